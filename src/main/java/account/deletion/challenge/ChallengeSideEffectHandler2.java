@@ -1,0 +1,59 @@
+package account.deletion.challenge;
+
+import com.calvator.identity.account.deletion.ui.challange.ChallengeSideEffect;
+import com.calvator.identity.account.deletion.ui.challange.repository.ChallengeProcessor;
+
+import continuations.SuspendLambda;
+
+import core.runtime.UnitObject;
+
+import app.function.TwoArgFunction;
+
+import app.coroutines2.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.ui5.AppUtils;
+
+/**
+ * Coroutine body that launches handling of one side effect on the processor's IO dispatcher and
+ * returns the launched job without waiting for it.
+ */
+public final class ChallengeSideEffectHandler2 extends SuspendLambda implements TwoArgFunction {
+    public Object scope;
+    public final ChallengeSideEffect $effect;
+    public final ChallengeProcessor this$0;
+
+    public ChallengeSideEffectHandler2(ChallengeProcessor challengeProcessor, ChallengeSideEffect challengeSideEffect, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = challengeProcessor;
+        this.$effect = challengeSideEffect;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ChallengeSideEffectHandler2 challengeSideEffectHandler2 = new ChallengeSideEffectHandler2(this.this$0, this.$effect, continuation);
+        // The receiving scope is stored so that invokeSuspend can launch into it.
+        challengeSideEffectHandler2.scope = obj;
+        return challengeSideEffectHandler2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so one lambda can run in several scopes.
+        return ((ChallengeSideEffectHandler2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before anything is launched.
+        AppUtils.throwIfFailure(result);
+        CoroutineScope scope2 = (CoroutineScope) this.scope;
+        ChallengeProcessor challengeProcessor = this.this$0;
+        return BuildersKt.launch(scope2, challengeProcessor.dispatchers.getIo(), null, new ChallengeSideEffectHandler(challengeProcessor, this.$effect, null), 2);
+    }
+}

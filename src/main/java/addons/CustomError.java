@@ -1,0 +1,28 @@
+package addons;
+
+import app.bridge2.UiHelpers;
+import ci0.k_2;
+import util.PathFactory;
+
+/**
+ * Error identified by its message alone. The message is assigned after construction and must be
+ * set before hashCode is called.
+ */
+public final class CustomError extends UiHelpers {
+    public String message;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof CustomError) && k_2.a(this.message, ((CustomError) obj).message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return PathFactory.concatString(new StringBuilder("CustomError(message="), this.message, ")");
+    }
+}

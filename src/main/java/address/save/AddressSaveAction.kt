@@ -1,0 +1,61 @@
+package address.save
+
+import app.location.actions.RangeCheckResult
+import app.tormedor.TormeDorRequest2
+import geo.LatLng2
+import qm0.a_2
+import app.logging.nop.f_2
+import java.util.TimeZone
+import java.util.UUID
+
+class AddressSaveAction(
+    private val deps: ConsumerBinding,
+    private val clientId: String,
+    private val clientSecret: String,
+    private val details: LatLng2,
+) {
+    suspend operator fun invoke() {
+        // Failures in building or sending the request are caught and turned into a result, not
+        // thrown.
+        val result = kotlin.runCatching {
+            // Coordinates go as strings and each call gets a new UUID. The locale's underscores
+            // become hyphens, as in "en_US" to "en-US".
+            val request = TormeDorRequest2(
+                merchantId = clientId,
+                cityId = clientSecret,
+                lat = details.latitude.toString(),
+                lng = details.longitude.toString(),
+                uuid = UUID.randomUUID().toString(),
+                timeZone = TimeZone.getDefault().id,
+                meta = deps.policy.run {
+                    f_2.x(
+                        a_2.G(
+                            versionCode,
+                            versionName,
+                            environment,
+                        )
+                    )
+                },
+                local = deps.policy.locale.replace("_", "-"),
+                consumerId = deps.consumerId,
+            )
+            deps.receiver.isInRange(request)
+        }
+        val error: Throwable? = result.exceptionOrNull()
+        if (error == null) {
+            val location = RangeCheckResult(
+                locationOfRange = result.getOrThrow(),
+                errorMessage = null,
+            )
+            deps.callback.emit(location)
+        } else {
+            // On failure the location is treated as out of range, with the exception message
+            // attached.
+            val errorResult = RangeCheckResult(
+                locationOfRange = false,
+                errorMessage = error.message,
+            )
+            deps.callback.emit(errorResult)
+        }
+    }
+}

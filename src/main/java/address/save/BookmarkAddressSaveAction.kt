@@ -1,0 +1,64 @@
+package address.save
+
+import app.tormedor.TormeDorRequest2
+import app.search.result.DetailedLocationItem
+import qm0.a_2
+import search.event.LocationOutOfRangeResult
+import app.logging.nop.f_2
+import java.util.TimeZone
+import java.util.UUID
+
+class BookmarkAddressSaveAction(
+    private val deps: ConsumerBinding,
+    private val clientId: String,
+    private val clientSecret: String,
+    private val addressRequest: DetailedLocationItem
+) {
+    suspend operator fun invoke() {
+        // Any failure while building the request or checking the range is caught here and reported
+        // through the callback instead of thrown.
+        val result = kotlin.runCatching {
+            // Coordinates are sent as strings. Each request gets a fresh UUID and the device time
+            // zone id. A locale such as "en_US" is sent as "en-US".
+            val request = TormeDorRequest2(
+                merchantId = clientId,
+                cityId = clientSecret,
+                lat = addressRequest.locationDetails.latitude.toString(),
+                lng = addressRequest.locationDetails.longitude.toString(),
+                uuid = UUID.randomUUID().toString(),
+                timeZone = TimeZone.getDefault().id,
+                meta = deps.policy.run {
+                    f_2.x(
+                        a_2.G(
+                            versionCode,
+                            versionName,
+                            environment,
+                        )
+                    )
+                },
+                local = deps.policy.locale.replace("_", "-"),
+                consumerId = deps.consumerId,
+            )
+            deps.receiver.isInRange(request)
+        }
+        val error: Throwable? = result.exceptionOrNull()
+        if (error == null) {
+            val location: LocationOutOfRangeResult = LocationOutOfRangeResult(
+                locationInRange = result.getOrThrow(),
+                item = addressRequest,
+                errorMessage = null,
+            )
+            // Each invocation emits exactly one result, whether the check succeeded or failed.
+            deps.callback.emit(location)
+        } else {
+            // A failed check is reported as out of range, carrying the exception message, which
+            // may be null.
+            val errorResult = LocationOutOfRangeResult(
+                locationInRange = false,
+                item = addressRequest,
+                errorMessage = error.message,
+            )
+            deps.callback.emit(errorResult)
+        }
+    }
+}

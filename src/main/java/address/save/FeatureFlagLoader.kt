@@ -1,0 +1,14 @@
+package address.save
+
+class FeatureFlagLoader(private val config: AddressFormValidator) {
+
+    suspend operator fun invoke() {
+
+        config.config.run {
+            // This one is inverted: turning the flag on sets optionalBookmarkArea to false.
+            config.optionalBookmarkArea = !fetchFlag("enable_optional_bookmark_area_field")
+            config.renameAddressLabels = fetchFlag("enable_rename_address_labels")
+            config.addressImages = fetchFlag("enable_address_images")
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package analytics.events;
+
+/**
+ * Empty class. SupaTrackDeeplinkEvent holds an instance as its Companion.
+ */
+public final class EventConstants {}

@@ -1,0 +1,17 @@
+package analytics.setup;
+
+import agents.AnalyticsAgent;
+
+import api.ConfigProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnalyticsSetup {
+    /**
+     * Construction only reads the analytics agent from the provider's current config.
+     */
+    public AnalyticsSetup(ConfigProvider analyticsDependencies) {
+        Intrinsics.f("analyticsDependencies", analyticsDependencies);
+        AnalyticsAgent analyticsAgent = analyticsDependencies.getConfig().analyticsAgent;
+    }
+}

@@ -1,0 +1,43 @@
+package app.address.events;
+
+import app.integration.type.IntegrationType;
+import app.ui.action.OrderScreens;
+import ci0.k_2;
+
+public final class EditItemTapped extends OrderScreens {
+    public final IntegrationType integrationType;
+    public final String bookmarkId;
+
+    public EditItemTapped(IntegrationType integrationType, String bookmarkId) {
+        k_2.f("bookmarkId", bookmarkId);
+        this.integrationType = integrationType;
+        this.bookmarkId = bookmarkId;
+    }
+
+    /**
+     * integrationType is compared by reference and bookmarkId through k_2.a.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EditItemTapped)) return false;
+        EditItemTapped that = (EditItemTapped) other;
+        if (this.integrationType != that.integrationType)
+            return false;
+        if (!k_2.a(this.bookmarkId, that.bookmarkId))
+            return false;
+        return true;
+    }
+
+    /**
+     * Combines integrationType and bookmarkId with 31; a null integrationType makes this throw.
+     */
+    public final int hashCode() {
+        int hash = this.integrationType.hashCode();
+        hash = hash * 31 + this.bookmarkId.hashCode();
+        return hash;
+    }
+
+    public final String toString() {
+        return "EditItemTapped(integrationType=" + this.integrationType + ", bookmarkId=" + this.bookmarkId + ')';
+    }
+}

@@ -1,0 +1,36 @@
+package app.address.events;
+
+import app.analytics.base.BaseEncoder;
+import ci0.k_2;
+
+/**
+ * Keyed by bookmarkId only. hashCode is the string's own hash, so for example "a" hashes to 97.
+ */
+public final class RemoveButtonTapped extends BaseEncoder {
+    public final String bookmarkId;
+
+    public RemoveButtonTapped(String bookmarkId) {
+        k_2.f("bookmarkId", bookmarkId);
+        this.bookmarkId = bookmarkId;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RemoveButtonTapped)) return false;
+        RemoveButtonTapped that = (RemoveButtonTapped) other;
+        if (!k_2.a(this.bookmarkId, that.bookmarkId))
+            return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.bookmarkId.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RemoveButtonTapped(bookmarkId=");
+        sb.append(this.bookmarkId);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package app.address.events;
+
+import app.analytics.base.BaseEncoder;
+
+public final class SaveAndConfirmItemTapped extends BaseEncoder {
+    public static final SaveAndConfirmItemTapped INSTANCE = new SaveAndConfirmItemTapped();
+
+    /**
+     * Any two instances are equal, matching the constant hashCode.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SaveAndConfirmItemTapped)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        return -1729382623;
+    }
+
+    public final String toString() {
+        return "SaveAndConfirmItemTapped";
+    }
+}

@@ -1,0 +1,45 @@
+package app.address.events;
+
+import app.integration.type.IntegrationType;
+import app.ui.action.OrderScreens;
+import ci0.k_2;
+
+public final class TypedConfirmRemovalItemTapped extends OrderScreens {
+    public final IntegrationType integrationType;
+    public final String bookmarkId;
+
+    public TypedConfirmRemovalItemTapped(IntegrationType integrationType, String bookmarkId) {
+        k_2.f("bookmarkId", bookmarkId);
+        this.integrationType = integrationType;
+        this.bookmarkId = bookmarkId;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TypedConfirmRemovalItemTapped)) return false;
+        TypedConfirmRemovalItemTapped that = (TypedConfirmRemovalItemTapped) other;
+        if (this.integrationType != that.integrationType)
+            return false;
+        if (!k_2.a(this.bookmarkId, that.bookmarkId))
+            return false;
+        return true;
+    }
+
+    /**
+     * Combines integrationType and bookmarkId with 31. integrationType is dereferenced, so it must
+     * be non-null.
+     */
+    public final int hashCode() {
+        int hash = this.integrationType.hashCode();
+        hash = hash * 31 + this.bookmarkId.hashCode();
+        return hash;
+    }
+
+    /**
+     * Uses the ConfirmRemovalItemTapped prefix, so the printed text alone does not show which of
+     * the two types it was.
+     */
+    public final String toString() {
+        return "ConfirmRemovalItemTapped(integrationType=" + this.integrationType + ", bookmarkId=" + this.bookmarkId + ')';
+    }
+}

@@ -1,0 +1,14 @@
+package app.analytics.event;
+
+import com.calvator.mobile.platform.analytics.internal.EventImpl;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Builds one analytics event; withAttributes returns a builder, so calls can chain.
+ */
+public interface EventBuilder {
+    EventImpl build();
+
+    EventBuilder withAttributes(LinkedHashMap linkedHashMap);
+}

@@ -1,0 +1,27 @@
+package app.analytics6
+
+import app.analytics3.AnalyticsSink
+import app.events.MiniAppAnalytics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun GatedAnalyticsTracker.typeNameLookup() {
+    var analyticsSink: AnalyticsSink;
+    analyticsSink = getNext();
+    // Unwrap nested mini-app wrappers down to the innermost sink
+    while (analyticsSink is MiniAppAnalytics) {
+        analyticsSink = analyticsSink.getDelegate();
+    }
+    val experimentAgents = gateKeeper;
+    // Keyed by the innermost sink's runtime class; a class with no mapped experiment stays
+    // enabled.
+    val experimentName = experimentAgents.agentMap.get(analyticsSink::class.java);
+    var outBoolean = true;
+    if (experimentName != null) {
+        // The isEnabled check runs on the IO dispatcher.
+        outBoolean = withContext(Dispatchers.IO) {
+            experimentAgents.isEnabled(experimentName)
+        }
+    }
+    enabled = outBoolean;
+}

@@ -1,0 +1,61 @@
+package app.auth.ui;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import app.function.k_2;
+
+import com.calvator.auth.util.ClickableSpanBuilder;
+
+public final class ClickableTextSpan extends ClickableSpan implements ClickableSpanBuilder
+{
+	public k_2 clickListener;
+	public k_2 drawStateListener;
+
+	/**
+	 * Does nothing when no click listener has been set.
+	 */
+	@Override
+	public final void onClick(final View view)
+	{
+		ci0.k_2.f("widget", view);
+		k_2 onArgFunction = this.clickListener;
+		if(onArgFunction != null)
+		{
+			onArgFunction.invoke(view);
+		}
+	}
+
+	/**
+	 * super is not called, so ClickableSpan's default link colour and underline are applied only
+	 * if the draw-state listener sets them.
+	 */
+	@Override
+	public final void updateDrawState(final TextPaint textPaint)
+	{
+		ci0.k_2.f("ds", textPaint);
+		k_2 onArgFunction = this.drawStateListener;
+		if(onArgFunction != null)
+		{
+			onArgFunction.invoke(textPaint);
+		}
+	}
+
+	/**
+	 * Replaces any earlier click listener; only the last one set runs.
+	 */
+	@Override
+	public final void onClick(final k_2 oneArgFunction)
+	{
+		ci0.k_2.f("init", (Object)oneArgFunction);
+		this.clickListener = oneArgFunction;
+	}
+
+	@Override
+	public final void updateDrawState(final k_2 oneArgFunction)
+	{
+		ci0.k_2.f("init", (Object)oneArgFunction);
+		this.drawStateListener = oneArgFunction;
+	}
+}

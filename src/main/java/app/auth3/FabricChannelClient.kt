@@ -1,0 +1,104 @@
+package app.auth3
+
+import com.calvator.fabric.sdk.lib.model.type.AcknowledgementError
+import com.google.android.gms.internal.measurement.m4_2
+import app.analytics.base.AbstractValue
+import app.analytics.event.toEventAttributes
+import app.dispatch2.MultiTaskHandler
+import app.flow.BaseTrackerannotationAnnotation
+import app.session5.FabricLogger
+import app.websocket.FabricWebSocketChannel
+import app.sync.ConnectionState
+import messages.Acknowledgement
+import app.sync.ChannelConfig
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.withTimeout
+
+class FabricChannelClient(
+    val session: FabricWebSocketChannel,
+    val config: ChannelConfig,
+    val logger: FabricLogger,
+    val clock: MultiTaskHandler,
+    val store: m4_2,
+) {
+    val codec = BaseTrackerannotationAnnotation(session.incoming, 1)
+    val scope = session.connectionState
+    val handler = AnimatableAttributes(codec, 1)
+
+    fun disconnect() {
+        session.connected = false
+        session.connectJob?.cancel()
+        session.state.value = 1
+        session.connectionState.value = ConnectionState.DISCONNECTED
+        session.receiveJob?.cancel()
+        // 1000 is the WebSocket normal-closure status code.
+        session.webSocket?.close(1000, "Socket disconnected manually")
+        session.logger.logInfo("FabricWebSocketChannel", "disconnect")
+    }
+
+    /**
+     * Sends the envelope, waits for its acknowledgement and records analytics for both;
+     * any failure is recorded and rethrown.
+     */
+    suspend fun sendEnvelope(envelope: AbstractValue): Acknowledgement {
+        val start = clock.now()
+        return try {
+            // Setting is read in seconds and falls back to 15 when absent, so the send may take up
+            // to 15 seconds.
+            val timeout = config.settings.source.getLong("fabric_message_timeout_seconds", 15L)
+                .toDuration(DurationUnit.SECONDS)
+            val deliveryAttempted = sendInternal(envelope, timeout)
+            // A false send result becomes an error, so it is recorded and rethrown through the
+            // catch below like any other failure.
+            if (deliveryAttempted != true) {
+                throw AcknowledgementError.Unknown
+            }
+            // The send event is recorded only after delivery succeeds, before waiting for the
+            // acknowledgement.
+            store.u(envelope.toEventAttributes(store.e(start)))
+            val ackTimeout = config.settings.source.getLong("fabric_message_ack_timeout_seconds", 15L)
+                .toDuration(DurationUnit.SECONDS)
+            // The acknowledgement wait has its own limit, so with defaults a call can take up to
+            // 15 + 15 = 30 seconds.
+            val acknowledgement = withTimeout(ackTimeout) { session.awaitAck(envelope) }
+            logger.logValue("FabricChannelClient", "send", acknowledgement.header.id)
+            val envelopeId = envelope.envelopeId()
+            val event = acknowledgement.toEventAttributes(store.e(start))
+            // Ties the acknowledgement event to the envelope it answers.
+            event.attributes["response_for_envelope"] = envelopeId
+            store.u(event)
+            acknowledgement
+        } catch (ex: Exception) {
+            store.v(envelope, start, ex)
+            throw ex
+        }
+    }
+
+    suspend fun sendInternal(envelope: AbstractValue, timeout: Duration): Boolean {
+        logger.logValue(
+            "FabricChannelClient",
+            "sendInternal",
+            envelope::class.simpleName.toString()
+        )
+        // On expiry withTimeout throws rather than returning false.
+        return withTimeout(timeout) { session.sendRaw(envelope) }
+    }
+
+    /** Sends an acknowledgement; failures are recorded and reported as false instead of thrown. */
+    suspend fun sendAck(message: Acknowledgement): Boolean {
+        val envelope: AbstractValue = message
+        val started = clock.now()
+        return try {
+            val timeout = config.settings.source.getLong("fabric_message_timeout_seconds", 15L)
+                .toDuration(DurationUnit.SECONDS)
+            val sent = sendInternal(message, timeout)
+            store.u(envelope.toEventAttributes(store.e(started)))
+            sent
+        } catch (error: Exception) {
+            store.v(envelope, started, error)
+            false
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.auth3
+
+import addons.AddOnsStateMachine
+import app.session5.FabricLogger
+import com.google.android.gms.internal.measurement.m4_2
+import app.state.TypedHolder
+import events.SessionAction
+import app.dispatch2.MultiTaskHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.scheduling.DefaultIoScheduler
+
+class FabricClientManager(
+    private val config: FabricChannelClient,
+    private val storage: TypedHolder,
+    private val session: AuthManager,
+    private val authenticator: FabricMessenger,
+    scheduler: MultiTaskHandler,
+    connectivity: TypedHolder,
+    lifecycle: AddOnsStateMachine,
+    private val logger: FabricLogger,
+    private val analytics: m4_2,
+    dispatcher: DefaultIoScheduler
+) {
+
+    init {
+        // SupervisorJob keeps one failing collector from cancelling the other two.
+        val scope = CoroutineScope(SupervisorJob() + dispatcher)
+        scope.launch { collectAuthRequired() }
+        scope.launch { collectStatusJob() }
+        scope.launch { observeClients() }
+    }
+
+    val job = config.scope
+
+
+    companion object {
+        fun authenticate(manager: FabricClientManager) {
+            try {
+                with(manager.session) {
+                    // The previous job is cancelled before its replacement is launched, so the
+                    // tracked job is always the newest one.
+                    job?.cancel()
+                    job = scope.launch {
+                        AuthenticateTask(this@with).invoke(this)
+                    }
+                }
+            } catch (ex: Exception) {
+                manager.logger.logError("FabricClientManager", "authenticate", ex)
+                with(manager.config) {
+                    disconnect()
+                    session.disconnect()
+                }
+            }
+        }
+    }
+
+
+    suspend fun forgetUser() {
+        // Credentials are cleared first, then the connection and the authenticator's pending work
+        // are stopped.
+        session.credentials = null
+        config.disconnect()
+        authenticator.cancelAll()
+        analytics.w(SessionAction.FORGET_USER)
+    }
+}

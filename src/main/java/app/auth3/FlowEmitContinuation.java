@@ -1,0 +1,22 @@
+package app.auth3;
+
+import app.trace.FlowEmitter;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation extends th0.c_2 {
+    public final FlowEmitter collector;
+    public int label;
+    public Object result;
+
+    public FlowEmitContinuation(FlowEmitter collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

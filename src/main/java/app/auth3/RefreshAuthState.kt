@@ -1,0 +1,12 @@
+package app.auth3
+
+import state.AuthState
+
+class RefreshAuthState(
+    private val owner: FabricMessenger,
+) {
+    suspend operator fun invoke(state: AuthState) {
+        // The state value is ignored; every emission flushes pending work.
+        owner.flushPending()
+    }
+}

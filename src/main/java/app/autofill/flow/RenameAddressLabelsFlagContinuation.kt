@@ -1,0 +1,10 @@
+package app.autofill.flow
+
+import app.deeplink4.ExperimentGate
+import app.weather.PickerLaunchTask
+
+/**
+ * Returned as fetched, unlike the inverted bookmark area flag.
+ */
+suspend fun renameAddressLabelsFlagContinuation(task: PickerLaunchTask): Boolean =
+    (task.host as ExperimentGate).fetchFlag("enable_rename_address_labels")

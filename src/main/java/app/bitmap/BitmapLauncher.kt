@@ -1,0 +1,13 @@
+package app.bitmap
+
+import android.graphics.Bitmap
+import app.function.OneArgFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun BitmapLauncher(scope: CoroutineScope, saver: OneArgFunction, bitmap: Bitmap) {
+    // join() keeps this call suspended until the launched emit completes.
+    scope.launch {
+        BitmapEmitSuspend(saver, bitmap)
+    }.join()
+}

@@ -1,0 +1,12 @@
+package app.bookmark.create;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UploadImageRequestCompanion {
+    /**
+     * Returns the single shared serializer, not a new instance per call.
+     */
+    public final KSerializer serializer() {
+        return UploadImageRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.branovan;
+
+import app.function.n_2;
+
+import com.calvator.identity.consents.ui.scopes.BranoVanListAction;
+import com.calvator.identity.consents.ui.scopes.repository.BranoVanListProcessor;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.w_2;
+
+import core.runtime.a0_2;
+
+/**
+ * Coroutine body that passes one BranoVanListAction to the processor on the processor's IO
+ * dispatcher.
+ */
+public final class BranoVanListActionLauncher extends th0.i_2 implements n_2 {
+    public Object scope;
+    public final BranoVanListProcessor processor;
+    public final BranoVanListAction action;
+
+    public BranoVanListActionLauncher(BranoVanListProcessor branoVanListProcessor, BranoVanListAction branoVanListAction, Continuation continuation) {
+        super(2, continuation);
+        this.processor = branoVanListProcessor;
+        this.action = branoVanListAction;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BranoVanListActionLauncher branoVanListActionLauncher = new BranoVanListActionLauncher(this.processor, this.action, continuation);
+        // invokeSuspend reads the receiver scope from this field, so an instance built by the
+        // constructor alone leaves it null.
+        branoVanListActionLauncher.scope = obj;
+        return branoVanListActionLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((BranoVanListActionLauncher) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        sh0.a_2 coroutineSingletons = sh0.a_2.COROUTINE_SUSPENDED;
+        rf0.a_2.V(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // Returns whatever w_2.F gives back for the receiver scope, IO dispatcher and
+        // ActionDispatcher block; this body has no suspension point of its own.
+        return w_2.F(coroutineScope, this.processor.dispatchers.getIo(), null, new ActionDispatcher(this.processor, this.action, null), 2);
+    }
+}

@@ -1,0 +1,16 @@
+package app.cache.store
+
+import kotlin.reflect.KClass
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the lookup on the IO scheduler and returns its first non-null value or null.
+ */
+internal suspend fun <V : Any> CompositeDataSource<*>.getExperimentValue(
+    key: String,
+    valueType: KClass<V>
+) = with(dispatchers.ioScheduler) {
+    withContext(context = this) {
+        queryExperimentSources(key, valueType)
+    }
+}

@@ -1,0 +1,18 @@
+package app.catalog.shifts
+
+import androidx.compose.runtime.z0_2
+import com.calvator.jalririo.model.menu.CatalogWorkingDayEntity
+import n1.r_2
+
+suspend fun updateWorkingDay(
+    catalogWorkingDayEntity: CatalogWorkingDayEntity,
+    valueState: z0_2<out r_2?>,
+    oneArgFunction: (CatalogWorkingDayEntity) -> Unit,
+    expandableSheetState: wb.g_2,
+) {
+    val value = valueState.value
+    // A null state value passes null to copyWith.
+    oneArgFunction.invoke(CatalogWorkingDayEntity.copyWith(catalogWorkingDayEntity, value?.let { it.h().c }))
+    // Called only after the updated entity is handed on.
+    expandableSheetState.h()
+}

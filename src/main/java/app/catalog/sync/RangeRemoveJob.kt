@@ -1,0 +1,17 @@
+package app.catalog.sync
+
+import app.catalog.remote.CatalogApi
+
+/**
+ * key and bound are non-nullable here, so removeRange never receives null.
+ */
+class RangeRemoveJob(
+    val service: ApiClient,
+    val key:Long,
+    val bound: Long
+){
+    suspend fun run():Any{
+        val source = service.holder.wrapped as CatalogApi
+        return source.removeRange(key, bound)
+    }
+}

@@ -1,0 +1,11 @@
+package app.catalog.sync
+
+import app.catalog.remote.CatalogApi
+
+class RefreshJob(val service: ApiClient){
+    suspend fun run():Any{
+        val source = service.holder.wrapped as CatalogApi
+        // Always calls refresh with true, and the job takes no flag of its own.
+        return source.refresh(true)
+    }
+}

@@ -1,0 +1,41 @@
+package app.commonparams;
+
+import core.runtime.SynchronizedLazy;
+
+import app.executor.GeneralUtilsKt;
+
+import analytics.setup.AnalyticsSetup;
+
+/**
+ * Holds the tracker and one CommonParameters that every ServiceProviderLambda built here reads
+ * through this module.
+ */
+public final class TrackingModule {
+    public final CommonParameters commonParameters;
+    public final SynchronizedLazy serviceTrackerDefinitions;
+    public final AnalyticsSetup tracker;
+
+    public TrackingModule(AnalyticsSetup analyticsSetup) {
+        // Both fields are assigned before any lambda receives this, so the lambdas never see them
+        // unset.
+        this.tracker = analyticsSetup;
+        this.commonParameters = new CommonParameters();
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 10));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 6));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 5));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 14));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 7));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 8));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 1));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 13));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 4));
+        // Only the case 12 lazy is kept. Case 3 reaches it through getValue, and the lambda then
+        // runs once at most.
+        this.serviceTrackerDefinitions = GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 12));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 3));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 11));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 2));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 0));
+        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 9));
+    }
+}

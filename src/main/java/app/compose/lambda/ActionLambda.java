@@ -1,0 +1,77 @@
+package app.compose.lambda;
+
+import app.function.NoArgFunction;
+import app.function.OneArgFunction;
+
+import app.order.model.OrderUiModel;
+
+import core.runtime.UnitObject;
+
+/**
+ * Zero-argument thunk that applies a stored one-argument callback to a fixed OrderUiModel, so it
+ * can go wherever a NoArgFunction is expected.
+ */
+public final class ActionLambda implements NoArgFunction {
+    public final int switchIndex;
+    public final OneArgFunction action;
+    public final OrderUiModel argument;
+
+    /**
+     * The index comes last here, after the callback and the model.
+     */
+    public ActionLambda(OneArgFunction lambda, OrderUiModel orderUiModel, int n) {
+        this.switchIndex = n;
+        this.action = lambda;
+        this.argument = orderUiModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch, including the default, makes the same call, so any int is accepted and
+        // behaves identically.
+        switch (this.switchIndex) {
+            default: {
+                // The callback's own result is discarded and UnitObject.INSTANCE is returned
+                // instead.
+                this.action.invoke(this.argument);
+                return UnitObject.INSTANCE;
+            }
+            case 8: {
+                this.action.invoke(this.argument);
+                return UnitObject.INSTANCE;
+            }
+            case 7: {
+                this.action.invoke(this.argument);
+                return UnitObject.INSTANCE;
+            }
+            case 6: {
+                this.action.invoke(this.argument);
+                return UnitObject.INSTANCE;
+            }
+            case 5: {
+                this.action.invoke(this.argument);
+                return UnitObject.INSTANCE;
+            }
+            case 4: {
+                this.action.invoke(this.argument);
+                return UnitObject.INSTANCE;
+            }
+            case 3: {
+                this.action.invoke(this.argument);
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                this.action.invoke(this.argument);
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                this.action.invoke(this.argument);
+                return UnitObject.INSTANCE;
+            }
+            case 0: {
+                this.action.invoke(this.argument);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

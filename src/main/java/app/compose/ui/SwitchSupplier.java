@@ -1,0 +1,415 @@
+package app.compose.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import velnotec.VelnotecClient;
+import velnotec.VelnotecConfiguration;
+import velnotec.VelnotecHolder;
+import velnotec.ApiConfiguration;
+import velnotec.ContextConfig;
+
+import analytics.agents.DefaultAgent;
+import analytics.client.AnalyticsClient;
+import analytics.client.IoDispatcher;
+import analytics.identity.EventContextProvider;
+import analytics.registry.AgentRegistration;
+import analytics2.AnalyticsComponent;
+import analytics2.AnalyticsHandler;
+import analytics3.SwitchingAnalyticsAgent;
+
+import app.analytics.api.SessionLogger;
+import app.analytics.api.StorageProvider;
+import app.velnotec.settings.VelnotecSettings;
+import app.cache.StorageMode;
+import app.cases.CaseSource;
+import app.cases.CaseSupplier;
+import app.clock.ClockSupplier;
+import app.config3.ApplicationConfig;
+import app.context.ContextHolder;
+import app.delegates.DelegatingWrapper;
+import app.deps.AppDependenciesHolder;
+import app.device.DevicePropertyRepository;
+import app.deviceid.IdentifierWorker;
+import app.di2.AppDependencies;
+import app.dispatch4.DispatcherProvider;
+import app.dispatchers.DispatcherProviderHolder;
+import app.events.EventSchedulerFactory;
+import app.feature.FeatureKind;
+import app.feature.dispatch.ActionDispatcher;
+import app.feature.handler.FeatureKindHandler;
+import app.flow.FlowKt;
+import app.function.NoArgFunction;
+import app.galileo.GalileoController;
+import app.geo.LatLng2;
+import app.httpclient.HttpClient;
+import app.inject.Lazy;
+import app.landing.LandingViewModelFactory;
+import app.libraries.LibraryWrapper;
+import app.location6.LocationTracker;
+import app.logadapter.LoggerAdapter;
+import app.logger.LogWriter;
+import app.logger.LoggerRegistry;
+import app.logger.Severity;
+import app.logging.LogLevel;
+import app.logs.LogTarget;
+import app.navigation.NavigationController;
+import app.net.HttpClientWrapper;
+import app.net.InstrumentationConfig;
+import app.okhttp.OkHttpClient;
+import app.origin.OtpOrigin;
+import in.EmitResendCountDownCompleted;
+import app.permission.LogSink;
+import app.pipeline.PipelineFactory;
+import app.push.event.PushEvent;
+import app.push.sync.PushViewModel;
+import app.storage.MmkvInitializer;
+import app.storage.MmkvLibraryLoader;
+import app.net.TelemetryConfig;
+import app.theme.BackgroundColorImpl;
+import app.theme.BackgroundColors;
+import app.ui.helpers.CollectionsKt;
+import app.ui.helpers.MapsKt;
+import app.ui.helpers.UiHelpers;
+
+import beltalor.AppComponent;
+
+import com.calvator.aurora.legacy.LozengeButtonView;
+import com.calvator.aurora.legacy.TextLinkView;
+import com.calvator.identity.aesEncryption.storage.EncryptionStorageImpl;
+import com.calvator.identity.events.OnboardingConstants;
+import com.calvator.identity.lib.userinfo.ReadableUserInfoImpl;
+import com.calvator.identity.lib.userinfo.repo.IdentityUserInfoManagerImpl;
+import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.repository.OtpScreenProcessor;
+import com.calvator.identity.utils.BiometricHelper;
+import com.calvator.identity.view.emailverification.ui.EmailVerificationTriggeredFragment;
+import com.calvator.identity.view.loginpassword.analytics.SignInPasswordEventsHandler;
+import com.calvator.identity.view.social.repository.IdentityMviProcessor;
+import com.calvator.identity.view.social.repository.MviMiddleware;
+import com.calvator.identity.view.lanmebex.common.LanmeBexAnalytics;
+import com.calvator.identity.view.lanmebex.verifycard.ui.VerifyCardFragment;
+import com.calvator.identity.view.lanmebex.verifyemail.ui.TryVerifyEmailFragment;
+import com.calvator.jalririo.feature.landing.LandingActivity;
+import com.tencent.mmkv.MMKV;
+
+import core.internal.Intrinsics;
+import core.results.ResultKt;
+import core.runtime.Result;
+import core.runtime.Unit;
+
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import jobscheduler.JobSchedulerLoggerHolder;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.w_2;
+
+import nativelibs.ApkNativeLibs;
+
+/**
+ * Dispatches on id to one of 29 fixed actions, ids 0 to 28 plus a default branch for every other
+ * id. Each id casts source to its own type, so a mismatched pairing fails with ClassCastException
+ * only when invoke runs.
+ */
+public final class SwitchSupplier implements NoArgFunction {
+    public final int id;
+    public final Object source;
+
+    public SwitchSupplier(int id, Object source) {
+        this.id = id;
+        this.source = source;
+    }
+
+    @Override // app.function.NoArgFunction
+    public final Object invoke() {
+        // Ids that return Unit act purely for their side effect. The others build and return a new
+        // object on every call, so callers that need a single instance must cache the result.
+        switch (id) {
+            case 0: {
+                ((LozengeButtonView) this.source).performClick();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((TextLinkView) this.source).performClick();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                IdentityUserInfoManagerImpl manager = (IdentityUserInfoManagerImpl) this.source;
+                ReadableUserInfoImpl readableUserInfoImpl = new ReadableUserInfoImpl(manager);
+                return readableUserInfoImpl;
+            }
+            case 3:
+                // Exposes only a read-only view, so collectors cannot write to the processor's
+                // state.
+                return FlowKt.asStateFlow(((IdentityMviProcessor) this.source).stateFlow);
+            case 4:
+                // A channel read as a flow hands each result to just one collector.
+                return FlowKt.receiveAsFlow(((MviMiddleware) this.source).resultChannel);
+            case 5: {
+                LogSink logSink = (LogSink) this.source;
+                // The source is only checked for null here. The returned origin does not depend on
+                // it.
+                Intrinsics.checkNotNullParameter("log", logSink);
+                return new OtpOrigin();
+            }
+            case 6: {
+                LanmeBexAnalytics analytics = (LanmeBexAnalytics) this.source;
+                // Copies the onboarding values as they are at call time. Later changes are not
+                // reflected in this provider.
+                EventContextProvider eventContextProvider = new EventContextProvider();
+                eventContextProvider.setPageName(analytics.screenName);
+                OnboardingConstants onboardingConstants = OnboardingConstants.INSTANCE;
+                eventContextProvider.setGuest(onboardingConstants.isGuest());
+                eventContextProvider.setFlowName(onboardingConstants.getFlow());
+                eventContextProvider.setPhoneCountry(onboardingConstants.getPhoneIsoCountryCode());
+                eventContextProvider.setEnteredPhoneNumber(onboardingConstants.getEnteredFullPhoneNumber());
+                return eventContextProvider;
+            }
+            case 7: {
+                EmailVerificationTriggeredFragment.Companion companion = EmailVerificationTriggeredFragment.Companion;
+                EmailVerificationTriggeredFragment fragment = (EmailVerificationTriggeredFragment) this.source;
+                return fragment.getVmFactory$auth_view_acma_release();
+            }
+            case 8: {
+                FeatureKind tutorial = FeatureKind.TUTORIAL;
+                ((FeatureKindHandler) this.source).invoke(tutorial);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ((NavigationController) this.source).resetNavigation();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                AnalyticsComponent client = (AnalyticsComponent) this.source;
+                AnalyticsClient analyticsClient = client.analyticsClient;
+                Map analyticsAgents = client.analyticsAgents;
+                AnalyticsHandler analyticsHandler = new AnalyticsHandler(analyticsClient, analyticsAgents);
+                return analyticsHandler;
+            }
+            case 11: {
+                AnalyticsHandler component = (AnalyticsHandler) this.source;
+                Map analyticsAgents2 = component.analyticsAgents;
+                IoDispatcher ioDispatcher = (IoDispatcher) component.lazyLogger.getValue();
+                AnalyticsClient analyticsClient = component.analyticsClient;
+                SwitchingAnalyticsAgent switchingAnalyticsAgent = new SwitchingAnalyticsAgent(analyticsAgents2, ioDispatcher, analyticsClient);
+                return switchingAnalyticsAgent;
+            }
+            case 12: {
+                // First registration whose agent is a DefaultAgent, or null
+                Object found = null;
+                // Iteration follows the set's own order. With several DefaultAgent registrations,
+                // which one is returned depends on that order.
+                for (Object element : (Set) this.source) {
+                    if (((AgentRegistration) element).agent instanceof DefaultAgent) {
+                        found = element;
+                        break;
+                    }
+                }
+                return (AgentRegistration) found;
+            }
+            case 13: {
+                AppComponent config = ((VelnotecClient) this.source).config;
+                SessionLogger devicePropertyRepository = ((StorageProvider) config.devicePropertyProvider.getValue()).getSink();
+                ApkNativeLibs libs = new ApkNativeLibs(29);
+                LibraryWrapper libraryWrapper = new LibraryWrapper(libs);
+                DispatcherProviderHolder value2 = (DispatcherProviderHolder) config.dispatcherProvider.getValue();
+                // Both checks run after the values are fetched and before anything is built, so a
+                // null fails here and no repository is created.
+                Intrinsics.checkNotNullParameter("devicePropertyRepository", devicePropertyRepository);
+                Intrinsics.checkNotNullParameter("dispatcherProvider", value2);
+                DelegatingWrapper delegatingWrapper = new DelegatingWrapper(libraryWrapper);
+                DevicePropertyRepository devicePropertyRepository2 = new DevicePropertyRepository(devicePropertyRepository, delegatingWrapper, value2);
+                return devicePropertyRepository2;
+            }
+            case 14: {
+                VelnotecHolder holder = (VelnotecHolder) this.source;
+                // Both logState and instanceHolder must be filled before this id is invoked.
+                // Otherwise checkNotNull throws and nothing below runs.
+                Object value3 = holder.logState.value;
+                Intrinsics.checkNotNull(value3);
+                VelnotecConfiguration config = (VelnotecConfiguration) value3;
+                LogTarget logger = config.logger;
+                Severity severity = Severity.DEBUG;
+                LogWriter logWriter = new LogWriter(logger);
+                logWriter.level = severity;
+                // The global log writers are installed before the component is built, so code that
+                // runs during construction already logs through them.
+                LoggerRegistry instance = LoggerRegistry.instance;
+                instance.holder.value = logWriter;
+                JobSchedulerLoggerHolder instance2 = JobSchedulerLoggerHolder.instance;
+                LoggerAdapter loggerAdapter = new LoggerAdapter(0, logger);
+                instance2.logger.value = loggerAdapter;
+                Object value4 = holder.instanceHolder.value;
+                Intrinsics.checkNotNull(value4);
+                ContextConfig context = (ContextConfig) value4;
+                Intrinsics.checkNotNullParameter("platformDependency", context);
+                DelegatingWrapper delegatingWrapper = new DelegatingWrapper();
+                delegatingWrapper.delegate = context;
+                Context context2 = context.context;
+                ContextHolder contextHolder = new ContextHolder(context2);
+                PipelineFactory pipelineFactory = new PipelineFactory(22);
+                ApiConfiguration apiConfiguration = config.apiConfiguration;
+                TelemetryConfig telemetryConfig = config.telemetryConfig;
+                StorageMode storageMode = StorageMode.DISK;
+                EventSchedulerFactory eventSchedulerFactory = config.eventSchedulerFactory;
+                AppComponent appComponent = new AppComponent(delegatingWrapper, apiConfiguration, telemetryConfig, contextHolder, pipelineFactory, eventSchedulerFactory);
+                // The component is published to configState before the client wraps it and before
+                // the settings below are written.
+                holder.configState.setValue(appComponent);
+                VelnotecClient velnotecClient = new VelnotecClient(appComponent);
+                appComponent.settings().maxQueueSize.value = 200;
+                // 60000 ms is one upload per minute, with at most 200 queued items.
+                appComponent.settings().uploadIntervalMillis.value = 60000L;
+                String clientId = config.apiConfiguration.clientId;
+                VelnotecSettings settings = appComponent.settings();
+                settings.clientId.value = clientId;
+                return velnotecClient;
+            }
+            case 15:
+                // Returns false when no experiment value is cached yet.
+                return ((BiometricHelper) this.source).identityExperiment.booleanIfCached("is_biometric_login_enabled", false);
+            case 16: {
+                VerifyCardFragment.Companion companion = VerifyCardFragment.Companion;
+                VerifyCardFragment fragment = (VerifyCardFragment) this.source;
+                return fragment.getVmFactory$auth_view_acma_release();
+            }
+            case 17: {
+                GalileoController controller = (GalileoController) this.source;
+                // Fetched from the provider on each call rather than held here.
+                return (OkHttpClient) controller.okHttpClient.get();
+            }
+            case 18: {
+                EncryptionStorageImpl encryptionStorageImpl = (EncryptionStorageImpl) this.source;
+                Context context3 = encryptionStorageImpl.context;
+                // Mode 0 is Context.MODE_PRIVATE. The file name must not change, or previously
+                // stored values are no longer found.
+                return context3.getSharedPreferences("com.calvator.identity.aesEncryption.PREFERENCES_NAME", 0);
+            }
+            case 19: {
+                PushEvent event = PushEvent.DEFAULT;
+                ((PushViewModel) this.source).handleEvent(event);
+                return Unit.INSTANCE;
+            }
+            case 20:
+                return ((SignInPasswordEventsHandler) this.source).identityPreference.isGarnoLor();
+            case 21: {
+                AppDependencies app = ((AppDependenciesHolder) this.source).dependencies;
+                Lazy okHttpClient2 = app.okHttpClient;
+                DispatcherProvider dispatchers = app.dispatchers;
+                LocationTracker thirdPartyLocationProvider = app.thirdPartyLocationProvider;
+                ApplicationConfig applicationConfig = app.applicationConfig;
+                IdentifierWorker deviceIdentifierProvider = app.deviceIdentifierProvider;
+                Lazy analyticsAgent = app.analyticsDependencies;
+                // Builds a new controller on every call.
+                GalileoController controller = new GalileoController(okHttpClient2, applicationConfig, dispatchers, thirdPartyLocationProvider, deviceIdentifierProvider, analyticsAgent);
+                return controller;
+            }
+            case 22: {
+                CaseSource source2 = (CaseSource) this.source;
+                CaseSupplier supplier = new CaseSupplier(0, source2);
+                return supplier;
+            }
+            case 23: {
+                TryVerifyEmailFragment.Companion companion = TryVerifyEmailFragment.Companion;
+                TryVerifyEmailFragment fragment = (TryVerifyEmailFragment) this.source;
+                return fragment.getVmFactory$auth_view_acma_release();
+            }
+            case 24: {
+                MmkvInitializer mmkvInitializer = (MmkvInitializer) this.source;
+                LogLevel logLevel = LogLevel.LevelInfo;
+                Object result;
+                try {
+                    Context context = mmkvInitializer.context;
+                    EnumMap levelMap = MMKV.a;
+                    // Both attempts use the same directory, the app's files dir plus "/mmkv". On
+                    // success result holds this string, and only whether it is a failure is
+                    // checked below.
+                    String rootDir = context.getFilesDir().getAbsolutePath() + "/mmkv";
+                    result = rootDir;
+                    MMKV.initialize(context, rootDir, null, logLevel);
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                Throwable error = Result.exceptionOrNull(result);
+                if (error != null) {
+                    mmkvInitializer.logger.error("MMKVInitializer", "Error loading MMKV using default loader", error);
+                    // Older devices retry with a custom native library loader
+                    if (Build.VERSION.SDK_INT <= 23) {
+                        MmkvLibraryLoader mmkvLibraryLoader = new MmkvLibraryLoader(mmkvInitializer);
+                        EnumMap levelMap = MMKV.a;
+                        Context context = mmkvInitializer.context;
+                        MMKV.initialize(context, context.getFilesDir().getAbsolutePath() + "/mmkv", mmkvLibraryLoader, logLevel);
+                    } else {
+                        // Newer devices rethrow the original error unchanged, without wrapping it
+                        // in a checked exception.
+                        throw sneakyThrow(error);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                LatLng2 location = (LatLng2) this.source;
+                // Returns the source itself. No copy is made.
+                return location;
+            }
+            case 26: {
+                OtpScreenProcessor processor = (OtpScreenProcessor) this.source;
+                CoroutineScope scope = processor.scope;
+                if (scope == null) {
+                    // Fails if the scope was never assigned, before the check below runs.
+                    Intrinsics.throwUninitializedPropertyAccessException("scope");
+                    throw null;
+                }
+                if (!w_2.B(scope)) {
+                    scope = null;
+                }
+                if (scope != null) {
+                    // The countdown-completed event is launched only when the check on the scope
+                    // passes. Otherwise the call does nothing.
+                    w_2.F(scope, null, null, new EmitResendCountDownCompleted(processor, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                LandingViewModelFactory controller2 = ((LandingActivity) this.source).viewModelFactory;
+                if (controller2 == null) {
+                    // Fails if the factory has not been injected into the activity yet.
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+                    throw null;
+                }
+                return controller2;
+            }
+            case 28: {
+                InstrumentationConfig config = (InstrumentationConfig) this.source;
+                ClockSupplier clock = config.clock;
+                HttpClient httpClient = UiHelpers.runWithConfig(new ActionDispatcher(config, 14, clock));
+                return new HttpClientWrapper(httpClient);
+            }
+            default: {
+                Iterable backgroundColors = (Iterable) ((BackgroundColors) this.source).backgroundColors;
+                // The element count, or 10 when the size is not known, sets the capacity, with a
+                // minimum of 16.
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(backgroundColors, 10));
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                Map queriesMap = new LinkedHashMap<>(initialCapacity);
+                for (Object element : backgroundColors) {
+                    // Keyed by name. A duplicate name replaces the earlier value but keeps the
+                    // first key's position in iteration order.
+                    queriesMap.put(((BackgroundColorImpl) element).name, element);
+                }
+                return queriesMap;
+            }
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // This line always throws. The return type only lets callers write "throw sneakyThrow(e)"
+        // so the compiler treats that branch as ending.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core
+
+interface SessionStorage {
+    fun getSession(): Session?
+    fun setSession(session: Session)
+    /**
+     * Takes a nullable id, so implementations must accept null.
+     */
+    fun removeSession(sessionId: String?)
+}

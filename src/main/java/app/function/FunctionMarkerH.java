@@ -1,0 +1,8 @@
+package app.function;
+
+import core.runtime.FunctionDelegate;
+
+/**
+ * Has no methods; it only ties the type to FunctionDelegate.
+ */
+public interface FunctionMarkerH extends FunctionDelegate {}

@@ -1,0 +1,10 @@
+package app.function;
+
+import core.runtime.FunctionDelegate;
+
+/**
+ * Function with no arguments whose result is returned as Object.
+ */
+public interface NoArgFunction extends FunctionDelegate {
+   Object invoke();
+}

@@ -1,0 +1,10 @@
+package app.function;
+
+import core.runtime.FunctionDelegate;
+
+/**
+ * Three-argument function with untyped arguments and result, so callers must cast.
+ */
+public interface ThreeArgFunction extends FunctionDelegate {
+   Object invoke(Object p1, Object p2, Object p3);
+}

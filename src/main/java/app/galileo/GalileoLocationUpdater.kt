@@ -1,0 +1,24 @@
+package app.galileo
+
+import android.location.Location
+import app.sync.LocationDistanceJob
+import kotlinx.coroutines.withContext
+
+class GalileoLocationUpdater(private val initializer:GalileoController) {
+    suspend fun update(location: Location) {
+        val galileo = initializer.getGalileo()
+        // Skipped only when neither coordinate is a non-zero number, so (0.0, 12.5) is still sent.
+        if((!location.latitude.isNaN() && location.latitude != 0.0 ||
+                !location.longitude.isNaN() && location.longitude != 0.0)) {
+            withContext(
+                galileo.cacheStore.getDispatcher()
+            ) {
+                LocationDistanceJob(
+                    galileo = galileo,
+                    lat = location.latitude,
+                    lon = location.longitude
+                ).run()
+            }
+        }
+    }
+}

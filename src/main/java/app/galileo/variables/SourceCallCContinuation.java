@@ -1,0 +1,25 @@
+package app.galileo.variables;
+
+/**
+ * Saved state for suspensions of syncVariables; invokeSuspend passes this object back so the sync
+ * resumes.
+ */
+public final class SourceCallCContinuation extends th0.c_2 {
+    public GalileoVariableRepository repository;
+    public Object result;
+    public int resultFlags;
+    public final GalileoVariableRepository owner;
+
+    public SourceCallCContinuation(GalileoVariableRepository owner, th0.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption of the suspended method.
+        resultFlags |= 0x80000000;
+        return owner.syncVariables(this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.icons;
+
+import app.executor.GeneralUtilsKt;
+import core.runtime.SynchronizedLazy;
+
+public abstract class ConstantHolder48 {
+
+   /**
+    * LogoIcons(22) is built once, at class initialization, and shared statically.
+    */
+   public static final SynchronizedLazy value = GeneralUtilsKt.createSynchronizedLazy(
+      new LogoIcons(22)
+   );
+}

@@ -1,0 +1,5 @@
+package app.icons2;
+
+public abstract class IconFactoryHolder6 {
+    public static final nh0.p_2 icon = rc0.b_2.H(new IconFactory(6));
+}

@@ -1,0 +1,16 @@
+package app.identity.analytics
+
+import app.mappicker.PickerViewModel
+import yk0.l_2
+
+class NonNullEmitCoroutine(private val repository: PickerViewModel) : suspend (l_2<Any?>) -> Unit {
+
+    // Emits the repository's stored value to the collector when there is one
+    override suspend fun invoke(collector: l_2<Any?>) {
+        val value = repository.initialValue
+        // A null stored value emits nothing rather than passing null on.
+        if (value != null) {
+            collector.emit(value)
+        }
+    }
+}

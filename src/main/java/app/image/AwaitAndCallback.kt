@@ -1,0 +1,14 @@
+package app.image
+
+import app.ui.content.SourceFlow
+
+class AwaitAndCallback(
+    private val bitmapChannel: SourceFlow,
+    private val bitmapState: () -> Unit
+) {
+    suspend fun run() {
+        // The callback runs only after await returns, never on cancellation.
+        bitmapChannel.await()
+        bitmapState.invoke()
+    }
+}

@@ -1,0 +1,25 @@
+package app.image
+
+import android.graphics.Bitmap
+import app.orders3.SunmiPrinterSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class BitmapJobLauncher(
+    private val savedCartType: Int,
+    private val sunmiPrinterDataManager: SunmiPrinterSettings,
+    private val merchantLogoBitmap: Bitmap
+) {
+    suspend fun CoroutineScope.run() {
+        val job = launch {
+            // Runs once per count with a two-second pause after each, so 3 takes about 6 seconds;
+            // zero or negative runs none.
+            repeat(savedCartType) {
+                sunmiPrinterDataManager.preferences.process(merchantLogoBitmap) {}
+                delay(2000)
+            }
+        }
+        job.join()
+    }
+}

@@ -1,0 +1,62 @@
+package app.image.loader;
+
+import app.coroutines.SuspendLambda;
+import app.coroutines2.CoroutineSingletons;
+import app.function.OneArgFunction;
+import app.function.TwoArgFunction;
+import app.order.response.OrderResponse;
+import app.orders2.HomeScreenLoaded;
+import app.orders2.LoadedOrders;
+import app.state.ConverterConfig;
+import app.ui5.AppUtils;
+
+import core.runtime.UnitObject;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that wraps the stored response in HomeScreenLoaded and passes it to onResult. It
+ * never suspends.
+ */
+public final class LoadOrderResponseJob extends SuspendLambda implements TwoArgFunction {
+    public final OneArgFunction $onResult;
+    public final ConverterConfig $response;
+
+    public LoadOrderResponseJob(OneArgFunction onResult, ConverterConfig configResponse, Continuation continuation) {
+        super(2, continuation);
+        this.$onResult = onResult;
+        this.$response = configResponse;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+
+        OneArgFunction onResult = this.$onResult;
+
+        return new LoadOrderResponseJob(onResult, this.$response, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        UnitObject unit = UnitObject.INSTANCE;
+        LoadOrderResponseJob loadOrderResponseJob = (LoadOrderResponseJob) create((CoroutineScope) scope, (Continuation) completion);
+        loadOrderResponseJob.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailure(obj);
+        // secondary must be null or an OrderResponse, or the cast throws. Null yields LoadedOrders
+        // with a null body rather than a failure.
+        OrderResponse response = (OrderResponse) this.$response.secondary;
+        HomeScreenLoaded loaded = new HomeScreenLoaded(new LoadedOrders(response != null ? response.body : null));
+        this.$onResult.invoke(loaded);
+
+        return UnitObject.INSTANCE;
+    }
+}

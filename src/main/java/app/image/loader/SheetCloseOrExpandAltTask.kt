@@ -1,0 +1,17 @@
+package app.image.loader
+
+import app.ui.content.SheetValue
+import app.ui.content.SourceFlow
+
+class SheetCloseOrExpandAltTask(
+    private val sheetState: SourceFlow,
+) {
+    suspend fun run() {
+        // A Closed sheet is shown; any other value hides it.
+        if (sheetState.holder.state.value == SheetValue.Closed) {
+            sheetState.show()
+        } else {
+            sheetState.hide()
+        }
+    }
+}

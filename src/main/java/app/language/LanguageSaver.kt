@@ -1,0 +1,13 @@
+package app.language
+
+import app.common.KeyValueStore
+
+class LanguageSaver(
+    private val preferences: KeyValueStore,
+    private val languageCode: String,
+) {
+    suspend fun save() {
+        // This must be the same key LanguageLoader reads, or the saved code is never picked up.
+        preferences.putString("language_key", languageCode)
+    }
+}

@@ -1,0 +1,14 @@
+package app.lastlogin;
+
+import com.calvator.identity.experiment.IdentityExperiment;
+
+/**
+ * Wraps one IdentityExperiment; the final field is set only in the constructor.
+ */
+public final class IdentityExperimentHolder {
+    public final IdentityExperiment mutableReference;
+
+    public IdentityExperimentHolder(IdentityExperiment mutableReference) {
+        this.mutableReference = mutableReference;
+    }
+}

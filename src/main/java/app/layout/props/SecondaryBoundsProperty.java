@@ -1,0 +1,23 @@
+package app.layout.props;
+
+import app.ui7.BackgroundColor;
+import app.ui7.ColorScheme;
+
+import ci0.PropertyReference1Impl;
+
+/**
+ * Singleton reference to ColorScheme.secondary; the name and signature strings must keep matching
+ * the field read in get.
+ */
+public final class SecondaryBoundsProperty extends PropertyReference1Impl {
+    public static final SecondaryBoundsProperty INSTANCE = new SecondaryBoundsProperty(ColorScheme.class, "secondary", "getSecondary-G_ANBdU()J", 0);
+
+    @Override
+    public final Object get(Object receiver) {
+        return new BackgroundColor(((ColorScheme) receiver).secondary);
+    }
+
+    public SecondaryBoundsProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

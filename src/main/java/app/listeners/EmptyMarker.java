@@ -1,0 +1,7 @@
+package app.listeners;
+
+/**
+ * Marker interface without members.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,26 @@
+package app.location2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation state for LocationProviderGoogle.retrieveLastKnownLocation.
+public final class LocationSuspendContinuation extends ContinuationImpl {
+    public LocationProviderGoogle provider;
+    public Object result;
+    public int label;
+
+    public final LocationProviderGoogle outer;
+
+    public LocationSuspendContinuation(LocationProviderGoogle locationProvider, ContinuationImpl continuation) {
+        this.outer = locationProvider;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so retrieveLastKnownLocation continues from the
+        // saved label with this object instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.retrieveLastKnownLocation(this);
+    }
+}

@@ -1,0 +1,95 @@
+package app.map;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.function.OneArgFunction;
+
+import app.maps.view.MapDelegate;
+
+import app.ui7.ArcHelper;
+
+import camera.MapHandle;
+import camera.MapType;
+
+import checks.Intrinsics;
+
+import com.google.android.gms.internal.measurement.e0_2;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+import core.runtime.UnitObject;
+
+import googlemap.GoogleMapWrapper;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * For kind 0 this is a map callback that sets satellite or normal type. For other kinds it is a
+ * predicate on ArcHelper.
+ */
+public final class MapTypeUpdater implements OneArgFunction {
+    public final int kind;
+    public final boolean satellite;
+
+    public MapTypeUpdater(int kind, boolean z) {
+        this.kind = kind;
+        this.satellite = z;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                MapHandle map = (MapHandle) p0;
+                MapType mapType = this.satellite ? MapType.SATELLITE : MapType.NORMAL;
+                // Any MapHandle that is not a GoogleMapWrapper throws ClassCastException here.
+                GoogleMapWrapper googleMapWrapper = (GoogleMapWrapper) map;
+                googleMapWrapper.getClass();
+                // The ordinal is sent unchanged as the type integer, so the order of the MapType
+                // constants must match the values the remote map expects. For example, ordinal 2
+                // sends 2.
+                int ordinal = mapType.ordinal();
+                int type;
+                switch (ordinal) {
+                    case 0:
+                        type = 0;
+                        break;
+                    case 1:
+                        type = 1;
+                        break;
+                    case 2:
+                        type = 2;
+                        break;
+                    case 3:
+                        type = 3;
+                        break;
+                    case 4:
+                        type = 4;
+                        break;
+                    default:
+                        // A constant with an ordinal above 4 throws instead of sending any type.
+                        throw new NoWhenBranchMatchedException();
+                }
+                MapDelegate mapDelegate = googleMapWrapper.googleMap;
+                mapDelegate.getClass();
+                try {
+                    e0_2 binder = mapDelegate.delegate;
+                    Parcel parcel = binder.N();
+                    parcel.writeInt(type);
+                    // Transaction 16 hands the map type to the remote map.
+                    binder.S(parcel, 16);
+                } catch (RemoteException e) {
+                    // The checked RemoteException is rethrown unchecked so the callback needs no
+                    // throws clause.
+                    throw new RuntimeRemoteException(e);
+                }
+                return UnitObject.INSTANCE;
+            default:
+                ArcHelper it = (ArcHelper) p0;
+                Intrinsics.checkParameter("it", it);
+                // Returns true when satellite is set, or otherwise when the value is anything but
+                // Hidden.
+                return Boolean.valueOf(this.satellite || it != ArcHelper.Hidden);
+        }
+    }
+}

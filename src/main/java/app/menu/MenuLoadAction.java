@@ -1,0 +1,102 @@
+package app.menu;
+
+import app.addons.AddonsLoadTask;
+
+import app.order.screen.SuspendWait;
+
+import app.sections.SectionLoadTask;
+
+import app.sheet.SheetActionJob;
+import app.sheet.SheetCallbackJob;
+
+import app.tasks.WarmupTask;
+
+import app.ui7.ExpandableSheetState;
+import app.ui7.SheetValue;
+
+import app.function.NoArgFunction;
+
+import core.runtime.UnitObject;
+
+/**
+ * Variants 0–3 and the default launch a task on the sheet state only while the sheet is not
+ * visible; when it is visible they call scope directly. Variants 4 and 5 always launch a job that
+ * receives both scope and the sheet.
+ */
+public final class MenuLoadAction implements NoArgFunction {
+    public final int variant;
+    public final kotlinx.coroutines.internal.c_2 onLoaded;
+    public final NoArgFunction scope;
+    public final ExpandableSheetState sessionStore;
+
+    public MenuLoadAction(kotlinx.coroutines.internal.c_2 coroutineScope, NoArgFunction noArgFunction, ExpandableSheetState expandableSheetState, int i) {
+        this.variant = i;
+        this.onLoaded = coroutineScope;
+        this.scope = noArgFunction;
+        this.sessionStore = expandableSheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Visibility is read from currentState on each call, not at construction.
+                if (!((SheetValue) this.sessionStore.currentState.getValue()).isVisible) {
+                    ExpandableSheetState productStore = this.sessionStore;
+                    kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new StubOrderCreator(productStore, null), 3);
+                } else {
+                    this.scope.invoke();
+                }
+                return UnitObject.INSTANCE;
+            case 1:
+                if (!((SheetValue) this.sessionStore.currentState.getValue()).isVisible) {
+                    ExpandableSheetState productStore2 = this.sessionStore;
+                    kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new AddonsLoadTask(productStore2, null), 3);
+                } else {
+                    this.scope.invoke();
+                }
+                return UnitObject.INSTANCE;
+            case 2:
+                if (!((SheetValue) this.sessionStore.currentState.getValue()).isVisible) {
+                    ExpandableSheetState productStore3 = this.sessionStore;
+                    kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new WarmupTask(productStore3, null), 3);
+                } else {
+                    this.scope.invoke();
+                }
+                return UnitObject.INSTANCE;
+            case 3:
+                if (!((SheetValue) this.sessionStore.currentState.getValue()).isVisible) {
+                    ExpandableSheetState productStore4 = this.sessionStore;
+                    kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new SuspendWait(productStore4, null), 3);
+                } else {
+                    this.scope.invoke();
+                }
+                return UnitObject.INSTANCE;
+            case 4:
+                // No visibility check: the job is launched even while the sheet is visible.
+                kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new SheetActionJob(this.scope, null, this.sessionStore), 3);
+                return UnitObject.INSTANCE;
+            case 5:
+                kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new SheetCallbackJob(this.scope, null, this.sessionStore), 3);
+                return UnitObject.INSTANCE;
+            default:
+                if (!((SheetValue) this.sessionStore.currentState.getValue()).isVisible) {
+                    ExpandableSheetState productStore5 = this.sessionStore;
+                    kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new SectionLoadTask(productStore5, null), 3);
+                } else {
+                    this.scope.invoke();
+                }
+                return UnitObject.INSTANCE;
+        }
+    }
+
+    /**
+     * Same fields as the first constructor, only in a different parameter order.
+     */
+    public MenuLoadAction(ExpandableSheetState expandableSheetState, kotlinx.coroutines.internal.c_2 coroutineScope, NoArgFunction noArgFunction, int i) {
+        this.variant = i;
+        this.sessionStore = expandableSheetState;
+        this.onLoaded = coroutineScope;
+        this.scope = noArgFunction;
+    }
+}

@@ -1,0 +1,100 @@
+package app.menu.catalog
+
+import app.kotlin.hash.CommonUtils
+import app.localization.matchesLanguageText
+import app.snooze.ProductState
+import app.menu.search.ProductsAction
+import app.snooze.SearchProductsEvent
+import app.snooze.UpdateProductsEvent
+import flow.ActionMiddleware
+import app.reporting.ErrorReporter
+import com.calvator.jalririo.model.menu.Product
+import com.calvator.jalririo.model.menu.ProductResponse
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.q_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class MenuMiddleware(
+    private val errorReporter: ErrorReporter,
+    private val dispatcher: CoroutineDispatcher,
+) : ActionMiddleware<ProductState, ProductsAction> {
+
+    // Full product list, filled from the state on the first search and reused afterwards
+    private val fetchedProductResponses = mutableListOf<Product>()
+
+    override fun reduce(
+        state: ProductState,
+        action: ProductsAction,
+        effects: q_2<*>,
+    ): Flow<ProductsAction> {
+        // The cast sits outside the flow's try, so a non-search action throws here rather than
+        // being reported. getActionType is what limits this middleware to SearchProductsEvent.
+        val searchEvent = action as SearchProductsEvent
+        // The cache is filled only while empty. If the state has no products, it stays empty and
+        // the next search reads the state again.
+        if (fetchedProductResponses.isEmpty()) {
+            val products = state.productWrapper.productResponse?.products ?: emptyList()
+            fetchedProductResponses.addAll(products)
+        }
+        // Matching runs later on the dispatcher, so it works on this snapshot and not on the
+        // cached list.
+        val listCopy = fetchedProductResponses.toMutableList()
+        val updateMatchCategories = mutableListOf<Product>()
+
+        return flow<ProductsAction> {
+            try {
+                listCopy.forEach { product ->
+                    val name = product.name
+                    // Both the English and Arabic names are checked. A product with no name passes
+                    // nulls for both.
+                    if (matchesLanguageText(
+                            searchEvent.query,
+                            name?.en,
+                            name?.ar,
+                            searchEvent.lang
+                        )
+                    ) {
+                        updateMatchCategories.add(product)
+                    }
+                }
+                // An empty result never produces an empty list. The full cached list is emitted
+                // instead.
+                if (updateMatchCategories.isNotEmpty()) {
+                    emit(
+                        UpdateProductsEvent(
+                            ProductResponse(updateMatchCategories),
+                            merchant = state.productWrapper.merchant,
+                            null,
+                            snoozeItemOptionsState = state.snoozeItemOptionsState
+                        )
+                    )
+                } else {
+                    // No match: show the whole list again
+                    emit(
+                        UpdateProductsEvent(
+                            productResponseList = ProductResponse(fetchedProductResponses),
+                            merchant = state.productWrapper.merchant,
+                            null,
+                            snoozeItemOptionsState = state.snoozeItemOptionsState
+                        )
+                    )
+                }
+            } catch (e: Exception) {
+                // Errors are reported together with the triggering action rather than ending the
+                // flow.
+                CommonUtils.emitErrorWithExtra(
+                    errorReporter,
+                    this,
+                    e,
+                    action
+                )
+            }
+        }.flowOn(dispatcher)
+    }
+
+    override fun getActionType(): Class<SearchProductsEvent> {
+        return SearchProductsEvent::class.java
+    }
+}

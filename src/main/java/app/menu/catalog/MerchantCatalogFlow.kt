@@ -1,0 +1,89 @@
+package app.menu.catalog
+
+import app.snooze.FetchProductsEvent
+import app.snooze.ProductState
+import app.snooze.SnoozeAvailability
+import app.snooze.SnoozeItemOptionsState
+import app.snooze.UpdateProductsEvent
+import app.snooze.ViewEvent
+import com.calvator.jalririo.core.network.exception.CalvatorException
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class MerchantCatalogFlow(
+    private val source: ProductState,
+    private val repository: BasketEffectHandler,
+    private val params: ViewEvent,
+    private val range: FetchProductsEvent,
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
+        try {
+            // The merchant already in state is reused. Otherwise it is fetched, which requires
+            // params to be a FetchProductsEvent.
+            val merchantDetails =
+                source.merchant
+                    ?: repository.repository.getMerchantDetails((params as FetchProductsEvent).merchantId)
+
+            val cityId = merchantDetails.address?.cityId
+            // With no cityId the timezone stays null, and timestamps are parsed without a city
+            // timezone.
+            val timezone =
+                cityId?.let {
+                    repository.repository.getTimeZone(cityId.toInt())
+                }
+
+            // Only page 1 is loaded here. Later pages come through ProductPageFlow.
+            repository.repository.getProductPage(
+                range.categoryId,
+                range.merchantId,
+                1,
+            ).run {
+                // The list is copied, but each product object in it is mutated in place.
+                val updatedProducts = products.toMutableList().onEach { product ->
+                    product.apply {
+                        // disabledUntilDate is set only for products that carry disabledUntil.
+                        disabledUntil?.let {
+                            disabledUntilDate =
+                                repository.parseTimeStamp(it, timezone?.cityTimeZoneId)
+                        }
+                        cityTimeZone = timezone
+                        currencyEntity = merchantDetails.currency
+                    }
+                }
+                copy(products = updatedProducts)
+            }.also { productResponse ->
+
+                if (productResponse.products.isEmpty()) {
+                    // An empty first page is treated as a failure and reported through the catch
+                    // below.
+                    throw CalvatorException("No Catalogs Products", null)
+                }
+
+                // When next-day snooze is invalid, the date preview is hidden and the availability
+                // time is disabled.
+                val isSnoozeDisabled = merchantDetails.isInvalidNextDaySnooze
+                val snoozeItemOptionsState = SnoozeItemOptionsState(
+                    showDatePreview = !isSnoozeDisabled,
+                    shouldShowAvailableTime = if (isSnoozeDisabled) SnoozeAvailability.DISABLE else null
+                )
+
+                collector.emit(
+                    UpdateProductsEvent(
+                        productResponse = productResponse,
+                        nameLocalized = merchantDetails.nameLocalized,
+                        merchant = merchantDetails,
+                        snoozeOptionsState = snoozeItemOptionsState
+                    )
+                )
+            }
+        } catch (e: Exception) {
+            // Every exception, including the empty-page one, becomes an error event rather than
+            // ending the flow.
+            repository.pricing.emitErrorWithExtra(
+                collector,
+                e,
+                params
+            )
+        }
+    }
+}

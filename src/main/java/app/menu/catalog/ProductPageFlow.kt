@@ -1,0 +1,46 @@
+package app.menu.catalog
+
+import app.snooze.LoadProductPageCompleted
+import app.snooze.LoadProductPageEvent
+import app.snooze.ProductState
+import app.snooze.UpdateProductPageEvent
+import app.snooze.ViewEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProductPageFlow(
+    private val source: ProductState,
+    private val repository: BasketEffectHandler,
+    private val range: LoadProductPageEvent,
+    private val params: ViewEvent,
+) {
+    suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
+        try {
+            val productWrapper = source.productWrapper.value
+
+            val currentPagination = productWrapper?.pagination
+            val currentProducts = productWrapper?.products.orEmpty()
+
+            // Missing pagination counts as page 1 of 1, so nothing is fetched. For example, page 3
+            // of 3 gives 4 > 3, which completes.
+            if ((currentPagination?.currentPage ?: 1) + 1
+                > (currentPagination?.totalPages ?: 1)
+            ) {
+                LoadProductPageCompleted
+            } else {
+                val apiResponse = repository.repository.getProductPage(
+                    range.categoryId,
+                    range.merchantId,
+                    currentPagination?.currentPage?.plus(1) ?: 1
+                )
+                // Merging keeps the earlier pages' products ahead of the new ones in one list.
+                UpdateProductPageEvent(
+                    apiResponse.copy(
+                        products = repository.mergeProducts(currentProducts, apiResponse.products)
+                    )
+                )
+            }.also { collector.emit(it) }
+        } catch (e: Exception) {
+            repository.pricing.emitErrorWithExtra(collector, e, params)
+        }
+    }
+}

@@ -1,0 +1,518 @@
+package app.menu.compose;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.d3_2;
+import androidx.compose.ui.platform.v1_2;
+
+import action.ActionHandler;
+
+import analytics.AnalyticsProvider;
+
+import app.address.AddressDetailsViewState;
+import app.bridge2.DelegatingHolder;
+import app.veltador.VeltaDorViewState;
+import app.ui7.HostState;
+
+import app.ui.content.k4_2;
+
+import category.CategoryEntry;
+
+import clientconfig.ClientConfigLambda;
+
+import clientdeps.ClientComponentImpl;
+
+import clientsupport.ClientDependencies;
+
+import com.calvator.identity.ClientConfig;
+import com.calvator.identity.IdentityInitializer;
+import com.calvator.identity.approve.WebLoginApprove;
+import com.calvator.identity.di.IdentityMiniappComponent;
+import com.calvator.identity.emailVerification.EmailVerification;
+import com.calvator.identity.errors.ErrorMessageProvider;
+import com.calvator.identity.lib.userinfo.repo.IdentityUserInfoManager;
+import com.calvator.identity.libs.credential.api.CredentialApiService;
+import com.calvator.identity.libs.profile.settings.api.ProfileSettingsInfo;
+import com.calvator.identity.marketing.consents.di.IdentityDependenciesModule;
+import com.calvator.identity.network.IdpError;
+import com.calvator.identity.otp.Otp;
+import com.calvator.identity.profile.enrichment.ui.PreferenceRoute;
+import com.calvator.identity.profile.enrichment.ui.ProfileEnrichmentEvent;
+import com.calvator.identity.profile.update.di.ProfileUpdateComponent;
+import com.calvator.identity.profile.update.di.ProfileUpdateInjector;
+import com.calvator.identity.push.di.DaggerIdentityPushComponent;
+import com.calvator.identity.push.di.IdentityPushComponent;
+import com.calvator.identity.push.di.IdentityPushComponentProvider;
+import com.calvator.identity.user.UserProfile;
+import com.calvator.identity.view.loginpassword.SignInPasswordAction;
+import com.calvator.identity.view.loginpassword.ui.AuthSignInPasswordFragment;
+import com.calvator.identity.view.password.CreatePasswordAction;
+import com.calvator.identity.view.password.ui.CreateNewPasswordFragment;
+import com.calvator.identity.view.phonenumber.PhoneNumberAction;
+import com.calvator.identity.view.phonenumber.ui.BasePhoneNumberFragment;
+import com.calvator.identity.view.recycle.BrareRelAction;
+import com.calvator.identity.view.recycle.ui.BrareRelFragment;
+import com.calvator.identity.view.verify.VerifyLorraVik;
+import com.calvator.identity.view.verify.ui.BaseVerifyOtpFragment;
+import com.calvator.jalririo.model.menu.AddOn;
+import com.calvator.jalririo.model.menu.Product;
+
+import configdefaults.ConfigDefaultsLambda;
+
+import device.ContextStrings;
+
+import envconfig.EnvironmentConfig;
+
+import experiment.ExperimentProvider;
+
+import geo.Coordinates;
+
+import hoststate.HostStateLambda;
+
+import identitydeps.IdentityFeatureComponentImpl;
+
+import item.ItemEntry;
+
+import itemmodel.ItemModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import listing.ListingEntry;
+
+import mapcore.CameraPosition;
+import mapcore.MapHandle;
+
+import mapfeature.MapProvider;
+
+import mapgeo.LatLng;
+
+import mapui.MapContainer;
+
+import app.maps.MapViewFactory;
+
+import app.state.s2_2;
+
+import option.OptionEntry;
+
+import order.OrderEntry;
+
+import pushsetup.PushSetup;
+
+import scopebound.ScopeBoundLambda;
+
+import selection.SelectionItem;
+
+import selectionevent.SelectionChanged;
+
+import sheet.SheetTaskLambda;
+import sheet.SheetUpdateLambda;
+
+import sheetaction.SheetActionLambda;
+
+import uievent.ItemEvent;
+import uievent.TextEvent;
+import uievent.UiEventHandler;
+
+import userinfo.UserInfoRepository;
+
+/**
+ * One Function0 whose behaviour is chosen by variant. The three fields mean something different in
+ * each branch, and invoke casts them per branch, so a mismatched constructor call fails only when
+ * invoked. Most branches return Unit, but 7, 8 and 26 return a MapContainer and 18 returns a
+ * ClientConfig, so callers must know which variant they hold. Any variant without its own case,
+ * including 29, runs the default branch.
+ */
+public final class ActionCallbackLambda implements Function0 {
+    public final int variant;
+    public final Object callback;
+    public final Object holder;
+    public final Object payload;
+
+    /**
+     * Variant 3: callback holds the coroutine scope, holder the visibility state and payload the
+     * sheet state.
+     */
+    public ActionCallbackLambda(kotlinx.coroutines.internal.c_2 coroutineScope, MutableState sourceFlow, k4_2 onTimeout) {
+        this.variant = 3;
+        this.callback = coroutineScope;
+        this.holder = sourceFlow;
+        this.payload = onTimeout;
+    }
+
+    /**
+     * Variant 20: unlike variant 3, the coroutine scope goes into payload here.
+     */
+    public ActionCallbackLambda(kotlinx.coroutines.internal.c_2 coroutineScope, Function1 onTimeout, HostState navController) {
+        this.variant = 20;
+        this.payload = coroutineScope;
+        this.callback = onTimeout;
+        this.holder = navController;
+    }
+
+    /**
+     * Argument order is callback, payload, holder.
+     */
+    public ActionCallbackLambda(Object callbackValue, Object payloadValue, Object holderValue, int variant) {
+        this.variant = variant;
+        this.callback = callbackValue;
+        this.payload = payloadValue;
+        this.holder = holderValue;
+    }
+
+    /**
+     * Argument order differs from the constructor above: the state goes into holder and the
+     * callback into callback.
+     */
+    public ActionCallbackLambda(MutableState state, Function1 onChange, Object payloadValue, int variant) {
+        this.variant = variant;
+        this.holder = state;
+        this.callback = onChange;
+        this.payload = payloadValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object payloadValue = this.payload;
+        Object holderValue = this.holder;
+        Object callbackValue = this.callback;
+        switch (this.variant) {
+            case 0:
+                {
+                    State state = (MutableState) holderValue;
+                    // The state is read again after the first callback, so if that callback
+                    // changes the state, the second callback receives the new value.
+                    Integer firstValue = ((Number) state.getValue()).intValue();
+                    ((Function1) callbackValue).invoke(firstValue);
+                    Integer secondValue = ((Number) state.getValue()).intValue();
+                    ((Function1) payloadValue).invoke(secondValue);
+                    return unit;
+                }
+            case 1:
+                {
+                    // A missing string gives -1, and a duplicated string gives the index of its
+                    // first occurrence.
+                    Integer index = ((List) payloadValue).indexOf((String) holderValue);
+                    ((Function1) callbackValue).invoke(index);
+                    return unit;
+                }
+            case 2:
+                {
+                    k4_2 sheetState = (k4_2) callbackValue;
+                    // Exactly one path runs: a launched task when c() is true, otherwise f() on
+                    // the held s2_2.
+                    if (sheetState.c()) {
+                        SheetTaskLambda task = new SheetTaskLambda(sheetState, null);
+                        kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) payloadValue, null, null, task, 3);
+                    } else {
+                        ((s2_2) holderValue).f();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Visibility is cleared synchronously, before the sheet update task is
+                    // launched.
+                    Boolean visible = Boolean.FALSE;
+                    ((MutableState) holderValue).setValue(visible);
+                    k4_2 sheetState = (k4_2) payloadValue;
+                    SheetUpdateLambda update = new SheetUpdateLambda(sheetState, null);
+                    kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) callbackValue, null, null, update, 3);
+                    return unit;
+                }
+            case 4:
+                {
+                    BaseVerifyOtpFragment.Companion companion = BaseVerifyOtpFragment.Companion;
+                    IdpError error = (IdpError) payloadValue;
+                    ErrorMessageProvider provider = (ErrorMessageProvider) holderValue;
+                    VerifyLorraVik.ErrorClick click = new VerifyLorraVik.ErrorClick(error, provider);
+                    ((BaseVerifyOtpFragment) callbackValue).onAction(click);
+                    return unit;
+                }
+            case 5:
+                {
+                    ((MutableState) holderValue).setValue(null);
+                    ((Function1) callbackValue).invoke((ListingEntry) payloadValue);
+                    return unit;
+                }
+            case 6:
+                {
+                    BasePhoneNumberFragment.Companion companion = BasePhoneNumberFragment.Companion;
+                    IdpError error = (IdpError) payloadValue;
+                    ErrorMessageProvider provider = (ErrorMessageProvider) holderValue;
+                    PhoneNumberAction.ErrorClick click = new PhoneNumberAction.ErrorClick(error, provider);
+                    ((BasePhoneNumberFragment) callbackValue).onAction(click);
+                    return unit;
+                }
+            case 7:
+                {
+                    Coordinates coordinates = (Coordinates) callbackValue;
+                    MapProvider mapProvider = (MapProvider) payloadValue;
+                    Context context = (Context) holderValue;
+                    MapContainer container;
+                    // A null location falls back to the default map rather than a camera position.
+                    if (coordinates == null) {
+                        MapHandle handle = mapProvider.factory.createDefault(context);
+                        container = new MapContainer(handle, context, 28);
+                    } else {
+                        double latitude = coordinates.latitude;
+                        double longitude = coordinates.longitude;
+                        LatLng target = new LatLng(latitude, longitude);
+                        CameraPosition position = new CameraPosition(0.0F, target, 0.0F, 18.0F);
+                        MapHandle handle = mapProvider.factory.createAt(context, position);
+                        container = new MapContainer(handle, context, 28);
+                    }
+                    return container;
+                }
+            case 8:
+                {
+                    AddressDetailsViewState viewState = (AddressDetailsViewState) holderValue;
+                    // Unlike variant 26, 0,0 is not treated specially here; it is used as a real
+                    // position.
+                    double latitude = viewState.latitude;
+                    double longitude = viewState.longitude;
+                    LatLng target = new LatLng(latitude, longitude);
+                    CameraPosition position = new CameraPosition(0.0F, target, 0.0F, 18.0F);
+                    MapProvider mapProvider = (MapProvider) callbackValue;
+                    Context context = (Context) payloadValue;
+                    MapHandle handle = mapProvider.factory.createAt(context, position);
+                    return new MapContainer(handle, context, 24);
+                }
+            case 9:
+                {
+                    ProfileUpdateComponent.Companion companion = ProfileUpdateComponent.Companion;
+                    IdentityInitializer initializer = (IdentityInitializer) payloadValue;
+                    IdentityMiniappComponent component = (IdentityMiniappComponent) holderValue;
+                    // Every call builds a new component from the current initializer and component
+                    // and hands it to ProfileUpdateInjector.INSTANCE.
+                    UserProfile profile = initializer.createUserProfileComponent$identity_miniapp_release(component)
+                            .userProfile();
+                    UserInfoRepository repository = component.userInfoDependencies().userInfoRepository();
+                    EmailVerification verification = initializer.createEmailVerification(component);
+                    ProfileSettingsInfo info = initializer.createProfileSettingsInfo(component);
+                    // Throws ClassCastException if identityFeatureComponent is not an
+                    // IdentityFeatureComponentImpl. The same holds in variant 16.
+                    EnvironmentConfig environmentConfig = ((IdentityFeatureComponentImpl) initializer.identityFeatureComponent)
+                            .environmentComponent().environment();
+                    Otp otp = initializer.createOtpComponent$identity_miniapp_release(component).otp();
+                    IdentityUserInfoManager manager = component.identityUserInfoManager();
+                    CredentialApiService service = component.credentialApiService();
+                    ProfileUpdateComponent updateComponent = companion.create((Context) callbackValue, profile, repository, verification, info,
+                            environmentConfig.environment, otp, manager, service);
+                    ProfileUpdateInjector.INSTANCE.setComponent(updateComponent);
+                    return unit;
+                }
+            case 10:
+                {
+                    PreferenceRoute route = (PreferenceRoute) payloadValue;
+                    // The event goes out before the holder function runs.
+                    ProfileEnrichmentEvent.OnDoLaterButtonClicked clicked = new ProfileEnrichmentEvent.OnDoLaterButtonClicked(route);
+                    ((Function1) callbackValue).invoke(clicked);
+                    ((Function0) holderValue).invoke();
+                    return unit;
+                }
+            case 11:
+                {
+                    AuthSignInPasswordFragment.Companion companion = AuthSignInPasswordFragment.Companion;
+                    IdpError error = (IdpError) payloadValue;
+                    ErrorMessageProvider provider = (ErrorMessageProvider) holderValue;
+                    SignInPasswordAction.ErrorClick click = new SignInPasswordAction.ErrorClick(error, provider);
+                    ((AuthSignInPasswordFragment) callbackValue).onAction(click);
+                    return unit;
+                }
+            case 12:
+                {
+                    // For payload 7 and holder 42 the route is "EDIT_CATEGORY_ROUTE/7/42". A null
+                    // Long is appended as the text "null".
+                    StringBuilder route = new StringBuilder();
+                    route.append("EDIT_CATEGORY_ROUTE/");
+                    route.append((Long) payloadValue);
+                    route.append("/");
+                    route.append((Long) holderValue);
+                    ((Function1) callbackValue).invoke(route.toString());
+                    return unit;
+                }
+            case 13:
+                {
+                    ((MutableState) holderValue).setValue(null);
+                    ((Function1) callbackValue).invoke((CategoryEntry) payloadValue);
+                    return unit;
+                }
+            case 14:
+                {
+                    // A null product throws NullPointerException before any route text is built.
+                    long productId = ((Product) holderValue).id;
+                    StringBuilder route = new StringBuilder();
+                    // For payload 3 and product id 15 the route is "ITEM_DETAILS_ROUTE/3/15".
+                    route.append("ITEM_DETAILS_ROUTE/");
+                    route.append((Long) payloadValue);
+                    route.append("/");
+                    route.append(productId);
+                    ((Function1) callbackValue).invoke(route.toString());
+                    return unit;
+                }
+            case 15:
+                {
+                    ((MutableState) holderValue).setValue(null);
+                    ((Function1) callbackValue).invoke((ItemEntry) payloadValue);
+                    return unit;
+                }
+            case 16:
+                {
+                    // Every call builds a new push component and passes it to
+                    // IdentityPushComponentProvider.INSTANCE.
+                    IdentityPushComponent.Factory factory = DaggerIdentityPushComponent.factory();
+                    PushSetup pushSetup = (PushSetup) payloadValue;
+                    EnvironmentConfig environmentConfig = ((IdentityFeatureComponentImpl) pushSetup.identityFeatureComponent)
+                            .environmentComponent().environment();
+                    IdentityFeatureComponentImpl featureComponent = (IdentityFeatureComponentImpl) pushSetup.identityFeatureComponent;
+                    vl0.h0_2 httpClient = featureComponent.networkComponent().clients().identityClient();
+                    AnalyticsProvider analyticsProvider = featureComponent.analyticsComponent().analytics;
+                    ClientDependencies clientDependencies = ((ClientComponentImpl) featureComponent.clientComponent()).module.dependencies;
+                    ExperimentProvider experimentProvider = featureComponent.experimentComponent().experiments();
+                    IdentityPushComponent pushComponent = factory.create((Context) callbackValue, environmentConfig, httpClient,
+                            analyticsProvider, clientDependencies, experimentProvider, (WebLoginApprove) holderValue);
+                    IdentityPushComponentProvider.INSTANCE.setComponent(pushComponent);
+                    return unit;
+                }
+            case 17:
+                {
+                    ((Function2) callbackValue).invoke((AddOn) payloadValue, (String) holderValue);
+                    return unit;
+                }
+            case 18:
+                {
+                    ClientDependencies dependencies = (ClientDependencies) callbackValue;
+                    ClientConfigLambda firstProvider = new ClientConfigLambda(dependencies, 5);
+                    ClientConfigLambda secondProvider = new ClientConfigLambda(dependencies, 6);
+                    IdentityDependenciesModule module = (IdentityDependenciesModule) payloadValue;
+                    // Unlike the two providers above, this provider also takes the module.
+                    ClientConfigLambda moduleProvider = new ClientConfigLambda(module, dependencies, 7);
+                    ConfigDefaultsLambda defaults = new ConfigDefaultsLambda(26);
+                    kotlinx.coroutines.internal.c_2 coroutineScope = (kotlinx.coroutines.internal.c_2) holderValue;
+                    ScopeBoundLambda scoped = new ScopeBoundLambda(25, coroutineScope);
+                    // A new ClientConfig is returned on every call; nothing is cached here.
+                    return new ClientConfig(firstProvider, null, secondProvider, moduleProvider, defaults, null, null, null, scoped, 226, null);
+                }
+            case 19:
+                {
+                    BrareRelFragment.Companion companion = BrareRelFragment.Companion;
+                    IdpError error = (IdpError) payloadValue;
+                    ErrorMessageProvider provider = (ErrorMessageProvider) holderValue;
+                    BrareRelAction.ErrorClick click = new BrareRelAction.ErrorClick(error, provider);
+                    ((BrareRelFragment) callbackValue).onAction(click);
+                    return unit;
+                }
+            case 20:
+                {
+                    Function1 onResult = (Function1) callbackValue;
+                    HostState hostState = (HostState) holderValue;
+                    HostStateLambda task = new HostStateLambda(onResult, null, hostState);
+                    kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) payloadValue, null, null, task, 3);
+                    return unit;
+                }
+            case 21:
+                {
+                    ((MutableState) holderValue).setValue(null);
+                    ((Function1) callbackValue).invoke((OrderEntry) payloadValue);
+                    return unit;
+                }
+            case 22:
+                {
+                    CreateNewPasswordFragment.Companion companion = CreateNewPasswordFragment.Companion;
+                    ErrorMessageProvider provider = (ErrorMessageProvider) holderValue;
+                    IdpError error = (IdpError) payloadValue;
+                    CreatePasswordAction.ErrorClick click = new CreatePasswordAction.ErrorClick(error, provider);
+                    ((CreateNewPasswordFragment) callbackValue).getViewModel$auth_view_acma_release()
+                            .onAction$auth_view_acma_release(click);
+                    return unit;
+                }
+            case 23:
+                {
+                    ((MutableState) holderValue).setValue(null);
+                    ((Function1) callbackValue).invoke((OptionEntry) payloadValue);
+                    return unit;
+                }
+            case 24:
+                {
+                    // The context string is computed at click time, not when the lambda is built.
+                    String contextText = ContextStrings.fromContext((Context) holderValue);
+                    String text = (String) payloadValue;
+                    TextEvent event = new TextEvent(text, contextText, false);
+                    ((UiEventHandler) callbackValue).onEvent(event);
+                    return unit;
+                }
+            case 25:
+                {
+                    ItemModel itemModel = (ItemModel) payloadValue;
+                    // The event goes out before the state is cleared, so the callback still sees
+                    // the old value. Variant 27 keeps the same order.
+                    ItemEvent event = new ItemEvent(itemModel);
+                    ((Function1) callbackValue).invoke(event);
+                    ((MutableState) holderValue).setValue(null);
+                    return unit;
+                }
+            case 26:
+                {
+                    VeltaDorViewState viewState = (VeltaDorViewState) callbackValue;
+                    double latitude = viewState.latitude;
+                    DelegatingHolder mapHolder = (DelegatingHolder) payloadValue;
+                    Context context = (Context) holderValue;
+                    double longitude = viewState.longitude;
+                    MapContainer container;
+                    // A position of 0,0 means no location is known yet.
+                    if (latitude == 0.0 && longitude == 0.0) {
+                        // Both variant 26 and variant 7 fall back to the default map, but here the
+                        // factory comes from the holder's delegate, which must be a
+                        // MapViewFactory.
+                        MapHandle handle = ((MapViewFactory) mapHolder.delegate).createDefault(context);
+                        container = new MapContainer(handle, context, 28);
+                    } else {
+                        double currentLatitude = viewState.latitude;
+                        LatLng target = new LatLng(currentLatitude, longitude);
+                        CameraPosition position = new CameraPosition(0.0F, target, 0.0F, 18.0F);
+                        MapHandle handle = ((MapViewFactory) mapHolder.delegate).createAt(context, position);
+                        container = new MapContainer(handle, context, 28);
+                    }
+                    return container;
+                }
+            case 27:
+                {
+                    ItemModel itemModel = (ItemModel) payloadValue;
+                    ItemEvent event = new ItemEvent(itemModel);
+                    ((UiEventHandler) callbackValue).onEvent(event);
+                    ((MutableState) holderValue).setValue(null);
+                    return unit;
+                }
+            case 28:
+                {
+                    k4_2 sheetState = (k4_2) payloadValue;
+                    Function0 onDone = (Function0) holderValue;
+                    SheetActionLambda task = new SheetActionLambda(sheetState, onDone, null);
+                    kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) callbackValue, null, null, task, 3);
+                    return unit;
+                }
+            default:
+                {
+                    d3_2 keyboardController = (d3_2) callbackValue;
+                    // A null keyboard controller is skipped. A non-null one must also be a v1_2,
+                    // otherwise the cast throws.
+                    if (keyboardController != null) {
+                        ((v1_2) keyboardController).a();
+                    }
+                    SelectionItem selectionItem = (SelectionItem) holderValue;
+                    // The selection event is sent only after the keyboard step.
+                    SelectionChanged event = new SelectionChanged(selectionItem);
+                    ((ActionHandler) payloadValue).onAction(event);
+                    return unit;
+                }
+        }
+    }
+}

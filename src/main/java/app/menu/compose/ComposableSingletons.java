@@ -1,0 +1,20 @@
+package app.menu.compose;
+
+/**
+ * Each instance is built once at class initialisation, so every reference reads the same three
+ * objects.
+ */
+public abstract class ComposableSingletons {
+    public static final l1.b_2 LambdaOne;
+    public static final l1.b_2 LambdaTwo;
+    public static final l1.b_2 LambdaThree;
+
+    static {
+        ListItemContent firstContent = ListItemContent.LAMBDA_ONE_CONTENT;
+        LambdaOne = new l1.b_2(firstContent, 2145985378, false);
+        ListItemContent secondContent = ListItemContent.LAMBDA_TWO_CONTENT;
+        LambdaTwo = new l1.b_2(secondContent, 1797844425, false);
+        ListItemContent thirdContent = ListItemContent.LAMBDA_THREE_CONTENT;
+        LambdaThree = new l1.b_2(thirdContent, 805881892, false);
+    }
+}

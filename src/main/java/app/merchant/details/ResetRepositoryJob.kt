@@ -1,0 +1,10 @@
+package app.merchant.details
+
+import app.ui7.ExpandableSheetState
+
+class ResetRepositoryJob(private val repository: ExpandableSheetState) {
+    suspend operator fun invoke() {
+        // Suspends until sync returns; any exception reaches the caller.
+        repository.sync()
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation;
+
+import androidx.compose.ui.platform.b_2;
+
+import app.function.NoArgFunction;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.w_2;
+
+import app.picker.PickerLauncher;
+
+import app.model.PickerModel;
+
+/**
+ * Keeps the picker within the current screen: requests replace the model's state instead of
+ * navigating.
+ */
+public final class LocationPickerLauncher implements PickerLauncher {
+    public final NoArgFunction backCallAction;
+    public final PickerModel backToCaller;
+    public final ContextScope getCurrentScreenOrThrow;
+    public final NoArgFunction goBackToMap;
+
+    public LocationPickerLauncher(ContextScope scope, PickerModel pickerModel, NoArgFunction action, NoArgFunction onDismiss) {
+        this.getCurrentScreenOrThrow = scope;
+        this.backToCaller = pickerModel;
+        this.backCallAction = action;
+        this.goBackToMap = onDismiss;
+    }
+
+    @Override
+    public final void navigateBack(int count) {
+        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        // Runs on the main dispatcher, so back actions happen on the UI thread. count is how many
+        // times backCallAction fires.
+        w_2.F(this.getCurrentScreenOrThrow, MainDispatcherLoader.dispatcher, null, new RepeatInvokeCoroutine(count, this.backCallAction, null), 2);
+    }
+
+    @Override
+    public final void showPicker(b_2 request) {
+        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        w_2.F(this.getCurrentScreenOrThrow, MainDispatcherLoader.dispatcher, null, new PickerStateCoroutine(this.backToCaller, request, null), 2);
+    }
+
+    @Override
+    public final void dismiss() {
+        // Runs synchronously, unlike the other two methods, which launch a coroutine.
+        this.goBackToMap.invoke();
+    }
+}

@@ -1,0 +1,110 @@
+package app.navigation;
+
+import androidx.compose.ui.platform.b_2;
+
+import app.bridge2.UiHelpers;
+
+import app.coroutines2.CoroutineSingletons;
+
+import app.function.TwoArgFunction;
+
+import app.ui5.AppUtils;
+
+import app.location.model.PlaceTag;
+
+import app.address.AddressDetailsConfig;
+
+import app.search.result.DetailedLocationItem;
+
+import app.config.PickerConfig;
+
+import app.coroutines.jvm.SuspendLambda;
+
+import app.model.PickerModel;
+
+import app.picker.AddressDetailsRequest;
+import app.picker.DefaultRequest;
+import app.picker.MapRequest;
+import app.picker.NewAddressRequest;
+import app.picker.PickupRequest;
+import app.picker.SavedLocationRequest;
+import app.picker.SearchRequest;
+
+import core.runtime.UnitObject;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import location.address.state.ExternalAddressDetails;
+import location.address.state.ExternalNewAddress;
+
+/**
+ * Turns a picker request into a PickerConfig and writes it to the model's state. It never suspends
+ * and finishes in a single run.
+ */
+public final class PickerStateCoroutine extends SuspendLambda implements TwoArgFunction {
+    public final PickerModel model;
+    public final b_2 request;
+
+    public PickerStateCoroutine(PickerModel pickerModel, b_2 request, Continuation continuation) {
+        this.model = pickerModel;
+        this.request = request;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PickerStateCoroutine(this.model, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PickerStateCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume before any state is touched.
+        AppUtils.throwOnFailure(result);
+        b_2 request = this.request;
+        PickerConfig pickerConfig;
+        if (request instanceof PickupRequest) {
+            pickerConfig = UiHelpers.toPickerConfig(((PickupRequest) request).data);
+        } else if (request instanceof SearchRequest) {
+            pickerConfig = UiHelpers.toPickerConfig(((SearchRequest) request).data);
+        } else if (request instanceof SavedLocationRequest) {
+            pickerConfig = UiHelpers.toPickerConfig(((SavedLocationRequest) request).data);
+        } else if (request instanceof MapRequest) {
+            pickerConfig = UiHelpers.toPickerConfig(((MapRequest) request).data);
+        } else if (request instanceof AddressDetailsRequest) {
+            AddressDetailsConfig details = ((AddressDetailsRequest) request).details;
+            boolean editable = details.editable;
+            boolean confirmed = details.confirmed;
+            DetailedLocationItem address = details.address;
+            boolean required = details.required;
+            ExternalAddressDetails addressDetails = new ExternalAddressDetails(address, required, editable, confirmed);
+            PlaceTag placeTag = details.sharable ? PlaceTag.COMPLETE_AND_SHARABLE : PlaceTag.COMPLETE;
+            pickerConfig = new PickerConfig(null, null, null, null, null, null, addressDetails, placeTag, null, null, 1792);
+        } else if (request instanceof NewAddressRequest) {
+            // New-address and default requests both start from an empty ExternalNewAddress and
+            // accept any place tag.
+            ExternalNewAddress newAddress = new ExternalNewAddress(null, null, null);
+            PlaceTag placeTag = PlaceTag.ANY;
+            pickerConfig = new PickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null, 1792);
+        } else {
+            // Any request type not listed above throws instead of leaving the state as it was.
+            if (!(request instanceof DefaultRequest)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            ExternalNewAddress newAddress = new ExternalNewAddress(null, null, null);
+            PlaceTag placeTag = PlaceTag.ANY;
+            pickerConfig = new PickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null, 1792);
+        }
+        // Each run writes exactly one config to the model's state.
+        this.model.state.update(pickerConfig);
+        return UnitObject.INSTANCE;
+    }
+}

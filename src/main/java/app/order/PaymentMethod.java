@@ -1,0 +1,41 @@
+package app.order;
+
+import ci0.k_2;
+
+/**
+ * amount is text, so equality is by string: "5.0" and "5.00" are different methods.
+ */
+public final class PaymentMethod {
+
+    public final String amount;
+    public final String type;
+
+    public PaymentMethod(String amount, String type) {
+        this.amount = amount;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PaymentMethod)) return false;
+
+        PaymentMethod that = (PaymentMethod) o;
+
+        if (!k_2.a(amount, that.amount)) return false;
+        return k_2.a(type, that.type);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null amount or type counts as 0.
+        int result = amount != null ? amount.hashCode() : 0;
+        result = 31 * result + (type != null ? type.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PaymentMethod(amount=" + amount + ", type=" + type + ")";
+    }
+}

@@ -1,0 +1,898 @@
+package app.orders.ui
+
+import android.content.Context
+import android.net.NetworkRequest
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.activity.BackEventCompat
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Surface
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextForegroundStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.badges.StatusBadge
+import app.checklist.CheckItem
+import app.checklist.CheckItemContent
+import app.components.DeliveryInfoRow
+import app.components.StatusBarColorEffect
+import app.design.AppButton
+import app.design.AppListItem
+import app.design.AppText
+import app.ui7.BodySmallStyle
+import app.design.ButtonSize
+import app.design.ButtonVariant
+import app.ui7.CalloutEmphasisStyle
+import app.design.ElevationLevel
+import app.ui7.HeaderSmallStyle
+import app.ui7.HeaderXSmallStyle
+import app.design.ListItemText
+import app.design.LocalAppColors
+import app.design.LocalTextColors
+import app.design.appBackground
+import app.design.elevated
+import app.design.rememberAppSheetState
+import app.formatting.formatAmount
+import app.formatting.formatDate
+import app.inject.injectViewModel
+import app.labels.PickupLabel
+import app.layout.DeviceType
+import app.layout.LocalDeviceLayout
+import app.orderlist.OrdersViewModel
+import app.orders.DeliveryInfo
+import app.orders.OrderCardContent
+import app.orders.OrderItem
+import app.orderscreen.OrdersMobileContent
+import app.orderscreen.OrdersTabletContent
+import app.refunds.RefundContent
+import app.refunds.RefundDetails
+import app.refunds.RefundItemContent
+import app.refunds.RefundTopBar
+import app.refunds.RefundUiState
+import app.refunds.collectRefundEffects
+import app.refunds.handleRefundBack
+import app.refunds.loadRefund
+import app.reports.ReportStatus
+import app.status.OrderStatus
+import com.calvator.partner.app.R
+import com.calvator.jalririo.feature.refunds.data.data.RefundResponse
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+abstract class AppUiHelpers {
+
+	abstract fun accepts(node: n2.h_2): Boolean
+
+	abstract fun valueOf(node: n2.h_2): Any
+
+	companion object {
+		@JvmField
+		var setWindowLayoutTypeMethod: Method? = null
+
+		@JvmField
+		var setWindowLayoutTypeMethodFetched: Boolean = false
+
+		@JvmField
+		var overlapAnchorField: Field? = null
+
+		@JvmField
+		var overlapAnchorFieldFetched: Boolean = false
+
+		@JvmStatic
+		fun paintText(canvas: Canvas, textLayoutResult: TextLayoutResult) {
+			val size = textLayoutResult.size
+			val multiParagraph = textLayoutResult.multiParagraph
+			val layoutInput = textLayoutResult.layoutInput
+			// Clip only when the text overflows its bounds and the overflow is not visible
+			val needsClipping = (size.width < multiParagraph.width || multiParagraph.didExceedMaxLines ||
+				size.height < multiParagraph.height) && layoutInput.overflow != TextOverflow.Visible
+			// canvas.save() runs only when clipping. The matching restore checks the same flag, so
+			// the save and restore calls always pair up.
+			if (needsClipping) {
+				val bounds = Rect(Offset.Zero, Size(size.width.toFloat(), size.height.toFloat()))
+				canvas.save()
+				canvas.clipRect(bounds)
+			}
+			val spanStyle = layoutInput.style.spanStyle
+			val textDecoration = spanStyle.textDecoration ?: TextDecoration.None
+			val foregroundStyle = spanStyle.textForegroundStyle
+			val shadow = spanStyle.shadow ?: Shadow.None
+			val drawStyle = spanStyle.drawStyle ?: Fill
+			// The restore sits in finally so the canvas stack stays balanced even if painting
+			// throws.
+			try {
+				val brush = foregroundStyle.brush
+				if (brush != null) {
+					// An unspecified foreground style paints with a brush at full alpha, or in
+					// black when there is no brush.
+					val alpha = if (foregroundStyle !== TextForegroundStyle.Unspecified) foregroundStyle.alpha else 1.0f
+					multiParagraph.paint(canvas, brush, alpha, shadow, textDecoration, drawStyle)
+				} else {
+					val color = if (foregroundStyle !== TextForegroundStyle.Unspecified) foregroundStyle.color else Color.Black
+					multiParagraph.paint(canvas, color, shadow, textDecoration, drawStyle)
+				}
+			} finally {
+				if (needsClipping) {
+					canvas.restore()
+				}
+			}
+		}
+
+		@JvmStatic
+		fun preferencesDelegate(name: String, corruptionHandler: kb0.u3_2? = null): y4.b_2 {
+			val produceMigrations = y4.a_2.a
+			// SupervisorJob keeps one failing child from cancelling the other work in this scope,
+			// and the work runs on Dispatchers.IO.
+			val scope = CoroutineScope(Dispatchers.IO.plus(SupervisorJob()))
+			return y4.b_2(name, corruptionHandler, produceMigrations, scope)
+		}
+
+		@JvmStatic
+		fun ReportStatus.isComplete(): Boolean =
+			this == ReportStatus.COMPLETE_AND_SHARABLE || this == ReportStatus.COMPLETE
+
+		@JvmStatic
+		fun setOverlapAnchor(popupWindow: o.z_2, overlapAnchor: Boolean) {
+			// On API 23 and above the call goes through d4.d_2. Below that, the private
+			// mOverlapAnchor field is set by reflection.
+			if (Build.VERSION.SDK_INT >= 23) {
+				d4.d_2.q(popupWindow, overlapAnchor)
+			} else {
+				// The field lookup runs once. The flag is set even when the field is missing, so
+				// later calls do nothing instead of retrying the lookup.
+				if (!overlapAnchorFieldFetched) {
+					try {
+						val field = PopupWindow::class.java.getDeclaredField("mOverlapAnchor")
+						overlapAnchorField = field
+						field.isAccessible = true
+					} catch (e: NoSuchFieldException) {
+						Log.i("PopupWindowCompatApi21", "Could not fetch mOverlapAnchor field from PopupWindow", e)
+					}
+					overlapAnchorFieldFetched = true
+				}
+				val field = overlapAnchorField
+				if (field != null) {
+					try {
+						field.set(popupWindow, overlapAnchor)
+					} catch (e: IllegalAccessException) {
+						Log.i("PopupWindowCompatApi21", "Could not set overlap anchor field in PopupWindow", e)
+					}
+				}
+			}
+		}
+
+		@JvmStatic
+		fun setWindowLayoutType(window: PopupWindow, layoutType: Int) {
+			if (Build.VERSION.SDK_INT >= 23) {
+				d4.d_2.r(window, layoutType)
+			} else {
+				// The method is looked up once and the flag is set even when lookup fails. After a
+				// failure every later call is a no-op.
+				if (!setWindowLayoutTypeMethodFetched) {
+					try {
+						val method = PopupWindow::class.java.getDeclaredMethod("setWindowLayoutType", Int::class.javaPrimitiveType)
+						setWindowLayoutTypeMethod = method
+						method.isAccessible = true
+					} catch (e: Exception) {
+						// Reflection is best effort; the layout type is simply not applied
+					}
+					setWindowLayoutTypeMethodFetched = true
+				}
+				val method = setWindowLayoutTypeMethod
+				if (method != null) {
+					try {
+						method.invoke(window, layoutType)
+					} catch (e: Exception) {
+						// Reflection is best effort; the layout type is simply not applied
+					}
+				}
+			}
+		}
+
+		@JvmStatic
+		fun toSize(size: IntSize): Size = Size(size.width.toFloat(), size.height.toFloat())
+
+		@JvmStatic
+		fun runTransaction(driver: j7.e_2, block: (j7.f_2) -> Any?) {
+			val connection = driver as a0.p2
+			val database = connection.b as n7.h_2
+			val transactions = database.b
+			// The transaction already set here, if any, becomes the enclosing one for the new
+			// transaction and is replaced. Only the outermost call, with no enclosing transaction,
+			// runs database.g().c().
+			val enclosing = transactions.get() as n7.d_2?
+			val transaction = n7.d_2(database, enclosing)
+			transactions.set(transaction)
+			if (enclosing == null) {
+				database.g().c()
+			}
+			val parent = transaction.h
+			var error: Throwable? = null
+			var result: Any? = null
+			// Any Throwable is caught so that transaction.a() and connection.f1 always run. The
+			// error and the result are both handed to f1, and this method never rethrows.
+			try {
+				result = block(j7.f_2())
+				// This is reached only when block returns normally, so f stays false on failure.
+				transaction.f = true
+			} catch (e: Throwable) {
+				error = e
+			}
+			transaction.a()
+			connection.f1(transaction, parent, error, result)
+		}
+
+		@Composable
+		@JvmStatic
+		fun RecentOrderRow(
+			modifier: Modifier,
+			index: Int,
+			orderItem: OrderItem,
+			onOrderItemClicked: (OrderItem) -> Unit,
+		) {
+			Column(
+				modifier = modifier
+					.padding(16.dp)
+					.clickable(onClick = { onOrderItemClicked(orderItem) })
+					.semantics { testTag = index.toString() },
+			) {
+				Row(Modifier) {
+					// The two columns split the row width 40/60, with details on the left and
+					// badges on the right.
+					Column(
+						modifier = Modifier.weight(0.4f),
+						verticalArrangement = Arrangement.Top,
+						horizontalAlignment = Alignment.Start,
+					) {
+						AppText(
+							text = stringResource(R.string.order_number_placeholder, orderItem.orderNumber),
+							style = HeaderSmallStyle,
+							color = LocalTextColors.current.primary,
+						)
+						val items = orderItem.items
+						AppText(
+							text = pluralStringResource(R.plurals.recent_order_items_count, items.size, items.size),
+							modifier = Modifier.padding(top = 5.dp),
+							style = BodySmallStyle,
+							color = LocalTextColors.current.secondary,
+						)
+						AppText(
+							text = formatAmount(orderItem.currency, orderItem.total),
+							modifier = Modifier.padding(top = 5.dp),
+							style = CalloutEmphasisStyle,
+							color = LocalTextColors.current.secondary,
+						)
+					}
+					Column(
+						modifier = Modifier.weight(0.6f),
+						verticalArrangement = Arrangement.Top,
+						horizontalAlignment = Alignment.End,
+					) {
+						// The pending badge shows only for delivery orders that await confirmation
+						// and are not completed.
+						val awaitingConfirmation = orderItem.isAwaitingConfirmation
+						if (awaitingConfirmation && !orderItem.isCompleted() && orderItem.isDeliveryOrder()) {
+							StatusBadge(OrderStatus.PENDING.value)
+						}
+						val deliveryInfo = orderItem.deliveryInfo
+						if (orderItem.isAccepted() && deliveryInfo != null) {
+							DeliveryInfoRow(
+								info = DeliveryInfo(deliveryInfo.driver, deliveryInfo.state, null),
+								horizontalArrangement = Arrangement.End,
+							)
+						}
+						val pickupBy = orderItem.pickupBy
+						if (pickupBy != null && (orderItem.isAccepted() || orderItem.status == "pending") && orderItem.isDeliveryOrder()) {
+							PickupLabel(stringResource(R.string.pickup_by_title, pickupBy ?: "n/a"))
+						}
+						if (orderItem.isReady()) {
+							StatusBadge(OrderStatus.READY.value)
+						}
+						// Awaiting orders are excluded here so they don't also show their raw
+						// status next to the pending badge.
+						if (orderItem.isAccepted() && !orderItem.isCompleted() && !awaitingConfirmation) {
+							StatusBadge(orderItem.status)
+						}
+						val deliveryState = deliveryInfo?.state?.value
+						if (deliveryState == "DRIVER_ASSIGNED" && orderItem.isAccepted() && orderItem.isDeliveryOrder()) {
+							AppText(
+								text = stringResource(R.string.captain_assigned),
+								style = BodySmallStyle,
+								color = LocalTextColors.current.secondary,
+							)
+						}
+					}
+				}
+			}
+		}
+
+		@Composable
+		@JvmStatic
+		fun CheckItemRow(item: CheckItem, onCheckChange: (CheckItem) -> Unit) {
+			// Padding comes before clickable, so the 16dp side and 8dp top margins do not respond
+			// to taps.
+			ConstraintLayout(
+				modifier = Modifier
+					.padding(start = 16.dp, top = 8.dp, end = 16.dp)
+					.fillMaxWidth()
+					.appBackground(LocalAppColors.current.background, RectangleShape)
+					.clickable(onClick = { onCheckChange(item) }),
+			) {
+				CheckItemContent(item)
+			}
+		}
+
+		@Composable
+		@JvmStatic
+		fun InitialsAvatar(modifier: Modifier.Companion = Modifier, nameInitials: String, size: Int = 40) {
+			// Padding comes first so the 12dp gap lies outside the sized circle, making the total
+			// width size + 12dp. The clip comes before the background so the fill is round.
+			Box(
+				modifier = modifier
+					.padding(end = 12.dp)
+					.size(size.dp)
+					.clip(CircleShape)
+					.appBackground(LocalAppColors.current.secondaryBackground, RectangleShape),
+				contentAlignment = Alignment.Center,
+			) {
+				AppText(
+					text = nameInitials,
+					style = HeaderXSmallStyle,
+					color = LocalTextColors.current.primary,
+					textAlign = TextAlign.Center,
+				)
+			}
+		}
+
+		@Composable
+		@JvmStatic
+		fun Separator(
+			modifier: Modifier = Modifier,
+			color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+			thickness: Dp = 1.dp,
+			startIndent: Dp = 0.dp,
+		) {
+			// A zero indent adds no padding modifier.
+			val indentModifier = if (startIndent.value != 0.0f) {
+				Modifier.padding(start = startIndent)
+			} else {
+				Modifier
+			}
+			// A hairline thickness is drawn as a single physical pixel
+			val targetThickness = if (thickness == Dp.Hairline) {
+				(1.0f / LocalDensity.current.density).dp
+			} else {
+				thickness
+			}
+			Box(
+				modifier
+					.then(indentModifier)
+					.fillMaxWidth()
+					.height(targetThickness)
+					.background(color = color, shape = RectangleShape),
+			)
+		}
+
+		/**
+		 * The second value is masked to its low 32 bits so a negative one can't sign-extend over
+		 * the first, which sits in the high half. For example, packInts(1, 2) is
+		 * 0x0000_0001_0000_0002, and packInts(0, -1) is 0x0000_0000_FFFF_FFFF, not -1L.
+		 */
+		@JvmStatic
+		fun packInts(first: Int, second: Int): Long = (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
+
+		@Composable
+		@JvmStatic
+		fun OrdersScreen(
+			modifier: Modifier,
+			onOrderClick: (OrderItem) -> Unit,
+			onManageOutletsClicked: () -> Unit,
+			onNavigationHeaderBgColorChange: (Color) -> Unit,
+		) {
+			val viewModel = injectViewModel(OrdersViewModel::class.java, null) {}
+			val deviceLayout = LocalDeviceLayout.current.value
+			val stateHolder = viewModel.stateHolder
+			if (deviceLayout.deviceType == DeviceType.MOBILE) {
+				StatusBarColorEffect(LocalAppColors.current.header.background)
+				val header = LocalAppColors.current.header
+				// On mobile the header color is reported on every composition. On tablet the
+				// callback is passed through to the content instead.
+				onNavigationHeaderBgColorChange(header.background)
+				OrdersMobileContent(
+					modifier,
+					stateHolder.uiState,
+					stateHolder.filterState,
+					{ viewModel.onEvent(it) },
+					{ onOrderClick(it) },
+					{ onManageOutletsClicked() },
+					{ viewModel.refresh() },
+				)
+			} else {
+				OrdersTabletContent(
+					modifier,
+					stateHolder.uiState,
+					stateHolder.filterState,
+					deviceLayout.tabletLayout,
+					{ viewModel.onEvent(it) },
+					{ onOrderClick(it) },
+					{ onManageOutletsClicked() },
+					onNavigationHeaderBgColorChange,
+				)
+			}
+		}
+
+		@Composable
+		@JvmStatic
+		fun RefundScreen(
+			orderId: String?,
+			viewModelState: StateFlow<RefundUiState>,
+			effects: ReceiveChannel<*>,
+			onEventSent: (Any) -> Unit,
+			refundDetails: RefundDetails?,
+			goBack: () -> Unit,
+		) {
+			val uiState = viewModelState.collectAsState().value
+			val context = LocalContext.current
+			val coroutineScope = rememberCoroutineScope()
+			val commentState = remember { mutableStateOf<Any?>(null) }
+			val selectionState = remember { mutableStateOf<Any?>(null) }
+			val scaffoldState = rememberScaffoldState()
+			val firstSheetState = rememberAppSheetState()
+			val secondSheetState = rememberAppSheetState()
+			val noteState = remember { mutableStateOf<Any?>(null) }
+			val dialogState = remember { mutableStateOf<Any?>(null) }
+			val firstSheetContent = remember { mutableStateOf<Any?>(null) }
+			val secondSheetContent = remember { mutableStateOf<Any?>(null) }
+			// Keyed on the channel, so effect collection restarts only when a different channel
+			// instance is passed.
+			LaunchedEffect(effects) {
+				collectRefundEffects(effects, goBack, onEventSent, orderId, selectionState, context, dialogState)
+			}
+			// Keyed on Unit, so the refund loads once when the screen enters composition, not on
+			// each recomposition.
+			LaunchedEffect(Unit) {
+				loadRefund(orderId, onEventSent)
+			}
+			Scaffold(
+				scaffoldState = scaffoldState,
+				topBar = { RefundTopBar(uiState, goBack, context) },
+			) {
+				RefundContent(
+					uiState,
+					refundDetails,
+					onEventSent,
+					selectionState,
+					firstSheetContent,
+					secondSheetContent,
+					commentState,
+					dialogState,
+					noteState,
+					firstSheetState,
+					coroutineScope,
+					secondSheetState,
+				)
+			}
+			// Back presses go to handleRefundBack along with both sheets' content and state, so it
+			// can act on the sheets before calling goBack.
+			BackHandler(
+				onBack = {
+					handleRefundBack(firstSheetContent, coroutineScope, secondSheetContent, goBack, firstSheetState, secondSheetState)
+				},
+			)
+		}
+
+		@Composable
+		@JvmStatic
+		fun InfoBanner(message: String?, onClick: () -> Unit) {
+			Surface(color = Color.White, elevation = 2.dp) {
+				InfoBannerContent(onClick, message)
+			}
+		}
+
+		@Composable
+		@JvmStatic
+		fun PredictiveBackEffect(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>) -> Unit) {
+			val currentOnBack by rememberUpdatedState(onBack)
+			val onBackScope = rememberCoroutineScope()
+			// The callback is created once per composition. Its enabled state is only updated from
+			// the LaunchedEffect below.
+			val callback = remember {
+				d.l_2(enabled).also {
+					it.d = onBackScope
+					it.e = currentOnBack
+				}
+			}
+			// This remember is keyed so the stored scope and lambda are refreshed whenever either
+			// changes, without recreating the callback.
+			remember(currentOnBack, onBackScope) {
+				callback.e = currentOnBack
+				callback.d = onBackScope
+			}
+			LaunchedEffect(enabled) {
+				callback.isEnabled = enabled
+			}
+			// Throws IllegalStateException when no dispatcher owner is provided in composition.
+			val backDispatcherOwner = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
+				"No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
+			}
+			val onBackPressedDispatcher = backDispatcherOwner.onBackPressedDispatcher
+			val lifecycleOwner = LocalLifecycleOwner.current
+			// The callback is added with the lifecycle owner and removed on dispose. If the owner
+			// or dispatcher changes, the old registration is removed before the new one is added,
+			// so it is never registered twice.
+			DisposableEffect(lifecycleOwner, onBackPressedDispatcher) {
+				onBackPressedDispatcher.addCallback(lifecycleOwner, callback)
+				onDispose { callback.remove() }
+			}
+		}
+
+		@OptIn(ExperimentalComposeUiApi::class)
+		@Composable
+		@JvmStatic
+		fun ReadyForDeliveryButton(
+			modifier: Modifier,
+			orderItem: OrderItem,
+			onReadyForDeliveryClicked: (OrderItem) -> Unit,
+		) {
+			// testTagsAsResourceId exposes this subtree's test tags as view resource ids, so UI
+			// Automator can find them.
+			AppButton(
+				text = stringResource(R.string.ready_for_delivery_cta_title),
+				onClick = { onReadyForDeliveryClicked(orderItem) },
+				modifier = modifier
+					.fillMaxWidth()
+					.padding(top = 15.dp)
+					.semantics { testTagsAsResourceId = true },
+				size = ButtonSize.Large,
+				variant = ButtonVariant.Primary,
+			)
+		}
+
+		@Composable
+		@JvmStatic
+		fun RefundListItem(
+			initiallyExpanded: Boolean,
+			index: Int,
+			response: RefundResponse,
+			onRefundItemClicked: (RefundResponse) -> Unit,
+		) {
+			val expanded = remember { initiallyExpanded }
+			// The date is formatted again only when the response instance changes.
+			val formattedDate = remember(response) {
+				formatDate(response.createdAt ?: "", "dd MMM yyyy hh:mm a")
+			}
+			AppListItem(
+				Modifier.semantics { testTag = index.toString() },
+				ListItemText { RefundItemContent(response, formattedDate, expanded) },
+				{},
+				{},
+				{},
+				null,
+				{ onRefundItemClicked(response) },
+			)
+		}
+
+		@Composable
+		@JvmStatic
+		fun OrderCard(
+			modifier: Modifier,
+			index: Int,
+			orderItem: OrderItem,
+			onOrderItemClicked: (OrderItem) -> Unit,
+		) {
+			val status = OrderStatus.fromValue(orderItem.status)
+			val cardModifier = modifier
+				.fillMaxWidth()
+				.elevated(ElevationLevel.Notification, RoundedCornerShape(4.dp))
+				.semantics { testTag = index.toString() }
+			// Only the container color is replaced. The other colors keep the CardDefaults values.
+			val defaultColors = CardDefaults.cardColors()
+			val background = LocalAppColors.current.background
+			Card(
+				modifier = cardModifier,
+				colors = defaultColors.copy(
+					containerColor = background,
+					contentColor = defaultColors.contentColor,
+					disabledContainerColor = defaultColors.disabledContainerColor,
+					disabledContentColor = defaultColors.disabledContentColor,
+				),
+			) {
+				OrderCardContent(onOrderItemClicked, orderItem, status)
+			}
+		}
+
+		/** Maps the view's visibility (and full transparency) to an operation state value. */
+		@JvmStatic
+		fun View.operationState(): Int {
+			// A visible view with alpha 0 skips the mapping and stays 4, the same as INVISIBLE.
+			// Opaque VISIBLE gives 2 and GONE gives 3, whatever the alpha. Any other visibility
+			// value throws IllegalArgumentException.
+			var state = 4
+			if (alpha != 0.0f || visibility != View.VISIBLE) {
+				when (val viewVisibility = visibility) {
+					View.VISIBLE -> state = 2
+					View.INVISIBLE -> {}
+					View.GONE -> state = 3
+					else -> throw IllegalArgumentException("Unknown visibility $viewVisibility")
+				}
+			}
+			return state
+		}
+
+		@JvmStatic
+		fun checkRangeIndexes(startIndex: Int, endIndex: Int, size: Int) {
+			// The range is half-open, and start == end (empty) and end == size are allowed. With
+			// size 5, (2, 5) passes, (0, 6) throws IndexOutOfBoundsException and (3, 2) throws
+			// IllegalArgumentException. Bounds are checked before order, so (-1, -2) reports
+			// IndexOutOfBoundsException.
+			if (startIndex < 0 || endIndex > size) {
+				throw IndexOutOfBoundsException("startIndex: $startIndex, endIndex: $endIndex, size: $size")
+			}
+			if (startIndex > endIndex) {
+				throw IllegalArgumentException("startIndex: $startIndex > endIndex: $endIndex")
+			}
+		}
+
+		@JvmStatic
+		fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
+			// Same rules as checkRangeIndexes, with from/to names in the messages.
+			if (fromIndex < 0 || toIndex > size) {
+				throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+			}
+			if (fromIndex > toIndex) {
+				throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+			}
+		}
+
+		@JvmStatic
+		fun Rect.containsPoint(x: Float, y: Float): Boolean {
+			val rectLeft = left
+			// All four edges count as inside. A point exactly on the right or bottom edge returns
+			// true.
+			return x <= right && rectLeft <= x && y <= bottom && top <= y
+		}
+
+		@JvmStatic
+		fun createFontResolver(context: Context): a3.r_2 {
+			val fontLoader = a3.b_2()
+			// The application context is stored rather than the given one, so the loader does not
+			// hold an Activity.
+			fontLoader.a = context.applicationContext
+			// Below API 31 the font weight adjustment is always 0.
+			val fontWeightAdjustment = if (Build.VERSION.SDK_INT >= 31) a3.b0_2.a.a(context) else 0
+			val interceptor = a3.d_2(fontWeightAdjustment)
+			return a3.r_2(fontLoader, interceptor)
+		}
+
+		@JvmStatic
+		fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): f7.f_2 {
+			val builder = NetworkRequest.Builder()
+			for (capability in capabilities) {
+				// addCapability throws IllegalArgumentException for a capability it rejects. That
+				// capability is logged and skipped, and the rest are still added.
+				try {
+					builder.addCapability(capability)
+				} catch (e: IllegalArgumentException) {
+					val logger = androidx.work.x_2.e()
+					val tag = f7.f_2.b
+					val message = "Ignoring adding capability '$capability'"
+					if (logger.a <= Log.WARN) {
+						Log.w(tag, message, e)
+					}
+				}
+			}
+			for (transport in transports) {
+				builder.addTransportType(transport)
+			}
+			val request = builder.build()
+			return f7.f_2(request)
+		}
+
+		/** Halves both 32-bit values packed into [packed], keeping their signs. */
+		@JvmStatic
+		fun halvePackedInts(packed: Long): Long =
+			((packed shl 32 shr 33) and 0xffffffffL) or (packed shr 33 shl 32)
+
+		@JvmStatic
+		fun specialJvmName(function: si0.t_2): String? {
+			val hasSpecialName = pi0.i_2.z(function)
+			var name: String? = null
+			// A name is looked up only when pi0.i_2.z accepts the function. Otherwise, or when no
+			// override or mapping is found, the result is null.
+			val overridden: si0.c_2? = if (hasSpecialName) findSpecialOverride(function) else null
+			if (overridden != null) {
+				val original = xj0.d_2.k(overridden)
+				if (original is si0.k0_2) {
+					pi0.i_2.z(original)
+					val property = xj0.d_2.b(xj0.d_2.k(original), bj0.a_2.e)
+					if (property != null) {
+						val jvmName = (bj0.f_2.a as Map<*, *>)[xj0.d_2.g(property)] as qj0.e_2?
+						if (jvmName != null) {
+							name = jvmName.b()
+						}
+					}
+				} else if (original is vi0.l0_2) {
+					val signatures = bj0.h0_2.i
+					val signature = rf0.a_2.z(original)
+					val jvmName: qj0.e_2? = if (signature == null) {
+						null
+					} else {
+						signatures[signature] as qj0.e_2?
+					}
+					if (jvmName != null) {
+						name = jvmName.b()
+					}
+				}
+			}
+			return name
+		}
+
+		@JvmStatic
+		fun findSpecialOverride(descriptor: si0.c_2): si0.c_2? {
+			val nameIsSpecial = bj0.h0_2.j.contains(descriptor.name)
+			var overridden: si0.c_2? = null
+			// Returns null unless the name is in bj0.h0_2.j or the name from xj0.d_2.k is in
+			// bj0.f_2.d.
+			if (!nameIsSpecial && !bj0.f_2.d.contains(xj0.d_2.k(descriptor).name)) {
+				return null
+			}
+			// Descriptors of type si0.k0_2 or si0.j0_2 are looked up with bj0.a_2.g, and vi0.l0_2
+			// with bj0.a_2.h. Any other type yields null.
+			if (descriptor !is si0.k0_2 && descriptor !is si0.j0_2) {
+				if (descriptor is vi0.l0_2) {
+					overridden = xj0.d_2.b(descriptor, bj0.a_2.h)
+				}
+			} else {
+				overridden = xj0.d_2.b(descriptor, bj0.a_2.g)
+			}
+			return overridden
+		}
+
+		@JvmStatic
+		fun findOverriddenSpecialBuiltin(descriptor: si0.c_2): si0.c_2? {
+			// The first lookup wins. The name check with bj0.a_2.i is only a fallback.
+			val overridden = findSpecialOverride(descriptor)
+			if (overridden != null) {
+				return overridden
+			}
+			val name = descriptor.name
+			if (!bj0.e_2.b(name)) {
+				return null
+			}
+			return xj0.d_2.b(descriptor, bj0.a_2.i)
+		}
+
+		@JvmStatic
+		fun hasRealSuperClassOverride(classDescriptor: si0.e_2, specialCallableDescriptor: si0.c_2): Boolean {
+			val builtinType = (specialCallableDescriptor.q_4() as si0.e_2).u()
+			var current: si0.e_2? = tj0.d_2.j(classDescriptor)
+			// Walks up through tj0.d_2.j from the class and skips dj0.c_2 entries. It returns on
+			// the first level where a match is found, and returns false when the chain ends.
+			while (current != null) {
+				if (current !is dj0.c_2) {
+					val subtype = current.u()
+					// Breadth-first search for the supertype with the builtin's type constructor
+					val queue = java.util.ArrayDeque<ik0.m_2>()
+					var found: hk0.y0? = null
+					queue.add(ik0.m_2(subtype, null))
+					val supertypeConstructor = com.calvator.partner.app.R()
+					while (!queue.isEmpty()) {
+						val node = queue.poll()
+						var substituted: hk0.w_2 = node.a
+						val constructor = com.calvator.partner.app.R()
+						if (constructor != supertypeConstructor) {
+							for (supertype in constructor.r() as Collection<hk0.w_2>) {
+								queue.add(ik0.m_2(supertype, node))
+							}
+							continue
+						}
+						var nullable = substituted.c0()
+						var step = node.b
+						while (step != null) {
+							val stepType = step.a
+							val arguments = stepType.v() as Iterable<hk0.o0_2>
+							val typeSubstitution = hk0.m0_2.b
+							substituted = if (arguments.any { it.a() != hk0.z0_2.INVARIANT }) {
+								val substitution = jd0.u1_2.R(typeSubstitution.f(com.calvator.partner.app.R(), stepType.v()))
+								dc.c_2.i(hk0.t0_2(substitution).g(substituted, hk0.z0_2.INVARIANT)).b as hk0.w_2
+							} else {
+								val substitution = typeSubstitution.f(com.calvator.partner.app.R(), stepType.v())
+								hk0.t0_2(substitution).g(substituted, hk0.z0_2.INVARIANT)
+							}
+							nullable = nullable || stepType.c0()
+							step = step.b
+						}
+						val substitutedConstructor = com.calvator.partner.app.R()
+						if (substitutedConstructor != supertypeConstructor) {
+							throw AssertionError(
+								"Type constructors should be equals!\nsubstitutedSuperType: " + ik0.g_2.n(substitutedConstructor) +
+									", \n\nsupertype: " + ik0.g_2.n(supertypeConstructor) + " \n" +
+									(substitutedConstructor == supertypeConstructor),
+							)
+						}
+						found = hk0.w0_2.g(substituted, nullable)
+						break
+					}
+					if (found != null) {
+						return !pi0.i_2.z(current)
+					}
+				}
+				current = tj0.d_2.j(current)
+			}
+			return false
+		}
+
+		@JvmStatic
+		fun walkParentsForHint(connection: InputConnection?, info: EditorInfo, view: TextView) {
+			if (connection != null && info.hintText == null) {
+				var parent = view.parent
+				while (parent is View) {
+					parent = parent.parent
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,95 @@
+package app.orders.ui4;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.work.i0_2;
+
+import app.function.OneArgFunction;
+import app.function.TwoArgFunction;
+import app.orders.state.OrderState;
+import app.popup.PopupAlphaState;
+import app.ui.action.OrderScreens;
+
+import core.runtime.UnitObject;
+
+import fling.ItemClickHandler;
+
+import v1.ShowcaseState;
+
+/**
+ * Fields arg1 to arg3 change type with variant, and each cast in invoke depends on which
+ * constructor built the object.
+ */
+public final class OrderSectionLambda implements TwoArgFunction {
+    public final int variant;
+    public final float weight;
+    public final Object arg1;
+    public final Object arg2;
+    public final OneArgFunction arg3;
+
+    /**
+     * variant must be 0 or 1 here. Any other value reaches the default branch, which casts an
+     * OrderState to PopupAlphaState. The ignored int is never read.
+     */
+    public OrderSectionLambda(float weight, OrderState state, ItemClickHandler clickHandler,
+                              OneArgFunction refreshHandler, int ignored, int variant) {
+        this.variant = variant;
+        this.weight = weight;
+        this.arg1 = state;
+        this.arg2 = clickHandler;
+        this.arg3 = refreshHandler;
+    }
+
+    /**
+     * Always builds variant 2, which invoke handles in its default branch. The ignored int is
+     * never read.
+     */
+    public OrderSectionLambda(PopupAlphaState alphaState, ShowcaseState showcaseState,
+                              float weight, OneArgFunction refreshHandler, int ignored) {
+        this.variant = 2;
+        this.arg1 = alphaState;
+        this.arg2 = showcaseState;
+        this.weight = weight;
+        this.arg3 = refreshHandler;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (variant) {
+            case 0: {
+                Composer c = (Composer) first;
+                int id = androidx.compose.runtime.d_2.Z(4103);
+                OrderScreens.orderListWithRefresh(
+                        weight,
+                        (OrderState) arg1,
+                        (ItemClickHandler) arg2,
+                        arg3,
+                        c, id);
+                return UnitObject.a;
+            }
+            case 1: {
+                Composer c = (Composer) first;
+                int id = androidx.compose.runtime.d_2.Z(4103);
+                i0_2.l(
+                        weight,
+                        (OrderState) arg1,
+                        (ItemClickHandler) arg2,
+                        arg3,
+                        c, id);
+                return UnitObject.a;
+            }
+            // Unlike the two list variants, this one passes Z(1) rather than Z(4103).
+            default: {
+                Composer c = (Composer) first;
+                int id = androidx.compose.runtime.d_2.Z(1);
+                OrderScreens.showcaseOverlay(
+                        (PopupAlphaState) arg1,
+                        (ShowcaseState) arg2,
+                        weight,
+                        arg3,
+                        c, id);
+                return UnitObject.a;
+            }
+        }
+    }
+}

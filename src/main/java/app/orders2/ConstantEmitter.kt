@@ -1,0 +1,12 @@
+package app.orders2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ConstantEmitter {
+    /**
+     * Emits ClientChannel on every call; nothing is fetched, so there is no error path.
+     */
+    suspend fun collect(effectContext: FlowCollector<OrdersEffectResult>) {
+        effectContext.emit(ClientChannel)
+    }
+}

@@ -1,0 +1,12 @@
+package app.orders2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class NoOpEffectEmitter {
+    /**
+     * Run from onStart, so ClientChannel is emitted before the catalog result.
+     */
+    suspend fun run(output: FlowCollector<Action>) {
+        output.emit(ClientChannel)
+    }
+}

@@ -1,0 +1,12 @@
+package app.orders2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class NoOpEmitter {
+    /**
+     * Always emits the single ClientChannel action and nothing else.
+     */
+    suspend fun run(output: FlowCollector<Action>) {
+        output.emit(ClientChannel)
+    }
+}

@@ -1,0 +1,49 @@
+package app.orders2;
+
+import app.identity2.AnalyticsTracker;
+import app.platform.helpers.PlatformHelper;
+import flow.ActionMiddleware;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Middleware that handles only LogoSource actions.
+ */
+public final class OpenScreenHandler implements ActionMiddleware {
+    
+    public final AnalyticsTracker repository;
+    public final PlatformHelper converter;
+    public final CoroutineDispatcher dispatcher;
+
+    public OpenScreenHandler(AnalyticsTracker orderRepository, PlatformHelper networkDebugConverter, CoroutineDispatcher ioDispatcher) {
+        this.repository = orderRepository;
+        this.converter = networkDebugConverter;
+        this.dispatcher = ioDispatcher;
+    }
+
+    @Override
+    public final Class actionClass() {
+        return LogoSource.class;
+    }
+    
+    @Override
+    public final yk0.k_2 handle(Object stateObject, Object actionObject, kotlinx.coroutines.channels.q_2 channel) {
+        // These casts throw ClassCastException if given any other state or action type.
+        ContainerViewState state = (ContainerViewState)stateObject;
+        Action action = (Action)actionObject;
+        
+        ci0.k_2.f("state", state);
+        ci0.k_2.f("action", action);
+        ci0.k_2.f("effects", channel);
+        
+        // MerchantCitySaver receives only this handler. Neither the state nor the triggering
+        // action reaches it.
+        MerchantCitySaver flow = new MerchantCitySaver(OpenScreenHandler.this, null);
+                
+        // The handler's work runs on the injected dispatcher
+        yk0.w1_2 takeoutLivenessSubscreen = new yk0.w1_2(flow);
+        SignalEmitter emitFirstItem = new SignalEmitter(2, null);
+        yk0.k_2 userFlow = yk0.z_2.y(new yk0.i0_2(emitFirstItem, takeoutLivenessSubscreen), OpenScreenHandler.this.dispatcher);
+        return userFlow;
+        
+    }
+}

@@ -1,0 +1,7 @@
+package app.orders3;
+
+/**
+ * Abstract base for order actions; adds nothing to OrderDetailsAction.
+ */
+public abstract class ActionBase implements OrderDetailsAction {
+}

@@ -1,0 +1,73 @@
+package app.orders3
+
+import com.calvator.jalririo.model.order.OrderEntity
+import config.boolean
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import app.kotlin.hash.CommonUtils
+import app.order.mapping.OrderMapper
+import app.orders.actions.EnableOrderCoroutine
+import merchant.settings.SettingsRepository
+import tracing.OrderAcceptanceStatus
+
+class LoadOrderDetails(
+    private val filterLoading: OrderDetailsMiddleware,
+    private val event: OrderDetailsEvent,
+    private val acceptNetworkStatus: LoadOrderDetailsAction
+) {
+    suspend operator fun invoke(stateMachine: FlowCollector<Any>) {
+        try {
+            val deps = filterLoading.analytics
+            // Both traces start here. The analytics trace stops right after the fetch, but the
+            // logger's trace stops only after the segment work. If anything throws, neither stop
+            // runs.
+            val newSagaId = OrderAcceptanceStatus.LOAD_ORDER_DETAILS
+            deps.startTrace(newSagaId)
+            val logger = filterLoading.logger
+            logger.startTrace(OrderAcceptanceStatus.LOAD_ORDER_DETAILS)
+            val orderId = (event as LoadOrderDetailsAction).orderId
+            val store = filterLoading.store
+            val order = withContext(
+                store.dispatcher,
+                EnableOrderCoroutine(null, store, orderId)
+            ) as OrderEntity
+            val domain = order
+            val sagaId = OrderAcceptanceStatus.LOAD_ORDER_DETAILS
+            deps.stopTrace(sagaId)
+            val deps3 = acceptNetworkStatus.merchantId
+            val ui = OrderMapper.toLocalizedOrder(deps3, domain)
+            // Auto-accept overrides the ready signal. Otherwise a null attributes, metaData or
+            // readySignal counts as not ready. isMarkedReady is only ever set to true here.
+            if ((store.localSource as SettingsRepository).preferences.isAutoAcceptEnabled(orderId)) {
+                ui.isMarkedReady = true
+            } else {
+                val marked = domain.attributes?.metaData?.readySignal?.isReady ?: false
+                if (marked) {
+                    ui.isMarkedReady = true
+                }
+            }
+            val loggedInUserId =
+                (store.localSource as SettingsRepository).preferences.getString("logged_in_user_id", "")
+            val segment = ui.customerSegment
+            if (segment != null) {
+                // An empty or blank stored id hides the segment without touching the session. A
+                // non-numeric id makes toInt throw, so no result is emitted.
+                if (!loggedInUserId.isBlank()) {
+                    filterLoading.settings.updateSession(
+                        mapOf("merchant" to loggedInUserId.toInt())
+                    )
+                    // The session is updated and reloaded before the flag is read.
+                    filterLoading.settings.loadSession()
+                    val isEnabled = boolean(filterLoading.printer, "customer_segment_enabled_merchants") as Boolean
+                    segment.shouldShow = isEnabled
+                } else {
+                    segment.shouldShow = false
+                }
+            }
+            logger.stopTrace(OrderAcceptanceStatus.LOAD_ORDER_DETAILS)
+            stateMachine.emit(OrderDetailsResultAction(ui))
+        } catch (e: Exception) {
+            CommonUtils.emitErrorWithExtra(filterLoading.api, stateMachine, e, event)
+        }
+    }
+}

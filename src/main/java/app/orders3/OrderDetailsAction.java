@@ -1,0 +1,4 @@
+package app.orders3;
+
+public interface OrderDetailsAction {
+}

@@ -1,0 +1,13 @@
+package app.outlets
+
+import app.provider.ServiceHolder
+import app.remote.OutletsApi
+import app.state.TypedHolder
+import com.calvator.jalririo.features.outlets.impl.data.OutletStatusChangeRequest
+
+public suspend fun updateOutletStatus(service: TypedHolder,
+    statusRequest: OutletStatusChangeRequest): Any {
+  val holder = service.api as ServiceHolder
+  // Takes the same request type as setOutletStatus but calls updateStatus.
+  return (holder.instance as OutletsApi).updateStatus(statusRequest)
+}

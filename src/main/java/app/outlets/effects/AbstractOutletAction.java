@@ -1,0 +1,7 @@
+package app.outlets.effects;
+
+/**
+ * Empty base for actions that share no state beyond OutletAction.
+ */
+public abstract class AbstractOutletAction implements OutletAction {
+}

@@ -1,0 +1,10 @@
+package app.outlets.effects
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits EmptyResult once and completes, so each collection yields exactly one value.
+ */
+suspend fun FlowCollector<Any?>.ConstantEmitter() {
+    emit(EmptyResult)
+}

@@ -1,0 +1,12 @@
+package app.outlets.effects
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class EmitEmptyState() {
+    /**
+     * Emits one EmptyResult per call and holds no state of its own.
+     */
+    suspend operator fun invoke(flowCollector: FlowCollector<Any>) {
+        flowCollector.emit(EmptyResult)
+    }
+}

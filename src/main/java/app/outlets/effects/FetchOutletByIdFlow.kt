@@ -1,0 +1,33 @@
+package app.outlets.effects
+
+import app.kotlin.hash.CommonUtils
+import app.outlets.FetchOutletByCodeCall
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class FetchOutletByIdFlow(private val dependencies: OutletsEffectHandler, private val event: OutletsEvent) {
+
+    suspend operator fun invoke(flowCollector: FlowCollector<Any>) {
+        try {
+            val repository = dependencies.repository
+            // A non-FetchOutletById event fails this cast and is reported as an error.
+            val outletId = (event as FetchOutletById).outletId
+            val outlet = withContext(repository.tertiary) {
+                FetchOutletByCodeCall(outletId, repository).invoke()
+            }
+            // A missing outlet is emitted as an error value instead of being thrown.
+            if (outlet == null) {
+                val error = ErrorInfo().apply {
+                    message = "Outlet not found!"
+                }
+                flowCollector.emit(LogoSource(error, event))
+            } else {
+                flowCollector.emit(OutletResult(outlet))
+            }
+        } catch (throwable: Exception) {
+            // The tracking event is emitted before the error itself.
+            flowCollector.emit(TrackEvent(UpdateLocalOrderEvent(throwable.message)))
+            CommonUtils.emitErrorWithExtra(dependencies.storage, flowCollector, throwable, event)
+        }
+    }
+}

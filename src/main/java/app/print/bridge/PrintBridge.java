@@ -1,0 +1,291 @@
+package app.print.bridge;
+
+import android.content.Context;
+import android.os.Build;
+import android.webkit.JavascriptInterface;
+
+import androidx.compose.runtime.z0_2;
+import androidx.lifecycle.c1_2;
+
+import city.CityTimeZone;
+
+import collections.CollectionHelpers;
+
+import com.calvator.jalririo.data.AddressEntity;
+import com.calvator.jalririo.data.GroupEntity;
+import com.calvator.jalririo.data.ItemEntity;
+import com.calvator.jalririo.data.ItemPriceEntity;
+import com.calvator.jalririo.data.LanguageEntity;
+import com.calvator.jalririo.data.MerchantEntity;
+import com.calvator.jalririo.data.OptionEntity;
+import com.calvator.jalririo.data.OptionPriceEntity;
+import com.calvator.jalririo.data.OrderEntity;
+import com.calvator.jalririo.data.OrderWrapperEntity;
+import com.calvator.jalririo.data.PaymentEntity;
+import com.calvator.jalririo.data.PaymentInfoEntity;
+import com.calvator.jalririo.data.PriceEntity;
+import com.calvator.jalririo.model.user.MerchantLoginEntity;
+
+import dependencies.OrderDetailsDependencies;
+
+import app.di.ColorScheme;
+
+import app.function.NoArgFunction;
+import app.function.OneArgFunction;
+
+import j$.util.DesugarTimeZone;
+
+import java.io.IOException;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import json.JsonMapper;
+
+import kotlinx.coroutines.w_2;
+
+import media.PlaceMedia;
+
+import order.CurrencyConfig;
+import app.order.ItemPrice;
+import app.order.OptionPrice;
+import app.order.OrderListGroupItem;
+import app.order.OrderListItem;
+import app.order.OrderListSubItem;
+import app.order.OrderUiModel;
+import app.order.PaymentInfo;
+import app.order.PaymentMethod;
+import order.ResultWrapper;
+
+import app.gle.GleScreensKt;
+
+import session.SessionState;
+import app.session3.UserIdSaver;
+
+import app.telemetry.SharedDelegate;
+
+public final class PrintBridge {
+    public ColorScheme hostState;
+
+    @JavascriptInterface
+    public final String invoke(String command, String string) throws IOException, ParseException {
+        if (this.hostState != null) {
+            SessionState session = (SessionState) this.hostState.session;
+            if (command.equals("login")) {
+                MerchantLoginEntity orderDataEntity = null;
+                try {
+                    PlaceMedia placeMedia = new PlaceMedia(2);
+                    JsonMapper jsonMapper = new JsonMapper(placeMedia);
+                    orderDataEntity = (MerchantLoginEntity) jsonMapper.adapter(MerchantLoginEntity.class, OrderDetailsDependencies.emptyAnnotations, null).fromJson(string);
+                } catch (Exception ignored) {
+                }
+                if (orderDataEntity != null) {
+                    String userId = orderDataEntity.user.id;
+                    w_2.F(c1_2.i(session), null, null, new UserIdSaver(session, userId, null), 3);
+                    return "true";
+                }
+            } else {
+                if (command.equals("logout")) {
+                    return null;
+                }
+                boolean hasBuiltInPrinter = session.hasBuiltInPrinter;
+                NoArgFunction languageProvider = (NoArgFunction) this.hostState.languageProvider;
+                if (command.equals("print_kot")) {
+                    if (!hasBuiltInPrinter) {
+                        return null;
+                    }
+                    OrderWrapperEntity orderWrapper = null;
+                    try {
+                        PlaceMedia placeMedia3 = new PlaceMedia(2);
+                        JsonMapper jsonMapper3 = new JsonMapper(placeMedia3);
+                        orderWrapper = (OrderWrapperEntity) jsonMapper3.adapter(OrderWrapperEntity.class, OrderDetailsDependencies.emptyAnnotations, null).fromJson(string);
+                    } catch (Exception ignored) {
+                    }
+                    if (orderWrapper != null) {
+                        String lang = (String) languageProvider.invoke();
+                        OrderEntity orderData = orderWrapper.order;
+                        String currencyCode = orderData.currency.code;
+                        CurrencyConfig orderCurrencyConfiguration = null;
+                        Iterator<?> it = CurrencyConfig.all.iterator();
+                        while (it.hasNext()) {
+                            CurrencyConfig next = (CurrencyConfig) it.next();
+                            if (next.code.equals(currencyCode)) {
+                                orderCurrencyConfiguration = next;
+                                break;
+                            }
+                        }
+                        MerchantEntity merchant = orderData.merchant;
+                        String merchantLocalizedName = merchant.merchantLocalizedName;
+                        AddressEntity address = merchant.address;
+                        String cityName = address != null ? address.cityName : null;
+                        String utcDate = orderData.utcDate;
+                        // The "XXX" offset pattern is only available from API 24
+                        DateFormat apiDateFormatter = Build.VERSION.SDK_INT >= 24 ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault()) : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+                        DateFormat formatter = new SimpleDateFormat("dd/MMM/yyyy HH:mm", Locale.getDefault());
+                        TimeZone cityTimeZone;
+                        if (cityName != null) {
+                            CityTimeZone matchingCity = null;
+                            Iterator<?> it2 = CityTimeZone.all.iterator();
+                            while (it2.hasNext()) {
+                                CityTimeZone candidate = (CityTimeZone) it2.next();
+                                if (candidate.cityName.equals(cityName)) {
+                                    matchingCity = candidate;
+                                    break;
+                                }
+                            }
+                            String timeZoneId = matchingCity != null ? matchingCity.timeZoneId : null;
+                            cityTimeZone = timeZoneId != null ? DesugarTimeZone.getTimeZone(timeZoneId) : null;
+                            if (cityTimeZone == null) {
+                                cityTimeZone = TimeZone.getDefault();
+                            }
+                        } else {
+                            cityTimeZone = TimeZone.getDefault();
+                        }
+                        if (cityTimeZone != null) {
+                            apiDateFormatter.setTimeZone(cityTimeZone);
+                        }
+                        Date parsed = apiDateFormatter.parse(utcDate);
+                        if (cityTimeZone != null) {
+                            formatter.setTimeZone(cityTimeZone);
+                        }
+                        String formattedDate = parsed == null ? null : formatter.format(parsed);
+                        if (formattedDate != null) {
+                            utcDate = formattedDate;
+                        }
+                        String dataLabel = utcDate;
+                        List<ItemEntity> items = orderData.items;
+                        int size = items.size();
+                        ArrayList<OrderListItem> orderListItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
+                        for (ItemEntity itemEntity : items) {
+                            int quantity = itemEntity != null ? itemEntity.count : 0;
+                            String localizedName = itemEntity != null ? itemEntity.name.localizedName : null;
+                            if (localizedName == null) {
+                                localizedName = "";
+                            }
+                            String arabicName = itemEntity != null ? itemEntity.name.arabicLocalizedName : null;
+                            if (arabicName == null) {
+                                arabicName = "";
+                            }
+                            String arabicPreferredName = lang.equals("ar") ? arabicName : localizedName;
+                            List<GroupEntity> groups = itemEntity != null ? itemEntity.groups : null;
+                            ArrayList<OrderListGroupItem> orderGroups;
+                            if (groups != null) {
+                                orderGroups = new ArrayList<>(CollectionHelpers.sizeOrDefault(groups, 10));
+                                for (GroupEntity options : groups) {
+                                    String groupName = options != null ? options.name.localizedName : null;
+                                    if (groupName == null) {
+                                        groupName = "";
+                                    }
+                                    String groupArabicName = options != null ? options.name.arabicLocalizedName : null;
+                                    if (groupArabicName == null) {
+                                        groupArabicName = "";
+                                    }
+                                    String prop2 = lang.equals("ar") ? groupArabicName : groupName;
+                                    List<OptionEntity> options2 = options != null ? options.options : null;
+                                    ArrayList<OrderListSubItem> optionsArray;
+                                    if (options2 != null) {
+                                        optionsArray = new ArrayList<>(CollectionHelpers.sizeOrDefault(options2, 10));
+                                        for (OptionEntity orderOption : options2) {
+                                            String optionName = orderOption != null ? orderOption.name.localizedName : null;
+                                            if (optionName == null) {
+                                                optionName = "";
+                                            }
+                                            String optionArabicName = orderOption != null ? orderOption.name.arabicLocalizedName : null;
+                                            if (optionArabicName == null) {
+                                                optionArabicName = "";
+                                            }
+                                            if (!lang.equals("ar")) {
+                                                optionArabicName = optionName;
+                                            }
+                                            int optionQuantity = orderOption != null ? orderOption.count : 0;
+                                            OptionPriceEntity itemOptionPrice = orderOption != null ? orderOption.price : null;
+                                            Double itemOptionOriginal = itemOptionPrice != null ? itemOptionPrice.original : null;
+                                            Double itemOptionDiscount = itemOptionPrice != null ? itemOptionPrice.discount : null;
+                                            Double itemOptionTotal = itemOptionPrice != null ? itemOptionPrice.total : null;
+                                            OptionPrice optionPrice = new OptionPrice(itemOptionOriginal, itemOptionDiscount, itemOptionTotal);
+                                            optionsArray.add(new OrderListSubItem(optionArabicName, optionQuantity, optionPrice));
+                                        }
+                                    } else {
+                                        optionsArray = null;
+                                    }
+                                    orderGroups.add(new OrderListGroupItem(prop2, optionsArray));
+                                }
+                            } else {
+                                orderGroups = null;
+                            }
+                            String comment = itemEntity != null ? itemEntity.comment : null;
+                            comment = comment != null && comment.length() != 0 && itemEntity != null ? itemEntity.comment : null;
+                            ItemPriceEntity itemPriceEntity = itemEntity != null ? itemEntity.price : null;
+                            Double itemTotal = itemPriceEntity != null ? itemPriceEntity.total : null;
+                            Double itemPriceTotal = itemPriceEntity != null ? itemPriceEntity.totalWithOptions : null;
+                            Double itemDiscount = itemPriceEntity != null ? itemPriceEntity.discount : null;
+                            ItemPrice itemPrice = new ItemPrice(itemTotal, itemPriceTotal, itemDiscount);
+                            orderListItems.add(new OrderListItem(quantity, arabicPreferredName, orderGroups, comment, itemPrice));
+                        }
+                        String currencyCode2 = orderCurrencyConfiguration != null ? orderCurrencyConfiguration.code : null;
+                        if (currencyCode2 == null) {
+                            currencyCode2 = "";
+                        }
+                        String prop4 = orderCurrencyConfiguration != null ? orderCurrencyConfiguration.arabicName : null;
+                        if (prop4 == null) {
+                            prop4 = "";
+                        }
+                        String str2 = lang.equals("ar") ? prop4 : currencyCode2;
+                        PriceEntity price = orderData.price;
+                        Double deliveryFee = price.deliveryFee;
+                        double dDoubleValue = deliveryFee != null ? deliveryFee.doubleValue() : 0.0;
+                        Double serviceFee = price.serviceFee;
+                        double d3 = serviceFee != null ? serviceFee.doubleValue() : 0.0;
+                        PaymentInfoEntity paymentInfo = orderData.paymentInfo;
+                        PaymentEntity primaryPaymentEntry = paymentInfo != null ? paymentInfo.primary : null;
+                        ResultWrapper primaryPaymentMethod = SharedDelegate.findByKey(primaryPaymentEntry != null ? primaryPaymentEntry.method : null);
+                        String primaryPaymentLabel = primaryPaymentMethod != null ? primaryPaymentMethod.label : null;
+                        if (primaryPaymentLabel == null) {
+                            primaryPaymentLabel = "";
+                        }
+                        ResultWrapper primaryPaymentMethodArabic = SharedDelegate.findByKey(primaryPaymentEntry != null ? primaryPaymentEntry.method : null);
+                        String primaryPaymentArabicString = primaryPaymentMethodArabic != null ? primaryPaymentMethodArabic.arabicLabel : null;
+                        if (primaryPaymentArabicString == null) {
+                            primaryPaymentArabicString = "";
+                        }
+                        if (lang.equals("ar")) {
+                            primaryPaymentLabel = primaryPaymentArabicString;
+                        }
+                        PaymentEntity secondaryPaymentEntry = paymentInfo != null ? paymentInfo.secondary : null;
+                        PaymentMethod primaryPayment = new PaymentMethod(primaryPaymentEntry != null ? primaryPaymentEntry.amount : null, primaryPaymentEntry != null ? primaryPaymentEntry.method : null);
+                        PaymentMethod secondaryPayment = new PaymentMethod(secondaryPaymentEntry != null ? secondaryPaymentEntry.amount : null, secondaryPaymentEntry != null ? secondaryPaymentEntry.method : null);
+                        PaymentInfo paymentInfoModel = new PaymentInfo(primaryPayment, secondaryPayment);
+                        OrderUiModel orderUiModel = new OrderUiModel(orderData.id, merchantLocalizedName, dataLabel, size, orderListItems, str2, price.subtotal, price.discount, orderData.promoCode, price.promotionDiscount, price.promoCodeDiscount, dDoubleValue, d3, price.total, primaryPaymentLabel, orderWrapper.numberOfCopies, orderData.language, orderData.deliveryType, orderData.merchantPaymentType, paymentInfoModel);
+                        ((z0_2) this.hostState.orderState).setValue(orderUiModel);
+                        return "true";
+                    }
+                } else if (command.equals("has_built_in_printer")) {
+                    if (hasBuiltInPrinter) {
+                        return "true";
+                    }
+                } else {
+                    if (command.equals("language_change")) {
+                        String language = (String) languageProvider.invoke();
+                        GleScreensKt.setAppLanguage((Context) this.hostState.context, language);
+                        PlaceMedia placeMedia2 = new PlaceMedia(2);
+                        JsonMapper jsonMapper2 = new JsonMapper(placeMedia2);
+                        LanguageEntity languageEntity = (LanguageEntity) jsonMapper2.adapter(LanguageEntity.class, OrderDetailsDependencies.emptyAnnotations, null).fromJson(string);
+                        if (languageEntity != null) {
+                            OneArgFunction languageSetter = (OneArgFunction) this.hostState.languageSetter;
+                            languageSetter.invoke(languageEntity.language);
+                        }
+                    }
+                    return null;
+                }
+            }
+            return "false";
+        }
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.product.status
+
+import app.kotlin.hash.CommonUtils
+import com.calvator.jalririo.catalog_data.model.StatusWrapper
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import menu.productdetails.ChangeProductAddOnAvailability
+import menu.productdetails.CustomError
+import menu.productdetails.CustomErrorOccurred
+import menu.productdetails.ErrorCallback
+import menu.productdetails.StatusUpdateSuccess
+
+class StatusUpdateCollector(
+    private val request: ChangeProductAddOnAvailability,
+    private val repository: MenuRepository,
+    private val errorHandler: ErrorCallback
+) {
+    suspend fun collect(collector: FlowCollector<Any>) {
+        try {
+            // A null merchantId returns without emitting anything, so the collector sees neither
+            // success nor error.
+            val merchantId = request.merchantId ?: return
+            val dataSource = repository.dataSource
+            val statusWrapper = StatusWrapper(status = request.status)
+            // The update call runs on the data source's dispatcher, and the code waits for its
+            // result before emitting.
+            val response = withContext(dataSource.dispatcher) {
+                dataSource.updateProductAddOnAvailability(
+                    request.productId,
+                    merchantId.toLong(),
+                    statusWrapper
+                )
+            }
+            if (response.a.d()) {
+                collector.emit(StatusUpdateSuccess)
+            } else {
+                // A response that fails the check emits this generic error instead of throwing.
+                val customError = CustomError().apply {
+                    message = "Status update failed"
+                }
+                collector.emit(CustomErrorOccurred(customError, errorHandler))
+            }
+        } catch (e: Exception) {
+            // Any exception from the call or from emit is routed here.
+            CommonUtils.emitErrorWithExtra(repository.errorReporter, collector, e, errorHandler)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.profile.enrichment;
+
+import com.calvator.identity.libs.profile.enrichment.api.ProfileEnrichmentRepoImpl;
+
+import kotlin.coroutines.Continuation;
+
+import th0.c_2;
+
+/**
+ * Resumption frame for ProfileEnrichmentRepoImpl.fetchProfileEnrichmentPages, carrying its result
+ * and state label.
+ */
+public final class FetchProfileEnrichmentPagesContinuation extends c_2 {
+    public final ProfileEnrichmentRepoImpl repo;
+    public Object result;
+    public int state;
+
+    public FetchProfileEnrichmentPagesContinuation(ProfileEnrichmentRepoImpl profileEnrichmentRepoImpl, Continuation continuation) {
+        super(continuation);
+        this.repo = profileEnrichmentRepoImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as a resumption before fetching is re-entered.
+        this.state |= Integer.MIN_VALUE;
+        return this.repo.fetchProfileEnrichmentPages(this);
+    }
+}

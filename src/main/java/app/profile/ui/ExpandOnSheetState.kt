@@ -1,0 +1,33 @@
+package app.profile.ui
+
+import app.address.AddressTypeBase
+import app.address.SingletonAddressTypeA
+import app.address.SingletonAddressTypeB
+import app.ui.content.ItemSizing
+import app.ui.content.SheetValue
+
+/**
+ * Only the two singleton address types move the sheet; any other type leaves it where it is.
+ */
+internal class ExpandOnSheetState(
+    private val field: AddressTypeBase,
+    private val sheet: ItemSizing,
+) {
+    // Moves the sheet to the state that matches the address type, unless it is already there.
+    suspend fun run() {
+        when (field) {
+            SingletonAddressTypeB -> {
+                // Comparing first avoids asking the sheet to move when it already rests in the
+                // target state.
+                if (sheet.currentValue() != SheetValue.PartiallyExpanded) {
+                    sheet.partialExpand()
+                }
+            }
+            SingletonAddressTypeA -> {
+                if (sheet.currentValue() != SheetValue.Expanded) {
+                    sheet.expand()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.profileupdate
+
+import brilerel.coroutines.EventSinkDispatcher
+import androidx.lifecycle.j1_2
+import com.calvator.identity.profile.update.ProfileUpdateActivity
+import com.calvator.identity.view.common.compose.otp.LorraVik
+import com.calvator.identity.view.common.compose.otp.OtpDelivery
+
+class OtpEventCollector(private val delivery: OtpDelivery,
+                        private val viewModel: j1_2,
+                        private val activity: ProfileUpdateActivity) {
+
+    suspend operator fun invoke() {
+        // ScreenShown goes out once per call, before event collection starts.
+        otpViewModel(viewModel).processAction(LorraVik.ScreenShown(delivery))
+        // Suspends for as long as event keeps emitting.
+        otpViewModel(viewModel)
+            .event
+            .collect(EventSinkDispatcher(20, activity))
+    }
+}

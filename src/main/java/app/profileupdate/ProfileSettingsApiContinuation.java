@@ -1,0 +1,32 @@
+package app.profileupdate;
+
+import com.calvator.identity.profile.update.ProfileUpdateViewModel;
+
+import coroutines.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume point for makeProfileSettingsApiCall. Its fields keep the suspended call's progress and
+ * result between steps.
+ */
+public final class ProfileSettingsApiContinuation extends ContinuationImpl {
+    public ProfileUpdateViewModel viewModel;
+    public int label;
+    public Object result;
+    public final ProfileUpdateViewModel model;
+
+    public ProfileSettingsApiContinuation(ProfileUpdateViewModel profileUpdateViewModel, Continuation continuation) {
+        super(continuation);
+        this.model = profileUpdateViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags re-entry, so makeProfileSettingsApiCall resumes from the stored label
+        // instead of making a new continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ProfileUpdateViewModel._access$makeProfileSettingsApiCall(this.model, this);
+    }
+}

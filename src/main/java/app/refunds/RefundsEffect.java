@@ -1,0 +1,6 @@
+package app.refunds;
+
+/**
+ * Common base type for refunds effects; it declares no members.
+ */
+public abstract class RefundsEffect {}

@@ -1,0 +1,20 @@
+package app.s3config
+
+import android.util.Log
+
+internal class S3ConfigRefresher(private val repository: S3ConfigRepository) {
+    suspend fun run() {
+        // Fetch failures are logged and swallowed, leaving the existing cache unchanged.
+        val result = runCatching { repository.getS3GatewayProvider().get().fetchConfig() }
+        if (result.isFailure) {
+            Log.e("S3ConfigRepository", "Failed refreshing config from s3 from network", result.exceptionOrNull())
+        }
+        val config = result.getOrNull() ?: return
+        val newTimestamp = System.currentTimeMillis()
+        // Memory is updated before storage, so readers see the new config before it is persisted.
+        repository.setCache(CachedS3Config(config, newTimestamp))
+        val cache = repository.getRefreshDeferred().await()
+        cache.putObject("s3config_data", config)
+        cache.putLong("s3config_last_updated", newTimestamp)
+    }
+}

@@ -1,0 +1,6 @@
+package app.serialization.providers;
+
+/**
+ * Provides serializers for set types through serializerFor.
+ */
+public abstract class SetSerializerProvider extends SerializerProvider {}

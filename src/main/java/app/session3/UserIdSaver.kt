@@ -1,0 +1,11 @@
+package app.session3
+
+class UserIdSaver(
+    private val owner: SessionOwner,
+    private val userId: String,
+) {
+    suspend fun save() {
+        // Overwrites any id stored earlier under this key.
+        owner.store.putString("logged_in_user_id", userId)
+    }
+}

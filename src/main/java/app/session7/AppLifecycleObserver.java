@@ -1,0 +1,46 @@
+package app.session7;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.kotlin.text.WorkUtils;
+
+/**
+ * foreground is static, so all instances share one flag, and it reads true before any start.
+ */
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
+    public static final LifecycleObserverCompanion Companion = new LifecycleObserverCompanion();
+    /** True between start and the next pause or stop. */
+    public static boolean foreground = true;
+
+    @Override
+    public final void onCreate(LifecycleOwner owner) {
+        WorkUtils.requireLifecycleOwner(owner);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner owner) {
+        foreground = false;
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+        // Resuming does not set foreground, so after a pause it stays false until the next start.
+        WorkUtils.requireDefaultFactoryOwner(owner);
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        foreground = true;
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
+        foreground = false;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.settings.ui;
+
+import app.bridge2.UiHelpers;
+import app.ui.content.PathFactory;
+
+/**
+ * message is public and mutable. Changing it after the object goes into a hashed collection
+ * changes its hash.
+ */
+public final class CustomError extends UiHelpers {
+    public String message;
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomError)) {
+            return false;
+        }
+        return ci0.k_2.a(this.message, ((CustomError) obj).message);
+    }
+
+    public int hashCode() {
+        // Hashing requires a non-null message.
+        return this.message.hashCode();
+    }
+
+    public String toString() {
+        return PathFactory.appendWithSuffix(new StringBuilder("CustomError(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings.ui
+
+import app.kotlin.hash.CommonUtils
+import kotlinx.coroutines.flow.FlowCollector
+
+class SettingsMetadataFlowCollector(
+    private val parent: SettingsAction,
+    private val deps: SettingsEffectFactory
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<SettingsEvent>) {
+        // Any Exception from loading or emitting goes to errorHandler, tagged with parent, instead
+        // of propagating.
+        try {
+            val metadata = deps.store.loadSettings()
+            collector.emit(SettingsMetadataResult(metadata))
+        } catch (e: Exception) {
+            CommonUtils.emitErrorWithExtra(deps.errorHandler, collector, e, parent)
+        }
+    }
+
+}

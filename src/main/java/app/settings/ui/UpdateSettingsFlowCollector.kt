@@ -1,0 +1,33 @@
+package app.settings.ui
+
+import app.kotlin.hash.CommonUtils
+import kotlinx.coroutines.flow.FlowCollector
+
+class UpdateSettingsFlowCollector(
+    private val event: SettingsAction,
+    private val deps: SettingsEffectFactory
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<SettingsEvent>) {
+        try {
+            // Any other action type makes this cast throw, which the catch below turns into an
+            // error event.
+            val metadata = (event as UpdateSettingsMetadata).metadata
+            // Null metadata emits an error and returns before saving, so nothing is stored.
+            if (metadata == null) {
+                collector.emit(
+                    CustomErrorOccurred(
+                        error = CustomError().apply { message = "Settings metadata not found!" },
+                        action = event
+                    )
+                )
+                return
+            }
+            deps.store.saveSettings(metadata)
+            // Emitted only after the save returns; a failed save emits an error instead.
+            collector.emit(SettingsMetadataResult(metadata))
+        } catch (e: Exception) {
+            CommonUtils.emitErrorWithExtra(deps.errorHandler, collector, e, event)
+        }
+    }
+}

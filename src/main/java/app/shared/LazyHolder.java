@@ -1,0 +1,14 @@
+package app.shared;
+
+import core.lazy.LazyFactory;
+import core.runtime.SynchronizedLazy;
+
+import lazyinit.LazyInitializer;
+
+/* Holds a value that is created on first access. */
+public abstract class LazyHolder {
+    /**
+     * Because this field is static, every reader of lazyValue shares one holder.
+     */
+    public static final SynchronizedLazy lazyValue = LazyFactory.create(new LazyInitializer(4));
+}

@@ -1,0 +1,13 @@
+package app.sheet
+
+import app.ui7.ModalSheetState
+
+class RefreshTask(private val service: ModalSheetState) {
+
+    /**
+     * Suspends until service.hide() returns, so it must run in a coroutine.
+     */
+    suspend fun run() {
+        service.hide()
+    }
+}

@@ -1,0 +1,7 @@
+package app.snooze;
+
+/**
+ * Marker interface with no members, implemented by every event class in this package.
+ */
+public interface ViewEvent {
+}

@@ -1,0 +1,18 @@
+package app.splash2
+
+import app.sync.StartupJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class PrefetchWorker(private val store: StoreHolder) {
+    suspend fun run() {
+        val variableManagerInst = store.holder.lazy.value
+        variableManagerInst.cacheStore.value.ioDispatcher().let {
+            // StartupJob runs on Dispatchers.IO, so the caller's dispatcher is never blocked by
+            // it.
+            withContext(Dispatchers.IO) {
+                StartupJob(variableManagerInst).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,3100 @@
+package app.theme;
+
+import graphics.Color2;
+import graphics.Color3;
+
+/**
+ * Default color token values. Every token is an ARGB color packed into a long.
+ */
+public final class DefaultColorTokens implements ColorTokens2 {
+	/**
+	 * INSTANCE is declared before every color field, so it is built while b through J8 are still
+	 * 0L. This works because the class has no instance state and each accessor reads its static
+	 * field at call time. A constructor or instance initializer that read a token would see 0L,
+	 * not the color.
+	 */
+	public static final DefaultColorTokens INSTANCE = new DefaultColorTokens();
+	/**
+	 * Each literal needs the L suffix because all of them are above Integer.MAX_VALUE
+	 * (2147483647); as int literals they would not compile. The smallest is 4278190080
+	 * (0xFF000000) and none is above 4294967295 (0xFFFFFFFF), so every one fits in 32 bits with
+	 * the top byte 0xFF.
+	 */
+	public static final long b = Color2.fromArgb(4280823091L);
+	public static final long c = Color2.fromArgb(4282667100L);
+	public static final long d = Color2.fromArgb(4284707973L);
+	public static final long e = Color2.fromArgb(4294967295L);
+	public static final long f = Color2.fromArgb(4293652983L);
+	public static final long g = Color2.fromArgb(4284707973L);
+	public static final long h = Color2.fromArgb(4287208365L);
+	public static final long i = Color2.fromArgb(4280823091L);
+	public static final long j = Color2.fromArgb(4278227283L);
+	public static final long k = Color2.fromArgb(4290255129L);
+	public static final long l = Color2.fromArgb(4290275353L);
+	public static final long m = Color2.fromArgb(4278249348L);
+	public static final long n = Color2.fromArgb(4278208830L);
+	public static final long o = Color2.fromArgb(4292428125L);
+	public static final long p = Color2.fromArgb(4278208830L);
+	public static final long q = Color2.fromArgb(4278208830L);
+	public static final long r = Color2.fromArgb(4278208830L);
+	public static final long s = Color2.fromArgb(4278208830L);
+	public static final long t = Color2.fromArgb(4280886115L);
+	public static final long u = Color2.fromArgb(4278208830L);
+	public static final long v = Color2.fromArgb(4294377467L);
+	public static final long w = Color2.fromArgb(4287208365L);
+	public static final long x = Color2.fromArgb(4280823091L);
+	public static final long y = Color2.fromArgb(4278217020L);
+	public static final long z = Color2.fromArgb(4290275353L);
+	public static final long A = Color2.fromArgb(4290255129L);
+	public static final long B = Color2.fromArgb(4278208830L);
+	public static final long C = Color2.fromArgb(4278249348L);
+	public static final long D = Color2.fromArgb(4278208830L);
+	public static final long E = Color2.fromArgb(4278249348L);
+	public static final long F = Color2.fromArgb(4278196546L);
+	public static final long G = Color2.fromArgb(4294377467L);
+	public static final long H = Color2.fromArgb(4278208830L);
+	public static final long I = Color2.fromArgb(4278249348L);
+	public static final long J = Color2.fromArgb(4278208830L);
+	public static final long K = Color2.fromArgb(4278249348L);
+	public static final long L = Color2.fromArgb(4278208830L);
+	public static final long M = Color2.fromArgb(4278249348L);
+	public static final long N = Color2.fromArgb(4280886115L);
+	public static final long O = Color2.fromArgb(4294377467L);
+	public static final long P = Color2.fromArgb(4294967295L);
+	public static final long Q = Color2.fromArgb(4294441724L);
+	public static final long R = Color2.fromArgb(4293652983L);
+	public static final long S = Color2.fromArgb(4293652983L);
+	public static final long T = Color2.fromArgb(4294441724L);
+	public static final long U = Color2.fromArgb(4288413139L);
+	public static final long V = Color2.fromArgb(4294764229L);
+	public static final long W = Color2.fromArgb(4294755781L);
+	public static final long X = Color2.fromArgb(4280823091L);
+	public static final long Y = Color2.fromArgb(4278227283L);
+	public static final long Z = Color2.fromArgb(4290275353L);
+	public static final long a0 = Color2.fromArgb(4290255129L);
+	public static final long b0 = Color2.fromArgb(4278249348L);
+	public static final long c0 = Color2.fromArgb(4278208830L);
+	public static final long d0 = Color2.fromArgb(4292428125L);
+	public static final long e0 = Color2.fromArgb(4278196546L);
+	public static final long f0 = Color2.fromArgb(4292607963L);
+	public static final long g0 = Color2.fromArgb(4285818359L);
+	public static final long h0 = Color2.fromArgb(4282593768L);
+	public static final long i0 = Color2.fromArgb(4294505966L);
+	public static final long j0 = Color2.fromArgb(4293652983L);
+	public static final long k0 = Color2.fromArgb(4294441724L);
+	public static final long l0 = Color2.fromArgb(4294377467L);
+	public static final long m0 = Color2.fromArgb(4294441724L);
+	public static final long n0 = Color2.fromArgb(4293652983L);
+	public static final long o0 = Color2.fromArgb(4287208365L);
+	public static final long p0 = Color2.fromArgb(4287208365L);
+	public static final long q0 = Color2.fromArgb(4278238828L);
+	public static final long r0 = Color2.fromArgb(4287208365L);
+	/**
+	 * s0 through D0 hold the same literals, in the same order, as X through i0. Nothing ties the
+	 * two runs together, so an edit to one run is not carried over to the other.
+	 */
+	public static final long s0 = Color2.fromArgb(4280823091L);
+	public static final long t0 = Color2.fromArgb(4278227283L);
+	public static final long u0 = Color2.fromArgb(4290275353L);
+	public static final long v0 = Color2.fromArgb(4290255129L);
+	public static final long w0 = Color2.fromArgb(4278249348L);
+	public static final long x0 = Color2.fromArgb(4278208830L);
+	public static final long y0 = Color2.fromArgb(4292428125L);
+	public static final long z0 = Color2.fromArgb(4278196546L);
+	public static final long A0 = Color2.fromArgb(4292607963L);
+	public static final long B0 = Color2.fromArgb(4285818359L);
+	public static final long C0 = Color2.fromArgb(4282593768L);
+	public static final long D0 = Color2.fromArgb(4294505966L);
+	/**
+	 * E0 through V0 repeat the literals of b through s, in order. W0 breaks the pattern: its value
+	 * differs from t. Keeping the two runs aligned is a manual job.
+	 */
+	public static final long E0 = Color2.fromArgb(4280823091L);
+	public static final long F0 = Color2.fromArgb(4282667100L);
+	public static final long G0 = Color2.fromArgb(4284707973L);
+	public static final long H0 = Color2.fromArgb(4294967295L);
+	public static final long I0 = Color2.fromArgb(4293652983L);
+	public static final long J0 = Color2.fromArgb(4284707973L);
+	public static final long K0 = Color2.fromArgb(4287208365L);
+	public static final long L0 = Color2.fromArgb(4280823091L);
+	public static final long M0 = Color2.fromArgb(4278227283L);
+	public static final long N0 = Color2.fromArgb(4290255129L);
+	public static final long O0 = Color2.fromArgb(4290275353L);
+	public static final long P0 = Color2.fromArgb(4278249348L);
+	public static final long Q0 = Color2.fromArgb(4278208830L);
+	public static final long R0 = Color2.fromArgb(4292428125L);
+	public static final long S0 = Color2.fromArgb(4278208830L);
+	public static final long T0 = Color2.fromArgb(4278208830L);
+	public static final long U0 = Color2.fromArgb(4278208830L);
+	public static final long V0 = Color2.fromArgb(4278208830L);
+	public static final long W0 = Color2.fromArgb(4278208830L);
+	/**
+	 * Unlike the plain fromArgb tokens, X0's alpha comes from the Color3.withAlpha call with 0.6f
+	 * rather than from the top byte of the literal. A change to the literal alone leaves that 0.6f
+	 * in place.
+	 */
+	public static final long X0 = Color3.withAlpha(0.6f, Color2.fromArgb(4282667100L));
+	public static final long Y0 = Color2.fromArgb(4280823091L);
+	public static final long Z0 = Color2.fromArgb(4280823091L);
+	public static final long a1 = Color2.fromArgb(4280823091L);
+	public static final long b1 = Color2.fromArgb(4287208365L);
+	public static final long c1 = Color2.fromArgb(4278249348L);
+	public static final long d1 = Color2.fromArgb(4283234222L);
+	public static final long e1 = Color2.fromArgb(4278238828L);
+	public static final long f1 = Color2.fromArgb(4293652983L);
+	public static final long g1 = Color2.fromArgb(4278249348L);
+	public static final long h1 = Color2.fromArgb(4283234222L);
+	public static final long i1 = Color2.fromArgb(4278238828L);
+	public static final long j1 = Color2.fromArgb(4293652983L);
+	public static final long k1 = Color2.fromArgb(4280823091L);
+	public static final long l1 = Color2.fromArgb(4280823091L);
+	public static final long m1 = Color2.fromArgb(4280823091L);
+	public static final long n1 = Color2.fromArgb(4287208365L);
+	public static final long o1 = Color2.fromArgb(4294967295L);
+	public static final long p1 = Color2.fromArgb(4294967295L);
+	public static final long q1 = Color2.fromArgb(4294967295L);
+	public static final long r1 = Color2.fromArgb(4287208365L);
+	public static final long s1 = Color2.fromArgb(4284707973L);
+	public static final long t1 = Color2.fromArgb(4287208365L);
+	public static final long u1 = Color2.fromArgb(4282667100L);
+	public static final long v1 = Color2.fromArgb(4293652983L);
+	public static final long w1 = Color2.fromArgb(4284707973L);
+	public static final long x1 = Color2.fromArgb(4287208365L);
+	public static final long y1 = Color2.fromArgb(4282667100L);
+	public static final long z1 = Color2.fromArgb(4293652983L);
+	public static final long A1 = Color2.fromArgb(4294967295L);
+	public static final long B1 = Color2.fromArgb(4294967295L);
+	public static final long C1 = Color2.fromArgb(4294967295L);
+	public static final long D1 = Color2.fromArgb(4287208365L);
+	public static final long E1 = Color2.fromArgb(4294967295L);
+	public static final long F1 = Color2.fromArgb(4294967295L);
+	public static final long G1 = Color2.fromArgb(4294967295L);
+	public static final long H1 = Color2.fromArgb(4287208365L);
+	public static final long I1 = Color2.fromArgb(4284707973L);
+	public static final long J1 = Color2.fromArgb(4287208365L);
+	public static final long K1 = Color2.fromArgb(4282667100L);
+	public static final long L1 = Color2.fromArgb(4293652983L);
+	public static final long M1 = Color2.fromArgb(4284707973L);
+	public static final long N1 = Color2.fromArgb(4287208365L);
+	public static final long O1 = Color2.fromArgb(4282667100L);
+	public static final long P1 = Color2.fromArgb(4293652983L);
+	public static final long Q1 = Color2.fromArgb(4294967295L);
+	public static final long R1 = Color2.fromArgb(4294967295L);
+	public static final long S1 = Color2.fromArgb(4294967295L);
+	public static final long T1 = Color2.fromArgb(4287208365L);
+	public static final long U1 = Color2.fromArgb(4282667100L);
+	public static final long V1 = Color2.fromArgb(4282667100L);
+	public static final long W1 = Color2.fromArgb(4282667100L);
+	public static final long X1 = Color2.fromArgb(4287208365L);
+	public static final long Y1 = Color2.fromArgb(4294967295L);
+	public static final long Z1 = Color2.fromArgb(4292803823L);
+	public static final long a2 = Color2.fromArgb(4293652983L);
+	public static final long b2 = Color2.fromArgb(4293652983L);
+	public static final long c2 = Color2.fromArgb(4291154912L);
+	public static final long d2 = Color2.fromArgb(4278238828L);
+	public static final long e2 = Color2.fromArgb(4284707973L);
+	public static final long f2 = Color2.fromArgb(4293652983L);
+	public static final long g2 = Color2.fromArgb(4282667100L);
+	public static final long h2 = Color2.fromArgb(4282667100L);
+	public static final long i2 = Color2.fromArgb(4282667100L);
+	public static final long j2 = Color2.fromArgb(4287208365L);
+	public static final long k2 = Color2.fromArgb(4294967295L);
+	public static final long l2 = Color2.fromArgb(4294967295L);
+	public static final long m2 = Color2.fromArgb(4294967295L);
+	public static final long n2 = Color2.fromArgb(4287208365L);
+	public static final long o2 = Color2.fromArgb(4290255129L);
+	public static final long p2 = Color2.fromArgb(4292428097L);
+	public static final long q2 = Color2.fromArgb(4287498505L);
+	public static final long r2 = Color2.fromArgb(4293652983L);
+	public static final long s2 = Color2.fromArgb(4290255129L);
+	public static final long t2 = Color2.fromArgb(4292428097L);
+	public static final long u2 = Color2.fromArgb(4287498505L);
+	public static final long v2 = Color2.fromArgb(4293652983L);
+	public static final long w2 = Color2.fromArgb(4294967295L);
+	public static final long x2 = Color2.fromArgb(4294967295L);
+	public static final long y2 = Color2.fromArgb(4294967295L);
+	public static final long z2 = Color2.fromArgb(4287208365L);
+	public static final long A2 = Color2.fromArgb(4294967295L);
+	public static final long B2 = Color2.fromArgb(4294967295L);
+	public static final long C2 = Color2.fromArgb(4294967295L);
+	public static final long D2 = Color2.fromArgb(4287208365L);
+	public static final long E2 = Color2.fromArgb(4294967295L);
+	public static final long F2 = Color2.fromArgb(4294967295L);
+	public static final long G2 = Color2.fromArgb(4294967295L);
+	public static final long H2 = Color2.fromArgb(4287208365L);
+	public static final long I2 = Color2.fromArgb(4278227283L);
+	public static final long J2 = Color2.fromArgb(4278227283L);
+	public static final long K2 = Color2.fromArgb(4278227283L);
+	public static final long L2 = Color2.fromArgb(4292732656L);
+	public static final long M2 = Color2.fromArgb(4278227283L);
+	public static final long N2 = Color2.fromArgb(4278227283L);
+	public static final long O2 = Color2.fromArgb(4278227283L);
+	public static final long P2 = Color2.fromArgb(4292732656L);
+	public static final long Q2 = Color2.fromArgb(4294967295L);
+	public static final long R2 = Color2.fromArgb(4294967295L);
+	public static final long S2 = Color2.fromArgb(4294967295L);
+	public static final long T2 = Color2.fromArgb(4287208365L);
+	public static final long U2 = Color2.fromArgb(4294967295L);
+	public static final long V2 = Color2.fromArgb(4294967295L);
+	public static final long W2 = Color2.fromArgb(4294967295L);
+	public static final long X2 = Color2.fromArgb(4287208365L);
+	public static final long Y2 = Color2.fromArgb(4285202946L);
+	public static final long Z2 = Color2.fromArgb(4285202946L);
+	public static final long a3 = Color2.fromArgb(4285202946L);
+	public static final long b3 = Color2.fromArgb(4292732656L);
+	public static final long c3 = Color2.fromArgb(4285202946L);
+	public static final long d3 = Color2.fromArgb(4285202946L);
+	public static final long e3 = Color2.fromArgb(4285202946L);
+	public static final long f3 = Color2.fromArgb(4292732656L);
+	public static final long g3 = Color2.fromArgb(4282667100L);
+	public static final long h3 = Color2.fromArgb(4278227283L);
+	public static final long i3 = Color2.fromArgb(4282667100L);
+	public static final long j3 = Color2.fromArgb(4287208365L);
+	public static final long k3 = Color2.fromArgb(4282667100L);
+	public static final long l3 = Color2.fromArgb(4278227283L);
+	public static final long m3 = Color2.fromArgb(4282667100L);
+	public static final long n3 = Color2.fromArgb(4287208365L);
+	public static final long o3 = Color2.fromArgb(4278217020L);
+	public static final long p3 = Color2.fromArgb(4278227283L);
+	public static final long q3 = Color2.fromArgb(4281481794L);
+	public static final long r3 = Color2.fromArgb(4287208365L);
+	public static final long s3 = Color2.fromArgb(4278217020L);
+	public static final long t3 = Color2.fromArgb(4278227283L);
+	public static final long u3 = Color2.fromArgb(4281481794L);
+	public static final long v3 = Color2.fromArgb(4287208365L);
+	public static final long w3 = Color2.fromArgb(4290255129L);
+	public static final long x3 = Color2.fromArgb(4292428097L);
+	public static final long y3 = Color2.fromArgb(4281481794L);
+	public static final long z3 = Color2.fromArgb(4287208365L);
+	public static final long A3 = Color2.fromArgb(4290255129L);
+	public static final long B3 = Color2.fromArgb(4292428097L);
+	public static final long C3 = Color2.fromArgb(4281481794L);
+	public static final long D3 = Color2.fromArgb(4287208365L);
+	public static final long E3 = Color2.fromArgb(4282667100L);
+	public static final long F3 = Color2.fromArgb(4282667100L);
+	public static final long G3 = Color2.fromArgb(4290255129L);
+	public static final long H3 = Color2.fromArgb(4290255129L);
+	public static final long I3 = Color2.fromArgb(4278217020L);
+	public static final long J3 = Color2.fromArgb(4278217020L);
+	public static final long K3 = Color2.fromArgb(4287208365L);
+	public static final long L3 = Color2.fromArgb(4280823091L);
+	public static final long M3 = Color2.fromArgb(4280823091L);
+	public static final long N3 = Color2.fromArgb(4280823091L);
+	public static final long O3 = Color2.fromArgb(4280823091L);
+	public static final long P3 = Color2.fromArgb(4280823091L);
+	public static final long Q3 = Color2.fromArgb(4280823091L);
+	public static final long R3 = Color2.fromArgb(4287208365L);
+	public static final long S3 = Color2.fromArgb(4284707973L);
+	public static final long T3 = Color2.fromArgb(4284707973L);
+	public static final long U3 = Color2.fromArgb(4284707973L);
+	public static final long V3 = Color2.fromArgb(4284707973L);
+	public static final long W3 = Color2.fromArgb(4284707973L);
+	public static final long X3 = Color2.fromArgb(4284707973L);
+	public static final long Y3 = Color2.fromArgb(4287208365L);
+	public static final long Z3 = Color2.fromArgb(4282667100L);
+	public static final long a4 = Color2.fromArgb(4282667100L);
+	public static final long b4 = Color2.fromArgb(4282667100L);
+	public static final long c4 = Color2.fromArgb(4282667100L);
+	public static final long d4 = Color2.fromArgb(4282667100L);
+	public static final long e4 = Color2.fromArgb(4282667100L);
+	public static final long f4 = Color2.fromArgb(4287208365L);
+	public static final long g4 = Color2.fromArgb(4282667100L);
+	public static final long h4 = Color2.fromArgb(4282667100L);
+	public static final long i4 = Color2.fromArgb(4282667100L);
+	public static final long j4 = Color2.fromArgb(4282667100L);
+	public static final long k4 = Color2.fromArgb(4282667100L);
+	public static final long l4 = Color2.fromArgb(4282667100L);
+	public static final long m4 = Color2.fromArgb(4287208365L);
+	public static final long n4 = Color2.fromArgb(4294967295L);
+	public static final long o4 = Color2.fromArgb(4294967295L);
+	public static final long p4 = Color2.fromArgb(4294967295L);
+	public static final long q4 = Color2.fromArgb(4294967295L);
+	public static final long r4 = Color2.fromArgb(4294967295L);
+	public static final long s4 = Color2.fromArgb(4294967295L);
+	public static final long t4 = Color2.fromArgb(4293652983L);
+	public static final long u4 = Color2.fromArgb(4291154912L);
+	public static final long v4 = Color2.fromArgb(4287208365L);
+	public static final long w4 = Color2.fromArgb(4292428097L);
+	public static final long x4 = Color2.fromArgb(4292428097L);
+	public static final long y4 = Color2.fromArgb(4278227283L);
+	public static final long z4 = Color2.fromArgb(4278227283L);
+	public static final long A4 = Color2.fromArgb(4293652983L);
+	public static final long B4 = Color2.fromArgb(4282667100L);
+	public static final long C4 = Color2.fromArgb(4282667100L);
+	public static final long D4 = Color2.fromArgb(4290255129L);
+	public static final long E4 = Color2.fromArgb(4290255129L);
+	public static final long F4 = Color2.fromArgb(4278217020L);
+	public static final long G4 = Color2.fromArgb(4278217020L);
+	public static final long H4 = Color2.fromArgb(4287208365L);
+	public static final long I4 = Color2.fromArgb(4282667100L);
+	public static final long J4 = Color2.fromArgb(4282667100L);
+	public static final long K4 = Color2.fromArgb(4290255129L);
+	public static final long L4 = Color2.fromArgb(4290255129L);
+	public static final long M4 = Color2.fromArgb(4278217020L);
+	public static final long N4 = Color2.fromArgb(4278217020L);
+	public static final long O4 = Color2.fromArgb(4287208365L);
+	public static final long P4 = Color2.fromArgb(4282667100L);
+	public static final long Q4 = Color2.fromArgb(4278217020L);
+	public static final long R4 = Color2.fromArgb(4282667100L);
+	public static final long S4 = Color2.fromArgb(4278217020L);
+	public static final long T4 = Color2.fromArgb(4287208365L);
+	public static final long U4 = Color2.fromArgb(4282667100L);
+	public static final long V4 = Color2.fromArgb(4278217020L);
+	public static final long W4 = Color2.fromArgb(4282667100L);
+	public static final long X4 = Color2.fromArgb(4278217020L);
+	public static final long Y4 = Color2.fromArgb(4287208365L);
+	public static final long Z4 = Color2.fromArgb(4294967295L);
+	public static final long a5 = Color2.fromArgb(4288413139L);
+	public static final long b5 = Color2.fromArgb(4293652983L);
+	public static final long c5 = Color2.fromArgb(4292803823L);
+	public static final long d5 = Color2.fromArgb(4293652983L);
+	public static final long e5 = Color2.fromArgb(4291154912L);
+	public static final long f5 = Color2.fromArgb(4278227283L);
+	public static final long g5 = Color2.fromArgb(4284707973L);
+	public static final long h5 = Color2.fromArgb(4278238828L);
+	public static final long i5 = Color2.fromArgb(4293652983L);
+	public static final long j5 = Color2.fromArgb(4294967295L);
+	public static final long k5 = Color2.fromArgb(4294967295L);
+	public static final long l5 = Color2.fromArgb(4294967295L);
+	public static final long m5 = Color2.fromArgb(4294967295L);
+	public static final long n5 = Color2.fromArgb(4287208365L);
+	public static final long o5 = Color2.fromArgb(4294967295L);
+	public static final long p5 = Color2.fromArgb(4294967295L);
+	public static final long q5 = Color2.fromArgb(4294967295L);
+	public static final long r5 = Color2.fromArgb(4294967295L);
+	public static final long s5 = Color2.fromArgb(4287208365L);
+	public static final long t5 = Color2.fromArgb(4280823091L);
+	public static final long u5 = Color2.fromArgb(4278227283L);
+	public static final long v5 = Color2.fromArgb(4278190080L);
+	public static final long w5 = Color2.fromArgb(4278208810L);
+	public static final long x5 = Color2.fromArgb(4293652983L);
+	public static final long y5 = Color2.fromArgb(4280823091L);
+	public static final long z5 = Color2.fromArgb(4278208810L);
+	public static final long A5 = Color2.fromArgb(4278190080L);
+	public static final long B5 = Color2.fromArgb(4278208810L);
+	public static final long C5 = Color2.fromArgb(4293652983L);
+	public static final long D5 = Color2.fromArgb(4294967295L);
+	public static final long E5 = Color2.fromArgb(4294967295L);
+	public static final long F5 = Color2.fromArgb(4294967295L);
+	public static final long G5 = Color2.fromArgb(4294967295L);
+	public static final long H5 = Color2.fromArgb(4287208365L);
+	public static final long I5 = Color2.fromArgb(4294967295L);
+	public static final long J5 = Color2.fromArgb(4294967295L);
+	public static final long K5 = Color2.fromArgb(4294967295L);
+	public static final long L5 = Color2.fromArgb(4294967295L);
+	public static final long M5 = Color2.fromArgb(4287208365L);
+	public static final long N5 = Color2.fromArgb(4278196546L);
+	public static final long O5 = Color2.fromArgb(4278227283L);
+	public static final long P5 = Color2.fromArgb(4278192666L);
+	public static final long Q5 = Color2.fromArgb(4278208810L);
+	public static final long R5 = Color2.fromArgb(4293652983L);
+	public static final long S5 = Color2.fromArgb(4278196546L);
+	public static final long T5 = Color2.fromArgb(4278208810L);
+	public static final long U5 = Color2.fromArgb(4278192666L);
+	public static final long V5 = Color2.fromArgb(4278208810L);
+	public static final long W5 = Color2.fromArgb(4293652983L);
+	public static final long X5 = Color2.fromArgb(4282667100L);
+	public static final long Y5 = Color2.fromArgb(4278217020L);
+	public static final long Z5 = Color2.fromArgb(4282667100L);
+	public static final long a6 = Color2.fromArgb(4278217020L);
+	public static final long b6 = Color2.fromArgb(4287208365L);
+	public static final long c6 = Color2.fromArgb(4282667100L);
+	public static final long d6 = Color2.fromArgb(4278217020L);
+	public static final long e6 = Color2.fromArgb(4282667100L);
+	public static final long f6 = Color2.fromArgb(4278217020L);
+	public static final long g6 = Color2.fromArgb(4287208365L);
+	public static final long h6 = Color2.fromArgb(4294967295L);
+	public static final long i6 = Color2.fromArgb(4288413139L);
+	public static final long j6 = Color2.fromArgb(4293652983L);
+	public static final long k6 = Color2.fromArgb(4292803823L);
+	public static final long l6 = Color2.fromArgb(4293652983L);
+	public static final long m6 = Color2.fromArgb(4291154912L);
+	public static final long n6 = Color2.fromArgb(4278227283L);
+	public static final long o6 = Color2.fromArgb(4284707973L);
+	public static final long p6 = Color2.fromArgb(4278238828L);
+	public static final long q6 = Color2.fromArgb(4293652983L);
+	public static final long r6 = Color2.fromArgb(4282667100L);
+	public static final long s6 = Color2.fromArgb(4278217020L);
+	public static final long t6 = Color2.fromArgb(4282667100L);
+	public static final long u6 = Color2.fromArgb(4278217020L);
+	public static final long v6 = Color2.fromArgb(4287208365L);
+	public static final long w6 = Color2.fromArgb(4282667100L);
+	public static final long x6 = Color2.fromArgb(4278217020L);
+	public static final long y6 = Color2.fromArgb(4282667100L);
+	public static final long z6 = Color2.fromArgb(4278217020L);
+	public static final long A6 = Color2.fromArgb(4287208365L);
+	public static final long B6 = Color2.fromArgb(4294967295L);
+	public static final long C6 = Color2.fromArgb(4294967295L);
+	public static final long D6 = Color2.fromArgb(4293652983L);
+	public static final long E6 = Color2.fromArgb(4294967295L);
+	public static final long F6 = Color2.fromArgb(4293652983L);
+	public static final long G6 = Color2.fromArgb(4291154912L);
+	public static final long H6 = Color2.fromArgb(4278227283L);
+	public static final long I6 = Color2.fromArgb(4284707973L);
+	public static final long J6 = Color2.fromArgb(4278238828L);
+	public static final long K6 = Color2.fromArgb(4293652983L);
+	public static final long L6 = Color2.fromArgb(4280823091L);
+	public static final long M6 = Color2.fromArgb(4294967295L);
+	public static final long N6 = Color2.fromArgb(4280823091L);
+	public static final long O6 = Color2.fromArgb(4280823091L);
+	public static final long P6 = Color2.fromArgb(4294967295L);
+	public static final long Q6 = Color2.fromArgb(4280823091L);
+	public static final long R6 = Color2.fromArgb(4294967295L);
+	public static final long S6 = Color2.fromArgb(4280823091L);
+	public static final long T6 = Color2.fromArgb(4294967295L);
+	public static final long U6 = Color2.fromArgb(4294967295L);
+	public static final long V6 = Color2.fromArgb(4280823091L);
+	public static final long W6 = Color2.fromArgb(4294967295L);
+	public static final long X6 = Color2.fromArgb(4294967295L);
+	public static final long Y6 = Color2.fromArgb(4280823091L);
+	public static final long Z6 = Color2.fromArgb(4294967295L);
+	public static final long a7 = Color2.fromArgb(4280823091L);
+	public static final long b7 = Color2.fromArgb(4294967295L);
+	public static final long c7 = Color2.fromArgb(4280823091L);
+	public static final long d7 = Color2.fromArgb(4294967295L);
+	public static final long e7 = Color2.fromArgb(4280823091L);
+	public static final long f7 = Color2.fromArgb(4294967295L);
+	public static final long g7 = Color2.fromArgb(4280823091L);
+	public static final long h7 = Color2.fromArgb(4294967295L);
+	public static final long i7 = Color2.fromArgb(4282667100L);
+	public static final long j7 = Color2.fromArgb(4282667100L);
+	public static final long k7 = Color2.fromArgb(4293652983L);
+	public static final long l7 = Color2.fromArgb(4284707973L);
+	public static final long m7 = Color2.fromArgb(4294441724L);
+	public static final long n7 = Color2.fromArgb(4292732656L);
+	public static final long o7 = Color2.fromArgb(4292732656L);
+	public static final long p7 = Color2.fromArgb(4284707973L);
+	public static final long q7 = Color2.fromArgb(4294441724L);
+	public static final long r7 = Color2.fromArgb(4292732656L);
+	public static final long s7 = Color2.fromArgb(4280823091L);
+	public static final long t7 = Color2.fromArgb(4294967295L);
+	public static final long u7 = Color2.fromArgb(4280823091L);
+	public static final long v7 = Color2.fromArgb(4294967295L);
+	public static final long w7 = Color2.fromArgb(4280823091L);
+	public static final long x7 = Color2.fromArgb(4294441724L);
+	/**
+	 * y7, z7 and A7 pass their packed color through Color3.withAlpha with 0.01f, so their alpha is
+	 * set by that call. y7 and A7 use the same literal and the same fraction; only the field they
+	 * are stored in differs.
+	 */
+	public static final long y7 = Color3.withAlpha(0.01f, Color2.fromArgb(4294967295L));
+	public static final long z7 = Color3.withAlpha(0.01f, Color2.fromArgb(4280823091L));
+	public static final long A7 = Color3.withAlpha(0.01f, Color2.fromArgb(4294967295L));
+	public static final long B7 = Color2.fromArgb(4280823091L);
+	public static final long C7 = Color2.fromArgb(4280823091L);
+	public static final long D7 = Color2.fromArgb(4280823091L);
+	public static final long E7 = Color2.fromArgb(4294967295L);
+	public static final long F7 = Color2.fromArgb(4294967295L);
+	public static final long G7 = Color2.fromArgb(4294967295L);
+	public static final long H7 = Color2.fromArgb(4294967295L);
+	public static final long I7 = Color2.fromArgb(4280823091L);
+	public static final long J7 = Color2.fromArgb(4294441724L);
+	/**
+	 * K7, L7 and M7 repeat the pattern of y7, z7 and A7: the same three literals, each with 0.01f.
+	 * Because they are separate fields, changing one group does not change the other.
+	 */
+	public static final long K7 = Color3.withAlpha(0.01f, Color2.fromArgb(4294967295L));
+	public static final long L7 = Color3.withAlpha(0.01f, Color2.fromArgb(4280823091L));
+	public static final long M7 = Color3.withAlpha(0.01f, Color2.fromArgb(4294967295L));
+	public static final long N7 = Color2.fromArgb(4294967295L);
+	public static final long O7 = Color2.fromArgb(4280823091L);
+	public static final long P7 = Color2.fromArgb(4294441724L);
+	public static final long Q7 = Color2.fromArgb(4294967295L);
+	public static final long R7 = Color2.fromArgb(4280823091L);
+	public static final long S7 = Color2.fromArgb(4294441724L);
+	public static final long T7 = Color2.fromArgb(4280823091L);
+	public static final long U7 = Color2.fromArgb(4294967295L);
+	public static final long V7 = Color2.fromArgb(4280823091L);
+	public static final long W7 = Color2.fromArgb(4280823091L);
+	public static final long X7 = Color2.fromArgb(4294967295L);
+	public static final long Y7 = Color2.fromArgb(4280823091L);
+	public static final long Z7 = Color2.fromArgb(4280823091L);
+	public static final long a8 = Color2.fromArgb(4294967295L);
+	public static final long b8 = Color2.fromArgb(4280823091L);
+	public static final long c8 = Color2.fromArgb(4280823091L);
+	public static final long d8 = Color2.fromArgb(4294967295L);
+	public static final long e8 = Color2.fromArgb(4280823091L);
+	public static final long f8 = Color2.fromArgb(4294967295L);
+	public static final long g8 = Color2.fromArgb(4280823091L);
+	public static final long h8 = Color2.fromArgb(4294967295L);
+	public static final long i8 = Color2.fromArgb(4280823091L);
+	public static final long j8 = Color2.fromArgb(4294967295L);
+	public static final long k8 = Color2.fromArgb(4282667100L);
+	public static final long l8 = Color2.fromArgb(4282667100L);
+	public static final long m8 = Color2.fromArgb(4293652983L);
+	public static final long n8 = Color2.fromArgb(4284707973L);
+	public static final long o8 = Color2.fromArgb(4294441724L);
+	public static final long p8 = Color2.fromArgb(4292732656L);
+	public static final long q8 = Color2.fromArgb(4292732656L);
+	public static final long r8 = Color2.fromArgb(4284707973L);
+	public static final long s8 = Color2.fromArgb(4294441724L);
+	public static final long t8 = Color2.fromArgb(4292732656L);
+	public static final long u8 = Color2.fromArgb(4280823091L);
+	public static final long v8 = Color2.fromArgb(4294967295L);
+	public static final long w8 = Color2.fromArgb(4280823091L);
+	public static final long x8 = Color2.fromArgb(4280823091L);
+	public static final long y8 = Color2.fromArgb(4280823091L);
+	public static final long z8 = Color2.fromArgb(4280823091L);
+	public static final long A8 = Color2.fromArgb(4294967295L);
+	public static final long B8 = Color2.fromArgb(4294967295L);
+	public static final long C8 = Color2.fromArgb(4294967295L);
+	public static final long D8 = Color2.fromArgb(4280823091L);
+	/**
+	 * E8 wraps the same literal as F8 but passes it through Color3.withAlpha with 0.2f. The two
+	 * fields hold different values even though their literals match.
+	 */
+	public static final long E8 = Color3.withAlpha(0.2f, Color2.fromArgb(4278249348L));
+	public static final long F8 = Color2.fromArgb(4278249348L);
+	public static final long G8 = Color2.fromArgb(4292803823L);
+	public static final long H8 = Color2.fromArgb(4278208830L);
+	public static final long I8 = Color2.fromArgb(4294967295L);
+	public static final long J8 = Color2.fromArgb(4278200611L);
+
+	@Override
+	public final long A() {
+		return L2;
+	}
+
+	@Override
+	public final long A0() {
+		return W5;
+	}
+
+	@Override
+	public final long A1() {
+		return H6;
+	}
+
+	@Override
+	public final long A2() {
+		return D5;
+	}
+
+	@Override
+	public final long A3() {
+		return j;
+	}
+
+	@Override
+	public final long A4() {
+		return x;
+	}
+
+	@Override
+	public final long A5() {
+		return W7;
+	}
+
+	@Override
+	public final long A6() {
+		return j4;
+	}
+
+	@Override
+	public final long A7() {
+		return l7;
+	}
+
+	@Override
+	public final long A8() {
+		return J8;
+	}
+
+	@Override
+	public final long B() {
+		return O;
+	}
+
+	@Override
+	public final long B0() {
+		return s;
+	}
+
+	@Override
+	public final long B1() {
+		return Q5;
+	}
+
+	@Override
+	public final long B2() {
+		return C0;
+	}
+
+	@Override
+	public final long B3() {
+		return b8;
+	}
+
+	@Override
+	public final long B4() {
+		return q0;
+	}
+
+	@Override
+	public final long B5() {
+		return O1;
+	}
+
+	@Override
+	public final long B6() {
+		return Q2;
+	}
+
+	@Override
+	public final long B7() {
+		return B;
+	}
+
+	@Override
+	public final long B8() {
+		return v1;
+	}
+
+	@Override
+	public final long C() {
+		return h6;
+	}
+
+	@Override
+	public final long C0() {
+		return o1;
+	}
+
+	@Override
+	public final long C1() {
+		return f5;
+	}
+
+	@Override
+	public final long C2() {
+		return B1;
+	}
+
+	@Override
+	public final long C3() {
+		return x7;
+	}
+
+	@Override
+	public final long C4() {
+		return p8;
+	}
+
+	@Override
+	public final long C5() {
+		return q1;
+	}
+
+	@Override
+	public final long C6() {
+		return P1;
+	}
+
+	@Override
+	public final long C7() {
+		return f6;
+	}
+
+	@Override
+	public final long C8() {
+		return D6;
+	}
+
+	@Override
+	public final long D() {
+		return v6;
+	}
+
+	@Override
+	public final long D0() {
+		return X;
+	}
+
+	@Override
+	public final long D1() {
+		return k;
+	}
+
+	@Override
+	public final long D2() {
+		return m1;
+	}
+
+	@Override
+	public final long D3() {
+		return E0;
+	}
+
+	@Override
+	public final long D4() {
+		return C3;
+	}
+
+	@Override
+	public final long D5() {
+		return X1;
+	}
+
+	@Override
+	public final long D6() {
+		return r1;
+	}
+
+	@Override
+	public final long D7() {
+		return J0;
+	}
+
+	@Override
+	public final long D8() {
+		return V2;
+	}
+
+	@Override
+	public final long E() {
+		return k6;
+	}
+
+	@Override
+	public final long E0() {
+		return j5;
+	}
+
+	@Override
+	public final long E1() {
+		return x4;
+	}
+
+	@Override
+	public final long E2() {
+		return D8;
+	}
+
+	@Override
+	public final long E3() {
+		return Z0;
+	}
+
+	@Override
+	public final long E4() {
+		return h0;
+	}
+
+	@Override
+	public final long E5() {
+		return S7;
+	}
+
+	@Override
+	public final long E6() {
+		return d5;
+	}
+
+	@Override
+	public final long E7() {
+		return O5;
+	}
+
+	@Override
+	public final long E8() {
+		return T6;
+	}
+
+	@Override
+	public final long F() {
+		return m5;
+	}
+
+	@Override
+	public final long F0() {
+		return P5;
+	}
+
+	@Override
+	public final long F1() {
+		return u;
+	}
+
+	@Override
+	public final long F2() {
+		return A6;
+	}
+
+	@Override
+	public final long F3() {
+		return c6;
+	}
+
+	@Override
+	public final long F4() {
+		return p6;
+	}
+
+	@Override
+	public final long F5() {
+		return S1;
+	}
+
+	@Override
+	public final long F6() {
+		return h5;
+	}
+
+	@Override
+	public final long F7() {
+		return b1;
+	}
+
+	@Override
+	public final long F8() {
+		return l2;
+	}
+
+	@Override
+	public final long G() {
+		return C6;
+	}
+
+	@Override
+	public final long G0() {
+		return l3;
+	}
+
+	@Override
+	public final long G1() {
+		return S3;
+	}
+
+	@Override
+	public final long G2() {
+		return S2;
+	}
+
+	@Override
+	public final long G3() {
+		return z6;
+	}
+
+	@Override
+	public final long G4() {
+		return Z4;
+	}
+
+	@Override
+	public final long G5() {
+		return q4;
+	}
+
+	@Override
+	public final long G6() {
+		return r7;
+	}
+
+	@Override
+	public final long G7() {
+		return u2;
+	}
+
+	@Override
+	public final long G8() {
+		return s6;
+	}
+
+	@Override
+	public final long H() {
+		return l;
+	}
+
+	@Override
+	public final long H0() {
+		return k5;
+	}
+
+	@Override
+	public final long H1() {
+		return l8;
+	}
+
+	@Override
+	public final long H2() {
+		return U1;
+	}
+
+	@Override
+	public final long H3() {
+		return c1;
+	}
+
+	@Override
+	public final long H4() {
+		return m4;
+	}
+
+	@Override
+	public final long H5() {
+		return h8;
+	}
+
+	@Override
+	public final long H6() {
+		return R0;
+	}
+
+	/**
+	 * H7() returns the field H7. Likewise h7() returns h7 and l6() returns l6. These three are the
+	 * only accessors whose name matches the field they return; renaming the field or the method
+	 * breaks that match.
+	 */
+	@Override
+	public final long H7() {
+		return H7;
+	}
+
+	@Override
+	public final long H8() {
+		return l0;
+	}
+
+	@Override
+	public final long I() {
+		return H2;
+	}
+
+	@Override
+	public final long I0() {
+		return l4;
+	}
+
+	@Override
+	public final long I1() {
+		return J5;
+	}
+
+	@Override
+	public final long I2() {
+		return g4;
+	}
+
+	@Override
+	public final long I3() {
+		return q5;
+	}
+
+	@Override
+	public final long I4() {
+		return j8;
+	}
+
+	@Override
+	public final long I5() {
+		return T1;
+	}
+
+	@Override
+	public final long I6() {
+		return b;
+	}
+
+	@Override
+	public final long I7() {
+		return q2;
+	}
+
+	@Override
+	public final long I8() {
+		return i2;
+	}
+
+	@Override
+	public final long J() {
+		return n;
+	}
+
+	@Override
+	public final long J0() {
+		return p2;
+	}
+
+	@Override
+	public final long J1() {
+		return U7;
+	}
+
+	@Override
+	public final long J2() {
+		return M0;
+	}
+
+	@Override
+	public final long J3() {
+		return V;
+	}
+
+	@Override
+	public final long J4() {
+		return A4;
+	}
+
+	@Override
+	public final long J5() {
+		return K5;
+	}
+
+	@Override
+	public final long J6() {
+		return i3;
+	}
+
+	@Override
+	public final long J7() {
+		return r2;
+	}
+
+	@Override
+	public final long K() {
+		return s2;
+	}
+
+	@Override
+	public final long K0() {
+		return Y4;
+	}
+
+	@Override
+	public final long K1() {
+		return B6;
+	}
+
+	@Override
+	public final long K2() {
+		return g3;
+	}
+
+	@Override
+	public final long K3() {
+		return M6;
+	}
+
+	@Override
+	public final long K4() {
+		return n6;
+	}
+
+	@Override
+	public final long K5() {
+		return r8;
+	}
+
+	@Override
+	public final long K6() {
+		return J2;
+	}
+
+	@Override
+	public final long K7() {
+		return H3;
+	}
+
+	@Override
+	public final long L() {
+		return a7;
+	}
+
+	@Override
+	public final long L0() {
+		return R3;
+	}
+
+	@Override
+	public final long L1() {
+		return I1;
+	}
+
+	@Override
+	public final long L2() {
+		return R6;
+	}
+
+	@Override
+	public final long L3() {
+		return O4;
+	}
+
+	@Override
+	public final long L4() {
+		return N0;
+	}
+
+	@Override
+	public final long L5() {
+		return w5;
+	}
+
+	@Override
+	public final long L6() {
+		return h;
+	}
+
+	@Override
+	public final long L7() {
+		return N4;
+	}
+
+	@Override
+	public final long M() {
+		return j3;
+	}
+
+	@Override
+	public final long M0() {
+		return Q0;
+	}
+
+	@Override
+	public final long M1() {
+		return k4;
+	}
+
+	@Override
+	public final long M2() {
+		return x1;
+	}
+
+	@Override
+	public final long M3() {
+		return J;
+	}
+
+	@Override
+	public final long M4() {
+		return Y0;
+	}
+
+	@Override
+	public final long M5() {
+		return B5;
+	}
+
+	@Override
+	public final long M6() {
+		return a6;
+	}
+
+	@Override
+	public final long M7() {
+		return c7;
+	}
+
+	@Override
+	public final long N() {
+		return p;
+	}
+
+	@Override
+	public final long N0() {
+		return R7;
+	}
+
+	@Override
+	public final long N1() {
+		return v2;
+	}
+
+	@Override
+	public final long N2() {
+		return T4;
+	}
+
+	@Override
+	public final long N3() {
+		return V5;
+	}
+
+	@Override
+	public final long N4() {
+		return T0;
+	}
+
+	@Override
+	public final long N5() {
+		return g1;
+	}
+
+	@Override
+	public final long N6() {
+		return z0;
+	}
+
+	@Override
+	public final long N7() {
+		return W4;
+	}
+
+	@Override
+	public final long O() {
+		return G4;
+	}
+
+	@Override
+	public final long O0() {
+		return a1;
+	}
+
+	@Override
+	public final long O1() {
+		return I7;
+	}
+
+	@Override
+	public final long O2() {
+		return w6;
+	}
+
+	@Override
+	public final long O3() {
+		return I6;
+	}
+
+	@Override
+	public final long O4() {
+		return C8;
+	}
+
+	@Override
+	public final long O5() {
+		return K0;
+	}
+
+	@Override
+	public final long O6() {
+		return t;
+	}
+
+	@Override
+	public final long O7() {
+		return M2;
+	}
+
+	@Override
+	public final long P() {
+		return m;
+	}
+
+	@Override
+	public final long P0() {
+		return q3;
+	}
+
+	@Override
+	public final long P1() {
+		return U3;
+	}
+
+	@Override
+	public final long P2() {
+		return f3;
+	}
+
+	@Override
+	public final long P3() {
+		return N6;
+	}
+
+	@Override
+	public final long P4() {
+		return e3;
+	}
+
+	@Override
+	public final long P5() {
+		return f0;
+	}
+
+	@Override
+	public final long P6() {
+		return A5;
+	}
+
+	@Override
+	public final long P7() {
+		return d2;
+	}
+
+	@Override
+	public final long Q() {
+		return N1;
+	}
+
+	@Override
+	public final long Q0() {
+		return a3;
+	}
+
+	@Override
+	public final long Q1() {
+		return X7;
+	}
+
+	@Override
+	public final long Q2() {
+		return V6;
+	}
+
+	@Override
+	public final long Q3() {
+		return E7;
+	}
+
+	@Override
+	public final long Q4() {
+		return D2;
+	}
+
+	@Override
+	public final long Q5() {
+		return d8;
+	}
+
+	@Override
+	public final long Q6() {
+		return v4;
+	}
+
+	@Override
+	public final long Q7() {
+		return j6;
+	}
+
+	@Override
+	public final long R() {
+		return f1;
+	}
+
+	@Override
+	public final long R0() {
+		return i4;
+	}
+
+	@Override
+	public final long R1() {
+		return H1;
+	}
+
+	@Override
+	public final long R2() {
+		return z4;
+	}
+
+	@Override
+	public final long R3() {
+		return C;
+	}
+
+	@Override
+	public final long R4() {
+		return O0;
+	}
+
+	@Override
+	public final long R5() {
+		return E3;
+	}
+
+	@Override
+	public final long R6() {
+		return P;
+	}
+
+	@Override
+	public final long R7() {
+		return e6;
+	}
+
+	@Override
+	public final long S() {
+		return B8;
+	}
+
+	@Override
+	public final long S0() {
+		return d3;
+	}
+
+	@Override
+	public final long S1() {
+		return l1;
+	}
+
+	@Override
+	public final long S2() {
+		return L4;
+	}
+
+	@Override
+	public final long S3() {
+		return T;
+	}
+
+	@Override
+	public final long S4() {
+		return G2;
+	}
+
+	@Override
+	public final long S5() {
+		return o8;
+	}
+
+	@Override
+	public final long S6() {
+		return x8;
+	}
+
+	@Override
+	public final long S7() {
+		return C5;
+	}
+
+	@Override
+	public final long T() {
+		return i6;
+	}
+
+	@Override
+	public final long T0() {
+		return f2;
+	}
+
+	@Override
+	public final long T1() {
+		return R;
+	}
+
+	@Override
+	public final long T2() {
+		return W3;
+	}
+
+	@Override
+	public final long T3() {
+		return y7;
+	}
+
+	@Override
+	public final long T4() {
+		return k2;
+	}
+
+	@Override
+	public final long T5() {
+		return w1;
+	}
+
+	@Override
+	public final long T6() {
+		return n8;
+	}
+
+	@Override
+	public final long T7() {
+		return z7;
+	}
+
+	@Override
+	public final long U() {
+		return J1;
+	}
+
+	@Override
+	public final long U0() {
+		return q8;
+	}
+
+	@Override
+	public final long U1() {
+		return u6;
+	}
+
+	@Override
+	public final long U2() {
+		return F8;
+	}
+
+	@Override
+	public final long U3() {
+		return H4;
+	}
+
+	@Override
+	public final long U4() {
+		return z8;
+	}
+
+	@Override
+	public final long U5() {
+		return n5;
+	}
+
+	@Override
+	public final long U6() {
+		return x0;
+	}
+
+	@Override
+	public final long U7() {
+		return L5;
+	}
+
+	@Override
+	public final long V() {
+		return Z5;
+	}
+
+	@Override
+	public final long V0() {
+		return G7;
+	}
+
+	@Override
+	public final long V1() {
+		return x3;
+	}
+
+	@Override
+	public final long V2() {
+		return t7;
+	}
+
+	@Override
+	public final long V3() {
+		return I4;
+	}
+
+	@Override
+	public final long V4() {
+		return A2;
+	}
+
+	@Override
+	public final long V5() {
+		return x2;
+	}
+
+	@Override
+	public final long V6() {
+		return D4;
+	}
+
+	@Override
+	public final long V7() {
+		return Z6;
+	}
+
+	@Override
+	public final long W() {
+		return g2;
+	}
+
+	@Override
+	public final long W0() {
+		return c8;
+	}
+
+	@Override
+	public final long W1() {
+		return G8;
+	}
+
+	@Override
+	public final long W2() {
+		return O7;
+	}
+
+	@Override
+	public final long W3() {
+		return M5;
+	}
+
+	@Override
+	public final long W4() {
+		return B3;
+	}
+
+	@Override
+	public final long W5() {
+		return t3;
+	}
+
+	@Override
+	public final long W6() {
+		return r3;
+	}
+
+	@Override
+	public final long W7() {
+		return t5;
+	}
+
+	@Override
+	public final long X() {
+		return G6;
+	}
+
+	@Override
+	public final long X0() {
+		return e1;
+	}
+
+	@Override
+	public final long X1() {
+		return U4;
+	}
+
+	@Override
+	public final long X2() {
+		return P4;
+	}
+
+	@Override
+	public final long X3() {
+		return e;
+	}
+
+	@Override
+	public final long X4() {
+		return Z1;
+	}
+
+	@Override
+	public final long X5() {
+		return v3;
+	}
+
+	@Override
+	public final long X6() {
+		return P3;
+	}
+
+	@Override
+	public final long X7() {
+		return s8;
+	}
+
+	@Override
+	public final long Y() {
+		return x6;
+	}
+
+	@Override
+	public final long Y0() {
+		return D1;
+	}
+
+	@Override
+	public final long Y1() {
+		return d6;
+	}
+
+	@Override
+	public final long Y2() {
+		return q6;
+	}
+
+	@Override
+	public final long Y3() {
+		return f8;
+	}
+
+	@Override
+	public final long Y4() {
+		return v;
+	}
+
+	@Override
+	public final long Y5() {
+		return r0;
+	}
+
+	@Override
+	public final long Y6() {
+		return a0;
+	}
+
+	@Override
+	public final long Y7() {
+		return z3;
+	}
+
+	@Override
+	public final long Z() {
+		return n1;
+	}
+
+	@Override
+	public final long Z0() {
+		return g0;
+	}
+
+	@Override
+	public final long Z1() {
+		return C2;
+	}
+
+	@Override
+	public final long Z2() {
+		return s3;
+	}
+
+	@Override
+	public final long Z3() {
+		return X6;
+	}
+
+	@Override
+	public final long Z4() {
+		return W0;
+	}
+
+	@Override
+	public final long Z5() {
+		return M4;
+	}
+
+	@Override
+	public final long Z6() {
+		return t1;
+	}
+
+	@Override
+	public final long Z7() {
+		return P7;
+	}
+
+	@Override
+	public final long a() {
+		return k7;
+	}
+
+	@Override
+	public final long a0() {
+		return F2;
+	}
+
+	@Override
+	public final long a1() {
+		return j1;
+	}
+
+	@Override
+	public final long a2() {
+		return s5;
+	}
+
+	@Override
+	public final long a3() {
+		return h4;
+	}
+
+	@Override
+	public final long a4() {
+		return k1;
+	}
+
+	@Override
+	public final long a5() {
+		return J4;
+	}
+
+	@Override
+	public final long a6() {
+		return c0;
+	}
+
+	@Override
+	public final long a7() {
+		return b2;
+	}
+
+	@Override
+	public final long a8() {
+		return q;
+	}
+
+	@Override
+	public final long b() {
+		return G;
+	}
+
+	@Override
+	public final long b0() {
+		return N2;
+	}
+
+	@Override
+	public final long b1() {
+		return T3;
+	}
+
+	@Override
+	public final long b2() {
+		return R5;
+	}
+
+	@Override
+	public final long b3() {
+		return m7;
+	}
+
+	@Override
+	public final long b4() {
+		return Y2;
+	}
+
+	@Override
+	public final long b5() {
+		return G0;
+	}
+
+	@Override
+	public final long b6() {
+		return z2;
+	}
+
+	@Override
+	public final long b7() {
+		return E6;
+	}
+
+	@Override
+	public final long b8() {
+		return w2;
+	}
+
+	@Override
+	public final long c() {
+		return b7;
+	}
+
+	@Override
+	public final long c0() {
+		return g6;
+	}
+
+	@Override
+	public final long c1() {
+		return Y1;
+	}
+
+	@Override
+	public final long c2() {
+		return K3;
+	}
+
+	@Override
+	public final long c3() {
+		return t2;
+	}
+
+	@Override
+	public final long c4() {
+		return a5;
+	}
+
+	@Override
+	public final long c5() {
+		return y3;
+	}
+
+	@Override
+	public final long c6() {
+		return T2;
+	}
+
+	@Override
+	public final long c7() {
+		return n7;
+	}
+
+	@Override
+	public final long c8() {
+		return F5;
+	}
+
+	@Override
+	public final long d() {
+		return v0;
+	}
+
+	@Override
+	public final long d0() {
+		return v8;
+	}
+
+	@Override
+	public final long d1() {
+		return b5;
+	}
+
+	@Override
+	public final long d2() {
+		return c2;
+	}
+
+	@Override
+	public final long d3() {
+		return V1;
+	}
+
+	@Override
+	public final long d4() {
+		return N;
+	}
+
+	@Override
+	public final long d5() {
+		return N7;
+	}
+
+	@Override
+	public final long d6() {
+		return f4;
+	}
+
+	@Override
+	public final long d7() {
+		return a4;
+	}
+
+	@Override
+	public final long d8() {
+		return R1;
+	}
+
+	@Override
+	public final long e() {
+		return M3;
+	}
+
+	@Override
+	public final long e0() {
+		return z;
+	}
+
+	@Override
+	public final long e1() {
+		return U2;
+	}
+
+	@Override
+	public final long e2() {
+		return E2;
+	}
+
+	@Override
+	public final long e3() {
+		return t4;
+	}
+
+	@Override
+	public final long e4() {
+		return U6;
+	}
+
+	@Override
+	public final long e5() {
+		return S0;
+	}
+
+	@Override
+	public final long e6() {
+		return I;
+	}
+
+	@Override
+	public final long e7() {
+		return m3;
+	}
+
+	@Override
+	public final long e8() {
+		return I8;
+	}
+
+	/**
+	 * Every DefaultColorTokens is equal to every other, because the class holds no instance state
+	 * and its tokens are static. The class is final, so instanceof accepts no other type. A null
+	 * argument fails instanceof and gives false.
+	 */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof DefaultColorTokens;
+	}
+
+	@Override
+	public final long f() {
+		return Y;
+	}
+
+	@Override
+	public final long f0() {
+		return j2;
+	}
+
+	@Override
+	public final long f1() {
+		return b4;
+	}
+
+	@Override
+	public final long f2() {
+		return n2;
+	}
+
+	@Override
+	public final long f3() {
+		return Y5;
+	}
+
+	@Override
+	public final long f4() {
+		return W1;
+	}
+
+	@Override
+	public final long f5() {
+		return R4;
+	}
+
+	@Override
+	public final long f6() {
+		return w7;
+	}
+
+	@Override
+	public final long f7() {
+		return S4;
+	}
+
+	@Override
+	public final long f8() {
+		return C4;
+	}
+
+	@Override
+	public final long g() {
+		return h3;
+	}
+
+	@Override
+	public final long g0() {
+		return Y7;
+	}
+
+	@Override
+	public final long g1() {
+		return k3;
+	}
+
+	@Override
+	public final long g2() {
+		return r6;
+	}
+
+	@Override
+	public final long g3() {
+		return v5;
+	}
+
+	@Override
+	public final long g4() {
+		return n0;
+	}
+
+	@Override
+	public final long g5() {
+		return L1;
+	}
+
+	@Override
+	public final long g6() {
+		return K;
+	}
+
+	@Override
+	public final long g7() {
+		return X3;
+	}
+
+	@Override
+	public final long g8() {
+		return Q4;
+	}
+
+	@Override
+	public final long h() {
+		return E4;
+	}
+
+	@Override
+	public final long h0() {
+		return M1;
+	}
+
+	@Override
+	public final long h1() {
+		return L6;
+	}
+
+	@Override
+	public final long h2() {
+		return y1;
+	}
+
+	@Override
+	public final long h3() {
+		return p4;
+	}
+
+	@Override
+	public final long h4() {
+		return y;
+	}
+
+	@Override
+	public final long h5() {
+		return o0;
+	}
+
+	@Override
+	public final long h6() {
+		return L3;
+	}
+
+	@Override
+	public final long h7() {
+		return h7;
+	}
+
+	@Override
+	public final long h8() {
+		return A8;
+	}
+
+	/**
+	 * A fixed value is consistent with equals: all instances compare equal and so must share one
+	 * hash code. If equals ever depended on instance state, this would have to change with it.
+	 */
+	@Override
+	public int hashCode() {
+		return -1621202569;
+	}
+
+	@Override
+	public final long i() {
+		return u7;
+	}
+
+	@Override
+	public final long i0() {
+		return O6;
+	}
+
+	@Override
+	public final long i1() {
+		return e5;
+	}
+
+	@Override
+	public final long i2() {
+		return M;
+	}
+
+	@Override
+	public final long i3() {
+		return D0;
+	}
+
+	@Override
+	public final long i4() {
+		return F3;
+	}
+
+	@Override
+	public final long i5() {
+		return L7;
+	}
+
+	@Override
+	public final long i6() {
+		return w0;
+	}
+
+	@Override
+	public final long i7() {
+		return B2;
+	}
+
+	@Override
+	public final long i8() {
+		return A3;
+	}
+
+	@Override
+	public final long j() {
+		return Q3;
+	}
+
+	@Override
+	public final long j0() {
+		return G5;
+	}
+
+	@Override
+	public final long j1() {
+		return p0;
+	}
+
+	@Override
+	public final long j2() {
+		return y4;
+	}
+
+	@Override
+	public final long j3() {
+		return s1;
+	}
+
+	@Override
+	public final long j4() {
+		return g7;
+	}
+
+	@Override
+	public final long j5() {
+		return F0;
+	}
+
+	@Override
+	public final long j6() {
+		return B4;
+	}
+
+	@Override
+	public final long j7() {
+		return F4;
+	}
+
+	@Override
+	public final long j8() {
+		return U5;
+	}
+
+	@Override
+	public final long k() {
+		return F1;
+	}
+
+	@Override
+	public final long k0() {
+		return y2;
+	}
+
+	@Override
+	public final long k1() {
+		return F6;
+	}
+
+	@Override
+	public final long k2() {
+		return J7;
+	}
+
+	@Override
+	public final long k3() {
+		return D7;
+	}
+
+	@Override
+	public final long k4() {
+		return p1;
+	}
+
+	@Override
+	public final long k5() {
+		return d0;
+	}
+
+	@Override
+	public final long k6() {
+		return e2;
+	}
+
+	@Override
+	public final long k7() {
+		return c;
+	}
+
+	@Override
+	public final long k8() {
+		return y6;
+	}
+
+	@Override
+	public final long l() {
+		return O3;
+	}
+
+	@Override
+	public final long l0() {
+		return h2;
+	}
+
+	@Override
+	public final long l1() {
+		return i0;
+	}
+
+	@Override
+	public final long l2() {
+		return V7;
+	}
+
+	@Override
+	public final long l3() {
+		return X5;
+	}
+
+	@Override
+	public final long l4() {
+		return r5;
+	}
+
+	@Override
+	public final long l5() {
+		return I0;
+	}
+
+	@Override
+	public final long l6() {
+		return l6;
+	}
+
+	@Override
+	public final long l7() {
+		return f;
+	}
+
+	@Override
+	public final long l8() {
+		return Z;
+	}
+
+	@Override
+	public final long m() {
+		return I2;
+	}
+
+	@Override
+	public final long m0() {
+		return y5;
+	}
+
+	@Override
+	public final long m1() {
+		return v7;
+	}
+
+	@Override
+	public final long m2() {
+		return Q7;
+	}
+
+	@Override
+	public final long m3() {
+		return F7;
+	}
+
+	@Override
+	public final long m4() {
+		return m8;
+	}
+
+	@Override
+	public final long m5() {
+		return U0;
+	}
+
+	@Override
+	public final long m6() {
+		return D3;
+	}
+
+	@Override
+	public final long m7() {
+		return g5;
+	}
+
+	@Override
+	public final long m8() {
+		return i5;
+	}
+
+	@Override
+	public final long n() {
+		return S5;
+	}
+
+	@Override
+	public final long n0() {
+		return b3;
+	}
+
+	@Override
+	public final long n1() {
+		return i7;
+	}
+
+	@Override
+	public final long n2() {
+		return X2;
+	}
+
+	@Override
+	public final long n3() {
+		return j7;
+	}
+
+	@Override
+	public final long n4() {
+		return K6;
+	}
+
+	@Override
+	public final long n5() {
+		return E1;
+	}
+
+	@Override
+	public final long n6() {
+		return u1;
+	}
+
+	@Override
+	public final long n7() {
+		return P0;
+	}
+
+	@Override
+	public final long n8() {
+		return k0;
+	}
+
+	@Override
+	public final long o() {
+		return z1;
+	}
+
+	@Override
+	public final long o0() {
+		return D;
+	}
+
+	@Override
+	public final long o1() {
+		return e7;
+	}
+
+	@Override
+	public final long o2() {
+		return C1;
+	}
+
+	@Override
+	public final long o3() {
+		return h1;
+	}
+
+	@Override
+	public final long o4() {
+		return W2;
+	}
+
+	@Override
+	public final long o5() {
+		return e0;
+	}
+
+	@Override
+	public final long o6() {
+		return m6;
+	}
+
+	@Override
+	public final long o7() {
+		return w4;
+	}
+
+	@Override
+	public final long o8() {
+		return T7;
+	}
+
+	@Override
+	public final long p() {
+		return B0;
+	}
+
+	@Override
+	public final long p0() {
+		return i8;
+	}
+
+	@Override
+	public final long p1() {
+		return Y6;
+	}
+
+	@Override
+	public final long p2() {
+		return H0;
+	}
+
+	@Override
+	public final long p3() {
+		return o6;
+	}
+
+	@Override
+	public final long p4() {
+		return Z2;
+	}
+
+	@Override
+	public final long p5() {
+		return Z3;
+	}
+
+	@Override
+	public final long p6() {
+		return s0;
+	}
+
+	@Override
+	public final long p7() {
+		return g;
+	}
+
+	@Override
+	public final long p8() {
+		return V0;
+	}
+
+	@Override
+	public final long q() {
+		return W6;
+	}
+
+	@Override
+	public final long q0() {
+		return R2;
+	}
+
+	@Override
+	public final long q1() {
+		return c3;
+	}
+
+	@Override
+	public final long q2() {
+		return Q1;
+	}
+
+	@Override
+	public final long q3() {
+		return u8;
+	}
+
+	@Override
+	public final long q4() {
+		return d4;
+	}
+
+	@Override
+	public final long q5() {
+		return I3;
+	}
+
+	@Override
+	public final long q6() {
+		return E;
+	}
+
+	@Override
+	public final long q7() {
+		return r;
+	}
+
+	@Override
+	public final long q8() {
+		return o;
+	}
+
+	@Override
+	public final long r() {
+		return d;
+	}
+
+	@Override
+	public final long r0() {
+		return A7;
+	}
+
+	@Override
+	public final long r1() {
+		return t0;
+	}
+
+	@Override
+	public final long r2() {
+		return j0;
+	}
+
+	@Override
+	public final long r3() {
+		return e4;
+	}
+
+	@Override
+	public final long r4() {
+		return o2;
+	}
+
+	@Override
+	public final long r5() {
+		return u0;
+	}
+
+	@Override
+	public final long r6() {
+		return G3;
+	}
+
+	@Override
+	public final long r7() {
+		return L;
+	}
+
+	@Override
+	public final long r8() {
+		return f7;
+	}
+
+	@Override
+	public final long s() {
+		return W;
+	}
+
+	@Override
+	public final long s0() {
+		return y8;
+	}
+
+	@Override
+	public final long s1() {
+		return Z7;
+	}
+
+	@Override
+	public final long s2() {
+		return r4;
+	}
+
+	@Override
+	public final long s3() {
+		return z5;
+	}
+
+	@Override
+	public final long s4() {
+		return k8;
+	}
+
+	@Override
+	public final long s5() {
+		return x5;
+	}
+
+	@Override
+	public final long s6() {
+		return L0;
+	}
+
+	@Override
+	public final long s7() {
+		return i1;
+	}
+
+	@Override
+	public final long s8() {
+		return a8;
+	}
+
+	@Override
+	public final long t() {
+		return m2;
+	}
+
+	@Override
+	public final long t0() {
+		return n4;
+	}
+
+	@Override
+	public final long t1() {
+		return l5;
+	}
+
+	@Override
+	public final long t2() {
+		return d7;
+	}
+
+	@Override
+	public final long t3() {
+		return y0;
+	}
+
+	@Override
+	public final long t4() {
+		return Q6;
+	}
+
+	@Override
+	public final long t5() {
+		return M7;
+	}
+
+	@Override
+	public final long t6() {
+		return d1;
+	}
+
+	@Override
+	public final long t7() {
+		return a2;
+	}
+
+	@Override
+	public final long t8() {
+		return A1;
+	}
+
+	/**
+	 * Returns a fixed name, matching equals and hashCode in treating all instances as the same
+	 * value.
+	 */
+	@Override
+	public String toString() {
+		return "DefaultColorTokens";
+	}
+
+	@Override
+	public final long u() {
+		return o7;
+	}
+
+	@Override
+	public final long u0() {
+		return p5;
+	}
+
+	@Override
+	public final long u1() {
+		return b0;
+	}
+
+	@Override
+	public final long u2() {
+		return P2;
+	}
+
+	@Override
+	public final long u3() {
+		return N3;
+	}
+
+	@Override
+	public final long u4() {
+		return Y3;
+	}
+
+	@Override
+	public final long u5() {
+		return n3;
+	}
+
+	@Override
+	public final long u6() {
+		return Q;
+	}
+
+	@Override
+	public final long u7() {
+		return B7;
+	}
+
+	@Override
+	public final long u8() {
+		return p3;
+	}
+
+	@Override
+	public final long v() {
+		return m0;
+	}
+
+	@Override
+	public final long v0() {
+		return u5;
+	}
+
+	@Override
+	public final long v1() {
+		return G1;
+	}
+
+	@Override
+	public final long v2() {
+		return F;
+	}
+
+	@Override
+	public final long v3() {
+		return P6;
+	}
+
+	@Override
+	public final long v4() {
+		return s7;
+	}
+
+	@Override
+	public final long v5() {
+		return A;
+	}
+
+	@Override
+	public final long v6() {
+		return t6;
+	}
+
+	@Override
+	public final long v7() {
+		return w8;
+	}
+
+	@Override
+	public final long v8() {
+		return c5;
+	}
+
+	@Override
+	public final long w() {
+		return u3;
+	}
+
+	@Override
+	public final long w0() {
+		return V4;
+	}
+
+	@Override
+	public final long w1() {
+		return U;
+	}
+
+	@Override
+	public final long w2() {
+		return T5;
+	}
+
+	@Override
+	public final long w3() {
+		return o5;
+	}
+
+	@Override
+	public final long w4() {
+		return e8;
+	}
+
+	@Override
+	public final long w5() {
+		return K1;
+	}
+
+	@Override
+	public final long w6() {
+		return H;
+	}
+
+	@Override
+	public final long w7() {
+		return K4;
+	}
+
+	@Override
+	public final long w8() {
+		return b6;
+	}
+
+	@Override
+	public final long x() {
+		return S6;
+	}
+
+	@Override
+	public final long x0() {
+		return O2;
+	}
+
+	@Override
+	public final long x1() {
+		return u4;
+	}
+
+	@Override
+	public final long x2() {
+		return o3;
+	}
+
+	@Override
+	public final long x3() {
+		return c4;
+	}
+
+	@Override
+	public final long x4() {
+		return w;
+	}
+
+	@Override
+	public final long x5() {
+		return H5;
+	}
+
+	@Override
+	public final long x6() {
+		return w3;
+	}
+
+	@Override
+	public final long x7() {
+		return s4;
+	}
+
+	@Override
+	public final long x8() {
+		return p7;
+	}
+
+	@Override
+	public final long y() {
+		return H8;
+	}
+
+	@Override
+	public final long y0() {
+		return I5;
+	}
+
+	@Override
+	public final long y1() {
+		return A0;
+	}
+
+	@Override
+	public final long y2() {
+		return X4;
+	}
+
+	@Override
+	public final long y3() {
+		return o4;
+	}
+
+	@Override
+	public final long y4() {
+		return E5;
+	}
+
+	@Override
+	public final long y5() {
+		return J3;
+	}
+
+	@Override
+	public final long y6() {
+		return N5;
+	}
+
+	@Override
+	public final long y7() {
+		return E8;
+	}
+
+	@Override
+	public final long y8() {
+		return X0;
+	}
+
+	@Override
+	public final long z() {
+		return J6;
+	}
+
+	@Override
+	public final long z0() {
+		return i;
+	}
+
+	@Override
+	public final long z1() {
+		return g8;
+	}
+
+	@Override
+	public final long z2() {
+		return S;
+	}
+
+	@Override
+	public final long z3() {
+		return t8;
+	}
+
+	@Override
+	public final long z4() {
+		return K2;
+	}
+
+	@Override
+	public final long z5() {
+		return q7;
+	}
+
+	@Override
+	public final long z6() {
+		return C7;
+	}
+
+	@Override
+	public final long z7() {
+		return K7;
+	}
+
+	@Override
+	public final long z8() {
+		return V3;
+	}
+}

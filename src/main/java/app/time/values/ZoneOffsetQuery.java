@@ -1,0 +1,17 @@
+package app.time.values;
+
+import j$.time.ZoneOffset;
+import j$.time.temporal.TemporalAccessor;
+import j$.time.temporal.TemporalQuery;
+
+/**
+ * Queries the {@link ZoneOffset} of a temporal object.
+ */
+public final class ZoneOffsetQuery implements TemporalQuery {
+
+    @Override
+    public Object queryFrom(final TemporalAccessor temporal) {
+        // Throws DateTimeException when the parsed fields carry no offset.
+        return ZoneOffset.from(temporal);
+    }
+}

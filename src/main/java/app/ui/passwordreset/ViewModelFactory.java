@@ -1,0 +1,49 @@
+package app.ui.passwordreset;
+
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.l1_2;
+
+import app.jvm.Checks;
+import app.kotlin.text.WorkUtils;
+import app.reflect.ClassRef;
+import app.support.ViewUtils;
+import app.viewmodel2.ViewModelExtras;
+
+/**
+ * Both kinds ignore modelClass apart from the null check. Each call builds a new component and
+ * returns whatever provideViewModel yields.
+ */
+public final class ViewModelFactory implements l1_2 {
+    public final int kind;
+
+    public ViewModelFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final i1_2 create(Class modelClass) {
+        switch (this.kind) {
+            case 0:
+                Checks.checkNotNullParam("modelClass", modelClass);
+                return ViewUtils.createComponent().provideViewModel();
+            default:
+                Checks.checkNotNullParam("modelClass", modelClass);
+                return ViewUtils.createComponent().provideViewModel();
+        }
+    }
+
+    /**
+     * The extras overloads go through WorkUtils, which is given this factory.
+     */
+    @Override
+    public final i1_2 create(ClassRef classRef, ViewModelExtras extras) {
+        int kind = this.kind;
+        return WorkUtils.createViewModelFromKClass(this, classRef, extras);
+    }
+
+    @Override
+    public final i1_2 create(Class cls, ViewModelExtras extras) {
+        int kind = this.kind;
+        return WorkUtils.createViewModel(this, cls, extras);
+    }
+}

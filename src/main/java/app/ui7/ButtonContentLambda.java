@@ -1,0 +1,49 @@
+package app.ui7;
+
+import androidx.compose.runtime.Composer;
+import app.composable.ComposableLambdaImpl;
+import app.function.TwoArgFunction;
+import app.jobs.FocusState;
+import app.layout.TabRowSpec;
+import core.runtime.UnitObject;
+
+/**
+ * Restart lambda that re-runs SectionDefaults.SectionWithDivider with the captured arguments.
+ */
+public final class ButtonContentLambda implements TwoArgFunction {
+    public final int selectedIndex;
+    public final FocusState modifier;
+    public final androidx.compose.foundation.o2_2 scrollState;
+    public final float edgePadding;
+    public final TabRowSpec rowSpec;
+    public final ComposableLambdaImpl indicator;
+    public final ComposableLambdaImpl divider;
+    public final ComposableLambdaImpl tabs;
+    public final int changed;
+
+    public ButtonContentLambda(int selectedIndex, FocusState modifier, androidx.compose.foundation.o2_2 scrollState,
+            float edgePadding, TabRowSpec rowSpec, ComposableLambdaImpl indicator, ComposableLambdaImpl divider,
+            ComposableLambdaImpl tabs, int changed) {
+        this.selectedIndex = selectedIndex;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.edgePadding = edgePadding;
+        this.rowSpec = rowSpec;
+        this.indicator = indicator;
+        this.divider = divider;
+        this.tabs = tabs;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on changed before it is handed on.
+        int updatedChanged = androidx.compose.runtime.d_2.Z(this.changed | 1);
+        ComposableLambdaImpl tabs = this.tabs;
+        SectionDefaults.SectionWithDivider(this.selectedIndex, this.modifier, this.scrollState, this.edgePadding,
+                this.rowSpec, this.indicator, this.divider, tabs, composer, updatedChanged);
+        return UnitObject.INSTANCE;
+    }
+}

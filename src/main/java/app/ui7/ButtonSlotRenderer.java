@@ -1,0 +1,17 @@
+package app.ui7;
+
+import androidx.compose.runtime.Composer;
+import app.function.NoArgFunction;
+import graphics.path.PathFactory;
+
+/**
+ * Stateless singleton that forwards to PathFactory.renderSlot.
+ */
+public final class ButtonSlotRenderer implements ContentRenderer {
+    public static final ButtonSlotRenderer INSTANCE = new ButtonSlotRenderer();
+
+    @Override
+    public final void renderContent(int i, Composer composer, NoArgFunction noArgFunction, String str, VectorIcon vectorIcon) {
+        PathFactory.renderSlot(i, composer, noArgFunction, str, vectorIcon);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui7;
+
+/**
+ * Holds five colors as long values; the class only stores them.
+ */
+public final class ColorTokens2 {
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+    public final long background;
+    public final long surface;
+
+    public ColorTokens2(long primary, long secondary, long tertiary, long background, long surface) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.background = background;
+        this.surface = surface;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui7;
+
+import app.coroutines2.SuspendState;
+import app.function.OneArgFunction;
+import app.sheet.SheetAnimations;
+import core.runtime.UnitObject;
+import kotlin.coroutines.Continuation;
+
+/**
+ * load() animates the sheet to OrderDetailsDependencies.Dismissed and refresh() animates it to
+ * Expanded.
+ */
+public final class ExpandableSheetState extends ContentController {
+    @Override // app.ui7.ContentController
+    public final Object load(Continuation continuation) {
+        Object result = SheetAnimations.animateTo(this, OrderDetailsDependencies.Dismissed, continuation);
+        // The suspension marker is passed up unchanged; UnitObject is returned only once the
+        // animation has completed.
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    @Override // app.ui7.ContentController
+    public final Object refresh(Continuation continuation) {
+        Object result = SheetAnimations.animateTo(this, OrderDetailsDependencies.Expanded, continuation);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    public ExpandableSheetState(Enabled state, boolean enabled, OneArgFunction onChange) {
+        super(state, enabled, onChange);
+    }
+}

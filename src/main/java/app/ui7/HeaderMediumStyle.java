@@ -1,0 +1,31 @@
+package app.ui7;
+
+import app.ui7.BorderColor;
+import app.task.FontWeight;
+import app.text.TextStyleParams;
+import app.ui.locations.LocationScreenUtils;
+
+/**
+ * The single shared medium header style uses the SemiBold weight, size 24, line height 32 and
+ * letter spacing -0.5 on interFamily.
+ */
+public final class HeaderMediumStyle extends HeaderStyle {
+    public static final HeaderMediumStyle medium;
+
+    static {
+        BorderColor fontFamily = FontFamilies.interFamily;
+        FontWeight fontWeight = FontWeight.SemiBoldWeight;
+        long fontSize = LocationScreenUtils.intToPackedLong(24);
+        long fontHeight = LocationScreenUtils.intToPackedLong(32);
+        long spacing = LocationScreenUtils.toPackedFloat(-0.5);
+
+        // The argument order is fixed by the TextStyleParams constructor, and the last integer is
+        // passed through unchanged.
+        TextStyleParams params = new TextStyleParams(0L, fontSize, fontWeight, fontFamily, spacing, 0, fontHeight, null, 16645977);
+        medium = new HeaderMediumStyle(params, "Header.Medium");
+    }
+
+    public HeaderMediumStyle(TextStyleParams tp, String name) {
+        super(tp, name);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui7;
+
+import app.orders.ui.CircleButtonContext;
+
+/**
+ * Maps interaction states to their corresponding colors for input components.
+ */
+public final class InteractionColorState {
+
+    public final androidx.compose.runtime.e0_2 focusedColor;
+    public final androidx.compose.runtime.e0_2 hoveredColor;
+    public final androidx.compose.runtime.e0_2 pressedColor;
+    public final androidx.compose.runtime.e0_2 draggedColor;
+    public final androidx.compose.runtime.e0_2 selectedColor;
+    public final androidx.compose.runtime.e0_2 errorColor;
+    public final androidx.compose.runtime.e0_2 disabledColor;
+    public final androidx.compose.runtime.e0_2 enabledColor;
+    public final androidx.compose.runtime.e0_2 defaultColor;
+
+    /**
+     * Each color is built from the same interactions and inputColors and differs only in the
+     * selector given to InteractionColorLambda: 0 default, 1 enabled, 2 focused, 3 hovered, 4
+     * selected, 5 pressed, 6 dragged, 7 error, 8 disabled. Changing a selector number swaps which
+     * state a field reflects.
+     */
+    public InteractionColorState(InteractionStates2 interactions, CircleButtonContext inputColors) {
+        ci0.k_2.f("interactions", interactions);
+        ci0.k_2.f("inputColors", inputColors);
+        this.focusedColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 2));
+        this.hoveredColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 3));
+        this.pressedColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 5));
+        this.draggedColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 6));
+        this.selectedColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 4));
+        this.errorColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 7));
+        this.disabledColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 8));
+        this.enabledColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 1));
+        this.defaultColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 0));
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui7;
+
+import app.orders.ui.ServiceHub;
+import app.states.InteractionStates;
+import app.states.LinkState;
+import app.theme.LinkStateColors;
+import app.theme.ColorImpl;
+import app.tokens.ExtendedStateSet;
+import app.tokens.StateSet;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Variant 0 resolves the text colour and any other variant resolves the container colour. Both
+ * pick a palette from the LinkVariant ordinal: 0 is primary, 1 is secondary, 2 is tertiary. Any
+ * other ordinal throws NoWhenBranchMatchedException.
+ */
+public final class LinkColorLambda implements bi0.a_2 {
+    public final int variant;
+    public final TextLinkColors textLinkColors;
+
+    public LinkColorLambda(TextLinkColors textLinkColors, int index) {
+        this.variant = index;
+        this.textLinkColors = textLinkColors;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    TextLinkColors linkColors = textLinkColors;
+                    int ordinal = ((LinkVariant) linkColors.state.get(LinkKeys.VARIANT)).ordinal();
+                    ServiceHub palette = linkColors.colors;
+                    StateColors stateColors;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            // The tertiary palette holds an ExtendedStateSet, while primary and
+                            // secondary hold a StateSet. A cast to the wrong type fails at
+                            // runtime.
+                            ExtendedStateSet stateSet = (ExtendedStateSet) ((LinkStateColors) palette.tertiary).text;
+                            ColorImpl defaultColor = stateSet.defaultColor;
+                            stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                        } else {
+                            StateSet stateSet = (StateSet) ((LinkStateColors) palette.secondary).text;
+                            ColorImpl defaultColor = stateSet.defaultColor;
+                            stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                        }
+                    } else {
+                        StateSet stateSet = (StateSet) ((LinkStateColors) palette.primary).text;
+                        ColorImpl defaultColor = stateSet.defaultColor;
+                        stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                    }
+                    LinkState state = linkColors.state;
+                    // Precedence is disabled, then pressed, then focused, then default. A link
+                    // that is both pressed and focused gets the pressed colour. A disabled link
+                    // gets the disabled colour even while pressed.
+                    long color = !InteractionStates.isEnabled(state) ? stateColors.disabledColor.value() : InteractionStates.isPressed(state) ? stateColors.pressedColor.value() : InteractionStates.isFocused(state) ? stateColors.focusedColor.value() : stateColors.defaultColor.value();
+                    return new w1.w_2(color);
+                }
+            default:
+                {
+                    TextLinkColors linkColors = textLinkColors;
+                    int ordinal = ((LinkVariant) linkColors.state.get(LinkKeys.VARIANT)).ordinal();
+                    ServiceHub palette = linkColors.colors;
+                    StateColors stateColors;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            // This branch mirrors the text branch but reads `container`. A change
+                            // to one branch's palette mapping should be repeated in the other.
+                            ExtendedStateSet stateSet = (ExtendedStateSet) ((LinkStateColors) palette.tertiary).container;
+                            ColorImpl defaultColor = stateSet.defaultColor;
+                            stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                        } else {
+                            StateSet stateSet = (StateSet) ((LinkStateColors) palette.secondary).container;
+                            ColorImpl defaultColor = stateSet.defaultColor;
+                            stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                        }
+                    } else {
+                        StateSet stateSet = (StateSet) ((LinkStateColors) palette.primary).container;
+                        ColorImpl defaultColor = stateSet.defaultColor;
+                        stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                    }
+                    LinkState state = linkColors.state;
+                    long color = !InteractionStates.isEnabled(state) ? stateColors.disabledColor.value() : InteractionStates.isPressed(state) ? stateColors.pressedColor.value() : InteractionStates.isFocused(state) ? stateColors.focusedColor.value() : stateColors.defaultColor.value();
+                    return new w1.w_2(color);
+                }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.userinfo.data
+
+import app.delegate.DelegateProvider
+import app.dispatch4.CoroutineDispatchers
+import app.dispatch4.DispatcherProvider
+import app.logging4.LogDispatcher
+import app.prefs.PrefsRepository
+import app.storage.api.KeyValueStore as KeyValueStoreApi
+import app.userinfo.UserInfoService
+import app.userinfo.api.User
+import app.userinfo.api.UserInfoRepository as UserInfoRepositoryApi
+import com.calvator.superapp.core.lib.userinfo.model.UserModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class UserInfoRepository(
+    private val userInfoService: UserInfoService,
+    private val prefsRepository: PrefsRepository,
+    identityAgent: DelegateProvider,
+    private val dispatchers: DispatcherProvider,
+    private val log: LogDispatcher,
+) : UserInfoRepositoryApi {
+
+    private val tag = "UserInfoRepository"
+
+    companion object {
+        const val KEY_USER_INFO = "userInfoRepo"
+        const val KEY_LATEST_USER_UPDATE_TIMESTAMP = "lastUserInfoUpdateTimestamp"
+    }
+
+    /**
+     * Requires the provider to be a CoroutineDispatchers, otherwise construction throws
+     * ClassCastException.
+     */
+    private val ioScheduler = (dispatchers as CoroutineDispatchers).ioScheduler
+
+    private val scope = CoroutineScope(Job() + ioScheduler)
+
+    private val storageReference: Deferred<KeyValueStoreApi> =
+        scope.async(ioScheduler) {
+            prefsRepository.getStore()
+        }
+
+    private var currentUser: UserModel? = null
+
+    @Volatile
+    private var isLoaded = false
+
+    /**
+     * Replay 1 with DROP_OLDEST means tryEmit always succeeds and new collectors get the latest
+     * user.
+     */
+    private val userInfoFlow = MutableSharedFlow<UserModel?>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    private val stateFlow = userInfoFlow.asSharedFlow()
+
+    /**
+     * Only the latest refresh request is kept if the collector is busy.
+     */
+    private val refreshFlow = MutableSharedFlow<Boolean>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    // Holds the error of the last failed fetch, if any.
+    private val clearSignal = MutableStateFlow<Throwable?>(value = null)
+
+    init {
+        // Requests without force are dropped once data is loaded, and a null from the service is
+        // skipped, so no value is emitted for it. A failure is put in clearSignal for
+        // fetchUserInfo to rethrow.
+        refreshFlow
+            .filter { forceRefresh -> forceRefresh || !isLoaded }
+            .map { userInfoService.getUserInfo() }
+            .filterNotNull()
+            .map { user -> storeUserInfo(user) }
+            .catch { error -> clearSignal.value = error }
+            .launchIn(
+                scope
+            )
+        scope.launch(ioScheduler) {
+            identityAgent.sessionFlow().collect { loggedIn ->
+                if (!loggedIn) clear()
+            }
+        }
+    }
+
+    override val userInfoFlow1: Flow<UserModel?>
+        get() = stateFlow
+
+    override val userInfo: User?
+        get() = currentUser
+
+    /**
+     * A user already replayed by userInfoFlow is returned at once. Otherwise this waits for the
+     * next non-null fetch result.
+     */
+    override suspend fun getOrFetchUserInfo(): User? {
+        return if (isLoaded) {
+            currentUser
+        } else userInfoFlow.onStart { refreshFlow.tryEmit(false) }.first()
+    }
+
+    override suspend fun clear() {
+        storageReference.await().remove(KEY_USER_INFO)
+        storageReference.await().remove(KEY_LATEST_USER_UPDATE_TIMESTAMP)
+        setUserInfo(null)
+    }
+
+    override suspend fun saveUserInfo(user: User) {
+        // Only UserModel instances are accepted. Any other User throws ClassCastException.
+        withContext(ioScheduler) { storeUserInfo(user as UserModel) }
+    }
+
+    suspend fun storeUserInfo(user: UserModel) {
+        // Unchanged users cause no writes or emissions.
+        if (currentUser == user) return
+        val storage = storageReference.await()
+        storage.put(KEY_USER_INFO, user)
+        storage.putLong(KEY_LATEST_USER_UPDATE_TIMESTAMP, System.currentTimeMillis())
+        setUserInfo(user)
+    }
+
+    fun setUserInfo(user: UserModel?) {
+        // Clearing also marks the data as loaded, so after logout getOrFetchUserInfo returns null
+        // without fetching.
+        isLoaded = true
+        currentUser = user
+        userInfoFlow.tryEmit(user)
+    }
+
+    suspend fun fetchUserInfo(refresh: Boolean): UserModel {
+        // Resets the last error before the request, so an error from an earlier fetch cannot end
+        // this wait.
+        clearSignal.value = null
+        refreshFlow.tryEmit(refresh)
+        val result = combine(userInfoFlow, clearSignal) { user, error -> user to error }
+            .filter { (user, error) -> user != null || error != null }
+            .first()
+        // The filter above guarantees that at least one of the pair is non-null.
+        return result.component1() ?: throw result.component2()!!
+    }
+}

@@ -1,0 +1,188 @@
+package app.weather
+
+import app.address2.AddressRepository
+import app.address2.AutofillArea
+import app.address2.Bookmark
+import app.bookmark.create.CreateBookmarkRequest
+import app.bookmark.create.DeleteBookmarkRequest
+import app.bookmark.update.UpdateBookmarkRequest
+import app.contract2.PropertyAccessor
+import app.deeplink4.ExperimentGate
+import app.fieldtype.toFieldType
+import app.geo.LatLng2
+import app.locationpicker.LocationMappers
+import app.location.model.LocationSource
+import app.search.result.SavedLocationItem
+import app.ui.compose.distanceBetween
+import kotlinx.coroutines.flow.MutableStateFlow
+import networking.bookmark.get.GetAutofillAreaRequest
+import networking.bookmark.get.GetBookmarksRequest
+
+/**
+ * Cache that contains bookmarks.
+ */
+class BookmarkCacheStore(
+    stateProperty: PropertyAccessor,
+    private val api: AddressRepository,
+    private val featureFlags: ExperimentGate
+) {
+
+    /**
+     * Reads and writes of this property go through stateProperty, so each assignment also updates
+     * the saved state.
+     */
+    private var savedBookmarksCacheState: BookmarkCacheEntry by stateProperty
+
+    // Autofill area responses keyed by their request, shared with the saved state
+    private val bookmarksByKey = savedBookmarksCacheState.autofillRequestsCache
+
+    /*
+     * Saved bookmarks from the cache state, keyed by provider id and address title.
+     */
+    private var cache: Map<String, SavedLocationItem> = buildMap {
+        // Entries without a usable key are skipped. With duplicate keys, the later bookmark wins.
+        savedBookmarksCacheState.bookmarks
+            .filterIsInstance<SavedLocationItem>()
+            .forEach { bookmark ->
+                val keyBookmark = buildKey(bookmark.providerId, bookmark.addressTitle) ?: return@forEach
+                put(keyBookmark, bookmark)
+            }
+    }
+
+    private val stateFlow = MutableStateFlow(savedBookmarksCacheState)
+
+    /**
+     * A stored null counts as a miss, so a request whose result was null is fetched again.
+     */
+    suspend fun getOrFetch(request: GetAutofillAreaRequest): AutofillArea? =
+        bookmarksByKey[request] ?: api.fetchCoordinates(request).also { bookmarksByKey[request] = it }
+
+
+    // Returns null unless the cached request matches the given one.
+    fun findCachedBookmarks(request: GetBookmarksRequest): List<Any?>? {
+        val cache = this.stateFlow.value
+        // A cache hit needs both points within 20 units of distanceBetween, plus the same
+        // fieldType and lang. Points 5 units apart with the same fieldType but a different lang
+        // miss.
+        return if (distanceBetween(LatLng2(cache.request.latitude, cache.request.longitude), LatLng2(request.latitude, request.longitude)) < 20f && cache.request.fieldType == request.fieldType && cache.request.lang == request.lang) {
+            cache.bookmarks
+        } else {
+            null
+        }
+    }
+
+    fun storeBookmarks(list: List<Bookmark>, request: GetBookmarksRequest?) {
+        // Replaces the whole map rather than merging. LinkedHashMap keeps the order of the list.
+        cache = LinkedHashMap<String, SavedLocationItem>().apply {
+            list.forEach {
+                val key = buildKey(it.providerId, it.addressTitle)
+                if(key != null) {
+                    // The flag is true only when the caller passed its own request.
+                    put(key, LocationMappers.toPlaceModel(it, request != null))
+                }
+            }
+        }
+    }
+
+    suspend fun saveBookmark(request: CreateBookmarkRequest): SavedLocationItem {
+        val p = LocationMappers.toPlaceModel(api.createBookmark(request), false)
+        val cache = this.stateFlow.value
+        // An empty state has no request to match, so the new bookmark is not added to it.
+        if (cache != BookmarkCacheEntry.EMPTY) {
+            // The new bookmark goes first.
+            updateState(BookmarkCacheEntry(sorted = cache.sorted, request = cache.request, bookmarks = listOf(p) + cache.bookmarks))
+        }
+        return p
+    }
+
+    suspend fun removeBookmark(id: String): String {
+        val deleted = api.bookmarkService.deleteBookmark(DeleteBookmarkRequest(id, 1))
+        val cache = this.stateFlow.value
+        // Items that are not SavedLocationItem are always kept.
+        updateState(BookmarkCacheEntry(sorted = cache.sorted, request = cache.request, bookmarks = cache.bookmarks.filter { (it as? SavedLocationItem)?.addressId != id }))
+        return deleted
+    }
+
+    /**
+     * Keeps the flow and the saved state the same.
+     */
+    fun updateState(state: BookmarkCacheEntry) {
+        stateFlow.value = state
+        savedBookmarksCacheState = state
+    }
+
+    suspend fun loadBookmarks(initialRequest: GetBookmarksRequest?, defaultLang: String): Result<List<SavedLocationItem>> {
+        val request = initialRequest ?: GetBookmarksRequest(lang = defaultLang)
+        // Check for cached value first
+        findCachedBookmarks(request)?.let { bookmarks: List<Any?> ->
+            return Result.success(bookmarks.filterIsInstance<SavedLocationItem>())
+        }
+        try {
+            val bookmarks = this.api.fetchAddresses(request)
+
+            // Gets initialRequest, which is null when the default request was used.
+            storeBookmarks(bookmarks, initialRequest)
+            val mapped = bookmarks.map { LocationMappers.toPlaceModel(it, false) }
+            updateState(BookmarkCacheEntry(sorted = false, request = request, bookmarks = mapped))
+
+            return Result.success(mapped)
+        } catch (e: Throwable) {
+            return Result.failure(e)
+        }
+    }
+
+    suspend fun loadSuggestions(initialRequest: GetBookmarksRequest?, deviceLanguage: String, requestSource: LocationSource, defaultLang: String): Result<List<Any?>> {
+        val showEndpoint = featureFlags.fetchFlag("enable_suggestion_location_endpoint") as Boolean
+        val base = initialRequest ?: GetBookmarksRequest(lang = defaultLang)
+        // The device language always replaces lang, including on the default request.
+        val lang = base.copy(lang = deviceLanguage)
+        val request = if(showEndpoint) {
+            lang.copy(fieldType = requestSource.toFieldType())
+        } else {
+            lang
+        }
+        // Check for cached value first
+        findCachedBookmarks(request)?.let { bookmarks: List<Any?> ->
+            return Result.success(bookmarks)
+        }
+        try {
+            val bookmarks = if(showEndpoint) api.getSuggestions(request) else api.getBookmarks(request)
+
+            storeBookmarks(bookmarks, initialRequest)
+            val mapped = bookmarks.map { LocationMappers.toFieldItem(it) }
+            updateState(BookmarkCacheEntry(sorted = false, request = request, bookmarks = mapped))
+
+            return Result.success(mapped)
+        } catch (e: Throwable) {
+            return Result.failure(e)
+        }
+    }
+
+    suspend fun updateBookmark(request: UpdateBookmarkRequest): SavedLocationItem {
+        val mapped = LocationMappers.toPlaceModel(api.updateBookmark(request), false)
+        val cache = this.stateFlow.value
+        // Items keep their positions. Only entries with the same addressId are replaced.
+        if (cache != BookmarkCacheEntry.EMPTY) {
+            val updated = cache.bookmarks.map {
+                if ((it as? SavedLocationItem)?.addressId == mapped.addressId) {
+                    mapped
+                } else {
+                    it
+                }
+            }
+            updateState(BookmarkCacheEntry(sorted = cache.sorted, request = cache.request, bookmarks = updated))
+        }
+        return mapped
+    }
+
+    // Retrieves the bookmark details for the given address id.
+    suspend fun fetchBookmark(addressId: String) = this.api.fetchPlace(addressId)
+
+    companion object {
+        fun buildKey(providerId: String?, addressTitle: String): String? {
+            // Example: "p1" and "Home" give "p1 && Home".
+            if(providerId == null || providerId.isEmpty() || addressTitle.isEmpty()) return null
+            return providerId + " && " + addressTitle
+        }
+    }
+}

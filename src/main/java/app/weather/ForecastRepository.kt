@@ -1,0 +1,103 @@
+package app.weather
+
+import dispatchers.ForecastDispatcher
+import events.FlowCollector
+import app.bridge2.DelegatingHolder
+import forecastmodel.ForecastEntry
+import forecastmodel.RequestArgs
+import geo.LatLng2
+import kotlinx.coroutines.launch
+import app.measure.internal.LocationFlowSource
+import app.locationpicker.LocationMappers
+import ordering.ItemComparator
+import places.RemoteCard
+import app.search.result.LocationItem
+import search.event.SearchArrived
+import app.location.model.BookmarkSelectionConstraints
+import viewmodel.AbstractLoader
+
+// Searches places around a location and merges the results with saved bookmarks.
+class ForecastRepository(
+    val api: DelegatingHolder,
+    val nicknames: BookmarkCacheStore,
+    val localPrefs: FlowCollector,
+    val locationSource: LocationFlowSource,
+    val languageTag: String,
+    val dispatcher: ForecastDispatcher,
+) : AbstractLoader() {
+    val results: yk0.a2_2 = yk0.z_2.b(0, 1, null, 5)
+
+    override fun start() {
+        scope().launch(dispatcher.defaultDispatcher) {
+        }
+    }
+
+    suspend fun loadForecasts(
+        query: String,
+        location: LatLng2?,
+        savedOnly: Boolean,
+        constraints: BookmarkSelectionConstraints?,
+    ): SearchArrived {
+        val base = location ?: locationSource.lastLocation()
+        // Any failure in the fetch, including a result that is not a List, yields an empty list,
+        // so the search still returns a result rather than throwing.
+        val entries = runCatching {
+            // Default coordinates when no location is known.
+            val baseLat = base?.lat ?: 25.2048
+            // Fallback coordinates apply to each axis separately when neither an explicit nor a
+            // last known location exists.
+            val baseLng = base?.lng ?: 55.2708
+            val requestArgs = RequestArgs(
+                query = query,
+                language = languageTag,
+                lat = baseLat,
+                lng = baseLng,
+            )
+            api.fetch(requestArgs) as List<ForecastEntry>
+        }.getOrNull() ?: emptyList()
+        val cards = ArrayList<LocationItem>()
+        for (entry in entries) {
+            // Unsaved entries always become remote cards flagged true. Saved entries are kept only
+            // when savedOnly is set and a cached bookmark exists; otherwise they are dropped.
+            val item = if (!entry.isSaved) {
+                LocationItem(
+                    RemoteCard(
+                        title = entry.title,
+                        description = entry.description,
+                        address = entry.address,
+                        street = entry.street,
+                        position = LatLng2(entry.latitude, entry.longitude),
+                        refId = entry.placeId,
+                        id = entry.placeId,
+                        photoUrls = emptyList(),
+                    ),
+                    true,
+                )
+            } else if (savedOnly) {
+                // The lookup key is built from the place id and title, so an entry whose title
+                // differs from the cached one finds no bookmark.
+                val saved = nicknames.bookmarksByKey[BookmarkCacheStore.buildKey(entry.placeId, entry.title)]
+                if (saved != null) {
+                    // Without constraints, every found bookmark counts as in range.
+                    val inRange = if (constraints != null) {
+                        LocationMappers.isWithinRadius(constraints, entry.latitude, entry.longitude)
+                    } else {
+                        true
+                    }
+                    LocationItem(saved, inRange)
+                } else {
+                    null
+                }
+            } else {
+                null
+            }
+            if (item != null) {
+                cards.add(item)
+            }
+        }
+        // An empty fetch gives an empty card list.
+        return SearchArrived(
+            cards = cards.sortedWith(ItemComparator(4)),
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.weather;
+
+public final class KeywordContinuation extends th0.c_2 {
+
+    public final BookmarkCacheStore this$0;
+
+    public BookmarkCacheStore L$0;
+
+    public String L$1;
+
+    public Object result;
+    public int label;
+
+    public KeywordContinuation(BookmarkCacheStore bookmarkCacheStore, th0.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = bookmarkCacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resume. removeBookmark reads the saved keyword from L$1 instead of
+        // the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.removeBookmark(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package auth
+
+import app.dispatch2.MultiTaskHandler
+import auth2.ConfigSource
+import auth2.RefreshTokenFetcher
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.EmptyCoroutineContext
+
+class CredentialClearer(private val store: MultiTaskHandler) {
+
+    suspend fun clear(): Any? {
+        val source = store.target as ConfigSource
+        // Blocks the current thread until RefreshTokenFetcher completes, and returns its result.
+        return runBlocking(EmptyCoroutineContext, RefreshTokenFetcher(source))
+    }
+}

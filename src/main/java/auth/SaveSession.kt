@@ -1,0 +1,9 @@
+package auth
+
+internal suspend fun saveSession(
+    repository: BackendCredentialsRepositoryImpl,
+    session: ConfigValue,
+) {
+    // Persists the whole session, replacing stored credentials.
+    repository.saveCredentials(session)
+}

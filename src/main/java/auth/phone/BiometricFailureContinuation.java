@@ -1,0 +1,38 @@
+package auth.phone;
+
+import com.calvator.identity.view.phonenumber.login.repository.LoginPhoneNumberProcessor;
+
+import kotlin.coroutines.Continuation;
+
+import th0.c_2;
+
+/**
+ * Suspension frame for the processor's handleBiometricFailure. savedProcessor and savedString keep
+ * its state while it is suspended.
+ */
+public final class BiometricFailureContinuation extends c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final LoginPhoneNumberProcessor processor;
+
+    public LoginPhoneNumberProcessor savedProcessor;
+
+    public String savedString;
+
+    public BiometricFailureContinuation(LoginPhoneNumberProcessor loginPhoneNumberProcessor, Continuation continuation) {
+        super(continuation);
+        this.processor = loginPhoneNumberProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark as resumed so the suspend function reuses this frame
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the handler with this frame so it continues from its last suspension point.
+        return LoginPhoneNumberProcessor._access$handleBiometricFailure(this.processor, null, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package auth.verify;
+
+import com.calvator.identity.view.verify.login.repository.LoginVerifyOtpProcessor;
+
+import kotlin.coroutines.Continuation;
+
+import th0.c_2;
+
+/**
+ * Suspension frame for verifyOtp. savedObject and three saved strings keep its locals, with no
+ * saved processor reference.
+ */
+public final class VerifyOtpContinuation extends c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final LoginVerifyOtpProcessor processor;
+
+    public Object savedObject;
+
+    public String savedFirstString;
+
+    public String savedSecondString;
+
+    public String savedThirdString;
+
+    public VerifyOtpContinuation(LoginVerifyOtpProcessor loginVerifyOtpProcessor, Continuation continuation) {
+        super(continuation);
+        this.processor = loginVerifyOtpProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark as resumed so the suspend function reuses this frame
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters verifyOtp with this frame so it continues from its last suspension point.
+        return this.processor.verifyOtp(null, null, null, this);
+    }
+}

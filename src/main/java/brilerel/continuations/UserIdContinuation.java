@@ -1,0 +1,29 @@
+package brilerel.continuations;
+
+import com.calvator.identity.cyteVan.brileRel.UserDataImpl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for getUserId. It holds only the state label and the value delivered on
+ * resumption.
+ */
+public final class UserIdContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final UserDataImpl this$0;
+
+    public UserIdContinuation(UserDataImpl userDataImpl, Continuation continuation) {
+        super(continuation);
+        this.this$0 = userDataImpl;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the frame as resumed so getUserId continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getUserId(this);
+    }
+}

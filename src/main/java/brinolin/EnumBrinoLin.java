@@ -1,0 +1,7 @@
+package brinolin;
+
+/**
+ * Abstract and without members, so it cannot be instantiated directly.
+ */
+public abstract class EnumBrinoLin {
+}

@@ -1,0 +1,8 @@
+package com.calvator.auth.core;
+
+public final class R {
+
+    private R() {
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.calvator.auth.core.idp

@@ -1,0 +1,52 @@
+package com.calvator.auth.core.idp.storage.di;
+
+import app.function.OneArgFunction;
+
+import com.calvator.identity.experiment.IdentityExperiment;
+
+import app.advertisement.Provider;
+
+import provider.DelegateProvider;
+
+import app.ui.support.ComposeSupport;
+
+import app.ui5.AppUtils;
+
+/**
+ * Supplies the OneArgFunction that IdpStorageModule builds from an IdentityExperiment; a new
+ * function is requested on every get().
+ */
+public final class IdpStorageModule_ProvidesEncryptedStorageExperimentFactory implements Provider<OneArgFunction> {
+  public final IdpStorageModule module;
+
+  public final Provider<IdentityExperiment> experimentProvider;
+
+  public IdpStorageModule_ProvidesEncryptedStorageExperimentFactory(IdpStorageModule module, Provider<IdentityExperiment> experimentProvider) {
+    this.module = module;
+    this.experimentProvider = experimentProvider;
+  }
+
+  public static IdpStorageModule_ProvidesEncryptedStorageExperimentFactory create(IdpStorageModule module, DelegateProvider<IdentityExperiment> experimentProvider) {
+    return new IdpStorageModule_ProvidesEncryptedStorageExperimentFactory(module, ComposeSupport.toDescriptor(experimentProvider));
+  }
+
+  /**
+   * Static form for callers that already hold the experiment; the module's result goes through
+   * AppUtils.checkNonNullProvides before it is returned.
+   */
+  public static OneArgFunction providesEncryptedStorageExperiment(IdpStorageModule module, IdentityExperiment experiment) {
+    OneArgFunction function = module.providesEncryptedStorageExperiment(experiment);
+    AppUtils.checkNonNullProvides(function);
+    return function;
+  }
+
+  public static IdpStorageModule_ProvidesEncryptedStorageExperimentFactory create(IdpStorageModule module, Provider<IdentityExperiment> experimentProvider) {
+    return new IdpStorageModule_ProvidesEncryptedStorageExperimentFactory(module, experimentProvider);
+  }
+
+  @Override
+  public OneArgFunction get() {
+    // The experiment is fetched again on each call.
+    return providesEncryptedStorageExperiment(this.module, experimentProvider.get());
+  }
+}

@@ -1,0 +1,50 @@
+package com.calvator.auth.core.sms
+
+import android.content.BroadcastReceiver
+import android.content.IntentFilter
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import sms.retriever.SmsRetrieverClient
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+internal fun createSmsBroadcastReceiver(broadcastListener: (BroadcastReceiver, SmsBrReceiver) -> Unit): BroadcastReceiver =
+        SmsBroadcastReceiver().apply {
+            addOnResumeCoroutine(broadcastListener)
+        }
+
+
+/**
+ * Suspends until one SMS outcome arrives, the retriever fails to start, or the coroutine is
+ * cancelled.
+ */
+internal suspend fun SmsRetrieverClient.startSmsRetrieverService() =
+        suspendCancellableCoroutine<SmsBrReceiver> { continuation ->
+            val broadcastReceiver = createSmsBroadcastReceiver { receiver, result ->
+                applicationContext.unregisterReceiver(receiver)
+                // The receiver is already unregistered here, so later broadcasts cannot resume
+                // this continuation again.
+                continuation.resume(result)
+            }
+
+            // Cancelling the wait removes the receiver so no later broadcast reaches it.
+            continuation.invokeOnCancellation {
+                applicationContext.unregisterReceiver(broadcastReceiver)
+            }
+
+            // The receiver is registered only once the retriever has started.
+            this.startSmsRetriever()
+                    .addOnSuccessListener {
+                        // Only broadcasters holding SmsRetriever.SEND_PERMISSION can deliver to
+                        // this receiver.
+                        applicationContext.registerReceiver(
+                                broadcastReceiver,
+                                IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                                SmsRetriever.SEND_PERMISSION,
+                                null
+                        )
+                    }
+                    .addOnFailureListener { exception ->
+                        continuation.resume(SmsBrReceiver.Failure(exception))
+                    }
+
+        }

@@ -1,0 +1,56 @@
+package com.calvator.auth.view.component
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun AppBar(
+    title: String = "",
+    onBackClick: () -> Unit,
+    actions: List<ActionItem> = emptyList(),
+) {
+    val color = Color.White
+    // Padding sits inside the white background, so the 12dp inset on every side shows in the bar
+    // color.
+    val modifier = Modifier.background(color, RectangleShape)
+        .padding(horizontal = 12.dp, vertical = 12.dp)
+    // The background and zero elevation match the modifier color, so the bar draws flat with no
+    // visible edge.
+    TopAppBar(
+        title = { Text(text = title, color = Color.Black) },
+        modifier = modifier,
+        navigationIcon = {
+            IconButton(onClick = onBackClick) {
+                Icon(Icons.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        actions = {
+            actions.forEach { item ->
+                when (item) {
+                    is ActionItem.IconActionItem -> IconButton(onClick = item.onClick) {
+                        // An empty default description is still passed through, unlike the back
+                        // icon's null.
+                        Icon(imageVector = item.icon.imageVector, contentDescription = item.contentDescription)
+                    }
+                    is ActionItem.TextActionItem -> TextButton(onClick = item.onClick) {
+                        Text(text = item.text)
+                    }
+                }
+            }
+        },
+        backgroundColor = color,
+        elevation = 0.dp,
+    )
+}

@@ -1,0 +1,6 @@
+package com.calvator.identity.account.deletion;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.calvator.identity.account.deletion.di
+
+import com.calvator.identity.account.deletion.AccountDeletion
+
+/**
+ * Exposes AccountDeletion to components that list this as a dependency.
+ */
+internal interface AccountDeletionComponent {
+    fun accountDeletion(): AccountDeletion
+}

@@ -1,0 +1,5 @@
+package com.calvator.identity.account.deletion.miniapp;
+
+public final class R {
+    private R(){}
+}

@@ -1,0 +1,25 @@
+package com.calvator.identity.account.deletion.ui.awareness
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calvator.identity.account.deletion.ui.awareness.repository.AwarenessProcessor
+import kotlinx.coroutines.launch
+import yk0.l2
+
+internal class AwarenessViewModel(private val processor: AwarenessProcessor): ViewModel() {
+
+    /**
+     * Runs in viewModelScope, so pending handling is cancelled when the view model is cleared.
+     */
+    fun onAction(action: AwarenessAction) {
+        viewModelScope.launch {
+            processor.handleAction(this, action)
+        }
+    }
+
+    /**
+     * Read from the processor on each access, never cached here.
+     */
+    val state: l2
+        get() = processor.state
+}

@@ -1,0 +1,26 @@
+package com.calvator.identity.account.deletion.ui.challange
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calvator.identity.account.deletion.ui.challange.repository.ChallengeProcessor
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class ChallengeViewModel(
+    private val processor: ChallengeProcessor,
+) : ViewModel() {
+
+    /**
+     * Delegates to the processor, which owns the state.
+     */
+    val state: StateFlow<ChallengeState>
+        get() = processor.state
+
+    fun onAction(action: ChallengeAction) {
+        // Runs each action in a coroutine cancelled on clearing.
+        viewModelScope.launch {
+            processor.dispatch(action)
+        }
+    }
+
+}

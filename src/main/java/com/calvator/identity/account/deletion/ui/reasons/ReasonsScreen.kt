@@ -1,0 +1,65 @@
+package com.calvator.identity.account.deletion.ui.reasons
+
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.tooling.preview.Preview
+import app.scroll.relocation.BringIntoViewRequesters
+import app.ui7.AuroraProviders
+
+@Composable
+internal fun ReasonsScreen(
+    uiState: State<ReasonsUiState>,
+    action: (ReasonsAction) -> Unit
+) {
+    val scaffoldState = rememberScaffoldState()
+    val scrollState = rememberScrollState()
+    // Remembered so the same requesters outlive recomposition.
+    val bringIntoViewRequesters = remember { BringIntoViewRequesters() }
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+    val scope = rememberCoroutineScope()
+    // Free text for the other-reason field starts empty. rememberSaveable keeps it across
+    // configuration changes and recreation.
+    val others = rememberSaveable { mutableStateOf("") }
+
+    Scaffold(
+        scaffoldState = rememberScaffoldState(snackbarHostState = scaffoldState.snackbarHostState),
+    ) {
+        ReasonsScreenContent(
+            scrollState = scrollState,
+            bringIntoViewRequesters = bringIntoViewRequesters,
+            keyboardController = keyboardController,
+            scope = scope,
+            focusManager = focusManager,
+            others = others,
+            action = action,
+            uiState = uiState,
+        )
+    }
+}
+
+@Preview
+@Composable
+internal fun ReasonsScreenPreview() {
+    AuroraProviders {
+        // Actions are ignored in the preview.
+        ReasonsScreen(
+            uiState = remember {
+                mutableStateOf(
+                    ReasonsUiState(
+                        canSubmit = true
+                    )
+                )
+            }
+        ) { }
+    }
+}

@@ -1,0 +1,55 @@
+package com.calvator.identity.account.deletion.ui.reasons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.j;
+
+import app.function.NoArgFunction;
+import app.function.OneArgFunction;
+import app.function.TwoArgFunction;
+
+import core.runtime.UnitObject;
+
+import app.returninguser2.ActionDispatcher;
+
+import buttons.Buttons;
+
+/**
+ * Composable content that renders a single Buttons.Button. The button's handler is built from
+ * onAction.
+ */
+public final class ReasonsScreenLambda implements TwoArgFunction {
+    public final OneArgFunction onAction;
+
+    public ReasonsScreenLambda(OneArgFunction onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        // Only the low two bits of the second argument are tested. It must be a Number and the
+        // first argument a ComposerImpl, or the casts throw.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.L();
+        } else {
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.R(649022049);
+            OneArgFunction action = onAction;
+            // Reuse the remembered click handler unless onAction changed
+            boolean changed = composerImpl2.f(action);
+            Object remembered = composerImpl2.G();
+            if (changed || remembered == j.a) {
+                remembered = new ActionDispatcher(29, action);
+                composerImpl2.b0(remembered);
+            }
+            // The remembered slot must hold a NoArgFunction. This lambda only ever stores an
+            // ActionDispatcher there.
+            NoArgFunction noArgFunction = (NoArgFunction) remembered;
+            composerImpl2.p(false);
+            Buttons.Button(noArgFunction, null, false, ComposableSingletons$ReasonsScreenKt.INSTANCE.getLambda_3$account_deletion_ui_release(), composerImpl2, 24576);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.calvator.identity.account.deletion.ui.reasons
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calvator.identity.account.deletion.ui.reasons.repository.ReasonsProcessor
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds no state of its own; both reading state and handling actions go through the processor.
+ */
+class ReasonsViewModel(private val processor: ReasonsProcessor): ViewModel() {
+    val state: StateFlow<ReasonsState>
+        get() = processor.getState()
+
+    fun onAction(action: ReasonsAction) {
+        // Each action runs in its own coroutine in viewModelScope, so unfinished work is cancelled
+        // when the ViewModel is cleared.
+        viewModelScope.launch {
+            processor.process(action)
+        }
+    }
+}

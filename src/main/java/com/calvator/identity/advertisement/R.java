@@ -1,0 +1,6 @@
+package com.calvator.identity.advertisement;
+
+public final class R {
+    private R() {
+    }
+}

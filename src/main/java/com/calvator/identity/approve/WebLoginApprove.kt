@@ -1,0 +1,40 @@
+package com.calvator.identity.approve
+
+import com.calvator.identity.IdentityDependencies
+import com.calvator.identity.IdentityDispatchers
+import com.calvator.identity.approve.di.DaggerApproveComponent
+import com.calvator.identity.approve.network.ApproveService
+import com.calvator.identity.device.di.DeviceSdkComponent
+import javax.inject.Inject
+import yk0.D
+
+class WebLoginApprove @Inject internal constructor(
+    private val service: ApproveService,
+) {
+    companion object {
+        /**
+         * Each call builds a new component, so each returned WebLoginApprove gets its own scoped
+         * network objects instead of sharing them.
+         */
+        fun create(environment: WebLoginApproveEnvironment
+                   , identityDispatchers: IdentityDispatchers
+                   , identityDependencies: IdentityDependencies
+                   , deviceSdkComponent: DeviceSdkComponent
+        ): WebLoginApprove {
+            return DaggerApproveComponent.builder()
+                .identityDispatchers(identityDispatchers)
+                .identityDependencies(identityDependencies)
+                .webLoginApproveEnvironment(environment)
+                .deviceSdkComponent(deviceSdkComponent)
+                .build()
+                .webLoginApprove()
+        }
+    }
+
+    /**
+     * All three actions pass the token unchanged to the matching service call.
+     */
+    suspend fun approve(token: String) = service.approve(token).D()
+    suspend fun confirm(token: String) = service.confirm(token).D()
+    suspend fun reject(token: String) = service.reject(token).D()
+}

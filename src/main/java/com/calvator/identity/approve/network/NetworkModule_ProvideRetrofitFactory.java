@@ -1,0 +1,60 @@
+package com.calvator.identity.approve.network;
+
+import checks.Preconditions;
+import delegate.DelegateProvider;
+import http.HttpClient;
+import injection.Lazy;
+import app.util3.Moshi;
+import providers.DoubleCheck;
+import providers.Provider;
+import rest.Retrofit;
+import app.ui.support.ComposeSupport;
+
+/**
+ * Combines Moshi, the base URL and an HTTP client into Retrofit. The field named
+ * callFactoryProvider is what supplies the HttpClient.
+ */
+public final class NetworkModule_ProvideRetrofitFactory implements Provider<Retrofit> {
+    public final Provider<Moshi> moshiProvider;
+
+    public final Provider<String> baseUrlProvider;
+
+    public final Provider<HttpClient> callFactoryProvider;
+
+    public NetworkModule_ProvideRetrofitFactory(Provider<Moshi> moshiProvider,
+            Provider<String> baseUrlProvider, Provider<HttpClient> callFactoryProvider) {
+        this.moshiProvider = moshiProvider;
+        this.baseUrlProvider = baseUrlProvider;
+        this.callFactoryProvider = callFactoryProvider;
+    }
+
+    public static NetworkModule_ProvideRetrofitFactory create(
+            DelegateProvider<Moshi> moshiProvider, DelegateProvider<String> baseUrlProvider,
+            DelegateProvider<HttpClient> callFactoryProvider) {
+        return new NetworkModule_ProvideRetrofitFactory(ComposeSupport.toDescriptor(moshiProvider), ComposeSupport.toDescriptor(baseUrlProvider), ComposeSupport.toDescriptor(callFactoryProvider));
+    }
+
+    public static NetworkModule_ProvideRetrofitFactory create(Provider<Moshi> moshiProvider,
+            Provider<String> baseUrlProvider, Provider<HttpClient> callFactoryProvider) {
+        return new NetworkModule_ProvideRetrofitFactory(moshiProvider, baseUrlProvider, callFactoryProvider);
+    }
+
+    /**
+     * The client arrives as a Lazy, so NetworkModule decides whether and when it is built. The
+     * null check covers only the returned Retrofit.
+     */
+    public static Retrofit provideRetrofit(Moshi moshi, String baseUrl,
+            Lazy<HttpClient> callFactory) {
+        Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(moshi, baseUrl, callFactory);
+        Preconditions.checkNotNullFromProvides(retrofit);
+        return retrofit;
+    }
+
+    @Override
+    public Retrofit get() {
+        // DoubleCheck.lazy wraps the provider without calling it, so no HttpClient is created at
+        // this point. The Moshi and base URL, by contrast, are resolved eagerly before the module
+        // runs.
+        return provideRetrofit(moshiProvider.get(), baseUrlProvider.get(), DoubleCheck.lazy(callFactoryProvider));
+    }
+}

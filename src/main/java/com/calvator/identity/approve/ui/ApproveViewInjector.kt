@@ -1,0 +1,8 @@
+package com.calvator.identity.approve.ui
+
+import injection.RejectOrderDependencies
+
+/**
+ * A single shared instance; every dependency comes from RejectOrderDependencies.
+ */
+internal object ApproveViewInjector: RejectOrderDependencies()

@@ -1,0 +1,59 @@
+package com.calvator.identity.approve.ui.widgets
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+import com.calvator.identity.approve.ui.ApproveViewState
+import com.calvator.identity.approve.ui.R
+
+import app.ui7.BodySmallStyle
+import app.ui7.HeaderMediumStyle
+import design.TextWithDefaults
+
+/**
+ * Everything is centred in a full-screen column.
+ */
+@Composable
+fun AutoRedirectionScreen(uiState: State<ApproveViewState>) = Column(
+    modifier = Modifier.fillMaxSize(),
+    verticalArrangement = Arrangement.Center,
+    horizontalAlignment = Alignment.CenterHorizontally,
+) {
+    Image(
+        painter = painterResource(id = R.drawable.auto_redirection_background),
+        contentDescription = "auto redirection",
+    )
+
+    TextWithDefaults(
+        text = stringResource(R.string.idp_hang_tight),
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(20.dp),
+        textStyle = HeaderMediumStyle,
+        textAlign = TextAlign.Center,
+    )
+
+    // The subtext appears only once info is set. Reading uiState.value here makes the screen
+    // recompose when info arrives.
+    uiState.value.info?.let { webLoginInfo ->
+        TextWithDefaults(
+            text = stringResource(R.string.idp_subtext_hang_tight, webLoginInfo.name),
+            modifier = Modifier
+                .fillMaxWidth(),
+            textStyle = BodySmallStyle,
+            textAlign = TextAlign.Center,
+        )
+    }
+}

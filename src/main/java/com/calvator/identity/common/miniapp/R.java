@@ -1,0 +1,6 @@
+package com.calvator.identity.common.miniapp;
+
+public final class R {
+    private R() {
+    }
+}

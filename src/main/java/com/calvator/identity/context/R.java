@@ -1,0 +1,6 @@
+package com.calvator.identity.context;
+
+public final class R {
+    private R() {
+    }
+}

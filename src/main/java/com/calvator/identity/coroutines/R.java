@@ -1,0 +1,6 @@
+package com.calvator.identity.coroutines;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.calvator.identity.cyteVan.biometrics;
+
+public final class R {
+    private R() {
+    }
+}

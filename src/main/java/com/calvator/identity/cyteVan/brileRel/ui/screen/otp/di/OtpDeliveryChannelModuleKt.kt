@@ -1,0 +1,8 @@
+package com.calvator.identity.cyteVan.brileRel.ui.screen.otp.di
+
+/**
+ * Suspending, so it must be invoked from a coroutine.
+ */
+typealias OtpDeliveryChannelProvider = suspend () -> OtpDeliveryChannel
+
+typealias WhatsAppResendEnabledProvider = suspend () -> Boolean

@@ -1,0 +1,8 @@
+package com.calvator.identity.cyteVan.secret;
+
+public final class R {
+
+    private R() {
+    }
+    
+}

@@ -1,0 +1,6 @@
+package com.calvator.identity.deeplink;
+
+public final class R {
+    private R() {
+    }
+}

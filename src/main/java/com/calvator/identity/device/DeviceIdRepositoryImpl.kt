@@ -1,0 +1,42 @@
+package com.calvator.identity.device
+
+import com.calvator.identity.device.di.DeviceSdkScope
+import device.DeviceIdRepository2
+
+@DeviceSdkScope
+internal class DeviceIdRepositoryImpl (
+    private val deviceSdk: DeviceIdRepository2
+) : DeviceIdRepository {
+
+    /**
+     * Wraps any Throwable from block into Error, so neither public method throws.
+     */
+    private suspend fun executeForResult(block: suspend () -> String): DeviceIdRepository.DeviceIdResult {
+        return try {
+            DeviceIdRepository.DeviceIdResult.Success(block())
+        } catch (exp: Throwable) {
+            DeviceIdRepository.DeviceIdResult.Error(exp)
+        }
+    }
+
+
+    /**
+     * Goes through deviceId(), not the cachedDeviceId() lookup that getDeviceId uses.
+     */
+    override suspend fun checkIn(): DeviceIdRepository.DeviceIdResult {
+        return this.executeForResult {
+            with(deviceSdk) {
+                deviceId()
+            }
+        }
+    }
+
+    override suspend fun getDeviceId(): DeviceIdRepository.DeviceIdResult {
+        return this.executeForResult {
+            with(deviceSdk) {
+                cachedDeviceId()
+            }
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.calvator.identity.device.network
+
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
+
+/**
+ * Used when profiling is off: the request proceeds untouched. A chain that is not a
+ * RealInterceptorChain fails the cast.
+ */
+class DeviceProfilingInterceptorNoOp: DeviceProfilingInterceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val realChain = chain as RealInterceptorChain
+        return realChain.proceed(realChain.request())
+    }
+}

@@ -1,0 +1,49 @@
+package com.calvator.identity.emailClientsResolver
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.LabeledIntent
+import android.content.pm.ResolveInfo
+import android.net.Uri
+
+internal class EmailClientsResolverImpl(
+    private val context: Context
+) : EmailClientsResolver {
+
+    /**
+     * Computed on first access and cached, so apps installed later are not picked up.
+     */
+    private val emailClients : Lazy<List<LabeledIntent>> = lazy {
+            queryEmailClients().mapIndexed { index, resolveInfo ->
+                val packageName = resolveInfo.activityInfo.packageName
+                // Keeps the low 16 bits of the package name's hash, so the code is always between
+                // 0 and 65535.
+                val code = packageName.hashCode() and 0xffff
+                val email = Uri.parse("mailto:accounts@mail.example")
+                // Every entry opens the same mailto address; only the target package differs.
+                LabeledIntent(Intent(Intent.ACTION_VIEW, email), packageName, "Open with", code)
+            }
+    }
+
+    override fun emailClientList(): List<LabeledIntent> {
+        return emailClients.value
+    }
+
+    override fun createChooserIntent(): Intent {
+        // The chooser's own target intent is empty; the choices come from EXTRA_INITIAL_INTENTS.
+        val emailIntent = Intent.createChooser(Intent(), context.getString(R.string.select_email_client)).apply {
+            putExtra(Intent.EXTRA_INITIAL_INTENTS, emailClientList().toTypedArray())
+        }
+
+        return emailIntent
+    }
+
+    override fun queryEmailClients(): List<ResolveInfo> {
+        // A bare "mailto:" matches every activity that handles mail links; flags 0 applies no
+        // filtering.
+        val email = Uri.parse("mailto:")
+        return context.packageManager.queryIntentActivities(Intent(Intent.ACTION_VIEW, email), 0)
+    }
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package com.calvator.identity.emailVerification;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.calvator.identity.errors.emailVerification;
+
+import holders.InstanceHolder;
+
+import providers.Provider;
+
+/**
+ * Provider for EmailVerificationErrorMapper. The mapper needs no dependencies, so no constructor
+ * arguments are required.
+ */
+public final class EmailVerificationErrorMapper_Factory implements Provider {
+
+    public static EmailVerificationErrorMapper_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static EmailVerificationErrorMapper newInstance() {
+        return new EmailVerificationErrorMapper();
+    }
+
+    @Override
+    public EmailVerificationErrorMapper get() {
+        // Each call builds a fresh mapper, and nothing is cached between calls.
+        return newInstance();
+    }
+}

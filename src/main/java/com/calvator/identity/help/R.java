@@ -1,0 +1,6 @@
+package com.calvator.identity.help;
+
+public final class R {
+    private R() {
+    }
+}

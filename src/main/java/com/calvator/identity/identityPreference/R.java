@@ -1,0 +1,6 @@
+package com.calvator.identity.identityPreference;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.calvator.identity.lastlogin.info;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.calvator.identity.libs.analytics.constants;
+
+public final class R {
+    private R() {
+    }
+}

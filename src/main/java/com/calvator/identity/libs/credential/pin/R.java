@@ -1,0 +1,6 @@
+package com.calvator.identity.libs.credential.pin;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,35 @@
+package com.calvator.identity.libs.profile.enrichment.api
+
+import com.calvator.identity.libs.profile.enrichment.api.model.ProfileEnrichmentPage
+import com.calvator.identity.libs.profile.enrichment.api.model.ProfileEnrichmentRewards
+import com.calvator.identity.libs.profile.enrichment.api.model.ProfileEnrichmentSubmission
+import com.calvator.identity.libs.profile.enrichment.api.network.ProfileEnrichmentApi
+import com.calvator.identity.network.ApiResponse
+import com.calvator.identity.network.processException
+import com.calvator.identity.network.processResponse
+
+class ProfileEnrichmentRepoImpl(
+    private val api: ProfileEnrichmentApi
+) : ProfileEnrichmentRepo {
+
+    override suspend fun fetchProfileEnrichmentPages(): ApiResponse<List<ProfileEnrichmentPage>> {
+        // Any Throwable, including network and parsing failures, is turned into an ApiResponse by
+        // processException, so nothing thrown here reaches the caller.
+        return try {
+            api.getProfileEnrichmentPages().processResponse()
+        } catch (e: Throwable) {
+            e.processException()
+        }
+    }
+
+    override suspend fun submitProfileEnrichmentData(
+        submission: ProfileEnrichmentSubmission
+    ): ApiResponse<ProfileEnrichmentRewards> {
+        // Same wrapping as the fetch, so a failed submission never throws.
+        return try {
+            api.submitProfileEnrichmentData(submission).processResponse()
+        } catch (e: Throwable) {
+            e.processException()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.calvator.identity.libs.profile.enrichment.api;
+
+public final class R {
+    private R() {
+    }
+}

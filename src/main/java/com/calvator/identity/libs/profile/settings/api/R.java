@@ -1,0 +1,6 @@
+package com.calvator.identity.libs.profile.settings.api;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.calvator.identity.libs.userinfo;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.calvator.identity.lifecycle;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.calvator.identity.marketing.consents;
+
+public final class R {
+    private R() {
+    }
+}

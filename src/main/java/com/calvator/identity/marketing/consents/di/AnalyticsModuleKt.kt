@@ -1,0 +1,6 @@
+package com.calvator.identity.marketing.consents.di
+
+/**
+ * Holds no members or state.
+ */
+class AnalyticsModuleKt

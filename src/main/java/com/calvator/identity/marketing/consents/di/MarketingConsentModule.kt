@@ -1,0 +1,6 @@
+package com.calvator.identity.marketing.consents.di
+
+/**
+ * Declares no members or bindings.
+ */
+class MarketingConsentModule

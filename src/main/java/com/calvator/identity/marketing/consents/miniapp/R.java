@@ -1,0 +1,6 @@
+package com.calvator.identity.marketing.consents.miniapp;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,1 @@
+package com.calvator.identity.marketing.consents.network

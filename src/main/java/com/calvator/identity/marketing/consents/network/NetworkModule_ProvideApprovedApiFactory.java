@@ -1,0 +1,43 @@
+package com.calvator.identity.marketing.consents.network;
+
+import eg0.d_2;
+
+import lh0.a_2;
+
+import app.ui.support.b_2;
+
+import zm0.r0_2;
+
+/**
+ * Each get() asks NetworkModule for a new MarketingConsentsApi built from whatever r0_2 the
+ * provider yields.
+ */
+public final class NetworkModule_ProvideApprovedApiFactory implements d_2 {
+
+    public final d_2 retrofitProvider;
+
+    public NetworkModule_ProvideApprovedApiFactory(d_2 retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static NetworkModule_ProvideApprovedApiFactory create(a_2 retrofitProvider) {
+        return new NetworkModule_ProvideApprovedApiFactory(b_2.l(retrofitProvider));
+    }
+
+    public static MarketingConsentsApi provideApprovedApi(r0_2 retrofit) {
+        MarketingConsentsApi api = NetworkModule.INSTANCE.provideApprovedApi(retrofit);
+        // Both get() and direct static callers receive the api only after it has passed through
+        // rf0.a_2.v.
+        rf0.a_2.v(api);
+        return api;
+    }
+
+    public static NetworkModule_ProvideApprovedApiFactory create(d_2 retrofitProvider) {
+        return new NetworkModule_ProvideApprovedApiFactory(retrofitProvider);
+    }
+
+    @Override
+    public MarketingConsentsApi get() {
+        return provideApprovedApi((r0_2) this.retrofitProvider.get());
+    }
+}

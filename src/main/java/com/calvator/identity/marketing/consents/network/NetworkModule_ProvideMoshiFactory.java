@@ -1,0 +1,46 @@
+package com.calvator.identity.marketing.consents.network;
+
+import com.calvator.identity.marketing.consents.MarketingConsentDependencies;
+
+import eg0.d_2;
+
+import lh0.a_2;
+
+import app.ui.support.b_2;
+
+import app.util3.j0_2;
+
+/**
+ * Each get() asks NetworkModule for a j0_2 built from MarketingConsentDependencies; no instance is
+ * kept here.
+ */
+public final class NetworkModule_ProvideMoshiFactory implements d_2 {
+
+    public final d_2 dependenciesProvider;
+
+    public NetworkModule_ProvideMoshiFactory(d_2 dependenciesProvider) {
+        this.dependenciesProvider = dependenciesProvider;
+    }
+
+    public static NetworkModule_ProvideMoshiFactory create(a_2 dependenciesProvider) {
+        return new NetworkModule_ProvideMoshiFactory(b_2.l(dependenciesProvider));
+    }
+
+    /**
+     * This can be called without a factory instance, and the result still goes through rf0.a_2.v.
+     */
+    public static j0_2 provideMoshi(MarketingConsentDependencies marketingConsentDependencies) {
+        j0_2 moshi = NetworkModule.INSTANCE.provideMoshi(marketingConsentDependencies);
+        rf0.a_2.v(moshi);
+        return moshi;
+    }
+
+    public static NetworkModule_ProvideMoshiFactory create(d_2 dependenciesProvider) {
+        return new NetworkModule_ProvideMoshiFactory(dependenciesProvider);
+    }
+
+    @Override
+    public j0_2 get() {
+        return provideMoshi((MarketingConsentDependencies) this.dependenciesProvider.get());
+    }
+}

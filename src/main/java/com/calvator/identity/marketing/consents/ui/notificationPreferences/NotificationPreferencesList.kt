@@ -1,0 +1,102 @@
+package com.calvator.identity.marketing.consents.ui.notificationPreferences
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.calvator.identity.errors.ErrorCodeMapper
+import com.calvator.identity.marketing.consents.ui.R
+import com.calvator.identity.marketing.consents.ui.services.CommunicationService
+import com.calvator.identity.network.IdpError
+
+@Composable
+fun NotificationPreferencesList(
+    uiState: State<NotificationPreferencesState>,
+    errorCodeMapper: ErrorCodeMapper,
+    action: (NotificationPreferencesAction) -> Unit
+) {
+    Scaffold(
+        scaffoldState = rememberScaffoldState(
+            snackbarHostState = rememberScaffoldState().snackbarHostState
+        )
+    ) { paddingValues ->
+        Column(modifier = Modifier.padding(paddingValues)) {
+            // The error text sits above the list and does not hide it.
+            uiState.value.error?.let { error ->
+                Text(text = parseError(errorCodeMapper, error))
+            }
+            LazyColumn {
+                // Each service adds one header item, then one row per consent, in the map's
+                // iteration order.
+                uiState.value.marketingConsents.forEach { (service, consents) ->
+                    item {
+                        Text(text = getTitleString(service))
+                        Text(text = getDescString(service))
+                    }
+                    // Rows look up their checked state by consent name, so consents sharing a name
+                    // share one value.
+                    items(consents) { consent ->
+                        // Checked state falls back to off when the consent has no stored value
+                        val isChecked = uiState.value.consents[consent.name] ?: false
+                        // One loading flag applies to every row at once.
+                        val isLoading = uiState.value.isLoading
+                        NotificationPreferenceRow(
+                            consent,
+                            isChecked,
+                            isLoading,
+                            { checked -> action(NotificationPreferencesAction.ConsentChanged(consent, checked)) }
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun getDescString(service: CommunicationService): String {
+    // Unknown has no text resource, so its header shows empty title and description.
+    return when (service) {
+        is CommunicationService.Pay -> stringResource(R.string.marketing_consents_calvator_pay_item_description)
+        is CommunicationService.Inhouse -> stringResource(R.string.marketing_consents_calvator_services_item_description)
+        is CommunicationService.Partners -> stringResource(R.string.marketing_consents_partner_services_item_description)
+        is CommunicationService.Unknown -> ""
+    }
+}
+
+@Composable
+private fun getTitleString(service: CommunicationService): String {
+    return when (service) {
+        is CommunicationService.Pay -> stringResource(R.string.marketing_consents_calvator_pay_services_item_title)
+        is CommunicationService.Inhouse -> stringResource(R.string.marketing_consents_calvator_services_item_title)
+        is CommunicationService.Partners -> stringResource(R.string.marketing_consents_partners_services_item_title)
+        is CommunicationService.Unknown -> ""
+    }
+}
+
+/**
+ * A successful Result holds an error response from the server, a failure holds a thrown exception.
+ * Unknown codes, or providers without a message, fall back to the generic error string.
+ */
+@Composable
+private fun parseError(errorCodeMapper: ErrorCodeMapper, error: Result<IdpError>): String {
+    return error.fold(
+        onSuccess = { idpError ->
+            val provider = errorCodeMapper.fromErrorCode(idpError.error)
+            val message = provider?.getErrorMessage(LocalContext.current)
+            message?.message?.toString()
+                ?: stringResource(ErrorCodeMapper.GENERIC_ERROR_MESSAGE_RES_ID)
+        },
+        onFailure = { throwable ->
+            errorCodeMapper.fromException(throwable).getErrorMessage(LocalContext.current).message.toString()
+        }
+    )
+}

@@ -1,0 +1,8 @@
+package com.calvator.identity.model
+
+import i.i_2
+
+/**
+ * Null by default, so a config can be built with no alert dialog.
+ */
+data class AlertConfig(val alertDialog: i_2? = null)

@@ -1,0 +1,7 @@
+package com.calvator.identity.network;
+
+public final class R {
+
+    private R() {
+    }
+}

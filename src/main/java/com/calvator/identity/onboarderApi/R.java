@@ -1,0 +1,7 @@
+package com.calvator.identity.onboarderApi;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.calvator.identity.performance.logger;
+
+public final class R {
+
+    private R() {
+    }
+}

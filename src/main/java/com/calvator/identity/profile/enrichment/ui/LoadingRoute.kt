@@ -1,0 +1,13 @@
+package com.calvator.identity.profile.enrichment.ui
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object LoadingRoute : Route {
+    /**
+     * The plain class name serves as this destination's route string.
+     */
+    override fun toString(): String {
+        return LoadingRoute::class.simpleName.toString()
+    }
+}

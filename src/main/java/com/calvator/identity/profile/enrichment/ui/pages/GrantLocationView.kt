@@ -1,0 +1,150 @@
+package com.calvator.identity.profile.enrichment.ui.pages
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import com.calvator.identity.profile.enrichment.ui.sizeBasedOnHeight
+
+/**
+ * Asks for location permission. onProvided(true) is called once access is granted.
+ * onProvided(false) is called when a denial has come back and the system dialog can no longer be
+ * shown.
+ */
+@Composable
+fun GrantLocationView(
+    onProvided: (Boolean) -> Unit,
+    onSkip: () -> Unit,
+    trackEvent: (String) -> Unit
+) {
+    // Throws ClassCastException if the composition's context is not an Activity.
+    val activity = LocalContext.current as Activity
+    val configuration = LocalConfiguration.current
+    val size = configuration.sizeBasedOnHeight(200)
+
+    var showPermissionDialog by remember { mutableStateOf(false) }
+
+    val permissionLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) {
+        // The launcher's result map is ignored and the grant is re-read. On S and above,
+        // approximate-only access therefore counts as granted.
+        val granted = activity.isLocationPermissionGranted()
+        trackEvent(if (granted) "location_permission_granted" else "location_permission_denied")
+        if (granted) {
+            onProvided(true)
+        } else {
+            // This records that a request came back denied. It is only read by the Allow button's
+            // branch.
+            showPermissionDialog = true
+        }
+    }
+
+    // Keyed on Unit, so the view event fires once per entry into composition, not on each
+    // recomposition.
+    LaunchedEffect(Unit) {
+        trackEvent("location_permission_viewed")
+    }
+
+    BaseProfileEnrichmentView(
+        topContent = {
+            Icon(
+                imageVector = Icons.Filled.LocationOn,
+                contentDescription = null,
+                modifier = Modifier.size(size)
+            )
+        },
+        middleContent = {},
+        bottomContent = {
+            Button(
+                onClick = {
+                    trackEvent("location_permission_allow_clicked")
+                    when {
+                        // Checked first, so a permission granted elsewhere, such as in system
+                        // settings, completes without a dialog. The rationale test below is only
+                        // meaningful after a denial, because it is also false before the first
+                        // request.
+                        activity.isLocationPermissionGranted() -> onProvided(true)
+                        // Permission was denied for good, so the system dialog won't show again
+                        showPermissionDialog && !shouldShowRequestPermissionRationale(activity) -> onProvided(false)
+                        else -> permissionLauncher.launch(
+                            arrayOf(
+                                Manifest.permission.ACCESS_FINE_LOCATION,
+                                Manifest.permission.ACCESS_COARSE_LOCATION
+                            )
+                        )
+                    }
+                },
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                Text(text = stringResource(android.R.string.ok))
+            }
+            TextButton(
+                onClick = {
+                    trackEvent("location_permission_skip_clicked")
+                    onSkip()
+                },
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                Text(text = stringResource(android.R.string.cancel))
+            }
+        }
+    )
+}
+
+/**
+ * Below S only fine location counts. From S on, the user may grant approximate location only, so
+ * coarse alone is accepted.
+ */
+fun Activity.isLocationPermissionGranted(): Boolean {
+    return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) ==
+                PackageManager.PERMISSION_GRANTED
+    } else {
+        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) ==
+                PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(
+                    this,
+                    Manifest.permission.ACCESS_COARSE_LOCATION
+                ) ==
+                PackageManager.PERMISSION_GRANTED
+    }
+}
+
+/**
+ * Uses the same per-version split as the grant check, so the permanent-denial test matches what
+ * counts as granted.
+ */
+private fun shouldShowRequestPermissionRationale(activity: Activity): Boolean {
+    return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+        ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+    } else {
+        ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION) ||
+                ActivityCompat.shouldShowRequestPermissionRationale(
+                    activity,
+                    Manifest.permission.ACCESS_COARSE_LOCATION
+                )
+    }
+}

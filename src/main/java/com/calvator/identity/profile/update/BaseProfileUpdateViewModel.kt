@@ -1,0 +1,14 @@
+package com.calvator.identity.profile.update
+
+import androidx.lifecycle.ViewModel
+import yk0.l2
+import yk0.x1_2
+
+/**
+ * A is the action type handled by processAction.
+ */
+internal abstract class BaseProfileUpdateViewModel<S : Any, A : Any> : ViewModel() {
+    abstract val state: l2
+    abstract val event: x1_2
+    abstract fun processAction(action: A)
+}

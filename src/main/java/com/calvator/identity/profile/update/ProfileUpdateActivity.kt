@@ -1,0 +1,387 @@
+package com.calvator.identity.profile.update
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import com.calvator.identity.profile.update.di.ProfileUpdateComponent
+import com.calvator.identity.profile.update.di.ProfileUpdateInjector
+import com.calvator.identity.profile.update.screen.ProfileUpdateScreen
+import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinAction
+import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinViewModel
+import com.calvator.identity.profile.update.screen.createpin.ui.SetupCreatePinScreen
+import com.calvator.identity.profile.update.screen.updatedob.ui.SetupUpdateDobScreen
+import com.calvator.identity.profile.update.screen.updatedob.ui.UpdateDobAction
+import com.calvator.identity.profile.update.screen.updatedob.ui.UpdateDobViewModel
+import com.calvator.identity.profile.update.screen.updateemail.ui.SetupUpdateEmailScreen
+import com.calvator.identity.profile.update.screen.updateemail.ui.UpdateEmailAction
+import com.calvator.identity.profile.update.screen.updateemail.ui.UpdateEmailViewModel
+import com.calvator.identity.profile.update.screen.updategender.ui.SetupUpdateGenderScreen
+import com.calvator.identity.profile.update.screen.updategender.ui.UpdateGenderAction
+import com.calvator.identity.profile.update.screen.updategender.ui.UpdateGenderViewModel
+import com.calvator.identity.profile.update.screen.updatename.ui.SetupUpdateNameScreen
+import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameAction
+import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameViewModel
+import com.calvator.identity.profile.update.screen.updatephone.ui.SetupUpdatePhoneScreen
+import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneAction
+import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneViewModel
+import com.calvator.identity.profile.update.screen.updatepin.ui.SetupUpdatePinScreen
+import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinAction
+import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinViewModel
+import com.calvator.identity.profile.update.screen.verifybyotp.ui.VerifyByOtpViewModel
+import com.calvator.identity.profile.update.screen.verifynumber.ui.SetupVerifyNumberScreen
+import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneAction
+import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneNumberViewModel
+import com.calvator.identity.user.UpdateProfileData
+import com.calvator.identity.view.common.compose.otp.OtpDelivery
+import com.calvator.identity.view.common.compose.otp.OtpScreen
+import com.calvator.identity.view.emailverification.ui.EmailVerificationTriggeredFragment
+import com.calvator.identity.view.verify.VerifyByOtpInitModel
+import com.calvator.identity.view.verify.ui.BaseVerifyOtpFragment
+import com.calvator.identity.view.verify.userprofile.ui.UserProfileVerifyOtpFragment
+import com.calvator.superapp.lib.miniapp.MiniAppProvider
+import javax.inject.Inject
+import app.daldenix.MiniAppDefinitions
+
+/**
+ * Hosts the whole profile-update flow in one Compose tree; the screen shown follows the view
+ * model's navigation target. It also receives results from the OTP verification fragment added on
+ * top.
+ */
+class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback<UpdateProfileData> {
+
+    @Inject
+    internal lateinit var vmFactory: ViewModelProvider.Factory
+
+    private val viewModel: ProfileUpdateViewModel by viewModels { vmFactory }
+
+    override fun onBackPressed() {
+        // System back only runs on the settings screen. Any other target, including no target at
+        // all, hands back to the view model so it can step back inside the flow.
+        if (viewModel.state.value.navigateToScreen?.peekContent() != UpdateProfileScreens.PROFILE_SETTINGS_SCREEN){
+              viewModel.handleProfileUpdateEvents(ProfileUpdateEvent.BackButtonPressed())
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (applicationContext as MiniAppProvider).getInitializerMap()[MiniAppDefinitions.identity]?.provideInitializer()
+            ?.initialize(applicationContext)
+        (ProfileUpdateInjector.provideComponent() as ProfileUpdateComponent).inject(this)
+        setContent {
+            ShowScreen(
+                screen = viewModel.state.value.navigateToScreen?.peekContent()  ?: UpdateProfileScreens.PROFILE_SETTINGS_SCREEN,
+                phoneNumber = viewModel.state.value.updatePhoneNumber,
+                profile = viewModel.state.value.userProfile,
+                newOTPScreenRecipient = viewModel.state.value.otpDelivery,
+                otpVerificationId = viewModel.state.value.otpVerificationId
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads user info on every resume so changes made elsewhere, such as in the OTP
+        // fragment, show when the user returns.
+        viewModel.refreshIdentityUserInfo()
+    }
+
+    @Composable
+    private fun ShowScreen(
+        screen: UpdateProfileScreens,
+        phoneNumber: String? = null,
+        profile: VerifyByOtpInitModel.UserProfile? = null,
+        newOTPScreenRecipient: OtpDelivery? = null,
+        otpVerificationId: String? = null
+    ) {
+        when (screen) {
+            UpdateProfileScreens.NONE -> {
+                // Flow finished: report whether the profile changed and close
+                intent.putExtra(PROFILE_CHANGED,viewModel.isProfileUpdated())
+                // The result is always OK; callers must read PROFILE_CHANGED to know whether
+                // anything was saved.
+                setResult(RESULT_OK, intent)
+                finish()
+            }
+            UpdateProfileScreens.PROFILE_SETTINGS_SCREEN -> ShowProfileSettingsScreen()
+            UpdateProfileScreens.UPDATE_NAME -> ShowUpdateNameScreen()
+            UpdateProfileScreens.UPDATE_EMAIL -> ShowUpdateEmailScreen()
+            UpdateProfileScreens.UPDATE_PHONE -> ShowUpdatePhoneScreen()
+            UpdateProfileScreens.VERIFY_NUMBER -> ShowVerifyNumberScreen(phoneNumber)
+            UpdateProfileScreens.VERIFY_BY_OTP -> ShowNewOtpScreen(newOTPScreenRecipient)
+            UpdateProfileScreens.UPDATE_GENDER -> ShowUpdateGenderScreen()
+            UpdateProfileScreens.UPDATE_DOB -> ShowUpdateDobScreen()
+            UpdateProfileScreens.CREATE_PIN -> ShowCreatePinScreen()
+            UpdateProfileScreens.UPDATE_PIN -> ShowUpdatePinScreen(otpVerificationId, phoneNumber)
+            // Password updates have no screen here, so nothing is drawn.
+            UpdateProfileScreens.UPDATE_PASSWORD -> {}
+            UpdateProfileScreens.OTP_SCREEN -> {
+                // Without a profile, nothing is shown for this target.
+                profile?.let {
+                    val verifyOtpFragment = UserProfileVerifyOtpFragment.newInstance(
+                        userProfile = it,
+                        destinationContainerViewId = android.R.id.content
+                    )
+                    // The fragment is added over the Compose content rather than replacing it, and
+                    // goes on the back stack so system back removes it and reveals the flow
+                    // beneath.
+                    supportFragmentManager.beginTransaction()
+                        .add(android.R.id.content, verifyOtpFragment)
+                        .addToBackStack("UserProfileVerifyOtpFragment")
+                        .commit()
+                }
+            }
+            UpdateProfileScreens.EMAIL_VERIFICATION_SHEET -> {
+                // Shown as a dialog fragment under a fixed tag, separate from the Compose screens.
+                EmailVerificationTriggeredFragment.newInstance()
+                    .show(supportFragmentManager, "EMAIL_VERIFICATION")
+            }
+        }
+    }
+
+    @Composable
+    private fun ShowProfileSettingsScreen() {
+        val state = viewModel.state.collectAsState().value
+        val itemList = createSettingsItemList(state.identityUserInfo,state.credentials)
+        ProfileUpdateScreen(
+            itemList = itemList,
+            onItemClick = viewModel::handleItemClicks,
+            onTagClick = viewModel::handleProfileItemTagClicks,
+            onBackRequest = { onBackPressed() }
+        )
+    }
+    @Composable
+    private fun ShowCreatePinScreen(){
+        // View models are scoped to the activity, not the composable, so a screen's state survives
+        // recomposition and re-entry. The composition must sit in an AppCompatActivity or this
+        // cast throws.
+        val parentActivity = LocalContext.current as AppCompatActivity
+        val viewModelPin: CreatePinViewModel by parentActivity.viewModels { vmFactory }
+        viewModelPin.processAction(CreatePinAction.ScreenShown)
+        SetupCreatePinScreen(viewModelPin) {
+            when (it) {
+                CreatePinAction.ChangePin -> viewModel.handleProfileUpdateEvents(ProfileUpdateEvent.ChangePin)
+            }
+        }
+    }
+
+    @Composable
+    private fun ShowNewOtpScreen(recipient: OtpDelivery?) {
+        // Without a delivery channel the OTP screen is not drawn.
+        if (recipient == null) return
+        val parentActivity = LocalContext.current as AppCompatActivity
+        val verifyByOtpVM: VerifyByOtpViewModel by parentActivity.viewModels {
+            vmFactory
+        }
+        // Keyed on the view model, so collection starts once and only restarts if a different
+        // instance is returned. Each emission is a batch of events.
+        LaunchedEffect(verifyByOtpVM) {
+            verifyByOtpVM.events.collect { events ->
+                events.forEach { event ->
+                    when (event) {
+                        is OtpEvent.OnVerified -> {
+                            val user = verifyByOtpVM.state.value.userProfile?.user
+                            // The update type follows the delivery channel, and is reported only
+                            // when the verified user has the matching non-empty field. Email
+                            // delivery with no email, or SMS with no phone number, reports
+                            // nothing.
+                            if(!user?.email.isNullOrEmpty() && recipient == OtpDelivery.EMAIL){
+                                viewModel.handleProfileUpdateEvents(
+                                    ProfileUpdateEvent.ProfileUpdateSuccessfully(
+                                        ProfileUpdateType.UPDATE_EMAIL,
+                                        UpdateProfileData(
+                                           user
+                                        )
+                                    )
+                                )
+                            }else if(!user?.phoneNumber.isNullOrEmpty() && recipient == OtpDelivery.SMS){
+                                viewModel.handleProfileUpdateEvents(ProfileUpdateEvent.ProfileUpdateSuccessfully(ProfileUpdateType.UPDATE_PHONE, UpdateProfileData(
+                                    user
+                                )))
+                            }
+                        }
+                        else -> {}
+                    }
+                }
+            }
+        }
+        val state = verifyByOtpVM.state.collectAsState().value
+        OtpScreen(
+            state,
+            emptyList(),
+            {verifyByOtpVM.processEvent(it)}
+        )
+    }
+
+    @Composable
+    private fun ShowUpdateDobScreen() {
+        val parentActivity = LocalContext.current as AppCompatActivity
+        val viewModelDob: UpdateDobViewModel by parentActivity.viewModels { vmFactory }
+        viewModelDob.processAction(UpdateDobAction.ScreenShown)
+        SetupUpdateDobScreen(viewModelDob) {
+            when (it) {
+                UpdateDobAction.DobUpdatedSuccessfully ->
+                    viewModel.handleProfileUpdateEvents(
+                        event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
+                            type = ProfileUpdateType.UPDATE_DOB, subject = UpdateProfileData()
+                        )
+                    )
+            }
+        }
+    }
+
+    @Composable
+    private fun ShowUpdateEmailScreen() {
+        val parentActivity = LocalContext.current as AppCompatActivity
+        val viewModelEmail: UpdateEmailViewModel by parentActivity.viewModels { vmFactory }
+        viewModelEmail.processAction(UpdateEmailAction.ScreenShown)
+        SetupUpdateEmailScreen(viewModelEmail) {
+            when (it) {
+                is UpdateEmailAction.EmailUpdatedSuccessfully ->
+                    viewModel.handleProfileUpdateEvents(
+                        event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
+                            type = ProfileUpdateType.UPDATE_EMAIL, subject = UpdateProfileData()
+                        )
+                    )
+            }
+        }
+    }
+
+    @Composable
+    private fun ShowUpdateGenderScreen() {
+        val parentActivity = LocalContext.current as AppCompatActivity
+        val viewModelGender: UpdateGenderViewModel by parentActivity.viewModels { vmFactory }
+        viewModelGender.processAction(UpdateGenderAction.ScreenShown)
+        SetupUpdateGenderScreen(viewModelGender) {
+            when (it) {
+                UpdateGenderAction.GenderUpdatedSuccessfully ->
+                    viewModel.handleProfileUpdateEvents(
+                        event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
+                            type = ProfileUpdateType.UPDATE_GENDER, subject = UpdateProfileData()
+                        )
+                    )
+            }
+        }
+    }
+
+    @Composable
+    private fun ShowUpdateNameScreen() {
+        val parentActivity = LocalContext.current as AppCompatActivity
+        val viewModelName: UpdateNameViewModel by parentActivity.viewModels { vmFactory }
+        viewModelName.processAction(UpdateNameAction.ScreenShown)
+        SetupUpdateNameScreen(viewModelName) {
+            when (it) {
+                UpdateNameAction.NameUpdatedSuccessfully ->
+                    viewModel.handleProfileUpdateEvents(
+                        event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
+                            type = ProfileUpdateType.UPDATE_NAME, subject = UpdateProfileData()
+                        )
+                    )
+            }
+        }
+    }
+
+    @Composable
+    private fun ShowUpdatePhoneScreen() {
+        val parentActivity = LocalContext.current as AppCompatActivity
+        val viewModelPhone: UpdatePhoneViewModel by parentActivity.viewModels { vmFactory }
+        viewModelPhone.processAction(UpdatePhoneAction.ScreenShown)
+        SetupUpdatePhoneScreen(viewModelPhone) {
+            when (it) {
+                UpdatePhoneAction.PhoneChangedSuccessfully ->
+                    viewModel.handleProfileUpdateEvents(
+                        event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
+                            type = ProfileUpdateType.UPDATE_PHONE, subject = UpdateProfileData()
+                        )
+                    )
+            }
+        }
+    }
+
+    @Composable
+    private fun ShowUpdatePinScreen(otpVerificationId: String?, phoneNumber: String?) {
+        // The PIN screen needs a phone number; without one nothing is drawn.
+        if (phoneNumber == null) return
+        val parentActivity = LocalContext.current as AppCompatActivity
+        val updatePinVM: UpdatePinViewModel by parentActivity.viewModels {
+            vmFactory
+        }
+        // Runs once per view model instance. ScreenShown is sent only when a verification id
+        // exists; otherwise the screen is drawn without it.
+        LaunchedEffect(updatePinVM) {
+            if (!otpVerificationId.isNullOrEmpty()) {
+                updatePinVM.processAction(
+                    UpdatePinAction.ScreenShown(
+                        otpVerificationId,
+                        phoneNumber
+                    )
+                )
+            }
+        }
+        SetupUpdatePinScreen(updatePinVM) {
+            when (it) {
+                UpdatePinAction.PinUpdatedSuccessfully -> viewModel.handleProfileUpdateEvents(
+                    event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
+                        type = ProfileUpdateType.UPDATE_PIN,
+                        subject = UpdateProfileData()
+                    )
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun ShowVerifyNumberScreen(phoneNumber: String?) {
+        // Verification needs the number being verified; without one nothing is drawn.
+        if (phoneNumber == null) return
+        val parentActivity = LocalContext.current as AppCompatActivity
+        val verifyPhoneNumberVM: VerifyPhoneNumberViewModel by parentActivity.viewModels {
+            vmFactory
+        }
+        verifyPhoneNumberVM.processAction(VerifyPhoneAction.ScreenShown(phoneNumber = phoneNumber))
+        SetupVerifyNumberScreen(verifyPhoneNumberVM) {
+            when (it) {
+                VerifyPhoneAction.PhoneVerifiedSuccessfully -> viewModel.handleProfileUpdateEvents(
+                    event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
+                        type = ProfileUpdateType.VERIFY_PHONE_NUMBER,
+                        subject = UpdateProfileData()
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Called by the OTP fragment once verification succeeds. A non-empty email marks an email
+     * update; anything else, including a subject with neither field set, is reported as a phone
+     * update.
+     */
+    override fun onVerified(subject: UpdateProfileData) {
+        viewModel.handleProfileUpdateEvents(if (!subject.email.isNullOrEmpty()){
+            ProfileUpdateEvent.ProfileUpdateSuccessfully(
+                ProfileUpdateType.UPDATE_EMAIL,
+                subject
+            )
+        }else {
+            ProfileUpdateEvent.ProfileUpdateSuccessfully(
+                ProfileUpdateType.UPDATE_PHONE,
+                subject
+            )
+        })
+    }
+
+    companion object {
+       const val KEY_SCREEN_NAME = "key_screen_name"
+       /**
+        * Boolean result extra set when the flow finishes, true if any profile field was updated.
+        */
+       const val PROFILE_CHANGED = "profile_changed"
+    }
+}

@@ -1,0 +1,89 @@
+package com.calvator.identity.profile.update.analytics
+
+import analytics.AnalyticsAgent
+import com.calvator.identity.libs.analytics.constants.IdntEventBuilder
+import com.calvator.identity.view.common.compose.otp.OtpDelivery
+import com.calvator.mobile.platform.analytics.internal.EventImpl
+import events.EventDefinition
+import app.analytics.event.EventBuilder
+
+/**
+ * Every event goes out with screenName as its category and the phone number last given to
+ * trackScreenOpen as flow source.
+ */
+class ProfileUpdateAnalyticsAgent(
+    private val screenName: String,
+    private val analyticsAgent: AnalyticsAgent,
+    private val eventBuilder: IdntEventBuilder
+) {
+    /**
+     * Stays null until trackScreenOpen runs, so events tracked before it carry a null context
+     * phone number.
+     */
+    private var phoneNumber: String? = null
+    fun trackScreenOpen(phoneNumber: String) {
+        // Set before the page-view event so that event already carries the number.
+        this.phoneNumber = phoneNumber
+        trackEvent(eventBuilder = eventBuilder.pageView())
+    }
+
+    fun trackBackButtonClicked() {
+        trackEvent(eventBuilder = eventBuilder.tapButton(name = "back"))
+    }
+
+    fun trackUpdateButtonClicked() {
+        trackEvent(eventBuilder = eventBuilder.tapButton(name = "update"))
+    }
+
+    fun trackSettingsItemClicked(name: String) {
+        trackEvent(eventBuilder = eventBuilder.tapOption(name))
+    }
+
+    fun trackApiError(errorMessage: String, errorDescription: String) {
+        trackEvent(
+            eventBuilder = eventBuilder.viewError(
+                errorMessage = errorMessage,
+                errorDescription = errorDescription,
+            )
+        )
+    }
+
+    fun trackOtpRequested(otpDelivery: OtpDelivery) {
+        trackEvent(
+            eventBuilder = eventBuilder.otpRequested(otpDelivery.name)
+        )
+    }
+
+    fun trackOtpSubmittedToVerify() {
+        trackEvent(eventBuilder = eventBuilder.otpSubmitted())
+    }
+
+    fun trackVerifyOtpSuccess() {
+        trackEvent(eventBuilder = eventBuilder.otpVerified())
+    }
+
+    /**
+     * A lambda rather than a stored builder, so phoneNumber is read each time an event is tracked,
+     * not once at construction.
+     */
+    private val eventBuilderFactory: () -> EventBuilder = {
+        eventBuilder.withCategory(screenName)
+            .let { analyticsEventBuilder ->
+                analyticsEventBuilder.withFlowSource(
+                    contextPhoneNumber = phoneNumber,
+                    analyticsEventBuilder = analyticsEventBuilder
+                )
+            }
+    }
+
+    /**
+     * Each call builds and sends exactly one event. The base builder comes from
+     * eventBuilderFactory and the event-specific definition is applied on top.
+     */
+    private fun trackEvent(eventBuilder: EventDefinition) {
+        val event: EventImpl = eventBuilderFactory.invoke()
+            .applyTo(eventBuilder = eventBuilder)
+            .build()
+        analyticsAgent.track(event)
+    }
+}

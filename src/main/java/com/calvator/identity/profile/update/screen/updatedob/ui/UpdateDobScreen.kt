@@ -1,0 +1,63 @@
+package com.calvator.identity.profile.update.screen.updatedob.ui
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import menu.MenuValue
+import menu.ModalDialogHost
+import menu.rememberMenuState
+
+@Composable
+fun SetupUpdateDobScreen(viewModel: UpdateDobViewModel, onNavigate: NavEventHandler) {
+    val state by viewModel.state.collectAsState()
+    // Forwards navigation events emitted by the view model.
+    LaunchedEffect(viewModel) {
+        viewModel.event.collect { onNavigate(it) }
+    }
+    UpdateDobContent(state, viewModel::processAction)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun UpdateDobContent(state: UpdateDobState, onAction: (UpdateDobAction) -> Unit) {
+    // The initial selection is always DEFAULT_DATE, not state.dateSelectedInMillis. The selectable
+    // years come from state.
+    val datePickerState = rememberDatePickerState(
+        initialSelectedDateMillis = DEFAULT_DATE.timeInMillis,
+        yearRange = state.yearRange,
+    )
+    val menuState = rememberMenuState()
+
+    // Keyed on the menu value, so this reruns on every change. Only the dismissed value becomes an
+    // action.
+    LaunchedEffect(menuState.currentValue.value) {
+        if (menuState.currentValue.value == MenuValue.Dismissed) {
+            onAction(UpdateDobAction.OnBottomSheetDismissed)
+        }
+    }
+
+    // Reruns whenever the picker selection changes. A null selection sends no action.
+    LaunchedEffect(datePickerState.selectedDateMillis) {
+        datePickerState.selectedDateMillis?.let { onAction(UpdateDobAction.OnDateSelected(it)) }
+    }
+
+    ModalDialogHost(
+        state = menuState,
+        contentBefore = { UpdateDobSheetHeader() },
+        contentAfter = {
+            UpdateDobButton(
+                state = state,
+                onAction = onAction
+            )
+        },
+        customContent = {
+            UpdateDobActionSheet(
+                datePickerState = datePickerState,
+                state = state
+            )
+        },
+    )
+}

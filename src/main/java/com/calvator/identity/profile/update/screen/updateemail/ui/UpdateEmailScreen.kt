@@ -1,0 +1,101 @@
+package com.calvator.identity.profile.update.screen.updateemail.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+
+@Composable
+fun SetupUpdateEmailScreen(
+    viewModel: UpdateEmailViewModel,
+    onNavigate: (UpdateEmailAction) -> Unit
+) {
+    // Each new state emission recomposes the screen with the latest value.
+    val state = viewModel.state.collectAsState().value
+    val onAction = viewModel::processAction
+    // Forward the view model's one-off events to the navigation callback
+    LaunchedEffect(viewModel) {
+        // Keyed on viewModel, so collection restarts only when a different view model instance is
+        // passed.
+        viewModel.event.collect { onNavigate(it) }
+    }
+    UpdateEmailScreen(state = state, onAction = onAction)
+}
+
+@Composable
+private fun UpdateEmailScreen(
+    state: UpdateEmailState,
+    onAction: (UpdateEmailAction) -> Unit
+) {
+    // Only the first composition's state.enteredEmail seeds this local copy, so later state
+    // changes do not overwrite what the user is typing.
+    var userEnteredEmail by remember { mutableStateOf(state.enteredEmail) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = { onAction(UpdateEmailAction.OnBackButtonClicked) }) {
+                        Icon(Icons.Default.ArrowBack, contentDescription = null)
+                    }
+                }
+            )
+        }
+    ) { paddingValues ->
+        Column(modifier = Modifier.padding(paddingValues)) {
+            OutlinedTextField(
+                value = userEnteredEmail,
+                onValueChange = {
+                    userEnteredEmail = it
+                    onAction(UpdateEmailAction.OnEmailEntered(it))
+                },
+                isError = state.errorMessage != null
+            )
+            // A non-null errorMessage both shows this text and marks the field as an error.
+            state.errorMessage?.let { Text(text = it) }
+            if (state.isLoading) {
+                CircularProgressIndicator()
+            }
+            // Stays disabled while loading, so a second tap cannot start another update before the
+            // first one finishes.
+            Button(
+                onClick = { onAction(UpdateEmailAction.OnUpdateButtonClicked) },
+                enabled = state.isUpdateButtonEnabled && !state.isLoading
+            ) {
+                Text(text = "Update")
+            }
+        }
+    }
+}
+
+@Preview
+@Composable
+fun UpdateEmailScreenPreview() {
+    UpdateEmailScreen(state = UpdateEmailState(), onAction = {})
+}
+
+@Preview
+@Composable
+fun UpdateEmailErrorScreenPreview() {
+    UpdateEmailScreen(
+        state = UpdateEmailState(errorMessage = "Something went wrong"),
+        onAction = {}
+    )
+}

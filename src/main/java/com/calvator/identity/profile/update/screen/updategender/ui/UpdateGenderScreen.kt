@@ -1,0 +1,103 @@
+package com.calvator.identity.profile.update.screen.updategender.ui
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.calvator.identity.lib.userinfo.model.Gender
+import com.calvator.identity.profile.update.ProfileUpdateDestination
+import com.calvator.identity.profile.update.R
+import sheet.GenderListBottomSheet
+import sheet.SheetValue
+import sheet.rememberMenuState
+
+/**
+ * Radio buttons are drawn in this order.
+ */
+private val genderOptions = listOf(Gender.FEMALE, Gender.MALE, Gender.UNSPECIFIED)
+
+@Composable
+fun SetupUpdateGenderScreen(
+    viewModel: UpdateGenderViewModel,
+    onNavigate: (ProfileUpdateDestination) -> Unit,
+) {
+    val screenState = viewModel.state.collectAsState().value
+    val onAction = viewModel::processAction
+    // Forwards the view model's events to the caller's navigation
+    LaunchedEffect(viewModel) {
+        // Collection restarts if a different view model is passed.
+        viewModel.event.collect { event ->
+            onNavigate.invoke(event)
+        }
+    }
+    UpdateGenderContent(
+        state = screenState,
+        onAction = onAction,
+    )
+}
+
+@Composable
+private fun UpdateGenderContent(
+    state: UpdateGenderState,
+    onAction: (UpdateGenderAction) -> Unit,
+) {
+    // The local copy lets the radio react on tap before the processor replies. It is keyed on the
+    // state's value, so a new value from the processor replaces it.
+    val selectedGender = remember(state.selectedGender) { mutableStateOf(state.selectedGender) }
+    val sheetState = rememberMenuState()
+    val sheetValue = sheetState.value
+
+    // Reports the dismissal once the sheet settles in its dismissed state
+    LaunchedEffect(sheetValue) {
+        // This runs on every change of the sheet value, so a dismissal is reported each time the
+        // sheet reaches that state.
+        if (sheetState.value == SheetValue.Dismissed) {
+            onAction(UpdateGenderAction.OnBottomSheetDismissed)
+        }
+    }
+
+    GenderListBottomSheet(
+        bottomSheetScaffoldState = sheetState,
+        title = {
+            Text(text = stringResource(R.string.update_gender_bottom_sheet_title))
+        },
+        button = {
+            state.errorMessage?.let { Text(text = it) }
+            Button(
+                onClick = { onAction(UpdateGenderAction.OnUpdateButtonClicked) },
+                enabled = state.isUpdateButtonEnabled && !state.isLoading,
+            ) {
+                Text(text = stringResource(R.string.update_gender_update_button_text))
+            }
+        },
+        items = {
+            genderOptions.forEach { genderOption ->
+                Row {
+                    // Disabled while loading, so the choice can't change during an update.
+                    RadioButton(
+                        selected = selectedGender.value == genderOption,
+                        onClick = {
+                            selectedGender.value = genderOption
+                            onAction(UpdateGenderAction.OnGenderSelected(genderOption))
+                        },
+                        enabled = !state.isLoading,
+                    )
+                    Text(text = localizedLabel(genderOption))
+                }
+            }
+        },
+    )
+}
+
+@Composable
+private fun localizedLabel(gender: Gender): String = when (gender) {
+    Gender.FEMALE -> stringResource(R.string.gender_female_label)
+    Gender.MALE -> stringResource(R.string.gender_male_label)
+    Gender.UNSPECIFIED -> stringResource(R.string.gender_unspecified_label)
+}

@@ -1,0 +1,59 @@
+package com.calvator.identity.profile.update.screen.updatename.ui
+
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+@Composable
+fun SetupUpdateNameScreen(
+    viewModel: UpdateNameViewModel,
+    onNavigate: (UpdateNameEvent) -> Unit
+) {
+    val modelState = viewModel.state.collectAsState().value
+
+    /**
+     * Update Name Effect.
+     */
+    LaunchedEffect(viewModel) {
+        // Keyed on viewModel, so recomposition does not restart this collection; only a new view
+        // model instance restarts it.
+        viewModel.event.collect { onNavigate(it) }
+    }
+
+    /*
+     * Render Update Name Screen
+     * */
+    renderUpdateNameScreen(modelState, viewModel::processAction)
+}
+
+
+@Composable
+fun UpdateNameScreenPreview() {
+    renderUpdateNameScreen(UpdateNameState(), {})
+}
+
+
+@Composable
+fun UpdateNameScreenWithErrorPreview() {
+    renderUpdateNameScreen(UpdateNameState(errorMessage = "Error"), {})
+}
+
+
+@Composable
+fun renderUpdateNameScreen(state: UpdateNameState, onAction: (UpdateNameAction) -> Unit) {
+
+    /**
+     * Entered name state.
+     */
+    val nameState = remember { mutableStateOf(state.enteredFullName) }
+
+    // nameState is remembered without a key, so it keeps the first enteredFullName and later state
+    // changes don't overwrite it.
+    Scaffold(
+        topBar = { NavigateBackAction(onAction) },
+        content = { UpdateNameBody(state, onAction, nameState) }
+    )
+}

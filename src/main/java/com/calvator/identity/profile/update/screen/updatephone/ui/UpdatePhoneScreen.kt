@@ -1,0 +1,57 @@
+package com.calvator.identity.profile.update.screen.updatephone.ui
+
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.calvator.identity.profile.update.ProfileUpdateEvent
+
+@Composable
+internal fun SetupUpdatePhoneScreen(
+    viewModel: UpdatePhoneViewModel,
+    onNavigate: (ProfileUpdateEvent) -> Unit,
+) {
+    with(viewModel) {
+        val state by viewModel.state.collectAsState()
+
+        // Keyed on the view model, so events are collected once and collection restarts only when
+        // a different view model instance is passed.
+        LaunchedEffect(key1 = viewModel) {
+            viewModel.event.collect { event -> onNavigate(event) }
+        }
+
+        UpdatePhoneContent(state = state, onPhoneChanged = viewModel::processAction)
+    }
+}
+
+@Composable
+private fun UpdatePhoneContent(
+    state: UpdatePhoneState,
+    onPhoneChanged: (UpdatePhoneAction) -> Unit
+) {
+    // Local copy of the typed number, seeded once from the state
+    var enteredPhoneNumber by remember {
+        // Unkeyed remember, so later changes to state.enteredPhoneNumber never overwrite what the
+        // user is typing.
+        mutableStateOf(state.enteredPhoneNumber)
+    }
+    Scaffold(
+        topBar = {
+            NavigateBackAction {
+                onPhoneChanged(UpdatePhoneAction.OnBackButtonClicked)
+            }
+        },
+        content = {
+            UpdatePhoneContentLambda(
+                state = state,
+                onAction = onPhoneChanged,
+                enteredPhoneNumber = enteredPhoneNumber,
+                onEnteredPhoneNumberChange = { enteredPhoneNumber = it },
+            )
+        }
+    )
+}

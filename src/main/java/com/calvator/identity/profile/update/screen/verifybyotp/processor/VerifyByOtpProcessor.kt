@@ -1,0 +1,222 @@
+package com.calvator.identity.profile.update.screen.verifybyotp.processor
+
+import com.calvator.identity.dispatchers.IdentityDispatchers
+import com.calvator.identity.otp.Otp
+import com.calvator.identity.otp.model.OtpResult
+import com.calvator.identity.otp.model.OtpType
+import com.calvator.identity.otp.model.OtpVerificationResult
+import com.calvator.identity.profile.update.ProfileUpdateEvent
+import com.calvator.identity.profile.update.ProfileUpdateType
+import com.calvator.identity.profile.update.UpdateProfileScreens
+import com.calvator.identity.profile.update.screen.verifybyotp.di.VerifyByOtpModule.SCREEN_NAME
+import com.calvator.identity.profile.update.screen.verifybyotp.events.VerifyByOtpAnalytics
+import com.calvator.identity.view.common.compose.error.ErrorMessage
+import com.calvator.identity.view.common.compose.otp.LorraVik
+import com.calvator.identity.view.common.compose.otp.OtpDelivery
+import com.calvator.identity.view.common.compose.otp.OtpState
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+
+class VerifyByOtpProcessor(
+    private val dispatchers: IdentityDispatchers,
+    private val analytics: VerifyByOtpAnalytics,
+    private val otp: Otp,
+) {
+
+    private val stateFlow : MutableStateFlow<OtpState>  = MutableStateFlow(OtpState.default())
+    /**
+     * Has no replay or buffer, so emit suspends until every current collector takes the event, and
+     * events sent with no collector are lost.
+     */
+    private val eventFlow : MutableSharedFlow<ProfileUpdateEvent>  = MutableSharedFlow()
+
+    val state : StateFlow<OtpState> = stateFlow
+    val event : SharedFlow<ProfileUpdateEvent> = eventFlow
+
+    suspend fun processAction(action: LorraVik) {
+        // processAction returns only after the handler finishes, including any OTP network call.
+        coroutineScope {
+            when (action) {
+                is LorraVik.BackButtonClicked -> handleBackButtonPressed()
+                is LorraVik.OtpEntered -> handleOtpEntered(action.otp)
+                is LorraVik.ResendOtp -> handleResendOtp(action.otpExpired, action.otpDelivery)
+                is LorraVik.ScreenShown -> handleScreenShown(action.otpDelivery)
+                is LorraVik.TimeFinished -> handleTimeFinished()
+                is LorraVik.VerifyOtp -> handleVerifyOtp(action.otp, action.phoneNumber)
+            }
+        }
+    }
+
+    private suspend fun handleBackButtonPressed() {
+        analytics.trackBackButtonClicked()
+        // State is reset before the navigation event is sent, so collectors see no verifying flag
+        // or error by then.
+        emitState(stateFlow.value.copy(
+            isVerifying = false, error = null
+        ))
+        emitEvent(ProfileUpdateEvent.BackButtonPressed(UpdateProfileScreens.VERIFY_NUMBER))
+    }
+
+    private suspend fun handleOtpEntered(otpCode : String) {
+        // Verify is allowed only at exactly 4 characters: "123" and "12345" both give false.
+        // Digits are not checked.
+        emitState(stateFlow.value.copy(
+            otpCode = otpCode, canVerify = otpCode.length == 4
+        ))
+    }
+
+    private suspend fun handleResendOtp(expiredOtp : Boolean, otpDelivery: OtpDelivery) {
+        analytics.resendOtpClicked(otpDelivery)
+        // An expired code blocks further resend requests while this one runs. Otherwise
+        // resendInProgress shows the resend is running. Every result below sets
+        // disableResendRequests back to false.
+        if (expiredOtp) {
+            emitState(stateFlow.value.copy(
+                disableResendRequests = true,
+                otpDeliveryInProgress = otpDelivery,
+                error = null,
+                resendInProgress = false
+            ))
+        } else {
+            emitState(stateFlow.value.copy(
+                disableResendRequests = false,
+                otpDeliveryInProgress = otpDelivery,
+                error = null,
+                resendInProgress = true,
+            ))
+        }
+
+        // Pairs the destination with its OTP type. Every delivery kind uses deliveredTo the same
+        // way, including email.
+        val otpType = when(otpDelivery) {
+            is OtpDelivery.Sms -> {
+                otpDelivery.deliveredTo to OtpType.SMS
+            }
+            is OtpDelivery.Whatsapp -> {
+                otpDelivery.deliveredTo to OtpType.WHATSAPP
+            }
+            is OtpDelivery.Voice -> {
+                otpDelivery.deliveredTo to OtpType.VOICE
+            }
+            is OtpDelivery.Email -> {
+                otpDelivery.deliveredTo to OtpType.EMAIL
+            }
+        }
+
+        val result = otp.generateOtpWithPow(otpType.second, otpType.first, screenName = SCREEN_NAME)
+        when(result) {
+            is OtpResult.Success -> {
+                // Only success clears otpExpired. After an error or failure the expired flag stays
+                // as it was.
+                emitState(stateFlow.value.copy(
+                    disableResendRequests = false,
+                    otpExpired = false,
+                    error = null,
+                    resendInProgress = false
+                ))
+            }
+            is OtpResult.Error -> {
+                // This text is used both for analytics and for the message shown, including the
+                // fallback when the exception has no message.
+                val errorMessage = result.exception.message ?: "Error generating OTP"
+                analytics.trackOtpGenerationFailure(errorMessage)
+                emitState(stateFlow.value.copy(
+                    disableResendRequests = false,
+                    error = ErrorMessage(msg = errorMessage),
+                    resendInProgress = false
+                ))
+            }
+            is OtpResult.Failure -> {
+                analytics.trackOtpGenerationFailure(result.error.description)
+                emitState(stateFlow.value.copy(
+                    disableResendRequests = false,
+                    error = ErrorMessage(msg = result.error.description), resendInProgress = false
+                ))
+            }
+        }
+    }
+
+    private suspend fun handleScreenShown(otpDelivery: OtpDelivery) {
+        // The delivery destination is what gets tracked as the phone number.
+        analytics.trackScreenOpen(otpDelivery.deliveredTo)
+        emitState(stateFlow.value.copy(
+            otpDeliveryInProgress = otpDelivery,
+            error = null,
+            isVerifying = false,
+            canVerify = false
+        ))
+    }
+
+    private suspend fun handleTimeFinished() {
+        emitState(stateFlow.value.copy(otpExpired = true))
+    }
+
+    private suspend fun handleVerifyOtp(otpCode: String, phoneNumber : String) {
+        analytics.trackOtpSubmittedToVerify()
+        // Sets the verifying flag before the network call, so it is visible while verifyOtp
+        // suspends.
+        emitState(stateFlow.value.copy(
+            isVerifying = true,
+            error = null,
+            disableResendRequests = false,
+            resendInProgress = false
+        ))
+        val result = otp.verifyOtp(phoneNumber, otpCode)
+        when(result) {
+            is OtpVerificationResult.Error -> {
+                val errorMassage = result.exception.message ?: "Error verifying OTP"
+                analytics.trackOtpVerificationFailure(errorMassage)
+                // Clears the entered code after a rejected attempt.
+                emitState(
+                    stateFlow.value.copy(
+                        error = ErrorMessage(msg = errorMassage),
+                        otpCode = "",
+                        isVerifying = false,
+                        disableResendRequests = false,
+                        resendInProgress = false
+                    )
+                )
+            }
+            is OtpVerificationResult.Failure -> {
+                analytics.trackOtpVerificationFailure(result.error.description)
+                emitState(
+                    stateFlow.value.copy(
+                        error = ErrorMessage(msg = result.error.description),
+                        otpCode = "",
+                        isVerifying = false,
+                        disableResendRequests = false,
+                        resendInProgress = false
+                    )
+                )
+            }
+            is OtpVerificationResult.Success -> {
+                analytics.trackOtpVerificationSuccess()
+                // State is cleared before OtpVerified is emitted. The event carries the
+                // verificationId with type UPDATE_PIN.
+                emitState(stateFlow.value.copy(
+                    otpCode = "", error = null, isVerifying = false, canVerify = false
+                ))
+                emitEvent(ProfileUpdateEvent.OtpVerified(result.verificationId, ProfileUpdateType.UPDATE_PIN))
+            }
+        }
+    }
+
+    /**
+     * All state writes run on the main dispatcher. Callers build the copy from a value read before
+     * the switch.
+     */
+    private suspend fun emitState(state : OtpState) = withContext(dispatchers.main) {
+        stateFlow.value = state
+    }
+
+    /**
+     * Suspends the caller until collectors take the event, because the flow has no buffer.
+     */
+    private suspend fun emitEvent(event : ProfileUpdateEvent) = withContext(dispatchers.main) {
+        eventFlow.emit(event)
+    }
+}

@@ -1,0 +1,32 @@
+package com.calvator.identity.profile.update.screen.verifynumber.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import com.calvator.identity.view.common.compose.BaseScreenView
+import com.calvator.identity.view.common.compose.actionbar.ActionItem
+
+@Composable
+fun SetupVerifyNumberScreen(
+    model: VerifyPhoneNumberViewModel,
+    onNavigate: (UpdateProfileNavigationEvent) -> Unit
+) {
+    val state by model.state.collectAsState()
+    // Keyed on model, so the same function reference survives recomposition and children are not
+    // recomposed with a new lambda.
+    val onAction = remember(model) { model::processAction }
+    // Starts collecting navigation once per model, and is cancelled when the screen leaves
+    // composition or the model changes.
+    LaunchedEffect(model) { model.collectNavigation(onNavigate) }
+    VerifyNumberScreen(state = state, actionItems = emptyList(), onAction = onAction)
+}
+
+@Composable
+fun VerifyNumberScreen(state: VerifyPhoneState, actionItems: List<ActionItem>, onAction: (VerifyPhoneAction) -> Unit) {
+    val onBackButtonClicked = remember(onAction) { { onAction(VerifyPhoneAction.OnBackButtonClicked) } }
+    BaseScreenView(actionItems = actionItems, onBackButtonClicked = onBackButtonClicked) {
+        VerifyPhoneScreenContent(state = state, onAction = onAction)
+    }
+}

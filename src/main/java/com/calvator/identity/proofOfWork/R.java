@@ -1,0 +1,6 @@
+package com.calvator.identity.proofOfWork;
+
+public final class R {
+    private R() {
+    }
+}

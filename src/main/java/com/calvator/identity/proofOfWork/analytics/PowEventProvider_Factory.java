@@ -1,0 +1,22 @@
+package com.calvator.identity.proofOfWork.analytics;
+
+import e90.c_2;
+
+import powproviderholder.InstanceHolder;
+
+public final class PowEventProvider_Factory implements c_2<PowEventProvider> {
+
+    @Override
+    public PowEventProvider get() {
+        return newInstance();
+    }
+
+    public static PowEventProvider_Factory create() {
+        // The factory keeps no state, so the shared InstanceHolder copy is returned.
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static PowEventProvider newInstance() {
+        return new PowEventProvider();
+    }
+}

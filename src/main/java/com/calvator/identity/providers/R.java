@@ -1,0 +1,5 @@
+package com.calvator.identity.providers;
+
+public final class R {
+    private R() { }
+}

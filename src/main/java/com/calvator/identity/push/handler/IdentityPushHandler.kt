@@ -1,0 +1,10 @@
+package com.calvator.identity.push.handler
+
+import push.PushMessage
+
+/**
+ * Each IdentityPushAction maps to one implementation, chosen by IdentityPushHandlerFactory.
+ */
+internal interface IdentityPushHandler {
+    fun handle(pushMessage: PushMessage)
+}

@@ -1,0 +1,42 @@
+package com.calvator.identity.revoke.network;
+
+import app.ui5.AppUtils;
+import com.calvator.identity.HttpClientConfig;
+import delegate.DelegateProvider;
+import http.OkHttpClientBuilder;
+import inject.Provider;
+import app.ui.support.ComposeSupport;
+
+public final class NetworkModule_ProvidesOkHttpBuilderFactory implements Provider {
+    public final Provider configProvider;
+
+    /**
+     * The provider must yield an HttpClientConfig, because get() casts to that type.
+     */
+    public NetworkModule_ProvidesOkHttpBuilderFactory(Provider provider) {
+        this.configProvider = provider;
+    }
+
+    public static NetworkModule_ProvidesOkHttpBuilderFactory create(DelegateProvider provider) {
+        return new NetworkModule_ProvidesOkHttpBuilderFactory(ComposeSupport.toDescriptor(provider));
+    }
+
+    public static NetworkModule_ProvidesOkHttpBuilderFactory create(Provider provider) {
+        return new NetworkModule_ProvidesOkHttpBuilderFactory(provider);
+    }
+
+    /**
+     * The builder depends only on the client config. The result passes checkNonNullProvides before
+     * it is returned.
+     */
+    public static OkHttpClientBuilder providesOkHttpBuilder(HttpClientConfig httpClientConfig) {
+        OkHttpClientBuilder builder = NetworkModule.INSTANCE.providesOkHttpBuilder(httpClientConfig);
+        AppUtils.checkNonNullProvides(builder);
+        return builder;
+    }
+
+    @Override
+    public OkHttpClientBuilder get() {
+        return providesOkHttpBuilder((HttpClientConfig) this.configProvider.get());
+    }
+}

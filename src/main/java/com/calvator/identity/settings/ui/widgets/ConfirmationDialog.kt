@@ -1,0 +1,47 @@
+package com.calvator.identity.settings.ui.widgets
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.calvator.identity.settings.ui.R
+import java.util.Locale
+
+@Composable
+fun ConfirmationDialog(
+    title: String = stringResource(R.string.idp_settings_signout_title),
+    message: String = stringResource(R.string.idp_settings_signout_message),
+    positiveText: String = stringResource(R.string.idp_settings_signout_button_positive).uppercase(Locale.ROOT),
+    negativeText: String = stringResource(R.string.idp_settings_signout_button_negative).uppercase(Locale.ROOT),
+    onDismiss: (() -> Unit)? = null,
+    onConfirm: (() -> Unit)? = null
+) {
+    AlertDialog(
+        onDismissRequest = { onConfirm?.invoke() },
+        confirmButton = {
+            Row {
+                ConfirmationDialogTitle(negativeText) { onConfirm?.invoke() }
+                ConfirmationDialogTitle(positiveText) { onDismiss?.invoke() }
+            }
+        },
+        title = { Text(title) },
+        text = { Text(message) }
+    )
+}
+
+@Composable
+fun ConfirmationDialogPreview() {
+    // The button labels fall back to the sign-out defaults, and with no callbacks a tap does
+    // nothing.
+    ConfirmationDialog("Confirmation", "Are you sure you want to sign out?")
+}
+
+// Text button used for the dialog's actions
+@Composable
+fun ConfirmationDialogTitle(title: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(title)
+    }
+}

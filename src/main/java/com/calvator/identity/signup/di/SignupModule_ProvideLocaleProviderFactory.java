@@ -1,0 +1,43 @@
+package com.calvator.identity.signup.di;
+
+import com.calvator.identity.IdentityDependencies;
+
+import eg0.d_2;
+
+import app.ui.support.b_2;
+
+/**
+ * Delegates to SignupModule.provideLocaleProvider with the identity dependencies resolved on each
+ * get(). The provided type is bi0.a_2.
+ */
+public final class SignupModule_ProvideLocaleProviderFactory implements d_2 {
+    public final SignupModule module;
+    public final d_2 dependenciesProvider;
+
+    public SignupModule_ProvideLocaleProviderFactory(SignupModule module, d_2 dependenciesProvider) {
+        this.module = module;
+        this.dependenciesProvider = dependenciesProvider;
+    }
+
+    @Override
+    public bi0.a_2 get() {
+        return provideLocaleProvider(module, (IdentityDependencies) dependenciesProvider.get());
+    }
+
+    public static SignupModule_ProvideLocaleProviderFactory create(SignupModule module, lh0.a_2 dependenciesProvider) {
+        return new SignupModule_ProvideLocaleProviderFactory(module, b_2.l(dependenciesProvider));
+    }
+
+    public static SignupModule_ProvideLocaleProviderFactory create(SignupModule module, d_2 dependenciesProvider) {
+        return new SignupModule_ProvideLocaleProviderFactory(module, dependenciesProvider);
+    }
+
+    /**
+     * The module's return value is passed to rf0.a_2.v and then returned unchanged.
+     */
+    public static bi0.a_2 provideLocaleProvider(SignupModule instance, IdentityDependencies dependencies) {
+        bi0.a_2 localeProvider = instance.provideLocaleProvider(dependencies);
+        rf0.a_2.v(localeProvider);
+        return localeProvider;
+    }
+}

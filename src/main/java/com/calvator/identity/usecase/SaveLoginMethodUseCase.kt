@@ -1,0 +1,32 @@
+package com.calvator.identity.usecase
+
+import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.navigation.getLoginType
+import com.calvator.identity.signup.model.OnboarderSignupInfo
+import app.lastlogin.LastLoginStore
+
+internal class SaveLoginMethodUseCase(
+    private val lastLoginInfo: LastLoginStore
+) {
+    /**
+     * Each input is handled on its own. If both give a login type, the info is saved twice, with
+     * the onboarder value last.
+     */
+    suspend fun execute(
+        loginConfig: LoginConfig? = null,
+        onboarderSignupInfo: OnboarderSignupInfo? = null
+    ) {
+        loginConfig?.let{
+            // A null login type means nothing is saved.
+            getLoginType(it)?.let { loginType ->
+                lastLoginInfo.saveLoginInfo(loginType)
+            }
+
+        }
+        onboarderSignupInfo?.let{
+            getLoginType(it)?.let { loginType ->
+                lastLoginInfo.saveLoginInfo(loginType)
+            }
+        }
+    }
+}

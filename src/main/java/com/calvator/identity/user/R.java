@@ -1,0 +1,6 @@
+package com.calvator.identity.user;
+
+public final class R {
+    private R() {
+    }
+}

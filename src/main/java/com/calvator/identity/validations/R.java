@@ -1,0 +1,6 @@
+package com.calvator.identity.validations;
+
+public final class R {
+    private R() {
+    }
+}

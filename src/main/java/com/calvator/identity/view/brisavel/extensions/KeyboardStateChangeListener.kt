@@ -1,0 +1,55 @@
+package com.calvator.identity.view.brisavel.extensions
+
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewTreeObserver
+
+class KeyboardStateChangeListener(val view: View, val onKeyboardVisible: (Boolean) -> Unit) :
+    ViewTreeObserver.OnGlobalLayoutListener {
+
+    override fun onGlobalLayout() {
+        val heightDiff = view.let {
+            val r = Rect()
+            it.getWindowVisibleDisplayFrame(r);
+            // heightDiff is how far the root view extends below the visible frame, e.g. root 2000
+            // px with visible bottom 1400 gives 600, above the 300 px threshold.
+            it.rootView.height - r.bottom
+        }
+        // The keyboard counts as visible once it hides more than 15% of the root view
+        val isKeyboardVisible = heightDiff > view.rootView.height * 0.15f
+        // This runs on every global layout, so the same visibility can be reported many times in a
+        // row.
+        onKeyboardVisible(isKeyboardVisible)
+    }
+}
+
+fun View.addKeyboardStateChangeListener(callback: (Boolean) -> Unit) {
+    val v = this
+
+    KeyboardStateChangeListener(v, callback).also { listener ->
+
+        val vto: ViewTreeObserver = v.viewTreeObserver
+        vto.addOnGlobalLayoutListener(listener)
+
+        when {
+            v.isAttachedToWindow -> v.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(view: View?) = Unit
+
+                override fun onViewDetachedFromWindow(view: View?) {
+                    v.removeOnAttachStateChangeListener(this)
+
+                    vto.run {
+                        // Removing a listener from an observer that is no longer alive throws,
+                        // hence the check.
+                        if (isAlive) {
+                            removeOnGlobalLayoutListener(listener)
+                        }
+                    }
+                }
+            })
+            else -> if (vto.isAlive) {
+                vto.removeOnGlobalLayoutListener(listener)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.calvator.identity.view.composeviews
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import verifyname.action.AppBarComposable
+import com.calvator.auth.view.component.ActionItem
+import identity.view.compose.ScreenContentWithPadding
+
+/**
+ * Full-screen scaffold with an app bar, whose content gets the scaffold padding and the keyboard
+ * controller.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun BaseScreenView(
+    actionItems: List<ActionItem>,
+    onBackClick: () -> Unit,
+    content: @Composable (PaddingValues) -> Unit
+) {
+
+    val keyboardController = LocalSoftwareKeyboardController.current
+    // Keyed on Unit, so the keyboard is hidden once when the screen enters composition, not on
+    // each recomposition.
+    LaunchedEffect(Unit) {
+        // The controller can be null when no keyboard controller is available, so the hide is
+        // skipped.
+        keyboardController?.hide()
+    }
+    val scaffoldState = rememberScaffoldState()
+
+    Scaffold(
+        modifier = Modifier
+            .fillMaxSize()
+            .semantics { testTagsAsResourceId = true },
+        scaffoldState = rememberScaffoldState(snackbarHostState = scaffoldState.snackbarHostState),
+        topBar = { AppBarComposable(onBackClick, actionItems) },
+        content = { paddingValues -> ScreenContentWithPadding(paddingValues, keyboardController, content) }
+    )
+}

@@ -1,0 +1,54 @@
+package com.calvator.identity.view.lanmebex.verifycard.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
+import com.calvator.identity.view.lanmebex.verifycard.di.performInjection
+import javax.inject.Inject
+import verifycard.VerifyCardComposable
+
+internal class VerifyCardFragment : BaseLanmeBexFragment() {
+
+    @Inject
+    internal lateinit var vmFactory: ViewModelProvider.Factory
+
+    /**
+     * The lookup is lazy, so it first runs in onCreateView, after onAttach has injected vmFactory.
+     */
+    private val viewModel by viewModels<VerifyCardViewModel> { vmFactory }
+
+    companion object {
+
+        @JvmStatic
+        fun newInstance(loginConfig: LoginConfig, containerViewId: Int): VerifyCardFragment {
+            return VerifyCardFragment().apply {
+                arguments = getBundle(loginConfig, containerViewId)
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Injection must finish before anything reads viewModel, because vmFactory is lateinit and
+        // is first used by the lazy viewModels lookup.
+        performInjection()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            VerifyCardComposable(viewModel)
+        }
+    }
+
+}

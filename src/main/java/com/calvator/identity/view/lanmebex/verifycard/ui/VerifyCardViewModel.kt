@@ -1,0 +1,35 @@
+package com.calvator.identity.view.lanmebex.verifycard.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calvator.identity.view.common.util.TextFieldListener
+import com.calvator.identity.view.lanmebex.common.LanmeBexAction
+import com.calvator.identity.view.lanmebex.verifycard.repository.VerifyCardProcessor
+import kotlinx.coroutines.launch
+
+internal class VerifyCardViewModel(
+    private val processor: VerifyCardProcessor,
+    private val textFieldListener: TextFieldListener
+) : ViewModel() {
+
+    val state = processor.state
+
+    val navigation = processor.navigation
+
+    val textFieldState = textFieldListener.textFieldState
+
+    init {
+        // Observation lives as long as viewModelScope, which is cancelled when the ViewModel is
+        // cleared.
+        viewModelScope.launch {
+            textFieldListener.observeTextChanges()
+        }
+    }
+
+    internal fun onAction(action: LanmeBexAction) {
+        // Every action gets its own coroutine, so a slow process call never blocks the UI caller.
+        viewModelScope.launch {
+            processor.process(action)
+        }
+    }
+}

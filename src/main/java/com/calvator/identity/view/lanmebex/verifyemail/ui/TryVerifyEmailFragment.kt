@@ -1,0 +1,65 @@
+package com.calvator.identity.view.lanmebex.verifyemail.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
+import com.calvator.identity.view.lanmebex.verifyemail.di.performInjection
+import javax.inject.Inject
+
+internal class TryVerifyEmailFragment : BaseLanmeBexFragment() {
+
+    @Inject
+    internal lateinit var vmFactory: ViewModelProvider.Factory
+
+    /**
+     * Lazy, so vmFactory is read only on first access, inside setContent. Reading it before
+     * performInjection runs throws UninitializedPropertyAccessException.
+     */
+    private val viewModel by viewModels<TryVerifyEmailViewModel>(
+        factoryProducer = { vmFactory }
+    )
+
+    override fun onAttach(context: Context) {
+        // Injects before super.onAttach, so vmFactory is set before anything else in the lifecycle
+        // can reach it.
+        performInjection(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                // Collects the state flow, so the screen recomposes whenever the processor emits a
+                // new state.
+                val state = viewModel.state.collectAsState()
+                TryVerifyEmailScreen(
+                    state = state.value,
+                    textFieldState = viewModel.textFieldState,
+                    actionItems = emptyList(),
+                    onAction = viewModel::onAction
+                )
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(loginConfig: LoginConfig, containerViewId: Int): TryVerifyEmailFragment {
+            return TryVerifyEmailFragment().apply {
+                arguments = getBundle(loginConfig, containerViewId)
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.calvator.identity.view.lanmebex.verifyemail.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calvator.identity.view.common.util.TextFieldListener
+import com.calvator.identity.view.lanmebex.common.LanmeBexAction
+import com.calvator.identity.view.lanmebex.verifyemail.repository.TryVerifyEmailProcessor
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+internal class TryVerifyEmailViewModel @Inject constructor(
+    private val processor: TryVerifyEmailProcessor,
+    private val textFieldListener: TextFieldListener
+) : ViewModel() {
+
+    val state = processor.state
+    val navigation = processor.navigation
+    val textFieldState = textFieldListener.textFieldState
+
+    /**
+     * Forwards every text-field emission to the processor for the lifetime of viewModelScope. It
+     * is cancelled when the ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            textFieldListener.collect { processor.process(it) }
+        }
+    }
+
+    /**
+     * Each action runs in its own coroutine, so the UI caller never suspends.
+     */
+    internal fun onAction(action: LanmeBexAction) {
+        viewModelScope.launch {
+            processor.process(action)
+        }
+    }
+}

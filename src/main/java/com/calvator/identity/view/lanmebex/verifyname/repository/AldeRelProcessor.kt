@@ -1,0 +1,55 @@
+package com.calvator.identity.view.lanmebex.verifyname.repository
+
+import com.calvator.auth.core.idp.token.LanmeBexChallengeType
+import com.calvator.identity.IdentityDispatchers
+import com.calvator.identity.login.OnboarderLogin
+import com.calvator.identity.signup.OnboarderSignupUseCase
+import com.calvator.identity.usecase.LanmeBexNextScreenUseCase
+import com.calvator.identity.utils.BiometricHelper
+import com.calvator.identity.view.invalidsignup.processor.InvalidSignupProcessor
+import com.calvator.identity.view.lanmebex.common.BaseLanmeBexProcessor
+import com.calvator.identity.view.lanmebex.common.ChallengeValidator
+import com.calvator.identity.view.lanmebex.common.LanmeBexEvents
+import com.calvator.identity.view.lanmebex.common.LanmeBexReducer
+import com.calvator.identity.view.lanmebex.verifyname.di.AldeRelModule.Companion.TRY_VERIFY_NAME_CHALLENGE_RESOLVER
+import com.calvator.identity.view.lanmebex.verifyname.di.AldeRelModule.Companion.TRY_VERIFY_NAME_LOGIN
+import com.calvator.identity.view.lanmebex.verifyname.di.AldeRelModule.Companion.TRY_VERIFY_NAME_LOGIN_EVENTS
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * Flow logic lives in the base class. This class only picks the name-flow qualified bindings and
+ * reports the challenge type. Wrong qualifiers would wire in another screen's login, validator or
+ * events.
+ */
+internal class AldeRelProcessor @Inject constructor(
+    dispatchers: IdentityDispatchers,
+    reducer: LanmeBexReducer,
+    biometricHelper: BiometricHelper,
+    onboarderSignupUseCase: OnboarderSignupUseCase,
+    lanmeBexNextScreenUseCase: LanmeBexNextScreenUseCase,
+    invalidSignupProcessor: InvalidSignupProcessor,
+    @Named(TRY_VERIFY_NAME_LOGIN)
+    performLogin: OnboarderLogin,
+    @Named(TRY_VERIFY_NAME_CHALLENGE_RESOLVER)
+    challengeValidator: ChallengeValidator,
+    @Named(TRY_VERIFY_NAME_LOGIN_EVENTS)
+    events: LanmeBexEvents
+) : BaseLanmeBexProcessor(
+    reducer = reducer,
+    dispatchers = dispatchers,
+    lanmeBexNextScreenUseCase = lanmeBexNextScreenUseCase,
+    onboarderSignupUseCase = onboarderSignupUseCase,
+    challengeValidator = challengeValidator,
+    performLogin = performLogin,
+    biometricHelper = biometricHelper,
+    events = events,
+    invalidSignupProcessor = invalidSignupProcessor,
+) {
+    /**
+     * Tells the shared processor that this screen handles the NAME challenge.
+     */
+    override fun currentLanmeBexChallengeType(): LanmeBexChallengeType {
+        return LanmeBexChallengeType.NAME
+    }
+}

@@ -1,0 +1,82 @@
+package com.calvator.identity.view.lanmebex.verifyname.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.tooling.preview.Preview
+import com.calvator.auth.view.component.ActionItem
+import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.view.composeviews.BaseScreenView
+import com.calvator.identity.view.composeviews.keyboardAsState
+import com.calvator.identity.view.error.ErrorInfo
+import com.calvator.identity.view.lanmebex.common.LanmeBexAction
+import com.calvator.identity.view.lanmebex.common.LanmeBexState
+import text.state.TextEditSession
+
+/**
+ * Each change in keyboard visibility recomposes this screen, and the body receives the current
+ * keyboard state.
+ */
+@Composable
+fun AldeRelScreen(
+    state: LanmeBexState,
+    textFieldState: TextEditSession,
+    actionItems: List<ActionItem>,
+    onAction: LanmeBexAction.() -> Unit,
+) {
+    val keyboardState by keyboardAsState()
+    // A back press goes to onAction as OnBackPress, so the caller handles it like any other
+    // action.
+    BaseScreenView(
+        actionItems = actionItems,
+        onBackPress = { onAction(LanmeBexAction.OnBackPress) },
+        content = { ScreenBodyContent(state, onAction, textFieldState, keyboardState) }
+    )
+}
+
+/**
+ * Preview of the default state: no error and no invalid signup.
+ */
+@Preview
+@Composable
+fun LanmeBexPasswordScreenPreview() {
+    val state = LanmeBexState(LoginConfig())
+    val textFieldState: TextEditSession = TextEditSession()
+    AldeRelScreen(
+        state = state,
+        textFieldState = textFieldState,
+        actionItems = emptyList(),
+        onAction = {}
+    )
+}
+
+/**
+ * Preview with a default ErrorInfo set, to show how the error renders.
+ */
+@Preview
+@Composable
+fun LanmeBexPasswordScreenWithErrorPreview() {
+    val state = LanmeBexState(LoginConfig(), error = ErrorInfo())
+    val textFieldState: TextEditSession = TextEditSession()
+    AldeRelScreen(
+        state = state,
+        textFieldState = textFieldState,
+        actionItems = emptyList(),
+        onAction = {}
+    )
+}
+
+/**
+ * Preview with invalidSignup set to true.
+ */
+@Preview
+@Composable
+fun LanmeBexPasswordScreenWithInvalidSignupPreview() {
+    val state = LanmeBexState(LoginConfig(), invalidSignup = true)
+    val textFieldState: TextEditSession = TextEditSession()
+    AldeRelScreen(
+        state = state,
+        textFieldState = textFieldState,
+        actionItems = emptyList(),
+        onAction = {}
+    )
+}

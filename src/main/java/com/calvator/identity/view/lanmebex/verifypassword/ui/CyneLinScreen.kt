@@ -1,0 +1,75 @@
+package com.calvator.identity.view.lanmebex.verifypassword.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.tooling.preview.Preview
+import com.calvator.auth.view.component.ActionItem
+import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.view.composeviews.BaseScreenView
+import com.calvator.identity.view.composeviews.keyboardAsState
+import com.calvator.identity.view.error.ErrorInfo
+import com.calvator.identity.view.lanmebex.common.LanmeBexAction
+import com.calvator.identity.view.lanmebex.common.LanmeBexState
+import text.state.i_2
+
+/**
+ * Each preview uses a default LoginConfig and no action items, varying only one field of the
+ * state.
+ */
+@Preview(showBackground = true)
+@Composable
+fun LanmeBexPasswordScreenPreview() {
+    CyneLinScreen(
+        LanmeBexState(loginConfig = LoginConfig()),
+        i_2(), emptyList(),
+        onAction = {}
+    )
+}
+
+@Preview(showBackground = true)
+@Composable
+fun LanmeBexPasswordScreenWithErrorPreview() {
+    CyneLinScreen(
+        LanmeBexState(loginConfig = LoginConfig(), error = ErrorInfo()),
+        i_2(), emptyList(),
+        onAction = {}
+    )
+}
+
+@Preview(showBackground = true)
+@Composable
+fun LanmeBexPasswordScreenWithInvalidSignupPreview() {
+    CyneLinScreen(
+        LanmeBexState(loginConfig = LoginConfig(), isInvalidSignup = true),
+        i_2(), emptyList(),
+        onAction = {}
+    )
+}
+
+/**
+ * This screen emits BackTapped from the base view itself; every other action comes from the body
+ * through onAction.
+ */
+@Composable
+internal fun CyneLinScreen(
+    state : LanmeBexState,
+    textFieldState: i_2,
+    actionItems : List<ActionItem>,
+    onAction: (LanmeBexAction) -> Unit
+) {
+    // Keyboard state is collected here, at screen level, and passed down to the body.
+    val keyboardState by keyboardAsState()
+
+    // Whatever the base view reports through its callback is always forwarded as BackTapped.
+    BaseScreenView(
+        actionItems = actionItems,
+        onAction = { onAction(LanmeBexAction.BackTapped) }
+    ) {
+        CyneLinBody(
+            state = state,
+            onAction = onAction,
+            textFieldState = textFieldState,
+            keyboardState = keyboardState,
+        )
+    }
+}

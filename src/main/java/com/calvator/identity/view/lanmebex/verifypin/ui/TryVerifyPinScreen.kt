@@ -1,0 +1,98 @@
+package com.calvator.identity.view.lanmebex.verifypin.ui
+
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.tooling.preview.Preview
+
+import com.calvator.auth.view.component.ActionItem
+import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.network.IdpError
+import com.calvator.identity.view.composeviews.BaseScreenView
+import com.calvator.identity.view.composeviews.keyboardAsState
+import com.calvator.identity.view.error.ErrorInfo
+import com.calvator.identity.view.lanmebex.common.LanmeBexAction
+import com.calvator.identity.view.lanmebex.common.LanmeBexState
+
+@Composable
+fun TryVerifyPinScreen(
+    state: LanmeBexState,
+    textFieldState: TextFieldState,
+    actionItems: List<ActionItem>,
+    onAction: (LanmeBexAction) -> Unit
+) {
+    // Keyboard visibility is read here and passed down, so the content can react when the keyboard
+    // opens or closes.
+    val keyboardState by keyboardAsState()
+
+    // The base view's back callback becomes LanmeBexAction.Back, so back presses go through
+    // onAction like any other action.
+    BaseScreenView(
+        actionItems,
+        { onAction(LanmeBexAction.Back) }
+    ) {
+        // All state, input and actions go to the shared try-another-way content without change.
+        LanmeBexScreenContent(
+            state = state,
+            textFieldState = textFieldState,
+            onAction = onAction,
+            keyboardState = keyboardState
+        )
+    }
+}
+
+@Preview(showBackground = true)
+@Composable
+fun TryVerifyPinScreenPreview() {
+    val state = LanmeBexState(
+        loginConfig = LoginConfig()
+    )
+    val textFieldState = TextFieldState()
+
+    TryVerifyPinScreen(
+        state = state,
+        textFieldState = textFieldState,
+        actionItems = emptyList(),
+        onAction = {}
+    )
+}
+
+/**
+ * Preview with an errorInfo set, to show how the error message is rendered.
+ */
+@Preview(showBackground = true)
+@Composable
+fun TryVerifyPinScreenWithErrorPreview() {
+    val state = LanmeBexState(
+        loginConfig = LoginConfig(),
+        errorInfo = ErrorInfo(message = IdpError.DEFAULT.error)
+    )
+    val textFieldState = TextFieldState()
+
+    TryVerifyPinScreen(
+        state = state,
+        textFieldState = textFieldState,
+        actionItems = emptyList(),
+        onAction = {}
+    )
+}
+
+/**
+ * Preview with isInvalidSignup set, to show the invalid signup state.
+ */
+@Preview(showBackground = true)
+@Composable
+fun TryVerifyPinScreenWithInvalidSignupPreview() {
+    val state = LanmeBexState(
+        loginConfig = LoginConfig(),
+        isInvalidSignup = true
+    )
+    val textFieldState = TextFieldState()
+
+    TryVerifyPinScreen(
+        state = state,
+        textFieldState = textFieldState,
+        actionItems = emptyList(),
+        onAction = {}
+    )
+}

@@ -1,0 +1,53 @@
+package com.calvator.identity.view.lanmebex.verifypin.ui
+
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.calvator.identity.view.common.util.TextFieldListener
+import com.calvator.identity.view.lanmebex.common.LanmeBexAction
+import com.calvator.identity.view.lanmebex.common.LanmeBexState
+import com.calvator.identity.view.lanmebex.verifypin.repository.TryVerifyPinProcessor
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+internal class TryVerifyPinViewModel(
+    private val processor: TryVerifyPinProcessor,
+    private val textFieldListener: TextFieldListener
+) : ViewModel() {
+
+    val state: StateFlow<LanmeBexState> = processor.state
+
+    val navigation = processor.navigation
+
+    val textFieldState: TextFieldState = textFieldListener.textFieldState
+
+    init {
+        viewModelScope.launch {
+            // Each input from the listener emits OnComplete and then UpdateComplete, in that
+            // order.
+            textFieldListener.listen().collect { input ->
+                processor.actionFlow.emit(LanmeBexAction.OnComplete(input, true))
+                processor.actionFlow.emit(LanmeBexAction.UpdateComplete(input))
+            }
+        }
+    }
+
+    /**
+     * HandleInput goes to the text field listener and never reaches the processor. Every other
+     * action is forwarded unchanged. Work runs in viewModelScope, so it stops when the view model
+     * is cleared.
+     */
+    internal fun onAction(action: LanmeBexAction) {
+        viewModelScope.launch {
+            when (action) {
+                is LanmeBexAction.HandleInput ->
+                    textFieldListener.handle(action.input)
+
+                else ->
+                    processor.actionFlow.emit(action)
+            }
+        }
+    }
+}

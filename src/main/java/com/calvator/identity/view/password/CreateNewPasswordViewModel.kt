@@ -1,0 +1,28 @@
+package com.calvator.identity.view.password
+
+import com.calvator.identity.IdentityDispatchers
+import com.calvator.identity.view.common.viewmodel.BaseViewModel
+import com.calvator.identity.view.password.repository.CreatePasswordProcessor
+import kotlinx.coroutines.launch
+import yk0.l2
+
+class CreateNewPasswordViewModel(
+    private val processor: CreatePasswordProcessor,
+    private val dispatchers: IdentityDispatchers,
+) : BaseViewModel(dispatchers.main) {
+
+    /**
+     * Lazy, so the processor's state is read only on first access.
+     */
+    val state: l2<CreatePasswordState> by lazy {
+        processor.state
+    }
+
+    internal fun onAction(action: CreatePasswordAction) {
+        // Each action runs in its own coroutine on this view model's main context.
+        launch(coroutineContext) {
+            processor.process(action)
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.calvator.identity.view.phonenumber.di
+
+import com.calvator.identity.view.phonenumber.repository.OtpOptionConfigResolver
+import com.calvator.identity.view.phonenumber.repository.PrimaryOtpOptionConfigResolverImpl
+import com.calvator.identity.view.phonenumber.repository.SecondaryOtpOptionConfigResolverImpl
+import dagger.Binds
+import javax.inject.Named
+
+internal interface OtpOptionConfigModule {
+    @Named(PRIMARY_OTP_CONFIG_RESOLVER)
+    @Binds
+    fun bindPrimaryConfigResolver(config: PrimaryOtpOptionConfigResolverImpl): OtpOptionConfigResolver
+
+    @Named(SECONDARY_OTP_CONFIG_RESOLVER)
+    @Binds
+    fun bindSecondaryConfigResolver(config: SecondaryOtpOptionConfigResolverImpl): OtpOptionConfigResolver
+
+    companion object {
+        const val PRIMARY_OTP_CONFIG_RESOLVER = "com.calvator.identity.view.phonenumber.di.PRIMARY_OTP_CONFIG_RESOLVER"
+        const val SECONDARY_OTP_CONFIG_RESOLVER = "com.calvator.identity.view.phonenumber.di.SECONDARY_OTP_CONFIG_RESOLVER"
+    }
+}

@@ -1,0 +1,20 @@
+package com.calvator.identity.view.phonenumber.ui
+
+import androidx.fragment.app.o_2
+import com.calvator.identity.view.phonenumber.OtpOptionConfig
+
+interface PhoneNumberView {
+    fun openCountryPickerScreen()
+    fun openTermsAndConditionsScreen(fragment: o_2?)
+    fun onPhoneNumberSelected(phoneNumber: String)
+    fun showConfirmationDialog()
+    /**
+     * Both OTP button configs arrive in one call, and neither may be null.
+     */
+    fun renderOtpOptions(
+        primaryBtnConfig: OtpOptionConfig,
+        secondaryBtnConfig: OtpOptionConfig
+    )
+
+    fun showPhoneNumberSuggestionPicker()
+}

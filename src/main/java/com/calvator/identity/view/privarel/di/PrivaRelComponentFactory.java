@@ -1,0 +1,16 @@
+package com.calvator.identity.view.privarel.di;
+
+import androidx.fragment.app.o_2;
+
+import com.calvator.auth.di.IdentityViewComponent;
+import com.calvator.auth.di.ViewModelFactoryModule;
+
+public final class PrivaRelComponentFactory implements PrivaRelComponent.Factory {
+    @Override
+    public final PrivaRelComponent create(o_2 fragment, IdentityViewComponent identityViewComponent) {
+        // getClass() throws NullPointerException on a null argument before any component is built.
+        fragment.getClass();
+        identityViewComponent.getClass();
+        return new PrivaRelComponentImpl(new PrivaRelModule.Dependencies(), new ViewModelFactoryModule(), identityViewComponent, fragment);
+    }
+}

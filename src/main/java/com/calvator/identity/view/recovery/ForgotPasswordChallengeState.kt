@@ -1,0 +1,21 @@
+package com.calvator.identity.view.recovery
+
+import app.function.k_2
+import com.calvator.identity.model.OnboardingChallangeInitModel
+import com.calvator.identity.recovery.service.PasswordChallengesService
+
+/**
+ * Immutable screen state. Every field has a default, so the no-argument constructor gives no
+ * config, empty text and nothing loading.
+ */
+internal data class ForgotPasswordChallengeState(
+    val config              : OnboardingChallangeInitModel?                    = null,
+    val challengeState      : PasswordChallengesService.RecoveryState?         = null,
+    val text                : String                                           = "",
+    val isContinueEnabled   : Boolean                                          = false,
+    val isButtonLoading     : Boolean                                          = false,
+    val isModalLoading      : Boolean                                          = false,
+    val navigateTo          : k_2?                                             = null,
+    val error               : Result<Throwable>?                               = null,
+    val showRetryError      : Boolean                                          = false,
+)

@@ -1,0 +1,11 @@
+package com.calvator.identity.view.recycle
+
+import com.calvator.auth.core.idp.Idp
+import com.calvator.auth.di.IdentityViewDependencies
+
+/**
+ * Adds the Idp client to the shared identity view dependencies.
+ */
+internal interface BrareRelViewDependencies: IdentityViewDependencies {
+    fun idp(): Idp
+}

@@ -1,0 +1,35 @@
+package com.calvator.identity.view.returninguser.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.calvator.identity.view.composeviews.InvalidSignupDialogView
+import com.calvator.identity.network.IdpError
+import app.ui7.ModalBottomSheetDefaultProperties
+import app.ui7.ModalBottomSheetPresentationProperties
+import app.ui7.OttomatonBottomSheet
+
+@Composable
+internal fun ReturningUserScreen(
+    state: ReturningUserState,
+    onAction: (ReturningUserAction) -> Unit,
+    getLocalisedErrorMsg: (IdpError) -> String,
+    modifier: ModalBottomSheetPresentationProperties = ModalBottomSheetDefaultProperties(false, false)
+) {
+    // onDismiss is empty, so dismissing the sheet sends no action to the view model.
+    OttomatonBottomSheet(onDismiss = {}, modifier = modifier) {
+        ReturningUserContent(
+            onAction,
+            state,
+            getLocalisedErrorMsg
+        )
+    }
+
+    val showInvalidSignupDialog = state.showInvalidSignupDialog
+    // remember keyed on onAction keeps the same lambdas across recompositions until onAction
+    // changes, so the dialog does not receive new callbacks every time.
+    InvalidSignupDialogView(showInvalidSignupDialog,
+        onCareClicked = remember(onAction) { { onAction(ReturningUserAction.InvalidSignupDialogCareClicked) } },
+        onClosedClicked = remember(onAction) { { onAction(ReturningUserAction.InvalidSignupClosedClicked) } },
+        shownAction = remember(onAction) { { onAction(ReturningUserAction.InvalidSignupDialogShown) } }
+    )
+}

@@ -1,0 +1,77 @@
+package com.calvator.identity.view.signupcreatepassword.analytics
+
+import com.calvator.auth.events.toErrorProps
+import com.calvator.identity.events.OnboardingConstants
+import com.calvator.identity.network.IdpError
+
+/**
+ * Builds a legacy event with the shared screen properties. On a key collision the base property
+ * wins, because the right side of Map plus overrides the left.
+ */
+private fun createEvent(
+    eventType: SignUpCreatePasswordEventType,
+    properties: Map<String, Any?>,
+    isOnboarderSignupEnabled: Boolean
+): SignUpCreatePasswordEvent {
+    // With the onboarder flag set, the label is "onboarder_signup" and not the event name. The
+    // name field always keeps the event name.
+    val actionName = if (isOnboarderSignupEnabled) "onboarder_signup" else eventType.eventName
+    val baseProperties = mapOf(
+        "screen_name" to "create_password",
+        "event_label" to actionName,
+        "flow" to "phone",
+        "source" to "signup",
+        "event_action" to "signup_mobile",
+        "onboarder_signup_enabled" to isOnboarderSignupEnabled,
+        "is_guest" to OnboardingConstants.isGuest
+    )
+
+    return SignUpCreatePasswordEvent(
+        eventType = eventType,
+        name = eventType.eventName,
+        properties = properties + baseProperties
+    )
+}
+
+fun getOnEnterScreenEvent(phoneNumber: String, isOnboarderSignupEnabled: Boolean): SignUpCreatePasswordEvent {
+    val properties = mapOf("phone_number" to phoneNumber)
+    return createEvent(SignUpCreatePasswordEventType.ON_ENTER_SCREEN, properties, isOnboarderSignupEnabled)
+}
+
+fun getScreenOpenedEvent(phoneNumber: String, isOnboarderSignupEnabled: Boolean): SignUpCreatePasswordEvent {
+    val properties = mapOf("phone_number" to phoneNumber)
+    return createEvent(SignUpCreatePasswordEventType.OPEN_SCREEN, properties, isOnboarderSignupEnabled)
+}
+
+fun getCreatePasswordRequestedEvent(phoneNumber: String, isOnboarderSignupEnabled: Boolean): SignUpCreatePasswordEvent {
+    val properties = mapOf("phone_number" to phoneNumber)
+    return createEvent(SignUpCreatePasswordEventType.CREATE_PASSWORD_REQUESTED, properties, isOnboarderSignupEnabled)
+}
+
+fun getCreatePasswordSuccessEvent(phoneNumber: String, isOnboarderSignupEnabled: Boolean): SignUpCreatePasswordEvent {
+    val properties = mapOf("phone_number" to phoneNumber)
+    return createEvent(SignUpCreatePasswordEventType.CREATE_PASSWORD_SUCCESS, properties, isOnboarderSignupEnabled)
+}
+
+/**
+ * The error can be any value, so callers may pass a wrapped Result instead of an IdpError.
+ */
+fun getCreatePasswordErrorEvent(phoneNumber: String, error: Any?, isOnboarderSignupEnabled: Boolean): SignUpCreatePasswordEvent {
+    val properties = error.toErrorProps() + ("phone_number" to phoneNumber)
+    return createEvent(SignUpCreatePasswordEventType.CREATE_PASSWORD_ERROR, properties, isOnboarderSignupEnabled)
+}
+
+fun getErrorClickedEvent(phoneNumber: String, error: IdpError, isOnboarderSignupEnabled: Boolean): SignUpCreatePasswordEvent {
+    val properties = error.toErrorProps() + ("phone_number" to phoneNumber)
+    return createEvent(SignUpCreatePasswordEventType.ERROR_CLICKED, properties, isOnboarderSignupEnabled)
+}
+
+/**
+ * The "screen_name" and "is_guest" given here are overridden by the base properties in
+ * createEvent. The label stays "create_password" and the guest flag comes from
+ * OnboardingConstants.
+ */
+fun getFinishLaterClickedEvent(phoneNumber: String, screenName: String, isGuest: Boolean, isOnboarderSignupEnabled: Boolean): SignUpCreatePasswordEvent {
+    val properties = mapOf("phone_number" to phoneNumber, "screen_name" to screenName, "is_guest" to isGuest)
+    return createEvent(SignUpCreatePasswordEventType.FINISHED_LATER_CLICKED, properties, isOnboarderSignupEnabled)
+}

@@ -1,0 +1,71 @@
+package com.calvator.identity.view.social.repository
+
+import com.calvator.identity.view.verify.repository.StateReducer
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Turns UI actions and side effects into state. Each one is reduced against the current state, and
+ * a mapped middleware action is forwarded first. The new state is emitted after that.
+ */
+abstract class IdentityMviProcessor<UIAction, MiddlewareAction, SideEffect, State> (
+    private val stateFlow: MutableStateFlow<State>,
+    private val uiActionStateReducer: StateReducer<State, UIAction>,
+    private val sideEffectStateReducer: StateReducer<State, SideEffect>,
+    private val sideEffectFlow: MutableSharedFlow<SideEffect>,
+    private val middlewareFlow : MutableSharedFlow<MiddlewareAction>,
+
+): MviProcessor<UIAction, State> {
+
+    /**
+     * Built once on first read, so every caller shares one read-only view of stateFlow.
+     */
+    private val stateLazy = lazy {
+        stateFlow.asStateFlow()
+    }
+
+    override val state: StateFlow<State> get() = stateLazy.value
+
+    internal suspend fun onAction(action: UIAction) = handleAction(action)
+
+    private suspend fun handleAction(action: UIAction) {
+        // For an init action, this call occupies the calling coroutine with side-effect
+        // collection.
+        if (action.isInitAction()) {
+            subscribeToMiddleware()
+        }
+        // Reduced from the state before the middleware call. The result is emitted only after that
+        // emit resumes, and the emit can suspend.
+        val newState = uiActionStateReducer.reduce(state.value, action)
+        action.asMiddlewareAction()?.run {
+            callMiddleware(this)
+        }
+        stateFlow.emit(newState)
+    }
+    abstract fun UIAction.asMiddlewareAction(): MiddlewareAction?
+    abstract fun SideEffect.toMiddlewareAction(): MiddlewareAction?
+
+    private suspend fun callMiddleware(action: MiddlewareAction) {
+        middlewareFlow.emit(action)
+    }
+
+    private suspend fun process(sideEffect: SideEffect) {
+        val newState = sideEffectStateReducer.reduce(state.value, sideEffect)
+        sideEffect.toMiddlewareAction()?.run {
+            callMiddleware(this)
+        }
+        stateFlow.emit(newState)
+    }
+
+    // Collecting a shared flow never completes normally, so this suspends for as long as the caller is active.
+    private suspend fun subscribeToMiddleware() {
+
+        sideEffectFlow.collect { sideEffect ->
+            process(sideEffect)
+        }
+    }
+
+    abstract fun UIAction.isInitAction() : Boolean
+}

@@ -1,0 +1,43 @@
+package com.calvator.identity.view.verify.di;
+
+import app.function.k_2;
+
+import com.calvator.identity.experiment.IdentityExperiment;
+
+import eg0.d_2;
+
+/**
+ * The module is fixed at construction. IdentityExperiment is read from its provider on every
+ * get().
+ */
+public final class OtpDeliveryChannelModule_ProvideWhatsappResendEnabledFactory implements d_2 {
+    public final d_2 experimentProvider;
+    public final OtpDeliveryChannelModule module;
+
+    public OtpDeliveryChannelModule_ProvideWhatsappResendEnabledFactory(OtpDeliveryChannelModule otpDeliveryChannelModule, d_2 provider) {
+        this.module = otpDeliveryChannelModule;
+        this.experimentProvider = provider;
+    }
+
+    @Override
+    public k_2 get() {
+        return provideWhatsappResendEnabled(this.module, (IdentityExperiment) this.experimentProvider.get());
+    }
+
+    public static OtpDeliveryChannelModule_ProvideWhatsappResendEnabledFactory create(OtpDeliveryChannelModule module2, d_2 provider) {
+        return new OtpDeliveryChannelModule_ProvideWhatsappResendEnabledFactory(module2, provider);
+    }
+
+    public static OtpDeliveryChannelModule_ProvideWhatsappResendEnabledFactory create(OtpDeliveryChannelModule module2, lh0.a_2 provider) {
+        return new OtpDeliveryChannelModule_ProvideWhatsappResendEnabledFactory(module2, sc0.b_2.l(provider));
+    }
+
+    /**
+     * The value from the module goes through rf0.a_2.v and is returned as the same reference.
+     */
+    public static k_2 provideWhatsappResendEnabled(OtpDeliveryChannelModule instance, IdentityExperiment experiment) {
+        k_2 whatsappResendEnabled = instance.provideWhatsappResendEnabled(experiment);
+        rf0.a_2.v(whatsappResendEnabled);
+        return whatsappResendEnabled;
+    }
+}

@@ -1,0 +1,34 @@
+package com.calvator.identity.view.verify.di;
+
+import app.function.k_2;
+
+import eg0.d_2;
+
+/**
+ * The module is fixed at construction. get() takes no other input.
+ */
+public final class OtpMultiTimeUseModule_ProvidesMultiTimeUseProviderFactory implements d_2 {
+    public final OtpMultiTimeUseModule module;
+
+    public OtpMultiTimeUseModule_ProvidesMultiTimeUseProviderFactory(OtpMultiTimeUseModule otpMultiTimeUseModule) {
+        this.module = otpMultiTimeUseModule;
+    }
+
+    @Override
+    public k_2 get() {
+        return providesMultiTimeUseProvider(this.module);
+    }
+
+    public static OtpMultiTimeUseModule_ProvidesMultiTimeUseProviderFactory create(OtpMultiTimeUseModule module2) {
+        return new OtpMultiTimeUseModule_ProvidesMultiTimeUseProviderFactory(module2);
+    }
+
+    /**
+     * The module's result goes through rf0.a_2.v and is returned as the same reference.
+     */
+    public static k_2 providesMultiTimeUseProvider(OtpMultiTimeUseModule instance) {
+        k_2 multiTimeUseProvider = instance.providesMultiTimeUseProvider();
+        rf0.a_2.v(multiTimeUseProvider);
+        return multiTimeUseProvider;
+    }
+}

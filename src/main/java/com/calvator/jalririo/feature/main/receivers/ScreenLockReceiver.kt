@@ -1,0 +1,21 @@
+package com.calvator.jalririo.feature.main.receivers
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+class ScreenLockReceiver : BroadcastReceiver() {
+    override fun onReceive(
+        context: Context?,
+        intent: Intent?,
+    ) {
+        // Any other action, or a null intent or context, does nothing.
+        if (intent?.action == Intent.ACTION_SCREEN_OFF) {
+            val screenLockIntent =
+                Intent().also {
+                    it.putExtra("isScreenLocked", true)
+                }
+            context?.sendBroadcast(screenLockIntent)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.calvator.jalririo.feature.refunds.data.data
+
+import json.Json
+import json.JsonClass
+
+/**
+ * Only id is required; every other field may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class BillableMerchantResponse(
+    val id: Long,
+    val name: String?,
+    val statusId: Int?,
+    @Json(name = "billable_data") val billableData: List<MerchantBillableData>?
+)

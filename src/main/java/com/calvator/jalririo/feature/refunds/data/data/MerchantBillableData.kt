@@ -1,0 +1,13 @@
+package com.calvator.jalririo.feature.refunds.data.data
+
+import json.Json
+import json.JsonClass
+
+/**
+ * billable_id is required; billable_type may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class MerchantBillableData(
+    @Json(name = "billable_id") val billableId: Long,
+    @Json(name = "billable_type") val billableType: String?
+)

@@ -1,0 +1,15 @@
+package com.calvator.jalririo.feature.refunds.data.data
+
+import json.JsonClass
+
+/**
+ * Every field is optional; an empty JSON object yields all nulls.
+ */
+@JsonClass(generateAdapter = true)
+data class RefundActivity(
+    val id: Long?,
+    val activityState: String?,
+    val metadata: ActivityMetadata?,
+    val notes: String?,
+    val createdAt: String?
+)

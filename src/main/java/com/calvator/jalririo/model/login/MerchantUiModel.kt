@@ -1,0 +1,12 @@
+package com.calvator.jalririo.model.login
+
+import moshi.JsonClass
+
+/**
+ * Pairs the logged-in user with its tokens. Both are non-null.
+ */
+@JsonClass(generateAdapter = true)
+data class MerchantUiModel(
+    val user: MerchantLoginUiModel,
+    val token: AccessTokenUiModel
+)

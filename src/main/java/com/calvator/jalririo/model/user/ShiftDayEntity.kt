@@ -1,0 +1,17 @@
+package com.calvator.jalririo.model.user
+
+import w80.p_2
+import w80.u_2
+
+/**
+ * Both fields are nullable, so absent keys simply stay null.
+ */
+@u_2(generateAdapter = true)
+data class ShiftDayEntity(
+
+    @p_2(name = "day")
+    val day: Int?,
+
+    @p_2(name = "shifts")
+    val shifts: List<ShiftEntity>?
+)

@@ -1,0 +1,6 @@
+package com.calvator.jobscheduler.model
+
+/**
+ * Singleton error object. All uses share one instance and stack trace.
+ */
+public object Duplicate : TaskError()

@@ -1,0 +1,6 @@
+package com.calvator.jobscheduler.model
+
+/**
+ * Sealed, so every subclass is declared in this package and module.
+ */
+public sealed class TaskError : Throwable()

@@ -1,0 +1,12 @@
+package com.calvator.mobile.platform.core.update.internal
+
+import app.experiment.UpdateStatus
+import kotlinx.serialization.Serializable
+
+/**
+ * Each status is its own JSON object with a status field, not a bare value.
+ */
+@Serializable
+internal data class UpdateInfoStatus(
+    val status: UpdateStatus,
+)

@@ -1,0 +1,33 @@
+package core.runtime;
+
+import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stored in place of a success value; equality and hash follow the wrapped exception, which must
+ * be non-null.
+ */
+public final class Failure implements Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable th) {
+        Intrinsics.f("exception", th);
+        this.exception = th;
+    }
+
+    public boolean equals(Object obj) {
+        if ((obj instanceof Failure) && Intrinsics.a(this.exception, ((Failure) obj).exception)) {
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return this.exception.hashCode();
+    }
+
+    public String toString() {
+        return "Failure(" + this.exception + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package core.runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Extends Error, so handlers catching Exception let it pass.
+ */
+public final class InitializationError extends Error {
+    public InitializationError(String str) {
+        super(str);
+        Intrinsics.f("message", str);
+    }
+
+    public InitializationError(String str, int i) {
+        super(str);
+    }
+}

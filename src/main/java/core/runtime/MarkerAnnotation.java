@@ -1,0 +1,4 @@
+package core.runtime;
+
+public @interface MarkerAnnotation {
+}

@@ -1,0 +1,44 @@
+package device
+
+import android.os.Build
+import android.provider.Settings
+import appcontext.AppContextHolder
+import com.calvator.device.DeviceAttributes
+import com.calvator.device.DeviceInfo
+import com.calvator.device.Platform
+import font.cmap.ContextHolder
+import welvelix.DeviceIdCache
+
+class DeviceInfoProvider(private val contextHolder: AppContextHolder, contextProvider: ContextHolder) {
+
+    companion object
+
+    /**
+     * This class keeps no result, so every call reads the identifiers again.
+     */
+    suspend fun getDeviceInfo(): DeviceInfo {
+        // The platform is always ANDROID here.
+        val platform = Platform.ANDROID
+        val context = contextHolder.context
+        // getString returns null when the setting is absent, so androidId may be null.
+        val androidId = Settings.Secure.getString(
+            context.contentResolver,
+            Settings.Secure.ANDROID_ID
+        )
+        // The GSF id is read before the advertising id
+        val gsfId = DeviceIdCache.getGsfId(context.contentResolver)
+        val adid = DeviceIdCache.advertisingIdSource.getAdvertisingId(contextHolder.context)
+        return DeviceInfo(
+            null,
+            platform,
+            DeviceAttributes(
+                androidId = androidId,
+                adid = adid,
+                gsfId = gsfId,
+                deviceManufacturer = Build.MANUFACTURER,
+                deviceModel = Build.MODEL,
+                emulator = contextHolder.isEmulator()
+            )
+        )
+    }
+}

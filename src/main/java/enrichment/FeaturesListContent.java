@@ -1,0 +1,93 @@
+package enrichment;
+
+import androidx.compose.runtime.k1_2;
+
+import ci0.k_2;
+
+import com.calvator.identity.profile.enrichment.R;
+import com.calvator.identity.profile.enrichment.ui.components.FeatureItemViewKt;
+
+import app.ui7.VectorIcon;
+
+import core.runtime.UnitObject;
+
+import app.function.TwoArgFunction;
+
+import app.icons3.ArcHelper;
+
+import icons.LocalOffersIcon;
+import icons.PersonalisedIcon;
+import icons.TimeIcon;
+
+import app.layout.props.AppError;
+
+/**
+ * Stateless block shared through one instance. It stacks three feature rows in a start-aligned
+ * column, in this order: on-time, local offers, personalised experience.
+ */
+public final class FeaturesListContent implements TwoArgFunction {
+    public static final FeaturesListContent instance = new FeaturesListContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerKt = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        // The rows are skipped only when changed & 3 equals 2, for example 2 or 6, and x() also
+        // returns true. Otherwise all three are emitted.
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerKt).x()) {
+            composerImpl.L();
+        } else {
+            modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+            // Top arrangement is used here, unlike the spacedBy(8) used by the text blocks, so no
+            // gap is requested between rows.
+            columns.ColumnPolicy measurePolicy = columns.ColumnPolicies.create(columns.Arrangements.top, modifiers.Alignments.start, composerKt, 0);
+            androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composerKt;
+            int compositeKeyHash = currentComposer.P;
+            k1_2 compositionLocals = currentComposer.m();
+            modifiers.UiModifier materializedModifier = modifiers.ModifierMaterializer.materialize(composerKt, modifier);
+            nodes.UiNode.Companion.getClass();
+            nodes.NodeFactory constructorRef = nodes.NodeUpdaters.constructor;
+            currentComposer.V();
+            if (currentComposer.O) {
+                currentComposer.l(constructorRef);
+            } else {
+                currentComposer.e0();
+            }
+            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setLocalMap, compositionLocals);
+            nodes.KeyHashUpdater settingsBlock = nodes.NodeUpdaters.setKeyHash;
+            // The key hash is written on the O branch or when G() differs from compositeKeyHash.
+            // An unchanged hash therefore costs no write.
+            if (currentComposer.O || !k_2.a(currentComposer.G(), compositeKeyHash)) {
+                ArcHelper.updateKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, settingsBlock);
+            }
+            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setModifier, materializedModifier);
+            
+            // Call order is display order. Each row reads its title and description from string
+            // resources and builds a fresh VectorIcon from the icon handle on every pass.
+            FeatureItemViewKt.FeatureItemView(
+                AppError.stringResource(composerKt, R.string.feature_on_time_title),
+                AppError.stringResource(composerKt, R.string.feature_on_time_desc),
+                new VectorIcon((c2.f_2) TimeIcon.handle.getValue()),
+                composerKt, 0
+            );
+            FeatureItemViewKt.FeatureItemView(
+                AppError.stringResource(composerKt, R.string.feature_local_offers_title),
+                AppError.stringResource(composerKt, R.string.feature_local_offers_desc),
+                new VectorIcon((c2.f_2) LocalOffersIcon.handle.getValue()),
+                composerKt, 0
+            );
+            FeatureItemViewKt.FeatureItemView(
+                AppError.stringResource(composerKt, R.string.feature_personalised_exp_title),
+                AppError.stringResource(composerKt, R.string.feature_personalised_exp_desc),
+                new VectorIcon((c2.f_2) PersonalisedIcon.handle.getValue()),
+                composerKt, 0
+            );
+            
+            // Every row call must stay between V() and p(true) so that the column's measure policy
+            // lays them out.
+            currentComposer.p(true);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

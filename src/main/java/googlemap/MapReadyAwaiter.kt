@@ -1,0 +1,25 @@
+package googlemap
+
+import com.calvator.superapp.map.google.MapViewImpl
+import app.orders.ui.m_2
+import ha0.d0_2
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Suspends until MapReadyCallback resumes the continuation; the result is the fb0.a_2 it delivers.
+ */
+suspend fun MapReadyAwaiter(mapViewImpl: MapViewImpl): fb0.a_2 {
+    val mapView = mapViewImpl.mapView
+    return suspendCancellableCoroutine<fb0.a_2> { continuation ->
+        val callback = MapReadyCallback(continuation)
+        d0_2.e("getMapAsync() must be called on the main thread")
+        val lifecycleHelper = mapView.a
+        val delegate = lifecycleHelper.a as m_2?
+        // Without a delegate yet, the callback is queued for later.
+        if (delegate != null) {
+            delegate.m(callback)
+        } else {
+            (lifecycleHelper.i as ArrayList<Any?>).add(callback)
+        }
+    }
+}

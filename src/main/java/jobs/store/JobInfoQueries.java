@@ -1,0 +1,22 @@
+package jobs.store;
+
+import app.compose.p2;
+
+import velnotec.VelnotecQueries;
+
+import jobs.JobInfoApi;
+
+import n7.h_2;
+
+public final class JobInfoQueries extends p2 implements JobInfoApi {
+
+    public final VelnotecQueries queries;
+
+    /**
+     * This object and queries are built on the same driver, with the same value 4.
+     */
+    public JobInfoQueries(h_2 driver) {
+        super(4, driver);
+        this.queries = new VelnotecQueries(4, driver);
+    }
+}

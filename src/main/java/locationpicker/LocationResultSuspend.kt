@@ -1,0 +1,55 @@
+package locationpicker
+
+import android.app.Activity
+import android.content.Intent
+import app.address.events.PickedLocationSubmitted
+import app.search.result.DetailedLocationItem
+import app.logging3.Logger2
+import app.location.model.PickedLocation
+import pickerresult.ItemWithState
+import pickerresult.ItemWithStateAlt
+import pickerresult.LinkItem
+import pickerresult.PickerResult
+import pickerresult.ToggleItem
+
+internal suspend fun LocationPickerController.locationResultSuspend(pickerResult: PickerResult) {
+    // If resolving the selection throws, the original result is used, so the picker still sets a
+    // result and finishes.
+    val item: PickerResult = try {
+        val resolver = navigator
+        resolver.handleSelection(pickerResult) as PickerResult
+    } catch (e: Exception) {
+        Logger2.log(4, "Error while updating location UUID", e)
+        pickerResult
+    }
+
+    with(startParams) {
+        val activity = lifecycleOwner
+        // Extended mode returns the whole result; otherwise only the saved location goes back.
+        if (extendedLocationResult) {
+            val result = Intent()
+            result.putExtra("arg_key_extended_location_picker_result", item)
+            activity.setResult(Activity.RESULT_OK, result)
+        } else {
+            // ItemWithStateAlt has no location, so nothing is saved or published and the extra is
+            // null.
+            val location: DetailedLocationItem? = when (item) {
+                is LinkItem -> item.item
+                is ItemWithState -> item.item
+                is ToggleItem -> item.item
+                is ItemWithStateAlt -> null
+            }
+            val result = Intent()
+            // The published event carries the value returned by saveResult.
+            val userEnteredLocation: PickedLocation? = location?.let {
+                resultStore
+                    .saveResult(location, analytics.toPickedLocation(location))
+                    .also { locationRepository.publish(PickedLocationSubmitted(it)) }
+            }
+            result.putExtra("arg_key_location_picker_result", userEnteredLocation)
+            activity.setResult(Activity.RESULT_OK, result)
+        }
+
+        activity.finish()
+    }
+}

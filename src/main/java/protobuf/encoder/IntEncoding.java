@@ -1,0 +1,10 @@
+package protobuf.encoder;
+
+/**
+ * Only DEFAULT is used by ProtobufTagImpl and this encoder.
+ */
+public enum IntEncoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,324 @@
+package ui.constraint;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.lifecycle.b0_2;
+
+import app.address.AddressDetailsViewState;
+import app.deviceid.AndroidContextHolder;
+import app.function.NoArgFunction;
+import app.function.OneArgFunction;
+import app.function.TwoArgFunction;
+import app.gle.GleComponents;
+import app.gle.GleScreensKt;
+import app.gle.OrderRowsKt;
+import app.locationfinder.state.LocationFinderState;
+import app.map.PlaceableLayout;
+import menu.productdetails.NavigateTo;
+import app.order.model.CustomerSegmentUiModel;
+import app.order.model.OrderDeliveryInfoUiModel;
+import app.order.model.OrderListGroupItem;
+import app.order.model.OrderListItem;
+import app.order.model.OrderUiModel;
+import app.ui.content.ItemSizing;
+import app.ui.dropdown.TabRowContent;
+import app.ui.helpers.FocusState;
+import app.ui.helpers.PlaceMedia;
+import app.ui2.Measurable;
+import app.ui2.Placeable;
+import app.ui2.SubcomposeScope;
+import app.ui7.CancelOrderBottomSheetUi;
+import app.ui7.JsLocationFinderChangeListener;
+import app.ui7.PhoneRegion;
+import com.calvator.identity.consents.ui.partners.PartnerRowKt;
+import com.calvator.identity.marketing.consents.ui.services.ServiceRowKt;
+import com.calvator.identity.profile.update.screen.updatedob.ui.UpdateDobScreenKt;
+import com.calvator.identity.profile.update.screen.updatedob.ui.UpdateDobState;
+import com.calvator.identity.profile.update.screen.updategender.ui.UpdateGenderScreenKt;
+import com.calvator.identity.profile.update.screen.updategender.ui.UpdateGenderState;
+import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneScreenKt;
+import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneState;
+import com.calvator.jalririo.model.menu.AddOn;
+import com.calvator.jalririo.model.menu.Category;
+import com.calvator.jalririo.model.menu.ProductDetails;
+import composables.ComposableLambdaImpl;
+import core.collections.CollectionUtils;
+import core.collections.EmptyMap;
+import core.internal.IconSource;
+import core.internal.Intrinsics;
+import core.runtime.UnitObject;
+import duration.BasicCenterPageKt;
+import endtrip.EndTripScreenKt;
+import entity.EntityKt;
+import entity.GuiElementInfo;
+import flows.ValueEmitter;
+import graphics.Color3;
+import java.util.Arrays;
+import java.util.List;
+import locationlist.RelevantLocationListItem;
+import locations.LocationListKt;
+import measuring.Constraints;
+import nativeconfig.NativeAppRemoteConfig;
+import ordergroups.OrderGroupKt;
+import productui.KeyboardInputProcessor;
+import refund.RefundComponentsKt;
+import refundscreen.RefundScreenKt;
+import screen.ScreenState;
+import segments.CustomerSegmentKt;
+import tree.LeafNode;
+import tree.Node;
+import workinghours.WorkingHoursState;
+import yearpicker.YearPickerKt;
+
+// Two-argument lambda body shared by many call sites; kind selects which body runs.
+public final class ScreenContent implements TwoArgFunction {
+    /**
+     * The runtime types of content and arg depend on kind, and each case casts them. A mismatched
+     * pair fails with ClassCastException only when invoked.
+     */
+    public final Object arg;
+    public final Object content;
+    public final int kind;
+
+    /**
+     * The first int is not stored. Both constructors fill the same fields, just with the arguments
+     * in a different order.
+     */
+    public ScreenContent(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.content = obj;
+        this.arg = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Most cases treat obj as the Composer and unbox obj2 without using it. Cases 7, 14 and 21
+        // use different argument types entirely.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // updateChangedFlags(1) sets only bit 0, so the call is forced and the callee
+                // re-evaluates all its parameters.
+                RefundScreenKt.renderRefundScreen((ScreenState) this.content, (NoArgFunction) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UpdatePhoneScreenKt.UpdatePhoneContent((UpdatePhoneState) this.content, (OneArgFunction) this.arg, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // 391 is odd, so the forced bit is still set alongside the other bits passed to
+                // this callee.
+                EndTripScreenKt.RefundDetailsContent((ScreenState) this.content, (OneArgFunction) this.arg, composer3, RecomposeScopeImplKt.updateChangedFlags(391));
+                return UnitObject.INSTANCE;
+
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                EntityKt.ScreenWithBackButton((NativeAppRemoteConfig) this.content, (NoArgFunction) this.arg, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                GuiElementInfo.CategoryDetails((FocusState) this.content, (Category) this.arg, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // 7 also keeps bit 0 set.
+                EntityKt.CustomerSegmentRow((FocusState) this.content, (CustomerSegmentUiModel) this.arg, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
+                return UnitObject.INSTANCE;
+
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                BasicCenterPageKt.DurationText((FocusState) this.content, (Color3) this.arg, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 7:
+                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
+                Constraints constraints = (Constraints) obj2;
+                // This case is a SubcomposeLayout measure block: obj is the scope and obj2 the
+                // incoming constraints.
+                Intrinsics.checkNotNullParameter("$this$SubcomposeLayout", subcomposeScope);
+                // The slot id "content" must stay the same across passes so the existing
+                // subcomposition is reused rather than rebuilt. Only the first measurable is
+                // measured and placed.
+                Placeable placeable = ((Measurable) CollectionUtils.first(
+                        subcomposeScope.subcompose("content",
+                                new ComposableLambdaImpl(new TabRowContent((ComposableLambdaImpl) this.content, 1), -2103383082, true)))).measure(constraints.value);
+                Integer height = placeable.height;
+                ((MutableState) this.arg).setValue(height);
+                // The layout takes exactly the child's measured size, with no alignment lines.
+                return subcomposeScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE,
+                        new PlaceableLayout(placeable, 0));
+
+            case 8:
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                RefundComponentsKt.LaunchSheetEffect(
+                        (LocationFinderState) this.content, (ItemSizing) this.arg, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 9:
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                GleComponents.LabeledRow((String) this.content, (String) this.arg, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 10:
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                GleComponents.EmitterList((ItemSizing) this.content, (ValueEmitter) this.arg, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 11:
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                GleComponents.AddressDetailsSection((AddressDetailsViewState) this.content, (ItemSizing) this.arg, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 12:
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                LocationListKt.RelevantLocationRow((RelevantLocationListItem) this.content, (AndroidContextHolder) this.arg, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 13:
+                Composer composer13 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                LocationListKt.LocationCategoryList((List) this.content, (AndroidContextHolder) this.arg, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 14:
+                AddOn addOn = (AddOn) obj;
+                String str = (String) obj2;
+                Intrinsics.checkNotNullParameter("addOn", addOn);
+                Intrinsics.checkNotNullParameter("localizedName", str);
+                // The name is URI-encoded so spaces or slashes cannot split the route into extra
+                // segments; "Extra / Cheese" becomes "Extra%20%2F%20Cheese".
+                String encodedName = Uri.encode(str);
+                ((OneArgFunction) this.content).invoke(new NavigateTo("ADD_ONS_ROUTE/" + ((Long) this.arg) + "/" + addOn.id + "/" + encodedName));
+                return UnitObject.INSTANCE;
+
+            case 15:
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                KeyboardInputProcessor.ProductDetailsContent((FocusState) this.content, (ProductDetails) this.arg, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 16:
+                Composer composer15 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The callee receives a copy of the array, so any change it makes does not reach
+                // the stored content array.
+                GleScreensKt.ProvideValues(Arrays.copyOf((ProvidedValue[]) this.content, ((ProvidedValue[]) this.content).length), (ComposableLambdaImpl) this.arg, composer15, RecomposeScopeImplKt.updateChangedFlags(49));
+                return UnitObject.INSTANCE;
+
+            case 17:
+                Composer composer16 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CustomerSegmentKt.CustomerSegmentHeader((PlaceMedia) this.content, (CustomerSegmentUiModel) this.arg, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 18:
+                Composer composer17 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                GleComponents.OrderDeliveryCard((OrderUiModel) this.content, (OrderDeliveryInfoUiModel) this.arg, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 19:
+                Composer composer18 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                OrderRowsKt.OrderItemRow((OrderListItem) this.content, (String) this.arg, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 20:
+                Composer composer19 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                OrderGroupKt.GroupSummary((OrderListGroupItem) this.content, (String) this.arg, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 21:
+                UnitObject unitObject = (UnitObject) obj;
+                LeafNode leafNode = (LeafNode) obj2;
+                Intrinsics.checkNotNullParameter("<unused var>", unitObject);
+                Intrinsics.checkNotNullParameter("element", leafNode);
+                IconSource iconSource = (IconSource) this.arg;
+                // The counter is advanced before the store. If the array is full, the store throws
+                // ArrayIndexOutOfBoundsException and the index is left one past the end.
+                int i = iconSource.index;
+                iconSource.index = i + 1;
+                ((Node[]) this.content)[i] = leafNode;
+                return UnitObject.INSTANCE;
+
+            case 22:
+                Composer composer20 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UpdateDobScreenKt.UpdateDobContent((UpdateDobState) this.content, (OneArgFunction) this.arg, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 23:
+                Composer composer21 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ServiceRowKt.ServiceIcon((FocusState) this.content, (Integer) this.arg, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 24:
+                Composer composer22 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // 49 keeps bit 0 set like the other cases.
+                PartnerRowKt.PartnerLogo((FocusState) this.content, (String) this.arg, composer22, RecomposeScopeImplKt.updateChangedFlags(49));
+                return UnitObject.INSTANCE;
+
+            case 25:
+                Composer composer23 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                JsLocationFinderChangeListener.DropdownTrigger((PhoneRegion) this.content, (NoArgFunction) this.arg, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 26:
+                Composer composer24 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ((CancelOrderBottomSheetUi) this.content).Draw((FocusState) this.arg, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 27:
+                Composer composer25 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UpdateGenderScreenKt.UpdateGenderContent((UpdateGenderState) this.content, (OneArgFunction) this.arg, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            case 28:
+                Composer composer26 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                LocationListKt.LifecycleEventHandler((b0_2) this.content, (TwoArgFunction) this.arg, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+
+            // Any kind from 29 upward, or a negative kind, ends up here.
+            default:
+                Composer composer27 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                YearPickerKt.WorkingHoursSection((WorkingHoursState) this.content, (OneArgFunction) this.arg, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+        }
+    }
+
+    public ScreenContent(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.content = obj;
+        this.arg = obj2;
+    }
+}
