@@ -1,7 +1,10 @@
 package app.ui7;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * Replays scope.Icon with the captured text, color, maxLines and defaults.
+ * Restart lambda of two composables: replays scope.Icon with the captured text, color, maxLines
+ * and defaults, or calls ComponentsKt.CircleIconButton again.
  */
 public final class IconLambda
         implements bi0.n_2 {
@@ -18,6 +21,12 @@ public final class IconLambda
 
     public final int defaults;
 
+    public final VectorIcon icon;
+    public final p1.r_2 modifier;
+    public final long tint;
+    public final boolean enabled;
+    public final bi0.a_2 onClick;
+
     public IconLambda(
             IconScope scope,
             v2.f_2 text,
@@ -32,12 +41,44 @@ public final class IconLambda
         this.maxLines = maxLines;
         this.changed = changed;
         this.defaults = defaults;
+        this.icon = null;
+        this.modifier = null;
+        this.tint = 0L;
+        this.enabled = false;
+        this.onClick = null;
+    }
+
+    /**
+     * Restart lambda that calls ComponentsKt.CircleIconButton again. The constructor's changed
+     * argument is not kept.
+     */
+    public IconLambda(VectorIcon icon, p1.r_2 modifier, long tint, boolean enabled, bi0.a_2 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.defaults = defaults;
+        this.scope = null;
+        this.text = null;
+        this.color = 0L;
+        this.maxLines = 0;
+        this.changed = 0;
     }
 
     @Override
     public final Object invoke(
             Object composerArg,
             Object changedArg) {
+
+        if (scope == null) {
+            Composer circleComposer = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
+            // The changed flags are rebuilt from 1 alone, not from the caller's original flags.
+            int circleChanged = androidx.compose.runtime.d_2.Z(1);
+            ComponentsKt.CircleIconButton(this.icon, this.modifier, this.tint, this.enabled, this.onClick, circleComposer, circleChanged, this.defaults);
+            return nh0.a0_2.a;
+        }
 
         androidx.compose.runtime.k_2 composer =
                 (androidx.compose.runtime.k_2) composerArg;

@@ -1,5 +1,6 @@
 package com.calvator.identity.view.password.ui
 
+import androidx.annotation.MainThread
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -11,7 +12,7 @@ import kotlin.reflect.KProperty
  */
 internal class LifecycleAwareBindingDelegate<T : Any>(
     fragment: Fragment,
-    private val cleanup: (() -> Unit)? = null
+    @MainThread private val cleanup: (() -> Unit)? = null
 ) : ReadWriteProperty<Fragment, T>, DefaultLifecycleObserver {
     private var binding: T? = null
 

@@ -1,1 +1,0 @@
-package com.calvator.identity.view.phonenumber.login.repository
