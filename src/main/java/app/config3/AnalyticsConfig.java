@@ -16,6 +16,14 @@ public final class AnalyticsConfig {
         this.enableCrashlytics = enableCrashlytics;
     }
 
+    public final boolean getFirebaseLoggingEnabled() {
+        return this.enableFirebase;
+    }
+
+    public final boolean getCrashLoggingEnabled() {
+        return this.enableCrashlytics;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

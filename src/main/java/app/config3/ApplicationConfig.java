@@ -28,6 +28,11 @@ public final class ApplicationConfig {
         this.buildInfo = buildInfo;
     }
 
+    /** The analytics switches; JalririoApp reads them as features. */
+    public final AnalyticsConfig getFeatures() {
+        return this.analytics;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -17,12 +17,13 @@ suspend fun loadFeatureFlags(viewModel: LandingViewModel) {
     val refundFeatureEnabled = (c as FlagStore).getBoolean("native_app_refund_feature_enabled",  default = true)
 
     // A single assignment publishes all four flags together.
+    // The merchant is excluded when the enabled-merchants flag does not list it.
     viewModel.remoteConfigFlow.value = AppGalileoRemoteConfig(
-        config                = NativeAppRemoteConfig(
-            isEnabled                = globalSwitchEnabled,
-            isNativeAppKotButtonEnabledForItemPrice = kotItemPriceEnabled,
-            isNativeAppRefundFeatureEnabled         = refundFeatureEnabled,
-            listOfEnabledMerchants   = enabledMerchants,
+        NativeAppRemoteConfig(
+            globalSwitchEnabled,
+            kotItemPriceEnabled,
+            refundFeatureEnabled,
+            !enabledMerchants,
         ),
     )
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun loadLanding(activity: LandingActivity) {
     // collectLatest drops unfinished handling of an older state once a newer one arrives.
-    activity.viewModel.value.uiState.collectLatest(LandingCollector(activity))
+    activity.viewModel.uiState.collectLatest(LandingCollector(activity))
 }

@@ -6,9 +6,9 @@ import com.calvator.identity.experiment.IdentityExperiment;
  * Wraps one IdentityExperiment; the final field is set only in the constructor.
  */
 public final class IdentityExperimentHolder {
-    public final IdentityExperiment mutableReference;
+    public final IdentityExperiment experiment;
 
-    public IdentityExperimentHolder(IdentityExperiment mutableReference) {
-        this.mutableReference = mutableReference;
+    public IdentityExperimentHolder(IdentityExperiment experiment) {
+        this.experiment = experiment;
     }
 }

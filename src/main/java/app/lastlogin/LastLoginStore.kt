@@ -4,7 +4,7 @@ import deferred.DeferredHolder
 import keyvalue.KeyValueStore
 import kotlinx.coroutines.Deferred
 
-internal class LastLoginStore(
+class LastLoginStore(
     private val preferences: IdentityPreferences,
     private val dataSource: DeferredHolder,
 ) : ConfigProvider {

@@ -1,19 +1,19 @@
 package app.shared2;
 
-import data.Repository;
-import orders.RejectOrderDependencies;
+import nativeapp.NativeConfigComponent;
+import vehicle.VehicleComponent;
 
 /**
- * Groups the reject-order dependencies and the repository as one value; neither is null-checked
- * here.
+ * Groups the vehicle component and the native config component as one value; neither is
+ * null-checked here.
  */
 public final class DependencyPair {
 
-    public final RejectOrderDependencies first;
-    public final Repository second;
+    public final VehicleComponent vehicleComponent;
+    public final NativeConfigComponent nativeConfigComponent;
 
-    public DependencyPair(RejectOrderDependencies rejectOrderDependencies, Repository repository) {
-        this.first = rejectOrderDependencies;
-        this.second = repository;
+    public DependencyPair(VehicleComponent vehicleComponent, NativeConfigComponent nativeConfigComponent) {
+        this.vehicleComponent = vehicleComponent;
+        this.nativeConfigComponent = nativeConfigComponent;
     }
 }

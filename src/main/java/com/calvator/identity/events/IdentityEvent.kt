@@ -7,5 +7,5 @@ package com.calvator.identity.events
 abstract class IdentityEvent(
     open val eventType: IdentityEventType,
     open val name: String,
-    open val properties: Map<String, Any> = emptyMap()
+    open val properties: Map<String, Any?> = emptyMap()
 )

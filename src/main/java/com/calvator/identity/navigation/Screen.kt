@@ -13,7 +13,7 @@ import com.calvator.identity.view.help.GetHelpConfig
  * `when` to handle it. Data-class subclasses compare by their fields, so two screens with equal
  * configs are equal.
  */
-internal sealed class Screen {
+sealed class Screen {
     data class EnterPhoneNumber(val loginConfig: LoginConfig) : Screen()
 
     /**

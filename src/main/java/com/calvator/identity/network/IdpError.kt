@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class IdpError(
+data class IdpError(
     @Json(name = "error") val error: String,
     @Json(name = "error_description") val errorDescription: String,
     @Json(name = "additional_information") val additionalInfo: AdditionalInfo? = null,

@@ -4,7 +4,7 @@ import app.util3.Moshi
 import okhttp3.ResponseBody
 import java.io.IOException
 
-internal open class IdpService(
+open class IdpService(
     private val moshi: Moshi
 ) {
     @Throws(IOException::class)

@@ -6,7 +6,7 @@ import com.calvator.identity.onboarder_api.OnboarderService
 import com.calvator.identity.onboarder_api.model.request.SignupRequest
 import com.calvator.identity.signup.model.SignupConfig
 
-internal class OnboarderSignupUseCase(
+class OnboarderSignupUseCase(
     private val onboarderService: OnboarderService,
     private val signupNavigationHandler: SignupNavigationHandler
 ) {

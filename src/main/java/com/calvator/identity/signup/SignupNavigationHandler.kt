@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.map
  * Turns token and signup-flow results into a navigation target or an error, sending challenge and
  * OTP analytics events on the way.
  */
-internal class SignupNavigationHandler(
+class SignupNavigationHandler(
     private val signupHandler: SignupHandler,
     private val errorNavigationResolver: ErrorNavigationResolver,
     private val phoneNumberFormatter: PhoneNumberFormatter,

@@ -3,7 +3,7 @@ package com.calvator.identity.signup
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class UserSocialIntent(
+data class UserSocialIntent(
     val signupExperienceId: String,
     val accessToken: String
 ): Parcelable{

@@ -5,7 +5,7 @@ import com.calvator.auth.core.lanmebex.LanmeBexInfo
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.Screen
 
-internal class LanmeBexCurrentScreenUseCase(
+class LanmeBexCurrentScreenUseCase(
     private val lanmeBexInfo: LanmeBexInfo
 ) {
     operator fun invoke(
@@ -24,7 +24,7 @@ internal class LanmeBexCurrentScreenUseCase(
             // A missing masked value becomes an empty string.
             LanmeBexChallengeType.EMAIL -> Screen.LanmeBexVerifyEmail(
                 loginConfig = updatedConfig,
-                maskedChallenge = challengeInfo.maskedValue ?: "")
+                challengeHint = challengeInfo.maskedValue ?: "")
             LanmeBexChallengeType.NAME -> Screen.LanmeBexVerifyName(updatedConfig, challengeInfo.maskedValue ?: "")
             LanmeBexChallengeType.PASSWORD -> Screen.LanmeBexVerifyPassword(updatedConfig)
             LanmeBexChallengeType.PIN -> Screen.LanmeBexVerifyPin(updatedConfig)

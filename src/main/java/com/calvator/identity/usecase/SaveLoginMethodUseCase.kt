@@ -1,11 +1,11 @@
 package com.calvator.identity.usecase
 
 import com.calvator.identity.model.LoginConfig
-import com.calvator.identity.navigation.getLoginType
+import com.calvator.identity.navigation.loginType
 import com.calvator.identity.signup.model.OnboarderSignupInfo
 import app.lastlogin.LastLoginStore
 
-internal class SaveLoginMethodUseCase(
+class SaveLoginMethodUseCase(
     private val lastLoginInfo: LastLoginStore
 ) {
     /**
@@ -18,13 +18,13 @@ internal class SaveLoginMethodUseCase(
     ) {
         loginConfig?.let{
             // A null login type means nothing is saved.
-            getLoginType(it)?.let { loginType ->
+            it.loginType?.let { loginType ->
                 lastLoginInfo.saveLoginInfo(loginType)
             }
 
         }
         onboarderSignupInfo?.let{
-            getLoginType(it)?.let { loginType ->
+            it.loginType?.let { loginType ->
                 lastLoginInfo.saveLoginInfo(loginType)
             }
         }

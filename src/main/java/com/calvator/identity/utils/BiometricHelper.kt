@@ -9,7 +9,7 @@ import com.calvator.identity.cyteVan.secret.SecretKeyStorage
 /**
  * Helper class to handle biometric
  */
-internal class BiometricHelper(
+class BiometricHelper(
     private val identityExperiment: IdentityExperiment,
     private val biometricFacade: BiometricFacade,
     private val secretKeyStorage: SecretKeyStorage

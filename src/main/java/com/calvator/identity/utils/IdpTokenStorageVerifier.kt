@@ -2,7 +2,7 @@ package com.calvator.identity.utils
 
 import android.content.Context
 
-internal class IdpTokenStorageVerifier(
+class IdpTokenStorageVerifier(
     private val storageProvider: AndroidIdpStorageProvider
 ) {
     sealed class VerifyResult {

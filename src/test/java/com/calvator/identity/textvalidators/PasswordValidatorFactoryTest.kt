@@ -1,12 +1,15 @@
 package com.calvator.identity.textvalidators
 
+import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PasswordValidatorFactoryTest {
     private val validator = PasswordValidatorFactory().createPasswordValidator()
 

@@ -1,7 +1,7 @@
 package com.calvator.auth.core.idp
 
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
-import com.calvator.auth.core.idp.events.tokenExchangeEvent
+import com.calvator.auth.core.idp.events.getTokenExchangeEvent
 import com.calvator.auth.core.idp.network.Base64Encoder
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.storage.IdpStorage
@@ -64,11 +64,11 @@ class Idp(
         // changed.
         val tempClientConfig = clientConfig.copy(clientId = clientId, clientSecret = clientSecret)
         val requestParameters = AddlAuthTokenReqParams(
-            proofToken = proofToken,
-            deviceId = deviceIdGenerator.getDeviceId(),
+            token = proofToken,
+            deviceId = deviceIdGenerator.deviceId,
             clientConfig = tempClientConfig,
-            additionalContext = brileRelContext,
-            brileRelGrantType = grantType
+            brileRelContext = brileRelContext,
+            grantType = grantType
         )
         // The additional auth result is returned without being saved.
         return tokenRequest.get().performForBrileRel(requestParameters)
@@ -96,7 +96,7 @@ class Idp(
      */
     suspend fun askForTokenWithoutSaving(params : Map<String, String>, grantType: TokenRequestGrantType,): TokenResponse {
         val tokenRequestParameters = TokenRequestParameters.WithUserParams(
-            params, deviceIdGenerator.getDeviceId(), clientConfig, grantType
+            params, deviceIdGenerator.deviceId, clientConfig, grantType
         )
         // Unlike askForToken, a successful token here is never persisted.
         return tokenRequest.get().perform(tokenRequestParameters)
@@ -107,7 +107,7 @@ class Idp(
      */
     suspend fun askForToken(params : Map<String, String>, grantType: TokenRequestGrantType,): TokenResponse {
         val tokenRequestParameters = TokenRequestParameters.WithUserParams(
-            params, deviceIdGenerator.getDeviceId(), clientConfig, grantType
+            params, deviceIdGenerator.deviceId, clientConfig, grantType
         )
         return requestTokenAndSave(tokenRequestParameters)
     }
@@ -115,11 +115,11 @@ class Idp(
     //Signup
     suspend fun askForToken(signUpToken: String): TokenResponse {
         // Logged before the request, so the event is recorded even when the exchange fails.
-        analytics.logEvent(tokenExchangeEvent)
+        analytics.logEvent(getTokenExchangeEvent())
         return requestTokenAndSave(
             TokenRequestParameters.WithToken(
                 signUpToken,
-                deviceIdGenerator.getDeviceId(),
+                deviceIdGenerator.deviceId,
                 clientConfig,
                 TokenRequestGrantType.SIGNUP
             )
@@ -135,7 +135,7 @@ class Idp(
         onetap.clearOneTapSecret()
     }
 
-    suspend fun getOneTapInfo(): OneTapInfo = onetap.getOneTapSecret()
+    suspend fun getOneTapInfo(): OneTapInfo? = onetap.getOneTapSecret()
 
     fun getToken(): Token? = idpStorage.getToken()
 

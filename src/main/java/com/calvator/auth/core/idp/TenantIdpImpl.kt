@@ -35,8 +35,8 @@ internal class TenantIdpImpl(
         // The main access token is exchanged through the NATIVE_SSO grant for a token of the
         // tenant's client.
         val tokenRequestParameters = TokenRequestParameters.WithToken(
-            accessToken = accessToken,
-            deviceId = deviceIdGenerator.getDeviceId(),
+            token = accessToken,
+            deviceId = deviceIdGenerator.deviceId,
             clientConfig = clientConfig,
             grantType = TokenRequestGrantType.NATIVE_SSO
         )

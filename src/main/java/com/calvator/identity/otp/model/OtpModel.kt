@@ -5,7 +5,7 @@ import com.calvator.identity.otp.network.api.transport.GenerateOtpResponseDto
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class OtpModel(
+data class OtpModel(
     val retryIn: Int,
     val expiresIn: Int,
     val otpLength: Int

@@ -4,7 +4,7 @@ package com.calvator.identity.otp.model
  * Success, a server Failure with its response code and error body, or an Error holding an
  * exception.
  */
-internal sealed class OtpResult {
+sealed class OtpResult {
     data class Success(
         val otp: OtpModel
     ) : OtpResult()

@@ -3,7 +3,7 @@ package com.calvator.identity.otp.model
 /**
  * Success carries the verification id, Failure a response code and error, and Error an exception.
  */
-internal sealed class OtpVerificationResult {
+sealed class OtpVerificationResult {
     data class Success(
         val verificationId: String
     ) : OtpVerificationResult()

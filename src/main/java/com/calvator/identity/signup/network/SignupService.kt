@@ -25,7 +25,7 @@ import java.net.HttpURLConnection
  * Wraps each partial-signup call so HTTP and network failures come back as a result instead of an
  * exception, with an event logged before the call and after it.
  */
-internal class SignupService(
+class SignupService(
     private val api: SignupApi,
     private val apiVersion: Int,
     moshi: Moshi,

@@ -15,11 +15,11 @@ open class BaseOnboardingOsirisEvent(
     analyticsProvider: AnalyticsProvider,
     screenName: String
 ) {
-    val agent: AnalyticsAgent = analyticsProvider.agent
+    val agent: AnalyticsAgent = analyticsProvider.analyticsAgent
     /**
      * A lambda, so each event reads isTourist at send time rather than at construction.
      */
-    val domain: () -> EventContext = { EventContext(screenName, isTourist) }
+    val domain: () -> EventContext = { EventContext().apply { setPageName(screenName); setParam("is_tourist", isTourist) } }
     /**
      * Stays null until trackScreenOpen sets it, so earlier events send null.
      */

@@ -7,7 +7,7 @@ import com.calvator.identity.network.IdpError
 /**
  * Sealed, so a when over these actions must cover every case, including the data objects.
  */
-internal sealed class SignInPasswordAction {
+sealed class SignInPasswordAction {
     data class Init(val configModel: LoginConfig): SignInPasswordAction()
 
     object Navigated : SignInPasswordAction()

@@ -4,7 +4,7 @@ import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.identity.signup.OnboarderSignupResult
 import com.calvator.identity.signup.SignupNavigationHandler
 
-internal sealed class SignInPasswordSideEffect {
+sealed class SignInPasswordSideEffect {
 
     object SignupRequested : SignInPasswordSideEffect()
 

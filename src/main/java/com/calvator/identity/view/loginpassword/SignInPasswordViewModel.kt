@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class SignInPasswordViewModel(
     dispatchers: IdentityDispatchers,
     private val processor: SignInPasswordProcessor
-) : BaseViewModel(dispatchers.getMain()) {
+) : BaseViewModel(dispatchers.main) {
 
     val state = processor.state
 

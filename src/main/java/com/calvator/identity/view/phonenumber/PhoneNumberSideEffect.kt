@@ -10,14 +10,14 @@ import com.calvator.identity.signup.OnboarderSignupResult
  * Covariant in T, so each variant typed with Nothing is a subtype of PhoneNumberSideEffect<T> for
  * any T and can go through the same channel as ApiResult<T>.
  */
-internal sealed class PhoneNumberSideEffect<out T> {
+sealed class PhoneNumberSideEffect<out T> {
 
     internal object ApiRequested : PhoneNumberSideEffect<Nothing>()
 
     /**
      * The only variant that carries T; every other variant is fixed to Nothing.
      */
-    internal data class ApiResult<out T>(val response: T) : PhoneNumberSideEffect<T>()
+    data class ApiResult<out T>(val response: T) : PhoneNumberSideEffect<T>()
 
     internal data class OtpRequested(val otpType: OtpType, val identifier: String) : PhoneNumberSideEffect<Nothing>()
 

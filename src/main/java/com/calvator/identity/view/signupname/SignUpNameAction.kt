@@ -5,7 +5,7 @@ import com.calvator.identity.network.IdpError
 import com.calvator.identity.signup.model.PartialSignupResponseDto
 import com.calvator.identity.signup.model.SignupConfig
 
-internal sealed class SignUpNameAction {
+sealed class SignUpNameAction {
     data class Init(val signupConfig: SignupConfig) : SignUpNameAction()
 
     data class NameChanged(val text: String) : SignUpNameAction()

@@ -10,7 +10,7 @@ import com.calvator.identity.signup.model.SignupSubmitResult
  * Results emitted while the name step of signup runs, covering validation, name submission, token
  * exchange, guest creation and onboarder signup.
  */
-internal sealed class SignUpNameSideEffect {
+sealed class SignUpNameSideEffect {
     data class ValidationCompleted(val isValid: Boolean) : SignUpNameSideEffect()
     data class NameResult(
         val requestDto: PartialSignupRequestDto,

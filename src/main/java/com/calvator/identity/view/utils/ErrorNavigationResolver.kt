@@ -1,7 +1,7 @@
 package com.calvator.identity.view.utils
 
-import android.content.Context
-
+import com.calvator.identity.navigation.Screen
+import com.calvator.identity.view.blocked.BlockedConfig
 import com.calvator.identity.errors.ErrorMessageUtils
 import com.calvator.identity.network.IdpError
 
@@ -11,23 +11,23 @@ class ErrorNavigationResolver(private val errorMessageUtils: ErrorMessageUtils) 
     }
 
     /**
-     * Returns non-null only when the account is blocked for login. The returned lambda ignores its
-     * Context.
+     * Returns non-null only when the account is blocked for login: the lambda builds the blocked
+     * screen from its config.
      */
-    fun resolveForLogin(response: IdpError): ((Context) -> Unit)? {
+    fun resolveForLogin(response: IdpError): ((BlockedConfig) -> Screen)? {
         val provider = errorMessageUtils.parseError(response)
         return if (ErrorMessageUtils.isAccountBlockedForLogin(provider)) {
-            { _: Context -> }
+            { config: BlockedConfig -> Screen.BlockedScreen(config) }
         } else null
     }
 
     /**
      * Same as for login, but checks whether the account is blocked for signup.
      */
-    fun resolveForSignup(response: IdpError): ((Context) -> Unit)? {
+    fun resolveForSignup(response: IdpError): ((BlockedConfig) -> com.calvator.identity.signup.navigation.Screen)? {
         val provider = errorMessageUtils.parseError(response)
         return if (ErrorMessageUtils.isAccountBlockedForSignup(provider)) {
-            { _: Context -> }
+            { config: BlockedConfig -> com.calvator.identity.signup.navigation.Screen.BlockedScreen(config) }
         } else null
     }
 }

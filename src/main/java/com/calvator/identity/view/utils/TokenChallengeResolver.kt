@@ -1,9 +1,9 @@
 package com.calvator.identity.view.utils
 
-import androidx.appcompat.app.AppCompatActivity
 import com.calvator.auth.core.idp.token.Challenge
 import com.calvator.auth.core.idp.token.ChallengeResponse
 import com.calvator.auth.core.idp.token.ChallengeType
+import com.calvator.identity.navigation.Screen
 import com.calvator.identity.network.IdpError
 import com.calvator.identity.usecase.LanmeBexCurrentScreenUseCase
 
@@ -23,36 +23,35 @@ class TokenChallengeResolver(
             // case. A new case will not compile until it is handled here.
             when (val challenge = response.challenge) {
                 is Challenge.Password -> {
-                    Result.ScreenProvider { it.goToEnterPassword() }
+                    Result.ScreenProvider { Screen.EnterPassword(it) }
                 }
                 is Challenge.Otp -> {
-                    Result.ScreenProvider { it.goToEnterOtp() }
+                    Result.ScreenProvider { Screen.EnterOtp(it, null, null) }
                 }
                 is Challenge.LanmeBex -> {
                     Result.ScreenProvider {
                         lanmeBexCurrentScreenUseCase.invoke(
-                            activity = it,
-                            lanmeBex = challenge
+                            loginConfig = it,
+                            currentChallengeType = challenge.challengeType
                         )
                     }
                 }
                 // PhoneNumber and ReturningUserConfirmation are matched by equality, not type,
                 // because they are single instances.
                 Challenge.PhoneNumber -> {
-                    Result.ScreenProvider { it.goToLoginFragment() }
+                    Result.ScreenProvider { Screen.EnterPhoneNumber(it) }
                 }
                 is Challenge.VerifyName -> {
-                    Result.ScreenProvider { it.showVerifyNameScreen(challenge.sureApiKey) }
+                    Result.ScreenProvider { Screen.VerifyIsThisYou(it, challenge.name) }
                 }
                 is Challenge.ConfirmName -> {
-                    Result.ScreenProvider { it.showConfirmName(challenge.sureApiKey) }
+                    Result.ScreenProvider { Screen.IsThisYou(it, challenge.name) }
                 }
                 is Challenge.Google -> {
-                    // Google sign-in needs a SocialLoginFragment rather than an activity.
-                    Result.SocialScreenProvider { it.goToSignInWithGoogle() }
+                    Result.SocialScreenProvider { Screen.GoogleAuthScreen(it) }
                 }
                 Challenge.ReturningUserConfirmation -> {
-                    Result.AlertDialogProvider { it.showReturningUserDialog() }
+                    Result.AlertDialogProvider { Screen.ReturningUser(it) }
                 }
                 is Challenge.FullName -> Result.Error(IdpError(response.error, response.errorDescription))
                 is Challenge.Biometric -> Result.Error(IdpError(response.error, response.errorDescription))
@@ -60,16 +59,6 @@ class TokenChallengeResolver(
         } else {
             Result.Error(IdpError(response.error, response.errorDescription))
         }
-    }
-
-    /**
-     * Providers are deferred, and nothing runs until the caller passes the matching host.
-     */
-    sealed interface Result {
-        class Error(val idpError: IdpError) : Result
-        class ScreenProvider(val provider: (AppCompatActivity) -> Unit) : Result
-        class SocialScreenProvider(val provider: (SocialLoginFragment) -> Unit) : Result
-        class AlertDialogProvider(val provider: (AppCompatActivity) -> Unit) : Result
     }
 
 }

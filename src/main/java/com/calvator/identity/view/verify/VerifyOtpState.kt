@@ -8,7 +8,7 @@ import com.calvator.identity.otp.model.OtpType
  * T is the view type. navigateTo, showSocialAuth and showAlertDialog are Event-wrapped callbacks
  * that run against that view.
  */
-internal data class VerifyOtpState<T>(
+data class VerifyOtpState<T>(
     val verifyConfig: VerifyConfig,
     val otp: OtpModel,
     val isModalLoading: Boolean = false,

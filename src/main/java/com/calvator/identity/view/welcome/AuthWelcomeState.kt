@@ -3,7 +3,7 @@ package com.calvator.identity.view.welcome
 import com.calvator.auth.core.onetap.model.OneTapInfo
 import com.calvator.identity.network.IdpError
 import com.calvator.identity.signup.UserSocialIntent
-import app.function.OneArgFunction
+import com.calvator.identity.view.welcome.ui.AuthWelcomeView
 import app.lastlogin.PhoneSelection
 
 /**
@@ -11,7 +11,7 @@ import app.lastlogin.PhoneSelection
  * been set yet from one explicitly set to false.
  */
 data class AuthWelcomeState(
-    val navigateTo: OneArgFunction? = null,
+    val navigateTo: ((AuthWelcomeView) -> Unit)? = null,
     val error: Result<IdpError>? = null,
     val isGuestEnabled: Boolean = false,
     val isLoading: Boolean = false,

@@ -35,7 +35,7 @@ class AuthWelcomeViewModel(
     fun onAction(action: AuthWelcomeAction) {
         // Each action runs in its own coroutine that is cancelled when the view model is cleared.
         viewModelScope.launch {
-            processor.process(action)
+            processor.onAction(action)
         }
     }
 }

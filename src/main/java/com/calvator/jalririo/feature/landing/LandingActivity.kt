@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import api.ApiConfig
-import auth.BaseUrl
+import auth.config.AuthUrls as BaseUrl
 import com.calvator.partner.app.R
 import kotlinx.coroutines.launch
 import landing.LandingController
@@ -25,7 +25,7 @@ class LandingActivity : AppCompatActivity() {
      * The factory lambda reads controller only when viewModel is first used, so controller must be
      * assigned before the first viewModel access.
      */
-    private val viewModel: LandingViewModel by viewModels { controller }
+    val viewModel: LandingViewModel by viewModels { controller }
 
     lateinit var controller: LandingController
 

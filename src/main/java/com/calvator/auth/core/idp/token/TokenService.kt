@@ -10,7 +10,7 @@ import com.calvator.identity.network.IdpService
 import app.util3.Moshi
 import okhttp3.ResponseBody
 
-internal class TokenService(val idpApi: IdpApi,
+class TokenService(val idpApi: IdpApi,
                             moshi: Moshi,
                             val clientConfigEncoder: ClientConfigEncoder,
                             val lanmeBexInfo: LanmeBexInfo) : IdpService(moshi) {

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Used to retrieve data from server during token refresh
  */
 @JsonClass(generateAdapter = true)
-internal data class RefreshToken(
+data class RefreshToken(
     @field:Json(name = "access_token") val accessToken: String,
     @field:Json(name = "expires_in") val expiresIn: Int,
     @field:Json(name = "refresh_token") val refreshToken: String,

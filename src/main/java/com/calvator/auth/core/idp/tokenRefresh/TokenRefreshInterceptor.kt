@@ -33,7 +33,7 @@ internal class TokenRefreshInterceptor(
      * Wraps the listener as () -> Unit to fit the RefreshQueue callback type.
      */
     private val signoutListener = {
-        onRefreshFailedListener()
+        onRefreshFailedListener.signout()
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -95,7 +95,7 @@ object AddlAuthExtDependenciesModule {
         return ClientConfig(
             httpClientId = { applicationConfig.clientId },
             httpClientApiKey = { clientConfig.clientSecret },
-            deviceIdProvider = { deviceIdGenerator.getDeviceId() },
+            deviceIdProvider = { deviceIdGenerator.deviceId },
             androidApplicationIdProvider = { androidIdGenerator.get() },
             advertisingIdProvider = { advertisingIdGenerator.get() },
             countryIso2Provider = { applicationConfig.countryIso2 },

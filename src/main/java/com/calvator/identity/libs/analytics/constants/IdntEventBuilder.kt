@@ -142,9 +142,9 @@ class IdntEventBuilder {
         )
         // The status and type are stored unchanged. They are not checked against the values in
         // ResponseStatusAndType.
-        obj.properties.put("request_status", requestStatus)
-        obj.properties.put("request_type", requestType)
-        obj.properties.put("error_description", errorDescription)
+        obj.attributes.put("request_status", requestStatus)
+        obj.attributes.put("request_type", requestType)
+        obj.attributes.put("error_description", errorDescription)
         return obj
     }
 
@@ -179,8 +179,8 @@ class IdntEventBuilder {
         val obj = SuccessResponseFeEventBuilder(
             dummyIdntSuccessResponseFeEvent
         )
-        obj.properties.put("request_status", requestStatus)
-        obj.properties.put("request_type", requestType)
+        obj.attributes.put("request_status", requestStatus)
+        obj.attributes.put("request_type", requestType)
         return obj
     }
 
@@ -188,7 +188,7 @@ class IdntEventBuilder {
         val obj = TapButtonEventBuilder(
             dummyIdntTapButtonEvent
         )
-        obj.properties.put("button_name", buttonName)
+        obj.attributes.put("button_name", buttonName)
         return obj
     }
 
@@ -196,7 +196,7 @@ class IdntEventBuilder {
         val obj = TapOptionEventBuilder(
             dummyIdntTapOptionEvent
         )
-        obj.properties.put("option_name", optionName)
+        obj.attributes.put("option_name", optionName)
         return obj
     }
 
@@ -208,8 +208,8 @@ class IdntEventBuilder {
             dummyIdntViewErrorEvent
         )
         // error_description is the same key that responseWithExpectedErrors uses.
-        obj.properties.put("error_msg", error)
-        obj.properties.put("error_description", description)
+        obj.attributes.put("error_msg", error)
+        obj.attributes.put("error_description", description)
         return obj
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * recaptchaToken defaults to null. The property solutions is sent under the JSON key "challenges".
  */
 @JsonClass(generateAdapter = true)
-internal data class ChallengeSolutionParameters(
+data class ChallengeSolutionParameters(
     @Json(name = "phoneNumber")
     val phoneNumber: String,
     @Json(name = "otp")

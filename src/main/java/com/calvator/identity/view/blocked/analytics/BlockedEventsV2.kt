@@ -22,10 +22,10 @@ class BlockedEventsV2(analyticsProvider: AnalyticsProvider, private val eventBui
 
     fun trackBlockedScreenOpen() {
         // Each call builds a fresh event from the shared context.
-        eventSink.log(commonBuilder.applyTo(eventBuilder.pageView()).build())
+        eventSink.track(commonBuilder.applyTo(eventBuilder.pageView()).build())
     }
 
     fun trackContactUsClicked() {
-        eventSink.log(commonBuilder.applyTo(eventBuilder.tapButton("contact_us")).build())
+        eventSink.track(commonBuilder.applyTo(eventBuilder.tapButton("contact_us")).build())
     }
 }

@@ -14,7 +14,7 @@ class PhoneCodeEventsV2(
     analyticsProvider: AnalyticsProvider,
     eventBuilder: IdntEventBuilder,
 ) {
-    private val analytics: AnalyticsAgent = analyticsProvider.analytics
+    private val analytics: AnalyticsAgent = analyticsProvider.analyticsAgent
     private val commonEventBuilder = EventContext()
     private val idntEventBuilder = eventBuilder
 
@@ -33,11 +33,11 @@ class PhoneCodeEventsV2(
     fun trackSelectCountryCode(countryCode: String, countryName: String) {
         val selectCountryEvent = idntEventBuilder.selectCountry(countryCode, countryName)
         // Shared context is applied to each event before it is built and logged.
-        analytics.log(commonEventBuilder.applyTo(selectCountryEvent).build())
+        analytics.track(commonEventBuilder.applyTo(selectCountryEvent).build())
     }
 
     fun trackSelectCountryScreenOpen() {
         val pageViewEvent = idntEventBuilder.pageView()
-        analytics.log(commonEventBuilder.applyTo(pageViewEvent).build())
+        analytics.track(commonEventBuilder.applyTo(pageViewEvent).build())
     }
 }

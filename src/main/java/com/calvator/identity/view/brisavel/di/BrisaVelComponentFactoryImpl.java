@@ -1,6 +1,6 @@
 package com.calvator.identity.view.brisavel.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.ViewModelFactoryModule;
@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class BrisaVelComponentFactoryImpl implements BrisaVelComponent.Factory {
 
     @Override
-    public final BrisaVelComponent create(o_2 fragment,
+    public final BrisaVelComponent create(Fragment fragment,
                                                  IdentityViewComponent identityViewComponent) {
         // Nulls fail at creation time rather than later, when a provider first resolves.
         Objects.requireNonNull(fragment);

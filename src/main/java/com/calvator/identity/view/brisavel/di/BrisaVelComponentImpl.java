@@ -1,6 +1,6 @@
 package com.calvator.identity.view.brisavel.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.work.g_2;
 
 import app.di.providers2.ViewComponentProvider;
@@ -64,7 +64,7 @@ public final class BrisaVelComponentImpl
                                         PhoneCodeAdapterModule phoneCodeAdapterModule,
                                         ViewModelFactoryModule viewModelFactoryModule,
                                         IdentityViewComponent identityViewComponent,
-                                        o_2 fragment) {
+                                        Fragment fragment) {
         this.viewModelFactoryModule = viewModelFactoryModule;
 
         // The fragment becomes a fixed-instance provider, so every Context in this graph comes

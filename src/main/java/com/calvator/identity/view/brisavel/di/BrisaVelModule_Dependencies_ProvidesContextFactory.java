@@ -4,7 +4,7 @@ import adapters.ProviderAdapters;
 
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import checks.Preconditions;
 
@@ -18,10 +18,10 @@ import providers.DelegateProvider;
  */
 public final class BrisaVelModule_Dependencies_ProvidesContextFactory implements Provider<Context> {
     public final BrisaVelModule.Dependencies dependencies;
-    public final Provider<o_2> provider;
+    public final Provider<Fragment> provider;
 
     public BrisaVelModule_Dependencies_ProvidesContextFactory(BrisaVelModule.Dependencies dependencies,
-                                                                     Provider<o_2> provider) {
+                                                                     Provider<Fragment> provider) {
         this.dependencies = dependencies;
         this.provider = provider;
     }
@@ -38,7 +38,7 @@ public final class BrisaVelModule_Dependencies_ProvidesContextFactory implements
     }
 
     public static BrisaVelModule_Dependencies_ProvidesContextFactory create(
-            BrisaVelModule.Dependencies dependencies, Provider<o_2> provider) {
+            BrisaVelModule.Dependencies dependencies, Provider<Fragment> provider) {
         return new BrisaVelModule_Dependencies_ProvidesContextFactory(dependencies, provider);
     }
 
@@ -46,7 +46,7 @@ public final class BrisaVelModule_Dependencies_ProvidesContextFactory implements
      * Static path usable without a factory instance; a null Context from the module is rejected by
      * checkNotNullFromProvides rather than passed on.
      */
-    public static Context providesContext(BrisaVelModule.Dependencies instance, o_2 fragment) {
+    public static Context providesContext(BrisaVelModule.Dependencies instance, Fragment fragment) {
         Context context = instance.providesContext(fragment);
         Preconditions.checkNotNullFromProvides(context);
         return context;

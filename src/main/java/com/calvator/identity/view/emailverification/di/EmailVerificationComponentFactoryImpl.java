@@ -2,7 +2,7 @@ package com.calvator.identity.view.emailverification.di;
 
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.ViewModelFactoryModule;
@@ -10,7 +10,7 @@ import com.calvator.auth.di.ViewModelFactoryModule;
 public final class EmailVerificationComponentFactoryImpl implements EmailVerificationComponent.Factory {
     @Override
     public final EmailVerificationComponent create(
-            o_2 owner,
+            Fragment owner,
             Context context,
             IdentityViewComponent identityViewComponent) {
         // getClass() throws NullPointerException on null, so all three arguments must be non-null

@@ -14,7 +14,7 @@ class LanmeBexAnalytics(
     /**
      * A new EventContext is built for every event, so events never share one context.
      */
-    private val builderFactory = { EventContext(analyticsProvider, screenName) }
+    private val builderFactory = { EventContext().apply { setPageName(screenName) } }
 
     /**
      * The button labels are the values sent to analytics, so renaming one changes what is
@@ -47,6 +47,6 @@ class LanmeBexAnalytics(
     fun track(builder: EventBuilder) {
         val ctx = builderFactory.invoke()
         val event = ctx.applyTo(builder).build()
-        tracker.send(event)
+        tracker.track(event)
     }
 }

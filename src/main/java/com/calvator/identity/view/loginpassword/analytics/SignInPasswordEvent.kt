@@ -8,7 +8,7 @@ import com.calvator.identity.events.IdentityEvent
 data class SignInPasswordEvent(
     override val eventType: SignInPasswordEventType,
     override val name: String,
-    override val properties: Map<String, Any> = emptyMap()
+    override val properties: Map<String, Any?> = emptyMap()
 ) : IdentityEvent(
     eventType = eventType,
     name = name,

@@ -13,7 +13,7 @@ class SignInPasswordEventV2 (
     val analyticsProvider: AnalyticsProvider,
     private val eventBuilder: IdntEventBuilder
 ){
-    private val analytics = analyticsProvider.analytics
+    private val analytics = analyticsProvider.analyticsAgent
     // Creates a fresh event context for every tracked event
     private val eventFactory: () -> EventContext = { EventContext() }
     /**

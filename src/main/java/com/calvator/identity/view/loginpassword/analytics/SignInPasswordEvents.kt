@@ -225,9 +225,9 @@ internal fun buildEvent(
     // The data map is added last. For example, the sign-up event ends up with source "signup", and
     // the token events' is_guest argument wins over OnboardingConstants.isGuest.
     return SignInPasswordEvent(
-        type = type,
-        screenName = type.eventName,
-        data = mapOf(
+        eventType = type,
+        name = type.eventName,
+        properties = mapOf(
             "screen_name" to "welcome_back",
             "flow" to "phone",
             "source" to "login",
@@ -237,3 +237,10 @@ internal fun buildEvent(
         ) + data
     )
 }
+
+/**
+ * The handler passes either the server's IdpError or a failed Result's boxed value; both are read
+ * as the Result they stand for.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun Any.toErrorProps(): MutableMap<String, Any?> = Result<Any>(this).toErrorProps().toMutableMap()

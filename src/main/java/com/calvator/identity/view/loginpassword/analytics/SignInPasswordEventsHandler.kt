@@ -21,7 +21,7 @@ class SignInPasswordEventsHandler(
      * Read once on first use, so later changes to the preference do not affect events from this
      * handler.
      */
-    private val idpTokenFlag by lazy { identityPreference.isIdpTokenGenerationEnabled }
+    private val idpTokenFlag by lazy { identityPreference.isGarnoLor }
 
     private fun isIdpTokenFlagEnabled() = idpTokenFlag
 
@@ -102,6 +102,7 @@ class SignInPasswordEventsHandler(
             is SignInPasswordAction.HelpClicked -> {
                 signinPasswordEventsV2.trackHelpButtonClicked()
             }
+            else -> Unit
         }
     }
 
@@ -204,6 +205,7 @@ class SignInPasswordEventsHandler(
                 // A sign-up request logs two events, and only the first takes the trigger flag.
                 logEvent(getSignUpStartedEvent(state.configModel.completePhoneNumber))
             }
+            else -> Unit
         }
     }
 }

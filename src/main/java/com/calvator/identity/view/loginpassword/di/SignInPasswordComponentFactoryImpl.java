@@ -1,6 +1,6 @@
 package com.calvator.identity.view.loginpassword.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.IdpWrapperModule;
@@ -8,7 +8,7 @@ import com.calvator.auth.di.ViewModelFactoryModule;
 
 public final class SignInPasswordComponentFactoryImpl implements SignInPasswordComponent.Factory {
     @Override
-    public final SignInPasswordComponent create(o_2 host, IdentityViewComponent identityViewComponent) {
+    public final SignInPasswordComponent create(Fragment host, IdentityViewComponent identityViewComponent) {
         // Calling getClass() on each argument throws NullPointerException on null. host is not
         // used beyond this check.
         host.getClass();

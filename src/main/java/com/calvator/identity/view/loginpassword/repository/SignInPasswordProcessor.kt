@@ -6,6 +6,9 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.onboarder_api.OnboarderService
 import com.calvator.identity.signup.OnboarderSignupUseCase
+import com.calvator.identity.signup.model.OnboarderSignupInfo
+import com.calvator.identity.signup.model.SignupConfig
+import com.calvator.identity.takeIfNotBlank
 import com.calvator.identity.utils.BiometricHelper
 import com.calvator.identity.validations.MultiValidator
 import com.calvator.identity.view.loginpassword.SignInPasswordAction
@@ -57,20 +60,30 @@ class SignInPasswordProcessor(
             is SignInPasswordAction.SubmitBtnClick ->
                 requestToken(_state.value.configModel, action.password)
             is SignInPasswordAction.PasswordTextChanged -> {
-                val valid = passwordValidator.isValid(action.password).isValid()
+                val valid = passwordValidator.isValid(action.password).isValid
                 reduceSideEffect(SignInPasswordSideEffect.ValidationCompleted(valid))
             }
             is SignInPasswordAction.CreateAccountClick -> handleSignupRequest()
             is SignInPasswordAction.FinishLaterClicked -> createGuest()
+            else -> Unit
         }
     }
 
     private suspend fun handleSignupRequest() {
-        withContext(dispatchers.io){
-            // The signup use case runs only when onboarding succeeds.
-            onboardingService.onboard(_state.value.configModel.phoneNumber)
-                .onSuccess { onboarderSignupUseCase.onboard(it) }
+        reduceSideEffect(SignInPasswordSideEffect.SignupRequested)
+        // The verification id is used when present, otherwise the OTP.
+        val configModel = _state.value.configModel
+        val verificationToken = configModel.verificationId?.takeIfNotBlank() ?: configModel.otp?.takeIfNotBlank()!!
+        val signupInfo = OnboarderSignupInfo(
+            phoneCode = configModel.phoneCode,
+            phoneNumber = configModel.phoneNumber,
+            otp = verificationToken,
+            privaRelAvailable = biometricHelper.canDeviceSetupBiometric()
+        )
+        val result = withContext(dispatchers.io) {
+            onboarderSignupUseCase(SignupConfig(verificationId = verificationToken, onboarderSignupInfo = signupInfo))
         }
+        onSideEffect(SignInPasswordSideEffect.OnboarderSignupNavigationHandled(result))
     }
 
     private suspend fun requestToken(
@@ -81,11 +94,14 @@ class SignInPasswordProcessor(
         reduceSideEffect(SignInPasswordSideEffect.TokenRequested)
         val result =
             flow<TokenResponse> {
+                val verificationId = config.run { verificationId?.takeIfNotBlank() ?: otp?.takeIfNotBlank()!! }
                 return@flow emit(
-                    idpWrapper.signInWithPassword(
-                        username = config.phoneNumber,
-                        password = password,
-                        scope = config.scopes
+                    idpWrapper.askForToken(
+                        config.completePhoneNumber,
+                        verificationId,
+                        password,
+                        biometricHelper.canDeviceSetupBiometric(),
+                        biometricHelper.isSecretKeyPresent(config.completePhoneNumber)
                     )
                 )
             }.flowOn(dispatchers.io).first()
@@ -111,7 +127,7 @@ class SignInPasswordProcessor(
         reduceSideEffect(SignInPasswordSideEffect.CreateGuestRequested)
         val result =
             withContext(dispatchers.io) {
-                idpWrapper.createGuest(biometricHelper.getUniqueDeviceId())
+                onboardingService.createGuest()
             }
         // Reduced directly, so a guest response never reaches the side-effect middleware.
         reduceSideEffect(SignInPasswordSideEffect.CreateGuestResponse(result))

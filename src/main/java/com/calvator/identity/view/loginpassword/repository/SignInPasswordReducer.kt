@@ -3,6 +3,9 @@ package com.calvator.identity.view.loginpassword.repository
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.util.Event
 import com.calvator.identity.errors.ErrorMessageUtils
+import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.navigation.LoginNavigation
+import com.calvator.identity.navigation.PreviousScreen
 import com.calvator.identity.navigation.Screen
 import com.calvator.identity.network.IdpError
 import com.calvator.identity.signup.OnboarderSignupResult
@@ -23,7 +26,7 @@ import app.logging4.LogDispatcher
  * from the side-effect layer go through the second reduce overload. Navigation is expressed by
  * setting navigateTo to an Event, and Navigated clears it.
  */
-internal class SignInPasswordReducer(
+class SignInPasswordReducer(
     private val tokenChallengeResolver: TokenChallengeResolver,
     private val errorNavigationResolver: ErrorNavigationResolver,
     private val log: LogDispatcher
@@ -58,7 +61,7 @@ internal class SignInPasswordReducer(
             }
             is Result.ScreenProvider -> {
                 val screen = resolveResult.provider.invoke(state.configModel)
-                state.copy(navigateTo = Event { it.navigateTo(screen) })
+                state.copy(navigateTo = Event { it.navigateTo(LoginNavigation.ToScreen(screen)) })
             }
             is Result.SocialScreenProvider,
             is Result.AlertDialogProvider -> {
@@ -79,9 +82,9 @@ internal class SignInPasswordReducer(
         // A non-null factory means this error has its own screen, built from the blocked-screen
         // config. Null falls back to showing the error on this form.
         return errorNavigationResolver.resolveForLogin(result.error)?.let {
-            val model = toBlockedConfig(state.configModel)
+            val model = state.configModel.toBlockedConfig()
             val screen = it.invoke(model)
-            state.copy(navigateTo = Event { view -> view.navigateTo(screen) })
+            state.copy(navigateTo = Event { view -> view.navigateTo(LoginNavigation.ToScreen(screen)) })
         } ?: state.copy(error = kotlin.Result.success(result.error))
     }
 
@@ -93,7 +96,7 @@ internal class SignInPasswordReducer(
 
             is SignInPasswordAction.ForgotPasswordClick -> {
                 // The Event captures the config as it was at the time of the click.
-                state.copy(navigateTo = Event { it.navigateToForgotPassword(state.configModel) })
+                state.copy(navigateTo = Event { it.navigateTo(LoginNavigation.ToScreen(Screen.PasswordRecovery(state.configModel))) })
             }
 
             is SignInPasswordAction.CreateAccountClick -> {
@@ -122,7 +125,7 @@ internal class SignInPasswordReducer(
                 // An expired OTP session sends the user back. Any other error opens help,
                 // prefilled with the phone code and number from the config.
                 if (ErrorMessageUtils.isOtpSessionExpired(action.provider)) {
-                    state.copy(isLoading = true, navigateTo = Event { it.navigateBack() })
+                    state.copy(isLoading = true, navigateTo = Event { it.navigateTo(LoginNavigation.ToPreviousScreen(PreviousScreen.EnterPhoneNumber)) })
                 } else {
                     val help = Screen.GetHelp(
                         GetHelpConfig(
@@ -131,7 +134,7 @@ internal class SignInPasswordReducer(
                         )
                     )
                     state.copy(
-                        navigateTo = Event { it.navigateTo(help) }
+                        navigateTo = Event { it.navigateTo(LoginNavigation.ToScreen(help)) }
                     )
                 }
             }
@@ -177,7 +180,7 @@ internal class SignInPasswordReducer(
                     is TokenResponse.Success -> {
                         // Success leaves navigation pending, so the form stays disabled and
                         // loading after clearNavigationFlags.
-                        newState.copy(navigateTo = Event { it.onLoginSuccess(response, configModel) })
+                        newState.copy(navigateTo = Event { it.navigateTo(LoginNavigation.OnLoginSuccess(response.data, configModel)) })
                     }
 
                     is TokenResponse.Failure -> {
@@ -217,7 +220,7 @@ internal class SignInPasswordReducer(
                 val newState = when (result) {
                     is SignupNavigationHandler.SignupNavigationResult.Success -> {
                         state.copy(
-                            navigateTo = Event { it.onSignupNavigationSuccess(result) }
+                            navigateTo = Event { it.navigateTo(result.navigation) }
                         )
                     }
 
@@ -234,7 +237,7 @@ internal class SignInPasswordReducer(
                 val newState = when (result) {
                     is OnboarderSignupResult.Success -> {
                         state.copy(
-                            navigateTo = Event { it.onOnboarderSignupSuccess(result) }
+                            navigateTo = Event { it.navigateTo(result.navigation) }
                         )
                     }
 
@@ -256,34 +259,34 @@ internal class SignInPasswordReducer(
             }
 
             is SignInPasswordSideEffect.CreateGuestRequested -> {
-                state.copy(isCreatingGuest = true)
+                state.copy(isFinishLaterClicked = true)
             }
 
             is SignInPasswordSideEffect.CreateGuestResponse -> {
-                // This branch never calls clearNavigationFlags. isCreatingGuest is reset on every
+                // This branch never calls clearNavigationFlags. isFinishLaterClicked is reset on every
                 // outcome except Success, where it stays true while navigation is pending.
                 val response = sideEffect.tokenResponse
                 var newState: SignInPasswordState
 
                 when (response) {
                     is TokenResponse.Success -> {
-                        newState = state.copy(navigateTo = Event { it.onGuestCreated(response) })
+                        newState = state.copy(navigateTo = Event { it.navigateTo(LoginNavigation.OnLoginSuccess(response.data, LoginConfig())) })
                     }
 
                     is TokenResponse.Failure -> {
-                        newState = handleTokenFailure(state.copy(isCreatingGuest = false), response)
+                        newState = handleTokenFailure(state.copy(isFinishLaterClicked = false), response)
                     }
 
                     is TokenResponse.UnregisteredUser -> {
-                        newState = state.copy(isCreatingGuest = false)
+                        newState = state.copy(isFinishLaterClicked = false)
                     }
 
                     is TokenResponse.ChallengeRequired -> {
-                        newState = handleChallengeRequired(state.copy(isCreatingGuest = false), response)
+                        newState = handleChallengeRequired(state.copy(isFinishLaterClicked = false), response)
                     }
 
                     is TokenResponse.Error -> {
-                        newState = state.copy(error = kotlin.Result.failure(response.exception), isCreatingGuest = false)
+                        newState = state.copy(error = kotlin.Result.failure(response.exception), isFinishLaterClicked = false)
                     }
                 }
                 newState

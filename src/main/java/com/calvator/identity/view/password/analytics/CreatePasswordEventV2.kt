@@ -7,7 +7,7 @@ import analytics.AnalyticsProvider
 
 class CreatePasswordEventV2 (val analyticsProvider: AnalyticsProvider, private val eventBuilder: IdntEventBuilder) {
 
-    private val analytics = analyticsProvider.analytics
+    private val analytics = analyticsProvider.analyticsAgent
     /**
      * Length of the previous input, used to tell typing from deleting; starts at 0.
      */
@@ -17,12 +17,12 @@ class CreatePasswordEventV2 (val analyticsProvider: AnalyticsProvider, private v
      * A new EventContext is built for every event rather than shared.
      */
     private val builderFactory: () -> EventContext = {
-        EventContext(analyticsProvider)
+        EventContext()
     }
 
     private fun sendEvent(event: EventBuilder) {
         val event = builderFactory().applyTo(event).build()
-        analytics.sendEvent(event)
+        analytics.track(event)
     }
 
     fun trackApiError(errorMessage: String, errorDescription: String) {

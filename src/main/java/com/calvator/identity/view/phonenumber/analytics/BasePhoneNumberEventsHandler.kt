@@ -1,8 +1,6 @@
 package com.calvator.identity.view.phonenumber.analytics
 
 import com.calvator.auth.core.idp.token.TokenResponse
-import com.calvator.auth.core.idp.token.getError
-import com.calvator.auth.core.idp.token.getErrorDescription
 import com.calvator.auth.util.Event
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.identity_prefrence.IdentityPreference
@@ -18,7 +16,7 @@ import com.calvator.identity.view.phonenumber.login.analytics.LoginPhoneEventsV2
  * eventsProvider and Analytics, and V2 tracking goes through LoginPhoneEventsV2. Subclasses can
  * override either handle.
  */
-internal abstract class BasePhoneNumberEventsHandler(
+abstract class BasePhoneNumberEventsHandler(
     private val analytics: Analytics,
     val eventsProvider: PhoneNumberEventsProvider,
     private val identityPreference: IdentityPreference,
@@ -33,7 +31,7 @@ internal abstract class BasePhoneNumberEventsHandler(
      * lifetime, so later preference changes are not reflected.
      */
     private val finishLaterEnabled = lazy(::isFinishLaterEnabled)
-    private fun isFinishLaterEnabled() = identityPreference.isFinishLaterEnabled()
+    private fun isFinishLaterEnabled() = identityPreference.isGarnoLor
     private fun logPhoneNumberEnteredEvent() {
 
     }
@@ -69,8 +67,8 @@ internal abstract class BasePhoneNumberEventsHandler(
                     logEvent(
                         getFinishLaterClicked(
                             phoneNumber = getFullPhoneNumber(state),
-                            flowName = action.screenName,
-                            onFinishLaterEnabled = finishLaterEnabled.value
+                            screenName = action.screenName,
+                            isGuest = finishLaterEnabled.value
                         )
                     )
                     loginPhoneEventsV2.trackFinishLaterButtonClicked()
@@ -111,7 +109,7 @@ internal abstract class BasePhoneNumberEventsHandler(
                         getOtpRequestedEvent(
                             phoneNumber = sideEffect.identifier,
                             otpType = sideEffect.otpType,
-                            isMultiTimeEnabled = false
+                            otpMultiTimeEnabled = false
                         )
                     )
                     loginPhoneEventsV2.trackOtpRequestedEvent(sideEffect.otpType)
@@ -159,7 +157,7 @@ internal abstract class BasePhoneNumberEventsHandler(
                             // Token-success and challenge events are logged only for OTP
                             // challenges. The V2 API-error call below runs for every challenge
                             // type.
-                            if (sideEffect.response.isOtpChallengeType()) {
+                            if (sideEffect.response.isOtpChallengeType) {
                                 logEvent(getIdpTokenSuccessEvent(phoneNumber = getFullPhoneNumber(state)))
                                 logEvent(
                                     getChallengeRequiredEvent(
@@ -168,8 +166,8 @@ internal abstract class BasePhoneNumberEventsHandler(
                                     )
                                 )
                             }
-                            loginPhoneEventsV2.trackApiError(sideEffect.response.challenge.getError(),
-                                sideEffect.response.challenge.getErrorDescription())
+                            loginPhoneEventsV2.trackApiError(sideEffect.response.challenge.error,
+                                sideEffect.response.challenge.errorDescription)
                         }
 
                         is TokenResponse.Failure -> {
@@ -235,30 +233,30 @@ internal abstract class BasePhoneNumberEventsHandler(
                     getBiometricDeviceEvent(
                         phoneNumber = getFullPhoneNumber(state),
                         isOnboarderEnabled = sideEffect.isOnboarderEnabled,
-                        isBiometricEnabled = sideEffect.isBiometricEnabled,
-                        isAtleastM = sideEffect.isAtleastM,
+                        biometricEnabled = sideEffect.isBiometricEnabled,
+                        isAtleastMVersion = sideEffect.isAtleastM,
                         isBiometricConfigured = sideEffect.isBiometricConfigured,
-                        isSecretKeyPresent = sideEffect.isSecretKeyPresent,
-                        hasBiometric = sideEffect.hasBiometric
+                        isSecretKeyAlreadyPresent = sideEffect.isSecretKeyPresent,
+                        biometricPresentAlready = sideEffect.hasBiometric
                     )
                 )
                 is PhoneNumberSideEffect.OnboarderSignupRequested -> logEvent(
                     getSignupPhoneNumberSubmittedEvent(
                         phoneNumber = getFullPhoneNumber(state),
-                        authView = sideEffect.flow
+                        flow = sideEffect.flow
                     )
                 )
                 is PhoneNumberSideEffect.OnboarderSignUpResult -> {
                     // Onboarder signup results go only to legacy events and get no V2 tracking.
                     val response = sideEffect.onboarderSignUpResult
-                    val authView = sideEffect.flow
+                    val flow = sideEffect.flow
 
                     when (response) {
                         is OnboarderSignupResult.Success -> {
                             logEvent(
                                 getSignupPhoneNumberSuccessEvent(
                                     phoneNumber = getFullPhoneNumber(state),
-                                    authView = authView
+                                    flow = authView
                                 )
                             )
                         }
@@ -267,7 +265,7 @@ internal abstract class BasePhoneNumberEventsHandler(
                                 getSignupPhoneNumberErrorEvent(
                                     phoneNumber = getFullPhoneNumber(state),
                                     error = response.error,
-                                    authView = authView
+                                    flow = authView
                                 )
                             )
                         }
@@ -276,7 +274,7 @@ internal abstract class BasePhoneNumberEventsHandler(
                                 getSignupPhoneNumberErrorEvent(
                                     phoneNumber = getFullPhoneNumber(state),
                                     error = Result.failure(response.exception),
-                                    authView = authView
+                                    flow = authView
                                 )
                             )
                         }
@@ -300,8 +298,8 @@ internal abstract class BasePhoneNumberEventsHandler(
                                     challenge = sideEffect.response.challenge.additionalInformation.challenge
                                 )
                             )
-                            loginPhoneEventsV2.trackApiError(sideEffect.response.challenge.getError(),
-                                sideEffect.response.challenge.getErrorDescription())
+                            loginPhoneEventsV2.trackApiError(sideEffect.response.challenge.error,
+                                sideEffect.response.challenge.errorDescription)
                         }
 
                         is TokenResponse.Failure -> {
@@ -354,6 +352,7 @@ internal abstract class BasePhoneNumberEventsHandler(
                     loginPhoneEventsV2.trackBiometricLoginRequestedEvent()
                 }
 
+                else -> Unit
             }
         }
     }

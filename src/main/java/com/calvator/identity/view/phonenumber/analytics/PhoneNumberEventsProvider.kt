@@ -7,6 +7,10 @@ import com.calvator.identity.analytics.DefaultPropsProvider
 import com.calvator.identity.events.OnboardingConstants
 import com.calvator.identity.otp.model.OtpType
 
+// Errors arrive as a Result, or as the server's IdpError itself.
+private fun Any?.toErrorProps(): Map<String, String> =
+    if (this is Result<*>) this.toErrorProps() else Result.success(this).toErrorProps()
+
 class PhoneNumberEventsProvider(private val provider:DefaultPropsProvider) :DefaultPropsProvider {
     private fun createBiometricEvent(
         eventType: PhoneNumberEventType,
@@ -14,7 +18,7 @@ class PhoneNumberEventsProvider(private val provider:DefaultPropsProvider) :Defa
     ): PhoneNumberEvent {
         val data = createDefaultProps().toMutableMap()
         data["event_label"] = "biometric_onboarding"
-        data["is_guest"] = OnboardingConstants.isGuest()
+        data["is_guest"] = OnboardingConstants.isGuest
         // Applied last, so caller props win over the defaults, the fixed label and is_guest.
         data.putAll(props)
         return PhoneNumberEvent(eventType,eventType.eventName,data)
@@ -38,7 +42,7 @@ class PhoneNumberEventsProvider(private val provider:DefaultPropsProvider) :Defa
         // unless props passed in override them.
         data["onboarder_enabled"] = true
         data["onboarder_signup_enabled"] = true
-        data["is_guest"] = OnboardingConstants.isGuest()
+        data["is_guest"] = OnboardingConstants.isGuest
 
         // Caller props go in last, so any same-named key from the defaults or the fixed fields
         // above is overwritten.
@@ -56,9 +60,9 @@ class PhoneNumberEventsProvider(private val provider:DefaultPropsProvider) :Defa
         data["event_label"] = "onboarder_signup"
         data["source"] = "signup"
         data["onboarder_signup_enabled"] = true
-        data["is_guest"] = OnboardingConstants.isGuest()
+        data["is_guest"] = OnboardingConstants.isGuest
         // Caller props win. getFinishLaterClicked relies on this so its own is_guest replaces
-        // OnboardingConstants.isGuest().
+        // OnboardingConstants.isGuest.
         data.putAll(props)
         return PhoneNumberEvent(eventType,eventType.eventName,data)
     }

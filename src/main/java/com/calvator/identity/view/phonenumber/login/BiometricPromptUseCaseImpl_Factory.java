@@ -2,7 +2,7 @@ package com.calvator.identity.view.phonenumber.login;
 
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.identity.cyteVan.biometrics.BiometricFacade;
 
@@ -22,7 +22,7 @@ public final class BiometricPromptUseCaseImpl_Factory implements InstanceProvide
     public final InstanceProvider facadeProvider;
 
     /**
-     * Positional contract: context, then the o_2 value, then the BiometricFacade. A mismatch only
+     * Positional contract: context, then the Fragment value, then the BiometricFacade. A mismatch only
      * surfaces as ClassCastException in get().
      */
     public BiometricPromptUseCaseImpl_Factory(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3) {
@@ -35,14 +35,14 @@ public final class BiometricPromptUseCaseImpl_Factory implements InstanceProvide
         return new BiometricPromptUseCaseImpl_Factory(provider, provider2, provider3);
     }
 
-    public static BiometricPromptUseCaseImpl newInstance(Context context, o_2 activity, BiometricFacade biometricFacade) {
+    public static BiometricPromptUseCaseImpl newInstance(Context context, Fragment activity, BiometricFacade biometricFacade) {
         return new BiometricPromptUseCaseImpl(context, activity, biometricFacade);
     }
 
     @Override
     public BiometricPromptUseCaseImpl get() {
         // Providers are read left to right; if one throws, later ones are not queried.
-        return newInstance((Context) this.contextProvider.get(), (o_2) this.activityProvider.get(), (BiometricFacade) this.facadeProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (Fragment) this.activityProvider.get(), (BiometricFacade) this.facadeProvider.get());
     }
 
     public static BiometricPromptUseCaseImpl_Factory create(DelegateProvider delegateProvider, DelegateProvider delegateProvider2, DelegateProvider delegateProvider3) {

@@ -226,7 +226,7 @@ abstract class BasePhoneNumberProcessor<State : PhoneNumberState>(
             else -> StoredOtpType.SMS
         }
         // This value is written before the OTP call, so it persists even if generation fails.
-        lastLoginInfo.putStoredValue("last_otp_type", stored.name)
+        lastLoginInfo.writeValue("last_otp_type", stored.name)
         val fullPhone = phoneNumberFormatter
             .format(countryCode, phoneNumber)
         // OtpRequested is reduced before the network call, so the state reflects the request while

@@ -11,9 +11,9 @@ import app.analytics.event.EventBuilder
  * taps.
  */
 class BiometricSuccessEventsV2(val analyticsProvider: AnalyticsProvider, private val eventBuilder: IdntEventBuilder) {
-    private val eventTracker: AnalyticsAgent = analyticsProvider.agent
+    private val eventTracker: AnalyticsAgent = analyticsProvider.analyticsAgent
     private val builderProvider: () -> EventDefinition = {
-        analyticsProvider.eventDefinition
+        EventDefinition()
     }
 
     private fun send(builder: EventBuilder) = eventTracker.track(builderProvider().applyTo(builder).build())

@@ -10,9 +10,9 @@ import app.analytics.event.EventBuilder
  * Tracker for the setup screen; button ids here must match the ids the analytics side expects.
  */
 class PrivaRelEventsV2(val analyticsProvider: AnalyticsProvider, private val eventBuilder: IdntEventBuilder) {
-    private val eventTracker: AnalyticsAgent = analyticsProvider.agent
+    private val eventTracker: AnalyticsAgent = analyticsProvider.analyticsAgent
     private val builderProvider: () -> EventDefinition = {
-        analyticsProvider.eventDefinition
+        EventDefinition()
     }
 
     /**

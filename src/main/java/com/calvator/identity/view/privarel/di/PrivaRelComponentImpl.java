@@ -2,7 +2,7 @@ package com.calvator.identity.view.privarel.di;
 
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import analytics.AnalyticsProvider;
 
@@ -46,7 +46,7 @@ import app.di.providers.IdentityViewProvider;
 public final class PrivaRelComponentImpl extends PrivaRelComponent {
     public final IdentityViewComponent identityViewComponent;
     public final PrivaRelModule.Dependencies dependencies;
-    public final o_2 fragment;
+    public final Fragment fragment;
     public final ViewModelFactoryModule viewModelFactoryModule;
     public final IdentityViewProvider dispatchers;
     public final IdentityViewProvider retrofitBuilder;
@@ -67,7 +67,7 @@ public final class PrivaRelComponentImpl extends PrivaRelComponent {
      * must exist before baseUrl and the HTTP client config, and privaRelApi before
      * privaRelService.
      */
-    public PrivaRelComponentImpl(PrivaRelModule.Dependencies dependencies, ViewModelFactoryModule viewModelFactoryModule, IdentityViewComponent identityViewComponent, o_2 fragment) {
+    public PrivaRelComponentImpl(PrivaRelModule.Dependencies dependencies, ViewModelFactoryModule viewModelFactoryModule, IdentityViewComponent identityViewComponent, Fragment fragment) {
         this.identityViewComponent = identityViewComponent;
         this.dependencies = dependencies;
         this.fragment = fragment;

@@ -2,6 +2,7 @@ package com.calvator.identity.view.recovery.analytics
 
 import analytics.AnalyticsAgent
 import analytics.AnalyticsProvider
+import analytics.identity.EventContext
 import com.calvator.identity.libs.analytics.constants.IdntEventBuilder
 import app.analytics.event.EventBuilder
 
@@ -13,7 +14,7 @@ class PasswordRecoveryEventV2(
     /**
      * A lambda, so the provider's event factory is read again for every event sent.
      */
-    private val eventFactory = { analyticsProvider.eventFactory }
+    private val eventFactory = { EventContext() }
     private val analyticsClient: AnalyticsAgent = analyticsProvider.analyticsAgent
     /**
      * Length of the last name input seen. Starts at 0.

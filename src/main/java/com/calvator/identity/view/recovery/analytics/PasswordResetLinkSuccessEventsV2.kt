@@ -2,6 +2,7 @@ package com.calvator.identity.view.recovery.analytics
 
 import analytics.AnalyticsAgent
 import analytics.AnalyticsProvider
+import analytics.identity.EventContext
 import com.calvator.identity.libs.analytics.constants.IdntEventBuilder
 import app.analytics.event.EventBuilder
 
@@ -16,7 +17,7 @@ class PasswordResetLinkSuccessEventsV2(
     /**
      * A lambda, so the factory is fetched from the provider on every send.
      */
-    private val eventFactory = { analyticsProvider.eventFactory }
+    private val eventFactory = { EventContext() }
     private val analyticsClient: AnalyticsAgent = analyticsProvider.analyticsAgent
 
     private fun sendEvent(builder: EventBuilder) {

@@ -16,7 +16,7 @@ class BrareRelEventsV2(
     private val eventBuilder: IdntEventBuilder,
 
     ) {
-    private val eventClient: AnalyticsClient = analyticsProvider.client
+    private val eventClient: AnalyticsClient = analyticsProvider.analyticsAgent
     private fun trackEvent(eventBuilder: EventBuilder) {
         // A fresh context is requested for every event rather than cached, so each event reflects
         // the provider's current context.
@@ -24,7 +24,7 @@ class BrareRelEventsV2(
         val eventImpl: EventImpl = eventContext.applyTo(eventBuilder).build()
         eventClient.track(eventImpl)
     }
-    private val eventFactory: () -> EventContext = { analyticsProvider.eventContext() }
+    private val eventFactory: () -> EventContext = { EventContext() }
     fun trackApiError(errorMessage: String, errorDescription: String) {
         trackEvent(eventBuilder.viewError(errorMessage, errorDescription))
     }

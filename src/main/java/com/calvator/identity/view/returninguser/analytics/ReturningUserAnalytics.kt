@@ -24,7 +24,7 @@ class ReturningUserAnalytics(val analyticsProvider: AnalyticsProvider,
      */
     private val eventBuilderFactory = ::EventContext
 
-    private val analyticsClient = analyticsProvider.agent
+    private val analyticsClient = analyticsProvider.analyticsAgent
 
     fun sendEvent(eventBuilder: EventBuilder) {
         // The context is applied to the builder before build(), so every tracked event carries it.

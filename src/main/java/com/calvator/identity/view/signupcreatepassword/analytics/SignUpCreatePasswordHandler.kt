@@ -36,17 +36,17 @@ class SignUpCreatePasswordHandler(
                 // read it from the current state.
                 val phoneNumber = action.signupConfig.fullNumber()
                 // Opening the screen sends two legacy events and one V2 page view.
-                analytics.trackEvent(getScreenOpenedEvent(phoneNumber, true))
-                analytics.trackEvent(getOnEnterScreenEvent(phoneNumber, true))
+                analytics.logEvent(getScreenOpenedEvent(phoneNumber, true))
+                analytics.logEvent(getOnEnterScreenEvent(phoneNumber, true))
                 signupCreatePasswordEventsV2.trackScreenOpen()
             }
             is SignUpCreatePasswordAction.ErrorClick -> {
                 val phoneNumber = state.signupConfig.fullNumber()
-                analytics.trackEvent(getErrorClickedEvent(phoneNumber, action.error, true))
+                analytics.logEvent(getErrorClickedEvent(phoneNumber, action.error, true))
             }
             is SignUpCreatePasswordAction.FinishLaterClicked -> {
                 val phoneNumber = state.signupConfig.fullNumber()
-                analytics.trackEvent(getFinishLaterClickedEvent(phoneNumber, action.screenName, isGuest, true))
+                analytics.logEvent(getFinishLaterClickedEvent(phoneNumber, action.screenName, isGuest, true))
                 signupCreatePasswordEventsV2.trackFinishLaterButtonClicked()
             }
             is SignUpCreatePasswordAction.HelpButtonClicked -> {
@@ -70,44 +70,44 @@ class SignUpCreatePasswordHandler(
     fun handle(state: SignUpCreatePasswordState, sideEffect: SignUpCreatePasswordSideEffect) {
         when (sideEffect) {
             is SignUpCreatePasswordSideEffect.PasswordSubmitted -> {
-                analytics.trackEvent(getCreatePasswordRequestedEvent(state.signupConfig.fullNumber(), true))
+                analytics.logEvent(getCreatePasswordRequestedEvent(state.signupConfig.fullNumber(), true))
             }
 
             is SignUpCreatePasswordSideEffect.PasswordResult -> {
                 when (val result = sideEffect.result) {
                     is SignupResult.Success -> {
-                        analytics.trackEvent(getCreatePasswordSuccessEvent(state.signupConfig.fullNumber(), true))
+                        analytics.logEvent(getCreatePasswordSuccessEvent(state.signupConfig.fullNumber(), true))
                     }
                     is SignupResult.Failure -> {
-                        analytics.trackEvent(getCreatePasswordErrorEvent(state.signupConfig.fullNumber(), result.error, true))
+                        analytics.logEvent(getCreatePasswordErrorEvent(state.signupConfig.fullNumber(), result.error, true))
                     }
                     is SignupResult.Error -> {
                         // The exception is wrapped in a Result, so the error event receives a
                         // Result instead of the bare exception.
-                        analytics.trackEvent(getCreatePasswordErrorEvent(state.signupConfig.fullNumber(), Result.failure<Unit>(result.exception), true))
+                        analytics.logEvent(getCreatePasswordErrorEvent(state.signupConfig.fullNumber(), Result.failure<Unit>(result.exception), true))
                     }
                 }
             }
 
             is SignUpCreatePasswordSideEffect.OnboarderSignUpRequested -> {
-                analytics.trackEvent(getCreatePasswordRequestedEvent(state.signupConfig.fullNumber(), true))
+                analytics.logEvent(getCreatePasswordRequestedEvent(state.signupConfig.fullNumber(), true))
             }
 
             is SignUpCreatePasswordSideEffect.OnboarderSignUpResult -> {
                 when (val result = sideEffect.onboarderSignupResult) {
                     is OnboarderSignupResult.Success -> {
-                        analytics.trackEvent(getCreatePasswordSuccessEvent(state.signupConfig.fullNumber(), true))
+                        analytics.logEvent(getCreatePasswordSuccessEvent(state.signupConfig.fullNumber(), true))
                         signupCreatePasswordEventsV2.trackPasswordSuccessEvent()
                     }
                     is OnboarderSignupResult.Failure -> {
-                        analytics.trackEvent(getCreatePasswordErrorEvent(state.signupConfig.fullNumber(), result.error, true))
+                        analytics.logEvent(getCreatePasswordErrorEvent(state.signupConfig.fullNumber(), result.error, true))
                         // The API error code comes from additionalInfo when present, otherwise
                         // from the top-level error field.
                         signupCreatePasswordEventsV2.trackApiError(result.error.additionalInfo?.errorCode
                             ?: result.error.error, result.error.errorDescription)
                     }
                     is OnboarderSignupResult.Error -> {
-                        analytics.trackEvent(getCreatePasswordErrorEvent(state.signupConfig.fullNumber(), Result.failure<Unit>(result.exception), true))
+                        analytics.logEvent(getCreatePasswordErrorEvent(state.signupConfig.fullNumber(), Result.failure<Unit>(result.exception), true))
                         // Exceptions have no code, so toString serves as the message. A null
                         // localized message becomes an empty description.
                         signupCreatePasswordEventsV2.trackApiError(result.exception.toString(), result.exception.localizedMessage ?: "")

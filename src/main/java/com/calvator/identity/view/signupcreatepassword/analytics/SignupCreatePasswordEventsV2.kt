@@ -20,7 +20,7 @@ class SignupCreatePasswordEventsV2(
      */
     private val analyticsClient: AnalyticsAgent = analyticsProvider.analyticsAgent
     private val eventContextFactory: () -> EventContext = {
-        analyticsProvider.eventContext
+        EventContext()
     }
     private var passwordLength = 0
 

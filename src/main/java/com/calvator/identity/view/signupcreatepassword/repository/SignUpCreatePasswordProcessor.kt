@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
-internal class SignUpCreatePasswordProcessor @Inject constructor(
+class SignUpCreatePasswordProcessor @Inject constructor(
     @Named(SIGNUP_CREATE_PASSWORD_STATE_FLOW) private val mutableStateFlow: MutableStateFlow<SignUpCreatePasswordState>,
     @Named(PASSWORD_VALIDATOR) private val passwordValidator: MultiValidator,
     @Named(RESERVED_KEYWORD_VALIDATOR) private val reservedKeywordValidator: MultiValidator,

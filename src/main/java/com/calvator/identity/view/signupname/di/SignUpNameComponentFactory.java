@@ -4,13 +4,13 @@ import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.IdpWrapperModule;
 import com.calvator.auth.di.ViewModelFactoryModule;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
 public final class SignUpNameComponentFactory implements SignUpNameComponent.Factory {
   @Override
-  public final SignUpNameComponent create(o_2 host, IdentityViewComponent component) {
+  public final SignUpNameComponent create(Fragment host, IdentityViewComponent component) {
     // Both arguments must be non-null. Otherwise requireNonNull throws NullPointerException before
     // anything is built.
     Objects.requireNonNull(host);

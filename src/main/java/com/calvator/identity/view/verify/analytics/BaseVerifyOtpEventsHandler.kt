@@ -13,7 +13,7 @@ import com.calvator.identity.view.verify.VerifyOtpSideEffect
 import com.calvator.identity.view.verify.VerifyOtpState
 import com.calvator.identity.view.verify.login.analytics.LoginVerifyOtpEventsV2
 
-internal abstract class BaseVerifyOtpEventsHandler<ViewType>(
+abstract class BaseVerifyOtpEventsHandler<ViewType>(
     private val analytics: Analytics,
     private val eventsProvider: VerifyOtpEventsProvider,
     private val identityPreference: IdentityPreference,

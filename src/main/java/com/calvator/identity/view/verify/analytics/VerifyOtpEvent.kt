@@ -5,7 +5,7 @@ import com.calvator.identity.events.IdentityEvent
 /**
  * Passes its fields straight to IdentityEvent. Property values may be of any non-null type.
  */
-internal data class VerifyOtpEvent(
+data class VerifyOtpEvent(
     override val eventType: VerifyOtpEventType,
     override val name: String,
     override val properties: Map<String, Any>

@@ -168,19 +168,19 @@ abstract class BaseVerifyOtpProcessor<ViewType : BaseVerifyOtpView>(
         // stored as SMS.
         when(otpType) {
             OtpType.SMS -> {
-                (lastLoginInfo as LastLoginStore).putStoredValue(
+                (lastLoginInfo as LastLoginStore).writeValue(
                     "last_otp_type",
                     PlaceGroup.SMS.name
                 )
             }
             OtpType.WHATSAPP -> {
-                (lastLoginInfo as LastLoginStore).putStoredValue(
+                (lastLoginInfo as LastLoginStore).writeValue(
                     "last_otp_type",
                     PlaceGroup.WHATSAPP.name
                 )
             }
             else -> {
-                (lastLoginInfo as LastLoginStore).putStoredValue(
+                (lastLoginInfo as LastLoginStore).writeValue(
                     "last_otp_type",
                     PlaceGroup.SMS.name
                 )

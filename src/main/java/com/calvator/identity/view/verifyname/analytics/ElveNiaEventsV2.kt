@@ -15,17 +15,17 @@ internal class ElveNiaEventsV2(
     private val eventBuilder: IdntEventBuilder,
 ) {
 
-    private val analytics: AnalyticsAgent = analyticsProvider.analytics
+    private val analytics: AnalyticsAgent = analyticsProvider.analyticsAgent
 
     /**
      * This is read on every track call, so each event carries the context as it is when sent.
      */
-    private val builderFactory: () -> EventContext = { analyticsProvider.eventContext }
+    private val builderFactory: () -> EventContext = { EventContext() }
 
     private var lastNameLength = 0
 
     private fun track(eventBuilder: EventBuilder) {
-        builderFactory().applyTo(eventBuilder).build().also { analytics.sendEvent(it) }
+        builderFactory().applyTo(eventBuilder).build().also { analytics.track(it) }
     }
 
     fun trackApiError(errorMessage: String, errorDescription: String) {

@@ -219,6 +219,7 @@ class AuthWelcomeEventHandler(private val analytics: Analytics,
                    }
               }
           }
+          else -> Unit
       }
    }
 }

@@ -3,6 +3,10 @@ package com.calvator.identity.view.welcome.analytics
 import com.calvator.auth.events.toErrorProps
 import com.calvator.identity.events.OnboardingConstants
 
+// Errors arrive as a Result, or as the server's IdpError itself.
+private fun Any?.toErrorProps(): Map<String, String> =
+    if (this is Result<*>) this.toErrorProps() else Result.success(this).toErrorProps()
+
 // Every event carries the screen name and the global guest flag
 private fun createEvent(
     type: AuthWelcomeEventType,
@@ -11,7 +15,7 @@ private fun createEvent(
 ): AuthWelcomeEvent {
     // Base properties. Here is_guest reads the global OnboardingConstants flag, not a value from
     // the caller.
-    val props = mutableMapOf(
+    val props = mutableMapOf<String, Any>(
         Pair("screen_name", screenName),
         Pair("is_guest", OnboardingConstants.isGuest),
     )

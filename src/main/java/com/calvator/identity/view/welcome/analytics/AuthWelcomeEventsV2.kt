@@ -19,11 +19,11 @@ class AuthWelcomeEventsV2(
     private var flow: String? = null
     private var isGuest = false
     // Supplies the current flow and guest state to each outgoing event
-    private val eventContext: () -> EventContext = { EventContext(flow, isGuest) }
+    private val eventContext: () -> EventContext = { EventContext().apply { setFlowName(flow); setGuest(isGuest) } }
     private fun sendEvent(builder: EventBuilder) {
         // The context lambda runs on every send, so each event carries flow and isGuest as they
         // are at that moment.
-        val modifiedBuilder = eventContext().apply(builder)
+        val modifiedBuilder = eventContext().applyTo(builder)
         val event = modifiedBuilder.build()
         analyticsClient.track(event)
     }
@@ -61,7 +61,7 @@ class AuthWelcomeEventsV2(
         flow = "one_click"
         val tapButtonEvent = eventBuilder.tapButton("continue_with_one_tap")
         // Added to the builder before the context is applied in sendEvent.
-        tapButtonEvent.properties.put("entered_phone_number", phoneNumber)
+        tapButtonEvent.attributes.put("entered_phone_number", phoneNumber)
         sendEvent(tapButtonEvent)
     }
 

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.welcome.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.ViewModelFactoryModule;
@@ -13,7 +13,7 @@ import com.calvator.identity.social.di.IdpSocialErrorsUtilsModule;
  */
 public final class AuthWelcomeComponentFactoryImpl implements AuthWelcomeComponent.Factory {
     @Override // com.calvator.identity.view.welcome.di.AuthWelcomeComponent.Factory
-    public final AuthWelcomeComponent create(o_2 fragment, IdentityViewComponent identityViewComponent) {
+    public final AuthWelcomeComponent create(Fragment fragment, IdentityViewComponent identityViewComponent) {
         fragment.getClass();
         identityViewComponent.getClass();
         return new AuthWelcomeComponentImpl(new AuthWelcomeModule.Dependencies(), new ViewModelFactoryModule(), new IdpSocialErrorsUtilsModule(), new SocialExperimentModule(), identityViewComponent, fragment);

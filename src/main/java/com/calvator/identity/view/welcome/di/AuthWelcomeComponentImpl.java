@@ -1,6 +1,6 @@
 package com.calvator.identity.view.welcome.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.ViewModelFactoryModule;
@@ -63,7 +63,7 @@ public final class AuthWelcomeComponentImpl extends AuthWelcomeComponent {
      * allowedLoginChallengesFactory must precede the resolver, tokenChallengeResolverProvider must
      * precede stateReducerFactory, and the three flag factories must precede the processor.
      */
-    public AuthWelcomeComponentImpl(AuthWelcomeModule.Dependencies dependencies, ViewModelFactoryModule viewModelFactoryModule, IdpSocialErrorsUtilsModule idpSocialErrorsUtilsModule, SocialExperimentModule socialExperimentModule, IdentityViewComponent identityViewComponent, o_2 fragment) {
+    public AuthWelcomeComponentImpl(AuthWelcomeModule.Dependencies dependencies, ViewModelFactoryModule viewModelFactoryModule, IdpSocialErrorsUtilsModule idpSocialErrorsUtilsModule, SocialExperimentModule socialExperimentModule, IdentityViewComponent identityViewComponent, Fragment fragment) {
         this.viewModelFactoryModule = viewModelFactoryModule;
         this.errorsUtilsModule = idpSocialErrorsUtilsModule;
         this.identityViewComponent = identityViewComponent;

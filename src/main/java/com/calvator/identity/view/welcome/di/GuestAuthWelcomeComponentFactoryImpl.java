@@ -1,6 +1,6 @@
 package com.calvator.identity.view.welcome.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.ViewModelFactoryModule;
@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public final class GuestAuthWelcomeComponentFactoryImpl implements GuestAuthWelcomeComponent.Factory {
     @Override
-    public GuestAuthWelcomeComponent create(o_2 fragmentActivity, IdentityViewComponent identityViewComponent) {
+    public GuestAuthWelcomeComponent create(Fragment fragmentActivity, IdentityViewComponent identityViewComponent) {
         // Both arguments are checked here so a null fails when the component is created, not later
         // inside the graph. Each call gets fresh module instances, so components share no module
         // state.

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.welcome.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.core.idp.Idp;
 import com.calvator.auth.di.IdentityViewComponent;
@@ -87,7 +87,7 @@ public final class GuestAuthWelcomeComponentImpl extends GuestAuthWelcomeCompone
 
     public final AuthWelcomeViewModel_Factory authWelcomeViewModelProvider;
 
-    public GuestAuthWelcomeComponentImpl(AuthWelcomeModule.Dependencies dependenciesParam, ViewModelFactoryModule viewModelFactoryModuleParam, IdpSocialErrorsUtilsModule idpSocialErrorsUtilsModuleParam, SocialExperimentModule socialExperimentModule, IdentityViewComponent identityViewComponentParam, o_2 fragmentActivity) {
+    public GuestAuthWelcomeComponentImpl(AuthWelcomeModule.Dependencies dependenciesParam, ViewModelFactoryModule viewModelFactoryModuleParam, IdpSocialErrorsUtilsModule idpSocialErrorsUtilsModuleParam, SocialExperimentModule socialExperimentModule, IdentityViewComponent identityViewComponentParam, Fragment fragmentActivity) {
         this.viewModelFactoryModule = viewModelFactoryModuleParam;
         this.idpSocialErrorsUtilsModule = idpSocialErrorsUtilsModuleParam;
         this.identityViewComponent = identityViewComponentParam;

@@ -2,7 +2,7 @@ package com.calvator.identity.view.welcome.di;
 
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import eg0.d_2;
 
@@ -26,7 +26,7 @@ public final class SocialExperimentModule_ProvideContextFactory implements d_2 {
     /**
      * The module's Context is passed to rf0.a_2.v before it is returned.
      */
-    public static Context provideContext(SocialExperimentModule socialExperimentModule, o_2 fragment) {
+    public static Context provideContext(SocialExperimentModule socialExperimentModule, Fragment fragment) {
         Context context = socialExperimentModule.provideContext(fragment);
         rf0.a_2.v(context);
         return context;
@@ -41,7 +41,7 @@ public final class SocialExperimentModule_ProvideContextFactory implements d_2 {
      */
     @Override
     public Context get() {
-        o_2 fragment = (o_2) this.fragmentProvider.get();
+        Fragment fragment = (Fragment) this.fragmentProvider.get();
         return provideContext(this.module, fragment);
     }
 }

@@ -221,9 +221,9 @@ class AuthWelcomeProcessor(
     }
 
     private suspend fun loginWithGoogleToken(googleToken: String) {
-        applySideEffect(AuthWelcomeSideEffect.TokenRequestSubmitted(loginType = GOOGLE_LOGIN_TYPE))
+        applySideEffect(AuthWelcomeSideEffect.TokenRequestSubmitted(flow = GOOGLE_LOGIN_TYPE))
         val response = withContext(dispatchers.io) {
-            idp.loginWithGoogle(googleToken)
+            onboarderService.googleLogin(googleToken)
         }
         applySideEffect(AuthWelcomeSideEffect.TokenResult(response, GOOGLE_LOGIN_TYPE))
     }
@@ -250,9 +250,9 @@ class AuthWelcomeProcessor(
     }
 
     private suspend fun loginAsGuest() {
-        applySideEffect(AuthWelcomeSideEffect.TokenRequestSubmitted(loginType = GUEST_LOGIN_TYPE))
+        applySideEffect(AuthWelcomeSideEffect.TokenRequestSubmitted(flow = GUEST_LOGIN_TYPE))
         val response = withContext(dispatchers.io) {
-            idp.loginAsGuest()
+            onboarderService.createGuest()
         }
         applySideEffect(AuthWelcomeSideEffect.TokenResult(response, GUEST_LOGIN_TYPE))
     }

@@ -2,6 +2,7 @@ package com.calvator.identity.view.welcome.processor
 
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.navigation.Screen
 import com.calvator.identity.signup.UserSocialIntent
 import com.calvator.identity.view.blocked.BlockedConfig
@@ -17,7 +18,7 @@ import com.calvator.identity.view.welcome.AuthWelcomeState
  * Pure state transitions for the welcome screen: one overload for user actions, one for side
  * effects; each returns a copy.
  */
-internal class AuthWelcomeStateReducer(
+class AuthWelcomeStateReducer(
     private val tokenChallengeResolver: TokenChallengeResolver,
     private val errorNavigationResolver: ErrorNavigationResolver
 ) {
@@ -29,11 +30,13 @@ internal class AuthWelcomeStateReducer(
         return when (action) {
 
             is AuthWelcomeAction.Init -> state.copy(
-                userInCalvatorUberRegion = action.isUserInCalvatorUberRegion
+                isUserInCalvatorUberRegion = action.isUserInCalvatorUberRegion
             )
 
             is AuthWelcomeAction.ContinueWithPhoneClicked -> state.copy(
-                navigateTo = { it.onContinueWithPhone(action) }
+                navigateTo = {
+                    it.navigateTo(LoginNavigation.ToScreen(Screen.EnterPhoneNumber(LoginConfig(action.phoneCode, action.phoneNumber))))
+                }
             )
 
             // Clears the pending navigation once it has been carried out, so it is not kept in
@@ -50,7 +53,7 @@ internal class AuthWelcomeStateReducer(
 
             is AuthWelcomeAction.GoogleSignInActivityResult -> state.copy(isLoading = true)
 
-            is AuthWelcomeAction.UseOtherLoginMethod -> state.copy(useOtherLoginMethod = true)
+            is AuthWelcomeAction.UseOtherLoginMethod -> state.copy(otherLoginMethodClicked = true)
         }
     }
 
@@ -58,13 +61,13 @@ internal class AuthWelcomeStateReducer(
         // Unlisted side effects fall through to else and leave the state unchanged.
         return when (sideEffect) {
             is AuthWelcomeSideEffect.WelcomeAnimationToggleResult -> state.copy(
-                welcomeAnimationEnabled = sideEffect.welcomeAnimationEnabled
+                isWelcomeAnimationEnabled = sideEffect.welcomeAnimationEnabled
             )
             is AuthWelcomeSideEffect.GuestEnabledToggleResult -> state.copy(
-                guestEnabled = sideEffect.guestEnabled
+                isGuestEnabled = sideEffect.guestEnabled
             )
             is AuthWelcomeSideEffect.GoogleLoginEnabledToggleResult -> state.copy(
-                googleLoginEnabled = sideEffect.googleLoginEnabled
+                isGoogleLoginEnabled = sideEffect.googleLoginEnabled
             )
             is AuthWelcomeSideEffect.GoogleSignInSuccess -> {
                 // The Google token is stored with the "STANDARD_GOOGLE" tag; isLoading is left as
@@ -74,11 +77,11 @@ internal class AuthWelcomeStateReducer(
                 )
             }
             is AuthWelcomeSideEffect.LastLoginToggleResult -> state.copy(
-                lastLoginEnabled = sideEffect.lastLoginEnabled,
+                isLastLoginEnabled = sideEffect.lastLoginEnabled,
                 lastLoginType = sideEffect.lastLoginType
             )
             is AuthWelcomeSideEffect.OneTapToggleResult -> state.copy(
-                oneTapEnabled = sideEffect.oneTapEnabled,
+                isOneTapLoginEnabled = sideEffect.oneTapEnabled,
                 oneTapInfo = sideEffect.oneTapInfo
             )
 
@@ -98,7 +101,9 @@ internal class AuthWelcomeStateReducer(
             is AuthWelcomeSideEffect.TokenResult -> when (val result = sideEffect.result) {
                 is TokenResponse.Success -> state.copy(
                     isLoading = false,
-                    navigateTo = { it.onLoginSuccess(result, state) }
+                    navigateTo = {
+                        it.navigateTo(LoginNavigation.OnLoginSuccess(result.data, LoginConfig(userSocialIntent = state.userSocialIntent)))
+                    }
                 )
 
                 is TokenResponse.Error -> {
@@ -129,7 +134,7 @@ internal class AuthWelcomeStateReducer(
                         // oneTapInfo is dropped when leaving for the blocked screen.
                         state.copy(
                             isLoading = false,
-                            navigateTo = { it.navigateTo(blockedScreen) },
+                            navigateTo = { it.navigateTo(LoginNavigation.ToScreen(blockedScreen)) },
                             oneTapInfo = null
                         )
                     } else {
@@ -145,7 +150,9 @@ internal class AuthWelcomeStateReducer(
                     // reduction.
                     state.copy(
                         isLoading = false,
-                        navigateTo = { it.navigateToSignup(state) }
+                        navigateTo = {
+                            it.navigateTo(LoginNavigation.ToScreen(Screen.EnterPhoneNumber(LoginConfig(userSocialIntent = state.userSocialIntent))))
+                        }
                     )
                 }
 
@@ -166,7 +173,7 @@ internal class AuthWelcomeStateReducer(
                             val screen = challengeResult.provider.invoke(LoginConfig())
                             state.copy(
                                 isLoading = false,
-                                navigateTo = { it.navigateTo(screen) },
+                                navigateTo = { it.navigateTo(LoginNavigation.ToScreen(screen)) },
                                 oneTapInfo = null
                             )
                         }

@@ -22,5 +22,5 @@ internal fun ChallengeResponseDto.handleLanmeBex(
     // comes from it.
     lanmeBexInfo.addChallenges(challenges)
 
-    return Challenge.LanmeBex(lanmeBexInfo.firstChallenge.challengeType)
+    return Challenge.LanmeBex(lanmeBexInfo.getFirstChallenge().challengeType)
 }

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.phonenumber.login.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.IdpWrapperModule;
@@ -12,13 +12,13 @@ import com.calvator.identity.view.verify.di.OtpDeliveryChannelModule;
  */
 public final class PhoneNumberComponentFactoryImpl implements PhoneNumberComponent.Factory {
     @Override
-    public final PhoneNumberComponent create(o_2 fragment, IdentityViewComponent identityViewComponent) {
+    public final PhoneNumberComponent create(Fragment fragment, IdentityViewComponent identityViewComponent) {
         // Calling getClass() throws NullPointerException for a null argument before any module is
         // built.
         fragment.getClass();
         identityViewComponent.getClass();
         // Constructor order: the Dependencies module, IdpWrapperModule, ViewModelFactoryModule,
-        // OtpDeliveryChannelModule, then the parent component and the o_2 argument.
+        // OtpDeliveryChannelModule, then the parent component and the Fragment argument.
         return new PhoneNumberComponentImpl(new PhoneNumberModule.Dependencies(), new IdpWrapperModule(), new ViewModelFactoryModule(), new OtpDeliveryChannelModule(), identityViewComponent, fragment);
     }
 }

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.phonenumber.login.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.work.g_2;
 
 import binding.ContextUtils;
@@ -91,7 +91,7 @@ public final class PhoneNumberComponentImpl extends PhoneNumberComponent {
      * Fields are final and read by simple name, so each one must be assigned before a later line
      * passes it on. Moving an assignment below its first use stops the class from compiling.
      */
-    public PhoneNumberComponentImpl(PhoneNumberModule.Dependencies dependencies, IdpWrapperModule idpWrapperModule, ViewModelFactoryModule viewModelFactoryModule, OtpDeliveryChannelModule otpDeliveryChannelModule, IdentityViewComponent identityViewComponent, o_2 host) {
+    public PhoneNumberComponentImpl(PhoneNumberModule.Dependencies dependencies, IdpWrapperModule idpWrapperModule, ViewModelFactoryModule viewModelFactoryModule, OtpDeliveryChannelModule otpDeliveryChannelModule, IdentityViewComponent identityViewComponent, Fragment host) {
         this.viewModelFactoryModule = viewModelFactoryModule;
         this.dependencies = dependencies;
         this.identityViewComponent = identityViewComponent;

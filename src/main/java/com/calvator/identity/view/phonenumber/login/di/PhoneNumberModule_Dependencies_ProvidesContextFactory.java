@@ -2,7 +2,7 @@ package com.calvator.identity.view.phonenumber.login.di;
 
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import delegate.DelegateProvider;
 
@@ -13,7 +13,7 @@ import app.ui.support.ComposeSupport;
 import app.ui5.AppUtils;
 
 /**
- * Derives a Context from the o_2 value returned by fragmentProvider at the time of each get().
+ * Derives a Context from the Fragment value returned by fragmentProvider at the time of each get().
  */
 public final class PhoneNumberModule_Dependencies_ProvidesContextFactory implements InstanceProvider {
     public final PhoneNumberModule.Dependencies dependencies;
@@ -28,7 +28,7 @@ public final class PhoneNumberModule_Dependencies_ProvidesContextFactory impleme
         return new PhoneNumberModule_Dependencies_ProvidesContextFactory(dependencies, provider);
     }
 
-    public static Context providesContext(PhoneNumberModule.Dependencies dependencies, o_2 fragment) {
+    public static Context providesContext(PhoneNumberModule.Dependencies dependencies, Fragment fragment) {
         // The module decides how the Context is obtained; this factory only forwards the argument.
         Context providesContext = dependencies.providesContext(fragment);
         // Null results go through checkNonNullProvides before return.
@@ -38,7 +38,7 @@ public final class PhoneNumberModule_Dependencies_ProvidesContextFactory impleme
 
     @Override
     public Context get() {
-        return providesContext(this.dependencies, (o_2) this.fragmentProvider.get());
+        return providesContext(this.dependencies, (Fragment) this.fragmentProvider.get());
     }
 
     public static PhoneNumberModule_Dependencies_ProvidesContextFactory create(PhoneNumberModule.Dependencies dependencies, DelegateProvider delegateProvider) {

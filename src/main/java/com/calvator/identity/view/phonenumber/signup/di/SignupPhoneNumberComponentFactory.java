@@ -1,6 +1,6 @@
 package com.calvator.identity.view.phonenumber.signup.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.IdpWrapperModule;
@@ -15,7 +15,7 @@ import java.util.Objects;
  */
 public final class SignupPhoneNumberComponentFactory implements SignupPhoneNumberComponent.Factory {
     @Override // com.calvator.identity.view.phonenumber.signup.di.SignupPhoneNumberComponent.Factory
-    public SignupPhoneNumberComponent create(o_2 fragment, IdentityViewComponent identityViewComponent) {
+    public SignupPhoneNumberComponent create(Fragment fragment, IdentityViewComponent identityViewComponent) {
         // Both arguments are required. A null fails here with a NullPointerException before any
         // module is created.
         Objects.requireNonNull(fragment);

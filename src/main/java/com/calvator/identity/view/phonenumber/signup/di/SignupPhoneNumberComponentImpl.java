@@ -1,6 +1,6 @@
 package com.calvator.identity.view.phonenumber.signup.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.work.g_2;
 
 import com.calvator.auth.di.IdentityViewComponent;
@@ -133,7 +133,7 @@ public final class SignupPhoneNumberComponentImpl extends SignupPhoneNumberCompo
      * moving a line above the one that sets a field it reads would pass null into that factory.
      * The owner is used only once, to feed the context factory.
      */
-    public SignupPhoneNumberComponentImpl(SignupPhoneNumberModule.Dependencies dependencies, PhoneNumberModule.Dependencies dependencies2, IdpWrapperModule idpWrapperModule, ViewModelFactoryModule viewModelFactoryModule, OtpDeliveryChannelModule otpDeliveryChannelModule, IdentityViewComponent identityViewComponent, o_2 owner) {
+    public SignupPhoneNumberComponentImpl(SignupPhoneNumberModule.Dependencies dependencies, PhoneNumberModule.Dependencies dependencies2, IdpWrapperModule idpWrapperModule, ViewModelFactoryModule viewModelFactoryModule, OtpDeliveryChannelModule otpDeliveryChannelModule, IdentityViewComponent identityViewComponent, Fragment owner) {
         this.viewModelFactoryModule = viewModelFactoryModule;
         this.phoneNumberDependencies = dependencies2;
         this.identityViewComponent = identityViewComponent;

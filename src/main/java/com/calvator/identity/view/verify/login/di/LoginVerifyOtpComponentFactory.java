@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.login.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.IdpWrapperModule;
@@ -13,7 +13,7 @@ import com.calvator.identity.view.verify.di.OtpDeliveryChannelModule;
 public final class LoginVerifyOtpComponentFactory implements LoginVerifyOtpComponent.Factory {
 
     @Override // com.calvator.identity.view.verify.login.di.LoginVerifyOtpComponent.Factory
-    public final LoginVerifyOtpComponent create(o_2 fragment, IdentityViewComponent identityViewComponent) {
+    public final LoginVerifyOtpComponent create(Fragment fragment, IdentityViewComponent identityViewComponent) {
         // Both arguments are required. A null fragment or a null identityViewComponent reaches
         // throw null, which raises NullPointerException.
         if (fragment == null) {

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.login.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.work.g_2;
 
 import com.calvator.auth.di.IdentityViewComponent;
@@ -149,7 +149,7 @@ public final class LoginVerifyOtpComponentImpl extends LoginVerifyOtpComponent {
      * before it is assigned yields null. Adding a dependency means placing it after everything it
      * reads.
      */
-    public LoginVerifyOtpComponentImpl(IdpWrapperModule idpWrapperModule, LoginVerifyOtpModule.Dependencies dependencies, OtpValidatorsModule otpValidatorsModule, CommonModule commonModule, ReturningUserModule.Dependecies dependecies2, ViewModelFactoryModule viewModelFactoryModule, OtpDeliveryChannelModule otpDeliveryChannelModule, IdentityViewComponent identityViewComponent, o_2 fragmentContext) {
+    public LoginVerifyOtpComponentImpl(IdpWrapperModule idpWrapperModule, LoginVerifyOtpModule.Dependencies dependencies, OtpValidatorsModule otpValidatorsModule, CommonModule commonModule, ReturningUserModule.Dependecies dependecies2, ViewModelFactoryModule viewModelFactoryModule, OtpDeliveryChannelModule otpDeliveryChannelModule, IdentityViewComponent identityViewComponent, Fragment fragmentContext) {
         this.viewModelFactoryModule = viewModelFactoryModule;
         this.identityViewComponent = identityViewComponent;
         this.initialVerifyOtpStateFactory = LoginVerifyOtpModule_Dependencies_InitialVerifyOtpState$auth_view_acma_releaseFactory.create(dependencies);

@@ -2,7 +2,7 @@ package com.calvator.identity.view.verify.login.di;
 
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import inject.Provider;
 
@@ -13,15 +13,15 @@ import delegate.DelegateProvider;
 import app.ui.support.ComposeSupport;
 
 /**
- * Supplies a Context from Dependencies.providesContext. The o_2 it needs is taken from
+ * Supplies a Context from Dependencies.providesContext. The Fragment it needs is taken from
  * fragmentProvider on each get().
  */
 public final class LoginVerifyOtpModule_Dependencies_ProvidesContextFactory implements Provider<Context> {
 
     public final LoginVerifyOtpModule.Dependencies dependencies;
-    public final Provider<o_2> fragmentProvider;
+    public final Provider<Fragment> fragmentProvider;
 
-    public LoginVerifyOtpModule_Dependencies_ProvidesContextFactory(LoginVerifyOtpModule.Dependencies dependencies, Provider<o_2> fragmentProvider) {
+    public LoginVerifyOtpModule_Dependencies_ProvidesContextFactory(LoginVerifyOtpModule.Dependencies dependencies, Provider<Fragment> fragmentProvider) {
         this.dependencies = dependencies;
         this.fragmentProvider = fragmentProvider;
     }
@@ -30,11 +30,11 @@ public final class LoginVerifyOtpModule_Dependencies_ProvidesContextFactory impl
      * DelegateProvider overload. fragmentProvider is converted with ComposeSupport.toDescriptor,
      * and dependencies is stored as given.
      */
-    public static LoginVerifyOtpModule_Dependencies_ProvidesContextFactory create(LoginVerifyOtpModule.Dependencies dependencies, DelegateProvider<o_2> fragmentProvider) {
+    public static LoginVerifyOtpModule_Dependencies_ProvidesContextFactory create(LoginVerifyOtpModule.Dependencies dependencies, DelegateProvider<Fragment> fragmentProvider) {
         return new LoginVerifyOtpModule_Dependencies_ProvidesContextFactory(dependencies, ComposeSupport.toDescriptor(fragmentProvider));
     }
 
-    public static LoginVerifyOtpModule_Dependencies_ProvidesContextFactory create(LoginVerifyOtpModule.Dependencies dependencies, Provider<o_2> fragmentProvider) {
+    public static LoginVerifyOtpModule_Dependencies_ProvidesContextFactory create(LoginVerifyOtpModule.Dependencies dependencies, Provider<Fragment> fragmentProvider) {
         return new LoginVerifyOtpModule_Dependencies_ProvidesContextFactory(dependencies, fragmentProvider);
     }
 
@@ -42,7 +42,7 @@ public final class LoginVerifyOtpModule_Dependencies_ProvidesContextFactory impl
      * The Context returned by Dependencies passes through AppUtils.checkNonNullProvides before
      * return.
      */
-    public static Context providesContext(LoginVerifyOtpModule.Dependencies dependencies, o_2 fragment) {
+    public static Context providesContext(LoginVerifyOtpModule.Dependencies dependencies, Fragment fragment) {
         Context context = dependencies.providesContext(fragment);
         AppUtils.checkNonNullProvides(context);
         return context;

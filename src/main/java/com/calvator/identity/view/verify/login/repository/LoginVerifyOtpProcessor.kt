@@ -37,7 +37,7 @@ import app.lastlogin.ConfigProvider
  * Login variant of OTP verification. It chains OTP verify, then token request, then onboarder
  * signup for unregistered users, and also handles the Google sign-in result.
  */
-internal class LoginVerifyOtpProcessor(
+class LoginVerifyOtpProcessor(
     initialState: VerifyOtpState<LoginVerifyOtpView>,
     lastLoginInfo: ConfigProvider,
     reducer: LoginVerifyOtpStateReducer,

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.signup.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.ViewModelFactoryModule;
@@ -10,7 +10,7 @@ import com.calvator.identity.view.verify.di.OtpDeliveryChannelModule;
 
 public final class SignUpVerifyOtpComponentFactory implements SignUpVerifyOtpComponent.Factory {
     @Override
-    public final SignUpVerifyOtpComponent create(o_2 fragment, IdentityViewComponent deps) {
+    public final SignUpVerifyOtpComponent create(Fragment fragment, IdentityViewComponent deps) {
         // getClass() on a null fragment or deps throws NullPointerException here, before any
         // module is built.
         fragment.getClass();

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.signup.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui5.AppUtils;
 
@@ -84,7 +84,7 @@ public final class SignUpVerifyOtpComponentImpl extends SignUpVerifyOtpComponent
      * errorNavigationResolverFactory is set before both the reducer and the sign-up navigation
      * handler receive it.
      */
-    public SignUpVerifyOtpComponentImpl(SignUpVerifyOtpModule.Dependencies dependencies, OtpValidatorsModule otpValidatorsModule, CommonModule commonModule, ViewModelFactoryModule viewModelFactoryModule, OtpDeliveryChannelModule otpDeliveryChannelModule, IdentityViewComponent appComponent, o_2
+    public SignUpVerifyOtpComponentImpl(SignUpVerifyOtpModule.Dependencies dependencies, OtpValidatorsModule otpValidatorsModule, CommonModule commonModule, ViewModelFactoryModule viewModelFactoryModule, OtpDeliveryChannelModule otpDeliveryChannelModule, IdentityViewComponent appComponent, Fragment
                                                 fragment) {
         this.viewModelFactoryModule = viewModelFactoryModule;
         this.identityViewComponent = appComponent;

@@ -2,7 +2,7 @@ package com.calvator.identity.view.verify.signup.di;
 
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui5.AppUtils;
 
@@ -33,7 +33,7 @@ public final class SignUpVerifyOtpModule_Dependencies_ProvidesContextFactory imp
         return new SignUpVerifyOtpModule_Dependencies_ProvidesContextFactory(dependencies, ComposeSupport.toDescriptor(delegateProvider));
     }
 
-    public static Context providesContext(SignUpVerifyOtpModule.Dependencies dependencies, o_2 fragment) {
+    public static Context providesContext(SignUpVerifyOtpModule.Dependencies dependencies, Fragment fragment) {
         Context context = dependencies.providesContext(fragment);
         AppUtils.checkNonNullProvides(context);
         return context;
@@ -46,9 +46,9 @@ public final class SignUpVerifyOtpModule_Dependencies_ProvidesContextFactory imp
 
     @Override
     public Context get() {
-        // The cast assumes contextProvider yields an o_2; any other type fails here with
+        // The cast assumes contextProvider yields an Fragment; any other type fails here with
         // ClassCastException.
-        o_2 fragment = (o_2) contextProvider.get();
+        Fragment fragment = (Fragment) contextProvider.get();
         return providesContext(dependencies, fragment);
     }
 

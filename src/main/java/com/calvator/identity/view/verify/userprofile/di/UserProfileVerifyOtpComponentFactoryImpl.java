@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.userprofile.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.ViewModelFactoryModule;
@@ -15,7 +15,7 @@ import java.util.Objects;
  */
 public final class UserProfileVerifyOtpComponentFactoryImpl implements UserProfileVerifyOtpComponent.Factory {
     @Override
-    public UserProfileVerifyOtpComponent create(o_2 fragment, IdentityViewComponent identityViewComponent) {
+    public UserProfileVerifyOtpComponent create(Fragment fragment, IdentityViewComponent identityViewComponent) {
         // Both arguments are checked up front. A null throws NullPointerException before any
         // module or provider is built.
         Objects.requireNonNull(fragment);

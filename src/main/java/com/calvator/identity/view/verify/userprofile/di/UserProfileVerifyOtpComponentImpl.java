@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.userprofile.di;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.ViewModelFactoryModule;
@@ -70,7 +70,7 @@ public final class UserProfileVerifyOtpComponentImpl extends UserProfileVerifyOt
     public final IdentityViewProvider bindingProvider25;
     public final IdentityViewProvider bindingProvider24;
 
-    public UserProfileVerifyOtpComponentImpl(UserProfileVerifyOtpModule.Dependencies dependencies, CommonModule commonModule, ViewModelFactoryModule viewModelFactoryModule, OtpValidatorsModule otpValidatorsModule, OtpDeliveryChannelModule otpDeliveryChannelModule, IdentityViewComponent identityViewComponent, o_2 fragment) {
+    public UserProfileVerifyOtpComponentImpl(UserProfileVerifyOtpModule.Dependencies dependencies, CommonModule commonModule, ViewModelFactoryModule viewModelFactoryModule, OtpValidatorsModule otpValidatorsModule, OtpDeliveryChannelModule otpDeliveryChannelModule, IdentityViewComponent identityViewComponent, Fragment fragment) {
         // Assignment order matters. Later factories read fields set above them through this, and a
         // field read before its assignment would pass null into the graph.
         this.viewModelFactoryModule = viewModelFactoryModule;

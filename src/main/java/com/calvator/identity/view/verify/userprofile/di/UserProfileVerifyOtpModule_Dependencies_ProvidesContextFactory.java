@@ -2,7 +2,7 @@ package com.calvator.identity.view.verify.userprofile.di;
 
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui.support.ComposeSupport;
 import app.ui5.AppUtils;
@@ -26,8 +26,8 @@ public final class UserProfileVerifyOtpModule_Dependencies_ProvidesContextFactor
 
     @Override
     public Context get() {
-        // The provider must yield an o_2; anything else fails the cast.
-        return providesContext(dependencies, (o_2) fragmentProvider.get());
+        // The provider must yield an Fragment; anything else fails the cast.
+        return providesContext(dependencies, (Fragment) fragmentProvider.get());
     }
 
     public static UserProfileVerifyOtpModule_Dependencies_ProvidesContextFactory create(UserProfileVerifyOtpModule.Dependencies dependencies, DelegateProvider provider) {
@@ -38,7 +38,7 @@ public final class UserProfileVerifyOtpModule_Dependencies_ProvidesContextFactor
         return new UserProfileVerifyOtpModule_Dependencies_ProvidesContextFactory(dependencies, provider);
     }
 
-    public static Context providesContext(UserProfileVerifyOtpModule.Dependencies dependencies, o_2 fragment) {
+    public static Context providesContext(UserProfileVerifyOtpModule.Dependencies dependencies, Fragment fragment) {
         // The context is checked with AppUtils.checkNonNullProvides before it is returned.
         Context context = dependencies.providesContext(fragment);
         AppUtils.checkNonNullProvides(context);

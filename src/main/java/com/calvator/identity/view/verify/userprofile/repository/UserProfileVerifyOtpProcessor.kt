@@ -25,7 +25,7 @@ import lastlogin.LastLoginInfo
 /**
  * Handles the user-profile OTP flow. Only OTP submission differs from the base processor.
  */
-internal class UserProfileVerifyOtpProcessor(
+class UserProfileVerifyOtpProcessor(
     initialState: VerifyOtpState<UserProfileVerifyOtpView>,
     reducer: UserProfileVerifyOtpReducer,
     handler: UserProfileVerifyOtpEventHandler,

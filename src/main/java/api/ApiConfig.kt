@@ -1,0 +1,9 @@
+package api
+
+/**
+ * The partner API's base URL, set by Landing.
+ */
+object ApiConfig {
+    @JvmField
+    var BASE_URL: String = ""
+}

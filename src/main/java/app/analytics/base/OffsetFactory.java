@@ -1,0 +1,35 @@
+package app.analytics.base;
+
+/**
+ * Helpers that R8 merged into one class (the same one as z8.g_2): Compose's Offset(x, y) under the names
+ * its callers use here, together with the app composables that their owners add.
+ */
+public final class OffsetFactory {
+    private OffsetFactory() {
+    }
+
+    /** Offset(x, y) */
+    public static long offset(float x, float y) {
+        return v1.c_2.pack(x, y);
+    }
+
+    /** Offset(x, y) */
+    public static long K(float x, float y) {
+        return v1.c_2.pack(x, y);
+    }
+
+    /** Offset(x, y) */
+    public static long offsetOf(float x, float y) {
+        return v1.c_2.pack(x, y);
+    }
+
+    /** Offset(x, y) */
+    public static long create(float x, float y) {
+        return v1.c_2.pack(x, y);
+    }
+
+    /** Offset(x, y) */
+    public static long of(float x, float y) {
+        return v1.c_2.pack(x, y);
+    }
+}

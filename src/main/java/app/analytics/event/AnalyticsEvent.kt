@@ -1,0 +1,6 @@
+package app.analytics.event
+
+/**
+ * An analytics event built from an event definition and its arguments, ready to be sent.
+ */
+interface AnalyticsEvent

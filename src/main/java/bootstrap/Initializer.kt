@@ -1,0 +1,4 @@
+package bootstrap
+
+/** The app's start step, under the name JalririoApp imports. */
+typealias Initializer = appinit.Initializer

@@ -1,0 +1,17 @@
+package bundles
+
+import component.BaseLibraryComponentImpl
+import javax.inject.Provider
+import privara.PrivaRaProvider
+
+/**
+ * The tracking part of the graph: the analytics tracker and the crash reporter.
+ */
+class ComponentBundle(
+    val privaRaProvider: PrivaRaProvider,
+    val component: BaseLibraryComponentImpl,
+) {
+    val trackerProvider: Provider<*> = component.analyticsProvider
+
+    val reporterProvider: Provider<*> = component.crashReporterProvider
+}

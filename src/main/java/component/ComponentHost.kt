@@ -1,0 +1,10 @@
+package component
+
+import instances.InstanceHolder
+
+/**
+ * An application that holds the Jalririo component.
+ */
+interface ComponentHost {
+    fun getShape(): InstanceHolder
+}

@@ -1,0 +1,4 @@
+package configuration
+
+/** The analytics and crash-logging switches, under the name JalririoApp imports. */
+typealias FeatureFlags = app.config3.AnalyticsConfig

@@ -1,0 +1,4 @@
+package daldenix
+
+/** An application that holds the map of mini-apps. */
+interface DaldeNixHost

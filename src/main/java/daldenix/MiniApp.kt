@@ -1,0 +1,4 @@
+package daldenix
+
+/** The mini-app contract, under the name JalririoApp imports. */
+typealias MiniApp = miniapp.MiniApp

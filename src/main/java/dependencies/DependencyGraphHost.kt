@@ -1,0 +1,4 @@
+package dependencies
+
+/** An application that holds the dependency graph. */
+interface DependencyGraphHost

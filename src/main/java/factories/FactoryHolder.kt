@@ -1,0 +1,6 @@
+package factories
+
+/**
+ * A factory of the graph.
+ */
+class FactoryHolder(val factory: Any?)

@@ -1,0 +1,4 @@
+package host
+
+/** The application that hosts the mini-apps. */
+interface AppHost

@@ -1,0 +1,4 @@
+package monitoring
+
+/** An application that holds the event logger. */
+interface EventLoggerHost

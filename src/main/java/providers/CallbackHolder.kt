@@ -1,0 +1,6 @@
+package providers
+
+/**
+ * A callback of the graph.
+ */
+class CallbackHolder(val callback: (Any?) -> Any?)

@@ -1,0 +1,6 @@
+package scheduling
+
+/**
+ * The scheduler factory of the graph.
+ */
+class SchedulerHolder(val factory: () -> Any)

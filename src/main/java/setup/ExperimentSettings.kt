@@ -1,0 +1,6 @@
+package setup
+
+/**
+ * The experiment settings of the host; the partner app uses the defaults.
+ */
+class ExperimentSettings

@@ -1,0 +1,13 @@
+package storage
+
+import android.content.SharedPreferences
+
+/**
+ * The merchant app's persistent settings. Login keeps the merchant's id here under
+ * "logged_in_user_id", and Landing reads it back.
+ */
+class KeyValueStore(private val preferences: SharedPreferences) {
+
+    /** The stored value, or null when the key was never written. */
+    fun getString(key: String): String? = preferences.getString(key, null)
+}

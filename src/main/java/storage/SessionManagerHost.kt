@@ -1,0 +1,4 @@
+package storage
+
+/** An application that holds the session manager. */
+interface SessionManagerHost

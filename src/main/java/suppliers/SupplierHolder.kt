@@ -1,0 +1,6 @@
+package suppliers
+
+/**
+ * A supplier of the graph, read when the value is needed.
+ */
+class SupplierHolder(val supplier: () -> Any?)

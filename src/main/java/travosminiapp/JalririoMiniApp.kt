@@ -1,0 +1,43 @@
+package travosminiapp
+
+import android.content.Context
+import appinit.Initializer
+import billsplit.BillSplitDependenciesProvider
+import boughtaddons.BoughtAddonsDependenciesProvider
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
+import entailedbooking.EntailedBookingDependenciesProvider
+import miniapp.MiniApp
+import nativeapp.NativeConfig
+import uiapp.UiApp
+import vehicle.VehicleApp
+
+/**
+ * The merchant screens as a mini-app of the host. Its initializer hands the Jalririo component's
+ * parts to the holders that Landing, Main and the host's features read.
+ */
+class JalririoMiniApp : MiniApp {
+
+    private var fallback: (() -> Unit)? = null
+
+    private val initializer = object : Initializer {
+        override fun initialize(context: Context) {
+            val component = (context.applicationContext as JalririoApp).componentLazy.value
+            VehicleApp.setComponent(component.vehicleComponentProvider.get())
+            NativeConfig.setComponent(component.nativeConfigComponentProvider.get())
+            UiApp.setComponent(component.uiComponentProvider.get())
+            BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
+            EntailedBookingDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
+            BoughtAddonsDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
+        }
+    }
+
+    override fun provideInitializer(): Initializer = initializer
+
+    override fun setMiniAppInitializerFallback(fallback: () -> Unit) {
+        this.fallback = fallback
+    }
+
+    override fun uninitialize() {
+        fallback = null
+    }
+}

@@ -1,0 +1,20 @@
+package z8;
+
+/**
+ * Helpers that R8 merged into one class: Compose's Offset(x, y) and Offset.isSpecified (the Compose UI
+ * part, below), together with app composables and Reaktive helpers that their owners add here.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Offset(x, y): x in the high 32 bits and y in the low 32 bits, as float bits. */
+    public static long K(float x, float y) {
+        return v1.c_2.pack(x, y);
+    }
+
+    /** Offset.isSpecified: false only for Offset.Unspecified (NaN, NaN). */
+    public static boolean m0(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != v1.c_2.UNSPECIFIED;
+    }
+}

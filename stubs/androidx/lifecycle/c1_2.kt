@@ -1,0 +1,24 @@
+// Stand-in for the lifecycle KTX top-level functions (AndroidX lifecycle: lifecycleScope, viewModelScope,
+// repeatOnLifecycle) under the obfuscated name the decompiled code uses; each hands on to the real one.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+object c1_2 {
+    /** The owner's lifecycleScope; b is its coroutine context. */
+    class Scope(@JvmField val scope: LifecycleCoroutineScope) : CoroutineScope by scope {
+        @JvmField val b: CoroutineContext = scope.coroutineContext
+    }
+
+    @JvmStatic
+    fun g(owner: LifecycleOwner): Scope = Scope(owner.lifecycleScope)
+
+    @JvmStatic
+    fun i(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun j(lifecycle: Lifecycle, state: Lifecycle.State, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>) =
+        lifecycle.repeatOnLifecycle(state, block as suspend CoroutineScope.() -> Unit)
+}

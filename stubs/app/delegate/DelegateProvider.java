@@ -1,0 +1,5 @@
+// Stand-in for javax.inject.Provider under the invented name the decompiled code uses.
+package app.delegate;
+
+public interface DelegateProvider<T> extends javax.inject.Provider<T> {
+}

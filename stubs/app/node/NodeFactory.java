@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode constructor (a () -> LayoutNode factory) (Compose UI) under the invented name app.node.NodeFactory; it extends node.NodeFactory,
+// and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
+package app.node;
+
+public interface NodeFactory extends node.NodeFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode constructor (a () -> LayoutNode factory) (Compose UI) under the invented name app.ui.node.NodeConstructor; it extends ui.node.NodeFactory,
+// and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
+package app.ui.node;
+
+public interface NodeConstructor extends ui.node.NodeFactory {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under the invented name app.ui.node.NodeOps:
+// its fields (create, setPolicy, setLocals, setKeyHash, setModifier, setMeasurePolicy, setLocalMap) are o2.j's node constructor, setters and companion under the names this
+// alias uses.
+package app.ui.node;
+
+public class NodeOps extends o2.j {
+    protected NodeOps() {
+    }
+}

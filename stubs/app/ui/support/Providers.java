@@ -1,0 +1,12 @@
+// Stand-in for dagger.internal.Providers (Dagger) under the invented name the decompiled code uses.
+package app.ui.support;
+
+public final class Providers {
+    private Providers() {
+    }
+
+    /** Providers.asDaggerProvider: the given provider as a Dagger provider. */
+    public static <T> dagger.internal.Provider<T> asDaggerProvider(javax.inject.Provider<T> provider) {
+        return dagger.internal.Providers.asDaggerProvider(provider);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for dagger.internal.InstanceFactory (Dagger) under the invented name the decompiled code uses.
+package binding;
+
+public final class ContextUtils<T> extends eg0.c_2<T> {
+    private ContextUtils(T instance) {
+        super(instance);
+    }
+
+    /** InstanceFactory.create. */
+    public static <T> ContextUtils<T> of(T instance) {
+        return new ContextUtils<>(instance);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (Compose UI, c2.t_2) under the invented name
+// c2.CurveToNode. The name does not tell the command: the files use it for RelativeCurveTo, as the paths they build show.
+package c2;
+
+public final class CurveToNode extends c2.t_2 {
+    public CurveToNode(float a, float b, float c, float d, float e, float f) {
+        super(a, b, c, d, e, f);
+    }
+}

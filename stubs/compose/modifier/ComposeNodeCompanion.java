@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under the invented name compose.modifier.ComposeNodeCompanion:
+// its fields (INSTANCE) are o2.j's node constructor, setters and companion under the names this
+// alias uses.
+package compose.modifier;
+
+public class ComposeNodeCompanion extends o2.j {
+    protected ComposeNodeCompanion() {
+    }
+}

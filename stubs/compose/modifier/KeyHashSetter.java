@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter (a (node, value) -> Unit function) (Compose UI) under the invented name compose.modifier.KeyHashSetter; it extends node.ComposeUiNodeSetter,
+// and androidx.compose.ui.standin.UiNodeSetter implements the last of these aliases, so the one value passes under every name.
+package compose.modifier;
+
+public interface KeyHashSetter extends node.ComposeUiNodeSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter (a (node, value) -> Unit function) (Compose UI) under the invented name composeutil.KeyHashUpdater; it extends hash.KeyHashUpdater,
+// and androidx.compose.ui.standin.UiNodeSetter implements the last of these aliases, so the one value passes under every name.
+package composeutil;
+
+public interface KeyHashUpdater extends hash.KeyHashUpdater {
+}

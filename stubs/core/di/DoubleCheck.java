@@ -1,0 +1,17 @@
+// Stand-in for dagger.internal.DoubleCheck (Dagger) under the invented name the decompiled code uses.
+package core.di;
+
+public final class DoubleCheck {
+    private DoubleCheck() {
+    }
+
+    /** DoubleCheck.provider. */
+    public static <T> eg0.b_2<T> provider(javax.inject.Provider<T> provider) {
+        return eg0.b_2.a(provider);
+    }
+
+    /** DoubleCheck.lazy. */
+    public static <T> eg0.b_2<T> lazy(javax.inject.Provider<T> provider) {
+        return eg0.b_2.a(provider);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Function (Kotlin stdlib), the marker of every Kotlin function type, under an
+// invented name the code uses.
+package core.runtime;
+
+public interface FunctionType<R> extends kotlin.Function<R> {
+}

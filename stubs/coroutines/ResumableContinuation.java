@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib) under an invented name
+// the decompiled code uses (alias of th0.c_2, the real ContinuationImpl).
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ResumableContinuation extends th0.c_2 {
+    public ResumableContinuation(Continuation completion) {
+        super(completion);
+    }
+}

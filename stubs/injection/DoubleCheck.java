@@ -1,0 +1,22 @@
+// Stand-in for dagger.internal.DoubleCheck (Dagger) under the invented name the decompiled code uses.
+package injection;
+
+public final class DoubleCheck {
+    private DoubleCheck() {
+    }
+
+    /** DoubleCheck.provider. */
+    public static <T> eg0.b_2<T> cache(javax.inject.Provider<T> provider) {
+        return eg0.b_2.a(provider);
+    }
+
+    /** DoubleCheck.lazy. */
+    public static <T> eg0.b_2<T> lazy(javax.inject.Provider<T> provider) {
+        return eg0.b_2.a(provider);
+    }
+
+    /** DoubleCheck.provider. */
+    public static <T> eg0.b_2<T> provider(javax.inject.Provider<T> provider) {
+        return eg0.b_2.a(provider);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode constructor (a () -> LayoutNode factory) (Compose UI) under the invented name node.ComposeUiNodeConstructor; it extends node.NodeConstructor,
+// and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
+package node;
+
+public interface ComposeUiNodeConstructor extends node.NodeConstructor {
+}

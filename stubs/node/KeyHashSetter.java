@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter (a (node, value) -> Unit function) (Compose UI) under the invented name node.KeyHashSetter; it extends compose.modifier.h_2,
+// and androidx.compose.ui.standin.UiNodeSetter implements the last of these aliases, so the one value passes under every name.
+package node;
+
+public interface KeyHashSetter extends compose.modifier.h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode constructor (a () -> LayoutNode factory) (Compose UI) under the invented name node.NodeConstructor; it extends uinode.NodeFactory,
+// and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
+package node;
+
+public interface NodeConstructor extends uinode.NodeFactory {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under the invented name node.UiNode:
+// its fields (COMPANION, companion, Companion) are o2.j's node constructor, setters and companion under the names this
+// alias uses.
+package node;
+
+public class UiNode extends o2.j {
+    protected UiNode() {
+    }
+}

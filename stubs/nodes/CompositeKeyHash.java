@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter (a (node, value) -> Unit function) (Compose UI) under the invented name nodes.CompositeKeyHash; it extends compose.modifier.CompositeKeyHashSetter,
+// and androidx.compose.ui.standin.UiNodeSetter implements the last of these aliases, so the one value passes under every name.
+package nodes;
+
+public interface CompositeKeyHash extends compose.modifier.CompositeKeyHashSetter {
+}

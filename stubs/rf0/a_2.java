@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged static helper class under the obfuscated name the decompiled code uses:
+// Dagger's Preconditions and Moshi's Types here (owner di-net); other helpers add the members of
+// the other libraries merged into it (Kotlin's Result helpers, ...).
+package rf0;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** Dagger Preconditions.checkNotNullFromComponent: a component dependency gave a value, not null. */
+    public static <T> T u(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(value);
+    }
+
+    /** Dagger Preconditions.checkNotNullFromProvides: a @Provides method gave a value, not null. */
+    public static <T> T v(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** Dagger Preconditions.checkBuilderRequirement: a component builder was given this requirement. */
+    public static <T> void r(Class<T> clazz, T requirement) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    /** Dagger Preconditions.checkNotNull(value, message). */
+    public static <T> T s(String message, T value) {
+        return dagger.internal.Preconditions.checkNotNull(value, message);
+    }
+
+    /** Moshi Types.getRawType. */
+    public static Class<?> J(java.lang.reflect.Type type) {
+        return com.squareup.moshi.Types.getRawType(type);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI) under the invented name ui.EmptyModifier; it
+// extends app.jobs.Modifier.Companion, and the one instance, androidx.compose.ui.Modifier.Companion, extends the last of
+// these names. INSTANCE / instance are p1.o_2's fields.
+package ui;
+
+public abstract class EmptyModifier extends app.jobs.Modifier.Companion {
+    protected EmptyModifier() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (Compose UI, c2.u_2) under the invented name
+// vector.HorizontalLineByCommand. The name does not tell the command: the files use it for RelativeHorizontalTo, as the paths they build show.
+package vector;
+
+public final class HorizontalLineByCommand extends c2.u_2 {
+    public HorizontalLineByCommand(float a) {
+        super(a);
+    }
+}

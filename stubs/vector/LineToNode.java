@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (Compose UI, c2.n_2) under the invented name
+// vector.LineToNode. The name does not tell the command: the files use it for LineTo, as the paths they build show.
+package vector;
+
+public final class LineToNode extends c2.n_2 {
+    public LineToNode(float a, float b) {
+        super(a, b);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (Compose UI, c2.o_2) under the invented name
+// vector.MoveToNode. The name does not tell the command: the files use it for MoveTo, as the paths they build show.
+package vector;
+
+public final class MoveToNode extends c2.o_2 {
+    public MoveToNode(float a, float b) {
+        super(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI) under the invented name vector.VectorImage; it extends graphics.path.ImageVector, so that one value passes under every name of the class.
+package vector;
+
+public class VectorImage extends graphics.path.ImageVector {
+    protected VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, c2.h0_2 root, long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
+    }
+}
