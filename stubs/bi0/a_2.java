@@ -2,5 +2,5 @@
 // decompiled code uses; it is a real Function0.
 package bi0;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,7 +2,7 @@
 // uses as a base class with an arity (alias of ci0.m_2).
 package ci0;
 
-public abstract class FunctionBase<R> extends m_2<R> {
+public abstract class FunctionBase extends m_2 {
     public FunctionBase(int arity) {
         super(arity);
     }

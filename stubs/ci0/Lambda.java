@@ -2,7 +2,7 @@
 // uses (alias of ci0.m_2).
 package ci0;
 
-public abstract class Lambda<R> extends m_2<R> {
+public abstract class Lambda extends m_2 {
     public Lambda(int arity) {
         super(arity);
     }

@@ -32,4 +32,9 @@ public class k_2 {
     public static void m(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** compare */
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

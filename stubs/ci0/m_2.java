@@ -2,7 +2,7 @@
 // code uses.
 package ci0;
 
-public abstract class m_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
     public m_2(int arity) {
         super(arity);
     }

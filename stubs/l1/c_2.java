@@ -20,7 +20,7 @@ public final class c_2 {
             lambda = (b_2) slot;
             lambda.update(block);
         } else {
-            lambda = new b_2(key, true, block);
+            lambda = new b_2(block, key, true);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceableGroup();

@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
 package node;
 
-public interface ComposeUiNodeConstructor extends node.NodeConstructor {
-}
+public interface ComposeUiNodeConstructor extends node.NodeConstructor {}

@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeSetter implements the last of these aliases, so the one value passes under every name.
 package node;
 
-public interface ComposeUiNodeSetter extends node.KeyHashSetter {
-}
+public interface ComposeUiNodeSetter extends node.KeyHashSetter {}

@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeSetter implements the last of these aliases, so the one value passes under every name.
 package node;
 
-public interface LayoutNodeSetter extends app.nodes.KeyHashUpdater {
-}
+public interface LayoutNodeSetter extends app.nodes.KeyHashUpdater {}

@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
 package node;
 
-public interface NodeConstructor extends uinode.NodeFactory {
-}
+public interface NodeConstructor extends uinode.NodeFactory {}

@@ -31,4 +31,17 @@ public class a_2 {
     public static Class<?> J(java.lang.reflect.Type type) {
         return com.squareup.moshi.Types.getRawType(type);
     }
+
+    /** Kotlin ResultKt.throwOnFailure (added by kotlin): rethrows a failed result, real or stand-in. */
+    public static void V(Object result) {
+        if (result instanceof nh0.m_2) {
+            result = kotlin.ResultKt.createFailure(((nh0.m_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin ResultKt.createFailure (added by kotlin): the stand-in failure nh0.m_2 under its alias. */
+    public static core.runtime.m_2 B(Throwable exception) {
+        return new core.runtime.m_2(exception);
+    }
 }

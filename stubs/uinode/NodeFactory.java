@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
 package uinode;
 
-public interface NodeFactory extends app.compose.modifier.NodeConstructor {
-}
+public interface NodeFactory extends app.compose.modifier.NodeConstructor {}

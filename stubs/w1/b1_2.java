@@ -9,6 +9,14 @@ public class b1_2 extends r_2 {
         this.a = value;
     }
 
+    /** applyTo: the paint takes this colour, its alpha scaled by alpha, and no shader. */
+    @Override
+    public void a(float alpha, long size, h_2 paint) {
+        long color = alpha != 1.0f ? w_2.c(w_2.e(a) * alpha, a) : a;
+        paint.a.setColor(w_2.toArgb(color));
+        paint.a.setShader(null);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b1_2 && ((b1_2) other).a == a;

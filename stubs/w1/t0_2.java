@@ -58,4 +58,24 @@ public class t0_2 {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** BlendMode.equals */
+    public static boolean s(int first, int second) {
+        return first == second;
+    }
+
+    /** FilterQuality.equals */
+    public static boolean t(int first, int second) {
+        return first == second;
+    }
+
+    /** StrokeCap.equals */
+    public static boolean u(int first, int second) {
+        return first == second;
+    }
+
+    /** StrokeJoin.equals */
+    public static boolean v(int first, int second) {
+        return first == second;
+    }
 }

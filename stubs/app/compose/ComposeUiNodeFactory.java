@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
 package app.compose;
 
-public interface ComposeUiNodeFactory extends app.ui.node.NodeConstructor {
-}
+public interface ComposeUiNodeFactory extends app.ui.node.NodeConstructor {}

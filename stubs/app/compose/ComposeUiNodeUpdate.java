@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeSetter implements the last of these aliases, so the one value passes under every name.
 package app.compose;
 
-public interface ComposeUiNodeUpdate extends uinode.NodeSetter {
-}
+public interface ComposeUiNodeUpdate extends uinode.NodeSetter {}

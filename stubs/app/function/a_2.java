@@ -2,5 +2,5 @@
 // (alias of bi0.a_2, a real Function0).
 package app.function;
 
-public interface a_2<R> extends bi0.a_2<R> {
+public interface a_2 extends bi0.a_2 {
 }

@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
 package app.node;
 
-public interface NodeConstructor extends compose.modifier.ComposeNodeFactory {
-}
+public interface NodeConstructor extends compose.modifier.ComposeNodeFactory {}

@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
 package compose.modifier;
 
-public interface ComposeNodeFactory extends nodes.NodeFactory {
-}
+public interface ComposeNodeFactory extends nodes.NodeFactory {}

@@ -3,4 +3,8 @@
 package compose.modifier;
 
 public interface CompositeKeyHash extends nodes.KeyHashUpdater {
+    /** The outlined "set the composite key hash" step (see yb.h_2.e). */
+    static void apply(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
 }

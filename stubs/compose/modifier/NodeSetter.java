@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeSetter implements the last of these aliases, so the one value passes under every name.
 package compose.modifier;
 
-public interface NodeSetter extends o2.h_2 {
-}
+public interface NodeSetter extends o2.h_2 {}

@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeSetter implements the last of these aliases, so the one value passes under every name.
 package compose.modifier;
 
-public interface h_2 extends node.NodeSetter {
-}
+public interface h_2 extends node.NodeSetter {}

@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
 package compose.modifier;
 
-public interface i_2 extends o2.i_2 {
-}
+public interface i_2 extends o2.i_2 {}

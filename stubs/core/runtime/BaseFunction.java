@@ -2,5 +2,5 @@
 // invented name the code uses.
 package core.runtime;
 
-public interface BaseFunction<R> extends kotlin.Function<R> {
+public interface BaseFunction extends kotlin.Function<Object> {
 }

@@ -2,5 +2,5 @@
 // invented name the code uses.
 package core.runtime;
 
-public interface FunctionBase<R> extends kotlin.Function<R> {
+public interface FunctionBase extends kotlin.Function<Object> {
 }

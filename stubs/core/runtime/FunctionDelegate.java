@@ -2,5 +2,5 @@
 // invented name the code uses; it is each of the other invented names of that marker too.
 package core.runtime;
 
-public interface FunctionDelegate<R> extends FunctionBase<R>, BaseFunction<R>, FunctionType<R> {
+public interface FunctionDelegate extends FunctionBase, BaseFunction, FunctionType {
 }

@@ -2,5 +2,5 @@
 // invented name the code uses.
 package core.runtime;
 
-public interface FunctionType<R> extends kotlin.Function<R> {
+public interface FunctionType extends kotlin.Function<Object> {
 }

@@ -1,7 +1,8 @@
 // Stand-in for the kotlinx-coroutines builder functions (BuildersKt, CoroutineScopeKt, JobKt,
 // SupervisorKt, TimeoutKt, ExecutorsKt) that R8 merged into one class, under the obfuscated name the
 // code uses. Each member hands on to the real kotlinx-coroutines function; a block is any suspend
-// lambda (kotlin Function2 with a continuation last), as the decompiled SuspendLambda classes are.
+// lambda (kotlin Function2 with a continuation last), as the decompiled SuspendLambda classes are;
+// it gets its scope as s_2, since the decompiled lambdas cast their receiver to that type.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package kotlinx.coroutines
@@ -10,8 +11,19 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
+/** A coroutine scope seen as the stand-in s_2 (the decompiled suspend lambdas cast their receiver to it). */
+internal class ScopeOf(private val scope: CoroutineScope) : s_2 {
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+
+    override fun toString(): String = scope.toString()
+}
+
 object w_2 {
-    private fun block(block: Function2<*, *, *>) = block as suspend CoroutineScope.() -> Any?
+    /** The block as a suspend lambda of the real library, its receiver handed on as an s_2. */
+    private fun block(block: Function2<*, *, *>): suspend CoroutineScope.() -> Any? = {
+        (block as suspend (Any?) -> Any?).invoke(if (this is s_2) this else ScopeOf(this))
+    }
 
     /** The CoroutineStart of a start argument: null is DEFAULT; the stand-in t_2 maps by name. */
     private fun start(start: Any?): CoroutineStart = when (start) {
@@ -28,7 +40,7 @@ object w_2 {
     /** launch(scope, context, start, block) */
     @JvmStatic
     fun E(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start(start), block as suspend CoroutineScope.() -> Unit)
+        scope.launch(context ?: EmptyCoroutineContext, start(start)) { block(block).invoke(this) }
 
     /** launch with a default-argument mask: bit 1 drops the context, bit 2 the start. */
     @JvmStatic

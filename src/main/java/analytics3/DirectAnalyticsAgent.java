@@ -8,7 +8,7 @@ import coroutines2.LevelFilteringLogger;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

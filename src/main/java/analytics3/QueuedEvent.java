@@ -4,7 +4,7 @@ import analytics.AnalyticsAgentId;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Snapshot of one track call. The event and props are stored exactly as given.

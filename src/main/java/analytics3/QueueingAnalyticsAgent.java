@@ -7,7 +7,7 @@ import coroutines2.LevelFilteringLogger;
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Initial agent. It keeps events in memory, with no size limit, until FlushQueueCoroutine replays

@@ -1,5 +1,7 @@
 package bundles
 
+import analytics.AnalyticsProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import component.BaseLibraryComponentImpl
 import javax.inject.Provider
 import privara.PrivaRaProvider
@@ -11,7 +13,7 @@ class ComponentBundle(
     val privaRaProvider: PrivaRaProvider,
     val component: BaseLibraryComponentImpl,
 ) {
-    val trackerProvider: Provider<*> = component.analyticsProvider
+    val trackerProvider: Provider<AnalyticsProvider> = component.analyticsProvider
 
-    val reporterProvider: Provider<*> = component.crashReporterProvider
+    val reporterProvider: Provider<FirebaseCrashlytics> = component.crashReporterProvider
 }

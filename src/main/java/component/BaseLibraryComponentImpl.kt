@@ -48,7 +48,7 @@ class BaseLibraryComponentImpl(
     val sessionManager: SessionManager,
     private val constantsHolder: InstanceHolder,
     private val lazyDaldeNixHolder: ValueHolder,
-    private val daldeNixHolder: DelegateHolder,
+    private val daldeNixHolder: DelegateHolder<*>,
     private val schedulerHolder: SchedulerHolder,
     private val callbackFunctionHolder: CallbackHolder,
     private val supplierHolder: SupplierHolder,

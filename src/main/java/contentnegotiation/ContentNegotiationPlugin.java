@@ -4,7 +4,7 @@ import app.kotlin.text.ResponseHandler;
 
 import app.weather.CoroutineStep;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import mg0.u_2;
 

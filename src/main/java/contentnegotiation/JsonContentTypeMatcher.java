@@ -1,6 +1,6 @@
 package contentnegotiation;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import app.ui.helpers.w_2;
 

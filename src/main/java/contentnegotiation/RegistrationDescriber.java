@@ -4,7 +4,7 @@ import app.function.k_2;
 
 import ci0.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 public final class RegistrationDescriber extends m_2 implements k_2 {
     /**

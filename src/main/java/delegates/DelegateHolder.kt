@@ -3,4 +3,4 @@ package delegates
 /**
  * A delegate of the graph under a numeric tag.
  */
-class DelegateHolder(val kind: Int, val delegate: Any)
+class DelegateHolder<T>(val kind: Int, val delegate: T)

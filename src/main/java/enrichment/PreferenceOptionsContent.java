@@ -55,7 +55,7 @@ public final class PreferenceOptionsContent implements ThreeArgFunction {
                 // follows the current list contents.
                 boolean contains = selectedOptions.contains(option);
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                com.calvator.identity.profile.enrichment.R(-1353353677);
+                composerImpl.R(-1353353677);
                 OneArgFunction onEvent = this.onEvent;
                 boolean eventChanged = composerImpl.f(onEvent);
                 PreferenceRoute route = this.route;

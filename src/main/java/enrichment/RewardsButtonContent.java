@@ -39,7 +39,7 @@ public final class RewardsButtonContent implements TwoArgFunction {
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
             String text = AppError.stringResource(composerInterface, R.string.rewards_btn_text);
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composerInterface;
-            com.calvator.identity.profile.enrichment.R(-1069570607);
+            composerImpl.R(-1069570607);
             OneArgFunction onEvent = this.onEvent;
             boolean eventChanged = composerImpl.f(onEvent);
             NoArgFunction onClick = this.onClick;

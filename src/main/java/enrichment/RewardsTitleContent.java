@@ -98,7 +98,7 @@ public final class RewardsTitleContent implements TwoArgFunction {
                 NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.d_2.V(composer, NodeSetters.setModifier, materialized);
-            com.calvator.identity.profile.enrichment.R(610825244);
+            composerImpl.R(610825244);
             // title built from three parts, the middle one styled with the accent color
             StyledTextBuilder builder = new StyledTextBuilder();
             builder.append(AppError.stringResource(composer, R.string.rewards_title_p1));

@@ -62,7 +62,7 @@ public final class ShareLocationContent implements TwoArgFunction {
             // below, so the two never agree.
             boolean loading = (Boolean) state.getValue();
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composerInterface;
-            com.calvator.identity.profile.enrichment.R(272203489);
+            composerImpl.R(272203489);
             OneArgFunction onShareLocation = this.onShareLocation;
             boolean shareChanged = composerImpl.f(onShareLocation);
             Activity activity = this.activity;
@@ -87,7 +87,7 @@ public final class ShareLocationContent implements TwoArgFunction {
             String laterText = AppError.stringResource(composerImpl, R.string.do_later_btn_text);
             ButtonStyle tertiary = ButtonStyle.Tertiary;
             boolean notLoading = !(Boolean) state.getValue();
-            com.calvator.identity.profile.enrichment.R(272265372);
+            composerImpl.R(272265372);
             boolean eventChanged = composerImpl.f(onShareLocation);
             NoArgFunction onDoLater = this.onDoLater;
             // Only onShareLocation and onDoLater are checked, the two values the do-later action

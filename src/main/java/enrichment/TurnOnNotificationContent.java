@@ -62,7 +62,7 @@ public final class TurnOnNotificationContent implements TwoArgFunction {
             // below.
             boolean loading = (Boolean) state.getValue();
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composerInterface;
-            com.calvator.identity.profile.enrichment.R(-359717486);
+            composerImpl.R(-359717486);
             OneArgFunction onTurnOn = this.onTurnOn;
             boolean turnOnChanged = composerImpl.f(onTurnOn);
             Activity activity = this.activity;
@@ -86,7 +86,7 @@ public final class TurnOnNotificationContent implements TwoArgFunction {
             String laterText = AppError.stringResource(composerImpl, R.string.do_later_btn_text);
             ButtonStyle tertiary = ButtonStyle.Tertiary;
             boolean notLoading = !(Boolean) state.getValue();
-            com.calvator.identity.profile.enrichment.R(-359662730);
+            composerImpl.R(-359662730);
             boolean eventChanged = composerImpl.f(onTurnOn);
             NoArgFunction onDoLater = this.onDoLater;
             // The check covers onTurnOn and onDoLater, the two values the do-later action

@@ -136,7 +136,7 @@ public final class LanmeBexEmailContent implements p_2 {
 
             // Every numbered R call here is closed by p(false) right after its remembered value is
             // read. Keep each pair together.
-            com.calvator.auth.view.R(236695663);
+            currentComposer.R(236695663);
             k_2 onAction = this.onAction;
             boolean actionChanged = currentComposer.f(onAction);
             Object rememberedLanmeBex = currentComposer.G();
@@ -178,7 +178,7 @@ public final class LanmeBexEmailContent implements p_2 {
             boolean isLoading = state.isLoading();
             boolean isContinueButtonEnabled = state.isContinueButtonEnabled();
 
-            com.calvator.auth.view.R(236708355);
+            currentComposer.R(236708355);
             // This handler also captures keyboardController. It is rebuilt when those bits report
             // 32 (changed), as well as when onAction changes.
             boolean continueChanged = currentComposer.f(onAction) | (dirty & 0x70) == 32;
@@ -191,13 +191,13 @@ public final class LanmeBexEmailContent implements p_2 {
             currentComposer.p(false);
             ContinueButtonViewKt.ContinueButtonView(isLoading, isContinueButtonEnabled, onContinue, composer, 0);
 
-            com.calvator.auth.view.R(236713800);
+            currentComposer.R(236713800);
             // The create-account button has its own numbered group, closed by the first p(false)
             // below, so the slot layout matches whether or not it is shown.
             if (!TryVerifyEmailScreenKt._access$TryVerifyEmailScreen$lambda$0(verifyEmailState)) {
                 boolean isLoading2 = state.isLoading();
                 boolean isCreateAccountButtonEnabled = state.isCreateAccountButtonEnabled();
-                com.calvator.auth.view.R(236720309);
+                currentComposer.R(236720309);
                 boolean createChanged = currentComposer.f(onAction);
                 Object rememberedCreate = currentComposer.G();
                 if (createChanged || rememberedCreate == emptyRemembered) {
@@ -216,7 +216,7 @@ public final class LanmeBexEmailContent implements p_2 {
             // The dialog is emitted after both columns, outside them. Its three handlers are
             // remembered separately, so each keeps its own instance.
             boolean showInvalidSignupDialog = state.getShowInvalidSignupDialog();
-            com.calvator.auth.view.R(-298549324);
+            currentComposer.R(-298549324);
             boolean firstChanged = currentComposer.f(onAction);
             Object rememberedFirst = currentComposer.G();
             if (firstChanged || rememberedFirst == emptyRemembered) {
@@ -226,7 +226,7 @@ public final class LanmeBexEmailContent implements p_2 {
             bi0.a_2 firstDialogAction = (bi0.a_2) rememberedFirst;
             currentComposer.p(false);
 
-            com.calvator.auth.view.R(-298543526);
+            currentComposer.R(-298543526);
             boolean secondChanged = currentComposer.f(onAction);
             Object rememberedSecond = currentComposer.G();
             if (secondChanged || rememberedSecond == emptyRemembered) {
@@ -236,7 +236,7 @@ public final class LanmeBexEmailContent implements p_2 {
             bi0.a_2 secondDialogAction = (bi0.a_2) rememberedSecond;
             currentComposer.p(false);
 
-            com.calvator.auth.view.R(-298546472);
+            currentComposer.R(-298546472);
             boolean thirdChanged = currentComposer.f(onAction);
             Object rememberedThird = currentComposer.G();
             if (thirdChanged || rememberedThird == emptyRemembered) {

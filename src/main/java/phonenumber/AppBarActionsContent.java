@@ -27,7 +27,7 @@ public final class AppBarActionsContent implements Function2 {
             }
         }
         o_2 composerImpl = (o_2) composer;
-        com.calvator.auth.view.R(928651843);
+        composerImpl.R(928651843);
         BasePhoneNumberFragment basePhoneNumberFragment = this.fragment;
         boolean changed = composerImpl.h(basePhoneNumberFragment);
         Object remembered = composerImpl.G();

@@ -37,7 +37,7 @@ public final class TouristSelectionContent implements Function2 {
             }
         }
         o_2 composerImpl = (o_2) composer;
-        com.calvator.auth.view.R(1760273039);
+        composerImpl.R(1760273039);
         BasePhoneNumberFragment basePhoneNumberFragment = this.fragment;
         boolean changed = composerImpl.h(basePhoneNumberFragment);
         Object remembered = composerImpl.G();

@@ -14,7 +14,7 @@ import app.executor.GeneralUtilsKt;
 import app.inject.Lazy;
 import app.json4.MoshiHolder;
 import app.logging4.LogDispatcher;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 import app.moshi.internal.JsonUtil;
 import app.moshi.internal.ParameterizedTypeImpl;
 import app.orders.ui.AuthClient;
@@ -81,7 +81,7 @@ public final class FirebaseRemoteConfigStore implements SessionRepository {
             ClassRef keyType = factory.classOf(String.class);
             ClassRef valueType = factory.classOf(String.class);
             ParameterizedTypeImpl mapType = AppUtils.parameterizedType(Map.class, SharedUtils.getJavaClass(keyType), SharedUtils.getJavaClass(valueType));
-            Moshi moshi = moshiHolder.moshi;
+            Moshi moshi = moshiHolder.moshi.moshi;
             Map map = (Map) moshi.adapter(mapType, JsonUtil.NO_ANNOTATIONS, null).fromJson(serializedString);
             if (map == null) {
                 return null;

@@ -2,8 +2,8 @@ package remoteconfig;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-import androidx.work.w_2;
 
 import app.logging4.LogDispatcher;
 import app.work.WorkerCreator;
@@ -24,7 +24,7 @@ public final class RefreshRemoteConfigWorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public final w_2 createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         // A new worker is built on every call. The fetcher and logger are the same instances
         // across all of them.
         return new RefreshRemoteConfigWorker(context, workerParameters, this.refreshHelper, this.log);

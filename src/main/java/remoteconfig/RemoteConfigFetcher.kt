@@ -1,5 +1,7 @@
 package remoteconfig
 
+import app.config3.ApplicationConfig
+import app.logging4.LogDispatcher
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +13,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Fetches and activates Firebase Remote Config values.
  */
-internal class RemoteConfigFetcher(
+class RemoteConfigFetcher(
     appConfig: ApplicationConfig,
     log: LogDispatcher,
 ) {

@@ -81,7 +81,7 @@ public final class InvalidSignupDialogContent implements Function2 {
         d_2.V(composer, j.d, materializedModifier);
         r_2 closeButtonModifier = c_2.n(modifier, 32);
         VectorIcon closeIcon = new VectorIcon((f_2) IconTint.icon.getValue());
-        com.calvator.auth.view.R(-1265305359);
+        composerImpl.R(-1265305359);
         Function0 onCloseContact = this.onCloseContact;
         boolean closeChanged = composerImpl.f(onCloseContact);
         Object closeAction = composerImpl.G();
@@ -102,7 +102,7 @@ public final class InvalidSignupDialogContent implements Function2 {
         r_2 contactCareModifier = androidx.compose.foundation.layout.a_2.m(c_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
         String contactCareText = dc.c_2.K(composer, R.string.contact_care);
         ButtonSize buttonSize = ButtonSize.Small;
-        com.calvator.auth.view.R(-1265271952);
+        composerImpl.R(-1265271952);
         Function0 onContactCare = this.onContactCare;
         boolean contactCareChanged = composerImpl.f(onContactCare);
         Object contactCareAction = composerImpl.G();

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import kotlin.reflect.KClass;
 

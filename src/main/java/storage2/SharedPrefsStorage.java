@@ -6,7 +6,7 @@ import app.common.SharedUtils;
 
 import app.json4.MoshiHolder;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import java.util.Collection;
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import kotlin.reflect.KClass;
 
@@ -95,7 +95,7 @@ public final class SharedPrefsStorage implements KeyValueStore {
                     moshiHolder.getClass();
                     Intrinsics.f("type", type);
                     Class javaObjectClass = SharedUtils.getJavaObjectClass(type);
-                    Moshi moshi = moshiHolder.moshi;
+                    Moshi moshi = moshiHolder.moshi.moshi;
                     moshi.getClass();
                     // The adapter comes from the requested type's Java class, so the stored JSON
                     // must match that type.
@@ -120,7 +120,7 @@ public final class SharedPrefsStorage implements KeyValueStore {
         // its own adapter, and reading it back needs that type. A null obj fails before anything
         // is written.
         Class<?> cls = obj.getClass();
-        Moshi moshi = moshiHolder.moshi;
+        Moshi moshi = moshiHolder.moshi.moshi;
         moshi.getClass();
         String json = moshi.adapter(cls, Util.NO_ANNOTATIONS, null).toJson(obj);
         Intrinsics.e("toJson(...)", json);

@@ -176,7 +176,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     }
                 }
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                com.calvator.partner.app.R(-777410501);
+                composerImpl.R(-777410501);
                 Object semanticsBlock = composerImpl.G();
                 // A new UiActionHandler is created and handed to b0 only when G returned j.a
                 // itself. Otherwise the object G returned is used as it is.
@@ -186,7 +186,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 }
                 composerImpl.p(false);
                 r_2 headerModifier = m_2.a(modifier, false, (OneArgFunction) semanticsBlock);
-                com.calvator.partner.app.R(-777408177);
+                composerImpl.R(-777408177);
                 // A null itemId falls back to the no_addon_group_title string. Any non-null value,
                 // even an empty one, is shown as given.
                 String title = text == null ? AppError.getString(composerImpl, R.string.no_addon_group_title) : text;
@@ -229,7 +229,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     ArcHelper.updateGroupHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.d_2.V(composer, o2.j.d, materialized);
-                com.calvator.partner.app.R(-2127521478);
+                composerImpl.R(-2127521478);
                 // The first lambda is rebuilt when f(text) returns true or G returned j.a. A
                 // changed itemId therefore replaces it, and otherwise the stored instance is
                 // reused.
@@ -241,7 +241,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 }
                 OneArgFunction factoryBlock = (OneArgFunction) factory;
                 composerImpl.p(false);
-                com.calvator.partner.app.R(-2127497929);
+                composerImpl.R(-2127497929);
                 // Same rule as above, with its own f(text) check, building StringViewLambda
                 // variant 7 instead of 6.
                 boolean changedAgain = composerImpl.f(text);

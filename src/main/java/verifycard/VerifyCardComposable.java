@@ -52,7 +52,7 @@ public final class VerifyCardComposable implements n_2 {
                 LanmeBexState lanmeBexState = (LanmeBexState) d_2.x(VerifyCardFragment._access$getViewModel(screenFragment).getState(), null, composer, 0, 1).getValue();
                 VerifyCardViewModel viewModel = VerifyCardFragment._access$getViewModel(screenFragment);
                 o_2 screenComposer = (o_2) composer;
-                com.calvator.auth.view.R(374509320);
+                screenComposer.R(374509320);
                 // The dispatch function for the action items is rebuilt only when h reports a
                 // different view model or the stored value is j.a. Otherwise the stored instance
                 // is reused, so getActionItems gets the same callback across passes.
@@ -66,7 +66,7 @@ public final class VerifyCardComposable implements n_2 {
                 screenComposer.p(false);
                 List<ActionItem> actionItems = screenFragment.getActionItems((bi0.k_2) itemsActionFunction);
                 VerifyCardViewModel screenViewModel = VerifyCardFragment._access$getViewModel(screenFragment);
-                com.calvator.auth.view.R(374511144);
+                screenComposer.R(374511144);
                 // The screen gets its own dispatch function, kept under a separate key from the
                 // one given to the action items.
                 boolean screenViewModelChanged = screenComposer.h(screenViewModel);
@@ -88,7 +88,7 @@ public final class VerifyCardComposable implements n_2 {
                     }
                 }
                 o_2 effectComposer = (o_2) composer;
-                com.calvator.auth.view.R(-971687694);
+                effectComposer.R(-971687694);
                 VerifyCardFragment verifyCardFragment = this.fragment;
                 boolean initFragmentChanged = effectComposer.h(verifyCardFragment);
                 Object initEffect = effectComposer.G();
@@ -105,7 +105,7 @@ public final class VerifyCardComposable implements n_2 {
                 // model the fragment returns.
                 d_2.f(effectComposer, initBlock, unit);
                 VerifyCardViewModel effectViewModel = VerifyCardFragment._access$getViewModel(verifyCardFragment);
-                com.calvator.auth.view.R(-971683240);
+                effectComposer.R(-971683240);
                 boolean navigationFragmentChanged = effectComposer.h(verifyCardFragment);
                 Object navigationEffect = effectComposer.G();
                 if (navigationFragmentChanged || navigationEffect == emptyValue) {

@@ -144,7 +144,7 @@ public final class VerifyCardScreenContent implements p_2 {
         z0_2 cardNumberState = this.$cardNumberState;
         String cardNumber = VerifyCardScreenKt._access$VerifyCardScreen$lambda$1(cardNumberState);
         r_2 inputModifier = u0_2.A(modifier, "LanmeBexCardInput");
-        com.calvator.auth.view.R(1111305119);
+        composerImpl.R(1111305119);
         k_2 onAction = this.$onAction;
         // The value-change callback is rebuilt only when f reports onAction changed.
         // cardNumberState is not checked, so a reused callback keeps the holder it was first built
@@ -170,7 +170,7 @@ public final class VerifyCardScreenContent implements p_2 {
         boolean lanmeBexVisible = !VerifyCardScreenKt._access$VerifyCardScreen$lambda$3(collapsedState)
                 && lanmeBexState.getConfig().isLanmeBexEnabled();
         r_2 lanmeBexModifier = u0_2.A(modifier, "LanmeBexCardText");
-        com.calvator.auth.view.R(-1140796922);
+        composerImpl.R(-1140796922);
         boolean lanmeBexActionChanged = composerImpl.f(onAction);
         Object lanmeBexCallback = composerImpl.G();
         if (lanmeBexActionChanged || lanmeBexCallback == emptyValue) {
@@ -200,7 +200,7 @@ public final class VerifyCardScreenContent implements p_2 {
         d_2.V(composer, setModifier, materializedButtonsModifier);
         boolean loading = lanmeBexState.isLoading();
         boolean continueButtonEnabled = lanmeBexState.isContinueButtonEnabled();
-        com.calvator.auth.view.R(-1140784262);
+        composerImpl.R(-1140784262);
         boolean continueInputsChanged = composerImpl.f(onAction) | (changedFlags & 0x70) == 32;
         Object continueCallback = composerImpl.G();
         if (continueInputsChanged || continueCallback == emptyValue) {
@@ -210,13 +210,13 @@ public final class VerifyCardScreenContent implements p_2 {
         bi0.a_2 onContinue = (bi0.a_2) continueCallback;
         composerImpl.p(false);
         ContinueButtonViewKt.ContinueButtonView(loading, continueButtonEnabled, onContinue, composer, 0);
-        com.calvator.auth.view.R(-1140778817);
+        composerImpl.R(-1140778817);
         // The create account button is left out entirely while collapsed. Both buttons share the
         // same isLoading flag.
         if (!VerifyCardScreenKt._access$VerifyCardScreen$lambda$3(collapsedState)) {
             boolean createAccountLoading = lanmeBexState.isLoading();
             boolean createAccountButtonEnabled = lanmeBexState.isCreateAccountButtonEnabled();
-            com.calvator.auth.view.R(-1140772308);
+            composerImpl.R(-1140772308);
             boolean createAccountActionChanged = composerImpl.f(onAction);
             Object createAccountCallback = composerImpl.G();
             if (createAccountActionChanged || createAccountCallback == emptyValue) {
@@ -232,7 +232,7 @@ public final class VerifyCardScreenContent implements p_2 {
         // All three dialog callbacks are built even when the dialog is hidden. They use
         // ActionClickCallback kinds 12, 13 and 14, in the order they are passed to the dialog.
         boolean showInvalidSignupDialog = lanmeBexState.getShowInvalidSignupDialog();
-        com.calvator.auth.view.R(-650843221);
+        composerImpl.R(-650843221);
         boolean firstDialogActionChanged = composerImpl.f(onAction);
         Object firstDialogCallback = composerImpl.G();
         if (firstDialogActionChanged || firstDialogCallback == emptyValue) {
@@ -241,7 +241,7 @@ public final class VerifyCardScreenContent implements p_2 {
         }
         bi0.a_2 onFirstDialogAction = (bi0.a_2) firstDialogCallback;
         composerImpl.p(false);
-        com.calvator.auth.view.R(-650837423);
+        composerImpl.R(-650837423);
         boolean secondDialogActionChanged = composerImpl.f(onAction);
         Object secondDialogCallback = composerImpl.G();
         if (secondDialogActionChanged || secondDialogCallback == emptyValue) {
@@ -250,7 +250,7 @@ public final class VerifyCardScreenContent implements p_2 {
         }
         bi0.a_2 onSecondDialogAction = (bi0.a_2) secondDialogCallback;
         composerImpl.p(false);
-        com.calvator.auth.view.R(-650840369);
+        composerImpl.R(-650840369);
         boolean thirdDialogActionChanged = composerImpl.f(onAction);
         Object thirdDialogCallback = composerImpl.G();
         if (thirdDialogActionChanged || thirdDialogCallback == emptyValue) {

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (Compose runtime): a value handed down the
 // composition. `current` reads it through the composer that is composing now; where no provider
-// gives it, the default factory gives it (computed once, as the library does).
+// gives it, the default factory gives it, computed once as the library does, except a default that
+// is worked out from the view hosting the composition (LocalContext, LocalView, ...): that one is
+// worked out at each read, for the composition reading it.
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.standin.CompositionRoot;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CompositionLocal<T> {
@@ -27,8 +30,11 @@ public abstract class CompositionLocal<T> {
             if (defaultFactory == null) {
                 throw new IllegalStateException("CompositionLocal " + this + " not present");
             }
+            int hostReads = CompositionRoot.getHostReads();
             v = defaultFactory.invoke();
-            defaultValue = v;
+            if (CompositionRoot.getHostReads() == hostReads) {
+                defaultValue = v;
+            }
         }
         return (T) v;
     }

@@ -3,4 +3,6 @@
 package androidx.compose.runtime;
 
 public class RecomposeScopeImpl extends o1_2 {
+    /** The restart lambda, as the decompiled Java names the field. */
+    public Object block;
 }

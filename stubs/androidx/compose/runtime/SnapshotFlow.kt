@@ -24,8 +24,12 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 
 /** collectAsState for a given composer (also the decompiled d_2.x). */
 @Suppress("UNCHECKED_CAST")
-fun <T> collectAsStateAt(composer: k_2, flow: Flow<T>, initial: T, context: CoroutineContext): g1_2<T> {
-    val state = Emit.remember(composer, null) { g1_2(initial, v0_2.f as SnapshotMutationPolicy<T>) }
+fun <T> collectAsStateAt(composer: k_2, flow: Flow<T>, initial: T, context: CoroutineContext): State<T> =
+    collectIntoState(composer, flow, initial, context) as State<T>
+
+/** The state collectAsState gives, as the decompiled code types it (g1_2). */
+fun collectIntoState(composer: k_2, flow: Flow<*>, initial: Any?, context: CoroutineContext): g1_2 {
+    val state = Emit.remember(composer, null) { g1_2(initial, v0_2.f) }
     Effects.launched(composer, arrayOf(flow, context)) {
         if (context == EmptyCoroutineContext) {
             flow.collect { state.value = it }

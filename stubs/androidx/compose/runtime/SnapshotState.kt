@@ -37,13 +37,16 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = v0_2.REFERENTIA
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = v0_2.c as SnapshotMutationPolicy<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    g1_2(value, policy)
+    g1_2(value, policy) as MutableState<T>
 
-fun <T> derivedStateOf(calculation: () -> T): DerivedState<T> = e0_2(null, calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): DerivedState<T> = e0_2(null, calculation) as DerivedState<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): DerivedState<T> =
-    e0_2(policy, calculation)
+    e0_2(policy, calculation) as DerivedState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -98,3 +101,12 @@ operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = l
 operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
     longValue = value
 }
+
+/** updateChangedFlags (also under SnapshotStateKt, where the decompiled Java calls it). */
+fun updateChangedFlags(flags: Int): Int = RecomposeScopeImplKt.updateChangedFlags(flags)
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList(elements.asList())
+
+fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList(this)

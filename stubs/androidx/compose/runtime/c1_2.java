@@ -6,7 +6,7 @@ import androidx.compose.runtime.standin.StateTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c1_2 implements MutableFloatState, z0_2<Float> {
+public class c1_2 implements MutableFloatState {
     private volatile float value;
 
     public c1_2(float value) {

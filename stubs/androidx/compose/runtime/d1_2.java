@@ -6,7 +6,7 @@ import androidx.compose.runtime.standin.StateTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class d1_2 implements MutableIntState, z0_2<Integer> {
+public class d1_2 implements MutableIntState {
     private volatile int value;
 
     public d1_2(int value) {

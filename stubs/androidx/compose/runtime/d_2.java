@@ -3,7 +3,7 @@
 // O = mutableStateOf, N/M = mutableIntStateOf/mutableFloatStateOf, G = derivedStateOf,
 // f/g/h = LaunchedEffect (1, 2, n keys), c/d = DisposableEffect (1, 2 keys), i = SideEffect,
 // x = StateFlow.collectAsState, R = rememberUpdatedState, a/b = CompositionLocalProvider (1, n values),
-// Q = rememberCompositionContext, J = the context's frame clock, Y = composeRuntimeError.
+// B = createCompositionCoroutineScope, Q = rememberCompositionContext, J = the context's frame clock, Y = composeRuntimeError.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.standin.CompositionRoot;
@@ -90,12 +90,12 @@ public final class d_2 {
     public static g1_2 x(Object flow, Object context, k_2 composer, int changed, int mask) {
         StateFlow stateFlow = (StateFlow) flow;
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return SnapshotFlowKt.collectAsStateAt(composer, stateFlow, stateFlow.getValue(), ctx);
+        return SnapshotFlowKt.collectIntoState(composer, stateFlow, stateFlow.getValue(), ctx);
     }
 
     /** rememberUpdatedState(value) */
-    public static g1_2<Object> R(Object value, k_2 composer) {
-        return (g1_2<Object>) Effects.updatedState(composer, value);
+    public static g1_2 R(Object value, k_2 composer) {
+        return (g1_2) Effects.updatedState(composer, value);
     }
 
     /** CompositionLocalProvider(value, content) */
@@ -108,6 +108,13 @@ public final class d_2 {
         composer.startProviders(values);
         CompositionRoot.invokeContent(content, composer);
         composer.endProviders();
+    }
+
+    /** createCompositionCoroutineScope: a scope of the composition with a job of its own. */
+    public static kotlinx.coroutines.internal.c_2 B(k_2 composer) {
+        CoroutineContext base = Effects.effectContext(composer);
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key);
+        return new kotlinx.coroutines.internal.c_2(base.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
     /** rememberCompositionContext */

@@ -6,21 +6,21 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class e0_2<T> implements DerivedState<T>, t2_2<T> {
-    private final SnapshotMutationPolicy<T> policy;
-    private final Function0<? extends T> calculation;
+public class e0_2 implements DerivedState<Object>, t2_2 {
+    private final SnapshotMutationPolicy<?> policy;
+    private final Function0<?> calculation;
 
-    public e0_2(SnapshotMutationPolicy<T> policy, Function0<? extends T> calculation) {
+    public e0_2(SnapshotMutationPolicy<?> policy, Function0<?> calculation) {
         this.policy = policy;
         this.calculation = calculation;
     }
 
-    public SnapshotMutationPolicy<T> getPolicy() {
+    public SnapshotMutationPolicy<?> getPolicy() {
         return policy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 

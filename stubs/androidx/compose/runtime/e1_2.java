@@ -6,7 +6,7 @@ import androidx.compose.runtime.standin.StateTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class e1_2 implements MutableLongState, z0_2<Long> {
+public class e1_2 implements MutableLongState {
     private volatile long value;
 
     public e1_2(long value) {

@@ -7,27 +7,28 @@ import androidx.compose.runtime.standin.StateTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class g1_2<T> implements z0_2<T> {
-    private volatile T value;
-    private final SnapshotMutationPolicy<T> policy;
+public class g1_2 implements z0_2 {
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
 
-    public g1_2(T value, SnapshotMutationPolicy<T> policy) {
+    @SuppressWarnings("unchecked")
+    public g1_2(Object value, SnapshotMutationPolicy<?> policy) {
         this.value = value;
-        this.policy = policy;
+        this.policy = (SnapshotMutationPolicy<Object>) policy;
     }
 
-    public SnapshotMutationPolicy<T> getPolicy() {
+    public SnapshotMutationPolicy<Object> getPolicy() {
         return policy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         StateTracker.read(this);
         return value;
     }
 
     @Override
-    public void setValue(T v) {
+    public void setValue(Object v) {
         synchronized (this) {
             if (policy != null && policy.equivalent(value, v)) {
                 return;
@@ -38,12 +39,12 @@ public class g1_2<T> implements z0_2<T> {
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return v -> {
             setValue(v);
             return Unit.INSTANCE;

@@ -21,6 +21,10 @@ public class o_2 implements Composer {
     public boolean O;
     /** getCompoundKeyHash(): a hash of the keys from the root to the current group. */
     public int P;
+    /** The same two values under their real names (the decompiled Java reads them as fields). */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
 
     private final CompositionRoot composition;
     private Frame top;
@@ -82,8 +86,7 @@ public class o_2 implements Composer {
         }
         top = new Frame(null, root, root.children.isEmpty() && root.slots.isEmpty(), 0);
         locals = rootLocals;
-        O = top.inserting;
-        P = 0;
+        sync(top.inserting, 0);
         CURRENT.add(this);
     }
 
@@ -147,6 +150,14 @@ public class o_2 implements Composer {
         sideEffects.add(effect);
     }
 
+    private void sync(boolean isInserting, int hash) {
+        O = isInserting;
+        inserting = isInserting;
+        P = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+    }
+
     // ---- groups ----
 
     private void start(int key, Object dataKey, boolean isNode) {
@@ -173,8 +184,7 @@ public class o_2 implements Composer {
         pf.child++;
         int h = Integer.rotateLeft(pf.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         top = new Frame(pf, g, inserting, h);
-        O = inserting;
-        P = h;
+        sync(inserting, h);
     }
 
     private void endGroup() {
@@ -188,8 +198,7 @@ public class o_2 implements Composer {
             locals = f.savedLocals;
         }
         top = f.parent;
-        O = top.inserting;
-        P = top.hash;
+        sync(top.inserting, top.hash);
     }
 
     /**
@@ -558,6 +567,11 @@ public class o_2 implements Composer {
     @Override
     public Object k(CompositionLocal<?> local) {
         return consume(local);
+    }
+
+    /** startMovableGroup */
+    public void P(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     @Override

@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
 package app.compose.modifier;
 
-public interface NodeConstructor extends app.node.NodeConstructor {
-}
+public interface NodeConstructor extends app.node.NodeConstructor {}

@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeFactory implements the last of these aliases, so the one value passes under every name.
 package app.ui.node;
 
-public interface NodeConstructor extends ui.node.NodeFactory {
-}
+public interface NodeConstructor extends ui.node.NodeFactory {}

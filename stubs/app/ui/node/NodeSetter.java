@@ -2,5 +2,4 @@
 // and androidx.compose.ui.standin.UiNodeSetter implements the last of these aliases, so the one value passes under every name.
 package app.ui.node;
 
-public interface NodeSetter extends app.compose.modifier.NodeSetter {
-}
+public interface NodeSetter extends app.compose.modifier.NodeSetter {}

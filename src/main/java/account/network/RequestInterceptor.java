@@ -4,7 +4,7 @@ import bm0.j;
 
 import com.calvator.identity.account.deletion.network.NetworkModule;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import vl0.h0_2;
 import vl0.h_2;

@@ -4,7 +4,7 @@ import agents.AnalyticsAgent;
 
 import api.ConfigProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 public final class AnalyticsSetup {
     /**

@@ -350,7 +350,7 @@ public abstract class i0_2 implements x2.e_2 {
         if ((0x12493 & flags) == 74898 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            com.calvator.partner.app.R(-233958474);
+            composerImpl.R(-233958474);
             // The option is created only on the first composition. Unlike o, it is not reset when
             // the sheet opens or closes.
             Object cached = composerImpl.G();
@@ -389,7 +389,7 @@ public abstract class i0_2 implements x2.e_2 {
         } else {
             n50.o_2 state = (n50.o_2) androidx.compose.runtime.d_2.x(viewModelState, null, composerImpl,
                     flags >> 3 & 0xe, 1).getValue();
-            com.calvator.partner.app.R(152917293);
+            composerImpl.R(152917293);
             Object cached = composerImpl.G();
             v0_2 empty = androidx.compose.runtime.j.a;
             if (cached == empty) {
@@ -403,7 +403,7 @@ public abstract class i0_2 implements x2.e_2 {
             Object cachedScope = composerImpl.G();
             kotlinx.coroutines.internal.c_2 coroutineScope = ((androidx.compose.runtime.x_2) (cachedScope == empty
                     ? y3_2.j(androidx.compose.runtime.d_2.B(composerImpl), composerImpl) : cachedScope)).a;
-            com.calvator.partner.app.R(152924062);
+            composerImpl.R(152924062);
             boolean effectsChanged = composerImpl.h(effects) | composerImpl.h(context);
             Object cachedEffect = composerImpl.G();
             if (effectsChanged || cachedEffect == empty) {
@@ -444,7 +444,7 @@ public abstract class i0_2 implements x2.e_2 {
             p1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, padding, 0.0F, 10);
             wb.n_2.C(dc.c_2.K(composerImpl, R.string.help_screen_title), titleModifier, gb.g,
                     ((x9_2) composerImpl.k(y9.a)).a, 0, 0, false, 0, 0, null, composerImpl, 48, 1008);
-            com.calvator.partner.app.R(-712647670);
+            composerImpl.R(-712647670);
             boolean sheetChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState);
             Object cachedSheetAction = composerImpl.G();
             if (sheetChanged || cachedSheetAction == empty) {
@@ -456,7 +456,7 @@ public abstract class i0_2 implements x2.e_2 {
             z8.h_2.G(sheetAction, composerImpl, 0);
             ji0.h0_2.m(androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, padding, 0.0F, 10), 0L, 0.0F,
                     0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
-            com.calvator.partner.app.R(-712641114);
+            composerImpl.R(-712641114);
             boolean contextChanged = composerImpl.h(context);
             Object cachedContextAction = composerImpl.G();
             if (contextChanged || cachedContextAction == empty) {
@@ -468,7 +468,7 @@ public abstract class i0_2 implements x2.e_2 {
             za0.p_2.e(contextAction, composerImpl, 0);
             ji0.h0_2.m(androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, padding, 0.0F, 10), 0L, 0.0F,
                     0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
-            com.calvator.partner.app.R(-712635596);
+            composerImpl.R(-712635596);
             // Bit 16384 of the 0xe000 pair means openAppTutorial changed, so the click action is
             // rebuilt.
             int tutorialChanged = (flags & 0xe000) == 16384 ? 1 : 0;
@@ -542,7 +542,7 @@ public abstract class i0_2 implements x2.e_2 {
             r8_2.b(header, androidx.compose.foundation.layout.a_2.o(base, indent, 0.0F, 0.0F, 0.0F, 14), textColor,
                     fontSize, headerWeight, fontFamily, 0L, new g3.i_2(5), 0L, 0, false, 0, 0, null, composerImpl,
                     197040, 0, 130448);
-            com.calvator.partner.app.R(764414807);
+            composerImpl.R(764414807);
             if (options != null) {
                 for (e80.q_2 option : (List<e80.q_2>) options) {
                     p1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
@@ -573,7 +573,7 @@ public abstract class i0_2 implements x2.e_2 {
                     long lineSize = fb0.c_2.r(composerImpl, 11);
                     r8_2.b(line, rowScope.a(base, 1.0F), lineColor, lineSize, lineWeight, fontFamily, 0L,
                             new g3.i_2(5), 0L, 0, false, 0, 0, null, composerImpl, 196992, 0, 130448);
-                    com.calvator.partner.app.R(-133939504);
+                    composerImpl.R(-133939504);
                     if (showPrices) {
                         e80.g_2 price = option.c;
                         Double total = price.c;
@@ -676,7 +676,7 @@ public abstract class i0_2 implements x2.e_2 {
             v0_2 empty = androidx.compose.runtime.j.a;
             ((androidx.compose.runtime.x_2) (cachedScope == empty
                     ? y3_2.j(androidx.compose.runtime.d_2.B(composerImpl), composerImpl) : cachedScope)).getClass();
-            com.calvator.partner.app.R(-246073348);
+            composerImpl.R(-246073348);
             int heightFlags = dirty & 0x70;
             int heightChanged = heightFlags == 32 ? 1 : 0;
             Object cachedHeight = composerImpl.G();
@@ -691,7 +691,7 @@ public abstract class i0_2 implements x2.e_2 {
             }
             z0_2 sectionHeight = (z0_2) cachedHeight;
             composerImpl.p(false);
-            com.calvator.partner.app.R(-246068567);
+            composerImpl.R(-246068567);
             boolean stateChanged = composerImpl.f(state);
             Object cachedPending = composerImpl.G();
             List orders = state.c;
@@ -709,7 +709,7 @@ public abstract class i0_2 implements x2.e_2 {
             }
             z0_2 pendingOrders = (z0_2) cachedPending;
             composerImpl.p(false);
-            com.calvator.partner.app.R(-246062604);
+            composerImpl.R(-246062604);
             boolean listsChanged = composerImpl.f(state) | composerImpl.f(pendingOrders);
             Object cachedReady = composerImpl.G();
             // Ready orders need both d() and h(). This list is also rebuilt when the pending
@@ -753,7 +753,7 @@ public abstract class i0_2 implements x2.e_2 {
             long headerColor = ((wb.q_2) composerImpl.k(colorsLocal)).c;
             w1.s0_2 shape = t0_2.a;
             p1.r_2 headerModifier = wb.n_2.l0(base, headerColor, shape);
-            com.calvator.partner.app.R(-1781257367);
+            composerImpl.R(-1781257367);
             Object cachedKey = composerImpl.G();
             if (cachedKey == empty) {
                 cachedKey = new a20.u_2(0);
@@ -765,7 +765,7 @@ public abstract class i0_2 implements x2.e_2 {
                     heightFlags | 0x6000 | dirty >> 3 & 0x1c00);
             p1.r_2 listModifier = wb.n_2.l0(androidx.compose.foundation.layout.c_2.c,
                     ((wb.q_2) composerImpl.k(colorsLocal)).a, shape);
-            com.calvator.partner.app.R(-1781250338);
+            composerImpl.R(-1781250338);
             // The list content lambda captures every holder and list state. Any one of them
             // changing rebuilds it, and so does pullToRefreshState or onOrderClicked reporting a
             // change in its bit pair.
@@ -862,7 +862,7 @@ public abstract class i0_2 implements x2.e_2 {
             androidx.compose.runtime.m_2 parentContext = androidx.compose.runtime.d_2.Q(composerImpl);
             z0_2 latestContent = androidx.compose.runtime.d_2.R(content, composerImpl);
             Object[] inputs = new Object[0];
-            com.calvator.partner.app.R(-978336073);
+            composerImpl.R(-978336073);
             Object cachedInit = composerImpl.G();
             v0_2 empty = androidx.compose.runtime.j.a;
             if (cachedInit == empty) {
@@ -872,7 +872,7 @@ public abstract class i0_2 implements x2.e_2 {
             bi0.a_2 init = (bi0.a_2) cachedInit;
             composerImpl.p(false);
             UUID uuid = (UUID) oa0.a_2.K(inputs, null, init, composerImpl, 3072, 6);
-            com.calvator.partner.app.R(-978334457);
+            composerImpl.R(-978334457);
             // The owner is built once, on first composition, with the view and saved UUID. Its
             // content reads latestContent, so later content reaches it without rebuilding the
             // owner.
@@ -887,7 +887,7 @@ public abstract class i0_2 implements x2.e_2 {
             }
             z30.f_2 owner = (z30.f_2) cachedOwner;
             composerImpl.p(false);
-            com.calvator.partner.app.R(-978327120);
+            composerImpl.R(-978327120);
             boolean ownerChanged = composerImpl.h(owner);
             Object cachedDispose = composerImpl.G();
             // Disposal is keyed on owner, so leaving the composition runs f6_2 for that same
@@ -947,7 +947,7 @@ public abstract class i0_2 implements x2.e_2 {
         } else {
             g1_2 sheetValue = sheetState.c;
             wb.f_2 currentValue = (wb.f_2) sheetValue.getValue();
-            com.calvator.partner.app.R(1578156354);
+            composerImpl.R(1578156354);
             boolean valueChanged = composerImpl.f(currentValue);
             Object cachedOption = composerImpl.G();
             v0_2 empty = androidx.compose.runtime.j.a;
@@ -969,7 +969,7 @@ public abstract class i0_2 implements x2.e_2 {
             z0_2 selection = (z0_2) cachedSelection;
             composerImpl.p(false);
             wb.f_2 latestValue = (wb.f_2) sheetValue.getValue();
-            com.calvator.partner.app.R(1578163632);
+            composerImpl.R(1578163632);
             boolean latestChanged = composerImpl.f(latestValue);
             Object cachedFlag = composerImpl.G();
             // The flag goes back to false on every change of the sheet value, together with the
@@ -1148,7 +1148,7 @@ public abstract class i0_2 implements x2.e_2 {
     public static final String z(nh0.k_2 counts, androidx.compose.runtime.k_2 composer) {
         ci0.k_2.f("<this>", counts);
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-        com.calvator.partner.app.R(-2101205424);
+        composerImpl.R(-2101205424);
         // counts.a is the total and counts.b is the number open. With a total of 1 the text is
         // just open or closed. With any other total, zero open gives all_closed, including a total
         // of 0.
@@ -1156,7 +1156,7 @@ public abstract class i0_2 implements x2.e_2 {
         int open = ((Number) counts.b).intValue();
         String text;
         if (total == 1) {
-            com.calvator.partner.app.R(-1428008845);
+            composerImpl.R(-1428008845);
             int groupKey;
             int resId;
             if (open > 0) {
@@ -1169,11 +1169,11 @@ public abstract class i0_2 implements x2.e_2 {
             text = i3.b_2.F(composerImpl, groupKey, resId, composerImpl, false);
             composerImpl.p(false);
         } else {
-            com.calvator.partner.app.R(-1427898888);
+            composerImpl.R(-1427898888);
             if (open == 0) {
                 text = i3.b_2.F(composerImpl, -1427841507, R.string.all_closed, composerImpl, false);
             } else {
-                com.calvator.partner.app.R(-1427776066);
+                composerImpl.R(-1427776066);
                 text = dc.c_2.J(R.string.open_outlets_count, new Object[]{open, total}, composerImpl);
                 composerImpl.p(false);
             }

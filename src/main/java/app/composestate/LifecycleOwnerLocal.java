@@ -2,7 +2,7 @@ package app.composestate;
 
 import androidx.compose.runtime.m1_2;
 import androidx.compose.runtime.u2_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -16,7 +16,7 @@ public abstract class LifecycleOwnerLocal {
     static {
         Object result;
         try {
-            ClassLoader classLoader = b0_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             ci0.k_2.c(classLoader);
             Class<?> compositionLocalsClass = classLoader
                     .loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");

@@ -50,7 +50,7 @@ public final class ContactSheetButtons implements ThreeArgFunction {
                     ButtonSize size = ButtonSize.Large;
                     ButtonStyle style = ButtonStyle.Secondary;
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(1466656104);
+                    composerImpl.R(1466656104);
                     kotlinx.coroutines.internal.c_2 scope = this.scope;
                     ExpandableSheetState sheetState = this.sheet;
                     // Uses | so both change checks always run; with || the sheet check would be
@@ -73,7 +73,7 @@ public final class ContactSheetButtons implements ThreeArgFunction {
                     ((androidx.compose.runtime.o_2) composer).L();
                 } else {
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(1893879309);
+                    composerImpl.R(1893879309);
                     kotlinx.coroutines.internal.c_2 scope = this.scope;
                     ExpandableSheetState sheetState = this.sheet;
                     boolean changed = composerImpl.h(scope) | composerImpl.f(sheetState);

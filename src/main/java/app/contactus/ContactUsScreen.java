@@ -88,7 +88,7 @@ public final class ContactUsScreen implements TwoArgFunction {
                     androidx.compose.runtime.d_2.V(composerImpl, NodeSetters.modifier, materialized);
                     // A fixed 20 unit gap separates the top of the column from the first row.
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, 20));
-                    com.calvator.partner.app.R(-1167692241);
+                    composerImpl.R(-1167692241);
                     Object firstSemantics = composerImpl.G();
                     v0_2 empty = androidx.compose.runtime.j.a;
                     // The semantics block is built once, when the slot still holds the sentinel,
@@ -102,7 +102,7 @@ public final class ContactUsScreen implements TwoArgFunction {
                     // Only this row takes its content from the screen state; the second row's
                     // label, content and trailing parts are all fixed lambdas.
                     ComponentsKt.TextFieldLayout(SemanticsModifiers.semantics(emptyModifier, false, firstBlock), new ContentNode(SupportLambdasGroupC.firstRowLabel), ComposableLambdas.remember(-1442683777, new ScreenContent(4, this.state), composerImpl), SupportLambdasGroupC.firstRowTrailing, null, null, null, false, false, false, null, null, null, null, null, composerImpl, 3456, 0, 32752);
-                    com.calvator.partner.app.R(-1167670801);
+                    composerImpl.R(-1167670801);
                     Object secondSemantics = composerImpl.G();
                     if (secondSemantics == empty) {
                         secondSemantics = new SwitchLambda(18);

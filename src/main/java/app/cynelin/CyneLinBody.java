@@ -116,7 +116,7 @@ public final class CyneLinBody implements p_2 {
             boolean z = !CyneLinScreenKt._access$CyneLinScreen$lambda$0(this.$visibilityState$inlined)
                     && this.$this_with$inlined.getConfig().isLanmeBexEnabled();
             r_2 A = u0_2.A(modifier, "LanmeBexPasswordText");
-            com.calvator.auth.view.R(893398951);
+            impl.R(893398951);
             boolean f = impl.f(this.$onAction$inlined);
             Object G = impl.G();
             v0_2 empty = androidx.compose.runtime.j.a;
@@ -148,7 +148,7 @@ public final class CyneLinBody implements p_2 {
             androidx.compose.runtime.d_2.V(composer, setModifier, materializedModifier2);
             boolean loading = this.$this_with$inlined.isLoading();
             boolean isContinueButtonEnabled = this.$this_with$inlined.isContinueButtonEnabled();
-            com.calvator.auth.view.R(893411611);
+            impl.R(893411611);
             // This handler also captures platformController, so it is rebuilt when that parameter
             // changed: 112 masks bits 4 to 6, and 32 is the "changed" code set above.
             boolean f2 = impl.f(this.$onAction$inlined) | (intValue & 112) == 32;
@@ -159,13 +159,13 @@ public final class CyneLinBody implements p_2 {
             }
             impl.p(false);
             ContinueButtonViewKt.ContinueButtonView(loading, isContinueButtonEnabled, (bi0.a_2) G2, composer, 0);
-            com.calvator.auth.view.R(893417056);
+            impl.R(893417056);
             // While the visibility value is true, the create-account button is left out entirely,
             // not just disabled.
             if (!CyneLinScreenKt._access$CyneLinScreen$lambda$0(this.$visibilityState$inlined)) {
                 boolean loading2 = this.$this_with$inlined.isLoading();
                 boolean isCreateAccountButtonEnabled = this.$this_with$inlined.isCreateAccountButtonEnabled();
-                com.calvator.auth.view.R(893423565);
+                impl.R(893423565);
                 boolean f3 = impl.f(this.$onAction$inlined);
                 Object G3 = impl.G();
                 if (f3 || G3 == empty) {
@@ -178,7 +178,7 @@ public final class CyneLinBody implements p_2 {
             impl.p(false);
             impl.p(true);
             boolean showInvalidSignupDialog = this.$this_with$inlined.getShowInvalidSignupDialog();
-            com.calvator.auth.view.R(-2046029108);
+            impl.R(-2046029108);
             // The three dialog callbacks (dispatcher codes 13, 14 and 15) each have their own slot
             // and are rebuilt only when onAction changes; all three forward to the same onAction.
             boolean f4 = impl.f(this.$onAction$inlined);
@@ -188,7 +188,7 @@ public final class CyneLinBody implements p_2 {
                 impl.b0(G4);
             }
             impl.p(false);
-            com.calvator.auth.view.R(-2046023310);
+            impl.R(-2046023310);
             boolean f5 = impl.f(this.$onAction$inlined);
             Object G5 = impl.G();
             if (f5 || G5 == empty) {
@@ -196,7 +196,7 @@ public final class CyneLinBody implements p_2 {
                 impl.b0(G5);
             }
             impl.p(false);
-            com.calvator.auth.view.R(-2046026256);
+            impl.R(-2046026256);
             boolean f6 = impl.f(this.$onAction$inlined);
             Object G6 = impl.G();
             if (f6 || G6 == empty) {

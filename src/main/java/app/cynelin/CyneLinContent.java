@@ -55,7 +55,7 @@ public final class CyneLinContent implements n_2 {
                     i_2 textFieldState = CyneLinFragment._access$getViewModel(cyneLinFragment).getTextFieldState();
                     CyneLinViewModel viewModel = CyneLinFragment._access$getViewModel(cyneLinFragment);
                     o_2 composerImpl = (o_2) composer;
-                    com.calvator.auth.view.R(-1512098841);
+                    composerImpl.R(-1512098841);
                     boolean h = composerImpl.h(viewModel);
                     Object G = composerImpl.G();
                     v0_2 empty = j.a;
@@ -74,7 +74,7 @@ public final class CyneLinContent implements n_2 {
                     // each is remembered in its own slot.
                     List<ActionItem> actionItems = cyneLinFragment.getActionItems((bi0.k_2) onActionReference);
                     CyneLinViewModel viewModel2 = CyneLinFragment._access$getViewModel(cyneLinFragment);
-                    com.calvator.auth.view.R(-1512097017);
+                    composerImpl.R(-1512097017);
                     boolean h2 = composerImpl.h(viewModel2);
                     Object G2 = composerImpl.G();
                     if (h2 || G2 == empty) {
@@ -103,7 +103,7 @@ public final class CyneLinContent implements n_2 {
                     }
                 }
                 o_2 impl2 = (o_2) composer2;
-                com.calvator.auth.view.R(586685201);
+                impl2.R(586685201);
                 final CyneLinFragment cyneLinFragment2 = this.$fragment;
                 boolean h3 = impl2.h(cyneLinFragment2);
                 Object G3 = impl2.G();
@@ -118,7 +118,7 @@ public final class CyneLinContent implements n_2 {
                 // view model, so only the latter depends on which view model is current.
                 androidx.compose.runtime.d_2.f(impl2, initEffect, unit);
                 CyneLinViewModel viewModel3 = CyneLinFragment._access$getViewModel(cyneLinFragment2);
-                com.calvator.auth.view.R(586689655);
+                impl2.R(586689655);
                 boolean h4 = impl2.h(cyneLinFragment2);
                 Object G4 = impl2.G();
                 if (h4 || G4 == j.a) {

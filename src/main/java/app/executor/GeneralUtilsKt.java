@@ -817,7 +817,7 @@ public abstract class GeneralUtilsKt {
                     ContentLambdas.rememberLambda(1279250068, new ScreenContent(title, androidContextHolder, body, actionText, onClick), composer),
                     composer, 200064, 17);
             Boolean valueOf = visible;
-            com.calvator.partner.app.R(-366403224);
+            composer.R(-366403224);
             // Bits 7168 are the field of visible; 2048 is the value 4 there. The visibility effect
             // is rebuilt when visible or the sheet state changes.
             boolean visibleChanged = (dirtyAll & 7168) == 2048;
@@ -834,7 +834,7 @@ public abstract class GeneralUtilsKt {
             // The dismiss effect is keyed on the constant TRUE, not on visible. It is rebuilt only
             // for a new sheet state or when the onDismiss field (bits 896) holds 256.
             Boolean always = Boolean.TRUE;
-            com.calvator.partner.app.R(-366398692);
+            composer.R(-366398692);
             boolean dismissChanged = composer.f(sheetState) | (dirtyAll & 896) == 256;
             Object rememberedDismiss = composer.G();
             if (dismissChanged || rememberedDismiss == empty) {
@@ -879,7 +879,7 @@ public abstract class GeneralUtilsKt {
         } else {
             UiModifier base = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(ModifierRoot.instance,
                     0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
-            com.calvator.partner.app.R(1980791932);
+            composer.R(1980791932);
             boolean matches = true;
             int indexChanged = (dirty & 112) == 32 ? 1 : 0;
             Object remembered = composer.G();
@@ -893,7 +893,7 @@ public abstract class GeneralUtilsKt {
             OneArgFunction semanticsAction = (OneArgFunction) remembered;
             composer.p(false);
             UiModifier withSemantics = SemanticsModifiers.semantics(base, false, semanticsAction);
-            com.calvator.partner.app.R(1980794617);
+            composer.R(1980794617);
             boolean editChanged = (dirty & 896) != 256 ? false : matches;
             // The click lambda captures weekDay and onEditClicked, so a change to either rebuilds
             // it.
@@ -983,7 +983,7 @@ public abstract class GeneralUtilsKt {
                 ArcHelper.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.d_2.V(composer, NodeSetters.modifier, materialized);
-            com.calvator.partner.app.R(1622924429);
+            composer.R(1622924429);
             Iterator iterator = ((Iterable) list).iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -997,7 +997,7 @@ public abstract class GeneralUtilsKt {
                 TextStyles scale = ScaleModes.standard;
                 UiModifier imageModifier = BaseEncoder.applyShape(androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.n(root, 80), 0.0f, 0.0f, 6, 0.0f, 11), CornerShapes.rounded(4));
-                com.calvator.partner.app.R(-1211374186);
+                composer.R(-1211374186);
                 // Only an onImageClick field of exactly 32 counts as changed here. A caller
                 // passing 48, as refundDetails does, never forces a rebuild through this flag.
                 if ((dirtyAll & 112) != 32) {
@@ -1063,7 +1063,7 @@ public abstract class GeneralUtilsKt {
             ComposableScreensKt.RefundHeader(state, composer, sectionChanged);
             RefundSections.Section(state, composer, sectionChanged);
             AppUtils.RefundSummary(state, composer, sectionChanged);
-            com.calvator.partner.app.R(-867766954);
+            composer.R(-867766954);
             RefundResponse refundResponse = state.refund;
             String str = refundResponse.status;
             RefundReducer reducer = ProgressDetails.reducer;
@@ -1073,18 +1073,18 @@ public abstract class GeneralUtilsKt {
                 PartnerUiHelpers.ReversedDetails(state, composer, sectionChanged);
             }
             composer.p(false);
-            com.calvator.partner.app.R(-867763208);
+            composer.R(-867763208);
             if (str.equals("WAIVED_OFF")) {
                 ComposeAssertions.WaivedOffDetails(state, composer, sectionChanged);
             }
             composer.p(false);
-            com.calvator.partner.app.R(-867759390);
+            composer.R(-867759390);
             if (str.equals("WAIVED_OFF") || str.equals("REVERSED")) {
                 AppHelpers.RefundDetailsCard(state, composer, sectionChanged);
             }
             composer.p(false);
             SharedUtils.RefundFooter(state, composer, sectionChanged);
-            com.calvator.partner.app.R(-867752579);
+            composer.R(-867752579);
             List list = refundResponse.attachments;
             // With no attachments the image row is left out entirely; an empty list still emits an
             // empty row.

@@ -5,6 +5,6 @@ import core.runtime.FunctionDelegate;
 /**
  * Three-argument function with untyped arguments and result, so callers must cast.
  */
-public interface ThreeArgFunction extends FunctionDelegate {
+public interface ThreeArgFunction extends FunctionDelegate, bi0.o_2 {
    Object invoke(Object p1, Object p2, Object p3);
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import text.matches.StringUtils;
 

@@ -297,12 +297,12 @@ public abstract class PathOps {
      * This takes the int color form; createBlendFilter below takes the long form of the same
      * conversion.
      */
-    public static nh0.k_2 createTintFilter(int targetColor, Float intensity) {
-        return sc0.b_2.D(intensity, w1.w_2.a(w1.t0_2.c(targetColor)));
+    public static core.runtime.Pair2 createTintFilter(int targetColor, Float intensity) {
+        return new core.runtime.Pair2(intensity, w1.w_2.a(w1.t0_2.c(targetColor)));
     }
 
-    public static nh0.k_2 createBlendFilter(long baseColor, Float intensity) {
-        return sc0.b_2.D(intensity, w1.w_2.a(w1.t0_2.d(baseColor)));
+    public static core.runtime.Pair2 createBlendFilter(long baseColor, Float intensity) {
+        return new core.runtime.Pair2(intensity, w1.w_2.a(w1.t0_2.d(baseColor)));
     }
 
     public static void appendScaledClosing(c2.g_2 path, float x, float y, float angle) {
@@ -363,5 +363,2022 @@ public abstract class PathOps {
         path.r(p1, p2);
         path.o(p3);
         path.x(p4);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void A(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void B(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** close moveTo horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void C(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.o(a2);
+    }
+
+    /** verticalLineToRelative verticalLineTo verticalLineToRelative (as replaying the icon paths shows). */
+    public static void E(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.w(a1);
+        path.x(a2);
+    }
+
+    /** moveToRelative horizontalLineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void F(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.s(a0, a1);
+        path.o(a2);
+        path.x(a3);
+        path.i();
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void G(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** moveTo horizontalLineTo horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void H(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.n(a2);
+        path.o(a3);
+        path.i();
+    }
+
+    /** verticalLineToRelative close moveToRelative horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void N(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.i();
+        path.s(a1, a2);
+        path.o(a3);
+    }
+
+    /** horizontalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void addClosingSegments(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** verticalLineToRelative horizontalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void addLineOffsets(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.o(a1);
+        path.q(a2, a3);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void addLinePair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void addOffsetSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** close moveTo verticalLineToRelative (as replaying the icon paths shows). */
+    public static void addPointSegments(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.x(a2);
+    }
+
+    /** horizontalLineToRelative lineToRelative horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void addRelativePair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.o(a3);
+    }
+
+    /** lineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void addRelativeSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** lineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void addRelativeThenAbsolute(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void addSegmentAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+        path.i();
+    }
+
+    /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void addSegmentSteps(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** lineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void addSegmentsAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+        path.i();
+    }
+
+    /** moveTo verticalLineTo horizontalLineTo close (as replaying the icon paths shows). */
+    public static void addShortSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.w(a2);
+        path.n(a3);
+        path.i();
+    }
+
+    /** horizontalLineToRelative close moveToRelative (as replaying the icon paths shows). */
+    public static void addTripleSegments(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.i();
+        path.s(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void appendAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendArcSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendBentSegment(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** lineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void appendClosingSegments(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+        path.i();
+    }
+
+    /** moveTo horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void appendCornerSegment(c2.g_2 path, float a0, float a1, float a2) {
+        path.r(a0, a1);
+        path.o(a2);
+    }
+
+    /** moveTo lineTo (as replaying the icon paths shows). */
+    public static void appendCurveOffset(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static void appendEdgeSegments(c2.g_2 path, float a0, float a1, float a2) {
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** horizontalLineToRelative lineToRelative horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void appendElbowSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.o(a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendFourParts(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendJoinSegments(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineToRelative horizontalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendJoinedSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.o(a1);
+        path.q(a2, a3);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void appendLinePair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** close moveTo lineTo (as replaying the icon paths shows). */
+    public static void appendLineSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendLineSteps(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** lineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void appendLineTail(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+        path.i();
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendLineToPoint(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** moveTo horizontalLineTo (as its name says). */
+    public static void appendMoveAndHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.r(a0, a1);
+        path.n(a2);
+    }
+
+    /** moveTo lineTo (as its name says). */
+    public static void appendMoveAndLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** moveTo lineTo (as its name says). */
+    public static void appendMoveWithLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendOffsetPairs(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** lineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void appendOffsetSegment(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+        path.i();
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendOffsetSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendOffsets(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendOffsetsAndRelativeLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** reflectiveCurveTo close (as replaying the icon paths shows). */
+    public static void appendPathSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.t(a0, a1, a2, a3);
+        path.i();
+    }
+
+    /** close moveTo verticalLineToRelative (as replaying the icon paths shows). */
+    public static void appendPathSegments(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.x(a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendPointAndOffsets(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** close moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static void appendPointAndStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static void appendPointOffset(c2.g_2 path, float a0, float a1, float a2) {
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendPointOffsets(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendPointRun(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** close verticalLineToRelative moveToRelative (as replaying the icon paths shows). */
+    public static void appendPointThenStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.x(a0);
+        path.s(a1, a2);
+    }
+
+    /** lineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void appendQuadSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        path.i();
+    }
+
+    /** lineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void appendRelativeAndAbsolute(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineToRelative lineToRelative (as its name says). */
+    public static void appendRelativeLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendRelativeOffsets(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative verticalLineToRelative (as replaying the icon paths shows). */
+    public static void appendRelativeSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.x(a3);
+    }
+
+    /** lineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void appendRelativeSegments(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+        path.i();
+    }
+
+    /** lineToRelative close verticalLineTo (as replaying the icon paths shows). */
+    public static void appendRelativeStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.i();
+        path.w(a2);
+    }
+
+    /** moveTo verticalLineToRelative verticalLineTo close (as replaying the icon paths shows). */
+    public static void appendRelativeStep(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.x(a2);
+        path.w(a3);
+        path.i();
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendSegmentAndMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** lineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void appendSegmentPair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** close moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static void appendShiftedPoint(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendShiftedSegment(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** moveToRelative horizontalLineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void appendShortSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.s(a0, a1);
+        path.o(a2);
+        path.x(a3);
+        path.i();
+    }
+
+    /** verticalLineToRelative close moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static void appendSpanSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.i();
+        path.r(a1, a2);
+        path.w(a3);
+    }
+
+    /** lineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void appendStepRun(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.x(a2);
+        path.i();
+    }
+
+    /** moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static void appendStepSegment(c2.g_2 path, float a0, float a1, float a2) {
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendSteps(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** lineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void appendSubpathEnd(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.x(a2);
+        path.i();
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendToPoint(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** close horizontalLineToRelative moveTo (as replaying the icon paths shows). */
+    public static void appendTripleSegment(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.o(a0);
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineToRelative moveTo (as replaying the icon paths shows). */
+    public static void appendVerticalRun(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.r(a1, a2);
+    }
+
+    /** A gradient colour stop: (stop, Color(long)). */
+    public static core.runtime.Pair2 argbColorStop(long color, Float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.d(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(long)). */
+    public static core.runtime.Pair2 argbColorStop(long color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.d(color)));
+    }
+
+    /** lineToRelative (a best reading). */
+    public static java.util.ArrayList buildClosedPathAt(c2.g_2 path, float a0, float a1) {
+        path.q(a0, a1);
+        return path.m();
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 clearColorStop(int color, Float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 clearColorStop(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static java.util.ArrayList closeAndCollect(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        return path.m();
+    }
+
+    /** close moveTo horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void closeAndMoveStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.o(a2);
+    }
+
+    /** lineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void closeAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** close moveTo horizontalLineTo (as its name says). */
+    public static void closeMoveAndHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.n(a2);
+    }
+
+    /** close moveTo lineTo (as its name says). */
+    public static void closeMoveAndLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** close moveTo horizontalLineTo (as its name says). */
+    public static void closeMoveHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.n(a2);
+    }
+
+    /** close moveTo horizontalLineTo verticalLineTo (as its name says). */
+    public static void closeMoveHorizontalVertical(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.n(a2);
+        path.w(a3);
+    }
+
+    /** close moveTo lineTo (as its name says). */
+    public static void closeMoveLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** close moveTo horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void closeMoveToAndOffset(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.o(a2);
+    }
+
+    /** close moveTo horizontalLineToRelative (as its name says). */
+    public static void closeMoveToHorizontalBy(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.o(a2);
+    }
+
+    /** close moveTo horizontalLineTo verticalLineTo (as its name says). */
+    public static void closeMoveToHorizontalVertical(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.n(a2);
+        path.w(a3);
+    }
+
+    /** close moveTo verticalLineToRelative (as its name says). */
+    public static void closeMoveToVerticalBy(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.x(a2);
+    }
+
+    /** close moveTo verticalLineTo (as its name says). */
+    public static void closeMoveVertical(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void closeOutline(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** close verticalLineToRelative moveToRelative (as replaying the icon paths shows). */
+    public static void closeSubpathAt(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.x(a0);
+        path.s(a1, a2);
+    }
+
+    /** close reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void closeThenMoveAndLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** horizontalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void closeWithLine(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** close lineToRelative (as its name says). */
+    public static java.util.ArrayList closeWithLineBy(c2.g_2 path, float a0, float a1) {
+        path.i();
+        path.q(a0, a1);
+        return path.m();
+    }
+
+    /** close lineTo (as its name says). */
+    public static java.util.ArrayList closeWithLineTo(c2.g_2 path, float a0, float a1) {
+        path.i();
+        path.p(a0, a1);
+        return path.m();
+    }
+
+    /** close lineTo lineTo (as its name says). */
+    public static java.util.ArrayList closeWithLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.p(a0, a1);
+        path.p(a2, a3);
+        return path.m();
+    }
+
+    /** lineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void closeWithOffsets(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.x(a2);
+        path.i();
+    }
+
+    /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void closeWithSegment(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** lineToRelative close verticalLineTo (as replaying the icon paths shows). */
+    public static void closeWithStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.i();
+        path.w(a2);
+    }
+
+    /** horizontalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void closeWithSteps(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** close lineTo lineTo (as its name says). */
+    public static java.util.ArrayList closeWithTwoLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.p(a0, a1);
+        path.p(a2, a3);
+        return path.m();
+    }
+
+    /** lineToRelative (a best reading). */
+    public static java.util.ArrayList closedNodes(c2.g_2 path, float a0, float a1) {
+        path.q(a0, a1);
+        return path.m();
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 colorIntStop(int color, Float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 colorIntStop(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 colorStop(int color, Float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 colorStop(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(long)). */
+    public static core.runtime.Pair2 colorStop(long color, Float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.d(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(long)). */
+    public static core.runtime.Pair2 colorStop(long color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.d(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 colorStopFromInt(int color, Float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 colorStopFromInt(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void continueOutline(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void curveSegment(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative verticalLineToRelative (as replaying the icon paths shows). */
+    public static void curveStepPair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.x(a3);
+    }
+
+    /** moveTo verticalLineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void doubleLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.x(a2);
+        path.o(a3);
+        path.i();
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static java.util.ArrayList endPath(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        return path.m();
+    }
+
+    /** lineToRelative (a best reading). */
+    public static java.util.ArrayList endPath(c2.g_2 path, float a0, float a1) {
+        path.q(a0, a1);
+        return path.m();
+    }
+
+    /** lineToRelative (a best reading). */
+    public static java.util.ArrayList endPathSingle(c2.g_2 path, float a0, float a1) {
+        path.q(a0, a1);
+        return path.m();
+    }
+
+    /** horizontalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void endSubpath(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** verticalLineToRelative close moveToRelative (as replaying the icon paths shows). */
+    public static void endSubpathAndMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.i();
+        path.s(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void extendToPoint(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** horizontalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void finishAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** moveTo lineTo (as its name says). */
+    public static void finishAndStartLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static java.util.ArrayList finishNodes(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        return path.m();
+    }
+
+    /** lineTo (as its name says). */
+    public static java.util.ArrayList finishNodesWithLine(c2.g_2 path, float a0, float a1) {
+        path.p(a0, a1);
+        return path.m();
+    }
+
+    /** lineToRelative (a best reading). */
+    public static java.util.ArrayList finishNodesWithSegment(c2.g_2 path, float a0, float a1) {
+        path.q(a0, a1);
+        return path.m();
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static java.util.ArrayList finishNodesWithSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        return path.m();
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static java.util.ArrayList finishPath(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        return path.m();
+    }
+
+    /** lineToRelative (a best reading). */
+    public static java.util.ArrayList finishPath(c2.g_2 path, float a0, float a1) {
+        path.q(a0, a1);
+        return path.m();
+    }
+
+    /** lineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void finishRelativeAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.x(a2);
+        path.i();
+    }
+
+    /** horizontalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void finishSubpath(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** verticalLineToRelative close moveToRelative (as replaying the icon paths shows). */
+    public static void finishSubpathAt(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.i();
+        path.s(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void finishSubpathSteps(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** lineTo (as its name says). */
+    public static java.util.ArrayList finishWithLine(c2.g_2 path, float a0, float a1) {
+        path.p(a0, a1);
+        return path.m();
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static java.util.ArrayList finishWithOffsets(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        return path.m();
+    }
+
+    /** lineToRelative (as its name says). */
+    public static java.util.ArrayList finishWithRelativeLine(c2.g_2 path, float a0, float a1) {
+        path.q(a0, a1);
+        return path.m();
+    }
+
+    /** lineToRelative lineToRelative (as its name says). */
+    public static java.util.ArrayList finishWithRelativeLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        return path.m();
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static java.util.ArrayList finishWithTwoLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        return path.m();
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static java.util.ArrayList finishedNodes(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        return path.m();
+    }
+
+    /** horizontalLineToRelative close moveTo (as its name says). */
+    public static void horizontalByCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineToRelative lineTo (as its name says). */
+    public static void horizontalByThenLineTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.p(a1, a2);
+    }
+
+    /** horizontalLineTo close moveTo (as its name says). */
+    public static void horizontalCloseAndMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineTo close moveTo (as its name says). */
+    public static void horizontalCloseMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineTo close moveTo horizontalLineTo (as its name says). */
+    public static void horizontalCloseMoveHorizontal(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+        path.n(a3);
+    }
+
+    /** horizontalLineTo close moveTo (as its name says). */
+    public static void horizontalCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineTo lineTo close (as its name says). */
+    public static void horizontalLineAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.p(a1, a2);
+        path.i();
+    }
+
+    /** horizontalLineTo lineTo close (as its name says). */
+    public static void horizontalLineClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.p(a1, a2);
+        path.i();
+    }
+
+    /** horizontalLineToRelative lineToRelative horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void horizontalLineSequence(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.o(a3);
+    }
+
+    /** horizontalLineTo lineTo (as its name says). */
+    public static void horizontalLineThenLineTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.p(a1, a2);
+    }
+
+    /** horizontalLineTo lineTo verticalLineTo (as its name says). */
+    public static void horizontalLineVertical(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.n(a0);
+        path.p(a1, a2);
+        path.w(a3);
+    }
+
+    /** horizontalLineTo lineTo (as its name says). */
+    public static void horizontalThenLineTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.p(a1, a2);
+    }
+
+    /** horizontalLineTo moveTo (as its name says). */
+    public static void horizontalThenMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.r(a1, a2);
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 indexedColorStop(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 indexedStop(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 intColorStop(int color, Float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 intColorStop(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A new path: moveToRelative lineTo (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder l(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.s(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** lineTo close (as its name says). */
+    public static java.util.ArrayList lineAndCloseNodes(c2.g_2 path, float a0, float a1) {
+        path.p(a0, a1);
+        path.i();
+        return path.m();
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void lineAndCurveStep(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** lineTo horizontalLineTo (as its name says). */
+    public static void lineAndHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.n(a2);
+    }
+
+    /** lineTo horizontalLineTo close (as its name says). */
+    public static void lineAndHorizontalClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.n(a2);
+        path.i();
+    }
+
+    /** lineTo horizontalLineTo close (as its name says). */
+    public static void lineAndHorizontalThenClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.n(a2);
+        path.i();
+    }
+
+    /** lineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void lineAndStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.x(a2);
+        path.i();
+    }
+
+    /** lineTo verticalLineTo close (as its name says). */
+    public static void lineAndVerticalThenClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.w(a2);
+        path.i();
+    }
+
+    /** lineToRelative moveTo (as its name says). */
+    public static void lineByAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.r(a2, a3);
+    }
+
+    /** lineToRelative close moveTo (as its name says). */
+    public static void lineByCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineToRelative lineTo (as its name says). */
+    public static void lineByThenLineTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineToRelative moveTo (as its name says). */
+    public static void lineByThenMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.r(a2, a3);
+    }
+
+    /** lineToRelative lineToRelative (as its name says). */
+    public static void lineByTwice(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** lineToRelative verticalLineToRelative close (as its name says). */
+    public static void lineByVerticalByClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.x(a2);
+        path.i();
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineCloseAndMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineCloseMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close (as its name says). */
+    public static java.util.ArrayList lineCloseNodes(c2.g_2 path, float a0, float a1) {
+        path.p(a0, a1);
+        path.i();
+        return path.m();
+    }
+
+    /** lineTo horizontalLineTo close (as its name says). */
+    public static void lineHorizontalClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.n(a2);
+        path.i();
+    }
+
+    /** lineTo horizontalLineTo verticalLineTo (as its name says). */
+    public static void lineHorizontalVertical(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.n(a2);
+        path.w(a3);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void linePair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineToRelative close moveTo (as its name says). */
+    public static void lineRelCloseAndMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineToRelative horizontalLineToRelative close (as its name says). */
+    public static void lineRelHorizontalClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+        path.i();
+    }
+
+    /** lineToRelative horizontalLineToRelative verticalLineTo (as its name says). */
+    public static void lineRelHorizontalVertical(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.o(a2);
+        path.w(a3);
+    }
+
+    /** lineToRelative moveTo (as its name says). */
+    public static void lineRelativeAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.r(a2, a3);
+    }
+
+    /** lineToRelative lineTo (as its name says). */
+    public static void lineRelativeThenLineTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineToRelative (as its name says). */
+    public static java.util.ArrayList lineRelativeThenNodes(c2.g_2 path, float a0, float a1) {
+        path.q(a0, a1);
+        return path.m();
+    }
+
+    /** moveToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void lineThenStep(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.s(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative verticalLineToRelative (as replaying the icon paths shows). */
+    public static void lineThenVerticalLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.x(a3);
+    }
+
+    /** lineTo horizontalLineTo (as its name says). */
+    public static void lineToAndHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.n(a2);
+    }
+
+    /** close moveTo verticalLineToRelative (as replaying the icon paths shows). */
+    public static void lineToAndOffset(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.x(a2);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void lineToAndOffsetLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo lineToRelative (as its name says). */
+    public static void lineToAndRelativeLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** lineTo verticalLineTo (as its name says). */
+    public static void lineToAndVertical(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.w(a2);
+    }
+
+    /** close moveTo lineToRelative (as replaying the icon paths shows). */
+    public static void lineToPlusOffset(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** lineTo horizontalLineTo (as its name says). */
+    public static void lineToThenHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.n(a2);
+    }
+
+    /** lineTo lineToRelative (as its name says). */
+    public static void lineToThenLineBy(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** close reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void lineToThenOffsets(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** close moveTo lineTo (as replaying the icon paths shows). */
+    public static void lineToThenRelative(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo verticalLineTo (as its name says). */
+    public static void lineToThenVertical(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.w(a2);
+    }
+
+    /** lineTo verticalLineTo horizontalLineTo (as its name says). */
+    public static void lineToThenVerticalHorizontal(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.w(a2);
+        path.n(a3);
+    }
+
+    /** lineTo verticalLineTo horizontalLineTo (as its name says). */
+    public static void lineToVerticalHorizontal(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.w(a2);
+        path.n(a3);
+    }
+
+    /** close moveTo verticalLineToRelative (as replaying the icon paths shows). */
+    public static void lineToWithOffset(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.x(a2);
+    }
+
+    /** lineTo verticalLineTo close (as its name says). */
+    public static void lineVerticalAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.w(a2);
+        path.i();
+    }
+
+    /** lineTo verticalLineTo close (as its name says). */
+    public static void lineVerticalClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.w(a2);
+        path.i();
+    }
+
+    /** lineTo verticalLineTo horizontalLineTo (as its name says). */
+    public static void lineVerticalHorizontal(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.w(a2);
+        path.n(a3);
+    }
+
+    /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void linesAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** A gradient colour stop: (stop, Color(long)). */
+    public static core.runtime.Pair2 longColorStop(long color, Float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.d(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(long)). */
+    public static core.runtime.Pair2 longColorStop(long color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.d(color)));
+    }
+
+    /** A new path: moveTo horizontalLineToRelative lineTo (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder m(float a0, float a1, float a2, float a3, float a4) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.o(a2);
+        path.p(a3, a4);
+        return path;
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void moveAndStep(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** moveTo horizontalLineTo verticalLineTo (as its name says). */
+    public static void moveHorizontalVertical(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.n(a2);
+        path.w(a3);
+    }
+
+    /** moveTo lineTo (as its name says). */
+    public static void moveLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void moveThenStep(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** moveTo verticalLineTo (as its name says). */
+    public static void moveThenVertical(c2.g_2 path, float a0, float a1, float a2) {
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** moveTo horizontalLineTo (as its name says). */
+    public static void moveToAndHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.r(a0, a1);
+        path.n(a2);
+    }
+
+    /** moveTo lineTo (as its name says). */
+    public static void moveToAndLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** moveTo lineToRelative (as its name says). */
+    public static void moveToAndLineBy(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** moveTo lineToRelative (as its name says). */
+    public static void moveToAndLineRelative(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** close moveTo verticalLineToRelative (as replaying the icon paths shows). */
+    public static void moveToAndStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.x(a2);
+    }
+
+    /** moveTo lineToRelative (as its name says). */
+    public static void moveToThenRelativeLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** moveTo verticalLineToRelative (as its name says). */
+    public static void moveToThenVerticalBy(c2.g_2 path, float a0, float a1, float a2) {
+        path.r(a0, a1);
+        path.x(a2);
+    }
+
+    /** moveTo verticalLineTo horizontalLineTo (as its name says). */
+    public static void moveVerticalHorizontal(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.w(a2);
+        path.n(a3);
+    }
+
+    /** A new path: moveTo lineTo (as its name says). */
+    public static vector.VectorPathBuilder newPathWithLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveToRelative lineTo (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder newPathWithSegment(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.s(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** verticalLineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void offsetAndMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void offsetCloseAndMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 p(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 packedColorStop(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** lineTo verticalLineTo (as its name says). */
+    public static void pointAndVertical(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.w(a2);
+    }
+
+    /** lineTo horizontalLineTo (as its name says). */
+    public static void pointThenHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.n(a2);
+    }
+
+    /** close reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void pointThenRelative(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** close moveTo verticalLineToRelative (as replaying the icon paths shows). */
+    public static void pointThenStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.x(a2);
+    }
+
+    /** A gradient colour stop: (stop, Color(long)). */
+    public static core.runtime.Pair2 q(long color, Float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.d(color)));
+    }
+
+    /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void relativeAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** lineToRelative lineToRelative (as its name says). */
+    public static void relativeLinePair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** verticalLineToRelative horizontalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void relativeLineSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.o(a1);
+        path.q(a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative verticalLineToRelative (as replaying the icon paths shows). */
+    public static void relativeLineSequence(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.x(a3);
+    }
+
+    /** horizontalLineToRelative lineToRelative horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void relativeLineSteps(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.o(a3);
+    }
+
+    /** lineToRelative horizontalLineTo (as its name says). */
+    public static void relativeLineThenHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.n(a2);
+    }
+
+    /** lineToRelative lineTo (as its name says). */
+    public static void relativeLineThenLineTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** horizontalLineToRelative lineToRelative horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void relativePair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.o(a3);
+    }
+
+    /** lineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void relativeSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative verticalLineToRelative (as replaying the icon paths shows). */
+    public static void relativeSteps(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.x(a3);
+    }
+
+    /** lineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void relativeThenAbsolute(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** verticalLineToRelative close moveToRelative (as replaying the icon paths shows). */
+    public static void relativeThenPoint(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.i();
+        path.s(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void restartAt(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** close reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void restartPath(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void restartWithLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** moveTo lineToRelative (as its name says). */
+    public static void restartWithRelativeLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void restartWithStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** moveTo verticalLineTo (as its name says). */
+    public static void restartWithVerticalLine(c2.g_2 path, float a0, float a1, float a2) {
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void s(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void segmentsAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** lineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void segmentsThenClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.x(a2);
+        path.i();
+    }
+
+    /** lineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void shortLinesAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+        path.i();
+    }
+
+    /** horizontalLineToRelative lineToRelative horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void shortRelativeSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.o(a0);
+        path.q(a1, a2);
+        path.o(a3);
+    }
+
+    /** A new path: moveToRelative lineToRelative (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder startPath(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.s(a0, a1);
+        path.q(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveTo lineTo (as its name says). */
+    public static vector.VectorPathBuilder startPathWithLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveToRelative lineTo (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder startPathWithOffsets(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.s(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveTo lineToRelative (as its name says). */
+    public static vector.VectorPathBuilder startPathWithRelativeLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.q(a2, a3);
+        return path;
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void startRectangle(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** moveTo lineTo (as its name says). */
+    public static void startSubpathWithLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** A new path: moveTo lineTo (as its name says). */
+    public static vector.VectorPathBuilder startWithLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveTo lineToRelative (as its name says). */
+    public static vector.VectorPathBuilder startWithLineBy(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.q(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveTo lineToRelative (as its name says). */
+    public static vector.VectorPathBuilder startWithLineRel(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.q(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveTo lineToRelative (as its name says). */
+    public static vector.VectorPathBuilder startWithRelativeLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.q(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveToRelative lineTo (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder startWithStep(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.s(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** lineToRelative close verticalLineTo (as replaying the icon paths shows). */
+    public static void stepAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.i();
+        path.w(a2);
+    }
+
+    /** lineToRelative (a best reading). */
+    public static java.util.ArrayList stepAndCloseNodes(c2.g_2 path, float a0, float a1) {
+        path.q(a0, a1);
+        return path.m();
+    }
+
+    /** horizontalLineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void stepAndLineTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void stepAndVertical(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineToRelative moveToRelative (as replaying the icon paths shows). */
+    public static void stepCloseMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.s(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void stepCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void stepFromPoint(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void stepHorizontalClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void stepThenMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** close verticalLineToRelative moveToRelative (as replaying the icon paths shows). */
+    public static void stepThenPoint(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.x(a0);
+        path.s(a1, a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void stepThenPoint(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void stepVerticalClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** lineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void stepsAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+        path.i();
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 stop(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 stopOf(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A new path: moveToRelative lineTo (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder t(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.s(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** moveToRelative horizontalLineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void tinyLineSteps(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.s(a0, a1);
+        path.o(a2);
+        path.x(a3);
+        path.i();
+    }
+
+    /** moveToRelative horizontalLineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void tinyOffsets(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.s(a0, a1);
+        path.o(a2);
+        path.x(a3);
+        path.i();
+    }
+
+    /** moveToRelative horizontalLineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void tinySegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.s(a0, a1);
+        path.o(a2);
+        path.x(a3);
+        path.i();
+    }
+
+    /** moveToRelative horizontalLineToRelative verticalLineToRelative close (as replaying the icon paths shows). */
+    public static void tinyTurn(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.s(a0, a1);
+        path.o(a2);
+        path.x(a3);
+        path.i();
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 transparentStop(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void twoLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static java.util.ArrayList twoLinesCloseNodes(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+        return path.m();
+    }
+
+    /** lineToRelative lineToRelative (as its name says). */
+    public static void twoRelativeLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** moveTo horizontalLineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
+    public static void twoSteps(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.o(a2);
+        path.o(a3);
+        path.i();
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static java.util.ArrayList twoStepsAndNodes(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        return path.m();
+    }
+
+    /** verticalLineTo lineTo (as its name says). */
+    public static void verticalAndLineTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.p(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative verticalLineToRelative (as replaying the icon paths shows). */
+    public static void verticalAndLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.x(a3);
+    }
+
+    /** verticalLineToRelative close moveTo (as its name says). */
+    public static void verticalByCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** verticalLineToRelative close moveTo horizontalLineToRelative (as its name says). */
+    public static void verticalByCloseMoveToHorizontalBy(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.i();
+        path.r(a1, a2);
+        path.o(a3);
+    }
+
+    /** verticalLineToRelative lineTo (as its name says). */
+    public static void verticalByThenLineTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.p(a1, a2);
+    }
+
+    /** verticalLineTo close moveTo (as its name says). */
+    public static void verticalCloseMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** verticalLineToRelative close moveToRelative horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void verticalCloseMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.i();
+        path.s(a1, a2);
+        path.o(a3);
+    }
+
+    /** verticalLineTo close moveTo horizontalLineTo (as its name says). */
+    public static void verticalCloseMoveHorizontal(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.w(a0);
+        path.i();
+        path.r(a1, a2);
+        path.n(a3);
+    }
+
+    /** verticalLineTo close moveTo (as its name says). */
+    public static void verticalCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** verticalLineTo horizontalLineTo lineTo (as its name says). */
+    public static void verticalHorizontalLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.w(a0);
+        path.n(a1);
+        path.p(a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative verticalLineToRelative (as replaying the icon paths shows). */
+    public static void verticalLineArc(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.x(a3);
+    }
+
+    /** verticalLineTo lineTo close (as its name says). */
+    public static void verticalLineClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.p(a1, a2);
+        path.i();
+    }
+
+    /** verticalLineTo lineTo (as its name says). */
+    public static void verticalLineThenLineTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.p(a1, a2);
+    }
+
+    /** verticalLineTo moveTo verticalLineTo (as its name says). */
+    public static void verticalThenMoveVertical(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.w(a0);
+        path.r(a1, a2);
+        path.w(a3);
+    }
+
+    /** verticalLineToRelative close moveToRelative horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void verticalThenRestart(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.i();
+        path.s(a1, a2);
+        path.o(a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void w(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void y(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** moveToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void z(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.s(a0, a1);
+        path.q(a2, a3);
     }
 }

@@ -220,7 +220,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     androidx.compose.runtime.d_2.V(composer, setModifier, materialized);
                     RefundsViewState viewState = (RefundsViewState) this.subject;
-                    com.calvator.partner.app.R(569458330);
+                    composerImpl.R(569458330);
                     v0_2 emptyMarker = androidx.compose.runtime.j.a;
                     CustomerRefundDetails refundDetails = viewState.refundDetails;
                     UnitObject detailsShown;
@@ -252,8 +252,8 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                         // Enum identity test. Only REFUND shows the refund content with an action
                         // callback. Any other value, null included, shows the receipt content.
                         if (state.getValue() == RefundDetailsType.REFUND) {
-                            com.calvator.partner.app.R(1431027940);
-                            com.calvator.partner.app.R(-1616402531);
+                            composerImpl.R(1431027940);
+                            composerImpl.R(-1616402531);
                             Object remembered = composerImpl.G();
                             // No change check guards this callback. It is built only while the
                             // stored value is emptyMarker, so it keeps the extra and holder it
@@ -269,7 +269,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                             GeneralUtilsKt.RefundDetailsContent(refundDetails, onRefundAction, composer, 390);
                             composerImpl.p(false);
                         } else {
-                            com.calvator.partner.app.R(1431289549);
+                            composerImpl.R(1431289549);
                             AppHelpers.ReceiptDetailsContent(refundDetails, composer, 6);
                             composerImpl.p(false);
                         }
@@ -277,12 +277,12 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                         detailsShown = unit;
                     }
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(569457892);
+                    composerImpl.R(569457892);
                     NoArgFunction onRetry = (NoArgFunction) this.handle;
                     // The retry content shows only when there are no details and loading has
                     // finished. While loading without details, this slot stays empty.
                     if (detailsShown == null) {
-                        com.calvator.partner.app.R(569484135);
+                        composerImpl.R(569484135);
                         if (!viewState.isLoading) {
                             LocationScreenUtils.ErrorRetryContent(0, composer, onRetry, null);
                         }
@@ -309,7 +309,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                     }
                     androidx.compose.runtime.d_2.V(composer, setModifier, boxMaterialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    com.calvator.partner.app.R(-607735973);
+                    composerImpl.R(-607735973);
                     // input holds either null or a Pair2 of message text and RefundsAction. The
                     // banner needs both parts to be non-null.
                     MutableState messageState = (MutableState) input;
@@ -324,7 +324,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                     RefundsAction action = messageAgain != null ? (RefundsAction) messageAgain.second : null;
                     if (messageText != null && action != null) {
                         ModifierChain bannerModifier = boxScope.a(modifierRoot, Alignments.overlayAlignment);
-                        com.calvator.partner.app.R(-1616369295);
+                        composerImpl.R(-1616369295);
                         boolean retryChanged = composerImpl.f(onRetry);
                         Object rememberedDismiss = composerImpl.G();
                         // The dismiss callback is rebuilt when the check on onRetry is true, so it
@@ -339,7 +339,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
-                    com.calvator.partner.app.R(569511938);
+                    composerImpl.R(569511938);
                     // dependency is the close callback. Wrapped in ActionDispatcher, it is what
                     // BackHandlers.handleBack runs for a back press on this screen.
                     NoArgFunction onClose = (NoArgFunction) this.dependency;
@@ -391,21 +391,21 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                     // already present.
                     if (isLoading) {
                         o_2 composerImpl = (o_2) composer;
-                        com.calvator.partner.app.R(1988305125);
+                        composerImpl.R(1988305125);
                         SpinnerComponents.Spinner(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)
                                 .then(androidx.compose.foundation.layout.c_2.b), 0.0F, 0L, composerImpl, 6, 6);
                         composerImpl.p(false);
                     } else {
                         o_2 composerImpl = (o_2) composer;
-                        com.calvator.partner.app.R(1988516762);
+                        composerImpl.R(1988516762);
                         State tabState = state;
                         // state must hold a Number. It is read again for the tab 1 test below.
                         int selectedTab = ((Number) tabState.getValue()).intValue();
                         UnitObject detailsShown = null;
                         ProductDetails details = detailsState.productDetails;
                         if (selectedTab == 0) {
-                            com.calvator.partner.app.R(1988523458);
-                            com.calvator.partner.app.R(-2014062629);
+                            composerImpl.R(1988523458);
+                            composerImpl.R(-2014062629);
                             if (details != null) {
                                 UiUtilsKt.ProductDetailsContent(androidx.compose.foundation.layout.a_2.j(modifierRoot, contentPadding), details, composerImpl, 0);
                                 detailsShown = unit;
@@ -419,7 +419,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                             }
                             composerImpl.p(false);
                         } else if (((Number) tabState.getValue()).intValue() == 1) {
-                            com.calvator.partner.app.R(-2014049782);
+                            composerImpl.R(-2014049782);
                             List addOns;
                             if (details != null) {
                                 addOns = details.addOns;
@@ -430,9 +430,9 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                             // empty list shows the empty_product_addOns_screen state.
                             if (addOns != null) {
                                 if (!((Collection) addOns).isEmpty()) {
-                                    com.calvator.partner.app.R(179978520);
+                                    composerImpl.R(179978520);
                                     ModifierChain listModifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, contentPadding);
-                                    com.calvator.partner.app.R(-686925568);
+                                    composerImpl.R(-686925568);
                                     // The toggle callback is rebuilt when the check on scope or on
                                     // sheetState is true.
                                     boolean toggleChanged = composerImpl.h(scope) | composerImpl.f(sheetState);
@@ -443,7 +443,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                                     }
                                     OneArgFunction onAddOnToggle = (OneArgFunction) rememberedToggle;
                                     composerImpl.p(false);
-                                    com.calvator.partner.app.R(-686918706);
+                                    composerImpl.R(-686918706);
                                     // The click callback is rebuilt when onToggle or productId
                                     // changes, so a click always reports the current product.
                                     boolean clickChanged = composerImpl.f(onToggle) | composerImpl.f(productId);
@@ -457,7 +457,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                                     LocationScreenUtils.ToggleableItemList(listModifier, addOns, onAddOnToggle, onAddOnClick, composerImpl, 0);
                                     composerImpl.p(false);
                                 } else {
-                                    com.calvator.partner.app.R(180625087);
+                                    composerImpl.R(180625087);
                                     ComponentsKt.emptyState(androidx.compose.foundation.layout.a_2.j(modifierRoot, contentPadding),
                                             R.string.empty_product_addOns_screen, 0, null, composerImpl, 0, 12);
                                     composerImpl.p(false);
@@ -465,7 +465,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                             }
                             composerImpl.p(false);
                         } else {
-                            com.calvator.partner.app.R(1989967562);
+                            composerImpl.R(1989967562);
                             composerImpl.p(false);
                         }
                         composerImpl.p(false);
@@ -474,7 +474,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                     DialogState dialog = (DialogState) dialogState.getValue();
                     boolean showDialog = dialog != null ? dialog.visible : false;
                     o_2 composerImpl = (o_2) composer;
-                    com.calvator.partner.app.R(-2014011024);
+                    composerImpl.R(-2014011024);
                     // The confirm callback depends on all four captures and is rebuilt if any one
                     // of them is reported as changed. Its captures are read again from the fields,
                     // which hold the same objects as the locals above.
@@ -490,7 +490,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                     }
                     OneArgFunction onConfirm = (OneArgFunction) rememberedConfirm;
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(-2013998482);
+                    composerImpl.R(-2013998482);
                     boolean dismissChanged = composerImpl.h(scope) | composerImpl.f(sheetState);
                     Object rememberedDismiss = composerImpl.G();
                     if (dismissChanged || rememberedDismiss == emptyMarker) {
@@ -550,7 +550,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                         }
                         androidx.compose.runtime.d_2.V(composerImpl, NodeSetters.setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        com.calvator.partner.app.R(958229451);
+                        composerImpl.R(958229451);
                         BoxAlignment overlayAlignment = Alignments.overlayAlignment;
                         v0_2 emptyMarker = androidx.compose.runtime.j.a;
                         OrderListAction noAction = null;
@@ -569,9 +569,9 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                         State messageState;
                         content: {
                             if (refreshFailed) {
-                                com.calvator.partner.app.R(485632774);
+                                composerImpl.R(485632774);
                                 ModifierChain bannerModifier = boxScope.a(modifier, overlayAlignment);
-                                com.calvator.partner.app.R(-1369800764);
+                                composerImpl.R(-1369800764);
                                 Object remembered = composerImpl.G();
                                 if (remembered == emptyMarker) {
                                     // Built only once, with no change check, around bannerState.
@@ -619,7 +619,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                                         // falls through to the list branch, with null captured in
                                         // the click lambda.
                                         if (!NullChecks.areEqual(appendState, loading) && items != null && items.itemCount() == 0) {
-                                            com.calvator.partner.app.R(486509857);
+                                            composerImpl.R(486509857);
                                             OrderScreens.EmptyRecentOrders(composerImpl, 6);
                                             composerImpl.p(false);
                                             messageState = bannerState;
@@ -628,8 +628,8 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                                             break content;
                                         }
                                     }
-                                    com.calvator.partner.app.R(486686216);
-                                    com.calvator.partner.app.R(-1369772641);
+                                    composerImpl.R(486686216);
+                                    composerImpl.R(-1369772641);
                                     boolean itemsChanged = composerImpl.h(items);
                                     OneArgFunction onItemClick = (OneArgFunction) input;
                                     boolean clickChanged = itemsChanged | composerImpl.f(onItemClick) | composerImpl.h(items);
@@ -646,10 +646,10 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                                     SharedUtils.itemList(null, null, null, null, null, null, false, itemContent, composerImpl, 0, 255);
                                     composerImpl.p(false);
                                 } else {
-                                    com.calvator.partner.app.R(486029450);
+                                    composerImpl.R(486029450);
                                     ModifierChain spinnerModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)
                                             .then(androidx.compose.foundation.layout.c_2.b);
-                                    com.calvator.partner.app.R(-1369787809);
+                                    composerImpl.R(-1369787809);
                                     Object remembered = composerImpl.G();
                                     if (remembered == emptyMarker) {
                                         // Built once. It gives the spinner its accessibility
@@ -666,7 +666,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                             }
                         }
                         composerImpl.p(false);
-                        com.calvator.partner.app.R(958338085);
+                        composerImpl.R(958338085);
                         // state holds either null or a Pair2 of message text and OrderListAction.
                         // The banner needs both parts to be non-null. It shares overlayAlignment
                         // with the refresh-error banner, so the two can overlap.
@@ -681,7 +681,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                         OrderListAction action = messageAgain != null ? (OrderListAction) messageAgain.second : noAction;
                         if (messageText != null && action != null) {
                             ModifierChain bannerModifier = boxScope.a(modifier, overlayAlignment);
-                            com.calvator.partner.app.R(-1369692704);
+                            composerImpl.R(-1369692704);
                             OneArgFunction onAction = (OneArgFunction) extra;
                             boolean actionChanged = composerImpl.f(onAction) | composerImpl.h(action);
                             Object remembered = composerImpl.G();
@@ -726,29 +726,29 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                     MutableState optionState = state;
                     if (productId == null) {
                         o_2 composerImpl = (o_2) composer;
-                        com.calvator.partner.app.R(-691091587);
+                        composerImpl.R(-691091587);
                         ComponentsKt.emptyState(androidx.compose.foundation.layout.a_2.j(modifierRoot, contentPadding),
                                 R.string.empty_product_addOns_screen, 0, null, composerImpl, 0, 12);
                         composerImpl.p(false);
                     } else {
                         o_2 composerImpl = (o_2) composer;
-                        com.calvator.partner.app.R(-690884197);
+                        composerImpl.R(-690884197);
                         AddOnsState addOnsState = (AddOnsState) this.dependency;
                         if (addOnsState.isLoading) {
-                            com.calvator.partner.app.R(-690869968);
+                            composerImpl.R(-690869968);
                             SpinnerComponents.Spinner(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)
                                     .then(androidx.compose.foundation.layout.c_2.b), 0.0F, 0L, composerImpl, 6, 6);
                             composerImpl.p(false);
                         } else {
-                            com.calvator.partner.app.R(-690657711);
-                            com.calvator.partner.app.R(-2100488127);
+                            composerImpl.R(-690657711);
+                            composerImpl.R(-2100488127);
                             List addOns = addOnsState.addOns;
                             UnitObject listShown;
                             if (addOns == null) {
                                 listShown = null;
                             } else {
                                 ModifierChain listModifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, contentPadding);
-                                com.calvator.partner.app.R(-777365377);
+                                composerImpl.R(-777365377);
                                 boolean scopeChanged = composerImpl.h(scope);
                                 SheetState sheetState = (SheetState) holder;
                                 boolean optionChanged = scopeChanged | composerImpl.f(sheetState);
@@ -788,7 +788,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                         // throws NullPointerException.
                         boolean enabled = (Boolean) pending.first;
                         o_2 composerImpl = (o_2) composer;
-                        com.calvator.partner.app.R(-777338807);
+                        composerImpl.R(-777338807);
                         OneArgFunction onChange = (OneArgFunction) input;
                         boolean changeChanged = composerImpl.f(onChange);
                         Long optionId = (Long) extra;
@@ -806,7 +806,7 @@ public final class ProductDetailsScreen implements ThreeArgFunction {
                         }
                         OneArgFunction onConfirm = (OneArgFunction) remembered;
                         composerImpl.p(false);
-                        com.calvator.partner.app.R(-777326222);
+                        composerImpl.R(-777326222);
                         boolean dismissChanged = composerImpl.h(scope) | composerImpl.f(sheetState);
                         Object rememberedDismiss = composerImpl.G();
                         if (dismissChanged || rememberedDismiss == emptyMarker) {

@@ -453,8 +453,8 @@ public abstract class MapsInitializer implements n4.t0_2 {
             Product product = (Product) availability.b;
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
             if (available) {
-                com.calvator.partner.app.R(2058776557);
-                com.calvator.partner.app.R(-2011793165);
+                composer.R(2058776557);
+                composer.R(-2011793165);
                 // The tests == 2048 and == 32 hold when the onEventSend and id slots hold exactly
                 // the true value. Together with the product and scope checks they decide whether
                 // the confirm callback is rebuilt.
@@ -471,7 +471,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 }
                 bi0.k_2 onConfirm = (bi0.k_2) confirmValue;
                 composer.p(false);
-                com.calvator.partner.app.R(-2011777702);
+                composer.R(-2011777702);
                 boolean invalidDismiss = composer.h(scope) | stateBits == 4;
                 Object dismissValue = composer.G();
                 if (invalidDismiss || dismissValue == empty) {
@@ -483,7 +483,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 qm0.a_2.a(productAvailabilitySheetState, available, onConfirm, onDismiss, composer, stateBits);
                 composer.p(false);
             } else {
-                com.calvator.partner.app.R(2059565569);
+                composer.R(2059565569);
                 String language = fb0.c_2.w(context);
                 String secondaryName = null;
                 LocalizedEntity name;
@@ -503,7 +503,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 }
                 String title = w30.f_2.c(language, primaryName, secondaryName, "None");
                 String description = dc.c_2.K(composer, R.string.product_availability_sheet_desc);
-                com.calvator.partner.app.R(-2011763343);
+                composer.R(-2011763343);
                 boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | composer.h(product);
                 Object confirmValue = composer.G();
                 if (invalid || confirmValue == empty) {
@@ -512,7 +512,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 }
                 bi0.k_2 onConfirm = (bi0.k_2) confirmValue;
                 composer.p(false);
-                com.calvator.partner.app.R(-2011753862);
+                composer.R(-2011753862);
                 boolean scopeChanged = composer.h(scope);
                 int stateBits = dirty & 0xe;
                 boolean invalidDismiss = scopeChanged | stateBits == 4;
@@ -929,7 +929,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         } else {
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
             long backgroundColor = ((p6_2) composer.k(q6_2.a)).a;
-            com.calvator.partner.app.R(-1933974435);
+            composer.R(-1933974435);
             Object animatableValue = composer.G();
             // The color holder is built only on the first execution from the background color at
             // that time. Later background changes do not reset it here.
@@ -946,11 +946,11 @@ public abstract class MapsInitializer implements n4.t0_2 {
             }
             a0.d_2 animatableColor = (a0.d_2) animatableValue;
             composer.p(false);
-            com.calvator.partner.app.R(-1933973024);
+            composer.R(-1933973024);
             // The effect keyed on unit is started only while state.d is true.
             if (state.d) {
                 nh0.a0_2 unit = nh0.a0_2.a;
-                com.calvator.partner.app.R(-1933970238);
+                composer.R(-1933970238);
                 boolean colorChanged = composer.h(animatableColor);
                 Object effectValue = composer.G();
                 if (colorChanged || effectValue == empty) {
@@ -983,7 +983,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 yb.h_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.d_2.V(composer, o2.j.d, materialized);
-            com.calvator.partner.app.R(1558343235);
+            composer.R(1558343235);
             Object visibilityValue = composer.G();
             // The holder is created with FALSE and its target set to TRUE once. The line below
             // overwrites the target on every execution.
@@ -1010,7 +1010,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 // while the condition holds.
                 onShown.invoke();
             }
-            com.calvator.partner.app.R(1558356222);
+            composer.R(1558356222);
             Object enterOffsetValue = composer.G();
             if (enterOffsetValue == empty) {
                 enterOffsetValue = new iq.n_2(22);
@@ -1019,7 +1019,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             bi0.k_2 enterOffset = (bi0.k_2) enterOffsetValue;
             composer.p(false);
             z.y_2 enterTransition = z.u_2.f(1, enterOffset);
-            com.calvator.partner.app.R(1558357310);
+            composer.R(1558357310);
             Object exitOffsetValue = composer.G();
             if (exitOffsetValue == empty) {
                 exitOffsetValue = new iq.n_2(22);
@@ -1076,7 +1076,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                     new je.e0_2(strings, address, onRemoveClick, isLoading, onCancelClick), composer), composer, 200070,
                     16);
             Boolean visibleKey = isVisible;
-            com.calvator.partner.app.R(-73144988);
+            composer.R(-73144988);
             // True when the isVisible slot is exactly 16384. Together with composer.f(sheetState)
             // it decides whether the show lambda is rebuilt, and isVisible is also its key.
             boolean visibleChanged = (0xe000 & dirtyAll) == 16384;
@@ -1092,7 +1092,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             androidx.compose.runtime.d_2.f(composer, showEffect, visibleKey);
             // This effect's key is the constant TRUE, unlike the isVisible key above.
             Boolean constantKey = Boolean.TRUE;
-            com.calvator.partner.app.R(-73139528);
+            composer.R(-73139528);
             boolean invalidCancel = composer.f(sheetState) | (dirtyAll & 0x1c00) == 2048;
             Object cancelValue = composer.G();
             if (invalidCancel || cancelValue == empty) {
@@ -1168,7 +1168,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             m5_2 buttonSize = m5_2.Medium;
             n5_2 removeVariant = n5_2.Danger;
             String removeLabel = strings.a("gle_remove_address_remove_btn");
-            com.calvator.partner.app.R(496787855);
+            composer.R(496787855);
             // (dirty & 0x380) == 256 tests the clickCallback slot. The cancel lambda below tests
             // the onCancelClick slot 0xe000 the same way.
             boolean removeChanged = (dirty & 0x380) == 256;
@@ -1189,7 +1189,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                     androidx.compose.foundation.layout.c_2.c(root, 1.0F), "button_next");
             n5_2 cancelVariant = n5_2.SuccessTertiary;
             String cancelLabel = strings.a("gle_cancel");
-            com.calvator.partner.app.R(496803247);
+            composer.R(496803247);
             boolean cancelChanged = (dirty & 0xe000) == 16384;
             Object cancelValue = composer.G();
             if (cancelChanged || cancelValue == empty) {
@@ -1379,7 +1379,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             if (filterDefault != 0) {
                 filter = null;
             }
-            com.calvator.partner.app.R(1136637776);
+            composer.R(1136637776);
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
             composer.p(false);
             // The painter is drawn with alpha 1.0 whatever alpha was passed, and the restart
@@ -1454,7 +1454,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             // options with group.a "Sauce" give "x3  Sauce", and null options give "xnull  Sauce".
             wb.n_2.C("x" + String.valueOf(options != null ? Integer.valueOf(options.size()) : null) + "  " + group.a,
                     titleModifier, va_2.h, ((x9_2) composer.k(y9.a)).c, 5, 0, false, 0, 0, null, composer, 48, 992);
-            com.calvator.partner.app.R(530960021);
+            composer.R(530960021);
             if (options != null) {
                 for (e80.q_2 option : (List<e80.q_2>) options) {
                     p1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
@@ -1483,7 +1483,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                     u2_2 localColors = y9.a;
                     wb.n_2.C(label, weighted, textStyle, ((x9_2) composer.k(localColors)).a, 5, 0, false, 0, 0, null,
                             composer, 0, 992);
-                    com.calvator.partner.app.R(-2066058550);
+                    composer.R(-2066058550);
                     e80.g_2 price = option.c;
                     Double amount = price.c;
                     // A null amount counts as 0, so the price text appears only for a positive
@@ -1520,7 +1520,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            com.calvator.partner.app.R(-70316592);
+            composer.R(-70316592);
             boolean merchantChanged = composer.f(merchantDetailsEntity);
             Object uiStateValue = composer.G();
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
@@ -1538,7 +1538,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             androidx.compose.runtime.z0_2 uiState = (androidx.compose.runtime.z0_2) uiStateValue;
             composer.p(false);
             p1.o_2 root = p1.o_2.a;
-            com.calvator.partner.app.R(-70311277);
+            composer.R(-70311277);
             Object semanticsValue = composer.G();
             if (semanticsValue == empty) {
                 semanticsValue = new sg.f_2(29);
@@ -1568,7 +1568,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 | (composer.h(onStateChange) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            com.calvator.partner.app.R(-1726515225);
+            composer.R(-1726515225);
             r40.b_2 closedType = uiState.a;
             boolean typeChanged = composer.f(closedType);
             Object nextDayValue = composer.G();
@@ -1582,7 +1582,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             }
             androidx.compose.runtime.z0_2 nextDaySelected = (androidx.compose.runtime.z0_2) nextDayValue;
             composer.p(false);
-            com.calvator.partner.app.R(-1726508349);
+            composer.R(-1726508349);
             boolean typeChangedAgain = composer.f(closedType);
             Object specificTimeValue = composer.G();
             if (typeChangedAgain || specificTimeValue == empty) {
@@ -1736,10 +1736,10 @@ public abstract class MapsInitializer implements n4.t0_2 {
                     priceSize, fontWeight, null, 0L, new g3.i_2(6), 0L, 0, false, 1, 0, null, composer, 197040, 3072,
                     122320);
             composer.p(true);
-            com.calvator.partner.app.R(-1864611429);
+            composer.R(-1864611429);
             ArrayList groups = orderItem.c;
             if (groups != null) {
-                com.calvator.partner.app.R(-1864610881);
+                composer.R(-1864610881);
                 if (!groups.isEmpty()) {
                     Iterator iterator = groups.iterator();
                     while (iterator.hasNext()) {
@@ -1751,7 +1751,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 composer.p(false);
             }
             composer.p(false);
-            com.calvator.partner.app.R(-1864601532);
+            composer.R(-1864601532);
             String comment = orderItem.d;
             if (comment != null) {
                 gm0.l_2.h(comment, composer, 0);
@@ -1835,7 +1835,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             // button's flags.
             l5_2.a(upgradeLabel, onUpgradeClick, upgradeModifier, null, buttonSize, n5_2.Primary, null, false, false,
                     false, false, composer, dirty & 0x70 | 0x36180, 0, 1992);
-            com.calvator.partner.app.R(-1150945679);
+            composer.R(-1150945679);
             // The later button exists only when state.b is true. dirty >> 3 & 0x70 shifts the
             // onLaterClick slot (bits 7–9) into slot 1.
             if (state.b) {
@@ -1866,13 +1866,13 @@ public abstract class MapsInitializer implements n4.t0_2 {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else if (state.a) {
-            com.calvator.partner.app.R(-1017089239);
+            composer.R(-1017089239);
             // dirty & 0x1ffe keeps the four parameter slots (bits 1–12) and drops bit 0. Both
             // branches take the same four parameters in the same order.
             ForcedUpgradeContent(state, onShown, onUpgradeClick, onLaterClick, composer, dirty & 0x1ffe);
             composer.p(false);
         } else {
-            com.calvator.partner.app.R(-1016941245);
+            composer.R(-1016941245);
             UpgradeSheetContent(state, onShown, onUpgradeClick, onLaterClick, composer, dirty & 0x1ffe);
             composer.p(false);
         }
@@ -1900,7 +1900,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             currentModifier = modifier;
         } else {
             p1.o_2 root = p1.o_2.a;
-            com.calvator.partner.app.R(-610875905);
+            composer.R(-610875905);
             // This tests the minValue slot (0x70000 == 131072) and the onValueChange slot (0x1c00
             // == 2048).
             boolean callbackChanged = (dirty & 0x70000) == 131072 | (dirty & 0x1c00) == 2048;
@@ -1956,7 +1956,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             }
             androidx.compose.runtime.d_2.V(composer, setModifier, rowMaterialized);
             t2_2 decrementIcon = new t2_2((c2.f_2) k5_2.a.getValue());
-            com.calvator.partner.app.R(1518880952);
+            composer.R(1518880952);
             boolean decrementChanged = composer.f(latestChange) | composer.d(quantity);
             Object decrementValue = composer.G();
             if (decrementChanged || decrementValue == empty) {
@@ -1978,12 +1978,12 @@ public abstract class MapsInitializer implements n4.t0_2 {
             int styleMarker = ya_2.g;
             wb.n_2.C(quantityText, quantityModifier, quantityStyle, 0L, 3, 0, false, 0, 0, null, composer, 48, 1000);
             t2_2 incrementIcon = new t2_2((c2.f_2) r6_2.a.getValue());
-            com.calvator.partner.app.R(1518910677);
+            composer.R(1518910677);
             Object incrementSourceValue = composer.G();
             g0.l_2 incrementSource = (g0.l_2) (incrementSourceValue == empty ? a7.d_2.l(composer) : incrementSourceValue);
             composer.p(false);
             p1.r_2 incrementModifier = androidx.compose.foundation.layout.a_2.o(root, spacing, 0.0F, 0.0F, 0.0F, 14);
-            com.calvator.partner.app.R(1518906744);
+            composer.R(1518906744);
             boolean incrementChanged = composer.f(latestChange) | composer.d(quantity);
             Object incrementValue = composer.G();
             if (incrementChanged || incrementValue == empty) {

@@ -64,7 +64,7 @@ public final class ProductItemRenderer implements FourArgFunction {
             // means no row is loading.
             boolean isLoading = loadingSnoozeProductId != null && loadingSnoozeProductId.longValue() == product.id;
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-            com.calvator.partner.app.R(1211541228);
+            composerImpl.R(1211541228);
             kotlinx.coroutines.internal.c_2 c_2Var = this.scope;
             ExpandableSheetState expandableSheetState = this.cartRepository;
             // The click handler is rebuilt when the product, the scope or the sheet state changes,
@@ -78,7 +78,7 @@ public final class ProductItemRenderer implements FourArgFunction {
             }
             OneArgFunction oneArgFunction2 = (OneArgFunction) remembered;
             composerImpl.p(false);
-            com.calvator.partner.app.R(1211550608);
+            composerImpl.R(1211550608);
             OneArgFunction oneArgFunction = this.onSelect;
             Long l = this.snoozeId;
             // The select callback is keyed on onSelect, snoozeId and the product, so a row that

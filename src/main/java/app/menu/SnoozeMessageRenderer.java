@@ -65,7 +65,7 @@ public final class SnoozeMessageRenderer implements TwoArgFunction {
                     if (!(str == null || viewEvent == null)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                        com.calvator.partner.app.R(919686601);
+                        composerImpl.R(919686601);
                         z0_2 z02 = this.stateHolder;
                         OneArgFunction oneArgFunction = this.onAction;
                         // The retry callback is rebuilt only when onAction or the event changes,
@@ -103,7 +103,7 @@ public final class SnoozeMessageRenderer implements TwoArgFunction {
                     if (!(str == null || addOnsEvent == null)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                        com.calvator.partner.app.R(-686961916);
+                        composerImpl.R(-686961916);
                         z0_2 z02 = this.stateHolder;
                         OneArgFunction oneArgFunction = this.onAction;
                         // Same caching rule as kind 0, keyed on onAction and the add-ons event.
@@ -139,7 +139,7 @@ public final class SnoozeMessageRenderer implements TwoArgFunction {
                     if (!(str == null || snoozeCallback == null)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                        com.calvator.partner.app.R(1351047123);
+                        composerImpl.R(1351047123);
                         z0_2 z02 = this.stateHolder;
                         OneArgFunction oneArgFunction = this.onAction;
                         // Same caching rule as kind 0, keyed on onAction and the snooze callback.
@@ -176,7 +176,7 @@ public final class SnoozeMessageRenderer implements TwoArgFunction {
                     if (!(str == null || errorCallback == null)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                        com.calvator.partner.app.R(-777392223);
+                        composerImpl.R(-777392223);
                         OneArgFunction oneArgFunction = this.onAction;
                         // Same caching rule, keyed on onAction and the error callback. This branch
                         // builds an ActionCallback rather than an ActionCallbackLambda, passing it

@@ -242,7 +242,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         z0_2 searchState = valueState;
                         e0_2 searchValue = (e0_2) searchState.getValue();
                         String placeholder = StringResources.stringResource(composer, R.string.search_placeholder);
-                        com.calvator.partner.app.R(919704300);
+                        composerImpl.R(919704300);
                         kotlinx.coroutines.internal.c_2 coroutineScope = scope;
                         // The search handler is rebuilt only when the scope, callback or context
                         // flags change, or when the stored slot still holds `empty`. Any new input
@@ -273,7 +273,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         z0_2 pairState = pageState;
                         t2_2 selectedState;
                         if (loading) {
-                            com.calvator.partner.app.R(-1553461207);
+                            composerImpl.R(-1553461207);
                             SpinnerComponents.Spinner(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)
                                     .X(androidx.compose.foundation.layout.c_2.b), 0.0F, 0L, composer, 6, 6);
                             composerImpl.p(false);
@@ -282,9 +282,9 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             // loading, so it can show over the spinner.
                             selectedState = pairState;
                         } else {
-                            com.calvator.partner.app.R(-1553102289);
+                            composerImpl.R(-1553102289);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                            com.calvator.partner.app.R(919736140);
+                            composerImpl.R(919736140);
                             // `ListItemsContent` also captures `pairState`, but that value is not
                             // part of this flag set. Only the listed inputs and `action` cause a
                             // rebuild.
@@ -305,7 +305,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             selectedState = pairState;
                             ListsKt.ScrollableList(fillMaxSize, lazyListState, null, null, null, null, false, content,
                                     composer, 6, 252);
-                            com.calvator.partner.app.R(919875231);
+                            composerImpl.R(919875231);
                             // The effect is rebuilt when the list state, callback, the two `Long`
                             // values or the content state change. It is then handed over together
                             // with `lazyListState`.
@@ -328,7 +328,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         // A null selection means no details sheet. A non-null one must be an
                         // `nh0.k_2`.
                         nh0.k_2 selected = (nh0.k_2) selectedState.getValue();
-                        com.calvator.partner.app.R(919904566);
+                        composerImpl.R(919904566);
                         if (selected != null) {
                             // `enabledCheck` must return a `Boolean`, and `onSave` must be an
                             // `n2_2` whose value is a `ContentState`. Otherwise the casts here
@@ -397,14 +397,14 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                     // and the back handler below sit outside this test, so they are still
                     // composed.
                     if (loading) {
-                        com.calvator.partner.app.R(-2146229082);
+                        composerImpl.R(-2146229082);
                         SpinnerComponents.Spinner(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)
                                 .X(androidx.compose.foundation.layout.c_2.b), 0.0F, 0L, composer, 6, 6);
                         composerImpl.p(false);
                     } else {
-                        com.calvator.partner.app.R(-2145856028);
+                        composerImpl.R(-2145856028);
                         kotlinx.coroutines.channels.q_2 events = viewModel.store.events;
-                        com.calvator.partner.app.R(207874438);
+                        composerImpl.R(207874438);
                         // `EventDispatcher` is created three times, with 2, 4 and 3. Each copy has
                         // its own stored slot and depends only on the view model.
                         boolean viewModelChanged = composerImpl.h(viewModel);
@@ -415,7 +415,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         }
                         bi0.k_2 onEvent = (bi0.k_2) remembered;
                         composerImpl.p(false);
-                        com.calvator.partner.app.R(207878335);
+                        composerImpl.R(207878335);
                         Context context = (Context) this.contextHolder;
                         boolean contextChanged = composerImpl.h(context);
                         Profile profile = (Profile) this.argument;
@@ -436,7 +436,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         }
                         bi0.n_2 onItemClick = (bi0.n_2) rememberedItem;
                         composerImpl.p(false);
-                        com.calvator.partner.app.R(207925513);
+                        composerImpl.R(207925513);
                         boolean viewModelChanged1 = composerImpl.h(viewModel);
                         Object rememberedEvent = composerImpl.G();
                         if (viewModelChanged1 || rememberedEvent == empty) {
@@ -445,7 +445,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         }
                         bi0.k_2 onOtherEvent = (bi0.k_2) rememberedEvent;
                         composerImpl.p(false);
-                        com.calvator.partner.app.R(207930410);
+                        composerImpl.R(207930410);
                         bi0.k_2 onChangeCallback = this.onChange;
                         boolean callbackChanged = composerImpl.f(onChangeCallback);
                         Object rememberedForward = composerImpl.G();
@@ -455,7 +455,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         }
                         bi0.k_2 forwarded = (bi0.k_2) rememberedForward;
                         composerImpl.p(false);
-                        com.calvator.partner.app.R(207934273);
+                        composerImpl.R(207934273);
                         ModalState modalState = slotConfig;
                         boolean actionInvalid = composerImpl.f(modalState) | composerImpl.h(coroutineScope)
                                 | composerImpl.f(drawer) | composerImpl.f(enabled);
@@ -470,7 +470,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         composerImpl.p(false);
                         SheetsKt.DrawerContent(drawerState, events, onEvent, onItemClick, onOtherEvent, forwarded,
                                 onAction, composer, 6);
-                        com.calvator.partner.app.R(207954917);
+                        composerImpl.R(207954917);
                         // The selection state is read three times. The dialog needs both `profile`
                         // and `index` to be non-null, while a null `label` is still passed
                         // through.
@@ -493,7 +493,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             int indexValue = index.intValue();
                             ProfileSelection selection2 = (ProfileSelection) selectionState.getValue();
                             String label = selection2 != null ? selection2.label : null;
-                            com.calvator.partner.app.R(1245913542);
+                            composerImpl.R(1245913542);
                             // The dismiss action is never rebuilt, because it has no tracked
                             // inputs. It stays bound to the first `selectionState`.
                             Object rememberedDismiss = composerImpl.G();
@@ -511,20 +511,20 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         }
                         composerImpl.p(false);
                         h0.c_2.b(composer, ModifierExtensions.fillRemaining(modifier, 1.0F));
-                        com.calvator.partner.app.R(208009949);
+                        composerImpl.R(208009949);
                         Profile currentProfile = drawerState.currentProfile;
                         // A null `currentProfile` means no card, and `shown` stays null. That null
                         // is what triggers the empty prompt below. The header also needs non-null
                         // `profileDetails`, but the card does not.
                         if (currentProfile != null) {
-                            com.calvator.partner.app.R(208011526);
+                            composerImpl.R(208011526);
                             ProfileDetails details = drawerState.profileDetails;
                             if (details != null) {
                                 HeaderKt.ProfileHeader(currentProfile, details, composer, 0);
                             }
                             composerImpl.p(false);
                             p1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                            com.calvator.partner.app.R(1245978028);
+                            composerImpl.R(1245978028);
                             boolean cardInvalid = composerImpl.h(viewModel) | composerImpl.h(context);
                             Object rememberedCard = composerImpl.G();
                             if (cardInvalid || rememberedCard == empty) {
@@ -533,7 +533,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             }
                             bi0.k_2 onCardClick = (bi0.k_2) rememberedCard;
                             composerImpl.p(false);
-                            com.calvator.partner.app.R(1245987916);
+                            composerImpl.R(1245987916);
                             boolean viewModelChanged2 = composerImpl.h(viewModel);
                             Object rememberedCardEvent = composerImpl.G();
                             if (viewModelChanged2 || rememberedCardEvent == empty) {
@@ -559,9 +559,9 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         // The empty profile prompt replaces the card, so exactly one of the two is
                         // composed when not loading.
                         if (shown == null) {
-                            com.calvator.partner.app.R(208044993);
+                            composerImpl.R(208044993);
                             if (!drawerState.isLoading) {
-                                com.calvator.partner.app.R(1246001277);
+                                composerImpl.R(1246001277);
                                 boolean promptInvalid = composerImpl.h(viewModel) | composerImpl.h(profile)
                                         | composerImpl.h(context);
                                 Object rememberedPrompt = composerImpl.G();
@@ -581,12 +581,12 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                     // composed outside it whether or not the drawer is loading.
                     composerImpl.p(true);
                     Profile pendingProfile = (Profile) pendingState.getValue();
-                    com.calvator.partner.app.R(2074792290);
+                    composerImpl.R(2074792290);
                     // A non-null `pendingProfile` opens the dialog. Confirm is rebuilt per view
                     // model and profile and also gets `pendingState`. Cancel is created once,
                     // bound to `pendingState`.
                     if (pendingProfile != null) {
-                        com.calvator.partner.app.R(208063957);
+                        composerImpl.R(208063957);
                         boolean confirmInvalid = composerImpl.h(viewModel) | composerImpl.h(pendingProfile);
                         Object rememberedConfirm = composerImpl.G();
                         if (confirmInvalid || rememberedConfirm == empty) {
@@ -604,7 +604,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         ConfirmationDialogKt.ConfirmationDialog(onConfirm, onCancel, composer, 48);
                     }
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(2074806048);
+                    composerImpl.R(2074806048);
                     boolean scopeChanged = composerImpl.h(coroutineScope);
                     k4_2 drawer = (k4_2) action;
                     boolean backInvalid = scopeChanged | composerImpl.f(drawer);
@@ -645,13 +645,13 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         // null, only the empty title shows.
                         if (slotsState.isLoading) {
                             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                            com.calvator.partner.app.R(-756097908);
+                            composerImpl.R(-756097908);
                             SpinnerComponents.Spinner(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)
                                     .X(androidx.compose.foundation.layout.c_2.b), 0.0F, 0L, composerImpl, 6, 6);
                             composerImpl.p(false);
                         } else if (slotsState.selectedDay != null && slotsState.workingDays != null) {
                             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                            com.calvator.partner.app.R(-755652562);
+                            composerImpl.R(-755652562);
                             p1.r_2 boxModifier = ComponentsKt.backgroundColor(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)
                                             .X(androidx.compose.foundation.layout.c_2.b),
@@ -707,7 +707,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             androidx.compose.runtime.d_2.V(composerImpl, setModifier, columnModifier);
                             z0_2 weekState = valueState;
                             WeekSelection week = (WeekSelection) weekState.getValue();
-                            com.calvator.partner.app.R(-920632671);
+                            composerImpl.R(-920632671);
                             boolean weekChanged = composerImpl.f(weekState);
                             Object remembered = composerImpl.G();
                             z0_2 dayState = (z0_2) this.contextHolder;
@@ -724,7 +724,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             composerImpl.p(false);
                             DaySelectorKt.DaySelector(week, onWeekChange, composerImpl, 0);
                             WorkingDayEntity day = (WorkingDayEntity) dayState.getValue();
-                            com.calvator.partner.app.R(-920618163);
+                            composerImpl.R(-920618163);
                             bi0.k_2 onChangeCallback = this.onChange;
                             // A null day leaves only the day selector in the column, and no editor
                             // or slot handlers are created.
@@ -732,7 +732,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                                 // The editor gets a `WorkingDayEntity` built from `day` and from
                                 // `slotMap.h().c`, not `day` itself.
                                 WorkingDayEntity entity = WorkingDayEntity.copyOf(day, 0, slotMap.h().c, false, 11);
-                                com.calvator.partner.app.R(1748395084);
+                                composerImpl.R(1748395084);
                                 boolean slotInvalid = composerImpl.f(weekState) | composerImpl.f(onChangeCallback)
                                         | composerImpl.h(day);
                                 Object rememberedSlot = composerImpl.G();
@@ -743,7 +743,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                                 }
                                 bi0.k_2 onSlotChange = (bi0.k_2) rememberedSlot;
                                 composerImpl.p(false);
-                                com.calvator.partner.app.R(1748415985);
+                                composerImpl.R(1748415985);
                                 // The start and end handlers use the same class and differ only in
                                 // the final 0 or 1. They must have separate stored slots, which is
                                 // why each group has its own key.
@@ -757,7 +757,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                                 }
                                 bi0.o_2 onStartChange = (bi0.o_2) rememberedStart;
                                 composerImpl.p(false);
-                                com.calvator.partner.app.R(1748437967);
+                                composerImpl.R(1748437967);
                                 boolean endInvalid = composerImpl.f(weekState) | composerImpl.f(onChangeCallback)
                                         | composerImpl.h(day);
                                 Object rememberedEnd = composerImpl.G();
@@ -768,7 +768,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                                 }
                                 bi0.o_2 onEndChange = (bi0.o_2) rememberedEnd;
                                 composerImpl.p(false);
-                                com.calvator.partner.app.R(1748459801);
+                                composerImpl.R(1748459801);
                                 // The remove action depends only on the scope and the day. The
                                 // flag state, `slotMap` and `argument` captured here are never
                                 // tracked.
@@ -820,7 +820,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             c2.f_2 addVector = (c2.f_2) AddIcon.icon.getValue();
                             VectorIcon addIcon = new VectorIcon(addVector);
                             ButtonVariant variant = ButtonVariant.Tertiary;
-                            com.calvator.partner.app.R(-920500299);
+                            composerImpl.R(-920500299);
                             // The add action also captures `dayState`, `slotMap` and `slotList`,
                             // but it is rebuilt only when the week state or the callback change.
                             boolean addInvalid = composerImpl.f(weekState) | composerImpl.f(onChangeCallback);
@@ -840,7 +840,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             // Save is enabled only when the state holds exactly `Boolean.TRUE`.
                             // Null and false both disable it.
                             boolean saveEnabled = ci0.k_2.a((Boolean) ((z0_2) this.onSave).getValue(), Boolean.TRUE);
-                            com.calvator.partner.app.R(-920470267);
+                            composerImpl.R(-920470267);
                             boolean saveInvalid = composerImpl.h(coroutineScope) | composerImpl.f(onChangeCallback);
                             Object rememberedSave = composerImpl.G();
                             if (saveInvalid || rememberedSave == empty) {
@@ -858,7 +858,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             GroupHelpers.endGroups(composerImpl, true, true, false);
                         } else {
                             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                            com.calvator.partner.app.R(-749716558);
+                            composerImpl.R(-749716558);
                             p1.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)
                                             .X(androidx.compose.foundation.layout.c_2.b),
@@ -872,12 +872,12 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         z0_2 sheetFlagState = pageState;
                         Boolean sheetValue = (Boolean) sheetFlagState.getValue();
                         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                        com.calvator.partner.app.R(1222758533);
+                        composerImpl.R(1222758533);
                         // Any non-null value shows the action sheet, including `Boolean.FALSE`.
                         // Only null hides it. The effect is passed that same value, so switching
                         // between true and false rebuilds nothing but is handed over again.
                         if (sheetValue != null) {
-                            com.calvator.partner.app.R(1403881475);
+                            composerImpl.R(1403881475);
                             bi0.k_2 onChangeCallback = this.onChange;
                             boolean callbackChanged = composerImpl.f(onChangeCallback);
                             Object rememberedDismiss = composerImpl.G();
@@ -890,7 +890,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             }
                             bi0.a_2 onDismiss = (bi0.a_2) rememberedDismiss;
                             composerImpl.p(false);
-                            com.calvator.partner.app.R(1403885922);
+                            composerImpl.R(1403885922);
                             boolean scopeChanged = composerImpl.h(coroutineScope);
                             ModalState modalState = slotConfig;
                             boolean hideInvalid = scopeChanged | composerImpl.f(modalState);
@@ -902,7 +902,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             bi0.a_2 onHide = (bi0.a_2) rememberedHide;
                             composerImpl.p(false);
                             SheetsKt.ActionSheet(modalState, coroutineScope, onDismiss, onHide, composerImpl, 0);
-                            com.calvator.partner.app.R(1403893776);
+                            composerImpl.R(1403893776);
                             boolean effectInvalid = composerImpl.h(coroutineScope) | composerImpl.f(modalState);
                             Object rememberedEffect = composerImpl.G();
                             if (effectInvalid || rememberedEffect == empty) {
@@ -914,7 +914,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             androidx.compose.runtime.d_2.f(composerImpl, effect, sheetValue);
                         }
                         composerImpl.p(false);
-                        com.calvator.partner.app.R(1222780006);
+                        composerImpl.R(1222780006);
                         // The back handler is composed in every state, including loading and the
                         // empty view, because it sits outside the three-way test.
                         boolean scopeChanged = composerImpl.h(coroutineScope);

@@ -123,7 +123,7 @@ public final class ItemContentLambda implements FourArgFunction {
                     if (addOnOption == null || (catalogStatus = addOnOption.status) == null) {
                         catalogStatus = CatalogStatus.INACTIVE;
                     }
-                    com.calvator.partner.app.R(770044423);
+                    composer.R(770044423);
                     ArrayList options = this.options;
                     // The toggle handler is rebuilt when the index bits equal 32, when options,
                     // the option or the listener report a change, or when the stored value is j.a.

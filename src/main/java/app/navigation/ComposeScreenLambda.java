@@ -241,7 +241,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 if ((intValue9 & 17) != 16 || !((o_2) composer9).x()) {
                     r_2 paddedModifier2 = a_2.o(c_2.c, 8, 0.0f, 0.0f, 0.0f, 14);
                     o_2 composerImpl2 = (o_2) composer9;
-                    com.calvator.partner.app.R(625614494);
+                    composerImpl2.R(625614494);
                     // The callback is created only once. A new UiCallbacks(4) is built and stored
                     // through b0 only when G() returns the j.a sentinel. Otherwise the object that
                     // G() returns is reused, so the clickable modifier receives the same callback

@@ -119,7 +119,7 @@ public final class MeasuredComposeViewLambda implements n_2 {
                             NodeHelpers.applyKeyHash(itemsKeyHash, impl, itemsKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.d_2.V(composer, setModifier, itemsMaterializedModifier);
-                        com.calvator.partner.app.R(378638748);
+                        impl.R(378638748);
                         // One OrderItemRow is emitted per item in list order, all sharing
                         // order.itemConfig. An empty list leaves the inner column empty.
                         Iterator iterator = order.items.iterator();
@@ -150,7 +150,7 @@ public final class MeasuredComposeViewLambda implements n_2 {
                         r_2 modifier = p_2.p(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.l(p_2.f(p1.o_2.a,
                                 w_2.e, t0_2.a), 190), 2), p_2.m(composer));
                         o_2 impl = (o_2) composer;
-                        com.calvator.partner.app.R(-328976396);
+                        impl.R(-328976396);
                         ComposeView composeView = this.composeView;
                         // Bitwise | makes h run on both the view and the order every time. With
                         // ||, the second call would be skipped whenever the first returns true.

@@ -159,7 +159,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         // check hides the create-account button further down.
         boolean showLanmeBex = !TryVerifyPinScreenKt._access$TryVerifyPinScreen$lambda$0(this.pinState) && this.state.getConfig().isLanmeBexEnabled();
         FocusState pinTextModifier = u0_2.A(baseModifier, "LanmeBexPinText");
-        com.calvator.auth.view.R(152211425);
+        composerImpl.R(152211425);
         boolean onActionChanged = composerImpl.f(this.onAction);
         Object remembered = composerImpl.G();
         v0_2 empty = j.a;
@@ -193,7 +193,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         d_2.V(composer, setModifier, actionsModifier);
         boolean isLoading = this.state.isLoading();
         boolean isContinueButtonEnabled = this.state.isContinueButtonEnabled();
-        com.calvator.auth.view.R(152224085);
+        composerImpl.R(152224085);
         // The continue handler also captures the controller, so it is rebuilt when the
         // controller's flag is 32 as well as when onAction changes.
         boolean continueChanged = composerImpl.f(this.onAction) | (changed & 112) == 32;
@@ -205,13 +205,13 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         NoArgFunction onContinueClicked = (NoArgFunction) rememberedContinue;
         composerImpl.p(false);
         ContinueButtonViewKt.ContinueButtonView(isLoading, isContinueButtonEnabled, onContinueClicked, composer, 0);
-        com.calvator.auth.view.R(152229530);
+        composerImpl.R(152229530);
         // When the pinState check is true, the create-account button and its stored callback are
         // left out entirely.
         if (!TryVerifyPinScreenKt._access$TryVerifyPinScreen$lambda$0(this.pinState)) {
             boolean isCreateAccountLoading = this.state.isLoading();
             boolean isCreateAccountButtonEnabled = this.state.isCreateAccountButtonEnabled();
-            com.calvator.auth.view.R(152236039);
+            composerImpl.R(152236039);
             boolean createAccountChanged = composerImpl.f(this.onAction);
             Object rememberedCreateAccount = composerImpl.G();
             if (createAccountChanged || rememberedCreateAccount == empty) {
@@ -224,7 +224,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         }
         composerImpl.p(false);
         composerImpl.p(true);
-        com.calvator.auth.view.R(923529598);
+        composerImpl.R(923529598);
         // The effect holds only the controller, so it is rebuilt only when the controller changed
         // or nothing is stored yet.
         boolean controllerChanged = (changed & 112) == 32;
@@ -238,7 +238,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         // The key is the constant unit, so a key change never restarts this effect.
         d_2.f(composer, effect, UnitObject.INSTANCE);
         boolean showDialog = this.state.getShowInvalidSignupDialog();
-        com.calvator.auth.view.R(923534598);
+        composerImpl.R(923534598);
         // Each dialog callback has its own stored slot and is rebuilt only when onAction changes.
         boolean dismissChanged = composerImpl.f(this.onAction);
         Object rememberedDismiss = composerImpl.G();
@@ -248,7 +248,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         }
         NoArgFunction onDismissDialog = (NoArgFunction) rememberedDismiss;
         composerImpl.p(false);
-        com.calvator.auth.view.R(923540396);
+        composerImpl.R(923540396);
         boolean retryChanged = composerImpl.f(this.onAction);
         Object rememberedRetry = composerImpl.G();
         if (retryChanged || rememberedRetry == empty) {
@@ -257,7 +257,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         }
         NoArgFunction onRetry = (NoArgFunction) rememberedRetry;
         composerImpl.p(false);
-        com.calvator.auth.view.R(923537450);
+        composerImpl.R(923537450);
         boolean tryOthersChanged = composerImpl.f(this.onAction);
         Object rememberedTryOthers = composerImpl.G();
         if (tryOthersChanged || rememberedTryOthers == empty) {

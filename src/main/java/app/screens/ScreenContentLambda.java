@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements o_2 {
                     // These three branches are mutually exclusive. Each opens its own marker and
                     // closes it with p(false) before the row closes.
                     if (type.equals(o60.d_2.d)) {
-                        com.calvator.partner.app.R(1931743911);
+                        composerImpl.R(1931743911);
                         // The pair is shown only when its count is above 1. A count of 0 or 1
                         // draws nothing more here.
                         if (((Number) pair.a).intValue() > 1) {
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements o_2 {
                         }
                         composerImpl.p(false);
                     } else if (type.equals(o60.a_2.d)) {
-                        com.calvator.partner.app.R(1932028181);
+                        composerImpl.R(1932028181);
                         // The unavailable text needs both the MENU position and a non-null third.
                         // With a null count nothing is drawn.
                         if (pos == e_2.MENU) {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements o_2 {
                         }
                         composerImpl.p(false);
                     } else {
-                        com.calvator.partner.app.R(1932547400);
+                        composerImpl.R(1932547400);
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements o_2 {
                         }
                     }
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(1066895944);
+                    composerImpl.R(1066895944);
                     // Created once per slot and never rebuilt, because nothing it reads can
                     // change.
                     Object semanticsBlock = composerImpl.G();
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements o_2 {
                     bi0.k_2 semanticsProperties = (bi0.k_2) semanticsBlock;
                     composerImpl.p(false);
                     r_2 semanticsModifier = t2.m_2.a(modifier, false, semanticsProperties);
-                    com.calvator.partner.app.R(1066901196);
+                    composerImpl.R(1066901196);
                     kotlinx.coroutines.internal.c_2 coroutineScope = (kotlinx.coroutines.internal.c_2) first;
                     boolean scopeChanged = composerImpl.h(coroutineScope);
                     k4_2 drawerState = (k4_2) second;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements o_2 {
                     c2.f_2 icon = (c2.f_2) l0_2.a.getValue();
                     t2_2 iconPainter = new t2_2(icon);
                     o0_2 buttonType = o0_2.Action;
-                    com.calvator.partner.app.R(836494128);
+                    composerImpl.R(836494128);
                     // Keyed on the scope and drawer state only. third is read just when the block
                     // is rebuilt, so a new toggle state passed later with the same scope and
                     // drawer state keeps the one captured earlier.
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements o_2 {
                     // title. The subtitle is the same for both.
                     gc.a_2.g(strings.a(isEdit ? "gle_edit_address_details" : "gle_add_address_details"),
                             strings.a("gle_address_details_subtitle"), composer, 0);
-                    com.calvator.partner.app.R(839730264);
+                    composerImpl.R(839730264);
                     // The pin warning is drawn only when state.o is set. It sits in its own
                     // marker, which is closed right after.
                     if (state.o) {
@@ -399,11 +399,11 @@ public final class ScreenContentLambda implements o_2 {
                     sm0.e_2 resource = (sm0.e_2) ae.a_2.a.getValue();
                     nh0.p_2 resourceLoader = sm0.m_2.a;
                     ci0.k_2.f("resource", resource);
-                    com.calvator.partner.app.R(-1508925367);
+                    composerImpl.R(-1508925367);
                     u2_2 environmentLocal = sm0.t_2.b;
                     ((sm0.r_2) composerImpl.k(environmentLocal)).getClass();
                     q_2 environment = sm0.r_2.a(composerImpl);
-                    com.calvator.partner.app.R(-1389301971);
+                    composerImpl.R(-1389301971);
                     // The resolved path is stored and recomputed only when the resource or the
                     // environment reports a change.
                     boolean pathChanged = composerImpl.f(resource) | composerImpl.f(environment);
@@ -419,8 +419,8 @@ public final class ScreenContentLambda implements o_2 {
                     // directly, and anything else loads a bitmap wrapped in a painter. Each branch
                     // opens two markers and closes its own groups before the shared code below.
                     if (v_2.U(path, ".xml", true)) {
-                        com.calvator.partner.app.R(-118556854);
-                        com.calvator.partner.app.R(-1394399862);
+                        composerImpl.R(-118556854);
+                        composerImpl.R(-1394399862);
                         w_2 resourceReader = z8.e_2.u(sm0.v_2.b, composerImpl);
                         i3.c_2 density = (i3.c_2) composerImpl.k(u1_2.f);
                         c2.f_2 vector = (c2.f_2) z8.f_2.E(resource, resourceReader, density, sm0.h_2.m,
@@ -430,18 +430,18 @@ public final class ScreenContentLambda implements o_2 {
                         composerImpl.p(false);
                         composerImpl.p(false);
                     } else if (v_2.U(path, ".svg", true)) {
-                        com.calvator.partner.app.R(-118445595);
-                        com.calvator.partner.app.R(1371694195);
+                        composerImpl.R(-118445595);
+                        composerImpl.R(1371694195);
                         w_2 resourceReader = z8.e_2.u(sm0.v_2.b, composerImpl);
                         i3.c_2 density = (i3.c_2) composerImpl.k(u1_2.f);
                         painter = (b2.b_2) z8.f_2.E(resource, resourceReader, density, sm0.h_2.l,
                                 new sm0.k_2(resource, resourceReader, density, null), composerImpl).getValue();
                         pc.a_2.t(composerImpl, false, false, false);
                     } else {
-                        com.calvator.partner.app.R(-118396429);
-                        com.calvator.partner.app.R(1838739546);
+                        composerImpl.R(-118396429);
+                        composerImpl.R(1838739546);
                         w_2 resourceReader = z8.e_2.u(sm0.v_2.b, composerImpl);
-                        com.calvator.partner.app.R(707674437);
+                        composerImpl.R(707674437);
                         ((sm0.r_2) composerImpl.k(environmentLocal)).getClass();
                         q_2 imageEnvironment = sm0.r_2.a(composerImpl);
                         composerImpl.p(false);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements o_2 {
                     c2.f_2 addIcon = (c2.f_2) w0_2.a.getValue();
                     t2_2 addIconPainter = new t2_2(addIcon);
                     n5_2 primaryType = n5_2.Primary;
-                    com.calvator.partner.app.R(2041052530);
+                    composerImpl.R(2041052530);
                     Object addBlock = composerImpl.G();
                     z0_2 visibleState = (z0_2) third;
                     // Created only when no value is stored, never on later input changes. The
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements o_2 {
                             1.0F), mediumSpacing, 0.0F, 2);
                     String closeLabel = strings.a("gle_close");
                     n5_2 tertiaryType = n5_2.Tertiary;
-                    com.calvator.partner.app.R(2041070539);
+                    composerImpl.R(2041070539);
                     Object closeBlock = composerImpl.G();
                     // Same once-only rule: the close lambda keeps the visibility state captured
                     // when it was first created.
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements o_2 {
                     c2.f_2 icon = (c2.f_2) f2_2.a.getValue();
                     t2_2 iconPainter = new t2_2(icon);
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(919650619);
+                    composerImpl.R(919650619);
                     bi0.k_2 onEvent = (bi0.k_2) first;
                     boolean eventChanged = composerImpl.f(onEvent);
                     Long firstId = (Long) second;
@@ -698,7 +698,7 @@ public final class ScreenContentLambda implements o_2 {
                     // value current at this composition.
                     int selectedIndex = selectedState.h();
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(971457017);
+                    composerImpl.R(971457017);
                     bi0.k_2 onSelected = (bi0.k_2) first;
                     boolean selectedChanged = composerImpl.f(onSelected);
                     Object selectBlock = composerImpl.G();
@@ -796,7 +796,7 @@ public final class ScreenContentLambda implements o_2 {
                     }
                     p1.o_2 cardModifier = p1.o_2.a;
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(2122243369);
+                    composerImpl.R(2122243369);
                     bi0.k_2 onEvent = (bi0.k_2) first;
                     boolean eventChanged = composerImpl.f(onEvent);
                     e80.r_2 order = (e80.r_2) second;
@@ -868,7 +868,7 @@ public final class ScreenContentLambda implements o_2 {
                     k0_2.a(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.o(cardModifier, 0.0F,
                             sectionSpacing, 0.0F, 0.0F, 13), null, 3), null, null, 0, 0, null,
                             l1.c_2.d(-1371723115, new o20.c_2(order, 3), composerImpl), composerImpl, 1572870, 62);
-                    com.calvator.partner.app.R(-263144050);
+                    composerImpl.R(-263144050);
                     // The item count line appears only when order.g is non-empty. Its number comes
                     // from order.f, which also picks the plural form, so counts of 1 and 3 can
                     // pick different strings.
@@ -880,11 +880,11 @@ public final class ScreenContentLambda implements o_2 {
                                 48, 1008);
                     }
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(-263127250);
+                    composerImpl.R(-263127250);
                     p50.a_2.e.getClass();
                     p50.a_2 status = (p50.a_2) third;
                     ci0.k_2.f("<this>", status);
-                    com.calvator.partner.app.R(-1053157639);
+                    composerImpl.R(-1053157639);
                     // Only ACCEPTED gives 1; every other status gives 0.
                     int isAccepted = status == p50.a_2.ACCEPTED ? 1 : 0;
                     composerImpl.p(false);
@@ -962,7 +962,7 @@ public final class ScreenContentLambda implements o_2 {
                         }
                     }
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(254263042);
+                    composerImpl.R(254263042);
                     bi0.k_2 onEvent = (bi0.k_2) second;
                     boolean eventChanged = composerImpl.f(onEvent);
                     Object targetBlock = composerImpl.G();

@@ -54,7 +54,7 @@ public final class SheetPreview implements bi0.n_2 {
                     OrderDeliveryInfoUiModel orderDeliveryInfoUiModel = new OrderDeliveryInfoUiModel(orderCaptainUiModel, deliveryStatus, "2020-05-19 08:55:53 +0000 UTC");
                     OrderDetailsState orderDetailsState = new OrderDetailsState(orderUiModelSampleOrder, orderDeliveryInfoUiModel, 23);
                     androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(1252565925);
+                    composer2.R(1252565925);
                     Object rememberedValue = composer2.G();
                     v0_2 empty = androidx.compose.runtime.j.a;
                     if (rememberedValue == empty) {
@@ -66,7 +66,7 @@ public final class SheetPreview implements bi0.n_2 {
                     // Built outside the read-or-create pattern, so every pass that reaches this
                     // branch constructs a new channel. Only its callback is reused.
                     kotlinx.coroutines.channels.m_2 channel = kotlinx.coroutines.channels.a_2.a(0, null, oneArgFunction, 3);
-                    com.calvator.partner.app.R(1252567182);
+                    composer2.R(1252567182);
                     Object rememberedValue2 = composer2.G();
                     // The same rule applies: a new callback is built only when the value read back
                     // is the sentinel.
@@ -120,7 +120,7 @@ public final class SheetPreview implements bi0.n_2 {
                     OrderDeliveryInfoUiModel orderDeliveryInfoUiModel2 = new OrderDeliveryInfoUiModel(orderCaptainUiModel2, deliveryStatus2, "2020-05-19 08:55:53 +0000 UTC");
                     OrderDetailsState orderDetailsState2 = new OrderDetailsState(orderUiModelSampleOrder2, orderDeliveryInfoUiModel2, 23);
                     androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) composer3;
-                    com.calvator.partner.app.R(1991689179);
+                    composer4.R(1991689179);
                     Object rememberedValue = composer4.G();
                     v0_2 empty = androidx.compose.runtime.j.a;
                     if (rememberedValue == empty) {
@@ -130,7 +130,7 @@ public final class SheetPreview implements bi0.n_2 {
                     bi0.k_2 oneArgFunction5 = (bi0.k_2) rememberedValue;
                     composer4.p(false);
                     kotlinx.coroutines.channels.m_2 channel2 = kotlinx.coroutines.channels.a_2.a(0, null, oneArgFunction5, 3);
-                    com.calvator.partner.app.R(1991690436);
+                    composer4.R(1991690436);
                     Object rememberedValue2 = composer4.G();
                     if (rememberedValue2 == empty) {
                         // This branch uses ChildRequestHolder variants 0 to 2 where variant 0 uses

@@ -91,7 +91,7 @@ public final class ShowcaseContent implements bi0.o_2 {
                     // are not interchangeable.
                     OrderUiModel orderUiModelSampleOrder = OrderUiModel.copy(CalendarItemStyle.sampleOrder("en"), "accepted", -35651585, 1);
                     androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) composer2;
-                    com.calvator.partner.app.R(-255008477);
+                    composer3.R(-255008477);
                     Object rememberedValue = composer3.G();
                     v0_2 empty = androidx.compose.runtime.j.a;
                     // A new callback is built only when the value read back equals the sentinel;
@@ -146,7 +146,7 @@ public final class ShowcaseContent implements bi0.o_2 {
                     // integers differ and the callbacks use UiCallbacks variants 26 to 28.
                     OrderUiModel orderUiModelSampleOrder2 = OrderUiModel.copy(CalendarItemStyle.sampleOrder("en"), "pending", -2097153, 3);
                     androidx.compose.runtime.o_2 composer6 = (androidx.compose.runtime.o_2) composer5;
-                    com.calvator.partner.app.R(484118009);
+                    composer6.R(484118009);
                     Object rememberedValue = composer6.G();
                     v0_2 empty = androidx.compose.runtime.j.a;
                     if (rememberedValue == empty) {

@@ -25,7 +25,7 @@ public final class BackgroundColor implements ColorProvider4 {
      */
     public static long resolveColor(long j, androidx.compose.runtime.k_2 k_2Var) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) k_2Var;
-        com.calvator.partner.app.R(584535694);
+        composer.R(584535694);
         // When this check passes it returns j_2 at once, without reading the color scheme or chip
         // style locals.
         if (v0.h_2.h(new BackgroundColor(j))) {

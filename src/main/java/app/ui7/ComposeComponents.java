@@ -185,7 +185,7 @@ public abstract class ComposeComponents {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else if (icon != null) {
-            com.calvator.partner.app.R(1052757267);
+            composer.R(1052757267);
             UiModifier modifier = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 24);
             MeasureRule measureRule = BoxRules.forAlignment(Alignments.CENTER, false);
             int keyHash = composer.P;
@@ -210,7 +210,7 @@ public abstract class ComposeComponents {
             composer.p(true);
             composer.p(false);
         } else {
-            com.calvator.partner.app.R(1052892768);
+            composer.R(1052892768);
             composer.p(false);
         }
         androidx.compose.runtime.o1_2 scope = composer.r();
@@ -258,11 +258,11 @@ public abstract class ComposeComponents {
             // text must not be null, since length() is called on it. Empty text emits no text
             // node.
             if (text.length() > 0) {
-                com.calvator.partner.app.R(2093146746);
+                composer.R(2093146746);
                 ComponentsKt.text(text, null, null, color, 0, 0, false, 0, 0, null, composer, dirty & 0xe, 1014);
                 composer.p(false);
             } else {
-                com.calvator.partner.app.R(2093216899);
+                composer.R(2093216899);
                 composer.p(false);
             }
             composer.p(true);
@@ -388,7 +388,7 @@ public abstract class ComposeComponents {
             if (borderDefault != 0) {
                 borderColor = BorderColor.UNSPECIFIED;
             }
-            com.calvator.partner.app.R(340474500);
+            composer.R(340474500);
             BackgroundColor background = new BackgroundColor(backgroundColor);
             // An unspecified background falls back to the theme's background color. An unspecified
             // content color is then derived from that resolved background, so this order must be
@@ -398,7 +398,7 @@ public abstract class ComposeComponents {
                 background = new BackgroundColor(themeColors.background);
             }
             composer.p(false);
-            com.calvator.partner.app.R(340478218);
+            composer.R(340478218);
             TextColor content = new TextColor(textColor);
             boolean unspecifiedContent = ColorChecks.isUnspecified(content);
             long resolvedBackground = background.value;
@@ -1351,7 +1351,7 @@ public abstract class ComposeComponents {
             // Children are emitted in a fixed order: leading icon, trailing icon, placeholder,
             // then the text input. Each child is tagged with its FieldSlot.
             if (leadingIcon != null) {
-                com.calvator.partner.app.R(-1860116786);
+                composer.R(-1860116786);
                 UiModifier slotModifier = androidx.compose.ui.layout.a_2.c(empty, FieldSlot.Leading);
                 MeasureRule slotRule = BoxRules.forAlignment(center, false);
                 int slotKeyHash = composer.P;
@@ -1377,11 +1377,11 @@ public abstract class ComposeComponents {
                 composer.p(true);
                 composer.p(false);
             } else {
-                com.calvator.partner.app.R(-1859888068);
+                composer.R(-1859888068);
                 composer.p(false);
             }
             if (trailingIcon != null) {
-                com.calvator.partner.app.R(-1859851829);
+                composer.R(-1859851829);
                 UiModifier slotModifier = androidx.compose.ui.layout.a_2.c(empty, FieldSlot.Trailing);
                 MeasureRule slotRule = BoxRules.forAlignment(center, false);
                 int slotKeyHash = composer.P;
@@ -1404,7 +1404,7 @@ public abstract class ComposeComponents {
                 composer.p(true);
                 composer.p(false);
             } else {
-                com.calvator.partner.app.R(-1859620228);
+                composer.R(-1859620228);
                 composer.p(false);
             }
             Direction direction = (Direction) composer.k(androidx.compose.ui.platform.u1_2.l);
@@ -1415,7 +1415,7 @@ public abstract class ComposeComponents {
                     0.0F, 10);
             BoxAlignment topStart = Alignments.TOP_START;
             if (placeholder != null) {
-                com.calvator.partner.app.R(-1859286854);
+                composer.R(-1859286854);
                 UiModifier slotModifier = androidx.compose.ui.layout.a_2.c(empty, FieldSlot.Placeholder)
                         .then(textPadding);
                 MeasureRule slotRule = BoxRules.forAlignment(topStart, false);
@@ -1439,7 +1439,7 @@ public abstract class ComposeComponents {
                 composer.p(true);
                 composer.p(false);
             } else {
-                com.calvator.partner.app.R(-1859069668);
+                composer.R(-1859069668);
                 composer.p(false);
             }
             UiModifier inputModifier = androidx.compose.ui.layout.a_2.c(empty, FieldSlot.TextInput).then(textPadding);
@@ -1539,7 +1539,7 @@ public abstract class ComposeComponents {
             // it. The method returns early and registers its own restart lambda, which carries no
             // variant. Any new exit path must likewise register a restart before returning.
             if (label == null && supportingText == null) {
-                com.calvator.partner.app.R(40196205);
+                composer.R(40196205);
                 // The content's field 8 is moved to field 1 (>> 21 & 0x70), after the container
                 // argument.
                 content.invoke(new ContentContainer(interactions, colors), composer,
@@ -1552,7 +1552,7 @@ public abstract class ComposeComponents {
                 }
                 return;
             }
-            com.calvator.partner.app.R(40246177);
+            composer.R(40246177);
             composer.p(false);
             float gap = 4;
             // The label, the content and the supporting row stack in a start-aligned column with a
@@ -1579,21 +1579,21 @@ public abstract class ComposeComponents {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             androidx.compose.runtime.d_2.V(composer, setModifier, materialized);
             if (label != null) {
-                com.calvator.partner.app.R(-140034456);
+                composer.R(-140034456);
                 long labelColor = ((ColorBox) colors.label.getValue()).value;
                 ComponentsKt.text(label, null, LabelTextStyle.DEFAULT, labelColor, 0, 2, false, 1, 0, null, composer,
                         fullDirty >> 12 & 0xe | 0xc30180, 850);
                 composer.p(false);
             } else {
-                com.calvator.partner.app.R(-139824958);
+                composer.R(-139824958);
                 composer.p(false);
             }
             content.invoke(new ContentContainer(interactions, colors), composer, Integer.valueOf(fullDirty >> 21 & 0x70));
             if (supportingText == null) {
-                com.calvator.partner.app.R(-138550238);
+                composer.R(-138550238);
                 composer.p(false);
             } else {
-                com.calvator.partner.app.R(-139688062);
+                composer.R(-139688062);
                 EmptyModifier empty = EmptyModifier.INSTANCE;
                 UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(empty, 1.0F);
                 float sixteenDp = 16;
@@ -1637,7 +1637,7 @@ public abstract class ComposeComponents {
                 }
                 androidx.compose.runtime.d_2.V(composer, setModifier, innerMaterialized);
                 if (supportingText != null) {
-                    com.calvator.partner.app.R(-342711910);
+                    composer.R(-342711910);
                     VectorIcon statusIcon;
                     // Success shows the success icon and Danger the danger icon. Any other status
                     // shows no icon, leaving the text alone in the row. The icon is drawn at
@@ -1650,9 +1650,9 @@ public abstract class ComposeComponents {
                         statusIcon = null;
                     }
                     if (statusIcon == null) {
-                        com.calvator.partner.app.R(-342499313);
+                        composer.R(-342499313);
                     } else {
-                        com.calvator.partner.app.R(-1119427022);
+                        composer.R(-1119427022);
                         long iconColor = ((ColorBox) colors.supportingIcon.getValue()).value;
                         statusIcon.render(null, sixteenDp, iconColor, null, composer, 48, 9);
                     }
@@ -1663,11 +1663,11 @@ public abstract class ComposeComponents {
                             1, 0, null, composer, fullDirty >> 15 & 0xe | 0x30180 | fullDirty & 0x1c00000, 850);
                     composer.p(false);
                 } else {
-                    com.calvator.partner.app.R(-342118012);
+                    composer.R(-342118012);
                     composer.p(false);
                 }
                 composer.p(true);
-                com.calvator.partner.app.R(-1937253437);
+                composer.R(-1937253437);
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);
@@ -1716,11 +1716,11 @@ public abstract class ComposeComponents {
             }
             androidx.compose.runtime.d_2.V(composer, NodeOps.SET_MODIFIER, materialized);
             if (text.length() > 0) {
-                com.calvator.partner.app.R(-914031210);
+                composer.R(-914031210);
                 ComponentsKt.text(text, null, null, color, 0, 0, false, 0, 0, null, composer, dirty & 0xe, 1014);
                 composer.p(false);
             } else {
-                com.calvator.partner.app.R(-913959135);
+                composer.R(-913959135);
                 composer.p(false);
             }
             // Here the icon comes after the text.

@@ -67,7 +67,7 @@ public final class CountryFlag {
             // The body always draws with this scale, whatever contentScale was passed.
             currentScale = m2.i_2.d;
             long background = w1.w_2.i;
-            app.ime.R(305317321);
+            c.R(305317321);
             c.p(false);
             gm0.l_2.i(currentModifier, null, background, 0L, null, 0, l1.c_2.d(-862292898, new MultiActionLambda(this, 16, label), c), c, dirtyAll & 14 | 1573248, 26);
         }

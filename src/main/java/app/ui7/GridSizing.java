@@ -16,7 +16,7 @@ public abstract class GridSizing {
      * 8-column grid laid over the screen width.
      */
     public static final float gridItemWidth(int span, androidx.compose.runtime.o_2 composer) {
-        com.calvator.partner.app.R(-1785692909);
+        composer.R(-1785692909);
         ColorSchemeHolder holder = (ColorSchemeHolder) composer.k(GridSpecLocal);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();

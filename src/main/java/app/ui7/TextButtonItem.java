@@ -23,7 +23,7 @@ public final class TextButtonItem {
      */
     public final void render(androidx.compose.runtime.k_2 composerArg) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
-        com.calvator.partner.app.R(-1190063617);
+        composer.R(-1190063617);
         p1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0F);
         ButtonStyle style = this.icon.buttonStyle;
         // enabled and selected come from this item. The other flags and sizes are fixed for every

@@ -66,7 +66,7 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import kotlinx.coroutines.w_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -802,7 +802,7 @@ public abstract class AppHelpers {
             if (place == null || (placeName = place.i) == null) {
                 placeName = "";
             }
-            com.calvator.partner.app.R(1033641208);
+            composerImpl.R(1033641208);
             int actionSinkBits = dirty & 0x380;
             // The click lambda captures viewState and actionSink, so it is rebuilt when either
             // changes.
@@ -815,7 +815,7 @@ public abstract class AppHelpers {
             }
             bi0.a_2 onPlaceClick = (bi0.a_2) remembered;
             composerImpl.p(false);
-            com.calvator.partner.app.R(1033649411);
+            composerImpl.R(1033649411);
             // The action lambda captures only actionSink, so only that parameter invalidates it.
             boolean actionSinkChanged = actionSinkBits == 256;
             Object remembered2 = composerImpl.G();
@@ -870,7 +870,7 @@ public abstract class AppHelpers {
             composerImpl.L();
         } else {
             p1.o_2 modifier = p1.o_2.a;
-            com.calvator.partner.app.R(876078143);
+            composerImpl.R(876078143);
             Object remembered = composerImpl.G();
             // The semantics lambda takes no parameter values, so it is created once and never
             // rebuilt.
@@ -916,7 +916,7 @@ public abstract class AppHelpers {
             composerImpl.L();
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            com.calvator.partner.app.R(1524691838);
+            composerImpl.R(1524691838);
             Object remembered = composerImpl.G();
             v0_2 empty = androidx.compose.runtime.j.a;
             v0_2 structuralPolicy = v0_2.f;
@@ -932,7 +932,7 @@ public abstract class AppHelpers {
             }
             z0_2 receiptDialog = (z0_2) remembered2;
             composerImpl.p(false);
-            com.calvator.partner.app.R(1524698276);
+            composerImpl.R(1524698276);
             // The effect handler captures effects, context, showCancellationReasons and
             // onReloadOrder. A change to any of these rebuilds it.
             boolean effectsInvalid = composerImpl.h(effects) | composerImpl.h(context)
@@ -986,10 +986,10 @@ public abstract class AppHelpers {
                 yb.h_2.e(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d_2.V(composerImpl, setModifier, columnModifier);
-            com.calvator.partner.app.R(-236160983);
+            composerImpl.R(-236160983);
             e80.r_2 order = state.c;
             if (order != null) {
-                com.calvator.partner.app.R(-602105709);
+                composerImpl.R(-602105709);
                 boolean orderChanged = composerImpl.h(order);
                 Object rememberedShowReceipt = composerImpl.G();
                 // The receipt lambda captures the order, so a new order rebuilds it.
@@ -999,7 +999,7 @@ public abstract class AppHelpers {
                 }
                 bi0.a_2 onShowReceipt = (bi0.a_2) rememberedShowReceipt;
                 composerImpl.p(false);
-                com.calvator.partner.app.R(-602101870);
+                composerImpl.R(-602101870);
                 boolean goBackChanged = (dirty & 0x1c00000) == 8388608;
                 Object rememberedBack = composerImpl.G();
                 if (goBackChanged || rememberedBack == empty) {
@@ -1009,10 +1009,10 @@ public abstract class AppHelpers {
                 bi0.a_2 onBack = (bi0.a_2) rememberedBack;
                 composerImpl.p(false);
                 i0_2.d(order, onShowReceipt, onBack, composerImpl, 0);
-                com.calvator.partner.app.R(-236147919);
+                composerImpl.R(-236147919);
                 e80.c_2 banner = order.D;
                 if (banner != null) {
-                    com.calvator.partner.app.R(-602095676);
+                    composerImpl.R(-602095676);
                     if (banner.e) {
                         g2.c_2.e(null, banner, composerImpl, 0);
                     }
@@ -1025,7 +1025,7 @@ public abstract class AppHelpers {
                 if (loadingText == null || !order.c() && !ci0.k_2.a(order.v, "pending") || !order.e()) {
                     loadingText = null;
                 }
-                com.calvator.partner.app.R(-236138627);
+                composerImpl.R(-236138627);
                 if (loadingText != null) {
                     LoadingMessage(loadingText, composerImpl, 0);
                 }
@@ -1054,7 +1054,7 @@ public abstract class AppHelpers {
                     }
                     ((List) group).add(item);
                 }
-                com.calvator.partner.app.R(-236131081);
+                composerImpl.R(-236131081);
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     String key = (String) entry.getKey();
                     List groupItems = (List) entry.getValue();
@@ -1064,7 +1064,7 @@ public abstract class AppHelpers {
                     ci0.k_2.e("toUpperCase(...)", upperCase);
                     wb.n_2.C(upperCase, headerModifier, za_2.g, ((x9_2) composerImpl.k(y9.a)).c, 0, 0, false, 0, 0, null,
                             composerImpl, 0, 1008);
-                    com.calvator.partner.app.R(-236116436);
+                    composerImpl.R(-236116436);
                     for (e80.p_2 orderItem : (List<e80.p_2>) groupItems) {
                         ComposeHelpers.h(orderItem, order.h, composerImpl, 0);
                     }
@@ -1076,7 +1076,7 @@ public abstract class AppHelpers {
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            com.calvator.partner.app.R(928402701);
+            composerImpl.R(928402701);
             nh0.k_2 errorValue = (nh0.k_2) errorDialog.getValue();
             String errorMessage;
             if (errorValue != null) {
@@ -1095,7 +1095,7 @@ public abstract class AppHelpers {
             // nothing.
             if (errorMessage != null && errorEvent != null) {
                 r_2 alignedModifier = boxScope.a(modifier, p1.b_2.h);
-                com.calvator.partner.app.R(-236093220);
+                composerImpl.R(-236093220);
                 boolean onEventSentChanged = (dirty & 0x1c00) == 2048;
                 boolean invalid = composerImpl.h(errorEvent) | onEventSentChanged;
                 Object rememberedDismiss = composerImpl.G();
@@ -1108,7 +1108,7 @@ public abstract class AppHelpers {
                 gc.a_2.f(alignedModifier, errorMessage, onDismissError, composerImpl, 0);
             }
             composerImpl.p(false);
-            com.calvator.partner.app.R(928415365);
+            composerImpl.R(928415365);
             nh0.k_2 receiptValue = (nh0.k_2) receiptDialog.getValue();
             e80.r_2 receiptOrder;
             if (receiptValue != null) {
@@ -1126,7 +1126,7 @@ public abstract class AppHelpers {
             // The receipt dialog appears only when both the order and the index are set.
             if (receiptOrder != null && receiptIndex != null) {
                 int index = receiptIndex.intValue();
-                com.calvator.partner.app.R(-236085057);
+                composerImpl.R(-236085057);
                 // This dismiss lambda captures only the dialog state holder, so it is created
                 // once.
                 Object rememberedDismiss = composerImpl.G();
@@ -1140,7 +1140,7 @@ public abstract class AppHelpers {
                         new r20.p_2(receiptOrder, index, onSendImageToPrinter, receiptDialog), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.p(false);
-            com.calvator.partner.app.R(928454044);
+            composerImpl.R(928454044);
             boolean goBackChanged = (dirty & 0x1c00000) == 8388608;
             Object rememberedBackHandler = composerImpl.G();
             if (goBackChanged || rememberedBackHandler == empty) {
@@ -1206,7 +1206,7 @@ public abstract class AppHelpers {
             View decorView = window.getDecorView();
             q8.d_2 insetsController = new q8.d_2(window, decorView);
             w1.w_2 colorKey = new w1.w_2(color);
-            com.calvator.partner.app.R(1529471774);
+            composerImpl.R(1529471774);
             // The apply lambda is rebuilt when the colour, the window or the insets controller
             // changes.
             boolean invalid = (dirty & 0xe) == 4 | (composerImpl.h(window) | composerImpl.h(insetsController));

@@ -3,7 +3,7 @@ package app.variables;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RowMapper extends Lambda implements Function1 {

@@ -8,7 +8,7 @@ import app.ui2.MeasuredItem;
 import app.ui2.PlacementReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StatementBinder extends Lambda implements Function1 {

@@ -2,7 +2,7 @@ package app.variables;
 
 import app.kotlin.hash.CommonUtils;
 import app.kotlin.text.WorkUtils;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 public final class Variable2 {
 	public final String project;

@@ -1,7 +1,7 @@
 package app.variables;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class VariableFactory extends Lambda implements Function3 {

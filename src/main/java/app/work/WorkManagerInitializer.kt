@@ -5,6 +5,10 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.q0_2
 import app.config3.ApplicationConfig
+import app.dispatch4.CoroutineDispatchers
+import app.logging4.LogDispatcher
+import androidx.work.ListenableWorker
+import provider.DelegateProvider
 import appinit.Deducer
 import appinit.Initializer
 import applifecycle.ActivityLifecycleCallbacksAdapter
@@ -75,6 +79,28 @@ class WorkManagerInitializer private constructor(
         activityLifecycleListenerImpl: ActivityLifecycleListener,
         miniappLifecycle: MiniappLifecycle
     ) : this(4, applicationLifecycleListenerImpl, activityLifecycleListenerImpl, miniappLifecycle)
+
+    /**
+     * The form JalririoApp builds: kind 0 with the app's worker factory made from these parts. The
+     * log is also the logger, and the dispatchers are the app's.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        log: LogDispatcher,
+        workerFactories: Map<*, *>,
+        extraWorkerFactories: Set<*>,
+        daldeNixWorkerFactories: dagger.Lazy<*>,
+    ) : this(
+        0,
+        AppWorkerFactory(
+            log,
+            workerFactories as Map<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>,
+            extraWorkerFactories as Set<Map.Entry<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>>,
+            inject.Lazy { daldeNixWorkerFactories.get() },
+        ),
+        CoroutineDispatchers(),
+        log,
+    )
 
     suspend fun deleteWorkDb(context: Context) {
         val workDbFiles = buildList<File> {

@@ -49,7 +49,7 @@ public final class ApproveScreenPreviews implements n_2 {
                 androidx.compose.runtime.k_2 previewComposer = (androidx.compose.runtime.k_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o_2) previewComposer).x()) {
                     o_2 previewComposerImpl = (o_2) previewComposer;
-                    com.calvator.identity.approve.ui.R(1572712145);
+                    previewComposerImpl.R(1572712145);
                     Object remembered = previewComposerImpl.G();
                     v0_2 empty = androidx.compose.runtime.j.a;
                     // The sample state is built only on the first composition and stored. Later

@@ -30,8 +30,8 @@ public final class ShimmerOffsetModifier implements o_2 {
         ((Number) obj3).intValue();
         ci0.k_2.f("$this$composed", modifier);
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-        com.calvator.identity.approve.ui.R(330589484);
-        com.calvator.identity.approve.ui.R(-1986052874);
+        composerImpl.R(330589484);
+        composerImpl.R(-1986052874);
         Object remembered = composerImpl.G();
         v0_2 empty = androidx.compose.runtime.j.a;
         // The size starts at 0, so the sweep runs from 0 to 0 until the first size is recorded.
@@ -54,7 +54,7 @@ public final class ShimmerOffsetModifier implements o_2 {
         // The high 32 bits serve as width and the low 32 as the y end. For example, with width 200
         // and offset -150, the gradient spans x from -150 to 50.
         r_2 background = androidx.compose.foundation.p_2.e(modifier, q_2.a(p_2.J(new w_2[]{startColor, middleColor, new w_2(endValue)}), z8.g_2.K(((Number) offsetAnimation.d.getValue()).floatValue(), 0.0F), z8.g_2.K(((Number) offsetAnimation.d.getValue()).floatValue() + (int) (((i3.k_2) sizeState.getValue()).a >> 32), (int) (((i3.k_2) sizeState.getValue()).a & 0xffffffffL))), o0.f_2.a(8), 4);
-        com.calvator.identity.approve.ui.R(-1986026617);
+        composerImpl.R(-1986026617);
         Object rememberedCallback = composerImpl.G();
         // The size callback wraps sizeState and is created once. Each new size changes the sweep
         // bounds above.

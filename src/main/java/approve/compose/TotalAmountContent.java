@@ -66,7 +66,7 @@ public final class TotalAmountContent implements o_2 {
         androidx.compose.runtime.d_2.V(composer, o2.j.d, materialized);
         // The group opened here is closed by p(false) after the branch, and both loading paths
         // reach that call.
-        com.calvator.identity.approve.ui.R(-1350443373);
+        composerImpl.R(-1350443373);
         String label;
         r_2 textModifier;
         String amountText;

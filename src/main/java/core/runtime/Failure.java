@@ -2,7 +2,7 @@ package core.runtime;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Stored in place of a success value; equality and hash follow the wrapped exception, which must

@@ -1,6 +1,6 @@
 package core.runtime;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Extends Error, so handlers catching Exception let it pass.

@@ -2,15 +2,16 @@ package core.runtime;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import graphics.path.PathFactory;
 
-public final class Pair2<A, B> implements Serializable {
+public final class Pair2<A, B> extends core.runtime.k_2<A, B> implements Serializable {
     public final A a;
     public final B b;
 
     public Pair2(A a, B b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

@@ -2,7 +2,7 @@ package core.runtime;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 public final class Result2<T> implements Serializable {
     /**

@@ -2,7 +2,7 @@ package core.runtime;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import graphics.path.PathFactory;
 

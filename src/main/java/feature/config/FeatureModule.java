@@ -36,7 +36,7 @@ import feature.core.ServiceLocator;
 
 import flows.ValueEmitter;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import app.ui.helpers.l_2;
 

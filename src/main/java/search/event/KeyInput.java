@@ -2,7 +2,7 @@ package search.event;
 
 import app.ui.content.PathFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Search event carrying the typed keyword; two events are equal exactly when their keywords are

@@ -4,7 +4,7 @@ import app.search.result.DetailedLocationItem;
 
 import app.ui.content.PathFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Search event for a location result with its range flag; item is required, errorMessage may be

@@ -1,6 +1,6 @@
 package search.event;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import location.events.LocationEvent;
 

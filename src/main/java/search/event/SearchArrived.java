@@ -2,7 +2,7 @@ package search.event;
 
 import app.ui.content.PathFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package search.event;
 
 import app.search.result.DetailedLocationItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Search event for a tapped location; equality and hash depend only on item, which the constructor

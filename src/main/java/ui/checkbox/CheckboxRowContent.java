@@ -80,7 +80,7 @@ public final class CheckboxRowContent extends m_2 implements n_2 {
                         o3.m_2 layoutScope = (o3.m_2) scope;
                         layoutScope.d();
                         o_2 composerImpl = (o_2) composer;
-                        com.calvator.partner.app.R(-381858048);
+                        composerImpl.R(-381858048);
                         o3.m_2 refs = (o3.m_2) layoutScope.c().b;
                         g_2 textRef = refs.b();
                         // Three references are taken in a fixed order: text column, icon, divider.
@@ -88,7 +88,7 @@ public final class CheckboxRowContent extends m_2 implements n_2 {
                         g_2 iconRef = refs.b();
                         g_2 dividerRef = refs.b();
                         p1.o_2 modifier = p1.o_2.a;
-                        com.calvator.partner.app.R(680421430);
+                        composerImpl.R(680421430);
                         // The text constraints are rebuilt only when iconRef changes or the slot
                         // is still empty, so recompositions reuse the same lambda instance.
                         boolean iconChanged = composerImpl.f(iconRef);
@@ -126,7 +126,7 @@ public final class CheckboxRowContent extends m_2 implements n_2 {
                         androidx.compose.runtime.d_2.V(composerImpl, o2.j.d, materialized);
                         CheckboxOption option = (CheckboxOption) item;
                         Number titleRes = option.titleRes;
-                        com.calvator.partner.app.R(-1361872768);
+                        composerImpl.R(-1361872768);
                         String title;
                         // A string resource id takes priority over the plain title.
                         if (titleRes == null) {
@@ -150,7 +150,7 @@ public final class CheckboxRowContent extends m_2 implements n_2 {
                         // current theme colours.
                         ComponentsKt.StyledText(title, null, titleStyle, ((ThemeColors) composerImpl.k(colorsLocal)).textColor, 5, 0, 0L, 0, 2, false, 2, 0, composerImpl, 0, 102236160,
                                 720866);
-                        com.calvator.partner.app.R(-1361860957);
+                        composerImpl.R(-1361860957);
                         String subtitle = option.subtitle;
                         // The subtitle line is emitted only when the option has a subtitle, so
                         // rows without one stay a single line.
@@ -168,7 +168,7 @@ public final class CheckboxRowContent extends m_2 implements n_2 {
                         b2.b_2 icon = a.a_2.H(option.checked ? R.drawable.ic_checkbox_checked : R.drawable.ic_checkbox_unchecked, 0,
                                 composerImpl);
                         o0_2 contentScale = m2.i_2.b;
-                        com.calvator.partner.app.R(680461185);
+                        composerImpl.R(680461185);
                         // Not keyed on any ref, because fillConstraints is a shared static
                         // instance that only needs caching once.
                         Object iconConstraints = composerImpl.G();
@@ -180,7 +180,7 @@ public final class CheckboxRowContent extends m_2 implements n_2 {
                         composerImpl.p(false);
                         // An empty content description is passed for the checkbox icon.
                         p_2.c(icon, "", o3.m_2.a(modifier, iconRef, iconConstrain), null, contentScale, 0.0F, null, composerImpl, 24624, 104);
-                        com.calvator.partner.app.R(680469490);
+                        composerImpl.R(680469490);
                         boolean textChanged = composerImpl.f(textRef);
                         Object dividerConstraints = composerImpl.G();
                         if (textChanged || dividerConstraints == empty) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.address.AddressDetailsViewState;
 import app.deviceid.AndroidContextHolder;
@@ -304,7 +304,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 28:
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LocationListKt.LifecycleEventHandler((b0_2) this.content, (TwoArgFunction) this.arg, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
+                LocationListKt.LifecycleEventHandler((LifecycleOwner) this.content, (TwoArgFunction) this.arg, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             // Any kind from 29 upward, or a negative kind, ends up here.

@@ -32,8 +32,17 @@ class CompositionRoot @JvmOverloads constructor(
     private val parentContext: CompositionContext? = null,
 ) {
     private val parent: CompositionRoot? = parentContext?.parent
-    /** The view that hosts this composition, or the one that hosts its parent. */
-    val hostView: View? = view ?: parent?.hostView
+    private val host: View? = view ?: parent?.hostView
+
+    /**
+     * The view that hosts this composition, or the one that hosts its parent. A CompositionLocal
+     * default worked out from it is not kept (see CompositionLocal.defaultValue).
+     */
+    val hostView: View?
+        get() {
+            hostReads++
+            return host
+        }
     private val group = Group(0, null, true)
     /** The root of the node tree. */
     val root = Node("Root")
@@ -120,6 +129,11 @@ class CompositionRoot @JvmOverloads constructor(
 
     companion object {
         const val ROOT_METHOD = "runComposition"
+
+        /** How many times a hostView was read (main thread). */
+        @JvmStatic
+        var hostReads = 0
+            private set
         private val LIVE = CopyOnWriteArrayList<CompositionRoot>()
         private val MAIN by lazy { Handler(Looper.getMainLooper()) }
 
@@ -134,7 +148,7 @@ class CompositionRoot @JvmOverloads constructor(
         /** The composition shown by view or by a view below it (a ComposeView), or null. */
         @JvmStatic
         fun of(view: View): CompositionRoot? {
-            LIVE.firstOrNull { it.hostView === view }?.let { return it }
+            LIVE.firstOrNull { it.host === view }?.let { return it }
             if (view is ViewGroup) {
                 for (i in 0 until view.childCount) {
                     of(view.getChildAt(i))?.let { return it }

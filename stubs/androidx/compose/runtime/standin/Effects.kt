@@ -72,7 +72,8 @@ object Effects {
     /** rememberUpdatedState: a state at this place that holds the latest value. */
     @JvmStatic
     fun <T> updatedState(composer: k_2, value: T): MutableState<T> {
-        val s = Emit.remember(composer, null) { g1_2(value, v0_2.f as androidx.compose.runtime.SnapshotMutationPolicy<T>) }
+        @Suppress("UNCHECKED_CAST")
+        val s = Emit.remember(composer, null) { g1_2(value, v0_2.f) } as MutableState<T>
         s.value = value
         return s
     }

@@ -46,6 +46,17 @@ public final class StateTracker {
         }
     }
 
+    /** Stops recording reads on this thread; gives what restoreReads() puts back. */
+    public static Set<Object> suspendReads() {
+        Set<Object> prev = READS.get();
+        READS.set(null);
+        return prev;
+    }
+
+    public static void restoreReads(Set<Object> reads) {
+        READS.set(reads);
+    }
+
     /** Hears every write until the returned handle is run. */
     public static Runnable listen(Consumer<Object> listener) {
         LISTENERS.add(listener);

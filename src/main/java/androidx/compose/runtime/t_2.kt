@@ -13,7 +13,7 @@ import graph.AppComponentImpl
 class t_2(
     @JvmField val a: DependencyGraph,
     baseLibraryComponent: BaseLibraryComponentImpl,
-    @JvmField val b: DelegateHolder?,
+    @JvmField val b: DelegateHolder<*>?,
     @JvmField val d: ComponentBundle,
 ) {
     @JvmField

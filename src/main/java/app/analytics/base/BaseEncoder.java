@@ -148,21 +148,21 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
             // The empty state appears only when both are null. If either one exists, the banner is
             // shown and only the non-null sections follow.
             if (attributes == null && description == null) {
-                com.calvator.partner.app.R(-977944458);
+                composerImpl.R(-977944458);
                 KindBase.EmptyState(modifier, R.string.empty_category_details_screen, R.drawable.empty_view3_placeholder,
                         R.string.empty_category_details_submessage, composerImpl, dirty & 0xe, 0);
                 // Every group opened by an R(...) call is closed by p(false) on each path, even
                 // when the guarded section is skipped. Dropping one leaves the groups unbalanced.
                 composerImpl.p(false);
             } else {
-                com.calvator.partner.app.R(-977622244);
+                composerImpl.R(-977622244);
                 Modifier bannerBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(Modifier.Companion,
                         0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
                 p1.h_2 horizontalAlignment = p1.b_2.n;
                 Modifier bannerModifier = bannerBase.then(new HorizontalAlignElement(horizontalAlignment));
                 String bannerText = dc.c_2.K(composerImpl, R.string.item_details_info_banner_text);
                 Components.Banner(bannerText, BannerStyle.INFO, bannerModifier, true, null, composerImpl, 3072, 16);
-                com.calvator.partner.app.R(-585711940);
+                composerImpl.R(-585711940);
                 if (description != null) {
                     DetailsSection(null, R.string.description_details_section_label,
                             l1.c_2.d(360694368, new DescriptionLambda(context, description, 0), composerImpl), composerImpl, 384);
@@ -190,7 +190,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
             composerImpl.L();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 30, 0.0F, 0.0F, 13);
-            com.calvator.partner.app.R(-434482082);
+            composerImpl.R(-434482082);
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickAction = composerImpl.G();
             v0_2 empty = androidx.compose.runtime.j.a;
@@ -204,7 +204,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
             Function0 rememberedClick = (Function0) clickAction;
             composerImpl.p(false);
             Modifier clickableModifier = androidx.compose.foundation.p_2.j(paddedModifier, false, null, rememberedClick, 7);
-            com.calvator.partner.app.R(-434479996);
+            composerImpl.R(-434479996);
             Object semanticsBlock = composerImpl.G();
             // The semantics block takes no inputs, so it is created once and then reused.
             if (semanticsBlock == empty) {
@@ -320,14 +320,14 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
             } else {
                 noteText = null;
             }
-            com.calvator.partner.app.R(2117342247);
+            composerImpl.R(2117342247);
             if (noteText != null) {
                 a3.a0_2 bodyWeight = a3.a0_2.f;
                 r8_2.b(noteText, null, contentColor, TextSizes.fontSize(composerImpl, 11), bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196992, 0,
                         131026);
             }
             composerImpl.p(false);
-            com.calvator.partner.app.R(2117350375);
+            composerImpl.R(2117350375);
             String extraNote = order.extraNote;
             if (extraNote != null) {
                 a3.a0_2 bodyWeight = a3.a0_2.f;
@@ -335,7 +335,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
                         131026);
             }
             composerImpl.p(false);
-            com.calvator.partner.app.R(2117357919);
+            composerImpl.R(2117357919);
             Collection noteItems = (Collection) (notes != null ? notes.items : null);
             // The spacer and rows are added only for a non-empty list, so an empty list adds no
             // extra height.

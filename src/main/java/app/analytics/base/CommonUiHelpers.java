@@ -246,10 +246,10 @@ public abstract class CommonUiHelpers {
     }
 
     public static final z0_2 rememberResourceState(ResourceItem resourceItem, ResourceLazy resourceLazy, Object key3, NoArgFunction noArgFunction, TwoArgFunction twoArgFunction, androidx.compose.runtime.o_2 composer) {
-        com.calvator.partner.app.R(-1116698203);
+        composer.R(-1116698203);
         composer.k(ResourceLocals.LOCAL_PROVIDER);
         ResourceEnvironment environment = ResourceEnvironmentProvider.current(composer);
-        com.calvator.partner.app.R(406061423);
+        composer.R(406061423);
         boolean changed = composer.f(resourceItem) | composer.f(resourceLazy) | composer.f(key3) | composer.f(environment);
         Object remembered = composer.G();
         // A change of resource environment also rebuilds the state, not only a change of the item,
@@ -385,7 +385,7 @@ public abstract class CommonUiHelpers {
             composer.L();
         } else {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
-            com.calvator.partner.app.R(-1961784007);
+            composer.R(-1961784007);
             // The click handler is rebuilt when the callback's slot holds 32 or merchantDetail
             // reports a change.
             boolean invalid = (changed & 112) == 32 | composer.h(merchantDetail);
@@ -445,7 +445,7 @@ public abstract class CommonUiHelpers {
             usedModifier = ModifierRoot.INSTANCE;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ProductState productState = (ProductState) androidx.compose.runtime.d_2.x(productScreenState, null, composer, (dirty >> 3) & 14, 1).getValue();
-            com.calvator.partner.app.R(2098694915);
+            composer.R(2098694915);
             boolean stateChanged = composer.f(productState);
             int primaryIdBits = dirty & 7168;
             // The merchant name is recomputed only when the product state or primaryId changes. A
@@ -483,7 +483,7 @@ public abstract class CommonUiHelpers {
             z0_2 dialogState = (z0_2) rememberedDialog;
             composer.p(false);
             ValueSource listState = ListStates.remember(0, 3, composer);
-            com.calvator.partner.app.R(2098709559);
+            composer.R(2098709559);
             Object rememberedField = composer.G();
             if (rememberedField == empty) {
                 rememberedField = androidx.compose.runtime.d_2.O(new FieldValue(0L, null, 7), structural);
@@ -492,7 +492,7 @@ public abstract class CommonUiHelpers {
             z0_2 searchFieldState = (z0_2) rememberedField;
             composer.p(false);
             ExpandableSheetState rememberMenuState = ComponentsKt.rememberMenuState(composer, 1);
-            com.calvator.partner.app.R(2098714873);
+            composer.R(2098714873);
             Object rememberedSelection = composer.G();
             if (rememberedSelection == empty) {
                 rememberedSelection = androidx.compose.runtime.d_2.O(null, v0_2.c);
@@ -504,7 +504,7 @@ public abstract class CommonUiHelpers {
             kotlinx.coroutines.internal.c_2 coroutineScope = ((androidx.compose.runtime.x_2) (scopeHolder == empty
                     ? PathFactory.createScopeHolder(androidx.compose.runtime.d_2.B(composer), composer) : scopeHolder)).a;
             UnitObject unitObject = UnitObject.INSTANCE;
-            com.calvator.partner.app.R(2098720058);
+            composer.R(2098720058);
             int eventBits = 29360128 & dirty;
             int secondaryIdBits = dirty & 57344;
             // The snooze lambda is rebuilt when onEventSend (0x800000), secondaryId (0x4000) or
@@ -518,7 +518,7 @@ public abstract class CommonUiHelpers {
             TwoArgFunction snoozeEffect = (TwoArgFunction) rememberedSnooze;
             composer.p(false);
             androidx.compose.runtime.d_2.f(composer, snoozeEffect, unitObject);
-            com.calvator.partner.app.R(2098728646);
+            composer.R(2098728646);
             // The collector is rebuilt when the effect channel, menu state or context changes. It
             // is also rebuilt when onEventSend, secondaryId, primaryId, onNavigate or origin holds
             // its "true" value in the flags.
@@ -542,7 +542,7 @@ public abstract class CommonUiHelpers {
                     ComposableLambdas.remember(1405877748, new ProductListContent(coroutineScope, onEventSend, context, productState, listState, primaryId, rememberMenuState, onNavigate,
                             secondaryId, selectionState, searchFieldState, itemSnoozeFeatureEnabled, productScreenState), composer),
                     composer, 805306800, 313);
-            com.calvator.partner.app.R(2099089486);
+            composer.R(2099089486);
             // Rebuilt when the menu state or coroutine scope changes, or when onBackClick's slot
             // holds 0x20000000.
             boolean invalidBack = composer.f(rememberMenuState) | composer.h(coroutineScope) | (dirty & 1879048192) == 536870912;
@@ -568,7 +568,7 @@ public abstract class CommonUiHelpers {
         if ((((composer.g(checked) ? 4 : 2) | changedFlags | (composer.h(onCheckedChange) ? 256 : 128)) & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            com.calvator.partner.app.R(2116807454);
+            composer.R(2116807454);
             Object rememberedChecked = composer.G();
             v0_2 empty = androidx.compose.runtime.j.a;
             if (rememberedChecked == empty) {
@@ -580,7 +580,7 @@ public abstract class CommonUiHelpers {
             z0_2 checkedState = (z0_2) rememberedChecked;
             composer.p(false);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            com.calvator.partner.app.R(2116810514);
+            composer.R(2116810514);
             Object rememberedSemantics = composer.G();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new UiCallbackMapper(8);

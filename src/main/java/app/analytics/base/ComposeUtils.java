@@ -685,12 +685,12 @@ public abstract class ComposeUtils {
             BodySmallStyle labelStyle = BodySmallStyle.INSTANCE;
             long labelColor;
             if (isAvailable) {
-                com.calvator.partner.app.R(-409057126);
+                composer.R(-409057126);
                 ColorTokens2 statusColors = ((ThemeColors) composer.k(ChipStyleDefaults.local)).statusColors;
                 composer.p(false);
                 labelColor = statusColors.positive;
             } else {
-                com.calvator.partner.app.R(-408982757);
+                composer.R(-408982757);
                 ColorTokens2 statusColors = ((ThemeColors) composer.k(ChipStyleDefaults.local)).statusColors;
                 composer.p(false);
                 labelColor = statusColors.negative;
@@ -698,7 +698,7 @@ public abstract class ComposeUtils {
             ComponentsKt.StyledText(label, labelModifier, labelStyle, labelColor, 0, 0, false, 0, 0, null, composer, 0, 1008);
             SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, 1.0F));
             UiModifier switchModifier = rowScope.align(modifierCompanion, centerVertically);
-            com.calvator.partner.app.R(-844468844);
+            composer.R(-844468844);
             Object rememberedSemantics = composer.G();
             v0_2 empty = androidx.compose.runtime.j.a;
             // The semantics block takes no inputs. It is built once, while the stored slot still
@@ -710,7 +710,7 @@ public abstract class ComposeUtils {
             Action1 semanticsBlock = (Action1) rememberedSemantics;
             composer.p(false);
             UiModifier semanticsModifier = SemanticsModifier.semantics(switchModifier, false, semanticsBlock);
-            com.calvator.partner.app.R(-844466105);
+            composer.R(-844466105);
             // (dirty & 0x70) == 32 means the callback changed. The stored LambdaAdapter is then
             // rebuilt, so the switch never calls an outdated callback.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -807,7 +807,7 @@ public abstract class ComposeUtils {
             // rather than creating a new one.
             kotlinx.coroutines.internal.c_2 scope = ((androidx.compose.runtime.x_2) (rememberedScope == empty
                     ? PathFactory.createScope(androidx.compose.runtime.d_2.B(composer), composer) : rememberedScope)).a;
-            com.calvator.partner.app.R(1290549480);
+            composer.R(1290549480);
             List workingDays = category.workingDays;
             UnitObject result;
             // Only a null working-days list leads to the empty state. An empty list still takes
@@ -835,7 +835,7 @@ public abstract class ComposeUtils {
                     ArcHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.d_2.V(composer, UiNodeSetters.setModifier, materialized);
-                com.calvator.partner.app.R(1025243071);
+                composer.R(1025243071);
                 // The content is rebuilt when isAvailable (0x1c00 == 2048), either callback, or
                 // workingDays changes. The non-short-circuit | evaluates every check on every
                 // pass.
@@ -850,7 +850,7 @@ public abstract class ComposeUtils {
                 composer.p(false);
                 SharedUtils.BottomSheetField(null, null, null, null, null, null, false, listContent, composer, 0, 255);
                 String description = ResourceUtils.stringResource(composer, R.string.category_availability_sheet_desc);
-                com.calvator.partner.app.R(1025296268);
+                composer.R(1025296268);
                 // The expand action is rebuilt whenever the scope or the sheet state instance
                 // changes.
                 boolean sheetChanged = composer.h(scope) | composer.f(sheetState);
@@ -1018,7 +1018,7 @@ public abstract class ComposeUtils {
             u2_2 themeColors = ChipStyleDefaults.local;
             ComponentsKt.StyledText(title, titleModifier, titleStyle, ((ThemeColors) composer.k(themeColors)).primaryText, 3,
                     0, false, 0, 0, null, composer, 48, 992);
-            com.calvator.partner.app.R(-1543864571);
+            composer.R(-1543864571);
             if (subtitle != null) {
                 int subtitleValue = subtitle.intValue();
                 UiModifier subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding,
@@ -1100,7 +1100,7 @@ public abstract class ComposeUtils {
             long nameSize = TextHelpers.scaledSp(composer, 12);
             BasicTexts.Text(quantityAndName, rowScope.weight(modifierCompanion, 1.0F), textColor, nameSize, weight, null, 0L,
                     new TextAlign(5), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130512);
-            com.calvator.partner.app.R(-305239861);
+            composer.R(-305239861);
             if (showPrice) {
                 ItemPrice price = item.price;
                 Double amount;
@@ -1118,10 +1118,10 @@ public abstract class ComposeUtils {
             }
             composer.p(false);
             composer.p(true);
-            com.calvator.partner.app.R(-1175903416);
+            composer.R(-1175903416);
             List groupItems = item.groups;
             if (groupItems != null) {
-                com.calvator.partner.app.R(-1175902868);
+                composer.R(-1175902868);
                 if (!((Collection) groupItems).isEmpty()) {
                     for (OrderListGroupItem group : (List<OrderListGroupItem>) groupItems) {
                         // dirty & 0x3f0 forwards the currency and showPrice bits in the same
@@ -1132,7 +1132,7 @@ public abstract class ComposeUtils {
                 composer.p(false);
             }
             composer.p(false);
-            com.calvator.partner.app.R(-1175889373);
+            composer.R(-1175889373);
             String notes = item.notes;
             // Notes are shown only when present.
             if (notes != null) {

@@ -20,7 +20,7 @@ import category.EditCategoryState;
 import flow.ActionMiddleware;
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.channels.q_2;
 

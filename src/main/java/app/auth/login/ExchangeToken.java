@@ -1,7 +1,7 @@
 package app.auth.login;
 
 import com.calvator.jalririo.model.auth.IdentityLoginResponse;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Action handled by ReducerEffectFactory id 0 to exchange the token response. Equality and hash

@@ -1,7 +1,7 @@
 package app.auth.login;
 
 import com.calvator.jalririo.model.auth.IdentityLoginResponse;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Action carrying the identity login response. Equality and hash use only the response, so results

@@ -1,7 +1,7 @@
 package app.auth.login;
 
 import com.calvator.jalririo.model.user.User;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Action carrying the user returned by login. Equality follows only the user, the same rule as

@@ -2,7 +2,7 @@ package app.auth.login;
 
 import analytics.LoginEvent;
 import com.calvator.jalririo.model.user.User;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Analytics event for a completed login, carried inside TrackEvent. Equality follows the user, so

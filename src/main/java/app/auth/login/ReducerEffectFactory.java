@@ -4,7 +4,7 @@ import app.orders.ui.AuthClient;
 import app.support2.DispatcherHolder;
 import app.jalririo.AppConfigProvider;
 import flow.ActionMiddleware;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 import kotlinx.coroutines.channels.q_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.auth.login;
 
 import app.ui.content.PathFactory;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Action carrying the typed password. Equality and hash use only that string, so equal inputs

@@ -1,7 +1,7 @@
 package app.auth.login;
 
 import com.calvator.jalririo.model.user.User;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Effect emitted with the signed-in user. Equality depends only on the user, so two effects for

@@ -38,7 +38,7 @@ public final class WelcomeContentLambda implements bi0.n_2 {
                     composerImpl.L();
                 } else {
                     o_2 composerImpl2 = (o_2) composer;
-                    com.calvator.auth.view.R(151611935);
+                    composerImpl2.R(151611935);
                     AuthWelcomeFragment authWelcomeFragment = this.fragment;
                     boolean changed = composerImpl2.h(authWelcomeFragment);
                     Object remembered = composerImpl2.G();
@@ -64,7 +64,7 @@ public final class WelcomeContentLambda implements bi0.n_2 {
                 } else {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                     o_2 composerImpl2 = (o_2) composer;
-                    com.calvator.auth.view.R(1495523117);
+                    composerImpl2.R(1495523117);
                     Object remembered = composerImpl2.G();
                     // Created only when nothing is stored, with no change check, because it does
                     // not depend on the fragment.

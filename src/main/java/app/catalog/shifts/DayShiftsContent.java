@@ -120,7 +120,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             ConstraintLayoutScope scope = this.scope;
             scope.d();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            com.calvator.partner.app.R(548272845);
+            composerImpl.R(548272845);
             // One reference per child below; each child is bound to its own reference through
             // ConstraintLayoutScope.a.
             ConstraintLayoutScope refs = (ConstraintLayoutScope) scope.c().b;
@@ -130,7 +130,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             ConstrainedLayoutReference addSlotRef = refs.b();
             ConstrainedLayoutReference dividerRef = refs.b();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            com.calvator.partner.app.R(1403162931);
+            composerImpl.R(1403162931);
             Object titleConstraints = composerImpl.G();
             v0_2 empty = androidx.compose.runtime.j.a;
             // TITLE is a shared constant that captures nothing, so it is stored only while the
@@ -150,7 +150,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             TextComponents.text(StringResources.stringResource(composerImpl, WeekDays.nameRes(dayIndex)), titleModifier,
                     TextStyles.headerMedium, ((TextColors) composerImpl.k(TextColorDefaults.local)).color, 0, 0, false, 0,
                     0, null, composerImpl, 0, 1008);
-            com.calvator.partner.app.R(1403175707);
+            composerImpl.R(1403175707);
             Object copyConstraints = composerImpl.G();
             if (copyConstraints == empty) {
                 copyConstraints = ConstraintLambda.COPY_LINK;
@@ -159,7 +159,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             OneArgFunction copyBlock = (OneArgFunction) copyConstraints;
             composerImpl.p(false);
             Modifier copyModifier = ConstraintLayoutScope.a(modifier, copyRef, copyBlock);
-            com.calvator.partner.app.R(1403179915);
+            composerImpl.R(1403179915);
             NoArgFunction onCopyToAllDays = this.onCopyToAllDays;
             // The wrapper is rebuilt when onCopyToAllDays changes or nothing is cached yet, so a
             // new callback never stays hidden behind an old wrapper.
@@ -175,7 +175,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             LinkKt.link(StringResources.stringResource(composerImpl, R.string.copy_to_all_days), clickableCopyModifier,
                     null, LinkStyle.Primary, null, null, new VectorIcon((VectorImage) CopyIcon.vector.getValue()), null,
                     false, composerImpl, 3072, 436);
-            com.calvator.partner.app.R(1403190146);
+            composerImpl.R(1403190146);
             boolean titleRefChanged = composerImpl.f(titleRef);
             Object shiftsConstraints = composerImpl.G();
             // Shifts are constrained against titleRef, so their block is rebuilt whenever that
@@ -213,13 +213,13 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.d_2.V(composerImpl, ComposeUiNodeMembers.setModifier, materializedModifier);
-            com.calvator.partner.app.R(-43738275);
+            composerImpl.R(-43738275);
             List shifts = this.shifts;
             // A null list skips the loop, leaving the column node empty.
             if (shifts != null) {
                 Iterable iterable = (Iterable) shifts;
                 for (CatalogDayShiftEntity shift : (Iterable<CatalogDayShiftEntity>) iterable) {
-                    com.calvator.partner.app.R(932227868);
+                    composerImpl.R(932227868);
                     TwoArgFunction onShiftStartChange = this.onShiftStartChange;
                     // The non-short-circuit | makes both checks run on every row, so each row
                     // makes the same calls. The start wrapper is rebuilt when the callback or this
@@ -232,7 +232,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
                     }
                     OneArgFunction onStartChange = (OneArgFunction) startCallback;
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(932231578);
+                    composerImpl.R(932231578);
                     TwoArgFunction onShiftEndChange = this.onShiftEndChange;
                     boolean endChanged = composerImpl.f(onShiftEndChange) | composerImpl.h(shift);
                     Object endCallback = composerImpl.G();
@@ -242,7 +242,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
                     }
                     OneArgFunction onEndChange = (OneArgFunction) endCallback;
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(932235153);
+                    composerImpl.R(932235153);
                     OneArgFunction onShiftDelete = this.onShiftDelete;
                     // The delete wrapper takes the shift as its argument and captures none, so it
                     // depends only on onShiftDelete and not on the row.
@@ -260,7 +260,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            com.calvator.partner.app.R(1403213804);
+            composerImpl.R(1403213804);
             boolean shiftsRefChanged = composerImpl.f(shiftsRef);
             Object addSlotConstraints = composerImpl.G();
             if (shiftsRefChanged || addSlotConstraints == empty) {
@@ -275,7 +275,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             String addSlotText = StringResources.stringResource(composerImpl, R.string.add_slot);
             VectorIcon addIcon = new VectorIcon((VectorImage) AddIcon.vector.getValue());
             ButtonVariant variant = ButtonVariant.Tertiary;
-            com.calvator.partner.app.R(1403223206);
+            composerImpl.R(1403223206);
             OneArgFunction onAddSlot = this.onAddSlot;
             boolean addCallbackChanged = composerImpl.f(onAddSlot);
             Object addClick = composerImpl.G();
@@ -289,7 +289,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
                     false, composerImpl, 196608, 0, 2000);
             long dividerColor = ((BorderColors) composerImpl.k(BorderColorDefaults.local)).color;
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1);
-            com.calvator.partner.app.R(1403232257);
+            composerImpl.R(1403232257);
             boolean addSlotRefChanged = composerImpl.f(addSlotRef);
             Object dividerConstraints = composerImpl.G();
             if (addSlotRefChanged || dividerConstraints == empty) {

@@ -54,12 +54,12 @@ public final class CategoryItemLambda implements bi0.o_2 {
                         androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) composer;
                         // Each branch passes its own constant to R and ends with p(false), so the
                         // spinner and button branches never share a constant.
-                        com.calvator.partner.app.R(1889162084);
+                        composer3.R(1889162084);
                         SpinnerComponents.Spinner(null, 0.0F, 0L, composer3, 0, 7);
                         composer3.p(false);
                     } else {
                         androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) composer;
-                        com.calvator.partner.app.R(1889224487);
+                        composer4.R(1889224487);
                         VectorIcon trailingIcon = new VectorIcon((c2.f_2) HandleRing23.handle.getValue());
                         float size = Dimens.MEDIUM;
                         IconColorSet iconColors = ((ChipColors) composer4.k(ChipColorDefaults.LocalChipColors)).icon;
@@ -85,7 +85,7 @@ public final class CategoryItemLambda implements bi0.o_2 {
                         composer5.L();
                     } else {
                         androidx.compose.runtime.o_2 composer6 = (androidx.compose.runtime.o_2) composer;
-                        com.calvator.partner.app.R(100741321);
+                        composer6.R(100741321);
                         bi0.a_2 onClick = onReceiptClick;
                         boolean clickChanged = composer6.f(onClick);
                         Object remembered = composer6.G();

@@ -90,13 +90,13 @@ public final class CategoryListContent implements bi0.o_2 {
         CategoryState categoryState = state;
         // Loading wins even when a category is already present.
         if (categoryState.isLoading) {
-            com.calvator.partner.app.R(872657451);
+            composer2.R(872657451);
             SpinnerComponents.Spinner(androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0F).X(androidx.compose.foundation.layout.c_2.b),
                     0.0F, 0L, composer, 6, 6);
             composer2.p(false);
         } else {
-            com.calvator.partner.app.R(872888339);
-            com.calvator.partner.app.R(-1357314428);
+            composer2.R(872888339);
+            composer2.R(-1357314428);
             CatalogResult category = categoryState.categoryWrapper;
             nh0.a0_2 shown;
             if (category == null) {
@@ -107,7 +107,7 @@ public final class CategoryListContent implements bi0.o_2 {
                 // composition, so it tracks whichever name was drawn last.
                 String str = categoryName == null ? "No name Available" : categoryName;
                 nameState.setValue(str);
-                com.calvator.partner.app.R(999134700);
+                composer2.R(999134700);
                 bi0.k_2 categoryClick = onCategoryClick;
                 // Bitwise | makes both checks run on every pass. || would skip the second check
                 // whenever the first is true.
@@ -120,7 +120,7 @@ public final class CategoryListContent implements bi0.o_2 {
                 }
                 bi0.n_2 onCategoryClicked = (bi0.n_2) rememberedCategoryClick;
                 composer2.p(false);
-                com.calvator.partner.app.R(999149239);
+                composer2.R(999149239);
                 bi0.k_2 productClick = onProductClick;
                 boolean productClickChanged = composer2.f(productClick);
                 long id = categoryId;

@@ -82,13 +82,13 @@ public final class CategoryDetailsContent implements ThreeArgFunction {
         // Loading hides tabs, editor and dialog alike.
         if (loading) {
             o_2 composerImpl = (o_2) composer;
-            com.calvator.partner.app.R(194064177);
+            composerImpl.R(194064177);
             LoadingIndicator.render(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F).X(androidx.compose.foundation.layout.c_2.b), 0.0F,
                     0L, composerImpl, 6, 6);
             composerImpl.p(false);
         } else {
             o_2 composerImpl = (o_2) composer;
-            com.calvator.partner.app.R(194338806);
+            composerImpl.R(194338806);
             int step = ((Number) this.loadingStep.getValue()).intValue();
             v0_2 empty = androidx.compose.runtime.j.a;
             kotlinx.coroutines.internal.c_2 scope = this.scope;
@@ -97,16 +97,16 @@ public final class CategoryDetailsContent implements ThreeArgFunction {
             if (step != 0) {
                 if (step != 1) {
                     // An unknown step opens and closes an empty group.
-                    com.calvator.partner.app.R(195886326);
+                    composerImpl.R(195886326);
                     composerImpl.p(false);
                 } else {
-                    com.calvator.partner.app.R(-1794832502);
+                    composerImpl.R(-1794832502);
                     if (category != null) {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, contentPadding);
                         CatalogStatus active = CatalogStatus.ACTIVE;
                         // Only ACTIVE counts as active; every other status is shown as inactive.
                         boolean isActive = category.status == active;
-                        com.calvator.partner.app.R(1356483028);
+                        composerImpl.R(1356483028);
                         boolean changed = composerImpl.h(details);
                         OneArgFunction onEntityUpdate = this.onEntityUpdate;
                         changed = changed | composerImpl.f(onEntityUpdate);
@@ -124,7 +124,7 @@ public final class CategoryDetailsContent implements ThreeArgFunction {
                         }
                         OneArgFunction statusCallback = (OneArgFunction) onStatusChange;
                         composerImpl.p(false);
-                        com.calvator.partner.app.R(1356496033);
+                        composerImpl.R(1356496033);
                         boolean scopeChanged = composerImpl.h(scope);
                         MessageHost messageHost = this.updateCallback;
                         scopeChanged = scopeChanged | composerImpl.f(messageHost);
@@ -142,8 +142,8 @@ public final class CategoryDetailsContent implements ThreeArgFunction {
                     composerImpl.p(false);
                 }
             } else {
-                com.calvator.partner.app.R(194303280);
-                com.calvator.partner.app.R(-1794846184);
+                composerImpl.R(194303280);
+                composerImpl.R(-1794846184);
                 UnitObject shown;
                 if (category == null) {
                     shown = null;
@@ -160,10 +160,10 @@ public final class CategoryDetailsContent implements ThreeArgFunction {
                 composerImpl.p(false);
             }
             CatalogWorkingDayEntity catalogWorkingDayEntity = (CatalogWorkingDayEntity) entityState.getValue();
-            com.calvator.partner.app.R(-1794792576);
+            composerImpl.R(-1794792576);
             z0_2 saveState = this.saveState;
             if (catalogWorkingDayEntity != null) {
-                com.calvator.partner.app.R(1356516672);
+                composerImpl.R(1356516672);
                 ObservableValue stateSource = this.state;
                 boolean changed = composerImpl.h(stateSource);
                 OneArgFunction onEntityUpdate = this.onEntityUpdate;
@@ -191,7 +191,7 @@ public final class CategoryDetailsContent implements ThreeArgFunction {
             // Read after the sheet, so the dialog is emitted after the editor.
             CatalogWorkingDayEntity catalogWorkingDayEntity2 = (CatalogWorkingDayEntity) saveState.getValue();
             if (catalogWorkingDayEntity2 != null) {
-                com.calvator.partner.app.R(1356553526);
+                composerImpl.R(1356553526);
                 OneArgFunction onEntityUpdate = this.onEntityUpdate;
                 boolean changed = composerImpl.f(onEntityUpdate);
                 long categoryId = this.onShowEditDialog;

@@ -110,9 +110,9 @@ public final class PanelContent implements TwoArgFunction {
                     // The Pair's first value is the message text and its second is the
                     // BannerStyle. A null value leaves the row empty but still opened and closed.
                     Pair value = (Pair) messageState.getValue();
-                    com.calvator.partner.app.R(1067014035);
+                    composerImpl.R(1067014035);
                     if (value != null) {
-                        com.calvator.partner.app.R(836584243);
+                        composerImpl.R(836584243);
                         Object effect = composerImpl.G();
                         v0_2 empty = androidx.compose.runtime.j.a;
                         // The effect is built and stored with b0 only when G() returns j.a, so
@@ -135,7 +135,7 @@ public final class PanelContent implements TwoArgFunction {
                         String message = (String) value.first;
                         BannerStyle style = (BannerStyle) value.second;
                         String dismissLabel = AppError.stringResource(composer, R.string.dismiss);
-                        com.calvator.partner.app.R(836611320);
+                        composerImpl.R(836611320);
                         Object onDismiss = composerImpl.G();
                         if (onDismiss == empty) {
                             // The dismiss setter is cached the same way and reused for every later
@@ -160,7 +160,7 @@ public final class PanelContent implements TwoArgFunction {
                 k_2 composer = (k_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((o_2) composer).x()) {
                     o_2 composerImpl = (o_2) composer;
-                    com.calvator.partner.app.R(1759159700);
+                    composerImpl.R(1759159700);
                     Object onClick = composerImpl.G();
                     if (onClick == androidx.compose.runtime.j.a) {
                         // Case 3 is identical except for setter code 22 and the second content
@@ -180,7 +180,7 @@ public final class PanelContent implements TwoArgFunction {
                 k_2 composer = (k_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((o_2) composer).x()) {
                     o_2 composerImpl = (o_2) composer;
-                    com.calvator.partner.app.R(1759176050);
+                    composerImpl.R(1759176050);
                     Object onClick = composerImpl.G();
                     if (onClick == androidx.compose.runtime.j.a) {
                         onClick = new OptionSetter(state, 22);
@@ -201,12 +201,12 @@ public final class PanelContent implements TwoArgFunction {
                     // the other icon's group.
                     if (ChallengePanelKt._access$PasswordChallengePanel$lambda$13(state)) {
                         o_2 composerImpl = (o_2) composer;
-                        com.calvator.partner.app.R(-195924396);
+                        composerImpl.R(-195924396);
                         new VectorIcon((VectorImage) ToggleOnIcon.vector.getValue()).render(null, 0.0F, ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).iconColor, null, composerImpl, 0, 11);
                         composerImpl.p(false);
                     } else {
                         o_2 composerImpl = (o_2) composer;
-                        com.calvator.partner.app.R(-195748812);
+                        composerImpl.R(-195748812);
                         new VectorIcon((VectorImage) ToggleOffIcon.vector.getValue()).render(null, 0.0F, ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).iconColor, null, composerImpl, 0, 11);
                         composerImpl.p(false);
                     }
@@ -219,7 +219,7 @@ public final class PanelContent implements TwoArgFunction {
                 k_2 composer = (k_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((o_2) composer).x()) {
                     o_2 composerImpl = (o_2) composer;
-                    com.calvator.partner.app.R(1537585692);
+                    composerImpl.R(1537585692);
                     Object onClick = composerImpl.G();
                     v0_2 empty = androidx.compose.runtime.j.a;
                     z0_2 toggleState = state;

@@ -192,7 +192,7 @@ public final class ScreenContent implements TwoArgFunction {
                     List items = (List) itemsState.getValue();
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                     v0_2 empty = androidx.compose.runtime.j.a;
-                    com.calvator.partner.app.R(-2135608525);
+                    composerImpl.R(-2135608525);
                     boolean changed = composerImpl.f(itemsState);
                     Object remembered = composerImpl.G();
                     // A new setter is built only when `changed` is true or the stored value is
@@ -204,7 +204,7 @@ public final class ScreenContent implements TwoArgFunction {
                     }
                     OneArgFunction border = (OneArgFunction) remembered;
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(-2135604938);
+                    composerImpl.R(-2135604938);
                     changed = composerImpl.f(itemsState);
                     remembered = composerImpl.G();
                     if (changed || remembered == empty) {
@@ -216,7 +216,7 @@ public final class ScreenContent implements TwoArgFunction {
                     }
                     OneArgFunction border2 = (OneArgFunction) remembered;
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(-2135600825);
+                    composerImpl.R(-2135600825);
                     changed = composerImpl.f(itemsState);
                     remembered = composerImpl.G();
                     if (changed || remembered == empty) {
@@ -225,7 +225,7 @@ public final class ScreenContent implements TwoArgFunction {
                     }
                     TwoArgFunction border3 = (TwoArgFunction) remembered;
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(-2135587319);
+                    composerImpl.R(-2135587319);
                     changed = composerImpl.f(itemsState);
                     remembered = composerImpl.G();
                     if (changed || remembered == empty) {
@@ -234,7 +234,7 @@ public final class ScreenContent implements TwoArgFunction {
                     }
                     TwoArgFunction border4 = (TwoArgFunction) remembered;
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(-2135573903);
+                    composerImpl.R(-2135573903);
                     kotlinx.coroutines.internal.c_2 scope = (kotlinx.coroutines.internal.c_2) this.third;
                     CatalogWorkingDayEntity entryPoint = (CatalogWorkingDayEntity) this.first;
                     OneArgFunction onChange = (OneArgFunction) this.fourth;
@@ -290,7 +290,7 @@ public final class ScreenContent implements TwoArgFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o_2) composer).x()) {
                     UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, InputDefaults.minHeight, 1);
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(-468645393);
+                    composerImpl.R(-468645393);
                     Object mapper = composerImpl.G();
                     v0_2 empty = androidx.compose.runtime.j.a;
                     // This block has no change check, so the mapper is created only when the
@@ -308,7 +308,7 @@ public final class ScreenContent implements TwoArgFunction {
                     String stringResource = StringResources.stringResource(composerImpl, R.string.password_title);
                     String stringResource2 = StringResources.stringResource(composerImpl, R.string.enter_password_placeholder);
                     z1_2 keyboardOptions = new z1_2(7, 7, 115);
-                    com.calvator.partner.app.R(-468630693);
+                    composerImpl.R(-468630693);
                     NoArgFunction onAction = (NoArgFunction) this.first;
                     boolean changed = composerImpl.f(onAction);
                     Object callback = composerImpl.G();
@@ -359,7 +359,7 @@ public final class ScreenContent implements TwoArgFunction {
                     }
                     androidx.compose.runtime.d_2.V(composer, UiNodeSetters.setModifier, materialized);
                     ComponentsKt.text(subtitle, null, HeaderMediumStyle.STYLE, ((ThemeColors) composerImpl.k(ChipStyleDefaults.localColors)).text.primary, 3, 2, false, 0, 0, null, composer, 196608, 962);
-                    com.calvator.partner.app.R(-1727708256);
+                    composerImpl.R(-1727708256);
                     String description = (String) this.fourth;
                     // A fixed 8-high spacer separates the subtitle from the description, and
                     // another 8-high spacer follows the button.
@@ -371,7 +371,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ButtonSize size = ButtonSize.Medium;
                     ButtonVariant buttonStyle = ButtonVariant.Tertiary;
                     String continueTitle = (String) this.second;
-                    com.calvator.partner.app.R(-1727691209);
+                    composerImpl.R(-1727691209);
                     NoArgFunction onContinue = (NoArgFunction) this.first;
                     boolean changed = composerImpl.f(onContinue);
                     Object remembered = composerImpl.G();
@@ -397,7 +397,7 @@ public final class ScreenContent implements TwoArgFunction {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o_2) composer).x()) {
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(-2003512438);
+                    composerImpl.R(-2003512438);
                     // The container height is converted to whole pixels using the current density.
                     // The cast to int drops any fraction.
                     int heightPx = (int) ((ScreenDensity) composerImpl.k(androidx.compose.ui.platform.u1_2.f)).toPx(InsetsUtils.containerHeight(composerImpl));
@@ -411,7 +411,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Checks.checkNotNull("viewState", viewState);
                     ValueEmitter actionSink = (ValueEmitter) this.second;
                     Checks.checkNotNull("actionSink", actionSink);
-                    com.calvator.partner.app.R(74577512);
+                    composerImpl.R(74577512);
                     OrderDependencies orderDependencies = ShiftComposablesKt.dependencies;
                     if (orderDependencies == null) {
                         // `throw null` raises a NullPointerException if the previous call returns
@@ -452,7 +452,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // factory is wrapped in a DelegatingHolder rather than passed directly.
                     AppUtils.LocationMapContent(availableHeight, viewState, actionSink, dependencies.mapSettings, mapFactoryHolder, permissions, composerImpl, 0);
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(-2003502367);
+                    composerImpl.R(-2003502367);
                     boolean changed = composerImpl.f(actionSink);
                     v0_2 empty = androidx.compose.runtime.j.a;
                     Object remembered = composerImpl.G();
@@ -494,7 +494,7 @@ public final class ScreenContent implements TwoArgFunction {
                         CompositeKeys.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     androidx.compose.runtime.d_2.V(composer, UiNodeSetters.setModifier, materialized);
-                    com.calvator.partner.app.R(-765693300);
+                    composerImpl.R(-765693300);
                     // The third string is paired with the first action, and the fourth string with
                     // the second action. Swapping slots at construction swaps which title triggers
                     // which action.
@@ -509,7 +509,7 @@ public final class ScreenContent implements TwoArgFunction {
                     NoArgFunction primaryRunner = (NoArgFunction) remembered;
                     composerImpl.p(false);
                     ConfirmationDialogKt.ConfirmationDialogTitle((String) this.third, primaryRunner, composer, 0);
-                    com.calvator.partner.app.R(-765689523);
+                    composerImpl.R(-765689523);
                     NoArgFunction secondaryAction = (NoArgFunction) this.second;
                     changed = composerImpl.f(secondaryAction);
                     remembered = composerImpl.G();
@@ -537,7 +537,7 @@ public final class ScreenContent implements TwoArgFunction {
                     FocusHandle focusHandle = (FocusHandle) this.first;
                     CommonUtils.SurfaceWithBorder(fillElement, null, 0L, 0L, null, 0.0f, ComposableBlocks.remember(76481925, new ComposeContentLambda(16, focusHandle, store, snackbarEntities, false), composer), composer, 1572870, 62);
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(-1274649288);
+                    composerImpl.R(-1274649288);
                     Object effect = composerImpl.G();
                     // Unlike the other remembered blocks, there is no change check here. The
                     // effect is created only when the stored value is `empty`, capturing the

@@ -126,7 +126,7 @@ public final class ViewContentLambda implements n_2 {
                     long color;
                     if (w_2.d(view.getTextColor_tPmxYA8(), TextColor.unspecified)) {
                         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                        com.calvator.partner.app.R(1710271358);
+                        composerImpl.R(1710271358);
                         ThemeColors colors = (ThemeColors) composerImpl.k(ThemeLocals.localThemeColors);
                         List cachedList = DefaultLists.cachedList;
                         ci0.k_2.f("<this>", colors);
@@ -166,7 +166,7 @@ public final class ViewContentLambda implements n_2 {
                         composerImpl.p(false);
                     } else {
                         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                        com.calvator.partner.app.R(1710339775);
+                        composerImpl.R(1710339775);
                         composerImpl.p(false);
                         // An explicitly set text color is used as is. Only TextColor.unspecified
                         // goes through the palette lookup.
@@ -371,7 +371,7 @@ public final class ViewContentLambda implements n_2 {
                     }
                     boolean listVisible = (Boolean) partnersListVisible.getValue();
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(-903651154);
+                    composerImpl.R(-903651154);
                     Object listEnterRemembered = composerImpl.G();
                     if (listEnterRemembered == empty) {
                         listEnterRemembered = new UiCallbackMapper(20);
@@ -382,7 +382,7 @@ public final class ViewContentLambda implements n_2 {
                     // The offset mappers are created only when nothing is held yet, then reused on
                     // later passes instead of being rebuilt each time.
                     y_2 listEnter = u_2.e(listEnterOffset);
-                    com.calvator.partner.app.R(-903648786);
+                    composerImpl.R(-903648786);
                     Object listExitRemembered = composerImpl.G();
                     if (listExitRemembered == empty) {
                         listExitRemembered = new UiCallbackMapper(21);
@@ -401,7 +401,7 @@ public final class ViewContentLambda implements n_2 {
                         throw null;
                     }
                     boolean scopesVisible = (Boolean) branoVanVisible.getValue();
-                    com.calvator.partner.app.R(-903635571);
+                    composerImpl.R(-903635571);
                     Object scopesEnterRemembered = composerImpl.G();
                     if (scopesEnterRemembered == empty) {
                         scopesEnterRemembered = new UiCallbackMapper(22);
@@ -410,7 +410,7 @@ public final class ViewContentLambda implements n_2 {
                     bi0.k_2 scopesEnterOffset = (bi0.k_2) scopesEnterRemembered;
                     composerImpl.p(false);
                     y_2 scopesEnter = u_2.e(scopesEnterOffset);
-                    com.calvator.partner.app.R(-903633235);
+                    composerImpl.R(-903633235);
                     Object scopesExitRemembered = composerImpl.G();
                     if (scopesExitRemembered == empty) {
                         scopesExitRemembered = new UiCallbackMapper(22);
@@ -430,7 +430,7 @@ public final class ViewContentLambda implements n_2 {
                             ? y3_2.j(androidx.compose.runtime.d_2.B(composerImpl), composerImpl)
                             : scopeRemembered)).a;
                     w0.w2_2 initialValue = w0.w2_2.Hidden;
-                    com.calvator.partner.app.R(-903617265);
+                    composerImpl.R(-903617265);
                     Object confirmRemembered = composerImpl.G();
                     if (confirmRemembered == empty) {
                         confirmRemembered = new UiCallbackMapper(23);
@@ -490,7 +490,7 @@ public final class ViewContentLambda implements n_2 {
                     // 10 starts Hidden.
                     w0.w2_2 initialValue = w0.w2_2.Expanded;
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(1771329388);
+                    composerImpl.R(1771329388);
                     GuestAuthWelcomeFragment fragment = (GuestAuthWelcomeFragment) target;
                     boolean changedInstance = composerImpl.h(fragment);
                     Object remembered = composerImpl.G();

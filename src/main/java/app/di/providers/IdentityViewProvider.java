@@ -19,7 +19,7 @@ import app.lastlogin.ConfigProvider;
 
 import app.ui5.AppUtils;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import inject.Provider;
 

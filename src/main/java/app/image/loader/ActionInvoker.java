@@ -26,7 +26,7 @@ public final class ActionInvoker implements bi0.n_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.type) {
             case 0:
-                androidx.lifecycle.b0_2 owner = (androidx.lifecycle.b0_2) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                 androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) second;
                 ci0.k_2.f("<unused var>", owner);
                 ci0.k_2.f("event", event);

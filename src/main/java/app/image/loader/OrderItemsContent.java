@@ -86,7 +86,7 @@ public final class OrderItemsContent implements FourArgFunction {
                 ci0.k_2.f("$this$composable", contentScope);
                 ci0.k_2.f("it", backStackEntry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                com.calvator.partner.app.R(1432244780);
+                composerImpl.R(1432244780);
 
                 ViewModel viewModel = ComposeSupport.getViewModel(PushViewModel.class, null, new ViewModelFactory(4), composerImpl);
                 composerImpl.p(false);
@@ -95,7 +95,7 @@ public final class OrderItemsContent implements FourArgFunction {
                 Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
 
                 LifecycleOwner localLifeCycleOwnerVal = (LifecycleOwner) composerImpl.k(LifecycleOwnerLocal.localLifecycleOwner);
-                com.calvator.partner.app.R(1160760849);
+                composerImpl.R(1160760849);
                 // Non-short-circuit | keeps every h() call running on each pass. With ||, later
                 // calls would be skipped once one returned true. The job is rebuilt when any check
                 // is true or nothing is stored yet.
@@ -118,7 +118,7 @@ public final class OrderItemsContent implements FourArgFunction {
                 MenuStore menuStore = pushViewModel.eventChannel;
 
                 n2_2 stateFlow = menuStore.stateFlow;
-                com.calvator.partner.app.R(1160781008);
+                composerImpl.R(1160781008);
 
                 // The dispatcher is rebuilt only when the view model or context check fires. The
                 // lifecycle owner does not affect it.
@@ -133,7 +133,7 @@ public final class OrderItemsContent implements FourArgFunction {
 
                 OneArgFunction onAction = (OneArgFunction) dispatcherValue;
                 composerImpl.p(false);
-                com.calvator.partner.app.R(1160807359);
+                composerImpl.R(1160807359);
 
                 boolean navigationChanged = composerImpl.h(pushViewModel);
                 // In this case the context field holds the navigation action, not a Context.
@@ -182,7 +182,7 @@ public final class OrderItemsContent implements FourArgFunction {
                 Category category = (Category) ((List) catalogStateArg).get(index);
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                com.calvator.partner.app.R(1211479383);
+                composerImpl.R(1211479383);
                 OneArgFunction onCategoryClick = (OneArgFunction) callbacksArg;
                 boolean myBool = composerImpl.f(onCategoryClick);
                 myBool |= composerImpl.h(category);
@@ -274,7 +274,7 @@ public final class OrderItemsContent implements FourArgFunction {
                     catalogStatus = CatalogStatus.INACTIVE;
 
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                com.calvator.partner.app.R(894112144);
+                composerImpl2.R(894112144);
 
                 TwoArgFunction onAddOnClick = (TwoArgFunction) featureDispatcherArg;
                 boolean z12 = composerImpl2.f(onAddOnClick);
@@ -295,7 +295,7 @@ public final class OrderItemsContent implements FourArgFunction {
                 NoArgFunction noArgFunction_2 = (NoArgFunction) clickValue;
 
                 composerImpl2.p(false);
-                com.calvator.partner.app.R(894115617);
+                composerImpl2.R(894115617);
                 // The context field holds the status-change callback in this case.
                 OneArgFunction onStatusChange = (OneArgFunction) context;
                 boolean statusChanged = composerImpl2.f(onStatusChange);

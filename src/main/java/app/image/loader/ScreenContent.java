@@ -47,7 +47,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ((ComposerImpl) composer).L();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    com.calvator.partner.app.R(-1492745114);
+                    composerImpl.R(-1492745114);
                     // Unlike the keyed blocks in OrderItemsContent, there is no check on
                     // selectedState or expandedState. A new StateUpdateAction is built only when
                     // G() yields the j.a marker.

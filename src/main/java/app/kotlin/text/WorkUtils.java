@@ -1,6 +1,6 @@
 package app.kotlin.text;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.l1_2;
 
@@ -12,11 +12,11 @@ import graphics.w_2;
  * Shared helpers for work constraints, view model creation, path building and string formatting.
  */
 public abstract class WorkUtils {
-    public static void requireSavedStateOwner(b0_2 owner) {
+    public static void requireSavedStateOwner(LifecycleOwner owner) {
         ci0.k_2.f("owner", owner);
     }
 
-    public static void requireViewModelStoreOwner(b0_2 owner) {
+    public static void requireViewModelStoreOwner(LifecycleOwner owner) {
         ci0.k_2.f("owner", owner);
     }
 
@@ -41,11 +41,11 @@ public abstract class WorkUtils {
         return new StringBuilder();
     }
 
-    public static void requireOwnerScope(b0_2 owner) {
+    public static void requireOwnerScope(LifecycleOwner owner) {
         ci0.k_2.f("owner", owner);
     }
 
-    public static void requireOwnerState(b0_2 owner) {
+    public static void requireOwnerState(LifecycleOwner owner) {
         ci0.k_2.f("owner", owner);
     }
 
@@ -78,11 +78,11 @@ public abstract class WorkUtils {
         return factory.create(sk0.m_2.r(modelClass), extras);
     }
 
-    public static void requireLifecycleOwner(b0_2 owner) {
+    public static void requireLifecycleOwner(LifecycleOwner owner) {
         ci0.k_2.f("owner", owner);
     }
 
-    public static void requireCallbackOwner(b0_2 owner) {
+    public static void requireCallbackOwner(LifecycleOwner owner) {
         ci0.k_2.f("owner", owner);
     }
 
@@ -314,5 +314,397 @@ public abstract class WorkUtils {
 
     public static String concatThreeStrings(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** close moveTo lineTo (as replaying the icon paths shows). */
+    public static void A(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** close reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void C(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** lineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void D(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** reflectiveCurveTo close (as replaying the icon paths shows). */
+    public static void E(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.t(a0, a1, a2, a3);
+        path.i();
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendArcLikeSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendDoubleStepUnused(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** lineToRelative close lineTo (as replaying the icon paths shows). */
+    public static void appendReturnSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.p(a2, a3);
+    }
+
+    /** lineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void appendSegmentAndMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void appendTwoLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** close moveTo lineTo (as its name says). */
+    public static void closeAndStartLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** close moveTo lineTo (as its name says). */
+    public static void closeMoveAndLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** close moveTo lineTo (as its name says). */
+    public static void closeMoveLineTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** close moveTo lineTo (as its name says). */
+    public static void closeMoveToLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** close verticalLineToRelative moveToRelative (as replaying the icon paths shows). */
+    public static void closeMoveToStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.x(a0);
+        path.s(a1, a2);
+    }
+
+    /** close lineTo lineTo (as its name says). */
+    public static void closeWithTwoLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** A gradient colour stop: (stop, Color(long)). */
+    public static core.runtime.Pair2 colorStop(long color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.d(color)));
+    }
+
+    /** A new path: moveToRelative lineTo (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder createSegmentPath(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.s(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static java.util.ArrayList finishNodes(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        return path.m();
+    }
+
+    /** lineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void finishSubpath(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        path.i();
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void finishSubpathWithLine(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void finishSubpathWithStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** A gradient colour stop: (stop, Color(int)). */
+    public static core.runtime.Pair2 intColorStop(int color, float stop) {
+        return new core.runtime.Pair2(stop, new w1.w_2(w1.t0_2.c(color)));
+    }
+
+    /** A new path: moveToRelative lineTo (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder k(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.s(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** lineToRelative close moveTo (as its name says). */
+    public static void lineByCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineToRelative lineToRelative (as its name says). */
+    public static void lineByPair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative verticalLineToRelative (as replaying the icon paths shows). */
+    public static void lineBySteps(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.x(a3);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void lineToPair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static void lineToPairAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+    }
+
+    /** lineTo lineToRelative (as its name says). */
+    public static void lineToThenLineBy(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** close moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static void lineToThenStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static void lineTwiceAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static void linesAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static void linesToAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static void linesToClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void moveAndTwoSteps(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void moveThenRelative(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** moveTo lineToRelative (as its name says). */
+    public static void moveToThenLineBy(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** lineToRelative close moveTo (as its name says). */
+    public static void relativeLineCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineToRelative lineToRelative close (as its name says). */
+    public static void relativeLineTwiceAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        path.i();
+    }
+
+    /** lineToRelative lineToRelative close (as its name says). */
+    public static void relativeLinesAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        path.i();
+    }
+
+    /** lineToRelative lineToRelative close (as its name says). */
+    public static void relativeLinesClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        path.i();
+    }
+
+    /** lineToRelative lineToRelative (as its name says). */
+    public static void relativeLinesPair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** moveTo lineTo (as its name says). */
+    public static void restartWithLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** A new path: moveTo lineTo (as its name says). */
+    public static vector.VectorPathBuilder startAtWithLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveTo verticalLineToRelative verticalLineTo close (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder startPath(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.x(a2);
+        path.w(a3);
+        path.i();
+        return path;
+    }
+
+    /** A new path: moveTo lineTo (as its name says). */
+    public static vector.VectorPathBuilder startPathWithLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void startRectangle(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** moveTo lineToRelative (as replaying the icon paths shows). */
+    public static void startSubpath(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** A new path: moveTo lineTo (as its name says). */
+    public static vector.VectorPathBuilder startWithLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveTo lineTo (as its name says). */
+    public static vector.VectorPathBuilder startWithLineTo(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** horizontalLineToRelative close moveToRelative (as replaying the icon paths shows). */
+    public static void stepCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.i();
+        path.s(a1, a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void stepsAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void twoLineTos(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void twoLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static void twoLinesAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void twoLinesTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static void twoLinesToAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+    }
+
+    /** lineToRelative lineToRelative close (as its name says). */
+    public static void twoRelativeLinesAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        path.i();
+    }
+
+    /** moveTo horizontalLineTo horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void x(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.n(a2);
+        path.o(a3);
     }
 }

@@ -28,7 +28,7 @@ import compose.modifier.NodeFactory;
 import compose.modifier.NodeSetter;
 import core.runtime.UnitObject;
 import graphics.path.PathFactory;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 
 /**
  * Runs one of three content bodies, chosen by kind. Kinds 0 and 1 emit the title and then the

@@ -133,7 +133,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 // the context change.
                 Long valueOf = product != null ? Long.valueOf(product.id) : null;
                 o_2 composerImpl = (o_2) composer;
-                com.calvator.partner.app.R(-848678644);
+                composerImpl.R(-848678644);
                 boolean changed = composerImpl.f(valueOf);
                 Object rememberedValue = composerImpl.G();
                 if (changed || rememberedValue == emptySlot) {
@@ -182,7 +182,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 }
                 DeliveryOption deliveryOption = DeliveryOption.NEXT_DAY_OPTION;
                 o_2 composerImpl3 = (o_2) composer2;
-                com.calvator.partner.app.R(2010576502);
+                composerImpl3.R(2010576502);
                 ProductState productState = (ProductState) obj6;
                 SnoozeItemOptionsState snoozeItemOptionsState = productState.snoozeItemOptionsState;
                 String str2 = null;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     if (i2 == 1) {
                         str2 = ParcelWriter.resolveString(composerImpl3, -2096403764, R.string.snooze_time_in_past, composerImpl3, false);
                     } else if (i2 != 2) {
-                        com.calvator.partner.app.R(-2096053991);
+                        composerImpl3.R(-2096053991);
                         composerImpl3.p(false);
                     } else {
                         str2 = ParcelWriter.resolveString(composerImpl3, -2096203349, R.string.snooze_time_disabled, composerImpl3, false);
@@ -204,7 +204,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 }
                 composerImpl3.p(false);
                 boolean z = productState.snoozeItemOptionsState.isNextBusinessDayEnabled;
-                com.calvator.partner.app.R(2010608721);
+                composerImpl3.R(2010608721);
                 z0_2 optionState = (z0_2) obj5;
                 // The click action is keyed only on the selected-option state. The f$3 state it
                 // also captures is not part of the key.
@@ -232,7 +232,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 }
                 ModifierChain fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 o_2 composerImpl5 = (o_2) composer3;
-                com.calvator.partner.app.R(1900478080);
+                composerImpl5.R(1900478080);
                 Object rememberedValue3 = composerImpl5.G();
                 // There is no key here, so this LambdaDispatcher is built once and reused for the
                 // life of this slot.
@@ -245,7 +245,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 ModifierChain clickable = ClickModifiers.clickable(fillMaxWidth, false, oneArgFunction);
                 String stringResource = AppError.stringResource(composerImpl5, R.string.filter_results_cta);
                 ButtonVariant buttonVariant = ButtonVariant.Primary;
-                com.calvator.partner.app.R(1900484339);
+                composerImpl5.R(1900484339);
                 // Uses | rather than || so that all three comparison calls run on every pass. With
                 // || a true first result would skip the later calls.
                 boolean changed3 = composerImpl5.f((NoArgFunction) obj7) | composerImpl5.h((kotlinx.coroutines.internal.c_2) obj6) | composerImpl5.f((ModalSheetState) obj5);
@@ -265,7 +265,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 ModifierChain fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 String stringResource2 = AppError.stringResource(composerImpl5, R.string.cancel_cta);
                 ButtonVariant buttonVariant2 = ButtonVariant.Tertiary;
-                com.calvator.partner.app.R(1900495916);
+                composerImpl5.R(1900495916);
                 boolean changed4 = composerImpl5.f((NoArgFunction) obj4) | composerImpl5.h((kotlinx.coroutines.internal.c_2) obj6) | composerImpl5.f((ModalSheetState) obj5);
                 Object rememberedValue5 = composerImpl5.G();
                 if (changed4 || rememberedValue5 == emptySlot) {
@@ -345,8 +345,8 @@ public final class ComposeLambda implements ThreeArgFunction {
                 // Each branch has its own keys and remembered slot.
                 if (addressDetailsViewState2.showDeletePopup) {
                     o_2 composerImpl9 = (o_2) composer6;
-                    com.calvator.partner.app.R(733236735);
-                    com.calvator.partner.app.R(1270579089);
+                    composerImpl9.R(733236735);
+                    composerImpl9.R(1270579089);
                     boolean changed5 = composerImpl9.f(valueEmitter2);
                     Object rememberedValue6 = composerImpl9.G();
                     if (changed5 || rememberedValue6 == emptySlot) {
@@ -358,8 +358,8 @@ public final class ComposeLambda implements ThreeArgFunction {
                     composerImpl9.p(false);
                 } else {
                     o_2 composerImpl10 = (o_2) composer6;
-                    com.calvator.partner.app.R(733316994);
-                    com.calvator.partner.app.R(1270581678);
+                    composerImpl10.R(733316994);
+                    composerImpl10.R(1270581678);
                     boolean changed6 = composerImpl10.f(valueEmitter2);
                     Object rememberedValue7 = composerImpl10.G();
                     if (changed6 || rememberedValue7 == emptySlot) {
@@ -392,13 +392,13 @@ public final class ComposeLambda implements ThreeArgFunction {
                 BaseInitializer baseInitializer = Color2.defaultShape;
                 if (!isEmpty) {
                     o_2 composerImpl12 = (o_2) composer7;
-                    com.calvator.partner.app.R(749624398);
+                    composerImpl12.R(749624398);
                     ModifierChain background = ComponentsKt.backgroundWithShape(androidx.compose.foundation.layout.c_2.c((ModifierChain) obj6, 1.0f), ((ThemeColors) composerImpl12.k(ThemeLocals.LocalThemeColors)).palette.backgroundColor, baseInitializer);
                     float f2 = 16;
                     float f3 = f2;
                     ModifierChain then = androidx.compose.foundation.layout.a_2.o(background, 0.0f, 0.0f, 0.0f, f2, 7);
                     PaddingSpec paddingValues = androidx.compose.foundation.layout.a_2.c(f3, 0.0f, 8, 0.0f, 10);
-                    com.calvator.partner.app.R(-114356408);
+                    composerImpl12.R(-114356408);
                     // The list is compared with h() and the forwarder with f(). The dispatcher is
                     // rebuilt when either changes.
                     boolean changedInstance = composerImpl12.h(list) | composerImpl12.f((ActionForwarder) obj5);
@@ -415,7 +415,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     composerImpl12.p(false);
                 } else {
                     o_2 composerImpl13 = (o_2) composer7;
-                    com.calvator.partner.app.R(750827849);
+                    composerImpl13.R(750827849);
                     ThemeColors themeColors = (ThemeColors) composerImpl13.k(ThemeLocals.LocalThemeColors);
                     ModifierChain then2 = ComponentsKt.backgroundWithShape(modifier, themeColors.palette.backgroundColor, baseInitializer).then(androidx.compose.foundation.layout.c_2.c);
                     int i3 = R.string.new_order_empty_view_label;
@@ -438,7 +438,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 }
                 ComposableBlock composableBlock = LanguageLabelLambdas.englishLambda;
                 o_2 composerImpl15 = (o_2) composer8;
-                com.calvator.partner.app.R(308901297);
+                composerImpl15.R(308901297);
                 // Each item's action is keyed on the scope and its own callback: f$1 for English,
                 // f$0 for Arabic. The shared f$3 state is not in either key.
                 boolean changed7 = composerImpl15.h((kotlinx.coroutines.internal.c_2) obj7) | composerImpl15.f((NoArgFunction) obj6);
@@ -453,7 +453,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 composerImpl15.p(false);
                 MenuItems.dropdownItem(composableBlock, noArgFunction5, null, false, null, null, composerImpl15, 6, 508);
                 ComposableBlock composableBlock2 = LanguageLabelLambdas.arabicLambda;
-                com.calvator.partner.app.R(308923152);
+                composerImpl15.R(308923152);
                 boolean changed8 = composerImpl15.h((kotlinx.coroutines.internal.c_2) obj7) | composerImpl15.f((NoArgFunction) obj5);
                 Object rememberedValue10 = composerImpl15.G();
                 if (changed8 || rememberedValue10 == emptySlot) {
@@ -510,7 +510,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 String stringResource3 = AppError.stringResource(composer10, R.string.copy_to_all_days);
                 ButtonVariant buttonVariant3 = ButtonVariant.Primary;
                 o_2 composerImpl18 = (o_2) composer10;
-                com.calvator.partner.app.R(-247494285);
+                composerImpl18.R(-247494285);
                 // The action is rebuilt when the scope in f$2, the callback in f$0 or the sheet
                 // state in f$1 changes. Variant 5 is fixed here.
                 boolean changed9 = composerImpl18.h((kotlinx.coroutines.internal.c_2) obj7) | composerImpl18.f((NoArgFunction) obj6) | composerImpl18.f((ExpandableSheetState) obj5);

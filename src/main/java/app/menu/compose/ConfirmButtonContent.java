@@ -13,7 +13,7 @@ import app.function.ThreeArgFunction;
 import app.layout.props.AppError;
 import app.ui7.LinkItem;
 import graphics.path.PathFactory;
-import kotlin.jvm.internal.Intrinsics;
+import ci0.Intrinsics;
 import core.runtime.UnitObject;
 
 /**
@@ -52,7 +52,7 @@ public final class ConfirmButtonContent implements ThreeArgFunction {
                 if ((intValue & 19) != 18 || !((o_2) composer).x()) {
                     String confirm_button = AppError.text(composer, R.string.confirm_button);
                     o_2 composerImpl = (o_2) composer;
-                    com.calvator.partner.app.R(1456703309);
+                    composerImpl.R(1456703309);
                     // The non-short-circuit | makes both f calls always run. A new action is built
                     // only when either call returns true or G() returns j.a. Otherwise the cached
                     // action is reused. The state is not part of this check because the action
@@ -84,7 +84,7 @@ public final class ConfirmButtonContent implements ThreeArgFunction {
                 if ((intValue2 & 19) != 18 || !((o_2) composer2).x()) {
                     String confirm_button2 = AppError.text(composer2, R.string.confirm_button);
                     o_2 composerImpl3 = (o_2) composer2;
-                    com.calvator.partner.app.R(1588813143);
+                    composerImpl3.R(1588813143);
                     boolean f2 = composerImpl3.f(this.onSelected) | composerImpl3.f(this.onConfirm);
                     Object rememberedValue2 = composerImpl3.G();
                     if (f2 || rememberedValue2 == j.a) {

@@ -96,7 +96,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 } else {
                     DeliveryOption deliveryOption = DeliveryOption.NEXT_DAY_OPTION;
                     o_2 composerImpl = (o_2) composer;
-                    com.calvator.partner.app.R(-652243728);
+                    composerImpl.R(-652243728);
                     Object remembered = composerImpl.G();
                     // The select lambda is built only when the slot value is the marker; later
                     // passes reuse the stored instance. Unlike the tab click handlers, it is not
@@ -124,7 +124,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 } else {
                     DeliveryOption deliveryOption = DeliveryOption.CHANGE_MYSELF_OPTION;
                     o_2 composerImpl = (o_2) composer;
-                    com.calvator.partner.app.R(-652213931);
+                    composerImpl.R(-652213931);
                     Object remembered = composerImpl.G();
                     if (remembered == androidx.compose.runtime.j.a) {
                         remembered = new SelectionLambda(state, 1);
@@ -143,7 +143,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 Checks.checkParameter("$this$ScrollableTabBar", tabBarScope);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 o_2 composerImpl = (o_2) composer;
-                com.calvator.partner.app.R(-349539555);
+                composerImpl.R(-349539555);
                 // The semantics blocks capture nothing from state, so only the marker check
                 // decides whether they are built.
                 Object refundSemantics = composerImpl.G();
@@ -159,7 +159,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 // Both selected flags compare against enum constants. A value other than REFUND or
                 // ORDER leaves both tabs unselected.
                 boolean refundSelected = state.getValue() == RefundType.REFUND;
-                com.calvator.partner.app.R(-349531582);
+                composerImpl.R(-349531582);
                 // Click handlers capture state. They are rebuilt when f(state) returns true, as
                 // well as when the slot holds the marker.
                 boolean refundChanged = composerImpl.f(state);
@@ -171,7 +171,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 NoArgFunction onRefundClick = (NoArgFunction) onRefund;
                 composerImpl.p(false);
                 tabBarScope.tab(refundSelected, onRefundClick, refundModifier, refundLabel, composerImpl);
-                com.calvator.partner.app.R(-349523485);
+                composerImpl.R(-349523485);
                 Object orderSemantics = composerImpl.G();
                 if (orderSemantics == empty) {
                     orderSemantics = new SemanticsBlockLambda(5);
@@ -182,7 +182,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 UiModifier orderModifier = SemanticsModifiers.semantics(modifier, false, orderSemanticsBlock);
                 String orderLabel = AppError.getString(composerImpl, R.string.order_tab_label);
                 boolean orderSelected = state.getValue() == RefundType.ORDER;
-                com.calvator.partner.app.R(-349515391);
+                composerImpl.R(-349515391);
                 boolean orderChanged = composerImpl.f(state);
                 Object onOrder = composerImpl.G();
                 if (orderChanged || onOrder == empty) {
@@ -224,7 +224,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 // value selects neither.
                 boolean detailsSelected = ((Number) state.getValue()).intValue() == 0;
                 o_2 composerImpl = (o_2) composer;
-                com.calvator.partner.app.R(-2071452570);
+                composerImpl.R(-2071452570);
                 boolean detailsChanged = composerImpl.f(state);
                 Object onDetails = composerImpl.G();
                 v0_2 empty = androidx.compose.runtime.j.a;
@@ -237,7 +237,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 tabBarScope.tab(detailsSelected, onDetailsClick, modifier, detailsLabel, composerImpl);
                 String hoursLabel = AppError.getString(composerImpl, R.string.opening_hours);
                 boolean hoursSelected = ((Number) state.getValue()).intValue() == 1;
-                com.calvator.partner.app.R(-2071439610);
+                composerImpl.R(-2071439610);
                 boolean hoursChanged = composerImpl.f(state);
                 Object onHours = composerImpl.G();
                 if (hoursChanged || onHours == empty) {
@@ -308,7 +308,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                     // The border width is 1 and its color is the outline of the color scheme read
                     // from LocalColorScheme.
                     UiModifier borderedModifier = ComponentsKt.borderWithShape(clippedModifier, 1, ((ColorScheme) composerImpl.k(colorSchemeLocal)).outline, RoundedShapes.of(cornerRadius));
-                    com.calvator.partner.app.R(1206484944);
+                    composerImpl.R(1206484944);
                     Object remembered = composerImpl.G();
                     if (remembered == androidx.compose.runtime.j.a) {
                         // The click handler is built once, from the marker check alone, and is not
@@ -360,7 +360,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 String detailsLabel = AppError.getString(composer, R.string.details_tab_label);
                 boolean detailsSelected = ((Number) state.getValue()).intValue() == 0;
                 o_2 composerImpl = (o_2) composer;
-                com.calvator.partner.app.R(915367826);
+                composerImpl.R(915367826);
                 boolean detailsChanged = composerImpl.f(state);
                 Object onDetails = composerImpl.G();
                 v0_2 empty = androidx.compose.runtime.j.a;
@@ -375,7 +375,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 tabBarScope.tab(detailsSelected, onDetailsClick, modifier, detailsLabel, composerImpl);
                 String addonLabel = AppError.getString(composerImpl, R.string.addon_tab_label);
                 boolean addonSelected = ((Number) state.getValue()).intValue() == 1;
-                com.calvator.partner.app.R(915380850);
+                composerImpl.R(915380850);
                 boolean addonChanged = composerImpl.f(state);
                 Object onAddon = composerImpl.G();
                 if (addonChanged || onAddon == empty) {

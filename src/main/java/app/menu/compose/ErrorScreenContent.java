@@ -100,16 +100,16 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                 // of lambda1.
                 if (this.showError) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    com.calvator.partner.app.R(-2093776948);
+                    impl.R(-2093776948);
                     MutableState retryState = (MutableState) this.onRetry;
                     // retryState must hold a non-null Boolean; unboxing a null throws.
                     if ((Boolean) retryState.getValue()) {
-                        com.calvator.partner.app.R(-2093746661);
+                        impl.R(-2093746661);
                         DeliveryOption option = DeliveryOption.PERMANENT_UNAVAILABLE;
                         TextColorTokens tokens = ((ThemeColors) impl.k(ThemeDefaults.LocalThemeColors)).textTokens;
                         ComposableLambdaImpl itemContent = ComposableLambdas.lambda1;
                         TextColor color = new TextColor(tokens.secondary);
-                        com.calvator.partner.app.R(2010690612);
+                        impl.R(2010690612);
                         boolean stateChanged = impl.f(dismissState);
                         Object remembered = impl.G();
                         // A new action is built only when the check on dismissState is true or G()
@@ -127,12 +127,12 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                         OrderScreens.timeOptionItem(option, null, false, itemContent, dismissState, null, null, color, onClick, impl, 1772550, 6);
                         impl.p(false);
                     } else {
-                        com.calvator.partner.app.R(-2092833804);
+                        impl.R(-2092833804);
                         Modifier padded = androidx.compose.foundation.layout.a_2.m(emptyModifier, 16, 0.0F, 2);
                         String label = StringResources.stringResource(impl, R.string.view_more);
                         LinkVariant variant = LinkVariant.Success;
                         VectorIcon icon = new VectorIcon((ImageVector) ViewMoreIcon.vector.getValue());
-                        com.calvator.partner.app.R(2010709954);
+                        impl.R(2010709954);
                         boolean stateChanged = impl.f(retryState);
                         Object remembered = impl.G();
                         if (stateChanged || remembered == empty) {
@@ -149,12 +149,12 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                     impl.p(false);
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    com.calvator.partner.app.R(-2092374849);
+                    impl.R(-2092374849);
                     DeliveryOption option = DeliveryOption.PERMANENT_UNAVAILABLE;
                     TextColorTokens tokens = ((ThemeColors) impl.k(ThemeDefaults.LocalThemeColors)).textTokens;
                     ComposableLambdaImpl itemContent = ComposableLambdas.lambda2;
                     TextColor color = new TextColor(tokens.secondary);
-                    com.calvator.partner.app.R(2010733384);
+                    impl.R(2010733384);
                     boolean stateChanged = impl.f(dismissState);
                     Object remembered = impl.G();
                     if (stateChanged || remembered == empty) {
@@ -252,7 +252,7 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                 d_2.V(impl, setModifier, columnMaterialized);
                 // The label always appears; the message appears only when showError is false.
                 ErrorScreenKt.ScreenLabel(this.showError, impl, 0);
-                com.calvator.partner.app.R(-149068247);
+                impl.R(-149068247);
                 if (!this.showError) {
                     ErrorScreenKt.ErrorMsg(impl, 0);
                 }
@@ -264,11 +264,11 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                 // rather than a column scope.
                 NoArgFunction dismissAction = (NoArgFunction) this.onDismiss;
                 if (this.showError) {
-                    com.calvator.partner.app.R(-981615133);
+                    impl.R(-981615133);
                     ErrorScreenKt.FatalButtonsComponent(boxScope, (NoArgFunction) this.onRetry, dismissAction, impl, 6);
                     impl.p(false);
                 } else {
-                    com.calvator.partner.app.R(-981519994);
+                    impl.R(-981519994);
                     ErrorScreenKt.NonFatalButtonsComponent(boxScope, (NoArgFunction) this.onSecondary, dismissAction, impl, 6);
                     impl.p(false);
                 }

@@ -188,7 +188,7 @@ public final class ListItemLambda implements Function3 {
                     // A null text color falls back to TextColor.DEFAULT.
                     leadingSlot.label(labelText, textColor != null ? textColor.value : TextColor.DEFAULT, composer, 0, 12);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    com.calvator.partner.app.R(117052336);
+                    composerImpl.R(117052336);
                     String supporting = (String) payloadValue;
                     // With null supporting text, no supporting line is emitted.
                     if (supporting != null) {

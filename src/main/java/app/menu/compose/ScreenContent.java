@@ -176,7 +176,7 @@ public final class ScreenContent implements bi0.o_2 {
         }
         String phoneNumber = ((ContactInfo) this.variant$value).phoneNumber;
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
-        com.calvator.partner.app.R(1854122399);
+        composerImpl.R(1854122399);
         // Falls back to the default support number when none is given
         String text = phoneNumber == null ? AppError.getString(composerImpl, R.string.contact_us_phone_number) : phoneNumber;
         composerImpl.p(false);
@@ -197,12 +197,12 @@ public final class ScreenContent implements bi0.o_2 {
         // colour.
         if (tag.selected) {
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
-            com.calvator.partner.app.R(-1707225001);
+            composerImpl.R(-1707225001);
             tint = ((ThemeColors) composerImpl.k(ChipColorDefaults.LocalColors)).primary;
             composerImpl.p(false);
         } else {
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
-            com.calvator.partner.app.R(-1707132528);
+            composerImpl.R(-1707132528);
             tint = ((ThemeColors) composerImpl.k(ChipColorDefaults.LocalColors)).secondary;
             composerImpl.p(false);
         }
@@ -221,12 +221,12 @@ public final class ScreenContent implements bi0.o_2 {
         long tint;
         if (tag.selected) {
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
-            com.calvator.partner.app.R(-2082154024);
+            composerImpl.R(-2082154024);
             tint = ((ThemeColors) composerImpl.k(ChipColorDefaults.LocalColors)).primary;
             composerImpl.p(false);
         } else {
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
-            com.calvator.partner.app.R(-2082077423);
+            composerImpl.R(-2082077423);
             tint = ((ThemeColors) composerImpl.k(ChipColorDefaults.LocalColors)).secondary;
             composerImpl.p(false);
         }

@@ -163,7 +163,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
             skipping.L();
         } else {
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-            com.calvator.partner.app.R(1617654112);
+            composerImpl.R(1617654112);
             TutorialActivity activity = (TutorialActivity) this.secondCapture;
             boolean activityChanged = composerImpl.f(activity);
             Object rememberedAction = composerImpl.G();
@@ -176,7 +176,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
             }
             bi0.a_2 action = (bi0.a_2) rememberedAction;
             composerImpl.p(false);
-            com.calvator.partner.app.R(1617657700);
+            composerImpl.R(1617657700);
             a60.a_2 model = (a60.a_2) this.firstCapture;
             boolean modelChanged = composerImpl.h(model);
             Object rememberedCallback = composerImpl.G();
@@ -222,7 +222,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
             // Only ACTIVE counts as active.
             boolean isActive = (y70.a_2) this.secondCapture == active;
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-            com.calvator.partner.app.R(924085764);
+            composerImpl.R(924085764);
             bi0.k_2 callback = (bi0.k_2) this.firstCapture;
             boolean callbackChanged = composerImpl.f(callback);
             Object rememberedCallback = composerImpl.G();
@@ -263,7 +263,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 }
                 i0_2 noneValue = i0_2.NONE;
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                com.calvator.partner.app.R(-652227214);
+                composerImpl.R(-652227214);
                 // This is built only when the slot holds the empty marker, never when
                 // secondCapture changes. The callback therefore keeps the z0_2 it was first
                 // created with.
@@ -350,7 +350,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                     }
                 }
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                com.calvator.partner.app.R(1066946211);
+                composerImpl.R(1066946211);
                 Object rememberedSemantics = composerImpl.G();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new cd.g_2(10);
@@ -676,7 +676,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 // This R call is matched by the p(false) after the if block, so both run whether
                 // or not the disabled row is drawn. Keep any early return out of the range between
                 // them.
-                com.calvator.partner.app.R(-56179784);
+                composerImpl.R(-56179784);
                 // The disabled row is drawn only for a non-null product whose isDisabled returns
                 // true. Otherwise only the name and the price appear.
                 if (product != null && product.isDisabled()) {
@@ -702,13 +702,13 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                     float iconSize = a3_2.a;
                     iconScope.b(icon, ((x2_2) composerImpl.k(y2_2.a)).b, iconSize, composer, 0, 0);
                     p1.r_2 labelModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, smallPadding, 0.0f, 0.0f, 0.0f, 14);
-                    com.calvator.partner.app.R(407457782);
+                    composerImpl.R(407457782);
                     String disabledLabel;
                     // With a city, the label takes two arguments: the until text and the time zone
                     // city. A null timeZone gives an empty city, and a null disabledUntil gives an
                     // empty until text.
                     if (product.hasCity()) {
-                        com.calvator.partner.app.R(-120977022);
+                        composerImpl.R(-120977022);
                         String disabledUntil = product.disabledUntil;
                         String until = disabledUntil == null ? "" : disabledUntil;
                         TimeZone timeZone = product.timeZone;
@@ -716,7 +716,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                                 new Object[]{until, timeZone != null ? timeZone.city : ""}, composerImpl);
                         composerImpl.p(false);
                     } else {
-                        com.calvator.partner.app.R(-120781567);
+                        composerImpl.R(-120781567);
                         String disabledUntil = product.disabledUntil;
                         disabledLabel = dc.c_2.J(R.string.disabled_until_label, new Object[]{disabledUntil == null ? "" : disabledUntil}, composerImpl);
                         composerImpl.p(false);
@@ -799,7 +799,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 // NullPointerException.
                 boolean checked = (Boolean) checkedState.getValue();
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                com.calvator.partner.app.R(826648787);
+                composerImpl.R(826648787);
                 bi0.k_2 callback = (bi0.k_2) this.firstCapture;
                 boolean callbackChanged = composerImpl.f(callback);
                 Object rememberedToggle = composerImpl.G();
@@ -865,7 +865,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 p1.h_2 centerHorizontally = p1.b_2.n;
                 icon.b(new HorizontalAlignElement(centerHorizontally), 0.0f, ((x2_2) composerImpl.k(y2_2.a)).c, null, composer, 0, 10);
                 Number number = ((qf.a_2) this.secondCapture).a.f();
-                com.calvator.partner.app.R(-868909939);
+                composerImpl.R(-868909939);
                 // With a null number only the icon is drawn. The R call before the if block is
                 // still matched by the p(false) after it.
                 if (number != null) {
@@ -987,7 +987,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 ((Number) changedObject).intValue();
                 ci0.k_2.f("$this$composed", composedModifier);
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                com.calvator.partner.app.R(1511502930);
+                composerImpl.R(1511502930);
                 l2 borderColors = (l2) this.secondCapture;
                 // borderColors.b is used when the value read through wb.a1_2.a is true;
                 // borderColors.a is used otherwise.
@@ -1027,7 +1027,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 float horizontalPadding = bottomPadding = 16;
                 p1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                 i1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0f, 8, 0.0f, 10);
-                com.calvator.partner.app.R(-8245506);
+                composerImpl.R(-8245506);
                 List list = (List) this.secondCapture;
                 boolean listChanged = composerImpl.h(list);
                 z30.c_2 selection = (z30.c_2) this.firstCapture;

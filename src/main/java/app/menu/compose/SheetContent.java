@@ -182,7 +182,7 @@ public final class SheetContent implements bi0.o_2 {
                 androidx.compose.runtime.o_2 itemComposer = (androidx.compose.runtime.o_2) composer0;
                 // Each numbered R(...) call is closed by the next p(false). Keep each pair
                 // together when moving code, and give a new pair its own number.
-                com.calvator.partner.app.R(2010617299);
+                itemComposer.R(2010617299);
                 Object textHolder = itemComposer.G();
                 if (textHolder == empty) {
                     textHolder = androidx.compose.runtime.d_2.O(null, v0_2.f);
@@ -190,7 +190,7 @@ public final class SheetContent implements bi0.o_2 {
                 }
                 t2_2 snoozeTextState = (z0_2) textHolder;
                 itemComposer.p(false);
-                com.calvator.partner.app.R(2010626737);
+                itemComposer.R(2010626737);
                 ProductState productState = (ProductState) this.product;
                 SnoozeOption snoozeOption = productState.snoozeState.option;
                 // Null when no snooze option is set. EDGE_TIME always uses the fixed full-day
@@ -199,7 +199,7 @@ public final class SheetContent implements bi0.o_2 {
                 String snoozeText = snoozeOption != null ? snoozeOption == SnoozeOption.EDGE_TIME ? AppError.getString(itemComposer, R.string.snooze_time_pass_full_day) : (String) snoozeTextState.getValue() : null;
                 itemComposer.p(false);
                 boolean isSnoozed = productState.snoozeState.isSnoozed;
-                com.calvator.partner.app.R(2010652467);
+                itemComposer.R(2010652467);
                 z0_2 sheetState0 = (z0_2) this.state;
                 boolean changedSheetState = itemComposer.f(sheetState0);
                 Object selectHolder = itemComposer.G();
@@ -263,7 +263,7 @@ public final class SheetContent implements bi0.o_2 {
                 PartnerUiHelpers.drawerSpacer(composer1, 6);
                 PartnerUiHelpers.merchantHeader((MerchantDetails) this.state, composer1, 0);
                 DrawerMenuState menuState = (DrawerMenuState) this.product;
-                com.calvator.partner.app.R(-932114390);
+                drawerComposer.R(-932114390);
                 bi0.k_2 onItemSelected = (bi0.k_2) this.onAction;
                 boolean changedItemSelected = drawerComposer.f(onItemSelected);
                 Object forwarderHolder = drawerComposer.G();
@@ -295,7 +295,7 @@ public final class SheetContent implements bi0.o_2 {
                 String saveText = AppError.getString(composer2, R.string.save_changes);
                 ButtonVariant primaryVariant = ButtonVariant.Primary;
                 androidx.compose.runtime.o_2 saveComposer = (androidx.compose.runtime.o_2) composer2;
-                com.calvator.partner.app.R(-2135625190);
+                saveComposer.R(-2135625190);
                 kotlinx.coroutines.internal.c_2 saveScope = (kotlinx.coroutines.internal.c_2) this.scope;
                 boolean changedSaveScope = saveComposer.h(saveScope);
                 CatalogWorkingDayEntity workingDay = (CatalogWorkingDayEntity) this.product;
@@ -333,7 +333,7 @@ public final class SheetContent implements bi0.o_2 {
                     }
                 }
                 androidx.compose.runtime.o_2 menuComposer = (androidx.compose.runtime.o_2) composer4;
-                com.calvator.partner.app.R(-1133788987);
+                menuComposer.R(-1133788987);
                 ValueSink optionSink = (ValueSink) this.scope;
                 boolean changedSink = menuComposer.f(optionSink);
                 EditableOption option = (EditableOption) this.product;
@@ -356,7 +356,7 @@ public final class SheetContent implements bi0.o_2 {
                 // Renaming them breaks anything that looks them up.
                 MenuItem.DropdownItem(onEdit, u0_2.A(p1.o_2.a, "edit_option"), l1.c_2.d(-1633258468, new EditRemoveButtonLambda((AndroidContextHolder) this.onAction, 0), menuComposer), menuComposer, 432);
                 AppUiHelpers.divider(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
-                com.calvator.partner.app.R(-1133774310);
+                menuComposer.R(-1133774310);
                 boolean changedDelete = menuComposer.f(optionSink) | menuComposer.f(option) | menuComposer.f(menuState4) | menuComposer.f(expandedState);
                 Object deleteHolder = menuComposer.G();
                 if (changedDelete || deleteHolder == empty) {
@@ -464,7 +464,7 @@ public final class SheetContent implements bi0.o_2 {
                 String clearText = AppError.getFormattedString(R.string.clear_weekday_button_placeholder, new Object[]{(String) this.state}, composer6);
                 ButtonVariant dangerVariant = ButtonVariant.Danger;
                 androidx.compose.runtime.o_2 clearComposer = (androidx.compose.runtime.o_2) composer6;
-                com.calvator.partner.app.R(-466231374);
+                clearComposer.R(-466231374);
                 kotlinx.coroutines.internal.c_2 clearScope = (kotlinx.coroutines.internal.c_2) this.scope;
                 boolean changedClearScope = clearComposer.h(clearScope);
                 bi0.a_2 onClear = (bi0.a_2) this.product;
@@ -499,7 +499,7 @@ public final class SheetContent implements bi0.o_2 {
                 String confirmText = AppError.getString(composer7, R.string.confirm);
                 ButtonVariant confirmVariant = ButtonVariant.Primary;
                 androidx.compose.runtime.o_2 confirmComposer = (androidx.compose.runtime.o_2) composer7;
-                com.calvator.partner.app.R(285581998);
+                confirmComposer.R(285581998);
                 kotlinx.coroutines.internal.c_2 confirmScope = (kotlinx.coroutines.internal.c_2) this.scope;
                 // Any change among scope, callback, state, merchant entity or sheet rebuilds the
                 // confirm action.
@@ -641,7 +641,7 @@ public final class SheetContent implements bi0.o_2 {
                 }
                 p1.r_2 rejectWidth = androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0F);
                 androidx.compose.runtime.o_2 rejectComposer = (androidx.compose.runtime.o_2) composerReject;
-                com.calvator.partner.app.R(1627070554);
+                rejectComposer.R(1627070554);
                 Object semanticsHolder = rejectComposer.G();
                 // The semantics block is built once and never rebuilt, since it captures no input.
                 if (semanticsHolder == empty) {
@@ -658,7 +658,7 @@ public final class SheetContent implements bi0.o_2 {
                 // leave false. The mask arguments differ from the other buttons accordingly, so
                 // they must change together with that slot.
                 boolean hasReason = reasonState.getValue() != null;
-                com.calvator.partner.app.R(1627076732);
+                rejectComposer.R(1627076732);
                 bi0.k_2 onReject = (bi0.k_2) this.scope;
                 boolean changedOnReject = rejectComposer.f(onReject);
                 Context context = (Context) this.product;
@@ -676,7 +676,7 @@ public final class SheetContent implements bi0.o_2 {
                 p1.r_2 cancelModifier = androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0F);
                 String cancelText = AppError.getString(rejectComposer, R.string.cancel);
                 ButtonVariant tertiaryVariant = ButtonVariant.Tertiary;
-                com.calvator.partner.app.R(1627096290);
+                rejectComposer.R(1627096290);
                 // For this kind, callback holds the coroutine scope used by cancel, unlike kinds
                 // 2, 6 and 7, where scope holds it.
                 kotlinx.coroutines.internal.c_2 cancelScope = (kotlinx.coroutines.internal.c_2) this.callback;

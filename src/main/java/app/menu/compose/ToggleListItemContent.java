@@ -43,7 +43,7 @@ public final class ToggleListItemContent implements bi0.o_2 {
             final z0_2 $selected$delegate = this.$selected$delegate;
             final bi0.k_2 $onClick = this.$onClick;
             androidx.compose.runtime.o_2 this_$iv$iv = (androidx.compose.runtime.o_2) $composer;
-            this_$iv$com.calvator.partner.app.R(-1369456829);
+            this_$iv$iv.R(-1369456829);
             // The three checks are combined with the non-short-circuit |, so all three f() calls
             // run on every pass.
             boolean invalid$iv$iv = this_$iv$iv.f($onChange);

@@ -67,7 +67,7 @@ public final class ItemsContent implements FourArgFunction {
                 // IndexOutOfBoundsException.
                 CatalogWorkingDayEntity item = (CatalogWorkingDayEntity) this.list.get(index);
                 o_2 k = (o_2) composer;
-                com.calvator.partner.app.R(-651417328);
+                k.R(-651417328);
                 // Reuse the remembered callback unless the action changed
                 boolean changed2 = k.f(onItemAction);
                 Object next = k.G();
@@ -106,7 +106,7 @@ public final class ItemsContent implements FourArgFunction {
                 OrderUiModel item = (OrderUiModel) this.list.get(i);
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 o_2 k = (o_2) composer;
-                com.calvator.partner.app.R(-1643511884);
+                k.R(-1643511884);
                 boolean changed2 = k.f(onItemAction);
                 Object next = k.G();
                 if (changed2 || next == j.a) {
@@ -149,7 +149,7 @@ public final class ItemsContent implements FourArgFunction {
                     UiModifier modifier = a_2.o(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 16, 7);
 
                     o_2 composerImpl = (o_2) composer;
-                    com.calvator.partner.app.R(-80558326);
+                    composerImpl.R(-80558326);
                     boolean changed4 = composerImpl.f(onItemAction);
                     Object next2 = composerImpl.G();
                     if (changed4 || next2 == j.a) {

@@ -65,7 +65,7 @@ public final class OpeningHoursContent implements ThreeArgFunction {
                 }
                 UiModifier modifier = a_2.o(BaseModifier.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13);
                 o_2 composerImpl = (o_2) composer;
-                com.calvator.partner.app.R(-1106857931);
+                composerImpl.R(-1106857931);
                 Object next = composerImpl.G();
                 // No key is checked here, so the LambdaSwitch(15) is created only when G() returns
                 // j.a and is reused otherwise.

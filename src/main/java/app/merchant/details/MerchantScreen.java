@@ -175,15 +175,15 @@ public final class MerchantScreen implements ThreeArgFunction {
         // Loading takes priority: while isLoading is true, any workingHours already held are not
         // shown.
         if (isLoading) {
-            com.calvator.partner.app.R(-301063767);
+            composerImpl.R(-301063767);
             SpinnerComponents.Spinner(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F).then(fillMaxSize), 0.0F, 0L, composerImpl, 6, 6);
             composerImpl.p(false);
         } else {
             List workingHours = state.workingHours;
             // A null list (not an empty one) selects the empty-state title below.
             if (workingHours != null) {
-                com.calvator.partner.app.R(-300760091);
-                com.calvator.partner.app.R(-563887281);
+                composerImpl.R(-300760091);
+                composerImpl.R(-563887281);
                 LambdaAdapter actions = this.$actions;
                 boolean changed = composerImpl.f(actions) | composerImpl.h(state);
                 Object remembered = composerImpl.G();
@@ -204,7 +204,7 @@ public final class MerchantScreen implements ThreeArgFunction {
                 }
                 OneArgFunction onDayClicked = (OneArgFunction) rememberedToggle;
                 composerImpl.p(false);
-                com.calvator.partner.app.R(-563869081);
+                composerImpl.R(-563869081);
                 boolean handlerChanged = composerImpl.f(onEvent) | composerImpl.h(state);
                 Object rememberedHandler = composerImpl.G();
                 if (handlerChanged || rememberedHandler == empty) {
@@ -218,7 +218,7 @@ public final class MerchantScreen implements ThreeArgFunction {
                 MerchantScreenKt.renderWorkingHours(state.singleOutlet, workingHours, onDaySelected, onDayClicked, onMerchantClicked, composerImpl, 3072);
                 composerImpl.p(false);
             } else {
-                com.calvator.partner.app.R(-299124748);
+                composerImpl.R(-299124748);
                 UiModifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifierRoot,
                         1.0F).then(fillMaxSize), 0.0F, 8, 0.0F, 0.0F, 13);
                 String title = AppError.stringResource(composerImpl, R.string.empty_view_title);
@@ -229,7 +229,7 @@ public final class MerchantScreen implements ThreeArgFunction {
         }
         // From here on, each numbered call is closed by a p(false) on the same path. Adding or
         // removing a branch must keep them balanced.
-        com.calvator.partner.app.R(-563820075);
+        composerImpl.R(-563820075);
         z0_2 errorMessage = this.$errorMessage;
         Pair2 errorValue = (Pair2) errorMessage.getValue();
         String message;
@@ -250,7 +250,7 @@ public final class MerchantScreen implements ThreeArgFunction {
         // message without a retry event shows nothing.
         if (message != null && retryAction != null) {
             UiModifier aligned = boxScope.a(modifierRoot, Alignments.bottomCenter);
-            com.calvator.partner.app.R(-1499831408);
+            composerImpl.R(-1499831408);
             boolean changed = composerImpl.f(onEvent) | composerImpl.h(retryAction);
             Object remembered = composerImpl.G();
             if (changed || remembered == empty) {
@@ -265,14 +265,14 @@ public final class MerchantScreen implements ThreeArgFunction {
         }
         composerImpl.p(false);
         Boolean showDetails = (Boolean) showDetailsSheet.getValue();
-        com.calvator.partner.app.R(-563805909);
+        composerImpl.R(-563805909);
         kotlinx.coroutines.internal.c_2 scope = this.$scope;
         // Null hides the sheet. Any non-null value, false included, renders it.
         if (showDetails != null) {
             // May be null if no merchant details have been loaded yet; ConfirmSheet receives it as
             // is.
             MerchantDetailsEntity details = (MerchantDetailsEntity) merchantDetails.getValue();
-            com.calvator.partner.app.R(-1499817447);
+            composerImpl.R(-1499817447);
             boolean changed = composerImpl.f(onEvent) | composerImpl.h(state);
             Object remembered = composerImpl.G();
             if (changed || remembered == empty) {
@@ -283,7 +283,7 @@ public final class MerchantScreen implements ThreeArgFunction {
             composerImpl.p(false);
             ExpandableSheetState sheetNavigator = this.$sheetNavigator;
             MapsInitializer.ConfirmSheet(details, sheetNavigator, scope, onDetailsAction, composerImpl, 0);
-            com.calvator.partner.app.R(-1499792132);
+            composerImpl.R(-1499792132);
             boolean effectChanged = composerImpl.h(scope) | composerImpl.f(sheetNavigator);
             Object rememberedEffect = composerImpl.G();
             if (effectChanged || rememberedEffect == empty) {
@@ -298,7 +298,7 @@ public final class MerchantScreen implements ThreeArgFunction {
         }
         composerImpl.p(false);
         Boolean showWeekday = (Boolean) showWeekdaySheet.getValue();
-        com.calvator.partner.app.R(-563767527);
+        composerImpl.R(-563767527);
         // Null hides the weekday sheet, just as for the details sheet.
         if (showWeekday != null) {
             DayNames dayNames = WorkingDays.dayNames;
@@ -307,7 +307,7 @@ public final class MerchantScreen implements ThreeArgFunction {
             int day = selected != null ? selected.day : 1;
             dayNames.getClass();
             String dayLabel = AppError.stringResource(composerImpl, DayNames.labelRes(day));
-            com.calvator.partner.app.R(-1499774688);
+            composerImpl.R(-1499774688);
             // Keyed only on onEvent. The selected day is read from the state holder when
             // confirmed, not captured here.
             boolean changed = composerImpl.f(onEvent);
@@ -318,7 +318,7 @@ public final class MerchantScreen implements ThreeArgFunction {
             }
             NoArgFunction onConfirm = (NoArgFunction) remembered;
             composerImpl.p(false);
-            com.calvator.partner.app.R(-1499767562);
+            composerImpl.R(-1499767562);
             boolean scopeChanged = composerImpl.h(scope);
             ExpandableSheetState weekDaysSheetNavigator = this.$weekDaysSheetNavigator;
             boolean dismissChanged = scopeChanged | composerImpl.f(weekDaysSheetNavigator);
@@ -332,7 +332,7 @@ public final class MerchantScreen implements ThreeArgFunction {
             NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
             composerImpl.p(false);
             WeekdaySheetKt.WeekdaySheet(dayLabel, weekDaysSheetNavigator, scope, onConfirm, onDismiss, composerImpl, 0);
-            com.calvator.partner.app.R(-1499759175);
+            composerImpl.R(-1499759175);
             boolean effectChanged = composerImpl.h(scope) | composerImpl.f(weekDaysSheetNavigator);
             Object rememberedEffect = composerImpl.G();
             if (effectChanged || rememberedEffect == empty) {
@@ -348,10 +348,10 @@ public final class MerchantScreen implements ThreeArgFunction {
         composerImpl.p(false);
         z0_2 pendingWorkingDay = this.$pendingWorkingDay;
         WorkingDayEntity pending = (WorkingDayEntity) pendingWorkingDay.getValue();
-        com.calvator.partner.app.R(-563734991);
+        composerImpl.R(-563734991);
         // The confirm dialog is shown only while a pending working day is held.
         if (pending != null) {
-            com.calvator.partner.app.R(-1499751396);
+            composerImpl.R(-1499751396);
             boolean changed = composerImpl.f(onEvent) | composerImpl.h(pending);
             Object remembered = composerImpl.G();
             if (changed || remembered == empty) {

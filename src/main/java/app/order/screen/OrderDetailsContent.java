@@ -97,7 +97,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 }
                 scope.d();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                com.calvator.partner.app.R(738070921);
+                composerImpl.R(738070921);
                 // Five references are taken from the same scope in a fixed order on every pass.
                 // separator2Ref is used only when the print button is shown.
                 o3.m_2 layoutScope = (o3.m_2) scope.c().b;
@@ -106,7 +106,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 o3.g_2 separator1Ref = layoutScope.b();
                 o3.g_2 itemsRef = layoutScope.b();
                 o3.g_2 separator2Ref = layoutScope.b();
-                com.calvator.partner.app.R(-1361661841);
+                composerImpl.R(-1361661841);
                 // The stored value is replaced only when it equals empty. The shared back button
                 // lambda captures nothing from this instance, so one stored copy serves every
                 // pass.
@@ -119,7 +119,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 OneArgFunction leftAnchorLambda = (OneArgFunction) backConstraints;
                 composerImpl.p(false);
                 p1.r_2 modifier = o3.m_2.a(modifierCompanion, iconRef, leftAnchorLambda);
-                com.calvator.partner.app.R(-1361655368);
+                composerImpl.R(-1361655368);
                 Object backSemantics = composerImpl.G();
                 if (backSemantics == empty) {
                     backSemantics = OrderDetailsLambda.backButtonSemantics;
@@ -145,7 +145,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                         0,
                         8176
                 );
-                com.calvator.partner.app.R(-1361645315);
+                composerImpl.R(-1361645315);
                 // The order number anchors are rebuilt whenever f(iconRef) reports a change or
                 // nothing is stored yet. Otherwise the stored ConstraintAnchors, which still
                 // points at the earlier iconRef, is reused.
@@ -166,7 +166,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 long orderNumberColor = ((ThemeColors) composerImpl.k(themeColor)).primary;
                 TextKt.Text(orderNumberText, modifier2, orderNumberStyle, orderNumberColor, 3, 0, false, 0, 0, null, composerImpl, 0, 992);
                 b2.b_2 ellipsePainter = OrderScreens.painterResource(R.drawable.ic_ellipse, 0, composerImpl);
-                com.calvator.partner.app.R(-1361622353);
+                composerImpl.R(-1361622353);
                 boolean orderNumberChanged = composerImpl.f(orderNumberRef);
                 Object separatorConstraints = composerImpl.G();
                 if (orderNumberChanged || separatorConstraints == empty) {
@@ -178,7 +178,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 composerImpl.p(false);
                 p1.r_2 modifier3 = o3.m_2.a(modifierCompanion, separator1Ref, separator1AnchorLambda);
                 ImageKt.c(ellipsePainter, "order ellipse separator", modifier3, null, m2.i_2.b, 0.0F, null, composerImpl, 24624, 104);
-                com.calvator.partner.app.R(-1361612085);
+                composerImpl.R(-1361612085);
                 boolean separatorChanged = composerImpl.f(separator1Ref);
                 Object itemsConstraints = composerImpl.G();
                 if (separatorChanged || itemsConstraints == empty) {
@@ -196,7 +196,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 long itemsColor = ((ThemeColors) composerImpl.k(themeColor)).primary;
                 TextKt.Text(itemsText, modifier4, orderNumberStyle, itemsColor, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
                 String orderStatus = order.status;
-                com.calvator.partner.app.R(-1361595161);
+                composerImpl.R(-1361595161);
                 // The parsed status is keyed on the status string. The same string reuses the
                 // stored OrderStatus without calling parseStatus again, while a different string
                 // parses afresh.
@@ -212,15 +212,15 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 // This call is matched by the p(false) that follows the optional print button.
                 // That keeps the print button's calls inside it whether or not the button is
                 // shown.
-                com.calvator.partner.app.R(-1361591825);
-                com.calvator.partner.app.R(2033721674);
+                composerImpl.R(-1361591825);
+                composerImpl.R(2033721674);
                 // The print button is only shown once the order is no longer pending.
                 boolean showPrint = status != OrderStatus.PENDING;
                 composerImpl.p(false);
                 // When the status is PENDING, none of the print button calls run and separator2Ref
                 // stays unconstrained.
                 if (showPrint) {
-                    com.calvator.partner.app.R(-1361587109);
+                    composerImpl.R(-1361587109);
                     Object printConstraints = composerImpl.G();
                     if (printConstraints == empty) {
                         printConstraints = OrderDetailsLambda.printButtonConstraints;
@@ -232,7 +232,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                     // The print button takes separator2Ref as its reference, not a reference named
                     // after it.
                     p1.r_2 modifier5 = o3.m_2.a(modifierCompanion, separator2Ref, printButtonLambda);
-                    com.calvator.partner.app.R(-1361580144);
+                    composerImpl.R(-1361580144);
                     Object printSemantics = composerImpl.G();
                     if (printSemantics == empty) {
                         printSemantics = OrderDetailsLambda.printButtonSemantics;
@@ -244,7 +244,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                     p1.r_2 modifier6 = t2.m_2.a(modifier5, false, printButtonLambda2);
                     VectorIcon printIcon = new VectorIcon((c2.f_2) PrintIconTint.icon.getValue());
                     ButtonKind buttonKind = ButtonKind.Action;
-                    com.calvator.partner.app.R(-1361574211);
+                    composerImpl.R(-1361574211);
                     // The wrapper is keyed on onPrintClick. A new callback instance builds a new
                     // CallbackWrapper; otherwise the button keeps the wrapper built around the
                     // earlier callback.
@@ -292,7 +292,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 }
                 scope.d();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                com.calvator.partner.app.R(-1374096286);
+                composerImpl.R(-1374096286);
                 o3.m_2 layoutScope = (o3.m_2) scope.c().b;
                 // Six references are taken up front in a fixed order. The print button chains to
                 // actionButtonRef before the action button is placed, so that reference must
@@ -303,7 +303,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 o3.g_2 printButtonRef = layoutScope.b();
                 o3.g_2 subtitleRef = layoutScope.b();
                 o3.g_2 actionButtonRef = layoutScope.b();
-                com.calvator.partner.app.R(-321418477);
+                composerImpl.R(-321418477);
                 Object orderNumberConstraints = composerImpl.G();
                 if (orderNumberConstraints == empty) {
                     // This lambda comes from OrderHeaderLambdas, not OrderDetailsLambda. It is
@@ -321,7 +321,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 long orderNumberColor = ((ThemeColors) composerImpl.k(themeColor)).primary;
                 TextKt.Text(orderNumberText, modifier, orderNumberStyle, orderNumberColor, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
                 b2.b_2 ellipsePainter = OrderScreens.painterResource(R.drawable.ic_ellipse, 0, composerImpl);
-                com.calvator.partner.app.R(-321400880);
+                composerImpl.R(-321400880);
                 boolean orderNumberChanged = composerImpl.f(orderNumberRef);
                 Object separatorConstraints = composerImpl.G();
                 if (orderNumberChanged || separatorConstraints == empty) {
@@ -333,7 +333,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 composerImpl.p(false);
                 ImageKt.c(ellipsePainter, "order ellipse separator", o3.m_2.a(modifierCompanion, separatorRef, separatorAnchorLambda), null,
                         m2.i_2.b, 0.0F, null, composerImpl, 24624, 104);
-                com.calvator.partner.app.R(-321391723);
+                composerImpl.R(-321391723);
                 // | is used rather than ||, so f() runs for both references on every pass and the
                 // number of f() calls does not depend on the first result.
                 boolean itemsAnchorsChanged = composerImpl.f(separatorRef) | composerImpl.f(orderNumberRef);
@@ -352,7 +352,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 String itemsText = AppError.pluralStringResource(R.plurals.order_items_label, quantity, new Object[]{quantity}, composerImpl);
                 long itemsColor = ((ThemeColors) composerImpl.k(themeColor)).primary;
                 TextKt.Text(itemsText, itemsModifier, HeaderXSmallStyle.INSTANCE, itemsColor, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
-                com.calvator.partner.app.R(-321374426);
+                composerImpl.R(-321374426);
                 boolean orderNumberChanged2 = composerImpl.f(orderNumberRef);
                 Object subtitleConstraints = composerImpl.G();
                 if (orderNumberChanged2 || subtitleConstraints == empty) {
@@ -373,13 +373,13 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 // Unlike layout 0, this layout parses the status on every pass without storing the
                 // result.
                 OrderStatus status = OrderStatusLookup.parseStatus(orderStatus);
-                com.calvator.partner.app.R(-321360940);
-                com.calvator.partner.app.R(2033721674);
+                composerImpl.R(-321360940);
+                composerImpl.R(2033721674);
                 // The print button is only shown once the order is no longer pending.
                 boolean showPrint = status != OrderStatus.PENDING;
                 composerImpl.p(false);
                 if (showPrint) {
-                    com.calvator.partner.app.R(-321356560);
+                    composerImpl.R(-321356560);
                     // The print button sits between the subtitle and the action button, so the
                     // rebuild watches both of those references.
                     boolean printAnchorsChanged = composerImpl.f(actionButtonRef) | composerImpl.f(subtitleRef);
@@ -392,7 +392,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                     OneArgFunction printButtonLambda = (OneArgFunction) printConstraints;
                     composerImpl.p(false);
                     p1.r_2 printModifier = o3.m_2.a(modifierCompanion, printButtonRef, printButtonLambda);
-                    com.calvator.partner.app.R(-321348607);
+                    composerImpl.R(-321348607);
                     Object printSemantics = composerImpl.G();
                     if (printSemantics == empty) {
                         printSemantics = OrderHeaderLambdas.printButtonSemantics;
@@ -404,7 +404,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                     p1.r_2 printSemanticsModifier = t2.m_2.a(printModifier, false, printSemanticsLambda);
                     VectorIcon printIcon = new VectorIcon((c2.f_2) PrintIconTint.icon.getValue());
                     ButtonKind buttonKind = ButtonKind.Action;
-                    com.calvator.partner.app.R(-321343066);
+                    composerImpl.R(-321343066);
                     // In this layout the print button invokes the onBackClick field. The second
                     // constructor fills that field from its fourth argument.
                     NoArgFunction onBackClick = this.onBackClick;
@@ -437,7 +437,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
 
                 // Matches the call at 321, which wraps the optional print button.
                 composerImpl.p(false);
-                com.calvator.partner.app.R(-321335828);
+                composerImpl.R(-321335828);
                 boolean subtitleChanged = composerImpl.f(subtitleRef);
                 Object actionConstraints = composerImpl.G();
                 if (subtitleChanged || actionConstraints == empty) {
@@ -450,7 +450,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 OneArgFunction actionAnchorLambda = (OneArgFunction) actionConstraints;
                 composerImpl.p(false);
                 p1.r_2 actionModifier = o3.m_2.a(modifierCompanion, actionButtonRef, actionAnchorLambda);
-                com.calvator.partner.app.R(-321329111);
+                composerImpl.R(-321329111);
                 Object actionSemantics = composerImpl.G();
                 if (actionSemantics == empty) {
                     actionSemantics = OrderHeaderLambdas.actionButtonSemantics;
@@ -462,7 +462,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 p1.r_2 actionSemanticsModifier = t2.m_2.a(actionModifier, false, actionSemanticsLambda);
                 VectorIcon actionIcon = new VectorIcon((c2.f_2) ActionIcon.icon.getValue());
                 ButtonKind actionKind = ButtonKind.Action;
-                com.calvator.partner.app.R(-321323781);
+                composerImpl.R(-321323781);
                 // The action button invokes onPrintClick, which holds the fifth argument of the
                 // second constructor. The wrapper is rebuilt only when that callback changes.
                 boolean printClickChanged = composerImpl.f(onPrintClick);

@@ -129,7 +129,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                 ComponentsKt.TextWithDefaults(string, null, headerXSmallStyle, ((ThemeColors) composerImpl.k(localChipStyle)).primary, 0, 0, false, 0, 0, null, composer, 0, 1010);
                 // This fixed-key group wraps the optional count line so the amount after it keeps
                 // the same slot position. It is closed by p(false) below.
-                com.calvator.partner.app.R(321006335);
+                composerImpl.R(321006335);
                 int itemCount = orderUiModel.itemCount;
                 // A zero or negative count shows no count line, and the amount moves up directly
                 // under the order number.
@@ -187,11 +187,11 @@ public final class OrderItemContent implements ThreeArgFunction {
                 if (orderUiModel.isReady() && (ci0.k_2.a(orderUiModel.status, "accepted") || ci0.k_2.a(orderUiModel.status, "new"))) {
                     // The two branches use different group keys, so switching between them
                     // replaces the chip instead of updating it in place.
-                    com.calvator.partner.app.R(1362380554);
+                    composerImpl.R(1362380554);
                     DurationUtils.StatusChip(StatusType.READY.value, modifiers2, composer, 6, 0);
                     composerImpl.p(false);
                 } else {
-                    com.calvator.partner.app.R(1362488434);
+                    composerImpl.R(1362488434);
                     DurationUtils.StatusChip(orderUiModel.status, modifiers2, composer, 6, 0);
                     composerImpl.p(false);
                 }
@@ -243,7 +243,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group holds only the optional ready chip, so the delivery part after it
                 // keeps its slot whether or not the chip is shown.
-                com.calvator.partner.app.R(1882467069);
+                composerImpl.R(1882467069);
                 boolean ready = orderUiModel.isReady();
                 Modifiers modifiers = Modifiers.INSTANCE;
                 if (ready) {
@@ -255,7 +255,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                 // With no delivery info, nothing below is emitted, including the fallback accepted
                 // chip.
                 if (orderDeliveryInfoUiModel != null) {
-                    com.calvator.partner.app.R(1882478546);
+                    composerImpl.R(1882478546);
                     DeliveryStatus deliveryStatus = orderDeliveryInfoUiModel.status;
                     UnitObject deliveryShown = null;
                     // Delivery details need a non-null status. deliveryShown stays null otherwise,
@@ -263,12 +263,12 @@ public final class OrderItemContent implements ThreeArgFunction {
                     if (deliveryStatus != null) {
                         CommonUtils.OrderDeliveryInfo(a_2.o(modifiers, 0.0f, 0.0f, 8, 0.0f, 11), orderDeliveryInfoUiModel, null, composerImpl,
                                 6, 4);
-                        com.calvator.partner.app.R(746755312);
+                        composerImpl.R(746755312);
                         String createdAt = orderDeliveryInfoUiModel.deliveryTime;
                         // A null or blank delivery time skips the time line, but the delivery info
                         // block above is still shown.
                         if (createdAt != null && !StringUtils.isBlank(createdAt)) {
-                            com.calvator.partner.app.R(-1057998925);
+                            composerImpl.R(-1057998925);
                             Object cached = composerImpl.G();
                             // The text is computed only when the slot holds the empty marker, and
                             // is then stored with b0(). Later recompositions reuse it without
@@ -344,11 +344,11 @@ public final class OrderItemContent implements ThreeArgFunction {
                         deliveryShown = unitObject;
                     }
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(1882477854);
+                    composerImpl.R(1882477854);
                     // When no delivery status was shown, the accepted chip appears, unless the
                     // order is ready and already has the ready chip.
                     if (deliveryShown == null) {
-                        com.calvator.partner.app.R(746789309);
+                        composerImpl.R(746789309);
                         if (!orderUiModel.isReady()) {
                             DurationUtils.StatusChip(StatusType.ACCEPTED.value, null, composerImpl, 0, 1);
                         }

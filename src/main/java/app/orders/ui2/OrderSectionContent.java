@@ -72,7 +72,7 @@ public final class OrderSectionContent implements TwoArgFunction {
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         o_2 composerImpl = (o_2) composerValue;
-                        com.calvator.partner.app.R(-1137727209);
+                        composerImpl.R(-1137727209);
                         ActionForwarder forwarder = (ActionForwarder) this.owner;
                         boolean forwarderChanged = composerImpl.f(forwarder);
                         OrderUiModel state = this.state;
@@ -91,7 +91,7 @@ public final class OrderSectionContent implements TwoArgFunction {
                         NoArgFunction clickAction = (NoArgFunction) nextValue;
                         composerImpl.p(false);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(p_2.j(modifierCompanion, false, null, clickAction, 7), 16);
-                        com.calvator.partner.app.R(-1137723438);
+                        composerImpl.R(-1137723438);
                         int index = this.index;
                         // This action depends only on index. A different order arriving at the
                         // same index keeps the previous action.
@@ -117,7 +117,7 @@ public final class OrderSectionContent implements TwoArgFunction {
                         restartable.L();
                     } else {
                         o_2 composerImpl = (o_2) composerValue;
-                        com.calvator.partner.app.R(-535027495);
+                        composerImpl.R(-535027495);
                         int index = this.index;
                         boolean indexChanged = composerImpl.d(index);
                         SunmiPrinterSettings settings = (SunmiPrinterSettings) this.owner;

@@ -132,12 +132,12 @@ public final class SwitchLambda extends ci0.m_2 implements bi0.k_2 {
       case 4:
         {
           s5.b0_2 controller = (s5.b0_2) this.receiver;
-          androidx.lifecycle.b0_2 owner = (androidx.lifecycle.b0_2) this.capture;
+          androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capture;
           ci0.k_2.f("owner", owner);
           // Passing the same owner again skips re-registration, so the observer is never added
           // twice to one lifecycle.
           if (!owner.equals(controller.p)) {
-            androidx.lifecycle.b0_2 previousOwner = controller.p;
+            androidx.lifecycle.LifecycleOwner previousOwner = controller.p;
             c1.a_2 observer = controller.t;
             // The observer leaves the previous owner's lifecycle before joining the new one. The
             // first owner has no predecessor.

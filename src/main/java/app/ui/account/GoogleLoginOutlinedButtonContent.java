@@ -76,11 +76,11 @@ public final class GoogleLoginOutlinedButtonContent implements ThreeArgFunction 
             // Loading shows only the spinner; otherwise the 20-square logo and the text are shown.
             // Each branch opens its own group with a distinct integer and closes it with p(false).
             if (this.isLoading) {
-                com.calvator.auth.view.R(-1194088774);
+                composerImpl.R(-1194088774);
                 SpinnerComponents.Spinner(null, 0.0f, 0L, composer, 0, 7);
                 composerImpl.p(false);
             } else {
-                com.calvator.auth.view.R(-1194009755);
+                composerImpl.R(-1194009755);
                 p_2.c(a.a_2.H(R.drawable.google_logo, 0, composer), dc.c_2.K(composer, R.string.description_google_logo), androidx.compose.foundation.layout.c_2.n(modifier, 20), null, null, 0.0f, null, composer, 384, 120);
                 ComponentsKt.TextWithDefaults(dc.c_2.K(composer, R.string.continue_with_google), null, BodyEmphasisStyle.BodyEmphasis, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textColor, 0, 0, false, 0, 0, null, composer, 0, 1010);
                 composerImpl.p(false);

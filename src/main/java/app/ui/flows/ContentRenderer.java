@@ -102,14 +102,14 @@ public final class ContentRenderer implements o_2 {
                     // Each branch opens its own group with R and closes it with p(false). They
                     // must stay paired so both paths leave the composer balanced.
                     if (state.insideServiceArea) {
-                        com.calvator.partner.app.R(-1185802343);
+                        composerImpl.R(-1185802343);
                         ThemeColors themeColors = ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).themeColors;
                         composerImpl.p(false);
                         // The icon uses the accent color inside the service area and the base
                         // color outside it.
                         iconColor = themeColors.accentColor;
                     } else {
-                        com.calvator.partner.app.R(-1185800966);
+                        composerImpl.R(-1185800966);
                         ThemeColors themeColors = ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).themeColors;
                         composerImpl.p(false);
                         iconColor = themeColors.baseColor;
@@ -118,7 +118,7 @@ public final class ContentRenderer implements o_2 {
                     Number distance = state.location.distance();
                     // This group opens even when the distance is null, and the first p(false)
                     // below closes it.
-                    com.calvator.partner.app.R(-1185798654);
+                    composerImpl.R(-1185798654);
                     // Without a distance no text is drawn, so the column keeps only the icon.
                     if (distance != null) {
                         float floatValue = distance.floatValue();

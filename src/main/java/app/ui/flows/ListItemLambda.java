@@ -61,7 +61,7 @@ public final class ListItemLambda implements o_2 {
                     float size = Dimens.SMALL;
                     // This R and the p(false) below bracket the remembered callback and must stay
                     // paired.
-                    com.calvator.partner.app.R(1255269161);
+                    composerImpl.R(1255269161);
                     Object remembered = composerImpl.G();
                     // The callback is created only when G() returns the j.a marker, then stored
                     // with b0 so later passes reuse the same instance.
@@ -106,7 +106,7 @@ public final class ListItemLambda implements o_2 {
                     long tint2 = ((ChipColors) composerImpl3.k(ChipColorDefaults.LocalChipColors)).contentColor;
                     float size2 = Dimens.SMALL;
                     // Same body as variant 0 except for this key.
-                    com.calvator.partner.app.R(-24513557);
+                    composerImpl3.R(-24513557);
                     Object remembered2 = composerImpl3.G();
                     if (remembered2 == j.a) {
                         remembered2 = new TenantTokenCallback(14);

@@ -31,7 +31,7 @@ import androidx.compose.runtime.y_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.u1_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.k0_2;
 import androidx.work.c0_2;
 import androidx.work.f0_2;
@@ -607,7 +607,7 @@ public abstract class LocationScreenUtils {
             l1.b_2 title = l1.c_2.d(1427714384, new i_2(contextHolder, 0), composer);
             l1.b_2 subtitle = lf.b_2.h;
             l1.b_2 trailing = lf.b_2.i;
-            com.calvator.partner.app.R(162135866);
+            composer.R(162135866);
             // ($dirty & 14) == 4 tests the actionSink slot. If the parameters are reordered, this
             // mask has to follow actionSink.
             boolean changed = ($dirty & 14) == 4 | composer.f(view);
@@ -637,7 +637,7 @@ public abstract class LocationScreenUtils {
         if ((($changed | (composer.f(sectionTitle) ? 4 : 2) | (composer.h(listItems) ? 32 : 16) | (composer.h(onListItemChange) ? 256 : 128)) & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            com.calvator.partner.app.R(-988497051);
+            composer.R(-988497051);
             Object cached = composer.G();
             v0_2 empty = j.a;
             v0_2 policy = v0_2.f;
@@ -699,7 +699,7 @@ public abstract class LocationScreenUtils {
      * On a normal pass the owner argument is replaced by the value of getLocalLifecycleOwner().
      * The passed owner is kept only when bit 0 of $changed is set and w() is false.
      */
-    public static final void LifecycleEventHandler(b0_2 owner, bi0.n_2 onEvent, androidx.compose.runtime.k_2 $composer, int $changed) {
+    public static final void LifecycleEventHandler(LifecycleOwner owner, bi0.n_2 onEvent, androidx.compose.runtime.k_2 $composer, int $changed) {
         k_2.f("onEvent", onEvent);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
         composer.T(-1116612500);
@@ -711,13 +711,13 @@ public abstract class LocationScreenUtils {
             if (($changed & 1) != 0 && !composer.w()) {
                 composer.L();
             } else {
-                owner = (b0_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             }
             // Clearing bits 1-3 drops the owner slot, so the check below compares owner with
             // composer.h instead of relying on $dirty.
             int $dirty2 = $dirty & ~14;
             composer.q();
-            com.calvator.partner.app.R(966362330);
+            composer.R(966362330);
             // Rebuilt when onEvent's slot reports a change (32) or owner differs from the stored
             // one.
             boolean changed = ($dirty2 & 112) == 32 | composer.h(owner);
@@ -867,12 +867,12 @@ public abstract class LocationScreenUtils {
             androidx.compose.ui.platform.d3_2 view = (androidx.compose.ui.platform.d3_2) composer.k(u1_2.n);
             long iconColor;
             if (location == null) {
-                com.calvator.partner.app.R(36440409);
+                composer.R(36440409);
                 w2_2 colors = ((x2_2) composer.k(y2_2.a)).g;
                 composer.p(false);
                 iconColor = colors.a;
             } else {
-                com.calvator.partner.app.R(36441816);
+                composer.R(36441816);
                 w2_2 colors = ((x2_2) composer.k(y2_2.a)).g;
                 composer.p(false);
                 iconColor = colors.c;
@@ -882,7 +882,7 @@ public abstract class LocationScreenUtils {
             l1.b_2 title = l1.c_2.d(890852042, new a20.v_2(contextHolder, 8, location), composer);
             l1.b_2 subtitle = lf.b_2.k;
             l1.b_2 trailing = lf.b_2.l;
-            com.calvator.partner.app.R(36468511);
+            composer.R(36468511);
             // actionSink is in slot 2 here, so 112 and 32 form its change test.
             boolean changed = ($dirty & 112) == 32 | composer.f(view);
             Object cached = composer.G();
@@ -914,7 +914,7 @@ public abstract class LocationScreenUtils {
             l1.b_2 title = l1.c_2.d(-719250627, new i_2(contextHolder, 1), composer);
             l1.b_2 subtitle = lf.b_2.e;
             l1.b_2 trailing = lf.b_2.f;
-            com.calvator.partner.app.R(691126523);
+            composer.R(691126523);
             boolean changed = ($dirty & 112) == 32 | composer.f(view);
             Object cached = composer.G();
             if (changed || cached == j.a) {
@@ -946,7 +946,7 @@ public abstract class LocationScreenUtils {
             l1.b_2 title = l1.c_2.d(-1196102287, new i_2(contextHolder, 2), composer);
             l1.b_2 subtitle = lf.b_2.b;
             l1.b_2 trailing = lf.b_2.c;
-            com.calvator.partner.app.R(2188693);
+            composer.R(2188693);
             boolean changed = ($dirty & 112) == 32 | composer.f(view);
             Object cached = composer.G();
             if (changed || cached == j.a) {
@@ -1056,19 +1056,19 @@ public abstract class LocationScreenUtils {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
             long iconColor;
             if (item.b) {
-                com.calvator.partner.app.R(557832233);
+                composer.R(557832233);
                 w2_2 colors = ((x2_2) composer.k(y2_2.a)).g;
                 composer.p(false);
                 iconColor = colors.c;
             } else {
-                com.calvator.partner.app.R(557833610);
+                composer.R(557833610);
                 w2_2 colors = ((x2_2) composer.k(y2_2.a)).g;
                 composer.p(false);
                 iconColor = colors.a;
             }
             icon.b(alignElement, 0.0F, iconColor, null, composer, 0, 10);
             Number distance = location.f();
-            com.calvator.partner.app.R(557835612);
+            composer.R(557835612);
             if (distance != null) {
                 float distanceValue = distance.floatValue();
                 r_2 distanceModifier = androidx.compose.foundation.layout.a_2.o(u0_2.A(new HorizontalAlignElement(centerHorizontally),
@@ -1145,7 +1145,7 @@ public abstract class LocationScreenUtils {
             float horizontalPadding = 16;
             i1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             h0.e_2 arrangement = h0.h_2.g(8);
-            com.calvator.partner.app.R(1999808516);
+            composer.R(1999808516);
             boolean changed = ($dirty & 112) == 32 | composer.h(locationCategories);
             Object cached = composer.G();
             if (changed || cached == j.a) {
@@ -1184,7 +1184,7 @@ public abstract class LocationScreenUtils {
         } else {
             p1.o_2 companion = p1.o_2.a;
             k70.n_2 viewState = (k70.n_2) androidx.compose.runtime.d_2.x(orderViewState, null, composer, $dirty >> 3 & 14, 1).getValue();
-            com.calvator.partner.app.R(462108357);
+            composer.R(462108357);
             Object cached = composer.G();
             v0_2 empty = j.a;
             if (cached == empty) {
@@ -1194,7 +1194,7 @@ public abstract class LocationScreenUtils {
             androidx.compose.runtime.z0_2 messageState = (androidx.compose.runtime.z0_2) cached;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            com.calvator.partner.app.R(462112450);
+            composer.R(462112450);
             int onEventSentBits = $dirty & 7168;
             boolean changed = onEventSentBits == 2048 | composer.h(context);
             Object cached2 = composer.G();
@@ -1206,7 +1206,7 @@ public abstract class LocationScreenUtils {
             composer.p(false);
             androidx.compose.runtime.d_2.c(context, onLifecycleEvent, composer);
             nh0.a0_2 unitKey = nh0.a0_2.a;
-            com.calvator.partner.app.R(462137239);
+            composer.R(462137239);
             boolean changed2 = onEventSentBits == 2048 | composer.h(context);
             Object cached3 = composer.G();
             if (changed2 || cached3 == empty) {
@@ -1218,7 +1218,7 @@ public abstract class LocationScreenUtils {
             // This block is passed the fixed key nh0.a0_2.a, while the collector below is passed
             // effects as its key.
             androidx.compose.runtime.d_2.f(composer, initialEffect, unitKey);
-            com.calvator.partner.app.R(462144074);
+            composer.R(462144074);
             boolean changed3 = composer.h(effects) | composer.h(context);
             Object cached4 = composer.G();
             if (changed3 || cached4 == empty) {
@@ -1229,7 +1229,7 @@ public abstract class LocationScreenUtils {
             composer.p(false);
             androidx.compose.runtime.d_2.f(composer, effectsCollector, effects);
             boolean refreshing = viewState.a;
-            com.calvator.partner.app.R(462158259);
+            composer.R(462158259);
             boolean changed4 = ($dirty & 3670016) == 1048576 | composer.h(context);
             Object cached5 = composer.G();
             if (changed4 || cached5 == empty) {
@@ -1267,8 +1267,8 @@ public abstract class LocationScreenUtils {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Boolean hasOutlets = viewState.d;
             if (hasOutlets != null && !hasOutlets.equals(Boolean.TRUE)) {
-                com.calvator.partner.app.R(1274356923);
-                com.calvator.partner.app.R(-790173701);
+                composer.R(1274356923);
+                composer.R(-790173701);
                 boolean changed5 = ($dirty & 458752) == 131072;
                 Object cached6 = composer.G();
                 if (changed5 || cached6 == empty) {
@@ -1280,9 +1280,9 @@ public abstract class LocationScreenUtils {
                 fb0.c_2.d($dirty & 14, composer, onManageOutlets, modifier);
                 composer.p(false);
             } else {
-                com.calvator.partner.app.R(1273233080);
+                composer.R(1273233080);
                 p1.h_2 centerHorizontally = p1.b_2.m;
-                com.calvator.partner.app.R(-790207187);
+                composer.R(-790207187);
                 boolean changed6 = composer.h(viewState) | ($dirty & 57344) == 16384;
                 Object cached7 = composer.G();
                 if (changed6 || cached7 == empty) {
@@ -1340,7 +1340,7 @@ public abstract class LocationScreenUtils {
             float horizontalPadding = 16;
             r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 24, horizontalPadding,
                     0.0F, 8), 1.0F);
-            com.calvator.partner.app.R(-603577560);
+            composer.R(-603577560);
             boolean changed = ($dirty & 896) == 256;
             Object cached = composer.G();
             v0_2 empty = j.a;
@@ -1351,7 +1351,7 @@ public abstract class LocationScreenUtils {
             bi0.a_2 onClick = (bi0.a_2) cached;
             composer.p(false);
             r_2 clickableModifier = androidx.compose.foundation.p_2.j(rowModifier, false, null, onClick, 7);
-            com.calvator.partner.app.R(-603575279);
+            composer.R(-603575279);
             boolean changed2 = ($dirty & 112) == 32;
             Object cached2 = composer.G();
             if (changed2 || cached2 == empty) {
@@ -1411,7 +1411,7 @@ public abstract class LocationScreenUtils {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            com.calvator.partner.app.R(-626050263);
+            composer.R(-626050263);
             boolean changed = composer.h(listItems) | composer.h(context) | ($dirty & 7168) == 2048 | ($dirty & 896) == 256;
             Object cached = composer.G();
             if (changed || cached == j.a) {
@@ -1474,7 +1474,7 @@ public abstract class LocationScreenUtils {
             String retryLabel = dc.c_2.K(composer, R.string.retry);
             m5_2 buttonSize = m5_2.Small;
             n5_2 buttonType = n5_2.Primary;
-            com.calvator.partner.app.R(-25232853);
+            composer.R(-25232853);
             boolean changed = ($dirty & 112) == 32;
             Object cached = composer.G();
             if (changed || cached == j.a) {
@@ -1515,7 +1515,7 @@ public abstract class LocationScreenUtils {
             if (modifierDefaulted != 0) {
                 modifier2 = p1.o_2.a;
             }
-            com.calvator.partner.app.R(-1562558229);
+            composer.R(-1562558229);
             Object cached = composer.G();
             if (cached == j.a) {
                 composer.b0(orderState);
@@ -1525,45 +1525,45 @@ public abstract class LocationScreenUtils {
             composer.p(false);
             r_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0F, 0.0F, 0.0F, 4, 7);
             String text = dc.c_2.K(composer, state.b);
-            com.calvator.partner.app.R(-1947219202);
+            composer.R(-1947219202);
             long backgroundColor;
             // Ordinals 0 to 2 take the status colors c, d and e, while 3 to 5 share the b color.
             // Any other ordinal throws, so a new g50.d_2 constant needs a case here and in the
             // switch below.
             switch (state.ordinal()) {
                 case 0: {
-                    com.calvator.partner.app.R(1306407432);
+                    composer.R(1306407432);
                     wb.p_2 statusColors = ((q_2) composer.k(wb.r_2.a)).d;
                     composer.p(false);
                     backgroundColor = statusColors.c;
                     break;
                 }
                 case 1: {
-                    com.calvator.partner.app.R(1306410376);
+                    composer.R(1306410376);
                     wb.p_2 statusColors = ((q_2) composer.k(wb.r_2.a)).d;
                     composer.p(false);
                     backgroundColor = statusColors.d;
                     break;
                 }
                 case 2: {
-                    com.calvator.partner.app.R(1306413351);
+                    composer.R(1306413351);
                     wb.p_2 statusColors = ((q_2) composer.k(wb.r_2.a)).d;
                     composer.p(false);
                     backgroundColor = statusColors.e;
                     break;
                 }
                 case 3:
-                    com.calvator.partner.app.R(1306416094);
+                    composer.R(1306416094);
                     backgroundColor = ((q_2) composer.k(wb.r_2.a)).b;
                     composer.p(false);
                     break;
                 case 4:
-                    com.calvator.partner.app.R(1306421438);
+                    composer.R(1306421438);
                     backgroundColor = ((q_2) composer.k(wb.r_2.a)).b;
                     composer.p(false);
                     break;
                 case 5:
-                    com.calvator.partner.app.R(1306418814);
+                    composer.R(1306418814);
                     backgroundColor = ((q_2) composer.k(wb.r_2.a)).b;
                     composer.p(false);
                     break;
@@ -1571,7 +1571,7 @@ public abstract class LocationScreenUtils {
                     throw y3_2.s(1306405107, composer, false);
             }
             composer.p(false);
-            com.calvator.partner.app.R(-231493538);
+            composer.R(-231493538);
             int groupKey;
             // Only the group key differs per ordinal; the text color is g.b for every state.
             switch (state.ordinal()) {
@@ -1633,7 +1633,7 @@ public abstract class LocationScreenUtils {
         if (($dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            com.calvator.partner.app.R(1474765267);
+            composer.R(1474765267);
             Object cached = composer.G();
             v0_2 empty = j.a;
             if (cached == empty) {
@@ -1649,7 +1649,7 @@ public abstract class LocationScreenUtils {
             d1_2 contextMenuIndexState = (d1_2) cached2;
             composer.p(false);
             r_2 modifier = u0_2.A(p1.o_2.a, "list_saved_addresses");
-            com.calvator.partner.app.R(1474772242);
+            composer.R(1474772242);
             boolean changed = ($dirty & 14) == 4 | ($dirty & 896) == 256 | ($dirty & 112) == 32;
             Object cached3 = composer.G();
             if (changed || cached3 == empty) {
@@ -1707,10 +1707,10 @@ public abstract class LocationScreenUtils {
         } else {
             v0_2 empty = j.a;
             if (item instanceof we.e_2) {
-                com.calvator.partner.app.R(-2064598068);
+                composer.R(-2064598068);
                 t2_2 icon = new t2_2((c2.f_2) r5_2.a.getValue());
                 long contentColor = ((x2_2) composer.k(y2_2.a)).a;
-                com.calvator.partner.app.R(-343692601);
+                composer.R(-343692601);
                 // The change test covers locationItem, both menu states, index, actionSink and
                 // item. view is not included because this lambda does not capture it.
                 boolean changed = ($dirty & 896) == 256 | ($dirty & 7168) == 2048
@@ -1729,11 +1729,11 @@ public abstract class LocationScreenUtils {
                 trailingIconSlot.a(icon, contentColor, 0.0F, onClick, composer, $dirty << 15 & 458752, 12);
                 composer.p(false);
             } else {
-                com.calvator.partner.app.R(-2064257595);
+                composer.R(-2064257595);
                 t2_2 icon = new t2_2((c2.f_2) xb.g1_2.a.getValue());
                 long contentColor = ((x2_2) composer.k(y2_2.a)).a;
                 float iconPadding = a3_2.a;
-                com.calvator.partner.app.R(-343681642);
+                composer.R(-343681642);
                 boolean changed = ($dirty & 29360128) == 8388608 | ($dirty & 3670016) == 1048576
                         | ($dirty & 896) == 256;
                 Object cached = composer.G();
@@ -1788,7 +1788,7 @@ public abstract class LocationScreenUtils {
         if (($dirty2 & 74899) == 74898 && composer.x()) {
             composer.L();
         } else {
-            com.calvator.partner.app.R(-1397601362);
+            composer.R(-1397601362);
             Object cached = composer.G();
             v0_2 empty = j.a;
             // The same interactionSource goes to the click modifier and to the list row.
@@ -1816,12 +1816,12 @@ public abstract class LocationScreenUtils {
                 yb.h_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d_2.V(composer, o2.j.d, materializedModifier);
-            com.calvator.partner.app.R(-1323192921);
+            composer.R(-1323192921);
             boolean enabled = locationItem.b;
             we.f_2 item = locationItem.a;
             r_2 itemModifier;
             if (enabled) {
-                com.calvator.partner.app.R(-1323188105);
+                composer.R(-1323188105);
                 boolean changed = composer.f(item) | ($dirty2 & 896) == 256 | ($dirty2 & 7168) == 2048 | ($dirty2 & 112) == 32;
                 int actionSinkBits = $dirty2 & 57344;
                 boolean changed2 = changed | actionSinkBits == 16384;
@@ -1833,7 +1833,7 @@ public abstract class LocationScreenUtils {
                 }
                 bi0.a_2 onShowContextMenu = (bi0.a_2) cached2;
                 composer.p(false);
-                com.calvator.partner.app.R(-1323177695);
+                composer.R(-1323177695);
                 boolean changed3 = composer.f(view) | actionSinkBits == 16384 | ($dirty2 & 14) == 4;
                 Object cached3 = composer.G();
                 if (changed3 || cached3 == empty) {
@@ -1852,7 +1852,7 @@ public abstract class LocationScreenUtils {
                     l1.c_2.d(463252098, new lf.o_2(locationItem, contextHolder, 1), composer),
                     l1.c_2.d(-1537837886, new lf.p_2(item, locationItem, showContextMenuState, contextMenuIndexState, index, actionSink, view), composer), lf.b_2.j, interactionSource, null, locationItem.b,
                     false, false, null, null, null, null, null, composer, 224640, 48, 30528);
-            com.calvator.partner.app.R(-1323154507);
+            composer.R(-1323154507);
             if (item instanceof we.e_2) {
                 // The menu's $changed is rebuilt from this function's slots. The >> 6 & 126 moves
                 // showContextMenuState (bits 7-9) and contextMenuIndexState (bits 10-12) into the
@@ -1902,7 +1902,7 @@ public abstract class LocationScreenUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             k70.n_2 viewState = (k70.n_2) androidx.compose.runtime.d_2.x(orderViewState, null, composer, $dirty >> 3 & 14, 1).getValue();
             boolean refreshing = viewState.a;
-            com.calvator.partner.app.R(-978588335);
+            composer.R(-978588335);
             // onEventSent sits in bits 13-15, and 16384 in that slot means it changed.
             int onEventSentBits = $dirty & 57344;
             boolean changed = onEventSentBits == 16384 | composer.h(context);
@@ -1915,7 +1915,7 @@ public abstract class LocationScreenUtils {
             bi0.a_2 onRefresh = (bi0.a_2) cached;
             composer.p(false);
             z0.l_2 pullState = z8.d_2.F(refreshing, onRefresh, composer, 0);
-            com.calvator.partner.app.R(-978584125);
+            composer.R(-978584125);
             Object cached2 = composer.G();
             if (cached2 == empty) {
                 cached2 = androidx.compose.runtime.d_2.O(null, v0_2.f);
@@ -1923,7 +1923,7 @@ public abstract class LocationScreenUtils {
             }
             androidx.compose.runtime.z0_2 messageState = (androidx.compose.runtime.z0_2) cached2;
             composer.p(false);
-            com.calvator.partner.app.R(-978581290);
+            composer.R(-978581290);
             boolean changed2 = onEventSentBits == 16384 | composer.h(context);
             Object cached3 = composer.G();
             if (changed2 || cached3 == empty) {
@@ -1933,7 +1933,7 @@ public abstract class LocationScreenUtils {
             bi0.k_2 onLifecycleEvent = (bi0.k_2) cached3;
             composer.p(false);
             androidx.compose.runtime.d_2.c(context, onLifecycleEvent, composer);
-            com.calvator.partner.app.R(-978553422);
+            composer.R(-978553422);
             boolean changed3 = composer.h(context) | onEventSentBits == 16384;
             Object cached4 = composer.G();
             if (changed3 || cached4 == empty) {
@@ -1942,7 +1942,7 @@ public abstract class LocationScreenUtils {
             }
             bi0.a_2 onTick = (bi0.a_2) cached4;
             composer.p(false);
-            com.calvator.partner.app.R(-978546839);
+            composer.R(-978546839);
             boolean changed4 = onEventSentBits == 16384 | composer.h(context);
             Object cached5 = composer.G();
             if (changed4 || cached5 == empty) {
@@ -1952,7 +1952,7 @@ public abstract class LocationScreenUtils {
             bi0.a_2 onFinish = (bi0.a_2) cached5;
             composer.p(false);
             i0_2.a(45000L, 0L, null, onTick, onFinish, composer, 54, 20);
-            com.calvator.partner.app.R(-978543352);
+            composer.R(-978543352);
             boolean changed5 = composer.h(effects) | composer.h(context);
             Object cached6 = composer.G();
             if (changed5 || cached6 == empty) {

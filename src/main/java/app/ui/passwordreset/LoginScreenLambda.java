@@ -13,7 +13,7 @@ import androidx.compose.runtime.n1_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.z0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.bitmap.ResetStateRunnable;
 import app.callbacks.ActionInvoker;
@@ -124,7 +124,7 @@ public final class LoginScreenLambda implements TwoArgFunction {
                     String emailError = (String) ((z0_2) this.secondArg).getValue();
                     z1_2 keyboardOptions = new z1_2(1, 6, 115);
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(-378556828);
+                    composerImpl.R(-378556828);
                     NoArgFunction onDone = (NoArgFunction) this.thirdArg;
                     boolean doneChanged = composerImpl.f(onDone);
                     Object doneBlock = composerImpl.G();
@@ -140,7 +140,7 @@ public final class LoginScreenLambda implements TwoArgFunction {
                     y1_2 keyboardActions = new y1_2(null, keyboardAction, null, 59);
                     UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(root,
                             1.0F), 0.0F, FieldMetrics.HEIGHT, 1);
-                    com.calvator.partner.app.R(-378549827);
+                    composerImpl.R(-378549827);
                     Object semanticsBlock = composerImpl.G();
                     // There is no change check here, so the SemanticsHook is built once and kept
                     // for as long as a non-empty object comes back.
@@ -153,7 +153,7 @@ public final class LoginScreenLambda implements TwoArgFunction {
                     UiModifier fieldModifier = SemanticsModifiers.withSemantics(sizeModifier, false, semantics);
                     String title = Strings.load(composerImpl, R.string.email_title);
                     String placeholder = Strings.load(composerImpl, R.string.email_placeholder);
-                    com.calvator.partner.app.R(-378566384);
+                    composerImpl.R(-378566384);
                     OneArgFunction onEmailChange = (OneArgFunction) this.fourthArg;
                     boolean changeChanged = composerImpl.f(onEmailChange);
                     Object changeBlock = composerImpl.G();
@@ -185,7 +185,7 @@ public final class LoginScreenLambda implements TwoArgFunction {
                     }
                     // Variant 1: firstArg is passed to the lifecycle-owner local, so the
                     // returning-user content gets that owner rather than the surrounding one.
-                    n1_2 lifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a((b0_2) this.firstArg);
+                    n1_2 lifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a((LifecycleOwner) this.firstArg);
                     BaseOnboardingScreenFragment fragment = (BaseOnboardingScreenFragment) this.secondArg;
                     LoginConfig loginConfig = (LoginConfig) this.thirdArg;
                     ReturningUserViewModel returningUserViewModel = (ReturningUserViewModel) this.fourthArg;
@@ -239,7 +239,7 @@ public final class LoginScreenLambda implements TwoArgFunction {
                     d1_2 cellCount = pinState.pendingPin;
                     // the cell right after the typed characters is the focused one
                     int focusedIndex = Math.min(pinLength, cellCount.h() - 1);
-                    com.calvator.partner.app.R(-1372936620);
+                    composerImpl.R(-1372936620);
                     // The cell count is read again here. If pendingPin changes, the number of
                     // cells drawn changes on the next pass.
                     int cells = cellCount.h();
@@ -314,7 +314,7 @@ public final class LoginScreenLambda implements TwoArgFunction {
                     ComposableBlock text = (ComposableBlock) this.fourthArg;
                     ComposableBlock divider = (ComposableBlock) this.fifthArg;
                     ComponentsKt.TabRow(delegate.paymentState, indicator, tabs, text, divider, selectedTab, composer, 196608);
-                    com.calvator.partner.app.R(-1799754403);
+                    composerImpl.R(-1799754403);
                     composerImpl.p(false);
                     composerImpl.p(true);
                     return unit;
@@ -344,7 +344,7 @@ public final class LoginScreenLambda implements TwoArgFunction {
                     Looper mainLooper = Looper.getMainLooper();
                     Handler handler = new Handler(mainLooper);
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(-1537903884);
+                    composerImpl.R(-1537903884);
                     Object resetBlock = composerImpl.G();
                     // ResetStateRunnable is constructed only while the stored object equals the
                     // empty marker. Later passes post that same earlier instance.

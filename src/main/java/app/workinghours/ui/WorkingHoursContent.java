@@ -158,7 +158,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 o3.m_2 layoutScope = (o3.m_2) this.owner;
                 layoutScope.d();
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                com.calvator.partner.app.R(-1257343668);
+                composerImpl.R(-1257343668);
                 o3.m_2 references = (o3.m_2) layoutScope.c().b;
                 o3.g_2 titleRef = references.b();
                 o3.g_2 subtitleRef = references.b();
@@ -167,7 +167,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 references.b();
                 o_2 modifier = o_2.a;
                 r_2 titleWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                com.calvator.partner.app.R(236535824);
+                composerImpl.R(236535824);
                 Object titleConstraintValue = composerImpl.G();
                 if (titleConstraintValue == empty) {
                     titleConstraintValue = TitleConstraint.INSTANCE;
@@ -181,7 +181,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 u2_2 localColors = ChipStyleDefaults.LocalChipStyle;
                 ComponentsKt.TextWithDefaults(title, titleModifier, headerStyle, ((ThemeColors) composerImpl.k(localColors)).primaryText, 5, 0, false, 0, 0, null, composerImpl, 0, 992);
                 r_2 subtitleWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                com.calvator.partner.app.R(236551217);
+                composerImpl.R(236551217);
                 boolean titleRefChanged = composerImpl.f(titleRef);
                 Object subtitleConstraintValue = composerImpl.G();
                 if (titleRefChanged || subtitleConstraintValue == empty) {
@@ -222,7 +222,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 r_2 subtitleTextWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 ComponentsKt.TextWithDefaults(dc.c_2.K(composerImpl, R.string.closed_for_orders_subtitle), subtitleTextWidth, BodyRegularStyle.BodyRegular, ((ThemeColors) composerImpl.k(localColors)).primaryText, 5, 0,
                         false, 0, 0, null, composerImpl, 48, 992);
-                com.calvator.partner.app.R(-1960485810);
+                composerImpl.R(-1960485810);
                 // flag holds the specific-time selection. The support message needs both this
                 // selection and at least 1440 minutes (24 × 60). A duration of 1439, or any
                 // duration while next-day is selected, shows nothing.
@@ -239,7 +239,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 composerImpl.p(false);
                 composerImpl.p(true);
                 r_2 nextDayWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                com.calvator.partner.app.R(236590101);
+                composerImpl.R(236590101);
                 boolean subtitleRefChanged = composerImpl.f(subtitleRef);
                 Object nextDayConstraintValue = composerImpl.G();
                 if (subtitleRefChanged || nextDayConstraintValue == empty) {
@@ -249,7 +249,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 bi0.k_2 nextDayConstraint = (bi0.k_2) nextDayConstraintValue;
                 composerImpl.p(false);
                 r_2 nextDayConstrained = o3.m_2.a(nextDayWidth, nextDayRef, nextDayConstraint);
-                com.calvator.partner.app.R(236596126);
+                composerImpl.R(236596126);
                 bi0.k_2 onOptionSelected = (bi0.k_2) this.callback;
                 // The keys are the callback and the duration. The last constructor argument (0
                 // here, 1 for the specific-time option) is the only difference between the two
@@ -318,11 +318,11 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 t2_2 nextDaySelected = (z0_2) this.value;
                 ComponentsKt.selectableRow((Boolean) nextDaySelected.getValue(), nextDayRadioModifier, null, false, composerImpl, 0, 12);
                 composerImpl.p(true);
-                com.calvator.partner.app.R(-1960423761);
+                composerImpl.R(-1960423761);
                 // The opening-time line and its cached value exist only while next-day is
                 // selected.
                 if ((Boolean) nextDaySelected.getValue()) {
-                    com.calvator.partner.app.R(-1960422300);
+                    composerImpl.R(-1960422300);
                     MerchantDetailsEntity merchantDetails = (MerchantDetailsEntity) this.content;
                     boolean merchantChanged = composerImpl.f(merchantDetails);
                     Object openingTimeValue = composerImpl.G();
@@ -358,7 +358,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                         0.0F, composerImpl, 6, 60);
                 composerImpl.p(true);
                 r_2 specificTimeWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                com.calvator.partner.app.R(236670616);
+                composerImpl.R(236670616);
                 boolean nextDayRefChanged = composerImpl.f(nextDayRef);
                 Object specificTimeConstraintValue = composerImpl.G();
                 if (nextDayRefChanged || specificTimeConstraintValue == empty) {
@@ -368,7 +368,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 bi0.k_2 specificTimeConstraint = (bi0.k_2) specificTimeConstraintValue;
                 composerImpl.p(false);
                 r_2 specificTimeConstrained = o3.m_2.a(specificTimeWidth, specificTimeRef, specificTimeConstraint);
-                com.calvator.partner.app.R(236676730);
+                composerImpl.R(236676730);
                 boolean specificTimeClickChanged = composerImpl.f(onOptionSelected) | composerImpl.h(duration);
                 Object specificTimeClickValue = composerImpl.G();
                 if (specificTimeClickChanged || specificTimeClickValue == empty) {
@@ -419,7 +419,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 r_2 specificTimeRadioModifier = rowScope.b(modifier, alignCenterVertically);
                 ComponentsKt.selectableRow((Boolean) specificTimeSelected.getValue(), specificTimeRadioModifier, null, false, composerImpl, 0, 12);
                 composerImpl.p(true);
-                com.calvator.partner.app.R(-1960343064);
+                composerImpl.R(-1960343064);
                 // The end-time text and the duration picker are composed only while the
                 // specific-time option is selected.
                 if ((Boolean) specificTimeSelected.getValue()) {
@@ -439,7 +439,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                     String closedUntilText = closedUntil.toLocalTime().format(formatter);
                     ComponentsKt.TextWithDefaults(dc.c_2.J(R.string.specific_time_placeholder, new Object[]{closedUntilText}, composerImpl), closingTimeModifier, BodySmallStyle.BodySmall,
                             ((ThemeColors) composerImpl.k(localColors)).primaryText, 0, 0, false, 0, 0, null, composerImpl, 48, 1008);
-                    com.calvator.partner.app.R(-1960321645);
+                    composerImpl.R(-1960321645);
                     boolean durationChangeChanged = composerImpl.f(onOptionSelected) | composerImpl.h(duration);
                     Object durationChangeValue = composerImpl.G();
                     if (durationChangeChanged || durationChangeValue == empty) {
@@ -504,13 +504,13 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 o3.m_2 layoutScope = (o3.m_2) this.owner;
                 layoutScope.d();
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                com.calvator.partner.app.R(407085931);
+                composerImpl.R(407085931);
                 o3.m_2 references = (o3.m_2) layoutScope.c().b;
                 o3.g_2 dayTitleRef = references.b();
                 o3.g_2 copyRef = references.b();
                 o3.g_2 shiftsRef = references.b();
                 o_2 modifier = o_2.a;
-                com.calvator.partner.app.R(-125413129);
+                composerImpl.R(-125413129);
                 Object titleConstraintValue = composerImpl.G();
                 if (titleConstraintValue == empty) {
                     titleConstraintValue = ConstraintLambdas.topConstraints;
@@ -521,7 +521,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 // The title and copy-link constraints are shared static objects. They are cached
                 // once with no key because they never depend on this day.
                 r_2 titleConstrained = o3.m_2.a(modifier, dayTitleRef, titleConstraint);
-                com.calvator.partner.app.R(-125408809);
+                composerImpl.R(-125408809);
                 Object semanticsValue = composerImpl.G();
                 if (semanticsValue == empty) {
                     semanticsValue = ConstraintLambdas.titleSemantics;
@@ -536,12 +536,12 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 HeaderMediumStyle headerStyle = HeaderMediumStyle.HeaderMedium;
                 u2_2 localColors = ChipStyleDefaults.LocalChipStyle;
                 ComponentsKt.TextWithDefaults(dayName, titleModifier, headerStyle, ((ThemeColors) composerImpl.k(localColors)).primaryText, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
-                com.calvator.partner.app.R(-125399939);
+                composerImpl.R(-125399939);
                 List shifts = workingDay.shifts;
                 Collection shiftCollection = (Collection) shifts;
                 // "Copy to all days" is only offered when the day has shifts
                 if (shiftCollection != null && !shiftCollection.isEmpty()) {
-                    com.calvator.partner.app.R(-125395521);
+                    composerImpl.R(-125395521);
                     Object copyConstraintValue = composerImpl.G();
                     if (copyConstraintValue == empty) {
                         copyConstraintValue = ConstraintLambdas.bottomConstraints;
@@ -550,7 +550,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                     bi0.k_2 copyConstraint = (bi0.k_2) copyConstraintValue;
                     composerImpl.p(false);
                     r_2 copyConstrained = o3.m_2.a(modifier, copyRef, copyConstraint);
-                    com.calvator.partner.app.R(-125390805);
+                    composerImpl.R(-125390805);
                     bi0.a_2 onCopyToAllDays = (bi0.a_2) this.flag;
                     boolean copyChanged = composerImpl.f(onCopyToAllDays);
                     Object copyClickValue = composerImpl.G();
@@ -565,7 +565,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                             new VectorIcon((c2.f_2) CopyIcon.lazyIcon.getValue()), null, false, composerImpl, 3072, 436);
                 }
                 composerImpl.p(false);
-                com.calvator.partner.app.R(-125380046);
+                composerImpl.R(-125380046);
                 boolean titleRefChanged = composerImpl.f(dayTitleRef);
                 Object shiftsConstraintValue = composerImpl.G();
                 if (titleRefChanged || shiftsConstraintValue == empty) {
@@ -597,8 +597,8 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 // A null shift list is handled like an empty one. Both fall through to the
                 // closed-all-day text.
                 if (shiftsForColumn != null && !shiftsForColumn.isEmpty()) {
-                    com.calvator.partner.app.R(240235895);
-                    com.calvator.partner.app.R(-2070459811);
+                    composerImpl.R(240235895);
+                    composerImpl.R(-2070459811);
                     if (shifts != null) {
                         Iterable shiftItems = (Iterable) shifts;
                         int index = 0;
@@ -612,7 +612,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                                 throw null;
                             }
                             DayShiftEntity shift = (DayShiftEntity) item;
-                            com.calvator.partner.app.R(1946679331);
+                            composerImpl.R(1946679331);
                             bi0.o_2 onStartTimeClick = (bi0.o_2) this.value;
                             // The start and end handlers are keyed on the index and the shift as
                             // well as the callback. A shift that moves position or changes
@@ -625,7 +625,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                             }
                             bi0.k_2 onStartClick = (bi0.k_2) startClickValue;
                             composerImpl.p(false);
-                            com.calvator.partner.app.R(1946683649);
+                            composerImpl.R(1946683649);
                             bi0.o_2 onEndTimeClick = (bi0.o_2) this.content;
                             boolean endChanged = composerImpl.f(onEndTimeClick) | composerImpl.d(index) | composerImpl.h(shift);
                             Object endClickValue = composerImpl.G();
@@ -635,7 +635,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                             }
                             bi0.k_2 onEndClick = (bi0.k_2) endClickValue;
                             composerImpl.p(false);
-                            com.calvator.partner.app.R(1946687825);
+                            composerImpl.R(1946687825);
                             bi0.k_2 onShiftDelete = (bi0.k_2) this.callback;
                             // The delete handler is keyed only on onShiftDelete and captures
                             // neither the index nor the shift. The handler itself therefore
@@ -653,7 +653,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                         }
                     }
                     composerImpl.p(false);
-                    com.calvator.partner.app.R(-2070442346);
+                    composerImpl.R(-2070442346);
                     // The overlap message needs the flag and at least one shift. On a day with no
                     // shifts the flag is never read.
                     if (workingDay.isShiftsOverlapped) {
@@ -667,7 +667,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                     h0.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, 130));
                     composerImpl.p(false);
                 } else {
-                    com.calvator.partner.app.R(239788720);
+                    composerImpl.R(239788720);
                     r_2 closedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 20, 0.0F, 0.0F, 13);
                     ComponentsKt.TextWithDefaults(dc.c_2.K(composerImpl, R.string.closed_all_day), closedModifier, BodyEmphasisStyle.BodyEmphasis, ((ThemeColors) composerImpl.k(localColors)).primaryText, 3, 0, false,
@@ -776,12 +776,12 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 o3.m_2 layoutScope = (o3.m_2) this.owner;
                 layoutScope.d();
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                com.calvator.partner.app.R(494913464);
+                composerImpl.R(494913464);
                 o3.m_2 references = (o3.m_2) layoutScope.c().b;
                 o3.g_2 headerRef = references.b();
                 o3.g_2 toggleRef = references.b();
                 o3.g_2 listRef = references.b();
-                com.calvator.partner.app.R(708703871);
+                composerImpl.R(708703871);
                 Object headerConstraintValue = composerImpl.G();
                 if (headerConstraintValue == empty) {
                     headerConstraintValue = ConstraintAction.headerConstraint;
@@ -790,7 +790,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 bi0.k_2 headerConstraint = (bi0.k_2) headerConstraintValue;
                 composerImpl.p(false);
                 r_2 headerConstrained = o3.m_2.a(modifierCompanion, headerRef, headerConstraint);
-                com.calvator.partner.app.R(708708716);
+                composerImpl.R(708708716);
                 Object headerClickValue = composerImpl.G();
                 // collapsed is read from flag. The header text and the toggle icon each get a
                 // ToggleAction over this same state (0 and 1). Both are cached with no key, so
@@ -811,7 +811,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 // drawn.
                 VectorIcon toggleIcon = ((Boolean) collapsed.getValue()).booleanValue() ? new VectorIcon((c2.f_2) ExpandedIcon.lazyIcon.getValue())
                         : new VectorIcon((c2.f_2) CollapsedIcon.lazyIcon.getValue());
-                com.calvator.partner.app.R(708721915);
+                composerImpl.R(708721915);
                 Object toggleConstraintValue = composerImpl.G();
                 if (toggleConstraintValue == empty) {
                     toggleConstraintValue = ConstraintAction.toggleConstraint;
@@ -820,7 +820,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 bi0.k_2 toggleConstraint = (bi0.k_2) toggleConstraintValue;
                 composerImpl.p(false);
                 r_2 toggleConstrained = o3.m_2.a(modifierCompanion, toggleRef, toggleConstraint);
-                com.calvator.partner.app.R(708726636);
+                composerImpl.R(708726636);
                 Object toggleClickValue = composerImpl.G();
                 if (toggleClickValue == empty) {
                     toggleClickValue = new ToggleAction(collapsed, 1);
@@ -829,10 +829,10 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 bi0.a_2 onToggleClick = (bi0.a_2) toggleClickValue;
                 composerImpl.p(false);
                 toggleIcon.Icon(p_2.j(toggleConstrained, false, null, onToggleClick, 7), 0.0F, 0L, null, composerImpl, 0, 14);
-                com.calvator.partner.app.R(708731154);
+                composerImpl.R(708731154);
                 // The selectable list is only shown while expanded
                 if (!(Boolean) collapsed.getValue()) {
-                    com.calvator.partner.app.R(708732316);
+                    composerImpl.R(708732316);
                     boolean headerRefChanged = composerImpl.f(headerRef);
                     Object listConstraintValue = composerImpl.G();
                     if (headerRefChanged || listConstraintValue == empty) {
@@ -865,7 +865,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                     SelectableItem selectAllTemplate = new SelectableItem("select_all", null, Integer.valueOf(R.string.select_all), null, 26);
                     t2_2 allSelected = (z0_2) this.value;
                     SelectableItem selectAllItem = SelectableItem.withChecked(selectAllTemplate, (Boolean) allSelected.getValue());
-                    com.calvator.partner.app.R(-66563871);
+                    composerImpl.R(-66563871);
                     List itemList = (List) this.content;
                     boolean listChanged = composerImpl.h(itemList);
                     bi0.k_2 onSelectionChange = (bi0.k_2) this.callback;
@@ -880,9 +880,9 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                     bi0.k_2 onSelectAll = (bi0.k_2) selectAllClickValue;
                     composerImpl.p(false);
                     SelectableItemRowKt.SelectableItemRow(selectAllItem, onSelectAll, composerImpl, 0);
-                    com.calvator.partner.app.R(-66543624);
+                    composerImpl.R(-66543624);
                     for (SelectableItem item : (List<SelectableItem>) itemList) {
-                        com.calvator.partner.app.R(1000923420);
+                        composerImpl.R(1000923420);
                         // The key ignores item, and the handler is built only from the list and
                         // the callback. It does not capture the row's own item.
                         boolean itemChanged = composerImpl.h(itemList) | composerImpl.f(onSelectionChange);

@@ -4,7 +4,7 @@ import android.content.Context
 import app.config3.Environment
 import app.identity.IdentityProvider
 import app.startup3.OnceInitializer
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import com.calvator.auth.core.idp.Idp
 import com.calvator.auth.core.idp.deviceId.AdvertisingIdGenerator
 import com.calvator.auth.core.idp.deviceId.AndroidIdGenerator

@@ -62,7 +62,7 @@ public final class AldeRelContent implements n_2 {
                     // the one seen before, or when the slot still holds the empty marker.
                     // Otherwise the cached one is reused, so the callback stays the same object
                     // across draws.
-                    com.calvator.auth.view.R(1650906631);
+                    composerImpl.R(1650906631);
                     boolean changed = composerImpl.h(viewModel);
                     Object cached = composerImpl.G();
                     v0_2 empty = j.a;
@@ -76,7 +76,7 @@ public final class AldeRelContent implements n_2 {
                     composerImpl.p(false);
                     List<ActionItem> actionItems = fragment.getActionItems((bi0.k_2) actionItemsCallback);
                     AldeRelViewModel screenViewModel = AldeRelFragment._access$getViewModel(fragment);
-                    com.calvator.auth.view.R(1650908455);
+                    composerImpl.R(1650908455);
                     boolean screenChanged = composerImpl.h(screenViewModel);
                     Object screenCached = composerImpl.G();
                     if (screenChanged || screenCached == empty) {
@@ -107,7 +107,7 @@ public final class AldeRelContent implements n_2 {
                     }
                 }
                 o_2 composerImpl = (o_2) composer;
-                com.calvator.auth.view.R(-697139791);
+                composerImpl.R(-697139791);
                 AldeRelFragment fragment = this.fragment;
                 // The init body is cached per fragment, so a new fragment instance gets a new
                 // body.
@@ -124,7 +124,7 @@ public final class AldeRelContent implements n_2 {
                 // its key. The navigation effect below is keyed on the view model instead.
                 androidx.compose.runtime.d_2.f(composerImpl, initEffect, unit);
                 AldeRelViewModel viewModel = AldeRelFragment._access$getViewModel(fragment);
-                com.calvator.auth.view.R(-697135337);
+                composerImpl.R(-697135337);
                 // The navigation body is also cached per fragment, even though its effect key is
                 // the view model.
                 boolean navigationChanged = composerImpl.h(fragment);

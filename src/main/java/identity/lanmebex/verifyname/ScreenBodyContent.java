@@ -116,7 +116,7 @@ public final class ScreenBodyContent implements p_2 {
             // config decides.
             boolean showLanmeBex = !AldeRelScreenKt._access$AldeRelScreen$lambda$0(this.flagState) && this.state.getConfig().isLanmeBexEnabled();
             r_2 textModifier = u0_2.A(baseModifier, "LanmeBexNameText");
-            com.calvator.auth.view.R(1708746375);
+            composerImpl.R(1708746375);
             k_2 onAction = this.onAction;
             boolean changed = ((o_2) composer).f(onAction);
             Object cached = composerImpl.G();
@@ -150,7 +150,7 @@ public final class ScreenBodyContent implements p_2 {
             androidx.compose.runtime.d_2.V(composer, modifierSetter, bottomNodeModifier);
             boolean isLoading = this.state.isLoading();
             boolean isContinueButtonEnabled = this.state.isContinueButtonEnabled();
-            com.calvator.auth.view.R(1708759035);
+            composerImpl.R(1708759035);
             k_2 onAction2 = this.onAction;
             // The continue handler also holds the controller. It is rebuilt when the controller's
             // bits read 32 (changed), not only when onAction differs.
@@ -162,13 +162,13 @@ public final class ScreenBodyContent implements p_2 {
             }
             composerImpl.p(false);
             ContinueButtonViewKt.ContinueButtonView(isLoading, isContinueButtonEnabled, (bi0.a_2) cached2, composer, 0);
-            com.calvator.auth.view.R(1708764480);
+            composerImpl.R(1708764480);
             // The same flag that hides the try-another-way link also drops the create-account
             // button from composition.
             if (!AldeRelScreenKt._access$AldeRelScreen$lambda$0(this.flagState)) {
                 boolean isLoading2 = this.state.isLoading();
                 boolean isCreateAccountButtonEnabled = this.state.isCreateAccountButtonEnabled();
-                com.calvator.auth.view.R(1708770989);
+                composerImpl.R(1708770989);
                 k_2 onAction3 = this.onAction;
                 boolean changed3 = ((o_2) composer).f(onAction3);
                 Object cached3 = composerImpl.G();
@@ -185,7 +185,7 @@ public final class ScreenBodyContent implements p_2 {
             // The dialog callbacks are variants 2, 3 and 4: shown, care clicked and dismissed.
             // Each is cached against onAction like the others.
             boolean showInvalidSignupDialog = this.state.getShowInvalidSignupDialog();
-            com.calvator.auth.view.R(1315604908);
+            composerImpl.R(1315604908);
             k_2 onAction4 = this.onAction;
             boolean changed4 = ((o_2) composer).f(onAction4);
             Object cached4 = composerImpl.G();
@@ -194,7 +194,7 @@ public final class ScreenBodyContent implements p_2 {
                 composerImpl.b0(cached4);
             }
             composerImpl.p(false);
-            com.calvator.auth.view.R(1315610706);
+            composerImpl.R(1315610706);
             k_2 onAction5 = this.onAction;
             boolean changed5 = ((o_2) composer).f(onAction5);
             Object cached5 = composerImpl.G();
@@ -203,7 +203,7 @@ public final class ScreenBodyContent implements p_2 {
                 composerImpl.b0(cached5);
             }
             composerImpl.p(false);
-            com.calvator.auth.view.R(1315607760);
+            composerImpl.R(1315607760);
             k_2 onAction6 = this.onAction;
             boolean changed6 = ((o_2) composer).f(onAction6);
             Object cached6 = composerImpl.G();

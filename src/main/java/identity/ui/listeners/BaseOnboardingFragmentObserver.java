@@ -4,7 +4,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.fragment.app.o_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.e_2;
 
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment;
@@ -60,7 +60,7 @@ public abstract class BaseOnboardingFragmentObserver implements e_2, l0_2, g0_2,
     }
 
     @Override
-    public void onStop(b0_2 source) {
+    public void onStop(LifecycleOwner source) {
         ci0.k_2.f("source", source);
         source.getLifecycle().c(this);
         // Unlike the other callbacks, stop calls onNavigated without checking the back stack.

@@ -113,7 +113,7 @@ public final class ProfileUpdateContent implements ThreeArgFunction {
             d_2.V(composer, UiNodeOps.setModifier, materialize);
             UiModifier headerModifier = a_2.m(c_2.c(modifier, 1.0F), 0.0F, horizontal, 1);
             Texts.text(AppError.stringResource(composer, R.string.header_profile), headerModifier, HeaderSmallStyle.style, ((ThemeColors) composedOps.k(ChipStyleDefaults.LocalChipStyle)).primary, 0, 0, false, 0, 0, null, composer, 48, 1008);
-            com.calvator.identity.profile.update.R(-1088767617);
+            composedOps.R(-1088767617);
             List list = items;
             // The list lambda is rebuilt only when items, onEdit or onSave change, or when nothing
             // is stored yet. Otherwise the stored instance is reused, so LazyLists.column gets the

@@ -173,14 +173,14 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // Every R(key) in this case is closed by an impl.p(false). The one opened here
                     // is closed by the final p(false) before the return. Keep the pairs balanced
                     // when adding or removing a block.
-                    com.calvator.partner.app.R(300021104);
+                    impl.R(300021104);
                     o3.m_2 inner = (o3.m_2) scope.c().b;
                     o3.g_2 ref0 = inner.b();
                     o3.g_2 ref1 = inner.b();
                     o3.g_2 ref2 = inner.b();
                     o3.g_2 ref3 = inner.b();
                     o3.g_2 ref4 = inner.b();
-                    com.calvator.partner.app.R(-1098697326);
+                    impl.R(-1098697326);
                     Object value = impl.G();
                     if (value == empty) {
                         value = ui.constraint.ConstraintsLambda.constrainAsInstance;
@@ -189,7 +189,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     app.function.Function1 lambda1 = (app.function.Function1) value;
                     impl.p(false);
                     p1.r_2 modifier1 = o3.m_2.a(companion, ref0, lambda1);
-                    com.calvator.partner.app.R(-1098690853);
+                    impl.R(-1098690853);
                     Object value2 = impl.G();
                     if (value2 == empty) {
                         value2 = ui.constraint.ConstraintsLambda.semanticsInstance;
@@ -201,7 +201,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     c2.f_2 icon = (c2.f_2) app.icons2.HandleRing22.handle.getValue();
                     app.ui7.ButtonKt2.Button(new app.ui7.VectorIcon(icon), (app.function.Function0) secondArg, "Go back", modifier2, null, null, 0L, false, false, false,
                             impl, 384, 0, 8176);
-                    com.calvator.partner.app.R(-1098680853);
+                    impl.R(-1098680853);
                     // The cached constraint lambda is rebuilt only when impl.f(ref0) reports a
                     // change or the slot is still empty. Otherwise the stored instance is reused.
                     boolean ref0Changed = impl.f(ref0);
@@ -223,7 +223,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // The separator image is placed against ref2 but anchored from ref1, so it
                     // follows the order-number text.
                     b2.b_2 ellipse = a.a_2.H(R.drawable.ic_ellipse, 0, impl);
-                    com.calvator.partner.app.R(-1098659304);
+                    impl.R(-1098659304);
                     boolean ref1Changed = impl.f(ref1);
                     Object value4 = impl.G();
                     if (ref1Changed || value4 == empty) {
@@ -234,7 +234,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     impl.p(false);
                     androidx.compose.foundation.p_2.c(ellipse, "order ellipse separator", o3.m_2.a(companion, ref2, lambda4), null,
                             m2.i_2.b, 0.0F, null, impl, 24624, 104);
-                    com.calvator.partner.app.R(-1098648844);
+                    impl.R(-1098648844);
                     // Here `|` rather than `||` makes both impl.f calls run on every pass. The
                     // sequence of calls then never depends on the first result.
                     boolean refsChanged = impl.f(ref1) | impl.f(ref2);
@@ -251,7 +251,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     int count = state.order.itemCount;
                     app.ui7.ComponentsKt.TextWithDefaults(dc.c_2.D(R.plurals.order_items_label, count, new Object[]{count}, impl),
                             modifier4, style, ((ThemeColors) impl.k(localStyle)).primary, 0, 0, false, 0, 0, null, impl, 0, 1008);
-                    com.calvator.partner.app.R(-1098629591);
+                    impl.R(-1098629591);
                     boolean summaryRefChanged = impl.f(ref1);
                     Object value6 = impl.G();
                     if (summaryRefChanged || value6 == empty) {
@@ -292,7 +292,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) arg1;
                     ((Number) arg2).intValue();
                     int key = androidx.compose.runtime.d_2.Z(1);
-                    gc.a_2.h((androidx.lifecycle.b0_2) firstArg, (app.function.Function1) secondArg, (app.function.Function0) thirdArg, composer, key);
+                    gc.a_2.h((androidx.lifecycle.LifecycleOwner) firstArg, (app.function.Function1) secondArg, (app.function.Function0) thirdArg, composer, key);
                     return unit;
                 }
             case 6:
@@ -446,7 +446,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // every later binding.
                     scope.d();
                     androidx.compose.runtime.o_2 impl = (androidx.compose.runtime.o_2) composer;
-                    com.calvator.partner.app.R(1257005134);
+                    impl.R(1257005134);
                     o3.m_2 inner = (o3.m_2) scope.c().b;
                     o3.g_2 ref0 = inner.b();
                     o3.g_2 ref1 = inner.b();
@@ -456,7 +456,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     o3.g_2 ref5 = inner.b();
                     o3.g_2 ref6 = inner.b();
                     o3.g_2 ref7 = inner.b();
-                    com.calvator.partner.app.R(456191290);
+                    impl.R(456191290);
                     Object value = impl.G();
                     MerchantDetailsEntity entity = (MerchantDetailsEntity) secondArg;
                     // The availability state is built only when the slot is empty. It is seeded
@@ -473,7 +473,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     }
                     androidx.compose.runtime.z0_2 state = (androidx.compose.runtime.z0_2) value;
                     impl.p(false);
-                    com.calvator.partner.app.R(456196884);
+                    impl.R(456196884);
                     boolean ref6Changed = impl.f(ref6);
                     Object value2 = impl.G();
                     if (ref6Changed || value2 == empty) {
@@ -493,7 +493,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     SmallEmphasisStyle style = SmallEmphasisStyle.SmallEmphasis;
                     androidx.compose.runtime.u2_2 localStyle = ChipStyleDefaults.LocalChipStyle;
                     app.ui7.ComponentsKt.TextWithDefaults(text, modifier1, style, ((ThemeColors) impl.k(localStyle)).primary, 0, 2, false, 2, 0, null, impl, 12779520, 848);
-                    com.calvator.partner.app.R(456213711);
+                    impl.R(456213711);
                     boolean ref0Changed = impl.f(ref0);
                     Object value3 = impl.G();
                     if (ref0Changed || value3 == empty) {
@@ -506,7 +506,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     String id = entity.getId();
                     BodySmallStyle bodySmall = BodySmallStyle.BodySmall;
                     app.ui7.ComponentsKt.TextWithDefaults(id, modifier2, bodySmall, ((ThemeColors) impl.k(localStyle)).secondary, 0, 0, false, 0, 0, null, impl, 0, 1008);
-                    com.calvator.partner.app.R(456225097);
+                    impl.R(456225097);
                     boolean ref1Changed = impl.f(ref1);
                     Object value4 = impl.G();
                     if (ref1Changed || value4 == empty) {
@@ -520,7 +520,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // the area text.
                     app.ui7.ComponentsKt.TextWithDefaults(dc.c_2.K(impl, R.string.separator_dot), modifier3, bodySmall,
                             ((ThemeColors) impl.k(localStyle)).tertiary, 0, 0, false, 0, 0, null, impl, 0, 1008);
-                    com.calvator.partner.app.R(456238806);
+                    impl.R(456238806);
                     boolean ref2Changed = impl.f(ref2);
                     Object value5 = impl.G();
                     if (ref2Changed || value5 == empty) {
@@ -540,7 +540,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     }
                     app.ui7.ComponentsKt.TextWithDefaults(area == null ? "" : area, modifier4, bodySmall, ((ThemeColors) impl.k(localStyle)).primary,
                             0, 0, false, 0, 0, null, impl, 0, 1008);
-                    com.calvator.partner.app.R(456251730);
+                    impl.R(456251730);
                     boolean ref3Changed = impl.f(ref3);
                     Object value6 = impl.G();
                     if (ref3Changed || value6 == empty) {
@@ -559,45 +559,45 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                             : i3.b_2.F(impl, 1259148442, R.string.outlet_closed_tag_label, impl, false);
                     long textColor;
                     if (merchant.schedule.MerchantChecks.isOpen(entity)) {
-                        com.calvator.partner.app.R(456264518);
+                        impl.R(456264518);
                         textColor = ((ThemeColors) impl.k(localStyle)).success;
                     } else {
-                        com.calvator.partner.app.R(456265920);
+                        impl.R(456265920);
                         textColor = ((ThemeColors) impl.k(localStyle)).tertiary;
                     }
                     impl.p(false);
                     long backgroundColor;
                     if (merchant.schedule.MerchantChecks.isOpen(entity)) {
-                        com.calvator.partner.app.R(456268844);
+                        impl.R(456268844);
                         // The background color comes from the ColorSchemeDefaults2 scheme, while
                         // the accent below comes from ColorSchemeDefaults. The two are kept apart.
                         app.ui7.ButtonColors buttonColors = ((app.ui7.BackgroundColors) impl.k(app.ui7.ColorSchemeDefaults2.LocalColorScheme)).success;
                         impl.p(false);
                         backgroundColor = buttonColors.defaultColor;
                     } else {
-                        com.calvator.partner.app.R(456270497);
+                        impl.R(456270497);
                         backgroundColor = ((app.ui7.BackgroundColors) impl.k(app.ui7.ColorSchemeDefaults2.LocalColorScheme)).neutral;
                         impl.p(false);
                     }
                     long accentColor;
                     if (merchant.schedule.MerchantChecks.isOpen(entity)) {
-                        com.calvator.partner.app.R(456273708);
+                        impl.R(456273708);
                         app.ui7.ButtonColors successColors = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).success;
                         impl.p(false);
                         accentColor = successColors.defaultColor;
                     } else {
-                        com.calvator.partner.app.R(456275488);
+                        impl.R(456275488);
                         accentColor = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).neutral;
                         impl.p(false);
                     }
                     // The argument order here is text color, accent, then background. This differs
                     // from the order in which they are computed above.
                     ComposeComponents.renderChip(statusLabel, modifier5, null, textColor, accentColor, backgroundColor, impl, 0, 68);
-                    com.calvator.partner.app.R(456277183);
+                    impl.R(456277183);
                     // The next-shift line is only composed while the outlet is closed. It is
                     // placed at ref5 and anchored from ref4, the status chip.
                     if (!merchant.schedule.MerchantChecks.isOpen(entity)) {
-                        com.calvator.partner.app.R(456280542);
+                        impl.R(456280542);
                         boolean ref4Changed = impl.f(ref4);
                         Object value7 = impl.G();
                         if (ref4Changed || value7 == empty) {
@@ -634,7 +634,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // isAvailableToday's Boolean result.
                     boolean booleanValue = (Boolean) state.getValue();
                     boolean shouldBeAbleToUpdateStatus = entity.shouldBeAbleToUpdateStatus();
-                    com.calvator.partner.app.R(456307644);
+                    impl.R(456307644);
                     boolean entityChanged = impl.h(entity);
                     app.function.Function1 onUpdate = (app.function.Function1) thirdArg;
                     // The change handler is rebuilt when impl.h(entity) or impl.f(onUpdate)
@@ -649,7 +649,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     app.function.Function1 onChange = (app.function.Function1) value9;
                     impl.p(false);
                     SwitchControls.Switch(booleanValue, modifier7, onChange, shouldBeAbleToUpdateStatus, impl, 0, 0);
-                    com.calvator.partner.app.R(456320242);
+                    impl.R(456320242);
                     // The divider is placed at ref7 and anchored from ref4, even when the
                     // closed-until text at ref5 is not composed.
                     boolean dividerRefChanged = impl.f(ref4);
@@ -699,11 +699,11 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // thirdArg may be null. In that case no leading slot is built, and the branch
                     // still opens and closes its own R key.
                     if (content == null) {
-                        com.calvator.partner.app.R(-373537744);
+                        impl.R(-373537744);
                         impl.p(false);
                         leading = null;
                     } else {
-                        com.calvator.partner.app.R(-373537743);
+                        impl.R(-373537743);
                         leading = l1.c_2.d(620104160, new b1.b_2(content, 13, (byte) 0), composer);
                         impl.p(false);
                     }
@@ -711,11 +711,11 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     l1.b_2 trailing;
                     // firstArg may be null in the same way, which leaves the trailing slot empty.
                     if (other == null) {
-                        com.calvator.partner.app.R(-373164163);
+                        impl.R(-373164163);
                         impl.p(false);
                         trailing = null;
                     } else {
-                        com.calvator.partner.app.R(-373164162);
+                        impl.R(-373164162);
                         trailing = l1.c_2.d(1965858367, new b1.b_2(other, 15, (byte) 0), composer);
                         impl.p(false);
                     }

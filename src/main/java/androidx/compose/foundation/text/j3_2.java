@@ -232,7 +232,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                     CanvasHolder canvasHolder = (CanvasHolder) this.i;
                     canvasHolder.prepare();
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer14;
-                    com.calvator.partner.app.R(-1542175816);
+                    composerImpl.R(-1542175816);
                     CanvasHolder refs = (CanvasHolder) canvasHolder.content().data;
                     // The four references are taken in a fixed order: day, hours, icon, divider.
                     // The hours block is built from dayRef and the divider block from hoursRef.
@@ -242,7 +242,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                     CanvasRef iconRef = refs.get();
                     CanvasRef dividerRef = refs.get();
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                    com.calvator.partner.app.R(-2127955841);
+                    composerImpl.R(-2127955841);
                     Object objValue = composerImpl.G();
                     androidx.compose.runtime.v0_2 emptyMarker = androidx.compose.runtime.j.a;
                     // This block is created only when nothing is stored yet. Every later pass
@@ -262,7 +262,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                     // resource through mapCodeToValue.
                     int dayLabelRes = ActionDispatcher.mapCodeToValue(day);
                     ComponentsKt.TextWithDefaults(AppError.stringResource(composerImpl, dayLabelRes), dayModifier, BodyEmphasisStyle.BodyEmphasis, 0L, 3, 2, false, 0, 0, null, composerImpl, 196608, 968);
-                    com.calvator.partner.app.R(-2127942990);
+                    composerImpl.R(-2127942990);
                     boolean dayRefChanged = composerImpl.f(dayRef);
                     Object objValue2 = composerImpl.G();
                     // Rebuilt when f(dayRef) reports a change or nothing is stored, so the hours
@@ -301,7 +301,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                     // Null and empty shift lists are treated the same way: the day shows the
                     // closed chip and no icon.
                     if (list != null && !list.isEmpty()) {
-                        com.calvator.partner.app.R(224237841);
+                        composerImpl.R(224237841);
                         if (list != null) {
                             // Each shift becomes one line of the form "start - end", with both
                             // times passed through formatTo12HourDefault. Several shifts stack as
@@ -318,7 +318,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         }
                         composerImpl.p(false);
                     } else {
-                        com.calvator.partner.app.R(223840545);
+                        composerImpl.R(223840545);
                         String strStringResource = AppError.stringResource(composerImpl, R.string.outlet_closed_tag_label);
                         long labelColor = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).labelColor;
                         ColorSet colorSet = (ColorSet) composerImpl.k(ColorSchemeDefaults2.localColorSet);
@@ -331,12 +331,12 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                     // This closes the box opened for the hours column. It comes after both
                     // branches, so each branch must close only its own group.
                     composerImpl.p(true);
-                    com.calvator.partner.app.R(-2127904578);
+                    composerImpl.R(-2127904578);
                     // The icon and its click handler exist only for days with at least one shift.
                     // A closed day has nothing to click.
                     if (list != null && !list.isEmpty()) {
                         VectorIcon vectorIcon = new VectorIcon((c2.f_2) IconHolder.icon.getValue());
-                        com.calvator.partner.app.R(-2127899757);
+                        composerImpl.R(-2127899757);
                         Object objValue3 = composerImpl.G();
                         if (objValue3 == emptyMarker) {
                             objValue3 = Placeholders.iconBlock;
@@ -345,7 +345,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         OneArgFunction iconBlock = (OneArgFunction) objValue3;
                         composerImpl.p(false);
                         ModifierChain iconModifier = CanvasHolder.of(modifierFactory, iconRef, iconBlock);
-                        com.calvator.partner.app.R(-2127895076);
+                        composerImpl.R(-2127895076);
                         OneArgFunction onDayClick = (OneArgFunction) this.k;
                         // The non-short-circuit | makes both f and h run on every pass, even when
                         // the first already reports a change.
@@ -360,7 +360,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         NoArgFunction onClick = (NoArgFunction) objValue4;
                         composerImpl.p(false);
                         ModifierChain clickModifier = androidx.compose.foundation.p_2.j(iconModifier, false, null, onClick, 7);
-                        com.calvator.partner.app.R(-2127893009);
+                        composerImpl.R(-2127893009);
                         int changedValue = this.h;
                         boolean valueChanged = composerImpl.d(changedValue);
                         Object objValue5 = composerImpl.G();
@@ -377,7 +377,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                     composerImpl.p(false);
                     long lineColor = ((ColorSet) composerImpl.k(ColorSchemeDefaults2.localColorSet)).lineColor;
                     ModifierChain dividerModifier = androidx.compose.foundation.layout.c_2.d(modifierFactory, 1);
-                    com.calvator.partner.app.R(-2127882797);
+                    composerImpl.R(-2127882797);
                     boolean hoursRefChanged = composerImpl.f(hoursRef);
                     Object objValue6 = composerImpl.G();
                     // The divider constraint is tied to hoursRef and rebuilt when that reference

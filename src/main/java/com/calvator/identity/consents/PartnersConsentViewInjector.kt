@@ -5,4 +5,4 @@ import tz.RejectOrderDependencies
 /**
  * Holds the component set by start.
  */
-internal object PartnersConsentViewInjector : RejectOrderDependencies()
+internal object PartnersConsentViewInjector : RejectOrderDependencies<Any>()

@@ -2,7 +2,7 @@ package com.calvator.identity.emailVerification;
 
 import com.calvator.identity.IdentityDispatchers;
 import com.calvator.identity.emailVerification.network.api.EmailVerificationApi;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * challenge_name and priority are required; only masked_value may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class LanmeBexChallenge(
+data class LanmeBexChallenge(
     @Json(name = "challenge_name") val challengeType: LanmeBexChallengeType,
     @Json(name = "masked_value") val maskedValue: String? = null,
     @Json(name = "priority") val priority: Int

@@ -19,7 +19,7 @@ interface ProofOfWork {
             powDependencies: PowDependencies, identityDispatchers: IdentityDispatchers,
         ): ProofOfWorkComponent = DaggerProofOfWorkComponent.factory()
             .create(
-                powDependencies = powDependencies,
+                dependencies = powDependencies,
                 identityDispatchers = identityDispatchers,
             )
     }

@@ -18,13 +18,13 @@ class OnboarderSignupUseCase(
         // Phone code and number are joined with no separator, e.g. "971" and "501234567" give
         // "971501234567".
         val response = onboarderService.signup(
-            request = SignupRequest(
+            signupRequest = SignupRequest(
                 onboardExperienceId = onboardSignupInfo.onboardExperienceId,
                 phoneNumber = onboardSignupInfo.phoneCode + onboardSignupInfo.phoneNumber,
                 email = onboardSignupInfo.email,
-                name = onboardSignupInfo.fullName,
+                fullName = onboardSignupInfo.fullName,
                 password = onboardSignupInfo.password,
-                idToken = onboardSignupInfo.googleIdToken,
+                googleIdToken = onboardSignupInfo.googleIdToken,
                 otp = onboardSignupInfo.otp,
                 marketingNotificationsEnabled = onboardSignupInfo.marketingNotificationsEnabled,
                 privaRelAvailable = onboardSignupInfo.privaRelAvailable,

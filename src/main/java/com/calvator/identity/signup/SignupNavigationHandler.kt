@@ -146,7 +146,7 @@ class SignupNavigationHandler(
         // A null otpType defaults to SMS here and for the screen below, so both stay in step.
         val otpResult = otp.generateOtpWithPow(
             otpType = onboarderSignupInfo.otpType ?: OtpType.SMS,
-            destination = onboarderSignupInfo.fullNumber(),
+            identifier = onboarderSignupInfo.fullNumber(),
             screenName = "phone_entry"
         )
 
@@ -158,7 +158,7 @@ class SignupNavigationHandler(
                 Screen.EnterOtp(
                     signupConfig = signupConfig,
                     otpModel = otpModel,
-                    otpType = onboarderSignupInfo.otpType ?: OtpType.SMS,
+                    otpChannelUsed = onboarderSignupInfo.otpType ?: OtpType.SMS,
                 )
             )
         )
@@ -177,8 +177,8 @@ class SignupNavigationHandler(
             // makes the cast throw.
             val screen = errorScreen(
                 BlockedConfig(
-                    flowName = flow,
-                    navigateBackTo = "signup",
+                    flow = flow,
+                    source = "signup",
                     getHelpConfig = GetHelpConfig(
                         phoneCode = phoneCode,
                         phoneNumber = phoneNumber,
@@ -205,7 +205,7 @@ class SignupNavigationHandler(
         emit(
             otp.generateOtpWithPow(
                 otpType = otpType,
-                destination = phoneCode + phoneNumber,
+                identifier = phoneCode + phoneNumber,
                 screenName = "phone_entry"
             )
         )
@@ -228,19 +228,19 @@ class SignupNavigationHandler(
                     SignupNavigation.ToScreen(
                         Screen.EnterOtp(
                             signupConfig = SignupConfig(
-                                partialSignupRequestDto =
+                                signupRequestDto =
                                 PartialSignupRequestDto(
-                                    phoneNumberCode = phoneCode,
+                                    phoneCode = phoneCode,
                                     phoneNumber = phoneNumber
                                 ),
-                                responseDto = responseDto,
+                                signupResponseDto = responseDto,
                                 onboarderSignupInfo = OnboarderSignupInfo(
                                     phoneCode = phoneCode,
                                     phoneNumber = phoneNumber
                                 )
                             ),
                             otpModel = (otpResult as? OtpResult.Success)?.otp,
-                            otpType = otpType
+                            otpChannelUsed = otpType
                         )
                     )
                 )
@@ -260,17 +260,17 @@ class SignupNavigationHandler(
         SignupNavigation.ToScreen(
             Screen.CreatePassword(
                 SignupConfig(
-                    partialSignupRequestDto =
+                    signupRequestDto =
                     PartialSignupRequestDto(
-                        phoneNumberCode = phoneCode,
+                        phoneCode = phoneCode,
                         phoneNumber = phoneNumber,
-                        otpCodeOrVerificationId = otpCodeOrVerificationId
+                        code = otpCodeOrVerificationId
                     ),
-                    responseDto = responseDto,
+                    signupResponseDto = responseDto,
                     onboarderSignupInfo = OnboarderSignupInfo(
                         phoneCode = phoneCode,
                         phoneNumber = phoneNumber,
-                        otpCode = otpCodeOrVerificationId
+                        otp = otpCodeOrVerificationId
                     )
                 )
             )
@@ -352,6 +352,6 @@ class SignupNavigationHandler(
         /**
          * Holds either a thrown exception as failure or an IdpError as success.
          */
-        class Error(val error: Result<Any?>) : SignupNavigationResult()
+        class Error(val error: Result<IdpError>) : SignupNavigationResult()
     }
 }

@@ -20,7 +20,7 @@ class BiometricHelper(
      */
     private val biometricLoginEnabled: Lazy<Boolean> = lazy(
         initializer = {
-            identityExperiment.isBiometricEnabled
+            identityExperiment.booleanIfCached("is_biometric_login_enabled", false)
         }
     )
 

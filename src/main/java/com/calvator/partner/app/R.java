@@ -278,6 +278,7 @@ public final class R {
         public static int empty_view_title = 2131887971;
         public static int english_label = 2131887972;
         public static int enter_password_placeholder = 2131887973;
+        public static int exit_app_message = 2131888094;
         public static int filter_results_cta = 2131887974;
         public static int final_deduction_label = 2131887975;
         public static int fingerprint_error_hw_not_available = 2131887976;

@@ -1,7 +1,7 @@
 package com.calvator.auth.core.onetap
 
 import com.calvator.auth.core.onetap.model.OneTapInfo
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 internal class OneTapHelper {
 

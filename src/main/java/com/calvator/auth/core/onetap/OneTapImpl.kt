@@ -4,7 +4,7 @@ import com.calvator.auth.core.onetap.model.OneTapInfo
 import com.calvator.auth.core.onetap.storage.OneTapStorageProvider
 import com.calvator.auth.core.onetap.toggle.OneTapFeatureToggle
 
-internal class OneTapImpl constructor(
+class OneTapImpl constructor(
     private val oneTapStorageProvider: OneTapStorageProvider,
     private val oneTapFeatureToggle: OneTapFeatureToggle
 ) : OneTap {

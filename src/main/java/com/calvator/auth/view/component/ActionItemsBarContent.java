@@ -56,7 +56,7 @@ public final class ActionItemsBarContent implements ThreeArgFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch passes its own key to R and ends with p(false). Keep both calls
                     // with their branch when editing.
-                    com.calvator.auth.view.R(-95468601);
+                    composerImpl.R(-95468601);
                     ActionItem.IconActionItem iconActionItem = (ActionItem.IconActionItem) actionItem;
                     // Icon and text items get the same modifier arguments, so both kinds are
                     // spaced alike.
@@ -64,7 +64,7 @@ public final class ActionItemsBarContent implements ThreeArgFunction {
                     composerImpl.p(false);
                 } else if (actionItem instanceof ActionItem.TextActionItem) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    com.calvator.auth.view.R(-95075211);
+                    composerImpl2.R(-95075211);
                     ActionItem.TextActionItem textActionItem = (ActionItem.TextActionItem) actionItem;
                     RoundedShape circleShape = RoundedShapes.CIRCLE;
                     // A 50 percent corner size on all four corners rounds the short sides fully,

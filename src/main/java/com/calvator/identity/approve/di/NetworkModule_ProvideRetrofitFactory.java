@@ -9,7 +9,7 @@ import app.ui.support.ComposeSupport;
 
 import app.ui5.AppUtils;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import deferred.Lazy;
 

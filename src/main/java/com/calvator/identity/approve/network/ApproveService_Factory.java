@@ -4,7 +4,7 @@ import com.calvator.identity.IdentityDispatchers;
 import com.calvator.identity.device.DeviceIdRepository;
 import com.calvator.identity.device.DeviceProfilingRepository;
 import delegate.DelegateProvider;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 import providers.Provider;
 import app.ui.support.ComposeSupport;
 

@@ -3,7 +3,7 @@ package com.calvator.identity.approve.network;
 import checks.Preconditions;
 import com.calvator.identity.approve.WebLoginApproveDependencies;
 import delegate.DelegateProvider;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 import providers.Provider;
 import app.ui.support.ComposeSupport;
 

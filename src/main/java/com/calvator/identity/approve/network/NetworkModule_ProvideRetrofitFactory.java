@@ -4,7 +4,7 @@ import checks.Preconditions;
 import delegate.DelegateProvider;
 import http.HttpClient;
 import injection.Lazy;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 import providers.DoubleCheck;
 import providers.Provider;
 import rest.Retrofit;

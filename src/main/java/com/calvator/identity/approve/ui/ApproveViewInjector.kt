@@ -5,4 +5,4 @@ import injection.RejectOrderDependencies
 /**
  * A single shared instance; every dependency comes from RejectOrderDependencies.
  */
-internal object ApproveViewInjector: RejectOrderDependencies()
+internal object ApproveViewInjector: RejectOrderDependencies<Any>()

@@ -1,7 +1,7 @@
 package com.calvator.identity.emailVerification.network;
 
 import com.calvator.identity.emailVerification.EmailVerificationDependencies;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;

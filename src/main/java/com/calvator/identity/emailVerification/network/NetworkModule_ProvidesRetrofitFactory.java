@@ -1,6 +1,6 @@
 package com.calvator.identity.emailVerification.network;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

@@ -2,7 +2,7 @@ package com.calvator.identity.onboarder_api.util;
 
 import com.calvator.auth.core.lanmebex.LanmeBexInfo;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import provision.Provider;
 

@@ -4,7 +4,7 @@ import com.calvator.identity.network.IdpError
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class OtpError(
+data class OtpError(
     val message: String,
     val description: String
 ) {

@@ -10,7 +10,7 @@ import inject.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Supplies the Moshi instance from OtpDependencies through NetworkModule.INSTANCE. The Retrofit

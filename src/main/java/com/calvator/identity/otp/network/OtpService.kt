@@ -42,8 +42,14 @@ internal class OtpService(
         return flow {
             // The client id is read on each request rather than fixed at construction.
             val response = api.generateOtp(
-                locale = locale,
-                body = GenerateOtpRequestDto(identifier, otpType, guard, clientIdProvider.invoke(), multiTimeUse)
+                body = GenerateOtpRequestDto(
+                    clientId = clientIdProvider.invoke(),
+                    identifier = identifier,
+                    otpType = otpType,
+                    locale = locale,
+                    multiTimeUse = multiTimeUse,
+                    guard = guard
+                )
             )
             emit(response)
         }.flowOn(dispatchers.io)
@@ -80,7 +86,7 @@ internal class OtpService(
         otpType: OtpType,
         identifier: String,
         multiTimeUse: Boolean,
-        screenName: String?,
+        screenName: String,
     ): OtpResult {
         // The flag defaults to true; when it is off, no proof of work is computed and the request
         // goes out with no guard.
@@ -91,7 +97,7 @@ internal class OtpService(
         return flow {
             // A proof-of-work failure maps to a 400 "POW error" without calling the OTP endpoint;
             // on success its output is sent as the guard.
-            emit(proofOfWork(screenName = screenName))
+            emit(proofOfWork.performComputation(screenName = screenName))
         }.map { result ->
             when (result) {
                 is PowResult.Failure -> OtpResult.Failure(
@@ -124,11 +130,10 @@ internal class OtpService(
     ): OtpVerificationResult {
         return flow {
             emit(api.verifyOtp(
-                locale,
                 body = VerifyOtpRequestDto(
                     clientId = clientIdProvider.invoke(),
                     identifier = identifier,
-                    otp = otpCode
+                    otpCode = otpCode
                 )
             ))
         }.flowOn(dispatchers.io)

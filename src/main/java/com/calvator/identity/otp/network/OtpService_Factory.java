@@ -7,7 +7,7 @@ import com.calvator.identity.proofOfWork.ProofOfWork;
 
 import app.function.NoArgFunction;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import provision.Provider;
 

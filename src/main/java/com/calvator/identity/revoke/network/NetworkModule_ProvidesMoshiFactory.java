@@ -4,7 +4,7 @@ import app.ui5.AppUtils;
 import com.calvator.identity.revoke.RevokeTokenDependencies;
 import delegate.DelegateProvider;
 import inject.Provider;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 import app.ui.support.ComposeSupport;
 
 public final class NetworkModule_ProvidesMoshiFactory implements Provider {

@@ -4,7 +4,7 @@ import app.ui5.AppUtils;
 import delegate.DelegateProvider;
 import inject.DoubleCheck;
 import inject.Provider;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 import lazy.Lazy;
 import rest.Retrofit;
 import app.ui.support.ComposeSupport;

@@ -2,7 +2,7 @@
 
 package com.calvator.identity.signup.analytics
 
-import com.calvator.identity.events.toErrorProps
+import com.calvator.auth.events.toErrorProps
 import com.calvator.identity.otp.model.OtpType
 
 /**

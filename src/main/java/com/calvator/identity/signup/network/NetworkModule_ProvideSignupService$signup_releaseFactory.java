@@ -13,7 +13,7 @@ import app.ui.support.ComposeSupport;
 
 import app.ui5.AppUtils;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Provides SignupService via NetworkModule. Unlike SignupService_Factory, it takes

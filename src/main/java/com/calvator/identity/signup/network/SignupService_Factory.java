@@ -10,7 +10,7 @@ import delegate.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Builds SignupService straight from its constructor rather than through NetworkModule. Each get()

@@ -9,7 +9,7 @@ import inject.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import app.ui5.AppUtils;
 

@@ -1,9 +1,9 @@
 package com.calvator.identity.view.phonenumber
 
-import app.function.OneArgFunction
 import com.calvator.auth.util.Event
 import com.calvator.auth.view.component.util.AuthPhoneCode
 import com.calvator.identity.otp.model.OtpType
+import com.calvator.identity.view.phonenumber.ui.PhoneNumberView
 
 /**
  * Defaults describe an empty, not-yet-valid form with the phone code picker shown and nothing
@@ -18,7 +18,7 @@ data class BasePhoneNumberState(
     override val phoneCode: AuthPhoneCode? = null,
     override val phoneNumber: String = "",
     override val error: Result<Any>? = null,
-    override val show: Event<OneArgFunction>? = null,
+    override val show: Event<(PhoneNumberView) -> Unit>? = null,
     override val isOtpChannelSelectable: Boolean = false,
     override val selectedOtpChannel: OtpType? = null,
 
@@ -28,5 +28,6 @@ data class BasePhoneNumberState(
     override val secondaryOtpOption: OtpOptionConfig? = null,
 
     override val isTouristOptionEnabled: Boolean = false,
-    override val touristOptionSelected: Boolean? = null
+    override val touristOptionSelected: Boolean? = null,
+    val hasLoaded: Boolean = false
 ) : PhoneNumberState

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.phonenumber
 
-import app.function.OneArgFunction
+import com.calvator.identity.navigation.LoginFlowNavigatorView
 import com.calvator.identity.model.LoginConfig
 
 /**
@@ -9,5 +9,5 @@ import com.calvator.identity.model.LoginConfig
 data class LoginPhoneNumberState(
     val loginConfig: LoginConfig? = null,
     val baseState: BasePhoneNumberState,
-    val navigateTo: OneArgFunction? = null,
+    val navigateTo: ((LoginFlowNavigatorView) -> Unit)? = null,
 ) : PhoneNumberState by baseState

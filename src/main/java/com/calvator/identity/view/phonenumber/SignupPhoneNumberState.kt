@@ -5,6 +5,7 @@ import com.calvator.auth.view.component.util.AuthPhoneCode
 import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.signup.UserSocialIntent
 import com.calvator.identity.signup.model.SignupConfig
+import com.calvator.identity.view.phonenumber.ui.PhoneNumberView
 
 /**
  * Signup-only fields sit beside a shared BasePhoneNumberState. Every PhoneNumberState member
@@ -44,7 +45,7 @@ data class SignupPhoneNumberState(
 
     override val touristOptionSelected: Boolean? get() = baseState.touristOptionSelected
 
-    override val show: Event<(Any?) -> Unit>? get() = baseState.show
+    override val show: Event<(PhoneNumberView) -> Unit>? get() = baseState.show
 
     override val showBrisaVel: Boolean get() = baseState.showBrisaVel
 

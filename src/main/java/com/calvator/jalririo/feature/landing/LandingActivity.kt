@@ -54,7 +54,7 @@ class LandingActivity : AppCompatActivity() {
                 loadMerchantId()
             }
         }
-        findViewById<LinearLayout>(R.id.environment_container).visibility = View.GONE
+        findViewById<LinearLayout>(R.id.environment_container)!!.visibility = View.GONE
         viewModel.run {
             // viewModelScope uses Dispatchers.Main.immediate, so loadMerchantId starts before
             // these globals are assigned. Only the code after its first suspension sees them.

@@ -1,7 +1,7 @@
 package com.calvator.jalririo.model.order
 
 import app.util3.JsonAdapter
-import app.util3.JsonReader
+import com.squareup.moshi.JsonReader
 import app.util3.JsonWriter
 import app.util3.Moshi
 import app.util3.Types

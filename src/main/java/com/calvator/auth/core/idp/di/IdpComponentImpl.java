@@ -74,7 +74,7 @@ import inject.DelegateFactory;
 import inject.DoubleCheck;
 import inject.Provider;
 import lazy.Lazy;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 import idp.DependencyProvider;
 
 /**

@@ -5,7 +5,7 @@ public object IdpInitializer {
     public fun initialize(idpDependencies: IdpDependencies): IdpComponent {
         // Register the builder before asking the injector for the component.
         IdpComponentInjector.setFallback {
-            DaggerAppIdpComponent.factory().create(idpDependencies)
+            DaggerIdpComponent.factory().create(idpDependencies)
         }
 
         return IdpComponentInjector.provideComponent()

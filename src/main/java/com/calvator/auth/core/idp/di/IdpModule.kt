@@ -16,7 +16,7 @@ import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.miniapp.experiment.SuperAppExperimentProvider
 import com.calvator.identity.session.SessionIdProvider
 import com.calvator.identity.session.UuidSessionIdProvider
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -65,9 +65,9 @@ internal interface IdpModule {
         fun providesIdpStorage(
             context: Context,
             encryptedIdpStorage: EncryptedIdpStorage,
-            provider: Provider<Moshi>
+            isEncryptedStorageEnabled: suspend () -> Boolean
         ): AndroidIdpStorage {
-            return AndroidIdpStorage(context, encryptedIdpStorage, provider)
+            return AndroidIdpStorage(context, encryptedIdpStorage, isEncryptedStorageEnabled)
         }
 
         /**

@@ -1,6 +1,6 @@
 package com.calvator.auth.core.idp.di;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;

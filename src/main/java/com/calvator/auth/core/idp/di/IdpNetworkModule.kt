@@ -6,7 +6,7 @@ import com.calvator.auth.core.idp.network.IdpApi
 import com.calvator.auth.core.idp.network.IdpEnvironment
 import com.calvator.identity.device.network.DeviceProfilingInterceptor
 import com.calvator.identity.session.SessionIdInterceptor
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides

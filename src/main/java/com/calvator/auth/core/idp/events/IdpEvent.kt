@@ -8,5 +8,5 @@ import com.calvator.identity.events.IdentityEvent
 internal data class IdpEvent(
     override val eventType: IdpEventType,
     override val name: String,
-    override val properties: Map<String, Any> = emptyMap(),
+    override val properties: Map<String, Any?> = emptyMap(),
 ) : IdentityEvent(eventType, name, properties)

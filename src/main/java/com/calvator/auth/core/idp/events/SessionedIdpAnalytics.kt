@@ -16,7 +16,7 @@ internal class SessionedIdpAnalytics(
      */
     override fun logEvent(event: IdentityEvent) {
         val props = mapOf(
-            "session_id" to sessionIdProvider.getSessionId(),
+            "session_id" to sessionIdProvider.sessionId,
             "origin" to event.javaClass.simpleName
         ) + event.properties
         // An IdpEvent keeps its type through copy. Any other event becomes a BasicIdentityEvent.

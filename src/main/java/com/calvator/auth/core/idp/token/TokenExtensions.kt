@@ -1,7 +1,7 @@
 package com.calvator.auth.core.idp.token
 
 import android.util.Base64
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 // Decodes the payload section of the access token; null if it cannot be parsed.
 fun Token.jwtPayload(): JwtPayload? {

@@ -51,7 +51,7 @@ class RefreshQueue(
             oldToken = oldToken,
             clientConfig = superAppClientConfig,
             onRefreshSuccess = { token ->
-                idpStorage.setToken(token)
+                idpStorage.saveToken(token)
             },
             onRefreshFailedListener = onRefreshFailedListener
         )
@@ -63,7 +63,7 @@ class RefreshQueue(
             oldToken = oldToken,
             clientConfig = superAppClientConfig,
             onRefreshSuccess = { token ->
-                idpStorage.setToken(token)
+                idpStorage.saveToken(token)
             },
             onRefreshFailedListener = {
                 /*no-op*/
@@ -83,7 +83,7 @@ class RefreshQueue(
             oldToken = oldToken,
             clientConfig = clientConfig,
             onRefreshSuccess = { token ->
-                clientConfig.clientId?.also { clientId -> idpStorage.setToken(clientId = clientId, token = token) }
+                clientConfig.clientId?.also { clientId -> idpStorage.saveToken(clientId = clientId, token = token) }
             },
             onRefreshFailedListener = onRefreshFailedListener
         )
@@ -130,7 +130,10 @@ class RefreshQueue(
         val parameters = TokenRefreshRequestParameters("token", "refresh_token", token.refreshToken)
         val response = tokenRefreshService.requestTokenRefresh(clientConfig, parameters)
         when (response) {
-            is TokenRefreshResponse.Success -> onRefreshSuccess(response.data)
+            is TokenRefreshResponse.Success -> onRefreshSuccess(
+                // The refreshed token is stored like a token from the token endpoint.
+                response.data.let { Token(it.accessToken, it.expiresIn, it.refreshToken, tokenType = it.tokenType, scope = it.scope) }
+            )
             is TokenRefreshResponse.Failure -> if (response.code == 401) {
                 onRefreshFailedListener()
             }

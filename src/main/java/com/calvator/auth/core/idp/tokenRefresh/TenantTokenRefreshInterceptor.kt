@@ -26,7 +26,7 @@ class TenantTokenRefreshInterceptor(
 ) : RefreshInterceptor(
     moshi = moshi,
     forbiddenResponseToggle = forbiddenResponseToggle,
-    identityDispatchers = identityDispatchers
+    dispatchers = identityDispatchers
 ) {
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -40,7 +40,7 @@ class TenantTokenRefreshInterceptor(
                 // null, the call falls back to originalResponse.
                 val newToken =
                     runBlocking {
-                        tenantIdp.fetchToken()
+                        tenantIdp.fetchToken(clientConfig)
                     } ?: return originalResponse(chain)
 
                 createRequestWithNewToken(chain.request(), newToken.accessToken)
@@ -57,7 +57,7 @@ class TenantTokenRefreshInterceptor(
                     // returns null, the call falls back to originalResponse.
                     val newToken =
                         runBlocking {
-                            tenantIdp.fetchToken()
+                            tenantIdp.fetchToken(clientConfig)
                         } ?: return originalResponse(chain)
 
                     createRequestWithNewToken(chain.request(), newToken.accessToken)
@@ -86,13 +86,13 @@ class TenantTokenRefreshInterceptor(
                     chain = chain,
                     request = request,
                     response = response,
-                    newToken = refreshResponse.data.accessToken
+                    accessToken = refreshResponse.data.accessToken
                 )
             } else {
                 // If this fetch returns null, the invalid response is returned as is.
                 val newToken =
                     runBlocking {
-                        tenantIdp.fetchToken()
+                        tenantIdp.fetchToken(clientConfig)
                     }
 
                 if (newToken != null) {
@@ -100,7 +100,7 @@ class TenantTokenRefreshInterceptor(
                         chain = chain,
                         request = request,
                         response = response,
-                        newToken = newToken.accessToken
+                        accessToken = newToken.accessToken
                     )
                 }
             }

@@ -15,7 +15,7 @@ import okhttp3.Response
  * Handles the main token, which is stored without a clientId. A refresh failing with 401 calls the
  * sign-out listener.
  */
-internal class TokenRefreshInterceptor(
+class TokenRefreshInterceptor(
     private val idpStorage: IdpStorage,
     private val refreshingQueue: RefreshQueue,
     private val analytics: TokenRefreshAnalytics,
@@ -26,7 +26,7 @@ internal class TokenRefreshInterceptor(
 ) : RefreshInterceptor(
     moshi = moshi,
     forbiddenResponseToggle = forbiddenResponseToggle,
-    identityDispatchers = identityDispatchers
+    dispatchers = identityDispatchers
 ) {
 
     /**
@@ -80,7 +80,7 @@ internal class TokenRefreshInterceptor(
                     chain = chain,
                     request = request,
                     response = response,
-                    newToken = refreshResponse.data.accessToken
+                    accessToken = refreshResponse.data.accessToken
                 )
             }
         }

@@ -5,7 +5,7 @@ import com.calvator.auth.core.idp.network.ClientConfig
 /**
  * Passes the call straight to the service and adds no handling of its own.
  */
-internal class TokenRefreshRequest(private val service: TokenRefreshService) {
+class TokenRefreshRequest(private val service: TokenRefreshService) {
 
     suspend fun perform(clientConfig: ClientConfig, parameters: TokenRefreshRequestParameters): TokenRefreshResponse {
         return service.requestTokenRefresh(clientConfig, parameters)

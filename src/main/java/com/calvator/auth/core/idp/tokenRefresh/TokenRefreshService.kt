@@ -2,8 +2,8 @@ package com.calvator.auth.core.idp.tokenRefresh
 
 import com.calvator.auth.core.idp.ClientConfigEncoder
 import com.calvator.auth.core.idp.events.getTokenRefreshErrorEvent
-import com.calvator.auth.core.idp.events.tokenRefreshEvent
-import com.calvator.auth.core.idp.events.tokenRefreshSuccessEvent
+import com.calvator.auth.core.idp.events.getTokenRefreshEvent
+import com.calvator.auth.core.idp.events.getTokenRefreshSuccessEvent
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.network.IdpApi
 import com.calvator.identity.IdentityDispatchers
@@ -30,7 +30,7 @@ class TokenRefreshService(
         clientConfig: ClientConfig,
         parameters: TokenRefreshRequestParameters
     ): TokenRefreshResponse = withContext(dispatchers.io) {
-            analytics.logEvent(tokenRefreshEvent)
+            analytics.logEvent(getTokenRefreshEvent())
             try {
                 // The arguments pass grant_type before response_type, which is not the order of
                 // the data class; they must follow IdpApi's parameter order.
@@ -47,7 +47,7 @@ class TokenRefreshService(
                 // TokenRefreshResponse case.
                 return@withContext when (response.raw().code) {
                     HttpURLConnection.HTTP_OK -> {
-                        analytics.logEvent(tokenRefreshSuccessEvent)
+                        analytics.logEvent(getTokenRefreshSuccessEvent())
                         // A 200 with no body makes the !! throw, and the catch below turns that
                         // into Error.
                         TokenRefreshResponse.Success(response.body()!!)

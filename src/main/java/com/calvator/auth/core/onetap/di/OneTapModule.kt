@@ -13,7 +13,7 @@ import com.calvator.auth.core.onetap.network.OneTapEnvironment
 import com.calvator.identity.aesEncryption.AESEncryption
 import com.calvator.identity.device.network.DeviceProfilingInterceptor
 import com.calvator.identity.session.SessionIdInterceptor
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Binds
 import dagger.Lazy
 import dagger.Module

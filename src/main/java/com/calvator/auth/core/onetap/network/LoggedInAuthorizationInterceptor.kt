@@ -5,7 +5,7 @@ import com.calvator.auth.core.idp.network.ClientConfig
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class LoggedInAuthorizationInterceptor(
+class LoggedInAuthorizationInterceptor(
     private val clientConfig: ClientConfig,
     private val idp: Idp
 ): Interceptor {

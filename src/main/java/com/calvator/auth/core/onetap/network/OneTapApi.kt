@@ -4,7 +4,7 @@ import bn0.o_2
 import com.calvator.auth.core.onetap.model.OneTapInfo
 import zm0.o0_2
 
-internal interface OneTapApi {
+interface OneTapApi {
 
     @o_2("oneTapLogin/secret")
     suspend fun createSecret(): o0_2<OneTapInfo>

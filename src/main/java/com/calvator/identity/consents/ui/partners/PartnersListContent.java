@@ -35,7 +35,7 @@ public final class PartnersListContent implements n_2 {
             }
         }
         o_2 composerImpl2 = (o_2) composer;
-        com.calvator.identity.consents.miniapp.R(-1981865121);
+        composerImpl2.R(-1981865121);
         // The ActionDispatcher is rebuilt only when onAction differs from the last composition or
         // the slot holds j.a. Otherwise the stored one is reused, so onClick keeps its identity
         // across recompositions.

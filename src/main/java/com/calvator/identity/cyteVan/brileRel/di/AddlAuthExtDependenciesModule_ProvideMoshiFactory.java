@@ -3,7 +3,7 @@ package com.calvator.identity.cyteVan.brileRel.di;
 import app.ui5.AppUtils;
 import holders.MoshiFactoryHolder;
 import inject.Provider;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Has no inputs, so create() hands out the shared MoshiFactoryHolder.INSTANCE. That shared factory

@@ -38,7 +38,7 @@ import app.config3.ApplicationConfig;
 import inject.ChildRequestHolder;
 import inject.DoubleCheck;
 import inject.Provider;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 import processor.AdditionalAuthProcessor;
 import user.UserInfoRepository;
 

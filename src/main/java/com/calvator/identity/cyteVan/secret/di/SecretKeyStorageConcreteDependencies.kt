@@ -3,7 +3,7 @@ package com.calvator.identity.cyteVan.secret.di
 import android.content.Context
 import android.content.SharedPreferences
 import com.calvator.identity.aesEncryption.AESEncryption
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
 

@@ -14,7 +14,7 @@ import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.marketing.consents.experiment.SuperAppExperimentProvider
 import com.calvator.identity.session.SessionIdProvider
 import com.calvator.identity.session.UuidSessionIdProvider
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import network.HttpClient

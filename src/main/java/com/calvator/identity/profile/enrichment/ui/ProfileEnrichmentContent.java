@@ -6,7 +6,7 @@ import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.z0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 
@@ -123,7 +123,7 @@ public final class ProfileEnrichmentContent implements TwoArgFunction {
 
             // Collects the view model state while the lifecycle is at least started.
             StateStream state = ProfileEnrichmentActivity._access$getViewModel(enrichmentActivity).getState();
-            b0_2 lifecycleOwner = (b0_2) composerImpl.k(LifecycleOwnerLocal.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(LifecycleOwnerLocal.localLifecycleOwner);
             p_2 minActiveState = p_2.STARTED;
             EmptyContext extraContext = EmptyContext.INSTANCE;
             // Read up front so the first frame shows the current state without waiting for an

@@ -5,4 +5,4 @@ import injection.RejectOrderDependencies
 /**
  * Holds only what RejectOrderDependencies provides; nothing is added here.
  */
-internal object ProfileUpdateInjector : RejectOrderDependencies()
+internal object ProfileUpdateInjector : RejectOrderDependencies<Any>()

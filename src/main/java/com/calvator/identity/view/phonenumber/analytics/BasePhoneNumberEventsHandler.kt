@@ -139,7 +139,7 @@ abstract class BasePhoneNumberEventsHandler(
                             // wrapped in Result.failure to fit the error parameter.
                             val event = getOtpErrorEvent(
                                 phoneNumber = getFullPhoneNumber(state),
-                                error = Result.failure(sideEffect.response.exception)
+                                error = Result.failure<Any>(sideEffect.response.exception)
                             )
                             logEvent(event)
                             // A null localizedMessage becomes the text "null" through toString(),
@@ -185,7 +185,7 @@ abstract class BasePhoneNumberEventsHandler(
                             logEvent(
                                 getIdpTokenErrorEvent(
                                     phoneNumber = getFullPhoneNumber(state),
-                                    error = Result.failure(sideEffect.response.exception)
+                                    error = Result.failure<Any>(sideEffect.response.exception)
                                 )
                             )
                             loginPhoneEventsV2.trackApiError(sideEffect.response.exception.toString(),
@@ -256,7 +256,7 @@ abstract class BasePhoneNumberEventsHandler(
                             logEvent(
                                 getSignupPhoneNumberSuccessEvent(
                                     phoneNumber = getFullPhoneNumber(state),
-                                    flow = authView
+                                    flow = flow
                                 )
                             )
                         }
@@ -265,7 +265,7 @@ abstract class BasePhoneNumberEventsHandler(
                                 getSignupPhoneNumberErrorEvent(
                                     phoneNumber = getFullPhoneNumber(state),
                                     error = response.error,
-                                    flow = authView
+                                    flow = flow
                                 )
                             )
                         }
@@ -273,8 +273,8 @@ abstract class BasePhoneNumberEventsHandler(
                             logEvent(
                                 getSignupPhoneNumberErrorEvent(
                                     phoneNumber = getFullPhoneNumber(state),
-                                    error = Result.failure(response.exception),
-                                    flow = authView
+                                    error = Result.failure<Any>(response.exception),
+                                    flow = flow
                                 )
                             )
                         }
@@ -317,7 +317,7 @@ abstract class BasePhoneNumberEventsHandler(
                             logEvent(
                                 getBiometricLoginFailureEvent(
                                     phoneNumber = getFullPhoneNumber(state),
-                                    error = Result.failure(sideEffect.response.exception)
+                                    error = Result.failure<Any>(sideEffect.response.exception)
                                 )
                             )
                             // Here a null localizedMessage becomes an empty string, whereas the

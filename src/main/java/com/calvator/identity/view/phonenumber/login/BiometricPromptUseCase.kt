@@ -1,7 +1,8 @@
 package com.calvator.identity.view.phonenumber.login
 
 import androidx.annotation.StringRes
-import yk0.k_2
+import com.calvator.identity.cyteVan.biometrics.BiometricResult
+import kotlinx.coroutines.flow.Flow
 
 interface BiometricPromptUseCase {
     /**
@@ -10,5 +11,5 @@ interface BiometricPromptUseCase {
     suspend fun showBiometricPrompt(
         @StringRes title: Int,
         @StringRes description: Int
-    ): k_2
+    ): Flow<BiometricResult>
 }

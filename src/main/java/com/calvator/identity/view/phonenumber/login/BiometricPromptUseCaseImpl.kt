@@ -14,7 +14,7 @@ class BiometricPromptUseCaseImpl(private val context: Context, private val fragm
         @StringRes title: Int,
         @StringRes description: Int
     ) = biometricFacade.promptForBiometricWithLockScreenFallback(
-        activity = fragment.requireActivity(),
-        title = context.getString(title),
-        description = context.getString(description))
+        fragmentActivity = fragment.requireActivity(),
+        promptTitle = context.getString(title),
+        promptDescription = context.getString(description))
 }

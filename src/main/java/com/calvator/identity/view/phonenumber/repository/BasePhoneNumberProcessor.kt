@@ -15,7 +15,10 @@ import com.calvator.identity.view.phonenumber.PhoneNumberSideEffect
 import com.calvator.identity.view.phonenumber.PhoneNumberState
 import com.calvator.identity.view.phonenumber.analytics.BasePhoneNumberEventsHandler
 import com.calvator.identity.view.phonenumber.toggle.TouristOptionEnabledToggle
+import com.calvator.identity.view.verify.di.OtpDeliveryChannel
+import com.calvator.identity.view.verify.di.PrimaryOtpOption
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,8 +42,8 @@ abstract class BasePhoneNumberProcessor<State : PhoneNumberState>(
     countryCodeHelper: CountryCodeHelper,
     protected val idpWrapper: IdpWrapper,
     protected val phoneNumberFormatter: PhoneNumberFormatter,
-    protected val otpDeliveryChannelProvider: () -> OtpType,
-    protected val primaryOtpOptionProvider: () -> OtpType,
+    protected val otpDeliveryChannelProvider: suspend () -> OtpDeliveryChannel,
+    protected val primaryOtpOptionProvider: suspend () -> PrimaryOtpOption,
     private val primaryOtpOptionConfigResolver: OtpOptionConfigResolver,
     private val secondaryOtpOptionConfigResolver: OtpOptionConfigResolver,
     protected val identityExperiment: IdentityExperiment,
@@ -140,7 +143,7 @@ abstract class BasePhoneNumberProcessor<State : PhoneNumberState>(
      */
     protected suspend fun fetchGuestToken() {
         withContext(dispatchers.io) {
-            idpWrapper.createGuest()
+            onboarderService.createGuest()
         }.also { result ->
             reduce(PhoneNumberSideEffect.GuestResult(result))
         }
@@ -148,22 +151,13 @@ abstract class BasePhoneNumberProcessor<State : PhoneNumberState>(
 
     private suspend fun resolveToggles() {
         coroutineScope {
-            val primaryOtpOptionVisibility = primaryOtpOptionConfigResolver.getEnabled().getStateOrDefault()
-            // Resolve secondary option only if primary option is visible
-            if (primaryOtpOptionVisibility) {
-                val secondaryOtpOptionVisibility =
-                    secondaryOtpOptionConfigResolver.getEnabled().getStateOrDefault()
-                reduce(PhoneNumberSideEffect.OtpOptionsResolved(
-                    primaryOptionEnabled = primaryOtpOptionVisibility,
-                    secondaryOptionEnabled = secondaryOtpOptionVisibility
-                ))
-            } else {
-                reduce(PhoneNumberSideEffect.OtpOptionsResolved(
-                    primaryOptionEnabled = primaryOtpOptionVisibility,
-                    secondaryOptionEnabled = false
-                ))
-            }
-            reduce(PhoneNumberSideEffect.TouristOptionResolved(enabled = touristOptionEnabledToggle.getEnabled().getStateOrDefault()))
+            // The three lookups run concurrently; each provider runs once.
+            val delivery = async { otpDeliveryChannelProvider() }
+            val primary = async { primaryOtpOptionProvider() }
+            val tourist = async { touristOptionEnabledToggle.isTouristOptionEnabledAsync() }
+            val primaryOtpOption = primaryOtpOptionConfigResolver.resolve(delivery.await(), primary.await())
+            val secondaryOption = secondaryOtpOptionConfigResolver.resolve(delivery.await(), primary.await())
+            reduce(PhoneNumberSideEffect.TogglesResolved(primaryOtpOption, secondaryOption, tourist.await()))
         }
     }
 
@@ -177,7 +171,7 @@ abstract class BasePhoneNumberProcessor<State : PhoneNumberState>(
             emit(phoneNumberValidator.isValid(dialCode + phoneNumber))
         }.flowOn(dispatchers.default)
             .collect { result ->
-                reduce(PhoneNumberSideEffect.ValidationResult(result))
+                reduce(PhoneNumberSideEffect.ValidationCompleted(result.isValid))
             }
     }
 

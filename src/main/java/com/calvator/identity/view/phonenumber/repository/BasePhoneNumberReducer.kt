@@ -27,7 +27,7 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
     ): BasePhoneNumberState = when (action) {
         is PhoneNumberAction.Init -> state.copy(
             showBrisaVel = false,
-            uiEvent = Event { it.onInit() }
+            show = Event { it.showPhoneNumberSuggestionPicker() }
         )
 
         is PhoneNumberAction.PhoneEntered ->
@@ -40,13 +40,13 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
             state.copy(phoneCode = action.phoneCode, phoneNumber = action.phoneNumber)
 
         is PhoneNumberAction.CountryClicked ->
-            state.copy(uiEvent = Event { it.onCountryClicked() })
+            state.copy(show = Event { it.openCountryPickerScreen() })
 
         is PhoneNumberAction.TermsAndConditionsClicked ->
-            state.copy(uiEvent = Event { it.openTermsAndConditions(action) })
+            state.copy(show = Event { it.openTermsAndConditionsScreen(action.fragment) })
 
         is PhoneNumberAction.ContinueButtonClicked ->
-            state.copy(selectedOtpType = action.selectedOtpType)
+            state.copy(selectedOtpChannel = action.selectedOtpType)
 
         is PhoneNumberAction.Navigated ->
             state.copy(isLoading = false)
@@ -55,7 +55,7 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
             state.copy(isFinishLaterClicked = true)
 
         is PhoneNumberAction.TouristOptionToggled ->
-            state.copy(isTouristOptionSelected = action.isEnabled)
+            state.copy(touristOptionSelected = action.isEnabled)
 
         else -> state
     }
@@ -69,33 +69,33 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
         sideEffect: PhoneNumberSideEffect<Any>
     ): BasePhoneNumberState = when (sideEffect) {
         is PhoneNumberSideEffect.ValidationCompleted ->
-            state.copy(phoneNumberValid = sideEffect.isValid)
+            state.copy(isPhoneNumberValid = sideEffect.isValid)
 
         is PhoneNumberSideEffect.ShowConfirmationDialog -> {
             // The dialog is shown through the one-shot uiEvent, and the flag is kept false.
             val newState = state.copy(
                 showConfirmationDialog = false,
-                uiEvent = Event { it.showConfirmationDialog() },
+                show = Event { it.showConfirmationDialog() },
             )
             newState
         }
 
         is PhoneNumberSideEffect.ApiRequested,
-        is PhoneNumberSideEffect.OtpRequested -> state.copy(isLoading = true, error = null, phoneNumberValid = false)
+        is PhoneNumberSideEffect.OtpRequested -> state.copy(isLoading = true, error = null, isPhoneNumberValid = false)
 
         is PhoneNumberSideEffect.PhoneNumberSelected -> state.copy(
             phoneCode = sideEffect.phoneCode,
             phoneNumber = sideEffect.phoneNumber.orEmpty(),
-            uiEvent = Event { it.onPhoneNumberSelected(sideEffect) },
+            show = Event { it.onPhoneNumberSelected(sideEffect.phoneNumber ?: "") },
         )
 
         is PhoneNumberSideEffect.TogglesResolved -> {
             // Stores both option configs and emits an event, so the screen can redraw its buttons.
             val newState = state.copy(
-                primaryOtpOptionConfig = sideEffect.primary,
-                secondaryOtpOptionConfig = sideEffect.secondary,
+                primaryOtpOption = sideEffect.primary,
+                secondaryOtpOption = sideEffect.secondary,
                 isTouristOptionEnabled = sideEffect.isTouristOptionEnabled,
-                uiEvent = Event { it.onOtpTogglesResolved(sideEffect) }
+                show = Event { it.renderOtpOptions(sideEffect.primary, sideEffect.secondary) }
             )
             newState
         }
@@ -115,7 +115,7 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
             // until Navigated.
             it.copy(
                 isLoading = if (it.error != null) false else it.isLoading,
-                phoneNumberValid = true,
+                isPhoneNumberValid = true,
             )
         }
 
@@ -132,7 +132,7 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
             // GuestResult.
             it.copy(
                 isLoading = if (it.error != null) false else it.isLoading,
-                phoneNumberValid = true,
+                isPhoneNumberValid = true,
             )
         }
 
@@ -142,7 +142,7 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
         is PhoneNumberSideEffect.OnboarderSignupRequested -> state.copy(
             isLoading = true,
             error = null,
-            phoneNumberValid = false
+            isPhoneNumberValid = false
         )
 
         is PhoneNumberSideEffect.OnboarderSignUpResult -> state.copy(
@@ -155,7 +155,7 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
             },
         ).copy(
             isLoading = false,
-            phoneNumberValid = true,
+            isPhoneNumberValid = true,
         )
         is PhoneNumberSideEffect.GuestResult -> state.copy(
             isFinishLaterClicked = false,

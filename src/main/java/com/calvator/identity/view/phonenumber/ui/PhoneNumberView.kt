@@ -1,11 +1,11 @@
 package com.calvator.identity.view.phonenumber.ui
 
-import androidx.fragment.app.o_2
+import androidx.fragment.app.Fragment
 import com.calvator.identity.view.phonenumber.OtpOptionConfig
 
 interface PhoneNumberView {
     fun openCountryPickerScreen()
-    fun openTermsAndConditionsScreen(fragment: o_2?)
+    fun openTermsAndConditionsScreen(fragment: Fragment)
     fun onPhoneNumberSelected(phoneNumber: String)
     fun showConfirmationDialog()
     /**

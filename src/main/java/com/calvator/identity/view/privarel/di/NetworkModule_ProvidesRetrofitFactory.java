@@ -14,7 +14,7 @@ import inject.DoubleCheck;
 
 import inject.Provider;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import rest.Retrofit;
 

@@ -137,7 +137,7 @@ public final class ReturningUserContent implements o_2 {
             float smallPadding = 16;
             r_2 cancelModifier = u0_2.A(androidx.compose.foundation.layout.a_2.m(modifier, smallPadding, 0.0F, 2), "ReturningUserCancel");
             VectorIcon closeIcon = new VectorIcon((f_2) IconTint.iconLazy.getValue());
-            com.calvator.auth.view.R(344165170);
+            composerImpl.R(344165170);
             k_2 navigatorFn = this.navigator;
             boolean navigatorChanged = composerImpl.f(navigatorFn);
             Object onCloseCached = composerImpl.G();
@@ -154,7 +154,7 @@ public final class ReturningUserContent implements o_2 {
             // p(false).
             composerImpl.p(false);
             IconButtonKt.IconButton(closeIcon, onClose, "close returning user", cancelModifier, null, null, 0L, false, false, false, composer, 3456, 0, 8176);
-            com.calvator.auth.view.R(344171041);
+            composerImpl.R(344171041);
             // The illustration is only shown when there is enough width for it.
             if (Float.compare(maxWidth, 650) >= 0) {
                 int defaultIndex = ThemeDefaults.DefaultIndex;
@@ -194,7 +194,7 @@ public final class ReturningUserContent implements o_2 {
             ComponentsKt.textBlock(dc.c_2.K(composer, R.string.returning_user_desc), 7, TextRole.Description).Content(composer);
             ReturningUserState currentState = this.state;
             IdpError error = currentState.getError();
-            com.calvator.auth.view.R(344204232);
+            composerImpl.R(344204232);
             // The error line is added only when the state holds an error. The mapper turns it into
             // the text shown.
             if (error != null) {
@@ -227,7 +227,7 @@ public final class ReturningUserContent implements o_2 {
             // cannot be made. The clicked button also receives true as its fifth argument.
             boolean yesEnabled = !currentState.isReturningUserClicked() && !currentState.isNewUserClicked();
             ButtonStyle primaryStyle = ButtonStyle.Primary;
-            com.calvator.auth.view.R(344219832);
+            composerImpl.R(344219832);
             boolean navigatorChangedForYes = composerImpl.f(navigatorFn);
             Object onYesCached = composerImpl.G();
             // Same caching rule as the close callback, with its own action code and slot.
@@ -242,7 +242,7 @@ public final class ReturningUserContent implements o_2 {
             boolean newUserClicked = currentState.isNewUserClicked();
             boolean noEnabled = !currentState.isReturningUserClicked() && !currentState.isNewUserClicked();
             ButtonStyle tertiaryStyle = ButtonStyle.Tertiary;
-            com.calvator.auth.view.R(344235314);
+            composerImpl.R(344235314);
             boolean navigatorChangedForNo = composerImpl.f(navigatorFn);
             Object onNoCached = composerImpl.G();
             // Same caching rule again, so each of the three buttons keeps a stable callback.

@@ -14,7 +14,7 @@ class DefaultOtpChannelResolver(
         OtpDeliveryChannel.parse(
             key = experiment.string(
                 key = "default_otp_channel",
-                default = OtpDeliveryChannel.SELECTABLE.key,
+                defaultValue = OtpDeliveryChannel.SELECTABLE.key,
             )
         )
 }

@@ -13,7 +13,7 @@ class PrimaryOtpOptionResolver(
      * primary_selectable_otp_option decide, with SMS's key as the default.
      */
     override suspend fun invoke(): PrimaryOtpOption =
-        when (loginInfo.lastOtpType()) {
+        when (loginInfo.getLastOtpType()) {
             LastOtpType.SMS -> {
                 PrimaryOtpOption.parse(key = PrimaryOtpOption.SMS.key)
             }
@@ -26,7 +26,7 @@ class PrimaryOtpOptionResolver(
                 PrimaryOtpOption.parse(
                     key = experiment.string(
                         key = "primary_selectable_otp_option",
-                        default = PrimaryOtpOption.SMS.key
+                        defaultValue = PrimaryOtpOption.SMS.key
                     )
                 )
             }

@@ -161,7 +161,7 @@ public final class ElveNiaContent2 implements o_2 {
         d_2.V(composer, setModifier, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Focus the name field once when the content enters the composition
-        com.calvator.auth.view.R(2063037404);
+        composerImpl.R(2063037404);
         Object focusEffect = composerImpl.G();
         v0_2 empty = androidx.compose.runtime.j.a;
         u1.o_2 requester = focusRequester;
@@ -329,7 +329,7 @@ public final class ElveNiaContent2 implements o_2 {
                 disabledIconColor, iconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor,
                 backgroundColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
                 placeholderColor, disabledPlaceholderColor);
-        com.calvator.auth.view.R(612070385);
+        composerImpl.R(612070385);
         k_2 actions = this.onAction;
         boolean actionsChanged = composerImpl.f(actions);
         Object valueChange = composerImpl.G();
@@ -375,7 +375,7 @@ public final class ElveNiaContent2 implements o_2 {
         // Closes the hint row.
         composerImpl.p(true);
         nh0.n_2 error = currentState.getError_xLWZpok();
-        com.calvator.auth.view.R(612106254);
+        composerImpl.R(612106254);
         // The link appears only when an error is present, 16 below the hint. The error value is
         // rewrapped before mapping, and the mapped message must be non-null for toString().
         if (error != null) {
@@ -389,7 +389,7 @@ public final class ElveNiaContent2 implements o_2 {
                     27648, 482);
         }
         composerImpl.p(false);
-        com.calvator.auth.view.R(612120324);
+        composerImpl.R(612120324);
         // The loading dialog is drawn while isFinishLaterClicked() is true, on top of the column
         // content.
         if (currentState.isFinishLaterClicked()) {
@@ -434,7 +434,7 @@ public final class ElveNiaContent2 implements o_2 {
             yesEnabled = false;
         }
         r_2 yesModifier = u0_2.A(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), "VerifyNameYes");
-        com.calvator.auth.view.R(612141040);
+        composerImpl.R(612141040);
         boolean yesActionsChanged = composerImpl.f(actions);
         Object yesClick = composerImpl.G();
         // Rebuilt only when onAction changes or the slot is empty, as with the value-change
@@ -454,7 +454,7 @@ public final class ElveNiaContent2 implements o_2 {
         // No needs only the loading check, so it stays enabled with an empty name.
         boolean noEnabled = !ElveNiaScreenKt._access$inLoadingState(currentState);
         r_2 noModifier = u0_2.A(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), "VerifyNameNo");
-        com.calvator.auth.view.R(612159887);
+        composerImpl.R(612159887);
         boolean noActionsChanged = composerImpl.f(actions);
         Object noClick = composerImpl.G();
         if (noActionsChanged || noClick == empty) {

@@ -135,7 +135,7 @@ class AuthWelcomeEventHandler(private val analytics: Analytics,
                                 authWelcomeEventsV2.trackApiError(errorCode, result.error.errorDescription)
                             }
                             is TokenResponse.Error -> {
-                                sendEvent(getGoogleTokenResultErrorEvent(result.exception.toFailure()))
+                                sendEvent(getGoogleTokenResultErrorEvent(result.exception.toFailure<Any>()))
                                 // An exception has no server code, so its string form stands in.
                                 // The description is empty when there is no message.
                                 authWelcomeEventsV2.trackApiError(result.exception.toString(), result.exception.localizedMessage ?: "")
@@ -164,20 +164,20 @@ class AuthWelcomeEventHandler(private val analytics: Analytics,
                             }
 
                             is TokenResponse.Error -> {
-                                sendEvent(getOneTapRequestFailureEvent(result.exception.toFailure()))
+                                sendEvent(getOneTapRequestFailureEvent(result.exception.toFailure<Any>()))
                                 authWelcomeEventsV2.trackApiError(result.exception.toString(), result.exception.localizedMessage ?: "")
                             }
 
                             is TokenResponse.UnregisteredUser -> {
                                 // The legacy event gets a fixed generic failure, but the real
                                 // error code still reaches V2 below.
-                                sendEvent(getOneTapRequestFailureEvent(Exception("Unknown one tap error").toFailure()))
+                                sendEvent(getOneTapRequestFailureEvent(Exception("Unknown one tap error").toFailure<Any>()))
                                 val errorCode = result.error.additionalInfo?.errorCode ?: result.error.error
                                 authWelcomeEventsV2.trackApiError(errorCode, result.error.errorDescription)
                             }
 
                             is TokenResponse.ChallengeRequired -> {
-                                sendEvent(getOneTapRequestFailureEvent(Exception("Unknown one tap error").toFailure()))
+                                sendEvent(getOneTapRequestFailureEvent(Exception("Unknown one tap error").toFailure<Any>()))
                                 authWelcomeEventsV2.trackApiError(result.challenge.error, result.challenge.errorDescription)
                             }
                         }
@@ -200,7 +200,7 @@ class AuthWelcomeEventHandler(private val analytics: Analytics,
                                 sendEvent(getSignUpStartedEvent(flow = "phone"))
                             }
                             is TokenResponse.Error -> {
-                                sendEvent(getTokenResultErrorEvent(result.exception.toFailure(), isGuest = isGuest))
+                                sendEvent(getTokenResultErrorEvent(result.exception.toFailure<Any>(), isGuest = isGuest))
                             }
                             is TokenResponse.ChallengeRequired -> {
                                 // The challenge type is appended to the error description

@@ -6,7 +6,7 @@ import app.storage2.EncryptedStorageFlagLoader
 public class IdpStorageModule {
     // Suspending loader for the encrypted storage experiment flag.
     public fun providesEncryptedStorageExperiment(experiment: IdentityExperiment): suspend () -> Boolean =
-        EncryptedStorageFlagLoader(experiment, null)
+        EncryptedStorageFlagLoader(experiment)::invoke
 
     public companion object {
         // A literal rather than a derived name, so this key stays the same even if the class

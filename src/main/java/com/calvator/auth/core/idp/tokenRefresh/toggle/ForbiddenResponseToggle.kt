@@ -2,7 +2,7 @@ package com.calvator.auth.core.idp.tokenRefresh.toggle
 
 import com.calvator.identity.experiment.IdentityExperiment
 
-internal class ForbiddenResponseToggle internal constructor(private val experiment: IdentityExperiment){
+class ForbiddenResponseToggle internal constructor(private val experiment: IdentityExperiment){
 
     /**
      * Re-read on every access rather than stored, so isEnabled follows the experiment's current

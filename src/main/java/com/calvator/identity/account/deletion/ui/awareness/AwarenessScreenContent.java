@@ -174,7 +174,7 @@ public final class AwarenessScreenContent implements ThreeArgFunction {
             points[1] = StringResources.stringOf(composer, R.string.idp_account_deletion_personal_info_deleted);
             points[2] = StringResources.stringOf(composer, R.string.idp_account_deletion_take_90_days);
             List list = ListUtils.listOf(points);
-            com.calvator.identity.account.deletion.ui.R(1031497305);
+            group.R(1031497305);
             boolean listChanged = group.f(list);
             Object listContent = group.G();
             v0_2 empty = androidx.compose.runtime.j.a;
@@ -227,7 +227,7 @@ public final class AwarenessScreenContent implements ThreeArgFunction {
             }
             d_2.V(composer, setModifier, buttonBoxMaterialized);
             String buttonText = StringResources.stringOf(composer, R.string.idp_account_deletion_awareness_button_text);
-            com.calvator.identity.account.deletion.ui.R(-1970422606);
+            group.R(-1970422606);
             boolean actionChanged = group.f(onAction);
             Object proceedClick = group.G();
             // The proceed click dispatcher is rebuilt only when onAction changed or the slot is

@@ -32,7 +32,7 @@ public final class AwarenessTopBarContent implements TwoArgFunction {
             skippingComposer.L();
         } else {
             o_2 group = (o_2) composer;
-            com.calvator.identity.account.deletion.ui.R(-1970502289);
+            group.R(-1970502289);
             OneArgFunction onAction = $onBack;
             boolean changed = group.f(onAction);
             Object remembered = group.G();

@@ -141,7 +141,7 @@ public final class ReasonsScreenContent implements o_2 {
         }
         o2.h_2 setModifier = j.d;
         d_2.V(composer, setModifier, outerModifier);
-        com.calvator.identity.account.deletion.ui.R(31495944);
+        composerImpl.R(31495944);
         h_2 focusRequester = this.$focusRequester;
         boolean focusRequesterChanged = composerImpl.h(focusRequester);
         Object pointerInputBlock = composerImpl.G();
@@ -217,7 +217,7 @@ public final class ReasonsScreenContent implements o_2 {
                 subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196656, 0,
                 65496);
         // Reason list
-        com.calvator.identity.account.deletion.ui.R(649064148);
+        composerImpl.R(649064148);
         // One selectable row is drawn per reason, in list order.
         Iterator iterator = ((Iterable) reasons).iterator();
         t2_2 reasonsState = this.$reasonsState;
@@ -228,7 +228,7 @@ public final class ReasonsScreenContent implements o_2 {
             // delete reason matches that row's reason.
             boolean selected = ci0.k_2.a(((ReasonsState) reasonsState.getValue()).getDeleteReason(), reason);
             r_2 itemModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2);
-            com.calvator.identity.account.deletion.ui.R(-1357013925);
+            composerImpl.R(-1357013925);
             // The non-short-circuit `|` always runs both checks, so the number of composer calls
             // is the same whether or not the first input changed.
             boolean clickChanged = composerImpl.f(onReasonSelected) | composerImpl.f(reason);
@@ -253,7 +253,7 @@ public final class ReasonsScreenContent implements o_2 {
         c_2 bringIntoViewRequester = this.$bringIntoViewRequester;
         r_2 bringIntoViewModifier = androidx.compose.foundation.relocation.a_2.a(backgroundModifier,
                 bringIntoViewRequester);
-        com.calvator.identity.account.deletion.ui.R(-1339145000);
+        composerImpl.R(-1339145000);
         kotlinx.coroutines.internal.c_2 coroutineScope = this.$coroutineScope;
         // The focus-change callback uses the coroutine scope, scroll state, bring-into-view
         // requester and focus manager. A change to any of the four gives a new instance.
@@ -274,7 +274,7 @@ public final class ReasonsScreenContent implements o_2 {
         // through the value-change callback below, which writes into the same holder.
         String otherText = ReasonsScreenKt._access$ReasonsScreen$lambda$4(otherReasonText);
         z1_2 keyboardOptions = new z1_2(0, 7, 119);
-        com.calvator.identity.account.deletion.ui.R(-1339117196);
+        composerImpl.R(-1339117196);
         // The keyboard Done action depends only on the focus manager, so it is cached on that
         // alone.
         boolean doneChanged = composerImpl.f(focusManager);
@@ -290,7 +290,7 @@ public final class ReasonsScreenContent implements o_2 {
         long black80 = ColorKt.getBlack80();
         w0.g1_2 fieldColors = ei0.a_2.T(fieldColor, fieldTextColor, fieldColor, fieldColor, ColorKt.getBlack80(),
                 black80, composer, 3997587);
-        com.calvator.identity.account.deletion.ui.R(-1339123853);
+        composerImpl.R(-1339123853);
         // The value-change callback is tied to the text holder, so a new holder gives a new
         // callback.
         boolean textChanged = composerImpl.f(otherReasonText);
@@ -357,7 +357,7 @@ public final class ReasonsScreenContent implements o_2 {
         // The button's enabled flag is read from the state at composition time, so it only updates
         // when this body runs again.
         boolean submitBtnEnabled = ((ReasonsState) reasonsState.getValue()).isSubmitBtnEnabled();
-        com.calvator.identity.account.deletion.ui.R(649159126);
+        composerImpl.R(649159126);
         // The submit callback captures the reasons state, the selection callback, the context and
         // the text holder. Any of the four changing gives a new callback.
         boolean submitChanged = composerImpl.f(reasonsState) | composerImpl.f(onReasonSelected)

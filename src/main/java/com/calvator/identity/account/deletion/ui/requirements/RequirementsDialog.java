@@ -40,7 +40,7 @@ public final class RequirementsDialog implements TwoArgFunction {
             }
         }
         o_2 composerImpl = (o_2) composer;
-        com.calvator.identity.account.deletion.ui.R(1244828036);
+        composerImpl.R(1244828036);
         // A new FunctionAdapter is built only if composerImpl.f reports onDismiss as changed or
         // the stored value is j.a. Otherwise the stored adapter is reused.
         boolean changed = composerImpl.f(this.onDismiss);

@@ -176,7 +176,7 @@ public final class RequirementsScreenContent implements ThreeArgFunction {
         items[2] = CommonUtils.concat(AppError.stringResource(composer, R.string.idp_account_deletion_cancel_subscription), ";");
         items[3] = CommonUtils.concat(AppError.stringResource(composer, R.string.idp_account_deletion_empty_wallet), ".");
         List asList = ListUtils.asList(items);
-        com.calvator.identity.account.deletion.ui.R(-1416504961);
+        composerImpl.R(-1416504961);
         // asList is rebuilt on every pass, so the OrderItemsLazyLambda is replaced only when
         // composerImpl.f(asList) is true or the stored value is j.a. Otherwise the stored lambda
         // is reused.
@@ -235,7 +235,7 @@ public final class RequirementsScreenContent implements ThreeArgFunction {
         }
         d_2.V(composer, setModifier, materializedModifier2);
         String string2 = AppError.stringResource(composer, R.string.idp_account_deletion_requirements_button_text);
-        com.calvator.identity.account.deletion.ui.R(1244930855);
+        composerImpl.R(1244930855);
         // The click handler is keyed on proceed in the same way as the top-bar action. A new
         // FunctionAdapter is made only when proceed changes or the stored value is j.a.
         boolean proceedChanged = composerImpl.f(proceed);

@@ -6,7 +6,7 @@ import com.calvator.identity.libs.credential.api.CredentialDependencies;
 
 import delegation.DelegateProvider;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import preconditions.NullChecks;
 

@@ -14,7 +14,7 @@ class LoginPhoneEventsV2 internal constructor(
 ) : BaseOnboardingOsirisEvent(
     eventBuilder = eventBuilder2,
     analyticsProvider = analyticsProvider,
-    baseScreenName = "enter_phone_number_page"
+    screenName = "enter_phone_number_page"
 ) {
 
     /**
@@ -36,7 +36,7 @@ class LoginPhoneEventsV2 internal constructor(
         val longerNumberInputForFirstInput =
             phoneNumberEntered.length > lastPhoneNumberLength
         lastPhoneNumberLength = phoneNumberEntered.length
-        logEvent(eventBuilder2.enterPhoneEvent(begunTyping = longerNumberInputForFirstInput))
+        logEvent(eventBuilder2.enterPhoneEvent(isTyping = longerNumberInputForFirstInput))
     }
 
     fun trackTouristOptionToggled(isSelected: Boolean) {

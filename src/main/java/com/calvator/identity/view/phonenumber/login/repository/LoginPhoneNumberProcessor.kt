@@ -1,8 +1,7 @@
 package com.calvator.identity.view.phonenumber.login.repository
 
 import android.content.Context
-import app.function.OneArgFunction
-import app.lastlogin.ConfigProvider
+import app.lastlogin.LastLoginStore
 import app.logging4.LogDispatcher
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.util.IdpWrapper
@@ -25,7 +24,11 @@ import com.calvator.identity.view.phonenumber.repository.OtpOptionConfigResolver
 import com.calvator.identity.view.phonenumber.repository.PhoneNumberFormatter
 import com.calvator.identity.view.phonenumber.toggle.TouristOptionEnabledToggle
 import kotlinx.coroutines.withContext
-import scope.ChannelScope
+import com.calvator.auth.view.R
+import com.calvator.identity.cyteVan.biometrics.BiometricResult
+import com.calvator.identity.view.verify.di.OtpDeliveryChannel
+import com.calvator.identity.view.verify.di.PrimaryOtpOption
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class LoginPhoneNumberProcessor(
     handler: LoginPhoneNumberEventsHandler,
@@ -36,24 +39,24 @@ internal class LoginPhoneNumberProcessor(
     countryCodeHelper: CountryCodeHelper,
     phoneNumberFormatter: PhoneNumberFormatter,
     identityExperiment: IdentityExperiment,
-    lastLoginInfo: ConfigProvider,
+    lastLoginInfo: LastLoginStore,
     touristOptionEnabledToggle: TouristOptionEnabledToggle,
-    private val idpWrapper: IdpWrapper,
-    stateFlow: ChannelScope<LoginPhoneNumberState, PhoneNumberSideEffect<*>>,
-    private val dispatchers: IdentityDispatchers,
-    otpDeliveryChannelProvider: OneArgFunction<IdentityExperiment, Boolean>,
-    primaryOtpOptionProvider: OneArgFunction<IdentityExperiment, String>,
+    idpWrapper: IdpWrapper,
+    stateFlow: MutableStateFlow<LoginPhoneNumberState>,
+    dispatchers: IdentityDispatchers,
+    otpDeliveryChannelProvider: suspend () -> OtpDeliveryChannel,
+    primaryOtpOptionProvider: suspend () -> PrimaryOtpOption,
     private val primaryOtpConfigResolver: OtpOptionConfigResolver,
     private val secondaryOtpConfigResolver: OtpOptionConfigResolver,
     private val biometricHelper: BiometricHelper,
     private val biometricPromptUseCase: BiometricPromptUseCase,
-    private val onboarderService: OnboarderService,
+    internal val onboarderService2: OnboarderService,
     private val secretKeyStorage: SecretKeyStorage,
     private val log: LogDispatcher
 ) : BasePhoneNumberProcessor<LoginPhoneNumberState>(
     stateFlow = stateFlow,
     dispatchers = dispatchers,
-    eventsHandler = handler,
+    handler = handler,
     reducer = reducer,
     phoneNumberValidator = phoneNumberValidator,
     context = context,
@@ -63,10 +66,10 @@ internal class LoginPhoneNumberProcessor(
     phoneNumberFormatter = phoneNumberFormatter,
     otpDeliveryChannelProvider = otpDeliveryChannelProvider,
     primaryOtpOptionProvider = primaryOtpOptionProvider,
-    primaryOtpConfigResolver = primaryOtpConfigResolver,
-    secondaryOtpConfigResolver = secondaryOtpConfigResolver,
+    primaryOtpOptionConfigResolver = primaryOtpConfigResolver,
+    secondaryOtpOptionConfigResolver = secondaryOtpConfigResolver,
     identityExperiment = identityExperiment,
-    onboarderService = onboarderService,
+    onboarderService = onboarderService2,
     lastLoginInfo = lastLoginInfo,
     touristOptionEnabledToggle = touristOptionEnabledToggle
 ) {
@@ -77,18 +80,18 @@ internal class LoginPhoneNumberProcessor(
                 // Only challenge responses are acted on here. An OTP challenge asks for the code
                 // and a biometric challenge starts the prompt. Any other ApiResult response gets
                 // no further handling and never reaches super.callMiddleware.
-                if (sideEffect.response is TokenResponse.ChallengeRequired && sideEffect.response.isOtpChallengeType()) {
+                if (sideEffect.response is TokenResponse.ChallengeRequired && sideEffect.response.isOtpChallengeType) {
                     // A missing phone code gives an empty dial code, so only the bare number is
                     // passed on.
                     askOtp(state.value.phoneCode?.dialCode ?: "", state.value.phoneNumber)
-                } else if (sideEffect.response is TokenResponse.ChallengeRequired && sideEffect.response.isBiometricChallengeType()) {
+                } else if (sideEffect.response is TokenResponse.ChallengeRequired && sideEffect.response.isBiometricChallengeType) {
                     launchBiometricLogin(state.value.phoneCode?.dialCode ?: "", state.value.phoneNumber)
                 }
             }
             is PhoneNumberSideEffect.BiometricLoginResult -> {
                 // Only an OTP challenge continues from a biometric result. Any other biometric
                 // result stops here.
-                if (sideEffect.response is TokenResponse.ChallengeRequired && sideEffect.response.isOtpChallengeType()) {
+                if (sideEffect.response is TokenResponse.ChallengeRequired && sideEffect.response.isOtpChallengeType) {
                     askOtp(state.value.phoneCode?.dialCode ?: "", state.value.phoneNumber)
                 }
             }
@@ -108,10 +111,15 @@ internal class LoginPhoneNumberProcessor(
                 // The prompt is shown on the main dispatcher. Its callbacks run the login calls,
                 // which switch to io themselves.
                 withContext(dispatchers.main) {
-                    biometricPromptUseCase.showPrompt(
-                        onSuccess = { handleBiometricSuccess(fullPhoneNumber) },
-                        onFailure = { error -> handleBiometricFailure(fullPhoneNumber, error) },
-                    )
+                    onSideEffect(PhoneNumberSideEffect.ShowBiometricPrompt)
+                    biometricPromptUseCase.showBiometricPrompt(
+                        R.string.biometric_prompt_title, R.string.biometric_prompt_description
+                    ).collect { result ->
+                        when (result) {
+                            is BiometricResult.Failure -> handleBiometricFailure(fullPhoneNumber, result.error)
+                            is BiometricResult.Success -> handleBiometricSuccess(fullPhoneNumber)
+                        }
+                    }
                 }
             } else {
                 // Without biometric capability the prompt is skipped and login goes ahead without
@@ -135,7 +143,7 @@ internal class LoginPhoneNumberProcessor(
             loginWithSecretKey(fullPhoneNumber, secretKey)
         }
         // A stored key that still ends in an OTP challenge is dropped.
-        if (response is TokenResponse.ChallengeRequired && response.isOtpChallengeType()) {
+        if (response is TokenResponse.ChallengeRequired && response.isOtpChallengeType) {
             // This also runs when no key was stored and the keyless login got an OTP challenge.
             secretKeyStorage.clear(fullPhoneNumber)
         }
@@ -145,7 +153,7 @@ internal class LoginPhoneNumberProcessor(
     private suspend fun handleBiometricFailure(fullPhoneNumber: String, error: BiometricAuthenticationError) {
         // Every error is logged before filtering. A non-cancel error ends the flow with no side
         // effect and no login.
-        log.write(TAG, "biometric failure: $error", null)
+        log.debug(TAG, "biometric failure: $error", null)
         // Only a cancelled prompt falls back to login without the secret key.
         if (error != BiometricAuthenticationError.CANCELLED) return
         reduce(PhoneNumberSideEffect.ShowBiometricPromptCancelled)
@@ -180,7 +188,7 @@ internal class LoginPhoneNumberProcessor(
 
         // The network call runs on the io dispatcher.
         return withContext(dispatchers.io) {
-            idpWrapper.loginWithBiometric(loginId, authKey)
+            onboarderService2.biometricLogin(loginId, authKey)
         }
 
     }
@@ -190,13 +198,13 @@ internal class LoginPhoneNumberProcessor(
         reduce(PhoneNumberSideEffect.BiometricLoginRequestedWithoutSecretKey)
 
         return withContext(dispatchers.io) {
-            idpWrapper.loginWithBiometric(loginId)
+            onboarderService2.biometricLogin(loginId, "")
         }
 
     }
 
     override suspend fun requestApi(
-        countryIsoCode: String,
+        countryIsoCode: String?,
         countryDialCode: String,
         phoneNumber: String
     ) {
@@ -207,7 +215,17 @@ internal class LoginPhoneNumberProcessor(
         OnboardingConstants.enteredFullPhoneNumber = countryDialCode + phoneNumber
 
         val result = withContext(dispatchers.io) {
-            idpWrapper.requestPhoneNumberToken(countryDialCode, phoneNumber)
+            try {
+                // The key is dial code plus number, the same key the secret key is stored under.
+                idpWrapper.askForToken(
+                    countryDialCode + phoneNumber,
+                    privaRelAvailable = biometricHelper.canDeviceSetupBiometric(),
+                    secretKeyAvailable = biometricHelper.isSecretKeyPresent(countryDialCode + phoneNumber)
+                )
+            } catch (exception: Exception) {
+                log.error(TAG, "token error", exception)
+                TokenResponse.Error(exception)
+            }
         }
         // The result is routed back through onSideEffect as ApiResult, whatever the response.
         onSideEffect(PhoneNumberSideEffect.ApiResult(result))

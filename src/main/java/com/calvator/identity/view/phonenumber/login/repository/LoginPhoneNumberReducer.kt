@@ -2,6 +2,7 @@ package com.calvator.identity.view.phonenumber.login.repository
 
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.navigation.Screen
 import com.calvator.identity.otp.model.OtpResult
 import com.calvator.identity.view.blocked.BlockedConfig
@@ -33,17 +34,17 @@ class LoginPhoneNumberReducer(
             is PhoneNumberAction.ErrorClick -> {
                 val help = Screen.GetHelp(
                     GetHelpConfig(
-                        dialCode = state.phoneCode?.dialCode ?: "",
+                        phoneCode = state.phoneCode?.dialCode ?: "",
                         phoneNumber = state.phoneNumber
                     )
                 )
                 // The lambda receives the navigator later and is not run here.
-                state.copy(navigateTo = { it.navigateTo(help) })
+                state.copy(navigateTo = { it.navigateTo(LoginNavigation.ToScreen(help)) })
             }
             is PhoneNumberAction.TouristOptionToggled -> {
                 // With no loginConfig the toggle is dropped and loginConfig stays null.
                 state.copy(
-                    loginConfig = state.loginConfig?.copy(touristOptionSelected = action.isEnabled),
+                    loginConfig = state.loginConfig?.copy(isTourist = action.isEnabled),
                     baseState = basePhoneNumberState
                 )
             }
@@ -82,7 +83,9 @@ class LoginPhoneNumberReducer(
             }
             is PhoneNumberSideEffect.AskOtpResult -> {
                 when (val response = sideEffect.response) {
-                    is OtpResult.Success -> state.copy(navigateTo = { it.navigateToVerifyOtp(state, response) })
+                    is OtpResult.Success -> state.copy(navigateTo = {
+                        it.navigateTo(LoginNavigation.ToScreen(Screen.EnterOtp(state.enteredLoginConfig(), response.otp, state.selectedOtpChannel)))
+                    })
                     is OtpResult.Error -> {
                         state.copy(baseState = state.baseState.copy(error = Result.failure(response.exception)))
                     }
@@ -112,7 +115,7 @@ class LoginPhoneNumberReducer(
                 when (val response = sideEffect.response) {
                     is TokenResponse.Success -> {
                         // Non-success token responses leave this state unchanged.
-                        state.copy(navigateTo = { it.onLoginSuccess(response, state) })
+                        state.copy(navigateTo = { it.navigateTo(LoginNavigation.OnLoginSuccess(response.data, state.enteredLoginConfig())) })
                     }
 
                     else -> state
@@ -122,7 +125,7 @@ class LoginPhoneNumberReducer(
             is PhoneNumberSideEffect.GuestResult -> {
                 when (val response = sideEffect.response) {
                     is TokenResponse.Success -> {
-                        state.copy(navigateTo = { it.onLoginSuccess(response, state) })
+                        state.copy(navigateTo = { it.navigateTo(LoginNavigation.OnLoginSuccess(response.data, state.enteredLoginConfig())) })
                     }
 
                     else -> state
@@ -142,6 +145,10 @@ class LoginPhoneNumberReducer(
         }
     }
 
+    // The login config with the phone code and number entered on this screen.
+    private fun LoginPhoneNumberState.enteredLoginConfig(): LoginConfig =
+        (loginConfig ?: LoginConfig()).copy(phoneCode = phoneCode?.dialCode, phoneNumber = phoneNumber)
+
     /**
      * This is a separate overload from the one on BasePhoneNumberState because its receiver type
      * differs. It handles only login-specific failure routing.
@@ -157,21 +164,21 @@ class LoginPhoneNumberReducer(
                 val navigation = errorNavigationResolver.resolveForLogin(idpError)
                 if (navigation != null) {
                     val getHelpConfig = GetHelpConfig(
-                        dialCode = phoneCode?.dialCode ?: "",
+                        phoneCode = phoneCode?.dialCode ?: "",
                         phoneNumber = phoneNumber,
-                        touristOptionSelected = touristOptionSelected
+                        isTourist = touristOptionSelected
                     )
                     val screen = navigation(
                         BlockedConfig(
-                            lastScreen = "phone",
-                            nextScreen = "login",
+                            flow = "phone",
+                            source = "login",
                             getHelpConfig = getHelpConfig
                         )
                     )
                     if (screen != null) {
                         // Returning early skips the inline error, so the blocked screen replaces
                         // it.
-                        return copy(navigateTo = { it.navigateTo(screen) })
+                        return copy(navigateTo = { it.navigateTo(LoginNavigation.ToScreen(screen)) })
                     }
                 }
                 copy(baseState = baseState.copy(error = Result.success(idpError)))

@@ -26,6 +26,7 @@ import main.MainViewModel
 import maindi.MainDependencies
 import maindi.MainInjector
 import app.main.SystemStateReceiver
+import app.main.listenTask
 import nativeapp.NativeConfig
 import nativeapp.NativeConfigComponent
 import nativeconfig.NativeAppRemoteConfig

@@ -1,7 +1,7 @@
 package com.calvator.identity.libs.profile.settings.api.di;
 
 import com.calvator.identity.libs.profile.settings.api.ProfileSettingsDependencies;
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;

@@ -1,6 +1,6 @@
 package com.calvator.identity.libs.profile.settings.api.di;
 
-import app.util3.Moshi;
+import com.squareup.moshi.Moshi;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

@@ -133,7 +133,7 @@ public final class CreatePinContentColumn implements o_2 {
             // The field is tagged "CreatePINInput". Anything locating it by that string depends on
             // the text staying the same.
             r_2 inputModifier = u0_2.A(modifier, "CreatePINInput");
-            com.calvator.identity.profile.update.R(-1374173075);
+            composerImpl.R(-1374173075);
             k_2 onPinChanged = this.$onPinChanged;
             boolean changedCallback = composerImpl.f(onPinChanged);
             Object remembered = composerImpl.G();
@@ -151,7 +151,7 @@ public final class CreatePinContentColumn implements o_2 {
             h0.c_2.b(composer, c_2.d(modifier, spacing));
             CreatePinState createPinState = this.$state;
             String errorMessage = createPinState.getErrorMessage();
-            com.calvator.identity.profile.update.R(-1374162800);
+            composerImpl.R(-1374162800);
             // The error text is composed only for a non-null message. The surrounding R/p(false)
             // pair runs in both cases.
             if (errorMessage != null) {
@@ -166,7 +166,7 @@ public final class CreatePinContentColumn implements o_2 {
             r_2 buttonModifier = c_2.c(modifier, 1.0F);
             boolean isLoading = createPinState.isLoading();
             boolean isUpdateButtonEnabled = createPinState.isUpdateButtonEnabled();
-            com.calvator.identity.profile.update.R(-1500002817);
+            composerImpl.R(-1500002817);
             boolean changedClick = composerImpl.f(onPinChanged);
             Object rememberedClick = composerImpl.G();
             // The button callback is keyed on onPinChanged, like the PIN handler, and uses the

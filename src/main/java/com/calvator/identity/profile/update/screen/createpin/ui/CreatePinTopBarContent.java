@@ -40,7 +40,7 @@ public final class CreatePinTopBarContent implements n_2 {
             o_2 composerImpl = (o_2) composer;
             // This call and composerImpl.p(false) below bracket the remembered click callback, so
             // keep them together.
-            com.calvator.identity.profile.update.R(-1500071079);
+            composerImpl.R(-1500071079);
             k_2 onBack = this.onBack;
             boolean changedOnBack = composerImpl.f(onBack);
             Object remembered = composerImpl.G();

@@ -52,7 +52,7 @@ public final class UpdateDobActionSheet implements ThreeArgFunction {
         // when idle, it gets false and true.
         boolean z = !this.state.isLoading();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        com.calvator.identity.profile.update.R(-1874114916);
+        composerImpl.R(-1874114916);
         boolean changed = composerImpl.f(this.onAction);
         Object rememberedValue = composerImpl.G();
         if (changed || rememberedValue == j.a) {

@@ -145,7 +145,7 @@ public final class UpdateEmailFormContent implements o_2 {
             String emailText = UpdateEmailScreenKt._access$UpdateEmailScreen$lambda$4(emailHolder);
             String hint = dc.c_2.K(composer, R.string.update_email_hint);
             z1_2 keyboardOptions = new z1_2(6, 7, 115);
-            com.calvator.identity.profile.update.R(1456616552);
+            composerImpl.R(1456616552);
             k_2 eventHandler = this.onEvent;
             boolean handlerChanged = composerImpl.f(eventHandler);
             Object doneAction = composerImpl.G();
@@ -161,7 +161,7 @@ public final class UpdateEmailFormContent implements o_2 {
             // The keyboard's done action is routed through onDone, the same event handler used by
             // the button.
             y1_2 keyboardActions = new y1_2(onDone, null, null, 62);
-            com.calvator.identity.profile.update.R(1456620981);
+            composerImpl.R(1456620981);
             boolean handlerChangedForField = composerImpl.f(eventHandler);
             Object valueChangeAction = composerImpl.G();
             if (handlerChangedForField || valueChangeAction == empty) {
@@ -173,7 +173,7 @@ public final class UpdateEmailFormContent implements o_2 {
             RenderTextField.render(emailText, onValueChange, fieldModifier, hint, null, null, null, 0, keyboardOptions, keyboardActions, null, null, null, false, false, composer, 384, 6, 521176);
             UpdateEmailState updateEmailState = this.state;
             String errorMessage = updateEmailState.getErrorMessage();
-            com.calvator.identity.profile.update.R(1456628557);
+            composerImpl.R(1456628557);
             // The error line and the spacer above it appear only when the state carries an error
             // message. A null message leaves no gap.
             if (errorMessage != null) {
@@ -190,7 +190,7 @@ public final class UpdateEmailFormContent implements o_2 {
             // no other condition.
             boolean loading = updateEmailState.isLoading();
             boolean updateButtonEnabled = updateEmailState.isUpdateButtonEnabled();
-            com.calvator.identity.profile.update.R(2018755713);
+            composerImpl.R(2018755713);
             boolean handlerChangedForButton = composerImpl.f(eventHandler);
             Object clickAction = composerImpl.G();
             if (handlerChangedForButton || clickAction == empty) {

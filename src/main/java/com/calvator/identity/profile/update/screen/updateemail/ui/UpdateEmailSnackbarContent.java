@@ -39,7 +39,7 @@ public final class UpdateEmailSnackbarContent implements n_2 {
         } else {
             VectorIcon icon = new VectorIcon((f_2) HandleRing22.vector.getValue());
             o_2 composerImpl = (o_2) composer;
-            com.calvator.identity.profile.update.R(2018672859);
+            composerImpl.R(2018672859);
             k_2 eventHandler = this.onEvent;
             boolean handlerChanged = composerImpl.f(eventHandler);
             Object remembered = composerImpl.G();

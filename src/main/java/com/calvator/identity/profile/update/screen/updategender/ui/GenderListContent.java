@@ -98,7 +98,7 @@ public final class GenderListContent implements TwoArgFunction {
                 KeyHashHelper.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             d_2.V(composer, NodeSetters.setModifier, modifier);
-            com.calvator.identity.profile.update.R(-1970122359);
+            composerImpl.R(-1970122359);
             // Iteration order of genderOptions decides row order on screen. An empty list renders
             // no rows but still shows any error.
             Iterator iterator = ((Iterable) UpdateGenderScreenKt.genderOptions).iterator();
@@ -125,7 +125,7 @@ public final class GenderListContent implements TwoArgFunction {
                 if (selectedGender.getValue() != gender) {
                     selected = false;
                 }
-                com.calvator.identity.profile.update.R(-927327378);
+                composerImpl.R(-927327378);
                 // The click callback is rebuilt only when the selected holder, the gender or the
                 // selection callback changes.
                 boolean changed = composerImpl.f(selectedGender) | composerImpl.f(gender);
@@ -144,7 +144,7 @@ public final class GenderListContent implements TwoArgFunction {
             // state is always assigned before the loop exits, even with no options. A null message
             // shows nothing, while an empty string still renders an empty line.
             String errorMessage = state.getErrorMessage();
-            com.calvator.identity.profile.update.R(-1970105506);
+            composerImpl.R(-1970105506);
             if (errorMessage != null) {
                 ComponentsKt.textWithDefaults(errorMessage, null, BodySmallStyle.BodySmall, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).statusColors.error, 0, 0, false, 0, 0, null, composer, 0, 1010);
             }

@@ -54,7 +54,7 @@ public final class UpdateButtonContent implements ThreeArgFunction {
             boolean loading = state.isLoading();
             boolean enabled = !state.isLoading();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            com.calvator.identity.profile.update.R(1595650731);
+            composerImpl.R(1595650731);
             OneArgFunction onUpdateClick = this.$onUpdateClick;
             // A new IndexedCallback is built only when onUpdateClick changed or the stored slot
             // holds j.a. Otherwise the earlier one is reused.

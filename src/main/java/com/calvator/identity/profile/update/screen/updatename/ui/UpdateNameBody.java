@@ -136,7 +136,7 @@ public final class UpdateNameBody implements o_2 {
         z0_2 nameState = this.nameState;
         String text = UpdateNameScreenKt._access$UpdateNameScreen$lambda$4(nameState);
         String hintText = dc.c_2.K(composer2, R.string.update_name_hint);
-        com.calvator.identity.profile.update.R(1314404179);
+        modifier.R(1314404179);
         k_2 onNameChange = this.onNameChange;
         // The change handler is keyed on onNameChange only. A different nameState alone does not
         // rebuild it; the first captured nameState is kept.
@@ -175,7 +175,7 @@ public final class UpdateNameBody implements o_2 {
         // nameState instead.
         UpdateNameState state = this.state;
         String errorMessage = state.getErrorMessage();
-        com.calvator.identity.profile.update.R(1314411693);
+        modifier.R(1314411693);
         // The error text and its 8 spacer appear only for a non-null message. An empty string
         // still renders the spacer.
         if (errorMessage != null) {
@@ -192,7 +192,7 @@ public final class UpdateNameBody implements o_2 {
         r_2 buttonModifier = c_2.c(modifier2, 1.0F);
         boolean isLoading = state.isLoading();
         boolean isUpdateButtonEnabled = state.isUpdateButtonEnabled();
-        com.calvator.identity.profile.update.R(-473955968);
+        modifier.R(-473955968);
         // Remembered on the same onNameChange key as the field handler, so both are rebuilt
         // together.
         boolean actionChanged = modifier.f(onNameChange);

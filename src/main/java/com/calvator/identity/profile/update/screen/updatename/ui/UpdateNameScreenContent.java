@@ -38,7 +38,7 @@ public final class UpdateNameScreenContent implements n_2 {
         } else {
             Icon icon = new Icon((f_2) NavigationIcon.vector.getValue());
             o_2 composerImpl = (o_2) composerArg;
-            com.calvator.identity.profile.update.R(-474026278);
+            composerImpl.R(-474026278);
             k_2 navigator = this.navigator;
             // The handler is rebuilt only when navigator differs from the last composition or
             // nothing has been stored yet, so otherwise IconButton receives the same instance

@@ -125,7 +125,7 @@ public final class UpdatePhoneContentLambda implements o_2 {
             z0_2 phoneNumberState = this.$phoneNumberState$delegate;
             // The field reads its text from phoneNumberState, not from UpdatePhoneState.
             String phoneNumber = UpdatePhoneScreenKt._access$UpdatePhoneScreen$lambda$4(phoneNumberState);
-            com.calvator.identity.profile.update.R(1147020279);
+            composerImpl.R(1147020279);
             k_2 onPhoneChanged = this.$onPhoneChanged;
             boolean callbackChanged = composerImpl.f(onPhoneChanged);
             Object onValueChange = composerImpl.G();
@@ -141,7 +141,7 @@ public final class UpdatePhoneContentLambda implements o_2 {
             ComponentsKt.PlainTextField(phoneNumber, onValueChangeFunction, fieldModifier, false, null, null, null, false, false, composer, 384);
             UpdatePhoneState state = this.$state;
             String errorMessage = state.getErrorMessage();
-            com.calvator.identity.profile.update.R(1147026761);
+            composerImpl.R(1147026761);
             // Only null hides the error line. An empty string still emits a text in the error
             // colour.
             if (errorMessage != null) {
@@ -153,7 +153,7 @@ public final class UpdatePhoneContentLambda implements o_2 {
             String buttonText = dc.c_2.K(composer, R.string.btn_update_profile);
             boolean loading = state.isLoading();
             boolean updateButtonEnabled = state.isUpdateButtonEnabled();
-            com.calvator.identity.profile.update.R(-1293669603);
+            composerImpl.R(-1293669603);
             // The update button reuses onPhoneChanged, the same callback the text field gets. Here
             // it is wrapped with ActionTrigger argument 2 instead of ValueChangeHandler.
             boolean clickChanged = composerImpl.f(onPhoneChanged);

@@ -38,7 +38,7 @@ public final class UpdatePhoneScreenWrapper implements n_2 {
         } else {
             VectorIcon icon = new VectorIcon((f_2) NavigationIcons.icon.getValue());
             o_2 composerImpl = (o_2) composer;
-            com.calvator.identity.profile.update.R(-1293731045);
+            composerImpl.R(-1293731045);
             k_2 onBack = this.$onBack;
             boolean changed = composerImpl.f(onBack);
             Object onClick = composerImpl.G();

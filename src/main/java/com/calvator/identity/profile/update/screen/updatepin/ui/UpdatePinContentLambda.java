@@ -132,7 +132,7 @@ public final class UpdatePinContentLambda implements o_2 {
             // The input's text comes from pinState, not from UpdatePinState.
             String pin = UpdatePinScreenKt._access$UpdatePinScreen$lambda$4(pinState);
             r_2 inputModifier = u0_2.A(modifier, "UpdatePINInput");
-            com.calvator.identity.profile.update.R(1517522957);
+            composerImpl.R(1517522957);
             k_2 onPinChanged = this.$onPinChanged;
             boolean callbackChanged = composerImpl.f(onPinChanged);
             Object onValueChange = composerImpl.G();
@@ -152,7 +152,7 @@ public final class UpdatePinContentLambda implements o_2 {
             h0.c_2.b(composer, c_2.d(modifier, spacing));
             UpdatePinState state = this.$state;
             String errorMessage = state.getErrorMessage();
-            com.calvator.identity.profile.update.R(1517533232);
+            composerImpl.R(1517533232);
             // Only a null message hides the error. An empty string still emits a full-width text
             // in the error colour.
             if (errorMessage != null) {
@@ -166,7 +166,7 @@ public final class UpdatePinContentLambda implements o_2 {
             String buttonText = dc.c_2.K(composer, R.string.btn_update_calvator_pin);
             boolean loading = state.isLoading();
             boolean updateButtonEnabled = state.isUpdateButtonEnabled();
-            com.calvator.identity.profile.update.R(-1606491553);
+            composerImpl.R(-1606491553);
             boolean clickChanged = composerImpl.f(onPinChanged);
             Object onClick = composerImpl.G();
             if (clickChanged || onClick == empty) {

@@ -108,7 +108,7 @@ public final class VerifyPhoneScreenContent implements p_2 {
             // Show the number with a leading "+" even when the state holds it without one
             String phoneNumber = v_2.c0(verifyPhoneState.getPhoneNumberToVerify(), "+", false) ? verifyPhoneState.getPhoneNumberToVerify()
                     : v0.h_2.q("+", verifyPhoneState.getPhoneNumberToVerify());
-            com.calvator.identity.profile.update.R(22961767);
+            composerImpl.R(22961767);
             Object rememberedValueChange = composerImpl.G();
             v0_2 empty = androidx.compose.runtime.j.a;
             if (rememberedValueChange == empty) {
@@ -124,7 +124,7 @@ public final class VerifyPhoneScreenContent implements p_2 {
             // The error text is drawn only for a non-null message. An empty string is still passed
             // to the text call.
             String errorMessage = verifyPhoneState.getErrorMessage();
-            com.calvator.identity.profile.update.R(22964749);
+            composerImpl.R(22964749);
             if (errorMessage != null) {
                 r_2 errorModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 w2_2 themeValues = ((x9_2) composerImpl.k(y9.a)).g;
@@ -158,7 +158,7 @@ public final class VerifyPhoneScreenContent implements p_2 {
             // Loading always wins: the button stays disabled while loading even if the verify flag
             // is set, and loading is passed to the button as a separate flag.
             boolean enabled = !verifyPhoneState.isLoading() && verifyPhoneState.isVerifyButtonEnabled();
-            com.calvator.identity.profile.update.R(22989625);
+            composerImpl.R(22989625);
             k_2 action = this.onAction;
             boolean changedAction = composerImpl.f(action);
             Object rememberedClick = composerImpl.G();

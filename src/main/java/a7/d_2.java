@@ -1,0 +1,25 @@
+package a7;
+
+/**
+ * Helpers that R8 merged into one class. The PathBuilder call runs (Compose UI) are here: each appends its
+ * commands to the given path in the order shown. Other members of this merged class belong to other
+ * libraries and to the app; their owners add them.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** close moveTo lineTo (as replaying the icon paths shows). */
+    public static java.util.ArrayList A(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path.m();
+    }
+
+    /** reflectiveCurveTo close (as replaying the icon paths shows). */
+    public static void E(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.t(a0, a1, a2, a3);
+        path.i();
+    }
+}

@@ -1,0 +1,90 @@
+package app.icons3;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class ArcHelper {
+    private ArcHelper() {
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void addSegment(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineToRelative close horizontalLineTo moveTo (as replaying the icon paths shows). */
+    public static void addSegmentTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.i();
+        path.n(a1);
+        path.r(a2, a3);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendOffsetThenPoint(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendOffsetThenStep(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void closeSegment(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void f(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void g(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void h(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** moveTo horizontalLineToRelative horizontalLineTo close (as replaying the icon paths shows). */
+    public static void i(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.o(a2);
+        path.n(a3);
+        path.i();
+    }
+
+    /** A new path: moveTo lineToRelative (a best reading). */
+    public static vector.VectorPathBuilder interpolate(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.q(a2, a3);
+        return path;
+    }
+
+    /** horizontalLineToRelative moveTo horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void stepPointStep(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.o(a0);
+        path.r(a1, a2);
+        path.o(a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void threeSteps(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+}

@@ -1,0 +1,23 @@
+package app.icons3;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class IconPathSegments {
+    private IconPathSegments() {
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendEdgeSegments(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void appendSegmentCloseAndMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,40 @@
+package app.icons3;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class IconPathSteps {
+    private IconPathSteps() {
+    }
+
+    /** horizontalLineTo verticalLineTo horizontalLineTo (as its name says). */
+    public static void horizontalVerticalHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.w(a1);
+        path.n(a2);
+    }
+
+    /** horizontalLineToRelative close moveTo horizontalLineToRelative (as replaying the icon paths shows). */
+    public static void mixedSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.o(a0);
+        path.i();
+        path.r(a1, a2);
+        path.o(a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void offsetSegment(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
+    public static void segmentsAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+        path.i();
+    }
+}

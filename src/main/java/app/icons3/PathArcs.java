@@ -1,0 +1,20 @@
+package app.icons3;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class PathArcs {
+    private PathArcs() {
+    }
+
+    /** verticalLineToRelative horizontalLineToRelative close moveTo (as replaying the icon paths shows). */
+    public static void appendArc(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.o(a1);
+        path.i();
+        path.r(a2, a3);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui5;
+
+/**
+ * An R8-merged static helper class under the invented name the decompiled code uses. It holds
+ * library functions (Dagger's Preconditions, Moshi's Types, ...) that hand on to the real
+ * libraries, and, merged in by R8, some of the app's own functions, which is why it lives with the
+ * app's code. Each helper adds the members of its part.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Dagger Preconditions.checkNotNullFromProvides: a @Provides method gave a value, not null. */
+    public static <T> T checkNonNullProvides(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** Dagger Preconditions.checkNotNullFromProvides. */
+    public static <T> T checkNotNullFromProvides(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** Dagger Preconditions.checkNotNullFromProvides. */
+    public static <T> T checkNonNullReturn(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** Dagger Preconditions.checkNotNullFromProvides. */
+    public static <T> T checkProvided(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** Dagger Preconditions.checkNotNullFromComponent: a component dependency gave a value, not null. */
+    public static <T> T checkNonNullFromComponent(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(value);
+    }
+
+    /** Dagger Preconditions.checkNotNullFromComponent. */
+    public static <T> T checkNotNullFromComponent(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(value);
+    }
+
+    /** Dagger Preconditions.checkNotNullFromComponent. */
+    public static <T> T checkNonNullComponent(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(value);
+    }
+
+    /** Dagger Preconditions.checkNotNull. */
+    public static <T> T checkNotNull(T value) {
+        return dagger.internal.Preconditions.checkNotNull(value);
+    }
+
+    /** Dagger Preconditions.checkBuilderRequirement: a component builder was given this requirement. */
+    public static <T> void requireSet(Class<T> clazz, T requirement) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    /** Dagger Preconditions.checkBuilderRequirement. */
+    public static <T> void checkRequired(Class<T> clazz, T requirement) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    /** Moshi Types.newParameterizedType. */
+    public static java.lang.reflect.ParameterizedType parameterizedType(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
+        return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
+    }
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * A holder of one feature's component (see injection.ComponentHolder).
+ */
+public class ComponentProvider<T> extends injection.ComponentHolder<T> {
+}

@@ -1,0 +1,32 @@
+package dc;
+
+import android.content.Context;
+
+/**
+ * Helpers that R8 merged into one class: Compose's string resources (K = stringResource(id),
+ * J = stringResource(id, args), D = pluralStringResource(id, count, args)), read through the
+ * composition's context, together with helpers of other libraries and the app that their owners add.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    private static Context context(androidx.compose.runtime.k_2 composer) {
+        return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** stringResource(id) */
+    public static String K(androidx.compose.runtime.k_2 composer, int id) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String J(int id, Object[] formatArgs, androidx.compose.runtime.k_2 composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String D(int id, int count, Object[] formatArgs, androidx.compose.runtime.k_2 composer) {
+        return context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
+}

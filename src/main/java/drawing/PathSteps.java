@@ -1,0 +1,69 @@
+package drawing;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class PathSteps {
+    private PathSteps() {
+    }
+
+    /** close moveTo lineTo (as its name says). */
+    public static void closeMoveToLineTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** horizontalLineTo close moveTo (as its name says). */
+    public static void horizontalCloseMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static void lineToLineToClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+    }
+
+    /** moveTo lineTo (as its name says). */
+    public static void newSubpathWithLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder startAt(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo lineTo (as its name says). */
+    public static vector.VectorPathBuilder startPathLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** A new path: moveTo horizontalLineTo (as its name says). */
+    public static vector.VectorPathBuilder startWithHorizontal(float a0, float a1, float a2) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.n(a2);
+        return path;
+    }
+
+    /** verticalLineTo close moveTo (as its name says). */
+    public static void verticalCloseMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+}

@@ -1,0 +1,31 @@
+package ei0;
+
+/**
+ * Helpers that R8 merged into one class: Compose's TextUnit makers (E = Int.sp, D = Double.sp) and
+ * font makers (j = Font(resId, weight) with the default style, i = Font(resId, weight, style)),
+ * together with helpers of other libraries and the app that their owners add.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** n.sp */
+    public static long E(int value) {
+        return i3.n_2.pack(0x100000000L, value);
+    }
+
+    /** n.sp (of a double) */
+    public static long D(double value) {
+        return i3.n_2.pack(0x100000000L, (float) value);
+    }
+
+    /** Font(resId, weight) with the default style (mask bit 2), as R8 left the default-argument form. */
+    public static a3.f0_2 j(int resId, a3.a0_2 weight, int defaults) {
+        return new a3.f0_2(resId, weight, 0, null, 0);
+    }
+
+    /** Font(resId, weight, style); the last argument is R8's mask (only the loading strategy left default). */
+    public static a3.f0_2 i(int resId, a3.a0_2 weight, int style, int defaults) {
+        return new a3.f0_2(resId, weight, style, null, 0);
+    }
+}

@@ -1,0 +1,25 @@
+package geometry;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class PathSegments {
+    private PathSegments() {
+    }
+
+    /** reflectiveCurveTo close (as replaying the icon paths shows). */
+    public static void appendPathSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.t(a0, a1, a2, a3);
+        path.i();
+    }
+
+    /** close moveTo lineTo (as replaying the icon paths shows). */
+    public static void appendQuadraticSegment(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+}

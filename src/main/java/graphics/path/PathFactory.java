@@ -1,0 +1,693 @@
+package graphics.path;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class PathFactory extends c2.g_2 {
+    /** Some files use this class as a PathBuilder (new PathFactory(0)); it is one. */
+    public PathFactory(int unused) {
+        super(unused);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void A(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineTo horizontalLineTo close moveTo (as replaying the icon paths shows). */
+    public static void B(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.w(a0);
+        path.n(a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** close moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static void C(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void D(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** verticalLineTo close moveTo (as replaying the icon paths shows). */
+    public static void E(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** reflectiveCurveToRelative (as replaying the icon paths shows). */
+    public static void F(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.u(a0, a1, a2, a3);
+    }
+
+    /** close moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static void G(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** horizontalLineToRelative lineTo close (as replaying the icon paths shows). */
+    public static void H(c2.g_2 path, float a0, float a1, float a2) {
+        path.o(a0);
+        path.p(a1, a2);
+        path.i();
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void addLineSegments(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void addLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendAbsolutePoints(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendAbsoluteSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** verticalLineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendArcBottom(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendArcSide(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineTo verticalLineTo close moveToRelative (as replaying the icon paths shows). */
+    public static void appendArcTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.w(a0);
+        path.w(a1);
+        path.i();
+        path.s(a2, a3);
+    }
+
+    /** horizontalLineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendArcTop(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendCurveSegment(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendCurveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** horizontalLineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendHorizontalAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendJoinedSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void appendLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static void appendPointPair(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendQuad(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendQuadraticCurve(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void appendRoundCorner(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void appendStepLines(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void closeAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** close moveTo horizontalLineTo (as its name says). */
+    public static void closeAndStartHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.n(a2);
+    }
+
+    /** close moveTo horizontalLineTo (as its name says). */
+    public static void closeAndStartHorizontalLine(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.n(a2);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void closeAndStartSubpath(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** close moveTo horizontalLineTo (as its name says). */
+    public static void closeMoveHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.n(a2);
+    }
+
+    /** close moveTo horizontalLineTo (as its name says). */
+    public static void closeMoveToHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.n(a2);
+    }
+
+    /** close moveTo horizontalLineTo (as its name says). */
+    public static void closeMoveToHorizontalLine(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.n(a2);
+    }
+
+    /** close moveTo verticalLineTo (as its name says). */
+    public static void closeMoveToVertical(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** close moveTo verticalLineTo (as its name says). */
+    public static void closeMoveToVerticalLine(c2.g_2 path, float a0, float a1, float a2) {
+        path.i();
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder create(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder createAt(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder createPath(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder createPathAt(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** horizontalLineTo close moveTo (as its name says). */
+    public static void horizontalCloseMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineTo close moveTo (as its name says). */
+    public static void horizontalCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineTo close moveTo (as its name says). */
+    public static void horizontalLineCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineTo lineTo horizontalLineTo (as its name says). */
+    public static void horizontalLineHorizontal(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.n(a0);
+        path.p(a1, a2);
+        path.n(a3);
+    }
+
+    /** horizontalLineTo lineTo horizontalLineTo (as its name says). */
+    public static void horizontalLineThenLineThenHorizontalLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.n(a0);
+        path.p(a1, a2);
+        path.n(a3);
+    }
+
+    /** horizontalLineTo moveTo (as its name says). */
+    public static void horizontalLineThenNewSubpath(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineTo lineTo horizontalLineTo (as its name says). */
+    public static void horizontalLineToHorizontal(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.n(a0);
+        path.p(a1, a2);
+        path.n(a3);
+    }
+
+    /** horizontalLineTo verticalLineTo close moveTo (as its name says). */
+    public static void horizontalVerticalCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.n(a0);
+        path.w(a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** horizontalLineTo verticalLineTo horizontalLineTo (as its name says). */
+    public static void horizontalVerticalHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.w(a1);
+        path.n(a2);
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineCloseAndMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineCloseAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineCloseMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** horizontalLineTo verticalLineTo horizontalLineTo (as its name says). */
+    public static void lineHorizontalVerticalHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.w(a1);
+        path.n(a2);
+    }
+
+    /** lineTo moveTo (as its name says). */
+    public static void lineToAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineToCloseAndMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineToCloseAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineToCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** verticalLineTo horizontalLineTo verticalLineTo (as its name says). */
+    public static void lineVerticalHorizontalVertical(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.n(a1);
+        path.w(a2);
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder newPath(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder newPathAt(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder newPathFrom(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** moveTo verticalLineTo (as its name says). */
+    public static void newSubpathWithVerticalLine(c2.g_2 path, float a0, float a1, float a2) {
+        path.r(a0, a1);
+        path.w(a2);
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder o(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder p(float a0, float a1, float a2) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.w(a2);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder pathAt(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder pathBuilder(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder pathStartingAt(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** moveTo lineTo (as its name says). */
+    public static void restartAndLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** moveTo lineTo (as its name says). */
+    public static void restartWithLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder start(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder startAt(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo horizontalLineTo (as its name says). */
+    public static vector.VectorPathBuilder startAtWithHorizontalLine(float a0, float a1, float a2) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.n(a2);
+        return path;
+    }
+
+    /** A new path: moveTo verticalLineTo (as its name says). */
+    public static vector.VectorPathBuilder startAtWithVerticalLine(float a0, float a1, float a2) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.w(a2);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder startPath(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder startPathAt(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** A new path: moveTo horizontalLineTo (as its name says). */
+    public static vector.VectorPathBuilder startPathHorizontal(float a0, float a1, float a2) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.n(a2);
+        return path;
+    }
+
+    /** A new path: moveTo verticalLineTo (as its name says). */
+    public static vector.VectorPathBuilder startPathVertical(float a0, float a1, float a2) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.w(a2);
+        return path;
+    }
+
+    /** A new path: moveTo horizontalLineTo (as its name says). */
+    public static vector.VectorPathBuilder startPathWithHorizontalLine(float a0, float a1, float a2) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.n(a2);
+        return path;
+    }
+
+    /** A new path: moveTo horizontalLineTo (as its name says). */
+    public static vector.VectorPathBuilder startWithHorizontalLine(float a0, float a1, float a2) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.n(a2);
+        return path;
+    }
+
+    /** horizontalLineTo close moveTo (as replaying the icon paths shows). */
+    public static void u(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** horizontalLineTo verticalLineTo close moveTo (as replaying the icon paths shows). */
+    public static void v(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.n(a0);
+        path.w(a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** verticalLineTo close moveTo (as its name says). */
+    public static void verticalCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** verticalLineTo horizontalLineTo close (as its name says). */
+    public static void verticalHorizontalClose(c2.g_2 path, float a0, float a1) {
+        path.w(a0);
+        path.n(a1);
+        path.i();
+    }
+
+    /** verticalLineTo horizontalLineTo close moveTo (as its name says). */
+    public static void verticalHorizontalCloseAndMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.w(a0);
+        path.n(a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** verticalLineTo horizontalLineTo close moveTo (as its name says). */
+    public static void verticalHorizontalCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.w(a0);
+        path.n(a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** verticalLineTo horizontalLineTo verticalLineTo (as its name says). */
+    public static void verticalHorizontalVertical(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.n(a1);
+        path.w(a2);
+    }
+
+    /** verticalLineTo horizontalLineTo verticalLineTo close (as its name says). */
+    public static void verticalHorizontalVerticalClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.n(a1);
+        path.w(a2);
+        path.i();
+    }
+
+    /** verticalLineTo horizontalLineTo verticalLineTo (as its name says). */
+    public static void verticalHorizontalVerticalLine(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.n(a1);
+        path.w(a2);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void verticalHorizontalVerticalLines(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** verticalLineTo close moveTo (as its name says). */
+    public static void verticalLineCloseAndMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** verticalLineTo close moveTo (as its name says). */
+    public static void verticalLineCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** verticalLineTo moveTo (as its name says). */
+    public static void verticalLineThenNewSubpath(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.r(a1, a2);
+    }
+
+    /** A new path: moveTo verticalLineTo (as replaying the icon paths shows). */
+    public static vector.VectorPathBuilder x(float a0, float a1, float a2) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.w(a2);
+        return path;
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void y(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void z(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String appendAndClose(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * A holder of the identity view component, typed loosely: readers cast the component.
+ */
+public class ViewInjector extends ComponentHolder<Object> {
+}

@@ -1,0 +1,34 @@
+package pathhelpers;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class PathShortcuts {
+    private PathShortcuts() {
+    }
+
+    /** close moveTo lineTo (as its name says). */
+    public static void closeAndStartLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static void lineTwiceAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+    }
+
+    /** A new path: moveTo lineTo (as its name says). */
+    public static vector.VectorPathBuilder startWithLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+}

@@ -1,0 +1,49 @@
+package paths;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class PathSteps {
+    private PathSteps() {
+    }
+
+    /** close moveTo lineTo (as its name says). */
+    public static void closeMoveAndLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.i();
+        path.r(a0, a1);
+        path.p(a2, a3);
+    }
+
+    /** verticalLineToRelative verticalLineTo close lineToRelative (as replaying the icon paths shows). */
+    public static void moveToWithSteps(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.x(a0);
+        path.w(a1);
+        path.i();
+        path.q(a2, a3);
+    }
+
+    /** A new path: moveTo lineTo (as its name says). */
+    public static vector.VectorPathBuilder startWithLine(float a0, float a1, float a2, float a3) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        path.p(a2, a3);
+        return path;
+    }
+
+    /** lineTo lineTo close (as its name says). */
+    public static void twoLinesAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        path.i();
+    }
+
+    /** lineToRelative lineToRelative close (as its name says). */
+    public static void twoLinesRelAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+        path.i();
+    }
+}

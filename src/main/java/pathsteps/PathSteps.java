@@ -1,0 +1,47 @@
+package pathsteps;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class PathSteps {
+    private PathSteps() {
+    }
+
+    /** horizontalLineTo close moveTo (as its name says). */
+    public static void horizontalCloseAndMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineCloseAndMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder startAt(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** verticalLineTo close moveTo (as its name says). */
+    public static void verticalCloseAndMove(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** verticalLineTo horizontalLineTo verticalLineTo (as its name says). */
+    public static void verticalHorizontalVertical(c2.g_2 path, float a0, float a1, float a2) {
+        path.w(a0);
+        path.n(a1);
+        path.w(a2);
+    }
+}

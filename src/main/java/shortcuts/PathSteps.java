@@ -1,0 +1,4 @@
+package shortcuts;
+
+public final class PathSteps {
+}

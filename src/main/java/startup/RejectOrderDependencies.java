@@ -1,0 +1,7 @@
+package startup;
+
+/**
+ * A holder of one feature's component (see injection.ComponentHolder).
+ */
+public class RejectOrderDependencies<T> extends injection.ComponentHolder<T> {
+}

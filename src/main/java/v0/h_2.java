@@ -1,0 +1,58 @@
+package v0;
+
+/**
+ * Helpers that R8 merged into one class. The PathBuilder call runs (Compose UI) are here: each appends its
+ * commands to the given path in the order shown. Other members of this merged class belong to other
+ * libraries and to the app; their owners add them.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void A(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder o(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+
+    /** verticalLineTo horizontalLineTo close (as replaying the icon paths shows). */
+    public static void t(c2.g_2 path, float a0, float a1) {
+        path.w(a0);
+        path.n(a1);
+        path.i();
+    }
+
+    /** horizontalLineTo close moveTo (as replaying the icon paths shows). */
+    public static void u(c2.g_2 path, float a0, float a1, float a2) {
+        path.n(a0);
+        path.i();
+        path.r(a1, a2);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void v(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
+    public static void y(c2.g_2 path, float a0, float a1, float a2) {
+        path.x(a0);
+        path.q(a1, a2);
+    }
+
+    /** lineTo close moveTo (as replaying the icon paths shows). */
+    public static void z(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+}

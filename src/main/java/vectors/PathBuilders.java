@@ -1,0 +1,26 @@
+package vectors;
+
+/**
+ * PathBuilder call runs that R8 outlined into static helpers of this class: each appends its commands to
+ * the given path (or starts a new one) in the order shown. Names tell the commands where they can; where
+ * they don't, the commands are those under which the icon paths that call the helper close where they
+ * began.
+ */
+public final class PathBuilders {
+    private PathBuilders() {
+    }
+
+    /** lineTo close moveTo (as its name says). */
+    public static void lineToCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.i();
+        path.r(a2, a3);
+    }
+
+    /** A new path: moveTo (as its name says). */
+    public static vector.VectorPathBuilder startAt(float a0, float a1) {
+        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+        path.r(a0, a1);
+        return path;
+    }
+}

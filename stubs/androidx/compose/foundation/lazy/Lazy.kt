@@ -1,0 +1,129 @@
+// Stand-in for androidx.compose.foundation.lazy (Compose foundation) under its real names: LazyColumn,
+// LazyRow, their scopes, items/itemsIndexed, LazyListState. Nothing is laid out, so a lazy list composes
+// all its items: the list emits one node (kind LazyColumn or LazyRow) and each item's content under it,
+// each item in a group keyed by its key (or its index), so an item's remembered state follows its key.
+// The obfuscated names (i0.*) are the same code.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.LayoutElement
+import androidx.compose.foundation.layout.LayoutStandin
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.StandinMeasurePolicy
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+typealias LazyListState = i0.y_2
+
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+interface LazyItemScope : i0.c_2 {
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = then(LayoutElement("fillParentMaxSize", fraction))
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = then(LayoutElement("fillParentMaxWidth", fraction))
+    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = then(LayoutElement("fillParentMaxHeight", fraction))
+    fun Modifier.animateItemPlacement(animationSpec: Any? = null): Modifier = this
+    fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
+}
+
+interface LazyListScope : i0.h_2 {
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
+
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: LazyItemScope.(index: Int) -> Unit,
+    )
+
+    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType, content)
+}
+
+inline fun <T> LazyListScope.items(
+    items: List<T>,
+    noinline key: ((item: T) -> Any)? = null,
+    noinline contentType: (item: T) -> Any? = { null },
+    crossinline itemContent: LazyItemScope.(item: T) -> Unit,
+) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null, { index: Int -> contentType(items[index]) }) {
+    itemContent(items[it])
+}
+
+inline fun <T> LazyListScope.items(
+    items: Array<T>,
+    noinline key: ((item: T) -> Any)? = null,
+    noinline contentType: (item: T) -> Any? = { null },
+    crossinline itemContent: LazyItemScope.(item: T) -> Unit,
+) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null, { index: Int -> contentType(items[index]) }) {
+    itemContent(items[it])
+}
+
+inline fun <T> LazyListScope.itemsIndexed(
+    items: List<T>,
+    noinline key: ((index: Int, item: T) -> Any)? = null,
+    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
+    crossinline itemContent: LazyItemScope.(index: Int, item: T) -> Unit,
+) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null, { index: Int -> contentType(index, items[index]) }) {
+    itemContent(it, items[it])
+}
+
+/** The items a list's content declares, in order: each its key and content. */
+class LazyListContent : LazyListScope {
+    class Item(val key: Any?, val content: LazyItemScope.() -> Unit)
+
+    val items = ArrayList<Item>()
+
+    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
+        items.add(Item(key, content))
+    }
+
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: LazyItemScope.(index: Int) -> Unit) {
+        for (i in 0 until count) {
+            items.add(Item(key?.invoke(i)) { itemContent(i) })
+        }
+    }
+}
+
+private object ItemScope : LazyItemScope
+
+/** Emits the list node and composes every item under it, each keyed by its key (or its place). */
+object LazyListStandin {
+    @JvmStatic
+    fun list(kind: String, modifier: Modifier, state: LazyListState, policy: Any, content: LazyListScope.() -> Unit) {
+        val declared = LazyListContent().apply(content).items
+        state.itemCount(declared.size)
+        LayoutStandin.layout(kind, modifier, policy, Runnable {
+            declared.forEachIndexed { index, item ->
+                key(item.key ?: DefaultKey(index)) { item.content(ItemScope) }
+            }
+        }).set("itemCount", declared.size)
+    }
+
+    private data class DefaultKey(val index: Int)
+}
+
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = androidx.compose.foundation.layout.PaddingValues(),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = LazyListStandin.list("LazyColumn", modifier, state, StandinMeasurePolicy("LazyColumn($verticalArrangement)"), content)
+
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = androidx.compose.foundation.layout.PaddingValues(),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = LazyListStandin.list("LazyRow", modifier, state, StandinMeasurePolicy("LazyRow($horizontalArrangement)"), content)

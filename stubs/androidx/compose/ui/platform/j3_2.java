@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (Compose UI) under the obfuscated name the
+// decompiled code uses: the timeouts and slop of the host's android ViewConfiguration.
+package androidx.compose.ui.platform;
+
+public class j3_2 {
+    private final android.view.ViewConfiguration configuration;
+
+    public j3_2(android.view.ViewConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    public long getLongPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
+    public long getDoubleTapTimeoutMillis() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    public long getDoubleTapMinTimeMillis() {
+        return 40;
+    }
+
+    public float getTouchSlop() {
+        return configuration != null ? configuration.getScaledTouchSlop() : 8f;
+    }
+}

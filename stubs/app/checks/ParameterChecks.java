@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under an invented name the decompiled
+// code uses (alias of ci0.k_2). The checks take the name first, the value second, as the callers
+// pass them.
+package app.checks;
+
+public class ParameterChecks extends ci0.k_2 {
+    protected ParameterChecks() {
+    }
+
+    /** checkNotNullParameter, name first */
+    public static void checkNotNull(String name, Object value) {
+        ci0.k_2.f(name, value);
+    }
+}

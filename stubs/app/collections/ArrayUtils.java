@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections functions (Kotlin stdlib) under an invented name the decompiled code
+// uses; each member hands on to the real function.
+package app.collections;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin stdlib) under an invented name
+// the decompiled code uses (alias of th0.i_2, the real SuspendLambda).
+package app.suspend;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends th0.i_2 {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList (alias of oh0.w_2) (Kotlin stdlib) under a name the decompiled code uses; each member hands on
+// to the real function.
+package app.ui.helpers;
+
+public final class EmptyItems extends oh0.w_2 {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+
+    private EmptyItems() {
+    }
+}

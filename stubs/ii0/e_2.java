@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ranges.IntProgression (Kotlin stdlib) under the obfuscated name the decompiled
+// code uses. It is the real IntProgression; its iterator is the stand-in ii0.f_2 that the callers
+// read through renamed members.
+package ii0;
+
+public class e_2 extends kotlin.ranges.IntProgression {
+    public e_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public f_2 iterator() {
+        return new f_2(getFirst(), getLast(), getStep());
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a class that R8 merged from several libraries, under the obfuscated name the decompiled
+// code uses. Owner: kotlin (issue 3); other helpers add the members of their libraries.
+// Kotlin stdlib: toDuration (e0, f0; raw Duration values, see uk0.a_2), Closeable.closeFinally (t).
+package ji0
+
+import java.io.Closeable
+import kotlin.time.toDuration
+
+object h0_2 {
+    /** Int.toDuration(unit), as a raw Duration value */
+    @JvmStatic
+    fun e0(value: Int, unit: uk0.c_2): Long = uk0.a_2.raw(value.toDuration(unit.real()))
+
+    /** Long.toDuration(unit), as a raw Duration value */
+    @JvmStatic
+    fun f0(value: Long, unit: uk0.c_2): Long = uk0.a_2.raw(value.toDuration(unit.real()))
+
+    /** Closeable.closeFinally(cause): closes, adding a close failure to the cause */
+    @JvmStatic
+    fun t(closeable: Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> Unit
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under an invented name the decompiled
+// code uses (alias of ci0.k_2). The checks take the name first, the value second, as the callers
+// pass them.
+package kotlinsupport;
+
+public class Intrinsics extends ci0.k_2 {
+    protected Intrinsics() {
+    }
+
+    /** checkNotNullExpressionValue, expression first */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        ci0.k_2.e(expression, value);
+    }
+
+    /** checkNotNullParameter, name first */
+    public static void checkNotNullParameter(String name, Object value) {
+        ci0.k_2.f(name, value);
+    }
+}

@@ -1,0 +1,177 @@
+// Stand-ins for androidx.constraintlayout.compose (ConstraintLayout for Compose) under the obfuscated names
+// the decompiled code uses: m_2 ConstraintLayoutScope (a = constrainAs, b = createRef, c = createRefs,
+// d = reset), g_2 ConstrainedLayoutReference (b start, c top, d end, e bottom), j VerticalAnchor, i_2
+// HorizontalAnchor, f_2 ConstrainScope (c parent, d start, e top, f end, g bottom; a/b set width/height).
+// The real names are these classes. Nothing is measured: a constraint is only recorded, as its
+// description on the element's node.
+package o3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.standin.ModifierElement
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.Dimension
+
+/** An edge of a reference that runs vertically (start, end, absolute left/right). */
+data class j(val id: Any, val edge: String) {
+    override fun toString(): String = "$id.$edge"
+}
+
+/** An edge of a reference that runs horizontally (top, bottom, baseline). */
+data class i_2(val id: Any, val edge: String) {
+    override fun toString(): String = "$id.$edge"
+}
+
+open class g_2(val id: Any) {
+    @JvmField val b: j = j(id, "start")
+    @JvmField val c: i_2 = i_2(id, "top")
+    @JvmField val d: j = j(id, "end")
+    @JvmField val e: i_2 = i_2(id, "bottom")
+    val start: j get() = b
+    val top: i_2 get() = c
+    val end: j get() = d
+    val bottom: i_2 get() = e
+    val absoluteLeft: j = j(id, "absoluteLeft")
+    val absoluteRight: j = j(id, "absoluteRight")
+    val baseline: i_2 = i_2(id, "baseline")
+
+    override fun toString(): String = id.toString()
+}
+
+/** One side of the constrained element that links to a vertical anchor. */
+class VerticalAnchorable(private val scope: f_2, private val edge: String) {
+    fun linkTo(anchor: j, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f)) = scope.record("$edge -> $anchor" + margin(margin.value))
+}
+
+/** One side of the constrained element that links to a horizontal anchor. */
+class HorizontalAnchorable(private val scope: f_2, private val edge: String) {
+    fun linkTo(anchor: i_2, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f)) = scope.record("$edge -> $anchor" + margin(margin.value))
+}
+
+private fun margin(m: Float): String = if (m == 0f) "" else " ($m.dp)"
+
+open class f_2(val id: Any) {
+    internal val constraints = ArrayList<String>()
+
+    @JvmField val c: g_2 = g_2("parent")
+    @JvmField val d: VerticalAnchorable = VerticalAnchorable(this, "start")
+    @JvmField val e: HorizontalAnchorable = HorizontalAnchorable(this, "top")
+    @JvmField val f: VerticalAnchorable = VerticalAnchorable(this, "end")
+    @JvmField val g: HorizontalAnchorable = HorizontalAnchorable(this, "bottom")
+    val parent: g_2 get() = c
+    val start: VerticalAnchorable get() = d
+    val top: HorizontalAnchorable get() = e
+    val end: VerticalAnchorable get() = f
+    val bottom: HorizontalAnchorable get() = g
+    val absoluteLeft: VerticalAnchorable = VerticalAnchorable(this, "absoluteLeft")
+    val absoluteRight: VerticalAnchorable = VerticalAnchorable(this, "absoluteRight")
+    val baseline: HorizontalAnchorable = HorizontalAnchorable(this, "baseline")
+
+    var width: Any = Dimension.wrapContent
+        set(value) {
+            field = value
+            record("width = $value")
+        }
+    var height: Any = Dimension.wrapContent
+        set(value) {
+            field = value
+            record("height = $value")
+        }
+    var visibility: Any? = null
+    var horizontalBias: Float = 0.5f
+    var verticalBias: Float = 0.5f
+
+    /** setWidth */
+    fun a(dimension: Any) {
+        width = dimension
+    }
+
+    /** setHeight */
+    fun b(dimension: Any) {
+        height = dimension
+    }
+
+    internal fun record(constraint: String) {
+        constraints.add(constraint)
+    }
+
+    fun centerTo(other: g_2) {
+        d.linkTo(other.b); f.linkTo(other.d); e.linkTo(other.c); g.linkTo(other.e)
+    }
+
+    fun centerHorizontallyTo(other: g_2, bias: Float = 0.5f) {
+        d.linkTo(other.b); f.linkTo(other.d)
+    }
+
+    fun centerVerticallyTo(other: g_2, bias: Float = 0.5f) {
+        e.linkTo(other.c); g.linkTo(other.e)
+    }
+
+    fun linkTo(start: j, end: j, startMargin: Dp = Dp(0f), endMargin: Dp = Dp(0f), bias: Float = 0.5f) {
+        d.linkTo(start, startMargin); f.linkTo(end, endMargin)
+    }
+
+    fun linkTo(top: i_2, bottom: i_2, topMargin: Dp = Dp(0f), bottomMargin: Dp = Dp(0f), bias: Float = 0.5f) {
+        e.linkTo(top, topMargin); g.linkTo(bottom, bottomMargin)
+    }
+}
+
+/** constrainAs(ref) { ... }: the constraints the block sets for ref, kept on the element's node. */
+class ConstrainAsElement(val ref: g_2, val constraints: List<String>) : ModifierElement() {
+    override fun equals(other: Any?): Boolean = other is ConstrainAsElement && other.ref == ref && other.constraints == constraints
+    override fun hashCode(): Int = ref.hashCode() * 31 + constraints.hashCode()
+    override fun toString(): String = "constrainAs($ref: ${constraints.joinToString(", ")})"
+}
+
+open class m_2 {
+    private var next = 0
+    private var references: ConstrainedLayoutReferences? = null
+
+    /** createRef */
+    fun b(): g_2 = g_2("ref${next++}")
+
+    fun createRef(): g_2 = b()
+
+    /** createRefs */
+    fun c(): ConstrainedLayoutReferences = references ?: ConstrainedLayoutReferences(this).also { references = it }
+
+    fun createRefs(): ConstrainedLayoutReferences = c()
+
+    /** reset: references are made again from the first at each composition. */
+    fun d() {
+        next = 0
+    }
+
+    fun reset() = d()
+
+    fun Modifier.constrainAs(ref: g_2, constrainBlock: f_2.() -> Unit): Modifier = a(this, ref, constrainBlock)
+
+    companion object {
+        /** constrainAs(modifier, ref, block) */
+        @JvmStatic
+        fun a(modifier: p1.r_2, ref: g_2, constrainBlock: Function1<f_2, *>): Modifier {
+            val scope = f_2(ref.id)
+            constrainBlock.invoke(scope)
+            return modifier.X(ConstrainAsElement(ref, scope.constraints.toList()))
+        }
+    }
+
+    /** createRefs(): references made on demand, destructured as (a, b, c, ...); b is the scope. */
+    class ConstrainedLayoutReferences(@JvmField val b: m_2) {
+        operator fun component1(): g_2 = b.b()
+        operator fun component2(): g_2 = b.b()
+        operator fun component3(): g_2 = b.b()
+        operator fun component4(): g_2 = b.b()
+        operator fun component5(): g_2 = b.b()
+        operator fun component6(): g_2 = b.b()
+        operator fun component7(): g_2 = b.b()
+        operator fun component8(): g_2 = b.b()
+        operator fun component9(): g_2 = b.b()
+        operator fun component10(): g_2 = b.b()
+        operator fun component11(): g_2 = b.b()
+        operator fun component12(): g_2 = b.b()
+        operator fun component13(): g_2 = b.b()
+        operator fun component14(): g_2 = b.b()
+        operator fun component15(): g_2 = b.b()
+        operator fun component16(): g_2 = b.b()
+    }
+}

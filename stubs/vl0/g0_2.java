@@ -1,0 +1,28 @@
+// Stand-in for okhttp3.OkHttpClient.Builder under the obfuscated name the decompiled code uses: it
+// configures OkHttp's own builder.
+package vl0;
+
+public final class g0_2 {
+    /** The real builder. */
+    public final okhttp3.OkHttpClient.Builder builder;
+
+    public g0_2() {
+        this(new okhttp3.OkHttpClient.Builder());
+    }
+
+    g0_2(okhttp3.OkHttpClient.Builder builder) {
+        this.builder = builder;
+    }
+
+    /** addInterceptor. */
+    public g0_2 a(okhttp3.Interceptor interceptor) {
+        builder.addInterceptor(interceptor);
+        return this;
+    }
+
+    /** dns. */
+    public g0_2 c(okhttp3.Dns dns) {
+        builder.dns(dns);
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for okhttp3.OkHttpClient under the obfuscated name the decompiled code uses: an OkHttp
+// client itself.
+package vl0;
+
+public class h0_2 extends okhttp3.OkHttpClient {
+    /** OkHttpClient(builder). */
+    public h0_2(g0_2 builder) {
+        super(builder.builder);
+    }
+}

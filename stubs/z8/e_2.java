@@ -1,0 +1,16 @@
+// Stand-in for z8.e_2, a class that R8 merged; here Reaktive's handleReaktiveError (the plugin
+// error handler), which hands on to the real one.
+package z8;
+
+import com.badoo.reaktive.utils.HandleSourceErrorKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class e_2 {
+    /** handleReaktiveError(error, onError): onError, else the uncaught error handler */
+    @SuppressWarnings("unchecked")
+    public static void G(Throwable error, bi0.k_2 onError) {
+        HandleSourceErrorKt.handleReaktiveError(error, (Function1<? super Throwable, Unit>) (Function1<?, ?>) onError);
+    }
+}
