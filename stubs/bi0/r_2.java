@@ -3,7 +3,7 @@
 // value is a real Function6.
 package bi0;
 
-public interface r_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface r_2 extends kotlin.jvm.functions.Function6 {
     Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

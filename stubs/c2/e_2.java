@@ -121,18 +121,18 @@ public class e_2 {
     }
 
     /** build */
-    public final graphics.VectorImage e() {
+    public final androidx.compose.ui.graphics.vector.ImageVector e() {
         ensureNotConsumed();
         while (nodes.size() > 1) {
             f();
         }
-        graphics.VectorImage vector = new graphics.VectorImage(name, defaultWidth, defaultHeight, viewportWidth,
+        androidx.compose.ui.graphics.vector.ImageVector vector = new androidx.compose.ui.graphics.vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth,
                 viewportHeight, root.asVectorGroup(), tintColor, tintBlendMode, autoMirror);
         isConsumed = true;
         return vector;
     }
 
-    public final graphics.VectorImage build() {
+    public final androidx.compose.ui.graphics.vector.ImageVector build() {
         return e();
     }
 

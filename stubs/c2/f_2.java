@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI) under the obfuscated name the
 // decompiled code uses. Fields as the library orders them: a name, b/c the default width and height in dp,
 // d/e the viewport, f the root group, g the tint colour, h the tint blend mode, i autoMirror.
-// ImageVector.Builder (c2.e_2 and its aliases) makes the alias subclass graphics.VectorImage, so that the
-// value passes as every name of this class that the files use.
+// ImageVector.Builder (c2.e_2 and its aliases) makes the real-name class androidx.compose.ui.graphics.vector
+// .ImageVector, which extends every invented alias of this class, so that the value passes under each name.
 package c2;
 
 public class f_2 {

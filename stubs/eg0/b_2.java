@@ -5,7 +5,7 @@ package eg0;
  * A provider that asks its source once and keeps the value: Dagger's own DoubleCheck, which is a
  * Dagger provider and a Lazy at once.
  */
-public final class b_2<T> implements dagger.internal.Provider<T>, cg0.a_2<T>, inject.Lazy<T>, injection.Lazy<T>, deferred.Lazy<T>, lazy.Lazy<T>, core.util.Lazy<T>, deferred.LazyValue<T>, lazy.LazyProvider<T> {
+public final class b_2<T> implements dagger.internal.Provider<T>, cg0.a_2<T>, cg0.DependencyProvider<T>, inject.Lazy<T>, injection.Lazy<T>, deferred.Lazy<T>, lazy.Lazy<T>, core.util.Lazy<T>, deferred.LazyValue<T>, lazy.LazyProvider<T> {
     private final dagger.internal.Provider<T> check;
 
     private b_2(dagger.internal.Provider<T> check) {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose UI, the boxed colour w1.w_2) under the invented
-// name graphics.Color: colorOf = Color(Long), colorOfInt = Color(Int).
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI, the boxed colour) under the invented name
+// graphics.Color (w1.w_2 extends it, see graphics.ColorBox): colorOf = Color(Long), colorOfInt = Color(Int).
 package graphics;
 
-public class Color extends w1.w_2 {
+public class Color extends Color3 {
     public Color(long value) {
         super(value);
     }

@@ -3,7 +3,7 @@
 // Nothing is placed, so it keeps the space (dp) and the alignment.
 package h0;
 
-public final class e_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public final class e_2 implements androidx.compose.foundation.layout.AnyArrangement {
     public final float space;
     public final Object alignment;
 

@@ -21,10 +21,10 @@ public final class m_2 {
 
     /** The box measure policy: keeps the alignment of its content. */
     public static final class BoxMeasurePolicy extends androidx.compose.foundation.layout.StandinMeasurePolicy {
-        public final p1.j alignment;
+        public final Object alignment;
         public final boolean propagateMinConstraints;
 
-        public BoxMeasurePolicy(p1.j alignment, boolean propagateMinConstraints) {
+        public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
             super("Box(" + alignment + ")");
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class q1_2 implements RowScope {
+public final class q1_2 implements RowScope, androidx.compose.foundation.layout.AnyRowScope {
     public static final q1_2 a = new q1_2();
 
     private q1_2() {
@@ -30,6 +30,12 @@ public final class q1_2 implements RowScope {
     /** Modifier.align(alignment) */
     public Modifier b(p1.r_2 modifier, p1.i_2 alignment) {
         return modifier.X(new VerticalAlignElement(alignment));
+    }
+
+    /** Modifier.weight(weight), under the invented aliases' name. */
+    @Override
+    public Modifier weight(p1.r_2 modifier, float weight) {
+        return b(modifier, weight, true);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class u_2 implements ColumnScope {
+public final class u_2 implements ColumnScope, androidx.compose.foundation.layout.AnyColumnScope {
     public static final u_2 a = new u_2();
 
     private u_2() {
@@ -25,6 +25,12 @@ public final class u_2 implements ColumnScope {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
         return modifier.X(new LayoutWeightElement(weight, fill));
+    }
+
+    /** Modifier.align(alignment), under the invented aliases' name. */
+    @Override
+    public Modifier align(p1.r_2 modifier, p1.h_2 alignment) {
+        return a(modifier, alignment);
     }
 
     @Override

@@ -175,3 +175,29 @@ open class m_2 {
         operator fun component16(): g_2 = b.b()
     }
 }
+
+/**
+ * What the decompiled code's inlined ConstraintLayout calls (through R8-merged classes of the project: the
+ * anchors' linkTo$default, rememberConstraintLayoutMeasurePolicy): the policy of the layout's node and the
+ * constraints each side links to.
+ */
+object ConstraintLayoutStandin {
+    private val Policy = androidx.compose.foundation.layout.StandinMeasurePolicy("ConstraintLayout")
+
+    /** rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): (measure policy, onHelpersChanged). */
+    @JvmStatic
+    fun measurePolicy(scope: m_2, remeasureRequester: Any?, measurer: r_2, composer: androidx.compose.runtime.k_2): nh0.k_2<Any, Any> {
+        scope.d()
+        return nh0.k_2(Policy, { Unit } as Function0<Unit>)
+    }
+
+    /** VerticalAnchorable.linkTo$default(anchor, margin, goneMargin, mask) */
+    @JvmStatic
+    fun linkTo(side: VerticalAnchorable, anchor: j, margin: Float, mask: Int) =
+        side.linkTo(anchor, Dp(if (mask and 2 != 0) 0f else margin))
+
+    /** HorizontalAnchorable.linkTo$default(anchor, margin, goneMargin, mask) */
+    @JvmStatic
+    fun linkTo(side: HorizontalAnchorable, anchor: i_2, margin: Float, mask: Int) =
+        side.linkTo(anchor, Dp(if (mask and 2 != 0) 0f else margin))
+}

@@ -4,7 +4,7 @@ package p1;
 
 import androidx.compose.ui.Alignment;
 
-public final class b_2 {
+public class b_2 {
     public static final Alignment a = Alignment.Companion.getTopStart();
     public static final Alignment b = Alignment.Companion.getTopCenter();
     public static final Alignment c = Alignment.Companion.getTopEnd();
@@ -21,6 +21,6 @@ public final class b_2 {
     public static final Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal o = Alignment.Companion.getEnd();
 
-    private b_2() {
+    protected b_2() {
     }
 }

@@ -9,10 +9,8 @@ package w0
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -44,14 +42,16 @@ open class i0_2 internal constructor(packed: LongArray, isLight: Boolean) {
             error.packed, onPrimary.packed, onSecondary.packed, onBackground.packed, onSurface.packed, onError.packed), isLight,
     )
 
-    private fun col(s: MutableState<Any?>): Long = (s.value as w1.w_2).a
+    internal fun col(s: MutableState<Any?>): Long = (s.value as w1.w_2).a
 
-    fun e(): Long = col(a)
-    fun f(): Long = col(c)
-    fun b(): Long = col(e)
-    fun g(): Long = col(f)
-    fun c(): Long = col(g)
-    fun d(): Long = col(k)
+    // primary, secondary, background, surface, error, onSurface under the obfuscated names: a packed colour to
+    // the decompiled Java, a Color to Kotlin.
+    @JvmName("e") fun e(): Color = col(a).color
+    @JvmName("f") fun f(): Color = col(c).color
+    @JvmName("b") fun b(): Color = col(e).color
+    @JvmName("g") fun g(): Color = col(f).color
+    @JvmName("c") fun c(): Color = col(g).color
+    @JvmName("d") fun d(): Color = col(k).color
     fun h(): Boolean = m.value as Boolean
 
     val primary: Color get() = col(a).color
@@ -84,9 +84,9 @@ open class i0_2 internal constructor(packed: LongArray, isLight: Boolean) {
         @JvmStatic
         fun a(colors: i0_2, primary: Long, primaryVariant: Long, mask: Int): i0_2 = i0_2(
             longArrayOf(
-                if (mask and 1 != 0) colors.e() else primary, if (mask and 2 != 0) colors.col(colors.b) else primaryVariant,
-                colors.f(), colors.col(colors.d), colors.b(), colors.g(), colors.c(), colors.col(colors.h), colors.col(colors.i),
-                colors.col(colors.j), colors.d(), colors.col(colors.l),
+                if (mask and 1 != 0) colors.col(colors.a) else primary, if (mask and 2 != 0) colors.col(colors.b) else primaryVariant,
+                colors.col(colors.c), colors.col(colors.d), colors.col(colors.e), colors.col(colors.f), colors.col(colors.g),
+                colors.col(colors.h), colors.col(colors.i), colors.col(colors.j), colors.col(colors.k), colors.col(colors.l),
             ),
             colors.h(),
         )
@@ -107,16 +107,16 @@ fun lightColors(
 object k0_2 {
     /** LocalColors */
     @JvmField
-    val a: ProvidableCompositionLocal<i0_2> = staticCompositionLocalOf { lightColors() }
+    val a: androidx.compose.runtime.u2_2<i0_2> = androidx.compose.runtime.u2_2 { lightColors() }
 
     /** contentColorFor(colors, backgroundColor): the matching on-colour, or Unspecified (16). */
     @JvmStatic
     fun a(colors: i0_2, backgroundColor: Long): Long = when (backgroundColor) {
-        colors.e(), colors.col2(colors.b) -> colors.col2(colors.h)
-        colors.f(), colors.col2(colors.d) -> colors.col2(colors.i)
-        colors.b() -> colors.col2(colors.j)
-        colors.g() -> colors.d()
-        colors.c() -> colors.col2(colors.l)
+        colors.col2(colors.a), colors.col2(colors.b) -> colors.col2(colors.h)
+        colors.col2(colors.c), colors.col2(colors.d) -> colors.col2(colors.i)
+        colors.col2(colors.e) -> colors.col2(colors.j)
+        colors.col2(colors.f) -> colors.col2(colors.k)
+        colors.col2(colors.g) -> colors.col2(colors.l)
         else -> w1.w_2.j_2
     }
 
@@ -170,15 +170,18 @@ open class x5_2(
 object y5 {
     /** LocalTypography */
     @JvmField
-    val b: ProvidableCompositionLocal<x5_2> = staticCompositionLocalOf { x5_2() }
+    val b: androidx.compose.runtime.u2_2<x5_2> = androidx.compose.runtime.u2_2 { x5_2() }
 }
 
 /** Shapes (M2): a small, b medium, c large. */
 open class o3_2(
-    @JvmField val a: CornerBasedShape = RoundedCornerShape(4.dp),
-    @JvmField val b: CornerBasedShape = RoundedCornerShape(4.dp),
-    @JvmField val c: CornerBasedShape = RoundedCornerShape(0.dp),
+    small: CornerBasedShape = RoundedCornerShape(4.dp),
+    medium: CornerBasedShape = RoundedCornerShape(4.dp),
+    large: CornerBasedShape = RoundedCornerShape(0.dp),
 ) {
+    @JvmField val a: CornerBasedShape = small
+    @JvmField val b: CornerBasedShape = medium
+    @JvmField val c: CornerBasedShape = large
     val small: CornerBasedShape get() = a
     val medium: CornerBasedShape get() = b
     val large: CornerBasedShape get() = c
@@ -187,17 +190,17 @@ open class o3_2(
 object p3_2 {
     /** LocalShapes */
     @JvmField
-    val a: ProvidableCompositionLocal<o3_2> = staticCompositionLocalOf { o3_2() }
+    val a: androidx.compose.runtime.u2_2<o3_2> = androidx.compose.runtime.u2_2 { o3_2() }
 }
 
 object s0_2 {
     /** LocalContentColor (boxed colours, w1.w_2) */
     @JvmField
-    val a: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { w1.w_2(w1.w_2.b) }
+    val a: androidx.compose.runtime.y_2<Any?> = androidx.compose.runtime.y_2 { w1.w_2(w1.w_2.b) }
 }
 
 object r0_2 {
     /** LocalContentAlpha */
     @JvmField
-    val a: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { 1f }
+    val a: androidx.compose.runtime.y_2<Any?> = androidx.compose.runtime.y_2 { 1f }
 }

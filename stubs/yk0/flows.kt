@@ -117,36 +117,38 @@ interface Dispatcher : a2_2
 /** StateFlow, with a type argument. */
 interface l2<T> : StateFlow<T>
 
+/** MutableStateFlow under another obfuscated name, with a type argument. */
+interface t1_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, l2<T>
+
+/** The state flow that MutableStateFlow() makes: k sets the value, l and j compare and set. */
+interface n2_2<T> : t1_2<T> {
+    /** value = v */
+    fun k(value: Any?) {
+        this.value = value as T
+    }
+
+    /** updateState(expected, new): a null expected value sets unconditionally. */
+    fun l(expected: Any?, value: Any?): Boolean = if (expected == null) {
+        this.value = value as T
+        true
+    } else {
+        compareAndSet(expected as T, value as T)
+    }
+
+    /** compareAndSet(expected, new) */
+    fun j(expected: Any?, value: Any?): Boolean = compareAndSet(expected as T, value as T)
+}
+
 /** MutableStateFlow under an invented name. */
 interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>, l2<Any?>
 
 /** MutableStateFlow under another invented name. */
 interface ChannelScope : MutableStateFlow
 
-/** MutableStateFlow under another obfuscated name; it is each invented name of MutableStateFlow. */
-interface t1_2 : ChannelScope, flow.MutableStateFlow, reactive.MutableStateFlow
-
-/** The state flow that MutableStateFlow() makes: k sets the value, l and j compare and set. */
-interface n2_2 : t1_2 {
-    /** value = v */
-    fun k(value: Any?) {
-        this.value = value
-    }
-
-    /** updateState(expected, new): a null expected value sets unconditionally. */
-    fun l(expected: Any?, value: Any?): Boolean = if (expected == null) {
-        this.value = value
-        true
-    } else {
-        compareAndSet(expected, value)
-    }
-
-    /** compareAndSet(expected, new) */
-    fun j(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
-}
-
-private class StateFlowOf(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    n2_2, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+/** The real state flow of MutableStateFlow(), under every name of MutableStateFlow in this tree. */
+class StateFlowOf(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
+    n2_2<Any?>, ChannelScope, flow.MutableStateFlow, reactive.MutableStateFlow,
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
 }
 
@@ -195,7 +197,7 @@ object z_2 {
 
     /** MutableStateFlow(value) */
     @JvmStatic
-    fun c(value: Any?): n2_2 = StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun c(value: Any?): StateFlowOf = StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     /** asSharedFlow() */
     @JvmStatic
@@ -203,7 +205,7 @@ object z_2 {
 
     /** asStateFlow(): the state flow itself, read through its stand-in name. */
     @JvmStatic
-    fun h(flow: n2_2): n2_2 = flow
+    fun h(flow: n2_2<*>): n2_2<*> = flow
 
     /** callbackFlow(block): the block gets the producer scope as channels.y_2. */
     @JvmStatic

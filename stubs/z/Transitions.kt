@@ -1,43 +1,56 @@
 // Stand-ins for androidx.compose.animation's enter and exit transitions (Compose animation) under the
 // obfuscated names the decompiled code uses: y_2 EnterTransition, z_2 ExitTransition (the real names are
-// these classes), u_2 the functions that make them (fadeIn/fadeOut, slide*Vertically, expand/shrink).
+// these types), u_2 the functions that make them (fadeIn/fadeOut, slide*Vertically, expand/shrink).
 // Nothing is animated: a transition is only its description ("fadeIn + slideInVertically").
 package z
 
-abstract class y_2 internal constructor(internal val parts: List<String>) {
-    operator fun plus(enter: y_2): y_2 = Enter(parts + enter.parts)
+interface y_2 {
+    val parts: List<String>
 
-    override fun equals(other: Any?): Boolean = other is y_2 && other.parts == parts
-    override fun hashCode(): Int = parts.hashCode()
-    override fun toString(): String = if (parts.isEmpty()) "EnterTransition.None" else parts.joinToString(" + ")
+    operator fun plus(enter: y_2): y_2 = Enter(parts + enter.parts)
 
     companion object {
         val None: y_2 = Enter(emptyList())
     }
 }
 
-abstract class z_2 internal constructor(internal val parts: List<String>) {
-    operator fun plus(exit: z_2): z_2 = Exit(parts + exit.parts)
+interface z_2 {
+    val parts: List<String>
 
-    override fun equals(other: Any?): Boolean = other is z_2 && other.parts == parts
-    override fun hashCode(): Int = parts.hashCode()
-    override fun toString(): String = if (parts.isEmpty()) "ExitTransition.None" else parts.joinToString(" + ")
+    operator fun plus(exit: z_2): z_2 = Exit(parts + exit.parts)
 
     companion object {
         val None: z_2 = Exit(emptyList())
     }
 }
 
-internal class Enter(parts: List<String>) : y_2(parts)
+/** The one enter transition class: it is every alias the decompiled code types enter transitions with. */
+internal class Enter(override val parts: List<String>) : androidx.compose.animation.AnyEnter {
+    override fun equals(other: Any?): Boolean = other is y_2 && other.parts == parts
+    override fun hashCode(): Int = parts.hashCode()
+    override fun toString(): String = if (parts.isEmpty()) "EnterTransition.None" else parts.joinToString(" + ")
+}
 
-internal class Exit(parts: List<String>) : z_2(parts)
+/** The one exit transition class: it is every alias the decompiled code types exit transitions with. */
+internal class Exit(override val parts: List<String>) : androidx.compose.animation.AnyExit {
+    override fun equals(other: Any?): Boolean = other is z_2 && other.parts == parts
+    override fun hashCode(): Int = parts.hashCode()
+    override fun toString(): String = if (parts.isEmpty()) "ExitTransition.None" else parts.joinToString(" + ")
+}
 
 object u_2 {
     @JvmStatic
-    fun enter(name: String): y_2 = Enter(listOf(name))
+    fun enter(name: String): androidx.compose.animation.AnyEnter = Enter(listOf(name))
 
     @JvmStatic
-    fun exit(name: String): z_2 = Exit(listOf(name))
+    fun exit(name: String): androidx.compose.animation.AnyExit = Exit(listOf(name))
+
+    /** EnterTransition.None / ExitTransition.None under the aliases' types. */
+    @JvmField
+    val noEnter: androidx.compose.animation.AnyEnter = Enter(emptyList())
+
+    @JvmField
+    val noExit: androidx.compose.animation.AnyExit = Exit(emptyList())
 
     /** expandVertically() */
     @JvmStatic

@@ -12,7 +12,7 @@ import ha0.n_2;
 import ha0.q_2;
 import ha0.r_2;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Arrays;
 import java.util.List;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.s_2;
  * Coroutine body that makes a new DelegateHandler the owner's current agent. It replays nothing
  * the previous agent had queued.
  */
-public final class AgentSwitchCoroutine extends SuspendLambda implements Function2 {
+public final class AgentSwitchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwitchingAnalyticsAgent owner;
 
     public AgentSwitchCoroutine(SwitchingAnalyticsAgent switchingAnalyticsAgent, Continuation continuation) {

@@ -35,7 +35,7 @@ public final class DirectAnalyticsAgent implements AnalyticsAgent {
         this.logger = logger;
         q_2 q_2Var = CoroutineDispatcher.a;
         // Unlike SwitchingAnalyticsAgent's scope, this one adds w_2.g() to the dispatcher context.
-        this.scope = w_2.c(dispatchers.ioScheduler.A0(1).plus(w_2.g()));
+        this.scope = w_2.c(dispatchers.ioScheduler.limitedParallelism(1).plus(w_2.g()));
     }
 
     @Override // analytics3.AnalyticsAgent

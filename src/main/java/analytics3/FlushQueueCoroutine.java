@@ -22,7 +22,7 @@ import parcel.ParcelWriter;
  * Moves the owner from queueing to direct delivery, then replays what the queue held into the new
  * agent.
  */
-public final class FlushQueueCoroutine extends SuspendLambda implements Function2 {
+public final class FlushQueueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwitchingAnalyticsAgent owner;
 
     public FlushQueueCoroutine(SwitchingAnalyticsAgent switchingAnalyticsAgent, Continuation continuation) {

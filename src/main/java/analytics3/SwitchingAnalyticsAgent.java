@@ -41,7 +41,7 @@ public final class SwitchingAnalyticsAgent implements AnalyticsAgent {
         this.logger = logger;
         this.agent = new QueueingAnalyticsAgent(logger);
         q_2 q_2Var = CoroutineDispatcher.a;
-        this.scope = w_2.c(dispatchers.ioScheduler.A0(1));
+        this.scope = w_2.c(dispatchers.ioScheduler.limitedParallelism(1));
     }
 
     @Override // analytics3.AnalyticsAgent

@@ -18,7 +18,7 @@ import kotlinx.coroutines.s_2;
  * Delivers one event to the agent the owner holds when this body runs, not when track was called.
  * A swap in between therefore redirects the event.
  */
-public final class TrackEventCoroutine extends SuspendLambda implements Function2 {
+public final class TrackEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsAgentId agentId;
     public final String event;
     public final Map<String, Object> props;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that opens the activity with the captured auth params and never suspends.
  */
-public final class LaunchAuthParamsContinuation extends SuspendLambda implements Function2 {
+public final class LaunchAuthParamsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdditionalAuthParams authParams;
     public final PerformAuthenticationUseCaseImpl useCase;
 

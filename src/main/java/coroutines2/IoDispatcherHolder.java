@@ -7,7 +7,7 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
- * Holds the IO scheduler, taken from the static DefaultIoScheduler.b field at construction.
+ * Holds the IO scheduler, taken from the static DefaultIoScheduler.INSTANCE field at construction.
  */
 public final class IoDispatcherHolder {
     public final DefaultIoScheduler ioScheduler;
@@ -15,6 +15,6 @@ public final class IoDispatcherHolder {
     public IoDispatcherHolder() {
         DefaultScheduler defaultScheduler = c0_2.a;
         MainCoroutineDispatcher mainCoroutineDispatcher = p_2.a;
-        this.ioScheduler = DefaultIoScheduler.b;
+        this.ioScheduler = DefaultIoScheduler.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AppDispatchers implements IdentityDispatchers {
         DefaultScheduler scheduler = c0_2.a;
         this.main = p_2.a;
         this.defaultDispatcher = c0_2.a;
-        this.io = DefaultIoScheduler.b;
+        this.io = DefaultIoScheduler.INSTANCE;
     }
 
     @Override

@@ -10,6 +10,13 @@ public final class PathSteps {
     private PathSteps() {
     }
 
+    /** Adds the curve, a horizontal line to x and the close to the node list. */
+    public static void addWithHorizontalAndClose(java.util.ArrayList nodes, c2.i_2 curve, float x, c2.k_2 close) {
+        nodes.add(curve);
+        nodes.add(new c2.m_2(x));
+        nodes.add(close);
+    }
+
     /** close moveTo lineTo (as its name says). */
     public static void closeMoveToLineTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
         path.i();
@@ -38,23 +45,23 @@ public final class PathSteps {
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder startAt(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startAt(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo lineTo (as its name says). */
-    public static vector.VectorPathBuilder startPathLine(float a0, float a1, float a2, float a3) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startPathLine(float a0, float a1, float a2, float a3) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.p(a2, a3);
         return path;
     }
 
     /** A new path: moveTo horizontalLineTo (as its name says). */
-    public static vector.VectorPathBuilder startWithHorizontal(float a0, float a1, float a2) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startWithHorizontal(float a0, float a1, float a2) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.n(a2);
         return path;

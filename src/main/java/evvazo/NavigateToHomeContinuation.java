@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends the user home through the fragment's navigator, picking the signup or
  * login destination by isSignup.
  */
-public final class NavigateToHomeContinuation extends SuspendLambda implements Function2 {
+public final class NavigateToHomeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivaRelFragment fragment;
 
     public NavigateToHomeContinuation(PrivaRelFragment fragment, Continuation continuation) {

@@ -74,7 +74,7 @@ public final class RemoteConfigInitializer implements SessionStore {
             l0_2 scope = l0_2.a;
             // Read for its side effect of loading the dispatchers class
             DefaultScheduler defaultScheduler = c0_2.a;
-            DefaultIoScheduler ioScheduler = DefaultIoScheduler.b;
+            DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
             w_2.F(scope, ioScheduler, null, new ConfigFetchTrigger(firebaseRemoteConfigStore, null), 2);
             Context context2 = firebaseRemoteConfigStore.context;
             Intrinsics.f("context", context2);

@@ -1,7 +1,9 @@
 package injection;
 
+import com.calvator.auth.di.IdentityViewComponent;
+
 /**
- * A holder of the identity view component, typed loosely: readers cast the component.
+ * The holder of the identity view component (the graph the identity screens inject from).
  */
-public class ViewInjector extends ComponentHolder<Object> {
+public class ViewInjector extends ComponentHolder<IdentityViewComponent> {
 }

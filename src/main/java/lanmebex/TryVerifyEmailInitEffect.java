@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Sends the initial action with the fragment's config to the view model. */
-public final class TryVerifyEmailInitEffect extends SuspendLambda implements Function2 {
+public final class TryVerifyEmailInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TryVerifyEmailFragment fragment;
 
     @Override

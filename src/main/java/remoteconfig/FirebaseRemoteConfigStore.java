@@ -171,7 +171,7 @@ public final class FirebaseRemoteConfigStore implements SessionRepository {
         DefaultScheduler defaultScheduler = c0_2.a;
         // Runs the typed lookup on the IO dispatcher and suspends until the result arrives, which
         // may be null.
-        return w_2.R(DefaultIoScheduler.b, new RemoteConfigValueLambda(this, key, type, null), continuation);
+        return w_2.R(DefaultIoScheduler.INSTANCE, new RemoteConfigValueLambda(this, key, type, null), continuation);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class PathBuilders {
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder startAt(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startAt(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }

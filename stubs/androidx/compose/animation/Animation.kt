@@ -24,7 +24,8 @@ interface AnimatedVisibilityScope : z.l_2 {
     fun Modifier.animateEnterExit(enter: EnterTransition = fadeIn(), exit: ExitTransition = fadeOut(), label: String = "animateEnterExit"): Modifier = this
 }
 
-internal object VisibilityScope : AnimatedVisibilityScope
+internal object VisibilityScope : AnimatedVisibilityScope, app.animation2.AnimatedScope, app.animation2.AnimatedVisibilityScope,
+    app.animation2.ContentScope, app.animation2.VisibilityScope, app.animation2.l_2
 
 private val VisibilityPolicy = StandinMeasurePolicy("AnimatedVisibility")
 
@@ -101,7 +102,7 @@ fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<*>? = null, f
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-private object ContentScope : AnimatedContentScope
+private object ContentScope : AnimatedContentScope, app.animation2.i_2, app.animation2.ComposableScope
 
 class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
 

@@ -62,4 +62,22 @@ public final class p_2 {
     public static Modifier p(p1.r_2 modifier, o2_2 state) {
         return modifier.X(new ScrollElement(state, true));
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an Image node with
+     * its content description; nothing is drawn.
+     */
+    public static void c(b2.b_2 painter, String contentDescription, p1.r_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        LayoutStandin.layout(composer, "Image", modifier, IMAGE, null).set("contentDescription", contentDescription).set("image", painter);
+    }
+
+    /** Image(imageVector, contentDescription, modifier): an Image node with its content description. */
+    public static void d(Object imageVector, String contentDescription, p1.r_2 modifier, androidx.compose.runtime.k_2 composer,
+            int changed, int defaults) {
+        LayoutStandin.layout(composer, "Image", modifier, IMAGE, null).set("contentDescription", contentDescription)
+                .set("image", imageVector);
+    }
+
+    private static final StandinMeasurePolicy IMAGE = new StandinMeasurePolicy("Image");
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.Alignment (Compose UI). Nothing is measured or placed here, so an
 // alignment is its bias, as BiasAlignment keeps it (-1 start/top, 0 centre, 1 end/bottom). It extends
-// the decompiled code's name p1.j (and Horizontal/Vertical extend p1.h_2/p1.i_2), so the constants pass
-// to Java code.
+// the decompiled code's name p1.j through its invented aliases (app.jobs.Alignment, ...; Horizontal and
+// Vertical likewise p1.h_2 and p1.i_2), so the constants pass to Java code under every name.
 package androidx.compose.ui
 
-interface Alignment : p1.j {
-    interface Horizontal : p1.h_2
-    interface Vertical : p1.i_2
+interface Alignment : app.jobs.Alignment {
+    interface Horizontal : app.jobs.HorizontalAlignment
+    interface Vertical : app.ui.content.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

@@ -4,12 +4,12 @@
 // written to the node that the modifier is set on (androidx.compose.ui.standin.Modifiers).
 package androidx.compose.ui
 
-interface Modifier : app.jobs.ModifierChain {
+interface Modifier : app.jobs.PlaceMedia {
     infix fun then(other: Modifier): Modifier = androidx.compose.ui.standin.Modifiers.then(this, other)
 
     interface Element : Modifier
 
-    companion object : app.ui.modifier.EmptyModifier() {
+    companion object : app.jobs.Modifiers() {
         override fun then(other: Modifier): Modifier = other
         override fun toString(): String = "Modifier"
     }

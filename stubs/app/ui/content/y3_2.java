@@ -2,7 +2,7 @@
 // class (Compose runtime, with a Kotlin string helper), under the obfuscated name the decompiled code
 // uses: l = end the open group, start a replace group, read its first slot; s = an empty replace group
 // before a NoWhenBranchMatchedException; j = remember a rememberCoroutineScope holder; o = the end of
-// a data class toString.
+// a data class toString; u = the null check of an enum parameter R8 turned into an int.
 package app.ui.content;
 
 import androidx.compose.runtime.k_2;
@@ -29,6 +29,11 @@ public final class y3_2 {
         x_2 holder = new x_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** The null check of an enum parameter that R8 turned into an int (0 stands for null). */
+    public static void u(int value, String name) {
+        PathFactory.u(value, name);
     }
 
     public static String o(StringBuilder builder, int value, char end) {

@@ -38,7 +38,7 @@ public final class AnalyticsEventQueue {
         DefaultScheduler defaultScheduler = c0_2.a;
         // refresh work is dispatched on this dispatcher, derived from DefaultIoScheduler with
         // A0(1).
-        this.ioDispatcher = DefaultIoScheduler.b.A0(1);
+        this.ioDispatcher = DefaultIoScheduler.INSTANCE.limitedParallelism(1);
     }
 
     public final void refresh() {

@@ -45,7 +45,7 @@ public final class AnalyticsRepository implements AnalyticsService {
 
 		// All sharing work runs in this scope on the IO scheduler and lives as long as the
 		// repository.
-		this.scope = w_2.c(DefaultIoScheduler.b);
+		this.scope = w_2.c(DefaultIoScheduler.INSTANCE);
 		Dispatcher sharedFlow = sessionLogger.getSession();
 		EventStore coroutineStart = StartPolicies.DEFAULT_POLICY;
 		// The buffer capacity, overflow behaviour, upstream and context all come from the session

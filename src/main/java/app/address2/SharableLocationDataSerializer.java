@@ -35,30 +35,30 @@ public final class SharableLocationDataSerializer implements b0_2 {
         // index, e.g. latitude is 11. Only position ties a name to a value; the field and local
         // names used in deserialize and serialize are never matched against these.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calvator.globalexp.networking.bookmark.SharableLocationData", sharableLocationDataSerializer, 24);
-        pluginGeneratedSerialDescriptor.b("villaNumber", false);
-        pluginGeneratedSerialDescriptor.b("apartmentNumber", false);
-        pluginGeneratedSerialDescriptor.b("floorNumber", false);
-        pluginGeneratedSerialDescriptor.b("unitNumber", false);
-        pluginGeneratedSerialDescriptor.b("streetName", false);
-        pluginGeneratedSerialDescriptor.b("buildingName", false);
-        pluginGeneratedSerialDescriptor.b("area", false);
-        pluginGeneratedSerialDescriptor.b("deliveryNotes", false);
-        pluginGeneratedSerialDescriptor.b("savedName", false);
-        pluginGeneratedSerialDescriptor.b("serviceAreaId", false);
-        pluginGeneratedSerialDescriptor.b("locationType", false);
-        pluginGeneratedSerialDescriptor.b("latitude", false);
-        pluginGeneratedSerialDescriptor.b("longitude", false);
-        pluginGeneratedSerialDescriptor.b("streetAddress", false);
-        pluginGeneratedSerialDescriptor.b("buildingType", false);
-        pluginGeneratedSerialDescriptor.b("distanceInKm", false);
-        pluginGeneratedSerialDescriptor.b("placeName", false);
-        pluginGeneratedSerialDescriptor.b("houseNumber", false);
-        pluginGeneratedSerialDescriptor.b("buildingNumber", false);
-        pluginGeneratedSerialDescriptor.b("flatNumber", false);
-        pluginGeneratedSerialDescriptor.b("gateNumber", false);
-        pluginGeneratedSerialDescriptor.b("roadName", false);
-        pluginGeneratedSerialDescriptor.b("city", false);
-        pluginGeneratedSerialDescriptor.b("country", false);
+        pluginGeneratedSerialDescriptor.addElement("villaNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("apartmentNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("floorNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("unitNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("streetName", false);
+        pluginGeneratedSerialDescriptor.addElement("buildingName", false);
+        pluginGeneratedSerialDescriptor.addElement("area", false);
+        pluginGeneratedSerialDescriptor.addElement("deliveryNotes", false);
+        pluginGeneratedSerialDescriptor.addElement("savedName", false);
+        pluginGeneratedSerialDescriptor.addElement("serviceAreaId", false);
+        pluginGeneratedSerialDescriptor.addElement("locationType", false);
+        pluginGeneratedSerialDescriptor.addElement("latitude", false);
+        pluginGeneratedSerialDescriptor.addElement("longitude", false);
+        pluginGeneratedSerialDescriptor.addElement("streetAddress", false);
+        pluginGeneratedSerialDescriptor.addElement("buildingType", false);
+        pluginGeneratedSerialDescriptor.addElement("distanceInKm", false);
+        pluginGeneratedSerialDescriptor.addElement("placeName", false);
+        pluginGeneratedSerialDescriptor.addElement("houseNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("buildingNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("flatNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("gateNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("roadName", false);
+        pluginGeneratedSerialDescriptor.addElement("city", false);
+        pluginGeneratedSerialDescriptor.addElement("country", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -103,7 +103,7 @@ public final class SharableLocationDataSerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ql0.a_2 elementDecoder = decoder.c(serialDescriptor);
+        ql0.a_2 elementDecoder = ql0.a_2.c(decoder, serialDescriptor);
         // Elements the input omits keep these null defaults. Their absence shows only as a clear
         // bit in seenMask.
         String line1 = null;
@@ -262,7 +262,7 @@ public final class SharableLocationDataSerializer implements b0_2 {
         SavedAddress savedAddress = (SavedAddress) value;
         k_2.f("value", savedAddress);
         SerialDescriptor serialDescriptor = descriptor;
-        ql0.b_2 elementEncoder = encoder.c(serialDescriptor);
+        ql0.b_2 elementEncoder = ql0.b_2.c(encoder, serialDescriptor);
         // Every element from 0 to 23 is written in index order, nulls included. Keep this list in
         // step with deserialize and the descriptor.
         m1_2 stringSerializer = m1_2.a;

@@ -331,7 +331,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 backgroundLauncher.getClass();
                 l0_2 globalScope = l0_2.a;
                 DefaultScheduler ioDefaultScheduler = c0_2.a;
-                kotlinx.coroutines.w_2.F(globalScope, DefaultIoScheduler.b, null, new startup.StartupBlock(backgroundLauncher, null), 2);
+                kotlinx.coroutines.w_2.F(globalScope, DefaultIoScheduler.INSTANCE, null, new startup.StartupBlock(backgroundLauncher, null), 2);
                 // TRUE is returned whenever the call above returns, whatever the startup block
                 // does.
                 return Boolean.TRUE;

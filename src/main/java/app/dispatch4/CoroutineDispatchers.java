@@ -13,5 +13,5 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 public final class CoroutineDispatchers implements DispatcherProvider {
     public final DefaultScheduler defaultScheduler = c0_2.a;
     public final MainCoroutineDispatcher mainDispatcher = p_2.a;
-    public final DefaultIoScheduler ioScheduler = DefaultIoScheduler.b;
+    public final DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
 }

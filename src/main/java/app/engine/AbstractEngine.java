@@ -26,7 +26,7 @@ public abstract class AbstractEngine implements HttpEngine {
 
     public AbstractEngine() {
         DefaultScheduler defaultScheduler = c0_2.a;
-        this.dispatcher = DefaultIoScheduler.b;
+        this.dispatcher = DefaultIoScheduler.INSTANCE;
         contextLazy = LazyFactory.create(new ContextProvider(4, this));
     }
 

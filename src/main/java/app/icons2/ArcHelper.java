@@ -11,8 +11,8 @@ public final class ArcHelper {
     }
 
     /** A new path: moveTo horizontalLineTo lineTo (as its name says). */
-    public static vector.VectorPathBuilder startAtWithHorizontalLineAndLine(float a0, float a1, float a2, float a3, float a4) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startAtWithHorizontalLineAndLine(float a0, float a1, float a2, float a3, float a4) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.n(a2);
         path.p(a3, a4);

@@ -407,7 +407,7 @@ public final class ConstantHolder implements NoArgFunction {
                 {
                     PushServiceCompanion companion = FirebasePushNotificationService.Companion;
                     DefaultScheduler dispatcher = kotlinx.coroutines.c0_2.a;
-                    return kotlinx.coroutines.w_2.c(DefaultIoScheduler.b);
+                    return kotlinx.coroutines.w_2.c(DefaultIoScheduler.INSTANCE);
                 }
             case 10:
                 {

@@ -261,16 +261,16 @@ public abstract class PathOps {
      * Each create method returns a new path that is not shared, so the caller may keep mutating
      * it.
      */
-    public static c2.g_2 createPathWithCurve(float startElevation, float endElevation, float angleExtent, float sweepAngle) {
-        c2.g_2 path = new c2.g_2(0);
+    public static graphics.path.PathFactory createPathWithCurve(float startElevation, float endElevation, float angleExtent, float sweepAngle) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(startElevation, endElevation);
         path.n(angleExtent);
         path.w(sweepAngle);
         return path;
     }
 
-    public static c2.g_2 createPathWithArc(float startElevation, float endElevation, float angleExtent, float sweepAngle, float startAngle) {
-        c2.g_2 path = new c2.g_2(0);
+    public static graphics.path.PathFactory createPathWithArc(float startElevation, float endElevation, float angleExtent, float sweepAngle, float startAngle) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(startElevation, endElevation);
         path.n(angleExtent);
         path.p(sweepAngle, startAngle);
@@ -318,15 +318,15 @@ public abstract class PathOps {
         path.w(y2);
     }
 
-    public static c2.g_2 createDoubleSegmentPath(float startX, float startY, float endX, float endY) {
-        c2.g_2 path = new c2.g_2(0);
+    public static graphics.path.PathFactory createDoubleSegmentPath(float startX, float startY, float endX, float endY) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.s(startX, startY);
         path.q(endX, endY);
         return path;
     }
 
-    public static c2.g_2 createMultiSegmentPath(float startX, float startY, float midX, float midY, float endX) {
-        c2.g_2 path = new c2.g_2(0);
+    public static graphics.path.PathFactory createMultiSegmentPath(float startX, float startY, float midX, float midY, float endX) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(startX, startY);
         path.w(midX);
         path.n(midY);
@@ -2380,5 +2380,59 @@ public abstract class PathOps {
     public static void z(c2.g_2 path, float a0, float a1, float a2, float a3) {
         path.s(a0, a1);
         path.q(a2, a3);
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static void appendAbsoluteAndRelativeLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** lineTo verticalLineTo (as its name says). */
+    public static void appendLineAndVerticalLine(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.w(a2);
+    }
+
+    /** lineTo horizontalLineTo (as its name says). */
+    public static void appendLineThenHorizontal(c2.g_2 path, float a0, float a1, float a2) {
+        path.p(a0, a1);
+        path.n(a2);
+    }
+
+    /** lineToRelative horizontalLineToRelative (a best reading). */
+    public static void appendLinesAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+    }
+
+    /** lineTo lineTo (as its name says). */
+    public static java.util.ArrayList appendLinesAndGetNodes(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.p(a2, a3);
+        return path.m();
+    }
+
+    /** lineToRelative horizontalLineToRelative (a best reading). */
+    public static void appendOffsetAndClose(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static void appendRelativeThenAbsoluteLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** lineToRelative lineToRelative (as its name says). */
+    public static void appendTwoRelativeLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
+    }
+
+    /** Brush.linearGradient(colorStops, start, end) */
+    public static graphics.LinearGradientBrush linearGradient(nh0.k_2[] colorStops, long start, long end) {
+        return w1.q_2.b(colorStops, start, end);
     }
 }

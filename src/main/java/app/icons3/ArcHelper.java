@@ -68,8 +68,8 @@ public final class ArcHelper {
     }
 
     /** A new path: moveTo lineToRelative (a best reading). */
-    public static vector.VectorPathBuilder interpolate(float a0, float a1, float a2, float a3) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory interpolate(float a0, float a1, float a2, float a3) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.q(a2, a3);
         return path;

@@ -10,11 +10,23 @@ public final class IconPathSteps {
     private IconPathSteps() {
     }
 
+    /** lineToRelative horizontalLineToRelative (a best reading). */
+    public static void closeWithRelativeLines(c2.g_2 path, float a0, float a1, float a2) {
+        path.q(a0, a1);
+        path.o(a2);
+    }
+
     /** horizontalLineTo verticalLineTo horizontalLineTo (as its name says). */
     public static void horizontalVerticalHorizontal(c2.g_2 path, float a0, float a1, float a2) {
         path.n(a0);
         path.w(a1);
         path.n(a2);
+    }
+
+    /** lineTo moveTo (as its name says). */
+    public static void lineThenMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.p(a0, a1);
+        path.r(a2, a3);
     }
 
     /** horizontalLineToRelative close moveTo horizontalLineToRelative (as replaying the icon paths shows). */

@@ -45,7 +45,7 @@ public final class PlacementCallback implements OneArgFunction {
                 DefaultScheduler defaultScheduler = c0_2.a;
                 // Launched on the IO scheduler without waiting. invoke returns before the bitmap
                 // work runs.
-                w_2.F(w_2.c(DefaultIoScheduler.b), null, null, new BitmapJobLauncher(offset, (SunmiPrinterSettings) items, bitmap, null), 3);
+                w_2.F(w_2.c(DefaultIoScheduler.INSTANCE), null, null, new BitmapJobLauncher(offset, (SunmiPrinterSettings) items, bitmap, null), 3);
                 return unit;
             }
             default:

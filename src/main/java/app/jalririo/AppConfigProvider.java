@@ -83,8 +83,8 @@ import flow.ReducerResult;
 
 import galileo.DefaultGalileoStateFlags;
 
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -25,9 +25,9 @@ public final class LocationPickerErrorSerializer implements b0_2 {
         // These indexes must match the ones in deserialize, serialize and the seenFields bits of
         // LocationPickerError.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calvator.globalexp.networking.LocationPickerError", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.b("errorCode", true);
-        pluginGeneratedSerialDescriptor.b("message", false);
-        pluginGeneratedSerialDescriptor.b("operationMessage", true);
+        pluginGeneratedSerialDescriptor.addElement("errorCode", true);
+        pluginGeneratedSerialDescriptor.addElement("message", false);
+        pluginGeneratedSerialDescriptor.addElement("operationMessage", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class LocationPickerErrorSerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ql0.a_2 composite = decoder.c(serialDescriptor);
+        ql0.a_2 composite = ql0.a_2.c(decoder, serialDescriptor);
         boolean reading = true;
         int seenFields = 0;
         String errorCode = null;
@@ -89,7 +89,7 @@ public final class LocationPickerErrorSerializer implements b0_2 {
         LocationPickerError locationPickerError = (LocationPickerError) obj;
         ci0.k_2.f("value", locationPickerError);
         SerialDescriptor serialDescriptor = descriptor;
-        ql0.b_2 composite = encoder.c(serialDescriptor);
+        ql0.b_2 composite = ql0.b_2.c(encoder, serialDescriptor);
         if (composite.u(serialDescriptor, 0) || locationPickerError.errorCode != null) {
             composite.q(serialDescriptor, 0, m1_2.a, locationPickerError.errorCode);
         }

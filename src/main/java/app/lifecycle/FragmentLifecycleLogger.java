@@ -3,9 +3,9 @@ package app.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
+import android.content.Context;
+import androidx.fragment.app.FragmentManager;
 
 import g5.e0_2;
 
@@ -27,25 +27,25 @@ public final class FragmentLifecycleLogger extends e0_2 {
     }
 
     @Override // g5.e0_2
-    public final void a(y_2 fragmentManager, o_2 fragment, t_2 context) {
+    public final void a(FragmentManager fragmentManager, Fragment fragment, Context context) {
         LifecycleManager lifecycleManager = this.manager;
         lifecycleManager.log.debug("FragmentLifecycle", "Fragment attached: " + ci0.y_2.a.b(fragment.getClass()).p(), null);
     }
 
     @Override // g5.e0_2
-    public final void b(y_2 fragmentManager, o_2 fragment) {
+    public final void b(FragmentManager fragmentManager, Fragment fragment) {
         LifecycleManager lifecycleManager = this.manager;
         LogDispatcher.info$default(lifecycleManager.log, "FragmentLifecycle", "Fragment created: " + ci0.y_2.a.b(fragment.getClass()).p());
     }
 
     @Override // g5.e0_2
-    public final void c(y_2 fragmentManager, o_2 fragment) {
+    public final void c(FragmentManager fragmentManager, Fragment fragment) {
         LifecycleManager lifecycleManager = this.manager;
         LogDispatcher.info$default(lifecycleManager.log, "FragmentLifecycle", "Fragment destroyed: " + ci0.y_2.a.b(fragment.getClass()).p());
     }
 
     @Override // g5.e0_2
-    public final void d(y_2 fragmentManager, o_2 fragment) {
+    public final void d(FragmentManager fragmentManager, Fragment fragment) {
         LifecycleManager lifecycleManager = this.manager;
         lifecycleManager.log.debug("FragmentLifecycle", "Fragment detached: " + ci0.y_2.a.b(fragment.getClass()).p(), null);
     }
@@ -55,7 +55,7 @@ public final class FragmentLifecycleLogger extends e0_2 {
      * rather than thrown into the fragment manager.
      */
     @Override // g5.e0_2
-    public final void g(y_2 fragmentManager, o_2 fragment, View view) {
+    public final void g(FragmentManager fragmentManager, Fragment fragment, View view) {
         Object obj;
         LifecycleManager lifecycleManager = this.manager;
         try {

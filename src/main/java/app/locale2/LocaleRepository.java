@@ -38,7 +38,7 @@ public final class LocaleRepository {
         this.keyValueDataSource = experimentDataSourceFactory;
         l0_2 globalScope = l0_2.a;
         DefaultScheduler defaultScheduler = c0_2.a;
-        DefaultIoScheduler ioScheduler = DefaultIoScheduler.b;
+        DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         // prefetchJob holds the Deferred returned for the LocaleFileLoader work, which runs on
         // ioScheduler.
         this.prefetchJob = w_2.i(globalScope, ioScheduler, new LocaleFileLoader(this, null), 2);

@@ -11,7 +11,7 @@ import app.ui5.AppUtils;
 import yk0.l_2;
 
 // Flow body that emits nothing.
-public final class EmptyLocationFlowCollector extends SuspendLambda implements Function2 {
+public final class EmptyLocationFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Arity 2 matches Function2: the collector target and the continuation.

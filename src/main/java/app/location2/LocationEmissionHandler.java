@@ -17,7 +17,7 @@ import app.ui5.AppUtils;
  * Per-emission step that acts only on a LocationFix with a location. Errors and other results pass
  * through with no effect.
  */
-public final class LocationEmissionHandler extends SuspendLambda implements Function2 {
+public final class LocationEmissionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public final LocationProviderGoogle provider;

@@ -14,7 +14,7 @@ import app.ui5.AppUtils;
  * Logs every emitted result at debug level under the LocationProviderGoogle tag. The value is not
  * changed.
  */
-public final class LocationEmissionLogger extends SuspendLambda implements Function2 {
+public final class LocationEmissionLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public final LocationProviderGoogle provider;

@@ -19,7 +19,7 @@ import yk0.w1_2;
 import yk0.z_2;
 
 // Picks the location flow from the services state, permission state and app lifecycle.
-public final class LocationFlowSelector extends SuspendLambda implements Function4 {
+public final class LocationFlowSelector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public boolean servicesEnabled;
     public boolean permissionGranted;

@@ -25,6 +25,11 @@ public final class LogDispatcher {
         }
     }
 
+    /** The name under which Kotlin callers with a default argument reach info. */
+    public static void info$default(LogDispatcher dispatcher, String tag, String message) {
+        info(dispatcher, tag, message);
+    }
+
     /**
      * Log.DEBUG (3). The throwable is passed through unchanged.
      */

@@ -7,11 +7,13 @@ import flows.MutableStateFlowImpl;
 import flows.StateFlowView;
 import flows.StateFlows;
 
+import miniapp.MiniappLifecycle;
+
 /**
  * Keeps lists of screens and events plus read-only flows of the current activity name and miniapp
  * id. Both flows start at null.
  */
-public final class ScreenTracker {
+public final class ScreenTracker implements MiniappLifecycle {
     public final MutableStateFlowImpl activityNameState = StateFlows.create(null);
     public final StateFlowView activityNameFlow = StateFlows.asReadOnly(this.activityNameState);
     public final ArrayList events = new ArrayList();

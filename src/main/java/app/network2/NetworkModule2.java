@@ -182,7 +182,7 @@ public abstract class NetworkModule2 implements Provider {
      */
     public static CoroutineDispatcher createIoDispatcher() {
         DefaultScheduler defaultScheduler = kotlinx.coroutines.c0_2.a;
-        DefaultIoScheduler ioScheduler = DefaultIoScheduler.b;
+        DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         AppUtils.checkNonNullProvides(ioScheduler);
         return ioScheduler;
     }

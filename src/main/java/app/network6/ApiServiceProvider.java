@@ -68,7 +68,7 @@ public final class ApiServiceProvider {
         Object service = retrofitBuilder.c().b(ApiService.class);
         ApiService apiService = (ApiService) service;
         DefaultScheduler defaultScheduler = c0_2.a;
-        DefaultIoScheduler ioScheduler = DefaultIoScheduler.b;
+        DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         n_2 repository = new n_2(apiService, ioScheduler);
         DataStoreCorruptionHandler lock = ConfigSource.Companion;
         ConfigSource instance = ConfigSource.INSTANCE;

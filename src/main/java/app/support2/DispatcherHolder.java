@@ -7,7 +7,7 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
- * Each instance keeps the value DefaultIoScheduler.b holds when it is built. The default and main
+ * Each instance keeps the value DefaultIoScheduler.INSTANCE holds when it is built. The default and main
  * dispatchers are not stored.
  */
 public final class DispatcherHolder {
@@ -16,7 +16,7 @@ public final class DispatcherHolder {
     public DispatcherHolder() {
         // The default and main dispatchers are read but not stored
         DefaultScheduler defaultScheduler = c0_2.a;
-        this.ioScheduler = DefaultIoScheduler.b;
+        this.ioScheduler = DefaultIoScheduler.INSTANCE;
         MainCoroutineDispatcher mainDispatcher = p_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class ServiceLookupLambda extends ci0.m_2 implements bi0.a_2 {
                 {
                     ChannelClient client = galileoVariableManager.dependencies.channels().client;
                     DefaultScheduler defaultScheduler = c0_2.a;
-                    DefaultIoScheduler ioScheduler = DefaultIoScheduler.b;
+                    DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                     return new SchedulerHolder(ioScheduler);
                 }
             default:

@@ -64,4 +64,24 @@ public final class AppUtils {
     public static java.lang.reflect.ParameterizedType parameterizedType(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
     }
+
+    /** Kotlin ResultKt.throwOnFailure (added by kotlin): rethrows a failed result, real or stand-in. */
+    public static void throwIfFailure(Object result) {
+        rf0.a_2.V(result);
+    }
+
+    /** Kotlin ResultKt.throwOnFailure (added by kotlin). */
+    public static void throwOnFailure(Object result) {
+        rf0.a_2.V(result);
+    }
+
+    /** Kotlin ResultKt.createFailure (added by kotlin): a failed result holding the exception. */
+    public static core.runtime.Failure createFailure(Throwable exception) {
+        return new core.runtime.Failure(exception);
+    }
+
+    /** Kotlin ResultKt.createFailure (added by kotlin). */
+    public static core.runtime.Failure failureOf(Throwable exception) {
+        return new core.runtime.Failure(exception);
+    }
 }

@@ -17,4 +17,7 @@ public final class BodyEmphasisStyle extends NamedTextStyle {
     public BodyEmphasisStyle(v2.l0_2 textStyle, String name) {
         super(textStyle, name);
     }
+
+    // The same style under the other names the screens use.
+    public static final BodyEmphasisStyle INSTANCE = BodyEmphasis;
 }

@@ -17,4 +17,9 @@ public final class BodyRegularStyle extends NamedTextStyle {
     public BodyRegularStyle(v2.l0_2 textStyle, String name) {
         super(textStyle, name);
     }
+
+    // The same style under the other names the screens use.
+    public static final BodyRegularStyle STYLE = BodyRegular;
+    public static final BodyRegularStyle INSTANCE = BodyRegular;
+    public static final BodyRegularStyle Default = BodyRegular;
 }

@@ -18,4 +18,9 @@ public final class BodySmallStyle extends NamedTextStyle {
     public BodySmallStyle(v2.l0_2 textStyle, String name) {
         super(textStyle, name);
     }
+
+    // The same style under the other names the screens use.
+    public static final BodySmallStyle INSTANCE = BodySmall;
+    public static final BodySmallStyle DEFAULT = BodySmall;
+    public static final BodySmallStyle Default = BodySmall;
 }

@@ -3,6 +3,8 @@ package app.ui7;
 public abstract class ColorDefaults3 implements ColorProvider4 {
     public static final int stable;
     public static final long Color;
+    // The same companion value under the name IconProvider reads.
+    public static final int value = 0;
 
     static {
         stable = 0;

@@ -9,6 +9,11 @@ public final class ColorTokens2 {
     public final long tertiary;
     public final long background;
     public final long surface;
+    // The text state colours under the names the screens read: success, and danger (error).
+    public final long positive;
+    public final long negative;
+    public final long danger;
+    public final long error;
 
     public ColorTokens2(long primary, long secondary, long tertiary, long background, long surface) {
         this.primary = primary;
@@ -16,5 +21,9 @@ public final class ColorTokens2 {
         this.tertiary = tertiary;
         this.background = background;
         this.surface = surface;
+        this.positive = tertiary;
+        this.negative = background;
+        this.danger = background;
+        this.error = background;
     }
 }

@@ -16,4 +16,7 @@ public abstract class FontFamilies {
             ei0.a_2.j(R.font.inter_semibold, a3.a0_2.h, 4),
             ei0.a_2.j(R.font.inter_bold, a3.a0_2.i, 4)
     );
+
+    // The same family under the name HeaderLarge reads.
+    public static final a3.t_2 primary = interFamily;
 }

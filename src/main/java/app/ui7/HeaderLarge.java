@@ -18,4 +18,7 @@ public final class HeaderLarge extends HeaderStyle {
     public HeaderLarge(v2.l0_2 message, String locale) {
         super(message, locale);
     }
+
+    // The same style under the other names the screens use.
+    public static final HeaderLarge Large = INSTANCE;
 }

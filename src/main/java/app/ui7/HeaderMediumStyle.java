@@ -28,4 +28,12 @@ public final class HeaderMediumStyle extends HeaderStyle {
     public HeaderMediumStyle(TextStyleParams tp, String name) {
         super(tp, name);
     }
+
+    // The same style under the other names the screens use.
+    public static final HeaderMediumStyle HeaderMedium = medium;
+    public static final HeaderMediumStyle Default = medium;
+    public static final HeaderMediumStyle DEFAULT = medium;
+    public static final HeaderMediumStyle STYLE = medium;
+    public static final HeaderMediumStyle Instance = medium;
+    public static final HeaderMediumStyle INSTANCE = medium;
 }

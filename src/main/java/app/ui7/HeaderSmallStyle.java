@@ -31,4 +31,11 @@ public final class HeaderSmallStyle extends HeaderStyle {
     public HeaderSmallStyle(TextStyleSpec textStyle, String name) {
         super(textStyle, name);
     }
+
+    // The same style under the other names the screens use.
+    public static final HeaderSmallStyle style = INSTANCE;
+    public static final HeaderSmallStyle Default = INSTANCE;
+    public static final HeaderSmallStyle REGULAR = INSTANCE;
+    public static final HeaderSmallStyle Instance = INSTANCE;
+    public static final HeaderSmallStyle HeaderSmall = INSTANCE;
 }

@@ -14,4 +14,8 @@ public final class HeaderXSmallStyle extends HeaderStyle {
     public HeaderXSmallStyle(TypeStyle spanStyle, String name) {
         super(spanStyle, name);
     }
+
+    // The same style under the other names the screens use.
+    public static final HeaderXSmallStyle INSTANCE = HEADER_X_SMALL;
+    public static final HeaderXSmallStyle REGULAR = HEADER_X_SMALL;
 }

@@ -29,4 +29,8 @@ public final class MicroHeaderStyle extends HeaderStyle {
     public MicroHeaderStyle(TextStyleSpec textStyle, String name) {
         super(textStyle, name);
     }
+
+    // The same style under the other names the screens use.
+    public static final MicroHeaderStyle regular = INSTANCE;
+    public static final MicroHeaderStyle Instance = INSTANCE;
 }

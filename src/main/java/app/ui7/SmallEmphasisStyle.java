@@ -9,4 +9,8 @@ public final class SmallEmphasisStyle extends NamedTextStyle {
     public SmallEmphasisStyle(v2.l0_2 textStyle, String str) {
         super(textStyle, str);
     }
+
+    // The same style under the other names the screens use.
+    public static final SmallEmphasisStyle DEFAULT = SmallEmphasis;
+    public static final SmallEmphasisStyle INSTANCE = SmallEmphasis;
 }

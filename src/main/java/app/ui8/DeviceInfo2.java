@@ -8,10 +8,10 @@ import android.os.Parcelable;
  */
 public final class DeviceInfo2 implements Parcelable {
     public static final Parcelable.Creator<DeviceInfo2> CREATOR = new DeviceInfoCreator();
-    public final ResultWrapper deviceType;
-    public final DeviceOrientation deviceOrientation;
+    public final DeviceType deviceType;
+    public final ScreenOrientation deviceOrientation;
 
-    public DeviceInfo2(ResultWrapper resultWrapper, DeviceOrientation deviceOrientation) {
+    public DeviceInfo2(DeviceType resultWrapper, ScreenOrientation deviceOrientation) {
         this.deviceType = resultWrapper;
         this.deviceOrientation = deviceOrientation;
     }

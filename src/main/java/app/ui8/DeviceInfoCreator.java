@@ -8,7 +8,7 @@ public final class DeviceInfoCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads in the same order writeToParcel writes. An unknown name throws
         // IllegalArgumentException, and a null one throws NullPointerException.
-        return new DeviceInfo2(ResultWrapper.valueOf(parcel.readString()), DeviceOrientation.valueOf(parcel.readString()));
+        return new DeviceInfo2(DeviceType.valueOf(parcel.readString()), ScreenOrientation.valueOf(parcel.readString()));
     }
 
     @Override // android.os.Parcelable.Creator

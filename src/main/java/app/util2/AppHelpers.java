@@ -55,7 +55,7 @@ import g8.x_2;
 
 import i3.ParcelWriter;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.EOFException;

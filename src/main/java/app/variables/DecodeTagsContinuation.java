@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that turns stored Tag2 rows into a map from key to decoded JSON element. is_user_tag
  * is not carried over.
  */
-public final class DecodeTagsContinuation extends SuspendLambda implements Function2 {
+public final class DecodeTagsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Tag2> $tags;
     public final TagSyncer this$0;
 
@@ -52,7 +52,7 @@ public final class DecodeTagsContinuation extends SuspendLambda implements Funct
             String value = tag.value_;
             sl0.d_2 json = tagSyncer.jsonSerializer.json;
             json.getClass();
-            kotlinx.serialization.json.d_2 element = (kotlinx.serialization.json.d_2) json.a(value, kotlinx.serialization.json.d_2.Companion.serializer());
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.a(value, kotlinx.serialization.json.JsonElement.Companion.serializer());
             // A repeated key keeps the last decoded value, and the LinkedHashMap keeps each key at
             // its first-insertion position.
             map.put(tag.key, element);

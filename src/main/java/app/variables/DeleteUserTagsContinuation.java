@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that deletes every tag row whose is_user_tag is 1. Rows with 0 are kept.
  */
-public final class DeleteUserTagsContinuation extends SuspendLambda implements Function2 {
+public final class DeleteUserTagsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TagSyncer this$0;
 
     public DeleteUserTagsContinuation(TagSyncer tagSyncer, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that reads every row of the tag table and returns the result of b().
  */
-public final class GetAllTagsContinuation extends SuspendLambda implements Function2 {
+public final class GetAllTagsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TagSyncer this$0;
 
     public GetAllTagsContinuation(TagSyncer tagSyncer, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class GetAllVariablesCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
 	public final VariableRepository repository;
 
 	public GetAllVariablesCoroutine(VariableRepository variablerepository, Continuation continuation) {

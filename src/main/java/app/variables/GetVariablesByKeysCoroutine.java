@@ -13,7 +13,7 @@ import ci0.Intrinsics;
 
 public final class GetVariablesByKeysCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
 	public final ArrayList pairs;
 	public final VariableRepository repository;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class MergeVariablesCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
 	public final VariableRepository repository;
 	public final Map keysByProject;
 	public final Map valuesByKey;

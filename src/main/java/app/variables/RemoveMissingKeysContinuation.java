@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that runs a SessionEventQuery over the key set of the given map and returns the result
  * of its b().
  */
-public final class RemoveMissingKeysContinuation extends SuspendLambda implements Function2 {
+public final class RemoveMissingKeysContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<String, Object> $keysToUpdate;
     public final TagSyncer this$0;
 

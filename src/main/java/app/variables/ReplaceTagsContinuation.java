@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes tag values and user flags through the syncer's tag queries inside one
  * e7.f_2.G call.
  */
-public final class ReplaceTagsContinuation extends SuspendLambda implements Function2 {
+public final class ReplaceTagsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<String> $entries;
     public final boolean $isUser;
     public final Map<String, Object> $keysToUpdate;

@@ -61,7 +61,7 @@ public final class TagWriteTransaction extends Lambda implements Function1 {
                     Object value = entry.getValue();
                     sl0.d_2 json = galileoJson.json;
                     json.getClass();
-                    String encoded = json.c(value, kotlinx.serialization.json.d_2.Companion.serializer());
+                    String encoded = json.c(value, kotlinx.serialization.json.JsonElement.Companion.serializer());
                     String key = (String) entry.getKey();
                     AbstractFactory abstractFactory = tagSyncer.tagsQueries;
                     abstractFactory.getClass();

@@ -13,7 +13,7 @@ import kotlin.time.DurationUnit;
 
 public final class TimeoutQueryCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
 	public final long seconds;
 	public final VariableRepository repository;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class VariableJsonLoader extends SuspendLambda implements Function2 {
+public final class VariableJsonLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TagSyncer source;
 	
 	public VariableJsonLoader(final TagSyncer source, final Continuation continuation) {
@@ -42,6 +42,6 @@ public final class VariableJsonLoader extends SuspendLambda implements Function2
 		}
 		final JsonFormat json = source.jsonSerializer.json;
 		json.getClass();
-		return json.decode(execute5, ComposeHelpers.nullableSerializer(kotlinx.serialization.json.d_2.Companion.serializer()));
+		return json.decode(execute5, ComposeHelpers.nullableSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer()));
 	}
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.orders.OrderScreens;
 import inject.Lazy;
 import kotlinbase.Intrinsics;
 import app.logging4.LogDispatcher;
@@ -20,7 +19,7 @@ import java.util.Set;
 /**
  * Builds workers from three registries, merged on every call. The lookup key is the worker class.
  */
-public final class AppWorkerFactory extends OrderScreens {
+public final class AppWorkerFactory extends androidx.work.WorkerFactory {
 
     public final LogDispatcher log;
 
@@ -41,7 +40,7 @@ public final class AppWorkerFactory extends OrderScreens {
     }
 
     @Override
-    public final ListenableWorker createCustomWorker(Context context, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters workerParameters) {
         Object next;
         Intrinsics.checkNotNullParameter("appContext", context);
         Intrinsics.checkNotNullParameter("workerClassName", workerClassName);

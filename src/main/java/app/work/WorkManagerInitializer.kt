@@ -16,7 +16,7 @@ import applifecycle.ActivityLifecycleListener
 import applifecycle.ApplicationLifecycleListener
 import applifecycle.DeducerListener
 import applifecycle.DeducerListenerJob
-import com.calvator.superapp.core.base.lifecycle.initializer.`LifecycleInitializer$registerMiniappLifecycle$1`
+import com.calvator.superapp.core.base.lifecycle.initializer.LifecycleInitializer_registerMiniappLifecycle_1
 import dispatch.AppDispatchers
 import app.orders.ui.e_2
 import java.io.File
@@ -192,7 +192,7 @@ class WorkManagerInitializer private constructor(
                 val applicationListener = this.provider as ApplicationLifecycleListener
                 val observer = f8.c_2(applicationListener)
                 q0_2.i.f.a(observer)
-                activityListener.register(`LifecycleInitializer$registerMiniappLifecycle$1`(this))
+                activityListener.register(LifecycleInitializer_registerMiniappLifecycle_1(this))
             }
         }
     }

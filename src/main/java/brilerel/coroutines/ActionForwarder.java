@@ -188,7 +188,7 @@ public final class ActionForwarder implements bi0.k_2 {
                 // The callback is not invoked directly here. It goes to BitmapLauncher together
                 // with the bitmap, and that launcher is started on a scope built from
                 // DefaultIoScheduler.
-                kotlinx.coroutines.w_2.F(kotlinx.coroutines.w_2.c(DefaultIoScheduler.b), null, null, new BitmapLauncher(oneArgFunction, bitmap, null), 3);
+                kotlinx.coroutines.w_2.F(kotlinx.coroutines.w_2.c(DefaultIoScheduler.INSTANCE), null, null, new BitmapLauncher(oneArgFunction, bitmap, null), 3);
                 return unitObject;
             case 20:
                 ((Integer) obj).intValue();

@@ -6,7 +6,7 @@ package graphics.path;
  * they don't, the commands are those under which the icon paths that call the helper close where they
  * began.
  */
-public final class PathFactory extends c2.g_2 {
+public final class PathFactory extends vector.VectorPathBuilder {
     /** Some files use this class as a PathBuilder (new PathFactory(0)); it is one. */
     public PathFactory(int unused) {
         super(unused);
@@ -64,6 +64,27 @@ public final class PathFactory extends c2.g_2 {
         path.i();
     }
 
+    /** Adds the curve, a horizontal line to x and the close to the node list. */
+    public static void addClosingNodes(java.util.ArrayList nodes, c2.i_2 curve, float x, c2.k_2 close) {
+        nodes.add(curve);
+        nodes.add(new c2.m_2(x));
+        nodes.add(close);
+    }
+
+    /** Adds the curve, a horizontal line to x and the close to the node list. */
+    public static void addCurveHorizontalClose(java.util.ArrayList nodes, c2.i_2 curve, float x, c2.k_2 close) {
+        nodes.add(curve);
+        nodes.add(new c2.m_2(x));
+        nodes.add(close);
+    }
+
+    /** Adds the curve, a horizontal line to x and the close to the node list. */
+    public static void addCurveLineClose(java.util.ArrayList nodes, c2.i_2 curve, float x, c2.k_2 close) {
+        nodes.add(curve);
+        nodes.add(new c2.m_2(x));
+        nodes.add(close);
+    }
+
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void addLineSegments(c2.g_2 path, float a0, float a1, float a2) {
         path.x(a0);
@@ -116,6 +137,13 @@ public final class PathFactory extends c2.g_2 {
         path.n(a0);
         path.i();
         path.r(a1, a2);
+    }
+
+    /** Adds the curve, a horizontal line to x and the close to the node list. */
+    public static void appendCurveAndClose(java.util.ArrayList nodes, c2.i_2 curve, float x, c2.k_2 close) {
+        nodes.add(curve);
+        nodes.add(new c2.m_2(x));
+        nodes.add(close);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
@@ -256,29 +284,29 @@ public final class PathFactory extends c2.g_2 {
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder create(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory create(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder createAt(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory createAt(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder createPath(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory createPath(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder createPathAt(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory createPathAt(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
@@ -416,22 +444,22 @@ public final class PathFactory extends c2.g_2 {
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder newPath(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory newPath(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder newPathAt(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory newPathAt(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder newPathFrom(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory newPathFrom(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
@@ -443,37 +471,37 @@ public final class PathFactory extends c2.g_2 {
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder o(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory o(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo verticalLineTo (as replaying the icon paths shows). */
-    public static vector.VectorPathBuilder p(float a0, float a1, float a2) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory p(float a0, float a1, float a2) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.w(a2);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder pathAt(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory pathAt(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder pathBuilder(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory pathBuilder(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder pathStartingAt(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory pathStartingAt(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
@@ -491,76 +519,76 @@ public final class PathFactory extends c2.g_2 {
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder start(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory start(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder startAt(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startAt(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo horizontalLineTo (as its name says). */
-    public static vector.VectorPathBuilder startAtWithHorizontalLine(float a0, float a1, float a2) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startAtWithHorizontalLine(float a0, float a1, float a2) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.n(a2);
         return path;
     }
 
     /** A new path: moveTo verticalLineTo (as its name says). */
-    public static vector.VectorPathBuilder startAtWithVerticalLine(float a0, float a1, float a2) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startAtWithVerticalLine(float a0, float a1, float a2) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.w(a2);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder startPath(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startPath(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo (as its name says). */
-    public static vector.VectorPathBuilder startPathAt(float a0, float a1) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startPathAt(float a0, float a1) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         return path;
     }
 
     /** A new path: moveTo horizontalLineTo (as its name says). */
-    public static vector.VectorPathBuilder startPathHorizontal(float a0, float a1, float a2) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startPathHorizontal(float a0, float a1, float a2) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.n(a2);
         return path;
     }
 
     /** A new path: moveTo verticalLineTo (as its name says). */
-    public static vector.VectorPathBuilder startPathVertical(float a0, float a1, float a2) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startPathVertical(float a0, float a1, float a2) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.w(a2);
         return path;
     }
 
     /** A new path: moveTo horizontalLineTo (as its name says). */
-    public static vector.VectorPathBuilder startPathWithHorizontalLine(float a0, float a1, float a2) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startPathWithHorizontalLine(float a0, float a1, float a2) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.n(a2);
         return path;
     }
 
     /** A new path: moveTo horizontalLineTo (as its name says). */
-    public static vector.VectorPathBuilder startWithHorizontalLine(float a0, float a1, float a2) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory startWithHorizontalLine(float a0, float a1, float a2) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.n(a2);
         return path;
@@ -660,8 +688,8 @@ public final class PathFactory extends c2.g_2 {
     }
 
     /** A new path: moveTo verticalLineTo (as replaying the icon paths shows). */
-    public static vector.VectorPathBuilder x(float a0, float a1, float a2) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory x(float a0, float a1, float a2) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.w(a2);
         return path;

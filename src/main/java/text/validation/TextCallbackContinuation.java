@@ -11,7 +11,7 @@ import app.ui5.a_2;
 /**
  * Two-argument suspend lambda that takes a CharSequence and hands its String form to callback.
  */
-public final class TextCallbackContinuation extends SuspendLambda implements Function2 {
+public final class TextCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Function1 callback;
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the advertising ID and stores it as the "aaid" user property. Any
  * failure is logged and never rethrown, so the launching scope always sees a normal completion.
  */
-public final class VelnotecDeviceIdSetter extends SuspendLambda implements Function2 {
+public final class VelnotecDeviceIdSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VelnotecClient analytics;
     public final AnalyticsIdentifierSyncer module;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.w_2;
  * Starts six identifier sync jobs, all given the same syncer and client. The body returns right
  * after the six calls and does not wait on any of them, so no order among the jobs is implied.
  */
-public final class VelnotecInitializer extends SuspendLambda implements Function2 {
+public final class VelnotecInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VelnotecClient analytics;
     public Object scope;
     public final AnalyticsIdentifierSyncer module;

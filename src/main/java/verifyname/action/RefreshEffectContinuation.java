@@ -13,7 +13,7 @@ import u1.o_2;
 /**
  * Coroutine body that calls b() on the captured refresher once and then completes.
  */
-public final class RefreshEffectContinuation extends SuspendLambda implements Function2 {
+public final class RefreshEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o_2 $refresher;
 
     public RefreshEffectContinuation(o_2 refresher, Continuation continuation) {

@@ -34,7 +34,7 @@ object Arrangement {
     fun aligned(alignment: Alignment.Vertical): Vertical = h0.e_2(0f, alignment)
 
     /** A fixed arrangement, known by its name. */
-    private class Named(private val name: String) : HorizontalOrVertical {
+    private class Named(private val name: String) : AnyArrangement {
         override fun toString(): String = "Arrangement.$name"
     }
 }

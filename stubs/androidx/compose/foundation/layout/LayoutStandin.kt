@@ -54,7 +54,7 @@ object LayoutStandin {
 }
 
 /** A measure policy of the stand-in: nothing is measured, it only names what it lays out. */
-open class StandinMeasurePolicy(private val description: String) : m2.j0_2 {
+open class StandinMeasurePolicy(private val description: String) : AnyPolicy {
     override fun a(scope: m2.o_2?, measurables: MutableList<Any?>?, width: Int): Int = 0
     override fun b(scope: m2.o_2?, measurables: MutableList<Any?>?, height: Int): Int = 0
     override fun c(scope: m2.o_2?, measurables: MutableList<Any?>?, height: Int): Int = 0

@@ -74,7 +74,7 @@ fun BoxWithConstraints(
 // ---- padding ----
 
 /** PaddingValues: paddings in dp (a = bottom, c = top for the decompiled code). */
-interface PaddingValues : h0.g1_2 {
+interface PaddingValues : AnyPadding {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, AnyBoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

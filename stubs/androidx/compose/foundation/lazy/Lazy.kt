@@ -70,7 +70,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** The items a list's content declares, in order: each its key and content. */
-class LazyListContent : LazyListScope {
+class LazyListContent : LazyListScope, app.lazy.LazyListScope, app.lazy.LazyScope, app.lazy.ListContentScope, compose.lazy.LazyListScope {
     class Item(val key: Any?, val content: LazyItemScope.() -> Unit)
 
     val items = ArrayList<Item>()
@@ -86,7 +86,8 @@ class LazyListContent : LazyListScope {
     }
 }
 
-private object ItemScope : LazyItemScope
+private object ItemScope : LazyItemScope, app.lazy.ItemContentScope, app.lazy.ItemScope, app.lazy.LazyItemScope, app.lazy.ListItemScope,
+    compose.lazy.LazyItemScope
 
 /** Emits the list node and composes every item under it, each keyed by its key (or its place). */
 object LazyListStandin {

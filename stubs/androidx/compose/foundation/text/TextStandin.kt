@@ -1,6 +1,7 @@
 // Part of the Compose foundation stand-in (Compose is a renderer here, nothing is drawn): how a text and
 // a text field emit their node. A Text node holds its string; a TextField node holds its value (text),
-// its change handler (prop "onValueChange", taking a String or a TextFieldValue, as the field was given),
+// its change handler (prop "onValueChange", taking a String or a TextFieldValue, as the field was given;
+// or the TextFieldState it edits),
 // whether it is editable, and its keyboard options and actions. type() and imeAction() let a run edit a
 // field as a user would.
 package androidx.compose.foundation.text
@@ -73,6 +74,7 @@ object TextStandin {
         null -> null
         is String -> value
         is CharSequence -> value.toString()
+        is androidx.compose.foundation.text.input.TextFieldState -> value.text.toString()
         else -> fieldText?.invoke(value) ?: value.toString()
     }
 
@@ -90,6 +92,10 @@ object TextStandin {
     fun type(node: Node, text: String) {
         check(node.get("editable") == true) { "not editable: ${node.line()}" }
         val old = node.get("value")
+        if (old is androidx.compose.foundation.text.input.TextFieldState) {
+            old.setTextAndPlaceCursorAtEnd(text)
+            return
+        }
         val newValue: Any? = if (old == null || old is String) text else fieldValue?.invoke(old, text) ?: text
         val handler = node.get("onValueChange") as? Function1<Any?, Any?> ?: error("no change handler: ${node.line()}")
         handler.invoke(newValue)
@@ -100,6 +106,6 @@ object TextStandin {
     fun imeAction(node: Node) {
         val actions = node.get("keyboardActions") as? y1_2 ?: return
         val options = node.get("keyboardOptions") as? z1_2
-        actions.perform(options?.imeAction ?: 0)
+        actions.perform(options?.imeActionValue ?: 0)
     }
 }

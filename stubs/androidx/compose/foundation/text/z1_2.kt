@@ -6,14 +6,14 @@ package androidx.compose.foundation.text
 
 open class z1_2(keyboardType: Int, imeAction: Int, mask: Int) {
     val keyboardTypeValue: Int = if (mask and 4 != 0) 0 else keyboardType
-    val imeAction: Int = if (mask and 8 != 0) 0 else imeAction
+    val imeActionValue: Int = if (mask and 8 != 0) 0 else imeAction
 
     override fun equals(other: Any?): Boolean =
-        other is z1_2 && other.keyboardTypeValue == keyboardTypeValue && other.imeAction == imeAction
+        other is z1_2 && other.keyboardTypeValue == keyboardTypeValue && other.imeActionValue == imeActionValue
 
-    override fun hashCode(): Int = keyboardTypeValue * 31 + imeAction
+    override fun hashCode(): Int = keyboardTypeValue * 31 + imeActionValue
 
-    override fun toString(): String = "KeyboardOptions(keyboardType=$keyboardTypeValue, imeAction=$imeAction)"
+    override fun toString(): String = "KeyboardOptions(keyboardType=$keyboardTypeValue, imeAction=$imeActionValue)"
 
     companion object {
         /** KeyboardOptions.Default */

@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaImpl implements ComposableLambda,
-        bi0.n_2, bi0.o_2, bi0.p_2, bi0.r_2,
+        bi0.n_2, bi0.o_2, bi0.p_2,
         app.function.n_2, app.function.o_2, app.function.p_2, app.function.Function2, app.function.Function3,
         Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
@@ -87,12 +88,6 @@ public class ComposableLambdaImpl implements ComposableLambda,
         Object r = ((Function6) block).invoke(p1, p2, p3, p4, c, changed);
         c.endRestartGroup();
         return r;
-    }
-
-    /** bi0.r_2's name for the 6-argument invoke. */
-    @Override
-    public Object f(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return invoke(p1, p2, p3, p4, composer, changed);
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.k1_2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -60,6 +61,9 @@ class CompositionRoot @JvmOverloads constructor(
     var isDisposed = false
         private set
 
+    /** Values the host provides at the root (e.g. the LocalSaveableStateRegistry of its view). */
+    var rootValues: Array<ProvidedValue<*>> = emptyArray()
+
     init {
         group.node = root
         LIVE.add(this)
@@ -81,7 +85,7 @@ class CompositionRoot @JvmOverloads constructor(
         }
         composing = true
         val newReads: MutableSet<Any> = ConcurrentHashMap.newKeySet()
-        composer.beginPass(group, parentContext?.locals ?: k1_2.EMPTY)
+        composer.beginPass(group, (parentContext?.locals ?: k1_2.EMPTY).plus(*rootValues))
         var ok = false
         try {
             StateTracker.observeReads(newReads) { runComposition() }

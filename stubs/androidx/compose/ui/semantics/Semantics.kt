@@ -121,3 +121,21 @@ class NodeSemantics(val node: Node) : SemanticsPropertyReceiver {
         }
     }
 }
+
+/** The semantics a node was given (SemanticsNode.config). */
+class SemanticsConfiguration {
+    val props: MutableMap<String, Any?> = LinkedHashMap()
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? = props[key.name] as T?
+
+/** A node's semantics, as a run reads them. */
+class SemanticsNode(val config: SemanticsConfiguration, val parent: SemanticsNode?, val children: List<SemanticsNode>)
+
+/** clearAndSetSemantics as an element (the decompiled code makes it directly). */
+class ClearAndSetSemanticsElement(val properties: Any) : ModifierElement(), NodeModifier {
+    override fun applyTo(node: Node) {
+        SemanticsElement(false, true, properties).applyTo(node)
+    }
+}

@@ -3,9 +3,9 @@ package app.auth.session;
 import android.webkit.ValueCallback;
 
 public final class BooleanValueCallback implements ValueCallback {
-    public final rh0.h_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public BooleanValueCallback(rh0.h_2 continuation) {
+    public BooleanValueCallback(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import android.widget.EditText;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.calvator.auth.util.KeyboardUtilsKotlinKt;
 
@@ -13,7 +13,7 @@ import th0.c_2;
 public final class ShowKeyboardContinuation extends c_2
 {
 	public int label;
-	public t_2 fragment;
+	public FragmentActivity fragment;
 	public Object result;
 	public EditText editText;
 

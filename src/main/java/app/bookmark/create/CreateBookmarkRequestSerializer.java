@@ -39,28 +39,28 @@ public final class CreateBookmarkRequestSerializer implements b0_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calvator.globalexp.networking.bookmark.create.CreateBookmarkRequest", createBookmarkRequestSerializer, 22);
         // Elements flagged false here (0, 1, 4, 9, 20) are the ones serialize writes with no
         // guard. Flipping a flag means adding or removing the matching guard.
-        pluginGeneratedSerialDescriptor.b("providerId", false);
-        pluginGeneratedSerialDescriptor.b("locationUuid", false);
-        pluginGeneratedSerialDescriptor.b("locationType", true);
-        pluginGeneratedSerialDescriptor.b("area", true);
-        pluginGeneratedSerialDescriptor.b("savedName", false);
-        pluginGeneratedSerialDescriptor.b("placeName", true);
-        pluginGeneratedSerialDescriptor.b("deliveryNotes", true);
-        pluginGeneratedSerialDescriptor.b("buildingName", true);
-        pluginGeneratedSerialDescriptor.b("streetAddress", true);
-        pluginGeneratedSerialDescriptor.b("buildingType", false);
-        pluginGeneratedSerialDescriptor.b("unitNumber", true);
-        pluginGeneratedSerialDescriptor.b("villaNumber", true);
-        pluginGeneratedSerialDescriptor.b("houseNumber", true);
-        pluginGeneratedSerialDescriptor.b("buildingNumber", true);
-        pluginGeneratedSerialDescriptor.b("apartmentNumber", true);
-        pluginGeneratedSerialDescriptor.b("flatNumber", true);
-        pluginGeneratedSerialDescriptor.b("floorNumber", true);
-        pluginGeneratedSerialDescriptor.b("gateNumber", true);
-        pluginGeneratedSerialDescriptor.b("streetName", true);
-        pluginGeneratedSerialDescriptor.b("roadName", true);
-        pluginGeneratedSerialDescriptor.b("coordinates", false);
-        pluginGeneratedSerialDescriptor.b("images", true);
+        pluginGeneratedSerialDescriptor.addElement("providerId", false);
+        pluginGeneratedSerialDescriptor.addElement("locationUuid", false);
+        pluginGeneratedSerialDescriptor.addElement("locationType", true);
+        pluginGeneratedSerialDescriptor.addElement("area", true);
+        pluginGeneratedSerialDescriptor.addElement("savedName", false);
+        pluginGeneratedSerialDescriptor.addElement("placeName", true);
+        pluginGeneratedSerialDescriptor.addElement("deliveryNotes", true);
+        pluginGeneratedSerialDescriptor.addElement("buildingName", true);
+        pluginGeneratedSerialDescriptor.addElement("streetAddress", true);
+        pluginGeneratedSerialDescriptor.addElement("buildingType", false);
+        pluginGeneratedSerialDescriptor.addElement("unitNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("villaNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("houseNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("buildingNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("apartmentNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("flatNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("floorNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("gateNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("streetName", true);
+        pluginGeneratedSerialDescriptor.addElement("roadName", true);
+        pluginGeneratedSerialDescriptor.addElement("coordinates", false);
+        pluginGeneratedSerialDescriptor.addElement("images", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -79,7 +79,7 @@ public final class CreateBookmarkRequestSerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        a_2 beginStructure = decoder.c(pluginGeneratedSerialDescriptor);
+        a_2 beginStructure = a_2.c(decoder, pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = CreateBookmarkRequest.childSerializers;
         // Bit n is set once element n has been read.
         int mask = 0;
@@ -229,7 +229,7 @@ public final class CreateBookmarkRequestSerializer implements b0_2 {
         CreateBookmarkRequest self = (CreateBookmarkRequest) value;
         k_2.f("value", self);
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        b_2 beginStructure = encoder.c(pluginGeneratedSerialDescriptor);
+        b_2 beginStructure = b_2.c(encoder, pluginGeneratedSerialDescriptor);
         // Writes go in element-index order 0 through 21, matching the registration order.
         beginStructure.p(pluginGeneratedSerialDescriptor, 0, self.providerId);
         beginStructure.p(pluginGeneratedSerialDescriptor, 1, self.locationUuid);

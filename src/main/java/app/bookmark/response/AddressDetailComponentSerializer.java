@@ -36,30 +36,30 @@ public final class AddressDetailComponentSerializer implements b0_2 {
         // Registration order sets each element's index: createdAt is 0, distance 21, country 23.
         // If these lines are reordered without the same change in childSerializers, the switch and
         // serialize, values land in the wrong fields.
-        pluginGeneratedSerialDescriptor.b("createdAt", true);
-        pluginGeneratedSerialDescriptor.b("lastUpdated", true);
-        pluginGeneratedSerialDescriptor.b("provider", true);
-        pluginGeneratedSerialDescriptor.b("formattedName", true);
-        pluginGeneratedSerialDescriptor.b("area", true);
-        pluginGeneratedSerialDescriptor.b("savedName", true);
-        pluginGeneratedSerialDescriptor.b("placeName", true);
-        pluginGeneratedSerialDescriptor.b("deliveryNotes", true);
-        pluginGeneratedSerialDescriptor.b("buildingName", true);
-        pluginGeneratedSerialDescriptor.b("streetAddress", true);
-        pluginGeneratedSerialDescriptor.b("buildingType", true);
-        pluginGeneratedSerialDescriptor.b("unitNumber", true);
-        pluginGeneratedSerialDescriptor.b("villaNumber", true);
-        pluginGeneratedSerialDescriptor.b("houseNumber", true);
-        pluginGeneratedSerialDescriptor.b("buildingNumber", true);
-        pluginGeneratedSerialDescriptor.b("apartmentNumber", true);
-        pluginGeneratedSerialDescriptor.b("flatNumber", true);
-        pluginGeneratedSerialDescriptor.b("floorNumber", true);
-        pluginGeneratedSerialDescriptor.b("gateNumber", true);
-        pluginGeneratedSerialDescriptor.b("streetName", true);
-        pluginGeneratedSerialDescriptor.b("roadName", true);
-        pluginGeneratedSerialDescriptor.b("distance", true);
-        pluginGeneratedSerialDescriptor.b("city", true);
-        pluginGeneratedSerialDescriptor.b("country", true);
+        pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+        pluginGeneratedSerialDescriptor.addElement("lastUpdated", true);
+        pluginGeneratedSerialDescriptor.addElement("provider", true);
+        pluginGeneratedSerialDescriptor.addElement("formattedName", true);
+        pluginGeneratedSerialDescriptor.addElement("area", true);
+        pluginGeneratedSerialDescriptor.addElement("savedName", true);
+        pluginGeneratedSerialDescriptor.addElement("placeName", true);
+        pluginGeneratedSerialDescriptor.addElement("deliveryNotes", true);
+        pluginGeneratedSerialDescriptor.addElement("buildingName", true);
+        pluginGeneratedSerialDescriptor.addElement("streetAddress", true);
+        pluginGeneratedSerialDescriptor.addElement("buildingType", true);
+        pluginGeneratedSerialDescriptor.addElement("unitNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("villaNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("houseNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("buildingNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("apartmentNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("flatNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("floorNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("gateNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("streetName", true);
+        pluginGeneratedSerialDescriptor.addElement("roadName", true);
+        pluginGeneratedSerialDescriptor.addElement("distance", true);
+        pluginGeneratedSerialDescriptor.addElement("city", true);
+        pluginGeneratedSerialDescriptor.addElement("country", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -72,7 +72,7 @@ public final class AddressDetailComponentSerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 elementDecoder = decoder.c(serialDescriptor);
+        a_2 elementDecoder = a_2.c(decoder, serialDescriptor);
         boolean reading = true;
         // bit set of the elements read from the input
         int seen = 0;
@@ -238,7 +238,7 @@ public final class AddressDetailComponentSerializer implements b0_2 {
         AddressDetailComponentApiResponse addressDetailComponentApiResponse = (AddressDetailComponentApiResponse) obj;
         k_2.f("value", addressDetailComponentApiResponse);
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 elementEncoder = encoder.c(serialDescriptor);
+        b_2 elementEncoder = b_2.c(encoder, serialDescriptor);
         // A non-null field is always written. A null field is written only when the first
         // condition holds. Each index and serializer in these blocks must match the descriptor
         // entry at the same position, and they run in index order.

@@ -24,7 +24,7 @@ public final class UploadPhotoApiResponseSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor descriptor = UploadPhotoApiResponseSerializer.descriptor;
-        ql0.a_2 beginStructure = decoder.c(descriptor);
+        ql0.a_2 beginStructure = ql0.a_2.c(decoder, descriptor);
         int i2 = 0;
         int i3 = 1;
         String str = null;
@@ -63,7 +63,7 @@ public final class UploadPhotoApiResponseSerializer implements GeneratedSerializ
         UploadPhotoApiResponse uploadPhotoApiResponse = (UploadPhotoApiResponse) obj;
         ci0.k_2.f("value", uploadPhotoApiResponse);
         SerialDescriptor descriptor = UploadPhotoApiResponseSerializer.descriptor;
-        ql0.b_2 beginStructure = encoder.c(descriptor);
+        ql0.b_2 beginStructure = ql0.b_2.c(encoder, descriptor);
         UploadPhotoApiResponseCompanion companion = UploadPhotoApiResponse.Companion;
         // The parent writes its own fields first, then imageId goes out at index 2.
         ServiceConfigModel.writeSelf(uploadPhotoApiResponse, beginStructure, descriptor);

@@ -85,7 +85,7 @@ public final class UpdateBookmarkRequestSerializer implements b0_2 {
     public final Object deserialize(Decoder decoder) {
         int bit;
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.c(serialDescriptor);
+        a_2 compositeDecoder = a_2.c(decoder, serialDescriptor);
         KSerializer[] serializers = UpdateBookmarkRequest.childSerializers;
         String providerId = null;
         String locationUuid = null;
@@ -263,7 +263,7 @@ public final class UpdateBookmarkRequestSerializer implements b0_2 {
         UpdateBookmarkRequest updateBookmarkRequest = (UpdateBookmarkRequest) obj;
         k_2.f("value", updateBookmarkRequest);
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.c(serialDescriptor);
+        b_2 compositeEncoder = b_2.c(encoder, serialDescriptor);
         compositeEncoder.p(serialDescriptor, 0, updateBookmarkRequest.providerId);
         compositeEncoder.p(serialDescriptor, 1, updateBookmarkRequest.locationUuid);
         // An optional element is written when u returns true for its index or its value is

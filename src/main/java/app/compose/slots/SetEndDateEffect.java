@@ -20,10 +20,10 @@ import app.ui5.AppUtils;
 
 import core.runtime.UnitObject;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.coroutines.Continuation;
 

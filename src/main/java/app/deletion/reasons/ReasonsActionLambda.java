@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.w_2;
 
-public final class ReasonsActionLambda extends SuspendLambda implements Function2 {
+public final class ReasonsActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReasonsAction action;
     public final ReasonsProcessor processor;
     public Object scope;

@@ -3,7 +3,7 @@ package app.identity.verifyotp;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.deeplink.DeeplinkLauncher;
 import app.deeplink2.DeeplinkRouter;
@@ -47,7 +47,7 @@ public final class VerifyOtpFragmentAction implements NoArgFunction {
                 return unitObject;
             case 1:
                 BaseVerifyOtpFragment.Companion companion2 = BaseVerifyOtpFragment.Companion;
-                t_2 activity = baseVerifyOtpFragment.getActivity();
+                FragmentActivity activity = baseVerifyOtpFragment.getActivity();
                 // Without an attached activity the help link is silently skipped.
                 if (activity != null) {
                     DeeplinkLauncher deepLinkLauncher = baseVerifyOtpFragment.getDeepLinkLauncher$auth_view_acma_release();

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ChannelEmptyCheckLambda extends SuspendLambda implements Function2 {
+public final class ChannelEmptyCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final s_2 channel;
 

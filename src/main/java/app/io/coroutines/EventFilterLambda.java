@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class EventFilterLambda extends SuspendLambda implements Function2 {
+public final class EventFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
     public EventFilterLambda(int i, Continuation continuation) {

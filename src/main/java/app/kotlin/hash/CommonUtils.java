@@ -385,7 +385,7 @@ public abstract class CommonUtils {
       return factory.e(new n_2(ownerClass, name, signature, flags));
    }
 
-   public static Map singletonMap(String key, String value) {
+   public static Map<String, String> singletonMap(String key, String value) {
       Map map = e0_2.R(new nh0.k_2(key, value));
       return map;
    }

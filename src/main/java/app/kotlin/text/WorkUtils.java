@@ -20,8 +20,8 @@ public abstract class WorkUtils {
         ci0.k_2.f("owner", owner);
     }
 
-    public static c2.g_2 createRectPath(float x1, float y1, float x2, float y2) {
-        c2.g_2 pathBuilder = new c2.g_2(0);
+    public static graphics.path.PathFactory createRectPath(float x1, float y1, float x2, float y2) {
+        graphics.path.PathFactory pathBuilder = new graphics.path.PathFactory(0);
         pathBuilder.r(x1, y1);
         pathBuilder.p(x2, y2);
         return pathBuilder;
@@ -706,5 +706,11 @@ public abstract class WorkUtils {
         path.r(a0, a1);
         path.n(a2);
         path.o(a3);
+    }
+
+    /** lineToRelative lineToRelative (a best reading). */
+    public static void appendOffsetCurveLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.q(a0, a1);
+        path.q(a2, a3);
     }
 }

@@ -42,7 +42,7 @@ public final class BitmapMapper implements bi0.k_2 {
                 DefaultScheduler defaultScheduler = c0_2.a;
                 // The job is launched with DefaultIoScheduler rather than the unused
                 // defaultScheduler.
-                DefaultIoScheduler ioScheduler = DefaultIoScheduler.b;
+                DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                 JobLauncher jobLauncher = new JobLauncher(index, (bi0.k_2) callback, bitmap, null);
                 kotlinx.coroutines.w_2.F(kotlinx.coroutines.w_2.c(ioScheduler), null, null, jobLauncher, 3);
                 return unit;
@@ -50,7 +50,7 @@ public final class BitmapMapper implements bi0.k_2 {
                 bitmap = (Bitmap) obj;
                 ci0.k_2.f("bitmap", bitmap);
                 defaultScheduler = c0_2.a;
-                ioScheduler = DefaultIoScheduler.b;
+                ioScheduler = DefaultIoScheduler.INSTANCE;
                 CallbackJobLauncher callbackJobLauncher = new CallbackJobLauncher(index, (bi0.k_2) callback, bitmap, null);
                 kotlinx.coroutines.w_2.F(kotlinx.coroutines.w_2.c(ioScheduler), null, null, callbackJobLauncher, 3);
                 return unit;

@@ -59,9 +59,9 @@ import core.runtime.UnitObject;
 
 import java.util.Locale;
 
-import j$.time.LocalDateTime;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import text.matches.StringUtils;
 

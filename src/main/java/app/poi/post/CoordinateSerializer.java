@@ -30,8 +30,8 @@ public final class CoordinateSerializer implements b0_2 {
         // The element count 2 must match the b calls. Their order fixes the indices: latitude is 0
         // and longitude is 1, as used in deserialize and serialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calvator.globalexp.networking.poi.post.Coordinate", coordinateSerializer, 2);
-        pluginGeneratedSerialDescriptor.b("latitude", false);
-        pluginGeneratedSerialDescriptor.b("longitude", false);
+        pluginGeneratedSerialDescriptor.addElement("latitude", false);
+        pluginGeneratedSerialDescriptor.addElement("longitude", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class CoordinateSerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.c(serialDescriptor);
+        a_2 compositeDecoder = a_2.c(decoder, serialDescriptor);
         double latitude = 0.0d;
         int seenFields = 0;
         boolean decoding = true;
@@ -82,7 +82,7 @@ public final class CoordinateSerializer implements b0_2 {
         Coordinate coordinate = (Coordinate) obj;
         k_2.f("value", coordinate);
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.c(serialDescriptor);
+        b_2 compositeEncoder = b_2.c(encoder, serialDescriptor);
         // Both elements are written in index order.
         compositeEncoder.A(serialDescriptor, 0, coordinate.latitude);
         compositeEncoder.A(serialDescriptor, 1, coordinate.longitude);

@@ -31,11 +31,11 @@ public final class GoogleLocationSerializer implements b0_2 {
         // Five elements, with indices 0 to 4 in the order of the b calls. Reordering them changes
         // which field each index fills in deserialize and which it writes in serialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calvator.globalexp.networking.poi.post.GoogleLocation", googleLocationSerializer, 5);
-        pluginGeneratedSerialDescriptor.b("area", false);
-        pluginGeneratedSerialDescriptor.b("buildingName", false);
-        pluginGeneratedSerialDescriptor.b("city", false);
-        pluginGeneratedSerialDescriptor.b("placeId", false);
-        pluginGeneratedSerialDescriptor.b("placeName", false);
+        pluginGeneratedSerialDescriptor.addElement("area", false);
+        pluginGeneratedSerialDescriptor.addElement("buildingName", false);
+        pluginGeneratedSerialDescriptor.addElement("city", false);
+        pluginGeneratedSerialDescriptor.addElement("placeId", false);
+        pluginGeneratedSerialDescriptor.addElement("placeName", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -50,7 +50,7 @@ public final class GoogleLocationSerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.c(serialDescriptor);
+        a_2 compositeDecoder = a_2.c(decoder, serialDescriptor);
         String area = null;
         boolean decoding = true;
         int seenFields = 0;
@@ -101,7 +101,7 @@ public final class GoogleLocationSerializer implements b0_2 {
         GoogleLocation googleLocation = (GoogleLocation) obj;
         k_2.f("value", googleLocation);
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.c(serialDescriptor);
+        b_2 compositeEncoder = b_2.c(encoder, serialDescriptor);
         m1_2 stringSerializer = m1_2.a;
         // Every element is written in index order, including null ones.
         compositeEncoder.q(serialDescriptor, 0, stringSerializer, googleLocation.area);

@@ -31,13 +31,13 @@ public final class LocationRequestSerializer implements b0_2 {
         // Seven elements, with indices 0 to 6 in the order of the b calls. coordinate is index 6
         // even though it is the first field declared in LocationRequest.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calvator.globalexp.networking.poi.post.LocationRequest", locationRequestSerializer, 7);
-        pluginGeneratedSerialDescriptor.b("floorNumber", false);
-        pluginGeneratedSerialDescriptor.b("googleLocation", false);
-        pluginGeneratedSerialDescriptor.b("locationUuid", false);
-        pluginGeneratedSerialDescriptor.b("saveAs", false);
-        pluginGeneratedSerialDescriptor.b("sourceUuid", false);
-        pluginGeneratedSerialDescriptor.b("unitNumber", false);
-        pluginGeneratedSerialDescriptor.b("coordinate", false);
+        pluginGeneratedSerialDescriptor.addElement("floorNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("googleLocation", false);
+        pluginGeneratedSerialDescriptor.addElement("locationUuid", false);
+        pluginGeneratedSerialDescriptor.addElement("saveAs", false);
+        pluginGeneratedSerialDescriptor.addElement("sourceUuid", false);
+        pluginGeneratedSerialDescriptor.addElement("unitNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("coordinate", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -52,7 +52,7 @@ public final class LocationRequestSerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.c(serialDescriptor);
+        a_2 compositeDecoder = a_2.c(decoder, serialDescriptor);
         String floorNumber = null;
         GoogleLocation googleLocation = null;
         String locationUuid = null;
@@ -118,7 +118,7 @@ public final class LocationRequestSerializer implements b0_2 {
         LocationRequest locationRequest = (LocationRequest) obj;
         k_2.f("value", locationRequest);
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.c(serialDescriptor);
+        b_2 compositeEncoder = b_2.c(encoder, serialDescriptor);
         m1_2 stringSerializer = m1_2.a;
         compositeEncoder.q(serialDescriptor, 0, stringSerializer, locationRequest.floorNumber);
         // The nested GoogleLocation goes through its own serializer and may be null.

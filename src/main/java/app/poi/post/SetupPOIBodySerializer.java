@@ -30,8 +30,8 @@ public final class SetupPOIBodySerializer implements b0_2 {
         // The index order is location 0 and userId 1. The element name "location" is the field
         // that holds a LocationRequest.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calvator.globalexp.networking.poi.post.SetupPOIBody", setupPOIBodySerializer, 2);
-        pluginGeneratedSerialDescriptor.b("location", false);
-        pluginGeneratedSerialDescriptor.b("userId", false);
+        pluginGeneratedSerialDescriptor.addElement("location", false);
+        pluginGeneratedSerialDescriptor.addElement("userId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class SetupPOIBodySerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.c(serialDescriptor);
+        a_2 compositeDecoder = a_2.c(decoder, serialDescriptor);
         int seenFields = 0;
         boolean decoding = true;
         LocationRequest locationRequest = null;
@@ -81,7 +81,7 @@ public final class SetupPOIBodySerializer implements b0_2 {
         SetupPOIBody setupPOIBody = (SetupPOIBody) obj;
         k_2.f("value", setupPOIBody);
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.c(serialDescriptor);
+        b_2 compositeEncoder = b_2.c(encoder, serialDescriptor);
         // location uses g, the same call used for the non-nullable coordinate. userId uses p.
         compositeEncoder.g(serialDescriptor, 0, LocationRequestSerializer.INSTANCE, setupPOIBody.location);
         compositeEncoder.p(serialDescriptor, 1, setupPOIBody.userId);

@@ -28,9 +28,9 @@ public final class SetupPoiLocationResponseSerializer implements b0_2 {
         SetupPoiLocationResponseSerializer setupPoiLocationResponseSerializer = new SetupPoiLocationResponseSerializer();
         INSTANCE = setupPoiLocationResponseSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calvator.globalexp.networking.poi.response.SetupPOILocationResponse", setupPoiLocationResponseSerializer, 3);
-        pluginGeneratedSerialDescriptor.b("errorCode", true);
-        pluginGeneratedSerialDescriptor.b("message", true);
-        pluginGeneratedSerialDescriptor.b("data", false);
+        pluginGeneratedSerialDescriptor.addElement("errorCode", true);
+        pluginGeneratedSerialDescriptor.addElement("message", true);
+        pluginGeneratedSerialDescriptor.addElement("data", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -55,7 +55,7 @@ public final class SetupPoiLocationResponseSerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SetupPoiLocationResponseSerializer.descriptor;
-        ql0.a_2 c = decoder.c(descriptor);
+        ql0.a_2 c = ql0.a_2.c(decoder, descriptor);
         String str = null;
         SetupPoiLocation setupPoiLocation = null;
         String str2 = null;
@@ -93,7 +93,7 @@ public final class SetupPoiLocationResponseSerializer implements b0_2 {
         SetupPoiLocationResponse setupPoiLocationResponse = (SetupPoiLocationResponse) obj;
         k_2.f("value", setupPoiLocationResponse);
         SerialDescriptor descriptor = SetupPoiLocationResponseSerializer.descriptor;
-        ql0.b_2 c = encoder.c(descriptor);
+        ql0.b_2 c = ql0.b_2.c(encoder, descriptor);
         SetupPoiLocationResponseCompanion companion = SetupPoiLocationResponse.Companion;
         // This method writes only data, at index 2. Indices 0 and 1 are not written here.
         ServiceConfigModel.writeSelf(setupPoiLocationResponse, c, descriptor);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.w_2;
 /**
  * Suspend lambda taking a scope and a continuation, hence arity 2 in the constructor.
  */
-public final class CreateGuestLauncher extends SuspendLambda implements Function2 {
+public final class CreateGuestLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final String argument;
    public final SignUpCreatePasswordProcessor processor;

@@ -2,7 +2,7 @@ package app.signup.name;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.function.NoArgFunction;
 import app.ime.PlaceRating;
@@ -48,7 +48,7 @@ public final class SignUpNameActionHandler implements NoArgFunction {
                 signUpNameFragment.onAction(SignUpNameAction.HelpClicked.INSTANCE);
                 // Help is reported first, and navigation to the help screen is skipped while no
                 // activity is attached.
-                t_2 activity = signUpNameFragment.getActivity();
+                FragmentActivity activity = signUpNameFragment.getActivity();
                 if (activity != null) {
                     signUpNameFragment.getNavigationHelper$auth_view_acma_release().navigateToHelpScreen(activity);
                 }

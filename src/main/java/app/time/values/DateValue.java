@@ -2,7 +2,7 @@ package app.time.values;
 
 import ci0.k_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * A calendar date without a time-zone, backed by a {@link LocalDate}.

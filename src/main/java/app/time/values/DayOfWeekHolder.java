@@ -2,7 +2,7 @@ package app.time.values;
 
 import app.util2.l_2;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 import uh0.b_2;
 

@@ -1,7 +1,7 @@
 package app.time.values;
 
-import j$.time.DateTimeException;
-import j$.time.Instant;
+import java.time.DateTimeException;
+import java.time.Instant;
 
 import kotlinx.serialization.KSerializer;
 

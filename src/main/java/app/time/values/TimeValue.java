@@ -2,7 +2,7 @@ package app.time.values;
 
 import ci0.k_2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * A time of day without a date or time-zone, backed by a {@link LocalTime}.

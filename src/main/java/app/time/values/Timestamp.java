@@ -2,7 +2,7 @@ package app.time.values;
 
 import ci0.k_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A point on the time-line, backed by an {@link Instant}.

@@ -2,7 +2,7 @@ package app.time.values;
 
 import ci0.k_2;
 
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 /**
  * An offset from UTC, backed by a {@link ZoneOffset}.

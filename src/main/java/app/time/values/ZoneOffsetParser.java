@@ -1,8 +1,8 @@
 package app.time.values;
 
-import j$.time.DateTimeException;
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeFormatter;
+import java.time.DateTimeException;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 import kotlinx.datetime.DateTimeFormatException;
 

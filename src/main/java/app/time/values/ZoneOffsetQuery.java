@@ -1,8 +1,8 @@
 package app.time.values;
 
-import j$.time.ZoneOffset;
-import j$.time.temporal.TemporalAccessor;
-import j$.time.temporal.TemporalQuery;
+import java.time.ZoneOffset;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQuery;
 
 /**
  * Queries the {@link ZoneOffset} of a temporal object.

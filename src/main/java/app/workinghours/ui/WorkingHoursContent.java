@@ -65,8 +65,8 @@ import itemrows.SelectableItemRowKt;
 
 import items.SelectableItem;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,6 @@
 package com.calvator.identity
 
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 data class ClientConfig(
     val appVersionProvider: () -> Int,
-    val localeProvider: (() -> String)? = null,
+    val localeProvider: (() -> Locale)? = null,
     val languageProvider: (() -> String)? = null,
     val appIdProvider: () -> String,
     val clientIdProvider: () -> String,

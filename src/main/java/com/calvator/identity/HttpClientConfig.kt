@@ -1,6 +1,6 @@
 package com.calvator.identity
 
-import http.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 

@@ -6,11 +6,8 @@ import com.calvator.identity.session.SessionIdProvider
 import app.util3.Moshi
 
 interface IdentityDependencies {
-    /**
-     * Both config providers may return null, so every reader must handle a missing config.
-     */
-    val clientConfigProvider: () -> ClientConfig?
-    val httpClientConfigProvider: () -> HttpClientConfig?
+    val clientConfigProvider: () -> ClientConfig
+    val httpClientConfigProvider: () -> HttpClientConfig
     val analytics: Analytics
     val identityExperiment: IdentityExperiment
     val sessionIdProvider: SessionIdProvider

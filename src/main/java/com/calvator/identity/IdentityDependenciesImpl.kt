@@ -13,8 +13,8 @@ import app.util3.Moshi
  * to no-op or UUID implementations.
  */
 data class IdentityDependenciesImpl(
-    override val clientConfigProvider: () -> ClientConfig?,
-    override val httpClientConfigProvider: () -> HttpClientConfig?,
+    override val clientConfigProvider: () -> ClientConfig,
+    override val httpClientConfigProvider: () -> HttpClientConfig,
     override val analytics: Analytics = NoOpAnalytics,
     override val identityExperiment: IdentityExperiment = IdentityExperimentNoOp(),
     override val sessionIdProvider: SessionIdProvider = UuidSessionIdProvider(),

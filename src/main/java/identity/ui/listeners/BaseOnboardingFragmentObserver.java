@@ -2,8 +2,8 @@ package identity.ui.listeners;
 
 import android.view.ViewTreeObserver;
 
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.e_2;
 
@@ -25,14 +25,14 @@ public abstract class BaseOnboardingFragmentObserver implements e_2, l0_2, g0_2,
         this.currentFragment = baseOnboardingScreenFragment;
     }
 
-    public final o_2 getCurrentFragment() {
+    public final Fragment getCurrentFragment() {
         return this.currentFragment;
     }
 
     public abstract void onNavigated();
 
     @Override
-    public void onAttachFragment(y_2 fragmentManager, o_2 fragment) {
+    public void onAttachFragment(FragmentManager fragmentManager, Fragment fragment) {
         ci0.k_2.f("fragmentManager", fragmentManager);
         ci0.k_2.f("fragment", fragment);
         // While the fragment is still on top, the event is ignored. The same check runs in three
@@ -62,7 +62,7 @@ public abstract class BaseOnboardingFragmentObserver implements e_2, l0_2, g0_2,
     @Override
     public void onStop(LifecycleOwner source) {
         ci0.k_2.f("source", source);
-        source.getLifecycle().c(this);
+        source.getLifecycle().removeObserver(this);
         // Unlike the other callbacks, stop calls onNavigated without checking the back stack.
         onNavigated();
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Kotlin suspend lambda that logs the outcome of an UpdateProfileResponse */
-public final class UpdateProfileResultHandler extends SuspendLambda implements Function2 { // (Object, Object): Object
+public final class UpdateProfileResultHandler extends SuspendLambda implements Function2<Object, Object, Object> { // (Object, Object): Object
 	
 	public final UserProfileService service;
 	

@@ -45,7 +45,7 @@ import performance.PerformanceLogger
  */
 @Component(dependencies = [IdentityViewDependencies::class])
 @AuthFlowScope
-internal interface IdentityViewComponent : IdentityViewDependencies, PasswordRecoveryViewDependencies,
+interface IdentityViewComponent : IdentityViewDependencies, PasswordRecoveryViewDependencies,
     BrareRelViewDependencies {
 
     /**

@@ -29,7 +29,7 @@ import com.calvator.identity.signup.SignupEnvironment
 import com.calvator.identity.user.UserProfileEnvironment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import http.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import com.calvator.identity.HttpClientConfig
 
 /**

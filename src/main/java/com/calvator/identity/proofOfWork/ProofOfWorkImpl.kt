@@ -6,7 +6,7 @@ import com.calvator.identity.proofOfWork.network.PowService
 /**
  * Hands the request straight to the network service.
  */
-internal class ProofOfWorkImpl(
+class ProofOfWorkImpl(
     private val powService: PowService
 ) : ProofOfWork {
     override suspend fun performComputation(screenName: String): PowResult {

@@ -8,7 +8,7 @@ import com.calvator.identity.recovery.network.api.ChallengeSolution
 /**
  * Each call passes its arguments to the service unchanged and returns the service's result as is.
  */
-internal class PasswordRecovery(private val service: PasswordRecoveryService) {
+class PasswordRecovery(private val service: PasswordRecoveryService) {
 
     suspend fun getChallenges(otp: String, phoneNumber: String): ChallengesResponse =
         service.getChallenges(otp, phoneNumber)

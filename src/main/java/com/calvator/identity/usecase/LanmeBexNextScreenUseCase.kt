@@ -5,7 +5,7 @@ import com.calvator.auth.core.lanmebex.LanmeBexInfo
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.Screen
 
-internal class LanmeBexNextScreenUseCase(
+class LanmeBexNextScreenUseCase(
     private val lanmeBexInfo: LanmeBexInfo,
     private val lanmeBexCurrentScreenUseCase: LanmeBexCurrentScreenUseCase
 ) {

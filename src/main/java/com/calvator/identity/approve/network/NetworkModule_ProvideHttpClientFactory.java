@@ -3,15 +3,15 @@ package com.calvator.identity.approve.network;
 import checks.Preconditions;
 import com.calvator.identity.HttpClientConfig;
 import delegate.DelegateProvider;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import providers.Provider;
 import app.ui.support.ComposeSupport;
 
 /**
- * Builds an HttpClient from a config on each get(). The config provider is queried every time as
+ * Builds an OkHttpClient from a config on each get(). The config provider is queried every time as
  * well.
  */
-public final class NetworkModule_ProvideHttpClientFactory implements Provider<HttpClient> {
+public final class NetworkModule_ProvideHttpClientFactory implements Provider<OkHttpClient> {
     public final Provider<HttpClientConfig> configProvider;
 
     public NetworkModule_ProvideHttpClientFactory(Provider<HttpClientConfig> configProvider) {
@@ -31,14 +31,14 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider<Ht
     /**
      * A null from the module throws here, so callers can rely on a non-null client.
      */
-    public static HttpClient provideHttpClient(HttpClientConfig config) {
-        HttpClient httpClient = NetworkModule.INSTANCE.provideHttpClient(config);
+    public static OkHttpClient provideHttpClient(HttpClientConfig config) {
+        OkHttpClient httpClient = NetworkModule.INSTANCE.provideHttpClient(config);
         Preconditions.checkNotNullFromProvides(httpClient);
         return httpClient;
     }
 
     @Override
-    public HttpClient get() {
+    public OkHttpClient get() {
         return provideHttpClient(configProvider.get());
     }
 }

@@ -2,27 +2,26 @@ package com.calvator.identity.approve.network;
 
 import checks.Preconditions;
 import delegate.DelegateProvider;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import injection.Lazy;
 import com.squareup.moshi.Moshi;
 import providers.DoubleCheck;
 import providers.Provider;
-import rest.Retrofit;
 import app.ui.support.ComposeSupport;
 
 /**
- * Combines Moshi, the base URL and an HTTP client into Retrofit. The field named
- * callFactoryProvider is what supplies the HttpClient.
+ * Combines Moshi, the base URL and an HTTP client into retrofit2.Retrofit. The field named
+ * callFactoryProvider is what supplies the OkHttpClient.
  */
-public final class NetworkModule_ProvideRetrofitFactory implements Provider<Retrofit> {
+public final class NetworkModule_ProvideRetrofitFactory implements Provider<retrofit2.Retrofit> {
     public final Provider<Moshi> moshiProvider;
 
     public final Provider<String> baseUrlProvider;
 
-    public final Provider<HttpClient> callFactoryProvider;
+    public final Provider<OkHttpClient> callFactoryProvider;
 
     public NetworkModule_ProvideRetrofitFactory(Provider<Moshi> moshiProvider,
-            Provider<String> baseUrlProvider, Provider<HttpClient> callFactoryProvider) {
+            Provider<String> baseUrlProvider, Provider<OkHttpClient> callFactoryProvider) {
         this.moshiProvider = moshiProvider;
         this.baseUrlProvider = baseUrlProvider;
         this.callFactoryProvider = callFactoryProvider;
@@ -30,29 +29,29 @@ public final class NetworkModule_ProvideRetrofitFactory implements Provider<Retr
 
     public static NetworkModule_ProvideRetrofitFactory create(
             DelegateProvider<Moshi> moshiProvider, DelegateProvider<String> baseUrlProvider,
-            DelegateProvider<HttpClient> callFactoryProvider) {
+            DelegateProvider<OkHttpClient> callFactoryProvider) {
         return new NetworkModule_ProvideRetrofitFactory(ComposeSupport.toDescriptor(moshiProvider), ComposeSupport.toDescriptor(baseUrlProvider), ComposeSupport.toDescriptor(callFactoryProvider));
     }
 
     public static NetworkModule_ProvideRetrofitFactory create(Provider<Moshi> moshiProvider,
-            Provider<String> baseUrlProvider, Provider<HttpClient> callFactoryProvider) {
+            Provider<String> baseUrlProvider, Provider<OkHttpClient> callFactoryProvider) {
         return new NetworkModule_ProvideRetrofitFactory(moshiProvider, baseUrlProvider, callFactoryProvider);
     }
 
     /**
      * The client arrives as a Lazy, so NetworkModule decides whether and when it is built. The
-     * null check covers only the returned Retrofit.
+     * null check covers only the returned retrofit2.Retrofit.
      */
-    public static Retrofit provideRetrofit(Moshi moshi, String baseUrl,
-            Lazy<HttpClient> callFactory) {
-        Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(moshi, baseUrl, callFactory);
+    public static retrofit2.Retrofit provideRetrofit(Moshi moshi, String baseUrl,
+            Lazy<OkHttpClient> callFactory) {
+        retrofit2.Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(moshi, baseUrl, callFactory);
         Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 
     @Override
-    public Retrofit get() {
-        // DoubleCheck.lazy wraps the provider without calling it, so no HttpClient is created at
+    public retrofit2.Retrofit get() {
+        // DoubleCheck.lazy wraps the provider without calling it, so no OkHttpClient is created at
         // this point. The Moshi and base URL, by contrast, are resolved eagerly before the module
         // runs.
         return provideRetrofit(moshiProvider.get(), baseUrlProvider.get(), DoubleCheck.lazy(callFactoryProvider));

@@ -6,30 +6,30 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
 /**
- * Builds ApprovedApi from an r0_2, the same type NetworkModule_ProvideRetrofitFactory supplies.
+ * Builds ApprovedApi from an Retrofit, the same type NetworkModule_ProvideRetrofitFactory supplies.
  * Nothing is cached here: each get() asks retrofitProvider again.
  */
 public final class NetworkModule_ProvideApprovedApiFactory implements d_2<ApprovedApi> {
 
-    public final d_2<r0_2> retrofitProvider;
+    public final d_2<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvideApprovedApiFactory(d_2<r0_2> provider) {
+    public NetworkModule_ProvideApprovedApiFactory(d_2<Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvideApprovedApiFactory create(a_2<r0_2> provider) {
+    public static NetworkModule_ProvideApprovedApiFactory create(a_2<Retrofit> provider) {
         return new NetworkModule_ProvideApprovedApiFactory(b_2.l(provider));
     }
 
-    public static NetworkModule_ProvideApprovedApiFactory create(d_2<r0_2> provider) {
+    public static NetworkModule_ProvideApprovedApiFactory create(d_2<Retrofit> provider) {
         return new NetworkModule_ProvideApprovedApiFactory(provider);
     }
 
-    public static ApprovedApi provideApprovedApi(r0_2 retrofit) {
-        // Static, so code holding an r0_2 can call it directly; the result still goes through
+    public static ApprovedApi provideApprovedApi(Retrofit retrofit) {
+        // Static, so code holding an Retrofit can call it directly; the result still goes through
         // rf0.a_2.v before it is returned.
         ApprovedApi approvedApi = NetworkModule.INSTANCE.provideApprovedApi(retrofit);
         rf0.a_2.v(approvedApi);

@@ -8,13 +8,13 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Produces the h0_2 client from an HttpClientConfig. It reads the same config type as the
+ * Produces the OkHttpClient client from an HttpClientConfig. It reads the same config type as the
  * OkHttpBuilder factory, so changing the config changes both.
  */
-public final class NetworkModule_ProvideHttpClientFactory implements d_2<h0_2> {
+public final class NetworkModule_ProvideHttpClientFactory implements d_2<OkHttpClient> {
 
     public final d_2<HttpClientConfig> httpClientConfigProvider;
 
@@ -30,15 +30,15 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2<h0_2> {
         return new NetworkModule_ProvideHttpClientFactory(provider);
     }
 
-    public static h0_2 provideHttpClient(HttpClientConfig httpClientConfig) {
+    public static OkHttpClient provideHttpClient(HttpClientConfig httpClientConfig) {
         // Each call runs NetworkModule again; no client is kept between get() calls.
-        h0_2 httpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig);
+        OkHttpClient httpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig);
         rf0.a_2.v(httpClient);
         return httpClient;
     }
 
     @Override
-    public h0_2 get() {
+    public OkHttpClient get() {
         return provideHttpClient(this.httpClientConfigProvider.get());
     }
 }

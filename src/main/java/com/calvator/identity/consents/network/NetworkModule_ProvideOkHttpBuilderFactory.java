@@ -8,14 +8,14 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.g0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Returns whatever NetworkModule.INSTANCE.provideOkHttpBuilder gives for the current
  * HttpClientConfig. This class keeps no builder between calls, so each get() can yield a different
  * one.
  */
-public final class NetworkModule_ProvideOkHttpBuilderFactory implements d_2<g0_2> {
+public final class NetworkModule_ProvideOkHttpBuilderFactory implements d_2<OkHttpClient.Builder> {
 
     public final d_2<HttpClientConfig> httpClientConfigProvider;
 
@@ -31,14 +31,14 @@ public final class NetworkModule_ProvideOkHttpBuilderFactory implements d_2<g0_2
         return new NetworkModule_ProvideOkHttpBuilderFactory(provider);
     }
 
-    public static g0_2 provideOkHttpBuilder(HttpClientConfig httpClientConfig) {
-        g0_2 builder = NetworkModule.INSTANCE.provideOkHttpBuilder(httpClientConfig);
+    public static OkHttpClient.Builder provideOkHttpBuilder(HttpClientConfig httpClientConfig) {
+        OkHttpClient.Builder builder = NetworkModule.INSTANCE.provideOkHttpBuilder(httpClientConfig);
         rf0.a_2.v(builder);
         return builder;
     }
 
     @Override
-    public g0_2 get() {
+    public OkHttpClient.Builder get() {
         return provideOkHttpBuilder(this.httpClientConfigProvider.get());
     }
 }

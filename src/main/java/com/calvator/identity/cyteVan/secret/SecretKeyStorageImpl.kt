@@ -8,13 +8,13 @@ import com.calvator.identity.aesEncryption.AESEncryption
  * Each phone number gets its own preference entry and its own encryption alias, both formed by
  * appending the number to a fixed prefix.
  */
-internal class SecretKeyStorageImpl(private val preferences: SharedPreferences,
+class SecretKeyStorageImpl(private val preferences: SharedPreferences,
                                     private val encryption: AESEncryption) : SecretKeyStorage {
     override suspend fun getSecretKey(phoneNumber: String): String? {
         return preferences
             .getString(KEY_SECRET + phoneNumber, null)
             ?.let {
-                encryption.decrypt(ALIAS + phoneNumber, it, usePolicy = true)
+                encryption.decrypt(ALIAS + phoneNumber, it, authenticationRequired = true)
             }
     }
 
@@ -24,7 +24,7 @@ internal class SecretKeyStorageImpl(private val preferences: SharedPreferences,
                 // Encryption runs inside the edit block, so nothing is written if encrypt throws.
                 putString(
                     KEY_SECRET + phoneNumber,
-                    encryption.encrypt(ALIAS + phoneNumber, plainText, retry = true)
+                    encryption.encrypt(ALIAS + phoneNumber, plainText, authenticationRequired = true)
                 )
             }
     }

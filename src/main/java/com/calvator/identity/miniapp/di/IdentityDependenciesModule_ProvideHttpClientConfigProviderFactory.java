@@ -10,10 +10,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies the HTTP client config value, a bi0.a_2, from an h0_2 client, ApplicationConfig and
+ * Supplies the HTTP client config value, a bi0.a_2, from an OkHttpClient client, ApplicationConfig and
  * IdentityEnvironment. The module is called on every get().
  */
 public final class IdentityDependenciesModule_ProvideHttpClientConfigProviderFactory implements d_2 {
@@ -41,7 +41,7 @@ public final class IdentityDependenciesModule_ProvideHttpClientConfigProviderFac
         return new IdentityDependenciesModule_ProvideHttpClientConfigProviderFactory(identityDependenciesModule, b_2.l(delegateProvider), b_2.l(delegateProvider2), b_2.l(delegateProvider3));
     }
 
-    public static bi0.a_2 provideHttpClientConfigProvider(IdentityDependenciesModule identityDependenciesModule, h0_2 httpClient, ApplicationConfig applicationConfig, IdentityEnvironment identityEnvironment) {
+    public static bi0.a_2 provideHttpClientConfigProvider(IdentityDependenciesModule identityDependenciesModule, OkHttpClient httpClient, ApplicationConfig applicationConfig, IdentityEnvironment identityEnvironment) {
         bi0.a_2 provideHttpClientConfigProvider = identityDependenciesModule.provideHttpClientConfigProvider(httpClient, applicationConfig, identityEnvironment);
         rf0.a_2.v(provideHttpClientConfigProvider);
         return provideHttpClientConfigProvider;
@@ -54,6 +54,6 @@ public final class IdentityDependenciesModule_ProvideHttpClientConfigProviderFac
     @Override
     public bi0.a_2 get() {
         // Wrong wiring shows up only here, as a ClassCastException from one of the three casts.
-        return provideHttpClientConfigProvider(this.identityDependenciesModule, (h0_2) this.apppliedHttpClientProvider.get(), (ApplicationConfig) this.applierConfigProvider.get(), (IdentityEnvironment) this.identityEnvironmentProvider.get());
+        return provideHttpClientConfigProvider(this.identityDependenciesModule, (OkHttpClient) this.apppliedHttpClientProvider.get(), (ApplicationConfig) this.applierConfigProvider.get(), (IdentityEnvironment) this.identityEnvironmentProvider.get());
     }
 }

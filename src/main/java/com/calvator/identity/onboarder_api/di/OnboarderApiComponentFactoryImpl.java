@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import app.logging4.LogDispatcher;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Checks every argument and assembles an OnboarderApiComponentImpl with a fresh
@@ -26,7 +26,7 @@ import vl0.h0_2;
  */
 public final class OnboarderApiComponentFactoryImpl implements OnboarderApiComponent.Factorty {
   @Override
-  public OnboarderApiComponent create(Context context, h0_2 okHttpClient, Idp idp,
+  public OnboarderApiComponent create(Context context, OkHttpClient okHttpClient, Idp idp,
       ClientConfig clientConfig, DeviceIdGenerator deviceIdGenerator, IdentityDispatchers dispatchers,
       OnboarderDependencies onboarderDependencies, ApplicationConfig applicationConfig, IdentityPreference preference,
       DeviceProfilingInterceptor deviceProfilingInterceptor, LanmeBexInfo lanmeBexInfo, ProfileEnrichmentInfo profileEnrichmentInfo,

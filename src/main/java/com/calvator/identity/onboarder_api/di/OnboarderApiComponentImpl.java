@@ -29,9 +29,9 @@ import app.logging4.LogDispatcher;
 
 import app.util3.j0_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
 /**
  * No field caches a built object, so each onboarderService() call constructs a new retrofit, HTTP
@@ -55,10 +55,10 @@ public final class OnboarderApiComponentImpl implements OnboarderApiComponent {
   public final DeviceProfilingInterceptor deviceProfilingInterceptor;
 
   /**
-   * Holds the h0_2 given to the factory as okHttpClient; okHttpClient() passes it to the module as
+   * Holds the OkHttpClient given to the factory as okHttpClient; okHttpClient() passes it to the module as
    * the first client argument.
    */
-  public final h0_2 httpConfigProvider;
+  public final OkHttpClient httpConfigProvider;
 
   public final OnboarderDependencies onboarderDependencies;
 
@@ -72,7 +72,7 @@ public final class OnboarderApiComponentImpl implements OnboarderApiComponent {
   public final ProfileEnrichmentInfo profileEnrichmentInfo;
 
   public OnboarderApiComponentImpl(OnboarderApiModule.Dependencies moduleDependencies, Context context,
-      h0_2 httpConfigProvider, Idp idp, ClientConfig clientConfig, IdentityDispatchers dispatchers,
+      OkHttpClient httpConfigProvider, Idp idp, ClientConfig clientConfig, IdentityDispatchers dispatchers,
       OnboarderDependencies onboarderDependencies, ApplicationConfig authStorage, IdentityPreference preference,
       DeviceProfilingInterceptor deviceProfilingInterceptor, LanmeBexInfo lanmeBexInfo, ProfileEnrichmentInfo profileEnrichmentInfo,
       LogDispatcher loggerFactory) {
@@ -114,7 +114,7 @@ public final class OnboarderApiComponentImpl implements OnboarderApiComponent {
     return new SessionIdInterceptor(new UuidSessionIdProvider());
   }
 
-  private h0_2 okHttpClient() {
+  private OkHttpClient okHttpClient() {
     // Rebuilt on every retrofit() call, together with the interceptors and client config it takes.
     return OnboarderApiModule_Dependencies_ProvidesOkHttpClientFactory.providesOkHttpClient(moduleDependencies, httpConfigProvider, authStorage, authorizationInterceptor(), sessionIdInterceptor(), httpClientConfig(), deviceIdInterceptor(), deviceProfilingInterceptor);
   }
@@ -141,7 +141,7 @@ public final class OnboarderApiComponentImpl implements OnboarderApiComponent {
     return OnboarderApiModule_Dependencies_ProvidesAndroidIdGeneratorFactory.providesAndroidIdGenerator(moduleDependencies, context);
   }
 
-  private r0_2 retrofit() {
+  private Retrofit retrofit() {
     return OnboarderApiModule_Dependencies_ProvidesRetrofitFactory.providesRetrofit(moduleDependencies, moshi(), baseUrl(), okHttpClient());
   }
 

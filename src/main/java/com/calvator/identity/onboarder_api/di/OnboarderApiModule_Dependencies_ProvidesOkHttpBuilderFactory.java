@@ -4,10 +4,10 @@ import com.calvator.identity.HttpClientConfig;
 
 import eg0.d_2;
 
-import vl0.g0_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Builds a g0_2 through the Dependencies module from the HttpClientConfig provider; each get()
+ * Builds a OkHttpClient.Builder through the Dependencies module from the HttpClientConfig provider; each get()
  * asks the module again.
  */
 public final class OnboarderApiModule_Dependencies_ProvidesOkHttpBuilderFactory implements d_2 {
@@ -30,14 +30,14 @@ public final class OnboarderApiModule_Dependencies_ProvidesOkHttpBuilderFactory 
     /**
      * The value goes through rf0.a_2.v and is returned as the module produced it.
      */
-    public static g0_2 providesOkHttpBuilder(OnboarderApiModule.Dependencies dependencies, HttpClientConfig httpClientConfig) {
-        g0_2 builder = dependencies.providesOkHttpBuilder(httpClientConfig);
+    public static OkHttpClient.Builder providesOkHttpBuilder(OnboarderApiModule.Dependencies dependencies, HttpClientConfig httpClientConfig) {
+        OkHttpClient.Builder builder = dependencies.providesOkHttpBuilder(httpClientConfig);
         rf0.a_2.v(builder);
         return builder;
     }
 
     @Override // eg0.d_2
-    public g0_2 get() {
+    public OkHttpClient.Builder get() {
         return providesOkHttpBuilder(this.dependencies, (HttpClientConfig) this.config.get());
     }
 }

@@ -10,10 +10,10 @@ import app.config3.ApplicationConfig;
 
 import eg0.d_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Assembles an h0_2 client from a base h0_2 plus six further inputs through the Dependencies
+ * Assembles an OkHttpClient client from a base OkHttpClient plus six further inputs through the Dependencies
  * module; all seven providers are queried on every get().
  */
 public final class OnboarderApiModule_Dependencies_ProvidesOkHttpClientFactory implements d_2 {
@@ -54,19 +54,19 @@ public final class OnboarderApiModule_Dependencies_ProvidesOkHttpClientFactory i
     }
 
     /**
-     * okHttpClient is the base h0_2 taken from baseClient; the client the module returns goes
+     * okHttpClient is the base OkHttpClient taken from baseClient; the client the module returns goes
      * through rf0.a_2.v before being returned.
      */
-    public static h0_2 providesOkHttpClient(OnboarderApiModule.Dependencies dependencies, h0_2 okHttpClient, ApplicationConfig applicationConfig, AuthorizationInterceptor authorizationInterceptor, SessionIdInterceptor sessionIdInterceptor, HttpClientConfig httpClientConfig, DeviceIdInterceptor deviceIdInterceptor, DeviceProfilingInterceptor deviceProfilingInterceptor) {
-        h0_2 client = dependencies.providesOkHttpClient(okHttpClient, applicationConfig, authorizationInterceptor, sessionIdInterceptor, httpClientConfig, deviceIdInterceptor, deviceProfilingInterceptor);
+    public static OkHttpClient providesOkHttpClient(OnboarderApiModule.Dependencies dependencies, OkHttpClient okHttpClient, ApplicationConfig applicationConfig, AuthorizationInterceptor authorizationInterceptor, SessionIdInterceptor sessionIdInterceptor, HttpClientConfig httpClientConfig, DeviceIdInterceptor deviceIdInterceptor, DeviceProfilingInterceptor deviceProfilingInterceptor) {
+        OkHttpClient client = dependencies.providesOkHttpClient(okHttpClient, applicationConfig, authorizationInterceptor, sessionIdInterceptor, httpClientConfig, deviceIdInterceptor, deviceProfilingInterceptor);
         rf0.a_2.v(client);
         return client;
     }
 
     @Override // eg0.d_2
-    public h0_2 get() {
+    public OkHttpClient get() {
         // The argument order here must match providesOkHttpClient's parameters exactly; the casts
         // are the only check that each provider yields the expected type.
-        return providesOkHttpClient(this.dependencies, (h0_2) this.baseClient.get(), (ApplicationConfig) this.sessionStore.get(), (AuthorizationInterceptor) this.authorizationInterceptor.get(), (SessionIdInterceptor) this.sessionIdInterceptor.get(), (HttpClientConfig) this.config.get(), (DeviceIdInterceptor) this.deviceIdInterceptor.get(), (DeviceProfilingInterceptor) this.deviceProfilingInterceptor.get());
+        return providesOkHttpClient(this.dependencies, (OkHttpClient) this.baseClient.get(), (ApplicationConfig) this.sessionStore.get(), (AuthorizationInterceptor) this.authorizationInterceptor.get(), (SessionIdInterceptor) this.sessionIdInterceptor.get(), (HttpClientConfig) this.config.get(), (DeviceIdInterceptor) this.deviceIdInterceptor.get(), (DeviceProfilingInterceptor) this.deviceProfilingInterceptor.get());
     }
 }

@@ -4,7 +4,7 @@ import com.calvator.identity.onboarder_api.OnboarderApi;
 
 import eg0.d_2;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
 /**
  * Supplies OnboarderApi by handing the retrofitProvider result to providesPowApi on the module
@@ -13,10 +13,10 @@ import zm0.r0_2;
 public final class OnboarderApiModule_Dependencies_ProvidesPowApiFactory implements d_2<OnboarderApi> {
   public final OnboarderApiModule.Dependencies moduleDependencies;
 
-  public final d_2<r0_2> retrofitProvider;
+  public final d_2<Retrofit> retrofitProvider;
 
   public OnboarderApiModule_Dependencies_ProvidesPowApiFactory(OnboarderApiModule.Dependencies moduleDependencies,
-      d_2<r0_2> retrofitProvider) {
+      d_2<Retrofit> retrofitProvider) {
     this.moduleDependencies = moduleDependencies;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,16 +29,16 @@ public final class OnboarderApiModule_Dependencies_ProvidesPowApiFactory impleme
   }
 
   public static OnboarderApiModule_Dependencies_ProvidesPowApiFactory create(
-      OnboarderApiModule.Dependencies moduleDependencies, d_2<r0_2> retrofitProvider) {
+      OnboarderApiModule.Dependencies moduleDependencies, d_2<Retrofit> retrofitProvider) {
     return new OnboarderApiModule_Dependencies_ProvidesPowApiFactory(moduleDependencies, retrofitProvider);
   }
 
   public static OnboarderApiModule_Dependencies_ProvidesPowApiFactory create(
-      OnboarderApiModule.Dependencies moduleDependencies, lh0.a_2<r0_2> retrofitProvider) {
+      OnboarderApiModule.Dependencies moduleDependencies, lh0.a_2<Retrofit> retrofitProvider) {
     return new OnboarderApiModule_Dependencies_ProvidesPowApiFactory(moduleDependencies, sc0.b_2.l(retrofitProvider));
   }
 
-  public static OnboarderApi providesPowApi(OnboarderApiModule.Dependencies instance, r0_2 retrofit) {
+  public static OnboarderApi providesPowApi(OnboarderApiModule.Dependencies instance, Retrofit retrofit) {
     // The component calls this static form directly, and the api passes through rf0.a_2.v before
     // it is returned.
     OnboarderApi api = instance.providesPowApi(retrofit);

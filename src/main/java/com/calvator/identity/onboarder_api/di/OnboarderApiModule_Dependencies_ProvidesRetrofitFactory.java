@@ -4,25 +4,25 @@ import eg0.d_2;
 
 import app.util3.j0_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
 /**
- * Supplies the r0_2 built from three providers: moshi, base URL and the OkHttp client.
+ * Supplies the Retrofit built from three providers: moshi, base URL and the OkHttp client.
  */
-public final class OnboarderApiModule_Dependencies_ProvidesRetrofitFactory implements d_2<r0_2> {
+public final class OnboarderApiModule_Dependencies_ProvidesRetrofitFactory implements d_2<Retrofit> {
   public final OnboarderApiModule.Dependencies moduleDependencies;
 
   public final d_2<j0_2> moshiProvider;
 
   public final d_2<String> baseUrlProvider;
 
-  public final d_2<h0_2> okHttpClientProvider;
+  public final d_2<OkHttpClient> okHttpClientProvider;
 
   public OnboarderApiModule_Dependencies_ProvidesRetrofitFactory(OnboarderApiModule.Dependencies moduleDependencies,
       d_2<j0_2> moshiProvider, d_2<String> baseUrlProvider,
-      d_2<h0_2> okHttpClientProvider) {
+      d_2<OkHttpClient> okHttpClientProvider) {
     this.moduleDependencies = moduleDependencies;
     this.moshiProvider = moshiProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -30,7 +30,7 @@ public final class OnboarderApiModule_Dependencies_ProvidesRetrofitFactory imple
   }
 
   @Override
-  public r0_2 get() {
+  public Retrofit get() {
     // All three providers are read on every get(), in the order moshi, base URL, client, and none
     // of the results is kept.
     return providesRetrofit(moduleDependencies, moshiProvider.get(), baseUrlProvider.get(), okHttpClientProvider.get());
@@ -38,23 +38,23 @@ public final class OnboarderApiModule_Dependencies_ProvidesRetrofitFactory imple
 
   public static OnboarderApiModule_Dependencies_ProvidesRetrofitFactory create(
       OnboarderApiModule.Dependencies moduleDependencies, d_2<j0_2> moshiProvider,
-      d_2<String> baseUrlProvider, d_2<h0_2> okHttpClientProvider) {
+      d_2<String> baseUrlProvider, d_2<OkHttpClient> okHttpClientProvider) {
     return new OnboarderApiModule_Dependencies_ProvidesRetrofitFactory(moduleDependencies, moshiProvider, baseUrlProvider, okHttpClientProvider);
   }
 
   public static OnboarderApiModule_Dependencies_ProvidesRetrofitFactory create(
       OnboarderApiModule.Dependencies moduleDependencies, lh0.a_2<j0_2> moshiProvider,
       lh0.a_2<String> baseUrlProvider,
-      lh0.a_2<h0_2> okHttpClientProvider) {
+      lh0.a_2<OkHttpClient> okHttpClientProvider) {
     // Each lh0.a_2 provider is wrapped with sc0.b_2.l separately before it is stored.
     return new OnboarderApiModule_Dependencies_ProvidesRetrofitFactory(moduleDependencies, sc0.b_2.l(moshiProvider), sc0.b_2.l(baseUrlProvider), sc0.b_2.l(okHttpClientProvider));
   }
 
-  public static r0_2 providesRetrofit(OnboarderApiModule.Dependencies instance, j0_2 moshi, String baseUrl,
-      h0_2 okHttpClient) {
+  public static Retrofit providesRetrofit(OnboarderApiModule.Dependencies instance, j0_2 moshi, String baseUrl,
+      OkHttpClient okHttpClient) {
     // OnboarderApiComponentImpl.retrofit() calls this static form; the result passes through
     // rf0.a_2.v before it is returned.
-    r0_2 retrofit = instance.providesRetrofit(moshi, baseUrl, okHttpClient);
+    Retrofit retrofit = instance.providesRetrofit(moshi, baseUrl, okHttpClient);
     rf0.a_2.v(retrofit);
     return retrofit;
   }

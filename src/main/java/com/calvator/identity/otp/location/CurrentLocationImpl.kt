@@ -13,8 +13,8 @@ internal class CurrentLocationImpl(private val locationProvider: LocationProvide
         // runCatching catches every throwable, including CancellationException, and turns it into
         // null instead of propagating it.
         return runCatching {
-            locationProvider.getLastLocation()
-                ?: locationProvider.requestLocation(LocationPriority.PRIORITY_LOW_POWER).run {
+            locationProvider.getLastKnownLocation2()
+                ?: locationProvider.getCurrentLocationWithDefaults(LocationPriority.PRIORITY_LOW_POWER).run {
                     // Any request result other than a LocationFix yields null.
                     when (this) {
                         is LocationFix -> location

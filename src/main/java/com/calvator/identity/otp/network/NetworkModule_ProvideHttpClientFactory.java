@@ -10,10 +10,9 @@ import inject.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import http.OkHttpClient;
 
 /**
- * Supplies the OkHttpClient from NetworkModule.INSTANCE. Because NetworkModule is reached through
+ * Supplies the okhttp3.OkHttpClient from NetworkModule.INSTANCE. Because NetworkModule is reached through
  * its single INSTANCE, no module is held, unlike the OtpModule factories.
  */
 public final class NetworkModule_ProvideHttpClientFactory implements Provider {
@@ -45,15 +44,15 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider {
      * The client is built from the HttpClientConfig plus the LocationInterceptor, and the result
      * goes through AppUtils.checkNonNullProvides before it is returned.
      */
-    public static OkHttpClient provideHttpClient(
+    public static okhttp3.OkHttpClient provideHttpClient(
             HttpClientConfig config, LocationInterceptor interceptor) {
-        OkHttpClient client = NetworkModule.INSTANCE.provideHttpClient(config, interceptor);
+        okhttp3.OkHttpClient client = NetworkModule.INSTANCE.provideHttpClient(config, interceptor);
         AppUtils.checkNonNullProvides(client);
         return client;
     }
 
     @Override
-    public OkHttpClient get() {
+    public okhttp3.OkHttpClient get() {
         // The config is resolved before the interceptor, following Java's left-to-right argument
         // order.
         return provideHttpClient(configProvider.get(), interceptorProvider.get());

@@ -10,10 +10,10 @@ import inject.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import http.OkHttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies an OkHttpClientBuilder derived from HttpClientConfig through NetworkModule.INSTANCE.
+ * Supplies an OkHttpClient.Builder derived from HttpClientConfig through NetworkModule.INSTANCE.
  * The config is resolved again on every get().
  */
 public final class NetworkModule_ProvidesOkHttpBuilderFactory implements Provider {
@@ -36,14 +36,14 @@ public final class NetworkModule_ProvidesOkHttpBuilderFactory implements Provide
     /**
      * Static form; the builder passes AppUtils.checkNonNullProvides before it is returned.
      */
-    public static OkHttpClientBuilder providesOkHttpBuilder(HttpClientConfig config) {
-        OkHttpClientBuilder builder = NetworkModule.INSTANCE.providesOkHttpBuilder(config);
+    public static OkHttpClient.Builder providesOkHttpBuilder(HttpClientConfig config) {
+        OkHttpClient.Builder builder = NetworkModule.INSTANCE.providesOkHttpBuilder(config);
         AppUtils.checkNonNullProvides(builder);
         return builder;
     }
 
     @Override
-    public OkHttpClientBuilder get() {
+    public OkHttpClient.Builder get() {
         return providesOkHttpBuilder(configProvider.get());
     }
 }

@@ -10,32 +10,31 @@ import inject.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import rest.Retrofit;
 
 /**
- * Supplies OtpApi, created from a Retrofit via NetworkModule.INSTANCE.providesOtpApi.
+ * Supplies OtpApi, created from a retrofit2.Retrofit via NetworkModule.INSTANCE.providesOtpApi.
  */
 public final class NetworkModule_ProvidesOtpApiFactory implements Provider {
-    public final Provider<Retrofit> retrofitProvider;
+    public final Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesOtpApiFactory(Provider<Retrofit> retrofitProvider) {
+    public NetworkModule_ProvidesOtpApiFactory(Provider<retrofit2.Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvidesOtpApiFactory create(
-            DelegateProvider<Retrofit> retrofitProvider) {
+            DelegateProvider<retrofit2.Retrofit> retrofitProvider) {
         return new NetworkModule_ProvidesOtpApiFactory(ComposeSupport.asProvider(retrofitProvider));
     }
 
     public static NetworkModule_ProvidesOtpApiFactory create(
-            Provider<Retrofit> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         return new NetworkModule_ProvidesOtpApiFactory(retrofitProvider);
     }
 
     /**
      * Static form; the API passes AppUtils.checkNonNullProvides before it is returned.
      */
-    public static OtpApi providesOtpApi(Retrofit retrofit) {
+    public static OtpApi providesOtpApi(retrofit2.Retrofit retrofit) {
         OtpApi api = NetworkModule.INSTANCE.providesOtpApi(retrofit);
         AppUtils.checkNonNullProvides(api);
         return api;

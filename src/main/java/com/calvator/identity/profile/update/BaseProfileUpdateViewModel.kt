@@ -1,7 +1,7 @@
 package com.calvator.identity.profile.update
 
 import androidx.lifecycle.ViewModel
-import yk0.l2
+import kotlinx.coroutines.flow.StateFlow as l2
 import yk0.x1_2
 
 /**

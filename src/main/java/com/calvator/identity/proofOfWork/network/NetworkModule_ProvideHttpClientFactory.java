@@ -8,13 +8,13 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * The config is fetched from its provider on every get(), so each call hands
  * NetworkModule.INSTANCE whatever HttpClientConfig the provider yields then.
  */
-public final class NetworkModule_ProvideHttpClientFactory implements d_2<h0_2> {
+public final class NetworkModule_ProvideHttpClientFactory implements d_2<OkHttpClient> {
     public final d_2<HttpClientConfig> httpClientConfigProvider;
 
     public NetworkModule_ProvideHttpClientFactory(d_2<HttpClientConfig> httpClientConfigProvider) {
@@ -22,7 +22,7 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2<h0_2> {
     }
 
     @Override
-    public h0_2 get() {
+    public OkHttpClient get() {
         return provideHttpClient(this.httpClientConfigProvider.get());
     }
 
@@ -38,8 +38,8 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2<h0_2> {
      * Static, so it works with a config obtained elsewhere, for example from
      * NetworkModule_ProvidesHttpClientConfigFactory.
      */
-    public static h0_2 provideHttpClient(HttpClientConfig httpClientConfig) {
-        h0_2 httpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig);
+    public static OkHttpClient provideHttpClient(HttpClientConfig httpClientConfig) {
+        OkHttpClient httpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig);
         rf0.a_2.v(httpClient);
         return httpClient;
     }

@@ -8,13 +8,13 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.g0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds from HttpClientConfig, like NetworkModule_ProvideHttpClientFactory, and fetches the
  * config again on every get().
  */
-public final class NetworkModule_ProvidesOkHttpBuilderFactory implements d_2<g0_2> {
+public final class NetworkModule_ProvidesOkHttpBuilderFactory implements d_2<OkHttpClient.Builder> {
     public final d_2<HttpClientConfig> httpClientConfigProvider;
 
     public NetworkModule_ProvidesOkHttpBuilderFactory(d_2<HttpClientConfig> httpClientConfigProvider) {
@@ -22,7 +22,7 @@ public final class NetworkModule_ProvidesOkHttpBuilderFactory implements d_2<g0_
     }
 
     @Override
-    public g0_2 get() {
+    public OkHttpClient.Builder get() {
         return providesOkHttpBuilder(this.httpClientConfigProvider.get());
     }
 
@@ -35,11 +35,11 @@ public final class NetworkModule_ProvidesOkHttpBuilderFactory implements d_2<g0_
     }
 
     /**
-     * The g0_2 comes from NetworkModule.INSTANCE for the given config; a static call skips the
+     * The OkHttpClient.Builder comes from NetworkModule.INSTANCE for the given config; a static call skips the
      * provider entirely.
      */
-    public static g0_2 providesOkHttpBuilder(HttpClientConfig httpClientConfig) {
-        g0_2 builder = NetworkModule.INSTANCE.providesOkHttpBuilder(httpClientConfig);
+    public static OkHttpClient.Builder providesOkHttpBuilder(HttpClientConfig httpClientConfig) {
+        OkHttpClient.Builder builder = NetworkModule.INSTANCE.providesOkHttpBuilder(httpClientConfig);
         rf0.a_2.v(builder);
         return builder;
     }

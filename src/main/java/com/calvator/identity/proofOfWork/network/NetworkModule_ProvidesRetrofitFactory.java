@@ -8,9 +8,9 @@ import app.ui.support.b_2;
 
 import app.util3.j0_2;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
-public final class NetworkModule_ProvidesRetrofitFactory implements d_2<r0_2> {
+public final class NetworkModule_ProvidesRetrofitFactory implements d_2<Retrofit> {
     public final d_2<String> baseUrlProvider;
     public final d_2<j0_2> moshiProvider;
     /**
@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesRetrofitFactory implements d_2<r0_2> {
     }
 
     @Override
-    public r0_2 get() {
+    public Retrofit get() {
         // The builder provider is never read here; eg0.b_2.a wraps it, and providesRetrofit
         // receives that cg0.a_2 rather than a g0_2 value.
         return providesRetrofit(this.moshiProvider.get(), this.baseUrlProvider.get(), eg0.b_2.a(this.okHttpBuilderProvider));
@@ -43,8 +43,8 @@ public final class NetworkModule_ProvidesRetrofitFactory implements d_2<r0_2> {
         return new NetworkModule_ProvidesRetrofitFactory(moshiProvider, baseUrlProvider, okHttpBuilderProvider);
     }
 
-    public static r0_2 providesRetrofit(j0_2 moshi, String str, cg0.a_2 lazy) {
-        r0_2 retrofit = NetworkModule.INSTANCE.providesRetrofit(moshi, str, lazy);
+    public static Retrofit providesRetrofit(j0_2 moshi, String str, cg0.a_2 lazy) {
+        Retrofit retrofit = NetworkModule.INSTANCE.providesRetrofit(moshi, str, lazy);
         rf0.a_2.v(retrofit);
         return retrofit;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import retrofit2.Response
 
-internal class PowService(
+class PowService(
     private val api: PowApi,
     private val powComputation: PowComputation,
     private val dispatchers: IdentityDispatchers
@@ -32,7 +32,7 @@ internal class PowService(
      * message, or empty if none.
      */
     suspend fun performComputation(screenName: String): PowResult =
-        flow { emit(api.fetchPowConfig()) }
+        flow { emit(api.getPowConfig()) }
             .mapPowResult(screenName)
             .catch { emit(PowResult.Failure(errorMessage = it.message.orEmpty())) }
             .flowOn(dispatchers.io)

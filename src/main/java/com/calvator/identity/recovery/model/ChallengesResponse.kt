@@ -5,7 +5,7 @@ import com.calvator.identity.recovery.network.api.RecoveryChallenge
 /**
  * Extends RecoveryResponse, but its Failure has no response code.
  */
-internal sealed class ChallengesResponse: RecoveryResponse() {
+sealed class ChallengesResponse: RecoveryResponse() {
     data class Success(val list: List<RecoveryChallenge>): ChallengesResponse()
     data class Failure(val error: RecoveryError): ChallengesResponse()
     data class Error(val exception: Exception): ChallengesResponse()

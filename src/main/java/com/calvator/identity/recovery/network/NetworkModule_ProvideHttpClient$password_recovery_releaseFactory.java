@@ -8,10 +8,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Each get() hands IdentityDependencies to the module for an h0_2 client. Whether calls share one
+ * Each get() hands IdentityDependencies to the module for an OkHttpClient client. Whether calls share one
  * client depends on the module, not on this class.
  */
 public final class NetworkModule_ProvideHttpClient$password_recovery_releaseFactory implements d_2 {
@@ -34,7 +34,7 @@ public final class NetworkModule_ProvideHttpClient$password_recovery_releaseFact
     }
 
     @Override
-    public h0_2 get() {
+    public OkHttpClient get() {
         return provideHttpClient$password_recovery_release(module, (IdentityDependencies) dependenciesProvider.get());
     }
 
@@ -42,8 +42,8 @@ public final class NetworkModule_ProvideHttpClient$password_recovery_releaseFact
      * The client passes through rf0.a_2.v before being returned, so direct callers of this method
      * and callers of get() see the same handling.
      */
-    public static h0_2 provideHttpClient$password_recovery_release(NetworkModule module, IdentityDependencies dependencies) {
-        h0_2 httpClient = module.provideHttpClient$password_recovery_release(dependencies);
+    public static OkHttpClient provideHttpClient$password_recovery_release(NetworkModule module, IdentityDependencies dependencies) {
+        OkHttpClient httpClient = module.provideHttpClient$password_recovery_release(dependencies);
         rf0.a_2.v(httpClient);
         return httpClient;
     }

@@ -17,7 +17,7 @@ import java.io.IOException
 /**
  * clientIdProvider is called on every request, so a changed client id applies from the next call.
  */
-internal class PasswordRecoveryService (
+class PasswordRecoveryService (
     private val api: RecoveryApi,
     private val clientIdProvider: () -> String,
     private val moshi: Moshi,

@@ -11,5 +11,5 @@ data class RevokeTokenError(
     /**
      * Copies both fields unchanged into the shared IdpError type.
      */
-    fun asIdpError() = IdpError(error = error, message = message)
+    fun asIdpError() = IdpError(error = error, errorDescription = message)
 }

@@ -4,8 +4,7 @@ import app.ui5.AppUtils;
 import com.calvator.auth.core.idp.network.AuthorizationInterceptor;
 import com.calvator.identity.HttpClientConfig;
 import delegate.DelegateProvider;
-import http.HttpClient;
-import http.OkHttpClientBuilder;
+import okhttp3.OkHttpClient;
 import inject.Provider;
 import app.ui.support.ComposeSupport;
 
@@ -37,14 +36,14 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider {
         return new NetworkModule_ProvideHttpClientFactory(provider, provider2, provider3);
     }
 
-    public static HttpClient provideHttpClient(HttpClientConfig httpClientConfig, OkHttpClientBuilder okHttpClientBuilder, AuthorizationInterceptor authorizationInterceptor) {
-        HttpClient httpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig, okHttpClientBuilder, authorizationInterceptor);
+    public static OkHttpClient provideHttpClient(HttpClientConfig httpClientConfig, OkHttpClient.Builder okHttpClientBuilder, AuthorizationInterceptor authorizationInterceptor) {
+        OkHttpClient httpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig, okHttpClientBuilder, authorizationInterceptor);
         AppUtils.checkNonNullProvides(httpClient);
         return httpClient;
     }
 
     @Override
-    public HttpClient get() {
-        return provideHttpClient((HttpClientConfig) this.configProvider.get(), (OkHttpClientBuilder) this.okHttpBuilderProvider.get(), (AuthorizationInterceptor) this.interceptorProvider.get());
+    public OkHttpClient get() {
+        return provideHttpClient((HttpClientConfig) this.configProvider.get(), (OkHttpClient.Builder) this.okHttpBuilderProvider.get(), (AuthorizationInterceptor) this.interceptorProvider.get());
     }
 }

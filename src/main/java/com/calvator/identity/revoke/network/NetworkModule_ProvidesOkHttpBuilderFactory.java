@@ -3,7 +3,7 @@ package com.calvator.identity.revoke.network;
 import app.ui5.AppUtils;
 import com.calvator.identity.HttpClientConfig;
 import delegate.DelegateProvider;
-import http.OkHttpClientBuilder;
+import okhttp3.OkHttpClient;
 import inject.Provider;
 import app.ui.support.ComposeSupport;
 
@@ -29,14 +29,14 @@ public final class NetworkModule_ProvidesOkHttpBuilderFactory implements Provide
      * The builder depends only on the client config. The result passes checkNonNullProvides before
      * it is returned.
      */
-    public static OkHttpClientBuilder providesOkHttpBuilder(HttpClientConfig httpClientConfig) {
-        OkHttpClientBuilder builder = NetworkModule.INSTANCE.providesOkHttpBuilder(httpClientConfig);
+    public static OkHttpClient.Builder providesOkHttpBuilder(HttpClientConfig httpClientConfig) {
+        OkHttpClient.Builder builder = NetworkModule.INSTANCE.providesOkHttpBuilder(httpClientConfig);
         AppUtils.checkNonNullProvides(builder);
         return builder;
     }
 
     @Override
-    public OkHttpClientBuilder get() {
+    public OkHttpClient.Builder get() {
         return providesOkHttpBuilder((HttpClientConfig) this.configProvider.get());
     }
 }

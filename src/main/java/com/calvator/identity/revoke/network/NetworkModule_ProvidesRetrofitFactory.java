@@ -6,7 +6,6 @@ import inject.DoubleCheck;
 import inject.Provider;
 import com.squareup.moshi.Moshi;
 import lazy.Lazy;
-import rest.Retrofit;
 import app.ui.support.ComposeSupport;
 
 public final class NetworkModule_ProvidesRetrofitFactory implements Provider {
@@ -36,14 +35,14 @@ public final class NetworkModule_ProvidesRetrofitFactory implements Provider {
      * The call factory arrives as a Lazy, so NetworkModule decides whether and when it is
      * resolved.
      */
-    public static Retrofit providesRetrofit(Moshi moshi, String str, Lazy lazy) {
-        Retrofit retrofit = NetworkModule.INSTANCE.providesRetrofit(moshi, str, lazy);
+    public static retrofit2.Retrofit providesRetrofit(Moshi moshi, String str, Lazy lazy) {
+        retrofit2.Retrofit retrofit = NetworkModule.INSTANCE.providesRetrofit(moshi, str, lazy);
         AppUtils.checkNonNullProvides(retrofit);
         return retrofit;
     }
 
     @Override
-    public Retrofit get() {
+    public retrofit2.Retrofit get() {
         return providesRetrofit((Moshi) this.moshiProvider.get(), (String) this.baseUrlProvider.get(), DoubleCheck.lazy(this.callFactoryProvider));
     }
 }

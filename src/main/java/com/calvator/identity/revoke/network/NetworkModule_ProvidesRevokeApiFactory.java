@@ -4,14 +4,13 @@ import app.ui5.AppUtils;
 import com.calvator.identity.revoke.network.api.RevokeTokenApi;
 import delegate.DelegateProvider;
 import inject.Provider;
-import rest.Retrofit;
 import app.ui.support.ComposeSupport;
 
 public final class NetworkModule_ProvidesRevokeApiFactory implements Provider {
     public final Provider retrofitProvider;
 
     /**
-     * The provider must yield a Retrofit, because get() casts to that type.
+     * The provider must yield a retrofit2.Retrofit, because get() casts to that type.
      */
     public NetworkModule_ProvidesRevokeApiFactory(Provider provider) {
         this.retrofitProvider = provider;
@@ -26,10 +25,10 @@ public final class NetworkModule_ProvidesRevokeApiFactory implements Provider {
     }
 
     /**
-     * The revoke API is created from the given Retrofit instance and passes checkNonNullProvides
+     * The revoke API is created from the given retrofit2.Retrofit instance and passes checkNonNullProvides
      * before it is returned.
      */
-    public static RevokeTokenApi providesRevokeApi(Retrofit retrofit) {
+    public static RevokeTokenApi providesRevokeApi(retrofit2.Retrofit retrofit) {
         RevokeTokenApi api = NetworkModule.INSTANCE.providesRevokeApi(retrofit);
         AppUtils.checkNonNullProvides(api);
         return api;
@@ -37,6 +36,6 @@ public final class NetworkModule_ProvidesRevokeApiFactory implements Provider {
 
     @Override
     public RevokeTokenApi get() {
-        return providesRevokeApi((Retrofit) this.retrofitProvider.get());
+        return providesRevokeApi((retrofit2.Retrofit) this.retrofitProvider.get());
     }
 }

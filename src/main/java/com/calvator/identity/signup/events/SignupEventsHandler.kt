@@ -9,7 +9,7 @@ import com.calvator.identity.signup.model.SignupSubmitResult
  * Turns each signup step's outcome into exactly one analytics event. The session id and request
  * parameters are not copied into any event.
  */
-internal class SignupEventsHandler(private val analytics: Analytics) {
+class SignupEventsHandler(private val analytics: Analytics) {
 
     internal fun logCreateResult(request: PartialSignupRequestDto, result: SignupResult) {
         // A server Failure is wrapped in Result.success, so its IdpError supplies the code and

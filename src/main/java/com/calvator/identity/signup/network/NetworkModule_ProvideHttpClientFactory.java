@@ -14,13 +14,13 @@ import app.ui.support.ComposeSupport;
 
 import app.ui5.AppUtils;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
- * Builds the HttpClient through NetworkModule from five providers. The module instance passed in
+ * Builds the OkHttpClient through NetworkModule from five providers. The module instance passed in
  * is reused for every get().
  */
-public final class NetworkModule_ProvideHttpClientFactory implements Provider<HttpClient> {
+public final class NetworkModule_ProvideHttpClientFactory implements Provider<OkHttpClient> {
     public final NetworkModule module;
     public final Provider<SignupDependencies> dependenciesProvider;
     public final Provider<ClientIdInterceptor> clientIdInterceptorProvider;
@@ -42,7 +42,7 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider<Ht
      * to the static provideHttpClient. No client is kept by this class.
      */
     @Override
-    public HttpClient get() {
+    public OkHttpClient get() {
         return provideHttpClient(module, dependenciesProvider.get(), clientIdInterceptorProvider.get(), sessionIdInterceptorProvider.get(), deviceProfilingInterceptorProvider.get(), deviceIdInterceptorProvider.get());
     }
 
@@ -64,8 +64,8 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider<Ht
      * The module's result is passed to checkNotNullFromProvides before it is returned. Keep that
      * step between the module call and the return so callers only receive a checked value.
      */
-    public static HttpClient provideHttpClient(NetworkModule networkModule, SignupDependencies signupDependencies, ClientIdInterceptor clientIdInterceptor, SessionIdInterceptor sessionIdInterceptor, DeviceProfilingInterceptor deviceProfilingInterceptor, DeviceIdInterceptor deviceIdInterceptor) {
-        HttpClient httpClient = networkModule.provideHttpClient(signupDependencies, clientIdInterceptor, sessionIdInterceptor, deviceProfilingInterceptor, deviceIdInterceptor);
+    public static OkHttpClient provideHttpClient(NetworkModule networkModule, SignupDependencies signupDependencies, ClientIdInterceptor clientIdInterceptor, SessionIdInterceptor sessionIdInterceptor, DeviceProfilingInterceptor deviceProfilingInterceptor, DeviceIdInterceptor deviceIdInterceptor) {
+        OkHttpClient httpClient = networkModule.provideHttpClient(signupDependencies, clientIdInterceptor, sessionIdInterceptor, deviceProfilingInterceptor, deviceIdInterceptor);
         AppUtils.checkNotNullFromProvides(httpClient);
         return httpClient;
     }

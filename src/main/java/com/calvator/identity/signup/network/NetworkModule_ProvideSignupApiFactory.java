@@ -13,20 +13,20 @@ import app.ui5.AppUtils;
 
 import com.squareup.moshi.Moshi;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
- * Produces SignupApi from NetworkModule using the dependencies, an HttpClient and the Moshi held
- * in scopeProvider. The HttpClient comes from whichever provider is supplied, not necessarily the
- * HttpClient factory in this package.
+ * Produces SignupApi from NetworkModule using the dependencies, an OkHttpClient and the Moshi held
+ * in scopeProvider. The OkHttpClient comes from whichever provider is supplied, not necessarily the
+ * OkHttpClient factory in this package.
  */
 public final class NetworkModule_ProvideSignupApiFactory implements Provider<SignupApi> {
     public final NetworkModule module;
     public final Provider<SignupDependencies> dependenciesProvider;
-    public final Provider<HttpClient> httpClientProvider;
+    public final Provider<OkHttpClient> httpClientProvider;
     public final Provider<Moshi> scopeProvider;
 
-    public NetworkModule_ProvideSignupApiFactory(NetworkModule networkModule, Provider<SignupDependencies> provider, Provider<HttpClient> provider2, Provider<Moshi> provider3) {
+    public NetworkModule_ProvideSignupApiFactory(NetworkModule networkModule, Provider<SignupDependencies> provider, Provider<OkHttpClient> provider2, Provider<Moshi> provider3) {
         this.module = networkModule;
         this.dependenciesProvider = provider;
         this.httpClientProvider = provider2;
@@ -43,11 +43,11 @@ public final class NetworkModule_ProvideSignupApiFactory implements Provider<Sig
     }
 
     // Wraps the delegate providers before building the factory.
-    public static NetworkModule_ProvideSignupApiFactory create(NetworkModule networkModule, DelegateProvider<SignupDependencies> provider, DelegateProvider<HttpClient> provider2, DelegateProvider<Moshi> provider3) {
+    public static NetworkModule_ProvideSignupApiFactory create(NetworkModule networkModule, DelegateProvider<SignupDependencies> provider, DelegateProvider<OkHttpClient> provider2, DelegateProvider<Moshi> provider3) {
         return new NetworkModule_ProvideSignupApiFactory(networkModule, ComposeSupport.asProvider(provider), ComposeSupport.asProvider(provider2), ComposeSupport.asProvider(provider3));
     }
 
-    public static NetworkModule_ProvideSignupApiFactory create(NetworkModule networkModule, Provider<SignupDependencies> provider, Provider<HttpClient> provider2, Provider<Moshi> provider3) {
+    public static NetworkModule_ProvideSignupApiFactory create(NetworkModule networkModule, Provider<SignupDependencies> provider, Provider<OkHttpClient> provider2, Provider<Moshi> provider3) {
         return new NetworkModule_ProvideSignupApiFactory(networkModule, provider, provider2, provider3);
     }
 
@@ -55,7 +55,7 @@ public final class NetworkModule_ProvideSignupApiFactory implements Provider<Sig
      * Usable without the factory when the inputs are already at hand. The module's result is
      * passed to checkNotNullFromProvides before it is returned.
      */
-    public static SignupApi provideSignupApi(NetworkModule networkModule, SignupDependencies signupDependencies, HttpClient httpClient, Moshi moshi) {
+    public static SignupApi provideSignupApi(NetworkModule networkModule, SignupDependencies signupDependencies, OkHttpClient httpClient, Moshi moshi) {
         SignupApi signupApi = networkModule.provideSignupApi(signupDependencies, httpClient, moshi);
         AppUtils.checkNotNullFromProvides(signupApi);
         return signupApi;

@@ -11,11 +11,11 @@ internal class IdpSocialErrorsUtilsModule {
      * depends on provideIdpSocialErrorMapper.
      */
     fun provideErrorMessageUtils(errorMapper: IdpSocialErrorMapper): ErrorMessageUtils {
-        return ErrorMessageUtils(errorMapper = errorMapper)
+        return ErrorMessageUtils(errorCodeMapper = errorMapper)
     }
 
     fun provideIdpSocialErrorMapper(experimentPredicate: ErrorsExperimentPredicate): IdpSocialErrorMapper {
-        return IdpSocialErrorMapper(experimentPredicate = experimentPredicate)
+        return IdpSocialErrorMapper(experimentalPredicate = experimentPredicate)
     }
 
     companion object {

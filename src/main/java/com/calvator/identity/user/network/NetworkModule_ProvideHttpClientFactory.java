@@ -9,12 +9,12 @@ import inject.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import app.ui5.AppUtils;
 
 /**
- * Supplies the HttpClient that NetworkModule builds from the profile dependencies and the
+ * Supplies the OkHttpClient that NetworkModule builds from the profile dependencies and the
  * client-id interceptor. Nothing is cached here, so every get() calls the module again.
  */
 public final class NetworkModule_ProvideHttpClientFactory implements Provider {
@@ -43,14 +43,14 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider {
     /**
      * Static so code that already holds the inputs can build a client without a factory instance.
      */
-    public static HttpClient provideHttpClient(NetworkModule module, UserProfileDependencies dependencies, ClientIdInterceptor interceptor) {
-        HttpClient httpClient = module.provideHttpClient(dependencies, interceptor);
+    public static OkHttpClient provideHttpClient(NetworkModule module, UserProfileDependencies dependencies, ClientIdInterceptor interceptor) {
+        OkHttpClient httpClient = module.provideHttpClient(dependencies, interceptor);
         AppUtils.checkNotNull(httpClient);
         return httpClient;
     }
 
     @Override // app.advertisement.Provider
-    public HttpClient get() {
+    public OkHttpClient get() {
         // The providers are raw, so get() returns Object and a miswired binding fails here with
         // ClassCastException.
         return provideHttpClient(this.module, (UserProfileDependencies) this.dependenciesProvider.get(), (ClientIdInterceptor) this.interceptorProvider.get());

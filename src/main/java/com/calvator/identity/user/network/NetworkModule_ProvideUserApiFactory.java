@@ -11,12 +11,12 @@ import app.ui.support.ComposeSupport;
 
 import com.squareup.moshi.Moshi;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import app.ui5.AppUtils;
 
 /**
- * Supplies the UserApi. It depends on HttpClient and Moshi bindings, so those providers must be
+ * Supplies the UserApi. It depends on OkHttpClient and Moshi bindings, so those providers must be
  * resolvable before get() is called.
  */
 public final class NetworkModule_ProvideUserApiFactory implements Provider {
@@ -47,7 +47,7 @@ public final class NetworkModule_ProvideUserApiFactory implements Provider {
     /**
      * The module's result is passed to AppUtils.checkNotNull before it is returned.
      */
-    public static UserApi provideUserApi(NetworkModule module, UserProfileDependencies dependencies, HttpClient httpClient, Moshi moshi) {
+    public static UserApi provideUserApi(NetworkModule module, UserProfileDependencies dependencies, OkHttpClient httpClient, Moshi moshi) {
         UserApi api = module.provideUserApi(dependencies, httpClient, moshi);
         AppUtils.checkNotNull(api);
         return api;
@@ -57,6 +57,6 @@ public final class NetworkModule_ProvideUserApiFactory implements Provider {
     public UserApi get() {
         // Each call pulls fresh values from all three providers and asks the module for a new
         // UserApi. Nothing is kept between calls.
-        return provideUserApi(this.module, (UserProfileDependencies) this.dependenciesProvider.get(), (HttpClient) this.httpClientProvider.get(), (Moshi) this.moshiProvider.get());
+        return provideUserApi(this.module, (UserProfileDependencies) this.dependenciesProvider.get(), (OkHttpClient) this.httpClientProvider.get(), (Moshi) this.moshiProvider.get());
     }
 }

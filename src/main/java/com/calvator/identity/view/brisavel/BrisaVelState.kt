@@ -1,5 +1,6 @@
 package com.calvator.identity.view.brisavel
 
+import com.calvator.identity.view.brisavel.ui.BrisaVelView
 import com.calvator.auth.util.Event
 
 /**
@@ -7,5 +8,5 @@ import com.calvator.auth.util.Event
  */
 data class BrisaVelState(
     val filterQuery: String = "",
-    val navigateTo: Event<(Any?) -> Unit>? = null
+    val navigateTo: Event<(BrisaVelView) -> Unit>? = null
 )

@@ -17,7 +17,7 @@ internal class BrisaVelViewModel(
         // One coroutine per action, so onAction returns at once and a suspending action does not
         // hold back later ones.
         launch(coroutineContext) {
-            processor.process(action)
+            processor.onAction(action)
         }
     }
 }

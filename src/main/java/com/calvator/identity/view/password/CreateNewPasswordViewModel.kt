@@ -4,7 +4,7 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.view.common.viewmodel.BaseViewModel
 import com.calvator.identity.view.password.repository.CreatePasswordProcessor
 import kotlinx.coroutines.launch
-import yk0.l2
+import kotlinx.coroutines.flow.StateFlow as l2
 
 class CreateNewPasswordViewModel(
     private val processor: CreatePasswordProcessor,
@@ -21,7 +21,7 @@ class CreateNewPasswordViewModel(
     internal fun onAction(action: CreatePasswordAction) {
         // Each action runs in its own coroutine on this view model's main context.
         launch(coroutineContext) {
-            processor.process(action)
+            processor.onAction(action)
         }
     }
 

@@ -8,7 +8,7 @@ import com.calvator.identity.recovery.service.PasswordChallengesService
  * Immutable screen state. Every field has a default, so the no-argument constructor gives no
  * config, empty text and nothing loading.
  */
-internal data class ForgotPasswordChallengeState(
+data class ForgotPasswordChallengeState(
     val config              : OnboardingChallangeInitModel?                    = null,
     val challengeState      : PasswordChallengesService.RecoveryState?         = null,
     val text                : String                                           = "",

@@ -19,7 +19,7 @@ class PasswordRecoveryViewModel(
         // Each action gets its own coroutine in this view model's scope, and the call returns
         // without waiting for processing to finish.
         launch(coroutineContext) {
-            processor.process(action)
+            processor.onAction(action)
         }
     }
 

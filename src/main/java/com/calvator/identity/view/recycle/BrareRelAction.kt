@@ -6,7 +6,7 @@ import com.calvator.identity.network.IdpError
 /**
  * Every user input the screen sends to the processor through BrareRelViewModel.onAction.
  */
-internal sealed class BrareRelAction {
+sealed class BrareRelAction {
 
     data class Init(val config: BrareRelConfig): BrareRelAction()
 

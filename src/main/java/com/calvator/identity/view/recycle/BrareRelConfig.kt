@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can be put in a Bundle; otp, password and verificationId may be null.
  */
 @Parcelize
-internal data class BrareRelConfig(
+data class BrareRelConfig(
     val phoneCode: String,
     val phoneNumber: String,
     val otp: String?,

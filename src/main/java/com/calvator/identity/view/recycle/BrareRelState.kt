@@ -6,7 +6,7 @@ import com.calvator.identity.network.IdpError
 /**
  * navigateTo is a lambda, so two states with different lambda instances are never equal.
  */
-internal data class BrareRelState(
+data class BrareRelState(
     val config: BrareRelConfig,
     val isYesButtonLoading: Boolean = false,
     val isNoButtonLoading: Boolean = false,

@@ -6,6 +6,6 @@ import com.calvator.auth.di.IdentityViewDependencies
 /**
  * Adds the Idp client to the shared identity view dependencies.
  */
-internal interface BrareRelViewDependencies: IdentityViewDependencies {
+interface BrareRelViewDependencies: IdentityViewDependencies {
     fun idp(): Idp
 }

@@ -20,7 +20,7 @@ internal class BrareRelViewModel(
      */
     internal fun onAction(action: BrareRelAction) {
         launch(coroutineContext) {
-            processor.process(action)
+            processor.onAction(action)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.view.common.viewmodel.BaseViewModel
 import com.calvator.identity.view.signupcreatepassword.repository.SignUpCreatePasswordProcessor
 import kotlinx.coroutines.launch
-import yk0.l2
+import kotlinx.coroutines.flow.StateFlow as l2
 
 /**
  * Exposes the processor's state directly and forwards every action to it.
@@ -20,6 +20,6 @@ class SignUpCreatePasswordViewModel(
     fun onAction(action: SignUpCreatePasswordAction) {
         // Each action runs in its own coroutine, so a suspending action does not hold back later
         // ones.
-        launch { processor.onAction(action) }
+        launch { processor.process(action) }
     }
 }

@@ -3,7 +3,7 @@ package com.calvator.identity.view.signupname
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.view.common.viewmodel.DebouncingViewModel
 import com.calvator.identity.view.signupname.repository.SignUpNameProcessor
-import yk0.l2
+import kotlinx.coroutines.flow.StateFlow as l2
 
 internal class SignUpNameViewModel(
     private val processor: SignUpNameProcessor,

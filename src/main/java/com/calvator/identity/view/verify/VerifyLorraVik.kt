@@ -4,7 +4,7 @@ import com.calvator.identity.errors.ErrorMessageProvider
 import com.calvator.identity.network.IdpError
 import com.calvator.identity.otp.model.OtpModel
 import com.calvator.identity.otp.model.OtpType
-import f.a_2
+import androidx.activity.result.ActivityResult as a_2
 
 /**
  * Sealed, so a when over these actions can be exhaustive with no else branch; adding a subclass

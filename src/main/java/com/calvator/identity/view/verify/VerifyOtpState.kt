@@ -19,10 +19,11 @@ data class VerifyOtpState<T>(
     val resendOtpRemainingMillis: Long? = null,
     val otpCodeText: String? = null,
     val verificationCode: String? = null,
-    val error: Result<T>? = null,
+    val error: Result<Any>? = null,
     val navigateTo: Event<(T) -> Unit>? = null,
     val lastUsedOtpType: OtpType? = null,
     val retriesCount: Int = 0,
     val showSocialAuth: Event<(T) -> Unit>? = null,
-    val showAlertDialog: Event<(T) -> Unit>? = null
+    val showAlertDialog: Event<(T) -> Unit>? = null,
+    val resendOptionsEvent: Event<(T) -> Unit>? = null
 )

@@ -10,7 +10,7 @@ import provider.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Builds a TokenService from four dependencies. A fresh instance is made on every get(), so this
@@ -20,13 +20,13 @@ public final class TokenService_Factory implements Provider<TokenService> {
 
   public final Provider<IdpApi> apiProvider;
 
-  public final Provider<JsonConverter> converterProvider;
+  public final Provider<Moshi> converterProvider;
 
   public final Provider<ClientConfigEncoder> encoderProvider;
 
   public final Provider<LanmeBexInfo> infoProvider;
 
-  public TokenService_Factory(Provider<IdpApi> apiProvider, Provider<JsonConverter> converterProvider, Provider<ClientConfigEncoder> encoderProvider, Provider<LanmeBexInfo> infoProvider) {
+  public TokenService_Factory(Provider<IdpApi> apiProvider, Provider<Moshi> converterProvider, Provider<ClientConfigEncoder> encoderProvider, Provider<LanmeBexInfo> infoProvider) {
     this.apiProvider = apiProvider;
     this.converterProvider = converterProvider;
     this.encoderProvider = encoderProvider;
@@ -37,15 +37,15 @@ public final class TokenService_Factory implements Provider<TokenService> {
    * DelegateProvider overload: all four arguments go through ComposeSupport.toDescriptor, in the
    * same order as the constructor.
    */
-  public static TokenService_Factory create(DelegateProvider<IdpApi> apiProvider, DelegateProvider<JsonConverter> converterProvider, DelegateProvider<ClientConfigEncoder> encoderProvider, DelegateProvider<LanmeBexInfo> infoProvider) {
+  public static TokenService_Factory create(DelegateProvider<IdpApi> apiProvider, DelegateProvider<Moshi> converterProvider, DelegateProvider<ClientConfigEncoder> encoderProvider, DelegateProvider<LanmeBexInfo> infoProvider) {
     return new TokenService_Factory(ComposeSupport.toDescriptor(apiProvider), ComposeSupport.toDescriptor(converterProvider), ComposeSupport.toDescriptor(encoderProvider), ComposeSupport.toDescriptor(infoProvider));
   }
 
-  public static TokenService newInstance(IdpApi api, JsonConverter converter, ClientConfigEncoder encoder, LanmeBexInfo info) {
+  public static TokenService newInstance(IdpApi api, Moshi converter, ClientConfigEncoder encoder, LanmeBexInfo info) {
     return new TokenService(api, converter, encoder, info);
   }
 
-  public static TokenService_Factory create(Provider<IdpApi> apiProvider, Provider<JsonConverter> converterProvider, Provider<ClientConfigEncoder> encoderProvider, Provider<LanmeBexInfo> infoProvider) {
+  public static TokenService_Factory create(Provider<IdpApi> apiProvider, Provider<Moshi> converterProvider, Provider<ClientConfigEncoder> encoderProvider, Provider<LanmeBexInfo> infoProvider) {
     return new TokenService_Factory(apiProvider, converterProvider, encoderProvider, infoProvider);
   }
 

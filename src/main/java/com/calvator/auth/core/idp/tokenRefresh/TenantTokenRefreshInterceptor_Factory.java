@@ -10,7 +10,7 @@ import app.advertisement.Provider;
 
 import app.ui.support.ComposeSupport;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 import provider.DelegateProvider;
 
@@ -30,9 +30,9 @@ public final class TenantTokenRefreshInterceptor_Factory {
 
   public final Provider<IdentityDispatchers> dispatchersProvider;
 
-  public final Provider<JsonConverter> converterProvider;
+  public final Provider<Moshi> converterProvider;
 
-  public TenantTokenRefreshInterceptor_Factory(Provider<IdpStorage> storageProvider, Provider<RefreshQueue> queueProvider, Provider<TenantIdp> idpProvider, Provider<ForbiddenResponseToggle> toggleProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<JsonConverter> converterProvider) {
+  public TenantTokenRefreshInterceptor_Factory(Provider<IdpStorage> storageProvider, Provider<RefreshQueue> queueProvider, Provider<TenantIdp> idpProvider, Provider<ForbiddenResponseToggle> toggleProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<Moshi> converterProvider) {
     this.storageProvider = storageProvider;
     this.queueProvider = queueProvider;
     this.idpProvider = idpProvider;
@@ -45,7 +45,7 @@ public final class TenantTokenRefreshInterceptor_Factory {
    * DelegateProvider overload; each argument passes through ComposeSupport.toDescriptor, keeping
    * the constructor's order.
    */
-  public static TenantTokenRefreshInterceptor_Factory create(DelegateProvider<IdpStorage> storageProvider, DelegateProvider<RefreshQueue> queueProvider, DelegateProvider<TenantIdp> idpProvider, DelegateProvider<ForbiddenResponseToggle> toggleProvider, DelegateProvider<IdentityDispatchers> dispatchersProvider, DelegateProvider<JsonConverter> converterProvider) {
+  public static TenantTokenRefreshInterceptor_Factory create(DelegateProvider<IdpStorage> storageProvider, DelegateProvider<RefreshQueue> queueProvider, DelegateProvider<TenantIdp> idpProvider, DelegateProvider<ForbiddenResponseToggle> toggleProvider, DelegateProvider<IdentityDispatchers> dispatchersProvider, DelegateProvider<Moshi> converterProvider) {
     return new TenantTokenRefreshInterceptor_Factory(ComposeSupport.toDescriptor(storageProvider), ComposeSupport.toDescriptor(queueProvider), ComposeSupport.toDescriptor(idpProvider), ComposeSupport.toDescriptor(toggleProvider), ComposeSupport.toDescriptor(dispatchersProvider), ComposeSupport.toDescriptor(converterProvider));
   }
 
@@ -53,7 +53,7 @@ public final class TenantTokenRefreshInterceptor_Factory {
    * The ClientConfig is the last argument, both here and in the constructor, after the six
    * provided dependencies.
    */
-  public static TenantTokenRefreshInterceptor newInstance(IdpStorage storage, RefreshQueue queue, TenantIdp idp, ForbiddenResponseToggle toggle, IdentityDispatchers dispatchers, JsonConverter converter, ClientConfig config) {
+  public static TenantTokenRefreshInterceptor newInstance(IdpStorage storage, RefreshQueue queue, TenantIdp idp, ForbiddenResponseToggle toggle, IdentityDispatchers dispatchers, Moshi converter, ClientConfig config) {
     return new TenantTokenRefreshInterceptor(storage, queue, idp, toggle, dispatchers, converter, config);
   }
 
@@ -65,7 +65,7 @@ public final class TenantTokenRefreshInterceptor_Factory {
     return newInstance(storageProvider.get(), queueProvider.get(), idpProvider.get(), toggleProvider.get(), dispatchersProvider.get(), converterProvider.get(), config);
   }
 
-  public static TenantTokenRefreshInterceptor_Factory create(Provider<IdpStorage> storageProvider, Provider<RefreshQueue> queueProvider, Provider<TenantIdp> idpProvider, Provider<ForbiddenResponseToggle> toggleProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<JsonConverter> converterProvider) {
+  public static TenantTokenRefreshInterceptor_Factory create(Provider<IdpStorage> storageProvider, Provider<RefreshQueue> queueProvider, Provider<TenantIdp> idpProvider, Provider<ForbiddenResponseToggle> toggleProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<Moshi> converterProvider) {
     return new TenantTokenRefreshInterceptor_Factory(storageProvider, queueProvider, idpProvider, toggleProvider, dispatchersProvider, converterProvider);
   }
 }

@@ -10,7 +10,7 @@ import app.advertisement.Provider;
 
 import app.ui.support.ComposeSupport;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 import provider.DelegateProvider;
 
@@ -29,11 +29,11 @@ public final class TokenRefreshInterceptor_Factory implements Provider<TokenRefr
 
   public final Provider<IdentityDispatchers> dispatchersProvider;
 
-  public final Provider<JsonConverter> converterProvider;
+  public final Provider<Moshi> converterProvider;
 
   public final Provider<OnSignoutListener> listenerProvider;
 
-  public TokenRefreshInterceptor_Factory(Provider<IdpStorage> storageProvider, Provider<RefreshQueue> queueProvider, Provider<TokenRefreshAnalytics> analyticsProvider, Provider<ForbiddenResponseToggle> toggleProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<JsonConverter> converterProvider, Provider<OnSignoutListener> listenerProvider) {
+  public TokenRefreshInterceptor_Factory(Provider<IdpStorage> storageProvider, Provider<RefreshQueue> queueProvider, Provider<TokenRefreshAnalytics> analyticsProvider, Provider<ForbiddenResponseToggle> toggleProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<Moshi> converterProvider, Provider<OnSignoutListener> listenerProvider) {
     this.storageProvider = storageProvider;
     this.queueProvider = queueProvider;
     this.analyticsProvider = analyticsProvider;
@@ -47,7 +47,7 @@ public final class TokenRefreshInterceptor_Factory implements Provider<TokenRefr
    * DelegateProvider overload; all seven arguments pass through ComposeSupport.toDescriptor in
    * constructor order.
    */
-  public static TokenRefreshInterceptor_Factory create(DelegateProvider<IdpStorage> storageProvider, DelegateProvider<RefreshQueue> queueProvider, DelegateProvider<TokenRefreshAnalytics> analyticsProvider, DelegateProvider<ForbiddenResponseToggle> toggleProvider, DelegateProvider<IdentityDispatchers> dispatchersProvider, DelegateProvider<JsonConverter> converterProvider, DelegateProvider<OnSignoutListener> listenerProvider) {
+  public static TokenRefreshInterceptor_Factory create(DelegateProvider<IdpStorage> storageProvider, DelegateProvider<RefreshQueue> queueProvider, DelegateProvider<TokenRefreshAnalytics> analyticsProvider, DelegateProvider<ForbiddenResponseToggle> toggleProvider, DelegateProvider<IdentityDispatchers> dispatchersProvider, DelegateProvider<Moshi> converterProvider, DelegateProvider<OnSignoutListener> listenerProvider) {
     return new TokenRefreshInterceptor_Factory(ComposeSupport.toDescriptor(storageProvider), ComposeSupport.toDescriptor(queueProvider), ComposeSupport.toDescriptor(analyticsProvider), ComposeSupport.toDescriptor(toggleProvider), ComposeSupport.toDescriptor(dispatchersProvider), ComposeSupport.toDescriptor(converterProvider), ComposeSupport.toDescriptor(listenerProvider));
   }
 
@@ -55,11 +55,11 @@ public final class TokenRefreshInterceptor_Factory implements Provider<TokenRefr
    * Static path for callers that hold all seven dependencies; the argument order matches the
    * TokenRefreshInterceptor constructor.
    */
-  public static TokenRefreshInterceptor newInstance(IdpStorage storage, RefreshQueue queue, TokenRefreshAnalytics analytics, ForbiddenResponseToggle toggle, IdentityDispatchers dispatchers, JsonConverter converter, OnSignoutListener listener) {
+  public static TokenRefreshInterceptor newInstance(IdpStorage storage, RefreshQueue queue, TokenRefreshAnalytics analytics, ForbiddenResponseToggle toggle, IdentityDispatchers dispatchers, Moshi converter, OnSignoutListener listener) {
     return new TokenRefreshInterceptor(storage, queue, analytics, toggle, dispatchers, converter, listener);
   }
 
-  public static TokenRefreshInterceptor_Factory create(Provider<IdpStorage> storageProvider, Provider<RefreshQueue> queueProvider, Provider<TokenRefreshAnalytics> analyticsProvider, Provider<ForbiddenResponseToggle> toggleProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<JsonConverter> converterProvider, Provider<OnSignoutListener> listenerProvider) {
+  public static TokenRefreshInterceptor_Factory create(Provider<IdpStorage> storageProvider, Provider<RefreshQueue> queueProvider, Provider<TokenRefreshAnalytics> analyticsProvider, Provider<ForbiddenResponseToggle> toggleProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<Moshi> converterProvider, Provider<OnSignoutListener> listenerProvider) {
     return new TokenRefreshInterceptor_Factory(storageProvider, queueProvider, analyticsProvider, toggleProvider, dispatchersProvider, converterProvider, listenerProvider);
   }
 

@@ -9,7 +9,7 @@ import app.advertisement.Provider;
 
 import app.ui.support.ComposeSupport;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 import provider.DelegateProvider;
 
@@ -20,7 +20,7 @@ import provider.DelegateProvider;
 public final class TokenRefreshService_Factory implements Provider<TokenRefreshService> {
   public final Provider<IdpApi> apiProvider;
 
-  public final Provider<JsonConverter> converterProvider;
+  public final Provider<Moshi> converterProvider;
 
   public final Provider<Analytics> analyticsProvider;
 
@@ -28,7 +28,7 @@ public final class TokenRefreshService_Factory implements Provider<TokenRefreshS
 
   public final Provider<ClientConfigEncoder> encoderProvider;
 
-  public TokenRefreshService_Factory(Provider<IdpApi> apiProvider, Provider<JsonConverter> converterProvider, Provider<Analytics> analyticsProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<ClientConfigEncoder> encoderProvider) {
+  public TokenRefreshService_Factory(Provider<IdpApi> apiProvider, Provider<Moshi> converterProvider, Provider<Analytics> analyticsProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<ClientConfigEncoder> encoderProvider) {
     this.apiProvider = apiProvider;
     this.converterProvider = converterProvider;
     this.analyticsProvider = analyticsProvider;
@@ -40,7 +40,7 @@ public final class TokenRefreshService_Factory implements Provider<TokenRefreshS
    * DelegateProvider overload; all five arguments go through ComposeSupport.toDescriptor in
    * constructor order.
    */
-  public static TokenRefreshService_Factory create(DelegateProvider<IdpApi> apiProvider, DelegateProvider<JsonConverter> converterProvider, DelegateProvider<Analytics> analyticsProvider, DelegateProvider<IdentityDispatchers> dispatchersProvider, DelegateProvider<ClientConfigEncoder> encoderProvider) {
+  public static TokenRefreshService_Factory create(DelegateProvider<IdpApi> apiProvider, DelegateProvider<Moshi> converterProvider, DelegateProvider<Analytics> analyticsProvider, DelegateProvider<IdentityDispatchers> dispatchersProvider, DelegateProvider<ClientConfigEncoder> encoderProvider) {
     return new TokenRefreshService_Factory(ComposeSupport.toDescriptor(apiProvider), ComposeSupport.toDescriptor(converterProvider), ComposeSupport.toDescriptor(analyticsProvider), ComposeSupport.toDescriptor(dispatchersProvider), ComposeSupport.toDescriptor(encoderProvider));
   }
 
@@ -48,11 +48,11 @@ public final class TokenRefreshService_Factory implements Provider<TokenRefreshS
    * Static path for callers that already hold the dependencies; the order is api, converter,
    * analytics, dispatchers, encoder.
    */
-  public static TokenRefreshService newInstance(IdpApi api, JsonConverter converter, Analytics analytics, IdentityDispatchers dispatchers, ClientConfigEncoder encoder) {
+  public static TokenRefreshService newInstance(IdpApi api, Moshi converter, Analytics analytics, IdentityDispatchers dispatchers, ClientConfigEncoder encoder) {
     return new TokenRefreshService(api, converter, analytics, dispatchers, encoder);
   }
 
-  public static TokenRefreshService_Factory create(Provider<IdpApi> apiProvider, Provider<JsonConverter> converterProvider, Provider<Analytics> analyticsProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<ClientConfigEncoder> encoderProvider) {
+  public static TokenRefreshService_Factory create(Provider<IdpApi> apiProvider, Provider<Moshi> converterProvider, Provider<Analytics> analyticsProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<ClientConfigEncoder> encoderProvider) {
     return new TokenRefreshService_Factory(apiProvider, converterProvider, analyticsProvider, dispatchersProvider, encoderProvider);
   }
 

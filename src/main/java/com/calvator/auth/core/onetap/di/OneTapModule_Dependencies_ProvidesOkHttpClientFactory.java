@@ -10,10 +10,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Assembles the h0_2 client for one-tap calls from a builder, identity headers and three
+ * Assembles the OkHttpClient client for one-tap calls from a builder, identity headers and three
  * interceptors, all handed to OneTapModule.Dependencies in one call.
  */
 public final class OneTapModule_Dependencies_ProvidesOkHttpClientFactory implements d_2 {
@@ -45,10 +45,10 @@ public final class OneTapModule_Dependencies_ProvidesOkHttpClientFactory impleme
   }
 
   @Override
-  public h0_2 get() {
+  public OkHttpClient get() {
     // Every get() resolves all five providers again, in parameter order, before building the
-    // client. The builder and the result share the type h0_2.
-    return providesOkHttpClient((h0_2) okHttpClientBuilderProvider.get(), (vz.b_2) identityHeadersProvider.get(), (DeviceProfilingInterceptor) deviceProfilingInterceptorProvider.get(), (SessionIdInterceptor) sessionIdInterceptorProvider.get(), (LoggedInAuthorizationInterceptor) authorizationInterceptorProvider.get());
+    // client. The builder and the result share the type OkHttpClient.
+    return providesOkHttpClient((OkHttpClient) okHttpClientBuilderProvider.get(), (vz.b_2) identityHeadersProvider.get(), (DeviceProfilingInterceptor) deviceProfilingInterceptorProvider.get(), (SessionIdInterceptor) sessionIdInterceptorProvider.get(), (LoggedInAuthorizationInterceptor) authorizationInterceptorProvider.get());
   }
 
   public static OneTapModule_Dependencies_ProvidesOkHttpClientFactory create(
@@ -71,11 +71,11 @@ public final class OneTapModule_Dependencies_ProvidesOkHttpClientFactory impleme
     return new OneTapModule_Dependencies_ProvidesOkHttpClientFactory(okHttpClientBuilderProvider, identityHeadersProvider, deviceProfilingInterceptorProvider, sessionIdInterceptorProvider, authorizationInterceptorProvider);
   }
 
-  public static h0_2 providesOkHttpClient(h0_2 okHttpClientBuilder,
+  public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClientBuilder,
       vz.b_2 identityHeaders, DeviceProfilingInterceptor deviceProfilingInterceptor,
       SessionIdInterceptor sessionIdInterceptor,
       LoggedInAuthorizationInterceptor authorizationInterceptor) {
-    h0_2 client = OneTapModule.Dependencies.INSTANCE.providesOkHttpClient(okHttpClientBuilder, identityHeaders, deviceProfilingInterceptor, sessionIdInterceptor, authorizationInterceptor);
+    OkHttpClient client = OneTapModule.Dependencies.INSTANCE.providesOkHttpClient(okHttpClientBuilder, identityHeaders, deviceProfilingInterceptor, sessionIdInterceptor, authorizationInterceptor);
     rf0.a_2.v(client);
     return client;
   }

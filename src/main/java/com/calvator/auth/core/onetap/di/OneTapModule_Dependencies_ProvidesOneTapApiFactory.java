@@ -8,10 +8,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
 /**
- * Supplies the OneTapApi that OneTapModule.Dependencies creates from the r0_2 instance the
+ * Supplies the OneTapApi that OneTapModule.Dependencies creates from the Retrofit instance the
  * retrofit provider yields.
  */
 public final class OneTapModule_Dependencies_ProvidesOneTapApiFactory implements d_2 {
@@ -23,7 +23,7 @@ public final class OneTapModule_Dependencies_ProvidesOneTapApiFactory implements
 
   @Override
   public OneTapApi get() {
-    return providesOneTapApi((r0_2) retrofitProvider.get());
+    return providesOneTapApi((Retrofit) retrofitProvider.get());
   }
 
   public static OneTapModule_Dependencies_ProvidesOneTapApiFactory create(
@@ -36,7 +36,7 @@ public final class OneTapModule_Dependencies_ProvidesOneTapApiFactory implements
     return new OneTapModule_Dependencies_ProvidesOneTapApiFactory(retrofitProvider);
   }
 
-  public static OneTapApi providesOneTapApi(r0_2 retrofit) {
+  public static OneTapApi providesOneTapApi(Retrofit retrofit) {
     // The result is passed to rf0.a_2.v, then returned unchanged. A wrong provider type fails
     // earlier, at the cast in get().
     OneTapApi api = OneTapModule.Dependencies.INSTANCE.providesOneTapApi(retrofit);

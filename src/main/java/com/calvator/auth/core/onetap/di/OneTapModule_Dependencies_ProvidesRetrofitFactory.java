@@ -6,10 +6,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
 /**
- * Builds the r0_2 instance from the base URL, the call adapter factory and the Moshi converter
+ * Builds the Retrofit instance from the base URL, the call adapter factory and the Moshi converter
  * factory via OneTapModule.Dependencies.
  */
 public final class OneTapModule_Dependencies_ProvidesRetrofitFactory implements d_2 {
@@ -28,7 +28,7 @@ public final class OneTapModule_Dependencies_ProvidesRetrofitFactory implements 
   }
 
   @Override
-  public r0_2 get() {
+  public Retrofit get() {
     // Unlike the base URL and the converter, the call adapter provider is not resolved with get().
     // It is handed to eg0.b_2.a, and that result is passed on as cg0.a_2.
     return providesRetrofit((String) baseUrlProvider.get(), eg0.b_2.a(callAdapterFactoryProvider), (an0.a_2) moshiConverterFactoryProvider.get());
@@ -46,10 +46,10 @@ public final class OneTapModule_Dependencies_ProvidesRetrofitFactory implements 
     return new OneTapModule_Dependencies_ProvidesRetrofitFactory(baseUrlProvider, callAdapterFactoryProvider, moshiConverterFactoryProvider);
   }
 
-  public static r0_2 providesRetrofit(String baseUrl, cg0.a_2 callAdapterFactory,
+  public static Retrofit providesRetrofit(String baseUrl, cg0.a_2 callAdapterFactory,
       an0.a_2 moshiConverterFactory) {
     // The result is passed to rf0.a_2.v, then returned as is.
-    r0_2 retrofit = OneTapModule.Dependencies.INSTANCE.providesRetrofit(baseUrl, callAdapterFactory, moshiConverterFactory);
+    Retrofit retrofit = OneTapModule.Dependencies.INSTANCE.providesRetrofit(baseUrl, callAdapterFactory, moshiConverterFactory);
     rf0.a_2.v(retrofit);
     return retrofit;
   }

@@ -12,7 +12,7 @@ import app.config3.ApplicationConfig;
 
 import experiment.CategoryRepository;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ public final class DaggerAccountDeletionMiniappComponent {
         public DeviceSdkComponentModule deviceSdkComponentModule;
         public IdentityDependenciesModule identityDependenciesModule;
         public IdentityDispatchers identityDispatchers;
-        public HttpClient okHttpClient;
+        public OkHttpClient okHttpClient;
 
         /**
          * The int is ignored. It only lets builder() reach the private no-argument constructor.
@@ -86,7 +86,7 @@ public final class DaggerAccountDeletionMiniappComponent {
             RuntimeUtils.checkBuilderRequirement(AnalyticsProvider.class, this.analyticsProvider);
             RuntimeUtils.checkBuilderRequirement(ApplicationConfig.class, this.applicationConfig);
             RuntimeUtils.checkBuilderRequirement(IdentityDispatchers.class, this.identityDispatchers);
-            RuntimeUtils.checkBuilderRequirement(HttpClient.class, this.okHttpClient);
+            RuntimeUtils.checkBuilderRequirement(OkHttpClient.class, this.okHttpClient);
             RuntimeUtils.checkBuilderRequirement(CategoryRepository.class, this.experiment);
             // Modules are passed first, then the required inputs. Keep this order in step with the
             // component constructor, because several arguments sit side by side by position.
@@ -118,11 +118,11 @@ public final class DaggerAccountDeletionMiniappComponent {
         }
 
         /**
-         * The value is stored in okHttpClient and is checked as a required HttpClient at build
+         * The value is stored in okHttpClient and is checked as a required OkHttpClient at build
          * time.
          */
-        public Builder okHttpClient(HttpClient okHttpClient) {
-            this.okHttpClient = (HttpClient) Objects.requireNonNull(okHttpClient);
+        public Builder okHttpClient(OkHttpClient okHttpClient) {
+            this.okHttpClient = (OkHttpClient) Objects.requireNonNull(okHttpClient);
             return this;
         }
 

@@ -15,7 +15,7 @@ import app.ui.support.ComposeSupport;
 
 import app.ui5.AppUtils;
 
-import json.JsonConverter;
+import app.util3.j0_2;
 
 /**
  * Assembles IdentityDependencies from six providers. SuperAppExperimentProvider here is the
@@ -29,7 +29,7 @@ public final class AddlAuthExtDependenciesModule_CreateIdentityDependenciesFacto
 
   public final Provider<Analytics> analyticsProvider;
 
-  public final Provider<JsonConverter> jsonConverterProvider;
+  public final Provider<j0_2> jsonConverterProvider;
 
   public final Provider<SessionIdProvider> sessionIdProvider;
 
@@ -37,7 +37,7 @@ public final class AddlAuthExtDependenciesModule_CreateIdentityDependenciesFacto
 
   public AddlAuthExtDependenciesModule_CreateIdentityDependenciesFactory(
       Provider<ClientConfig> configProvider, Provider<HttpClientConfig> httpClientConfigProvider,
-      Provider<Analytics> analyticsProvider, Provider<JsonConverter> jsonConverterProvider,
+      Provider<Analytics> analyticsProvider, Provider<j0_2> jsonConverterProvider,
       Provider<SessionIdProvider> sessionIdProvider,
       Provider<SuperAppExperimentProvider> superAppExperimentProvider) {
     this.configProvider = configProvider;
@@ -60,7 +60,7 @@ public final class AddlAuthExtDependenciesModule_CreateIdentityDependenciesFacto
       DelegateProvider<ClientConfig> configProvider,
       DelegateProvider<HttpClientConfig> httpClientConfigProvider,
       DelegateProvider<Analytics> analyticsProvider,
-      DelegateProvider<JsonConverter> jsonConverterProvider,
+      DelegateProvider<j0_2> jsonConverterProvider,
       DelegateProvider<SessionIdProvider> sessionIdProvider,
       DelegateProvider<SuperAppExperimentProvider> superAppExperimentProvider) {
     // Each of the six DelegateProviders is wrapped with asProvider. Argument order must match the
@@ -74,14 +74,14 @@ public final class AddlAuthExtDependenciesModule_CreateIdentityDependenciesFacto
 
   public static AddlAuthExtDependenciesModule_CreateIdentityDependenciesFactory create(
       Provider<ClientConfig> configProvider, Provider<HttpClientConfig> httpClientConfigProvider,
-      Provider<Analytics> analyticsProvider, Provider<JsonConverter> jsonConverterProvider,
+      Provider<Analytics> analyticsProvider, Provider<j0_2> jsonConverterProvider,
       Provider<SessionIdProvider> sessionIdProvider,
       Provider<SuperAppExperimentProvider> superAppExperimentProvider) {
     return new AddlAuthExtDependenciesModule_CreateIdentityDependenciesFactory(configProvider, httpClientConfigProvider, analyticsProvider, jsonConverterProvider, sessionIdProvider, superAppExperimentProvider);
   }
 
   public static IdentityDependencies createIdentityDependencies(ClientConfig config,
-      HttpClientConfig httpClientConfig, Analytics analytics, JsonConverter jsonConverter,
+      HttpClientConfig httpClientConfig, Analytics analytics, j0_2 jsonConverter,
       SessionIdProvider sessionIdProvider, SuperAppExperimentProvider superAppExperimentProvider) {
     // Calls the singleton AddlAuthExtDependenciesModule.INSTANCE, so, unlike the Dependencies
     // factories, no module object is stored or passed in.

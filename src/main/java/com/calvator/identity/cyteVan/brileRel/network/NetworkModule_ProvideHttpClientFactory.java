@@ -8,7 +8,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Exposes NetworkModule.provideHttpClient through the provider interface. Whether the client is
@@ -32,14 +32,14 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2 {
     /**
      * Returns the same reference NetworkModule produced, after passing it to rf0.a_2.v.
      */
-    public static h0_2 provideHttpClient(HttpClientConfig httpClientConfig) {
-        h0_2 provideHttpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig);
+    public static OkHttpClient provideHttpClient(HttpClientConfig httpClientConfig) {
+        OkHttpClient provideHttpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig);
         rf0.a_2.v(provideHttpClient);
         return provideHttpClient;
     }
 
     @Override
-    public h0_2 get() {
+    public OkHttpClient get() {
         return provideHttpClient((HttpClientConfig) this.configProvider.get());
     }
 }

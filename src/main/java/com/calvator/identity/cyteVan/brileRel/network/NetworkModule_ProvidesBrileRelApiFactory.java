@@ -8,10 +8,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
 /**
- * Exposes NetworkModule.providesBrileRelApi, which creates the API from the r0_2 handed in
+ * Exposes NetworkModule.providesBrileRelApi, which creates the API from the Retrofit handed in
  * as retrofit.
  */
 public final class NetworkModule_ProvidesBrileRelApiFactory implements d_2 {
@@ -33,7 +33,7 @@ public final class NetworkModule_ProvidesBrileRelApiFactory implements d_2 {
      * Static entry for callers that already hold a retrofit. The result goes through rf0.a_2.v and
      * is returned unchanged.
      */
-    public static BrileRelApi providesBrileRelApi(r0_2 retrofit) {
+    public static BrileRelApi providesBrileRelApi(Retrofit retrofit) {
         BrileRelApi providesBrileRelApi = NetworkModule.INSTANCE.providesBrileRelApi(retrofit);
         rf0.a_2.v(providesBrileRelApi);
         return providesBrileRelApi;
@@ -44,6 +44,6 @@ public final class NetworkModule_ProvidesBrileRelApiFactory implements d_2 {
      */
     @Override
     public BrileRelApi get() {
-        return providesBrileRelApi((r0_2) this.retrofitProvider.get());
+        return providesBrileRelApi((Retrofit) this.retrofitProvider.get());
     }
 }

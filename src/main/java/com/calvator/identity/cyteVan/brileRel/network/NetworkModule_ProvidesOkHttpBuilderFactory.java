@@ -8,10 +8,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.g0_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Exposes NetworkModule's g0_2 builder for a given HttpClientConfig. Each get() call asks
+ * Exposes NetworkModule's OkHttpClient.Builder builder for a given HttpClientConfig. Each get() call asks
  * NetworkModule again, so any sharing is decided there.
  */
 public final class NetworkModule_ProvidesOkHttpBuilderFactory implements d_2 {
@@ -29,8 +29,8 @@ public final class NetworkModule_ProvidesOkHttpBuilderFactory implements d_2 {
         return new NetworkModule_ProvidesOkHttpBuilderFactory(provider);
     }
 
-    public static g0_2 providesOkHttpBuilder(HttpClientConfig httpClientConfig) {
-        g0_2 providesOkHttpBuilder = NetworkModule.INSTANCE.providesOkHttpBuilder(httpClientConfig);
+    public static OkHttpClient.Builder providesOkHttpBuilder(HttpClientConfig httpClientConfig) {
+        OkHttpClient.Builder providesOkHttpBuilder = NetworkModule.INSTANCE.providesOkHttpBuilder(httpClientConfig);
         rf0.a_2.v(providesOkHttpBuilder);
         return providesOkHttpBuilder;
     }
@@ -39,7 +39,7 @@ public final class NetworkModule_ProvidesOkHttpBuilderFactory implements d_2 {
      * The provider must yield HttpClientConfig, otherwise the cast throws ClassCastException.
      */
     @Override
-    public g0_2 get() {
+    public OkHttpClient.Builder get() {
         return providesOkHttpBuilder((HttpClientConfig) this.configProvider.get());
     }
 }

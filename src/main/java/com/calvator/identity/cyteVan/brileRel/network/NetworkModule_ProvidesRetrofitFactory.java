@@ -8,7 +8,7 @@ import app.ui.support.b_2;
 
 import app.util3.j0_2;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
 /**
  * Takes three providers by position: the first yields the j0_2 passed as moshi despite its name,
@@ -33,8 +33,8 @@ public final class NetworkModule_ProvidesRetrofitFactory implements d_2 {
         return new NetworkModule_ProvidesRetrofitFactory(provider, provider2, provider3);
     }
 
-    public static r0_2 providesRetrofit(j0_2 moshi, String str, cg0.a_2 lazy) {
-        r0_2 providesRetrofit = NetworkModule.INSTANCE.providesRetrofit(moshi, str, lazy);
+    public static Retrofit providesRetrofit(j0_2 moshi, String str, cg0.a_2 lazy) {
+        Retrofit providesRetrofit = NetworkModule.INSTANCE.providesRetrofit(moshi, str, lazy);
         rf0.a_2.v(providesRetrofit);
         return providesRetrofit;
     }
@@ -44,7 +44,7 @@ public final class NetworkModule_ProvidesRetrofitFactory implements d_2 {
      * and reaches providesRetrofit as its lazy argument.
      */
     @Override
-    public r0_2 get() {
+    public Retrofit get() {
         return providesRetrofit((j0_2) this.clientProvider.get(), (String) this.baseUrlProvider.get(), eg0.b_2.a(this.converterProvider));
     }
 }

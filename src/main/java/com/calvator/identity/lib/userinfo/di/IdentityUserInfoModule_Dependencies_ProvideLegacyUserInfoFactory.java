@@ -10,29 +10,29 @@ import adapter.ProviderAdapter;
 
 import app.ui5.AppUtils;
 
-import network.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 /**
- * Supplies UserInfoLegacyApi from a RetrofitBuilder and IdentityUserInfoDependencies.
+ * Supplies UserInfoLegacyApi from a Retrofit.Builder and IdentityUserInfoDependencies.
  */
 public final class IdentityUserInfoModule_Dependencies_ProvideLegacyUserInfoFactory implements Provider {
     public final Provider<IdentityUserInfoDependencies> dependenciesProvider;
-    public final Provider<RetrofitBuilder> retrofitBuilderProvider;
+    public final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
     /**
-     * The constructor takes the RetrofitBuilder first, but the fields are declared in the opposite
+     * The constructor takes the Retrofit.Builder first, but the fields are declared in the opposite
      * order. Match arguments by type, not by field position.
      */
-    public IdentityUserInfoModule_Dependencies_ProvideLegacyUserInfoFactory(Provider<RetrofitBuilder> provider, Provider<IdentityUserInfoDependencies> provider2) {
+    public IdentityUserInfoModule_Dependencies_ProvideLegacyUserInfoFactory(Provider<Retrofit.Builder> provider, Provider<IdentityUserInfoDependencies> provider2) {
         this.retrofitBuilderProvider = provider;
         this.dependenciesProvider = provider2;
     }
 
-    public static IdentityUserInfoModule_Dependencies_ProvideLegacyUserInfoFactory create(DelegateProvider<RetrofitBuilder> provider, DelegateProvider<IdentityUserInfoDependencies> provider2) {
+    public static IdentityUserInfoModule_Dependencies_ProvideLegacyUserInfoFactory create(DelegateProvider<Retrofit.Builder> provider, DelegateProvider<IdentityUserInfoDependencies> provider2) {
         return new IdentityUserInfoModule_Dependencies_ProvideLegacyUserInfoFactory(ProviderAdapter.asProvider(provider), ProviderAdapter.asProvider(provider2));
     }
 
-    public static IdentityUserInfoModule_Dependencies_ProvideLegacyUserInfoFactory create(Provider<RetrofitBuilder> provider, Provider<IdentityUserInfoDependencies> provider2) {
+    public static IdentityUserInfoModule_Dependencies_ProvideLegacyUserInfoFactory create(Provider<Retrofit.Builder> provider, Provider<IdentityUserInfoDependencies> provider2) {
         return new IdentityUserInfoModule_Dependencies_ProvideLegacyUserInfoFactory(provider, provider2);
     }
 
@@ -40,7 +40,7 @@ public final class IdentityUserInfoModule_Dependencies_ProvideLegacyUserInfoFact
      * Delegates to IdentityUserInfoModule.Dependencies.INSTANCE. The module's own reference is
      * returned after the AppUtils check.
      */
-    public static UserInfoLegacyApi provideLegacyUserInfo(RetrofitBuilder retrofitBuilder, IdentityUserInfoDependencies identityUserInfoDependencies) {
+    public static UserInfoLegacyApi provideLegacyUserInfo(Retrofit.Builder retrofitBuilder, IdentityUserInfoDependencies identityUserInfoDependencies) {
         UserInfoLegacyApi provideLegacyUserInfo = IdentityUserInfoModule.Dependencies.INSTANCE.provideLegacyUserInfo(retrofitBuilder, identityUserInfoDependencies);
         AppUtils.checkNonNullProvides(provideLegacyUserInfo);
         return provideLegacyUserInfo;

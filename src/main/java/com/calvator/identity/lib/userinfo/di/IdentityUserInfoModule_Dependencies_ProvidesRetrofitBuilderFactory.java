@@ -8,10 +8,10 @@ import adapter.ProviderAdapter;
 
 import app.ui5.AppUtils;
 
-import network.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 /**
- * Produces the RetrofitBuilder type that the legacy and V11 user-info factories take as their
+ * Produces the Retrofit.Builder type that the legacy and V11 user-info factories take as their
  * first input.
  */
 public final class IdentityUserInfoModule_Dependencies_ProvidesRetrofitBuilderFactory implements Provider {
@@ -33,14 +33,14 @@ public final class IdentityUserInfoModule_Dependencies_ProvidesRetrofitBuilderFa
      * Static path into IdentityUserInfoModule.Dependencies.INSTANCE. The module's reference is
      * checked, then returned as is.
      */
-    public static RetrofitBuilder providesRetrofitBuilder(IdentityUserInfoDependencies identityUserInfoDependencies) {
-        RetrofitBuilder providesRetrofitBuilder = IdentityUserInfoModule.Dependencies.INSTANCE.providesRetrofitBuilder(identityUserInfoDependencies);
+    public static Retrofit.Builder providesRetrofitBuilder(IdentityUserInfoDependencies identityUserInfoDependencies) {
+        Retrofit.Builder providesRetrofitBuilder = IdentityUserInfoModule.Dependencies.INSTANCE.providesRetrofitBuilder(identityUserInfoDependencies);
         AppUtils.checkNonNullProvides(providesRetrofitBuilder);
         return providesRetrofitBuilder;
     }
 
     @Override
-    public RetrofitBuilder get() {
+    public Retrofit.Builder get() {
         return providesRetrofitBuilder(this.dependenciesProvider.get());
     }
 }

@@ -6,7 +6,7 @@ import com.calvator.identity.lib.userinfo.WritableUserInfo
 /**
  * Writable user info store that can also expose a read-only view.
  */
-internal interface IdentityUserInfoManager: WritableUserInfo {
+interface IdentityUserInfoManager: WritableUserInfo {
     /**
      * Get [ReadableUserInfo] practical implementation
      */

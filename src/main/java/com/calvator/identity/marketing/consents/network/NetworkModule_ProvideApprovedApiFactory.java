@@ -6,10 +6,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
 /**
- * Each get() asks NetworkModule for a new MarketingConsentsApi built from whatever r0_2 the
+ * Each get() asks NetworkModule for a new MarketingConsentsApi built from whatever Retrofit the
  * provider yields.
  */
 public final class NetworkModule_ProvideApprovedApiFactory implements d_2 {
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideApprovedApiFactory implements d_2 {
         return new NetworkModule_ProvideApprovedApiFactory(b_2.l(retrofitProvider));
     }
 
-    public static MarketingConsentsApi provideApprovedApi(r0_2 retrofit) {
+    public static MarketingConsentsApi provideApprovedApi(Retrofit retrofit) {
         MarketingConsentsApi api = NetworkModule.INSTANCE.provideApprovedApi(retrofit);
         // Both get() and direct static callers receive the api only after it has passed through
         // rf0.a_2.v.
@@ -38,6 +38,6 @@ public final class NetworkModule_ProvideApprovedApiFactory implements d_2 {
 
     @Override
     public MarketingConsentsApi get() {
-        return provideApprovedApi((r0_2) this.retrofitProvider.get());
+        return provideApprovedApi((Retrofit) this.retrofitProvider.get());
     }
 }

@@ -8,10 +8,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Each get() pulls a fresh HttpClientConfig from configProvider and builds an h0_2 from it through
+ * Each get() pulls a fresh HttpClientConfig from configProvider and builds an OkHttpClient from it through
  * NetworkModule.
  */
 public final class NetworkModule_ProvideHttpClientFactory implements d_2 {
@@ -26,8 +26,8 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2 {
         return new NetworkModule_ProvideHttpClientFactory(b_2.l(configProvider));
     }
 
-    public static h0_2 provideHttpClient(HttpClientConfig httpClientConfig) {
-        h0_2 httpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig);
+    public static OkHttpClient provideHttpClient(HttpClientConfig httpClientConfig) {
+        OkHttpClient httpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig);
         // As with the other module methods here, the client goes through rf0.a_2.v before it is
         // returned.
         rf0.a_2.v(httpClient);
@@ -39,7 +39,7 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2 {
     }
 
     @Override
-    public h0_2 get() {
+    public OkHttpClient get() {
         return provideHttpClient((HttpClientConfig) this.configProvider.get());
     }
 }

@@ -8,10 +8,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.g0_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Each get() creates a g0_2 from a freshly fetched HttpClientConfig through NetworkModule; nothing
+ * Each get() creates a OkHttpClient.Builder from a freshly fetched HttpClientConfig through NetworkModule; nothing
  * is cached.
  */
 public final class NetworkModule_ProvideOkHttpBuilderFactory implements d_2 {
@@ -26,8 +26,8 @@ public final class NetworkModule_ProvideOkHttpBuilderFactory implements d_2 {
         return new NetworkModule_ProvideOkHttpBuilderFactory(b_2.l(configProvider));
     }
 
-    public static g0_2 provideOkHttpBuilder(HttpClientConfig httpClientConfig) {
-        g0_2 builder = NetworkModule.INSTANCE.provideOkHttpBuilder(httpClientConfig);
+    public static OkHttpClient.Builder provideOkHttpBuilder(HttpClientConfig httpClientConfig) {
+        OkHttpClient.Builder builder = NetworkModule.INSTANCE.provideOkHttpBuilder(httpClientConfig);
         // The builder goes through rf0.a_2.v before it reaches any caller, static or via get().
         rf0.a_2.v(builder);
         return builder;
@@ -38,7 +38,7 @@ public final class NetworkModule_ProvideOkHttpBuilderFactory implements d_2 {
     }
 
     @Override
-    public g0_2 get() {
+    public OkHttpClient.Builder get() {
         return provideOkHttpBuilder((HttpClientConfig) this.configProvider.get());
     }
 }

@@ -8,10 +8,10 @@ import app.ui.support.b_2;
 
 import app.util3.j0_2;
 
-import zm0.r0_2;
+import retrofit2.Retrofit;
 
 /**
- * Combines three providers into an r0_2. Each get() fetches the moshi and the base URL straight
+ * Combines three providers into an Retrofit. Each get() fetches the moshi and the base URL straight
  * away.
  */
 public final class NetworkModule_ProvideRetrofitFactory implements d_2 {
@@ -40,8 +40,8 @@ public final class NetworkModule_ProvideRetrofitFactory implements d_2 {
      * httpClient is typed cg0.a_2, not h0_2. The provider is therefore passed through eg0.b_2.a
      * rather than having get() called on it.
      */
-    public static r0_2 provideRetrofit(j0_2 moshi, String baseUrl, cg0.a_2 httpClient) {
-        r0_2 retrofit = NetworkModule.INSTANCE.provideRetrofit(moshi, baseUrl, httpClient);
+    public static Retrofit provideRetrofit(j0_2 moshi, String baseUrl, cg0.a_2 httpClient) {
+        Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(moshi, baseUrl, httpClient);
         rf0.a_2.v(retrofit);
         return retrofit;
     }
@@ -51,7 +51,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements d_2 {
     }
 
     @Override
-    public r0_2 get() {
+    public Retrofit get() {
         // The HTTP client is handed over lazily
         return provideRetrofit((j0_2) this.moshiProvider.get(), (String) this.baseUrlProvider.get(), eg0.b_2.a(this.httpClientProvider));
     }

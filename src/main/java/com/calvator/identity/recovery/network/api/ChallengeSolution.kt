@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * the JSON keys.
  */
 @JsonClass(generateAdapter = true)
-internal data class ChallengeSolution(
+data class ChallengeSolution(
     val challengeIdentifier: String,
     val challengeAnswer: String
 )

@@ -12,7 +12,7 @@ import retrofit2.http.Path
 /**
  * Signup Api to create, edit and submit a partial signup
  */
-internal interface SignupApi {
+interface SignupApi {
 
     /**
      * @param apiVersion sign up api version

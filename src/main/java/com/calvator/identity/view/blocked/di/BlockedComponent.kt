@@ -15,6 +15,6 @@ import injection.ComponentBase
     dependencies = [IdentityViewComponent::class],
     modules = [BlockedModule::class, BlockedModule.Dependencies::class]
 )
-internal abstract class BlockedComponent : ComponentBase<BlockedFragment> {
-    abstract override fun inject(target: BlockedFragment)
+internal abstract class BlockedComponent : ComponentBase {
+    abstract fun inject(target: BlockedFragment)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
-internal class BlockedProcessor(
+class BlockedProcessor(
     private val stateFlow: MutableStateFlow<BlockedState>,
     private val reducer: BlockedStateReducer,
     private val handler : BlockedEventHandler,

@@ -3,7 +3,7 @@ package com.calvator.identity.view.blocked.processor
 import com.calvator.identity.view.blocked.BlockedAction
 import com.calvator.identity.view.blocked.BlockedState
 
-internal class BlockedStateReducer {
+class BlockedStateReducer {
 
     internal fun reduce(state: BlockedState, action: BlockedAction): BlockedState = when(action){
         is BlockedAction.Init -> {

@@ -19,7 +19,8 @@ import injection.ComponentBase
         BrisaVelModule.Dependencies::class,
         PhoneCodeAdapterModule::class
     ])
-internal abstract class BrisaVelComponent : ComponentBase<AuthBrisaVelFragment> {
+internal abstract class BrisaVelComponent : ComponentBase {
+    abstract fun inject(fragment: AuthBrisaVelFragment)
 
     @Component.Factory
     interface Factory {

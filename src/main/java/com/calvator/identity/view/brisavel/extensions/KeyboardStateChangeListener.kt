@@ -33,9 +33,9 @@ fun View.addKeyboardStateChangeListener(callback: (Boolean) -> Unit) {
 
         when {
             v.isAttachedToWindow -> v.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(view: View?) = Unit
+                override fun onViewAttachedToWindow(view: View) = Unit
 
-                override fun onViewDetachedFromWindow(view: View?) {
+                override fun onViewDetachedFromWindow(view: View) {
                     v.removeOnAttachStateChangeListener(this)
 
                     vto.run {

@@ -11,10 +11,10 @@ class BrisaVelReducer : StateReducer<BrisaVelState, BrisaVelAction> {
                         action: BrisaVelAction): BrisaVelState {
         return when (action) {
             is BrisaVelAction.ItemSelected -> {
-                state.copy(navigateTo = Event { it.onItemSelected(action) })
+                state.copy(navigateTo = Event { it.onItemSelected(action.item) })
             }
             is BrisaVelAction.CancelButtonClick -> {
-                state.copy(navigateTo = Event { it.onCancel() })
+                state.copy(navigateTo = Event { it.navigateBack() })
             }
             else -> {
                 // A SearchFilterChanged action falls through here unchanged; the filter is stored

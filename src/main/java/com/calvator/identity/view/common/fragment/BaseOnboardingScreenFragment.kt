@@ -9,13 +9,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
-import app.returninguser.ui.ReturningUserNavigationEffect
-import app.returninguser.ui.ReturningUserShownEffect
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.IdpFlowNavigator
+import com.calvator.identity.view.returninguser.ui.ReturningUserAction
+import com.calvator.identity.view.returninguser.ui.ReturningUserNavigation
 import com.calvator.identity.view.returninguser.ui.ReturningUserScreen
 import com.calvator.identity.view.returninguser.ui.ReturningUserViewModel
 
@@ -56,8 +56,8 @@ abstract class BaseOnboardingScreenFragment : Fragment() {
                 // A ComposeView inside a dialog window cannot find owners from the fragment's
                 // views, so they are set explicitly. The cast throws if the view lifecycle owner
                 // is not also a SavedStateRegistryOwner.
-                ViewTreeLifecycleOwner.set(this, lifecycleOwner)
-                ViewTreeSavedStateRegistryOwner.set(this, lifecycleOwner as SavedStateRegistryOwner)
+                setViewTreeLifecycleOwner(lifecycleOwner)
+                setViewTreeSavedStateRegistryOwner(lifecycleOwner as SavedStateRegistryOwner)
 
                 setContent {
                     ReturningUserContent(
@@ -87,8 +87,8 @@ abstract class BaseOnboardingScreenFragment : Fragment() {
             // The decor view exists only after show; Compose looks up owners from the dialog's
             // root view.
             dialog.window?.decorView?.let {decorView->
-                ViewTreeLifecycleOwner.set(decorView, this)
-                ViewTreeSavedStateRegistryOwner.set(decorView, this)
+                decorView.setViewTreeLifecycleOwner(this)
+                decorView.setViewTreeSavedStateRegistryOwner(this)
             }
         }
     }
@@ -104,23 +104,29 @@ abstract class BaseOnboardingScreenFragment : Fragment() {
 
         // Keyed on Unit, so the shown effect runs once while this content stays in composition.
         LaunchedEffect(Unit) {
-            ReturningUserShownEffect(model = model, loginConfig = config)
+            model.onAction(ReturningUserAction.ScreenShown(config))
         }
 
         ReturningUserScreen(
             state = state,
-            actions = model::onAction,
-            back = { (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }
+            onAction = model::onAction,
+            getLocalisedErrorMsg = { it.errorDescription }
         )
 
         // A new navigation value restarts the effect; a null result launches nothing.
         state.navigation?.getContentIfNotHandled()?.let { navigation ->
             LaunchedEffect(navigation) {
-                ReturningUserNavigationEffect(
-                    navigation = navigation,
-                    navigator = navigator,
-                    fragment = this@BaseOnboardingScreenFragment,
-                )
+                val fragment = this@BaseOnboardingScreenFragment
+                when (navigation) {
+                    is ReturningUserNavigation.Login -> navigator.navigateTo(fragment, navigation.loginNavigation)
+                    is ReturningUserNavigation.Signup -> navigator.navigateTo(fragment, navigation.signupNavigation)
+                    // Back dismisses and drops the dialog before the back stack is popped.
+                    is ReturningUserNavigation.GoBack -> {
+                        clearExistingUserDialog()
+                        fragment.popBackStack()
+                    }
+                }
+                existingUserDialog?.dismiss()
             }
         }
     }

@@ -7,7 +7,7 @@ import com.calvator.identity.view.common.BaseOnboardingOsirisEvent
 /**
  * Every event is tagged with SCREEN_NAME, which is passed to the base onboarding event class.
  */
-internal class InvalidSignupAnalytics(
+class InvalidSignupAnalytics(
     analyticsProvider: AnalyticsProvider,
     eventBuilder: IdntEventBuilder
 ) : BaseOnboardingOsirisEvent(

@@ -6,7 +6,7 @@ import com.calvator.identity.view.invalidsignup.analytics.InvalidSignupAnalytics
  * Maps invalid-signup dialog actions to analytics; dismissing the dialog is tracked as a back
  * button click.
  */
-internal class InvalidSignupProcessor(
+class InvalidSignupProcessor(
     private val invalidSignupAnalytics: InvalidSignupAnalytics
 ) {
     fun dialogShown(isTourist: Boolean?) {

@@ -178,12 +178,12 @@ abstract class BaseLanmeBexProcessor(
         }
         val result = onboarderSignupUseCase(
             signupConfig = SignupConfig(
-                phoneNumberVerificationId = phoneNumberVerificationId,
+                verificationId = phoneNumberVerificationId,
                 onboarderSignupInfo = OnboarderSignupInfo(
                     phoneCode = state.value.config.phoneCode,
-                    mobile = state.value.config.phoneNumber,
-                    firebaseIdToken = phoneNumberVerificationId,
-                    isBiometricEnabled = biometricHelper.canDeviceSetupBiometric()
+                    phoneNumber = state.value.config.phoneNumber,
+                    otp = phoneNumberVerificationId,
+                    privaRelAvailable = biometricHelper.canDeviceSetupBiometric()
                 )
             )
         )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.p
 
-internal class LanmeBexEvents(
+class LanmeBexEvents(
     private val dispatchers: IdentityDispatchers,
     private val analytics: LanmeBexAnalytics,
 ) {

@@ -37,10 +37,10 @@ private fun buildEvent(type : CreatePasswordEventType,
                        screenName:String = "enter_new_password"
 ): CreatePasswordEvent {
     // Guest status is read again each time an event is built.
-    val isGuest = OnboardingConstants.isGuest()
+    val isGuest = OnboardingConstants.isGuest
     return CreatePasswordEvent(
         type,
-        type.eventName, mutableMapOf(
+        type.eventName, mutableMapOf<String, Any>(
             "screen_name" to screenName,
             "is_guest" to isGuest
         ).apply { putAll(props) })

@@ -7,7 +7,7 @@ import com.calvator.identity.view.password.CreatePasswordAction
 import com.calvator.identity.view.password.CreatePasswordSideEffect
 import com.calvator.identity.view.password.CreatePasswordState
 
-internal class CreatePasswordEventsHandler(
+class CreatePasswordEventsHandler(
     private val analytics: Analytics,
     private val createPasswordEventV2: CreatePasswordEventV2,
 ) {

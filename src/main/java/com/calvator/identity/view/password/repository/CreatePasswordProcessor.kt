@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * Every action or side effect is first passed to the events handler and reduced into state, then
  * may trigger further work.
  */
-internal class CreatePasswordProcessor @Inject constructor(
+class CreatePasswordProcessor @Inject constructor(
     initialState: CreatePasswordState,
     private val reducer: CreatePasswordStateReducer,
     private val handler: CreatePasswordEventsHandler,
@@ -106,7 +106,7 @@ internal class CreatePasswordProcessor @Inject constructor(
         // Loading is set before the service call, and the result side effect clears it on success
         // or error.
         onSideEffect(CreatePasswordSideEffect.OnPasswordSubmitted)
-        val result = passwordService.createPassword(token, password)
+        val result = passwordService.createNewPassword(token, password)
         onSideEffect(CreatePasswordSideEffect.OnPasswordResult(result = result))
     }
 }

@@ -8,7 +8,7 @@ import com.calvator.identity.view.password.CreatePasswordSideEffect
 import com.calvator.identity.view.password.CreatePasswordState
 import javax.inject.Inject
 
-internal class CreatePasswordStateReducer @Inject constructor() {
+class CreatePasswordStateReducer @Inject constructor() {
 
     internal fun reduce(state: CreatePasswordState, action: CreatePasswordAction): CreatePasswordState {
         return when (action) {

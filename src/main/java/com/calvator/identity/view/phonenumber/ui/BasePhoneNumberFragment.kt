@@ -1,5 +1,6 @@
 package com.calvator.identity.view.phonenumber.ui
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -28,6 +29,7 @@ import com.calvator.auth.view.component.ActionItem
 import com.calvator.auth.view.component.ConfirmationDialogFragment
 import com.calvator.auth.view.component.util.AuthPhoneCode
 import com.calvator.auth.view.component.util.CountryCodeHelper
+import com.calvator.auth.view.component.util.LanguageUtils
 import com.calvator.auth.view.component.util.ResourcesUtils
 import com.calvator.auth.view.databinding.AuthFragPhoneNumberBinding
 import com.calvator.identity.errors.ErrorMessage
@@ -50,6 +52,7 @@ import com.calvator.identity.view.phonenumber.OtpOptionConfig
 import com.calvator.identity.view.phonenumber.PhoneNumberAction
 import com.calvator.identity.view.phonenumber.PhoneNumberState
 import com.calvator.identity.view.utils.TermsAndConditions
+import app.daldenix.MiniAppDefinitions
 import deeplink.DeeplinkLauncher
 import dialogs.BaseDialogFragment
 import app.ui7.VectorIcon
@@ -347,22 +350,16 @@ abstract class BasePhoneNumberFragment<InitConfig, ApiResponse, State : PhoneNum
                     errorMessagesUtils.parseError(idpError).let { errorProvider ->
                         val errorMessage = errorProvider.getErrorMessage(requireContext())
 
-                        // A clickable message opens the help deeplink with PhoneNumberActivity as
-                        // the back stack. LinkMovementMethod makes its span respond to taps, and
-                        // the transparent highlight removes the tap colour.
+                        // A clickable message opens the help page through the identity help
+                        // deeplink. LinkMovementMethod makes its span respond to taps, and the
+                        // transparent highlight removes the tap colour.
                         if (errorMessage is ErrorMessage.Clickable) {
                             errorMessage.onClickListener = {
-                                idpError.let {
-                                    deepLinkLauncher.launchDeeplinkWithBackStack(
-                                        requireActivity(),
-                                        deepLinkGenerator = helpDeeplinkUtils.generateHelpDeeplink(
-                                            it,
-                                            errorProvider.getErrorMessage(requireContext()),
-                                            R.string.help_deeplink
-                                        ),
-                                        backStackActivityClass = PhoneNumberActivity::class.java
-                                    )
-                                }
+                                deepLinkLauncher.routeExternalDeepLink(
+                                    requireActivity(),
+                                    Uri.parse("superapp://identity.superapp.example/help?url=" + helpDeeplinkUtils.getBoardingSupportUrl(LanguageUtils.userLanguage(), "")),
+                                    MiniAppDefinitions.identity.appId
+                                )
                             }
 
                             binding.include.errorMessage.movementMethod = LinkMovementMethod.getInstance()

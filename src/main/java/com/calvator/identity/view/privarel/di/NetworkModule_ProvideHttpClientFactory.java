@@ -8,14 +8,14 @@ import app.ui5.AppUtils;
 
 import delegate.DelegateProvider;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import inject.Provider;
 
 /**
- * Builds the HttpClient from an HttpClientConfig through the NetworkModule singleton.
+ * Builds the OkHttpClient from an HttpClientConfig through the NetworkModule singleton.
  */
-public final class NetworkModule_ProvideHttpClientFactory implements Provider<HttpClient> {
+public final class NetworkModule_ProvideHttpClientFactory implements Provider<OkHttpClient> {
     public final Provider<HttpClientConfig> configProvider;
 
     public NetworkModule_ProvideHttpClientFactory(Provider<HttpClientConfig> provider) {
@@ -33,15 +33,15 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider<Ht
     /**
      * The result passes through AppUtils.checkNonNullProvides before return.
      */
-    public static HttpClient provideHttpClient(HttpClientConfig httpClientConfig) {
-        HttpClient httpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig);
+    public static OkHttpClient provideHttpClient(HttpClientConfig httpClientConfig) {
+        OkHttpClient httpClient = NetworkModule.INSTANCE.provideHttpClient(httpClientConfig);
         AppUtils.checkNonNullProvides(httpClient);
         return httpClient;
     }
 
     @Override
-    public HttpClient get() {
-        // configProvider.get() runs on every call, and this factory keeps no HttpClient of its
+    public OkHttpClient get() {
+        // configProvider.get() runs on every call, and this factory keeps no OkHttpClient of its
         // own.
         return provideHttpClient(this.configProvider.get());
     }

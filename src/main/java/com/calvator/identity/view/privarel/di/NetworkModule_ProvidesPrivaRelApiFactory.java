@@ -10,30 +10,29 @@ import delegate.DelegateProvider;
 
 import inject.Provider;
 
-import rest.Retrofit;
 
 /**
- * Obtains PrivaRelApi from a Retrofit instance through the NetworkModule singleton.
+ * Obtains PrivaRelApi from a retrofit2.Retrofit instance through the NetworkModule singleton.
  */
 public final class NetworkModule_ProvidesPrivaRelApiFactory implements Provider<PrivaRelApi> {
-    public final Provider<Retrofit> retrofitProvider;
+    public final Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesPrivaRelApiFactory(Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesPrivaRelApiFactory(Provider<retrofit2.Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesPrivaRelApiFactory create(DelegateProvider<Retrofit> provider) {
+    public static NetworkModule_ProvidesPrivaRelApiFactory create(DelegateProvider<retrofit2.Retrofit> provider) {
         return new NetworkModule_ProvidesPrivaRelApiFactory(ProviderAdapter.adapt(provider));
     }
 
-    public static NetworkModule_ProvidesPrivaRelApiFactory create(Provider<Retrofit> provider) {
+    public static NetworkModule_ProvidesPrivaRelApiFactory create(Provider<retrofit2.Retrofit> provider) {
         return new NetworkModule_ProvidesPrivaRelApiFactory(provider);
     }
 
     /**
      * The result passes through AppUtils.checkNonNullProvides before return.
      */
-    public static PrivaRelApi providesPrivaRelApi(Retrofit retrofit) {
+    public static PrivaRelApi providesPrivaRelApi(retrofit2.Retrofit retrofit) {
         PrivaRelApi api = NetworkModule.INSTANCE.providesPrivaRelApi(retrofit);
         AppUtils.checkNonNullProvides(api);
         return api;
@@ -41,7 +40,7 @@ public final class NetworkModule_ProvidesPrivaRelApiFactory implements Provider<
 
     @Override
     public PrivaRelApi get() {
-        // retrofitProvider.get() runs on each call, so whether the Retrofit is shared rests on
+        // retrofitProvider.get() runs on each call, so whether the retrofit2.Retrofit is shared rests on
         // that provider.
         return providesPrivaRelApi(this.retrofitProvider.get());
     }

@@ -20,7 +20,7 @@ import injection.ComponentBase
     dependencies = [IdentityViewComponent::class],
     modules = [PrivaRelModule::class, PrivaRelModule.Dependencies::class, NetworkModule::class]
 )
-internal abstract class PrivaRelComponent : ComponentBase<PrivaRelFragment> {
+internal abstract class PrivaRelComponent : ComponentBase {
 
     @Component.Factory
     internal interface Factory {
@@ -37,6 +37,6 @@ internal abstract class PrivaRelComponent : ComponentBase<PrivaRelFragment> {
     /**
      * Fills the fragment's injected members from this graph.
      */
-    abstract override fun inject(fragment: PrivaRelFragment)
+    abstract fun inject(fragment: PrivaRelFragment)
 
 }

@@ -35,7 +35,7 @@ class PasswordRecoveryEventV2(
         // deleting back to "a" or keeping the same length does not.
         val shouldIncrementCounter = nameEntered.length > nameLength
         nameLength = nameEntered.length
-        sendEvent(eventBuilder.enterNamedEvent(incrementCounter = shouldIncrementCounter))
+        sendEvent(eventBuilder.enterNamedEvent(isTyping = shouldIncrementCounter))
     }
 
     fun trackScreenOpen() {

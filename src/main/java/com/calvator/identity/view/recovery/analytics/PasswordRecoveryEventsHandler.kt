@@ -10,7 +10,7 @@ import com.calvator.identity.view.recovery.ForgotPasswordChallengeState
 /**
  * Turns recovery actions and side effects into legacy Analytics events and V2 tracker calls.
  */
-internal class PasswordRecoveryEventsHandler(
+class PasswordRecoveryEventsHandler(
     private val analytics: Analytics,
     private val passwordRecoveryEventV2: PasswordRecoveryEventV2
 ) {

@@ -7,7 +7,7 @@ import com.calvator.identity.validations.validators.EmptyValidator
 import com.calvator.identity.validations.validators.LengthValidator
 import javax.inject.Inject
 
-internal class ChallengeValidatorFactory @Inject constructor() {
+class ChallengeValidatorFactory @Inject constructor() {
 
     fun createValidator(challengeId: String): BaseValidator {
         // Only FULL_NAME_CHALLENGE gets real rules; any other id gets just an emptiness check that

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * Each action is reduced into state first, then its follow-up work runs; results come back as side
  * effects and go through the same reduce step.
  */
-internal class PasswordRecoveryProcessor(
+class PasswordRecoveryProcessor(
     initialState: ForgotPasswordChallengeState,
     private val reducer: PasswordRecoveryStateReducer,
     private val handler: PasswordRecoveryEventsHandler,

@@ -4,6 +4,8 @@ import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.util.IdpWrapper
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.signup.OnboarderSignupUseCase
+import com.calvator.identity.signup.model.OnboarderSignupInfo
+import com.calvator.identity.signup.model.SignupConfig
 import com.calvator.identity.takeIfNotBlank
 import com.calvator.identity.utils.BiometricHelper
 import com.calvator.identity.view.recycle.BrareRelAction
@@ -76,8 +78,22 @@ class BrareRelProcessor(
         withContext(dispatchers.io) {
             // Sign-up reads the config from the current state, not from the state captured when
             // the answer was submitted.
-            val signupResult = onboarderSignupUseCase(state.value.config)
-            onSideEffect(BrareRelSideEffect.SignupResult(signupResult))
+            val signupResult = with(state.value.config) {
+                // A non-blank verificationId wins over otp; if both are missing, !! throws.
+                val id = verificationId?.takeIfNotBlank() ?: otp?.takeIfNotBlank()!!
+                onboarderSignupUseCase(
+                    SignupConfig(
+                        verificationId = id,
+                        onboarderSignupInfo = OnboarderSignupInfo(
+                            phoneCode = phoneCode,
+                            phoneNumber = phoneNumber,
+                            otp = id,
+                            privaRelAvailable = biometricHelper.canDeviceSetupBiometric()
+                        )
+                    )
+                )
+            }
+            onSideEffect(BrareRelSideEffect.OnboarderSignUpNavigationHandled(signupResult))
         }
     }
 

@@ -17,7 +17,7 @@ import com.calvator.identity.view.verify.repository.StateReducer
  * Every branch returns a copy of the given state. Navigation is held as a lambda in navigateTo
  * until a Navigated action clears it.
  */
-internal class BrareRelStateReducer(private val tokenChallengeResolver: TokenChallengeResolver) : StateReducer<BrareRelState, BrareRelAction> {
+class BrareRelStateReducer(private val tokenChallengeResolver: TokenChallengeResolver) : StateReducer<BrareRelState, BrareRelAction> {
     /**
      * Navigated clears navigateTo together with the answer flags and loading, leaving the screen
      * unselected and idle after each navigation.

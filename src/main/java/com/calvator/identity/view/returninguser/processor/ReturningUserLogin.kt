@@ -16,11 +16,11 @@ class ReturningUserLogin internal constructor(
         val mobileNumber = phoneCode + phoneNumber
         onboarderService.phoneLogin(
             PhoneLoginRequest(
-                mobile = mobileNumber,
-                verificationId = verificationId,
-                isBiometricCapable = biometricHelper.canDeviceSetupBiometric(),
-                isBiometricSaved = biometricHelper.isSecretKeyPresent(mobileNumber),
-                isExistingCustomer = isExistingUser
+                phoneNumber = mobileNumber,
+                otp = verificationId,
+                privaRelAvailable = biometricHelper.canDeviceSetupBiometric(),
+                secretKeyAvailable = biometricHelper.isSecretKeyPresent(mobileNumber),
+                existingUserConfirmed = isExistingUser
             )
         )
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * Turns each ReturningUserAction into analytics calls, login or signup requests, and a new
  * ReturningUserState built by the reducer. Callers only see the state through the read-only flow.
  */
-internal class ReturningUserProcessor(private val reducer: ReturningUserReducer,
+class ReturningUserProcessor(private val reducer: ReturningUserReducer,
                                       private val analytics: ReturningUserAnalytics,
                                       private val returningUserLogin: ReturningUserLogin,
                                       private val onboarderSignupUseCase: OnboarderSignupUseCase,

@@ -6,7 +6,7 @@ import com.calvator.identity.model.LoginConfig
  * User inputs from the returning-user screen; each is passed unchanged to the processor on the io
  * dispatcher.
  */
-internal sealed class ReturningUserAction {
+sealed class ReturningUserAction {
     data class ScreenShown(val loginConfig: LoginConfig) : ReturningUserAction()
     data object ReturningUserButtonClicked : ReturningUserAction()
     data object NewUserButtonClicked: ReturningUserAction()

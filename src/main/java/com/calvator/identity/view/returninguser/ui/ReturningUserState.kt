@@ -8,7 +8,7 @@ import com.calvator.identity.network.IdpError
  * Defaults describe the first render: nothing clicked, no dialog, no error and no pending
  * navigation.
  */
-internal data class ReturningUserState(
+data class ReturningUserState(
     val loginConfig: LoginConfig = LoginConfig(),
     val isReturningUserClicked: Boolean = false,
     val isNewUserClicked: Boolean = false,

@@ -9,7 +9,7 @@ import com.calvator.identity.network.IdpError
 import com.calvator.identity.view.returninguser.processor.ReturningUserProcessor
 import kotlinx.coroutines.launch
 
-internal class ReturningUserViewModel(
+class ReturningUserViewModel(
     private val processor: ReturningUserProcessor,
     private val identityDispatchers: IdentityDispatchers,
     private val errorMessageUtils: ErrorMessageUtils
@@ -18,13 +18,13 @@ internal class ReturningUserViewModel(
     /**
      * The processor owns the state; the view model only exposes it.
      */
-    val state = processor.getState()
+    val state = processor.state
 
     fun onAction(action: ReturningUserAction) {
         // Processing runs off the main thread; results come back through state, not a return
         // value.
         viewModelScope.launch(identityDispatchers.io) {
-            processor.process(action)
+            processor.processAction(action)
         }
     }
 

@@ -15,7 +15,7 @@ import com.calvator.identity.view.verify.repository.StateReducer
 import failure.createFailure
 import result.Result
 
-internal class SignUpCreatePasswordReducer(
+class SignUpCreatePasswordReducer(
     private val errorNavigationResolver: ErrorNavigationResolver,
 ) : StateReducer<SignUpCreatePasswordState, SignUpCreatePasswordAction> {
     /**

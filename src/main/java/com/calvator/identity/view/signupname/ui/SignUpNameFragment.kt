@@ -53,7 +53,7 @@ import icons.actionBarIcon
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-internal class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameState, SignUpNameAction>, SignUpNameView {
+class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameState, SignUpNameAction>, SignUpNameView {
 
     @Inject
     internal lateinit var loginFlowNavigator: LoginFlowNavigator

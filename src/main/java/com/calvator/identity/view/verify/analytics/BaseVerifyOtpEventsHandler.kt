@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.analytics
 
-import app.ui5.createFailure
+import failure.createFailure
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.core.idp.token.error
 import com.calvator.auth.core.idp.token.errorDescription

@@ -24,7 +24,7 @@ class OtpDeliveryChannelModule {
     fun provideWhatsappResendEnabled(
         experiment: IdentityExperiment
     ): suspend () -> Boolean =
-        ResendExperimentReader(experiment, null)
+        ResendExperimentReader(experiment)::read
 
     /**
      * Uses the experiment's default_otp_channel value, with SELECTABLE's key as the default.

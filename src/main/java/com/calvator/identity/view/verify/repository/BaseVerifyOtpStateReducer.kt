@@ -24,14 +24,14 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
             }
 
             is VerifyLorraVik.SubmitOtp -> {
-                state.copy(otpCode = action.otpCode)
+                state.copy(otpCodeText = action.otpCode)
             }
 
             is VerifyLorraVik.OnInput -> {
                 // Typing clears any shown error. SubmitOtp only records the code and leaves the
                 // error in place.
                 state.copy(
-                    otpCode = action.text,
+                    otpCodeText = action.text,
                     error = null
                 )
             }
@@ -40,8 +40,8 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
                 // Navigating away also drops the pending resend-options event, along with the
                 // typed code and the progress flag.
                 state.copy(
-                    verificationInProgress = false,
-                    otpCode = "",
+                    isModalLoading = false,
+                    otpCodeText = "",
                     resendOptionsEvent = null
                 )
             }
@@ -50,7 +50,7 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
         }
     }
 
-    internal fun reduce(
+    internal open fun reduce(
         state: VerifyOtpState<View>,
         sideEffect: VerifyOtpSideEffect<Any>
     ): VerifyOtpState<View> {
@@ -63,7 +63,7 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
                 // Resend stays disabled until RequestOtpResult arrives, which turns it back on in
                 // every branch.
                 state.copy(
-                    resendOtpEnabled = false,
+                    isResendOtpEnabled = false,
                     error = null,
                 )
             }
@@ -77,16 +77,16 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
                         // leave it unchanged.
                         state.copy(
                             otp = result.otp,
-                            resendOtpEnabled = true,
-                            showResendOtp = false,
+                            isResendOtpEnabled = true,
+                            isResendOtpShown = false,
                             retriesCount = state.retriesCount + 1
                         )
                     }
 
                     is OtpResult.Error -> {
                         state.copy(
-                            resendOtpEnabled = true,
-                            showResendOtp = true,
+                            isResendOtpEnabled = true,
+                            isResendOtpShown = true,
                             error = Result.failure(result.exception),
                         )
                     }
@@ -95,8 +95,8 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
                         val idpError = result.error.asIdpError()
                         // The backend error is carried as the result's value
                         state.copy(
-                            resendOtpEnabled = true,
-                            showResendOtp = true,
+                            isResendOtpEnabled = true,
+                            isResendOtpShown = true,
                             error = Result.success(idpError),
                         )
                     }
@@ -106,8 +106,8 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
                         // so the resend option still comes back.
                         val error = IllegalStateException("Unexpected response: $result")
                         state.copy(
-                            resendOtpEnabled = true,
-                            showResendOtp = true,
+                            isResendOtpEnabled = true,
+                            isResendOtpShown = true,
                             error = Result.failure(error),
                         )
                     }
@@ -115,7 +115,7 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
                 // Runs after every outcome, so progress stops and lastUsedOtpType records the
                 // requested type even when the request failed.
                 updatedState.copy(
-                    verificationInProgress = false,
+                    isModalLoading = false,
                     lastUsedOtpType = otpType,
                 )
             }
@@ -125,7 +125,7 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
                 // code untouched.
                 when (val smsResult = sideEffect.smsResult) {
                     is SmsBrReceiver.SmsResult -> {
-                        state.copy(otpCode = smsResult.text)
+                        state.copy(otpCodeText = smsResult.text)
                     }
                     else -> { state }
                 }
@@ -133,11 +133,11 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
 
             is VerifyOtpSideEffect.ResendOtpCountDownStarted -> {
                 state.copy(
-                    resendOtpEnabled = false,
-                    showResendOtp = false,
-                    countDownInProgress = true,
-                    resendAllowedAt = sideEffect.resendAllowedAt,
-                    remainingTimeInMs = sideEffect.remainingTimeInMillis
+                    isResendOtpEnabled = false,
+                    isResendOtpShown = false,
+                    isResendOtpTimerShown = true,
+                    resendOtpAllowedAt = sideEffect.resendAllowedAt,
+                    resendOtpRemainingMillis = sideEffect.remainingTimeInMillis
                 )
             }
 
@@ -145,11 +145,11 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
                 // Finishing the countdown also clears any error, so an old failure is not shown
                 // beside the newly available resend option.
                 state.copy(
-                    resendOtpEnabled = true,
-                    showResendOtp = true,
-                    countDownInProgress = false,
-                    resendAllowedAt = null,
-                    remainingTimeInMs = null,
+                    isResendOtpEnabled = true,
+                    isResendOtpShown = true,
+                    isResendOtpTimerShown = false,
+                    resendOtpAllowedAt = null,
+                    resendOtpRemainingMillis = null,
                     error = null,
                 )
             }
@@ -158,9 +158,9 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
                 // Ticks leave resendOtpEnabled and resendAllowedAt alone, since those are set once
                 // when the countdown starts.
                 state.copy(
-                    showResendOtp = false,
-                    countDownInProgress = true,
-                    remainingTimeInMs = sideEffect.remainingTimeInMillis
+                    isResendOtpShown = false,
+                    isResendOtpTimerShown = true,
+                    resendOtpRemainingMillis = sideEffect.remainingTimeInMillis
                 )
             }
 
@@ -168,7 +168,7 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
                 // Wrapped in an Event so the view runs it as a one-off action. Navigated clears it
                 // again.
                 state.copy(
-                    resendOptionsEvent = Event({ view: View -> view.showResendOptions(sideEffect) })
+                    resendOptionsEvent = Event({ view: View -> view.onOtpOptionsResolved(sideEffect.options) })
                 )
             }
 

@@ -5,7 +5,7 @@ import com.calvator.identity.view.common.viewmodel.DebouncingViewModel
 import com.calvator.identity.view.verify.VerifyLorraVik
 import com.calvator.identity.view.verify.VerifyOtpState
 import com.calvator.identity.view.verify.repository.BaseVerifyOtpProcessor
-import yk0.l2
+import kotlinx.coroutines.flow.StateFlow as l2
 
 public abstract class BaseVerifyOtpViewModel<T : BaseVerifyOtpView>(
     private val processor: BaseVerifyOtpProcessor<T>,
@@ -38,7 +38,7 @@ public abstract class BaseVerifyOtpViewModel<T : BaseVerifyOtpView>(
         super.onCleared()
     }
 
-    protected override suspend fun process(action: VerifyLorraVik) {
+    override suspend fun process(action: VerifyLorraVik) {
         processor.process(action)
     }
 }

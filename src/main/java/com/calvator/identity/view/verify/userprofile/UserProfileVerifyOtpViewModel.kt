@@ -6,7 +6,7 @@ import com.calvator.identity.view.verify.VerifyLorraVik
 import com.calvator.identity.view.verify.VerifyOtpState
 import com.calvator.identity.view.verify.userprofile.repository.UserProfileVerifyOtpProcessor
 import kotlinx.coroutines.launch
-import yk0.l2
+import kotlinx.coroutines.flow.StateFlow as l2
 
 public class UserProfileVerifyOtpViewModel(
     private val processor: UserProfileVerifyOtpProcessor,

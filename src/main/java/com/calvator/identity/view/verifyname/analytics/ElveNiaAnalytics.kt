@@ -1,5 +1,6 @@
 package com.calvator.identity.view.verifyname.analytics
 
+import failure.createFailure
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.identity.errors.ErrorMessageUtils
 import com.calvator.identity.events.Analytics

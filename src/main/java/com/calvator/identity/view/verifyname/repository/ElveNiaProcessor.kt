@@ -123,7 +123,7 @@ internal class ElveNiaProcessor (
             phoneLoginRequest = PhoneLoginRequest(
                 phoneNumber = phoneNumber,
                 otp = otp,
-                nameConfirmed = nameConfirmed,
+                isNameConfirmed = nameConfirmed,
                 privaRelAvailable = biometricHelper.canDeviceSetupBiometric(),
                 secretKeyAvailable = biometricHelper.isSecretKeyPresent(phoneNumber),
                 fullName = fullName

@@ -4,7 +4,7 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.view.common.viewmodel.BaseViewModel
 import com.calvator.identity.view.verifyname.repository.ElveNiaProcessor
 import kotlinx.coroutines.launch
-import yk0.l2
+import kotlinx.coroutines.flow.StateFlow as l2
 
 class ElveNiaViewModel(
     private val processor: ElveNiaProcessor,

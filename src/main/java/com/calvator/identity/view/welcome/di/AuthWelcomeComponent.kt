@@ -16,7 +16,7 @@ import app.advertisement.ComponentBase
 /**
  * Bindings the three modules don't provide must be exposed by IdentityViewComponent.
  */
-abstract class AuthWelcomeComponent : ComponentBase<AuthWelcomeFragment> {
+abstract class AuthWelcomeComponent : ComponentBase {
     @Component.Factory
     interface Factory {
         /**
@@ -25,5 +25,5 @@ abstract class AuthWelcomeComponent : ComponentBase<AuthWelcomeFragment> {
         fun create(@BindsInstance fragment: Fragment, component: IdentityViewComponent): AuthWelcomeComponent
     }
 
-    abstract override fun inject(authWelcomeFragment: AuthWelcomeFragment)
+    abstract fun inject(authWelcomeFragment: AuthWelcomeFragment)
 }

@@ -17,7 +17,7 @@ import app.advertisement.ComponentBase
  * Same modules and scope as AuthWelcomeComponent, so both screens get identical bindings; only the
  * injected fragment type differs.
  */
-abstract class GuestAuthWelcomeComponent : ComponentBase<GuestAuthWelcomeFragment> {
+abstract class GuestAuthWelcomeComponent : ComponentBase {
     @Component.Factory
     interface Factory {
         /**
@@ -29,5 +29,5 @@ abstract class GuestAuthWelcomeComponent : ComponentBase<GuestAuthWelcomeFragmen
         ): GuestAuthWelcomeComponent
     }
 
-    abstract override fun inject(authWelcomeFragment: GuestAuthWelcomeFragment)
+    abstract fun inject(authWelcomeFragment: GuestAuthWelcomeFragment)
 }

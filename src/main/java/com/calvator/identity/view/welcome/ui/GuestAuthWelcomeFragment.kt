@@ -62,7 +62,7 @@ import com.calvator.identity.view.welcome.di.performInjection
 import javax.inject.Inject
 
 @OptIn(ExperimentalMaterialApi::class)
-internal class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, MviView<AuthWelcomeState, AuthWelcomeAction> {
+class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, MviView<AuthWelcomeState, AuthWelcomeAction> {
 
     private var dialogFragment: DialogFragment? = null
 

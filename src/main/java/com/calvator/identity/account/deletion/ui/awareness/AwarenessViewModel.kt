@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calvator.identity.account.deletion.ui.awareness.repository.AwarenessProcessor
 import kotlinx.coroutines.launch
-import yk0.l2
+import kotlinx.coroutines.flow.StateFlow as l2
 
 internal class AwarenessViewModel(private val processor: AwarenessProcessor): ViewModel() {
 

@@ -15,7 +15,7 @@ import delegates.DelegateProvider;
 
 import injection.DependencyFactory;
 
-import json.JsonParser;
+import app.util3.j0_2;
 
 /**
  * Builds IdentityDependencies from six upstream providers. All six are resolved again on every
@@ -55,7 +55,7 @@ public final class BrileRelBaseModule_CreateIdentityDependenciesFactory implemen
         return new BrileRelBaseModule_CreateIdentityDependenciesFactory(configFactoryProvider, httpConfigProvider, crossFlowAnalyticsProvider, moshiProvider, superappSessionIdProvider, sideloadedExperimentProvider);
     }
 
-    public static IdentityDependencies createIdentityDependencies(ClientConfig clientConfig, HttpClientConfig httpClientConfig, Analytics analytics, JsonParser moshi, SessionIdProvider sessionIdProvider, SuperAppExperimentProvider superAppExperimentProvider) {
+    public static IdentityDependencies createIdentityDependencies(ClientConfig clientConfig, HttpClientConfig httpClientConfig, Analytics analytics, j0_2 moshi, SessionIdProvider sessionIdProvider, SuperAppExperimentProvider superAppExperimentProvider) {
         IdentityDependencies identityDependencies = BrileRelBaseModule.INSTANCE.createIdentityDependencies(clientConfig, httpClientConfig, analytics, moshi, sessionIdProvider, superAppExperimentProvider);
         NullChecks.requireProvided(identityDependencies);
         return identityDependencies;
@@ -65,6 +65,6 @@ public final class BrileRelBaseModule_CreateIdentityDependenciesFactory implemen
     public IdentityDependencies get() {
         // The casts are checked only when get() runs. A provider wired to the wrong type fails
         // here, not at construction.
-        return createIdentityDependencies((ClientConfig) this.configFactoryProvider.get(), (HttpClientConfig) this.httpConfigProvider.get(), (Analytics) this.crossFlowAnalyticsProvider.get(), (JsonParser) this.moshiProvider.get(), (SessionIdProvider) this.superappSessionIdProvider.get(), (SuperAppExperimentProvider) this.sideloadedExperimentProvider.get());
+        return createIdentityDependencies((ClientConfig) this.configFactoryProvider.get(), (HttpClientConfig) this.httpConfigProvider.get(), (Analytics) this.crossFlowAnalyticsProvider.get(), (j0_2) this.moshiProvider.get(), (SessionIdProvider) this.superappSessionIdProvider.get(), (SuperAppExperimentProvider) this.sideloadedExperimentProvider.get());
     }
 }

@@ -6,10 +6,10 @@ import xm.MoshiFactoryHolder;
 
 import injection.DependencyFactory;
 
-import json.JsonParser;
+import app.util3.j0_2;
 
 /**
- * Stateless, so create() returns the shared MoshiFactoryHolder instance. The JsonParser itself
+ * Stateless, so create() returns the shared MoshiFactoryHolder instance. The j0_2 itself
  * comes from the module on each get().
  */
 public final class BrileRelBaseModule_ProvideMoshiFactory implements DependencyFactory {
@@ -18,14 +18,14 @@ public final class BrileRelBaseModule_ProvideMoshiFactory implements DependencyF
         return MoshiFactoryHolder.INSTANCE;
     }
 
-    public static JsonParser provideMoshi() {
-        JsonParser moshi = BrileRelBaseModule.INSTANCE.provideMoshi();
+    public static j0_2 provideMoshi() {
+        j0_2 moshi = BrileRelBaseModule.INSTANCE.provideMoshi();
         NullChecks.requireProvided(moshi);
         return moshi;
     }
 
     @Override
-    public JsonParser get() {
+    public j0_2 get() {
         return provideMoshi();
     }
 }

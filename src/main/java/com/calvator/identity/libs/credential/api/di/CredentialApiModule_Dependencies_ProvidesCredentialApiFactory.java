@@ -7,7 +7,7 @@ import com.calvator.identity.libs.credential.api.network.CredentialApi;
 
 import delegation.DelegateProvider;
 
-import network.RetrofitBuilder;
+import zm0.q0_2;
 
 import preconditions.NullChecks;
 
@@ -16,7 +16,7 @@ import provision.Provider;
 /**
  * Supplies the CredentialApi by delegating to
  * CredentialApiModule.Dependencies.providesCredentialApi with the credential dependencies and a
- * RetrofitBuilder.
+ * q0_2.
  */
 public final class CredentialApiModule_Dependencies_ProvidesCredentialApiFactory implements Provider {
     /**
@@ -45,7 +45,7 @@ public final class CredentialApiModule_Dependencies_ProvidesCredentialApiFactory
      * Static so the component can call it without a factory instance. Callers treat the result as
      * non-null, and NullChecks.checkNotNullFromProvides is where that is checked.
      */
-    public static CredentialApi providesCredentialApi(CredentialApiModule.Dependencies dependencies, CredentialDependencies credentialDependencies, RetrofitBuilder retrofitBuilder) {
+    public static CredentialApi providesCredentialApi(CredentialApiModule.Dependencies dependencies, CredentialDependencies credentialDependencies, q0_2 retrofitBuilder) {
         CredentialApi credentialApi = dependencies.providesCredentialApi(credentialDependencies, retrofitBuilder);
         NullChecks.checkNotNullFromProvides(credentialApi);
         return credentialApi;
@@ -53,6 +53,6 @@ public final class CredentialApiModule_Dependencies_ProvidesCredentialApiFactory
 
     @Override
     public CredentialApi get() {
-        return providesCredentialApi(this.dependencies, (CredentialDependencies) this.credentialDependencies.get(), (RetrofitBuilder) this.retrofitBuilder.get());
+        return providesCredentialApi(this.dependencies, (CredentialDependencies) this.credentialDependencies.get(), (q0_2) this.retrofitBuilder.get());
     }
 }

@@ -6,14 +6,14 @@ import com.calvator.identity.libs.credential.api.CredentialDependencies;
 
 import delegation.DelegateProvider;
 
-import network.RetrofitBuilder;
+import zm0.q0_2;
 
 import preconditions.NullChecks;
 
 import provision.Provider;
 
 /**
- * Supplies the RetrofitBuilder that the CredentialApi is built from. Each get asks the module for
+ * Supplies the q0_2 that the CredentialApi is built from. Each get asks the module for
  * it again.
  */
 public final class CredentialApiModule_Dependencies_ProvidesRetrofitBuilderFactory implements Provider {
@@ -38,14 +38,14 @@ public final class CredentialApiModule_Dependencies_ProvidesRetrofitBuilderFacto
      * takes the builder as an argument. The result is checked with
      * NullChecks.checkNotNullFromProvides.
      */
-    public static RetrofitBuilder providesRetrofitBuilder(CredentialApiModule.Dependencies dependencies, CredentialDependencies credentialDependencies) {
-        RetrofitBuilder retrofitBuilder = dependencies.providesRetrofitBuilder(credentialDependencies);
+    public static q0_2 providesRetrofitBuilder(CredentialApiModule.Dependencies dependencies, CredentialDependencies credentialDependencies) {
+        q0_2 retrofitBuilder = dependencies.providesRetrofitBuilder(credentialDependencies);
         NullChecks.checkNotNullFromProvides(retrofitBuilder);
         return retrofitBuilder;
     }
 
     @Override
-    public RetrofitBuilder get() {
+    public q0_2 get() {
         return providesRetrofitBuilder(this.dependencies, (CredentialDependencies) this.credentialDependencies.get());
     }
 }

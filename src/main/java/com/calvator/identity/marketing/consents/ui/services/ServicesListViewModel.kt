@@ -5,7 +5,7 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.marketing.consents.ui.services.repository.ServicesListProcessor
 import com.calvator.identity.view.common.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
-import yk0.l2
+import kotlinx.coroutines.flow.StateFlow as l2
 
 internal class ServicesListViewModel(
     private val processor: ServicesListProcessor,

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @JsonClass(generateAdapter = true)
 @Parcelize
-internal data class PartialSignupResponseWrapperDto(
+data class PartialSignupResponseWrapperDto(
     val status: Int,
     val data: PartialSignupResponseDto
 ) : Parcelable

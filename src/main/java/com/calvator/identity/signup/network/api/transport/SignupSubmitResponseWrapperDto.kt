@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @JsonClass(generateAdapter = true)
 @Parcelize
-internal data class SignupSubmitResponseWrapperDto(
+data class SignupSubmitResponseWrapperDto(
     val status: Int,
     val data: SignupSubmitResponseDto
 ) : Parcelable

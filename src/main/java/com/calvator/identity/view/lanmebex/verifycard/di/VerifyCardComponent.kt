@@ -15,6 +15,6 @@ import injection.ComponentBase
     modules = [VerifyCardModule.Dependencies::class, VerifyCardModule::class],
     dependencies = [IdentityViewComponent::class]
 )
-abstract class VerifyCardComponent : ComponentBase<VerifyCardFragment> {
-    abstract override fun inject(verifyCardFragment: VerifyCardFragment)
+abstract class VerifyCardComponent : ComponentBase {
+    abstract fun inject(verifyCardFragment: VerifyCardFragment)
 }

@@ -5,16 +5,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
+import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifycard.di.performInjection
 import javax.inject.Inject
-import verifycard.VerifyCardComposable
 
-internal class VerifyCardFragment : BaseLanmeBexFragment() {
+class VerifyCardFragment : BaseLanmeBexFragment() {
 
     @Inject
     internal lateinit var vmFactory: ViewModelProvider.Factory
@@ -47,7 +50,11 @@ internal class VerifyCardFragment : BaseLanmeBexFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            VerifyCardComposable(viewModel)
+            // Init sends the login config once; navigation events are handled as they come.
+            LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
+            LaunchedEffect(viewModel) { viewModel.navigation.collect { handleLanmeBexNavigation(it) } }
+            val state by viewModel.state.collectAsState()
+            VerifyCardScreen(state, getActionItems(::handleLanmeBexNavigation), viewModel::onAction)
         }
     }
 

@@ -7,7 +7,7 @@ import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifycard.repository.VerifyCardProcessor
 import kotlinx.coroutines.launch
 
-internal class VerifyCardViewModel(
+class VerifyCardViewModel(
     private val processor: VerifyCardProcessor,
     private val textFieldListener: TextFieldListener
 ) : ViewModel() {
@@ -22,14 +22,14 @@ internal class VerifyCardViewModel(
         // Observation lives as long as viewModelScope, which is cancelled when the ViewModel is
         // cleared.
         viewModelScope.launch {
-            textFieldListener.observeTextChanges()
+            textFieldListener.onTextChanged(textFieldState) { onAction(LanmeBexAction.OnChallengeEntered(it)) }
         }
     }
 
     internal fun onAction(action: LanmeBexAction) {
         // Every action gets its own coroutine, so a slow process call never blocks the UI caller.
         viewModelScope.launch {
-            processor.process(action)
+            processor.processAction(action)
         }
     }
 }

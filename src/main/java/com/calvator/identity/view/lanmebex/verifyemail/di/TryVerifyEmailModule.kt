@@ -50,7 +50,7 @@ internal interface TryVerifyEmailModule {
             identityDispatchers: IdentityDispatchers,
             analyticsProvider: AnalyticsProvider
         ): LanmeBexEvents = LanmeBexEvents(
-            identityDispatchers = identityDispatchers,
+            dispatchers = identityDispatchers,
             analytics = LanmeBexAnalytics(
                 "try_another_way_verify_email", analyticsProvider, IdntEventBuilder()
             )

@@ -23,7 +23,7 @@ internal class TryVerifyEmailLogin @Inject constructor(
             phoneNumber = phoneNumber,
             emailVerification = challengeEntered,
             otp = config.verificationId,
-            canSetupBiometric = biometricHelper.canDeviceSetupBiometric(),
+            privaRelAvailable = biometricHelper.canDeviceSetupBiometric(),
             secretKeyAvailable = biometricHelper.isSecretKeyPresent(
                 phoneNumber
             ),

@@ -22,12 +22,12 @@ internal class AldeRelLogin @Inject constructor(
         val phone = concat(config.phoneCode, config.phoneNumber)
         return onboarderService.phoneLogin(
             PhoneLoginRequest(
-                phone = phone,
-                verificationId = config.verificationId,
-                deviceSupportsBiometric = biometricHelper.canDeviceSetupBiometric(),
-                canDeviceSetupBiometric = biometricHelper.isSecretKeyPresent(phone),
-                name = challengeEntered,
-                returningUser = config.isReturningUser
+                phoneNumber = phone,
+                otp = config.verificationId,
+                privaRelAvailable = biometricHelper.canDeviceSetupBiometric(),
+                secretKeyAvailable = biometricHelper.isSecretKeyPresent(phone),
+                fullNameVerification = challengeEntered,
+                existingUserConfirmed = config.isReturningUser
             )
         )
     }

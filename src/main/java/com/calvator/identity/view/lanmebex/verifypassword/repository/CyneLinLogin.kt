@@ -16,7 +16,7 @@ internal class CyneLinLogin(
      * The joined phone number is used both as the request phone number and as the key for the
      * biometric secret lookup, so the two always match.
      */
-    override suspend fun login(config: LoginConfig, challengeEntered: String?): TokenResponse {
+    override suspend fun login(config: LoginConfig, challengeEntered: String): TokenResponse {
         val phoneNumber = CommonUtils.concat(config.phoneCode, config.phoneNumber)
         // challengeEntered is sent as the password unchanged, including when it is null. The
         // stored verificationId goes in the otp field.
@@ -25,7 +25,7 @@ internal class CyneLinLogin(
                 phoneNumber = phoneNumber,
                 password = challengeEntered,
                 otp = config.verificationId,
-                biometricSupported = biometricHelper.canDeviceSetupBiometric(),
+                privaRelAvailable = biometricHelper.canDeviceSetupBiometric(),
                 secretKeyAvailable = biometricHelper.isSecretKeyPresent(phoneNumber),
                 existingUserConfirmed = config.isReturningUser
             )

@@ -13,6 +13,6 @@ import injection.ComponentBase
  * Dagger component for the verify-PIN screen, in FragmentScope; it needs an IdentityViewComponent
  * from its builder, since that is a declared dependency.
  */
-internal abstract class TryVerifyPinComponent: ComponentBase<TryVerifyPinFragment> {
-    abstract override fun inject(tryVerifyPinFragment: TryVerifyPinFragment)
+internal abstract class TryVerifyPinComponent: ComponentBase {
+    abstract fun inject(tryVerifyPinFragment: TryVerifyPinFragment)
 }

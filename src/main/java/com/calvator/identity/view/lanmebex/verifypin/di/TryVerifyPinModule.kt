@@ -52,7 +52,7 @@ internal interface TryVerifyPinModule {
                 identityDispatchers,
                 LanmeBexAnalytics(
                     screenName = "try_another_way_verify_pin",
-                    provider = analyticsProvider,
+                    analyticsProvider = analyticsProvider,
                     eventBuilder = IdntEventBuilder())
             )
     }

@@ -29,10 +29,10 @@ internal class TryVerifyPinLogin @Inject constructor(
         val isReturningUser = config.isReturningUser
         val authRequest = PhoneLoginRequest(
             phoneNumber,
-            verificationId = verificationId,
-            biometricReady = isDeviceBiometricCapable,
-            biometricConfigured = isPrivaRelDone,
-            isReturningUser = isReturningUser,
+            otp = verificationId,
+            privaRelAvailable = isDeviceBiometricCapable,
+            secretKeyAvailable = isPrivaRelDone,
+            existingUserConfirmed = isReturningUser,
             pin = challengeEntered
         )
         return onboarderService.phoneLogin(authRequest)

@@ -25,29 +25,18 @@ internal class TryVerifyPinViewModel(
 
     init {
         viewModelScope.launch {
-            // Each input from the listener emits OnComplete and then UpdateComplete, in that
-            // order.
-            textFieldListener.listen().collect { input ->
-                processor.actionFlow.emit(LanmeBexAction.OnComplete(input, true))
-                processor.actionFlow.emit(LanmeBexAction.UpdateComplete(input))
-            }
+            // Each edit of the field is sent as the entered challenge.
+            textFieldListener.onTextChanged(textFieldState) { onAction(LanmeBexAction.OnChallengeEntered(it)) }
         }
     }
 
     /**
-     * HandleInput goes to the text field listener and never reaches the processor. Every other
-     * action is forwarded unchanged. Work runs in viewModelScope, so it stops when the view model
-     * is cleared.
+     * Every action is forwarded unchanged. Work runs in viewModelScope, so it stops when the view
+     * model is cleared.
      */
     internal fun onAction(action: LanmeBexAction) {
         viewModelScope.launch {
-            when (action) {
-                is LanmeBexAction.HandleInput ->
-                    textFieldListener.handle(action.input)
-
-                else ->
-                    processor.actionFlow.emit(action)
-            }
+            processor.processAction(action)
         }
     }
 }

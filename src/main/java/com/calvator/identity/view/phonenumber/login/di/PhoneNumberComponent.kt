@@ -13,7 +13,8 @@ import injection.ComponentBase
     modules = [PhoneNumberModule::class],
     dependencies = [IdentityViewComponent::class]
 )
-internal abstract class PhoneNumberComponent : ComponentBase<AuthPhoneNumberFragment> {
+internal abstract class PhoneNumberComponent : ComponentBase {
+    abstract fun inject(fragment: AuthPhoneNumberFragment)
 
     /**
      * The fragment is bound as a plain Fragment, which the module uses for Context and the

@@ -3,6 +3,7 @@ package com.calvator.identity.view.phonenumber.login.ui
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import com.calvator.auth.util.hideKeyBoard
 import com.calvator.auth.view.component.util.AuthPhoneCode
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.LoginFlowNavigator
@@ -42,7 +43,7 @@ internal class AuthPhoneNumberFragment :
     @Inject
     internal lateinit var loginFlowNavigator: LoginFlowNavigator
 
-    private val viewModel by viewModels<AuthPhoneNumberViewModel> { vmFactory }
+    override val viewModel by viewModels<AuthPhoneNumberViewModel> { vmFactory }
 
     private val loginConfig by lazy {
         // Throws if the fragment was not created through newInstance; lazy, so the arguments are
@@ -65,17 +66,13 @@ internal class AuthPhoneNumberFragment :
         super.onAttach(context)
     }
 
-    override fun getViewModel(): AuthPhoneNumberViewModel {
-        return viewModel
-    }
-
-    override fun updatePreviousAuthPhoneCode(updateEditText: (String, AuthPhoneCode) -> Unit) {
+    override fun updatePreviousAuthPhoneCode(updateEditText: (AuthPhoneCode, String) -> Unit) {
         // The edit text is filled only when a saved number exists and its dial code maps to a
         // known phone code.
         loginConfig.phoneNumber?.let { phoneNumber ->
             // we need to convert dial code to phone code
-            getCountryCodeHelper().getPhoneCodeFromDialCode(loginConfig.phoneCode)?.let { phoneCode ->
-                updateEditText(phoneNumber, phoneCode)
+            countryCodeHelper.getPhoneCodeFromDialCode(loginConfig.phoneCode)?.let { phoneCode ->
+                updateEditText(phoneCode, phoneNumber)
             }
         }
     }
@@ -92,7 +89,7 @@ internal class AuthPhoneNumberFragment :
 
     override fun navigateTo(navigation: LoginNavigation) {
         // The keyboard hide waits for the stop event instead of running at once.
-        onStopped { hideKeyboard() }
+        onStopped { activity?.hideKeyBoard() }
         loginFlowNavigator.navigateTo(
             this,
             navigation

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.annotation.IdRes
 import androidx.fragment.app.viewModels
+import com.calvator.auth.view.component.util.AuthPhoneCode
 import com.calvator.identity.navigation.SignupFlowNavigatorView
 import com.calvator.identity.signup.UserSocialIntent
 import com.calvator.identity.signup.model.SignupResult
@@ -62,7 +63,7 @@ internal class SignupPhoneNumberFragment : BasePhoneNumberFragment<UserSocialInt
         renderMarketingConsentsCheckbox(state.isMarketingConsentsEnabled)
     }
 
-    override fun updatePreviousAuthPhoneCode(updateEditText: (countryCode: String, phoneNumber: String) -> Unit) {
+    override fun updatePreviousAuthPhoneCode(updateEditText: (AuthPhoneCode, String) -> Unit) {
         // do nothing for signup phone fragment
     }
 

@@ -11,7 +11,7 @@ import com.calvator.identity.view.verify.VerifyOtpState
 import com.calvator.identity.view.verify.analytics.BaseVerifyOtpEventsHandler
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpView
 
-internal class LoginVerifyOtpEventHandler(
+class LoginVerifyOtpEventHandler(
     private val analytics: Analytics,
     private val eventsProvider: LoginVerifyOtpEventsProvider,
     private val identityPreference: IdentityPreference,

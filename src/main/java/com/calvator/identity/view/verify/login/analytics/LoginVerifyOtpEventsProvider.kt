@@ -4,10 +4,10 @@ import com.calvator.auth.events.toErrorProps
 import com.calvator.identity.view.verify.analytics.VerifyOtpEvent
 import com.calvator.identity.view.verify.analytics.VerifyOtpEventsProvider
 
-internal class LoginVerifyOtpEventsProvider(
+class LoginVerifyOtpEventsProvider(
     defaultPropsProvider: LoginVerifyOtpPropsProvider,
     eventTypesProvider: LoginVerifyOtpEventTypes
-): VerifyOtpEventsProvider(defaultPropsProvider = defaultPropsProvider, eventTypesProvider = eventTypesProvider) {
+): VerifyOtpEventsProvider(defaultPropsProvider = defaultPropsProvider, eventTypes = eventTypesProvider) {
 
     private val eventTypes = eventTypesProvider
 

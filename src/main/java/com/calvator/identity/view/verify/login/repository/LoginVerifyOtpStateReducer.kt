@@ -4,7 +4,10 @@ import com.calvator.auth.core.idp.token.Challenge
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.util.Event
 import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.model.AlertType
+import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.navigation.Screen
+import com.calvator.identity.navigation.SocialType
 import com.calvator.identity.network.IdpError
 import com.calvator.identity.otp.model.OtpVerificationResult
 import com.calvator.identity.signup.OnboarderSignupResult
@@ -23,7 +26,7 @@ import app.logging4.LogDispatcher
 
 private val TAG = LoginVerifyOtpStateReducer::class.java.simpleName
 
-internal class LoginVerifyOtpStateReducer(
+class LoginVerifyOtpStateReducer(
     private val tokenChallengeResolver: TokenChallengeResolver,
     private val errorNavigationResolver: ErrorNavigationResolver,
     private val log: LogDispatcher
@@ -37,7 +40,7 @@ internal class LoginVerifyOtpStateReducer(
         state: VerifyOtpState<LoginVerifyOtpView>,
         error: IdpError
     ): VerifyOtpState<LoginVerifyOtpView> {
-        log.d(TAG, "LoginVerifyOtp error: $error", null)
+        log.debug(TAG, "LoginVerifyOtp error: $error", null)
 
         val errorScreenProvider = errorNavigationResolver.resolveForLogin(error)
 
@@ -45,18 +48,18 @@ internal class LoginVerifyOtpStateReducer(
         return errorScreenProvider?.let { provider->
             val screen = provider(
                 BlockedConfig(
-                    screenType = "phone",
-                    action = "login",
+                    flow = "phone",
+                    source = "login",
                     getHelpConfig = GetHelpConfig(
-                        countryCode = state.verifyConfig.phoneCode,
-                        mobileNumber = state.verifyConfig.phoneNumber
+                        phoneCode = state.verifyConfig.phoneCode,
+                        phoneNumber = state.verifyConfig.phoneNumber
                     )
                 )
             )
             // Loading set here is still cleared by the final check in reduce if the incoming state
             // already held an error.
             state.copy(
-                navigateTo = Event { it.find<LoginVerifyOtpView>()?.navigateTo(screen) },
+                navigateTo = Event { it.navigateTo(LoginNavigation.ToScreen(screen)) },
                 otpCodeText = "",
                 isModalLoading = true
             )
@@ -83,7 +86,17 @@ internal class LoginVerifyOtpStateReducer(
                         state.copy(
                             navigateTo = Event {
                                 // If find returns null, the event does nothing.
-                                it.find<LoginVerifyOtpView>()?.proceedWithSignUpFlow(result)
+                                it.navigateTo(
+                                    LoginNavigation.OnLoginSuccess(
+                                        result.data,
+                                        LoginConfig(
+                                            phoneCode = state.verifyConfig.phoneCode,
+                                            phoneNumber = state.verifyConfig.phoneNumber,
+                                            otp = state.otpCodeText,
+                                            verificationId = state.verificationCode
+                                        )
+                                    )
+                                )
                             }
                         )
                     }
@@ -92,7 +105,7 @@ internal class LoginVerifyOtpStateReducer(
                         // Each resolver outcome maps to navigation, a launch event or an error.
                         when (val challengeResult = tokenChallengeResolver.resolve(result.challenge)) {
                             is Result.Error -> {
-                                log.d(TAG, "TokenResponse.ChallengeRequired result: ${challengeResult.error}", null)
+                                log.debug(TAG, "TokenResponse.ChallengeRequired result: ${challengeResult.error}", null)
                                 state.copy(error = kotlin.Result.success(challengeResult.error))
                             }
 
@@ -102,14 +115,14 @@ internal class LoginVerifyOtpStateReducer(
                                 // success.
                                 val screen = challengeResult.provider(
                                     LoginConfig(
-                                        countryCode = state.verifyConfig.phoneCode,
-                                        mobileNumber = state.verifyConfig.phoneNumber,
-                                        otpCode = state.otpCodeText!!,
+                                        phoneCode = state.verifyConfig.phoneCode,
+                                        phoneNumber = state.verifyConfig.phoneNumber,
+                                        otp = state.otpCodeText!!,
                                         verificationId = state.verificationCode
                                     )
                                 )
                                 state.copy(
-                                    navigateTo = Event { it.find<LoginVerifyOtpView>()?.navigateTo(screen) },
+                                    navigateTo = Event { it.navigateTo(LoginNavigation.ToScreen(screen)) },
                                     otpCodeText = ""
                                 )
                             }
@@ -118,7 +131,9 @@ internal class LoginVerifyOtpStateReducer(
                                 // Only the Google challenge launches sign-in. Any other social
                                 // challenge becomes a failure error.
                                 if (result.challenge.challenge == Challenge.Google) {
-                                    state.copy(googleSignInEvent = Event { it.find<LoginVerifyOtpView>()?.launchGoogleSignIn() })
+                                    state.copy(showSocialAuth = Event {
+                                        it.navigateTo(LoginNavigation.ToScreen(Screen.GoogleAuthScreen(it.getSocialConfig(SocialType.Google))))
+                                    })
                                 } else {
                                     state.copy(error = kotlin.Result.failure(Exception("Unsupported social challenge ${result.challenge}")))
                                 }
@@ -128,7 +143,9 @@ internal class LoginVerifyOtpStateReducer(
                                 // Only ReturningUserConfirmation opens the dialog. Other
                                 // challenges become a failure error.
                                 if (result.challenge.challenge == Challenge.ReturningUserConfirmation) {
-                                    state.copy(alertEvent = Event { it.find<LoginVerifyOtpView>()?.launchAlertDialog() })
+                                    state.copy(showAlertDialog = Event {
+                                        it.navigateTo(LoginNavigation.ToScreen(Screen.ReturningUser(it.getAlertConfig(AlertType.EXISTING_USER))))
+                                    })
                                 } else
                                     state.copy(error = kotlin.Result.failure(Exception("Unsupported challenge ${result.challenge}")))
 
@@ -139,7 +156,7 @@ internal class LoginVerifyOtpStateReducer(
                     is TokenResponse.Failure -> reduceError(state, result.error)
 
                     is TokenResponse.Error -> {
-                        log.d(TAG, "TokenResponse.Error result", result.exception)
+                        log.debug(TAG, "TokenResponse.Error result", result.exception)
                         state.copy(
                             error = kotlin.Result.failure(result.exception),
                             otpCodeText = ""
@@ -179,7 +196,7 @@ internal class LoginVerifyOtpStateReducer(
                     // Loading stays on while the primary screen is opened.
                     state.copy(
                         navigateTo = Event { view ->
-                            result.gotoPrimaryScreen(view)
+                            view.navigateTo(result.navigation)
                         },
                         isModalLoading = true
                     )
@@ -205,12 +222,12 @@ internal class LoginVerifyOtpStateReducer(
                     }
 
                     is OtpVerificationResult.Failure -> {
-                        log.d(TAG, "OtpVerificationResult.Failure ${result.error}", null)
+                        log.debug(TAG, "OtpVerificationResult.Failure ${result.error}", null)
                         state.copy(error = kotlin.Result.success(result.error.asIdpError()))
                     }
 
                     is OtpVerificationResult.Error -> {
-                        log.d(TAG, "OtpVerificationResult.Error exception", result.exception)
+                        log.debug(TAG, "OtpVerificationResult.Error exception", result.exception)
                         state.copy(
                             error = kotlin.Result.failure(result.exception)
                         )
@@ -249,7 +266,7 @@ internal class LoginVerifyOtpStateReducer(
             is OnboarderSignupResult.Success -> copy(
                 isModalLoading = true,
                 navigateTo = Event {
-                    it.find<LoginVerifyOtpView>()?.navigateToSignUpOrLogMeIn(onboarderSignupResult)
+                    it.navigateTo(onboarderSignupResult.navigation)
                 }
             )
 
@@ -277,12 +294,12 @@ internal class LoginVerifyOtpStateReducer(
             is VerifyLorraVik.ErrorClick -> {
                 val help = Screen.GetHelp(
                     getHelpConfig = GetHelpConfig(
-                        countryCode = state.verifyConfig.phoneCode,
-                        mobileNumber = state.verifyConfig.phoneNumber
+                        phoneCode = state.verifyConfig.phoneCode,
+                        phoneNumber = state.verifyConfig.phoneNumber
                     )
                 )
                 state.copy(
-                    navigateTo = Event { it.find<LoginVerifyOtpView>()?.navigateTo(help) },
+                    navigateTo = Event { it.navigateTo(LoginNavigation.ToScreen(help)) },
                     otpCodeText = ""
                 )
             }

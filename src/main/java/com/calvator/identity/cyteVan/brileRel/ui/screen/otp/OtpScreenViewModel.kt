@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.repository.OtpScreenProcessor
 import kotlinx.coroutines.launch
-import yk0.l2
+import kotlinx.coroutines.flow.StateFlow as l2
 
 class OtpScreenViewModel(
    private val processor: OtpScreenProcessor

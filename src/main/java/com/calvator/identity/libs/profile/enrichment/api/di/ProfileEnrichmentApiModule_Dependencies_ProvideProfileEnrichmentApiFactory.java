@@ -10,10 +10,10 @@ import app.ui.support.ComposeSupport;
 
 import app.ui5.AppUtils;
 
-import http.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 /**
- * Builds the API from a RetrofitBuilder and the dependencies object. Both are read from their
+ * Builds the API from a Retrofit.Builder and the dependencies object. Both are read from their
  * providers on every get(), so nothing is reused between calls.
  */
 public final class ProfileEnrichmentApiModule_Dependencies_ProvideProfileEnrichmentApiFactory implements d_2 {
@@ -37,7 +37,7 @@ public final class ProfileEnrichmentApiModule_Dependencies_ProvideProfileEnrichm
      * Delegates to Dependencies.INSTANCE and passes the result through
      * AppUtils.checkNonNullProvides before returning it.
      */
-    public static ProfileEnrichmentApi provideProfileEnrichmentApi(RetrofitBuilder retrofitBuilder, ProfileEnrichmentApiDependencies profileEnrichmentApiDependencies) {
+    public static ProfileEnrichmentApi provideProfileEnrichmentApi(Retrofit.Builder retrofitBuilder, ProfileEnrichmentApiDependencies profileEnrichmentApiDependencies) {
         ProfileEnrichmentApi provideProfileEnrichmentApi = ProfileEnrichmentApiModule.Dependencies.INSTANCE.provideProfileEnrichmentApi(retrofitBuilder, profileEnrichmentApiDependencies);
         AppUtils.checkNonNullProvides(provideProfileEnrichmentApi);
         return provideProfileEnrichmentApi;
@@ -45,7 +45,7 @@ public final class ProfileEnrichmentApiModule_Dependencies_ProvideProfileEnrichm
 
     @Override // eg0.d_2
     public ProfileEnrichmentApi get() {
-        return provideProfileEnrichmentApi((RetrofitBuilder) this.retrofitBuilderProvider.get(), (ProfileEnrichmentApiDependencies) this.dependenciesProvider.get());
+        return provideProfileEnrichmentApi((Retrofit.Builder) this.retrofitBuilderProvider.get(), (ProfileEnrichmentApiDependencies) this.dependenciesProvider.get());
     }
 
     public static ProfileEnrichmentApiModule_Dependencies_ProvideProfileEnrichmentApiFactory create(d_2 retrofitBuilder, d_2 dependencies) {

@@ -12,10 +12,10 @@ import app.ui5.AppUtils;
 
 import app.util3.j0_2;
 
-import http.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 /**
- * Combines the dependencies object, the j0_2 value and ClientConfig into the RetrofitBuilder that
+ * Combines the dependencies object, the j0_2 value and ClientConfig into the Retrofit.Builder that
  * the API factory consumes. All three are fetched again on every get().
  */
 public final class ProfileEnrichmentApiModule_Dependencies_ProvidesRetrofitBuilderFactory implements d_2 {
@@ -40,14 +40,14 @@ public final class ProfileEnrichmentApiModule_Dependencies_ProvidesRetrofitBuild
     /**
      * The result goes through AppUtils.checkNonNullProvides before it reaches callers.
      */
-    public static RetrofitBuilder providesRetrofitBuilder(ProfileEnrichmentApiDependencies profileEnrichmentApiDependencies, j0_2 moshi, ClientConfig clientConfig) {
-        RetrofitBuilder providesRetrofitBuilder = ProfileEnrichmentApiModule.Dependencies.INSTANCE.providesRetrofitBuilder(profileEnrichmentApiDependencies, moshi, clientConfig);
+    public static Retrofit.Builder providesRetrofitBuilder(ProfileEnrichmentApiDependencies profileEnrichmentApiDependencies, j0_2 moshi, ClientConfig clientConfig) {
+        Retrofit.Builder providesRetrofitBuilder = ProfileEnrichmentApiModule.Dependencies.INSTANCE.providesRetrofitBuilder(profileEnrichmentApiDependencies, moshi, clientConfig);
         AppUtils.checkNonNullProvides(providesRetrofitBuilder);
         return providesRetrofitBuilder;
     }
 
     @Override // eg0.d_2
-    public RetrofitBuilder get() {
+    public Retrofit.Builder get() {
         return providesRetrofitBuilder((ProfileEnrichmentApiDependencies) this.dependenciesProvider.get(), (j0_2) this.moshiProvider.get(), (ClientConfig) this.configProvider.get());
     }
 

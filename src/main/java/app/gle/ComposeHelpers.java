@@ -1,0 +1,32 @@
+package app.gle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * An R8-merged class under the invented name the decompiled code uses. It is the base of the app's
+ * order errors (CustomError extends it), and R8 merged library functions into it; here are the
+ * kotlinx-serialization ones (BuiltinSerializers), handing on to the real library. Others add the
+ * members of their parts.
+ */
+public abstract class ComposeHelpers {
+    /** kotlinx BuiltinSerializers: the nullable form of a serializer. */
+    public static KSerializer nullableSerializer(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx BuiltinSerializers: the nullable form of a serializer. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx BuiltinSerializers: the nullable form of a serializer. */
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx BuiltinSerializers.ListSerializer. */
+    public static KSerializer listSerializer(KSerializer elementSerializer) {
+        return BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+}

@@ -1,0 +1,106 @@
+// The design system's components (R8 merged them into one class, ComponentsKt). Each composes the
+// Compose stand-in's real-named API: a DS Text is a material Text with the named style and the colour
+// given. The decompiled Java calls them in their compiled form (..., composer, changed, defaults: bit n
+// set = argument n takes its default); the Kotlin screens call them in source form.
+package app.ui7
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.k_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+
+/** A modifier the decompiled code passes under one of its names, as the real Modifier. */
+internal fun modifierOf(modifier: p1.r_2?): Modifier = when (modifier) {
+    null -> Modifier
+    is Modifier -> modifier
+    else -> androidx.compose.ui.standin.Modifiers.then(Modifier, modifier)
+}
+
+private fun isDefault(defaults: Int, index: Int): Boolean = defaults and (1 shl index) != 0
+
+/**
+ * DS Text: text in a named style (default Body.Regular) and a colour (default: the style's, else the
+ * content colour). textAlign and overflow are TextAlign/TextOverflow values (e.g. 3 = Center, 5 = Start;
+ * 2 = Ellipsis). onTextLayout is not called: nothing is laid out here.
+ */
+fun StyledText(
+    text: String?, modifier: p1.r_2?, style: LabeledSize?, color: Long, textAlign: Int, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: bi0.k_2?, composer: k_2?, changed: Int, defaults: Int,
+) {
+    val named = if (isDefault(defaults, 2) || style == null) BodyRegularStyle.BodyRegular else style
+    val textColor = if (isDefault(defaults, 3)) Color.Unspecified else Color(color.toULong())
+    designText(
+        text ?: "", if (isDefault(defaults, 1)) Modifier else modifierOf(modifier), named.size, textColor,
+        if (isDefault(defaults, 4)) TextAlign.Unspecified else TextAlign(textAlign),
+        if (isDefault(defaults, 5)) TextOverflow.Clip else TextOverflow(overflow),
+        if (isDefault(defaults, 6)) true else softWrap,
+        if (isDefault(defaults, 7)) Int.MAX_VALUE else maxLines,
+        if (isDefault(defaults, 8)) 1 else minLines,
+    )
+}
+
+/** The text of a DS Text: a material Text whose style carries the colour too, so the node shows both. */
+internal fun designText(
+    text: String, modifier: Modifier, style: v2.l0_2, color: Color, textAlign: TextAlign, overflow: TextOverflow,
+    softWrap: Boolean, maxLines: Int, minLines: Int,
+) {
+    val textStyle = TextStyle.of(style).merge(TextStyle(color = color, textAlign = textAlign))
+    androidx.compose.material.Text(
+        text, modifier, color = color, textAlign = textAlign, overflow = overflow, softWrap = softWrap, maxLines = maxLines,
+        minLines = minLines, style = textStyle,
+    )
+}
+
+/** DS Text under the other names the decompiled screens call it by. */
+fun TextWithDefaults(
+    text: String?, modifier: p1.r_2?, style: LabeledSize?, color: Long, textAlign: Int, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: bi0.k_2?, composer: k_2?, changed: Int, defaults: Int,
+) = StyledText(text, modifier, style, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults)
+
+fun Text(
+    text: String?, modifier: p1.r_2?, style: LabeledSize?, color: Long, textAlign: Int, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: bi0.k_2?, composer: k_2?, changed: Int, defaults: Int,
+) = StyledText(text, modifier, style, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults)
+
+fun text(
+    text: String?, modifier: p1.r_2?, style: LabeledSize?, color: Long, textAlign: Int, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: bi0.k_2?, composer: k_2?, changed: Int, defaults: Int,
+) = StyledText(text, modifier, style, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults)
+
+/** DS Text in source form (Kotlin screens): alignment and overflow as TextAlign/TextOverflow values. */
+@Composable
+fun TextWithDefaults(
+    text: String,
+    modifier: Modifier = Modifier,
+    alignment: Int = TextAlign.Unspecified.value,
+    textStyle: LabeledSize = BodyRegularStyle.BodyRegular,
+    color: Long = Color.Unspecified.value.toLong(),
+    maxLines: Int = Int.MAX_VALUE,
+    overflow: Int = TextOverflow.Clip.value,
+) = designText(text, modifier, textStyle.size, Color(color.toULong()), TextAlign(alignment), TextOverflow(overflow), true, maxLines, 1)
+
+/** DS Text in source form, with the style and alignment under their other names. */
+@Composable
+fun TextWithDefaults(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: LabeledSize,
+    color: Long = Color.Unspecified.value.toLong(),
+    textAlign: TextAlign = TextAlign.Unspecified,
+) = designText(text, modifier, style.size, Color(color.toULong()), textAlign, TextOverflow.Clip, true, Int.MAX_VALUE, 1)
+
+/** Modifier.background(color, shape). */
+fun backgroundWithShape(modifier: p1.r_2?, color: Long, shape: w1.z0_2?): Modifier =
+    modifierOf(modifier).background(Color(color.toULong()), shape ?: androidx.compose.ui.graphics.RectangleShape)
+
+/** Modifier.background(color, shape) under its other name. */
+fun background(modifier: p1.r_2?, color: Long, shape: w1.z0_2?): Modifier = backgroundWithShape(modifier, color, shape)
+
+/** Modifier.border(width, color, shape). */
+fun borderWithShape(modifier: p1.r_2?, width: Float, color: Long, shape: w1.z0_2?): Modifier =
+    modifierOf(modifier).border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape ?: androidx.compose.ui.graphics.RectangleShape)

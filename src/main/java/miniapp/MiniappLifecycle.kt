@@ -1,0 +1,7 @@
+package miniapp
+
+/**
+ * Follows which mini-app the user is in, from the screens that open and close
+ * (app.miniapp.ScreenTracker).
+ */
+interface MiniappLifecycle

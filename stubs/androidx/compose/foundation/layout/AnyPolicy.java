@@ -1,0 +1,6 @@
+// Part of the Compose foundation stand-in: the type every layout measure policy of the stand-in has. It is
+// m2.j0_2 (MeasurePolicy) and each invented alias the decompiled code types measure policies with.
+package androidx.compose.foundation.layout;
+
+public interface AnyPolicy extends m2.j0_2, app.layout.ColumnPolicy, app.layout.ColumnMeasure, app.layout.MeasurePolicy, app.layout.RowMeasurePolicy, app.layout.RowPolicy, app.arrangement.RowPolicy, app.box.MeasurePolicy, app.column.ColumnPolicy, app.foundation.ColumnMeasurePolicy, app.foundation.LinearMeasurePolicy, app.foundation.RowMeasurePolicy, app.rows.RowMeasurePolicy, app.ui.arrange.RowPolicy, layout.ColumnLayoutPolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.ColumnRule, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowRule, layout.AlignmentHolder, layoutcore.ColumnMeasurePolicy, layoutpolicies.ColumnPolicy, layoutpolicies.RowPolicy, layouts.ColumnPolicy, layouts.RowPolicy, ui.layout.ColumnMeasurePolicy, uilayout.ColumnPolicy, measure.LayoutPolicy, measure.MeasureRule, measure.LayoutMeasurePolicy, app.ui.layout.LayoutPolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.filled.KeyboardArrowDown (Compose material icons).
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.MaterialIcons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.KeyboardArrowDown: ImageVector get() = MaterialIcons.icon("Filled.KeyboardArrowDown")

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.layout's modifier functions (Compose UI; LayoutIdKt, LayoutModifierKt)
+// under the obfuscated name the decompiled code uses: a = a measurable's layoutId, b = Modifier.layout(measure),
+// c = Modifier.layoutId(id).
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Measurable.layoutId: null (the measurables of this stand-in carry no parent data) */
+    public static Object a(Object measurable) {
+        return null;
+    }
+
+    /** Modifier.layout(measure) */
+    public static Modifier b(p1.r_2 modifier, Object measure) {
+        return modifier.X(new LayoutModifierElement(measure));
+    }
+
+    /** Modifier.layoutId(id) */
+    public static Modifier c(p1.r_2 modifier, Object layoutId) {
+        return modifier.X(new LayoutIdElement(layoutId));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (Compose animation) under the invented
+// alias app.animation2.ComposableScope the decompiled code uses; the scope AnimatedContent gives its content is one.
+package app.animation2;
+
+public interface ComposableScope extends z.l_2 {
+}

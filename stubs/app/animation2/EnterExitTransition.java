@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.EnterTransition (Compose animation) under the invented alias
+// app.animation2.EnterExitTransition the decompiled code uses; every enter transition of the stand-in is one.
+package app.animation2;
+
+public interface EnterExitTransition extends z.y_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (Compose animation) under the invented
+// alias app.animation2.TransitionsKt the decompiled code uses: enter = slideInVertically(initialOffsetY),
+// exit = slideOutVertically(targetOffsetY). Nothing is animated; a transition is its description.
+package app.animation2;
+
+public final class TransitionsKt {
+    private TransitionsKt() {
+    }
+
+    public static EnterTransition enter(kotlin.jvm.functions.Function1<?, ?> initialOffsetY) {
+        return z.u_2.enter("slideInVertically");
+    }
+
+    public static ExitSpec exit(kotlin.jvm.functions.Function1<?, ?> targetOffsetY) {
+        return z.u_2.exit("slideOutVertically");
+    }
+}

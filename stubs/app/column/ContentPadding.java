@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias app.column.ContentPadding the
+// decompiled code uses: the PaddingValues type; every PaddingValues of the stand-in is one.
+package app.column;
+
+public interface ContentPadding extends h0.g1_2 {
+}

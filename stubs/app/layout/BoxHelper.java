@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias app.layout.BoxHelper the
+// decompiled code uses: the row measure policy (arrangement, alignment, composer, changed).
+package app.layout;
+
+public final class BoxHelper {
+    private BoxHelper() {
+    }
+
+    public static h0.o1_2 rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.k_2 composer, int changed) {
+        return new h0.o1_2(arrangement, alignment);
+    }
+}

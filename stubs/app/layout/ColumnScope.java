@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias app.layout.ColumnScope the
+// decompiled code uses: the ColumnScope type; h0.u_2.a (ColumnScopeInstance) is one.
+package app.layout;
+
+public interface ColumnScope {
+    ColumnScope INSTANCE = h0.u_2.a;
+}

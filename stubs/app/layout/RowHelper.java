@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias app.layout.RowHelper the
+// decompiled code uses: the column measure policy (arrangement, alignment, composer, changed).
+package app.layout;
+
+public final class RowHelper {
+    private RowHelper() {
+    }
+
+    public static h0.s_2 columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.k_2 composer, int changed) {
+        return new h0.s_2(arrangement, alignment);
+    }
+}

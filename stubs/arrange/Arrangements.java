@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias arrange.Arrangements the
+// decompiled code uses: the arrangements (Arrangement.Start, Top, ...) and spacedBy.
+package arrange;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final androidx.compose.foundation.layout.AnyArrangement spaceBetween = androidx.compose.foundation.layout.AnyArrangements.SpaceBetween;
+
+    public static final androidx.compose.foundation.layout.AnyArrangement start = androidx.compose.foundation.layout.AnyArrangements.Start;
+
+    public static final androidx.compose.foundation.layout.AnyArrangement top = androidx.compose.foundation.layout.AnyArrangements.Top;
+}

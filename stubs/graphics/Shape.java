@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (Compose UI) under the invented name graphics.Shape; it
+// extends w1.z0_2, and graphics.BaseInitializer and graphics.DefaultShape extend it in turn (the shapes the
+// stand-ins make implement graphics.DefaultShape, so they pass under every name).
+package graphics;
+
+public interface Shape extends w1.z0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias layout.BoxLayout the
+// decompiled code uses: the box measure policy (alignment, propagateMinConstraints).
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static h0.m_2.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new h0.m_2.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

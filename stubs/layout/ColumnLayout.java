@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias layout.ColumnLayout the
+// decompiled code uses: the column measure policy (arrangement, alignment, composer, changed).
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static h0.s_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.k_2 composer, int changed) {
+        return new h0.s_2(arrangement, alignment);
+    }
+
+    public static h0.s_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.k_2 composer, int changed) {
+        return new h0.s_2(arrangement, alignment);
+    }
+}

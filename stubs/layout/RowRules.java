@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias layout.RowRules the
+// decompiled code uses: the row measure policy (arrangement, alignment, composer, changed).
+package layout;
+
+public final class RowRules {
+    private RowRules() {
+    }
+
+    public static h0.o1_2 create(Object arrangement, Object alignment, androidx.compose.runtime.k_2 composer, int changed) {
+        return new h0.o1_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias layout.RowScope the
+// decompiled code uses: the RowScope type; h0.q1_2.a (RowScopeInstance) is one.
+package layout;
+
+public interface RowScope {
+    /** Modifier.weight(weight) */
+    androidx.compose.ui.Modifier weight(p1.r_2 modifier, float weight);
+}

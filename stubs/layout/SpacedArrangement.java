@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias layout.SpacedArrangement the
+// decompiled code uses: an arrangement type (Arrangement.Horizontal/Vertical); every arrangement of the stand-in is one.
+package layout;
+
+public interface SpacedArrangement extends h0.q0_2 {
+}

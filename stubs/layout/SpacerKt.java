@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias layout.SpacerKt the
+// decompiled code uses: Spacer(composer, modifier).
+package layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(androidx.compose.runtime.k_2 composer, p1.r_2 modifier) {
+        h0.c_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias layoutcore.Arrangements the
+// decompiled code uses: the arrangements (Arrangement.Start, Top, ...) and spacedBy.
+package layoutcore;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final androidx.compose.foundation.layout.AnyArrangement top = androidx.compose.foundation.layout.AnyArrangements.Top;
+
+    /** spacedBy(space) */
+    public static h0.e_2 spacedBy(float space) {
+        return new h0.e_2(space, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias layoutpolicies.Spacers the
+// decompiled code uses: Spacer(composer, modifier).
+package layoutpolicies;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(androidx.compose.runtime.k_2 composer, p1.r_2 modifier) {
+        h0.c_2.b(composer, modifier);
+    }
+}

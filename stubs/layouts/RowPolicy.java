@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias layouts.RowPolicy the
+// decompiled code uses: a measure policy type; every layout policy of the stand-in is one.
+package layouts;
+
+public interface RowPolicy extends m2.j0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias layouts.VerticalArrangement the
+// decompiled code uses: an arrangement type (Arrangement.Horizontal/Vertical); every arrangement of the stand-in is one.
+package layouts;
+
+public interface VerticalArrangement extends h0.q0_2 {
+}

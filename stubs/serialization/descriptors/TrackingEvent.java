@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (kotlinx-serialization) under the name the
+// decompiled code uses; it hands every call on to the real serializer.
+package serialization.descriptors;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class TrackingEvent extends Delegating {
+    public static final TrackingEvent INSTANCE = new TrackingEvent();
+
+    private TrackingEvent() {
+        super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    }
+}

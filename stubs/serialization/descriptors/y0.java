@@ -1,0 +1,20 @@
+// Stand-in for the kotlinx-serialization plugin helpers (kotlinx.serialization.internal
+// PluginHelperInterfacesKt and PluginExceptionsKt) under the obfuscated name the decompiled
+// serializers use.
+package serialization.descriptors;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class y0 {
+    /** EMPTY_SERIALIZER_ARRAY */
+    public static final KSerializer[] b = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    protected y0() {
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

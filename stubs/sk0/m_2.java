@@ -1,0 +1,21 @@
+// R8 merged functions of several libraries into this obfuscated name (kotlin stdlib comparisons and
+// class mapping, Compose lazy lists, Ktor type info, ...). Stand-in with the Kotlin members the
+// callers use, handing on to the real stdlib; owners of the other libraries add theirs.
+package sk0;
+
+import kotlin.reflect.KClass;
+
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** kotlin.comparisons.compareValues(a, b): nulls first, then natural order. */
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** KClass.java (JvmClassMappingKt.getJavaClass). */
+    public static Class r(KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+}

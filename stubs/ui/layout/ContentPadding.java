@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation) under the invented alias ui.layout.ContentPadding the
+// decompiled code uses: the PaddingValues type; every PaddingValues of the stand-in is one.
+package ui.layout;
+
+public interface ContentPadding extends h0.g1_2 {
+}

@@ -1,0 +1,30 @@
+// R8 merged several library classes into this obfuscated name: coil's sealed size.Dimension (the
+// app's ui.size dimensions extend it) and static helpers from other libraries. Stand-in with the
+// members the callers use; owners of the other libraries add theirs.
+package ym0;
+
+import jsonsettings.JsonOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public abstract class f_2 {
+    protected f_2() {
+    }
+
+    /**
+     * kotlinx Json(from = Json.Default) { builderAction }: the action sets options on the builder,
+     * the real Json is built from them.
+     */
+    public static sl0.q_2 a(Function1 builderAction) {
+        JsonOptions options = new JsonOptions();
+        builderAction.invoke(options);
+        return new sl0.q_2(JsonKt.Json(Json.Default, builder -> {
+            builder.setLenient(options.isLenient);
+            builder.setCoerceInputValues(options.coerceInputValues);
+            builder.setIgnoreUnknownKeys(options.ignoreUnknownKeys);
+            return Unit.INSTANCE;
+        }));
+    }
+}
