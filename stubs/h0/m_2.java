@@ -10,7 +10,7 @@ public final class m_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy / rememberBoxMeasurePolicy */
-    public static m2.j0_2 e(p1.j alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy e(p1.j alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -7,6 +7,8 @@ import androidx.compose.runtime.standin.StateTracker;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 import java.util.RandomAccess;
 
 public class r_2<T> extends AbstractList<T> implements RandomAccess {
@@ -60,6 +62,21 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess {
         }
         StateTracker.written(this);
         return old;
+    }
+
+    /** The list's readable state record (getReadable): c is the list as it stands now. */
+    public synchronized Record<T> h() {
+        StateTracker.read(this);
+        return new Record<>(Collections.unmodifiableList(new ArrayList<>(items)));
+    }
+
+    /** A state record of the list: c holds its elements. */
+    public static final class Record<T> {
+        public final List<T> c;
+
+        Record(List<T> c) {
+            this.c = c;
+        }
     }
 
     @Override

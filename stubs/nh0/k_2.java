@@ -1,5 +1,6 @@
 // Stand-in for kotlin.Pair (Kotlin stdlib) under the obfuscated name the decompiled code uses: the
-// decompiled code reads the renamed fields a (first) and b (second). real() gives a kotlin.Pair.
+// decompiled code reads the renamed fields a (first) and b (second), some files the fields first and
+// second. real() gives a kotlin.Pair.
 package nh0;
 
 import java.io.Serializable;
@@ -7,10 +8,14 @@ import java.io.Serializable;
 public class k_2<A, B> implements Serializable {
     public final A a;
     public final B b;
+    public final A first;
+    public final B second;
 
     public k_2(A first, B second) {
         this.a = first;
         this.b = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final A getFirst() {

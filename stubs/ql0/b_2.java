@@ -14,6 +14,11 @@ public interface b_2 extends CompositeEncoder {
         return app.serialization.b_2.c(encoder, descriptor);
     }
 
+    /** A real CompositeEncoder under this name (itself when it is one already). */
+    static b_2 of(CompositeEncoder encoder) {
+        return encoder instanceof b_2 ? (b_2) encoder : new app.serialization.b_2.Of(encoder);
+    }
+
     /** endStructure */
     default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);

@@ -16,9 +16,13 @@ public class o_2 {
         return StringsKt.trim(text);
     }
 
-    /** split(delimiters) with a default-argument mask (ignoreCase false, no limit) */
+    /**
+     * split(delimiters) with a default-argument mask: ignoreCase is always the default (false); mask
+     * bit 4 set means the default limit (none). A call with bit 4 clear passed its own limit, which
+     * R8 folded away; it is 2, as in text.matches.StringUtils2.split.
+     */
     public static List A0(CharSequence text, String[] delimiters, int mask) {
-        return StringsKt.split(text, delimiters, false, 0);
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : 2);
     }
 
     /** startsWith(char) */

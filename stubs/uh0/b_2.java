@@ -5,7 +5,7 @@ package uh0;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public interface b_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+public interface b_2<E extends Enum<E>> extends EnumEntries<E> {
     static <E extends Enum<E>> b_2<E> of(E[] values) {
         return new Of<>(values.clone());
     }

@@ -2,7 +2,7 @@
 // code uses: a brush of one colour (field a = the packed colour).
 package w1;
 
-public class b1_2 extends r_2 {
+public class b1_2 extends androidx.compose.ui.graphics.Brush {
     public final long a;
 
     public b1_2(long value) {

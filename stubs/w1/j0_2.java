@@ -5,7 +5,7 @@ package w1;
 
 import java.util.List;
 
-public class j0_2 extends r_2 {
+public class j0_2 extends androidx.compose.ui.graphics.Brush {
     /** Colours, packed. */
     public final List<Long> colors;
     /** Stop offsets, or null for evenly spread colours. */

@@ -4,7 +4,7 @@ package w1;
 
 import java.util.List;
 
-public class r0_2 extends r_2 {
+public class r0_2 extends androidx.compose.ui.graphics.Brush {
     public final List<Long> colors;
     public final List<Float> stops;
     public final long center;

@@ -220,4 +220,9 @@ object z_2 {
     /** distinctUntilChanged() */
     @JvmStatic
     fun q(flow: Flow<*>): UserFlow<Any?> = g_2((flow as Flow<Any?>).distinctUntilChanged())
+
+    /** distinctUntilChanged(areEquivalent), the (old, new) -> Boolean test first as the callers pass it */
+    @JvmStatic
+    fun p(areEquivalent: Function2<*, *, *>, flow: Flow<*>): UserFlow<Any?> =
+        g_2((flow as Flow<Any?>).distinctUntilChanged { old, new -> (areEquivalent as Function2<Any?, Any?, Boolean>).invoke(old, new) })
 }

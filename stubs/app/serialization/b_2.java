@@ -20,7 +20,7 @@ public interface b_2 extends ql0.b_2 {
     final class Of implements b_2 {
         private final CompositeEncoder real;
 
-        Of(CompositeEncoder real) {
+        public Of(CompositeEncoder real) {
             this.real = real;
         }
 

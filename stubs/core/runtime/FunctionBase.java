@@ -2,5 +2,5 @@
 // invented name the code uses.
 package core.runtime;
 
-public interface FunctionBase extends kotlin.Function<Object> {
+public interface FunctionBase extends nh0.e_2 {
 }

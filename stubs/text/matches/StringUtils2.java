@@ -42,9 +42,13 @@ public final class StringUtils2 {
         return StringsKt.equals(text, other, ignoreCase);
     }
 
-    /** split(delimiters) with a default-argument mask (ignoreCase false, no limit) */
+    /**
+     * split(delimiters) with a default-argument mask: ignoreCase is always the default (false); mask
+     * bit 4 set means the default limit (none). A call with bit 4 clear passed its own limit, which
+     * R8 folded away; the one such caller (LocalCacheStore, "a/b/c" read as entry "b/c") passes 2.
+     */
     public static List split(CharSequence text, String[] delimiters, int mask) {
-        return StringsKt.split(text, delimiters, false, 0);
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : 2);
     }
 
     /** substringAfterLast(delimiter, missingDelimiterValue), the delimiter first */

@@ -12,7 +12,6 @@ import ci0.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import kotlinx.coroutines.q_2;
 
 import kotlinx.coroutines.w_2;
 
@@ -33,7 +32,7 @@ public final class DirectAnalyticsAgent implements AnalyticsAgent {
         Intrinsics.f("dispatchers", dispatchers);
         this.agents = analyticAgents;
         this.logger = logger;
-        q_2 q_2Var = CoroutineDispatcher.a;
+        CoroutineDispatcher.Key q_2Var = CoroutineDispatcher.Key;
         // Unlike SwitchingAnalyticsAgent's scope, this one adds w_2.g() to the dispatcher context.
         this.scope = w_2.c(dispatchers.ioScheduler.limitedParallelism(1).plus(w_2.g()));
     }

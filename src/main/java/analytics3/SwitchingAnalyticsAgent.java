@@ -12,7 +12,6 @@ import ci0.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import kotlinx.coroutines.q_2;
 
 import kotlinx.coroutines.w_2;
 
@@ -40,7 +39,7 @@ public final class SwitchingAnalyticsAgent implements AnalyticsAgent {
         this.dispatchers = dispatchers;
         this.logger = logger;
         this.agent = new QueueingAnalyticsAgent(logger);
-        q_2 q_2Var = CoroutineDispatcher.a;
+        CoroutineDispatcher.Key q_2Var = CoroutineDispatcher.Key;
         this.scope = w_2.c(dispatchers.ioScheduler.limitedParallelism(1));
     }
 

@@ -9,7 +9,7 @@ class RegistryLookup(
 ) {
     suspend operator fun invoke(input: Any): Flow<Any> {
         // Lookup uses the input's exact runtime class, so subclasses find no middleware.
-        val registry = store.state.value as Map<Class<*>, ActionMiddleware>
+        val registry = store.state.value as Map<Class<*>, ActionMiddleware<*, *>>
         val middleware = registry[input.javaClass]
 
         return if (middleware != null) {

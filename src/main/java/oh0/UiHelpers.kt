@@ -119,7 +119,7 @@ fun <T> Set<T>.plus(elements: Iterable<T>): LinkedHashSet<T> {
 
 fun rememberMeasurePolicy(
     scope: o3.m_2,
-    remeasureRequesterState: z0_2<Any?>,
+    remeasureRequesterState: z0_2,
     measurer: o3.r_2,
     composer: androidx.compose.runtime.k_2,
 ): Pair<Any?, Any?> {
@@ -343,7 +343,7 @@ fun PanelWithBlock(
             cachedVisible = androidx.compose.runtime.d_2.O(true, v0_2.f)
             composerImpl.b0(cachedVisible)
         }
-        val visible = cachedVisible as z0_2<Any?>
+        val visible = cachedVisible as z0_2
         composerImpl.p(false)
         val cachedScope = composerImpl.G()
         val coroutineScope = ((if (cachedScope === empty) {
@@ -618,7 +618,7 @@ fun OrderActions(
             composerImpl.b0(cachedRemeasure)
         }
         composerImpl.p(false)
-        val measurePolicy = rememberMeasurePolicy(constraintScope, cachedRemeasure as z0_2<Any?>, measurer, composerImpl)
+        val measurePolicy = rememberMeasurePolicy(constraintScope, cachedRemeasure as z0_2, measurer, composerImpl)
         val policy = measurePolicy.first as m2.j0_2
         val onHelpersChanged = measurePolicy.second as () -> Unit
         a1_2.a(
@@ -661,13 +661,13 @@ fun TutorialScreen(
             cachedVisible = androidx.compose.runtime.d_2.O(true, policy)
             composerImpl.b0(cachedVisible)
         }
-        val showcaseVisible = cachedVisible as z0_2<Any?>
+        val showcaseVisible = cachedVisible as z0_2
         var cachedPrinted = y3_2.l(1661031367, composerImpl, false)
         if (cachedPrinted === empty) {
             cachedPrinted = androidx.compose.runtime.d_2.O(false, policy)
             composerImpl.b0(cachedPrinted)
         }
-        val printed = cachedPrinted as z0_2<Any?>
+        val printed = cachedPrinted as z0_2
         composerImpl.p(false)
         com.calvator.partner.app.R(243324261)
         com.calvator.partner.app.R(758541673)
@@ -744,19 +744,19 @@ fun z30.c_2.ShowcaseContent(
             cachedSelected = androidx.compose.runtime.d_2.O(null, policy)
             composerImpl.b0(cachedSelected)
         }
-        val selectedOrders = cachedSelected as z0_2<Any?>
+        val selectedOrders = cachedSelected as z0_2
         var cachedDialogShown = y3_2.l(-323056299, composerImpl, false)
         if (cachedDialogShown === empty) {
             cachedDialogShown = androidx.compose.runtime.d_2.O(false, policy)
             composerImpl.b0(cachedDialogShown)
         }
-        val dialogShown = cachedDialogShown as z0_2<Any?>
+        val dialogShown = cachedDialogShown as z0_2
         var cachedBitmap = y3_2.l(-323053644, composerImpl, false)
         if (cachedBitmap === empty) {
             cachedBitmap = androidx.compose.runtime.d_2.O(null, policy)
             composerImpl.b0(cachedBitmap)
         }
-        val printBitmap = cachedBitmap as z0_2<Any?>
+        val printBitmap = cachedBitmap as z0_2
         composerImpl.p(false)
         val pendingOrders = fb0.c_2.y(e80.r_2.a(jc0.e_2.d("en"), null, -2, 3))
         com.calvator.partner.app.R(-323047834)
@@ -1013,9 +1013,9 @@ fun WorkingDaysContent(
 
 fun RefundsContent(
     modifier: p1.r_2,
-    showRefundsFilter: z0_2<Any?>,
-    showRefundsCta: z0_2<Any?>,
-    isRefundsFilterApplied: z0_2<Any?>,
+    showRefundsFilter: z0_2,
+    showRefundsCta: z0_2,
+    isRefundsFilterApplied: z0_2,
     refundInfoPage: k50.e0_2,
     effects: kotlinx.coroutines.channels.q_2<*>,
     onEventSent: (Any?) -> Unit,
@@ -1042,7 +1042,7 @@ fun RefundsContent(
             cachedError = androidx.compose.runtime.d_2.O(null, policy)
             composerImpl.b0(cachedError)
         }
-        val errorState = cachedError as z0_2<Any?>
+        val errorState = cachedError as z0_2
         composerImpl.p(false)
         val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
         val itemsFlow = refundsUiState.g
@@ -1057,13 +1057,13 @@ fun RefundsContent(
             cachedStartPicker = androidx.compose.runtime.d_2.O(false, policy)
             composerImpl.b0(cachedStartPicker)
         }
-        val showStartDatePicker = cachedStartPicker as z0_2<Any?>
+        val showStartDatePicker = cachedStartPicker as z0_2
         var cachedEndPicker = y3_2.l(43518449, composerImpl, false)
         if (cachedEndPicker === empty) {
             cachedEndPicker = androidx.compose.runtime.d_2.O(false, policy)
             composerImpl.b0(cachedEndPicker)
         }
-        val showEndDatePicker = cachedEndPicker as z0_2<Any?>
+        val showEndDatePicker = cachedEndPicker as z0_2
         composerImpl.p(false)
         val startDateState = w3_2.o(null, null, composerImpl, 31)
         val endDateState = w3_2.o(null, null, composerImpl, 31)

@@ -182,7 +182,7 @@ interface ButtonColors {
 }
 
 private class DefaultButtonColors(val background: Color, val content: Color, val disabledBackground: Color, val disabledContent: Color) :
-    ButtonColors {
+    w0.b0_2 {
     override fun backgroundColor(enabled: Boolean): State<Color> = mutableStateOf(if (enabled) background else disabledBackground)
     override fun contentColor(enabled: Boolean): State<Color> = mutableStateOf(if (enabled) content else disabledContent)
 }

@@ -19,6 +19,11 @@ public class d1_2 implements MutableIntState {
         return value;
     }
 
+    /** getIntValue under the name the decompiled PasswordMaskFilter reads a PinState's cursor by. */
+    public int cursorIndex() {
+        return getIntValue();
+    }
+
     @Override
     public void setIntValue(int v) {
         synchronized (this) {

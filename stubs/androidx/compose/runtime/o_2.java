@@ -79,6 +79,23 @@ public class o_2 implements Composer {
         return CURRENT.isEmpty() ? null : (ComposerImpl) CURRENT.get(CURRENT.size() - 1);
     }
 
+    /**
+     * Runs block with composer as the composer composing now (the one Kotlin composables reach),
+     * made so for the call if it isn't already: how a composable of the plugin's form (a decompiled
+     * Java caller passing its composer) calls a Kotlin one.
+     */
+    public static <T> T composeWith(o_2 composer, Function0<? extends T> block) {
+        if (!CURRENT.isEmpty() && CURRENT.get(CURRENT.size() - 1) == composer) {
+            return block.invoke();
+        }
+        CURRENT.add(composer);
+        try {
+            return block.invoke();
+        } finally {
+            CURRENT.remove(CURRENT.size() - 1);
+        }
+    }
+
     /** Starts a pass over the composition whose root group is given, with the given locals. */
     public void beginPass(Group root, k1_2 rootLocals) {
         if (top != null) {

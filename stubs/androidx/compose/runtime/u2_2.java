@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class u2_2<T> extends ProvidableCompositionLocal<T> {
+public class u2_2<T> extends m1_2<T> {
     public u2_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

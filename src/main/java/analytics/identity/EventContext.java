@@ -38,6 +38,26 @@ public final class EventContext {
         setParam("phone_country", value);
     }
 
+    public final String getEnteredPhoneNumber() {
+        return (String) params.get("entered_phone_number");
+    }
+
+    public final String getFlowName() {
+        return (String) params.get("flow_name");
+    }
+
+    public final Boolean getGuest() {
+        return (Boolean) params.get("is_guest");
+    }
+
+    public final String getPageName() {
+        return (String) params.get("page_name");
+    }
+
+    public final String getPhoneCountry() {
+        return (String) params.get("phone_country");
+    }
+
     // A null value clears the parameter instead of storing it.
     public final void setParam(String key, Object value) {
         if (value != null) {

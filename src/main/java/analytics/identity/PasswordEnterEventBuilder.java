@@ -38,7 +38,7 @@ public final class PasswordEnterEventBuilder implements EventBuilder {
         Object domain = null;
         Iterable<SchemaDefinition> iterable = schemas;
         for (SchemaDefinition next : iterable) {
-            if (k_2.a(((SchemaDefinition) next).b, "domain")) {
+            if (k_2.a(((SchemaDefinition) next).type, "domain")) {
                 domain = next;
                 break;
             }
@@ -62,7 +62,7 @@ public final class PasswordEnterEventBuilder implements EventBuilder {
 
     @Override
     @SneakyThrows
-    public EventImpl build() {
+    public EventImpl build() throws Exception {
         String requiredPropertyDummy = "dummy";
         // Also catches dummy being removed or nulled through the public properties map after
         // construction.

@@ -7,9 +7,9 @@ import app.compose.StateReader
 import app.compose.StateSource
 import app.weather.CollectorAdapter
 
-internal suspend fun l1_2<*>.collectState(
+internal suspend fun l1_2.collectState(
     scope: StateSource,
-    state: z0_2<*>,
+    state: z0_2,
 ) {
     // snapshotFlow never completes, so this suspends until the calling coroutine is cancelled.
     snapshotFlow(StateReader(scope, 1))

@@ -37,7 +37,7 @@ public final class LanguageSelectAction implements NoArgFunction {
                 // No tracking event is sent here, unlike the toggle and copy-count changes.
                 SettingsMetadata settingsMetadata = this.settings.settingsMetadata;
                 if (settingsMetadata != null) {
-                    settingsMetadata = SettingsMetadata.copyWithDefaults$default(settingsMetadata, z, i, i, SupportedLanguage.ARABIC, 7);
+                    settingsMetadata = settingsMetadata.copy(settingsMetadata.getAutoAcceptOrders(), settingsMetadata.getAcceptOrderCopies(), settingsMetadata.getRejectOrdersCopies(), SupportedLanguage.ARABIC);
                 }
 
                 // If metadata is null, the update is still emitted, carrying null.
@@ -46,7 +46,7 @@ public final class LanguageSelectAction implements NoArgFunction {
             default:
                 SettingsMetadata settingsMetadata2 = this.settings.settingsMetadata;
                 if (settingsMetadata2 != null) {
-                    settingsMetadata2 = SettingsMetadata.copyWithDefaults$default(settingsMetadata2, z, i, i, SupportedLanguage.ENGLISH, 7);
+                    settingsMetadata2 = settingsMetadata2.copy(settingsMetadata2.getAutoAcceptOrders(), settingsMetadata2.getAcceptOrderCopies(), settingsMetadata2.getRejectOrdersCopies(), SupportedLanguage.ENGLISH);
                 }
                 oneArgFunction.invoke(new UpdateSettingsMetadata(settingsMetadata2));
         }

@@ -43,7 +43,7 @@ public final class SettingsUpdateAction implements TwoArgFunction {
                 oneArgFunction.invoke(new TrackEvent(new AutoAcceptOrdersValueChanged(booleanValue)));
                 SettingsMetadata settingsMetadata = this.settings.settingsMetadata;
                 // If no metadata is loaded, UpdateSettingsMetadata(null) is still emitted.
-                oneArgFunction.invoke(new UpdateSettingsMetadata(settingsMetadata != null ? SettingsMetadata.copyWithDefaults$default(settingsMetadata, booleanValue, 0, 0, null, 14) : null));
+                oneArgFunction.invoke(new UpdateSettingsMetadata(settingsMetadata != null ? settingsMetadata.copy(booleanValue, settingsMetadata.getAcceptOrderCopies(), settingsMetadata.getRejectOrdersCopies(), settingsMetadata.getSelectedLanguage()) : null));
                 return UnitObject.INSTANCE;
             default:
                 // Every other id handles copy counts, and the item's ordinal decides which count
@@ -62,7 +62,7 @@ public final class SettingsUpdateAction implements TwoArgFunction {
                     if (ordinal == 2) {
                         oneArgFunction2.invoke(new TrackEvent(new RejectOrderCopiesValueChanged(intValue)));
                         if (settingsMetadata2 != null) {
-                            settingsMetadata3 = SettingsMetadata.copyWithDefaults$default(settingsMetadata2, false, 0, intValue, null, 11);
+                            settingsMetadata3 = settingsMetadata2.copy(settingsMetadata2.getAutoAcceptOrders(), settingsMetadata2.getAcceptOrderCopies(), intValue, settingsMetadata2.getSelectedLanguage());
                         }
                         // As with the toggle, null metadata still produces an update carrying
                         // null.
@@ -71,7 +71,7 @@ public final class SettingsUpdateAction implements TwoArgFunction {
                 } else {
                     oneArgFunction2.invoke(new TrackEvent(new AcceptOrderCopiesValueChanged(intValue)));
                     if (settingsMetadata2 != null) {
-                        settingsMetadata3 = SettingsMetadata.copyWithDefaults$default(settingsMetadata2, false, intValue, 0, null, 13);
+                        settingsMetadata3 = settingsMetadata2.copy(settingsMetadata2.getAutoAcceptOrders(), intValue, settingsMetadata2.getRejectOrdersCopies(), settingsMetadata2.getSelectedLanguage());
                     }
                     oneArgFunction2.invoke(new UpdateSettingsMetadata(settingsMetadata3));
                 }

@@ -249,7 +249,7 @@ class MultiCaseLambda(
             }
 
             8 -> {
-                val source = (first as e0_2<*>).value as ItemContentSource
+                val source = (first as e0_2).value as ItemContentSource
                 val state = second as ListScrollState
                 val keyIndexMap = KeyIndexMap(
                     state.scrollPosition.nearestRange.value as IndexRange,
@@ -261,8 +261,8 @@ class MultiCaseLambda(
             9 -> {
                 val transition =
                     ItemContentProvider(
-                        (first as z0_2<*>).value as FourArgFunction,
-                        (second as z0_2<*>).value as OneArgFunction,
+                        (first as z0_2).value as FourArgFunction,
+                        (second as z0_2).value as OneArgFunction,
                         ((third as NoArgFunction).invoke() as Number).toInt()
                     )
                 item = transition

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 class ChannelCollectCoroutine(
     val channel: Channel<Any?>,
     val animated: AnimatedValue,
-    val specState: androidx.compose.runtime.z0_2<*>,
-    val callbackState: androidx.compose.runtime.z0_2<*>
+    val specState: androidx.compose.runtime.z0_2,
+    val callbackState: androidx.compose.runtime.z0_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Ends when the channel is closed and drained.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 class StateSyncCoroutine(
     val target: Any?,
     val animated: AnimatedValue,
-    val specState: androidx.compose.runtime.z0_2<*>,
-    val callbackState: androidx.compose.runtime.z0_2<*>
+    val specState: androidx.compose.runtime.z0_2,
+    val callbackState: androidx.compose.runtime.z0_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val current = animated.target.value

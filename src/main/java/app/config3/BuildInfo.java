@@ -6,8 +6,6 @@ import ci0.k_2;
 
 import java.util.ArrayList;
 
-import app.kotlin.hash.CommonUtils;
-
 import text.matches.o_2;
 
 /**
@@ -113,11 +111,11 @@ public final class BuildInfo {
     @Override
     public final int hashCode() {
         // 38347 is the hash of the always-false debug flag (1237 * 31)
-        int result = CommonUtils.addHashCode(this.buildType, 38347, 31);
-        result = (CommonUtils.addHashCode(this.flavor, result, 31) + this.versionCode) * 31;
+        int result = PathFactory.addHashCode(this.buildType, 38347, 31);
+        result = (PathFactory.addHashCode(this.flavor, result, 31) + this.versionCode) * 31;
         // The trailing 1237 is the always-false certificate-pinning flag, which keeps the hash in
         // toString field order.
-        result = ((CommonUtils.addHashCode(this.versionName, result, 31) + (this.hasGmsSupport ? 1231 : 1237)) * 31
+        result = ((PathFactory.addHashCode(this.versionName, result, 31) + (this.hasGmsSupport ? 1231 : 1237)) * 31
                 + 1237) * 31;
         return this.semanticVersion.hashCode() + result;
     }

@@ -8,7 +8,6 @@ import graphics.Color2;
 import graphics.SolidColor;
 import graphics.path.PathFactory;
 import java.util.ArrayList;
-import lambdas.Producer;
 import outlines.PathStarts;
 import vector.ArcToNode;
 import vector.ClosePath;

@@ -2358,17 +2358,17 @@ public final class DefaultIcons3 implements bi0.a_2 {
                 c2.e_2.d(imageVectorBuilder2, path2.a, 1, solidColor8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                 return imageVectorBuilder2.e();
             case 2:
-                return this.buildIcon2();
+                return this.buildCamera();
             case 3:
-                return this.buildIcon3();
+                return this.buildCaptain();
             case 4:
-                return this.buildIcon4();
+                return this.createCarRentalIcon();
             case 5:
-                return this.buildIcon5();
+                return this.createCarSharingIcon();
             case 6:
-                return this.buildIcon6();
+                return this.createCarSideDoorWindowIcon();
             case 7:
-                return this.buildIcon7();
+                return this.createBrandMembershipIcon();
             case 8:
                 float f3 = (float) 24;
                 c2.e_2 imageVectorBuilder3 = new c2.e_2("Default.CheckFilled", f3, f3, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -2416,43 +2416,43 @@ public final class DefaultIcons3 implements bi0.a_2 {
                 c2.e_2.d(imageVectorBuilder4, path4.a, 1, solidColor10, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                 return imageVectorBuilder4.e();
             case 10:
-                return this.buildIcon10();
+                return this.createChevronDownIcon();
             case 11:
-                return this.buildIcon11();
+                return this.createChevronLeftIcon();
             case 12:
-                return this.buildIcon12();
+                return this.createChevronRightIcon();
             case 13:
-                return this.buildIcon13();
+                return this.createChevronUpIcon();
             case 14:
-                return this.buildIcon14();
+                return this.createCigaretteIcon();
             case 15:
-                return this.buildIcon15();
+                return this.cityWalk();
             case 16:
-                return this.buildIcon16();
+                return this.cityscape();
             case 17:
-                return this.buildIcon17();
+                return this.buildClockIcon();
             case 18:
-                return this.buildIcon18();
+                return this.buildCocktailIcon();
             case 19:
-                return this.buildIcon19();
+                return this.buildCopyClipboardIcon();
             case 20:
-                return this.buildIcon20();
+                return this.buildCreekIcon();
             case 21:
-                return this.buildIcon21();
+                return this.buildCrossFilledIcon();
             case 22:
-                return this.buildIcon22();
+                return this.buildCrossIcon();
             case 23:
-                return this.buildIcon23();
+                return this.crossedFlagsFilled();
             case 24:
-                return this.buildIcon24();
+                return this.crossedFlags();
             case 25:
-                return this.buildIcon25();
+                return this.danceFloor();
             case 26:
-                return this.buildIcon26();
+                return this.createDeira();
             case 27:
-                return this.buildIcon27();
+                return this.createDelivery();
             case 28:
-                return this.buildIcon28();
+                return this.createDiscountFilled();
             // This branch is also the fallback for every unmatched index, so changing this icon
             // changes the result for any out-of-range index too.
             default:

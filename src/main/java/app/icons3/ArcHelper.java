@@ -87,4 +87,64 @@ public final class ArcHelper {
         path.x(a0);
         path.q(a1, a2);
     }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void e(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void applyNodeKey(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void setCompoundKeyHash(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void updateGroupHash(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void updateIfChanged(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void updateNode(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
+
+    /** The outlined "set the composite key hash" step (yb.h_2.e). */
+    public static void reconcileNode(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
+        yb.h_2.e(hash, composer, appliedHash, setter);
+    }
 }

@@ -30,12 +30,10 @@ import serialdescriptors.DescriptorBuilder;
 import serialdescriptors.DescriptorImpl;
 import serialdescriptors.DescriptorKind;
 
-import jsonsupport.ElementDecoder;
-import jsonsupport.ElementEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import jsonsupport.JsonElements;
-import jsonsupport.JsonScalar;
-
-import serialinternal.LiteralDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 
 import text.matches.StringChecks;
 import text.matches.StringUtils2;
@@ -61,9 +59,9 @@ public final class AnyJsonSerializer implements KSerializer<Object> {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // The cast means only ElementDecoder decoders work here. Any other decoder throws
+        // The cast means only JsonDecoder decoders work here. Any other decoder throws
         // ClassCastException.
-        Serializable value = fromJsonElement(((ElementDecoder) decoder).decodeElement());
+        Serializable value = fromJsonElement(((JsonDecoder) decoder).decodeJsonElement());
         // A top-level JSON null decodes to null and is refused here. Nulls are allowed only when
         // nested.
         NullSafety.checkNotNull(value);
@@ -79,7 +77,7 @@ public final class AnyJsonSerializer implements KSerializer<Object> {
     public final void serialize(Encoder encoder, Object obj) {
         // A null top-level value is refused. Nulls inside maps and collections become JsonNull.
         NullSafety.checkParameter("value", obj);
-        ((ElementEncoder) encoder).encodeElement(toJsonElement(obj));
+        ((JsonEncoder) encoder).encodeJsonElement(toJsonElement(obj));
     }
 
     public static final JsonElement toJsonElement(Object obj) {
@@ -113,8 +111,7 @@ public final class AnyJsonSerializer implements KSerializer<Object> {
             return JsonElements.fromNumber((Number) obj);
         } else if (obj instanceof Boolean) {
             Boolean bool = (Boolean) obj;
-            LiteralDescriptor literalDescriptor = JsonElements.literalDescriptor;
-            return new JsonScalar(bool, false, null);
+            return JsonElementKt.JsonPrimitive(bool);
         } else {
             // Anything else becomes its toString() text. This includes characters, enums and
             // arrays, since arrays are not Collections.

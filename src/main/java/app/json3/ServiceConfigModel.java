@@ -45,4 +45,9 @@ public abstract class ServiceConfigModel {
             elementEncoder.q(serialDescriptor, 1, m1_2.a, serviceConfigModel.secondaryValue);
         }
     }
+
+    /** write$Self under the name some serializers call, for any structure encoder. */
+    public static final void writeSelf(ServiceConfigModel serviceConfigModel, kotlinx.serialization.encoding.CompositeEncoder encoder, SerialDescriptor serialDescriptor) {
+        write$Self(serviceConfigModel, ql0.b_2.of(encoder), serialDescriptor);
+    }
 }

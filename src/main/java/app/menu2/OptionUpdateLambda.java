@@ -57,7 +57,7 @@ public final class OptionUpdateLambda implements OneArgFunction {
         Boolean isEnabled = (Boolean) obj;
         CatalogStatus status = isEnabled.booleanValue() ? CatalogStatus.ACTIVE : CatalogStatus.INACTIVE;
         AddOnOption addOnOption = (AddOnOption) this.item;
-        AddOnOption updatedOption = addOnOption != null ? AddOnOption.copy$default(addOnOption, status, null, 1019) : null;
+        AddOnOption updatedOption = addOnOption != null ? addOnOption.copy(addOnOption.getId(), addOnOption.getGroupId(), status, addOnOption.getDefaultName(), addOnOption.getName(), addOnOption.getDescription(), addOnOption.getPriority(), addOnOption.getPrice(), addOnOption.getImages(), addOnOption.getCurrencyEntity()) : null;
         ArrayList mutableList = (ArrayList) this.target;
         // The index must already exist in the list, or set throws.
         mutableList.set(this.index, updatedOption);

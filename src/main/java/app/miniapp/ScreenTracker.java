@@ -16,8 +16,8 @@ import miniapp.MiniappLifecycle;
 public final class ScreenTracker implements MiniappLifecycle {
     public final MutableStateFlowImpl activityNameState = StateFlows.create(null);
     public final StateFlowView activityNameFlow = StateFlows.asReadOnly(this.activityNameState);
-    public final ArrayList events = new ArrayList();
-    public final ArrayList screens = new ArrayList();
+    public final ArrayList<TrackedScreen> events = new ArrayList<>();
+    public final ArrayList<TrackedScreen> screens = new ArrayList<>();
     public final MutableStateFlowImpl miniappIdState = StateFlows.create(null);
     public final StateFlowView miniappIdFlow = StateFlows.asReadOnly(this.miniappIdState);
 

@@ -17,7 +17,6 @@ import tracing.InternalAttributes;
 import tracing.TraceListener;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.q_2;
 import kotlinx.coroutines.w_2;
 
 /**
@@ -88,7 +87,7 @@ public final class TraceEventTracker implements TraceListener {
         this.timeProvider = timeProvider;
         this.dispatchers = traceEventDispatcher;
         CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) dispatcherProvider;
-        q_2 companion = CoroutineDispatcher.a;
+        CoroutineDispatcher.Key companion = CoroutineDispatcher.Key;
         // Every marker handler runs on this one scope, built from the provider's dispatcher.
         this.scope = w_2.c(coroutineDispatchers.dispatcher.A0(1));
     }

@@ -3,8 +3,6 @@ package app.session7;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.kotlin.text.WorkUtils;
-
 /**
  * foreground is static, so all instances share one flag, and it reads true before any start.
  */
@@ -15,7 +13,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onCreate(LifecycleOwner owner) {
-        WorkUtils.requireLifecycleOwner(owner);
+        ci0.k_2.f("owner", owner);
     }
 
     @Override
@@ -30,7 +28,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public final void onResume(LifecycleOwner owner) {
         // Resuming does not set foreground, so after a pause it stays false until the next start.
-        WorkUtils.requireDefaultFactoryOwner(owner);
+        ci0.k_2.f("owner", owner);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class DateParser {
                     // carried into the conversion.
                     LocalDateTime localDateTime = LocalDateTime.parse(date, patternFormatter);
                     k_2.e("parse(...)", localDateTime);
-                    ZonedDateTime utcDateTime = localDateTime.n(ZoneOffset.UTC);
+                    ZonedDateTime utcDateTime = localDateTime.atZone(ZoneOffset.UTC);
                     ZoneId zone = ZoneId.of(zoneId);
                     k_2.e("of(...)", zone);
                     ZonedDateTime zonedDateTime = utcDateTime.withZoneSameInstant(zone);

@@ -173,7 +173,7 @@ public final class DateTimeUtils {
         ZonedDateTime startOfDay = now.minusWeeks(weeksAgo).truncatedTo(ChronoUnit.DAYS);
         // End of the day for the current week, start of the day for earlier weeks
         LocalTime localTime = weeksAgo == 0 ? LocalTime.MAX : LocalTime.MIN;
-        String formatted = startOfDay.q(localTime).truncatedTo(ChronoUnit.SECONDS).format(dateTimeFormatter);
+        String formatted = startOfDay.with(localTime).truncatedTo(ChronoUnit.SECONDS).format(dateTimeFormatter);
         ci0.k_2.c(formatted);
         return formatted;
     }
@@ -222,7 +222,7 @@ public final class DateTimeUtils {
         String formatted;
         try {
             if (Build.VERSION.SDK_INT >= 26) {
-                LocalDateTime localDateTime = Instant.ofEpochSecond(epochSeconds.longValue()).atZone(ZoneId.of(zoneId)).C();
+                LocalDateTime localDateTime = Instant.ofEpochSecond(epochSeconds.longValue()).atZone(ZoneId.of(zoneId)).toLocalDateTime();
                 formatted = DateTimeFormatter.ofPattern("dd MMM, hh:mm a", Locale.ENGLISH).format(localDateTime);
             } else {
                 Calendar calendar = Calendar.getInstance();

@@ -2,6 +2,7 @@ package app.tormedor;
 
 import app.gle.ComposeHelpers;
 import app.json3.ServiceConfigModel;
+import app.serialization.ElementCoders;
 import app.serialization.ElementDecoder;
 import app.serialization.ElementEncoder;
 import app.serialization.internal.GeneratedSerializer;
@@ -47,7 +48,7 @@ public final class TormeDorApiResponseSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        ElementDecoder compositeDecoder = ElementCoders.decoder(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = TormeDorApiResponse.serializers;
         String errorCode = null;
         String message = null;
@@ -95,9 +96,9 @@ public final class TormeDorApiResponseSerializer implements GeneratedSerializer 
         TormeDorApiResponse tormeDorApiResponse = (TormeDorApiResponse) obj;
         NullChecks.checkParameter("value", tormeDorApiResponse);
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ElementEncoder compositeEncoder = ElementCoders.encoder(encoder.beginStructure(serialDescriptor));
         // The parent writes errorCode and message; only visibility is written here.
-        ServiceConfigModel.write$Self(tormeDorApiResponse, compositeEncoder, serialDescriptor);
+        ServiceConfigModel.write$Self(tormeDorApiResponse, (ql0.b_2) compositeEncoder, serialDescriptor);
         // A null visibility is skipped unless the encoder asks for default values.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || tormeDorApiResponse.deliveryVisibility != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, TormeDorApiResponse.serializers[2], tormeDorApiResponse.deliveryVisibility);

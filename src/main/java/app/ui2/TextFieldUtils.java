@@ -166,7 +166,7 @@ public abstract class TextFieldUtils {
     public static final void TextFieldWithDefaults(
             FocusState focusState,
             TwoArgFunction function,
-            Composer composer,
+            androidx.compose.runtime.k_2 composer,
             int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -75,7 +75,7 @@ public final class AppUtils {
         rf0.a_2.V(result);
     }
 
-    /** Kotlin ResultKt.createFailure (added by kotlin): a failed result holding the exception. */
+    /** Kotlin ResultKt.createFailure (added by kotlin): a failed result holding the exception (a stand-in failure, nh0.m_2). */
     public static core.runtime.Failure createFailure(Throwable exception) {
         return new core.runtime.Failure(exception);
     }

@@ -13,9 +13,9 @@ import java.util.Arrays;
 public final class ArrayCopyContent implements TwoArgFunction {
     public final int kind;
     public final ProvidedConfiguration[] entries;
-    public final TwoArgFunction content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ArrayCopyContent(ProvidedConfiguration[] entries, TwoArgFunction content, int unused, int kind) {
+    public ArrayCopyContent(ProvidedConfiguration[] entries, kotlin.jvm.functions.Function2 content, int unused, int kind) {
         this.kind = kind;
         this.entries = entries;
         this.content = content;

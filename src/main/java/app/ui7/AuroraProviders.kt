@@ -1,7 +1,7 @@
 package app.ui7
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.menu.compose.ConfigurationsContent
 
 /**
@@ -40,7 +40,7 @@ object AuroraProviders {
                 composerImpl.p(false)
             } else {
                 composerImpl.R(1388245429)
-                val providers = arrayOfNulls<androidx.compose.runtime.n1_2>(configurations.size)
+                val providers = arrayOfNulls<androidx.compose.runtime.n1_2<*>>(configurations.size)
                 var i = 0
                 while (i < configurations.size) {
                     providers[i] = configurations[i].provided
@@ -59,13 +59,13 @@ object AuroraProviders {
             // The application's own configurations wrap the content, which then gets the given ones.
             composerImpl.R(86024063)
             composerImpl.p(false)
-            val application = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+            val application = composerImpl.k(LocalContext) as Context
             // If the application context does not implement ShapeProvider, an empty configuration
             // list is used.
             val shapeProvider = application.getApplicationContext() as? ShapeProvider
             val resolvedConfigurations =
                 (shapeProvider?.getShape() ?: kj0.c_2(emptyArray<ProvidedConfiguration>())).a_3 as Array<ProvidedConfiguration>
-            val providers = arrayOfNulls<androidx.compose.runtime.n1_2>(resolvedConfigurations.size)
+            val providers = arrayOfNulls<androidx.compose.runtime.n1_2<*>>(resolvedConfigurations.size)
             for (i in 0 until resolvedConfigurations.size) {
                 providers[i] = resolvedConfigurations[i].provided
             }

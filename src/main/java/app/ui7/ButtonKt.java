@@ -32,7 +32,7 @@ public abstract class ButtonKt {
     // changed/changed1 hold the Compose change bits of the parameters; defaults marks parameters left at their default
     public static final void ButtonContent(String text, NoArgFunction onClick, FocusState modifier, VectorIcon icon,
             ButtonSize size, ButtonStyle style, ActionSink interactionSource, boolean clickable, boolean enabled,
-            boolean checked, boolean elevated, Composer composer, int changed, int changed1, int defaults) {
+            boolean checked, boolean elevated, androidx.compose.runtime.k_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.f("text", text);
         Intrinsics.f("onClick", onClick);
         ComposerImpl composerImpl = (ComposerImpl) composer;

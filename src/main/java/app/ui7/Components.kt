@@ -6,6 +6,10 @@ package app.ui7
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.k_2
 import androidx.compose.ui.Modifier
@@ -13,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 
 /** A modifier the decompiled code passes under one of its names, as the real Modifier. */
 internal fun modifierOf(modifier: p1.r_2?): Modifier = when (modifier) {
@@ -104,3 +109,34 @@ fun background(modifier: p1.r_2?, color: Long, shape: w1.z0_2?): Modifier = back
 /** Modifier.border(width, color, shape). */
 fun borderWithShape(modifier: p1.r_2?, width: Float, color: Long, shape: w1.z0_2?): Modifier =
     modifierOf(modifier).border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape ?: androidx.compose.ui.graphics.RectangleShape)
+
+/**
+ * DS Button: a material Button in the variant's colours and the size's height, its label a DS Text
+ * (a progress indicator instead while loading, when the button takes no clicks). The code gives no
+ * label style per size: Small buttons use Utility.ButtonLabelSmall, the others Body.Emphasis (the
+ * same size and weight as Utility.ButtonLabel).
+ */
+fun designButton(text: String, onClick: () -> Unit, modifier: Modifier, size: ButtonSize, style: ButtonStyle, enabled: Boolean, loading: Boolean) {
+    val active = enabled && !loading
+    Button(
+        onClick = onClick,
+        modifier = modifier.height(size.height.dp),
+        enabled = active,
+        colors = ButtonDefaults.buttonColors(
+            backgroundColor = Color(style.containerColor(true).toULong()),
+            contentColor = Color(style.contentColor(true).toULong()),
+            disabledBackgroundColor = Color(style.containerColor(false).toULong()),
+            disabledContentColor = Color(style.contentColor(false).toULong()),
+        ),
+    ) {
+        if (loading) {
+            CircularProgressIndicator(color = Color(style.contentColor(true).toULong()))
+        } else {
+            val label: LabeledSize = if (size.height <= ButtonSize.Small.height) ButtonLabelSmallStyle.ButtonLabelSmall else BodyEmphasisStyle.BodyEmphasis
+            designText(text, Modifier, label.size, Color(style.contentColor(active).toULong()), TextAlign.Center, TextOverflow.Ellipsis, true, 1, 1)
+        }
+    }
+}
+
+/** The text of one service's colour pair (ServiceBackgroundColors.toString): "(first, second)". */
+fun serviceBackgroundColorToString(colors: nh0.k_2<*, *>): String = colors.toString()

@@ -26,7 +26,7 @@ import app.ui.content.VerticalAlignment;
 public final class LeadingSlot {
     public static final LeadingSlot INSTANCE = new LeadingSlot();
 
-    public final void showLabel(String label, Composer composer, int changedFlags) {
+    public final void showLabel(String label, androidx.compose.runtime.k_2 composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.startRestartGroup(723278365);

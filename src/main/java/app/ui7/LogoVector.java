@@ -23,7 +23,7 @@ public final class LogoVector {
         this.vector = vector;
     }
 
-    public final void Draw(p1.r_2 modifier, m2.j scale, long tint, int tintBlendMode, Composer k, int changed) {
+    public final void Draw(p1.r_2 modifier, m2.j scale, long tint, int tintBlendMode, androidx.compose.runtime.k_2 k, int changed) {
         ComposerImpl composer = (ComposerImpl) k;
         composer.startRestartGroup(-1368544208);
         p1.r_2 resolvedModifier;

@@ -29,9 +29,9 @@ public final class ProvidedConfiguration {
 
     @Override
     public final int hashCode() {
-        // The hash is 31 × provider.compositionLocal's hash plus provided's hash. It reads the
-        // provider's compositionLocal, not the provider itself.
-        int i = this.provider.compositionLocal.hashCode() * 31;
+        // The hash is 31 × provider.local's hash plus provided's hash. It reads the
+        // provider's local, not the provider itself.
+        int i = this.provider.local.hashCode() * 31;
         return this.provided.hashCode() + i;
     }
 

@@ -12,7 +12,7 @@ public final class TitleRenderer implements ContentRenderer {
      * Draws str as a HeaderXSmall Tile tagged "title". 432 fixes the modifier and style slots, and
      * 24 leaves the last two arguments at their defaults.
      */
-    public static void showTitle(String str, Composer composer) {
+    public static void showTitle(String str, androidx.compose.runtime.k_2 composer) {
         Intrinsics.f("text", str);
         RichText richText = new RichText(6, str, null);
         HeaderXSmallStyle style = HeaderXSmallStyle.HEADER_X_SMALL;

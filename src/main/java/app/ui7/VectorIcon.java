@@ -19,7 +19,7 @@ public final class VectorIcon implements DesignTokens {
      * Each bit of defaults marks a parameter as defaulted: 1 modifier, 2 size, 4 tint, 8
      * description. The defaults are filled in only when the body actually runs.
      */
-    public final void drawIcon(p1.r_2 modifier, float size, long tint, String contentDescription, Composer composer, int changed, int defaults) {
+    public final void drawIcon(p1.r_2 modifier, float size, long tint, String contentDescription, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1166533959);
         // Record for each parameter whether it uses its default or has changed.

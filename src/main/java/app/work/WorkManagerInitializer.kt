@@ -35,8 +35,8 @@ import partner.ui.helpers.p_2
 class WorkManagerInitializer private constructor(
     val kind: Int,
     val provider: Any,
-    val dependency: Any,
-    val logger: Any
+    @JvmField val dependency: Any,
+    @JvmField val logger: Any
 ) : Initializer {
     /**
      * The cleanup error log uses the same tag string.

@@ -8,10 +8,11 @@ import ci0.Intrinsics;
  * Stored in place of a success value; equality and hash follow the wrapped exception, which must
  * be non-null.
  */
-public final class Failure implements Serializable {
+public final class Failure extends m_2 implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable th) {
+        super(th);
         Intrinsics.f("exception", th);
         this.exception = th;
     }

@@ -718,4 +718,12 @@ public final class PathFactory extends vector.VectorPathBuilder {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** horizontalLineTo verticalLineTo close moveTo (as its name says). */
+    public static void horizontalVerticalCloseMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
+        path.n(a0);
+        path.w(a1);
+        path.i();
+        path.r(a2, a3);
+    }
 }

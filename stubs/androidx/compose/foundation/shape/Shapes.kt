@@ -27,7 +27,7 @@ abstract class CornerBasedShape(
     @JvmField val topEnd: CornerSize,
     @JvmField val bottomEnd: CornerSize,
     @JvmField val bottomStart: CornerSize,
-) : androidx.compose.ui.graphics.Shape {
+) : graphics.DefaultShape {
     abstract fun copy(
         topStart: CornerSize = this.topStart,
         topEnd: CornerSize = this.topEnd,

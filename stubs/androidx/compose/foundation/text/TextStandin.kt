@@ -19,10 +19,7 @@ object TextStandin {
     /** Emits a Text node showing text. */
     @JvmStatic
     fun text(composer: k_2, text: String, modifier: p1.r_2?, style: Any?): Node =
-        LayoutStandin.layout(composer, "Text", modifier, TextPolicy, null).also {
-            it.text = text
-            it.set("style", style)
-        }
+        LayoutStandin.layout(composer, "Text", modifier, TextPolicy, null).also { it.text = text }
 
     @JvmStatic
     fun text(text: String, modifier: p1.r_2?, style: Any?): Node = text(ComposerImpl.current(), text, modifier, style)

@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.standin.Emit
 
-fun interface SaverScope {
+fun interface SaverScope : m1.o_2 {
     fun canBeSaved(value: Any): Boolean
 }
 
@@ -41,7 +41,7 @@ private object AutoSaver : Saver<Any?, Any> {
     override fun restore(value: Any): Any? = value
 }
 
-interface SaveableStateRegistry {
+interface SaveableStateRegistry : m1.j {
     fun consumeRestored(key: String): Any?
 
     fun registerProvider(key: String, valueProvider: () -> Any?): Entry

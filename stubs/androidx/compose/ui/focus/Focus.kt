@@ -5,16 +5,15 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.standin.ModifierElement
 
-class FocusRequester {
-    var requested: Boolean = false
-        private set
+class FocusRequester : u1.o_2() {
+    val requested: Boolean get() = isRequested
 
     fun requestFocus() {
-        requested = true
+        b()
     }
 
     fun freeFocus(): Boolean {
-        requested = false
+        (this as u1.o_2).run { clearRequest() }
         return true
     }
 

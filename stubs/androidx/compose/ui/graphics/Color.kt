@@ -73,7 +73,19 @@ fun lerp(start: Color, stop: Color, fraction: Float): Color = Color(
 /** The packed value as the decompiled code passes colours (a long). */
 val Color.packed: Long get() = value.toLong()
 
-typealias Brush = w1.r_2
+/**
+ * Brush (real name): the bottom of w1.r_2's line; the brushes the decompiled code makes (w1.b1_2 SolidColor,
+ * w1.j0_2 LinearGradient, w1.r0_2 RadialGradient) extend it, so that each passes under both names.
+ */
+abstract class Brush : w1.r_2() {
+    companion object {
+        fun linearGradient(
+            colors: List<Color>,
+            start: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero,
+            end: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Infinite,
+        ): Brush = graphics.LinearGradientBrush(colors.map { it.value.toLong() }, null, start.packedValue, end.packedValue, 0)
+    }
+}
 typealias SolidColor = w1.b1_2
 typealias Shape = w1.z0_2
 

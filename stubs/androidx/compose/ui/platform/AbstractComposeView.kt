@@ -3,7 +3,8 @@
 // (standin/CompositionRoot) keeps a tree of nodes that a run can print and press. As in the library,
 // the composition starts when the view is attached to a window (or at createComposition()) and is
 // disposed when it is detached; its rememberSaveable values are kept in the view tree's
-// SavedStateRegistry under "SaveableStateRegistry:<view id>".
+// SavedStateRegistry under "SaveableStateRegistry:<id>" (the compose_view_saveable_id_tag, else the
+// view id).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -57,7 +58,10 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     private fun saveableRegistry(): SaveableStateRegistry? {
         val owner = findViewTreeSavedStateRegistryOwner() ?: return null
         val saved = owner.savedStateRegistry
-        val key = "SaveableStateRegistry:$id"
+        // As in the library, the view's compose_view_saveable_id_tag (a popup's own id) names the
+        // state, else the view id.
+        val tagId = resources.getIdentifier("compose_view_saveable_id_tag", "id", context.packageName)
+        val key = "SaveableStateRegistry:" + ((if (tagId != 0) getTag(tagId) as? String else null) ?: id.toString())
         val bundle = if (saved.isRestored) saved.consumeRestoredStateForKey(key) else null
         val restored = bundle?.keySet()?.associateWith { bundle.get(it) as List<Any?> }
         val registry = SaveableStateRegistry(restored) { true }

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import android.view.View;
 
-public final class FocusManagerImpl implements androidx.compose.ui.focus.FocusManager {
+public final class FocusManagerImpl implements androidx.compose.ui.focus.b_2 {
     private final View host;
 
     public FocusManagerImpl(View host) {
@@ -24,5 +24,16 @@ public final class FocusManagerImpl implements androidx.compose.ui.focus.FocusMa
     @Override
     public boolean moveFocus(int direction) {
         return false;
+    }
+
+    @Override
+    public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        clearFocus(force);
+        return true;
+    }
+
+    @Override
+    public boolean d(int focusDirection) {
+        return moveFocus(focusDirection);
     }
 }

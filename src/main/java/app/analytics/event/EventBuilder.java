@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Builds one analytics event; withAttributes returns a builder, so calls can chain.
  */
 public interface EventBuilder {
-    EventImpl build();
+    EventImpl build() throws Exception;
 
-    EventBuilder withAttributes(LinkedHashMap linkedHashMap);
+    EventBuilder withAttributes(LinkedHashMap<String, Object> linkedHashMap);
 }

@@ -10,7 +10,7 @@ import java.net.HttpURLConnection
  * Runs one token refresh attempt and maps the outcome to a WorkManager Result. Every path except
  * success calls reportWorkResult first.
  */
-class TokenRefreshTask(private val worker: TokenRefreshWorker) {
+internal class TokenRefreshTask(private val worker: TokenRefreshWorker) {
     suspend operator fun invoke(): Result {
         // runAttemptCount starts at 0, so the worker runs maxRetries + 1 times. With maxRetries 3,
         // attempts 0 to 3 run and attempt 4 fails.

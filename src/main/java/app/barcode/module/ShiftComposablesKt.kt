@@ -1,3 +1,5 @@
+@file:JvmName("ShiftComposablesKt")
+
 package app.barcode.module
 
 import android.content.Context
@@ -69,6 +71,9 @@ import textinput.WindowInsetsHolder2
 import settings.SettingsStore
 import http.HttpRequest
 import http.HttpRequestBuilder
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @JvmField
 var registry: BarcodeModuleFactory? = null
@@ -409,3 +414,17 @@ internal fun toBottomSheetType(type: IntegrationType): InitBottomSheetType {
         else -> throw NoWhenBranchMatchedException()
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ActionButton(onClick: () -> Any?, composer: k_2, changed: Int) = composing(composer) { ActionButton(arg(onClick)) }
+internal fun CategoryPicker(categories: List<Any>, selected: Int?, onCategoryClicked: (Any, Int) -> Any?, onUnavailableProductsClicked: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { CategoryPicker(categories, selected, arg(onCategoryClicked), arg(onUnavailableProductsClicked)) }
+internal fun ShiftEditor(entity: CatalogWorkingDayEntity, list: List<Any>, onAddShift: (Any) -> Any?, onRemoveShift: (Any) -> Any?, onStartTimeUpdate: (Any, Any) -> Any?, onEndTimeUpdate: (Any, Any) -> Any?, onCopyToAllDays: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) {
+        ShiftEditor(entity, list, arg(onAddShift), arg(onRemoveShift), arg(onStartTimeUpdate), arg(onEndTimeUpdate), arg(onCopyToAllDays))
+    }
+internal fun ToggleRow(modifier: p1.r_2?, title: String, description: String, status: CatalogStatus, onClick: () -> Any?, onToggleClick: (Boolean) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ToggleRow(arg(modifier ?: Modifier), title, description, status, arg(onClick), arg(onToggleClick)) }
+internal fun WorkingDaySheet(entity: CatalogWorkingDayEntity, sheetState: ExpandableSheetState, scope: CoroutineScope, onConfirm: (CatalogWorkingDayEntity) -> Any?, copyToAllDays: (CatalogWorkingDayEntity) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { WorkingDaySheet(entity, sheetState, scope, arg(onConfirm), arg(copyToAllDays)) }
+internal fun resolveColor(composer: k_2, colorRes: Int): Long = composing(composer) { resolveColor(colorRes).value.toLong() }

@@ -1,5 +1,6 @@
 package app.bookmark.response;
 
+import app.serialization.ElementCoders;
 import app.serialization.ElementDecoder;
 import app.serialization.ElementEncoder;
 import checks.ValueChecks;
@@ -43,7 +44,7 @@ public final class AddressPhotosSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        ElementDecoder beginStructure = ElementCoders.decoder(decoder.beginStructure(serialDescriptor));
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -85,7 +86,7 @@ public final class AddressPhotosSerializer implements PluginSerializer {
         AddressPhotos addressPhotos = (AddressPhotos) obj;
         ValueChecks.checkParameterNotNull("value", addressPhotos);
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ElementEncoder beginStructure = ElementCoders.encoder(encoder.beginStructure(serialDescriptor));
         // Indices 0, 1 and 2 must match the addElement order in the static block.
         beginStructure.encodeStringElement(serialDescriptor, 0, addressPhotos.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, addressPhotos.url);

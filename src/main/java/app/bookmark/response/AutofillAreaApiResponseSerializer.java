@@ -1,5 +1,6 @@
 package app.bookmark.response;
 
+import app.serialization.ElementCoders;
 import app.serialization.ElementDecoder;
 import app.serialization.ElementEncoder;
 import app.gle.ComposeHelpers;
@@ -45,7 +46,7 @@ public final class AutofillAreaApiResponseSerializer implements PluginSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        ElementDecoder beginStructure = ElementCoders.decoder(decoder.beginStructure(serialDescriptor));
         String str = null;
         boolean z = true;
         int i2 = 0;
@@ -92,10 +93,10 @@ public final class AutofillAreaApiResponseSerializer implements PluginSerializer
         AutofillAreaApiResponse autofillAreaApiResponse = (AutofillAreaApiResponse) obj;
         ValueChecks.checkParameterNotNull("value", autofillAreaApiResponse);
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ElementEncoder beginStructure = ElementCoders.encoder(encoder.beginStructure(serialDescriptor));
         // Only elements 2 and 3 are written in this method. errorCode and message are handed to
         // ServiceConfigModel.write$Self.
-        ServiceConfigModel.write$Self(autofillAreaApiResponse, beginStructure, serialDescriptor);
+        ServiceConfigModel.write$Self(autofillAreaApiResponse, (ql0.b_2) beginStructure, serialDescriptor);
         // Null is the default, so a null area is omitted unless the format asks for defaults to be
         // encoded.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || autofillAreaApiResponse.area != null) {

@@ -160,7 +160,7 @@ public final class ActionLambda implements NoArgFunction {
                     callback = (OneArgFunction) this.callback;
                     // The copied day takes its shifts from the list snapshot taken after the add
                     // and applyShiftChange.
-                    callback.invoke(new ValidateWorkingDay(WorkingDayEntity.copy$default(workingDayEntity, 0, shiftList.snapshot().shifts, false, 11)));
+                    callback.invoke(new ValidateWorkingDay(workingDayEntity.copy(workingDayEntity.getDay(), workingDayEntity.getActive(), shiftList.snapshot().shifts, workingDayEntity.isShiftsOverlapped())));
                     break;
                 } else {
                     break;

@@ -6,11 +6,11 @@ import n1.r_2
 
 suspend fun updateWorkingDay(
     catalogWorkingDayEntity: CatalogWorkingDayEntity,
-    valueState: z0_2<out r_2?>,
+    valueState: z0_2,
     oneArgFunction: (CatalogWorkingDayEntity) -> Unit,
     expandableSheetState: wb.g_2,
 ) {
-    val value = valueState.value
+    val value = valueState.value as r_2?
     // A null state value passes null to copyWith.
     oneArgFunction.invoke(CatalogWorkingDayEntity.copyWith(catalogWorkingDayEntity, value?.let { it.h().c }))
     // Called only after the updated entity is handed on.

@@ -11,4 +11,4 @@ import kotlinx.coroutines.flow.consumeAsFlow
  * The channel is consumed: finishing or failing the collection cancels it, so no other receiver
  * can read it afterwards.
  */
-internal suspend fun collectContextState(context: Context, homeContext: z0_2<*>, handleAction: OneArgFunction, channel: q_2<*>) = channel.consumeAsFlow().collect(RouteEventCollector(handleAction, homeContext, context))
+internal suspend fun collectContextState(context: Context, homeContext: z0_2, handleAction: OneArgFunction, channel: q_2<*>) = channel.consumeAsFlow().collect(RouteEventCollector(handleAction, homeContext, context))

@@ -73,7 +73,7 @@ public final class SetEndDateEffect extends SuspendLambda implements TwoArgFunct
          try {
             // LocalTime.MAX goes into the UTC chain. The pattern stops at seconds, so any fraction
             // of a second is dropped from the text.
-            formattedDate = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").format(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).b().x(LocalTime.MAX).n(ZoneOffset.UTC));
+            formattedDate = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").format(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().atTime(LocalTime.MAX).atZone(ZoneOffset.UTC));
          } catch (Exception e) {
             // Any formatting failure still sends UpdateEndDate, carrying an empty string.
             formattedDate = "";

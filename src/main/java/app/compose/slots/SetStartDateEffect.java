@@ -74,7 +74,7 @@ public final class SetStartDateEffect extends SuspendLambda implements TwoArgFun
          try {
             // The pattern gives 19 characters at whole-second precision with no zone suffix.
             // LocalTime.MIN goes into the UTC chain.
-            formattedDate = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").format(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).b().x(LocalTime.MIN).n(ZoneOffset.UTC));
+            formattedDate = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").format(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().atTime(LocalTime.MIN).atZone(ZoneOffset.UTC));
          } catch (Exception e) {
             // Any formatting failure still sends UpdateStartDate, carrying an empty string.
             formattedDate = "";

@@ -170,8 +170,8 @@ public final class DispatchLambda implements OneArgFunction {
                     // The old selection is read before selectedDay is overwritten below, so the
                     // edits are filed under the day they were made for, not the newly chosen one.
                     DaySelection previousDay = (DaySelection) selectedDay.getValue();
-                    WorkingDayEntity updatedDay = WorkingDayEntity.copy$default(editedDay, 0,
-                            ((SelectionState) this.thirdCapture).currentRecord().items, false, 11);
+                    WorkingDayEntity updatedDay = editedDay.copy(editedDay.getDay(), editedDay.getActive(),
+                            ((SelectionState) this.thirdCapture).currentRecord().items, editedDay.isShiftsOverlapped());
                     ((SelectionMap) this.fourthCapture).put(previousDay, updatedDay);
                 }
                 // This runs even when no day was being edited, so switching days never depends on

@@ -375,6 +375,33 @@ public abstract class CommonUtils {
       return (str.hashCode() + seed) * multiplier;
    }
 
+   /** combineStringHash under the other names its callers use. */
+   public static int addHashCode(String str, int seed, int multiplier) {
+      return combineStringHash(str, seed, multiplier);
+   }
+
+   public static int hashString(String str, int seed, int multiplier) {
+      return combineStringHash(str, seed, multiplier);
+   }
+
+   public static int hashStep(String str, int seed, int multiplier) {
+      return combineStringHash(str, seed, multiplier);
+   }
+
+   public static int addHash(String str, int seed, int multiplier) {
+      return combineStringHash(str, seed, multiplier);
+   }
+
+   /** addBooleans under the name the identity screens use. */
+   public static void endNodes(o_2 composer, boolean first, boolean second, boolean third) {
+      addBooleans(composer, first, second, third);
+   }
+
+   /** singletonMap under the name the bookmark requests use. */
+   public static Map<String, String> singletonMapOf(String key, String value) {
+      return singletonMap(key, value);
+   }
+
    public static Object getBundleValue(Bundle bundle, String bundleName, String value, String valueName, String key) {
       Intrinsics.f(bundleName, bundle);
       Intrinsics.f(valueName, value);

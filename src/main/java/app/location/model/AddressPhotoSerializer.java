@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import app.serialization.ElementCoders;
 import app.serialization.ElementDecoder;
 import app.serialization.ElementEncoder;
 import internal.TrackingEvent;
@@ -43,7 +44,7 @@ public final class AddressPhotoSerializer implements TypedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AddressPhotoSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.c(descriptor);
+        ElementDecoder beginStructure = ElementCoders.decoder(decoder.beginStructure(descriptor));
         KSerializer[] serializers = AddressPhoto.childSerializers;
         String id = null;
         String url = null;
@@ -88,7 +89,7 @@ public final class AddressPhotoSerializer implements TypedSerializer {
         AddressPhoto addressPhoto = (AddressPhoto) value;
         ci0.k_2.f("value", addressPhoto);
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder beginStructure = encoder.c(serialDescriptor);
+        ElementEncoder beginStructure = ElementCoders.encoder(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeStringElement(serialDescriptor, 0, addressPhoto.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, addressPhoto.url);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, AddressPhoto.childSerializers[2], addressPhoto.photoState);

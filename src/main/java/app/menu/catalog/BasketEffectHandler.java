@@ -61,7 +61,7 @@ public final class BasketEffectHandler implements ActionMiddleware {
             if (!list.contains(product2)) {
                 // Only the currency argument is supplied, and the other nullable arguments are
                 // left null.
-                merged.add(Product.copyPartial$default(product2, null, null, currencyEntity, null, 447));
+                merged.add(product2.copy(product2.getId(), product2.getCatalogId(), product2.getStatus(), product2.getName(), product2.getPrice(), product2.getDisabledUntil(), currencyEntity, product2.getDisabledUntilDate(), product2.getCityTimeZone()));
             }
         }
         return o_2.R0(merged);

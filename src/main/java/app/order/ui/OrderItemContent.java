@@ -291,7 +291,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                                     // The "Tomorrow, " prefix appears only when b() of the parsed
                                     // time matches b() of now plus one day. Other days show the
                                     // bare time.
-                                    if (parse.b().isEqual(plusDays.b())) {
+                                    if (parse.toLocalDate().isEqual(plusDays.toLocalDate())) {
                                         timeText = "Tomorrow, " + parse.format(ofPattern2);
                                     } else {
                                         timeText = parse.format(ofPattern2);
@@ -306,12 +306,12 @@ public final class OrderItemContent implements ThreeArgFunction {
                                     try {
                                         ZonedDateTime zonedParse = ZonedDateTime.parse(createdAt, zonedPattern);
                                         ZonedDateTime zonedNow = ZonedDateTime.now();
-                                        LocalDateTime localParse = zonedParse.C();
+                                        LocalDateTime localParse = zonedParse.toLocalDateTime();
                                         ci0.k_2.e("toLocalDateTime(...)", localParse);
-                                        LocalDateTime localNow = zonedNow.C();
+                                        LocalDateTime localNow = zonedNow.toLocalDateTime();
                                         ci0.k_2.e("toLocalDateTime(...)", localNow);
                                         LocalDateTime tomorrow = localNow.plusDays(1L);
-                                        if (localParse.b().isEqual(tomorrow.b())) {
+                                        if (localParse.toLocalDate().isEqual(tomorrow.toLocalDate())) {
                                             // The time is formatted in the parsed zone, while the
                                             // tomorrow test uses each value's own local date-time.
                                             timeText = "Tomorrow, " + zonedParse.format(zonedTimePattern);

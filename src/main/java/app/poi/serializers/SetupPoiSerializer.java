@@ -15,6 +15,7 @@ import serializers.GeneratedClassSerializer;
 import serializers.IntElementSerializer;
 import serializers.StringElementSerializer;
 
+import app.serialization.ElementCoders;
 import app.serialization.ElementDecoder;
 import app.serialization.ElementEncoder;
 
@@ -81,7 +82,7 @@ public final class SetupPoiSerializer implements GeneratedClassSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        ElementDecoder beginStructure = ElementCoders.decoder(decoder.beginStructure(descriptor2));
         // Every field starts null, so an element absent from input stays null.
         String str = null;
         String str2 = null;
@@ -202,7 +203,7 @@ public final class SetupPoiSerializer implements GeneratedClassSerializer {
         // A null value fails here before any output is written.
         Checks.checkNotNullParameter("value", setupPoiLocation);
         SerialDescriptor descriptor2 = getDescriptor();
-        ElementEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ElementEncoder beginStructure = ElementCoders.encoder(encoder.beginStructure(descriptor2));
         // Each element is written when it is non-null, or when the encoder asks for defaults as
         // well. Otherwise a null field is left out and decodes back to null.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || setupPoiLocation.searchDisplayName != null) {

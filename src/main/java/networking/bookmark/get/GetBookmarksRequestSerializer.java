@@ -104,7 +104,7 @@ public final class GetBookmarksRequestSerializer implements GeneratedSerializer 
         // Skipping the default is harmless: when decoding, bit 4 stays unset and the constructor
         // restores the same ALL ordinal.
         if (encodeFieldType || fieldType != EnumHelpers.ordinalOf(LocationSource.ALL)) {
-            elementEncoder.l(2, fieldType, serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 2, fieldType);
         }
         boolean encodeLang = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String lang = getBookmarksRequest.lang;

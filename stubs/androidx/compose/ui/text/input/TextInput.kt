@@ -9,21 +9,15 @@ class TextFieldValue(
     val annotatedString: AnnotatedString,
     selection: TextRange = TextRange.Zero,
     val composition: TextRange? = null,
-) {
+) : b3.e0_2(annotatedString, selection.packedValue, composition?.packedValue) {
     constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
         this(AnnotatedString(text), selection, composition)
 
-    val selection: TextRange = TextRange(
-        selection.start.coerceIn(0, annotatedString.length), selection.end.coerceIn(0, annotatedString.length))
+    val selection: TextRange get() = TextRange(b)
     val text: String get() = annotatedString.text
 
     fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition): TextFieldValue =
         TextFieldValue(AnnotatedString(text), selection, composition)
-
-    override fun equals(other: Any?): Boolean = other is TextFieldValue && other.text == text &&
-        other.selection == selection && other.composition == composition
-    override fun hashCode(): Int = text.hashCode() * 31 + selection.hashCode()
-    override fun toString(): String = "TextFieldValue(text='$text', selection=$selection, composition=$composition)"
 }
 
 @JvmInline
@@ -63,9 +57,11 @@ class ImeOptions(
     val imeAction: ImeAction = ImeAction.Default,
 )
 
-interface OffsetMapping {
+interface OffsetMapping : b3.v_2 {
     fun originalToTransformed(offset: Int): Int
     fun transformedToOriginal(offset: Int): Int
+    override fun b(offset: Int): Int = transformedToOriginal(offset)
+    override fun d(offset: Int): Int = originalToTransformed(offset)
 
     companion object {
         val Identity: OffsetMapping = object : OffsetMapping {
@@ -75,10 +71,11 @@ interface OffsetMapping {
     }
 }
 
-class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping)
+class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping) : b3.l0_2(text, offsetMapping)
 
-fun interface VisualTransformation {
+fun interface VisualTransformation : b3.o0_2 {
     fun filter(text: AnnotatedString): TransformedText
+    override fun a(text: AnnotatedString): b3.l0_2 = filter(text)
 
     companion object {
         val None: VisualTransformation = VisualTransformation { TransformedText(it, OffsetMapping.Identity) }
@@ -86,9 +83,10 @@ fun interface VisualTransformation {
 }
 
 /** Shows each character as mask. */
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+class PasswordVisualTransformation(mask: Char = '\u2022') : b3.x_2(mask), VisualTransformation {
     override fun filter(text: AnnotatedString): TransformedText =
         TransformedText(AnnotatedString(mask.toString().repeat(text.text.length)), OffsetMapping.Identity)
+    override fun a(text: AnnotatedString): b3.l0_2 = filter(text)
 }
 
 /** The platform's text input service; nothing types here. */

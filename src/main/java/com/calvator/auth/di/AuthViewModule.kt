@@ -79,7 +79,7 @@ open class AuthViewModule {
             loginFlowNavigator: LoginFlowNavigator,
             signupFlowNavigator: SignupFlowNavigator,
     ) : IdpFlowNavigator = IdpFlowNavigatorImpl(
-        loginFlowNavigator = loginFlowNavigator, signupFlowNavigator = signupFlowNavigator
+        loginNavigator = loginFlowNavigator, signupNavigation = signupFlowNavigator
     )
 
     @Provides
@@ -91,7 +91,7 @@ open class AuthViewModule {
         saveLoginMethodUseCase: SaveLoginMethodUseCase,
     ): LoginFlowNavigator = LoginFlowNavigatorImpl(
         allowedOtpTypes = linkedSetOf(OtpType.SMS, OtpType.VOICE),
-        loginNavigationEventsHandler = loginNavigationEventsHandler,
+        eventsHandler = loginNavigationEventsHandler,
         tokenStorageVerifier = idpTokenStorageVerifier,
         identityPreference = identityPreference,
         googleAuthentication = googleAuthentication,
@@ -106,7 +106,7 @@ open class AuthViewModule {
         saveLoginMethodUseCase: SaveLoginMethodUseCase,
     ): SignupFlowNavigator = SignupFlowNavigatorImpl(
         allowedOtpTypes = linkedSetOf(OtpType.SMS, OtpType.VOICE),
-        signupNavigationEventsHandler = signupNavigationEventsHandler,
+        eventsHandler = signupNavigationEventsHandler,
         tokenStorageVerifier =  idpTokenStorageVerifier,
         identityPreference = identityPreference,
         saveLoginMethodUseCase = saveLoginMethodUseCase,

@@ -3,9 +3,14 @@
 package com.calvator.auth.events
 
 /**
- * The error props of a result passed on as its raw value (an IdpError, or the failure that
- * createFailure makes from an exception), the form the event builders take it in.
+ * The error props of a result passed on as a plain value: the Result itself, or its raw value
+ * (an IdpError, or the failure that createFailure makes from an exception); no value gives no
+ * props.
  */
-internal fun toErrorProps(error: Any): Map<String, String> = Result<Any>(error).toErrorProps()
+internal fun toErrorProps(error: Any?): Map<String, String> = when (error) {
+    null -> emptyMap()
+    is Result<*> -> error.toErrorProps()
+    else -> Result<Any>(error).toErrorProps()
+}
 
-internal fun Any.toErrorProps(): Map<String, String> = toErrorProps(this)
+internal fun Any?.toErrorProps(): Map<String, String> = toErrorProps(this)

@@ -18,7 +18,7 @@ class IdpOnboarderWrapperImpl(private val idp: Idp, private val onboarderService
         // Phone login goes through the onboarder service, which receives both availability flags.
         return onboarderService.phoneLogin(phoneLoginRequest = PhoneLoginRequest(
             phoneNumber = phoneNumber,
-            challenge = challenge,
+            password = challenge,
             otp = otpCode,
             privaRelAvailable = privaRelAvailable,
             secretKeyAvailable = secretKeyAvailable
@@ -37,7 +37,19 @@ class IdpOnboarderWrapperImpl(private val idp: Idp, private val onboarderService
         params: Map<String, String>,
         grantType: TokenRequestGrantType
     ): TokenResponse = coroutineScope {
-        // grantType is not passed on, and the response must be a TokenResponse or the cast throws.
-        onboarderService.requestToken(params) as TokenResponse
+        // grantType is not passed on: the params are sent as a phone login. A missing phone is
+        // reported as an error response; absent flags count as false.
+        val phone = params["phone"]
+            ?: return@coroutineScope TokenResponse.Error(Exception("Illegal state exception. Phone cannot be null"))
+        onboarderService.phoneLogin(
+            PhoneLoginRequest(
+                phoneNumber = phone,
+                password = params["password"],
+                otp = params["otp_code"],
+                isNameConfirmed = params["name_confirmed"]?.toBoolean(),
+                privaRelAvailable = params["privaRelAvailable"]?.toBoolean() ?: false,
+                secretKeyAvailable = params["secretKeyAvailable"]?.toBoolean() ?: false
+            )
+        )
     }
 }

@@ -180,7 +180,7 @@ public final class R {
         private drawable() {}
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static int RowBrisaVelDetail_country_code_text_view = 2131361799;
         public static int RowBrisaVelDetail_country_name_text_view = 2131361800;
         public static int RowBrisaVelHeader_heading_textview = 2131361801;
@@ -309,7 +309,7 @@ public final class R {
         public static int webView = 2131362658;
         public static int whatsapp_helper_text = 2131362661;
 
-        private id_2() {}
+        private id() {}
     }
 
     public static final class integer {

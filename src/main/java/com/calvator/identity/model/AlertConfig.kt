@@ -1,6 +1,6 @@
 package com.calvator.identity.model
 
-import i.i_2
+import androidx.appcompat.app.AlertDialog as i_2
 
 /**
  * Null by default, so a config can be built with no alert dialog.

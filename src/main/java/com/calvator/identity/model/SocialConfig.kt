@@ -1,10 +1,11 @@
 package com.calvator.identity.model
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 
 /**
- * Holds an activity result launcher whose input type is left open.
+ * Holds the activity result launcher that starts a social sign-in intent.
  */
 data class SocialConfig(
-    val activityResultLauncher: ActivityResultLauncher<*>
+    val activityResultLauncher: ActivityResultLauncher<Intent>
 )

@@ -130,8 +130,7 @@ class LoginFlowNavigatorImpl(
     }
 
     /**
-     * Each branch adds or raises a screen in view's container and passes containerViewId as the
-     * requestCode.
+     * Each branch adds or raises a screen in view's container and passes it containerViewId.
      */
     fun navigateTo(view: BaseOnboardingScreenFragment, screen: Screen) {
         when (screen) {
@@ -139,7 +138,7 @@ class LoginFlowNavigatorImpl(
                 view.addFragmentOnTop(
                     AuthPhoneNumberFragment.newInstance(
                         loginConfig = screen.loginConfig,
-                        requestCode = view.containerViewId
+                        fragmentContainerResourceId = view.containerViewId
                     )
                 )
             }
@@ -148,20 +147,20 @@ class LoginFlowNavigatorImpl(
                     LoginVerifyOtpFragment.newInstance(
                         initModel = VerifyByOtpInitModel.Login(
                             loginConfig = screen.loginConfig,
-                            otpTypes = allowedOtpTypes,
-                            currentOtpType = screen.otpChannelUsed,
-                            otpModel = screen.otpModel ?: otpModel,
-                            isMergeAccount = false
+                            allowedOtpTypes = allowedOtpTypes,
+                            lastUsedOtpType = screen.otpChannelUsed,
+                            otp = screen.otpModel ?: otpModel,
+                            isPhoneEditable = false
                         ),
-                        requestCode = view.containerViewId
+                        containerViewId = view.containerViewId
                     )
                 )
             }
             is Screen.EnterPassword -> {
                 view.addFragmentOnTop(
                     AuthSignInPasswordFragment.newInstance(
-                        loginConfig = screen.loginConfig,
-                        requestCode = view.containerViewId
+                        config = screen.loginConfig,
+                        containerViewId = view.containerViewId
                     )
                 )
             }
@@ -185,13 +184,12 @@ class LoginFlowNavigatorImpl(
                                 "It Should be initialized through IdentityViewInjector"
                     )
                 view.addFragmentOnTop(
-                    createForgotPasswordFragment(
-                        passwordRecovery = component.passwordRecovery(),
+                    component.passwordRecovery().createForgotPasswordFragment(
                         otp = screen.loginConfig.otp,
-                        phoneNumberCode = screen.loginConfig.phoneCode!!,
+                        phoneCode = screen.loginConfig.phoneCode!!,
                         phoneNumber = screen.loginConfig.phoneNumber!!,
                         verificationId = screen.loginConfig.verificationId,
-                        requestCode = view.containerViewId
+                        containerViewId = view.containerViewId
                     )
                 )
             }
@@ -202,11 +200,10 @@ class LoginFlowNavigatorImpl(
                                 "It Should be initialized through IdentityViewInjector"
                     )
                 view.addFragmentOnTop(
-                    createBrareRelFragment(
-                        idp = component.idp(),
+                    component.idp().createBrareRelFragment(
                         loginConfig = screen.loginConfig,
                         challengeHint = screen.challengeHint,
-                        requestCode = view.containerViewId
+                        containerViewId = view.containerViewId
                     )
                 )
             }
@@ -217,19 +214,18 @@ class LoginFlowNavigatorImpl(
                                 "It Should be initialized through IdentityViewInjector"
                     )
                 view.addFragmentOnTop(
-                    createElveNiaFragment(
-                        idp = component.idp(),
+                    component.idp().createElveNiaFragment(
                         loginConfig = screen.loginConfig,
                         challengeHint = screen.challengeHint,
-                        requestCode = view.containerViewId
+                        containerViewId = view.containerViewId
                     )
                 )
             }
             is Screen.BlockedScreen -> {
                 view.addFragmentOnTop(
                     BlockedFragment.newInstance(
-                        blockedConfig = screen.blockedConfig,
-                        requestCode = view.containerViewId
+                        config = screen.blockedConfig,
+                        fragmentContainerViewId = view.containerViewId
                     )
                 )
             }
@@ -244,7 +240,7 @@ class LoginFlowNavigatorImpl(
                 view.reuseIfPresentAndBringToTop(
                     VerifyCardFragment.newInstance(
                         loginConfig = screen.loginConfig,
-                        requestCode = view.containerViewId
+                        containerViewId = view.containerViewId
                     )
                 )
             }
@@ -254,7 +250,7 @@ class LoginFlowNavigatorImpl(
                         loginConfig = screen.loginConfig.copy(
                             challengeHint = screen.challengeHint
                         ),
-                        requestCode = view.containerViewId
+                        containerViewId = view.containerViewId
                     )
                 )
             }
@@ -264,7 +260,7 @@ class LoginFlowNavigatorImpl(
                         loginConfig = screen.loginConfig.copy(
                             challengeHint = screen.challengeHint
                         ),
-                        requestCode = view.containerViewId
+                        containerViewId = view.containerViewId
                     )
                 )
             }
@@ -272,7 +268,7 @@ class LoginFlowNavigatorImpl(
                 view.reuseIfPresentAndBringToTop(
                     CyneLinFragment.newInstance(
                         loginConfig = screen.loginConfig,
-                        requestCode = view.containerViewId
+                        containerViewId = view.containerViewId
                     )
                 )
             }
@@ -280,7 +276,7 @@ class LoginFlowNavigatorImpl(
                 view.reuseIfPresentAndBringToTop(
                     TryVerifyPinFragment.newInstance(
                         loginConfig = screen.loginConfig,
-                        requestCode = view.containerViewId
+                        containerViewId = view.containerViewId
                     )
                 )
             }

@@ -27,7 +27,7 @@ class PowComputationImpl(
             // hashing.
             return PowResult.Failure(
                 ComputationResult(powConfig = config, -1, 0),
-                reason = ComputationErrors.UNSUPPORTED_ALGORITHM
+                errorMessage = ComputationErrors.UNSUPPORTED_ALGORITHM
             )
 
         }
@@ -59,19 +59,19 @@ class PowComputationImpl(
 
         val computationResult = ComputationResult(
             powConfig = config,
-            nonce = computedNonce,
-            durationMillis = endTime - startTime
+            counter = computedNonce,
+            timeTaken = endTime - startTime
         )
 
         // The duration is kept on both success and timeout.
         return if (computedNonce >= 0) {
             PowResult.Success(
-                data = computationResult,
+                computationResult = computationResult,
             )
         }else{
             PowResult.Failure(
                 computationResult,
-                reason = ComputationErrors.COMPUTATION_TIMEOUT
+                errorMessage = ComputationErrors.COMPUTATION_TIMEOUT
             )
         }
     }

@@ -12,7 +12,7 @@ class SaveLoginMethodUseCase(
      * Each input is handled on its own. If both give a login type, the info is saved twice, with
      * the onboarder value last.
      */
-    suspend fun execute(
+    suspend operator fun invoke(
         loginConfig: LoginConfig? = null,
         onboarderSignupInfo: OnboarderSignupInfo? = null
     ) {

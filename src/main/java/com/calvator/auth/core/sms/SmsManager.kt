@@ -3,7 +3,7 @@ package com.calvator.auth.core.sms
 import android.content.BroadcastReceiver
 import android.content.IntentFilter
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import sms.retriever.SmsRetrieverClient
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 

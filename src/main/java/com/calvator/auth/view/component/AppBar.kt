@@ -14,6 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun AppBar(
@@ -54,3 +58,7 @@ fun AppBar(
         elevation = 0.dp,
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun AppBar(title: String?, onBackClick: () -> Any?, actions: List<ActionItem>?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) { AppBar(pick(defaults, 0, title) { "" }, arg(onBackClick), pick(defaults, 2, actions) { emptyList() }) }

@@ -27,7 +27,7 @@ public class ConfirmationDialogFragment extends DialogFragment implements Dialog
    * activity must implement ConfirmDialogInterface, or the cast throws ClassCastException. Message
    * and text ids go into the arguments bundle; the listener field is set only here.
    */
-  public static ConfirmationDialogFragment createDialog(FragmentActivity activity, String message, int positiveButtonTextResId, int negativeButtonTextResId) {
+  public static ConfirmationDialogFragment createDialog(ConfirmDialogInterface activity, String message, int positiveButtonTextResId, int negativeButtonTextResId) {
     ConfirmationDialogFragment fragment = new ConfirmationDialogFragment();
     Bundle args = new Bundle();
     args.putString("message", message);

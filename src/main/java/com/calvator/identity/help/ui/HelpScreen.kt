@@ -12,6 +12,9 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Shows url in a WebView under a top bar whose only control is a back button. The page loads once,
@@ -45,3 +48,7 @@ fun HelpScreen(
         )
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun HelpScreen(url: String, onBackClicked: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { HelpScreen(url, arg(onBackClicked)) }

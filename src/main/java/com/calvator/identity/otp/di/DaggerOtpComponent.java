@@ -6,7 +6,7 @@ import com.calvator.identity.proofOfWork.di.ProofOfWorkComponent;
 
 import java.util.Objects;
 
-import geolocation.LocationProvider;
+import app.location2.LocationProvider;
 
 import app.ui5.AppUtils;
 

@@ -1,6 +1,6 @@
 package com.calvator.identity.otp.location;
 
-import geolocation.LocationProvider;
+import app.location2.LocationProvider;
 
 import provision.Provider;
 

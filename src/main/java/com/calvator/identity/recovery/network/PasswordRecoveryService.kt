@@ -25,10 +25,10 @@ class PasswordRecoveryService (
 ) {
     suspend fun getChallenges(otp: String, phoneNumber: String): ChallengesResponse {
         return withContext(identityDispatchers.default) {
-            api.fetchChallenges(
+            api.getChallenges(
+                appId = clientIdProvider(),
                 otp = otp,
-                phoneNumber = phoneNumber,
-                clientId = clientIdProvider()
+                phoneNumber = phoneNumber
             ).processResponse("GetChallenges", moshi)
         }
     }
@@ -39,32 +39,26 @@ class PasswordRecoveryService (
                              ): RecoveryResponse {
         return withContext(identityDispatchers.default) {
             mapError(
-                api.sendSolutionRequest(
-                    challengeSolutionParameters = ChallengeSolutionParameters(
+                api.sendSolution(
+                    appId = clientIdProvider(),
+                    parameters = ChallengeSolutionParameters(
                         otp = otp,
                         phoneNumber = phoneNumber,
                         solutions = solutions
-                    ),
-                    clientId = clientIdProvider()
+                    )
                 )
             )
         }
     }
 
-    /**
-     * confirmPassword is always sent equal to password, so any confirmation check has to happen
-     * before this call.
-     */
     suspend fun updatePassword(token: String, password: String): RecoveryResponse {
         return withContext(identityDispatchers.default) {
             mapError(
-                api.updatePasswordRequest(
-                    updatePasswordParameters = UpdatePasswordParameters(
+                api.updatePassword(
+                    parameters = UpdatePasswordParameters(
                         token = token,
-                        password = password,
-                        confirmPassword = password
-                    ),
-                    clientId = clientIdProvider()
+                        password = password
+                    )
                 )
             )
         }
@@ -97,6 +91,6 @@ class PasswordRecoveryService (
      * with it.
      */
     companion object {
-        private val emptyResponseError = RecoveryError(code = "empty", message = "response is empty")
+        private val emptyResponseError = RecoveryError(message = "empty", description = "response is empty")
     }
 }

@@ -3,6 +3,7 @@ package com.calvator.identity.signup.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 import java.math.BigDecimal
 
 /**
@@ -71,7 +72,7 @@ data class UserModel(
             if (source.readInt() != 0) LanguageModel.CREATOR.createFromParcel(source) else null,
             if (source.readInt() != 0) InvitationCreditModel.CREATOR.createFromParcel(source) else null,
             if (source.readInt() != 0) CurrencyModel.CREATOR.createFromParcel(source) else null,
-            if (source.readInt() != 0) SignUpPromotionModel.CREATOR.createFromParcel(source) else null,
+            if (source.readInt() != 0) parcelableCreator<SignUpPromotionModel>().createFromParcel(source) else null,
             arrayListOf<BusinessProfile>().apply {
                 repeat(source.readInt()) {
                     add(BusinessProfile.CREATOR.createFromParcel(source))

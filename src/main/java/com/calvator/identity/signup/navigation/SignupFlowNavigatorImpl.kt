@@ -58,7 +58,7 @@ internal class SignupFlowNavigatorImpl(
                     // continues whether it passes, fails, or the view has no context.
                     val verifyResult = tokenStorageVerifier.verifyToken(
                         context = this,
-                        accessToken = token.accessToken
+                        token = token.accessToken
                     )
                     when (verifyResult) {
                         is IdpTokenStorageVerifier.VerifyResult.Error ->
@@ -78,7 +78,7 @@ internal class SignupFlowNavigatorImpl(
                 // Tied to the view lifecycle, so the save is cancelled if the view is destroyed
                 // first. It runs on both the biometric and the direct-success paths.
                 view.viewLifecycleOwner.lifecycleScope.launch {
-                    saveLoginMethodUseCase.invoke(onboarderInfo)
+                    saveLoginMethodUseCase.invoke(onboarderSignupInfo = onboarderInfo)
                 }
 
                 /* Native Biometrics */
@@ -123,8 +123,8 @@ internal class SignupFlowNavigatorImpl(
             is Screen.EnterName -> {
                 view.addFragmentOnTop(
                     SignUpNameFragment.newInstance(
-                        signUpConfig = screen.signupConfig,
-                        containerId = view.getContainerViewId()
+                        signupConfig = screen.signupConfig,
+                        containerViewId = view.getContainerViewId()
                     )
                 )
             }
@@ -133,7 +133,7 @@ internal class SignupFlowNavigatorImpl(
                 view.addFragmentOnTop(
                     SignupPhoneNumberFragment.newInstance(
                         userSocialIntent = screen.userSocialIntent,
-                        containerId = view.getContainerViewId()
+                        fragmentContainerResourceId = view.getContainerViewId()
                     )
                 )
             }
@@ -141,8 +141,8 @@ internal class SignupFlowNavigatorImpl(
             is Screen.BlockedScreen -> {
                 view.addFragmentOnTop(
                     BlockedFragment.newInstance(
-                        blockedConfig = screen.blockedConfig,
-                        containerId = view.getContainerViewId(),
+                        config = screen.blockedConfig,
+                        fragmentContainerViewId = view.getContainerViewId(),
                     )
                 )
             }
@@ -155,11 +155,10 @@ internal class SignupFlowNavigatorImpl(
                         initModel = VerifyByOtpInitModel.SignUp(
                             signupConfig = screen.signupConfig,
                             allowedOtpTypes = allowedOtpTypes,
-                            otpChannelUsed = screen.otpChannelUsed,
-                            otpModel = effectiveOtpModel,
-                            shouldAutoSendOtp = true
+                            lastUsedOtpType = screen.otpChannelUsed,
+                            otp = effectiveOtpModel
                         ),
-                        containerId = view.getContainerViewId()
+                        containerViewId = view.getContainerViewId()
                     )
                 )
             }
@@ -167,8 +166,8 @@ internal class SignupFlowNavigatorImpl(
             is Screen.CreatePassword -> {
                 view.addFragmentOnTop(
                     SignUpCreatePasswordFragment.newInstance(
-                        signUpConfig = screen.signupConfig,
-                        containerId = view.getContainerViewId()
+                        signupConfig = screen.signupConfig,
+                        fragmentContainerResourceId = view.getContainerViewId()
                     )
                 )
             }

@@ -83,7 +83,7 @@ internal class UserProfileService(
                         }
                 }
             }
-            .catch { emit(UpdateProfileResponse.Error(it)) }
+            .catch { emit(UpdateProfileResponse.Error(it as? Exception ?: Exception(it))) }
             .flowOn(dispatchers.default)
 
     private fun logSuccess(updateProfileData: UpdateProfileData, otpData: OtpData?) {

@@ -1,9 +1,11 @@
 package com.calvator.identity.view.blocked
 
+import com.calvator.identity.view.blocked.ui.BlockedView
+
 /**
  * navigateTo defaults to null; config has no default, so every state needs one.
  */
 data class BlockedState(
-    val navigateTo: ((Any?) -> Unit)? = null,
+    val navigateTo: ((BlockedView) -> Unit)? = null,
     val config: BlockedConfig,
 )

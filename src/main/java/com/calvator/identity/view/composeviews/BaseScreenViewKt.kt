@@ -1,3 +1,5 @@
+@file:JvmName("BaseScreenViewKt")
+
 package com.calvator.identity.view.composeviews
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,6 +16,10 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import verifyname.action.AppBarComposable
 import com.calvator.auth.view.component.ActionItem
 import identity.view.compose.ScreenContentWithPadding
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.standin.contentOf
 
 /**
  * Full-screen scaffold with an app bar, whose content gets the scaffold padding and the keyboard
@@ -46,3 +52,7 @@ fun BaseScreenView(
         content = { paddingValues -> ScreenContentWithPadding(paddingValues, keyboardController, content) }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun BaseScreenView(actionItems: List<ActionItem>, onBackClick: () -> Any?, content: (PaddingValues, k_2, Int) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { BaseScreenView(actionItems, arg(onBackClick), contentOf(content)) }

@@ -1,3 +1,5 @@
+@file:JvmName("ContinueButtonViewKt")
+
 package com.calvator.identity.view.composeviews
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,6 +11,9 @@ import com.calvator.auth.view.R
 import app.ui7.ButtonContent
 import app.ui7.ButtonSize
 import app.ui7.ButtonStyle
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Full-width primary button, found in tests by the "ContinueButton" tag.
@@ -33,3 +38,7 @@ fun ContinueButtonView(
         enabled = enabled
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ContinueButtonView(enabled: Boolean, loading: Boolean, onClick: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ContinueButtonView(enabled, loading, arg(onClick)) }

@@ -1,3 +1,5 @@
+@file:JvmName("ErrorDialogKt")
+
 package com.calvator.identity.view.composeviews
 
 import androidx.compose.runtime.Composable
@@ -9,6 +11,9 @@ import app.ui7.EnabledPressedState
 import app.ui7.StyledTextRole
 import app.ui7.createActionButton
 import app.ui7.createStyledText
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Modal alert with one OK action; tapping OK and a dismiss request both call onDismiss.
@@ -42,3 +47,7 @@ fun ErrorDialog(
         )
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ErrorDialog(message: String, onDismiss: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ErrorDialog(message, arg(onDismiss)) }

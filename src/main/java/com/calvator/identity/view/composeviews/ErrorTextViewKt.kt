@@ -1,3 +1,5 @@
+@file:JvmName("ErrorTextViewKt")
+
 package com.calvator.identity.view.composeviews
 
 import androidx.compose.runtime.Composable
@@ -8,6 +10,8 @@ import app.ui7.LinkSize
 import app.ui7.LinkVariant
 import app.ui7.VectorIcon
 import app.icons2.HandleZone8
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 /**
  * Renders nothing for a null info, so callers can pass the current error state directly.
@@ -46,3 +50,7 @@ fun ErrorTextView(
         )
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ErrorTextView(info: ErrorInfo?, composer: k_2, changed: Int) = composing(composer) { ErrorTextView(info) }
+internal fun ErrorTextView(errorMsg: String, composer: k_2, changed: Int) = composing(composer) { ErrorTextView(errorMsg) }

@@ -1,3 +1,5 @@
+@file:JvmName("InvalidSignupDialogViewKt")
+
 package com.calvator.identity.view.composeviews
 
 import androidx.compose.animation.AnimatedVisibility
@@ -5,6 +7,9 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun InvalidSignupDialogView(
@@ -32,3 +37,7 @@ fun InvalidSignupDialogView(
     )
 
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun InvalidSignupDialogView(visible: Boolean, onShown: () -> Any?, onCareClicked: () -> Any?, onCloseClicked: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { InvalidSignupDialogView(visible, arg(onShown), arg(onCareClicked), arg(onCloseClicked)) }

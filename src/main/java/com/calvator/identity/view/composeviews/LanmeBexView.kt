@@ -12,6 +12,9 @@ import ui.LinkStyle
 import app.ui7.VectorIcon
 
 import com.calvator.auth.view.R
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Renders nothing when disabled, so the modifier is never applied and the link takes no space.
@@ -33,3 +36,7 @@ internal fun LanmeBexView(
         )
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun LanmeBexView(enabled: Boolean, modifier: p1.r_2, onClick: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { LanmeBexView(enabled, arg(modifier), arg(onClick)) }

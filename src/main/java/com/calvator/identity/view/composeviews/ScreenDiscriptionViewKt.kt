@@ -1,3 +1,5 @@
+@file:JvmName("ScreenDiscriptionViewKt")
+
 package com.calvator.identity.view.composeviews
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -6,6 +8,8 @@ import androidx.compose.ui.Modifier
 import app.ui7.BodyRegularStyle
 import app.ui7.LocalChipStyle
 import app.ui7.TextWithDefaults
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 @Composable
 fun ScreenDiscriptionView(description: String) {
@@ -23,3 +27,6 @@ fun ScreenDiscriptionView(description: String) {
         overflow = 2
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ScreenDiscriptionView(description: String, composer: k_2, changed: Int) = composing(composer) { ScreenDiscriptionView(description) }

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenTitleViewKt")
+
 package com.calvator.identity.view.composeviews
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -6,6 +8,8 @@ import androidx.compose.ui.Modifier
 import app.ui7.HeaderLarge
 import app.ui7.LocalChipStyle
 import app.ui7.TextWithDefaults
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 @Composable
 fun ScreenTitleView(title: String) {
@@ -23,3 +27,6 @@ fun ScreenTitleView(title: String) {
         overflow = 2
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ScreenTitleView(title: String, composer: k_2, changed: Int) = composing(composer) { ScreenTitleView(title) }

@@ -2,6 +2,7 @@ package com.calvator.identity.view.loginpassword
 
 import com.calvator.auth.util.Event
 import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.network.IdpError
 import com.calvator.identity.view.loginpassword.ui.SignInPasswordView
 
 /**
@@ -14,7 +15,7 @@ data class SignInPasswordState(
     val isSignupButtonEnabled: Boolean = false,
     val isFormEnabled: Boolean = false,
     val isLoading: Boolean = false,
-    val error: Result<Any>? = null,
+    val error: Result<IdpError>? = null,
     val navigateTo: Event<(SignInPasswordView) -> Unit>? = null,
     val isFinishLaterClicked: Boolean = false
 )

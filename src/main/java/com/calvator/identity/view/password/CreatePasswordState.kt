@@ -1,7 +1,7 @@
 package com.calvator.identity.view.password
 
-import app.function.k_2
-import core.runtime.n_2
+import com.calvator.identity.network.IdpError
+import com.calvator.identity.view.password.ui.CreateNewPasswordView
 
 /**
  * token and text have no defaults; callers must pass them, even as null.
@@ -11,7 +11,7 @@ data class CreatePasswordState(
     val text: String?,
     val isContinueEnabled: Boolean = false,
     val isLoading: Boolean = false,
-    val navigateTo: k_2? = null,
-    val error: n_2? = null,
+    val navigateTo: ((CreateNewPasswordView) -> Unit)? = null,
+    val error: Result<IdpError>? = null,
     val passwordErrorRes: Int? = null,
 )

@@ -2,6 +2,7 @@ package com.calvator.identity.view.phonenumber
 
 import com.calvator.auth.util.Event
 import com.calvator.auth.view.component.util.AuthPhoneCode
+import com.calvator.identity.navigation.SignupFlowNavigatorView
 import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.signup.UserSocialIntent
 import com.calvator.identity.signup.model.SignupConfig
@@ -16,7 +17,7 @@ data class SignupPhoneNumberState(
     val userSocialIntent: UserSocialIntent? = null,
     val signupConfig: SignupConfig? = null,
     val baseState: BasePhoneNumberState,
-    val navigateTo: ((Any?) -> Unit)? = null,
+    val navigateTo: ((SignupFlowNavigatorView) -> Unit)? = null,
     val isMarketingConsentsEnabled: Boolean = false,
     val isMarketingConsentsChecked: Boolean = true,
     override val isTermsAndConditionsVisible: Boolean = true

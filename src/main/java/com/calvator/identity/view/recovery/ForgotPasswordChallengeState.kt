@@ -1,8 +1,9 @@
 package com.calvator.identity.view.recovery
 
-import app.function.k_2
+import com.calvator.identity.recovery.model.RecoveryError
 import com.calvator.identity.model.OnboardingChallangeInitModel
 import com.calvator.identity.recovery.service.PasswordChallengesService
+import com.calvator.identity.view.recovery.ui.ForgotPasswordView
 
 /**
  * Immutable screen state. Every field has a default, so the no-argument constructor gives no
@@ -15,7 +16,7 @@ data class ForgotPasswordChallengeState(
     val isContinueEnabled   : Boolean                                          = false,
     val isButtonLoading     : Boolean                                          = false,
     val isModalLoading      : Boolean                                          = false,
-    val navigateTo          : k_2?                                             = null,
-    val error               : Result<Throwable>?                               = null,
+    val navigateTo          : ((ForgotPasswordView) -> Unit)?                  = null,
+    val error               : Result<RecoveryError>?                           = null,
     val showRetryError      : Boolean                                          = false,
 )

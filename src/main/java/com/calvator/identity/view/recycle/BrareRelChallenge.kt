@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelable because BrareRelConfig, which holds it, is parcelized too.
  */
 @Parcelize
-internal data class BrareRelChallenge(val challengeHint: String): Parcelable
+data class BrareRelChallenge(val challengeHint: String): Parcelable

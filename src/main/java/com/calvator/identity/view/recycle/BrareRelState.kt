@@ -1,6 +1,6 @@
 package com.calvator.identity.view.recycle
 
-import androidx.navigation.NavController
+import com.calvator.identity.view.recycle.ui.BrareRelFragment
 import com.calvator.identity.network.IdpError
 
 /**
@@ -8,9 +8,9 @@ import com.calvator.identity.network.IdpError
  */
 data class BrareRelState(
     val config: BrareRelConfig,
-    val isYesButtonLoading: Boolean = false,
-    val isNoButtonLoading: Boolean = false,
-    val isNavigationProcessing: Boolean = false,
+    val brareRel: Boolean = false,
+    val isNotItYou: Boolean = false,
+    val isLoading: Boolean = false,
     val error: Result<IdpError>? = null,
-    val navigateTo: ((NavController) -> Unit)? = null
+    val navigateTo: ((BrareRelFragment) -> Unit)? = null
 )

@@ -1,9 +1,9 @@
 package com.calvator.identity.view.signupname
 
-import app.function.k_2
 import com.calvator.identity.signup.model.SignupConfig
 import com.calvator.identity.signup.model.SignupSubmitResult
-import core.runtime.n_2
+import com.calvator.identity.network.IdpError
+import com.calvator.identity.view.signupname.ui.SignUpNameView
 
 /**
  * Continue starts disabled. Marketing consent is checked by default but stays off until enabled.
@@ -15,7 +15,7 @@ data class SignUpNameState(
     val isLoading: Boolean = false,
     val isMarketingConsentsEnabled: Boolean = false,
     val isMarketingConsentsChecked: Boolean = true,
-    val error: n_2? = null,
-    val navigateTo: k_2? = null,
+    val error: Result<IdpError>? = null,
+    val navigateTo: ((SignUpNameView) -> Unit)? = null,
     val isFinishLaterClicked: Boolean = false,
 )

@@ -8,6 +8,7 @@ import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.signup.UserSocialIntent
 import com.calvator.identity.signup.model.SignupConfig
 import com.calvator.identity.user.UpdateProfileData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Wrapper of model that will be used in a verify-by-otp.
@@ -65,7 +66,7 @@ sealed class VerifyByOtpInitModel(
 
         companion object CREATOR : Parcelable.Creator<SignUp> {
             override fun createFromParcel(parcel: Parcel): SignUp {
-                val signupConfig = SignupConfig.CREATOR.createFromParcel(parcel)
+                val signupConfig = parcelableCreator<SignupConfig>().createFromParcel(parcel)
                 val allowedOtpTypesSize = parcel.readInt()
                 val  allowedOtpTypes = LinkedHashSet<OtpType>(allowedOtpTypesSize)
                 repeat(allowedOtpTypesSize) {

@@ -58,7 +58,7 @@ internal class TokenRefreshWorker constructor(
       }
 
       analyticsDependencies.getConfig().analytics.track(
-        MiniAppDefinitions,
+        MiniAppDefinitions.app,
         eventName = "token_refresh_worker",
         eventType = EventType.VELNOTEC,
         eventProperties = hashMapOf(

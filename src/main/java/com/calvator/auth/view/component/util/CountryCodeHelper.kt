@@ -15,7 +15,7 @@ class CountryCodeHelper(countryCodesProvider: CountryCodesProvider) {
     /**
      * Read once at construction, and every lookup below scans this copy.
      */
-    private val countryCodes: List<CountryCode> = countryCodesProvider.countryCodeList
+    private val countryCodes: List<CountryCode> = countryCodesProvider.getCountryCodeList()
 
     companion object {
 

@@ -60,6 +60,9 @@ import app.ui7.SmallEmphasisStyle
 import designsystem.Title3Style
 import designsystem.designBackground
 import surface.IconSurface
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun ApproveBottomView(
@@ -428,3 +431,12 @@ private fun highlight(boldPart: String, text: String): AnnotatedString {
         append(text.substring(end))
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ApproveBottomView(uiState: State<*>, action: (ApproveAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ApproveBottomView(arg(uiState), arg(action)) }
+internal fun ApproveScreen(uiState: State<*>, action: (ApproveAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ApproveScreen(arg(uiState), arg(action)) }
+internal fun ApproveScreenPreview(composer: k_2, changed: Int) = composing(composer) { ApproveScreenPreview() }
+internal fun MerchantHeader(merchantName: String?, merchantIcon: String?, isLoading: Boolean, composer: k_2, changed: Int) =
+    composing(composer) { MerchantHeader(merchantName, merchantIcon, isLoading) }

@@ -21,6 +21,9 @@ import com.calvator.identity.approve.ui.R
 import app.ui7.BodySmallStyle
 import app.ui7.HeaderMediumStyle
 import design.TextWithDefaults
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Everything is centred in a full-screen column.
@@ -57,3 +60,6 @@ fun AutoRedirectionScreen(uiState: State<ApproveViewState>) = Column(
         )
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun AutoRedirectionScreen(uiState: State<*>, composer: k_2, changed: Int) = composing(composer) { AutoRedirectionScreen(arg(uiState)) }

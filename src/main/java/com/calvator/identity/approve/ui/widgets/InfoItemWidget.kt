@@ -25,6 +25,8 @@ import design.LocalColorScheme
 import design.Spacing
 import design.TextWithDefaults
 import design.resolveColor
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 /**
  * One row with an icon and text, plus an optional divider below it.
@@ -109,3 +111,6 @@ fun PreviewSettingsItemWidget() = Column {
         iconId = R.drawable.idp_web_login_activity_icon,
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun PreviewSettingsItemWidget(composer: k_2, changed: Int) = composing(composer) { PreviewSettingsItemWidget() }

@@ -23,6 +23,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 import com.calvator.identity.consents.R
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
 
 /**
  * Scales the white circle and success icon in from zero to full size over one second, so the first
@@ -72,3 +75,7 @@ fun RevokeSuccessView(modifier: Modifier = Modifier) {
     visibleScale = 1f
     revealProgress = 1f
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun RevokeSuccessView(modifier: p1.r_2?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) { RevokeSuccessView(pick(defaults, 0, modifier) { Modifier }) }

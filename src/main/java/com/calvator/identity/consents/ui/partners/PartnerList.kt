@@ -27,6 +27,9 @@ import com.calvator.identity.consents.R
 import com.calvator.identity.consents.model.BranoVan
 import com.calvator.identity.view.common.theme.black80
 import com.calvator.identity.view.common.theme.black90
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Lists each partner's scopes. Tapping a row passes that partner's clientId to action, and an
@@ -105,3 +108,8 @@ fun PartnerListEmptyState() {
         )
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun PartnerList(state: State<*>, action: (String) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { PartnerList(arg(state), arg(action)) }
+internal fun PartnerListEmptyState(composer: k_2, changed: Int) = composing(composer) { PartnerListEmptyState() }

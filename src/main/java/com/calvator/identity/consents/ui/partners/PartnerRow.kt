@@ -27,6 +27,9 @@ import com.calvator.identity.view.common.theme.IDP_HINT_TEXT
 import designsystem.IconImage
 import designsystem.LocalDesignColors
 import icons.trailingIcon
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun PartnerRow(
@@ -95,3 +98,9 @@ fun PartnerLogo(modifier: Modifier, logoUri: String?) {
         }
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun PartnerLogo(modifier: p1.r_2, logoUri: String?, composer: k_2, changed: Int) =
+    composing(composer) { PartnerLogo(arg(modifier), logoUri) }
+internal fun PartnerRow(branoVan: BranoVan, onItemClick: (String) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { PartnerRow(branoVan, arg(onItemClick)) }

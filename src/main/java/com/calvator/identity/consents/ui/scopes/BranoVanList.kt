@@ -34,6 +34,9 @@ import com.calvator.identity.view.common.theme.black50
 import com.calvator.identity.view.common.theme.utilityRed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -208,3 +211,9 @@ private fun ActionButton(modifier: Modifier, colors: ButtonColors, action: () ->
         content()
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun BranoVanList(state: State<*>, action: (BranoVanListAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { BranoVanList(arg(state), arg(action)) }
+internal fun ErrorSnackbar(isVisible: Boolean, errorMessage: String, onErrorShown: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ErrorSnackbar(isVisible, errorMessage, arg(onErrorShown)) }

@@ -20,6 +20,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.calvator.identity.view.common.theme.Black80
 import com.calvator.identity.view.common.theme.Black90
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 @Composable
 fun PartnerScopeRow(
@@ -78,3 +80,6 @@ fun PartnerScopeRow(
         }
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun PartnerScopeRow(viewModel: PartnerScopeViewModel, composer: k_2, changed: Int) = composing(composer) { PartnerScopeRow(viewModel) }

@@ -25,6 +25,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import com.calvator.identity.profile.enrichment.ui.components.BackButtonView
 import com.calvator.identity.profile.enrichment.ui.components.PageProgressView
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 val dummyOptions = listOf(
     PreferenceOption("eating_out", "", "Eating out"),
@@ -124,3 +127,9 @@ fun Configuration.sizeBasedOnHeight(
         minOf(ratio * maxSize, maxSize)
     } else maxSize
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ProfileEnrichmentLayout(pages: List<Route>, navHostController: NavHostController, submit: (Boolean?, Route) -> Any?, close: () -> Any?, trackEvent: (ProfileEnrichmentEvent) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ProfileEnrichmentLayout(pages, navHostController, arg(submit), arg(close), arg(trackEvent)) }
+internal fun ProfileEnrichmentView(pages: List<Route>, navHostController: NavHostController, submit: (Boolean?, Route) -> Any?, close: () -> Any?, trackEvent: (ProfileEnrichmentEvent) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ProfileEnrichmentView(pages, navHostController, arg(submit), arg(close), arg(trackEvent)) }

@@ -1,3 +1,5 @@
+@file:JvmName("ItemTagViewKt")
+
 package com.calvator.identity.profile.update.screen
 
 import androidx.compose.foundation.clickable
@@ -17,6 +19,9 @@ import designsystem.ChipDefault
 import app.ui7.ColorScheme
 import designsystem.LocalChipStyle
 import designsystem.PlaceTag
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun ItemTagView(tag: ProfileItemTag, onItemTagClicked: (Boolean) -> Unit) { // function to decide which tag should be drawn based on ProfileItemTag value
@@ -103,3 +108,9 @@ internal fun addEmailTag() {
         }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ItemTagView(tag: ProfileItemTag, onItemTagClicked: (Boolean) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ItemTagView(tag, arg(onItemTagClicked)) }
+internal fun unverifiedTag(onItemTagClicked: (Boolean) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { unverifiedTag(arg(onItemTagClicked)) }

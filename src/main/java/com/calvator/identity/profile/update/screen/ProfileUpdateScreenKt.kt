@@ -1,3 +1,5 @@
+@file:JvmName("ProfileUpdateScreenKt")
+
 package com.calvator.identity.profile.update.screen
 
 import androidx.compose.foundation.clickable
@@ -23,6 +25,10 @@ import designsystem.IconImage
 import designsystem.StyledText
 import designsystem.thinDivider
 import icons.ChevronRight
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun ProfileUpdateScreen(
@@ -128,3 +134,11 @@ internal fun itemRow(
         IconImage(ChevronRight)()
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ProfileUpdateScreen(actions: List<ActionItem>?, settingsItems: List<SettingsItem>, onItemClicked: (ItemInfo) -> Any?, onItemTagClicked: (Boolean) -> Any?, onBackClicked: () -> Any?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        ProfileUpdateScreen(pick(defaults, 0, actions) { emptyList() }, settingsItems, arg(onItemClicked), arg(onItemTagClicked), arg(onBackClicked))
+    }
+internal fun itemRow(info: ItemInfo, onItemClicked: (ItemInfo) -> Any?, onItemTagClicked: (Boolean) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { itemRow(info, arg(onItemClicked), arg(onItemTagClicked)) }

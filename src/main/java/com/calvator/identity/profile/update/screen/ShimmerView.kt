@@ -22,6 +22,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
 import com.calvator.identity.view.common.theme.GrayShimmer
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
 
 /**
  * Placeholder row: a round 24dp icon followed by a 196dp bar. Both share one brush, so they
@@ -71,3 +74,7 @@ fun getShimmerBrush(): Brush {
         end = Offset(gradientAnimation, gradientAnimation)
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ShimmerRowView(brush: Brush?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) { ShimmerRowView(pick(defaults, 0, brush) { getShimmerBrush() }) }

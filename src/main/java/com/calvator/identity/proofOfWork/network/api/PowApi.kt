@@ -4,7 +4,7 @@ import com.calvator.identity.proofOfWork.network.api.transport.PowResponseDto
 import retrofit2.Response
 import retrofit2.http.GET
 
-internal interface PowApi {
+interface PowApi {
     /**
      * Returning Response lets callers read a non-2xx status instead of getting an exception.
      */

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.calvator.identity.settings.ui.R
 import java.util.Locale
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun ConfirmationDialog(
@@ -45,3 +49,19 @@ fun ConfirmationDialogTitle(title: String, onClick: () -> Unit) {
         Text(title)
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ConfirmationDialog(title: String?, message: String?, positiveText: String?, negativeText: String?, onDismiss: (() -> Any?)?, onConfirm: (() -> Any?)?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        ConfirmationDialog(
+            pick(defaults, 0, title) { stringResource(R.string.idp_settings_signout_title) },
+            pick(defaults, 1, message) { stringResource(R.string.idp_settings_signout_message) },
+            pick(defaults, 2, positiveText) { stringResource(R.string.idp_settings_signout_button_positive).uppercase(Locale.ROOT) },
+            pick(defaults, 3, negativeText) { stringResource(R.string.idp_settings_signout_button_negative).uppercase(Locale.ROOT) },
+            pick(defaults, 4, onDismiss) { null },
+            pick(defaults, 5, onConfirm) { null },
+        )
+    }
+internal fun ConfirmationDialogPreview(composer: k_2, changed: Int) = composing(composer) { ConfirmationDialogPreview() }
+internal fun ConfirmationDialogTitle(title: String, onClick: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ConfirmationDialogTitle(title, arg(onClick)) }

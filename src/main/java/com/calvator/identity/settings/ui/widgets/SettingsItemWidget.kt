@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.sp
 import com.calvator.identity.settings.ui.R
 
 import com.calvator.partner.app.R as PartnerR
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 /**
  * Shows the three layouts: bold with subtitle, regular with subtitle, and no subtitle, which gets
@@ -167,3 +169,6 @@ fun SettingsTitle(
         style = TextStyle(fontSize = 18.sp)
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun PreviewSettingsItemWidget(composer: k_2, changed: Int) = composing(composer) { PreviewSettingsItemWidget() }

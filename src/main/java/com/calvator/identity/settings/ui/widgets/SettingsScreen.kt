@@ -16,6 +16,9 @@ import com.calvator.identity.settings.ui.SettingItem
 import com.calvator.identity.settings.ui.SettingsViewState
 
 import com.calvator.partner.app.R as PartnerR
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Preview
 @Composable
@@ -105,3 +108,12 @@ fun SignOutButton(action: (SettingsAction) -> Unit) {
         onClick = { action(SettingsAction.OnSignOutButtonClicked) }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun AccountDeletion(action: (SettingsAction) -> Any?, composer: k_2, changed: Int) = composing(composer) { AccountDeletion(arg(action)) }
+internal fun MarketingConsents(action: (SettingsAction) -> Any?, composer: k_2, changed: Int) = composing(composer) { MarketingConsents(arg(action)) }
+internal fun PartnerConsents(action: (SettingsAction) -> Any?, composer: k_2, changed: Int) = composing(composer) { PartnerConsents(arg(action)) }
+internal fun SettingsScreen(uiState: State<*>, action: (SettingsAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { SettingsScreen(arg(uiState), arg(action)) }
+internal fun SettingsScreenPreview(composer: k_2, changed: Int) = composing(composer) { SettingsScreenPreview() }
+internal fun SignOutButton(action: (SettingsAction) -> Any?, composer: k_2, changed: Int) = composing(composer) { SignOutButton(arg(action)) }

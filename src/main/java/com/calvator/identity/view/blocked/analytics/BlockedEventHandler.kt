@@ -20,6 +20,7 @@ class BlockedEventHandler(
                 analytics.logEvent(getContactUsClickedEvent(config.flow, config.source))
                 eventsV2.trackContactUsClicked()
             }
+            else -> Unit
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.calvator.identity.view.blocked.processor
 
+import com.calvator.identity.navigation.LoginNavigation
+import com.calvator.identity.navigation.Screen
 import com.calvator.identity.view.blocked.BlockedAction
 import com.calvator.identity.view.blocked.BlockedState
 
@@ -12,7 +14,7 @@ class BlockedStateReducer {
         BlockedAction.ContactUsClicked -> {
             // The lambda captures the config current at click time. It stays pending until a
             // Navigated action clears it.
-            state.copy(navigateTo = { it.navigateToGetHelp(state.config.getHelpConfig) })
+            state.copy(navigateTo = { it.navigateTo(LoginNavigation.ToScreen(Screen.GetHelp(state.config.getHelpConfig))) })
         }
         BlockedAction.Navigated -> {
             // Clearing it keeps the same navigation from running again on the next state

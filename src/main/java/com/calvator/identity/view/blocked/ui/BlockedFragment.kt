@@ -22,6 +22,7 @@ import com.calvator.identity.view.common.MviView
 import com.calvator.identity.view.common.extension.initWithBackButton
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import com.calvator.identity.view.common.fragment.lifecycleAwareBinding
+import com.calvator.identity.view.common.fragment.onBackPressed
 import javax.inject.Inject
 
 internal class BlockedFragment : BaseOnboardingScreenFragment(), BlockedView, MviView<BlockedState, BlockedAction> {
@@ -65,7 +66,7 @@ internal class BlockedFragment : BaseOnboardingScreenFragment(), BlockedView, Mv
     override fun onStart() {
         super.onStart()
         // activity is null once detached, so the keyboard is hidden only when a host exists.
-        activity?.let { KeyboardUtils.hideVirtualKeyboard(it) }
+        activity?.let { with(KeyboardUtils) { it.hideVirtualKeyboard() } }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,7 +76,7 @@ internal class BlockedFragment : BaseOnboardingScreenFragment(), BlockedView, Mv
                 onAction(BlockedAction.ContactUsClicked)
             }
             actionBarView.initWithBackButton {
-                onAction(BlockedAction.BackClicked)
+                onBackPressed()
             }
         }
         // Collection pauses below STARTED, so render never navigates while the fragment is

@@ -6,4 +6,4 @@ import com.calvator.identity.navigation.SignupFlowNavigatorView
 /**
  * Joins both navigator views so one fragment can handle login and signup targets.
  */
-internal interface BlockedView : LoginFlowNavigatorView, SignupFlowNavigatorView
+interface BlockedView : LoginFlowNavigatorView, SignupFlowNavigatorView

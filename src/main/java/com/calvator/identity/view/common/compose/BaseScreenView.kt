@@ -18,6 +18,11 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.tooling.preview.Preview
 import com.calvator.identity.view.common.compose.actionbar.ActionItem
 import verifyname.action.AppBarComposable
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
+import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.standin.contentOf
 
 /**
  * A reusable compose layout with an app bar and the screen content.
@@ -77,3 +82,7 @@ fun BaseScreenViewContent() {
         Text(text = "Some text ")
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun BaseScreenView(actionItems: List<ActionItem>, onBackClick: () -> Any?, shouldDispose: Boolean, content: (PaddingValues, k_2, Int) -> Any?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) { BaseScreenView(actionItems, arg(onBackClick), pick(defaults, 2, shouldDispose) { false }, contentOf(content)) }

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.ui7.HeaderLarge
 import design.LocalChipStyle
 import design.TextWithDefaults
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 /**
  * Capped at two lines with an ellipsis, and the colour taken from the enclosing LocalChipStyle.
@@ -26,3 +28,6 @@ fun ScreenTitleView(
         maxLines = 2
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ScreenTitleView(title: String, composer: k_2, changed: Int) = composing(composer) { ScreenTitleView(title) }

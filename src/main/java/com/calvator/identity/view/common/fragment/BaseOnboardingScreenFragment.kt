@@ -25,7 +25,8 @@ abstract class BaseOnboardingScreenFragment : Fragment() {
      * Read on first use and throws if there are no arguments. The key must match the one written
      * by getBundle.
      */
-    private val containerViewId by lazy {
+    @get:JvmName("containerViewIdLazy")
+    internal val containerViewId by lazy {
         requireArguments().getInt("idp_container_view_id_key")
     }
 

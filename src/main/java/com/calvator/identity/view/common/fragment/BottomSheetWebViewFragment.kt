@@ -64,8 +64,7 @@ class BottomSheetWebViewFragment : BottomSheetDialogFragment(), OnboardingNamedV
         }
     }
 
-    override val screenName: String
-        get() = "IdpBottomWebView"
+    override fun getScreenName(): String = "IdpBottomWebView"
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetRoundedDialogTheme)

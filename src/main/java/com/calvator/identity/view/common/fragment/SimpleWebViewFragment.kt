@@ -19,7 +19,7 @@ class SimpleWebViewFragment : BaseOnboardingScreenFragment(), OnboardingNamedVie
      * binding.
      */
     private val bindingDelegate = LifecycleAwareBinding(this) { binding.webView.destroy() }
-    private val binding by bindingDelegate
+    private val binding: IdpFragmentSimpleWebViewBinding by bindingDelegate
 
     /**
      * Read lazily, on first use in onCreateView. It throws if the arguments or the model under

@@ -28,7 +28,7 @@ abstract class BaseViewModel(
      * Children are cancelled first, then the Job itself. Nulling it means any later launch gets a
      * new Job.
      */
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         coroutineContext.cancelChildren()
         if (job == null)

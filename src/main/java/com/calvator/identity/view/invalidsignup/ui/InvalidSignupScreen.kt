@@ -3,6 +3,9 @@ package com.calvator.identity.view.invalidsignup.ui
 import androidx.compose.runtime.Composable
 import app.executor.AndroidViewHost
 import signupdialog.InvalidSignupDialogWrapper
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun InvalidSignupScreen(onCloseClicked: () -> Unit,
@@ -17,3 +20,7 @@ fun InvalidSignupScreen(onCloseClicked: () -> Unit,
         }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun InvalidSignupScreen(onCloseClicked: () -> Any?, onCareClicked: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { InvalidSignupScreen(arg(onCloseClicked), arg(onCareClicked)) }

@@ -88,7 +88,7 @@ abstract class BaseLanmeBexProcessor(
                 }
 
                 is LanmeBexAction.InvalidSignupDialogShown -> {
-                    invalidSignupProcessor.dialogShown(configIsTourist = state.value.config.isTourist)
+                    invalidSignupProcessor.dialogShown(isTourist = state.value.config.isTourist)
                 }
 
                 is LanmeBexAction.InvalidSignupDialogCareClicked -> {
@@ -123,16 +123,16 @@ abstract class BaseLanmeBexProcessor(
         // This only decides whether Continue is enabled. handleLogin does not check the challenge
         // again.
         val isValid = challengeValidator.isValid(challengeEntered = challengeEntered)
-        val sideEffect = LanmeBexSideEffect.EnableContinueButton(canEnable = isValid)
+        val sideEffect = LanmeBexSideEffect.EnableContinueButton(isEnabled = isValid)
         emitSideEffect(sideEffect = sideEffect)
     }
 
     private suspend fun handleLogin(challengeEntered: String) {
         val result = performLogin.login(
-            loginConfig = state.value.config,
+            config = state.value.config,
             challengeEntered = challengeEntered
         )
-        val sideEffect = LanmeBexSideEffect.LoginResult(loginResult = result)
+        val sideEffect = LanmeBexSideEffect.LoginResult(tokenResponse = result)
         emitSideEffect(sideEffect = sideEffect)
     }
 
@@ -142,9 +142,9 @@ abstract class BaseLanmeBexProcessor(
     ) {
         val sideEffect = LanmeBexSideEffect.Navigation(
             navigation = LanmeBexNavigation.GoToHelp(
-                navigation = LoginNavigation.ToScreen(
+                loginNavigation = LoginNavigation.ToScreen(
                     screen = Screen.GetHelp(
-                        helpConfig = GetHelpConfig(
+                        getHelpConfig = GetHelpConfig(
                             phoneCode = phoneCode,
                             phoneNumber = phoneNumber,
                         )
@@ -158,11 +158,11 @@ abstract class BaseLanmeBexProcessor(
     private suspend fun handleLanmeBexClicked() {
         val targetScreen = lanmeBexNextScreenUseCase.invoke(
             loginConfig = state.value.config,
-            lanmeBexChallengeType = currentLanmeBexChallengeType()
+            currentChallengeType = currentLanmeBexChallengeType()
         )
         val sideEffect = LanmeBexSideEffect.Navigation(
             navigation = LanmeBexNavigation.GoToNextLoginScreen(
-                navigation = LoginNavigation.ToScreen(
+                loginNavigation = LoginNavigation.ToScreen(
                     screen = targetScreen
                 )
             )
@@ -187,7 +187,7 @@ abstract class BaseLanmeBexProcessor(
                 )
             )
         )
-        val sideEffect = LanmeBexSideEffect.SignupResult(signupResult = result)
+        val sideEffect = LanmeBexSideEffect.SignupResult(onboarderSignupResult = result)
         emitSideEffect(sideEffect = sideEffect)
     }
 
@@ -201,7 +201,7 @@ abstract class BaseLanmeBexProcessor(
     }
 
     private suspend fun reduceState(sideEffect: LanmeBexSideEffect) {
-        val reducedState = reducer.reduce(currentState = state.value, sideEffect = sideEffect)
+        val reducedState = reducer.reduce(state = state.value, sideEffect = sideEffect)
         emitNewState(newState = reducedState)
     }
 

@@ -20,15 +20,15 @@ class LanmeBexAnalytics(
      * The button labels are the values sent to analytics, so renaming one changes what is
      * reported.
      */
-    fun trackContinueButtonClicked() = track(eventBuilder.tapButton(buttonLabel = "continue"))
+    fun trackContinueButtonClicked() = track(eventBuilder.tapButton(buttonName = "continue"))
 
-    fun trackHelpButtonClicked() = track(eventBuilder.tapButton(buttonLabel = "helpdesk"))
+    fun trackHelpButtonClicked() = track(eventBuilder.tapButton(buttonName = "helpdesk"))
 
-    fun trackBackButtonClicked() = track(eventBuilder.tapButton(buttonLabel = "back"))
+    fun trackBackButtonClicked() = track(eventBuilder.tapButton(buttonName = "back"))
 
-    fun trackLanmeBexClicked() = track(eventBuilder.tapButton(buttonLabel = "try_another_way"))
+    fun trackLanmeBexClicked() = track(eventBuilder.tapButton(buttonName = "try_another_way"))
 
-    fun trackCreateNewAccountClicked() = track(eventBuilder.tapButton(buttonLabel = "create_an_account"))
+    fun trackCreateNewAccountClicked() = track(eventBuilder.tapButton(buttonName = "create_an_account"))
 
     fun trackApiError(errorMessage: String, errorDescription: String) {
         track(eventBuilder.viewError(errorMessage, errorDescription))

@@ -7,7 +7,7 @@ import com.calvator.identity.signup.OnboarderSignupResult
 import com.calvator.identity.signup.navigation.SignupNavigation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.p
+import kotlinx.coroutines.coroutineScope as p
 
 class LanmeBexEvents(
     private val dispatchers: IdentityDispatchers,
@@ -64,18 +64,10 @@ class LanmeBexEvents(
         // Only API errors and login or signup outcomes are tracked. Navigation-only side effects
         // are ignored.
         when (sideEffect) {
-            LanmeBexSideEffect.AccountCreated -> Unit
-            is LanmeBexSideEffect.ApiError -> trackIdpError(sideEffect.idpError)
-            is LanmeBexSideEffect.LoginResult -> handleLoginResult(sideEffect.result)
-            is LanmeBexSideEffect.SignupResult -> handleSignupResult(sideEffect.result)
-            is LanmeBexSideEffect.ChallengeExhaustedEvent,
-            is LanmeBexSideEffect.ContinueLogin,
-            is LanmeBexSideEffect.ContinueSignup,
-            LanmeBexSideEffect.GoBack,
-            is LanmeBexSideEffect.GoHelp,
-            is LanmeBexSideEffect.InvalidAuthException,
-            LanmeBexSideEffect.InvalidSignUpErrorEvent,
-            LanmeBexSideEffect.LanmeBexEvent -> Unit
+            is LanmeBexSideEffect.LoginResult -> handleLoginResult(sideEffect.tokenResponse)
+            is LanmeBexSideEffect.SignupResult -> handleSignupResult(sideEffect.onboarderSignupResult)
+            is LanmeBexSideEffect.EnableContinueButton,
+            is LanmeBexSideEffect.Navigation -> Unit
         }
     }
 

@@ -30,7 +30,7 @@ class LanmeBexReducer(
     ): LanmeBexState = when (action) {
         is LanmeBexAction.Init -> state.copy(config = action.loginConfig)
         is LanmeBexAction.ContinueButtonClicked,
-        is LanmeBexAction.CreateAccountButtonClicked -> state.copy(loading = true, error = null)
+        is LanmeBexAction.CreateAccountButtonClicked -> state.copy(isLoading = true, error = null)
         is LanmeBexAction.BackButtonClicked,
         is LanmeBexAction.HelpButtonClicked,
         is LanmeBexAction.LanmeBexClicked -> state
@@ -40,14 +40,14 @@ class LanmeBexReducer(
         )
 
         is LanmeBexAction.OnNavigated -> state.copy(
-            loading = false,
+            isLoading = false,
             challengeEntered = "",
             error = null
         )
 
         is LanmeBexAction.InvalidSignupDialogDismissed,
         LanmeBexAction.InvalidSignupDialogCareClicked -> state.copy(
-            invalidSignupDialogShown = false
+            showInvalidSignupDialog = false
         )
 
         is LanmeBexAction.InvalidSignupDialogShown -> state
@@ -63,28 +63,27 @@ class LanmeBexReducer(
         sideEffect: LanmeBexSideEffect,
     ): LanmeBexState = when (sideEffect) {
         is LanmeBexSideEffect.EnableContinueButton -> state.copy(
-            continueButtonEnabled = sideEffect.isEnabled
+            isContinueButtonEnabled = sideEffect.isEnabled
         )
 
         is LanmeBexSideEffect.LoginResult -> when (val tokenResponse = sideEffect.tokenResponse) {
-            is TokenResponse.Error -> state.copy(error = ErrorInfo(defaultErrorMessage = IdpError.DEFAULT.error))
+            is TokenResponse.Error -> state.copy(error = ErrorInfo(msg = IdpError.DEFAULT.error))
             is TokenResponse.Failure -> {
 
                 // A missing additionalInfo or error code counts as not an invalid challenge, so
                 // the server's description is shown instead.
-                val isInvalidChallenge = with(errorCodes) {
-                    tokenResponse.error.additionalInfo?.errorCode?.isInvalidChallengeErrorCode()
+                val isInvalidChallenge =
+                    tokenResponse.error.additionalInfo?.errorCode?.let(errorCodes::isInvalidChallengeErrorCode)
                         ?: false
-                }
 
                 state.copy(
                     error = if (isInvalidChallenge) {
                         ErrorInfo(
-                            defaultChallengeErrorMessageRes = R.string.try_another_way_challenge_error
+                            resId = R.string.try_another_way_challenge_error
                         )
                     } else {
                         ErrorInfo(
-                            defaultErrorMessage = tokenResponse.error.errorDescription
+                            msg = tokenResponse.error.errorDescription
                         )
                     }
                 )
@@ -102,21 +101,21 @@ class LanmeBexReducer(
 
             is TokenResponse.ChallengeRequired -> state.copy(
                 error = ErrorInfo(
-                    defaultErrorMessage = tokenResponse.challenge.errorDescription
+                    msg = tokenResponse.challenge.errorDescription
                 )
             )
 
             is TokenResponse.UnregisteredUser -> state.copy(
                 error = ErrorInfo(
-                    defaultErrorMessage = tokenResponse.error.errorDescription
+                    msg = tokenResponse.error.errorDescription
                 )
             )
-        }.copy(loading = false)
+        }.copy(isLoading = false)
 
         is LanmeBexSideEffect.SignupResult -> when (val result = sideEffect.onboarderSignupResult) {
             is OnboarderSignupResult.Error -> state.copy(
                 error = ErrorInfo(
-                    defaultErrorMessage = IdpError.DEFAULT.error
+                    msg = IdpError.DEFAULT.error
                 )
             )
 
@@ -128,7 +127,7 @@ class LanmeBexReducer(
                     )
                 )
             }
-        }.copy(loading = false)
+        }.copy(isLoading = false)
 
         is LanmeBexSideEffect.Navigation -> state.apply {
             emitNewNavigation(sideEffect.navigation)
@@ -156,7 +155,7 @@ class LanmeBexReducer(
         // The invalid-signup check runs first, so those errors open the dialog and never reach the
         // resolver.
         return if (errorNavigationResolver.isInvalidSignup(error)) {
-            state.copy(invalidSignupDialogShown = true)
+            state.copy(showInvalidSignupDialog = true)
         } else {
             errorNavigationResolver.resolveForLogin(error)
                 ?.invoke(state.config.toBlockedConfig())
@@ -171,7 +170,7 @@ class LanmeBexReducer(
                     state
                 } ?: state.copy(
                 error = ErrorInfo(
-                    defaultErrorMessage = error.errorDescription
+                    msg = error.errorDescription
                 )
             )
         }

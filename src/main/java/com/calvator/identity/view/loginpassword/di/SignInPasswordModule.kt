@@ -65,19 +65,18 @@ internal abstract class SignInPasswordModule {
                 lanmeBexCurrentScreenUseCase: LanmeBexCurrentScreenUseCase
         ): TokenChallengeResolver {
             return TokenChallengeResolver(
-                    allowedChallenges = allowedChallenges,
+                    supportedChallenges = allowedChallenges,
                     lanmeBexCurrentScreenUseCase = lanmeBexCurrentScreenUseCase
             )
         }
 
         @Provides
         fun providesInitialState(): SignInPasswordState {
-            // This is the starting state, with an empty login config, no loader and no retry. It
-            // is unscoped, so each request gets a fresh state.
+            // This is the starting state, with an empty login config and no loading. It is
+            // unscoped, so each request gets a fresh state.
             return SignInPasswordState(
-                    loginConfig = LoginConfig("", "", ""),
-                    showLoader = false,
-                    isRetrying = false
+                    configModel = LoginConfig("", "", ""),
+                    isLoading = false
             )
         }
 

@@ -114,7 +114,7 @@ class AuthSignInPasswordFragment : BaseOnboardingScreenFragment(),
         // already reflects config.
         onAction(SignInPasswordAction.Init(config))
         binding.actionBarView.setContent {
-            AppBar(actionItems = getActionItems())
+            AppBar(onBackClick = { onAction(SignInPasswordAction.BackClicked); activity?.onBackPressed() }, actions = getActionItems())
         }
         binding.edtPassword.let { passwordInput ->
             passwordInput.typeface = Typeface.DEFAULT
@@ -140,13 +140,13 @@ class AuthSignInPasswordFragment : BaseOnboardingScreenFragment(),
         binding.btnSubmit.isEnabled = false
         binding.btnSubmit.setOnClickListener {
             // The password is read from the field at click time.
-            onAction(SignInPasswordAction.Login(config, binding.edtPassword.text.toString()))
+            onAction(SignInPasswordAction.SubmitBtnClick(binding.edtPassword.text.toString()))
         }
         binding.btnForgotPassword.setOnClickListener {
-            onAction(SignInPasswordAction.RequestForgotPassword(config.phoneNumber))
+            onAction(SignInPasswordAction.ForgotPasswordClick)
         }
         binding.btnNoAccount.setOnClickListener {
-            onAction(SignInPasswordAction.SignUp(config, binding.edtPassword.text.toString()))
+            onAction(SignInPasswordAction.CreateAccountClick)
         }
 
         // Collection is suspended while the fragment is below STARTED, so render never touches
@@ -164,7 +164,7 @@ class AuthSignInPasswordFragment : BaseOnboardingScreenFragment(),
         if (identityExperiment.booleanIfCached("is_guest_enabled", false)) {
             actionItems.add(
                 ActionItem.TextActionItem(stringResource(R.string.idp_finish_later)) {
-                    onAction(SignInPasswordAction.FinishLaterClicked)
+                    onAction(SignInPasswordAction.FinishLaterClicked(SCREEN_NAME))
                 }
             )
         }

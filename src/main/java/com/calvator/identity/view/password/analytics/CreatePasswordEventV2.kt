@@ -27,8 +27,8 @@ class CreatePasswordEventV2 (val analyticsProvider: AnalyticsProvider, private v
 
     fun trackApiError(errorMessage: String, errorDescription: String) {
         sendEvent(eventBuilder.viewError(
-            errorMessage = errorMessage,
-            errorDescription = errorDescription))
+            error = errorMessage,
+            description = errorDescription))
     }
 
     fun trackBackButtonClicked() {

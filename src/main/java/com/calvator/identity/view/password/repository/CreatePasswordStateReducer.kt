@@ -22,7 +22,7 @@ class CreatePasswordStateReducer @Inject constructor() {
                 state.copy(text = action.text)
             }
 
-            is CreatePasswordAction.ErrorClick -> state.copy(navigateTo = { it.onBackPressed() })
+            is CreatePasswordAction.ErrorClick -> state.copy(navigateTo = { it.toGetHelpView() })
             is CreatePasswordAction.BackClicked -> state
         }
     }
@@ -45,7 +45,7 @@ class CreatePasswordStateReducer @Inject constructor() {
                 when (val result = sideEffect.result) {
                     CreatePasswordService.CreatePasswordResult.Success -> {
                         // Clears loading and routes to onSuccess.
-                        state.copy(isLoading = false, navigateTo = { it.onSuccess() })
+                        state.copy(isLoading = false, navigateTo = { it.addNewPasswordSuccessFragment() })
                     }
 
                     is CreatePasswordService.CreatePasswordResult.Error -> {

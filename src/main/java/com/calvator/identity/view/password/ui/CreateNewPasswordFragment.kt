@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import com.calvator.auth.util.showVirtualKeyboardAndScrollToBottom
 import com.calvator.auth.view.component.util.TransparentDialogHelper
 import com.calvator.auth.view.databinding.IdpFragmentCreateNewPasswordBinding
 import com.calvator.identity.errors.ErrorMessage
@@ -100,30 +101,26 @@ class CreateNewPasswordFragment : BaseOnboardingScreenFragment, CreateNewPasswor
         super.onResume()
         // Each keyboard event focuses the password field and opens the soft keyboard on it.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.keyboardFlow.collect {
-                binding.edtNewPassword.requestFocus()
-                requireContext().getSystemService(InputMethodManager::class.java)
-                    ?.showSoftInput(binding.edtNewPassword, 0)
-            }
+            requireActivity().showVirtualKeyboardAndScrollToBottom(binding.edtNewPassword)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.actionBarView.setDefaultActionBar { viewModel.onAction(CreatePasswordAction.GetHelp) }
+        binding.actionBarView.setDefaultActionBar { viewModel.onAction(CreatePasswordAction.BackClicked); activity?.onBackPressed() }
         // The button stays disabled until a rendered state enables it.
         binding.btnUpdate.isEnabled = false
         // Both creation paths store the token. The `!!` throws if the fragment was built without
         // one.
         val token = requireArguments().getString("com.calvator.identity.idp_create_password_token")!!
         // States are rendered only while the fragment is at least started.
-        lifecycleScope.launchWhenStarted { viewModel.viewStateFlow.collect { render(it) } }
+        lifecycleScope.launchWhenStarted { viewModel.state.collect { render(it) } }
         viewModel.onAction(CreatePasswordAction.Init(token))
 
         with(binding) {
             btnUpdate.setOnClickListener {
                 viewModel.onAction(
-                    CreatePasswordAction.SubmitNewPassword
+                    CreatePasswordAction.OnSubmitClicked(binding.edtNewPassword.text.toString())
                 )
             }
             edtNewPassword.addTextChangedListener(textWatcher)
@@ -157,7 +154,7 @@ class CreateNewPasswordFragment : BaseOnboardingScreenFragment, CreateNewPasswor
                     val errorProvider = errorMessagesUtils.parseError(idpError)
                     val errorMessage = errorProvider.getErrorMessage(requireContext())
                     if (errorMessage is ErrorMessage.Clickable) {
-                        errorMessage.setOnClickListener {
+                        errorMessage.onClickListener = {
                             viewModel.onAction(CreatePasswordAction.ErrorClick(idpError, errorProvider))
                         }
                         // Clickable spans need LinkMovementMethod to get taps. The transparent

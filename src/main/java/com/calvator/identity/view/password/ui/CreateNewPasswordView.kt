@@ -8,7 +8,7 @@ import com.calvator.identity.view.common.OnboardingProgressView
  * Screen contract combining progress, API error and context access with password-specific
  * navigation.
  */
-internal interface CreateNewPasswordView : OnboardingProgressView, ApiErrorView, ContextProvider {
+interface CreateNewPasswordView : OnboardingProgressView, ApiErrorView, ContextProvider {
     fun addNewPasswordSuccessFragment()
 
     fun setupStrongPasswordView(isStrongPasswordPolicyEnabled: Boolean)

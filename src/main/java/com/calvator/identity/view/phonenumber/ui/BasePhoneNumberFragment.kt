@@ -34,6 +34,9 @@ import com.calvator.auth.view.component.util.ResourcesUtils
 import com.calvator.auth.view.databinding.AuthFragPhoneNumberBinding
 import com.calvator.identity.errors.ErrorMessage
 import com.calvator.identity.errors.ErrorMessageUtils
+import com.calvator.identity.network.IdpError
+import com.calvator.auth.view.component.AppBar
+import com.calvator.identity.view.phonenumber.login.ui.TouristSelectionView
 import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.utils.HelpDeeplinkUtils
@@ -54,14 +57,14 @@ import com.calvator.identity.view.phonenumber.PhoneNumberState
 import com.calvator.identity.view.utils.TermsAndConditions
 import app.daldenix.MiniAppDefinitions
 import deeplink.DeeplinkLauncher
-import dialogs.BaseDialogFragment
+import androidx.fragment.app.DialogFragment as BaseDialogFragment
 import app.ui7.VectorIcon
 import icons.helpIcon
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @Suppress("TooManyFunctions")
-abstract class BasePhoneNumberFragment<InitConfig, ApiResponse, State : PhoneNumberState> :
+abstract class BasePhoneNumberFragment<InitConfig : Any, ApiResponse, State : PhoneNumberState> :
     BaseOnboardingScreenFragment(), ConfirmationDialogFragment.ConfirmDialogInterface,
     MviView<State, PhoneNumberAction<Any>>,
     PhoneNumberView {
@@ -128,13 +131,20 @@ abstract class BasePhoneNumberFragment<InitConfig, ApiResponse, State : PhoneNum
         if (identityExperiment.booleanIfCached("is_guest_enabled", false)) {
             actionItems.add(
                 ActionItem.TextActionItem(stringResource(R.string.idp_finish_later)) {
-                    onAction(PhoneNumberAction.FinishLaterClicked)
+                    onAction(PhoneNumberAction.FinishLaterClicked(SCREEN_NAME))
                 }
             )
         }
         actionItems.add(
             ActionItem.IconActionItem(VectorIcon(helpIcon), onClick = {
-                onAction(PhoneNumberAction.HelpClicked)
+                onAction(PhoneNumberAction.HelpButtonClicked)
+                activity?.let {
+                    deepLinkLauncher.routeExternalDeepLink(
+                        it,
+                        Uri.parse("superapp://identity.superapp.example/help?url=" + helpDeeplinkUtils.getBoardingSupportUrl(LanguageUtils.userLanguage(), "")),
+                        MiniAppDefinitions.identity.appId
+                    )
+                }
             })
         )
         return actionItems
@@ -144,7 +154,7 @@ abstract class BasePhoneNumberFragment<InitConfig, ApiResponse, State : PhoneNum
         button.setText(config.title.toString())
         button.isVisible = config.isVisible
         button.tag = config.otpType
-        button.setOnClickListener { onAction(PhoneNumberAction.ContinueClicked(config.otpType)) }
+        button.setOnClickListener { onAction(PhoneNumberAction.ContinueButtonClicked(config.otpType)) }
     }
 
     override fun onCreateView(
@@ -193,7 +203,7 @@ abstract class BasePhoneNumberFragment<InitConfig, ApiResponse, State : PhoneNum
         // it.
         defaultPhoneCode = countryCodeHelper.getDefaultCountryModel(requireContext())
         onAction(PhoneNumberAction.Init(buildInitConfig()))
-        binding.authActionBarViewCompose.setContent { AppBarActionsContent(getActionItems()) }
+        binding.authActionBarViewCompose.setContent { AppBar(onBackClick = { onAction(PhoneNumberAction.BackButtonClicked); activity?.onBackPressed() }, actions = getActionItems()) }
         val phoneNumberEdittext = binding.include.phoneNumberEdittext
         phoneNumberEdittext.init(defaultPhoneCode)
 
@@ -249,7 +259,7 @@ abstract class BasePhoneNumberFragment<InitConfig, ApiResponse, State : PhoneNum
         }
 
         binding.marketingConsentsCheckbox.setOnCheckedChangeListener { _, isChecked ->
-            onAction(PhoneNumberAction.MarketingConsentChange(isChecked))
+            onAction(PhoneNumberAction.MarketingConsentsChecked(isChecked))
         }
 
         // Every emitted state redraws the whole screen through render.
@@ -270,20 +280,20 @@ abstract class BasePhoneNumberFragment<InitConfig, ApiResponse, State : PhoneNum
         // shared view model.
         lifecycleScope.launch {
             sharedViewModel.phoneCode.collect { phoneCode ->
-                onAction(PhoneNumberAction.PhoneCodeChanged(phoneCode))
+                phoneCode?.let { onAction(PhoneNumberAction.PhoneCodeSelected(it)) }
             }
         }
 
         lifecycleScope.launch {
             sharedViewModel.previousPhoneNumber.collect { phoneNumber ->
-                binding.include.phoneNumberEdittext.setTextV2(phoneNumber)
+                phoneNumber?.let { onAction(PhoneNumberAction.PreviousPhoneUsed(it.authPhoneCode, it.phoneNumber)) }
             }
         }
 
         // The code action is sent before the number is set. Setting the text fires the text
         // watcher, so a PhoneEntered action follows for the restored number.
         updatePreviousAuthPhoneCode { phoneCode, previousNumber ->
-            onAction(PhoneNumberAction.PhoneCodeChanged(phoneCode))
+            onAction(PhoneNumberAction.PhoneCodeSelected(phoneCode))
             onPhoneNumberSelected(previousNumber)
         }
 
@@ -347,7 +357,7 @@ abstract class BasePhoneNumberFragment<InitConfig, ApiResponse, State : PhoneNum
         state.error?.let { idpErrorResult ->
             idpErrorResult.fold(
                 onSuccess = { idpError ->
-                    errorMessagesUtils.parseError(idpError).let { errorProvider ->
+                    errorMessagesUtils.parseError(idpError as IdpError).let { errorProvider ->
                         val errorMessage = errorProvider.getErrorMessage(requireContext())
 
                         // A clickable message opens the help page through the identity help
@@ -411,7 +421,7 @@ abstract class BasePhoneNumberFragment<InitConfig, ApiResponse, State : PhoneNum
         }
 
         // Only content not yet handled is invoked, with this fragment as the view.
-        state.show?.contentIfNotHandled?.invoke(this)
+        state.show?.getContentIfNotHandled()?.invoke(this)
 
         binding.termsAndConditionsText.isVisible = state.isTermsAndConditionsVisible
 
@@ -432,7 +442,7 @@ abstract class BasePhoneNumberFragment<InitConfig, ApiResponse, State : PhoneNum
             // The value passed on can still be null if both are null.
             val touristPhoneCode = state.phoneCode ?: defaultPhoneCode
             binding.touristOptionCompose.setContent {
-                TouristSelectionContent(touristPhoneCode) { onAction(it) }
+                TouristSelectionView(touristPhoneCode?.dialCode.orEmpty()) { isEnabled, isAutoSelected -> onAction(PhoneNumberAction.TouristOptionToggled(isEnabled, isAutoSelected)) }
             }
             binding.touristOptionCompose.isVisible = true
         } else {

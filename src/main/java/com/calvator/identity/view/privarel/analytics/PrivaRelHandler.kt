@@ -58,6 +58,9 @@ class PrivaRelHandler(
                 val phoneNumber = state.phoneNumber ?: ""
                 log(getPrivaRelSettingsErrorEvent(phoneNumber = phoneNumber, errorMsg = sideEffect.errorMsg))
             }
+
+            // The two Initiated steps send no event.
+            else -> Unit
         }
     }
 
@@ -110,7 +113,7 @@ class PrivaRelHandler(
                 // setup.
                 log(getBiometricEnrollmentDoLaterClicked(phoneNumber = phoneNumber))
                 // setupCompleted decides which screen's tracker records the back tap.
-                if (state.setupCompleted) {
+                if (state.isBiometricSuccess) {
                     biometricSuccessEventsV2.trackBackButtonClicked()
                 } else {
                     privaRelEventsV2.trackBackButtonClicked()

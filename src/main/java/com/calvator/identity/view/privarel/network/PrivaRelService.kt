@@ -2,7 +2,7 @@ package com.calvator.identity.view.privarel.network
 
 import com.calvator.identity.view.privarel.repository.SecretKeyResponse
 
-internal interface PrivaRelService {
+interface PrivaRelService {
     /**
      * Both values are sent unchanged as the request body.
      */

@@ -48,15 +48,15 @@ internal class PrivaRelServiceImpl(
         // message.
         if (response.code() == 200) {
             // A 200 with no body throws here and is turned into a Failure below.
-            SecretKeyResponse.Success(secret = response.body()!!.secret)
+            SecretKeyResponse.Success(secretKey = response.body()!!.secret)
         } else {
             SecretKeyResponse.Failure(
-                error = getErrorCode(response)
+                errorMsg = getErrorCode(response)
             )
         }
     } catch (throwable: Throwable) {
         SecretKeyResponse.Failure(
-            error = throwable.localizedMessage ?: "Exception while fetching secret key"
+            errorMsg = throwable.localizedMessage ?: "Exception while fetching secret key"
         )
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * Each action or side effect is reduced into state first. Its middleware then runs.
  */
-internal class PrivaRelProcessor(
+class PrivaRelProcessor(
     private val reducer: PrivaRelReducer,
     private val dispatchers: IdentityDispatchers,
     private val privaRelService: PrivaRelService,

@@ -11,12 +11,12 @@ data class PrivaRelState(
     val phoneNumber: String? = null,
     val otpVerificationId: String? = null,
 
-    val showBiometric: Boolean = false,
-    val setupCompleted: Boolean = false,
-    val setupLaterClicked: Boolean = false,
-    val backButtonClicked: Boolean = false,
-    val setupErrorMsg: String? = null,
-    val takeHomeClicked: Boolean = false,
+    val isBiometricProceedClicked: Boolean = false,
+    val isBiometricSuccess: Boolean = false,
+    val isSetupLaterClicked: Boolean = false,
+    val isBackClicked: Boolean = false,
+    val errorMsg: String? = null,
+    val isTakeToHome: Boolean = false,
 
     val onComplete: () -> Unit = {},
 )

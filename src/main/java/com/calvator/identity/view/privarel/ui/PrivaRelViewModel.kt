@@ -15,13 +15,13 @@ class PrivaRelViewModel(
         // Launched on viewModelScope, so processing is cancelled when the view model is cleared;
         // onAction returns without waiting.
         viewModelScope.launch {
-            processor.onAction(action)
+            processor.process(action)
         }
     }
 
     fun onSideEffect(sideEffect: PrivaRelSideEffect) {
         viewModelScope.launch {
-            processor.onSideEffect(sideEffect)
+            processor.process(sideEffect)
         }
     }
 }

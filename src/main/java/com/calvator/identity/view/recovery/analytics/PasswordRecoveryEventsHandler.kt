@@ -145,6 +145,8 @@ class PasswordRecoveryEventsHandler(
                     )
                 }
             }
+            // The sign-up side effects are not tracked here.
+            else -> Unit
         }
     }
 }

@@ -5,6 +5,8 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.recovery.network.api.ChallengeSolution
 import com.calvator.identity.recovery.service.PasswordChallengesService
 import com.calvator.identity.signup.OnboarderSignupUseCase
+import com.calvator.identity.signup.model.OnboarderSignupInfo
+import com.calvator.identity.signup.model.SignupConfig
 import com.calvator.identity.takeIfNotBlank
 import com.calvator.identity.validations.BaseValidator
 import com.calvator.identity.view.recovery.ForgotPasswordChallengeAction
@@ -55,7 +57,7 @@ class PasswordRecoveryProcessor(
         onSideEffect(ForgotPasswordChallengeSideEffect.GetChallengeSubmitted(phoneCode, phoneNumber))
         val result: PasswordChallengesService.ChallengeResult =
             challengeService.getChallenge(
-                token = token,
+                otp = token,
                 phoneCode = phoneCode,
                 phoneNumber = phoneNumber
             )
@@ -93,8 +95,9 @@ class PasswordRecoveryProcessor(
         // coroutineScope waits for this launch, so the returned Job is already complete when the
         // call returns.
         launch {
-            val result = challengeService.solveChallenge(token, phoneCode, phoneNumber, solution)
-            onSideEffect(ForgotPasswordChallengeSideEffect.SolveChallengeResult(result))
+            onSideEffect(ForgotPasswordChallengeSideEffect.SolutionSubmitted)
+            val result = challengeService.sendSolution(token, phoneCode, phoneNumber, solution)
+            onSideEffect(ForgotPasswordChallengeSideEffect.SolutionResult(result))
         }
     }
 
@@ -112,16 +115,29 @@ class PasswordRecoveryProcessor(
             emit(validator!!.isValid(fieldName))
         }.flowOn(dispatchers.default)
             .collect { validationResult ->
-                setState(state.value.copy(validationResult = validationResult))
+                onSideEffect(ForgotPasswordChallengeSideEffect.ValidationResult(validationResult))
             }
     }
 
     private suspend fun handleSignUpRequest() {
-        withContext(dispatchers.io) {
-            // Throws NullPointerException if no config is in state yet.
+        onSideEffect(ForgotPasswordChallengeSideEffect.SignUpRequested)
+        val result = withContext(dispatchers.io) {
+            // Throws NullPointerException if no config is in state yet, or if it has neither a
+            // verification id nor an OTP.
             val config = state.value.config!!
-            onboarderSignupUseCase(config.phoneCode, config.phoneNumber)
+            val token = config.verificationId?.takeIfNotBlank() ?: config.otp?.takeIfNotBlank()!!
+            onboarderSignupUseCase(
+                SignupConfig(
+                    verificationId = token,
+                    onboarderSignupInfo = OnboarderSignupInfo(
+                        phoneCode = config.phoneCode,
+                        phoneNumber = config.phoneNumber,
+                        otp = token
+                    )
+                )
+            )
         }
+        onSideEffect(ForgotPasswordChallengeSideEffect.OnboarderSignUpNavigationHandled(result))
     }
 
     /**

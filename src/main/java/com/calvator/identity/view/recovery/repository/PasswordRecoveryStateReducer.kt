@@ -33,7 +33,7 @@ class PasswordRecoveryStateReducer {
         )
         is ForgotPasswordChallengeAction.OnSubmitClicked -> state
         is ForgotPasswordChallengeAction.OnRetryClicked -> state.copy(
-            shouldShowError = false
+            showRetryError = false
         )
         else -> state
     }
@@ -64,7 +64,7 @@ class PasswordRecoveryStateReducer {
 
             is RecoveryResponse.Success -> state.copy(
                 isButtonLoading = false,
-                navigateTo = { it.navigateToChallengePassed() },
+                navigateTo = { it.openResetLinkSentScreen() },
             )
 
             else -> state.copy(
@@ -77,11 +77,11 @@ class PasswordRecoveryStateReducer {
                 error = result.error,
                 isButtonLoading = false,
                 isModalLoading = false,
-                shouldShowError = true,
+                showRetryError = true,
             )
 
             is PasswordChallengesService.ChallengeResult.Success -> state.copy(
-                recoveryState = result.recoveryState,
+                challengeState = result.recoveryState,
                 isButtonLoading = false,
                 isModalLoading = false,
             )
@@ -95,7 +95,7 @@ class PasswordRecoveryStateReducer {
                 is SignupNavigationHandler.SignupNavigationResult.Error ->
                     state.copy(error = handlerResult.error.toRecoveryError())
                 is SignupNavigationHandler.SignupNavigationResult.Success ->
-                    state.copy(navigateTo = { it.handleSignupNavigation(handlerResult) })
+                    state.copy(navigateTo = { it.navigateTo(handlerResult.navigation) })
             }
             // Applied after either branch so the modal spinner from SignUpRequested is always
             // cleared.
@@ -110,7 +110,7 @@ class PasswordRecoveryStateReducer {
                 is OnboarderSignupResult.Failure ->
                     state.copy(error = Result.success(handlerResult.error).toRecoveryError())
                 is OnboarderSignupResult.Success ->
-                    state.copy(navigateTo = { it.handleOnboarderSignup(handlerResult) })
+                    state.copy(navigateTo = { it.navigateTo(handlerResult.navigation) })
             }
             // As above, the modal spinner is cleared whatever the outcome.
             result.copy(isModalLoading = false)

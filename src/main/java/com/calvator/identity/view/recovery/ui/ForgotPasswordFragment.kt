@@ -1,5 +1,6 @@
 package com.calvator.identity.view.recovery.ui
 
+import com.calvator.identity.view.recovery.ForgotPasswordChallengeAction
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.Keep
@@ -48,7 +49,7 @@ abstract class ForgotPasswordFragment : OnboardingChallengeFragment, ForgotPassw
             visibility = View.VISIBLE
             text = getString(R.string.create_new_account)
             setOnClickListener {
-                flowNavigator.navigateTo(this@ForgotPasswordFragment, SignupNavigation.CreateIdentity)
+                onAction(ForgotPasswordChallengeAction.CreateNewAccount)
             }
         }
     }

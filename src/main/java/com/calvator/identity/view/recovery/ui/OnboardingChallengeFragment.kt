@@ -160,7 +160,7 @@ abstract class OnboardingChallengeFragment : BaseOnboardingScreenFragment, Onboa
             .showActionBarBackButton()
             .setActionBarBackButtonResource(R.drawable.action_bar_arrow)
             .setBackOnClickListener {
-                onAction(ForgotPasswordChallengeAction.BackClicked())
+                activity?.onBackPressed()
             }.setActionBarMenuButton(
                 AuthActionBarView.MenuButtonModel(
                     View.GONE,
@@ -193,7 +193,7 @@ abstract class OnboardingChallengeFragment : BaseOnboardingScreenFragment, Onboa
         // Collection pauses while the fragment is below STARTED, so render is not called when the
         // fragment is not visible.
         lifecycleScope.launchWhenStarted {
-            viewModel().provideState().collect {
+            viewModel().state.collect {
                 render(it)
             }
         }

@@ -114,7 +114,7 @@ internal abstract class BrareRelViewModule {
         otp = "",
         password = "",
         verificationId = null,
-        brareRelChallenge = BrareRelChallenge("")
+        challenge = BrareRelChallenge("")
     )
 
         private val emptyVerifyConfig = ElveNiaConfig(

@@ -27,7 +27,7 @@ public fun Idp.createBrareRelFragment(
         otp = loginConfig.otp,
         password = loginConfig.password,
         verificationId = loginConfig.verificationId,
-        brareRelChallenge = BrareRelChallenge(
+        challenge = BrareRelChallenge(
             challengeHint = challengeHint
         )
     )
@@ -82,7 +82,7 @@ public fun Idp.createBrareRelFragment(
         otp = otp,
         password = password,
         verificationId = verificationId,
-        brareRelChallenge = BrareRelChallenge(
+        challenge = BrareRelChallenge(
             challengeHint = challengeHint
         )
     )

@@ -57,14 +57,14 @@ class ReturningUserProcessor(private val reducer: ReturningUserReducer,
         // The click state is emitted before the suspending login. The next line then reads
         // loginConfig from that newly emitted state.
         emitNewState(reducer.returningUserButtonClicked(_state.value))
-        val tokenResponse = returningUserLogin.login(_state.value.loginConfig, isReturningUser = true)
+        val tokenResponse = returningUserLogin.login(_state.value.loginConfig, isExistingUser = true)
         handleLoginResult(tokenResponse)
     }
 
     private suspend fun processNewUserButtonClicked() {
         analytics.trackNotReturningUserClicked()
         emitNewState(reducer.newUserButtonClicked(_state.value))
-        val tokenResponse = returningUserLogin.login(_state.value.loginConfig, isReturningUser = false)
+        val tokenResponse = returningUserLogin.login(_state.value.loginConfig, isExistingUser = false)
         handleLoginResult(tokenResponse)
     }
 

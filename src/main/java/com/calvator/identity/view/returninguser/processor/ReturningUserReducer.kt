@@ -19,7 +19,7 @@ import com.calvator.identity.view.utils.TokenChallengeResolver
  * Each function builds the next ReturningUserState as a copy of the given one, changing only the
  * fields its outcome needs.
  */
-internal class ReturningUserReducer(private val tokenChallengeResolver: TokenChallengeResolver,
+class ReturningUserReducer(private val tokenChallengeResolver: TokenChallengeResolver,
                                     private val errorNavigationResolver: ErrorNavigationResolver) {
 
     fun closeButtonClicked(

@@ -6,7 +6,7 @@ import com.calvator.identity.signup.navigation.SignupNavigation
 /**
  * Navigation targets, carried in ReturningUserState.navigation wrapped in an Event.
  */
-internal sealed class ReturningUserNavigation{
+sealed class ReturningUserNavigation{
     data class Login(val loginNavigation: LoginNavigation) : ReturningUserNavigation()
     data class Signup(val signupNavigation: SignupNavigation) : ReturningUserNavigation()
     data object GoBack: ReturningUserNavigation()

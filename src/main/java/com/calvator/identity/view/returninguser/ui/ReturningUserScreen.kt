@@ -7,6 +7,10 @@ import com.calvator.identity.network.IdpError
 import app.ui7.ModalBottomSheetDefaultProperties
 import app.ui7.ModalBottomSheetPresentationProperties
 import app.ui7.OttomatonBottomSheet
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
+import androidx.compose.runtime.standin.arg
 
 @Composable
 internal fun ReturningUserScreen(
@@ -33,3 +37,14 @@ internal fun ReturningUserScreen(
         shownAction = remember(onAction) { { onAction(ReturningUserAction.InvalidSignupDialogShown) } }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ReturningUserScreen(state: ReturningUserState, onAction: (ReturningUserAction) -> Any?, getLocalisedErrorMsg: (IdpError) -> String, modifier: ModalBottomSheetPresentationProperties?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        ReturningUserScreen(
+            state,
+            arg(onAction),
+            getLocalisedErrorMsg,
+            pick(defaults, 3, modifier) { ModalBottomSheetDefaultProperties(false, false) },
+        )
+    }

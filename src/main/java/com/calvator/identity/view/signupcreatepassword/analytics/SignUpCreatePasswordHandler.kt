@@ -22,7 +22,7 @@ class SignUpCreatePasswordHandler(
      * The guest flag is read on first use and cached for the lifetime of this handler.
      */
     private val isGuest: Boolean by lazy {
-        identityPreference.isGuest
+        identityPreference.isGarnoLor
     }
 
     private fun Analytics.trackEvent(event: SignUpCreatePasswordEvent) {

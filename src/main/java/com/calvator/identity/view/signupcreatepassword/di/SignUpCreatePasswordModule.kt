@@ -51,7 +51,7 @@ internal abstract class SignUpCreatePasswordModule {
                 signupResponseDto = PartialSignupResponseDto(
                     "",
                     "",
-                    sessionId = ""
+                    ""
                 )
             ),
             isSubmitButtonEnabled = false,

@@ -70,8 +70,8 @@ class SignUpCreatePasswordProcessor @Inject constructor(
 
     private suspend fun validateReservedWords(password: String) {
         withContext(dispatchers.main) {
-            val isValid = reservedKeywordValidator.isValid(password).isValid
-            reduce(SignUpCreatePasswordSideEffect.ReservedKeywordValidation(isValid))
+            val validationModel = reservedKeywordValidator.isValid(password)
+            reduce(SignUpCreatePasswordSideEffect.OnReservedKeywordValidated(password, validationModel))
         }
     }
 
@@ -94,13 +94,13 @@ class SignUpCreatePasswordProcessor @Inject constructor(
     private suspend fun callMiddleware(action: SignUpCreatePasswordAction) {
         withContext(dispatchers.main) {
             when (action) {
-                is SignUpCreatePasswordAction.PasswordChanged -> {
+                is SignUpCreatePasswordAction.PasswordTextChanged -> {
                     // Each check emits its own state, with the password result before the
                     // reserved-word result.
-                    validatePassword(action.password)
-                    validateReservedWords(action.password)
+                    validatePassword(action.text)
+                    validateReservedWords(action.text)
                 }
-                is SignUpCreatePasswordAction.SubmitClicked -> submitPassword(action.password)
+                is SignUpCreatePasswordAction.SubmitClick -> submitPassword(action.password)
                 else -> Unit
             }
         }
@@ -111,7 +111,7 @@ class SignUpCreatePasswordProcessor @Inject constructor(
         withContext(dispatchers.main) {
             // A guest is created only after a successful signup result; failures end here.
             if (sideEffect is SignUpCreatePasswordSideEffect.OnboarderSignUpResult &&
-                sideEffect.result is OnboarderSignupResult.Success
+                sideEffect.onboarderSignupResult is OnboarderSignupResult.Success
             ) {
                 createGuest()
             }

@@ -5,6 +5,8 @@ import com.calvator.identity.network.IdpError
 import com.calvator.identity.signup.OnboarderSignupResult
 import com.calvator.identity.signup.model.SignupResult
 import com.calvator.identity.signup.navigation.Screen
+import com.calvator.identity.signup.navigation.SignupNavigation
+import com.calvator.identity.view.help.toSignupGetHelpScreen
 import com.calvator.identity.view.blocked.toBlockedConfig
 import com.calvator.identity.view.signupcreatepassword.SignUpCreatePasswordAction
 import com.calvator.identity.view.signupcreatepassword.SignUpCreatePasswordSideEffect
@@ -12,8 +14,6 @@ import com.calvator.identity.view.signupcreatepassword.SignUpCreatePasswordState
 import com.calvator.identity.view.utils.ErrorNavigationResolver
 import com.calvator.identity.view.verify.repository.StateReducer
 
-import failure.createFailure
-import result.Result
 
 class SignUpCreatePasswordReducer(
     private val errorNavigationResolver: ErrorNavigationResolver,
@@ -37,7 +37,7 @@ class SignUpCreatePasswordReducer(
             is SignUpCreatePasswordAction.ErrorClick -> {
                 // The lambda captures the state from before this action, not nextState.
                 nextState = nextState.copy(navigateTo = {
-                    it.onErrorClicked(state)
+                    it.navigateTo(SignupNavigation.ToScreen(state.signupConfig.toSignupGetHelpScreen()))
                 })
             }
 
@@ -104,9 +104,9 @@ class SignUpCreatePasswordReducer(
                 nextState = nextState.reduceBy(sideEffect.onboarderSignupResult)
             }
             is SignUpCreatePasswordSideEffect.CreateGuestRequested -> {
-                // Only non-success token responses reset isCreatingGuest; on success it stays true
+                // Only non-success token responses reset isFinishLaterClicked; on success it stays true
                 // while navigating.
-                nextState = nextState.copy(isCreatingGuest = true)
+                nextState = nextState.copy(isFinishLaterClicked = true)
             }
             is SignUpCreatePasswordSideEffect.CreateGuestResponse -> {
                 nextState = reduceByTokenResponse(nextState, sideEffect.tokenResponse)
@@ -122,23 +122,23 @@ class SignUpCreatePasswordReducer(
     ): SignUpCreatePasswordState = when (tokenResponse) {
         is TokenResponse.Success -> {
             state.copy(navigateTo = {
-                it.onGuestCreated(tokenResponse)
+                it.navigateTo(SignupNavigation.OnSignupSuccess(tokenResponse.data))
             })
         }
         is TokenResponse.ChallengeRequired -> {
             // A challenge is not expected when creating a guest, so it is surfaced as an error.
             val throwable = Exception("Unexpected challenge: ${tokenResponse.challenge}")
-            state.copy(isCreatingGuest = false, error = Result.Error(throwable.createFailure()))
+            state.copy(isFinishLaterClicked = false, error = Result.failure(throwable))
         }
         is TokenResponse.UnregisteredUser -> {
-            state.copy(isCreatingGuest = false, error = Result.Error(tokenResponse.error))
+            state.copy(isFinishLaterClicked = false, error = Result.success(tokenResponse.error))
         }
         is TokenResponse.Failure -> {
-            reduceByTokenResponse(state.copy(isCreatingGuest = false), tokenResponse)
+            reduceByIdpError(state.copy(isFinishLaterClicked = false), tokenResponse.error)
         }
         is TokenResponse.Error -> {
             val throwable = tokenResponse.exception
-            state.copy(isCreatingGuest = false, error = Result.Error(throwable.createFailure()))
+            state.copy(isFinishLaterClicked = false, error = Result.failure(throwable))
         }
     }
 
@@ -154,13 +154,13 @@ class SignUpCreatePasswordReducer(
         }?.let { screen ->
             state.copy(
                 navigateTo = {
-                    it.navigateTo(screen)
+                    it.navigateTo(SignupNavigation.ToScreen(screen))
                 }
             )
         }
 
         // When a blocked screen applies, no error is set on the state.
-        return blockedNavigation ?: state.copy(error = Result.Error(error))
+        return blockedNavigation ?: state.copy(error = Result.success(error))
     }
 
     fun SignUpCreatePasswordState.reduceBy(
@@ -169,7 +169,7 @@ class SignUpCreatePasswordReducer(
         val nextState = when (result) {
             is SignupResult.Success -> {
                 copy(navigateTo = {
-                    it.onSignupSuccess(this@reduceBy, result)
+                    it.navigateTo(SignupNavigation.ToScreen(Screen.EnterName(signupConfig.copy(signupResponseDto = result.responseDto))))
                 })
             }
 
@@ -178,7 +178,7 @@ class SignUpCreatePasswordReducer(
             }
 
             is SignupResult.Error -> {
-                copy(error = Result.Error(result.exception.createFailure()))
+                copy(error = Result.failure(result.exception))
             }
         }
 
@@ -193,7 +193,7 @@ class SignUpCreatePasswordReducer(
         val nextState = when (onboaderSignupResult) {
             is OnboarderSignupResult.Success -> {
                 copy(navigateTo = {
-                    it.onOnboarderSignupSuccess(onboaderSignupResult)
+                    it.navigateTo(onboaderSignupResult.navigation)
                 })
             }
 
@@ -202,7 +202,7 @@ class SignUpCreatePasswordReducer(
             }
 
             is OnboarderSignupResult.Error -> {
-                copy(error = Result.Error(onboaderSignupResult.exception.createFailure()))
+                copy(error = Result.failure(onboaderSignupResult.exception))
             }
         }
 

@@ -21,7 +21,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.calvator.auth.util.ProgressDialogHelper
 import com.calvator.auth.view.R
-import com.calvator.auth.view.component.ActionBarView
+import com.calvator.auth.util.showVirtualKeyboardAndScrollToBottom
+import com.calvator.auth.view.component.AppBar
 import com.calvator.auth.view.component.ActionItem
 import com.calvator.auth.view.component.util.TransparentDialogHelper
 import com.calvator.auth.view.databinding.FragmentSignUpCreatePasswordBinding
@@ -93,7 +94,7 @@ class SignUpCreatePasswordFragment :
     override fun navigateTo(navigation: SignupNavigation) {
         // The dismiss action is registered before navigating, so it is sent only once this
         // fragment stops as the next screen takes over.
-        onStopped { onAction(SignUpCreatePasswordAction.OnScreenDismissed) }
+        onStopped { onAction(SignUpCreatePasswordAction.Navigated) }
         signupFlowNavigator.navigateTo(this, navigation)
     }
 
@@ -127,14 +128,14 @@ class SignUpCreatePasswordFragment :
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch {
-            showKeyboard(binding.edtPassword)
+            activity?.showVirtualKeyboardAndScrollToBottom(binding.edtPassword)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.actionBarView.setContent {
-            ActionBarView(actionItems = actionItems)
+            AppBar(onBackClick = { onAction(SignUpCreatePasswordAction.BackButtonClicked); activity?.onBackPressed() }, actions = actionItems)
         }
         // The button starts disabled until the first rendered state sets isSubmitButtonEnabled.
         binding.btnSubmitPassword.isEnabled = false
@@ -208,7 +209,7 @@ class SignUpCreatePasswordFragment :
                     val provider = errorMessagesUtils.parseError(idpError)
                     val errorMessage = provider.getErrorMessage(requireContext())
                     if (errorMessage is ErrorMessage.Clickable) {
-                        errorMessage.setOnClickListener {
+                        errorMessage.onClickListener = {
                             onAction(SignUpCreatePasswordAction.ErrorClick(idpError, provider))
                         }
                         // Clickable spans only get taps with LinkMovementMethod set, and the
@@ -245,7 +246,7 @@ class SignUpCreatePasswordFragment :
             progressDialogHelper.showProgressDialogWithoutChangingKeyboardState(
                 fragment = this,
                 message = message,
-                cancelable = false
+                isCancelable = false
             )
         }else{
             progressDialogHelper.hideProgressDialog()
@@ -261,11 +262,11 @@ class SignUpCreatePasswordFragment :
             if (identityExperiment.booleanIfCached("is_guest_enabled", false)) {
                 add(ActionItem.TextActionItem(
                     text = stringResource(R.string.idp_finish_later),
-                    onClick = { onAction(SignUpCreatePasswordAction.FinishLater(signupConfig)) }
+                    onClick = { onAction(SignUpCreatePasswordAction.FinishLaterClicked(SCREEN_NAME)) }
                 ))
             }
 
-            add(ActionItem.IconActionItem(icon = VectorIcon(actionBarIcon), onClick = { onAction(SignUpCreatePasswordAction.OnBackPressed) }))
+            add(ActionItem.IconActionItem(icon = VectorIcon(actionBarIcon), onClick = { onAction(SignUpCreatePasswordAction.HelpButtonClicked); activity?.let(navigationHelper::navigateToHelpScreen) }))
         }
 
     private fun isLoading(state: SignUpCreatePasswordState) {

@@ -5,4 +5,4 @@ import com.calvator.identity.navigation.SignupFlowNavigatorView
 /**
  * Declares no members of its own beyond SignupFlowNavigatorView.
  */
-internal interface SignUpCreatePasswordView: SignupFlowNavigatorView
+interface SignUpCreatePasswordView: SignupFlowNavigatorView

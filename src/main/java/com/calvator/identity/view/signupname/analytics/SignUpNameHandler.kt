@@ -22,11 +22,11 @@ internal class SignUpNameHandler(
 ) {
 
     /**
-     * Read once on first use and kept for this handler's lifetime. A guest number stored or
-     * cleared later is not picked up.
+     * Read once on first use and kept for this handler's lifetime. A guest onboarding started or
+     * ended later is not picked up.
      */
     private val isGuest by lazy {
-        identityPreference.getGuestNumber() != null
+        identityPreference.isGarnoLor
     }
 
     /**
@@ -91,6 +91,7 @@ internal class SignUpNameHandler(
             is SignUpNameAction.BackClicked -> signupNameEventV2.trackBackButtonClicked()
             is SignUpNameAction.HelpClicked -> signupNameEventV2.trackHelpButtonClicked()
             is SignUpNameAction.NameChanged -> signupNameEventV2.trackNameEnteredEvent(action.text)
+            else -> Unit
         }
     }
 
@@ -128,8 +129,8 @@ internal class SignUpNameHandler(
                         )
 
                        signupNameEventV2.trackApiError(
-                            errorCode = resp.error.error,
-                            errorMessage = resp.error.errorDescription
+                            errorMessage = resp.error.error,
+                            errorDescription = resp.error.errorDescription
                         )
                     }
 
@@ -148,8 +149,8 @@ internal class SignUpNameHandler(
                        // toString gives the exception class with its message. localizedMessage can
                        // be null, so an empty string is sent instead.
                        signupNameEventV2.trackApiError(
-                            errorCode = resp.exception.toString(),
-                            errorMessage = resp.exception.localizedMessage ?: ""
+                            errorMessage = resp.exception.toString(),
+                            errorDescription = resp.exception.localizedMessage ?: ""
                         )
                     }
                 }
@@ -197,8 +198,8 @@ internal class SignUpNameHandler(
                         val errorCode = onboarderSignupResult.error.additionalInfo?.errorCode ?: onboarderSignupResult.error.error
 
                        signupNameEventV2.trackApiError(
-                            errorCode = errorCode,
-                            errorMessage = onboarderSignupResult.error.errorDescription
+                            errorMessage = errorCode,
+                            errorDescription = onboarderSignupResult.error.errorDescription
                         )
                     }
 
@@ -214,8 +215,8 @@ internal class SignUpNameHandler(
                                 )
                         )
                        signupNameEventV2.trackApiError(
-                            errorCode = onboarderSignupResult.exception.toString(),
-                            errorMessage = onboarderSignupResult.exception.localizedMessage ?: ""
+                            errorMessage = onboarderSignupResult.exception.toString(),
+                            errorDescription = onboarderSignupResult.exception.localizedMessage ?: ""
                         )
 
                     }
@@ -288,6 +289,7 @@ internal class SignUpNameHandler(
                     }
                 }
             }
+            else -> Unit
         }
     }
 }

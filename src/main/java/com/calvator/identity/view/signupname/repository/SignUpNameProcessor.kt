@@ -1,11 +1,12 @@
 package com.calvator.identity.view.signupname.repository
 
+import com.calvator.auth.core.idp.token.TokenRequestGrantType
 import com.calvator.auth.util.IdpWrapper
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.onboarder_api.OnboarderService
 import com.calvator.identity.signup.OnboarderSignupUseCase
 import com.calvator.identity.signup.SignupNameParser
-import com.calvator.identity.signup.model.PartialSignupResponseDto
+import com.calvator.identity.signup.model.SignupSubmitResult
 import com.calvator.identity.signup.model.SignupSubmitResponseDto
 import com.calvator.identity.validations.MultiValidator
 import com.calvator.identity.view.signupname.SignUpNameAction
@@ -63,24 +64,21 @@ internal class SignUpNameProcessor(private val stateFlow: MutableStateFlow<SignU
 
     private suspend fun callMiddleware(action: SignUpNameAction) = withContext(dispatchers.main) {
         when (action) {
-            is SignUpNameAction.OnNameChanged -> validateName(action.name)
-            is SignUpNameAction.SubmitName ->
-                submitName(getState().value.signupConfig.startPartialSignupOutput, action.name)
-            is SignUpNameAction.OnboarderSubmitName -> {
-                // Splits the single name input into first and last name for the onboarder request.
-                val name = nameParser.parse(action.name)
-                onboarderSubmitName(name.firstName, name.lastName, action.isCommunicationAllowed)
-            }
-            is SignUpNameAction.CreateGuest -> createGuest()
+            is SignUpNameAction.NameChanged -> validateName(action.text)
+            is SignUpNameAction.SubmitClick -> submitName(action.name)
+            is SignUpNameAction.FinishLaterClicked -> createGuest()
             else -> Unit
         }
     }
 
     private suspend fun callMiddleware(sideEffect: SignUpNameSideEffect) {
         withContext(dispatchers.main) {
-            // A null response triggers no token request.
+            // Only a successful signup result goes on to request a token.
             when (sideEffect) {
-                is SignUpNameSideEffect.NameSubmitResult -> sideEffect.response?.let { requestToken(it) }
+                is SignUpNameSideEffect.NameResult -> when (val result = sideEffect.signupResult) {
+                    is SignupSubmitResult.Success -> requestToken(result.responseDto)
+                    else -> Unit
+                }
                 else -> Unit
             }
         }
@@ -90,7 +88,7 @@ internal class SignUpNameProcessor(private val stateFlow: MutableStateFlow<SignU
         dispatchSideEffect(SignUpNameSideEffect.CreateGuestRequested)
         // Only the network call moves to io. The side effects are dispatched on the caller's
         // context.
-        val response = withContext(dispatchers.io) { idpWrapper.createGuestToken() }
+        val response = withContext(dispatchers.io) { onboardingService.createGuest() }
         dispatchSideEffect(SignUpNameSideEffect.CreateGuestResponse(response))
     }
 
@@ -104,20 +102,20 @@ internal class SignUpNameProcessor(private val stateFlow: MutableStateFlow<SignU
 
     private suspend fun requestToken(response: SignupSubmitResponseDto) {
         withContext(dispatchers.main) {
-            dispatchSideEffect(SignUpNameSideEffect.TokenRequested)
-            val token = withContext(dispatchers.io) { idpWrapper.askForToken(response) }
-            dispatchSideEffect(SignUpNameSideEffect.TokenRequestResult(token))
+            dispatchSideEffect(SignUpNameSideEffect.TokenSubmitted)
+            // Exchanges the signup token of the submit response with the SIGNUP grant type.
+            val token = withContext(dispatchers.io) {
+                idpWrapper.askForToken(mapOf("token" to response.signupToken), TokenRequestGrantType.SIGNUP)
+            }
+            dispatchSideEffect(SignUpNameSideEffect.TokenResult(response, token))
         }
     }
 
-    private suspend fun submitName(partialSignupResponse: PartialSignupResponseDto, name: String) {
-        // Unlike the other flows, the side-effect dispatches here also start on io. Their
-        // middleware still switches to main.
-        withContext(dispatchers.io) {
-            dispatchSideEffect(SignUpNameSideEffect.SubmitNameRequested)
-            val result = onboardingService.submitName(name)
-            dispatchSideEffect(SignUpNameSideEffect.NameSubmitResult(result))
-        }
+    private suspend fun submitName(name: String) {
+        val state = getState().value
+        val splitName = nameParser.parseFirstNameLastName(name)
+        // Marketing consent is only sent when the option is enabled.
+        onboarderSubmitName(splitName[0], splitName[1], if (state.isMarketingConsentsEnabled) state.isMarketingConsentsChecked else null)
     }
 
     private suspend fun validateName(name: String) {

@@ -2,10 +2,13 @@ package com.calvator.identity.view.signupname.repository
 
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.identity.errors.ErrorMessageUtils
-import com.calvator.identity.navigation.SignupFlowNavigatorView
+import com.calvator.identity.navigation.LoginNavigation
+import com.calvator.identity.navigation.PreviousScreen
 import com.calvator.identity.network.IdpError
 import com.calvator.identity.signup.OnboarderSignupResult
 import com.calvator.identity.signup.model.SignupSubmitResult
+import com.calvator.identity.signup.navigation.SignupNavigation
+import com.calvator.identity.view.help.toSignupGetHelpScreen
 import com.calvator.identity.view.blocked.toBlockedConfig
 import com.calvator.identity.view.signupname.SignUpNameAction
 import com.calvator.identity.view.signupname.SignUpNameSideEffect
@@ -35,7 +38,7 @@ class SignUpNameReducer(
                 // Name validity is cleared and loading shown until a NameResult or TokenResult
                 // side effect arrives.
                 state.copy(
-                    isNameValid = false,
+                    isContinueButtonEnabled = false,
                     isLoading = true,
                 )
             }
@@ -43,7 +46,7 @@ class SignUpNameReducer(
                 // Clearing navigateTo matters because later results treat a non-null navigateTo as
                 // an error.
                 state.copy(
-                    isNameValid = true,
+                    isContinueButtonEnabled = true,
                     isLoading = false,
                     navigateTo = null
                 )
@@ -53,11 +56,11 @@ class SignUpNameReducer(
                 // error shows back navigation with the current state.
                 if (ErrorMessageUtils.isOtpSessionExpired(action.provider)) {
                     state.copy(
-                        navigateTo = SignupFlowNavigatorView::openEditMobileNumber
+                        navigateTo = { view -> view.navigateTo(LoginNavigation.ToPreviousScreen(PreviousScreen.EnterPhoneNumber)) }
                     )
                 } else {
                     state.copy(
-                        navigateTo = { view -> view.showBackNavigation(state) }
+                        navigateTo = { view -> view.navigateTo(SignupNavigation.ToScreen(state.signupConfig.toSignupGetHelpScreen())) }
                     )
                 }
             }
@@ -78,7 +81,7 @@ class SignUpNameReducer(
                 state // Nothing to do
             }
             is SignUpNameSideEffect.ValidationCompleted -> {
-                state.copy(isNameValid = sideEffect.isValid)
+                state.copy(isContinueButtonEnabled = sideEffect.isValid)
             }
             is SignUpNameSideEffect.NameResult -> {
                 // Success keeps the state as is, so only a blocked-screen navigation from
@@ -97,19 +100,19 @@ class SignUpNameReducer(
                     }
                 }
 
-                // With a navigation target set, isNameValid becomes false and isLoading stays
-                // true; otherwise isNameValid is true and loading is cleared.
+                // With a navigation target set, isContinueButtonEnabled becomes false and isLoading stays
+                // true; otherwise isContinueButtonEnabled is true and loading is cleared.
                 val isError = stateAfterSignup.navigateTo != null
 
                 stateAfterSignup.copy(
-                    isNameValid = !isError,
+                    isContinueButtonEnabled = !isError,
                     isLoading = isError
                 )
             }
 
             is SignUpNameSideEffect.TokenSubmitted -> {
                 state.copy(
-                    isNameValid = false,
+                    isContinueButtonEnabled = false,
                     isLoading = true
                 )
             }
@@ -131,7 +134,7 @@ class SignUpNameReducer(
             is SignUpNameSideEffect.OnboarderSignUpResult -> {
                 when (val result = sideEffect.onboarderSignupResult) {
                     is OnboarderSignupResult.Success -> {
-                        state.copy(navigateTo = { view -> view.onboarderSignupSuccess(result) })
+                        state.copy(navigateTo = { view -> view.navigateTo(result.navigation) })
                     }
 
                     is OnboarderSignupResult.Error -> {
@@ -144,29 +147,29 @@ class SignUpNameReducer(
                 }.let { newState ->
                     val isError = newState.navigateTo != null
                     newState.copy(
-                        isNameValid = !isError,
+                        isContinueButtonEnabled = !isError,
                         isLoading = isError
                     )
                 }
             }
 
             is SignUpNameSideEffect.CreateGuestRequested -> {
-                state.copy(isCreateGuestLoading = true)
+                state.copy(isFinishLaterClicked = true)
             }
 
             is SignUpNameSideEffect.CreateGuestResponse -> {
                 when (val result = sideEffect.tokenResponse) {
                     is TokenResponse.Success -> {
-                        // isCreateGuestLoading is left true on success.
+                        // isFinishLaterClicked is left true on success.
                         state.copy(
-                            navigateTo = { view -> view.onGuestUserCreated(result) },
+                            navigateTo = { view -> view.navigateTo(SignupNavigation.OnSignupSuccess(result.data)) },
                         )
                     }
 
                     is TokenResponse.Failure -> {
                         // Guest loading is reset before toErrorState, which may still add a
                         // blocked-screen navigation.
-                        state.copy(isCreateGuestLoading = false).toErrorState(
+                        state.copy(isFinishLaterClicked = false).toErrorState(
                             error = result.error
                         )
                     }
@@ -174,7 +177,7 @@ class SignUpNameReducer(
                     is TokenResponse.UnregisteredUser -> {
                         state.copy(
                             error = Result.success(result.error),
-                            isCreateGuestLoading = false
+                            isFinishLaterClicked = false
                         )
                     }
 
@@ -183,14 +186,14 @@ class SignUpNameReducer(
                         // naming the challenge.
                         state.copy(
                             error = Result.failure(Exception("Unexpected challenge: ${result.challenge}")),
-                            isCreateGuestLoading = false
+                            isFinishLaterClicked = false
                         )
                     }
 
                     is TokenResponse.Error -> {
                         state.copy(
                             error = Result.failure(result.exception),
-                            isCreateGuestLoading = false
+                            isFinishLaterClicked = false
                         )
                     }
                 }
@@ -202,10 +205,7 @@ class SignUpNameReducer(
                         // The whole TokenResult side effect is passed on as the login status.
                         state.copy(
                             navigateTo = { view ->
-                                view.onUserLoggedIn(
-                                    data = result,
-                                    status = sideEffect
-                                )
+                                view.navigateTo(SignupNavigation.OnSignupSuccess(result.data))
                             },
                         )
                     }
@@ -231,7 +231,7 @@ class SignUpNameReducer(
 
                 val isError = stateAfterNavigation.navigateTo != null
                 stateAfterNavigation.copy(
-                    isNameValid = !isError,
+                    isContinueButtonEnabled = !isError,
                     isLoading = isError
                 )
             }
@@ -246,7 +246,7 @@ class SignUpNameReducer(
         val blockedScreen = errorNavigationResolver
             .resolveForSignup(error)?.invoke(signupConfig.toBlockedConfig())
         return if (blockedScreen != null) {
-            copy(navigateTo = { view -> view.navigateTo(blockedScreen) })
+            copy(navigateTo = { view -> view.navigateTo(SignupNavigation.ToScreen(blockedScreen)) })
         } else {
             copy(error = Result.success(error))
         }

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.calvator.auth.util.ProgressDialogHelper
 import com.calvator.auth.view.R
-import com.calvator.auth.view.component.ActionBar
+import com.calvator.auth.view.component.AppBar
 import com.calvator.auth.view.component.ActionItem
 import com.calvator.auth.view.component.util.TransparentDialogHelper
 import com.calvator.auth.view.databinding.FragmentSignUpNameBinding
@@ -137,13 +137,13 @@ class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameSta
         onAction(SignUpNameAction.Init(signupConfig))
         binding.apply {
             actionBarView.setContent {
-                ActionBar(actionItems = getActionItems())
+                AppBar(onBackClick = { onAction(SignUpNameAction.BackClicked); activity?.onBackPressed() }, actions = getActionItems())
             }
             // The button stays disabled until a rendered state enables it.
             btnSubmitName.isEnabled = false
 
             btnSubmitName.setOnClickListener {
-                onAction(SignUpNameAction.SubmitNameClicked)
+                onAction(SignUpNameAction.SubmitClick(name = binding.edtName.text.toString()))
             }
 
             edtName.addTextChangedListener(object : TextWatcher {
@@ -176,7 +176,7 @@ class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameSta
                 }
             }
             marketingConsentsCheckbox.setOnCheckedChangeListener { _, isChecked ->
-                onAction(SignUpNameAction.MarketingConsentsChanged(isChecked))
+                onAction(SignUpNameAction.MarketingConsentsChecked(isChecked))
             }
 
             val termsAndConditionsMessage = termsAndConditions.getTermsAndConditionsMessage(requireContext()){
@@ -203,7 +203,7 @@ class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameSta
         if (identityExperiment.booleanIfCached("is_guest_enabled", false)) {
             val finishLaterText = stringResource(R.string.idp_finish_later)
             // remember(this) keeps the same click lambda across recompositions for this fragment.
-            val onFinishLaterClicked = remember(this) { { onAction(SignUpNameAction.FinishLaterClicked) } }
+            val onFinishLaterClicked = remember(this) { { onAction(SignUpNameAction.FinishLaterClicked(SCREEN_NAME)) } }
             actionItems.add(ActionItem.TextActionItem(finishLaterText, onFinishLaterClicked))
         }
         val onHelpClicked = remember(this) { { onAction(SignUpNameAction.HelpClicked) } }
@@ -241,8 +241,7 @@ class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameSta
                     val errorMessage = errorMessageProvider.getErrorMessage(requireContext())
                     if (errorMessage is ErrorMessage.Clickable) {
                         errorMessage.onClickListener = {
-                            helpDeeplinkUtils.openDeeplinkHelpWebUrl(idpError = idpError,
-                                errorMessageProvider = errorMessageProvider)
+                            onAction(SignUpNameAction.ErrorClick(idpError, errorMessageProvider))
                         }
                         error.apply {
                             // LinkMovementMethod is needed for the clickable span to receive taps;
@@ -258,7 +257,7 @@ class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameSta
                     val errorMessage = errorMessageProvider.getErrorMessage(requireContext())
                     if (errorMessage is ErrorMessage.Clickable) {
                         errorMessage.onClickListener = {
-                            helpDeeplinkUtils.openDeeplinkHelpWebUrl(errorMessageProvider = errorMessageProvider)
+                            navigationHelper.navigateToHelpScreen(requireActivity())
                         }
                         error.apply {
                             movementMethod = LinkMovementMethod.getInstance()
@@ -292,14 +291,14 @@ class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameSta
         // The stop callback is registered before navigating, so viewDismissed reaches the view
         // model once this fragment stops after the transition.
         onStopped {
-            viewModel.viewDismissed()
+            onAction(SignUpNameAction.Navigated)
         }
         signupFlowNavigator.navigateTo(this, navigation)
     }
 
     override fun navigateTo(navigation: LoginNavigation) {
         onStopped {
-            viewModel.viewDismissed()
+            onAction(SignUpNameAction.Navigated)
         }
         loginFlowNavigator.navigateTo(this, navigation)
     }

@@ -24,7 +24,7 @@ abstract class BaseVerifyOtpEventsHandler<ViewType>(
      * The preference is read once, on first use, and kept for the handler's lifetime. Later
      * changes to the preference are not seen here.
      */
-    private val isTourist by lazy { identityPreference.shouldUseTouristFlow() }
+    private val isTourist by lazy { identityPreference.isGarnoLor }
 
     companion object {
         /**
@@ -98,7 +98,7 @@ abstract class BaseVerifyOtpEventsHandler<ViewType>(
         }
     }
 
-    private fun logEvent(event: VerifyOtpEvent) {
+    protected fun logEvent(event: VerifyOtpEvent) {
         analytics.logEvent(event)
     }
 
@@ -203,6 +203,7 @@ abstract class BaseVerifyOtpEventsHandler<ViewType>(
                     is OtpVerificationResult.Success -> loginVerifyOtpEventsV2.trackOtpVerifiedEvent()
                 }
             }
+            else -> Unit
         }
     }
 }

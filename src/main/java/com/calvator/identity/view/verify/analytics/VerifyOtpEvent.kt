@@ -3,10 +3,10 @@ package com.calvator.identity.view.verify.analytics
 import com.calvator.identity.events.IdentityEvent
 
 /**
- * Passes its fields straight to IdentityEvent. Property values may be of any non-null type.
+ * Passes its fields straight to IdentityEvent.
  */
 data class VerifyOtpEvent(
     override val eventType: VerifyOtpEventType,
     override val name: String,
-    override val properties: Map<String, Any>
+    override val properties: Map<String, Any?>
 ) : IdentityEvent(eventType, name, properties)

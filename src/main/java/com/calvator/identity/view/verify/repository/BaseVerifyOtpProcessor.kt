@@ -21,6 +21,8 @@ import com.calvator.identity.view.verify.analytics.VerifyOtpEventHandler
 import com.calvator.identity.view.verify.ui.BaseVerifyOtpView
 import com.calvator.identity.view.verify.ui.VelveNexOptionsResolver
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +35,8 @@ import kotlinx.coroutines.withContext
 import app.lastlogin.ConfigProvider
 import app.lastlogin.LastLoginStore
 import lastlogin.PlaceGroup
-import sms.SmsClient
+import com.calvator.auth.core.sms.startSmsRetrieverService
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient as SmsClient
 
 /**
  * Every action and side effect goes both to the reducer, which updates state, and to the
@@ -67,6 +70,12 @@ abstract class BaseVerifyOtpProcessor<ViewType : BaseVerifyOtpView>(
     private var timerJob: Job? = null
 
     /**
+     * The SMS listener and the resend countdown run here, apart from the action that starts them,
+     * so later actions are not held up while they run; cancelJobs stops them.
+     */
+    private val jobScope by lazy { CoroutineScope(SupervisorJob() + dispatchers.io) }
+
+    /**
      * Does nothing for jobs that are null or already finished, so it can run more than once.
      */
     protected fun cancelJobs() {
@@ -81,12 +90,12 @@ abstract class BaseVerifyOtpProcessor<ViewType : BaseVerifyOtpView>(
     private suspend fun requestToken() {
         applySideEffect(VerifyOtpSideEffect.TokenRequested)
         val tokenResponse: TokenResponse = withContext(dispatchers.io) {
-            onboarderService.createGuestSession()
+            onboarderService.createGuest()
         }
         applySideEffect(VerifyOtpSideEffect.TokenResult(tokenResponse))
     }
 
-    private suspend fun applySideEffect(sideEffect: VerifyOtpSideEffect<Any>) {
+    private suspend fun applySideEffect(sideEffect: VerifyOtpSideEffect<*>) {
         // The handler sees the state from before this side effect is reduced.
         handler.handle(_state.value, sideEffect)
         val currentState = _state.value
@@ -129,29 +138,40 @@ abstract class BaseVerifyOtpProcessor<ViewType : BaseVerifyOtpView>(
      */
     private fun secondsToMillis(seconds: Int): Long = seconds * 1000L
 
-    private suspend fun startOtpTimer(model: OtpModel) {
-        coroutineScope {
-            // The surrounding coroutineScope keeps this call suspended until the countdown and the
-            // options lookup finish. Resend options appear only after the countdown runs out.
-            timerJob = launch {
-                countDown.start(secondsToMillis(model.retryIn))
-                if (isOtpResendAllowed()) {
-                    onSideEffect(VerifyOtpSideEffect.ResendOptionsResolved(resolveResendOptions(model.retryIn)))
+    private fun startOtpTimer(model: OtpModel) {
+        // A new countdown replaces the running one. Resend options appear only after the
+        // countdown runs out.
+        timerJob?.cancel()
+        timerJob = jobScope.launch {
+            onSideEffect(
+                VerifyOtpSideEffect.ResendOtpCountDownStarted(
+                    timeProvider() + secondsToMillis(model.retryIn),
+                    secondsToMillis(model.retryIn)
+                )
+            )
+            // Each tick reports the remaining milliseconds; at the end the countdown completes
+            // and the resend options are resolved.
+            countDown.factoryTimer(model.retryIn.toLong()) {
+                onTick { millis -> launch { onSideEffect(VerifyOtpSideEffect.ResendOtpCountDownTick(millis as Long)) } }
+                onFinish {
+                    launch {
+                        onSideEffect(VerifyOtpSideEffect.ResendOtpCountDownCompleted)
+                        if (isOtpResendAllowed()) {
+                            onSideEffect(VerifyOtpSideEffect.OtpResendOptionsResolved(resolveResendOptions(state.value.retriesCount)))
+                        }
+                    }
                 }
             }
         }
     }
 
-    private suspend fun registerSmsBroadcastReceiver() {
+    private fun registerSmsBroadcastReceiver() {
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
             AppLogger.e(exception)
         }
-        // withContext waits for its child, so this does not return until SMS collection ends or
-        // smsJob is cancelled.
-        withContext(dispatchers.io) {
-            smsJob = launch(exceptionHandler) {
-                smsClient.startSmsRetriever().collect { handleSmsResponse(it) }
-            }
+        // The listener waits for the SMS apart from this call; cancelJobs stops it.
+        smsJob = jobScope.launch(exceptionHandler) {
+            handleSmsResponse(smsClient.startSmsRetrieverService())
         }
     }
 
@@ -189,19 +209,24 @@ abstract class BaseVerifyOtpProcessor<ViewType : BaseVerifyOtpView>(
 
         // One emission: generateOtp runs on io, and the result is handled in the caller's context.
         flow {
-            emit(otp.generateOtp(config.recipient, otpType))
+            emit(
+                otp.generateOtpWithPow(
+                    otpType = otpType,
+                    identifier = phoneNumberFormatter.format(config.phoneCode, config.phoneNumber),
+                    screenName = "verify_otp"
+                )
+            )
         }.flowOn(dispatchers.io).collect { result ->
-            onSideEffect(VerifyOtpSideEffect.RequestOtpResult(otpType, result))
+            onSideEffect(VerifyOtpSideEffect.RequestOtpResult(result = result, otpType = otpType))
         }
     }
 
     open suspend fun callMiddleware(action: VerifyLorraVik) {
         when(action) {
             is VerifyLorraVik.Init -> {
-                // This suspends until SMS listening stops.
-                coroutineScope {
-                    launch { registerSmsBroadcastReceiver() }
-                }
+                // The code the previous screen requested is counted down, and its SMS listened for.
+                registerSmsBroadcastReceiver()
+                startOtpTimer(action.otp)
             }
             is VerifyLorraVik.DoneClick -> {
                 validateFields(action.otpCode)
@@ -227,15 +252,13 @@ abstract class BaseVerifyOtpProcessor<ViewType : BaseVerifyOtpView>(
         }
     }
 
-    open suspend fun callMiddleware(sideEffect: VerifyOtpSideEffect<Any>) {
+    open suspend fun callMiddleware(sideEffect: VerifyOtpSideEffect<*>) {
         when(sideEffect) {
             is VerifyOtpSideEffect.RequestOtpResult -> {
                 when(sideEffect.result) {
                     is OtpResult.Success -> {
-                        coroutineScope {
-                            // The resend timer starts only after a successful OTP request.
-                            launch { startOtpTimer((sideEffect.result as OtpResult.Success).otpModel) }
-                        }
+                        // The resend timer starts only after a successful OTP request.
+                        startOtpTimer((sideEffect.result as OtpResult.Success).otp)
                     }
                     is OtpResult.Failure -> {
                         // HTTP 429: too many OTP requests
@@ -267,7 +290,7 @@ abstract class BaseVerifyOtpProcessor<ViewType : BaseVerifyOtpView>(
         }
     }
 
-    internal open suspend fun onSideEffect(sideEffect: VerifyOtpSideEffect<Any>) {
+    internal open suspend fun onSideEffect(sideEffect: VerifyOtpSideEffect<*>) {
         coroutineScope {
             // Both jobs run concurrently with no set order, and the call returns only after both
             // finish.

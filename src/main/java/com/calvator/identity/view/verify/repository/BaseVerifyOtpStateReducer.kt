@@ -52,7 +52,7 @@ abstract class BaseVerifyOtpStateReducer<View: BaseVerifyOtpView> : StateReducer
 
     internal open fun reduce(
         state: VerifyOtpState<View>,
-        sideEffect: VerifyOtpSideEffect<Any>
+        sideEffect: VerifyOtpSideEffect<*>
     ): VerifyOtpState<View> {
         return when (sideEffect) {
             is VerifyOtpSideEffect.ValidationResult -> {

@@ -33,7 +33,7 @@ public abstract class BaseVerifyOtpViewModel<T : BaseVerifyOtpView>(
     /**
      * The processor is cleaned up first, before the superclass clearing.
      */
-    override fun onCleared() {
+    public override fun onCleared() {
         processor.onCleared()
         super.onCleared()
     }

@@ -48,8 +48,7 @@ class ElveNiaFragment : BaseOnboardingScreenFragment, ElveNiaView {
         arguments = bundle
     }
 
-    override val screenName: String
-        get() = SCREEN_NAME
+    override fun getScreenName(): String = SCREEN_NAME
 
     @Inject internal lateinit var viewModel: ElveNiaViewModel
     @Inject internal lateinit var navigationHelper: NavigationHelper

@@ -1,3 +1,5 @@
+@file:JvmName("ElveNiaScreenKt")
+
 package com.calvator.identity.view.verifyname.ui
 
 import androidx.compose.foundation.layout.Box
@@ -28,6 +30,9 @@ import com.calvator.auth.view.R
 import com.calvator.auth.view.component.ActionItem
 import com.calvator.identity.errors.ErrorMessage
 import com.calvator.identity.view.composeviews.ConfirmationDialog
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 private val genericError = ErrorMessage.Clickable("Something went wrong")
 
@@ -204,3 +209,7 @@ fun getTitle(
 fun getChangePhoneButtonText(): String {
     return stringResource(R.string.idp_btn_change_your_number)
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun VerifyNameScreen(state: ElveNiaState, onAction: (ElveNiaAction) -> Any?, actionItems: List<ActionItem>, onBackPressed: () -> Any?, onError: (ErrorMessage) -> Any?, onErrorClick: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { VerifyNameScreen(state, arg(onAction), actionItems, arg(onBackPressed), arg(onError), arg(onErrorClick)) }

@@ -1,5 +1,8 @@
 package com.calvator.identity.view.welcome.di
 
+import app.di.providers2.GoogleLoginEnabledCheck
+import app.di.providers2.GuestEnabledCheck
+import app.di.providers2.WelcomeAnimationEnabledCheck
 import android.content.Context
 import androidx.fragment.app.Fragment
 import com.calvator.identity.experiment.IdentityExperiment
@@ -28,16 +31,16 @@ class SocialExperimentModule {
     @Provides
     @Named(IS_GUEST_ENABLED_PROVIDER)
     fun providesIsGuestEnabled(experiment: IdentityExperiment): suspend () -> Boolean =
-        { experiment.isGuestEnabled() }
+        GuestEnabledCheck(experiment)
 
     @Provides
     @Named(IS_WELCOME_ANIMATION_ENABLED_PROVIDER)
     fun providesIsWelcomeAnimationEnabled(experiment: IdentityExperiment): suspend () -> Boolean =
-        { experiment.isWelcomeAnimationEnabled() }
+        WelcomeAnimationEnabledCheck(experiment)
 
     @Provides
     @Named(IS_GOOGLE_LOGIN_ENABLED_PROVIDER)
     fun providesIsGoogleLoginEnabled(context: Context, experiment: IdentityExperiment): suspend () -> Boolean =
-        { experiment.isGoogleLoginEnabled(context) }
+        GoogleLoginEnabledCheck(context, experiment)
 
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Missing schema or sink lists deserialize as empty sets.
  */
 @Serializable
-public class EventDefinition(
+public class EventDefinition @JvmOverloads constructor(
     public val version: Int,
     public val name: String,
     public val schemaDefinitions: Set<SchemaDefinition> = emptySet(),

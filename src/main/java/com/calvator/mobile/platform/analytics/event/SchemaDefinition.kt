@@ -4,9 +4,9 @@ import kotlinx.serialization.Required
 import kotlinx.serialization.Serializable
 
 @Serializable
-public class SchemaDefinition(
+public class SchemaDefinition @JvmOverloads constructor(
     public val name: String,
-    public val type: String,
+    @JvmField public val type: String,
     @Required
     public val requiredAttributesKeys: Set<String> = emptySet(),
 ) {

@@ -22,6 +22,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.calvator.identity.account.deletion.ui.R
 import com.calvator.identity.view.common.theme.textPrimary
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Scrollable text and bullets, with the agree button fixed below them.
@@ -109,3 +112,8 @@ internal fun AwarenessScreenPreview() {
         action = remember { { _: AwarenessAction -> } }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun AwarenessScreen(uiState: State<*>, action: (AwarenessAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { AwarenessScreen(arg(uiState), arg(action)) }
+internal fun AwarenessScreenPreview(composer: k_2, changed: Int) = composing(composer) { AwarenessScreenPreview() }

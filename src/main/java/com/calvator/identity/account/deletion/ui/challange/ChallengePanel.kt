@@ -49,6 +49,8 @@ import com.calvator.identity.view.common.theme.textPrimary
 import com.calvator.identity.view.common.theme.textSecondary
 import com.calvator.identity.view.common.theme.utilityRed
 import com.calvator.identity.view.common.theme.black80
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 @Composable
 fun PasswordChallengePanel(
@@ -202,3 +204,8 @@ private fun PasswordChallengePanelErrorPreview() {
 
     PasswordChallengePanel(Modifier.padding(16.dp), uiState, {})
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ChallengeError(state: ChallengeState, composer: k_2, changed: Int) = composing(composer) { ChallengeError(state) }
+internal fun PasswordChallengePanelErrorPreview(composer: k_2, changed: Int) = composing(composer) { PasswordChallengePanelErrorPreview() }
+internal fun PasswordChallengePanelPreview(composer: k_2, changed: Int) = composing(composer) { PasswordChallengePanelPreview() }

@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.dp
 import com.calvator.identity.account.deletion.ui.R
 import com.calvator.identity.account.deletion.ui.common.SkipButton
 import com.calvator.identity.view.common.theme.textPrimary
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun ChallengeScreen(
@@ -76,3 +79,8 @@ private fun ChallengeScreenPreview() {
 
     ChallengeScreen(uiState, action = {})
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ChallengeScreen(uiState: State<*>, action: (ChallengeAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ChallengeScreen(arg(uiState), arg(action)) }
+internal fun ChallengeScreenPreview(composer: k_2, changed: Int) = composing(composer) { ChallengeScreenPreview() }

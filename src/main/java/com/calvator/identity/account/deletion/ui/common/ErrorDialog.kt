@@ -8,6 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.calvator.identity.account.deletion.ui.R
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 @Composable
 internal fun ErrorDialog(
@@ -42,3 +44,6 @@ internal fun ErrorDialog(
 fun ErrorDialogPreview() {
     ErrorDialog(title = "title", description = "short description")
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ErrorDialogPreview(composer: k_2, changed: Int) = composing(composer) { ErrorDialogPreview() }

@@ -19,6 +19,10 @@ import androidx.compose.ui.unit.dp
 import com.calvator.identity.view.common.theme.ButtonBlue
 import com.calvator.identity.view.common.theme.DarkGrayTint90
 import com.calvator.identity.view.common.theme.TextSecondary
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
+import androidx.compose.runtime.standin.arg
 
 @Composable
 internal fun ProceedButton(
@@ -118,3 +122,16 @@ private fun SkipButtonContainer(
         content()
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ProceedButton(text: String, modifier: p1.r_2?, colors: ButtonColors?, enabled: Boolean, loading: Boolean, onClick: () -> Any?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        ProceedButton(
+            text,
+            pick(defaults, 1, modifier) { Modifier },
+            pick(defaults, 2, colors) { ButtonDefaults.buttonColors(backgroundColor = ButtonBlue, contentColor = MaterialTheme.colors.onPrimary) },
+            pick(defaults, 3, enabled) { true },
+            pick(defaults, 4, loading) { false },
+            arg(onClick),
+        )
+    }

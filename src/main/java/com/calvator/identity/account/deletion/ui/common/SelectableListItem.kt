@@ -18,6 +18,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.calvator.identity.view.common.theme.TextSecondary
 import widgets.RadioButton
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
 
 @Composable
 internal fun SelectableListItem(
@@ -71,3 +74,11 @@ internal fun SelectableListItemSelectedPreview() {
 internal fun SelectableListItemUnselectedPreview() {
     SelectableListItem(text = "unselected", selected = false, modifier = Modifier.background(Color.White))
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun SelectableListItem(text: String, selected: Boolean, modifier: p1.r_2?, onClick: (() -> Any?)?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        SelectableListItem(text, pick(defaults, 1, selected) { false }, pick(defaults, 2, modifier) { Modifier }, pick(defaults, 3, onClick) { null })
+    }
+internal fun SelectableListItemSelectedPreview(composer: k_2, changed: Int) = composing(composer) { SelectableListItemSelectedPreview() }
+internal fun SelectableListItemUnselectedPreview(composer: k_2, changed: Int) = composing(composer) { SelectableListItemUnselectedPreview() }

@@ -27,6 +27,10 @@ import com.calvator.identity.network.IdpError
 import com.calvator.identity.view.common.theme.calvatorGreen
 import com.calvator.identity.view.common.theme.textPrimary
 import com.calvator.identity.view.common.theme.textSecondary
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
+import androidx.compose.runtime.standin.arg
 
 /**
  * Shows a fixed title, the error's own description and one button. Both the button and system back
@@ -94,3 +98,8 @@ fun ErrorPanelPreview() {
         onClose = {}
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ErrorPanel(modifier: p1.r_2?, error: IdpError, onClose: () -> Any?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) { ErrorPanel(pick(defaults, 0, modifier) { Modifier }, error, arg(onClose)) }
+internal fun ErrorPanelPreview(composer: k_2, changed: Int) = composing(composer) { ErrorPanelPreview() }

@@ -14,6 +14,9 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.tooling.preview.Preview
 import app.scroll.relocation.BringIntoViewRequesters
 import app.ui7.AuroraProviders
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 internal fun ReasonsScreen(
@@ -63,3 +66,8 @@ internal fun ReasonsScreenPreview() {
         ) { }
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ReasonsScreen(uiState: State<*>, action: (ReasonsAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ReasonsScreen(arg(uiState), arg(action)) }
+internal fun ReasonsScreenPreview(composer: k_2, changed: Int) = composing(composer) { ReasonsScreenPreview() }

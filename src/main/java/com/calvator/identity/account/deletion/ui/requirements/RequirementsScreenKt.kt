@@ -23,6 +23,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.calvator.identity.account.deletion.ui.R
 import com.calvator.identity.view.common.theme.textPrimary
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Lists each requirement from a string array resource with a bullet, then a confirm button that
@@ -83,3 +86,8 @@ fun RequirementsScreenPreview(){
         action = {  },
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun RequirementsScreen(uiState: State<*>, action: (RequirementsAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { RequirementsScreen(arg(uiState), arg(action)) }
+internal fun RequirementsScreenPreview(composer: k_2, changed: Int) = composing(composer) { RequirementsScreenPreview() }

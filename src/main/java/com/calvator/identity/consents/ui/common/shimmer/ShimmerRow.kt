@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 /**
  * Grey placeholder shaped like a list row: a round icon and a text bar, both painted with the same
@@ -56,3 +58,6 @@ fun ShimmerRow(brush: Brush) {
         }
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ShimmerRow(brush: Brush, composer: k_2, changed: Int) = composing(composer) { ShimmerRow(brush) }

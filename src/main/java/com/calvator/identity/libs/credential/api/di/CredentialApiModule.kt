@@ -68,8 +68,8 @@ internal abstract class CredentialApiModule {
          * Hands on the provider itself rather than a value read once at injection time.
          */
         @Provides
-        fun providesIdpClientIdProvider(dependencies: CredentialDependencies): bi0.a_2<String> =
-            dependencies.idpClientIdProvider
+        fun providesIdpClientIdProvider(dependencies: CredentialDependencies): app.function.NoArgFunction =
+            object : app.function.NoArgFunction { override fun invoke(): Any? = dependencies.idpClientIdProvider() }
 
         @Provides
         fun providesUserInfoRepository(dependencies: CredentialDependencies): UserInfoRepository =

@@ -9,6 +9,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.calvator.identity.marketing.consents.ui.R
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
 
 /**
  * With the default null callbacks, the confirm button and outside taps do nothing. The caller must
@@ -48,3 +51,15 @@ internal fun ErrorDialog(
             }
         })
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ErrorDialog(title: String, description: String, onConfirm: (() -> Any?)?, confirmText: String?, onDismiss: (() -> Any?)?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        ErrorDialog(
+            title,
+            description,
+            pick(defaults, 2, onConfirm) { null },
+            pick(defaults, 3, confirmText) { stringResource(id = R.string.ok) },
+            pick(defaults, 4, onDismiss) { null },
+        )
+    }

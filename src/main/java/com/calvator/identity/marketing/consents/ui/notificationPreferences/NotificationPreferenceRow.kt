@@ -25,6 +25,9 @@ import com.calvator.identity.marketing.consents.ui.theme.UncheckedTrackColor
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.material.placeholder
 import com.google.accompanist.placeholder.material.shimmer
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * The switch only shows `checked` as given. onCheckChanged must update the caller's state, or the
@@ -99,3 +102,7 @@ fun MarketingConsent.getTitleString(): String {
         else -> name
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun NotificationPreferenceRow(consentType: MarketingConsent, checked: Boolean, enabled: Boolean, onCheckChanged: (Boolean) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { NotificationPreferenceRow(consentType, checked, enabled, arg(onCheckChanged)) }

@@ -16,6 +16,9 @@ import com.calvator.identity.errors.ErrorCodeMapper
 import com.calvator.identity.marketing.consents.ui.R
 import com.calvator.identity.marketing.consents.ui.services.CommunicationService
 import com.calvator.identity.network.IdpError
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun NotificationPreferencesList(
@@ -100,3 +103,7 @@ private fun parseError(errorCodeMapper: ErrorCodeMapper, error: Result<IdpError>
         }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun NotificationPreferencesList(uiState: State<*>, errorCodeMapper: ErrorCodeMapper, action: (NotificationPreferencesAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { NotificationPreferencesList(arg(uiState), errorCodeMapper, arg(action)) }

@@ -26,6 +26,9 @@ import com.calvator.identity.ui.R
 import com.calvator.identity.view.common.theme.black100
 import com.calvator.identity.view.common.theme.black90
 import app.ui2.i_2
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * One tappable row: icon, title and description, with a right arrow drawn over the row's end.
@@ -121,3 +124,8 @@ fun ServiceIcon(modifier: Modifier, icon: Int?) {
         }
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ServiceIcon(modifier: p1.r_2, icon: Int?, composer: k_2, changed: Int) = composing(composer) { ServiceIcon(arg(modifier), icon) }
+internal fun ServiceRow(itemViewModel: CommunicationServiceItemViewModel, onItemClick: (item: CommunicationServiceItemViewModel) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ServiceRow(itemViewModel, arg(onItemClick)) }

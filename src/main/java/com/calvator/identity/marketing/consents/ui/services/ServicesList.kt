@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Renders one row per service in state, each followed by an inset divider.
@@ -39,3 +42,7 @@ fun ServicesList(
         }
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ServicesList(state: State<*>, servicesMapper: ServicesMapper, action: (action: ServicesListAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ServicesList(arg(state), servicesMapper, arg(action)) }

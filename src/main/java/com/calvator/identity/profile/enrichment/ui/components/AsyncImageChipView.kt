@@ -14,6 +14,9 @@ import coil.compose.AsyncImage
 import designsystem.LocalBackgroundColors
 import designsystem.LocalBorderColors
 import designsystem.LocalContentColors
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
 
 /*
 This composable functions used to show the images chips.
@@ -53,3 +56,7 @@ fun AsyncImageChipView(
         }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun AsyncImageChipView(isSelected: Boolean, imageUrl: String, label: String, trackEvent: ((Boolean) -> Any?)?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) { AsyncImageChipView(pick(defaults, 0, isSelected) { false }, imageUrl, label, pick(defaults, 3, trackEvent) { {} }) }

@@ -20,6 +20,8 @@ import designsystem.ListItem
 import designsystem.TextSurface
 import app.ui7.VectorIcon
 import slots.ImageHolder
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 @Composable
 fun FeatureItemView(title: String, description: String, icon: VectorIcon) {
@@ -64,3 +66,7 @@ fun FeatureItemView1(
         }
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun FeatureItemView(title: String, description: String, icon: VectorIcon, composer: k_2, changed: Int) =
+    composing(composer) { FeatureItemView(title, description, icon) }

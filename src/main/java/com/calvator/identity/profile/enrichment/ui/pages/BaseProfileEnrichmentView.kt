@@ -26,6 +26,10 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import designsystem.Spacing
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
+import androidx.compose.runtime.standin.contentOf
 
 /**
  * Lays out scrollable top and middle content above a bottom area pinned to the parent bottom. A
@@ -122,3 +126,15 @@ fun BaseProfileEnrichmentView(
         }
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun BaseProfileEnrichmentView(showBackground: Boolean, showHeader: Boolean, topContent: (k_2, Int) -> Any?, middleContent: (k_2, Int) -> Any?, bottomContent: (k_2, Int) -> Any?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        BaseProfileEnrichmentView(
+            pick(defaults, 0, showBackground) { true },
+            pick(defaults, 1, showHeader) { false },
+            contentOf(topContent),
+            contentOf(middleContent),
+            contentOf(bottomContent),
+        )
+    }

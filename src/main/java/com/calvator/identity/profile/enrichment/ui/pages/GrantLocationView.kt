@@ -27,6 +27,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.calvator.identity.profile.enrichment.ui.sizeBasedOnHeight
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Asks for location permission. onProvided(true) is called once access is granted.
@@ -148,3 +151,7 @@ private fun shouldShowRequestPermissionRationale(activity: Activity): Boolean {
                 )
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun GrantLocationView(onProvided: (Boolean) -> Any?, onSkip: () -> Any?, trackEvent: (String) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { GrantLocationView(arg(onProvided), arg(onSkip), arg(trackEvent)) }

@@ -26,6 +26,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.calvator.identity.profile.enrichment.ui.sizeBasedOnHeight
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Same flow as the location screen, for the single POST_NOTIFICATIONS permission.
@@ -113,3 +116,7 @@ private fun shouldShowRequestPermissionRationale(activity: Activity): Boolean {
     // with the denied flag.
     return ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.POST_NOTIFICATIONS)
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun GrantNotificationView(onProvided: (Boolean) -> Any?, onSkip: () -> Any?, trackEvent: (String) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { GrantNotificationView(arg(onProvided), arg(onSkip), arg(trackEvent)) }

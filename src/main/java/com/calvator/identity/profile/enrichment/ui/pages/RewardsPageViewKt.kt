@@ -1,3 +1,5 @@
+@file:JvmName("RewardsPageViewKt")
+
 package com.calvator.identity.profile.enrichment.ui.pages
 
 import androidx.compose.animation.AnimatedVisibility
@@ -57,6 +59,9 @@ import designsystem.Spacing
 import designsystem.StyledText
 
 import icons.CloseIcon
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Entry point of the rewards page. The content slides up from 20% below its resting place and
@@ -224,3 +229,10 @@ private fun RewardItem(reward: Reward) {
         }
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ProfileEnrichmentRewardsView(rewards: List<Reward>, close: () -> Any?, trackEvent: (Event) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ProfileEnrichmentRewardsView(rewards, arg(close), arg(trackEvent)) }
+internal fun RewardItem(reward: Reward, composer: k_2, changed: Int) = composing(composer) { RewardItem(reward) }
+internal fun RewardsContent(rewards: List<Reward>, close: () -> Any?, trackEvent: (Event) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { RewardsContent(rewards, arg(close), arg(trackEvent)) }

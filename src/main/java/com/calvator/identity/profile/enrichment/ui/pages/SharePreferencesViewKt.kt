@@ -1,3 +1,5 @@
+@file:JvmName("SharePreferencesViewKt")
+
 package com.calvator.identity.profile.enrichment.ui.pages
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +15,9 @@ import androidx.compose.ui.focus.focusRequester
 
 import com.calvator.identity.profile.enrichment.ui.PreferenceOption
 import com.calvator.identity.profile.enrichment.ui.PreferenceRoute
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun SharePreferencesView(
@@ -63,3 +68,7 @@ fun SharePreferencesView(
         }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun SharePreferencesView(options: List<PreferenceOption>, onProvided: (String) -> Any?, onSkip: () -> Any?, trackEvent: (Event) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { SharePreferencesView(options, arg(onProvided), arg(onSkip), arg(trackEvent)) }

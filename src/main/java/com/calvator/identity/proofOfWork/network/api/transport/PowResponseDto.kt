@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * All five fields are non-null, so a body missing any one of them fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class PowResponseDto (
+data class PowResponseDto (
     val seed: String,
     val timestamp: Long,
     val algorithm: String,

@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
+import androidx.compose.runtime.standin.arg
 
 /**
  * Actions are laid out in list order; an empty list leaves the action slot blank, and an empty
@@ -58,3 +62,7 @@ fun AppBarView (
         elevation = 0.dp
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun AppBarView(title: String?, onBackClick: () -> Any?, actions: List<ActionItem>?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) { AppBarView(pick(defaults, 0, title) { "" }, arg(onBackClick), pick(defaults, 2, actions) { emptyList() }) }

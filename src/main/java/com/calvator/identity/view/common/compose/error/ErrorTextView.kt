@@ -7,6 +7,8 @@ import designsystem.MessageSize
 import designsystem.MessageText
 import designsystem.MessageType
 import icons.ErrorIcon
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 @Composable
 fun ErrorTextView(errorMessage: ErrorMessage) {
@@ -22,3 +24,6 @@ fun ErrorTextView(errorMessage: ErrorMessage) {
         icon = IconImage(ErrorIcon)
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ErrorTextView(errorMessage: ErrorMessage, composer: k_2, changed: Int) = composing(composer) { ErrorTextView(errorMessage) }

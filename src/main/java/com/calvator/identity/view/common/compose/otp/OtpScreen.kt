@@ -10,6 +10,9 @@ import androidx.compose.ui.res.stringResource
 import com.calvator.identity.ui.R
 import com.calvator.identity.view.common.compose.BaseScreenView
 import com.calvator.identity.view.common.compose.actionbar.ActionItem
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun OtpScreen(
@@ -65,3 +68,7 @@ private fun getVerificationNote(otpDelivery: OtpDelivery): String = when (otpDel
     is OtpDelivery.Whatsapp -> stringResource(R.string.verification_note_whatsapp, otpDelivery.deliveredTo)
     is OtpDelivery.Voice -> stringResource(R.string.verification_note_voice, otpDelivery.deliveredTo)
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun OtpScreen(state: OtpState, actionItems: List<ActionItem>, onAction: (LorraVik) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { OtpScreen(state, actionItems, arg(onAction)) }

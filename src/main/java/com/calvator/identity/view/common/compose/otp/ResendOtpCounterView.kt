@@ -17,6 +17,9 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 import app.ui7.C
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun ResendOtpCounterView(
@@ -56,3 +59,8 @@ fun ResendOtpCounterView(
 fun ResendOtpCounterViewPreview() {
     ResendOtpCounterView(resendOtpInMillis = 60_000, onTimerFinished = {})
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ResendOtpCounterView(resendOtpInMillis: Long, onTimerFinished: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ResendOtpCounterView(resendOtpInMillis, arg(onTimerFinished)) }
+internal fun ResendOtpCounterViewPreview(composer: k_2, changed: Int) = composing(composer) { ResendOtpCounterViewPreview() }

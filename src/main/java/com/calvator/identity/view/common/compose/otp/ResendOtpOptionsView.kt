@@ -18,6 +18,9 @@ import com.calvator.identity.ui.R
 import designsystem.ButtonContent
 import designsystem.ButtonStyle
 import designsystem.TextWithDefaults
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * onResendClick receives the chosen delivery and a setter the caller uses to report that option's
@@ -73,3 +76,7 @@ internal fun ResendOtpOptionsView(
         }
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ResendOtpOptionsView(resendOtpOptions: ResendOtpOptions, isPrimaryLoading: Boolean, isSecondaryLoading: Boolean, onResendClick: (OtpDelivery, (Boolean) -> Unit) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ResendOtpOptionsView(resendOtpOptions, isPrimaryLoading, isSecondaryLoading, arg(onResendClick)) }

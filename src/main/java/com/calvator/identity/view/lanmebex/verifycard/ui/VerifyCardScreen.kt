@@ -12,6 +12,9 @@ import com.calvator.identity.view.composeviews.keyboardAsState
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
 import verifycard.VerifyCardScreenContent
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 internal fun VerifyCardScreen(
@@ -41,3 +44,7 @@ internal fun VerifyCardScreen(
     }
 
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun VerifyCardScreen(state: LanmeBexState, actionItems: List<ActionItem>, onAction: (LanmeBexAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { VerifyCardScreen(state, actionItems, arg(onAction)) }

@@ -29,8 +29,8 @@ internal class TryVerifyEmailProcessor @Inject constructor(
     @Named(TRY_VERIFY_EMAIL_LOGIN_EVENTS) events: LanmeBexEvents,
 ) : BaseLanmeBexProcessor(
     reducer = reducer,
-    identityDispatchers = dispatchers,
-    nextScreenUseCase = lanmeBexNextScreenUseCase,
+    dispatchers = dispatchers,
+    lanmeBexNextScreenUseCase = lanmeBexNextScreenUseCase,
     onboarderSignupUseCase = onboarderSignupUseCase,
     challengeValidator = challengeValidator,
     performLogin = performLogin,

@@ -1,3 +1,5 @@
+@file:JvmName("TryVerifyEmailScreenKt")
+
 package com.calvator.identity.view.lanmebex.verifyemail.ui
 
 import androidx.compose.runtime.Composable
@@ -10,6 +12,9 @@ import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import lanmebex.LanmeBexEmailContent
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
 import text.state.TextEditSession
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 internal fun TryVerifyEmailScreen(
@@ -33,3 +38,7 @@ internal fun TryVerifyEmailScreen(
         )
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun TryVerifyEmailScreen(state: LanmeBexState, textFieldState: TextEditSession, actionItems: List<ActionItem>, onAction: (LanmeBexAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { TryVerifyEmailScreen(state, textFieldState, actionItems, arg(onAction)) }

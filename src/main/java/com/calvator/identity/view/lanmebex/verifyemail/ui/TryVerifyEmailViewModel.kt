@@ -23,7 +23,7 @@ internal class TryVerifyEmailViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            textFieldListener.collect { processor.process(it) }
+            textFieldListener.onTextChanged(textFieldState) { onAction(LanmeBexAction.OnChallengeEntered(it)) }
         }
     }
 
@@ -32,7 +32,7 @@ internal class TryVerifyEmailViewModel @Inject constructor(
      */
     internal fun onAction(action: LanmeBexAction) {
         viewModelScope.launch {
-            processor.process(action)
+            processor.processAction(action)
         }
     }
 }

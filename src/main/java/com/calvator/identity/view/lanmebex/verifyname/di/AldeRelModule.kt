@@ -42,11 +42,11 @@ internal interface AldeRelModule {
         ): LanmeBexEvents {
             val identEventBuilder = IdntEventBuilder()
             return LanmeBexEvents(
-                identityDispatchers = identityDispatchers,
-                lanmeBexAnalytics = LanmeBexAnalytics(
+                dispatchers = identityDispatchers,
+                analytics = LanmeBexAnalytics(
                     screenName = "try_another_way_verify_name",
                     analyticsProvider = analyticsProvider,
-                    identEventBuilder = identEventBuilder
+                    eventBuilder = identEventBuilder
                 ),
             )
         }

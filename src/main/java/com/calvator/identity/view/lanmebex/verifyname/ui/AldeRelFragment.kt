@@ -5,13 +5,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
+import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifyname.di.performInjection
-import identity.lanmebex.verifyname.AldeRelContent
 import javax.inject.Inject
 
 internal class AldeRelFragment : BaseLanmeBexFragment() {
@@ -51,7 +54,11 @@ internal class AldeRelFragment : BaseLanmeBexFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                AldeRelContent(viewModel = viewModel, viewAction = ::onViewAction)
+                // Init sends the login config once; navigation events are handled as they come.
+                LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
+                LaunchedEffect(viewModel) { viewModel.navigation.collect { handleLanmeBexNavigation(it) } }
+                val state by viewModel.state.collectAsState()
+                AldeRelScreen(state, viewModel.textFieldState, getActionItems(::handleLanmeBexNavigation), viewModel::onAction)
             }
         }
     }

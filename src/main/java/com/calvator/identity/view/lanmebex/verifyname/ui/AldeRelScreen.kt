@@ -11,6 +11,9 @@ import com.calvator.identity.view.error.ErrorInfo
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
 import text.state.TextEditSession
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Each change in keyboard visibility recomposes this screen, and the body receives the current
@@ -80,3 +83,11 @@ fun LanmeBexPasswordScreenWithInvalidSignupPreview() {
         onAction = {}
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun AldeRelScreen(state: LanmeBexState, textFieldState: TextEditSession, actionItems: List<ActionItem>, onAction: LanmeBexAction.() -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { AldeRelScreen(state, textFieldState, actionItems, arg(onAction)) }
+internal fun LanmeBexPasswordScreenPreview(composer: k_2, changed: Int) = composing(composer) { LanmeBexPasswordScreenPreview() }
+internal fun LanmeBexPasswordScreenWithErrorPreview(composer: k_2, changed: Int) = composing(composer) { LanmeBexPasswordScreenWithErrorPreview() }
+internal fun LanmeBexPasswordScreenWithInvalidSignupPreview(composer: k_2, changed: Int) =
+    composing(composer) { LanmeBexPasswordScreenWithInvalidSignupPreview() }

@@ -18,13 +18,15 @@ internal class AldeRelViewModel(
 
     init {
         // Text processing starts in init and runs in viewModelScope, so it is cancelled when the
-        // ViewModel is cleared.
-        viewModelScope.launch { processor.processUntil(textFieldState) }
+        // ViewModel is cleared. Each edit is sent as the entered challenge.
+        viewModelScope.launch {
+            textFieldListener.onTextChanged(textFieldState) { onAction(LanmeBexAction.OnChallengeEntered(it)) }
+        }
     }
 
     internal fun onAction(action: LanmeBexAction) {
         // Each action runs in its own coroutine, so this class does not queue actions one after
         // another.
-        viewModelScope.launch { processor.onAction(action) }
+        viewModelScope.launch { processor.processAction(action) }
     }
 }

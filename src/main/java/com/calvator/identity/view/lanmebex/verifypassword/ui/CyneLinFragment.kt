@@ -1,5 +1,7 @@
 package com.calvator.identity.view.lanmebex.verifypassword.ui
 
+import androidx.compose.runtime.LaunchedEffect
+import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,13 +41,16 @@ internal class CyneLinFragment : BaseLanmeBexFragment() {
     ): View {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
+            // Init sends the login config once; navigation events are handled as they come.
+            LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
+            LaunchedEffect(viewModel) { viewModel.navigation.collect { handleLanmeBexNavigation(it) } }
             // Collection pauses while the lifecycle owner is below STARTED, so state updates are
             // not applied to a hidden screen.
             val state by viewModel.state.collectAsStateWithLifecycle()
             CyneLinScreen(
                 state = state,
                 textFieldState = viewModel.textFieldState,
-                actionItems = emptyList(),
+                actionItems = getActionItems(::handleLanmeBexNavigation),
                 onAction = viewModel::onAction
             )
         }

@@ -11,6 +11,9 @@ import com.calvator.identity.view.error.ErrorInfo
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
 import text.state.i_2
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Each preview uses a default LoginConfig and no action items, varying only one field of the
@@ -73,3 +76,11 @@ internal fun CyneLinScreen(
         )
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun CyneLinScreen(state: LanmeBexState, textFieldState: i_2, actionItems: List<ActionItem>, onAction: (LanmeBexAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { CyneLinScreen(state, textFieldState, actionItems, arg(onAction)) }
+internal fun LanmeBexPasswordScreenPreview(composer: k_2, changed: Int) = composing(composer) { LanmeBexPasswordScreenPreview() }
+internal fun LanmeBexPasswordScreenWithErrorPreview(composer: k_2, changed: Int) = composing(composer) { LanmeBexPasswordScreenWithErrorPreview() }
+internal fun LanmeBexPasswordScreenWithInvalidSignupPreview(composer: k_2, changed: Int) =
+    composing(composer) { LanmeBexPasswordScreenWithInvalidSignupPreview() }

@@ -23,16 +23,16 @@ internal class CyneLinViewModel(
      * Listening runs in viewModelScope, so forwarding stops when the ViewModel is cleared.
      */
     init {
-        // Forward text field changes to the processor
+        // Forward text field changes to the processor as the entered challenge
         viewModelScope.launch {
-            textFieldListener.listen { action -> processor.process(action) }
+            textFieldListener.onTextChanged(textFieldState) { onAction(LanmeBexAction.OnChallengeEntered(it)) }
         }
     }
 
     internal fun onAction(action: LanmeBexAction) {
         // Each action gets its own coroutine, so actions can overlap if process suspends.
         viewModelScope.launch {
-            processor.process(action)
+            processor.processAction(action)
         }
     }
 }

@@ -13,6 +13,9 @@ import com.calvator.identity.view.composeviews.keyboardAsState
 import com.calvator.identity.view.error.ErrorInfo
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun TryVerifyPinScreen(
@@ -96,3 +99,11 @@ fun TryVerifyPinScreenWithInvalidSignupPreview() {
         onAction = {}
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun TryVerifyPinScreen(state: LanmeBexState, textFieldState: TextFieldState, actionItems: List<ActionItem>, onAction: (LanmeBexAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { TryVerifyPinScreen(state, textFieldState, actionItems, arg(onAction)) }
+internal fun TryVerifyPinScreenPreview(composer: k_2, changed: Int) = composing(composer) { TryVerifyPinScreenPreview() }
+internal fun TryVerifyPinScreenWithErrorPreview(composer: k_2, changed: Int) = composing(composer) { TryVerifyPinScreenWithErrorPreview() }
+internal fun TryVerifyPinScreenWithInvalidSignupPreview(composer: k_2, changed: Int) =
+    composing(composer) { TryVerifyPinScreenWithInvalidSignupPreview() }

@@ -85,13 +85,13 @@ internal abstract class PhoneNumberModule {
         @Provides
         fun providesTermsAndConditions() = TermsAndConditions(
             spannableHelper = SpannableHelper(),
-            termsAndConditionsFragmentProvider = TermsAndConditionsFragmentProvider())
+            fragmentProvider = TermsAndConditionsFragmentProvider())
 
         @FragmentScope
         @Provides
         fun providesDefaultCountryCode(
             context: Context,
-            countryCodeHelper: CountryCodeHelper): AuthPhoneCode {
+            countryCodeHelper: CountryCodeHelper): AuthPhoneCode? {
             return countryCodeHelper.getDefaultCountryModel(context)
         }
 
@@ -109,16 +109,16 @@ internal abstract class PhoneNumberModule {
          */
         @FragmentScope
         @Provides
-        fun providesInitialState(acmaConfiguration: AcmaConfiguration, phoneCode: AuthPhoneCode) =
+        fun providesInitialState(acmaConfiguration: AcmaConfiguration, phoneCode: AuthPhoneCode?) =
             LoginPhoneNumberState(
                 null,
                 BasePhoneNumberState(
-                    loginButtonEnabled = false,
-                    showProgressBar = false,
-                    showScreen = true,
-                    showConfirmationDialog = acmaConfiguration.showConfirmationDialog,
-                    phoneCode = phoneCode,
-                    phoneNumberInput = "",
+                    false,
+                    false,
+                    true,
+                    acmaConfiguration.showConfirmationDialog,
+                    phoneCode,
+                    "",
                     null),
                 null
             )
@@ -132,14 +132,14 @@ internal abstract class PhoneNumberModule {
             return MultiValidator()
                 .add(
                     validator = EmptyValidator(
-                        errorStringId = R.string.phone_number_empty
+                        emptyErrorMsgResId = R.string.phone_number_empty
                     )
                 )
                 .add(
                     validator = PhoneNumberValidator(
                         false,
-                        errorStringId = R.string.empty_string,
-                        callback = object : PhoneNumberValidator.PhoneValidationCallback {
+                        invalidPhoneNumberErrorMsgResId = R.string.empty_string,
+                        phoneValidationCallback = object : PhoneNumberValidator.PhoneValidationCallback {
                             // Invalid numbers need no extra handling here.
                             override fun onInvalidPhoneNumberEntered(input: String) {
                             }

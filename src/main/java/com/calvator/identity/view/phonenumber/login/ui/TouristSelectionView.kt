@@ -24,6 +24,9 @@ import app.ui7.HeaderXSmallStyle
 import designsystem.LocalColors
 import designsystem.Switch
 import designsystem.Text
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * These are matched as substrings, so "+971" and "971" both count.
@@ -81,3 +84,7 @@ fun TouristSelectionView(
         onTouristOptionToggled.invoke(isTuristChecked, isGCCChecked)
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun TouristSelectionView(selectedPhoneCode: String, onTouristOptionToggled: (Boolean, Boolean) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { TouristSelectionView(selectedPhoneCode, arg(onTouristOptionToggled)) }

@@ -58,17 +58,17 @@ internal abstract class SignupPhoneNumberModule {
         ): SignupPhoneNumberState = SignupPhoneNumberState(
             null,
             signupConfig = SignupConfig(
-                signupRequest = PartialSignupRequestDto(),
-                signupResponse = PartialSignupResponseDto("", "", ""),
+                signupRequestDto = PartialSignupRequestDto(),
+                signupResponseDto = PartialSignupResponseDto("", "", ""),
             ),
-            basePhoneNumberState = BasePhoneNumberState(false, false, true, false, null, "", null).copy(
-                isConfirmationViewEnabled = acmaConfiguration.showConfirmationDialog,
+            baseState = BasePhoneNumberState(false, false, true, false, null, "", null).copy(
+                showConfirmationDialog = acmaConfiguration.showConfirmationDialog,
                 phoneCode = phoneCode
             ),
             null,
-            isProfileCommunicationPreferencesEnabled = experiment.booleanIfCached(
+            isMarketingConsentsEnabled = experiment.booleanIfCached(
                 "is_profile_communication_preferences_enabled",
-                default = false
+                defaultValue = false
             )
         )
 

@@ -1,8 +1,9 @@
 package com.calvator.identity.view.phonenumber.signup.repository
 
 import android.content.Context
-import app.function.OneArgFunction
-import app.lastlogin.ConfigProvider
+import app.lastlogin.LastLoginStore
+import com.calvator.identity.view.verify.di.OtpDeliveryChannel
+import com.calvator.identity.view.verify.di.PrimaryOtpOption
 import com.calvator.auth.util.IdpWrapper
 import com.calvator.auth.view.component.util.CountryCodeHelper
 import com.calvator.identity.IdentityDispatchers
@@ -31,8 +32,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 internal class SignupPhoneNumberProcessor(
     private val stateFlow: MutableStateFlow<SignupPhoneNumberState>,
-    private val dispatchers: IdentityDispatchers,
-    private val identityExperiment: IdentityExperiment,
+    dispatchers: IdentityDispatchers,
+    identityExperiment: IdentityExperiment,
     private val onboarderSignupUseCase: OnboarderSignupUseCase,
     private val biometricHelper: BiometricHelper,
     handler: SignUpPhoneNumberEventsHandler,
@@ -44,10 +45,10 @@ internal class SignupPhoneNumberProcessor(
     idpWrapper: IdpWrapper,
     phoneNumberFormatter: PhoneNumberFormatter,
     onboarderService: OnboarderService,
-    lastLoginInfo: ConfigProvider,
+    lastLoginInfo: LastLoginStore,
     touristOptionEnabledToggle: TouristOptionEnabledToggle,
-    otpDeliveryChannelProvider: OneArgFunction,
-    primaryOtpOptionProvider: OneArgFunction,
+    otpDeliveryChannelProvider: suspend () -> OtpDeliveryChannel,
+    primaryOtpOptionProvider: suspend () -> PrimaryOtpOption,
     private val primaryOtpConfigResolver: OtpOptionConfigResolver,
     private val secondaryOtpConfigResolver: OtpOptionConfigResolver
 ) : BasePhoneNumberProcessor<SignupPhoneNumberState>(
@@ -63,8 +64,8 @@ internal class SignupPhoneNumberProcessor(
     phoneNumberFormatter = phoneNumberFormatter,
     otpDeliveryChannelProvider = otpDeliveryChannelProvider,
     primaryOtpOptionProvider = primaryOtpOptionProvider,
-    primaryOtpConfigResolver = primaryOtpConfigResolver,
-    secondaryOtpConfigResolver = secondaryOtpConfigResolver,
+    primaryOtpOptionConfigResolver = primaryOtpConfigResolver,
+    secondaryOtpOptionConfigResolver = secondaryOtpConfigResolver,
     identityExperiment = identityExperiment,
     onboarderService = onboarderService,
     lastLoginInfo = lastLoginInfo,
@@ -98,7 +99,7 @@ internal class SignupPhoneNumberProcessor(
     }
 
     override suspend fun requestApi(
-        countryIsoCode: String,
+        countryIsoCode: String?,
         countryDialCode: String,
         phoneNumber: String
     ) {
@@ -131,9 +132,9 @@ internal class SignupPhoneNumberProcessor(
         val canSetupBiometric = biometricHelper.canDeviceSetupBiometric()
 
         val request = OnboarderSignupInfo(
-            countryCode = countryCode,
+            phoneCode = countryCode,
             phoneNumber = phoneNumber,
-            accessToken = socialAccessToken,
+            googleIdToken = socialAccessToken,
             marketingNotificationsEnabled = marketingConsentsChecked,
             otpType = otpType,
             privaRelAvailable = canSetupBiometric
@@ -143,8 +144,8 @@ internal class SignupPhoneNumberProcessor(
         // being returned.
         onSideEffect(
             PhoneNumberSideEffect.OnboarderSignUpResult(
-                loginFlow = "google",
-                result = onboarderSignupUseCase(config = SignupConfig(onboarderSignupInfo = request))
+                flow = "google",
+                onboarderSignUpResult = onboarderSignupUseCase(SignupConfig(onboarderSignupInfo = request))
             )
         )
     }

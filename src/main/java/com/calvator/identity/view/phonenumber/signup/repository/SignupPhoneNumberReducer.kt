@@ -8,6 +8,7 @@ import com.calvator.identity.signup.model.PartialSignupRequestDto
 import com.calvator.identity.signup.model.SignupConfig
 import com.calvator.identity.signup.model.SignupResult
 import com.calvator.identity.signup.navigation.Screen
+import com.calvator.identity.signup.navigation.SignupNavigation
 import com.calvator.identity.view.blocked.BlockedConfig
 import com.calvator.identity.view.help.GetHelpConfig
 import com.calvator.identity.view.phonenumber.BasePhoneNumberState
@@ -37,7 +38,13 @@ class SignupPhoneNumberReducer(
         val newState = when (action) {
             is PhoneNumberAction.Init -> state.copy(userSocialIntent = action.config as UserSocialIntent)
             is PhoneNumberAction.Navigated -> state.copy(navigateTo = null)
-            is PhoneNumberAction.ErrorClick -> state.copy(navigateTo = { view -> view.onErrorClicked(state) })
+            is PhoneNumberAction.ErrorClick -> state.copy(navigateTo = { view ->
+                view.navigateTo(
+                    SignupNavigation.ToScreen(
+                        Screen.GetHelp(GetHelpConfig(phoneCode = state.phoneCode?.dialCode ?: "", phoneNumber = state.phoneNumber))
+                    )
+                )
+            })
             is PhoneNumberAction.MarketingConsentsChecked -> state.copy(
                 isMarketingConsentsChecked = action.isChecked
             )
@@ -49,7 +56,7 @@ class SignupPhoneNumberReducer(
         // A pending navigation shows loading unless the state already reports it. Here loading =
         // hasNavigation is always true.
         val updatedBase = if (hasNavigation && !newState.isLoading) {
-            base.copy(loading = hasNavigation)
+            base.copy(isLoading = hasNavigation)
         } else {
             base
         }
@@ -76,7 +83,13 @@ class SignupPhoneNumberReducer(
                 // subtype becomes an IllegalStateException error.
                 val otpState = when (response) {
                     is OtpResult.Success -> state.copy(
-                        navigateTo = { view -> view.navigateToOtpScreen(state, response) }
+                        navigateTo = { view ->
+                            view.navigateTo(
+                                SignupNavigation.ToScreen(
+                                    Screen.EnterOtp(state.requireSignupConfig(), response.otp, state.selectedOtpChannel)
+                                )
+                            )
+                        }
                     )
 
                     is OtpResult.Error -> state.copy(
@@ -92,7 +105,7 @@ class SignupPhoneNumberReducer(
                     )
                 }
                 // Whatever the OTP outcome, loading stops and the number counts as valid.
-                otpState.copy(baseState = state.baseState.copy(loading = false, phoneNumberValid = true))
+                otpState.copy(baseState = state.baseState.copy(isLoading = false, isPhoneNumberValid = true))
             }
 
             is PhoneNumberSideEffect.OnboarderSignUpResult -> state.reduceBy(
@@ -110,7 +123,7 @@ class SignupPhoneNumberReducer(
         val hasNavigation = newState.navigateTo != null
         // As with actions, a pending navigation forces loading on.
         val updatedBase = if (hasNavigation && !newState.isLoading) {
-            base.copy(loading = hasNavigation)
+            base.copy(isLoading = hasNavigation)
         } else {
             base
         }
@@ -146,7 +159,7 @@ class SignupPhoneNumberReducer(
         }
 
         // Update loading state
-        return state.copy(loading = false, phoneNumberValid = true)
+        return state.copy(isLoading = false, isPhoneNumberValid = true)
     }
 
     /**
@@ -159,9 +172,9 @@ class SignupPhoneNumberReducer(
             // When no country is selected, the help config gets an empty dial code.
             val config = BlockedConfig(
                 flow = "phone",
-                eventPageName = "signup",
+                source = "signup",
                 getHelpConfig = GetHelpConfig(
-                    dialCode = state.phoneCode?.dialCode ?: "",
+                    phoneCode = state.phoneCode?.dialCode ?: "",
                     phoneNumber = state.phoneNumber
                 )
             )
@@ -170,7 +183,7 @@ class SignupPhoneNumberReducer(
             val blockedScreen = screen(config) as Screen.BlockedScreen?
             if (blockedScreen != null) {
                 return state.copy(
-                    navigateTo = { view -> view.navigateTo(blockedScreen) }
+                    navigateTo = { view -> view.navigateTo(SignupNavigation.ToScreen(blockedScreen)) }
                 )
             }
         }
@@ -187,7 +200,7 @@ class SignupPhoneNumberReducer(
         val newState = when (onboarderSignupResult) {
             is OnboarderSignupResult.Success -> {
                 copy(
-                    navigateTo = { view -> view.onOnboarderSignupSuccess(onboarderSignupResult) }
+                    navigateTo = { view -> view.navigateTo(onboarderSignupResult.navigation) }
                 )
             }
 
@@ -201,7 +214,7 @@ class SignupPhoneNumberReducer(
         }
 
         // Update loading state
-        return newState.copy(baseState = newState.baseState.copy(loading = false, phoneNumberValid = true))
+        return newState.copy(baseState = newState.baseState.copy(isLoading = false, isPhoneNumberValid = true))
     }
 
     fun SignupPhoneNumberState.reduceBy(
@@ -212,15 +225,15 @@ class SignupPhoneNumberReducer(
                 // Identity fields come from the server response. Only the marketing consent comes
                 // from the user's checkbox.
                 val signupConfig = SignupConfig(
-                    signupRequest = PartialSignupRequestDto(
+                    signupRequestDto = PartialSignupRequestDto(
                         phoneNumber = response.responseDto.phoneNumber,
                         phoneCode = response.responseDto.phoneCode,
                         firstName = response.responseDto.firstName,
                         lastName = response.responseDto.lastName,
                         email = response.responseDto.email,
-                        isMarketingConsent = isMarketingConsentsChecked
+                        marketingNotificationsEnabled = isMarketingConsentsChecked
                     ),
-                    signupResult = response.responseDto
+                    signupResponseDto = response.responseDto
                 )
 
                 // Once stored, requireSignupConfig returns this instead of building a fallback.
@@ -238,7 +251,7 @@ class SignupPhoneNumberReducer(
         }
 
         // Stop shimmer after API completes
-        return newState.copy(baseState = baseState.copy(loading = false, phoneNumberValid = true))
+        return newState.copy(baseState = baseState.copy(isLoading = false, isPhoneNumberValid = true))
     }
 
 }

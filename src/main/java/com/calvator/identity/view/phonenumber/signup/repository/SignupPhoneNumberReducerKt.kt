@@ -4,6 +4,7 @@ import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.identity.signup.model.PartialSignupRequestDto
 import com.calvator.identity.signup.model.PartialSignupResponseDto
 import com.calvator.identity.signup.model.SignupConfig
+import com.calvator.identity.signup.navigation.SignupNavigation
 import com.calvator.identity.view.phonenumber.SignupPhoneNumberState
 
 /**
@@ -13,7 +14,7 @@ import com.calvator.identity.view.phonenumber.SignupPhoneNumberState
 internal fun SignupPhoneNumberState.reduceBy(response: TokenResponse): SignupPhoneNumberState {
     val newState = when (response) {
         is TokenResponse.Success -> copy(
-            navigateTo = { view -> view.onTokenSuccess(response) }
+            navigateTo = { view -> view.navigateTo(SignupNavigation.ToHomeScreen(response.data)) }
         )
 
         is TokenResponse.ChallengeRequired -> {
@@ -45,8 +46,7 @@ internal fun SignupPhoneNumberState.reduceBy(response: TokenResponse): SignupPho
     // Loading is cleared only when an error is set, so Success keeps loading while it navigates.
     // Input is always disabled and the number marked valid.
     val finalLoading = if (stopShimmer) false else newState.isLoading
-    return newState.copy(baseState = newState.baseState.copy(loading = finalLoading, phoneNumberValid = true,
-        isInputEnabled = false))
+    return newState.copy(baseState = newState.baseState.copy(isLoading = finalLoading, isPhoneNumberValid = true))
 }
 
 /**
@@ -61,15 +61,11 @@ internal fun SignupPhoneNumberState.requireSignupConfig(): SignupConfig {
             phoneCode = phoneCode?.dialCode
         )
 
-        val signupResult = PartialSignupResponseDto(
-            userIdSignUp = "",
-            userIdGuest = "",
-            deviceId = "",
-        )
+        val signupResult = PartialSignupResponseDto("", "", "")
 
         SignupConfig(
-            signupRequest = signupRequest,
-            signupResult = signupResult
+            signupRequestDto = signupRequest,
+            signupResponseDto = signupResult
         )
     }
 }

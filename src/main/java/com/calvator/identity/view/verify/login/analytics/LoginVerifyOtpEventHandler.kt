@@ -20,7 +20,7 @@ class LoginVerifyOtpEventHandler(
     analytics = analytics,
     eventsProvider = eventsProvider,
     identityPreference = identityPreference,
-    eventsV2 = loginVerifyOtpEventsV2
+    loginVerifyOtpEventsV2 = loginVerifyOtpEventsV2
 ) {
     /**
      * Only signup-related side effects are handled here; every other side effect goes to the base
@@ -85,8 +85,8 @@ class LoginVerifyOtpEventHandler(
                         // The exception's toString serves as the error code; a null localized
                         // message is sent as an empty string.
                         loginVerifyOtpEventsV2.trackApiError(
-                            errorCode = onboarderSignupResult.exception.toString(),
-                            errorMessage = onboarderSignupResult.exception.localizedMessage ?: ""
+                            errorMessage = onboarderSignupResult.exception.toString(),
+                            errorDescription = onboarderSignupResult.exception.localizedMessage ?: ""
                         )
                     }
                     is OnboarderSignupResult.Failure -> {
@@ -102,9 +102,9 @@ class LoginVerifyOtpEventHandler(
                         // Prefers the additional-info error code and falls back to the top-level
                         // error field when it is null.
                         loginVerifyOtpEventsV2.trackApiError(
-                            errorCode = onboarderSignupResult.error.additionalInfo?.errorCode
+                            errorMessage = onboarderSignupResult.error.additionalInfo?.errorCode
                                 ?: onboarderSignupResult.error.error,
-                            errorMessage = onboarderSignupResult.error.errorDescription
+                            errorDescription = onboarderSignupResult.error.errorDescription
                         )
                     }
                     is OnboarderSignupResult.Success -> {

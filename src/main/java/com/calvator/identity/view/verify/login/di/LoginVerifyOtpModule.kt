@@ -76,7 +76,9 @@ internal abstract class LoginVerifyOtpModule {
                 VerifyConfig.Login(
                     phoneNumber = "",
                     phoneCode = "",
-                    loginMobileNumberAllowedChallenges = mutableSetOf()
+                    allowedOtpType = linkedSetOf(),
+                    userSocialIntent = null,
+                    isTourist = null
                 ),
                 OtpModel(0, 0, 0)
             )

@@ -1,5 +1,6 @@
 package com.calvator.identity.view.verify.login.repository
 
+import com.calvator.identity.takeIfNotBlank
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.core.sms.SmsBrReceiver
 import com.calvator.auth.util.CountDown
@@ -55,7 +56,7 @@ class LoginVerifyOtpProcessor(
     private val onboarderSignupUseCase: OnboarderSignupUseCase,
     private val onboarderService: OnboarderService,
     private val googleAuthentication: GoogleAuthentication,
-) : BaseVerifyOtpProcessor(
+) : BaseVerifyOtpProcessor<LoginVerifyOtpView>(
     initialState,
     reducer,
     handler,
@@ -92,10 +93,11 @@ class LoginVerifyOtpProcessor(
             onboarderSignup(
                 phoneCode = verifyConfig.phoneCode,
                 phoneNumber = verifyConfig.phoneNumber,
-                verificationId = state.value.otpCodeText ?: "",
-                isPhoneVerified = true,
-                userSocialIntent = null,
-                isMarketingConsent = null,
+                // The verification code wins over the typed code; if both are blank, !! throws.
+                verificationId = state.value.verificationCode?.takeIfNotBlank() ?: state.value.otpCodeText?.takeIfNotBlank()!!,
+                privaRelAvailable = biometricHelper.canDeviceSetupBiometric(),
+                userSocialIntent = verifyConfig.userSocialIntent,
+                isTourist = verifyConfig.isTourist,
             )
         }
     }
@@ -104,22 +106,22 @@ class LoginVerifyOtpProcessor(
         phoneCode: String,
         phoneNumber: String,
         verificationId: String,
-        isPhoneVerified: Boolean,
+        privaRelAvailable: Boolean,
         userSocialIntent: UserSocialIntent?,
-        isMarketingConsent: Boolean?,
+        isTourist: Boolean?,
     ) {
         val flow = OnboardingConstants.flow
         val signupInfo = OnboarderSignupInfo(
             phoneCode = phoneCode,
             phoneNumber = phoneNumber,
-            accessToken = userSocialIntent?.accessToken,
-            verificationId = verificationId,
-            isPhoneVerified = isPhoneVerified,
-            isMarketingConsent = isMarketingConsent,
+            googleIdToken = userSocialIntent?.accessToken,
+            otp = verificationId,
+            privaRelAvailable = privaRelAvailable,
+            isTourist = isTourist,
         )
         val signupConfig = SignupConfig(
             verificationId = verificationId,
-            signupInfo = signupInfo,
+            onboarderSignupInfo = signupInfo,
         )
         // The requested and result side effects carry the same flow value, so they can be paired.
         // Only the result side effect holds the outcome.
@@ -161,7 +163,14 @@ class LoginVerifyOtpProcessor(
         // The network call runs on the io dispatcher, and first() resumes in the caller's context.
         // It never throws for an empty flow, because exactly one value is emitted.
         val tokenResponse = flow {
-            emit(idpWrapper.getToken(fullPhoneNumber, code))
+            emit(
+                idpWrapper.askForToken(
+                    fullPhoneNumber,
+                    code,
+                    privaRelAvailable = biometricHelper.canDeviceSetupBiometric(),
+                    secretKeyAvailable = biometricHelper.isSecretKeyPresent(fullPhoneNumber)
+                )
+            )
         }
             .flowOn(dispatchers.io)
             .first()
@@ -173,7 +182,7 @@ class LoginVerifyOtpProcessor(
         // paths share the same loading and result handling.
         onSideEffect(VerifyOtpSideEffect.TokenRequested)
         val tokenResponse = withContext(dispatchers.io) {
-            idpWrapper.getTokenWithGoogle(googleToken)
+            onboarderService.googleLogin(googleToken)
         }
         onSideEffect(VerifyOtpSideEffect.TokenResult(tokenResponse))
     }
@@ -181,7 +190,7 @@ class LoginVerifyOtpProcessor(
     private suspend fun verifyOtp(phoneCode: String, phoneNumber: String, code: String) {
         onSideEffect(VerifyOtpSideEffect.VerifyOtpRequested)
         val verifyOtpResult = flow {
-            emit(otp.verifyOtp(phoneCode, phoneNumber, code))
+            emit(otp.verifyOtp(phoneNumberFormatter.format(phoneCode, phoneNumber), code))
         }
             .flowOn(dispatchers.io)
             .first()

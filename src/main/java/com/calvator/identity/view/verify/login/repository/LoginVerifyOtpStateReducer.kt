@@ -72,7 +72,7 @@ class LoginVerifyOtpStateReducer(
 
     override fun reduce(
         state: VerifyOtpState<LoginVerifyOtpView>,
-        sideEffect: VerifyOtpSideEffect<Any>
+        sideEffect: VerifyOtpSideEffect<*>
     ): VerifyOtpState<LoginVerifyOtpView> {
         // error is a kotlin.Result: success holds an IdpError, failure holds an exception.
         val newState = when (sideEffect) {

@@ -3,7 +3,7 @@ package com.calvator.identity.view.verify.login.ui
 import android.content.Context
 import android.os.Bundle
 
-import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -33,16 +33,16 @@ internal class LoginVerifyOtpFragment
     : BaseVerifyOtpFragment<LoginVerifyOtpView, VerifyByOtpInitModel.SignUp>(),
     LoginVerifyOtpView {
 
-    private val viewModel: LoginVerifyOtpViewModel by viewModels { provideLoginVerifyOtpViewModelFactory() }
+    private val viewModel: LoginVerifyOtpViewModel by viewModels { vmFactory }
 
     // Activity-scoped, so returning-user state is shared with the activity and outlives this
     // fragment.
-    private val returningUserViewModel: ReturningUserViewModel by activityViewModels { provideReturningUserViewModelFactory() }
+    private val returningUserViewModel: ReturningUserViewModel by activityViewModels { vmFactory }
 
     // Registered at construction because AndroidX requires result launchers to be registered
     // before the fragment reaches CREATED. The result data may be null if sign-in is cancelled.
-    private val googleSignInLauncher = registerForActivityResult(StartIntentSenderForResult()) { activityResult ->
-        dispatchEvent(GoogleSignInAction.GoogleSignInResult(activityResult.data))
+    private val googleSignInLauncher = registerForActivityResult(StartActivityForResult()) { activityResult ->
+        onAction(VerifyLorraVik.GoogleSignInResult(activityResult))
     }
 
     @Inject
@@ -52,12 +52,12 @@ internal class LoginVerifyOtpFragment
         return when (alertType) {
             AlertType.EXISTING_USER -> AlertConfig(
                 alertDialog = createExistingUserConfirmationDialog(
-                    config = LoginConfig(
-                        phoneNumberCountryCode = configModel.phoneCode,
+                    loginConfig = LoginConfig(
+                        phoneCode = configModel.phoneCode,
                         phoneNumber = configModel.phoneNumber,
-                        verificationCode = viewModel.state.value.verificationCode
+                        verificationId = viewModel.state.value.verificationCode
                     ),
-                    returningUserViewModel = returningUserViewModel,
+                    viewModel = returningUserViewModel,
                     idpFlowNavigator = idpFlowNavigator
                 )
             )
@@ -82,13 +82,13 @@ internal class LoginVerifyOtpFragment
         onAction(
             VerifyLorraVik.Init(
                 verifyConfig = VerifyConfig.Login(
-                    phoneNumberCode =  configModel.phoneCode, phoneNumber = configModel.phoneNumber,
-                    allowedOtpTypes = configModel.allowedOtpTypes,
+                    phoneCode =  configModel.phoneCode, phoneNumber = configModel.phoneNumber,
+                    allowedOtpType = configModel.allowedOtpTypes,
                     userSocialIntent = configModel.userSocialIntent,
                     isTourist = configModel.isTourist
                 ),
                 otp = configModel.otp,
-                lastUsedOtpTypes = configModel.lastUsedOtpType
+                lastUsedOtpType = configModel.lastUsedOtpType
             )
         )
     }
@@ -104,7 +104,7 @@ internal class LoginVerifyOtpFragment
             onAction(VerifyLorraVik.Navigated(disableOnStopEvent))
         }
         idpFlowNavigator.navigateTo(
-            fragment = this@LoginVerifyOtpFragment,
+            view = this@LoginVerifyOtpFragment,
             navigation = navigation,
         )
     }
@@ -145,7 +145,7 @@ internal class LoginVerifyOtpFragment
             onAction(VerifyLorraVik.Navigated())
         }
         idpFlowNavigator.navigateTo(
-            fragment = this@LoginVerifyOtpFragment,
+            view = this@LoginVerifyOtpFragment,
             navigation = navigation
         )
     }

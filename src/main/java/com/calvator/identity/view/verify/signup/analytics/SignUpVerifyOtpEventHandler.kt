@@ -34,7 +34,7 @@ internal class SignUpVerifyOtpEventHandler(
         sideEffect: VerifyOtpSideEffect<*>
     ) {
         when (sideEffect) {
-            is VerifyOtpSideEffect.SignupNavigationHandled<*> -> {
+            is VerifyOtpSideEffect.SignupNavigationHandled -> {
                 // Both outcomes log the number as phoneCode followed directly by phoneNumber with
                 // no separator. For example, "+971" and "501234567" give "+971501234567".
                 when (val result = sideEffect.result) {

@@ -10,7 +10,7 @@ internal class SignUpVerifyOtpEventsProvider(
     val eventTypesProvider: SignUpVerifyOtpEventTypes,
 ) : VerifyOtpEventsProvider(
     defaultPropsProvider = defaultPropsProvider,
-    eventTypesProvider = eventTypesProvider
+    eventTypes = eventTypesProvider
 ) {
     /**
      * Always true in this class. It is sent as onboarder_signup_enabled with both events.
@@ -22,7 +22,7 @@ internal class SignUpVerifyOtpEventsProvider(
         // onboarder_signup_enabled, the values from this map win.
         return createVerifyOtpEvent(
             eventType = eventTypesProvider.signupError,
-            props = error.toErrorProps() + mapOf(
+            properties = error.toErrorProps() + mapOf(
                 "phone_number" to phoneNumber,
                 "onboarder_signup_enabled" to onboarderSignupEnabled
             )
@@ -32,7 +32,7 @@ internal class SignUpVerifyOtpEventsProvider(
     internal fun getSignupSuccessEvent(phoneNumber: String): VerifyOtpEvent {
         return createVerifyOtpEvent(
             eventType = eventTypesProvider.signupSuccess,
-            props = mapOf(
+            properties = mapOf(
                 "phone_number" to phoneNumber,
                 "onboarder_signup_enabled" to onboarderSignupEnabled
             )

@@ -1,6 +1,5 @@
 package com.calvator.identity.view.verify.signup.repository
 
-import app.function.NoArgFunction
 import app.lastlogin.ConfigProvider
 import com.calvator.auth.core.sms.SmsBrReceiver
 import com.calvator.auth.util.CountDown
@@ -20,6 +19,7 @@ import com.calvator.identity.view.verify.repository.BaseVerifyOtpProcessor
 import com.calvator.identity.view.verify.signup.analytics.SignUpVerifyOtpEventHandler
 import com.calvator.identity.view.verify.signup.ui.SignUpVerifyOtpView
 import com.calvator.identity.view.verify.ui.VelveNexOptionsResolver
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient
 import kotlinx.coroutines.withContext
 
 /**
@@ -33,15 +33,15 @@ internal class SignUpVerifyOtpProcessor(
     lastLoginInfo: ConfigProvider,
     otpValidator: MultiValidator,
     private val otp: Otp,
-    timeProvider: NoArgFunction,
-    smsClientCreator: NoArgFunction,
+    timeProvider: () -> Long,
+    smsClientCreator: () -> SmsRetrieverClient,
     private val dispatchers: IdentityDispatchers,
     countDown: CountDown,
     private val phoneNumberFormatter: PhoneNumberFormatter,
     private val onboarderSignupUseCase: OnboarderSignupUseCase,
     private val otpOptionsResolver: VelveNexOptionsResolver,
     onboarderService: OnboarderService,
-) : BaseVerifyOtpProcessor(
+) : BaseVerifyOtpProcessor<SignUpVerifyOtpView>(
         initialState,
         reducer,
         handler,
@@ -76,22 +76,22 @@ internal class SignUpVerifyOtpProcessor(
         }
     }
 
-    override suspend fun callMiddleware(sideEffect: VerifyOtpSideEffect) {
+    override suspend fun callMiddleware(sideEffect: VerifyOtpSideEffect<*>) {
         when (sideEffect) {
             is VerifyOtpSideEffect.ValidationResult -> {
                 // Only a valid result submits the OTP text, and otpText must then be non-null.
-                if (sideEffect.validationModel.isValid()) {
+                if (sideEffect.validationModel.isValid) {
                     process(VerifyLorraVik.SubmitOtp(sideEffect.otpText!!))
                 }
             }
 
-            is VerifyOtpSideEffect.SubmitOtpResult -> if (sideEffect.result is OtpVerificationResult.Success) {
+            is VerifyOtpSideEffect.SubmitOtpResult<*> -> (sideEffect.result as? OtpVerificationResult.Success)?.let { result ->
                 // Stores the verificationId in a copy of the config. The same id is also passed on
                 // as the onboarder otp.
                 val config = (state.value.verifyConfig as VerifyConfig.SignUp)
                 submitOnboarderSignup(
-                    config.signupConfig.copy(verificationId = sideEffect.result.verificationId),
-                    sideEffect.result.verificationId
+                    config.signupConfig.copy(verificationId = result.verificationId),
+                    result.verificationId
                 )
             }
 

@@ -4,6 +4,7 @@ import com.calvator.auth.util.Event
 import com.calvator.identity.otp.model.OtpVerificationResult
 import com.calvator.identity.signup.OnboarderSignupResult
 import com.calvator.identity.signup.SignupNavigationHandler
+import com.calvator.identity.signup.navigation.Screen
 import com.calvator.identity.signup.navigation.SignupNavigation
 import com.calvator.identity.view.blocked.BlockedConfig
 import com.calvator.identity.view.help.GetHelpConfig
@@ -27,7 +28,7 @@ internal class SignUpVerifyOtpStateReducer(
      * Request side effects switch the modal loader on. Each matching result switches it off,
      * except onboarder success and failures that resolve to a screen.
      */
-    override fun reduce(state: VerifyOtpState<SignUpVerifyOtpView>, sideEffect: VerifyOtpSideEffect<Any>) =
+    override fun reduce(state: VerifyOtpState<SignUpVerifyOtpView>, sideEffect: VerifyOtpSideEffect<*>) =
         when (sideEffect) {
 
             is VerifyOtpSideEffect.OtpSubmitted ->
@@ -35,7 +36,7 @@ internal class SignUpVerifyOtpStateReducer(
 
             is VerifyOtpSideEffect.SubmitOtpResult -> when (val r = sideEffect.result as OtpVerificationResult) {
                 is OtpVerificationResult.Success -> state.copy(
-                    verificationId = r.verificationId,
+                    verificationCode = r.verificationId,
                     verifyConfig = (state.verifyConfig as VerifyConfig.SignUp).run {
                         // Assumes the config is a sign-up one and throws ClassCastException
                         // otherwise. The verified id is also copied into signupConfig so the later
@@ -98,7 +99,7 @@ internal class SignUpVerifyOtpStateReducer(
             copy(
                 isModalLoading = true,
                 navigateTo = Event { view: SignUpVerifyOtpView ->
-                    view.navigateTo(SignupNavigation.OnboarderSignupSuccess(onboarderSignupResult))
+                    view.navigateTo(onboarderSignupResult.navigation)
                 },
             )
         is OnboarderSignupResult.Error ->
@@ -116,8 +117,8 @@ internal class SignUpVerifyOtpStateReducer(
 
                 when (val screen = navigateToAction?.invoke(
                     BlockedConfig(
-                        failureOrigin = "phone",
-                        failureContext = "signup",
+                        flow = "phone",
+                        source = "signup",
                         getHelpConfig = GetHelpConfig(
                             phoneCode = verifyConfig.phoneCode,
                             phoneNumber = verifyConfig.phoneNumber,
@@ -149,7 +150,13 @@ internal class SignUpVerifyOtpStateReducer(
         is VerifyLorraVik.ErrorClick -> {
             // The view receives the state as it was when the error was clicked.
             state.copy(
-                navigateTo = Event { view: SignUpVerifyOtpView -> view.onErrorClick(state) }
+                navigateTo = Event { view: SignUpVerifyOtpView ->
+                    view.navigateTo(
+                        SignupNavigation.ToScreen(
+                            Screen.GetHelp(GetHelpConfig(phoneCode = state.verifyConfig.phoneCode, phoneNumber = state.verifyConfig.phoneNumber))
+                        )
+                    )
+                }
             )
         }
         else -> super.reduce(state, action)

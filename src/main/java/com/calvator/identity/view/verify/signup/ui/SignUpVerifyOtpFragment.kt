@@ -24,8 +24,7 @@ internal class SignUpVerifyOtpFragment : BaseVerifyOtpFragment<SignUpVerifyOtpVi
 
     private val viewModel by viewModels<SignUpVerifyOtpViewModel> { vmFactory }
 
-    override val screenName: String
-        get() = SCREEN_NAME
+    override fun getScreenName(): String = SCREEN_NAME
 
     override fun initViewModel() {
         // Collection pauses below STARTED, so render never runs while the fragment is stopped.

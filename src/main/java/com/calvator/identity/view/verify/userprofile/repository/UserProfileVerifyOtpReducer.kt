@@ -16,7 +16,7 @@ internal class UserProfileVerifyOtpReducer :
 
     override fun reduce(
         state: VerifyOtpState<UserProfileVerifyOtpView>,
-        sideEffect: VerifyOtpSideEffect<Any>,
+        sideEffect: VerifyOtpSideEffect<*>,
     ): VerifyOtpState<UserProfileVerifyOtpView> =
         when (sideEffect) {
             is VerifyOtpSideEffect.OtpSubmitted -> {

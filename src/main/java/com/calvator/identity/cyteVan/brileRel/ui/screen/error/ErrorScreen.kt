@@ -45,6 +45,9 @@ import designsystem.Text
 import designsystem.coloredBackground
 
 import icons.ErrorIcon
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Brand logo is drawn with an unspecified tint so it keeps the drawable's own colours. The
@@ -287,3 +290,9 @@ fun ErrorMsg() {
         Spacer(modifier = Modifier.padding(bottom = 24.dp))
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun AppBar(isFatal: Boolean, onBackClicked: () -> Any?, onContactCareClicked: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { AppBar(isFatal, arg(onBackClicked), arg(onContactCareClicked)) }
+internal fun ErrorMsg(composer: k_2, changed: Int) = composing(composer) { ErrorMsg() }
+internal fun ScreenLabel(isFatal: Boolean, composer: k_2, changed: Int) = composing(composer) { ScreenLabel(isFatal) }

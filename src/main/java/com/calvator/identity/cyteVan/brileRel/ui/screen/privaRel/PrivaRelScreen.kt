@@ -29,6 +29,9 @@ import app.ui7.ButtonSize
 import app.ui7.ButtonType
 import app.ui7.LocalChipStyle
 import app.ui7.TextWithDefaults
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * The continue button followed by an 8dp gap below it.
@@ -138,3 +141,14 @@ fun SetupScreen(
         }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun ActionButtons(state: SetupScreenState, onAction: (SetupScreenAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ActionButtons(state, arg(onAction)) }
+internal fun AppBar(onAction: (SetupScreenAction) -> Any?, composer: k_2, changed: Int) = composing(composer) { AppBar(arg(onAction)) }
+internal fun ContinueButton(state: SetupScreenState, onAction: (SetupScreenAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { ContinueButton(state, arg(onAction)) }
+internal fun DescriptionImage(composer: k_2, changed: Int) = composing(composer) { DescriptionImage() }
+internal fun DescriptionText(composer: k_2, changed: Int) = composing(composer) { DescriptionText() }
+internal fun SetupScreen(uiState: State<*>, onAction: (SetupScreenAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { SetupScreen(arg(uiState), arg(onAction)) }

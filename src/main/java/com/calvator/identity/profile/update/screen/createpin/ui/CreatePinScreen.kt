@@ -32,6 +32,9 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinAction.OnBackButtonClicked
 import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinAction.OnPinEntered
 import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinAction.OnUpdateButtonClicked
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 internal fun SetupCreatePinScreen(
@@ -178,3 +181,11 @@ fun CreatePinScreenErrorPreview() {
        onNavigate = {}
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun CreatePinScreen(state: CreatePinState, onNavigate: (CreatePinAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { CreatePinScreen(state, arg(onNavigate)) }
+internal fun CreatePinScreenErrorPreview(composer: k_2, changed: Int) = composing(composer) { CreatePinScreenErrorPreview() }
+internal fun CreatePinScreenPreview(composer: k_2, changed: Int) = composing(composer) { CreatePinScreenPreview() }
+internal fun SetupCreatePinScreen(viewModel: CreatePinViewModel, onNavigate: (NavigationEvent) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { SetupCreatePinScreen(viewModel, arg(onNavigate)) }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.getValue
 import menu.MenuValue
 import menu.ModalDialogHost
 import menu.rememberMenuState
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun SetupUpdateDobScreen(viewModel: UpdateDobViewModel, onNavigate: NavEventHandler) {
@@ -61,3 +64,9 @@ private fun UpdateDobContent(state: UpdateDobState, onAction: (UpdateDobAction) 
         },
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun SetupUpdateDobScreen(viewModel: UpdateDobViewModel, onNavigate: NavEventHandler, composer: k_2, changed: Int) =
+    composing(composer) { SetupUpdateDobScreen(viewModel, onNavigate) }
+internal fun UpdateDobContent(state: UpdateDobState, onAction: (UpdateDobAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { UpdateDobContent(state, arg(onAction)) }

@@ -21,6 +21,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun SetupUpdateEmailScreen(
@@ -99,3 +102,11 @@ fun UpdateEmailErrorScreenPreview() {
         onAction = {}
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun SetupUpdateEmailScreen(viewModel: UpdateEmailViewModel, onNavigate: (UpdateEmailAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { SetupUpdateEmailScreen(viewModel, arg(onNavigate)) }
+internal fun UpdateEmailErrorScreenPreview(composer: k_2, changed: Int) = composing(composer) { UpdateEmailErrorScreenPreview() }
+internal fun UpdateEmailScreen(state: UpdateEmailState, onAction: (UpdateEmailAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { UpdateEmailScreen(state, arg(onAction)) }
+internal fun UpdateEmailScreenPreview(composer: k_2, changed: Int) = composing(composer) { UpdateEmailScreenPreview() }

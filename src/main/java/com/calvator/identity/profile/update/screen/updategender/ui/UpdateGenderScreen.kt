@@ -16,6 +16,9 @@ import com.calvator.identity.profile.update.R
 import sheet.GenderListBottomSheet
 import sheet.SheetValue
 import sheet.rememberMenuState
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Radio buttons are drawn in this order.
@@ -101,3 +104,9 @@ private fun localizedLabel(gender: Gender): String = when (gender) {
     Gender.MALE -> stringResource(R.string.gender_male_label)
     Gender.UNSPECIFIED -> stringResource(R.string.gender_unspecified_label)
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun SetupUpdateGenderScreen(viewModel: UpdateGenderViewModel, onNavigate: (ProfileUpdateDestination) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { SetupUpdateGenderScreen(viewModel, arg(onNavigate)) }
+internal fun UpdateGenderContent(state: UpdateGenderState, onAction: (UpdateGenderAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { UpdateGenderContent(state, arg(onAction)) }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun SetupUpdateNameScreen(
@@ -57,3 +60,9 @@ fun renderUpdateNameScreen(state: UpdateNameState, onAction: (UpdateNameAction) 
         content = { UpdateNameBody(state, onAction, nameState) }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun SetupUpdateNameScreen(viewModel: UpdateNameViewModel, onNavigate: (UpdateNameEvent) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { SetupUpdateNameScreen(viewModel, arg(onNavigate)) }
+internal fun UpdateNameScreenPreview(composer: k_2, changed: Int) = composing(composer) { UpdateNameScreenPreview() }
+internal fun UpdateNameScreenWithErrorPreview(composer: k_2, changed: Int) = composing(composer) { UpdateNameScreenWithErrorPreview() }

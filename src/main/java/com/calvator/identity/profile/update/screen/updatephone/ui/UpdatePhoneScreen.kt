@@ -9,6 +9,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.calvator.identity.profile.update.ProfileUpdateEvent
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 internal fun SetupUpdatePhoneScreen(
@@ -55,3 +58,9 @@ private fun UpdatePhoneContent(
         }
     )
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun SetupUpdatePhoneScreen(viewModel: UpdatePhoneViewModel, onNavigate: (ProfileUpdateEvent) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { SetupUpdatePhoneScreen(viewModel, arg(onNavigate)) }
+internal fun UpdatePhoneContent(state: UpdatePhoneState, onPhoneChanged: (UpdatePhoneAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { UpdatePhoneContent(state, arg(onPhoneChanged)) }

@@ -25,6 +25,9 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.calvator.identity.profile.update.ProfileUpdateEvent
 import com.calvator.identity.profile.update.R
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 /**
  * Draws the processor state and forwards each one-off event to onNavigate.
@@ -209,3 +212,9 @@ fun CreatePinScreenErrorPreview() {
     // Shows the error text filled in. Actions are ignored.
     UpdatePinContent(state = UpdatePinState(errorMessage = "Something went wrong"), onAction = { })
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun CreatePinScreenErrorPreview(composer: k_2, changed: Int) = composing(composer) { CreatePinScreenErrorPreview() }
+internal fun CreatePinScreenPreview(composer: k_2, changed: Int) = composing(composer) { CreatePinScreenPreview() }
+internal fun SetupUpdatePinScreen(viewModel: UpdatePinViewModel, onNavigate: (ProfileUpdateEvent) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { SetupUpdatePinScreen(viewModel, arg(onNavigate)) }

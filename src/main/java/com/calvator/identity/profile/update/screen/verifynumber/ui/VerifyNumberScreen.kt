@@ -7,6 +7,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import com.calvator.identity.view.common.compose.BaseScreenView
 import com.calvator.identity.view.common.compose.actionbar.ActionItem
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.arg
 
 @Composable
 fun SetupVerifyNumberScreen(
@@ -30,3 +33,9 @@ fun VerifyNumberScreen(state: VerifyPhoneState, actionItems: List<ActionItem>, o
         VerifyPhoneScreenContent(state = state, onAction = onAction)
     }
 }
+
+// The Compose plugin's form of the composables above, as the decompiled Java calls them.
+internal fun SetupVerifyNumberScreen(model: VerifyPhoneNumberViewModel, onNavigate: (UpdateProfileNavigationEvent) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { SetupVerifyNumberScreen(model, arg(onNavigate)) }
+internal fun VerifyNumberScreen(state: VerifyPhoneState, actionItems: List<ActionItem>, onAction: (VerifyPhoneAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { VerifyNumberScreen(state, actionItems, arg(onAction)) }

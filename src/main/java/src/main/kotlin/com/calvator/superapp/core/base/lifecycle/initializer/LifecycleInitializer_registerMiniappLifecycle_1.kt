@@ -39,7 +39,7 @@ class LifecycleInitializer_registerMiniappLifecycle_1(val state:     WorkManager
 
                 // Sent whenever the top screen's miniapp changes, even if the removed miniapp
                 // still has screens lower in the stack.
-                tracker.activityNameState.value = MiniappVisibleEvent(newActiveMiniappId, newToMiniappId =removedMiniappId)
+                tracker.activityNameState.value = MiniappVisibleEvent(newActiveMiniappId, removedMiniappId)
 
 
             }
@@ -54,7 +54,7 @@ class LifecycleInitializer_registerMiniappLifecycle_1(val state:     WorkManager
         // against at the end.
         val currentActiveMiniappId = tracker.latestMiniappId()
         // A screen set aside earlier for this activity is moved back instead of adding a new one.
-        val dismissedScreens = tracker.dismissedScreens
+        val dismissedScreens = tracker.events
         val screens=tracker.screens
 
         val restoredScreen = dismissedScreens.findLast { it.activityClassName == activityClassName }

@@ -1,0 +1,7 @@
+package app.audio;
+
+/**
+ * VolumeObserver's companion object; it holds nothing.
+ */
+public final class VolumeObserverCompanion {
+}

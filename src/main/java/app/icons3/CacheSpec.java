@@ -1,0 +1,39 @@
+package app.icons3;
+
+import app.function.NoArgFunction;
+
+/**
+ * The lazy initializers of the illustration files, merged into one class by kind. Each file holds a
+ * lazy made from CacheSpec(kind) next to the builder of its one illustration, and the kind is that
+ * file's place in the alphabetical list of illustrations; so each known kind builds the illustration
+ * of the file that makes it. Kinds that no file in the tree makes are unknown and throw.
+ */
+public final class CacheSpec implements NoArgFunction {
+    public final int kind;
+
+    public CacheSpec(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                return HandChooseItemsIcons.handChooseItems();
+            case 4:
+                return HandDownPhoneIdCardIcon.buildIcon();
+            case 11:
+                return PowerPlugSocketIcon.createIcon();
+            case 17:
+                return ManSearchMagnifyingGlassIcon.buildIcon();
+            case 20:
+                return TangledWiresIcon.createIcon();
+            case 24:
+                return WomanCelebrationIcon.createWomanCelebration();
+            case 27:
+                return DebitCardIcons.buildWomanDebitCard();
+            default:
+                throw new IllegalArgumentException("No illustration for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.icons3;
+
+import app.function.NoArgFunction;
+
+/**
+ * The lazy initializers of the illustration files, merged into one class by kind. Each file holds a
+ * lazy made from IconSupplier(kind) next to the builder of its one illustration, and the kind is that
+ * file's place in the alphabetical list of illustrations; so each known kind builds the illustration
+ * of the file that makes it. Kinds that no file in the tree makes are unknown and throw.
+ */
+public final class IconSupplier implements NoArgFunction {
+    public final int kind;
+
+    public IconSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 16:
+                return VectorIconFactory.build();
+            default:
+                throw new IllegalArgumentException("No illustration for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.miniapp;
+
+/**
+ * A mini-app lifecycle event: the mini-app started or stopped.
+ */
+public interface MiniappEvent {
+}

@@ -1,0 +1,4 @@
+package app.miniapp
+
+/** A tracked screen, under the name the Kotlin files use. */
+typealias Screen2 = TrackedScreen

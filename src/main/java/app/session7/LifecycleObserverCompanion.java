@@ -1,0 +1,7 @@
+package app.session7;
+
+/**
+ * AppLifecycleObserver's companion object; it holds nothing.
+ */
+public final class LifecycleObserverCompanion {
+}

@@ -1,0 +1,22 @@
+package wb;
+
+/**
+ * The design system's components under the obfuscated name of the merged class (app.ui7.ComponentsKt
+ * is the same class under its real name): each member hands on to it.
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** DS Text (ComponentsKt.StyledText). */
+    public static void C(String text, p1.r_2 modifier, app.ui7.LabeledSize style, long color, int textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, bi0.k_2 onTextLayout, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        app.ui7.ComponentsKt.StyledText(text, modifier, style, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, composer,
+                changed, defaults);
+    }
+
+    /** Modifier.background(color, shape) (ComponentsKt.backgroundWithShape). */
+    public static androidx.compose.ui.Modifier l0(p1.r_2 modifier, long color, w1.z0_2 shape) {
+        return app.ui7.ComponentsKt.backgroundWithShape(modifier, color, shape);
+    }
+}
