@@ -24,6 +24,7 @@ import app.logging4.LogWriter;
 
 import com.calvator.superapp.core.experiment.providers.firebase.RefreshRemoteConfigWorker;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,16 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RefreshRemoteConfigWorkerTest {
+
+    /** WorkManager's instance is static: the next test's application initializes its own. */
+    @After
+    public void forgetWorkManager() throws Exception {
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
 
     /** WorkManager builds the worker through the app's factory, and the refresh succeeds. */
     @Test

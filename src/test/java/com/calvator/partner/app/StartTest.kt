@@ -1,0 +1,26 @@
+package com.calvator.partner.app
+
+import android.app.NotificationManager
+import androidx.work.impl.WorkManagerImpl
+import app.work.AppWorkerFactory
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun theApplicationStartsWorkManagerWithItsWorkerFactoryAndMakesThePushChannels() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is JalririoApp)
+        @Suppress("RestrictedApi")
+        assertTrue(WorkManagerImpl.getInstance(app).configuration.workerFactory is AppWorkerFactory)
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        assertEquals("Ride notifications", notifications.getNotificationChannel("fcm_fallback_notification_channel")?.name)
+        assertEquals("Announcements", notifications.getNotificationChannel("com_appboy_default_notification_channel")?.name)
+    }
+}
