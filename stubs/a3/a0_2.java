@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (Compose UI) under the obfuscated name the decompiled
 // code uses: a = the weight (1..1000). The static fields are the library's constants, under their obfuscated
 // letters (e Light, f Normal, g Medium, h SemiBold, i Bold, j Black, as the font files paired with them
-// show) and their real names; the real name FontWeight (Kotlin typealias) is this class.
+// show) and their real names; the real name FontWeight (Kotlin typealias) is this class. The project's own
+// copy of the class (app.task.FontWeight) and the invented aliases (app.task.TextWeight, app.fonts.TypeWeight)
+// extend it, so it is open and Comparable as the project's copy is (raw).
 package a3;
 
-public final class a0_2 implements Comparable<a0_2> {
+@SuppressWarnings("rawtypes")
+public class a0_2 implements Comparable {
     public static final a0_2 W100 = new a0_2(100);
     public static final a0_2 W200 = new a0_2(200);
     public static final a0_2 W300 = new a0_2(300);
@@ -43,9 +46,14 @@ public final class a0_2 implements Comparable<a0_2> {
         return a;
     }
 
-    @Override
-    public int compareTo(a0_2 other) {
+    /** compareTo(FontWeight) */
+    public int a(a0_2 other) {
         return Integer.compare(a, other.a);
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return Integer.compare(a, ((a0_2) other).a);
     }
 
     @Override

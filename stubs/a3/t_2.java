@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily (Compose UI) under the obfuscated name the decompiled
 // code uses: either a list of fonts (a3.FontListFontFamily) or a generic family by name. Nothing is drawn,
-// so a family is only carried to the text that uses it. The real name (Kotlin typealias) is this class.
+// so a family is only carried to the text that uses it. The real name (Kotlin typealias) is this class; the
+// invented names the code gives locals that hold one (app.task.TypefaceFamily, app.task.FontFamily,
+// app.fonts.AcceptOrderEvent) are interfaces it implements.
 package a3;
 
 import java.util.Collections;
 import java.util.List;
 
-public abstract class t_2 {
+public abstract class t_2 implements app.task.TypefaceFamily, app.task.FontFamily, app.fonts.AcceptOrderEvent {
     public static final t_2 Default = new Generic("sans-serif");
     public static final t_2 SansSerif = Default;
     public static final t_2 Serif = new Generic("serif");

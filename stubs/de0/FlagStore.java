@@ -8,6 +8,16 @@ public class FlagStore extends d_2 {
         return l(first, value, last);
     }
 
+    /** LazyListScope.item$default (d_2.h) */
+    public static void item(i0.h_2 scope, Object key, Object content, int mask) {
+        h(scope, key, content, mask);
+    }
+
+    /** LazyListScope.items$default (d_2.i) */
+    public static void items(i0.h_2 scope, int count, Object key, Object itemContent, int mask) {
+        i(scope, count, key, itemContent, mask);
+    }
+
     /** builder + flag + last, built */
     public static String appendBooleanAndBuild(StringBuilder builder, boolean flag, String last) {
         builder.append(flag);

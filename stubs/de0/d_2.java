@@ -13,6 +13,16 @@ public class d_2 {
         return new StringBuilder(first).append(value).append(second);
     }
 
+    /** LazyListScope.item$default(key, contentType, content, mask) (Compose foundation; compose-foundation) */
+    public static void h(i0.h_2 scope, Object key, Object content, int mask) {
+        androidx.compose.foundation.lazy.LazyListStandin.item(scope, key, content, mask);
+    }
+
+    /** LazyListScope.items$default(count, key, contentType, itemContent, mask) (Compose foundation; compose-foundation) */
+    public static void i(i0.h_2 scope, int count, Object key, Object itemContent, int mask) {
+        androidx.compose.foundation.lazy.LazyListStandin.items(scope, count, key, itemContent, mask);
+    }
+
     /** first + value + last */
     public static String l(String first, String value, String last) {
         return first + value + last;

@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.foundation.shape (Compose foundation) under the obfuscated names the
 // decompiled code uses: c_2 = DpCornerSize, d_2 = PercentCornerSize, e_2 = RoundedCornerShape (a = its
-// copy$default), f_2 = RoundedCornerShapeKt (a = RoundedCornerShape(size dp)).
+// copy$default), f_2 = RoundedCornerShapeKt (field a = CircleShape, a(size) = RoundedCornerShape(size dp)).
 package o0
 
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -45,6 +45,10 @@ open class e_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, 
 }
 
 object f_2 {
+    /** CircleShape */
+    @JvmField
+    val a: e_2 = androidx.compose.foundation.shape.CircleShape
+
     /** RoundedCornerShape(size: Dp) */
     @JvmStatic
     fun a(size: Float): e_2 = c_2(size).let { RoundedCornerShape(it, it, it, it) }

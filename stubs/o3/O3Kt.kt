@@ -188,7 +188,12 @@ object ConstraintLayoutStandin {
     @JvmStatic
     fun measurePolicy(scope: m_2, remeasureRequester: Any?, measurer: r_2, composer: androidx.compose.runtime.k_2): nh0.k_2<Any, Any> {
         scope.d()
-        return nh0.k_2(Policy, { Unit } as Function0<Unit>)
+        return nh0.k_2(Policy, HelpersChanged)
+    }
+
+    /** onHelpersChanged: nothing is measured, so there is nothing to measure again. */
+    private object HelpersChanged : bi0.a_2 {
+        override fun invoke(): Any = Unit
     }
 
     /** VerticalAnchorable.linkTo$default(anchor, margin, goneMargin, mask) */

@@ -14,6 +14,12 @@ public class i0_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    /** ConstraintLayout for Compose: rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer) (compose-foundation) */
+    public static nh0.k_2 E(o3.m_2 scope, androidx.compose.runtime.z0_2 remeasureRequester, o3.r_2 measurer,
+            androidx.compose.runtime.k_2 composer) {
+        return o3.ConstraintLayoutStandin.measurePolicy(scope, remeasureRequester, measurer, composer);
+    }
+
     /** build() of a buildSet builder */
     public static ph0.i_2 k(ph0.i_2 builder) {
         return builder;

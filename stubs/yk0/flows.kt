@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -220,6 +222,17 @@ object z_2 {
     /** distinctUntilChanged() */
     @JvmStatic
     fun q(flow: Flow<*>): UserFlow<Any?> = g_2((flow as Flow<Any?>).distinctUntilChanged())
+
+    /**
+     * emitAll: the collector gets every value of the flow (collector.emitAll(flow)); the caller's
+     * continuation comes first, as the decompiled state machines pass it, and the result is
+     * COROUTINE_SUSPENDED when the collection suspends.
+     */
+    @JvmStatic
+    fun s(continuation: kotlin.coroutines.Continuation<*>, flow: Flow<*>, collector: FlowCollector<*>): Any? {
+        val block: suspend () -> Unit = { (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     /** distinctUntilChanged(areEquivalent), the (old, new) -> Boolean test first as the callers pass it */
     @JvmStatic

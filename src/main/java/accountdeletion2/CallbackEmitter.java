@@ -39,7 +39,7 @@ public final class CallbackEmitter implements ValueCollector {
                 }
                 return UnitObject.INSTANCE;
             case 1:
-                OneArgFunction requirementsCallback = ((RequirementsState) obj).getCallback();
+                bi0.k_2 requirementsCallback = ((RequirementsState) obj).getCallback();
                 if (requirementsCallback != null) {
                     requirementsCallback.invoke(this.activity);
                 }
@@ -51,7 +51,7 @@ public final class CallbackEmitter implements ValueCollector {
                 }
                 return UnitObject.INSTANCE;
             default:
-                OneArgFunction challengeCallback = ((ChallengeState) obj).getCallback();
+                kotlin.jvm.functions.Function1 challengeCallback = ((ChallengeState) obj).getCallback();
                 if (challengeCallback != null) {
                     challengeCallback.invoke(this.activity);
                 }

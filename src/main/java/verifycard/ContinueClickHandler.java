@@ -13,10 +13,10 @@ import core.runtime.a0_2;
 /** Sends the continue action and hides the keyboard when one is available. */
 public final class ContinueClickHandler implements a_2 {
     public final int kind;
-    public final k_2 onAction;
+    public final bi0.k_2 onAction;
     public final d3_2 onDismiss;
 
-    public ContinueClickHandler(k_2 onAction, d3_2 keyboardController, int kind) {
+    public ContinueClickHandler(bi0.k_2 onAction, d3_2 keyboardController, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.onDismiss = keyboardController;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import ci0.k_2;
 
-import app.kotlin.hash.CommonUtils;
+import app.ui.content.PathFactory;
 import app.search.SearchViewStateCreator;
 
 public final class Bookmark implements Parcelable {
@@ -124,19 +124,19 @@ public final class Bookmark implements Parcelable {
     public final int hashCode() {
         // Fields are folded in the same order and set that equals compares, so objects equal under
         // equals hash alike.
-        int result = CommonUtils.combineHash(this.address, CommonUtils.combineHash(this.addressTitle, this.id.hashCode() * 31, 31), 31);
-        result = CommonUtils.combineHash(this.formattedAddress, result, 31);
+        int result = PathFactory.addHashCode(this.address, PathFactory.addHashCode(this.addressTitle, this.id.hashCode() * 31, 31), 31);
+        result = PathFactory.addHashCode(this.formattedAddress, result, 31);
         Float distance = this.distance;
         result = (result + (distance == null ? 0 : distance.hashCode())) * 31;
         // Each double is folded as (int)(bits ^ bits >>> 32); for 1.0 the bits 0x3FF0000000000000
         // give 0x3FF00000 = 1072693248.
         long latitudeBits = Double.doubleToLongBits(this.latitude);
         long longitudeBits = Double.doubleToLongBits(this.longitude);
-        result = CommonUtils.combineHash(this.universalLocationId,
+        result = PathFactory.addHashCode(this.universalLocationId,
                 ((result + (int) (latitudeBits ^ latitudeBits >>> 32)) * 31
                 + (int) (longitudeBits ^ longitudeBits >>> 32)) * 31, 31);
-        result = CommonUtils.combineHash(this.providerId, result, 31);
-        result = CommonUtils.combineHash(this.locationUUID, result, 31);
+        result = PathFactory.addHashCode(this.providerId, result, 31);
+        result = PathFactory.addHashCode(this.locationUUID, result, 31);
         SavedAddress sharableLocation = this.sharableLocation;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = ((result + (sharableLocation == null ? 0 : sharableLocation.hashCode())) * 31 + (this.isDuplicate ? 1231 : 1237)) * 31;

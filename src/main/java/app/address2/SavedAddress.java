@@ -17,7 +17,7 @@ import serialization.descriptors.y0;
  */
 @nl0.e_2
 public final class SavedAddress implements Parcelable {
-    public static final SavedAddressSerializers Companion = new SavedAddressSerializers();
+    public static final SharableLocationDataSerializers Companion = new SharableLocationDataSerializers();
     /**
      * CREATOR is the SearchViewStateCreator selected by 17. Whatever it reads has to consume
      * values in the exact order and format that writeToParcel writes them.

@@ -7,4 +7,15 @@ interface FlagStore {
 
     /** The flag's value, or [default] when the flag holds no boolean. */
     fun getBoolean(key: String, default: Boolean): Boolean
+
+    /** The R8-merged helper (de0.d_2) that the decompiler also named FlagStore: its lazy-list runs. */
+    companion object {
+        /** LazyListScope.items$default (de0.d_2.i) */
+        @JvmStatic
+        fun items(scope: i0.h_2, count: Int, key: Any?, itemContent: Any, mask: Int) = de0.d_2.i(scope, count, key, itemContent, mask)
+
+        /** LazyListScope.item$default (de0.d_2.h) */
+        @JvmStatic
+        fun addItem(scope: i0.h_2, key: Any?, content: Any, mask: Int) = de0.d_2.h(scope, key, content, mask)
+    }
 }

@@ -42,6 +42,19 @@ public abstract class PathOps {
         path.x(p3);
     }
 
+    /** Relative line, close, move to (as the paths that call it close where they began). */
+    public static void appendLineThenOffset(c2.g_2 path, float dx, float dy, float x, float y) {
+        path.q(dx, dy);
+        path.i();
+        path.r(x, y);
+    }
+
+    /** Two relative lines (as the path that calls it closes where it began). */
+    public static void drawRectWithDefaults(c2.g_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.q(dx1, dy1);
+        path.q(dx2, dy2);
+    }
+
     public static void appendScaledPair(c2.g_2 path, float p1, float p2, float p3, float p4) {
         path.o(p1);
         path.q(p2, p3);

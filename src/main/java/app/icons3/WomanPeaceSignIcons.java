@@ -392,7 +392,7 @@ public abstract class WomanPeaceSignIcons {
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(239.12f, 240.0f));
         nodes.add(new HorizontalLineToNode(0.88f));
-        nodes.add(new ArcToNode(0.88f,0.88f,0.0f, false, true, -0.88f, -0.88f));
+        nodes.add(new vector.RelativeArcToNode(0.88f,0.88f,0.0f, false, true, -0.88f, -0.88f));
         nodes.add(new CurveToNode(0.0f, -0.48f, 0.4f, -0.88f, 0.88f, -0.88f));
         // 238.24 = 239.12 − 0.88, the span the first horizontal line covered, so the strip returns
         // to its starting x. Adding the 0.88 corner on each side gives 0.88 + 238.24 + 0.88 = 240.

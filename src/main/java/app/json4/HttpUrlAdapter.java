@@ -16,7 +16,7 @@ public final class HttpUrlAdapter extends s_2 {
     public static final p_2 lazyUrlBuilder = rc0.b_2.H(new TenantTokenCallback(10));
 
     @Override
-    public final Object fromJson(w_2 jsonReader) {
+    public final Object fromJson(w_2 jsonReader) throws java.io.IOException {
         k_2.f("reader", jsonReader);
         String str = jsonReader.z();
         k_2.c(str);
@@ -33,7 +33,7 @@ public final class HttpUrlAdapter extends s_2 {
     }
 
     @Override
-    public final void toJson(c0_2 jsonWriter, Object value) {
+    public final void toJson(c0_2 jsonWriter, Object value) throws java.io.IOException {
         a0_2 url = (a0_2) value;
         k_2.f("writer", jsonWriter);
         if (url == null) {

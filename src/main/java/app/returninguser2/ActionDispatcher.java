@@ -27,7 +27,7 @@ public final class ActionDispatcher implements NoArgFunction {
      * Receives every action this dispatcher produces. It takes Object, so nothing here checks that
      * a value fits the screen that supplied the callback.
      */
-    public final OneArgFunction onAction;
+    public final bi0.k_2 onAction;
     public final int kind;
 
     /**
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements NoArgFunction {
      * Callers pick the action by number, so renumbering the cases changes what existing callers
      * send.
      */
-    public ActionDispatcher(int kind, OneArgFunction onAction) {
+    public ActionDispatcher(int kind, bi0.k_2 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

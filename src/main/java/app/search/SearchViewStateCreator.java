@@ -24,7 +24,6 @@ import app.search.result.DetailedLocationItem;
 import app.search.result.EmptyLocationItem;
 import app.search.result.ErrorLocationItem;
 import app.search.result.LocationItem;
-import app.search.result.PlaceExtras;
 import app.search.result.SavedLocationItem;
 
 import locationlist.RelevantLocationsViewState;
@@ -42,13 +41,13 @@ import items.ToggleItem;
 
 import pairs.LongPair;
 
-import geo.EmptyBounds;
-import geo.EmptyLocation;
-import geo.EmptyRadius;
-import geo.LatLng2;
-import geo.LocationBase;
-import geo.LocationRef;
-import geo.ResultWrapper;
+import location.EmptyBounds;
+import location.EmptyLocation;
+import location.EmptyRadius;
+import location.LatLng2;
+import location.LocationBase;
+import location.LocationRef;
+import location.ResultWrapper;
 
 import searchplace.EmptyViewState;
 import searchplace.SearchPlaceState;
@@ -93,7 +92,7 @@ public final class SearchViewStateCreator implements Parcelable.Creator {
                 return new PlaceGroup(parcel);
             case 2:
                 // ParcelImpl reads its own contents from the parcel, so no fields are read here.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 3:
                 k_2.f("parcel", parcel);
                 return new ToggleItem(parcel.readString(), parcel.readInt() != 0);
@@ -309,9 +308,9 @@ public final class SearchViewStateCreator implements Parcelable.Creator {
                 for (int i5 = 0; i5 != readInt6; i5++) {
                     arrayList5.add(parcel.readParcelable(SavedLocationItem.class.getClassLoader()));
                 }
-                // After the list come a string, a marker-prefixed PlaceExtras and a boolean int,
+                // After the list come a string, a marker-prefixed SavedAddress and a boolean int,
                 // read in constructor argument order.
-                return new SavedLocationItem(string53, string54, string55, createFromParcel3, valueOf11, string56, string57, valueOf12, string58, arrayList5, parcel.readString(), parcel.readInt() == 0 ? null : PlaceExtras.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+                return new SavedLocationItem(string53, string54, string55, createFromParcel3, valueOf11, string56, string57, valueOf12, string58, arrayList5, parcel.readString(), parcel.readInt() == 0 ? null : SavedAddress.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
         }
     }
 

@@ -18,9 +18,9 @@ public final class DayShiftClickHandler implements OneArgFunction {
     public final int kind;
     public final int dayIndex;
     public final DayShiftEntity shift;
-    public final ThreeArgFunction onDaySelected;
+    public final bi0.o_2 onDaySelected;
 
-    public DayShiftClickHandler(ThreeArgFunction threeArgFunction, int i, DayShiftEntity dayShiftEntity, int i2) {
+    public DayShiftClickHandler(bi0.o_2 threeArgFunction, int i, DayShiftEntity dayShiftEntity, int i2) {
         this.kind = i2;
         this.onDaySelected = threeArgFunction;
         this.dayIndex = i;

@@ -9,7 +9,7 @@ import app.ui.content.PathFactory;
  * Font weight in the range 1 to 1000. Ordering, equality and hash use only the number, so two
  * instances with the same weight are interchangeable.
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight extends a3.a0_2 implements Comparable {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
@@ -24,6 +24,10 @@ public final class FontWeight implements Comparable {
 
     public static final FontWeight Black;
     public static final FontWeight Medium = new FontWeight(500);
+    // The names other files read: h (as in a3.a0_2), medium and semiBold.
+    public static final FontWeight h = SemiBold;
+    public static final FontWeight medium = Medium;
+    public static final FontWeight semiBold = SemiBold;
     public final int weight;
 
     static {
@@ -40,6 +44,7 @@ public final class FontWeight implements Comparable {
     }
 
     public FontWeight(int i) {
+        super(i);
         this.weight = i;
         // Accepts 1 through 1000 inclusive. For example, 0 or 1001 throws
         // IllegalArgumentException.

@@ -5,6 +5,8 @@ package app.ui7;
  */
 public final class BorderColor implements ColorProvider4 {
     public static final int $stable;
+    // The same stability flag under the name the colour schemes read.
+    public static final int DefaultBorderFlags = 0;
     public static final long DefaultBorderColor;
     public final long value;
 

@@ -5,5 +5,8 @@ package app.ui7;
  * another index.
  */
 public interface CharMapper {
-    char map(char c, int index);
+    // The decompiled implementers name the one method map or transform; each overrides one.
+    default char map(char c, int index) { return transform(c, index); }
+
+    default char transform(char c, int index) { return map(c, index); }
 }

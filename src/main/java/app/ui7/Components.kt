@@ -140,3 +140,6 @@ fun designButton(text: String, onClick: () -> Unit, modifier: Modifier, size: Bu
 
 /** The text of one service's colour pair (ServiceBackgroundColors.toString): "(first, second)". */
 fun serviceBackgroundColorToString(colors: nh0.k_2<*, *>): String = colors.toString()
+
+/** The width of the widest child (WrappingRowPolicy), 0 when there is none. */
+fun placeableWidth(placeable: m2.v0_2?): Int = placeable?.a ?: 0

@@ -12,10 +12,10 @@ public final class HeaderLarge extends HeaderStyle {
         long crunchiness = ei0.a_2.D(-0.5);
         // The instance is built once, at class initialisation, with the id "Header.Large". All
         // other style fields use the values passed here.
-        INSTANCE = new HeaderLarge(new v2.l0_2(0L, lineHeight, lightWeight, brandFont, crunchiness, 0, spacing, null, 16645977), "Header.Large");
+        INSTANCE = new HeaderLarge(new app.typography.TypeStyle(0L, lineHeight, lightWeight, brandFont, crunchiness, 0, spacing, null, 16645977), "Header.Large");
     }
 
-    public HeaderLarge(v2.l0_2 message, String locale) {
+    public HeaderLarge(app.typography.TypeStyle message, String locale) {
         super(message, locale);
     }
 

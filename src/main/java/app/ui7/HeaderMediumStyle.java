@@ -1,6 +1,5 @@
 package app.ui7;
 
-import app.ui7.BorderColor;
 import app.task.FontWeight;
 import app.text.TextStyleParams;
 import app.ui.locations.LocationScreenUtils;
@@ -13,7 +12,7 @@ public final class HeaderMediumStyle extends HeaderStyle {
     public static final HeaderMediumStyle medium;
 
     static {
-        BorderColor fontFamily = FontFamilies.interFamily;
+        a3.t_2 fontFamily = FontFamilies.interFamily;
         FontWeight fontWeight = FontWeight.SemiBoldWeight;
         long fontSize = LocationScreenUtils.intToPackedLong(24);
         long fontHeight = LocationScreenUtils.intToPackedLong(32);

@@ -5,6 +5,8 @@ package app.ui7;
  */
 public final class IconColor implements ColorProvider4 {
     public static final int $stable;
+    // The same stability flag under the name the colour schemes read.
+    public static final int DefaultIconColorFlags = 0;
     public static final long DefaultIconColor;
     public final long value;
 

@@ -65,4 +65,8 @@ public final class PinModeInternal implements ComponentDefaults, Named {
         this.delay = delay;
     }
 
+    @Override
+    public final String getName() {
+        return this.name;
+    }
 }

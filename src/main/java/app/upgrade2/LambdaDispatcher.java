@@ -53,6 +53,8 @@ import datastore.KeyValueStore;
 
 import app.util2.l_2;
 
+import app.function.OneArgFunction;
+
 import headers.AuthorizationHeader;
 import headers.HeaderList;
 
@@ -121,7 +123,7 @@ import vl0.k0_2;
  * so a caseIndex must always be paired with a captured object of the type that case expects, or
  * invoke throws ClassCastException.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements OneArgFunction {
     public final int caseIndex;
     public final Object captured;
 

@@ -11,10 +11,10 @@ import core.runtime.UnitObject;
  * return value.
  */
 public final class ActionRunner implements NoArgFunction {
-    public final NoArgFunction action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public ActionRunner(int kind, NoArgFunction action) {
+    public ActionRunner(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -25,7 +25,7 @@ public final class ActionRunner implements NoArgFunction {
         // directly and throws NullPointerException on null.
         switch (this.kind) {
             case 0: {
-                NoArgFunction action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 if (action == null) {
                     break;
                 } else {
@@ -34,7 +34,7 @@ public final class ActionRunner implements NoArgFunction {
                 }
             }
             case 1: {
-                NoArgFunction action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 if (action == null) {
                     break;
                 } else {
@@ -43,7 +43,7 @@ public final class ActionRunner implements NoArgFunction {
                 }
             }
             case 2: {
-                NoArgFunction action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 if (action == null) {
                     break;
                 } else {
@@ -58,7 +58,7 @@ public final class ActionRunner implements NoArgFunction {
                 this.action.invoke();
                 break;
             case 5: {
-                NoArgFunction action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 if (action == null) {
                     break;
                 } else {
@@ -67,7 +67,7 @@ public final class ActionRunner implements NoArgFunction {
                 }
             }
             case 6: {
-                NoArgFunction action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 if (action == null) {
                     break;
                 } else {

@@ -103,6 +103,32 @@ object LazyListStandin {
     }
 
     private data class DefaultKey(val index: Int)
+
+    /**
+     * item$default(scope, key, contentType, content, mask) as the decompiled code calls it through R8-merged
+     * classes: content is a composable lambda (LazyItemScope, composer, changed); mask bit 0: no key.
+     */
+    @JvmStatic
+    fun item(scope: i0.h_2, key: Any?, content: Any, mask: Int) {
+        (scope as LazyListScope).item(if (mask and 1 != 0) null else key, null) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * items$default(scope, count, key, contentType, itemContent, mask) likewise: itemContent is a composable
+     * lambda (LazyItemScope, index, composer, changed), key a function of the index; mask bit 1: no key.
+     */
+    @JvmStatic
+    fun items(scope: i0.h_2, count: Int, key: Any?, itemContent: Any, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val keyOf = if (mask and 2 != 0) null else key as ((Int) -> Any)?
+        (scope as LazyListScope).items(count, keyOf) { index ->
+            @Suppress("UNCHECKED_CAST")
+            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
 
 fun LazyColumn(

@@ -12,6 +12,8 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.standin.Emit
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
 
 fun interface SaverScope : m1.o_2 {
     fun canBeSaved(value: Any): Boolean
@@ -116,6 +118,17 @@ fun <T> rememberSaveable(
     key: String? = null,
     init: () -> MutableState<T>,
 ): MutableState<T> = saveable(ComposerImpl.callSiteKey(), inputs, autoSaver<MutableState<T>>(), key, init)
+
+/**
+ * rememberSaveable in the compiled form the decompiled code calls: (inputs, saver, init, composer, changed,
+ * defaults), bit 1 of defaults = the default saver (autoSaver); the key, which R8 dropped, is the default.
+ */
+@Suppress("UNCHECKED_CAST")
+fun rememberSaveableCompiled(inputs: Array<out Any?>, saver: Saver<*, *>?, init: Function0<*>, composer: k_2, changed: Int, defaults: Int): Any =
+    composing(composer) {
+        val s = if (defaults and 2 != 0 || saver == null) autoSaver<Any>() else saver as Saver<Any, out Any>
+        rememberSaveable(*inputs, saver = s, init = init as () -> Any)
+    }
 
 @Suppress("UNCHECKED_CAST")
 private fun <T : Any> saveable(site: Int, inputs: Array<out Any?>, saver: Saver<T, out Any>, key: String?, init: () -> T): T {

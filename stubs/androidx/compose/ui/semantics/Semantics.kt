@@ -106,7 +106,7 @@ class SemanticsElement(val mergeDescendants: Boolean, val clearAndSet: Boolean, 
 }
 
 /** Writes semantics properties into a node's props; an onClick action becomes the click handler. */
-class NodeSemantics(val node: Node) : SemanticsPropertyReceiver {
+class NodeSemantics(val node: Node) : t2.k_2(), SemanticsPropertyReceiver {
     override fun set(key: t2.w_2, value: Any?) {
         val name = key.a
         when {

@@ -88,7 +88,7 @@ public final class AddressEventBuilder implements EventBuilder {
      * screen_name in args is ignored.
      */
     @Override
-    public EventBuilder withAttributes(LinkedHashMap<String, ? extends Object> args) {
+    public EventBuilder withAttributes(LinkedHashMap<String, Object> args) {
         Set<SchemaDefinition> schemas = this.schemas;
         k_2.f("args", args);
         Iterator<SchemaDefinition> it = schemas.iterator();

@@ -108,7 +108,7 @@ public final class MixedEventBuilder implements EventBuilder {
      * "a" stays. Returns this for chaining.
      */
     @Override
-    public EventBuilder withAttributes(LinkedHashMap<String, ? extends Object> args) {
+    public EventBuilder withAttributes(LinkedHashMap<String, Object> args) {
         Set<SchemaDefinition> schemas = this.schemas;
         k_2.f("args", args);
         Iterator<SchemaDefinition> it = schemas.iterator();

@@ -109,7 +109,7 @@ public final class SearchEventBuilder2 implements EventBuilder {
      * stays first.
      */
     @Override
-    public EventBuilder withAttributes(LinkedHashMap<String, ? extends Object> args) {
+    public EventBuilder withAttributes(LinkedHashMap<String, Object> args) {
         Set<SchemaDefinition> schemas = this.schemas;
         k_2.f("args", args);
         Iterator<SchemaDefinition> it = schemas.iterator();

@@ -3,7 +3,6 @@ package app.bookmark.create;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.kotlin.hash.CommonUtils;
 import app.search.SearchViewStateCreator;
 import app.ui.content.PathFactory;
 
@@ -30,7 +29,7 @@ public final class CreateBookmarkRequest implements Parcelable {
      * Element serializers indexed by serial element position, with 22 slots, one per field in
      * element order.
      */
-    public static final KSerializer[] serializers;
+    public static final KSerializer[] childSerializers;
     public final String apartmentNumber;
     public final String area;
     public final String buildingName;
@@ -171,7 +170,7 @@ public final class CreateBookmarkRequest implements Parcelable {
         // element order.
         elementSerializers[20] = new d_2(RequestCoordinatesSerializer.INSTANCE, 0);
         elementSerializers[21] = new d_2(ImageUploadRequestSerializer.INSTANCE, 0);
-        serializers = elementSerializers;
+        childSerializers = elementSerializers;
     }
 
     @Override // android.os.Parcelable
@@ -267,16 +266,16 @@ public final class CreateBookmarkRequest implements Parcelable {
      */
     public final int hashCode() {
         int result = this.providerId.hashCode() * 31;
-        result = CommonUtils.hashString(this.locationUuid, result, 31);
+        result = PathFactory.addHashCode(this.locationUuid, result, 31);
         Integer num = this.locationType;
         result = (result + (num == null ? 0 : num.hashCode())) * 31;
         result = (result + (this.area == null ? 0 : this.area.hashCode())) * 31;
-        result = CommonUtils.hashString(this.savedName, result, 31);
+        result = PathFactory.addHashCode(this.savedName, result, 31);
         result = (result + (this.placeName == null ? 0 : this.placeName.hashCode())) * 31;
         result = (result + (this.deliveryNotes == null ? 0 : this.deliveryNotes.hashCode())) * 31;
         result = (result + (this.buildingName == null ? 0 : this.buildingName.hashCode())) * 31;
         result = (result + (this.streetAddress == null ? 0 : this.streetAddress.hashCode())) * 31;
-        result = CommonUtils.hashString(this.buildingType, result, 31);
+        result = PathFactory.addHashCode(this.buildingType, result, 31);
         result = (result + (this.unitNumber == null ? 0 : this.unitNumber.hashCode())) * 31;
         result = (result + (this.villaNumber == null ? 0 : this.villaNumber.hashCode())) * 31;
         result = (result + (this.houseNumber == null ? 0 : this.houseNumber.hashCode())) * 31;

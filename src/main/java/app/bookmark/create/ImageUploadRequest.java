@@ -3,7 +3,6 @@ package app.bookmark.create;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.kotlin.hash.CommonUtils;
 import app.search.SearchViewStateCreator;
 import app.ui.content.PathFactory;
 
@@ -59,7 +58,7 @@ public final class ImageUploadRequest implements Parcelable {
     public final int hashCode() {
         // Combines the fields in identifier, type, note order, matching equals. Each field must be
         // non-null.
-        return this.imageNote.hashCode() + CommonUtils.hashString(this.imageType, this.imageIdentifier.hashCode() * 31, 31);
+        return this.imageNote.hashCode() + PathFactory.addHashCode(this.imageType, this.imageIdentifier.hashCode() * 31, 31);
     }
 
     public final String toString() {

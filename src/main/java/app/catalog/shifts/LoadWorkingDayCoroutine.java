@@ -25,9 +25,9 @@ import suspending.SuspendLambda;
 public final class LoadWorkingDayCoroutine extends SuspendLambda implements TwoArgFunction {
     public final CatalogWorkingDayEntity entity;
     public final z0_2 stateHolder;
-    public final OneArgFunction onResult;
+    public final bi0.k_2 onResult;
 
-    public LoadWorkingDayCoroutine(CatalogWorkingDayEntity catalogWorkingDayEntity, z0_2 mutableState, OneArgFunction oneArgFunction, Continuation continuation) {
+    public LoadWorkingDayCoroutine(CatalogWorkingDayEntity catalogWorkingDayEntity, z0_2 mutableState, bi0.k_2 oneArgFunction, Continuation continuation) {
         super(2, continuation);
         this.entity = catalogWorkingDayEntity;
         this.stateHolder = mutableState;

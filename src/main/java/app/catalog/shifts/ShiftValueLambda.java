@@ -17,9 +17,9 @@ import values.Value;
  */
 public final class ShiftValueLambda implements OneArgFunction {
     public final int variant;
-    public final OneArgFunction callback;
+    public final bi0.k_2 callback;
 
-    public ShiftValueLambda(int variant, OneArgFunction callback) {
+    public ShiftValueLambda(int variant, bi0.k_2 callback) {
         this.variant = variant;
         this.callback = callback;
     }

@@ -12,9 +12,9 @@ import com.calvator.identity.cyteVan.brileRel.ui.CyteVanActivity;
 public final class ActionWrapper implements NoArgFunction {
     // Selects which case of invoke() runs.
     public final int $r8$classId;
-    public final NoArgFunction f$0;
+    public final kotlin.jvm.functions.Function0 f$0;
 
-    public ActionWrapper(int i, NoArgFunction noArgFunction) {
+    public ActionWrapper(int i, kotlin.jvm.functions.Function0 noArgFunction) {
         this.$r8$classId = i;
         this.f$0 = noArgFunction;
     }
@@ -22,7 +22,7 @@ public final class ActionWrapper implements NoArgFunction {
     @Override
     public final Object invoke() {
         UnitObject unitObject = UnitObject.INSTANCE;
-        NoArgFunction noArgFunction = this.f$0;
+        kotlin.jvm.functions.Function0 noArgFunction = this.f$0;
         // Ids outside 0 to 28 fall to the default branch and behave the same way.
         switch (this.$r8$classId) {
             case 0:

@@ -4,6 +4,8 @@ import com.calvator.partner.app.R;
 
 public final class CatalogDestination extends Destination {
     public static final CatalogDestination CATALOG = new CatalogDestination(R.string.catalog_title, "MENU_ROUTE", "menu_items");
+    /** The same screen under the name the decompiled callers read. */
+    public static final CatalogDestination INSTANCE = CATALOG;
 
     public CatalogDestination(int titleRes, String route, String featureKey) {
         super(titleRes, route, featureKey);

@@ -4,6 +4,8 @@ import com.calvator.partner.app.R;
 
 public final class HelpDestination extends Destination {
     public static final HelpDestination HELP = new HelpDestination(R.string.help_title, "HelpScreen", "help");
+    /** The same screen under the name the decompiled callers read. */
+    public static final HelpDestination INSTANCE = HELP;
 
     public HelpDestination(int titleRes, String route, String featureKey) {
         super(titleRes, route, featureKey);

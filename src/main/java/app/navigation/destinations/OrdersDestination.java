@@ -4,6 +4,8 @@ import com.calvator.partner.app.R;
 
 public final class OrdersDestination extends Destination {
     public static final OrdersDestination ORDERS = new OrdersDestination(R.string.orders_title, "OrdersScreen", "orders");
+    /** The same screen under the name the decompiled callers read. */
+    public static final OrdersDestination INSTANCE = ORDERS;
 
     public OrdersDestination(int titleRes, String route, String featureKey) {
         super(titleRes, route, featureKey);

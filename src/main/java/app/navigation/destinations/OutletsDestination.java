@@ -4,6 +4,8 @@ import com.calvator.partner.app.R;
 
 public final class OutletsDestination extends Destination {
     public static final OutletsDestination OUTLETS = new OutletsDestination(R.string.outlets_title, "OutletsScreen", "operational_hours");
+    /** The same screen under the name the decompiled callers read. */
+    public static final OutletsDestination INSTANCE = OUTLETS;
 
     public OutletsDestination(int titleRes, String route, String featureKey) {
         super(titleRes, route, featureKey);

@@ -4,6 +4,8 @@ import com.calvator.partner.app.R;
 
 public final class PastOrdersDestination extends Destination {
     public static final PastOrdersDestination PAST_ORDERS = new PastOrdersDestination(R.string.past_orders_title, "PastOrdersScreen", "recent_orders");
+    /** The same screen under the name the decompiled callers read. */
+    public static final PastOrdersDestination INSTANCE = PAST_ORDERS;
 
     public PastOrdersDestination(int titleRes, String route, String featureKey) {
         super(titleRes, route, featureKey);

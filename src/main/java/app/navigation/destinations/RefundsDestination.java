@@ -4,6 +4,8 @@ import com.calvator.partner.app.R;
 
 public final class RefundsDestination extends Destination {
     public static final RefundsDestination REFUNDS = new RefundsDestination(R.string.refunds_title, "REFUNDS_ROUTE", "clawbacks");
+    /** The same screen under the name the decompiled callers read. */
+    public static final RefundsDestination INSTANCE = REFUNDS;
 
     public RefundsDestination(int titleRes, String route, String featureKey) {
         super(titleRes, route, featureKey);

@@ -4,6 +4,8 @@ import com.calvator.partner.app.R;
 
 public final class SettingsDestination extends Destination {
     public static final SettingsDestination SETTINGS = new SettingsDestination(R.string.settings_title, "SettingsScreen", "settings");
+    /** The same screen under the name the decompiled callers read. */
+    public static final SettingsDestination INSTANCE = SETTINGS;
 
     public SettingsDestination(int titleRes, String route, String featureKey) {
         super(titleRes, route, featureKey);

@@ -33,9 +33,9 @@ public final class CallbackLambda implements OneArgFunction {
      * Boolean branch.
      */
     public final int kind;
-    public final OneArgFunction callback;
+    public final bi0.k_2 callback;
 
-    public CallbackLambda(int n, OneArgFunction oneArgFunction) {
+    public CallbackLambda(int n, bi0.k_2 oneArgFunction) {
         this.kind = n;
         this.callback = oneArgFunction;
     }

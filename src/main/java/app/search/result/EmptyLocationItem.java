@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ci0.k_2;
 
-import app.kotlin.hash.CommonUtils;
+import app.ui.content.PathFactory;
 
 import location.EmptyLocation;
 import location.LocationRef;
@@ -89,7 +89,7 @@ public final class EmptyLocationItem extends SimpleLocationItem {
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses the same three fields as equals, so equal items have equal hashes.
-        return this.location.hashCode() + CommonUtils.combineStringHash(this.address, this.addressTitle.hashCode() * 31, 31);
+        return this.location.hashCode() + PathFactory.addHashCode(this.address, this.addressTitle.hashCode() * 31, 31);
     }
 
     @Override // java.lang.Object

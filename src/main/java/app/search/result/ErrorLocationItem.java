@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ci0.k_2;
 
-import app.kotlin.hash.CommonUtils;
+import app.ui.content.PathFactory;
 
 import location.LatLng2;
 import location.LocationRef;
@@ -78,7 +78,7 @@ public final class ErrorLocationItem extends SimpleLocationItem {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.location.hashCode() + CommonUtils.combineStringHash(this.address, this.addressTitle.hashCode() * 31, 31);
+        return this.location.hashCode() + PathFactory.addHashCode(this.address, this.addressTitle.hashCode() * 31, 31);
     }
 
     @Override // java.lang.Object

@@ -9,7 +9,6 @@ import ci0.k_2;
 
 import content.PathFactory;
 
-import app.kotlin.hash.CommonUtils;
 
 import location.LatLng2;
 import location.LocationRef;
@@ -152,7 +151,7 @@ public final class LocationItem extends DetailedLocationItem {
         // locationUUID, addressPhotos. A null field adds 0 before the next multiplication, for
         // example (h + 0) * 31.
         int hashCode;
-        int combineStringHash = CommonUtils.combineStringHash(this.formattedAddress, CommonUtils.combineStringHash(this.address, this.addressTitle.hashCode() * 31, 31), 31);
+        int combineStringHash = PathFactory.combineHash(this.formattedAddress, PathFactory.combineHash(this.address, this.addressTitle.hashCode() * 31, 31), 31);
         Float distanceInKm = this.distanceInKm;
         int i = 0;
         if (distanceInKm == null) {
@@ -161,7 +160,7 @@ public final class LocationItem extends DetailedLocationItem {
             hashCode = distanceInKm.hashCode();
         }
         int i2 = (combineStringHash + hashCode) * 31;
-        int combineStringHash2 = CommonUtils.combineStringHash(this.providerId, CommonUtils.combineStringHash(this.universalLocationId, (this.location.hashCode() + i2) * 31, 31), 31);
+        int combineStringHash2 = PathFactory.combineHash(this.providerId, PathFactory.combineHash(this.universalLocationId, (this.location.hashCode() + i2) * 31, 31), 31);
         AddressTypeKind addressTypeKind = this.buildingType;
         if (addressTypeKind == null) {
             hashCode = 0;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.address.AddressTypeKind;
+import app.address2.SavedAddress;
 
 import ci0.k_2;
 
@@ -11,7 +12,6 @@ import content.PathFactory;
 
 import flags.FlagStore;
 
-import app.kotlin.hash.CommonUtils;
 
 import location.LatLng2;
 import location.LocationRef;
@@ -34,7 +34,7 @@ public final class SavedLocationItem extends DetailedLocationItem {
     public final List addressPhotos;
     public final AddressTypeKind buildingType;
     public final Float distanceInKm;
-    public final PlaceExtras sharableLocation;
+    public final SavedAddress sharableLocation;
     public final boolean isDuplicate;
     public final String formattedAddress;
     public final LatLng2 location;
@@ -47,7 +47,7 @@ public final class SavedLocationItem extends DetailedLocationItem {
      * check. writeToParcel also calls size() on addressPhotos. distanceInKm, locationUUID and
      * sharableLocation may be null.
      */
-    public SavedLocationItem(String addressTitle, String address, String formattedAddress, LatLng2 location, Float distanceInKm, String universalLocationId, String providerId, AddressTypeKind addressTypeKind, String locationUUID, List addressPhotos, String addressId, PlaceExtras sharableLocation, boolean isDuplicate) {
+    public SavedLocationItem(String addressTitle, String address, String formattedAddress, LatLng2 location, Float distanceInKm, String universalLocationId, String providerId, AddressTypeKind addressTypeKind, String locationUUID, List addressPhotos, String addressId, SavedAddress sharableLocation, boolean isDuplicate) {
         k_2.f("addressTitle", addressTitle);
         k_2.f("address", address);
         k_2.f("formattedAddress", formattedAddress);
@@ -72,10 +72,10 @@ public final class SavedLocationItem extends DetailedLocationItem {
     }
 
     // Copies the item; bits set in mask keep the item's own location, locationUUID and sharableLocation.
-    public static SavedLocationItem copy(SavedLocationItem item, LatLng2 location, String locationUUID, PlaceExtras sharableLocation, int mask) {
+    public static SavedLocationItem copy(SavedLocationItem item, LatLng2 location, String locationUUID, SavedAddress sharableLocation, int mask) {
         LatLng2 newLocation;
         String newLocationUUID;
-        PlaceExtras newSharableLocation;
+        SavedAddress newSharableLocation;
         String addressTitle = item.addressTitle;
         String address = item.address;
         String formattedAddress = item.formattedAddress;
@@ -212,7 +212,7 @@ public final class SavedLocationItem extends DetailedLocationItem {
         // The chain order differs from LocationItem: location comes before distanceInKm here. Null
         // nullable fields add 0 before the next multiplication by 31.
         int hashCode;
-        int combineStringHash = CommonUtils.combineStringHash(this.formattedAddress, CommonUtils.combineStringHash(this.address, this.addressTitle.hashCode() * 31, 31), 31);
+        int combineStringHash = PathFactory.combineHash(this.formattedAddress, PathFactory.combineHash(this.address, this.addressTitle.hashCode() * 31, 31), 31);
         int i = (this.location.hashCode() + combineStringHash) * 31;
         Float distanceInKm = this.distanceInKm;
         if (distanceInKm == null) {
@@ -223,7 +223,7 @@ public final class SavedLocationItem extends DetailedLocationItem {
         int i2 = (i + hashCode) * 31;
         // buildingType.hashCode() is called with no null branch, which relies on the constructor's
         // requirement.
-        int i3 = (CommonUtils.combineStringHash(this.providerId, CommonUtils.combineStringHash(this.universalLocationId, i2, 31), 31) + this.buildingType.hashCode()) * 31;
+        int i3 = (PathFactory.combineHash(this.providerId, PathFactory.combineHash(this.universalLocationId, i2, 31), 31) + this.buildingType.hashCode()) * 31;
         String locationUUID = this.locationUUID;
         if (locationUUID == null) {
             hashCode = 0;
@@ -231,8 +231,8 @@ public final class SavedLocationItem extends DetailedLocationItem {
             hashCode = locationUUID.hashCode();
         }
         int i4 = (i3 + hashCode) * 31;
-        int combineStringHash2 = CommonUtils.combineStringHash(this.addressId, PathFactory.combineHash(this.addressPhotos, i4, 31), 31);
-        PlaceExtras placeExtras = this.sharableLocation;
+        int combineStringHash2 = PathFactory.combineHash(this.addressId, PathFactory.combineHash(this.addressPhotos, i4, 31), 31);
+        SavedAddress placeExtras = this.sharableLocation;
         if (placeExtras == null) {
             hashCode = 0;
         } else {
@@ -310,7 +310,7 @@ public final class SavedLocationItem extends DetailedLocationItem {
             dest.writeParcelable((Parcelable) it.next(), i);
         }
         dest.writeString(this.addressId);
-        PlaceExtras placeExtras = this.sharableLocation;
+        SavedAddress placeExtras = this.sharableLocation;
         // sharableLocation uses a presence flag: 0 means absent, and 1 is followed by its inline
         // fields.
         if (placeExtras == null) {

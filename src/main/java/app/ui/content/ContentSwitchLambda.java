@@ -399,7 +399,7 @@ public final class ContentSwitchLambda extends LambdaBase implements TwoArgFunct
                 // unused. This case therefore never skips and always forwards content with the
                 // flags computed here.
                 int flags = d_2.Z(7);
-                androidx.work.i0_2.i(this.content, composer1, flags);
+                androidx.work.i0_2.i((l1.b_2) this.content, composer1, flags);
                 return UnitObject.INSTANCE;
             }
 

@@ -23,9 +23,9 @@ import core.runtime.a0_2;
  */
 public final class ActionDispatcher implements a_2 {
     public final int variant;
-    public final k_2 onAction;
+    public final bi0.k_2 onAction;
 
-    public ActionDispatcher(int variant, k_2 oneArgFunction) {
+    public ActionDispatcher(int variant, bi0.k_2 oneArgFunction) {
         this.variant = variant;
         this.onAction = oneArgFunction;
     }
@@ -33,7 +33,7 @@ public final class ActionDispatcher implements a_2 {
     // Each variant passes one fixed action to the callback.
     public final Object invoke() {
         a0_2 unit = a0_2.a;
-        k_2 onAction = this.onAction;
+        bi0.k_2 onAction = this.onAction;
         // Variants 0 to 4 and 11 to 15 send the same five try-another-way actions in the same
         // order. Variants 6 and 7 send equal actions, as do 19 and 20, and 22 and 23.
         switch (this.variant) {

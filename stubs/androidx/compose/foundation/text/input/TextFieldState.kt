@@ -87,4 +87,4 @@ class TextFieldBuffer internal constructor(initial: String, selection: Long) : q
 }
 
 /** rememberTextFieldState: a TextFieldState kept by its place in the composition. */
-fun rememberTextFieldState(initialText: String = ""): TextFieldState = androidx.compose.runtime.remember { TextFieldState(initialText) }
+fun rememberTextFieldState(initialText: String = ""): TextFieldState = androidx.compose.runtime.remember { text.state.TextEditSession(initialText) }

@@ -2,7 +2,6 @@ package com.calvator.identity.lifecycle;
 
 import eg0.d_2;
 
-import holder.InstanceHolder;
 
 /**
  * Holds no state, so create() returns the single InstanceHolder.INSTANCE, while each get() still
@@ -21,5 +20,9 @@ public final class IdentityLifecycleCallbacksImpl_Factory implements d_2 {
 
     public static IdentityLifecycleCallbacksImpl newInstance() {
         return new IdentityLifecycleCallbacksImpl();
+    }
+
+    private static final class InstanceHolder {
+        static final IdentityLifecycleCallbacksImpl_Factory INSTANCE = new IdentityLifecycleCallbacksImpl_Factory();
     }
 }

@@ -2,7 +2,6 @@ package com.calvator.identity.textvalidators;
 
 import provision.Provider;
 
-import holders.InstanceHolder;
 
 public final class PasswordValidatorFactory_Factory implements Provider<PasswordValidatorFactory> {
     @Override // provision.Provider
@@ -20,5 +19,9 @@ public final class PasswordValidatorFactory_Factory implements Provider<Password
 
     public static PasswordValidatorFactory newInstance() {
         return new PasswordValidatorFactory();
+    }
+
+    private static final class InstanceHolder {
+        static final PasswordValidatorFactory_Factory instance = new PasswordValidatorFactory_Factory();
     }
 }

@@ -19,5 +19,7 @@ class Start {
             println("== " + screen.activity.javaClass.name)
             print(screen.shows)
         }
+        StartPath.leftTheApp?.let { println("== then asks the system: " + it.action) }
+        StartPath.notBuilt?.let { println("== " + it + " is not in this build (README: the files left out)") }
     }
 }

@@ -21,15 +21,34 @@ object StartPath {
 
     class Screen(val activity: Activity, val shows: String)
 
+    /** What the last screen started that no activity of the app handles (a system dialog), if any. */
+    var leftTheApp: Intent? = null
+
+    /** The activity the start was to open next that this build left out (README), if any. */
+    var notBuilt: String? = null
+
     /** The activities the start went through, from the launcher on, each with what it showed. */
     fun run(maxScreens: Int = 4): List<Screen> {
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         val screens = mutableListOf<Screen>()
+        leftTheApp = null
+        notBuilt = null
         while (intent != null && screens.size < maxScreens) {
+            val className = intent.component?.className
+                ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+            if (className == null) {
+                leftTheApp = intent
+                break
+            }
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<out Activity>
+            val type = try {
+                Class.forName(className) as Class<out Activity>
+            } catch (e: ClassNotFoundException) {
+                notBuilt = className
+                break
+            }
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             screens += Screen(activity, describe(activity))

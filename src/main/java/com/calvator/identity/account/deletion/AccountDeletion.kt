@@ -6,13 +6,14 @@ import com.calvator.identity.account.deletion.di.DaggerAccountDeletionComponent
 import com.calvator.identity.account.deletion.model.AccountDeletionRequest
 import com.calvator.identity.account.deletion.network.AccountDeletionApiResult
 import com.calvator.identity.account.deletion.network.AccountDeletionService
+import kotlinx.coroutines.flow.first
 
-class AccountDeletion(private val service: AccountDeletionService) {
+class AccountDeletion internal constructor(private val service: AccountDeletionService) {
 
     suspend fun delete(accountDeletionRequest: AccountDeletionRequest): AccountDeletionApiResult<Void?> {
         // Suspends until the call completes; the body type is Void?, so only the result status
         // matters.
-        return service.delete(accountDeletionRequest).await()
+        return service.delete(accountDeletionRequest).first()
     }
 
     companion object {

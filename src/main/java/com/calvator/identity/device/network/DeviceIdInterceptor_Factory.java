@@ -1,6 +1,5 @@
 package com.calvator.identity.device.network;
 
-import holders.InstanceHolder;
 
 import injection.Provider;
 
@@ -21,5 +20,9 @@ public final class DeviceIdInterceptor_Factory implements Provider {
     @Override // injection.Provider
     public DeviceIdInterceptor get() {
         return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        static final DeviceIdInterceptor_Factory INSTANCE = new DeviceIdInterceptor_Factory();
     }
 }

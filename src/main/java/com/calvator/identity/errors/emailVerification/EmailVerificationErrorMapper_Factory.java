@@ -1,6 +1,5 @@
 package com.calvator.identity.errors.emailVerification;
 
-import holders.InstanceHolder;
 
 import providers.Provider;
 
@@ -22,5 +21,9 @@ public final class EmailVerificationErrorMapper_Factory implements Provider {
     public EmailVerificationErrorMapper get() {
         // Each call builds a fresh mapper, and nothing is cached between calls.
         return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        static final EmailVerificationErrorMapper_Factory INSTANCE = new EmailVerificationErrorMapper_Factory();
     }
 }

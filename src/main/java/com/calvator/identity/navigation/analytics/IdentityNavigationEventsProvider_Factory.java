@@ -2,7 +2,6 @@ package com.calvator.identity.navigation.analytics;
 
 import eg0.d_2;
 
-import holder.InstanceHolder;
 
 /**
  * Stateless factory: every get() builds a fresh IdentityNavigationEventsProvider, and nothing is
@@ -22,5 +21,9 @@ public final class IdentityNavigationEventsProvider_Factory implements d_2 {
     @Override // eg0.d_2
     public IdentityNavigationEventsProvider get() {
         return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        static final IdentityNavigationEventsProvider_Factory INSTANCE = new IdentityNavigationEventsProvider_Factory();
     }
 }

@@ -2,7 +2,6 @@ package com.calvator.identity.proofOfWork.analytics;
 
 import e90.c_2;
 
-import powproviderholder.InstanceHolder;
 
 public final class PowEventProvider_Factory implements c_2<PowEventProvider> {
 
@@ -18,5 +17,9 @@ public final class PowEventProvider_Factory implements c_2<PowEventProvider> {
 
     public static PowEventProvider newInstance() {
         return new PowEventProvider();
+    }
+
+    private static final class InstanceHolder {
+        static final PowEventProvider_Factory INSTANCE = new PowEventProvider_Factory();
     }
 }

@@ -2,7 +2,6 @@ package com.calvator.auth.core.idp.network;
 
 import app.advertisement.Provider;
 
-import holder.InstanceHolder;
 
 public final class AndroidBase64Encoder_Factory implements Provider<AndroidBase64Encoder> {
 
@@ -21,5 +20,9 @@ public final class AndroidBase64Encoder_Factory implements Provider<AndroidBase6
     @Override
     public AndroidBase64Encoder get() {
         return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        static final AndroidBase64Encoder_Factory INSTANCE = new AndroidBase64Encoder_Factory();
     }
 }

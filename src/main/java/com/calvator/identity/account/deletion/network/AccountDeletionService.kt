@@ -18,7 +18,7 @@ internal class AccountDeletionService(
     private val dispatchers: IdentityDispatchers
 ) {
     // Reads the error body as an IdpError; throws when the body is missing, blank or unparsable.
-    private fun parseError(response: Response<Unit>): IdpError {
+    private fun parseError(response: Response<Void?>): IdpError {
         val httpCode = response.raw().code
         return (response.errorBody()?.string().takeIf { !it.isNullOrBlank() }
             ?.let { error -> moshi.adapter(IdpError::class.java).fromJson(error) }
@@ -29,7 +29,7 @@ internal class AccountDeletionService(
      * Any status other than 200 or 202 becomes a Failure carrying the parsed IdpError. The error
      * body is read on the io dispatcher, and a read or parse failure is rethrown.
      */
-    private suspend fun mapResponse(response: Response<Unit>): AccountDeletionApiResult<Unit> {
+    private suspend fun mapResponse(response: Response<Void?>): AccountDeletionApiResult<Void?> {
         val httpCode = response.raw().code
         return when {
             // Both statuses give Success(null) without reading the body.
@@ -38,12 +38,12 @@ internal class AccountDeletionService(
                 AccountDeletionApiResult.Success(response.body())
             else -> withContext(dispatchers.io) { runCatching { parseError(response) } }
                 .onFailure { error -> throw error }
-                .map { error -> AccountDeletionApiResult.Failure(httpCode, error) }
+                .map { error -> AccountDeletionApiResult.Failure<Void?>(httpCode, error) }
                 .getOrThrow()
         }
     }
 
-    suspend fun delete(accountDeletionRequest: AccountDeletionRequest): Flow<AccountDeletionApiResult<Unit>> {
+    suspend fun delete(accountDeletionRequest: AccountDeletionRequest): Flow<AccountDeletionApiResult<Void?>> {
         // Network failures, error-body parse failures and any other Exception are emitted as an
         // Error item instead of ending the flow; Throwables that are not Exceptions are rethrown.
         return flow { emit(value = api.delete(accountDeletionRequest)) }

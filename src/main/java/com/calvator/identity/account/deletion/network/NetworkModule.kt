@@ -4,10 +4,9 @@ import an0.a_2
 import com.calvator.identity.HttpClientConfig
 import com.calvator.identity.account.deletion.AccountDeletionDependencies
 import com.calvator.identity.network.addLoggingInterceptor
-import account.network.RequestInterceptor
-import app.util3.j0_2
-import vl0.g0_2
-import vl0.h0_2
+import app.util3.Moshi
+import okhttp3.Call
+import okhttp3.OkHttpClient
 import zm0.q0_2
 import zm0.r0_2
 
@@ -17,7 +16,7 @@ class NetworkModule {
         return dependencies.environment.baseUrl
     }
 
-    fun provideMoshi(dependencies: AccountDeletionDependencies): j0_2 {
+    fun provideMoshi(dependencies: AccountDeletionDependencies): Moshi {
         return dependencies.identityDependencies.moshi
     }
 
@@ -25,11 +24,11 @@ class NetworkModule {
         return dependencies.identityDependencies.httpClientConfigProvider.invoke()
     }
 
-    fun provideOkHttpBuilder(httpClientConfig: HttpClientConfig): g0_2 {
-        return httpClientConfig.httpClient.b()
+    fun provideOkHttpBuilder(httpClientConfig: HttpClientConfig): OkHttpClient.Builder {
+        return httpClientConfig.httpClient.newBuilder()
     }
 
-    fun provideHttpClient(httpClientConfig: HttpClientConfig): h0_2 {
+    fun provideHttpClient(httpClientConfig: HttpClientConfig): OkHttpClient {
 
         // Copied into a new list so adding to the builder never touches the list the provider
         // returned.
@@ -39,14 +38,14 @@ class NetworkModule {
         val (timeout, unit) = httpClientConfig.connectionTimeout
 
         // A fresh builder on every call, so these settings stay on the returned client only.
-        val builder = httpClientConfig.httpClient.b()
+        val builder = httpClientConfig.httpClient.newBuilder()
 
         // Same timeout is applied to all three timeout settings of the builder
         with(builder) {
-            c.addAll(interceptors)
-            b(timeout, unit)
-            e(timeout, unit)
-            d(timeout, unit)
+            interceptors().addAll(interceptors)
+            connectTimeout(timeout, unit)
+            readTimeout(timeout, unit)
+            writeTimeout(timeout, unit)
             // Logging goes in after the provided interceptors, and only when enableHttpLogs is
             // true.
             if (httpClientConfig.enableHttpLogs) {
@@ -54,18 +53,18 @@ class NetworkModule {
             }
         }
 
-        return h0_2(builder)
+        return builder.build()
     }
 
     fun provideRetrofit(
-        moshi: j0_2,
+        moshi: Moshi,
         baseUrl: String,
-        httpClient: h0_2
+        httpClient: OkHttpClient
     ): r0_2 {
         val builder = q0_2()
         builder.b(baseUrl)
         builder.a(a_2.c(moshi))
-        builder.a = RequestInterceptor(httpClient, 0)
+        builder.a = Call.Factory { httpClient.newCall(it) }
         return builder.c()
     }
 

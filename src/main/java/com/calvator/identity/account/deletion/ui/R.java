@@ -2,6 +2,13 @@ package com.calvator.identity.account.deletion.ui;
 
 public final class R {
 
+    public static final class array {
+        public static int account_deletion_requirements = 2130903040;
+
+        private array() {
+        }
+    }
+
     public static final class drawable {
         public static int idp_error_panel_exclamation_icon = 2131231305;
 
@@ -10,6 +17,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int account_deletion_confirm = 2131886206;
         public static int idp_account_deletion_awareness_button_text = 2131887003;
         public static int idp_account_deletion_awareness_screen_title = 2131887004;
         public static int idp_account_deletion_cancel_orders = 2131887005;

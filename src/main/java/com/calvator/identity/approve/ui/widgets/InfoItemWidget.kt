@@ -27,6 +27,7 @@ import design.TextWithDefaults
 import design.resolveColor
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
 
 /**
  * One row with an icon and text, plus an optional divider below it.
@@ -114,3 +115,8 @@ fun PreviewSettingsItemWidget() = Column {
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun PreviewSettingsItemWidget(composer: k_2, changed: Int) = composing(composer) { PreviewSettingsItemWidget() }
+@JvmName("InfoItemWidget_EdpHEcQ")
+internal fun InfoItemWidget(text: String, iconId: Int, color: Long, isDividerVisible: Boolean, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        InfoItemWidget(text, iconId, pick(defaults, 2, Color(color.toULong())) { LocalChipStyle.current.text }, pick(defaults, 3, isDividerVisible) { false })
+    }

@@ -1,6 +1,5 @@
 package com.calvator.identity.libs.analytics.constants;
 
-import holder.InstanceHolder;
 
 import provision.Provider;
 
@@ -21,5 +20,9 @@ public final class IdntEventBuilder_Factory implements Provider {
     @Override
     public IdntEventBuilder get() {
         return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        static final IdntEventBuilder_Factory INSTANCE = new IdntEventBuilder_Factory();
     }
 }

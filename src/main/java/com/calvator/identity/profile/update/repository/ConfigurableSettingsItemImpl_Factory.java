@@ -1,6 +1,5 @@
 package com.calvator.identity.profile.update.repository;
 
-import settingsitemholder.InstanceHolder;
 
 import e90.c_2;
 
@@ -19,5 +18,9 @@ public final class ConfigurableSettingsItemImpl_Factory implements c_2<Configura
 
     public static ConfigurableSettingsItemImpl newInstance() {
         return new ConfigurableSettingsItemImpl();
+    }
+
+    private static final class InstanceHolder {
+        static final ConfigurableSettingsItemImpl_Factory INSTANCE = new ConfigurableSettingsItemImpl_Factory();
     }
 }

@@ -35,6 +35,8 @@ import com.calvator.identity.settings.ui.R
 import com.calvator.partner.app.R as PartnerR
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
+import androidx.compose.runtime.standin.arg
 
 /**
  * Shows the three layouts: bold with subtitle, regular with subtitle, and no subtitle, which gets
@@ -172,3 +174,16 @@ fun SettingsTitle(
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun PreviewSettingsItemWidget(composer: k_2, changed: Int) = composing(composer) { PreviewSettingsItemWidget() }
+@JvmName("SettingsItemWidget_cd68TDI")
+internal fun SettingsItemWidget(painter: Painter, title: String, isActive: Boolean, subTitle: String?, clickable: Boolean, color: Long, onClick: () -> Any?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        SettingsItemWidget(
+            painter,
+            title,
+            pick(defaults, 2, isActive) { false },
+            pick(defaults, 3, subTitle) { "" },
+            pick(defaults, 4, clickable) { true },
+            pick(defaults, 5, Color(color.toULong())) { colorResource(id = PartnerR.color.black100) },
+            arg(onClick),
+        )
+    }

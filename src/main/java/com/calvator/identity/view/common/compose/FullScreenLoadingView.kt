@@ -20,6 +20,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.calvator.identity.ui.R
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
 
 /**
  * Fills the screen and centres a card holding a spinner and optional title. The title defaults to
@@ -80,3 +83,14 @@ private fun OptionalTextContent(description: String) {
         )
     }
 }
+
+// The Compose plugin's form of FullScreenLoadingView, as the decompiled Java calls it (colours packed in longs).
+@JvmName("FullScreenLoadingView_RIQooxk")
+internal fun FullScreenLoadingView(titleText: String?, backgroundColor: Long, contentColor: Long, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        FullScreenLoadingView(
+            pick(defaults, 0, titleText) { stringResource(R.string.loading) },
+            pick(defaults, 1, Color(backgroundColor.toULong())) { Color.Transparent },
+            pick(defaults, 2, Color(contentColor.toULong())) { Color.White },
+        )
+    }

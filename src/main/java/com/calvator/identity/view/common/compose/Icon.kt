@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
 
 /**
  * A reusable icon composable with an optional size, which
@@ -47,3 +50,14 @@ fun Icon(
         }
     }
 }
+
+// The Compose plugin's form of Icon, as the decompiled Java calls it (the size in dp as a float).
+@JvmName("Icon_6a0pyJM")
+internal fun Icon(modifier: p1.r_2?, iconRes: Int?, iconSize: Float, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        Icon(
+            pick(defaults, 0, modifier) { Modifier },
+            pick(defaults, 1, iconRes) { null },
+            pick(defaults, 2, Dp(iconSize)) { 32.dp },
+        )
+    }

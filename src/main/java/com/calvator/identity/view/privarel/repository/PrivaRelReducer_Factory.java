@@ -2,7 +2,6 @@ package com.calvator.identity.view.privarel.repository;
 
 import eg0.d_2;
 
-import sylaria.InstanceHolder;
 
 public final class PrivaRelReducer_Factory implements d_2 {
     @Override public PrivaRelReducer get() {
@@ -19,5 +18,9 @@ public final class PrivaRelReducer_Factory implements d_2 {
 
     public static PrivaRelReducer newInstance() {
         return new PrivaRelReducer();
+    }
+
+    private static final class InstanceHolder {
+        static final PrivaRelReducer_Factory INSTANCE = new PrivaRelReducer_Factory();
     }
 }

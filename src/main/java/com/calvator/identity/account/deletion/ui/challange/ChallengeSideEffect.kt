@@ -5,8 +5,8 @@ import com.calvator.identity.account.deletion.network.AccountDeletionApiResult
 sealed class ChallengeSideEffect {
     object DeletionRequestSubmitted : ChallengeSideEffect()
     /**
-     * AccountDeletionApiResult<Void> reports only the outcome and carries no response body.
+     * The result reports only the outcome; its success value is not read.
      */
-    data class DeletionRequestResult(val result: AccountDeletionApiResult<Void>) : ChallengeSideEffect()
+    data class DeletionRequestResult(val result: AccountDeletionApiResult<*>) : ChallengeSideEffect()
     data class AuthenticateResult(val result: Result<String>) : ChallengeSideEffect()
 }

@@ -7,5 +7,5 @@ data class ChallengeState(
     val challenge : Challenge,
     val showSubmitProgress : Boolean = false,
     val error: Result<*>? = null,
-    val callback: ((String) -> Unit)? = null
+    val callback: ((Any?) -> Unit)? = null
 )

@@ -6,7 +6,7 @@ import com.calvator.identity.account.deletion.ui.challange.repository.ChallengeP
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class ChallengeViewModel(
+internal class ChallengeViewModel(
     private val processor: ChallengeProcessor,
 ) : ViewModel() {
 
@@ -19,7 +19,7 @@ class ChallengeViewModel(
     fun onAction(action: ChallengeAction) {
         // Runs each action in a coroutine cancelled on clearing.
         viewModelScope.launch {
-            processor.dispatch(action)
+            processor.process(action)
         }
     }
 

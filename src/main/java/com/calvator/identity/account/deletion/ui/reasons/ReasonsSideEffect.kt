@@ -7,7 +7,7 @@ internal sealed class ReasonsSideEffect {
     internal object DeletionRequestSubmitted : ReasonsSideEffect()
 
     /**
-     * With Nothing as the type argument, the result can hold no success value.
+     * The success value, if any, is not read.
      */
-    internal data class DeletionRequestResult(val result: AccountDeletionApiResult<Nothing>) : ReasonsSideEffect()
+    internal data class DeletionRequestResult(val result: AccountDeletionApiResult<*>) : ReasonsSideEffect()
 }

@@ -10,7 +10,7 @@ package com.calvator.identity.account.deletion.ui.reasons
  * @param callback - callback
  * @param isSubmitBtnEnabled - if true, submit button is enabled
  * */
-data class ReasonsState(
+internal data class ReasonsState(
     val authScreenShown: Boolean = false,
     val deleteReason: DeletionReason? = null,
     val showSubmitProgress: Boolean = false,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds no state of its own; both reading state and handling actions go through the processor.
  */
-class ReasonsViewModel(private val processor: ReasonsProcessor): ViewModel() {
+internal class ReasonsViewModel(private val processor: ReasonsProcessor): ViewModel() {
     val state: StateFlow<ReasonsState>
         get() = processor.getState()
 

@@ -2,7 +2,6 @@ package com.calvator.identity.cyteVan.brileRel.ui.repository;
 
 import eg0.d_2;
 
-import cytevan.flow.InstanceHolder;
 
 public final class CareDeeplinkHelper_Factory implements d_2 {
 
@@ -21,5 +20,9 @@ public final class CareDeeplinkHelper_Factory implements d_2 {
     @Override
     public CareDeeplinkHelper get() {
         return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        static final CareDeeplinkHelper_Factory INSTANCE = new CareDeeplinkHelper_Factory();
     }
 }

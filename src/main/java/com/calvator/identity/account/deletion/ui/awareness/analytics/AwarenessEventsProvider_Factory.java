@@ -2,7 +2,6 @@ package com.calvator.identity.account.deletion.ui.awareness.analytics;
 
 import app.advertisement.Provider;
 
-import holder.InstanceHolder;
 
 /**
  * create() returns the shared InstanceHolder.INSTANCE, while get() makes a new
@@ -21,5 +20,9 @@ public final class AwarenessEventsProvider_Factory implements Provider<Awareness
     @Override
     public AwarenessEventsProvider get() {
         return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        static final AwarenessEventsProvider_Factory INSTANCE = new AwarenessEventsProvider_Factory();
     }
 }

@@ -4,7 +4,7 @@ import com.calvator.identity.account.deletion.network.AccountDeletionApiResult
 import com.calvator.identity.account.deletion.ui.challange.ChallengeAction
 import com.calvator.identity.account.deletion.ui.challange.ChallengeSideEffect
 import com.calvator.identity.events.Analytics
-import app.ui5.AppUtils
+import com.calvator.identity.network.IdpError
 
 /**
  * Maps screen actions and side effects to analytics events.
@@ -42,8 +42,8 @@ class ChallengeEventsHandler(
                 // same error event as Failure.
                 when (result) {
                     is AccountDeletionApiResult.Success -> analytics.logEvent(eventsProvider.deletionRequestSuccessEvent)
-                    is AccountDeletionApiResult.Failure -> analytics.logEvent(eventsProvider.getDeletionRequestErrorEvent(result.error))
-                    is AccountDeletionApiResult.Error -> analytics.logEvent(eventsProvider.getDeletionRequestErrorEvent(AppUtils.createFailure(result.exception)))
+                    is AccountDeletionApiResult.Failure -> analytics.logEvent(eventsProvider.getDeletionRequestErrorEvent(Result.success(result.error)))
+                    is AccountDeletionApiResult.Error -> analytics.logEvent(eventsProvider.getDeletionRequestErrorEvent(Result.failure<IdpError>(result.exception)))
                 }
             }
             is com.calvator.identity.account.deletion.ui.challange.ChallengeSideEffect.DeletionRequestSubmitted -> analytics.logEvent(eventsProvider.deletionRequestSubmitEvent)

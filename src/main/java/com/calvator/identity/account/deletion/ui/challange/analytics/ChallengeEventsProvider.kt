@@ -1,6 +1,7 @@
 package com.calvator.identity.account.deletion.ui.challange.analytics
 
 import com.calvator.identity.account.deletion.ui.common.analytics.toErrorProps
+import com.calvator.identity.network.IdpError
 
 /**
  * Getters build a fresh event on every read, each carrying the screen name.
@@ -28,8 +29,8 @@ class ChallengeEventsProvider() {
      * Error properties come from the error itself; screen_name is added last, so it overrides any
      * same key.
      */
-    internal fun getDeletionRequestErrorEvent(error: Any?) = ChallengeEvent(
-        ChallengeEventType.SERVICE_REQUEST_ERROR, ChallengeEventType.SERVICE_REQUEST_ERROR.eventName, error.toErrorProps() + ("screen_name" to ViewNames.SCREEN_NAME)
+    internal fun getDeletionRequestErrorEvent(error: Result<IdpError>) = ChallengeEvent(
+        ChallengeEventType.SERVICE_REQUEST_ERROR, ChallengeEventType.SERVICE_REQUEST_ERROR.eventName, toErrorProps(error) + ("screen_name" to ViewNames.SCREEN_NAME)
     )
 
     private fun createEvent(eventType: ChallengeEventType) :ChallengeEvent {

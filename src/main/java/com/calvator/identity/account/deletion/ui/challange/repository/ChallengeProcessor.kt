@@ -69,8 +69,8 @@ internal class ChallengeProcessor(
                 val token = challangeSolution?.let {
                     if (it.challenge == Challenge.Password) it.solution else null
                 }
-                AccountDeletion.deleteAccount(
-                    AccountDeletionRequest(challenge = challengeId, challengeToken = token)
+                AccountDeletion.delete(
+                    AccountDeletionRequest(password = token)
                 )
             }.await()
         }

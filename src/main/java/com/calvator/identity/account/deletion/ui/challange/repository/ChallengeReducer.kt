@@ -4,6 +4,7 @@ import com.calvator.identity.account.deletion.network.AccountDeletionApiResult
 import com.calvator.identity.account.deletion.ui.challange.ChallengeAction
 import com.calvator.identity.account.deletion.ui.challange.ChallengeSideEffect
 import com.calvator.identity.account.deletion.ui.challange.ChallengeState
+import com.calvator.identity.network.IdpError
 
 internal class ChallengeReducer {
 
@@ -15,16 +16,12 @@ internal class ChallengeReducer {
         is ChallengeAction.Init -> state.copy(challenge = action.challenge)
 
         is ChallengeAction.BackClicked -> state.copy(
-            callback = {
-                BackCallback
-            }
+            callback = BackCallback
         )
 
         // Matched by equality rather than `is`, unlike the other branches.
         ChallengeAction.CancelChallengeClicked -> state.copy(
-            callback = {
-                CancelChallengeCallback
-            }
+            callback = CancelChallengeCallback
         )
 
         is ChallengeAction.Navigated -> state.copy(
@@ -47,9 +44,7 @@ internal class ChallengeReducer {
 
         is ChallengeSideEffect.DeletionRequestResult -> when (sideEffect.result) {
             is AccountDeletionApiResult.Success -> state.copy(
-                callback = {
-                    DeletionRequestResultCallback(true)
-                },
+                callback = DeletionRequestResultCallback(true),
             )
 
             is AccountDeletionApiResult.Failure -> {
@@ -59,10 +54,10 @@ internal class ChallengeReducer {
                 if (error.error == "challenge_required" || error.error == "invalid_challenge") {
                     state.copy(error = Result.success(error))
                 } else {
-                    state.copy(callback = { OnShowFailureCallback(error) })
+                    state.copy(callback = OnShowFailureCallback(error))
                 }
             }
-            is AccountDeletionApiResult.Error -> state.copy(error = Result.failure(sideEffect.result.exception))
+            is AccountDeletionApiResult.Error -> state.copy(error = Result.failure<IdpError>(sideEffect.result.exception))
         }.copy(
             showSubmitProgress = false,
         )

@@ -5,7 +5,7 @@ import com.calvator.identity.account.deletion.ui.reasons.ReasonsAction
 import com.calvator.identity.account.deletion.ui.reasons.ReasonsSideEffect
 import com.calvator.identity.account.deletion.ui.reasons.ReasonsState
 import com.calvator.identity.events.Analytics
-import errors.createFailure
+import com.calvator.identity.network.IdpError
 
 internal class ReasonsEventsHandler(
     private val analytics: Analytics,
@@ -42,18 +42,18 @@ internal class ReasonsEventsHandler(
             is ReasonsSideEffect.DeletionRequestResult ->
                 sideEffect.result.apply {
                     // Both failure kinds reach the same error event: Failure passes its error as
-                    // is, while Error wraps its exception with createFailure first.
+                    // a success, while Error wraps its exception as a failure.
                     when (this) {
                         is AccountDeletionApiResult.Success -> analytics.logEvent(eventsProvider.getDeleteAccountRequestSuccessEvent())
                         is AccountDeletionApiResult.Failure -> analytics.logEvent(
                             eventsProvider.getDeleteAccountRequestErrorEvent(
-                                error
+                                Result.success(error)
                             )
                         )
 
                         is AccountDeletionApiResult.Error -> analytics.logEvent(
                             eventsProvider.getDeleteAccountRequestErrorEvent(
-                                createFailure(exception)
+                                Result.failure<IdpError>(exception)
                             )
                         )
                     }

@@ -2,6 +2,7 @@ package com.calvator.identity.account.deletion.ui.reasons.analytics
 
 import com.calvator.identity.account.deletion.ui.common.analytics.toErrorProps
 import com.calvator.identity.events.IdentityEvent
+import com.calvator.identity.network.IdpError
 
 class ReasonsEventsProvider {
 
@@ -23,8 +24,8 @@ class ReasonsEventsProvider {
      * The error is turned into properties, and any "screen_name" key it yields is replaced by the
      * fixed screen name.
      */
-    internal fun getDeleteAccountRequestErrorEvent(error: Any?) =
-        createReasonsEvent(ReasonsEventType.SERVICE_REQUEST_ERROR, error.toErrorProps())
+    internal fun getDeleteAccountRequestErrorEvent(error: Result<IdpError>) =
+        createReasonsEvent(ReasonsEventType.SERVICE_REQUEST_ERROR, toErrorProps(error))
 
     fun getSubmitReasonsClickedEvent(reason: String?, feedback: String?): IdentityEvent {
         val customProperties = mutableMapOf<String, Any>()

@@ -2,7 +2,6 @@ package com.calvator.identity.account.deletion.ui.reasons.analytics;
 
 import factory.Provider;
 
-import holders.InstanceHolder;
 
 /**
  * Stateless provider for ReasonsEventsProvider. create() returns the shared
@@ -21,5 +20,9 @@ public final class ReasonsEventsProvider_Factory implements Provider {
     @Override // factory.Provider
     public ReasonsEventsProvider get() {
         return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        static final ReasonsEventsProvider_Factory INSTANCE = new ReasonsEventsProvider_Factory();
     }
 }

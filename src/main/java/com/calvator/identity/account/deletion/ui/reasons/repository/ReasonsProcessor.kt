@@ -51,12 +51,12 @@ internal class ReasonsProcessor @Inject constructor(
      * Suspends until the request finishes. Progress is shown before the call, and the single
      * result is fed back through the reducer.
      */
-    private suspend fun submitDeletionRequest(reason: String, description: String, feedback: String) {
+    private suspend fun submitDeletionRequest(reason: String, description: String?, feedback: String?) {
         process(ReasonsSideEffect.DeletionRequestSubmitted)
 
         flow {
             // The request runs on the io dispatcher; only its one emitted value is taken.
-            emit(accountDeletion.submitAccountDeletionRequest(mapRequest(reason, description, feedback)))
+            emit(accountDeletion.delete(mapRequest(reason, description, feedback)))
         }.flowOn(dispatchers.io).first().let { result ->
             process(ReasonsSideEffect.DeletionRequestResult(result))
         }
@@ -72,5 +72,5 @@ internal class ReasonsProcessor @Inject constructor(
     }
 }
 
-private fun mapRequest(reason: String, description: String, feedback: String) =
+private fun mapRequest(reason: String, description: String?, feedback: String?) =
     AccountDeletionRequest(reason, description, feedback)

@@ -5,6 +5,7 @@ import com.calvator.identity.account.deletion.ui.reasons.ReasonsAction
 import com.calvator.identity.account.deletion.ui.reasons.ReasonsSideEffect
 import com.calvator.identity.account.deletion.ui.reasons.ReasonsState
 import com.calvator.identity.account.deletion.utils.mapToChallenge
+import com.calvator.identity.network.IdpError
 import javax.inject.Inject
 
 internal class ReasonsReducer @Inject constructor() {
@@ -60,7 +61,7 @@ internal class ReasonsReducer @Inject constructor() {
                     // A failure that maps to a challenge navigates to it. Otherwise the API error
                     // is kept as Result.success, unlike thrown exceptions, which become
                     // Result.failure.
-                    mapToChallenge(error)?.let {
+                    error.mapToChallenge()?.let {
                         state.copy(
                             callback = ChallengeNavigation(
                                 data = it
@@ -72,7 +73,7 @@ internal class ReasonsReducer @Inject constructor() {
                 }
 
                 is AccountDeletionApiResult.Error -> {
-                    state.copy(error = Result.failure(sideEffect.result.exception))
+                    state.copy(error = Result.failure<IdpError>(sideEffect.result.exception))
                 }
             }.copy(showSubmitProgress = false)
         }

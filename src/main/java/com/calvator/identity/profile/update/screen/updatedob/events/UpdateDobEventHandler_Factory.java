@@ -2,7 +2,6 @@ package com.calvator.identity.profile.update.screen.updatedob.events;
 
 import e90.c_2;
 
-import dobholder.InstanceHolder;
 
 public final class UpdateDobEventHandler_Factory implements c_2<UpdateDobEventHandler> {
 
@@ -19,5 +18,9 @@ public final class UpdateDobEventHandler_Factory implements c_2<UpdateDobEventHa
 
     public static UpdateDobEventHandler newInstance() {
         return new UpdateDobEventHandler();
+    }
+
+    private static final class InstanceHolder {
+        static final UpdateDobEventHandler_Factory INSTANCE = new UpdateDobEventHandler_Factory();
     }
 }

@@ -2,7 +2,6 @@ package com.calvator.identity.profile.update.screen.updategender.events;
 
 import e90.c_2;
 
-import genderholder.InstanceHolder;
 
 public final class UpdateGenderEventHandler_Factory implements c_2<UpdateGenderEventHandler> {
 
@@ -20,5 +19,9 @@ public final class UpdateGenderEventHandler_Factory implements c_2<UpdateGenderE
 
     public static UpdateGenderEventHandler newInstance() {
         return new UpdateGenderEventHandler();
+    }
+
+    private static final class InstanceHolder {
+        static final UpdateGenderEventHandler_Factory INSTANCE = new UpdateGenderEventHandler_Factory();
     }
 }

@@ -218,3 +218,6 @@ internal fun CreatePinScreenErrorPreview(composer: k_2, changed: Int) = composin
 internal fun CreatePinScreenPreview(composer: k_2, changed: Int) = composing(composer) { CreatePinScreenPreview() }
 internal fun SetupUpdatePinScreen(viewModel: UpdatePinViewModel, onNavigate: (ProfileUpdateEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { SetupUpdatePinScreen(viewModel, arg(onNavigate)) }
+// The decompiled Java calls the screen's content under the name UpdatePinScreen.
+internal fun UpdatePinScreen(state: UpdatePinState, onAction: (UpdatePinAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { UpdatePinContent(state, arg(onAction)) }

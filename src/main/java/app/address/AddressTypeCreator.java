@@ -1,0 +1,113 @@
+package app.address;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.location.model.BookmarkSelectionConstraints;
+import app.location.model.ConsumerId;
+import app.search.result.BaseLocationItem;
+import app.search.result.DetailedLocationItem;
+
+import ci0.k_2;
+
+import java.util.ArrayList;
+
+import locationlist.ListState;
+import locationlist.Progress;
+import locationlist.RelevantLocationListItem;
+import locationlist.RelevantLocationsViewState;
+import locationlist.Result2;
+
+/**
+ * The Parcelable creators of the address and location-list classes that R8 merged into one class:
+ * kind picks the class (the number its CREATOR passes), and each kind reads back what that class's
+ * writeToParcel wrote. The kinds whose classes are not built here (0, 3, 21-26, 29) and the kinds
+ * that no class in this tree names (4-16) fail when they are used.
+ */
+public final class AddressTypeCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public AddressTypeCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        k_2.f("parcel", parcel);
+        switch (kind) {
+            case 1:
+                // Only a constant 1 was written.
+                parcel.readInt();
+                return PrimaryAddressTypeBase.INSTANCE;
+            case 2:
+                parcel.readInt();
+                return SecondaryAddressTypeBase.INSTANCE;
+            case 17:
+                return new RelevantLocationListItem((DetailedLocationItem) parcel.readParcelable(RelevantLocationListItem.class.getClassLoader()), parcel.readInt() != 0);
+            case 18:
+                return new Progress(readItems(parcel));
+            case 19:
+                return new Result2(readItems(parcel));
+            case 20: {
+                boolean showFindOnMap = parcel.readInt() != 0;
+                boolean showSuggestions = parcel.readInt() != 0;
+                boolean showAddNewAddress = parcel.readInt() != 0;
+                boolean showCurrentLocationItem = parcel.readInt() != 0;
+                BaseLocationItem currentLocation = (BaseLocationItem) parcel.readParcelable(RelevantLocationsViewState.class.getClassLoader());
+                ListState listState = (ListState) parcel.readParcelable(RelevantLocationsViewState.class.getClassLoader());
+                int size = parcel.readInt();
+                ArrayList categories = new ArrayList(size);
+                for (int i = 0; i != size; i++) {
+                    categories.add(parcel.readParcelable(RelevantLocationsViewState.class.getClassLoader()));
+                }
+                return new RelevantLocationsViewState(showFindOnMap, showSuggestions, showAddNewAddress, showCurrentLocationItem, currentLocation, listState, categories, parcel.readInt() != 0);
+            }
+            case 27: {
+                double latitude = parcel.readDouble();
+                double longitude = parcel.readDouble();
+                return new BookmarkSelectionConstraints(latitude, longitude, parcel.readInt());
+            }
+            case 28:
+                return new ConsumerId(parcel.readString());
+            default:
+                throw new IllegalStateException("AddressTypeCreator kind " + kind + " is not built");
+        }
+    }
+
+    /** Progress and Result2: 0 for a null list, else 1, the size and each item inline. */
+    private static ArrayList readItems(Parcel parcel) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        int size = parcel.readInt();
+        ArrayList items = new ArrayList(size);
+        for (int i = 0; i != size; i++) {
+            items.add(RelevantLocationListItem.CREATOR.createFromParcel(parcel));
+        }
+        return items;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 1:
+                return new PrimaryAddressTypeBase[size];
+            case 2:
+                return new SecondaryAddressTypeBase[size];
+            case 17:
+                return new RelevantLocationListItem[size];
+            case 18:
+                return new Progress[size];
+            case 19:
+                return new Result2[size];
+            case 20:
+                return new RelevantLocationsViewState[size];
+            case 27:
+                return new BookmarkSelectionConstraints[size];
+            case 28:
+                return new ConsumerId[size];
+            default:
+                throw new IllegalStateException("AddressTypeCreator kind " + kind + " is not built");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.gle;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.k_2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Functions that R8 merged into one class (Compose's CompositionLocalProvider among the app's own
+ * composables); each owner adds the members its callers use.
+ */
+public final class GleScreensKt {
+    private GleScreensKt() {
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void ProvideValues(ProvidedValue<?>[] values, Function2<?, ?, ?> content, k_2 composer, int changed) {
+        androidx.compose.runtime.d_2.b(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package app.parcel;
+
+/**
+ * A class that R8 merged helpers of several libraries and the app into (the DI graph's provider
+ * factory among them, so it is project code). Here: the outlined message builder
+ * concat(n, text) = text + n, left open for more appends; the owners of the other members add them.
+ */
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    public static StringBuilder concat(int value, String text) {
+        return new StringBuilder(text).append(value);
+    }
+}

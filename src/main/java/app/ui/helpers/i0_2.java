@@ -1,0 +1,27 @@
+// A class that R8 merged from the app's composables and library functions, under the obfuscated name the
+// decompiled code uses (project code: it holds app composables). Owner: compose-foundation; others add
+// their members with small exact edits.
+// ConstraintLayout for Compose: rememberConstraintLayoutMeasurePolicy (E); Kotlin stdlib: setOf(elements) (A),
+// Set plus Iterable (D).
+package app.ui.helpers;
+
+public class i0_2 {
+    protected i0_2() {
+    }
+
+    /** setOf(elements) */
+    public static java.util.Set A(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** set + elements */
+    public static java.util.Set D(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    /** rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): (measure policy, onHelpersChanged) */
+    public static nh0.k_2 E(o3.m_2 scope, androidx.compose.runtime.z0_2 remeasureRequester, o3.r_2 measurer,
+            androidx.compose.runtime.k_2 composer) {
+        return o3.ConstraintLayoutStandin.measurePolicy(scope, remeasureRequester, measurer, composer);
+    }
+}

@@ -1,0 +1,47 @@
+package items;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.search.SearchViewStateCreator;
+import app.search.result.SavedLocationItem;
+import ci0.k_2;
+
+/**
+ * The location picker's result for a saved location that was saved anew; the item is parcelled inline.
+ */
+public final class ItemWithStateAlt implements Parcelable {
+    public static final Parcelable.Creator<ItemWithStateAlt> CREATOR = new SearchViewStateCreator(5);
+    public final SavedLocationItem item;
+
+    public ItemWithStateAlt(SavedLocationItem item) {
+        k_2.f("item", item);
+        this.item = item;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ItemWithStateAlt && k_2.a(item, ((ItemWithStateAlt) other).item));
+    }
+
+    @Override
+    public final int hashCode() {
+        return item.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemWithStateAlt(item=" + item + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        k_2.f("dest", dest);
+        item.writeToParcel(dest, flags);
+    }
+}

@@ -1,0 +1,14 @@
+package strings;
+
+/**
+ * R8 merged Kotlin's string concatenation helpers and some app members into this class. concat3 is
+ * Kotlin's "a" + b + "c" of a generated toString.
+ */
+public final class FlagStore {
+    private FlagStore() {
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+}

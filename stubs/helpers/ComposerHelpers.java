@@ -1,0 +1,15 @@
+// Stand-in for a run of Composer calls that R8 outlined from compiled composables (Compose runtime), under
+// the invented name helpers.ComposerHelpers the decompiled code uses: three groups ended one after the other
+// (the same as groups.ComposerGroups.end).
+package helpers;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void endNodes(androidx.compose.runtime.k_2 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI) under an invented name the code uses: one type
+// with v2.l0_2 (it extends it), with the library's nine-argument default-argument constructor (see v2.l0_2);
+// the family comes under its alias app.task.FontFamily, which only a3.t_2 implements.
+package typography;
+
+public class TextStyle extends v2.l0_2 {
+    public TextStyle(long color, long fontSize, a3.a0_2 fontWeight, app.task.FontFamily fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle, int defaults) {
+        super(color, fontSize, fontWeight, (a3.t_2) fontFamily, letterSpacing, textAlign, lineHeight, lineHeightStyle,
+                defaults);
+    }
+}
