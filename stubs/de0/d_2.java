@@ -23,6 +23,11 @@ public class d_2 {
         androidx.compose.foundation.lazy.LazyListStandin.items(scope, count, key, itemContent, mask);
     }
 
+    /** ColumnScope/RowScope weight(modifier, weight, fill = true) (Compose foundation; compose-foundation) */
+    public static p1.r_2 A(p1.r_2 modifier, float weight) {
+        return modifier.X(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
     /** first + value + last */
     public static String l(String first, String value, String last) {
         return first + value + last;

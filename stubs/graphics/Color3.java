@@ -7,6 +7,8 @@ public class Color3 extends ColorBox {
     public static final long Unspecified = 0x10L;
     public static final int initMarker = 0;
     public static final int $stable = 0;
+    /** The int static the decompiled code reads only to initialize the class (ColorBox.k, the $stable marker). */
+    public static final int Default = k;
 
     /** The packed colour, under another name the callers read. */
     public final long packedValue;

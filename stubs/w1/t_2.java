@@ -1,7 +1,20 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas (Compose UI) under the obfuscated name the decompiled code
-// uses: u = drawLine(p1, p2, paint).
+// uses: u = drawLine(p1, p2, paint), h = save(), r = restore(), m = saveLayer(bounds, paint). Nothing is drawn,
+// so saving and restoring keep no state.
 package w1;
 
 public interface t_2 {
     void u(long p1, long p2, h_2 paint);
+
+    /** save() */
+    default void h() {
+    }
+
+    /** restore() */
+    default void r() {
+    }
+
+    /** saveLayer(bounds, paint) */
+    default void m(v1.d_2 bounds, h_2 paint) {
+    }
 }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (Compose UI) under the obfuscated name
-// the decompiled code uses: a = the draw parameters (canvas at a.c), b = the draw context, e() = the fill
+// the decompiled code uses: a = the draw parameters (canvas at a.c), b = the draw context (app.state.s2_2), e() = the fill
 // paint. Nothing draws through it here.
 package y1;
 
 public class b_2 {
     public final a_2 a;
-    public final c_2 b;
+    public final app.state.s2_2 b;
     private w1.h_2 fillPaint;
 
-    public b_2(a_2 params, c_2 context) {
+    public b_2(a_2 params, app.state.s2_2 context) {
         this.a = params;
         this.b = context;
     }

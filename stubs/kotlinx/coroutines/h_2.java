@@ -5,7 +5,7 @@ package kotlinx.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public class h_2 extends CancellableContinuationImpl {
+public class h_2<T> extends CancellableContinuationImpl<T> {
     public h_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

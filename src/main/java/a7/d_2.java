@@ -9,6 +9,22 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** ViewModelProvider.Factory's default create(Class, CreationExtras) (AndroidX lifecycle): hands on to create(Class). */
+    public static androidx.lifecycle.i1_2 a(androidx.lifecycle.l1_2 factory, Class modelClass, l5.c_2 extras) {
+        return (androidx.lifecycle.i1_2) factory.create(modelClass);
+    }
+
+    /** ViewModelProvider.Factory's default create(KClass, CreationExtras) (AndroidX lifecycle): hands on to create(Class, extras). */
+    public static androidx.lifecycle.i1_2 b(androidx.lifecycle.l1_2 factory, ji0.c_2 modelClass, l5.c_2 extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    /** The end of DrawScope.withTransform (Compose UI): restores the draw context's canvas, then its size. */
+    public static void z(app.state.s2_2 drawContext, long previousSize) {
+        drawContext.m().r();
+        drawContext.N(previousSize);
+    }
+
     /** close moveTo lineTo (as replaying the icon paths shows). */
     public static java.util.ArrayList A(c2.g_2 path, float a0, float a1, float a2, float a3) {
         path.i();

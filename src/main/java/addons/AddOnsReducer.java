@@ -3,7 +3,7 @@ package addons;
 import ci0.k_2;
 import com.calvator.jalririo.core.network.exception.NoInternetException;
 import com.calvator.jalririo.model.menu.Category;
-import errors.ErrorResult;
+import app.network.errors.ErrorResponse;
 import app.network.errors.ErrorResultHandler;
 import flow.Reducer;
 import flow.ReducerResult;
@@ -61,7 +61,7 @@ public final class AddOnsReducer implements ErrorResultHandler, Reducer {
     }
 
     @Override // app.network.errors.ErrorResultHandler
-    public final Object onResponseWithValue(ErrorResult errorResult, Object obj) {
+    public final Object onResponseWithValue(ErrorResponse errorResult, Object obj) {
         AddOnsEvent addOnsEvent = (AddOnsEvent) obj;
         k_2.f("retryEvent", addOnsEvent);
         // The server message is passed through unchanged, with no fallback text.

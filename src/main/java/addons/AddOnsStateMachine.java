@@ -5,9 +5,8 @@ import com.calvator.jalririo.core.network.exception.CalvatorException;
 import com.calvator.jalririo.core.network.exception.NoInternetException;
 import com.calvator.jalririo.core.network.exception.UnauthorizedException;
 import app.menu3.CustomErrorEvent;
-import errorevents.ErrorInfo;
 import app.menu3.NetworkErrorEvent;
-import errors.ErrorResult;
+import app.network.errors.ErrorResponse;
 import app.network.errors.NetworkErrorHandler;
 import flow.Reducer;
 import flow.ReducerResult;
@@ -71,7 +70,7 @@ public final class AddOnsStateMachine implements Reducer, w8.b_2, NetworkErrorHa
         if (localizedMessage == null) {
             localizedMessage = "Unknown Error Occurred";
         }
-        ErrorInfo errorInfo = new ErrorInfo();
+        app.menu3.CustomError errorInfo = new app.menu3.CustomError();
         errorInfo.message = localizedMessage;
         return new CustomErrorEvent(errorInfo);
     }
@@ -83,10 +82,10 @@ public final class AddOnsStateMachine implements Reducer, w8.b_2, NetworkErrorHa
     }
 
     @Override // app.network.errors.NetworkErrorHandler
-    public final Object onResponse(ErrorResult errorResult) {
+    public final Object onResponse(ErrorResponse errorResult) {
         // Unlike the exception paths, the response message gets no fallback text.
         String str = errorResult.message;
-        ErrorInfo errorInfo = new ErrorInfo();
+        app.menu3.CustomError errorInfo = new app.menu3.CustomError();
         errorInfo.message = str;
         return new CustomErrorEvent(errorInfo);
     }
@@ -99,7 +98,7 @@ public final class AddOnsStateMachine implements Reducer, w8.b_2, NetworkErrorHa
         if (localizedMessage == null) {
             localizedMessage = "Unknown Error Occurred";
         }
-        ErrorInfo errorInfo = new ErrorInfo();
+        app.menu3.CustomError errorInfo = new app.menu3.CustomError();
         errorInfo.message = localizedMessage;
         return new CustomErrorEvent(errorInfo);
     }

@@ -55,4 +55,9 @@ public final class h_2 {
         path.i();
         path.r(a2, a3);
     }
+
+    /** The design system's colour value classes (app code): true when the colour is Color.Unspecified. */
+    public static boolean h(app.ui7.ColorProvider4 color) {
+        return w1.w_2.d(color.value(), w1.w_2.j_2);
+    }
 }

@@ -43,7 +43,7 @@ fun AlertDialog(
 }
 
 fun AlertDialog(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Any?,
     buttons: () -> Unit,
     modifier: Modifier = Modifier,
     title: (() -> Unit)? = null,
@@ -60,7 +60,7 @@ fun AlertDialog(
     }
 }
 
-private fun dialog(onDismissRequest: () -> Unit, modifier: Modifier, content: () -> Unit) {
+private fun dialog(onDismissRequest: () -> Any?, modifier: Modifier, content: () -> Unit) {
     component("AlertDialog", modifier, { it.set("showing", true); it.set("onDismissRequest", onDismissRequest) }, content)
 }
 

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Functions that R8 merged into one class (Compose's CompositionLocalProvider among the app's own
  * composables); each owner adds the members its callers use.
  */
-public final class GleScreensKt {
-    private GleScreensKt() {
+public abstract class GleScreensKt {
+    // The merged class is also the base of app error values (app.refunds.CustomError, ...).
+    protected GleScreensKt() {
     }
 
     /** CompositionLocalProvider(values) { content }. */

@@ -299,6 +299,14 @@ public abstract class PathOps {
         return path.m();
     }
 
+    /** Two relative lines, close, the nodes (the caller's path then closes where its subpath began). */
+    public static ArrayList buildClosedPath(c2.g_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.q(dx1, dy1);
+        path.q(dx2, dy2);
+        path.i();
+        return path.m();
+    }
+
     public static ArrayList buildQuadClosedPath(c2.g_2 path, float x1, float y1, float x2, float y2) {
         path.q(x1, y1);
         path.q(x2, y2);

@@ -396,7 +396,7 @@ public abstract class CaptainPickupBoxIcons {
             PathOps.appendQuadThenLine(path, -7.17f, -3.5f, 72.03f, 104.63f);
 
             path.g(1945.3f,1945.3f,false,false,-4.49f,17.75f);
-            PathOps.appendLineThenOffset(path, 17.42f, -15.51f, -12.13f, -5.43f);
+            PathOps.relativeLinePair(path, 17.42f, -15.51f, -12.13f, -5.43f);
 
             path.g(591.87f,591.87f,false,true,-0.8f,3.18f);
             WorkUtils.appendLineSegments(path, 9.84f, 50.42f, 17.61f, 63.18f);

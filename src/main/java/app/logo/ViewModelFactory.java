@@ -73,8 +73,8 @@ import app.details.DetailsHolder;
 import app.feature.FeatureComponent;
 import app.feature.FeatureHolder;
 
-import addons.AddOnsMenuReducer;
 import addons.AddOnsReducer;
+import addons.AddOnsStateMachine;
 import addons.AddOnsState;
 import addons.AddOnsStateHolder;
 
@@ -220,7 +220,7 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
                 ci0.k_2.f("modelClass", cls);
                 AppComponent appComponent2 = ComponentHolder.getComponent();
                 appComponent2.getClass();
-                AddOnsMenuReducer menuReducer = new AddOnsMenuReducer();
+                AddOnsStateMachine menuReducer = new AddOnsStateMachine();
                 ArrayList list = new ArrayList<>(2);
                 // Two AddOnsSync entries that differ only in the last argument (0, then 1). Each
                 // gets its own AddOnsReducer and dispatcher.

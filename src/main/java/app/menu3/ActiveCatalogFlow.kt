@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import errors.handleError
 import app.schedule.trigger.CatalogStatus
 import repository.MenuRepository
-import result.CatalogResult
+import catalog.CatalogResult
 
 internal class ActiveCatalogFlow(private val repository: MenuRepository, private val params: CatalogRequest) {
 

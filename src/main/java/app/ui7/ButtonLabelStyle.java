@@ -3,7 +3,7 @@ package app.ui7;
 import app.fonts.AcceptOrderEvent;
 import app.task.FontWeight;
 import app.text.TextStyleSpec;
-import app.ui.locations.LocationScreenUtils;
+import app.units.PackedValues;
 
 public final class ButtonLabelStyle extends TabBarBase {
     public static final ButtonLabelStyle BUTTON_LABEL;
@@ -13,9 +13,9 @@ public final class ButtonLabelStyle extends TabBarBase {
         // toPackedFloat, and the name "Utility.ButtonLabel".
         AcceptOrderEvent acceptOrderEvent = FontFamilies.interFamily;
         FontWeight fontWeight = FontWeight.h;
-        long fontSize = LocationScreenUtils.intToPackedLong(16);
-        long lineHeight = LocationScreenUtils.intToPackedLong(24);
-        long packedFloat = LocationScreenUtils.toPackedFloat(-0.5d);
+        long fontSize = PackedValues.intToPackedLong(16);
+        long lineHeight = PackedValues.intToPackedLong(24);
+        long packedFloat = PackedValues.toPackedFloat(-0.5d);
         BUTTON_LABEL = new ButtonLabelStyle(new TextStyleSpec(0L, fontSize, fontWeight, acceptOrderEvent, packedFloat, 0, lineHeight, null, 16645977), "Utility.ButtonLabel");
     }
 

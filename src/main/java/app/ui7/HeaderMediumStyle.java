@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.task.FontWeight;
 import app.text.TextStyleParams;
-import app.ui.locations.LocationScreenUtils;
+import app.units.PackedValues;
 
 /**
  * The single shared medium header style uses the SemiBold weight, size 24, line height 32 and
@@ -14,9 +14,9 @@ public final class HeaderMediumStyle extends HeaderStyle {
     static {
         a3.t_2 fontFamily = FontFamilies.interFamily;
         FontWeight fontWeight = FontWeight.SemiBoldWeight;
-        long fontSize = LocationScreenUtils.intToPackedLong(24);
-        long fontHeight = LocationScreenUtils.intToPackedLong(32);
-        long spacing = LocationScreenUtils.toPackedFloat(-0.5);
+        long fontSize = PackedValues.intToPackedLong(24);
+        long fontHeight = PackedValues.intToPackedLong(32);
+        long spacing = PackedValues.toPackedFloat(-0.5);
 
         // The argument order is fixed by the TextStyleParams constructor, and the last integer is
         // passed through unchanged.

@@ -2,14 +2,14 @@ package app.ui7;
 
 import app.fonts.TypeWeight;
 import app.typography.TypeStyle;
-import app.ui.locations.LocationScreenUtils;
+import app.units.PackedValues;
 
 public final class HeaderXSmallStyle extends HeaderStyle {
     /**
      * This preset is built once at class load. It uses packed values 16 and 24, spacing -0.25,
      * SemiBold weight and the Inter family.
      */
-    public static final HeaderXSmallStyle HEADER_X_SMALL = new HeaderXSmallStyle(new TypeStyle(0L, LocationScreenUtils.intToPackedLong(16), TypeWeight.SemiBold, FontFamilies.interFamily, LocationScreenUtils.toPackedFloat(-0.25d), 0, LocationScreenUtils.intToPackedLong(24), null, 16645977), "Header.XSmall");
+    public static final HeaderXSmallStyle HEADER_X_SMALL = new HeaderXSmallStyle(new TypeStyle(0L, PackedValues.intToPackedLong(16), TypeWeight.SemiBold, FontFamilies.interFamily, PackedValues.toPackedFloat(-0.25d), 0, PackedValues.intToPackedLong(24), null, 16645977), "Header.XSmall");
 
     public HeaderXSmallStyle(TypeStyle spanStyle, String name) {
         super(spanStyle, name);

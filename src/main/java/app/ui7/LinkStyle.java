@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.task.FontFamily;
 import app.task.FontWeight;
-import app.ui.locations.LocationScreenUtils;
+import app.units.PackedValues;
 import typography.TextStyle;
 
 /**
@@ -16,9 +16,9 @@ public final class LinkStyle extends TabBarBase {
         // spacing tightened by half a unit.
         FontFamily family = FontFamilies.interFamily;
         FontWeight weight = FontWeight.SemiBoldWeight;
-        long fontSize = LocationScreenUtils.intToPackedLong(16);
-        long lineHeight = LocationScreenUtils.intToPackedLong(24);
-        long letterSpacing = LocationScreenUtils.toPackedFloat(-0.5);
+        long fontSize = PackedValues.intToPackedLong(16);
+        long lineHeight = PackedValues.intToPackedLong(24);
+        long letterSpacing = PackedValues.toPackedFloat(-0.5);
         Link = new LinkStyle(new TextStyle(0L, fontSize, weight, family, letterSpacing, 0, lineHeight, null, 16645977), "Utility.Link");
     }
 

@@ -15,6 +15,11 @@ public final class VectorIcon implements DesignTokens {
         this.vector = vector;
     }
 
+    /** The vector, as the Kotlin screens read it (IconImage.imageVector). */
+    public final androidx.compose.ui.graphics.vector.ImageVector getImageVector() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) this.vector;
+    }
+
     /**
      * Each bit of defaults marks a parameter as defaulted: 1 modifier, 2 size, 4 tint, 8
      * description. The defaults are filled in only when the body actually runs.

@@ -6,10 +6,27 @@ package graphics.path;
  * they don't, the commands are those under which the icon paths that call the helper close where they
  * began.
  */
-public final class PathFactory extends vector.VectorPathBuilder {
-    /** Some files use this class as a PathBuilder (new PathFactory(0)); it is one. */
-    public PathFactory(int unused) {
-        super(unused);
+public final class PathFactory extends vector.VectorPathBuilder implements app.function.NoArgFunction {
+    /** The lazy-initializer kind (see invoke); 0 where the object is used as a PathBuilder. */
+    public final int kind;
+
+    /**
+     * Some files use this class as a PathBuilder (new PathFactory(0)); it is one. One illustration file
+     * (app.icons3.ArrivedEarlyIcon) makes its lazy from PathFactory(16): under this name R8's merged lazy
+     * initializer class too, like app.icons3.LazyInitializer.
+     */
+    public PathFactory(int kind) {
+        super(kind);
+        this.kind = kind;
+    }
+
+    /** The illustration of the file that makes this kind; kinds that no file makes are unknown. */
+    @Override
+    public Object invoke() {
+        if (kind == 16) {
+            return app.icons3.ArrivedEarlyIcon.createIcon();
+        }
+        throw new IllegalArgumentException("No illustration for kind " + kind);
     }
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */

@@ -41,7 +41,7 @@ public final class MerchantChecks {
                         }
                         next = (WorkingDayEntity) it.next();
                         WorkingDayEntity workingDayEntity = next;
-                        int day = workingDayEntity.day;
+                        int day = workingDayEntity.getDay();
                         // The clock is read again for each entry, using the default time zone.
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(new Date());
@@ -53,7 +53,7 @@ public final class MerchantChecks {
                     }
                     WorkingDayEntity workingDayEntity2 = next;
                     if (workingDayEntity2 != null) {
-                        list2 = workingDayEntity2.shifts;
+                        list2 = workingDayEntity2.getShifts();
                     }
                 }
                 Collection collection = list2;

@@ -45,7 +45,7 @@ val LinearEasing: Easing get() = a0.c0_2.d
 
 interface AnimationSpec<T> : a0.k0_2
 
-interface FiniteAnimationSpec<T> : AnimationSpec<T>, a0.d0_2
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, app.compose.d0_2
 
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 

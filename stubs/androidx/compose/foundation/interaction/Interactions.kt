@@ -33,6 +33,12 @@ object HoverInteraction {
     class Exit(val enter: Enter) : g0.i_2(enter)
 }
 
+object PressInteraction {
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : Interaction
+    class Release(val press: Press) : Interaction
+    class Cancel(val press: Press) : Interaction
+}
+
 object DragInteraction {
     class Start : Interaction
     class Stop(val start: Start) : Interaction
@@ -60,3 +66,6 @@ fun InteractionSource.collectIsHoveredAsState(): State<Boolean> =
 
 fun InteractionSource.collectIsDraggedAsState(): State<Boolean> =
     collectActive({ it is DragInteraction.Start }, { (it as? DragInteraction.Stop)?.start ?: (it as? DragInteraction.Cancel)?.start })
+
+fun InteractionSource.collectIsPressedAsState(): State<Boolean> =
+    collectActive({ it is PressInteraction.Press }, { (it as? PressInteraction.Release)?.press ?: (it as? PressInteraction.Cancel)?.press })

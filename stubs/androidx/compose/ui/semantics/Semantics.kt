@@ -17,8 +17,12 @@ interface SemanticsPropertyReceiver : t2.x_2 {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) = set(key as t2.w_2, value as Any?)
 }
 
-/** AccessibilityAction(label, action) */
-class AccessibilityAction<T>(val label: String?, val action: T?)
+/** AccessibilityAction(label, action); extends the decompiled code's t2.a_2 (a = label, b = action). */
+class AccessibilityAction<T>(label: String?, action: T?) : t2.a_2(label, action) {
+    val label: String? get() = a
+    @Suppress("UNCHECKED_CAST")
+    val action: T? get() = b as T?
+}
 
 /** Role, as the library numbers it. */
 @JvmInline
@@ -111,7 +115,7 @@ class NodeSemantics(val node: Node) : t2.k_2(), SemanticsPropertyReceiver {
         val name = key.a
         when {
             name == "onClick" -> {
-                val action = (value as? AccessibilityAction<*>)?.action
+                val action = (value as? t2.a_2)?.b
                 @Suppress("UNCHECKED_CAST")
                 if (action != null && node.onClick == null) node.onClick = { (action as () -> Any?).invoke(); Unit }
             }

@@ -13,7 +13,7 @@ import orderrows.OrderRows;
 
 import app.popup.PopupAlphaState;
 
-import results.CatalogResult;
+import catalog.CatalogResult;
 
 import app.ui.action.OrderScreens;
 

@@ -21,7 +21,7 @@ import app.jobs.r_2;
 
 import app.barcode.module.ShiftComposablesKt;
 
-import results.CatalogResult;
+import catalog.CatalogResult;
 
 /**
  * Category screen body inside the scaffold padding. It shows a spinner while loading, otherwise

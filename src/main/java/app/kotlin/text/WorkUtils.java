@@ -68,14 +68,14 @@ public abstract class WorkUtils {
     public static i1_2 createViewModel(l1_2 factory, Class modelClass, l5.c_2 extras) {
         ci0.k_2.f("modelClass", modelClass);
         ci0.k_2.f("extras", extras);
-        return factory.create(modelClass);
+        return (i1_2) factory.create(modelClass);
     }
 
     public static i1_2 createViewModelFromKClass(l1_2 factory, ji0.c_2 modelClass, l5.c_2 extras) {
         ci0.k_2.f("modelClass", modelClass);
         ci0.k_2.f("extras", extras);
         // Unlike createViewModel, this variant forwards the extras to the factory.
-        return factory.create(sk0.m_2.r(modelClass), extras);
+        return (i1_2) factory.create(sk0.m_2.r(modelClass), (androidx.lifecycle.viewmodel.CreationExtras) extras);
     }
 
     public static void requireLifecycleOwner(LifecycleOwner owner) {

@@ -1,6 +1,6 @@
 package jalririo.addon.sync
 
-import addons.AddOnsLoading
+import addons.Loading
 import yk0.l_2
 
 class EmitInitialState {
@@ -8,6 +8,6 @@ class EmitInitialState {
      * Emits only AddOnsLoading, like EmitLoadingState, but for a non-null collector.
      */
     suspend operator fun invoke(collector: l_2<Any>) {
-        collector.emit(AddOnsLoading)
+        collector.emit(Loading.INSTANCE)
     }
 }

@@ -1,6 +1,6 @@
 package jalririo.addon.sync
 
-import addons.AddOnsLoading
+import addons.Loading
 import yk0.l_2
 
 class EmitLoadingState {
@@ -8,6 +8,6 @@ class EmitLoadingState {
      * Same emission as EmitInitialState, but this collector accepts nullable values.
      */
     suspend operator fun invoke(collector: l_2<Any?>) {
-        collector.emit(AddOnsLoading)
+        collector.emit(Loading.INSTANCE)
     }
 }

@@ -4,7 +4,7 @@ import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.consents.di.DaggerPartnersConsentComponent
 import com.calvator.identity.consents.model.BranoVan
-import flow.first
+import kotlinx.coroutines.flow.first
 
 /**
  * A thin wrapper over the service: each call returns what first() yields from the matching flow,

@@ -49,13 +49,13 @@ class PartnersConsentService(
                     // Reached only when T is Void, where R is Void? as in revokePartnerConsents,
                     // so the null cast holds.
                     @Suppress("UNCHECKED_CAST")
-                    return@map PartnersConsentApiResult.Success(data = null as R)
+                    return@map PartnersConsentApiResult.Success(result = null as R)
                 }
                 val data = response.body()
                 // A 200 or 202 without a body for a non-Void T is treated as a failure; with no
                 // error body either, it ends as Error.
                 if ((statusCode == HTTP_OK || statusCode == HTTP_ACCEPTED) && data != null) {
-                    PartnersConsentApiResult.Success(data = transform(data))
+                    PartnersConsentApiResult.Success(result = transform(data))
                 } else {
                     // Reading the error body blocks, hence the io dispatcher; getOrThrow rethrows
                     // so the catch below emits Error.
@@ -63,7 +63,7 @@ class PartnersConsentService(
                         runCatching { parseError(response) }
                     }.getOrThrow()
                     PartnersConsentApiResult.Failure(
-                        statusCode = statusCode,
+                        responseCode = statusCode,
                         error = error,
                     )
                 }
@@ -71,7 +71,7 @@ class PartnersConsentService(
             .catch { error ->
                 if (error !is Exception) throw error
                 // Only Exceptions become Error results; other Throwables reach the collector.
-                emit(PartnersConsentApiResult.Error(error = error))
+                emit(PartnersConsentApiResult.Error(exception = error))
             }
 
     /**
@@ -83,10 +83,10 @@ class PartnersConsentService(
         }
 
     suspend fun getBranoVan(clientId: String): Flow<PartnersConsentApiResult<BranoVan>> =
-        mapResult(flow { emit(approvedApi.getBranoVan(clientId)) }) { data: BranoVanDto ->
+        mapResult(flow { emit(approvedApi.getPartnerConsent(clientId)) }) { data: BranoVanDto ->
             data.toBranoVan()
         }
 
     suspend fun revokePartnerConsents(clientId: String): Flow<PartnersConsentApiResult<Void?>> =
-        mapResult(flow { emit(approvedApi.revokePartnerConsents(clientId)) }) { it }
+        mapResult(flow { emit(approvedApi.revokePartnerConsent(clientId)) }) { it }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class BranoVanDto(
+data class BranoVanDto(
     val clientId: String,
     val logoUri: String?,
     val clientName: String,

@@ -16,8 +16,8 @@ interface ApprovedApi {
     suspend fun getApprovedPartners(): Response<List<BranoVanDto>>
 
     @GET("api/approved/clients/{clientId}/")
-    suspend fun getPartnerConsent(@Path("clientId") clientId: String): Response<BranoVanDto?>
+    suspend fun getPartnerConsent(@Path("clientId") clientId: String): Response<BranoVanDto>
 
     @DELETE("api/approved/clients/{clientId}/")
-    suspend fun revokePartnerConsent(@Path("clientId") clientId: String): Response<Void?>
+    suspend fun revokePartnerConsent(@Path("clientId") clientId: String): Response<Void>
 }

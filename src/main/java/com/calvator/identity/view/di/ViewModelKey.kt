@@ -10,6 +10,6 @@ import kotlin.reflect.KClass
  * Dagger uses the annotated class as the key in the ViewModel map.
  */
 @MapKey
-@Target(allowedTargets = AnnotationTarget.FUNCTION)
+@Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ViewModelKey(val value: KClass<out ViewModel>)

@@ -22,7 +22,7 @@ abstract class ServicesListViewModule {
          * and the third argument starts as null.
          */
         fun provideInitialState() = ServicesListState(
-            servicesList = listOf(CommunicationService.Pay, CommunicationService.Inhouse,CommunicationService.Partners),
+            items = listOf(CommunicationService.Pay, CommunicationService.Inhouse,CommunicationService.Partners),
             isLoading = false,
             null
         )

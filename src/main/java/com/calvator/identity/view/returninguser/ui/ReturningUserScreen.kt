@@ -33,8 +33,8 @@ internal fun ReturningUserScreen(
     // changes, so the dialog does not receive new callbacks every time.
     InvalidSignupDialogView(showInvalidSignupDialog,
         onCareClicked = remember(onAction) { { onAction(ReturningUserAction.InvalidSignupDialogCareClicked) } },
-        onClosedClicked = remember(onAction) { { onAction(ReturningUserAction.InvalidSignupClosedClicked) } },
-        shownAction = remember(onAction) { { onAction(ReturningUserAction.InvalidSignupDialogShown) } }
+        onCloseClicked = remember(onAction) { { onAction(ReturningUserAction.InvalidSignupClosedClicked) } },
+        onShown = remember(onAction) { { onAction(ReturningUserAction.InvalidSignupDialogShown) } }
     )
 }
 

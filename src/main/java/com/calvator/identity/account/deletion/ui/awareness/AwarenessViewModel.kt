@@ -13,13 +13,13 @@ internal class AwarenessViewModel(private val processor: AwarenessProcessor): Vi
      */
     fun onAction(action: AwarenessAction) {
         viewModelScope.launch {
-            processor.handleAction(this, action)
+            processor.process(action)
         }
     }
 
     /**
      * Read from the processor on each access, never cached here.
      */
-    val state: l2
+    val state: l2<AwarenessViewState>
         get() = processor.state
 }

@@ -1,10 +1,10 @@
 package com.calvator.identity.account.deletion.ui.awareness
 
-import com.calvator.identity.account.deletion.ui.AccountDeletionNavigation
+import com.calvator.identity.account.deletion.ui.common.NavigationView
 
 /**
  * callback defaults to null, as in the preview.
  */
-data class AwarenessViewState(
-    internal val callback: ((AccountDeletionNavigation) -> Unit)? = null
+internal data class AwarenessViewState(
+    internal val callback: ((NavigationView) -> Unit)? = null
 )

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * Routes actions and side effects through the analytics handler and then the reducer, and
  * publishes each new state on the main dispatcher.
  */
-class PartnersListProcessor(
+internal class PartnersListProcessor(
     private val mutableStateFlow: MutableStateFlow<PartnersListState>,
     private val handler: PartnersListEventsHandler,
     private val reducer: PartnersListReducer,
@@ -54,7 +54,7 @@ class PartnersListProcessor(
 
         // Only the getPartners call moves to the io dispatcher; the result is collected and
         // reduced in the caller's context.
-        flow { emit(partnersConsent.getPartners()) }
+        flow { emit(partnersConsent.getApprovedPartners()) }
             .flowOn(dispatchers.io)
             .collect { result ->
                 applySideEffect(PartnersListSideEffect.GetPartnersRequestResult(result))
@@ -64,10 +64,10 @@ class PartnersListProcessor(
     private suspend fun loadBranoVan(clientId: String) {
         applySideEffect(PartnersListSideEffect.GetBranoVanRequestSubmit(clientId))
 
-        flow { emit(partnersConsent.getBranoVan(clientId)) }
+        flow { emit(partnersConsent.getPartnerConsents(clientId)) }
             .flowOn(dispatchers.io)
             .collect { result ->
-                applySideEffect(PartnersListSideEffect.GetBranoVanRequestResult(result))
+                applySideEffect(PartnersListSideEffect.GetBranoVanRequestResult(clientId, result))
             }
     }
 

@@ -3,6 +3,7 @@ package com.calvator.identity.consents.ui.partners.repository
 import com.calvator.identity.consents.PartnersConsentApiResult
 import com.calvator.identity.consents.model.BranoVan
 import com.calvator.identity.consents.ui.partners.PartnersListState
+import com.calvator.identity.network.IdpError
 
 /**
  * Error keeps the exception as Result.failure. Failure keeps the API error as Result.success.
@@ -12,7 +13,7 @@ internal fun PartnersListState.reduceByGetPartnersResult(
 ): PartnersListState {
     return (when (result) {
         is PartnersConsentApiResult.Error -> copy(
-            error = Result.failure(result.exception)
+            error = Result.failure<IdpError>(result.exception)
         )
         is PartnersConsentApiResult.Failure -> copy(
             error = Result.success(result.error)
@@ -38,7 +39,7 @@ internal fun PartnersListState.reduceByGetPartnerConsentsResult(
 ): PartnersListState {
     return (when (result) {
         is PartnersConsentApiResult.Error -> copy(
-            error = Result.failure(result.exception)
+            error = Result.failure<IdpError>(result.exception)
         )
         is PartnersConsentApiResult.Failure -> copy(
             error = Result.success(result.error)
@@ -49,7 +50,7 @@ internal fun PartnersListState.reduceByGetPartnerConsentsResult(
                 // unchanged, but navigation is still set.
                 if (it.clientId == result.result.clientId) result.result else it
             },
-            navigateTo = { it.navigateToBranoVan(result.result) }
+            navigateTo = { it.openBranoVanView(result.result.clientId) }
         )
     }).copy(
         isLoading = false

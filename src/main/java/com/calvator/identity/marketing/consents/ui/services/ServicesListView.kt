@@ -3,7 +3,7 @@ package com.calvator.identity.marketing.consents.ui.services
 /**
  * Navigation targets that a state's navigateTo callback is invoked against.
  */
-internal interface ServicesListView {
+interface ServicesListView {
 
     fun openNotificationPreferencesListView(communicationService: CommunicationService)
 

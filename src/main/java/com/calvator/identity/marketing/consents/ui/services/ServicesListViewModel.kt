@@ -21,7 +21,7 @@ internal class ServicesListViewModel(
         // Each action runs in its own coroutine on viewModelScope, so it is cancelled when the
         // view model is cleared.
         viewModelScope.launch {
-            processor.accept(action)
+            processor.process(action)
         }
     }
 }

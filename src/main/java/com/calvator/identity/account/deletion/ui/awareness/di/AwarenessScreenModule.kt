@@ -31,7 +31,7 @@ abstract class AwarenessScreenModule {
      * AwarenessViewState for the initial state, MutableStateFlow for the flow built from it.
      */
     @Module
-    class Dependencies {
+    internal class Dependencies {
 
         /**
          * Provides a state flow holding the awareness view state

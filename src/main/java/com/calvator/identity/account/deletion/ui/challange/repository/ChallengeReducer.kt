@@ -64,7 +64,7 @@ internal class ChallengeReducer {
 
         is ChallengeSideEffect.AuthenticateResult -> sideEffect.result.fold(
             onSuccess = { state },
-            onFailure = { state.copy(showSubmitProgress = false, error = Result.failure(it)) }
+            onFailure = { state.copy(showSubmitProgress = false, error = Result.failure<IdpError>(it)) }
         )
 
         else -> state

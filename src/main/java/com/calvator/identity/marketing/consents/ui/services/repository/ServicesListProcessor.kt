@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ServicesListProcessor(
+internal class ServicesListProcessor(
     private val mutableStateFlow: MutableStateFlow<ServicesListState>,
     private val handler: ServicesListEventsHandler,
     private val reducer: ServicesListReducer,

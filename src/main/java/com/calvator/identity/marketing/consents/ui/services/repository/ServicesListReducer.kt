@@ -13,13 +13,13 @@ class ServicesListReducer {
             }
 
             is ServicesListAction.OnServiceClicked -> {
-                // navigateTo holds a lambda that returns the clicked action. It stays set until
-                // Navigated clears it.
-                state.copy(navigateTo = { action })
+                // navigateTo opens the clicked service's notification preferences. It stays set
+                // until Navigated clears it.
+                state.copy(navigateTo = { it.openNotificationPreferencesListView(action.service) })
             }
 
             ServicesListAction.OnBackClicked -> {
-                state.copy(navigateTo = { ServicesListAction.OnBackClicked })
+                state.copy(navigateTo = { it.onBackPressed() })
             }
 
             // Navigated clears pending navigation and loading, so each navigation is consumed

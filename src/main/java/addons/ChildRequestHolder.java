@@ -1,0 +1,17 @@
+package addons;
+
+import app.bridge2.UiHelpers;
+
+/**
+ * The error of a failed add-ons call that has no message of its own (no network).
+ */
+public final class ChildRequestHolder extends UiHelpers {
+    public static final ChildRequestHolder INSTANCE = new ChildRequestHolder();
+
+    private ChildRequestHolder() {
+    }
+
+    public final String toString() {
+        return "ChildRequestHolder";
+    }
+}

@@ -1,0 +1,7 @@
+package category;
+
+/**
+ * An effect of the edit-category store (EditCategoryDetails, ShowToast).
+ */
+public interface CategoryCommand {
+}
