@@ -16,4 +16,17 @@ public final class PathFactory {
     public static String finishToString(StringBuilder sb, Object value, String suffix) {
         return app.ui.content.PathFactory.appendAndClose(sb, value, suffix);
     }
+
+    /** sb + value + suffix, built (the names other callers use) */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return app.ui.content.PathFactory.appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendField(StringBuilder sb, Object value, String suffix) {
+        return app.ui.content.PathFactory.appendAndClose(sb, value, suffix);
+    }
+
+    public static String p(StringBuilder sb, Object value, String suffix) {
+        return app.ui.content.PathFactory.appendAndClose(sb, value, suffix);
+    }
 }

@@ -16,33 +16,33 @@ public final class AddOnsReducer implements ErrorResultHandler, Reducer {
     @Override // flow.Reducer
     public final ReducerResult invoke(Object obj, Object obj2) {
         category.EditCategoryState editCategoryState = (category.EditCategoryState) obj;
-        editcategory.CategoryEvent categoryEvent = (editcategory.CategoryEvent) obj2;
+        category.CategoryEvent categoryEvent = (category.CategoryEvent) obj2;
         k_2.f("state", editCategoryState);
         k_2.f("action", categoryEvent);
         // A fetch and an explicit loading event both only set loading to true; no effect is
         // emitted.
         if (categoryEvent instanceof category.FetchCategoryDetails ? true : categoryEvent instanceof category.Loading) {
-            return new ReducerResult(category.EditCategoryState.copy(editCategoryState, true), null);
+            return new ReducerResult(category.EditCategoryState.copy$default(editCategoryState, true), null);
         }
         if (!(categoryEvent instanceof category.UpdateCategoryDetails)) {
             if (categoryEvent instanceof category.EditCategoryDetailsRequest) {
                 // Loading stays on while the EditCategoryDetails effect carries the merchant id
                 // and category onward.
-                return new ReducerResult(category.EditCategoryState.copy(editCategoryState, true), new category.EditCategoryDetails(((category.EditCategoryDetailsRequest) categoryEvent).merchantId, ((category.EditCategoryDetailsRequest) categoryEvent).category));
+                return new ReducerResult(category.EditCategoryState.copy$default(editCategoryState, true), new category.EditCategoryDetails(((category.EditCategoryDetailsRequest) categoryEvent).merchantId, ((category.EditCategoryDetailsRequest) categoryEvent).category));
             }
-            if (categoryEvent instanceof editcategory.CustomErrorOccurred) {
-                return new ReducerResult(category.EditCategoryState.copy(editCategoryState, false), new editcategory.ShowToast(((editcategory.CustomErrorOccurred) categoryEvent).error));
+            if (categoryEvent instanceof category.CustomErrorOccurred) {
+                return new ReducerResult(category.EditCategoryState.copy$default(editCategoryState, false), new category.ShowToast(((category.CustomErrorOccurred) categoryEvent).error));
             }
-            if (categoryEvent instanceof editcategory.NetworkErrorOccurred) {
-                editcategory.CategoryError categoryError = new editcategory.CategoryError();
+            if (categoryEvent instanceof category.NetworkErrorOccurred) {
+                category.CustomError categoryError = new category.CustomError();
                 // A network failure carries no message of its own, so a fixed text is shown
                 // instead.
                 categoryError.message = "Network Issue";
-                return new ReducerResult(category.EditCategoryState.copy(editCategoryState, false), new editcategory.ShowToast(categoryError));
+                return new ReducerResult(category.EditCategoryState.copy$default(editCategoryState, false), new category.ShowToast(categoryError));
             }
             // Events not matched here leave the state untouched with no effect, unlike
             // AddOnsStateMachine, which throws.
-            return categoryEvent instanceof category.ShiftValid ? new ReducerResult(category.EditCategoryState.copy(editCategoryState, false), editcategory.ClearCategoryError.INSTANCE) : new ReducerResult(editCategoryState, null);
+            return categoryEvent instanceof category.ShiftValid ? new ReducerResult(category.EditCategoryState.copy$default(editCategoryState, false), category.ClearCategoryError.INSTANCE) : new ReducerResult(editCategoryState, null);
         }
         category.UpdateCategoryDetails updateCategoryDetails = (category.UpdateCategoryDetails) categoryEvent;
         Long l = updateCategoryDetails.merchantId;

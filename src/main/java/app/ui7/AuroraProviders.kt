@@ -19,6 +19,11 @@ object AuroraProviders {
     @JvmField
     val fallbackConfigurations = androidx.compose.runtime.u2_2 { kj0.c_2(emptyArray<ProvidedConfiguration>()) }
 
+    /** Source form: `AuroraProviders { content }` installs the configurations around the content. */
+    @androidx.compose.runtime.Composable
+    operator fun invoke(vararg configurations: ProvidedConfiguration, content: @androidx.compose.runtime.Composable () -> Unit) =
+        ProvideConfigurations(arrayOf(*configurations), { _, _ -> content() }, androidx.compose.runtime.currentComposer, 0)
+
     @JvmStatic
     fun ProvideConfigurations(
         configurations: Array<ProvidedConfiguration>,

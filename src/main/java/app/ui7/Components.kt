@@ -116,7 +116,7 @@ fun borderWithShape(modifier: p1.r_2?, width: Float, color: Long, shape: w1.z0_2
  * label style per size: Small buttons use Utility.ButtonLabelSmall, the others Body.Emphasis (the
  * same size and weight as Utility.ButtonLabel).
  */
-fun designButton(text: String, onClick: () -> Unit, modifier: Modifier, size: ButtonSize, style: ButtonStyle, enabled: Boolean, loading: Boolean) {
+fun designButton(text: String, onClick: () -> Unit, modifier: Modifier, size: ButtonSize, style: ButtonStyle, enabled: Boolean, loading: Boolean, iconStart: VectorIcon? = null) {
     val active = enabled && !loading
     Button(
         onClick = onClick,
@@ -133,6 +133,7 @@ fun designButton(text: String, onClick: () -> Unit, modifier: Modifier, size: Bu
             CircularProgressIndicator(color = Color(style.contentColor(true).toULong()))
         } else {
             val label: LabeledSize = if (size.height <= ButtonSize.Small.height) ButtonLabelSmallStyle.ButtonLabelSmall else BodyEmphasisStyle.BodyEmphasis
+            iconStart?.drawIcon(Modifier, 20f, style.contentColor(active), null, androidx.compose.runtime.currentComposer, 0, 8)
             designText(text, Modifier, label.size, Color(style.contentColor(active).toULong()), TextAlign.Center, TextOverflow.Ellipsis, true, 1, 1)
         }
     }

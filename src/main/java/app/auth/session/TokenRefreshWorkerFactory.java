@@ -2,8 +2,8 @@ package app.auth.session;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-import androidx.work.w_2;
 
 import app.work.WorkerCreator;
 
@@ -51,7 +51,7 @@ public final class TokenRefreshWorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public final w_2 createWorker(Context context, WorkerParameters parameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters parameters) {
         ci0.k_2.f("appContext", context);
         ci0.k_2.f("params", parameters);
         ConfigProvider configuration = this.configuration;

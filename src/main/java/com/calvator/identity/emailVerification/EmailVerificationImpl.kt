@@ -28,7 +28,7 @@ internal class EmailVerificationImpl(
         flow { emit(api.triggerEmailVerification(userId)) }
             .flowOn(dispatchers.io)
             .mapResult()
-            .catch { emit(EmailVerificationTriggerResult.Error(it)) }
+            .catch { if (it is Exception) emit(EmailVerificationTriggerResult.Error(it)) else throw it }
             .first()
 
     private fun Flow<Response<*>>.mapResult(): Flow<EmailVerificationTriggerResult> = map { response ->

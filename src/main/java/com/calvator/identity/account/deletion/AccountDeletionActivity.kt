@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import accountdeletion2.AccountDeletionRoot
 import com.calvator.identity.account.deletion.di.AccountDeletionViewComponent
 import com.calvator.identity.account.deletion.ui.AccountDeletionNavigation
 import com.calvator.identity.account.deletion.ui.awareness.AwarenessAction
@@ -57,13 +58,13 @@ class AccountDeletionActivity : ComponentActivity(), NavigationView {
                 // Sheet work is launched only while its scope is still active; otherwise the sheet
                 // is left as is.
                 if (bottomSheetScope.isActive) {
-                    bottomSheetScope.launch { composeHost.hideBottomSheet() }
+                    bottomSheetScope.launch { composeHost.hide() }
                 }
                 challengeViewModel.onAction(ChallengeAction.Init(challenge))
             }
             is AccountDeletionNavigation.ToErrorScreen -> {
                 if (bottomSheetScope.isActive) {
-                    bottomSheetScope.launch { composeHost.dismissBottomSheet() }
+                    bottomSheetScope.launch { composeHost.hide() }
                 }
             }
             is AccountDeletionNavigation.Close -> {
@@ -98,12 +99,12 @@ class AccountDeletionActivity : ComponentActivity(), NavigationView {
                 reasonsViewModel.onAction(ReasonsAction.Init)
                 // Coming back from the challenge expands the sheet; from the error screen it is
                 // shown instead.
-                bottomSheetScope.launch { composeHost.expandBottomSheet() }
+                bottomSheetScope.launch { composeHost.show() }
             }
             oldScreen is AccountDeletionNavigation.ToErrorScreen -> {
                 pushNavigation(navigationState, AccountDeletionNavigation.ToReasonsScreen)
                 reasonsViewModel.onAction(ReasonsAction.Init)
-                bottomSheetScope.launch { composeHost.showBottomSheet() }
+                bottomSheetScope.launch { composeHost.show() }
             }
         }
     }
@@ -147,10 +148,10 @@ class AccountDeletionActivity : ComponentActivity(), NavigationView {
         val injector = AccountDeletionViewInjector.component as AccountDeletionViewComponent
         // Must precede any view model access, since vmFactory is lateinit.
         injector.inject(this)
-        lifecycleScope.c { awarenessViewModel.collect(this@AccountDeletionActivity) }
-        lifecycleScope.c { requirementsViewModel.collect(this@AccountDeletionActivity) }
-        lifecycleScope.c { reasonsViewModel.collect(this@AccountDeletionActivity) }
-        lifecycleScope.c { challengeViewModel.collect(this@AccountDeletionActivity) }
+        lifecycleScope.launch { awarenessViewModel.collect(this@AccountDeletionActivity) }
+        lifecycleScope.launch { requirementsViewModel.collect(this@AccountDeletionActivity) }
+        lifecycleScope.launch { reasonsViewModel.collect(this@AccountDeletionActivity) }
+        lifecycleScope.launch { challengeViewModel.collect(this@AccountDeletionActivity) }
         setContent { AccountDeletionRoot(this) }
         // Sent after the collectors and content are set up, opening the flow on the awareness
         // screen.

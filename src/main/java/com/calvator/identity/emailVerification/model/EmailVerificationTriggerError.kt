@@ -4,7 +4,7 @@ import com.calvator.identity.network.IdpError
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class EmailVerificationTriggerError(
+data class EmailVerificationTriggerError(
     val errorCode: String,
     val message: String,
 ) {

@@ -1,6 +1,6 @@
 package com.calvator.identity.emailVerification.model
 
-internal sealed class EmailVerificationTriggerResult {
+sealed class EmailVerificationTriggerResult {
     object Success : EmailVerificationTriggerResult()
     /**
      * Failure carries a server reply with a parsed error body; Error carries a thrown exception.

@@ -4,6 +4,7 @@ import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.account.deletion.AccountDeletion
 import com.calvator.identity.account.deletion.AccountDeletionEnvironment
+import com.calvator.identity.di.IdentityDispatchersModule
 import dagger.Component
 import injection.ComponentBase
 
@@ -14,7 +15,7 @@ import injection.ComponentBase
 @Component(
     dependencies = [
         AccountDeletionComponent::class,
-        IdentityDependenciesComponent::class
+        IdentityDependencies::class
     ],
     modules = [IdentityDispatchersModule::class],
 )

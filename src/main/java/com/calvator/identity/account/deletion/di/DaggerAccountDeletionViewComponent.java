@@ -10,7 +10,7 @@ import com.calvator.identity.account.deletion.ui.reasons.di.ReasonsScreenModule;
 import com.calvator.identity.account.deletion.ui.requirements.di.RequirementsScreenModule;
 import com.calvator.identity.view.di.ViewModelFactoryModule;
 
-import impl.AccountDeletionViewComponentImpl;
+import account.deletion.di.AccountDeletionViewImpl;
 
 import java.util.Objects;
 
@@ -83,7 +83,7 @@ public final class DaggerAccountDeletionViewComponent {
             RuntimeUtils.checkBuilderRequirement(IdentityDispatchers.class, this.identityDispatchers);
             // Argument order must match the component constructor: the five holders first, then
             // AccountDeletion, IdentityDependencies and IdentityDispatchers.
-            return new AccountDeletionViewComponentImpl(this.viewModelFactoryModule, this.awarenessDependencies, this.requirementsDependencies, this.reasonsDependencies, this.challengeDependencies, this.accountDeletion, this.identityDependencies, this.identityDispatchers);
+            return new AccountDeletionViewImpl(this.viewModelFactoryModule, this.awarenessDependencies, this.requirementsDependencies, this.reasonsDependencies, this.challengeDependencies, this.accountDeletion, this.identityDependencies, this.identityDispatchers);
         }
 
         public Builder challengeDependencies(ChallengeModule.ChallengeDependencies challengeDependencies) {

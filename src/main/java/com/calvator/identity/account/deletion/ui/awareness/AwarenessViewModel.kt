@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.calvator.identity.account.deletion.ui.awareness.repository.AwarenessProcessor
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow as l2
+import com.calvator.identity.account.deletion.ui.common.NavigationView
 
 internal class AwarenessViewModel(private val processor: AwarenessProcessor): ViewModel() {
 
@@ -22,4 +23,11 @@ internal class AwarenessViewModel(private val processor: AwarenessProcessor): Vi
      */
     val state: l2<AwarenessViewState>
         get() = processor.state
+
+    /**
+     * Hands each state's callback the view, as the activity collects it; suspends while collecting.
+     */
+    suspend fun collect(view: NavigationView) {
+        state.collect { it.callback?.invoke(view) }
+    }
 }

@@ -12,26 +12,26 @@ internal class ServicesMapper {
         when (service) {
             CommunicationService.Partners -> {
                 CommunicationServiceItemViewModel(
-                    service = service,
-                    iconRes = R.drawable.marketing_consents_partners_services_item_icon,
-                    titleRes = R.string.marketing_consents_partners_services_item_title,
-                    textRes = R.string.marketing_consents_partners_services_item_text,
+                    communicationService = service,
+                    icon = R.drawable.marketing_consents_partners_services_item_icon,
+                    title = R.string.marketing_consents_partners_services_item_title,
+                    text = R.string.marketing_consents_partners_services_item_text,
                 )
             }
             CommunicationService.Inhouse -> {
                 CommunicationServiceItemViewModel(
-                    service = service,
-                    iconRes = R.drawable.marketing_consents_calvator_services_item_icon,
-                    titleRes = R.string.marketing_consents_calvator_services_item_title,
-                    textRes = R.string.marketing_consents_calvator_services_item_text,
+                    communicationService = service,
+                    icon = R.drawable.marketing_consents_calvator_services_item_icon,
+                    title = R.string.marketing_consents_calvator_services_item_title,
+                    text = R.string.marketing_consents_calvator_services_item_text,
                 )
             }
             CommunicationService.Pay -> {
                 CommunicationServiceItemViewModel(
-                    service = service,
-                    iconRes = R.drawable.marketing_consents_calvator_pay_services_item_icon,
-                    titleRes = R.string.marketing_consents_calvator_pay_services_item_title,
-                    textRes = R.string.marketing_consents_calvator_pay_services_item_text,
+                    communicationService = service,
+                    icon = R.drawable.marketing_consents_calvator_pay_services_item_icon,
+                    title = R.string.marketing_consents_calvator_pay_services_item_title,
+                    text = R.string.marketing_consents_calvator_pay_services_item_text,
                 )
             }
             // The when is used as an expression, so a new CommunicationService value fails to

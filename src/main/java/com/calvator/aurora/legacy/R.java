@@ -1,0 +1,28 @@
+package com.calvator.aurora.legacy;
+
+/**
+ * The legacy views' resource ids (hand-written, as the identity R classes are). buttonAttrs is the
+ * button view's attribute set, the same array as app.compose.ui.StyleableIds.buttonAttrs
+ * (android:text, then the sub_ attributes in id order).
+ */
+public final class R {
+    private R() {}
+
+    public static final class attr {
+        public static int sub_loading = 2130968658;
+        public static int sub_size = 2130968660;
+        public static int sub_variant = 2130968661;
+
+        private attr() {}
+    }
+
+    public static final class styleable {
+        public static int[] buttonAttrs = app.compose.ui.StyleableIds.buttonAttrs;
+        public static int buttonAttrs_android_text = 0;
+        public static int buttonAttrs_sub_loading = 1;
+        public static int buttonAttrs_sub_size = 2;
+        public static int buttonAttrs_sub_variant = 3;
+
+        private styleable() {}
+    }
+}
