@@ -1,0 +1,177 @@
+package com.calvator.superapp.core.identity
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import api.ConfigProvider
+import app.auth.session.TokenRefreshWorkerFactory
+import app.dispatch4.CoroutineDispatchers
+import app.experiments.CategoryRepository
+import app.logging4.LogDispatcher
+import app.work.AppWorkerFactory
+import app.work.WorkerCreator
+import com.calvator.auth.core.idp.ClientConfigEncoder
+import com.calvator.auth.core.idp.Idp
+import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
+import com.calvator.auth.core.idp.network.AndroidBase64Encoder
+import com.calvator.auth.core.idp.network.ClientConfig
+import com.calvator.auth.core.idp.network.IdpApi
+import com.calvator.auth.core.idp.storage.IdpStorage
+import com.calvator.auth.core.idp.token.Token
+import com.calvator.auth.core.idp.token.TokenRequest
+import com.calvator.auth.core.idp.token.TokenService
+import com.calvator.auth.core.idp.tokenRefresh.RefreshQueue
+import com.calvator.auth.core.idp.tokenRefresh.TokenRefreshService
+import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
+import com.calvator.auth.core.onetap.OneTap
+import com.calvator.auth.core.onetap.model.OneTapInfo
+import com.calvator.identity.IdentityDispatchers
+import com.calvator.identity.events.NoOpAnalytics
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import provider.DelegateProvider
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+
+/**
+ * TokenRefreshWorker run by WorkManager through the app's worker factory, as JalririoApp registers
+ * it, against an identity server the test plays.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TokenRefreshWorkerTest {
+    private var serverCode = 200
+    private val refreshTokensSent = mutableListOf<String>()
+
+    private val identityServer = Interceptor { chain ->
+        val form = chain.request().body as FormBody
+        refreshTokensSent += (0 until form.size).first { form.name(it) == "refresh_token" }.let { form.value(it) }
+        val json = if (serverCode == 200) {
+            """{"access_token":"access-2","expires_in":3600,"refresh_token":"refresh-2","token_type":"Bearer","scope":"openid"}"""
+        } else {
+            """{"error":"server_error","error_description":"try later"}"""
+        }
+        Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(serverCode).message("")
+            .body(json.toResponseBody("application/json".toMediaType())).build()
+    }
+
+    private val storage = object : IdpStorage {
+        var saved: Token? = null
+        override fun getToken() = saved
+        override fun getToken(clientId: String): Token? = null
+        override fun getTokenExpirationTime() = 0L
+        override fun getTokenExpirationTime(clientId: String) = 0L
+        override fun saveToken(token: Token) { saved = token }
+        override fun saveToken(clientId: String, token: Token) = Unit
+        override fun clear() { saved = null }
+    }
+
+    @Before
+    @After
+    fun forgetWorkManager() {
+        for (name in arrayOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** Runs the worker once through WorkManager and gives its state and attempt count. */
+    private fun runRefresh(): Pair<WorkInfo.State, Int> {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val moshi = Moshi.Builder().build()
+        val api = Retrofit.Builder().baseUrl("https://identity.test/")
+            .client(OkHttpClient.Builder().addInterceptor(identityServer).build())
+            .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(IdpApi::class.java)
+        val dispatchers = object : IdentityDispatchers {
+            override val main = Dispatchers.Unconfined
+            override val default = Dispatchers.Default
+            override val io = Dispatchers.IO
+        }
+        val clientConfig = ClientConfig(agent = "test-agent", clientId = "client", clientSecret = "secret")
+        val encoder = AndroidBase64Encoder()
+        val tokenRequest = TokenRequest(TokenService(api, moshi, ClientConfigEncoder(encoder), LanmeBexInfoImpl()))
+        val idp = Idp(NoOpAnalytics, clientConfig, storage,
+            object : DeviceIdGenerator {
+                override val deviceId = "DEVICE-1"
+                override val deviceIdFlow: StateFlow<String> = MutableStateFlow(deviceId)
+            },
+            encoder, { tokenRequest },
+            object : OneTap {
+                override suspend fun saveOneTapInfo(oneTapInfo: OneTapInfo) = Unit
+                override suspend fun getOneTapSecret(): OneTapInfo? = null
+                override suspend fun clearOneTapSecret() = Unit
+            })
+        val refreshQueue = RefreshQueue(storage, clientConfig,
+            TokenRefreshService(api, moshi, NoOpAnalytics, dispatchers, ClientConfigEncoder(encoder)), dispatchers)
+        val experiments = object : CategoryRepository {
+            override fun isEnabled(key: String, default: Boolean) = default
+        }
+        val log = LogDispatcher(ArrayList<Any>())
+        val factory = TokenRefreshWorkerFactory(refreshQueue, idp, CoroutineDispatchers(), log,
+            ConfigProvider { error("analytics are read only when the tracking experiment is on") }, experiments)
+        val workerFactories = mapOf<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>(
+            TokenRefreshWorker::class.java to DelegateProvider { factory })
+        WorkManager.initialize(context, Configuration.Builder()
+            .setWorkerFactory(AppWorkerFactory(log, workerFactories, emptySet<Map.Entry<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>>(), { emptyMap<Any, Any>() }))
+            .setExecutor(Executors.newSingleThreadExecutor())
+            .setTaskExecutor(Executors.newSingleThreadExecutor())
+            .build())
+        val request = OneTimeWorkRequest.Builder(TokenRefreshWorker::class.java).build()
+        val workManager = WorkManager.getInstance(context)
+        workManager.enqueue(request).result.get(10, TimeUnit.SECONDS)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val info = workManager.getWorkInfoById(request.id).get(10, TimeUnit.SECONDS)!!
+            if (info.runAttemptCount > 0 && info.state != WorkInfo.State.RUNNING || System.currentTimeMillis() > deadline) {
+                return info.state to info.runAttemptCount
+            }
+            // WorkManager starts the worker and takes its result on the main thread.
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theWorkerRefreshesTheStoredToken() {
+        storage.saved = Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid")
+        assertEquals(WorkInfo.State.SUCCEEDED to 1, runRefresh())
+        assertEquals(listOf("refresh-1"), refreshTokensSent)
+        assertEquals("access-2", storage.saved!!.accessToken)
+    }
+
+    @Test
+    fun aServerErrorRetriesAndAMissingTokenFails() {
+        storage.saved = Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid")
+        serverCode = 500
+        assertEquals(WorkInfo.State.ENQUEUED to 1, runRefresh())
+        assertEquals("access-1", storage.saved!!.accessToken)
+        forgetWorkManager()
+        storage.saved = null
+        assertEquals(WorkInfo.State.FAILED to 1, runRefresh())
+    }
+}
