@@ -7,5 +7,5 @@ import com.calvator.identity.consents.PartnersConsentApiResult
  */
 internal sealed class BranoVanListSideEffect {
     class RevokeConsentRequestSubmit(val clientId: String) : BranoVanListSideEffect()
-    class RevokeConsentRequestResult(val clientId: String, val result: PartnersConsentApiResult<Nothing>) : BranoVanListSideEffect()
+    class RevokeConsentRequestResult(val clientId: String, val result: PartnersConsentApiResult<Void?>) : BranoVanListSideEffect()
 }

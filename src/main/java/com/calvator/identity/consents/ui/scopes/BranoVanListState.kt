@@ -9,6 +9,6 @@ internal data class BranoVanListState(
     var branoVan: BranoVan,
     var isRevokeConsentVisible: Boolean,
     var isLoading: Boolean,
-    var error: Result<Unit>?,
-    var navigateTo: ((BranoVanListScreen) -> Unit)?,
+    var error: Result<*>?,
+    var navigateTo: ((BranoVanListView) -> Unit)?,
 )

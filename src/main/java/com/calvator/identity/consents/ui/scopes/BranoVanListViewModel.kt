@@ -20,7 +20,7 @@ internal class BranoVanListViewModel(
         // close together may overlap.
         viewModelScope.launch {
             with(processor) {
-                action.handleAction()
+                process(action)
             }
         }
     }

@@ -16,7 +16,7 @@ class BranoVanListReducer () {
             is BranoVanListAction.RevokeConsentClicked     -> state.copy(isRevokeConsentVisible = true)
             is BranoVanListAction.RevokeConsentCanceled    -> state.copy(isRevokeConsentVisible = false)
             is BranoVanListAction.RevokeConsentConfirmed   -> state.copy(isRevokeConsentVisible = true, isLoading = true)
-            is BranoVanListAction.OnBackClicked            -> state.copy(navigateTo = { it.onBackClicked() })
+            is BranoVanListAction.OnBackClicked            -> state.copy(navigateTo = { it.openPartnersListView(null) })
             is BranoVanListAction.ErrorShown               -> state.copy(error = null)
         }
     }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.standin.arg
  * Renders one row per service in state, each followed by an inset divider.
  */
 @Composable
-fun ServicesList(
+internal fun ServicesList(
     state: State<ServicesListState>,
     servicesMapper: ServicesMapper,
     action: (action: ServicesListAction) -> Unit,
@@ -29,7 +29,7 @@ fun ServicesList(
         LazyColumn {
             // Reading state.value here recomposes the list on change. A tap passes the original
             // service, not the mapped view model.
-            items(state.value.services) { service ->
+            items(state.value.items) { service ->
                 ServiceRow(
                     itemViewModel = servicesMapper.map(service),
                     onItemClick = { action(ServicesListAction.OnServiceClicked(service)) }
