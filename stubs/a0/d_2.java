@@ -1,8 +1,30 @@
 // Stand-in for androidx.compose.animation.core.Animatable (Compose animation) under the obfuscated name the
-// decompiled code uses: d() = value. The real-named Animatable (Kotlin) extends it and does the work.
+// decompiled code uses: d() = value. The real-named Animatable (Kotlin) extends it and does the work; one made
+// under this name (the default-arguments constructor the decompiled code calls) hands on to a real-named one.
 package a0;
 
-public abstract class d_2 {
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
+
+public class d_2 {
+    private final Animatable delegate;
+
+    protected d_2() {
+        this.delegate = null;
+    }
+
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold, label) with its defaults mask (bit 2: no
+     * visibility threshold, bit 3: the default label). Added by web-hub-maps.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.delegate = new Animatable(initialValue, (TwoWayConverter) typeConverter,
+                (defaults & 4) != 0 ? null : visibilityThreshold, "Animatable");
+    }
+
     /** getValue */
-    public abstract Object d();
+    public Object d() {
+        return delegate.getValue();
+    }
 }

@@ -32,4 +32,9 @@ public class d_2 {
     public static String l(String first, String value, String last) {
         return first + value + last;
     }
+
+    /** MapsInitializer.Renderer's name from its unboxed value (1 LEGACY, 2 LATEST; added by web-hub-maps). */
+    public static String w(int renderer) {
+        return renderer == 1 ? "LEGACY" : renderer == 2 ? "LATEST" : "null";
+    }
 }

@@ -11,4 +11,24 @@ public class l_2 {
     public static <E extends Enum<E>> uh0.b_2<E> w(E[] values) {
         return uh0.b_2.of(values);
     }
+
+    /** Ktor io Buffer.readFully(dst, length): copies length unread bytes of the chunk into dst (added by web-hub-maps). */
+    public static void F(ih0.b_2 chunk, java.nio.ByteBuffer dst, int length) {
+        java.nio.ByteBuffer source = chunk.a.duplicate();
+        source.limit(chunk.b + length);
+        source.position(chunk.b);
+        dst.put(source);
+        chunk.b += length;
+    }
+
+    /**
+     * Material 3 Surface(modifier, shape, color, contentColor, border, elevation, content) in its compiled form
+     * (added by web-hub-maps): a "Surface" node with its content; nothing is drawn, so shape, colours, border
+     * and elevation are not kept.
+     */
+    public static void i(p1.r_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Surface", modifier, null,
+                () -> androidx.compose.foundation.layout.LayoutStandin.content(composer, content));
+    }
 }

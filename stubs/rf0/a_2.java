@@ -44,4 +44,9 @@ public class a_2 {
     public static core.runtime.m_2 B(Throwable exception) {
         return new core.runtime.m_2(exception);
     }
+
+    /** AndroidX core Preconditions.checkNotNull(reference, message), the message first (added by web-hub-maps). */
+    public static <T> T t(String message, T reference) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
 }

@@ -14,6 +14,11 @@ public class m_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** AppCompatResources.getDrawable(context, id) (AppCompat), handed on. */
+    public static android.graphics.drawable.Drawable q(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
+
     /** KClass.java (JvmClassMappingKt.getJavaClass). */
     public static Class r(KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);

@@ -32,4 +32,9 @@ public class l0_2 {
     public String toString() {
         return "TextStyle(" + a + ", " + b + ")";
     }
+
+    /** merge(other): this style with other's specified values on top (added by web-hub-maps). */
+    public l0_2 e(l0_2 other) {
+        return androidx.compose.ui.text.TextStyle.of(this).merge(other == null ? null : androidx.compose.ui.text.TextStyle.of(other));
+    }
 }

@@ -82,7 +82,7 @@ open class i0_2 : UserFlow<Any?> {
                 upstream.collect(downstream)
             }
             CATCH -> upstream.catch { cause ->
-                (action as suspend (Any?, Any?, Any?) -> Any?).invoke(l_2.of(this), cause, null)
+                (action as suspend (Any?, Any?) -> Any?).invoke(l_2.of(this), cause)
             }.collect(downstream)
             ON_EACH -> upstream.collect { value ->
                 suspend1(action)(value)

@@ -21,16 +21,8 @@ import com.calvator.identity.account.deletion.ui.AccountDeletionNavigation;
 
 import composition.ComposableLambdas;
 
-import core.runtime.Pair2;
 import core.runtime.UnitObject;
 
-import auth.recovery.SwitchLambda;
-
-import shapes.CornerShape;
-import shapes.CornerShapes;
-
-import sheet.SheetState;
-import sheet.SheetValue;
 
 /**
  * Draws the account deletion screens for the activity: three animated screen groups, one above the
@@ -53,7 +45,7 @@ public final class AccountDeletionContent implements TwoArgFunction {
             skipComposer.L();
         } else {
             AccountDeletionActivity activity = this.activity;
-            t2_2 navigationValue = activity.navigationState;
+            androidx.compose.runtime.MutableState navigationValue = activity.navigationState;
             // navigationState must already be set on the activity; AccountDeletionRoot assigns it
             // before this content is created.
             if (navigationValue == null) {
@@ -62,8 +54,8 @@ public final class AccountDeletionContent implements TwoArgFunction {
             }
             // The first element of the pair is the screen to show now; lastNavigation holds the
             // previous one.
-            AccountDeletionNavigation currentNavigation = (AccountDeletionNavigation) ((Pair2) navigationValue.getValue()).first;
-            z0_2 navigationState = activity.navigationState;
+            AccountDeletionNavigation currentNavigation = (AccountDeletionNavigation) ((kotlin.Pair) navigationValue.getValue()).getFirst();
+            androidx.compose.runtime.MutableState navigationState = activity.navigationState;
             if (navigationState == null) {
                 NullChecks.throwUninitialized("navigationState");
                 throw null;
@@ -76,7 +68,7 @@ public final class AccountDeletionContent implements TwoArgFunction {
             v0_2 empty = androidx.compose.runtime.j.a;
             // These offset lambdas have no keys, so each is built once and reused on every pass.
             if (awarenessEnterCache == empty) {
-                awarenessEnterCache = new SwitchLambda(9);
+                awarenessEnterCache = (OneArgFunction) offset -> -((Integer) offset);
                 composerImpl.b0(awarenessEnterCache);
             }
             OneArgFunction awarenessEnterOffset = (OneArgFunction) awarenessEnterCache;
@@ -87,7 +79,7 @@ public final class AccountDeletionContent implements TwoArgFunction {
             composerImpl.R(176272701);
             Object awarenessExitCache = composerImpl.G();
             if (awarenessExitCache == empty) {
-                awarenessExitCache = new SwitchLambda(10);
+                awarenessExitCache = (OneArgFunction) offset -> -((Integer) offset);
                 composerImpl.b0(awarenessExitCache);
             }
             OneArgFunction awarenessExitOffset = (OneArgFunction) awarenessExitCache;
@@ -151,17 +143,17 @@ public final class AccountDeletionContent implements TwoArgFunction {
                     composerImpl, 196608, 18);
             // The sheet state and scope are written onto the activity on every pass that is not
             // skipped, before the sheet reads them.
-            activity.bottomSheetState = androidx.compose.material.a_2.c(SheetValue.Hidden, null, composerImpl, 6, 14);
+            activity.composeHost = androidx.compose.material.a_2.c(w0.w2_2.Hidden, null, composerImpl, 6, 14);
             Object scopeCache = composerImpl.G();
             activity.bottomSheetScope = ((x_2) (scopeCache == empty
                     ? ScopeFactory.create(androidx.compose.runtime.d_2.B(composerImpl), composerImpl)
                     : scopeCache)).a;
-            SheetState sheetState = activity.bottomSheetState;
+            w0.v2_2 sheetState = activity.composeHost;
             if (sheetState == null) {
-                NullChecks.throwUninitialized("bottomSheetState");
+                NullChecks.throwUninitialized("composeHost");
                 throw null;
             }
-            CornerShape sheetShape = CornerShapes.rounded(16);
+            o0.e_2 sheetShape = o0.f_2.a(16);
             androidx.compose.material.a_2.a(ComposableLambdas.create(1941049236, new DeletionSheetContent(activity), composerImpl), null,
                     sheetState, false, sheetShape, 0.0F, 0L, 0L, 0L,
                     ComposableSingletons$AccountDeletionActivityKt.INSTANCE.getLambda_1$account_deletion_ui_release(),

@@ -13,7 +13,6 @@ import com.calvator.identity.account.deletion.ui.AccountDeletionNavigation;
 
 import composition.ComposableLambdas;
 
-import core.runtime.Pair2;
 import core.runtime.UnitObject;
 
 /**
@@ -40,7 +39,7 @@ public final class AccountDeletionRoot implements TwoArgFunction {
             // screen, so current and previous agree at first.
             if (stateCache == androidx.compose.runtime.j.a) {
                 AccountDeletionNavigation.ToAwarenessScreen screen = AccountDeletionNavigation.ToAwarenessScreen.INSTANCE;
-                stateCache = androidx.compose.runtime.d_2.O(new Pair2(screen, screen), v0_2.f);
+                stateCache = androidx.compose.runtime.d_2.O(new kotlin.Pair(screen, screen), v0_2.f);
                 composerImpl.b0(stateCache);
             }
             z0_2 navigationState = (z0_2) stateCache;
@@ -48,9 +47,9 @@ public final class AccountDeletionRoot implements TwoArgFunction {
             AccountDeletionActivity accountDeletionActivity = this.activity;
             // Must be assigned before AccountDeletionContent runs, because that content reads it
             // from the activity.
-            accountDeletionActivity.navigationState = navigationState;
+            accountDeletionActivity.navigationState = (androidx.compose.runtime.MutableState) navigationState;
             AuroraProviders.ProvideConfigurations(new ProvidedConfiguration[0],
-                    ComposableLambdas.create(751021826, new AccountDeletionContent(accountDeletionActivity), composerImpl),
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.create(751021826, new AccountDeletionContent(accountDeletionActivity), composerImpl),
                     composerImpl, 48);
         }
         return UnitObject.INSTANCE;

@@ -10,14 +10,15 @@ import androidx.lifecycle.c1_2;
 import app.animation2.VisibilityScope;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
-import app.reference.BoundActionReference;
-import app.reflect.FunctionHandle;
 import core.jvm.Checks;
 import com.calvator.identity.account.deletion.AccountDeletionActivity;
+import com.calvator.identity.account.deletion.ui.awareness.AwarenessAction;
 import com.calvator.identity.account.deletion.ui.awareness.AwarenessScreenKt;
 import com.calvator.identity.account.deletion.ui.awareness.AwarenessViewModel;
+import com.calvator.identity.account.deletion.ui.reasons.ReasonsAction;
 import com.calvator.identity.account.deletion.ui.reasons.ReasonsScreenKt;
 import com.calvator.identity.account.deletion.ui.reasons.ReasonsViewModel;
+import com.calvator.identity.account.deletion.ui.requirements.RequirementsAction;
 import com.calvator.identity.account.deletion.ui.requirements.RequirementsScreenKt;
 import com.calvator.identity.account.deletion.ui.requirements.RequirementsViewModel;
 
@@ -61,11 +62,13 @@ public final class AnimatedScreenContent implements ThreeArgFunction {
                     // is the same object as j.a. Otherwise the stored one is reused, so the screen
                     // keeps the same handler instance across calls.
                     if (zH || objG == j.a) {
-                        objG = new BoundActionReference(1, awarenessViewModel, AwarenessViewModel.class, "onAction",
-                                "onAction(Lcom/calvator/identity/account/deletion/ui/awareness/AwarenessAction;)V", 0, 29);
+                        objG = (OneArgFunction) action -> {
+                            awarenessViewModel.onAction((AwarenessAction) action);
+                            return UnitObject.INSTANCE;
+                        };
                         composer.b0(objG);
                     }
-                    FunctionHandle functionHandle = (FunctionHandle) objG;
+                    OneArgFunction functionHandle = (OneArgFunction) objG;
                     composer.p(false);
                     AwarenessScreenKt.AwarenessScreen(z0_2VarB, (OneArgFunction) functionHandle, composer, 0);
                     return UnitObject.INSTANCE;
@@ -85,14 +88,14 @@ public final class AnimatedScreenContent implements ThreeArgFunction {
                     boolean zH = composer.h(requirementsViewModel);
                     Object objG = composer.G();
                     if (zH || objG == j.a) {
-                        // Unlike kind 0, this kind uses ViewModelActionReference. The descriptor
-                        // must match a RequirementsAction argument and a void return.
-                        objG = new ViewModelActionReference(1, requirementsViewModel, RequirementsViewModel.class, "onAction",
-                                "onAction(Lcom/calvator/identity/account/deletion/ui/requirements/RequirementsAction;)V",
-                                0, 0);
+                        // Hands each action to the view model's onAction, as in kind 0.
+                        objG = (OneArgFunction) action -> {
+                            requirementsViewModel.onAction((RequirementsAction) action);
+                            return UnitObject.INSTANCE;
+                        };
                         composer.b0(objG);
                     }
-                    FunctionHandle functionHandle = (FunctionHandle) objG;
+                    OneArgFunction functionHandle = (OneArgFunction) objG;
                     composer.p(false);
                     RequirementsScreenKt.RequirementsScreen(z0_2VarB, (OneArgFunction) functionHandle, composer, 0);
                     return UnitObject.INSTANCE;
@@ -112,13 +115,13 @@ public final class AnimatedScreenContent implements ThreeArgFunction {
                     boolean zH = composer.h(reasonsViewModel);
                     Object objG = composer.G();
                     if (zH || objG == j.a) {
-                        // The descriptor must name ReasonsAction with its full package and a void
-                        // return.
-                        objG = new ViewModelActionReference(1, reasonsViewModel, ReasonsViewModel.class, "onAction",
-                                "onAction(Lcom/calvator/identity/account/deletion/ui/reasons/ReasonsAction;)V", 0, 1);
+                        objG = (OneArgFunction) action -> {
+                            reasonsViewModel.onAction((ReasonsAction) action);
+                            return UnitObject.INSTANCE;
+                        };
                         composer.b0(objG);
                     }
-                    FunctionHandle functionHandle = (FunctionHandle) objG;
+                    OneArgFunction functionHandle = (OneArgFunction) objG;
                     composer.p(false);
                     ReasonsScreenKt.ReasonsScreen(z0_2VarB, (OneArgFunction) functionHandle, composer, 0);
                     return UnitObject.INSTANCE;

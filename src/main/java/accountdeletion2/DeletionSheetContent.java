@@ -12,16 +12,12 @@ import androidx.lifecycle.c1_2;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
-import app.reference.BoundActionReference;
-import app.reflect.FunctionHandle;
-import app.ui.layout.SheetColumnScope;
-import app.ui.layout.Spacers;
-import app.ui.modifier.BaseModifier;
-import app.ui.modifier.ModifierElement;
-import app.ui.shape.CornerShapes;
+import androidx.compose.foundation.layout.ColumnScope;
+import layouts.Spacers;
 import core.jvm.Checks;
 import com.calvator.identity.account.deletion.AccountDeletionActivity;
 import com.calvator.identity.account.deletion.ui.AccountDeletionNavigation;
+import com.calvator.identity.account.deletion.ui.challange.ChallengeAction;
 import com.calvator.identity.account.deletion.ui.challange.ChallengeScreenKt;
 import com.calvator.identity.account.deletion.ui.challange.ChallengeViewModel;
 import com.calvator.identity.account.deletion.ui.error.ErrorPanelKt;
@@ -29,7 +25,6 @@ import com.calvator.identity.network.IdpError;
 
 import graphics.Color3;
 
-import core.runtime.Pair2;
 import core.runtime.UnitObject;
 
 /**
@@ -45,7 +40,7 @@ public final class DeletionSheetContent implements ThreeArgFunction {
     // Shows the challenge screen, the error panel or an empty spacer, depending on the navigation state.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetColumnScope columnScope = (SheetColumnScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         k_2 k_2Var = (k_2) obj2;
         int i = ((Number) obj3).intValue();
         Checks.checkNotNullParameter("$this$ModalBottomSheetLayout", columnScope);
@@ -56,16 +51,16 @@ public final class DeletionSheetContent implements ThreeArgFunction {
             composer.L();
         } else {
             AccountDeletionActivity accountDeletionActivity = this.this$0;
-            t2_2 t2_2Var = accountDeletionActivity.navigationState;
+            androidx.compose.runtime.MutableState t2_2Var = accountDeletionActivity.navigationState;
             if (t2_2Var == null) {
                 Checks.throwUninitializedPropertyAccessException("navigationState");
                 // Only reached if the check returns, and throw null then raises
                 // NullPointerException.
                 throw null;
             }
-            // The state must hold a Pair2 whose first element is the navigation, or the cast
+            // The state must hold a Pair whose first element is the navigation, or the cast
             // fails.
-            AccountDeletionNavigation accountDeletionNavigation = (AccountDeletionNavigation) ((Pair2) t2_2Var.getValue()).first;
+            AccountDeletionNavigation accountDeletionNavigation = (AccountDeletionNavigation) ((kotlin.Pair) t2_2Var.getValue()).getFirst();
             // Challenge is tested before error, and anything else gets the spacer.
             boolean isChallenge = accountDeletionNavigation instanceof AccountDeletionNavigation.ToChallengeScreen;
             v0_2 empty = j.a;
@@ -83,26 +78,28 @@ public final class DeletionSheetContent implements ThreeArgFunction {
                 // A new action reference is built only when h(...) returns true or the stored
                 // value is the same object as j.a. Otherwise the stored reference is reused.
                 if (zH || objG == empty) {
-                    objG = new BoundActionReference(1, challengeViewModel, ChallengeViewModel.class, "onAction",
-                            "onAction(Lcom/calvator/identity/account/deletion/ui/challange/ChallengeAction;)V", 0, 28);
+                    objG = (OneArgFunction) action -> {
+                        challengeViewModel.onAction((ChallengeAction) action);
+                        return UnitObject.INSTANCE;
+                    };
                     sheetComposer.b0(objG);
                 }
-                FunctionHandle functionHandle = (FunctionHandle) objG;
+                OneArgFunction functionHandle = (OneArgFunction) objG;
                 sheetComposer.p(false);
                 ChallengeScreenKt.ChallengeScreen(z0_2VarB, (OneArgFunction) functionHandle, sheetComposer, 0);
                 sheetComposer.p(false);
             } else {
                 boolean isError = accountDeletionNavigation instanceof AccountDeletionNavigation.ToErrorScreen;
-                BaseModifier baseModifier = BaseModifier.INSTANCE;
+                p1.r_2 baseModifier = androidx.compose.ui.Modifier.Companion;
                 if (isError) {
                     o_2 sheetComposer = (o_2) k_2Var;
                     sheetComposer.R(-521186110);
                     // One value serves as both padding and corner size, so changing it changes
                     // both.
                     float padding = 16;
-                    ModifierElement modifierElement = androidx.compose.foundation.p_2.f(
+                    p1.r_2 modifierElement = androidx.compose.foundation.p_2.f(
                             androidx.compose.foundation.layout.a_2.k(baseModifier, padding),
-                            Color3.BACKGROUND, CornerShapes.rounded(padding));
+                            Color3.e, o0.f_2.a(padding));
                     // The cast holds because isError was checked just above.
                     IdpError error = ((AccountDeletionNavigation.ToErrorScreen) accountDeletionNavigation).getError();
                     sheetComposer.R(-848080888);

@@ -1,11 +1,11 @@
 package addons;
 
-import app.bridge2.UiHelpers;
+import errors.BaseError;
 
 /**
  * The error of a failed add-ons call that has no message of its own (no network).
  */
-public final class ChildRequestHolder extends UiHelpers {
+public final class ChildRequestHolder extends BaseError {
     public static final ChildRequestHolder INSTANCE = new ChildRequestHolder();
 
     private ChildRequestHolder() {

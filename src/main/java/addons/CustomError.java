@@ -1,6 +1,6 @@
 package addons;
 
-import app.bridge2.UiHelpers;
+import errors.BaseError;
 import ci0.k_2;
 import util.PathFactory;
 
@@ -8,7 +8,7 @@ import util.PathFactory;
  * Error identified by its message alone. The message is assigned after construction and must be
  * set before hashCode is called.
  */
-public final class CustomError extends UiHelpers {
+public final class CustomError extends BaseError {
     public String message;
 
     public final boolean equals(Object obj) {

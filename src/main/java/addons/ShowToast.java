@@ -1,6 +1,6 @@
 package addons;
 
-import app.bridge2.UiHelpers;
+import errors.BaseError;
 import ci0.k_2;
 
 /**
@@ -8,10 +8,10 @@ import ci0.k_2;
  * produced it.
  */
 public final class ShowToast implements RejectOrderDependencies {
-    public final UiHelpers error;
+    public final BaseError error;
     public final AddOnsEvent retryEvent;
 
-    public ShowToast(UiHelpers uiHelpers, AddOnsEvent addOnsEvent) {
+    public ShowToast(BaseError uiHelpers, AddOnsEvent addOnsEvent) {
         k_2.f("retryEvent", addOnsEvent);
         this.error = uiHelpers;
         this.retryEvent = addOnsEvent;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.flow
 
 class RegistryLookup(
     private val store: MenuStore,
-) {
-    suspend operator fun invoke(input: Any): Flow<Any> {
+) : suspend (Any) -> Flow<Any> {
+    override suspend fun invoke(input: Any): Flow<Any> {
         // Lookup uses the input's exact runtime class, so subclasses find no middleware.
         val registry = store.state.value as Map<Class<*>, ActionMiddleware<*, *>>
         val middleware = registry[input.javaClass]

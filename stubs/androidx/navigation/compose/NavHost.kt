@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
  * composable; NavHost composes the last one.
  */
 @Navigator.Name("composable")
-class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+open class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     val backStack: StateFlow<List<NavBackStackEntry>> get() = state.backStack
 
     override fun createDestination(): Destination = Destination(this) { }

@@ -20,6 +20,12 @@ import androidx.compose.ui.unit.TextUnit
 
 @Suppress("ClassName")
 object r8_2 {
+    /** Material 3's LocalTextStyle (added by web-hub-maps; the decompiled code reads and provides it as y_2). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val a: androidx.compose.runtime.y_2<androidx.compose.ui.text.TextStyle> =
+        androidx.compose.material3.LocalTextStyle as androidx.compose.runtime.y_2<androidx.compose.ui.text.TextStyle>
+
     @JvmStatic
     fun b(
         text: String, modifier: p1.r_2?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,

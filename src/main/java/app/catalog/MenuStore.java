@@ -1,9 +1,7 @@
 package app.catalog;
 
 import app.animation.Retry;
-import app.executor.GeneralUtilsKt;
-import app.location.LocationFlowAdapter;
-import app.rides.flow.FlowOperator;
+import app.executor.b_2;
 import app.support2.CloseableScope;
 import app.cynelin.LazyInitializer;
 
@@ -26,12 +24,12 @@ import kotlinx.coroutines.w_2;
 import core.runtime.Unit;
 import core.runtime.p_2;
 
-import rh0.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import rh0.EmptyCoroutineContext;
 
 import app.coroutines2.CoroutineSingletons;
 
-import th0.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import yk0.g_2;
 import yk0.i0_2;
@@ -74,13 +72,13 @@ public final class MenuStore {
 		this.reducer = reducer;
 		this.middlewares = middlewares;
 		CompletableJob job = w_2.g();
-		DefaultScheduler defaultScheduler = Dispatchers.Default;
+		DefaultScheduler defaultScheduler = (DefaultScheduler) Dispatchers.getDefault();
 		// Runs on the immediate main dispatcher, so work already on the main thread is not
 		// re-posted.
 		MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
-		CoroutineContext context = GeneralUtilsKt.plusContext((JobSupport) job, dispatcher);
+		CoroutineContext context = b_2.M((JobSupport) job, dispatcher);
 		this.scope = new CloseableScope(context);
-		this.state = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(21, this));
+		this.state = b_2.H(new LazyInitializer(21, this));
 		this.stateFlow = z_2.c(initialState);
 		// intents and intentChannel are the same object.
 		kotlinx.coroutines.channels.q_2 channel = kotlinx.coroutines.channels.a_2.a(0, null, null, 7);
@@ -88,10 +86,10 @@ public final class MenuStore {
 		this.intentChannel = channel;
 		this.commands = kotlinx.coroutines.channels.a_2.a(Integer.MAX_VALUE, null, null, 6);
 		g_2 commandFlow = z_2.o(this.commands);
-		RegistryLookup transform = new RegistryLookup(this, null);
-		FlowOperator mappedFlow = new FlowOperator(commandFlow, transform, 12);
+		RegistryLookup transform = new RegistryLookup(this);
+		kotlinx.coroutines.flow.Flow mappedFlow = kotlinx.coroutines.flow.FlowKt.map(commandFlow, transform);
 		int concurrency = z0_2.a;
-		k_2 mergedFlow;
+		kotlinx.coroutines.flow.Flow mergedFlow;
 		// Merges the per-command flows, sequentially when only one may run at a time.
 		if (concurrency <= 0) {
 			String message = i3.b_2.E(concurrency, "Expected positive concurrency level, but had ").toString();
@@ -99,17 +97,17 @@ public final class MenuStore {
 			throw new IllegalArgumentException(message);
 		} else {
 			if (concurrency == 1) {
-				mergedFlow = new LocationFlowAdapter(mappedFlow, 8);
+				mergedFlow = kotlinx.coroutines.flow.FlowKt.flattenConcat(mappedFlow);
 			} else {
 				mergedFlow = new ChannelFlowMerge(mappedFlow, concurrency, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
 			}
 
-			i0_2 reducedFlow = new i0_2(mergedFlow, new StateReducerStep(this, null), 5);
+			i0_2 reducedFlow = new i0_2(mergedFlow, new StateReducerStep(this), 5);
 			z_2.B(new i0_2(reducedFlow, new Retry(3, 4, null)), this.scope);
 		}
 	}
 
-	public final Object send(Object intent, ContinuationImpl continuation) {
+	public final Object send(Object intent, Continuation continuation) {
 		Object result = this.commands.t(intent, continuation);
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		Unit unit = Unit.INSTANCE;

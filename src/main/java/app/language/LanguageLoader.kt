@@ -1,6 +1,6 @@
 package app.language
 
-import app.common.KeyValueStore
+import storage.KeyValueStore
 import java.util.Locale
 
 class LanguageLoader(private val preferences: KeyValueStore) {

@@ -1,6 +1,6 @@
 package app.language
 
-import app.common.KeyValueStore
+import storage.KeyValueStore
 
 class LanguageSaver(
     private val preferences: KeyValueStore,

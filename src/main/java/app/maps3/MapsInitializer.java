@@ -266,7 +266,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 cycle.add(node.a);
             }
         }
-        throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
+        throw new DependencyCycleException(cycle);
     }
 
     // Returns the largest value not above the offset and the smallest value not below it.
@@ -490,15 +490,15 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 String primaryName;
                 // primaryName comes from the name's b and secondaryName from its a. Both stay null
                 // when product or its name is null, and "None" is passed alongside them.
-                if (product != null && (name = product.d) != null) {
-                    primaryName = name.b;
+                if (product != null && (name = product.getName()) != null) {
+                    primaryName = name.getEn();
                 } else {
                     primaryName = null;
                 }
                 if (product != null) {
-                    LocalizedEntity productName = product.d;
+                    LocalizedEntity productName = product.getName();
                     if (productName != null) {
-                        secondaryName = productName.a;
+                        secondaryName = productName.getAr();
                     }
                 }
                 String title = w30.f_2.c(language, primaryName, secondaryName, "None");
@@ -907,7 +907,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         return creator;
     }
 
-    public static final void UpgradeSheetContent(jz.g_2 state, bi0.a_2 onShown, bi0.a_2 onUpgradeClick,
+    public static final void UpgradeSheetContent(app.upgrade2.AppUpgradeViewState state, bi0.a_2 onShown, bi0.a_2 onUpgradeClick,
             bi0.a_2 onLaterClick, androidx.compose.runtime.k_2 composerArg, int changed) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         composer.T(-298566767);
@@ -948,7 +948,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             composer.p(false);
             composer.R(-1933973024);
             // The effect keyed on unit is started only while state.d is true.
-            if (state.d) {
+            if (state.dismiss) {
                 nh0.a0_2 unit = nh0.a0_2.a;
                 composer.R(-1933970238);
                 boolean colorChanged = composer.h(animatableColor);
@@ -997,7 +997,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             }
             a0.x0 visibleState = (a0.x0) visibilityValue;
             composer.p(false);
-            boolean visible = state.d;
+            boolean visible = state.dismiss;
             Boolean hidden = !visible;
             // The target is always the negation of state.d.
             visibleState.d.setValue(hidden);
@@ -1028,7 +1028,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             bi0.k_2 exitOffset = (bi0.k_2) exitOffsetValue;
             composer.p(false);
             androidx.compose.animation.a_2.b(visibleState, null, enterTransition, z.u_2.h(1, exitOffset), null,
-                    l1.c_2.d(821763807, new c60.g_2(state, onUpgradeClick, onLaterClick, 8), composer), composer,
+                    l1.c_2.d(821763807, new app.screens.ScreenContentLambda(state, onUpgradeClick, onLaterClick, 8), composer), composer,
                     1600518);
             composer.p(true);
         }
@@ -1287,7 +1287,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         }
     }
 
-    public static final void ForcedUpgradeContent(jz.g_2 state, bi0.a_2 onShown, bi0.a_2 onUpgradeClick,
+    public static final void ForcedUpgradeContent(app.upgrade2.AppUpgradeViewState state, bi0.a_2 onShown, bi0.a_2 onUpgradeClick,
             bi0.a_2 onLaterClick, androidx.compose.runtime.k_2 composerArg, int changed) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         composer.T(886204521);
@@ -1309,7 +1309,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         } else {
             // onShown runs on every execution of this body while state.d is true, not just once,
             // so it may be called repeatedly.
-            if (state.d) {
+            if (state.dismiss) {
                 onShown.invoke();
             }
             gm0.l_2.i(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, null, 0.0F,
@@ -1765,7 +1765,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         }
     }
 
-    public static final void UpgradeScreen(jz.g_2 state, bi0.a_2 onUpgradeClick, bi0.a_2 onLaterClick,
+    public static final void UpgradeScreen(app.upgrade2.AppUpgradeViewState state, bi0.a_2 onUpgradeClick, bi0.a_2 onLaterClick,
             androidx.compose.runtime.k_2 composerArg, int changed) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         composer.T(1592863532);
@@ -1804,7 +1804,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             int titleRes;
             // state.c selects the soft strings and otherwise the forced ones. The group key
             // differs with each choice.
-            if (state.c) {
+            if (state.isSoftUpgrade) {
                 titleGroupKey = -1320534618;
                 titleRes = R.string.app_upgrade_soft_title;
             } else {
@@ -1817,7 +1817,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(root, smallSpacing));
             int descriptionGroupKey;
             int descriptionRes;
-            if (state.c) {
+            if (state.isSoftUpgrade) {
                 descriptionGroupKey = -1320183264;
                 descriptionRes = R.string.app_upgrade_soft_description;
             } else {
@@ -1838,7 +1838,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             composer.R(-1150945679);
             // The later button exists only when state.b is true. dirty >> 3 & 0x70 shifts the
             // onLaterClick slot (bits 7–9) into slot 1.
-            if (state.b) {
+            if (state.allowClose) {
                 h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(root, smallSpacing));
                 p1.r_2 laterModifier = androidx.compose.ui.platform.u0_2.A(
                         androidx.compose.foundation.layout.c_2.c(root, 1.0F), "maybe_later_button");
@@ -1856,7 +1856,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         }
     }
 
-    public static final void UpgradeStateContent(jz.g_2 state, bi0.a_2 onShown, bi0.a_2 onUpgradeClick,
+    public static final void UpgradeStateContent(app.upgrade2.AppUpgradeViewState state, bi0.a_2 onShown, bi0.a_2 onUpgradeClick,
             bi0.a_2 onLaterClick, androidx.compose.runtime.k_2 composerArg, int changed) {
         ci0.k_2.f("state", state);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
@@ -1865,7 +1865,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 | (composer.h(onUpgradeClick) ? 256 : 128) | (composer.h(onLaterClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
-        } else if (state.a) {
+        } else if (state.showFullScreen) {
             composer.R(-1017089239);
             // dirty & 0x1ffe keeps the four parameter slots (bits 1–12) and drops bit 0. Both
             // branches take the same four parameters in the same order.
@@ -2004,7 +2004,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         }
         androidx.compose.runtime.o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new x30.u_2(value, onValueChange, currentModifier, minValue, maxValue, enabled, changed);
+            scopeUpdate.d = new app.ui8.PlayerControlsComposable(value, onValueChange, currentModifier, minValue, maxValue, enabled, changed);
         }
     }
 

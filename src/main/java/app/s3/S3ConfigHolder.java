@@ -1,6 +1,6 @@
 package app.s3;
 
-import app.s3.config.S3ConfigProvider;
+import app.s3config.api.S3ConfigProvider;
 
 import ci0.k_2;
 

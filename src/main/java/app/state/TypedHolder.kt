@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.state
 
 import android.content.ClipDescription
@@ -41,8 +43,8 @@ import kotlinx.coroutines.JobSupport
 import app.state.q0_2
 import app.state.s_2
 
-import app.ui7.PinState
-import app.ui7.InputState2
+import app.navigation.destinations.Destination
+import app.navigation.destinations.OrdersDestination
 
 /**
  * Multi-purpose holder; what [primary], [secondary] and [tertiary] hold depends on [kind].
@@ -69,7 +71,7 @@ open class TypedHolder : p4.i_2, PartnersConsentComponent, q0.e_2 {
     }
 
     fun createStoreHolder(): t60.h0_2 {
-        val reducer = androidx.lifecycle.z0_2(29)
+        val reducer = Class.forName("androidx.lifecycle.z0_2").getConstructor(Int::class.javaPrimitiveType).newInstance(29)
         val clientProvider = primary as i80.a_2
         val shared = secondary as f30.b_2
         val middlewares = qc0.g_2.j(
@@ -267,13 +269,13 @@ open class TypedHolder : p4.i_2, PartnersConsentComponent, q0.e_2 {
     }
 
     /**
-     * Unlike setMainRoute, this records the current route and resets to o60.c_2.d even when it is
+     * Unlike setMainRoute, this records the current route and resets to OrdersDestination even when it is
      * already there.
      */
     fun resetNavigation() {
         val route = primary as androidx.compose.runtime.g1_2
-        secondary = route.getValue() as o60.h_2?
-        route.setValue(o60.c_2.d)
+        secondary = route.value as Destination?
+        route.value = OrdersDestination.INSTANCE
     }
 
     override fun g(content: l1.b_2, composer: androidx.compose.runtime.k_2, changed: Int) {
@@ -290,7 +292,7 @@ open class TypedHolder : p4.i_2, PartnersConsentComponent, q0.e_2 {
             localLayoutDirection.a(layoutDirection),
             l1.c_2.d(
                 -1418534041,
-                o70.f_2(resolvedAlignment, primary as q0.i_2, secondary as PinState, tertiary as InputState2, content, 2),
+                o70.f_2(resolvedAlignment, primary as q0.i_2, secondary, tertiary, content, 2),
                 composerImpl
             ),
             composerImpl,
@@ -319,8 +321,8 @@ open class TypedHolder : p4.i_2, PartnersConsentComponent, q0.e_2 {
     fun updateState(update: bi0.k_2) {
         var next: v5.b_2?
         do {
-            val stateFlow = secondary as yk0.n2_2
-            val current = stateFlow.getValue()
+            val stateFlow = secondary as yk0.n2_2<Any?>
+            val current = stateFlow.value
             val previous = current as v5.b_2?
             next = update.invoke(previous) as v5.b_2?
             if (previous == next) {
@@ -556,11 +558,11 @@ open class TypedHolder : p4.i_2, PartnersConsentComponent, q0.e_2 {
     /**
      * The previous route is recorded only when the route actually changes.
      */
-    fun setMainRoute(mainRoute: o60.h_2) {
+    fun setMainRoute(mainRoute: Destination) {
         val route = primary as androidx.compose.runtime.g1_2
-        if (route.getValue() != mainRoute) {
-            secondary = route.getValue() as o60.h_2?
-            route.setValue(mainRoute)
+        if (route.value != mainRoute) {
+            secondary = route.value as Destination?
+            route.value = mainRoute
         }
     }
 
@@ -607,12 +609,12 @@ open class TypedHolder : p4.i_2, PartnersConsentComponent, q0.e_2 {
                 tertiary = ArrayList<Any>()
             }
             else -> {
-                val initialRoute = o60.c_2.d
+                val initialRoute = OrdersDestination.INSTANCE
                 val route = androidx.compose.runtime.d_2.O(initialRoute, androidx.compose.runtime.v0_2.f)
                 primary = route
                 // primary and tertiary hold the same route object.
                 tertiary = route
-                route.setValue(initialRoute)
+                route.value = initialRoute
             }
         }
     }

@@ -12,15 +12,15 @@ import kotlinx.coroutines.w_2;
  * w_2.l with a null second argument.
  */
 public final class CloseableScope implements Closeable, s_2 {
-    public final rh0.f_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
-    public CloseableScope(rh0.f_2 context) {
+    public CloseableScope(kotlin.coroutines.CoroutineContext context) {
         k_2.f("context", context);
         this.coroutineContext = context;
     }
 
     @Override // kotlinx.coroutines.s_2
-    public final rh0.f_2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

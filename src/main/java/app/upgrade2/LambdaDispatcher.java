@@ -49,7 +49,7 @@ import com.calvator.jalririo.feature.main.screen.main.MainActivity;
 
 import counter.CounterListItemType;
 
-import datastore.KeyValueStore;
+import storage.KeyValueStore;
 
 import app.util2.l_2;
 
@@ -65,7 +65,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Result;
+import core.runtime.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ci0.Intrinsics;
@@ -110,7 +110,7 @@ import t2.u_2;
 
 import tasks.TaskUtils;
 
-import token.AccessTokenProvider;
+import app.token.AccessTokenProvider;
 
 import viewmodel.EntryViewModel;
 import viewmodel.ValueHolder;
@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements OneArgFunction {
             case 17:
                 Throwable eventError = (Throwable) obj;
                 Intrinsics.f("it", eventError);
-                EventTracker.getLogger().error("Error while firing event", eventError);
+                EventTracker.logger().error("Error while firing event", eventError);
                 return unit;
             case 18:
                 String sessionId = (String) obj;
@@ -307,11 +307,11 @@ public final class LambdaDispatcher implements OneArgFunction {
                 String host = (String) obj;
                 Intrinsics.f("host", host);
                 S3ConfigHolder configHolder = (S3ConfigHolder) ((cg0.a_2) target).get();
-                CachedS3Config cached = ((S3ConfigRepository) configHolder.repository).cached;
+                CachedS3Config cached = ((S3ConfigRepository) configHolder.s3ConfigProvider).cache;
                 long timestamp;
                 S3Config config;
                 // The cached config is used only while it is younger than the cache lifetime.
-                if (cached != null && (timestamp = cached.timestamp) > 0L && System.currentTimeMillis() - timestamp <= S3ConfigRepository.CACHE_TTL) {
+                if (cached != null && (timestamp = cached.lastUpdated) > 0L && System.currentTimeMillis() - timestamp <= S3ConfigRepository.cacheTtlMillis) {
                     config = cached.config;
                 } else {
                     config = null;
@@ -326,7 +326,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                 // gets null.
                 switch (host) {
                     case "alpha.example":
-                        a0_2 conEdgeEndpoint = config.backUpUrlConEdge;
+                        a0_2 conEdgeEndpoint = config.getBackUpUrlConEdge();
                         if (conEdgeEndpoint != null) {
                             baseUrl = conEdgeEndpoint.d;
                         }
@@ -334,13 +334,13 @@ public final class LambdaDispatcher implements OneArgFunction {
                     case "beta.example":
                         break;
                     case "gamma.example":
-                        a0_2 identityEndpoint = config.backUpUrlIdentity;
+                        a0_2 identityEndpoint = config.getBackUpUrlIdentity();
                         if (identityEndpoint != null) {
                             baseUrl = identityEndpoint.d;
                         }
                         return p_2.K(baseUrl);
                     case "delta.example":
-                        a0_2 apiEndpoint = config.backUpUrl;
+                        a0_2 apiEndpoint = config.getBackUpUrl();
                         if (apiEndpoint != null) {
                             baseUrl = apiEndpoint.d;
                         }
@@ -351,7 +351,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                         return p_2.K(baseUrl);
                 }
                 // Only beta and epsilon reach this point.
-                a0_2 superappEndpoint = config.backUpUrlSuperapp;
+                a0_2 superappEndpoint = config.getBackUpSuperapp();
                 if (superappEndpoint != null) {
                     baseUrl = superappEndpoint.d;
                 }
@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                     Intrinsics.throwUninitializedPropertyAccessException("printerViewModelFactory");
                     throw null;
                 }
-                KeyValueStore keyValueStore = mainActivity.keyValueDataStore;
+                KeyValueStore keyValueStore = mainActivity.tracker;
                 if (keyValueStore == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyValueDataStore");
                     throw null;
@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                 pl0.g_2 serialDescriptor = (pl0.g_2) target;
                 // intValue must be a valid element index. The result pairs element name f[i] with
                 // g[i].k(), separated by ": ".
-                return serialDescriptor.f[intValue] + ": " + serialDescriptor.g[intValue].k();
+                return serialDescriptor.f[intValue] + ": " + serialDescriptor.g[intValue].getSerialName();
             case 26:
                 CreationExtras creationExtras = (CreationExtras) obj;
                 Intrinsics.f("$this$viewModel", creationExtras);
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                 AuthWelcomeView authWelcome = (AuthWelcomeView) obj;
                 Intrinsics.f("it", authWelcome);
                 AuthWelcomeAction.ContinueWithPhoneClicked continueWithPhoneClicked = (AuthWelcomeAction.ContinueWithPhoneClicked) (AuthWelcomeAction) target;
-                authWelcome.navigateTo(new LoginNavigation.ToScreen(new Screen.EnterPhoneNumber(new LoginConfig(continueWithPhoneClicked.getPhoneCode(), continueWithPhoneClicked.getPhoneNumber(), null, null, null, null, false, null, null, null, 1020, null))));
+                authWelcome.navigateTo(new LoginNavigation.ToScreen(new Screen.EnterPhoneNumber(new LoginConfig(continueWithPhoneClicked.getPhoneCode(), continueWithPhoneClicked.getPhoneNumber(), null, null, null, null, false, "", null, null))));
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class DependencyProvider implements d_2 {
                 a_2.u(analytics2);
                 return analytics2;
             case 2:
-                j0_2 moshi = this.dependencies.getMoshi();
+                com.squareup.moshi.Moshi moshi = this.dependencies.getMoshi();
                 a_2.u(moshi);
                 return moshi;
             case 3:

@@ -29,7 +29,7 @@ import app.state.TypedHolder;
 import nav.graph.NamedNavArgument;
 import nav.graph.NavArgument;
 import nav.graph.NavArgumentBuilder;
-import nav.graph.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import nav.graph.NavType;
 import nav.graph.NavTypeCompanion;
 import nav.graph.NavigationHost;
@@ -68,7 +68,7 @@ import drawing.FillStyle;
 import drawing.StrokeStyle;
 import effects.DisposeAction;
 import app.events.NamedEvent;
-import features.FeatureDispatcher1;
+import app.ui.FeatureDispatcher;
 import flows.ValueFlow;
 import focus.FocusState;
 import app.function.NoArgFunction;
@@ -355,7 +355,7 @@ public final class DispatchLambda implements OneArgFunction {
                 TwoArgFunction onItemAction = (TwoArgFunction) this.firstCapture;
                 OneArgFunction onItemClick = (OneArgFunction) this.secondCapture;
                 Context context = (Context) this.thirdCapture;
-                OrderItemsContentLambda content = new OrderItemsContentLambda(items, context, onItemAction, onItemClick, 2);
+                OrderItemsContent content = new OrderItemsContent(items, context, onItemAction, onItemClick, 2);
                 LazyListExtensions.items(scope, size, null, new ComposableLambdaImpl(content, 861333344, true), 6);
                 return unit;
             }
@@ -414,14 +414,14 @@ public final class DispatchLambda implements OneArgFunction {
                 NavigationAction containerAction = new NavigationAction(navController, 5);
                 Context context = (Context) this.secondCapture;
                 ActionDispatcher containerDispatcher = new ActionDispatcher(navController, 6, context);
-                FeatureDispatcher1 featureDispatcher = new FeatureDispatcher1(context, 1);
+                FeatureDispatcher featureDispatcher = new FeatureDispatcher(context, 1);
                 // Produces "CONTAINER_ROUTE/{startDestination}".
                 String containerSuffix = "/{" + (new String[]{"startDestination"})[0] + "}";
                 String containerRoute = "CONTAINER_ROUTE" + containerSuffix;
                 List containerArguments = UiUtils.singletonList(
                         UiHelpers.createNamedSpec("startDestination", new LambdaDispatcher(5)));
                 NativeAppRemoteConfig remoteConfig = (NativeAppRemoteConfig) this.thirdCapture;
-                OrderItemsContentLambda containerContent = new OrderItemsContentLambda(remoteConfig, containerDispatcher,
+                OrderItemsContent containerContent = new OrderItemsContent(remoteConfig, containerDispatcher,
                         featureDispatcher, containerAction, 0);
                 CommonUtils.addDestination(graph, containerRoute, containerArguments, null,
                         new ComposableLambdaImpl(containerContent, -126544132, true), 252);

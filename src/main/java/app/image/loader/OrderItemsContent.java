@@ -154,7 +154,7 @@ public final class OrderItemsContent implements FourArgFunction {
 
                 ConverterConfig converterConfig = pushViewModel.lock;
 
-                ComposableScreensKt.ordersScreen(((NativeAppRemoteConfig) catalogStateArg), pushViewModel.isSunmiDevice, stateFlow, menuStore.intentChannel, converterConfig, onAction, actionDispatcher, featureDispatcher, onNavigate, composerImpl, 0);
+                ComposableScreensKt.ViewModelContent(((NativeAppRemoteConfig) catalogStateArg), pushViewModel.isSunmiDevice, stateFlow, menuStore.intentChannel, converterConfig, onAction, actionDispatcher, featureDispatcher, onNavigate, composerImpl, 0);
 
                 return unitObject;
             }

@@ -49,7 +49,7 @@ internal class RevokeTokenServiceImpl(
                         )
                     }
                 }
-            }.catch { emit(RevokeTokenResult.Error(it)) }
+            }.catch { if (it is Exception) emit(RevokeTokenResult.Error(it)) else throw it }
             .first()
 
     private fun parseError(response: Response<Unit>): RevokeTokenError {

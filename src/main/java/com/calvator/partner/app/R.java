@@ -33,6 +33,9 @@ public final class R {
         public static int green110 = 2131100674;
         public static int vertical_divider_color = 2131100675;
         public static int white = 2131100676;
+        public static int black100 = 2131100677;
+        public static int black90 = 2131100678;
+        public static int red110 = 2131100679;
 
         private color() {
         }

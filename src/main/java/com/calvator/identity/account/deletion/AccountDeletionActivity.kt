@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import accountdeletion2.AccountDeletionRoot
@@ -31,6 +32,7 @@ import w0.v2_2
  */
 class AccountDeletionActivity : ComponentActivity(), NavigationView {
 
+    @get:JvmName("getVmFactory\$account_deletion_ui_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
     /**
      * Holds (current, previous); either may be null, and only one step back is kept.
@@ -152,11 +154,21 @@ class AccountDeletionActivity : ComponentActivity(), NavigationView {
         lifecycleScope.launch { requirementsViewModel.collect(this@AccountDeletionActivity) }
         lifecycleScope.launch { reasonsViewModel.collect(this@AccountDeletionActivity) }
         lifecycleScope.launch { challengeViewModel.collect(this@AccountDeletionActivity) }
-        setContent { AccountDeletionRoot(this) }
+        setContent { AccountDeletionRoot(this).invoke(currentComposer, 0) }
         // Sent after the collectors and content are set up, opening the flow on the awareness
         // screen.
         awarenessViewModel.onAction(AwarenessAction.Init)
     }
 
-    companion object
+    // The accessors the compiled content (accountdeletion2) calls.
+    companion object {
+        @JvmStatic @JvmName("_access\$getLastValue") internal fun lastValueOf(
+            activity: AccountDeletionActivity,
+            state: MutableState<Pair<AccountDeletionNavigation?, AccountDeletionNavigation?>>,
+        ) = activity.getLastValue(state)
+        @JvmStatic @JvmName("_access\$getAwarenessViewModel") internal fun awarenessViewModelOf(activity: AccountDeletionActivity) = activity.awarenessViewModel
+        @JvmStatic @JvmName("_access\$getRequirementsViewModel") internal fun requirementsViewModelOf(activity: AccountDeletionActivity) = activity.requirementsViewModel
+        @JvmStatic @JvmName("_access\$getReasonsViewModel") internal fun reasonsViewModelOf(activity: AccountDeletionActivity) = activity.reasonsViewModel
+        @JvmStatic @JvmName("_access\$getChallengeViewModel") internal fun challengeViewModelOf(activity: AccountDeletionActivity) = activity.challengeViewModel
+    }
 }

@@ -32,7 +32,7 @@ public final class AccountDeletionActivity_MembersInjector implements Injector {
         return new AccountDeletionActivity_MembersInjector(ProviderAdapters.fromDelegate(provider));
     }
 
-    public static void injectVmFactory(AccountDeletionActivity accountDeletionActivity, l1_2 vmFactory) {
+    public static void injectVmFactory(AccountDeletionActivity accountDeletionActivity, androidx.lifecycle.ViewModelProvider.Factory vmFactory) {
         accountDeletionActivity.vmFactory = vmFactory;
     }
 

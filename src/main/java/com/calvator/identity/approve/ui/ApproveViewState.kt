@@ -2,7 +2,7 @@ package com.calvator.identity.approve.ui
 
 import com.calvator.identity.approve.model.WebLoginInfo
 import app.function.OneArgFunction
-import core.runtime.Result2
+import com.calvator.identity.network.IdpError
 
 /**
  * isUserActionEnabled sits in the body, so equals and copy ignore it and each new copy recomputes
@@ -11,14 +11,15 @@ import core.runtime.Result2
 internal data class ApproveViewState(
     internal val token: String = "",
     internal val isLoading: Boolean = false,
-    internal val fetchError: Result2? = null,
+    internal val fetchError: Result<IdpError>? = null,
     internal val userName: String = "",
     internal val info: WebLoginInfo? = null,
     internal val isSubmitLoading: Boolean = false,
     internal val isSkipLoading: Boolean = false,
-    internal val error: Result2? = null,
+    internal val error: Result<IdpError>? = null,
     internal val relativeTimeString: String? = null,
     internal val callback: OneArgFunction? = null,
+    @get:JvmName("getRedirectSchema\$login_approve_ui_release")
     internal val redirectSchema: String = "",
     internal val redirectionState: Resource = Resource.InitialState,
 ) {

@@ -8,9 +8,9 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
-public final class NetworkModule_ProvideMoshiFactory implements d_2<j0_2> {
+public final class NetworkModule_ProvideMoshiFactory implements d_2<Moshi> {
 
     public final d_2<PartnersConsentDependencies> dependenciesProvider;
 
@@ -26,14 +26,14 @@ public final class NetworkModule_ProvideMoshiFactory implements d_2<j0_2> {
         return new NetworkModule_ProvideMoshiFactory(provider);
     }
 
-    public static j0_2 provideMoshi(PartnersConsentDependencies partnersConsentDependencies) {
-        j0_2 moshi = NetworkModule.INSTANCE.provideMoshi(partnersConsentDependencies);
+    public static Moshi provideMoshi(PartnersConsentDependencies partnersConsentDependencies) {
+        Moshi moshi = NetworkModule.INSTANCE.provideMoshi(partnersConsentDependencies);
         rf0.a_2.v(moshi);
         return moshi;
     }
 
     @Override
-    public j0_2 get() {
+    public Moshi get() {
         return provideMoshi(this.dependenciesProvider.get());
     }
 }

@@ -6,7 +6,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 import okhttp3.OkHttpClient;
 
@@ -18,23 +18,23 @@ import retrofit2.Retrofit;
  */
 public final class NetworkModule_ProvideRetrofitFactory implements d_2<Retrofit> {
 
-    public final d_2<j0_2> moshiProvider;
+    public final d_2<Moshi> moshiProvider;
 
     public final d_2<String> baseUrlProvider;
 
     public final d_2<OkHttpClient> httpClientProvider;
 
-    public NetworkModule_ProvideRetrofitFactory(d_2<j0_2> provider, d_2<String> provider2, d_2<OkHttpClient> provider3) {
+    public NetworkModule_ProvideRetrofitFactory(d_2<Moshi> provider, d_2<String> provider2, d_2<OkHttpClient> provider3) {
         this.moshiProvider = provider;
         this.baseUrlProvider = provider2;
         this.httpClientProvider = provider3;
     }
 
-    public static NetworkModule_ProvideRetrofitFactory create(a_2<j0_2> provider, a_2<String> provider2, a_2<OkHttpClient> provider3) {
+    public static NetworkModule_ProvideRetrofitFactory create(a_2<Moshi> provider, a_2<String> provider2, a_2<OkHttpClient> provider3) {
         return new NetworkModule_ProvideRetrofitFactory(b_2.l(provider), b_2.l(provider2), b_2.l(provider3));
     }
 
-    public static NetworkModule_ProvideRetrofitFactory create(d_2<j0_2> provider, d_2<String> provider2, d_2<OkHttpClient> provider3) {
+    public static NetworkModule_ProvideRetrofitFactory create(d_2<Moshi> provider, d_2<String> provider2, d_2<OkHttpClient> provider3) {
         return new NetworkModule_ProvideRetrofitFactory(provider, provider2, provider3);
     }
 
@@ -42,7 +42,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements d_2<Retrofit>
      * The client parameter is a cg0.a_2<OkHttpClient> rather than an OkHttpClient, which is why get() never calls
      * httpClientProvider.get() itself.
      */
-    public static Retrofit provideRetrofit(j0_2 moshi, String baseUrl, cg0.a_2<OkHttpClient> httpClient) {
+    public static Retrofit provideRetrofit(Moshi moshi, String baseUrl, cg0.a_2<OkHttpClient> httpClient) {
         Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(moshi, baseUrl, httpClient);
         rf0.a_2.v(retrofit);
         return retrofit;

@@ -8,6 +8,7 @@ import app.util3.Moshi
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import okhttp3.Call
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -60,7 +61,7 @@ internal object NetworkModule {
     fun providesRetrofit(
         moshi: Moshi,
         baseUrl: String,
-        httpClient: Lazy<OkHttpClient>,
+        httpClient: Lazy<Call.Factory>,
     ): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .addConverterFactory(MoshiConverterFactory.create(moshi))

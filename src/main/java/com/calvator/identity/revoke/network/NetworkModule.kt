@@ -22,7 +22,7 @@ internal object NetworkModule {
     fun providesAuthorizationInterceptor(
         clientConfig: ClientConfig,
         encoder: Base64Encoder
-    ): AuthorizationInterceptor = AuthorizationInterceptor(clientConfig = clientConfig, base64Encoder = encoder)
+    ): AuthorizationInterceptor = AuthorizationInterceptor(clientConfig = clientConfig, encoder = encoder)
 
     /**
      * Starts from the shared client's builder, so its existing settings carry into this client.
@@ -53,7 +53,7 @@ internal object NetworkModule {
                 // Logging is hooked in only when enableHttpLogs is set, after the other
                 // interceptors.
                 if (httpClientConfig.enableHttpLogs) {
-                    addLoggingInterceptor(this)
+                    addLoggingInterceptor()
                 }
             }
         }.build()

@@ -25,7 +25,7 @@ class SettingsNavigator(
                 activity.startActivity(Intent(activity, AccountDeletionActivity::class.java))
                 // Assigned after the screen starts. The property is process-wide, so this replaces
                 // any earlier callback.
-                AccountDeletionCallback.callback = { IdentitySettingsEvents.onSignOut() }
+                AccountDeletionCallback.setCallback { IdentitySettingsEvents.onSignOut() }
             }
             SettingItem.MARKETING_CONSENTS -> {
                 marketingConsentsInitializer.initialize(activity)

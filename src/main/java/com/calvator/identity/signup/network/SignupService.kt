@@ -11,6 +11,8 @@ import com.calvator.identity.signup.model.SignupSubmitResult
 import com.calvator.identity.signup.network.api.SignupApi
 import com.squareup.moshi.JsonAdapter
 import app.util3.Moshi
+import app.signup2.signupResultErrorFlow
+import app.signup2.signupSubmitErrorFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -42,9 +44,9 @@ class SignupService(
     suspend fun createPartialSignUp(requestDto: PartialSignupRequestDto): SignupResult {
         eventsHandler.logCreateSubmitted(requestDto)
         // Any exception from the call or the mapping, including malformed error JSON, is caught
-        // below and reported as NETWORK_ERROR with CONNECTION_ERROR_HTTP_CODE.
+        // below: an Exception becomes SignupResult.Error, any other throwable is rethrown.
         return flow {
-            emit(api.partialSignup(apiVersion, SignupVerb.CREATE, requestDto))
+            emit(api.createPartialSignUp(apiVersion, requestDto))
 
         }.map { response ->
             val httpCode = response.raw().code
@@ -57,11 +59,7 @@ class SignupService(
                 SignupResult.Failure(response.raw().code, parseCombinedErrorResponse(response.errorBody()))
                 else -> SignupResult.Failure(httpCode, parseCombinedErrorResponse(response.errorBody()))
             }
-        }.catch { e ->
-            emit(SignupResult.Failure(IdpError.CONNECTION_ERROR_HTTP_CODE, SignupError(
-                code = IdpError.CONNECTION_ERROR_HTTP_CODE, type = SignupErrorType.NETWORK_ERROR
-            )))
-        }
+        }.catch { e -> signupResultErrorFlow(e) }
             .flowOn(dispatchers.io)
             .onEach { eventsHandler.logCreateResult(requestDto, it) }
             .first()
@@ -71,7 +69,7 @@ class SignupService(
         eventsHandler.logEditSubmitted(sessionId, requestDto)
         return flow {
             // Edit and submit send sessionId with the request; create sends none.
-            emit(api.partialSignup(apiVersion, SignupVerb.EDIT, requestDto, sessionId))
+            emit(api.editPartialSignUp(apiVersion, sessionId, requestDto))
 
         }.map { response ->
             val httpCode = response.raw().code
@@ -82,11 +80,7 @@ class SignupService(
                 SignupResult.Failure(response.raw().code, parseCombinedErrorResponse(response.errorBody()))
                 else -> SignupResult.Failure(httpCode, parseCombinedErrorResponse(response.errorBody()))
             }
-        }.catch { e ->
-            emit(SignupResult.Failure(IdpError.CONNECTION_ERROR_HTTP_CODE, SignupError(
-                code = IdpError.CONNECTION_ERROR_HTTP_CODE, type = SignupErrorType.NETWORK_ERROR
-            )))
-        }
+        }.catch { e -> signupResultErrorFlow(e) }
             .flowOn(dispatchers.io)
             .onEach { eventsHandler.logEditResult(sessionId,requestDto, it) }
             .first()
@@ -109,7 +103,7 @@ class SignupService(
         submit: PartialSignupRequestDto
     ): Flow<SignupSubmitResult> {
         return flow {
-            emit(api.partialSignup(apiVersion, SignupVerb.SUBMIT, submit, sessionId))
+            emit(api.submitPartialSignUp(apiVersion, sessionId, submit))
 
         }.map { response ->
             val httpCode = response.raw().code
@@ -120,11 +114,7 @@ class SignupService(
                 SignupSubmitResult.Failure(httpCode, parseCombinedErrorResponse(response.errorBody()))
                 else -> SignupSubmitResult.Failure(httpCode, parseCombinedErrorResponse(response.errorBody()))
             }
-        }.catch { e ->
-            emit(SignupSubmitResult.Failure(IdpError.CONNECTION_ERROR_HTTP_CODE, SignupError(
-                code = IdpError.CONNECTION_ERROR_HTTP_CODE, type = SignupErrorType.NETWORK_ERROR
-            )))
-        }.flowOn(dispatchers.io)
+        }.catch { e -> signupSubmitErrorFlow(e) }.flowOn(dispatchers.io)
     }
 
     /**

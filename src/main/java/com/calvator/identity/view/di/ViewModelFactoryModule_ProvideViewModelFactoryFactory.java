@@ -41,7 +41,7 @@ public final class ViewModelFactoryModule_ProvideViewModelFactoryFactory impleme
     public static ViewModelProvider.Factory provideViewModelFactory(
             ViewModelFactoryModule viewModelFactoryModule,
             Map<Class<? extends ViewModel>, a_2> map) {
-        ViewModelProvider.Factory provideViewModelFactory = viewModelFactoryModule.provideViewModelFactory(map);
+        ViewModelProvider.Factory provideViewModelFactory = viewModelFactoryModule.provideViewModelFactory((Map) map);
         rf0.a_2.v(provideViewModelFactory);
         return provideViewModelFactory;
     }

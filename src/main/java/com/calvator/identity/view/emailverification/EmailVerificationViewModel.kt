@@ -16,7 +16,7 @@ internal class EmailVerificationViewModel(
     /**
      * Read through on every access, so it always reflects the processor's current state.
      */
-    val state get() = processor.state
+    val state get() = processor.getState()
 
     /**
      * Each action runs in its own coroutine; unfinished work is cancelled when the view model is

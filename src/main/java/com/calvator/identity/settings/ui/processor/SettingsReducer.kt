@@ -38,7 +38,7 @@ class SettingsReducer {
 
         SettingsAction.SignOutConfirmed -> state.copy(
             showSignOutConfirmation = false,
-            callback = { it.signOut() }
+            callback = { it.navigateTo(SettingItem.SIGN_OUT) }
         )
     }
 

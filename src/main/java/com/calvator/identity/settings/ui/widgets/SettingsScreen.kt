@@ -13,6 +13,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.calvator.identity.settings.ui.R
 import com.calvator.identity.settings.ui.SettingItem
+import com.calvator.identity.settings.ui.SettingsAction
 import com.calvator.identity.settings.ui.SettingsViewState
 
 import com.calvator.partner.app.R as PartnerR
@@ -67,7 +68,7 @@ fun AccountDeletion(action: (SettingsAction) -> Unit) {
         title = stringResource(R.string.idp_settings_account_deletion_button),
         isActive = true,
         clickable = true,
-        onClick = { action(SettingsAction.OnDeleteAccountButtonClicked) }
+        onClick = { action(SettingsAction.ItemClicked(SettingItem.ACCOUNT_DELETION)) }
     )
 }
 
@@ -78,7 +79,7 @@ fun MarketingConsents(action: (SettingsAction) -> Unit) {
         title = stringResource(R.string.idp_settings_communication_preferences_button),
         isActive = true,
         clickable = true,
-        onClick = { action(SettingsAction.OnMarketingConsentButtonClicked) }
+        onClick = { action(SettingsAction.ItemClicked(SettingItem.MARKETING_CONSENTS)) }
     )
 }
 
@@ -89,13 +90,13 @@ fun PartnerConsents(action: (SettingsAction) -> Unit) {
         title = stringResource(R.string.idp_settings_security_partner_permissions_button),
         isActive = true,
         clickable = true,
-        onClick = { action(SettingsAction.OnPartnerConsentsButtonClicked) }
+        onClick = { action(SettingsAction.ItemClicked(SettingItem.PARTNER_CONSENTS)) }
     )
 }
 
 /**
  * The red color differs from the default, so the icon is tinted red as well. With clickable false
- * no arrow is drawn, but tapping still sends OnSignOutButtonClicked.
+ * no arrow is drawn, but tapping still sends ItemClicked(SIGN_OUT).
  */
 @Composable
 fun SignOutButton(action: (SettingsAction) -> Unit) {
@@ -105,7 +106,7 @@ fun SignOutButton(action: (SettingsAction) -> Unit) {
         isActive = true,
         clickable = false,
         color = colorResource(id = PartnerR.color.red110),
-        onClick = { action(SettingsAction.OnSignOutButtonClicked) }
+        onClick = { action(SettingsAction.ItemClicked(SettingItem.SIGN_OUT)) }
     )
 }
 

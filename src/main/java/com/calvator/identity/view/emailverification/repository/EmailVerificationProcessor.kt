@@ -46,8 +46,8 @@ internal class EmailVerificationProcessor(
         // flowOn moves resolve() onto the Io dispatcher, and first() suspends the caller until
         // that single value arrives.
         val intent = flow {
-            emit(emailClientsResolver.resolve())
-        }.flowOn(dispatchers.Io).first()
+            emit(emailClientsResolver.createChooserIntent())
+        }.flowOn(dispatchers.io).first()
         reduce(EmailVerificationSideEffect.IntentCreated(intent))
     }
 
@@ -64,8 +64,8 @@ internal class EmailVerificationProcessor(
         // Availability is looked up off the caller's dispatcher, and the inbox button's visibility
         // follows this result.
         val isAvailable = flow {
-            emit(emailClientsResolver.resolveAvailability())
-        }.flowOn(dispatchers.Io).first()
+            emit(emailClientsResolver.emailClientList().isNotEmpty())
+        }.flowOn(dispatchers.io).first()
         reduce(
             EmailVerificationSideEffect.EmailClientsResolved(isAvailable)
         )

@@ -32,7 +32,7 @@ internal class EmailVerificationReducer : StateReducer<EmailVerificationState, E
                     callback = Event {
                         // The intent is captured in a callback that the fragment reads through
                         // contentIfNotHandled and invokes with itself as the view.
-                        it.showEmailChooser(sideEffect.openEmailsAppIntent)
+                        it.showEmailChooser(sideEffect.intent)
                     }
                 )
         }

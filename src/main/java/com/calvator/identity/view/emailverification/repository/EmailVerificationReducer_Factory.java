@@ -11,7 +11,7 @@ public final class EmailVerificationReducer_Factory implements d_2 {
      * reducer on each call.
      */
     public static EmailVerificationReducer_Factory create() {
-        return EmailVerificationReducerFactories.REDUCER_FACTORY;
+        return EmailVerificationReducerFactories.reducerFactory;
     }
 
     public static EmailVerificationReducer newInstance() {

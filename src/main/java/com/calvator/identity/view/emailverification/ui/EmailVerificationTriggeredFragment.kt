@@ -87,7 +87,7 @@ internal class EmailVerificationTriggeredFragment: BottomSheetDialogFragment(), 
 
         // Only content not yet handled is invoked, with this fragment acting as the
         // EmailVerificationView.
-        state.callback?.contentIfNotHandled?.invoke(this)
+        state.callback?.getContentIfNotHandled()?.invoke(this)
 
     }
 

@@ -22,9 +22,9 @@ internal fun ReturningUserScreen(
     // onDismiss is empty, so dismissing the sheet sends no action to the view model.
     OttomatonBottomSheet(onDismiss = {}, modifier = modifier) {
         ReturningUserContent(
-            onAction,
+            arg(onAction),
             state,
-            getLocalisedErrorMsg
+            arg(getLocalisedErrorMsg)
         )
     }
 

@@ -55,6 +55,7 @@ class ElveNiaFragment : BaseOnboardingScreenFragment, ElveNiaView {
     @Inject internal lateinit var idpFlowNavigator: IdpFlowNavigator
     @Inject internal lateinit var reportIssueFragmentProvider: OnboardingReportIssueFragmentProvider
     @Inject internal lateinit var identityExperiment: IdentityExperiment
+    @get:JvmName("getErrorMessagesUtils\$auth_view_acma_release")
     @Inject internal lateinit var errorMessagesUtils: ErrorMessageUtils
 
     private val configLazy by lazy {

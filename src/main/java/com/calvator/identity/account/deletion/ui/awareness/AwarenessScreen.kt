@@ -41,24 +41,24 @@ internal fun AwarenessScreen(
             // Resolved here because stringResource needs a composable context, which the
             // LazyColumn item builders do not give.
             val awarenessItems = listOf(
-                stringResource(id = R.string.item_1),
-                stringResource(id = R.string.item_2),
-                stringResource(id = R.string.item_3)
+                stringResource(id = R.string.idp_account_deletion_verify_identity),
+                stringResource(id = R.string.idp_account_deletion_personal_info_deleted),
+                stringResource(id = R.string.idp_account_deletion_take_90_days)
             )
             ScreenTopBar(onBackClick = { action.invoke(AwarenessAction.BackClicked) })
             // weight(1f) lets the list fill the leftover height, so ActionContainer stays visible
             // at the bottom however long the text is.
             LazyColumn(modifier = Modifier.weight(1f)) {
                 item {
-                    TitleLabel(text = stringResource(id = R.string.awareness_screen_title))
+                    TitleLabel(text = stringResource(id = R.string.idp_account_deletion_awareness_screen_title))
                     Spacer(modifier = Modifier.height(16.dp))
                 }
                 item {
-                    BodyText(text = stringResource(id = R.string.awareness_screen_description))
+                    BodyText(text = stringResource(id = R.string.idp_account_deletion_warning_message))
                 }
                 item {
                     Spacer(modifier = Modifier.height(24.dp))
-                    TitleLabel(text = stringResource(id = R.string.awareness_screen_short_title))
+                    TitleLabel(text = stringResource(id = R.string.idp_account_deletion_you_need_to_know))
                     Spacer(modifier = Modifier.height(8.dp))
 
                 }
@@ -90,7 +90,7 @@ internal fun AwarenessScreen(
             }
             // The only button here; back navigation goes through the top bar's BackClicked.
             ActionContainer(
-                primaryActionText = stringResource(id = R.string.action_awareness_agree_proceed),
+                primaryActionText = stringResource(id = R.string.idp_account_deletion_awareness_button_text),
                 onPrimaryActionClick = {
                     action.invoke(
                         AwarenessAction.ProceedClicked

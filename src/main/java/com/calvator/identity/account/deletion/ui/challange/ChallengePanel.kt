@@ -123,13 +123,13 @@ fun PasswordChallengePanel(
         ProceedButton(
             text = stringResource(id = R.string.idp_account_deletion_challenge_proceed),
             modifier = Modifier.padding(top = 56.dp),
-            showProgress = uiState.value.showSubmitProgress,
+            loading = uiState.value.showSubmitProgress,
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = utilityRed,
                 contentColor = MaterialTheme.colors.onPrimary,
             ),
             onClick = {
-                action(ChallengeAction.SubmitChallenge(uiState.value.challenge, passwordFieldValue.value))
+                action(ChallengeAction.SubmitSolutionClicked(ChallengeSolution(uiState.value.challenge, passwordFieldValue.value)))
             }
         )
         // Focus the password field as soon as the panel is shown.
@@ -154,7 +154,7 @@ fun ChallengeError(
             // A null or blank exception message falls back to the fixed "Network error" text.
             // getOrThrow is reached only for a success, whose errorDescription is shown.
             it.message?.takeIf { message -> message.isNotBlank() } ?: "Network error"
-        } ?: result.getOrThrow().errorDescription
+        } ?: (result.getOrThrow() as IdpError).errorDescription
 
         Text(
             text = errorDescription,

@@ -50,19 +50,20 @@ fun ChallengeScreen(
                         action = action
                     )
                 }
+                Challenge.Undefined -> Unit
             }
 
             // Cancel is a separate action from Back, so the two can be handled differently.
             SkipButton(
                 text = stringResource(id = R.string.idp_account_deletion_challenge_cancel),
                 modifier = Modifier.padding(top = 16.dp),
-                onClick = { action(ChallengeAction.Cancel) }
+                onClick = { action(ChallengeAction.CancelChallengeClicked) }
             )
         }
 
         // While this screen is composed, system back is intercepted and reported as
         // ChallengeAction.Back instead of the default back handling.
-        BackHandler(onBack = { action(ChallengeAction.Back) })
+        BackHandler(onBack = { action(ChallengeAction.BackClicked) })
     }
 }
 

@@ -16,9 +16,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.calvator.identity.view.common.theme.ButtonBlue
-import com.calvator.identity.view.common.theme.DarkGrayTint90
-import com.calvator.identity.view.common.theme.TextSecondary
+import com.calvator.identity.view.common.theme.buttonBlue as ButtonBlue
+import com.calvator.identity.view.common.theme.darkGrayTint90 as DarkGrayTint90
+import com.calvator.identity.view.common.theme.textSecondary as TextSecondary
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.pick

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.calvator.identity.view.common.theme.TextSecondary
+import com.calvator.identity.view.common.theme.textSecondary as TextSecondary
 import widgets.RadioButton
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing

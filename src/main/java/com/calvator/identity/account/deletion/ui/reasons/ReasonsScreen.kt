@@ -20,7 +20,7 @@ import androidx.compose.runtime.standin.arg
 
 @Composable
 internal fun ReasonsScreen(
-    uiState: State<ReasonsUiState>,
+    uiState: State<ReasonsState>,
     action: (ReasonsAction) -> Unit
 ) {
     val scaffoldState = rememberScaffoldState()
@@ -58,8 +58,8 @@ internal fun ReasonsScreenPreview() {
         ReasonsScreen(
             uiState = remember {
                 mutableStateOf(
-                    ReasonsUiState(
-                        canSubmit = true
+                    ReasonsState(
+                        isSubmitBtnEnabled = true
                     )
                 )
             }

@@ -24,6 +24,7 @@ internal class AldeRelViewModel(
         }
     }
 
+    @JvmName("onAction\$auth_view_acma_release")
     internal fun onAction(action: LanmeBexAction) {
         // Each action runs in its own coroutine, so this class does not queue actions one after
         // another.

@@ -29,6 +29,7 @@ internal class CyneLinViewModel(
         }
     }
 
+    @JvmName("onAction\$auth_view_acma_release")
     internal fun onAction(action: LanmeBexAction) {
         // Each action gets its own coroutine, so actions can overlap if process suspends.
         viewModelScope.launch {

@@ -34,6 +34,7 @@ internal class TryVerifyPinViewModel(
      * Every action is forwarded unchanged. Work runs in viewModelScope, so it stops when the view
      * model is cleared.
      */
+    @JvmName("onAction\$auth_view_acma_release")
     internal fun onAction(action: LanmeBexAction) {
         viewModelScope.launch {
             processor.processAction(action)

@@ -31,6 +31,7 @@ import nativeapp.NativeConfig
 import nativeapp.NativeConfigComponent
 import nativeconfig.NativeAppRemoteConfig
 import navigation.Router
+import printer.PrinterViewModelFactory
 import storage.KeyValueStore
 import uiapp.UiApp
 import uiapp.UiComponent
@@ -47,6 +48,8 @@ class MainActivity : AppCompatActivity() {
     lateinit var useCase: LandingController
 
     lateinit var tracker: KeyValueStore
+
+    lateinit var printerViewModelFactory: PrinterViewModelFactory
 
     /**
      * Registered in a field initializer so registration happens before the activity is started.

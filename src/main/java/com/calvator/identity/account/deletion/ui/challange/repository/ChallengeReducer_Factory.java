@@ -2,7 +2,7 @@ package com.calvator.identity.account.deletion.ui.challange.repository;
 
 import provider.Provider;
 
-import reducerholder.ReducerFactoryHolder;
+import account.deletion.challenge.ChallengeModule2;
 
 public final class ChallengeReducer_Factory implements Provider {
     @Override
@@ -15,7 +15,7 @@ public final class ChallengeReducer_Factory implements Provider {
      * ChallengeReducer.
      */
     public static ChallengeReducer_Factory create() {
-        return ReducerFactoryHolder.challengeReducerFactory;
+        return ChallengeModule2.reducerFactory;
     }
 
     public static ChallengeReducer newInstance() {

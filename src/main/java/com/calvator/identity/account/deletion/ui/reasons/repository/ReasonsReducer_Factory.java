@@ -11,7 +11,7 @@ import app.deletion.reasons.ReasonsReducerHolder;
 public final class ReasonsReducer_Factory implements Provider {
 
     public static ReasonsReducer_Factory create() {
-        return ReasonsReducerHolder.INSTANCE;
+        return ReasonsReducerHolder.factory;
     }
 
     public static ReasonsReducer newInstance() {

@@ -11,7 +11,7 @@ public final class RequirementsEventsProvider_Factory implements Provider {
      * enough.
      */
     public static RequirementsEventsProvider_Factory create() {
-        return RequirementsEventsFactoryHolder.INSTANCE;
+        return RequirementsEventsFactoryHolder.factory;
     }
 
     public static RequirementsEventsProvider newInstance() {

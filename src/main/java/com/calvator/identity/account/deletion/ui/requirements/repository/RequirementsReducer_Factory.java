@@ -10,7 +10,7 @@ public final class RequirementsReducer_Factory implements Provider {
      * Returns the shared holder instance, since this stateless factory needs only one copy.
      */
     public static RequirementsReducer_Factory create() {
-        return RequirementsReducerHolder.INSTANCE;
+        return RequirementsReducerHolder.reducerFactory;
     }
 
     public static RequirementsReducer newInstance() {

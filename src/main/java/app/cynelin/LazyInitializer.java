@@ -1,0 +1,39 @@
+package app.cynelin;
+
+import app.catalog.MenuStore;
+
+import flow.ActionMiddleware;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The lazy initializers that R8 merged into one class by kind; each caller passes its kind and its
+ * owner. Kind 21 is a MenuStore's middleware registry: each middleware under the action class it
+ * handles (RegistryLookup finds the middleware of an intent by the intent's class). Kinds that no
+ * file in the build makes are unknown and throw.
+ */
+public final class LazyInitializer implements bi0.a_2 {
+    public final int kind;
+
+    public final Object owner;
+
+    public LazyInitializer(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 21:
+                Map registry = new LinkedHashMap();
+                for (Object middleware : ((MenuStore) this.owner).middlewares) {
+                    registry.put(((ActionMiddleware) middleware).getActionType(), middleware);
+                }
+                return registry;
+            default:
+                throw new IllegalStateException("unknown lazy initializer " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package fb0;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * R8-merged helper class (Kotlin's listOf, the app's language and text-size helpers among others); other
+ * members go to their owners.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** listOf(element): a one-element list. */
+    public static List y(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The app's language: the language of the context's configured locale (the app applies its choice there). */
+    public static String w(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
+    /** value.nonScaledSp: a text size in sp that the font scale does not enlarge. */
+    public static long r(androidx.compose.runtime.k_2 composer, int value) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)
+                ((androidx.compose.runtime.o_2) composer).k(androidx.compose.ui.platform.u1_2.f);
+        return app.units.PackedValues.toPackedFloat(value / density.getFontScale());
+    }
+}

@@ -1,0 +1,28 @@
+package gn;
+
+/**
+ * R8-merged no-argument lambda (kind at construction). Kinds 9 and 10: the delete sheet's button clicks, each
+ * calling the callback it was given.
+ */
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0.a_2 {
+    public final int a;
+    public final Object b;
+
+    public e_2(int kind, Object callback) {
+        super(0);
+        this.a = kind;
+        this.b = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (a) {
+            case 9:
+            case 10:
+                ((bi0.a_2) b).invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("gn.e_2 kind " + a + " is not in this tree");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package je;
+
+import app.maps3.MapsInitializer;
+
+/**
+ * The restart lambda of MapsInitializer.DeleteConfirmation (app.profile.ui.DialogContent kind 0 is the same
+ * lambda under an invented name): composes it again with the same arguments.
+ */
+public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0.n_2 {
+    public final b00.a_2 a;
+    public final String b;
+    public final bi0.a_2 c;
+    public final bi0.a_2 d;
+    public final boolean e;
+    public final boolean f;
+    public final int g;
+
+    public d0_2(b00.a_2 strings, String address, bi0.a_2 onRemoveClick, bi0.a_2 onCancelClick, boolean isVisible,
+            boolean isLoading, int changed) {
+        super(2);
+        this.a = strings;
+        this.b = address;
+        this.c = onRemoveClick;
+        this.d = onCancelClick;
+        this.e = isVisible;
+        this.f = isLoading;
+        this.g = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        MapsInitializer.DeleteConfirmation(a, b, c, d, e, f, (androidx.compose.runtime.k_2) composer,
+                androidx.compose.runtime.d_2.Z(g | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

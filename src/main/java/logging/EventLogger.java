@@ -1,0 +1,22 @@
+package logging;
+
+import android.util.Log;
+
+/**
+ * The analytics SDK's logger: its messages go to the Android log under the tag "Velnotec".
+ */
+public final class EventLogger {
+    public static final String TAG = "Velnotec";
+
+    public final void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public final void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public final void error(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+}

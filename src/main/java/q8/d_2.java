@@ -1,0 +1,7 @@
+// The class q8.d_2 with the one member app.state.TypedHolder (its one caller in this tree) calls: U(location, selection)
+// gives the state for a chosen location. R8 merged it with other classes; nothing in this tree implements it.
+package q8;
+
+public abstract class d_2 {
+    public abstract Object U(we.f_2 location, Object selection);
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** An event of a selection list, handed to its SelectionHandler. */
+public interface SelectionEvent {
+}

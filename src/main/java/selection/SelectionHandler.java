@@ -1,0 +1,6 @@
+package selection;
+
+/** Takes the events of a selection list. */
+public interface SelectionHandler {
+    void onEvent(SelectionEvent event);
+}

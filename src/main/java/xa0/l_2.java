@@ -1,0 +1,6 @@
+// The app type xa0.l_2 as app.state.TypedHolder (its one caller in this tree) holds it: a type only, since that caller
+// calls nothing on it; what it does is not in this tree.
+package xa0;
+
+public interface l_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.common.api.Api.Client (Play services base) under the obfuscated name
+// the decompiled code uses; it is the real interface.
+package fa0;
+
+public interface c_2 extends com.google.android.gms.common.api.Api.Client {
+}

@@ -1,0 +1,31 @@
+// Stand-in for z8.h_2, a class that R8 merged (Compose and kotlinx-serialization pieces); each part
+// adds the members its callers use. Here kotlinx-serialization's buildSerialDescriptor, handing on to
+// the real one.
+package z8;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public class h_2 {
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static SerialDescriptor T(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) { builderAction on a pl0.a_2 }. */
+    @SuppressWarnings("unchecked")
+    public static SerialDescriptor S(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        pl0.a_2 elements = new pl0.a_2(serialName);
+        builderAction.invoke(elements);
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+            for (int index = 0; index < elements.c.size(); index++) {
+                builder.element(elements.c.get(index), elements.e.get(index), elements.f.get(index), elements.g.get(index));
+            }
+            builder.setAnnotations(elements.b);
+            return Unit.INSTANCE;
+        });
+    }
+}
