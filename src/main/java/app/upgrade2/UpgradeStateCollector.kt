@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 class UpgradeStateCollector(private val appUpgradeActivity: AppUpgradeActivity) {
     suspend fun run() {
         // Collecting a SharedFlow never completes, so this suspends until the caller is cancelled.
-        appUpgradeActivity.viewModel.upgradeState.asSharedFlow().collect { state ->
-            appUpgradeActivity.render(state)
+        appUpgradeActivity.viewModel.events.asSharedFlow().collect { state ->
+            appUpgradeActivity.render(state as android.net.Uri)
         }
     }
 }

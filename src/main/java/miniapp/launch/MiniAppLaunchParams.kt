@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import app.daldenix.MiniAppDefinition
-import app.parcel.IndexedParcelCreator
+import app.search.result.ParcelCreator
 
 open class MiniAppLaunchParams @JvmOverloads constructor(
     val miniApp: MiniAppDefinition,
@@ -58,7 +58,7 @@ open class MiniAppLaunchParams @JvmOverloads constructor(
 
   companion object {
     @JvmField
-    val CREATOR: Parcelable.Creator<MiniAppLaunchParams> = IndexedParcelCreator(11)
+    val CREATOR: Parcelable.Creator<MiniAppLaunchParams> = ParcelCreator(11) as Parcelable.Creator<MiniAppLaunchParams>
   }
 
 }

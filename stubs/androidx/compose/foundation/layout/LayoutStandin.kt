@@ -43,6 +43,8 @@ object LayoutStandin {
     fun scoped(composer: k_2, scope: Any?, content: Any?) {
         when (content) {
             null -> {}
+            // A composable lambda object is every FunctionN, and Kotlin's `is Function3` takes it for a Function2.
+            is androidx.compose.runtime.internal.ComposableLambdaImpl -> content.invoke(scope, composer, 0)
             is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
             is Function1<*, *> -> {
                 val r = (content as Function1<Any?, Any?>).invoke(scope)

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 
 import app.cache4.CacheKey;
 import app.daldenix.MiniAppDefinition;
+import miniapp.launch.MiniAppLaunchParams;
 
 /**
  * The app's Parcelable creators that R8 merged into one class: {@code kind} picks the class, and
@@ -23,6 +24,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 11:
+                return new MiniAppLaunchParams(new MiniAppDefinition(parcel.readString()), parcel.readString(),
+                        parcel.readBundle(MiniAppLaunchParams.class.getClassLoader()));
             case 19:
                 return new MiniAppDefinition(parcel.readString());
             case 20: {
@@ -42,6 +46,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 11:
+                return new MiniAppLaunchParams[size];
             case 19:
                 return new MiniAppDefinition[size];
             case 20:

@@ -12,6 +12,6 @@ class IdentityCallbacksModule {
      */
     @Provides
     fun providesLogoutCallback(callback: IdentityLogoutCallback): suspend () -> Unit {
-        return { callback.onLogout() }
+        return { callback.handleLogout() }
     }
 }

@@ -7,7 +7,7 @@ import eg0.d_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 public final class PartnersConsentService_Factory implements d_2 {
     public final d_2 apiProvider;
@@ -16,7 +16,7 @@ public final class PartnersConsentService_Factory implements d_2 {
 
     /**
      * Arguments are positional: api, then scope, then dispatchers. The second one is stored in
-     * scopeProvider, and it feeds the j0_2 moshi parameter of newInstance.
+     * scopeProvider, and it feeds the Moshi moshi parameter of newInstance.
      */
     public PartnersConsentService_Factory(d_2 provider, d_2 provider2, d_2 provider3) {
         this.apiProvider = provider;
@@ -32,7 +32,7 @@ public final class PartnersConsentService_Factory implements d_2 {
         return new PartnersConsentService_Factory(b_2.l(provider), b_2.l(provider2), b_2.l(provider3));
     }
 
-    public static PartnersConsentService newInstance(ApprovedApi approvedApi, j0_2 moshi, IdentityDispatchers identityDispatchers) {
+    public static PartnersConsentService newInstance(ApprovedApi approvedApi, Moshi moshi, IdentityDispatchers identityDispatchers) {
         return new PartnersConsentService(approvedApi, moshi, identityDispatchers);
     }
 
@@ -42,6 +42,6 @@ public final class PartnersConsentService_Factory implements d_2 {
      */
     @Override
     public PartnersConsentService get() {
-        return newInstance((ApprovedApi) this.apiProvider.get(), (j0_2) this.scopeProvider.get(), (IdentityDispatchers) this.dispatchersProvider.get());
+        return newInstance((ApprovedApi) this.apiProvider.get(), (Moshi) this.scopeProvider.get(), (IdentityDispatchers) this.dispatchersProvider.get());
     }
 }

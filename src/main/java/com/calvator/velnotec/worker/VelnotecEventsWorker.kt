@@ -35,7 +35,7 @@ class VelnotecEventsWorker(context: Context, private val workerParameters: Worke
         val retries = workerParameters.inputData.getInt("retries", 5)
 
         val network: NetworkRepository = try {
-            networkRepository ?: getNetwork()
+            networkRepository ?: configuredNetwork()
         } catch (t: Throwable) {
             VelnotecEventsWorker.logger.error("Error while fetching network repository", t)
             // Being unable to get a repository counts as a failed attempt and follows the same
@@ -81,7 +81,7 @@ class VelnotecEventsWorker(context: Context, private val workerParameters: Worke
         }
     }
 
-    private fun getNetwork(): NetworkRepository {
+    private fun configuredNetwork(): NetworkRepository {
         val state = VelnotecHolder.instance.run {
             // This exception is caught in doWork and becomes a retry or a failure.
             if (logState.config == null) throw IllegalStateException("Velnotec not configured")

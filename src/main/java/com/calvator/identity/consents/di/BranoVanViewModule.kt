@@ -13,7 +13,7 @@ abstract class BranoVanViewModule {
     @ViewModelKey(BranoVanListViewModel::class)
     internal abstract fun bindViewModel(viewModel: BranoVanListViewModel): ViewModel
 
-    class Dependencies {
+    internal class Dependencies {
 
         /**
          * Seeds the partner-scopes state holder with the given initial state.
@@ -21,7 +21,7 @@ abstract class BranoVanViewModule {
         fun provideLoginPhoneStateFlow(
             initialState: BranoVanListState
         ): t1_2<BranoVanListState> {
-            return z_2.c(initialState)
+            return z_2.c(initialState) as t1_2<BranoVanListState>
         }
 
         /**
@@ -46,6 +46,6 @@ abstract class BranoVanViewModule {
          * A shared placeholder with empty fields and no scopes, used as the initial scopes.
          */
         val EMPTY_PARTNER_SCOPES =
-            BranoVan(id = "", name = "", type = "", scopes = emptyList())
+            BranoVan(clientId = "", logoUri = "", clientName = "", scopes = emptyList())
     }
 }

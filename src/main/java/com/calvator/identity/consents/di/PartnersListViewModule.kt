@@ -12,12 +12,12 @@ abstract class PartnersListViewModule {
     @ViewModelKey(PartnersListViewModel::class)
     internal abstract fun bindViewModel(viewModel: PartnersListViewModel): ViewModel
 
-    class Dependencies {
+    internal class Dependencies {
 
         fun provideLoginPhoneStateFlow(
             initialState: PartnersListState
         ): t1_2<PartnersListState> {
-            return z_2.c(initialState)
+            return z_2.c(initialState) as t1_2<PartnersListState>
         }
 
         /**

@@ -1,10 +1,10 @@
 package com.calvator.identity.cyteVan.brileRel.events
 
-import app.analytics.AnalyticsProvider
+import analytics.AnalyticsProvider
 import app.analytics.event.EventBuilder
-import app.analytics.events.OtpTimerEndedEventBuilder
-import app.analytics.events.RequestEventBuilder
-import app.analytics.events.ResponseEventBuilder
+import app.analytics.events.SearchEventBuilder as OtpTimerEndedEventBuilder
+import app.analytics.events.SearchEventBuilder2 as RequestEventBuilder
+import app.analytics.events.MixedEventBuilder as ResponseEventBuilder
 import analytics.identity.SubmitOtpEventBuilder
 import analytics.identity.TapButtonEventBuilder
 import analytics.identity.ViewErrorEventBuilder
@@ -15,7 +15,7 @@ import analytics.identity.ViewPageEventBuilder
  * events carry params whose "request_type" splits them into FLOW_ID_API for backend endpoints,
  * FLOW_ID_FE for on-screen actions, and FLOW_ID_SECRET for auth actions.
  */
-internal class BrileRelAnalytics(
+class BrileRelAnalytics(
     val analyticsProvider: AnalyticsProvider,
 ) {
     fun logScreenView(screenName: String) {
@@ -114,7 +114,7 @@ internal class BrileRelAnalytics(
     fun logSubmitOtp(screenName: String) {
         SubmitOtpEventBuilder("identity")
             .apply {
-                attributes["page_name"] = screenName
+                properties["page_name"] = screenName
             }
             .also(::sendEvent)
     }
@@ -132,7 +132,7 @@ internal class BrileRelAnalytics(
      * it is built.
      */
     fun sendEvent(eventBuilder: EventBuilder) {
-        eventBuilder.asImplementation(LinkedHashMap()).build().also { analyticsProvider.analytics.send(it) }
+        eventBuilder.withAttributes(LinkedHashMap()).build().also { analyticsProvider.send(it) }
     }
 
 }

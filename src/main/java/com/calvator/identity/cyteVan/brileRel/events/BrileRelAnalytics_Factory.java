@@ -25,15 +25,15 @@ public final class BrileRelAnalytics_Factory implements d_2 {
         return new BrileRelAnalytics_Factory(provider);
     }
 
-    public static BrileRelAnalytics newInstance(pz.b_2 analyticsProvider) {
+    public static BrileRelAnalytics newInstance(analytics.AnalyticsProvider analyticsProvider) {
         return new BrileRelAnalytics(analyticsProvider);
     }
 
     /**
-     * The provider must yield a pz.b_2, otherwise the cast throws ClassCastException here.
+     * The provider must yield an analytics.AnalyticsProvider, otherwise the cast throws ClassCastException here.
      */
     @Override
     public BrileRelAnalytics get() {
-        return newInstance((pz.b_2) this.provider.get());
+        return newInstance((analytics.AnalyticsProvider) this.provider.get());
     }
 }

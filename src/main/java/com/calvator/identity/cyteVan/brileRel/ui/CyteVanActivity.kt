@@ -109,18 +109,18 @@ class CyteVanActivity : FragmentActivity() {
             // none.
             finishWithStatus(BrileRelStatus.Failure(state.value.error ?: ""))
         }
-        showLoadingOverlay(state.value.isLoading, stringResource(R.string.loading))
+        showLoadingOverlay(state.value.showLoading, stringResource(R.string.loading))
         state.value.screen?.let {
             // A screen is only rendered when it differs from the last one shown.
             if (currentScreen != it) {
                 // The screen is recorded before rendering, so the next recomposition with the same
                 // screen skips renderScreen.
                 currentScreen = it
-                renderScreen(it, state.value.privaRelDone, state.value.error, onAction)
+                renderScreen(it, state.value.privaRelCompleted, state.value.error, onAction)
             }
         }
         // Any status in the state ends the activity and is passed on to brileRelStatusFlow.
-        state.value.brileRelStatus?.let {
+        state.value.additionAuthResult?.let {
             finishWithStatus(it)
         }
     }

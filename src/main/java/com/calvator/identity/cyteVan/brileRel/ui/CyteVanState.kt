@@ -1,8 +1,7 @@
 package com.calvator.identity.cyteVan.brileRel.ui
 
-import app.function.NoArgFunction
 
-import authparams.AdditionalAuthParams
+import params.AdditionalAuthParams
 
 import com.calvator.identity.cyteVan.brileRel.BrileRelType
 import com.calvator.identity.cyteVan.brileRel.model.BrileRelStatus
@@ -12,13 +11,13 @@ import com.calvator.identity.cyteVan.brileRel.model.BrileRelStatus
  * screen, error or status, and a no-op onError.
  */
 data class CyteVanState(
-    val brileRelParams: AdditionalAuthParams = AdditionalAuthParams("", "", "", ""),
-    val isLoading : Boolean = false,
+    val params: AdditionalAuthParams = AdditionalAuthParams("", "", "", ""),
+    val showLoading : Boolean = false,
     val brileRelType: BrileRelType = BrileRelType.BIOMETRIC,
     val screen: Screen? = null,
     val error : String? = null,
-    val brileRelStatus: BrileRelStatus? = null,
-    val onError : NoArgFunction = { },
+    val additionAuthResult: BrileRelStatus? = null,
+    val onError : () -> Unit = { },
     val otpVerificationId : String? = null,
-    val privaRelDone : Boolean = false
+    val privaRelCompleted : Boolean = false
 )

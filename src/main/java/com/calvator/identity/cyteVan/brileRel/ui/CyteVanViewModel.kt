@@ -7,7 +7,7 @@ import com.calvator.identity.cyteVan.brileRel.ui.repository.CyteVanProcessor
 
 import kotlinx.coroutines.launch
 
-class CyteVanViewModel(private val processor: CyteVanProcessor) : ViewModel() {
+internal class CyteVanViewModel(private val processor: CyteVanProcessor) : ViewModel() {
 
     val state = processor.state
 

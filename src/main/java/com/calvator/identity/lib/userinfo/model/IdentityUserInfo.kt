@@ -20,5 +20,5 @@ data class IdentityUserInfo(
 @Json(name = "gender") val readableGender: String? = null,
 @Transient val gender: Gender = Gender.UNSPECIFIED,
 @Transient val dateOfBirth: Long = 0,
-@Transient val userType: UserType = toUserType(userKind)
+@Transient val userType: UserType = userKind.toUserType()
 )

@@ -59,7 +59,7 @@ internal fun ReasonsScreenContent(
             backgroundColor = Color.White,
         )
         Text(
-            text = stringResource(R.string.idp_account_deletion_reasons_screen_title),
+            text = stringResource(R.string.idp_account_deletion_requirements_screen_title),
             modifier = Modifier.padding(16.dp),
             color = textPrimary,
             fontWeight = FontWeight.Bold,

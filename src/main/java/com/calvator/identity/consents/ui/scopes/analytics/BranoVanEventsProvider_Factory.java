@@ -2,8 +2,6 @@ package com.calvator.identity.consents.ui.scopes.analytics;
 
 import factories.Provider;
 
-import analyticsholders.BranoVanEventsProviderFactoryHolder;
-
 public final class BranoVanEventsProvider_Factory implements Provider<BranoVanEventsProvider> {
 
     /**
@@ -22,5 +20,9 @@ public final class BranoVanEventsProvider_Factory implements Provider<BranoVanEv
     public BranoVanEventsProvider get() {
         // Each call returns a fresh BranoVanEventsProvider.
         return newInstance();
+    }
+
+    private static final class BranoVanEventsProviderFactoryHolder {
+        static final BranoVanEventsProvider_Factory INSTANCE = new BranoVanEventsProvider_Factory();
     }
 }

@@ -1,7 +1,5 @@
 package com.calvator.identity.consents.ui.scopes.repository;
 
-import app.branovan.BranoVanListReducerFactoryHolder;
-
 import factories.Provider;
 
 public final class BranoVanListReducer_Factory implements Provider<BranoVanListReducer> {
@@ -21,5 +19,9 @@ public final class BranoVanListReducer_Factory implements Provider<BranoVanListR
     @Override
     public BranoVanListReducer get() {
         return newInstance();
+    }
+
+    private static final class BranoVanListReducerFactoryHolder {
+        static final BranoVanListReducer_Factory INSTANCE = new BranoVanListReducer_Factory();
     }
 }

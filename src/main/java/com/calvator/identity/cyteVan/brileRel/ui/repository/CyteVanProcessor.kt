@@ -34,7 +34,7 @@ internal class CyteVanProcessor(
     internal suspend fun process(action: CyteVanAction) {
         withContext(dispatchers.main) {
             _state.update {
-                reducer.invoke(it, action)
+                reducer.reduce(it, action)
             }
         }
         withContext(dispatchers.io) {
@@ -74,6 +74,8 @@ internal class CyteVanProcessor(
                     generateSecretKey(action.otpVerificationId)
                 }
 
+                is CyteVanAction.LaunchScreen -> Unit
+
                 is CyteVanAction.RequiresPrivaRel -> {
                     analytics.logScreenView("sensitive_flow_onboarding_page")
                     process(CyteVanSideEffect.LaunchScreen(Screen.BIOMETRIC_SETUP_SCREEN))
@@ -89,7 +91,7 @@ internal class CyteVanProcessor(
     internal suspend fun process(sideEffect: CyteVanSideEffect) {
         withContext(dispatchers.main) {
             _state.update {
-                reducer.invoke(it, sideEffect)
+                reducer.reduce(it, sideEffect)
             }
         }
         withContext(dispatchers.io) {
@@ -111,7 +113,7 @@ internal class CyteVanProcessor(
         // reduced.
         val result = brileRel.getTokenUsingNewSecret(
             newSecret,
-            state.value.brileRelParams
+            state.value.params
         )
         // A rejected new secret sends the user back to the biometric prompt instead of an error
         // screen.
@@ -122,7 +124,7 @@ internal class CyteVanProcessor(
         process(CyteVanSideEffect.FetchAccessTokenInitiated)
         analytics.logApiCall("onboarder/additional-auth/proof")
         val result =
-            brileRel.getTokenUsingStoredSecretKey(state.value.brileRelParams)
+            brileRel.getTokenUsingStoredSecretKey(state.value.params)
         handleBrileRelTokenResult(result) {
             showBiometric()
         }

@@ -10,7 +10,7 @@ import com.calvator.identity.cyteVan.brileRel.ui.CyteVanState
  * Maps actions and side effects to new state without other effects; context is used only to
  * resolve the cancellation message.
  */
-class CyteVanReducer(
+internal class CyteVanReducer(
     private val context: Context
 ) {
 

@@ -25,10 +25,10 @@ internal class GenerateOtpRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<Gene
         "multiTimeUse",
         "guard")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "clientId")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "identifier")
-    private val otpTypeAdapter = moshi.adapter(OtpType::class.java, emptySet<Annotation>(), "otpType")
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet<Annotation>(), "multiTimeUse")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet<Annotation>(), "clientId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet<Annotation>(), "identifier")
+    private val otpTypeAdapter: JsonAdapter<OtpType> = moshi.adapter(OtpType::class.java, emptySet<Annotation>(), "otpType")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet<Annotation>(), "multiTimeUse")
 
     /**
      * Filled lazily on the first parse that needs defaults. A race between threads only repeats

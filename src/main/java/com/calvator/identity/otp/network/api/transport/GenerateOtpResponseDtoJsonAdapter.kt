@@ -19,7 +19,7 @@ internal class GenerateOtpResponseDtoJsonAdapter(moshi: Moshi) : JsonAdapter<Gen
     /**
      * Shared by all three fields. They are primitive ints, so a JSON null is rejected.
      */
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet<Annotation>(), "retryIn")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet<Annotation>(), "retryIn")
 
     override fun toString(): String = "GeneratedJsonAdapter(GenerateOtpResponseDto)"
 

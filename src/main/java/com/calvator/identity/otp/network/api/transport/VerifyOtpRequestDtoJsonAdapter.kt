@@ -17,11 +17,11 @@ internal class VerifyOtpRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<Verify
         "identifier",
         "code")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "clientId")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet<Annotation>(), "clientId")
     /**
      * Shared by identifier and code. A JSON null in either throws.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "identifier")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet<Annotation>(), "identifier")
 
     /**
      * Cached after the first parse without client_id. Concurrent first parses only repeat the
