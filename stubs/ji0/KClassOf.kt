@@ -6,7 +6,10 @@ package ji0
 
 import kotlin.reflect.KClass
 
-internal class KClassOf(private val kClass: KClass<*>) : c_2, KClass<Any> by (kClass as KClass<Any>) {
+internal class KClassOf(private val kClass: KClass<*>) : c_2, KClass<Any> by (kClass as KClass<Any>),
+    kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    override val jClass: Class<*> get() = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
+
     override fun equals(other: Any?): Boolean = kClass == (if (other is KClassOf) other.kClass else other)
 
     override fun hashCode(): Int = kClass.hashCode()

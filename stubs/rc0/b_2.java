@@ -38,12 +38,12 @@ public final class b_2 {
     }
 
     /** kotlin.lazy(initializer) */
-    public static core.runtime.p_2<Object> H(bi0.a_2 initializer) {
+    public static core.runtime.p_2<Object> H(kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue<>(kotlin.LazyKt.lazy(initializer));
     }
 
     /** kotlin.lazy(mode, initializer) */
-    public static core.runtime.p_2<Object> G(nh0.i_2 mode, bi0.a_2 initializer) {
+    public static core.runtime.p_2<Object> G(nh0.i_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue<>(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 

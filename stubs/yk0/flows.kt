@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flowOn
@@ -182,9 +183,9 @@ object z_2 {
     @JvmStatic
     fun B(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
 
-    /** consumeAsFlow() of a channel */
+    /** receiveAsFlow() of a channel (R8 named the flow functions in the order of their names: C follows launchIn, B) */
     @JvmStatic
-    fun C(channel: ReceiveChannel<*>): UserFlow<Any?> = g_2((channel as ReceiveChannel<Any?>).consumeAsFlow())
+    fun C(channel: ReceiveChannel<*>): UserFlow<Any?> = g_2((channel as ReceiveChannel<Any?>).receiveAsFlow())
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with a default-argument mask. */
     @JvmStatic
@@ -215,9 +216,9 @@ object z_2 {
         callbackFlow<Any?> { suspend1(block)(ProducerScopeOf(this)) },
     )
 
-    /** receiveAsFlow() of a channel */
+    /** consumeAsFlow() of a channel (o falls between callbackFlow, j, and distinctUntilChanged, p) */
     @JvmStatic
-    fun o(channel: ReceiveChannel<*>): g_2 = g_2((channel as ReceiveChannel<Any?>).receiveAsFlow())
+    fun o(channel: ReceiveChannel<*>): g_2 = g_2((channel as ReceiveChannel<Any?>).consumeAsFlow())
 
     /** distinctUntilChanged() */
     @JvmStatic
@@ -233,6 +234,14 @@ object z_2 {
         val block: suspend () -> Unit = { (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
+
+    /** configureSharing(1) as stateIn calls it: the upstream as it is, shared in the scope's own context. */
+    @JvmStatic
+    fun n(flow: Flow<*>): app.flow.FlowPair = app.flow.FlowPair(flow, kotlin.coroutines.EmptyCoroutineContext)
+
+    /** drop(count): R8 named the flow functions in the order of their names, and r falls between distinctUntilChanged (p, q) and emitAll (s). */
+    @JvmStatic
+    fun r(flow: Flow<*>, count: Int): UserFlow<Any?> = g_2((flow as Flow<Any?>).drop(count))
 
     /** distinctUntilChanged(areEquivalent), the (old, new) -> Boolean test first as the callers pass it */
     @JvmStatic

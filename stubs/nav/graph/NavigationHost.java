@@ -11,4 +11,12 @@ public class NavigationHost extends androidx.navigation.NavHostController {
         super(context);
         getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
     }
+
+    /** navigate(route) { ... }: the block sets the navigation options through an f0_2. */
+    public final void addRoute(String route, kotlin.jvm.functions.Function1 options) {
+        navigate(route, builder -> {
+            options.invoke(new f0_2(builder));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -13,6 +13,11 @@ public class y0 {
     protected y0() {
     }
 
+    /** isInterface(kClass): whether the class is an interface (a PolymorphicSerializer then serves it) */
+    public static boolean g(ji0.c_2 kClass) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(kClass);
+    }
+
     /** throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

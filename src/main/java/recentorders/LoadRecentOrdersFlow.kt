@@ -1,8 +1,8 @@
 package recentorders
 
+import app.kotlin.hash.emitErrorWithExtra
 import androidx.paging.Pager
 import app.catalog.CatalogReducer
-import errorhandling.emitError
 import kotlinx.coroutines.flow.FlowCollector
 import tracking.OrderAcceptanceStatus
 
@@ -38,7 +38,7 @@ internal suspend fun FlowCollector<Any>.loadRecentOrders(
             )
         )
     } catch (exception: Exception) {
-        reducer.stateHolder.emitError(this, exception, event)
+        emitErrorWithExtra(reducer.stateHolder, this, exception, event)
         // The message may be null and is passed on unchanged.
         emit(
             TrackEvent(

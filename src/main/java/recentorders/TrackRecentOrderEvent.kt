@@ -1,7 +1,7 @@
 package recentorders
 
+import app.kotlin.hash.emitErrorWithExtra
 import app.analytics.events.ButtonEventBuilder
-import errorhandling.emitError
 import kotlinx.coroutines.flow.FlowCollector
 import orders.RejectOrderDependencies
 
@@ -27,6 +27,6 @@ internal suspend fun FlowCollector<Any>.trackRecentOrderEvent(
         emit(EventTracked)
     } catch (exception: Exception) {
         // EventTracked is not emitted when any step fails.
-        service.stateHolder.emitError(this, exception, event)
+        emitErrorWithExtra(service.stateHolder, this, exception, event)
     }
 }

@@ -1,6 +1,8 @@
 package superapp
 
 import app.config3.ApplicationConfig
+import kotlinx.coroutines.Deferred
+import prefs.KeyValueStore
 
 /**
  * The super app's stored preferences; the preferences initializer prepares them at start, on the
@@ -8,4 +10,7 @@ import app.config3.ApplicationConfig
  */
 interface SuperAppPreferencesRepository {
     suspend fun initialize(applicationConfig: ApplicationConfig)
+
+    /** The preferences store, once it is open (the S3 config cache is kept in it). */
+    val deferred: Deferred<KeyValueStore>
 }

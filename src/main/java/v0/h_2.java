@@ -60,4 +60,9 @@ public final class h_2 {
     public static boolean h(app.ui7.ColorProvider4 color) {
         return w1.w_2.d(color.value(), w1.w_2.j_2);
     }
+
+    /** Two strings joined (the outlined Kotlin string template: a null part reads "null"). */
+    public static String q(String first, String second) {
+        return first + second;
+    }
 }

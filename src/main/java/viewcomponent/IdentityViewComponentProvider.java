@@ -14,7 +14,7 @@ import com.calvator.identity.utils.BiometricHelper;
 
 import app.logging4.LogDispatcher;
 
-import analyticsapi.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import eg0.d_2;
 

@@ -41,7 +41,7 @@ public final class DisposableFlag extends AtomicBoolean implements Disposable {
 				// calls race.
 				if (this.compareAndSet(false, true)) {
 					JobSupport job = (JobSupport)((Job)this.resource);
-					job.d(null);
+					job.cancel(null);
 				}
 
 				return;

@@ -47,7 +47,7 @@ public final class ActivityCallbackAdapter implements v_2, b_2, IValueCallback, 
         // handler registered on that job.
         Deferred deferred = (Deferred) this.target;
         SwitchLambda switchLambda = new SwitchLambda(completer, 17, deferred);
-        ((JobSupport) deferred).j(switchLambda);
+        ((JobSupport) deferred).invokeOnCompletion(switchLambda);
         return "Deferred.asListenableFuture";
     }
 

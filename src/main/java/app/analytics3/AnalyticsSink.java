@@ -13,7 +13,7 @@ public interface AnalyticsSink {
     boolean onEventWithData(
             MiniAppDefinition definition,
             String eventName,
-            app.events.EventPayload payload,
+            analytics.EventPayload payload,
             Map data
     );
 

@@ -1,6 +1,6 @@
 package app.availability
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.support2.matchesLanguageText
 import app.menu.catalog.MenuMiddleware
 import com.calvator.jalririo.model.menu.UnavailableProduct
@@ -34,7 +34,7 @@ class CategoryFilter(
             if (filteredResult.isNotEmpty()) c.emit(PlaceGroup(filteredResult))
             else c.emit(PlaceGroup(state.data))
         } catch (e: Exception) {
-            CommonUtils.emitErrorWithExtra(state.service, c, e, resultTarget)
+            emitErrorWithExtra(state.service, c, e, resultTarget)
         }
     }
 }

@@ -6,7 +6,7 @@ import app.catalog.sync.MerchantsListJob
 import app.catalog.sync.RangeRemoveJob
 import app.catalog.sync.SyncJob
 import app.gle.loadAllProductPages
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.schedule.trigger.CatalogStatus
 import app.support2.formatEpochInZone
 import com.calvator.jalririo.model.menu.UnavailableProduct
@@ -88,7 +88,7 @@ class MenuCatalogLoader(
         } catch (e: Exception) {
             // Any failure, including one from the jobs above, is sent to the collector instead of
             // being rethrown.
-            CommonUtils.emitErrorWithExtra(dataSource.errorReporter, collector, e, target)
+            emitErrorWithExtra(dataSource.errorReporter, collector, e, target)
         }
     }
 }

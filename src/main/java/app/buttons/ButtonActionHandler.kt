@@ -1,7 +1,7 @@
 package app.buttons
 
 import app.collect.FlowCollector
-import app.error.emitErrorWithExtra
+import app.kotlin.hash.emitErrorWithExtra
 import app.menu.catalog.MenuMiddleware
 import app.schedule.trigger.AfterSpecificTime
 import app.schedule.trigger.NoneSnoozeItem

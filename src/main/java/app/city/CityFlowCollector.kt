@@ -1,6 +1,6 @@
 package app.city
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.menu.catalog.MenuMiddleware
 import city.CityRepository
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +18,7 @@ class CityFlowCollector(
         } catch (error: Exception) {
             // Failures from the cast, the fetch or the emit are reported through the collector
             // instead of thrown.
-            CommonUtils.emitErrorWithExtra(dependencies.data, collector, error, onError)
+            emitErrorWithExtra(dependencies.data, collector, error, onError)
         }
     }
 }

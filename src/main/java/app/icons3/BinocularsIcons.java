@@ -2,7 +2,6 @@ package app.icons3;
 
 import java.util.ArrayList;
 
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import graphics.path.PathFactory;
@@ -17,8 +16,8 @@ public abstract class BinocularsIcons {
      * and final. The 14 is handed to LazyInitializer as is, and nothing else in this file depends
      * on its value.
      */
-    public static final nh0.p_2 binocularsLazy =
-            GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(14));
+    public static final kotlin.Lazy binocularsLazy =
+            kotlin.LazyKt.lazy(BinocularsIcons::buildManSearchBinoculars);
 
     /** Builds the "Default.ManSearchBinoculars_16x9" vector image. */
     public static c2.f_2 buildManSearchBinoculars() {

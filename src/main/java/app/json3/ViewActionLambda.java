@@ -18,7 +18,8 @@ import mg0.o_2;
 
 import core.runtime.a0_2;
 
-import nav.graph.o0_2;
+import nav.graph.NavArgumentBuilder;
+import nav.graph.NavType;
 
 import t2.u_2;
 import t2.x_2;
@@ -155,9 +156,9 @@ public final class ViewActionLambda implements bi0.k_2 {
                 return unit;
             case 22:
                 // Case 22 makes the nav argument a string type and sets its a.a flag to true.
-                ci0.k_2.f("$this$navArgument", (s5.h_2) obj);
-                ((s5.h_2) obj).a(o0_2.StringType);
-                ((s5.h_2) obj).a.a = true;
+                ci0.k_2.f("$this$navArgument", (NavArgumentBuilder) obj);
+                ((NavArgumentBuilder) obj).setType(NavType.StringType);
+                ((NavArgumentBuilder) obj).options.nullable = true;
                 return unit;
             case 23:
                 ci0.k_2.f("it", (UpdateEmailAction) obj);

@@ -1,6 +1,6 @@
 package app.orderhome
 
-import errorhandling.emitError
+import app.kotlin.hash.emitError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.menu.catalog.MenuMiddleware

@@ -1,5 +1,6 @@
 package app.orders2
 
+import app.kotlin.hash.emitError
 import app.availability.OrderAcceptanceStatus
 import app.catalog.CatalogReducer
 import app.kotlin.hash.CommonUtils
@@ -36,6 +37,6 @@ private val AcceptOrderSuspendLambda: suspend (CatalogReducer, ContainerEvent, F
             deps.scope.setStatus(OrderAcceptanceStatus.ACCEPTING_NEW_ORDERS)
             emit.emit(AcceptOrderResult(order, countCopies))
         } catch (th: Exception) {
-            CommonUtils.emitError(deps.tracker, emit, th)
+            emitError(deps.tracker, emit, th)
         }
     }

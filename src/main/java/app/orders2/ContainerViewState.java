@@ -2,8 +2,8 @@ package app.orders2;
 
 import java.util.ArrayList;
 import java.util.List;
-import merchant.MerchantDetails;
-import outlets.OutletsStatus;
+import app.merchant.MerchantDetails;
+import core.runtime.Pair2;
 import runtime.Checks;
 
 /**
@@ -13,13 +13,13 @@ import runtime.Checks;
 public final class ContainerViewState {
     public final boolean isLoading;
     public final MerchantDetails merchantDetails;
-    public final OutletsStatus outletsStatus;
+    public final Pair2 outletsStatus;
     public final ArrayList newOrders;
     public final ArrayList activeOrders;
     public final Integer unavailableItemsCount;
     public final List roles;
 
-    public ContainerViewState(boolean isLoading, MerchantDetails merchantDetails, OutletsStatus outletsStatus, ArrayList newOrders, ArrayList activeOrders, Integer unavailableItemsCount, List roles) {
+    public ContainerViewState(boolean isLoading, MerchantDetails merchantDetails, Pair2 outletsStatus, ArrayList newOrders, ArrayList activeOrders, Integer unavailableItemsCount, List roles) {
         this.isLoading = isLoading;
         this.merchantDetails = merchantDetails;
         this.outletsStatus = outletsStatus;
@@ -33,10 +33,10 @@ public final class ContainerViewState {
      * A set mask bit keeps the existing field and a clear bit takes the argument. For example,
      * mask 33 (1|32) keeps isLoading and newOrders and takes everything else from the arguments.
      */
-    public static ContainerViewState copy$default(ContainerViewState containerViewState, boolean isLoading, MerchantDetails merchantDetails, OutletsStatus outletsStatus, ArrayList newOrdersArg, ArrayList activeOrdersArg, Integer num, List list, int mask) {
+    public static ContainerViewState copy$default(ContainerViewState containerViewState, boolean isLoading, MerchantDetails merchantDetails, Pair2 outletsStatus, ArrayList newOrdersArg, ArrayList activeOrdersArg, Integer num, List list, int mask) {
         boolean loading = (mask & 1) != 0 ? containerViewState.isLoading : isLoading;
         MerchantDetails details = (mask & 4) != 0 ? containerViewState.merchantDetails : merchantDetails;
-        OutletsStatus status = (mask & 8) != 0 ? containerViewState.outletsStatus : outletsStatus;
+        Pair2 status = (mask & 8) != 0 ? containerViewState.outletsStatus : outletsStatus;
         ArrayList newOrders = (mask & 32) != 0 ? containerViewState.newOrders : newOrdersArg;
         ArrayList activeOrders = (mask & 64) != 0 ? containerViewState.activeOrders : activeOrdersArg;
         Integer unavailableItemsCount = (mask & 128) != 0 ? containerViewState.unavailableItemsCount : num;
@@ -47,6 +47,11 @@ public final class ContainerViewState {
         Checks.checkNotNullParameter("newOrders", newOrders);
         Checks.checkNotNullParameter("activeOrders", activeOrders);
         return new ContainerViewState(loading, details, status, newOrders, activeOrders, unavailableItemsCount, roles);
+    }
+
+    /** The name the container reducer calls copy$default by. */
+    public static ContainerViewState copy(ContainerViewState state, boolean isLoading, MerchantDetails merchantDetails, Pair2 outletsStatus, ArrayList newOrders, ArrayList activeOrders, Integer num, List list, int mask) {
+        return copy$default(state, isLoading, merchantDetails, outletsStatus, newOrders, activeOrders, num, list, mask);
     }
 
     @Override
@@ -71,7 +76,7 @@ public final class ContainerViewState {
         int result2 = (Boolean.FALSE.hashCode() + result) * 31;
         MerchantDetails merchantDetails = this.merchantDetails;
         int result3 = (result2 + (merchantDetails == null ? 0 : merchantDetails.hashCode())) * 31;
-        OutletsStatus outletsStatus = this.outletsStatus;
+        Pair2 outletsStatus = this.outletsStatus;
         int result4 = ((result3 + (outletsStatus == null ? 0 : outletsStatus.hashCode())) * 31 + 1237) * 31;
         int result5 = (this.newOrders.hashCode() + result4) * 31;
         int result6 = (this.activeOrders.hashCode() + result5) * 31;

@@ -1,7 +1,7 @@
 package app.orders2
 
 import app.schedule.trigger.CatalogStatus
-import app.errors.emitError
+import app.kotlin.hash.emitError
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 

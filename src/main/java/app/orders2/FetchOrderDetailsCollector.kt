@@ -1,7 +1,7 @@
 package app.orders2
 
 import app.catalog.CatalogReducer
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitError
 import app.order.mapping.OrderMapper
 import app.orders.ui.CircleButtonContext
 import app.platform.helpers.PlatformHelper
@@ -45,7 +45,7 @@ private class FetchOrderDetailsCollector(
 
             collector.emit(OrderUpdates.OrderDetailsResult(order, orders))
         } catch (e: Exception) {
-            CommonUtils.emitError(reducer.stateHolder as PlatformHelper, collector, e)
+            emitError(reducer.stateHolder as PlatformHelper, collector, e)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.orders2
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitError
 import app.order.mapping.OrderMapper
 import app.orders.model.MerchantOrder
 import kotlinx.coroutines.flow.Flow
@@ -57,7 +57,7 @@ private class FetchOrdersCollector(private val event: ContainerEvent,private val
             }
             collector.emit(OrderUpdates.UpdateOrders(printDetailsOrders,pending, active,orders))
         } catch (e: Exception) {
-            CommonUtils.emitError(helper.platformHelper,collector, e)
+            emitError(helper.platformHelper,collector, e)
         }
     }
 }

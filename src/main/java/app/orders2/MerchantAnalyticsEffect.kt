@@ -1,7 +1,7 @@
 package app.orders2
 
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
-import app.errors.emitError
+import app.kotlin.hash.emitError
 import app.geo.CountryCode
 import app.catalog.CatalogReducer
 import kotlinx.coroutines.flow.FlowCollector

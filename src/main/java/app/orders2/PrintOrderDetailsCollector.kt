@@ -1,5 +1,6 @@
 package app.orders2
 
+import app.kotlin.hash.emitError
 import app.menu.catalog.MenuMiddleware
 import app.order.mapping.OrderMapper
 import app.kotlin.hash.CommonUtils
@@ -43,7 +44,7 @@ private class PrintOrderDetailsCollector(
 
             collector.emit(OrderUpdates.AcceptedOrderDetailsResult(order, orders))
         } catch (e: Exception) {
-            CommonUtils.emitError(holder.data as PlatformHelper, collector, e)
+            emitError(holder.data as PlatformHelper, collector, e)
         }
     }
 }

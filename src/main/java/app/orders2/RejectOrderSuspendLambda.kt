@@ -1,5 +1,6 @@
 package app.orders2
 
+import app.kotlin.hash.emitError
 import app.kotlin.hash.CommonUtils
 import com.calvator.jalririo.model.order.RejectOrderRequestBody
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,6 +32,6 @@ private val RejectOrderSuspendLambda: suspend (ContainerEvent, RejectOrderContex
             val count = withContext(mId.client.dispatcher) { getRejectOrdersCount(mId.client) }
             emit.emit(RejectOrderResult(order, count))
         } catch (th: Exception) {
-            CommonUtils.emitError(mId.errorHandler, emit, th)
+            emitError(mId.errorHandler, emit, th)
         }
     }

@@ -1,5 +1,6 @@
 package app.orders2
 
+import app.kotlin.hash.emitError
 import app.kotlin.hash.CommonUtils
 import app.order.model.OrderUiModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,6 +41,6 @@ private val UpdateLocalOrderSuspendLambda: suspend (ContainerEvent, ContainerVie
             // Both lists are passed as new ArrayList copies.
             emit.emit(UpdateOrders(newOrders = ArrayList(activeOrders), activeOrders = ArrayList(filtered), autoAcceptEnabled = auto, acceptCopies = count))
         } catch (th: Exception) {
-            CommonUtils.emitError(store.errorHandler, emit, th)
+            emitError(store.errorHandler, emit, th)
         }
     }

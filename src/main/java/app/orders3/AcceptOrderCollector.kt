@@ -1,7 +1,7 @@
 package app.orders3
 
 import analytics.AnalyticsRegistry
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.orders.actions.AcceptOrderCopiesCoroutine
 import app.orders.actions.AcceptOrderCoroutine
 import app.orders.state.CustomError
@@ -64,7 +64,7 @@ class AcceptOrderCollector(
         } catch (e: Exception) {
             // Handles exceptions from both network calls and the casts. Here the failure bundle
             // gets only the exception message, which may be null, with no response.
-            CommonUtils.emitErrorWithExtra(filterLoading.config, stateMachine, e, event)
+            emitErrorWithExtra(filterLoading.config, stateMachine, e, event)
             val bundle = filterLoading.buildFailureBundle(
                 (event as AcceptOrderAction).order,
                 errorMessage = e.message

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import app.order.mapping.OrderMapper
 import app.orders.actions.FetchStatusCoroutine
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 
 class LoadCancellationReasons(
     private val inbox: OrderDetailsDependencies,
@@ -33,7 +33,7 @@ class LoadCancellationReasons(
                 )
             )
         } catch (e: Exception) {
-            CommonUtils.emitErrorWithExtra(inbox.config, stateMachine, e, event)
+            emitErrorWithExtra(inbox.config, stateMachine, e, event)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.calvator.jalririo.model.order.OrderEntity
 import config.boolean
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.order.mapping.OrderMapper
 import app.orders.actions.EnableOrderCoroutine
 import merchant.settings.SettingsRepository
@@ -67,7 +67,7 @@ class LoadOrderDetails(
             logger.stopTrace(OrderAcceptanceStatus.LOAD_ORDER_DETAILS)
             stateMachine.emit(OrderDetailsResultAction(ui))
         } catch (e: Exception) {
-            CommonUtils.emitErrorWithExtra(filterLoading.api, stateMachine, e, event)
+            emitErrorWithExtra(filterLoading.api, stateMachine, e, event)
         }
     }
 }

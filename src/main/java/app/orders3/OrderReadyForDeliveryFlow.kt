@@ -1,6 +1,6 @@
 package app.orders3
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.orders.actions.OrderDeliveredCoroutine
 import app.orders.storage.OrderStore
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,6 +18,6 @@ class OrderReadyForDeliveryFlow(private val event: OrderDetailsEvent, private va
         (dependencies.netApi.store as OrderStore).orderIdStore.update(orderId, true)
         emit.emit(LogoSource(null, "ready"))
     } catch (e: Exception) {
-        CommonUtils.emitErrorWithExtra(dependencies.errorProvider, emit, e, event)
+        emitErrorWithExtra(dependencies.errorProvider, emit, e, event)
     }
 }

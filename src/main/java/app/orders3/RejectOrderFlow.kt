@@ -1,6 +1,6 @@
 package app.orders3
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.orders.actions.RejectOrderCoroutine
 import app.orders.actions.RejectOrdersCopiesCoroutine
 import app.orders.state.CustomError
@@ -42,7 +42,7 @@ class RejectOrderFlow(private val event: OrderDetailsEvent, private val dependen
                 emit.emit(CustomErrorAction(customError, event))
             }
         } catch (customException: Exception) {
-            CommonUtils.emitErrorWithExtra(dependencies.errorProvider, emit, customException, event)
+            emitErrorWithExtra(dependencies.errorProvider, emit, customException, event)
         }
     }
 }

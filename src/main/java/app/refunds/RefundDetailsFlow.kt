@@ -1,6 +1,6 @@
 package app.refunds
 
-import app.mvi.emitErrorWithExtra
+import app.kotlin.hash.emitErrorWithExtra
 import app.refunds.data.RefundCompositeRepository
 import app.refunds.model.RefundDetails
 import kotlinx.coroutines.flow.Flow

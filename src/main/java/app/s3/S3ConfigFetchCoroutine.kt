@@ -1,6 +1,6 @@
 package app.s3
 
-import app.dispatchers.DefaultDispatchers
+import app.dispatch4.CoroutineDispatchers
 import app.s3config.S3ConfigLoader
 import app.s3config.S3ConfigRepository
 import com.calvator.superapp.core.lib.s3config.S3Config
@@ -14,9 +14,9 @@ class S3ConfigFetchCoroutine(private val owner: S3ConfigHolder) {
         // the config is loaded on the IO dispatcher.
         val fresh = cache?.takeIf {
             it.lastUpdated > 0 &&
-                System.currentTimeMillis() - it.lastUpdated <= S3ConfigRepository.cacheMaxAgeMillis
+                System.currentTimeMillis() - it.lastUpdated <= S3ConfigRepository.cacheTtlMillis
         }
         return fresh?.config
-            ?: withContext((repo.dispatchers as DefaultDispatchers).io) { S3ConfigLoader(repo).run() }
+            ?: withContext((repo.dispatchers as CoroutineDispatchers).ioScheduler) { S3ConfigLoader(repo).run() }
     }
 }

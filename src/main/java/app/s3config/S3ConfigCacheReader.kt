@@ -1,12 +1,13 @@
 package app.s3config
 
 import com.calvator.superapp.core.lib.s3config.S3Config
+import prefs.KeyValueStore
 
 internal class S3ConfigCacheReader(private val repository: S3ConfigRepository) {
     suspend fun run(): CachedS3Config? {
         // -1 stands for an unknown timestamp; the loader treats any value not above 0 as stale.
         var lastUpdated = -1L
-        var cache = repository.getRefreshDeferred().await()
+        var cache = repository.configDeferred.await() as KeyValueStore
         try {
             lastUpdated = (cache.getLong("s3config_last_updated", -1L) as Number).toLong()
         } catch (e: ClassCastException) {

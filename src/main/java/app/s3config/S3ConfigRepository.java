@@ -2,10 +2,10 @@ package app.s3config;
 
 import app.dispatch4.CoroutineDispatchers;
 import app.dispatch4.DispatcherProvider;
-import app.injection.DependencyProvider;
+import eg0.d_2;
 import app.s3config.api.S3ConfigProvider;
 import intrinsics.Intrinsics;
-import preferences.SuperAppPreferencesRepository;
+import superapp.SuperAppPreferencesRepository;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,13 +23,13 @@ public final class S3ConfigRepository implements S3ConfigProvider {
     public final Deferred configDeferred;
 
     public volatile Job job;
-    public final DependencyProvider s3GatewayProvider;
+    public final d_2 s3GatewayProvider;
     public final SuperAppPreferencesRepository superAppPreferencesRepository;
     public CachedS3Config cache;
     public final DispatcherProvider dispatchers;
     public final c_2 scope;
 
-    public S3ConfigRepository(DependencyProvider dependencyProvider, SuperAppPreferencesRepository superAppPreferencesRepository, DispatcherProvider dispatcherProvider) {
+    public S3ConfigRepository(d_2 dependencyProvider, SuperAppPreferencesRepository superAppPreferencesRepository, DispatcherProvider dispatcherProvider) {
         Intrinsics.f("s3GatewayProvider", dependencyProvider);
         Intrinsics.f("superAppPreferencesRepository", superAppPreferencesRepository);
         Intrinsics.f("dispatchers", dispatcherProvider);
@@ -41,6 +41,6 @@ public final class S3ConfigRepository implements S3ConfigProvider {
         this.scope = w_2.c(((CoroutineDispatchers) dispatcherProvider).mainDispatcher);
         // Launched from the constructor, so creating the repository starts the fetch immediately
         // on the IO scheduler. Its result is held in configDeferred.
-        this.configDeferred = w_2.i(this.scope, ((CoroutineDispatchers) dispatcherProvider).ioScheduler, new S3ConfigNetworkFetcher(this, null), 2);
+        this.configDeferred = w_2.i(this.scope, ((CoroutineDispatchers) dispatcherProvider).ioScheduler, (scope, continuation) -> new S3ConfigNetworkFetcher(this).run((kotlin.coroutines.Continuation) continuation), 2);
     }
 }

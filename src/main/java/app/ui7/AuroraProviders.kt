@@ -24,6 +24,12 @@ object AuroraProviders {
     operator fun invoke(vararg configurations: ProvidedConfiguration, content: @androidx.compose.runtime.Composable () -> Unit) =
         ProvideConfigurations(arrayOf(*configurations), { _, _ -> content() }, androidx.compose.runtime.currentComposer, 0)
 
+    /** Compiled form the decompiled content lambdas call (UpgradeScreenContent): ProvideConfigurations with a composable lambda. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun provide(configurations: Array<ProvidedConfiguration>, content: l1.b_2, composer: androidx.compose.runtime.k_2, changed: Int) =
+        ProvideConfigurations(configurations, { c, i -> (content as Function2<Any?, Any?, Any?>).invoke(c, i) }, composer, changed)
+
     @JvmStatic
     fun ProvideConfigurations(
         configurations: Array<ProvidedConfiguration>,

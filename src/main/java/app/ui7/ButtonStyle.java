@@ -5,7 +5,8 @@ package app.ui7;
  * variant's colours are plain readable values chosen here (tokens of app.theme.DefaultColorTokens
  * where one fits): primary dark brand green with white text, secondary light grey with dark text,
  * tertiary no fill with brand green text, danger red with white text; a disabled button is light
- * grey with grey text. The other names of this type (designsystem.ButtonStyle, ...) extend it;
+ * grey with grey text. Success tertiary (the name the decompiled screens use) is tertiary with the
+ * success text colour. The other names of this type (designsystem.ButtonStyle, ...) extend it;
  * variants are equal by kind.
  */
 public class ButtonStyle {
@@ -13,6 +14,7 @@ public class ButtonStyle {
     public static final int SECONDARY = 1;
     public static final int TERTIARY = 2;
     public static final int DANGER = 3;
+    public static final int SUCCESS_TERTIARY = 4;
 
     public static final ButtonStyle Primary = new ButtonStyle(PRIMARY);
     public static final ButtonStyle Secondary = new ButtonStyle(SECONDARY);
@@ -41,6 +43,10 @@ public class ButtonStyle {
                 this.containerColor = w1.w_2.i;
                 this.contentColor = w1.t0_2.d(0xFF00493EL);
                 break;
+            case SUCCESS_TERTIARY:
+                this.containerColor = w1.w_2.i;
+                this.contentColor = kc.ColorPalette.E;
+                break;
             default:
                 this.containerColor = w1.t0_2.d(0xFFB81919L);
                 this.contentColor = w1.t0_2.d(0xFFFFFFFFL);
@@ -50,7 +56,7 @@ public class ButtonStyle {
 
     /** The fill of a button of this variant. */
     public final long containerColor(boolean enabled) {
-        return enabled || this.kind == TERTIARY ? this.containerColor : disabledContainerColor;
+        return enabled || this.kind == TERTIARY || this.kind == SUCCESS_TERTIARY ? this.containerColor : disabledContainerColor;
     }
 
     /** The label colour of a button of this variant. */
@@ -70,6 +76,6 @@ public class ButtonStyle {
 
     @Override
     public String toString() {
-        return new String[]{"Primary", "Secondary", "Tertiary", "Danger"}[this.kind];
+        return new String[]{"Primary", "Secondary", "Tertiary", "Danger", "SuccessTertiary"}[this.kind];
     }
 }

@@ -7,7 +7,7 @@ package app.ui7;
  * names are primary, secondary and tertiary (app.layout.props); the screens read the background
  * under the other names kept here as copies.
  */
-public final class ColorScheme {
+public final class ColorScheme extends wb.q_2 {
     public final long primary;
     public final long secondary;
     public final long tertiary;
@@ -37,6 +37,7 @@ public final class ColorScheme {
 
     private ColorScheme(long primary, long secondary, long tertiary, long primaryInverse, long secondaryInverse, ButtonColors states,
             app.measure.internal.TypographyDefaults brand) {
+        super(primary, secondary, tertiary);
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

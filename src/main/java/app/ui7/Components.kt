@@ -144,3 +144,19 @@ fun serviceBackgroundColorToString(colors: nh0.k_2<*, *>): String = colors.toStr
 
 /** The width of the widest child (WrappingRowPolicy), 0 when there is none. */
 fun placeableWidth(placeable: m2.v0_2?): Int = placeable?.a ?: 0
+
+/** A DS text block (compiled form textBlock(text, defaults, role)): the text in its role's style, composed by Content. */
+class TextBlock(val text: String, val role: designsystem.TextRole) {
+    fun Content(composer: k_2?) =
+        designText(text, Modifier, role.style.size, Color.Unspecified, TextAlign.Unspecified, TextOverflow.Clip, true, Int.MAX_VALUE, 1)
+}
+
+fun textBlock(text: String, defaults: Int, role: designsystem.TextRole): TextBlock = TextBlock(text, role)
+
+/** A DS action button (compiled form actionButton(label, onClick, style, enabled, loading, defaults)): a full-size DS Button, composed by Content. */
+class ActionButton(val label: String, val onClick: bi0.a_2, val style: ButtonStyle, val enabled: Boolean, val loading: Boolean) {
+    fun Content(composer: k_2?) = designButton(label, { onClick.invoke() }, Modifier, ButtonSize.Large, style, enabled, loading)
+}
+
+fun actionButton(label: String, onClick: bi0.a_2, style: ButtonStyle, enabled: Boolean, loading: Boolean, defaults: Int): ActionButton =
+    ActionButton(label, onClick, style, enabled, loading)

@@ -7,7 +7,7 @@ package app.ui7;
  * secondaryInverse and placeholder (app.layout.props); the decompiled screens read the same
  * colours under other names, which are kept here as copies of the colour they name.
  */
-public final class ThemeColors {
+public final class ThemeColors extends x9_2 {
     public final long primary;
     public final long secondary;
     public final long tertiary;
@@ -41,6 +41,7 @@ public final class ThemeColors {
 
     public ThemeColors(long primary, long secondary, long tertiary, long primaryInverse, long secondaryInverse, long placeholder,
             ColorTokens2 state, app.measure.internal.TypographyDefaults brand) {
+        super(primary, secondary, tertiary, primaryInverse, secondaryInverse, placeholder, state, brand);
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

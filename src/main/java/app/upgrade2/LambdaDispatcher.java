@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                 // A missing cache, a timestamp of zero or less, or an expired cache all lead to a
                 // fresh fetch before the host is mapped.
                 if (config == null) {
-                    config = (S3Config) w_2.J(rh0.g_2.a, new S3ConfigFetchCoroutine(configHolder, null));
+                    config = (S3Config) w_2.J(rh0.g_2.a, (scope, continuation) -> new S3ConfigFetchCoroutine(configHolder).run((kotlin.coroutines.Continuation) continuation));
                 }
                 // Mapping: alpha uses backUpUrlConEdge, gamma uses backUpUrlIdentity, delta uses
                 // backUpUrl, and beta and epsilon break out to backUpUrlSuperapp. Any other host

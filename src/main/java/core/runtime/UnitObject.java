@@ -2,6 +2,7 @@ package core.runtime;
 
 public final class UnitObject {
     public static final UnitObject INSTANCE = new UnitObject();
+    public static final UnitObject a = INSTANCE;
 
     @Override
     public final String toString() {

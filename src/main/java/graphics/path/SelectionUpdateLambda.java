@@ -8,10 +8,10 @@ public final class SelectionUpdateLambda extends ci0.m_2 implements bi0.k_2 {
     public final v0.l_2 provider;
 
     public SelectionUpdateLambda(v0.l_2 provider, boolean isStart, boolean anchor) {
+        super(1);
         this.provider = provider;
         this.isStart = isStart;
         this.anchor = anchor;
-        super(1);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.auth.login
 
 import com.calvator.jalririo.model.login.LoginRequestFields
-import errors.emitError
+import app.kotlin.hash.emitError
 import app.menu.catalog.SnoozeMiddleware
 import app.orders.ui.ServiceHub
 import tracking.OrderAcceptanceStatus

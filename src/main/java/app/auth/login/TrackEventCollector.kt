@@ -1,7 +1,7 @@
 package app.auth.login
 
 import com.calvator.jalririo.model.user.RoleResponse
-import errors.emitError
+import app.kotlin.hash.emitError
 import app.analytics.events.SearchEventBuilder2
 import kotlinx.coroutines.flow.FlowCollector
 import app.menu.catalog.MenuMiddleware

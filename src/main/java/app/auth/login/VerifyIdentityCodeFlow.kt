@@ -2,7 +2,7 @@ package app.auth.login
 
 import android.util.Base64
 import auth.config.AuthUrls
-import errors.emitError
+import app.kotlin.hash.emitError
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 

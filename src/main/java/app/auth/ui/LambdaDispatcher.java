@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.link.LinkItem;
+import items.LinkItem;
 import app.search.result.DetailedLocationItem;
 import app.search.result.LocationItem;
 import app.search.result.SavedLocationItem;
@@ -9,15 +9,15 @@ import app.function.k_2;
 
 import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinAction;
 
-import app.measure.internal.y0;
+import app.measure.internal.NavArgumentOptions;
 
 import n7.a_2;
 
 import core.runtime.a0_2;
 
 import nav.graph.f0_2;
-import nav.graph.h_2;
-import nav.graph.o0_2;
+import nav.graph.NavArgumentBuilder;
+import nav.graph.NavType;
 import nav.graph.s0_2;
 
 import t2.u_2;
@@ -85,15 +85,15 @@ public final class LambdaDispatcher
 			case 5:
 			{
 				// Configures a string argument and stores "OrdersScreen" in it.
-				final h_2 navArgumentBuilder2 = (h_2)p0;
+				final NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder)p0;
 				ci0.k_2.f("$this$navArgument", (Object)navArgumentBuilder2);
-				navArgumentBuilder2.a(o0_2.StringType);
-				final y0 argument = navArgumentBuilder2.a;
-				argument.a = false;
+				navArgumentBuilder2.setType(NavType.StringType);
+				final NavArgumentOptions argument = navArgumentBuilder2.options;
+				argument.nullable = false;
 				navArgumentBuilder2.getClass();
 
-				argument.e = "OrdersScreen";
-				argument.b = true;
+				argument.defaultValue = "OrdersScreen";
+				argument.defaultValuePresent = true;
 				return a0_2.a;
 			}
 			case 6:

@@ -21,7 +21,7 @@ import core.runtime.UnitObject;
 import app.upgrade2.LambdaDispatcher;
 import events.ProductActionForwarder;
 import extras.CreationExtras;
-import app.ui.passwordreset.ViewModelFactory;
+import androidx.lifecycle.l1_2;
 import app.theme.FlowSourceWrapper;
 import flow.MutableStateFlow;
 import app.function.FourArgFunction;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements FourArgFunction {
                     // The provider is built on this back stack entry's own store.
                     ViewModelStore viewModelStore = backStackEntry.getViewModelStore();
                     CreationExtras defaultCreationExtras = CreationExtras.EMPTY;
-                    ViewModelFactory factory = (ViewModelFactory) this.source;
+                    l1_2 factory = (l1_2) this.source;
                     Intrinsics.checkNotNullParameter("factory", factory);
                     Intrinsics.checkNotNullParameter("defaultCreationExtras", defaultCreationExtras);
                     AnalyticsTracker viewModelProvider = new AnalyticsTracker(viewModelStore, factory, defaultCreationExtras);

@@ -10,7 +10,7 @@ import core.runtime.UnitObject;
 
 import flow.FlowCollector;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards one-shot actions from state flows to the activity. Value 0 handles
@@ -31,14 +31,14 @@ public final class StateCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.switching_field) {
             case 0:
-                OneArgFunction callback = ((NotificationPreferencesState) obj).getCallback();
+                Function1 callback = ((NotificationPreferencesState) obj).getCallback();
                 // A null callback means there is nothing to do for this state.
                 if (callback != null) {
                     callback.invoke(this.f$0);
                 }
                 return UnitObject.INSTANCE;
             default:
-                OneArgFunction navigateTo = ((ServicesListState) obj).getNavigateTo();
+                Function1 navigateTo = ((ServicesListState) obj).getNavigateTo();
                 // A null navigateTo means no navigation is pending.
                 if (navigateTo != null) {
                     navigateTo.invoke(this.f$0);

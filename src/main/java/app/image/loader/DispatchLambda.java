@@ -61,7 +61,7 @@ import core.Unit;
 import details.DetailsNavigator;
 import app.menu.compose.ActionDispatcher;
 import app.menu.compose.ActionWrapper;
-import dispatch.ArgumentSpecDispatcher;
+import app.menu.compose.RefundScreenCallback;
 import app.auth.ui.LambdaDispatcher;
 import drawing.DrawScope;
 import drawing.FillStyle;
@@ -95,7 +95,7 @@ import app.logo.RouteContent;
 import observers.DisposableObserver;
 import optin.OptInClient;
 import app.order.model.OrderUiModel;
-import params.ParamSpecLambda;
+import app.password.UiCallbackMapper;
 import providers.ConfigProvider;
 import app.scroll.relocation.BringIntoViewRequesters;
 import app.navigation.destinations.Destination;
@@ -105,7 +105,7 @@ import screens.ScreenContentLambda;
 import selection.SelectionMap;
 import selection.SelectionState;
 import settings.ConfigStore;
-import specs.ArgumentSpecLambda;
+import app.json3.ViewActionLambda;
 import app.veltador.VeltaDorViewState;
 import app.menu.ClearCoroutine;
 import app.analytics6.AnalyticsTracker;
@@ -523,7 +523,7 @@ public final class DispatchLambda implements OneArgFunction {
                 // Produces "OUTLET_DETAILS_ROUTE/{outletId}".
                 String outletDetailsRoute = "OUTLET_DETAILS_ROUTE" + outletDetailsSuffix;
                 List outletDetailsArguments = UiUtils.singletonList(
-                        UiHelpers.createNamedSpec("outletId", new ArgumentSpecLambda(22)));
+                        UiHelpers.createNamedSpec("outletId", new ViewActionLambda(22)));
                 OutletListItemContent outletDetailsContent = new OutletListItemContent(outletDetailsNavigator, 4,
                         navController);
                 CommonUtils.addDestination(graph, outletDetailsRoute, outletDetailsArguments, null,
@@ -538,8 +538,8 @@ public final class DispatchLambda implements OneArgFunction {
                 }
                 String orderDetailsRoute = orderDetailsBuilder.toString();
                 List orderDetailsArguments = ArgumentListHelper.toList(new NamedNavArgument[]{
-                        UiHelpers.createNamedSpec("orderId", new ParamSpecLambda(25)),
-                        UiHelpers.createNamedSpec("showItemPrice", new ParamSpecLambda(26))});
+                        UiHelpers.createNamedSpec("orderId", new UiCallbackMapper(25)),
+                        UiHelpers.createNamedSpec("showItemPrice", new UiCallbackMapper(26))});
                 RouteContent orderDetailsContent = new RouteContent(navController, 5);
                 CommonUtils.addDestination(graph, orderDetailsRoute, orderDetailsArguments, null,
                         new ComposableLambdaImpl(orderDetailsContent, -760195556, true), 252);
@@ -670,9 +670,9 @@ public final class DispatchLambda implements OneArgFunction {
                 }
                 String refundDetailsRoute = refundDetailsBuilder.toString();
                 List refundDetailsArguments = ArgumentListHelper.toList(new NamedNavArgument[]{
-                        UiHelpers.createNamedSpec("complaintId", new ArgumentSpecDispatcher(1)),
-                        UiHelpers.createNamedSpec("billableId", new ArgumentSpecDispatcher(2)),
-                        UiHelpers.createNamedSpec("orderId", new ArgumentSpecDispatcher(3))});
+                        UiHelpers.createNamedSpec("complaintId", new RefundScreenCallback(1)),
+                        UiHelpers.createNamedSpec("billableId", new RefundScreenCallback(2)),
+                        UiHelpers.createNamedSpec("orderId", new RefundScreenCallback(3))});
                 RouteContent refundDetailsContent = new RouteContent(navController, 0);
                 CommonUtils.addDestination(graph, refundDetailsRoute, refundDetailsArguments, null,
                         new ComposableLambdaImpl(refundDetailsContent, -510351185, true), 252);

@@ -110,7 +110,7 @@ public final class NavigationHeaderContent implements ThreeArgFunction {
         if (!drawerPath) {
             o_2 composerImpl = (o_2) composer;
             composerImpl.R(-1283659717);
-            Pair2 status = this.navigator.status;
+            Pair2 status = this.navigator.outletsStatus;
             composerImpl.R(1066973109);
             String statusText;
             if (status == null) {

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.maps.view.getLanguageCode
-import app.navigation.Navigator
+import app.state.TypedHolder as Navigator
 import app.navigation.destinations.Destination
 import app.navigation.destinations.OrdersDestination
 import app.navigation.destinations.OutletsDestination
@@ -50,7 +50,7 @@ class OrderEventCollector(
     override suspend fun emit(value: OrderEffect2) {
         when (value) {
             OrderEffect2.ClearSelection -> {
-                navigator.navigate(OutletsDestination.OUTLETS)
+                navigator.setMainRoute(OutletsDestination.OUTLETS)
             }
             OrderEffect2.DismissEffect -> Unit
             is OrderEffect2.ShowToast -> {

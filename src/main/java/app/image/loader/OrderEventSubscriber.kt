@@ -3,7 +3,7 @@ package app.image.loader
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.navigation.Navigator
+import app.state.TypedHolder as Navigator
 import app.navigation.destinations.Destination
 import app.order.model.OrderUiModel
 import app.orders2.OrderEffect2

@@ -31,7 +31,7 @@ import app.gle.ComposeHelpers;
 
 import app.navheader.NavigationHeaderKt;
 
-import app.headerstate.HeaderState;
+import app.merchant.MerchantDetails;
 
 import app.details.ProductDetailsHolder;
 
@@ -158,13 +158,13 @@ public final class ResponsiveHeaderContent implements TwoArgFunction {
             // destinationState is cast to g1_2, so any other type throws ClassCastException.
             Destination destination = (Destination) ((g1_2) appState.destinationState).getValue();
             ContainerViewState navigator = this.navigator;
-            HeaderState header = navigator.header;
-            Pair2 status = navigator.status;
+            MerchantDetails header = navigator.merchantDetails;
+            Pair2 status = navigator.outletsStatus;
             // A missing status defaults to Pair2(1, 0), so the header always receives one.
             if (status == null) {
                 status = new Pair2(Integer.valueOf(1), Integer.valueOf(0));
             }
-            Integer badgeCount = navigator.badgeCount;
+            Integer badgeCount = navigator.unavailableItemsCount;
             // Only a positive count reaches the header. For example, null, 0 or -2 become null,
             // while 3 stays 3.
             if ((badgeCount != null ? badgeCount.intValue() : 0) <= 0) {

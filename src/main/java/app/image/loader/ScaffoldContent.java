@@ -28,8 +28,6 @@ import nativeconfig.NativeAppRemoteConfig;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
-import app.misc.LayoutDirectionHolder;
-import app.misc.ResourceHolder;
 
 import core.runtime.UnitObject;
 
@@ -58,13 +56,13 @@ public final class ScaffoldContent implements TwoArgFunction {
     public final ModalSheetState insets;
     public final ExpandableSheetState typography;
     public final z0_2 searchQuery;
-    public final ResourceHolder resources;
+    public final cl0.a_2 resources;
     public final z0_2 subtitleState;
     public final ModalSheetState shapes;
     public final z0_2 scaffoldState;
     public final c_2 ioScope;
     public final z0_2 dialogVisible;
-    public final LayoutDirectionHolder layoutDirection;
+    public final n1.r_2 layoutDirection;
     public final z0_2 titleState;
     public final z0_2 isLoading;
     public final z0_2 scrollState;
@@ -78,7 +76,7 @@ public final class ScaffoldContent implements TwoArgFunction {
      * Parameter order differs from field order. Callers pass all 30 values by position, so
      * reordering these parameters silently swaps holders that share the z0_2 type.
      */
-    public ScaffoldContent(z0_2 scaffoldState, c_2 scope, SourceFlow drawerState, z0_2 userState, t2_2 theme, ContainerViewState navigator, OneArgFunction onNavigate, z0_2 isLoading, z0_2 titleState, z0_2 subtitleState, z0_2 badgeState, DeviceInfo2 deviceClass, TypedHolder appState, ActionDispatcher toastHost, FeatureDispatcher analytics, z0_2 selectedTab, z0_2 searchQuery, z0_2 scrollState, z0_2 menuOpen, z0_2 dialogVisible, z0_2 pendingAction, NativeAppRemoteConfig settings, ModalSheetState insets, ExpandableSheetState typography, ModalSheetState shapes, c_2 ioScope, ResourceHolder resources, z0_2 expandedState, LayoutDirectionHolder layoutDirection, z0_2 errorState) {
+    public ScaffoldContent(z0_2 scaffoldState, c_2 scope, SourceFlow drawerState, z0_2 userState, t2_2 theme, ContainerViewState navigator, OneArgFunction onNavigate, z0_2 isLoading, z0_2 titleState, z0_2 subtitleState, z0_2 badgeState, DeviceInfo2 deviceClass, TypedHolder appState, ActionDispatcher toastHost, FeatureDispatcher analytics, z0_2 selectedTab, z0_2 searchQuery, z0_2 scrollState, z0_2 menuOpen, z0_2 dialogVisible, z0_2 pendingAction, NativeAppRemoteConfig settings, ModalSheetState insets, ExpandableSheetState typography, ModalSheetState shapes, c_2 ioScope, cl0.a_2 resources, z0_2 expandedState, n1.r_2 layoutDirection, z0_2 errorState) {
         this.scaffoldState = scaffoldState;
         this.scope = scope;
         this.drawerState = drawerState;

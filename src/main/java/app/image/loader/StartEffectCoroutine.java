@@ -11,7 +11,7 @@ import core.runtime.UnitObject;
 
 import app.orders2.RefreshEvent;
 
-import app.result.ResultMaybe;
+import app.ui5.AppUtils;
 
 /**
  * One-shot coroutine body that sends RefreshEvent.INSTANCE to callback and never suspends.
@@ -49,7 +49,7 @@ public final class StartEffectCoroutine extends th0.i_2 implements TwoArgFunctio
     @Override
     public final Object invokeSuspend(Object result) {
         sh0.a_2 suspended = sh0.a_2.COROUTINE_SUSPENDED;
-        ResultMaybe.throwIfFailure(result);
+        AppUtils.throwIfFailure(result);
         this.callback.invoke(RefreshEvent.INSTANCE);
         return UnitObject.INSTANCE;
     }

@@ -54,7 +54,7 @@ import v2.l0_2;
 
 import app.schedule.trigger.CatalogStatus;
 
-import yk0.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutines2.CoroutineSingletons;
 
@@ -158,17 +158,17 @@ public abstract class CommonUtils {
    }
 
    /**
-    * When the descriptor's l() check passes, the serializer gets the value as is, null included.
-    * Otherwise a null value goes to ec.d() and never reaches the serializer.
+    * When the descriptor is nullable, the serializer gets the value as is, null included.
+    * Otherwise a null value goes to ec.encodeNull() and never reaches the serializer.
     */
    public static void encodeNullable(Encoder ec, KSerializer ser, Object value) {
       Intrinsics.f("serializer", ser);
-      if (ser.getDescriptor().l()) {
-         ec.C(value, ser);
+      if (ser.getDescriptor().isNullable()) {
+         ec.encodeSerializableValue(ser, value);
       } else if (value == null) {
-         ec.d();
+         ec.encodeNull();
       } else {
-         ec.C(value, ser);
+         ec.encodeSerializableValue(ser, value);
       }
    }
 

@@ -68,7 +68,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
             case 0:
                 ci0.k_2.f("network", network);
                 ci0.k_2.f("networkCapabilities", networkCapabilities);
-                ((JobSupport) (Job) this.owner).d(null);
+                ((JobSupport) (Job) this.owner).cancel(null);
                 x_2.e().a(ConstraintTrackerDefaults.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
                 ((y_2) this.target).s(WorkStateIdle.INSTANCE);
                 return;
@@ -83,7 +83,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
         switch (this.kind) {
             case 0:
                 ci0.k_2.f("network", network);
-                ((JobSupport) (Job) this.owner).d(null);
+                ((JobSupport) (Job) this.owner).cancel(null);
                 x_2.e().a(ConstraintTrackerDefaults.TAG, "NetworkRequestConstraintController onLost callback");
                 ((y_2) this.target).s(new ConstraintsNotMetReason(7));
                 return;

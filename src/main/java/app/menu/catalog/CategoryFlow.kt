@@ -1,5 +1,6 @@
 package app.menu.catalog
 
+import app.kotlin.hash.emitErrorWithExtra
 import app.snooze.CustomError
 import app.snooze.CustomErrorOccurredEvent
 import app.snooze.FetchSubCategoriesEvent
@@ -33,7 +34,7 @@ internal class CategoryFlow(
             )
         } catch (e: Exception) {
             // Failures from the fetch or the emit are reported as error events.
-            repository.pricing.emitErrorWithExtra(collector, e, params)
+            emitErrorWithExtra(repository.pricing, collector, e, params)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.menu.catalog
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.localization.matchesLanguageText
 import app.snooze.ProductState
 import app.menu.search.ProductsAction
@@ -84,7 +84,7 @@ class MenuMiddleware(
             } catch (e: Exception) {
                 // Errors are reported together with the triggering action rather than ending the
                 // flow.
-                CommonUtils.emitErrorWithExtra(
+                emitErrorWithExtra(
                     errorReporter,
                     this,
                     e,

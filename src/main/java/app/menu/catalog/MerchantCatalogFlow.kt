@@ -1,5 +1,6 @@
 package app.menu.catalog
 
+import app.kotlin.hash.emitErrorWithExtra
 import app.snooze.FetchProductsEvent
 import app.snooze.ProductState
 import app.snooze.SnoozeAvailability
@@ -79,8 +80,7 @@ internal class MerchantCatalogFlow(
         } catch (e: Exception) {
             // Every exception, including the empty-page one, becomes an error event rather than
             // ending the flow.
-            repository.pricing.emitErrorWithExtra(
-                collector,
+            emitErrorWithExtra(repository.pricing, collector,
                 e,
                 params
             )

@@ -1,5 +1,6 @@
 package app.menu.catalog
 
+import app.kotlin.hash.emitErrorWithExtra
 import app.snooze.LoadProductPageCompleted
 import app.snooze.LoadProductPageEvent
 import app.snooze.ProductState
@@ -40,7 +41,7 @@ class ProductPageFlow(
                 )
             }.also { collector.emit(it) }
         } catch (e: Exception) {
-            repository.pricing.emitErrorWithExtra(collector, e, params)
+            emitErrorWithExtra(repository.pricing, collector, e, params)
         }
     }
 }

@@ -45,21 +45,21 @@ public final class RefundScreenCallback implements OneArgFunction {
             case 1:
                 Intrinsics.checkNotNullParameter("$this$navArgument", (NavArgumentBuilder) obj);
                 NavArgumentBuilder navArgBuilder1 = (NavArgumentBuilder) obj;
-                navArgBuilder1.type(NavType.LongType);
-                navArgBuilder1.builder.isNullable = false;
+                navArgBuilder1.setType(NavType.LongType);
+                navArgBuilder1.builder.nullable = false;
                 return unitResult;
             case 2:
                 Intrinsics.checkNotNullParameter("$this$navArgument", (NavArgumentBuilder) obj);
                 NavArgumentBuilder navArgBuilder2 = (NavArgumentBuilder) obj;
-                navArgBuilder2.type(NavType.LongType);
-                navArgBuilder2.builder.isNullable = false;
+                navArgBuilder2.setType(NavType.LongType);
+                navArgBuilder2.builder.nullable = false;
                 return unitResult;
             // Same rule as cases 1 and 2, but the argument is a String.
             case 3:
                 Intrinsics.checkNotNullParameter("$this$navArgument", (NavArgumentBuilder) obj);
                 NavArgumentBuilder navArgBuilder3 = (NavArgumentBuilder) obj;
-                navArgBuilder3.type(NavType.StringType);
-                navArgBuilder3.builder.isNullable = false;
+                navArgBuilder3.setType(NavType.StringType);
+                navArgBuilder3.builder.nullable = false;
                 return unitResult;
             // Cases 4, 5, 11 to 19 and 25 to 28 set only the content description. Changing a
             // string changes what accessibility services announce for that element.

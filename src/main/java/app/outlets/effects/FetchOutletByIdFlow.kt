@@ -1,6 +1,6 @@
 package app.outlets.effects
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.outlets.FetchOutletByCodeCall
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ class FetchOutletByIdFlow(private val dependencies: OutletsEffectHandler, privat
         } catch (throwable: Exception) {
             // The tracking event is emitted before the error itself.
             flowCollector.emit(TrackEvent(UpdateLocalOrderEvent(throwable.message)))
-            CommonUtils.emitErrorWithExtra(dependencies.storage, flowCollector, throwable, event)
+            emitErrorWithExtra(dependencies.storage, flowCollector, throwable, event)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.outlets.effects
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.outlets.FetchAllOutletsCall
 import app.outlets.SaveMerchantsCall
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ class FetchOutletsFlow(private val dependencies: OutletsEffectHandler, private v
             }
         } catch (throwable: Exception) {
             flowCollector.emit(TrackEvent(ErrorEvent(throwable.message)))
-            CommonUtils.emitErrorWithExtra(dependencies.storage, flowCollector, throwable, event)
+            emitErrorWithExtra(dependencies.storage, flowCollector, throwable, event)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.outlets.effects
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.outlets.UpdateWorkingHoursCall
 import app.support2.DateTimeUtils
 import com.calvator.jalririo.core.network.exception.CalvatorException
@@ -51,7 +51,7 @@ class UpdateWorkingHoursFlow(private val outletState: OutletsViewState, private 
             flowCollector.emit(WorkingHoursResults(workingDays))
             flowCollector.emit(HandleEffect(EmptyEffect))
         } catch (throwable: Exception) {
-            CommonUtils.emitErrorWithExtra(dependencies.storage, flowCollector, throwable, event)
+            emitErrorWithExtra(dependencies.storage, flowCollector, throwable, event)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.product.status
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import app.schedule.trigger.CatalogStatus
 import com.calvator.jalririo.core.network.exception.CalvatorException
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,7 +40,7 @@ class ProductDetailsLoader(
                 ?: throw CalvatorException("No product details found", null)
             collector.emit(UpdateProductDetails(updatedDetails))
         } catch (e: Exception) {
-            CommonUtils.emitErrorWithExtra(repository.errorReporter, collector, e, errorHandler)
+            emitErrorWithExtra(repository.errorReporter, collector, e, errorHandler)
         }
     }
 }

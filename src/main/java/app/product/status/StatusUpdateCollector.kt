@@ -1,6 +1,6 @@
 package app.product.status
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import com.calvator.jalririo.catalog_data.model.StatusWrapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -42,7 +42,7 @@ class StatusUpdateCollector(
             }
         } catch (e: Exception) {
             // Any exception from the call or from emit is routed here.
-            CommonUtils.emitErrorWithExtra(repository.errorReporter, collector, e, errorHandler)
+            emitErrorWithExtra(repository.errorReporter, collector, e, errorHandler)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.returninguser.ui;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment;
 import com.calvator.identity.view.common.fragment.OnboardingFragmentNavigationExtensionKt;
@@ -10,14 +10,14 @@ import com.calvator.identity.view.common.fragment.OnboardingFragmentNavigationEx
  */
 public final class AddFragmentOnTopRunnable implements Runnable {
     public final BaseOnboardingScreenFragment $this_addFragmentOnTop;
-    public final o_2 $fragmentManager;
+    public final Fragment $fragmentManager;
     public final int $containerViewId;
     public final int $transitEnter;
     public final int $transitExit;
     public final int $popEnterAnim;
     public final int $popExitAnim;
 
-    public AddFragmentOnTopRunnable(BaseOnboardingScreenFragment baseOnboardingScreenFragment, o_2 fragmentManager, int n, int n2, int n3, int n4, int n5) {
+    public AddFragmentOnTopRunnable(BaseOnboardingScreenFragment baseOnboardingScreenFragment, Fragment fragmentManager, int n, int n2, int n3, int n4, int n5) {
         this.$this_addFragmentOnTop = baseOnboardingScreenFragment;
         this.$fragmentManager = fragmentManager;
         this.$containerViewId = n;

@@ -8,11 +8,12 @@ import java.util.LinkedHashMap;
 import app.cache4.CacheKey;
 import app.daldenix.MiniAppDefinition;
 import miniapp.launch.MiniAppLaunchParams;
+import networking.bookmark.get.GetBookmarksRequest;
 
 /**
  * The app's Parcelable creators that R8 merged into one class: {@code kind} picks the class, and
  * each kind reads back what that class's writeToParcel wrote. The kinds of classes that are not
- * built here (14-18, 21: the bookmark requests and responses) fail when they are used.
+ * built here (14, 16-18, 21: the other bookmark requests and responses) fail when they are used.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -27,6 +28,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11:
                 return new MiniAppLaunchParams(new MiniAppDefinition(parcel.readString()), parcel.readString(),
                         parcel.readBundle(MiniAppLaunchParams.class.getClassLoader()));
+            case 15:
+                return new GetBookmarksRequest(parcel.readDouble(), parcel.readDouble(), parcel.readInt(), parcel.readString(), parcel.readString());
             case 19:
                 return new MiniAppDefinition(parcel.readString());
             case 20: {
@@ -48,6 +51,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 11:
                 return new MiniAppLaunchParams[size];
+            case 15:
+                return new GetBookmarksRequest[size];
             case 19:
                 return new MiniAppDefinition[size];
             case 20:

@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import kotlinx.coroutines.flow.FlowCollector
 
 class SettingsMetadataFlowCollector(
@@ -15,7 +15,7 @@ class SettingsMetadataFlowCollector(
             val metadata = deps.store.loadSettings()
             collector.emit(SettingsMetadataResult(metadata))
         } catch (e: Exception) {
-            CommonUtils.emitErrorWithExtra(deps.errorHandler, collector, e, parent)
+            emitErrorWithExtra(deps.errorHandler, collector, e, parent)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.emitErrorWithExtra
 import kotlinx.coroutines.flow.FlowCollector
 
 class UpdateSettingsFlowCollector(
@@ -27,7 +27,7 @@ class UpdateSettingsFlowCollector(
             // Emitted only after the save returns; a failed save emits an error instead.
             collector.emit(SettingsMetadataResult(metadata))
         } catch (e: Exception) {
-            CommonUtils.emitErrorWithExtra(deps.errorHandler, collector, e, event)
+            emitErrorWithExtra(deps.errorHandler, collector, e, event)
         }
     }
 }

@@ -73,7 +73,7 @@ fun SyncSheetWithStatus(
         } else {
             rememberedScope
         }) as x_2).a
-        com.calvator.partner.app.R(-1174020451)
+        comp.R(-1174020451)
         // The effect is rebuilt when status (slot 0) or sheetState (slot 1) changed, or when
         // comp.h reports a different scope.
         val invalid = ((dirty and 0xe) == 4) or comp.h(scope) or ((dirty and 0x70) == 32)
@@ -121,7 +121,7 @@ fun HandleSheetVisibility(
         // The constant true never differs between passes. Changes reach the effect only through
         // rebuilding it below.
         val key = true
-        com.calvator.partner.app.R(1826587360)
+        comp.R(1826587360)
         // Slots 0, 1, 3 and 2 (masks 0xe, 0x70, 0x1c00, 0x380), plus a different keyboard
         // controller, rebuild the effect with fresh captures.
         val invalid = ((dirty and 0xe) == 4) or (((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)) or
@@ -142,7 +142,7 @@ fun HandleSheetVisibility(
 
 fun rememberStateHolder(composer: Composer): saveable.SaveableStateHolder {
     val comp = composer as o_2
-    com.calvator.partner.app.R(-796080049)
+    comp.R(-796080049)
     val holder = composeutil.ComposeUtils.rememberSaveable(
         arrayOf<Any?>(),
         saveable.SaveableStateHolder.saver,
@@ -269,14 +269,14 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
     if ((dirty and 3) == 2 && comp.x()) {
         comp.L()
     } else {
-        val modifier = ui.ModifierRoot.empty
+        val modifier = androidx.compose.ui.Modifier
         val rowModifier = androidx.compose.foundation.layout.a_2.o(
             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 16f, 0.0f, 0.0f, 13,
         )
         val rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.spaceBetween, ui.Alignments.top, comp, 6)
         val keyHash = comp.P
         val localMap = comp.m()
-        val materialized = ui.Modifiers.materialize(comp, rowModifier)
+        val materialized = app.jobs.Modifiers.materialize(comp, rowModifier)
         val factory = uinode.NodeOps.factory
         comp.V()
         if (comp.O) {
@@ -291,7 +291,7 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
             keyhash.KeyHashes.update(keyHash, comp, keyHash, setKeyHash)
         }
         androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setModifier, materialized)
-        com.calvator.partner.app.R(2123060121)
+        comp.R(2123060121)
         var labelSemantics = comp.G()
         val empty = j.a
         if (labelSemantics === empty) {
@@ -299,30 +299,30 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
             comp.b0(labelSemantics)
         }
         comp.p(false)
-        val labelModifier = semantics.SemanticsModifiers.semantics(modifier, false, labelSemantics as sharedui.SemanticsLambdas)
+        val labelModifier = t2.m_2.a(modifier, false, labelSemantics as sharedui.SemanticsLambdas)
         val label = resources.Strings.stringResource(comp, R.string.basket_amount_label)
         val typographyLocal = textstyle.TypographyLocals.local
         comp.k(typographyLocal) as textstyle.AppTypography
         val bodyStyle = textstyle.AppTypography.body
         val textColorLocal = designsystem.TextColorLocals.local
-        app.ui7.Components.Text(
+        app.ui7.Text(
             label, labelModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary,
             0, 0, 0L, 0, 0, false, 0, 0, comp, 0, 0, 1048560,
         )
-        com.calvator.partner.app.R(2123070073)
+        comp.R(2123070073)
         var amountSemantics = comp.G()
         if (amountSemantics === empty) {
             amountSemantics = sharedui.SemanticsLambdas(12)
             comp.b0(amountSemantics)
         }
         comp.p(false)
-        val amountModifier = semantics.SemanticsModifiers.semantics(modifier, false, amountSemantics as sharedui.SemanticsLambdas)
+        val amountModifier = t2.m_2.a(modifier, false, amountSemantics as sharedui.SemanticsLambdas)
         val orderItem = refundDetails.orderItem
         val currency = orderItem.currency
         // The amount is formatted with the item's own currency on every pass.
         val amount = refund.AmountFormatter.format(orderItem.amount, currency)
         comp.k(typographyLocal) as textstyle.AppTypography
-        app.ui7.Components.Text(
+        app.ui7.Text(
             amount, amountModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary,
             0, 0, 0L, 0, 0, false, 0, 0, comp, 0, 0, 1048560,
         )
@@ -335,16 +335,16 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
 }
 
 fun ViewModelContent(
-    homeConfig: home.HomeConfig,
+    homeConfig: nativeconfig.NativeAppRemoteConfig?,
     isExpanded: Boolean,
-    viewModelState: flows.StateStream,
-    effects: q_2,
-    containerRouter: router.ContainerRouter,
-    onEventSent: (Any?) -> Unit,
-    navigationCallbacks: sharedui.NavigationCallbacks,
-    settingsActions: settings.SettingsActions,
-    onLogout: () -> Unit,
-    composer: Composer,
+    viewModelState: yk0.n2_2<*>,
+    effects: q_2<*>,
+    containerRouter: app.state.TypedHolder,
+    onEventSent: app.function.OneArgFunction,
+    navigationCallbacks: app.menu.compose.ActionDispatcher,
+    settingsActions: app.ui.FeatureDispatcher,
+    onLogout: app.function.NoArgFunction,
+    composer: androidx.compose.runtime.k_2,
     changed: Int,
 ) {
     val comp = composer as o_2
@@ -362,14 +362,14 @@ fun ViewModelContent(
     if ((0x2492493 and dirty) == 38347922 && comp.x()) {
         comp.L()
     } else {
-        val lifecycleOwner = comp.k(lifecycleui.LifecycleLocals.localOwner) as b0_2
+        val lifecycleOwner = comp.k(app.composestate.LifecycleOwnerLocal.localLifecycleOwner) as b0_2
         // (dirty shr 6) and 0xe moves viewModelState's slot 2 into slot 0, its position in this
         // call. Example: 256 (changed in slot 2) becomes 4 (changed in slot 0).
         val homeState = androidx.compose.runtime.d_2.x(viewModelState, null, comp, (dirty shr 6) and 0xe, 1)
-            .getValue() as home.HomeState
+            .value as app.orders2.ContainerViewState
         val drawerState = material.Drawers.rememberDrawer(comp)
-        com.calvator.partner.app.R(374464072)
-        var routerState: Any? = containerRouter.d as g1_2
+        comp.R(374464072)
+        var routerState: Any? = containerRouter.primary as g1_2
         val routerChanged = comp.f(routerState)
         val rememberedRouter = comp.G()
         val empty = j.a
@@ -390,7 +390,7 @@ fun ViewModelContent(
         }) as x_2).a
         val hidden = designsystem.SheetVisibility.Hidden
         val modalSheet = app.ui7.Components.rememberModalSheet(hidden, true, comp, 390, 2)
-        com.calvator.partner.app.R(374475840)
+        comp.R(374475840)
         var sheetContentState = comp.G()
         val structural = v0_2.f
         if (sheetContentState === empty) {
@@ -401,8 +401,8 @@ fun ViewModelContent(
         comp.p(false)
         val snackbar = app.ui7.Components.rememberSnackbar(comp, 1)
         val secondarySheet = app.ui7.Components.rememberModalSheet(hidden, false, comp, 6, 6)
-        val theme = (comp.k(app.ui7.ThemeLocals.current) as z0_2).getValue() as theme.AppTheme
-        com.calvator.partner.app.R(374486156)
+        val theme = (comp.k(app.ui7.ThemeLocals.Local) as z0_2).value as app.ui8.DeviceInfo2
+        comp.R(374486156)
         var dialogFlagState = comp.G()
         if (dialogFlagState === empty) {
             dialogFlagState = androidx.compose.runtime.d_2.O(null, structural)
@@ -411,16 +411,16 @@ fun ViewModelContent(
         val dialogFlag = dialogFlagState as z0_2
         var firstListState = material.ComposerOutlines.nextGroup(374488520, comp, false)
         if (firstListState === empty) {
-            firstListState = snapshots.StateList()
+            firstListState = snapshots.StateList<Any?>()
             comp.b0(firstListState)
         }
-        val firstList = firstListState as snapshots.StateList
+        val firstList = firstListState as snapshots.StateList<Any?>
         var secondListState = material.ComposerOutlines.nextGroup(374490745, comp, false)
         if (secondListState === empty) {
-            secondListState = snapshots.StateList()
+            secondListState = snapshots.StateList<Any?>()
             comp.b0(secondListState)
         }
-        val secondList = secondListState as snapshots.StateList
+        val secondList = secondListState as snapshots.StateList<Any?>
         var cacheState = material.ComposerOutlines.nextGroup(374493385, comp, false)
         if (cacheState === empty) {
             cacheState = LinkedHashMap<Any?, Any?>()
@@ -464,13 +464,13 @@ fun ViewModelContent(
         } else {
             rememberedSheetScope
         }) as x_2).a
-        com.calvator.partner.app.R(374508435)
+        comp.R(374508435)
         var lockState = comp.G()
         if (lockState === empty) {
-            lockState = sync.Locks.newLock()
+            lockState = cl0.d_2(false)
             comp.b0(lockState)
         }
-        val lock = lockState as sync.Lock
+        val lock = lockState as cl0.a_2
         var routeState = material.ComposerOutlines.nextGroup(374511616, comp, false)
         if (routeState === empty) {
             routeState = androidx.compose.runtime.d_2.O(null, structural)
@@ -493,7 +493,7 @@ fun ViewModelContent(
         val arguments = argumentsState as z0_2
         comp.p(false)
         val context = comp.k(AndroidCompositionLocals_androidKt.b) as Context
-        com.calvator.partner.app.R(374522913)
+        comp.R(374522913)
         var resumedState = comp.G()
         if (resumedState === empty) {
             resumedState = androidx.compose.runtime.d_2.O(false, structural)
@@ -502,13 +502,13 @@ fun ViewModelContent(
         val resumed = resumedState as z0_2
         var statusBarColorState = material.ComposerOutlines.nextGroup(374525267, comp, false)
         if (statusBarColorState === empty) {
-            val unspecified = graphics.ColorValue.unspecified
-            statusBarColorState = androidx.compose.runtime.d_2.O(graphics.ColorValue(unspecified), structural)
+            val unspecified = graphics.ColorBox.j_2
+            statusBarColorState = androidx.compose.runtime.d_2.O(w1.w_2(unspecified), structural)
             comp.b0(statusBarColorState)
         }
         val statusBarColor = statusBarColorState as z0_2
         comp.p(false)
-        com.calvator.partner.app.R(374528484)
+        comp.R(374528484)
         // The observer captures both context and lifecycleOwner, so a change in either rebuilds
         // it.
         val observerInvalid = comp.h(context) or comp.h(lifecycleOwner)
@@ -519,7 +519,7 @@ fun ViewModelContent(
         }
         comp.p(false)
         androidx.compose.runtime.d_2.c(context, observer as home.ContextLambdas, comp)
-        com.calvator.partner.app.R(374547757)
+        comp.R(374547757)
         var logoutDialogState = comp.G()
         if (logoutDialogState === empty) {
             logoutDialogState = androidx.compose.runtime.d_2.O(false, structural)
@@ -546,7 +546,7 @@ fun ViewModelContent(
         val sixthFlag = sixthFlagState as z0_2
         comp.p(false)
         val unitKey = Unit
-        com.calvator.partner.app.R(374600060)
+        comp.R(374600060)
         // onEventSent is parameter 5, so its slot is 0x70000 and 131072 (4 shl 15) marks it
         // changed. The same test rebuilds the initial-event effect, the effects collector and the
         // lifecycle handler.
@@ -554,12 +554,12 @@ fun ViewModelContent(
         val initialInvalid = eventSentBits == 131072
         var initialEffect = comp.G()
         if (initialInvalid || initialEffect === empty) {
-            initialEffect = home.InitialEventEffect(onEventSent, null)
+            initialEffect = app.image.loader.StartEffectCoroutine(onEventSent, null)
             comp.b0(initialEffect)
         }
         comp.p(false)
-        androidx.compose.runtime.d_2.f(comp, initialEffect as home.InitialEventEffect, unitKey)
-        com.calvator.partner.app.R(374608175)
+        androidx.compose.runtime.d_2.f(comp, initialEffect as app.image.loader.StartEffectCoroutine, unitKey)
+        comp.R(374608175)
         val effectsChanged = comp.h(effects)
         // containerRouter is parameter 4. 0xe000 is its slot, and 16384 (4 shl 12) marks it
         // changed.
@@ -580,7 +580,7 @@ fun ViewModelContent(
         }
         comp.p(false)
         androidx.compose.runtime.d_2.f(comp, collector as home.EffectsCollector, effects)
-        com.calvator.partner.app.R(374772390)
+        comp.R(374772390)
         val lifecycleInvalid = eventSentBits == 131072
         var lifecycleHandler = comp.G()
         if (lifecycleInvalid || lifecycleHandler === empty) {
@@ -589,24 +589,24 @@ fun ViewModelContent(
         }
         comp.p(false)
         effects.ScreenEffects.LifecycleEffect(null, lifecycleHandler as home.LifecycleEventHandler, comp, 0)
-        val modifier = ui.ModifierRoot.empty
-        com.calvator.partner.app.R(374780747)
+        val modifier = androidx.compose.ui.Modifier
+        comp.R(374780747)
         var tagSemantics = comp.G()
         if (tagSemantics === empty) {
             tagSemantics = semanticsutil.TagLambdas(8)
             comp.b0(tagSemantics)
         }
         comp.p(false)
-        val drawerModifier = semantics.SemanticsModifiers.semantics(modifier, false, tagSemantics as semanticsutil.TagLambdas)
+        val drawerModifier = t2.m_2.a(modifier, false, tagSemantics as semanticsutil.TagLambdas)
         val drawerContent = composablelambda.ComposableLambdas.remembered(
             -1697365022,
-            home.DrawerContent(
+            app.image.loader.ResponsiveHeaderContent(
                 theme, destination, containerRouter, homeState, homeConfig, onEventSent, scope, drawerState, onLogout,
                 logoutDialog, snackbar, dialogFlag, sheetContent,
             ),
             comp,
         )
-        val scaffoldContent = home.HomeScaffoldContent(
+        val scaffoldContent = app.image.loader.ScaffoldContent(
             statusBarColor, scope, drawerState, logoutDialog, routerStateValue, homeState, onEventSent, fourthFlag,
             sixthFlag, fifthFlag, route, theme, containerRouter, navigationCallbacks, settingsActions, destination,
             arguments, sheetContent, firstPending, secondPending, firstFlag, homeConfig, secondarySheet, snackbar,
@@ -617,10 +617,10 @@ fun ViewModelContent(
             composablelambda.ComposableLambdas.remembered(99065767, scaffoldContent, comp), comp, 199686,
         )
         // Any non-null Boolean shows the dialog, false included. Only null hides it.
-        val dialogValue = dialogFlag.getValue() as Boolean?
-        com.calvator.partner.app.R(375299787)
+        val dialogValue = dialogFlag.value as Boolean?
+        comp.R(375299787)
         if (dialogValue != null) {
-            com.calvator.partner.app.R(457318296)
+            comp.R(457318296)
             var dismissDialog = comp.G()
             if (dismissDialog === empty) {
                 dismissDialog = sharedui.StateLambdas(dialogFlag, 9)
@@ -630,7 +630,7 @@ fun ViewModelContent(
             dialogs.ConfirmDialogs.Dialog(dismissDialog as sharedui.StateLambdas, comp, 6)
         }
         comp.p(false)
-        com.calvator.partner.app.R(375303891)
+        comp.R(375303891)
         // The back lambda captures the drawer state, scope and containerRouter, and is rebuilt
         // when any of them differs.
         val backInvalid = comp.f(drawerState) or comp.h(scope) or (routerBits == 16384)
@@ -644,7 +644,7 @@ fun ViewModelContent(
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = home.HomeRestart(
+        restartScope.d = app.image.loader.BottomBarContent(
             homeConfig, isExpanded, viewModelState, effects, containerRouter, onEventSent, navigationCallbacks,
             settingsActions, onLogout, changed,
         )
@@ -673,17 +673,17 @@ fun SearchResultsContent(
         val centerHorizontally = ui.Alignments.centerHorizontally
         val empty = j.a
         val start = ui.Alignments.start
-        val modifier = ui.ModifierRoot.empty
+        val modifier = androidx.compose.ui.Modifier
         val ctaLabel = searchViewState.ctaLabel
         // A null ctaLabel shows the no-results illustration and text. Otherwise an icon, a title,
         // a subtitle and a button labelled with ctaLabel are shown.
         if (ctaLabel == null) {
-            com.calvator.partner.app.R(1873268022)
+            comp.R(1873268022)
             val columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
             val columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, start, comp, 0)
             val keyHash = comp.P
             val localMap = comp.m()
-            val materialized = ui.Modifiers.materialize(comp, columnModifier)
+            val materialized = app.jobs.Modifiers.materialize(comp, columnModifier)
             val factory = uinode.NodeOps.factory
             comp.V()
             if (comp.O) {
@@ -698,9 +698,9 @@ fun SearchResultsContent(
                 keyhash.KeyHashes.update(keyHash, comp, keyHash, setKeyHash)
             }
             androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setModifier, materialized)
-            com.calvator.partner.app.R(-1011947283)
+            comp.R(-1011947283)
             val brandColors = (comp.k(designsystem.IconColorLocals.local) as designsystem.IconColors).brand
-            com.calvator.partner.app.R(-1485727543)
+            comp.R(-1485727543)
             val tint = brandColors.primary
             val tintChanged = comp.e(tint)
             var icon = comp.G()
@@ -755,7 +755,7 @@ fun SearchResultsContent(
             val imageModifier = androidx.compose.foundation.layout.c_2.n(modifier, 160f).then(HorizontalAlignElement(centerHorizontally))
             val zero = 0f
             p_2.d(image, null, androidx.compose.foundation.layout.a_2.n(imageModifier, zero, 64f, zero, 16f), comp, 48, 120)
-            app.ui7.Components.StyledText(
+            app.ui7.StyledText(
                 localizer.get("gle_no_results_found"), HorizontalAlignElement(centerHorizontally), null,
                 (comp.k(designsystem.TextColorLocals.local) as designsystem.TextColors).secondary, 0, 0, false, 0, 0, null,
                 comp, 0, 1012,
@@ -763,11 +763,11 @@ fun SearchResultsContent(
             comp.p(true)
             comp.p(false)
         } else {
-            com.calvator.partner.app.R(1873881977)
+            comp.R(1873881977)
             val columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, start, comp, 0)
             val keyHash = comp.P
             val localMap = comp.m()
-            val materialized = ui.Modifiers.materialize(comp, modifier)
+            val materialized = app.jobs.Modifiers.materialize(comp, modifier)
             val factory = uinode.NodeOps.factory
             comp.V()
             if (comp.O) {
@@ -789,12 +789,12 @@ fun SearchResultsContent(
             layout.Spacers.Spacer(comp, androidx.compose.foundation.layout.c_2.d(modifier, iconSize))
             val accent = (comp.k(designsystem.SurfaceLocals.local) as designsystem.SurfaceColors).accent
             val circle = shapes.Shapes.circle
-            val boxModifier = androidx.compose.foundation.layout.c_2.n(app.ui7.Components.background(modifier, accent.background, circle), iconSize)
+            val boxModifier = androidx.compose.foundation.layout.c_2.n(app.ui7.background(modifier, accent.background, circle), iconSize)
                 .then(HorizontalAlignElement(centerHorizontally))
             val boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false)
             val boxKeyHash = comp.P
             val boxLocalMap = comp.m()
-            val boxMaterialized = ui.Modifiers.materialize(comp, boxModifier)
+            val boxMaterialized = app.jobs.Modifiers.materialize(comp, boxModifier)
             comp.V()
             if (comp.O) {
                 comp.l(factory)
@@ -815,7 +815,7 @@ fun SearchResultsContent(
                 )
             comp.p(true)
             layout.Spacers.Spacer(comp, androidx.compose.foundation.layout.c_2.d(modifier, 16f))
-            app.ui7.Components.StyledText(
+            app.ui7.StyledText(
                 localizer.get("gle_empty_state_with_cta_title"),
                 androidx.compose.foundation.layout.a_2.o(HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 8f, 7),
                 designsystem.TitleStyles.large, 0L, 0, 0, false, 0, 0, null, comp, 0, 1016,
@@ -824,7 +824,7 @@ fun SearchResultsContent(
             val subtitleModifier = androidx.compose.foundation.layout.c_2.c(HorizontalAlignElement(centerHorizontally), 1.0f)
             val horizontalPadding = 32f
             val noPadding = 0f
-            app.ui7.Components.StyledText(
+            app.ui7.StyledText(
                 subtitle,
                 androidx.compose.foundation.layout.a_2.n(subtitleModifier, horizontalPadding, noPadding, horizontalPadding, horizontalPadding),
                 designsystem.BodyStyles.centered,
@@ -839,7 +839,7 @@ fun SearchResultsContent(
                 ),
                 "button_empty_search_results",
             )
-            com.calvator.partner.app.R(981486800)
+            comp.R(981486800)
             // The click lambda captures searchActionSink and is rebuilt when slot 1 reads 32.
             val clickInvalid = (allDirty and 0x70) == 32
             var onClick = comp.G()
@@ -871,7 +871,7 @@ fun CloseButton(onClick: () -> Unit, composer: Composer, changed: Int) {
     } else {
         val modifier = u0_2.A(
             androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.layout.c_2.c(ui.ModifierRoot.empty, 1.0f), 0.0f, 0.0f, 0.0f, 20f, 7,
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier, 1.0f), 0.0f, 0.0f, 0.0f, 20f, 7,
             ),
             "Close forgetpassword button",
         )
@@ -894,8 +894,8 @@ fun HelpContactSection(composer: Composer, changed: Int) {
     if (changed == 0 && comp.x()) {
         comp.L()
     } else {
-        val modifier = ui.ModifierRoot.empty
-        val columnModifier = app.ui7.Components.background(
+        val modifier = androidx.compose.ui.Modifier
+        val columnModifier = app.ui7.background(
             androidx.compose.foundation.layout.a_2.m(modifier, 16f, 0.0f, 2),
             (comp.k(designsystem.SurfaceLocals.local) as designsystem.SurfaceColors).primary,
             graphics.Colors.rectangle,
@@ -903,7 +903,7 @@ fun HelpContactSection(composer: Composer, changed: Int) {
         val columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, comp, 0)
         val keyHash = comp.P
         val localMap = comp.m()
-        val materialized = ui.Modifiers.materialize(comp, columnModifier)
+        val materialized = app.jobs.Modifiers.materialize(comp, columnModifier)
         val factory = uinode.NodeOps.factory
         comp.V()
         if (comp.O) {
@@ -928,7 +928,7 @@ fun HelpContactSection(composer: Composer, changed: Int) {
         val phoneRowPolicy = layout.RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54)
         val phoneKeyHash = comp.P
         val phoneLocalMap = comp.m()
-        val phoneMaterialized = ui.Modifiers.materialize(comp, phoneRowModifier)
+        val phoneMaterialized = app.jobs.Modifiers.materialize(comp, phoneRowModifier)
         comp.V()
         if (comp.O) {
             comp.l(factory)
@@ -946,7 +946,7 @@ fun HelpContactSection(composer: Composer, changed: Int) {
         val iconPadding = 8f
         phoneIcon.Draw(androidx.compose.foundation.layout.a_2.m(modifier, iconPadding, 0.0f, 2), iconSize, 0L, null, comp, 6, 12)
         val labelStyle = designsystem.LabelStyles.medium
-        app.ui7.Components.StyledText(
+        app.ui7.StyledText(
             resources.Strings.stringResource(comp, R.string.help_phone_number), null, labelStyle, 0L, 0, 0, false, 0, 0,
             null, comp, 0, 1018,
         )
@@ -955,7 +955,7 @@ fun HelpContactSection(composer: Composer, changed: Int) {
         val emailRowPolicy = layout.RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54)
         val emailKeyHash = comp.P
         val emailLocalMap = comp.m()
-        val emailMaterialized = ui.Modifiers.materialize(comp, emailRowModifier)
+        val emailMaterialized = app.jobs.Modifiers.materialize(comp, emailRowModifier)
         comp.V()
         if (comp.O) {
             comp.l(factory)
@@ -970,7 +970,7 @@ fun HelpContactSection(composer: Composer, changed: Int) {
         androidx.compose.runtime.d_2.V(comp, setModifier, emailMaterialized)
         app.ui7.VectorIcon(icons.EmailIcon.vector.getValue() as vector.VectorImage)
             .Draw(androidx.compose.foundation.layout.a_2.m(modifier, iconPadding, 0.0f, 2), iconSize, 0L, null, comp, 6, 12)
-        app.ui7.Components.StyledText(
+        app.ui7.StyledText(
             resources.Strings.stringResource(comp, R.string.help_email_address), null, labelStyle, 0L, 0, 0, false, 0, 0,
             null, comp, 0, 1018,
         )
@@ -985,9 +985,9 @@ fun HelpContactSection(composer: Composer, changed: Int) {
 
 fun saveFormPinIconFullVector(composer: Composer): vector.VectorImage {
     val comp = composer as o_2
-    com.calvator.partner.app.R(37000133)
+    comp.R(37000133)
     val brandColors = (comp.k(designsystem.IconColorLocals.local) as designsystem.IconColors).brand
-    com.calvator.partner.app.R(-519852893)
+    comp.R(-519852893)
     val tint = brandColors.primary
     val tintChanged = comp.e(tint)
     // The vector is rebuilt only when comp.e reports a different tint, which fills the head.
@@ -1053,8 +1053,8 @@ fun MapSearchScreen(
     if ((0x492493 and dirty) == 4793490 && comp.x()) {
         comp.L()
     } else if (viewState.isMapMode) {
-        com.calvator.partner.app.R(1440661485)
-        com.calvator.partner.app.R(2124682313)
+        comp.R(1440661485)
+        comp.R(2124682313)
         var offsetHolder = comp.G()
         val empty = j.a
         if (offsetHolder === empty) {
@@ -1071,7 +1071,7 @@ fun MapSearchScreen(
         ) {
             sheetOffset.i(mapui.MapUi.sheetOffset(sheetState).toInt())
         }
-        com.calvator.partner.app.R(2124691804)
+        comp.R(2124691804)
         val density = comp.k(u1_2.f) as units.ScreenDensity
         // visibleHeight is the screen height in px minus the sheet offset. Example: a 2000 px
         // screen with a 1200 px offset gives 800. With a navigation-bar top inset of 0 and a
@@ -1080,11 +1080,11 @@ fun MapSearchScreen(
         val mapBottomPadding = visibleHeight + layout.Insets.current(comp).navigationBars.asInsets().top -
             density.roundToPx(bottomPadding)
         comp.p(false)
-        val rootModifier = u0_2.A(ui.ModifierRoot.empty, "root_map_search")
+        val rootModifier = u0_2.A(androidx.compose.ui.Modifier, "root_map_search")
         val boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false)
         val keyHash = comp.P
         val localMap = comp.m()
-        val materialized = ui.Modifiers.materialize(comp, rootModifier)
+        val materialized = app.jobs.Modifiers.materialize(comp, rootModifier)
         val factory = uinode.NodeOps.factory
         comp.V()
         if (comp.O) {
@@ -1106,7 +1106,7 @@ fun MapSearchScreen(
         } else {
             coordinates = null
         }
-        com.calvator.partner.app.R(-784655466)
+        comp.R(-784655466)
         var currentLocationHolder = comp.G()
         if (currentLocationHolder === empty) {
             currentLocationHolder = androidx.compose.runtime.d_2.O(null, v0_2.f)
@@ -1114,12 +1114,12 @@ fun MapSearchScreen(
         }
         val currentLocation = currentLocationHolder as z0_2
         comp.p(false)
-        com.calvator.partner.app.R(-784653498)
+        comp.R(-784653498)
         // The current-location lookup runs only when there is no pinned location. It is rebuilt
         // when locationProvider (slot 5, 0x70000, 131072) changed.
         if (coordinates == null) {
             val key = true
-            com.calvator.partner.app.R(-784651522)
+            comp.R(-784651522)
             val providerInvalid = (0x70000 and dirty) == 131072
             var locationEffect = comp.G()
             if (providerInvalid || locationEffect === empty) {
@@ -1130,7 +1130,7 @@ fun MapSearchScreen(
             androidx.compose.runtime.d_2.f(comp, locationEffect as locationsheetui.CurrentLocationEffect, key)
         }
         comp.p(false)
-        com.calvator.partner.app.R(-784643830)
+        comp.R(-784643830)
         // The map is shown only once a pinned or current location is known. A pinned location
         // always wins over the current one.
         if (pinnedLocation != null || currentLocation.getValue() as geo.Coordinates? != null) {
@@ -1144,7 +1144,7 @@ fun MapSearchScreen(
             // showNextAction's bits are dropped by that mask.
             val mapFlags = ((dirty shr 15) and 0x380) or ((dirty shr 3) and 0x1c00)
             val deliveryLocationInRange = viewState.deliveryLocationInRange
-            com.calvator.partner.app.R(-617436161)
+            comp.R(-617436161)
             val dependencies = locationfinder.LocationFinderInjection.dependencies
             val mapProvider = dependencies.mapProvider()
             val config = component.config
@@ -1159,7 +1159,7 @@ fun MapSearchScreen(
             comp.p(false)
         }
         comp.p(false)
-        com.calvator.partner.app.R(-784625412)
+        comp.R(-784625412)
         // The back lambda captures actionSink and is rebuilt when slot 4 (0xe000) reads 16384.
         val sinkInvalid = (dirty and 0xe000) == 16384
         var onBack = comp.G()
@@ -1172,7 +1172,7 @@ fun MapSearchScreen(
         comp.p(true)
         comp.p(false)
     } else {
-        com.calvator.partner.app.R(1442407932)
+        comp.R(1442407932)
         val scrimColor = (comp.k(designsystem.ScrimLocals.local) as designsystem.ScrimColors).scrim
         val dismissed = locationsheet.LocationSheetStatus.DISMISSED
         // (dirty shr 3) and 0x70 moves dismissAction's bits from slot 2 (0x380) into slot 1, where
@@ -1224,7 +1224,7 @@ fun LocationSheet(
         // The starting position comes from the status. Later status changes are pushed into the
         // sheet by SyncSheetWithStatus.
         val sheetState = material.BottomSheets.rememberSheetState(initialPosition, null, mapMode, comp, 0, 2)
-        com.calvator.partner.app.R(-768969388)
+        comp.R(-768969388)
         var peekHeightHolder = comp.G()
         if (peekHeightHolder === j.a) {
             // The peek height starts at 0 and the same holder is shared with the map body.
@@ -1333,7 +1333,7 @@ fun OrderItemCard(
     if ((dirty and 0x2493) == 9362 && comp.x()) {
         comp.L()
     } else {
-        val base = ui.ModifierRoot.empty
+        val base = androidx.compose.ui.Modifier
         if (modifierDefaulted != 0) {
             cardModifier = base
         }
@@ -1347,7 +1347,7 @@ fun OrderItemCard(
         val columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, comp, 0)
         val keyHash = comp.P
         val localMap = comp.m()
-        val materialized = ui.Modifiers.materialize(comp, columnModifier)
+        val materialized = app.jobs.Modifiers.materialize(comp, columnModifier)
         val factory = uinode.NodeOps.factory
         comp.V()
         if (comp.O) {
@@ -1362,11 +1362,11 @@ fun OrderItemCard(
             keyhash.KeyHashes.update(keyHash, comp, keyHash, setKeyHash)
         }
         androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setModifier, materialized)
-        com.calvator.partner.app.R(-922627923)
+        comp.R(-922627923)
         val pending = orderstatus.OrderStatus.PENDING
         val empty = j.a
         if (status == pending) {
-            com.calvator.partner.app.R(-922623584)
+            comp.R(-922623584)
             // Each click lambda captures orderItem. It is rebuilt when its callback slot marks a
             // change or comp.h(orderItem) is true.
             val rejectInvalid = ((dirty and 0x380) == 256) or comp.h(orderItem)
@@ -1376,7 +1376,7 @@ fun OrderItemCard(
                 comp.b0(onReject)
             }
             comp.p(false)
-            com.calvator.partner.app.R(-922620384)
+            comp.R(-922620384)
             val acceptInvalid = ((dirty and 0x1c00) == 2048) or comp.h(orderItem)
             var onAccept = comp.G()
             if (acceptInvalid || onAccept === empty) {
@@ -1387,25 +1387,25 @@ fun OrderItemCard(
             composeutil.ComposeUtils.OrderActionButtons(onReject as orders.OrderClick, onAccept as orders.OrderClick, comp, 0)
         }
         comp.p(false)
-        com.calvator.partner.app.R(-922616606)
+        comp.R(-922616606)
         // The ready-for-delivery button appears only for accepted items that are not yet ready.
         // This check does not depend on the PENDING branch above.
         if (orderItem.isAccepted() && !orderItem.isReadyForDelivery()) {
             val buttonModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13,
             )
-            com.calvator.partner.app.R(-922609013)
+            comp.R(-922609013)
             var buttonSemantics = comp.G()
             if (buttonSemantics === empty) {
                 buttonSemantics = sharedui.SemanticsLambdas(27)
                 comp.b0(buttonSemantics)
             }
             comp.p(false)
-            val semanticModifier = semantics.SemanticsModifiers.semantics(buttonModifier, false, buttonSemantics as sharedui.SemanticsLambdas)
+            val semanticModifier = t2.m_2.a(buttonModifier, false, buttonSemantics as sharedui.SemanticsLambdas)
             val title = resources.Strings.stringResource(comp, R.string.ready_for_delivery_cta_title)
             val size = designsystem.ButtonSize.Large
             val style = designsystem.ButtonStyle.Primary
-            com.calvator.partner.app.R(-922603990)
+            comp.R(-922603990)
             val readyInvalid = ((dirty and 0xe000) == 16384) or comp.h(orderItem)
             var onReady = comp.G()
             if (readyInvalid || onReady === empty) {
@@ -1438,12 +1438,12 @@ fun RetryButton(onRetryClicked: () -> Unit, composer: Composer, changed: Int) {
         comp.L()
     } else {
         val modifier = androidx.compose.foundation.layout.a_2.o(
-            androidx.compose.foundation.layout.c_2.c(ui.ModifierRoot.empty, 1.0f), 0.0f, 15f, 0.0f, 0.0f, 13,
+            androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier, 1.0f), 0.0f, 15f, 0.0f, 0.0f, 13,
         )
         val title = resources.Strings.stringResource(comp, R.string.retry)
         val size = designsystem.ButtonSize.Large
         val style = designsystem.ButtonStyle.Secondary
-        com.calvator.partner.app.R(662773016)
+        comp.R(662773016)
         val clickInvalid = (dirty and 0xe) == 4
         var onClick = comp.G()
         if (clickInvalid || onClick === j.a) {
@@ -1476,13 +1476,13 @@ fun AnimatedOverlay(color: Long, onClick: () -> Unit, visible: Boolean, composer
         // Alpha animates toward 1 when visible and toward 0 otherwise.
         val target = if (visible) 1.0f else 0.0f
         val alpha = animation.FloatAnimation.animate(target, animation.TweenConfig(0, null, 7), null, comp, 48, 28)
-        com.calvator.partner.app.R(353978416)
-        var overlayModifier: ui.UiModifier = ui.ModifierRoot.empty
+        comp.R(353978416)
+        var overlayModifier: ui.UiModifier = androidx.compose.ui.Modifier
         val empty = j.a
         // Tap handling and the cleared semantics exist only while visible is true. During the
         // fade-out visible is already false, so taps pass through while alpha is still above 0.
         if (visible) {
-            com.calvator.partner.app.R(353980519)
+            comp.R(353980519)
             val tapInvalid = (allDirty and 0x70) == 32
             var tapHandler = comp.G()
             if (tapInvalid || tapHandler === empty) {
@@ -1491,7 +1491,7 @@ fun AnimatedOverlay(color: Long, onClick: () -> Unit, visible: Boolean, composer
             }
             comp.p(false)
             val pointerInput = SuspendPointerInputElement(onClick, null, tapHandler as locationsheetui.OverlayTapEffect, 6)
-            com.calvator.partner.app.R(353984117)
+            comp.R(353984117)
             var clearSemantics = comp.G()
             if (clearSemantics === empty) {
                 clearSemantics = lambdas.IndexedLambdas(27)
@@ -1502,7 +1502,7 @@ fun AnimatedOverlay(color: Long, onClick: () -> Unit, visible: Boolean, composer
         }
         comp.p(false)
         val canvasModifier = androidx.compose.foundation.layout.c_2.c.then(overlayModifier)
-        com.calvator.partner.app.R(353988039)
+        comp.R(353988039)
         // The draw lambda captures color and alpha. It is rebuilt when the color slot marks a
         // change or comp.f reports a different alpha.
         val drawInvalid = ((allDirty and 0xe) == 4) or comp.f(alpha)
@@ -1539,8 +1539,8 @@ fun SearchResultsList(
     if ((dirty and 0x93) == 146 && comp.x()) {
         comp.L()
     } else {
-        val modifier = u0_2.A(ui.ModifierRoot.empty, "list_search_result")
-        com.calvator.partner.app.R(1741954447)
+        val modifier = u0_2.A(androidx.compose.ui.Modifier, "list_search_result")
+        comp.R(1741954447)
         // The list lambda captures all three parameters and is rebuilt when any slot marks a
         // change.
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
@@ -1575,7 +1575,7 @@ fun SearchScreen(
     if ((allDirty and 0x93) == 146 && comp.x()) {
         comp.L()
     } else {
-        com.calvator.partner.app.R(83970599)
+        comp.R(83970599)
         var inputHolder = comp.G()
         val empty = j.a
         if (inputHolder === empty) {
@@ -1592,13 +1592,13 @@ fun SearchScreen(
         val focusTarget = focusHolder as focus.FocusTarget
         comp.p(false)
         val currentInput = input.getValue() as textinput.TextInputValue
-        val base = ui.ModifierRoot.empty
+        val base = androidx.compose.ui.Modifier
         val fieldModifier = androidx.compose.foundation.layout.c_2.c(mapui.MapUi.testTag(base, "field_search"), 1.0f)
         val padding = 16f
         val focusModifier = androidx.compose.ui.focus.a_2.a(
             androidx.compose.foundation.layout.a_2.n(fieldModifier, padding, 0f, padding, padding), focusTarget,
         )
-        com.calvator.partner.app.R(83986186)
+        comp.R(83986186)
         val sinkBits = allDirty and 0x70
         // Both the focus-change lambda and the query effect capture searchActionSink, and both are
         // rebuilt when slot 1 reads 32.
@@ -1614,7 +1614,7 @@ fun SearchScreen(
         if (hint == null) {
             hint = localizer.get("gle_search_with_dots")
         }
-        com.calvator.partner.app.R(83976373)
+        comp.R(83976373)
         var onValueChange = comp.G()
         if (onValueChange === empty) {
             onValueChange = sharedui.ValueChangeLambdas(input, 8)
@@ -1632,7 +1632,7 @@ fun SearchScreen(
         )
         // text is read after the field, and it is passed with the query effect.
         val text = (input.getValue() as textinput.TextInputValue).content.raw
-        com.calvator.partner.app.R(83994955)
+        comp.R(83994955)
         val queryInvalid = sinkBits == 32
         var queryEffect = comp.G()
         if (queryInvalid || queryEffect === empty) {
@@ -1642,7 +1642,7 @@ fun SearchScreen(
         comp.p(false)
         androidx.compose.runtime.d_2.f(comp, queryEffect as search.QueryEffect, text)
         val focusRequest = searchViewState.focusRequest
-        com.calvator.partner.app.R(83999346)
+        comp.R(83999346)
         // The focus effect captures searchViewState and is rebuilt when slot 0 reads 4.
         // focusRequest is passed alongside it.
         val focusInvalid = (0xe and allDirty) == 4
@@ -1655,12 +1655,12 @@ fun SearchScreen(
         androidx.compose.runtime.d_2.f(comp, focusEffect as search.FocusEffect, focusRequest)
         val content = searchViewState.content
         if (content is search.SavedContent) {
-            com.calvator.partner.app.R(-1690670097)
+            comp.R(-1690670097)
             val savedPlaces = searchViewState.savedPlaces
             // Saved content with null savedPlaces renders nothing.
             if (savedPlaces != null) {
-                com.calvator.partner.app.R(-1791736229)
-                com.calvator.partner.app.R(-200060495)
+                comp.R(-1791736229)
+                comp.R(-200060495)
                 var filteredSink = comp.G()
                 if (filteredSink === empty) {
                     filteredSink = actions.FilteredSearchSink(searchActionSink, lambdas.IndexedLambdas(5), lambdas.IndexedLambdas(6))
@@ -1674,15 +1674,15 @@ fun SearchScreen(
             }
             comp.p(false)
         } else if (content is app.search.SearchListState) {
-            com.calvator.partner.app.R(-1690365894)
+            comp.R(-1690365894)
             // allDirty and 0x3f0 forwards only the searchActionSink and localizer slots. Slot 0 is
             // cleared because the first argument is content, not searchViewState.
             SearchResultsList(content, searchActionSink, localizer, comp, allDirty and 0x3f0)
             comp.p(false)
         } else if (content is search.LoadingContent) {
-            com.calvator.partner.app.R(-1690244839)
+            comp.R(-1690244839)
             val listModifier = u0_2.A(base, "list_search_result")
-            com.calvator.partner.app.R(84025996)
+            comp.R(84025996)
             var loadingItems = comp.G()
             if (loadingItems === empty) {
                 loadingItems = search.LoadingItems(10)
@@ -1697,7 +1697,7 @@ fun SearchScreen(
             if (content != search.EmptyContent.INSTANCE) {
                 throw material.ComposerOutlines.noBranch(84007106, comp, false)
             }
-            com.calvator.partner.app.R(-1689831299)
+            comp.R(-1689831299)
             // 0x3fe forwards all three slots because the argument order matches this function.
             SearchResultsContent(searchViewState, searchActionSink, localizer, comp, allDirty and 0x3fe)
             comp.p(false)
@@ -1739,19 +1739,19 @@ fun LocationListItem(
         comp.L()
     } else {
         val keyboardController = comp.k(u1_2.n) as d3_2
-        com.calvator.partner.app.R(-1959006945)
+        comp.R(-1959006945)
         val rememberedSource = comp.G()
         val empty = j.a
         val interactionSource = if (rememberedSource === empty) outlines.ComposeOutlines.createInteractionSource(comp) else rememberedSource
         comp.p(false)
-        val itemModifier = search.ItemModifiers.indexed(ui.ModifierRoot.empty, index)
+        val itemModifier = search.ItemModifiers.indexed(androidx.compose.ui.Modifier, index)
         val leading = designsystem.ListItemSlot(
             composablelambda.ComposableLambdas.remembered(-212367161, sharedui.LeadingLambdas(kind, 12, localizer), comp),
         )
         val content = composablelambda.ComposableLambdas.remembered(1138405485, sharedui.ItemContent(8, locationItem), comp)
         val icon = search.SearchSlots.savedLeading
         val trailing = search.SearchSlots.savedTrailing
-        com.calvator.partner.app.R(-1958964082)
+        comp.R(-1958964082)
         // The click lambda is rebuilt when searchActionSink (slot 3) or locationItem (slot 2)
         // changed, or when the keyboard controller differs.
         val clickInvalid = ((dirty and 0x1c00) == 2048) or comp.f(keyboardController) or ((dirty and 0x380) == 256)
@@ -1799,19 +1799,19 @@ fun SelectableLocationListItem(
     if ((dirty and 0x2493) == 9362 && comp.x()) {
         comp.L()
     } else {
-        com.calvator.partner.app.R(1465784443)
+        comp.R(1465784443)
         val rememberedSource = comp.G()
         val empty = j.a
         val interactionSource = if (rememberedSource === empty) outlines.ComposeOutlines.createInteractionSource(comp) else rememberedSource
         comp.p(false)
         val keyboardController = comp.k(u1_2.n) as d3_2
-        com.calvator.partner.app.R(1465791290)
-        val base = ui.ModifierRoot.empty
+        comp.R(1465791290)
+        val base = androidx.compose.ui.Modifier
         val itemModifier: ui.UiModifier
         // Only selectable kinds get a click handler. Other kinds are plain indexed rows, and
         // ListItem receives the same isSelectable flag.
         if (kind.isSelectable) {
-            com.calvator.partner.app.R(1465796230)
+            comp.R(1465796230)
             val clickInvalid = ((dirty and 0x1c00) == 2048) or comp.f(keyboardController) or ((dirty and 0x380) == 256)
             var onClick = comp.G()
             if (clickInvalid || onClick === empty) {
@@ -1860,7 +1860,7 @@ fun LanguageSettings(
         comp.L()
     } else {
         statusbar.StatusBar.Apply(comp, 0)
-        com.calvator.partner.app.R(-2026962944)
+        comp.R(-2026962944)
         var restartDialogHolder = comp.G()
         val empty = j.a
         val structural = v0_2.f
@@ -1877,7 +1877,7 @@ fun LanguageSettings(
         val reloadKey = reloadHolder as z0_2
         comp.p(false)
         val context = comp.k(AndroidCompositionLocals_androidKt.b) as Context
-        com.calvator.partner.app.R(-2026956769)
+        comp.R(-2026956769)
         var pendingDialogHolder = comp.G()
         if (pendingDialogHolder === empty) {
             pendingDialogHolder = androidx.compose.runtime.d_2.O(null, structural)
@@ -1892,7 +1892,7 @@ fun LanguageSettings(
             rememberedScope
         }) as x_2
         val unitKey = Unit
-        com.calvator.partner.app.R(-2026953463)
+        comp.R(-2026953463)
         // The language effect captures viewModel and context, and a change in either rebuilds it.
         val effectInvalid = comp.h(viewModel) or comp.h(context)
         var languageEffect = comp.G()
@@ -1907,9 +1907,9 @@ fun LanguageSettings(
         // The locale is applied on every pass, using getLanguage() rather than the language
         // parameter.
         language.LocaleHelpers.applyLocale(context, getLanguage())
-        com.calvator.partner.app.R(-2026946267)
+        comp.R(-2026946267)
         if (showRestartDialog.getValue() as Boolean) {
-            com.calvator.partner.app.R(-2026943773)
+            comp.R(-2026943773)
             var onConfirm = comp.G()
             if (onConfirm === empty) {
                 onConfirm = sharedui.ToggleLambdas(reloadKey, showRestartDialog, 4)
@@ -1921,9 +1921,9 @@ fun LanguageSettings(
         comp.p(false)
         val dialogRef = Ref.ObjectRef<Any?>()
         val dialog = pendingDialog.getValue() as settings.LanguageDialog?
-        com.calvator.partner.app.R(-2026935498)
+        comp.R(-2026935498)
         if (dialog != null) {
-            com.calvator.partner.app.R(115036109)
+            comp.R(115036109)
             var onDismiss = comp.G()
             if (onDismiss === empty) {
                 onDismiss = language.DismissLambdas(pendingDialog, 25)
@@ -1971,10 +1971,10 @@ fun WorkingDayRow(
     ) {
         comp.L()
     } else {
-        val rowModifier = app.ui7.Components.background(
+        val rowModifier = app.ui7.background(
             p_2.p(
                 androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.a_2.k(ui.ModifierRoot.empty, 16f), 1.0f,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier, 16f), 1.0f,
                 ).then(androidx.compose.foundation.layout.c_2.b),
                 p_2.m(comp),
             ),
@@ -2010,7 +2010,7 @@ fun WorkingDayRow(
             constraintScope, remeasureHolder as z0_2, measurer, comp,
         )
         layoutnode.Layouts.Layout(
-            semantics.SemanticsModifiers.semantics(rowModifier, false, refund.ConstraintSemantics(measurer, 10)),
+            t2.m_2.a(rowModifier, false, refund.ConstraintSemantics(measurer, 10)),
             composablelambda.ComposableLambdas.create(
                 comp,
                 schedule.ShiftRowContent(

@@ -17,7 +17,7 @@ public final class AlertDialogClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        bi0.a_2 noArgFunction = fragment.resultAction;
+        kotlin.jvm.functions.Function0 noArgFunction = fragment.getResultAction();
         // When resultAction is null, the click does nothing here.
         if (noArgFunction != null) {
             noArgFunction.invoke();

@@ -15,7 +15,6 @@ import app.search.result.ParcelCreator;
 
 import ci0.k_2;
 
-import app.kotlin.hash.CommonUtils;
 
 import kotlinx.serialization.Serializable;
 
@@ -108,7 +107,7 @@ public final class GetBookmarksRequest implements Parcelable {
         // Each coordinate is folded to 32 bits by xoring its high and low halves, then the fields
         // are combined in declaration order with a multiplier of 31.
         int doubleToLongBits = (((int) (Double.doubleToLongBits(this.latitude) ^ (Double.doubleToLongBits(this.latitude) >>> 32))) * 31) + ((int) (Double.doubleToLongBits(this.longitude) ^ (Double.doubleToLongBits(this.longitude) >>> 32)));
-        return this.consumerId.hashCode() + CommonUtils.combineStringHash(this.lang, ((doubleToLongBits * 31) + this.fieldType) * 31, 31);
+        return this.consumerId.hashCode() + PathFactory.addHashCode(this.lang, ((doubleToLongBits * 31) + this.fieldType) * 31, 31);
     }
 
     public String toString() {

@@ -50,7 +50,7 @@ public final class ViewModelFactoryModule_ProvideViewModelFactoryFactory impleme
    */
   public static l1_2 provideViewModelFactory(ViewModelFactoryModule instance,
       Map<Class<? extends i1_2>, DelegateProvider> map) {
-    l1_2 factory = instance.provideViewModelFactory(map);
+    l1_2 factory = (l1_2) instance.provideViewModelFactory((Map) map);
     AppUtils.checkNonNullProvides(factory);
     return factory;
   }

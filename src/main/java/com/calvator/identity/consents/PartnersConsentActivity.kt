@@ -29,6 +29,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.partners.coroutines.collectBranoVanState
+import app.partners.coroutines.collectPartnersState
+import com.calvator.identity.consents.di.PartnersConsentViewComponent
 
 @OptIn(ExperimentalMaterialApi::class)
 internal class PartnersConsentActivity : ComponentActivity(), PartnersListView, BranoVanListView {
@@ -37,15 +40,15 @@ internal class PartnersConsentActivity : ComponentActivity(), PartnersListView, 
      * The factory lambda runs on first access, so reading either view model before inject(this) in
      * onCreate throws, because vmFactory is lateinit.
      */
-    private val partnersViewModel by viewModels<PartnersListViewModel> { vmFactory }
-    private val branoVanViewModel by viewModels<BranoVanListViewModel> { vmFactory }
+    internal val partnersViewModel by viewModels<PartnersListViewModel> { vmFactory }
+    internal val branoVanViewModel by viewModels<BranoVanListViewModel> { vmFactory }
 
     /**
      * This initializer runs at construction, before onCreate. partnersViewModel is resolved only
      * when the block executes, and vmFactory must be injected by then.
      */
-    private val collectJob = lifecycleScope.c {
-        partnersStateCollector(partnersViewModel)
+    internal val collectJob = lifecycleScope.launchWhenStarted {
+        collectPartnersState(this@PartnersConsentActivity)
     }
 
     /**
@@ -58,8 +61,8 @@ internal class PartnersConsentActivity : ComponentActivity(), PartnersListView, 
      * These lateinit fields are set inside setContent. The open*View callbacks throw if they run
      * before the first composition.
      */
-    private lateinit var isPartnersListVisible: MutableState<Boolean>
-    private lateinit var isBranoVanVisible: MutableState<Boolean>
+    internal lateinit var isPartnersListVisible: MutableState<Boolean>
+    internal lateinit var isBranoVanVisible: MutableState<Boolean>
     private var bottomSheetState: ModalBottomSheetState? = null
 
     @Inject
@@ -72,7 +75,7 @@ internal class PartnersConsentActivity : ComponentActivity(), PartnersListView, 
         }
         // Requires PartnerConsentsInitializer to have run first; otherwise component is null and
         // the !! throws NullPointerException.
-        PartnersConsentViewInjector.component!!.inject(this)
+        (PartnersConsentViewInjector.component!! as PartnersConsentViewComponent).inject(this)
         setContent {
 
             val bottomSheetStateRemember =
@@ -121,8 +124,8 @@ internal class PartnersConsentActivity : ComponentActivity(), PartnersListView, 
             partnersViewModel.state.value.items.find { it.clientId == partnerId }
         if (scope != null) {
             if (bottomSheetJob == null) {
-                bottomSheetJob = lifecycleScope.c {
-                    branoVanStateCollector(branoVanViewModel)
+                bottomSheetJob = lifecycleScope.launchWhenStarted {
+                    collectBranoVanState()
                 }
             }
             // Init is sent on every open, even when the scopes collector is already running.
@@ -142,7 +145,7 @@ internal class PartnersConsentActivity : ComponentActivity(), PartnersListView, 
         isBranoVanVisible.value = false
         if (revokedPartnerId != null) {
             bottomSheetScope.launch {
-                bottomSheetShowCoroutine(bottomSheetState = bottomSheetState, activity = this@PartnersConsentActivity)
+                bottomSheetState?.show()
             }
         }
     }

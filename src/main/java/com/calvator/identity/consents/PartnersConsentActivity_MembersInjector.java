@@ -1,6 +1,6 @@
 package com.calvator.identity.consents;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import cg0.b_2;
 
@@ -25,7 +25,7 @@ public final class PartnersConsentActivity_MembersInjector implements b_2 {
         return new PartnersConsentActivity_MembersInjector(sc0.b_2.l(provider));
     }
 
-    public static void injectVmFactory(PartnersConsentActivity partnersConsentActivity, l1_2 vmFactory) {
+    public static void injectVmFactory(PartnersConsentActivity partnersConsentActivity, ViewModelProvider.Factory vmFactory) {
         partnersConsentActivity.vmFactory = vmFactory;
     }
 
@@ -38,6 +38,6 @@ public final class PartnersConsentActivity_MembersInjector implements b_2 {
     }
 
     public void injectMembers(PartnersConsentActivity partnersConsentActivity) {
-        injectVmFactory(partnersConsentActivity, (l1_2) this.vmFactoryProvider.get());
+        injectVmFactory(partnersConsentActivity, (ViewModelProvider.Factory) this.vmFactoryProvider.get());
     }
 }

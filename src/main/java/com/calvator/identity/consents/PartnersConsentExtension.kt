@@ -8,7 +8,7 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.consents.di.DaggerPartnersConsentViewComponent
 import com.calvator.identity.consents.di.PartnersConsentViewComponent
 
-fun PartnersConsentActivity.Companion.start(
+internal fun PartnersConsentActivity.Companion.start(
     context: Context,
     environment: PartnersConsentEnvironment,
     identityDependencies: IdentityDependencies,

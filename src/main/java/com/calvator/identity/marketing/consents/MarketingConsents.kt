@@ -4,7 +4,7 @@ import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.marketing.consents.di.DaggerMarketingConsentComponent
 
-import yk0.D
+import kotlinx.coroutines.flow.first as D
 
 class MarketingConsents internal constructor(
     private val service: MarketingConsentsService,
@@ -39,7 +39,8 @@ class MarketingConsents internal constructor(
      * consents, values say whether each is granted.
      */
     suspend fun getMarketingConsents(serviceId: String): MarketingConsentApiResult<Map<String, Boolean>> {
-        return service.getMarketingConsents(serviceId).D()
+        @Suppress("UNCHECKED_CAST")
+        return service.getMarketingConsents(serviceId).D() as MarketingConsentApiResult<Map<String, Boolean>>
     }
 
     /**
@@ -48,7 +49,8 @@ class MarketingConsents internal constructor(
     suspend fun saveMarketingConsents(
         serviceId: String,
         consents: Map<String, Boolean>
-    ): MarketingConsentApiResult<Void> {
-        return service.saveMarketingConsents(serviceId, consents).D()
+    ): MarketingConsentApiResult<Void?> {
+        @Suppress("UNCHECKED_CAST")
+        return service.saveMarketingConsents(serviceId, consents).D() as MarketingConsentApiResult<Void?>
     }
 }

@@ -5,7 +5,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
@@ -21,6 +23,10 @@ import com.calvator.identity.marketing.consents.ui.services.ServicesListAction
 import com.calvator.identity.marketing.consents.ui.services.ServicesListView
 import com.calvator.identity.marketing.consents.ui.services.ServicesListViewModel
 import com.calvator.identity.marketing.consents.ui.services.ServicesMapper
+import com.calvator.identity.marketing.consents.ui.notificationPreferences.NotificationPreferencesList
+import com.calvator.identity.marketing.consents.ui.services.ServicesList
+import app.consents.ui.ConsentsPreferencesCollector
+import app.consents.ui.ServicesListCollector
 import javax.inject.Inject
 
 /**
@@ -33,8 +39,8 @@ public class MarketingConsentsActivity : ComponentActivity(),
      * The delegates read vmFactory when first used, so neither view model may be touched before
      * inject() runs in onCreate.
      */
-    private val servicesListViewModel: ServicesListViewModel by viewModels { vmFactory }
-    private val notificationPreferencesViewModel: NotificationPreferencesViewModel by viewModels { vmFactory }
+    internal val servicesListViewModel: ServicesListViewModel by viewModels { vmFactory }
+    internal val notificationPreferencesViewModel: NotificationPreferencesViewModel by viewModels { vmFactory }
 
     /**
      * Assigned only during the first composition; touching it before setContent has composed
@@ -59,26 +65,25 @@ public class MarketingConsentsActivity : ComponentActivity(),
         // launchWhenStarted suspends these collectors whenever the activity drops below the
         // started state.
         lifecycleScope.launchWhenStarted {
-            notificationPreferencesViewModel.notificationPreferencesLiveData.collect { }
+            ConsentsPreferencesCollector(this@MarketingConsentsActivity)()
         }
         lifecycleScope.launchWhenStarted {
-            servicesListViewModel.servicesListLiveData.collect { }
+            ServicesListCollector(this@MarketingConsentsActivity)()
         }
         setContent {
-            Theme {
+            MaterialTheme {
                 // remember keeps the flag across recompositions but not across activity
                 // recreation, so a new activity starts on the services list.
                 isServicesListVisible = remember { mutableStateOf(true) }
 
                 if (isServicesListVisible.value) {
                     ServicesList(
-                        servicesListViewModel,
-                        onBackClick = { finish() }
+                        servicesListViewModel.state.collectAsState(), servicesMapper, servicesListViewModel::onAction
                     )
                 } else {
                     NotificationPreferencesList(
-                        notificationPreferencesViewModel,
-                        onBackClick = { openServicesListView() }
+                        notificationPreferencesViewModel.state.collectAsState(), errorCodeMapper,
+                        notificationPreferencesViewModel::onAction
                     )
                 }
             }

@@ -52,7 +52,7 @@ class MarketingConsentsService(
         }
     }
 
-    suspend fun getMarketingConsents(serviceId: String): Flow<MarketingConsentApiResult<GetMarketingConsentsApiResponse?>?> {
+    suspend fun getMarketingConsents(serviceId: String): Flow<MarketingConsentApiResult<Map<String, Boolean>?>?> {
         return flow {
             emit(marketingConsentsApi.getMarketingConsents(serviceId).toResult(false))
         }.catch {
@@ -64,7 +64,7 @@ class MarketingConsentsService(
         }
     }
 
-    suspend fun saveMarketingConsents(serviceId: String, consents: Map<String, Boolean>): Flow<MarketingConsentApiResult<Unit?>?> {
+    suspend fun saveMarketingConsents(serviceId: String, consents: Map<String, Boolean>): Flow<MarketingConsentApiResult<Void?>?> {
         return flow {
             emit(marketingConsentsApi.saveMarketingConsents(serviceId, consents).toResult(true))
         }.catch {

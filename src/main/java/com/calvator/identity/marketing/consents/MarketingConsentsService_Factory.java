@@ -7,7 +7,7 @@ import eg0.d_2;
 
 import lh0.a_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Builds a new MarketingConsentsService on each get() from the api, scope and dispatchers
@@ -30,7 +30,7 @@ public final class MarketingConsentsService_Factory implements d_2 {
 
     @Override
     public MarketingConsentsService get() {
-        return newInstance((MarketingConsentsApi) this.apiProvider.get(), (j0_2) this.scopeProvider.get(), (IdentityDispatchers) this.dispatchersProvider.get());
+        return newInstance((MarketingConsentsApi) this.apiProvider.get(), (Moshi) this.scopeProvider.get(), (IdentityDispatchers) this.dispatchersProvider.get());
     }
 
     public static MarketingConsentsService_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
@@ -42,9 +42,9 @@ public final class MarketingConsentsService_Factory implements d_2 {
     }
 
     /**
-     * The j0_2 from scopeProvider arrives under the parameter name moshi and is passed on second.
+     * The Moshi from scopeProvider arrives under the parameter name moshi and is passed on second.
      */
-    public static MarketingConsentsService newInstance(MarketingConsentsApi marketingConsentsApi, j0_2 moshi, IdentityDispatchers identityDispatchers) {
+    public static MarketingConsentsService newInstance(MarketingConsentsApi marketingConsentsApi, Moshi moshi, IdentityDispatchers identityDispatchers) {
         return new MarketingConsentsService(marketingConsentsApi, moshi, identityDispatchers);
     }
 }

@@ -42,9 +42,9 @@ object NetworkModule {
         val timeUnit = unit
         return httpClientConfig.httpClient.newBuilder().also { okHttpClientBuilder ->
             okHttpClientBuilder.interceptors().addAll(interceptors)
-            okHttpClientBuilder.b(connectionTimeout, timeUnit)
-            okHttpClientBuilder.e(connectionTimeout, timeUnit)
-            okHttpClientBuilder.d(connectionTimeout, timeUnit)
+            okHttpClientBuilder.connectTimeout(connectionTimeout, timeUnit)
+            okHttpClientBuilder.readTimeout(connectionTimeout, timeUnit)
+            okHttpClientBuilder.writeTimeout(connectionTimeout, timeUnit)
 
             // The logging interceptor is added only when enableHttpLogs is set.
             if (httpClientConfig.enableHttpLogs)

@@ -1,6 +1,6 @@
 package com.calvator.identity.settings.ui;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import cg0.b_2;
 
@@ -35,7 +35,7 @@ public final class IdentitySettingsActivity_MembersInjector implements b_2 {
     }
 
     public void injectMembers(IdentitySettingsActivity identitySettingsActivity) {
-        injectVmFactory(identitySettingsActivity, (l1_2) this.vmFactoryProvider.get());
+        injectVmFactory(identitySettingsActivity, (ViewModelProvider.Factory) this.vmFactoryProvider.get());
         injectSettingsNavigator(identitySettingsActivity, (SettingsNavigator) this.settingsNavigatorProvider.get());
     }
 
@@ -43,7 +43,7 @@ public final class IdentitySettingsActivity_MembersInjector implements b_2 {
         identitySettingsActivity.settingsNavigator = settingsNavigator;
     }
 
-    public static void injectVmFactory(IdentitySettingsActivity identitySettingsActivity, l1_2 vmFactory) {
+    public static void injectVmFactory(IdentitySettingsActivity identitySettingsActivity, ViewModelProvider.Factory vmFactory) {
         identitySettingsActivity.vmFactory = vmFactory;
     }
 }

@@ -28,7 +28,7 @@ fun ErrorTextView(
             variant = LinkVariant.Danger,
             size = LinkSize.Small,
             trailingIcon = VectorIcon(
-                imageVector = HandleZone8.handle.value
+                HandleZone8.handle.value
             )
         )
     }
@@ -46,7 +46,7 @@ fun ErrorTextView(
         variant = LinkVariant.Danger,
         size = LinkSize.Small,
         trailingIcon = VectorIcon(
-            imageVector = HandleZone8.handle.value
+            HandleZone8.handle.value
         )
     )
 }

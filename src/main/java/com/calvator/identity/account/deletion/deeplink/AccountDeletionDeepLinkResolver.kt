@@ -23,11 +23,11 @@ internal class AccountDeletionDeepLinkResolver(
             val accountDeletionDefinition = MiniAppDefinition("com.calvator.identity.account.deletion")
 
             DeepLinkResult(
-                miniAppLaunchParams = MiniAppLaunchParams(
+                MiniAppLaunchParams(
                     accountDeletionDefinition,
                     AccountDeletionActivity::class.java.name
                 ),
-                useGaiaToken = true
+                true
             )
         } else {
             null

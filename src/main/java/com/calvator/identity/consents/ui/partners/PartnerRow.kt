@@ -25,6 +25,7 @@ import image.request.ImageRequest
 import com.calvator.identity.consents.model.BranoVan
 import com.calvator.identity.view.common.theme.IDP_HINT_TEXT
 import designsystem.IconImage
+import designsystem.Content
 import designsystem.LocalDesignColors
 import icons.trailingIcon
 import androidx.compose.runtime.k_2

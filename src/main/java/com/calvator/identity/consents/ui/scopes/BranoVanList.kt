@@ -56,9 +56,9 @@ internal fun BranoVanList(
     val viewModels = branoVan.scopes.toViewModels()
     // Keyed on state and action so BackHandler and the dialog keep the same lambda across
     // recompositions until one of them changes.
-    val handleDismiss = remember(state, action) { { action(BranoVanListAction.DismissClicked) } }
+    val handleDismiss = remember(state, action) { { action(BranoVanListAction.OnBackClicked) } }
 
-    // A system back press sends DismissClicked, the same action as the dismiss button.
+    // A system back press sends OnBackClicked, the same action as the dismiss button.
     BackHandler(onBack = handleDismiss)
 
     Scaffold(
@@ -93,7 +93,7 @@ internal fun BranoVanList(
             )
         }
         // The dialog is shown while isRevokeConsentVisible is true. Dismissing it sends
-        // DismissClicked.
+        // OnBackClicked.
         ErrorSnackbar(
             isVisible = currentState.isRevokeConsentVisible,
             errorMessage = branoVan.clientId,
@@ -159,7 +159,7 @@ private fun RevokeConsentSheet(
             // This button only opens the sheet. Revoking is confirmed by the button inside the
             // sheet.
             RedRevokeButton(handleRevokeConsent = { coroutineScope.launch { sheetState.show() } })
-            BlackActionButton(handlePreviousScreen = { action(BranoVanListAction.DismissClicked) })
+            BlackActionButton(handlePreviousScreen = { action(BranoVanListAction.OnBackClicked) })
         }
     }
 }

@@ -18,8 +18,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.calvator.identity.view.common.theme.Black80
-import com.calvator.identity.view.common.theme.Black90
+import com.calvator.identity.view.common.theme.black80 as Black80
+import com.calvator.identity.view.common.theme.black90 as Black90
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 

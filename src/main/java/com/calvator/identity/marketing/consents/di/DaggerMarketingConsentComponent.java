@@ -7,8 +7,6 @@ import java.util.Objects;
 
 import app.ui5.a_2;
 
-import app.identity2.AnalyticsTracker;
-
 /**
  * This is the entry point to a MarketingConsentComponent. build() needs both values and has no
  * module defaults to fall back on.
@@ -23,13 +21,13 @@ public final class DaggerMarketingConsentComponent {
         }
 
         /**
-         * Both fields are passed to a_2.r before construction. The returned component is an
-         * AnalyticsTracker built from them.
+         * Both fields are passed to a_2.r before construction. The returned component is a
+         * MarketingConsentComponentImpl built from them.
          */
         public MarketingConsentComponent build() {
             a_2.r(MarketingConsentDependencies.class, this.marketingConsentDependencies);
             a_2.r(IdentityDispatchers.class, this.setAsIdentityDispatchers);
-            return new AnalyticsTracker(this.marketingConsentDependencies, this.setAsIdentityDispatchers);
+            return new MarketingConsentComponentImpl(this.marketingConsentDependencies, this.setAsIdentityDispatchers);
         }
 
         /**

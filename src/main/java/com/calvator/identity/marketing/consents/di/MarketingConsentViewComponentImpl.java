@@ -76,7 +76,8 @@ public final class MarketingConsentViewComponentImpl implements MarketingConsent
     }
 
     @Override // com.calvator.identity.marketing.consents.di.MarketingConsentViewComponent
-    public void inject(MarketingConsentsActivity activity) {
+    public void inject(Object target) {
+        MarketingConsentsActivity activity = (MarketingConsentsActivity) target;
         // Each inject call builds a fresh view model factory over a new map. The map holds
         // factories, not view model instances.
         MarketingConsentsActivity_MembersInjector.injectVmFactory(activity, ViewModelFactoryModule_ProvideViewModelFactoryFactory.provideViewModelFactory(this.viewModelFactoryModule, getMapOfClassOfAndProviderOfViewModel()));

@@ -6,7 +6,7 @@ import eg0.d_2;
 
 import app.ui.support.b_2;
 
-import yk0.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds the login phone state flow from the initial state given by a second provider. The flow
@@ -22,7 +22,7 @@ public final class ServicesListViewModule_Dependencies_ProvideLoginPhoneStateFlo
     }
 
     @Override
-    public t1_2 get() {
+    public MutableStateFlow get() {
         // The state provider must yield a ServicesListState, or this cast throws
         // ClassCastException.
         return provideLoginPhoneStateFlow(this.dependencies, (ServicesListState) this.stateProvider.get());
@@ -40,8 +40,8 @@ public final class ServicesListViewModule_Dependencies_ProvideLoginPhoneStateFlo
      * Shared by get() and by callers that already hold the initial state. The flow passes through
      * rf0.a_2.v before it is returned.
      */
-    public static t1_2 provideLoginPhoneStateFlow(ServicesListViewModule.Dependencies dependencies, ServicesListState initialState) {
-        t1_2 stateFlow = dependencies.provideLoginPhoneStateFlow(initialState);
+    public static MutableStateFlow provideLoginPhoneStateFlow(ServicesListViewModule.Dependencies dependencies, ServicesListState initialState) {
+        MutableStateFlow stateFlow = dependencies.provideLoginPhoneStateFlow(initialState);
         rf0.a_2.v(stateFlow);
         return stateFlow;
     }

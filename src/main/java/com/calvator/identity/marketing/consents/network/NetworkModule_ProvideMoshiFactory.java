@@ -8,10 +8,10 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
- * Each get() asks NetworkModule for a j0_2 built from MarketingConsentDependencies; no instance is
+ * Each get() asks NetworkModule for a Moshi built from MarketingConsentDependencies; no instance is
  * kept here.
  */
 public final class NetworkModule_ProvideMoshiFactory implements d_2 {
@@ -29,8 +29,8 @@ public final class NetworkModule_ProvideMoshiFactory implements d_2 {
     /**
      * This can be called without a factory instance, and the result still goes through rf0.a_2.v.
      */
-    public static j0_2 provideMoshi(MarketingConsentDependencies marketingConsentDependencies) {
-        j0_2 moshi = NetworkModule.INSTANCE.provideMoshi(marketingConsentDependencies);
+    public static Moshi provideMoshi(MarketingConsentDependencies marketingConsentDependencies) {
+        Moshi moshi = NetworkModule.INSTANCE.provideMoshi(marketingConsentDependencies);
         rf0.a_2.v(moshi);
         return moshi;
     }
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvideMoshiFactory implements d_2 {
     }
 
     @Override
-    public j0_2 get() {
+    public Moshi get() {
         return provideMoshi((MarketingConsentDependencies) this.dependenciesProvider.get());
     }
 }

@@ -6,7 +6,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 import retrofit2.Retrofit;
 
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements d_2 {
      * httpClient is typed cg0.a_2, not h0_2. The provider is therefore passed through eg0.b_2.a
      * rather than having get() called on it.
      */
-    public static Retrofit provideRetrofit(j0_2 moshi, String baseUrl, cg0.a_2 httpClient) {
+    public static Retrofit provideRetrofit(Moshi moshi, String baseUrl, cg0.a_2 httpClient) {
         Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(moshi, baseUrl, httpClient);
         rf0.a_2.v(retrofit);
         return retrofit;
@@ -53,6 +53,6 @@ public final class NetworkModule_ProvideRetrofitFactory implements d_2 {
     @Override
     public Retrofit get() {
         // The HTTP client is handed over lazily
-        return provideRetrofit((j0_2) this.moshiProvider.get(), (String) this.baseUrlProvider.get(), eg0.b_2.a(this.httpClientProvider));
+        return provideRetrofit((Moshi) this.moshiProvider.get(), (String) this.baseUrlProvider.get(), eg0.b_2.a(this.httpClientProvider));
     }
 }

@@ -4,7 +4,7 @@ import com.calvator.identity.settings.ui.SettingsViewState;
 
 import eg0.d_2;
 
-import yk0.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.support.b_2;
 
@@ -31,14 +31,14 @@ public final class SettingsModule_Dependencies_ProvideAwarenessStateFlowFactory 
      * Static so a caller that already has a view state can skip the provider. The result passes
      * through rf0.a_2.v before it is returned.
      */
-    public static t1_2 provideAwarenessStateFlow(SettingsModule.Dependencies dependencies, SettingsViewState settingsViewState) {
-        t1_2 provideAwarenessStateFlow = dependencies.provideAwarenessStateFlow(settingsViewState);
+    public static MutableStateFlow provideAwarenessStateFlow(SettingsModule.Dependencies dependencies, SettingsViewState settingsViewState) {
+        MutableStateFlow provideAwarenessStateFlow = dependencies.provideAwarenessStateFlow(settingsViewState);
         rf0.a_2.v(provideAwarenessStateFlow);
         return provideAwarenessStateFlow;
     }
 
     @Override
-    public t1_2 get() {
+    public MutableStateFlow get() {
         // Resolved on every call. Repeated get() calls reuse one state only if the provider
         // returns the same object.
         SettingsViewState settingsViewState = (SettingsViewState) this.settingsViewStateProvider.get();

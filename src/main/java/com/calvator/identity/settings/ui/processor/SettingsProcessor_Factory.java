@@ -10,7 +10,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import yk0.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds a SettingsProcessor from five providers. Every get() creates a new processor, so any
@@ -35,7 +35,7 @@ public final class SettingsProcessor_Factory implements d_2 {
     public SettingsProcessor get() {
         // Each provider is read once per call and cast to the matching constructor parameter. A
         // provider bound to the wrong type fails here with a ClassCastException.
-        return newInstance((t1_2) scopeProvider.get(), (IdentityDispatchers) dispatchersProvider.get(), (SettingsReducer) reducerProvider.get(), (SettingsEventsHandler) eventsHandlerProvider.get(), (IdentityExperiment) experimentProvider.get());
+        return newInstance((MutableStateFlow) scopeProvider.get(), (IdentityDispatchers) dispatchersProvider.get(), (SettingsReducer) reducerProvider.get(), (SettingsEventsHandler) eventsHandlerProvider.get(), (IdentityExperiment) experimentProvider.get());
     }
 
     /**
@@ -50,7 +50,7 @@ public final class SettingsProcessor_Factory implements d_2 {
         return new SettingsProcessor_Factory(scopeProvider, dispatchersProvider, reducerProvider, eventsHandlerProvider, experimentProvider);
     }
 
-    public static SettingsProcessor newInstance(t1_2 scope, IdentityDispatchers dispatchers, SettingsReducer reducer, SettingsEventsHandler eventsHandler, IdentityExperiment experiment) {
+    public static SettingsProcessor newInstance(MutableStateFlow scope, IdentityDispatchers dispatchers, SettingsReducer reducer, SettingsEventsHandler eventsHandler, IdentityExperiment experiment) {
         return new SettingsProcessor(scope, dispatchers, reducer, eventsHandler, experiment);
     }
 }

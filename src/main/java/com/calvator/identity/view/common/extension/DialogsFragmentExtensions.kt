@@ -23,7 +23,7 @@ internal fun createProgressDialogFragment(
 ): DialogFragment {
     return ProgressDialogFragment.newInstance(
         message = message,
-        isAnchoredToContentLayout = keepKeyboardState,
+        keepKeyboardState = keepKeyboardState,
     ).also {
         // Set on the fragment, so it controls dismissal by back press and outside touch.
         it.isCancelable = isCancelable

@@ -28,7 +28,7 @@ import com.calvator.identity.view.loginpassword.ui.AuthSignInPasswordFragment_Me
 import com.calvator.identity.view.phonenumber.repository.PhoneNumberFormatter_Factory;
 import com.calvator.identity.view.utils.ErrorNavigationResolver_Factory;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import inject.DoubleCheck;
 
@@ -107,7 +107,7 @@ public final class SignInPasswordComponentImpl extends SignInPasswordComponent {
 
     // Fills the fragment's injected members from this component and the parent identity view component.
     @Override
-    public final void inject(Object instance) {
+    public final void inject(AuthSignInPasswordFragment instance) {
         // Any instance that is not an AuthSignInPasswordFragment throws ClassCastException here.
         AuthSignInPasswordFragment fragment = (AuthSignInPasswordFragment) instance;
         // The view model factory gets a map holding only SignInPasswordViewModel, so it has no

@@ -48,6 +48,7 @@ internal abstract class SignInPasswordModule {
          */
         @Provides
         @Named(IDP_LOGIN_PASSWORD_ALLOWED_CHALLENGES)
+        @JvmName("provideAllowedLoginChallenges\$auth_view_acma_release")
         internal fun provideAllowedLoginChallenges(): Set<@JvmSuppressWildcards ChallengeType> = setOf(
                 ChallengeType.OTP, ChallengeType.CONFIRM_NAME
         )
@@ -59,6 +60,7 @@ internal abstract class SignInPasswordModule {
         @Provides
         @FragmentScope
         @Named(IDP_LOGIN_PASSWORD_TOKEN_CHALLENGE_RESOLVER)
+        @JvmName("provideTokenChallengeResolver\$auth_view_acma_release")
         internal fun provideTokenChallengeResolver(
                 @Named(IDP_LOGIN_PASSWORD_ALLOWED_CHALLENGES)
                 allowedChallenges: Set<@JvmSuppressWildcards ChallengeType>,

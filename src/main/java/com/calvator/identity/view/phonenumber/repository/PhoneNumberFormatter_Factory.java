@@ -7,11 +7,11 @@ import app.phonenumber.PhoneNumberFormatterHolder;
 public final class PhoneNumberFormatter_Factory implements Provider {
 
     /**
-     * Returns the object held in PhoneNumberFormatterHolder.INSTANCE rather than allocating a
+     * Returns the object held in PhoneNumberFormatterHolder.formatterFactory rather than allocating a
      * factory.
      */
     public static PhoneNumberFormatter_Factory create() {
-        return PhoneNumberFormatterHolder.INSTANCE;
+        return PhoneNumberFormatterHolder.formatterFactory;
     }
 
     public static PhoneNumberFormatter newInstance() {

@@ -21,7 +21,7 @@ import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
 
 @Composable
-fun NotificationPreferencesList(
+internal fun NotificationPreferencesList(
     uiState: State<NotificationPreferencesState>,
     errorCodeMapper: ErrorCodeMapper,
     action: (NotificationPreferencesAction) -> Unit
@@ -34,12 +34,13 @@ fun NotificationPreferencesList(
         Column(modifier = Modifier.padding(paddingValues)) {
             // The error text sits above the list and does not hide it.
             uiState.value.error?.let { error ->
-                Text(text = parseError(errorCodeMapper, error))
+                @Suppress("UNCHECKED_CAST")
+                Text(text = parseError(errorCodeMapper, error as Result<IdpError>))
             }
             LazyColumn {
-                // Each service adds one header item, then one row per consent, in the map's
-                // iteration order.
-                uiState.value.marketingConsents.forEach { (service, consents) ->
+                // The shown service adds one header item, then one row per consent, in the
+                // list's order.
+                uiState.value.let { it.initModel.service to it.marketingConsents }.let { (service, consents) ->
                     item {
                         Text(text = getTitleString(service))
                         Text(text = getDescString(service))
@@ -55,7 +56,7 @@ fun NotificationPreferencesList(
                             consent,
                             isChecked,
                             isLoading,
-                            { checked -> action(NotificationPreferencesAction.ConsentChanged(consent, checked)) }
+                            { checked -> action(NotificationPreferencesAction.ToggleChanged(consent, checked)) }
                         )
                     }
                 }

@@ -16,5 +16,5 @@ data class NotificationPreferencesState(
         MarketingConsent.EMAIL,
         MarketingConsent.SMS
     ),
-    val callback: (() -> Unit)? = null,
+    val callback: ((NotificationPreferencesView) -> Unit)? = null,
 )

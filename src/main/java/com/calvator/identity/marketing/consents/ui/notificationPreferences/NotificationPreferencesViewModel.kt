@@ -18,7 +18,7 @@ internal class NotificationPreferencesViewModel (
     fun onAction(action: NotificationPreferencesAction) {
         // Each action gets its own coroutine, which is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            processor.handleAction(action)
+            processor.process(action)
         }
     }
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import com.calvator.identity.ui.R
 import com.calvator.identity.view.common.theme.black100
 import com.calvator.identity.view.common.theme.black90
-import app.ui2.i_2
+import m2.i_2
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg

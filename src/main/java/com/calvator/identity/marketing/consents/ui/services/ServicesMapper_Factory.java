@@ -2,8 +2,6 @@ package com.calvator.identity.marketing.consents.ui.services;
 
 import eg0.d_2;
 
-import servicesmapper.ServicesMapperHolder;
-
 public final class ServicesMapper_Factory implements d_2<ServicesMapper> {
 
     public static ServicesMapper_Factory create() {
@@ -18,5 +16,9 @@ public final class ServicesMapper_Factory implements d_2<ServicesMapper> {
     @Override
     public ServicesMapper get() {
         return newInstance();
+    }
+
+    private static final class ServicesMapperHolder {
+        static final ServicesMapper_Factory INSTANCE = new ServicesMapper_Factory();
     }
 }

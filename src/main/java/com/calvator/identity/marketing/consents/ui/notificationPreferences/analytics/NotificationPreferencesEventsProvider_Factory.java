@@ -2,8 +2,6 @@ package com.calvator.identity.marketing.consents.ui.notificationPreferences.anal
 
 import eg0.d_2;
 
-import notificationevents.NotificationPreferencesEventsProviderHolder;
-
 public final class NotificationPreferencesEventsProvider_Factory implements d_2<NotificationPreferencesEventsProvider> {
 
     /**
@@ -22,5 +20,9 @@ public final class NotificationPreferencesEventsProvider_Factory implements d_2<
     public NotificationPreferencesEventsProvider get() {
         // Builds a new provider on every call, and nothing is cached here.
         return newInstance();
+    }
+
+    private static final class NotificationPreferencesEventsProviderHolder {
+        static final NotificationPreferencesEventsProvider_Factory INSTANCE = new NotificationPreferencesEventsProvider_Factory();
     }
 }

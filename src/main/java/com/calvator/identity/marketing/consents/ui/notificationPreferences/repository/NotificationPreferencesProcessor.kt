@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
-class NotificationPreferencesProcessor(
+internal class NotificationPreferencesProcessor(
     initialState: NotificationPreferencesState,
     val dispatchers: IdentityDispatchers,
     val reducer: NotificationPreferencesReducer,
@@ -86,7 +86,7 @@ class NotificationPreferencesProcessor(
         processSideEffect(NotificationPreferencesSideEffect.FetchConsentsRequested)
         // The call runs on the io dispatcher, and first() takes its single result back on the
         // caller's context.
-        val consents = flow { emit(marketingConsents.communications(communicationService)) }
+        val consents = flow { emit(marketingConsents.getMarketingConsents(communicationService.name)) }
             .flowOn(dispatchers.io)
             .first()
         processSideEffect(NotificationPreferencesSideEffect.FetchConsentsResult(result = consents))
@@ -97,7 +97,7 @@ class NotificationPreferencesProcessor(
             // The map is copied from the current consents, so only this key changes. An unseen key
             // is added.
             emit(with(state.value.consents.toMutableMap()) {
-                put(key = consent.key, value = isChecked)
+                put(key = consent.name, value = isChecked)
                 toMap()
             })
         }
@@ -115,7 +115,7 @@ class NotificationPreferencesProcessor(
     suspend fun saveConsents(communicationService: CommunicationService, consentsMap: Map<String, Boolean>) {
         processSideEffect(NotificationPreferencesSideEffect.SaveConsentsRequested)
         val consents = flow {
-            emit(marketingConsents.update(communicationService, consentsMap))
+            emit(marketingConsents.saveMarketingConsents(communicationService.name, consentsMap))
         }
             .flowOn(dispatchers.io)
             .first()

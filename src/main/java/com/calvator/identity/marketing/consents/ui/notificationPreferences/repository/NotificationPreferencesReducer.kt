@@ -1,11 +1,12 @@
 package com.calvator.identity.marketing.consents.ui.notificationPreferences.repository
 
+import android.app.Activity
 import com.calvator.identity.marketing.consents.MarketingConsentApiResult
 import com.calvator.identity.marketing.consents.ui.notificationPreferences.NotificationPreferencesAction
 import com.calvator.identity.marketing.consents.ui.notificationPreferences.NotificationPreferencesSideEffect
 import com.calvator.identity.marketing.consents.ui.notificationPreferences.NotificationPreferencesState
 
-class NotificationPreferencesReducer {
+internal class NotificationPreferencesReducer {
 
     fun reduce(
         state: NotificationPreferencesState,
@@ -22,13 +23,13 @@ class NotificationPreferencesReducer {
             is NotificationPreferencesAction.BackClicked -> {
                 // A one-shot navigation event, cleared by Navigated once handled.
                 state.copy(
-                    event = ViewActionGoBack()
+                    callback = { it.onBackPressed() }
                 )
             }
 
             is NotificationPreferencesAction.Navigated -> {
                 state.copy(
-                    event = null
+                    callback = null
                 )
             }
 
@@ -37,7 +38,7 @@ class NotificationPreferencesReducer {
                 // Dismissing the blocking error also leaves the identity flow.
                 state.copy(
                     blockingError = null,
-                    event = ViewActionExitIdentityFlow()
+                    callback = { (it as Activity).finish() }
                 )
             }
 

@@ -2,8 +2,6 @@ package com.calvator.identity.marketing.consents.ui.notificationPreferences.repo
 
 import eg0.d_2;
 
-import notificationreducer.NotificationPreferencesReducerHolder;
-
 public final class NotificationPreferencesReducer_Factory implements d_2<NotificationPreferencesReducer> {
 
     public static NotificationPreferencesReducer_Factory create() {
@@ -20,5 +18,9 @@ public final class NotificationPreferencesReducer_Factory implements d_2<Notific
     public NotificationPreferencesReducer get() {
         // Each call builds a new reducer.
         return newInstance();
+    }
+
+    private static final class NotificationPreferencesReducerHolder {
+        static final NotificationPreferencesReducer_Factory INSTANCE = new NotificationPreferencesReducer_Factory();
     }
 }

@@ -2,8 +2,6 @@ package com.calvator.identity.marketing.consents.ui.services.analytics;
 
 import eg0.d_2;
 
-import servicesevents.ServicesListEventsProviderHolder;
-
 public final class ServicesListEventsProvider_Factory implements d_2<ServicesListEventsProvider> {
 
     public static ServicesListEventsProvider_Factory create() {
@@ -19,5 +17,9 @@ public final class ServicesListEventsProvider_Factory implements d_2<ServicesLis
     @Override
     public ServicesListEventsProvider get() {
         return newInstance();
+    }
+
+    private static final class ServicesListEventsProviderHolder {
+        static final ServicesListEventsProvider_Factory INSTANCE = new ServicesListEventsProvider_Factory();
     }
 }

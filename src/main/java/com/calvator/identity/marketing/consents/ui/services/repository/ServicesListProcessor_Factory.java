@@ -9,26 +9,26 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import yk0.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Builds a ServicesListProcessor. Its first dependency is a t1_2, named channelScope in
+ * Builds a ServicesListProcessor. Its first dependency is a MutableStateFlow, named channelScope in
  * newInstance, followed by the handler, reducer and dispatchers.
  */
 public final class ServicesListProcessor_Factory implements d_2<ServicesListProcessor> {
-    public final d_2<t1_2> scopeProvider;
+    public final d_2<MutableStateFlow> scopeProvider;
     public final d_2<ServicesListEventsHandler> handlerProvider;
     public final d_2<ServicesListReducer> reducerProvider;
     public final d_2<IdentityDispatchers> dispatchersProvider;
 
-    public ServicesListProcessor_Factory(d_2<t1_2> provider, d_2<ServicesListEventsHandler> provider2, d_2<ServicesListReducer> provider3, d_2<IdentityDispatchers> provider4) {
+    public ServicesListProcessor_Factory(d_2<MutableStateFlow> provider, d_2<ServicesListEventsHandler> provider2, d_2<ServicesListReducer> provider3, d_2<IdentityDispatchers> provider4) {
         this.scopeProvider = provider;
         this.handlerProvider = provider2;
         this.reducerProvider = provider3;
         this.dispatchersProvider = provider4;
     }
 
-    public static ServicesListProcessor_Factory create(d_2<t1_2> provider, d_2<ServicesListEventsHandler> provider2, d_2<ServicesListReducer> provider3, d_2<IdentityDispatchers> provider4) {
+    public static ServicesListProcessor_Factory create(d_2<MutableStateFlow> provider, d_2<ServicesListEventsHandler> provider2, d_2<ServicesListReducer> provider3, d_2<IdentityDispatchers> provider4) {
         return new ServicesListProcessor_Factory(provider, provider2, provider3, provider4);
     }
 
@@ -36,11 +36,11 @@ public final class ServicesListProcessor_Factory implements d_2<ServicesListProc
      * This overload takes a_2 providers. All four go through b_2.l in the order scope, handler,
      * reducer, dispatchers, the same as the d_2 version.
      */
-    public static ServicesListProcessor_Factory create(a_2<t1_2> provider, a_2<ServicesListEventsHandler> provider2, a_2<ServicesListReducer> provider3, a_2<IdentityDispatchers> provider4) {
+    public static ServicesListProcessor_Factory create(a_2<MutableStateFlow> provider, a_2<ServicesListEventsHandler> provider2, a_2<ServicesListReducer> provider3, a_2<IdentityDispatchers> provider4) {
         return new ServicesListProcessor_Factory(b_2.l(provider), b_2.l(provider2), b_2.l(provider3), b_2.l(provider4));
     }
 
-    public static ServicesListProcessor newInstance(t1_2 channelScope, ServicesListEventsHandler servicesListEventsHandler, ServicesListReducer servicesListReducer, IdentityDispatchers identityDispatchers) {
+    public static ServicesListProcessor newInstance(MutableStateFlow channelScope, ServicesListEventsHandler servicesListEventsHandler, ServicesListReducer servicesListReducer, IdentityDispatchers identityDispatchers) {
         return new ServicesListProcessor(channelScope, servicesListEventsHandler, servicesListReducer, identityDispatchers);
     }
 

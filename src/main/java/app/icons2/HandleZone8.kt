@@ -1,0 +1,19 @@
+// The trailing icon of the identity screens' error link (project code; ErrorTextView shows it). The
+// tree holds no such art, so it is a plain placeholder: one solid triangle in the danger red, on
+// its 24 x 24 grid.
+package app.icons2
+
+import graphics.path.PathFactory
+
+object HandleZone8 {
+    @JvmField
+    val handle: Lazy<c2.f_2> = lazy {
+        val builder = c2.e_2("Default.ErrorHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val path = PathFactory.startPathAt(12.0f, 4.0f)
+        path.p(20.0f, 20.0f)
+        path.p(4.0f, 20.0f)
+        path.i()
+        c2.e_2.d(builder, path.a, 1, w1.b1_2(w1.t0_2.d(0xFFD0021BL)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        builder.e()
+    }
+}

@@ -1,0 +1,33 @@
+package app.orders.ui;
+
+import android.content.Context;
+
+import com.calvator.identity.cyteVan.biometrics.BiometricFacade;
+import com.calvator.identity.cyteVan.biometrics.BiometricFacadeImpl;
+import com.calvator.identity.cyteVan.biometrics.di.BiometricFacadeComponent;
+import com.calvator.identity.cyteVan.biometrics.di.BiometricFacadeConcreteModule;
+
+/**
+ * A class that R8 merged from several Dagger components (one kind each) and other app code. Kind
+ * 17 = BiometricFacadeComponent (BiometricFacadeComponentFactoryImpl builds it): facade() is a
+ * BiometricFacadeImpl over the BiometricManager of the given context. Others add their kinds.
+ */
+public class RetryPolicy implements BiometricFacadeComponent {
+    public final Object module;
+    public final int kind;
+    public final Object instance;
+
+    public RetryPolicy(Object module, int kind, Object instance) {
+        this.module = module;
+        this.kind = kind;
+        this.instance = instance;
+    }
+
+    @Override
+    public BiometricFacade facade() {
+        if (this.kind != 17) {
+            throw new IllegalStateException("not a BiometricFacadeComponent: kind " + this.kind);
+        }
+        return new BiometricFacadeImpl(((BiometricFacadeConcreteModule) this.module).providesBiometricManager((Context) this.instance));
+    }
+}

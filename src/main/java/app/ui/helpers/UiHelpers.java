@@ -1,0 +1,36 @@
+package app.ui.helpers;
+
+import app.measure.internal.NavArgumentOptions;
+
+import kotlin.jvm.functions.Function1;
+
+import nav.graph.NamedNavArgument;
+import nav.graph.NavArgument;
+import nav.graph.NavArgumentBuilder;
+import nav.graph.NavType;
+import nav.graph.NavTypeCompanion;
+
+/**
+ * R8-merged helper class of the merchant app (navigation, lists, cards); each member is written by the
+ * part whose callers need it.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * navArgument(name) { ... }: the block sets the builder's options; without an explicit type the type
+     * is inferred from the default value.
+     */
+    public static NamedNavArgument createNamedSpec(String name, Function1 builder) {
+        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+        builder.invoke(argumentBuilder);
+        NavArgumentOptions options = argumentBuilder.options;
+        NavType type = (NavType) options.type;
+        if (type == null) {
+            type = NavTypeCompanion.inferFromValue(options.defaultValue);
+        }
+        return new NamedNavArgument(name, new NavArgument(type, options.nullable, options.defaultValue,
+                options.defaultValuePresent, options.unknownDefaultValuePresent));
+    }
+}

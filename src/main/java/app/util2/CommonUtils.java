@@ -1,0 +1,34 @@
+package app.util2;
+
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import nav.graph.NamedNavArgument;
+
+/**
+ * The merged helper class l_2 under the name most decompiled callers import; each member is written by
+ * the part whose callers need it.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /**
+     * NavGraphBuilder.composable (l_2.r) for arguments built under the invented nav.graph names: each is
+     * handed on as the navigation argument it was built as.
+     */
+    public static void addDestination(NavGraphBuilder graph, String route, List arguments, List deepLinks,
+            Object content, int defaults) {
+        List namedArguments = null;
+        if (arguments != null) {
+            namedArguments = new ArrayList(arguments.size());
+            for (Object argument : arguments) {
+                NamedNavArgument named = (NamedNavArgument) argument;
+                namedArguments.add(new androidx.navigation.NamedNavArgument(named.name, named.argument.navArgument));
+            }
+        }
+        l_2.r(graph, route, namedArguments, deepLinks, content, defaults);
+    }
+}

@@ -1,0 +1,50 @@
+package component
+
+import app.location2.LocationProvider
+import com.calvator.identity.IdentityDispatchers
+import com.calvator.identity.otp.Otp
+import com.calvator.identity.otp.OtpDependencies
+import com.calvator.identity.otp.di.OtpComponent
+import com.calvator.identity.otp.di.OtpModule
+import com.calvator.identity.otp.location.CurrentLocationImpl
+import com.calvator.identity.otp.network.LocationInterceptor
+import com.calvator.identity.otp.network.NetworkModule
+import com.calvator.identity.otp.network.OtpService
+import com.calvator.identity.proofOfWork.di.ProofOfWorkComponent
+
+/**
+ * The OTP component that DaggerOtpComponent builds, written by hand in the style of the decompiled
+ * components: otp() is an Otp over an OtpService whose API comes from the OTP network module
+ * (Retrofit over the identity HTTP client, with the location interceptor), its proof of work from
+ * the given ProofOfWorkComponent and its locale, client id and experiment from OtpModule.
+ * Unscoped: each call builds a new graph.
+ */
+internal class OtpComponentImpl(
+    private val otpModule: OtpModule,
+    private val otpDependencies: OtpDependencies,
+    private val identityDispatchers: IdentityDispatchers,
+    private val proofOfWorkComponent: ProofOfWorkComponent,
+    private val locationProvider: LocationProvider,
+) : OtpComponent {
+
+    override fun otp(): Otp {
+        val moshi = NetworkModule.providesMoshi(otpDependencies)
+        val httpClientConfig = NetworkModule.providesHttpClientConfig(otpDependencies)
+        val currentLocation = otpModule.providesCurrentLocation(CurrentLocationImpl(locationProvider))
+        val retrofit = NetworkModule.providesRetrofit(
+            moshi,
+            NetworkModule.providesBaseUrl(otpDependencies),
+            dagger.Lazy { NetworkModule.provideHttpClient(httpClientConfig, LocationInterceptor(currentLocation)) }
+        )
+        val service = OtpService(
+            NetworkModule.providesOtpApi(retrofit),
+            moshi,
+            identityDispatchers,
+            proofOfWorkComponent.proofOfWork(),
+            otpModule.providesIdentityExperiment(otpDependencies),
+            otpModule.providesLocale(otpDependencies),
+            otpModule.providesClientIdProvider(otpDependencies),
+        )
+        return Otp(service)
+    }
+}

@@ -1,0 +1,16 @@
+// The trailing icon of the identity list rows (project code): a partner row shows it at its end.
+// The tree holds no such art, so it is a plain placeholder: one solid right-pointing triangle in the
+// default icon set's colour, on its 24 x 24 grid.
+package icons
+
+import graphics.path.PathFactory
+
+val trailingIcon: c2.f_2 by lazy {
+    val builder = c2.e_2("Default.Trailing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+    val path = PathFactory.startPathAt(8.0f, 5.0f)
+    path.p(17.0f, 12.0f)
+    path.p(8.0f, 19.0f)
+    path.i()
+    c2.e_2.d(builder, path.a, 1, w1.b1_2(w1.t0_2.d(0xFF2D2E2EL)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    builder.e()
+}

@@ -1,0 +1,20 @@
+package prefs
+
+import kotlin.reflect.KClass
+
+/**
+ * The super app's preferences store (storage2's SharedPreferences and MMKV stores implement it):
+ * the members its callers use, e.g. the S3 config cache's stored config and timestamp.
+ */
+interface KeyValueStore {
+    suspend fun getLong(key: String, defaultValue: Long): Long?
+
+    suspend fun putLong(key: String, value: Long)
+
+    /** The value stored under key as JSON, read back as type; null when none is stored. */
+    suspend fun getObject(key: String, type: KClass<*>): Any?
+
+    suspend fun putObject(key: String, value: Any)
+
+    suspend fun remove(key: String)
+}

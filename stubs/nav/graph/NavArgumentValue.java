@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavArgument (navigation-common) under the invented name
+// nav.graph.NamedNavArgument holds: it carries the real argument it was built as.
+package nav.graph;
+
+public class NavArgumentValue {
+    public final androidx.navigation.NavArgument navArgument;
+
+    public NavArgumentValue(androidx.navigation.NavArgument navArgument) {
+        this.navArgument = navArgument;
+    }
+}
