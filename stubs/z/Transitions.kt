@@ -26,6 +26,8 @@ interface z_2 {
 
 /** The one enter transition class: it is every alias the decompiled code types enter transitions with. */
 internal class Enter(override val parts: List<String>) : androidx.compose.animation.AnyEnter {
+    // Written out: the Java aliases between this class and y_2 carry no DefaultImpls to hand on to.
+    override fun plus(enter: y_2): y_2 = Enter(parts + enter.parts)
     override fun equals(other: Any?): Boolean = other is y_2 && other.parts == parts
     override fun hashCode(): Int = parts.hashCode()
     override fun toString(): String = if (parts.isEmpty()) "EnterTransition.None" else parts.joinToString(" + ")
@@ -33,6 +35,7 @@ internal class Enter(override val parts: List<String>) : androidx.compose.animat
 
 /** The one exit transition class: it is every alias the decompiled code types exit transitions with. */
 internal class Exit(override val parts: List<String>) : androidx.compose.animation.AnyExit {
+    override fun plus(exit: z_2): z_2 = Exit(parts + exit.parts)
     override fun equals(other: Any?): Boolean = other is z_2 && other.parts == parts
     override fun hashCode(): Int = parts.hashCode()
     override fun toString(): String = if (parts.isEmpty()) "ExitTransition.None" else parts.joinToString(" + ")

@@ -475,7 +475,7 @@ fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) {
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue, val confirmStateChange: (DrawerValue) -> Boolean = { true }) {
+open class DrawerState(initialValue: DrawerValue, val confirmStateChange: (DrawerValue) -> Boolean = { true }) {
     var currentValue: DrawerValue by mutableStateOf(initialValue)
         private set
     val isOpen: Boolean get() = currentValue == DrawerValue.Open

@@ -16,17 +16,17 @@ public abstract class MapBackedDataSource extends w0.s4_2 {
      * enabled is fixed at construction and values start as oh0.x_2.a. getValues reads valuesState
      * again on every call.
      */
-    public MapBackedDataSource(DataSourceState initialState, boolean enabled, bi0.k_2 onChange) {
+    public MapBackedDataSource(ArcHelper initialState, boolean enabled, bi0.k_2 onChange) {
         super(initialState, w0.h4_2.a, onChange);
         this.enabled = enabled;
         this.valuesState = androidx.compose.runtime.d_2.O(oh0.x_2.a, androidx.compose.runtime.v0_2.f);
     }
 
     /**
-     * Subclasses supply load and refresh as suspending calls taking a Continuation.
+     * Subclasses supply hide and expand as suspending calls taking a Continuation.
      */
-    public abstract Object load(Continuation continuation);
-    public abstract Object refresh(Continuation continuation);
+    public abstract Object hide(Continuation continuation);
+    public abstract Object expand(Continuation continuation);
     public final Map getValues() {
         return (Map) this.valuesState.getValue();
     }

@@ -15,8 +15,6 @@ import com.calvator.jalririo.model.menu.DisabledUntilWrapper;
 
 import app.layout.props.AppError;
 
-import orderdetails.OrderDetailsDependencies;
-
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -47,7 +45,7 @@ import th0.i_2;
 import u1.h_2;
 
 import app.network.errors.ErrorResultHandler;
-import errorhandling.ErrorType;
+import app.network.errors.ErrorResponse;
 import app.network.errors.NetworkErrorHandler;
 
 import v2.l0_2;
@@ -254,7 +252,7 @@ public abstract class CommonUtils {
             return unit;
          }
       } else if (e instanceof CalvatorException) {
-         ErrorType errorType = ErrorType.CUSTOM;
+         ErrorResponse errorType = ErrorResponse.CUSTOM;
          String errorString = e.getMessage();
          // A missing message becomes an empty string, so the error always carries a non-null
          // message.
@@ -300,7 +298,7 @@ public abstract class CommonUtils {
       return w_2.R(apiClient.context, job, continuation);
    }
 
-   public static Object startTimedFlow(ApiClient apiClient, Long first, long second, int count, long value, OrderDetailsDependencies continuation, int mask) {
+   public static Object startTimedFlow(ApiClient apiClient, Long first, long second, int count, long value, Continuation continuation, int mask) {
       CatalogStatus status = CatalogStatus.ACTIVE;
       // Bit 8 of mask replaces whatever count was passed with 1.
       if ((mask & 8) != 0) {

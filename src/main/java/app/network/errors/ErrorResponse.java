@@ -8,6 +8,9 @@ public class ErrorResponse {
     public final int code;
     public String message;
 
+    /** A failure without an HTTP status (the server's own error): only its message tells it apart. */
+    public static final ErrorResponse CUSTOM = new ErrorResponse(0, "");
+
     public ErrorResponse(int code, String message) {
         this.code = code;
         this.message = message;

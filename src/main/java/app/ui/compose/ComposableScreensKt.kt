@@ -388,7 +388,7 @@ fun ViewModelContent(
         } else {
             rememberedScope
         }) as x_2).a
-        val hidden = designsystem.SheetVisibility.Hidden
+        val hidden = app.ui7.ArcHelper.Hidden
         val modalSheet = app.ui7.Components.rememberModalSheet(hidden, true, comp, 390, 2)
         comp.R(374475840)
         var sheetContentState = comp.G()
@@ -401,7 +401,7 @@ fun ViewModelContent(
         comp.p(false)
         val snackbar = app.ui7.Components.rememberSnackbar(comp, 1)
         val secondarySheet = app.ui7.Components.rememberModalSheet(hidden, false, comp, 6, 6)
-        val theme = (comp.k(app.ui7.ThemeLocals.Local) as z0_2).value as app.ui8.DeviceInfo2
+        val theme = (comp.k(app.ui8.ComposableCache.lambdaCache) as z0_2).value as app.ui8.DeviceInfo2
         comp.R(374486156)
         var dialogFlagState = comp.G()
         if (dialogFlagState === empty) {

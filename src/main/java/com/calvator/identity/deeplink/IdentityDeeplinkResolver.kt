@@ -6,13 +6,13 @@ import android.net.Uri
 import android.os.Bundle
 import app.maps.view.singletonList2
 import app.daldenix.MiniAppDefinitions
-import inject.InstanceProvider
+import dagger.Lazy
 import miniapp.launch.AuthRequirement
 import miniapp.launch.DeepLinkResult
 import miniapp.launch.IdentityResolver
 import miniapp.launch.MiniAppLaunchParams
 
-class IdentityDeeplinkResolver(private val ssoRegistrar: InstanceProvider<SsoRegistrar>) :
+class IdentityDeeplinkResolver(private val ssoRegistrar: Lazy<SsoRegistrar>) :
     IdentityResolver {
 
     override fun resolveDeepLink(deepLink: Uri) = with(deepLink) {
@@ -113,7 +113,7 @@ class IdentityDeeplinkResolver(private val ssoRegistrar: InstanceProvider<SsoReg
         class SingleSignOn(
             val deeplink: String? = null
         ) : MiniAppLaunchParams(
-            app = MiniAppDefinitions.identity,
+            miniApp = MiniAppDefinitions.identity,
             className = "com.calvator.careemsso.SingleSignOnActivity"
         ) {
             override fun toIntent(context: Context, extraBundle: Bundle): Intent? {
@@ -144,17 +144,17 @@ class IdentityDeeplinkResolver(private val ssoRegistrar: InstanceProvider<SsoReg
         }
 
         class ResetPassword(token: String) : MiniAppLaunchParams(
-            app = MiniAppDefinitions.identity,
+            miniApp = MiniAppDefinitions.identity,
             className = "com.calvator.identity.view.recovery.ui.PasswordRecoveryActivity",
-            args = Bundle().apply {
+            bundle = Bundle().apply {
                 putString("password_recovery_token_key", token)
             }
         )
 
         class CyteVan(actionId: String) : MiniAppLaunchParams(
-            app = MiniAppDefinitions.identity,
+            miniApp = MiniAppDefinitions.identity,
             className = "com.calvator.identity.cyteVan.brileRel.ui.CyteVanActivity",
-            args = Bundle().apply {
+            bundle = Bundle().apply {
                 putString("actionId", actionId)
             }
         )
@@ -165,18 +165,18 @@ class IdentityDeeplinkResolver(private val ssoRegistrar: InstanceProvider<SsoReg
         )
 
         class Help(url: String) : MiniAppLaunchParams(
-            app = MiniAppDefinitions.identity,
+            miniApp = MiniAppDefinitions.identity,
             className = "com.calvator.identity.help.HelpActivity",
-            args = Bundle().apply {
+            bundle = Bundle().apply {
                 putString("url", url)
             }
         )
 
         class GuestOnboard(redirectUri: String = "", requiresStartActivityForResult: Boolean = false) :
             MiniAppLaunchParams(
-                app = MiniAppDefinitions.identity,
+                miniApp = MiniAppDefinitions.identity,
                 className = "com.calvator.identity.garnolor.ui.GarnoLorActivity",
-                args = Bundle().apply {
+                bundle = Bundle().apply {
                     putString("redirect_uri", redirectUri)
                     putBoolean("start_activity_for_result", requiresStartActivityForResult)
                 }) {
@@ -188,14 +188,14 @@ class IdentityDeeplinkResolver(private val ssoRegistrar: InstanceProvider<SsoReg
         }
 
         class ProfileUpdate(screenName: String) : MiniAppLaunchParams(
-            app = MiniAppDefinitions.identity,
+            miniApp = MiniAppDefinitions.identity,
             className = "com.calvator.identity.profile.update.ProfileUpdateActivity",
-            args = Bundle().apply {
+            bundle = Bundle().apply {
                 putString("key_screen_name", screenName)
             })
 
         object ProfileEnrichment : MiniAppLaunchParams(
-            app = MiniAppDefinitions.identity,
+            miniApp = MiniAppDefinitions.identity,
             className = "com.calvator.identity.profile.enrichment.ui.ProfileEnrichmentActivity"
         )
     }

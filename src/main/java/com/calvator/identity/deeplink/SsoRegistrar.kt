@@ -1,7 +1,7 @@
 package com.calvator.identity.deeplink
 
 import app.function.NoArgFunction
-import config.SsoEnvironment
+import sso.SsoEnvironment
 import sso.SsoState
 
 class SsoRegistrar(

@@ -3,7 +3,7 @@ package com.calvator.identity.approve.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calvator.identity.approve.ui.processor.ApproveProcessor
-import flow.StateStream
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 internal class ApproveViewModel(
@@ -12,13 +12,13 @@ internal class ApproveViewModel(
     /**
      * Reads through to the processor on each access rather than holding a copy.
      */
-    val state: StateStream
+    val state: StateFlow<ApproveViewState>
         get() = processor.state
 
     fun onAction(action: ApproveAction) {
         // Each action gets its own coroutine, cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            processor.processAction(this@ApproveViewModel, action)
+            processor.process(action)
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import user.UserInfoRepository
 
-class ApproveProcessor(
+internal class ApproveProcessor(
     private val _state: MutableStateFlow<ApproveViewState>,
     val dispatchers: IdentityDispatchers,
     val reducer: ApproveReducer,
@@ -104,9 +104,9 @@ class ApproveProcessor(
 
     private suspend fun observeLoginInfo(loginInfo: WebLoginInfo) {
         // Emits UpdateTimer with the same loginInfo once per period: 60_000 ms is one minute.
-        repeatingFlow(period = 60_000L)
+        repeatingFlow(delayInMillis = 60_000L)
             .flowOn(dispatchers.io)
-            .collect { emitSideEffect(ApproveSideEffect.UpdateTimer(loginInfo)) }
+            .collect { emitSideEffect(ApproveSideEffect.TimerUpdated(loginInfo)) }
     }
 
     private suspend fun generateDeepLink() {

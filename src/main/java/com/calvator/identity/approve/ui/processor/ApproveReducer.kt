@@ -11,7 +11,7 @@ import com.calvator.identity.approve.ui.utils.stringToDate
  * Pure state transitions: each reduce returns a new ApproveViewState via copy and never mutates
  * the one passed in.
  */
-class ApproveReducer {
+internal class ApproveReducer {
 
     /**
      * Only BackClicked and Navigated change state; every other action returns the state unchanged.

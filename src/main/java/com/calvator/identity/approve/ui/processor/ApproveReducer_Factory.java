@@ -17,7 +17,7 @@ public final class ApproveReducer_Factory implements d_2 {
      * Returns the shared holder instance, not a new factory.
      */
     public static ApproveReducer_Factory create() {
-        return ApproveReducerHolder.INSTANCE;
+        return ApproveReducerHolder.reducerFactory;
     }
 
     public static ApproveReducer newInstance() {

@@ -30,7 +30,7 @@ internal fun getIdpTokenErrorEvent(
 ): SignInPasswordEvent {
     return buildEvent(
         type = SignInPasswordEventType.IDP_TOKEN_ERROR,
-        data = error.toErrorProps().apply {
+        data = error.toMutableErrorProps().apply {
             this["phone_number"] = phoneNumber
             this["onboarder_enabled"] = onboarderEnabled
             this["is_guest"] = isGuest
@@ -88,7 +88,7 @@ internal fun getPasswordChallengeErrorEvent(
 ): SignInPasswordEvent {
     return buildEvent(
         type = SignInPasswordEventType.PASSWORD_CHALLENGE_ERROR,
-        data = error.toErrorProps().apply {
+        data = error.toMutableErrorProps().apply {
             this["phone_number"] = phoneNumber
             this["onboarder_enabled"] = onboarderEnabled
         }
@@ -167,7 +167,7 @@ internal fun getErrorClickedEvent(
 ): SignInPasswordEvent {
     return buildEvent(
         type = SignInPasswordEventType.ERROR_CLICKED,
-        data = error.toErrorProps().apply {
+        data = error.toMutableErrorProps().apply {
             this["phone_number"] = phoneNumber
             this["onboarder_enabled"] = onboarderEnabled
         }
@@ -243,4 +243,4 @@ internal fun buildEvent(
  * as the Result they stand for.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-private fun Any.toErrorProps(): MutableMap<String, Any?> = Result<Any>(this).toErrorProps().toMutableMap()
+private fun Any.toMutableErrorProps(): MutableMap<String, Any?> = Result<Any>(this).toErrorProps().toMutableMap()

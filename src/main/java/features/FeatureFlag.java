@@ -1,0 +1,8 @@
+package features;
+
+/**
+ * The features the merchant app opens from its screens (FeatureDispatcher): the app tutorial.
+ */
+public enum FeatureFlag {
+    TUTORIAL
+}
