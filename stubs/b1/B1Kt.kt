@@ -25,4 +25,4 @@ object k1_2 {
     val a: androidx.compose.runtime.u2_2<i1_2> = androidx.compose.runtime.u2_2 { androidx.compose.material3.lightColorScheme() }
 }
 
-enum class b8_2 { Hidden, Expanded, PartiallyExpanded }
+typealias b8_2 = app.ui.content.SheetValue

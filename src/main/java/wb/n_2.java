@@ -19,4 +19,9 @@ public final class n_2 {
     public static androidx.compose.ui.Modifier l0(p1.r_2 modifier, long color, w1.z0_2 shape) {
         return app.ui7.ComponentsKt.backgroundWithShape(modifier, color, shape);
     }
+
+    /** The DS expandable sheet's remembered state (ComponentsKt.rememberSheetState). */
+    public static app.ui7.ExpandableSheetState N2(androidx.compose.runtime.k_2 composer, int changed) {
+        return app.ui7.ComponentsKt.rememberSheetState(composer, changed);
+    }
 }

@@ -48,7 +48,7 @@ public final class StateEventCollector implements ValueCollector {
                     }
                 }
                 // Sent for ordinal 2 whether or not the controller was called.
-                eventSink.send(DefaultLocationAction.SHEET_COLLAPSED);
+                eventSink.send(DefaultLocationAction.OPTION_E);
                 break;
         }
         return UnitObject.INSTANCE;

@@ -1730,7 +1730,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                     false, 0, 0, null, composer, 196992, 0, 130512);
             Double price = orderItem.e.b;
             // A null price becomes the text "null", because String.valueOf receives null.
-            String priceText = String.valueOf(price != null ? gm0.l_2.J(price.doubleValue(), currency) : null);
+            String priceText = String.valueOf(price != null ? app.support2.LocalizedTextUtils.formatAmount(price.doubleValue(), currency) : null);
             long priceSize = fb0.c_2.r(composer, 13);
             r8_2.b(priceText, androidx.compose.foundation.layout.a_2.o(root, 6, 0.0F, 0.0F, 0.0F, 14), textColor,
                     priceSize, fontWeight, null, 0L, new g3.i_2(6), 0L, 0, false, 1, 0, null, composer, 197040, 3072,

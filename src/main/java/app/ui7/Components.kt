@@ -160,3 +160,17 @@ class ActionButton(val label: String, val onClick: bi0.a_2, val style: ButtonSty
 
 fun actionButton(label: String, onClick: bi0.a_2, style: ButtonStyle, enabled: Boolean, loading: Boolean, defaults: Int): ActionButton =
     ActionButton(label, onClick, style, enabled, loading)
+
+/**
+ * The DS expandable sheet's remembered state (compiled form): it starts dismissed, the callers' visibility
+ * effects expand it, and the user's dismiss requests are honoured (launchEnabled), as the callers' dismiss
+ * effects expect.
+ */
+fun rememberSheetState(composer: k_2, changed: Int): ExpandableSheetState {
+    var state = composer.G()
+    if (state === androidx.compose.runtime.j.a) {
+        state = ExpandableSheetState(OrderDetailsDependencies.Dismissed, true, null)
+        composer.b0(state)
+    }
+    return state as ExpandableSheetState
+}

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * load() animates the sheet to OrderDetailsDependencies.Dismissed and refresh() animates it to
  * Expanded.
  */
-public final class ExpandableSheetState extends ContentController {
+public final class ExpandableSheetState extends ContentController implements wb.g_2 {
     @Override // app.ui7.ContentController
     public final Object load(Continuation continuation) {
         Object result = SheetAnimations.animateTo(this, OrderDetailsDependencies.Dismissed, continuation);
@@ -29,6 +29,11 @@ public final class ExpandableSheetState extends ContentController {
             return result;
         }
         return UnitObject.INSTANCE;
+    }
+
+    @Override // wb.g_2
+    public final Object h(Continuation continuation) {
+        return load(continuation);
     }
 
     public ExpandableSheetState(Enabled state, boolean enabled, OneArgFunction onChange) {

@@ -1,6 +1,6 @@
 package app.image.loader
 
-import app.ui.content.SheetValue
+import androidx.compose.material.DrawerValue as SheetValue
 import app.ui.content.SourceFlow
 
 class SheetCloseOrExpandTask(

@@ -28,11 +28,11 @@ class PartnerConsentsDeepLinkResolver(
         // fails the match; without a token the result is null.
         return if (PARTNER_CONSENTS_URI == uri && identityAgent.hasToken()) {
             DeepLinkResult(
-                params = MiniAppLaunchParams(
+                MiniAppLaunchParams(
                     MiniAppDefinition("com.calvator.identity.consents"),
                     PartnersConsentActivity::class.java.name,
                 ),
-                disableExistenceCheck = true,
+                true,
             )
         } else null
     }

@@ -48,12 +48,10 @@ public final class BlockedComponentImpl extends BlockedComponent {
     }
 
     @Override
-    public final void inject(Object o) {
-        // Anything other than a BlockedFragment fails this cast with a ClassCastException.
-        BlockedFragment blockedFragment = (BlockedFragment) o;
+    public final void inject(BlockedFragment blockedFragment) {
         // A new single-entry map and view model factory are built on every injection. The map
         // holds only BlockedViewModel.
-        BlockedFragment_MembersInjector.injectVmFactory(blockedFragment, ViewModelFactoryModule_ProvideViewModelFactoryFactory.provideViewModelFactory(this.viewModelFactoryModule, Collections.singletonMap(BlockedViewModel.class, this.viewModelFactory)));
+        BlockedFragment_MembersInjector.injectVmFactory(blockedFragment, ViewModelFactoryModule_ProvideViewModelFactoryFactory.provideViewModelFactory(this.viewModelFactoryModule, (java.util.Map) Collections.singletonMap(BlockedViewModel.class, this.viewModelFactory)));
         // The navigator is fetched from the identity component on each injection rather than kept
         // in a field.
         IdpFlowNavigator idpFlowNavigator = this.identityViewComponent.idpFlowNavigator();

@@ -27,6 +27,7 @@ internal abstract class BlockedModule {
     class Dependencies {
 
         @Provides
+        @JvmName("provideStateFlow\$auth_view_acma_release")
         internal fun provideStateFlow(): MutableStateFlow<BlockedState> {
             return MutableStateFlow(emptyState)
         }

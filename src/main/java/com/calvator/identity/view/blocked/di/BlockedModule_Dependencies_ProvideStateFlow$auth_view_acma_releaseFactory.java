@@ -27,7 +27,7 @@ public final class BlockedModule_Dependencies_ProvideStateFlow$auth_view_acma_re
      * reference is then returned.
      */
     public static t1_2 provideStateFlow$auth_view_acma_release(BlockedModule.Dependencies dependencies) {
-        t1_2 stateFlow = dependencies.provideStateFlow$auth_view_acma_release();
+        t1_2 stateFlow = new yk0.StateFlowOf((kotlinx.coroutines.flow.MutableStateFlow) dependencies.provideStateFlow$auth_view_acma_release());
         a_2.v(stateFlow);
         return stateFlow;
     }

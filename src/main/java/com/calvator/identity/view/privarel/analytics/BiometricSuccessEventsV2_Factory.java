@@ -8,7 +8,7 @@ import delegate.DelegateProvider;
 
 import inject.Provider;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Builds a new BiometricSuccessEventsV2 on every get(). Nothing is cached here, so any sharing

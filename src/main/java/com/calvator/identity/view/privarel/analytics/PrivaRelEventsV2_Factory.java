@@ -8,7 +8,7 @@ import delegate.DelegateProvider;
 
 import inject.Provider;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Builds a new PrivaRelEventsV2 on every get(); this factory caches nothing, so any sharing

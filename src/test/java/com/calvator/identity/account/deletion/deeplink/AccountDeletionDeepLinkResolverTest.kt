@@ -11,7 +11,10 @@ import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.core.onetap.OneTap
 import com.calvator.auth.core.onetap.model.OneTapInfo
 import com.calvator.identity.account.deletion.AccountDeletionActivity
+import com.calvator.identity.consents.PartnersConsentActivity
+import com.calvator.identity.consents.deeplink.PartnerConsentsDeepLinkResolver_Factory
 import com.calvator.identity.events.NoOpAnalytics
+import eg0.d_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
@@ -36,7 +39,7 @@ class AccountDeletionDeepLinkResolverTest {
     }
 
     /** The identity agent the host hands in: the identity module's IdpTokenProvider over its Idp. */
-    private val resolver = AccountDeletionDeepLinkResolver(IdpTokenProvider(Idp(NoOpAnalytics,
+    private val tokenProvider = IdpTokenProvider(Idp(NoOpAnalytics,
         ClientConfig(agent = "test-agent", clientId = "client", clientSecret = "secret"), storage,
         object : DeviceIdGenerator {
             override val deviceId = "DEVICE-1"
@@ -47,7 +50,9 @@ class AccountDeletionDeepLinkResolverTest {
             override suspend fun saveOneTapInfo(oneTapInfo: OneTapInfo) = Unit
             override suspend fun getOneTapSecret(): OneTapInfo? = null
             override suspend fun clearOneTapSecret() = Unit
-        })))
+        }))
+
+    private val resolver = AccountDeletionDeepLinkResolver(tokenProvider)
 
     private val link = Uri.parse("app://deletion.account.identity.example/account-deletion/?source=settings")
 
@@ -61,5 +66,17 @@ class AccountDeletionDeepLinkResolverTest {
         val intent = result.launchParams.toIntent(RuntimeEnvironment.getApplication())!!
         assertEquals(AccountDeletionActivity::class.java.name, intent.component!!.className)
         assertNull(resolver.resolveDeepLink(Uri.parse("app://deletion.account.identity.example/account-deletion")))
+    }
+
+    @Test
+    fun thePartnerConsentsLinkFromItsFactoryOpensPartnersConsentOnlyForASignedInUser() {
+        val partners = PartnerConsentsDeepLinkResolver_Factory.create(d_2 { tokenProvider }).get()
+        val link = Uri.parse("superapp://consents.identity.superapp.example/partner-consents/?from=push")
+        assertNull(partners.resolveDeepLink(link))
+
+        storage.saved = Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid")
+        val params = partners.resolveDeepLink(link)!!.launchParams
+        val intent = params.toIntent(RuntimeEnvironment.getApplication())!!
+        assertEquals(PartnersConsentActivity::class.java.name, intent.component!!.className)
     }
 }

@@ -1,0 +1,9 @@
+package wb
+
+/**
+ * The design system's expandable sheet state under its obfuscated name (app.ui7.ExpandableSheetState
+ * implements it): h hides the sheet, as the working-day sheet does once its choice is handed on.
+ */
+interface g_2 {
+    suspend fun h()
+}
