@@ -15,6 +15,8 @@ import kotlin.reflect.KVisibility;
 
 public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, ji0.f_2, java.io.Serializable {
     private final FunctionReferenceImpl reference;
+    /** The bound receiver (CallableReference.receiver), which the merged invokers cast and call. */
+    public final Object b;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, flags, owner, CallableReference.NO_RECEIVER, name, signature);
@@ -22,6 +24,7 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this.b = receiver;
     }
 
     @Override

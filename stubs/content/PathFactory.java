@@ -7,6 +7,12 @@ public final class PathFactory {
     private PathFactory() {
     }
 
+    /** rememberCoroutineScope's remembered holder (hands on to app.ui.content.PathFactory). */
+    public static androidx.compose.runtime.x_2 createScopeHolder(kotlinx.coroutines.internal.c_2 scope,
+            androidx.compose.runtime.k_2 composer) {
+        return app.ui.content.PathFactory.createScopeHolder(scope, composer);
+    }
+
     /** (acc + value.hashCode()) * multiplier, 0 for null */
     public static int combineHash(Object value, int acc, int multiplier) {
         return app.ui.content.PathFactory.hashStep(value, acc, multiplier);

@@ -16,4 +16,14 @@ public final class PathFactory {
     public static String concatObject(StringBuilder sb, Object value, String suffix) {
         return app.ui.content.PathFactory.appendAndClose(sb, value, suffix);
     }
+
+    /**
+     * The outlined toString of a generated JSON adapter: a StringBuilder of the given capacity holding
+     * the text, checked not null with the message (Intrinsics.checkNotNullExpressionValue).
+     */
+    public static String resolveString(int capacity, String text, String message) {
+        String built = new StringBuilder(capacity).append(text).toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(built, message);
+        return built;
+    }
 }

@@ -35,6 +35,14 @@ public class j0_2 {
     }
 
     /**
+     * Moshi.adapter(type, annotations, fieldName) as the generated adapters call it with Kotlin's empty
+     * set under its obfuscated name (app.ui.helpers.y_2, a raw set in Kotlin's eyes): no annotations.
+     */
+    public <T> s_2<T> b(Type type, app.ui.helpers.y_2 noAnnotations, String fieldName) {
+        return s_2.of(moshi.<T>adapter(type, java.util.Collections.emptySet(), fieldName));
+    }
+
+    /**
      * Finds the generated adapter of a class marked t_2(generateAdapter = true), as Moshi does for
      * its own JsonClass: the class named after it with the suffix JsonAdapter, made with this Moshi
      * (and the type arguments, for a generic class).

@@ -26,7 +26,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0
         if (b != 20) {
             throw new IllegalStateException("b50.b_2 kind " + b + " is not in this tree");
         }
-        MapsInitializer.GroupSummary((e80.o_2) c, (String) d, (androidx.compose.runtime.k_2) composer,
+        MapsInitializer.GroupSummary((app.order.model.OrderListGroupItem) c, (String) d, (androidx.compose.runtime.k_2) composer,
                 androidx.compose.runtime.d_2.Z(a | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -11,4 +11,9 @@ public final class FlagStore {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The last Boolean field and the closing text of a generated toString (as PathFactory.appendAndToString). */
+    public static String appendAndToString(StringBuilder sb, boolean value, String suffix) {
+        return app.ui.content.PathFactory.appendAndToString(sb, value, suffix);
+    }
 }

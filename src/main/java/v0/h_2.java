@@ -65,4 +65,9 @@ public final class h_2 {
     public static String q(String first, String second) {
         return first + second;
     }
+
+    /** The outlined string template prefix + number + separator, left open for the rest. */
+    public static StringBuilder s(int number, String prefix, String separator) {
+        return new StringBuilder(prefix).append(number).append(separator);
+    }
 }

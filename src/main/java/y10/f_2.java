@@ -26,7 +26,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0
         if (b != 4) {
             throw new IllegalStateException("y10.f_2 kind " + b + " is not in this tree");
         }
-        MapsInitializer.OrderItemRow((a40.e_2) c, (String) d, (androidx.compose.runtime.k_2) composer,
+        MapsInitializer.OrderItemRow((app.order.OrderListItem) c, (String) d, (androidx.compose.runtime.k_2) composer,
                 androidx.compose.runtime.d_2.Z(a | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -126,13 +126,14 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     }
 }
 
-private object EntryScope : AnimatedContentScope
+private object EntryScope : AnimatedContentScope, animation.AnimatedScope, app.animation2.ContentScope
 
 @Suppress("UNCHECKED_CAST")
 private fun ComposeNavigator.Destination.compose(entry: NavBackStackEntry) {
     val block = content
     if (block is ComposableLambdaImpl) {
-        block.invoke(EntryScope, entry, currentComposer, 0)
+        // The decompiled contents cast the entry to an invented name: they get the wrapper of the real one.
+        block.invoke(EntryScope, nav.graph.NavBackStackEntry(entry), currentComposer, 0)
     } else {
         (block as Function2<AnimatedContentScope, NavBackStackEntry, Any?>).invoke(EntryScope, entry)
     }

@@ -493,7 +493,7 @@ public abstract class i0_2 implements x2.e_2 {
         }
     }
 
-    public static final void h(e80.o_2 group, String currency, boolean showPrices,
+    public static final void h(app.order.model.OrderListGroupItem group, String currency, boolean showPrices,
             androidx.compose.runtime.k_2 composer, int changed) {
         ci0.k_2.f("group", group);
         ci0.k_2.f("currency", currency);
@@ -531,9 +531,9 @@ public abstract class i0_2 implements x2.e_2 {
                 yb.h_2.e(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.d_2.V(composerImpl, o2.j.d, materialized);
-            List options = group.b;
+            List options = group.options;
             String header = "x" + String.valueOf(options != null ? Integer.valueOf(options.size()) : null) + " "
-                    + group.a;
+                    + group.groupName;
             long textColor = w1.w_2.b;
             a3.a0_2 headerWeight = a3.a0_2.h;
             long fontSize = fb0.c_2.r(composerImpl, 11);
@@ -544,7 +544,7 @@ public abstract class i0_2 implements x2.e_2 {
                     197040, 0, 130448);
             composerImpl.R(764414807);
             if (options != null) {
-                for (e80.q_2 option : (List<e80.q_2>) options) {
+                for (app.order.model.OrderListSubItem option : (List<app.order.model.OrderListSubItem>) options) {
                     p1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(base, 1.0F), indent, 0.0F, 0.0F, 0.0F, 14);
                     h0.o1_2 rowPolicy = n1_2.b(h0.h_2.g, p1.b_2.j, composerImpl, 6);
@@ -567,7 +567,7 @@ public abstract class i0_2 implements x2.e_2 {
                     }
                     androidx.compose.runtime.d_2.V(composerImpl, o2.j.d, rowMaterialized);
                     q1_2 rowScope = q1_2.a;
-                    String line = v0.h_2.s(option.b, "- x", " ").append(option.a).toString();
+                    String line = v0.h_2.s(option.quantity, "- x", " ").append(option.name).toString();
                     long lineColor = w1.w_2.b;
                     a3.a0_2 lineWeight = a3.a0_2.e;
                     long lineSize = fb0.c_2.r(composerImpl, 11);
@@ -575,13 +575,13 @@ public abstract class i0_2 implements x2.e_2 {
                             new g3.i_2(5), 0L, 0, false, 0, 0, null, composerImpl, 196992, 0, 130448);
                     composerImpl.R(-133939504);
                     if (showPrices) {
-                        e80.g_2 price = option.c;
-                        Double total = price.c;
+                        app.order.model.OptionPrice price = option.price;
+                        Double total = price.total;
                         // The price line shows only when showPrices is set and price.c is above
                         // zero; a null total counts as zero.
                         if ((total != null ? total.doubleValue() : 0.0) > 0.0) {
-                            Double amount = price.c;
-                            r8_2.b(v0.h_2.q("+", amount != null ? w30.f_2.d(amount.doubleValue(), currency) : null),
+                            Double amount = price.total;
+                            r8_2.b(v0.h_2.q("+", amount != null ? app.support2.LocalizedTextUtils.formatAmount(amount.doubleValue(), currency) : null),
                                     null, lineColor, fb0.c_2.r(composerImpl, 11), lineWeight, fontFamily, 0L,
                                     new g3.i_2(6), 0L, 0, false, 0, 0, null, composerImpl, 196992, 0, 130450);
                         }

@@ -6,7 +6,7 @@ import com.calvator.identity.language.Language
 import com.calvator.identity.language.LanguageUtils
 import kotlinx.coroutines.flow.FlowCollector
 
-class HelpUrlBuilder(
+internal class HelpUrlBuilder(
     private val processor: ApproveProcessor,
 ) {
 
@@ -14,7 +14,7 @@ class HelpUrlBuilder(
      * Emits exactly one URL and never null. Blank contact details are left out, and the language
      * picks the help-centre locale path.
      */
-    suspend operator fun invoke(collector: FlowCollector<String?>) {
+    suspend operator fun invoke(collector: FlowCollector<String>) {
         val language = LanguageUtils.userLanguage()
         val email = processor.userRepository.getUser()?.email
         val phone = processor.userRepository.getUser()?.phoneNumber

@@ -1,8 +1,6 @@
 package app.logo;
 
-import addonactions.AddOnEventHandler;
 import addons.AddOnsStateHolder;
-import addonscreens.AddOnScreens;
 
 import android.content.Context;
 import android.net.Uri;
@@ -19,24 +17,13 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.i1_2;
 
 import animation.AnimatedScope;
-import app.executor.AppHelpers;
-import app.menu.compose.ActionCallbackLambda;
-import callbacks.ActionDispatcher;
-import app.menu.compose.MultiActionLambda;
 import category.CategoryStateWrapper;
-import app.category.ui.CategoryViewModelFactory;
 import app.menu3.CategoryScopeHolder;
 import checks.Checks;
-import app.analytics.base.CommonUiHelpers;
 import content.PathFactory;
 import core.runtime.UnitObject;
-import design.ActionHandler;
 import app.ui7.ComponentsKt;
 import app.ui7.SpinnerComponents;
-import design.ThemeColors;
-import design.ThemeLocals;
-import app.upgrade2.LambdaDispatcher;
-import duration.DurationUtils;
 import duration.FunctionRef;
 import effects.SideEffects;
 import flow.StateSource;
@@ -49,26 +36,11 @@ import graphics.Shapes;
 import kotlinx.coroutines.w_2;
 
 import app.menu.MenuViewModelFactory;
-import merchant.MerchantScreenHolder;
-import merchantfactory.MerchantViewModelFactory;
-import modifiers.ModifierChain;
 import modifiers.ModifierDefaults;
 import nav.BackStackEntry;
 import nav.graph.NavigationHost;
-import optin.OptInClient;
-import app.order.model.OrderUiModel;
-import app.order.screen.ContextLoader;
-import orderdetails.EventDispatcher;
-import app.order.screen.ModelFactory;
-import app.orders3.OrderDetailsState;
-import app.orders3.SunmiPrinterSettings;
-import app.ui.action.OrderScreens;
-import outletevents.OutletEventDispatcher;
 import app.outlets.effects.OutletEffectSource;
-import panels.UiHelpers;
-import password.VerifyPasswordAction;
 import menu.productdetails.ProductDetailsHolder;
-import app.addon.ProductDetailsViewModelFactory;
 import products.ProductStartCoroutine;
 import app.snooze.ProductViewModel;
 import app.callbacks.DispatchFunction;
@@ -78,9 +50,6 @@ import scopes.CloseableScope;
 import statusscreens.GleScreens;
 import app.catalog.MenuStore;
 import app.ui.support.ComposeSupport;
-import weekday.WeekDay;
-import workdays.WorkingDaysScreens;
-import app.sync2.WorkingHoursViewModelFactory;
 
 /**
  * Composable content of the navigation routes, selected by the route index.

@@ -44,7 +44,7 @@ public final class SessionEventAction implements NoArgFunction {
         long firstId = this.firstId;
         long secondId = this.secondId;
         String reference = this.reference;
-        this.controller.fetch(new FetchRefundDetails(firstId, secondId, reference, languageCode));
+        this.controller.launchAction(new FetchRefundDetails(firstId, secondId, reference, languageCode));
         return UnitObject.INSTANCE;
     }
 }

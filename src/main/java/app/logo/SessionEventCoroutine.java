@@ -77,7 +77,7 @@ public final class SessionEventCoroutine extends SuspendLambda implements TwoArg
         long firstId = this.firstId;
         long secondId = this.secondId;
         String reference = this.reference;
-        this.controller.fetch(new FetchRefundDetails(firstId, secondId, reference, languageCode));
+        this.controller.launchAction(new FetchRefundDetails(firstId, secondId, reference, languageCode));
         return UnitObject.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.content.ItemSizing
 import flows.ValueEmitter
 import kotlinx.coroutines.flow.buffer
 
-suspend fun locationFlowCollector(sheetState: ItemSizing, onClick: () -> Unit, expanded: Boolean, hostView: d3_2?, locator: ValueEmitter<Any?>) {
+internal suspend fun locationFlowCollector(sheetState: ItemSizing, onClick: () -> Unit, expanded: Boolean, hostView: d3_2?, locator: ValueEmitter) {
     // snapshotFlow emits only when the sheet value changes; buffer(1) holds one change while the
     // collector is busy.
     snapshotFlow { sheetState.currentValue }

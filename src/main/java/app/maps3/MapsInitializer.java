@@ -466,7 +466,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 boolean invalidConfirm = stateBits == 4 | invalid;
                 Object confirmValue = composer.G();
                 if (invalidConfirm || confirmValue == empty) {
-                    confirmValue = new l20.a_2(onEventSend, id, product, scope, productAvailabilitySheetState, 1);
+                    confirmValue = new app.menu.ProductSelectionCallback((app.function.OneArgFunction) onEventSend, id, product, scope, (app.ui7.ExpandableSheetState) productAvailabilitySheetState, 1);
                     composer.b0(confirmValue);
                 }
                 bi0.k_2 onConfirm = (bi0.k_2) confirmValue;
@@ -475,7 +475,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 boolean invalidDismiss = composer.h(scope) | stateBits == 4;
                 Object dismissValue = composer.G();
                 if (invalidDismiss || dismissValue == empty) {
-                    dismissValue = new g20.c_2(scope, productAvailabilitySheetState, 7);
+                    dismissValue = new app.menu.ui.ScopeLauncher(scope, (app.ui7.ExpandableSheetState) productAvailabilitySheetState, 7);
                     composer.b0(dismissValue);
                 }
                 bi0.a_2 onDismiss = (bi0.a_2) dismissValue;
@@ -501,13 +501,13 @@ public abstract class MapsInitializer implements n4.t0_2 {
                         secondaryName = productName.getAr();
                     }
                 }
-                String title = w30.f_2.c(language, primaryName, secondaryName, "None");
+                String title = app.support2.LocalizedTextUtils.selectLocalizedValue(language, primaryName, secondaryName, "None");
                 String description = dc.c_2.K(composer, R.string.product_availability_sheet_desc);
                 composer.R(-2011763343);
                 boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | composer.h(product);
                 Object confirmValue = composer.G();
                 if (invalid || confirmValue == empty) {
-                    confirmValue = new l20.b_2(onEventSend, id, product, 1);
+                    confirmValue = new app.menu.ProductClickCallback((app.function.OneArgFunction) onEventSend, id, product, 1);
                     composer.b0(confirmValue);
                 }
                 bi0.k_2 onConfirm = (bi0.k_2) confirmValue;
@@ -518,7 +518,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                 boolean invalidDismiss = scopeChanged | stateBits == 4;
                 Object dismissValue = composer.G();
                 if (invalidDismiss || dismissValue == empty) {
-                    dismissValue = new g20.c_2(scope, productAvailabilitySheetState, 8);
+                    dismissValue = new app.menu.ui.ScopeLauncher(scope, (app.ui7.ExpandableSheetState) productAvailabilitySheetState, 8);
                     composer.b0(dismissValue);
                 }
                 bi0.a_2 onDismiss = (bi0.a_2) dismissValue;
@@ -1070,8 +1070,8 @@ public abstract class MapsInitializer implements n4.t0_2 {
         } else {
             wb.g_2 sheetState = wb.n_2.N2(composer, 1);
             p1.r_2 modifier = androidx.compose.ui.platform.u0_2.A(p1.o_2.a, "root_delete_view");
-            l1.b_2 firstSlot = je.c0_2.a;
-            l1.b_2 secondSlot = je.c0_2.b;
+            l1.b_2 firstSlot = mapsheet.ActionSheetComposables.collapsedSheet;
+            l1.b_2 secondSlot = mapsheet.ActionSheetComposables.expandedSheet;
             wb.n_2.a(modifier, sheetState, firstSlot, secondSlot, false, l1.c_2.d(792861290,
                     new je.e0_2(strings, address, onRemoveClick, isLoading, onCancelClick), composer), composer, 200070,
                     16);
@@ -1084,7 +1084,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             Object showValue = composer.G();
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
             if (invalidShow || showValue == empty) {
-                showValue = new je.f0_2(isVisible, sheetState, null);
+                showValue = new mapsheet.SheetVisibilityEffect(isVisible, sheetState, null);
                 composer.b0(showValue);
             }
             bi0.n_2 showEffect = (bi0.n_2) showValue;
@@ -1096,7 +1096,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             boolean invalidCancel = composer.f(sheetState) | (dirtyAll & 0x1c00) == 2048;
             Object cancelValue = composer.G();
             if (invalidCancel || cancelValue == empty) {
-                cancelValue = new je.j0_2(onCancelClick, null, sheetState);
+                cancelValue = new mapsheet.SheetDismissEffect(onCancelClick, null, sheetState);
                 composer.b0(cancelValue);
             }
             bi0.n_2 cancelEffect = (bi0.n_2) cancelValue;
@@ -1417,7 +1417,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         }
     }
 
-    public static final void GroupSummary(e80.o_2 group, String currency, androidx.compose.runtime.k_2 composerArg,
+    public static final void GroupSummary(app.order.model.OrderListGroupItem group, String currency, androidx.compose.runtime.k_2 composerArg,
             int changed) {
         ci0.k_2.f("group", group);
         ci0.k_2.f("currency", currency);
@@ -1449,14 +1449,14 @@ public abstract class MapsInitializer implements n4.t0_2 {
             androidx.compose.runtime.d_2.V(composer, o2.j.d, materialized);
             float indent = 6;
             p1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(root, indent, 0.0F, 0.0F, 0.0F, 14);
-            List options = group.b;
+            List options = group.options;
             // The title is "x", the option count and two spaces before group.a. Example: three
             // options with group.a "Sauce" give "x3  Sauce", and null options give "xnull  Sauce".
-            wb.n_2.C("x" + String.valueOf(options != null ? Integer.valueOf(options.size()) : null) + "  " + group.a,
+            wb.n_2.C("x" + String.valueOf(options != null ? Integer.valueOf(options.size()) : null) + "  " + group.groupName,
                     titleModifier, va_2.h, ((x9_2) composer.k(y9.a)).c, 5, 0, false, 0, 0, null, composer, 48, 992);
             composer.R(530960021);
             if (options != null) {
-                for (e80.q_2 option : (List<e80.q_2>) options) {
+                for (app.order.model.OrderListSubItem option : (List<app.order.model.OrderListSubItem>) options) {
                     p1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(root, 1.0F), indent, 2, 0.0F, 0.0F, 12);
                     h0.o1_2 rowPolicy = h0.n1_2.b(h0.h_2.g, p1.b_2.j, composer, 6);
@@ -1478,20 +1478,20 @@ public abstract class MapsInitializer implements n4.t0_2 {
                     }
                     androidx.compose.runtime.d_2.V(composer, o2.j.d, rowMaterialized);
                     p1.r_2 weighted = h0.q1_2.a.a(root, 1.0F);
-                    String label = v0.h_2.s(option.b, "- x", " ").append(option.a).toString();
+                    String label = v0.h_2.s(option.quantity, "- x", " ").append(option.name).toString();
                     ua_2 textStyle = ua_2.h;
                     u2_2 localColors = y9.a;
                     wb.n_2.C(label, weighted, textStyle, ((x9_2) composer.k(localColors)).a, 5, 0, false, 0, 0, null,
                             composer, 0, 992);
                     composer.R(-2066058550);
-                    e80.g_2 price = option.c;
-                    Double amount = price.c;
+                    app.order.model.OptionPrice price = option.price;
+                    Double amount = price.total;
                     // A null amount counts as 0, so the price text appears only for a positive
                     // amount.
                     if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
                         p1.r_2 priceModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 16, 0.0F, 11);
-                        Double priceAmount = price.c;
-                        wb.n_2.C(v0.h_2.q("+ ", priceAmount != null ? w30.f_2.d(priceAmount.doubleValue(), currency) : null),
+                        Double priceAmount = price.total;
+                        wb.n_2.C(v0.h_2.q("+ ", priceAmount != null ? app.support2.LocalizedTextUtils.formatAmount(priceAmount.doubleValue(), currency) : null),
                                 priceModifier, textStyle, ((x9_2) composer.k(localColors)).a, 6, 0, false, 0, 0, null,
                                 composer, 48, 992);
                     }
@@ -1541,7 +1541,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             composer.R(-70311277);
             Object semanticsValue = composer.G();
             if (semanticsValue == empty) {
-                semanticsValue = new sg.f_2(29);
+                semanticsValue = new consents.services.UiActionHandler(29);
                 composer.b0(semanticsValue);
             }
             bi0.k_2 semantics = (bi0.k_2) semanticsValue;
@@ -1670,7 +1670,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         }
     }
 
-    public static final void OrderItemRow(a40.e_2 orderItem, String currency, androidx.compose.runtime.k_2 composerArg,
+    public static final void OrderItemRow(app.order.OrderListItem orderItem, String currency, androidx.compose.runtime.k_2 composerArg,
             int changed) {
         ci0.k_2.f("orderItem", orderItem);
         ci0.k_2.f("currency", currency);
@@ -1722,13 +1722,13 @@ public abstract class MapsInitializer implements n4.t0_2 {
             }
             androidx.compose.runtime.d_2.V(composer, setModifier, rowMaterialized);
             h0.q1_2 rowScope = h0.q1_2.a;
-            String title = "x" + orderItem.a + " " + orderItem.b;
+            String title = "x" + orderItem.itemQuantity + " " + orderItem.itemName;
             long textColor = w1.w_2.b;
             a3.a0_2 fontWeight = a3.a0_2.h;
             long titleSize = fb0.c_2.r(composer, 12);
             r8_2.b(title, rowScope.a(root, 1.0F), textColor, titleSize, fontWeight, null, 0L, new g3.i_2(5), 0L, 0,
                     false, 0, 0, null, composer, 196992, 0, 130512);
-            Double price = orderItem.e.b;
+            Double price = orderItem.price.totalWithOptions;
             // A null price becomes the text "null", because String.valueOf receives null.
             String priceText = String.valueOf(price != null ? app.support2.LocalizedTextUtils.formatAmount(price.doubleValue(), currency) : null);
             long priceSize = fb0.c_2.r(composer, 13);
@@ -1737,7 +1737,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
                     122320);
             composer.p(true);
             composer.R(-1864611429);
-            ArrayList groups = orderItem.c;
+            ArrayList groups = orderItem.groups;
             if (groups != null) {
                 composer.R(-1864610881);
                 if (!groups.isEmpty()) {
@@ -1745,14 +1745,14 @@ public abstract class MapsInitializer implements n4.t0_2 {
                     while (iterator.hasNext()) {
                         // Each group gets only the currency slot of dirty (mask 0x70) as its
                         // flags.
-                        nf0.a_2.g((a40.d_2) iterator.next(), currency, composer, dirty & 0x70);
+                        ordergroups.OrderGroupComposables.GroupSummary((app.order.OrderListGroupItem) iterator.next(), currency, composer, dirty & 0x70);
                     }
                 }
                 composer.p(false);
             }
             composer.p(false);
             composer.R(-1864601532);
-            String comment = orderItem.d;
+            String comment = orderItem.comment;
             if (comment != null) {
                 gm0.l_2.h(comment, composer, 0);
             }
@@ -1907,7 +1907,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             Object changeValue = composer.G();
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
             if (callbackChanged || changeValue == empty) {
-                changeValue = new q20.p_2(onValueChange, minValue, 3);
+                changeValue = new app.order.screen.BitmapMapper(onValueChange, minValue, 3);
                 composer.b0(changeValue);
             }
             bi0.k_2 boundedChange = (bi0.k_2) changeValue;
@@ -1960,7 +1960,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             boolean decrementChanged = composer.f(latestChange) | composer.d(quantity);
             Object decrementValue = composer.G();
             if (decrementChanged || decrementValue == empty) {
-                decrementValue = new x30.t_2(quantity, latestChange, 0);
+                decrementValue = new app.ui8.StepperButtonAction(quantity, latestChange, 0);
                 composer.b0(decrementValue);
             }
             bi0.a_2 onDecrement = (bi0.a_2) decrementValue;
@@ -1987,7 +1987,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             boolean incrementChanged = composer.f(latestChange) | composer.d(quantity);
             Object incrementValue = composer.G();
             if (incrementChanged || incrementValue == empty) {
-                incrementValue = new x30.t_2(quantity, latestChange, 1);
+                incrementValue = new app.ui8.StepperButtonAction(quantity, latestChange, 1);
                 composer.b0(incrementValue);
             }
             bi0.a_2 onIncrement = (bi0.a_2) incrementValue;

@@ -14,7 +14,7 @@ import androidx.lifecycle.i1_2;
 
 import app.analytics.base.AbstractValue;
 import app.analytics.base.ComposeUtils;
-import app.animation.ComposableScope;
+import app.animation2.ComposableScope;
 import app.auth.login.LoginStateHolder;
 import app.catalog.MenuStore;
 import app.catalog.ProductsSuccess;

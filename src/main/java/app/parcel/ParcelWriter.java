@@ -1,5 +1,7 @@
 package app.parcel;
 
+import android.os.Parcel;
+
 /**
  * A class that R8 merged helpers of several libraries and the app into (the DI graph's provider
  * factory among them, so it is project code). Here: the outlined message builder
@@ -11,5 +13,10 @@ public final class ParcelWriter {
 
     public static StringBuilder concat(int value, String text) {
         return new StringBuilder(text).append(value);
+    }
+
+    /** A present nullable double of a Parcelable: the flag, then the value (as parcels.ParcelWriter). */
+    public static void writeDouble(Parcel parcel, int flag, Double value) {
+        parcels.ParcelWriter.writeDouble(parcel, flag, value);
     }
 }

@@ -861,7 +861,7 @@ public final class ScreenContentLambda implements o_2 {
                     eb_2 titleStyle = eb_2.g;
                     u2_2 colorsLocal = y9.a;
                     n_2.C(orderNumber, null, titleStyle, ((x9_2) composerImpl.k(colorsLocal)).a, 0, 0, false, 0, 0, null, composerImpl, 0, 1010);
-                    n_2.C(w30.f_2.d(order.p, order.h), null, sa_2.h, ((x9_2) composerImpl.k(colorsLocal)).b, 0, 0, false, 0, 0, null,
+                    n_2.C(app.support2.LocalizedTextUtils.formatAmount(order.p, order.h), null, sa_2.h, ((x9_2) composerImpl.k(colorsLocal)).b, 0, 0, false, 0, 0, null,
                             composerImpl, 0, 1010);
                     composerImpl.p(true);
                     float sectionSpacing = 12;

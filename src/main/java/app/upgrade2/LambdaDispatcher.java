@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavGraphBuilder;
 
-import velnotec.events.EventTracker;
+import logging.LogProvider;
 import velnotec.events.SessionAction;
 import velnotec.events.SessionService;
 
@@ -272,16 +272,16 @@ public final class LambdaDispatcher implements OneArgFunction {
             case 17:
                 Throwable eventError = (Throwable) obj;
                 Intrinsics.f("it", eventError);
-                EventTracker.logger().error("Error while firing event", eventError);
+                LogProvider.instance.logger().error("Error while firing event", eventError);
                 return unit;
             case 18:
                 String sessionId = (String) obj;
                 Intrinsics.f("sessionId", sessionId);
                 // If no callback is set, the session id is dropped and nothing is scheduled.
-                SessionCallback sessionCallback = (SessionCallback) ((SessionService) target).eventBuffer.value;
+                SessionCallback sessionCallback = (SessionCallback) ((SessionService) target).getEventBuffer().value;
                 if (sessionCallback != null) {
                     SessionService sessionService = (SessionService) sessionCallback.service;
-                    TaskUtils.execute(sessionService.schedulers.executor(), new SessionAction(sessionService, sessionId, 1));
+                    TaskUtils.execute(sessionService.getSchedulersProvider().scheduler(), new SessionAction(sessionService, sessionId, 1));
                 }
                 return unit;
             case 19:

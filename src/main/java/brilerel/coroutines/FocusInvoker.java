@@ -92,10 +92,10 @@ public final class FocusInvoker extends ci0.i_2 implements bi0.a_2 {
                 return a0_2.a;
             case 9: {
                 AppUpgradeViewModel h = (AppUpgradeViewModel) this.b;
-                Dispatcher dispatcher = h.events;
-                Uri parse = Uri.parse(h.marketUrl);
+                yk0.a2_2 dispatcher = h.events;
+                Uri parse = Uri.parse(h.storeUrl);
                 ci0.k_2.e("parse(...)", parse);
-                dispatcher.dispatch(parse);
+                dispatcher.e(parse);
                 return a0_2.a;
             }
             case 10:

@@ -23,7 +23,7 @@ internal class SessionAction(
                 // Only the ID and start time change; user properties and configuration carry over.
                 val newSession = service.session.copy(
                     sessionId = propertyKey,
-                    startedAt = System.currentTimeMillis(),
+                    startTimeMillis = System.currentTimeMillis(),
                 )
                 service.sessionState.value = newSession
                 // service.session now returns newSession, so the new session is what gets stored.

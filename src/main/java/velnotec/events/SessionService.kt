@@ -2,21 +2,18 @@ package velnotec.events
 
 import androidx.compose.runtime.t_2
 import app.analytics.api.SessionStore
-import app.analytics.base.BaseEncoder
-import app.dispatch2.DelegatingCallback
-import app.gle.ExecutionHelper
-import app.measure.internal.LocationFlowSource
 import app.cynelin.SessionInitAction
-import app.ui.helpers.RequestArgs
 import app.upgrade2.LambdaDispatcher
 import com.calvator.velnotec.core.model.DeviceConfiguration
 import com.calvator.velnotec.core.model.Session
 import config.ConfigProvider
 import logging.LogProvider
 import logging.Logger
-import scheduling.SchedulersProvider
+import schedulers.SchedulersProvider
 import session2.SessionProvider
+import sessions.SessionCallback
 import state.ValueHolder
+import tasks.TaskUtils as ExecutionHelper
 
 internal class SessionService(
     configState: t_2,
@@ -25,17 +22,17 @@ internal class SessionService(
     configProvider: ConfigProvider,
     sessionProvider: SessionProvider,
 ) {
-    val eventBuffer = DelegatingCallback(13)
+    val eventBuffer = ValueHolder<SessionCallback?>(null)
 
     /**
      * The first session starts with empty user properties and the provider's current ID.
      */
-    val sessionState: ValueHolder<Session> = BaseEncoder.wrapValue(
+    val sessionState: ValueHolder<Session> = ValueHolder(
         Session(
             sessionId = sessionProvider.sessionId,
-            userProperties = RequestArgs.EMPTY,
-            configuration = configState.i as DeviceConfiguration,
-            startedAt = System.currentTimeMillis(),
+            userProperties = emptyMap(),
+            systemConfiguration = configState.i as DeviceConfiguration,
+            startTimeMillis = System.currentTimeMillis(),
         )
     )
 
@@ -48,7 +45,7 @@ internal class SessionService(
      */
     init {
         persistNewSession()
-        eventBuffer.delegate = LocationFlowSource(9, this)
+        eventBuffer.value = SessionCallback(this)
         sessionProvider.setListener(LambdaDispatcher(18, this))
     }
 
@@ -67,7 +64,7 @@ internal class SessionService(
     /**
      * Replaces the whole map, so keys missing from properties are dropped.
      */
-    fun updateUserProperties(properties: Map<String, String>) {
+    fun updateUserProperties(properties: Map<String, String?>) {
         val newSession = session.copy(
             userProperties = properties,
         )

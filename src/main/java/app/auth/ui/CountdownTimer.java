@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.function.k_2;
+import bi0.k_2;
 
 import com.calvator.auth.util.CoTimer;
 

@@ -7,6 +7,6 @@ class CategorySaveJob(val service: ApiClient, val key:Long?, val bound: Long?, v
     suspend fun run():Any{
         val source = service.holder.wrapped as CatalogApi
         // Both key and bound may be null and are forwarded unchanged.
-        return source.saveCategory(key, bound,category)
+        return source.updateCategory(key, bound,category)
     }
 }

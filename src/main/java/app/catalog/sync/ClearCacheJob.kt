@@ -6,6 +6,6 @@ class ClearCacheJob(val service: ApiClient, val key:Long?){
     suspend fun run():Any{
         val source = service.holder.wrapped as CatalogApi
         // The second argument is always true, and this job cannot pass false.
-        return source.clearCache(key, true)
+        return source.getMerchant(key, true)
     }
 }

@@ -10,5 +10,5 @@ class MenuItemCoroutine(
      * Throws ClassCastException unless holder.wrapped is a CatalogApi.
      */
     suspend operator fun invoke() =
-        (repository.holder.wrapped as CatalogApi).enableMenuItem(menuItemId)
+        (repository.holder.wrapped as CatalogApi).getTimeZone(menuItemId)
 }

@@ -9,7 +9,7 @@ class PageFetchJob(
 ){
     suspend fun run():Any{
         val source = service.holder.wrapped as CatalogApi
-        // Takes the same arguments as RangeFetchJob but calls fetchPage instead of fetchRange.
-        return source.fetchPage(key, bound)
+        // Takes the same arguments as RangeFetchJob but calls getAddOnOptions instead of getAddOn.
+        return source.getAddOnOptions(key, bound)
     }
 }

@@ -10,6 +10,6 @@ class RangeFetchJob(
     suspend fun run():Any{
         val source = service.holder.wrapped as CatalogApi
         // The result is returned as Any, so callers must cast it themselves.
-        return source.fetchRange(key, bound)
+        return source.getAddOn(key, bound)
     }
 }

@@ -3,7 +3,7 @@ package app.catalog.sync
 import app.catalog.remote.CatalogApi
 
 /**
- * key and bound are non-nullable here, so removeRange never receives null.
+ * key and bound are non-nullable here, so getCategories never receives null.
  */
 class RangeRemoveJob(
     val service: ApiClient,
@@ -12,6 +12,6 @@ class RangeRemoveJob(
 ){
     suspend fun run():Any{
         val source = service.holder.wrapped as CatalogApi
-        return source.removeRange(key, bound)
+        return source.getCategories(key, bound)
     }
 }

@@ -9,7 +9,7 @@ class RemoveJob(
 ){
     suspend fun run():Any{
         val source = service.holder.wrapped as CatalogApi
-        // A null key or bound passes straight through to remove.
-        return source.remove(key, bound)
+        // A null key or bound passes straight through to getCategory.
+        return source.getCategory(key, bound)
     }
 }

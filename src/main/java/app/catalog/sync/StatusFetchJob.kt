@@ -7,6 +7,6 @@ class StatusFetchJob(val service: ApiClient, val key:Long?, val bound: Long?, va
     suspend fun run():Any{
         // The cast throws ClassCastException when holder.wrapped is not a CatalogApi.
         val source = service.holder.wrapped as CatalogApi
-        return source.fetchStatus(key, bound, status)
+        return source.updateProductStatus(key, bound, status)
     }
 }

@@ -9,6 +9,6 @@ import com.calvator.jalririo.catalog_data.model.StatusWrapper
 class StatusUpdateJob(val service: ApiClient, val key:Long?, val bound: Long, val status:StatusWrapper){
     suspend fun run():Any{
         val source = service.holder.wrapped as CatalogApi
-        return source.updateStatus(key, bound,status)
+        return source.updateAddOnStatus(key, bound,status)
     }
 }

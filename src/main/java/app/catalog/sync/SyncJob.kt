@@ -6,6 +6,6 @@ class SyncJob(val service: ApiClient, val key:Long?){
     suspend fun run():Any{
         val source = service.holder.wrapped as CatalogApi
         // key is passed as both arguments, so the two are always equal.
-        return source.sync(key, key)
+        return source.getMenuMetadata(key, key)
     }
 }

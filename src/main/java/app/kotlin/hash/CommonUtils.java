@@ -23,8 +23,6 @@ import kotlinx.coroutines.w_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
-import request.ChildRequestHolder;
-
 import core.runtime.a0_2;
 
 import app.ui.helpers.e0_2;
@@ -55,10 +53,6 @@ import app.schedule.trigger.CatalogStatus;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutines2.CoroutineSingletons;
-
-import content.ContentSource;
-
-import binding.HolderBinder;
 
 import ji0.k_2;
 
@@ -282,11 +276,6 @@ public abstract class CommonUtils {
    public static void resetFocus(h_2 focusManager) {
       androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2)focusManager;
       focusOwner.a(8, false, true);
-   }
-
-   public static void bindContent(ContentSource source, ChildRequestHolder holder, ChildRequestHolder holder2) {
-      holder.setContent(source.getContent());
-      HolderBinder.bind(holder2);
    }
 
    /**

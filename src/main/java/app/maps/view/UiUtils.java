@@ -14,4 +14,9 @@ public final class UiUtils {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** The app's language (the context's configured locale), as getLanguageCode gives it. */
+    public static String currentLanguage(android.content.Context context) {
+        return fb0.c_2.w(context);
+    }
 }

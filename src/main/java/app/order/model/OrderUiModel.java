@@ -225,10 +225,10 @@ public final class OrderUiModel implements Parcelable {
     // A null delivery or a null status counts as not started, because null matches none of the
     // listed statuses.
     OrderDeliveryInfoUiModel orderDeliveryInfoUiModel = this.delivery;
-    return (orderDeliveryInfoUiModel != null ? orderDeliveryInfoUiModel.status : null) != DeliveryStatus.DELIVERY_STARTED
-        && (orderDeliveryInfoUiModel != null ? orderDeliveryInfoUiModel.status : null) != DeliveryStatus.TRIP_STARTED
-        && (orderDeliveryInfoUiModel != null ? orderDeliveryInfoUiModel.status : null) != DeliveryStatus.TRIP_ENDED
-        && (orderDeliveryInfoUiModel != null ? orderDeliveryInfoUiModel.status : null) != DeliveryStatus.CANCELED;
+    return (orderDeliveryInfoUiModel != null ? orderDeliveryInfoUiModel.captainStatus : null) != DeliveryStatus.DELIVERY_STARTED
+        && (orderDeliveryInfoUiModel != null ? orderDeliveryInfoUiModel.captainStatus : null) != DeliveryStatus.TRIP_STARTED
+        && (orderDeliveryInfoUiModel != null ? orderDeliveryInfoUiModel.captainStatus : null) != DeliveryStatus.TRIP_ENDED
+        && (orderDeliveryInfoUiModel != null ? orderDeliveryInfoUiModel.captainStatus : null) != DeliveryStatus.CANCELED;
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.calvator.identity.revoke.IdentityLogoutCallback;
 
 import delegates.DelegateProvider;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import providers.Provider;
 
@@ -16,7 +16,7 @@ import app.ui.support.ComposeSupport;
  * Provider of the logout function. It delegates to IdentityCallbacksModule.providesLogoutCallback
  * and caches nothing.
  */
-public final class IdentityCallbacksModule_ProvidesLogoutCallbackFactory implements Provider<OneArgFunction> {
+public final class IdentityCallbacksModule_ProvidesLogoutCallbackFactory implements Provider<Function1> {
   public final IdentityCallbacksModule module;
 
   public final Provider<IdentityLogoutCallback> logoutCallbackProvider;
@@ -46,15 +46,15 @@ public final class IdentityCallbacksModule_ProvidesLogoutCallbackFactory impleme
    * Static form, callable without a factory instance. The module's result goes through
    * AppUtils.checkNonNullProvides before it is returned.
    */
-  public static OneArgFunction providesLogoutCallback(
+  public static Function1 providesLogoutCallback(
       IdentityCallbacksModule instance, IdentityLogoutCallback logoutCallback) {
-    OneArgFunction logoutFunction = instance.providesLogoutCallback(logoutCallback);
+    Function1 logoutFunction = instance.providesLogoutCallback(logoutCallback);
     AppUtils.checkNonNullProvides(logoutFunction);
     return logoutFunction;
   }
 
   @Override
-  public OneArgFunction get() {
+  public Function1 get() {
     // A fresh IdentityLogoutCallback is requested on every get(), and the module method runs again
     // each time.
     return providesLogoutCallback(module, logoutCallbackProvider.get());

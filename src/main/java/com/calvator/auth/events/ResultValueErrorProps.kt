@@ -13,4 +13,5 @@ internal fun toErrorProps(error: Any?): Map<String, String> = when (error) {
     else -> Result<Any>(error).toErrorProps()
 }
 
+@JvmName("valueToErrorProps")
 internal fun Any?.toErrorProps(): Map<String, String> = toErrorProps(this)

@@ -6,7 +6,7 @@ import com.calvator.identity.approve.di.DaggerApproveComponent
 import com.calvator.identity.approve.network.ApproveService
 import com.calvator.identity.device.di.DeviceSdkComponent
 import javax.inject.Inject
-import yk0.D
+import kotlinx.coroutines.flow.first as D
 
 class WebLoginApprove @Inject internal constructor(
     private val service: ApproveService,
@@ -34,7 +34,7 @@ class WebLoginApprove @Inject internal constructor(
     /**
      * All three actions pass the token unchanged to the matching service call.
      */
-    suspend fun approve(token: String) = service.approve(token).D()
-    suspend fun confirm(token: String) = service.confirm(token).D()
-    suspend fun reject(token: String) = service.reject(token).D()
+    internal suspend fun approve(token: String) = service.approve(token).D()
+    internal suspend fun confirm(token: String) = service.confirm(token).D()
+    internal suspend fun reject(token: String) = service.reject(token).D()
 }

@@ -5,6 +5,7 @@ import com.calvator.identity.IdentityDependencies
 internal class PasswordRecoveryModule {
 
     // The app id is read once, when the provider is created.
+    @JvmName("filteredClientIdProvider\$password_recovery_release")
     internal fun filteredClientIdProvider(identityDependencies: IdentityDependencies): () -> String {
         val appId = identityDependencies.clientConfigProvider().appIdProvider()
         return { appId }
@@ -14,6 +15,7 @@ internal class PasswordRecoveryModule {
      * Returns the dependency's clientIdProvider itself, not a value captured at creation like the
      * app id above.
      */
+    @JvmName("providesClientIdProvider\$password_recovery_release")
     internal fun providesClientIdProvider(identityDependencies: IdentityDependencies) =
         identityDependencies.clientConfigProvider().clientIdProvider
 

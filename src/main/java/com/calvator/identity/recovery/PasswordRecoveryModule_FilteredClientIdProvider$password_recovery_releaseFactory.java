@@ -36,15 +36,15 @@ public final class PasswordRecoveryModule_FilteredClientIdProvider$password_reco
     }
 
     @Override
-    public bi0.a_2 get() {
+    public kotlin.jvm.functions.Function0 get() {
         // The cast throws ClassCastException if dependenciesProvider yields anything other than
         // IdentityDependencies.
         return filteredClientIdProvider$password_recovery_release(module, (IdentityDependencies) dependenciesProvider.get());
     }
 
-    public static bi0.a_2 filteredClientIdProvider$password_recovery_release(PasswordRecoveryModule module,
+    public static kotlin.jvm.functions.Function0 filteredClientIdProvider$password_recovery_release(PasswordRecoveryModule module,
                                                                              IdentityDependencies dependencies) {
-        bi0.a_2 clientIdProvider = module.filteredClientIdProvider$password_recovery_release(dependencies);
+        kotlin.jvm.functions.Function0 clientIdProvider = module.filteredClientIdProvider$password_recovery_release(dependencies);
         rf0.a_2.v(clientIdProvider);
         return clientIdProvider;
     }

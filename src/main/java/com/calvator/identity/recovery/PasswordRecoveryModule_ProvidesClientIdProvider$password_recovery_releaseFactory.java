@@ -32,16 +32,16 @@ public final class PasswordRecoveryModule_ProvidesClientIdProvider$password_reco
     }
 
     @Override
-    public bi0.a_2 get() {
+    public kotlin.jvm.functions.Function0 get() {
         // Dependencies are read on each get(), not at construction, so the source only has to be
         // ready when the first value is asked for.
         return providesClientIdProvider$password_recovery_release(module, (IdentityDependencies) dependenciesProvider.get());
     }
 
-    public static bi0.a_2 providesClientIdProvider$password_recovery_release(PasswordRecoveryModule module,
+    public static kotlin.jvm.functions.Function0 providesClientIdProvider$password_recovery_release(PasswordRecoveryModule module,
                                                                              IdentityDependencies dependencies) {
         // Calling this static method directly goes through the same rf0.a_2.v step as get().
-        bi0.a_2 clientIdProvider = module.providesClientIdProvider$password_recovery_release(dependencies);
+        kotlin.jvm.functions.Function0 clientIdProvider = module.providesClientIdProvider$password_recovery_release(dependencies);
         rf0.a_2.v(clientIdProvider);
         return clientIdProvider;
     }

@@ -10,16 +10,16 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
- * This builds a RevokeTokenServiceImpl from an API, a j0_2 value, IdpStorage and dispatchers,
+ * This builds a RevokeTokenServiceImpl from an API, a Moshi value, IdpStorage and dispatchers,
  * reading each source afresh on every get().
  */
 public final class RevokeTokenServiceImpl_Factory implements d_2 {
     public final d_2 revokeTokenApiProvider;
     /**
-     * This source must yield a j0_2, the same type the recovery factories take as moshi.
+     * This source must yield a Moshi, the same type the recovery factories take as moshi.
      */
     public final d_2 dependencyProvider;
     public final d_2 storageProvider;
@@ -48,14 +48,14 @@ public final class RevokeTokenServiceImpl_Factory implements d_2 {
      * Arguments go to the constructor in the order they are taken. The source behind
      * storageProvider must produce an IdpStorage, or get() throws ClassCastException.
      */
-    public static RevokeTokenServiceImpl newInstance(RevokeTokenApi revokeTokenApi, j0_2 dependency, IdpStorage storage,
+    public static RevokeTokenServiceImpl newInstance(RevokeTokenApi revokeTokenApi, Moshi dependency, IdpStorage storage,
                                                      IdentityDispatchers dispatchers) {
         return new RevokeTokenServiceImpl(revokeTokenApi, dependency, storage, dispatchers);
     }
 
     @Override
     public RevokeTokenServiceImpl get() {
-        return newInstance((RevokeTokenApi) revokeTokenApiProvider.get(), (j0_2) dependencyProvider.get(), (IdpStorage) storageProvider.get(),
+        return newInstance((RevokeTokenApi) revokeTokenApiProvider.get(), (Moshi) dependencyProvider.get(), (IdpStorage) storageProvider.get(),
                 (IdentityDispatchers) dispatchersProvider.get());
     }
 }

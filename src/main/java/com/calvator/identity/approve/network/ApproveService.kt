@@ -1,12 +1,19 @@
 package com.calvator.identity.approve.network
 
+import approve.ApproveFlow
+import approve.ConfirmFlow
+import approve.DeviceIdLoader
+import approve.DeviceProfilingLoader
+import approve.RejectFlow
 import com.calvator.identity.IdentityDispatchers
+import com.calvator.identity.approve.model.WebLoginInfo
 import com.calvator.identity.device.DeviceIdRepository
 import com.calvator.identity.device.DeviceProfilingRepository
 import com.calvator.identity.network.CombinedError
 import com.calvator.identity.network.IdpError
 import app.util3.Moshi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -14,43 +21,50 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import retrofit2.Response
 import java.io.IOException
+import kotlin.reflect.typeOf
 
 internal class ApproveService(
-    private val api: ApproveApi,
+    internal val api: ApproveApi,
     private val moshi: Moshi,
     private val dispatchers: IdentityDispatchers,
-    private val deviceIdRepository: DeviceIdRepository,
-    private val profilingRepository: DeviceProfilingRepository,
+    internal val deviceIdRepository: DeviceIdRepository,
+    internal val profilingRepository: DeviceProfilingRepository,
 ) {
 
-    suspend fun approve(token: String) = flow {
-        emit(api.approve(token, getDeviceId(), getDeviceProfiling()))
+    // The request bodies are the approve package's flows (ApproveFlow, ConfirmFlow, RejectFlow),
+    // which emit the call's Response untyped.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun approve(token: String) = flow<Response<WebLoginInfo>> {
+        ApproveFlow(this@ApproveService, token)(this as FlowCollector<Any?>)
     }.mapResult()
 
-    suspend fun confirm(token: String) = flow {
-        emit(api.confirm(token, getDeviceId()))
+    @Suppress("UNCHECKED_CAST")
+    suspend fun confirm(token: String) = flow<Response<Void>> {
+        ConfirmFlow(this@ApproveService, token)(this as FlowCollector<Any?>)
     }.mapResult()
 
-    suspend fun reject(token: String) = flow {
-        emit(api.reject(token, getDeviceId()))
+    @Suppress("UNCHECKED_CAST")
+    suspend fun reject(token: String) = flow<Response<Void>> {
+        RejectFlow(this@ApproveService, token)(this as FlowCollector<Any?>)
     }.mapResult()
 
     /**
      * After 2000 ms this yields null, and the request is still sent without a device id.
      */
-    private suspend fun getDeviceId() = withTimeoutOrNull(2000L) {
-        deviceIdRepository.getDeviceId()
+    internal suspend fun getDeviceId() = withTimeoutOrNull(2000L) {
+        DeviceIdLoader(this@ApproveService)()
     }
 
-    private suspend fun getDeviceProfiling() = withTimeoutOrNull(2000L) {
-        profilingRepository.getProfilingInfo()
+    internal suspend fun getDeviceProfiling() = withTimeoutOrNull(2000L) {
+        DeviceProfilingLoader(this@ApproveService)()
     }
 
-    private inline fun <reified T> Flow<Response<T>>.mapResult(): Flow<ApproveApiResult<T>?> = map { response ->
+    private inline fun <reified T> Flow<Response<T>>.mapResult(): Flow<ApproveApiResult<T>> = map { response ->
         val code = response.code()
         if (code == 200 || code == 202) {
-            // Calls whose body type is nullable succeed without needing a body
-            if (null is T) return@map ApproveApiResult.Success<T>(null as T)
+            // Calls whose body type is nullable or Void succeed without needing a body
+            @Suppress("UNCHECKED_CAST")
+            if (null is T || typeOf<T>().classifier == Void::class) return@map ApproveApiResult.Success<Any?>(null) as ApproveApiResult<T>
             // A 200 or 202 without a body falls through and is handled like an error response.
             val body = response.body()
             if (body != null) return@map ApproveApiResult.Success<T>(body)
@@ -63,7 +77,7 @@ internal class ApproveService(
         // rethrown so the catch below turns it into an Error.
         error.getOrNull()?.let {
             ApproveApiResult.Failure<T>(code, it)
-        } ?: error.exceptionOrNull()?.let { throw it }
+        } ?: throw error.exceptionOrNull()!!
     }.catch {
         // Only Exceptions become an Error result; other Throwables still reach the collector.
         if (it !is Exception) throw it

@@ -4,12 +4,12 @@ import eg0.d_2;
 
 import lh0.a_2;
 
-import biometric2.q_2;
+import androidx.biometric.BiometricManager;
 
 import app.ui.support.b_2;
 
 /**
- * Wraps one q_2 provider. Every get() reads it again and builds a new BiometricFacadeImpl, so this
+ * Wraps one BiometricManager provider. Every get() reads it again and builds a new BiometricFacadeImpl, so this
  * class shares no facade between calls.
  */
 public final class BiometricFacadeImpl_Factory implements d_2 {
@@ -23,7 +23,7 @@ public final class BiometricFacadeImpl_Factory implements d_2 {
         return new BiometricFacadeImpl_Factory(b_2.l(dependencyProvider));
     }
 
-    public static BiometricFacadeImpl newInstance(q_2 dependency) {
+    public static BiometricFacadeImpl newInstance(BiometricManager dependency) {
         return new BiometricFacadeImpl(dependency);
     }
 
@@ -32,10 +32,10 @@ public final class BiometricFacadeImpl_Factory implements d_2 {
     }
 
     /**
-     * The cast throws ClassCastException if dependencyProvider yields something other than a q_2.
+     * The cast throws ClassCastException if dependencyProvider yields something other than a BiometricManager.
      */
     @Override
     public BiometricFacadeImpl get() {
-        return newInstance((q_2) this.dependencyProvider.get());
+        return newInstance((BiometricManager) this.dependencyProvider.get());
     }
 }

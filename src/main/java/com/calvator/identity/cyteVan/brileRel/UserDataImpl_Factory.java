@@ -6,7 +6,7 @@ import delegate.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import user.UserInfoRepository;
+import userinfo.UserInfoRepository;
 
 /**
  * Builds UserDataImpl from a UserInfoRepository. The field named configProvider supplies that

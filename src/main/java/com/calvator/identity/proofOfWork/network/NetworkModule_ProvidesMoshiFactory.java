@@ -8,13 +8,13 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
- * Its d_2<j0_2> type matches the first constructor argument of
+ * Its d_2<Moshi> type matches the first constructor argument of
  * NetworkModule_ProvidesRetrofitFactory; PowDependencies is re-read on each get().
  */
-public final class NetworkModule_ProvidesMoshiFactory implements d_2<j0_2> {
+public final class NetworkModule_ProvidesMoshiFactory implements d_2<Moshi> {
     public final d_2<PowDependencies> powDependenciesProvider;
 
     public NetworkModule_ProvidesMoshiFactory(d_2<PowDependencies> powDependenciesProvider) {
@@ -22,7 +22,7 @@ public final class NetworkModule_ProvidesMoshiFactory implements d_2<j0_2> {
     }
 
     @Override
-    public j0_2 get() {
+    public Moshi get() {
         return providesMoshi(this.powDependenciesProvider.get());
     }
 
@@ -34,8 +34,8 @@ public final class NetworkModule_ProvidesMoshiFactory implements d_2<j0_2> {
         return new NetworkModule_ProvidesMoshiFactory(powDependenciesProvider);
     }
 
-    public static j0_2 providesMoshi(PowDependencies powDependencies) {
-        j0_2 moshi = NetworkModule.INSTANCE.providesMoshi(powDependencies);
+    public static Moshi providesMoshi(PowDependencies powDependencies) {
+        Moshi moshi = NetworkModule.INSTANCE.providesMoshi(powDependencies);
         rf0.a_2.v(moshi);
         return moshi;
     }

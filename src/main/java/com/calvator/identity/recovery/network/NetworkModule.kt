@@ -13,6 +13,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 internal class NetworkModule {
 
+    @JvmName("provideHttpClient\$password_recovery_release")
     internal fun provideHttpClient(
         dependencies: IdentityDependencies,
     ): OkHttpClient {
@@ -44,6 +45,7 @@ internal class NetworkModule {
         return builder.build()
     }
 
+    @JvmName("provideRecoveryApi\$password_recovery_release")
     internal fun provideRecoveryApi(
         environment: RecoveryEnvironment,
         httpClient: OkHttpClient,

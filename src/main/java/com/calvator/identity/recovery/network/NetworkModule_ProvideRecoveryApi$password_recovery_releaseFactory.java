@@ -9,7 +9,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 import okhttp3.OkHttpClient;
 
@@ -45,7 +45,7 @@ public final class NetworkModule_ProvideRecoveryApi$password_recovery_releaseFac
         // Java evaluates arguments left to right, so the environment is read before the client and
         // the client before moshi. A source that throws, or a failing cast, stops the later
         // sources from being asked.
-        return provideRecoveryApi$password_recovery_release(module, (RecoveryEnvironment) environmentProvider.get(), (OkHttpClient) httpClientProvider.get(), (j0_2) moshiProvider.get());
+        return provideRecoveryApi$password_recovery_release(module, (RecoveryEnvironment) environmentProvider.get(), (OkHttpClient) httpClientProvider.get(), (Moshi) moshiProvider.get());
     }
 
     /**
@@ -53,7 +53,7 @@ public final class NetworkModule_ProvideRecoveryApi$password_recovery_releaseFac
      * same order.
      */
     public static RecoveryApi provideRecoveryApi$password_recovery_release(NetworkModule module,
-                                                                           RecoveryEnvironment environment, OkHttpClient httpClient, j0_2 moshi) {
+                                                                           RecoveryEnvironment environment, OkHttpClient httpClient, Moshi moshi) {
         RecoveryApi api = module.provideRecoveryApi$password_recovery_release(environment, httpClient, moshi);
         rf0.a_2.v(api);
         return api;

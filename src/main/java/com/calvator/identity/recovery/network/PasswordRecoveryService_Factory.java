@@ -9,7 +9,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 public final class PasswordRecoveryService_Factory implements d_2 {
     public final d_2 apiProvider;
@@ -44,7 +44,7 @@ public final class PasswordRecoveryService_Factory implements d_2 {
      * provider, moshi, dispatchers.
      */
     public static PasswordRecoveryService newInstance(com.calvator.identity.recovery.network.api.RecoveryApi api,
-                                                      bi0.a_2 clientIdProvider, j0_2 moshi, IdentityDispatchers dispatchers) {
+                                                      kotlin.jvm.functions.Function0 clientIdProvider, Moshi moshi, IdentityDispatchers dispatchers) {
         return new PasswordRecoveryService(api, clientIdProvider, moshi, dispatchers);
     }
 
@@ -52,6 +52,6 @@ public final class PasswordRecoveryService_Factory implements d_2 {
     public PasswordRecoveryService get() {
         // Every get() pulls all four values anew and builds a new service, so two calls give two
         // distinct services.
-        return newInstance((RecoveryApi) apiProvider.get(), (bi0.a_2) clientIdProvider.get(), (j0_2) moshiProvider.get(), (IdentityDispatchers) dispatchersProvider.get());
+        return newInstance((RecoveryApi) apiProvider.get(), (kotlin.jvm.functions.Function0) clientIdProvider.get(), (Moshi) moshiProvider.get(), (IdentityDispatchers) dispatchersProvider.get());
     }
 }

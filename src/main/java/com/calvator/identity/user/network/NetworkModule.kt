@@ -99,6 +99,7 @@ internal class NetworkModule {
      * With no client locale provider, the device default locale is used.
      */
     @Provides
+    @JvmName("provideUserProfileService\$user_profile_release")
     internal fun provideUserProfileService(
         api: UserApi,
         moshi: Moshi,

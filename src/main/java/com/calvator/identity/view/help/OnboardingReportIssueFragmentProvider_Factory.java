@@ -11,7 +11,7 @@ public final class OnboardingReportIssueFragmentProvider_Factory implements d_2 
      * OnboardingReportIssueFragmentProvider.
      */
     public static OnboardingReportIssueFragmentProvider_Factory create() {
-        return OnboardingReportIssueFragmentProviderHolder.INSTANCE;
+        return OnboardingReportIssueFragmentProviderHolder.factory;
     }
 
     public static OnboardingReportIssueFragmentProvider newInstance() {

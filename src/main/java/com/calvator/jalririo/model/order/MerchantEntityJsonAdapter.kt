@@ -46,7 +46,7 @@ class MerchantEntityJsonAdapter(
         reader.endObject()
         return MerchantEntity(
             merchantName = merchantName,
-            merchantNameLocalized = merchantNameLocalized,
+            merchantLocalizedName = merchantNameLocalized,
             company = company,
         )
     }
@@ -61,7 +61,7 @@ class MerchantEntityJsonAdapter(
         writer.name("name")
         merchantNameAdapter.toJson(writer, value.merchantName)
         writer.name("name_localized")
-        merchantNameAdapter.toJson(writer, value.merchantNameLocalized)
+        merchantNameAdapter.toJson(writer, value.merchantLocalizedName)
         writer.name("company")
         companyAdapter.toJson(writer, value.company)
         writer.endObject()

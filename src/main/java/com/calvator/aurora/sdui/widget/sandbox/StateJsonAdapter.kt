@@ -62,8 +62,7 @@ public class StateJsonAdapter(
       // Reached only with mask -1, meaning message was absent. The constructor is looked up once
       // and cached.
       val localConstructor = cachedConstructor ?: State::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              {
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             cachedConstructor = it
           }
       localConstructor.newInstance(

@@ -8,7 +8,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 public final class AccountDeletionService_Factory implements d_2 {
     public final d_2 apiProvider;
@@ -33,7 +33,7 @@ public final class AccountDeletionService_Factory implements d_2 {
         return new AccountDeletionService_Factory(b_2.l(provider), b_2.l(provider2), b_2.l(provider3));
     }
 
-    public static AccountDeletionService newInstance(AccountDeletionApi accountDeletionApi, j0_2 moshi, IdentityDispatchers identityDispatchers) {
+    public static AccountDeletionService newInstance(AccountDeletionApi accountDeletionApi, Moshi moshi, IdentityDispatchers identityDispatchers) {
         return new AccountDeletionService(accountDeletionApi, moshi, identityDispatchers);
     }
 
@@ -47,6 +47,6 @@ public final class AccountDeletionService_Factory implements d_2 {
      */
     @Override
     public AccountDeletionService get() {
-        return newInstance((AccountDeletionApi) this.apiProvider.get(), (j0_2) this.moshiProvider.get(), (IdentityDispatchers) this.dispatchersProvider.get());
+        return newInstance((AccountDeletionApi) this.apiProvider.get(), (Moshi) this.moshiProvider.get(), (IdentityDispatchers) this.dispatchersProvider.get());
     }
 }

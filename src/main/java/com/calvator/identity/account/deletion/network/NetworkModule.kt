@@ -71,6 +71,7 @@ class NetworkModule {
     /**
      * Internal, so the API interface is reachable only inside this module.
      */
+    @JvmName("provideApi\$account_deletion_release")
     internal fun provideApi(retrofit: r0_2): AccountDeletionApi {
         return retrofit.b(AccountDeletionApi::class.java)
     }

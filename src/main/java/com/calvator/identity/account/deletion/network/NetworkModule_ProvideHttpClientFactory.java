@@ -8,7 +8,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 public final class NetworkModule_ProvideHttpClientFactory implements d_2 {
     public final NetworkModule module;
@@ -30,8 +30,8 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2 {
      * The module's client always passes rf0.a_2.v before it is returned, on every path into this
      * method.
      */
-    public static h0_2 provideHttpClient(NetworkModule networkModule, HttpClientConfig httpClientConfig) {
-        h0_2 provideHttpClient = networkModule.provideHttpClient(httpClientConfig);
+    public static OkHttpClient provideHttpClient(NetworkModule networkModule, HttpClientConfig httpClientConfig) {
+        OkHttpClient provideHttpClient = networkModule.provideHttpClient(httpClientConfig);
         rf0.a_2.v(provideHttpClient);
         return provideHttpClient;
     }
@@ -45,7 +45,7 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2 {
      * have to live in the module or the provider.
      */
     @Override
-    public h0_2 get() {
+    public OkHttpClient get() {
         return provideHttpClient(this.module, (HttpClientConfig) this.configProvider.get());
     }
 }

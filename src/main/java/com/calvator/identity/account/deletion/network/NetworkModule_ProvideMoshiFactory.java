@@ -8,7 +8,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 public final class NetworkModule_ProvideMoshiFactory implements d_2 {
     public final d_2 dependenciesProvider;
@@ -30,8 +30,8 @@ public final class NetworkModule_ProvideMoshiFactory implements d_2 {
      * This runs for both get() and direct static use. Either way, the module's result passes
      * rf0.a_2.v before being returned.
      */
-    public static j0_2 provideMoshi(NetworkModule networkModule, AccountDeletionDependencies accountDeletionDependencies) {
-        j0_2 provideMoshi = networkModule.provideMoshi(accountDeletionDependencies);
+    public static Moshi provideMoshi(NetworkModule networkModule, AccountDeletionDependencies accountDeletionDependencies) {
+        Moshi provideMoshi = networkModule.provideMoshi(accountDeletionDependencies);
         rf0.a_2.v(provideMoshi);
         return provideMoshi;
     }
@@ -45,7 +45,7 @@ public final class NetworkModule_ProvideMoshiFactory implements d_2 {
      * wrong provider type throws ClassCastException at this point.
      */
     @Override
-    public j0_2 get() {
+    public Moshi get() {
         return provideMoshi(this.module, (AccountDeletionDependencies) this.dependenciesProvider.get());
     }
 }

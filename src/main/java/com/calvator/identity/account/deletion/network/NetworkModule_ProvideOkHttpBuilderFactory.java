@@ -8,7 +8,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import vl0.g0_2;
+import okhttp3.OkHttpClient;
 
 public final class NetworkModule_ProvideOkHttpBuilderFactory implements d_2 {
     public final d_2 configProvider;
@@ -30,8 +30,8 @@ public final class NetworkModule_ProvideOkHttpBuilderFactory implements d_2 {
     /**
      * The builder the module returns passes rf0.a_2.v before any caller receives it.
      */
-    public static g0_2 provideOkHttpBuilder(NetworkModule networkModule, HttpClientConfig httpClientConfig) {
-        g0_2 provideOkHttpBuilder = networkModule.provideOkHttpBuilder(httpClientConfig);
+    public static OkHttpClient.Builder provideOkHttpBuilder(NetworkModule networkModule, HttpClientConfig httpClientConfig) {
+        OkHttpClient.Builder provideOkHttpBuilder = networkModule.provideOkHttpBuilder(httpClientConfig);
         rf0.a_2.v(provideOkHttpBuilder);
         return provideOkHttpBuilder;
     }
@@ -45,7 +45,7 @@ public final class NetworkModule_ProvideOkHttpBuilderFactory implements d_2 {
      * nothing, so whether callers share one builder depends on the module.
      */
     @Override
-    public g0_2 get() {
+    public OkHttpClient.Builder get() {
         return provideOkHttpBuilder(this.module, (HttpClientConfig) this.configProvider.get());
     }
 }

@@ -6,9 +6,9 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 import zm0.r0_2;
 
@@ -37,7 +37,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements d_2 {
     /**
      * The module's result always passes rf0.a_2.v before it is returned.
      */
-    public static r0_2 provideRetrofit(NetworkModule networkModule, j0_2 moshi, String str, h0_2 okHttpClient) {
+    public static r0_2 provideRetrofit(NetworkModule networkModule, Moshi moshi, String str, OkHttpClient okHttpClient) {
         r0_2 provideRetrofit = networkModule.provideRetrofit(moshi, str, okHttpClient);
         rf0.a_2.v(provideRetrofit);
         return provideRetrofit;
@@ -53,6 +53,6 @@ public final class NetworkModule_ProvideRetrofitFactory implements d_2 {
      */
     @Override
     public r0_2 get() {
-        return provideRetrofit(this.module, (j0_2) this.moshiProvider.get(), (String) this.baseUrlProvider.get(), (h0_2) this.httpClientProvider.get());
+        return provideRetrofit(this.module, (Moshi) this.moshiProvider.get(), (String) this.baseUrlProvider.get(), (OkHttpClient) this.httpClientProvider.get());
     }
 }

@@ -6,7 +6,6 @@ import com.calvator.identity.approve.ui.ApproveSideEffect
 import com.calvator.identity.approve.ui.ApproveViewState
 import com.calvator.identity.approve.ui.Resource
 import com.calvator.identity.events.Analytics
-import errors.IdentityError
 
 /**
  * Turns actions and side effects into analytics events. The state supplies the token and invoice
@@ -23,7 +22,7 @@ internal class ApproveEventsHandler(
                 when (action) {
                     is ApproveAction.Init -> {
                         logEvent(screenOpenEvent)
-                        logEvent(payViewVerificationScreen())
+                        logEvent(payViewVerificationScreen)
                     }
 
                     ApproveAction.BackClicked -> logEvent(backClickedEvent)
@@ -42,18 +41,18 @@ internal class ApproveEventsHandler(
                     }
 
                     is ApproveSideEffect.ApproveRequestResult -> {
-                        // Error holds an exception that is wrapped with createFailure. Failure
-                        // already holds an IdentityError.
+                        // Error holds an exception that is wrapped in a failed Result. Failure
+                        // already holds an IdpError, wrapped in a successful one.
                         when (sideEffect.result) {
                             is ApproveApiResult.Error -> {
                                 logEvent(
                                     getLoginDetailsErrorEvent(
-                                        IdentityError.createFailure(sideEffect.result.exception)
+                                        Result.failure(sideEffect.result.exception)
                                     )
                                 )
                             }
                             is ApproveApiResult.Failure -> {
-                                logEvent(getLoginDetailsErrorEvent(sideEffect.result.error))
+                                logEvent(getLoginDetailsErrorEvent(Result.success(sideEffect.result.error)))
                             }
                             is ApproveApiResult.Success -> {
                                 logEvent(loginDetailsSuccessEvent)
@@ -70,7 +69,7 @@ internal class ApproveEventsHandler(
 
                     is ApproveSideEffect.RejectRequestSubmitted -> {
                         logEvent(getLoginRejectedEvent(state.token, state.info?.externalParams?.invoiceId ?: ""))
-                        logEvent(payTapNotVerify())
+                        logEvent(payTapNotVerify)
                     }
 
                     is ApproveSideEffect.ConfirmRequestResult -> {
@@ -104,11 +103,11 @@ internal class ApproveEventsHandler(
             with(analytics) {
                 when (result) {
                     is ApproveApiResult.Error -> {
-                        logEvent(getLoginAnswerErrorEvent(IdentityError.createFailure(result.exception)))
+                        logEvent(getLoginAnswerErrorEvent(Result.failure(result.exception)))
                         logEvent(payVerificationResult("Failure"))
                     }
                     is ApproveApiResult.Failure -> {
-                        logEvent(getLoginAnswerErrorEvent(result.error))
+                        logEvent(getLoginAnswerErrorEvent(Result.success(result.error)))
                         logEvent(payVerificationResult("Failure"))
                     }
                     is ApproveApiResult.Success -> {

@@ -1,6 +1,7 @@
 package com.calvator.identity.approve.ui.analytics
 
 import com.calvator.identity.events.toErrorProps
+import com.calvator.identity.network.IdpError
 
 /**
  * Builds the analytics events for the web login approval screen. Each call or property read
@@ -8,10 +9,10 @@ import com.calvator.identity.events.toErrorProps
  */
 class ApproveEventsProvider {
     // Every event carries the screen name on top of its own properties
-    private fun buildEvent(eventType: ApproveEventType, properties: Map<String, Any?>): ApproveEvent =
+    private fun buildEvent(eventType: ApproveEventType, properties: Map<String, Any>): ApproveEvent =
         ApproveEvent(
             eventType = eventType,
-            eventName = eventType.eventName,
+            name = eventType.eventName,
             properties = properties + ("screen_name" to ViewNames.SCREEN_NAME)
         )
 
@@ -24,14 +25,14 @@ class ApproveEventsProvider {
      * screen_name is added after toErrorProps, so any screen_name key coming from the error is
      * replaced by ViewNames.SCREEN_NAME.
      */
-    internal fun getLoginDetailsErrorEvent(error: Any?) = buildEvent(
+    internal fun getLoginDetailsErrorEvent(error: Result<IdpError>) = buildEvent(
         eventType = ApproveEventType.WEB_LOGIN_DETAILS_REQUEST_ERROR,
-        properties = error.toErrorProps()
+        properties = toErrorProps(error)
     )
 
-    internal fun getLoginAnswerErrorEvent(error: Any?) = buildEvent(
+    internal fun getLoginAnswerErrorEvent(error: Result<IdpError>) = buildEvent(
         eventType = ApproveEventType.WEB_LOGIN_ANSWER_ERROR,
-        properties = error.toErrorProps()
+        properties = toErrorProps(error)
     )
 
     /**

@@ -9,7 +9,7 @@ import com.calvator.identity.approve.ui.processor.OneClickListManager;
 import com.calvator.identity.device.di.DeviceSdkComponent;
 import com.calvator.identity.view.di.ViewModelFactoryModule;
 
-import user.UserInfoRepository;
+import userinfo.UserInfoRepository;
 
 import deeplink.DeeplinkLauncher;
 

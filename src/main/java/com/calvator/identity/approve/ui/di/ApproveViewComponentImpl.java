@@ -29,7 +29,7 @@ import account.deletion.di.DependencyProvider;
 
 import deeplink.DeeplinkLauncher;
 
-import user.UserInfoRepository;
+import userinfo.UserInfoRepository;
 
 import device.DeviceSdkProvider;
 

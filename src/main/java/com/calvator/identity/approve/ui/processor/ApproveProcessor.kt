@@ -1,6 +1,7 @@
 package com.calvator.identity.approve.ui.processor
 
 import android.net.Uri
+import app.help.HelpUrlBuilder
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.approve.WebLoginApprove
 import com.calvator.identity.approve.model.WebLoginInfo
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import user.UserInfoRepository
+import userinfo.UserInfoRepository
 
 internal class ApproveProcessor(
     private val _state: MutableStateFlow<ApproveViewState>,
@@ -110,7 +111,7 @@ internal class ApproveProcessor(
     }
 
     private suspend fun generateDeepLink() {
-        flow { emit(webLoginApprove.generateContactDeepLink()) }
+        flow { HelpUrlBuilder(this@ApproveProcessor)(this) }
             .flowOn(dispatchers.io)
             .first()
             .let { deepLink -> emitSideEffect(ApproveSideEffect.DeepLinkUrlGenerated(deepLink)) }

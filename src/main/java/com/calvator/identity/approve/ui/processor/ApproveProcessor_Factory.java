@@ -12,7 +12,7 @@ import app.ui.support.b_2;
 
 import app.util3.j0_2;
 
-import user.UserInfoRepository;
+import userinfo.UserInfoRepository;
 
 import yk0.t1_2;
 

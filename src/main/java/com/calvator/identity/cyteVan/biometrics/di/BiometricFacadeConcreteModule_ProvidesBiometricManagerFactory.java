@@ -4,12 +4,12 @@ import android.content.Context;
 
 import eg0.d_2;
 
-import biometric2.q_2;
+import androidx.biometric.BiometricManager;
 
 import app.ui.support.b_2;
 
 /**
- * Supplies the biometric manager (q_2). The Context is read from contextProvider on every get(),
+ * Supplies the biometric manager (BiometricManager). The Context is read from contextProvider on every get(),
  * so this class keeps no manager between calls.
  */
 public final class BiometricFacadeConcreteModule_ProvidesBiometricManagerFactory implements d_2 {
@@ -23,7 +23,7 @@ public final class BiometricFacadeConcreteModule_ProvidesBiometricManagerFactory
     }
 
     @Override
-    public q_2 get() {
+    public BiometricManager get() {
         return providesBiometricManager(module, (Context) contextProvider.get());
     }
 
@@ -39,10 +39,10 @@ public final class BiometricFacadeConcreteModule_ProvidesBiometricManagerFactory
         return new BiometricFacadeConcreteModule_ProvidesBiometricManagerFactory(module, contextProvider);
     }
 
-    public static q_2 providesBiometricManager(BiometricFacadeConcreteModule instance, Context context) {
+    public static BiometricManager providesBiometricManager(BiometricFacadeConcreteModule instance, Context context) {
         // The module decides what gets built. The result is handed to rf0.a_2.v before it is
         // returned.
-        q_2 biometricManager = instance.providesBiometricManager(context);
+        BiometricManager biometricManager = instance.providesBiometricManager(context);
         rf0.a_2.v(biometricManager);
         return biometricManager;
     }

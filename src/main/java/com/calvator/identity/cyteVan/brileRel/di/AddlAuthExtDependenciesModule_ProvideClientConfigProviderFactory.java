@@ -12,7 +12,7 @@ import delegate.DelegateProvider;
 import inject.DoubleCheck;
 import inject.Provider;
 import lazy.Lazy;
-import user.UserInfoRepository;
+import userinfo.UserInfoRepository;
 
 /**
  * Supplies the identity ClientConfig. Nothing here caches the result, so every get() asks the

@@ -9,7 +9,7 @@ import com.calvator.identity.cyteVan.brileRel.storage.di.SensitiveTokenStorageMo
 import java.util.Objects;
 
 import app.config3.ApplicationConfig;
-import user.UserInfoRepository;
+import userinfo.UserInfoRepository;
 
 /**
  * All five inputs are checked before anything is built. A null fails here with

@@ -40,7 +40,7 @@ import inject.DoubleCheck;
 import inject.Provider;
 import com.squareup.moshi.Moshi;
 import processor.AdditionalAuthProcessor;
-import user.UserInfoRepository;
+import userinfo.UserInfoRepository;
 
 /**
  * Only statusFlowProvider is wrapped in DoubleCheck.provider. Every other object below is built

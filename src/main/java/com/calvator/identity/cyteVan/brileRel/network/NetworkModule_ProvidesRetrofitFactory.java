@@ -6,12 +6,12 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 import retrofit2.Retrofit;
 
 /**
- * Takes three providers by position: the first yields the j0_2 passed as moshi despite its name,
+ * Takes three providers by position: the first yields the Moshi passed as moshi despite its name,
  * the second the base URL string, and the third is wrapped rather than resolved.
  */
 public final class NetworkModule_ProvidesRetrofitFactory implements d_2 {
@@ -33,7 +33,7 @@ public final class NetworkModule_ProvidesRetrofitFactory implements d_2 {
         return new NetworkModule_ProvidesRetrofitFactory(provider, provider2, provider3);
     }
 
-    public static Retrofit providesRetrofit(j0_2 moshi, String str, cg0.a_2 lazy) {
+    public static Retrofit providesRetrofit(Moshi moshi, String str, cg0.a_2 lazy) {
         Retrofit providesRetrofit = NetworkModule.INSTANCE.providesRetrofit(moshi, str, lazy);
         rf0.a_2.v(providesRetrofit);
         return providesRetrofit;
@@ -45,6 +45,6 @@ public final class NetworkModule_ProvidesRetrofitFactory implements d_2 {
      */
     @Override
     public Retrofit get() {
-        return providesRetrofit((j0_2) this.clientProvider.get(), (String) this.baseUrlProvider.get(), eg0.b_2.a(this.converterProvider));
+        return providesRetrofit((Moshi) this.clientProvider.get(), (String) this.baseUrlProvider.get(), eg0.b_2.a(this.converterProvider));
     }
 }

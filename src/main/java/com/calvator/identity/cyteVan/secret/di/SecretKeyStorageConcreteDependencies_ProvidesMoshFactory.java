@@ -2,7 +2,7 @@ package com.calvator.identity.cyteVan.secret.di;
 
 import eg0.d_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Needs no Context because providesMosh takes only the dependencies object. That is why there is
@@ -17,7 +17,7 @@ public final class SecretKeyStorageConcreteDependencies_ProvidesMoshFactory impl
     }
 
     @Override
-    public j0_2 get() {
+    public Moshi get() {
         return providesMosh(this.dependencies);
     }
 
@@ -25,9 +25,9 @@ public final class SecretKeyStorageConcreteDependencies_ProvidesMoshFactory impl
         return new SecretKeyStorageConcreteDependencies_ProvidesMoshFactory(SecretKeyStorageConcreteDependencies);
     }
 
-    public static j0_2 providesMosh(SecretKeyStorageConcreteDependencies SecretKeyStorageConcreteDependencies) {
+    public static Moshi providesMosh(SecretKeyStorageConcreteDependencies SecretKeyStorageConcreteDependencies) {
         // Handed to rf0.a_2.v before return, the same as the other provide methods here.
-        j0_2 mosh = SecretKeyStorageConcreteDependencies.providesMosh();
+        Moshi mosh = SecretKeyStorageConcreteDependencies.providesMosh();
         rf0.a_2.v(mosh);
         return mosh;
     }

@@ -12,9 +12,9 @@ class OneTapLoginRequestJsonAdapter(moshi: Moshi): JsonAdapter<OneTapLoginReques
     private val options: JsonReader.Options = JsonReader.Options.of("identifier", "secret", "device_id",
         "profiling")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         OneTapLoginRequest::phoneNumber.name)
-    private val profilingAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val profilingAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         OneTapLoginRequest::profiling.name)
 
     @Volatile

@@ -4,12 +4,12 @@ import analytics.AnalyticsAgent
 import com.calvator.identity.libs.analytics.constants.IdntEventBuilder
 import com.calvator.identity.view.common.compose.otp.OtpDelivery
 import com.calvator.mobile.platform.analytics.internal.EventImpl
-import events.EventDefinition
+import analytics.identity.EventContext
 import app.analytics.event.EventBuilder
 
 /**
- * Every event goes out with screenName as its category and the phone number last given to
- * trackScreenOpen as flow source.
+ * Every event goes out with screenName as its page name and the phone number last given to
+ * trackScreenOpen as entered phone number.
  */
 class ProfileUpdateAnalyticsAgent(
     private val screenName: String,
@@ -21,18 +21,18 @@ class ProfileUpdateAnalyticsAgent(
      * phone number.
      */
     private var phoneNumber: String? = null
-    fun trackScreenOpen(phoneNumber: String) {
+    fun trackScreenOpen(phoneNumber: String?) {
         // Set before the page-view event so that event already carries the number.
         this.phoneNumber = phoneNumber
         trackEvent(eventBuilder = eventBuilder.pageView())
     }
 
     fun trackBackButtonClicked() {
-        trackEvent(eventBuilder = eventBuilder.tapButton(name = "back"))
+        trackEvent(eventBuilder = eventBuilder.tapButton(buttonName = "back"))
     }
 
     fun trackUpdateButtonClicked() {
-        trackEvent(eventBuilder = eventBuilder.tapButton(name = "update"))
+        trackEvent(eventBuilder = eventBuilder.tapButton(buttonName = "update"))
     }
 
     fun trackSettingsItemClicked(name: String) {
@@ -42,8 +42,8 @@ class ProfileUpdateAnalyticsAgent(
     fun trackApiError(errorMessage: String, errorDescription: String) {
         trackEvent(
             eventBuilder = eventBuilder.viewError(
-                errorMessage = errorMessage,
-                errorDescription = errorDescription,
+                error = errorMessage,
+                description = errorDescription,
             )
         )
     }
@@ -66,23 +66,20 @@ class ProfileUpdateAnalyticsAgent(
      * A lambda rather than a stored builder, so phoneNumber is read each time an event is tracked,
      * not once at construction.
      */
-    private val eventBuilderFactory: () -> EventBuilder = {
-        eventBuilder.withCategory(screenName)
-            .let { analyticsEventBuilder ->
-                analyticsEventBuilder.withFlowSource(
-                    contextPhoneNumber = phoneNumber,
-                    analyticsEventBuilder = analyticsEventBuilder
-                )
-            }
+    private val eventBuilderFactory: () -> EventContext = {
+        EventContext().apply {
+            pageName = screenName
+            enteredPhoneNumber = phoneNumber
+        }
     }
 
     /**
      * Each call builds and sends exactly one event. The base builder comes from
      * eventBuilderFactory and the event-specific definition is applied on top.
      */
-    private fun trackEvent(eventBuilder: EventDefinition) {
+    private fun trackEvent(eventBuilder: EventBuilder) {
         val event: EventImpl = eventBuilderFactory.invoke()
-            .applyTo(eventBuilder = eventBuilder)
+            .applyTo(eventBuilder)
             .build()
         analyticsAgent.track(event)
     }

@@ -81,10 +81,10 @@ class AuthActionBarView : RelativeLayout {
     }
 
     private fun bindViews() {
-        actionBarView = findViewById(R.id.top_bar)
-        actionBarText = findViewById(R.id.actionBarActivityTitle)
-        actionBarBackIcon = findViewById(R.id.back_arrow)
-        menuButton = findViewById(R.id.menu_button)
+        actionBarView = findViewById<View>(R.id.top_bar)!!
+        actionBarText = findViewById<TextView>(R.id.actionBarActivityTitle)!!
+        actionBarBackIcon = findViewById<ImageView>(R.id.back_arrow)!!
+        menuButton = findViewById<Button>(R.id.menu_button)!!
 
         // init data
         actionBarText.text = ""

@@ -9,7 +9,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Builds a new PrivaRelServiceImpl on every get(); nothing is cached here.
@@ -40,7 +40,7 @@ public final class PrivaRelServiceImpl_Factory implements d_2 {
                 (PrivaRelApi) apiProvider.get(),
                 (IdentityDispatchers) dispatchersProvider.get(),
                 (ClientConfig) configProvider.get(),
-                (j0_2) moshiProvider.get());
+                (Moshi) moshiProvider.get());
     }
 
     /**
@@ -57,7 +57,7 @@ public final class PrivaRelServiceImpl_Factory implements d_2 {
     }
 
     public static PrivaRelServiceImpl newInstance(PrivaRelApi api,
-            IdentityDispatchers dispatchers, ClientConfig config, j0_2 moshi) {
+            IdentityDispatchers dispatchers, ClientConfig config, Moshi moshi) {
         return new PrivaRelServiceImpl(api, dispatchers, config, moshi);
     }
 }

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.di;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.identity.experiment.IdentityExperiment;
 
@@ -27,7 +27,7 @@ public final class OtpDeliveryChannelModule_ProvideFactory implements d_2 {
     }
 
     @Override
-    public k_2 get() {
+    public Function1 get() {
         return provide(this.module, (IdentityExperiment) this.experimentProvider.get(), (ConfigProvider) this.sourceProvider.get());
     }
 
@@ -42,8 +42,8 @@ public final class OtpDeliveryChannelModule_ProvideFactory implements d_2 {
     /**
      * The module result goes through rf0.a_2.v and is returned as the same reference.
      */
-    public static k_2 provide(OtpDeliveryChannelModule instance, IdentityExperiment experiment, ConfigProvider configProvider) {
-        k_2 deliveryChannel = instance.provide(experiment, configProvider);
+    public static Function1 provide(OtpDeliveryChannelModule instance, IdentityExperiment experiment, ConfigProvider configProvider) {
+        Function1 deliveryChannel = instance.provide(experiment, configProvider);
         rf0.a_2.v(deliveryChannel);
         return deliveryChannel;
     }

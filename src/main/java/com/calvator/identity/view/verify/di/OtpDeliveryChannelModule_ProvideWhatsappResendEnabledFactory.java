@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.di;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.identity.experiment.IdentityExperiment;
 
@@ -20,7 +20,7 @@ public final class OtpDeliveryChannelModule_ProvideWhatsappResendEnabledFactory 
     }
 
     @Override
-    public k_2 get() {
+    public Function1 get() {
         return provideWhatsappResendEnabled(this.module, (IdentityExperiment) this.experimentProvider.get());
     }
 
@@ -35,8 +35,8 @@ public final class OtpDeliveryChannelModule_ProvideWhatsappResendEnabledFactory 
     /**
      * The value from the module goes through rf0.a_2.v and is returned as the same reference.
      */
-    public static k_2 provideWhatsappResendEnabled(OtpDeliveryChannelModule instance, IdentityExperiment experiment) {
-        k_2 whatsappResendEnabled = instance.provideWhatsappResendEnabled(experiment);
+    public static Function1 provideWhatsappResendEnabled(OtpDeliveryChannelModule instance, IdentityExperiment experiment) {
+        Function1 whatsappResendEnabled = instance.provideWhatsappResendEnabled(experiment);
         rf0.a_2.v(whatsappResendEnabled);
         return whatsappResendEnabled;
     }

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.di;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.identity.experiment.IdentityExperiment;
 
@@ -20,7 +20,7 @@ public final class OtpDeliveryChannelModule_ProvidesOtpDeliveryChannelFactory im
     }
 
     @Override
-    public k_2 get() {
+    public Function1 get() {
         return providesOtpDeliveryChannel(this.module, (IdentityExperiment) this.experimentProvider.get());
     }
 
@@ -35,8 +35,8 @@ public final class OtpDeliveryChannelModule_ProvidesOtpDeliveryChannelFactory im
     /**
      * The channel from the module goes through rf0.a_2.v and is returned as the same reference.
      */
-    public static k_2 providesOtpDeliveryChannel(OtpDeliveryChannelModule instance, IdentityExperiment experiment) {
-        k_2 deliveryChannel = instance.providesOtpDeliveryChannel(experiment);
+    public static Function1 providesOtpDeliveryChannel(OtpDeliveryChannelModule instance, IdentityExperiment experiment) {
+        Function1 deliveryChannel = instance.providesOtpDeliveryChannel(experiment);
         rf0.a_2.v(deliveryChannel);
         return deliveryChannel;
     }

@@ -1,6 +1,6 @@
 package com.calvator.auth.core.idp.storage.di;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.identity.experiment.IdentityExperiment;
 
@@ -16,7 +16,7 @@ import app.ui5.AppUtils;
  * Supplies the OneArgFunction that IdpStorageModule builds from an IdentityExperiment; a new
  * function is requested on every get().
  */
-public final class IdpStorageModule_ProvidesEncryptedStorageExperimentFactory implements Provider<OneArgFunction> {
+public final class IdpStorageModule_ProvidesEncryptedStorageExperimentFactory implements Provider<Function1> {
   public final IdpStorageModule module;
 
   public final Provider<IdentityExperiment> experimentProvider;
@@ -34,8 +34,8 @@ public final class IdpStorageModule_ProvidesEncryptedStorageExperimentFactory im
    * Static form for callers that already hold the experiment; the module's result goes through
    * AppUtils.checkNonNullProvides before it is returned.
    */
-  public static OneArgFunction providesEncryptedStorageExperiment(IdpStorageModule module, IdentityExperiment experiment) {
-    OneArgFunction function = module.providesEncryptedStorageExperiment(experiment);
+  public static Function1 providesEncryptedStorageExperiment(IdpStorageModule module, IdentityExperiment experiment) {
+    Function1 function = module.providesEncryptedStorageExperiment(experiment);
     AppUtils.checkNonNullProvides(function);
     return function;
   }
@@ -45,7 +45,7 @@ public final class IdpStorageModule_ProvidesEncryptedStorageExperimentFactory im
   }
 
   @Override
-  public OneArgFunction get() {
+  public Function1 get() {
     // The experiment is fetched again on each call.
     return providesEncryptedStorageExperiment(this.module, experimentProvider.get());
   }

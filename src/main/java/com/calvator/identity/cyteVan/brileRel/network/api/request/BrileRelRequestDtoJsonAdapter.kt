@@ -6,13 +6,13 @@ import com.squareup.moshi.JsonWriter
 import app.util3.Moshi
 import com.squareup.moshi.internal.Util
 
-class BrileRelRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<BrileRelRequestDto>() {
+internal class BrileRelRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<BrileRelRequestDto>() {
     /**
      * The index of each name here must match the when branches below: 0 is authentication_type, 1
      * is value.
      */
     private val options = JsonReader.Options.of("authentication_type", "value")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "authenticationType")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "authenticationType")
 
     override fun fromJson(reader: JsonReader): BrileRelRequestDto {
         var authenticationType: String? = null

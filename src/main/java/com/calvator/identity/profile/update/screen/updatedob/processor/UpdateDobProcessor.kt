@@ -41,10 +41,11 @@ class UpdateDobProcessor(
     suspend fun processAction(action: UpdateDobAction) {
         withContext(dispatcher.io) {
             when (action) {
-                is UpdateDobAction.Init -> processScreenShown()
-                is UpdateDobAction.BackButtonClicked -> processBackButtonPressed()
-                is UpdateDobAction.DateSelected -> processDateSelected(action.dateSelectedInMillis)
-                is UpdateDobAction.UpdateDobClicked -> processUpdateDobClicked()
+                is UpdateDobAction.ScreenShown -> processScreenShown()
+                is UpdateDobAction.OnBottomSheetDismissed -> processBackButtonPressed()
+                is UpdateDobAction.OnDateSelected -> processDateSelected(action.dateSelectedInMillis)
+                is UpdateDobAction.OnUpdateButtonClicked -> processUpdateDobClicked()
+                is UpdateDobAction.OnOtpVerificationSuccess -> Unit
             }
         }
     }
@@ -66,10 +67,10 @@ class UpdateDobProcessor(
     ) {
         // Keeps the update button disabled while OTP is pending, so the same change cannot be sent
         // twice.
-        emitState(_state.value.copy(loading = false, updateButtonEnabled = false))
+        emitState(_state.value.copy(isLoading = false, isUpdateButtonEnabled = false))
         emitEvent(
             event = ProfileUpdateEvent.RequiresOtpVerification(
-                allowedOtpTypes = otpTypes,
+                otpType = otpTypes,
                 updatedProfileData = updatedProfileData
             )
         )
@@ -82,9 +83,9 @@ class UpdateDobProcessor(
         analytics.trackUpdateProfileError(errorMessage ?: "Error Updating DOB")
         emitState(
             state = _state.value.copy(
-                loading = false,
+                isLoading = false,
                 errorMessage = errorMessage,
-                updateButtonEnabled = true
+                isUpdateButtonEnabled = true
             )
         )
     }
@@ -110,12 +111,12 @@ class UpdateDobProcessor(
         // Only loading is cleared here; the button state is left as it was.
         emitState(
             state = _state.value.copy(
-                loading = false
+                isLoading = false
             )
         )
         emitEvent(
             event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
-                updateType = ProfileUpdateType.UPDATE_DOB,
+                profileUpdateType = ProfileUpdateType.UPDATE_DOB,
                 updatedProfileData = updatedProfileData
             )
         )
@@ -135,7 +136,7 @@ class UpdateDobProcessor(
         // With no stored birth date, DEFAULT_DATE becomes the initial selection.
         emitState(
             state = _state.value.copy(
-                loading = false,
+                isLoading = false,
                 errorMessage = null,
                 dateSelectedInMillis = userInfoManager.get()?.dateOfBirth ?: DEFAULT_DATE.timeInMillis
             )
@@ -145,7 +146,7 @@ class UpdateDobProcessor(
     private suspend fun processUpdateDobClicked() {
         analytics.trackUpdateButtonClicked()
         // Clears the old error first. Loading stays true until a result handler resets it.
-        emitState(state.value.copy(loading = true, errorMessage = null))
+        emitState(state.value.copy(isLoading = true, errorMessage = null))
         val formattedDate = dateFormatter.convertTimeInMillisToDateString(
             time = state.value.dateSelectedInMillis
         )
@@ -154,7 +155,7 @@ class UpdateDobProcessor(
         if (formattedDate == null) {
             handleUpdateProfileError("Error getting formatted date")
         } else {
-            val updateResult = updateUserProfile.updateBirthDate(dobInISO = formattedDate)
+            val updateResult = updateUserProfile.updateBirthDate(formattedDate = formattedDate)
             handleUpdateProfileResult(updateResult)
         }
     }

@@ -15,7 +15,7 @@ class UpdateDobViewModel(private val processor: UpdateDobProcessor) :
         // Each action gets its own coroutine, so actions can interleave at suspension points. They
         // are cancelled when the view model is cleared.
         viewModelScope.launch {
-            processor.process(action)
+            processor.processAction(action)
         }
     }
 }

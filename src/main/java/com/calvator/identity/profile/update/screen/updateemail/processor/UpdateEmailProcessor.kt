@@ -2,6 +2,7 @@ package com.calvator.identity.profile.update.screen.updateemail.processor
 
 import com.calvator.identity.dispatchers.IdentityDispatchers
 import com.calvator.identity.lib.userinfo.repo.IdentityUserInfoManager
+import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.profile.update.ProfileUpdateEvent
 import com.calvator.identity.profile.update.ProfileUpdateType
 import com.calvator.identity.profile.update.repository.UpdateProfileResult
@@ -40,10 +41,11 @@ internal class UpdateEmailProcessor(
         // Handlers run on io; emitState and emitEvent switch to main for each emission.
         withContext(dispatcher.io) {
             when (action) {
-                is UpdateEmailAction.Init -> handleScreenShown()
-                is UpdateEmailAction.EmailEntered -> handleOnEmailEntered(action.email)
-                is UpdateEmailAction.UpdateEmailClicked -> handleUpdateEmail()
-                is UpdateEmailAction.BackButtonPressed -> handleBackButtonPressed()
+                is UpdateEmailAction.ScreenShown -> handleScreenShown()
+                is UpdateEmailAction.OnEmailEntered -> handleOnEmailEntered(action.emailEntered)
+                is UpdateEmailAction.OnUpdateButtonClicked -> handleUpdateEmail()
+                is UpdateEmailAction.OnBackButtonClicked -> handleBackButtonPressed()
+                is UpdateEmailAction.OnOtpVerificationSuccess -> Unit
             }
         }
     }
@@ -98,7 +100,7 @@ internal class UpdateEmailProcessor(
         }
     }
 
-    private suspend fun showOtpScreen(data: UpdateProfileData?, allowedOtpType: Set<String>) {
+    private suspend fun showOtpScreen(data: UpdateProfileData, allowedOtpType: Set<OtpType>) {
         // While OTP verification is pending, isLoading stays true and the entered email is
         // cleared.
         emitState(

@@ -5,7 +5,7 @@ import com.calvator.identity.profile.update.BaseProfileUpdateViewModel
 import com.calvator.identity.profile.update.screen.updateemail.processor.UpdateEmailProcessor
 import kotlinx.coroutines.launch
 
-class UpdateEmailViewModel(
+class UpdateEmailViewModel internal constructor(
     private val processor: UpdateEmailProcessor
 ) : BaseProfileUpdateViewModel<UpdateEmailState, UpdateEmailAction>() {
 
@@ -19,7 +19,7 @@ class UpdateEmailViewModel(
         // Each action gets its own coroutine, so a slow one does not block later taps. All are
         // cancelled when the view model is cleared.
         viewModelScope.launch {
-            processor.process(action)
+            processor.processAction(action)
         }
     }
 

@@ -42,10 +42,11 @@ internal class UpdateGenderProcessor(
     suspend fun processAction(action: UpdateGenderAction) = withContext(dispatcher.io) {
         when (action) {
             is UpdateGenderAction.ScreenShown -> processScreenShown()
-            is UpdateGenderAction.BackPressed -> processBackButtonClicked()
-            is UpdateGenderAction.GenderSelected ->
-                processOnGenderSelected(action.gender)
-            is UpdateGenderAction.UpdateGenderClicked -> processUpdateButtonClicked()
+            is UpdateGenderAction.OnBottomSheetDismissed -> processBackButtonClicked()
+            is UpdateGenderAction.OnGenderSelected ->
+                processOnGenderSelected(action.selectedGender)
+            is UpdateGenderAction.OnUpdateButtonClicked -> processUpdateButtonClicked()
+            is UpdateGenderAction.OnOtpVerificationSuccess -> Unit
         }
     }
 
@@ -67,7 +68,7 @@ internal class UpdateGenderProcessor(
         analytics.trackScreenOpen(userInfoManager.get()?.phoneNumber)
         emitState(state.value.copy(
             isLoading = false,
-            selectedGender = userInfoManager.get()?.readableGender?.let { getGender(it) } ?: Gender.UNSPECIFIED,
+            selectedGender = userInfoManager.get()?.readableGender?.getGender() ?: Gender.UNSPECIFIED,
             errorMessage = null,
             isUpdateButtonEnabled = true))
     }
@@ -94,7 +95,7 @@ internal class UpdateGenderProcessor(
         // Only loading is cleared here; the screen is expected to react to the success event.
         emitState(state.value.copy(isLoading = false))
         val event = ProfileUpdateEvent.ProfileUpdateSuccessfully(ProfileUpdateType.UPDATE_GENDER,
-            data = updateProfileData)
+            updatedProfileData = updateProfileData)
         emitEvent(event)
     }
 

@@ -4,7 +4,7 @@ import com.calvator.identity.dispatchers.IdentityDispatchers
 import com.calvator.identity.lib.userinfo.repo.IdentityUserInfoManager
 import com.calvator.identity.profile.update.ProfileUpdateEvent
 import com.calvator.identity.profile.update.ProfileUpdateType
-import com.calvator.identity.profile.update.OtpType
+import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.profile.update.repository.UpdateProfileResult
 import com.calvator.identity.profile.update.repository.UpdateUserProfile
 import com.calvator.identity.profile.update.screen.updatename.events.UpdateNameAnalytics
@@ -36,10 +36,11 @@ internal class UpdateNameProcessor(
         // dispatcher inside emitState and emitEvent.
         withContext(dispatcher.io) {
             when (action) {
-                is UpdateNameAction.OnBackButtonClick -> handleBackButtonPressed()
-                is UpdateNameAction.OnEnteredNameChange -> handleOnNameEntered(action.nameEntered)
-                is UpdateNameAction.OnScreenOpen -> handleScreenShown()
-                is UpdateNameAction.OnUpdateButtonClick -> handleUpdateName()
+                is UpdateNameAction.OnBackButtonClicked -> handleBackButtonPressed()
+                is UpdateNameAction.OnNameEntered -> handleOnNameEntered(action.nameEntered)
+                is UpdateNameAction.ScreenShown -> handleScreenShown()
+                is UpdateNameAction.OnUpdateButtonClicked -> handleUpdateName()
+                is UpdateNameAction.OnOtpVerificationSuccess -> Unit
             }
         }
     }
@@ -123,7 +124,7 @@ internal class UpdateNameProcessor(
                 isOtpVerificationRequired = true
             )
         )
-        emitEvent(ProfileUpdateEvent.RequiresOtpVerification(allowedTypes = otpTypes, updatedProfileData = updatedProfileData))
+        emitEvent(ProfileUpdateEvent.RequiresOtpVerification(otpType = otpTypes, updatedProfileData = updatedProfileData))
 
     }
 

@@ -1,5 +1,6 @@
 package com.calvator.identity.cyteVan.brileRel.ui.screen.otp.di
 
+import com.calvator.identity.view.verify.di.OtpDeliveryChannel
 import com.calvator.identity.otp.model.OtpType
 
 /**

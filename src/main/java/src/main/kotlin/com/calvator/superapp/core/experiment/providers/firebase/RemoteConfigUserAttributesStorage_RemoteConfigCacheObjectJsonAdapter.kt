@@ -61,8 +61,7 @@ class RemoteConfigUserAttributesStorage_RemoteConfigCacheObjectJsonAdapter(moshi
                 // twice.
                 val localConstructor: Constructor<RemoteConfigUserAttributesStorage_RemoteConfigCacheObject>? = constructorCache
                         ?:
-                        RemoteConfigUserAttributesStorage_RemoteConfigCacheObject::class.java.getDeclaredConstructor(MutableMap::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                        { constructorCache = it }
+                        RemoteConfigUserAttributesStorage_RemoteConfigCacheObject::class.java.getDeclaredConstructor(MutableMap::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorCache = it }
                 // Here map is null, and the set bit 0 makes the constructor use the empty default
                 // map.
                 localConstructor!!.newInstance(map, mask0, null)

@@ -1,0 +1,97 @@
+package com.calvator.identity.approve.network
+
+import com.calvator.identity.IdentityDispatchers
+import com.calvator.identity.approve.model.WebLoginInfo
+import com.calvator.identity.device.DeviceIdRepository
+import com.calvator.identity.device.DeviceProfilingRepository
+import com.calvator.identity.network.IdpError
+import com.squareup.moshi.Moshi
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+/**
+ * The web-login approval's calls as the approve component wires them (ApproveService_Factory over
+ * the Retrofit ApproveApi), against a local approval server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ApproveServiceTest {
+
+    private val bodies = mutableMapOf<String, String>()
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/identity/login/approve-request/") { exchange ->
+            val path = exchange.requestURI.path
+            bodies["${exchange.requestMethod} $path"] = exchange.requestBody.readBytes().decodeToString()
+            val (code, reply) = when (path) {
+                "/identity/login/approve-request/abc" -> 200 to INFO
+                "/identity/login/approve-request/abc/confirm" -> 200 to ""
+                else -> 400 to """{"error":"expired","error_description":"The request expired"}"""
+            }
+            val bytes = reply.toByteArray()
+            exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun fetchesTheRequestThenConfirmsWithTheDeviceAndAFailedRejectCarriesTheServerError() = runBlocking {
+        val moshi = Moshi.Builder().build()
+        val retrofit = Retrofit.Builder()
+            .baseUrl("http://${server.address.hostString}:${server.address.port}/")
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+        val dispatchers = object : IdentityDispatchers {
+            override val default = Dispatchers.Default
+            override val io = Dispatchers.IO
+            override val main = Dispatchers.Unconfined
+        }
+        val deviceIds = object : DeviceIdRepository {
+            override suspend fun getDeviceId() = DeviceIdRepository.DeviceIdResult.Success("device-7")
+            override suspend fun checkIn() = getDeviceId()
+        }
+        val profiling = object : DeviceProfilingRepository {
+            override suspend fun fetchProfilingInfo() = DeviceProfilingRepository.DeviceProfilingResult.Success("profile-3")
+            override suspend fun getCachedProfilingInfo() = "profile-3"
+        }
+        val service = ApproveService_Factory(
+            { NetworkModule.provideApi(retrofit) }, { moshi }, { dispatchers }, { deviceIds }, { profiling }
+        ).get()
+
+        val fetched = service.approve("abc").first() as ApproveApiResult.Success<WebLoginInfo>
+        assertEquals("Chrome on Mac", fetched.result.name)
+        assertEquals("partnerapp", fetched.result.redirectSchema)
+
+        // A confirm answers 200 with no body: that is a success.
+        assertTrue(service.confirm("abc").first() is ApproveApiResult.Success)
+        assertEquals(
+            """{"device_id":"device-7","profiling":"profile-3"}""",
+            bodies["POST /identity/login/approve-request/abc/confirm"]
+        )
+
+        val rejected = service.reject("old").first() as ApproveApiResult.Failure
+        assertEquals(400, rejected.responseCode)
+        assertEquals(IdpError("expired", "The request expired"), rejected.error)
+    }
+
+    private companion object {
+        const val INFO = """{"id":"r1","created_at":"2026-12-15T09:00:00Z","expires_at":"2026-12-15T09:05:00Z",
+            "user_agent":"Chrome","ip_address":"203.0.113.9","location":{"city":"Dubai","country":"AE","lat":25.2,"lon":55.3},
+            "name":"Chrome on Mac","status":"pending","external_params":null,"redirect_schema":"partnerapp"}"""
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.SheetState (Compose material 3) under the invented name the map
+// and profile sheet files use (app.ui.content.ItemSizing). It extends b1.a8_2, the obfuscated name, so a
+// sheet state made under this name passes where either is asked for; currentValue() reads the value.
+package app.ui.content
+
+import b1.b8_2
+
+open class ItemSizing(
+    skipPartiallyExpanded: Boolean,
+    initialValue: b8_2 = b8_2.Hidden,
+    confirmValueChange: (b8_2) -> Boolean = { true },
+    skipHiddenState: Boolean = false,
+) : b1.a8_2(skipPartiallyExpanded, initialValue, confirmValueChange, skipHiddenState) {
+    fun currentValue(): b8_2 = currentValue
+}
