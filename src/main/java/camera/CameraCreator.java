@@ -41,7 +41,7 @@ import app.order.model.OrderListSubItem;
 import app.order.model.OrderUiModel;
 import app.order.model.PaymentInfo;
 import app.order.model.PaymentMethod;
-import app.util2.AppHelpers;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import geo.LatLng2;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class CameraCreator implements Parcelable.Creator {
             case 1:
                 // Tagged layout: the header gives the position where this object ends, and the
                 // loop below reads fields until it reaches that position.
-                int segmentEnd = AppHelpers.readObjectHeaderEnd(parcel);
+                int segmentEnd = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 int segmentFirst = 0;
                 int segmentSecond = 0;
@@ -89,36 +89,36 @@ public final class CameraCreator implements Parcelable.Creator {
                     char segmentFieldId = (char) segmentHeader;
                     // Any field that is absent keeps its default of 0, 0 or null.
                     if (segmentFieldId == 1) {
-                        segmentFirst = AppHelpers.readInt(parcel, segmentHeader);
+                        segmentFirst = SafeParcelReader.readInt(parcel, segmentHeader);
                     } else if (segmentFieldId == 2) {
-                        segmentSecond = AppHelpers.readInt(parcel, segmentHeader);
+                        segmentSecond = SafeParcelReader.readInt(parcel, segmentHeader);
                     } else if (segmentFieldId != 3) {
                         // Ids not listed here are skipped, so a writer that adds fields can still
                         // be read.
-                        AppHelpers.skipUnknownField(parcel, segmentHeader);
+                        SafeParcelReader.skipUnknownField(parcel, segmentHeader);
                     } else {
-                        bundle = AppHelpers.readBundle(parcel, segmentHeader);
+                        bundle = SafeParcelReader.createBundle(parcel, segmentHeader);
                     }
                 }
                 // Uses the same end position the loop stopped at, so it must stay after the loop.
-                AppHelpers.checkNoOverread(parcel, segmentEnd);
+                SafeParcelReader.ensureAtEnd(parcel, segmentEnd);
                 return new SleepSegment(segmentFirst, segmentSecond, bundle);
             case 2:
-                int configEnd = AppHelpers.readObjectHeaderEnd(parcel);
+                int configEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String configText = null;
                 GoogleSignInOptions googleSignInOptions = null;
                 while (parcel.dataPosition() < configEnd) {
                     int configHeader = parcel.readInt();
                     char configFieldId = (char) configHeader;
                     if (configFieldId == 2) {
-                        configText = AppHelpers.readString(parcel, configHeader);
+                        configText = SafeParcelReader.createString(parcel, configHeader);
                     } else if (configFieldId != 5) {
-                        AppHelpers.skipUnknownField(parcel, configHeader);
+                        SafeParcelReader.skipUnknownField(parcel, configHeader);
                     } else {
-                        googleSignInOptions = (GoogleSignInOptions) AppHelpers.readParcelable(parcel, configHeader, GoogleSignInOptions.CREATOR);
+                        googleSignInOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, configHeader, GoogleSignInOptions.CREATOR);
                     }
                 }
-                AppHelpers.checkNoOverread(parcel, configEnd);
+                SafeParcelReader.ensureAtEnd(parcel, configEnd);
                 return new SignInConfiguration(configText, googleSignInOptions);
             case 3:
                 ClassLoader classLoader = r_2.class.getClassLoader();
@@ -322,7 +322,7 @@ public final class CameraCreator implements Parcelable.Creator {
                 return new PaymentMethod(parcel.readString(), parcel.readString());
             case 25:
                 // Same tagged layout as case 1. Ids 1 to 4 are read and all others are skipped.
-                int resultEnd = AppHelpers.readObjectHeaderEnd(parcel);
+                int resultEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String resultText = null;
                 PendingIntent pendingIntent = null;
                 int resultFirst = 0;
@@ -331,21 +331,21 @@ public final class CameraCreator implements Parcelable.Creator {
                     int resultHeader = parcel.readInt();
                     char resultFieldId = (char) resultHeader;
                     if (resultFieldId == 1) {
-                        resultFirst = AppHelpers.readInt(parcel, resultHeader);
+                        resultFirst = SafeParcelReader.readInt(parcel, resultHeader);
                     } else if (resultFieldId == 2) {
-                        resultSecond = AppHelpers.readInt(parcel, resultHeader);
+                        resultSecond = SafeParcelReader.readInt(parcel, resultHeader);
                     } else if (resultFieldId == 3) {
-                        pendingIntent = (PendingIntent) AppHelpers.readParcelable(parcel, resultHeader, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, resultHeader, PendingIntent.CREATOR);
                     } else if (resultFieldId != 4) {
-                        AppHelpers.skipUnknownField(parcel, resultHeader);
+                        SafeParcelReader.skipUnknownField(parcel, resultHeader);
                     } else {
-                        resultText = AppHelpers.readString(parcel, resultHeader);
+                        resultText = SafeParcelReader.createString(parcel, resultHeader);
                     }
                 }
-                AppHelpers.checkNoOverread(parcel, resultEnd);
-                return new ConnectionResult(resultFirst, resultSecond, pendingIntent, resultText);
+                SafeParcelReader.ensureAtEnd(parcel, resultEnd);
+                return new ConnectionResult(resultSecond, pendingIntent, resultText);
             case 26:
-                int versionEnd = AppHelpers.readObjectHeaderEnd(parcel);
+                int versionEnd = SafeParcelReader.validateObjectHeader(parcel);
                 // If field 3 is absent, versionValue stays -1 and versionNumber stays 0.
                 long versionValue = -1;
                 int versionNumber = 0;
@@ -354,19 +354,19 @@ public final class CameraCreator implements Parcelable.Creator {
                     int versionHeader = parcel.readInt();
                     char versionFieldId = (char) versionHeader;
                     if (versionFieldId == 1) {
-                        versionName = AppHelpers.readString(parcel, versionHeader);
+                        versionName = SafeParcelReader.createString(parcel, versionHeader);
                     } else if (versionFieldId == 2) {
-                        versionNumber = AppHelpers.readInt(parcel, versionHeader);
+                        versionNumber = SafeParcelReader.readInt(parcel, versionHeader);
                     } else if (versionFieldId != 3) {
-                        AppHelpers.skipUnknownField(parcel, versionHeader);
+                        SafeParcelReader.skipUnknownField(parcel, versionHeader);
                     } else {
-                        versionValue = AppHelpers.readLong(parcel, versionHeader);
+                        versionValue = SafeParcelReader.readLong(parcel, versionHeader);
                     }
                 }
-                AppHelpers.checkNoOverread(parcel, versionEnd);
+                SafeParcelReader.ensureAtEnd(parcel, versionEnd);
                 return new VersionedName(versionValue, versionName, versionNumber);
             case 27:
-                int requestEnd = AppHelpers.readObjectHeaderEnd(parcel);
+                int requestEnd = SafeParcelReader.validateObjectHeader(parcel);
                 // Field ids run flag, text, first, second, but the constructor takes first,
                 // second, text, flag.
                 boolean requestFlag = false;
@@ -377,21 +377,21 @@ public final class CameraCreator implements Parcelable.Creator {
                     int requestHeader = parcel.readInt();
                     char requestFieldId = (char) requestHeader;
                     if (requestFieldId == 1) {
-                        requestFlag = AppHelpers.readBoolean(parcel, requestHeader);
+                        requestFlag = SafeParcelReader.readBoolean(parcel, requestHeader);
                     } else if (requestFieldId == 2) {
-                        requestText = AppHelpers.readString(parcel, requestHeader);
+                        requestText = SafeParcelReader.createString(parcel, requestHeader);
                     } else if (requestFieldId == 3) {
-                        requestFirst = AppHelpers.readInt(parcel, requestHeader);
+                        requestFirst = SafeParcelReader.readInt(parcel, requestHeader);
                     } else if (requestFieldId != 4) {
-                        AppHelpers.skipUnknownField(parcel, requestHeader);
+                        SafeParcelReader.skipUnknownField(parcel, requestHeader);
                     } else {
-                        requestSecond = AppHelpers.readInt(parcel, requestHeader);
+                        requestSecond = SafeParcelReader.readInt(parcel, requestHeader);
                     }
                 }
-                AppHelpers.checkNoOverread(parcel, requestEnd);
+                SafeParcelReader.ensureAtEnd(parcel, requestEnd);
                 return new ActivityRequest(requestFirst, requestSecond, requestText, requestFlag);
             case 28:
-                int geofenceEnd = AppHelpers.readObjectHeaderEnd(parcel);
+                int geofenceEnd = SafeParcelReader.validateObjectHeader(parcel);
                 // If field 1 is absent, geofenceValue stays Long.MAX_VALUE. Id 4 is not read and
                 // falls to the skip branch.
                 long geofenceValue = Long.MAX_VALUE;
@@ -402,23 +402,23 @@ public final class CameraCreator implements Parcelable.Creator {
                     int geofenceHeader = parcel.readInt();
                     char geofenceFieldId = (char) geofenceHeader;
                     if (geofenceFieldId == 1) {
-                        geofenceValue = AppHelpers.readLong(parcel, geofenceHeader);
+                        geofenceValue = SafeParcelReader.readLong(parcel, geofenceHeader);
                     } else if (geofenceFieldId == 2) {
-                        geofenceNumber = AppHelpers.readInt(parcel, geofenceHeader);
+                        geofenceNumber = SafeParcelReader.readInt(parcel, geofenceHeader);
                     } else if (geofenceFieldId == 3) {
-                        geofenceFlag = AppHelpers.readBoolean(parcel, geofenceHeader);
+                        geofenceFlag = SafeParcelReader.readBoolean(parcel, geofenceHeader);
                     } else if (geofenceFieldId != 5) {
-                        AppHelpers.skipUnknownField(parcel, geofenceHeader);
+                        SafeParcelReader.skipUnknownField(parcel, geofenceHeader);
                     } else {
-                        pendingAction = (PendingAction) AppHelpers.readParcelable(parcel, geofenceHeader, PendingAction.CREATOR);
+                        pendingAction = (PendingAction) SafeParcelReader.createParcelable(parcel, geofenceHeader, PendingAction.CREATOR);
                     }
                 }
-                AppHelpers.checkNoOverread(parcel, geofenceEnd);
+                SafeParcelReader.ensureAtEnd(parcel, geofenceEnd);
                 return new GeofenceRequest(geofenceValue, geofenceNumber, geofenceFlag, pendingAction);
             default:
                 // This is the default branch, so it handles type 29 and every value not listed
                 // above.
-                int availabilityEnd = AppHelpers.readObjectHeaderEnd(parcel);
+                int availabilityEnd = SafeParcelReader.validateObjectHeader(parcel);
                 GeofenceEntry[] entries = null;
                 long availabilityTime = 0;
                 // Absent fields keep these defaults: code 1000, first and second 1, time 0 and
@@ -430,30 +430,30 @@ public final class CameraCreator implements Parcelable.Creator {
                     int availabilityHeader = parcel.readInt();
                     switch ((char) availabilityHeader) {
                         case 1:
-                            availabilityFirst = AppHelpers.readInt(parcel, availabilityHeader);
+                            availabilityFirst = SafeParcelReader.readInt(parcel, availabilityHeader);
                             break;
                         case 2:
-                            availabilitySecond = AppHelpers.readInt(parcel, availabilityHeader);
+                            availabilitySecond = SafeParcelReader.readInt(parcel, availabilityHeader);
                             break;
                         case 3:
-                            availabilityTime = AppHelpers.readLong(parcel, availabilityHeader);
+                            availabilityTime = SafeParcelReader.readLong(parcel, availabilityHeader);
                             break;
                         case 4:
-                            availabilityCode = AppHelpers.readInt(parcel, availabilityHeader);
+                            availabilityCode = SafeParcelReader.readInt(parcel, availabilityHeader);
                             break;
                         case 5:
-                            entries = (GeofenceEntry[]) AppHelpers.readTypedArray(parcel, availabilityHeader, GeofenceEntry.CREATOR);
+                            entries = (GeofenceEntry[]) SafeParcelReader.createTypedArray(parcel, availabilityHeader, GeofenceEntry.CREATOR);
                             break;
                         case 6:
                             // Read to advance the parcel; the value is not used.
-                            AppHelpers.readBoolean(parcel, availabilityHeader);
+                            SafeParcelReader.readBoolean(parcel, availabilityHeader);
                             break;
                         default:
-                            AppHelpers.skipUnknownField(parcel, availabilityHeader);
+                            SafeParcelReader.skipUnknownField(parcel, availabilityHeader);
                             break;
                     }
                 }
-                AppHelpers.checkNoOverread(parcel, availabilityEnd);
+                SafeParcelReader.ensureAtEnd(parcel, availabilityEnd);
                 return new LocationAvailability(availabilityCode, availabilityFirst, availabilitySecond, availabilityTime, entries);
         }
     }

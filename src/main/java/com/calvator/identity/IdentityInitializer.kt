@@ -384,6 +384,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
         identityDispatchers = miniAppComponent.identityDispatchers(),
     ).profileSettingsInfo()
 
+    @JvmName("createUserProfileComponent\$identity_miniapp_release")
     internal fun createUserProfileComponent(
         miniAppComponent: IdentityMiniappComponent,
     ): UserProfileComponent = DaggerUserProfileComponent.builder()
@@ -396,6 +397,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
         )
         .build()
 
+    @JvmName("createOtpComponent\$identity_miniapp_release")
     internal fun createOtpComponent(
         miniAppComponent: IdentityMiniappComponent
     ): OtpComponent = DaggerOtpComponent.builder()

@@ -75,6 +75,7 @@ open class AuthViewModule {
      * given.
      */
     @Provides
+    @JvmName("provideIdpFlowNavigator\$auth_view_acma_release")
     internal fun provideIdpFlowNavigator(
             loginFlowNavigator: LoginFlowNavigator,
             signupFlowNavigator: SignupFlowNavigator,
@@ -83,6 +84,7 @@ open class AuthViewModule {
     )
 
     @Provides
+    @JvmName("provideLoginFlowNavigator\$auth_view_acma_release")
     internal fun provideLoginFlowNavigator(
         loginNavigationEventsHandler: LoginNavigationEventsHandler,
         idpTokenStorageVerifier: IdpTokenStorageVerifier,
@@ -99,6 +101,7 @@ open class AuthViewModule {
     )
 
     @Provides
+    @JvmName("provideSignupFlowNavigator\$auth_view_acma_release")
     internal fun provideSignupFlowNavigator(
         signupNavigationEventsHandler: SignupNavigationEventsHandler,
         idpTokenStorageVerifier: IdpTokenStorageVerifier,

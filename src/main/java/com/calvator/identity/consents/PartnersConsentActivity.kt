@@ -66,6 +66,7 @@ internal class PartnersConsentActivity : ComponentActivity(), PartnersListView, 
     private var bottomSheetState: ModalBottomSheetState? = null
 
     @Inject
+    @get:JvmName("getVmFactory\$partner_consents_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,9 +9,9 @@ fun <T> processResponse(response: Response<T>): ApiResponse<T> =
         when {
             // Only status 200 counts as success; 204 or a null body becomes Failure carrying the
             // HTTP code.
-            isSuccessful && this.code() == 200 -> response.body()?.let { ApiResponse.Success(it) }
-                ?: ApiResponse.Failure(this.code().toString(), "EmptyResponse: ${message()}")
-            else -> ApiResponse.Failure(this.code().toString(), "ServerError: ${message()}")
+            isSuccessful && this.code == 200 -> response.body()?.let { ApiResponse.Success(it) }
+                ?: ApiResponse.Failure(this.code.toString(), "EmptyResponse: ${message}")
+            else -> ApiResponse.Failure(this.code.toString(), "ServerError: ${message}")
         }
     }
 

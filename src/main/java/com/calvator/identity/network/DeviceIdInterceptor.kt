@@ -12,7 +12,7 @@ import okhttp3.Response
 internal class DeviceIdInterceptor(
     private val deviceIdProvider: (() -> String)?,
     private val androidIdProvider: (() -> String)? = null,
-    private val advertisingIdProvider: (() -> String)? = null,
+    private val advertisingIdProvider: (() -> String?)? = null,
 ) : Interceptor {
 
     /**

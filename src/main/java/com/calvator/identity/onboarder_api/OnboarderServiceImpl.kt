@@ -8,6 +8,7 @@ import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.core.onetap.model.OneTapInfo
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.identity_prefrence.IdentityPreference
+import com.calvator.identity.language.LanguageUtils
 import com.calvator.identity.libs.profile.enrichment.api.ProfileEnrichmentInfo
 import com.calvator.identity.onboarder_api.model.request.BiometricLoginRequest
 import com.calvator.identity.onboarder_api.model.request.GoogleLoginRequest
@@ -20,6 +21,7 @@ import kotlinx.coroutines.withContext
 import app.logging4.LogDispatcher
 import okhttp3.ResponseBody
 import retrofit2.Response
+import java.util.Locale
 
 internal class OnboarderServiceImpl(
     private val onboarderApi: OnboarderApi,
@@ -39,7 +41,7 @@ internal class OnboarderServiceImpl(
     override suspend fun createGuest(): TokenResponse {
         return withContext(identityDispatchers.io) {
             performApiCall(
-                { onboarderApi.createGuest(clientConfig.clientId, clientConfig.clientLanguage) },
+                { onboarderApi.createGuest(clientConfig.clientId, LanguageUtils.userLanguage()) },
                 { proofToken -> fetchAccessTokenFromIdp(proofToken) },
                 { errorBody -> TokenResponse.Failure(errorHandler.parseErrorResponse(errorBody)) },
             )
@@ -52,7 +54,7 @@ internal class OnboarderServiceImpl(
                 {
                     onboarderApi.biometricLogin(
                         clientConfig.clientId,
-                        BiometricLoginRequest(phone, accountClientSecret),
+                        BiometricLoginRequest(phone, accountClientSecret, androidIdGenerator.deviceId.lowercase(Locale.ROOT)),
                     )
                 },
                 { proofToken -> fetchAccessTokenFromIdp(proofToken) },
@@ -64,8 +66,13 @@ internal class OnboarderServiceImpl(
     override suspend fun signup(signupRequest: SignupRequest): TokenResponse {
         return withContext(identityDispatchers.io) {
             performApiCall(
-                { onboarderApi.signup(clientConfig.clientId, clientConfig.clientLanguage, signupRequest) },
-                { proofToken -> fetchAccessTokenFromIdp(proofToken) },
+                { onboarderApi.signup(clientConfig.clientId, LanguageUtils.userLanguage(), signupRequest) },
+                { proofToken ->
+                    identityPreference.saveCanShowPrivaRelScreen(canShowPrivaRel(signupRequest.privaRelAvailable, proofToken.additionalInformation?.configBiometric ?: false))
+                    handleOneTapSecret(signupRequest.phoneNumber!!, proofToken)
+                    profileEnrichmentInfo.saveIsProfileEnrichmentAllowed(proofToken.additionalInformation?.profileEnrichment ?: false)
+                    fetchAccessTokenFromIdp(proofToken)
+                },
                 { errorBody -> TokenResponse.Failure(errorHandler.parseErrorResponse(errorBody)) },
             )
         }
@@ -74,7 +81,7 @@ internal class OnboarderServiceImpl(
     override suspend fun googleLogin(accessToken: String): TokenResponse {
         return withContext(identityDispatchers.io) {
             performApiCall(
-                { onboarderApi.googleLogin(clientConfig.clientId, GoogleLoginRequest(accessToken)) },
+                { onboarderApi.googleLogin(clientConfig.clientId, GoogleLoginRequest(accessToken, androidIdGenerator.deviceId.lowercase(Locale.ROOT))) },
                 { proofToken -> fetchAccessTokenFromIdp(proofToken) },
                 { errorBody -> TokenResponse.Failure(errorHandler.parseErrorResponse(errorBody)) },
             )
@@ -87,11 +94,11 @@ internal class OnboarderServiceImpl(
                 {
                     onboarderApi.oneTapLogin(
                         clientConfig.clientId,
-                        OneTapLoginRequest(oneTapInfo.phoneNumber, oneTapInfo.oneTapSecret),
+                        OneTapLoginRequest(oneTapInfo.fullPhoneNumber, oneTapInfo.secret, androidIdGenerator.deviceId.lowercase()),
                     )
                 },
                 { proofToken ->
-                    handleOneTapSecret(oneTapInfo.phoneNumber, proofToken)
+                    handleOneTapSecret(oneTapInfo.fullPhoneNumber, proofToken)
                     // The secret is stored or cleared before the IDP exchange, so it changes even
                     // if the exchange fails.
                     fetchAccessTokenFromIdp(proofToken)
@@ -106,7 +113,7 @@ internal class OnboarderServiceImpl(
             performApiCall(
                 { onboarderApi.phoneLogin(clientConfig.clientId, phoneLoginRequest) },
                 { proofToken ->
-                    handleOneTapSecret(phoneLoginRequest.phoneNumber, proofToken)
+                    handleOneTapSecret(phoneLoginRequest.phoneNumber!!, proofToken)
                     fetchAccessTokenFromIdp(proofToken)
                 },
                 { errorBody -> TokenResponse.Failure(errorHandler.parseErrorResponse(errorBody)) },

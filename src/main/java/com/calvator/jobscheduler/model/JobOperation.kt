@@ -134,6 +134,7 @@ public class JobOperation(
         onCompleted.invoke()
     }
 
+    @JvmName("cancel\$jobscheduler_release")
     internal fun cancel(error: Throwable) {
         logger.onInfo("Job has not been scheduled due to ${error.message}")
         lastError = error
@@ -179,6 +180,7 @@ public class JobOperation(
         }
     }
 
+    @JvmName("remove\$jobscheduler_release")
     internal fun remove() {
         val error = lastError
         // A null lastError means the last outcome was a success.
@@ -187,6 +189,7 @@ public class JobOperation(
         job.onRemove(completion)
     }
 
+    @JvmName("start\$jobscheduler_release")
     internal fun start() {
         logger.onInfo("Job has been started by the system")
         isExecuting = true
@@ -217,6 +220,7 @@ public class JobOperation(
         return true
     }
 
+    @JvmName("willScheduleJob\$jobscheduler_release")
     internal fun willScheduleJob() {
         // Every constraint is notified, unlike willRunJob, which stops early.
         for (constraint in constraints) {

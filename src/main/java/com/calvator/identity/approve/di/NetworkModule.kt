@@ -18,6 +18,7 @@ import zm0.r0_2
 internal object NetworkModule {
     @Provides
     @WebLoginApproveScope
+    @JvmName("provideApi\$login_approve_release")
     internal fun provideApi(retrofit: r0_2): ApproveApi {
         // The scope means one ApproveApi per component.
         return retrofit.b(ApproveApi::class.java)

@@ -13,6 +13,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 internal object NetworkModule {
 
+    @JvmName("provideApi\$login_approve_release")
     internal fun provideApi(retrofit: Retrofit): ApproveApi =
         retrofit.create(ApproveApi::class.java)
 

@@ -26,6 +26,7 @@ class GarnoLorActivity : AppCompatActivity() {
     }
 
     @Inject
+    @get:JvmName("getVmFactory\$guest_onboarding_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     @Inject

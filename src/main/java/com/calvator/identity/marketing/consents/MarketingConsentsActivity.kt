@@ -49,12 +49,15 @@ public class MarketingConsentsActivity : ComponentActivity(),
     private lateinit var isServicesListVisible: MutableState<Boolean>
 
     @Inject
+    @get:JvmName("getVmFactory\$marketing_consents_ui_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     @Inject
+    @get:JvmName("getServicesMapper\$marketing_consents_ui_release")
     internal lateinit var servicesMapper: ServicesMapper
 
     @Inject
+    @get:JvmName("getErrorCodeMapper\$marketing_consents_ui_release")
     internal lateinit var errorCodeMapper: ErrorCodeMapper
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ import app.config3.ApplicationConfig;
 
 import app.logging4.LogDispatcher;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 import okhttp3.OkHttpClient;
 
@@ -145,7 +145,7 @@ public final class OnboarderApiComponentImpl implements OnboarderApiComponent {
     return OnboarderApiModule_Dependencies_ProvidesRetrofitFactory.providesRetrofit(moduleDependencies, moshi(), baseUrl(), okHttpClient());
   }
 
-  private j0_2 moshi() {
+  private Moshi moshi() {
     return OnboarderApiModule_Dependencies_ProvidesMoshiFactory.providesMoshi(moduleDependencies, onboarderDependencies);
   }
 

@@ -29,7 +29,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 @Module
-abstract class OnboarderApiModule {
+internal abstract class OnboarderApiModule {
 
     @Binds
     abstract fun bindSessionIdProvider(uuidSessionIdProvider: UuidSessionIdProvider): SessionIdProvider

@@ -4,10 +4,10 @@ import com.calvator.identity.onboarder_api.OnboarderDependencies;
 
 import eg0.d_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
- * Obtains the j0_2 value from the Dependencies module; the OnboarderDependencies provider is
+ * Obtains the Moshi value from the Dependencies module; the OnboarderDependencies provider is
  * fetched again on each get().
  */
 public final class OnboarderApiModule_Dependencies_ProvidesMoshiFactory implements d_2 {
@@ -31,14 +31,14 @@ public final class OnboarderApiModule_Dependencies_ProvidesMoshiFactory implemen
      * The value from providesMoshi goes through rf0.a_2.v and is returned unchanged; this class
      * adds no caching.
      */
-    public static j0_2 providesMoshi(OnboarderApiModule.Dependencies dependencies, OnboarderDependencies onboarderDependencies) {
-        j0_2 moshi = dependencies.providesMoshi(onboarderDependencies);
+    public static Moshi providesMoshi(OnboarderApiModule.Dependencies dependencies, OnboarderDependencies onboarderDependencies) {
+        Moshi moshi = dependencies.providesMoshi(onboarderDependencies);
         rf0.a_2.v(moshi);
         return moshi;
     }
 
     @Override // eg0.d_2
-    public j0_2 get() {
+    public Moshi get() {
         return providesMoshi(this.dependencies, (OnboarderDependencies) this.onboarderDependencies.get());
     }
 }

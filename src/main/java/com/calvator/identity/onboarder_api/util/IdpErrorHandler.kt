@@ -87,8 +87,7 @@ internal class IdpErrorHandler(
                                 // The TRY_ANOTHER_WAY challenge is built from the whole DTO
                                 // together with the injected info.
                                 ChallengeType.TRY_ANOTHER_WAY -> {
-                                    handleLanmeBex(
-                                        stringToken,
+                                    stringToken.handleLanmeBex(
                                         lanmeBexInfo,
                                     )
                                 }

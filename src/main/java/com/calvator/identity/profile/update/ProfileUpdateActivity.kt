@@ -56,6 +56,7 @@ import app.daldenix.MiniAppDefinitions
 class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback<UpdateProfileData> {
 
     @Inject
+    @get:JvmName("getVmFactory\$profile_update_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     private val viewModel: ProfileUpdateViewModel by viewModels { vmFactory }

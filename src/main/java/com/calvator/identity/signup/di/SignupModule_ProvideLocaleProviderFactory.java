@@ -8,7 +8,7 @@ import app.ui.support.b_2;
 
 /**
  * Delegates to SignupModule.provideLocaleProvider with the identity dependencies resolved on each
- * get(). The provided type is bi0.a_2.
+ * get(). The provided type is () -> Locale.
  */
 public final class SignupModule_ProvideLocaleProviderFactory implements d_2 {
     public final SignupModule module;
@@ -20,7 +20,7 @@ public final class SignupModule_ProvideLocaleProviderFactory implements d_2 {
     }
 
     @Override
-    public bi0.a_2 get() {
+    public kotlin.jvm.functions.Function0<java.util.Locale> get() {
         return provideLocaleProvider(module, (IdentityDependencies) dependenciesProvider.get());
     }
 
@@ -35,8 +35,8 @@ public final class SignupModule_ProvideLocaleProviderFactory implements d_2 {
     /**
      * The module's return value is passed to rf0.a_2.v and then returned unchanged.
      */
-    public static bi0.a_2 provideLocaleProvider(SignupModule instance, IdentityDependencies dependencies) {
-        bi0.a_2 localeProvider = instance.provideLocaleProvider(dependencies);
+    public static kotlin.jvm.functions.Function0<java.util.Locale> provideLocaleProvider(SignupModule instance, IdentityDependencies dependencies) {
+        kotlin.jvm.functions.Function0<java.util.Locale> localeProvider = instance.provideLocaleProvider(dependencies);
         rf0.a_2.v(localeProvider);
         return localeProvider;
     }

@@ -11,6 +11,7 @@ import com.calvator.identity.signup.model.SignupSubmitResult
  */
 class SignupEventsHandler(private val analytics: Analytics) {
 
+    @JvmName("logCreateResult\$signup_release")
     internal fun logCreateResult(request: PartialSignupRequestDto, result: SignupResult) {
         // A server Failure is wrapped in Result.success, so its IdpError supplies the code and
         // description. A thrown Error is wrapped in Result.failure. Both log the same error event.
@@ -26,6 +27,7 @@ class SignupEventsHandler(private val analytics: Analytics) {
      */
     internal fun logCreateSubmitted(requestDto: PartialSignupRequestDto) = analytics.logEvent(signupCreateSubmitted())
 
+    @JvmName("logEditResult\$signup_release")
     internal fun logEditResult(sessionId: String, requestDto: PartialSignupRequestDto, result: SignupResult) {
         when (result) {
             is SignupResult.Failure -> analytics.logEvent(signupEditError(Result.success(result.error)))
@@ -39,6 +41,7 @@ class SignupEventsHandler(private val analytics: Analytics) {
     /**
      * Submit has its own result type but is mapped the same way as create, edit and verify.
      */
+    @JvmName("logSubmitResult\$signup_release")
     internal fun logSubmitResult(sessionId: String, requestDto: PartialSignupRequestDto, result: SignupSubmitResult) {
         when (result) {
             is SignupSubmitResult.Failure -> analytics.logEvent(signupSubmitError(Result.success(result.error)))

@@ -82,6 +82,7 @@ internal class NetworkModule {
         .build()
         .create(SignupApi::class.java)
 
+    @JvmName("provideSignupService\$signup_release")
     internal fun provideSignupService(
         moshi: Moshi,
         api: SignupApi,

@@ -18,6 +18,7 @@ class CreateNewPasswordViewModel(
         processor.state
     }
 
+    @JvmName("onAction\$auth_view_acma_release")
     internal fun onAction(action: CreatePasswordAction) {
         // Each action runs in its own coroutine on this view model's main context.
         launch(coroutineContext) {

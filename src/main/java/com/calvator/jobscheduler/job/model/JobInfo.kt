@@ -10,7 +10,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class JobInfo(
+    @get:JvmName("getType\$jobscheduler_release")
     internal val type: String,
+    @get:JvmName("getUuid\$jobscheduler_release")
     internal val uuid: String,
     internal val createTime: Long,
     internal val override: Boolean = false,
@@ -18,12 +20,16 @@ internal data class JobInfo(
     internal val delay: Long? = null,
     internal val deadline: Long? = null,
     @SerialName("networkType")
+    @get:JvmName("getRequiredNetworkType\$jobscheduler_release")
     internal val requiredNetworkType: RequiredNetworkType = RequiredNetworkType.NOT_REQUIRED,
+    @get:JvmName("isPersisted\$jobscheduler_release")
     internal val isPersisted: Boolean = true,
+    @get:JvmName("getParams\$jobscheduler_release")
     internal val params: Map<String, String> = emptyMap(),
     internal val maxRun: Int = 0,
     internal val retries: Int = 0,
     internal val runCount: Int = 0,
+    @get:JvmName("getRequireCharging\$jobscheduler_release")
     internal val requireCharging: Boolean = false,
     internal val currentRepetition: Int = 0
 ) {

@@ -11,6 +11,7 @@ internal class PartnersListViewModel(
     private val dispatchers: IdentityDispatchers
 ) : BaseViewModel(dispatchers.main) {
 
+    @get:JvmName("getState\$partner_consents_release")
     internal val state = processor.state
 
     fun onAction(action: PartnersListAction) {

@@ -14,6 +14,7 @@ internal class BranoVanListViewModel(
     /**
      * The screen reads the processor's state directly.
      */
+    @get:JvmName("getState\$partner_consents_release")
     internal val state = processor.state
     fun onAction(action: BranoVanListAction) {
         // Each action runs in its own coroutine, so onAction returns at once and actions sent

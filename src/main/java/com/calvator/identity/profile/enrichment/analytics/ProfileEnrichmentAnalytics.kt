@@ -47,7 +47,7 @@ class ProfileEnrichmentAnalytics(
      * remove only keeps it absent.
      */
     fun trackPage(pageName: String?, event: EventBuilder) {
-        val attr = mutableMapOf<String, String>()
+        val attr = LinkedHashMap<String, Any>()
         pageName?.let {
             attr[PAGE_NAME] = it
         } ?: attr.remove(PAGE_NAME)

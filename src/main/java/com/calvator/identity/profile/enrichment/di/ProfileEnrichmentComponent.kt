@@ -4,6 +4,7 @@ import analytics.AnalyticsProvider
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.libs.profile.enrichment.api.ProfileEnrichmentInfo
 import com.calvator.identity.libs.profile.enrichment.api.ProfileEnrichmentRepo
+import com.calvator.identity.view.di.ViewModelFactoryModule
 import components.ComponentBase
 import dagger.BindsInstance
 import dagger.Component
@@ -12,7 +13,7 @@ import dagger.Component
  * Profile enrichment graph; ProfileEnrichmentModule adds ProfileEnrichmentViewModel to the
  * ViewModel map.
  */
-@Component(modules = [ViewModelModule::class, ProfileEnrichmentModule::class])
+@Component(modules = [ViewModelFactoryModule::class, ProfileEnrichmentModule::class])
 interface ProfileEnrichmentComponent : ComponentBase {
 
     fun inject(dummyClass: Any)

@@ -16,13 +16,11 @@ internal suspend fun ProfileEnrichmentViewModel.handleFetchResponse(
             val pages = result.data as List<ProfileEnrichmentPage>
             // Pages treated as already provided are filtered out, and the callback forwards their
             // tracking events.
-            val filteredPages = filterPagesUseCase.filterAlreadyProvided(activity, pages) { trackEvent(it) }
+            val filteredPages = filterPagesUseCase.filterAlreadyProvided(activity, pages) { trackEvent(ProfileEnrichmentEvent.OnPermission(it, true)) }
             if (filteredPages.isEmpty()) {
                 // Nothing left to ask the user, so submit a silent enrichment right away
                 val submission = ProfileEnrichmentSubmission(
-                    isUserSkipped = false,
-                    isSilentEnrichmentWithProfileSync = true,
-                    isSilentEnrichmentWithoutProfileSync = true
+                    isUserSkipped = false
                 )
                 val submitResult = profileEnrichmentRepo.submitProfileEnrichmentData(submission)
                 // Any non-success submit response, whatever its cause, becomes the same generic

@@ -26,6 +26,7 @@ import javax.inject.Inject
 class ProfileEnrichmentActivity : ComponentActivity(), ActivityContextOperations {
 
     @Inject
+    @get:JvmName("getVmFactory\$profile_enrichment_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     private val viewModel: ProfileEnrichmentViewModel by viewModels { vmFactory }

@@ -25,8 +25,8 @@ fun ProfileEnrichmentPage.toRoute(): Route = when (type) {
         PreferenceRoute(options = options.orEmpty().map {
             PreferenceOption(
                 id = it.id,
-                imageUrl = it.imgUrl,
-                description = it.name
+                imgUrl = it.imgUrl,
+                name = it.name
             )
         })
 

@@ -11,9 +11,11 @@ import settings.compose.SettingsTopBar
  */
 internal object `ComposableSingletons$SettingsScreenKt` {
 
+    @get:JvmName("getLambda_1\$identity_settings_ui_release")
     internal val lambda_1: Function2<Composer, Int, Any?> =
         composableLambdaInstance(1221646446, false, SettingsTopBar)
 
+    @get:JvmName("getLambda_2\$identity_settings_ui_release")
     internal val lambda_2: Function2<Composer, Int, Any?> =
         composableLambdaInstance(614246668, false, BackArrowIcon)
 }

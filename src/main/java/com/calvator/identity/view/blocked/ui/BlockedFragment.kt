@@ -33,6 +33,7 @@ internal class BlockedFragment : BaseOnboardingScreenFragment(), BlockedView, Mv
 
     @Inject internal lateinit var idpFlowNavigator: IdpFlowNavigator
 
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     @Inject internal lateinit var vmFactory: ViewModelProvider.Factory
 
     /**

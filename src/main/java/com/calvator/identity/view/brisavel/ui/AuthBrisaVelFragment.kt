@@ -27,6 +27,7 @@ import javax.inject.Inject
 class AuthBrisaVelFragment : BaseFragment(),
     MviView<BrisaVelState, BrisaVelAction>, BrisaVelView {
 
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     @Inject internal lateinit var vmFactory: ViewModelProvider.Factory
 
     @Inject internal lateinit var adapter: AuthPhoneCodeNewAdapter

@@ -15,6 +15,7 @@ import iconset.ActionIcons
 abstract class BaseLanmeBexFragment: BaseOnboardingScreenFragment(), SignupFlowNavigatorView,
     LoginFlowNavigatorView {
 
+    @get:JvmName("getConfig\$auth_view_acma_release")
     internal lateinit var config: LoginConfig
     /**
      * Never assigned here; it must be set before any navigateTo call, or access throws.

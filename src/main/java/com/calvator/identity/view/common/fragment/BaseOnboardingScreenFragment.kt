@@ -79,6 +79,7 @@ abstract class BaseOnboardingScreenFragment : Fragment() {
         return dialog
     }
 
+    @JvmName("showExistingUserDialogIfNotNull\$auth_view_acma_release")
     internal fun showExistingUserDialogIfNotNull() {
         val dialog = existingUserDialog
         // Does nothing if no dialog was created or it is already on screen.

@@ -58,11 +58,13 @@ class AuthSignInPasswordFragment : BaseOnboardingScreenFragment(),
     }
     private val viewModel: SignInPasswordViewModel by viewModels { vmFactory }
 
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     @Inject internal lateinit var vmFactory: ViewModelProvider.Factory
     @Inject internal lateinit var identityExperiment: IdentityExperiment
     @Inject internal lateinit var navigator: IdpFlowNavigator
     @Inject internal lateinit var errorMessagesUtils: ErrorMessageUtils
     @Inject internal lateinit var progressDialogHelper: ProgressDialogHelper
+    @get:JvmName("getNavigationHelper\$auth_view_acma_release")
     @Inject internal lateinit var navigationHelper: NavigationHelper
 
     override fun navigateTo(navigation: LoginNavigation) {

@@ -47,6 +47,7 @@ internal abstract class CreatePasswordModule {
     @Module
     class InjectViewModel {
         @Provides
+        @JvmName("providePasswordRecoveryViewModel\$auth_view_acma_release")
         internal fun providePasswordRecoveryViewModel(
             factory: ViewModelProvider.Factory,
             target: CreateNewPasswordFragment
@@ -66,6 +67,7 @@ internal abstract class CreatePasswordModule {
         @Provides
         @IntoMap
         @ViewModelKey(CreateNewPasswordViewModel::class)
+        @JvmName("providePasswordRecoveryViewModel\$auth_view_acma_release")
         internal fun providePasswordRecoveryViewModel(
             processor: CreatePasswordProcessor,
             dispatchers: IdentityDispatchers

@@ -35,6 +35,7 @@ class CreatePasswordProcessor @Inject constructor(
     /**
      * State is reduced before processing, so later steps read the token stored by Init.
      */
+    @JvmName("onAction\$auth_view_acma_release")
     internal suspend fun onAction(action: CreatePasswordAction) {
         applyAction(action)
         processAction(action)
@@ -64,6 +65,7 @@ class CreatePasswordProcessor @Inject constructor(
         stateFlow.emit(reducedState)
     }
 
+    @JvmName("onSideEffect\$auth_view_acma_release")
     internal suspend fun onSideEffect(sideEffect: CreatePasswordSideEffect) {
         applySideEffect(sideEffect)
         processSideEffect(sideEffect)

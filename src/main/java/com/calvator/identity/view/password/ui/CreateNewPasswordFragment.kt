@@ -78,6 +78,7 @@ class CreateNewPasswordFragment : BaseOnboardingScreenFragment, CreateNewPasswor
 
     internal lateinit var transparentDialogHelper: TransparentDialogHelper
 
+    @get:JvmName("getViewModel\$auth_view_acma_release")
     internal lateinit var viewModel: CreateNewPasswordViewModel
 
     override fun onAttach(context: Context) {

@@ -80,9 +80,11 @@ abstract class BasePhoneNumberFragment<InitConfig : Any, ApiResponse, State : Ph
     private val sharedViewModel: BrisaVelSharedViewModel by activityViewModels { vmFactory }
 
     @Inject
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     @Inject
+    @get:JvmName("getDeepLinkLauncher\$auth_view_acma_release")
     internal lateinit var deepLinkLauncher: DeeplinkLauncher
 
     @Inject
@@ -92,6 +94,7 @@ abstract class BasePhoneNumberFragment<InitConfig : Any, ApiResponse, State : Ph
     internal lateinit var identityExperiment: IdentityExperiment
 
     @Inject
+    @get:JvmName("getHelpDeeplinkUtils\$auth_view_acma_release")
     internal lateinit var helpDeeplinkUtils: HelpDeeplinkUtils
 
     @Inject
@@ -104,6 +107,7 @@ abstract class BasePhoneNumberFragment<InitConfig : Any, ApiResponse, State : Ph
     internal lateinit var bidiFormatter: BidiFormatter
 
     @Inject
+    @get:JvmName("getTermsAndConditions\$auth_view_acma_release")
     internal lateinit var termsAndConditions: TermsAndConditions
 
     private var defaultPhoneCode: AuthPhoneCode? = null

@@ -40,12 +40,14 @@ import kotlinx.coroutines.launch
 class PrivaRelFragment : BaseOnboardingScreenFragment() {
 
     @Inject
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     @Inject
     internal lateinit var biometricFacade: BiometricFacade
 
     @Inject
+    @get:JvmName("getNavigator\$auth_view_acma_release")
     internal lateinit var navigator: IdpFlowNavigator
 
     @Inject

@@ -26,6 +26,7 @@ internal abstract class RecoveryFragmentModule() {
         @Provides
         @IntoMap
         @ViewModelKey(PasswordRecoveryViewModel::class)
+        @JvmName("providePasswordRecoveryViewModel\$auth_view_acma_release")
         internal fun providePasswordRecoveryViewModel(
             processor: PasswordRecoveryProcessor,
             dispatchers: IdentityDispatchers
@@ -39,6 +40,7 @@ internal abstract class RecoveryFragmentModule() {
 
     class InjectViewModel {
         @Provides
+        @JvmName("providePasswordRecoveryViewModel\$auth_view_acma_release")
         internal fun providePasswordRecoveryViewModel(
             factory: ViewModelProvider.Factory,
             target: PasswordRecoveryForgotPasswordFragment
@@ -52,6 +54,7 @@ internal abstract class RecoveryFragmentModule() {
 
     class ForgotPasswordChallengeStateModule {
         @Provides
+        @JvmName("initialCreatePasswordState\$auth_view_acma_release")
         internal fun initialCreatePasswordState(): com.calvator.identity.view.recovery.ForgotPasswordChallengeState {
             // Every injection gets a fresh default state.
             return ForgotPasswordChallengeState()

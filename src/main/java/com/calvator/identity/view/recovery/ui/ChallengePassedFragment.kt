@@ -28,9 +28,11 @@ class ChallengePassedFragment : BaseOnboardingScreenFragment(){
     }
 
     @Inject
+    @get:JvmName("getEventsV2\$auth_view_acma_release")
     internal lateinit var eventsV2: PasswordResetLinkSuccessEventsV2
 
     @Inject
+    @get:JvmName("getLoginFlowNavigator\$auth_view_acma_release")
     internal lateinit var loginFlowNavigator: LoginFlowNavigator
 
     private var binding: IdpFragmentPasswordResetSuccessBinding by LifecycleAwareBinding(this)

@@ -60,6 +60,7 @@ internal abstract class BrareRelViewModule {
          * The factory runs only when the fragment's store has no BrareRelViewModel yet. Otherwise
          * the existing instance is returned.
          */
+        @JvmName("provideBrareRelViewModel\$auth_view_acma_release")
         internal fun provideBrareRelViewModel(factory: ViewModelProvider.Factory, target: BrareRelFragment): BrareRelViewModel =
             ViewModelProvider(target,factory)[BrareRelViewModel::class]
     }
@@ -72,11 +73,13 @@ internal abstract class BrareRelViewModule {
          * Starting state before a real config is supplied: placeholder config, all three flags
          * false, both trailing values null.
          */
+        @JvmName("initialBrareRelState\$auth_view_acma_release")
         internal fun initialBrareRelState(): BrareRelState = BrareRelState(
             emptyConfig, false, false, false, null, null
         )
 
         @[Provides FragmentScope]
+        @JvmName("initialElveNiaState\$auth_view_acma_release")
         internal fun initialElveNiaState(): ElveNiaState =
             ElveNiaState(
                 emptyVerifyConfig, false, false, false, null, null
@@ -87,9 +90,11 @@ internal abstract class BrareRelViewModule {
          * other Set<ChallengeType> binding.
          */
         @[Provides Named(IDP_IS_IT_YOU_TOKEN_CHALLENGE_RESOLVER) FragmentScope]
+        @JvmName("provideAllowedLoginChallenges\$auth_view_acma_release")
         internal fun provideAllowedLoginChallenges(): Set<ChallengeType> = setOf(ChallengeType.PASSWORD)
 
         @[Provides FragmentScope]
+        @JvmName("provideTokenChallengeResolver\$auth_view_acma_release")
         internal fun provideTokenChallengeResolver(
             @Named(IDP_IS_IT_YOU_TOKEN_CHALLENGE_RESOLVER)
             allowedChallenges: Set<@JvmSuppressWildcards ChallengeType>,

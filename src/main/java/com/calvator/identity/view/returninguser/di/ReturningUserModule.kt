@@ -21,6 +21,7 @@ interface ReturningUserModule {
          * Challenge types passed to TokenChallengeResolver as allowed for this screen's login; a
          * type left out of this set is not among those passed.
          */
+        @JvmName("provideAllowedLoginChallenges\$auth_view_acma_release")
         internal fun provideAllowedLoginChallenges(): Set<ChallengeType> {
             return setOf(
                 ChallengeType.PASSWORD,
@@ -35,6 +36,7 @@ interface ReturningUserModule {
          * case.
          */
         @FragmentScope
+        @JvmName("provideTokenChallengeResolver\$auth_view_acma_release")
         internal fun provideTokenChallengeResolver(
             allowedChallenges: Set<ChallengeType>,
             lanmeBexCurrentScreenUseCase: LanmeBexCurrentScreenUseCase

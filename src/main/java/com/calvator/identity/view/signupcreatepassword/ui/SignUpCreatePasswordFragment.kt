@@ -59,6 +59,7 @@ class SignUpCreatePasswordFragment :
     private val viewModel: SignUpCreatePasswordViewModel by viewModels { vmFactory }
 
     @Inject
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     @Inject
@@ -71,6 +72,7 @@ class SignUpCreatePasswordFragment :
     lateinit var signupFlowNavigator: SignupFlowNavigator
 
     @Inject
+    @get:JvmName("getNavigationHelper\$auth_view_acma_release")
     internal lateinit var navigationHelper: NavigationHelper
 
     @Inject

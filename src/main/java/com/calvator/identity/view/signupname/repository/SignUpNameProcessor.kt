@@ -57,6 +57,7 @@ internal class SignUpNameProcessor(private val stateFlow: MutableStateFlow<SignU
      * Reduce runs before the middleware, so middleware reads state that already includes this
      * action, such as signupConfig in SubmitName.
      */
+    @JvmName("onAction\$auth_view_acma_release")
     internal suspend fun onAction(action: SignUpNameAction) {
         reduce(action)
         callMiddleware(action)

@@ -68,15 +68,18 @@ class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameSta
     internal lateinit var errorMessagesUtils: ErrorMessageUtils
 
     @Inject
+    @get:JvmName("getNavigationHelper\$auth_view_acma_release")
     internal lateinit var navigationHelper: NavigationHelper
 
     @Inject
     internal lateinit var helpDeeplinkUtils: HelpDeeplinkUtils
 
     @Inject
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     @Inject
+    @get:JvmName("getTermsAndConditions\$auth_view_acma_release")
     internal lateinit var termsAndConditions: TermsAndConditions
 
     @Inject

@@ -48,6 +48,7 @@ abstract class BaseVerifyOtpFragment<ViewType : BaseVerifyOtpView, VerificationS
     OtpVerifyView<VerificationSubject> {
 
     @Inject
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     @Inject
@@ -57,9 +58,11 @@ abstract class BaseVerifyOtpFragment<ViewType : BaseVerifyOtpView, VerificationS
     internal lateinit var errorUtils: ErrorMessageUtils
 
     @Inject
+    @get:JvmName("getHelpDeeplinkUtils\$auth_view_acma_release")
     internal lateinit var helpDeeplinkUtils: HelpDeeplinkUtils
 
     @Inject
+    @get:JvmName("getDeepLinkLauncher\$auth_view_acma_release")
     internal lateinit var deepLinkLauncher: DeeplinkLauncher
 
     @Inject

@@ -50,7 +50,9 @@ class ElveNiaFragment : BaseOnboardingScreenFragment, ElveNiaView {
 
     override fun getScreenName(): String = SCREEN_NAME
 
+    @get:JvmName("getViewModel\$auth_view_acma_release")
     @Inject internal lateinit var viewModel: ElveNiaViewModel
+    @get:JvmName("getNavigationHelper\$auth_view_acma_release")
     @Inject internal lateinit var navigationHelper: NavigationHelper
     @Inject internal lateinit var idpFlowNavigator: IdpFlowNavigator
     @Inject internal lateinit var reportIssueFragmentProvider: OnboardingReportIssueFragmentProvider

@@ -19,6 +19,7 @@ class ElveNiaViewModel(
     val state: l2
         get() = processor.state
 
+    @JvmName("onAction\$auth_view_acma_release")
     internal fun onAction(action : ElveNiaAction){
         // Each action gets its own coroutine, whose scope is handed to the processor.
         launch(coroutineContext) {

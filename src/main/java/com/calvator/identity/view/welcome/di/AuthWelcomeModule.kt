@@ -38,6 +38,7 @@ abstract class AuthWelcomeModule {
         }
 
         @Provides
+        @JvmName("provideStateFlow\$auth_view_acma_release")
         internal fun provideStateFlow(): MutableStateFlow<AuthWelcomeState> {
             return MutableStateFlow(emptyState)
         }
@@ -48,6 +49,7 @@ abstract class AuthWelcomeModule {
         @FragmentScope
         @Provides
         @Named(IDP_LOGIN_FACEBOOK_TOKEN_CHALLENGE_RESOLVER)
+        @JvmName("provideTokenChallengeResolver\$auth_view_acma_release")
         internal fun provideTokenChallengeResolver(@Named(IDP_LOGIN_FACEBOOK_ALLOWED_CHALLENGES) allowedChallenges: Set<@JvmSuppressWildcards ChallengeType>,
                                           lanmeBexCurrentScreenUseCase: LanmeBexCurrentScreenUseCase): TokenChallengeResolver {
             return TokenChallengeResolver(allowedChallenges, lanmeBexCurrentScreenUseCase)
@@ -55,6 +57,7 @@ abstract class AuthWelcomeModule {
 
         @Provides
         @Named(IDP_LOGIN_FACEBOOK_ALLOWED_CHALLENGES)
+        @JvmName("provideAllowedLoginChallenges\$auth_view_acma_release")
         internal fun provideAllowedLoginChallenges(): Set<@JvmSuppressWildcards ChallengeType> {
             // The challenge types handed to the resolver as allowed for this screen.
             return setOf(

@@ -88,6 +88,7 @@ import performance.PerformanceLogger
 class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, MviView<AuthWelcomeState, AuthWelcomeAction> {
 
     @Inject
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     @Inject

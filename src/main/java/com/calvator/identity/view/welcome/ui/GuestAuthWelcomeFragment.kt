@@ -79,6 +79,7 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
     lateinit var progressDialogHelper: ProgressDialogHelper
 
     @Inject
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     private val viewModel by viewModels<AuthWelcomeViewModel> { vmFactory }

@@ -8,7 +8,7 @@ import com.calvator.identity.network.ApiResponse
 import com.calvator.identity.network.processException
 import com.calvator.identity.network.processResponse
 
-class ProfileEnrichmentRepoImpl(
+class ProfileEnrichmentRepoImpl internal constructor(
     private val api: ProfileEnrichmentApi
 ) : ProfileEnrichmentRepo {
 
@@ -16,9 +16,9 @@ class ProfileEnrichmentRepoImpl(
         // Any Throwable, including network and parsing failures, is turned into an ApiResponse by
         // processException, so nothing thrown here reaches the caller.
         return try {
-            api.getProfileEnrichmentPages().processResponse()
+            processResponse(api.getProfileEnrichmentPages())
         } catch (e: Throwable) {
-            e.processException()
+            processException(e)
         }
     }
 
@@ -27,9 +27,9 @@ class ProfileEnrichmentRepoImpl(
     ): ApiResponse<ProfileEnrichmentRewards> {
         // Same wrapping as the fetch, so a failed submission never throws.
         return try {
-            api.submitProfileEnrichmentData(submission).processResponse()
+            processResponse(api.submitProfileEnrichmentData(submission))
         } catch (e: Throwable) {
-            e.processException()
+            processException(e)
         }
     }
 }

@@ -15,6 +15,7 @@ internal class ServicesListViewModel(
     /**
      * State comes straight from the processor; this class keeps no state of its own.
      */
+    @get:JvmName("getState\$marketing_consents_ui_release")
     internal val state: l2<ServicesListState> = processor.state
 
     fun onAction(action: ServicesListAction) {

@@ -26,6 +26,7 @@ class VerifyCardViewModel(
         }
     }
 
+    @JvmName("onAction\$auth_view_acma_release")
     internal fun onAction(action: LanmeBexAction) {
         // Every action gets its own coroutine, so a slow process call never blocks the UI caller.
         viewModelScope.launch {

@@ -17,6 +17,7 @@ import javax.inject.Inject
 internal class TryVerifyEmailFragment : BaseLanmeBexFragment() {
 
     @Inject
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     /**

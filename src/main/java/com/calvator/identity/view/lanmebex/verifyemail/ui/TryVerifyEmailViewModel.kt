@@ -30,6 +30,7 @@ internal class TryVerifyEmailViewModel @Inject constructor(
     /**
      * Each action runs in its own coroutine, so the UI caller never suspends.
      */
+    @JvmName("onAction\$auth_view_acma_release")
     internal fun onAction(action: LanmeBexAction) {
         viewModelScope.launch {
             processor.processAction(action)

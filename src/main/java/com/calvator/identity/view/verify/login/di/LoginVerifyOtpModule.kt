@@ -44,6 +44,7 @@ internal abstract class LoginVerifyOtpModule {
          */
         @Provides
         @Named(IDP_LOGIN_OTP_ALLOWED_CHALLENGES)
+        @JvmName("provideAllowedLoginChallenges\$auth_view_acma_release")
         internal fun provideAllowedLoginChallenges(): Set<ChallengeType> {
             return setOf(
                 ChallengeType.PASSWORD,
@@ -58,6 +59,7 @@ internal abstract class LoginVerifyOtpModule {
         @Provides
         @FragmentScope
         @Named(IDP_LOGIN_OTP_TOKEN_CHALLENGE_RESOLVER)
+        @JvmName("provideTokenChallengeResolver\$auth_view_acma_release")
         internal fun provideTokenChallengeResolver(
             @Named(IDP_LOGIN_OTP_ALLOWED_CHALLENGES) allowedLoginChallenges: Set<ChallengeType>,
             lanmeBexCurrentScreenUseCase: LanmeBexCurrentScreenUseCase
@@ -71,6 +73,7 @@ internal abstract class LoginVerifyOtpModule {
          * The reducer reads the phone fields for help and login configs.
          */
         @Provides
+        @JvmName("initialVerifyOtpState\$auth_view_acma_release")
         internal fun initialVerifyOtpState(): VerifyOtpState<LoginVerifyOtpView> {
             return VerifyOtpState(
                 VerifyConfig.Login(

@@ -19,12 +19,11 @@ data class ProfileEnrichmentSubmission(
      * Null counts as not granted, and isUserSkipped is ignored. For example, location true with
      * notification null gives false.
      */
-    val isAllGranted: Boolean
-        get() {
+    fun isAllGranted(): Boolean {
             val isLocationGranted = locationGranted == true
             val isNotificationGranted = notificationGranted == true
             val isEmptyInterests = interests.isNullOrEmpty()
 
             return isLocationGranted && isNotificationGranted && !isEmptyInterests
-        }
+    }
 }
