@@ -17,19 +17,18 @@ fun createOtpCodeValidator(init: OtpValidatorBuilder.() -> Unit): MultiValidator
     return MultiValidator()
             .add(EmptyValidator(R.string.empty_pin))
             .add(LengthValidator(minLength = -1, maxLength = -1,
-                    expectedLengths = intArrayOf(otpConfig.digitNumber),
+                    fixedLengths = intArrayOf(otpConfig.digitNumber),
                     errorMsgResId = R.string.empty_pin))
 }
 
 /**
- * Rejects empty input first, then checks the number in local format, because isInternationalNumber
- * is false.
+ * Rejects empty input first, then checks the number strictly, because isLenient is false.
  */
 fun createPhoneNumberValidator(): MultiValidator {
     return MultiValidator()
             .add(EmptyValidator(R.string.phone_number_empty))
-            .add(PhoneNumberValidator(isInternationalNumber = false,
-                    errorMsgResId = R.string.empty_string, callback = object : PhoneNumberValidator.PhoneValidationCallback {
+            .add(PhoneNumberValidator(isLenient = false,
+                    invalidPhoneNumberErrorMsgResId = R.string.empty_string, phoneValidationCallback = object : PhoneNumberValidator.PhoneValidationCallback {
                 override fun onInvalidPhoneNumberEntered(input: String) {
                 }
             }))

@@ -33,6 +33,22 @@ import com.calvator.identity.profile.update.screen.updategender.di.UpdateGenderM
 import com.calvator.identity.profile.update.screen.updategender.processor.UpdateGenderProcessor_Factory
 import com.calvator.identity.profile.update.screen.updategender.ui.UpdateGenderAction
 import com.calvator.identity.profile.update.screen.updategender.ui.UpdateGenderViewModel_Factory
+import com.calvator.identity.profile.update.screen.updatephone.di.UpdatePhoneModule_ProvidePhoneNumberUtilsFactory
+import com.calvator.identity.profile.update.screen.updatephone.di.UpdatePhoneModule_ProvidePhoneNumberValidatorFactory
+import com.calvator.identity.profile.update.screen.updatephone.di.UpdatePhoneModule_ProvideUpdatePhoneAnalyticsFactory
+import com.calvator.identity.profile.update.screen.updatephone.processor.UpdatePhoneProcessor_Factory
+import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneAction
+import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneViewModel_Factory
+import com.calvator.identity.otp.Otp
+import com.calvator.identity.otp.OtpEnvironment
+import com.calvator.identity.profile.update.screen.verifynumber.di.VerifyNumberModule_ProvideVerifyNumberAnalyticsFactory
+import com.calvator.identity.profile.update.screen.verifynumber.processor.VerifyPhoneProcessor_Factory
+import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneAction
+import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneNumberViewModel_Factory
+import com.calvator.identity.proofOfWork.PowDependencies
+import com.calvator.identity.proofOfWork.PowEnvironment
+import com.calvator.identity.proofOfWork.di.DaggerProofOfWorkComponent
+import com.calvator.identity.view.common.compose.otp.OtpDelivery
 import java.util.Calendar
 import com.calvator.identity.profile.update.screen.updatename.di.UpdateNameModule_ProvideUpdateNameAnalyticsFactory
 import com.calvator.identity.profile.update.screen.updatename.processor.NameValidator_Factory
@@ -67,23 +83,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The profile-update edit screens (name, email, gender, birth date): each view model as the
+ * The profile-update edit screens (name, email, gender, birth date, phone): each view model as the
  * profile-update component wires it (view model factory over the processor, the screen module's
  * analytics and UpdateUserProfile over the identity UserProfile API) checks the input, sends the
  * change to the profile server (a local server the test starts) and reports the update to the
- * profile-update flow.
+ * profile-update flow. The verify-number step asks the OTP service (Otp.create) for an SMS code for
+ * the number and hands the delivery on to the OTP screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileUpdateScreensTest {
 
     private val requests = mutableListOf<String>()
+    private var reply = "{}"
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             requests += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("signedInUserId")} " +
                 exchange.requestBody.readBytes().decodeToString()
-            val bytes = "{}".toByteArray()
+            val bytes = reply.toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
@@ -99,7 +117,10 @@ class ProfileUpdateScreensTest {
         }
         override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
         override val analytics: Analytics = NoOpAnalytics
-        override val identityExperiment: IdentityExperiment get() = error("not used")
+        // Proof of work is switched off, so an OTP request goes out at once.
+        override val identityExperiment = java.lang.reflect.Proxy.newProxyInstance(
+            IdentityExperiment::class.java.classLoader, arrayOf(IdentityExperiment::class.java)
+        ) { _, method, _ -> if (method.name == "boolean") false else error("not used") } as IdentityExperiment
         override val sessionIdProvider get() = error("not used")
         override val moshi: Moshi = Moshi.Builder().build()
     }
@@ -126,12 +147,13 @@ class ProfileUpdateScreensTest {
         override val io = Dispatchers.Main
     }
 
+    private val dispatchers = object : com.calvator.identity.IdentityDispatchers {
+        override val default = Dispatchers.IO
+        override val io = Dispatchers.IO
+        override val main = Dispatchers.Main
+    }
+
     private fun userProfile(): UpdateUserProfile {
-        val dispatchers = object : com.calvator.identity.IdentityDispatchers {
-            override val default = Dispatchers.IO
-            override val io = Dispatchers.IO
-            override val main = Dispatchers.Main
-        }
         val profileDependencies = UserProfileDependencies(
             identityDependencies, UserProfileEnvironment("http://127.0.0.1:${server.address.port}/"), dispatchers
         )
@@ -265,6 +287,58 @@ class ProfileUpdateScreensTest {
 
         assertTrue(requests.single(), requests.single().contains("\"dateOfBirth\":\"1990-05-17\""))
         assertEquals(ProfileUpdateType.UPDATE_DOB, (events.single() as ProfileUpdateEvent.ProfileUpdateSuccessfully).profileUpdateType)
+    }
+
+    @Test
+    fun newPhoneNumberIsCheckedAndSentAsCodeAndNumber() {
+        val viewModel = UpdatePhoneViewModel_Factory.create(
+            UpdatePhoneProcessor_Factory.create(
+                InstanceFactory.create(processorDispatchers), InstanceFactory.create(userProfile()),
+                UpdatePhoneModule_ProvidePhoneNumberUtilsFactory.create(),
+                UpdatePhoneModule_ProvideUpdatePhoneAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
+                UpdatePhoneModule_ProvidePhoneNumberValidatorFactory.create()
+            )
+        ).get()
+        val events = collect(viewModel.event)
+        viewModel.processAction(UpdatePhoneAction.ScreenShown)
+        viewModel.processAction(UpdatePhoneAction.OnPhoneNumberEntered("+97150"))
+        waitUntil { viewModel.state.value.enteredPhoneNumber == "+97150" }
+        assertFalse(viewModel.state.value.isUpdateButtonEnabled)
+        viewModel.processAction(UpdatePhoneAction.OnPhoneNumberEntered("+971501234567"))
+        waitUntil { viewModel.state.value.enteredPhoneNumber == "+971501234567" }
+        assertTrue(viewModel.state.value.isUpdateButtonEnabled)
+
+        viewModel.processAction(UpdatePhoneAction.OnUpdateButtonClicked)
+        waitUntil { events.isNotEmpty() }
+
+        assertTrue(requests.single(), requests.single().endsWith("{\"countryCode\":\"971\",\"phoneNumber\":\"501234567\"}"))
+        assertEquals(ProfileUpdateType.UPDATE_PHONE, (events.single() as ProfileUpdateEvent.ProfileUpdateSuccessfully).profileUpdateType)
+    }
+
+    @Test
+    fun numberToVerifyGetsAnSmsCode() {
+        val url = "http://127.0.0.1:${server.address.port}/"
+        val proofOfWork = DaggerProofOfWorkComponent.factory().create(PowDependencies(identityDependencies, PowEnvironment(url)), dispatchers)
+        val otp = Otp.create(OtpEnvironment(url), dispatchers, identityDependencies, proofOfWork, java.lang.reflect.Proxy.newProxyInstance(
+            javaClass.classLoader, arrayOf(app.location2.LocationProvider::class.java)
+        ) { _, _, _ -> error("not used") } as app.location2.LocationProvider)
+        val viewModel = VerifyPhoneNumberViewModel_Factory.create(
+            InstanceFactory.create(processorDispatchers),
+            VerifyPhoneProcessor_Factory.create(
+                InstanceFactory.create(processorDispatchers),
+                VerifyNumberModule_ProvideVerifyNumberAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
+                InstanceFactory.create(otp)
+            )
+        ).get()
+        val events = collect(viewModel.event)
+        reply = """{"retry_in":30,"expires_in":300,"otp_length":4}"""
+        viewModel.processAction(VerifyPhoneAction.ScreenShown("+971501234567"))
+        waitUntil { viewModel.state.value.isVerifyButtonEnabled }
+        viewModel.processAction(VerifyPhoneAction.OnVerifyButtonClicked)
+        waitUntil { events.isNotEmpty() }
+
+        assertTrue(requests.single(), requests.single().startsWith("POST /otp ") && requests.single().contains("\"identifier\":\"+971501234567\",\"type\":\"SMS\""))
+        assertEquals(ProfileUpdateEvent.VerifyNumber(OtpDelivery.Sms(deliveredTo = "+971501234567")), events.single())
     }
 
     private fun collect(flow: kotlinx.coroutines.flow.SharedFlow<ProfileUpdateEvent>): List<ProfileUpdateEvent> {

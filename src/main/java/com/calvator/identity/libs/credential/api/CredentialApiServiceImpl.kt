@@ -14,7 +14,7 @@ class CredentialApiServiceImpl(
 
     override suspend fun create(request: CreateRequest): CredentialApiResult {
         return try {
-            val userProfile = userInfoRepository.getUserInfo()
+            val userProfile = userInfoRepository.getUser()
             // With no user info the id falls back to an empty string, and the request is still
             // sent.
             val response = credentialApi.create(
@@ -41,7 +41,7 @@ class CredentialApiServiceImpl(
 
     override suspend fun update(request: UpdateRequest): CredentialApiResult {
         return try {
-            val userProfile = userInfoRepository.getUserInfo()
+            val userProfile = userInfoRepository.getUser()
             val response = credentialApi.update(
                 userProfile?.id ?: "",
                 idpClientIdProvider.invoke(),

@@ -40,7 +40,7 @@ public final class CredentialApiServiceImpl_Factory implements Provider {
     }
 
     public static CredentialApiServiceImpl newInstance(CredentialApi credentialApi, UserInfoRepository userInfoRepository, NoArgFunction noArgFunction) {
-        return new CredentialApiServiceImpl(credentialApi, userInfoRepository, noArgFunction);
+        return new CredentialApiServiceImpl(credentialApi, userInfoRepository, (kotlin.jvm.functions.Function0) noArgFunction);
     }
 
     @Override

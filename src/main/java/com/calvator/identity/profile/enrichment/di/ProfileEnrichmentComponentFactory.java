@@ -5,7 +5,7 @@ import com.calvator.identity.libs.profile.enrichment.api.ProfileEnrichmentInfo;
 import com.calvator.identity.libs.profile.enrichment.api.ProfileEnrichmentRepo;
 import com.calvator.identity.view.di.ViewModelFactoryModule;
 
-import component.ProfileEnrichmentComponentImpl;
+import app.profile.enrichment2.DaggerProfileEnrichmentComponent;
 
 import java.util.Objects;
 
@@ -21,6 +21,6 @@ public final class ProfileEnrichmentComponentFactory implements ProfileEnrichmen
         Objects.requireNonNull(dispatchers);
         Objects.requireNonNull(analyticsProvider);
         // Every component gets its own new ViewModelFactoryModule.
-        return new ProfileEnrichmentComponentImpl(new ViewModelFactoryModule(), repo, dispatchers, analyticsProvider);
+        return new DaggerProfileEnrichmentComponent(new ViewModelFactoryModule(), repo, dispatchers, analyticsProvider);
     }
 }

@@ -88,9 +88,9 @@ class ProfileEnrichmentActivity : ComponentActivity(), ActivityContextOperations
                 // right after finish.
                 if (Build.VERSION.SDK_INT >= 34) {
                     ApiCompatHelper.overrideTransitionCompat(
-                        activity = this,
-                        enterAnim = R.anim.slide_in_up,
-                        exitAnim = R.anim.slide_out_down
+                        this,
+                        R.anim.slide_in_up,
+                        R.anim.slide_out_down
                     )
                     finish()
                 } else {
@@ -119,5 +119,11 @@ class ProfileEnrichmentActivity : ComponentActivity(), ActivityContextOperations
     override fun onResume() {
         viewModel.setActivity(this)
         super.onResume()
+    }
+
+    // The accessors the compiled content (ProfileEnrichmentContent, profile.enrichment.flow) calls.
+    companion object {
+        @JvmField val `$stable` = 0
+        @JvmStatic @JvmName("_access\$getViewModel") internal fun viewModelOf(activity: ProfileEnrichmentActivity) = activity.viewModel
     }
 }

@@ -27,7 +27,7 @@ public final class ProfileEnrichmentActivity_MembersInjector implements MembersI
     /**
      * Writes the field directly, so it can be used without an injector instance.
      */
-    public static void injectVmFactory(ProfileEnrichmentActivity profileEnrichmentActivity, l1_2 vmFactory) {
+    public static void injectVmFactory(ProfileEnrichmentActivity profileEnrichmentActivity, androidx.lifecycle.ViewModelProvider.Factory vmFactory) {
         profileEnrichmentActivity.vmFactory = vmFactory;
     }
 

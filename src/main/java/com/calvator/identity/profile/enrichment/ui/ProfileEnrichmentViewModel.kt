@@ -24,7 +24,7 @@ class ProfileEnrichmentViewModel internal constructor(
     internal val filterPagesUseCase: FilterPagesUseCase,
     internal val navigationUseCase: NavigationUseCase,
     internal val updateSubmissionUseCase: UpdateSubmissionUseCase,
-    internal val analytics: ProfileEnrichmentAnalytics,
+    @JvmField internal val analytics: ProfileEnrichmentAnalytics,
 ): ViewModel() {
 
     internal val _state = MutableStateFlow<ProfileEnrichmentState>(ProfileEnrichmentState.Loading)

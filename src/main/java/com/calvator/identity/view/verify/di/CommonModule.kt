@@ -27,7 +27,7 @@ class CommonModule {
         context: Context
     ): () -> SmsRetrieverClient = { SmsRetriever.getClient(context) }
 
-    fun provideTimeProvider(): () -> String {
+    fun provideTimeProvider(): () -> Long {
         return TenantTokenCallback(5)
     }
 

@@ -18,7 +18,7 @@ public final class CommonModule_ProvideLocaleProviderFactory implements d_2 {
     }
 
     @Override
-    public bi0.a_2 get() {
+    public kotlin.jvm.functions.Function0<java.util.Locale> get() {
         return provideLocaleProvider(this.module, (IdentityDependencies) this.dependenciesProvider.get());
     }
 
@@ -34,8 +34,8 @@ public final class CommonModule_ProvideLocaleProviderFactory implements d_2 {
      * The value from CommonModule.provideLocaleProvider goes through rf0.a_2.v and is returned as
      * the same reference.
      */
-    public static bi0.a_2 provideLocaleProvider(CommonModule instance, IdentityDependencies dependencies) {
-        bi0.a_2 localeProvider = instance.provideLocaleProvider(dependencies);
+    public static kotlin.jvm.functions.Function0<java.util.Locale> provideLocaleProvider(CommonModule instance, IdentityDependencies dependencies) {
+        kotlin.jvm.functions.Function0<java.util.Locale> localeProvider = instance.provideLocaleProvider(dependencies);
         rf0.a_2.v(localeProvider);
         return localeProvider;
     }

@@ -18,7 +18,7 @@ public final class CommonModule_ProvideSmsRetrieverClientFactory implements d_2 
     }
 
     @Override
-    public bi0.a_2 get() {
+    public kotlin.jvm.functions.Function0<com.google.android.gms.auth.api.phone.SmsRetrieverClient> get() {
         return provideSmsRetrieverClient(this.module, (Context) this.contextProvider.get());
     }
 
@@ -33,8 +33,8 @@ public final class CommonModule_ProvideSmsRetrieverClientFactory implements d_2 
     /**
      * The value from the module goes through rf0.a_2.v and is returned as the same reference.
      */
-    public static bi0.a_2 provideSmsRetrieverClient(CommonModule instance, Context context) {
-        bi0.a_2 smsRetrieverClientProvider = instance.provideSmsRetrieverClient(context);
+    public static kotlin.jvm.functions.Function0<com.google.android.gms.auth.api.phone.SmsRetrieverClient> provideSmsRetrieverClient(CommonModule instance, Context context) {
+        kotlin.jvm.functions.Function0<com.google.android.gms.auth.api.phone.SmsRetrieverClient> smsRetrieverClientProvider = instance.provideSmsRetrieverClient(context);
         rf0.a_2.v(smsRetrieverClientProvider);
         return smsRetrieverClientProvider;
     }

@@ -13,7 +13,7 @@ public final class CommonModule_ProvideTimeProviderFactory implements d_2 {
     }
 
     @Override
-    public bi0.a_2 get() {
+    public kotlin.jvm.functions.Function0<Long> get() {
         return provideTimeProvider(this.module);
     }
 
@@ -24,8 +24,8 @@ public final class CommonModule_ProvideTimeProviderFactory implements d_2 {
     /**
      * The module's result goes through rf0.a_2.v and is returned as the same reference.
      */
-    public static bi0.a_2 provideTimeProvider(CommonModule instance) {
-        bi0.a_2 timeProvider = instance.provideTimeProvider();
+    public static kotlin.jvm.functions.Function0<Long> provideTimeProvider(CommonModule instance) {
+        kotlin.jvm.functions.Function0<Long> timeProvider = instance.provideTimeProvider();
         rf0.a_2.v(timeProvider);
         return timeProvider;
     }

@@ -13,7 +13,7 @@ import eg0.d_2;
 
 import lh0.a_2;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 /**
  * Fills the six fields that BaseVerifyOtpFragment declares. The type parameters only type the

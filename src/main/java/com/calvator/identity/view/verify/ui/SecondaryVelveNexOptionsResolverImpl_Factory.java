@@ -14,7 +14,7 @@ public final class SecondaryVelveNexOptionsResolverImpl_Factory implements d_2 {
 
     // Returns the shared instance kept by the holder class.
     public static SecondaryVelveNexOptionsResolverImpl_Factory create() {
-        return SecondaryVelveNexResolverHolder.INSTANCE;
+        return SecondaryVelveNexResolverHolder.factory;
     }
 
     public static SecondaryVelveNexOptionsResolverImpl newInstance() {

@@ -21,6 +21,6 @@ public final class CredentialApiComponentImpl implements CredentialApiComponent 
     public final CredentialApiService credentialApiService() {
         // The RetrofitBuilder is obtained first because the CredentialApi is built from it. The
         // repository and the client id function come from the same dependencies.
-        return new CredentialApiServiceImpl(CredentialApiModule_Dependencies_ProvidesCredentialApiFactory.providesCredentialApi(this.dependencies, this.credentialDependencies, CredentialApiModule_Dependencies_ProvidesRetrofitBuilderFactory.providesRetrofitBuilder(this.dependencies, this.credentialDependencies)), CredentialApiModule_Dependencies_ProvidesUserInfoRepositoryFactory.providesUserInfoRepository(this.dependencies, this.credentialDependencies), CredentialApiModule_Dependencies_ProvidesIdpClientIdProviderFactory.providesIdpClientIdProvider(this.dependencies, this.credentialDependencies));
+        return new CredentialApiServiceImpl(CredentialApiModule_Dependencies_ProvidesCredentialApiFactory.providesCredentialApi(this.dependencies, this.credentialDependencies, CredentialApiModule_Dependencies_ProvidesRetrofitBuilderFactory.providesRetrofitBuilder(this.dependencies, this.credentialDependencies)), CredentialApiModule_Dependencies_ProvidesUserInfoRepositoryFactory.providesUserInfoRepository(this.dependencies, this.credentialDependencies), (kotlin.jvm.functions.Function0) CredentialApiModule_Dependencies_ProvidesIdpClientIdProviderFactory.providesIdpClientIdProvider(this.dependencies, this.credentialDependencies));
     }
 }

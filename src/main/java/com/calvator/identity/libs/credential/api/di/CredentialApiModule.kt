@@ -30,7 +30,7 @@ internal abstract class CredentialApiModule {
         }
 
         @Provides
-        fun providesMoshi(dependencies: CredentialDependencies): j0_2 = dependencies.moshi
+        fun providesMoshi(dependencies: CredentialDependencies): app.util3.Moshi = dependencies.moshi
 
         @Provides
         fun providesIdentityDispatchers(dependencies: CredentialDependencies): IdentityDispatchers =
@@ -46,7 +46,7 @@ internal abstract class CredentialApiModule {
             // converter factory built from the shared Moshi instance
             retrofitBuilder.a(an0.a_2.c(dependencies.moshi))
             // HTTP client the builder makes its calls with
-            val client = dependencies.httpClientDependencies.d()
+            val client = dependencies.httpClientDependencies.okHttpClient()
             // Stops here with "client == null" instead of going on with a builder that has no
             // client.
             Objects.requireNonNull(client, "client == null")

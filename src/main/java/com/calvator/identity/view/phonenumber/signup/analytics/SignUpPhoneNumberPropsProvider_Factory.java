@@ -7,10 +7,10 @@ import app.signup.props.SignUpPhoneNumberFactories;
 public final class SignUpPhoneNumberPropsProvider_Factory implements Provider {
 
     /**
-     * Returns the object held in SignUpPhoneNumberFactories.INSTANCE rather than a new factory.
+     * Returns the object held in SignUpPhoneNumberFactories.propsProvider rather than a new factory.
      */
     public static SignUpPhoneNumberPropsProvider_Factory create() {
-        return SignUpPhoneNumberFactories.INSTANCE;
+        return SignUpPhoneNumberFactories.propsProvider;
     }
 
     public static SignUpPhoneNumberPropsProvider newInstance() {

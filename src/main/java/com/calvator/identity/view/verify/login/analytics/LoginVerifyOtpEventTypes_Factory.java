@@ -10,7 +10,7 @@ import app.login.verifyotp.LoginVerifyOtpEventFactories;
 public final class LoginVerifyOtpEventTypes_Factory implements Provider<LoginVerifyOtpEventTypes> {
     public static LoginVerifyOtpEventTypes_Factory create() {
         // Hands out the shared INSTANCE instead of constructing a factory.
-        return LoginVerifyOtpEventFactories.INSTANCE;
+        return LoginVerifyOtpEventFactories.eventTypesFactory;
     }
 
     public static LoginVerifyOtpEventTypes newInstance() {

@@ -10,7 +10,7 @@ import app.login.verifyotp.LoginVerifyOtpPropsFactories;
 public final class LoginVerifyOtpPropsProvider_Factory implements Provider<LoginVerifyOtpPropsProvider> {
     public static LoginVerifyOtpPropsProvider_Factory create() {
         // Returns the shared INSTANCE rather than allocating a factory.
-        return LoginVerifyOtpPropsFactories.INSTANCE;
+        return LoginVerifyOtpPropsFactories.propsProviderFactory;
     }
 
     public static LoginVerifyOtpPropsProvider newInstance() {

@@ -56,7 +56,7 @@ import com.calvator.identity.view.verify.ui.PrimaryVelveNexOptionsResolverImpl_F
 
 import di.viewfactories.IdentityViewComponentFactory;
 import app.ui5.AppUtils;
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import inject.ContextUtils;
 import inject.DoubleCheck;
@@ -220,11 +220,10 @@ public final class LoginVerifyOtpComponentImpl extends LoginVerifyOtpComponent {
     }
 
     /**
-     * Throws ClassCastException if obj is not a LoginVerifyOtpFragment.
+     * Injects a LoginVerifyOtpFragment.
      */
     @Override
-    public final void inject(Object obj) {
-        LoginVerifyOtpFragment loginVerifyOtpFragment = (LoginVerifyOtpFragment) obj;
+    public final void inject(LoginVerifyOtpFragment loginVerifyOtpFragment) {
         // The map holds exactly two entries, keyed by view model class. The fragment's single
         // factory can create only LoginVerifyOtpViewModel and ReturningUserViewModel; any other
         // class has no entry.

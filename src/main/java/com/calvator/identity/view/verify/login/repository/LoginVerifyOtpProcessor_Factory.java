@@ -23,7 +23,7 @@ import app.ui.support.ComposeSupport;
 
 import app.lastlogin.ConfigProvider;
 
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a LoginVerifyOtpProcessor built from seventeen providers. Every get() call builds a new
@@ -51,7 +51,7 @@ public final class LoginVerifyOtpProcessor_Factory implements Provider {
     /**
      * Arguments are positional: provider to provider17 map, in this order, onto the fields below
      * and then onto the processor's constructor. All slots share the plain Provider type, and
-     * slots 7 and 8 both yield a NoArgFunction, so a swapped argument still compiles and only
+     * slots 7 and 8 both yield a Function0, so a swapped argument still compiles and only
      * shows up as wrong behaviour.
      */
     public LoginVerifyOtpProcessor_Factory(
@@ -79,7 +79,7 @@ public final class LoginVerifyOtpProcessor_Factory implements Provider {
         this.validatorProvider = provider5;
         this.otpProvider = provider6;
         this.primaryProvider = provider7;
-        // Holds the secondary NoArgFunction. Keep it after primaryProvider, since get() passes the
+        // Holds the secondary Function0. Keep it after primaryProvider, since get() passes the
         // two to the processor in field order.
         this.secondaryProvider = provider8;
         this.wrapperProvider = provider9;
@@ -122,7 +122,7 @@ public final class LoginVerifyOtpProcessor_Factory implements Provider {
      * Builds the processor directly from ready instances, without any provider. Arguments are
      * handed on in the order received, so callers must follow the constructor's order.
      */
-    public static LoginVerifyOtpProcessor newInstance(VerifyOtpState<LoginVerifyOtpView> verifyOtpState, ConfigProvider configProvider, LoginVerifyOtpStateReducer loginVerifyOtpStateReducer, LoginVerifyOtpEventHandler loginVerifyOtpEventHandler, MultiValidator multiValidator, Otp otp, NoArgFunction primaryAction, NoArgFunction secondaryAction, IdpWrapper idpWrapper, IdentityDispatchers identityDispatchers, CountDown countDown, PhoneNumberFormatter phoneNumberFormatter, VelveNexOptionsResolver velveNexOptionsResolver, BiometricHelper biometricHelper, OnboarderSignupUseCase onboarderSignupUseCase, OnboarderService onboarderService, GoogleAuthentication googleAuthentication) {
+    public static LoginVerifyOtpProcessor newInstance(VerifyOtpState<LoginVerifyOtpView> verifyOtpState, ConfigProvider configProvider, LoginVerifyOtpStateReducer loginVerifyOtpStateReducer, LoginVerifyOtpEventHandler loginVerifyOtpEventHandler, MultiValidator multiValidator, Otp otp, Function0 primaryAction, Function0 secondaryAction, IdpWrapper idpWrapper, IdentityDispatchers identityDispatchers, CountDown countDown, PhoneNumberFormatter phoneNumberFormatter, VelveNexOptionsResolver velveNexOptionsResolver, BiometricHelper biometricHelper, OnboarderSignupUseCase onboarderSignupUseCase, OnboarderService onboarderService, GoogleAuthentication googleAuthentication) {
         return new LoginVerifyOtpProcessor(verifyOtpState, configProvider, loginVerifyOtpStateReducer, loginVerifyOtpEventHandler, multiValidator, otp, primaryAction, secondaryAction, idpWrapper, identityDispatchers, countDown, phoneNumberFormatter, velveNexOptionsResolver, biometricHelper, onboarderSignupUseCase, onboarderService, googleAuthentication);
     }
 
@@ -183,8 +183,8 @@ public final class LoginVerifyOtpProcessor_Factory implements Provider {
                 (LoginVerifyOtpEventHandler) this.handlerProvider.get(),
                 (MultiValidator) this.validatorProvider.get(),
                 (Otp) this.otpProvider.get(),
-                (NoArgFunction) this.primaryProvider.get(),
-                (NoArgFunction) this.secondaryProvider.get(),
+                (Function0) this.primaryProvider.get(),
+                (Function0) this.secondaryProvider.get(),
                 (IdpWrapper) this.wrapperProvider.get(),
                 (IdentityDispatchers) this.dispatchersProvider.get(),
                 (CountDown) this.countDownProvider.get(),

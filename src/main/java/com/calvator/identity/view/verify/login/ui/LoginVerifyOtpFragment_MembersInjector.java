@@ -17,7 +17,7 @@ import provider.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 /**
  * Fills the dependency fields of an existing LoginVerifyOtpFragment instead of constructing one.

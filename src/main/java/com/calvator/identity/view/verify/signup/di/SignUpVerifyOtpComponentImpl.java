@@ -41,7 +41,7 @@ import com.calvator.identity.view.verify.signup.ui.SignUpVerifyOtpFragment_Membe
 import com.calvator.identity.view.verify.ui.BaseVerifyOtpFragment_MembersInjector;
 import com.calvator.identity.view.verify.ui.PrimaryVelveNexOptionsResolverImpl_Factory;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import inject.ContextUtils;
 import inject.Provider;
@@ -132,9 +132,7 @@ public final class SignUpVerifyOtpComponentImpl extends SignUpVerifyOtpComponent
     }
 
     @Override
-    public final void inject(Object obj) {
-        // Any argument other than a SignUpVerifyOtpFragment fails here with ClassCastException.
-        SignUpVerifyOtpFragment fragment = (SignUpVerifyOtpFragment) obj;
+    public final void inject(SignUpVerifyOtpFragment fragment) {
         // The single-entry map means the injected view-model factory knows only
         // SignUpVerifyOtpViewModel. A new map and factory are built on every inject call.
         Map map = Collections.singletonMap(SignUpVerifyOtpViewModel.class, signUpVerifyOtpViewModelFactory);

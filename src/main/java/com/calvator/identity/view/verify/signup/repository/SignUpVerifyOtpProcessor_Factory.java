@@ -14,7 +14,7 @@ import com.calvator.identity.view.verify.ui.VelveNexOptionsResolver;
 
 import app.lastlogin.ConfigProvider;
 
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import eg0.d_2;
 
@@ -46,7 +46,7 @@ public final class SignUpVerifyOtpProcessor_Factory implements d_2 {
     /**
      * Argument order is the contract: provider N feeds the Nth parameter of newInstance. Callers
      * pass providers by position, so reordering here or there wires the wrong dependency without
-     * notice. For the two NoArgFunction slots the compiler cannot catch a swap.
+     * notice. For the two Function0 slots the compiler cannot catch a swap.
      */
     public SignUpVerifyOtpProcessor_Factory(d_2 provider, d_2 provider2, d_2 provider3, d_2 provider4, d_2 provider5, d_2 provider6, d_2 provider7, d_2 provider8, d_2 provider9, d_2 provider10, d_2 provider11, d_2 provider12, d_2 provider13, d_2 provider14) {
         this.stateProvider = provider;
@@ -75,7 +75,7 @@ public final class SignUpVerifyOtpProcessor_Factory implements d_2 {
         // Each cast is unchecked at compile time. A provider that yields the wrong type fails here
         // with ClassCastException, not when the factory is created. VerifyOtpState is taken raw
         // and passed where VerifyOtpState<SignUpVerifyOtpView> is expected.
-        return newInstance((VerifyOtpState) this.stateProvider.get(), (SignUpVerifyOtpStateReducer) this.reducerProvider.get(), (SignUpVerifyOtpEventHandler) this.handlerProvider.get(), (ConfigProvider) this.flowProvider.get(), (MultiValidator) this.validatorProvider.get(), (Otp) this.otpProvider.get(), (NoArgFunction) this.firstAuxProvider.get(), (NoArgFunction) this.secondAuxProvider.get(), (IdentityDispatchers) this.dispatchersProvider.get(), (CountDown) this.countDownProvider.get(), (PhoneNumberFormatter) this.formatterProvider.get(), (OnboarderSignupUseCase) this.signupUseCaseProvider.get(), (VelveNexOptionsResolver) this.fallbackResolverProvider.get(), (OnboarderService) this.serviceProvider.get());
+        return newInstance((VerifyOtpState) this.stateProvider.get(), (SignUpVerifyOtpStateReducer) this.reducerProvider.get(), (SignUpVerifyOtpEventHandler) this.handlerProvider.get(), (ConfigProvider) this.flowProvider.get(), (MultiValidator) this.validatorProvider.get(), (Otp) this.otpProvider.get(), (Function0) this.firstAuxProvider.get(), (Function0) this.secondAuxProvider.get(), (IdentityDispatchers) this.dispatchersProvider.get(), (CountDown) this.countDownProvider.get(), (PhoneNumberFormatter) this.formatterProvider.get(), (OnboarderSignupUseCase) this.signupUseCaseProvider.get(), (VelveNexOptionsResolver) this.fallbackResolverProvider.get(), (OnboarderService) this.serviceProvider.get());
     }
 
     public static SignUpVerifyOtpProcessor_Factory create(d_2 provider, d_2 provider2, d_2 provider3, d_2 provider4, d_2 provider5, d_2 provider6, d_2 provider7, d_2 provider8, d_2 provider9, d_2 provider10, d_2 provider11, d_2 provider12, d_2 provider13, d_2 provider14) {
@@ -86,7 +86,7 @@ public final class SignUpVerifyOtpProcessor_Factory implements d_2 {
      * Builds the processor directly, with no providers. It takes the same fourteen arguments in
      * the same order as the constructor call below.
      */
-    public static SignUpVerifyOtpProcessor newInstance(VerifyOtpState<SignUpVerifyOtpView> verifyOtpState, SignUpVerifyOtpStateReducer signUpVerifyOtpStateReducer, SignUpVerifyOtpEventHandler signUpVerifyOtpEventHandler, ConfigProvider configProvider, MultiValidator multiValidator, Otp otp, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, IdentityDispatchers identityDispatchers, CountDown countDown, PhoneNumberFormatter phoneNumberFormatter, OnboarderSignupUseCase onboarderSignupUseCase, VelveNexOptionsResolver velveNexOptionsResolver, OnboarderService onboarderService) {
+    public static SignUpVerifyOtpProcessor newInstance(VerifyOtpState<SignUpVerifyOtpView> verifyOtpState, SignUpVerifyOtpStateReducer signUpVerifyOtpStateReducer, SignUpVerifyOtpEventHandler signUpVerifyOtpEventHandler, ConfigProvider configProvider, MultiValidator multiValidator, Otp otp, Function0 noArgFunction, Function0 noArgFunction2, IdentityDispatchers identityDispatchers, CountDown countDown, PhoneNumberFormatter phoneNumberFormatter, OnboarderSignupUseCase onboarderSignupUseCase, VelveNexOptionsResolver velveNexOptionsResolver, OnboarderService onboarderService) {
         return new SignUpVerifyOtpProcessor(verifyOtpState, signUpVerifyOtpStateReducer, signUpVerifyOtpEventHandler, configProvider, multiValidator, otp, noArgFunction, noArgFunction2, identityDispatchers, countDown, phoneNumberFormatter, onboarderSignupUseCase, velveNexOptionsResolver, onboarderService);
     }
 }

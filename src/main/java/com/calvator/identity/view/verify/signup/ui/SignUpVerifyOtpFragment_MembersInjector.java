@@ -15,7 +15,7 @@ import eg0.d_2;
 
 import lh0.a_2;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 /**
  * Fills the fields of a SignUpVerifyOtpFragment: the six inherited from BaseVerifyOtpFragment plus

@@ -11,7 +11,7 @@ import com.calvator.identity.utils.HelpDeeplinkUtils;
 import com.calvator.identity.view.help.OnboardingReportIssueFragmentProvider;
 import com.calvator.identity.view.verify.ui.BaseVerifyOtpFragment_MembersInjector;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import delegates.DelegateProvider;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import userinfo.UserInfoRepository
 
-class CreatePinProcessor(
+internal class CreatePinProcessor(
     private val dispatchers: IdentityDispatchers,
     private val createPinAnalytics: CreatePinAnalytics,
     private val userInfoRepository: UserInfoRepository,
@@ -47,9 +47,9 @@ class CreatePinProcessor(
         withContext(dispatchers.io) {
             when (action) {
                 is CreatePinAction.ScreenShown -> handleScreenShown()
-                is CreatePinAction.BackButtonPressed -> handleBackButtonPressed()
-                is CreatePinAction.PinEntered -> handleOnPinEntered(action.pin)
-                is CreatePinAction.UpdatePinClicked -> handleUpdatePin()
+                is CreatePinAction.OnBackButtonClicked -> handleBackButtonPressed()
+                is CreatePinAction.OnPinEntered -> handleOnPinEntered(action.pinEntered)
+                is CreatePinAction.OnUpdateButtonClicked -> handleUpdatePin()
             }
         }
     }
@@ -62,7 +62,7 @@ class CreatePinProcessor(
 
     private suspend fun handleScreenShown() {
         // Missing user info or phone number is tracked as an empty string.
-        val phoneNumber = userInfoRepository.getUserInfo()?.phoneNumber ?: ""
+        val phoneNumber = userInfoRepository.getUser()?.phoneNumber ?: ""
         createPinAnalytics.trackScreenOpen(phoneNumber)
         // Positional copy in constructor order: clears the PIN, nulls the second value and sets
         // both flags false.

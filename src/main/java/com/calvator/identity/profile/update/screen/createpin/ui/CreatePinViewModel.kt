@@ -19,7 +19,7 @@ internal class CreatePinViewModel (
         // Each action gets its own IO coroutine, cancelled when the view model is cleared; actions
         // may finish out of order.
         viewModelScope.launch(dispatchers.io) {
-            processor.process(action)
+            processor.processAction(action)
         }
     }
 

@@ -4,7 +4,7 @@ import eg0.d_2;
 
 import factories.PhoneNumberUtilsFactoryHolder;
 
-import phonenumber.PhoneNumberUtils;
+import phone.PhoneNumberUtils2;
 
 /**
  * Factory with no dependencies; create() hands out the shared holder instance.
@@ -12,7 +12,7 @@ import phonenumber.PhoneNumberUtils;
 public final class UpdatePhoneModule_ProvidePhoneNumberUtilsFactory implements d_2 {
 
     @Override
-    public PhoneNumberUtils get() {
+    public PhoneNumberUtils2 get() {
         return providePhoneNumberUtils();
     }
 
@@ -20,10 +20,10 @@ public final class UpdatePhoneModule_ProvidePhoneNumberUtilsFactory implements d
         return PhoneNumberUtilsFactoryHolder.INSTANCE;
     }
 
-    public static PhoneNumberUtils providePhoneNumberUtils() {
+    public static PhoneNumberUtils2 providePhoneNumberUtils() {
         // Every call asks the module again; the result passes through rf0.a_2.v before it is
         // returned.
-        PhoneNumberUtils phoneNumberUtils = UpdatePhoneModule.INSTANCE.providePhoneNumberUtils();
+        PhoneNumberUtils2 phoneNumberUtils = UpdatePhoneModule.INSTANCE.providePhoneNumberUtils();
         rf0.a_2.v(phoneNumberUtils);
         return phoneNumberUtils;
     }

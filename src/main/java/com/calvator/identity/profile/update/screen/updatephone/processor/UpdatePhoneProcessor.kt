@@ -44,10 +44,11 @@ internal class UpdatePhoneProcessor(
     suspend fun processAction(action: UpdatePhoneAction) =
         withContext(dispatcher.io) {
             when (action) {
-                is UpdatePhoneAction.BackButtonClicked -> processBackButtonClicked()
-                is UpdatePhoneAction.OnPhoneEntered -> processOnPhoneEntered(action.phone)
-                is UpdatePhoneAction.UpdateButtonClicked -> processUpdateButtonClicked()
+                is UpdatePhoneAction.OnBackButtonClicked -> processBackButtonClicked()
+                is UpdatePhoneAction.OnPhoneNumberEntered -> processOnPhoneEntered(action.phoneEntered)
+                is UpdatePhoneAction.OnUpdateButtonClicked -> processUpdateButtonClicked()
                 is UpdatePhoneAction.ScreenShown -> handleScreenShown()
+                is UpdatePhoneAction.OnOtpVerificationSuccess -> Unit
             }
         }
 

@@ -9,7 +9,7 @@ import eg0.d_2;
 
 import lh0.a_2;
 
-import phonenumber.PhoneNumberUtils;
+import phone.PhoneNumberUtils2;
 
 import app.ui.support.b_2;
 
@@ -38,7 +38,7 @@ public final class UpdatePhoneProcessor_Factory implements d_2 {
     @Override
     public UpdatePhoneProcessor get() {
         // All five providers are queried on every call, and a new processor is built each time.
-        return newInstance((IdentityDispatchers) this.dispatchersProvider.get(), (UpdateUserProfile) this.profileProvider.get(), (PhoneNumberUtils) this.phoneNumberUtilsProvider.get(), (UpdatePhoneAnalytics) this.analyticsProvider.get(), (MultiValidator) this.validatorProvider.get());
+        return newInstance((IdentityDispatchers) this.dispatchersProvider.get(), (UpdateUserProfile) this.profileProvider.get(), (PhoneNumberUtils2) this.phoneNumberUtilsProvider.get(), (UpdatePhoneAnalytics) this.analyticsProvider.get(), (MultiValidator) this.validatorProvider.get());
     }
 
     public static UpdatePhoneProcessor_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
@@ -51,7 +51,7 @@ public final class UpdatePhoneProcessor_Factory implements d_2 {
         return new UpdatePhoneProcessor_Factory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static UpdatePhoneProcessor newInstance(IdentityDispatchers identityDispatchers, UpdateUserProfile updateUserProfile, PhoneNumberUtils phoneNumberUtils, UpdatePhoneAnalytics updatePhoneAnalytics, MultiValidator multiValidator) {
+    public static UpdatePhoneProcessor newInstance(IdentityDispatchers identityDispatchers, UpdateUserProfile updateUserProfile, PhoneNumberUtils2 phoneNumberUtils, UpdatePhoneAnalytics updatePhoneAnalytics, MultiValidator multiValidator) {
         return new UpdatePhoneProcessor(identityDispatchers, updateUserProfile, phoneNumberUtils, updatePhoneAnalytics, multiValidator);
     }
 }

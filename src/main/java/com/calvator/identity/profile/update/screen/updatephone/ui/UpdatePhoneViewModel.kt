@@ -22,7 +22,7 @@ internal class UpdatePhoneViewModel(
         // Each action runs in its own viewModelScope coroutine and is cancelled when the view
         // model is cleared.
         viewModelScope.launch {
-            processor.process(action)
+            processor.processAction(action)
         }
     }
 }

@@ -37,9 +37,9 @@ internal class VerifyPhoneProcessor(
         coroutineScope {
             launch {
                 when (action) {
-                    is VerifyPhoneAction.ScreenShown -> handleScreenShown(action.phoneNumber)
-                    is VerifyPhoneAction.BackButtonPressed -> handleBackButtonPressed()
-                    is VerifyPhoneAction.VerifyButtonClicked -> handleVerifyButtonClicked()
+                    is VerifyPhoneAction.ScreenShown -> handleScreenShown(action.phoneNumberToVerify)
+                    is VerifyPhoneAction.OnBackButtonClicked -> handleBackButtonPressed()
+                    is VerifyPhoneAction.OnVerifyButtonClicked -> handleVerifyButtonClicked()
                 }
             }
         }
@@ -80,15 +80,15 @@ internal class VerifyPhoneProcessor(
         // whatever VerifyPhoneState() starts with.
         val result = otp.generateOtpWithPow(
             otpType = OtpType.SMS,
-            phoneNumber = state.value.phoneNumberToVerify,
-            flowType = SCREEN_NAME,
+            identifier = state.value.phoneNumberToVerify,
+            screenName = SCREEN_NAME,
         )
 
         when (result) {
             is OtpResult.Success -> {
                 emitEvent(
                     ProfileUpdateEvent.VerifyNumber(
-                        uiData = OtpDelivery.Sms(deliveredTo = state.value.phoneNumberToVerify)
+                        otpDelivery = OtpDelivery.Sms(deliveredTo = state.value.phoneNumberToVerify)
                     )
                 )
             }

@@ -6,7 +6,7 @@ import com.calvator.identity.profile.update.BaseProfileUpdateViewModel
 import com.calvator.identity.profile.update.screen.verifynumber.processor.VerifyPhoneProcessor
 import kotlinx.coroutines.launch
 
-class VerifyPhoneNumberViewModel(
+class VerifyPhoneNumberViewModel internal constructor(
     private val identityDispatchers: IdentityDispatchers,
     private val processor: VerifyPhoneProcessor
 ) : BaseProfileUpdateViewModel<VerifyPhoneState, VerifyPhoneAction>() {
@@ -19,6 +19,6 @@ class VerifyPhoneNumberViewModel(
     override fun processAction(action: VerifyPhoneAction) {
         // Each action gets its own coroutine on the io dispatcher, so two actions may run at once
         // in either order.
-        viewModelScope.launch(identityDispatchers.io) { processor.handleAction(action) }
+        viewModelScope.launch(identityDispatchers.io) { processor.processAction(action) }
     }
 }
