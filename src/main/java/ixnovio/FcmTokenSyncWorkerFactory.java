@@ -5,7 +5,7 @@ import app.work.WorkerCreator;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.w_2;
+import androidx.work.ListenableWorker;
 
 import ci0.k_2;
 
@@ -31,7 +31,7 @@ public final class FcmTokenSyncWorkerFactory implements WorkerCreator {
     }
 
     @Override // app.work.WorkerCreator
-    public final w_2 createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         k_2.f("appContext", context);
         k_2.f("params", workerParameters);
         // The worker takes these arguments in a different order than this factory's constructor

@@ -17,4 +17,13 @@ interface KeyValueStore {
     suspend fun putObject(key: String, value: Any)
 
     suspend fun remove(key: String)
+
+    /** The stored flag; false when the key was never written. */
+    suspend fun getBoolean(key: String): Boolean
+
+    suspend fun getInt(key: String, defaultValue: Int): Int
+
+    suspend fun putBoolean(key: String, value: Boolean)
+
+    suspend fun putInt(key: String, value: Int)
 }

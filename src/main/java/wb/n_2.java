@@ -20,6 +20,12 @@ public final class n_2 {
         return app.ui7.ComponentsKt.backgroundWithShape(modifier, color, shape);
     }
 
+    /** DS bottom sheet (ComponentsKt.BottomSheet): modifier, state, header, footer, an unused flag, content. */
+    public static void a(p1.r_2 modifier, wb.g_2 sheetState, l1.b_2 header, l1.b_2 footer, boolean flag, l1.b_2 content,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        app.ui7.ComponentsKt.BottomSheet(modifier, sheetState, header, footer, flag, content, composer, changed, defaults);
+    }
+
     /** The DS expandable sheet's remembered state (ComponentsKt.rememberSheetState). */
     public static app.ui7.ExpandableSheetState N2(androidx.compose.runtime.k_2 composer, int changed) {
         return app.ui7.ComponentsKt.rememberSheetState(composer, changed);

@@ -77,9 +77,9 @@ fun AnimatedVisibility(
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition = z.u_2.enter("fadeIn")
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition = z.u_2.exit("fadeOut")
-fun slideInVertically(animationSpec: FiniteAnimationSpec<*>? = null, initialOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): EnterTransition =
+fun slideInVertically(animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>? = null, initialOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): EnterTransition =
     z.u_2.enter("slideInVertically")
-fun slideOutVertically(animationSpec: FiniteAnimationSpec<*>? = null, targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): ExitTransition =
+fun slideOutVertically(animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>? = null, targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): ExitTransition =
     z.u_2.exit("slideOutVertically")
 fun slideInHorizontally(animationSpec: FiniteAnimationSpec<*>? = null, initialOffsetX: (fullWidth: Int) -> Int = { -it / 2 }): EnterTransition =
     z.u_2.enter("slideInHorizontally")

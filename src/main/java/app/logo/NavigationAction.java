@@ -4,7 +4,7 @@ import app.auth.ui.LambdaDispatcher;
 
 import app.function.NoArgFunction;
 
-import app.optin.OptInClient;
+import optin.OptInClient;
 
 import app.support.ViewUtils;
 

@@ -1754,7 +1754,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             composer.R(-1864601532);
             String comment = orderItem.comment;
             if (comment != null) {
-                gm0.l_2.h(comment, composer, 0);
+                app.maps.view.UiUtilsKt.CommentText(comment, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -31,10 +31,10 @@ public final class DelayedLaunchAction implements k_2 {
         x_2 ref = this.jobRef;
         Job job = (Job) ref.a;
         // Only launch a new job when none is running
-        if (job == null || job.p0()) {
+        if (job == null || job.isCompleted()) {
             // The new job replaces the stored one, so the next invoke checks it. Each call's
             // argument is handed to the job with the delay and block.
-            ref.a = w_2.F(w_2.c(this.coroutineContext), null, null, new RejectOrderDependencies(this.delayMillis, this.block, obj, null), 3);
+            ref.a = w_2.F(w_2.c(this.coroutineContext), null, null, new DelayedCallback(this.delayMillis, (kotlin.jvm.functions.Function1) this.block, obj, null), 3);
         }
         return a0_2.a;
     }

@@ -174,3 +174,23 @@ fun rememberSheetState(composer: k_2, changed: Int): ExpandableSheetState {
     }
     return state as ExpandableSheetState
 }
+
+/**
+ * DS bottom sheet in compiled form (GeneralUtilsKt, MapsInitializer, AppHelpers and androidx.work.i0_2 call
+ * it, the last three as wb.n_2.a): while the sheet state is not Dismissed, its slots are composed in a
+ * column: the header (a title, or a static empty slot), the content, then the footer (the confirm and
+ * cancel buttons where a caller has them). Nothing is drawn or dragged here. The boolean every caller
+ * passes as false, with its default bit set, is not used: no caller tells what it switches.
+ */
+fun BottomSheet(
+    modifier: p1.r_2?, sheetState: wb.g_2, header: Any?, footer: Any?, flag: Boolean, content: Any?,
+    composer: k_2?, changed: Int, defaults: Int,
+) {
+    if ((sheetState as ContentController).currentValue == OrderDetailsDependencies.Dismissed) return
+    androidx.compose.foundation.layout.Column(if (isDefault(defaults, 0)) Modifier else modifierOf(modifier)) {
+        for (slot in listOf(header, content, footer)) {
+            @Suppress("UNCHECKED_CAST")
+            (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        }
+    }
+}

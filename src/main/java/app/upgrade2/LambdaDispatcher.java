@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements OneArgFunction {
             case 3:
                 ViewEvent viewEvent = (ViewEvent) obj;
                 Intrinsics.f("event", viewEvent);
-                ((ProductViewModel) target).onEvent(viewEvent);
+                ((ProductViewModel) target).launchAction(viewEvent);
                 return unit;
             case 4:
                 PlaceGroup placeGroup = (PlaceGroup) obj;

@@ -4,13 +4,13 @@ import com.calvator.jalririo.core.util.android.SupportedLanguage
 import com.calvator.jalririo.model.user.MerchantDetailsWrapperEntity
 import com.calvator.jalririo.settings.impl.data.SettingsMetadata
 import merchant.schedule.MerchantChecks
-import merchant.storage.KeyValueStore
+import prefs.KeyValueStore
 
 class SettingsRepository(val store: KeyValueStore) {
 
     /** Returns null when no merchant list is stored. */
     suspend fun hasAutoAcceptMerchants(): Boolean? {
-        val merchantsWrapper = store.get("MERCHANTS_LIST", MerchantDetailsWrapperEntity::class)
+        val merchantsWrapper = store.getObject("MERCHANTS_LIST", MerchantDetailsWrapperEntity::class) as MerchantDetailsWrapperEntity?
         // True only if at least one stored merchant passes MerchantChecks.isOpen; an empty list or
         // no open merchant gives false, and a missing wrapper or merchant list gives null.
         return merchantsWrapper?.merchants?.filter { MerchantChecks.isOpen(it) }?.any()
@@ -22,7 +22,7 @@ class SettingsRepository(val store: KeyValueStore) {
                 autoAcceptOrders = store.getBoolean("autoAcceptOrders"),
                 acceptOrderCopies = store.getInt("acceptOrderCopies", 1),
                 rejectOrdersCopies = store.getInt("rejectOrdersCopies", 0),
-                selectedLanguage = store.get("userSelectedLanguage", SupportedLanguage::class) ?: SupportedLanguage.ENGLISH
+                selectedLanguage = store.getObject("userSelectedLanguage", SupportedLanguage::class) as SupportedLanguage? ?: SupportedLanguage.ENGLISH
         )
     }
 
@@ -33,6 +33,6 @@ class SettingsRepository(val store: KeyValueStore) {
         store.putBoolean("autoAcceptOrders", settings.autoAcceptOrders)
         store.putInt("acceptOrderCopies", settings.acceptOrderCopies)
         store.putInt("rejectOrdersCopies", settings.rejectOrdersCopies)
-        store.put("userSelectedLanguage", settings.selectedLanguage)
+        store.putObject("userSelectedLanguage", settings.selectedLanguage)
     }
 }

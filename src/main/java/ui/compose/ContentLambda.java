@@ -11,16 +11,16 @@ import androidx.compose.runtime.y_2;
 import androidx.compose.runtime.z0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.device.DeviceConfiguration;
-import app.device.DeviceLocals;
-import app.device.DeviceType;
-import app.device.ScreenOrientation;
+import app.ui8.DeviceInfo2;
+import app.ui7.ThemeLocals;
+import app.ui8.DeviceType;
+import app.ui8.ScreenOrientation;
 
 import app.menu.compose.ActionWrapper;
 
 import app.function.n_2;
 
-import app.maps3.u1_2;
+import app.maps3.MapsInitializer;
 
 import l1.c_2;
 
@@ -28,8 +28,8 @@ import nativeconfig.NativeAppRemoteConfig;
 
 import core.runtime.a0_2;
 
-import nav.graph.b0_2;
-import nav.graph.q0_2;
+import s5.b0_2;
+import s5.q0_2;
 
 /**
  * Kind 0 renders the host with a navigation controller and a wrapped callback. Any other kind
@@ -58,7 +58,7 @@ public final class ContentLambda implements n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skippingComposer = (o_2) composer).x()) {
                         skippingComposer.L();
                     } else {
-                        b0_2 navController = u1_2.L(new q0_2[0], composer);
+                        b0_2 navController = MapsInitializer.rememberEmojiSpans(new q0_2[0], composer);
                         o_2 composerImpl = (o_2) composer;
                         // This R call is paired with the p(false) below, so keep them together
                         // when editing.
@@ -107,7 +107,7 @@ public final class ContentLambda implements n_2 {
                         // The device state is rebuilt only when the orientation changes, and
                         // deviceType is always MOBILE.
                         if (changed || cached == j.a) {
-                            cached = d_2.O(new DeviceConfiguration(deviceType, orientation), v0_2.f);
+                            cached = d_2.O(new DeviceInfo2(deviceType, orientation), v0_2.f);
                             composerImpl.b0(cached);
                         }
                         z0_2 deviceState = (z0_2) cached;
@@ -115,7 +115,7 @@ public final class ContentLambda implements n_2 {
                         composerImpl.p(false);
                         // The nested content is a kind 0 instance with the same host and callback,
                         // so it takes the first branch.
-                        d_2.a(DeviceLocals.configuration.a(deviceState), c_2.d(1494704552, new ContentLambda(this.host, this.callback, 0), composer), composer, 56);
+                        d_2.a(ThemeLocals.Local.a(deviceState), c_2.d(1494704552, new ContentLambda(this.host, this.callback, 0), composer), composer, 56);
                     }
                     return a0_2.a;
                 }

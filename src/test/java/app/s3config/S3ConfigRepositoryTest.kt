@@ -39,6 +39,10 @@ class S3ConfigRepositoryTest {
         override suspend fun getObject(key: String, type: KClass<*>) = values[key]
         override suspend fun putObject(key: String, value: Any) { values[key] = value }
         override suspend fun remove(key: String) { values.remove(key) }
+        override suspend fun getBoolean(key: String) = values[key] as Boolean? ?: false
+        override suspend fun getInt(key: String, defaultValue: Int) = values[key] as Int? ?: defaultValue
+        override suspend fun putBoolean(key: String, value: Boolean) { values[key] = value }
+        override suspend fun putInt(key: String, value: Int) { values[key] = value }
     }
 
     private fun config(host: String) = S3Config(backUpUrl = a0_2("https://$host/".toHttpUrl()))

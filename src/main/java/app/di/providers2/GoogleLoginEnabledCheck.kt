@@ -11,7 +11,7 @@ class GoogleLoginEnabledCheck(
     override suspend fun invoke(): Boolean {
         // Play Services are checked first; without them the flag is never read and Google login
         // stays off.
-        return if (context.isPlayServicesAvailable())
+        return if (isPlayServicesAvailable(context))
             experiment.boolean("is_google_login_enabled", false)
         else
             false

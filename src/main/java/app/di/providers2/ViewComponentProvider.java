@@ -15,15 +15,15 @@ import com.calvator.identity.cyteVan.biometrics.BiometricFacade;
 import com.calvator.identity.signup.Signup;
 import com.calvator.identity.utils.BiometricHelper;
 
-import app.analytics.AnalyticsProvider;
-import app.lastlogin.LastLoginInfo;
-import app.lastlogin.LastLoginInfoFeatureToggle;
+import analytics.AnalyticsProvider;
+import app.lastlogin.ConfigProvider;
+import app.lastlogin.IdentityExperimentHolder;
 
 /**
  * Provider for IdentityViewComponent dependencies.
  * The id chosen at construction decides which dependency get() returns.
  */
-public final class ViewComponentProvider implements eg0.d_2 {
+public class ViewComponentProvider implements eg0.d_2 {
     /**
      * Fixed at construction. Each number maps to one dependency below, so renumbering changes what
      * every holder of that number receives.
@@ -54,12 +54,12 @@ public final class ViewComponentProvider implements eg0.d_2 {
                 yield idp;
             }
             case 1 -> {
-                LastLoginInfoFeatureToggle lastLoginInfoFeatureToggle = provider.lastLoginInfoFeatureToggle();
+                IdentityExperimentHolder lastLoginInfoFeatureToggle = provider.lastLoginInfoFeatureToggle();
                 rf0.a_2.u(lastLoginInfoFeatureToggle);
                 yield lastLoginInfoFeatureToggle;
             }
             case 2 -> {
-                LastLoginInfo lastLoginInfo = provider.lastLoginInfo();
+                ConfigProvider lastLoginInfo = provider.lastLoginInfo();
                 rf0.a_2.u(lastLoginInfo);
                 yield lastLoginInfo;
             }
@@ -193,7 +193,7 @@ public final class ViewComponentProvider implements eg0.d_2 {
                 yield idp;
             }
             case 28 -> {
-                LastLoginInfo lastLoginInfo = provider.lastLoginInfo();
+                ConfigProvider lastLoginInfo = provider.lastLoginInfo();
                 rf0.a_2.u(lastLoginInfo);
                 yield lastLoginInfo;
             }

@@ -75,7 +75,7 @@ import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import graphics.Color;
-import headers.HeaderContent;
+import ui.ComposableContent;
 import helpers.ArgumentListHelper;
 import app.ui.helpers.UiHelpers;
 import app.reasons.DelayedInvoker;
@@ -84,7 +84,7 @@ import layout.MapEvent;
 import lazy.LazyItemsScope;
 import app.outlet.OutletListItemContent;
 import lists.LazyListExtensions;
-import localization.Localizer;
+import app.support2.LocalizedTextUtils;
 import app.ui.callbacks.DispatchingLambda;
 import mapstate.MapViewHandle;
 import mapui.MapViewProvider;
@@ -100,10 +100,10 @@ import providers.ConfigProvider;
 import app.scroll.relocation.BringIntoViewRequesters;
 import app.navigation.destinations.Destination;
 import app.util2.CommonUtils;
-import schedule.DaySelection;
-import screens.ScreenContentLambda;
-import selection.SelectionMap;
-import selection.SelectionState;
+import schedule.WeekDay;
+import app.compose.slots.ScreenLambda;
+import snapshots.StateMap;
+import n1.r_2;
 import settings.ConfigStore;
 import app.json3.ViewActionLambda;
 import app.veltador.VeltaDorViewState;
@@ -161,7 +161,7 @@ public final class DispatchLambda implements OneArgFunction {
                         (ConfigProvider) this.firstCapture, (Context) this.secondCapture);
             }
             case 15: {
-                DaySelection newSelectedDay = (DaySelection) object;
+                WeekDay newSelectedDay = (WeekDay) object;
                 NullChecks.checkParameter("newSelectedDay", newSelectedDay);
                 // firstCapture holds the day being edited, or null when there is none.
                 WorkingDayEntity editedDay = (WorkingDayEntity) ((z0_2) this.firstCapture).getValue();
@@ -169,10 +169,10 @@ public final class DispatchLambda implements OneArgFunction {
                 if (editedDay != null) {
                     // The old selection is read before selectedDay is overwritten below, so the
                     // edits are filed under the day they were made for, not the newly chosen one.
-                    DaySelection previousDay = (DaySelection) selectedDay.getValue();
+                    WeekDay previousDay = (WeekDay) selectedDay.getValue();
                     WorkingDayEntity updatedDay = editedDay.copy(editedDay.getDay(), editedDay.getActive(),
-                            ((SelectionState) this.thirdCapture).currentRecord().items, editedDay.isShiftsOverlapped());
-                    ((SelectionMap) this.fourthCapture).put(previousDay, updatedDay);
+                            ((r_2) this.thirdCapture).h().c, editedDay.isShiftsOverlapped());
+                    ((StateMap) this.fourthCapture).put(previousDay, updatedDay);
                 }
                 // This runs even when no day was being edited, so switching days never depends on
                 // there being edits to save.
@@ -290,7 +290,7 @@ public final class DispatchLambda implements OneArgFunction {
                 NullChecks.checkNotNull(outlet);
                 String editedOutletId = outlet.getId();
                 // day is an Integer and is passed on as is, null included.
-                Integer day = weekDay.day;
+                Integer day = weekDay.getDay();
                 ((TwoArgFunction) this.secondCapture).invoke(editedOutletId, day);
                 return unit;
             }
@@ -332,16 +332,16 @@ public final class DispatchLambda implements OneArgFunction {
                     String language = UiUtils.currentLanguage((Context) this.thirdCapture);
                     LocalizedEntity key = (LocalizedEntity) entry.getKey();
                     // A null key passes null for both texts, with "None" as the last argument.
-                    String primaryText = key != null ? key.primaryText : null;
+                    String primaryText = key != null ? key.getEn() : null;
                     LocalizedEntity sameKey = (LocalizedEntity) entry.getKey();
-                    String title = Localizer.select(language, primaryText, sameKey != null ? sameKey.secondaryText : null,
+                    String title = LocalizedTextUtils.selectLocalizedValue(language, primaryText, sameKey != null ? sameKey.getAr() : null,
                             "None");
-                    HeaderContent header = new HeaderContent(title, 1);
+                    ComposableContent header = new ComposableContent(title, 1);
                     LazyListExtensions.item(scope, null, new ComposableLambdaImpl(header, -1204782072, true), 3);
                     int size = ((List) entry.getValue()).size();
                     TwoArgFunction onItemAction = (TwoArgFunction) this.firstCapture;
                     OneArgFunction onItemClick = (OneArgFunction) this.secondCapture;
-                    ScreenContentLambda rows = new ScreenContentLambda(entry, onItemAction, onItemClick, 3);
+                    ScreenLambda rows = new ScreenLambda(entry, onItemAction, onItemClick, 3);
                     LazyListExtensions.items(scope, size, null, new ComposableLambdaImpl(rows, -819387489, true), 6);
                 }
                 return unit;
@@ -380,7 +380,7 @@ public final class DispatchLambda implements OneArgFunction {
                 ProfileEnrichmentEvent.OnOptionsTapped onOptionsTapped = new ProfileEnrichmentEvent.OnOptionsTapped(route,
                         id, selected);
                 ((OneArgFunction) this.fourthCapture).invoke(onOptionsTapped);
-                SelectionState selectedOptions = (SelectionState) this.secondCapture;
+                r_2 selectedOptions = (r_2) this.secondCapture;
                 if (selected) {
                     selectedOptions.add(option);
                 } else {
@@ -403,7 +403,7 @@ public final class DispatchLambda implements OneArgFunction {
                 NavigationAction loginOtherAction = new NavigationAction(navController, 3);
                 NoArgFunction onFinish = (NoArgFunction) this.firstCapture;
                 ActionWrapper finishWrapper = new ActionWrapper(13, onFinish);
-                ScreenContentLambda loginContent = new ScreenContentLambda(loginAction, loginOtherAction, finishWrapper, 2);
+                ScreenLambda loginContent = new ScreenLambda(loginAction, loginOtherAction, finishWrapper, 2);
                 CommonUtils.addDestination(graph, "LOGIN_ROUTE", null, null,
                         new ComposableLambdaImpl(loginContent, 36644178, true), 254);
                 NavigationAction identityLoginAction = new NavigationAction(navController, 4);

@@ -49,7 +49,7 @@ public final class EntityTitleContent implements TwoArgFunction {
                 String pickLocalizedString = UiUtilsKt.getLanguageCode(this.context);
                 LocalizedEntity localizedEntity = this.entity;
                 ComponentsKt.TextWithDefaults(
-                        LocalizedTextUtils.selectLocalizedValue(pickLocalizedString, localizedEntity.en, localizedEntity.ar, "None"),
+                        LocalizedTextUtils.selectLocalizedValue(pickLocalizedString, localizedEntity.getEn(), localizedEntity.getAr(), "None"),
                         null,
                         null,
                         0L, 0, 0, false, 0, 0, null, composer, 0, 1022);
@@ -68,7 +68,7 @@ public final class EntityTitleContent implements TwoArgFunction {
                 // This differs from case 0 only in the BodyRegular third argument and in the mask.
                 // 1022 and 1018 differ only in bit 2 (value 4).
                 ComponentsKt.TextWithDefaults(
-                        LocalizedTextUtils.selectLocalizedValue(pickLocalizedString2, localizedEntity2.en, localizedEntity2.ar, "None"),
+                        LocalizedTextUtils.selectLocalizedValue(pickLocalizedString2, localizedEntity2.getEn(), localizedEntity2.getAr(), "None"),
                         null, BodyRegularStyle.BodyRegular,
                         0L, 0, 0, false, 0, 0, null, styledComposer, 0, 1018);
                 return UnitObject.INSTANCE;

@@ -43,16 +43,16 @@ public final class BitmapMapper implements bi0.k_2 {
                 // The job is launched with DefaultIoScheduler rather than the unused
                 // defaultScheduler.
                 DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
-                JobLauncher jobLauncher = new JobLauncher(index, (bi0.k_2) callback, bitmap, null);
-                kotlinx.coroutines.w_2.F(kotlinx.coroutines.w_2.c(ioScheduler), null, null, jobLauncher, 3);
+                JobLauncher jobLauncher = new JobLauncher(index, (kotlin.jvm.functions.Function1) callback, bitmap);
+                kotlinx.coroutines.w_2.F(kotlinx.coroutines.w_2.c(ioScheduler), null, null, (bi0.n_2) (scope, continuation) -> jobLauncher.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 1:
                 bitmap = (Bitmap) obj;
                 ci0.k_2.f("bitmap", bitmap);
                 defaultScheduler = c0_2.a;
                 ioScheduler = DefaultIoScheduler.INSTANCE;
-                CallbackJobLauncher callbackJobLauncher = new CallbackJobLauncher(index, (bi0.k_2) callback, bitmap, null);
-                kotlinx.coroutines.w_2.F(kotlinx.coroutines.w_2.c(ioScheduler), null, null, callbackJobLauncher, 3);
+                CallbackJobLauncher callbackJobLauncher = new CallbackJobLauncher(index, (kotlin.jvm.functions.Function1) callback, bitmap);
+                kotlinx.coroutines.w_2.F(kotlinx.coroutines.w_2.c(ioScheduler), null, null, (bi0.n_2) (scope, continuation) -> callbackJobLauncher.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 2:
                 ((bi0.k_2) callback).invoke(rc0.b_2.u((Integer) obj, new ii0.g_2(index, 1440, 1)));

@@ -8,7 +8,7 @@ import core.runtime.a0_2;
  * Zero-argument callback bound to one activity. The kind is fixed at construction and selects the
  * action.
  */
-public final class ActivityDelegate implements bi0.a_2 {
+public final class ActivityDelegate implements app.function.NoArgFunction {
     public final int kind;
     public final ProfileEnrichmentActivity activity;
 

@@ -10,7 +10,7 @@ import core.runtime.a0_2;
 /**
  * One-argument callback that forwards a ProfileEnrichmentEvent to the activity's view model.
  */
-public final class EventTracker implements k_2 {
+public final class EventTracker implements app.function.OneArgFunction {
     public final int kind;
     public final ProfileEnrichmentActivity activity;
 

@@ -13,7 +13,7 @@ import core.runtime.a0_2;
 /**
  * Coroutine body that asks the activity's view model to load its initial data once per run.
  */
-public final class InitDataLoader extends th0.i_2 implements n_2 {
+public final class InitDataLoader extends th0.i_2 implements app.function.TwoArgFunction {
     public final ProfileEnrichmentActivity activity;
 
     public InitDataLoader(ProfileEnrichmentActivity activity, Continuation continuation) {

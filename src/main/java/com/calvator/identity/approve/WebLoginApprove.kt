@@ -3,6 +3,8 @@ package com.calvator.identity.approve
 import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.approve.di.DaggerApproveComponent
+import com.calvator.identity.approve.model.WebLoginInfo
+import com.calvator.identity.approve.network.ApproveApiResult
 import com.calvator.identity.approve.network.ApproveService
 import com.calvator.identity.device.di.DeviceSdkComponent
 import javax.inject.Inject
@@ -16,7 +18,7 @@ class WebLoginApprove @Inject internal constructor(
          * Each call builds a new component, so each returned WebLoginApprove gets its own scoped
          * network objects instead of sharing them.
          */
-        fun create(environment: WebLoginApproveEnvironment
+        internal fun create(environment: WebLoginApproveEnvironment
                    , identityDispatchers: IdentityDispatchers
                    , identityDependencies: IdentityDependencies
                    , deviceSdkComponent: DeviceSdkComponent
@@ -37,4 +39,13 @@ class WebLoginApprove @Inject internal constructor(
     internal suspend fun approve(token: String) = service.approve(token).D()
     internal suspend fun confirm(token: String) = service.confirm(token).D()
     internal suspend fun reject(token: String) = service.reject(token).D()
+
+    /**
+     * The web-login request's info, as approve fetches it; a fetch that does not succeed throws.
+     */
+    internal suspend fun getInfo(token: String): WebLoginInfo =
+        when (val result = approve(token)) {
+            is ApproveApiResult.Success -> result.result
+            else -> throw IllegalStateException("Web login info not fetched: $result")
+        }
 }

@@ -12,5 +12,5 @@ public data class DeviceSdkDependencies(
     public val environment: DeviceSdkEnvironment,
     public val experiment: IdentityExperiment,
     public val moshi: Moshi,
-    public val deviceSdkAnalytics: DeviceSdkAnalytics = DeviceSdkAnalytics {}
+    public val deviceSdkAnalytics: DeviceSdkAnalytics = DeviceSdkAnalytics { _, _ -> }
 )

@@ -1,5 +1,6 @@
 package com.calvator.identity.di
 
+import com.calvator.auth.core.idp.Idp as IDP
 import dagger.Component
 import injection.ComponentBase
 

@@ -1,6 +1,6 @@
 package com.calvator.identity.experiment;
 
-import data.CategoryRepository;
+import e00.CategoryRepository;
 
 import delegates.DelegateProvider;
 

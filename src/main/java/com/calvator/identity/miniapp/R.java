@@ -3,10 +3,10 @@ package com.calvator.identity.miniapp;
 public final class R {
     private R() {}
 
-    public static final class IdResources {
+    public static final class id {
         public static int fragmentContainer = 2131362227;
 
-        private IdResources() {}
+        private id() {}
     }
 
     public static final class layout {

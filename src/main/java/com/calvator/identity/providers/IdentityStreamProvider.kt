@@ -1,10 +1,10 @@
 package com.calvator.identity.providers
 
-import streams.UserFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Implementers decide whether stream() returns a shared UserFlow or a new one.
  */
 interface IdentityStreamProvider {
-    fun stream(): UserFlow
+    fun stream(): Flow<String>?
 }

@@ -5,10 +5,10 @@ import com.calvator.identity.context.ApplicationContextProvider
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.push.analytics.getPushReceivedEvent
 import com.calvator.identity.push.handler.IdentityPushHandlerFactory
-import miniapp.MiniAppProvider
-import miniappdefinitions.MiniApp
-import pushmessaging.PushMessage
-import pushmessaging.PushRecipient
+import com.calvator.superapp.lib.miniapp.MiniAppProvider
+import app.daldenix.MiniAppDefinitions as MiniApp
+import messaging.PushMessage
+import push.PushRecipient
 
 internal class IdentityPushRecipient(
     private val resolver: PushResolver,
@@ -32,9 +32,9 @@ internal class IdentityPushRecipient(
         // Without a handler the push is dropped and the mini app is not initialized.
         if (handler != null) {
             // The cast below throws if the application context does not implement MiniAppProvider.
-            val applicationContext = applicationContextProvider.getApplicationContext()
+            val applicationContext = applicationContextProvider.applicationContext
             // Initialize the identity mini app before the push is handled.
-            (applicationContext as MiniAppProvider).initializerCache[MiniApp.identity]?.provideInitializer()?.initialize(applicationContext)
+            (applicationContext as MiniAppProvider).initializerMap[MiniApp.identity]?.provideInitializer()?.initialize(applicationContext)
             handler.handle(pushMessage)
         }
     }

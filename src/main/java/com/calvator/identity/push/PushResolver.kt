@@ -7,7 +7,7 @@ import com.calvator.identity.push.handler.IdentityPushAction
 import com.calvator.identity.push.models.toIdentityPushDto
 import app.util3.Moshi
 import java.util.Locale
-import pushmessaging.PushMessage
+import messaging.PushMessage
 
 internal class PushResolver(
     private val moshi: Moshi,

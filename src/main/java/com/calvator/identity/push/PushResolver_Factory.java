@@ -30,7 +30,7 @@ public final class PushResolver_Factory implements d_2 {
         return new PushResolver_Factory(ComposeSupport.toDescriptor(moshiProvider), ComposeSupport.toDescriptor(analyticsProvider));
     }
 
-    public static PushResolver newInstance(j0_2 moshi, Analytics analytics) {
+    public static PushResolver newInstance(com.squareup.moshi.Moshi moshi, Analytics analytics) {
         return new PushResolver(moshi, analytics);
     }
 
@@ -38,6 +38,6 @@ public final class PushResolver_Factory implements d_2 {
     public PushResolver get() {
         // The casts are checked only at call time, so a misbound provider surfaces here as a
         // ClassCastException.
-        return newInstance((j0_2) this.moshiProvider.get(), (Analytics) this.analyticsProvider.get());
+        return newInstance((com.squareup.moshi.Moshi) this.moshiProvider.get(), (Analytics) this.analyticsProvider.get());
     }
 }

@@ -18,16 +18,16 @@ class WelcomeActivity : k_2() {
         super.onCreate(savedInstanceState)
 
         // Injection must run before idp() is read below. idp is lateinit and throws if unset.
-        inject(this)
+        inject()
 
         // The layout must be set first because the fragment is added to its fragmentContainer.
         // getComponent() is forced with !!, so it must be initialised before this activity starts.
         setContentView(R.layout.auth_activity_main)
         (IdentityViewInjector.getComponent()!! as IdentityViewComponent).apply {
-            val welcomeFragment = provideAuthWelcomeView(idp(), R.id.fragmentContainer)
+            val welcomeFragment = idp().provideAuthWelcomeView(R.id.fragmentContainer)
             add(
                 fragment = welcomeFragment,
-                containerId = R.id.fragmentContainer,
+                resId = R.id.fragmentContainer,
             )
         }
     }

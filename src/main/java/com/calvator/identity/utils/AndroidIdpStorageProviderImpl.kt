@@ -5,7 +5,7 @@ import app.function.OneArgFunction
 import com.calvator.auth.core.idp.storage.AndroidIdpStorage
 
 class AndroidIdpStorageProviderImpl(
-    private val encryptedStorageEnabledProvider: OneArgFunction<Context, Boolean>
+    private val encryptedStorageEnabledProvider: suspend () -> Boolean
 ) : AndroidIdpStorageProvider {
     /**
      * A new storage is built on every call; the flag function is handed over unevaluated.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.calvator.auth.view.R;
 import com.calvator.auth.view.component.PhoneNumberEditTextView;
-import com.calvator.auth.view.component.util.AnimatorLineView;
+import com.calvator.auth.view.component.AnimatorLineView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.support.ViewUtils;

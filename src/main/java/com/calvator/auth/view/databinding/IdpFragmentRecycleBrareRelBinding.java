@@ -15,7 +15,7 @@ import app.support.ViewUtils;
 import com.calvator.aurora.legacy.LozengeButtonView;
 import com.calvator.auth.view.R;
 import com.calvator.auth.view.component.AuthActionBarView;
-import com.calvator.auth.view.component.util.AnimatorLineView;
+import com.calvator.auth.view.component.AnimatorLineView;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**

@@ -4,6 +4,7 @@ import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.approve.WebLoginApprove
 import com.calvator.identity.approve.WebLoginApproveEnvironment
+import com.calvator.identity.approve.network.NetworkModule
 import com.calvator.identity.device.di.DeviceSdkComponent
 import dagger.Component
 

@@ -4,7 +4,7 @@ import app.ui5.AppUtils;
 
 import core.di.Provider;
 
-import phone.PhoneNumberUtils2;
+import phonenumbers.PhoneNumberUtils2;
 
 /**
  * Supplies the PhoneNumberUtils2 created by CountryCodeModule.Dependencies and holds no instance

@@ -5,6 +5,7 @@ import com.calvator.device.HttpException
 import com.calvator.identity.device.DeviceProfilingRepository
 import com.calvator.identity.device.DeviceProfilingRepository.DeviceProfilingResult
 import com.calvator.identity.experiment.IdentityExperiment
+import com.calvator.identity.experiment.IdentityExperiments
 import com.calvator.identity.network.IdpError
 import com.squareup.moshi.JsonAdapter
 import app.util3.Moshi
@@ -24,7 +25,7 @@ import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.internal.http.RealInterceptorChain
 import okio.Buffer
-import app.analytics.base.BaseEncoder
+import okhttp3.internal.http.HttpMethod
 import java.io.IOException
 
 /**
@@ -59,7 +60,7 @@ internal class DeviceProfilingInterceptorImpl(
      * experiment changes do not apply.
      */
     private val policy: Int by lazy {
-        experiment.getVariableValue(ExperimentVariable.`when`())
+        experiment.intIfCached(IdentityExperiments.IDP_DEVICE_PROFILING_POLICY, ExperimentPolicy.DISABLED)
     }
 
     /*
@@ -74,7 +75,7 @@ internal class DeviceProfilingInterceptorImpl(
         // A failed fetch is stored as an Error result, so awaiting it does not rethrow that
         // failure.
         try {
-            repository.getDeviceProfilingInfo()
+            repository.fetchProfilingInfo()
         } catch (err: Throwable) {
             DeviceProfilingResult.Error(err)
         }
@@ -156,7 +157,7 @@ internal class DeviceProfilingInterceptorImpl(
         val realChain = chain as RealInterceptorChain
         var request = realChain.request()
 
-        if(_policy == ExperimentPolicy.DISABLED || !BaseEncoder.allowsRequestBody(request.method))
+        if(_policy == ExperimentPolicy.DISABLED || !HttpMethod.permitsRequestBody(request.method))
             return realChain.proceed(request)
 
         // This blocks the calling thread until the eager fetch finishes. Cancellation or other

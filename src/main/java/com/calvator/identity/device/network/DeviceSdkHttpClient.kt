@@ -42,7 +42,7 @@ internal class DeviceSdkHttpClient(
                 onFailure(
                     HttpException(
                         statusCode = it.code,
-                        reason = it.message,
+                        message = it.message,
                         body = responseBody,
                     )
                 )

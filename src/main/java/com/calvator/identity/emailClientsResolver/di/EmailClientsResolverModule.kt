@@ -9,7 +9,7 @@ import dagger.Module
  * Callers that depend on EmailClientsResolver receive EmailClientsResolverImpl.
  */
 @Module
-public interface EmailClientsResolverModule {
+internal interface EmailClientsResolverModule {
 
     @Binds
     public fun bindEmailClientResolver(impl: EmailClientsResolverImpl): EmailClientsResolver

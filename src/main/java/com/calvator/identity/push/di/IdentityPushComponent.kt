@@ -1,6 +1,6 @@
 package com.calvator.identity.push.di
 
-import agent.IdentityAgent
+import auth.AccessTokenProvider as IdentityAgent
 import analytics.AnalyticsProvider
 import android.content.Context
 import com.calvator.identity.approve.WebLoginApprove

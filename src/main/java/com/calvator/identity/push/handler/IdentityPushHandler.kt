@@ -1,6 +1,6 @@
 package com.calvator.identity.push.handler
 
-import push.PushMessage
+import messaging.PushMessage
 
 /**
  * Each IdentityPushAction maps to one implementation, chosen by IdentityPushHandlerFactory.

@@ -23,7 +23,7 @@ public final class IdentityPushHandlerFactory_Factory implements d_2 {
         return new IdentityPushHandlerFactory_Factory(ComposeSupport.toDescriptor(provider));
     }
 
-    public static IdentityPushHandlerFactory newInstance(Map<IdentityPushAction, DelegateProvider> map) {
+    public static IdentityPushHandlerFactory newInstance(Map<IdentityPushAction, javax.inject.Provider<IdentityPushHandler>> map) {
         return new IdentityPushHandlerFactory(map);
     }
 

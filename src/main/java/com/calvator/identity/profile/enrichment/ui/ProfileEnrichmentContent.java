@@ -7,8 +7,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.z0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 
 import errors.BranchErrors;
 
@@ -42,9 +41,9 @@ import ui.ModifierMaterializer;
 import coroutines.EmptyContext;
 
 import nav.graph.NavigationHost;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import profile.enrichment.flow.ActivityDelegate;
 import profile.enrichment.flow.EventTracker;
@@ -122,14 +121,14 @@ public final class ProfileEnrichmentContent implements TwoArgFunction {
             androidx.compose.runtime.d_2.f(composer, initEffect, effectKey);
 
             // Collects the view model state while the lifecycle is at least started.
-            StateStream state = ProfileEnrichmentActivity._access$getViewModel(enrichmentActivity).getState();
+            StateFlow state = ProfileEnrichmentActivity._access$getViewModel(enrichmentActivity).getState();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(LifecycleOwnerLocal.localLifecycleOwner);
-            p_2 minActiveState = p_2.STARTED;
+            Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             EmptyContext extraContext = EmptyContext.INSTANCE;
             // Read up front so the first frame shows the current state without waiting for an
             // emission.
             Object initialValue = state.getValue();
-            q_2 lifecycle = lifecycleOwner.getLifecycle();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             Object[] collectorKeys = {state, lifecycle, minActiveState, extraContext};
             // A change in the lifecycle, the minimum state, the context or the state stream
             // rebuilds the collector. The same four values are the keys passed further down.
@@ -139,7 +138,7 @@ public final class ProfileEnrichmentContent implements TwoArgFunction {
                 collector = new LifecycleStateCollector(lifecycle, minActiveState, extraContext, state, null);
                 composerImpl.b0(collector);
             }
-            TwoArgFunction collectBlock = (TwoArgFunction) collector;
+            kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collector;
             Object stateHolder = composerImpl.G();
             // Created only on the first composition. Later reads of initialValue never reset it.
             if (stateHolder == empty) {
@@ -154,7 +153,7 @@ public final class ProfileEnrichmentContent implements TwoArgFunction {
                 producer = new m2_2(collectBlock, collectedState, null);
                 composerImpl.b0(producer);
             }
-            androidx.compose.runtime.d_2.h(keysCopy, (TwoArgFunction) producer, composerImpl);
+            androidx.compose.runtime.d_2.h(keysCopy, producer, composerImpl);
 
             // Exactly four state types are handled. Any other subtype throws from
             // BranchErrors.noMatch.

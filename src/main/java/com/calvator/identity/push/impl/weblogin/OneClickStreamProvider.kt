@@ -85,7 +85,7 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
     internal fun add(item: IdentityPushDto) {
         CoroutineScope(Job() + Dispatchers.IO).launch {
             runCatching {
-                val deepLink = item.deeplink ?: return@launch
+                val deepLink = item.deepLinkUrl
                 val token = parseToken(deepLink, analytics)
                 // A token already present is ignored, so repeated pushes for one login add no
                 // second tracker.
@@ -138,7 +138,7 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
 
     // Every 30 seconds drops the trackers that have expired.
     private suspend fun startRefreshJob() {
-        repeatingFlow(period = 30_000L)
+        repeatingFlow(delayInMillis = 30_000L)
             .flowOn(dispatchers.io)
             .collect {
                 list
@@ -165,7 +165,7 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
             createdAt,
             icon,
             title,
-            actionText = context.getString(R.string.banner_checkout_action_button),
+            actionButtonText = context.getString(R.string.banner_checkout_action_button),
             deepLink = deepLink,
             state = state,
             isDismissible = true,

@@ -20,7 +20,7 @@ internal const val DATA = "com.calvator.identity.push.impl.weblogin.DATA"
  * before the component is read.
  */
 internal fun inject(provider: OneClickStreamProvider, context: Context) {
-    (context as MiniAppProvider).provideDaldeNix()[MiniAppDefinitions.identity]
+    (context as MiniAppProvider).initializerMap[MiniAppDefinitions.identity]
         ?.provideInitializer()
         ?.initialize(context)
     IdentityPushComponentProvider.getComponent()!!.inject(provider)

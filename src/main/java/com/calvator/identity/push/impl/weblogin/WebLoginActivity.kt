@@ -11,9 +11,9 @@ import app.daldenix.MiniAppDefinitions
 internal sealed class WebLoginActivity(
     payload: Bundle
 ) : MiniAppLaunchParams(
-    miniAppDefinitionId = MiniAppDefinitions.identity,
-    miniAppPayload = payload,
-    targetActivityNameWithPackage = "com.calvator.identity.approve.ui.WebLoginApproveActivity"
+    miniApp = MiniAppDefinitions.identity,
+    bundle = payload,
+    className = "com.calvator.identity.approve.ui.WebLoginApproveActivity"
 ) {
     class WithDeepLink(deepLink: String) : WebLoginActivity(Bundle().apply { putString("one_click_deeplink", deepLink) })
     class WithInfo(info: String) : WebLoginActivity(Bundle().apply { putString("one_click_info", info) })

@@ -6,7 +6,7 @@ import auth.AccessTokenProvider
 import com.calvator.identity.push.di.IdentityPushComponentProvider
 import com.calvator.identity.push.toNewTaskIntent
 import app.daldenix.MiniAppDefinitions
-import miniapp.MiniAppProvider
+import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import app.auth.session.IdpTokenProvider
 
 /**

@@ -15,7 +15,7 @@ internal class WebLoginPushHandler(
     private val streamProvider: OneClickStreamProvider
 ) : IdentityPushHandler {
     override fun handle(pushMessage: PushMessage) {
-        val applicationContext = applicationContextProvider.getApplicationContext()
+        val applicationContext = applicationContextProvider.applicationContext
         val identityPushDto = runCatching {
             pushMessage.toIdentityPushDto(moshi)
         }.getOrNull()
@@ -26,7 +26,7 @@ internal class WebLoginPushHandler(
             streamProvider.add(identityPushDto)
         }
         //open the web login screen only while the app is in the foreground
-        if (lifecycleCallbacks.isInForeground()) {
+        if (lifecycleCallbacks.isInForeground) {
             //non-silent pushes open the deep-link directly
             if (identityPushDto.isSilent.isNullOrBlank()) {
                 applicationContext.startActivity(

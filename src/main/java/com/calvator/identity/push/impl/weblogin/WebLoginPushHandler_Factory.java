@@ -37,13 +37,13 @@ public final class WebLoginPushHandler_Factory implements d_2 {
         return new WebLoginPushHandler_Factory(ComposeSupport.toDescriptor(provider), ComposeSupport.toDescriptor(provider2), ComposeSupport.toDescriptor(provider3), ComposeSupport.toDescriptor(provider4));
     }
 
-    public static WebLoginPushHandler newInstance(j0_2 moshi, ApplicationContextProvider applicationContextProvider, IdentityLifecycleCallbacks identityLifecycleCallbacks, OneClickStreamProvider oneClickStreamProvider) {
+    public static WebLoginPushHandler newInstance(com.squareup.moshi.Moshi moshi, ApplicationContextProvider applicationContextProvider, IdentityLifecycleCallbacks identityLifecycleCallbacks, OneClickStreamProvider oneClickStreamProvider) {
         return new WebLoginPushHandler(moshi, applicationContextProvider, identityLifecycleCallbacks, oneClickStreamProvider);
     }
 
     @Override
     public WebLoginPushHandler get() {
         // Builds a new handler on every call, reading each provider once in constructor order.
-        return newInstance((j0_2) this.moshiProvider.get(), (ApplicationContextProvider) this.applicationContextProvider.get(), (IdentityLifecycleCallbacks) this.lifecycleCallbacksProvider.get(), (OneClickStreamProvider) this.oneClickStreamProvider.get());
+        return newInstance((com.squareup.moshi.Moshi) this.moshiProvider.get(), (ApplicationContextProvider) this.applicationContextProvider.get(), (IdentityLifecycleCallbacks) this.lifecycleCallbacksProvider.get(), (OneClickStreamProvider) this.oneClickStreamProvider.get());
     }
 }

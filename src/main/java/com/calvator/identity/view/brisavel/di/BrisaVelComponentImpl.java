@@ -150,9 +150,7 @@ public final class BrisaVelComponentImpl
     }
 
     @Override
-    public final void inject(Object instance) {
-        // Any instance that is not an AuthBrisaVelFragment throws ClassCastException here.
-        AuthBrisaVelFragment fragment = (AuthBrisaVelFragment) instance;
+    public final void inject(AuthBrisaVelFragment fragment) {
         AuthBrisaVelFragment_MembersInjector.injectAdapter(fragment, adapterFactory.get());
         // view model class -> provider map for the view model factory
         g_2 mapBuilder = new g_2(2);

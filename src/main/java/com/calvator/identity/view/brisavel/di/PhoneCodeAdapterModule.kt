@@ -130,7 +130,7 @@ internal class PhoneCodeAdapterModule {
     @Provides
     @Named(RAW_PHONE_CODES)
     fun providesPhoneCodes(countryCodesProvider : CountryCodesProvider) : List<AuthPhoneCode> =
-        countryCodesProvider.countryCodeList.map {
+        countryCodesProvider.getCountryCodeList().map {
             AuthPhoneCode(
                 countryName = it.countryName,
                 countryCode = it.countryCode,

@@ -14,7 +14,7 @@ public final class BrisaVelReducer_Factory implements Provider<BrisaVelReducer> 
      * Returns a shared holder instance instead of a new factory; the factory holds no state.
      */
     public static BrisaVelReducer_Factory create() {
-        return BrisaVelReducerHolder.INSTANCE;
+        return BrisaVelReducerHolder.factory;
     }
 
     public static BrisaVelReducer newInstance() {

@@ -102,7 +102,7 @@ class AuthBrisaVelFragment : BaseFragment(),
         // Collection pauses while the fragment is below STARTED, so render does not run while the
         // screen is stopped.
         lifecycleScope.launchWhenStarted {
-            viewModel.collectFlow(::render)
+            viewModel.state.collect(::render)
         }
 
         // start init

@@ -10,7 +10,7 @@ import com.calvator.auth.di.IdentityViewComponent
 import dagger.BindsInstance
 import dagger.Component
 
-import injection.IdentityComponent
+import injection.ComponentBase as IdentityComponent
 
 /**
  * Fragment-scoped: each performInjection call builds a new component and new scoped instances.

@@ -9,7 +9,7 @@ import eg0.d_2;
 public final class LanmeBexCommonModule_ProvideTextFiledListenerFactory implements d_2 {
 
     public static LanmeBexCommonModule_ProvideTextFiledListenerFactory create() {
-        return LanmeBexTextFieldListenerFactories.INSTANCE;
+        return LanmeBexTextFieldListenerFactories.textFieldListenerFactory;
     }
 
     /**

@@ -7,7 +7,7 @@ import eg0.d_2;
 public final class LanmeBexErrorCodes_Factory implements d_2 {
 
     public static LanmeBexErrorCodes_Factory create() {
-        return LanmeBexErrorCodesFactories.INSTANCE;
+        return LanmeBexErrorCodesFactories.errorCodesFactory;
     }
 
     /**

@@ -11,7 +11,7 @@ public final class NonEmptyChallengeValidator_Factory implements d_2 {
      * a new validator every call.
      */
     public static NonEmptyChallengeValidator_Factory create() {
-        return LanmeBexChallengeValidatorFactories.INSTANCE;
+        return LanmeBexChallengeValidatorFactories.challengeValidatorFactory;
     }
 
     public static NonEmptyChallengeValidator newInstance() {

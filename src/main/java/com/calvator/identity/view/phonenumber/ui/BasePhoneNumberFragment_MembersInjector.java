@@ -16,11 +16,11 @@ import conversion.ProviderConversions;
 
 import provider.Provider;
 
-import text.BidiFormatter;
+import androidx.core.text.BidiFormatter;
 
 import delegate.DelegateProvider;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 /**
  * The type parameters only shape the static helper signatures. The stored providers are raw and

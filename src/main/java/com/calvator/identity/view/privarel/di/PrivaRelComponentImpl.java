@@ -30,7 +30,7 @@ import com.calvator.identity.view.privarel.ui.PrivaRelViewModel;
 import com.calvator.identity.view.privarel.ui.PrivaRelViewModel_Factory;
 import com.calvator.identity.view.phonenumber.login.BiometricPromptUseCaseImpl;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import eg0.c_2;
 
@@ -98,7 +98,7 @@ public final class PrivaRelComponentImpl extends PrivaRelComponent {
     }
 
     @Override
-    public final void inject(Object object) {
+    public final void inject(PrivaRelFragment object) {
         injectPrivaRelFragment((PrivaRelFragment) object);
     }
 

@@ -8,7 +8,7 @@ import com.calvator.identity.utils.HelpDeeplinkUtils;
 import com.calvator.identity.view.privarel.analytics.PrivaRelHandler;
 import com.calvator.identity.view.phonenumber.login.BiometricPromptUseCase;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import eg0.d_2;
 

@@ -2,7 +2,7 @@ package com.calvator.identity.view.recycle.analytics;
 
 import com.calvator.identity.libs.analytics.constants.IdntEventBuilder;
 
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import app.di.Provider;
 

@@ -36,7 +36,7 @@ import com.calvator.identity.view.utils.TokenChallengeResolver;
 
 import java.util.Set;
 
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import app.ui5.AppUtils;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.calvator.auth.core.idp.token.ChallengeType
 import com.calvator.auth.di.FragmentScope
 import com.calvator.auth.di.ViewModelKey
-import com.calvator.auth.di.ViewModelsBindModule
+import com.calvator.auth.di.ViewModelFactoryModule as ViewModelsBindModule
 import com.calvator.identity.usecase.LanmeBexCurrentScreenUseCase
 import com.calvator.identity.view.recycle.BrareRelChallenge
 import com.calvator.identity.view.recycle.BrareRelConfig
@@ -62,7 +62,7 @@ internal abstract class BrareRelViewModule {
          */
         @JvmName("provideBrareRelViewModel\$auth_view_acma_release")
         internal fun provideBrareRelViewModel(factory: ViewModelProvider.Factory, target: BrareRelFragment): BrareRelViewModel =
-            ViewModelProvider(target,factory)[BrareRelViewModel::class]
+            ViewModelProvider(target,factory)[BrareRelViewModel::class.java]
     }
 
     @Module
@@ -101,7 +101,7 @@ internal abstract class BrareRelViewModule {
             lanmeBexCurrentScreenUseCase: LanmeBexCurrentScreenUseCase
 
         ): TokenChallengeResolver = TokenChallengeResolver(
-            allowedChallenges = allowedChallenges,
+            supportedChallenges = allowedChallenges,
             lanmeBexCurrentScreenUseCase = lanmeBexCurrentScreenUseCase
         )
     }
@@ -128,7 +128,7 @@ internal abstract class BrareRelViewModule {
             otp = "",
             password = "",
             verificationId = null,
-            elveNiaChallenge = ElveNiaChallenge("")
+            challenge = ElveNiaChallenge("")
         )
     }
 

@@ -50,7 +50,7 @@ public fun Idp.createElveNiaFragment(
         otp = loginConfig.otp,
         password = loginConfig.password,
         verificationId = loginConfig.verificationId,
-        elveNiaChallenge = ElveNiaChallenge(
+        challenge = ElveNiaChallenge(
             challengeHint = challengeHint
         )
     )

@@ -27,7 +27,7 @@ import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
 
-import providers.IdentityViewComponentProvider;
+import providers.ComponentProvider;
 
 /**
  * Graph for the create-password screen. All providers are wired once in the constructor and reused
@@ -48,21 +48,21 @@ public final class SignUpCreatePasswordComponentImpl extends SignUpCreatePasswor
 
   public final SignUpCreatePasswordReducer_Factory provideSignUpCreatePasswordReducerProvider;
 
-  public final IdentityViewComponentProvider analyticsProvider;
+  public final ComponentProvider analyticsProvider;
 
-  public final IdentityViewComponentProvider handlerDependencyProvider;
+  public final ComponentProvider handlerDependencyProvider;
 
   public final SignUpCreatePasswordHandler_Factory provideSignUpCreatePasswordHandlerProvider;
 
   public final SignupHandler_Factory signupHandlerProvider;
 
-  public final IdentityViewComponentProvider coroutineDispatcherProvider;
+  public final ComponentProvider coroutineDispatcherProvider;
 
-  public final IdentityViewComponentProvider provideSignUpRepositoryProvider;
+  public final ComponentProvider provideSignUpRepositoryProvider;
 
-  public final IdentityViewComponentProvider provideSignupApiProvider;
+  public final ComponentProvider provideSignupApiProvider;
 
-  public final IdentityViewComponentProvider identityEventsHandlerProvider;
+  public final ComponentProvider identityEventsHandlerProvider;
 
   public final OnboarderSignupEventHandler_Factory onboarderSignupEventHandlerProvider;
 
@@ -81,22 +81,22 @@ public final class SignUpCreatePasswordComponentImpl extends SignUpCreatePasswor
     // line above.
     this.providesReservedWordValidatorProvider = SignUpCreatePasswordModule_Dependencies_ProvidesReservedWordValidatorFactory.create(signUpCreatePasswordModuleDependenciesParam, PasswordValidatorFactory_Factory.create());
     // Bindings taken from IdentityViewComponent, selected by index
-    this.errorNavigationResolverProvider = ErrorNavigationResolver_Factory.create(new IdentityViewComponentProvider(identityViewComponentParam, 16));
+    this.errorNavigationResolverProvider = ErrorNavigationResolver_Factory.create(new ComponentProvider(identityViewComponentParam, 16));
     this.provideSignUpCreatePasswordReducerProvider = SignUpCreatePasswordReducer_Factory.create(errorNavigationResolverProvider);
     // The analytics binding is shared by the create-password handler and the onboarder signup
     // event handler.
-    this.analyticsProvider = new IdentityViewComponentProvider(identityViewComponentParam, 11);
-    this.handlerDependencyProvider = new IdentityViewComponentProvider(identityViewComponentParam, 14);
-    this.provideSignUpCreatePasswordHandlerProvider = SignUpCreatePasswordHandler_Factory.create(analyticsProvider, handlerDependencyProvider, SignupCreatePasswordEventsV2_Factory.create(new IdentityViewComponentProvider(identityViewComponentParam, 12), IdntEventBuilder_Factory.create()));
+    this.analyticsProvider = new ComponentProvider(identityViewComponentParam, 11);
+    this.handlerDependencyProvider = new ComponentProvider(identityViewComponentParam, 14);
+    this.provideSignUpCreatePasswordHandlerProvider = SignUpCreatePasswordHandler_Factory.create(analyticsProvider, handlerDependencyProvider, SignupCreatePasswordEventsV2_Factory.create(new ComponentProvider(identityViewComponentParam, 12), IdntEventBuilder_Factory.create()));
     // This handler provider goes both to the processor and to SignupNavigationHandler.
-    this.signupHandlerProvider = SignupHandler_Factory.create(new IdentityViewComponentProvider(identityViewComponentParam, 18));
+    this.signupHandlerProvider = SignupHandler_Factory.create(new ComponentProvider(identityViewComponentParam, 18));
     // The same dispatcher provider goes to both the processor and the view model.
-    this.coroutineDispatcherProvider = new IdentityViewComponentProvider(identityViewComponentParam, 19);
-    this.provideSignUpRepositoryProvider = new IdentityViewComponentProvider(identityViewComponentParam, 13);
+    this.coroutineDispatcherProvider = new ComponentProvider(identityViewComponentParam, 19);
+    this.provideSignUpRepositoryProvider = new ComponentProvider(identityViewComponentParam, 13);
     // The signup API provider reaches the processor twice: through OnboarderSignupUseCase and as
     // its last argument.
-    this.provideSignupApiProvider = new IdentityViewComponentProvider(identityViewComponentParam, 15);
-    this.identityEventsHandlerProvider = new IdentityViewComponentProvider(identityViewComponentParam, 17);
+    this.provideSignupApiProvider = new ComponentProvider(identityViewComponentParam, 15);
+    this.identityEventsHandlerProvider = new ComponentProvider(identityViewComponentParam, 17);
     this.onboarderSignupEventHandlerProvider = OnboarderSignupEventHandler_Factory.create(analyticsProvider);
     // Arguments are positional and follow each create() parameter list. Reordering two providers
     // of the same type would still compile but swap their bindings.
@@ -104,7 +104,7 @@ public final class SignUpCreatePasswordComponentImpl extends SignUpCreatePasswor
   }
 
   @Override
-  public final void inject(Object instance) {
+  public final void inject(SignUpCreatePasswordFragment instance) {
     // The cast is unchecked, so any object other than SignUpCreatePasswordFragment throws
     // ClassCastException.
     SignUpCreatePasswordFragment signUpCreatePasswordFragment = (SignUpCreatePasswordFragment) instance;

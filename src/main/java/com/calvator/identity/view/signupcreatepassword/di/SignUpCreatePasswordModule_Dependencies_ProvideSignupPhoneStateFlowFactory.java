@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import yk0.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Supplies a t1_2 from the module. Nothing is cached here: every get() pulls a new initial state
+ * Supplies a MutableStateFlow from the module. Nothing is cached here: every get() pulls a new initial state
  * and calls the module method again.
  */
-public final class SignUpCreatePasswordModule_Dependencies_ProvideSignupPhoneStateFlowFactory implements Provider<t1_2> {
+public final class SignUpCreatePasswordModule_Dependencies_ProvideSignupPhoneStateFlowFactory implements Provider<MutableStateFlow> {
   public final SignUpCreatePasswordModule.Dependencies module;
 
   public final Provider<SignUpCreatePasswordState> initialStateProvider;
@@ -25,7 +25,7 @@ public final class SignUpCreatePasswordModule_Dependencies_ProvideSignupPhoneSta
   }
 
   @Override
-  public t1_2 get() {
+  public MutableStateFlow get() {
     return provideSignupPhoneStateFlow(module, initialStateProvider.get());
   }
 
@@ -45,7 +45,7 @@ public final class SignUpCreatePasswordModule_Dependencies_ProvideSignupPhoneSta
     return new SignUpCreatePasswordModule_Dependencies_ProvideSignupPhoneStateFlowFactory(module, initialStateProvider);
   }
 
-  public static t1_2 provideSignupPhoneStateFlow(
+  public static MutableStateFlow provideSignupPhoneStateFlow(
       SignUpCreatePasswordModule.Dependencies instance,
       SignUpCreatePasswordState initialState) {
     // A null from the module method throws here instead of being handed to injected code.

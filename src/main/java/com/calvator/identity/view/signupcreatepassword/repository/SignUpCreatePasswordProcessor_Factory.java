@@ -14,7 +14,7 @@ import delegate.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import scope.ChannelScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Supplies a SignUpCreatePasswordProcessor by taking one value from each of ten providers. Nothing
@@ -22,7 +22,7 @@ import scope.ChannelScope;
  * how each provider behaves.
  */
 public final class SignUpCreatePasswordProcessor_Factory implements Provider<SignUpCreatePasswordProcessor> {
-    public final Provider<ChannelScope> scopeProvider;
+    public final Provider<MutableStateFlow> scopeProvider;
     public final Provider<MultiValidator> validatorProvider;
     /**
      * Has the same type as validatorProvider, so the two are told apart only by position. Swapping
@@ -41,7 +41,7 @@ public final class SignUpCreatePasswordProcessor_Factory implements Provider<Sig
      * Stores the providers without null checks. A null provider fails with a NullPointerException
      * only when get() runs.
      */
-    public SignUpCreatePasswordProcessor_Factory(Provider<ChannelScope> scopeProvider, Provider<MultiValidator> validatorProvider, Provider<MultiValidator> secondValidatorProvider, Provider<SignUpCreatePasswordReducer> reducerProvider, Provider<SignUpCreatePasswordHandler> handlerProvider, Provider<SignupHandler> signupHandlerProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<IdentityExperiment> experimentProvider, Provider<OnboarderSignupUseCase> onboarderSignupUseCaseProvider, Provider<OnboarderService> onboarderServiceProvider) {
+    public SignUpCreatePasswordProcessor_Factory(Provider<MutableStateFlow> scopeProvider, Provider<MultiValidator> validatorProvider, Provider<MultiValidator> secondValidatorProvider, Provider<SignUpCreatePasswordReducer> reducerProvider, Provider<SignUpCreatePasswordHandler> handlerProvider, Provider<SignupHandler> signupHandlerProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<IdentityExperiment> experimentProvider, Provider<OnboarderSignupUseCase> onboarderSignupUseCaseProvider, Provider<OnboarderService> onboarderServiceProvider) {
         this.scopeProvider = scopeProvider;
         this.validatorProvider = validatorProvider;
         this.secondValidatorProvider = secondValidatorProvider;
@@ -67,11 +67,11 @@ public final class SignUpCreatePasswordProcessor_Factory implements Provider<Sig
      * Adapts each DelegateProvider through ComposeSupport.toProvider, so both create overloads end
      * up holding the same field types.
      */
-    public static SignUpCreatePasswordProcessor_Factory create(DelegateProvider<ChannelScope> scopeProvider, DelegateProvider<MultiValidator> validatorProvider, DelegateProvider<MultiValidator> secondValidatorProvider, DelegateProvider<SignUpCreatePasswordReducer> reducerProvider, DelegateProvider<SignUpCreatePasswordHandler> handlerProvider, DelegateProvider<SignupHandler> signupHandlerProvider, DelegateProvider<IdentityDispatchers> dispatchersProvider, DelegateProvider<IdentityExperiment> experimentProvider, DelegateProvider<OnboarderSignupUseCase> onboarderSignupUseCaseProvider, DelegateProvider<OnboarderService> onboarderServiceProvider) {
+    public static SignUpCreatePasswordProcessor_Factory create(DelegateProvider<MutableStateFlow> scopeProvider, DelegateProvider<MultiValidator> validatorProvider, DelegateProvider<MultiValidator> secondValidatorProvider, DelegateProvider<SignUpCreatePasswordReducer> reducerProvider, DelegateProvider<SignUpCreatePasswordHandler> handlerProvider, DelegateProvider<SignupHandler> signupHandlerProvider, DelegateProvider<IdentityDispatchers> dispatchersProvider, DelegateProvider<IdentityExperiment> experimentProvider, DelegateProvider<OnboarderSignupUseCase> onboarderSignupUseCaseProvider, DelegateProvider<OnboarderService> onboarderServiceProvider) {
         return new SignUpCreatePasswordProcessor_Factory(ComposeSupport.toProvider(scopeProvider), ComposeSupport.toProvider(validatorProvider), ComposeSupport.toProvider(secondValidatorProvider), ComposeSupport.toProvider(reducerProvider), ComposeSupport.toProvider(handlerProvider), ComposeSupport.toProvider(signupHandlerProvider), ComposeSupport.toProvider(dispatchersProvider), ComposeSupport.toProvider(experimentProvider), ComposeSupport.toProvider(onboarderSignupUseCaseProvider), ComposeSupport.toProvider(onboarderServiceProvider));
     }
 
-    public static SignUpCreatePasswordProcessor_Factory create(Provider<ChannelScope> scopeProvider, Provider<MultiValidator> validatorProvider, Provider<MultiValidator> secondValidatorProvider, Provider<SignUpCreatePasswordReducer> reducerProvider, Provider<SignUpCreatePasswordHandler> handlerProvider, Provider<SignupHandler> signupHandlerProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<IdentityExperiment> experimentProvider, Provider<OnboarderSignupUseCase> onboarderSignupUseCaseProvider, Provider<OnboarderService> onboarderServiceProvider) {
+    public static SignUpCreatePasswordProcessor_Factory create(Provider<MutableStateFlow> scopeProvider, Provider<MultiValidator> validatorProvider, Provider<MultiValidator> secondValidatorProvider, Provider<SignUpCreatePasswordReducer> reducerProvider, Provider<SignUpCreatePasswordHandler> handlerProvider, Provider<SignupHandler> signupHandlerProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<IdentityExperiment> experimentProvider, Provider<OnboarderSignupUseCase> onboarderSignupUseCaseProvider, Provider<OnboarderService> onboarderServiceProvider) {
         return new SignUpCreatePasswordProcessor_Factory(scopeProvider, validatorProvider, secondValidatorProvider, reducerProvider, handlerProvider, signupHandlerProvider, dispatchersProvider, experimentProvider, onboarderSignupUseCaseProvider, onboarderServiceProvider);
     }
 
@@ -80,7 +80,7 @@ public final class SignUpCreatePasswordProcessor_Factory implements Provider<Sig
      * match the processor constructor exactly, since both MultiValidator slots accept either
      * validator.
      */
-    public static SignUpCreatePasswordProcessor newInstance(ChannelScope scope, MultiValidator validator, MultiValidator secondValidator, SignUpCreatePasswordReducer reducer, SignUpCreatePasswordHandler handler, SignupHandler signupHandler, IdentityDispatchers dispatchers, IdentityExperiment experiment, OnboarderSignupUseCase onboarderSignupUseCase, OnboarderService onboarderService) {
+    public static SignUpCreatePasswordProcessor newInstance(MutableStateFlow scope, MultiValidator validator, MultiValidator secondValidator, SignUpCreatePasswordReducer reducer, SignUpCreatePasswordHandler handler, SignupHandler signupHandler, IdentityDispatchers dispatchers, IdentityExperiment experiment, OnboarderSignupUseCase onboarderSignupUseCase, OnboarderService onboarderService) {
         return new SignUpCreatePasswordProcessor(scope, validator, secondValidator, reducer, handler, signupHandler, dispatchers, experiment, onboarderSignupUseCase, onboarderService);
     }
 }

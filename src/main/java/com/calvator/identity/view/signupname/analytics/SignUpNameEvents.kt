@@ -20,7 +20,7 @@ private fun createEvent(
             "source" to "signup",
             "event_action" to "signup_mobile",
             "onboarder_signup_enabled" to isOnboarderSignupEnabled,
-            "is_guest" to OnboardingConstants.isGuest(),
+            "is_guest" to OnboardingConstants.isGuest,
         )
     )
 

@@ -30,7 +30,7 @@ import com.calvator.identity.view.signupname.ui.SignUpNameFragment;
 import com.calvator.identity.view.signupname.ui.SignUpNameFragment_MembersInjector;
 import com.calvator.identity.view.utils.ErrorNavigationResolver_Factory;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import providers.ComponentProvider;
 

@@ -56,13 +56,13 @@ internal abstract class SignUpNameModule {
             // This is a placeholder config with empty request and response values. It is not a
             // real partial-signup session.
             val emptyConfig = SignupConfig(
-                startPartialSignupParams = PartialSignupRequestDto(),
-                startPartialSignupOutput = PartialSignupResponseDto("", "", ""),
+                signupRequestDto = PartialSignupRequestDto(),
+                signupResponseDto = PartialSignupResponseDto("", "", ""),
             )
             // Falls back to false when the experiment value is unavailable. The flag is read once,
             // when the initial state is built.
             val isCommunicationEnabled = experiment.booleanIfCached("is_profile_communication_preferences_enabled", false)
-            return SignUpNameState(signupConfig = emptyConfig, isProfileCommunicationPreferencesEnabled = isCommunicationEnabled)
+            return SignUpNameState(signupConfig = emptyConfig, isMarketingConsentsEnabled = isCommunicationEnabled)
         }
 
         @Provides

@@ -4,7 +4,7 @@ import com.calvator.identity.view.signupname.SignUpNameState;
 
 import adapters.ProviderAdapter;
 
-import flow.ChannelScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import injection.InstanceProvider;
 
@@ -13,7 +13,7 @@ import provision.DelegateProvider;
 import app.ui5.AppUtils;
 
 /**
- * Supplies the ChannelScope from Dependencies. Each get() builds a fresh SignUpNameState from
+ * Supplies the MutableStateFlow from Dependencies. Each get() builds a fresh SignUpNameState from
  * stateFactory first.
  */
 public final class SignUpNameModule_Dependencies_ProvideSignupPhoneStateFlowFactory implements InstanceProvider {
@@ -28,7 +28,7 @@ public final class SignUpNameModule_Dependencies_ProvideSignupPhoneStateFlowFact
   }
 
   @Override
-  public ChannelScope get() {
+  public MutableStateFlow get() {
     // The cast assumes stateFactory yields a SignUpNameState. Anything else throws
     // ClassCastException here on get(), not at construction.
     return provideSignupPhoneStateFlow(dependencies, (SignUpNameState) stateFactory.get());
@@ -48,9 +48,9 @@ public final class SignUpNameModule_Dependencies_ProvideSignupPhoneStateFlowFact
     return new SignUpNameModule_Dependencies_ProvideSignupPhoneStateFlowFactory(dependencies, stateFactory);
   }
 
-  public static ChannelScope provideSignupPhoneStateFlow(SignUpNameModule.Dependencies dependencies,
+  public static MutableStateFlow provideSignupPhoneStateFlow(SignUpNameModule.Dependencies dependencies,
       SignUpNameState state) {
-    ChannelScope flow = dependencies.provideSignupPhoneStateFlow(state);
+    MutableStateFlow flow = dependencies.provideSignupPhoneStateFlow(state);
     // The result goes through the non-null provision check before any consumer receives it.
     AppUtils.checkNonNullProvides(flow);
     return flow;

@@ -14,7 +14,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import scope.ChannelScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds a SignUpNameProcessor from nine providers. The field names are listed alphabetically, but
@@ -56,7 +56,7 @@ public final class SignUpNameProcessor_Factory implements d_2 {
         return new SignUpNameProcessor_Factory(b_2.l(delegateProvider), b_2.l(delegateProvider2), b_2.l(delegateProvider3), b_2.l(delegateProvider4), b_2.l(delegateProvider5), b_2.l(delegateProvider6), b_2.l(delegateProvider7), b_2.l(delegateProvider8), b_2.l(delegateProvider9));
     }
 
-    public static SignUpNameProcessor newInstance(ChannelScope channelScope, MultiValidator multiValidator, SignUpNameHandler signUpNameHandler, SignUpNameReducer signUpNameReducer, SignupNameParser signupNameParser, IdpWrapper idpWrapper, IdentityDispatchers identityDispatchers, OnboarderSignupUseCase onboarderSignupUseCase2, OnboarderService onboarderService2) {
+    public static SignUpNameProcessor newInstance(MutableStateFlow channelScope, MultiValidator multiValidator, SignUpNameHandler signUpNameHandler, SignUpNameReducer signUpNameReducer, SignupNameParser signupNameParser, IdpWrapper idpWrapper, IdentityDispatchers identityDispatchers, OnboarderSignupUseCase onboarderSignupUseCase2, OnboarderService onboarderService2) {
         return new SignUpNameProcessor(channelScope, multiValidator, signUpNameHandler, signUpNameReducer, signupNameParser, idpWrapper, identityDispatchers, onboarderSignupUseCase2, onboarderService2);
     }
 
@@ -68,6 +68,6 @@ public final class SignUpNameProcessor_Factory implements d_2 {
     public SignUpNameProcessor get() {
         // Builds a new processor on every call. Providers are read in argument order, and a value
         // of the wrong type throws ClassCastException here.
-        return newInstance((ChannelScope) this.coroutineScope.get(), (MultiValidator) this.validator.get(), (SignUpNameHandler) this.handler.get(), (SignUpNameReducer) this.reducer.get(), (SignupNameParser) this.parser.get(), (IdpWrapper) this.wrapper.get(), (IdentityDispatchers) this.dispatchers.get(), (OnboarderSignupUseCase) this.onboarderSignupUseCase.get(), (OnboarderService) this.onboarderService.get());
+        return newInstance((MutableStateFlow) this.coroutineScope.get(), (MultiValidator) this.validator.get(), (SignUpNameHandler) this.handler.get(), (SignUpNameReducer) this.reducer.get(), (SignupNameParser) this.parser.get(), (IdpWrapper) this.wrapper.get(), (IdentityDispatchers) this.dispatchers.get(), (OnboarderSignupUseCase) this.onboarderSignupUseCase.get(), (OnboarderService) this.onboarderService.get());
     }
 }

@@ -48,7 +48,7 @@ import com.calvator.identity.view.signupname.SignUpNameState
 import com.calvator.identity.view.signupname.SignUpNameViewModel
 import com.calvator.identity.view.signupname.di.performInjection
 import com.calvator.identity.view.utils.TermsAndConditions
-import icon.IconImage
+import designsystem.IconImage
 import icons.actionBarIcon
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -14,7 +14,7 @@ import com.calvator.identity.view.verifyname.ui.ElveNiaState
  * Sends each action or side effect to the legacy Analytics sink, to eventsV2, or to both. Which
  * sinks receive an event depends on the branch.
  */
-class ElveNiaAnalytics constructor(
+internal class ElveNiaAnalytics constructor(
     private val analytics: Analytics,
     private val eventsV2: ElveNiaEventsV2,
     private val errorMessageUtils: ErrorMessageUtils

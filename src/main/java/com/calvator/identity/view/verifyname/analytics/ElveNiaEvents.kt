@@ -7,7 +7,7 @@ import com.calvator.identity.view.verifyname.analytics.ElveNiaEventType.*
 private fun buildEvent(type: ElveNiaEventType, phoneCode: String, phoneNumber: String, properties: Map<String, Any>): ElveNiaEvent {
     // Base properties shared by every event. is_guest is read from OnboardingConstants each time
     // an event is built, not once.
-    val props = mutableMapOf(
+    val props = mutableMapOf<String, Any>(
         "screen_name" to "welcome_back_full_name_verification_page",
         Properties.PHONE_CODE to phoneCode,
         Properties.PHONE_NUMBER to phoneNumber,

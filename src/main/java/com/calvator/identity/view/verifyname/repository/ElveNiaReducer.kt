@@ -2,6 +2,7 @@ package com.calvator.identity.view.verifyname.repository
 
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.network.IdpError
 import com.calvator.identity.signup.OnboarderSignupResult
 import com.calvator.identity.view.utils.Result
@@ -26,12 +27,12 @@ internal class ElveNiaReducer(private val tokenChallengeResolver: TokenChallenge
     ): ElveNiaState =
         when (action) {
             is ElveNiaAction.Init -> state.copy(config = action.config)
-            is ElveNiaAction.YesButtonClicked -> state.copy(isYesClicked = true, error = null)
-            is ElveNiaAction.NoButtonClicked -> state.copy(isNoClicked = true, error = null)
-            is ElveNiaAction.CreateNewAccountDialogCancelled -> state.copy(isNoClicked = false, isUnregisteredUser = false)
-            is ElveNiaAction.CreateNewAccountDialogConfirmed -> state.copy(isNoClicked = true, isUnregisteredUser = false)
-            is ElveNiaAction.ErrorClick -> state.copy(navigateTo = { view -> view.onErrorClicked(state.error) })
-            is ElveNiaAction.Navigated -> state.copy(isYesClicked = false, isNoClicked = false, isSuccess = false, navigateTo = null, isFinishLaterClicked = false)
+            is ElveNiaAction.YesButtonClicked -> state.copy(isYesButtonLoading = true, error = null)
+            is ElveNiaAction.NoButtonClicked -> state.copy(isNoButtonLoading = true, error = null)
+            is ElveNiaAction.CreateNewAccountDialogCancelled -> state.copy(isNoButtonLoading = false, showCreateNewAccountDialog = false)
+            is ElveNiaAction.CreateNewAccountDialogConfirmed -> state.copy(isNoButtonLoading = true, showCreateNewAccountDialog = false)
+            is ElveNiaAction.ErrorClick -> state.copy(navigateTo = { view -> view.openReportForm(state.config.phoneCode + state.config.phoneNumber) })
+            is ElveNiaAction.Navigated -> state.copy(isYesButtonLoading = false, isNoButtonLoading = false, isNavigationProcessing = false, navigateTo = null, isFinishLaterClicked = false)
             is ElveNiaAction.FinishLaterClicked -> state.copy(isFinishLaterClicked = true)
             is ElveNiaAction.OnNameEntered -> state.copy(fullNameEntered = action.nameEntered)
             is ElveNiaAction.HelpClicked,
@@ -52,9 +53,9 @@ internal class ElveNiaReducer(private val tokenChallengeResolver: TokenChallenge
             // Error carries no payload, so IdpError.DEFAULT stands in. A success-wrapped IdpError
             // is a server error, while a failure-wrapped value holds an exception.
             when(val result = sideEffect.result) {
-                is OnboarderSignupResult.Error -> state.copy(isSuccess = false, error = kotlin.Result.success(IdpError.DEFAULT))
-                is OnboarderSignupResult.Failure -> state.copy(isSuccess = false, error = kotlin.Result.success(result.error))
-                is OnboarderSignupResult.Success -> state.copy(isSuccess = true, navigateTo = { view -> view.onSignupSuccess(result) })
+                is OnboarderSignupResult.Error -> state.copy(isNavigationProcessing = false, error = kotlin.Result.success(IdpError.DEFAULT))
+                is OnboarderSignupResult.Failure -> state.copy(isNavigationProcessing = false, error = kotlin.Result.success(result.error))
+                is OnboarderSignupResult.Success -> state.copy(isNavigationProcessing = true, navigateTo = { view -> view.navigateTo(result.navigation) })
             }
         }
         is ElveNiaSideEffect.SignUpRequested -> state
@@ -68,7 +69,7 @@ internal class ElveNiaReducer(private val tokenChallengeResolver: TokenChallenge
         response: TokenResponse
     ): ElveNiaState {
         val currentState = when(response) {
-            is TokenResponse.Success -> state.copy(isSuccess = true, navigateTo = { view -> view.onLoginSuccess(response, state.config) })
+            is TokenResponse.Success -> state.copy(isNavigationProcessing = true, navigateTo = { view -> view.navigateTo(LoginNavigation.OnLoginSuccess(response.data, LoginConfig(state.config.phoneCode, state.config.phoneNumber, state.config.otp, state.config.verificationId))) })
             is TokenResponse.Failure -> state.copy(error = kotlin.Result.success(response.error))
             is TokenResponse.ChallengeRequired -> {
                 // Only Error and ScreenProvider are expected. Any other result becomes a
@@ -86,7 +87,7 @@ internal class ElveNiaReducer(private val tokenChallengeResolver: TokenChallenge
                             )
                         )
                         // The screen is built now, not when the view runs the lambda.
-                        state.copy(navigateTo = { view -> view.navigateTo(screen) })
+                        state.copy(navigateTo = { view -> view.navigateTo(LoginNavigation.ToScreen(screen)) })
                     }
                     else -> {
                         state.copy(error = kotlin.Result.failure(
@@ -99,10 +100,10 @@ internal class ElveNiaReducer(private val tokenChallengeResolver: TokenChallenge
             is TokenResponse.Error -> state.copy(
                 error = kotlin.Result.failure(response.exception)
             )
-            is TokenResponse.UnregisteredUser ->  state.copy(isUnregisteredUser = true)
+            is TokenResponse.UnregisteredUser ->  state.copy(showCreateNewAccountDialog = true)
             else -> state
         }
         // Clear the pending click flags once the token response has been handled
-        return currentState.copy(isYesClicked = false, isNoClicked = false, isFinishLaterClicked = false)
+        return currentState.copy(isYesButtonLoading = false, isNoButtonLoading = false, isFinishLaterClicked = false)
     }
 }

@@ -1,7 +1,6 @@
 package com.calvator.identity.view.verifyname.ui
 
-import app.function.k_2
-import core.runtime.n_2
+import com.calvator.identity.network.IdpError
 
 /**
  * Three fields are var, so they can change on an existing instance without creating a copy.
@@ -16,9 +15,9 @@ data class ElveNiaState constructor(
 
     val isNavigationProcessing: Boolean = false,
 
-    val error: n_2? = null,
+    val error: Result<IdpError>? = null,
 
-    val navigateTo: k_2? = null,
+    val navigateTo: ((ElveNiaView) -> Unit)? = null,
 
     var showCreateNewAccountDialog: Boolean = false,
 

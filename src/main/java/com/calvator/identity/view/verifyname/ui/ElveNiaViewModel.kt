@@ -6,7 +6,7 @@ import com.calvator.identity.view.verifyname.repository.ElveNiaProcessor
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow as l2
 
-class ElveNiaViewModel(
+internal class ElveNiaViewModel(
     private val processor: ElveNiaProcessor,
     dispatchers: IdentityDispatchers
 ) : BaseViewModel(
@@ -16,14 +16,14 @@ class ElveNiaViewModel(
     /**
      * Read through to the processor on each access.
      */
-    val state: l2
+    val state: l2<ElveNiaState>
         get() = processor.state
 
     @JvmName("onAction\$auth_view_acma_release")
     internal fun onAction(action : ElveNiaAction){
         // Each action gets its own coroutine, whose scope is handed to the processor.
         launch(coroutineContext) {
-            processor.onAction(this,action)
+            processor.onAction(action)
         }
     }
 

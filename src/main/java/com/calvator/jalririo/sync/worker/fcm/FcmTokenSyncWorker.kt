@@ -57,7 +57,7 @@ class FcmTokenSyncWorker(
                     )
                 )
 
-                if (response.body.isSuccessful()) {
+                if (response.isSuccessful) {
                     // Only the last six characters of the token go into the output data. For
                     // example, a token ending in abc123 is reported as abc123.
                     val maskedKey = StringUtils2.lastChars(6, fcmToken)

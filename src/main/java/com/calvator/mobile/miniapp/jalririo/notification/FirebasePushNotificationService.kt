@@ -18,7 +18,7 @@ import app.audio.VolumeObserver
 import backend.PreferenceProvider
 import app.task.NotificationChannels
 import app.session7.AppLifecycleObserver
-import locale.getLanguageCode
+import app.maps.view.getLanguageCode
 import notify.NotificationChannelHelper
 import preferences.SharedPreferenceStore
 import storage.KeyValueStore
@@ -109,7 +109,7 @@ class FirebasePushNotificationService : FirebaseMessagingService() {
         volumeObserver.enforceMinimumVolumes()
         // In the foreground only a broadcast is sent, with no system notification. Messages
         // without "OrderId" are dropped in both branches.
-        if (AppLifecycleObserver.isAppForeground) {
+        if (AppLifecycleObserver.foreground) {
             if (orderId != null) {
                 val intent = Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").apply {
                     putExtra("APP_LANGUAGE", applicationContext.getLanguageCode())

@@ -15,7 +15,7 @@ public final class VerifyCardChallengeValidator_Factory implements d_2 {
    * call.
    */
   public static VerifyCardChallengeValidator_Factory create() {
-    return VerifyCardChallengeValidatorHolder.INSTANCE;
+    return VerifyCardChallengeValidatorHolder.factory;
   }
 
   public static VerifyCardChallengeValidator newInstance() {

@@ -14,7 +14,7 @@ internal class AldeRelViewModel(
 ) : ViewModel() {
     val state = processor.state
     val navigation = processor.navigation
-    val textFieldState: TextEditSession = textFieldListener.textFieldState
+    val textFieldState = textFieldListener.textFieldState
 
     init {
         // Text processing starts in init and runs in viewModelScope, so it is cancelled when the

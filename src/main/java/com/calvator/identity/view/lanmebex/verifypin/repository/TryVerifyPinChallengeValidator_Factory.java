@@ -15,7 +15,7 @@ public final class TryVerifyPinChallengeValidator_Factory implements d_2 {
      * it still builds a new validator.
      */
     public static TryVerifyPinChallengeValidator_Factory create() {
-        return TryVerifyPinChallengeValidatorHolder.INSTANCE;
+        return TryVerifyPinChallengeValidatorHolder.factory;
     }
 
     public static TryVerifyPinChallengeValidator newInstance() {

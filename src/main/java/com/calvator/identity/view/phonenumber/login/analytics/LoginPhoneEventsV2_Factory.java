@@ -8,7 +8,7 @@ import provision.InstanceProvider;
 
 import app.ui.support.ComposeSupport;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Creates a LoginPhoneEventsV2 per get() call.

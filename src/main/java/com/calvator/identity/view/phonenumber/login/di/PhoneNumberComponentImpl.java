@@ -42,7 +42,7 @@ import com.calvator.identity.view.verify.di.OtpDeliveryChannelModule;
 import com.calvator.identity.view.verify.di.OtpDeliveryChannelModule_ProvideFactory;
 import com.calvator.identity.view.verify.di.OtpDeliveryChannelModule_ProvidesOtpDeliveryChannelFactory;
 
-import deeplinks.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import java.util.Map;
 
@@ -148,13 +148,8 @@ public final class PhoneNumberComponentImpl extends PhoneNumberComponent {
         brisaVelSharedViewModelFactory = BrisaVelSharedViewModel_Factory.create(dispatchersProvider);
     }
 
-    /**
-     * Accepts any Object, but the cast below throws ClassCastException for anything other than an
-     * AuthPhoneNumberFragment.
-     */
     @Override
-    public final void inject(Object target) {
-        AuthPhoneNumberFragment authPhoneNumberFragment = (AuthPhoneNumberFragment) target;
+    public final void inject(AuthPhoneNumberFragment authPhoneNumberFragment) {
         // Maps each view model class to the factory that creates it.
         g_2 mapBuilder = new g_2(2);
         AuthPhoneNumberViewModel_Factory viewModelFactory = authPhoneNumberViewModelFactory;

@@ -4,7 +4,7 @@ import com.calvator.identity.view.phonenumber.LoginPhoneNumberState;
 
 import delegate.DelegateProvider;
 
-import flow.ChannelScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import provision.InstanceProvider;
 
@@ -32,16 +32,16 @@ public final class PhoneNumberModule_Dependencies_ProvideLoginPhoneStateFlowFact
         return new PhoneNumberModule_Dependencies_ProvideLoginPhoneStateFlowFactory(dependencies, provider);
     }
 
-    public static ChannelScope provideLoginPhoneStateFlow(PhoneNumberModule.Dependencies dependencies, LoginPhoneNumberState loginPhoneNumberState) {
-        ChannelScope provideLoginPhoneStateFlow = dependencies.provideLoginPhoneStateFlow(loginPhoneNumberState);
+    public static MutableStateFlow provideLoginPhoneStateFlow(PhoneNumberModule.Dependencies dependencies, LoginPhoneNumberState loginPhoneNumberState) {
+        MutableStateFlow provideLoginPhoneStateFlow = dependencies.provideLoginPhoneStateFlow(loginPhoneNumberState);
         // Null results are passed to checkNonNullProvides rather than returned silently.
         AppUtils.checkNonNullProvides(provideLoginPhoneStateFlow);
         return provideLoginPhoneStateFlow;
     }
 
     @Override
-    public ChannelScope get() {
-        // The state is fetched from stateProvider on each call, so every ChannelScope is built
+    public MutableStateFlow get() {
+        // The state is fetched from stateProvider on each call, so every MutableStateFlow is built
         // from whatever state that provider returns then.
         return provideLoginPhoneStateFlow(this.dependencies, (LoginPhoneNumberState) this.stateProvider.get());
     }

@@ -1,13 +1,13 @@
 package com.calvator.identity.view.phonenumber.login.di;
 
-import bidi.BidiTextFormatter;
+import androidx.core.text.BidiFormatter;
 
 import provision.InstanceProvider;
 
 import app.ui5.AppUtils;
 
 /**
- * Exposes the module's BidiTextFormatter; the module method is called again on each get().
+ * Exposes the module's BidiFormatter; the module method is called again on each get().
  */
 public final class PhoneNumberModule_Dependencies_ProvidesBidiFormatterFactory implements InstanceProvider {
     public final PhoneNumberModule.Dependencies dependencies;
@@ -20,15 +20,15 @@ public final class PhoneNumberModule_Dependencies_ProvidesBidiFormatterFactory i
         return new PhoneNumberModule_Dependencies_ProvidesBidiFormatterFactory(dependencies);
     }
 
-    public static BidiTextFormatter providesBidiFormatter(PhoneNumberModule.Dependencies dependencies) {
-        BidiTextFormatter providesBidiFormatter = dependencies.providesBidiFormatter();
+    public static BidiFormatter providesBidiFormatter(PhoneNumberModule.Dependencies dependencies) {
+        BidiFormatter providesBidiFormatter = dependencies.providesBidiFormatter();
         // Result goes through checkNonNullProvides before return.
         AppUtils.checkNonNullProvides(providesBidiFormatter);
         return providesBidiFormatter;
     }
 
     @Override
-    public BidiTextFormatter get() {
+    public BidiFormatter get() {
         return providesBidiFormatter(this.dependencies);
     }
 }

@@ -15,9 +15,9 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import l4.b_2;
+import androidx.core.text.BidiFormatter;
 
-import wz.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 /**
  * Fills the injectable fields of an AuthPhoneNumberFragment. Nine of them are declared by the base
@@ -25,7 +25,7 @@ import wz.DeeplinkLauncher;
  * instead of values, so each injection asks them again.
  */
 public final class AuthPhoneNumberFragment_MembersInjector implements MembersInjector<AuthPhoneNumberFragment> {
-    public final Provider<b_2> bidiFormatterProvider;
+    public final Provider<BidiFormatter> bidiFormatterProvider;
     public final Provider<CountryCodeHelper> countryCodeHelperProvider;
     public final Provider<DeeplinkLauncher> deepLinkLauncherProvider;
     public final Provider<ErrorMessageUtils> errorMessagesUtilsProvider;
@@ -40,7 +40,7 @@ public final class AuthPhoneNumberFragment_MembersInjector implements MembersInj
      * The ten providers are positional and must come in exactly this order, which differs from the
      * field declaration order. Both create() overloads pass them in this order.
      */
-    public AuthPhoneNumberFragment_MembersInjector(Provider<l1_2> provider, Provider<TermsAndConditions> provider2, Provider<b_2> provider3, Provider<ErrorMessageUtils> provider4, Provider<CountryCodeHelper> provider5, Provider<ProgressDialogHelper> provider6, Provider<HelpDeeplinkUtils> provider7, Provider<DeeplinkLauncher> provider8, Provider<IdentityExperiment> provider9, Provider<LoginFlowNavigator> provider10) {
+    public AuthPhoneNumberFragment_MembersInjector(Provider<l1_2> provider, Provider<TermsAndConditions> provider2, Provider<BidiFormatter> provider3, Provider<ErrorMessageUtils> provider4, Provider<CountryCodeHelper> provider5, Provider<ProgressDialogHelper> provider6, Provider<HelpDeeplinkUtils> provider7, Provider<DeeplinkLauncher> provider8, Provider<IdentityExperiment> provider9, Provider<LoginFlowNavigator> provider10) {
         this.vmFactoryProvider = provider;
         this.termsAndConditionsProvider = provider2;
         this.bidiFormatterProvider = provider3;
@@ -53,7 +53,7 @@ public final class AuthPhoneNumberFragment_MembersInjector implements MembersInj
         this.loginFlowNavigatorProvider = provider10;
     }
 
-    public static MembersInjector<AuthPhoneNumberFragment> create(Provider<l1_2> provider, Provider<TermsAndConditions> provider2, Provider<b_2> provider3, Provider<ErrorMessageUtils> provider4, Provider<CountryCodeHelper> provider5, Provider<ProgressDialogHelper> provider6, Provider<HelpDeeplinkUtils> provider7, Provider<DeeplinkLauncher> provider8, Provider<IdentityExperiment> provider9, Provider<LoginFlowNavigator> provider10) {
+    public static MembersInjector<AuthPhoneNumberFragment> create(Provider<l1_2> provider, Provider<TermsAndConditions> provider2, Provider<BidiFormatter> provider3, Provider<ErrorMessageUtils> provider4, Provider<CountryCodeHelper> provider5, Provider<ProgressDialogHelper> provider6, Provider<HelpDeeplinkUtils> provider7, Provider<DeeplinkLauncher> provider8, Provider<IdentityExperiment> provider9, Provider<LoginFlowNavigator> provider10) {
         return new AuthPhoneNumberFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
@@ -86,7 +86,7 @@ public final class AuthPhoneNumberFragment_MembersInjector implements MembersInj
      * Overload for javax.inject providers. Each one is wrapped with Providers.asDaggerProvider, so
      * the injector only ever stores dagger.internal providers.
      */
-    public static MembersInjector<AuthPhoneNumberFragment> create(javax.inject.Provider<l1_2> delegateProvider, javax.inject.Provider<TermsAndConditions> delegateProvider2, javax.inject.Provider<b_2> delegateProvider3, javax.inject.Provider<ErrorMessageUtils> delegateProvider4, javax.inject.Provider<CountryCodeHelper> delegateProvider5, javax.inject.Provider<ProgressDialogHelper> delegateProvider6, javax.inject.Provider<HelpDeeplinkUtils> delegateProvider7, javax.inject.Provider<DeeplinkLauncher> delegateProvider8, javax.inject.Provider<IdentityExperiment> delegateProvider9, javax.inject.Provider<LoginFlowNavigator> delegateProvider10) {
+    public static MembersInjector<AuthPhoneNumberFragment> create(javax.inject.Provider<l1_2> delegateProvider, javax.inject.Provider<TermsAndConditions> delegateProvider2, javax.inject.Provider<BidiFormatter> delegateProvider3, javax.inject.Provider<ErrorMessageUtils> delegateProvider4, javax.inject.Provider<CountryCodeHelper> delegateProvider5, javax.inject.Provider<ProgressDialogHelper> delegateProvider6, javax.inject.Provider<HelpDeeplinkUtils> delegateProvider7, javax.inject.Provider<DeeplinkLauncher> delegateProvider8, javax.inject.Provider<IdentityExperiment> delegateProvider9, javax.inject.Provider<LoginFlowNavigator> delegateProvider10) {
         return new AuthPhoneNumberFragment_MembersInjector(Providers.asDaggerProvider(delegateProvider), Providers.asDaggerProvider(delegateProvider2), Providers.asDaggerProvider(delegateProvider3), Providers.asDaggerProvider(delegateProvider4), Providers.asDaggerProvider(delegateProvider5), Providers.asDaggerProvider(delegateProvider6), Providers.asDaggerProvider(delegateProvider7), Providers.asDaggerProvider(delegateProvider8), Providers.asDaggerProvider(delegateProvider9), Providers.asDaggerProvider(delegateProvider10));
     }
 }

@@ -63,13 +63,13 @@ fun TouristSelectionView(
             Column {
                 Text(
                     text = stringResource(id = R.string.tourist_option_title),
-                    style = HeaderXSmallStyle,
+                    style = HeaderXSmallStyle.HEADER_X_SMALL,
                     color = LocalColors.current.textPrimary,
                 )
 
                 Text(
                     text = stringResource(id = R.string.tourist_option_desc),
-                    style = BodySmallStyle,
+                    style = BodySmallStyle.BodySmall,
                     color = LocalColors.current.textSecondary,
                 )
             }

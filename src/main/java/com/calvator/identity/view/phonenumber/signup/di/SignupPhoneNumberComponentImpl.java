@@ -50,7 +50,7 @@ import com.calvator.identity.view.verify.di.OtpDeliveryChannelModule;
 import com.calvator.identity.view.verify.di.OtpDeliveryChannelModule_ProvideFactory;
 import com.calvator.identity.view.verify.di.OtpDeliveryChannelModule_ProvidesOtpDeliveryChannelFactory;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import eg0.c_2;
 
@@ -200,13 +200,8 @@ public final class SignupPhoneNumberComponentImpl extends SignupPhoneNumberCompo
         this.brisaVelSharedViewModelFactory = BrisaVelSharedViewModel_Factory.create(this.identityDispatchersProvider);
     }
 
-    /**
-     * obj must be a SignupPhoneNumberFragment. Any other type fails this cast with
-     * ClassCastException before anything is injected.
-     */
     @Override
-    public final void inject(Object obj) {
-        SignupPhoneNumberFragment signupPhoneNumberFragment = (SignupPhoneNumberFragment) obj;
+    public final void inject(SignupPhoneNumberFragment signupPhoneNumberFragment) {
         // The view-model map is rebuilt on every call and holds only the two classes put below. A
         // view model class not put here has no entry in it.
         g_2 mapBuilder = new g_2(2);

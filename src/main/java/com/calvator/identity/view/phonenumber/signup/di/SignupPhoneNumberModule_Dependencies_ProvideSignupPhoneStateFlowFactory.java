@@ -6,10 +6,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import yk0.ChannelScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Supplies the ChannelScope that SignupPhoneNumberModule.Dependencies builds from a
+ * Supplies the MutableStateFlow that SignupPhoneNumberModule.Dependencies builds from a
  * SignupPhoneNumberState.
  */
 public final class SignupPhoneNumberModule_Dependencies_ProvideSignupPhoneStateFlowFactory implements Provider {
@@ -25,7 +25,7 @@ public final class SignupPhoneNumberModule_Dependencies_ProvideSignupPhoneStateF
      * A null from the module method is rejected here with a NullPointerException instead of
      * reaching the consumer.
      */
-    public static ChannelScope provideSignupPhoneStateFlow(SignupPhoneNumberModule.Dependencies dependencies, SignupPhoneNumberState signupPhoneNumberState) {
+    public static MutableStateFlow provideSignupPhoneStateFlow(SignupPhoneNumberModule.Dependencies dependencies, SignupPhoneNumberState signupPhoneNumberState) {
         return Preconditions.checkNotNullFromProvides(dependencies.provideSignupPhoneStateFlow(signupPhoneNumberState));
     }
 
@@ -34,7 +34,7 @@ public final class SignupPhoneNumberModule_Dependencies_ProvideSignupPhoneStateF
     }
 
     @Override // dagger.internal.Provider
-    public ChannelScope get() {
+    public MutableStateFlow get() {
         return provideSignupPhoneStateFlow(this.dependencies, this.stateProvider.get());
     }
 

@@ -18,7 +18,7 @@ import com.calvator.identity.view.phonenumber.repository.PhoneNumberFormatter;
 import com.calvator.identity.view.phonenumber.signup.analytics.SignUpPhoneNumberEventsHandler;
 import com.calvator.identity.view.phonenumber.toggle.TouristOptionEnabledToggle;
 
-import app.lastlogin.ConfigProvider;
+import app.lastlogin.LastLoginStore;
 
 import eg0.d_2;
 
@@ -113,7 +113,7 @@ public final class SignupPhoneNumberProcessor_Factory implements d_2 {
      * Builds directly from ready values, without providers. The two k_2 values share a type, and
      * so do the two resolvers, so swapping either pair still compiles but passes them reversed.
      */
-    public static SignupPhoneNumberProcessor newInstance(t1_2 channelScope, IdentityDispatchers identityDispatchers, IdentityExperiment identityExperiment, OnboarderSignupUseCase onboarderSignupUseCase, BiometricHelper biometricHelper, SignUpPhoneNumberEventsHandler signUpPhoneNumberEventsHandler, SignupPhoneNumberReducer signupPhoneNumberReducer, Context context, Otp otp, MultiValidator multiValidator, CountryCodeHelper countryCodeHelper, IdpWrapper idpWrapper, PhoneNumberFormatter phoneNumberFormatter, OnboarderService onboarderService, ConfigProvider configProvider, TouristOptionEnabledToggle touristOptionEnabledToggle, k_2 oneArgFunction, k_2 oneArgFunction2, OtpOptionConfigResolver otpOptionConfigResolver, OtpOptionConfigResolver otpOptionConfigResolver2) {
+    public static SignupPhoneNumberProcessor newInstance(t1_2 channelScope, IdentityDispatchers identityDispatchers, IdentityExperiment identityExperiment, OnboarderSignupUseCase onboarderSignupUseCase, BiometricHelper biometricHelper, SignUpPhoneNumberEventsHandler signUpPhoneNumberEventsHandler, SignupPhoneNumberReducer signupPhoneNumberReducer, Context context, Otp otp, MultiValidator multiValidator, CountryCodeHelper countryCodeHelper, IdpWrapper idpWrapper, PhoneNumberFormatter phoneNumberFormatter, OnboarderService onboarderService, LastLoginStore configProvider, TouristOptionEnabledToggle touristOptionEnabledToggle, k_2 oneArgFunction, k_2 oneArgFunction2, OtpOptionConfigResolver otpOptionConfigResolver, OtpOptionConfigResolver otpOptionConfigResolver2) {
         return new SignupPhoneNumberProcessor(channelScope, identityDispatchers, identityExperiment, onboarderSignupUseCase, biometricHelper, signUpPhoneNumberEventsHandler, signupPhoneNumberReducer, context, otp, multiValidator, countryCodeHelper, idpWrapper, phoneNumberFormatter, onboarderService, configProvider, touristOptionEnabledToggle, oneArgFunction, oneArgFunction2, otpOptionConfigResolver, otpOptionConfigResolver2);
     }
 
@@ -127,10 +127,10 @@ public final class SignupPhoneNumberProcessor_Factory implements d_2 {
     /**
      * The casts are checked only at runtime. A provider returning the wrong type throws
      * ClassCastException here, not when the graph is wired. The fifteenth value, held as
-     * sessionProvider, is cast to ConfigProvider.
+     * sessionProvider, is cast to LastLoginStore.
      */
     @Override
     public SignupPhoneNumberProcessor get() {
-        return newInstance((t1_2) this.scopeProvider.get(), (IdentityDispatchers) this.identityDispatchersProvider.get(), (IdentityExperiment) this.experimentProvider.get(), (OnboarderSignupUseCase) this.onboarderSignupUseCaseProvider.get(), (BiometricHelper) this.biometricHelperProvider.get(), (SignUpPhoneNumberEventsHandler) this.signUpPhoneNumberEventsHandlerProvider.get(), (SignupPhoneNumberReducer) this.signupPhoneNumberReducerProvider.get(), (Context) this.contextProvider.get(), (Otp) this.otpProvider.get(), (MultiValidator) this.multiValidatorProvider.get(), (CountryCodeHelper) this.countryCodeHelperProvider.get(), (IdpWrapper) this.idpWrapperProvider.get(), (PhoneNumberFormatter) this.phoneNumberFormatterProvider.get(), (OnboarderService) this.onboarderServiceProvider.get(), (ConfigProvider) this.sessionProvider.get(), (TouristOptionEnabledToggle) this.touristOptionEnabledToggleProvider.get(), (k_2) this.primaryOptionProvider.get(), (k_2) this.secondaryOptionProvider.get(), (OtpOptionConfigResolver) this.primaryOtpOptionConfigResolverProvider.get(), (OtpOptionConfigResolver) this.secondaryOtpOptionConfigResolverProvider.get());
+        return newInstance((t1_2) this.scopeProvider.get(), (IdentityDispatchers) this.identityDispatchersProvider.get(), (IdentityExperiment) this.experimentProvider.get(), (OnboarderSignupUseCase) this.onboarderSignupUseCaseProvider.get(), (BiometricHelper) this.biometricHelperProvider.get(), (SignUpPhoneNumberEventsHandler) this.signUpPhoneNumberEventsHandlerProvider.get(), (SignupPhoneNumberReducer) this.signupPhoneNumberReducerProvider.get(), (Context) this.contextProvider.get(), (Otp) this.otpProvider.get(), (MultiValidator) this.multiValidatorProvider.get(), (CountryCodeHelper) this.countryCodeHelperProvider.get(), (IdpWrapper) this.idpWrapperProvider.get(), (PhoneNumberFormatter) this.phoneNumberFormatterProvider.get(), (OnboarderService) this.onboarderServiceProvider.get(), (LastLoginStore) this.sessionProvider.get(), (TouristOptionEnabledToggle) this.touristOptionEnabledToggleProvider.get(), (k_2) this.primaryOptionProvider.get(), (k_2) this.secondaryOptionProvider.get(), (OtpOptionConfigResolver) this.primaryOtpOptionConfigResolverProvider.get(), (OtpOptionConfigResolver) this.secondaryOtpOptionConfigResolverProvider.get());
     }
 }

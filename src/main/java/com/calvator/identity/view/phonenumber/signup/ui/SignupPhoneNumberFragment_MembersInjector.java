@@ -17,11 +17,11 @@ import conversion.ProviderConversions;
 
 import provider.Provider;
 
-import text.BidiFormatter;
+import androidx.core.text.BidiFormatter;
 
 import delegate.DelegateProvider;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 /**
  * Fills the fields of a SignupPhoneNumberFragment. The nine fields shared with

@@ -1,0 +1,16 @@
+package app.common;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+/** R8-merged helpers (the Kotlin functions of SharedUtils.kt are SharedUtilsKt). getDrawableCompat: AppCompat's drawable lookup. Others add members. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static Drawable getDrawableCompat(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+}

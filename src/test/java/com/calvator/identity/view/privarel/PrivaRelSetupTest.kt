@@ -1,0 +1,129 @@
+package com.calvator.identity.view.privarel
+
+import android.app.Application
+import android.os.Looper
+import analytics.AnalyticsProvider
+import com.calvator.auth.core.idp.Idp
+import com.calvator.auth.core.idp.network.AndroidBase64Encoder
+import com.calvator.auth.core.idp.network.ClientConfig
+import com.calvator.auth.di.IdentityViewComponent
+import com.calvator.identity.HttpClientConfig
+import com.calvator.identity.IdentityDependencies
+import com.calvator.identity.IdentityDispatchers
+import com.calvator.identity.IdentityEnvironment
+import com.calvator.identity.cyteVan.secret.SecretKeyStorage
+import com.calvator.identity.events.NoOpAnalytics
+import com.calvator.identity.experiment.IdentityExperiment
+import com.calvator.identity.onboarder_api.OnboarderEnvironment
+import com.calvator.identity.view.privarel.di.DaggerPrivaRelComponent
+import com.calvator.identity.view.privarel.di.PrivaRelComponentImpl
+import com.calvator.identity.view.privarel.ui.PrivaRelAction
+import com.calvator.identity.view.privarel.ui.PrivaRelFragment
+import com.calvator.identity.view.privarel.ui.PrivaRelInitState
+import com.calvator.identity.view.privarel.ui.PrivaRelViewModel
+import com.squareup.moshi.Moshi
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Biometric login setup (PrivaRel) after a login or sign-up, through the view model its Dagger
+ * component builds over the identity view graph: once the biometric prompt succeeds, the secret
+ * key for the OTP verification is fetched from the onboarder server (a local server here), stored
+ * for the phone number, and the screen shows success; "take me home" hands on to the client.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PrivaRelSetupTest {
+
+    private val requests = mutableListOf<String>()
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            requests += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("x-idp-client-id")} ${exchange.requestBody.readBytes().decodeToString()}"
+            val reply = """{"secret":"secret-key-1"}""".toByteArray()
+            exchange.sendResponseHeaders(200, reply.size.toLong())
+            exchange.responseBody.use { it.write(reply) }
+        }
+        start()
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    private val stored = mutableMapOf<String, String>()
+
+    private val dispatchers = object : IdentityDispatchers {
+        override val default = Dispatchers.Unconfined
+        override val io = Dispatchers.Unconfined
+        override val main = Dispatchers.Unconfined
+    }
+
+    private val dependencies = object : IdentityDependencies {
+        override val clientConfigProvider = { com.calvator.identity.ClientConfig(appVersionProvider = { 1 }, appIdProvider = { "app" }, clientIdProvider = { "partner-app" }) }
+        override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
+        override val analytics = NoOpAnalytics
+        override val identityExperiment: IdentityExperiment = proxy { n, _ -> error(n) }
+        override val sessionIdProvider = object : com.calvator.identity.session.SessionIdProvider { override val sessionId = "session-7" }
+        override val moshi: Moshi = Moshi.Builder().build()
+    }
+
+    /** The identity view graph's bindings that the PrivaRel component asks for. */
+    private val graph = proxy<IdentityViewComponent> { name, _ ->
+        when (name) {
+            "analytics" -> NoOpAnalytics
+            "analyticsProvider" -> AnalyticsProvider()
+            "identityDependencies" -> dependencies
+            "moshi" -> dependencies.moshi
+            "secretKeyStorage" -> object : SecretKeyStorage {
+                override suspend fun getSecretKey(phoneNumber: String) = stored[phoneNumber]
+                override suspend fun saveSecretKey(phoneNumber: String, plainText: String) { stored[phoneNumber] = plainText }
+                override suspend fun clear(phoneNumber: String) { stored.remove(phoneNumber) }
+            }
+            "viewModelDispatchers" -> dispatchers
+            "onboarderEnvironment" -> OnboarderEnvironment("http://127.0.0.1:${server.address.port}/onboarder/")
+            "idp" -> Idp(NoOpAnalytics, ClientConfig(agent = "test", clientId = "partner-app", clientSecret = "secret"),
+                proxy { n, _ -> error(n) }, proxy { n, _ -> error(n) }, AndroidBase64Encoder(), { error("not used") }, proxy { n, _ -> error(n) })
+            else -> error("not used: $name")
+        }
+    }
+
+    @Test
+    fun biometricSuccessStoresTheServersSecretKeyAndHomeHandsOn() {
+        val component = DaggerPrivaRelComponent.factory().create(PrivaRelFragment(), graph) as PrivaRelComponentImpl
+        val viewModel = component.privaRelViewModelFactory.get() as PrivaRelViewModel
+        var completed = 0
+
+        viewModel.onAction(PrivaRelAction.Init(PrivaRelInitState("+6281234567", "verification-9") { completed++ }))
+        viewModel.onAction(PrivaRelAction.SetupProceedClicked)
+        viewModel.onAction(PrivaRelAction.BiometricSuccessful)
+        // The view model runs on the main looper: let it work until the setup succeeds.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!viewModel.state.value.isBiometricSuccess && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(true, viewModel.state.value.isBiometricSuccess)
+
+        assertEquals(mapOf("+6281234567" to "secret-key-1"), stored)
+        assertEquals("POST /onboarder/additional-auth partner-app", requests.single().substringBefore(" {"))
+        assertEquals(true, requests.single().contains("\"verification-9\""))
+        assertEquals(0, completed)
+        viewModel.onAction(PrivaRelAction.TakeToHomeClicked)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, completed)
+    }
+
+    private inline fun <reified T> proxy(crossinline answer: (String, Array<out Any?>) -> Any?): T =
+        java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            answer(method.name, args ?: emptyArray())
+        } as T
+}
