@@ -6,12 +6,12 @@ import appcontext.AppContextHolder
 import com.calvator.device.DeviceAttributes
 import com.calvator.device.DeviceInfo
 import com.calvator.device.Platform
-import font.cmap.ContextHolder
+import appcontext.AppContextHolder as ContextHolder
 import welvelix.DeviceIdCache
 
 class DeviceInfoProvider(private val contextHolder: AppContextHolder, contextProvider: ContextHolder) {
 
-    companion object
+    companion object {}
 
     /**
      * This class keeps no result, so every call reads the identifiers again.
@@ -26,18 +26,18 @@ class DeviceInfoProvider(private val contextHolder: AppContextHolder, contextPro
             Settings.Secure.ANDROID_ID
         )
         // The GSF id is read before the advertising id
-        val gsfId = DeviceIdCache.getGsfId(context.contentResolver)
-        val adid = DeviceIdCache.advertisingIdSource.getAdvertisingId(contextHolder.context)
+        val gsfId = DeviceIdCache.instance.getGsfId(context.contentResolver)
+        val adid = DeviceIdCache.instance.getAdvertisingId(contextHolder.context)
         return DeviceInfo(
             null,
             platform,
             DeviceAttributes(
                 androidId = androidId,
-                adid = adid,
-                gsfId = gsfId,
-                deviceManufacturer = Build.MANUFACTURER,
-                deviceModel = Build.MODEL,
-                emulator = contextHolder.isEmulator()
+                androidAdvId = adid,
+                androidGsfId = gsfId,
+                manufacturer = Build.MANUFACTURER,
+                model = Build.MODEL,
+                isEmulator = contextHolder.isEmulator()
             )
         )
     }

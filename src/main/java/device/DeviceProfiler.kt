@@ -22,19 +22,19 @@ import android.util.DisplayMetrics
 import android.util.SparseIntArray
 import android.view.WindowManager
 import app.compat.PermissionCompat
-import app.deviceid.AndroidContextHolder
+import appcontext.AppContextHolder as AndroidContextHolder
 import app.platform.PlatformCompat
-import appinfo.AppContextHolder
+import appcontext.AppContextHolder
 import com.calvator.device.ProfingAttributes
 import welvelix.AccelerometerReader
 import welvelix.DeviceIdCache
 import welvelix.GyroscopeReader
-import font.cmap.ContextHolder
+import appcontext.AppContextHolder as ContextHolder
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
 import java.util.TimeZone
-import kotlinx.coroutines.T
+import kotlinx.coroutines.withTimeoutOrNull
 import localeutil.ConfigurationLocales
 
 /**
@@ -52,7 +52,7 @@ class DeviceProfiler(
      * Fields that cannot be read on this OS level or without a permission come back null or empty
      * instead of failing. Exceptions not caught below propagate out of this call.
      */
-    suspend fun collectProfile(calvatorDeviceId: String): ProfilingResponse {
+    suspend fun collectProfile(calvatorDeviceId: String?): ProfilingResponse {
         val ctx = contextHolder.context
 
         val accessories = (ctx.getSystemService(Context.USB_SERVICE) as UsbManager)
@@ -185,14 +185,8 @@ class DeviceProfiler(
             else -> "orientation_undefined"
         }
 
-        val accelerometerData = T(
-            1000L,
-            AccelerometerReader(ctx, null)
-        ) as String?
-        val gyroscopeData = T(
-            1000L,
-            GyroscopeReader(ctx, null)
-        ) as String?
+        val accelerometerData = withTimeoutOrNull(1000L) { AccelerometerReader(ctx).read() }?.toString()
+        val gyroscopeData = withTimeoutOrNull(1000L) { GyroscopeReader(ctx).read() }?.toString()
 
         val batteryManager = ctx.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         val batteryLevel = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
@@ -328,7 +322,7 @@ class DeviceProfiler(
             installedFonts = emptyList(),
             mainStorageTotal = mainStorageTotal,
             isEmulator = isEmulator,
-            isDebuggerConnected = isDebuggerConnected,
+            isDebuggerAttached = isDebuggerConnected,
             calvatorDeviceId = calvatorDeviceId,
             identifierForVendor = null,
         )

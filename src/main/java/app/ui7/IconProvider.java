@@ -1,6 +1,5 @@
 package app.ui7;
 
-import com.calvator.identity.cyteVan.brileRel.di.AddlAuthExtDependenciesModule;
 
 import app.tokens.ColorTokens;
 import app.ui8.DeviceInfo2;
@@ -481,12 +480,10 @@ public final class IconProvider implements bi0.a_2 {
                 return androidx.compose.runtime.d_2.O("", androidx.compose.runtime.v0_2.f);
             case 13:
                 {
-                    AddlAuthExtDependenciesModule module = AddlAuthExtDependenciesModule.INSTANCE;
                     return "YOUR_CLIENT_KEY";
                 }
             case 14:
                 {
-                    AddlAuthExtDependenciesModule module = AddlAuthExtDependenciesModule.INSTANCE;
                     return "YOUR_CLIENT_ID";
                 }
             case 15:

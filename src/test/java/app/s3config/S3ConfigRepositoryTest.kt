@@ -20,29 +20,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import prefs.InMemoryKeyValueStore
 import prefs.KeyValueStore
 import superapp.SuperAppPreferencesRepository
 import vl0.a0_2
-import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class S3ConfigRepositoryTest {
 
     /** The preferences the S3 config is kept in, in memory. */
-    private class Preferences : SuperAppPreferencesRepository, KeyValueStore {
-        val values = HashMap<String, Any>()
+    private class Preferences : InMemoryKeyValueStore(), SuperAppPreferencesRepository {
         override suspend fun initialize(applicationConfig: ApplicationConfig) = Unit
         override val deferred: Deferred<KeyValueStore> = CompletableDeferred(this)
-        override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
-        override suspend fun putLong(key: String, value: Long) { values[key] = value }
-        override suspend fun getObject(key: String, type: KClass<*>) = values[key]
-        override suspend fun putObject(key: String, value: Any) { values[key] = value }
-        override suspend fun remove(key: String) { values.remove(key) }
-        override suspend fun getBoolean(key: String) = values[key] as Boolean? ?: false
-        override suspend fun getInt(key: String, defaultValue: Int) = values[key] as Int? ?: defaultValue
-        override suspend fun putBoolean(key: String, value: Boolean) { values[key] = value }
-        override suspend fun putInt(key: String, value: Int) { values[key] = value }
     }
 
     private fun config(host: String) = S3Config(backUpUrl = a0_2("https://$host/".toHttpUrl()))

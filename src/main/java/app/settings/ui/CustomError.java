@@ -1,13 +1,13 @@
 package app.settings.ui;
 
-import app.bridge2.UiHelpers;
+import errors.BaseError;
 import app.ui.content.PathFactory;
 
 /**
  * message is public and mutable. Changing it after the object goes into a hashed collection
  * changes its hash.
  */
-public final class CustomError extends UiHelpers {
+public final class CustomError extends BaseError {
     public String message;
 
     public boolean equals(Object obj) {

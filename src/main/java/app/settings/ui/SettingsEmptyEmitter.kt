@@ -7,7 +7,7 @@ class SettingsEmptyEmitter {
     /**
      * Emits exactly one SettingsRefreshRequest, the same single event as SettingsIdleEmitter.
      */
-    suspend operator fun invoke(collector: FlowCollector<SettingsEvent>) {
+    suspend operator fun invoke(collector: FlowCollector<FocusTargetNode>) {
         collector.emit(SettingsRefreshRequest)
     }
 }

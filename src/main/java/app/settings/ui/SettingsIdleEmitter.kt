@@ -7,7 +7,7 @@ class SettingsIdleEmitter {
     /**
      * Emits exactly one SettingsRefreshRequest, the same single event as SettingsEmptyEmitter.
      */
-    suspend operator fun invoke(collector: FlowCollector<SettingsEvent>) {
+    suspend operator fun invoke(collector: FlowCollector<FocusTargetNode>) {
         collector.emit(SettingsRefreshRequest)
     }
 }

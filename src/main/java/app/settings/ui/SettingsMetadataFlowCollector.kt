@@ -4,18 +4,18 @@ import app.kotlin.hash.emitErrorWithExtra
 import kotlinx.coroutines.flow.FlowCollector
 
 class SettingsMetadataFlowCollector(
-    private val parent: SettingsAction,
+    private val parent: FocusTargetNode,
     private val deps: SettingsEffectFactory
 ) {
 
-    suspend operator fun invoke(collector: FlowCollector<SettingsEvent>) {
+    suspend operator fun invoke(collector: FlowCollector<FocusTargetNode>) {
         // Any Exception from loading or emitting goes to errorHandler, tagged with parent, instead
         // of propagating.
         try {
             val metadata = deps.store.loadSettings()
             collector.emit(SettingsMetadataResult(metadata))
         } catch (e: Exception) {
-            emitErrorWithExtra(deps.errorHandler, collector, e, parent)
+            emitErrorWithExtra(deps.actionFlow, collector, e, parent)
         }
     }
 

@@ -1,16 +1,16 @@
 package app.settings.ui;
 
-import app.bridge2.UiHelpers;
+import errors.BaseError;
 
 /**
  * Holds an error and a retry event. retryEvent is passed to ci0.k_2.f on construction. error gets
  * no such call.
  */
 public final class ShowToast extends ChildRequestHolder {
-    public final UiHelpers error;
+    public final BaseError error;
     public final FocusTargetNode retryEvent;
 
-    public ShowToast(UiHelpers uiHelpers, FocusTargetNode focusTargetNode) {
+    public ShowToast(BaseError uiHelpers, FocusTargetNode focusTargetNode) {
         super();
         ci0.k_2.f("retryEvent", focusTargetNode);
         this.error = uiHelpers;

@@ -4,11 +4,11 @@ import app.kotlin.hash.emitErrorWithExtra
 import kotlinx.coroutines.flow.FlowCollector
 
 class UpdateSettingsFlowCollector(
-    private val event: SettingsAction,
+    private val event: FocusTargetNode,
     private val deps: SettingsEffectFactory
 ) {
 
-    suspend operator fun invoke(collector: FlowCollector<SettingsEvent>) {
+    suspend operator fun invoke(collector: FlowCollector<FocusTargetNode>) {
         try {
             // Any other action type makes this cast throw, which the catch below turns into an
             // error event.
@@ -17,8 +17,8 @@ class UpdateSettingsFlowCollector(
             if (metadata == null) {
                 collector.emit(
                     CustomErrorOccurred(
-                        error = CustomError().apply { message = "Settings metadata not found!" },
-                        action = event
+                        CustomError().apply { message = "Settings metadata not found!" },
+                        event
                     )
                 )
                 return
@@ -27,7 +27,7 @@ class UpdateSettingsFlowCollector(
             // Emitted only after the save returns; a failed save emits an error instead.
             collector.emit(SettingsMetadataResult(metadata))
         } catch (e: Exception) {
-            emitErrorWithExtra(deps.errorHandler, collector, e, event)
+            emitErrorWithExtra(deps.actionFlow, collector, e, event)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.calvator.device
 
-import auth.TokenStore
-import device.HttpClient
+import analytics.MetricsReporter as TokenStore
+import device.DeviceHttpClient as HttpClient
 import device.HttpMethod
 import device.JsonCodec
 import hashing.Sha256

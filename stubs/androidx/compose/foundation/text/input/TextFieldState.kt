@@ -48,9 +48,9 @@ open class TextFieldState(initialText: String = "", initialSelection: Long = col
 }
 
 /** An edit of a TextFieldState's text. */
-class TextFieldBuffer internal constructor(initial: String, selection: Long) : q0.c_2, CharSequence, Appendable {
-    private val builder = StringBuilder(initial)
-    var selectionPacked: Long = selection
+class TextFieldBuffer internal constructor(private val initial: String, private val initialSelection: Long) : q0.c_2(initial), CharSequence, Appendable {
+    private val builder get() = c
+    var selectionPacked: Long = initialSelection
         private set
 
     override val length: Int get() = builder.length
@@ -59,7 +59,7 @@ class TextFieldBuffer internal constructor(initial: String, selection: Long) : q
     override fun toString(): String = builder.toString()
 
     fun replace(start: Int, end: Int, text: CharSequence) {
-        builder.replace(start, end, text.toString())
+        builder.replace(start, end, text)
         placeCursorAfterCharAt(start + text.length - 1)
     }
 
@@ -84,6 +84,14 @@ class TextFieldBuffer internal constructor(initial: String, selection: Long) : q
     fun selectAll() {
         selectionPacked = length.toLong() and 0xffffffffL
     }
+
+    /** Puts back the text and selection the edit started from. */
+    fun revertAllChanges() {
+        builder.replace(0, length, initial)
+        selectionPacked = initialSelection
+    }
+
+    override fun d() = revertAllChanges()
 }
 
 /** rememberTextFieldState: a TextFieldState kept by its place in the composition. */

@@ -26,7 +26,7 @@ internal class DeviceIdRepositoryImpl (
     override suspend fun checkIn(): DeviceIdRepository.DeviceIdResult {
         return this.executeForResult {
             with(deviceSdk) {
-                deviceId()
+                checkIn()
             }
         }
     }
@@ -34,7 +34,7 @@ internal class DeviceIdRepositoryImpl (
     override suspend fun getDeviceId(): DeviceIdRepository.DeviceIdResult {
         return this.executeForResult {
             with(deviceSdk) {
-                cachedDeviceId()
+                readStoredDeviceId() ?: checkIn()
             }
         }
 

@@ -23,7 +23,7 @@ internal class DeviceProfilingRepositoryImpl (
     override suspend fun fetchProfilingInfo(): DeviceProfilingRepository.DeviceProfilingResult {
         val result = this.executeForResult {
             with(deviceSdk) {
-                fetchProfilingInfo()
+                buildProfilingToken()
             }
         }
         // An Error leaves the cache untouched.

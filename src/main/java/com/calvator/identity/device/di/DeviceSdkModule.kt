@@ -12,8 +12,8 @@ import com.calvator.identity.device.network.DeviceSdkHttpClient
 import dagger.Module
 import dagger.Provides
 import device.ChildRequestHolder
-import device.DeviceIdRepo
-import device.DeviceSdkHttpApi
+import device.DeviceIdRepository2 as DeviceIdRepo
+import device.DeviceHttpClient as DeviceSdkHttpApi
 import okhttp3.OkHttpClient
 
 @Module

@@ -1,7 +1,7 @@
 package com.calvator.identity.device.network
 
 import com.calvator.device.HttpException
-import device.DeviceSdkHttpApi
+import device.DeviceHttpClient as DeviceSdkHttpApi
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -21,7 +21,7 @@ internal class DeviceSdkHttpClient(
         endpoint: String,
         headers: Map<String, String>,
         payload: String,
-        onSuccess: (body: String?) -> Unit,
+        onSuccess: (body: String) -> Unit,
         onFailure: (throwable: Throwable) -> Unit
     ) {
         val request = Request.Builder()

@@ -34,6 +34,7 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.SetBuilder
 import app.daldenix.MiniAppDefinition
+import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import delegates.DelegateHolder
 import dependencies.DependencyGraph
 import dependencies.DependencyGraphHost
@@ -84,7 +85,7 @@ import volume.DeviceVolumeStreamObserver
  * members here depend on that order.
  */
 class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHost,
-  EventLoggerHost, DependencyGraphHost, AppHost {
+  EventLoggerHost, DependencyGraphHost, AppHost, MiniAppProvider {
 
   val mapHolder = DaldeNixSupplier(this)
 
@@ -376,6 +377,8 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
   }
 
   fun daldeNix(): Map<MiniAppDefinition, MiniApp> = mapHolder.get()
+
+  override val initializerMap: Map<MiniAppDefinition, MiniApp> get() = daldeNix()
 
   /**
    * Requires container to be assigned and container.c to be a BaseLibraryComponentImpl, otherwise

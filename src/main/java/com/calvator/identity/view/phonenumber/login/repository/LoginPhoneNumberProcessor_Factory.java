@@ -25,7 +25,7 @@ import app.lastlogin.LastLoginStore;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.logging4.LogDispatcher;
 
@@ -98,7 +98,7 @@ public final class LoginPhoneNumberProcessor_Factory implements BindingFactory {
      * OneArgFunction and OtpOptionConfigResolver. Their order is therefore enforced only by
      * convention, never by the compiler.
      */
-    public static LoginPhoneNumberProcessor newInstance(LoginPhoneNumberEventsHandler loginPhoneNumberEventsHandler, LoginPhoneNumberReducer loginPhoneNumberReducer, MultiValidator multiValidator, Otp otp, Context context, CountryCodeHelper countryCodeHelper, PhoneNumberFormatter phoneNumberFormatter, IdentityExperiment identityExperiment, LastLoginStore configProvider, TouristOptionEnabledToggle touristOptionEnabledToggle, IdpWrapper idpWrapper, MutableStateFlow channelScope, IdentityDispatchers identityDispatchers, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OtpOptionConfigResolver otpOptionConfigResolver, OtpOptionConfigResolver otpOptionConfigResolver2, BiometricHelper biometricHelper, BiometricPromptUseCase biometricPromptUseCase, OnboarderService onboarderService, SecretKeyStorage secretKeyStorage, LogDispatcher logDispatcher) {
+    public static LoginPhoneNumberProcessor newInstance(LoginPhoneNumberEventsHandler loginPhoneNumberEventsHandler, LoginPhoneNumberReducer loginPhoneNumberReducer, MultiValidator multiValidator, Otp otp, Context context, CountryCodeHelper countryCodeHelper, PhoneNumberFormatter phoneNumberFormatter, IdentityExperiment identityExperiment, LastLoginStore configProvider, TouristOptionEnabledToggle touristOptionEnabledToggle, IdpWrapper idpWrapper, MutableStateFlow channelScope, IdentityDispatchers identityDispatchers, Function1 oneArgFunction, Function1 oneArgFunction2, OtpOptionConfigResolver otpOptionConfigResolver, OtpOptionConfigResolver otpOptionConfigResolver2, BiometricHelper biometricHelper, BiometricPromptUseCase biometricPromptUseCase, OnboarderService onboarderService, SecretKeyStorage secretKeyStorage, LogDispatcher logDispatcher) {
         return new LoginPhoneNumberProcessor(loginPhoneNumberEventsHandler, loginPhoneNumberReducer, multiValidator, otp, context, countryCodeHelper, phoneNumberFormatter, identityExperiment, configProvider, touristOptionEnabledToggle, idpWrapper, channelScope, identityDispatchers, oneArgFunction, oneArgFunction2, otpOptionConfigResolver, otpOptionConfigResolver2, biometricHelper, biometricPromptUseCase, onboarderService, secretKeyStorage, logDispatcher);
     }
 
@@ -118,6 +118,6 @@ public final class LoginPhoneNumberProcessor_Factory implements BindingFactory {
      */
     @Override
     public LoginPhoneNumberProcessor get() {
-        return newInstance((LoginPhoneNumberEventsHandler) eventsHandlerProvider.get(), (LoginPhoneNumberReducer) reducerProvider.get(), (MultiValidator) validatorProvider.get(), (Otp) otpProvider.get(), (Context) contextProvider.get(), (CountryCodeHelper) countryCodeHelperProvider.get(), (PhoneNumberFormatter) phoneNumberFormatterProvider.get(), (IdentityExperiment) identityExperimentProvider.get(), (LastLoginStore) configProvider.get(), (TouristOptionEnabledToggle) touristOptionEnabledToggleProvider.get(), (IdpWrapper) idpWrapperProvider.get(), (MutableStateFlow) channelScopeProvider.get(), (IdentityDispatchers) identityDispatchersProvider.get(), (OneArgFunction) oneArgFunctionProvider.get(), (OneArgFunction) oneArgFunction2Provider.get(), (OtpOptionConfigResolver) otpOptionConfigResolverProvider.get(), (OtpOptionConfigResolver) otpOptionConfigResolver2Provider.get(), (BiometricHelper) biometricHelperProvider.get(), (BiometricPromptUseCase) biometricPromptUseCaseProvider.get(), (OnboarderService) onboarderServiceProvider.get(), (SecretKeyStorage) secretKeyStorageProvider.get(), (LogDispatcher) logDispatcherProvider.get());
+        return newInstance((LoginPhoneNumberEventsHandler) eventsHandlerProvider.get(), (LoginPhoneNumberReducer) reducerProvider.get(), (MultiValidator) validatorProvider.get(), (Otp) otpProvider.get(), (Context) contextProvider.get(), (CountryCodeHelper) countryCodeHelperProvider.get(), (PhoneNumberFormatter) phoneNumberFormatterProvider.get(), (IdentityExperiment) identityExperimentProvider.get(), (LastLoginStore) configProvider.get(), (TouristOptionEnabledToggle) touristOptionEnabledToggleProvider.get(), (IdpWrapper) idpWrapperProvider.get(), (MutableStateFlow) channelScopeProvider.get(), (IdentityDispatchers) identityDispatchersProvider.get(), (Function1) oneArgFunctionProvider.get(), (Function1) oneArgFunction2Provider.get(), (OtpOptionConfigResolver) otpOptionConfigResolverProvider.get(), (OtpOptionConfigResolver) otpOptionConfigResolver2Provider.get(), (BiometricHelper) biometricHelperProvider.get(), (BiometricPromptUseCase) biometricPromptUseCaseProvider.get(), (OnboarderService) onboarderServiceProvider.get(), (SecretKeyStorage) secretKeyStorageProvider.get(), (LogDispatcher) logDispatcherProvider.get());
     }
 }

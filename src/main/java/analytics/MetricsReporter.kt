@@ -1,0 +1,16 @@
+package analytics
+
+/**
+ * Reports the device SDK's step durations to the analytics callback the app hands the SDK (none:
+ * nothing is reported).
+ */
+class MetricsReporter(private val analytics: DeviceSdkAnalytics?) {
+
+    fun reportDuration(event: MetricEvent, durationMillis: Long) {
+        analytics?.log(event.name, mapOf(DURATION to durationMillis))
+    }
+
+    private companion object {
+        const val DURATION = "duration_ms"
+    }
+}
