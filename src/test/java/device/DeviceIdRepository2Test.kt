@@ -3,16 +3,17 @@ package device
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import com.calvator.identity.device.DeviceIdRepository
-import com.calvator.identity.device.DeviceIdRepositoryImpl
 import com.calvator.identity.device.DeviceSdkDependencies
 import com.calvator.identity.device.DeviceSdkEnvironment
-import com.calvator.identity.device.di.DeviceSdkModule
+import com.calvator.identity.IdentityDispatchers
+import com.calvator.identity.device.di.DaggerDeviceSdkComponent
 import com.calvator.identity.experiment.IdentityExperimentNoOp
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Collections
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The device checks in at the device API (a local server here) through the SDK the identity
- * device module builds: the signed POST registers it and the id the server gives is stored.
+ * device component builds: the signed POST registers it and the id the server gives is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceIdRepository2Test {
@@ -52,9 +53,14 @@ class DeviceIdRepository2Test {
             experiment = IdentityExperimentNoOp(),
             moshi = Moshi.Builder().build(),
         )
-        val module = DeviceSdkModule()
-        val factory = module.providesDeviceSdkFactory(dependencies, module.provideHttpClient(OkHttpClient()))
-        val repository = DeviceIdRepositoryImpl(module.provideDeviceSdk(context, factory))
+        val dispatchers = object : IdentityDispatchers {
+            override val default = Dispatchers.Default
+            override val io = Dispatchers.IO
+            override val main = Dispatchers.Main
+        }
+        val repository = DaggerDeviceSdkComponent.factory()
+            .create(context, OkHttpClient(), dependencies, dispatchers)
+            .repository()
 
         val result = repository.checkIn()
 

@@ -13,11 +13,11 @@ import core.di.ContextUtils;
 import core.di.DoubleCheck;
 import core.di.Provider;
 
-import network.HttpEngine;
+import okhttp3.OkHttpClient;
 
 public final class DeviceSdkComponentFactoryImpl implements DeviceSdkComponent.Factory {
     @Override // com.calvator.identity.device.di.DeviceSdkComponent.Factory
-    public DeviceSdkComponent create(Context context, HttpEngine httpEngine, DeviceSdkDependencies deviceSdkDependencies, IdentityDispatchers identityDispatchers) {
+    public DeviceSdkComponent create(Context context, OkHttpClient httpEngine, DeviceSdkDependencies deviceSdkDependencies, IdentityDispatchers identityDispatchers) {
         // getClass() throws NullPointerException on any null argument, so bad input fails before
         // any wiring. identityDispatchers is only checked and never stored.
         context.getClass();

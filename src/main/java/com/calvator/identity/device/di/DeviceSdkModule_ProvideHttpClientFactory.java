@@ -8,16 +8,16 @@ import core.provider.DelegateProvider;
 
 import device.DeviceHttpClient;
 
-import network.HttpEngine;
+import okhttp3.OkHttpClient;
 
 /**
  * Turns the HttpEngine into a DeviceHttpClient through DeviceSdkModule.
  */
 public final class DeviceSdkModule_ProvideHttpClientFactory implements Provider<DeviceHttpClient> {
     public final DeviceSdkModule module;
-    public final Provider<HttpEngine> okHttpProvider;
+    public final Provider<OkHttpClient> okHttpProvider;
 
-    public DeviceSdkModule_ProvideHttpClientFactory(DeviceSdkModule deviceSdkModule, Provider<HttpEngine> okHttpProvider) {
+    public DeviceSdkModule_ProvideHttpClientFactory(DeviceSdkModule deviceSdkModule, Provider<OkHttpClient> okHttpProvider) {
         this.module = deviceSdkModule;
         this.okHttpProvider = okHttpProvider;
     }
@@ -35,11 +35,11 @@ public final class DeviceSdkModule_ProvideHttpClientFactory implements Provider<
         return new DeviceSdkModule_ProvideHttpClientFactory(deviceSdkModule, DelegateProvider.wrap(okHttpSource));
     }
 
-    public static DeviceSdkModule_ProvideHttpClientFactory create(DeviceSdkModule deviceSdkModule, Provider<HttpEngine> okHttpProvider) {
+    public static DeviceSdkModule_ProvideHttpClientFactory create(DeviceSdkModule deviceSdkModule, Provider<OkHttpClient> okHttpProvider) {
         return new DeviceSdkModule_ProvideHttpClientFactory(deviceSdkModule, okHttpProvider);
     }
 
-    public static DeviceHttpClient provideHttpClient(DeviceSdkModule deviceSdkModule, HttpEngine httpEngine) {
+    public static DeviceHttpClient provideHttpClient(DeviceSdkModule deviceSdkModule, OkHttpClient httpEngine) {
         DeviceHttpClient httpClient = deviceSdkModule.provideHttpClient(httpEngine);
         AppUtils.checkProvided(httpClient);
         return httpClient;

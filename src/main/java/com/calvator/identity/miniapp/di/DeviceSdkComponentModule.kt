@@ -54,7 +54,7 @@ internal class DeviceSdkComponentModule {
         environment: DeviceSdkEnvironment,
         experiment: IdentityExperiment,
         moshi: j0_2
-    ): DeviceSdkDependencies = DeviceSdkDependencies(token, environment, experiment, moshi)
+    ): DeviceSdkDependencies = DeviceSdkDependencies(token, environment, experiment, moshi.moshi)
 
     /**
      * DeviceSdkComponent built from the dependencies without analytics.
@@ -111,11 +111,11 @@ internal class DeviceSdkComponentModule {
         eventProvider: DeviceSdkAdapterEventProvider
     ): DeviceSdkDependencies {
         return DeviceSdkDependencies(
-            apiToken = token,
+            token = token,
             environment = environment,
             experiment = experiment,
-            moshi = moshi,
-            analytics = DeviceSdkAnalyticsImpl(analytics, eventProvider)
+            moshi = moshi.moshi,
+            deviceSdkAnalytics = DeviceSdkAnalyticsImpl(analytics, eventProvider)
         )
     }
 

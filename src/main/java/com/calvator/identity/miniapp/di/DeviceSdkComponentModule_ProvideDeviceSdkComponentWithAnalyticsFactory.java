@@ -11,7 +11,7 @@ import delegates.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import device.DeviceConfig;
+import okhttp3.OkHttpClient;
 
 import app.ui5.AppUtils;
 
@@ -48,7 +48,7 @@ public final class DeviceSdkComponentModule_ProvideDeviceSdkComponentWithAnalyti
         return new DeviceSdkComponentModule_ProvideDeviceSdkComponentWithAnalyticsFactory(deviceSdkComponentModule, ComposeSupport.toDescriptor(delegateProvider), ComposeSupport.toDescriptor(delegateProvider2), ComposeSupport.toDescriptor(delegateProvider3), ComposeSupport.toDescriptor(delegateProvider4));
     }
 
-    public static DeviceSdkComponent provideDeviceSdkComponentWithAnalytics(DeviceSdkComponentModule deviceSdkComponentModule, ApplicationContextProvider applicationContextProvider, DeviceConfig deviceConfig, DeviceSdkDependencies deviceSdkDependencies, IdentityDispatchers identityDispatchers) {
+    public static DeviceSdkComponent provideDeviceSdkComponentWithAnalytics(DeviceSdkComponentModule deviceSdkComponentModule, ApplicationContextProvider applicationContextProvider, OkHttpClient deviceConfig, DeviceSdkDependencies deviceSdkDependencies, IdentityDispatchers identityDispatchers) {
         DeviceSdkComponent provideDeviceSdkComponentWithAnalytics = deviceSdkComponentModule.provideDeviceSdkComponentWithAnalytics(applicationContextProvider, deviceConfig, deviceSdkDependencies, identityDispatchers);
         AppUtils.checkNonNullProvides(provideDeviceSdkComponentWithAnalytics);
         return provideDeviceSdkComponentWithAnalytics;
@@ -58,6 +58,6 @@ public final class DeviceSdkComponentModule_ProvideDeviceSdkComponentWithAnalyti
     public DeviceSdkComponent get() {
         // The casts are unchecked until this point. Swapping the config and dependencies providers
         // therefore surfaces as a ClassCastException on the first get(), not at wiring time.
-        return provideDeviceSdkComponentWithAnalytics(this.module, (ApplicationContextProvider) this.contextProvider.get(), (DeviceConfig) this.config.get(), (DeviceSdkDependencies) this.dependencies.get(), (IdentityDispatchers) this.dispatchers.get());
+        return provideDeviceSdkComponentWithAnalytics(this.module, (ApplicationContextProvider) this.contextProvider.get(), (OkHttpClient) this.config.get(), (DeviceSdkDependencies) this.dependencies.get(), (IdentityDispatchers) this.dispatchers.get());
     }
 }

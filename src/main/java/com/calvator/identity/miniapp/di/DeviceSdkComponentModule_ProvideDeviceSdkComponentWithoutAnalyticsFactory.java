@@ -11,7 +11,7 @@ import delegates.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import device.DeviceConfig;
+import okhttp3.OkHttpClient;
 
 import app.ui5.AppUtils;
 
@@ -54,7 +54,7 @@ public final class DeviceSdkComponentModule_ProvideDeviceSdkComponentWithoutAnal
     /**
      * The result goes through AppUtils.checkNonNullProvides before it is returned.
      */
-    public static DeviceSdkComponent provideDeviceSdkComponentWithoutAnalytics(DeviceSdkComponentModule deviceSdkComponentModule, ApplicationContextProvider applicationContextProvider, DeviceConfig deviceConfig, DeviceSdkDependencies deviceSdkDependencies, IdentityDispatchers identityDispatchers) {
+    public static DeviceSdkComponent provideDeviceSdkComponentWithoutAnalytics(DeviceSdkComponentModule deviceSdkComponentModule, ApplicationContextProvider applicationContextProvider, OkHttpClient deviceConfig, DeviceSdkDependencies deviceSdkDependencies, IdentityDispatchers identityDispatchers) {
         DeviceSdkComponent provideDeviceSdkComponentWithoutAnalytics = deviceSdkComponentModule.provideDeviceSdkComponentWithoutAnalytics(applicationContextProvider, deviceConfig, deviceSdkDependencies, identityDispatchers);
         AppUtils.checkNonNullProvides(provideDeviceSdkComponentWithoutAnalytics);
         return provideDeviceSdkComponentWithoutAnalytics;
@@ -64,6 +64,6 @@ public final class DeviceSdkComponentModule_ProvideDeviceSdkComponentWithoutAnal
     public DeviceSdkComponent get() {
         // All four providers are queried and the module is called on every get(); no instance is
         // kept here.
-        return provideDeviceSdkComponentWithoutAnalytics(this.module, (ApplicationContextProvider) this.contextProvider.get(), (DeviceConfig) this.config.get(), (DeviceSdkDependencies) this.dependencies.get(), (IdentityDispatchers) this.dispatchers.get());
+        return provideDeviceSdkComponentWithoutAnalytics(this.module, (ApplicationContextProvider) this.contextProvider.get(), (OkHttpClient) this.config.get(), (DeviceSdkDependencies) this.dependencies.get(), (IdentityDispatchers) this.dispatchers.get());
     }
 }

@@ -2,7 +2,7 @@ package com.calvator.identity.view.phonenumber.signup.repository;
 
 import android.content.Context;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.auth.util.IdpWrapper;
 import com.calvator.auth.view.component.util.CountryCodeHelper;
@@ -26,7 +26,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import yk0.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Creates SignupPhoneNumberProcessor instances from twenty providers. Each get() builds a new
@@ -110,10 +110,10 @@ public final class SignupPhoneNumberProcessor_Factory implements d_2 {
     }
 
     /**
-     * Builds directly from ready values, without providers. The two k_2 values share a type, and
+     * Builds directly from ready values, without providers. The two Function1 values share a type, and
      * so do the two resolvers, so swapping either pair still compiles but passes them reversed.
      */
-    public static SignupPhoneNumberProcessor newInstance(t1_2 channelScope, IdentityDispatchers identityDispatchers, IdentityExperiment identityExperiment, OnboarderSignupUseCase onboarderSignupUseCase, BiometricHelper biometricHelper, SignUpPhoneNumberEventsHandler signUpPhoneNumberEventsHandler, SignupPhoneNumberReducer signupPhoneNumberReducer, Context context, Otp otp, MultiValidator multiValidator, CountryCodeHelper countryCodeHelper, IdpWrapper idpWrapper, PhoneNumberFormatter phoneNumberFormatter, OnboarderService onboarderService, LastLoginStore configProvider, TouristOptionEnabledToggle touristOptionEnabledToggle, k_2 oneArgFunction, k_2 oneArgFunction2, OtpOptionConfigResolver otpOptionConfigResolver, OtpOptionConfigResolver otpOptionConfigResolver2) {
+    public static SignupPhoneNumberProcessor newInstance(MutableStateFlow channelScope, IdentityDispatchers identityDispatchers, IdentityExperiment identityExperiment, OnboarderSignupUseCase onboarderSignupUseCase, BiometricHelper biometricHelper, SignUpPhoneNumberEventsHandler signUpPhoneNumberEventsHandler, SignupPhoneNumberReducer signupPhoneNumberReducer, Context context, Otp otp, MultiValidator multiValidator, CountryCodeHelper countryCodeHelper, IdpWrapper idpWrapper, PhoneNumberFormatter phoneNumberFormatter, OnboarderService onboarderService, LastLoginStore configProvider, TouristOptionEnabledToggle touristOptionEnabledToggle, Function1 oneArgFunction, Function1 oneArgFunction2, OtpOptionConfigResolver otpOptionConfigResolver, OtpOptionConfigResolver otpOptionConfigResolver2) {
         return new SignupPhoneNumberProcessor(channelScope, identityDispatchers, identityExperiment, onboarderSignupUseCase, biometricHelper, signUpPhoneNumberEventsHandler, signupPhoneNumberReducer, context, otp, multiValidator, countryCodeHelper, idpWrapper, phoneNumberFormatter, onboarderService, configProvider, touristOptionEnabledToggle, oneArgFunction, oneArgFunction2, otpOptionConfigResolver, otpOptionConfigResolver2);
     }
 
@@ -131,6 +131,6 @@ public final class SignupPhoneNumberProcessor_Factory implements d_2 {
      */
     @Override
     public SignupPhoneNumberProcessor get() {
-        return newInstance((t1_2) this.scopeProvider.get(), (IdentityDispatchers) this.identityDispatchersProvider.get(), (IdentityExperiment) this.experimentProvider.get(), (OnboarderSignupUseCase) this.onboarderSignupUseCaseProvider.get(), (BiometricHelper) this.biometricHelperProvider.get(), (SignUpPhoneNumberEventsHandler) this.signUpPhoneNumberEventsHandlerProvider.get(), (SignupPhoneNumberReducer) this.signupPhoneNumberReducerProvider.get(), (Context) this.contextProvider.get(), (Otp) this.otpProvider.get(), (MultiValidator) this.multiValidatorProvider.get(), (CountryCodeHelper) this.countryCodeHelperProvider.get(), (IdpWrapper) this.idpWrapperProvider.get(), (PhoneNumberFormatter) this.phoneNumberFormatterProvider.get(), (OnboarderService) this.onboarderServiceProvider.get(), (LastLoginStore) this.sessionProvider.get(), (TouristOptionEnabledToggle) this.touristOptionEnabledToggleProvider.get(), (k_2) this.primaryOptionProvider.get(), (k_2) this.secondaryOptionProvider.get(), (OtpOptionConfigResolver) this.primaryOtpOptionConfigResolverProvider.get(), (OtpOptionConfigResolver) this.secondaryOtpOptionConfigResolverProvider.get());
+        return newInstance((MutableStateFlow) this.scopeProvider.get(), (IdentityDispatchers) this.identityDispatchersProvider.get(), (IdentityExperiment) this.experimentProvider.get(), (OnboarderSignupUseCase) this.onboarderSignupUseCaseProvider.get(), (BiometricHelper) this.biometricHelperProvider.get(), (SignUpPhoneNumberEventsHandler) this.signUpPhoneNumberEventsHandlerProvider.get(), (SignupPhoneNumberReducer) this.signupPhoneNumberReducerProvider.get(), (Context) this.contextProvider.get(), (Otp) this.otpProvider.get(), (MultiValidator) this.multiValidatorProvider.get(), (CountryCodeHelper) this.countryCodeHelperProvider.get(), (IdpWrapper) this.idpWrapperProvider.get(), (PhoneNumberFormatter) this.phoneNumberFormatterProvider.get(), (OnboarderService) this.onboarderServiceProvider.get(), (LastLoginStore) this.sessionProvider.get(), (TouristOptionEnabledToggle) this.touristOptionEnabledToggleProvider.get(), (Function1) this.primaryOptionProvider.get(), (Function1) this.secondaryOptionProvider.get(), (OtpOptionConfigResolver) this.primaryOtpOptionConfigResolverProvider.get(), (OtpOptionConfigResolver) this.secondaryOtpOptionConfigResolverProvider.get());
     }
 }
