@@ -4,8 +4,14 @@
 package ii0;
 
 public class e_2 extends kotlin.ranges.IntProgression {
+    // first and last under their renamed field names (a, b), as the decompiled code reads them
+    public final int a;
+    public final int b;
+
     public e_2(int first, int last, int step) {
         super(first, last, step);
+        this.a = getFirst();
+        this.b = getLast();
     }
 
     @Override

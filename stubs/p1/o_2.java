@@ -4,7 +4,7 @@
 // androidx.compose.ui.standin.CompanionFields) are that instance.
 package p1;
 
-public abstract class o_2 implements androidx.compose.ui.Modifier, androidx.compose.ui.standin.CompanionFields {
+public abstract class o_2 implements androidx.compose.ui.standin.CompanionFields {
     protected o_2() {
     }
 

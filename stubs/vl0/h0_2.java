@@ -7,4 +7,9 @@ public class h0_2 extends okhttp3.OkHttpClient {
     public h0_2(g0_2 builder) {
         super(builder.builder);
     }
+
+    /** newBuilder(): a builder holding this client's settings. */
+    public g0_2 b() {
+        return new g0_2(newBuilder());
+    }
 }

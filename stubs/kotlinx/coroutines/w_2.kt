@@ -64,6 +64,11 @@ object w_2 {
     @JvmStatic
     suspend fun T(timeMillis: Long, block: Function2<*, *, *>): Any? = withTimeout(timeMillis, block(block))
 
+    /** withTimeout(timeMillis, block) with a typed block, as the Kotlin callers write it */
+    @JvmStatic
+    @JvmName("typedT")
+    suspend fun <R> T(timeMillis: Long, block: suspend CoroutineScope.() -> R): R = withTimeout(timeMillis, block)
+
     /** CoroutineScope(context): a Job is added when the context has none. */
     @JvmStatic
     fun c(context: CoroutineContext): kotlinx.coroutines.internal.c_2 =

@@ -448,7 +448,7 @@ public abstract class i0_2 implements x2.e_2 {
             boolean sheetChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState);
             Object cachedSheetAction = composerImpl.G();
             if (sheetChanged || cachedSheetAction == empty) {
-                cachedSheetAction = new g20.c_2(coroutineScope, sheetState, 3);
+                cachedSheetAction = new app.menu.ui.ScopeLauncher(coroutineScope, (app.ui7.ExpandableSheetState) sheetState, 3);
                 composerImpl.b0(cachedSheetAction);
             }
             bi0.a_2 sheetAction = (bi0.a_2) cachedSheetAction;

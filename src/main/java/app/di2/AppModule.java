@@ -86,7 +86,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ji0.KClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -96,8 +96,8 @@ import nativelibs.ApkNativeLibs;
 
 import core.runtime.Pair;
 
-import vl0.Dns;
-import vl0.Interceptor;
+import okhttp3.Dns;
+import okhttp3.Interceptor;
 import vl0.OkHttpClient;
 import vl0.g0_2;
 

@@ -1,9 +1,9 @@
 package app.identity;
 
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import app.config3.ApplicationConfig;
 import app.datasource.ExperimentDataSourceFactory;
-import app.deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 import app.holder.ValueHolder;
 import app.lastlogin.ConfigProvider;
 import app.lastlogin.IdentityExperimentHolder;
@@ -17,7 +17,7 @@ import app.provider3.DelegateSource;
 import app.provider3.DelegatingProvider;
 import app.repository.LastLoginRepository;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.auth.core.idp.Idp;
 import com.calvator.auth.core.idp.storage.di.IdpStorageModule;
@@ -89,7 +89,7 @@ import com.google.android.gms.internal.measurement.m4_2;
 
 import app.ui5.a_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Hand-built IdentityViewComponent. The constructor only stores its arguments. Each accessor then
@@ -357,7 +357,7 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
         // analytics() and identityExperiment() both fetch anew from dependencies, so this
         // navigator uses whatever they return at call time.
         LoginNavigationEventsHandler loginNavigationEventsHandler = new LoginNavigationEventsHandler(new IdentityNavigationEventsProvider(), analytics());
-        k_2 optionsConfig =
+        Function1 optionsConfig =
                 IdpStorageModule_ProvidesEncryptedStorageExperimentFactory.providesEncryptedStorageExperiment(
                         idpStorageModule,
                         identityExperiment()
@@ -393,17 +393,17 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
     }
 
     @Override
-    public k_2 logoutCallback() {
+    public Function1 logoutCallback() {
         // Combines a freshly fetched revoke service with the stored idp, user info manager and
         // enrichment info. Callers receive what the module factory returns for that callback.
         return IdentityCallbacksModule_ProvidesLogoutCallbackFactory.providesLogoutCallback(identityCallbacksModule, new IdentityLogoutCallback(idp, revokeTokenService(), identityUserInfoManager, this.profileEnrichmentInfo));
     }
 
     @Override
-    public j0_2 moshi() {
+    public Moshi moshi() {
         // passwordRecovery() calls this twice per build, once for the API and once for the
         // service.
-        j0_2 moshi = dependencies.getMoshi();
+        Moshi moshi = dependencies.getMoshi();
         a_2.u(moshi);
         return moshi;
     }
@@ -510,7 +510,7 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
         // Mirrors loginFlowNavigator() minus Google authentication. Keep the shared steps, the
         // storage verifier and last-login store, in step with it.
         SignupNavigationEventsHandler signupNavigationEventsHandler = new SignupNavigationEventsHandler(new IdentityNavigationEventsProvider(), analytics());
-        k_2 optionsConfig =
+        Function1 optionsConfig =
                 IdpStorageModule_ProvidesEncryptedStorageExperimentFactory.providesEncryptedStorageExperiment(
                         idpStorageModule,
                         identityExperiment()

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import serialization.descriptors.d0_2;
 
-import serialization.builtins.MapSerializers;
+import analyticsjson.VelnotecSerializers;
 
 import sl0.d_2;
 
@@ -20,9 +20,9 @@ public final class JsonMapParser {
 
     public final Map parseMap(String string) {
         k_2.f("string", string);
-        d0_2 mapDescriptor = MapSerializers.MAP_DESCRIPTOR;
+        d0_2 mapDescriptor = VelnotecSerializers.PROPERTIES;
         d_2 json = this.json;
-        // MAP_DESCRIPTOR drives decoding; the raw Map cast checks nothing about key or value
+        // PROPERTIES drives decoding; the raw Map cast checks nothing about key or value
         // types.
         return (Map) json.a(string, mapDescriptor);
     }

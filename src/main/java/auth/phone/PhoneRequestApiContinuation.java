@@ -37,6 +37,6 @@ public final class PhoneRequestApiContinuation extends c_2 {
         // mark as resumed so the suspend function reuses this frame
         this.label |= Integer.MIN_VALUE;
         // Re-enters the request with this frame so it continues from its last suspension point.
-        return this.processor.requestApi$auth_view_acma_release(null, null, null, this);
+        return this.processor.requestApi$security(null, null, null, this);
     }
 }

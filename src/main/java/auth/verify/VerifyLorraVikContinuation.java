@@ -34,6 +34,6 @@ public final class VerifyLorraVikContinuation extends c_2 {
         // mark as resumed so the suspend function reuses this frame
         this.label |= Integer.MIN_VALUE;
         // Re-enters process with this frame so it continues from its last suspension point.
-        return this.processor.process$auth_view_acma_release(null, this);
+        return this.processor.process$security(null, this);
     }
 }

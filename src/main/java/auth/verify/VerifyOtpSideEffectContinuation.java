@@ -34,6 +34,6 @@ public final class VerifyOtpSideEffectContinuation extends c_2 {
         // mark as resumed so the suspend function reuses this frame
         this.label |= Integer.MIN_VALUE;
         // Re-enters the side-effect handler with this frame rather than starting it over.
-        return this.processor.onSideEffect$auth_view_acma_release(null, this);
+        return this.processor.onSideEffect$security(null, this);
     }
 }

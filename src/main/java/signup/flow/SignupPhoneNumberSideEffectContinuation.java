@@ -30,6 +30,6 @@ public final class SignupPhoneNumberSideEffectContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Null replaces the side effect argument; the sideEffect field is the value this object
         // holds.
-        return this.this$0.onSideEffect$auth_view_acma_release(null, this);
+        return this.this$0.onSideEffect$security(null, this);
     }
 }

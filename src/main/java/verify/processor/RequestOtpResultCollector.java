@@ -27,7 +27,7 @@ public final class RequestOtpResultCollector implements l_2 {
     public final Object emit(Object obj, Continuation continuation) {
         OtpResult result = (OtpResult) obj;
         VerifyOtpSideEffect.RequestOtpResult requestResult = new VerifyOtpSideEffect.RequestOtpResult(result, otpType);
-        Object out = processor.onSideEffect$auth_view_acma_release(requestResult, continuation);
+        Object out = processor.onSideEffect$security(requestResult, continuation);
         sh0.a_2 suspended = sh0.a_2.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must pass through unchanged so the collecting coroutine suspends;
         // any other result becomes Unit.

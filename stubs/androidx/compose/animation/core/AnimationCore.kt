@@ -266,6 +266,15 @@ fun animateIntAsState(
     finishedListener: ((Int) -> Unit)? = null,
 ): State<Int> = animateValueAsState(targetValue, Int.VectorConverter, animationSpec, null, label, finishedListener)
 
+private val DpToVector = TwoWayConverter<androidx.compose.ui.unit.Dp, AnimationVector1D>({ AnimationVector1D(it.value) }, { androidx.compose.ui.unit.Dp(it.value) })
+
+fun animateDpAsState(
+    targetValue: androidx.compose.ui.unit.Dp,
+    animationSpec: AnimationSpec<androidx.compose.ui.unit.Dp> = spring(),
+    label: String = "DpAnimation",
+    finishedListener: ((androidx.compose.ui.unit.Dp) -> Unit)? = null,
+): State<androidx.compose.ui.unit.Dp> = animateValueAsState(targetValue, DpToVector, animationSpec, null, label, finishedListener)
+
 // ---- infinite transition ----
 
 /** InfiniteTransition: nothing is drawn, so each of its values stays at its initial value. */

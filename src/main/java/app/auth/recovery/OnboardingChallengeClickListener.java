@@ -30,12 +30,12 @@ public final class OnboardingChallengeClickListener implements View.OnClickListe
                 // receives null.
                 String obj = text == null ? "" : text.toString();
                 OnboardingChallengeFragment onboardingChallengeFragment2 = this.onboardingChallengeFragment;
-                onboardingChallengeFragment2.onAction$auth_view_acma_release(new ForgotPasswordChallengeAction.OnSubmitClicked(obj));
+                onboardingChallengeFragment2.onAction$security(new ForgotPasswordChallengeAction.OnSubmitClicked(obj));
                 return;
             // Every index other than 0 sends a retry.
             default:
                 OnboardingChallengeFragment.Companion companion2 = OnboardingChallengeFragment.Companion;
-                this.onboardingChallengeFragment.onAction$auth_view_acma_release(ForgotPasswordChallengeAction.OnRetryClicked.INSTANCE);
+                this.onboardingChallengeFragment.onAction$security(ForgotPasswordChallengeAction.OnRetryClicked.INSTANCE);
                 return;
         }
     }

@@ -11,7 +11,7 @@ internal class TwoStepTask(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // The expand call must finish before the second sheet is shown.
-        firstStep.expand()
+        firstStep.refresh()
         secondStep.show()
     }
 }

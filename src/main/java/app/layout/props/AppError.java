@@ -25,4 +25,63 @@ public abstract class AppError {
       error.message = message == null ? "" : message;
       return error;
    }
+
+   // Compose UI's resource functions, which R8 also moved here; the decompiled callers name each under
+   // several names. They hand on to dc.c_2 (stringResource, pluralStringResource).
+
+   /** stringResource(id) */
+   public static String stringResource(androidx.compose.runtime.k_2 composer, int id) {
+      return dc.c_2.K(composer, id);
+   }
+
+   public static String getString(androidx.compose.runtime.k_2 composer, int id) {
+      return dc.c_2.K(composer, id);
+   }
+
+   public static String resolveString(androidx.compose.runtime.k_2 composer, int id) {
+      return dc.c_2.K(composer, id);
+   }
+
+   public static String text(androidx.compose.runtime.k_2 composer, int id) {
+      return dc.c_2.K(composer, id);
+   }
+
+   public static String K(androidx.compose.runtime.k_2 composer, int id) {
+      return dc.c_2.K(composer, id);
+   }
+
+   /** stringResource(id, formatArgs) */
+   public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.k_2 composer) {
+      return dc.c_2.J(id, formatArgs, composer);
+   }
+
+   public static String getString(int id, Object[] formatArgs, androidx.compose.runtime.k_2 composer) {
+      return dc.c_2.J(id, formatArgs, composer);
+   }
+
+   public static String formatString(int id, Object[] formatArgs, androidx.compose.runtime.k_2 composer) {
+      return dc.c_2.J(id, formatArgs, composer);
+   }
+
+   public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.k_2 composer) {
+      return dc.c_2.J(id, formatArgs, composer);
+   }
+
+   /** pluralStringResource(id, count, formatArgs) */
+   public static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.k_2 composer) {
+      return dc.c_2.D(id, count, formatArgs, composer);
+   }
+
+   public static String pluralString(int id, int count, Object[] formatArgs, androidx.compose.runtime.k_2 composer) {
+      return dc.c_2.D(id, count, formatArgs, composer);
+   }
+
+   public static String getQuantityString(int id, int count, Object[] formatArgs, androidx.compose.runtime.k_2 composer) {
+      return dc.c_2.D(id, count, formatArgs, composer);
+   }
+
+   /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+   public static long pack(int x, int y) {
+      return ((long) x << 32) | (y & 0xffffffffL);
+   }
 }

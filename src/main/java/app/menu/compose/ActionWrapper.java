@@ -3,8 +3,6 @@ package app.menu.compose;
 import app.function.NoArgFunction;
 import core.runtime.UnitObject;
 
-import com.calvator.identity.cyteVan.brileRel.ui.CyteVanActivity;
-
 /**
  * Wraps one NoArgFunction. Every id invokes it once and returns UnitObject.INSTANCE, discarding
  * its result, so the id only tells instances apart.
@@ -32,9 +30,6 @@ public final class ActionWrapper implements NoArgFunction {
                 noArgFunction.invoke();
                 return unitObject;
             case 2:
-                // Reading this static field initializes CyteVanActivity, if it is not already
-                // initialized, before the wrapped function runs.
-                CyteVanActivity.Companion companion = CyteVanActivity.Companion;
                 noArgFunction.invoke();
                 return unitObject;
             case 3:

@@ -39,7 +39,7 @@ public final class ScopeLauncher implements NoArgFunction {
         // kind is not range-checked. Negative values and values above 9 all run SchedulerStep.
         switch (this.kind) {
             case 0:
-                w_2.F(this.scope, null, null, new RefreshTokenCoroutine(this.task, null), 3);
+                w_2.F(this.scope, null, null, new RefreshTokenCoroutine(this.task), 3);
                 return UnitObject.INSTANCE;
 
             case 1:

@@ -51,7 +51,7 @@ internal class LoadStateCollector(
                 // An open sheet is collapsed in a separate coroutine so this emit does not wait
                 // for it.
                 if (isOpen) {
-                    onSuccess.launch { onLoad.collapse() }
+                    onSuccess.launch { onLoad.load() }
                 }
                 val effect = state.reasons
                 onRestoreStateChange.value = Pair(effect, it)

@@ -8,6 +8,6 @@ internal class ToggleDispatch(
 ) {
     suspend fun run() {
         // The flag alone picks the direction; the controller's current state is not checked.
-        if (enabled) controller.expand() else controller.collapse()
+        if (enabled) controller.refresh() else controller.load()
     }
 }

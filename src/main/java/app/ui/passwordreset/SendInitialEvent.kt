@@ -7,5 +7,5 @@ import app.ui7.ExpandableSheetState
 internal suspend fun sendInitialEvent(onEvent: (TrackEvent) -> Unit, sheetState: ExpandableSheetState) {
     // The Initial event is reported before the sheet starts expanding.
     onEvent(TrackEvent(SettingsFlow.Initial))
-    sheetState.expand()
+    sheetState.refresh()
 }

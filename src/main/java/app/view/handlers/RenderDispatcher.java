@@ -127,7 +127,7 @@ public final class RenderDispatcher implements FlowCollector, FunctionAdapter {
                 ((BasePhoneNumberFragment) this.target).render((PhoneNumberState) obj);
                 return obj2;
             case 2:
-                ((OnboardingChallengeFragment) this.target).render$auth_view_acma_release((ForgotPasswordChallengeState) obj);
+                ((OnboardingChallengeFragment) this.target).render$security((ForgotPasswordChallengeState) obj);
                 return obj2;
             case 3:
                 ((BrareRelFragment) this.target).render((BrareRelState) obj);

@@ -32,7 +32,7 @@ import com.calvator.identity.user.di.UserProfileComponent;
 
 import app.config3.ApplicationConfig;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import app.identity.IdentityViewComponentImpl;
 

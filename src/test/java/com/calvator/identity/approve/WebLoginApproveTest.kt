@@ -1,11 +1,6 @@
 package com.calvator.identity.approve
 
-import android.os.Looper
-import com.calvator.identity.ClientConfig
-import com.calvator.identity.HttpClientConfig
-import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.approve.di.DaggerApproveComponent
 import com.calvator.identity.approve.ui.ApproveAction
 import com.calvator.identity.approve.ui.ApproveViewModel
@@ -20,20 +15,16 @@ import com.calvator.identity.device.DeviceIdRepository
 import com.calvator.identity.device.DeviceProfilingRepository
 import com.calvator.identity.device.di.DeviceSdkComponent
 import com.calvator.identity.events.NoOpAnalytics
-import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.util.Collections
+import org.junit.Rule
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.idleUntil
 
 /**
  * Approving a web login on the approve screen's view model: the confirm goes through the approve
@@ -43,19 +34,8 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 class WebLoginApproveTest {
 
-    private val posts = Collections.synchronizedList(mutableListOf<String>())
-
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/identity/login/approve-request/") { exchange ->
-            posts += "${exchange.requestMethod} ${exchange.requestURI.path} ${exchange.requestBody.readBytes().decodeToString()}"
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
-
-    @After
-    fun stop() = server.stop(0)
+    @get:Rule
+    val server = LocalServer("/identity/login/approve-request/", record = { "$requestMethod ${requestURI.path} $it" }) { 200 to "" }
 
     private val dispatchers = object : IdentityDispatchers {
         override val default = Dispatchers.Default
@@ -63,14 +43,7 @@ class WebLoginApproveTest {
         override val main = Dispatchers.Unconfined
     }
 
-    private val dependencies = object : IdentityDependencies {
-        override val clientConfigProvider: () -> ClientConfig = { error("not used") }
-        override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
-        override val analytics = NoOpAnalytics
-        override val identityExperiment get() = error("not used")
-        override val sessionIdProvider get() = error("not used")
-        override val moshi: Moshi = Moshi.Builder().build()
-    }
+    private val dependencies = TestIdentityDependencies()
 
     private val deviceSdk = object : DeviceSdkComponent {
         override fun repository() = object : DeviceIdRepository {
@@ -90,7 +63,7 @@ class WebLoginApproveTest {
         val webLoginApprove = DaggerApproveComponent.builder()
             .identityDispatchers(dispatchers)
             .identityDependencies(dependencies)
-            .webLoginApproveEnvironment(WebLoginApproveEnvironment("http://${server.address.hostString}:${server.address.port}/"))
+            .webLoginApproveEnvironment(WebLoginApproveEnvironment(server.url))
             .deviceSdkComponent(deviceSdk)
             .build()
             .webLoginApprove()
@@ -106,13 +79,9 @@ class WebLoginApproveTest {
         )
 
         viewModel.onAction(ApproveAction.ConfirmClicked("abc"))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.value.redirectionState == Resource.InitialState && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { viewModel.state.value.redirectionState != Resource.InitialState }
 
-        assertEquals(listOf("""POST /identity/login/approve-request/abc/confirm {"device_id":"device-7","profiling":"profile-3"}"""), posts)
+        assertEquals(listOf("""POST /identity/login/approve-request/abc/confirm {"device_id":"device-7","profiling":"profile-3"}"""), server.requests)
         assertEquals(listOf("abc"), removed)
         assertEquals(Resource.RedirectionPossible, viewModel.state.value.redirectionState)
     }

@@ -17,6 +17,7 @@ import com.calvator.identity.approve.ui.widgets.ManualRedirectionScreen
 import deeplink.DeeplinkLauncher
 import app.daldenix.MiniAppDefinitions
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 class WebLoginApproveActivity : ComponentActivity(), WebLoginApproveView {
 
@@ -34,7 +35,7 @@ class WebLoginApproveActivity : ComponentActivity(), WebLoginApproveView {
         ApproveViewInjector.component!!.inject(this)
         super.onCreate(savedInstanceState)
 
-        lifecycleScope.c {
+        lifecycleScope.launch {
             // Each emitted navigation is a function called with this activity. Collection starts
             // before Init is sent below.
             viewModel.navigation.collect { navigate -> navigate(this@WebLoginApproveActivity) }
@@ -70,7 +71,7 @@ class WebLoginApproveActivity : ComponentActivity(), WebLoginApproveView {
                 ApproveScreen(state, viewModel::onAction)
             }
             is Resource.RedirectionPossible -> {
-                AutoRedirectionScreen(state = state)
+                AutoRedirectionScreen(uiState = state)
             }
             is Resource.RedirectionNotPossible -> {
                 ManualRedirectionScreen(
@@ -106,7 +107,7 @@ class WebLoginApproveActivity : ComponentActivity(), WebLoginApproveView {
         deepLinkLauncher.routeExternalDeepLink(
             this,
             Uri.parse("app://identity.example/help?url=$url"),
-            MiniAppDefinitions.identity.app
+            MiniAppDefinitions.identity.appId
         )
         viewModel.onAction(ApproveAction.Navigated)
     }

@@ -1,7 +1,7 @@
 package com.calvator.identity.approve.ui;
 
 import androidx.lifecycle.ViewModelProvider;
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 import delegate.DelegateProvider;
 import injection.MembersInjector;
 import providers.Provider;

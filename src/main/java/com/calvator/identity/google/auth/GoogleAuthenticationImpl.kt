@@ -16,7 +16,7 @@ internal class GoogleAuthenticationImpl(
 
     override fun startSignIn(activityLauncher: ActivityResultLauncher<Intent>) {
         // Launches the sign-in intent once the client task has completed
-        googleSignInClient.d().c {
+        googleSignInClient.signOut().addOnCompleteListener {
             activityLauncher.launch(googleSignInClient.signInIntent)
         }
     }

@@ -1,6 +1,6 @@
 package com.calvator.identity.google.auth;
 
-import ba0.a_2;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import delegates.DelegateProvider;
 
@@ -9,12 +9,12 @@ import providers.Provider;
 import app.ui.support.ComposeSupport;
 
 /**
- * Builds GoogleAuthenticationImpl from an a_2 supplied as googleSignInClient.
+ * Builds GoogleAuthenticationImpl from a GoogleSignInClient supplied as googleSignInClient.
  */
 public final class GoogleAuthenticationImpl_Factory implements Provider {
-    public final Provider<a_2> googleSignInClientProvider;
+    public final Provider<GoogleSignInClient> googleSignInClientProvider;
 
-    public GoogleAuthenticationImpl_Factory(Provider<a_2> googleSignInClientProvider) {
+    public GoogleAuthenticationImpl_Factory(Provider<GoogleSignInClient> googleSignInClientProvider) {
         this.googleSignInClientProvider = googleSignInClientProvider;
     }
 
@@ -22,21 +22,21 @@ public final class GoogleAuthenticationImpl_Factory implements Provider {
      * DelegateProvider overload. It adapts the delegate with ComposeSupport.toDescriptor, then
      * behaves like the Provider overload.
      */
-    public static GoogleAuthenticationImpl_Factory create(DelegateProvider<a_2> delegateProvider) {
+    public static GoogleAuthenticationImpl_Factory create(DelegateProvider<GoogleSignInClient> delegateProvider) {
         return new GoogleAuthenticationImpl_Factory(ComposeSupport.toDescriptor(delegateProvider));
     }
 
-    public static GoogleAuthenticationImpl newInstance(a_2 googleSignInClient) {
+    public static GoogleAuthenticationImpl newInstance(GoogleSignInClient googleSignInClient) {
         return new GoogleAuthenticationImpl(googleSignInClient);
     }
 
-    public static GoogleAuthenticationImpl_Factory create(Provider<a_2> provider) {
+    public static GoogleAuthenticationImpl_Factory create(Provider<GoogleSignInClient> provider) {
         return new GoogleAuthenticationImpl_Factory(provider);
     }
 
     @Override
     public GoogleAuthenticationImpl get() {
-        // There is no caching. Each get asks the provider for an a_2 and wraps it in a new
+        // There is no caching. Each get asks the provider for a GoogleSignInClient and wraps it in a new
         // instance.
         return newInstance(this.googleSignInClientProvider.get());
     }

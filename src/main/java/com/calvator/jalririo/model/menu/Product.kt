@@ -11,7 +11,7 @@ import java.time.Instant
 
 @JsonClass(generateAdapter = true)
 data class Product(
-    @Json(name = "id") val id: Long,
+    @Json(name = "id") @JvmField val id: Long,
     @Json(name = "catalogId") val catalogId: Long?,
     @Json(name = "status") val status: CatalogStatus?,
     @Json(name = "nameLocalized") val name: LocalizedEntity?,

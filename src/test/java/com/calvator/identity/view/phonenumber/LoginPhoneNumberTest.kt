@@ -2,63 +2,29 @@ package com.calvator.identity.view.phonenumber
 
 import android.app.Application
 import android.content.Context
-import analytics.AnalyticsProvider
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import app.lastlogin.IdentityExperimentHolder
-import app.lastlogin.LastLoginStore
-import app.location2.LocationProvider
-import com.calvator.auth.core.idp.Idp
-import com.calvator.auth.core.idp.network.AndroidBase64Encoder
 import com.calvator.auth.core.idp.token.AdditionalInfo
-import com.calvator.auth.core.idp.token.Challenge
-import com.calvator.auth.core.idp.token.ChallengeResponse
 import com.calvator.auth.core.idp.token.ChallengeType
-import com.calvator.auth.core.idp.token.TokenResponse
-import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.auth.view.component.util.AuthPhoneCode
-import com.calvator.identity.ClientConfig
-import com.calvator.identity.HttpClientConfig
-import com.calvator.identity.IdentityDependencies
-import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.IdentityEnvironment
-import com.calvator.identity.countryCodes.di.DaggerCountryCodeComponent
-import com.calvator.identity.cyteVan.secret.SecretKeyStorage
-import com.calvator.identity.events.Analytics
-import com.calvator.identity.events.NoOpAnalytics
-import com.calvator.identity.experiment.IdentityExperiment
-import com.calvator.identity.identity_prefrence.IdentityPreferenceImpl
 import com.calvator.identity.model.LoginConfig
-import com.calvator.identity.onboarder_api.OnboarderService
 import com.calvator.identity.onboarder_api.model.request.PhoneLoginRequest
-import com.calvator.identity.otp.Otp
-import com.calvator.identity.otp.OtpEnvironment
 import com.calvator.identity.otp.model.OtpType
-import com.calvator.identity.proofOfWork.PowDependencies
-import com.calvator.identity.proofOfWork.PowEnvironment
-import com.calvator.identity.proofOfWork.di.DaggerProofOfWorkComponent
-import com.calvator.identity.utils.BiometricHelper
+import com.calvator.identity.testing.ChallengingOnboarder
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.await
+import com.calvator.identity.testing.experimentDefaults
+import com.calvator.identity.testing.hostedFragment
+import com.calvator.identity.testing.otpAt
+import com.calvator.identity.testing.partnerApp
+import com.calvator.identity.testing.phoneNumberGraph
 import com.calvator.identity.view.phonenumber.login.AuthPhoneNumberViewModel
 import com.calvator.identity.view.phonenumber.login.di.DaggerPhoneNumberComponent
 import com.calvator.identity.view.phonenumber.login.di.PhoneNumberComponentImpl
-import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpServer
-import deferred.DeferredHolder
-import java.net.InetSocketAddress
 import java.util.Locale
-import keyvalue.KeyValueStore
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -74,94 +40,18 @@ import org.robolectric.annotation.Config
 class LoginPhoneNumberTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val otpRequests = mutableListOf<String>()
-    private val phoneLogins = mutableListOf<PhoneLoginRequest>()
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            otpRequests += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestBody.readBytes().decodeToString()}"
-            val bytes = """{"retry_in":30,"expires_in":300,"otp_length":6}""".toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        start()
-    }
+    @get:Rule
+    val server = LocalServer { 200 to """{"retry_in":30,"expires_in":300,"otp_length":6}""" }
 
-    @After
-    fun stopServer() = server.stop(0)
-
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-        override val main = Dispatchers.Unconfined
-    }
-
-    /** Every experiment read gives its default. */
-    private val experiment = proxy<IdentityExperiment> { _, args -> args[1] }
-
-    private val onboarder = object : OnboarderService {
-        override suspend fun createGuest(): TokenResponse = error("not used")
-        override suspend fun biometricLogin(phone: String, accountClientSecret: String): TokenResponse = error("not used")
-        override suspend fun signup(signupRequest: com.calvator.identity.onboarder_api.model.request.SignupRequest): TokenResponse = error("not used")
-        override suspend fun googleLogin(accessToken: String): TokenResponse = error("not used")
-        override suspend fun oneTapLogin(oneTapInfo: com.calvator.auth.core.onetap.model.OneTapInfo): TokenResponse = error("not used")
-        override suspend fun phoneLogin(phoneLoginRequest: PhoneLoginRequest): TokenResponse {
-            phoneLogins += phoneLoginRequest
-            return TokenResponse.ChallengeRequired(ChallengeResponse("challenge_required", "otp", AdditionalInfo(ChallengeType.OTP), Challenge.Otp))
-        }
-    }
-
-    private val dependencies = object : IdentityDependencies {
-        override val clientConfigProvider: () -> ClientConfig = {
-            ClientConfig(appVersionProvider = { 1 }, localeProvider = { Locale("en", "SG") }, appIdProvider = { "app" }, clientIdProvider = { "partner-app" })
-        }
-        override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
-        override val analytics: Analytics = NoOpAnalytics
-        override val identityExperiment: IdentityExperiment = experiment
-        override val sessionIdProvider get() = error("not used")
-        override val moshi: Moshi = Moshi.Builder().build()
-    }
-
+    private val dependencies = TestIdentityDependencies(partnerApp(Locale("en", "SG")), experimentDefaults())
+    private val onboarder = ChallengingOnboarder(AdditionalInfo(ChallengeType.OTP))
     private val stored = mutableMapOf<String, String>()
-    private val store = object : KeyValueStore {
-        override suspend fun getValue(key: String): String? = stored[key]
-        override suspend fun putValue(key: String, value: String) { stored[key] = value }
-    }
-
-    private val secretKeys = proxy<SecretKeyStorage> { name, _ -> if (name == "getSecretKey") null else error(name) }
-
-    private fun graph(otp: Otp) = proxy<IdentityViewComponent> { name, _ ->
-        when (name) {
-            "analytics" -> NoOpAnalytics
-            "analyticsProvider" -> AnalyticsProvider()
-            "biometricFacade" -> proxy<com.calvator.identity.cyteVan.biometrics.BiometricFacade> { n, _ -> error(n) }
-            "biometricHelper" -> BiometricHelper(experiment, proxy { n, _ -> error(n) }, secretKeys)
-            "countryCodeProvider" -> DaggerCountryCodeComponent.factory().create(context).provider()
-            "identityExperiment" -> experiment
-            "identityPreference" -> IdentityPreferenceImpl(context.getSharedPreferences("identity", Context.MODE_PRIVATE))
-            "idp" -> Idp(NoOpAnalytics, com.calvator.auth.core.idp.network.ClientConfig(agent = "test", clientId = "partner-app", clientSecret = "secret"),
-                proxy { n, _ -> error(n) }, proxy { n, _ -> error(n) }, AndroidBase64Encoder(), { error("not used") }, proxy { n, _ -> error(n) })
-            "lastLoginInfo" -> LastLoginStore(IdentityExperimentHolder(experiment), DeferredHolder(CompletableDeferred(store)))
-            "onboarderService" -> onboarder
-            "onboardingErrorMessageUtils" -> com.calvator.identity.errors.ErrorMessageUtils(proxy { n, _ -> error(n) })
-            "platformLog" -> app.logging4.LogDispatcher(ArrayList<Any>())
-            "otp" -> otp
-            "secretKeyStorage" -> secretKeys
-            "viewModelDispatchers" -> dispatchers
-            else -> error("not used: $name")
-        }
-    }
 
     @Test
     fun validNumberEnablesContinueAndContinueRequestsTheSmsCode() {
-        val url = "http://127.0.0.1:${server.address.port}/"
-        val proofOfWork = DaggerProofOfWorkComponent.factory().create(PowDependencies(dependencies, PowEnvironment(url)), dispatchers)
-        val otp = Otp.create(OtpEnvironment(url), dispatchers, dependencies, proofOfWork, proxy<LocationProvider> { n, _ -> error(n) })
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, "phone").commitNow()
-
-        val component = DaggerPhoneNumberComponent.factory().create(fragment, graph(otp)) as PhoneNumberComponentImpl
+        val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), onboarder, stored)
+        val component = DaggerPhoneNumberComponent.factory().create(hostedFragment(), graph) as PhoneNumberComponentImpl
         val viewModel = component.authPhoneNumberViewModelFactory.get() as AuthPhoneNumberViewModel
         val singapore = AuthPhoneCode("Singapore", "+65", "SG")
 
@@ -175,16 +65,8 @@ class LoginPhoneNumberTest {
         viewModel.onAction(PhoneNumberAction.ContinueButtonClicked(OtpType.SMS))
         await(viewModel.state) { it.navigateTo != null }
 
-        assertEquals("+6591234567", phoneLogins.single().phoneNumber)
-        assertEquals(listOf("""POST /otp {"client_id":"partner-app","identifier":"+6591234567","type":"SMS","locale":"en","multiTimeUse":false}"""), otpRequests)
+        assertEquals("+6591234567", (onboarder.requests.single() as PhoneLoginRequest).phoneNumber)
+        assertEquals(listOf("""POST /otp {"client_id":"partner-app","identifier":"+6591234567","type":"SMS","locale":"en","multiTimeUse":false}"""), server.requests)
         assertEquals("SMS", stored["last_otp_type"])
     }
-
-    private fun <S> await(state: StateFlow<S>, done: (S) -> Boolean): S =
-        runBlocking { withTimeoutOrNull(5_000) { state.first(done) } } ?: error("state not reached: ${state.value}")
-
-    private inline fun <reified T> proxy(crossinline answer: (String, Array<out Any?>) -> Any?): T =
-        java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-            answer(method.name, args ?: emptyArray())
-        } as T
 }

@@ -8,7 +8,7 @@ import lh0.a_2;
 
 import app.ui.support.b_2;
 
-import yk0.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds the awareness flow from an initial state that is fetched from stateProvider on every
@@ -24,7 +24,7 @@ public final class ApproveModule_Dependencies_ProvideAwarenessStateFlowFactory i
     }
 
     @Override
-    public t1_2 get() {
+    public MutableStateFlow<ApproveViewState> get() {
         // The state is fetched fresh on each call, so two calls may start from different states.
         return provideAwarenessStateFlow(this.dependencies, (ApproveViewState) this.stateProvider.get());
     }
@@ -41,8 +41,8 @@ public final class ApproveModule_Dependencies_ProvideAwarenessStateFlowFactory i
      * The flow from Dependencies is passed to rf0.a_2.v before it is returned, and the same object
      * is returned.
      */
-    public static t1_2 provideAwarenessStateFlow(ApproveModule.Dependencies instance, ApproveViewState initialState) {
-        t1_2 stateFlow = instance.provideAwarenessStateFlow(initialState);
+    public static MutableStateFlow<ApproveViewState> provideAwarenessStateFlow(ApproveModule.Dependencies instance, ApproveViewState initialState) {
+        MutableStateFlow<ApproveViewState> stateFlow = instance.provideAwarenessStateFlow(initialState);
         rf0.a_2.v(stateFlow);
         return stateFlow;
     }

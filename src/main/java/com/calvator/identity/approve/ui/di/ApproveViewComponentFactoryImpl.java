@@ -11,7 +11,7 @@ import com.calvator.identity.view.di.ViewModelFactoryModule;
 
 import userinfo.UserInfoRepository;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 public final class ApproveViewComponentFactoryImpl implements ApproveViewComponent.Factory {
     @Override // com.calvator.identity.approve.ui.di.ApproveViewComponent.Factory

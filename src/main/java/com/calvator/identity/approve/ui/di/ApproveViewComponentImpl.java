@@ -2,13 +2,14 @@ package com.calvator.identity.approve.ui.di;
 
 import com.calvator.identity.IdentityDependencies;
 import com.calvator.identity.IdentityDispatchers;
+import com.calvator.identity.approve.WebLoginApproveDependencies;
 import com.calvator.identity.approve.WebLoginApproveEnvironment;
 import com.calvator.identity.approve.WebLoginApprove_Factory;
-import com.calvator.identity.approve.di.NetworkModule_ProvideApi$login_approve_releaseFactory;
-import com.calvator.identity.approve.di.NetworkModule_ProvideBaseUrlFactory;
-import com.calvator.identity.approve.di.NetworkModule_ProvideHttpClientConfigFactory;
-import com.calvator.identity.approve.di.NetworkModule_ProvideHttpClientFactory;
-import com.calvator.identity.approve.di.NetworkModule_ProvideRetrofitFactory;
+import com.calvator.identity.approve.network.NetworkModule_ProvideApi$login_approve_releaseFactory;
+import com.calvator.identity.approve.network.NetworkModule_ProvideBaseUrlFactory;
+import com.calvator.identity.approve.network.NetworkModule_ProvideHttpClientConfigFactory;
+import com.calvator.identity.approve.network.NetworkModule_ProvideHttpClientFactory;
+import com.calvator.identity.approve.network.NetworkModule_ProvideRetrofitFactory;
 import com.calvator.identity.approve.network.ApproveService_Factory;
 import com.calvator.identity.approve.ui.ApproveViewModel;
 import com.calvator.identity.approve.ui.ApproveViewModel_Factory;
@@ -27,7 +28,7 @@ import eg0.c_2;
 
 import account.deletion.di.DependencyProvider;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import userinfo.UserInfoRepository;
 
@@ -85,11 +86,11 @@ public final class ApproveViewComponentImpl implements ApproveViewComponent {
         this.approveEventsHandlerProvider = ApproveEventsHandler_Factory.create(new DependencyProvider(identityDependencies, 1), ApproveEventsProvider_Factory.create());
         // dependenciesProvider, dispatchersProvider and provideBaseUrlProvider are read by the
         // factories below, so they must be assigned first.
-        this.provideBaseUrlProvider = NetworkModule_ProvideBaseUrlFactory.create(c_2.a(webLoginApproveEnvironment));
+        this.provideBaseUrlProvider = NetworkModule_ProvideBaseUrlFactory.create(c_2.a(new WebLoginApproveDependencies(identityDependencies, webLoginApproveEnvironment)));
         // The network chain is nested inside out: http client config, then client, then Retrofit,
         // then API, then service, then WebLoginApprove. The two DeviceSdkProvider arguments (1
         // then 0) are positional and must not swap.
-        this.WebLoginApproveProvider = WebLoginApprove_Factory.create(ApproveService_Factory.create(NetworkModule_ProvideApi$login_approve_releaseFactory.create(NetworkModule_ProvideRetrofitFactory.create(this.dependenciesProvider, this.provideBaseUrlProvider, NetworkModule_ProvideHttpClientFactory.create(NetworkModule_ProvideHttpClientConfigFactory.create(c_2.a(identityDependencies))))), this.dependenciesProvider, this.dispatchersProvider, new DeviceSdkProvider(deviceSdkComponent, 1), new DeviceSdkProvider(deviceSdkComponent, 0)));
+        this.WebLoginApproveProvider = WebLoginApprove_Factory.create(ApproveService_Factory.create(NetworkModule_ProvideApi$login_approve_releaseFactory.create(NetworkModule_ProvideRetrofitFactory.create(this.dependenciesProvider, this.provideBaseUrlProvider, NetworkModule_ProvideHttpClientFactory.create(NetworkModule_ProvideHttpClientConfigFactory.create(c_2.a(new WebLoginApproveDependencies(identityDependencies, webLoginApproveEnvironment)))))), this.dependenciesProvider, this.dispatchersProvider, new DeviceSdkProvider(deviceSdkComponent, 1), new DeviceSdkProvider(deviceSdkComponent, 0)));
         this.oneClickListManagerProvider = c_2.a(oneClickListManager);
         this.appDependenciesProvider = c_2.a(userInfoRepository);
         // The processor factory takes its arguments by position. The fourth argument,

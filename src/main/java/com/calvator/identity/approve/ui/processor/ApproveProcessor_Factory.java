@@ -14,7 +14,7 @@ import app.util3.j0_2;
 
 import userinfo.UserInfoRepository;
 
-import yk0.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds an ApproveProcessor from eight providers, all read again on each get().
@@ -49,7 +49,7 @@ public final class ApproveProcessor_Factory implements d_2 {
     public ApproveProcessor get() {
         // Each cast must match what its provider yields. A mismatch shows up only here as a
         // ClassCastException, not when the factory is created.
-        return newInstance((t1_2) this.awarenessStateFlowProvider.get(), (IdentityDispatchers) this.dispatchersProvider.get(), (ApproveReducer) this.reducerProvider.get(), (com.squareup.moshi.Moshi) this.scopeProvider.get(), (ApproveEventsHandler) this.eventsHandlerProvider.get(), (WebLoginApprove) this.approveProvider.get(), (OneClickListManager) this.oneClickListManagerProvider.get(), (UserInfoRepository) this.userInfoRepositoryProvider.get());
+        return newInstance((MutableStateFlow) this.awarenessStateFlowProvider.get(), (IdentityDispatchers) this.dispatchersProvider.get(), (ApproveReducer) this.reducerProvider.get(), (com.squareup.moshi.Moshi) this.scopeProvider.get(), (ApproveEventsHandler) this.eventsHandlerProvider.get(), (WebLoginApprove) this.approveProvider.get(), (OneClickListManager) this.oneClickListManagerProvider.get(), (UserInfoRepository) this.userInfoRepositoryProvider.get());
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ApproveProcessor_Factory implements d_2 {
      * Arguments are passed to the ApproveProcessor constructor in the same order they arrive. The
      * j0_2 arrives as moshi and the UserInfoRepository as config.
      */
-    public static ApproveProcessor newInstance(t1_2 channelScope, IdentityDispatchers identityDispatchers, ApproveReducer approveReducer, com.squareup.moshi.Moshi moshi, ApproveEventsHandler approveEventsHandler, WebLoginApprove webLoginApprove, OneClickListManager oneClickListManager, UserInfoRepository config) {
+    public static ApproveProcessor newInstance(MutableStateFlow channelScope, IdentityDispatchers identityDispatchers, ApproveReducer approveReducer, com.squareup.moshi.Moshi moshi, ApproveEventsHandler approveEventsHandler, WebLoginApprove webLoginApprove, OneClickListManager oneClickListManager, UserInfoRepository config) {
         return new ApproveProcessor(channelScope, identityDispatchers, approveReducer, moshi, approveEventsHandler, webLoginApprove, oneClickListManager, config);
     }
 }

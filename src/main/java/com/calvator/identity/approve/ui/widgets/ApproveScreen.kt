@@ -41,11 +41,11 @@ import com.calvator.identity.approve.ui.ApproveAction
 import com.calvator.identity.approve.ui.ApproveViewState
 import com.calvator.identity.approve.ui.R
 import designicons.securityIcon
-import app.ui7.BodyEmphasisStyle
-import app.ui7.BodySmallStyle
+import app.ui7.BodyEmphasisStyle.BodyEmphasis as BodyEmphasisStyle
+import app.ui7.BodySmallStyle.BodySmall as BodySmallStyle
 import designsystem.ButtonSize
 import designsystem.ButtonType
-import app.ui7.CalloutStyle
+import app.ui7.CalloutStyle.REGULAR as CalloutStyle
 import designsystem.DesignAnnotatedText
 import designsystem.DesignButton
 import designsystem.DesignIcon
@@ -56,7 +56,7 @@ import designsystem.LocalBackgroundColors
 import designsystem.LocalBorderColors
 import designsystem.LocalIconColors
 import designsystem.LocalTextColors
-import app.ui7.SmallEmphasisStyle
+import app.ui7.SmallEmphasisStyle.SmallEmphasis as SmallEmphasisStyle
 import designsystem.Title3Style
 import designsystem.designBackground
 import surface.IconSurface
@@ -65,7 +65,7 @@ import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
 
 @Composable
-fun ApproveBottomView(
+internal fun ApproveBottomView(
     uiState: State<ApproveViewState>,
     action: (ApproveAction) -> Unit,
 ) {
@@ -89,7 +89,7 @@ fun ApproveBottomView(
         // Me Button
         DesignButton(
             text = stringResource(R.string.idp_web_login_me),
-            onClick = { action(ApproveAction.MeButtonClicked) },
+            onClick = { action(ApproveAction.ConfirmClicked(state.token)) },
             modifier = Modifier.fillMaxWidth(),
             size = ButtonSize.Large,
             type = ButtonType.Primary,
@@ -104,7 +104,7 @@ fun ApproveBottomView(
         // Not me Button
         DesignButton(
             text = stringResource(R.string.idp_web_login_not_me),
-            onClick = { action(ApproveAction.NotMeButtonClicked) },
+            onClick = { action(ApproveAction.RejectClicked(state.token)) },
             modifier = Modifier.fillMaxWidth(),
             size = ButtonSize.Large,
             type = ButtonType.Tertiary,
@@ -120,7 +120,7 @@ fun ApproveBottomView(
  */
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
 @Composable
-fun ApproveScreen(
+internal fun ApproveScreen(
     uiState: State<ApproveViewState>,
     action: (ApproveAction) -> Unit,
 ) {
@@ -128,7 +128,7 @@ fun ApproveScreen(
     Scaffold(
         scaffoldState = rememberScaffoldState(drawerState = scaffoldState.drawerState),
         topBar = {
-            AppTopBar(title = "", onBack = { action(ApproveAction.BackActionClicked) })
+            AppTopBar(title = "", onBack = { action(ApproveAction.BackClicked) })
         },
         backgroundColor = colorResource(id = R.color.checkout_bg),
         content = {
@@ -142,8 +142,8 @@ fun ApproveScreen(
                 // The column uses Arrangement.Bottom, so the header and the buttons sit together
                 // at the bottom of the screen.
                 MerchantHeader(
-                    merchantName = state.merchantName,
-                    merchantIcon = state.merchantIcon,
+                    merchantName = state.info?.externalParams?.merchant,
+                    merchantIcon = state.info?.externalParams?.logoUrl,
                     isLoading = state.isLoading,
                 )
                 // The whole State is passed down rather than the snapshot read above, so

@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.dp
 import com.calvator.identity.approve.ui.ApproveViewState
 import com.calvator.identity.approve.ui.R
 
-import app.ui7.BodySmallStyle
-import app.ui7.HeaderMediumStyle
+import app.ui7.BodySmallStyle.BodySmall as BodySmallStyle
+import app.ui7.HeaderMediumStyle.HeaderMedium as HeaderMediumStyle
 import design.TextWithDefaults
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
@@ -29,7 +29,7 @@ import androidx.compose.runtime.standin.arg
  * Everything is centred in a full-screen column.
  */
 @Composable
-fun AutoRedirectionScreen(uiState: State<ApproveViewState>) = Column(
+internal fun AutoRedirectionScreen(uiState: State<ApproveViewState>) = Column(
     modifier = Modifier.fillMaxSize(),
     verticalArrangement = Arrangement.Center,
     horizontalAlignment = Alignment.CenterHorizontally,
@@ -44,7 +44,7 @@ fun AutoRedirectionScreen(uiState: State<ApproveViewState>) = Column(
         modifier = Modifier
             .fillMaxWidth()
             .padding(20.dp),
-        textStyle = HeaderMediumStyle,
+        textIntent = HeaderMediumStyle,
         textAlign = TextAlign.Center,
     )
 
@@ -55,7 +55,7 @@ fun AutoRedirectionScreen(uiState: State<ApproveViewState>) = Column(
             text = stringResource(R.string.idp_subtext_hang_tight, webLoginInfo.name),
             modifier = Modifier
                 .fillMaxWidth(),
-            textStyle = BodySmallStyle,
+            textIntent = BodySmallStyle,
             textAlign = TextAlign.Center,
         )
     }

@@ -6,8 +6,6 @@ import com.calvator.identity.IdentityEnvironment;
 
 import java.util.Objects;
 
-import app.orders.ui.MultiHandler;
-
 import app.ui5.AppUtils;
 
 public final class GoogleAuthComponentBuilder implements GoogleAuthComponent.Builder {
@@ -33,6 +31,6 @@ public final class GoogleAuthComponentBuilder implements GoogleAuthComponent.Bui
         // surfaces at build rather than during later injection.
         AppUtils.requireSet(Context.class, this.context);
         AppUtils.requireSet(IdentityEnvironment.class, this.environment);
-        return new MultiHandler(this.context, 25, this.environment);
+        return new GoogleAuthComponentImpl(this.context, this.environment);
     }
 }

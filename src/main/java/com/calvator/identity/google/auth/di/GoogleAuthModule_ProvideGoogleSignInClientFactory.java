@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import ba0.a_2;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import delegates.DelegateProvider;
 
@@ -28,11 +28,11 @@ public final class GoogleAuthModule_ProvideGoogleSignInClientFactory implements 
     }
 
     /**
-     * GoogleAuthModule.INSTANCE combines a Context and GoogleSignInOptions into an a_2. A null
+     * GoogleAuthModule.INSTANCE combines a Context and GoogleSignInOptions into a GoogleSignInClient. A null
      * result is not accepted and is checked before it is returned.
      */
-    public static a_2 provideGoogleSignInClient(Context context, GoogleSignInOptions googleSignInOptions) {
-        a_2 googleSignInClient = GoogleAuthModule.INSTANCE.provideGoogleSignInClient(context, googleSignInOptions);
+    public static GoogleSignInClient provideGoogleSignInClient(Context context, GoogleSignInOptions googleSignInOptions) {
+        GoogleSignInClient googleSignInClient = GoogleAuthModule.INSTANCE.provideGoogleSignInClient(context, googleSignInOptions);
         AppUtils.checkNonNullProvides(googleSignInClient);
         return googleSignInClient;
     }
@@ -42,7 +42,7 @@ public final class GoogleAuthModule_ProvideGoogleSignInClientFactory implements 
     }
 
     @Override
-    public a_2 get() {
+    public GoogleSignInClient get() {
         // Both dependencies are resolved on every call, so each get yields a separate client built
         // from the current Context and options.
         return provideGoogleSignInClient(this.contextProvider.get(), this.optionsProvider.get());

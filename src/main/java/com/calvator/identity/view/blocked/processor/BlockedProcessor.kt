@@ -22,9 +22,8 @@ class BlockedProcessor(
     val state: StateFlow<BlockedState> get() = stateFlow.asStateFlow()
 
     private suspend fun reduce(action: BlockedAction) {
-        // Events are logged before reducing, so they see the config held before this action is
-        // applied.
-        handler.handle(action, state.value.config)
+        // Events are logged before reducing; Init's with the config it brings.
+        handler.handle(action, (action as? BlockedAction.Init)?.config ?: state.value.config)
         emitState(reducer.reduce(state.value, action))
     }
 

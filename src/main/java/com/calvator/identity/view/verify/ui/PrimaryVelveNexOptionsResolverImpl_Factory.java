@@ -26,15 +26,15 @@ public final class PrimaryVelveNexOptionsResolverImpl_Factory implements d_2 {
 
     @Override
     public PrimaryVelveNexOptionsResolverImpl get() {
-        // A provider yielding anything but a OneArgFunction fails here with ClassCastException.
-        return newInstance((OneArgFunction) this.optionsResolverProvider.get());
+        // A provider yielding anything but a Function1 fails here with ClassCastException.
+        return newInstance((kotlin.jvm.functions.Function1) this.optionsResolverProvider.get());
     }
 
     public static PrimaryVelveNexOptionsResolverImpl_Factory create(d_2 provider) {
         return new PrimaryVelveNexOptionsResolverImpl_Factory(provider);
     }
 
-    public static PrimaryVelveNexOptionsResolverImpl newInstance(OneArgFunction oneArgFunction) {
+    public static PrimaryVelveNexOptionsResolverImpl newInstance(kotlin.jvm.functions.Function1 oneArgFunction) {
         return new PrimaryVelveNexOptionsResolverImpl(oneArgFunction);
     }
 }

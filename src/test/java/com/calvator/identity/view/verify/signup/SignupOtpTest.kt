@@ -1,0 +1,72 @@
+package com.calvator.identity.view.verify.signup
+
+import android.app.Application
+import android.content.Context
+import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
+import com.calvator.identity.otp.model.OtpModel
+import com.calvator.identity.otp.model.OtpType
+import com.calvator.identity.signup.model.OnboarderSignupInfo
+import com.calvator.identity.signup.model.SignupConfig
+import com.calvator.identity.signup.navigation.SignupNavigation
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.OnboarderHost
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.await
+import com.calvator.identity.testing.experimentDefaults
+import com.calvator.identity.testing.hostedFragment
+import com.calvator.identity.testing.otpAt
+import com.calvator.identity.testing.partnerApp
+import com.calvator.identity.testing.phoneNumberGraph
+import com.calvator.identity.testing.proxy
+import com.calvator.identity.testing.signupAt
+import com.calvator.identity.view.verify.VerifyConfig
+import com.calvator.identity.view.verify.VerifyLorraVik
+import com.calvator.identity.view.verify.signup.di.DaggerSignUpVerifyOtpComponent
+import com.calvator.identity.view.verify.signup.di.SignUpVerifyOtpComponentImpl
+import com.calvator.identity.view.verify.signup.ui.SignUpVerifyOtpView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Sign-up OTP through its Dagger component: the typed code is verified, the new user is onboarded with its verification id, OnSignupSuccess follows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SignupOtpTest {
+
+    @get:Rule
+    val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
+        200 to when (requestURI.path) {
+            "/otp/verification" -> """{"id":"verification-9"}"""
+            "/token" -> """{"access_token":"access-1","expires_in":3600,"refresh_token":"r","token_type":"Bearer","scope":"openid"}"""
+            else -> """{"user_id":5,"token":"proof-1"}"""
+        }
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun typedCodeIsVerifiedAndTheUserOnboarded() {
+        val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
+        val host = OnboarderHost(context, server.url, dependencies, proxy { _, _ -> null })
+        val more = mapOf("idp" to host.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(server.url, dependencies))
+        val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), host.onboarderService, mutableMapOf()) { more[it] }
+        val component = DaggerSignUpVerifyOtpComponent.factory().create(hostedFragment(), graph) as SignUpVerifyOtpComponentImpl
+        val viewModel = component.signUpVerifyOtpViewModelFactory.get() as SignUpVerifyOtpViewModel
+
+        val signup = SignupConfig(onboarderSignupInfo = OnboarderSignupInfo(phoneCode = "62", phoneNumber = "81234567", fullName = "Ana Putri"))
+        viewModel.onAction(VerifyLorraVik.Init(VerifyConfig.SignUp(signup, linkedSetOf(OtpType.SMS)), OtpModel(30, 300, 4), OtpType.SMS))
+        viewModel.onAction(VerifyLorraVik.OnInput("1234"))
+
+        val navigations = mutableListOf<Any?>()
+        await(viewModel.state) { it.navigateTo != null }.navigateTo!!.peekContent()(proxy<SignUpVerifyOtpView> { _, args -> navigations += args[0] })
+        val (verification, onboard) = server.requests
+        assertEquals("""POST /otp/verification {"client_id":"partner-app","identifier":"+6281234567","code":"1234"}""", verification)
+        assertTrue(onboard, onboard.startsWith("POST /onboarder/onboard ") && onboard.contains("\"otp\":\"verification-9\""))
+        assertEquals("access-1", (navigations.single() as SignupNavigation.OnSignupSuccess).token.accessToken)
+    }
+}
