@@ -11,7 +11,7 @@ import app.search.result.DetailedLocationItem;
  * format that writeToParcel writes them.
  */
 public final class AddressDetailsConfig implements Parcelable {
-    public static final Parcelable.Creator<AddressDetailsConfig> CREATOR = new creators.ParcelCreatorFactory(15);
+    public static final Parcelable.Creator<AddressDetailsConfig> CREATOR = new parcel.ParcelCreatorFactory(15);
     public final LocationSource locationType;
     public final String initialNickname;
     public final AddressTypeKind initialBuildingType;

@@ -10,7 +10,7 @@ import app.kotlin.hash.CommonUtils;
  * both must be non-null.
  */
 public final class AddressDetailsField implements Parcelable {
-    public static final Parcelable.Creator<AddressDetailsField> CREATOR = new creators.ParcelCreatorFactory(16);
+    public static final Parcelable.Creator<AddressDetailsField> CREATOR = new parcel.ParcelCreatorFactory(16);
     public final FieldType fieldType;
     public final String fieldId;
     public final boolean isRequired;

@@ -16,7 +16,7 @@ import java.util.Set;
  * in writeToParcel defines the parcel layout, so the reader must follow it exactly.
  */
 public final class AddressDetailsViewState implements Parcelable {
-    public static final Parcelable.Creator<AddressDetailsViewState> CREATOR = new creators.ParcelCreatorFactory(19);
+    public static final Parcelable.Creator<AddressDetailsViewState> CREATOR = new parcel.ParcelCreatorFactory(19);
     public final boolean isAddressSaved;
     public final AddressTypeKind selectedBuildingType;
     public final boolean isAreaRequired;

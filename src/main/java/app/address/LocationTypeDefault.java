@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class LocationTypeDefault extends PhotoState {
     public static final LocationTypeDefault INSTANCE = new LocationTypeDefault();
-    public static final Parcelable.Creator<LocationTypeDefault> CREATOR = new creators.ParcelCreatorFactory(21);
+    public static final Parcelable.Creator<LocationTypeDefault> CREATOR = new parcel.ParcelCreatorFactory(21);
 
     @Override // android.os.Parcelable
     public final int describeContents() {

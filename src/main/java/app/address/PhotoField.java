@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class PhotoField extends FieldType {
     public static final PhotoField INSTANCE = new PhotoField();
-    public static final Parcelable.Creator<PhotoField> CREATOR = new creators.ParcelCreatorFactory(17);
+    public static final Parcelable.Creator<PhotoField> CREATOR = new parcel.ParcelCreatorFactory(17);
 
     @Override // android.os.Parcelable
     public final int describeContents() {

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class TextField extends FieldType {
     public static final TextField INSTANCE = new TextField();
-    public static final Parcelable.Creator<TextField> CREATOR = new creators.ParcelCreatorFactory(18);
+    public static final Parcelable.Creator<TextField> CREATOR = new parcel.ParcelCreatorFactory(18);
 
     @Override // android.os.Parcelable
     public final int describeContents() {

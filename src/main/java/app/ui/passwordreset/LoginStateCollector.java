@@ -68,7 +68,7 @@ public final class LoginStateCollector implements EffectCollector {
                     String msg = Values.resolveText(((ShowToast) effect).message, this.context);
                     this.errorState.setValue(msg);
                 } else if (effect instanceof ExchangeTokenEvent) {
-                    IdentityLoginResponse response = ((ExchangeTokenEvent) effect).response;
+                    IdentityLoginResponse response = ((ExchangeTokenEvent) effect).identityCredentials;
                     // A token event without a response is dropped silently.
                     if (response != null) {
                         this.onEvent.invoke(new ExchangeToken(response));

@@ -6,7 +6,7 @@ import delegation.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Every get() constructs a new IdentityAnalyticsV2 from whatever AnalyticsProvider the wrapped

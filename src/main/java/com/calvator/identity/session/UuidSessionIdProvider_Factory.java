@@ -12,11 +12,11 @@ public final class UuidSessionIdProvider_Factory implements d_2 {
   }
 
   /**
-   * Returns SessionIdProviderHolder.INSTANCE rather than a new factory. get() still creates a new
+   * Returns SessionIdProviderHolder.provider rather than a new factory. get() still creates a new
    * UuidSessionIdProvider on every call.
    */
   public static UuidSessionIdProvider_Factory create() {
-        return SessionIdProviderHolder.INSTANCE;
+        return SessionIdProviderHolder.provider;
     }
 
   public static UuidSessionIdProvider newInstance() {

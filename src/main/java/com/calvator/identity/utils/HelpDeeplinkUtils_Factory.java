@@ -12,7 +12,7 @@ public final class HelpDeeplinkUtils_Factory implements Provider {
     public static HelpDeeplinkUtils_Factory create() {
         // Returns the shared factory held by HelpDeeplinkUtilsFactoryHolder rather than allocating
         // a new one.
-        return HelpDeeplinkUtilsFactoryHolder.INSTANCE;
+        return HelpDeeplinkUtilsFactoryHolder.helpDeeplinkUtilsFactory;
     }
 
     public static HelpDeeplinkUtils newInstance() {

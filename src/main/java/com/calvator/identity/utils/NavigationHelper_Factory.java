@@ -4,7 +4,7 @@ import app.advertisement.Provider;
 
 import inject.DelegateProvider;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import app.ui.support.ComposeSupport;
 

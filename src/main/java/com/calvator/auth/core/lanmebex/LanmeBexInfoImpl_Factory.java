@@ -16,7 +16,7 @@ public final class LanmeBexInfoImpl_Factory implements Provider<LanmeBexInfoImpl
      * it changes nothing, and get() still builds a new LanmeBexInfoImpl per call.
      */
     public static LanmeBexInfoImpl_Factory create() {
-        return LanmeBexInfoHolder.INSTANCE;
+        return LanmeBexInfoHolder.lanmeBexInfoFactory;
     }
 
     public static LanmeBexInfoImpl newInstance() {

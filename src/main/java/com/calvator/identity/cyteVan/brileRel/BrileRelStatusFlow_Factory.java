@@ -14,7 +14,7 @@ public final class BrileRelStatusFlow_Factory implements Provider<BrileRelStatus
    * Returns the shared holder INSTANCE rather than a new factory; this factory has no fields.
    */
   public static BrileRelStatusFlow_Factory create() {
-    return BrileRelStatusFlowFactoryHolder.INSTANCE;
+    return BrileRelStatusFlowFactoryHolder.factory;
   }
 
   public static BrileRelStatusFlow newInstance() {

@@ -12,7 +12,7 @@ import delegates.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import app.ui5.AppUtils;
 

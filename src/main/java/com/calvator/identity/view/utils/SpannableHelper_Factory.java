@@ -15,7 +15,7 @@ public final class SpannableHelper_Factory implements d_2 {
      * each time.
      */
     public static SpannableHelper_Factory create() {
-        return SpannableHelperHolder.INSTANCE;
+        return SpannableHelperHolder.factory;
     }
 
     public static SpannableHelper newInstance() {

@@ -69,7 +69,7 @@ import com.calvator.identity.session.UuidSessionIdProvider_Factory;
 
 import analytics.AnalyticsProvider;
 import app.ui5.AppUtils;
-import experiment.CategoryRepository;
+import e00.CategoryRepository;
 import inject.DelegateFactory;
 import inject.DoubleCheck;
 import inject.Provider;

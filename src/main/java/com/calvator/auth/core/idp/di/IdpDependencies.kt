@@ -6,7 +6,7 @@ import app.config3.ApplicationConfig
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.network.IdpEnvironment
 import com.calvator.auth.core.idp.network.OnSignoutListener
-import experiment.CategoryRepository
+import e00.CategoryRepository
 import okhttp3.OkHttpClient
 
 /**

@@ -13,7 +13,7 @@ import com.calvator.auth.core.idp.storage.IdpStorage
 import com.calvator.auth.core.lanmebex.LanmeBexInfo
 import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.identity.experiment.IdentityExperiment
-import com.calvator.identity.miniapp.experiment.SuperAppExperimentProvider
+import com.calvator.identity.experiment.SuperAppExperimentProvider
 import com.calvator.identity.session.SessionIdProvider
 import com.calvator.identity.session.UuidSessionIdProvider
 import com.squareup.moshi.Moshi
@@ -21,7 +21,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
-import experiment.CategoryRepository
+import e00.CategoryRepository
 import javax.inject.Provider
 import javax.inject.Singleton
 

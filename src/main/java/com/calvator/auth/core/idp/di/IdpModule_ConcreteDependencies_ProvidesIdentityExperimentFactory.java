@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import repository.CategoryRepository;
+import e00.CategoryRepository;
 
 /**
  * Supplies IdentityExperiment from the module, using a CategoryRepository taken from the injected

@@ -6,7 +6,7 @@ import app.config3.ApplicationConfig
 import com.calvator.auth.core.idp.Idp
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
 import com.calvator.auth.core.idp.network.ClientConfig
-import experiment.CategoryRepository
+import e00.CategoryRepository
 import location.LocationProvider
 import okhttp3.OkHttpClient
 import userinfo.UserInfoRepository

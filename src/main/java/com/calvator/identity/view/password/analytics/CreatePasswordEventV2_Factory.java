@@ -8,7 +8,7 @@ import delegate.DelegateProvider;
 
 import app.ui.support.ComposeSupport;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Each get() returns a new CreatePasswordEventV2 built from the analytics provider and an

@@ -8,7 +8,7 @@ import injection.Provider;
 
 import providers.Providers;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Supplies a PasswordRecoveryEventV2 on every get() call. It builds a new instance each time and

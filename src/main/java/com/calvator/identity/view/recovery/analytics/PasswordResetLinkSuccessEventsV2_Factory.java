@@ -8,7 +8,7 @@ import injection.Provider;
 
 import providers.Providers;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Same shape as the recovery event factory, but for PasswordResetLinkSuccessEventsV2. Each get()

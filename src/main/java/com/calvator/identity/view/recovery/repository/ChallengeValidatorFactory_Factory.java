@@ -15,7 +15,7 @@ public final class ChallengeValidatorFactory_Factory implements Provider<Challen
      * new ChallengeValidatorFactory on each call.
      */
     public static ChallengeValidatorFactory_Factory create() {
-        return ChallengeValidatorFactoryHolder.INSTANCE;
+        return ChallengeValidatorFactoryHolder.challengeValidatorFactory;
     }
 
     public static ChallengeValidatorFactory newInstance() {

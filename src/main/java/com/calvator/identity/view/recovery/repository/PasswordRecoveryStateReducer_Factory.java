@@ -15,7 +15,7 @@ public final class PasswordRecoveryStateReducer_Factory implements Provider<Pass
      * a new reducer.
      */
     public static PasswordRecoveryStateReducer_Factory create() {
-        return PasswordRecoveryStateReducerHolder.INSTANCE;
+        return PasswordRecoveryStateReducerHolder.passwordRecoveryStateReducer;
     }
 
     public static PasswordRecoveryStateReducer newInstance() {

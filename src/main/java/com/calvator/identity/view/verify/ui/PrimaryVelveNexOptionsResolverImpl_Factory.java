@@ -9,7 +9,7 @@ import lh0.a_2;
 import app.ui.support.b_2;
 
 /**
- * Builds a PrimaryVelveNexOptionsResolverImpl around the single OneArgFunction from its
+ * Builds a PrimaryVelveNexOptionsResolverImpl around the single Function1 from its
  * provider. The provider is read on every get(), so each call creates a new resolver.
  */
 public final class PrimaryVelveNexOptionsResolverImpl_Factory implements d_2 {

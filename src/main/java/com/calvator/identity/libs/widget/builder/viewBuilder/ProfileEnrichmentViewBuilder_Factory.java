@@ -3,7 +3,7 @@ package com.calvator.identity.libs.widget.builder.viewBuilder;
 import com.calvator.identity.libs.profile.enrichment.api.ProfileEnrichmentInfo;
 import com.calvator.identity.libs.widget.builder.analytics.ProfileEnrichmentBottomSheetAnalytics;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import eg0.d_2;
 

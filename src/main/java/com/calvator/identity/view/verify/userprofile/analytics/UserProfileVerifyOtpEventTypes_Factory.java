@@ -15,7 +15,7 @@ public final class UserProfileVerifyOtpEventTypes_Factory implements Provider {
      * still builds a new object on each call.
      */
     public static UserProfileVerifyOtpEventTypes_Factory create() {
-        return VerifyOtpEventTypesHolder.INSTANCE;
+        return VerifyOtpEventTypesHolder.eventTypesFactory;
     }
 
     public static UserProfileVerifyOtpEventTypes newInstance() {

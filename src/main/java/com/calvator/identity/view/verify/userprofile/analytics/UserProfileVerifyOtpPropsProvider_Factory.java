@@ -15,7 +15,7 @@ public final class UserProfileVerifyOtpPropsProvider_Factory implements Provider
      * UserProfileVerifyOtpPropsProvider.
      */
     public static UserProfileVerifyOtpPropsProvider_Factory create() {
-        return VerifyOtpPropsHolder.INSTANCE;
+        return VerifyOtpPropsHolder.propsProviderFactory;
     }
 
     public static UserProfileVerifyOtpPropsProvider newInstance() {

@@ -11,7 +11,7 @@ public final class UserProfileVerifyOtpReducer_Factory implements Provider<UserP
      * each time.
      */
     public static UserProfileVerifyOtpReducer_Factory create() {
-        return ReducerFactoryHolder.INSTANCE;
+        return ReducerFactoryHolder.reducerFactory;
     }
 
     public static UserProfileVerifyOtpReducer newInstance() {

@@ -1,0 +1,88 @@
+package parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.search.result.DetailedLocationItem;
+import app.search.result.SavedLocationItem;
+import location.address.state.Common;
+import location.address.state.CompleteOrChange;
+import location.address.state.EditAddress;
+import location.address.state.ExternalAddressDetails;
+import location.address.state.ExternalDeleteAddress;
+import location.address.state.ExternalEditAddress;
+import location.address.state.Incomplete;
+import location.address.state.Initial;
+import location.address.state.InitialCompleteOrChange;
+
+/**
+ * The location picker's state creators that R8 merged into one class: {@code kind} picks the
+ * state, as each state's CREATOR numbers it, and each kind reads back what that state's
+ * writeToParcel wrote. Kinds 4, 11 and 15 (LocationFinderConfig, ExternalNewAddress, NewAddress)
+ * are not built here and fail when they are used.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    private static DetailedLocationItem readItem(Parcel parcel) {
+        return (DetailedLocationItem) parcel.readParcelable(DetailedLocationItem.class.getClassLoader());
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 5:
+                return new Common(readItem(parcel));
+            case 6:
+                return new CompleteOrChange(readItem(parcel), parcel.readInt() != 0);
+            case 7:
+                return new EditAddress(SavedLocationItem.CREATOR.createFromParcel(parcel));
+            case 8:
+                return new ExternalAddressDetails(readItem(parcel), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+            case 9:
+                return new ExternalDeleteAddress(SavedLocationItem.CREATOR.createFromParcel(parcel));
+            case 10:
+                return new ExternalEditAddress(SavedLocationItem.CREATOR.createFromParcel(parcel));
+            case 12:
+                return new Incomplete(readItem(parcel));
+            case 13:
+                parcel.readInt();
+                return Initial.INSTANCE;
+            case 14:
+                parcel.readInt();
+                return InitialCompleteOrChange.INSTANCE;
+            default:
+                throw new IllegalStateException("ParcelCreator kind " + this.kind + " is not built");
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (this.kind) {
+            case 5:
+                return new Common[size];
+            case 6:
+                return new CompleteOrChange[size];
+            case 7:
+                return new EditAddress[size];
+            case 8:
+                return new ExternalAddressDetails[size];
+            case 9:
+                return new ExternalDeleteAddress[size];
+            case 10:
+                return new ExternalEditAddress[size];
+            case 12:
+                return new Incomplete[size];
+            case 13:
+                return new Initial[size];
+            case 14:
+                return new InitialCompleteOrChange[size];
+            default:
+                throw new IllegalStateException("ParcelCreator kind " + this.kind + " is not built");
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.calvator.identity.view.returninguser
+
+import android.app.Application
+import android.content.Context
+import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
+import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.navigation.LoginNavigation
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.OnboarderHost
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.await
+import com.calvator.identity.testing.experimentDefaults
+import com.calvator.identity.testing.hostedFragment
+import com.calvator.identity.testing.otpAt
+import com.calvator.identity.testing.partnerApp
+import com.calvator.identity.testing.phoneNumberGraph
+import com.calvator.identity.testing.proxy
+import com.calvator.identity.testing.signupAt
+import com.calvator.identity.testing.unused
+import com.calvator.identity.view.returninguser.ui.ReturningUserAction
+import com.calvator.identity.view.returninguser.ui.ReturningUserNavigation
+import com.calvator.identity.view.returninguser.ui.ReturningUserViewModel
+import com.calvator.identity.view.verify.login.di.DaggerLoginVerifyOtpComponent
+import com.calvator.identity.view.verify.login.di.LoginVerifyOtpComponentImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The "is this your account?" dialog, as the login OTP component builds it: "yes" logs in as the existing user and hands OnLoginSuccess on. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReturningUserTest {
+
+    @get:Rule
+    val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
+        200 to if (requestURI.path == "/token") """{"access_token":"access-1","expires_in":3600,"refresh_token":"r","token_type":"Bearer","scope":"openid"}"""
+        else """{"user_id":5,"token":"proof-1"}"""
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun yesLogsInAsTheExistingUser() {
+        val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
+        val host = OnboarderHost(context, server.url, dependencies, proxy { _, _ -> null })
+        val more = mapOf("idp" to host.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(server.url, dependencies),
+            "googleAuthentication" to unused<com.calvator.identity.google.auth.GoogleAuthentication>())
+        val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), host.onboarderService, mutableMapOf()) { more[it] }
+        val component = DaggerLoginVerifyOtpComponent.factory().create(hostedFragment(), graph) as LoginVerifyOtpComponentImpl
+        val viewModel = component.returningUserViewModelFactory.get() as ReturningUserViewModel
+
+        viewModel.onAction(ReturningUserAction.ScreenShown(LoginConfig(phoneCode = "62", phoneNumber = "81234567", verificationId = "verification-9")))
+        await(viewModel.state) { it.loginConfig.phoneNumber == "81234567" }
+        viewModel.onAction(ReturningUserAction.ReturningUserButtonClicked)
+
+        val navigation = await(viewModel.state) { it.navigation != null }.navigation!!.peekContent() as ReturningUserNavigation.Login
+        assertEquals("access-1", (navigation.loginNavigation as LoginNavigation.OnLoginSuccess).token.accessToken)
+        val login = server.requests.first()
+        assertTrue(login, login.startsWith("POST /onboarder/login/customer/phone ") && login.contains("\"existing_user_confirmed\":true") && login.contains("\"otp\":\"verification-9\""))
+    }
+}
