@@ -11,9 +11,9 @@ import com.calvator.auth.core.idp.network.IdpEnvironment;
 
 import eg0.d_2;
 
-import experiment.CategoryRepository;
+import e00.CategoryRepository;
 
-import vl0.h0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * One instance per dependency: index selects which IdpDependencies getter get() returns.
@@ -52,7 +52,7 @@ public final class DependencyProvider implements d_2 {
                 rf0.a_2.u(context);
                 return context;
             case 4:
-                h0_2 donorOkHttpClient = this.dependencies.donorOkHttpClient();
+                OkHttpClient donorOkHttpClient = this.dependencies.donorOkHttpClient();
                 rf0.a_2.u(donorOkHttpClient);
                 return donorOkHttpClient;
             case 5:

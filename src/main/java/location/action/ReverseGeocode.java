@@ -1,6 +1,6 @@
 package location.action;
 
-import geo.LatLng;
+import geo.LatLng2;
 
 import runtime.Checks;
 
@@ -8,9 +8,9 @@ import runtime.Checks;
  * Action asking for an address lookup at a coordinate; location may be null.
  */
 public final class ReverseGeocode extends LocationAction {
-    public final LatLng location;
+    public final LatLng2 location;
 
-    public ReverseGeocode(LatLng latLng) {
+    public ReverseGeocode(LatLng2 latLng) {
         this.location = latLng;
     }
 
@@ -27,7 +27,7 @@ public final class ReverseGeocode extends LocationAction {
 
     public int hashCode() {
         // A null location contributes 0, so the hash stays defined when no coordinate was given.
-        LatLng latLng = this.location;
+        LatLng2 latLng = this.location;
         // 1237 is the hash of the constant snapped=false flag
         return ((latLng == null ? 0 : latLng.hashCode()) * 31) + 1237;
     }

@@ -1,6 +1,6 @@
 package location.action;
 
-import geo.LatLng;
+import geo.LatLng2;
 
 import runtime.Checks;
 
@@ -8,9 +8,9 @@ import runtime.Checks;
  * Action marking the start of work for a coordinate, which may be null.
  */
 public final class StartProgress extends LocationAction {
-    public final LatLng location;
+    public final LatLng2 location;
 
-    public StartProgress(LatLng latLng) {
+    public StartProgress(LatLng2 latLng) {
         this.location = latLng;
     }
 
@@ -25,7 +25,7 @@ public final class StartProgress extends LocationAction {
     }
 
     public int hashCode() {
-        LatLng latLng = this.location;
+        LatLng2 latLng = this.location;
         // A null location hashes to 0, so hashCode stays usable without a coordinate.
         if (latLng == null) {
             return 0;

@@ -7,9 +7,9 @@ import ci0.k_2;
  */
 public final class SelectedLocationSubAction extends LocationAction
 {
-    public final location.action.SelectedLocationAction subAction;
+    public final location.action.LocationAction subAction;
 
-    public SelectedLocationSubAction(location.action.SelectedLocationAction locationaction)
+    public SelectedLocationSubAction(location.action.LocationAction locationaction)
     {
         k_2.f("subAction", locationaction);
         subAction = locationaction;

@@ -208,9 +208,10 @@ object NoOneTap : OneTap {
 
 /**
  * The idp over the identity server at [url] (token requests through Retrofit and TokenService) and the
- * onboarder API that DaggerOnboarderApiComponent builds over it at [url]onboarder/, as the host builds them.
+ * onboarder API that DaggerOnboarderApiComponent builds over it at [url]onboarder/, as the host builds them;
+ * the idp keeps one-tap secrets in [oneTap].
  */
-class OnboarderHost(context: Context, url: String, dependencies: IdentityDependencies, enrichment: ProfileEnrichmentInfo) {
+class OnboarderHost(context: Context, url: String, dependencies: IdentityDependencies, enrichment: ProfileEnrichmentInfo, oneTap: OneTap = NoOneTap) {
     val idp: Idp
     val preference: IdentityPreferenceImpl
     val onboarderService: OnboarderService
@@ -222,7 +223,7 @@ class OnboarderHost(context: Context, url: String, dependencies: IdentityDepende
             .addConverterFactory(MoshiConverterFactory.create(dependencies.moshi)).build().create(IdpApi::class.java)
         val tokenRequest = TokenRequest(TokenService(idpApi, dependencies.moshi, ClientConfigEncoder(encoder), LanmeBexInfoImpl()))
         val deviceIds = FixedDeviceId()
-        idp = Idp(NoOpAnalytics, clientConfig, MemoryIdpStorage(), deviceIds, encoder, { tokenRequest }, NoOneTap)
+        idp = Idp(NoOpAnalytics, clientConfig, MemoryIdpStorage(), deviceIds, encoder, { tokenRequest }, oneTap)
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         preference = identityPreference(context)
         onboarderService = DaggerOnboarderApiComponent.factory().create(

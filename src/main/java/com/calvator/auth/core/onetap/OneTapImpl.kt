@@ -4,7 +4,7 @@ import com.calvator.auth.core.onetap.model.OneTapInfo
 import com.calvator.auth.core.onetap.storage.OneTapStorageProvider
 import com.calvator.auth.core.onetap.toggle.OneTapFeatureToggle
 
-class OneTapImpl constructor(
+class OneTapImpl internal constructor(
     private val oneTapStorageProvider: OneTapStorageProvider,
     private val oneTapFeatureToggle: OneTapFeatureToggle
 ) : OneTap {

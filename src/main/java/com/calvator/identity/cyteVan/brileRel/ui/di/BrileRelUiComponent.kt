@@ -1,7 +1,7 @@
 package com.calvator.identity.cyteVan.brileRel.ui.di
 
 import dagger.Component
-import injection.BaseComponent
+import injection.ComponentBase as BaseComponent
 
 /**
  * Built only through Factory from an BrileRelUiDependencies instance. BrileRelUiModule

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
  * needs.
  */
 @Module(includes = [BrileRelUiModule.Dependencies::class])
-interface BrileRelUiModule {
+internal interface BrileRelUiModule {
 
     /**
      * Puts CyteVanViewModel into the ViewModel map under its class key, so a map-based factory
