@@ -257,6 +257,15 @@ fun hostedFragment() = Fragment().also {
  * [dependencies]' experiment, with [otp] and [onboarder]: no secret key stored, an idp never asked,
  * the last login kept in [stored]; [more] answers the names a screen adds.
  */
+/** The graph the OTP screens' components are built over (login and sign-up OTP, returning user): onboarder, OTP and sign-up at [url]. */
+fun otpScreenGraph(context: Context, url: String): IdentityViewComponent {
+    val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
+    val host = OnboarderHost(context, url, dependencies, proxy { _, _ -> null })
+    val more = mapOf("idp" to host.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(url, dependencies),
+        "googleAuthentication" to unused<com.calvator.identity.google.auth.GoogleAuthentication>())
+    return phoneNumberGraph(context, dependencies, otpAt(url, dependencies), host.onboarderService, mutableMapOf()) { more[it] }
+}
+
 fun phoneNumberGraph(
     context: Context, dependencies: IdentityDependencies, otp: Otp, onboarder: OnboarderService,
     stored: MutableMap<String, String>, more: (String) -> Any? = { null },

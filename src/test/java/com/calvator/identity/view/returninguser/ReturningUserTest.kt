@@ -2,21 +2,12 @@ package com.calvator.identity.view.returninguser
 
 import android.app.Application
 import android.content.Context
-import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.testing.LocalServer
-import com.calvator.identity.testing.OnboarderHost
-import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.await
-import com.calvator.identity.testing.experimentDefaults
 import com.calvator.identity.testing.hostedFragment
-import com.calvator.identity.testing.otpAt
-import com.calvator.identity.testing.partnerApp
-import com.calvator.identity.testing.phoneNumberGraph
-import com.calvator.identity.testing.proxy
-import com.calvator.identity.testing.signupAt
-import com.calvator.identity.testing.unused
+import com.calvator.identity.testing.otpScreenGraph
 import com.calvator.identity.view.returninguser.ui.ReturningUserAction
 import com.calvator.identity.view.returninguser.ui.ReturningUserNavigation
 import com.calvator.identity.view.returninguser.ui.ReturningUserViewModel
@@ -46,11 +37,7 @@ class ReturningUserTest {
 
     @Test
     fun yesLogsInAsTheExistingUser() {
-        val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
-        val host = OnboarderHost(context, server.url, dependencies, proxy { _, _ -> null })
-        val more = mapOf("idp" to host.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(server.url, dependencies),
-            "googleAuthentication" to unused<com.calvator.identity.google.auth.GoogleAuthentication>())
-        val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), host.onboarderService, mutableMapOf()) { more[it] }
+        val graph = otpScreenGraph(context, server.url)
         val component = DaggerLoginVerifyOtpComponent.factory().create(hostedFragment(), graph) as LoginVerifyOtpComponentImpl
         val viewModel = component.returningUserViewModelFactory.get() as ReturningUserViewModel
 

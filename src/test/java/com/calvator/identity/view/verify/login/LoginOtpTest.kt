@@ -4,22 +4,14 @@ import analytics.AnalyticsProvider
 import android.app.Application
 import android.content.Context
 import app.logging4.LogDispatcher
-import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.otp.model.OtpModel
 import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.testing.LocalServer
-import com.calvator.identity.testing.OnboarderHost
-import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.await
-import com.calvator.identity.testing.experimentDefaults
 import com.calvator.identity.testing.hostedFragment
-import com.calvator.identity.testing.otpAt
-import com.calvator.identity.testing.partnerApp
-import com.calvator.identity.testing.phoneNumberGraph
+import com.calvator.identity.testing.otpScreenGraph
 import com.calvator.identity.testing.proxy
-import com.calvator.identity.testing.signupAt
-import com.calvator.identity.testing.unused
 import com.calvator.identity.view.verify.VerifyConfig
 import com.calvator.identity.view.verify.VerifyLorraVik
 import com.calvator.identity.view.verify.login.di.DaggerLoginVerifyOtpComponent
@@ -51,11 +43,7 @@ class LoginOtpTest {
 
     @Test
     fun typedCodeIsVerifiedAndLogsIn() {
-        val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
-        val host = OnboarderHost(context, server.url, dependencies, proxy { _, _ -> null })
-        val more = mapOf("idp" to host.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(server.url, dependencies),
-            "googleAuthentication" to unused<com.calvator.identity.google.auth.GoogleAuthentication>())
-        val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), host.onboarderService, mutableMapOf()) { more[it] }
+        val graph = otpScreenGraph(context, server.url)
         val component = DaggerLoginVerifyOtpComponent.factory().create(hostedFragment(), graph) as LoginVerifyOtpComponentImpl
         val viewModel = component.loginVerifyOtpViewModelFactory.get() as LoginVerifyOtpViewModel
 

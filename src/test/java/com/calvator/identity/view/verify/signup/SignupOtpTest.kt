@@ -2,23 +2,16 @@ package com.calvator.identity.view.verify.signup
 
 import android.app.Application
 import android.content.Context
-import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.identity.otp.model.OtpModel
 import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.signup.model.OnboarderSignupInfo
 import com.calvator.identity.signup.model.SignupConfig
 import com.calvator.identity.signup.navigation.SignupNavigation
 import com.calvator.identity.testing.LocalServer
-import com.calvator.identity.testing.OnboarderHost
-import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.await
-import com.calvator.identity.testing.experimentDefaults
 import com.calvator.identity.testing.hostedFragment
-import com.calvator.identity.testing.otpAt
-import com.calvator.identity.testing.partnerApp
-import com.calvator.identity.testing.phoneNumberGraph
+import com.calvator.identity.testing.otpScreenGraph
 import com.calvator.identity.testing.proxy
-import com.calvator.identity.testing.signupAt
 import com.calvator.identity.view.verify.VerifyConfig
 import com.calvator.identity.view.verify.VerifyLorraVik
 import com.calvator.identity.view.verify.signup.di.DaggerSignUpVerifyOtpComponent
@@ -51,10 +44,7 @@ class SignupOtpTest {
 
     @Test
     fun typedCodeIsVerifiedAndTheUserOnboarded() {
-        val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
-        val host = OnboarderHost(context, server.url, dependencies, proxy { _, _ -> null })
-        val more = mapOf("idp" to host.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(server.url, dependencies))
-        val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), host.onboarderService, mutableMapOf()) { more[it] }
+        val graph = otpScreenGraph(context, server.url)
         val component = DaggerSignUpVerifyOtpComponent.factory().create(hostedFragment(), graph) as SignUpVerifyOtpComponentImpl
         val viewModel = component.signUpVerifyOtpViewModelFactory.get() as SignUpVerifyOtpViewModel
 
