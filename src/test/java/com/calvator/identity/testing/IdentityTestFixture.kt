@@ -257,6 +257,15 @@ fun hostedFragment() = Fragment().also {
  * [dependencies]' experiment, with [otp] and [onboarder]: no secret key stored, an idp never asked,
  * the last login kept in [stored]; [more] answers the names a screen adds.
  */
+/** The identity server the OTP screens talk to: verification id, token, and the onboarder's proof for every other call. */
+fun otpScreensServer() = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
+    200 to when (requestURI.path) {
+        "/otp/verification" -> """{"id":"verification-9"}"""
+        "/token" -> """{"access_token":"access-1","expires_in":3600,"refresh_token":"r","token_type":"Bearer","scope":"openid"}"""
+        else -> """{"user_id":5,"token":"proof-1"}"""
+    }
+}
+
 /** The graph the OTP screens' components are built over (login and sign-up OTP, returning user): onboarder, OTP and sign-up at [url]. */
 fun otpScreenGraph(context: Context, url: String): IdentityViewComponent {
     val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")

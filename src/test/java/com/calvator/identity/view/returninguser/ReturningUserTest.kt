@@ -4,10 +4,10 @@ import android.app.Application
 import android.content.Context
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.LoginNavigation
-import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.await
 import com.calvator.identity.testing.hostedFragment
 import com.calvator.identity.testing.otpScreenGraph
+import com.calvator.identity.testing.otpScreensServer
 import com.calvator.identity.view.returninguser.ui.ReturningUserAction
 import com.calvator.identity.view.returninguser.ui.ReturningUserNavigation
 import com.calvator.identity.view.returninguser.ui.ReturningUserViewModel
@@ -28,10 +28,7 @@ import org.robolectric.annotation.Config
 class ReturningUserTest {
 
     @get:Rule
-    val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
-        200 to if (requestURI.path == "/token") """{"access_token":"access-1","expires_in":3600,"refresh_token":"r","token_type":"Bearer","scope":"openid"}"""
-        else """{"user_id":5,"token":"proof-1"}"""
-    }
+    val server = otpScreensServer()
 
     private val context: Context = RuntimeEnvironment.getApplication()
 

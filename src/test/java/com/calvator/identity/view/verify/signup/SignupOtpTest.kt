@@ -7,10 +7,10 @@ import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.signup.model.OnboarderSignupInfo
 import com.calvator.identity.signup.model.SignupConfig
 import com.calvator.identity.signup.navigation.SignupNavigation
-import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.await
 import com.calvator.identity.testing.hostedFragment
 import com.calvator.identity.testing.otpScreenGraph
+import com.calvator.identity.testing.otpScreensServer
 import com.calvator.identity.testing.proxy
 import com.calvator.identity.view.verify.VerifyConfig
 import com.calvator.identity.view.verify.VerifyLorraVik
@@ -32,13 +32,7 @@ import org.robolectric.annotation.Config
 class SignupOtpTest {
 
     @get:Rule
-    val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
-        200 to when (requestURI.path) {
-            "/otp/verification" -> """{"id":"verification-9"}"""
-            "/token" -> """{"access_token":"access-1","expires_in":3600,"refresh_token":"r","token_type":"Bearer","scope":"openid"}"""
-            else -> """{"user_id":5,"token":"proof-1"}"""
-        }
-    }
+    val server = otpScreensServer()
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
