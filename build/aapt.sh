@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Builds the resource package with Debian's aapt: src/main/res and src/main/AndroidManifest.xml with
-# the res/ of every AAR in $2, against Debian's framework-res.apk. Ids that the code names are fixed
-# by src/main/res/values/public.xml. Writes:
+# Builds the resource package with Debian's aapt (its aapt2): src/main/res and src/main/AndroidManifest.xml
+# with the res/ of every AAR in $2, against Debian's framework-res.apk. Ids that the code names are fixed
+# by src/main/res/values/public.xml (aapt2, as the first-commit R classes were made: anim at type 0x7f01,
+# attr at 0x7f04; the older aapt wants attr first). Writes:
 #   $3/resources.ap_                    the resource package that Robolectric loads
 #   the AARs' R classes, compiled into $4 (the app's own R is the tree's, so aapt's is dropped)
 #   $5/com/android/tools/test_config.properties, which points Robolectric at the package
@@ -9,8 +10,8 @@ set -euo pipefail
 base=$(cd "$1" && pwd) aars=$(cd "$2" && pwd) out=$3 classes=$4 testclasses=$5
 framework=/usr/share/android-framework-res/framework-res.apk
 work="$out/aapt"
-rm -rf "$work/r" "$work/rclasses"
-mkdir -p "$work/aars" "$work/r" "$work/rclasses" "$testclasses/com/android/tools"
+rm -rf "$work/r" "$work/rclasses" "$work/flat"
+mkdir -p "$work/aars" "$work/r" "$work/rclasses" "$work/flat" "$testclasses/com/android/tools"
 shopt -s nullglob
 res_args=() packages=()
 for aar in "$aars"/*.aar; do
@@ -20,7 +21,9 @@ for aar in "$aars"/*.aar; do
     rm -rf "$dir" && mkdir -p "$dir"
     (cd "$dir" && unzip -q -o "$aar" 'res/*' AndroidManifest.xml R.txt 2>/dev/null || true)
     # Debian's framework-res is API 29: res for API 30 and later is left out (the base res stays),
-    # and so is android:lStar. aapt2 forms that aapt reads otherwise: <id name=.../>, @id/ before
+    # and so is android:lStar's value (a styleable keeps it as a local attr of the same field name,
+    # ColorStateListItem_android_lStar, which androidx.core's colour-state-list inflater reads and
+    # finds unset). aapt2 forms that aapt reads otherwise: <id name=.../>, @id/ before
     # the id is made, a format given to an android: attr,
     # and a fraction or plain number as a dimen.
     find "$dir" -path '*/res/*' -type d -regextype egrep -regex '.*-v(3[0-9]|[4-9][0-9])' -prune -exec rm -rf {} +
@@ -30,7 +33,7 @@ for aar in "$aars"/*.aar; do
       -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' \
       -e 's|<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|g' \
       -e 's|<dimen name="\([^"]*\)">\([0-9.]*\)</dimen>|<item name="\1" type="dimen" format="float">\2</item>|g' \
-      -e '/<attr name="android:lStar"[ ]*\/>/d' -e 's| android:lStar="[^"]*"||g' {} +
+      -e 's|<attr name="android:lStar"[ ]*/>|<attr name="android_lStar" format="float"/>|' -e 's| android:lStar="[^"]*"||g' {} +
     # <macro>s (aapt2) are put in place where they are used
     find "$dir" -path '*/res/*' -name '*.xml' -print0 | xargs -0 -r perl -0777 -i -ne '
       push @f, [$ARGV, $_]; while (/<macro name="([^"]+)">([^<]*)<\/macro>/g) { $m{$1} = $2 }
@@ -38,15 +41,20 @@ for aar in "$aars"/*.aar; do
         1 while $t =~ s/\@macro\/(\w+)/$m{$1}/g; open(O, ">", $n); print O $t; close O } }'
     touch "$dir/.done"
   fi
-  [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+  if [ -d "$dir/res" ]; then
+    aapt2 compile --dir "$dir/res" -o "$work/flat/$name.zip"
+    res_args+=(-R "$work/flat/$name.zip")
+  fi
   if [ -s "$dir/R.txt" ]; then
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay --no-version-vectors --non-constant-id \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
-  -I "$framework" -F "$out/resources.ap_" -J "$work/r" ${extra:+--extra-packages "$extra"}
+# The app's resources are the last overlay, so that they take precedence over the AARs' of one name.
+aapt2 compile --dir "$base/src/main/res" -o "$work/flat/app.zip"
+aapt2 link --auto-add-overlay --no-version-vectors --non-final-ids --manifest "$base/src/main/AndroidManifest.xml" \
+  "${res_args[@]}" -R "$work/flat/app.zip" -I "$framework" -o "$out/resources.ap_" --java "$work/r" \
+  ${extra:+--extra-packages "$extra"} 2> >(grep -v ': warn: ' >&2)
 rm -rf "$work/r/com/calvator/partner/app"
 find "$work/r" -name R.java > "$work/rsources.txt"
 if [ -s "$work/rsources.txt" ]; then

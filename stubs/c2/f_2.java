@@ -29,6 +29,11 @@ public class f_2 {
         this.i = autoMirror;
     }
 
+    /** ImageVector.name. */
+    public final String getName() {
+        return a;
+    }
+
     @Override
     public String toString() {
         return "ImageVector(" + a + ", " + b + "dp x " + c + "dp)";

@@ -31,8 +31,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 private fun suspend1(block: Any?) = block as suspend (Any?) -> Any?
 
-private fun suspend2(block: Any?) = block as suspend (Any?, Any?) -> Any?
-
 /** Flow, with a type argument (the generic name of yk0.k_2); it is each invented name of Flow. */
 interface UserFlow<T> : k_2, app.flow.core.UserFlow, flows.UserFlow, userflow.UserFlow, reactive.Flow
 
@@ -79,7 +77,8 @@ open class i0_2 : UserFlow<Any?> {
         val downstream = l_2.of(collector)
         when (kind) {
             START -> {
-                suspend2(action)(downstream, null)
+                // onStart's action is a suspend FlowCollector.() -> Unit: the collector is its only argument.
+                suspend1(action)(downstream)
                 upstream.collect(downstream)
             }
             CATCH -> upstream.catch { cause ->

@@ -19,4 +19,7 @@ open class AnalyticsProvider {
 
     /** The agent that identity's screen analytics track their events through. */
     val analyticsAgent: AnalyticsAgent = AnalyticsAgent { send(it) }
+
+    /** Tracking by name: the token refresh worker and the identity mini-app's analytics. */
+    val analytics: EventTracking = EventTracking(this)
 }

@@ -7,7 +7,7 @@ data class TrackedEvent(
     val source: MiniAppDefinition,
     val eventName: String,
     val eventType: EventType,
-    val eventProperties: Map<String, String>,
+    val eventProperties: Map<String, Any?>,
 )
 
 /** Tracks events by name through the app's analytics. */
@@ -16,6 +16,10 @@ class EventTracking(private val analytics: AnalyticsProvider) {
         source: MiniAppDefinition,
         eventName: String,
         eventType: EventType,
-        eventProperties: Map<String, String>,
+        eventProperties: Map<String, Any?>,
     ) = analytics.send(TrackedEvent(source, eventName, eventType, eventProperties))
+
+    /** The same, under the name the identity mini-app's analytics call. */
+    fun trackEvent(source: MiniAppDefinition, eventName: String, eventType: EventType, eventProperties: Map<String, Any?>) =
+        track(source, eventName, eventType, eventProperties)
 }

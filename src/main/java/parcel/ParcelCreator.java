@@ -3,6 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.address.AddressTypeKind;
 import app.search.result.DetailedLocationItem;
 import app.search.result.SavedLocationItem;
 import location.address.state.Common;
@@ -11,15 +12,17 @@ import location.address.state.EditAddress;
 import location.address.state.ExternalAddressDetails;
 import location.address.state.ExternalDeleteAddress;
 import location.address.state.ExternalEditAddress;
+import location.address.state.ExternalNewAddress;
 import location.address.state.Incomplete;
 import location.address.state.Initial;
 import location.address.state.InitialCompleteOrChange;
+import location.address.state.NewAddress;
 
 /**
  * The location picker's state creators that R8 merged into one class: {@code kind} picks the
  * state, as each state's CREATOR numbers it, and each kind reads back what that state's
- * writeToParcel wrote. Kinds 4, 11 and 15 (LocationFinderConfig, ExternalNewAddress, NewAddress)
- * are not built here and fail when they are used.
+ * writeToParcel wrote. Kind 4 (LocationFinderConfig) is not built here and fails when it is
+ * used.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -30,6 +33,11 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     private static DetailedLocationItem readItem(Parcel parcel) {
         return (DetailedLocationItem) parcel.readParcelable(DetailedLocationItem.class.getClassLoader());
+    }
+
+    /** A building type written as a presence flag and, when present, its name(). */
+    private static AddressTypeKind readKind(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : AddressTypeKind.valueOf(parcel.readString());
     }
 
     @Override
@@ -47,6 +55,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ExternalDeleteAddress(SavedLocationItem.CREATOR.createFromParcel(parcel));
             case 10:
                 return new ExternalEditAddress(SavedLocationItem.CREATOR.createFromParcel(parcel));
+            case 11:
+                return new ExternalNewAddress(readItem(parcel), readKind(parcel), parcel.readString());
             case 12:
                 return new Incomplete(readItem(parcel));
             case 13:
@@ -55,6 +65,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 14:
                 parcel.readInt();
                 return InitialCompleteOrChange.INSTANCE;
+            case 15:
+                return new NewAddress(readItem(parcel), readKind(parcel), parcel.readString());
             default:
                 throw new IllegalStateException("ParcelCreator kind " + this.kind + " is not built");
         }
@@ -75,12 +87,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ExternalDeleteAddress[size];
             case 10:
                 return new ExternalEditAddress[size];
+            case 11:
+                return new ExternalNewAddress[size];
             case 12:
                 return new Incomplete[size];
             case 13:
                 return new Initial[size];
             case 14:
                 return new InitialCompleteOrChange[size];
+            case 15:
+                return new NewAddress[size];
             default:
                 throw new IllegalStateException("ParcelCreator kind " + this.kind + " is not built");
         }

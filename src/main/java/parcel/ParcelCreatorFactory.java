@@ -10,11 +10,14 @@ import app.address.AddressDetailsField;
 import app.address.AddressPhoto;
 import app.address.AddressPhotoViewerConfig;
 import app.address.AddressTypeKind;
+import app.address.ApartmentType;
 import app.address.EmptyState;
 import app.address.ErrorState;
 import app.address.FieldType;
 import app.address.LoadingState;
 import app.address.LocationTypeDefault;
+import app.address.OfficeType;
+import app.address.OtherType;
 import app.address.PhotoField;
 import app.address.PhotoState;
 import app.address.ReadyState;
@@ -26,8 +29,8 @@ import app.search.result.DetailedLocationItem;
  * The address screens' Parcelable creators that R8 merged into one class (the files name it
  * parcel.ParcelCreatorFactory and creators.ParcelCreatorFactory, one numbering): {@code kind}
  * picks the class, as each CREATOR numbers it, and each kind reads back what that class's
- * writeToParcel wrote. Kinds 12-14, 19 and 27-29 (the location finder's sheet states,
- * AddressDetailsViewState, the building types) are not built here and fail when they are used.
+ * writeToParcel wrote. Kinds 12-14 and 19 (the location finder's sheet states,
+ * AddressDetailsViewState) are not built here and fail when they are used.
  */
 public final class ParcelCreatorFactory implements Parcelable.Creator {
     public final int kind;
@@ -89,6 +92,15 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 }
                 return new AddressPhotoViewerConfig(parcel.readInt(), addressPhotos);
             }
+            case 27:
+                parcel.readInt();
+                return ApartmentType.INSTANCE;
+            case 28:
+                parcel.readInt();
+                return OfficeType.INSTANCE;
+            case 29:
+                parcel.readInt();
+                return OtherType.INSTANCE;
             default:
                 throw new IllegalStateException("ParcelCreatorFactory kind " + this.kind + " is not built");
         }
@@ -119,6 +131,12 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new ReadyState[size];
             case 26:
                 return new AddressPhotoViewerConfig[size];
+            case 27:
+                return new ApartmentType[size];
+            case 28:
+                return new OfficeType[size];
+            case 29:
+                return new OtherType[size];
             default:
                 throw new IllegalStateException("ParcelCreatorFactory kind " + this.kind + " is not built");
         }

@@ -8,13 +8,13 @@ import com.calvator.identity.view.recovery.di.ChallengePassedComponent;
 import com.calvator.identity.view.recovery.ui.ChallengePassedFragment;
 import com.calvator.identity.view.recovery.ui.ChallengePassedFragment_MembersInjector;
 
-import analyticsapi.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 public final class PasswordResetLinkSuccessInjector extends ChallengePassedComponent {
     public final IdentityViewComponent component;
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(ChallengePassedFragment obj) {
         ChallengePassedFragment fragment = (ChallengePassedFragment) obj;
         IdentityViewComponent identityViewComponent = this.component;
         // The navigator is injected before the events object; each injection reads fresh values

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.kotlin.hash.CommonUtils;
-import app.search.result.PlaceExtras;
+import app.address2.SavedAddress;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class AddressDetailsViewState implements Parcelable {
     public final boolean showPhotoSaveError;
     public final boolean showChangedPinWarning;
     public final boolean showLoadingForDelete;
-    public final PlaceExtras shareableLocation;
+    public final SavedAddress shareableLocation;
     public final String providerId;
     public final boolean renameAddressFields;
     public final boolean isSaveButtonClicked;
@@ -54,7 +54,7 @@ public final class AddressDetailsViewState implements Parcelable {
      * addressPhotos and fieldValueMap, so all five must be non-null. shareableLocation,
      * bookmarkId, osmLatitude, osmLongitude and listOfExistingNicknames may be null.
      */
-    public AddressDetailsViewState(boolean isAddressSaved, AddressTypeKind selectedBuildingType, PlaceExtras shareableLocation, boolean validate, Map fieldValueMap, boolean showDeletePopup, String bookmarkId, boolean isDuplicate, double latitude, double longitude, String providerId, boolean proceedToOsmScreen, boolean showLoadingForSave, boolean showLoadingForDelete, boolean showChangedPinWarning, Double osmLatitude, Double osmLongitude, AddressTypeBase sheetState, boolean hideKeyboardAndClearFocus, boolean isDupeNickNameError, boolean showDeleteCTA, List listOfExistingNicknames, boolean isAreaRequired, boolean isApartmentDefaultLocationType, boolean renameAddressFields, boolean isSaveButtonClicked, boolean areaAutofill, boolean isPhotoFieldEnabled, Map addressPhotos, boolean showPhotoSaveError, boolean overrideAddressPhotos) {
+    public AddressDetailsViewState(boolean isAddressSaved, AddressTypeKind selectedBuildingType, SavedAddress shareableLocation, boolean validate, Map fieldValueMap, boolean showDeletePopup, String bookmarkId, boolean isDuplicate, double latitude, double longitude, String providerId, boolean proceedToOsmScreen, boolean showLoadingForSave, boolean showLoadingForDelete, boolean showChangedPinWarning, Double osmLatitude, Double osmLongitude, AddressTypeBase sheetState, boolean hideKeyboardAndClearFocus, boolean isDupeNickNameError, boolean showDeleteCTA, List listOfExistingNicknames, boolean isAreaRequired, boolean isApartmentDefaultLocationType, boolean renameAddressFields, boolean isSaveButtonClicked, boolean areaAutofill, boolean isPhotoFieldEnabled, Map addressPhotos, boolean showPhotoSaveError, boolean overrideAddressPhotos) {
         ci0.k_2.f("selectedBuildingType", selectedBuildingType);
         ci0.k_2.f("providerId", providerId);
         ci0.k_2.f("sheetState", sheetState);
@@ -111,7 +111,7 @@ public final class AddressDetailsViewState implements Parcelable {
         } else {
             selectedBuildingType = newSelectedBuildingType;
         }
-        PlaceExtras shareableLocation = state.shareableLocation;
+        SavedAddress shareableLocation = state.shareableLocation;
         boolean validate;
         if ((mask&8) != 0) {
             validate = state.validate;
@@ -360,7 +360,7 @@ public final class AddressDetailsViewState implements Parcelable {
         // Fields are folded in the same order as equals, as h * 31 + fieldHash. Null fields add 0
         // and booleans add 1231 or 1237. Any field added to equals must also be added here.
         int typeHash = (this.selectedBuildingType.hashCode() + ((this.isAddressSaved ? 1231 : 1237) * 31)) * 31;
-        PlaceExtras placeExtras = this.shareableLocation;
+        SavedAddress placeExtras = this.shareableLocation;
         int duplicateHash = (((((((this.fieldValueMap.hashCode() + ((((typeHash + (placeExtras == null ? 0 : placeExtras.hashCode())) * 31) + (this.validate ? 1231 : 1237)) * 31)) * 31) + (this.showDeletePopup ? 1231 : 1237)) * 31) + (this.bookmarkId == null ? 0 : this.bookmarkId.hashCode())) * 31) + (this.isDuplicate ? 1231 : 1237)) * 31;
         // A double hashes as its bits XOR their upper 32 bits, the same as Double.hashCode.
         // Example: 1.0 has bits 0x3FF0000000000000, which gives 0x3FF00000 = 1072693248, while 0.0
@@ -402,7 +402,7 @@ public final class AddressDetailsViewState implements Parcelable {
         // The enum is written by name(), so renaming a constant makes parcels written earlier
         // unreadable.
         parcel.writeString(this.selectedBuildingType.name());
-        PlaceExtras placeExtras = this.shareableLocation;
+        SavedAddress placeExtras = this.shareableLocation;
         if (placeExtras == null) {
             parcel.writeInt(0);
         } else {

@@ -21,7 +21,7 @@ import locationlist.Result2;
 /**
  * The Parcelable creators of the address and location-list classes that R8 merged into one class:
  * kind picks the class (the number its CREATOR passes), and each kind reads back what that class's
- * writeToParcel wrote. The kinds whose classes are not built here (0, 3, 21-26, 29) and the kinds
+ * writeToParcel wrote. The kinds whose classes are not built here (3, 21-26, 29) and the kinds
  * that no class in this tree names (4-16) fail when they are used.
  */
 public final class AddressTypeCreator implements Parcelable.Creator {
@@ -35,6 +35,9 @@ public final class AddressTypeCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         k_2.f("parcel", parcel);
         switch (kind) {
+            case 0:
+                parcel.readInt();
+                return VillaAddressType.INSTANCE;
             case 1:
                 // Only a constant 1 was written.
                 parcel.readInt();
@@ -90,6 +93,8 @@ public final class AddressTypeCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 0:
+                return new VillaAddressType[size];
             case 1:
                 return new PrimaryAddressTypeBase[size];
             case 2:

@@ -22,7 +22,7 @@ public final class OfficeType extends AddressType {
 
     @Override
     public final ArrayList formFields(boolean areaRequired, boolean communityLabels, boolean includePhoto) {
-        ArrayList arrayList;
+        java.util.List arrayList;
         TextField textField = TextField.INSTANCE;
         if (communityLabels) {
             arrayList = PlaceReview.asList(new AddressDetailsField[]{new AddressDetailsField("nickname", "gle_nickname", true, "gle_hint_nickname", textField), new AddressDetailsField("floor_number", "gle_office_name_floor_number", true, "gle_hint_office_name_floor_number", textField), new AddressDetailsField("building_name", "gle_building_name", true, "gle_hint_building_name", textField), new AddressDetailsField("building_number", "gle_building_no", false, "gle_hint_building_no", textField), new AddressDetailsField("area", "gle_area_community", areaRequired, "gle_hint_area_community", textField), new AddressDetailsField("street", "gle_street_name", false, "gle_hint_street_name", textField), new AddressDetailsField("directions", "gle_additional_directions", false, "gle_hint_additional_directions", textField)});

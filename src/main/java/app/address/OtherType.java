@@ -22,7 +22,7 @@ public final class OtherType extends AddressType {
 
     @Override
     public final ArrayList formFields(boolean areaRequired, boolean communityLabels, boolean includePhoto) {
-        ArrayList arrayList;
+        java.util.List arrayList;
         TextField textField = TextField.INSTANCE;
         if (communityLabels) {
             arrayList = PlaceReview.asList(new AddressDetailsField[]{new AddressDetailsField("nickname", "gle_nickname", true, "gle_hint_nickname", textField), new AddressDetailsField("unit_number", "gle_unit_number", true, "gle_hint_unit_number", textField), new AddressDetailsField("building_villa", "gle_building_name_villa_number", true, "gle_hint_building_name_villa_number", textField), new AddressDetailsField("area", "gle_area_community", areaRequired, "gle_hint_area_community", textField), new AddressDetailsField("street", "gle_street", false, "gle_hint_street", textField), new AddressDetailsField("directions", "gle_additional_directions", false, "gle_hint_additional_directions", textField)});

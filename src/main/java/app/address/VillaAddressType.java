@@ -32,7 +32,7 @@ public final class VillaAddressType extends AddressType {
     @Override
     public final ArrayList formFields(boolean z, boolean z2, boolean z3) {
         List asList;
-        HintField hintField = HintField.INSTANCE;
+        TextField hintField = TextField.INSTANCE;
         // z2 labels area as area/community and puts it before street; otherwise area comes after
         // street. z is always the area field's boolean argument.
         if (z2) {
@@ -43,7 +43,7 @@ public final class VillaAddressType extends AddressType {
         // When z3 is set, a single photo field is passed to D0 with the five text fields;
         // otherwise oh0.w_2.a is passed.
         List list = z3 ? UiUtilsKt.singletonList2(new AddressDetailsField("photo", "gle_photo_field", false, "gle_photo_field_hint", PhotoField.INSTANCE)) : oh0.w_2.a;
-        return oh0.o_2.D0((Collection) asList, (Iterable) list);
+        return (ArrayList) oh0.o_2.D0((Collection) asList, (Iterable) list);
     }
 
     @Override

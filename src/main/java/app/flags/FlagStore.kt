@@ -17,5 +17,9 @@ interface FlagStore {
         /** LazyListScope.item$default (de0.d_2.h) */
         @JvmStatic
         fun addItem(scope: i0.h_2, key: Any?, content: Any, mask: Int) = de0.d_2.h(scope, key, content, mask)
+
+        /** sb + a Boolean field + suffix, built (a data class's toString; as strings.FlagStore.appendAndToString) */
+        @JvmStatic
+        fun appendFlag(sb: StringBuilder, value: Boolean, suffix: String): String = strings.FlagStore.appendAndToString(sb, value, suffix)
     }
 }

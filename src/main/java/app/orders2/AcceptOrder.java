@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Action to accept one order. The order must be non-null, which the constructor enforces.
  */
-public final class AcceptOrder extends ContainerEvent {
+public final class AcceptOrder extends Action {
     public final OrderUiModel order;
 
     public AcceptOrder(OrderUiModel orderUiModel) {

@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Result of fetching an accepted order's details. acceptCopies is carried alongside the order.
  */
-public final class AcceptedOrderDetailsResult extends ContainerEvent {
+public final class AcceptedOrderDetailsResult extends Action {
     public final int acceptCopies;
     public final OrderUiModel order;
 

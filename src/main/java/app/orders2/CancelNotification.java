@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Action to dismiss the notification for one order. The order id must be non-null.
  */
-public final class CancelNotification extends ContainerEvent {
+public final class CancelNotification extends Action {
     public final String orderId;
 
     public CancelNotification(String orderId) {

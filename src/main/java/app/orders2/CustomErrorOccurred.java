@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Action reporting an error raised during order handling.
  */
-public final class CustomErrorOccurred extends ContainerEvent {
+public final class CustomErrorOccurred extends Action {
     public final AppError error;
 
     public CustomErrorOccurred(AppError appError) {

@@ -7,7 +7,7 @@ import runtime.Checks;
  * Action to fetch an accepted order's details for printing in a given language. The constructor
  * checks only orderId for null.
  */
-public final class FetchAcceptOrderDetailsForPrint extends ContainerEvent {
+public final class FetchAcceptOrderDetailsForPrint extends Action {
     public final String language;
     public final String orderId;
 

@@ -1,7 +1,7 @@
 package app.orders2;
 
 /**
- * Shared base for order-related actions. It adds no members to ContainerEvent.
+ * Shared base for order-related actions. It adds no members to Action.
  */
-public abstract class OrderActionBase extends ContainerEvent {
+public abstract class OrderActionBase extends Action {
 }

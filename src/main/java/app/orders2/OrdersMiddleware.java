@@ -60,7 +60,7 @@ public final class OrdersMiddleware implements ActionMiddleware {
     @Override // flow.ActionMiddleware
     public final UserFlow handle(Object rawState, Object rawAction, kotlinx.coroutines.channels.q_2 effects) {
         ContainerViewState state = (ContainerViewState) rawState;
-        ContainerEvent action = (ContainerEvent) rawAction;
+        Action action = (Action) rawAction;
         Checks.checkNotNullParameter("state", state);
         Checks.checkNotNullParameter("action", action);
         Checks.checkNotNullParameter("effects", effects);

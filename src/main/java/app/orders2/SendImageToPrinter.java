@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Action carrying a rendered image to be printed. A null bitmap is rejected in the constructor.
  */
-public final class SendImageToPrinter extends ContainerEvent {
+public final class SendImageToPrinter extends Action {
     public final Bitmap bitmap;
 
     public SendImageToPrinter(Bitmap bitmap) {

@@ -5,10 +5,10 @@ import runtime.Checks;
 /**
  * Action that asks OrdersMiddleware to log an analytics event.
  */
-public final class TrackEvent extends ContainerEvent {
-    public final TrackingEvent event;
+public final class TrackEvent extends Action {
+    public final ScreenAction event;
 
-    public TrackEvent(TrackingEvent trackingEvent) {
+    public TrackEvent(ScreenAction trackingEvent) {
         this.event = trackingEvent;
     }
 

@@ -1,6 +1,6 @@
 package app.orders2;
 
-import app.common.FlagStore;
+import flags.FlagStore;
 import app.kotlin.hash.CommonUtils;
 
 /**
@@ -70,6 +70,6 @@ public final class TrackNewOrderReceived extends ScreenAction {
         sb.append(this.isSoundEnabled);
         sb.append(", isForeground=");
         // isForeground is appended last, followed by the closing parenthesis.
-        return FlagStore.appendFlagAndBuild(sb, this.isForeground, ")");
+        return FlagStore.finishToString(sb, this.isForeground, ")");
     }
 }

@@ -5,7 +5,7 @@ import flags.FlagStore;
 /**
  * Action requesting the order sound on or off. It has a matching TriggerOrderSoundEffect.
  */
-public final class TriggerOrderSoundAction extends ContainerEvent {
+public final class TriggerOrderSoundAction extends Action {
     public final boolean isOn;
 
     public TriggerOrderSoundAction(boolean isOn) {
@@ -31,6 +31,6 @@ public final class TriggerOrderSoundAction extends ContainerEvent {
 
     @Override
     public final String toString() {
-        return FlagStore.appendField(new StringBuilder("TriggerOrderSound(isOn="), this.isOn, ")");
+        return FlagStore.finishToString(new StringBuilder("TriggerOrderSound(isOn="), this.isOn, ")");
     }
 }

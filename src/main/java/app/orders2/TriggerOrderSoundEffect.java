@@ -32,6 +32,6 @@ public final class TriggerOrderSoundEffect extends OrderEffect2 {
     public final String toString() {
         // Prints the same text as TriggerOrderSoundAction, so logs cannot tell the two apart.
         // equals still keeps them distinct.
-        return FlagStore.appendField(new StringBuilder("TriggerOrderSound(isOn="), this.isOn, ")");
+        return FlagStore.finishToString(new StringBuilder("TriggerOrderSound(isOn="), this.isOn, ")");
     }
 }

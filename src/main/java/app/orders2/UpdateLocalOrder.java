@@ -7,7 +7,7 @@ import runtime.Checks;
  * Action to change an order's status in local state only. Both the order id and the new status
  * must be non-null.
  */
-public final class UpdateLocalOrder extends ContainerEvent {
+public final class UpdateLocalOrder extends Action {
     public final String newStatus;
     public final String orderId;
 

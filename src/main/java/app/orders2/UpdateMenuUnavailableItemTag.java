@@ -5,7 +5,7 @@ import app.kotlin.text.WorkUtils;
 /**
  * Action updating the menu's unavailable-item count.
  */
-public final class UpdateMenuUnavailableItemTag extends ContainerEvent {
+public final class UpdateMenuUnavailableItemTag extends Action {
     public final int unavailableItemsCount;
 
     public UpdateMenuUnavailableItemTag(int unavailableItemsCount) {

@@ -45,6 +45,6 @@ public final class FetchOrderDetailsAction implements OrderDetailsAction {
         sb.append(", lang=");
         sb.append(this.lang);
         sb.append(", showLoader=");
-        return FlagStore.appendFlag(sb, this.showLoader, ")");
+        return FlagStore.finishToString(sb, this.showLoader, ")");
     }
 }

@@ -13,7 +13,6 @@ public final class NewOrderRejectedEffect extends OrderEffect {
     public NewOrderRejectedEffect(OrderUiModel order, int rejectCopies) {
         // order must not be null, because hashCode dereferences it.
         ci0.k_2.f("order", order);
-        super();
         this.order = order;
         this.rejectCopies = rejectCopies;
     }

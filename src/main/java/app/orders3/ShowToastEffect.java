@@ -12,7 +12,6 @@ public final class ShowToastEffect extends OrderEffect {
      */
     public ShowToastEffect(ComposeHelpers error, OrderDetailsAction orderDetailsEvent) {
         ci0.k_2.f("orderDetailsEvent", orderDetailsEvent);
-        super();
         this.error = error;
         this.orderDetailsEvent = orderDetailsEvent;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 type that switches on kind: 0 returns the fragment's config, 1 finish later, 2
  * help, 3 back, and any other value reports an error click.
  */
-public final class ElveNiaCallbacks implements Function0 {
+public final class ElveNiaCallbacks implements bi0.a_2 {
     public final int kind;
     public final ElveNiaFragment fragment;
 
@@ -60,7 +60,7 @@ public final class ElveNiaCallbacks implements Function0 {
             }
             case 3: {
                 // With a null activity, back does nothing.
-                c.n_2 activity = elveNiaFragment.getActivity();
+                FragmentActivity activity = elveNiaFragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }

@@ -31,4 +31,7 @@ fun Modifier.shadow(
 
 fun Modifier.drawWithContent(onDraw: Any): Modifier = this then DrawElement("drawWithContent", null)
 
+/** drawWithContent in source form (a block over ContentDrawScope); no draw pass runs, so the block is kept only. */
+fun Modifier.drawWithContent(onDraw: androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit): Modifier = this then DrawElement("drawWithContent", null)
+
 fun Modifier.drawBehind(onDraw: Any): Modifier = this then DrawElement("drawBehind", null)

@@ -1,9 +1,18 @@
 package app.catalog.flow
 
 import category.Loading
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun RetryEmitter(collector: FlowCollector<Any>) {
     // Emits only Loading, exactly like StartEmitter and ClearEmitter.
     collector.emit(Loading)
+}
+
+/** The compiled form ReducerHandler builds: (arity, continuation), neither kept. */
+class RetryEmitter(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) = RetryEmitter(collector)
 }

@@ -4,28 +4,31 @@ import category.CustomError
 import category.CustomErrorOccurred
 import category.FetchCategoryDetails
 import category.UpdateCategoryDetails
-import errors.globalEmitError
+import app.catalog.sync.RemoveJob
+import app.kotlin.hash.emitError
+import com.calvator.jalririo.model.menu.Category
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 internal suspend fun ShiftCategoryFlow(
     collector: FlowCollector<Any>,
-    effectHandlers: EffectHandlers,
+    effectHandlers: ReducerHandler,
     request: FetchCategoryDetails
 ) {
     try {
-        val store = effectHandlers.store
+        val store = effectHandlers.effectsSource
         // The lookup runs on the store's dispatcher, and emission happens from the collector's
         // context.
-        val category = withContext(store.dispatcher) {
-            store.getCategoryById(request.merchantId, request.categoryId)
+        val category = withContext(effectHandlers.store) {
+            RemoveJob(store, request.merchantId, request.categoryId).run() as Category?
         }
         // A null lookup emits an error event with an empty message rather than an update.
         if (category != null) {
             collector.emit(
                 UpdateCategoryDetails(
-                    merchantId = request.merchantId,
-                    category = category
+                    request.merchantId!!,
+                    category
                 )
             )
         } else {
@@ -38,7 +41,16 @@ internal suspend fun ShiftCategoryFlow(
     } catch (exception: Exception) {
         // Exceptions from the lookup or from emit go to the global error emitter.
         with(effectHandlers) {
-            effectsSource.globalEmitError(collector, exception)
+            emitError(dispatcher, collector, exception)
         }
     }
+}
+
+/** The compiled form ReducerHandler (kind 1) builds: (handler, request, continuation), the continuation not kept. */
+class ShiftCategoryFlow(
+    private val handler: ReducerHandler,
+    private val request: FetchCategoryDetails,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) = ShiftCategoryFlow(collector, handler, request)
 }

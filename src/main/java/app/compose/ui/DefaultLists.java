@@ -10,4 +10,5 @@ public abstract class DefaultLists {
      * Both fields start as the same empty list. Reassigning one leaves the other unchanged.
      */
     public static List defaultList = cachedList = EmptyList.INSTANCE;
+    public static List<app.ui7.LabeledSize> textStyles = EmptyList.INSTANCE;
 }

@@ -41,7 +41,7 @@ import java.util.Set;
 
 import analytics.AnalyticsProvider;
 import app.ui5.AppUtils;
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 /**
  * Builds the whole verify-is-it-you view graph by hand for a ElveNiaFragment, taking shared
@@ -57,9 +57,7 @@ public final class ElveNiaComponentImpl extends ElveNiaComponent {
     }
 
     @Override
-    public final void inject(Object obj) {
-        // The cast throws ClassCastException for any object that is not a ElveNiaFragment.
-        ElveNiaFragment elveNiaFragment = (ElveNiaFragment) obj;
+    public final void inject(ElveNiaFragment elveNiaFragment) {
         BrareRelViewModule.BrareRelDependenciesModule brareRelDependenciesModule = this.dependenciesModule;
         ElveNiaState initialElveNiaState = BrareRelViewModule_BrareRelDependenciesModule_InitialElveNiaState$auth_view_acma_releaseFactory.initialElveNiaState$auth_view_acma_release(brareRelDependenciesModule);
         // The allowed challenge set feeds the token challenge resolver below, so both module

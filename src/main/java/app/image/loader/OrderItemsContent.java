@@ -231,12 +231,12 @@ public final class OrderItemsContent implements FourArgFunction {
                 // code.
                 String languageCode = UiUtilsKt.getLanguageCode(((Context) callbacksArg));
 
-                LocalizedEntity localizedEntity = addOn.localizedName;
+                LocalizedEntity localizedEntity = addOn.getName();
                 String s;
                 // With no localizedName, both translation and original go to localize as null. The
                 // plain name then serves as the fallback.
                 if ((localizedEntity != null)) {
-                    s = localizedEntity.translation;
+                    s = localizedEntity.getEn();
                 }
                 else
 
@@ -244,27 +244,27 @@ public final class OrderItemsContent implements FourArgFunction {
 
                 String originalName;
                 if (localizedEntity != null) {
-                    originalName = localizedEntity.original;
+                    originalName = localizedEntity.getAr();
                 }
                 else
 
                     originalName = null;
 
-                String addName = addOn.name;
+                String addName = addOn.getDefaultName();
                 if (addName == null) {
                     // A null add-on name becomes "Blank" before localization.
                     addName = "Blank";
                 }
 
-                addName = LocalizedTextUtils.localize(languageCode, s, originalName, addName);
+                addName = LocalizedTextUtils.selectLocalizedValue(languageCode, s, originalName, addName);
 
-                List addOnOptions = addOn.options;
+                List addOnOptions = addOn.getOptions();
 
                 // A null options list counts as 0. The same count is both the plural quantity and
                 // the format argument: 3 options give quantity 3 and argument 3.
                 String optionsLabel = AppError.pluralString(R.plurals.option, addOnOptions != null ? addOnOptions.size() : 0, new Object[]{addOnOptions != null ? addOnOptions.size() : 0}, composer);
 
-                CatalogStatus catalogStatus = addOn.status;
+                CatalogStatus catalogStatus = addOn.getStatus();
 
                 // A missing status is shown as INACTIVE.
                 if (catalogStatus != null) {

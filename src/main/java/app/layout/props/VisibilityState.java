@@ -6,9 +6,9 @@ public enum VisibilityState {
     /**
      * These annotation names stay fixed even if the constants are renamed.
      */
-    @vf0.o_2(name = "on_screen")
+    @com.squareup.moshi.Json(name = "on_screen")
     ON_SCREEN,
-    @vf0.o_2(name = "off_screen")
+    @com.squareup.moshi.Json(name = "off_screen")
     OFF_SCREEN;
 
     /**

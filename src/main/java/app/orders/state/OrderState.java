@@ -94,8 +94,8 @@ public final class OrderState {
     public final int hashCode() {
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
         int hashCode = (this.isLoading ? 1231 : 1237) * 31;
-        int hashCode2 = PathFactory.accumulateHash(this.newOrders, hashCode, 31);
-        int hashCode3 = PathFactory.accumulateHash(this.activeOrders, hashCode2, 961);
+        int hashCode2 = PathFactory.combineHash(this.newOrders, hashCode, 31);
+        int hashCode3 = PathFactory.combineHash(this.activeOrders, hashCode2, 961);
         Boolean bool = this.doesHaveOpenOutlets;
         // 923521 is 31 to the fourth power; the four null fields after this one each add 0 and
         // multiply by 31.

@@ -14,3 +14,8 @@ fun DrawScope.drawCircle(
     center: Long = k0(),
     alpha: Float = 1.0f,
 ) = D(color.value.toLong(), radius, center, alpha, Fill, 3)
+
+/** The scope of a drawWithContent block: drawContent draws what the modified element shows. */
+interface ContentDrawScope : y1.d_2 {
+    fun drawContent()
+}

@@ -61,14 +61,14 @@ internal class LabelView(context: Context, attrs: AttributeSet?) : AbstractCompo
             // Reordering changes the style every layout gets. The list is shared and filled only
             // while empty.
             DefaultLists.textStyles = listOf(
-                HeaderLarge, HeaderMediumStyle, HeaderSmallStyle, HeaderXSmallStyle, MicroHeaderStyle,
-                BodyRegularStyle, BodyEmphasisStyle, BodyStrikeThroughStyle, BodySmallStyle, SmallEmphasisStyle,
-                BodySmallStrikeThroughStyle, CalloutStyle, CalloutEmphasisStyle, StrikeThroughStyle,
-                ButtonLabelStyle, ButtonLabelSmallStyle, LinkStyle, InputLabelStyle, InputTextStyle, CaptionStyle,
+                HeaderLarge.INSTANCE, HeaderMediumStyle.INSTANCE, HeaderSmallStyle.INSTANCE, HeaderXSmallStyle.INSTANCE, MicroHeaderStyle.INSTANCE,
+                BodyRegularStyle.INSTANCE, BodyEmphasisStyle.INSTANCE, BodyStrikeThroughStyle.BodyStrikeThrough, BodySmallStyle.INSTANCE, SmallEmphasisStyle.INSTANCE,
+                BodySmallStrikeThroughStyle.smallStrikeThrough, CalloutStyle.REGULAR, CalloutEmphasisStyle.CalloutEmphasis, StrikeThroughStyle.StrikeThrough,
+                ButtonLabelStyle.BUTTON_LABEL, ButtonLabelSmallStyle.ButtonLabelSmall, LinkStyle.Link, InputLabelStyle.Instance, InputTextStyle.Instance, CaptionStyle.Caption,
             )
         }
         // Any index outside 0..19, such as -1 or 20, uses BodyRegularStyle.
-        style = DefaultLists.textStyles.getOrElse(styleIndex) { BodyRegularStyle }
+        style = DefaultLists.textStyles.getOrElse(styleIndex) { BodyRegularStyle.INSTANCE }
         minLines = array.getInt(R.styleable.themeAttrs_android_minLines, 0)
         // Int.MAX_VALUE leaves the line count uncapped when android:maxLines is absent.
         maxLines = array.getInt(R.styleable.themeAttrs_android_maxLines, Int.MAX_VALUE)

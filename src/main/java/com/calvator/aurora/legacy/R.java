@@ -22,6 +22,15 @@ public final class R {
         public static int buttonAttrs_sub_loading = 1;
         public static int buttonAttrs_sub_size = 2;
         public static int buttonAttrs_sub_variant = 3;
+        // The label view's attribute set: the android: attributes it reads, in id order.
+        public static int[] themeAttrs = {android.R.attr.textAppearance, android.R.attr.textStyle, android.R.attr.text,
+                android.R.attr.maxLines, android.R.attr.minLines, android.R.attr.singleLine};
+        public static int themeAttrs_android_textAppearance = 0;
+        public static int themeAttrs_android_textStyle = 1;
+        public static int themeAttrs_android_text = 2;
+        public static int themeAttrs_android_maxLines = 3;
+        public static int themeAttrs_android_minLines = 4;
+        public static int themeAttrs_android_singleLine = 5;
 
         private styleable() {}
     }

@@ -4,17 +4,17 @@ public final class R {
     private R() {}
 
     public static final class attr {
-        public static int actionBarStyle = 2130773248;
-        public static int colorControlActivated = 2130773249;
-        public static int colorControlHighlight = 2130773250;
-        public static int colorError = 2130773251;
-        public static int colorPrimaryDark = 2130773252;
-        public static int colorSurface = 2130773253;
-        public static int elevationOverlayAccentColor = 2130773254;
-        public static int elevationOverlayColor = 2130773255;
-        public static int elevationOverlayEnabled = 2130773256;
-        public static int materialThemeOverlay = 2130773257;
-        public static int theme = 2130773258;
+        public static int actionBarStyle = 2130969856;
+        public static int colorControlActivated = 2130969857;
+        public static int colorControlHighlight = 2130969858;
+        public static int colorError = 2130969859;
+        public static int colorPrimaryDark = 2130969860;
+        public static int colorSurface = 2130969861;
+        public static int elevationOverlayAccentColor = 2130969862;
+        public static int elevationOverlayColor = 2130969863;
+        public static int elevationOverlayEnabled = 2130969864;
+        public static int materialThemeOverlay = 2130969865;
+        public static int theme = 2130969866;
 
         private attr() {
         }

@@ -2,7 +2,7 @@ package com.calvator.aurora.sdui.adapter
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import layout.EventType
+import analytics.EventType
 
 class EventTypeAdapter {
 

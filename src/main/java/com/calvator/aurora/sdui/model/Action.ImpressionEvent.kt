@@ -3,7 +3,7 @@ package com.calvator.aurora.sdui.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.calvator.aurora.sdui.model.Action
-import sdui.PlaceReview
+import analytics.EventType as PlaceReview
 import app.layout.props.VisibilityState
 
 /**

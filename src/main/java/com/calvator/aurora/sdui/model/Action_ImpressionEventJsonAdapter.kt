@@ -7,7 +7,7 @@ import app.util3.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import sdui.PlaceReview
+import analytics.EventType as PlaceReview
 import app.layout.props.VisibilityState
 
 class Action_ImpressionEventJsonAdapter(moshi: Moshi) : JsonAdapter<`Action$ImpressionEvent`>() {

@@ -7,7 +7,7 @@ import app.util3.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import sdui.PlaceReview
+import analytics.EventType as PlaceReview
 
 class Action_InteractionEventJsonAdapter(moshi: Moshi) : JsonAdapter<`Action$InteractionEvent`>() {
   /**

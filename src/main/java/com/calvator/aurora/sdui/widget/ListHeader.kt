@@ -21,13 +21,13 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class ListHeader(
-    @Json(name = "id") override val id: String,
+    @Json(name = "id") val id: String,
     @Json(name = "title") val title: String,
     @Json(name = "subtitle") val subtitle: String? = null,
     @Json(name = "size") val size: String = "small",
     @Json(name = "show_cta") val showCta: Boolean = false,
     @Json(name = "cta_text") val ctaText: String = "",
     @Json(name = "show_divider") val showDivider: Boolean = false,
-    @Json(name = "actions") override val actions: List<Action> = emptyList(),
-    @Json(name = "modifiers") override val modifiers: List<AuroraModifier> = emptyList(),
+    @Json(name = "actions") val actions: List<Action> = emptyList(),
+    @Json(name = "modifiers") val modifiers: List<AuroraModifier> = emptyList(),
 ) : AuroraWidget

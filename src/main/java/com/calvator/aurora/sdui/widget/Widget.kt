@@ -2,8 +2,8 @@ package com.calvator.aurora.sdui.widget
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import model.Action
-import model.AuroraModifier
+import com.calvator.aurora.sdui.model.Action
+import com.calvator.aurora.sdui.model.AuroraModifier
 import app.layout.props.AuroraWidget
 
 /**
@@ -15,8 +15,8 @@ public class Widget(
   @Json(name = "id") public val id: String,
   @Json(name = "size") public val size: Size,
   @Json(name = "image") public val image: WidgetBackgroundImage? = null,
-  @Json(name = "actions") override val actions: List<Action> = emptyList(),
-  @Json(name = "modifiers") override val modifiers: List<AuroraModifier> = emptyList(),
+  @Json(name = "actions") val actions: List<Action> = emptyList(),
+  @Json(name = "modifiers") val modifiers: List<AuroraModifier> = emptyList(),
 ) : AuroraWidget {
 
   @JsonClass(generateAdapter = true)

@@ -7,8 +7,8 @@ import app.util3.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import model.Action
-import model.AuroraModifier
+import com.calvator.aurora.sdui.model.Action
+import com.calvator.aurora.sdui.model.AuroraModifier
 
 @Suppress("DEPRECATION")
 public class WidgetJsonAdapter(

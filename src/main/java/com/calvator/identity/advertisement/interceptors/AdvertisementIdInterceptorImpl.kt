@@ -39,7 +39,7 @@ internal class AdvertisementIdInterceptorImpl(
             androidId = null
         }
         if (androidId != null){
-            requestBuilder = requestBuilder.a(ANDROID_ID_HEADER, androidId)
+            requestBuilder = requestBuilder.header(ANDROID_ID_HEADER, androidId)
         }
         if (adIdDeferred.isCompleted) {
             adIdDeferred.getCompleted()
@@ -53,7 +53,7 @@ internal class AdvertisementIdInterceptorImpl(
             adId = null
         }
         if (adId != null) {
-            requestBuilder = requestBuilder.a(ANDROID_AD_ID_HEADER, adId)
+            requestBuilder = requestBuilder.header(ANDROID_AD_ID_HEADER, adId)
         }
         return chain.proceed(requestBuilder.build())
     }

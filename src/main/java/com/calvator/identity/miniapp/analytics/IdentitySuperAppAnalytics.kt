@@ -45,7 +45,7 @@ class IdentitySuperAppAnalytics(
                 }
             }
 
-    private fun log(eventName: String, properties: Map<String, Any>) {
+    private fun log(eventName: String, properties: Map<String, Any?>) {
         analyticsProvider.analytics.trackEvent(
             EventSource("com.calvator.identity"),
             eventName,

@@ -39,10 +39,10 @@ internal class AnalyticsModule {
         @Named(ANALYTICS_COROUTINE_SCOPE) analyticsScope: CoroutineScope,
         identityDispatchers: IdentityDispatchers
     ): Analytics = IdentitySuperAppAnalytics(
-        superAppAnalytics = analyticsProvider,
-        deviceIdRepository = deviceSdkComponent.repository(),
-        analyticsScope = analyticsScope,
-        dispatchers = identityDispatchers
+        analyticsProvider = analyticsProvider,
+        deviceIdRepo = deviceSdkComponent.repository(),
+        coroutineScope = analyticsScope,
+        identityDispatchers = identityDispatchers
     )
 
     companion object {

@@ -4,6 +4,10 @@ package com.calvator.identity.view.composeviews
 
 import androidx.compose.runtime.Composable
 import app.executor.AndroidViewHost
+import androidx.compose.runtime.currentComposer
+import app.function.NoArgFunction
+import dialog.DialogOptions
+import app.ui.account.VerifyNameDialogContent
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -20,8 +24,9 @@ fun ConfirmationDialog(
 ) {
     AndroidViewHost(
         factory = onDismiss,
+        modifierFactory = DialogOptions(0),
         content = {
-            ConfirmationDialogContent(onConfirm, onCancel)
+            VerifyNameDialogContent(object : NoArgFunction { override fun invoke(): Any? = onConfirm() }, object : NoArgFunction { override fun invoke(): Any? = onCancel() }).invoke(currentComposer, 0)
         }
     )
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import com.calvator.auth.view.R
 import app.ui7.AlertDialog
 import app.ui7.ButtonVariant
-import app.ui7.EnabledPressedState
+import app.ui7.AlertDialogProperties as EnabledPressedState
 import app.ui7.StyledTextRole
 import app.ui7.createActionButton
 import app.ui7.createStyledText

@@ -1,7 +1,5 @@
 package com.calvator.superapp.core.identity
 
-import analytics.AnalyticsProvider
-import analytics.EventTracking
 import android.content.Context
 import androidx.work.ListenableWorker
 import api.ConfigProvider
@@ -31,7 +29,3 @@ internal suspend fun TokenRefreshWorker.tokenRefreshStart(
 
 /** The IO dispatcher of the app's dispatchers. */
 internal fun DispatcherProvider.io(): CoroutineDispatcher = (this as CoroutineDispatchers).ioScheduler
-
-/** The event tracking of the app's analytics, as the worker reaches it. */
-internal val AnalyticsProvider.analytics: EventTracking
-    get() = EventTracking(this)

@@ -5,7 +5,7 @@ import app.ui7.MediumSize
 import app.ui7.VectorIcon
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import model.Action
+import com.calvator.aurora.sdui.model.Action
 import app.layout.props.AuroraWidget
 import style.Style
 

@@ -9,7 +9,7 @@ import app.util3.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import model.Action
+import com.calvator.aurora.sdui.model.Action
 import style.Style
 
 /**

@@ -3,7 +3,7 @@ package com.calvator.aurora.sdui.widget.core
 import app.alignment.HorizontalAlignment
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import model.AuroraModifier
+import com.calvator.aurora.sdui.model.AuroraModifier
 import app.layout.props.AuroraWidget
 
 /**

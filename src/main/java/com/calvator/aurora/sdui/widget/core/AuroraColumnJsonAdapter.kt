@@ -8,7 +8,7 @@ import app.util3.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import model.AuroraModifier
+import com.calvator.aurora.sdui.model.AuroraModifier
 import app.layout.props.AuroraWidget
 
 /**

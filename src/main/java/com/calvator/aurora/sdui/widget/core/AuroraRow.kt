@@ -3,8 +3,8 @@ package com.calvator.aurora.sdui.widget.core
 import app.alignment.VerticalAlignment
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import model.Action
-import model.AuroraModifier
+import com.calvator.aurora.sdui.model.Action
+import com.calvator.aurora.sdui.model.AuroraModifier
 import app.layout.props.AuroraWidget
 
 /**

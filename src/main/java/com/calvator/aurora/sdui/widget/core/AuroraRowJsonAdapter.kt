@@ -3,7 +3,7 @@ package com.calvator.aurora.sdui.widget.core
 import com.calvator.aurora.sdui.model.Action
 import com.calvator.aurora.sdui.model.AuroraModifier
 import app.layout.props.AuroraWidget
-import com.calvator.aurora.sdui.widget.core.common.VerticalAlignment
+import app.alignment.VerticalAlignment
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

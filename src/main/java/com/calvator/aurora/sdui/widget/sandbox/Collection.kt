@@ -2,7 +2,7 @@ package com.calvator.aurora.sdui.widget.sandbox
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import model.Action
+import com.calvator.aurora.sdui.model.Action
 import app.layout.props.AuroraWidget
 import model.CollectProfileContinuation
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import java.lang.reflect.Constructor
-import model.Action
+import com.calvator.aurora.sdui.model.Action
 import model.CollectProfileContinuation
 
 /**

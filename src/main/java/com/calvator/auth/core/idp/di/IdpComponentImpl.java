@@ -139,8 +139,10 @@ public final class IdpComponentImpl implements IdpComponent {
         // experiment and the forbidden-response toggle.
         this.identityExperimentProvider = IdpModule_ConcreteDependencies_ProvidesIdentityExperimentFactory.create(concreteDependencies, new DependencyProvider(dependencies, 5));
         this.moshiProvider = IdpModule_ConcreteDependencies_ProvidesMoshiFactory.create(concreteDependencies);
+        // The device SDK module takes Moshi under its obfuscated name (j0_2), a Moshi of its own.
+        inject.ContextUtils deviceSdkMoshiProvider = inject.ContextUtils.of(new app.util3.j0_2(new bm0.o_2(2)));
         this.deviceSdkLibraryDependenciesProvider = DeviceSdkComponentModule_ProvideDeviceSdkDependenciesFactory.create(deviceSdkComponentModule,
-                tokenProvider, environmentProvider2, identityExperimentProvider, moshiProvider
+                tokenProvider, environmentProvider2, identityExperimentProvider, deviceSdkMoshiProvider
         );
 
         this.dispatchersProvider = IdentityDispatchersModule_ProvidesDispatchersFactory.create(dispatchersModule);
@@ -168,7 +170,7 @@ public final class IdpComponentImpl implements IdpComponent {
 
         DeviceSdkComponentModule_ProvideDeviceSdkEventProviderFactory eventProvider = DeviceSdkComponentModule_ProvideDeviceSdkEventProviderFactory.create(deviceSdkComponentModule);
         DeviceSdkComponentModule_ProvideDeviceSdkDependenciesWithAnalyticsFactory dependenciesWithAnalyticsProvider = DeviceSdkComponentModule_ProvideDeviceSdkDependenciesWithAnalyticsFactory.create(deviceSdkComponentModule,
-                tokenProvider, environmentProvider2, identityExperimentProvider, moshiProvider, analyticsProvider2,
+                tokenProvider, environmentProvider2, identityExperimentProvider, deviceSdkMoshiProvider, analyticsProvider2,
                 eventProvider);
 
         // A second, analytics-enabled device SDK component exists only to feed the profiling
@@ -202,10 +204,10 @@ public final class IdpComponentImpl implements IdpComponent {
         this.apiProvider = IdpNetworkModule_ProvidesIdpApiFactory.create(networkModule,
                 retrofitProvider);
 
-        this.clientConfigEncoderProvider = ClientConfigEncoder_Factory.create(AndroidBase64Encoder_Factory.create());
+        this.clientConfigEncoderProvider = ClientConfigEncoder_Factory.create((javax.inject.Provider) AndroidBase64Encoder_Factory.create());
 
         this.tokenRequestProvider = TokenRequest_Factory.create(
-                TokenService_Factory.create(apiProvider, moshiProvider, clientConfigEncoderProvider, LanmeBexInfoImpl_Factory.create())
+                TokenService_Factory.create(apiProvider, moshiProvider, clientConfigEncoderProvider, (Provider) LanmeBexInfoImpl_Factory.create())
         );
 
         this.encryptedStorageProvider =

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Supplies AndroidIdpStorage built from a context, an encrypted store and a OneArgFunction config,
+ * Supplies AndroidIdpStorage built from a context, an encrypted store and a Function1 config,
  * each from its own provider.
  */
 public final class IdpModule_ConcreteDependencies_ProvidesIdpStorageFactory implements Provider {
@@ -33,7 +33,7 @@ public final class IdpModule_ConcreteDependencies_ProvidesIdpStorageFactory impl
         // All three inputs are resolved on every get(). An unscoped storage provider therefore
         // hands a new EncryptedIdpStorage to each call. The casts rely on the constructor argument
         // order.
-        return providesIdpStorage(dependencies, (Context) contextProvider.get(), (EncryptedIdpStorage) storageProvider.get(), (OneArgFunction) configProvider.get());
+        return providesIdpStorage(dependencies, (Context) contextProvider.get(), (EncryptedIdpStorage) storageProvider.get(), (Function1) configProvider.get());
     }
 
     public static IdpModule_ConcreteDependencies_ProvidesIdpStorageFactory create(IdpModule.ConcreteDependencies dependencies, javax.inject.Provider contextProvider, javax.inject.Provider storageProvider, javax.inject.Provider configProvider) {
@@ -47,7 +47,7 @@ public final class IdpModule_ConcreteDependencies_ProvidesIdpStorageFactory impl
     /**
      * A null storage from the module fails here instead of propagating.
      */
-    public static AndroidIdpStorage providesIdpStorage(IdpModule.ConcreteDependencies dependencies, Context context, EncryptedIdpStorage encryptedIdpStorage, OneArgFunction oneArgFunction) {
+    public static AndroidIdpStorage providesIdpStorage(IdpModule.ConcreteDependencies dependencies, Context context, EncryptedIdpStorage encryptedIdpStorage, Function1 oneArgFunction) {
         return (AndroidIdpStorage) Preconditions.checkNotNullFromProvides(dependencies.providesIdpStorage(context, encryptedIdpStorage, oneArgFunction));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import com.calvator.identity.view.common.theme.Black90
+import com.calvator.identity.view.common.theme.black90 as Black90
 
 /**
  * Uses the subtitle2 style with the weight forced to W600 and the colour fixed to Black90,

@@ -116,4 +116,11 @@ class LanmeBexEvents(
         val errorCode = idpError.additionalInfo?.errorCode ?: idpError.error
         analytics.trackApiError(errorCode, idpError.errorDescription)
     }
+
+    companion object {
+        @JvmStatic @JvmName("_access\$handleLoginResult")
+        fun accessHandleLoginResult(events: LanmeBexEvents, response: TokenResponse) = events.handleLoginResult(response)
+        @JvmStatic @JvmName("_access\$handleSignupResult")
+        fun accessHandleSignupResult(events: LanmeBexEvents, result: OnboarderSignupResult) = events.handleSignupResult(result)
+    }
 }

@@ -32,7 +32,7 @@ import com.calvator.identity.view.utils.ErrorNavigationResolver;
 
 import app.ui5.AppUtils;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Component for PasswordRecoveryForgotPasswordFragment. inject() rebuilds the whole view-model
@@ -52,7 +52,7 @@ public final class RecoveryViewComponentImpl extends RecoveryViewComponent {
   }
 
   @Override
-  public final void inject(Object to) {
+  public final void inject(PasswordRecoveryForgotPasswordFragment to) {
     // Any other type throws ClassCastException. The same instance then goes through three member
     // injectors, each setting a different group of fields.
     PasswordRecoveryForgotPasswordFragment instance = (PasswordRecoveryForgotPasswordFragment) to;

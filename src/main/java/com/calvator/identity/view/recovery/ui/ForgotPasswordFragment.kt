@@ -95,7 +95,7 @@ abstract class ForgotPasswordFragment : OnboardingChallengeFragment, ForgotPassw
         // Hint, input hint and title are filled only for FULL_NAME_CHALLENGE. Any other challenge
         // clears them to empty text.
         state.challengeState?.let {
-            binding.serverHint.setText(
+            binding.serverHint.text = (
                 "${
                     if (it.challengeId.equals("FULL_NAME_CHALLENGE")) {
                         getString(R.string.full_name_server_hint, it.hintText)

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verifyname.ui;
 
-import actions.FragmentAction;
+import verifyname.action.ElveNiaCallbacks;
 
 import androidx.compose.runtime.d_2;
 import androidx.compose.runtime.j;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.v0_2;
 
 import app.function.n_2;
 
-import consumers.IndexedConsumer;
+import app.upgrade2.LambdaDispatcher;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class ElveNiaContent implements n_2 {
             boolean fragmentChanged = group.h(fragment);
             Object firstActionValue = group.G();
             if (fragmentChanged || firstActionValue == empty) {
-                firstActionValue = new FragmentAction(fragment, 3);
+                firstActionValue = new ElveNiaCallbacks(fragment, 3);
                 group.b0(firstActionValue);
             }
             bi0.a_2 firstAction = (bi0.a_2) firstActionValue;
@@ -79,7 +79,7 @@ public final class ElveNiaContent implements n_2 {
             boolean fragmentChangedForConsumer = group.h(fragment);
             Object consumerValue = group.G();
             if (fragmentChangedForConsumer || consumerValue == empty) {
-                consumerValue = new IndexedConsumer(9, fragment);
+                consumerValue = new LambdaDispatcher(9, fragment);
                 group.b0(consumerValue);
             }
             bi0.k_2 fragmentConsumer = (bi0.k_2) consumerValue;
@@ -88,7 +88,7 @@ public final class ElveNiaContent implements n_2 {
             boolean fragmentChangedForSecondAction = group.h(fragment);
             Object secondActionValue = group.G();
             if (fragmentChangedForSecondAction || secondActionValue == empty) {
-                secondActionValue = new FragmentAction(fragment, 4);
+                secondActionValue = new ElveNiaCallbacks(fragment, 4);
                 group.b0(secondActionValue);
             }
             bi0.a_2 secondAction = (bi0.a_2) secondActionValue;

@@ -19,7 +19,8 @@ import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import com.calvator.identity.view.common.fragment.addFragmentOnTop
 import com.calvator.identity.view.help.OnboardingReportIssueFragmentProvider
 import com.calvator.identity.view.verifyname.extensions.performInjection
-import icons.IconHolder
+import icons.helpIcon
+import androidx.compose.runtime.collectAsState
 import app.ui7.VectorIcon
 import javax.inject.Inject
 
@@ -82,26 +83,26 @@ class ElveNiaFragment : BaseOnboardingScreenFragment, ElveNiaView {
             actionItems.add(
                 ActionItem.TextActionItem(
                     text = getString(R.string.idp_finish_later),
-                    onClick = { viewModel.onAction(ElveNiaAction.VerifyLater) }
+                    onClick = { viewModel.onAction(ElveNiaAction.FinishLaterClicked) }
                 )
             )
         }
 
         // The report action is always present and comes after the optional text item.
         actionItems += ActionItem.IconActionItem(
-            icon = VectorIcon(IconHolder.sos.value),
-            onClick = { viewModel.onAction(ElveNiaAction.ReportIssue) }
+            icon = VectorIcon(helpIcon),
+            onClick = { viewModel.onAction(ElveNiaAction.HelpClicked); activity?.let(navigationHelper::navigateToHelpScreen) }
         )
 
         return ComposeView(requireContext()).also {
             it.setContent {
                 VerifyNameScreen(
-                    viewModel.currentState(),
+                    viewModel.state.collectAsState().value,
                     viewModel::onAction,
                     actionItems,
-                    ::removeFragment,
-                    { error -> viewModel.onAction(ElveNiaAction.ErrorShown(error)) },
-                    { viewModel.onAction(ElveNiaAction.ErrorClicked) },
+                    { activity?.onBackPressed() },
+                    { error -> error.fold({ errorMessagesUtils.parseError(it) }, { errorMessagesUtils.parseException(it) }).getErrorMessage(requireContext()) },
+                    { viewModel.onAction(ElveNiaAction.ErrorClick) },
                 )
             }
         }
@@ -122,7 +123,7 @@ class ElveNiaFragment : BaseOnboardingScreenFragment, ElveNiaView {
         val fragment = reportIssueFragmentProvider.provide(
             context = requireContext(),
             phoneNumber = phoneNumber,
-            category = "account_issue",
+            reason = "account_issue",
             description = String.format(
                 "\n\n-----------------------------------------------------------------------\nPlease type above this line and do not delete this code: %s",
                 "FQ232938291839"

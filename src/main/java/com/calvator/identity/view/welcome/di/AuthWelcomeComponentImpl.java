@@ -22,7 +22,7 @@ import com.calvator.identity.view.welcome.processor.AuthWelcomeStateReducer_Fact
 import com.calvator.identity.view.welcome.ui.AuthWelcomeFragment;
 import com.calvator.identity.view.welcome.ui.AuthWelcomeFragment_MembersInjector;
 
-import app.provider3.DelegateSource;
+import performance.PerformanceLogger;
 
 import providers.IdentityViewComponentProvider;
 
@@ -102,13 +102,8 @@ public final class AuthWelcomeComponentImpl extends AuthWelcomeComponent {
         this.viewModelProvider = AuthWelcomeViewModel_Factory.create(this.processorProvider, IdpSocialErrorsUtilsModule_ProvideErrorMessageUtilsFactory.create(idpSocialErrorsUtilsModule, IdpSocialErrorsUtilsModule_ProvideIdpSocialErrorMapperFactory.create(idpSocialErrorsUtilsModule, new IdentityViewComponentProvider(identityViewComponent, 13))), this.dispatchersProvider);
     }
 
-    /**
-     * Takes an Object, but casts it to AuthWelcomeFragment, so any other type throws
-     * ClassCastException.
-     */
     @Override
-    public final void inject(Object obj) {
-        AuthWelcomeFragment authWelcomeFragment = (AuthWelcomeFragment) obj;
+    public final void inject(AuthWelcomeFragment authWelcomeFragment) {
         // The map given to the view model factory holds only AuthWelcomeViewModel, mapped to
         // viewModelProvider.
         Map map = Collections.singletonMap(AuthWelcomeViewModel.class, this.viewModelProvider);
@@ -125,7 +120,7 @@ public final class AuthWelcomeComponentImpl extends AuthWelcomeComponent {
         IdpFlowNavigator navigator = component.idpFlowNavigator();
         rf0.a_2.u(navigator);
         AuthWelcomeFragment_MembersInjector.injectIdpFlowNavigatorView(authWelcomeFragment, navigator);
-        DelegateSource performanceLogger = component.performanceLogger();
+        PerformanceLogger performanceLogger = component.performanceLogger();
         rf0.a_2.u(performanceLogger);
         AuthWelcomeFragment_MembersInjector.injectPerformanceLogger(authWelcomeFragment, performanceLogger);
     }

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.welcome.di;
 
-import yk0.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import eg0.d_2;
 
@@ -22,14 +22,14 @@ public final class AuthWelcomeModule_Dependencies_ProvideStateFlow$auth_view_acm
     /**
      * The module's value is passed to rf0.a_2.v and then returned as is.
      */
-    public static t1_2 provideStateFlow$auth_view_acma_release(AuthWelcomeModule.Dependencies dependencies) {
-        t1_2 stateFlow = dependencies.provideStateFlow$auth_view_acma_release();
+    public static MutableStateFlow provideStateFlow$auth_view_acma_release(AuthWelcomeModule.Dependencies dependencies) {
+        MutableStateFlow stateFlow = dependencies.provideStateFlow$auth_view_acma_release();
         rf0.a_2.v(stateFlow);
         return stateFlow;
     }
 
     @Override
-    public t1_2 get() {
+    public MutableStateFlow get() {
         return provideStateFlow$auth_view_acma_release(this.dependencies);
     }
 }

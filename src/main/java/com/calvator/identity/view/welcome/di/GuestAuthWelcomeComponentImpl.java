@@ -26,7 +26,6 @@ import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment_MembersInj
 
 import app.di.providers2.ViewComponentProvider;
 
-import components.ComponentProvider;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -53,7 +52,7 @@ public final class GuestAuthWelcomeComponentImpl extends GuestAuthWelcomeCompone
 
     public final AuthWelcomeModule_Dependencies_ProvideAllowedLoginChallenges$auth_view_acma_releaseFactory allowedLoginChallengesProvider;
 
-    public final Provider tokenChallengeResolverProvider;
+    public final javax.inject.Provider tokenChallengeResolverProvider;
 
     public final ViewComponentProvider errorMessageUtilsProvider;
 
@@ -138,9 +137,7 @@ public final class GuestAuthWelcomeComponentImpl extends GuestAuthWelcomeCompone
     }
 
     @Override
-    public void inject(Object instance) {
-        // Any instance that is not a GuestAuthWelcomeFragment throws ClassCastException here.
-        GuestAuthWelcomeFragment guestAuthWelcomeFragment = (GuestAuthWelcomeFragment) instance;
+    public void inject(GuestAuthWelcomeFragment guestAuthWelcomeFragment) {
         // Only AuthWelcomeViewModel is registered. The map and the view model factory are built
         // again on every inject call.
         Map viewModelProviders = Collections.singletonMap(AuthWelcomeViewModel.class, this.authWelcomeViewModelProvider);

@@ -2,14 +2,14 @@ package com.calvator.identity.view.welcome.di;
 
 import android.content.Context;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.identity.experiment.IdentityExperiment;
 
 import eg0.d_2;
 
 /**
- * Supplies the Google login flag as a k_2. Unlike the guest and animation flags, it needs a
+ * Supplies the Google login flag as a Function1 (the module's suspend () -> Boolean). Unlike the guest and animation flags, it needs a
  * Context as well as the IdentityExperiment, so it depends on the fragment.
  */
 public final class SocialExperimentModule_ProvidesIsGoogleLoginEnabledFactory implements d_2 {
@@ -31,8 +31,8 @@ public final class SocialExperimentModule_ProvidesIsGoogleLoginEnabledFactory im
         return new SocialExperimentModule_ProvidesIsGoogleLoginEnabledFactory(socialExperimentModule, sc0.b_2.l(delegateProvider), sc0.b_2.l(delegateProvider2));
     }
 
-    public static k_2 providesIsGoogleLoginEnabled(SocialExperimentModule socialExperimentModule, Context context, IdentityExperiment identityExperiment) {
-        k_2 isEnabled = socialExperimentModule.providesIsGoogleLoginEnabled(context, identityExperiment);
+    public static Function1 providesIsGoogleLoginEnabled(SocialExperimentModule socialExperimentModule, Context context, IdentityExperiment identityExperiment) {
+        Function1 isEnabled = socialExperimentModule.providesIsGoogleLoginEnabled(context, identityExperiment);
         rf0.a_2.v(isEnabled);
         return isEnabled;
     }
@@ -45,7 +45,7 @@ public final class SocialExperimentModule_ProvidesIsGoogleLoginEnabledFactory im
      * The Context is requested before the experiment. The module recomputes the flag on each call.
      */
     @Override
-    public k_2 get() {
+    public Function1 get() {
         Context context = (Context) this.contextProvider.get();
         IdentityExperiment identityExperiment = (IdentityExperiment) this.experimentProvider.get();
         return providesIsGoogleLoginEnabled(this.module, context, identityExperiment);

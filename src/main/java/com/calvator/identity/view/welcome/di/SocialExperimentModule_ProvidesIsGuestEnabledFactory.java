@@ -1,13 +1,13 @@
 package com.calvator.identity.view.welcome.di;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.identity.experiment.IdentityExperiment;
 
 import eg0.d_2;
 
 /**
- * Supplies the guest flag as a k_2. It depends only on IdentityExperiment and needs no Context or
+ * Supplies the guest flag as a Function1 (the module's suspend () -> Boolean). It depends only on IdentityExperiment and needs no Context or
  * fragment.
  */
 public final class SocialExperimentModule_ProvidesIsGuestEnabledFactory implements d_2 {
@@ -26,8 +26,8 @@ public final class SocialExperimentModule_ProvidesIsGuestEnabledFactory implemen
     /**
      * The module's result is passed to rf0.a_2.v before it is returned.
      */
-    public static k_2 providesIsGuestEnabled(SocialExperimentModule socialExperimentModule, IdentityExperiment identityExperiment) {
-        k_2 isEnabled = socialExperimentModule.providesIsGuestEnabled(identityExperiment);
+    public static Function1 providesIsGuestEnabled(SocialExperimentModule socialExperimentModule, IdentityExperiment identityExperiment) {
+        Function1 isEnabled = socialExperimentModule.providesIsGuestEnabled(identityExperiment);
         rf0.a_2.v(isEnabled);
         return isEnabled;
     }
@@ -40,7 +40,7 @@ public final class SocialExperimentModule_ProvidesIsGuestEnabledFactory implemen
      * Each call asks the experiment source and the module again. No flag value is kept here.
      */
     @Override
-    public k_2 get() {
+    public Function1 get() {
         IdentityExperiment identityExperiment = (IdentityExperiment) this.experimentProvider.get();
         return providesIsGuestEnabled(this.module, identityExperiment);
     }

@@ -1,13 +1,13 @@
 package com.calvator.identity.view.welcome.di;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.identity.experiment.IdentityExperiment;
 
 import eg0.d_2;
 
 /**
- * Supplies the welcome animation flag as a k_2 from IdentityExperiment alone. In
+ * Supplies the welcome animation flag as a Function1 from IdentityExperiment alone. In
  * AuthWelcomeComponentImpl it shares its experiment source with the guest and Google flags.
  */
 public final class SocialExperimentModule_ProvidesIsWelcomeAnimationEnabledFactory implements d_2 {
@@ -26,8 +26,8 @@ public final class SocialExperimentModule_ProvidesIsWelcomeAnimationEnabledFacto
     /**
      * The module's result is passed to rf0.a_2.v before it is returned.
      */
-    public static k_2 providesIsWelcomeAnimationEnabled(SocialExperimentModule socialExperimentModule, IdentityExperiment identityExperiment) {
-        k_2 isEnabled = socialExperimentModule.providesIsWelcomeAnimationEnabled(identityExperiment);
+    public static Function1 providesIsWelcomeAnimationEnabled(SocialExperimentModule socialExperimentModule, IdentityExperiment identityExperiment) {
+        Function1 isEnabled = socialExperimentModule.providesIsWelcomeAnimationEnabled(identityExperiment);
         rf0.a_2.v(isEnabled);
         return isEnabled;
     }
@@ -40,7 +40,7 @@ public final class SocialExperimentModule_ProvidesIsWelcomeAnimationEnabledFacto
      * Recomputed on every call, because this class stores no result.
      */
     @Override
-    public k_2 get() {
+    public Function1 get() {
         IdentityExperiment identityExperiment = (IdentityExperiment) this.experimentProvider.get();
         return providesIsWelcomeAnimationEnabled(this.module, identityExperiment);
     }

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.welcome.processor;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.lastlogin.ConfigProvider;
 import app.lastlogin.IdentityExperimentHolder;
@@ -18,7 +18,7 @@ import dagger.internal.Provider;
 
 import adapters.ProviderAdapters;
 
-import yk0.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Provider for AuthWelcomeProcessor with no caching: every get() constructs a new processor and
@@ -33,23 +33,23 @@ public final class AuthWelcomeProcessor_Factory implements Provider {
     public final Provider<ErrorMessageUtils> errorMessageUtilsProvider;
     public final Provider<IdentityPreference> identityPreferenceProvider;
     public final Provider<GoogleAuthentication> googleAuthenticationProvider;
-    public final Provider<t1_2> stateFlowProvider;
+    public final Provider<MutableStateFlow> stateFlowProvider;
     public final Provider<IdentityExperiment> welcomeExperimentProvider;
     public final Provider<OnboarderService> onboarderServiceProvider;
     public final Provider<AuthWelcomeStateReducer> stateReducerProvider;
     /**
-     * The three OneArgFunction providers share one type, so only their position in the constructor
+     * The three Function1 providers share one type, so only their position in the constructor
      * tells them apart.
      */
-    public final Provider<OneArgFunction> firstKeyedProvider;
-    public final Provider<OneArgFunction> secondKeyedProvider;
-    public final Provider<OneArgFunction> thirdKeyedProvider;
+    public final Provider<Function1> firstKeyedProvider;
+    public final Provider<Function1> secondKeyedProvider;
+    public final Provider<Function1> thirdKeyedProvider;
 
     /**
      * The parameter order is the contract with callers and with newInstance. The field named
      * authTokenProvider holds the ConfigProvider in the ninth position.
      */
-    public AuthWelcomeProcessor_Factory(Provider<t1_2> stateFlowProvider, Provider<AuthWelcomeStateReducer> stateReducerProvider, Provider<AuthWelcomeEventHandler> eventHandlerProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<OnboarderService> onboarderServiceProvider, Provider<IdentityPreference> identityPreferenceProvider, Provider<GoogleAuthentication> googleAuthenticationProvider, Provider<IdentityExperimentHolder> experimentProvider, Provider<ConfigProvider> authTokenProvider, Provider<IdentityExperiment> welcomeExperimentProvider, Provider<Idp> idpProvider, Provider<ErrorMessageUtils> errorMessageUtilsProvider, Provider<OneArgFunction> firstKeyedProvider, Provider<OneArgFunction> secondKeyedProvider, Provider<OneArgFunction> thirdKeyedProvider) {
+    public AuthWelcomeProcessor_Factory(Provider<MutableStateFlow> stateFlowProvider, Provider<AuthWelcomeStateReducer> stateReducerProvider, Provider<AuthWelcomeEventHandler> eventHandlerProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<OnboarderService> onboarderServiceProvider, Provider<IdentityPreference> identityPreferenceProvider, Provider<GoogleAuthentication> googleAuthenticationProvider, Provider<IdentityExperimentHolder> experimentProvider, Provider<ConfigProvider> authTokenProvider, Provider<IdentityExperiment> welcomeExperimentProvider, Provider<Idp> idpProvider, Provider<ErrorMessageUtils> errorMessageUtilsProvider, Provider<Function1> firstKeyedProvider, Provider<Function1> secondKeyedProvider, Provider<Function1> thirdKeyedProvider) {
         this.stateFlowProvider = stateFlowProvider;
         this.stateReducerProvider = stateReducerProvider;
         this.eventHandlerProvider = eventHandlerProvider;
@@ -82,7 +82,7 @@ public final class AuthWelcomeProcessor_Factory implements Provider {
     /**
      * Stores the given providers as they are, with no wrapping.
      */
-    public static AuthWelcomeProcessor_Factory create(Provider<t1_2> stateFlowProvider, Provider<AuthWelcomeStateReducer> stateReducerProvider, Provider<AuthWelcomeEventHandler> eventHandlerProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<OnboarderService> onboarderServiceProvider, Provider<IdentityPreference> identityPreferenceProvider, Provider<GoogleAuthentication> googleAuthenticationProvider, Provider<IdentityExperimentHolder> experimentProvider, Provider<ConfigProvider> authTokenProvider, Provider<IdentityExperiment> welcomeExperimentProvider, Provider<Idp> idpProvider, Provider<ErrorMessageUtils> errorMessageUtilsProvider, Provider<OneArgFunction> firstKeyedProvider, Provider<OneArgFunction> secondKeyedProvider, Provider<OneArgFunction> thirdKeyedProvider) {
+    public static AuthWelcomeProcessor_Factory create(Provider<MutableStateFlow> stateFlowProvider, Provider<AuthWelcomeStateReducer> stateReducerProvider, Provider<AuthWelcomeEventHandler> eventHandlerProvider, Provider<IdentityDispatchers> dispatchersProvider, Provider<OnboarderService> onboarderServiceProvider, Provider<IdentityPreference> identityPreferenceProvider, Provider<GoogleAuthentication> googleAuthenticationProvider, Provider<IdentityExperimentHolder> experimentProvider, Provider<ConfigProvider> authTokenProvider, Provider<IdentityExperiment> welcomeExperimentProvider, Provider<Idp> idpProvider, Provider<ErrorMessageUtils> errorMessageUtilsProvider, Provider<Function1> firstKeyedProvider, Provider<Function1> secondKeyedProvider, Provider<Function1> thirdKeyedProvider) {
         return new AuthWelcomeProcessor_Factory(stateFlowProvider, stateReducerProvider, eventHandlerProvider, dispatchersProvider, onboarderServiceProvider, identityPreferenceProvider, googleAuthenticationProvider, experimentProvider, authTokenProvider, welcomeExperimentProvider, idpProvider, errorMessageUtilsProvider, firstKeyedProvider, secondKeyedProvider, thirdKeyedProvider);
     }
 
@@ -90,7 +90,7 @@ public final class AuthWelcomeProcessor_Factory implements Provider {
      * Builds a processor from ready values without any providers. The arguments go to the
      * constructor in this same order.
      */
-    public static AuthWelcomeProcessor newInstance(t1_2 stateFlow, AuthWelcomeStateReducer authWelcomeStateReducer, AuthWelcomeEventHandler authWelcomeEventHandler, IdentityDispatchers identityDispatchers, OnboarderService onboarderService, IdentityPreference identityPreference, GoogleAuthentication googleAuthentication, IdentityExperimentHolder identityExperimentHolder, ConfigProvider authTokenConfigProvider, IdentityExperiment identityExperiment, Idp idp, ErrorMessageUtils errorMessageUtils, OneArgFunction firstKeyed, OneArgFunction secondKeyed, OneArgFunction thirdKeyed) {
+    public static AuthWelcomeProcessor newInstance(MutableStateFlow stateFlow, AuthWelcomeStateReducer authWelcomeStateReducer, AuthWelcomeEventHandler authWelcomeEventHandler, IdentityDispatchers identityDispatchers, OnboarderService onboarderService, IdentityPreference identityPreference, GoogleAuthentication googleAuthentication, IdentityExperimentHolder identityExperimentHolder, ConfigProvider authTokenConfigProvider, IdentityExperiment identityExperiment, Idp idp, ErrorMessageUtils errorMessageUtils, Function1 firstKeyed, Function1 secondKeyed, Function1 thirdKeyed) {
         return new AuthWelcomeProcessor(stateFlow, authWelcomeStateReducer, authWelcomeEventHandler, identityDispatchers, onboarderService, identityPreference, googleAuthentication, identityExperimentHolder, authTokenConfigProvider, identityExperiment, idp, errorMessageUtils, firstKeyed, secondKeyed, thirdKeyed);
     }
 

@@ -59,7 +59,7 @@ import com.calvator.identity.errors.ErrorMessageUtils
 import com.calvator.identity.navigation.IdpFlowNavigator
 import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.signup.navigation.SignupNavigation
-import com.calvator.identity.utils.getCalvatorByUberRegionList
+import com.calvator.identity.utils.calvatorByUberRegionList
 import com.calvator.identity.utils.isUserInRegion
 import com.calvator.identity.view.common.MviView
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
@@ -78,7 +78,7 @@ import designsystem.StyledButton
 import designsystem.StyledDivider
 import designsystem.StyledText
 import designsystem.SubtitleStyles
-import app.ui7.ThemeColors
+import designsystem.ThemeColors
 import javax.inject.Inject
 import lastlogin.LoginType
 import app.lastlogin.PhoneNumber
@@ -346,7 +346,7 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
             )
             StyledButton(
                 text = stringResource(id = R.string.use_other_login_method),
-                onClick = { onAction(AuthWelcomeAction.OtherLoginMethodsClicked) },
+                onClick = { onAction(AuthWelcomeAction.UseOtherLoginMethod) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("UseOtherLoginMethods"),
@@ -427,7 +427,7 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
     ) {
         StyledButton(
             text = stringResource(id = R.string.idp_welcome_continue_with_mobile_number),
-            onClick = { onAction(AuthWelcomeAction.ContinueWithMobileNumberClicked(phoneCode, phoneNumber)) },
+            onClick = { onAction(AuthWelcomeAction.ContinueWithPhoneClicked(phoneCode, phoneNumber)) },
             size = ButtonSize.Large,
             modifier = Modifier
                 .fillMaxWidth()
@@ -439,14 +439,14 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
     @Composable
     private fun GoogleSignInButton() {
         // The launcher must be registered during composition, not inside the click handler. Its
-        // result goes back to the view model as GoogleSignInResult.
+        // result goes back to the view model as GoogleSignInActivityResult.
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            onAction(AuthWelcomeAction.GoogleSignInResult(result))
+            onAction(AuthWelcomeAction.GoogleSignInActivityResult(result))
         }
 
         GoogleLoginButton(
-            onClick = { onAction(AuthWelcomeAction.OnContinueWithGoogleClicked(launcher)) },
-            backgroundColor = Color.Blue,
+            onClick = { onAction(AuthWelcomeAction.ContinueWithGoogleClicked(launcher)) },
+            buttonColor = Color.Blue,
         )
     }
 
@@ -470,7 +470,7 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
 
                 is PhoneNumber -> {
                     // The saved phone code and number are carried into
-                    // ContinueWithMobileNumberClicked so the next step can be prefilled.
+                    // ContinueWithPhoneClicked so the next step can be prefilled.
                     renderLastLoginNumber(lastLoginType.phoneCode,
                         lastLoginType.phoneNumber)
                     StyledDivider(thickness = 1)
@@ -486,11 +486,11 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
         if (showContinueWithGoogle) {
             // The launcher is registered only while the Google button is shown.
             val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                onAction(AuthWelcomeAction.GoogleSignInResult(result))
+                onAction(AuthWelcomeAction.GoogleSignInActivityResult(result))
             }
 
             GoogleLoginButton(
-                onClick = { onAction(AuthWelcomeAction.OnContinueWithGoogleClicked(launcher)) },
+                onClick = { onAction(AuthWelcomeAction.ContinueWithGoogleClicked(launcher)) },
             )
         }
     }
@@ -499,7 +499,7 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
     private fun renderContinueAsGuest(showContinueAsGuest: Boolean) {
         if (showContinueAsGuest) {
             OutlinedButton(
-                onClick = { onAction(AuthWelcomeAction.ContinueAsGuestWithPhoneNumberClicked) },
+                onClick = { onAction(AuthWelcomeAction.SignupLaterClicked) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .defaultMinSize(minHeight = 55.dp)
@@ -521,7 +521,7 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
     private fun WelcomeScreen(navigate: ((AuthWelcomeView) -> Unit) -> Unit) {
         // collectAsState recomposes this screen on every emitted state, which is why the MVI
         // render(state) override does nothing.
-        val state = viewModel.state.collectAsState().value
+        val state = viewModel.getState().collectAsState().value
         render(
             isUserInCalvatorUberRegion = state.isUserInCalvatorUberRegion,
             isWelcomeAnimationEnabled = state.isWelcomeAnimationEnabled,
@@ -537,10 +537,10 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
             LoadingDialog(stringResource(R.string.loading))
         }
         // The dialog stays visible while state.error is non-null. Dismissal is reported through
-        // ErrorDialogDismissed.
+        // ErrorDialogClosed.
         if (state.error != null) {
             val readableError = viewModel.getReadableError(requireContext(), state.error)
-            ErrorDialog(readableError) { onAction(AuthWelcomeAction.ErrorDialogDismissed) }
+            ErrorDialog(readableError) { onAction(AuthWelcomeAction.ErrorDialogClosed) }
         }
         // Navigation is triggered from composition. The navigateTo overrides report Navigated to
         // the view model after handing off to the navigator.
@@ -578,7 +578,7 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
     override fun onAttach(context: Context) {
         super.onAttach(context)
         performInjection()
-        onAction(AuthWelcomeAction.Init(false, isUserInRegion(context, getCalvatorByUberRegionList())))
+        onAction(AuthWelcomeAction.Init(false, isUserInRegion(context, calvatorByUberRegionList)))
     }
 
     companion object {

@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import app.provider3.DelegateSource;
+import performance.PerformanceLogger;
 
 /**
  * Copies four providers into AuthWelcomeFragment fields. The fields are assigned directly, so they
@@ -18,21 +18,21 @@ import app.provider3.DelegateSource;
 public final class AuthWelcomeFragment_MembersInjector implements MembersInjector<AuthWelcomeFragment> {
     public final Provider<ErrorMessageUtils> errorMessageUtilsProvider;
     public final Provider<IdpFlowNavigator> idpFlowNavigatorProvider;
-    public final Provider<DelegateSource> performanceLoggerProvider;
+    public final Provider<PerformanceLogger> performanceLoggerProvider;
     public final Provider<ViewModelProvider.Factory> vmFactoryProvider;
 
     /**
      * Constructor parameters come in a different order than the fields are declared, so callers
      * must pass them by position exactly as listed.
      */
-    public AuthWelcomeFragment_MembersInjector(Provider<ViewModelProvider.Factory> vmFactoryProvider, Provider<ErrorMessageUtils> errorMessageUtilsProvider, Provider<IdpFlowNavigator> idpFlowNavigatorProvider, Provider<DelegateSource> performanceLoggerProvider) {
+    public AuthWelcomeFragment_MembersInjector(Provider<ViewModelProvider.Factory> vmFactoryProvider, Provider<ErrorMessageUtils> errorMessageUtilsProvider, Provider<IdpFlowNavigator> idpFlowNavigatorProvider, Provider<PerformanceLogger> performanceLoggerProvider) {
         this.vmFactoryProvider = vmFactoryProvider;
         this.errorMessageUtilsProvider = errorMessageUtilsProvider;
         this.idpFlowNavigatorProvider = idpFlowNavigatorProvider;
         this.performanceLoggerProvider = performanceLoggerProvider;
     }
 
-    public static MembersInjector<AuthWelcomeFragment> create(Provider<ViewModelProvider.Factory> vmFactoryProvider, Provider<ErrorMessageUtils> errorMessageUtilsProvider, Provider<IdpFlowNavigator> idpFlowNavigatorProvider, Provider<DelegateSource> performanceLoggerProvider) {
+    public static MembersInjector<AuthWelcomeFragment> create(Provider<ViewModelProvider.Factory> vmFactoryProvider, Provider<ErrorMessageUtils> errorMessageUtilsProvider, Provider<IdpFlowNavigator> idpFlowNavigatorProvider, Provider<PerformanceLogger> performanceLoggerProvider) {
         return new AuthWelcomeFragment_MembersInjector(vmFactoryProvider, errorMessageUtilsProvider, idpFlowNavigatorProvider, performanceLoggerProvider);
     }
 
@@ -40,7 +40,7 @@ public final class AuthWelcomeFragment_MembersInjector implements MembersInjecto
      * Overload for javax.inject providers. Each one is wrapped with Providers.asDaggerProvider
      * before being stored.
      */
-    public static MembersInjector<AuthWelcomeFragment> create(javax.inject.Provider<ViewModelProvider.Factory> vmFactoryProvider, javax.inject.Provider<ErrorMessageUtils> errorMessageUtilsProvider, javax.inject.Provider<IdpFlowNavigator> idpFlowNavigatorProvider, javax.inject.Provider<DelegateSource> performanceLoggerProvider) {
+    public static MembersInjector<AuthWelcomeFragment> create(javax.inject.Provider<ViewModelProvider.Factory> vmFactoryProvider, javax.inject.Provider<ErrorMessageUtils> errorMessageUtilsProvider, javax.inject.Provider<IdpFlowNavigator> idpFlowNavigatorProvider, javax.inject.Provider<PerformanceLogger> performanceLoggerProvider) {
         return new AuthWelcomeFragment_MembersInjector(Providers.asDaggerProvider(vmFactoryProvider), Providers.asDaggerProvider(errorMessageUtilsProvider), Providers.asDaggerProvider(idpFlowNavigatorProvider), Providers.asDaggerProvider(performanceLoggerProvider));
     }
 
@@ -55,7 +55,7 @@ public final class AuthWelcomeFragment_MembersInjector implements MembersInjecto
         authWelcomeFragment.idpFlowNavigatorView = idpFlowNavigator;
     }
 
-    public static void injectPerformanceLogger(AuthWelcomeFragment authWelcomeFragment, DelegateSource performanceLogger) {
+    public static void injectPerformanceLogger(AuthWelcomeFragment authWelcomeFragment, PerformanceLogger performanceLogger) {
         authWelcomeFragment.performanceLogger = performanceLogger;
     }
 

@@ -109,7 +109,7 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                val viewState = viewModel.state.collectAsState()
+                val viewState = viewModel.getState().collectAsState()
                 // The sheet opens already expanded, and the layout's content is empty, so only the
                 // sheet is shown.
                 val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded)
@@ -140,12 +140,12 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
     fun BottomSheetContent(
         state: AuthWelcomeState,
     ) {
-        // The launcher is handed to the view model with ContinueWithGoogle, and its result comes
-        // back as GoogleSignInResult.
+        // The launcher is handed to the view model with ContinueWithGoogleClicked, and its result comes
+        // back as GoogleSignInActivityResult.
         val googleSignInLauncher = rememberLauncherForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            onAction(AuthWelcomeAction.GoogleSignInResult(result))
+            onAction(AuthWelcomeAction.GoogleSignInActivityResult(result))
         }
         Column(
             modifier = Modifier
@@ -184,7 +184,7 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !state.isLoading,
                 onClick = {
-                    onAction(AuthWelcomeAction.ContinueWithIdp(false))
+                    onAction(AuthWelcomeAction.ContinueWithPhoneClicked())
                 }
             )
 
@@ -195,7 +195,7 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
                     GoogleLoginButton(
                         state.isLoading,
                         {
-                            onAction(AuthWelcomeAction.ContinueWithGoogle(googleSignInLauncher))
+                            onAction(AuthWelcomeAction.ContinueWithGoogleClicked(googleSignInLauncher))
                         }
                     )
                 }
@@ -210,7 +210,7 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
         // collector, which runs only while the fragment is resumed. The Compose tree collects the
         // same state separately for drawing.
         lifecycleScope.launchWhenResumed {
-            viewModel.state.collect { render(it) }
+            viewModel.getState().collect { render(it) }
         }
         // Init is sent on every view creation, including when the view is recreated.
         onAction(AuthWelcomeAction.Init(true))
@@ -256,7 +256,7 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
 
     override fun onStart() {
         super.onStart()
-        activity?.let { KeyboardUtils.hideVirtualKeyboard(it) }
+        activity?.let { with(KeyboardUtils) { it.hideVirtualKeyboard() } }
     }
 
     override fun onDestroy() {

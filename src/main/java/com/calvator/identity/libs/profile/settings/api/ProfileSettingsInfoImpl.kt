@@ -19,8 +19,8 @@ internal class ProfileSettingsInfoImpl(
                 ProfileSettingsResult.Success(checkNotNull(body))
             else ProfileSettingsResult.Failure(
                 IdpError(
-                    errorCode = "${response.code()}",
-                    message = body.toString(),
+                    error = "${response.code()}",
+                    errorDescription = body.toString(),
                 ),
             )
         }.getOrElse { exception ->

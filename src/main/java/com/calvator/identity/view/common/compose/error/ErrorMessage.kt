@@ -20,7 +20,7 @@ class ErrorMessage (
             // is returned.
             resId != null -> {
                 runCatching {
-                    context.getString(resId)
+                    context.getString(resId!!)
                 }.onSuccess { message = it }
                     .onFailure { it.printStackTrace() }
             }

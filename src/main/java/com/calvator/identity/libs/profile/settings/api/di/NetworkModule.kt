@@ -66,7 +66,7 @@ internal object NetworkModule {
     fun providesRetrofit(
         moshi: Moshi,
         baseUrl: String,
-        httpClient: Lazy<OkHttpClient>
+        httpClient: Lazy<okhttp3.Call.Factory>
     ): Retrofit =
         Retrofit.Builder()
             .baseUrl(baseUrl)

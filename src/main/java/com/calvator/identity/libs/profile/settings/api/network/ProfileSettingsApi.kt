@@ -1,8 +1,8 @@
 package com.calvator.identity.libs.profile.settings.api.network
 
 import com.calvator.identity.libs.profile.settings.api.model.ProfileSettings
-import httpmethods.HttpGet
-import httpresult.ApiResponse2
+import retrofit2.http.GET as HttpGet
+import retrofit2.Response as ApiResponse2
 
 /**
  * Only the relative path "settings" is declared here. The body can be null even when the call

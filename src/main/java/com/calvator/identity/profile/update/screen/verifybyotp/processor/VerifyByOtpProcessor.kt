@@ -41,12 +41,13 @@ class VerifyByOtpProcessor(
         // processAction returns only after the handler finishes, including any OTP network call.
         coroutineScope {
             when (action) {
-                is LorraVik.BackButtonClicked -> handleBackButtonPressed()
-                is LorraVik.OtpEntered -> handleOtpEntered(action.otp)
-                is LorraVik.ResendOtp -> handleResendOtp(action.otpExpired, action.otpDelivery)
+                is LorraVik.OnBackButtonClicked -> handleBackButtonPressed()
+                is LorraVik.OnOtpEntered -> handleOtpEntered(action.otp)
+                is LorraVik.OnResendOtp -> handleResendOtp(action.isPrimaryClicked, action.otpType)
                 is LorraVik.ScreenShown -> handleScreenShown(action.otpDelivery)
-                is LorraVik.TimeFinished -> handleTimeFinished()
-                is LorraVik.VerifyOtp -> handleVerifyOtp(action.otp, action.phoneNumber)
+                is LorraVik.OnTimerFinished -> handleTimeFinished()
+                is LorraVik.OnHelpClicked -> Unit
+                is LorraVik.OnVerifyOtp -> handleVerifyOtp(action.otp, action.identifier)
             }
         }
     }
@@ -56,7 +57,7 @@ class VerifyByOtpProcessor(
         // State is reset before the navigation event is sent, so collectors see no verifying flag
         // or error by then.
         emitState(stateFlow.value.copy(
-            isVerifying = false, error = null
+            isLoading = false, errorMessage = null
         ))
         emitEvent(ProfileUpdateEvent.BackButtonPressed(UpdateProfileScreens.VERIFY_NUMBER))
     }
@@ -65,28 +66,27 @@ class VerifyByOtpProcessor(
         // Verify is allowed only at exactly 4 characters: "123" and "12345" both give false.
         // Digits are not checked.
         emitState(stateFlow.value.copy(
-            otpCode = otpCode, canVerify = otpCode.length == 4
+            enteredOtp = otpCode, isVerifyButtonEnabled = otpCode.length == 4
         ))
     }
 
-    private suspend fun handleResendOtp(expiredOtp : Boolean, otpDelivery: OtpDelivery) {
+    private suspend fun handleResendOtp(isPrimaryClicked : Boolean, otpDelivery: OtpDelivery) {
         analytics.resendOtpClicked(otpDelivery)
-        // An expired code blocks further resend requests while this one runs. Otherwise
-        // resendInProgress shows the resend is running. Every result below sets
-        // disableResendRequests back to false.
-        if (expiredOtp) {
+        // The clicked resend option, primary or secondary, is marked while its request runs.
+        // Every result below clears both marks.
+        if (isPrimaryClicked) {
             emitState(stateFlow.value.copy(
-                disableResendRequests = true,
-                otpDeliveryInProgress = otpDelivery,
-                error = null,
-                resendInProgress = false
+                isPrimaryResendOptionClicked = true,
+                otpDelivery = otpDelivery,
+                errorMessage = null,
+                isSecondaryResendOptionClicked = false
             ))
         } else {
             emitState(stateFlow.value.copy(
-                disableResendRequests = false,
-                otpDeliveryInProgress = otpDelivery,
-                error = null,
-                resendInProgress = true,
+                isPrimaryResendOptionClicked = false,
+                otpDelivery = otpDelivery,
+                errorMessage = null,
+                isSecondaryResendOptionClicked = true,
             ))
         }
 
@@ -110,13 +110,13 @@ class VerifyByOtpProcessor(
         val result = otp.generateOtpWithPow(otpType.second, otpType.first, screenName = SCREEN_NAME)
         when(result) {
             is OtpResult.Success -> {
-                // Only success clears otpExpired. After an error or failure the expired flag stays
-                // as it was.
+                // Only success hides the resend options again. After an error or failure they stay
+                // as they were.
                 emitState(stateFlow.value.copy(
-                    disableResendRequests = false,
-                    otpExpired = false,
-                    error = null,
-                    resendInProgress = false
+                    isPrimaryResendOptionClicked = false,
+                    showResendOptions = false,
+                    errorMessage = null,
+                    isSecondaryResendOptionClicked = false
                 ))
             }
             is OtpResult.Error -> {
@@ -125,16 +125,16 @@ class VerifyByOtpProcessor(
                 val errorMessage = result.exception.message ?: "Error generating OTP"
                 analytics.trackOtpGenerationFailure(errorMessage)
                 emitState(stateFlow.value.copy(
-                    disableResendRequests = false,
-                    error = ErrorMessage(msg = errorMessage),
-                    resendInProgress = false
+                    isPrimaryResendOptionClicked = false,
+                    errorMessage = ErrorMessage(msg = errorMessage),
+                    isSecondaryResendOptionClicked = false
                 ))
             }
             is OtpResult.Failure -> {
                 analytics.trackOtpGenerationFailure(result.error.description)
                 emitState(stateFlow.value.copy(
-                    disableResendRequests = false,
-                    error = ErrorMessage(msg = result.error.description), resendInProgress = false
+                    isPrimaryResendOptionClicked = false,
+                    errorMessage = ErrorMessage(msg = result.error.description), isSecondaryResendOptionClicked = false
                 ))
             }
         }
@@ -144,15 +144,15 @@ class VerifyByOtpProcessor(
         // The delivery destination is what gets tracked as the phone number.
         analytics.trackScreenOpen(otpDelivery.deliveredTo)
         emitState(stateFlow.value.copy(
-            otpDeliveryInProgress = otpDelivery,
-            error = null,
-            isVerifying = false,
-            canVerify = false
+            otpDelivery = otpDelivery,
+            errorMessage = null,
+            isLoading = false,
+            isVerifyButtonEnabled = false
         ))
     }
 
     private suspend fun handleTimeFinished() {
-        emitState(stateFlow.value.copy(otpExpired = true))
+        emitState(stateFlow.value.copy(showResendOptions = true))
     }
 
     private suspend fun handleVerifyOtp(otpCode: String, phoneNumber : String) {
@@ -160,10 +160,10 @@ class VerifyByOtpProcessor(
         // Sets the verifying flag before the network call, so it is visible while verifyOtp
         // suspends.
         emitState(stateFlow.value.copy(
-            isVerifying = true,
-            error = null,
-            disableResendRequests = false,
-            resendInProgress = false
+            isLoading = true,
+            errorMessage = null,
+            isPrimaryResendOptionClicked = false,
+            isSecondaryResendOptionClicked = false
         ))
         val result = otp.verifyOtp(phoneNumber, otpCode)
         when(result) {
@@ -173,11 +173,11 @@ class VerifyByOtpProcessor(
                 // Clears the entered code after a rejected attempt.
                 emitState(
                     stateFlow.value.copy(
-                        error = ErrorMessage(msg = errorMassage),
-                        otpCode = "",
-                        isVerifying = false,
-                        disableResendRequests = false,
-                        resendInProgress = false
+                        errorMessage = ErrorMessage(msg = errorMassage),
+                        enteredOtp = "",
+                        isLoading = false,
+                        isPrimaryResendOptionClicked = false,
+                        isSecondaryResendOptionClicked = false
                     )
                 )
             }
@@ -185,11 +185,11 @@ class VerifyByOtpProcessor(
                 analytics.trackOtpVerificationFailure(result.error.description)
                 emitState(
                     stateFlow.value.copy(
-                        error = ErrorMessage(msg = result.error.description),
-                        otpCode = "",
-                        isVerifying = false,
-                        disableResendRequests = false,
-                        resendInProgress = false
+                        errorMessage = ErrorMessage(msg = result.error.description),
+                        enteredOtp = "",
+                        isLoading = false,
+                        isPrimaryResendOptionClicked = false,
+                        isSecondaryResendOptionClicked = false
                     )
                 )
             }
@@ -198,7 +198,7 @@ class VerifyByOtpProcessor(
                 // State is cleared before OtpVerified is emitted. The event carries the
                 // verificationId with type UPDATE_PIN.
                 emitState(stateFlow.value.copy(
-                    otpCode = "", error = null, isVerifying = false, canVerify = false
+                    enteredOtp = "", errorMessage = null, isLoading = false, isVerifyButtonEnabled = false
                 ))
                 emitEvent(ProfileUpdateEvent.OtpVerified(result.verificationId, ProfileUpdateType.UPDATE_PIN))
             }

@@ -1,0 +1,6 @@
+package app.alignment
+
+/** How a server-driven column (AuroraColumn) lines up its contents horizontally. */
+enum class HorizontalAlignment {
+    CENTER,
+}

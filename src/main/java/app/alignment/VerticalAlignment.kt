@@ -1,0 +1,6 @@
+package app.alignment
+
+/** How a server-driven row (AuroraRow, AuroraLazyRow) lines up its contents vertically. */
+enum class VerticalAlignment {
+    CENTER,
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.interpolator's lookup-table curves (FastOutLinearInInterpolator,
+// FastOutSlowInInterpolator, LinearOutSlowInInterpolator), which R8 merged into one class chosen by
+// kind (i5 by range only: the AndroidX packages after androidx.fragment's g5). Each kind hands on to
+// the real curve. The one caller (the identity success panel) uses kind 1 only, and does not show
+// which curve it is: R8 numbers the classes it merges in the order of their names, which makes kind 1
+// FastOutSlowInInterpolator, the second of the three. No caller uses another kind.
+package i5;
+
+import android.view.animation.Interpolator;
+
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+public final class a_2 implements Interpolator {
+    private final Interpolator curve;
+
+    public a_2(int kind) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("no caller uses interpolator kind " + kind);
+        }
+        curve = new FastOutSlowInInterpolator();
+    }
+
+    @Override
+    public float getInterpolation(float input) {
+        return curve.getInterpolation(input);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the R8-outlined end of a Kotlin data class toString (StringBuilder append of the last
+// value and the closing text) under the name some decompiled files use (strings.StringBuilders); it
+// hands on to app.ui.content.PathFactory, the same helper under its other name.
+package strings;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** sb + value + suffix, built */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return app.ui.content.PathFactory.appendAndBuild(sb, value, suffix);
+    }
+}
