@@ -29,14 +29,14 @@ public final class ClickDismissAction implements bi0.a_2 {
     public final Object invoke() {
         int i = this.kind;
         if (i == 0) {
-            this.navigator.accept(new location.events.EditAddressOptionClicked(this.address));
+            this.navigator.send(new location.events.EditAddressOptionClicked(this.address));
             this.visible.setValue(Boolean.FALSE);
             // -1 matches no list position, so the index check in AnimatedVisibilityLambda fails
             // for every row, even if the visible flag is set again.
             this.recomposeScope.i(-1);
             return a0_2.a;
         }
-        this.navigator.accept(new location.events.DeleteClicked(this.address));
+        this.navigator.send(new location.events.DeleteClicked(this.address));
         this.visible.setValue(Boolean.FALSE);
         this.recomposeScope.i(-1);
         return a0_2.a;

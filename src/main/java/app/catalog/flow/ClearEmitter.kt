@@ -10,9 +10,5 @@ internal suspend fun ClearEmitter(collector: FlowCollector<Any>) {
 }
 
 /** The compiled form ReducerHandler builds: (arity, continuation), neither kept. */
-class ClearEmitter(
-    @Suppress("UNUSED_PARAMETER") arity: Int,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (FlowCollector<Any>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any>) = ClearEmitter(collector)
-}
+class ClearEmitter(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    FlowBody({ ClearEmitter(it) })

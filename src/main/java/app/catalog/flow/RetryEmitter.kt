@@ -10,9 +10,5 @@ internal suspend fun RetryEmitter(collector: FlowCollector<Any>) {
 }
 
 /** The compiled form ReducerHandler builds: (arity, continuation), neither kept. */
-class RetryEmitter(
-    @Suppress("UNUSED_PARAMETER") arity: Int,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (FlowCollector<Any>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any>) = RetryEmitter(collector)
-}
+class RetryEmitter(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    FlowBody({ RetryEmitter(it) })

@@ -46,11 +46,6 @@ internal suspend fun ShiftCategoryFlow(
     }
 }
 
-/** The compiled form ReducerHandler (kind 1) builds: (handler, request, continuation), the continuation not kept. */
-class ShiftCategoryFlow(
-    private val handler: ReducerHandler,
-    private val request: FetchCategoryDetails,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (FlowCollector<Any>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any>) = ShiftCategoryFlow(collector, handler, request)
-}
+/** The compiled form ReducerHandler (kind 1) builds: (handler, request, continuation). */
+class ShiftCategoryFlow(handler: ReducerHandler, request: FetchCategoryDetails, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    FlowBody({ ShiftCategoryFlow(it, handler, request) })

@@ -44,11 +44,6 @@ internal suspend fun ShiftOrderFlow(
     }
 }
 
-/** The compiled form ReducerHandler (kind 0) builds: (handler, request, continuation), the continuation not kept. */
-class ShiftOrderFlow(
-    private val handler: ReducerHandler,
-    private val request: EditCategoryDetailsRequest,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (FlowCollector<Any>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any>) = ShiftOrderFlow(collector, handler, request)
-}
+/** The compiled form ReducerHandler (kind 0) builds: (handler, request, continuation). */
+class ShiftOrderFlow(handler: ReducerHandler, request: EditCategoryDetailsRequest, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    FlowBody({ ShiftOrderFlow(it, handler, request) })

@@ -7,7 +7,9 @@ import com.calvator.aurora.sdui.adapter.EventTypeAdapter
 import com.calvator.aurora.sdui.adapter.IconAdapter
 import com.calvator.aurora.sdui.adapter.PagingAdapter
 import com.calvator.aurora.sdui.model.Action
+import app.layout.props.VisibilityState
 import com.calvator.aurora.sdui.model.`Action$DeepLinkAction`
+import com.calvator.aurora.sdui.model.`Action$ImpressionEvent`
 import com.calvator.aurora.sdui.model.`Action$InteractionEvent`
 import com.calvator.aurora.sdui.model.AuroraModifier
 import com.calvator.aurora.sdui.widget.Widget
@@ -49,6 +51,7 @@ class SduiPageParsingTest {
             PolymorphicJsonAdapterFactory.of(Action::class.java, "type")
                 .withSubtype(`Action$DeepLinkAction`::class.java, "deepLink")
                 .withSubtype(`Action$InteractionEvent`::class.java, "interactionEvent")
+                .withSubtype(`Action$ImpressionEvent`::class.java, "impressionEvent")
         )
         .add(PolymorphicJsonAdapterFactory.of(AuroraModifier::class.java, "type"))
         .build()
@@ -58,7 +61,9 @@ class SduiPageParsingTest {
           {"type": "widget", "id": "banner", "size": {"height": 120, "width": 320},
            "actions": [
              {"type": "deepLink", "data": "app://food"},
-             {"type": "interactionEvent", "name": "banner_tap", "event_type": "interaction"}
+             {"type": "interactionEvent", "name": "banner_tap", "event_type": "interaction"},
+             {"type": "impressionEvent", "name": "banner_seen", "impression_type": "on_screen",
+              "event_type": "velnotec"}
            ]},
           {"type": "spacer", "id": "gap"},
           {"type": "progress", "id": "points", "current_value": 3, "upper_bound": 10},
@@ -88,6 +93,10 @@ class SduiPageParsingTest {
         assertEquals("banner_tap", tap.name)
         assertEquals(EventType.INTERACTION, tap.eventType)
         assertTrue(tap.data.isEmpty())
+        val seen = widget.actions[2] as `Action$ImpressionEvent`
+        assertEquals(VisibilityState.ON_SCREEN, seen.impressionType)
+        assertEquals(EventType.VELNOTEC, seen.eventType)
+        assertEquals(0.5f, seen.visibilityThreshold)
 
         assertEquals(1, (column.contents[1] as AuroraSpacer).minimumSize)
         val progress = column.contents[2] as CircularProgressIndicator

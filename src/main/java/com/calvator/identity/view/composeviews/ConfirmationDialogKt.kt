@@ -4,10 +4,6 @@ package com.calvator.identity.view.composeviews
 
 import androidx.compose.runtime.Composable
 import app.executor.AndroidViewHost
-import androidx.compose.runtime.currentComposer
-import app.function.NoArgFunction
-import dialog.DialogOptions
-import app.ui.account.VerifyNameDialogContent
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -24,9 +20,8 @@ fun ConfirmationDialog(
 ) {
     AndroidViewHost(
         factory = onDismiss,
-        modifierFactory = DialogOptions(0),
         content = {
-            VerifyNameDialogContent(object : NoArgFunction { override fun invoke(): Any? = onConfirm() }, object : NoArgFunction { override fun invoke(): Any? = onCancel() }).invoke(currentComposer, 0)
+            ConfirmationDialogContent(onConfirm, onCancel)
         }
     )
 }

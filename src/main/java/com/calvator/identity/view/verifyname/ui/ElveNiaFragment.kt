@@ -104,6 +104,7 @@ class ElveNiaFragment : BaseOnboardingScreenFragment, ElveNiaView {
                     { error -> error.fold({ errorMessagesUtils.parseError(it) }, { errorMessagesUtils.parseException(it) }).getErrorMessage(requireContext()) },
                     { viewModel.onAction(ElveNiaAction.ErrorClick) },
                 )
+                viewModel.state.value.navigateTo?.invoke(this@ElveNiaFragment)
             }
         }
     }

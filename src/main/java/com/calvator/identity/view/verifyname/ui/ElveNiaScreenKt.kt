@@ -33,10 +33,6 @@ import com.calvator.identity.view.composeviews.ConfirmationDialog
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
-import androidx.compose.runtime.standin.contentOf
-import androidx.compose.runtime.z0_2
-import com.calvator.identity.network.IdpError
-import verifyname.action.AppBarComposable
 
 private val genericError = ErrorMessage.Clickable("Something went wrong")
 
@@ -46,7 +42,7 @@ internal fun VerifyNameScreen(
     onAction: (ElveNiaAction) -> Unit,
     actionItems: List<ActionItem>,
     onBackPressed: () -> Unit,
-    onError: (Result<IdpError>) -> ErrorMessage,
+    onError: (ErrorMessage) -> Unit,
     onErrorClick: () -> Unit,
 ) {
     val scaffoldState = rememberScaffoldState()
@@ -59,25 +55,29 @@ internal fun VerifyNameScreen(
         scaffoldState = rememberScaffoldState(drawerState = scaffoldState.drawerState),
         topBar = {
             AppBarComposable(
-                navUpButtonCallback = onBackPressed,
+                title = "",
+                titleAlignment = Alignment.Start,
+                onBackPressed = onBackPressed,
                 actionItems = actionItems
             )
-        },
-        content = contentOf(ElveNiaContent2(
-            focusRequester,
-            inputFieldState as z0_2,
-            state,
-            object : app.function.k_2 { override fun invoke(action: Any?): Any? = onAction(action as ElveNiaAction) },
-            object : app.function.k_2 { override fun invoke(error: Any?): Any? = onError(error as Result<IdpError>) },
-            object : bi0.a_2 { override fun invoke(): Any? = onErrorClick() },
-        ))
-    )
+        }
+    ) { innerPadding ->
+        ElveNiaContent(
+            modifier = Modifier.padding(innerPadding),
+            focusRequester = focusRequester,
+            inputFieldState = inputFieldState,
+            state = state,
+            onAction = onAction,
+            onError = onError,
+            onErrorClick = onErrorClick,
+        )
+    }
 
     // Keyed on the flag, so the shown event fires once each time it turns true, not on every
     // recomposition.
     LaunchedEffect(state.showCreateNewAccountDialog) {
         if (state.showCreateNewAccountDialog) {
-            onAction(ElveNiaAction.ShowCreateNewAccountDialog)
+            onAction(ElveNiaAction.CreateNewAccountDialogShown)
         }
     }
 
@@ -85,9 +85,9 @@ internal fun VerifyNameScreen(
         // The three callbacks are positional: create account from the dialog, dismiss, then go
         // back to change the number. Their order must match ConfirmationDialog's parameters.
         ConfirmationDialog(
-            { onAction(ElveNiaAction.CreateNewAccountDialogConfirmed) },
-            { onAction(ElveNiaAction.CreateNewAccountDialogCancelled) },
-            { onAction(ElveNiaAction.CreateNewAccountDialogCancelled) },
+            { onAction(ElveNiaAction.CreateNewAccount(ElveNiaAction.CreateNewAccount.CallSource.DIALOG)) },
+            { onAction(ElveNiaAction.DismissDialog) },
+            { onAction(ElveNiaAction.GoBackAndChangeNumber) },
         )
     }
 }
@@ -95,11 +95,121 @@ internal fun VerifyNameScreen(
 /**
  * True while either button is loading or a navigation is being processed.
  */
-@JvmName("_access\$inLoadingState")
-internal fun inLoadingState(state: ElveNiaState): Boolean {
+private fun inLoadingState(state: ElveNiaState): Boolean {
     return state.isYesButtonLoading || state.isNoButtonLoading || state.isNavigationProcessing
 }
 
+@Composable
+private fun ElveNiaContent(
+    focusRequester: FocusRequester,
+    inputFieldState: MutableState<TextFieldValue>,
+    state: ElveNiaState,
+    onAction: (ElveNiaAction) -> Unit,
+    onError: (ErrorMessage) -> Unit,
+    onErrorClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Bottom padding stacks: 16dp on all sides plus 16dp more gives 32dp at the bottom.
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .padding(16.dp)
+            .padding(bottom = 16.dp)
+    ) {
+
+        // Scrollable content
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .imePadding()
+        ) {
+            // The title is rebuilt from the current input on every keystroke, so empty input
+            // formats with an empty string.
+            Title(
+                title = getTitle(inputFieldState.value.text),
+                modifier = Modifier.fillMaxWidth(),
+            )
+
+            Description(
+                text = getDescription(),
+                modifier = Modifier.fillMaxWidth(),
+            )
+
+            Spacer(modifier = Modifier.height(8.dp))
+
+            // The flag is checked in three separate blocks so the change-number button can sit
+            // between the input and its assistive message.
+            if (state.showFullNameInput) {
+                Divider()
+                Spacer(modifier = Modifier.height(16.dp))
+                // Text changes only update local state. The view model receives the name only when
+                // the input's action submits it, tagged INPUT.
+                InputField(
+                    focusRequester = focusRequester,
+                    inputFieldState = inputFieldState.value,
+                    onValueChange = { inputFieldState.value = it },
+                    onAction = { onAction(ElveNiaAction.SubmitFullName(it, ElveNiaAction.SubmitFullName.CallSource.INPUT)) },
+                    state = state
+                )
+            }
+
+            if (state.showChangePhoneButton) {
+
+                Button(
+                    text = getChangePhoneButtonText(),
+                    onAction = { onAction(ElveNiaAction.ChangeNumber) }
+                )
+            }
+
+            if (state.showFullNameInput) {
+
+                InputFieldAssistiveMessage(value = inputFieldState.value.text)
+            }
+
+            Spacer(modifier = Modifier.height(24.dp))
+
+            // Create-account from this button carries the BUTTON source, while the dialog sends
+            // DIALOG for the same action.
+            if (state.showFullNameInput) {
+
+                CreateNewAccountButton {
+                    // Ignore taps while a request or navigation is in progress
+                    if (!inLoadingState(state)) {
+                        onAction(ElveNiaAction.CreateNewAccount(ElveNiaAction.CreateNewAccount.CallSource.BUTTON))
+                    }
+                }
+            }
+        }
+
+        // Error footer at bottom
+        ErrorFooter(
+            state = state,
+            onError = onError,
+            onErrorClick = onErrorClick,
+            modifier = Modifier.align(Alignment.BottomCenter)
+        )
+    }
+}
+
+@Composable
+fun getDescription(): String {
+    return stringResource(id = R.string.idp_verification_is_it_you_desc)
+}
+
+@Composable
+fun getTitle(
+    inputValue: String
+): String {
+    // The resource string is used as a format pattern, with the typed name as its only argument.
+    return String.format(stringResource(R.string.idp_verification_is_it_you_title), inputValue)
+}
+
+@Composable
+fun getChangePhoneButtonText(): String {
+    return stringResource(R.string.idp_btn_change_your_number)
+}
+
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun VerifyNameScreen(state: ElveNiaState, onAction: (ElveNiaAction) -> Any?, actionItems: List<ActionItem>, onBackPressed: () -> Any?, onError: (Result<IdpError>) -> Any?, onErrorClick: () -> Any?, composer: k_2, changed: Int) =
+internal fun VerifyNameScreen(state: ElveNiaState, onAction: (ElveNiaAction) -> Any?, actionItems: List<ActionItem>, onBackPressed: () -> Any?, onError: (ErrorMessage) -> Any?, onErrorClick: () -> Any?, composer: k_2, changed: Int) =
     composing(composer) { VerifyNameScreen(state, arg(onAction), actionItems, arg(onBackPressed), arg(onError), arg(onErrorClick)) }

@@ -1,9 +1,9 @@
 package com.calvator.identity.cyteVan.brileRel.di.base
 
 import android.content.Context
-import app.analytics.AnalyticsProvider
+import analytics.AnalyticsProvider
 import app.config3.ApplicationConfig
-import app.experiment.CategoryRepository
+import e00.CategoryRepository
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.identity.IdentityDependencies
