@@ -2,8 +2,9 @@
 // FastOutSlowInInterpolator, LinearOutSlowInInterpolator), which R8 merged into one class chosen by
 // kind (i5 by range only: the AndroidX packages after androidx.fragment's g5). Each kind hands on to
 // the real curve. The one caller (the identity success panel) uses kind 1 only, and does not show
-// which curve it is: R8 numbers the classes it merges in the order of their names, which makes kind 1
-// FastOutSlowInInterpolator, the second of the three. No caller uses another kind.
+// which curve it is: kind 1 is read as FastOutSlowInInterpolator, the second of the three by name (a
+// reading, not shown in the tree; only the panel's animation timing depends on it). No caller uses
+// another kind.
 package i5;
 
 import android.view.animation.Interpolator;

@@ -37,7 +37,7 @@ object SubtitleStyles {
     val subtitle: LabeledSize get() = BodyRegularStyle.BodyRegular
 }
 
-/** DS spacing steps on the 4 dp grid of the DS tokens (app.ui7.SpacingTokens: 4, 8, 24): xN = N x 4 dp. */
+/** DS spacing steps; their values are not shown in the tree: xN = N x 4 dp is assumed (the DS tokens, app.ui7.SpacingTokens, are 4, 8, 24). */
 enum class Spacing(val value: Dp) {
     x2(8.dp),
     x3(12.dp),

@@ -28,4 +28,9 @@ public final class a_2 {
     public static a3.f0_2 i(int resId, a3.a0_2 weight, int style, int defaults) {
         return new a3.f0_2(resId, weight, style, null, 0);
     }
+
+    /** TextRange(start, end) (Compose UI text), as its packed value. */
+    public static long x(int start, int end) {
+        return v2.k0_2.pack(start, end);
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
             androidx.compose.runtime.k_2 composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveableCompiled(inputs, saver, init, composer, changed, defaults);
     }
+
+    /** Play services' InstantApps.isInstantApp(context): whether this app runs as an instant app (PackageHelper asks it for calls from its own process). */
+    public static boolean D(android.content.Context context) {
+        return com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context);
+    }
 }

@@ -31,7 +31,7 @@ fun Modifier.shadow(
 
 fun Modifier.drawWithContent(onDraw: Any): Modifier = this then DrawElement("drawWithContent", null)
 
-/** drawWithContent in source form (a block over ContentDrawScope); no draw pass runs, so the block is kept only. */
+/** drawWithContent in source form (a block over ContentDrawScope); no draw pass runs, so the block is dropped. */
 fun Modifier.drawWithContent(onDraw: androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit): Modifier = this then DrawElement("drawWithContent", null)
 
 fun Modifier.drawBehind(onDraw: Any): Modifier = this then DrawElement("drawBehind", null)

@@ -27,7 +27,7 @@ public final class GuestWelcomeCallbackHandler implements bi0.k_2 {
         GuestAuthWelcomeFragment guestAuthWelcomeFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                f.a_2 activityResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 GuestAuthWelcomeFragment.Companion companion = GuestAuthWelcomeFragment.Companion;
                 ci0.k_2.f("activityResult", activityResult);
                 guestAuthWelcomeFragment.onAction(new AuthWelcomeAction.GoogleSignInActivityResult(activityResult));

@@ -53,8 +53,7 @@ public final class RecoveryViewComponentImpl extends RecoveryViewComponent {
 
   @Override
   public final void inject(PasswordRecoveryForgotPasswordFragment to) {
-    // Any other type throws ClassCastException. The same instance then goes through three member
-    // injectors, each setting a different group of fields.
+    // The same instance goes through three member injectors, each setting a different group of fields.
     PasswordRecoveryForgotPasswordFragment instance = (PasswordRecoveryForgotPasswordFragment) to;
     TransparentDialogHelper transparentDialogHelper = identityViewComponent.transparentDialogHelper();
     // Each accessor result is null-checked before use, so a missing binding fails during injection

@@ -2,8 +2,6 @@ package com.calvator.identity.view.welcome.di;
 
 import com.calvator.auth.di.IdentityViewComponent;
 
-import dagger.internal.Preconditions;
-
 import eg0.d_2;
 
 /**
@@ -22,21 +20,9 @@ public final class ComponentProvider implements d_2 {
 
     @Override
     public final Object get() {
-        switch (id) {
-            case 24:
-                return Preconditions.checkNotNullFromComponent(component.analytics());
-            case 25:
-                return Preconditions.checkNotNullFromComponent(component.analyticsProvider());
-            case 26:
-                return Preconditions.checkNotNullFromComponent(component.errorsExperimentPredicate());
-            case 27:
-                return Preconditions.checkNotNullFromComponent(component.googleAuthentication());
-            case 28:
-                return Preconditions.checkNotNullFromComponent(component.identityExperiment());
-            case 29:
-                return Preconditions.checkNotNullFromComponent(component.identityPreference());
-            default:
-                throw new AssertionError(id);
+        if (id < 24 || id > 29) {
+            throw new AssertionError(id);
         }
+        return new providers.IdentityViewComponentProvider(component, id - 13).get();
     }
 }
