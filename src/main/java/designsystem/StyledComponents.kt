@@ -1,5 +1,5 @@
 // The design system's text, button, divider, spacing, text-style and theme-colour names the welcome screen
-// uses (source form), over app.ui7's DS Text and Button (designText, designButton) and the DS text colours
+// uses (source form), over app.ui7's DS Text and Button (TextWithDefaults, designButton) and the DS text colours
 // (app.ui7.LocalChipStyle, which the compiled welcome lambdas read).
 package designsystem
 
@@ -8,14 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui7.BodyEmphasisStyle
 import app.ui7.BodyRegularStyle
 import app.ui7.LabeledSize
 import app.ui7.designButton
-import app.ui7.designText
 
 /** DS Text in a DS style, a colour (default: the style's) and an alignment. */
 @Composable
@@ -25,7 +23,7 @@ fun StyledText(
     style: LabeledSize,
     color: Long = Color.Unspecified.value.toLong(),
     textAlign: TextAlign = TextAlign.Unspecified,
-) = designText(text, modifier, style.size, Color(color.toULong()), textAlign, TextOverflow.Clip, true, Int.MAX_VALUE, 1)
+) = app.ui7.TextWithDefaults(text, modifier, style, color, textAlign)
 
 /** The element text style: Body.Emphasis (the compiled welcome screen's sign-up-later label uses it). */
 object ElementStyles {
