@@ -1,0 +1,86 @@
+package com.calvator.identity.view.welcome
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentActivity
+import app.lastlogin.IdentityExperimentHolder
+import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
+import com.calvator.auth.di.IdentityViewInjector
+import com.calvator.auth.util.ProgressDialogHelper
+import com.calvator.identity.experiment.ErrorsExperimentPredicate
+import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.navigation.IdpFlowNavigatorImpl
+import com.calvator.identity.navigation.LoginFlowNavigator
+import com.calvator.identity.navigation.LoginNavigation
+import com.calvator.identity.navigation.Screen
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.experimentDefaults
+import com.calvator.identity.testing.otpAt
+import com.calvator.identity.testing.partnerApp
+import com.calvator.identity.testing.phoneNumberGraph
+import com.calvator.identity.testing.proxy
+import com.calvator.identity.testing.unused
+import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
+import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import performance.PerformanceLogger
+
+/**
+ * The guest welcome sheet as the guest onboarding screen adds it (GuestAuthWelcomeFragment.create), injected
+ * through DaggerGuestAuthWelcomeComponent over the identity view graph: pressing "continue with mobile number"
+ * routes through the graph's flow navigator to the phone-number login screen, with no number prefilled.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GuestWelcomeScreenTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun cleanInjector() = IdentityViewInjector.clean()
+
+    @Test
+    fun continueWithMobileNumberRoutesToPhoneLogin() {
+        val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
+        val experiment = dependencies.identityExperiment
+        val routed = mutableListOf<LoginNavigation>()
+        val loginNavigator = object : LoginFlowNavigator {
+            override fun navigateTo(view: BaseOnboardingScreenFragment, navigation: LoginNavigation) {
+                routed += navigation
+            }
+        }
+        val graph = phoneNumberGraph(context, dependencies, otpAt("http://localhost/", dependencies), unused(), mutableMapOf()) { name ->
+            when (name) {
+                "errorsExperimentPredicate" -> ErrorsExperimentPredicate(experiment)
+                "googleAuthentication" -> unused<com.calvator.identity.google.auth.GoogleAuthentication>()
+                "idpFlowNavigator" -> IdpFlowNavigatorImpl(loginNavigator, unused())
+                "lanmeBex" -> LanmeBexInfoImpl()
+                "lastLoginInfoFeatureToggle" -> IdentityExperimentHolder(experiment)
+                "performanceLogger" -> proxy<PerformanceLogger> { _, _ -> Unit }
+                "progressDialogHelper" -> ProgressDialogHelper()
+                else -> null
+            }
+        }
+        IdentityViewInjector.setComponent(graph)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val sheet = GuestAuthWelcomeFragment.create(android.R.id.content)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, sheet).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val root = CompositionRoot.of(sheet.requireView() as ComposeView)!!.root
+        root.press("Continue with mobile number")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(LoginNavigation.ToScreen(Screen.EnterPhoneNumber(LoginConfig(null, null)))), routed)
+    }
+}
