@@ -6,10 +6,13 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.lastlogin.IdentityExperimentHolder
 import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.auth.di.IdentityViewInjector
+import com.calvator.auth.di.IdentityViewComponent
+import com.calvator.auth.util.ProgressDialogHelper
 import com.calvator.identity.di.provideAuthWelcomeView
 import com.calvator.identity.experiment.ErrorsExperimentPredicate
 import com.calvator.identity.model.LoginConfig
@@ -25,6 +28,7 @@ import com.calvator.identity.testing.phoneNumberGraph
 import com.calvator.identity.testing.proxy
 import com.calvator.identity.testing.unused
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
+import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,8 +42,10 @@ import performance.PerformanceLogger
 
 /**
  * The welcome screen as the identity module makes it (Idp.provideAuthWelcomeView), injected through
- * DaggerAuthWelcomeComponent over the identity view graph: pressing "continue with mobile number" routes
- * through the graph's flow navigator to the phone-number login screen, with no number prefilled.
+ * DaggerAuthWelcomeComponent, and the guest welcome sheet as the guest onboarding screen adds it
+ * (GuestAuthWelcomeFragment.create), injected through DaggerGuestAuthWelcomeComponent, both over the
+ * identity view graph: pressing "continue with mobile number" routes through the graph's flow navigator
+ * to the phone-number login screen, with no number prefilled.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,7 +56,14 @@ class WelcomeScreenTest {
     fun cleanInjector() = IdentityViewInjector.clean()
 
     @Test
-    fun continueWithMobileNumberRoutesToPhoneLogin() {
+    fun continueWithMobileNumberRoutesToPhoneLogin() =
+        assertMobileNumberRoutesToPhoneLogin { graph -> graph.idp().provideAuthWelcomeView(android.R.id.content) }
+
+    @Test
+    fun guestSheetContinueWithMobileNumberRoutesToPhoneLogin() =
+        assertMobileNumberRoutesToPhoneLogin { GuestAuthWelcomeFragment.create(android.R.id.content) }
+
+    private fun assertMobileNumberRoutesToPhoneLogin(screen: (IdentityViewComponent) -> Fragment) {
         val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
         val experiment = dependencies.identityExperiment
         val routed = mutableListOf<LoginNavigation>()
@@ -67,6 +80,7 @@ class WelcomeScreenTest {
                 "lanmeBex" -> LanmeBexInfoImpl()
                 "lastLoginInfoFeatureToggle" -> IdentityExperimentHolder(experiment)
                 "performanceLogger" -> proxy<PerformanceLogger> { _, _ -> Unit }
+                "progressDialogHelper" -> ProgressDialogHelper()
                 else -> null
             }
         }
@@ -77,7 +91,7 @@ class WelcomeScreenTest {
         val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
         for (appInfo in listOf(info, app.applicationInfo)) appInfo.metaData = (appInfo.metaData ?: Bundle()).apply { putInt("com.google.android.gms.version", 12451000) }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val welcome = graph.idp().provideAuthWelcomeView(android.R.id.content)
+        val welcome = screen(graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, welcome).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
 
