@@ -24,4 +24,9 @@ public class FlagStore extends d_2 {
         builder.append(last);
         return builder.toString();
     }
+
+    /** The experiment flag under key, false when the source doesn't know it. */
+    public static Boolean getBoolean(experiment.ExperimentDataSource store, String key) {
+        return store.isEnabled(key, false);
+    }
 }

@@ -39,8 +39,8 @@ import app.order.model.OrderListGroupItem;
 import app.order.model.OrderListItem;
 import app.order.model.OrderListSubItem;
 import app.order.model.OrderUiModel;
-import app.order.model.PaymentInfo;
-import app.order.model.PaymentMethod;
+import app.order.PaymentInfo;
+import app.order.PaymentMethod;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import geo.LatLng2;
 

@@ -79,7 +79,7 @@ class NeutralColors(val subtle: Color)
 
 class BorderColors(val neutral: NeutralColors)
 
-class BackgroundColors(val secondary: Color)
+class BackgroundColors(val secondary: Color, val screen: Color)
 
 private val paletteStatus = StatusColors(success = Color(kc.ColorPalette.E.toULong()), danger = Color(kc.ColorPalette.i.toULong()))
 
@@ -93,7 +93,7 @@ val LocalBorderColors: ProvidableCompositionLocal<BorderColors> =
     staticCompositionLocalOf { BorderColors(NeutralColors(subtle = Color(kc.ColorPalette.I.toULong()))) }
 
 val LocalBackgroundColors: ProvidableCompositionLocal<BackgroundColors> =
-    staticCompositionLocalOf { BackgroundColors(secondary = Color(kc.ColorPalette.I.toULong())) }
+    staticCompositionLocalOf { BackgroundColors(secondary = Color(kc.ColorPalette.I.toULong()), screen = Color.White) }
 
 /** The title style (Header.Small). */
 val Title3Style: LabeledSize get() = HeaderSmallStyle.INSTANCE

@@ -52,6 +52,10 @@ fun StyledButton(
     style: ButtonStyle = ButtonStyle.Primary,
 ) = designButton(text, onClick, modifier, size, style, true, false)
 
+/** DS thin divider: a material Divider with a modifier and a thickness. */
+@Composable
+fun thinDivider(modifier: Modifier = Modifier, thickness: Dp) = Divider(modifier, thickness = thickness)
+
 /** DS divider: a material Divider of the given thickness in dp. */
 @Composable
 fun StyledDivider(thickness: Int) = Divider(thickness = thickness.dp)

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
  * The merchant app's persistent settings. Login keeps the merchant's id here under
  * "logged_in_user_id", and Landing reads it back.
  */
-class KeyValueStore(private val preferences: SharedPreferences) {
+class KeyValueStore(private val preferences: SharedPreferences) : persistence.KeyValueStore {
 
     /** The stored value, or null when the key was never written. */
     fun getString(key: String): String? = preferences.getString(key, null)
@@ -16,5 +16,14 @@ class KeyValueStore(private val preferences: SharedPreferences) {
 
     fun putString(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
+    }
+
+    // The string store that the credential store (auth.CredentialStore) reads and writes.
+    override fun get(key: String): String? = getString(key)
+
+    override fun put(key: String, value: String) = putString(key, value)
+
+    override fun remove(key: String) {
+        preferences.edit().remove(key).apply()
     }
 }

@@ -9,3 +9,7 @@ import dialog.DialogOptions
 @Composable
 fun AndroidViewHost(factory: () -> Unit, modifierFactory: DialogOptions, content: @Composable () -> Unit) =
     Dialog(factory, modifierFactory.properties, content)
+
+// The form the confirmation dialog writes: a Compose Dialog with its default options.
+@Composable
+fun AndroidViewHost(factory: () -> Unit, content: @Composable () -> Unit) = Dialog(factory, content = content)

@@ -8,8 +8,8 @@ import app.calendar.style.CalendarItemStyle;
 import app.catalog.MenuStore;
 import app.catalog.sync.ApiClient;
 import app.di.MenuComponent;
-import app.experiments.ExperimentClient;
-import app.experiments.provider.ExperimentProvider;
+import app.experiments.CategoryRepository;
+import app.session.SessionRepository;
 import app.experiments2.ExperimentBinding;
 import app.kotlin.text.WorkUtils;
 import app.menu.catalog.BasketEffectHandler;
@@ -116,10 +116,10 @@ public final class MenuViewModelFactory implements l1_2 {
         MenuStore menuStore = new MenuStore(productState, sharedDelegate, middlewares);
         ConfigSource configSource = component.core.session.configSource();
         ExperimentBinding experiments = catalogModule.experiments;
-        ExperimentClient experiment = experiments.experiment;
-        ExperimentProvider experimentProvider = experiments.experimentProvider;
+        CategoryRepository experiment = experiments.experiment;
+        SessionRepository experimentProvider = experiments.experimentProvider;
         // The view model gets another dispatcher, separate from the middleware ones.
         CoroutineDispatcher dispatcher7 = NetworkModule2.createIoDispatcher();
-        return new ProductViewModel(menuStore, configSource, experiment, experimentProvider, dispatcher7);
+        return new ProductViewModel(menuStore, experimentProvider, experiment, configSource, dispatcher7);
     }
 }

@@ -1,11 +1,18 @@
 package app.order;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.order.model.OrderModelCreator;
+
 import ci0.k_2;
 
 /**
  * amount is text, so equality is by string: "5.0" and "5.00" are different methods.
  */
-public final class PaymentMethod {
+public final class PaymentMethod implements Parcelable {
+
+    public static final Parcelable.Creator<PaymentMethod> CREATOR = new OrderModelCreator(24);
 
     public final String amount;
     public final String type;
@@ -37,5 +44,16 @@ public final class PaymentMethod {
     @Override
     public final String toString() {
         return "PaymentMethod(amount=" + amount + ", type=" + type + ")";
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(amount);
+        parcel.writeString(type);
     }
 }

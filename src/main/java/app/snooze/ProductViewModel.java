@@ -6,7 +6,7 @@ import app.notify.CoroutineViewModel;
 import app.catalog.MenuStore;
 import app.session.SessionRepository;
 import auth2.ConfigSource;
-import category.CategoryRepository;
+import app.experiments.CategoryRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ProductViewModel extends CoroutineViewModel {
@@ -31,7 +31,7 @@ public final class ProductViewModel extends CoroutineViewModel {
     }
 
     @Override
-    public final MenuStore getStore() {
+    public final MenuStore getScope() {
         return menuStore;
     }
 }

@@ -98,8 +98,8 @@ import analytics.AnalyticsProvider;
 import app.config3.ApplicationConfig;
 import datastore.ExperimentDataSourceFactory;
 import deeplink.DeeplinkLauncher;
-import experiment.CategoryRepository;
-import http.NetworkClient;
+import e00.CategoryRepository;
+import okhttp3.OkHttpClient;
 import inject.ContextUtils;
 import inject.DependencyProvider;
 import inject.OrderDetailsDependencies;
@@ -107,7 +107,7 @@ import inject.ScopedProviders;
 import location.LocationProvider;
 import app.logging4.LogDispatcher;
 import performance.ProviderConfig;
-import userdata.UserInfoRepository;
+import userinfo.UserInfoRepository;
 import userinfo.UserInfoDependencies;
 import app.ui5.AppUtils;
 
@@ -190,7 +190,7 @@ public final class IdentityMiniappComponentImpl implements IdentityMiniappCompon
             AnalyticsProvider analyticsProvider,
             ApplicationConfig applicationConfig,
             IdentityDispatchers identityDispatchers,
-            NetworkClient okHttpClient,
+            OkHttpClient okHttpClient,
             CategoryRepository experimentConfig,
             AndroidIdGenerator androidIdGenerator,
             AdvertisingIdGenerator advertisingIdGenerator,

@@ -20,8 +20,8 @@ import app.order.model.OrderListGroupItem;
 import app.order.model.OrderListItem;
 import app.order.model.OrderListSubItem;
 import app.order.model.OrderUiModel;
-import app.order.model.PaymentInfo;
-import app.order.model.PaymentMethod;
+import app.order.PaymentInfo;
+import app.order.PaymentMethod;
 
 import app.telemetry.SharedDelegate;
 

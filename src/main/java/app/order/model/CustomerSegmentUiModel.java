@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import app.customer.CustomerSegmentType;
 
-import camera.CameraCreator;
-
 import ci0.k_2;
 
 /**
@@ -14,7 +12,7 @@ import ci0.k_2;
  * mutable field.
  */
 public final class CustomerSegmentUiModel implements Parcelable {
-    public static final Parcelable.Creator<CustomerSegmentUiModel> CREATOR = new CameraCreator(10);
+    public static final Parcelable.Creator<CustomerSegmentUiModel> CREATOR = new OrderModelCreator(10);
     public final String name;
     public final String customerTag;
     public final String customerOrderCount;

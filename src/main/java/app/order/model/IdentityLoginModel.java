@@ -6,15 +6,13 @@ import android.os.Parcelable;
 import app.kotlin.hash.CommonUtils;
 import app.ui.content.PathFactory;
 
-import camera.CameraCreator;
-
 import ci0.k_2;
 
 /**
  * Parcelable holder of login parameters. Five strings are required and code is optional.
  */
 public final class IdentityLoginModel implements Parcelable {
-    public static final Parcelable.Creator<IdentityLoginModel> CREATOR = new CameraCreator(11);
+    public static final Parcelable.Creator<IdentityLoginModel> CREATOR = new OrderModelCreator(11);
     public final String url;
     public final String clientId;
     public final String clientSecret;

@@ -5,15 +5,13 @@ import android.os.Parcelable;
 
 import app.ui.content.PathFactory;
 
-import camera.CameraCreator;
-
 import ci0.k_2;
 
 /**
  * Parcelable display data for one instruction. All three strings may be null.
  */
 public final class InstructionUiModel implements Parcelable {
-    public static final Parcelable.Creator<InstructionUiModel> CREATOR = new CameraCreator(12);
+    public static final Parcelable.Creator<InstructionUiModel> CREATOR = new OrderModelCreator(12);
     public final String nameLocalized;
     public final String label;
     public final String iconUrl;

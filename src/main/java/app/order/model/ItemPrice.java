@@ -5,15 +5,13 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelWriter;
 
-import camera.CameraCreator;
-
 import ci0.k_2;
 
 /**
  * Price amounts for an item. Each amount may be null independently.
  */
 public final class ItemPrice implements Parcelable {
-    public static final Parcelable.Creator<ItemPrice> CREATOR = new CameraCreator(13);
+    public static final Parcelable.Creator<ItemPrice> CREATOR = new OrderModelCreator(13);
     public final Double total;
     public final Double totalWithOptions;
     public final Double discount;

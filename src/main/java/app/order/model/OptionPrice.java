@@ -5,15 +5,13 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelWriter;
 
-import camera.CameraCreator;
-
 import ci0.k_2;
 
 /**
  * Price amounts for one option. Each amount may be null independently.
  */
 public final class OptionPrice implements Parcelable {
-    public static final Parcelable.Creator<OptionPrice> CREATOR = new CameraCreator(14);
+    public static final Parcelable.Creator<OptionPrice> CREATOR = new OrderModelCreator(14);
     public final Double original;
     public final Double discount;
     public final Double total;

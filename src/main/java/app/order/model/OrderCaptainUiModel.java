@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import app.ui.content.PathFactory;
 
-import camera.CameraCreator;
-
 import ci0.k_2;
 
 /**
@@ -14,7 +12,7 @@ import ci0.k_2;
  * inside its own parcel.
  */
 public final class OrderCaptainUiModel implements Parcelable {
-    public static final Parcelable.Creator<OrderCaptainUiModel> CREATOR = new CameraCreator(15);
+    public static final Parcelable.Creator<OrderCaptainUiModel> CREATOR = new OrderModelCreator(15);
     public final String id;
     public final String mobile;
     public final String name;

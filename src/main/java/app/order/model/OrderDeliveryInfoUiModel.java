@@ -5,15 +5,13 @@ import android.os.Parcelable;
 
 import app.ui.content.PathFactory;
 
-import camera.CameraCreator;
-
 import ci0.k_2;
 
 /**
  * Parcelable delivery info. The captain, status and creation time may each be null.
  */
 public final class OrderDeliveryInfoUiModel implements Parcelable {
-    public static final Parcelable.Creator<OrderDeliveryInfoUiModel> CREATOR = new CameraCreator(16);
+    public static final Parcelable.Creator<OrderDeliveryInfoUiModel> CREATOR = new OrderModelCreator(16);
     public final OrderCaptainUiModel captainUiModel;
     public final DeliveryStatus captainStatus;
     public final String createdAt;

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import app.ui.content.PathFactory;
 
-import camera.CameraCreator;
-
 import ci0.k_2;
 
 import java.util.List;
@@ -16,7 +14,7 @@ import java.util.List;
  * be null, and writeToParcel treats their elements as InstructionUiModel.
  */
 public final class OrderInstructionsWrapperUiModel implements Parcelable {
-    public static final Parcelable.Creator<OrderInstructionsWrapperUiModel> CREATOR = new CameraCreator(17);
+    public static final Parcelable.Creator<OrderInstructionsWrapperUiModel> CREATOR = new OrderModelCreator(17);
     public final List captainInstructions;
     public final List merchantInstructions;
     public final String captainNotes;

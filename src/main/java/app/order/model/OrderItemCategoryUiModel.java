@@ -5,15 +5,13 @@ import android.os.Parcelable;
 
 import app.ui.content.PathFactory;
 
-import camera.CameraCreator;
-
 import ci0.k_2;
 
 /**
  * Parcelable category reference holding an id and a name, both nullable strings.
  */
 public final class OrderItemCategoryUiModel implements Parcelable {
-    public static final Parcelable.Creator<OrderItemCategoryUiModel> CREATOR = new CameraCreator(18);
+    public static final Parcelable.Creator<OrderItemCategoryUiModel> CREATOR = new OrderModelCreator(18);
     public final String id;
     public final String name;
 

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import camera.CameraCreator;
 import ci0.k_2;
 
 /**
@@ -14,7 +13,7 @@ import ci0.k_2;
  */
 public final class OrderListGroupItem implements Parcelable {
 
-  public static final Parcelable.Creator<OrderListGroupItem> CREATOR = new CameraCreator(19);
+  public static final Parcelable.Creator<OrderListGroupItem> CREATOR = new OrderModelCreator(19);
   public final List options;
   public final String groupName;
 

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.List;
 
 import app.kotlin.hash.CommonUtils;
-import camera.CameraCreator;
 import ci0.k_2;
 
 /**
@@ -15,7 +14,7 @@ import ci0.k_2;
  */
 public final class OrderListItem implements Parcelable {
 
-  public static final Parcelable.Creator<OrderListItem> CREATOR = new CameraCreator(20);
+  public static final Parcelable.Creator<OrderListItem> CREATOR = new OrderModelCreator(20);
   public final OrderItemCategoryUiModel category;
   public final String comment;
   public final List groups;

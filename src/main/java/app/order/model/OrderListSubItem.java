@@ -3,7 +3,6 @@ package app.order.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import camera.CameraCreator;
 import ci0.k_2;
 
 /**
@@ -12,7 +11,7 @@ import ci0.k_2;
  */
 public final class OrderListSubItem implements Parcelable {
 
-  public static final Parcelable.Creator<OrderListSubItem> CREATOR = new CameraCreator(21);
+  public static final Parcelable.Creator<OrderListSubItem> CREATOR = new OrderModelCreator(21);
   public final String name;
   public final OptionPrice price;
   public final int quantity;

@@ -5,9 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.kotlin.hash.CommonUtils;
+import app.order.PaymentInfo;
+import app.order.PaymentMethod;
 import app.ui.content.PathFactory;
 
-import camera.CameraCreator;
 import ci0.k_2;
 import strings.FlagStore;
 import parcels.ParcelWriter;
@@ -25,7 +26,7 @@ import java.util.Locale;
  */
 public final class OrderUiModel implements Parcelable {
 
-  public static final Parcelable.Creator<OrderUiModel> CREATOR = new CameraCreator(22);
+  public static final Parcelable.Creator<OrderUiModel> CREATOR = new OrderModelCreator(22);
   public final String acceptedAt;
   public final OrderCaptainUiModel captain;
   public final String captainPickupEta;

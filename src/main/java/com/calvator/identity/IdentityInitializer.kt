@@ -101,9 +101,9 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
             androidIdGenerator = AndroidIdGenerator(context),
             advertisingIdGenerator = AdvertisingIdGenerator(context),
             identityDependenciesModule = IdentityDependenciesModule(
-                storageProvider = IdentityProvider(context, 1),
-                analyticsExtrasProvider = IdentityProvider(context, 2),
-                tokenRefresher = InitializerLambda(this, 0),
+                basicAuthTokenProvider = IdentityProvider(context, 1),
+                clientAccessKeyProvider = IdentityProvider(context, 2),
+                clientIdProvider = InitializerLambda(this, 0),
             ),
             identityUserInfoManager = createIdentityUserInfoComponent(dependenciesProvider).identityUserInfoManager(),
             credentialApiService = createCredentialApiService(dependenciesProvider).credentialApiService()
@@ -164,7 +164,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
                 context = context,
                 userInfoRepository = dependenciesProvider.getUserInfoProvider().userInfoRepository(),
                 deepLinkLauncher = dependenciesProvider.getSdkDependencies().deeplinkLauncher,
-                webLoginApproveEnvironment = miniAppComponent.webLoginApproveEnvironment(),
+                environment = miniAppComponent.webLoginApproveEnvironment(),
                 identityDependencies = miniAppComponent.identityDependencies(),
                 identityDispatchers = miniAppComponent.identityDispatchers(),
                 deviceSdkComponent = miniAppComponent.deviceSdkComponent(),
@@ -253,7 +253,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
             baseUrl = saBaseUrl,
             moshi = moshi,
             identityDispatchers = identityDispatchers,
-            okHttpClient = httpDependencies,
+            httpClientDependencies = httpDependencies,
             userInfoRepository = userInfoRepository,
             idpClientIdProvider = idpClientIdProvider
         )
@@ -364,11 +364,11 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
     fun createEmailVerification(
         miniAppComponent: IdentityMiniappComponent
     ): EmailVerification = EmailVerification.create(
-        emailVerificationDependencies = EmailVerificationDependencies(
-            serviceEnvironment = miniAppComponent.emailVerificationEnvironment(),
+        dependencies = EmailVerificationDependencies(
+            environment = miniAppComponent.emailVerificationEnvironment(),
             identityDependencies = miniAppComponent.identityDependencies()
         ),
-        identityDispatchers = miniAppComponent.identityDispatchers(),
+        dispatchers = miniAppComponent.identityDispatchers(),
     )
 
     /**
@@ -377,11 +377,11 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
     fun createProfileSettingsInfo(
         miniAppComponent: IdentityMiniappComponent
     ): ProfileSettingsInfo = ProfileSettingsComponent.create(
-        profileSettingsDependencies = ProfileSettingsDependencies(
-            serviceEnvironment = miniAppComponent.profileSettingsEnvironment(),
+        dependencies = ProfileSettingsDependencies(
+            environment = miniAppComponent.profileSettingsEnvironment(),
             identityDependencies = miniAppComponent.identityDependencies(),
         ),
-        identityDispatchers = miniAppComponent.identityDispatchers(),
+        dispatchers = miniAppComponent.identityDispatchers(),
     ).profileSettingsInfo()
 
     @JvmName("createUserProfileComponent\$identity_miniapp_release")
@@ -391,7 +391,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
         .userProfileDependencies(
             UserProfileDependencies(
                 identityDependencies = miniAppComponent.identityDependencies(),
-                serviceEnvironment = miniAppComponent.userProfileEnvironment(),
+                environmentProvider = miniAppComponent.userProfileEnvironment(),
                 identityDispatchers = miniAppComponent.identityDispatchers()
             )
         )
@@ -404,7 +404,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
         .otpDependencies(
             OtpDependencies(
                 identityDependencies = miniAppComponent.identityDependencies(),
-                otpEnvironment = miniAppComponent.otpEnvironment()
+                environment = miniAppComponent.otpEnvironment()
             )
         )
         .identityDispatchers(miniAppComponent.identityDispatchers())
@@ -465,7 +465,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
             miniAppComponent.identityDispatchers(),
             OnboarderDependencies(
                 identityDependencies = miniAppComponent.identityDependencies(),
-                serviceEnvironment = miniAppComponent.onboarderEnvironment()
+                environment = miniAppComponent.onboarderEnvironment()
             ),
             miniAppComponent.applicationConfig(),
             miniAppComponent.identityPreference(),

@@ -1,15 +1,15 @@
 package com.calvator.auth.di;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import inject.Provider;
 
 import app.ui5.AppUtils;
 
 /**
- * Supplies the OTP code validator, a OneArgFunction that the module builds with no extra inputs.
+ * Supplies the OTP code validator, a Function1 that the module builds with no extra inputs.
  */
-public final class AuthViewModule_ProvideOtpCodeValidatorFactory implements Provider<OneArgFunction> {
+public final class AuthViewModule_ProvideOtpCodeValidatorFactory implements Provider<Function1> {
     public final AuthViewModule module;
 
     public AuthViewModule_ProvideOtpCodeValidatorFactory(AuthViewModule authViewModule) {
@@ -17,7 +17,7 @@ public final class AuthViewModule_ProvideOtpCodeValidatorFactory implements Prov
     }
 
     @Override
-    public OneArgFunction get() {
+    public Function1 get() {
         return provideOtpCodeValidator(this.module);
     }
 
@@ -28,8 +28,8 @@ public final class AuthViewModule_ProvideOtpCodeValidatorFactory implements Prov
     /**
      * Returns the module's validator unchanged, after AppUtils.checkNonNullProvides has run on it.
      */
-    public static OneArgFunction provideOtpCodeValidator(AuthViewModule authViewModule) {
-        OneArgFunction validator = authViewModule.provideOtpCodeValidator();
+    public static Function1 provideOtpCodeValidator(AuthViewModule authViewModule) {
+        Function1 validator = authViewModule.provideOtpCodeValidator();
         AppUtils.checkNonNullProvides(validator);
         return validator;
     }

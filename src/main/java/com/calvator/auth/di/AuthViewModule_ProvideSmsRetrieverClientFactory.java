@@ -2,7 +2,7 @@ package com.calvator.auth.di;
 
 import android.content.Context;
 
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import inject.Provider;
 
@@ -13,9 +13,9 @@ import app.ui.support.ComposeSupport;
 import app.ui5.AppUtils;
 
 /**
- * Supplies the SMS retriever client as a NoArgFunction that the module builds from a Context.
+ * Supplies the SMS retriever client as a Function0 that the module builds from a Context.
  */
-public final class AuthViewModule_ProvideSmsRetrieverClientFactory implements Provider<NoArgFunction> {
+public final class AuthViewModule_ProvideSmsRetrieverClientFactory implements Provider<Function0> {
     public final AuthViewModule module;
     public final Provider<Context> contextProvider;
 
@@ -25,7 +25,7 @@ public final class AuthViewModule_ProvideSmsRetrieverClientFactory implements Pr
     }
 
     @Override
-    public NoArgFunction get() {
+    public Function0 get() {
         // The Context is fetched again on every get() call, so the module receives whatever the
         // provider yields at that moment.
         return provideSmsRetrieverClient(this.module, this.contextProvider.get());
@@ -42,8 +42,8 @@ public final class AuthViewModule_ProvideSmsRetrieverClientFactory implements Pr
     /**
      * Returns the module's client unchanged, after AppUtils.checkNonNullProvides has run on it.
      */
-    public static NoArgFunction provideSmsRetrieverClient(AuthViewModule authViewModule, Context context) {
-        NoArgFunction client = authViewModule.provideSmsRetrieverClient(context);
+    public static Function0 provideSmsRetrieverClient(AuthViewModule authViewModule, Context context) {
+        Function0 client = authViewModule.provideSmsRetrieverClient(context);
         AppUtils.checkNonNullProvides(client);
         return client;
     }

@@ -13,7 +13,7 @@ import com.calvator.identity.miniapp.di.DeviceSdkComponentModule;
 
 import java.util.Objects;
 
-import repository.CategoryRepository;
+import e00.CategoryRepository;
 
 import app.logging4.LogDispatcher;
 

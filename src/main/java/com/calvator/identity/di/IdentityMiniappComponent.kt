@@ -37,7 +37,7 @@ import app.config3.ApplicationConfig
 import deeplink.DeeplinkLauncher
 import datastore.ExperimentDataSourceFactory
 import location.LocationProvider
-import perf.ProviderConfig
+import performance.ProviderConfig
 import userinfo.UserInfoDependencies
 
 /**

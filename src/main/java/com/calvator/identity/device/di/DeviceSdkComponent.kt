@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient
 
 @DeviceSdkScope
 @Component(modules = [DeviceSdkModule::class])
-internal interface DeviceSdkComponent {
+interface DeviceSdkComponent {
     fun repository(): DeviceIdRepository
 
     fun profilingRepository(): DeviceProfilingRepository

@@ -5,7 +5,7 @@ import app.ui7.VectorIcon
 /**
  * value and tags may be left out for items that show neither.
  */
-internal data class ItemInfo(
+data class ItemInfo(
     val itemName: String,
     val screen: UpdateProfileScreens,
     val icon: VectorIcon,

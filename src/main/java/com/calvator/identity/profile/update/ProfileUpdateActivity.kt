@@ -38,6 +38,7 @@ import com.calvator.identity.profile.update.screen.verifynumber.ui.SetupVerifyNu
 import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneAction
 import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneNumberViewModel
 import com.calvator.identity.user.UpdateProfileData
+import com.calvator.identity.view.common.compose.otp.LorraVik
 import com.calvator.identity.view.common.compose.otp.OtpDelivery
 import com.calvator.identity.view.common.compose.otp.OtpScreen
 import com.calvator.identity.view.emailverification.ui.EmailVerificationTriggeredFragment
@@ -73,14 +74,16 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (applicationContext as MiniAppProvider).getInitializerMap()[MiniAppDefinitions.identity]?.provideInitializer()
+        (applicationContext as MiniAppProvider).initializerMap[MiniAppDefinitions.identity]?.provideInitializer()
             ?.initialize(applicationContext)
         (ProfileUpdateInjector.provideComponent() as ProfileUpdateComponent).inject(this)
+        // The first screen is the one the launch names (KEY_SCREEN_NAME), else the settings list.
+        viewModel.showInitialScreen(intent.getStringExtra(KEY_SCREEN_NAME)?.let { UpdateProfileScreens.toUpdateProfileScreen(it) } ?: UpdateProfileScreens.PROFILE_SETTINGS_SCREEN)
         setContent {
             ShowScreen(
                 screen = viewModel.state.value.navigateToScreen?.peekContent()  ?: UpdateProfileScreens.PROFILE_SETTINGS_SCREEN,
-                phoneNumber = viewModel.state.value.updatePhoneNumber,
-                profile = viewModel.state.value.userProfile,
+                phoneNumber = viewModel.state.value.identityUserInfo?.phoneNumber,
+                profile = viewModel.state.value.otpModel,
                 newOTPScreenRecipient = viewModel.state.value.otpDelivery,
                 otpVerificationId = viewModel.state.value.otpVerificationId
             )
@@ -152,10 +155,10 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         val state = viewModel.state.collectAsState().value
         val itemList = createSettingsItemList(state.identityUserInfo,state.credentials)
         ProfileUpdateScreen(
-            itemList = itemList,
-            onItemClick = viewModel::handleItemClicks,
-            onTagClick = viewModel::handleProfileItemTagClicks,
-            onBackRequest = { onBackPressed() }
+            settingsItems = itemList,
+            onItemClicked = viewModel::handleItemClicks,
+            onItemTagClicked = { viewModel.handleProfileItemTagClicks(ProfileItemTag.EMAIL_UNVERIFIED) },
+            onBackClicked = { onBackPressed() }
         )
     }
     @Composable
@@ -167,9 +170,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         val viewModelPin: CreatePinViewModel by parentActivity.viewModels { vmFactory }
         viewModelPin.processAction(CreatePinAction.ScreenShown)
         SetupCreatePinScreen(viewModelPin) {
-            when (it) {
-                CreatePinAction.ChangePin -> viewModel.handleProfileUpdateEvents(ProfileUpdateEvent.ChangePin)
-            }
+            viewModel.handleProfileUpdateEvents(it)
         }
     }
 
@@ -181,43 +182,17 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         val verifyByOtpVM: VerifyByOtpViewModel by parentActivity.viewModels {
             vmFactory
         }
-        // Keyed on the view model, so collection starts once and only restarts if a different
-        // instance is returned. Each emission is a batch of events.
+        // Keyed on the view model, so the screen is announced and collection starts once, and only
+        // restarts if a different instance is returned. Each event goes to the flow's view model.
         LaunchedEffect(verifyByOtpVM) {
-            verifyByOtpVM.events.collect { events ->
-                events.forEach { event ->
-                    when (event) {
-                        is OtpEvent.OnVerified -> {
-                            val user = verifyByOtpVM.state.value.userProfile?.user
-                            // The update type follows the delivery channel, and is reported only
-                            // when the verified user has the matching non-empty field. Email
-                            // delivery with no email, or SMS with no phone number, reports
-                            // nothing.
-                            if(!user?.email.isNullOrEmpty() && recipient == OtpDelivery.EMAIL){
-                                viewModel.handleProfileUpdateEvents(
-                                    ProfileUpdateEvent.ProfileUpdateSuccessfully(
-                                        ProfileUpdateType.UPDATE_EMAIL,
-                                        UpdateProfileData(
-                                           user
-                                        )
-                                    )
-                                )
-                            }else if(!user?.phoneNumber.isNullOrEmpty() && recipient == OtpDelivery.SMS){
-                                viewModel.handleProfileUpdateEvents(ProfileUpdateEvent.ProfileUpdateSuccessfully(ProfileUpdateType.UPDATE_PHONE, UpdateProfileData(
-                                    user
-                                )))
-                            }
-                        }
-                        else -> {}
-                    }
-                }
-            }
+            verifyByOtpVM.processAction(LorraVik.ScreenShown(recipient))
+            verifyByOtpVM.event.collect { viewModel.handleProfileUpdateEvents(it) }
         }
         val state = verifyByOtpVM.state.collectAsState().value
         OtpScreen(
             state,
             emptyList(),
-            {verifyByOtpVM.processEvent(it)}
+            {verifyByOtpVM.processAction(it)}
         )
     }
 
@@ -227,14 +202,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         val viewModelDob: UpdateDobViewModel by parentActivity.viewModels { vmFactory }
         viewModelDob.processAction(UpdateDobAction.ScreenShown)
         SetupUpdateDobScreen(viewModelDob) {
-            when (it) {
-                UpdateDobAction.DobUpdatedSuccessfully ->
-                    viewModel.handleProfileUpdateEvents(
-                        event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
-                            type = ProfileUpdateType.UPDATE_DOB, subject = UpdateProfileData()
-                        )
-                    )
-            }
+            viewModel.handleProfileUpdateEvents(it)
         }
     }
 
@@ -244,14 +212,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         val viewModelEmail: UpdateEmailViewModel by parentActivity.viewModels { vmFactory }
         viewModelEmail.processAction(UpdateEmailAction.ScreenShown)
         SetupUpdateEmailScreen(viewModelEmail) {
-            when (it) {
-                is UpdateEmailAction.EmailUpdatedSuccessfully ->
-                    viewModel.handleProfileUpdateEvents(
-                        event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
-                            type = ProfileUpdateType.UPDATE_EMAIL, subject = UpdateProfileData()
-                        )
-                    )
-            }
+            viewModel.handleProfileUpdateEvents(it)
         }
     }
 
@@ -261,14 +222,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         val viewModelGender: UpdateGenderViewModel by parentActivity.viewModels { vmFactory }
         viewModelGender.processAction(UpdateGenderAction.ScreenShown)
         SetupUpdateGenderScreen(viewModelGender) {
-            when (it) {
-                UpdateGenderAction.GenderUpdatedSuccessfully ->
-                    viewModel.handleProfileUpdateEvents(
-                        event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
-                            type = ProfileUpdateType.UPDATE_GENDER, subject = UpdateProfileData()
-                        )
-                    )
-            }
+            viewModel.handleProfileUpdateEvents(it)
         }
     }
 
@@ -278,14 +232,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         val viewModelName: UpdateNameViewModel by parentActivity.viewModels { vmFactory }
         viewModelName.processAction(UpdateNameAction.ScreenShown)
         SetupUpdateNameScreen(viewModelName) {
-            when (it) {
-                UpdateNameAction.NameUpdatedSuccessfully ->
-                    viewModel.handleProfileUpdateEvents(
-                        event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
-                            type = ProfileUpdateType.UPDATE_NAME, subject = UpdateProfileData()
-                        )
-                    )
-            }
+            viewModel.handleProfileUpdateEvents(it)
         }
     }
 
@@ -295,14 +242,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         val viewModelPhone: UpdatePhoneViewModel by parentActivity.viewModels { vmFactory }
         viewModelPhone.processAction(UpdatePhoneAction.ScreenShown)
         SetupUpdatePhoneScreen(viewModelPhone) {
-            when (it) {
-                UpdatePhoneAction.PhoneChangedSuccessfully ->
-                    viewModel.handleProfileUpdateEvents(
-                        event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
-                            type = ProfileUpdateType.UPDATE_PHONE, subject = UpdateProfileData()
-                        )
-                    )
-            }
+            viewModel.handleProfileUpdateEvents(it)
         }
     }
 
@@ -327,14 +267,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
             }
         }
         SetupUpdatePinScreen(updatePinVM) {
-            when (it) {
-                UpdatePinAction.PinUpdatedSuccessfully -> viewModel.handleProfileUpdateEvents(
-                    event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
-                        type = ProfileUpdateType.UPDATE_PIN,
-                        subject = UpdateProfileData()
-                    )
-                )
-            }
+            viewModel.handleProfileUpdateEvents(it)
         }
     }
 
@@ -346,16 +279,9 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         val verifyPhoneNumberVM: VerifyPhoneNumberViewModel by parentActivity.viewModels {
             vmFactory
         }
-        verifyPhoneNumberVM.processAction(VerifyPhoneAction.ScreenShown(phoneNumber = phoneNumber))
+        verifyPhoneNumberVM.processAction(VerifyPhoneAction.ScreenShown(phoneNumberToVerify = phoneNumber))
         SetupVerifyNumberScreen(verifyPhoneNumberVM) {
-            when (it) {
-                VerifyPhoneAction.PhoneVerifiedSuccessfully -> viewModel.handleProfileUpdateEvents(
-                    event = ProfileUpdateEvent.ProfileUpdateSuccessfully(
-                        type = ProfileUpdateType.VERIFY_PHONE_NUMBER,
-                        subject = UpdateProfileData()
-                    )
-                )
-            }
+            viewModel.handleProfileUpdateEvents(it)
         }
     }
 

@@ -32,31 +32,31 @@ fun createSettingsItemList(
 // region profileItems
 fun nameProfileItem(userInfo: IdentityUserInfo?): SettingsItem = SettingsItem.Content(
     ItemInfo(
-        identifier = "name",
-        screensToOpen = UpdateProfileScreens.UPDATE_NAME,
-        nameRes = R.string.label_name,
-        info = userInfo?.name,
+        itemName = "name",
+        screen = UpdateProfileScreens.UPDATE_NAME,
+        labelResId = R.string.label_name,
+        value = userInfo?.name,
         icon = VectorIcon(HandleZone.handle.value)
     )
 )
 
 fun phoneProfileItem(userInfo: IdentityUserInfo?): SettingsItem = SettingsItem.Content(
     ItemInfo(
-        identifier = "phone",
-        screensToOpen = UpdateProfileScreens.UPDATE_PHONE,
-        nameRes = R.string.label_phone_number,
-        info = userInfo?.phoneNumber,
+        itemName = "phone",
+        screen = UpdateProfileScreens.UPDATE_PHONE,
+        labelResId = R.string.label_phone_number,
+        value = userInfo?.phoneNumber,
         icon = VectorIcon(HandleOffset.handle.value),
     )
 )
 
 fun emailProfileItem(userInfo: IdentityUserInfo?): SettingsItem = SettingsItem.Content(
     ItemInfo(
-        identifier = "email",
-        screensToOpen = UpdateProfileScreens.UPDATE_EMAIL,
-        nameRes = R.string.label_email,
+        itemName = "email",
+        screen = UpdateProfileScreens.UPDATE_EMAIL,
+        labelResId = R.string.label_email,
         // Placeholder relay addresses are not shown to the user
-        info = if (userInfo?.email.isNullOrEmpty() || userInfo?.email?.contains("@relay-mail.example") == true) null else userInfo?.email,
+        value = if (userInfo?.email.isNullOrEmpty() || userInfo?.email?.contains("@relay-mail.example") == true) null else userInfo?.email,
         icon = VectorIcon(HandleEntry.handle.value),
         tags = mutableListOf<ProfileItemTag>().apply {
             // Must match the info condition above, so a hidden relay address is tagged ADD_EMAIL
@@ -74,10 +74,10 @@ fun emailProfileItem(userInfo: IdentityUserInfo?): SettingsItem = SettingsItem.C
 
 fun dobProfileItem(userInfo: IdentityUserInfo?): SettingsItem = SettingsItem.Content(
     ItemInfo(
-        identifier = "date_of_birth",
-        screensToOpen = UpdateProfileScreens.UPDATE_DOB,
-        nameRes = R.string.label_date_of_birth,
-        info = userInfo?.readableDateOfBirth,
+        itemName = "date_of_birth",
+        screen = UpdateProfileScreens.UPDATE_DOB,
+        labelResId = R.string.label_date_of_birth,
+        value = userInfo?.readableDateOfBirth,
         icon = VectorIcon(HandleDateOfBirth.handle.value)
     )
 )
@@ -87,10 +87,10 @@ fun dobProfileItem(userInfo: IdentityUserInfo?): SettingsItem = SettingsItem.Con
  */
 fun genderProfileItem(userInfo: IdentityUserInfo?): SettingsItem = SettingsItem.Content(
     ItemInfo(
-        identifier = "gender",
-        screensToOpen = UpdateProfileScreens.UPDATE_GENDER,
-        nameRes = R.string.label_gender,
-        info = userInfo?.readableGender?.lowercase(Locale.ROOT)?.replaceFirstChar { firstChar -> firstChar.uppercase() },
+        itemName = "gender",
+        screen = UpdateProfileScreens.UPDATE_GENDER,
+        labelResId = R.string.label_gender,
+        value = userInfo?.readableGender?.lowercase(Locale.ROOT)?.replaceFirstChar { firstChar -> firstChar.uppercase() },
         icon = VectorIcon(HandleGender.handle.value),
     )
 )
@@ -109,9 +109,9 @@ fun credentialProfileItem(credentialType: List<SettingName>?): List<SettingsItem
         when (it) {
             SettingName.CREATE_PIN -> SettingsItem.Content(
                 ItemInfo(
-                    identifier = "pin_create",
-                    screensToOpen = UpdateProfileScreens.CREATE_PIN,
-                    nameRes = R.string.label_create_your_pin,
+                    itemName = "pin_create",
+                    screen = UpdateProfileScreens.CREATE_PIN,
+                    labelResId = R.string.label_create_your_pin,
                     icon = VectorIcon(HandlePin.handle.value),
                     tags = listOf(ProfileItemTag.New)
                 )
@@ -119,9 +119,9 @@ fun credentialProfileItem(credentialType: List<SettingName>?): List<SettingsItem
             // Editing the PIN opens VERIFY_NUMBER rather than a PIN screen.
             SettingName.UPDATE_PIN -> SettingsItem.Content(
                 ItemInfo(
-                    identifier = "pin_update",
-                    screensToOpen = UpdateProfileScreens.VERIFY_NUMBER,
-                    nameRes = R.string.label_edit_your_pin,
+                    itemName = "pin_update",
+                    screen = UpdateProfileScreens.VERIFY_NUMBER,
+                    labelResId = R.string.label_edit_your_pin,
                     icon = VectorIcon(HandlePin.handle.value),
                     tags = listOf(ProfileItemTag.New)
                 )

@@ -78,7 +78,7 @@ internal class ProfileUpdateViewModel(
         }
         // Keeps the job so that overlapping calls share one fetch.
         refreshJob = viewModelScope.launch {
-            userInfoRepo.fetchUserInfo()
+            identityUserInfoManager.fetchUserInfo()
         }
     }
 
@@ -93,19 +93,18 @@ internal class ProfileUpdateViewModel(
 
     fun handleProfileUpdateEvents(profileUpdateEvent: ProfileUpdateEvent): Job = viewModelScope.launch {
         when (profileUpdateEvent) {
-            is ProfileUpdateEvent.BackPressed -> handleBackPressed(profileUpdateEvent.screen)
-            is ProfileUpdateEvent.OpenOtpVerificationScreen -> handleOpenOtpVerificationScreen(
-                profileUpdateEvent.otpTypes,
-                profileUpdateEvent.updateProfileData
+            is ProfileUpdateEvent.BackButtonPressed -> handleBackPressed(profileUpdateEvent.toProfileScreen)
+            is ProfileUpdateEvent.RequiresOtpVerification -> handleOpenOtpVerificationScreen(
+                profileUpdateEvent.otpType,
+                profileUpdateEvent.updatedProfileData
             )
-            is ProfileUpdateEvent.OtpVerified -> handleOtpVerified(profileUpdateEvent.otp, profileUpdateEvent.type)
-            is ProfileUpdateEvent.SensitiveInfoUpdated -> handleSensitiveInfoUpdatedSuccessfully(profileUpdateEvent.type)
-            is ProfileUpdateEvent.ProfileUpdated -> handleSuccessfulProfileUpdate(
-                profileUpdateEvent.type,
-                profileUpdateEvent.updateProfileData
+            is ProfileUpdateEvent.OtpVerified -> handleOtpVerified(profileUpdateEvent.verificationId, profileUpdateEvent.forProfileUpdate)
+            is ProfileUpdateEvent.SensitiveProfileUpdateSuccessfully -> handleSensitiveInfoUpdatedSuccessfully(profileUpdateEvent.profileUpdateType)
+            is ProfileUpdateEvent.ProfileUpdateSuccessfully -> handleSuccessfulProfileUpdate(
+                profileUpdateEvent.profileUpdateType,
+                profileUpdateEvent.updatedProfileData
             )
             is ProfileUpdateEvent.VerifyNumber -> handleVerifyNumber(profileUpdateEvent.otpDelivery)
-            is ProfileUpdateEvent.ShowScreen -> updateStateWithScreen(profileUpdateEvent.screen)
             else -> Unit
         }
     }
@@ -123,11 +122,11 @@ internal class ProfileUpdateViewModel(
         // An explicit target screen wins. Without one, a flow opened directly on a screen other
         // than settings ends with NONE; otherwise the user returns to settings.
         val newState = if (screen != null) {
-            mutableState.value.copy(navigateTo = Event(screen))
+            mutableState.value.copy(navigateToScreen = Event(screen))
         } else if (initialScreen != null && initialScreen != UpdateProfileScreens.PROFILE_SETTINGS_SCREEN) {
-            mutableState.value.copy(navigateTo = Event(UpdateProfileScreens.NONE))
+            mutableState.value.copy(navigateToScreen = Event(UpdateProfileScreens.NONE))
         } else {
-            mutableState.value.copy(navigateTo = Event(UpdateProfileScreens.PROFILE_SETTINGS_SCREEN))
+            mutableState.value.copy(navigateToScreen = Event(UpdateProfileScreens.PROFILE_SETTINGS_SCREEN))
         }
         // Every back press also drops any open partially visible screen.
         emitState(newState.copy(partiallyVisibleScreen = null))
@@ -140,11 +139,11 @@ internal class ProfileUpdateViewModel(
             LinkedHashSet(otpTypes),
             null,
             OtpModel(60, 0, 4),
-            updateProfileData = updateProfileData,
+            userProfileData = updateProfileData,
         )
         emitState(
             mutableState.value.copy(
-                verifyByOtpInitModel = userProfile,
+                otpModel = userProfile,
                 externalScreen = Event(UpdateProfileScreens.OTP_SCREEN),
             )
         )
@@ -155,8 +154,8 @@ internal class ProfileUpdateViewModel(
         if (type == ProfileUpdateType.UPDATE_PIN) {
             emitState(
                 mutableState.value.copy(
-                    otp = otp,
-                    navigateTo = Event(UpdateProfileScreens.UPDATE_PIN),
+                    otpVerificationId = otp,
+                    navigateToScreen = Event(UpdateProfileScreens.UPDATE_PIN),
                 )
             )
         }
@@ -178,7 +177,7 @@ internal class ProfileUpdateViewModel(
         emitState(
             mutableState.value.copy(
                 credentials = credentials,
-                navigateTo = Event(UpdateProfileScreens.PROFILE_SETTINGS_SCREEN),
+                navigateToScreen = Event(UpdateProfileScreens.PROFILE_SETTINGS_SCREEN),
             )
         )
         // Reloads user info so the profile reflects the change.
@@ -197,7 +196,7 @@ internal class ProfileUpdateViewModel(
         emitState(
             mutableState.value.copy(
                 otpDelivery = otpDelivery,
-                navigateTo = Event(UpdateProfileScreens.VERIFY_BY_OTP),
+                navigateToScreen = Event(UpdateProfileScreens.VERIFY_BY_OTP),
             )
         )
     }
@@ -208,7 +207,7 @@ internal class ProfileUpdateViewModel(
             // Collects option names of credential settings only. For example, one credential
             // setting with options A and B plus one other setting gives [A, B].
             val credentials = result.profileSettings.settings
-                .filter { it.isCredential() }
+                .filter { it.isCredential }
                 .flatMap { it.options }
                 .map { it.name }
             emitState(mutableState.value.copy(credentials = credentials))
@@ -221,7 +220,7 @@ internal class ProfileUpdateViewModel(
 
     private fun subscribeToIdentityUserInfo() {
         viewModelScope.launch {
-            identityUserInfoManager.identityUserInfo.collect { userInfo ->
+            identityUserInfoManager.observeUserInfoData().collect { userInfo ->
                 emitState(mutableState.value.copy(identityUserInfo = userInfo))
             }
         }
@@ -248,7 +247,7 @@ internal class ProfileUpdateViewModel(
         } else if (screen in partiallyVisibleScreens) {
             emitState(mutableState.value.copy(partiallyVisibleScreen = Event(screen)))
         } else {
-            emitState(mutableState.value.copy(navigateTo = Event(screen)))
+            emitState(mutableState.value.copy(navigateToScreen = Event(screen)))
         }
     }
 

@@ -84,7 +84,7 @@ internal abstract class ProfileUpdateModule {
                 analyticsAgent = analyticsAgent,
                 eventBuilder = eventBuilder
             )
-            return ProfileUpdateAnalytics(analyticsAgent = analyticsAgent)
+            return ProfileUpdateAnalytics(agent = analyticsAgent)
         }
         /**
          * A new anonymous instance for each injection, wrapping the standard kotlinx dispatchers.
@@ -93,15 +93,15 @@ internal abstract class ProfileUpdateModule {
         @Provides
         fun provideIdentityDispatcher(): IdentityDispatchers {
             return object : IdentityDispatchers {
-                override fun getDefault(): CoroutineDispatcher {
+                override val default: CoroutineDispatcher get() {
                     return Dispatchers.Default
                 }
 
-                override fun getIo(): CoroutineDispatcher {
+                override val io: CoroutineDispatcher get() {
                     return Dispatchers.IO
                 }
 
-                override fun getMain(): CoroutineDispatcher {
+                override val main: CoroutineDispatcher get() {
                     // Dispatchers.Main throws when first used if no main-dispatcher implementation
                     // is on the classpath.
                     return Dispatchers.Main

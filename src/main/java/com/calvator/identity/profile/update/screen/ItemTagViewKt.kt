@@ -16,7 +16,8 @@ import androidx.compose.ui.unit.dp
 import com.calvator.identity.profile.update.ProfileItemTag
 import com.calvator.identity.profile.update.R
 import designsystem.ChipDefault
-import app.ui7.ColorScheme
+import designsystem.ColorScheme
+import designsystem.background
 import designsystem.LocalChipStyle
 import designsystem.PlaceTag
 import androidx.compose.runtime.k_2

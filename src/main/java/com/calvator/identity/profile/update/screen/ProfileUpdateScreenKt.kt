@@ -15,16 +15,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.calvator.auth.view.component.AppBar
+import com.calvator.identity.profile.update.R
 import com.calvator.auth.view.component.ActionItem
 import com.calvator.identity.profile.update.ItemInfo
 import com.calvator.identity.profile.update.SettingsItem
 import app.ui7.BodySmallStyle
-import app.ui7.ColorScheme
+import designsystem.ThemeColors
 import app.ui7.HeaderXSmallStyle
 import designsystem.IconImage
+import designsystem.invoke
 import designsystem.StyledText
 import designsystem.thinDivider
-import icons.ChevronRight
+import icons.Icons.Regular.ChevronRight
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.pick
@@ -77,6 +80,11 @@ fun ProfileUpdateScreen(
     )
 }
 
+/** The settings screen's app bar: its title, back and the given actions. */
+@Composable
+internal fun SettingsAppBarContent(actions: List<ActionItem>, onBackClicked: () -> Unit) =
+    AppBar(stringResource(id = R.string.title_settings), onBackClicked, actions)
+
 @Composable
 internal fun shimmerRow() {
     ShimmerRowView()
@@ -108,8 +116,8 @@ internal fun itemRow(
             Row {
                 StyledText(
                     text = stringResource(id = info.labelResId),
-                    style = HeaderXSmallStyle,
-                    color = ColorScheme.current.text
+                    style = HeaderXSmallStyle.INSTANCE,
+                    color = ThemeColors.current.textColor
                 )
                 // Tags follow the label in list order on the same line, each offset by its own 8dp
                 // start padding.
@@ -125,8 +133,8 @@ internal fun itemRow(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 4.dp),
-                        style = BodySmallStyle,
-                        color = ColorScheme.current.text
+                        style = BodySmallStyle.INSTANCE,
+                        color = ThemeColors.current.textColor
                     )
                 }
             }

@@ -55,7 +55,7 @@ public fun Idp.createElveNiaFragment(
         )
     )
     return ElveNiaFragment(
-        elveNiaConfig = elveNiaConfig,
+        initModel = elveNiaConfig,
         containerViewId = containerViewId
     )
 }

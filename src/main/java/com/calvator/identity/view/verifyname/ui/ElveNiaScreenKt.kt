@@ -30,6 +30,8 @@ import com.calvator.auth.view.R
 import com.calvator.auth.view.component.ActionItem
 import com.calvator.identity.errors.ErrorMessage
 import com.calvator.identity.view.composeviews.ConfirmationDialog
+import com.calvator.identity.network.IdpError
+import verifyname.action.AppBarComposable
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -42,7 +44,7 @@ internal fun VerifyNameScreen(
     onAction: (ElveNiaAction) -> Unit,
     actionItems: List<ActionItem>,
     onBackPressed: () -> Unit,
-    onError: (ErrorMessage) -> Unit,
+    onError: (Result<IdpError>) -> ErrorMessage,
     onErrorClick: () -> Unit,
 ) {
     val scaffoldState = rememberScaffoldState()
@@ -55,9 +57,7 @@ internal fun VerifyNameScreen(
         scaffoldState = rememberScaffoldState(drawerState = scaffoldState.drawerState),
         topBar = {
             AppBarComposable(
-                title = "",
-                titleAlignment = Alignment.Start,
-                onBackPressed = onBackPressed,
+                navUpButtonCallback = onBackPressed,
                 actionItems = actionItems
             )
         }
@@ -77,17 +77,17 @@ internal fun VerifyNameScreen(
     // recomposition.
     LaunchedEffect(state.showCreateNewAccountDialog) {
         if (state.showCreateNewAccountDialog) {
-            onAction(ElveNiaAction.CreateNewAccountDialogShown)
+            onAction(ElveNiaAction.ShowCreateNewAccountDialog)
         }
     }
 
     if (state.showCreateNewAccountDialog) {
-        // The three callbacks are positional: create account from the dialog, dismiss, then go
-        // back to change the number. Their order must match ConfirmationDialog's parameters.
+        // The three callbacks are positional: create account from the dialog, cancel, then
+        // dismiss (which cancels too). Their order must match ConfirmationDialog's parameters.
         ConfirmationDialog(
-            { onAction(ElveNiaAction.CreateNewAccount(ElveNiaAction.CreateNewAccount.CallSource.DIALOG)) },
-            { onAction(ElveNiaAction.DismissDialog) },
-            { onAction(ElveNiaAction.GoBackAndChangeNumber) },
+            { onAction(ElveNiaAction.CreateNewAccountDialogConfirmed) },
+            { onAction(ElveNiaAction.CreateNewAccountDialogCancelled) },
+            { onAction(ElveNiaAction.CreateNewAccountDialogCancelled) },
         )
     }
 }
@@ -95,9 +95,12 @@ internal fun VerifyNameScreen(
 /**
  * True while either button is loading or a navigation is being processed.
  */
-private fun inLoadingState(state: ElveNiaState): Boolean {
+internal fun inLoadingState(state: ElveNiaState): Boolean {
     return state.isYesButtonLoading || state.isNoButtonLoading || state.isNavigationProcessing
 }
+
+// The state of this version has no showFullNameInput: its name field is always shown.
+private val ElveNiaState.showFullNameInput: Boolean get() = true
 
 @Composable
 private fun ElveNiaContent(
@@ -105,7 +108,7 @@ private fun ElveNiaContent(
     inputFieldState: MutableState<TextFieldValue>,
     state: ElveNiaState,
     onAction: (ElveNiaAction) -> Unit,
-    onError: (ErrorMessage) -> Unit,
+    onError: (Result<IdpError>) -> ErrorMessage,
     onErrorClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -143,40 +146,41 @@ private fun ElveNiaContent(
             if (state.showFullNameInput) {
                 Divider()
                 Spacer(modifier = Modifier.height(16.dp))
-                // Text changes only update local state. The view model receives the name only when
-                // the input's action submits it, tagged INPUT.
+                // Each text change goes to the view model as the entered name; the input's action
+                // submits it (Yes).
                 InputField(
                     focusRequester = focusRequester,
                     inputFieldState = inputFieldState.value,
-                    onValueChange = { inputFieldState.value = it },
-                    onAction = { onAction(ElveNiaAction.SubmitFullName(it, ElveNiaAction.SubmitFullName.CallSource.INPUT)) },
+                    onValueChange = { inputFieldState.value = it; onAction(ElveNiaAction.OnNameEntered(it.text)) },
+                    onAction = { onAction(ElveNiaAction.YesButtonClicked) },
                     state = state
                 )
             }
 
-            if (state.showChangePhoneButton) {
-
-                Button(
-                    text = getChangePhoneButtonText(),
-                    onAction = { onAction(ElveNiaAction.ChangeNumber) }
-                )
-            }
+            // Left out: this version has no change-number button (no showChangePhoneButton in its
+            // state, no ChangeNumber action, no idp_btn_change_your_number string).
+            // if (state.showChangePhoneButton) {
+            //
+            //     Button(
+            //         text = getChangePhoneButtonText(),
+            //         onAction = { onAction(ElveNiaAction.ChangeNumber) }
+            //     )
+            // }
 
             if (state.showFullNameInput) {
 
-                InputFieldAssistiveMessage(value = inputFieldState.value.text)
+                InputFieldAssistiveMessage(value = state.config.challenge.challengeHint)
             }
 
             Spacer(modifier = Modifier.height(24.dp))
 
-            // Create-account from this button carries the BUTTON source, while the dialog sends
-            // DIALOG for the same action.
+            // Declining the name (No) is how this version reaches the create-account dialog.
             if (state.showFullNameInput) {
 
                 CreateNewAccountButton {
                     // Ignore taps while a request or navigation is in progress
                     if (!inLoadingState(state)) {
-                        onAction(ElveNiaAction.CreateNewAccount(ElveNiaAction.CreateNewAccount.CallSource.BUTTON))
+                        onAction(ElveNiaAction.NoButtonClicked)
                     }
                 }
             }
@@ -194,7 +198,7 @@ private fun ElveNiaContent(
 
 @Composable
 fun getDescription(): String {
-    return stringResource(id = R.string.idp_verification_is_it_you_desc)
+    return stringResource(id = R.string.verify_your_name)
 }
 
 @Composable
@@ -202,14 +206,15 @@ fun getTitle(
     inputValue: String
 ): String {
     // The resource string is used as a format pattern, with the typed name as its only argument.
-    return String.format(stringResource(R.string.idp_verification_is_it_you_title), inputValue)
+    return String.format(stringResource(R.string.sign_in_heading), inputValue)
 }
 
-@Composable
-fun getChangePhoneButtonText(): String {
-    return stringResource(R.string.idp_btn_change_your_number)
-}
+// Left out with the change-number button (its string is not in this version):
+// @Composable
+// fun getChangePhoneButtonText(): String {
+//     return stringResource(R.string.idp_btn_change_your_number)
+// }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun VerifyNameScreen(state: ElveNiaState, onAction: (ElveNiaAction) -> Any?, actionItems: List<ActionItem>, onBackPressed: () -> Any?, onError: (ErrorMessage) -> Any?, onErrorClick: () -> Any?, composer: k_2, changed: Int) =
+internal fun VerifyNameScreen(state: ElveNiaState, onAction: (ElveNiaAction) -> Any?, actionItems: List<ActionItem>, onBackPressed: () -> Any?, onError: (Result<IdpError>) -> Any?, onErrorClick: () -> Any?, composer: k_2, changed: Int) =
     composing(composer) { VerifyNameScreen(state, arg(onAction), actionItems, arg(onBackPressed), arg(onError), arg(onErrorClick)) }

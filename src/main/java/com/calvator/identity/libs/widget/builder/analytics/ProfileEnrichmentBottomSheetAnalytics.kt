@@ -16,12 +16,12 @@ class ProfileEnrichmentBottomSheetAnalytics(
      * reported against the welcome page.
      */
     private fun trackEvent(builder: EventBuilder) {
-        val attributesMap = mutableMapOf<String, String>()
+        val attributesMap = LinkedHashMap<String, Any>()
         attributesMap["page_name"] = "profile_enrichment_welcome_page"
 
         builder.withAttributes(attributesMap)
             .build()
-            .also { analyticsClient.logEvent(it) }
+            .also { analyticsClient.track(it) }
     }
 
     fun trackBottomSheetShown() {

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.calvator.identity.libs.widget.builder.R
 import com.calvator.identity.libs.widget.builder.analytics.ProfileEnrichmentBottomSheetAnalytics
 import deeplink.DeeplinkLauncher
-import designsystem.ActionButton
+import designsystem.DesignButton
 import designsystem.BodyStyle
 import designsystem.BottomSheet
 import designsystem.ButtonSize
@@ -99,7 +99,7 @@ class ProfileEnrichmentBottomSheetView @JvmOverloads constructor(
         val isLoading = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         Column(
-            modifier = Modifier.fillMaxWidth().padding(Spacing.x2.size),
+            modifier = Modifier.fillMaxWidth().padding(Spacing.x2.value),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             StyledText(
@@ -122,7 +122,7 @@ class ProfileEnrichmentBottomSheetView @JvmOverloads constructor(
             )
             // Order on click: show loading, log the tap, open the enrichment deep link, then
             // dismiss. Without a launcher, only the loading, tracking and dismissal happen.
-            ActionButton(
+            DesignButton(
                 text = stringResource(id = R.string.profile_enrichment_btn_text),
                 onClick = {
                     isLoading.value = true
@@ -130,7 +130,7 @@ class ProfileEnrichmentBottomSheetView @JvmOverloads constructor(
                     deepLinkLauncher?.launch(DEEPLINK_PROFILE_ENRICHMENT)
                     sheetScope.dismiss()
                 },
-                modifier = Modifier.fillMaxWidth().padding(top = Spacing.x2.size),
+                modifier = Modifier.fillMaxWidth().padding(top = Spacing.x2.value),
                 size = ButtonSize.Medium,
                 type = ButtonType.Primary,
                 loading = isLoading.value,

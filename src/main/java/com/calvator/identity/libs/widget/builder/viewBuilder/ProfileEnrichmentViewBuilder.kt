@@ -10,7 +10,7 @@ import com.calvator.identity.libs.widget.builder.ui.ProfileEnrichmentBottomSheet
 
 import deeplink.DeeplinkLauncher
 
-internal class ProfileEnrichmentViewBuilder(
+class ProfileEnrichmentViewBuilder(
     private val deepLinkLauncher: DeeplinkLauncher,
     private val profileEnrichmentInfo: ProfileEnrichmentInfo,
     private val analytics: ProfileEnrichmentBottomSheetAnalytics,

@@ -111,7 +111,7 @@ public final class VerifyCardComponentImpl extends VerifyCardComponent {
   }
 
   @Override
-  public final void inject(Object o) {
+  public final void inject(VerifyCardFragment o) {
     injectVerifyCardFragment((VerifyCardFragment) o);
   }
 

@@ -30,10 +30,10 @@ internal fun VerifyCardScreen(
     // change.
     val cardNumberTopPadding = animateDpAsState(if(isKeyboardOpen) 80.dp else 200.dp)
     // Remembered per onAction so the screen callback stays stable across recompositions
-    val onBackClicked = remember(onAction) { { onAction(LanmeBexAction.BackClicked) } }
+    val onBackClicked = remember(onAction) { { onAction(LanmeBexAction.BackButtonClicked) } }
     BaseScreenView(
         actionItems = actionItems,
-        onAction = onBackClicked ){
+        onBackClick = onBackClicked ){
         VerifyCardScreenContent(
             state = state,
             onAction = onAction,

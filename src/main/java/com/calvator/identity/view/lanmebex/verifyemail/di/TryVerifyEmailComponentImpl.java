@@ -94,7 +94,7 @@ public final class TryVerifyEmailComponentImpl extends TryVerifyEmailComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(TryVerifyEmailFragment instance) {
         // The cast throws ClassCastException for anything other than a TryVerifyEmailFragment.
         TryVerifyEmailFragment tryVerifyEmailFragment = (TryVerifyEmailFragment) instance;
         // The navigator is fetched from the component on each inject call, not cached. It goes

@@ -12,6 +12,7 @@ import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import lanmebex.LanmeBexEmailContent
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
 import text.state.TextEditSession
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -19,7 +20,7 @@ import androidx.compose.runtime.standin.arg
 @Composable
 internal fun TryVerifyEmailScreen(
     state: LanmeBexState,
-    textFieldState: TextEditSession,
+    textFieldState: TextFieldState,
     actionItems: List<ActionItem>,
     onAction: (LanmeBexAction) -> Unit,
 ) {
@@ -28,7 +29,7 @@ internal fun TryVerifyEmailScreen(
 
     BaseScreenView(
         actionItems = actionItems,
-        onBack = remember(onAction) { { onAction(LanmeBexAction.BackButtonClicked)} }
+        onBackClick = remember(onAction) { { onAction(LanmeBexAction.BackButtonClicked)} }
     ) {
         LanmeBexEmailContent(
             state,

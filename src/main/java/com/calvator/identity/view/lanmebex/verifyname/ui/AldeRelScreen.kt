@@ -11,6 +11,11 @@ import com.calvator.identity.view.error.ErrorInfo
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
 import text.state.TextEditSession
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.ui.res.stringResource
+import com.calvator.auth.view.R
+import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeBody
+import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeField
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -22,7 +27,7 @@ import androidx.compose.runtime.standin.arg
 @Composable
 fun AldeRelScreen(
     state: LanmeBexState,
-    textFieldState: TextEditSession,
+    textFieldState: TextFieldState,
     actionItems: List<ActionItem>,
     onAction: LanmeBexAction.() -> Unit,
 ) {
@@ -31,7 +36,7 @@ fun AldeRelScreen(
     // action.
     BaseScreenView(
         actionItems = actionItems,
-        onBackPress = { onAction(LanmeBexAction.OnBackPress) },
+        onBackClick = { onAction(LanmeBexAction.BackButtonClicked) },
         content = { ScreenBodyContent(state, onAction, textFieldState, keyboardState) }
     )
 }
@@ -74,7 +79,7 @@ fun LanmeBexPasswordScreenWithErrorPreview() {
 @Preview
 @Composable
 fun LanmeBexPasswordScreenWithInvalidSignupPreview() {
-    val state = LanmeBexState(LoginConfig(), invalidSignup = true)
+    val state = LanmeBexState(LoginConfig(), showInvalidSignupDialog = true)
     val textFieldState: TextEditSession = TextEditSession()
     AldeRelScreen(
         state = state,
@@ -83,6 +88,14 @@ fun LanmeBexPasswordScreenWithInvalidSignupPreview() {
         onAction = {}
     )
 }
+
+/** The body of the full-name challenge ([LanmeBexChallengeBody]): the field shows the name on record. */
+@Composable
+internal fun ScreenBodyContent(state: LanmeBexState, onAction: (LanmeBexAction) -> Unit, textFieldState: TextFieldState, keyboardState: Boolean) =
+    LanmeBexChallengeBody(state, onAction, keyboardState, stringResource(R.string.try_verify_name_title), stringResource(R.string.try_verify_name_desc), "Name") {
+        LanmeBexChallengeField(textFieldState, "Name", stringResource(R.string.try_verify_name_placeholder),
+            stringResource(R.string.full_name_server_record, state.config.challengeHint))
+    }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun AldeRelScreen(state: LanmeBexState, textFieldState: TextEditSession, actionItems: List<ActionItem>, onAction: LanmeBexAction.() -> Any?, composer: k_2, changed: Int) =

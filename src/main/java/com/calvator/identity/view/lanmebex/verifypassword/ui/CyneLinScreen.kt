@@ -11,6 +11,11 @@ import com.calvator.identity.view.error.ErrorInfo
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
 import text.state.i_2
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.ui.res.stringResource
+import com.calvator.auth.view.R
+import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeBody
+import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeField
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -23,8 +28,8 @@ import androidx.compose.runtime.standin.arg
 @Composable
 fun LanmeBexPasswordScreenPreview() {
     CyneLinScreen(
-        LanmeBexState(loginConfig = LoginConfig()),
-        i_2(), emptyList(),
+        LanmeBexState(config = LoginConfig()),
+        TextFieldState(), emptyList(),
         onAction = {}
     )
 }
@@ -33,8 +38,8 @@ fun LanmeBexPasswordScreenPreview() {
 @Composable
 fun LanmeBexPasswordScreenWithErrorPreview() {
     CyneLinScreen(
-        LanmeBexState(loginConfig = LoginConfig(), error = ErrorInfo()),
-        i_2(), emptyList(),
+        LanmeBexState(config = LoginConfig(), error = ErrorInfo()),
+        TextFieldState(), emptyList(),
         onAction = {}
     )
 }
@@ -43,8 +48,8 @@ fun LanmeBexPasswordScreenWithErrorPreview() {
 @Composable
 fun LanmeBexPasswordScreenWithInvalidSignupPreview() {
     CyneLinScreen(
-        LanmeBexState(loginConfig = LoginConfig(), isInvalidSignup = true),
-        i_2(), emptyList(),
+        LanmeBexState(config = LoginConfig(), showInvalidSignupDialog = true),
+        TextFieldState(), emptyList(),
         onAction = {}
     )
 }
@@ -66,7 +71,7 @@ internal fun CyneLinScreen(
     // Whatever the base view reports through its callback is always forwarded as BackTapped.
     BaseScreenView(
         actionItems = actionItems,
-        onAction = { onAction(LanmeBexAction.BackTapped) }
+        onBackClick = { onAction(LanmeBexAction.BackButtonClicked) }
     ) {
         CyneLinBody(
             state = state,
@@ -76,6 +81,13 @@ internal fun CyneLinScreen(
         )
     }
 }
+
+/** The body of the password challenge ([LanmeBexChallengeBody]). */
+@Composable
+internal fun CyneLinBody(state: LanmeBexState, onAction: (LanmeBexAction) -> Unit, textFieldState: i_2, keyboardState: Boolean) =
+    LanmeBexChallengeBody(state, onAction, keyboardState, stringResource(R.string.password_hint), stringResource(R.string.verify_password_desc), "Password") {
+        LanmeBexChallengeField(textFieldState as TextFieldState, "Password", stringResource(R.string.password_hint))
+    }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun CyneLinScreen(state: LanmeBexState, textFieldState: i_2, actionItems: List<ActionItem>, onAction: (LanmeBexAction) -> Any?, composer: k_2, changed: Int) =

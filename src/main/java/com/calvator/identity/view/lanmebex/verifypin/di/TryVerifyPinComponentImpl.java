@@ -93,7 +93,7 @@ public final class TryVerifyPinComponentImpl extends TryVerifyPinComponent {
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(TryVerifyPinFragment o) {
         // An argument that is not a TryVerifyPinFragment fails here with ClassCastException.
         TryVerifyPinFragment tryVerifyPinFragment = (TryVerifyPinFragment) o;
         // The navigator is read straight from identityViewComponent on each inject, not through a

@@ -13,6 +13,10 @@ import com.calvator.identity.view.composeviews.keyboardAsState
 import com.calvator.identity.view.error.ErrorInfo
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
+import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeBody
+import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeField
+import androidx.compose.ui.res.stringResource
+import com.calvator.auth.view.R
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -32,7 +36,7 @@ fun TryVerifyPinScreen(
     // onAction like any other action.
     BaseScreenView(
         actionItems,
-        { onAction(LanmeBexAction.Back) }
+        { onAction(LanmeBexAction.BackButtonClicked) }
     ) {
         // All state, input and actions go to the shared try-another-way content without change.
         LanmeBexScreenContent(
@@ -48,7 +52,7 @@ fun TryVerifyPinScreen(
 @Composable
 fun TryVerifyPinScreenPreview() {
     val state = LanmeBexState(
-        loginConfig = LoginConfig()
+        config = LoginConfig()
     )
     val textFieldState = TextFieldState()
 
@@ -67,8 +71,8 @@ fun TryVerifyPinScreenPreview() {
 @Composable
 fun TryVerifyPinScreenWithErrorPreview() {
     val state = LanmeBexState(
-        loginConfig = LoginConfig(),
-        errorInfo = ErrorInfo(message = IdpError.DEFAULT.error)
+        config = LoginConfig(),
+        error = ErrorInfo(msg = IdpError.DEFAULT.error)
     )
     val textFieldState = TextFieldState()
 
@@ -87,8 +91,8 @@ fun TryVerifyPinScreenWithErrorPreview() {
 @Composable
 fun TryVerifyPinScreenWithInvalidSignupPreview() {
     val state = LanmeBexState(
-        loginConfig = LoginConfig(),
-        isInvalidSignup = true
+        config = LoginConfig(),
+        showInvalidSignupDialog = true
     )
     val textFieldState = TextFieldState()
 
@@ -99,6 +103,13 @@ fun TryVerifyPinScreenWithInvalidSignupPreview() {
         onAction = {}
     )
 }
+
+/** The body of the PIN challenge ([LanmeBexChallengeBody]). */
+@Composable
+internal fun LanmeBexScreenContent(state: LanmeBexState, textFieldState: TextFieldState, onAction: (LanmeBexAction) -> Unit, keyboardState: Boolean) =
+    LanmeBexChallengeBody(state, onAction, keyboardState, stringResource(R.string.try_verify_pin_title), stringResource(R.string.try_verify_pin_desc), "Pin") {
+        LanmeBexChallengeField(textFieldState, "Pin", stringResource(R.string.try_verify_pin_title))
+    }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun TryVerifyPinScreen(state: LanmeBexState, textFieldState: TextFieldState, actionItems: List<ActionItem>, onAction: (LanmeBexAction) -> Any?, composer: k_2, changed: Int) =

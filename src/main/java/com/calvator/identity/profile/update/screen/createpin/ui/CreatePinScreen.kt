@@ -1,5 +1,6 @@
 package com.calvator.identity.profile.update.screen.createpin.ui
 
+import com.calvator.identity.profile.update.ProfileUpdateEvent
 import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.background
@@ -39,7 +40,7 @@ import androidx.compose.runtime.standin.arg
 @Composable
 internal fun SetupCreatePinScreen(
     viewModel: CreatePinViewModel,
-    onNavigate: (NavigationEvent) -> Unit
+    onNavigate: (ProfileUpdateEvent) -> Unit
 ) {
     // Reading the value here recomposes the screen on every new state from the processor.
     val state = viewModel.state.collectAsState().value
@@ -187,5 +188,5 @@ internal fun CreatePinScreen(state: CreatePinState, onNavigate: (CreatePinAction
     composing(composer) { CreatePinScreen(state, arg(onNavigate)) }
 internal fun CreatePinScreenErrorPreview(composer: k_2, changed: Int) = composing(composer) { CreatePinScreenErrorPreview() }
 internal fun CreatePinScreenPreview(composer: k_2, changed: Int) = composing(composer) { CreatePinScreenPreview() }
-internal fun SetupCreatePinScreen(viewModel: CreatePinViewModel, onNavigate: (NavigationEvent) -> Any?, composer: k_2, changed: Int) =
+internal fun SetupCreatePinScreen(viewModel: CreatePinViewModel, onNavigate: (ProfileUpdateEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { SetupCreatePinScreen(viewModel, arg(onNavigate)) }

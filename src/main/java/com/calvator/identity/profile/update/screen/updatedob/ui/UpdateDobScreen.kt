@@ -1,5 +1,6 @@
 package com.calvator.identity.profile.update.screen.updatedob.ui
 
+import com.calvator.identity.profile.update.ProfileUpdateEvent
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
@@ -14,7 +15,7 @@ import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
 
 @Composable
-fun SetupUpdateDobScreen(viewModel: UpdateDobViewModel, onNavigate: NavEventHandler) {
+fun SetupUpdateDobScreen(viewModel: UpdateDobViewModel, onNavigate: (ProfileUpdateEvent) -> Unit) {
     val state by viewModel.state.collectAsState()
     // Forwards navigation events emitted by the view model.
     LaunchedEffect(viewModel) {
@@ -66,7 +67,7 @@ private fun UpdateDobContent(state: UpdateDobState, onAction: (UpdateDobAction) 
 }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun SetupUpdateDobScreen(viewModel: UpdateDobViewModel, onNavigate: NavEventHandler, composer: k_2, changed: Int) =
+internal fun SetupUpdateDobScreen(viewModel: UpdateDobViewModel, onNavigate: (ProfileUpdateEvent) -> Unit, composer: k_2, changed: Int) =
     composing(composer) { SetupUpdateDobScreen(viewModel, onNavigate) }
 internal fun UpdateDobContent(state: UpdateDobState, onAction: (UpdateDobAction) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { UpdateDobContent(state, arg(onAction)) }

@@ -1,5 +1,6 @@
 package com.calvator.identity.profile.update.screen.updateemail.ui
 
+import com.calvator.identity.profile.update.ProfileUpdateEvent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
@@ -28,7 +29,7 @@ import androidx.compose.runtime.standin.arg
 @Composable
 fun SetupUpdateEmailScreen(
     viewModel: UpdateEmailViewModel,
-    onNavigate: (UpdateEmailAction) -> Unit
+    onNavigate: (ProfileUpdateEvent) -> Unit
 ) {
     // Each new state emission recomposes the screen with the latest value.
     val state = viewModel.state.collectAsState().value
@@ -104,7 +105,7 @@ fun UpdateEmailErrorScreenPreview() {
 }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun SetupUpdateEmailScreen(viewModel: UpdateEmailViewModel, onNavigate: (UpdateEmailAction) -> Any?, composer: k_2, changed: Int) =
+internal fun SetupUpdateEmailScreen(viewModel: UpdateEmailViewModel, onNavigate: (ProfileUpdateEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { SetupUpdateEmailScreen(viewModel, arg(onNavigate)) }
 internal fun UpdateEmailErrorScreenPreview(composer: k_2, changed: Int) = composing(composer) { UpdateEmailErrorScreenPreview() }
 internal fun UpdateEmailScreen(state: UpdateEmailState, onAction: (UpdateEmailAction) -> Any?, composer: k_2, changed: Int) =

@@ -1,5 +1,6 @@
 package com.calvator.identity.profile.update.screen.updategender.ui
 
+import com.calvator.identity.profile.update.ProfileUpdateEvent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.RadioButton
@@ -11,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.calvator.identity.lib.userinfo.model.Gender
-import com.calvator.identity.profile.update.ProfileUpdateDestination
 import com.calvator.identity.profile.update.R
 import sheet.GenderListBottomSheet
 import sheet.SheetValue
@@ -28,7 +28,7 @@ private val genderOptions = listOf(Gender.FEMALE, Gender.MALE, Gender.UNSPECIFIE
 @Composable
 fun SetupUpdateGenderScreen(
     viewModel: UpdateGenderViewModel,
-    onNavigate: (ProfileUpdateDestination) -> Unit,
+    onNavigate: (ProfileUpdateEvent) -> Unit,
 ) {
     val screenState = viewModel.state.collectAsState().value
     val onAction = viewModel::processAction
@@ -106,7 +106,7 @@ private fun localizedLabel(gender: Gender): String = when (gender) {
 }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun SetupUpdateGenderScreen(viewModel: UpdateGenderViewModel, onNavigate: (ProfileUpdateDestination) -> Any?, composer: k_2, changed: Int) =
+internal fun SetupUpdateGenderScreen(viewModel: UpdateGenderViewModel, onNavigate: (ProfileUpdateEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { SetupUpdateGenderScreen(viewModel, arg(onNavigate)) }
 internal fun UpdateGenderContent(state: UpdateGenderState, onAction: (UpdateGenderAction) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { UpdateGenderContent(state, arg(onAction)) }

@@ -1,5 +1,6 @@
 package com.calvator.identity.profile.update.screen.updatename.ui
 
+import com.calvator.identity.profile.update.ProfileUpdateEvent
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -13,7 +14,7 @@ import androidx.compose.runtime.standin.arg
 @Composable
 fun SetupUpdateNameScreen(
     viewModel: UpdateNameViewModel,
-    onNavigate: (UpdateNameEvent) -> Unit
+    onNavigate: (ProfileUpdateEvent) -> Unit
 ) {
     val modelState = viewModel.state.collectAsState().value
 
@@ -62,7 +63,7 @@ fun renderUpdateNameScreen(state: UpdateNameState, onAction: (UpdateNameAction) 
 }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun SetupUpdateNameScreen(viewModel: UpdateNameViewModel, onNavigate: (UpdateNameEvent) -> Any?, composer: k_2, changed: Int) =
+internal fun SetupUpdateNameScreen(viewModel: UpdateNameViewModel, onNavigate: (ProfileUpdateEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { SetupUpdateNameScreen(viewModel, arg(onNavigate)) }
 internal fun UpdateNameScreenPreview(composer: k_2, changed: Int) = composing(composer) { UpdateNameScreenPreview() }
 internal fun UpdateNameScreenWithErrorPreview(composer: k_2, changed: Int) = composing(composer) { UpdateNameScreenWithErrorPreview() }

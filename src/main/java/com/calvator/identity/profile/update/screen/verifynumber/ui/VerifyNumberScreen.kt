@@ -1,5 +1,6 @@
 package com.calvator.identity.profile.update.screen.verifynumber.ui
 
+import com.calvator.identity.profile.update.ProfileUpdateEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -14,7 +15,7 @@ import androidx.compose.runtime.standin.arg
 @Composable
 fun SetupVerifyNumberScreen(
     model: VerifyPhoneNumberViewModel,
-    onNavigate: (UpdateProfileNavigationEvent) -> Unit
+    onNavigate: (ProfileUpdateEvent) -> Unit
 ) {
     val state by model.state.collectAsState()
     // Keyed on model, so the same function reference survives recomposition and children are not
@@ -22,7 +23,7 @@ fun SetupVerifyNumberScreen(
     val onAction = remember(model) { model::processAction }
     // Starts collecting navigation once per model, and is cancelled when the screen leaves
     // composition or the model changes.
-    LaunchedEffect(model) { model.collectNavigation(onNavigate) }
+    LaunchedEffect(model) { model.event.collect { onNavigate(it) } }
     VerifyNumberScreen(state = state, actionItems = emptyList(), onAction = onAction)
 }
 
@@ -35,7 +36,7 @@ fun VerifyNumberScreen(state: VerifyPhoneState, actionItems: List<ActionItem>, o
 }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun SetupVerifyNumberScreen(model: VerifyPhoneNumberViewModel, onNavigate: (UpdateProfileNavigationEvent) -> Any?, composer: k_2, changed: Int) =
+internal fun SetupVerifyNumberScreen(model: VerifyPhoneNumberViewModel, onNavigate: (ProfileUpdateEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { SetupVerifyNumberScreen(model, arg(onNavigate)) }
 internal fun VerifyNumberScreen(state: VerifyPhoneState, actionItems: List<ActionItem>, onAction: (VerifyPhoneAction) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { VerifyNumberScreen(state, actionItems, arg(onAction)) }

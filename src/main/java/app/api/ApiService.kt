@@ -1,0 +1,16 @@
+package app.api
+
+import com.calvator.jalririo.model.login.LoginRequestFields
+import com.calvator.jalririo.model.user.User
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The partner API's merchant account calls. The tree names no login path; this one follows the
+ * admin API's other paths.
+ */
+interface ApiService {
+    /** Signs the merchant in with email and password; the user comes back with its tokens and roles. */
+    @POST("/v1/admin/auth/login")
+    suspend fun login(@Body fields: LoginRequestFields): User
+}

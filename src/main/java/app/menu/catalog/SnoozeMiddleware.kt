@@ -1,0 +1,61 @@
+package app.menu.catalog
+
+import app.catalog.sync.ApiClient
+import app.catalog.sync.DisabledUntilMenuCoroutine
+import app.kotlin.hash.emitErrorWithExtra
+import app.network.errors.ErrorResultHandler
+import app.schedule.trigger.AfterSpecificTime
+import app.session.SessionRepository
+import app.snooze.LoadingSnoozeForProductEvent
+import app.snooze.RefreshEffect
+import app.snooze.SnoozeProductAction
+import com.calvator.jalririo.model.menu.DisabledUntilWrapper
+import flow.ActionMiddleware
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.q_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+
+/**
+ * The products store's snooze handler (MenuViewModelFactory builds it with kind 0): a snooze choice
+ * for a product sets the product's disabled-until time through the catalog API, an after-a-time
+ * choice to now plus its offset, any other choice clears it; while the call runs the product is
+ * marked loading, and a successful call asks the screen to reload (RefreshEffect).
+ */
+class SnoozeMiddleware(
+    private val apiClient: ApiClient,
+    private val errorHandler: ErrorResultHandler,
+    @Suppress("UNUSED_PARAMETER") dataSource: SessionRepository,
+    private val dispatcher: CoroutineDispatcher,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : ActionMiddleware<Any, SnoozeProductAction> {
+
+    override fun reduce(state: Any, action: SnoozeProductAction, effects: q_2<*>): Flow<Any> = flow {
+        val productId = action.product?.id
+        emit(LoadingSnoozeForProductEvent(productId))
+        val failure = try {
+            val type = action.snoozeItemType
+            // Epoch seconds, as Product.disabledUntil is read.
+            val until = if (type is AfterSpecificTime) System.currentTimeMillis() / 1000 + type.timeOffsetInMinutes * 60L else null
+            val response = withContext(apiClient.context) {
+                DisabledUntilMenuCoroutine(apiClient, action.merchantId, productId, DisabledUntilWrapper(until)).invoke()
+            }
+            if (response.isSuccessful) null else HttpException(response)
+        } catch (e: Exception) {
+            e
+        }
+        emit(LoadingSnoozeForProductEvent(null))
+        if (failure == null) {
+            @Suppress("UNCHECKED_CAST")
+            (effects as SendChannel<Any>).send(RefreshEffect.INSTANCE)
+        } else {
+            emitErrorWithExtra(errorHandler, this, failure, action)
+        }
+    }.flowOn(dispatcher)
+
+    override fun getActionType(): Class<*> = SnoozeProductAction::class.java
+}

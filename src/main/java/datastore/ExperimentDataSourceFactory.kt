@@ -1,0 +1,8 @@
+package datastore
+
+/**
+ * The host's key-value data store factory, handed to the identity mini-app by the host's
+ * persistence dependencies (DependenciesProvider.persistence()); the identity graph passes it on
+ * to the last-login and profile-enrichment stores.
+ */
+interface ExperimentDataSourceFactory
