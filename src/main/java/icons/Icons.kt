@@ -289,3 +289,8 @@ private fun placeholderIcon(name: String): c2.f_2 {
     c2.e_2.d(builder, path.a, 1, w1.b1_2(w1.t0_2.d(0xFF2D2E2EL)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     return builder.e()
 }
+
+/** The error mark of the error screens and texts: a placeholder like the set's others. */
+val ErrorIcon: androidx.compose.ui.graphics.vector.ImageVector by lazy {
+    placeholderIcon("Error") as androidx.compose.ui.graphics.vector.ImageVector
+}

@@ -1,3 +1,4 @@
+// The merchant login screen, moved unchanged out of the R8-merged app/ui5/AppUtils.kt (which stays out).
 package app.ui5
 
 import androidx.activity.compose.BackHandler

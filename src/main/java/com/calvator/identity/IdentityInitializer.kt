@@ -3,6 +3,7 @@ package com.calvator.identity
 import android.content.Context
 import app.config3.Environment
 import app.identity.IdentityProvider
+import app.identity3.DeviceCheckInCoroutine
 import app.startup3.OnceInitializer
 import com.squareup.moshi.Moshi
 import com.calvator.auth.core.idp.Idp
@@ -118,7 +119,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
             // MainScope is never cancelled here, so this job is not tied to any lifecycle.
             // initialize does not wait for it.
             MainScope().launch(miniAppComponent.identityDispatchers().io) {
-                deviceCheckInCoordinator().checkDeviceIfFirstLaunch()
+                DeviceCheckInCoroutine(this@run)()
             }
         }
 
@@ -196,7 +197,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
         dependenciesProvider: DependenciesProvider
     ): IdentityUserInfoComponent = with(dependenciesProvider) {
 
-        val appEnvironment = getSdkDependencies().applicationConfig().environment()
+        val appEnvironment = getSdkDependencies().applicationConfig().environment
         // Any environment other than PRODUCTION, including an unset or new value, falls through to
         // the QA URL.
         val baseUrl = when (appEnvironment) {
@@ -239,7 +240,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
     ): CredentialApiComponent {
         // Must match the saBaseUrl rule in createIdentityUserInfoComponent. Non-PRODUCTION
         // environments get the QA URL.
-        val saBaseUrl = when (dependenciesProvider.getSdkDependencies().applicationConfig().environment()) {
+        val saBaseUrl = when (dependenciesProvider.getSdkDependencies().applicationConfig().environment) {
             Environment.PRODUCTION -> BaseUrls.PROD_SA_BASE_URL
             else -> BaseUrls.QA_SA_BASE_URL
         }

@@ -9,7 +9,7 @@ package com.calvator.identity.coroutines
  * callback call order is one after another ( every 1 second available ) [CoTimer.onTick] -> [CoTimer.onFinish]
  * sequential [CoTimer.onTick] calls come with an interval of 1 second ( example : onTick(21000) ->  onTick(20000) )
  */
-internal interface CountDown {
+interface CountDown {
     /**
      * Suspends for the whole count-down: 3 ticks 3000, 2000, 1000, 0, then finishes after about 4
      * s.

@@ -21,7 +21,7 @@ import analytics.AnalyticsProvider;
 
 import okhttp3.OkHttpClient;
 
-import location.LocationProvider;
+import app.location2.LocationProvider;
 
 import performance.ProviderConfig;
 
@@ -29,7 +29,7 @@ import datastore.ExperimentDataSourceFactory;
 
 import userinfo.UserInfoDependencies;
 
-import deeplink.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import app.config3.ApplicationConfig;
 

@@ -4,8 +4,6 @@ import com.calvator.auth.core.idp.Idp;
 
 import java.util.Objects;
 
-import app.delegates.TaggedDelegate;
-
 import app.ui5.AppUtils;
 
 public final class DaggerWelcomeActivityComponent {
@@ -17,13 +15,12 @@ public final class DaggerWelcomeActivityComponent {
         }
 
         /**
-         * idp has no default, so it must be set before build(). Each call returns a new delegate
+         * idp has no default, so it must be set before build(). Each call returns a new component
          * holding that idp.
          */
         public WelcomeActivityComponent build() {
             AppUtils.requireSet(Idp.class, this.idp);
-            // The tag selects which component the shared delegate class implements.
-            return new TaggedDelegate(20, this.idp);
+            return new WelcomeActivityComponentImpl(this.idp);
         }
 
         public Builder idp(Idp idp) {

@@ -1,13 +1,12 @@
 package com.calvator.identity.di
 
-import media.PlaceMedia
 import app.config3.ApplicationConfig
 import app.config3.Environment
 import app.util3.Moshi
 import app.merchant.flow.IdentityConfigFactory
 import inject.Lazy
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
-import com.calvator.auth.core.idp.network.ClientConfig
+import com.calvator.identity.ClientConfig
 import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDependenciesImpl
 import com.calvator.identity.IdentityDispatchers
@@ -70,10 +69,11 @@ class IdentityDependenciesModule(
         identityEnvironment: IdentityEnvironment,
     ): () -> HttpClientConfig = {
         HttpClientConfig(
-            identityDependenciesModule = this,
-            appConfig = applicationConfig,
-            identityEnvironment = identityEnvironment,
+            environment = identityEnvironment,
             httpClient = httpClient,
+            basicAuthTokenProvider = basicAuthTokenProvider,
+            clientAccessKeyProvider = clientAccessKeyProvider,
+            userAgentProvider = { userAgent(applicationConfig) },
         )
     }
 
@@ -115,11 +115,10 @@ class IdentityDependenciesModule(
 
     fun provideProfileSettingsEnvironment(applicationConfig: ApplicationConfig) = if (applicationConfig.environment == Environment.PRODUCTION) ProfileSettingsEnvironment.PROD else ProfileSettingsEnvironment.QA
 
-    fun provideMoshi(): Moshi = Moshi(PlaceMedia(2))
+    fun provideMoshi(): Moshi = Moshi.Builder().build()
 
     /**
-     * The experiment provider and Moshi are passed on under the names experimentProvider and
-     * identityMoshi.
+     * The experiment provider is passed on as the identity experiment.
      */
     fun createIdentityDependencies(
         clientConfigProvider : () -> ClientConfig,
@@ -132,9 +131,9 @@ class IdentityDependenciesModule(
         clientConfigProvider = clientConfigProvider,
         httpClientConfigProvider = httpClientConfigProvider,
         analytics = analytics,
-        experimentProvider = superAppExperimentProvider,
+        identityExperiment = superAppExperimentProvider,
         sessionIdProvider = sessionIdProvider,
-        identityMoshi = moshi,
+        moshi = moshi,
     )
 
     companion object {

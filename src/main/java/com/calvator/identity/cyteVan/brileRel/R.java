@@ -18,6 +18,10 @@ public final class R {
   public static final class drawable {
     public static int ic_whatsapp = 2131231295;
 
+    public static int brilerel_ic_calvator_logo_navy = 2131231520;
+
+    public static int pocore_ui_narrow_left = 2131231521;
+
     private drawable() {
     }
   }

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import components.GuestOnboardingComponentImpl;
 
-import deeplinks.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 public final class GarnoLorComponentFactory implements GarnoLorComponent.Factory {
     @Override // com.calvator.identity.garnolor.di.GarnoLorComponent.Factory

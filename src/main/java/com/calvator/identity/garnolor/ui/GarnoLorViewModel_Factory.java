@@ -2,7 +2,7 @@ package com.calvator.identity.garnolor.ui;
 
 import com.calvator.identity.garnolor.util.TokenHelper;
 
-import deeplinks.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import delegates.DelegateProvider;
 

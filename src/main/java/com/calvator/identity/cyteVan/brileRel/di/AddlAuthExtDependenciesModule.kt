@@ -35,11 +35,10 @@ object AddlAuthExtDependenciesModule {
     }
 
     /**
-     * The parameter is the miniapp SuperAppExperimentProvider, not the imported one. Returning it
-     * unchanged works only because that type is an IdentityExperiment.
+     * Returning the provider unchanged works because that type is an IdentityExperiment.
      */
     fun identityExperiment(
-        superAppExperimentProvider: com.calvator.identity.miniapp.experiment.SuperAppExperimentProvider
+        superAppExperimentProvider: SuperAppExperimentProvider
     ): IdentityExperiment {
         return superAppExperimentProvider
     }
@@ -69,15 +68,12 @@ object AddlAuthExtDependenciesModule {
         applicationConfig: ApplicationConfig,
         identityEnvironment: IdentityEnvironment
     ): HttpClientConfig {
-        // Adds no request interceptors and no secret-key interceptor. The base URL is read from
-        // the config each time the lambda runs, not captured now.
+        // Adds no request interceptors; the base URL follows the identity environment.
         return HttpClientConfig(
-            identityEnvironment = identityEnvironment,
+            environment = identityEnvironment,
             httpClient = httpClient,
-            requestInterceptors = { emptyList() },
-            requestSecretKeyInterceptor = { null },
-            baseBffUrlProvider = { applicationConfig.baseUrl },
-            false,
+            interceptorsProvider = { emptyList() },
+            enableHttpLogs = false,
         )
     }
 
@@ -85,21 +81,20 @@ object AddlAuthExtDependenciesModule {
         dispatchers: IdentityDispatchers,
         applicationConfig: ApplicationConfig,
         deviceIdGenerator: DeviceIdGenerator,
-        androidIdGenerator: a_2,
-        advertisingIdGenerator: a_2,
+        androidIdGenerator: a_2<DeviceIdGenerator>,
+        advertisingIdGenerator: a_2<DeviceIdGenerator>,
         clientConfig: AuthClientConfig,
     ): ClientConfig {
-        // Every field is a lambda, so the client id, country, version and ids are read when used,
+        // Every field is a lambda, so the client id, version and ids are read when used,
         // not when this is built. Each call of coroutineScopeProvider creates a new scope on
         // dispatchers.io.
         return ClientConfig(
-            httpClientId = { applicationConfig.clientId },
-            httpClientApiKey = { clientConfig.clientSecret },
+            appVersionProvider = { applicationConfig.buildInfo.versionCode },
+            appIdProvider = { clientConfig.clientId },
+            clientIdProvider = { clientConfig.clientId },
             deviceIdProvider = { deviceIdGenerator.deviceId },
-            androidApplicationIdProvider = { androidIdGenerator.get() },
-            advertisingIdProvider = { advertisingIdGenerator.get() },
-            countryIso2Provider = { applicationConfig.countryIso2 },
-            defaultIdentityHttpClientVersionProvider = { applicationConfig.versionName },
+            androidIdProvider = { androidIdGenerator.get().deviceId },
+            advertisingIdProvider = { advertisingIdGenerator.get().deviceId },
             coroutineScopeProvider = { CoroutineScope(dispatchers.io) }
         )
     }
@@ -118,9 +113,9 @@ object AddlAuthExtDependenciesModule {
             clientConfigProvider = { clientConfigProvider },
             httpClientConfigProvider = { httpConfigProvider },
             analytics = analytics,
-            experimentProvider = superAppExperimentProvider,
+            identityExperiment = superAppExperimentProvider,
             sessionIdProvider = sessionIdProvider,
-            moshi = moshi
+            moshi = moshi.moshi
         )
     }
 }

@@ -97,6 +97,8 @@ class CyteVanActivity : FragmentActivity() {
         setContent {
             ScreenContent(cyteVanViewModel.state.collectAsState(), cyteVanViewModel::onAction)
         }
+        // Init starts the flow once; sent from the content it would restart on every recomposition.
+        cyteVanViewModel.onAction(CyteVanAction.Init(CyteVanInitModel(brileRelParams)))
     }
 
     @Composable
@@ -188,8 +190,8 @@ class CyteVanActivity : FragmentActivity() {
         when (result) {
             is BiometricResult.Success -> {
                 analytics.logAuthResponse(
-                    action = brileRelParams.action,
-                    result = "success"
+                    actionId = brileRelParams.action,
+                    status = "success"
                 )
 
                 cyteVanViewModel.onAction(CyteVanAction.BiometricSuccess)
@@ -197,9 +199,9 @@ class CyteVanActivity : FragmentActivity() {
 
             is BiometricResult.Failure -> {
                 analytics.logAuthResponse(
-                    action = brileRelParams.action,
-                    result = "failed",
-                    errorMessage = result.error.name,
+                    actionId = brileRelParams.action,
+                    status = "failed",
+                    errorDescription = result.error.name,
                 )
                 // Only a user cancellation reaches the view model; every other failure is just
                 // logged, and the screen state stays as it was.
@@ -212,13 +214,12 @@ class CyteVanActivity : FragmentActivity() {
 
     @Composable
     private fun showErrorScreen(error:String, isFatal:Boolean) {
-        // Back reports the error as a failure, but close calls finish() directly and emits no
-        // status.
+        // Back reports the error as a failure; contact care opens the care page.
         ErrorScreen(isFatal , onBackClicked = {
             finishWithStatus(BrileRelStatus.Failure(error))
-        } , onRetry = {
-            cyteVanViewModel.onAction(CyteVanAction.RetryClicked)
-        }, onClosePressed = { finish() } )
+        } , onRetryClicked = {
+            cyteVanViewModel.onAction(CyteVanAction.OnRetryClicked)
+        }, onContactCareClicked = { cyteVanViewModel.onAction(CyteVanAction.OnContactClicked) } )
     }
 
     @Composable
@@ -226,23 +227,23 @@ class CyteVanActivity : FragmentActivity() {
         showLoadingOverlay(false)
 
         val viewModel = otpViewModel
-        val state = viewModel.state.collectAsState(lifecycleScope.coroutineContext)
+        val state = viewModel.getState().collectAsState(lifecycleScope.coroutineContext)
         OtpScreen(state, viewModel::onAction, ::onChangePhoneClicked)
         val param = brileRelParams
-        // Init is sent every time this composable runs, with callbacks that finish with success,
-        // forward OTP errors and map back presses to BackClicked.
+        // Init is sent every time this composable runs, with callbacks that hand the verification
+        // id on, show the error screen and map back presses to a failure.
         otpViewModel.onAction(
             OtpScreenAction.Init(
                 InitModel(
                     param.action,
-                    onDismiss = {
-                        finishWithStatus(BrileRelStatus.Success)
+                    onOtpSuccess = {
+                        onAction(CyteVanAction.OtpSuccess(it))
                     },
-                    showError = {
-                        onAction(CyteVanAction.OtpError(it))
+                    onError = {
+                        onAction(CyteVanAction.LaunchScreen(Screen.ERROR_SCREEN))
                     },
                     onBackPressed = {
-                        onAction(CyteVanAction.BackClicked)
+                        finishWithStatus(BrileRelStatus.Failure(""))
                     }
                 )
             ))
@@ -255,16 +256,16 @@ class CyteVanActivity : FragmentActivity() {
         val viewModel = privaRelViewModel
         val state = viewModel.state.collectAsState(lifecycleScope.coroutineContext)
         SetupScreen(state, viewModel::onAction)
-        // Back and skip in the setup screen are routed to cyteVanViewModel, not handled by the
-        // setup view model itself.
+        // Back in the setup screen is routed to cyteVanViewModel; continue opens the system's
+        // biometric enrolment, whose result comes back as 4003.
         privaRelViewModel.onAction(
             SetupScreenAction.Init(
             PrivaRelScreenInitModel(
-                onBackPressed = {
-                    cyteVanViewModel.onAction(CyteVanAction.BackClicked)
+                onBackClicked = {
+                    cyteVanViewModel.onAction(CyteVanAction.BiometricCancelled)
                 },
-                onSkip = {
-                    cyteVanViewModel.onAction(CyteVanAction.SetupLater)
+                onContinueClicked = {
+                    @Suppress("DEPRECATION") startActivityForResult(biometricFacade.createIntentToSetupBiometric(), 4003)
                 },
             )
         ))
@@ -290,14 +291,14 @@ class CyteVanActivity : FragmentActivity() {
     private fun finishWithStatus(status: BrileRelStatus) {
         // The emit is launched so that non-suspending callbacks can call this, and finish() does
         // not wait for it to complete.
-        lifecycleScope.launch { brileRelStatusFlow.results.emit(status) }
+        lifecycleScope.launch { brileRelStatusFlow.updateBrileRelResult(status) }
         finish()
     }
 
     private fun onChangePhoneClicked() {
         analytics.logButtonClick(
             screenName = "sensitive_flow_otp_page",
-            buttonLabel = "update_number"
+            buttonName = "update_number"
         )
 
         val intent = Intent(this, ProfileUpdateActivity::class.java).apply {

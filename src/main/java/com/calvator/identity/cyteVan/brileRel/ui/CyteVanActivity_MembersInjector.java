@@ -70,7 +70,7 @@ public final class CyteVanActivity_MembersInjector implements MembersInjector<Cy
         cyteVanActivity.careDeeplinkHelper = careDeeplinkHelper;
     }
 
-    public static void injectVmFactory(CyteVanActivity cyteVanActivity, l1_2 vmFactory) {
+    public static void injectVmFactory(CyteVanActivity cyteVanActivity, androidx.lifecycle.ViewModelProvider.Factory vmFactory) {
         cyteVanActivity.vmFactory = vmFactory;
     }
 

@@ -2,7 +2,7 @@ package com.calvator.identity.view.invalidsignup.ui
 
 import androidx.compose.runtime.Composable
 import app.executor.AndroidViewHost
-import signupdialog.InvalidSignupDialogWrapper
+import com.calvator.identity.view.composeviews.InvalidSignupDialogContent as InvalidSignupDialogWrapper
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -10,11 +10,10 @@ import androidx.compose.runtime.standin.arg
 @Composable
 fun InvalidSignupScreen(onCloseClicked: () -> Unit,
                         onCareClicked: () -> Unit) {
-    // Both lifecycle hooks are empty, so only the content runs; the two callbacks pass straight to
+    // The host's dismiss hook is empty, so only the content runs; the two callbacks pass straight to
     // the dialog wrapper.
     AndroidViewHost(
-        beforeViewCreated = { },
-        beforeDetachedFromWindow = { },
+        factory = { },
         content = {
             InvalidSignupDialogWrapper(onCloseClicked, onCareClicked)
         }

@@ -93,7 +93,8 @@ public final class BrileRelUiComponentImpl implements BrileRelUiComponent {
   }
 
   @Override
-  public void inject(CyteVanActivity activity) {
+  public void inject(Object target) {
+    CyteVanActivity activity = (CyteVanActivity) target;
     // View model providers keyed by view model class
     g_2 mapBuilder = new g_2(3);
     Map providers = mapBuilder.a;

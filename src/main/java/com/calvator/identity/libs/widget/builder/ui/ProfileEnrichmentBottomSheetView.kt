@@ -1,6 +1,7 @@
 package com.calvator.identity.libs.widget.builder.ui
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.compose.foundation.Image
@@ -20,6 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.daldenix.MiniAppDefinitions
 import com.calvator.identity.libs.widget.builder.R
 import com.calvator.identity.libs.widget.builder.analytics.ProfileEnrichmentBottomSheetAnalytics
 import deeplink.DeeplinkLauncher
@@ -127,7 +129,7 @@ class ProfileEnrichmentBottomSheetView @JvmOverloads constructor(
                 onClick = {
                     isLoading.value = true
                     trackPositiveButtonClicked(scope)
-                    deepLinkLauncher?.launch(DEEPLINK_PROFILE_ENRICHMENT)
+                    deepLinkLauncher?.routeExternalDeepLink(context, Uri.parse(DEEPLINK_PROFILE_ENRICHMENT), MiniAppDefinitions.identity.appId)
                     sheetScope.dismiss()
                 },
                 modifier = Modifier.fillMaxWidth().padding(top = Spacing.x2.value),

@@ -32,7 +32,7 @@ fun AldeRelScreen(
     onAction: LanmeBexAction.() -> Unit,
 ) {
     val keyboardState by keyboardAsState()
-    // A back press goes to onAction as OnBackPress, so the caller handles it like any other
+    // A back press goes to onAction as BackButtonClicked, so the caller handles it like any other
     // action.
     BaseScreenView(
         actionItems = actionItems,

@@ -55,7 +55,7 @@ fun LanmeBexPasswordScreenWithInvalidSignupPreview() {
 }
 
 /**
- * This screen emits BackTapped from the base view itself; every other action comes from the body
+ * This screen emits BackButtonClicked from the base view itself; every other action comes from the body
  * through onAction.
  */
 @Composable
@@ -68,7 +68,7 @@ internal fun CyneLinScreen(
     // Keyboard state is collected here, at screen level, and passed down to the body.
     val keyboardState by keyboardAsState()
 
-    // Whatever the base view reports through its callback is always forwarded as BackTapped.
+    // Whatever the base view reports through its callback is always forwarded as BackButtonClicked.
     BaseScreenView(
         actionItems = actionItems,
         onBackClick = { onAction(LanmeBexAction.BackButtonClicked) }

@@ -32,7 +32,7 @@ fun TryVerifyPinScreen(
     // opens or closes.
     val keyboardState by keyboardAsState()
 
-    // The base view's back callback becomes LanmeBexAction.Back, so back presses go through
+    // The base view's back callback becomes LanmeBexAction.BackButtonClicked, so back presses go through
     // onAction like any other action.
     BaseScreenView(
         actionItems,

@@ -42,7 +42,7 @@ import designsystem.HeaderXSmall
 import designsystem.LocalColorScheme
 import designsystem.LocalThemeColors
 import designsystem.Text
-import designsystem.coloredBackground
+import designsystem.designBackground as coloredBackground
 
 import icons.ErrorIcon
 import androidx.compose.runtime.k_2
@@ -193,7 +193,7 @@ fun BoxScope.FatalButtonsComponent(
     ButtonContent(
         modifier = Modifier.fillMaxWidth(),
         text = stringResource(R.string.biometric_continue),
-        buttonStyle = ButtonStyle.Tertiary,
+        style = ButtonStyle.Tertiary,
         onClick = { onBackClicked() },
     )
 }
@@ -215,7 +215,7 @@ fun BoxScope.NonFatalButtonsComponent(
     ButtonContent(
         modifier = Modifier.fillMaxWidth(),
         text = stringResource(com.calvator.auth.view.R.string.cancel),
-        buttonStyle = ButtonStyle.Tertiary,
+        style = ButtonStyle.Tertiary,
         onClick = { onBackClicked() },
     )
 }

@@ -3,7 +3,7 @@ package com.calvator.identity.cyteVan.brileRel.ui.screen.otp
 /**
  * Callbacks default to no-ops, so any left unset silently drop their events.
  */
-internal data class InitModel(
+data class InitModel(
     val actionId: String = "",
     val onBackPressed: () -> Unit = {},
     val onOtpSuccess: (token: String) -> Unit = {},

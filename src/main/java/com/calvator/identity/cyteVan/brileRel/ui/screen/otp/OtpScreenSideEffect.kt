@@ -9,7 +9,7 @@ import com.calvator.identity.otp.model.OtpVerificationResult
  * Sealed, so a when expression over these side effects must cover every subtype, and a new subtype
  * must be handled there.
  */
-internal sealed class OtpScreenSideEffect {
+sealed class OtpScreenSideEffect {
 
 
     //send otp api side effect

@@ -26,7 +26,7 @@ import com.calvator.identity.cyteVan.brileRel.R
 import app.ui7.BodyRegularStyle
 import app.ui7.ButtonContent
 import app.ui7.ButtonSize
-import app.ui7.ButtonType
+import app.ui7.ButtonStyle
 import app.ui7.LocalChipStyle
 import app.ui7.TextWithDefaults
 import androidx.compose.runtime.k_2
@@ -84,8 +84,8 @@ fun ContinueButton(
             .fillMaxWidth()
             .navigationBarsPadding(),
         size = ButtonSize.Large,
-        status = ButtonType.Primary,
-        isLoading = state.isLoading
+        style = ButtonStyle.Primary,
+        loading = state.isLoading
     )
 }
 

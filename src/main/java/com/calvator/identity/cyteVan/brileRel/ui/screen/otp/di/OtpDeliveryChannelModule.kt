@@ -4,7 +4,8 @@ import com.calvator.identity.experiment.IdentityExperiment
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
-import velvenex.WhatsappResendEnabledFlow
+import app.coroutines3.ResendExperimentReader
+import com.calvator.identity.view.verify.di.PrimaryOtpOption
 
 @Module
 class OtpDeliveryChannelModule {
@@ -14,8 +15,8 @@ class OtpDeliveryChannelModule {
      * injection.
      */
     @Provides @Named(OTP_PRIMARY_OPTION)
-    fun provide(experiment: IdentityExperiment): OtpDeliveryChannelProvider =
-        { PrimaryOtpOptionFetcher(experiment).invoke() }
+    fun provide(experiment: IdentityExperiment): suspend () -> PrimaryOtpOption =
+        { PrimaryOtpOptionFetcher(experiment).fetch() }
 
     companion object {
         const val OTP_DELIVERY_CHANNEL_PROVIDER = "com.calvator.identity.cyteVan.ui.OTP_DELIVERY_CHANNEL_PROVIDER"
@@ -24,7 +25,7 @@ class OtpDeliveryChannelModule {
 
     @Provides
     fun provideWhatsappResendEnabled(experiment: IdentityExperiment): WhatsAppResendEnabledProvider =
-        { WhatsappResendEnabledFlow(experiment).invoke() }
+        { ResendExperimentReader(experiment).read() }
 
     /**
      * The names keep this binding and the primary option apart, since both share the
@@ -32,5 +33,5 @@ class OtpDeliveryChannelModule {
      */
     @Provides @Named(OTP_DELIVERY_CHANNEL_PROVIDER)
     fun providesOtpDeliveryChannel(experiment: IdentityExperiment): OtpDeliveryChannelProvider =
-        { DefaultOtpChannelFetcher(experiment).invoke() }
+        { DefaultOtpChannelFetcher(experiment).fetch() }
 }

@@ -1,13 +1,13 @@
 package com.calvator.identity.cyteVan.brileRel.ui.screen.otp.di;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.identity.experiment.IdentityExperiment;
 
 import eg0.d_2;
 
 /**
- * Provider for the k_2 that OtpDeliveryChannelModule.provide makes. Nothing is cached, so every
+ * Provider for the Function1 that OtpDeliveryChannelModule.provide makes. Nothing is cached, so every
  * get() asks the module again.
  */
 public final class OtpDeliveryChannelModule_ProvideFactory implements d_2 {
@@ -29,9 +29,9 @@ public final class OtpDeliveryChannelModule_ProvideFactory implements d_2 {
      * Static, so a caller that already holds an IdentityExperiment can skip the provider. The
      * object passed to rf0.a_2.v is the one returned.
      */
-    public static k_2 provide(OtpDeliveryChannelModule otpDeliveryChannelModule,
+    public static Function1 provide(OtpDeliveryChannelModule otpDeliveryChannelModule,
             IdentityExperiment identityExperiment) {
-        k_2 provided = otpDeliveryChannelModule.provide(identityExperiment);
+        Function1 provided = otpDeliveryChannelModule.provide(identityExperiment);
         rf0.a_2.v(provided);
         return provided;
     }
@@ -46,7 +46,7 @@ public final class OtpDeliveryChannelModule_ProvideFactory implements d_2 {
      * IdentityExperiment.
      */
     @Override
-    public k_2 get() {
+    public Function1 get() {
         return provide(this.module, (IdentityExperiment) this.experimentProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.calvator.identity.cyteVan.brileRel.ui.screen.otp.di;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.identity.experiment.IdentityExperiment;
 
@@ -30,9 +30,9 @@ public final class OtpDeliveryChannelModule_ProvideWhatsappResendEnabledFactory 
                 sc0.b_2.l(experimentProvider));
     }
 
-    public static k_2 provideWhatsappResendEnabled(OtpDeliveryChannelModule otpDeliveryChannelModule,
+    public static Function1 provideWhatsappResendEnabled(OtpDeliveryChannelModule otpDeliveryChannelModule,
             IdentityExperiment identityExperiment) {
-        k_2 provided = otpDeliveryChannelModule.provideWhatsappResendEnabled(identityExperiment);
+        Function1 provided = otpDeliveryChannelModule.provideWhatsappResendEnabled(identityExperiment);
         rf0.a_2.v(provided);
         return provided;
     }
@@ -46,7 +46,7 @@ public final class OtpDeliveryChannelModule_ProvideWhatsappResendEnabledFactory 
      * experimentProvider must yield an IdentityExperiment or the cast throws.
      */
     @Override
-    public k_2 get() {
+    public Function1 get() {
         return provideWhatsappResendEnabled(this.module, (IdentityExperiment) this.experimentProvider.get());
     }
 }

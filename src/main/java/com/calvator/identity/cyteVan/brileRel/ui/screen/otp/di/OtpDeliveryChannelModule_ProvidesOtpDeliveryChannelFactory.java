@@ -1,13 +1,13 @@
 package com.calvator.identity.cyteVan.brileRel.ui.screen.otp.di;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.identity.experiment.IdentityExperiment;
 
 import eg0.d_2;
 
 /**
- * Builds the k_2 from providesOtpDeliveryChannel. Module and provider are fixed at construction,
+ * Builds the Function1 from providesOtpDeliveryChannel. Module and provider are fixed at construction,
  * and the module is consulted afresh on every get().
  */
 public final class OtpDeliveryChannelModule_ProvidesOtpDeliveryChannelFactory implements d_2 {
@@ -30,9 +30,9 @@ public final class OtpDeliveryChannelModule_ProvidesOtpDeliveryChannelFactory im
      * The value handed to rf0.a_2.v is returned unchanged, so the caller receives that same
      * object.
      */
-    public static k_2 providesOtpDeliveryChannel(OtpDeliveryChannelModule otpDeliveryChannelModule,
+    public static Function1 providesOtpDeliveryChannel(OtpDeliveryChannelModule otpDeliveryChannelModule,
             IdentityExperiment identityExperiment) {
-        k_2 provided = otpDeliveryChannelModule.providesOtpDeliveryChannel(identityExperiment);
+        Function1 provided = otpDeliveryChannelModule.providesOtpDeliveryChannel(identityExperiment);
         rf0.a_2.v(provided);
         return provided;
     }
@@ -47,7 +47,7 @@ public final class OtpDeliveryChannelModule_ProvidesOtpDeliveryChannelFactory im
      * IdentityExperiment.
      */
     @Override
-    public k_2 get() {
+    public Function1 get() {
         return providesOtpDeliveryChannel(this.module, (IdentityExperiment) this.experimentProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.calvator.identity.cyteVan.brileRel.ui.screen.otp.di;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import eg0.d_2;
 
@@ -19,7 +19,7 @@ public final class PrimaryVelveNexOptionsResolverImpl_Factory implements d_2 {
         return new PrimaryVelveNexOptionsResolverImpl_Factory(sc0.b_2.l(configProvider));
     }
 
-    public static PrimaryVelveNexOptionsResolverImpl newInstance(k_2 config) {
+    public static PrimaryVelveNexOptionsResolverImpl newInstance(Function1 config) {
         return new PrimaryVelveNexOptionsResolverImpl(config);
     }
 
@@ -28,10 +28,10 @@ public final class PrimaryVelveNexOptionsResolverImpl_Factory implements d_2 {
     }
 
     /**
-     * configProvider must yield a k_2, otherwise the cast throws ClassCastException.
+     * configProvider must yield a Function1, otherwise the cast throws ClassCastException.
      */
     @Override
     public PrimaryVelveNexOptionsResolverImpl get() {
-        return newInstance((k_2) this.configProvider.get());
+        return newInstance((Function1) this.configProvider.get());
     }
 }

@@ -14,6 +14,7 @@ import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.OtpScreenState
 import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.di.VelveNexOptionsResolver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -44,7 +45,7 @@ class OtpScreenProcessor(
         // This is read after the triggering action was reduced, so any change that action made to
         // the OTP type is already applied.
         val lastUsedOtpType = state.value.lastUsedOtpType
-        val otpValidationResult = otp.generateOtpWithPow(lastUsedOtpType, phoneNumber, source = "BrileRel")
+        val otpValidationResult = otp.generateOtpWithPow(lastUsedOtpType, phoneNumber, screenName = "BrileRel")
         process(OtpScreenSideEffect.HandleOtpResult(otpValidationResult))
     }
 
@@ -62,11 +63,14 @@ class OtpScreenProcessor(
         // coroutineScope returns only after the launched countdown completes, so this call, and
         // the generateOtp call that led to it, stays suspended for the whole countdown.
         coroutineScope{
-            timerJob = countDown.countDown(secondsToMillis(otpModel.retryIn))
-                .onEach { countDownRemaining ->
-                    process(OtpScreenSideEffect.ResendCountDownUpdated(countDownRemaining))
+            timerJob = launch {
+                countDown.factoryTimer(otpModel.retryIn.toLong()) {
+                    onTick { countDownRemaining ->
+                        launch { process(OtpScreenSideEffect.ResendOtpCountDownTick(countDownRemaining)) }
+                    }
+                    onFinish { launch { process(OtpScreenSideEffect.ResendCountDownCompleted) } }
                 }
-                .launchIn(this)
+            }
         }
     }
 

@@ -62,16 +62,16 @@ class OtpScreenReducer {
             )
 
             is OtpScreenSideEffect.ResendOtpCountDownTick -> copy(
-                remainingTimeInMillis = sideEffect.remainingTimeInMillis,
+                resendOtpRemainingMillis = sideEffect.remainingTimeInMillis,
                 isResendOtpTimerShown = true,
-                isResendCountDownCompleted = false
+                isResendOtpShown = false
             )
 
             is OtpScreenSideEffect.ResendCountDownCompleted -> copy(
                 isLoading= false,
-                remainingTimeInMillis = null,
+                resendOtpRemainingMillis = null,
                 isResendOtpTimerShown = false,
-                isResendCountDownCompleted = true
+                isResendOtpShown = true
             )
 
             is OtpScreenSideEffect.GenerateOtpInitiated -> copy(
