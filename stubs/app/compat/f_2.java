@@ -11,4 +11,9 @@ public final class f_2 {
     public static int a(Context context, String permission) {
         return OrderDetailsDependencies.checkPermission(context, permission);
     }
+
+    /** ContextCompat.registerReceiver with the given export flags. */
+    public static android.content.Intent h(Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter, int flags) {
+        return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags);
+    }
 }

@@ -15,10 +15,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import app.ui7.BodyEmphasisStyle
-import app.ui7.designButton
 import app.ui7.designText
 
-/** DS action button (a DS Button in source form). */
+/** DS action button: the DS Button (Buttons.kt) under the login screen's name. */
 @Composable
 fun ActionButton(
     text: String,
@@ -27,7 +26,7 @@ fun ActionButton(
     size: ButtonSize = ButtonSize.Large,
     style: ButtonStyle = ButtonStyle.Primary,
     enabled: Boolean = true,
-) = designButton(text, onClick, modifier, size, style, enabled, false)
+) = DesignButton(text, onClick, modifier, size, style, enabled)
 
 /** Link button variants: a primary link is the tertiary DS Button (no fill, brand text). */
 enum class LinkButtonStyle(val style: ButtonStyle) {
@@ -41,7 +40,7 @@ enum class LinkButtonSize(val size: ButtonSize) {
 /** DS link button: text that takes clicks, in the link variant's colour. */
 @Composable
 fun LinkButton(text: String, modifier: Modifier, onClick: () -> Unit, style: LinkButtonStyle, size: LinkButtonSize) =
-    designButton(text, onClick, modifier, size.size, style.style, true, false)
+    DesignButton(text, onClick, modifier, size.size, style.style)
 
 /** DS label text (Body.Emphasis). */
 @Composable

@@ -69,7 +69,8 @@ class LoginViewModel(
                 settings.putString("logged_in_user_id", user.id)
                 Effect.LoggedIn
             } catch (e: Exception) {
-                // A refused login (4xx) is wrong credentials; any other fault gets the general message.
+                // A refused login (4xx) means wrong credentials, an I/O fault no connection; anything else
+                // gets the general message.
                 val message = when {
                     e is HttpException && e.code() in 400..499 -> R.string.invalid_credentials
                     e is IOException -> R.string.network_error

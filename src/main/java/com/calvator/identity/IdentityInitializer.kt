@@ -65,7 +65,7 @@ import com.calvator.identity.user.di.UserProfileComponent
 import com.google.android.gms.internal.measurement.m4_2
 import dependencies.DependenciesProvider
 import identitystartup.InitializerLambda
-import initializer.AppInitializer
+import init.AppInitializer
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -127,7 +127,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
             // No dispatcher is given, so this uses MainScope's Dispatchers.Main. When called on
             // the main thread, prefetch starts only after initialize returns.
             MainScope().launch {
-                prefetch()
+                warmup()
             }
         }
 
@@ -458,7 +458,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
      */
     internal fun createOnboarderApiComponent(miniAppComponent: IdentityMiniappComponent): OnboarderApiComponent {
         return DaggerOnboarderApiComponent.factory().create(
-            miniAppComponent.applicationContextProvider().getApplicationContext(),
+            miniAppComponent.applicationContextProvider().applicationContext,
             dependenciesProvider.network().httpDependencies().okHttpClient(),
             miniAppComponent.idp(),
             miniAppComponent.clientConfig(),

@@ -3,7 +3,7 @@ package com.calvator.identity
 import com.calvator.identity.approve.ui.processor.OneClickListManager
 import com.calvator.identity.push.impl.weblogin.OneClickStreamProvider
 
-class OneClickListManagerAdapter(
+internal class OneClickListManagerAdapter(
     private val oneClickStreamProvider: OneClickStreamProvider
 ) : OneClickListManager {
 

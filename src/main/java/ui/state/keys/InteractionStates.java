@@ -2,7 +2,7 @@ package ui.state.keys;
 
 import androidx.compose.runtime.t2_2;
 
-import app.collections.StateMapBuilder;
+import ph0.e_2;
 import app.common.NullChecks;
 
 public abstract class InteractionStates {
@@ -50,7 +50,7 @@ public abstract class InteractionStates {
    /**
     * A null key or state is rejected before anything is stored.
     */
-   public static final void putState(StateMapBuilder stateMap, StateKey key, t2_2 state) {
+   public static final void putState(e_2 stateMap, StateKey key, t2_2 state) {
       NullChecks.checkNotNull("key", key);
       NullChecks.checkNotNull("state", state);
       stateMap.put(key, state);

@@ -2,15 +2,15 @@ package ui.state.keys;
 
 import androidx.compose.runtime.t2_2;
 
-import app.collections.StateMapBuilder;
+import ph0.e_2;
 import app.common.NullChecks;
 
 public final class MapStateSet implements StateReader {
 
-   public final StateMapBuilder states;
+   public final e_2 states;
 
 
-   public MapStateSet(StateMapBuilder states) {
+   public MapStateSet(e_2 states) {
       this.states = states;
    }
 

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import source.EventSource
+import tracking.EventSource
 import tracking.AnalyticsProvider
-import tracking.EventType
+import analytics.EventType
 
 /**
  * Logs identity events with the device id attached, doing the work off the caller's thread.
@@ -77,7 +77,7 @@ internal class IdentitySuperAppAnalytics(
 
     private fun log(eventName: String, properties: Map<String, Any?>) {
         // Every event goes out with the same source and the GENERAL type.
-        analyticsProvider.eventClient.logEvent(
+        analyticsProvider.analytics.trackEvent(
             EventSource("com.calvator.identity"),
             eventName,
             EventType.GENERAL,

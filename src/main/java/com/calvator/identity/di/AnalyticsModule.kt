@@ -20,8 +20,8 @@ class AnalyticsModule {
         identityDispatchers: IdentityDispatchers,
     ): Analytics = IdentitySuperAppAnalytics(
         analyticsProvider = analyticsProvider,
-        repository = deviceSdkComponent.repository(),
-        scope = analyticsScope,
+        deviceIdRepo = deviceSdkComponent.repository(),
+        coroutineScope = analyticsScope,
         identityDispatchers = identityDispatchers
     )
 

@@ -115,7 +115,7 @@ class IdentityDependenciesModule(
 
     fun provideProfileSettingsEnvironment(applicationConfig: ApplicationConfig) = if (applicationConfig.environment == Environment.PRODUCTION) ProfileSettingsEnvironment.PROD else ProfileSettingsEnvironment.QA
 
-    fun provideMoshi(): Moshi = Moshi.Builder().build()
+    fun provideMoshi(): Moshi = com.squareup.moshi.Moshi.Builder().build()
 
     /**
      * The experiment provider is passed on as the identity experiment.

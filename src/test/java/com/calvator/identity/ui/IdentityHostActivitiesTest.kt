@@ -1,0 +1,127 @@
+package com.calvator.identity.ui
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.util.Base64
+import app.function.NoArgFunction
+import app.lastlogin.IdentityExperimentHolder
+import com.calvator.auth.core.idp.Idp
+import com.calvator.auth.core.idp.network.AndroidBase64Encoder
+import com.calvator.auth.core.idp.network.ClientConfig
+import com.calvator.auth.core.idp.token.Token
+import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
+import com.calvator.auth.di.IdentityViewComponent
+import com.calvator.auth.di.IdentityViewInjector
+import com.calvator.auth.util.ClientCallbacks
+import com.calvator.auth.util.ProgressDialogHelper
+import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
+import com.calvator.identity.deeplink.SsoRegistrar_Factory
+import com.calvator.identity.events.NoOpAnalytics
+import com.calvator.identity.experiment.ErrorsExperimentPredicate
+import com.calvator.identity.garnolor.di.DaggerGarnoLorComponent
+import com.calvator.identity.garnolor.di.GarnoLorInjector
+import com.calvator.identity.garnolor.ui.GarnoLorActivity
+import com.calvator.identity.navigation.IdpFlowNavigatorImpl
+import com.calvator.identity.navigation.LoginFlowNavigator
+import com.calvator.identity.navigation.LoginNavigation
+import com.calvator.identity.testing.FixedDeviceId
+import com.calvator.identity.testing.MemoryIdpStorage
+import com.calvator.identity.testing.NoOneTap
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.experimentDefaults
+import com.calvator.identity.testing.otpAt
+import com.calvator.identity.testing.partnerApp
+import com.calvator.identity.testing.phoneNumberGraph
+import com.calvator.identity.testing.proxy
+import com.calvator.identity.testing.unused
+import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
+import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
+import core.di.Provider
+import navigation.DeeplinkLauncher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import performance.PerformanceLogger
+import sso.SsoEnvironment
+
+/**
+ * The identity module's own host activities over the identity view graph: guest onboarding
+ * (GarnoLorActivity, opened from its deep link and injected through DaggerGarnoLorComponent).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class IdentityHostActivitiesTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val routed = mutableListOf<LoginNavigation>()
+
+    @Before
+    fun identityViewGraph() {
+        val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
+        val experiment = dependencies.identityExperiment
+        val loginNavigator = object : LoginFlowNavigator {
+            override fun navigateTo(view: BaseOnboardingScreenFragment, navigation: LoginNavigation) { routed += navigation }
+        }
+        IdentityViewInjector.setComponent(phoneNumberGraph(context, dependencies, otpAt("http://localhost/", dependencies), unused(), mutableMapOf()) { name ->
+            when (name) {
+                "errorsExperimentPredicate" -> ErrorsExperimentPredicate(experiment)
+                "googleAuthentication" -> unused<com.calvator.identity.google.auth.GoogleAuthentication>()
+                "idpFlowNavigator" -> IdpFlowNavigatorImpl(loginNavigator, unused())
+                "lanmeBex" -> LanmeBexInfoImpl()
+                "lastLoginInfoFeatureToggle" -> IdentityExperimentHolder(experiment)
+                "performanceLogger" -> proxy<PerformanceLogger> { _, _ -> Unit }
+                "progressDialogHelper" -> ProgressDialogHelper()
+                else -> null
+            }
+        })
+        // Play services' version tag, which the welcome's Google option reads (see WelcomeScreenTest).
+        val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!
+        for (appInfo in listOf(info, context.applicationInfo)) appInfo.metaData = (appInfo.metaData ?: Bundle()).apply { putInt("com.google.android.gms.version", 12451000) }
+    }
+
+    @After
+    fun cleanInjector() = IdentityViewInjector.clean()
+
+    private fun idp(kind: String) = Idp(NoOpAnalytics, ClientConfig(agent = "test", clientId = "partner-app", clientSecret = "secret"),
+        MemoryIdpStorage().apply { saveToken(token(kind)) }, FixedDeviceId(), AndroidBase64Encoder(), { error("not used") }, NoOneTap)
+
+    private fun token(kind: String): Token {
+        val payload = Base64.encodeToString("""{"access_type":"user","user_id":7,"kind":"$kind","scope":"openid"}""".toByteArray(), Base64.NO_WRAP)
+        return Token("header.$payload.signature", 3600, "refresh", null, "Bearer", "openid")
+    }
+
+    @Test
+    fun guestOnboardLinkShowsTheGuestSheetAndRunsTheOriginalLinkAfterLogin() {
+        val launched = mutableListOf<Uri>()
+        val launcher = object : DeeplinkLauncher {
+            override fun routeExternalDeepLink(activity: Context, deepLinkUri: Uri, appId: String) { launched += deepLinkUri }
+        }
+        GarnoLorInjector.setComponent(DaggerGarnoLorComponent.factory().create(context, launcher, idp("GUEST")))
+        val resolver = IdentityDeeplinkResolver_Factory(SsoRegistrar_Factory(
+            object : Provider<SsoEnvironment> { override fun get() = SsoEnvironment.QA },
+            object : Provider<NoArgFunction> { override fun get() = unused<NoArgFunction>() })).get()
+        val intent = resolver.resolveDeepLink(Uri.parse("superapp://account.example/guest/onboard?redirect_uri=superapp://food.superapp.example/orders"))!!
+            .launchParams.toIntent(context, Bundle())!!
+        val controller = Robolectric.buildActivity(GarnoLorActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = controller.get().supportFragmentManager.findFragmentById(android.R.id.content)
+        assertTrue(sheet is GuestAuthWelcomeFragment)
+        assertEquals(emptyList<Uri>(), launched)
+
+        ClientCallbacks.onLoginSuccess(token("USER"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(Uri.parse("superapp://food.superapp.example/orders")), launched)
+        assertTrue(controller.get().isFinishing)
+    }
+}
