@@ -28,6 +28,11 @@ public final class BooleanKey implements StateKey {
    }
 
    @Override
+   public String getName() {
+      return this.name;
+   }
+
+   @Override
    public Object getDefault() {
       return Boolean.FALSE;
    }

@@ -27,6 +27,11 @@ public final class GenericKey implements StateKey {
    }
 
    @Override
+   public String getName() {
+      return this.name;
+   }
+
+   @Override
    public Object getDefault() {
       return this.defaultValue;
    }

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.util.Base64
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.ui.platform.ComposeView
 import app.function.NoArgFunction
 import app.lastlogin.IdentityExperimentHolder
 import com.calvator.auth.core.idp.Idp
@@ -19,14 +21,19 @@ import com.calvator.auth.util.ClientCallbacks
 import com.calvator.auth.util.ProgressDialogHelper
 import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
 import com.calvator.identity.deeplink.SsoRegistrar_Factory
+import com.calvator.identity.di.IdentityMiniappComponent
+import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.experiment.ErrorsExperimentPredicate
 import com.calvator.identity.garnolor.di.DaggerGarnoLorComponent
 import com.calvator.identity.garnolor.di.GarnoLorInjector
 import com.calvator.identity.garnolor.ui.GarnoLorActivity
+import com.calvator.identity.miniapp.R
+import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.IdpFlowNavigatorImpl
 import com.calvator.identity.navigation.LoginFlowNavigator
 import com.calvator.identity.navigation.LoginNavigation
+import com.calvator.identity.navigation.Screen
 import com.calvator.identity.testing.FixedDeviceId
 import com.calvator.identity.testing.MemoryIdpStorage
 import com.calvator.identity.testing.NoOneTap
@@ -38,11 +45,13 @@ import com.calvator.identity.testing.phoneNumberGraph
 import com.calvator.identity.testing.proxy
 import com.calvator.identity.testing.unused
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
+import com.calvator.identity.view.welcome.ui.AuthWelcomeFragment
 import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
 import core.di.Provider
 import navigation.DeeplinkLauncher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,8 +65,9 @@ import performance.PerformanceLogger
 import sso.SsoEnvironment
 
 /**
- * The identity module's own host activities over the identity view graph: guest onboarding
- * (GarnoLorActivity, opened from its deep link and injected through DaggerGarnoLorComponent).
+ * The identity module's own host activities over the identity view graph: the standalone welcome host
+ * (WelcomeActivity, injected from the identity mini-app graph) and guest onboarding (GarnoLorActivity,
+ * opened from its deep link and injected through DaggerGarnoLorComponent).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -98,6 +108,21 @@ class IdentityHostActivitiesTest {
     private fun token(kind: String): Token {
         val payload = Base64.encodeToString("""{"access_type":"user","user_id":7,"kind":"$kind","scope":"openid"}""".toByteArray(), Base64.NO_WRAP)
         return Token("header.$payload.signature", 3600, "refresh", null, "Bearer", "openid")
+    }
+
+    @Test
+    fun welcomeActivityHostsTheWelcomeAndRoutesToPhoneLogin() {
+        val idp = idp("USER")
+        IdentityMiniappInjector.setComponent(proxy<IdentityMiniappComponent> { name, _ -> if (name == "idp") idp else error(name) })
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertSame(idp, activity.idp)
+        val welcome = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        assertTrue(welcome is AuthWelcomeFragment)
+        CompositionRoot.of(welcome!!.requireView() as ComposeView)!!.root.press("Continue with mobile number")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(LoginNavigation.ToScreen(Screen.EnterPhoneNumber(LoginConfig(null, null)))), routed)
     }
 
     @Test
