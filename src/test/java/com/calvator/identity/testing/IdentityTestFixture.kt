@@ -80,6 +80,15 @@ import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import android.os.Bundle
+import com.calvator.auth.di.IdentityViewInjector
+import com.calvator.auth.util.ProgressDialogHelper
+import com.calvator.identity.experiment.ErrorsExperimentPredicate
+import com.calvator.identity.navigation.IdpFlowNavigatorImpl
+import com.calvator.identity.navigation.LoginFlowNavigator
+import com.calvator.identity.navigation.LoginNavigation
+import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
+import performance.PerformanceLogger
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -306,4 +315,33 @@ fun phoneNumberGraph(
             else -> more(name) ?: error("not used: $name")
         }
     }
+}
+
+/**
+ * Installs the identity view graph the welcome screens run on (routes go to [routed]) and Play services'
+ * version tag, which play-services-basement's own manifest brings into an app build (this one merges no
+ * library manifest): the welcome's Google option reads it.
+ */
+fun installWelcomeGraph(context: Context, routed: MutableList<LoginNavigation>): IdentityViewComponent {
+    val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
+    val experiment = dependencies.identityExperiment
+    val loginNavigator = object : LoginFlowNavigator {
+        override fun navigateTo(view: BaseOnboardingScreenFragment, navigation: LoginNavigation) { routed += navigation }
+    }
+    val graph = phoneNumberGraph(context, dependencies, otpAt("http://localhost/", dependencies), unused(), mutableMapOf()) { name ->
+        when (name) {
+            "errorsExperimentPredicate" -> ErrorsExperimentPredicate(experiment)
+            "googleAuthentication" -> unused<com.calvator.identity.google.auth.GoogleAuthentication>()
+            "idpFlowNavigator" -> IdpFlowNavigatorImpl(loginNavigator, unused())
+            "lanmeBex" -> LanmeBexInfoImpl()
+            "lastLoginInfoFeatureToggle" -> IdentityExperimentHolder(experiment)
+            "performanceLogger" -> proxy<PerformanceLogger> { _, _ -> Unit }
+            "progressDialogHelper" -> ProgressDialogHelper()
+            else -> null
+        }
+    }
+    IdentityViewInjector.setComponent(graph)
+    val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!
+    for (appInfo in listOf(info, context.applicationInfo)) appInfo.metaData = (appInfo.metaData ?: Bundle()).apply { putInt("com.google.android.gms.version", 12451000) }
+    return graph
 }

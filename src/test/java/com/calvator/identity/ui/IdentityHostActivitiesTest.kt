@@ -9,42 +9,30 @@ import android.util.Base64
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.ui.platform.ComposeView
 import app.function.NoArgFunction
-import app.lastlogin.IdentityExperimentHolder
 import com.calvator.auth.core.idp.Idp
 import com.calvator.auth.core.idp.network.AndroidBase64Encoder
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.token.Token
-import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
-import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.util.ClientCallbacks
-import com.calvator.auth.util.ProgressDialogHelper
 import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
 import com.calvator.identity.deeplink.SsoRegistrar_Factory
 import com.calvator.identity.di.IdentityMiniappComponent
 import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.events.NoOpAnalytics
-import com.calvator.identity.experiment.ErrorsExperimentPredicate
 import com.calvator.identity.garnolor.di.DaggerGarnoLorComponent
 import com.calvator.identity.garnolor.di.GarnoLorInjector
 import com.calvator.identity.garnolor.ui.GarnoLorActivity
 import com.calvator.identity.miniapp.R
 import com.calvator.identity.model.LoginConfig
-import com.calvator.identity.navigation.IdpFlowNavigatorImpl
-import com.calvator.identity.navigation.LoginFlowNavigator
 import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.navigation.Screen
+import com.calvator.identity.testing.installWelcomeGraph
 import com.calvator.identity.testing.FixedDeviceId
 import com.calvator.identity.testing.MemoryIdpStorage
 import com.calvator.identity.testing.NoOneTap
-import com.calvator.identity.testing.TestIdentityDependencies
-import com.calvator.identity.testing.experimentDefaults
-import com.calvator.identity.testing.otpAt
-import com.calvator.identity.testing.partnerApp
-import com.calvator.identity.testing.phoneNumberGraph
 import com.calvator.identity.testing.proxy
 import com.calvator.identity.testing.unused
-import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import com.calvator.identity.view.welcome.ui.AuthWelcomeFragment
 import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
 import core.di.Provider
@@ -61,7 +49,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import performance.PerformanceLogger
 import sso.SsoEnvironment
 
 /**
@@ -76,28 +63,7 @@ class IdentityHostActivitiesTest {
     private val routed = mutableListOf<LoginNavigation>()
 
     @Before
-    fun identityViewGraph() {
-        val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
-        val experiment = dependencies.identityExperiment
-        val loginNavigator = object : LoginFlowNavigator {
-            override fun navigateTo(view: BaseOnboardingScreenFragment, navigation: LoginNavigation) { routed += navigation }
-        }
-        IdentityViewInjector.setComponent(phoneNumberGraph(context, dependencies, otpAt("http://localhost/", dependencies), unused(), mutableMapOf()) { name ->
-            when (name) {
-                "errorsExperimentPredicate" -> ErrorsExperimentPredicate(experiment)
-                "googleAuthentication" -> unused<com.calvator.identity.google.auth.GoogleAuthentication>()
-                "idpFlowNavigator" -> IdpFlowNavigatorImpl(loginNavigator, unused())
-                "lanmeBex" -> LanmeBexInfoImpl()
-                "lastLoginInfoFeatureToggle" -> IdentityExperimentHolder(experiment)
-                "performanceLogger" -> proxy<PerformanceLogger> { _, _ -> Unit }
-                "progressDialogHelper" -> ProgressDialogHelper()
-                else -> null
-            }
-        })
-        // Play services' version tag, which the welcome's Google option reads (see WelcomeScreenTest).
-        val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!
-        for (appInfo in listOf(info, context.applicationInfo)) appInfo.metaData = (appInfo.metaData ?: Bundle()).apply { putInt("com.google.android.gms.version", 12451000) }
-    }
+    fun identityViewGraph() { installWelcomeGraph(context, routed) }
 
     @After
     fun cleanInjector() = IdentityViewInjector.clean()

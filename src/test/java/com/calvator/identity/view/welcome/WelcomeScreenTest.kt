@@ -2,32 +2,18 @@ package com.calvator.identity.view.welcome
 
 import android.app.Application
 import android.content.Context
-import android.os.Bundle
 import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.lastlogin.IdentityExperimentHolder
-import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.di.IdentityViewComponent
-import com.calvator.auth.util.ProgressDialogHelper
 import com.calvator.identity.di.provideAuthWelcomeView
-import com.calvator.identity.experiment.ErrorsExperimentPredicate
 import com.calvator.identity.model.LoginConfig
-import com.calvator.identity.navigation.IdpFlowNavigatorImpl
-import com.calvator.identity.navigation.LoginFlowNavigator
 import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.navigation.Screen
-import com.calvator.identity.testing.TestIdentityDependencies
-import com.calvator.identity.testing.experimentDefaults
-import com.calvator.identity.testing.otpAt
-import com.calvator.identity.testing.partnerApp
-import com.calvator.identity.testing.phoneNumberGraph
-import com.calvator.identity.testing.proxy
-import com.calvator.identity.testing.unused
-import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
+import com.calvator.identity.testing.installWelcomeGraph
 import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import performance.PerformanceLogger
 
 /**
  * The welcome screen as the identity module makes it (Idp.provideAuthWelcomeView), injected through
@@ -64,32 +49,8 @@ class WelcomeScreenTest {
         assertMobileNumberRoutesToPhoneLogin { GuestAuthWelcomeFragment.create(android.R.id.content) }
 
     private fun assertMobileNumberRoutesToPhoneLogin(screen: (IdentityViewComponent) -> Fragment) {
-        val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
-        val experiment = dependencies.identityExperiment
         val routed = mutableListOf<LoginNavigation>()
-        val loginNavigator = object : LoginFlowNavigator {
-            override fun navigateTo(view: BaseOnboardingScreenFragment, navigation: LoginNavigation) {
-                routed += navigation
-            }
-        }
-        val graph = phoneNumberGraph(context, dependencies, otpAt("http://localhost/", dependencies), unused(), mutableMapOf()) { name ->
-            when (name) {
-                "errorsExperimentPredicate" -> ErrorsExperimentPredicate(experiment)
-                "googleAuthentication" -> unused<com.calvator.identity.google.auth.GoogleAuthentication>()
-                "idpFlowNavigator" -> IdpFlowNavigatorImpl(loginNavigator, unused())
-                "lanmeBex" -> LanmeBexInfoImpl()
-                "lastLoginInfoFeatureToggle" -> IdentityExperimentHolder(experiment)
-                "performanceLogger" -> proxy<PerformanceLogger> { _, _ -> Unit }
-                "progressDialogHelper" -> ProgressDialogHelper()
-                else -> null
-            }
-        }
-        IdentityViewInjector.setComponent(graph)
-        // Play services' version tag, which play-services-basement's own manifest brings into an app build
-        // (this one merges no library manifest): the Google option's check reads it.
-        val app = RuntimeEnvironment.getApplication()
-        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
-        for (appInfo in listOf(info, app.applicationInfo)) appInfo.metaData = (appInfo.metaData ?: Bundle()).apply { putInt("com.google.android.gms.version", 12451000) }
+        val graph = installWelcomeGraph(context, routed)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val welcome = screen(graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, welcome).commitNow()
