@@ -10,6 +10,11 @@ public final class Providers {
         return dagger.internal.Providers.asDaggerProvider(provider);
     }
 
+    /** DoubleCheck.provider: the given provider, made once. */
+    public static <T> dagger.internal.Provider<T> provider(javax.inject.Provider<T> provider) {
+        return dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(provider));
+    }
+
     /** Providers.asDaggerProvider: the given provider as a Dagger provider. */
     public static <T> dagger.internal.Provider<T> asDaggerProvider(javax.inject.Provider<T> provider) {
         return dagger.internal.Providers.asDaggerProvider(provider);

@@ -22,4 +22,8 @@ class EventTracking(private val analytics: AnalyticsProvider) {
     /** The same, under the name the identity mini-app's analytics call. */
     fun trackEvent(source: MiniAppDefinition, eventName: String, eventType: EventType, eventProperties: Map<String, Any?>) =
         track(source, eventName, eventType, eventProperties)
+
+    /** The same, under the name the messaging service calls. */
+    fun sendEvent(destinations: EventType, app: MiniAppDefinition, event: String, properties: Map<String, Any?>) =
+        track(app, event, destinations, properties)
 }

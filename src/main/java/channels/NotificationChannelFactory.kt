@@ -1,6 +1,7 @@
 package channels
 
 import android.app.NotificationChannel
+import android.app.NotificationManager
 import app.task.NotificationChannels
 
 /**
@@ -13,4 +14,8 @@ object NotificationChannelFactory {
 
     fun createAnnouncementsChannel(name: String): NotificationChannel =
         NotificationChannels.createBrazeDefaultChannel(name)
+
+    /** The channel of the FCM token sync's foreground notification ("SyncNotificationChannel"). */
+    fun create(name: String): NotificationChannel =
+        NotificationChannel("SyncNotificationChannel", name, NotificationManager.IMPORTANCE_DEFAULT)
 }

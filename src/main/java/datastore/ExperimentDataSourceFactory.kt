@@ -5,4 +5,7 @@ package datastore
  * persistence dependencies (DependenciesProvider.persistence()); the identity graph passes it on
  * to the last-login and profile-enrichment stores.
  */
-interface ExperimentDataSourceFactory
+interface ExperimentDataSourceFactory {
+    /** Opens (creating on first use) the named store. */
+    suspend fun create(name: String): prefs.KeyValueStore
+}

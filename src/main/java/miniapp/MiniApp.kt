@@ -1,6 +1,8 @@
 package miniapp
 
 import appinit.Initializer
+import braze.BrazeNotificationInteractionReactor
+import push.PushRecipient
 
 /**
  * A mini-app that the host app registers: the host runs its initializer at start, and gives it a
@@ -12,4 +14,10 @@ interface MiniApp {
     fun setMiniAppInitializerFallback(fallback: () -> Unit)
 
     fun uninitialize()
+
+    /** Where the messaging service hands this mini-app's pushes; none by default. */
+    fun providePushRecipient(): PushRecipient? = null
+
+    /** Reacts to this mini-app's Braze notifications; none by default. */
+    fun provideBrazeNotificationInteractionReactor(): BrazeNotificationInteractionReactor? = null
 }

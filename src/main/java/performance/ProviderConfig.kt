@@ -5,4 +5,6 @@ package performance
  * (DependenciesProvider.getPerformanceLogger()); the identity graph keeps it for its screens'
  * performance logger.
  */
-interface ProviderConfig
+interface ProviderConfig {
+    fun logScreenDrawn(screenName: String)
+}

@@ -6,7 +6,12 @@ import kotlin.reflect.KClass
  * The super app's preferences store (storage2's SharedPreferences and MMKV stores implement it):
  * the members its callers use, e.g. the S3 config cache's stored config and timestamp.
  */
-interface KeyValueStore {
+interface KeyValueStore : keyvalue.KeyValueStore {
+    // The identity screens' names for the string values (keyvalue.KeyValueStore).
+    override suspend fun getValue(key: String): String? = getString(key)
+
+    override suspend fun putValue(key: String, value: String) = put(key, value)
+
     suspend fun getLong(key: String, defaultValue: Long): Long?
 
     suspend fun putLong(key: String, value: Long)
@@ -26,4 +31,9 @@ interface KeyValueStore {
     suspend fun putBoolean(key: String, value: Boolean)
 
     suspend fun putInt(key: String, value: Int)
+
+    /** The string stored under key; null when none is stored. */
+    suspend fun getString(key: String): String?
+
+    suspend fun put(key: String, value: String)
 }

@@ -14,4 +14,6 @@ open class InMemoryKeyValueStore : KeyValueStore {
     override suspend fun getInt(key: String, defaultValue: Int) = values[key] as Int? ?: defaultValue
     override suspend fun putBoolean(key: String, value: Boolean) { values[key] = value }
     override suspend fun putInt(key: String, value: Int) { values[key] = value }
+    override suspend fun getString(key: String) = values[key] as String?
+    override suspend fun put(key: String, value: String) { values[key] = value }
 }

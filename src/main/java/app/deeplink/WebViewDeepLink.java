@@ -20,7 +20,7 @@ public final class WebViewDeepLink extends MiniAppLaunchParams {
      * toIntent treats it the same way.
      */
     public WebViewDeepLink(Uri uri, int n) {
-        super(n == 1 ? MiniAppDefinitions.app : MiniAppDefinitions.deepLinkApp, n == 1 ? "com.calvator.superapp.feature.home.ui.InternalWebViewActivity" : "com.calvator.acma.deeplink.CalvatorDeepLinkActivity");
+        super(n == 1 ? MiniAppDefinitions.app : MiniAppDefinitions.ridehailing, n == 1 ? "com.calvator.superapp.feature.home.ui.InternalWebViewActivity" : "com.calvator.acma.deeplink.CalvatorDeepLinkActivity");
         this.variant = n;
         this.uri = uri;
     }

@@ -20,7 +20,7 @@ public final class WelcomeScreen extends MiniAppLaunchParams {
      * screen with an empty bundle, keeps the task and is stored as 0.
      */
     public WelcomeScreen(int state) {
-        super(state == 1 ? MiniAppDefinitions.app : MiniAppDefinitions.superApp, state == 1 ? "com.calvator.superapp.core.onboarding.activity.OnboardingActivity" : "com.calvator.superapp.core.onboarding.activity.WelcomeActivity", state == 1 ? new Bundle(1) : WelcomeScreen.createBundle(null, false, false));
+        super(state == 1 ? MiniAppDefinitions.app : MiniAppDefinitions.app, state == 1 ? "com.calvator.superapp.core.onboarding.activity.OnboardingActivity" : "com.calvator.superapp.core.onboarding.activity.WelcomeActivity", state == 1 ? new Bundle(1) : WelcomeScreen.createBundle(null, false, false));
         this.state = state == 1 ? 1 : 0;
         boolean z = state == 1;
         this.clearTask = z;
@@ -31,7 +31,7 @@ public final class WelcomeScreen extends MiniAppLaunchParams {
      * bundle only when uri is non-null.
      */
     public WelcomeScreen(boolean bl, boolean bl2, Uri uri, boolean bl3) {
-        super(MiniAppDefinitions.superApp, "com.calvator.superapp.core.onboarding.activity.WelcomeActivity", WelcomeScreen.createBundle(uri, bl2, bl3));
+        super(MiniAppDefinitions.app, "com.calvator.superapp.core.onboarding.activity.WelcomeActivity", WelcomeScreen.createBundle(uri, bl2, bl3));
         this.state = 0;
         this.clearTask = bl;
     }

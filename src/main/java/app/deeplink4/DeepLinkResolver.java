@@ -9,7 +9,7 @@ import app.maps.view.UiUtilsKt;
 import ci0.k_2;
 import dh0.DeepLinkUtils;
 import eg0.d_2;
-import miniapp.launch.DeepLinkAccess;
+import miniapp.launch.LaunchRequirement;
 import miniapp.launch.DeepLinkResult;
 import miniapp.launch.IdentityResolver;
 import app.ui.helpers.w_2;
@@ -24,7 +24,7 @@ public final class DeepLinkResolver implements IdentityResolver {
     }
 
     @Override // miniapp.launch.IdentityResolver
-    public final DeepLinkResult resolveDeepLink(Uri uri) throws ClassNotFoundException {
+    public final DeepLinkResult resolveDeepLink(Uri uri) {
         String key = DeepLinkUtils.getDeepLinkKey(uri);
         // A URI without a key is neither handled here nor passed on to homeResolver.
         if (key == null) {
@@ -43,7 +43,7 @@ public final class DeepLinkResolver implements IdentityResolver {
                 }
             } else if (key.equals("system_settings")) {
                 // Only this route carries the REQUIRES_REAL_USER access requirement.
-                return new DeepLinkResult(SystemSettingsScreen.INSTANCE, false, false, UiUtilsKt.singletonList2(DeepLinkAccess.REQUIRES_REAL_USER));
+                return new DeepLinkResult(SystemSettingsScreen.INSTANCE, false, false, UiUtilsKt.singletonList2(LaunchRequirement.REQUIRES_REAL_USER));
             }
         } else if (key.equals("signup")) {
             return new DeepLinkResult(new WelcomeScreen(0), false, true, emptyList);

@@ -13,7 +13,7 @@ import app.daldenix.MiniAppDefinitions;
 
 import collections.NoEntriesMap;
 
-import providers.MiniAppProvider;
+import com.calvator.superapp.lib.miniapp.MiniAppProvider;
 
 import runtime.LazyMode;
 import runtime.LazyValue;
@@ -89,7 +89,7 @@ public final class CompositeUriResolver extends UriResolver {
                             }
                             // Links of the food alias app are forwarded to the food mini app.
                             if (scheme.equals("superapp")
-                                    && hostPart.equals(AppIdFormatter.toHost(MiniAppDefinitions.FOOD_ALIAS))) {
+                                    && hostPart.equals(AppIdFormatter.toHost(MiniAppDefinitions.now))) {
                                 Uri.Builder builder = new Uri.Builder().scheme("superapp")
                                         .authority(AppIdFormatter.toHost(new MiniAppDefinition("com.superapp.food")))
                                         .path(StringUtils2.trimPrefix(path, "/"));

@@ -30,28 +30,28 @@ public final class ServiceUriResolver extends UriResolver {
         this.kind = kind;
         switch (kind) {
             case 1:
-                appId = MiniAppDefinitions.IDENTITY;
+                appId = MiniAppDefinitions.identity;
                 // Route keys are matched against host plus path in the base lookup; each value is
                 // the path the link is rewritten to on this mini app's host.
                 routes = Maps.mapOf(new Pair2("reset", "reset"), new Pair2("connect", "connect"),
                         new Pair2("password", "password"));
                 break;
             case 2:
-                appId = MiniAppDefinitions.REWARDS;
+                appId = MiniAppDefinitions.rewards;
                 // A key and its target can differ: loyalty-rewards links open the home path.
                 routes = Maps.mapOf(new Pair2("loyalty-voucher", "loyalty-voucher"),
                         new Pair2("loyalty-rewards", "home"));
                 break;
             case 3:
-                appId = MiniAppDefinitions.PAY;
+                appId = MiniAppDefinitions.pay;
                 routes = Maps.mapOf(new Pair2("wallet", "wallet"), new Pair2("topup-credit", "topup-credit"));
                 break;
             case 4:
-                appId = MiniAppDefinitions.SUPER_APP;
+                appId = MiniAppDefinitions.app;
                 routes = Maps.mapOf(new Pair2("inbox", "inbox"), new Pair2("careemsa", "home"));
                 break;
             case 5:
-                appId = MiniAppDefinitions.RIDE_HAILING;
+                appId = MiniAppDefinitions.ridehailing;
                 routes = Maps.mapOf(new Pair2("bookaride", "bookaride"), new Pair2("gmm-bookaride", "gmm-bookaride"),
                         new Pair2("package-purchase", "package-purchase"),
                         new Pair2("package-suggestion", "package-suggestion"),

@@ -2,18 +2,16 @@ package app.identity;
 
 import analytics.AnalyticsProvider;
 import app.config3.ApplicationConfig;
-import app.datasource.ExperimentDataSourceFactory;
+import datastore.ExperimentDataSourceFactory;
 import navigation.DeeplinkLauncher;
-import app.holder.ValueHolder;
 import app.lastlogin.ConfigProvider;
 import app.lastlogin.IdentityExperimentHolder;
 import app.lastlogin.LastLoginStore;
 import app.logging4.LogDispatcher;
 import app.loginhistory.LastLoginMapper;
-import app.loginhistory.LastLoginSource;
-import app.metrics.ProviderConfig;
-import app.performance.PerformanceLoggerSource;
-import app.provider3.DelegateSource;
+import lastlogin.LastLoginInfoComponent;
+import performance.IdentityPerformanceLoggerComponent;
+import performance.PerformanceLogger;
 import app.provider3.DelegatingProvider;
 import app.repository.LastLoginRepository;
 
@@ -85,7 +83,6 @@ import com.calvator.identity.user.di.UserProfileComponent;
 import com.calvator.identity.utils.AndroidIdpStorageProviderImpl;
 import com.calvator.identity.utils.BiometricHelper;
 import com.calvator.identity.utils.IdpTokenStorageVerifier;
-import com.google.android.gms.internal.measurement.m4_2;
 
 import app.ui5.a_2;
 
@@ -131,7 +128,7 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
 
     public final GoogleAuthComponent googleAuthComponent;
 
-    public final LastLoginSource lastLoginSource;
+    public final LastLoginInfoComponent lastLoginSource;
 
     public final IdentityCallbacksModule identityCallbacksModule;
 
@@ -155,7 +152,7 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
 
     public final DeeplinkLauncher deeplinkLauncher;
 
-    public final PerformanceLoggerSource performanceLogger;
+    public final IdentityPerformanceLoggerComponent performanceLogger;
 
     public final LanmeBexInfo lanmeBex;
 
@@ -190,8 +187,8 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
             DeeplinkLauncher deeplinkLauncher,
             GoogleAuthComponent googleAuthComponent,
             AnalyticsProvider analyticsProvider,
-            LastLoginSource lastLoginSource,
-            PerformanceLoggerSource performanceLogger,
+            LastLoginInfoComponent lastLoginSource,
+            IdentityPerformanceLoggerComponent performanceLogger,
             LanmeBexInfo lanmeBex,
             IdentityUserInfoManager identityUserInfoManager,
             ProfileEnrichmentInfo profileEnrichmentInfo) {
@@ -334,20 +331,19 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
 
     @Override
     public IdentityExperimentHolder lastLoginInfoFeatureToggle() {
-        // Works only when lastLoginSource is an m4_2 whose c holds an IdentityExperiment. Any
-        // other implementation fails here with ClassCastException.
-        m4_2 source = (m4_2) lastLoginSource;
-        return new IdentityExperimentHolder((IdentityExperiment) source.c);
+        // The toggle reads the identity experiment the last-login source was built with.
+        LastLoginInfoComponent source = lastLoginSource;
+        return new IdentityExperimentHolder(source.identityExperiment);
     }
 
     @Override
     public ConfigProvider lastLoginInfo() {
-        m4_2 source = (m4_2) lastLoginSource;
+        LastLoginInfoComponent source = lastLoginSource;
         // Same store assembly as in loginFlowNavigator() and signupFlowNavigator(), so change the
         // three together. b must hold an ExperimentDataSourceFactory or the cast below throws.
-        IdentityExperimentHolder featureToggle = new IdentityExperimentHolder((IdentityExperiment) source.c);
+        IdentityExperimentHolder featureToggle = new IdentityExperimentHolder(source.identityExperiment);
         LastLoginMapper mapper = new LastLoginMapper();
-        ExperimentDataSourceFactory dataSource = (ExperimentDataSourceFactory) source.b;
+        ExperimentDataSourceFactory dataSource = source.keyValueDataStoreFactory;
         LastLoginRepository repository = new LastLoginRepository(dataSource, mapper);
         return new LastLoginStore(featureToggle, repository);
     }
@@ -370,12 +366,11 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
         GoogleAuthentication googleAuthentication = googleAuthComponent.googleAuthentication();
         a_2.u(googleAuthentication);
 
-        // Repeats the m4_2 casts from lastLoginInfo(), with the same ClassCastException if
-        // lastLoginSource is another type.
-        m4_2 source = (m4_2) lastLoginSource;
-        IdentityExperimentHolder featureToggle = new IdentityExperimentHolder((IdentityExperiment) source.c);
+        // Repeats the store assembly from lastLoginInfo().
+        LastLoginInfoComponent source = lastLoginSource;
+        IdentityExperimentHolder featureToggle = new IdentityExperimentHolder(source.identityExperiment);
         LastLoginMapper mapper = new LastLoginMapper();
-        ExperimentDataSourceFactory dataSource = (ExperimentDataSourceFactory) source.b;
+        ExperimentDataSourceFactory dataSource = source.keyValueDataStoreFactory;
         LastLoginRepository repository = new LastLoginRepository(dataSource, mapper);
         // This navigator gets its own LastLoginStore and save use case. Neither is shared with
         // lastLoginInfo() or the signup navigator.
@@ -464,11 +459,9 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
     }
 
     @Override
-    public DelegateSource performanceLogger() {
-        // Requires performanceLogger to be a ValueHolder whose value is a ProviderConfig, else
-        // ClassCastException. Returns a new DelegatingProvider each call.
-        ValueHolder holder = (ValueHolder) performanceLogger;
-        return new DelegatingProvider((ProviderConfig) holder.value);
+    public PerformanceLogger performanceLogger() {
+        // Returns a new DelegatingProvider over the host's logger each call.
+        return new DelegatingProvider(performanceLogger.performanceLogger);
     }
 
     @Override
@@ -518,11 +511,11 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
 
         IdpTokenStorageVerifier idpTokenStorageVerifier = new IdpTokenStorageVerifier(new AndroidIdpStorageProviderImpl(optionsConfig));
 
-        // Same m4_2 casts as lastLoginInfo(), so a different lastLoginSource type fails here too.
-        m4_2 source = (m4_2) lastLoginSource;
-        IdentityExperimentHolder featureToggle = new IdentityExperimentHolder((IdentityExperiment) source.c);
+        // Same store assembly as lastLoginInfo().
+        LastLoginInfoComponent source = lastLoginSource;
+        IdentityExperimentHolder featureToggle = new IdentityExperimentHolder(source.identityExperiment);
         LastLoginMapper mapper = new LastLoginMapper();
-        ExperimentDataSourceFactory dataSource = (ExperimentDataSourceFactory) source.b;
+        ExperimentDataSourceFactory dataSource = source.keyValueDataStoreFactory;
         LastLoginRepository repository = new LastLoginRepository(dataSource, mapper);
         LastLoginStore lastLoginStore = new LastLoginStore(featureToggle, repository);
         SaveLoginMethodUseCase saveLoginMethodUseCase = new SaveLoginMethodUseCase(lastLoginStore);

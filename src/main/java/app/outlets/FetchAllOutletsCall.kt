@@ -6,6 +6,6 @@ import app.state.TypedHolder
 
 public suspend fun fetchAllOutlets(service: TypedHolder): Any {
   // A ClassCastException is thrown if api or instance has an unexpected type.
-  val holder = service.api as ServiceHolder
+  val holder = service.primary as ServiceHolder
   return (holder.instance as OutletsApi).getOutlets()
 }

@@ -6,7 +6,7 @@ import com.calvator.jalririo.model.user.MerchantDetailsWrapperEntity
 
 public suspend fun saveMerchants(service: TypedHolder,
     merchantDetails: MerchantDetailsWrapperEntity) {
-  val cache = service.cache as MerchantCache
+  val cache = service.secondary as MerchantCache
   // Every save uses the fixed key "MERCHANTS_LIST", so readers must use it too.
-  cache.store.put("MERCHANTS_LIST", merchantDetails)
+  cache.store.putObject("MERCHANTS_LIST", merchantDetails)
 }

@@ -7,7 +7,7 @@ import com.calvator.jalririo.features.outlets.impl.data.OutletStatusChangeReques
 
 public suspend fun updateOutletStatus(service: TypedHolder,
     statusRequest: OutletStatusChangeRequest): Any {
-  val holder = service.api as ServiceHolder
+  val holder = service.primary as ServiceHolder
   // Takes the same request type as setOutletStatus but calls updateStatus.
   return (holder.instance as OutletsApi).updateStatus(statusRequest)
 }

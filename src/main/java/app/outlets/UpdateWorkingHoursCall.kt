@@ -7,7 +7,7 @@ import com.calvator.jalririo.features.outlets.impl.data.UpdateWorkingHoursReques
 
 public suspend fun updateWorkingHours(service: TypedHolder, outletUid: String,
     hoursRequest: UpdateWorkingHoursRequest): Any {
-  val holder = service.api as ServiceHolder
+  val holder = service.primary as ServiceHolder
   // The outlet id is passed separately from the request body.
   return (holder.instance as OutletsApi).changeWorkingHours(outletUid, hoursRequest)
 }

@@ -1,8 +1,9 @@
 package app.provider3;
 
-import config.ProviderConfig;
+import performance.PerformanceLogger;
+import performance.ProviderConfig;
 
-public final class DelegatingProvider implements DelegateSource {
+public final class DelegatingProvider implements PerformanceLogger {
     public final ProviderConfig delegate;
 
     /**
@@ -10,5 +11,10 @@ public final class DelegatingProvider implements DelegateSource {
      */
     public DelegatingProvider(ProviderConfig providerConfig) {
         this.delegate = providerConfig;
+    }
+
+    @Override
+    public final void logScreenDrawn(String screenName) {
+        this.delegate.logScreenDrawn(screenName);
     }
 }

@@ -41,6 +41,13 @@ public abstract class WorkUtils {
         return new StringBuilder();
     }
 
+    /** The outlined end of a data class's toString: builder + value + suffix. */
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static void requireOwnerScope(LifecycleOwner owner) {
         ci0.k_2.f("owner", owner);
     }

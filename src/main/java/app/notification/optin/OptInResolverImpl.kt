@@ -1,6 +1,5 @@
 package app.notification.optin
 
-import app.dispatch2.MultiTaskHandler
 import app.notification.DeviceTokenApi
 import com.calvator.jalririo.model.notification.NotificationOptInData
 import merchant.settings.SettingsRepository
@@ -9,7 +8,7 @@ import okhttp3.Request
 import retrofit2.Response
 
 internal class OptInResolverImpl(
-    private val multiTaskHandler: MultiTaskHandler,
+    private val deviceTokenApi: DeviceTokenApi,
     private val settingsRepository: SettingsRepository,
 ) : OptInResolver {
     override suspend fun getOptInResult(optInData: NotificationOptInData): Response<Unit> {
@@ -29,9 +28,7 @@ internal class OptInResolverImpl(
                     .build()
             )
         } else {
-            // The handler must implement DeviceTokenApi, otherwise this cast throws
-            // ClassCastException.
-            val response = (multiTaskHandler.handler as DeviceTokenApi).addDeviceToken(optInData)
+            val response = deviceTokenApi.sendFcmToken(optInData)
             if (response.isSuccessful) {
                 // Caching only on success keeps the next call with this token off the network.
                 settingsRepository.store.put(TOKEN_CACHE_KEY, optInData.token)

@@ -1,19 +1,21 @@
 package app.outlets.effects
 
 import app.kotlin.hash.emitErrorWithExtra
-import app.outlets.FetchOutletByCodeCall
+import app.outlets.fetchOutletByCode
+import com.calvator.jalririo.model.user.MerchantDetailsEntity
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class FetchOutletByIdFlow(private val dependencies: OutletsEffectHandler, private val event: OutletsEvent) {
+class FetchOutletByIdFlow(private val dependencies: OutletsEffectHandler, private val event: OutletAction) {
 
     suspend operator fun invoke(flowCollector: FlowCollector<Any>) {
         try {
-            val repository = dependencies.repository
+            val repository = dependencies.mapper
             // A non-FetchOutletById event fails this cast and is reported as an error.
             val outletId = (event as FetchOutletById).outletId
-            val outlet = withContext(repository.tertiary) {
-                FetchOutletByCodeCall(outletId, repository).invoke()
+            val outlet = withContext(repository.tertiary as CoroutineContext) {
+                fetchOutletByCode(repository, outletId) as MerchantDetailsEntity?
             }
             // A missing outlet is emitted as an error value instead of being thrown.
             if (outlet == null) {

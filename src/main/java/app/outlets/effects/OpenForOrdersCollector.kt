@@ -1,8 +1,9 @@
 package app.outlets.effects
 
-import app.kotlin.hash.handleEffectError
+import app.kotlin.hash.emitErrorWithExtra
+import app.outlets.setOutletStatus
 import com.calvator.jalririo.features.outlets.impl.data.OutletStatusChangeRequest
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -10,13 +11,13 @@ suspend fun FlowCollector<Any?>.OpenForOrdersCollector(handler: OutletsEffectHan
     try {
         // A null outlet or id sends an empty merchantId; the request still goes out.
         val request = OutletStatusChangeRequest(statusId = 1, merchantId = (event as OpenForOrders).outlet?.id.orEmpty())
-        withContext(handler.repository.dispatcher as CoroutineDispatcher) {
-            handler.repository.changeOutletStatus(request)
+        withContext(handler.mapper.tertiary as CoroutineContext) {
+            setOutletStatus(handler.mapper, request)
         }
-        // Reached only if changeOutletStatus returned normally. Any failure, including the cast,
-        // goes to handleEffectError.
-        emit(OutletStatusChanged(isOnline = true))
+        // Reached only if setOutletStatus returned normally. Any failure, including the cast,
+        // goes to emitErrorWithExtra.
+        emit(OutletStatusChanged(true))
     } catch (e: Exception) {
-        handleEffectError(handler.storage, this, e, event)
+        emitErrorWithExtra(handler.storage, this, e, event)
     }
 }

@@ -1,13 +1,12 @@
 package app.outlets.effects;
 
-import app.maps.view.UiUtilsKt;
 import app.ui.content.PathFactory;
 
 /**
- * UiUtilsKt event naming the outlet whose working hours edit was chosen, so it can fill
+ * Analytics event naming the outlet whose working hours edit was chosen, so it can fill
  * TrackEvent.event. Equality and hash depend only on outletId.
  */
-public final class OutletEditWorkingHoursClicked extends UiUtilsKt {
+public final class OutletEditWorkingHoursClicked {
 
     public final String outletId;
 

@@ -5,7 +5,7 @@ import app.state.TypedHolder;
 import app.flow.core.UserFlow;
 import app.flow.core.ContextualFlow;
 import flow.ActionMiddleware;
-import app.mlkit.core.DelegateHandler;
+import app.network.errors.ErrorResultHandler;
 import app.support2.DispatcherHolder;
 
 /**
@@ -21,13 +21,13 @@ public final class OutletsEffectHandler implements ActionMiddleware {
 
     public final DispatcherHolder repository;
 
-    public final DelegateHandler storage;
+    public final ErrorResultHandler storage;
 
     /**
      * The int parameter is stored as branch without any range check. Its meaning is set by the
      * cases in actionClass.
      */
-    public OutletsEffectHandler(TypedHolder typedHolder, DelegateHandler delegateHandler, DispatcherHolder dispatcherHolder, int i) {
+    public OutletsEffectHandler(TypedHolder typedHolder, ErrorResultHandler delegateHandler, DispatcherHolder dispatcherHolder, int i) {
         this.branch = i;
         this.mapper = typedHolder;
         this.storage = delegateHandler;

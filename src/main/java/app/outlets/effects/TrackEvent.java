@@ -1,16 +1,14 @@
 package app.outlets.effects;
 
-import app.maps.view.UiUtilsKt;
-
 /**
- * Action wrapping a UiUtilsKt event. Equality and hash depend only on that event, and hashCode
+ * Action wrapping an analytics event. Equality and hash depend only on that event, and hashCode
  * requires it to be non-null.
  */
 public final class TrackEvent implements OutletAction {
 
-    public final UiUtilsKt event;
+    public final Object event;
 
-    public TrackEvent(UiUtilsKt event) {
+    public TrackEvent(Object event) {
         this.event = event;
     }
 

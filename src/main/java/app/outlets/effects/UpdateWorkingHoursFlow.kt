@@ -1,7 +1,8 @@
 package app.outlets.effects
 
 import app.kotlin.hash.emitErrorWithExtra
-import app.outlets.UpdateWorkingHoursCall
+import app.outlets.updateWorkingHours
+import kotlin.coroutines.CoroutineContext
 import app.support2.DateTimeUtils
 import com.calvator.jalririo.core.network.exception.CalvatorException
 import com.calvator.jalririo.features.outlets.impl.data.UpdateWorkingHoursRequest
@@ -11,17 +12,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
-class UpdateWorkingHoursFlow(private val outletState: OutletsViewState, private val event: OutletsEvent, private val dependencies: OutletsEffectHandler) {
+class UpdateWorkingHoursFlow(private val outletState: OutletsViewState, private val event: OutletAction, private val dependencies: OutletsEffectHandler) {
 
     suspend operator fun invoke(flowCollector: FlowCollector<Any>) {
         try {
             val outletId = outletState.singleOutlet?.id
             // Any other event type fails this cast and ends up in the error path below.
-            val newWorkingDays = (event as UpdateWorkingWeek).workingDays
+            val newWorkingDays = (event as UpdateWorkingWeek).workingDays as List<WorkingDayEntity>
             // Without a selected outlet nothing is sent and nothing is emitted.
             if (outletId == null) return
             val newWorkingDaysMap = newWorkingDays.associateBy { it.day }
-            val originalDays = outletState.workingHours.orEmpty()
+            val originalDays = outletState.workingHours.orEmpty() as List<WorkingDayEntity>
             // Edited days replace stored days with the same day value; untouched days keep their
             // stored shifts, and event days missing from the stored list are dropped.
             val mergedDays = originalDays.map { existing ->
@@ -43,10 +44,10 @@ class UpdateWorkingHoursFlow(private val outletState: OutletsViewState, private 
                 val isOpen = if (allShiftValid.isNotEmpty()) 1 else 0
                 WorkingDayEntity(day.day, isOpen, allShiftValid)
             }
-            val repository = dependencies.repository
+            val repository = dependencies.mapper
             val request = UpdateWorkingHoursRequest(updateData)
-            val workingDays = withContext(repository.tertiary) {
-                UpdateWorkingHoursCall(repository, outletId, request).invoke()
+            val workingDays = withContext(repository.tertiary as CoroutineContext) {
+                updateWorkingHours(repository, outletId, request) as List<*>
             }
             flowCollector.emit(WorkingHoursResults(workingDays))
             flowCollector.emit(HandleEffect(EmptyEffect))

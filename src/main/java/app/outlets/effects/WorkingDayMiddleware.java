@@ -14,7 +14,7 @@ import app.state.TypedHolder;
 import app.flow.core.ContextualFlow;
 import app.flow.core.UserFlow;
 import flow.ActionMiddleware;
-import app.mlkit.core.DelegateHandler;
+import app.network.errors.ErrorResultHandler;
 import app.support2.DateTimeUtils;
 import app.support2.DispatcherHolder;
 
@@ -28,9 +28,9 @@ public final class WorkingDayMiddleware implements ActionMiddleware {
 
     public final DispatcherHolder repository;
 
-    public final DelegateHandler storage;
+    public final ErrorResultHandler storage;
 
-    public WorkingDayMiddleware(TypedHolder typedHolder, DelegateHandler delegateHandler, DispatcherHolder dispatcherHolder) {
+    public WorkingDayMiddleware(TypedHolder typedHolder, ErrorResultHandler delegateHandler, DispatcherHolder dispatcherHolder) {
         this.mapper = typedHolder;
         this.storage = delegateHandler;
         this.repository = dispatcherHolder;
@@ -41,14 +41,14 @@ public final class WorkingDayMiddleware implements ActionMiddleware {
     public static final WorkingDayEntity access$normalizeWorkingDay(WorkingDayMiddleware workingDayMiddleware, WorkingDayEntity workingDayEntity, WorkingDayEntity workingDayEntity2) throws CalvatorException {
         ArrayList arrayList;
         workingDayMiddleware.getClass();
-        int i = workingDayEntity.day;
+        int i = workingDayEntity.getDay();
         oh0.w_2 emptyList = oh0.w_2.a;
         // When both entities have the same day number, that day comes back with no shifts and
         // hasShifts 0, and its own shifts are never inspected.
-        if (i == workingDayEntity2.day) {
-            return new WorkingDayEntity(i, Integer.valueOf(0), emptyList, false, 8, null);
+        if (i == workingDayEntity2.getDay()) {
+            return new WorkingDayEntity(i, Integer.valueOf(0), emptyList, false);
         }
-        List<DayShiftEntity> list = workingDayEntity.shifts;
+        List<DayShiftEntity> list = workingDayEntity.getShifts();
         // A null shift list ends up as the empty list, which gives hasShifts 0 rather than an
         // error.
         if (list != null) {
@@ -59,17 +59,17 @@ public final class WorkingDayMiddleware implements ActionMiddleware {
                 DayShiftEntity dayShiftEntity = (DayShiftEntity) it.next();
                 // One invalid shift aborts the whole day by throwing, so a partly converted day is
                 // never returned.
-                if (dayShiftEntity.isShiftValid) {
-                    String str = dayShiftEntity.startTime;
+                if (dayShiftEntity.isShiftValid()) {
+                    String str = dayShiftEntity.getStartTime();
                     ci0.k_2.c(str);
                     Locale locale = Locale.ENGLISH;
                     ci0.k_2.e("ENGLISH", locale);
                     // Start and end times are both reformatted with the fixed English locale, not
                     // the device default.
                     String formatToHourMinute = DateTimeUtils.formatToHourMinute(str, locale);
-                    String str2 = dayShiftEntity.endTime;
+                    String str2 = dayShiftEntity.getEndTime();
                     ci0.k_2.c(str2);
-                    arrayList2.add(new DayShiftEntity(formatToHourMinute, DateTimeUtils.formatToHourMinute(str2, locale), false, 4, null));
+                    arrayList2.add(new DayShiftEntity(formatToHourMinute, DateTimeUtils.formatToHourMinute(str2, locale), true));
                 } else {
                     throw new CalvatorException("Shifts invalid exception", new IllegalArgumentException());
                 }
@@ -85,7 +85,7 @@ public final class WorkingDayMiddleware implements ActionMiddleware {
         // hasShifts is 1 when at least one shift remains and 0 otherwise. For example, two valid
         // shifts give 1.
         Integer hasShifts = !dayShifts.isEmpty() ? 1 : 0;
-        return new WorkingDayEntity(workingDayEntity.day, hasShifts, dayShifts, false, 8, null);
+        return new WorkingDayEntity(workingDayEntity.getDay(), hasShifts, dayShifts, false);
     }
 
     @Override

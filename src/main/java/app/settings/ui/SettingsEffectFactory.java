@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.platform.helpers.PlatformHelper;
+import app.network.errors.ErrorResultHandler;
 import app.support2.DispatcherHolder;
 import flow.ActionMiddleware;
 import merchant.settings.SettingsRepository;
@@ -9,7 +9,7 @@ import yk0.w1_2;
 
 // kind 0 handles LoadSettingsMetadata, any other kind handles UpdateSettingsMetadata
 public final class SettingsEffectFactory implements ActionMiddleware {
-    public final PlatformHelper actionFlow;
+    public final ErrorResultHandler actionFlow;
     public final DispatcherHolder dispatcher;
     public final int kind;
     public final SettingsRepository store;
@@ -18,7 +18,7 @@ public final class SettingsEffectFactory implements ActionMiddleware {
      * kind selects the branch in both invoke and getType. Only 0 is special, and every other
      * value, negatives included, takes the update path.
      */
-    public SettingsEffectFactory(SettingsRepository settingsRepository, PlatformHelper platformHelper, DispatcherHolder dispatcherHolder, int kind) {
+    public SettingsEffectFactory(SettingsRepository settingsRepository, ErrorResultHandler platformHelper, DispatcherHolder dispatcherHolder, int kind) {
         this.kind = kind;
         this.store = settingsRepository;
         this.actionFlow = platformHelper;
@@ -38,12 +38,12 @@ public final class SettingsEffectFactory implements ActionMiddleware {
                 ci0.k_2.f("effects", effects);
                 // The effect receives the triggering event and this factory, so it can reach store
                 // and actionFlow.
-                LoadSettingsEffect loadEffect = new LoadSettingsEffect(null, event, this);
+                SettingsMetadataFlowCollector loadEffect = new SettingsMetadataFlowCollector(event, this);
                 w1_2 loadFlow = new w1_2(loadEffect);
-                SettingsIdleEmitter idleEmitter = new SettingsIdleEmitter(2, null);
-                // The combined flow is passed together with dispatcher.io. That field must
+                SettingsIdleEmitter idleEmitter = new SettingsIdleEmitter();
+                // The combined flow is passed together with dispatcher.ioScheduler. That field must
                 // therefore be set before invoke runs.
-                return yk0.z_2.y(new i0_2(idleEmitter, loadFlow), this.dispatcher.io);
+                return yk0.z_2.y(new i0_2(idleEmitter, loadFlow), this.dispatcher.ioScheduler);
             }
             default: {
                 SettingsViewState2 viewState = (SettingsViewState2) state;
@@ -51,10 +51,10 @@ public final class SettingsEffectFactory implements ActionMiddleware {
                 ci0.k_2.f("state", viewState);
                 ci0.k_2.f("action", event);
                 ci0.k_2.f("effects", effects);
-                UpdateSettingsEffect updateEffect = new UpdateSettingsEffect(null, event, this);
+                UpdateSettingsFlowCollector updateEffect = new UpdateSettingsFlowCollector(event, this);
                 w1_2 updateFlow = new w1_2(updateEffect);
-                SettingsEmptyEmitter emptyEmitter = new SettingsEmptyEmitter(2, null);
-                return yk0.z_2.y(new i0_2(emptyEmitter, updateFlow), this.dispatcher.io);
+                SettingsEmptyEmitter emptyEmitter = new SettingsEmptyEmitter();
+                return yk0.z_2.y(new i0_2(emptyEmitter, updateFlow), this.dispatcher.ioScheduler);
             }
         }
     }

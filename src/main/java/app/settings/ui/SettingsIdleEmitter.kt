@@ -2,12 +2,12 @@ package app.settings.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SettingsIdleEmitter {
+class SettingsIdleEmitter : suspend (FlowCollector<FocusTargetNode>) -> Unit {
 
     /**
      * Emits exactly one SettingsRefreshRequest, the same single event as SettingsEmptyEmitter.
      */
-    suspend operator fun invoke(collector: FlowCollector<FocusTargetNode>) {
+    override suspend operator fun invoke(collector: FlowCollector<FocusTargetNode>) {
         collector.emit(SettingsRefreshRequest)
     }
 }

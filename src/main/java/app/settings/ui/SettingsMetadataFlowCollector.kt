@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class SettingsMetadataFlowCollector(
     private val parent: FocusTargetNode,
     private val deps: SettingsEffectFactory
-) {
+) : suspend (FlowCollector<FocusTargetNode>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<FocusTargetNode>) {
+    override suspend operator fun invoke(collector: FlowCollector<FocusTargetNode>) {
         // Any Exception from loading or emitting goes to errorHandler, tagged with parent, instead
         // of propagating.
         try {

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class UpdateSettingsFlowCollector(
     private val event: FocusTargetNode,
     private val deps: SettingsEffectFactory
-) {
+) : suspend (FlowCollector<FocusTargetNode>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<FocusTargetNode>) {
+    override suspend operator fun invoke(collector: FlowCollector<FocusTargetNode>) {
         try {
             // Any other action type makes this cast throw, which the catch below turns into an
             // error event.

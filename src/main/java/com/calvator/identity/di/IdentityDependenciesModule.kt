@@ -3,7 +3,6 @@ package com.calvator.identity.di
 import app.config3.ApplicationConfig
 import app.config3.Environment
 import app.util3.Moshi
-import app.merchant.flow.IdentityConfigFactory
 import inject.Lazy
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
 import com.calvator.identity.ClientConfig
@@ -28,6 +27,8 @@ import com.calvator.identity.signup.SignupEnvironment
 import com.calvator.identity.user.UserProfileEnvironment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import java.util.Locale
 import okhttp3.OkHttpClient as HttpClient
 import com.calvator.identity.HttpClientConfig
 
@@ -50,14 +51,21 @@ class IdentityDependenciesModule(
         deviceIdGenerator: DeviceIdGenerator,
         androidIdGenerator: Lazy<AndroidIdProvider>,
         advertisingIdGenerator: Lazy<AdvertisementIdProvider>,
-    ) : () -> ClientConfig = IdentityConfigFactory(
-        identityDependenciesModule = this,
-        appConfig = applicationConfig,
-        deviceIdGenerator = deviceIdGenerator,
-        androidIdProvider = androidIdGenerator,
-        advertisementIdProvider = advertisingIdGenerator,
-        scope = CoroutineScope(dispatchers.default + Job())
-    )
+    ) : () -> ClientConfig {
+        val scope = CoroutineScope(dispatchers.default + Job())
+        return {
+            ClientConfig(
+                appVersionProvider = { applicationConfig.buildInfo.versionCode },
+                languageProvider = { (applicationConfig.locale.invoke() as Locale).language },
+                appIdProvider = clientIdProvider,
+                clientIdProvider = clientIdProvider,
+                deviceIdProvider = { deviceIdGenerator.deviceId },
+                androidIdProvider = { androidIdGenerator.get().get() },
+                advertisingIdProvider = { runBlocking { advertisingIdGenerator.get().get() } },
+                coroutineScopeProvider = { scope },
+            )
+        }
+    }
 
     /**
      * The returned lambda builds a new HttpClientConfig on every invocation; nothing is cached

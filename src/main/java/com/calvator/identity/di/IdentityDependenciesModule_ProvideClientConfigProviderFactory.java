@@ -6,11 +6,11 @@ import com.calvator.identity.IdentityDispatchers;
 import injection.DoubleCheck;
 import injection.Provider;
 
-import deferred.Lazy;
+import inject.Lazy;
 
 import delegation.DelegateProvider;
 
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.support.ComposeSupport;
 
@@ -54,14 +54,14 @@ public final class IdentityDependenciesModule_ProvideClientConfigProviderFactory
     /**
      * lazy and lazy2 come from firstLoggerProvider and secondLoggerProvider, in that order.
      */
-    public static NoArgFunction provideClientConfigProvider(IdentityDependenciesModule identityDependenciesModule, IdentityDispatchers identityDispatchers, ApplicationConfig applicationConfig, DeviceIdGenerator deviceIdGenerator, Lazy lazy, Lazy lazy2) {
-        NoArgFunction provideClientConfigProvider = identityDependenciesModule.provideClientConfigProvider(identityDispatchers, applicationConfig, deviceIdGenerator, lazy, lazy2);
+    public static Function0 provideClientConfigProvider(IdentityDependenciesModule identityDependenciesModule, IdentityDispatchers identityDispatchers, ApplicationConfig applicationConfig, DeviceIdGenerator deviceIdGenerator, Lazy lazy, Lazy lazy2) {
+        Function0 provideClientConfigProvider = identityDependenciesModule.provideClientConfigProvider(identityDispatchers, applicationConfig, deviceIdGenerator, lazy, lazy2);
         AppUtils.checkNonNullProvides(provideClientConfigProvider);
         return provideClientConfigProvider;
     }
 
     @Override // injection.Provider
-    public NoArgFunction get() {
+    public Function0 get() {
         // Dispatchers, config and device id generator are fetched immediately. The loggers are
         // wrapped by DoubleCheck.lazy instead of being fetched here.
         return provideClientConfigProvider(this.module, this.dispatchersProvider.get(), this.applicationConfigProvider.get(), this.deviceIdGeneratorProvider.get(), DoubleCheck.lazy(this.firstLoggerProvider), DoubleCheck.lazy(this.secondLoggerProvider));

@@ -6,7 +6,7 @@ import injection.Provider;
 
 import delegation.DelegateProvider;
 
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.config3.ApplicationConfig;
 
@@ -49,14 +49,14 @@ public final class IdentityDependenciesModule_ProvideHttpClientConfigProviderFac
      * Arguments reach the module in the same order, and the result passes through
      * checkNonNullProvides.
      */
-    public static NoArgFunction provideHttpClientConfigProvider(IdentityDependenciesModule identityDependenciesModule, OkHttpClient okHttpClient, ApplicationConfig applicationConfig, IdentityEnvironment identityEnvironment) {
-        NoArgFunction provideHttpClientConfigProvider = identityDependenciesModule.provideHttpClientConfigProvider(okHttpClient, applicationConfig, identityEnvironment);
+    public static Function0 provideHttpClientConfigProvider(IdentityDependenciesModule identityDependenciesModule, OkHttpClient okHttpClient, ApplicationConfig applicationConfig, IdentityEnvironment identityEnvironment) {
+        Function0 provideHttpClientConfigProvider = identityDependenciesModule.provideHttpClientConfigProvider(okHttpClient, applicationConfig, identityEnvironment);
         AppUtils.checkNonNullProvides(provideHttpClientConfigProvider);
         return provideHttpClientConfigProvider;
     }
 
     @Override // injection.Provider
-    public NoArgFunction get() {
+    public Function0 get() {
         // The IdentityEnvironment comes from its own provider, so each call fetches it anew
         // alongside the client and config.
         return provideHttpClientConfigProvider(this.module, this.okHttpClientProvider.get(), this.applicationConfigProvider.get(), this.environmentProvider.get());

@@ -4,10 +4,10 @@ import eg0.d_2;
 
 import app.ui5.a_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
- * Supplies the j0_2 from IdentityDependenciesModule.provideMoshi. Nothing is cached here, so each
+ * Supplies the Moshi from IdentityDependenciesModule.provideMoshi. Nothing is cached here, so each
  * get() calls the module again.
  */
 public final class IdentityDependenciesModule_ProvideMoshiFactory implements d_2 {
@@ -25,14 +25,14 @@ public final class IdentityDependenciesModule_ProvideMoshiFactory implements d_2
      * Static entry for callers that hold the module directly; the value goes through a_2.v and is
      * then returned unchanged.
      */
-    public static j0_2 provideMoshi(IdentityDependenciesModule identityDependenciesModule) {
-        j0_2 moshi = identityDependenciesModule.provideMoshi();
+    public static Moshi provideMoshi(IdentityDependenciesModule identityDependenciesModule) {
+        Moshi moshi = identityDependenciesModule.provideMoshi();
         a_2.v(moshi);
         return moshi;
     }
 
     @Override
-    public j0_2 get() {
+    public Moshi get() {
         return provideMoshi(this.module);
     }
 }

@@ -10,10 +10,10 @@ import com.calvator.identity.libs.profile.enrichment.api.di.ProfileEnrichmentApi
 import com.calvator.identity.libs.profile.enrichment.api.di.ProfileEnrichmentApiDependencies
 import app.config3.ApplicationConfig
 import app.config3.Environment
-import userrepo.UserInfoRepository
+import userinfo.UserInfoRepository
 import datastore.ExperimentDataSourceFactory
 
-object ProfileEnrichmentApiComponentModule  {
+internal object ProfileEnrichmentApiComponentModule  {
 
     /**
      * Each call creates a new component; the info and repo providers below read from the one
@@ -47,10 +47,10 @@ object ProfileEnrichmentApiComponentModule  {
             baseUrl = if (applicationConfig.environment == Environment.PRODUCTION)
                 BaseUrls.PROD_SA_BASE_URL else BaseUrls.QA_SA_BASE_URL,
             identityDispatchers = identityDispatchers,
-            httpClient = identityDependencies.httpClientConfigProvider().run {
+            authenticatedClient = identityDependencies.httpClientConfigProvider().run {
                 (this as HttpClientConfig).httpClient
             },
-            sharedPreferences = keyValueDataStoreFactory,
+            keyValueDataStoreFactory = keyValueDataStoreFactory,
             userInfoRepository = userInfoRepository,
             identityDependencies = identityDependencies
         )

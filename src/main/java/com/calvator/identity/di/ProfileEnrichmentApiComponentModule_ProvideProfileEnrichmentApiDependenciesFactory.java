@@ -8,7 +8,7 @@ import app.config3.ApplicationConfig;
 
 import delegate.DelegateProvider;
 
-import experiment.ExperimentDataSourceFactory;
+import datastore.ExperimentDataSourceFactory;
 
 import inject.Provider;
 

@@ -4,7 +4,7 @@ import com.calvator.identity.LanguageHelper
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class LocaleLanguageHeader(
+internal class LocaleLanguageHeader(
     private val languageHelper: LanguageHelper
 ): Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {

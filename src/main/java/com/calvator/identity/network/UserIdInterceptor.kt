@@ -12,7 +12,7 @@ internal class UserIdInterceptor(
         val interceptedRequest = chain.request().newBuilder().apply {
             // intercept is synchronous and cannot suspend, so runBlocking holds this thread until
             // the repository returns.
-            val userId = runBlocking { userInfoRepo.getUserId() }
+            val userId = runBlocking { userInfoRepo.getUser()?.id }
             // A null or blank id leaves the header off.
             if (!userId.isNullOrBlank()) {
                 header(IdentityHeaders.USER_ID_HEADER, userId)

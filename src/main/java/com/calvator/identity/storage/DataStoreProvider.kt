@@ -1,8 +1,8 @@
 package com.calvator.identity.storage
 
 import com.calvator.identity.IdentityDispatchers
-import keyvalue.ExperimentDataSourceFactory
-import keyvalue.KeyValueStore
+import datastore.ExperimentDataSourceFactory
+import prefs.KeyValueStore
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async

@@ -260,8 +260,8 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
             if (!otpVerificationId.isNullOrEmpty()) {
                 updatePinVM.processAction(
                     UpdatePinAction.ScreenShown(
-                        otpVerificationId,
-                        phoneNumber
+                        phoneNumber,
+                        otpVerificationId
                     )
                 )
             }

@@ -3,7 +3,7 @@ package com.calvator.identity.user.di;
 import com.calvator.identity.user.UserProfileDependencies;
 import com.calvator.identity.user.network.NetworkModule;
 
-import app.orders.ui.ServiceHub;
+import component.UserProfileComponentImpl;
 
 import app.ui5.AppUtils;
 
@@ -20,14 +20,14 @@ public final class DaggerUserProfileComponent {
 
         /**
          * NetworkModule falls back to a new default when it is unset. userProfileDependencies has
-         * no default and is passed to AppUtils.requireSet. The component returned is a ServiceHub.
+         * no default and is passed to AppUtils.requireSet. The component returned is a UserProfileComponentImpl.
          */
         public UserProfileComponent build() {
             if (this.networkModule == null) {
                 this.networkModule = new NetworkModule();
             }
             AppUtils.requireSet(UserProfileDependencies.class, this.userProfileDependencies);
-            return new ServiceHub(this.networkModule, this.userProfileDependencies);
+            return new UserProfileComponentImpl(this.networkModule, this.userProfileDependencies);
         }
 
         public Builder networkModule(NetworkModule networkModule) {

@@ -384,7 +384,7 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
    * Requires container to be assigned and container.c to be a BaseLibraryComponentImpl, otherwise
    * it throws.
    */
-  fun createSessionManager(): SessionManager = SessionManager(
+  override fun createSessionManager(): SessionManager = SessionManager(
     superAppConfiguration,
     mapHolder.get(),
     (container.c as BaseLibraryComponentImpl).sessionStorageProvider.get(),

@@ -33,8 +33,8 @@ class FcmTokenSyncWorker(
     override suspend fun doWork(): Result {
         // This is null when the work was enqueued without this key.
         val fcmToken = inputData.getString("token_param_key")
-        val config = (authRepository as ConfigSource).store.load()
-        val userId = config?.value
+        val config = (authRepository as ConfigSource).credentialStore.loadCredentials()
+        val userId = config?.userId
 
         return try {
             // A missing token or user gives a permanent failure rather than a retry, because

@@ -2,7 +2,7 @@ package com.calvator.chat.providers.sendbird.data.errors
 
 import com.calvator.chat.core.domain.errors.ChatError
 
-public object SendbirdError {
+internal object SendbirdError {
 
     public class AccessTokenLoadingException(
     ) : ChatError.ChatProviderError(

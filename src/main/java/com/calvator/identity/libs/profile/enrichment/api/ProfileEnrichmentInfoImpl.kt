@@ -2,7 +2,7 @@ package com.calvator.identity.libs.profile.enrichment.api
 
 import com.calvator.identity.storage.DataStoreProvider
 
-class ProfileEnrichmentInfoImpl(
+internal class ProfileEnrichmentInfoImpl(
     private val dataStoreProvider: DataStoreProvider
 ) : ProfileEnrichmentInfo {
 
@@ -16,20 +16,20 @@ class ProfileEnrichmentInfoImpl(
 
     override suspend fun saveIsProfileEnrichmentAllowed(canShow: Boolean) {
         val store = dataStoreProvider.provideDataSource()
-        store.put(KEY_PROFILE_ENRICHMENT_ALLOWED, canShow)
+        store.putBoolean(KEY_PROFILE_ENRICHMENT_ALLOWED, canShow)
     }
 
     override suspend fun saveIsProfileEnrichmentShown(shown: Boolean) {
         val store = dataStoreProvider.provideDataSource()
-        store.put(KEY_PROFILE_ENRICHMENT_SHOWN, shown)
+        store.putBoolean(KEY_PROFILE_ENRICHMENT_SHOWN, shown)
     }
 
     override suspend fun isProfileEnrichmentAllowed(): Boolean {
-        return dataStoreProvider.provideDataSource().get(KEY_PROFILE_ENRICHMENT_ALLOWED)
+        return dataStoreProvider.provideDataSource().getBoolean(KEY_PROFILE_ENRICHMENT_ALLOWED)
     }
 
     override suspend fun isProfileEnrichmentShown(): Boolean {
-        return dataStoreProvider.provideDataSource().get(KEY_PROFILE_ENRICHMENT_SHOWN)
+        return dataStoreProvider.provideDataSource().getBoolean(KEY_PROFILE_ENRICHMENT_SHOWN)
     }
 
     /**
@@ -38,7 +38,7 @@ class ProfileEnrichmentInfoImpl(
      */
     override suspend fun clear() {
         val store = dataStoreProvider.provideDataSource()
-        store.put(KEY_PROFILE_ENRICHMENT_SHOWN, false)
-        store.put(KEY_PROFILE_ENRICHMENT_ALLOWED, false)
+        store.putBoolean(KEY_PROFILE_ENRICHMENT_SHOWN, false)
+        store.putBoolean(KEY_PROFILE_ENRICHMENT_ALLOWED, false)
     }
 }

@@ -2,7 +2,7 @@ package com.calvator.identity.libs.profile.enrichment.api.di
 
 import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDispatchers
-import datastore.KeyValueDataStoreFactory
+import datastore.ExperimentDataSourceFactory
 import okhttp3.OkHttpClient
 import userinfo.UserInfoRepository
 
@@ -14,7 +14,7 @@ internal data class ProfileEnrichmentApiDependencies(
     val baseUrl: String,
     val identityDispatchers: IdentityDispatchers,
     val authenticatedClient: OkHttpClient,
-    val keyValueDataStoreFactory: KeyValueDataStoreFactory,
+    val keyValueDataStoreFactory: ExperimentDataSourceFactory,
     val userInfoRepository: UserInfoRepository,
     val identityDependencies: IdentityDependencies
 )

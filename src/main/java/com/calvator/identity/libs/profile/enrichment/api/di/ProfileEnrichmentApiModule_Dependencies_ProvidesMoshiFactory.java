@@ -8,10 +8,10 @@ import app.ui.support.ComposeSupport;
 
 import app.ui5.AppUtils;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
- * Yields the j0_2 value that ProvidesRetrofitBuilderFactory casts its moshi input to. A change to
+ * Yields the Moshi value that ProvidesRetrofitBuilderFactory casts its moshi input to. A change to
  * this return type must be matched there.
  */
 public final class ProfileEnrichmentApiModule_Dependencies_ProvidesMoshiFactory implements d_2 {
@@ -29,14 +29,14 @@ public final class ProfileEnrichmentApiModule_Dependencies_ProvidesMoshiFactory 
      * Delegates to Dependencies.INSTANCE and checks the result with AppUtils.checkNonNullProvides
      * before returning it.
      */
-    public static j0_2 providesMoshi(ProfileEnrichmentApiDependencies profileEnrichmentApiDependencies) {
-        j0_2 providesMoshi = ProfileEnrichmentApiModule.Dependencies.INSTANCE.providesMoshi(profileEnrichmentApiDependencies);
+    public static Moshi providesMoshi(ProfileEnrichmentApiDependencies profileEnrichmentApiDependencies) {
+        Moshi providesMoshi = ProfileEnrichmentApiModule.Dependencies.INSTANCE.providesMoshi(profileEnrichmentApiDependencies);
         AppUtils.checkNonNullProvides(providesMoshi);
         return providesMoshi;
     }
 
     @Override // eg0.d_2
-    public j0_2 get() {
+    public Moshi get() {
         return providesMoshi((ProfileEnrichmentApiDependencies) this.dependenciesProvider.get());
     }
 

@@ -10,12 +10,12 @@ import app.ui.support.ComposeSupport;
 
 import app.ui5.AppUtils;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 import retrofit2.Retrofit;
 
 /**
- * Combines the dependencies object, the j0_2 value and ClientConfig into the Retrofit.Builder that
+ * Combines the dependencies object, the Moshi value and ClientConfig into the Retrofit.Builder that
  * the API factory consumes. All three are fetched again on every get().
  */
 public final class ProfileEnrichmentApiModule_Dependencies_ProvidesRetrofitBuilderFactory implements d_2 {
@@ -40,7 +40,7 @@ public final class ProfileEnrichmentApiModule_Dependencies_ProvidesRetrofitBuild
     /**
      * The result goes through AppUtils.checkNonNullProvides before it reaches callers.
      */
-    public static Retrofit.Builder providesRetrofitBuilder(ProfileEnrichmentApiDependencies profileEnrichmentApiDependencies, j0_2 moshi, ClientConfig clientConfig) {
+    public static Retrofit.Builder providesRetrofitBuilder(ProfileEnrichmentApiDependencies profileEnrichmentApiDependencies, Moshi moshi, ClientConfig clientConfig) {
         Retrofit.Builder providesRetrofitBuilder = ProfileEnrichmentApiModule.Dependencies.INSTANCE.providesRetrofitBuilder(profileEnrichmentApiDependencies, moshi, clientConfig);
         AppUtils.checkNonNullProvides(providesRetrofitBuilder);
         return providesRetrofitBuilder;
@@ -48,7 +48,7 @@ public final class ProfileEnrichmentApiModule_Dependencies_ProvidesRetrofitBuild
 
     @Override // eg0.d_2
     public Retrofit.Builder get() {
-        return providesRetrofitBuilder((ProfileEnrichmentApiDependencies) this.dependenciesProvider.get(), (j0_2) this.moshiProvider.get(), (ClientConfig) this.configProvider.get());
+        return providesRetrofitBuilder((ProfileEnrichmentApiDependencies) this.dependenciesProvider.get(), (Moshi) this.moshiProvider.get(), (ClientConfig) this.configProvider.get());
     }
 
     public static ProfileEnrichmentApiModule_Dependencies_ProvidesRetrofitBuilderFactory create(d_2 dependencies, d_2 moshi, d_2 config) {

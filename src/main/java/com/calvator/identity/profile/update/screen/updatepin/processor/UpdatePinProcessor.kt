@@ -2,6 +2,9 @@ package com.calvator.identity.profile.update.screen.updatepin.processor
 
 import com.calvator.identity.dispatchers.IdentityDispatchers
 import com.calvator.identity.libs.credential.api.CredentialApiService
+import com.calvator.identity.libs.credential.api.CredentialType
+import com.calvator.identity.libs.credential.api.models.CredentialApiResult
+import com.calvator.identity.libs.credential.api.models.UpdateRequest
 import com.calvator.identity.profile.update.ProfileUpdateEvent
 import com.calvator.identity.profile.update.UpdateProfileScreens
 import com.calvator.identity.profile.update.screen.updatepin.analytics.UpdatePinAnalytics
@@ -99,7 +102,12 @@ class UpdatePinProcessor(
             val currentState = _state.value
             updateState(currentState.copy(isLoading = true, errorMessage = null))
             val error = runCatching {
-                credentialApiService.updatePin(currentState.otpVerificationId, currentState.pinEntered)
+                val request = UpdateRequest(currentState.pinEntered, currentState.pinEntered, currentState.otpVerificationId, CredentialType.PIN.value)
+                when (val result = credentialApiService.update(request)) {
+                    is CredentialApiResult.Failure -> throw Exception(result.errorMessage)
+                    is CredentialApiResult.Error -> throw result.throwable
+                    is CredentialApiResult.Success -> Unit
+                }
             }.exceptionOrNull()
             if (error == null) {
                 // The state is re-read rather than reusing currentState, so changes made while
