@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 interface k_2
 
 /** MutableInteractionSource: interactions go out on a shared flow (the library's implementation). */
-open class l_2 : MutableInteractionSource {
+open class l_2 : MutableInteractionSource, eltevex.ActionSink {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     override suspend fun emit(interaction: Interaction) {

@@ -3,7 +3,7 @@ package dependencies
 import analytics.AnalyticsProvider
 import app.config3.ApplicationConfig
 import app.logging4.LogDispatcher
-import app.token.AccessTokenProvider
+import token.AccessTokenProvider
 import datastore.ExperimentDataSourceFactory
 import deeplink.DeeplinkLauncher
 import e00.CategoryRepository

@@ -18,3 +18,10 @@ fun ButtonContent(
     isEnabled: Boolean = true,
     isProgress: Boolean = false,
 ) = designButton(content, onClick, modifier, size, style, isEnabled, isProgress)
+
+/** DS icon Button: the icon alone, with textContent as its description. */
+@Composable
+fun Button(onClick: () -> Unit, textContent: String, icon: app.ui7.VectorIcon, modifier: Modifier = Modifier) =
+    androidx.compose.material.IconButton(onClick = onClick, modifier = modifier) {
+        androidx.compose.material.Icon(icon.imageVector, contentDescription = textContent)
+    }

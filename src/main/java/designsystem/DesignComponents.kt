@@ -77,9 +77,15 @@ class IconColors(val status: StatusColors)
 
 class NeutralColors(val subtle: Color)
 
-class BorderColors(val neutral: NeutralColors)
+class BorderColors(val neutral: NeutralColors, val primary: BorderStrengths = BorderStrengths(Color(0xFF1B7F3B), Color(0xFFC4C4C4)))
 
-class BackgroundColors(val secondary: Color, val screen: Color)
+class BackgroundColors(val secondary: Color, val screen: Color, val base: Color = Color.White, val accent: AccentColors = AccentColors(Color(0xFF1B7F3B)))
+
+/** Border colours by strength (a selected control's strong, a resting one's medium). */
+class BorderStrengths(val strong: Color, val medium: Color)
+
+/** Content (text and icon) colours: the primary one and the accent. */
+class ContentColors(val primary: Color, val accent: AccentColors)
 
 private val paletteStatus = StatusColors(success = Color(kc.ColorPalette.E.toULong()), danger = Color(kc.ColorPalette.i.toULong()))
 
@@ -94,6 +100,9 @@ val LocalBorderColors: ProvidableCompositionLocal<BorderColors> =
 
 val LocalBackgroundColors: ProvidableCompositionLocal<BackgroundColors> =
     staticCompositionLocalOf { BackgroundColors(secondary = Color(kc.ColorPalette.I.toULong()), screen = Color.White) }
+
+val LocalContentColors: ProvidableCompositionLocal<ContentColors> =
+    staticCompositionLocalOf { ContentColors(primary = Color(0xFF1F1F1F), accent = AccentColors(Color(0xFF1B7F3B))) }
 
 /** The title style (Header.Small). */
 val Title3Style: LabeledSize get() = HeaderSmallStyle.INSTANCE

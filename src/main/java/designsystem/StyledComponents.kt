@@ -37,9 +37,14 @@ object SubtitleStyles {
 
 /** DS spacing steps; their values are not shown in the tree: xN = N x 4 dp is assumed (the DS tokens, app.ui7.SpacingTokens, are 4, 8, 24). */
 enum class Spacing(val value: Dp) {
+    x1(4.dp),
     x2(8.dp),
     x3(12.dp),
     x5(20.dp),
+    // The profile-enrichment pages' step; 16 dp, the padding their layout gives in dp.
+    medium(16.dp);
+
+    val size: Dp get() = value
 }
 
 /** DS Button. */

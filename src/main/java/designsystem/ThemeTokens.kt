@@ -26,7 +26,8 @@ object CornerRadius {
     val x1 = 8.dp
 }
 
-class AccentColors(val primary: Color)
+/** The accent colours: the accent itself, a subtle fill and the content shown on that fill. */
+class AccentColors(val primary: Color, val subtle: Color = Color(0xFFDFF5E3), val onSubtle: Color = Color(0xFF0B4D22))
 class ThemeTextColors(val accent: AccentColors, val textPrimary: Color, val textSecondary: Color, val textInverse: Color)
 class SchemeColors(val background: Color)
 

@@ -358,6 +358,10 @@ fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Materi
     component("ProgressIndicator", modifier, {}, null)
 }
 
+fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.primary) {
+    component("ProgressIndicator", modifier, { it.set("progress", progress) }, null)
+}
+
 // ---- app bars ----
 
 fun TopAppBar(

@@ -20,7 +20,7 @@ public final class WelcomeScreen extends MiniAppLaunchParams {
      * screen with an empty bundle, keeps the task and is stored as 0.
      */
     public WelcomeScreen(int state) {
-        super(state == 1 ? MiniAppDefinitions.app : MiniAppDefinitions.app, state == 1 ? "com.calvator.superapp.core.onboarding.activity.OnboardingActivity" : "com.calvator.superapp.core.onboarding.activity.WelcomeActivity", state == 1 ? new Bundle(1) : WelcomeScreen.createBundle(null, false, false));
+        super(MiniAppDefinitions.app, state == 1 ? "com.calvator.superapp.core.onboarding.activity.OnboardingActivity" : "com.calvator.superapp.core.onboarding.activity.WelcomeActivity", state == 1 ? new Bundle(1) : WelcomeScreen.createBundle(null, false, false));
         this.state = state == 1 ? 1 : 0;
         boolean z = state == 1;
         this.clearTask = z;

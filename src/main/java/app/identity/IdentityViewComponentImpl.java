@@ -340,7 +340,7 @@ public final class IdentityViewComponentImpl implements IdentityViewComponent {
     public ConfigProvider lastLoginInfo() {
         LastLoginInfoComponent source = lastLoginSource;
         // Same store assembly as in loginFlowNavigator() and signupFlowNavigator(), so change the
-        // three together. b must hold an ExperimentDataSourceFactory or the cast below throws.
+        // three together.
         IdentityExperimentHolder featureToggle = new IdentityExperimentHolder(source.identityExperiment);
         LastLoginMapper mapper = new LastLoginMapper();
         ExperimentDataSourceFactory dataSource = source.keyValueDataStoreFactory;

@@ -1,5 +1,11 @@
 package app.ui7;
 
+import androidx.compose.runtime.t2_2;
+import app.colors.ColorValue;
+import app.theme.Theme;
+import ui.state.keys.InteractionStates;
+import ui.state.keys.MapStateSet;
+
 /**
  * The nine state colours of a design-system colour group (background or border), in the order the
  * token sets give them: disabled, focused, pressed, hover, info (mid and high emphasis), success,
@@ -15,6 +21,9 @@ public final class ButtonColors {
     public final long success;
     public final long warning;
     public final long danger;
+    /** The DS button's form (ButtonKt): its fill and label colour (ColorValue), read from its state set when read. */
+    public final t2_2 containerColor;
+    public final t2_2 contentColor;
 
     public ButtonColors(long disabled, long focused, long pressed, long hover, long infoMid, long infoHigh, long success, long warning,
             long danger) {
@@ -27,5 +36,15 @@ public final class ButtonColors {
         this.success = success;
         this.warning = warning;
         this.danger = danger;
+        this.containerColor = null;
+        this.contentColor = null;
+    }
+
+    /** The DS button's colours: the theme's roles for the style (ButtonKt.styleKey) and enabled flag of the button's state set. */
+    public ButtonColors(MapStateSet states, Theme.ColorRole colors, Theme.ColorRole contentColors) {
+        this.disabled = this.focused = this.pressed = this.hover = this.infoMid = this.infoHigh = 0;
+        this.success = this.warning = this.danger = 0;
+        this.containerColor = () -> new ColorValue(colors.color((ButtonStyle) states.getState(ButtonKt.styleKey), InteractionStates.isEnabled(states)));
+        this.contentColor = () -> new ColorValue(contentColors.color((ButtonStyle) states.getState(ButtonKt.styleKey), InteractionStates.isEnabled(states)));
     }
 }

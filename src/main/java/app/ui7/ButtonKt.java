@@ -2,7 +2,6 @@ package app.ui7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.analytics.base.AbstractValue;
 import app.analytics.base.AppUtilsKt;
 import app.buttoncontent.ButtonLabelContent;
 import app.colors.ColorValue;
@@ -171,7 +170,7 @@ public abstract class ButtonKt {
             InteractionStates.putState(builder, InteractionStates.enabledKey, enabledState);
             // Without a source, the set holds only the style and enabled states.
             if (actualInteractionSource != null) {
-                androidx.compose.runtime.z0_2 pressedState = AbstractValue.collectIsPressed(actualInteractionSource, composerImpl, 0);
+                androidx.compose.runtime.z0_2 pressedState = AppUtilsKt.collectIsPressed(actualInteractionSource, composerImpl, 0);
                 InteractionStates.putState(builder, InteractionStates.pressedKey, pressedState);
                 androidx.compose.runtime.z0_2 hoveredState = AppUtilsKt.collectIsHovered(actualInteractionSource, composerImpl);
                 InteractionStates.putState(builder, InteractionStates.hoveredKey, hoveredState);
@@ -215,5 +214,30 @@ public abstract class ButtonKt {
             scope.d = new ButtonLambda(text, onClick, actualModifier, actualIcon, actualSize, actualStyle,
                     actualInteractionSource, clickable, enabled, checked, elevated, changed, changed1, defaults);
         }
+    }
+    /**
+     * ButtonContent as its callers also call it (ButtonContent, Button, button): onClick as any Function0 and
+     * the modifier under any of its names.
+     */
+    public static final void ButtonContent(String text, kotlin.jvm.functions.Function0 onClick, p1.r_2 modifier, VectorIcon icon,
+            ButtonSize size, ButtonStyle style, ActionSink interactionSource, boolean clickable, boolean enabled,
+            boolean checked, boolean elevated, androidx.compose.runtime.k_2 composer, int changed, int changed1, int defaults) {
+        NoArgFunction click = onClick instanceof NoArgFunction ? (NoArgFunction) onClick : onClick::invoke;
+        ButtonContent(text, click, (FocusState) modifier, icon, size, style, interactionSource, clickable, enabled, checked,
+                elevated, composer, changed, changed1, defaults);
+    }
+
+    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, p1.r_2 modifier, VectorIcon icon, ButtonSize size,
+            ButtonStyle style, ActionSink interactionSource, boolean clickable, boolean enabled, boolean checked,
+            boolean elevated, androidx.compose.runtime.k_2 composer, int changed, int changed1, int defaults) {
+        ButtonContent(text, onClick, modifier, icon, size, style, interactionSource, clickable, enabled, checked, elevated,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void button(String text, kotlin.jvm.functions.Function0 onClick, p1.r_2 modifier, VectorIcon icon, ButtonSize size,
+            ButtonStyle style, ActionSink interactionSource, boolean clickable, boolean enabled, boolean checked,
+            boolean elevated, androidx.compose.runtime.k_2 composer, int changed, int changed1, int defaults) {
+        ButtonContent(text, onClick, modifier, icon, size, style, interactionSource, clickable, enabled, checked, elevated,
+                composer, changed, changed1, defaults);
     }
 }

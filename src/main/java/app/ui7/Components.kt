@@ -139,6 +139,28 @@ fun designButton(text: String, onClick: () -> Unit, modifier: Modifier, size: Bu
     }
 }
 
+/**
+ * DS button surface in compiled form (ButtonKt.ButtonContent calls it): a material Button in the fill and
+ * label colours given, taking clicks when clickable and enabled; content is the label lambda. The shape,
+ * elevation and interaction source are not drawn here.
+ */
+fun ButtonSurface(
+    onClick: bi0.a_2, modifier: p1.r_2?, containerColor: Long, contentColor: Long, shape: Any?, elevation: Float,
+    clickable: Boolean, enabled: Boolean, interactionSource: Any?, content: Any?, composer: k_2?, changed: Int, defaults: Int,
+) {
+    val fill = Color(containerColor.toULong())
+    val label = Color(contentColor.toULong())
+    Button(
+        onClick = { onClick.invoke() },
+        modifier = modifierOf(modifier),
+        enabled = clickable && enabled,
+        colors = ButtonDefaults.buttonColors(backgroundColor = fill, contentColor = label, disabledBackgroundColor = fill, disabledContentColor = label),
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    }
+}
+
 /** The text of one service's colour pair (ServiceBackgroundColors.toString): "(first, second)". */
 fun serviceBackgroundColorToString(colors: nh0.k_2<*, *>): String = colors.toString()
 

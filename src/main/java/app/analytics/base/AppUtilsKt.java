@@ -7,4 +7,16 @@ package app.analytics.base;
 public abstract class AppUtilsKt {
     protected AppUtilsKt() {
     }
+
+    /** InteractionSource.collectIsHoveredAsState() (Compose foundation), as the DS button calls it. */
+    public static androidx.compose.runtime.z0_2 collectIsHovered(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.k_2 composer) {
+        return (androidx.compose.runtime.z0_2) (Object) androidx.compose.foundation.interaction.InteractionsKt.collectIsHoveredAsState(source);
+    }
+
+    /** InteractionSource.collectIsPressedAsState() (Compose foundation), as the DS button calls it. */
+    public static androidx.compose.runtime.z0_2 collectIsPressed(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        return (androidx.compose.runtime.z0_2) (Object) androidx.compose.foundation.interaction.InteractionsKt.collectIsPressedAsState(source);
+    }
 }

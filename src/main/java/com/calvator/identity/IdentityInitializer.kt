@@ -2,7 +2,6 @@ package com.calvator.identity
 
 import android.content.Context
 import app.config3.Environment
-import app.identity.IdentityProvider
 import app.identity3.DeviceCheckInCoroutine
 import app.startup3.OnceInitializer
 import com.squareup.moshi.Moshi
@@ -62,9 +61,11 @@ import com.calvator.identity.signup.di.SignupComponent
 import com.calvator.identity.user.UserProfileDependencies
 import com.calvator.identity.user.di.DaggerUserProfileComponent
 import com.calvator.identity.user.di.UserProfileComponent
-import com.google.android.gms.internal.measurement.m4_2
+import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.identity.miniapp.R
+import com.calvator.identity.push.oneTimeIdentityPushInitializer
 import dependencies.DependenciesProvider
-import identitystartup.InitializerLambda
+import lastlogin.LastLoginInfoComponent
 import init.AppInitializer
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -77,7 +78,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
      * Created on first read, which happens only at the end of initialize, so the delegate runs
      * after every injector below has its component.
      */
-    private val delegateInitializer = lazy(InitializerLambda(this, 1))
+    private val delegateInitializer = lazy { oneTimeIdentityPushInitializer(dependenciesProvider) }
 
     /**
      * One Moshi instance is shared by the user-info and credential components. It is built on
@@ -91,7 +92,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
      * createMiniAppComponent reads this three times (idp, deviceIdGenerator, lanmeBexInfo).
      * The lazy makes all three come from one component instance instead of three separate ones.
      */
-    private val idpComponentLazy = lazy { IdpProvider.createComponent() }
+    private val idpComponentLazy = lazy { IdpComponentInjector.provideComponent() }
 
     override fun initialize(context: Context) {
         // The user-info manager and credential service are built first, because the mini-app
@@ -102,9 +103,9 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
             androidIdGenerator = AndroidIdGenerator(context),
             advertisingIdGenerator = AdvertisingIdGenerator(context),
             identityDependenciesModule = IdentityDependenciesModule(
-                basicAuthTokenProvider = IdentityProvider(context, 1),
-                clientAccessKeyProvider = IdentityProvider(context, 2),
-                clientIdProvider = InitializerLambda(this, 0),
+                basicAuthTokenProvider = { context.getString(R.string.idp_public_api_token) },
+                clientAccessKeyProvider = { context.getString(R.string.idp_provider_access_key) },
+                clientIdProvider = { idpComponentLazy.value.clientConfig().clientId },
             ),
             identityUserInfoManager = createIdentityUserInfoComponent(dependenciesProvider).identityUserInfoManager(),
             credentialApiService = createCredentialApiService(dependenciesProvider).credentialApiService()
@@ -223,14 +224,14 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
 
         IdentityUserInfoComponent.get(
             IdentityUserInfoDependencies(
-                baseUrl = baseUrl,
+                identityBaseUrl = baseUrl,
                 saBaseUrl = saBaseUrl,
                 moshi = moshi,
-                experimentFactory = experiment,
-                dispatcher = identityDispatchers,
-                okHttpClient = httpDependencies,
-                keyValueDataSourceFactory = keyValueDataSourceFactory,
-                analyticsTokenProvider = accessTokenProvider
+                experiment = experiment,
+                identityDispatchers = identityDispatchers,
+                httpClientDependencies = httpDependencies,
+                persistenceDependencies = keyValueDataSourceFactory,
+                identityAgent = accessTokenProvider
             )
         )
     }
@@ -248,7 +249,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
         val identityDispatchers = IdentityInitializerDispatchers()
         val httpDependencies = dependenciesProvider.network().httpDependencies()
         val userInfoRepository = dependenciesProvider.getUserInfoProvider().userInfoRepository()
-        val idpClientIdProvider = InitializerLambda(this, 2)
+        val idpClientIdProvider = { idpComponentLazy.value.clientConfig().clientId }
 
         val credentialDependencies = CredentialDependencies(
             baseUrl = saBaseUrl,
@@ -343,9 +344,8 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
         .analyticsProvider(dependenciesProvider.getAnalyticsDependencies().analyticsProvider())
         // Last login info built from the identity experiment and the key-value store factory
         .lastLoginInfoComponent(
-            m4_2(
+            LastLoginInfoComponent(
                 miniAppComponent.identityDependencies().identityExperiment,
-                4,
                 miniAppComponent.keyValueDataStoreFactory()
             )
         )
@@ -484,15 +484,10 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
             val profileInfo = createProfileSettingsInfo(miniAppComponent)
             val emailVerification = createEmailVerification(miniAppComponent)
             ProfileEnrichmentComponent.create(
-                profileInfo,
-                emailVerification,
-                miniAppComponent.identityDispatchers(),
-                miniAppComponent.platformLogs(),
-                miniAppComponent.applicationConfig(),
                 miniAppComponent.profileEnrichmentInfo(),
-                miniAppComponent.deviceSdkComponent(),
-                miniAppComponent.emailVerificationEnvironment(),
-                miniAppComponent.identityDependencies(),
+                miniAppComponent.profileEnrichmentRepo(),
+                miniAppComponent.identityDispatchers(),
+                dependenciesProvider.getAnalyticsDependencies().analyticsProvider(),
             )
         }
         // This returns whatever the injector provides, which may be a component set elsewhere

@@ -7,10 +7,10 @@ package ui.state.keys;
 public final class GenericKey implements StateKey {
 
    public final String name;
-   public final Enum defaultValue;
+   public final Object defaultValue;
 
 
-   public GenericKey(String name, Enum defaultValue) {
+   public GenericKey(String name, Object defaultValue) {
       this.name = name;
       this.defaultValue = defaultValue;
    }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * Read-only view of user info; fetching, updating and clearing are in WritableUserInfo.
  */
 interface ReadableUserInfo {
-    fun observeUserInfoData(): Flow<IdentityUserInfo>
+    fun observeUserInfoData(): Flow<IdentityUserInfo?>
 
-    suspend fun get(): IdentityUserInfo
+    suspend fun get(): IdentityUserInfo?
 }

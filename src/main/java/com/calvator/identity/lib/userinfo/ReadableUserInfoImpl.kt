@@ -11,11 +11,11 @@ internal class ReadableUserInfoImpl(
     private val userInfoManager: IdentityUserInfoManager
 ) : ReadableUserInfo {
 
-    override fun observeUserInfoData(): Flow<IdentityUserInfo> {
+    override fun observeUserInfoData(): Flow<IdentityUserInfo?> {
         return userInfoManager.observeUserInfoData()
     }
 
-    override suspend fun get(): IdentityUserInfo {
+    override suspend fun get(): IdentityUserInfo? {
         return userInfoManager.get()
     }
 }

@@ -1,11 +1,11 @@
 package com.calvator.identity.lib.userinfo.di
 
-import agent.AccessTokenProvider
+import token.AccessTokenProvider
 import com.calvator.identity.IdentityDispatchers
 import app.util3.Moshi
-import experiment.CategoryRepository
-import app.core.state.ResultHolder
-import persistence.PersistenceDependencies
+import dependencies.DependenciesProvider
+import e00.CategoryRepository
+import httpclient.HttpClientDependencies
 
 /**
  * Inputs supplied by the host: identityBaseUrl backs the legacy API and saBaseUrl backs the V11
@@ -17,7 +17,7 @@ data class IdentityUserInfoDependencies(
     val moshi: Moshi,
     val experiment: CategoryRepository,
     val identityDispatchers: IdentityDispatchers,
-    val httpClientDependencies: ResultHolder,
-    val persistenceDependencies: PersistenceDependencies,
+    val httpClientDependencies: HttpClientDependencies,
+    val persistenceDependencies: DependenciesProvider.Persistence,
     val identityAgent: AccessTokenProvider
 )

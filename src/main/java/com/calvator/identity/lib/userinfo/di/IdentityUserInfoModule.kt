@@ -1,6 +1,6 @@
 package com.calvator.identity.lib.userinfo.di
 
-import agent.AccessTokenProvider
+import token.AccessTokenProvider
 import com.calvator.identity.lib.userinfo.api.UserInfoLegacyApi
 import com.calvator.identity.lib.userinfo.api.UserInfoV11Api
 import com.calvator.identity.lib.userinfo.repo.DataStoreProvider
@@ -15,10 +15,9 @@ import dagger.Provides
 import datastore.ExperimentDataSourceFactory
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import storage.PersistenceDependenciesImpl
 
 @Module
-abstract class IdentityUserInfoModule {
+internal abstract class IdentityUserInfoModule {
 
     @Binds
     abstract fun bindsDataStoreProvider(impl: DataStoreProviderImpl): DataStoreProvider
@@ -40,7 +39,7 @@ abstract class IdentityUserInfoModule {
          */
         @Provides
         fun providesKeyValueDataStoreFactory(dependencies: IdentityUserInfoDependencies) =
-            (dependencies.persistenceDependencies as PersistenceDependenciesImpl).authLazy.get() as ExperimentDataSourceFactory
+            dependencies.persistenceDependencies.getKeyValueDataStoreFactory()
 
         /**
          * Legacy endpoints are resolved against identityBaseUrl.
@@ -76,7 +75,7 @@ abstract class IdentityUserInfoModule {
         fun providesRetrofitBuilder(dependencies: IdentityUserInfoDependencies) =
             Retrofit.Builder()
                 .addConverterFactory(MoshiConverterFactory.create(dependencies.moshi))
-                .client(dependencies.httpClientDependencies.onSuccess)
+                .client(dependencies.httpClientDependencies.okHttpClient())
 
     }
 }

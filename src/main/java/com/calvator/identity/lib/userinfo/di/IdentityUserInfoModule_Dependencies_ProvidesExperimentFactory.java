@@ -8,7 +8,7 @@ import adapter.ProviderAdapter;
 
 import app.ui5.AppUtils;
 
-import experiment.CategoryRepository;
+import e00.CategoryRepository;
 
 /**
  * Supplies CategoryRepository from IdentityUserInfoDependencies through

@@ -8,7 +8,7 @@ import adapter.ProviderAdapter;
 
 import app.ui5.AppUtils;
 
-import agent.AccessTokenProvider;
+import token.AccessTokenProvider;
 
 /**
  * Supplies AccessTokenProvider. The class and method name it "IdentityAgent", so search by the

@@ -1,6 +1,6 @@
 package com.calvator.identity.lib.userinfo.repo
 
-import keyvalue.KeyValueStore
+import prefs.KeyValueStore
 
 /**
  * Callers suspend until a KeyValueStore can be returned.

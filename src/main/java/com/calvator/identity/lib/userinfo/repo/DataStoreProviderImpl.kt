@@ -1,7 +1,7 @@
 package com.calvator.identity.lib.userinfo.repo
 
-import keyvalue.ExperimentDataSourceFactory
-import keyvalue.KeyValueStore
+import datastore.ExperimentDataSourceFactory
+import prefs.KeyValueStore
 import com.calvator.identity.IdentityDispatchers
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.GlobalScope
@@ -15,7 +15,7 @@ class DataStoreProviderImpl(keyValueDataStoreFactory: ExperimentDataSourceFactor
      * Deferred, so the factory runs only once and all callers share its result.
      */
     private val dataSource: Deferred<KeyValueStore> = GlobalScope.async(dispatchers.io) {
-        keyValueDataStoreFactory.getDataStore()
+        keyValueDataStoreFactory.create("com.calvator.identity.libs.userinfo")
     }
 
     override suspend fun provideDataSource() = dataSource.await()

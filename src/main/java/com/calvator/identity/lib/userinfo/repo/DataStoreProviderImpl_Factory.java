@@ -4,7 +4,7 @@ import adapters.ProviderAdapters;
 
 import com.calvator.identity.IdentityDispatchers;
 
-import datasource.ExperimentDataSourceFactory;
+import datastore.ExperimentDataSourceFactory;
 
 import delegation.DelegateProvider;
 

@@ -1,5 +1,6 @@
 package com.calvator.identity.lib.userinfo.repo
 
+import com.calvator.identity.lib.userinfo.ReadableUserInfoImpl
 import token.AccessTokenProvider
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.lib.userinfo.ReadableUserInfo
@@ -39,7 +40,7 @@ internal class IdentityUserInfoManagerImpl(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     private val readableUserInfo by lazy {
-        ReadableUserInfoImpl(userInfoFlow)
+        ReadableUserInfoImpl(this)
     }
 
     private val mutex = Mutex()

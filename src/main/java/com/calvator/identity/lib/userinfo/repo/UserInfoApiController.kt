@@ -16,7 +16,7 @@ internal class UserInfoApiController(
      */
     val api: UserInfoApi
         get() {
-            return if (userInfoApiToggle.isUserInfoV11Enabled) {
+            return if (userInfoApiToggle.isUserInfoV11Enabled()) {
                 userInfoV11Api
             } else {
                 userInfoLegacyApi

@@ -13,19 +13,24 @@ internal class UserInfoDataStorageImpl(private val dataStoreProvider: DataStoreP
 
     override suspend fun clear() {
         withContext(dispatchers.io) {
-            dataStoreProvider.provideDataSource().removeUserInfo()
+            dataStoreProvider.provideDataSource().remove(KEY_USER_INFO)
         }
     }
 
     override suspend fun getUserInfoData(): IdentityUserInfo? {
         return withContext(dispatchers.io) {
-            dataStoreProvider.provideDataSource().readUserInfo()
+            dataStoreProvider.provideDataSource().getObject(KEY_USER_INFO, IdentityUserInfo::class) as IdentityUserInfo?
         }
     }
 
     override suspend fun setUserInfoData(userInfoData: IdentityUserInfo) {
         withContext(dispatchers.io) {
-            dataStoreProvider.provideDataSource().setUserInfoData(userInfoData)
+            dataStoreProvider.provideDataSource().putObject(KEY_USER_INFO, userInfoData)
         }
+    }
+
+    private companion object {
+        // The key the compiled ReadUserInfo/RemoveUserInfo bodies use.
+        const val KEY_USER_INFO = "key_identity_user_info"
     }
 }

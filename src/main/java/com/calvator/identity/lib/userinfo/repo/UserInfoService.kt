@@ -11,7 +11,17 @@ internal class UserInfoService(private val userInfoApiController: UserInfoApiCon
         return withContext(dispatchers.io) {
             // The API is resolved per call, so the current toggle picks the legacy or V11
             // implementation.
-            userInfoApiController.api.userInfo()
+            try {
+                val response = userInfoApiController.api.getUserInfo()
+                val body = response.body()
+                if (response.isSuccessful && body != null) {
+                    IdentityUserInfoApiResult.Success(body)
+                } else {
+                    IdentityUserInfoApiResult.Failure(response.code().toString(), response.message())
+                }
+            } catch (e: Exception) {
+                IdentityUserInfoApiResult.Error(e)
+            }
         }
     }
 }

@@ -2,7 +2,7 @@ package com.calvator.identity.lib.userinfo.toggle;
 
 import adapters.ProviderAdapters;
 
-import category.CategoryRepository;
+import e00.CategoryRepository;
 
 import delegation.DelegateProvider;
 

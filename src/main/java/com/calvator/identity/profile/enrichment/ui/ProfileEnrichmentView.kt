@@ -52,7 +52,7 @@ fun ProfileEnrichmentPage(
     trackEvent: (ProfileEnrichmentEvent) -> Unit
 ) {
     // The first page is the start destination of the enrichment flow
-    NavHost(navController = navHostController, startDestination = pages.first()) {
+    NavHost(navController = navHostController, startDestination = pages.first().toString()) {
         profileEnrichmentGraph(submit, trackEvent)
     }
 }

@@ -5,6 +5,7 @@ import com.calvator.identity.view.common.viewmodel.BaseViewModel
 import com.calvator.identity.view.verify.VerifyLorraVik
 import com.calvator.identity.view.verify.VerifyOtpState
 import com.calvator.identity.view.verify.userprofile.repository.UserProfileVerifyOtpProcessor
+import com.calvator.identity.view.verify.userprofile.ui.UserProfileVerifyOtpView
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow as l2
 

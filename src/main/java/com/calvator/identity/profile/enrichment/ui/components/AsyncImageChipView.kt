@@ -35,10 +35,10 @@ fun AsyncImageChipView(
     val backgroundColor = if (isSelected) LocalBackgroundColors.current.accent.subtle else LocalBackgroundColors.current.base
     val borderColor = if (isSelected) LocalBorderColors.current.primary.strong else LocalBorderColors.current.primary.medium
     val contentColor = if (isSelected) LocalContentColors.current.accent.onSubtle else LocalContentColors.current.primary
-    // The chip never flips its own state. The click reports the current isSelected, and the caller
-    // must pass the new value back.
+    // The chip never flips its own state. The click reports the new selection, and the caller
+    // must pass it back.
     Chip(
-        onClick = { trackEvent(isSelected) },
+        onClick = { trackEvent(!isSelected) },
         border = BorderStroke(1.dp, SolidColor(borderColor)),
         colors = ChipDefaults.chipColors(
             backgroundColor = backgroundColor,

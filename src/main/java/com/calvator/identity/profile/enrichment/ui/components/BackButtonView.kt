@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import com.calvator.identity.profile.enrichment.ui.ProfileEnrichmentEvent
 import com.calvator.identity.profile.enrichment.ui.Route
 import com.calvator.identity.ui.R
 import designsystem.Button
@@ -18,7 +19,7 @@ fun BackButtonView(
     navHostController: NavHostController,
     pages: List<Route>,
     close: () -> Unit,
-    trackEvent: (Int) -> Unit
+    trackEvent: (ProfileEnrichmentEvent) -> Unit
 ) {
     val currentIndex = remember { mutableIntStateOf(-1) }
 
@@ -35,7 +36,8 @@ fun BackButtonView(
     Button(
         onClick = {
             val index = currentIndex.intValue
-            trackEvent(index)
+            // As compiled: a back event whose index is off the page list is not sent.
+            runCatching { trackEvent(ProfileEnrichmentEvent.BackButtonClicked(pages[index])) }
             if (index != -1 && index != 0) {
                 // Safe only because this branch requires index to be at least 1, so index - 1
                 // never goes below 0.

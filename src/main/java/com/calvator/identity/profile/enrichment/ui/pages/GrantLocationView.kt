@@ -26,6 +26,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.compose.ui.unit.dp
+import com.calvator.identity.profile.enrichment.ui.LocationRoute
+import com.calvator.identity.profile.enrichment.ui.ProfileEnrichmentEvent
 import com.calvator.identity.profile.enrichment.ui.sizeBasedOnHeight
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
@@ -40,12 +43,12 @@ import androidx.compose.runtime.standin.arg
 fun GrantLocationView(
     onProvided: (Boolean) -> Unit,
     onSkip: () -> Unit,
-    trackEvent: (String) -> Unit
+    trackEvent: (ProfileEnrichmentEvent) -> Unit
 ) {
     // Throws ClassCastException if the composition's context is not an Activity.
     val activity = LocalContext.current as Activity
     val configuration = LocalConfiguration.current
-    val size = configuration.sizeBasedOnHeight(200)
+    val size = configuration.sizeBasedOnHeight(200.dp)
 
     var showPermissionDialog by remember { mutableStateOf(false) }
 
@@ -55,7 +58,7 @@ fun GrantLocationView(
         // The launcher's result map is ignored and the grant is re-read. On S and above,
         // approximate-only access therefore counts as granted.
         val granted = activity.isLocationPermissionGranted()
-        trackEvent(if (granted) "location_permission_granted" else "location_permission_denied")
+        trackEvent(ProfileEnrichmentEvent.OnPermission(LocationRoute, granted))
         if (granted) {
             onProvided(true)
         } else {
@@ -68,7 +71,7 @@ fun GrantLocationView(
     // Keyed on Unit, so the view event fires once per entry into composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        trackEvent("location_permission_viewed")
+        trackEvent(ProfileEnrichmentEvent.PageViewed(LocationRoute))
     }
 
     BaseProfileEnrichmentView(
@@ -83,7 +86,7 @@ fun GrantLocationView(
         bottomContent = {
             Button(
                 onClick = {
-                    trackEvent("location_permission_allow_clicked")
+                    trackEvent(ProfileEnrichmentEvent.OnPositiveButtonClicked(LocationRoute))
                     when {
                         // Checked first, so a permission granted elsewhere, such as in system
                         // settings, completes without a dialog. The rationale test below is only
@@ -106,7 +109,7 @@ fun GrantLocationView(
             }
             TextButton(
                 onClick = {
-                    trackEvent("location_permission_skip_clicked")
+                    trackEvent(ProfileEnrichmentEvent.OnDoLaterButtonClicked(LocationRoute))
                     onSkip()
                 },
                 modifier = Modifier.fillMaxWidth()
@@ -153,5 +156,5 @@ private fun shouldShowRequestPermissionRationale(activity: Activity): Boolean {
 }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun GrantLocationView(onProvided: (Boolean) -> Any?, onSkip: () -> Any?, trackEvent: (String) -> Any?, composer: k_2, changed: Int) =
+internal fun GrantLocationView(onProvided: (Boolean) -> Any?, onSkip: () -> Any?, trackEvent: (ProfileEnrichmentEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { GrantLocationView(arg(onProvided), arg(onSkip), arg(trackEvent)) }

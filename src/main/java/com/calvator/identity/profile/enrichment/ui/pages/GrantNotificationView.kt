@@ -25,6 +25,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.compose.ui.unit.dp
+import com.calvator.identity.profile.enrichment.ui.NotificationRoute
+import com.calvator.identity.profile.enrichment.ui.ProfileEnrichmentEvent
 import com.calvator.identity.profile.enrichment.ui.sizeBasedOnHeight
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
@@ -37,21 +40,21 @@ import androidx.compose.runtime.standin.arg
 fun GrantNotificationView(
     onProvided: (Boolean) -> Unit,
     onSkip: () -> Unit,
-    trackEvent: (String) -> Unit
+    trackEvent: (ProfileEnrichmentEvent) -> Unit
 ) {
 
     // Throws ClassCastException if the composition's context is not an Activity.
     val activity = LocalContext.current as Activity
     var showPermissionDialog by remember { mutableStateOf(false) }
     val configuration = LocalConfiguration.current
-    val size = configuration.sizeBasedOnHeight(200)
+    val size = configuration.sizeBasedOnHeight(200.dp)
 
     val permissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) {
         // The launcher's Boolean result is ignored, and the grant is re-read from the activity.
         val granted = isNotificationPermissionGranted(activity)
-        trackEvent(if (granted) "notification_permission_granted" else "notification_permission_denied")
+        trackEvent(ProfileEnrichmentEvent.OnPermission(NotificationRoute, granted))
         if (granted) {
             onProvided(true)
         } else {
@@ -63,7 +66,7 @@ fun GrantNotificationView(
 
     // Fires once per entry into composition, not on recomposition.
     LaunchedEffect(Unit) {
-        trackEvent("notification_permission_viewed")
+        trackEvent(ProfileEnrichmentEvent.PageViewed(NotificationRoute))
     }
 
     BaseProfileEnrichmentView(
@@ -79,7 +82,7 @@ fun GrantNotificationView(
         bottomContent = {
             Button(
                 onClick = {
-                    trackEvent("notification_permission_allow_clicked")
+                    trackEvent(ProfileEnrichmentEvent.OnPositiveButtonClicked(NotificationRoute))
                     when {
                         // Checked first, so a permission already granted, for example in settings,
                         // completes without launching a request.
@@ -95,7 +98,7 @@ fun GrantNotificationView(
             }
             TextButton(
                 onClick = {
-                    trackEvent("notification_permission_skip_clicked")
+                    trackEvent(ProfileEnrichmentEvent.OnDoLaterButtonClicked(NotificationRoute))
                     onSkip()
                 },
                 modifier = Modifier.fillMaxWidth()
@@ -118,5 +121,5 @@ private fun shouldShowRequestPermissionRationale(activity: Activity): Boolean {
 }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun GrantNotificationView(onProvided: (Boolean) -> Any?, onSkip: () -> Any?, trackEvent: (String) -> Any?, composer: k_2, changed: Int) =
+internal fun GrantNotificationView(onProvided: (Boolean) -> Any?, onSkip: () -> Any?, trackEvent: (ProfileEnrichmentEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { GrantNotificationView(arg(onProvided), arg(onSkip), arg(trackEvent)) }

@@ -41,24 +41,24 @@ import androidx.compose.ui.unit.dp
 
 import coil.compose.AsyncImage
 
-import colorutil.isUnspecified
-
 import com.calvator.identity.libs.profile.enrichment.api.model.Reward
 import com.calvator.identity.profile.enrichment.ui.sizeBasedOnHeight
 
-import app.ui7.BackgroundColor
-import designsystem.BodyLargeBoldStyle
-import designsystem.DefaultContentColors
-import designsystem.IconButton
-import designsystem.ImageVectorIcon
-import designsystem.LabelLargeStyle
+import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.ui.res.stringResource
+import app.ui7.VectorIcon
+import com.calvator.identity.profile.enrichment.R
+import com.calvator.identity.profile.enrichment.ui.ProfileEnrichmentEvent
+import com.calvator.identity.profile.enrichment.ui.RewardsRoute
 import designsystem.LocalBackgroundColors
 import designsystem.LocalContentColors
 import designsystem.LocalTextColors
 import designsystem.Spacing
-import designsystem.StyledText
 
-import icons.CloseIcon
+import icons.Close
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -68,13 +68,13 @@ import androidx.compose.runtime.standin.arg
  * slides down the same way on exit, over 400 ms each.
  */
 @Composable
-fun ProfileEnrichmentRewardsView(rewards: List<Reward>, close: () -> Unit, trackEvent: (Event) -> Unit) {
+fun ProfileEnrichmentRewardsView(rewards: List<Reward>, close: () -> Unit, trackEvent: (ProfileEnrichmentEvent) -> Unit) {
     // Starts false so AnimatedVisibility plays the enter slide when it flips to true. Starting at
     // true would show the content at once, with no animation.
     var visible by remember { mutableStateOf(false) }
     // Tracks the page view once and then slides the content in
     LaunchedEffect(Unit) {
-        trackEvent(Event.RewardsViewed)
+        trackEvent(ProfileEnrichmentEvent.PageViewed(RewardsRoute))
         visible = true
     }
     // The offset is 20% of the content's own height. For content 1000 px tall, it starts 200 px
@@ -89,35 +89,11 @@ fun ProfileEnrichmentRewardsView(rewards: List<Reward>, close: () -> Unit, track
 }
 
 @Composable
-private fun RewardsContent(rewards: List<Reward>, close: () -> Unit, trackEvent: (Event) -> Unit) {
-    val minHeightSize = LocalConfiguration.current.sizeBasedOnHeight(200)
-    val background = LocalBackgroundColors.current.primary
-    val backgroundColors = LocalBackgroundColors.current
+private fun RewardsContent(rewards: List<Reward>, close: () -> Unit, trackEvent: (ProfileEnrichmentEvent) -> Unit) {
+    val minHeightSize = LocalConfiguration.current.sizeBasedOnHeight(200.dp)
     val contentColors = LocalContentColors.current
-    val decorative = backgroundColors.decorative
-    val status = backgroundColors.status
-    // Theme color that pairs with the primary background
-    val pageColor = when {
-        isUnspecified(BackgroundColor(background)) -> DefaultContentColors.Unspecified
-        background == backgroundColors.primary -> contentColors.primary
-        background == backgroundColors.secondary -> contentColors.primary
-        background == backgroundColors.tertiary -> contentColors.primary
-        background == decorative.red -> contentColors.primary
-        background == status.brand -> contentColors.status.brand
-        background == status.success || background == status.successSubtle -> contentColors.status.success
-        background == status.warning || background == status.warningSubtle -> contentColors.status.warning
-        background == status.danger || background == status.dangerSubtle -> contentColors.status.danger
-        background == status.info -> contentColors.status.info
-        background == status.neutral -> contentColors.status.neutral
-        background == decorative.red -> contentColors.decorative.red
-        background == decorative.orange -> contentColors.decorative.orange
-        background == decorative.yellow -> contentColors.decorative.yellow
-        background == decorative.green -> contentColors.decorative.green
-        background == decorative.teal -> contentColors.decorative.teal
-        background == decorative.blue -> contentColors.decorative.blue
-        background == decorative.purple -> contentColors.decorative.purple
-        else -> contentColors.secondary
-    }
+    // The page takes the content colour that pairs with the primary background.
+    val pageColor = contentColors.primary
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -126,38 +102,41 @@ private fun RewardsContent(rewards: List<Reward>, close: () -> Unit, trackEvent:
         verticalArrangement = Arrangement.spacedBy(Spacing.x1.size)
     ) {
         // This close path does not track an event. Only the continue button reports
-        // RewardsContinueClicked.
-        IconButton(
-            ImageVectorIcon(CloseIcon),
-            onClick = { close() }
-        )
-        // Rewards are drawn in the continue-button slot, one RewardItem each, in list order. An
+        // OnPositiveButtonClicked.
+        IconButton(onClick = { close() }) {
+            Icon(VectorIcon(Close).imageVector, contentDescription = null)
+        }
+        // Rewards are drawn in the middle slot, one RewardItem each, in list order. An
         // empty list draws no items.
         BaseProfileEnrichmentView(
-            showSkipButton = false,
-            showCloseButton = true,
-            titleAnimation = {
-                renderTitleAndDescriptionLottieAnimation(
-                    titleRenderMode = EmbeddedTitleRenderMode(null),
-                    descriptionRenderMode = EmbeddedDescriptionRenderMode(null),
-                    height = minHeightSize,
+            showBackground = false,
+            topContent = {
+                Text(
+                    text = buildAnnotatedString {
+                        append(stringResource(R.string.rewards_title_p1))
+                        withStyle(SpanStyle(color = LocalContentColors.current.accent.onSubtle)) {
+                            append(stringResource(R.string.rewards_title_p2))
+                        }
+                        append(stringResource(R.string.rewards_title_p3))
+                    },
+                    modifier = Modifier.padding(horizontal = Spacing.x2.size)
                 )
             },
-            continueButtonAnimation = {
+            middleContent = {
                 rewards.forEach { reward ->
                     RewardItem(reward)
                 }
             },
-            formContent = { forms: CompletionFormsAnimationScope ->
-                forms.renderFormButtons(
-                    onContinueClick = {
-                        trackEvent(Event.RewardsContinueClicked)
+            bottomContent = {
+                Button(
+                    onClick = {
+                        trackEvent(ProfileEnrichmentEvent.OnPositiveButtonClicked(RewardsRoute))
                         close()
                     },
-                    onSkipClick = {
-                        close()
-                    }
-                )
+                    modifier = Modifier.fillMaxWidth()
+                ) {
+                    Text(text = stringResource(R.string.rewards_btn_text))
+                }
             },
         )
     }
@@ -197,20 +176,20 @@ private fun RewardItem(reward: Reward) {
             Column(
                 verticalArrangement = Arrangement.spacedBy(Spacing.x1.size)
             ) {
-                StyledText(
+                Text(
                     text = "${reward.miniApp}: ${reward.promoCode}",
-                    style = BodyLargeBoldStyle,
-                    color = LocalTextColors.current.content
+                    fontWeight = FontWeight.Bold,
+                    color = LocalTextColors.current.primary
                 )
 
                 // The discount is bold in the content color, and the condition follows in the
                 // muted color. For example, "20% off" and "on first order" read "20% off on first
                 // order". Anything past two lines is cut with an ellipsis.
-                StyledText(
+                Text(
                     text = buildAnnotatedString {
                         withStyle(
                             style = SpanStyle(
-                                color = LocalTextColors.current.content,
+                                color = LocalTextColors.current.primary,
                                 fontWeight = FontWeight.Bold,
                             ),
                         ) {
@@ -220,8 +199,7 @@ private fun RewardItem(reward: Reward) {
                         // added even when the condition is empty.
                         append(" ${reward.condition}")
                     },
-                    style = LabelLargeStyle,
-                    color = LocalTextColors.current.muted,
+                    color = LocalTextColors.current.secondary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2
                 )
@@ -231,8 +209,8 @@ private fun RewardItem(reward: Reward) {
 }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun ProfileEnrichmentRewardsView(rewards: List<Reward>, close: () -> Any?, trackEvent: (Event) -> Any?, composer: k_2, changed: Int) =
+internal fun ProfileEnrichmentRewardsView(rewards: List<Reward>, close: () -> Any?, trackEvent: (ProfileEnrichmentEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { ProfileEnrichmentRewardsView(rewards, arg(close), arg(trackEvent)) }
 internal fun RewardItem(reward: Reward, composer: k_2, changed: Int) = composing(composer) { RewardItem(reward) }
-internal fun RewardsContent(rewards: List<Reward>, close: () -> Any?, trackEvent: (Event) -> Any?, composer: k_2, changed: Int) =
+internal fun RewardsContent(rewards: List<Reward>, close: () -> Any?, trackEvent: (ProfileEnrichmentEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { RewardsContent(rewards, arg(close), arg(trackEvent)) }

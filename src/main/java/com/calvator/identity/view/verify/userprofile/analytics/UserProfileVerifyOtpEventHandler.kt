@@ -1,5 +1,6 @@
 package com.calvator.identity.view.verify.userprofile.analytics
 
+import failure.createFailure
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.identity_prefrence.IdentityPreference
 import com.calvator.identity.otp.model.OtpResult
@@ -84,7 +85,7 @@ class UserProfileVerifyOtpEventHandler(
                                 phoneCode = getUserProfileConfig(state).phoneCode,
                                 phoneNumber = getUserProfileConfig(state).phoneNumber,
                                 userId = getUserProfileConfig(state).updateProfileData.userId,
-                                error = createFailure(result.exception)
+                                error = result.exception.createFailure()
                             )
                         )
                     }

@@ -17,7 +17,7 @@ class UserProfileVerifyOtpEventsProvider(
 
         return createVerifyOtpEvent(
             eventType = eventTypes.updateUserProfileRequestSubmitted,
-            props = props
+            properties = props
         )
     }
 
@@ -29,7 +29,7 @@ class UserProfileVerifyOtpEventsProvider(
 
         return createVerifyOtpEvent(
             eventType = eventTypes.resendOtpRequested,
-            props = props
+            properties = props
         )
     }
 
@@ -40,7 +40,7 @@ class UserProfileVerifyOtpEventsProvider(
 
         return createVerifyOtpEvent(
             eventType = eventTypes.resendOtpError,
-            props = props
+            properties = props
         )
     }
 
@@ -49,7 +49,7 @@ class UserProfileVerifyOtpEventsProvider(
 
         return createVerifyOtpEvent(
             eventType = eventTypes.resendOtpSuccess,
-            props = props
+            properties = props
         )
     }
 
@@ -59,7 +59,7 @@ class UserProfileVerifyOtpEventsProvider(
 
         return createVerifyOtpEvent(
             eventType = eventTypes.otpSmsReceived,
-            props = props
+            properties = props
         )
     }
 
@@ -68,7 +68,7 @@ class UserProfileVerifyOtpEventsProvider(
 
         return createVerifyOtpEvent(
             eventType = eventTypes.updateUserProfileSuccess,
-            props = props
+            properties = props
         )
     }
 
@@ -77,7 +77,7 @@ class UserProfileVerifyOtpEventsProvider(
 
         return createVerifyOtpEvent(
             eventType = eventTypes.screenOpened,
-            props = props
+            properties = props
         )
     }
 
@@ -87,7 +87,7 @@ class UserProfileVerifyOtpEventsProvider(
 
         return createVerifyOtpEvent(
             eventType = eventTypes.updateUserProfileError,
-            props = props
+            properties = props
         )
     }
 

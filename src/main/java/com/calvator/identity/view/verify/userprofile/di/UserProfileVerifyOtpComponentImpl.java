@@ -40,7 +40,7 @@ import app.ui5.AppUtils;
 
 import injection.ContextUtils;
 
-import deeplinks.DeeplinkLauncher;
+import navigation.DeeplinkLauncher;
 
 import java.util.Collections;
 import java.util.Map;
@@ -108,10 +108,8 @@ public final class UserProfileVerifyOtpComponentImpl extends UserProfileVerifyOt
     }
 
     @Override
-    public void inject(Object instance) {
-        // Only a UserProfileVerifyOtpFragment is accepted; any other instance throws
-        // ClassCastException.
-        UserProfileVerifyOtpFragment userProfileVerifyOtpFragment = (UserProfileVerifyOtpFragment) instance;
+    public void inject(UserProfileVerifyOtpFragment instance) {
+        UserProfileVerifyOtpFragment userProfileVerifyOtpFragment = instance;
         // The map passed to the view model factory has a single entry, keyed by
         // UserProfileVerifyOtpViewModel, and it is rebuilt on every injection.
         Map singletonMap = Collections.singletonMap(UserProfileVerifyOtpViewModel.class, this.viewModelFactory);

@@ -22,7 +22,7 @@ import dagger.multibindings.IntoMap
 
 import javax.inject.Named
 
-import mapping.ErrorMappingFunction
+import pool.OrderDetailsDependencies
 
 @Module
 internal abstract class UserProfileVerifyOtpModule {
@@ -40,14 +40,14 @@ internal abstract class UserProfileVerifyOtpModule {
         fun providesContext(fragment: Fragment): Context = fragment.requireContext()
 
         /**
-         * Every injection starts from this blank state: empty username, country code and profile
+         * Every injection starts from this blank state: empty phone code, number and profile
          * data, and no allowed OTP types.
          */
         @Provides
         fun initialVerifyOtpState() = VerifyOtpState<UserProfileVerifyOtpView>(
             VerifyConfig.UserProfile(
-                username = "", countryCode = "",
-                allowedOTPTypes = mutableSetOf(),
+                phoneCode = "", phoneNumber = "",
+                allowedOtpType = LinkedHashSet(),
                 updateProfileData = UpdateProfileData(""),
             ),
             OtpModel(0, 0, 0)
@@ -59,7 +59,7 @@ internal abstract class UserProfileVerifyOtpModule {
          */
         @Provides
         @Named(UPDATE_PROFILE_ERROR_MESSAGE_UTILS)
-        fun provideErrorCodeMapper(): UpdateProfileErrorMapper = UpdateProfileErrorMapper(ErrorMappingFunction(7))
+        fun provideErrorCodeMapper(): UpdateProfileErrorMapper = UpdateProfileErrorMapper(OrderDetailsDependencies { false })
 
         @Provides
         fun provideErrorMessagesUtils(

@@ -30,7 +30,7 @@ fun UserProfile.createVerifyByOtpFragment(
         null,
         otp,
         email = email,
-        updateProfileData = updateProfileData
+        userProfileData = updateProfileData
     )
     return UserProfileVerifyOtpFragment.newInstance(verifyConfig, containerViewId)
 }
@@ -54,7 +54,7 @@ internal fun UserProfile.createVerifyByOtpFragment(
         null,
         otp,
         email = email,
-        updateProfileData = updateProfileData
+        userProfileData = updateProfileData
     )
     return UserProfileVerifyOtpFragment.newInstance(verifyConfig, containerViewId)
 }

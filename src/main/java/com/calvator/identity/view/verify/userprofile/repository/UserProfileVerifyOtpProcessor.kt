@@ -20,7 +20,8 @@ import com.google.android.gms.auth.api.phone.SmsRetrieverClient
 
 import kotlinx.coroutines.withContext
 
-import lastlogin.LastLoginInfo
+import app.lastlogin.ConfigProvider
+import userprofile.SubmitOtpFlow
 
 /**
  * Handles the user-profile OTP flow. Only OTP submission differs from the base processor.
@@ -33,21 +34,21 @@ class UserProfileVerifyOtpProcessor(
     otp: Otp,
     timeProvider: () -> Long,
     smsClientCreator: () -> SmsRetrieverClient,
-    private val dispatchers: IdentityDispatchers,
+    internal val dispatchers: IdentityDispatchers,
     private val countDown: CountDown,
-    private val userProfile: UserProfile,
+    internal val userProfile: UserProfile,
     phoneNumberFormatter: PhoneNumberFormatter,
     private val otpOptionsResolver: VelveNexOptionsResolver,
     onboarderService: OnboarderService,
-    lastLoginInfo: LastLoginInfo,
-) : BaseVerifyOtpProcessor(
+    lastLoginInfo: ConfigProvider,
+) : BaseVerifyOtpProcessor<UserProfileVerifyOtpView>(
     initialState = initialState,
-    stateReducer = reducer,
-    eventHandler = handler,
+    reducer = reducer,
+    handler = handler,
     otpValidator = otpValidator,
-    otpUseCase = otp,
+    otp = otp,
     timeProvider = timeProvider,
-    smsRetrieverClientProvider = smsClientCreator,
+    smsClientCreator = smsClientCreator,
     dispatchers = dispatchers,
     countDown = countDown,
     phoneNumberFormatter = phoneNumberFormatter,
@@ -73,13 +74,7 @@ class UserProfileVerifyOtpProcessor(
 
     // Submits the OTP together with the pending profile update on the main dispatcher.
     private suspend fun verifyByOtp(verifyConfig: VerifyConfig.UserProfile, otpCode: String) =
-        withContext(dispatchers.main) {
-            // Emitted before the update call so the reducer shows loading. The result effect
-            // clears it.
-            onSideEffect(VerifyOtpSideEffect.OtpSubmitted)
-            val result = userProfile.updateProfile(verifyConfig.updateProfileData, otpCode)
-            // The raw result is forwarded. The reducer decides which UpdateProfileResponse cases
-            // change the state.
-            onSideEffect(VerifyOtpSideEffect.SubmitOtpResult(result))
-        }
+        // OtpSubmitted is emitted before the update call so the reducer shows loading; the raw
+        // result is forwarded and the reducer decides which UpdateProfileResponse cases change the state.
+        withContext(dispatchers.main, SubmitOtpFlow(this, verifyConfig, otpCode))
 }

@@ -4,6 +4,7 @@ import adapters.ProviderAdapters;
 
 import app.function.NoArgFunction;
 import app.lastlogin.ConfigProvider;
+import kotlin.jvm.functions.Function0;
 
 import com.calvator.auth.util.CountDown;
 import com.calvator.identity.IdentityDispatchers;
@@ -84,7 +85,7 @@ public final class UserProfileVerifyOtpProcessor_Factory implements Provider<Use
      * with that constructor's parameter list.
      */
     public static UserProfileVerifyOtpProcessor newInstance(VerifyOtpState<UserProfileVerifyOtpView> verifyOtpState, UserProfileVerifyOtpReducer userProfileVerifyOtpReducer, UserProfileVerifyOtpEventHandler userProfileVerifyOtpEventHandler, MultiValidator multiValidator, Otp otp, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, IdentityDispatchers identityDispatchers, CountDown countDown, UserProfile userProfile, PhoneNumberFormatter phoneNumberFormatter, VelveNexOptionsResolver velveNexOptionsResolver, OnboarderService onboarderService, ConfigProvider configProvider) {
-        return new UserProfileVerifyOtpProcessor(verifyOtpState, userProfileVerifyOtpReducer, userProfileVerifyOtpEventHandler, multiValidator, otp, noArgFunction, noArgFunction2, identityDispatchers, countDown, userProfile, phoneNumberFormatter, velveNexOptionsResolver, onboarderService, configProvider);
+        return new UserProfileVerifyOtpProcessor(verifyOtpState, userProfileVerifyOtpReducer, userProfileVerifyOtpEventHandler, multiValidator, otp, (Function0) noArgFunction, (Function0) noArgFunction2, identityDispatchers, countDown, userProfile, phoneNumberFormatter, velveNexOptionsResolver, onboarderService, configProvider);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.calvator.identity.view.verify.userprofile.repository
 
 import com.calvator.auth.util.Event
 import com.calvator.identity.user.network.api.UpdateProfileResponse
+import com.calvator.identity.view.verify.VerifyConfig
 import com.calvator.identity.view.verify.VerifyLorraVik
 import com.calvator.identity.view.verify.VerifyOtpSideEffect
 import com.calvator.identity.view.verify.VerifyOtpState
@@ -11,7 +12,7 @@ import com.calvator.identity.view.verify.userprofile.ui.UserProfileVerifyOtpView
 /**
  * Adds profile-update outcomes and help navigation on top of the base reducer.
  */
-internal class UserProfileVerifyOtpReducer :
+class UserProfileVerifyOtpReducer :
     BaseVerifyOtpStateReducer<UserProfileVerifyOtpView>() {
 
     override fun reduce(
@@ -20,20 +21,20 @@ internal class UserProfileVerifyOtpReducer :
     ): VerifyOtpState<UserProfileVerifyOtpView> =
         when (sideEffect) {
             is VerifyOtpSideEffect.OtpSubmitted -> {
-                state.copy(isLoading = true)
+                state.copy(isModalLoading = true)
             }
             is VerifyOtpSideEffect.SubmitOtpResult -> {
                 val result = sideEffect.result
                 // Results of other types leave the state unchanged.
                 if (result is UpdateProfileResponse) {
-                    // Every branch clears the isLoading flag that OtpSubmitted set.
+                    // Every branch clears the isModalLoading flag that OtpSubmitted set.
                     when (result) {
                         is UpdateProfileResponse.Success -> {
                             // The navigation event passes the state as it was before this copy.
                             state.copy(
-                                isLoading = false,
+                                isModalLoading = false,
                                 navigateTo = Event { view: UserProfileVerifyOtpView ->
-                                    view.passUserProfile(state)
+                                    view.onVerified((state.verifyConfig as VerifyConfig.UserProfile).updateProfileData)
                                 }
                             )
                         }
@@ -41,22 +42,22 @@ internal class UserProfileVerifyOtpReducer :
                             // Failure and ChallengeRequired both wrap result.error in a successful
                             // Result. Only Error becomes a failed Result carrying the exception.
                             state.copy(
-                                isLoading = false,
-                                errorFromViewResult = Result.success(result.error)
+                                isModalLoading = false,
+                                error = Result.success(result.error)
                             )
                         }
                         is UpdateProfileResponse.Error -> {
                             state.copy(
-                                isLoading = false,
-                                errorFromViewResult = Result.failure(
+                                isModalLoading = false,
+                                error = Result.failure(
                                     result.exception
                                 )
                             )
                         }
                         is UpdateProfileResponse.ChallengeRequired -> {
                             state.copy(
-                                isLoading = false,
-                                errorFromViewResult = Result.success(result.error)
+                                isModalLoading = false,
+                                error = Result.success(result.error)
                             )
                         }
                     }
@@ -79,7 +80,7 @@ internal class UserProfileVerifyOtpReducer :
             is VerifyLorraVik.ErrorClick,
             is VerifyLorraVik.GetHelpClick -> state.copy(
                 navigateTo = Event { view: UserProfileVerifyOtpView ->
-                    view.showGetHelpPopUp(state)
+                    view.openReportForm(state.verifyConfig.phoneNumber, (state.verifyConfig as? VerifyConfig.UserProfile)?.email)
                 }
             )
             else -> super.reduce(state, action)

@@ -31,7 +31,7 @@ import javax.inject.Inject
 /**
  * Screen that verifies an OTP for user profile changes (e.g. phone or email).
  */
-internal class UserProfileVerifyOtpFragment : BaseVerifyOtpFragment<UserProfileVerifyOtpView, UpdateProfileData>(), UserProfileVerifyOtpView {
+class UserProfileVerifyOtpFragment : BaseVerifyOtpFragment<UserProfileVerifyOtpView, UpdateProfileData>(), UserProfileVerifyOtpView {
 
     @Inject
     internal lateinit var errorMessagesUtils: ErrorMessageUtils
@@ -46,13 +46,13 @@ internal class UserProfileVerifyOtpFragment : BaseVerifyOtpFragment<UserProfileV
         const val SCREEN_NAME = "verify_user_profile_changes"
 
         fun newInstance(
-            initModel: VerifyByOtpInitModel.UserProfile,
-                containerViewId: Int,
+            userProfile: VerifyByOtpInitModel.UserProfile,
+                destinationContainerViewId: Int,
         ): UserProfileVerifyOtpFragment =
             UserProfileVerifyOtpFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable(BaseVerifyOtpFragment.IDP_VERIFY_OTP_MODEL, initModel)
-                    putInt("idp_container_view_id_key", containerViewId)
+                    putParcelable(BaseVerifyOtpFragment.IDP_VERIFY_OTP_MODEL, userProfile)
+                    putInt("idp_container_view_id_key", destinationContainerViewId)
                 }
             }
     }
@@ -62,7 +62,7 @@ internal class UserProfileVerifyOtpFragment : BaseVerifyOtpFragment<UserProfileV
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so that injected fields, including the view-model
         // factory, are set before any attach logic in the base class reads them.
-        performInjection(this)
+        performInjection()
         super.onAttach(context)
     }
 
@@ -87,10 +87,11 @@ internal class UserProfileVerifyOtpFragment : BaseVerifyOtpFragment<UserProfileV
                 verifyConfig = VerifyConfig.UserProfile(
                     phoneCode = configModel.phoneCode,
                     phoneNumber = configModel.phoneNumber,
-                    allowedOtpTypes = configModel.allowedOtpTypes,
-                    userProfileData = configModel.userProfileData,
+                    allowedOtpType = configModel.allowedOtpTypes,
+                    updateProfileData = configModel.userProfileData,
+                    email = configModel.email,
                 ),
-                prefillOtp = configModel.otp,
+                otp = configModel.otp,
                 lastUsedOtpType = configModel.lastUsedOtpType,
             )
         )
@@ -129,7 +130,7 @@ internal class UserProfileVerifyOtpFragment : BaseVerifyOtpFragment<UserProfileV
         }
         // The client callback is optional. When none is registered, the verified data is not
         // reported outside this screen.
-        ClientCallbacks.getUpdateProfileOtpVerifiedCallback()?.onVerified(subject)
+        ClientCallbacks.updateProfileOtpVerifiedCallback?.onVerified(subject)
     }
 
     override fun setupActionBar() {
@@ -148,7 +149,7 @@ internal class UserProfileVerifyOtpFragment : BaseVerifyOtpFragment<UserProfileV
                     }
                 ) {
                     Icon(
-                        painter = painterResource(R.drawable.ic_back),
+                        painter = painterResource(R.drawable.back_icon),
                         contentDescription = null,
                         modifier = Modifier.size(24.dp)
                     )

@@ -11,4 +11,4 @@ import com.calvator.identity.view.verify.ui.OtpVerifyView
  * The fragment implements this combined view, so navigation functions carried in the state can be
  * applied directly to it.
  */
-internal interface UserProfileVerifyOtpView :OtpVerifyView<UpdateProfileData>, ReportFormProvider,OnboardingNamedView,ContextProvider,BaseVerifyOtpView
+interface UserProfileVerifyOtpView :OtpVerifyView<UpdateProfileData>, ReportFormProvider,OnboardingNamedView,ContextProvider,BaseVerifyOtpView

@@ -68,7 +68,7 @@ private fun UpdateGenderContent(
     GenderListBottomSheet(
         bottomSheetScaffoldState = sheetState,
         title = {
-            Text(text = stringResource(R.string.update_gender_bottom_sheet_title))
+            Text(text = stringResource(R.string.update_gender_title))
         },
         button = {
             state.errorMessage?.let { Text(text = it) }
@@ -76,7 +76,7 @@ private fun UpdateGenderContent(
                 onClick = { onAction(UpdateGenderAction.OnUpdateButtonClicked) },
                 enabled = state.isUpdateButtonEnabled && !state.isLoading,
             ) {
-                Text(text = stringResource(R.string.update_gender_update_button_text))
+                Text(text = stringResource(R.string.btn_update_profile))
             }
         },
         items = {
