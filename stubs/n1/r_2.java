@@ -87,4 +87,15 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess {
         }
         StateTracker.written(this);
     }
+
+    /** A state object is one state: equal only to itself (the read records key it by identity). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

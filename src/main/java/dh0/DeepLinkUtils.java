@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * The key of a link of the app's own host: its path without the slashes around it
- * ("superapp://app.calvator.superapp.example/app_update?type=soft" gives "app_update"); null when
+ * ("superapp://app.superapp.example/app_update?type=soft" gives "app_update"); null when
  * the link has no path.
  */
 public final class DeepLinkUtils {

@@ -7,7 +7,7 @@ import com.calvator.identity.view.verify.VerifyOtpState
 import com.calvator.identity.view.verify.signup.ui.SignUpVerifyOtpView
 import com.calvator.identity.view.verify.userprofile.ui.UserProfileVerifyOtpView
 
-class VerifyOtpViewActions(private val state: VerifyOtpState) {
+internal class VerifyOtpViewActions(private val state: VerifyOtpState<*>) {
 
     fun goToSignupHelp(view: SignUpVerifyOtpView) {
         // Requires a SignUp config; any other type throws ClassCastException.

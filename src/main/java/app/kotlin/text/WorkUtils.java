@@ -43,9 +43,7 @@ public abstract class WorkUtils {
 
     /** The outlined end of a data class's toString: builder + value + suffix. */
     public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendIntAndString(builder, value, suffix);
     }
 
     public static void requireOwnerScope(LifecycleOwner owner) {

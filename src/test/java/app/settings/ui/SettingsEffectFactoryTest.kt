@@ -1,7 +1,6 @@
 package app.settings.ui
 
 import android.app.Application
-import android.os.Looper
 import app.bitmap.InitSettingsSuspend
 import app.bitmap.SettingsUpdateAction
 import app.catalog.MenuStore
@@ -12,6 +11,7 @@ import app.notify.CoroutineViewModel
 import app.settings.items.SettingsListItem
 import app.support2.DispatcherHolder
 import com.calvator.jalririo.core.network.exception.NoInternetException
+import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.core.util.android.SupportedLanguage
 import com.calvator.jalririo.settings.impl.data.SettingsMetadata
 import flow.Reducer
@@ -24,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import prefs.InMemoryKeyValueStore
 
@@ -56,14 +55,6 @@ class SettingsEffectFactoryTest {
     }
     private val onEvent = OneArgFunction { viewModel.launchAction(it) }
     private val state get() = store.stateFlow.value as SettingsViewState2
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun loadsTheSettingsAndSavesAutoAcceptAndCopies() {

@@ -1,14 +1,9 @@
 package com.calvator.superapp.core.identity
 
 import android.app.Application
-import android.content.Context
-import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import api.ConfigProvider
 import app.auth.session.TokenRefreshWorkerFactory
 import app.dispatch4.CoroutineDispatchers
@@ -16,6 +11,8 @@ import app.experiments.CategoryRepository
 import app.logging4.LogDispatcher
 import app.work.AppWorkerFactory
 import app.work.WorkerCreator
+import app.work.testing.forgetWorkManager
+import app.work.testing.runOnce
 import com.calvator.auth.core.idp.ClientConfigEncoder
 import com.calvator.auth.core.idp.Idp
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
@@ -50,14 +47,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import provider.DelegateProvider
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 
 /**
  * TokenRefreshWorker run by WorkManager through the app's worker factory, as JalririoApp registers
@@ -94,15 +87,10 @@ class TokenRefreshWorkerTest {
 
     @Before
     @After
-    fun forgetWorkManager() {
-        for (name in arrayOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-    }
+    fun forgetTheWorkManager() = forgetWorkManager()
 
     /** Runs the worker once through WorkManager and gives its state and attempt count. */
     private fun runRefresh(): Pair<WorkInfo.State, Int> {
-        val context: Context = RuntimeEnvironment.getApplication()
         val moshi = Moshi.Builder().build()
         val api = Retrofit.Builder().baseUrl("https://identity.test/")
             .client(OkHttpClient.Builder().addInterceptor(identityServer).build())
@@ -136,24 +124,9 @@ class TokenRefreshWorkerTest {
             ConfigProvider { error("analytics are read only when the tracking experiment is on") }, experiments)
         val workerFactories = mapOf<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>(
             TokenRefreshWorker::class.java to DelegateProvider { factory })
-        WorkManager.initialize(context, Configuration.Builder()
-            .setWorkerFactory(AppWorkerFactory(log, workerFactories, emptySet<Map.Entry<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>>(), { emptyMap<Any, Any>() }))
-            .setExecutor(Executors.newSingleThreadExecutor())
-            .setTaskExecutor(Executors.newSingleThreadExecutor())
-            .build())
-        val request = OneTimeWorkRequest.Builder(TokenRefreshWorker::class.java).build()
-        val workManager = WorkManager.getInstance(context)
-        workManager.enqueue(request).result.get(10, TimeUnit.SECONDS)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            val info = workManager.getWorkInfoById(request.id).get(10, TimeUnit.SECONDS)!!
-            if (info.runAttemptCount > 0 && info.state != WorkInfo.State.RUNNING || System.currentTimeMillis() > deadline) {
-                return info.state to info.runAttemptCount
-            }
-            // WorkManager starts the worker and takes its result on the main thread.
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        val info = runOnce(AppWorkerFactory(log, workerFactories, emptySet<Map.Entry<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>>(), { emptyMap<Any, Any>() }),
+            OneTimeWorkRequest.Builder(TokenRefreshWorker::class.java).build())
+        return info.state to info.runAttemptCount
     }
 
     @Test

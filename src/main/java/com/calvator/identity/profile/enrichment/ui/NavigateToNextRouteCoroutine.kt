@@ -8,7 +8,7 @@ internal suspend fun ProfileEnrichmentViewModel.navigateToNextRouteCoroutine(
 ) {
     // With no next route, the flow surfaces an error instead of navigating.
     if (nextRoute != null) {
-        navController.navigate(nextRoute.toString())
+        navController.navigate(nextRoute.navTarget())
     } else {
         updateState(ProfileEnrichmentState.Error("No next route to navigate"))
     }

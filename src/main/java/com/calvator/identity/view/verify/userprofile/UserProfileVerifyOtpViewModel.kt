@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow as l2
 
 public class UserProfileVerifyOtpViewModel(
-    private val processor: UserProfileVerifyOtpProcessor,
+    internal val processor: UserProfileVerifyOtpProcessor,
     private val dispatchers: IdentityDispatchers,
 ) : BaseViewModel(dispatchers.main) {
 

@@ -1,13 +1,9 @@
 package com.calvator.jalririo.sync.worker.fcm
 
 import android.app.Application
-import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import app.api.ApiService
 import app.logging4.LogDispatcher
@@ -15,6 +11,8 @@ import app.notification.DeviceTokenApi
 import app.notification.optin.OptInResolverImpl
 import app.work.AppWorkerFactory
 import app.work.WorkerCreator
+import app.work.testing.forgetWorkManager
+import app.work.testing.runOnce
 import auth.ConfigValue
 import auth.CredentialStore
 import auth2.ConfigSource
@@ -31,14 +29,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import persistence.KeyValueStore
 import prefs.InMemoryKeyValueStore
 import provider.DelegateProvider
-import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 
 /**
  * FcmTokenSyncWorker run by WorkManager through its factory in the app's worker factory, against
@@ -62,38 +56,19 @@ class FcmTokenSyncWorkerTest {
 
     @Before
     @After
-    fun forgetWorkManager() {
-        for (name in arrayOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-    }
+    fun forgetTheWorkManager() = forgetWorkManager()
 
     /** Runs the sync once for the token through WorkManager and gives the finished work's info. */
     private fun sync(token: String): WorkInfo {
-        forgetWorkManager()
-        val context = RuntimeEnvironment.getApplication()
         val configSource = ConfigSource(credentials, auth2.ApiClient(merchantApi<ApiService>(server.url), Dispatchers.Unconfined))
         val optIn = OptInResolverImpl(merchantApi<DeviceTokenApi>(server.url), SettingsRepository(settings))
         val factory = FcmTokenSyncWorkerFactory(optIn, configSource, "DEVICE-1")
         val log = LogDispatcher(ArrayList<Any>())
-        WorkManager.initialize(context, Configuration.Builder()
-            .setWorkerFactory(AppWorkerFactory(log, mapOf<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>(
-                FcmTokenSyncWorker::class.java to DelegateProvider { factory }),
-                emptySet<Map.Entry<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>>(), { emptyMap<Any, Any>() }))
-            .setExecutor(Executors.newSingleThreadExecutor())
-            .setTaskExecutor(Executors.newSingleThreadExecutor())
-            .build())
-        val request = OneTimeWorkRequest.Builder(FcmTokenSyncWorker::class.java)
-            .setInputData(workDataOf("token_param_key" to token)).build()
-        val workManager = WorkManager.getInstance(context)
-        workManager.enqueue(request).result.get(10, TimeUnit.SECONDS)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            val info = workManager.getWorkInfoById(request.id).get(10, TimeUnit.SECONDS)!!
-            if (info.runAttemptCount > 0 && info.state != WorkInfo.State.RUNNING || System.currentTimeMillis() > deadline) return info
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        val workers = AppWorkerFactory(log, mapOf<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>(
+            FcmTokenSyncWorker::class.java to DelegateProvider { factory }),
+            emptySet<Map.Entry<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>>(), { emptyMap<Any, Any>() })
+        return runOnce(workers, OneTimeWorkRequest.Builder(FcmTokenSyncWorker::class.java)
+            .setInputData(workDataOf("token_param_key" to token)).build())
     }
 
     @Test

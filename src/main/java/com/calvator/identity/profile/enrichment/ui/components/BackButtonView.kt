@@ -8,6 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import com.calvator.identity.profile.enrichment.ui.ProfileEnrichmentEvent
 import com.calvator.identity.profile.enrichment.ui.Route
+import com.calvator.identity.profile.enrichment.ui.navTarget
 import com.calvator.identity.ui.R
 import designsystem.Button
 import app.ui7.VectorIcon
@@ -45,7 +46,7 @@ fun BackButtonView(
                 // Both navigate and popUpTo target the previous route, so entries above it are
                 // popped and the existing previous page is reused instead of a second copy being
                 // pushed.
-                navHostController.navigate(previousRoute) {
+                navHostController.navigate(pages[index - 1].navTarget()) {
                     launchSingleTop = true
                     popUpTo(previousRoute) { inclusive = false }
                 }

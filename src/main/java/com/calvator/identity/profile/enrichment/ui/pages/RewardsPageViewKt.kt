@@ -104,7 +104,7 @@ private fun RewardsContent(rewards: List<Reward>, close: () -> Unit, trackEvent:
         // This close path does not track an event. Only the continue button reports
         // OnPositiveButtonClicked.
         IconButton(onClick = { close() }) {
-            Icon(VectorIcon(Close).imageVector, contentDescription = null)
+            Icon(VectorIcon(Close).imageVector, contentDescription = null, tint = LocalBackgroundColors.current.base)
         }
         // Rewards are drawn in the middle slot, one RewardItem each, in list order. An
         // empty list draws no items.
@@ -119,7 +119,9 @@ private fun RewardsContent(rewards: List<Reward>, close: () -> Unit, trackEvent:
                         }
                         append(stringResource(R.string.rewards_title_p3))
                     },
-                    modifier = Modifier.padding(horizontal = Spacing.x2.size)
+                    modifier = Modifier.padding(horizontal = Spacing.x2.size),
+                    // Light on the page's dark content colour.
+                    color = LocalBackgroundColors.current.base
                 )
             },
             middleContent = {

@@ -2,7 +2,6 @@ package com.calvator.identity.view.verify.userprofile.repository;
 
 import adapters.ProviderAdapters;
 
-import app.function.NoArgFunction;
 import app.lastlogin.ConfigProvider;
 import kotlin.jvm.functions.Function0;
 
@@ -33,12 +32,12 @@ public final class UserProfileVerifyOtpProcessor_Factory implements Provider<Use
     public final Provider<MultiValidator> validatorProvider;
     public final Provider<Otp> otpProvider;
     /**
-     * Both NoArgFunction providers have the same type and are told apart only by position.
+     * Both Function0 providers have the same type and are told apart only by position.
      * Swapping them here, in create or in newInstance would still compile but would hand each
      * function to the other's parameter.
      */
-    public final Provider<NoArgFunction> noArgFunctionProvider;
-    public final Provider<NoArgFunction> noArgFunction2Provider;
+    public final Provider<Function0> noArgFunctionProvider;
+    public final Provider<Function0> noArgFunction2Provider;
     public final Provider<IdentityDispatchers> dispatchersProvider;
     public final Provider<CountDown> countDownProvider;
     public final Provider<UserProfile> userProfileProvider;
@@ -51,7 +50,7 @@ public final class UserProfileVerifyOtpProcessor_Factory implements Provider<Use
      * Only stores the providers and never calls them, so nothing is resolved until get(). There is
      * no null check, so a null provider fails only when get() runs.
      */
-    public UserProfileVerifyOtpProcessor_Factory(Provider<VerifyOtpState<UserProfileVerifyOtpView>> stateProvider, Provider<UserProfileVerifyOtpReducer> reducerProvider, Provider<UserProfileVerifyOtpEventHandler> eventHandlerProvider, Provider<MultiValidator> validatorProvider, Provider<Otp> otpProvider, Provider<NoArgFunction> noArgFunctionProvider, Provider<NoArgFunction> noArgFunction2Provider, Provider<IdentityDispatchers> dispatchersProvider, Provider<CountDown> countDownProvider, Provider<UserProfile> userProfileProvider, Provider<PhoneNumberFormatter> phoneNumberFormatterProvider, Provider<VelveNexOptionsResolver> velveNexOptionsResolverProvider, Provider<OnboarderService> onboarderServiceProvider, Provider<ConfigProvider> configProviderProvider) {
+    public UserProfileVerifyOtpProcessor_Factory(Provider<VerifyOtpState<UserProfileVerifyOtpView>> stateProvider, Provider<UserProfileVerifyOtpReducer> reducerProvider, Provider<UserProfileVerifyOtpEventHandler> eventHandlerProvider, Provider<MultiValidator> validatorProvider, Provider<Otp> otpProvider, Provider<Function0> noArgFunctionProvider, Provider<Function0> noArgFunction2Provider, Provider<IdentityDispatchers> dispatchersProvider, Provider<CountDown> countDownProvider, Provider<UserProfile> userProfileProvider, Provider<PhoneNumberFormatter> phoneNumberFormatterProvider, Provider<VelveNexOptionsResolver> velveNexOptionsResolverProvider, Provider<OnboarderService> onboarderServiceProvider, Provider<ConfigProvider> configProviderProvider) {
         this.stateProvider = stateProvider;
         this.reducerProvider = reducerProvider;
         this.eventHandlerProvider = eventHandlerProvider;
@@ -68,7 +67,7 @@ public final class UserProfileVerifyOtpProcessor_Factory implements Provider<Use
         this.configProviderProvider = configProviderProvider;
     }
 
-    public static UserProfileVerifyOtpProcessor_Factory create(Provider<VerifyOtpState<UserProfileVerifyOtpView>> stateProvider, Provider<UserProfileVerifyOtpReducer> reducerProvider, Provider<UserProfileVerifyOtpEventHandler> eventHandlerProvider, Provider<MultiValidator> validatorProvider, Provider<Otp> otpProvider, Provider<NoArgFunction> noArgFunctionProvider, Provider<NoArgFunction> noArgFunction2Provider, Provider<IdentityDispatchers> dispatchersProvider, Provider<CountDown> countDownProvider, Provider<UserProfile> userProfileProvider, Provider<PhoneNumberFormatter> phoneNumberFormatterProvider, Provider<VelveNexOptionsResolver> velveNexOptionsResolverProvider, Provider<OnboarderService> onboarderServiceProvider, Provider<ConfigProvider> configProviderProvider) {
+    public static UserProfileVerifyOtpProcessor_Factory create(Provider<VerifyOtpState<UserProfileVerifyOtpView>> stateProvider, Provider<UserProfileVerifyOtpReducer> reducerProvider, Provider<UserProfileVerifyOtpEventHandler> eventHandlerProvider, Provider<MultiValidator> validatorProvider, Provider<Otp> otpProvider, Provider<Function0> noArgFunctionProvider, Provider<Function0> noArgFunction2Provider, Provider<IdentityDispatchers> dispatchersProvider, Provider<CountDown> countDownProvider, Provider<UserProfile> userProfileProvider, Provider<PhoneNumberFormatter> phoneNumberFormatterProvider, Provider<VelveNexOptionsResolver> velveNexOptionsResolverProvider, Provider<OnboarderService> onboarderServiceProvider, Provider<ConfigProvider> configProviderProvider) {
         return new UserProfileVerifyOtpProcessor_Factory(stateProvider, reducerProvider, eventHandlerProvider, validatorProvider, otpProvider, noArgFunctionProvider, noArgFunction2Provider, dispatchersProvider, countDownProvider, userProfileProvider, phoneNumberFormatterProvider, velveNexOptionsResolverProvider, onboarderServiceProvider, configProviderProvider);
     }
 
@@ -76,7 +75,7 @@ public final class UserProfileVerifyOtpProcessor_Factory implements Provider<Use
      * Wraps each DelegateProvider with ProviderAdapters.asProvider and then behaves like the
      * Provider overload. The argument order must match that overload exactly.
      */
-    public static UserProfileVerifyOtpProcessor_Factory create(DelegateProvider<VerifyOtpState<UserProfileVerifyOtpView>> stateProvider, DelegateProvider<UserProfileVerifyOtpReducer> reducerProvider, DelegateProvider<UserProfileVerifyOtpEventHandler> eventHandlerProvider, DelegateProvider<MultiValidator> validatorProvider, DelegateProvider<Otp> otpProvider, DelegateProvider<NoArgFunction> noArgFunctionProvider, DelegateProvider<NoArgFunction> noArgFunction2Provider, DelegateProvider<IdentityDispatchers> dispatchersProvider, DelegateProvider<CountDown> countDownProvider, DelegateProvider<UserProfile> userProfileProvider, DelegateProvider<PhoneNumberFormatter> phoneNumberFormatterProvider, DelegateProvider<VelveNexOptionsResolver> velveNexOptionsResolverProvider, DelegateProvider<OnboarderService> onboarderServiceProvider, DelegateProvider<ConfigProvider> configProviderProvider) {
+    public static UserProfileVerifyOtpProcessor_Factory create(DelegateProvider<VerifyOtpState<UserProfileVerifyOtpView>> stateProvider, DelegateProvider<UserProfileVerifyOtpReducer> reducerProvider, DelegateProvider<UserProfileVerifyOtpEventHandler> eventHandlerProvider, DelegateProvider<MultiValidator> validatorProvider, DelegateProvider<Otp> otpProvider, DelegateProvider<Function0> noArgFunctionProvider, DelegateProvider<Function0> noArgFunction2Provider, DelegateProvider<IdentityDispatchers> dispatchersProvider, DelegateProvider<CountDown> countDownProvider, DelegateProvider<UserProfile> userProfileProvider, DelegateProvider<PhoneNumberFormatter> phoneNumberFormatterProvider, DelegateProvider<VelveNexOptionsResolver> velveNexOptionsResolverProvider, DelegateProvider<OnboarderService> onboarderServiceProvider, DelegateProvider<ConfigProvider> configProviderProvider) {
         return new UserProfileVerifyOtpProcessor_Factory(ProviderAdapters.asProvider(stateProvider), ProviderAdapters.asProvider(reducerProvider), ProviderAdapters.asProvider(eventHandlerProvider), ProviderAdapters.asProvider(validatorProvider), ProviderAdapters.asProvider(otpProvider), ProviderAdapters.asProvider(noArgFunctionProvider), ProviderAdapters.asProvider(noArgFunction2Provider), ProviderAdapters.asProvider(dispatchersProvider), ProviderAdapters.asProvider(countDownProvider), ProviderAdapters.asProvider(userProfileProvider), ProviderAdapters.asProvider(phoneNumberFormatterProvider), ProviderAdapters.asProvider(velveNexOptionsResolverProvider), ProviderAdapters.asProvider(onboarderServiceProvider), ProviderAdapters.asProvider(configProviderProvider));
     }
 
@@ -84,8 +83,8 @@ public final class UserProfileVerifyOtpProcessor_Factory implements Provider<Use
      * Passes arguments by position to the processor constructor, so this order must stay in step
      * with that constructor's parameter list.
      */
-    public static UserProfileVerifyOtpProcessor newInstance(VerifyOtpState<UserProfileVerifyOtpView> verifyOtpState, UserProfileVerifyOtpReducer userProfileVerifyOtpReducer, UserProfileVerifyOtpEventHandler userProfileVerifyOtpEventHandler, MultiValidator multiValidator, Otp otp, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, IdentityDispatchers identityDispatchers, CountDown countDown, UserProfile userProfile, PhoneNumberFormatter phoneNumberFormatter, VelveNexOptionsResolver velveNexOptionsResolver, OnboarderService onboarderService, ConfigProvider configProvider) {
-        return new UserProfileVerifyOtpProcessor(verifyOtpState, userProfileVerifyOtpReducer, userProfileVerifyOtpEventHandler, multiValidator, otp, (Function0) noArgFunction, (Function0) noArgFunction2, identityDispatchers, countDown, userProfile, phoneNumberFormatter, velveNexOptionsResolver, onboarderService, configProvider);
+    public static UserProfileVerifyOtpProcessor newInstance(VerifyOtpState<UserProfileVerifyOtpView> verifyOtpState, UserProfileVerifyOtpReducer userProfileVerifyOtpReducer, UserProfileVerifyOtpEventHandler userProfileVerifyOtpEventHandler, MultiValidator multiValidator, Otp otp, Function0 noArgFunction, Function0 noArgFunction2, IdentityDispatchers identityDispatchers, CountDown countDown, UserProfile userProfile, PhoneNumberFormatter phoneNumberFormatter, VelveNexOptionsResolver velveNexOptionsResolver, OnboarderService onboarderService, ConfigProvider configProvider) {
+        return new UserProfileVerifyOtpProcessor(verifyOtpState, userProfileVerifyOtpReducer, userProfileVerifyOtpEventHandler, multiValidator, otp, noArgFunction, noArgFunction2, identityDispatchers, countDown, userProfile, phoneNumberFormatter, velveNexOptionsResolver, onboarderService, configProvider);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.calvator.identity.view.verify.userprofile.repository
 
 import com.calvator.auth.util.Event
 import com.calvator.identity.user.network.api.UpdateProfileResponse
-import com.calvator.identity.view.verify.VerifyConfig
+import app.signup.VerifyOtpViewActions
 import com.calvator.identity.view.verify.VerifyLorraVik
 import com.calvator.identity.view.verify.VerifyOtpSideEffect
 import com.calvator.identity.view.verify.VerifyOtpState
@@ -34,7 +34,7 @@ class UserProfileVerifyOtpReducer :
                             state.copy(
                                 isModalLoading = false,
                                 navigateTo = Event { view: UserProfileVerifyOtpView ->
-                                    view.onVerified((state.verifyConfig as VerifyConfig.UserProfile).updateProfileData)
+                                    VerifyOtpViewActions(state).onVerified(view)
                                 }
                             )
                         }
@@ -80,7 +80,7 @@ class UserProfileVerifyOtpReducer :
             is VerifyLorraVik.ErrorClick,
             is VerifyLorraVik.GetHelpClick -> state.copy(
                 navigateTo = Event { view: UserProfileVerifyOtpView ->
-                    view.openReportForm(state.verifyConfig.phoneNumber, (state.verifyConfig as? VerifyConfig.UserProfile)?.email)
+                    VerifyOtpViewActions(state).goToUserProfileHelp(view)
                 }
             )
             else -> super.reduce(state, action)

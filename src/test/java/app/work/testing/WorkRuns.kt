@@ -1,0 +1,43 @@
+package app.work.testing
+
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
+import androidx.work.WorkerFactory
+import androidx.work.impl.WorkManagerImpl
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+
+// Test helper shared by the worker tests: WorkManager runs of a request through the app's worker factory.
+
+/** Drops the process's WorkManager, so that the next run initializes its own. */
+fun forgetWorkManager() {
+    for (name in arrayOf("sDelegatedInstance", "sDefaultInstance")) {
+        WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+}
+
+/** Runs [request] once through a new WorkManager on [factory]; its info once the first attempt ended (10 s at most). */
+fun runOnce(factory: WorkerFactory, request: WorkRequest): WorkInfo {
+    forgetWorkManager()
+    val context = RuntimeEnvironment.getApplication()
+    WorkManager.initialize(context, Configuration.Builder()
+        .setWorkerFactory(factory)
+        .setExecutor(Executors.newSingleThreadExecutor())
+        .setTaskExecutor(Executors.newSingleThreadExecutor())
+        .build())
+    val workManager = WorkManager.getInstance(context)
+    workManager.enqueue(request).result.get(10, TimeUnit.SECONDS)
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        val info = workManager.getWorkInfoById(request.id).get(10, TimeUnit.SECONDS)!!
+        if (info.runAttemptCount > 0 && info.state != WorkInfo.State.RUNNING || System.currentTimeMillis() > deadline) return info
+        // WorkManager starts the worker and takes its result on the main thread.
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
