@@ -32,7 +32,7 @@ class SetupPoiBodySerializationTest {
             "Home",
             "shared",
             "Gate 2",
-            "careem",
+            "calvator",
             Coordinate(25.0805, 55.1403),
         ),
         "user-7",
