@@ -3,15 +3,15 @@
 package lazyinit;
 
 import core.runtime.SynchronizedLazy;
-import runtime.LazyMode;
+import core.runtime.LazyMode;
 
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static runtime.LazyValue lazy(LazyMode mode, bi0.a_2 initializer) {
+    public static core.runtime.LazyValue lazy(LazyMode mode, bi0.a_2 initializer) {
         kotlin.Lazy real = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new runtime.LazyValue() {
+        return new core.runtime.LazyValue() {
             @Override
             public Object getValue() {
                 return real.getValue();

@@ -352,7 +352,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                return new inject.ComponentHandle((components.Component) ((runtime.LazyValue) ((modules.ComponentModule) this.target).componentLazy).getValue());
+                return new inject.ComponentHandle((components.Component) ((core.runtime.LazyValue) ((modules.ComponentModule) this.target).componentLazy).getValue());
             case 24:
                 Object obj = ((inject.ProviderBundle) ((providers.ProviderModule) this.target).bundle).provider.get();
                 // A null from the provider fails here rather than at the cast.

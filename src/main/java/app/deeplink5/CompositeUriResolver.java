@@ -15,8 +15,8 @@ import collections.NoEntriesMap;
 
 import com.calvator.superapp.lib.miniapp.MiniAppProvider;
 
-import runtime.LazyMode;
-import runtime.LazyValue;
+import core.runtime.LazyMode;
+import core.runtime.LazyValue;
 import runtime.NotImplementedFailure;
 import core.runtime.SynchronizedLazy;
 

@@ -7,8 +7,8 @@ import uris.UriUtils;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.LazyMode;
-import runtime.LazyValue;
+import core.runtime.LazyMode;
+import core.runtime.LazyValue;
 
 import text.StringUtils;
 import text.matches.StringUtils2;

@@ -49,7 +49,7 @@ import reactive.SubscriptionHandle;
 import refs.Checks;
 import refs.ObjectHolder;
 import refs.ResultRef;
-import runtime.LazyValue;
+import core.runtime.LazyValue;
 import core.runtime.UnitObject;
 import schedulers.SchedulersProvider;
 import app.partners.coroutines.BottomSheetSettleCoroutine;
