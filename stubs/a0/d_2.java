@@ -23,6 +23,16 @@ public class d_2 {
                 (defaults & 4) != 0 ? null : visibilityThreshold, "Animatable");
     }
 
+    /**
+     * animateTo(targetValue) from Java (suspend; never suspends here): nothing is drawn, so the value is set to
+     * the target at once, as the real-named Animatable's animateTo does. Added by maps.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object animateTo(Object targetValue, kotlin.coroutines.Continuation continuation) {
+        Animatable animatable = delegate != null ? delegate : (Animatable) (Object) this;
+        return animatable.snapTo(targetValue, continuation);
+    }
+
     /** getValue */
     public Object d() {
         return delegate.getValue();

@@ -18,4 +18,9 @@ public class BackStackEntry {
     public final Bundle getArguments() {
         return entry.getArguments();
     }
+
+    /** The entry's own view model store. */
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return entry.getViewModelStore();
+    }
 }

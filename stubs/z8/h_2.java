@@ -28,4 +28,9 @@ public class h_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** Modifier.clip(shape) (Compose UI, merged here). */
+    public static androidx.compose.ui.Modifier V(p1.r_2 modifier, w1.z0_2 shape) {
+        return androidx.compose.ui.draw.DrawKt.clip((androidx.compose.ui.Modifier) modifier, shape);
+    }
 }

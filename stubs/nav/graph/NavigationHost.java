@@ -12,6 +12,11 @@ public class NavigationHost extends androidx.navigation.NavHostController {
         getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
     }
 
+    /** popBackStack(): pops the top destination; false when there was none to pop. */
+    public final boolean canPop() {
+        return popBackStack();
+    }
+
     /** navigate(route) { ... }: the block sets the navigation options through an f0_2. */
     public final void addRoute(String route, kotlin.jvm.functions.Function1 options) {
         navigate(route, builder -> {

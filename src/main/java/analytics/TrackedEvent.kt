@@ -26,4 +26,8 @@ class EventTracking(private val analytics: AnalyticsProvider) {
     /** The same, under the name the messaging service calls. */
     fun sendEvent(destinations: EventType, app: MiniAppDefinition, event: String, properties: Map<String, Any?>) =
         track(app, event, destinations, properties)
+
+    /** The same, under the name the deep link resolver calls. */
+    fun logEvent(source: MiniAppDefinition, eventName: String, eventType: EventType, eventProperties: Map<String, Any?>) =
+        track(source, eventName, eventType, eventProperties)
 }

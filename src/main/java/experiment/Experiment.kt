@@ -1,7 +1,7 @@
 package experiment
 
 /**
- * The super app's experiments handle that the host hands to the identity push component and the
- * user-info toggle; neither calls a member of it (the toggle reads it as an ExperimentProvider).
+ * The super app's experiments handle that the host hands to the identity push component: the host's
+ * experiment provider (DependenciesProvider.getMiniAppService().getExperimentProvider()).
  */
-interface Experiment
+typealias Experiment = e00.CategoryRepository

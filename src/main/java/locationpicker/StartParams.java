@@ -1,10 +1,10 @@
 package locationpicker;
 
-import locationconfig.InternalLocationConfig;
+import internalpicker.InternalLocationPickerConfig;
 
 import app.location.model.ConsumerId;
 
-import text.FlagStore;
+import strings.FlagStore;
 
 /**
  * Value type whose equals and hashCode cover all four fields. No field may be null, because both
@@ -12,11 +12,11 @@ import text.FlagStore;
  */
 public final class StartParams {
     public final ConsumerId globalLocationsConfig;
-    public final InternalLocationConfig internalLocationConfig;
+    public final InternalLocationPickerConfig internalLocationConfig;
     public final androidx.compose.ui.platform.b_2 flowName;
     public final boolean extendedLocationResult;
 
-    public StartParams(ConsumerId globalLocationsConfig, InternalLocationConfig internalLocationConfig, androidx.compose.ui.platform.b_2 flowName, boolean extendedLocationResult) {
+    public StartParams(ConsumerId globalLocationsConfig, InternalLocationPickerConfig internalLocationConfig, androidx.compose.ui.platform.b_2 flowName, boolean extendedLocationResult) {
         this.globalLocationsConfig = globalLocationsConfig;
         this.internalLocationConfig = internalLocationConfig;
         this.flowName = flowName;
@@ -51,6 +51,6 @@ public final class StartParams {
         sb.append(", flowName=");
         sb.append(this.flowName);
         sb.append(", extendedLocationResult=");
-        return FlagStore.appendFlagAndClose(sb, this.extendedLocationResult, ")");
+        return FlagStore.appendAndToString(sb, this.extendedLocationResult, ")");
     }
 }

@@ -2,6 +2,7 @@ package miniapp
 
 import appinit.Initializer
 import braze.BrazeNotificationInteractionReactor
+import miniapp.launch.IdentityResolver
 import push.PushRecipient
 
 /**
@@ -20,4 +21,7 @@ interface MiniApp {
 
     /** Reacts to this mini-app's Braze notifications; none by default. */
     fun provideBrazeNotificationInteractionReactor(): BrazeNotificationInteractionReactor? = null
+
+    /** Resolves the links on this mini-app's host; none by default. */
+    fun provideDeeplinkingResolver(): IdentityResolver? = null
 }

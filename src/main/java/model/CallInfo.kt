@@ -16,6 +16,6 @@ data class CallInfo(
 /** The call screen branches on the ordinal: ACCEPT needs a call id, END and DECLINE end the call, DIAL starts one. */
 enum class CallState { IDLE, ACCEPT, END, DECLINE, DIAL }
 
-/** The other side of the call. */
+/** The other side of the call, or of the chat (the chat screen's title is its name). */
 @Parcelize
-data class CallUser(val userId: String? = null) : Parcelable
+data class CallUser(val userId: String? = null, val name: String = "") : Parcelable

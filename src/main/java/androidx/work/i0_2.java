@@ -355,19 +355,19 @@ public abstract class i0_2 implements x2.e_2 {
             // the sheet opens or closes.
             Object cached = composerImpl.G();
             if (cached == androidx.compose.runtime.j.a) {
-                cached = androidx.compose.runtime.d_2.O(a20.i0_2.NEXT_DAY_OPTION, v0_2.f);
+                cached = androidx.compose.runtime.d_2.O(app.menu.compose.DeliveryOption.NEXT_DAY_OPTION, v0_2.f);
                 composerImpl.b0(cached);
             }
             z0_2 selectedOption = (z0_2) cached;
             composerImpl.p(false);
-            wb.n_2.a(null, sheetState, l1.c_2.d(1949462445, new a20.n_2(0, sheetTitle, sheetDesc), composerImpl),
-                    l1.c_2.d(526389397, new a20.p_2(onConfirm, onDismiss, selectedOption, 0), composerImpl), false,
+            wb.n_2.a(null, sheetState, l1.c_2.d(1949462445, new app.menu.compose.ActionSheetContent(0, sheetTitle, sheetDesc), composerImpl),
+                    l1.c_2.d(526389397, new app.menu.compose.ConfirmButtonContent(onConfirm, onDismiss, selectedOption, 0), composerImpl), false,
                     l1.c_2.d(775705493, new a20.w_2(sheetState, 0, selectedOption), composerImpl), composerImpl,
                     flags << 3 & 0x70 | 0x30d80, 17);
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new a20.l_2(sheetState, sheetTitle, sheetDesc, onConfirm, onDismiss, changed, 0);
+            scope.d = new app.menu.compose.ComposableWrapperLambda(sheetState, sheetTitle, sheetDesc, onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class i0_2 implements x2.e_2 {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new a20.l_2(modifier, viewModelState, effects, onEventSent, openAppTutorial, changed, 3);
+            scope.d = new app.menu.compose.ComposableWrapperLambda(modifier, viewModelState, effects, onEventSent, openAppTutorial, changed, 3);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class i0_2 implements x2.e_2 {
         }
     }
 
-    public static final void j(e80.r_2 order, bi0.a_2 onBackClicked, bi0.a_2 onPrintKot,
+    public static final void j(app.order.model.OrderUiModel order, bi0.a_2 onBackClicked, bi0.a_2 onPrintKot,
             androidx.compose.runtime.k_2 composer, int changed) {
         ci0.k_2.f("order", order);
         ci0.k_2.f("onBackClicked", onBackClicked);
@@ -695,12 +695,12 @@ public abstract class i0_2 implements x2.e_2 {
             boolean stateChanged = composerImpl.f(state);
             Object cachedPending = composerImpl.G();
             List orders = state.c;
-            // Pending orders are those where d() is false. The list is a remembered snapshot,
+            // Pending orders are those where isMarkedAsReady() is false. The list is a remembered snapshot,
             // rebuilt only when state differs.
             if (stateChanged || cachedPending == empty) {
                 ArrayList pending = new ArrayList<>();
                 for (Object item : (Iterable) orders) {
-                    if (!((e80.r_2) item).d()) {
+                    if (!((app.order.model.OrderUiModel) item).isMarkedAsReady()) {
                         pending.add(item);
                     }
                 }
@@ -712,13 +712,13 @@ public abstract class i0_2 implements x2.e_2 {
             composerImpl.R(-246062604);
             boolean listsChanged = composerImpl.f(state) | composerImpl.f(pendingOrders);
             Object cachedReady = composerImpl.G();
-            // Ready orders need both d() and h(). This list is also rebuilt when the pending
+            // Ready orders need both isMarkedAsReady() and isDeliveryNotStarted(). This list is also rebuilt when the pending
             // holder changes.
             if (listsChanged || cachedReady == empty) {
                 ArrayList ready = new ArrayList<>();
                 for (Object item : (Iterable) orders) {
-                    e80.r_2 order = (e80.r_2) item;
-                    if (order.d() && order.h()) {
+                    app.order.model.OrderUiModel order = (app.order.model.OrderUiModel) item;
+                    if (order.isMarkedAsReady() && order.isDeliveryNotStarted()) {
                         ready.add(item);
                     }
                 }
@@ -906,7 +906,7 @@ public abstract class i0_2 implements x2.e_2 {
         }
     }
 
-    public static final void o(wb.g_2 sheetState, String sheetTitle, String sheetDesc, b70.e0_2 productScreenState,
+    public static final void o(wb.g_2 sheetState, String sheetTitle, String sheetDesc, app.snooze.ProductState productScreenState,
             boolean selectable, Product product, bi0.k_2 onConfirm, bi0.a_2 onDismiss,
             androidx.compose.runtime.k_2 composer, int changed) {
         ci0.k_2.f("sheetState", sheetState);
@@ -955,7 +955,7 @@ public abstract class i0_2 implements x2.e_2 {
             // The chosen option goes back to NEXT_DAY_OPTION whenever the sheet's current value
             // changes, for example each time the sheet opens or closes.
             if (valueChanged || cachedOption == empty) {
-                cachedOption = androidx.compose.runtime.d_2.O(a20.i0_2.NEXT_DAY_OPTION, policy);
+                cachedOption = androidx.compose.runtime.d_2.O(app.menu.compose.DeliveryOption.NEXT_DAY_OPTION, policy);
                 composerImpl.b0(cachedOption);
             }
             z0_2 selectedOption = (z0_2) cachedOption;
@@ -980,15 +980,15 @@ public abstract class i0_2 implements x2.e_2 {
             }
             z0_2 toggled = (z0_2) cachedFlag;
             composerImpl.p(false);
-            wb.n_2.a(null, sheetState, l1.c_2.d(1123978294, new a20.n_2(1, sheetTitle, sheetDesc), composerImpl),
-                    l1.c_2.d(-1892551906, new a20.p_2(onConfirm, onDismiss, selection, 1), composerImpl), false,
-                    l1.c_2.d(-1589807586, new a20.d0_2(selectedOption, toggled, selection, productScreenState, product,
-                            sheetState, selectable), composerImpl), composerImpl,
+            wb.n_2.a(null, sheetState, l1.c_2.d(1123978294, new app.menu.compose.ActionSheetContent(1, sheetTitle, sheetDesc), composerImpl),
+                    l1.c_2.d(-1892551906, new app.menu.compose.ConfirmButtonContent(onConfirm, onDismiss, selection, 1), composerImpl), false,
+                    l1.c_2.d(-1589807586, new app.menu.compose.ContentLambda(selectedOption, toggled, selection, productScreenState, product,
+                            (app.ui7.ExpandableSheetState) sheetState, selectable), composerImpl), composerImpl,
                     flags << 3 & 0x70 | 0x30d80, 17);
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new a20.m_2(sheetState, sheetTitle, sheetDesc, productScreenState, selectable, product, onConfirm,
+            scope.d = new app.menu.compose.ProductItemLambda((app.ui7.ExpandableSheetState) sheetState, sheetTitle, sheetDesc, productScreenState, selectable, product, onConfirm,
                     onDismiss, changed);
         }
     }

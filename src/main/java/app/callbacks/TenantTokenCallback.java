@@ -31,6 +31,9 @@ public class TenantTokenCallback<T> implements Function0<T> {
             case 14:
                 // the remembered no-op click handler the list items hand their trailing button
                 return (T) kotlin.Unit.INSTANCE;
+            case 22:
+                // the icon colour local's default (ChipColorDefaults.LocalChipColors)
+                return (T) app.ui7.ChipColorDefaults.defaults();
             default:
                 throw new IllegalStateException("TenantTokenCallback kind " + this.kind + " has no body here");
         }

@@ -9,7 +9,7 @@ import app.deeplink.WebViewDeepLink;
 
 import app.deeplink5.UriResolver;
 
-import app.executor.GeneralUtilsKt;
+import lazyinit.LazyFactory;
 
 import app.layout.props.AppError;
 
@@ -44,11 +44,10 @@ import links.UriNormalizer;
 import miniapp.launch.DeepLinkResult;
 import miniapp.launch.IdentityResolver;
 
-import modules.MiniApp;
-import modules.MiniAppProvider;
+import miniapp.MiniApp;
+import com.calvator.superapp.lib.miniapp.MiniAppProvider;
 
 import net.zalvilix.AppLinkDefaults;
-import net.zalvilix.Dispatcher;
 
 import provider.Provider;
 
@@ -56,8 +55,8 @@ import text.matches.IconSource;
 import text.matches.PathPattern;
 import text.matches.StringUtils2;
 
-import tracking.AnalyticsAgent;
-import tracking.EventPayload;
+import analytics.EventTracking;
+import analytics.EventPayload;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -96,8 +95,8 @@ public final class DeepLinkRouter implements IdentityResolver {
         this.log = logDispatcher;
         // Both are built on first use. Kind 1 reads miniAppResolvers, so the first registry access
         // also builds the mini app map.
-        this.miniAppResolvers = GeneralUtilsKt.createSynchronizedLazy(new DeepLinkResolverFactory(this, 0));
-        this.registry = GeneralUtilsKt.createSynchronizedLazy(new DeepLinkResolverFactory(this, 1));
+        this.miniAppResolvers = LazyFactory.synchronizedLazy(new DeepLinkResolverFactory(this, 0));
+        this.registry = LazyFactory.synchronizedLazy(new DeepLinkResolverFactory(this, 1));
     }
 
     @Override
@@ -180,7 +179,7 @@ public final class DeepLinkRouter implements IdentityResolver {
                 pairArr[2] = new Pair2("legacy_host", String.valueOf(uri.getHost()));
                 pairArr[3] = new Pair2("converted_host", String.valueOf(convertedUri.getHost()));
                 Map eventProperties = OrderDetailsEvent.mapOf(pairArr);
-                AnalyticsAgent analyticsAgent = (AnalyticsAgent) converterConfig.tertiary;
+                EventTracking analyticsAgent = (EventTracking) converterConfig.tertiary;
                 analyticsAgent.logEvent(miniAppDefinition, "converted_legacy_deeplink", eventPayload, eventProperties);
             }
         } else {
@@ -188,10 +187,10 @@ public final class DeepLinkRouter implements IdentityResolver {
         }
         boolean isAppLink = false;
         if (convertedUri == null) {
-            Dispatcher dispatcher = (Dispatcher) config.primary;
+            AppLinkConverter dispatcher = (AppLinkConverter) config.primary;
             // The app-link table comes from the config store, with the built-in defaults used in
             // its place when it is absent.
-            Map map = (Map) ((ConfigStore) ((Lazy) dispatcher.executorService).get()).getMap("com_calvator_app/app_links_map", (Map) AppLinkDefaults.defaultLinks);
+            Map map = (Map) ((ConfigStore) ((Lazy) dispatcher.configStore).get()).getMap("com_calvator_app/app_links_map", (Map) AppLinkDefaults.defaultLinks);
             String scheme2 = uri.getScheme();
             if (scheme2 == null) {
                 scheme2 = "";
@@ -214,11 +213,11 @@ public final class DeepLinkRouter implements IdentityResolver {
                         if (uri.getPathSegments().size() == 1) {
                             String firstSegment = uri.getPathSegments().get(0);
                             Intrinsics.checkNotNullExpressionValue("get(...)", firstSegment);
-                            isAppLink = ((PathPattern) dispatcher.runningSyncCalls).matches(firstSegment);
+                            isAppLink = ((PathPattern) dispatcher.pathPattern).matches(firstSegment);
                         } else {
                             String secondSegment = uri.getPathSegments().get(1);
                             Intrinsics.checkNotNullExpressionValue("get(...)", secondSegment);
-                            if (Dispatcher.findValue(secondSegment, map) != null) {
+                            if (AppLinkConverter.findValue(secondSegment, map) != null) {
                                 isAppLink = true;
                             }
                         }
@@ -243,7 +242,7 @@ public final class DeepLinkRouter implements IdentityResolver {
                 } else {
                     String segment = (String) uri.getPathSegments().get(1);
                     Intrinsics.checkNotNull(segment);
-                    string = Dispatcher.findValue(segment, map);
+                    string = AppLinkConverter.findValue(segment, map);
                     if (string == null) {
                         Object home = ((Map) AppLinkDefaults.defaultLinks).get("home");
                         Intrinsics.checkNotNull(home);
@@ -252,7 +251,7 @@ public final class DeepLinkRouter implements IdentityResolver {
                 }
                 // For example, a second segment that maps to X in the table becomes "<dispatcher
                 // scheme>://X".
-                convertedUri = Uri.parse(((SqlQueryStatement) dispatcher.readyAsyncCalls).sql + "://" + string);
+                convertedUri = Uri.parse(((SqlQueryStatement) dispatcher.scheme).sql + "://" + string);
                 MiniAppDefinition miniAppDefinition2 = MiniAppDefinitions.app;
                 EventPayload eventPayload2 = EventPayload.DEVELOPER;
                 Pair2[] pairArr2 = new Pair2[2];
@@ -264,7 +263,7 @@ public final class DeepLinkRouter implements IdentityResolver {
                 Intrinsics.checkNotNullExpressionValue("toString(...)", convertedAppLink);
                 pairArr2[1] = new Pair2("converted_applink", StringUtils2.take(100, convertedAppLink));
                 Map eventProperties2 = OrderDetailsEvent.mapOf(pairArr2);
-                AnalyticsAgent analyticsAgent2 = (AnalyticsAgent) dispatcher.runningAsyncCalls;
+                EventTracking analyticsAgent2 = (EventTracking) dispatcher.analyticsAgent;
                 analyticsAgent2.logEvent(miniAppDefinition2, "converted_applink", eventPayload2, eventProperties2);
             } else {
                 convertedUri = null;
@@ -353,7 +352,7 @@ public final class DeepLinkRouter implements IdentityResolver {
         boolean forceExternal = link.getBooleanQueryParameter("force_external", false);
         // http(s) links open in the in-app web view unless force_external=true is set.
         if (AppError.isHttpScheme(linkScheme) && !forceExternal) {
-            return new DeepLinkResult(new WebViewDeepLink(link, 1), false, true, 6);
+            return new DeepLinkResult(new WebViewDeepLink(link, 1), false, true);
         }
         // Unresolved links in the app's own scheme yield null rather than being opened externally.
         if (Intrinsics.areEqual(linkScheme, this.appConfig.sql) && !forceExternal) {
@@ -361,6 +360,6 @@ public final class DeepLinkRouter implements IdentityResolver {
         }
         // Everything else, including http(s) links with force_external, is opened as an external
         // deeplink.
-        return new DeepLinkResult(new ExternalDeeplinkScreen(link), false, true, 4);
+        return new DeepLinkResult(new ExternalDeeplinkScreen(link), false, true);
     }
 }

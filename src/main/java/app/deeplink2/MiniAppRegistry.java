@@ -1,8 +1,6 @@
 package app.deeplink2;
 
-import app.executor.GeneralUtilsKt;
-
-import app.theme.FlowSourceWrapper;
+import lazyinit.LazyFactory;
 
 import app.daldenix.MiniAppDefinition;
 
@@ -26,6 +24,6 @@ public final class MiniAppRegistry {
         Intrinsics.checkNotNullParameter("homeDefinition", homeDefinition);
         this.miniAppDefinitions = miniAppDefinitions;
         this.homeDefinition = homeDefinition;
-        this.hostMap = GeneralUtilsKt.createSynchronizedLazy(new FlowSourceWrapper(8, this));
+        this.hostMap = LazyFactory.synchronizedLazy(new HostMapFactory(this));
     }
 }

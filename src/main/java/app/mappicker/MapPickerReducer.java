@@ -65,7 +65,7 @@ import kotlinx.coroutines.w_2;
 
 import app.location.model.BookmarkSelectionConstraints;
 import app.location.model.LocationSource;
-import locationmodel.ResultType;
+import app.address2.ResultType;
 
 import locationpicker.LocationPickerController;
 

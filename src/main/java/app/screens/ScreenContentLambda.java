@@ -12,7 +12,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.z0_2;
 import androidx.compose.ui.platform.u1_2;
 
-import app.ui.content.k4_2;
+import app.ui.content.SourceFlow;
 
 import app.function.o_2;
 
@@ -61,7 +61,6 @@ import text.matches.v_2;
 import app.ui7.eb_2;
 import app.ui7.l5_2;
 import app.ui7.l6_2;
-import app.ui7.m6_2;
 import app.ui7.n0_2;
 import app.ui7.n5_2;
 import app.ui7.n_2;
@@ -209,7 +208,7 @@ public final class ScreenContentLambda implements o_2 {
                     // change.
                     Object semanticsBlock = composerImpl.G();
                     if (semanticsBlock == empty) {
-                        semanticsBlock = new cd.g_2(9);
+                        semanticsBlock = new app.auth.ui.LambdaDispatcher(9);
                         composerImpl.b0(semanticsBlock);
                     }
                     bi0.k_2 semanticsProperties = (bi0.k_2) semanticsBlock;
@@ -218,13 +217,13 @@ public final class ScreenContentLambda implements o_2 {
                     composerImpl.R(1066901196);
                     kotlinx.coroutines.internal.c_2 coroutineScope = (kotlinx.coroutines.internal.c_2) first;
                     boolean scopeChanged = composerImpl.h(coroutineScope);
-                    k4_2 drawerState = (k4_2) second;
+                    SourceFlow drawerState = (SourceFlow) second;
                     boolean anyChanged = scopeChanged | composerImpl.f(drawerState);
                     Object clickBlock = composerImpl.G();
                     // Rebuilt when the coroutine scope or the drawer state reports a change, or
                     // when no value is stored yet. Otherwise the stored click lambda is reused.
                     if (anyChanged || clickBlock == empty) {
-                        clickBlock = new an.e_2(coroutineScope, 9, drawerState);
+                        clickBlock = new brilerel.coroutines.DispatchLambda(coroutineScope, 9, drawerState);
                         composerImpl.b0(clickBlock);
                     }
                     bi0.a_2 onClick = (bi0.a_2) clickBlock;
@@ -517,7 +516,7 @@ public final class ScreenContentLambda implements o_2 {
                     k_2 composer = (k_2) composerArg;
                     ((Number) flagsArg).intValue();
                     ci0.k_2.f("$this$AnimatedVisibility", visibilityScope);
-                    RewardsPageViewKt.b((List) first, (bi0.a_2) second, (bi0.k_2) third, composer, 0);
+                    RewardsPageViewKt.RewardsContent((List) first, (bi0.a_2) second, (bi0.k_2) third, composer, 0);
                     return unit;
                 }
             case 5:
@@ -595,7 +594,7 @@ public final class ScreenContentLambda implements o_2 {
                 }
             case 6:
                 {
-                    m6_2 headerScope = (m6_2) scopeArg;
+                    app.ui7.ButtonSlotRenderer headerScope = (app.ui7.ButtonSlotRenderer) scopeArg;
                     k_2 composer = (k_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     ci0.k_2.f("$this$CustomNavigationHeader", headerScope);
@@ -672,10 +671,10 @@ public final class ScreenContentLambda implements o_2 {
                     o0.c_2 bottomStart = new o0.c_2(flatCorner);
                     // The top two corners are rounded by 20 and the bottom two use 0.
                     r_2 clippedModifier = z8.h_2.V(modifier, new o0.e_2(topStart, topEnd, bottomEnd, bottomStart));
-                    jz.g_2 uiState = (jz.g_2) first;
+                    app.upgrade2.AppUpgradeViewState uiState = (app.upgrade2.AppUpgradeViewState) first;
                     bi0.a_2 primaryAction = (bi0.a_2) second;
                     bi0.a_2 secondaryAction = (bi0.a_2) third;
-                    l_2.i(clippedModifier, null, 0L, 0L, null, 8,
+                    gm0.l_2.i(clippedModifier, null, 0L, 0L, null, 8,
                             l1.c_2.d(-2042539749, new lz.c_2(uiState, primaryAction, secondaryAction, 0), composer), composer, 1769472,
                             30);
                     return unit;
@@ -775,7 +774,7 @@ public final class ScreenContentLambda implements o_2 {
                     r_2 layoutModifier = t2.m_2.a(contentModifier, false, new b50.f_2(measurer, 4));
                     bi0.a_2 secondaryAction = (bi0.a_2) third;
                     bi0.a_2 primaryAction = (bi0.a_2) first;
-                    e80.r_2 order = (e80.r_2) second;
+                    app.order.model.OrderUiModel order = (app.order.model.OrderUiModel) second;
                     a1_2.a(layoutModifier, l1.c_2.b(composerImpl, new z_2(constraintScope, onHelpersChanged, primaryAction, order,
                             secondaryAction)), measurePolicy, composerImpl, 48);
                     composerImpl.p(false);
@@ -799,7 +798,7 @@ public final class ScreenContentLambda implements o_2 {
                     composerImpl.R(2122243369);
                     bi0.k_2 onEvent = (bi0.k_2) first;
                     boolean eventChanged = composerImpl.f(onEvent);
-                    e80.r_2 order = (e80.r_2) second;
+                    app.order.model.OrderUiModel order = (app.order.model.OrderUiModel) second;
                     // The order is compared with h and onEvent with f. The click lambda is rebuilt
                     // when either reports a change.
                     boolean anyChanged = eventChanged | composerImpl.h(order);
@@ -838,8 +837,8 @@ public final class ScreenContentLambda implements o_2 {
                     o2.h_2 setModifier = o2.j.d;
                     androidx.compose.runtime.d_2.V(composerImpl, setModifier, materialized);
                     r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(cardModifier, 1.0F);
-                    // The inner row holds the order number and a second text built from order.p
-                    // and order.h. The p(true) right after the second text closes it.
+                    // The inner row holds the order number and a second text built from order.total
+                    // and order.displayCurrency. The p(true) right after the second text closes it.
                     o1_2 rowMeasurePolicy = n1_2.b(h_2.g, p1.b_2.k, composerImpl, 54);
                     int rowKeyHash = composerImpl.P;
                     k1_2 rowLocalMap = composerImpl.m();
@@ -856,25 +855,25 @@ public final class ScreenContentLambda implements o_2 {
                         yb.h_2.e(rowKeyHash, composerImpl, rowKeyHash, setHash);
                     }
                     androidx.compose.runtime.d_2.V(composerImpl, setModifier, rowMaterialized);
-                    // order.a fills the placeholder of order_number_placeholder.
-                    String orderNumber = dc.c_2.J(R.string.order_number_placeholder, new Object[]{order.a}, composerImpl);
+                    // order.orderNumber fills the placeholder of order_number_placeholder.
+                    String orderNumber = dc.c_2.J(R.string.order_number_placeholder, new Object[]{order.orderNumber}, composerImpl);
                     eb_2 titleStyle = eb_2.g;
                     u2_2 colorsLocal = y9.a;
                     n_2.C(orderNumber, null, titleStyle, ((x9_2) composerImpl.k(colorsLocal)).a, 0, 0, false, 0, 0, null, composerImpl, 0, 1010);
-                    n_2.C(app.support2.LocalizedTextUtils.formatAmount(order.p, order.h), null, sa_2.h, ((x9_2) composerImpl.k(colorsLocal)).b, 0, 0, false, 0, 0, null,
+                    n_2.C(app.support2.LocalizedTextUtils.formatAmount(order.total, order.displayCurrency), null, sa_2.h, ((x9_2) composerImpl.k(colorsLocal)).b, 0, 0, false, 0, 0, null,
                             composerImpl, 0, 1010);
                     composerImpl.p(true);
                     float sectionSpacing = 12;
                     k0_2.a(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.o(cardModifier, 0.0F,
                             sectionSpacing, 0.0F, 0.0F, 13), null, 3), null, null, 0, 0, null,
-                            l1.c_2.d(-1371723115, new o20.c_2(order, 3), composerImpl), composerImpl, 1572870, 62);
+                            l1.c_2.d(-1371723115, new app.order.ui.OrderItemContent(order, 3), composerImpl), composerImpl, 1572870, 62);
                     composerImpl.R(-263144050);
-                    // The item count line appears only when order.g is non-empty. Its number comes
-                    // from order.f, which also picks the plural form, so counts of 1 and 3 can
+                    // The item count line appears only when order.orderItems is non-empty. Its number comes
+                    // from order.orderItemsCount, which also picks the plural form, so counts of 1 and 3 can
                     // pick different strings.
-                    if (!((Collection) order.g).isEmpty()) {
+                    if (!((Collection) order.orderItems).isEmpty()) {
                         r_2 countModifier = androidx.compose.foundation.layout.a_2.o(cardModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
-                        int itemCount = order.f;
+                        int itemCount = order.orderItemsCount;
                         n_2.C(dc.c_2.D(R.plurals.recent_order_items_count, itemCount, new Object[]{itemCount}, composerImpl),
                                 countModifier, ua_2.h, ((x9_2) composerImpl.k(colorsLocal)).b, 0, 0, false, 0, 0, null, composerImpl,
                                 48, 1008);
@@ -888,8 +887,8 @@ public final class ScreenContentLambda implements o_2 {
                     // Only ACCEPTED gives 1; every other status gives 0.
                     int isAccepted = status == p50.a_2.ACCEPTED ? 1 : 0;
                     composerImpl.p(false);
-                    // Drawn only for an accepted order whose order.d() is false.
-                    if (isAccepted != 0 && !order.d()) {
+                    // Drawn only for an accepted order whose order.isMarkedAsReady() is false.
+                    if (isAccepted != 0 && !order.isMarkedAsReady()) {
                         e7.f_2.j(androidx.compose.foundation.layout.a_2.o(cardModifier, 0.0F, contentPadding, 0.0F, 0.0F, 13), order,
                                 onEvent, composerImpl, 6);
                     }

@@ -20,11 +20,8 @@ import com.calvator.identity.miniapp.di.DeviceSdkComponentModule_ProvideDeviceSd
 import com.calvator.identity.miniapp.di.DeviceSdkComponentModule_ProvideDeviceSdkDependenciesFactory;
 import com.calvator.identity.miniapp.di.DeviceSdkComponentModule_ProvideEnvironmentFactory;
 import com.calvator.identity.miniapp.di.DeviceSdkComponentModule_ProvideTokenFactory;
-import com.calvator.identity.miniapp.di.IdentityDependenciesModule;
-import com.calvator.identity.miniapp.di.IdentityDependenciesModule_IdentityExperimentFactory;
-import com.calvator.identity.miniapp.di.IdentityDependenciesModule_ProvideMoshiFactory;
-import com.calvator.identity.miniapp.experiment.SuperAppExperimentProvider;
-import com.calvator.identity.miniapp.experiment.SuperAppExperimentProvider_Factory;
+import com.calvator.identity.experiment.SuperAppExperimentProvider;
+import com.calvator.identity.experiment.SuperAppExperimentProvider_Factory;
 import com.calvator.identity.push.IdentityPushRecipient;
 import com.calvator.identity.push.PushResolver;
 import com.calvator.identity.push.di.IdentityPushComponent;
@@ -37,11 +34,12 @@ import com.calvator.identity.push.impl.weblogin.WebLoginProxyActivity;
 import com.calvator.identity.push.impl.weblogin.WebLoginProxyActivity_MembersInjector;
 import com.calvator.identity.push.impl.weblogin.WebLoginPushHandler_Factory;
 
-import categories.CategoryRepository;
-import tokens.AccessTokenProvider;
-import tracking.AnalyticsProvider;
+import com.squareup.moshi.Moshi;
+import e00.CategoryRepository;
+import auth.AccessTokenProvider;
+import analytics.AnalyticsProvider;
 import app.config3.ApplicationConfig;
-import sources.SourceProvider;
+import okhttp3.OkHttpClient;
 import push.PushRecipient;
 
 import inject.ContextUtils;
@@ -58,7 +56,7 @@ import java.util.Collections;
 public final class DaggerIdentityPushComponent2 implements IdentityPushComponent {
     public final Provider deviceSdkComponentProvider;
     public final DeviceSdkComponentModule_ProvideDeviceSdkDependenciesFactory deviceSdkDependenciesFactory;
-    public final IdentityDependenciesModule_ProvideMoshiFactory moshiFactory;
+    public final ContextUtils moshiFactory;
     public final Provider lifecycleProvider;
     public final DeviceSdkComponentModule_ProvideTokenFactory tokenFactory;
     public final ApplicationContextProviderModule_ProvidesApplicationContextFactory applicationContextFactory;
@@ -74,8 +72,7 @@ public final class DaggerIdentityPushComponent2 implements IdentityPushComponent
     public final AccessTokenProvider identityManager;
     public final DeviceSdkComponentModule_ProvideEnvironmentFactory environmentFactory;
     public final WebLoginApprove webLoginApprove;
-    public final IdentityDependenciesModule identityDependenciesModule;
-    public final IdentityDependenciesModule_IdentityExperimentFactory identityExperimentFactory;
+    public final SuperAppExperimentProvider_Factory identityExperimentFactory;
     public final IdentityDispatchersModule_ProvidesDispatchersFactory dispatchersFactory;
     public final AnalyticsProvider sdkConfig;
     public final WebLoginPushHandler_Factory webLoginPushHandlerFactory;
@@ -98,8 +95,7 @@ public final class DaggerIdentityPushComponent2 implements IdentityPushComponent
     public void inject(OneClickStreamProvider oneClickStreamProvider) {
         // A new experiment provider and new Analytics are created for each injection.
         SuperAppExperimentProvider superAppExperimentProvider = new SuperAppExperimentProvider(this.experimentStore);
-        IdentityDependenciesModule identityDependenciesModule = this.identityDependenciesModule;
-        OneClickStreamProvider_MembersInjector.injectIdentityExperiment(oneClickStreamProvider, IdentityDependenciesModule_IdentityExperimentFactory.identityExperiment(identityDependenciesModule, superAppExperimentProvider));
+        OneClickStreamProvider_MembersInjector.injectIdentityExperiment(oneClickStreamProvider, superAppExperimentProvider);
         IdentityDispatchersModule identityDispatchersModule = this.identityDispatchersModule;
         OneClickStreamProvider_MembersInjector.injectDispatchers(oneClickStreamProvider, IdentityDispatchersModule_ProvidesDispatchersFactory.providesDispatchers(identityDispatchersModule));
         OneClickStreamProvider_MembersInjector.injectWebLoginApprove(oneClickStreamProvider, this.webLoginApprove);
@@ -117,7 +113,7 @@ public final class DaggerIdentityPushComponent2 implements IdentityPushComponent
     public PushRecipient pushRecipient() {
         // createAnalytics runs twice, so the resolver and the recipient hold separate Analytics
         // instances. WEB_LOGIN is the only action mapped to a handler factory.
-        return new IdentityPushRecipient(new PushResolver(IdentityDependenciesModule_ProvideMoshiFactory.provideMoshi(this.identityDependenciesModule), createAnalytics()), createAnalytics(), ApplicationContextProviderModule_ProvidesApplicationContextFactory.providesApplicationContext(this.applicationContextProviderModule, this.context), new IdentityPushHandlerFactory(Collections.singletonMap(IdentityPushAction.WEB_LOGIN, this.webLoginPushHandlerFactory)));
+        return new IdentityPushRecipient(new PushResolver((Moshi) this.moshiFactory.get(), createAnalytics()), createAnalytics(), ApplicationContextProviderModule_ProvidesApplicationContextFactory.providesApplicationContext(this.applicationContextProviderModule, this.context), new IdentityPushHandlerFactory(Collections.singletonMap(IdentityPushAction.WEB_LOGIN, this.webLoginPushHandlerFactory)));
     }
 
     @Override // IdentityPushComponent
@@ -130,8 +126,7 @@ public final class DaggerIdentityPushComponent2 implements IdentityPushComponent
      * Assignment order matters: later factory calls read fields assigned above them. Examples are
      * applicationContextFactory, webLoginApprove, sdkConfig and moshiFactory.
      */
-    public DaggerIdentityPushComponent2(AnalyticsModule analyticsModule, IdentityDispatchersModule identityDispatchersModule, IdentityDependenciesModule identityDependenciesModule, ApplicationContextProviderModule applicationContextProviderModule, IdentityLifecycleModule identityLifecycleModule, DeviceSdkComponentModule deviceSdkComponentModule, Context context, AnalyticsProvider analyticsProvider, SourceProvider sourceProvider, CategoryRepository categoryRepository, ApplicationConfig applicationConfig, AccessTokenProvider accessTokenProvider, WebLoginApprove webLoginApprove) {
-        this.identityDependenciesModule = identityDependenciesModule;
+    public DaggerIdentityPushComponent2(AnalyticsModule analyticsModule, IdentityDispatchersModule identityDispatchersModule, ApplicationContextProviderModule applicationContextProviderModule, IdentityLifecycleModule identityLifecycleModule, DeviceSdkComponentModule deviceSdkComponentModule, Context context, AnalyticsProvider analyticsProvider, OkHttpClient sourceProvider, CategoryRepository categoryRepository, ApplicationConfig applicationConfig, AccessTokenProvider accessTokenProvider, WebLoginApprove webLoginApprove) {
         this.identityDispatchersModule = identityDispatchersModule;
         this.analyticsModule = analyticsModule;
         this.applicationContextProviderModule = applicationContextProviderModule;
@@ -148,12 +143,15 @@ public final class DaggerIdentityPushComponent2 implements IdentityPushComponent
         this.sourceProvider = ContextUtils.create(sourceProvider);
         this.tokenFactory = DeviceSdkComponentModule_ProvideTokenFactory.create(deviceSdkComponentModule, this.applicationContextFactory);
         this.environmentFactory = DeviceSdkComponentModule_ProvideEnvironmentFactory.create(deviceSdkComponentModule, ContextUtils.create(applicationConfig));
-        IdentityDependenciesModule_IdentityExperimentFactory create2 = IdentityDependenciesModule_IdentityExperimentFactory.create(identityDependenciesModule, SuperAppExperimentProvider_Factory.create(ContextUtils.create(categoryRepository)));
+        // The identity experiment is the super-app experiment provider over the host's experiments.
+        SuperAppExperimentProvider_Factory create2 = SuperAppExperimentProvider_Factory.create(ContextUtils.create(categoryRepository));
         this.identityExperimentFactory = create2;
-        IdentityDependenciesModule_ProvideMoshiFactory create3 = IdentityDependenciesModule_ProvideMoshiFactory.create(identityDependenciesModule);
+        // One Moshi for the graph; the device SDK module takes it under its obfuscated name (j0_2).
+        app.util3.j0_2 moshi = new app.util3.j0_2(new bm0.o_2(2));
+        ContextUtils create3 = ContextUtils.create(moshi.moshi);
         this.moshiFactory = create3;
         // Needs the token, environment, experiment and Moshi factories built first.
-        this.deviceSdkDependenciesFactory = DeviceSdkComponentModule_ProvideDeviceSdkDependenciesFactory.create(deviceSdkComponentModule, this.tokenFactory, this.environmentFactory, create2, create3);
+        this.deviceSdkDependenciesFactory = DeviceSdkComponentModule_ProvideDeviceSdkDependenciesFactory.create(deviceSdkComponentModule, this.tokenFactory, this.environmentFactory, create2, ContextUtils.create(moshi));
         this.dispatchersFactory = IdentityDispatchersModule_ProvidesDispatchersFactory.create(identityDispatchersModule);
         // DoubleCheck memoizes the component: it is created once, on first get, and shared by
         // createAnalytics and the analytics factory below.

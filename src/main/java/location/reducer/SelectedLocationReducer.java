@@ -11,7 +11,7 @@ import app.weather.ReverseGeocodeLocationTask;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.location.model.ResultType;
+import app.address2.ResultType;
 
 import app.ui.compose.ComposableScreensKt;
 

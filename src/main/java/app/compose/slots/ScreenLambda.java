@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import brilerel.coroutines.ActionForwarder;
 import brilerel.coroutines.DispatchLambda;
-import animation.ComposableScope;
+import app.animation2.ComposableScope;
 import back.BackAction;
 import backhandler.BackHandling;
 import callbacks.MerchantActionLambda;
@@ -33,7 +33,7 @@ import intrinsics.Intrinsics;
 import app.analytics.base.AbstractValue;
 import items.CategoryItems;
 import language.LanguageViewModel;
-import lazy.ItemScope;
+import app.lazy.ItemScope;
 import app.ui.passwordreset.EventForwarder;
 import login.LoginFactoryLambda;
 import app.auth.login.LoginStateHolder;
@@ -42,11 +42,11 @@ import menu.ActionDispatcher;
 import app.menu.compose.ActionWrapper;
 import merchants.MerchantClickLambda;
 import merchantui.MerchantRows;
-import modifier.EmptyModifier;
-import modifier.Modifier;
-import navgraph.BackStackEntry;
+import app.ui.modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import nav.graph.BackStackEntry;
 import app.logo.NavigationAction;
-import navigator.ScreenNavigator;
+import storage.KeyValueStore;
 import paging.PagingItems;
 import reflect.KotlinClass;
 import app.refunds.RefundsViewState;
@@ -181,7 +181,7 @@ public final class ScreenLambda implements FourArgFunction {
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), kotlinClass);
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerParam2;
                     composer.R(406558904);
-                    ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                    KeyValueStore navigator = (KeyValueStore) this.callback;
                     // Both remembered callbacks here are checked against the navigator alone. The
                     // string from input goes straight to LanguageSettings.
                     boolean navigatorChanged = composer.h(navigator);

@@ -289,6 +289,8 @@ public final class IdentityMiniappComponentImpl implements IdentityMiniappCompon
                 IdentityDependenciesModule_IdentityExperimentFactory.create(identityDependenciesModule,
                         superAppExperimentProviderFactory);
         this.moshiProvider = IdentityDependenciesModule_ProvideMoshiFactory.create(identityDependenciesModule);
+        // The device SDK module takes Moshi under its obfuscated name (j0_2), a Moshi of its own.
+        inject.ContextUtils deviceSdkMoshiProvider = inject.ContextUtils.of(new app.util3.j0_2(new bm0.o_2(2)));
 
         // The device SDK component built here has no analytics, and it exists to break a cycle.
         // The superapp analytics factory below needs a device SDK component, while the full device
@@ -306,7 +308,7 @@ public final class IdentityMiniappComponentImpl implements IdentityMiniappCompon
                                         mDeviceSdkToken,
                                         mEnvironmentProvider,
                                         identityExperimentFactory,
-                                        moshiProvider),
+                                        deviceSdkMoshiProvider),
                                 mDispatchersProvider));
 
         // This takes the device SDK component without analytics, not deviceSdkComponentProvider.
@@ -346,7 +348,7 @@ public final class IdentityMiniappComponentImpl implements IdentityMiniappCompon
                                         mDeviceSdkToken,
                                         mEnvironmentProvider,
                                         identityExperimentFactory,
-                                        moshiProvider,
+                                        deviceSdkMoshiProvider,
                                         providerForSuperappAnalyticsFactory,
                                         DeviceSdkComponentModule_ProvideDeviceSdkEventProviderFactory.create(deviceSdkComponentModule)),
                                 mDispatchersProvider));

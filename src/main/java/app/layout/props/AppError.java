@@ -84,4 +84,9 @@ public abstract class AppError {
    public static long pack(int x, int y) {
       return ((long) x << 32) | (y & 0xffffffffL);
    }
+
+   /** Whether a link's scheme is http or https (a null scheme is neither). */
+   public static boolean isHttpScheme(String scheme) {
+      return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
+   }
 }

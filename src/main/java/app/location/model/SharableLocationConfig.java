@@ -3,10 +3,10 @@ package app.location.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import auth.SberAuthFragment;
+import app.ui.content.PathFactory;
 import ci0.k_2;
-import app.kotlin.hash.CommonUtils;
-import parcelable.ParcelWriter;
+
+import parcels.ParcelWriter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -211,7 +211,7 @@ public final class SharableLocationConfig implements Parcelable {
     /**
      * A fold over all 26 fields in declaration order that multiplies by 31 at each step, with null
      * counting as 0. savedName, buildingType and distance cannot be null, so they go through
-     * CommonUtils.combineStringHash without a null check.
+     * PathFactory.addHashCode.
      */
     public int hashCode() {
         String villaNumber = this.villaNumber;
@@ -230,7 +230,7 @@ public final class SharableLocationConfig implements Parcelable {
         String area = this.area;
         int hash7 = (hash6 + (area == null ? 0 : area.hashCode())) * 31;
         String deliveryNotes = this.deliveryNotes;
-        int savedNameHash = CommonUtils.combineStringHash(this.savedName, (hash7 + (deliveryNotes == null ? 0 : deliveryNotes.hashCode())) * 31, 31);
+        int savedNameHash = PathFactory.addHashCode(this.savedName, (hash7 + (deliveryNotes == null ? 0 : deliveryNotes.hashCode())) * 31, 31);
         Integer serviceAreaId = this.serviceAreaId;
         int hash8 = (savedNameHash + (serviceAreaId == null ? 0 : serviceAreaId.hashCode())) * 31;
         Integer locationType = this.locationType;
@@ -240,7 +240,7 @@ public final class SharableLocationConfig implements Parcelable {
         Double longitude = this.longitude;
         int hash11 = (hash10 + (longitude == null ? 0 : longitude.hashCode())) * 31;
         String streetAddress = this.streetAddress;
-        int distanceHash = CommonUtils.combineStringHash(this.distance, CommonUtils.combineStringHash(this.buildingType, (hash11 + (streetAddress == null ? 0 : streetAddress.hashCode())) * 31, 31), 31);
+        int distanceHash = PathFactory.addHashCode(this.distance, PathFactory.addHashCode(this.buildingType, (hash11 + (streetAddress == null ? 0 : streetAddress.hashCode())) * 31, 31), 31);
         Float distanceInKm = this.distanceInKm;
         int hash12 = (distanceHash + (distanceInKm == null ? 0 : distanceInKm.hashCode())) * 31;
         String placeName = this.placeName;
@@ -319,7 +319,7 @@ public final class SharableLocationConfig implements Parcelable {
         builder.append(this.country);
         builder.append(", addressPhotos=");
         // The helper appends the list and the closing parenthesis in one call.
-        return SberAuthFragment.appendAndClose(builder, this.addressPhotos, ")");
+        return PathFactory.appendAndClose(builder, this.addressPhotos, ")");
     }
 
     /**
@@ -356,13 +356,13 @@ public final class SharableLocationConfig implements Parcelable {
             dest.writeInt(0);
         } else {
             // Non-null branch. The null branch writes only the single 0 flag.
-            ParcelWriter.writeDoubleValue(dest, 1, latitude.doubleValue());
+            ParcelWriter.writeDouble(dest, 1, latitude.doubleValue());
         }
         Double longitude = this.longitude;
         if (longitude == null) {
             dest.writeInt(0);
         } else {
-            ParcelWriter.writeDoubleValue(dest, 1, longitude.doubleValue());
+            ParcelWriter.writeDouble(dest, 1, longitude.doubleValue());
         }
         dest.writeString(this.streetAddress);
         dest.writeString(this.buildingType);

@@ -7,7 +7,7 @@ import app.search.SearchViewState;
 import app.search.result.BaseLocationItem;
 import app.search.result.SavedLocationItem;
 
-import app.location.model.ResultType;
+import app.address2.ResultType;
 
 import ci0.k_2;
 

@@ -11,7 +11,7 @@ import location.address.state.LocationFinderConfig;
 
 import app.location.model.BookmarkSelectionConstraints;
 import app.location.model.LocationSource;
-import app.location.model.ResultType;
+import app.address2.ResultType;
 
 import params.RequestParams;
 

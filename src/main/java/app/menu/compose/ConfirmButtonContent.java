@@ -22,11 +22,11 @@ import core.runtime.UnitObject;
  */
 public final class ConfirmButtonContent implements ThreeArgFunction {
     public final int kind;
-    public final OneArgFunction onSelected;
-    public final NoArgFunction onConfirm;
+    public final bi0.k_2 onSelected;
+    public final bi0.a_2 onConfirm;
     public final z0_2 state;
 
-    public ConfirmButtonContent(OneArgFunction onSelected, NoArgFunction onConfirm, z0_2 state, int kind) {
+    public ConfirmButtonContent(bi0.k_2 onSelected, bi0.a_2 onConfirm, z0_2 state, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.onConfirm = onConfirm;

@@ -14,10 +14,10 @@ import core.runtime.UnitObject;
 public final class ConfirmClickAction implements NoArgFunction {
     public final int kind;
     public final z0_2 state;
-    public final OneArgFunction onSelected;
-    public final NoArgFunction onDone;
+    public final bi0.k_2 onSelected;
+    public final bi0.a_2 onDone;
 
-    public ConfirmClickAction(z0_2 state, OneArgFunction onSelected, NoArgFunction onDone) {
+    public ConfirmClickAction(z0_2 state, bi0.k_2 onSelected, bi0.a_2 onDone) {
         this.kind = 0;
         this.state = state;
         this.onSelected = onSelected;
@@ -49,7 +49,7 @@ public final class ConfirmClickAction implements NoArgFunction {
     /**
      * The swapped parameter order is the only way to get kind 1.
      */
-    public ConfirmClickAction(OneArgFunction onSelected, z0_2 state, NoArgFunction onDone) {
+    public ConfirmClickAction(bi0.k_2 onSelected, z0_2 state, bi0.a_2 onDone) {
         this.kind = 1;
         this.onSelected = onSelected;
         this.state = state;

@@ -20,11 +20,11 @@ public final class ProductItemLambda implements TwoArgFunction {
     public final ProductState state;
     public final boolean isOrderableTimeValid;
     public final Product productForModal;
-    public final OneArgFunction onAddClick;
-    public final NoArgFunction onDismiss;
+    public final bi0.k_2 onAddClick;
+    public final bi0.a_2 onDismiss;
     public final int changed;
 
-    public ProductItemLambda(ExpandableSheetState viewState, String productName, String productDescription, ProductState state, boolean isOrderableTimeValid, Product productForModal, OneArgFunction onAddClick, NoArgFunction onDismiss, int changed) {
+    public ProductItemLambda(ExpandableSheetState viewState, String productName, String productDescription, ProductState state, boolean isOrderableTimeValid, Product productForModal, bi0.k_2 onAddClick, bi0.a_2 onDismiss, int changed) {
         this.viewState = viewState;
         this.productName = productName;
         this.productDescription = productDescription;

@@ -495,7 +495,7 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
         return ProfileEnrichmentInjector.provideComponent()
     }
 
-    fun createProfileUpdateComponent(
+    internal fun createProfileUpdateComponent(
         context: Context,
         miniAppComponent: IdentityMiniappComponent
     ): ProfileUpdateComponent {
@@ -507,17 +507,18 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
             val emailVerification = createEmailVerification(miniAppComponent)
             val enrichmentComponent = createProfileEnrichmentComponent(miniAppComponent)
             ProfileUpdateComponent.create(
-                profileInfo,
+                context,
+                createUserProfileComponent(miniAppComponent).userProfile(),
+                dependenciesProvider.getUserInfoProvider().userInfoRepository(),
                 emailVerification,
-                enrichmentComponent,
-                miniAppComponent.identityDispatchers(),
-                miniAppComponent.platformLogs(),
-                miniAppComponent.deepLinkLauncher(),
-                miniAppComponent.deviceSdkComponent(),
-                miniAppComponent.identityDependencies(),
+                profileInfo,
+                dependenciesProvider.getAnalyticsDependencies().analyticsProvider().analyticsAgent,
+                createOtpComponent(miniAppComponent).otp(),
+                miniAppComponent.identityUserInfoManager(),
+                miniAppComponent.credentialApiService(),
             )
         }
-        return ProfileUpdateInjector.provideComponent()
+        return ProfileUpdateInjector.provideComponent() as ProfileUpdateComponent
     }
 }
 

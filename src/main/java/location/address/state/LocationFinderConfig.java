@@ -8,7 +8,7 @@ import check.NullChecks;
 import identity.LocationId;
 import app.location.model.BookmarkSelectionConstraints;
 import app.location.model.LocationSource;
-import model.PlaceTag;
+import app.address2.ResultType;
 import parcel.ParcelCreator;
 import app.search.result.PlaceExtras;
 
@@ -27,7 +27,7 @@ public final class LocationFinderConfig extends AppUtils implements Parcelable {
     public final String merchantId;
     public final String cityId;
     public final LocationState uiFlowType;
-    public final PlaceTag resultType;
+    public final ResultType resultType;
     public final BookmarkSelectionConstraints bookmarkSelectionConstraints;
     public final LocationSource locationType;
     public final String titleRes;
@@ -35,7 +35,7 @@ public final class LocationFinderConfig extends AppUtils implements Parcelable {
     public final String title;
     public final String subtitle;
 
-    public LocationFinderConfig(LocationId locationId, String title, String subtitle, String titleRes, String subtitleRes, String merchantId, String cityId, LocationState locationState, PlaceTag placeTag, BookmarkSelectionConstraints bookmarkSelectionConstraints, LocationSource locationSource) {
+    public LocationFinderConfig(LocationId locationId, String title, String subtitle, String titleRes, String subtitleRes, String merchantId, String cityId, LocationState locationState, ResultType placeTag, BookmarkSelectionConstraints bookmarkSelectionConstraints, LocationSource locationSource) {
         NullChecks.checkParameter("id", locationId);
         NullChecks.checkParameter("uiFlowType", locationState);
         NullChecks.checkParameter("resultType", placeTag);
@@ -63,7 +63,7 @@ public final class LocationFinderConfig extends AppUtils implements Parcelable {
         String subtitleRes = locationFinderConfig.subtitleRes;
         String merchantId = locationFinderConfig.merchantId;
         String cityId = locationFinderConfig.cityId;
-        PlaceTag placeTag = locationFinderConfig.resultType;
+        ResultType placeTag = locationFinderConfig.resultType;
         BookmarkSelectionConstraints bookmarkSelectionConstraints = locationFinderConfig.bookmarkSelectionConstraints;
         LocationSource locationSource = locationFinderConfig.locationType;
         locationFinderConfig.getClass();

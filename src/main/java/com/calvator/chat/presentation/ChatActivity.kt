@@ -3,6 +3,7 @@ package com.calvator.chat.presentation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.Menu
 import android.view.View
 import android.widget.ProgressBar
@@ -43,7 +44,7 @@ internal class ChatActivity : BaseChatActivity(), ChatView {
     internal val chatPresenter: ChatPresenter by ChatPresenterDelegate(this, this)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        binding?.chatScreenView?.typingBox?.inputView?.presenter
+        binding?.chatScreenView?.typingBox?.getInputView()?.presenter
         super.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -51,7 +52,7 @@ internal class ChatActivity : BaseChatActivity(), ChatView {
         super.onCreate(savedInstanceState)
 
         val intent = intent
-        val miniApp = intent.getParcelableExtra<MiniApp>("MINI_APP")
+        val miniApp = intent.getParcelableExtra<Parcelable>("MINI_APP") as? MiniApp
         // PARAMS is read only when MINI_APP is present.
         val params = miniApp?.let { intent.getParcelableExtra<ChatParams>("PARAMS") }
         // If either extra is missing, requireNotNull throws IllegalArgumentException and onCreate
@@ -85,7 +86,7 @@ internal class ChatActivity : BaseChatActivity(), ChatView {
                 }
             }
             val resourceName = view.resources.getResourceName(id)
-            throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+            throw NullPointerException("Missing required view with ID: ".plus(resourceName))
         }
         // The content view must be set before findViewById below, because it searches the
         // activity's content.

@@ -1,7 +1,7 @@
 package com.calvator.identity.push
 
-import initialization.AppInitializer
-import miniapp.DependenciesProvider
+import init.AppInitializer
+import dependencies.DependenciesProvider
 import pushinit.PushInitializer
 import app.startup3.OnceInitializer
 

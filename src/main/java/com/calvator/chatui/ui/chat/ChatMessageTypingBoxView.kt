@@ -41,7 +41,7 @@ class ChatMessageTypingBoxView(
         binding = ViewChatUserTypingBoxBinding(root, inputView)
     }
 
-    fun getInputView() = binding.inputView
+    internal fun getInputView() = binding.inputView
 
     fun setOnTypingListener(onTyping: TypingListener) {
         typingListener = onTyping

@@ -46,8 +46,8 @@ class ChatMessagesView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         chatMessages.setAdapter(adapter)
         (chatMessages.itemAnimator as? ChangeAwareItemAnimator)?.supportsChangeAnimations = false
         val manager = LinearLayoutManager(chatMessages.context)
-        manager.g1(1)
-        manager.h = true
+        manager.orientation = LinearLayoutManager.VERTICAL
+        manager.stackFromEnd = true
         chatMessages.layoutManager = manager
         // Every layout change, such as a resize, scrolls back to the newest message.
         chatMessages.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> scrollToEnd(this@ChatMessagesView) }

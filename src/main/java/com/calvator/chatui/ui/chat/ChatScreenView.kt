@@ -74,7 +74,7 @@ class ChatScreenView(
      * This must follow the binding setup, since it reaches the input view through binding.
      */
     init {
-        binding.typingBox.getInputView().addInputListener(TypingInputListener(binding.typingBox))
+        binding.typingBox.getInputView().addTextWatcher(TypingInputListener(binding.typingBox))
     }
 
     /**

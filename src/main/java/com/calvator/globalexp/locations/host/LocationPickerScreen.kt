@@ -14,7 +14,7 @@ import app.locationpicker.AndroidComposeHolder
 import app.locationpicker.LocationMappers
 import app.menu.compose.LocationPickerContent
 import app.location.model.ConsumerId
-import app.location.model.PlaceTag
+import app.address2.ResultType as PlaceTag
 import app.advertisement.LocationPickerInjector
 import internalpicker.InternalLocationPickerConfig
 import location.address.state.CompleteOrChange
@@ -98,13 +98,13 @@ internal class LocationPickerScreen : AppCompatActivity() {
             }
             val initialState: LocationState = when (pickerConfig) {
                 is AddressPickerConfig -> Initial
-                is IncompleteConfig -> Incomplete(LocationMappers.toPlace(pickerConfig.location))
+                is IncompleteConfig -> Incomplete(LocationMappers.toSearchResult(pickerConfig.location))
                 is CompleteOrChangeConfig -> {
                     val location = pickerConfig.location
                     // A missing or temporary location cannot be edited, so the flow starts from
                     // the initial complete-or-change state.
                     if (location != null && !location.isTemporary) {
-                        CompleteOrChange(LocationMappers.toPlace(location), false)
+                        CompleteOrChange(LocationMappers.toSearchResult(location), false)
                     } else {
                         InitialCompleteOrChange
                     }

@@ -80,13 +80,18 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         // The first screen is the one the launch names (KEY_SCREEN_NAME), else the settings list.
         viewModel.showInitialScreen(intent.getStringExtra(KEY_SCREEN_NAME)?.let { UpdateProfileScreens.toUpdateProfileScreen(it) } ?: UpdateProfileScreens.PROFILE_SETTINGS_SCREEN)
         setContent {
+            // Collected, so the content follows each new state (navigation included).
+            val state = viewModel.state.collectAsState().value
             ShowScreen(
-                screen = viewModel.state.value.navigateToScreen?.peekContent()  ?: UpdateProfileScreens.PROFILE_SETTINGS_SCREEN,
-                phoneNumber = viewModel.state.value.identityUserInfo?.phoneNumber,
-                profile = viewModel.state.value.otpModel,
-                newOTPScreenRecipient = viewModel.state.value.otpDelivery,
-                otpVerificationId = viewModel.state.value.otpVerificationId
+                screen = state.navigateToScreen?.peekContent()  ?: UpdateProfileScreens.PROFILE_SETTINGS_SCREEN,
+                phoneNumber = state.identityUserInfo?.phoneNumber,
+                profile = state.otpModel,
+                newOTPScreenRecipient = state.otpDelivery,
+                otpVerificationId = state.otpVerificationId
             )
+            // Sheets over the screen, and screens opened outside the flow (once each), as the view model sets them.
+            state.partiallyVisibleScreen?.peekContent()?.let { ShowScreen(it, state.identityUserInfo?.phoneNumber, state.otpModel, state.otpDelivery, state.otpVerificationId) }
+            state.externalScreen?.getContentIfNotHandled()?.let { ShowScreen(it, state.identityUserInfo?.phoneNumber, state.otpModel, state.otpDelivery, state.otpVerificationId) }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.calvator.identity.profile.update;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.l1_2;
 
 import injector.MembersInjector;
@@ -39,7 +40,7 @@ public final class ProfileUpdateActivity_MembersInjector implements MembersInjec
      * This writes the field directly, so vmFactory must stay reachable from this package and not
      * become private.
      */
-    public static void injectVmFactory(ProfileUpdateActivity profileUpdateActivity, l1_2 factory) {
+    public static void injectVmFactory(ProfileUpdateActivity profileUpdateActivity, ViewModelProvider.Factory factory) {
         profileUpdateActivity.vmFactory = factory;
     }
 }

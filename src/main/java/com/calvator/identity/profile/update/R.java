@@ -55,6 +55,7 @@ public final class R {
         public static int update_your_phone_number = 2131887624;
         public static int verify_my_number = 2131887648;
         public static int verify_phone_number_desc = 2131887659;
+        public static int pin_secure_for_you = 2131888112;
 
         private string() {
         }
@@ -64,6 +65,30 @@ public final class R {
         public static int Theme_AppCompat_Translucent = 2131952375;
 
         private style() {
+        }
+    }
+
+    public static final class color {
+        public static int host_color_background_2 = 2131100704;
+        public static int calvator_visage_ui_content_primary_semantic = 2131100705;
+        public static int calvator_visage_ui_fill_background_semantic = 2131100706;
+
+        private color() {
+        }
+    }
+
+    public static final class dimen {
+        public static int host_lottie_view_height_big = 2131166240;
+        public static int host_safe_area_padding_bottom = 2131166241;
+
+        private dimen() {
+        }
+    }
+
+    public static final class raw {
+        public static int manage_pin = 2131820832;
+
+        private raw() {
         }
     }
 

@@ -30,6 +30,12 @@ data class Product(
   }
 
   /**
+   * Whether the product can be ordered now: its status is ACTIVE and it is not snoozed (isDisabled).
+   * ProductSelectionCallback reports it with a status change.
+   */
+  fun isAvailable(): Boolean = status == CatalogStatus.ACTIVE && !isDisabled()
+
+  /**
    * Also true when cityTimeZone or its id is null, because the device zone id is never null.
    */
   fun isInOtherTimeZone(): Boolean {

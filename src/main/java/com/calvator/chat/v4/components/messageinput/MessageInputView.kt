@@ -29,15 +29,15 @@ import w50.e_2
 
 internal class MessageInputView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
 
-    private val textInput = lazy { findViewById<EditText>(R.id.textInput) }
+    private val textInput = lazy { findViewById<EditText>(R.id.textInput)!! }
 
-    private val textInputSpace = lazy { findViewById<Space>(R.id.textInputSpace) }
+    private val textInputSpace = lazy { findViewById<Space>(R.id.textInputSpace)!! }
 
-    private val galleryBtn = lazy { findViewById<ComposeView>(R.id.galleryBtn) }
+    private val galleryBtn = lazy { findViewById<ComposeView>(R.id.galleryBtn)!! }
 
-    private val cameraBtn = lazy { findViewById<ComposeView>(R.id.cameraBtn) }
+    private val cameraBtn = lazy { findViewById<ComposeView>(R.id.cameraBtn)!! }
 
-    private val sendBtn = lazy { findViewById<ComposeView>(R.id.sendBtn) }
+    private val sendBtn = lazy { findViewById<ComposeView>(R.id.sendBtn)!! }
 
     private var textWatcher: TextWatcher? = null
 
@@ -55,7 +55,7 @@ internal class MessageInputView(context: Context, attrs: AttributeSet?) : Linear
     lateinit var presenter: MessageInputPresenter
 
     init {
-        DependencyRegistry.register(DependencyLookup.resolve(MessageInputPresenter::class.java, e_2()))
+        presenter = DependencyRegistry.register(DependencyLookup.resolve(MessageInputPresenter::class.java, e_2()))
 
         // attachToRoot is true, so the layout's children become direct children here and the lazy
         // findViewById lookups can find them.

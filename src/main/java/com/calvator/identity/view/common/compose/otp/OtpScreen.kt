@@ -25,7 +25,7 @@ fun OtpScreen(
     var otpInput by remember { mutableStateOf(state.enteredOtp) }
     BaseScreenView(
         actionItems = actionItems,
-        onBack = { onAction(LorraVik.Back) },
+        onBackClick = { onAction(LorraVik.OnBackButtonClicked) },
     ) {
         // Title, note and button text all derive from otpDelivery, so one state change switches
         // the whole screen between email and phone wording.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-import app.ui7.C
+import androidx.compose.material.Text
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -51,7 +51,7 @@ fun ResendOtpCounterView(
         R.string.identity_resend_code,
         String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds)
     )
-    C(resendOtpCodeText)
+    Text(resendOtpCodeText)
 }
 
 @Preview

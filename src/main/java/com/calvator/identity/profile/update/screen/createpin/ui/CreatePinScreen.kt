@@ -34,6 +34,7 @@ import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinAction.
 import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinAction.OnPinEntered
 import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinAction.OnUpdateButtonClicked
 import androidx.compose.runtime.k_2
+import com.calvator.identity.profile.update.R
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
 
@@ -69,7 +70,7 @@ private fun CreatePinScreen(
     Scaffold(
         topBar = {
         AppToolbar(
-            headerText = R.string.update_pin,
+            headerText = R.string.title_create_pin,
             onBackAction = {
             onNavigate(OnBackButtonClicked)
             }
@@ -95,7 +96,7 @@ private fun CreatePinScreen(
                         R.dimen.host_lottie_view_height_big
                     )
                     Text(
-                        text = stringResource(id = R.string.update_pin_description),
+                        text = stringResource(id = R.string.desc_create_pin),
                         fontSize = 16.sp,
                         modifier = Modifier.testTag("UpdatePinTitle")
                     )
@@ -105,7 +106,7 @@ private fun CreatePinScreen(
 
                     PinEditTextView(
                         pinEntered = pinEntered,
-                        enabled = state.isLoading,
+                        enabled = !state.isLoading,
                         isError = state.errorMessage != null,
                         onPinEntered = {
                             pinEntered = it
@@ -134,7 +135,7 @@ private fun CreatePinScreen(
 
                     // Enabled state comes from the processor's state, not from the local PIN.
                     PrimaryButton(
-                        text = stringResource(id = R.string.update_pin_confirm),
+                        text = stringResource(id = R.string.btn_update_profile),
 
                         modifier = Modifier
                             .testTag("VerifyAndUpdate")

@@ -106,7 +106,7 @@ internal fun UpdatePinContent(state: UpdatePinState, onAction: (UpdatePinAction)
                                 width = Dimension.fillToConstraints
                             }
                             .testTag("updatePinScreenTitle"),
-                        text = stringResource(id = R.string.enter_your_new_pin),
+                        text = stringResource(id = R.string.update_your_calvator_pin),
                         style = HeadingCaps,
                         color = colorResource(id = R.color.calvator_visage_ui_content_primary_semantic),
                         textAlign = TextAlign.Center
@@ -121,7 +121,7 @@ internal fun UpdatePinContent(state: UpdatePinState, onAction: (UpdatePinAction)
                             }
                             .testTag("updatePinScreenContent")
                             .wrapContentHeight(),
-                        text = stringResource(id = R.string.create_pin),
+                        text = stringResource(id = R.string.desc_create_pin),
                         style = HeadingSmall,
                         color = colorResource(id = R.color.calvator_visage_ui_content_primary_semantic),
                         textAlign = TextAlign.Center
@@ -153,7 +153,7 @@ internal fun UpdatePinContent(state: UpdatePinState, onAction: (UpdatePinAction)
                             width = Dimension.fillToConstraints
                         },
                         enabled = state.isUpdateButtonEnabled,
-                        title = stringResource(id = R.string.label_continue),
+                        title = stringResource(id = R.string.btn_update_calvator_pin),
                         onAction = {
                             if (state.isUpdateButtonEnabled) {
                                 // Submission sends the PIN and id held in the processor state, not

@@ -30,7 +30,7 @@ fun SetupVerifyNumberScreen(
 @Composable
 fun VerifyNumberScreen(state: VerifyPhoneState, actionItems: List<ActionItem>, onAction: (VerifyPhoneAction) -> Unit) {
     val onBackButtonClicked = remember(onAction) { { onAction(VerifyPhoneAction.OnBackButtonClicked) } }
-    BaseScreenView(actionItems = actionItems, onBackButtonClicked = onBackButtonClicked) {
+    BaseScreenView(actionItems = actionItems, onBackClick = onBackButtonClicked) {
         VerifyPhoneScreenContent(state = state, onAction = onAction)
     }
 }

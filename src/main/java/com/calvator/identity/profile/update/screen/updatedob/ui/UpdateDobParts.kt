@@ -1,0 +1,38 @@
+package com.calvator.identity.profile.update.screen.updatedob.ui
+
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.calvator.identity.profile.update.R
+
+/** The date-of-birth sheet's header: its title. */
+@Composable
+internal fun UpdateDobSheetHeader() {
+    Text(text = stringResource(R.string.update_dob_title))
+}
+
+/**
+ * The sheet's Update button, as the compiled UpdateDobActionSheet draws it: enabled from the state
+ * and not while loading; it sends OnUpdateButtonClicked.
+ */
+@Composable
+internal fun UpdateDobButton(state: UpdateDobState, onAction: (UpdateDobAction) -> Unit) {
+    Button(
+        onClick = { onAction(UpdateDobAction.OnUpdateButtonClicked) },
+        enabled = state.isUpdateButtonEnabled && !state.isLoading,
+    ) {
+        Text(text = stringResource(R.string.btn_update_profile))
+    }
+}
+
+/** The sheet's date picker, and the error line when there is one. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun UpdateDobActionSheet(datePickerState: DatePickerState, state: UpdateDobState) {
+    DatePicker(state = datePickerState)
+    state.errorMessage?.let { Text(text = it) }
+}

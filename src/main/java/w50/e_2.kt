@@ -1,0 +1,4 @@
+package w50
+
+/** The parameters a dependency lookup is made with; the chat views pass none. */
+class e_2

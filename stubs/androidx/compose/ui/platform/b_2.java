@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.b_2, an R8-merged class under a Compose UI name (base of some
+// app view models and input delegates). Only the role the location picker reads is here: a holder built
+// as (b, kind, c), read as the flow name (b) and the consumer it was opened for (c).
+package androidx.compose.ui.platform;
+
+public class b_2 {
+    public final Object b;
+    public final int a;
+    public final Object c;
+
+    public b_2(Object b, int a, Object c) {
+        this.b = b;
+        this.a = a;
+        this.c = c;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text.Regex (Kotlin stdlib) under an invented name the decompiled code uses;
+// it hands on to the real Regex.
+package text.matches;
+
+import kotlin.text.Regex;
+
+public final class PathPattern {
+    private final Regex regex;
+
+    public PathPattern(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+}
