@@ -8,6 +8,11 @@ public class h0_2 extends okhttp3.OkHttpClient {
         super(builder.builder);
     }
 
+    /** A client with another client's settings (its pool and dispatcher shared). */
+    public h0_2(okhttp3.OkHttpClient client) {
+        super(client.newBuilder());
+    }
+
     /** newBuilder(): a builder holding this client's settings. */
     public g0_2 b() {
         return new g0_2(newBuilder());

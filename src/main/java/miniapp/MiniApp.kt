@@ -2,6 +2,7 @@ package miniapp
 
 import appinit.Initializer
 import braze.BrazeNotificationInteractionReactor
+import braze.BrazeSilentMessageReactor
 import miniapp.launch.IdentityResolver
 import push.PushRecipient
 
@@ -24,4 +25,16 @@ interface MiniApp {
 
     /** Resolves the links on this mini-app's host; none by default. */
     fun provideDeeplinkingResolver(): IdentityResolver? = null
+
+    /** The workers this mini-app schedules, by name; none by default. */
+    fun provideWorkers(): Map<*, *> = emptyMap<Any?, Any?>()
+
+    /** The XUI providers this mini-app adds to the host's; none by default. */
+    fun provideXUIProviders(): Map<*, *> = emptyMap<Any?, Any?>()
+
+    /** What the host runs when the user logs out; nothing by default. */
+    fun provideOnLogoutCallback(): suspend () -> Unit = {}
+
+    /** Reacts to this mini-app's silent Braze messages; none by default. */
+    fun provideBrazeSilentMessageReactor(): BrazeSilentMessageReactor? = null
 }

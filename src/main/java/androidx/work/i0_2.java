@@ -960,10 +960,10 @@ public abstract class i0_2 implements x2.e_2 {
             }
             z0_2 selectedOption = (z0_2) cachedOption;
             Object cachedSelection = y3_2.l(1578160064, composerImpl, false);
-            // The selection is created once with y70.d_2.a and is never reset, so it keeps its
+            // The selection is created once with NextDayTrigger.INSTANCE and is never reset, so it keeps its
             // value across sheet openings.
             if (cachedSelection == empty) {
-                cachedSelection = androidx.compose.runtime.d_2.O(y70.d_2.a, policy);
+                cachedSelection = androidx.compose.runtime.d_2.O(app.schedule.trigger.NextDayTrigger.INSTANCE, policy);
                 composerImpl.b0(cachedSelection);
             }
             z0_2 selection = (z0_2) cachedSelection;

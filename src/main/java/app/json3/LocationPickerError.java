@@ -1,6 +1,6 @@
 package app.json3;
 
-import helpers.PathFactory;
+import app.ui.content.PathFactory;
 
 import serialization.descriptors.y0;
 
@@ -62,7 +62,7 @@ public final class LocationPickerError {
     public final int hashCode() {
         String str = this.errorCode;
         int operationMessageHash = 0;
-        int hash = pc.a_2.k(this.message, (str == null ? 0 : str.hashCode()) * 31, 31);
+        int hash = PathFactory.addHashCode(this.message, (str == null ? 0 : str.hashCode()) * 31, 31);
         String str2 = this.operationMessage;
         if (str2 != null) {
             operationMessageHash = str2.hashCode();
@@ -76,7 +76,7 @@ public final class LocationPickerError {
         sb2.append(", message=");
         sb2.append(this.message);
         sb2.append(", operationMessage=");
-        return PathFactory.build(sb2, this.operationMessage, ")");
+        return PathFactory.appendAndBuild(sb2, this.operationMessage, ")");
     }
 
     /**

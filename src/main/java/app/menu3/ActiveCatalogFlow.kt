@@ -9,14 +9,14 @@ import java.time.Instant
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-import errors.handleError
+import app.kotlin.hash.emitError as handleError
 import app.schedule.trigger.CatalogStatus
 import repository.MenuRepository
 import catalog.CatalogResult
 
 internal class ActiveCatalogFlow(private val repository: MenuRepository, private val params: CatalogRequest) {
 
-    suspend fun collectInto(collector: FlowCollector<ResultWrapper<CatalogResult>>) {
+    suspend fun collectInto(collector: FlowCollector<Any>) {
         try {
             val service = repository.service
             val availableMenus = withContext(service.dispatcher) { service.loadMenus(params.branchId) }
@@ -27,11 +27,11 @@ internal class ActiveCatalogFlow(private val repository: MenuRepository, private
                 val activeMenu = availableMenus.first { it.status == CatalogStatus.ACTIVE }
                 val catalogName = activeMenu.name
     
-                val products = withContext(service.dispatcher) { service.loadProducts(activeMenu.id, params.branchId) }
+                val products = withContext(service.dispatcher) { service.loadProducts(activeMenu.catalogId, params.branchId) }
     
                 // Emits products first with a null inactive count, so collectors get them before
                 // the second fetch finishes.
-                collector.emit(ResultWrapper(CatalogResult(
+                collector.emit(UpdateCategoriesEvent(CatalogResult(
                     params.branchId,
                     catalogName,
                     products,
@@ -50,7 +50,7 @@ internal class ActiveCatalogFlow(private val repository: MenuRepository, private
                 val response = repository.fetchProducts(
                     CatalogStatus.INACTIVE,
                     params.branchId,
-                    activeMenu.id,
+                    activeMenu.catalogId,
                     beforeEpoch,
                 )
     
@@ -58,7 +58,7 @@ internal class ActiveCatalogFlow(private val repository: MenuRepository, private
                 // that null.
                 val productsFromInactiveCatalogs = response?.products?.size
 
-                collector.emit(ResultWrapper(CatalogResult(
+                collector.emit(UpdateCategoriesEvent(CatalogResult(
                     params.branchId,
                     catalogName,
                     products,

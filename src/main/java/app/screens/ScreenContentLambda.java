@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.menu.compose.y_2;
+import app.menu.compose.StateUpdateAction2;
 
 import androidx.compose.foundation.p_2;
 import androidx.compose.runtime.d1_2;
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements o_2 {
                     // creation.
                     if (addBlock == empty) {
                         z0_2 pickerState = (z0_2) second;
-                        addBlock = new y_2(pickerState, visibleState, 3);
+                        addBlock = new StateUpdateAction2(pickerState, visibleState, 3);
                         composerImpl.b0(addBlock);
                     }
                     bi0.a_2 onAddPictures = (bi0.a_2) addBlock;
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements o_2 {
                     // Same once-only rule: the close lambda keeps the visibility state captured
                     // when it was first created.
                     if (closeBlock == empty) {
-                        closeBlock = new je.o_2(visibleState, 0);
+                        closeBlock = new app.menu.compose.OptionSetter(visibleState, 3);
                         composerImpl.b0(closeBlock);
                     }
                     bi0.a_2 onClose = (bi0.a_2) closeBlock;

@@ -6,7 +6,7 @@ import android.location.LocationManager
 import android.util.Log
 import app.address.AddressDetailsViewState
 import app.analytics.api.EventDao
-import app.analytics.base.MiniAppKeys
+import appids.AppIdFormatter
 import app.catalog.CatalogReducer
 import app.dependencies.MiniAppComponent
 import app.dependencies.MiniAppModule
@@ -95,7 +95,7 @@ class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : () -> Any? {
                 // definitions, and home overrides app.
                 return ConcurrentHashMap(
                     (listOf(MiniAppDefinitions.app, registry.homeDefinition) + registry.miniAppDefinitions)
-                        .associateBy { MiniAppKeys.keyOf(it) }
+                        .associateBy { AppIdFormatter.toHost(it) }
                 )
             }
 

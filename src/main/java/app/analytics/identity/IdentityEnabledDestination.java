@@ -1,11 +1,11 @@
 package app.analytics.identity;
 
-import app.ui.compose.ComposableScreensKt;
+import app.analytics.destination.AnalyticsDestination;
 
 /**
  * All instances are equal to each other. equals checks only the type, and hashCode is constant.
  */
-public final class IdentityEnabledDestination extends ComposableScreensKt {
+public final class IdentityEnabledDestination extends AnalyticsDestination {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

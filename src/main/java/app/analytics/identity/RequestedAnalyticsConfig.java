@@ -1,12 +1,12 @@
 package app.analytics.identity;
 
-import app.ui.compose.ComposableScreensKt;
+import app.analytics.destination.AnalyticsDestination;
 
 /**
  * Value holder in which equality and hashing cover all six fields.
  */
 public final class RequestedAnalyticsConfig {
-    public final ComposableScreensKt velnotecConfig;
+    public final AnalyticsDestination velnotecConfig;
     public final boolean enableAdjustSdk;
     public final boolean enableAdjustSdkJv;
     public final boolean enableAppboy;
@@ -17,7 +17,7 @@ public final class RequestedAnalyticsConfig {
      * The parameter order differs from the field declaration order. Firebase comes first and
      * velnotecConfig comes last.
      */
-    public RequestedAnalyticsConfig(boolean enableFirebase, boolean enableAdjustSdk, boolean enableAdjustSdkJv, boolean enableAppboy, boolean enableCrashlytics, ComposableScreensKt velnotecConfig) {
+    public RequestedAnalyticsConfig(boolean enableFirebase, boolean enableAdjustSdk, boolean enableAdjustSdkJv, boolean enableAppboy, boolean enableCrashlytics, AnalyticsDestination velnotecConfig) {
         this.enableFirebase = enableFirebase;
         this.enableAdjustSdk = enableAdjustSdk;
         this.enableAdjustSdkJv = enableAdjustSdkJv;

@@ -19,7 +19,7 @@ import injection.GleComponent;
 import app.menu3.CategoryScopeHolder;
 import app.menu3.CategoryState;
 
-import app.menu.catalog.MenuMiddleware;
+import repository.MenuRepository;
 
 import app.network2.NetworkModule2;
 
@@ -53,7 +53,7 @@ public final class CategoryViewModelFactory implements l1_2 {
         AddOnsStateMachine addOnsVM = new AddOnsStateMachine();
         CoroutineDispatcher io = NetworkModule2.createIoDispatcher();
         // The store gets exactly one middleware, held in an immutable single-element set.
-        Set singleton = Collections.singleton(new MenuMiddleware(apiService, addOnsVM, io, 12));
+        Set singleton = Collections.singleton(new MenuRepository(apiService, addOnsVM, io, 12));
         ci0.k_2.f("categoryMiddleware", singleton);
         MenuStore menuStore = new MenuStore(new CategoryState(true, null), stateReducer2, singleton);
         return new CategoryScopeHolder(menuStore);

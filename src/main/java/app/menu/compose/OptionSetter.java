@@ -3,7 +3,7 @@ package app.menu.compose;
 import androidx.compose.runtime.z0_2;
 
 import app.function.NoArgFunction;
-import app.menu.compose.refund.RefundType;
+import app.refund.RefundType;
 import core.runtime.UnitObject;
 
 /**

@@ -4,7 +4,8 @@ import android.content.Context
 import app.config3.Environment
 import app.identity3.DeviceCheckInCoroutine
 import app.startup3.OnceInitializer
-import com.squareup.moshi.Moshi
+import app.util3.j0_2
+import bm0.o_2
 import com.calvator.auth.core.idp.Idp
 import com.calvator.auth.core.idp.deviceId.AdvertisingIdGenerator
 import com.calvator.auth.core.idp.deviceId.AndroidIdGenerator
@@ -82,10 +83,11 @@ class IdentityInitializer(private val dependenciesProvider: DependenciesProvider
 
     /**
      * One Moshi instance is shared by the user-info and credential components. It is built on
-     * first use, not at construction.
+     * first use, not at construction. j0_2 is Moshi under its obfuscated name: it also finds the
+     * generated adapters of the credential models, which carry JsonClass under that name too.
      */
     private val moshiLazy = lazy {
-        Moshi.Builder().build()
+        j0_2(o_2(2)).moshi
     }
 
     /**

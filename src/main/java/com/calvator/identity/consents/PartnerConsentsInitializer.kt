@@ -8,10 +8,9 @@ import com.calvator.identity.consents.di.DaggerPartnersConsentViewComponent
 import com.calvator.identity.consents.di.PartnersConsentViewComponent
 import com.calvator.identity.context.di.ApplicationContextProviderModule
 import app.config3.Environment
-import app.dependencies.MiniAppComponent
-import initializer.AppInitializer
-import miniapp.MiniAppDependenciesProvider
-import sdk.SdkDependenciesImpl
+import init.AppInitializer
+import dependencies.DependenciesProvider as MiniAppDependenciesProvider
+import vl0.h0_2
 
 /**
  * Builds the consent screens' dependency graph and publishes it through
@@ -44,14 +43,13 @@ open class PartnerConsentsInitializer(
     }
 
     override fun initialize(context: Context) {
-        // The provider must be a MiniAppComponent and its repository an SdkDependenciesImpl; any
-        // other type throws ClassCastException here.
-        val dependenciesComponent = dependenciesProvider as MiniAppComponent
-        val httpClient = dependenciesComponent.networkDependencies.httpClientProvider().httpClient()
+        // The host's dependencies: its HTTP client, analytics, experiments and app config.
+        val dependenciesComponent = dependenciesProvider
+        val httpClient = h0_2(dependenciesComponent.network().httpDependencies().okHttpClient())
         val miniappComponent = DaggerPartnerConsentMiniappComponent.builder()
-            .analyticsProvider(dependenciesComponent.store.analyticsProvider())
-            .experiment(dependenciesComponent.miniAppService.experiment)
-            .applicationConfig((dependenciesComponent.repository as SdkDependenciesImpl).configProvider.applicationConfig)
+            .analyticsProvider(dependenciesComponent.getAnalyticsDependencies().analyticsProvider())
+            .experiment(dependenciesComponent.getMiniAppService().getExperimentProvider())
+            .applicationConfig(dependenciesComponent.getSdkDependencies().applicationConfig())
             .applicationContextProvider(
                 ApplicationContextProviderModule().providesApplicationContext(
                     context

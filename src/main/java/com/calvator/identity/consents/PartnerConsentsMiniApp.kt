@@ -5,11 +5,10 @@ import braze.BrazeSilentMessageReactor
 import com.calvator.identity.consents.deeplink.PartnerConsentsDeepLinkResolver
 import data.DataProvider
 import miniapp.launch.IdentityResolver
-import app.dependencies.MiniAppComponent
 import homescreen.HomeScreenWidgetFactory
-import initializer.AppInitializer
+import init.AppInitializer
 import miniapp.MiniApp
-import miniapp.MiniAppDependenciesProvider
+import dependencies.DependenciesProvider as MiniAppDependenciesProvider
 import push.PushRecipient
 import app.startup3.OnceInitializer
 import widget.WidgetBuilder
@@ -28,13 +27,13 @@ class PartnerConsentsMiniApp(private val dependenciesProvider: MiniAppDependenci
 
     override fun provideDeeplinkingResolver(): IdentityResolver {
         // Casts to MiniAppComponent; any other provider type throws ClassCastException.
-        val analytics = (dependenciesProvider as MiniAppComponent).analytics.analyticsProvider()
+        val analytics = dependenciesProvider.analytics().accessTokenProvider()
         return PartnerConsentsDeepLinkResolver(analytics)
     }
 
     override fun setMiniAppInitializerFallback(fallback: () -> Unit) {
         // Stored in PartnersConsentViewInjector, so a later call replaces an earlier fallback.
-        PartnersConsentViewInjector.fallback = fallback
+        PartnersConsentViewInjector.fallback = { fallback(); PartnersConsentViewInjector.component }
     }
 
     /**
@@ -46,7 +45,7 @@ class PartnerConsentsMiniApp(private val dependenciesProvider: MiniAppDependenci
 
     fun provideHomeScreenWidgetFactory(): HomeScreenWidgetFactory? = null
 
-    fun provideXUIProviders(): Map<*, *> = emptyMap<Any?, Any?>()
+    override fun provideXUIProviders(): Map<*, *> = emptyMap<Any?, Any?>()
 
     fun widgetBuilder(): WidgetBuilder? = null
 

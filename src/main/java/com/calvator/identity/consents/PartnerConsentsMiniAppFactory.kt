@@ -5,7 +5,7 @@ import app.analytics.identity.RequestedAnalyticsConfig
 import analytics.TenantConfig
 import app.config3.Environment
 import miniapp.MiniApp
-import miniapp.MiniAppDependenciesProvider
+import dependencies.DependenciesProvider as MiniAppDependenciesProvider
 import miniapp.MiniAppFactory
 
 class PartnerConsentsMiniAppFactory : MiniAppFactory {

@@ -2,7 +2,7 @@ package com.calvator.identity.consents.di
 
 import analytics.AnalyticsProvider
 import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.consents.analytics.PartnerConsentsSuperAppAnalytics
+import com.calvator.identity.miniapp.analytics.IdentitySuperAppAnalytics
 import com.calvator.identity.device.di.DeviceSdkComponent
 import com.calvator.identity.events.Analytics
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ class AnalyticsModule {
     ): Analytics {
         // The device repository is fetched from the component once, when this analytics object is
         // built.
-        return PartnerConsentsSuperAppAnalytics(
+        return IdentitySuperAppAnalytics(
             analyticsProvider,
             deviceSdkComponent.repository(),
             analyticsScope,

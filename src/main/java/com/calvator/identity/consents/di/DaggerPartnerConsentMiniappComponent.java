@@ -10,7 +10,7 @@ import app.config3.ApplicationConfig;
 
 import component.PartnerConsentMiniappComponentImpl;
 
-import experiment.CategoryRepository;
+import e00.CategoryRepository;
 
 import vl0.h0_2;
 

@@ -7,7 +7,8 @@ import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDependenciesImpl
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.IdentityEnvironment
-import com.calvator.identity.consents.experiment.SuperAppExperimentProvider
+import com.calvator.identity.experiment.SuperAppExperimentProvider
+import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.session.SessionIdProvider
@@ -39,7 +40,7 @@ class IdentityDependenciesModule {
             analytics = analytics,
             identityExperiment = superAppExperimentProvider,
             sessionIdProvider = sessionIdProvider,
-            moshi = moshi,
+            moshi = moshi.moshi,
         )
     }
 
@@ -56,8 +57,10 @@ class IdentityDependenciesModule {
         val scope = CoroutineScope(dispatchers.default + w_2.g())
         return {
             ClientConfig(
-                userAgent = buildUserAgent(applicationConfig),
-                coroutineScope = scope,
+                appVersionProvider = { applicationConfig.buildInfo.versionCode },
+                appIdProvider = { IdpComponentInjector.provideComponent().clientConfig().clientId },
+                clientIdProvider = { IdpComponentInjector.provideComponent().clientConfig().clientId },
+                coroutineScopeProvider = { scope },
             )
         }
     }
@@ -86,9 +89,9 @@ class IdentityDependenciesModule {
     ): () -> HttpClientConfig {
         return {
             HttpClientConfig(
-                userAgent = buildUserAgent(applicationConfig),
+                userAgentProvider = { buildUserAgent(applicationConfig) },
                 httpClient = httpClient,
-                identityEnvironment = identityEnvironment,
+                environment = identityEnvironment,
             )
         }
     }

@@ -2,7 +2,7 @@ package com.calvator.identity.consents.di
 
 import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.consents.experiment.SuperAppExperimentProvider
+import com.calvator.identity.experiment.SuperAppExperimentProvider
 import com.calvator.identity.device.di.DeviceSdkComponent
 import app.config3.ApplicationConfig
 

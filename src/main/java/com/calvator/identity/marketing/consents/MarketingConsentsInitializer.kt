@@ -7,13 +7,12 @@ import com.calvator.identity.context.di.ApplicationContextProviderModule
 import com.calvator.identity.marketing.consents.di.DaggerMarketingConsentMiniappComponent
 import com.calvator.identity.marketing.consents.di.DaggerMarketingConsentViewComponent
 import com.calvator.identity.marketing.consents.di.MarketingConsentViewComponent
-import app.dependencies.MiniAppComponent
 import app.config3.Environment
-import initializer.AppInitializer
+import init.AppInitializer
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import miniapp.DependenciesProvider
-import sdk.SdkDependenciesImpl
+import dependencies.DependenciesProvider
+import vl0.h0_2
 
 /**
  * Builds the mini-app graph from the host's dependencies, then publishes the view component that
@@ -43,20 +42,16 @@ public open class MarketingConsentsInitializer(
     }
 
     override fun initialize(context: Context) {
-        // Throws ClassCastException if the provider is not a MiniAppComponent. The same applies to
-        // the SdkDependenciesImpl cast below.
-        val miniAppComponent = dependenciesProvider as MiniAppComponent
+        // The host's dependencies: its HTTP client, analytics, experiments and app config.
+        val miniAppComponent = dependenciesProvider
 
-        val httpClient = miniAppComponent.networkProvider().networkComponent().httpClient()
+        val httpClient = h0_2(miniAppComponent.network().httpDependencies().okHttpClient())
 
         val component = DaggerMarketingConsentMiniappComponent
             .builder()
-            .analyticsProvider(miniAppComponent.analyticsComponent().analytics())
-            .experiment(miniAppComponent.experimentComponent().experiment)
-            .applicationConfig(
-                (miniAppComponent.applicationConfigComponent() as SdkDependenciesImpl)
-                    .configProvider.applicationConfig
-            )
+            .analyticsProvider(miniAppComponent.getAnalyticsDependencies().analyticsProvider())
+            .experiment(miniAppComponent.getMiniAppService().getExperimentProvider())
+            .applicationConfig(miniAppComponent.getSdkDependencies().applicationConfig())
             .applicationContextProvider(ApplicationContextProviderModule().providesApplicationContext(context))
             .okHttpClient(httpClient)
             .identityDispatchers(object : IdentityDispatchers {

@@ -6,10 +6,9 @@ import braze.BrazeSilentMessageReactor
 import com.calvator.identity.marketing.consents.deeplink.MarketingConsentsDeepLinkResolver
 import data.DataProvider
 import miniapp.launch.IdentityResolver
-import app.dependencies.MiniAppComponent
 import homescreen.HomeScreenWidgetFactory
-import initializer.AppInitializer
-import miniapp.DependenciesProvider
+import init.AppInitializer
+import dependencies.DependenciesProvider
 import miniapp.MiniApp
 import push.PushRecipient
 import app.startup3.OnceInitializer
@@ -51,7 +50,7 @@ public class MarketingConsentsMiniApp(
     override fun providePushRecipient(): PushRecipient? = null
     override fun setMiniAppInitializerFallback(fallback: () -> Unit) {
         // Stored on the shared injector, not on this instance.
-        MarketingConsentsViewInjector.fallback = fallback
+        MarketingConsentsViewInjector.fallback = { fallback(); MarketingConsentsViewInjector.component }
     }
 
     override fun provideInitializer(): AppInitializer {
@@ -67,11 +66,11 @@ public class MarketingConsentsMiniApp(
      */
     override fun provideDeeplinkingResolver(): IdentityResolver {
         val deepLinkAnalytics =
-            (dependenciesProvider as MiniAppComponent).analyticsProvider().deepLinkAnalytics()
+            dependenciesProvider.analytics().accessTokenProvider()
         return MarketingConsentsDeepLinkResolver(deepLinkAnalytics)
     }
 
     fun provideHomeScreenWidgetFactory(): HomeScreenWidgetFactory? = null
     fun widgetBuilder(): WidgetBuilder? = null
-    fun provideXUIProviders(): Map<Any, Any> = emptyMap()
+    override fun provideXUIProviders(): Map<Any, Any> = emptyMap()
 }

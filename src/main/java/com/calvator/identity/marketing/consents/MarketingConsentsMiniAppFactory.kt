@@ -2,9 +2,9 @@ package com.calvator.identity.marketing.consents
 
 import app.analytics.identity.IdentityEnabledDestination
 import app.analytics.identity.RequestedAnalyticsConfig
-import config.TenantConfig
+import analytics.TenantConfig
 import app.config3.Environment
-import miniapp.DependenciesProvider
+import dependencies.DependenciesProvider
 import miniapp.MiniApp
 import miniapp.MiniAppFactory
 

@@ -51,8 +51,9 @@ internal class ProfileUpdateViewModel(
 
     init {
         // Starts the user-info subscription before the settings request. The subscription runs in
-        // its own coroutine, so its endless collect does not hold up the request.
-        viewModelScope.launch(dispatchers.io) {
+        // its own coroutine, so its endless collect does not hold up the request. Both run on main,
+        // where each new state is built from the current one (built on io, a write could be lost).
+        viewModelScope.launch {
             subscribeToIdentityUserInfo()
             makeProfileSettingsApiCall()
         }

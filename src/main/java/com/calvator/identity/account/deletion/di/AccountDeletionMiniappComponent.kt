@@ -2,7 +2,9 @@ package com.calvator.identity.account.deletion.di
 
 import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.miniapp.experiment.SuperAppExperimentProvider
+import com.calvator.identity.experiment.SuperAppExperimentProvider
+import com.calvator.identity.context.ApplicationContextProvider
+import analytics.AnalyticsProvider as Analytics
 import app.config3.ApplicationConfig
 import dagger.Component
 import javax.inject.Singleton

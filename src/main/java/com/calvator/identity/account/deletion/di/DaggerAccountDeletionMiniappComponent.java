@@ -4,19 +4,19 @@ import com.calvator.identity.IdentityDispatchers;
 import com.calvator.identity.context.ApplicationContextProvider;
 import com.calvator.identity.miniapp.di.AnalyticsModule;
 import com.calvator.identity.miniapp.di.DeviceSdkComponentModule;
-import com.calvator.identity.miniapp.di.IdentityDependenciesModule;
+import com.calvator.identity.consents.di.IdentityDependenciesModule;
 
 import impl.AccountDeletionMiniappComponentImpl;
 
 import app.config3.ApplicationConfig;
 
-import experiment.CategoryRepository;
+import e00.CategoryRepository;
 
 import okhttp3.OkHttpClient;
 
 import java.util.Objects;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import util.RuntimeUtils;
 

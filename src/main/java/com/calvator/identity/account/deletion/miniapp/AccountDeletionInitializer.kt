@@ -8,32 +8,27 @@ import com.calvator.identity.account.deletion.di.DaggerAccountDeletionMiniappCom
 import com.calvator.identity.account.deletion.di.DaggerAccountDeletionViewComponent
 import com.calvator.identity.context.di.ApplicationContextProviderModule
 import app.config3.Environment
-import app.dependencies.MiniAppComponent
-import miniapp.MiniAppDependenciesProvider
-import sdk.SdkDependenciesImpl
+import dependencies.DependenciesProvider as MiniAppDependenciesProvider
 import startup.AppInitializer
 
 internal open class AccountDeletionInitializer(
     private val dependenciesProvider: MiniAppDependenciesProvider
 ) : AppInitializer {
     /**
-     * The cast runs on every access; a provider that is not a MiniAppComponent throws
-     * ClassCastException here.
+     * The host's dependencies, read on every access.
      */
-    private val parentComponent get() = (dependenciesProvider as MiniAppComponent)
+    private val parentComponent get() = dependenciesProvider
 
     override fun initialize(context: Context) {
-        val defaultOkHttpClient = parentComponent.networkDependencies.networkProvider().defaultOkHttpClient()
+        val defaultOkHttpClient = parentComponent.network().httpDependencies().okHttpClient()
 
         // Host-owned analytics, experiments, config, context and HTTP client feed the graph, while
         // dispatchers are created locally.
         val identityMiniappComponent = DaggerAccountDeletionMiniappComponent
             .builder()
-            .analyticsProvider(parentComponent.store.analyticsProvider())
-            .experiment(parentComponent.miniAppService.experimentProvider)
-            .applicationConfig(
-                (parentComponent.repository as SdkDependenciesImpl).configProvider.applicationConfig
-            )
+            .analyticsProvider(parentComponent.getAnalyticsDependencies().analyticsProvider())
+            .experiment(parentComponent.getMiniAppService().getExperimentProvider())
+            .applicationConfig(parentComponent.getSdkDependencies().applicationConfig())
             .applicationContextProvider(
                 ApplicationContextProviderModule().providesApplicationContext(context)
             )

@@ -7,10 +7,9 @@ import com.calvator.identity.account.deletion.AccountDeletionViewInjector
 import com.calvator.identity.account.deletion.deeplink.AccountDeletionDeepLinkResolver
 import data.DataProvider
 import miniapp.launch.IdentityResolver
-import app.dependencies.MiniAppComponent
 import homescreen.HomeScreenWidgetFactory
 import miniapp.MiniApp
-import miniapp.MiniAppDependenciesProvider
+import dependencies.DependenciesProvider as MiniAppDependenciesProvider
 import push.PushRecipient
 import startup.AppInitializer
 import widget.WidgetBuilder
@@ -45,18 +44,18 @@ class AccountDeletionMiniApp(
      */
     override fun provideBrazeNotificationInteractionReactor(): BrazeNotificationInteractionReactor? = null
 
-    override fun provideDataProvider(): DataProvider? = null
+    fun provideDataProvider(): DataProvider? = null
 
     override fun provideInitializer(): AppInitializer = initializerLazy.value
 
     override fun provideOnLogoutCallback() = super.provideOnLogoutCallback()
 
-    override fun provideHomeScreenWidgetFactory(): HomeScreenWidgetFactory? = null
+    fun provideHomeScreenWidgetFactory(): HomeScreenWidgetFactory? = null
 
     override fun provideDeeplinkingResolver(): IdentityResolver {
         // A new resolver is built on each call, reading the identity agent from the host component
         // every time.
-        val identityAgent = (dependenciesProvider as MiniAppComponent).analytics.identityAgent()
+        val identityAgent = dependenciesProvider.analytics().accessTokenProvider()
         return AccountDeletionDeepLinkResolver(
             identityAgent = identityAgent
         )
@@ -64,13 +63,13 @@ class AccountDeletionMiniApp(
 
     override fun provideBrazeSilentMessageReactor(): BrazeSilentMessageReactor? = null
 
-    override fun widgetBuilder(): WidgetBuilder? = null
+    fun widgetBuilder(): WidgetBuilder? = null
 
     override fun providePushRecipient(): PushRecipient? = null
 
     override fun setMiniAppInitializerFallback(fallback: () -> Unit) {
         // The fallback is kept on the shared injector, not on this instance.
-        AccountDeletionViewInjector.setFallback(fallback)
+        AccountDeletionViewInjector.setFallback { fallback(); AccountDeletionViewInjector.component }
     }
 
     override fun uninitialize() {

@@ -6,7 +6,7 @@ import analytics.TenantConfig
 import androidx.annotation.Keep
 import app.config3.Environment
 import miniapp.MiniApp
-import miniapp.MiniAppDependenciesProvider
+import dependencies.DependenciesProvider as MiniAppDependenciesProvider
 import miniapp.MiniAppFactory
 
 @Keep
@@ -24,12 +24,12 @@ class AccountDeletionMiniAppFactory : MiniAppFactory {
      */
     override fun provideRequestedAnalyticsConfiguration(): RequestedAnalyticsConfig {
         return RequestedAnalyticsConfig(
-            canProvideAppsFlyer = true,
-            canProvideBraze = true,
-            canProvideGoogleAnalytics3 = true,
-            canProvideGoogleAnalytics4 = true,
-            canProvideSegment = true,
-            destinationsConfiguration = IdentityEnabledDestination()
+            true,
+            true,
+            true,
+            true,
+            true,
+            IdentityEnabledDestination()
         )
     }
 

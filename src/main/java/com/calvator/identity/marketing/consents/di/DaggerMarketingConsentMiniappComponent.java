@@ -2,7 +2,9 @@ package com.calvator.identity.marketing.consents.di;
 
 import analytics.AnalyticsProvider;
 
-import category.CategoryRepository;
+import e00.CategoryRepository;
+import com.calvator.identity.consents.di.AnalyticsModule;
+import com.calvator.identity.consents.di.IdentityDependenciesModule;
 
 import com.calvator.identity.IdentityDispatchers;
 import com.calvator.identity.context.ApplicationContextProvider;

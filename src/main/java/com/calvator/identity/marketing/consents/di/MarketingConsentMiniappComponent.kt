@@ -4,7 +4,7 @@ import app.config3.ApplicationConfig
 import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.device.di.DeviceSdkComponent
-import com.calvator.identity.marketing.consents.experiment.SuperAppExperimentProvider
+import com.calvator.identity.experiment.SuperAppExperimentProvider
 
 /**
  * Everything the miniapp needs from its host. Each of these must be supplied before the graph can

@@ -1,0 +1,4 @@
+package braze
+
+/** What a mini-app gives the host to react to its silent Braze messages. */
+interface BrazeSilentMessageReactor

@@ -1,0 +1,130 @@
+package com.calvator.identity.cyteVan.brileRel.ui
+
+import analytics.AnalyticsProvider
+import android.app.Activity
+import android.app.Application
+import androidx.lifecycle.ViewModelProvider
+import brilerel.BrileRelParams
+import com.calvator.auth.core.idp.token.Token
+import com.calvator.identity.context.ApplicationContextProvider
+import com.calvator.identity.cyteVan.brileRel.BrileRel
+import com.calvator.identity.cyteVan.brileRel.BrileRelStatusFlow
+import com.calvator.identity.cyteVan.brileRel.BrileRelType
+import com.calvator.identity.cyteVan.brileRel.UserData
+import com.calvator.identity.cyteVan.brileRel.events.BrileRelAnalytics
+import com.calvator.identity.cyteVan.brileRel.model.AccessTokenResult
+import com.calvator.identity.cyteVan.brileRel.model.SecretKeyResult
+import com.calvator.identity.cyteVan.brileRel.storage.SensitiveTokenStorage
+import com.calvator.identity.cyteVan.brileRel.ui.di.BrileRelUiDependencies
+import com.calvator.identity.cyteVan.brileRel.ui.di.BrileRelUiDependencyProvider
+import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.OtpScreenAction
+import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.OtpScreenViewModel
+import com.calvator.identity.cyteVan.brileRel.usecase.PerformBrileRelUseCaseFactoryImpl
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.experimentDefaults
+import com.calvator.identity.testing.idleUntil
+import com.calvator.identity.testing.otpAt
+import com.calvator.identity.testing.partnerApp
+import com.calvator.identity.testing.proxy
+import com.calvator.identity.testing.unconfinedDispatchers
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import params.AdditionalAuthParams
+import java.util.Locale
+
+/**
+ * Step-up auth as a sensitive action starts it: the use case launches CyteVanActivity with the
+ * caller's params and the flow opens on the biometric prompt; the OTP step sends the code to
+ * the identity server (a local server) and verifies it; the verification buys the secret and the
+ * token, and the caller gets success with the token stored under its action.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+class CyteVanActivityTest {
+    @get:Rule
+    val server = LocalServer {
+        200 to if (requestURI.path == "/otp") """{"retry_in":1,"expires_in":300,"otp_length":4}""" else """{"id":"verification-7"}"""
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val token = Token("step-up-token", 300, "refresh", null, "Bearer", "sensitive")
+    private val saved = mutableMapOf<String, Token>()
+    private val secretAskedWith = mutableListOf<Pair<String, BrileRelType>>()
+
+    private val brileRel = object : BrileRel {
+        override suspend fun verifyAndGetSecret(value: String, authenticationType: BrileRelType): SecretKeyResult {
+            secretAskedWith += value to authenticationType
+            return SecretKeyResult.Success("secret-1")
+        }
+        override suspend fun getTokenUsingNewSecret(secretKey: String, params: BrileRelParams) =
+            if (secretKey == "secret-1") AccessTokenResult.Success(token) else AccessTokenResult.InvalidSecretKey()
+        override suspend fun getTokenUsingStoredSecretKey(params: BrileRelParams) = error("not on this path")
+        override suspend fun getBrileRelTokenFromProofToken(proofToken: String, params: BrileRelParams) = error("not on this path")
+    }
+
+    @Test
+    fun useCaseRunsTheOtpStepAndGetsTheTokenBack() {
+        val statusFlow = BrileRelStatusFlow()
+        val identity = TestIdentityDependencies(partnerApp(Locale.US), proxy { name, args -> if (name == "boolean") false else args[1] })
+        BrileRelUiDependencyProvider.brileRelUiDependencies = BrileRelUiDependencies(
+            object : ApplicationContextProvider { override val applicationContext = app },
+            otpAt(server.url, identity), brileRel, statusFlow,
+            object : UserData {
+                override suspend fun getUserId() = "user-1"
+                override suspend fun getUserPhoneNumber() = "+971501234567"
+            },
+            experimentDefaults(), AnalyticsProvider()
+        )
+        val tokens = object : SensitiveTokenStorage {
+            override fun saveToken(actionId: String, sensitiveToken: Token) { saved[actionId] = sensitiveToken }
+            override fun getToken(actionId: String) = saved[actionId]
+            override fun clearToken() = saved.clear()
+        }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val useCase = PerformBrileRelUseCaseFactoryImpl(
+            statusFlow, tokens, unconfinedDispatchers, BrileRelAnalytics(AnalyticsProvider()), host
+        ).createUseCase()
+        val params = AdditionalAuthParams("delete_account", "delete account", "partner-app", "ctx")
+        val result = GlobalScope.async(Dispatchers.Unconfined) { useCase.performAuthenticationWithParam(params) }
+
+        val started = shadowOf(host).nextStartedActivity
+        val activity = Robolectric.buildActivity(CyteVanActivity::class.java, started).setup().get()
+        val flow = ViewModelProvider(activity, activity.vmFactory)[CyteVanViewModel::class.java]
+        idleUntil { flow.state.value.screen == Screen.BIOMETRIC_PROMPT }
+
+        // This version shows the OTP step on the flow's LaunchScreen action.
+        flow.onAction(CyteVanAction.LaunchScreen(Screen.OTP_SCREEN))
+        idleUntil { server.requests.isNotEmpty() }
+        // The stand-in composes again from the root, where the activity renders a screen once; the
+        // code goes to the OTP step's view model as its field would send it.
+        ViewModelProvider(activity, activity.vmFactory)[OtpScreenViewModel::class.java]
+            .onAction(OtpScreenAction.OtpEntered("4821", "delete account"))
+        idleUntil { result.isCompleted }
+        assertTrue(result.getCompleted().isSuccess)
+        assertEquals(mapOf("delete_account" to token), saved)
+        assertEquals(listOf("verification-7" to BrileRelType.OTP), secretAskedWith)
+        assertEquals(
+            listOf(
+                """POST /otp {"client_id":"partner-app","identifier":"+971501234567","type":"SMS","locale":"en","multiTimeUse":false}""",
+                """POST /otp/verification {"client_id":"partner-app","identifier":"+971501234567","code":"4821"}""",
+            ),
+            server.requests,
+        )
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,170 @@
+package com.calvator.identity.profile.update
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.foundation.text.TextStandin
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.lifecycle.ViewModelProvider
+import app.function.NoArgFunction
+import app.util3.j0_2
+import bm0.o_2
+import com.calvator.identity.IdentityDispatchers
+import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
+import com.calvator.identity.deeplink.SsoRegistrar_Factory
+import com.calvator.identity.lib.userinfo.ReadableUserInfo
+import com.calvator.identity.lib.userinfo.model.Address
+import com.calvator.identity.lib.userinfo.model.IdentityUserInfo
+import com.calvator.identity.lib.userinfo.model.IdentityUserInfoApiResult
+import com.calvator.identity.lib.userinfo.repo.IdentityUserInfoManager
+import com.calvator.identity.libs.credential.api.CredentialDependencies
+import com.calvator.identity.libs.credential.api.di.CredentialApiComponent
+import com.calvator.identity.libs.profile.settings.api.ProfileSettingsDependencies
+import com.calvator.identity.libs.profile.settings.api.ProfileSettingsEnvironment
+import com.calvator.identity.libs.profile.settings.api.di.ProfileSettingsComponent
+import com.calvator.identity.profile.enrichment.ui.EnrichmentHostApp
+import com.calvator.identity.profile.update.di.ProfileUpdateComponent
+import com.calvator.identity.profile.update.di.ProfileUpdateInjector
+import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinViewModel
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.idleUntil
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.otpAt
+import com.calvator.identity.testing.partnerApp
+import com.calvator.identity.testing.proxy
+import com.calvator.identity.testing.unconfinedDispatchers
+import com.calvator.identity.testing.unused
+import com.calvator.identity.user.UserProfileDependencies
+import com.calvator.identity.user.UserProfileEnvironment
+import com.calvator.identity.user.UserProfile_Factory
+import com.calvator.identity.user.network.NetworkModule
+import core.di.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sso.SsoEnvironment
+import java.util.Locale
+
+/**
+ * The profile-update flow as its deep link opens it, on the profile-update component, against a
+ * local identity server: the link's screen_name picks the verify-number screen; verifying sends
+ * the code, the OTP step checks it, the PIN typed on the pad goes to the credential service with
+ * the verification id, and back closes the flow with its result.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EnrichmentHostApp::class)
+class ProfileUpdateActivityTest {
+
+    @get:Rule
+    val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
+        when (requestURI.path) {
+            "/settings" -> 200 to """{"settings":[{"category":"credential","options":[{"name":"UPDATE_PIN"}]}]}"""
+            "/otp" -> 200 to """{"retry_in":30,"expires_in":300,"otp_length":4}"""
+            "/otp/verification" -> 200 to """{"id":"verification-7"}"""
+            else -> 200 to """{"status":"updated"}"""
+        }
+    }
+
+    private val user = IdentityUserInfo(
+        id = "user-7", name = "Mary Lee", firstName = "Mary", lastName = "Lee", locale = "en",
+        email = "mary@example.com", phoneNumber = "+6281200000", address = Address("ID"), currency = "IDR",
+    )
+
+    // As the identity's user-info manager: a fetch (the activity's on resume) publishes the user.
+    private val users = MutableSharedFlow<IdentityUserInfo?>(replay = 1)
+    private val userInfoManager = object : IdentityUserInfoManager {
+        override fun asReadableUserInfo(): ReadableUserInfo = error("not used")
+        override suspend fun fetchUserInfo() = IdentityUserInfoApiResult.Success(user).also { users.emit(user) }
+        override suspend fun updateUserInfo(userInfoData: IdentityUserInfo) = error("not used")
+        override suspend fun clearUserInfo() = Unit
+        override fun observeUserInfoData() = users
+        override suspend fun get(): IdentityUserInfo = user
+    }
+
+    @After
+    fun clean() = ProfileUpdateInjector.clean()
+
+    @Test
+    fun theLinkOpensItsScreenAndAVerifiedPinGoesToTheServer() {
+        val context = RuntimeEnvironment.getApplication()
+        val dependencies = TestIdentityDependencies(partnerApp(Locale.US), proxy { name, _ -> if (name == "boolean") false else error("not used") })
+        val account = object : userinfo.UserInfoRepository {
+            override suspend fun getUser() = object : userinfo.User2 {
+                override val id = "user-7"; override val email = ""; override val firstName = "Mary"; override val phoneNumber = "+6281200000"
+            }
+        }
+        val settings = ProfileSettingsComponent.create(
+            ProfileSettingsDependencies(ProfileSettingsEnvironment(server.url), TestIdentityDependencies()),
+            object : IdentityDispatchers {
+                override val main = Dispatchers.Main
+                override val default = Dispatchers.IO
+                override val io = Dispatchers.IO
+            }
+        ).profileSettingsInfo()
+        val credentials = CredentialApiComponent.create(
+            CredentialDependencies(server.url, j0_2(o_2(2)).moshi, unconfinedDispatchers,
+                object : httpclient.HttpClientDependencies { override fun okHttpClient() = OkHttpClient() }, account, { "partner-app" })
+        ).credentialApiService()
+        val network = NetworkModule()
+        val profileDependencies = UserProfileDependencies(dependencies, UserProfileEnvironment(server.url), unconfinedDispatchers)
+        val moshi = network.providesMoshi(profileDependencies)
+        val client = network.provideHttpClient(profileDependencies, network.providesClientIdInterceptor(profileDependencies))
+        val profile = UserProfile_Factory.newInstance(
+            network.provideUserProfileService(network.provideUserApi(profileDependencies, client, moshi), moshi, profileDependencies))
+        ProfileUpdateInjector.setComponent(ProfileUpdateComponent.create(
+            context, profile, account, unused(), settings, analytics.AnalyticsAgent { },
+            otpAt(server.url, dependencies), userInfoManager, credentials,
+        ))
+        val resolver = IdentityDeeplinkResolver_Factory(SsoRegistrar_Factory(
+            object : Provider<SsoEnvironment> { override fun get() = SsoEnvironment.QA },
+            object : Provider<NoArgFunction> { override fun get() = unused<NoArgFunction>() })).get()
+        val intent = resolver.resolveDeepLink(Uri.parse("superapp://account.example/update/profile?screen_name=verify_number"))!!
+            .launchParams.toIntent(context, Bundle())!!
+
+        val activity = Robolectric.buildActivity(ProfileUpdateActivity::class.java, intent).setup().get()
+        val screen = { CompositionRoot.of(activity.window.decorView)!!.root }
+
+        // The link's screen: the number to verify; verifying sends it a code and opens the OTP step.
+        idleUntil { screen().shows("+6281200000") && screen().shows("Verify my number") }
+        screen().press("Verify my number")
+        idleUntil { screen().shows("Verify your mobile number") }
+        TextStandin.type(screen().find("verify_otp_input")!!, "1234")
+        idleUntil { screen().find("button_verify_otp")?.enabled == true }
+        screen().press("button_verify_otp")
+
+        // The verified code opens the PIN screen; the PIN typed on the pad is sent with its id.
+        // (The PIN screen's actions run side by side on io: each key waits for the one before.)
+        idleUntil { screen().shows("Update PIN") }
+        val pin = ViewModelProvider(activity)[UpdatePinViewModel::class.java].state
+        idleUntil { pin.value.otpVerificationId == "verification-7" }
+        "1234".forEachIndexed { i, key -> screen().press("$key"); idleUntil { pin.value.pinEntered == "1234".take(i + 1) } }
+        screen().press("Update PIN")
+        idleUntil { server.requests.size == 4 }
+        assertEquals(
+            listOf(
+                "GET /settings ",
+                """POST /onboarder/customer/credential/update {"new_credential":"1234","confirm_credential":"1234","otp":"verification-7","credential_type":"PIN"}""",
+                """POST /otp {"client_id":"partner-app","identifier":"+6281200000","type":"SMS","locale":"en","multiTimeUse":false}""",
+                """POST /otp/verification {"client_id":"partner-app","identifier":"+6281200000","code":"1234"}""",
+            ),
+            server.requests.sorted(),
+        )
+
+        // Back from a flow the link opened on an edit screen closes it with its result.
+        activity.onBackPressed()
+        idleUntil { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertFalse(shadowOf(activity).resultIntent.getBooleanExtra(ProfileUpdateActivity.PROFILE_CHANGED, true))
+    }
+}
