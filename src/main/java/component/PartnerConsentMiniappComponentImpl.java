@@ -9,7 +9,6 @@ import com.calvator.identity.consents.di.AnalyticsModule;
 import com.calvator.identity.consents.di.IdentityDependenciesModule;
 import com.calvator.identity.consents.di.PartnerConsentMiniappComponent;
 import com.calvator.identity.context.ApplicationContextProvider;
-import com.calvator.identity.device.analytics.DeviceSdkAdapterEventProvider;
 import com.calvator.identity.device.di.DeviceSdkComponent;
 import com.calvator.identity.events.Analytics;
 import com.calvator.identity.experiment.SuperAppExperimentProvider;
@@ -89,7 +88,7 @@ public final class PartnerConsentMiniappComponentImpl implements PartnerConsentM
             deviceSdkComponent = deviceSdkComponentModule.provideDeviceSdkComponentWithAnalytics(applicationContextProvider, okHttpClient,
                     deviceSdkComponentModule.provideDeviceSdkDependenciesWithAnalytics(deviceSdkComponentModule.provideToken(applicationContextProvider),
                             deviceSdkComponentModule.provideEnvironment(applicationConfig), superAppExperimentProvider(), identityDependenciesModule.provideMoshi(),
-                            analytics(), new DeviceSdkAdapterEventProvider()),
+                            analytics(), deviceSdkComponentModule.provideDeviceSdkEventProvider()),
                     identityDispatchers);
         }
         return deviceSdkComponent;

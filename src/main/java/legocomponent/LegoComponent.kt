@@ -10,6 +10,8 @@ import dagger.internal.DoubleCheck
 import entailedbooking.EntailedBookingDependencies
 import javax.inject.Provider
 import options.GeneratedOptionsProvider
+import vehicle.VehicleApp
+import vehicle.VehicleComponent
 import volume.DeviceVolumeStreamObserver
 
 /**
@@ -31,4 +33,12 @@ class LegoComponent(
             Handler(Looper.getMainLooper()),
         )
     })
+
+    // What the Jalririo push service reads: the app's context, the merchant settings and the
+    // volume observer.
+    val environmentProvider: LegoComponent get() = this
+    val appModule: LegoComponent get() = this
+    val context: Context get() = billSplitDependencies.context()
+    val envStore: VehicleComponent get() = VehicleApp.provideComponent() as VehicleComponent
+    val appLifecycleManager: Provider<DeviceVolumeStreamObserver> get() = provideDeviceVolumeStreamObserver
 }

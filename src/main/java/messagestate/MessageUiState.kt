@@ -30,8 +30,7 @@ data class ReceivedMessageUiState(
 /** Where a sent message is: a message still being sent can't be selected. */
 enum class MessageStatus {
     SENDING,
-    SENT,
-    FAILED;
+    SENT;
 
     fun allowsSelection(): Boolean = this != SENDING
 }

@@ -18,6 +18,9 @@ class KeyValueStore(private val preferences: SharedPreferences) : persistence.Ke
         preferences.edit().putString(key, value).apply()
     }
 
+    /** Keeps the id of the notification posted for an order, under the order's id. */
+    fun saveNotificationId(orderId: String, notificationId: Int) = putString(orderId, notificationId.toString())
+
     // The string store that the credential store (auth.CredentialStore) reads and writes.
     override fun get(key: String): String? = getString(key)
 

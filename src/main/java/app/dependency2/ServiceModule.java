@@ -32,7 +32,7 @@ import app.platform.helpers.PlatformHelper;
 import app.order.api.OrderApi;
 
 import app.delegates.DelegatingWrapper;
-import app.delegates.TaggedDelegate;
+import network.ApiClient;
 
 import app.dispatch2.MultiTaskHandler;
 
@@ -62,7 +62,6 @@ import app.keyvalue.KeyValueStore;
 
 import app.middleware.MiddlewareChain;
 
-import app.orderstatus.OrderStatusSource;
 
 import app.ordersource.OrderSourceApi;
 
@@ -125,7 +124,7 @@ public final class ServiceModule {
         // Each call asks the registry for a new OrderApi. Nothing is cached here.
         Object orderApi = this.serviceComponent.getRegistry().create(OrderApi.class);
         k_2.e("create(...)", orderApi);
-        return new CircleButtonContext(new TaggedDelegate(17, (OrderApi) orderApi), new OrderStatusSource(this.configComponent.getKeyValueStore()), this.authComponent.getAuthClient(), NetworkModule2.createIoDispatcher(), 14);
+        return new CircleButtonContext(new ApiClient((OrderApi) orderApi), new SettingsRepository(this.configComponent.getKeyValueStore()), this.authComponent.getAuthClient(), NetworkModule2.createIoDispatcher(), 14);
     }
 
     public final AnalyticsTracker createSyncSource() {

@@ -79,4 +79,8 @@ public abstract class NotificationChannels {
     public static void detectUnbufferedIo(StrictMode.ThreadPolicy.Builder builder) {
         builder.detectUnbufferedIo();
     }
+
+    /** The wrappers keep no state, so there is nothing to set up before the channel calls. */
+    public static void ensureInitialized() {
+    }
 }

@@ -9,7 +9,7 @@ import identity.DeviceIdentifierProvider
 import inject.InstanceProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
-import logging.Logger
+import app.logging4.LogDispatcher
 import kotlin.time.Duration.Companion.seconds
 
 class AnalyticsIdentifierSyncer(
@@ -18,10 +18,10 @@ class AnalyticsIdentifierSyncer(
     val deviceIdentifierProvider: DeviceIdentifierProvider,
     val adjustAnalyticsProvider: InstanceProvider<DeviceIdProvider>,
     val brazeMarker: InstanceProvider<*>,
-    val log: Logger,
+    val log: LogDispatcher,
     dispatchers: CoroutineDispatchers) {
 
-    val scope = CoroutineScope(dispatchers.io)
+    val scope = CoroutineScope(dispatchers.ioScheduler)
 
     suspend fun syncDeviceId(client: VelnotecClient) {
         // Set with no null check, unlike the Firebase IDs below.

@@ -7,6 +7,7 @@ import bn0.s_2
 import bn0.t_2
 import com.calvator.jalririo.model.order.AcceptOrderRequestBody
 import com.calvator.jalririo.model.order.OrderEntity
+import com.calvator.jalririo.model.order.RejectOrderRequestBody
 import zm0.o0_2
 
 interface OrderApi {
@@ -15,6 +16,10 @@ interface OrderApi {
      */
     @n_2("/v1/orders/{orderId}/accept")
     suspend fun acceptOrder(@s_2("orderId") id: String, @a_2 request: AcceptOrderRequestBody): o0_2<Unit>
+
+    /** The reject call beside accept (app/orders/actions/RejectOrderCoroutine.kt): the reason and item ids. */
+    @n_2("/v1/orders/{orderId}/reject")
+    suspend fun rejectOrder(@s_2("orderId") id: String, @a_2 request: RejectOrderRequestBody): o0_2<Unit>
 
     /**
      * Versioned v2, unlike accept on v1; allLocalizations maps to all_localizations.

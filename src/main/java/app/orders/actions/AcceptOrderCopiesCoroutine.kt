@@ -1,11 +1,11 @@
 package app.orders.actions
 
-import client.Client
+import app.orders.ui.CircleButtonContext
 import kotlinx.coroutines.coroutineScope
 import merchant.settings.SettingsRepository
 
 /**
  * Falls back to one copy when nothing is stored under this key.
  */
-internal suspend fun Client.acceptOrderCopies() =
-    coroutineScope { (settingsRepository as SettingsRepository).store.getInt("acceptOrderCopies", 1) }
+internal suspend fun CircleButtonContext.acceptOrderCopies() =
+    coroutineScope { (settings as SettingsRepository).store.getInt("acceptOrderCopies", 1) }

@@ -1,14 +1,14 @@
 package app.orders.actions
 
-import client.Client
+import app.orders.ui.CircleButtonContext
 import com.calvator.jalririo.model.order.AcceptOrderRequestBody
 import kotlinx.coroutines.coroutineScope
 import network.ApiClient
-import orders.OrdersApi
+import app.order.api.OrderApi
 
 /**
- * Both casts throw ClassCastException unless apiClient is an ApiClient whose orders is an
- * OrdersApi.
+ * Both casts throw ClassCastException unless remote is an ApiClient whose orders is an
+ * OrderApi.
  */
-internal suspend fun Client.acceptOrder(orderId: String, body: AcceptOrderRequestBody) =
-    coroutineScope { ((apiClient as ApiClient).orders as OrdersApi).accept(orderId, body) }
+internal suspend fun CircleButtonContext.acceptOrder(orderId: String, body: AcceptOrderRequestBody) =
+    coroutineScope { ((remote as ApiClient).orders as OrderApi).acceptOrder(orderId, body) }

@@ -1,11 +1,11 @@
 package app.orders.actions
 
-import client.Client
+import app.orders.ui.CircleButtonContext
 import kotlinx.coroutines.coroutineScope
 import merchant.settings.SettingsRepository
 
 /**
- * Reads the stored flag; the cast throws unless settingsRepository is a SettingsRepository.
+ * Reads the stored flag; the cast throws unless settings is a SettingsRepository.
  */
-internal suspend fun Client.autoAcceptOrders() =
-    coroutineScope { (settingsRepository as SettingsRepository).store.getBoolean("autoAcceptOrders") }
+internal suspend fun CircleButtonContext.autoAcceptOrders() =
+    coroutineScope { (settings as SettingsRepository).store.getBoolean("autoAcceptOrders") }

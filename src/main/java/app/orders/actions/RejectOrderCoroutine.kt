@@ -1,13 +1,13 @@
 package app.orders.actions
 
-import client.Client
+import app.orders.ui.CircleButtonContext
 import com.calvator.jalririo.model.order.RejectOrderRequestBody
 import kotlinx.coroutines.coroutineScope
 import network.ApiClient
-import orders.OrdersApi
+import app.order.api.OrderApi
 
 /**
  * Works like acceptOrder, but sends a RejectOrderRequestBody to reject.
  */
-internal suspend fun Client.rejectOrder(orderId: String, body: RejectOrderRequestBody) =
-    coroutineScope { ((apiClient as ApiClient).orders as OrdersApi).reject(orderId, body) }
+internal suspend fun CircleButtonContext.rejectOrder(orderId: String, body: RejectOrderRequestBody) =
+    coroutineScope { ((remote as ApiClient).orders as OrderApi).rejectOrder(orderId, body) }

@@ -1,6 +1,6 @@
 package com.calvator.identity.consents.di;
 
-import com.calvator.identity.consents.experiment.SuperAppExperimentProvider;
+import com.calvator.identity.experiment.SuperAppExperimentProvider;
 import com.calvator.identity.experiment.IdentityExperiment;
 
 import eg0.d_2;

@@ -82,6 +82,8 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         setContent {
             // Collected, so the content follows each new state (navigation included).
             val state = viewModel.state.collectAsState().value
+            // The page view is tracked once, when the user info has arrived.
+            if (state.identityUserInfo != null) LaunchedEffect(Unit) { viewModel.trackScreenOpen() }
             ShowScreen(
                 screen = state.navigateToScreen?.peekContent()  ?: UpdateProfileScreens.PROFILE_SETTINGS_SCREEN,
                 phoneNumber = state.identityUserInfo?.phoneNumber,

@@ -50,7 +50,7 @@ internal class MessageInputView(context: Context, attrs: AttributeSet?) : Linear
     }
 
     /**
-     * Must be assigned before the view attaches or setupView runs, since both read it unguarded.
+     * Set in init from the dependency lookup; attaching the view and setupView read it.
      */
     lateinit var presenter: MessageInputPresenter
 

@@ -7,7 +7,6 @@ import miniapp.launch.DeepLinkResult
 import miniapp.launch.IdentityResolver
 import miniapp.launch.MiniAppLaunchParams
 import app.daldenix.MiniAppDefinition
-import app.auth.session.IdpTokenProvider
 
 internal class AccountDeletionDeepLinkResolver(
     private val identityAgent: AccessTokenProvider
@@ -19,7 +18,7 @@ internal class AccountDeletionDeepLinkResolver(
 
         // Resolves only when a token is present; otherwise null is returned and the link is left
         // unresolved here.
-        return if (DEEP_LINK_URI == normalizedDeepLink && (identityAgent as IdpTokenProvider).hasToken()) {
+        return if (DEEP_LINK_URI == normalizedDeepLink && identityAgent.hasToken()) {
             val accountDeletionDefinition = MiniAppDefinition("com.calvator.identity.account.deletion")
 
             DeepLinkResult(

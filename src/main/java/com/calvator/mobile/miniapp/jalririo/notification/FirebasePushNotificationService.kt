@@ -22,7 +22,7 @@ import app.maps.view.getLanguageCode
 import notify.NotificationChannelHelper
 import preferences.SharedPreferenceStore
 import storage.KeyValueStore
-import app.wiring.AnalyticsComponent
+import legocomponent.LegoComponent as AnalyticsComponent
 import wiring.RemoteProxy
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import com.calvator.partner.app.R
