@@ -77,7 +77,7 @@ public final class TrackEventLambda extends th0.i_2 implements bi0.n_2 {
                 if (lazyConfig != null) {
                     RequestedAnalyticsConfig config = (RequestedAnalyticsConfig) lazyConfig.getValue();
                     if (config != null) {
-                        AnalyticsDestination configDestination = config.destination;
+                        AnalyticsDestination configDestination = config.velnotecConfig;
                         // Only an IdentityEnabledDestination config changes the result, to
                         // "identity". Any other config, or none, falls through to the per-app
                         // table.

@@ -2,11 +2,11 @@ package app.menu3
 
 import addons.AddOnsStateMachine
 import analytics5.StateReducer2
-import android.os.Looper
 import app.catalog.MenuStore
 import app.catalog.remote.CatalogApi
 import app.catalog.sync.ApiClient
 import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.model.menu.Category
 import kotlinx.coroutines.Dispatchers
 import merchant.testing.merchantApi
@@ -15,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.MenuRepository
 
 /**
@@ -45,14 +44,6 @@ class ActiveCatalogLoadTest {
         setOf(MenuRepository(ApiClient(merchantApi<CatalogApi>(server.url), Dispatchers.Unconfined), AddOnsStateMachine(), Dispatchers.Unconfined, 12)),
     )
     private val viewModel = CategoryScopeHolder(store)
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun aCatalogRequestShowsTheActiveCatalogsCategoriesAndItsInactiveCount() {

@@ -1,9 +1,8 @@
 package app.menu.compose;
 
 /**
- * The options of the product unavailability sheet (also read under its obfuscated name a20.i0_2 in
- * androidx.work.i0_2): none chosen, until the next business day, until a time, until changed by the
- * merchant, or permanently unavailable.
+ * The options of the product unavailability sheet (androidx.work.i0_2 reads them too): none chosen,
+ * until the next business day, until a time, until changed by the merchant, or permanently unavailable.
  */
 public enum DeliveryOption {
     NONE,

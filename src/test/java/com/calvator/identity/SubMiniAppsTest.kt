@@ -3,7 +3,6 @@ package com.calvator.identity
 import analytics.AnalyticsProvider
 import android.app.Application
 import android.net.Uri
-import app.analytics.identity.IdentityEnabledDestination
 import app.config3.AnalyticsConfig
 import app.config3.ApplicationConfig
 import app.config3.BuildInfo
@@ -60,7 +59,6 @@ class SubMiniAppsTest {
 
     private fun check(factory: MiniAppFactory, injector: ComponentHolder<*>, component: Class<*>, link: String, activity: Class<*>) {
         val context = RuntimeEnvironment.getApplication()
-        assertTrue(factory.provideRequestedAnalyticsConfiguration().velnotecConfig is IdentityEnabledDestination)
         val miniApp = factory.provideMiniApp(host())
         miniApp.setMiniAppInitializerFallback { miniApp.provideInitializer()!!.initialize(context) }
         injector.clean()

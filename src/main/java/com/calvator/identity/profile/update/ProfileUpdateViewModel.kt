@@ -60,11 +60,11 @@ internal class ProfileUpdateViewModel(
     }
 
     private suspend fun emitState(state: ProfileUpdateState) {
-        // All state writes happen on main: every caller runs in the view model's scope. Each write
-        // replaces the whole state with the snapshot passed in, so callers build it from the current
-        // value; it is written at once (a switch of dispatcher here let another write land in
-        // between and be lost).
-        mutableState.update { state }
+        // All state writes happen on the main dispatcher. Each write replaces the whole state with
+        // the snapshot passed in, so callers build it from the current value.
+        withContext(dispatchers.main) {
+            mutableState.update { state }
+        }
     }
 
     fun gotoSettingScreen(): Job =

@@ -103,8 +103,9 @@ internal abstract class ProfileUpdateModule {
 
                 override val main: CoroutineDispatcher get() {
                     // Dispatchers.Main throws when first used if no main-dispatcher implementation
-                    // is on the classpath.
-                    return Dispatchers.Main
+                    // is on the classpath. Immediate: a state built on main is written at once,
+                    // before another write can land in between.
+                    return Dispatchers.Main.immediate
                 }
 
             }
