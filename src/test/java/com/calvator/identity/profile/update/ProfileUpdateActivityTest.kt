@@ -26,6 +26,7 @@ import com.calvator.identity.profile.enrichment.ui.EnrichmentHostApp
 import com.calvator.identity.profile.update.di.ProfileUpdateComponent
 import com.calvator.identity.profile.update.di.ProfileUpdateInjector
 import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinViewModel
+import com.calvator.identity.profile.update.screen.verifybyotp.ui.VerifyByOtpViewModel
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.TestIdentityDependencies
@@ -139,6 +140,9 @@ class ProfileUpdateActivityTest {
         idleUntil { screen().shows("+6281200000") && screen().shows("Verify my number") }
         screen().press("Verify my number")
         idleUntil { screen().shows("Verify your mobile number") }
+        // The OTP step learns where the code went when its ScreenShown is handled (on io).
+        val otp = ViewModelProvider(activity)[VerifyByOtpViewModel::class.java].state
+        idleUntil { otp.value.otpDelivery.deliveredTo == "+6281200000" }
         TextStandin.type(screen().find("verify_otp_input")!!, "1234")
         idleUntil { screen().find("button_verify_otp")?.enabled == true }
         screen().press("button_verify_otp")
