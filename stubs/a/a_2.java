@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Compose UI class under the obfuscated name the decompiled code uses: H =
-// painterResource(id) (a painter that keeps the drawable's id; nothing is drawn). Owners of the class's
+// painterResource(id) (a painter that keeps the drawable's id; nothing is drawn); K, M, I are
+// kotlinx-serialization's serializer lookups (each hands on to the library). Owners of the class's
 // other members (a, h, i, K, ...) add theirs.
 package a;
 
@@ -10,5 +11,26 @@ public final class a_2 {
     /** painterResource(id) */
     public static b2.b_2 H(int id, int changed, androidx.compose.runtime.k_2 composer) {
         return new androidx.compose.ui.res.ResourcePainter(id);
+    }
+
+    /** kotlinx-serialization's serializerOrNull(kClass): the class's compiled or built-in serializer, else null */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer K(ji0.c_2 kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
+
+    /** kotlinx-serialization's serializersForParameters(module, types, failOnMissing): null if one is missing */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList M(ul0.d_2 module, java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module.module, types,
+                failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** kotlinx-serialization's parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer I(ji0.c_2 kClass, java.util.List serializers,
+            kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
     }
 }

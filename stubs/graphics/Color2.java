@@ -1,7 +1,7 @@
 // Stand-in for the merged top-level functions of androidx.compose.ui.graphics (ColorKt, RectangleShape, ...;
 // w1.t0_2) under the invented name graphics.Color2, with the names its callers use: d/color/fromArgb/
 // fromLong/of/toColor = Color(Long), fromInt = Color(Int), RECTANGLE_SHAPE/defaultShape/DEFAULT/INSTANCE =
-// RectangleShape, pack = the two floats packed as a Compose value class packs them.
+// RectangleShape, pack = the two floats packed as a Compose value class packs them, createPaint = Paint().
 package graphics;
 
 public final class Color2 extends w1.t0_2 {
@@ -52,5 +52,10 @@ public final class Color2 extends w1.t0_2 {
     /** packFloats(first, second) */
     public static long pack(float first, float second) {
         return v1.c_2.pack(first, second);
+    }
+
+    /** Paint() */
+    public static GraphicsPaint createPaint() {
+        return new GraphicsPaint();
     }
 }

@@ -2,7 +2,7 @@
 // code uses; the real name (Kotlin typealias) is this enum.
 package i3;
 
-public enum l_2 {
+public enum l_2 implements units.Direction {
     Ltr,
     Rtl
 }

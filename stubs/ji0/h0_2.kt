@@ -1,6 +1,7 @@
 // Stand-in for a class that R8 merged from several libraries, under the obfuscated name the decompiled
 // code uses. Owner: kotlin (issue 3); other helpers add the members of their libraries.
 // Kotlin stdlib: toDuration (e0, f0; raw Duration values, see uk0.a_2), Closeable.closeFinally (t).
+// Compose material: Divider (m).
 package ji0
 
 import java.io.Closeable
@@ -27,5 +28,16 @@ object h0_2 {
                 cause.addSuppressed(closeException)
             }
         }
+    }
+
+    /** Divider(modifier, color, ...) in its compiled form: bit 1 of defaults = the default colour */
+    @JvmStatic
+    fun m(
+        modifier: p1.r_2?, color: Long, thickness: Float, startIndent: Float, a: Float, b: Float,
+        composer: androidx.compose.runtime.k_2?, changed: Int, defaults: Int,
+    ) {
+        val m = if (modifier == null) androidx.compose.ui.Modifier else androidx.compose.ui.standin.Modifiers.then(androidx.compose.ui.Modifier, modifier)
+        if (defaults and 2 != 0) androidx.compose.material.Divider(m)
+        else androidx.compose.material.Divider(m, color = androidx.compose.ui.graphics.Color(color.toULong()))
     }
 }

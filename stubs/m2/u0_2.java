@@ -3,7 +3,7 @@
 // R8's default mask, a = placeRelative(placeable) at 0, 0.
 package m2;
 
-public abstract class u0_2 {
+public abstract class u0_2 extends layouts.PlacementScope {
     protected u0_2() {
     }
 

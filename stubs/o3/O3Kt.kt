@@ -1,7 +1,8 @@
 // Stand-ins for androidx.constraintlayout.compose (ConstraintLayout for Compose) under the obfuscated names
 // the decompiled code uses: m_2 ConstraintLayoutScope (a = constrainAs, b = createRef, c = createRefs,
 // d = reset), g_2 ConstrainedLayoutReference (b start, c top, d end, e bottom), j VerticalAnchor, i_2
-// HorizontalAnchor, f_2 ConstrainScope (c parent, d start, e top, f end, g bottom; a/b set width/height).
+// HorizontalAnchor, f_2 ConstrainScope (c parent, d start, e top, f end, g bottom; a/b set width/height;
+// it extends constraints.ConstrainScope, the invented name, whose fields parent/start/top/end it fills).
 // The real names are these classes. Nothing is measured: a constraint is only recorded, as its
 // description on the element's node.
 package o3
@@ -26,9 +27,9 @@ open class g_2(val id: Any) {
     @JvmField val c: i_2 = i_2(id, "top")
     @JvmField val d: j = j(id, "end")
     @JvmField val e: i_2 = i_2(id, "bottom")
-    val start: j get() = b
-    val top: i_2 get() = c
-    val end: j get() = d
+    @JvmField val start: j = b
+    @JvmField val top: i_2 = c
+    @JvmField val end: j = d
     val bottom: i_2 get() = e
     val absoluteLeft: j = j(id, "absoluteLeft")
     val absoluteRight: j = j(id, "absoluteRight")
@@ -49,7 +50,7 @@ class HorizontalAnchorable(private val scope: f_2, private val edge: String) {
 
 private fun margin(m: Float): String = if (m == 0f) "" else " ($m.dp)"
 
-open class f_2(val id: Any) {
+open class f_2(val id: Any) : constraints.ConstrainScope() {
     internal val constraints = ArrayList<String>()
 
     @JvmField val c: g_2 = g_2("parent")
@@ -57,10 +58,12 @@ open class f_2(val id: Any) {
     @JvmField val e: HorizontalAnchorable = HorizontalAnchorable(this, "top")
     @JvmField val f: VerticalAnchorable = VerticalAnchorable(this, "end")
     @JvmField val g: HorizontalAnchorable = HorizontalAnchorable(this, "bottom")
-    val parent: g_2 get() = c
-    val start: VerticalAnchorable get() = d
-    val top: HorizontalAnchorable get() = e
-    val end: VerticalAnchorable get() = f
+    init {
+        parent = c
+        start = d
+        top = e
+        end = f
+    }
     val bottom: HorizontalAnchorable get() = g
     val absoluteLeft: VerticalAnchorable = VerticalAnchorable(this, "absoluteLeft")
     val absoluteRight: VerticalAnchorable = VerticalAnchorable(this, "absoluteRight")

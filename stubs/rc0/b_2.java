@@ -1,7 +1,7 @@
 // Stand-in for a class that R8 merged from several libraries, under the obfuscated name the
 // decompiled code uses. Owner: kotlin (issue 3); other helpers add the members of their libraries.
 // Kotlin stdlib: lazy {} (H, G), intercepted (F), ranges coerce* (n, o, p, s, t, u);
-// kotlinx-coroutines: Job + dispatcher context (M). Each hands on to the real function.
+// kotlinx-coroutines: Job + dispatcher context (M); Compose UI: Dialog (a). Each hands on to the real function.
 package rc0;
 
 import kotlin.coroutines.Continuation;
@@ -85,5 +85,16 @@ public final class b_2 {
     /** coerceIn(range) */
     public static int u(Integer value, ii0.g_2 range) {
         return RangesKt.coerceIn(value.intValue(), new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
+    }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content) in its compiled form: hands on to the Dialog stand-in. */
+    @SuppressWarnings("unchecked")
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, m3.n_2 properties, l1.b_2 content,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> {
+            androidx.compose.ui.window.DialogKt.Dialog(onDismiss, properties,
+                    androidx.compose.runtime.standin.PluginFormKt.contentOf((kotlin.jvm.functions.Function2) content));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for z8.e_2, a class that R8 merged; here Reaktive's handleReaktiveError (the plugin
-// error handler), which hands on to the real one.
+// error handler), which hands on to the real one; and u, Compose runtime's composer.consume(local).
 package z8;
 
 import com.badoo.reaktive.utils.HandleSourceErrorKt;
@@ -12,5 +12,11 @@ public class e_2 {
     @SuppressWarnings("unchecked")
     public static void G(Throwable error, bi0.k_2 onError) {
         HandleSourceErrorKt.handleReaktiveError(error, (Function1<? super Throwable, Unit>) (Function1<?, ?>) onError);
+    }
+
+    /** composer.consume(local): the current value of a CompositionLocal (Compose runtime, merged here). */
+    @SuppressWarnings("unchecked")
+    public static <T> T u(androidx.compose.runtime.u2_2 local, androidx.compose.runtime.k_2 composer) {
+        return (T) ((androidx.compose.runtime.o_2) composer).k(local);
     }
 }

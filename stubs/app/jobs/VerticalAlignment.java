@@ -2,5 +2,5 @@
 // androidx.compose.ui.Alignment.Vertical (Kotlin) extends the last of these aliases, so one alignment passes under every name.
 package app.jobs;
 
-public interface VerticalAlignment extends p1.i_2 {
+public interface VerticalAlignment extends p1.i_2, i_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the kotlinx-serialization plugin helpers (kotlinx.serialization.internal
-// PluginHelperInterfacesKt and PluginExceptionsKt) under the obfuscated name the decompiled
+// PluginHelperInterfacesKt, PluginExceptionsKt and Platform_commonKt) under the obfuscated name the decompiled
 // serializers use.
 package serialization.descriptors;
 
@@ -11,6 +11,11 @@ public class y0 {
     public static final KSerializer[] b = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     protected y0() {
+    }
+
+    /** kclass(type): the class a type stands for */
+    public static ji0.c_2 h(ji0.x_2 type) {
+        return ji0.c_2.of(kotlinx.serialization.internal.Platform_commonKt.kclass(type));
     }
 
     /** isInterface(kClass): whether the class is an interface (a PolymorphicSerializer then serves it) */

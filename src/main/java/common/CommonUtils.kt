@@ -718,70 +718,6 @@ fun ContextEffect() {
 }
 
 @Composable
-fun DurationPicker(
-    value: Int,
-    onValueChange: (Int) -> Unit,
-    modifier: Modifier,
-    maxValue: Int = 1440,
-    addSpacing: Boolean = true,
-) {
-    // Below 60 the picker works in minutes with a floor of 15. From 60 upward it works in hours
-    // with a floor of 1.
-    val picker = if (value < 60) 15 else 1
-    val onStepChange = remember(onValueChange, picker) {
-        { newValue: Int -> onValueChange(newValue.coerceAtLeast(picker)) }
-    }
-    // The remembered button lambdas read the latest callback through this state, so they are not
-    // rebuilt every time onStepChange changes.
-    val onValue = rememberUpdatedState(onStepChange)
-    val label = stringResource(id = if (value < 60) R.string.minutes else R.string.hours_label)
-    val increment = if (value < 60) 15 else 60
-    // The clamp only affects what is shown and the step base. The value passed up from increase is
-    // not capped by maxValue.
-    val current = value.coerceIn(picker..maxValue)
-    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            val decreaseIcon = AppIcon(Minus)
-            val decrease = remember(onValue, current, increment) {
-                { onValue.value(current - increment) }
-            }
-            val decreaseInteractionSource = remember { MutableInteractionSource() }
-            AppIconButton(
-                icon = decreaseIcon,
-                onClick = decrease,
-                interactionSource = decreaseInteractionSource,
-                enabled = current > 0,
-                isSelected = false,
-            )
-            // Minutes are shown as-is, and hours by integer division. For example, 120 shows "2"
-            // followed by the hours label.
-            val text = "${if (current < 60) current else current / 60} $label"
-            val style: TextStyleToken = if (current > 99) DisplayStyle else HeadlineStyle
-            AppText(
-                text = text,
-                modifier = Modifier.widthIn(min = 40.dp).padding(start = 8.dp),
-                style = style,
-                textAlign = TextAlign.Center,
-            )
-            val increaseIcon = AppIcon(Plus)
-            val increaseInteractionSource = remember { MutableInteractionSource() }
-            val increaseModifier = Modifier.padding(start = 8.dp)
-            val increase = remember(onValue, current, increment) {
-                { onValue.value(current + increment) }
-            }
-            AppIconButton(
-                icon = increaseIcon,
-                onClick = increase,
-                modifier = increaseModifier,
-                interactionSource = increaseInteractionSource,
-                enabled = true,
-                isSelected = false,
-            )
-        }
-    }
-}
-
-@Composable
 fun OrderSummary(
         order: Order,
 ) {
@@ -981,30 +917,6 @@ fun SectionHeader(title: String, modifier: Modifier = Modifier) {
                 style = HeadlineStyle,
                 color = LocalContentColors.current.primary
         )
-    }
-}
-
-@Composable
-fun CommentText(comment: String) {
-    Column(
-            modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(top = 5.dp)
-    ) {
-        Card(
-                modifier = Modifier
-                        .border(1.dp, Color.DarkGray, RectangleShape)
-                        .padding(8.dp),
-                shape = RoundedCornerShape(2.dp),
-                colors = CardDefaults.cardColors(containerColor = Color.White),
-                elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
-        ) {
-            AppText(
-                    text = comment,
-                    style = BodyStyle,
-                    color = LocalContentColors.current.primary
-            )
-        }
     }
 }
 

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** roundToInt (of a float) */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** n.sp */
     public static long E(int value) {
         return i3.n_2.pack(0x100000000L, value);

@@ -695,7 +695,7 @@ fun TutorialScreen(
             isVisible,
             onFinished,
             showcaseState,
-            l1.c_2.d(1272290259, c60.g_2(showcaseState, onPrintTestReceipt, printed, 15), composerImpl),
+            l1.c_2.d(1272290259, app.screens.ScreenContentLambda(showcaseState, onPrintTestReceipt, printed, 15), composerImpl),
             composerImpl,
             28160,
         )

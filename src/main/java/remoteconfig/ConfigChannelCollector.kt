@@ -1,13 +1,12 @@
 package remoteconfig
 
-import app.orders.ui.AuthClient
 import kotlinx.coroutines.channels.Channel
 
 /**
  * Takes each map sent through the update channel and passes it to the store's session update.
  */
 internal class ConfigChannelCollector(
-    private val store: AuthClient
+    private val store: RemoteConfigDataStore
 ) {
 
     suspend fun run(updateChannel: Channel<MutableMap<String, Any>>) {

@@ -4,28 +4,26 @@ import android.content.Context;
 
 import app.collections.CollectionUtils;
 import app.collections.Maps;
-import app.common.SharedUtils;
 import app.config3.BuildInfo;
 import app.config.remote.RemoteConfigClient;
 import app.config.remote.internal.ConfigEncoding;
 import app.config.remote.internal.ConfigValue;
-import app.coroutines.ContinuationImpl;
-import app.executor.GeneralUtilsKt;
 import app.inject.Lazy;
 import app.json4.MoshiHolder;
 import app.logging4.LogDispatcher;
 import com.squareup.moshi.Moshi;
 import app.moshi.internal.JsonUtil;
-import app.moshi.internal.ParameterizedTypeImpl;
-import app.orders.ui.AuthClient;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl;
 import app.reflection.Reflection;
 import app.reflection.ReflectionFactory;
 import app.session.SessionRepository;
 import app.text.StringParsing;
-import app.types.ClassRef;
-import app.ui5.AppUtils;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import core.runtime.LazyMode;
+import coroutine.ContinuationFrame;
+
 import core.runtime.LazyValue;
 import core.runtime.UnitObject;
 
@@ -34,6 +32,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.c0_2;
 import kotlinx.coroutines.channels.b0_2;
@@ -46,16 +46,16 @@ import kotlinx.coroutines.w_2;
  * Reads typed values from remote config and forwards updates to the data store's update channel.
  */
 public final class FirebaseRemoteConfigStore implements SessionRepository {
-    public final AuthClient dataStore;
+    public final RemoteConfigDataStore dataStore;
     public final BuildInfo flagsClient;
     public final Context context;
     public final Lazy jsonSerializer;
     public final LogDispatcher logger;
     public final RemoteConfigFetcher refreshHelper;
     public final Object lazyHelper;
-    public final Object remoteConfig;
+    public final LazyValue<RemoteConfigClient> remoteConfig;
 
-    public FirebaseRemoteConfigStore(Context context, RemoteConfigFetcher remoteConfigFetcher, BuildInfo buildInfo, Lazy jsonSerializer, AuthClient authClient, LogDispatcher logDispatcher) {
+    public FirebaseRemoteConfigStore(Context context, RemoteConfigFetcher remoteConfigFetcher, BuildInfo buildInfo, Lazy jsonSerializer, RemoteConfigDataStore authClient, LogDispatcher logDispatcher) {
         this.context = context;
         this.refreshHelper = remoteConfigFetcher;
         this.flagsClient = buildInfo;
@@ -64,9 +64,9 @@ public final class FirebaseRemoteConfigStore implements SessionRepository {
         this.logger = logDispatcher;
         // Both lazy values are built on first access, so constructing the store does not touch the
         // app container.
-        LazyMode lazyMode = LazyMode.NONE;
-        this.remoteConfig = GeneralUtilsKt.createLazy(lazyMode, new ProviderFactory(0));
-        this.lazyHelper = GeneralUtilsKt.createLazy(lazyMode, new ProviderFactory(1));
+        // The client is the Remote Config instance, the helper the crash reporter.
+        this.remoteConfig = (LazyValue) rc0.b_2.G(nh0.i_2.NONE, FirebaseRemoteConfig::getInstance);
+        this.lazyHelper = rc0.b_2.G(nh0.i_2.NONE, FirebaseCrashlytics::getInstance);
     }
 
     /**
@@ -78,9 +78,9 @@ public final class FirebaseRemoteConfigStore implements SessionRepository {
         try {
             MoshiHolder moshiHolder = (MoshiHolder) this.jsonSerializer.get();
             ReflectionFactory factory = Reflection.FACTORY;
-            ClassRef keyType = factory.classOf(String.class);
-            ClassRef valueType = factory.classOf(String.class);
-            ParameterizedTypeImpl mapType = AppUtils.parameterizedType(Map.class, SharedUtils.getJavaClass(keyType), SharedUtils.getJavaClass(valueType));
+            KClass keyType = factory.classOf(String.class);
+            KClass valueType = factory.classOf(String.class);
+            ParameterizedTypeImpl mapType = (ParameterizedTypeImpl) Types.newParameterizedType(Map.class, JvmClassMappingKt.getJavaClass(keyType), JvmClassMappingKt.getJavaClass(valueType));
             Moshi moshi = moshiHolder.moshi.moshi;
             Map map = (Map) moshi.adapter(mapType, JsonUtil.NO_ANNOTATIONS, null).fromJson(serializedString);
             if (map == null) {
@@ -111,7 +111,7 @@ public final class FirebaseRemoteConfigStore implements SessionRepository {
      * Only values whose source is 2 are converted. Any other source gives null.
      */
     @Override
-    public final Object findSession(String key, ClassRef type) {
+    public final Object findSession(String key, KClass type) {
         ConfigValue value = ((RemoteConfigClient) ((LazyValue) this.remoteConfig).getValue()).parameterHandler.getValue(key);
         int source = value.source;
         Object result = null;
@@ -138,7 +138,7 @@ public final class FirebaseRemoteConfigStore implements SessionRepository {
                     // Unsupported types throw here. The catch below logs the error and returns
                     // null.
                     if (!type.equals(factory.classOf(Map.class))) {
-                        throw new IllegalArgumentException("Type " + SharedUtils.getJavaClass(type).getName()
+                        throw new IllegalArgumentException("Type " + JvmClassMappingKt.getJavaClass(type).getName()
                                 + " is not implemented for key " + key);
                     }
                     result = this.parseMap(value.asString());
@@ -157,17 +157,17 @@ public final class FirebaseRemoteConfigStore implements SessionRepository {
     @Override
     public final void clearSessions() {
         // Starts ConfigStartupJob and returns at once without waiting for it.
-        w_2.F(l0_2.a, null, null, new ConfigStartupJob(this, null), 3);
+        w_2.F(l0_2.a, null, null, (kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object>) (scope, continuation) -> new ConfigStartupJob(this).run(continuation), 3);
     }
 
     @Override
-    public final Object loadSession(ContinuationImpl continuationImpl) {
+    public final Object loadSession(ContinuationFrame continuationImpl) {
         // Does nothing and returns at once.
         return UnitObject.INSTANCE;
     }
 
     @Override
-    public final Object saveSession(String key, ClassRef type, Continuation continuation) {
+    public final Object saveSession(String key, KClass type, Continuation continuation) {
         DefaultScheduler defaultScheduler = c0_2.a;
         // Runs the typed lookup on the IO dispatcher and suspends until the result arrives, which
         // may be null.

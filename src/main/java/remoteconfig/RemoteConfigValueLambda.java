@@ -3,12 +3,11 @@ package remoteconfig;
 import app.coroutines.SuspendLambda;
 import app.coroutines2.CoroutineSingletons;
 import app.function.TwoArgFunction;
-import app.types.ClassRef;
-import app.ui5.AppUtils;
 
 import core.runtime.UnitObject;
 
 import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
 
 /**
  * Suspend block that reads one remote-config value by key and type. saveSession runs it on the IO
@@ -17,19 +16,19 @@ import kotlin.coroutines.Continuation;
 public final class RemoteConfigValueLambda extends SuspendLambda implements TwoArgFunction {
     public final FirebaseRemoteConfigStore $receiver;
     public final String key;
-    public final ClassRef type;
+    public final KClass type;
 
-    public RemoteConfigValueLambda(FirebaseRemoteConfigStore firebaseRemoteConfigStore, String string, ClassRef classRef, Continuation continuation) {
+    public RemoteConfigValueLambda(FirebaseRemoteConfigStore firebaseRemoteConfigStore, String string, KClass classRef, Continuation continuation) {
+        super(2, continuation);
         this.$receiver = firebaseRemoteConfigStore;
         this.key = string;
         this.type = classRef;
-        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         String string = this.key;
-        ClassRef classRef = this.type;
+        KClass classRef = this.type;
         // The received object is not kept. The copy carries only the store, key and type.
         return new RemoteConfigValueLambda(this.$receiver, string, classRef, continuation);
     }
@@ -44,9 +43,9 @@ public final class RemoteConfigValueLambda extends SuspendLambda implements TwoA
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the lookup.
-        AppUtils.throwIfFailure(object);
+        rf0.a_2.V(object);
         object = this.key;
-        ClassRef classRef = this.type;
+        KClass classRef = this.type;
         return this.$receiver.findSession((String) object, classRef);
     }
 }

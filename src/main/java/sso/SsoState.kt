@@ -9,7 +9,7 @@ import app.function.NoArgFunction
 class SsoState {
     companion object {
         @JvmStatic
-        var environment: SsoEnvironment? = null
+        lateinit var environment: SsoEnvironment
 
         @JvmStatic
         var tokenProvider: NoArgFunction? = null

@@ -20,8 +20,10 @@ class ComputedProvidableCompositionLocal<T>(
 ) : ProvidableCompositionLocal<T>(null) {
     override fun defaultValue(): T = compute(Accessor)
 
-    private object Accessor : CompositionLocalAccessorScope {
+    private object Accessor : CompositionLocalAccessorScope, nodes.CompositionLocalNode {
         override val <T> CompositionLocal<T>.currentValue: T
             get() = current
+
+        override fun <T> read(local: CompositionLocal<T>): T = local.current
     }
 }

@@ -3,7 +3,7 @@
 // O = mutableStateOf, N/M = mutableIntStateOf/mutableFloatStateOf, G = derivedStateOf,
 // f/g/h = LaunchedEffect (1, 2, n keys), c/d = DisposableEffect (1, 2 keys), i = SideEffect,
 // x = StateFlow.collectAsState, R = rememberUpdatedState, a/b = CompositionLocalProvider (1, n values),
-// B = createCompositionCoroutineScope, Q = rememberCompositionContext, J = the context's frame clock, Y = composeRuntimeError.
+// B = createCompositionCoroutineScope, P = PersistentCompositionLocalMap.read, Q = rememberCompositionContext, J = the context's frame clock, Y = composeRuntimeError.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.standin.CompositionRoot;
@@ -130,5 +130,10 @@ public final class d_2 {
     /** composeRuntimeError: throws. */
     public static void Y(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    /** PersistentCompositionLocalMap.read(local): the local's value where a computed default is read */
+    public static <T> T P(nodes.CompositionLocalNode map, CompositionLocal<T> local) {
+        return map.read(local);
     }
 }

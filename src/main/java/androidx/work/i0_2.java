@@ -200,7 +200,7 @@ public abstract class i0_2 implements x2.e_2 {
             if (argumentSerializers == null) {
                 return null;
             }
-            serializer = a.a_2.I(rootClass, argumentSerializers, new jc.c_2(28, typeArguments));
+            serializer = a.a_2.I(rootClass, argumentSerializers, new app.theme.FlowSourceWrapper(28, typeArguments));
             if (serializer == null) {
                 serializer = module.a(rootClass, argumentSerializers);
                 if (serializer == null) {
@@ -315,7 +315,7 @@ public abstract class i0_2 implements x2.e_2 {
                 usedProperties = properties;
             } else {
                 usedModifier = p1.o_2.a;
-                usedShape = ((o3_2) composerImpl.k(p3_2.a)).b;
+                usedShape = (o0.e_2) ((o3_2) composerImpl.k(p3_2.a)).b;
                 containerColor = ((w0.i0_2) composerImpl.k(w0.k0_2.a)).g();
                 contentColor = w0.k0_2.b(containerColor, composerImpl);
                 flags = dirty & 0xfe00ffff;
@@ -387,7 +387,7 @@ public abstract class i0_2 implements x2.e_2 {
         if ((flags & 0x2091) == 8336 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            n50.o_2 state = (n50.o_2) androidx.compose.runtime.d_2.x(viewModelState, null, composerImpl,
+            contactmodel.ContactState state = (contactmodel.ContactState) androidx.compose.runtime.d_2.x(viewModelState, null, composerImpl,
                     flags >> 3 & 0xe, 1).getValue();
             composerImpl.R(152917293);
             Object cached = composerImpl.G();
@@ -482,8 +482,9 @@ public abstract class i0_2 implements x2.e_2 {
             z8.g_2.F(tutorialAction, composerImpl, 0);
             ji0.h0_2.m(androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, padding, 0.0F, 10), 0L, 0.0F,
                     0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
-            wb.n_2.a(null, sheetState, l50.f_2.a, l1.c_2.d(205939634, new l50.m_2(coroutineScope, sheetState, 0),
-                    composerImpl), false, l1.c_2.d(1583300786, new l50.g_2(state, 1), composerImpl), composerImpl,
+            wb.n_2.a(null, sheetState, app.contactus.SupportLambdasGroupE.bannerLambda, l1.c_2.d(205939634,
+                    new app.contactus.ContactSheetButtons(coroutineScope, (app.ui7.ExpandableSheetState) sheetState, 0),
+                    composerImpl), false, l1.c_2.d(1583300786, new app.contactus.ContactUsScreen(state, 1), composerImpl), composerImpl,
                     200064, 17);
             composerImpl.p(true);
         }
@@ -597,7 +598,7 @@ public abstract class i0_2 implements x2.e_2 {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new an.f_2(group, currency, showPrices, changed);
+            scope.d = new brilerel.coroutines.ComposeContentLambda(group, currency, showPrices, changed);
         }
     }
 
@@ -629,7 +630,7 @@ public abstract class i0_2 implements x2.e_2 {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new b1.b_2(content, changed);
+            scope.d = new app.ui.content.ContentSwitchLambda(content, changed);
         }
     }
 
@@ -649,7 +650,7 @@ public abstract class i0_2 implements x2.e_2 {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new q20.x_2(order, onBackClicked, onPrintKot, changed, 0);
+            scope.d = new app.order.screen.ActionBar2(order, onBackClicked, onPrintKot, changed, 0);
         }
     }
 
@@ -660,7 +661,7 @@ public abstract class i0_2 implements x2.e_2 {
         return new v2.a_2(new d3.d_2(text, style, empty, empty, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void l(float maxHeight, k70.n_2 state, z0.l_2 pullToRefreshState, bi0.k_2 onOrderClicked,
+    public static final void l(float maxHeight, app.orders.state.OrderState state, z0.l_2 pullToRefreshState, bi0.k_2 onOrderClicked,
             androidx.compose.runtime.k_2 composer, int changed) {
         p1.o_2 base = p1.o_2.a;
         ci0.k_2.f("pullToRefreshState", pullToRefreshState);
@@ -694,7 +695,7 @@ public abstract class i0_2 implements x2.e_2 {
             composerImpl.R(-246068567);
             boolean stateChanged = composerImpl.f(state);
             Object cachedPending = composerImpl.G();
-            List orders = state.c;
+            List orders = state.activeOrders;
             // Pending orders are those where isMarkedAsReady() is false. The list is a remembered snapshot,
             // rebuilt only when state differs.
             if (stateChanged || cachedPending == empty) {
@@ -761,7 +762,7 @@ public abstract class i0_2 implements x2.e_2 {
             }
             bi0.k_2 keyOf = (bi0.k_2) cachedKey;
             composerImpl.p(false);
-            dh0.k_2.g(headerModifier, maxHeight, state.b, onOrderClicked, keyOf, composerImpl,
+            dh0.k_2.g(headerModifier, maxHeight, state.newOrders, onOrderClicked, keyOf, composerImpl,
                     heightFlags | 0x6000 | dirty >> 3 & 0x1c00);
             p1.r_2 listModifier = wb.n_2.l0(androidx.compose.foundation.layout.c_2.c,
                     ((wb.q_2) composerImpl.k(colorsLocal)).a, shape);
@@ -774,7 +775,7 @@ public abstract class i0_2 implements x2.e_2 {
                     | (0xe000 & dirty) == 16384 | composerImpl.f(readyOrders) | composerImpl.f(secondListState);
             Object cachedContent = composerImpl.G();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new ig.z_2(pendingOrders, pullToRefreshState, firstListState, onOrderClicked,
+                cachedContent = new app.map.MapContentBuilder(pendingOrders, pullToRefreshState, firstListState, onOrderClicked,
                         sectionHeight, readyOrders, secondListState);
                 composerImpl.b0(cachedContent);
             }
@@ -785,7 +786,7 @@ public abstract class i0_2 implements x2.e_2 {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new u20.d_2(maxHeight, state, pullToRefreshState, onOrderClicked, changed, 1);
+            scope.d = new app.orders.ui4.OrderSectionLambda(maxHeight, state, pullToRefreshState, onOrderClicked, changed, 1);
         }
     }
 
@@ -902,7 +903,7 @@ public abstract class i0_2 implements x2.e_2 {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new jc.x_2(content, changed, 4);
+            scope.d = new app.theme.ComposeLambda(content, changed, 4);
         }
     }
 
@@ -945,8 +946,8 @@ public abstract class i0_2 implements x2.e_2 {
         if ((flags & 0x492493) == 4793490 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            g1_2 sheetValue = sheetState.c;
-            wb.f_2 currentValue = (wb.f_2) sheetValue.getValue();
+            g1_2 sheetValue = ((app.ui7.ExpandableSheetState) sheetState).c;
+            app.ui7.Enabled currentValue = (app.ui7.Enabled) sheetValue.getValue();
             composerImpl.R(1578156354);
             boolean valueChanged = composerImpl.f(currentValue);
             Object cachedOption = composerImpl.G();
@@ -968,7 +969,7 @@ public abstract class i0_2 implements x2.e_2 {
             }
             z0_2 selection = (z0_2) cachedSelection;
             composerImpl.p(false);
-            wb.f_2 latestValue = (wb.f_2) sheetValue.getValue();
+            app.ui7.Enabled latestValue = (app.ui7.Enabled) sheetValue.getValue();
             composerImpl.R(1578163632);
             boolean latestChanged = composerImpl.f(latestValue);
             Object cachedFlag = composerImpl.G();
@@ -1121,20 +1122,20 @@ public abstract class i0_2 implements x2.e_2 {
     }
 
     /**
-     * The end event is logged only if block returns normally; a throw from block skips logger.d.
+     * The end event is logged only if block returns normally; a throw from block skips logger.trackEnd.
      */
     public static void v(com.calvator.superapp.core.performance.ClientPerformanceLogger logger, String name,
-            wx.a_2 tag, String clientId, bi0.a_2 block, int mask) {
-        v10.b_2 kind = v10.b_2.b;
+            tracking.PerformanceMetadata tag, String clientId, bi0.a_2 block, int mask) {
+        monitoring.Attributes kind = monitoring.Attributes.DEFAULT;
         // Mask bit 4 marks tag as not supplied, and it is then replaced by null.
         if ((mask & 4) != 0) {
             tag = null;
         }
         ci0.k_2.f("<this>", logger);
         ci0.k_2.f("clientId", clientId);
-        logger.e(name, clientId, kind, tag);
+        logger.trackStart(name, clientId, kind, tag);
         block.invoke();
-        logger.d(name, clientId, kind, tag);
+        logger.trackEnd(name, clientId, kind, tag);
     }
 
     /**

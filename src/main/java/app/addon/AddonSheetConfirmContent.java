@@ -17,8 +17,8 @@ import com.calvator.partner.app.R;
 
 import core.runtime.UnitObject;
 
-import ui.sheet.ActionSheetActionsScope;
-import ui.sheet.ButtonStyle;
+import app.ui7.ActionSheetScope;
+import app.ui7.ButtonStyle;
 
 import graphics.path.PathFactory;
 
@@ -58,7 +58,7 @@ public final class AddonSheetConfirmContent implements ThreeArgFunction {
         NoArgFunction confirmAction;
         switch(kind) {
             case 0:
-                final ActionSheetActionsScope actionSheetScope = (ActionSheetActionsScope) obj;
+                final ActionSheetScope actionSheetScope = (ActionSheetScope) obj;
                 final androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj2;
                 int n = 2;
                 final int integer = ((Number) obj3).intValue();
@@ -106,15 +106,15 @@ public final class AddonSheetConfirmContent implements ThreeArgFunction {
                 // This moves the scope bits fifteen places left and keeps bits 16–18. For example,
                 // n = 4 gives 0x20000 and n = 2 gives 0x10000.
                 final int flags = 0x70000 & n << 15;
-                PathFactory.sheetButton(actionSheetScope, text, confirmAction, (o_2) composer, flags, 14);
+                PathFactory.ConfirmButton(actionSheetScope, text, confirmAction, (o_2) composer, flags, 14);
                 cancelText = AppError.resolveString((o_2) composer, R.string.cancel);
                 positive = ButtonStyle.Primary;
                 // The cancel button reuses the confirm button's bits with 0x180 added, and passes
                 // 10 instead of 14 as the last argument. The confirm button must be emitted first.
-                PathFactory.sheetButton(actionSheetScope, cancelText, this.onCancel, (o_2) composer, 0x180 | flags, 10);
+                PathFactory.ConfirmButton(actionSheetScope, cancelText, this.onCancel, (o_2) composer, 0x180 | flags, 10);
                 return unit;
             default:
-                final ActionSheetActionsScope actionSheetScopeOne = (ActionSheetActionsScope) obj;
+                final ActionSheetScope actionSheetScopeOne = (ActionSheetScope) obj;
                 final androidx.compose.runtime.k_2 composerOne = (androidx.compose.runtime.k_2) obj2;
                 int iOne = 2;
                 final int integerOne = ((Number) obj3).intValue();
@@ -157,10 +157,10 @@ public final class AddonSheetConfirmContent implements ThreeArgFunction {
                 confirmAction = (NoArgFunction) g;
                 ((o_2) composerOne).p(false);
                 final int flagsOne = 0x70000 & iOne << 15;
-                PathFactory.sheetButton(actionSheetScopeOne, text, confirmAction, (o_2) composerOne, flagsOne, 14);
+                PathFactory.ConfirmButton(actionSheetScopeOne, text, confirmAction, (o_2) composerOne, flagsOne, 14);
                 cancelText = AppError.resolveString((o_2) composerOne, R.string.cancel);
                 positive = ButtonStyle.Primary;
-                PathFactory.sheetButton(actionSheetScopeOne, cancelText, this.onCancel, (o_2) composerOne, 0x180 | flagsOne, 10);
+                PathFactory.ConfirmButton(actionSheetScopeOne, cancelText, this.onCancel, (o_2) composerOne, 0x180 | flagsOne, 10);
                 return unit;
         }
     }

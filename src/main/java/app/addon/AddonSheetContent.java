@@ -12,7 +12,7 @@ import core.runtime.UnitObject;
 
 import graphics.path.PathFactory;
 
-import ui.sheet.ActionSheetContentScope;
+import app.ui7.ActionSheetScope;
 
 /**
  * Sheet body that emits a title and then a description, using the available or unavailable strings
@@ -35,7 +35,7 @@ public final class AddonSheetContent implements ThreeArgFunction {
         String description;
         switch(i2) {
             case 0:
-                final ActionSheetContentScope actionSheetScope = (ActionSheetContentScope) obj;
+                final ActionSheetScope actionSheetScope = (ActionSheetScope) obj;
                 final androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj2;
                 int n = 2;
                 final int integer = ((Number) obj3).intValue();
@@ -77,17 +77,17 @@ public final class AddonSheetContent implements ThreeArgFunction {
                 // This moves the scope bits three places left and keeps bits 4–6. For example, n =
                 // 4 gives 0x20 and n = 2 gives 0x10.
                 final int flags = n << 3 & 0x70;
-                PathFactory.sheetTitle(title, composer, flags);
+                PathFactory.ActionSheetTitle(title, composer, flags);
                 if (this.isAvailable) {
                     description = ParcelWriter.stringInGroup((o_2) composer, 1255661390, R.string.addon_available_sheet_desc, (o_2) composer, false);
                 }
                 else {
                     description = ParcelWriter.stringInGroup((o_2) composer, 1255764093, R.string.addon_unavailable_sheet_desc, (o_2) composer, false);
                 }
-                PathFactory.sheetDescription(description, composer, flags);
+                PathFactory.ActionSheetSubtitle(description, composer, flags);
                 break;
             default:
-                final ActionSheetContentScope actionSheetScopeOne = (ActionSheetContentScope) obj;
+                final ActionSheetScope actionSheetScopeOne = (ActionSheetScope) obj;
                 final androidx.compose.runtime.k_2 composerOne = (androidx.compose.runtime.k_2) obj2;
                 int n2 = 2;
                 final int integerOne = ((Number) obj3).intValue();
@@ -119,14 +119,14 @@ public final class AddonSheetContent implements ThreeArgFunction {
                     title = ParcelWriter.stringInGroup((o_2) composerOne, -1035193625, R.string.addon_unavailable_sheet_title, (o_2) composerOne, false);
                 }
                 final int flagsOne = n2 << 3 & 0x70;
-                PathFactory.sheetTitle(title, composerOne, flagsOne);
+                PathFactory.ActionSheetTitle(title, composerOne, flagsOne);
                 if (this.isAvailable) {
                     description = ParcelWriter.stringInGroup((o_2) composerOne, -1034971975, R.string.addon_available_sheet_desc, (o_2) composerOne, false);
                 }
                 else {
                     description = ParcelWriter.stringInGroup((o_2) composerOne, -1034869272, R.string.addon_unavailable_sheet_desc, (o_2) composerOne, false);
                 }
-                PathFactory.sheetDescription(description, composerOne, flagsOne);
+                PathFactory.ActionSheetSubtitle(description, composerOne, flagsOne);
                 break;
         }
         return UnitObject.INSTANCE;

@@ -316,9 +316,9 @@ public final class ScopesActionDispatcher implements k_2 {
                     // The sound trigger is dispatched first, then the language change, both to the
                     // same store.
                     TriggerOrderSoundAction soundAction = new TriggerOrderSoundAction(true);
-                    store.Store languageStore = (settings.SettingsStore) captured;
-                    languageStore.dispatch(soundAction);
-                    languageStore.dispatch(new app.orders2.ChangeLanguageAction(s));
+                    app.push.sync.PushViewModel languageStore = (app.push.sync.PushViewModel) captured;
+                    languageStore.launchAction(soundAction);
+                    languageStore.launchAction(new app.orders2.ChangeLanguageAction(s));
                     return unit;
                 }
             case 20:

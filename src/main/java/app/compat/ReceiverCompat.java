@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 /* ===========================================================================
  * 接收器注册
@@ -42,5 +43,15 @@ public abstract class ReceiverCompat {
 
         // 注册默认接收器
         return context.registerReceiver(receiver, filter, null, null, 0);
+    }
+
+    /**
+     * From API 33 the flags go to the platform itself; before it only the not-exported bit counts.
+     */
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return registerReceiverWithFlags(context, receiver, filter, flags);
+        }
+        return registerReceiverCompat(context, receiver, filter, flags);
     }
 }

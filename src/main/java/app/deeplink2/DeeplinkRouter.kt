@@ -7,7 +7,7 @@ import androidx.work.i0_2
 import api.ConfigProvider
 import app.auth.session.IdpTokenProvider
 import app.common.SharedUtils
-import app.deeplink.AppUpdateScreen
+import app.deeplink.AppUpgradeScreen as AppUpdateScreen
 import app.deeplink.ExternalDeeplinkScreen
 import app.deeplink.WelcomeScreen
 import app.deeplink3.DeeplinkTabRouter
@@ -34,10 +34,10 @@ import schemes.PropsUtils
 import security.SecurityChecker
 import tracing.LaunchTemperature
 import tracing.LaunchTrace
-import uris.UriNormalizer
+import links.UriNormalizer
 
 class DeeplinkRouter(
-    val deeplinkResolver: DeepLinkResolver,
+    val deeplinkResolver: DeepLinkRouter,
     val miniAppRegistry: MiniAppInitializer,
     val log: LogDispatcher,
     val deeplinkHandler: DeepLinkAnalytics,

@@ -135,9 +135,9 @@ class GalileoConfigStore(
          * Only these exact classes map; any other class throws, which the callers turn into null.
          */
         fun toGalileoType(type: KClass<*>) = when (type) {
-            Boolean::class -> LogoSource.BOOLEAN
+            Boolean::class -> LogoSource.BOOL
             String::class -> LogoSource.STRING
-            Int::class -> LogoSource.INT
+            Int::class -> LogoSource.INTEGER
             Long::class -> LogoSource.LONG
             Double::class -> LogoSource.DOUBLE
             List::class -> LogoSource.LIST

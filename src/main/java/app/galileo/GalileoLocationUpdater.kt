@@ -1,7 +1,7 @@
 package app.galileo
 
 import android.location.Location
-import app.sync.LocationDistanceJob
+import app.sync.locationDistanceJob
 import kotlinx.coroutines.withContext
 
 class GalileoLocationUpdater(private val initializer:GalileoController) {
@@ -13,11 +13,11 @@ class GalileoLocationUpdater(private val initializer:GalileoController) {
             withContext(
                 galileo.cacheStore.getDispatcher()
             ) {
-                LocationDistanceJob(
-                    galileo = galileo,
+                locationDistanceJob(
+                    client = galileo,
                     lat = location.latitude,
                     lon = location.longitude
-                ).run()
+                )
             }
         }
     }

@@ -329,20 +329,20 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                         }
                         ArrayList<FilterItem> outletItems = new ArrayList<>();
                         for (BillableCompanyResponse company : companies) {
-                            List<BillableBrandResponse> brands = company.brands;
+                            List<BillableBrandResponse> brands = company.getBrands();
                             if (brands == null) {
                                 brands = Collections.emptyList();
                             }
                             ArrayList<FilterItem> companyItems = new ArrayList<>();
                             for (BillableBrandResponse brand : brands) {
-                                List<BillableMerchantResponse> merchants = brand.merchants;
+                                List<BillableMerchantResponse> merchants = brand.getMerchants();
                                 if (merchants == null) {
                                     merchants = Collections.emptyList();
                                 }
                                 ArrayList<FilterItem> brandItems = new ArrayList<>(merchants.size());
                                 for (BillableMerchantResponse merchant : merchants) {
-                                    String id = String.valueOf(merchant.id);
-                                    String name = merchant.name;
+                                    String id = String.valueOf(merchant.getId());
+                                    String name = merchant.getName();
                                     if (name == null) {
                                         name = "";
                                     }
@@ -350,7 +350,7 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                                     // under brand "Acme" gives "42 • Acme". A null brand name
                                     // gives "42 • null", unlike the merchant name, which falls
                                     // back to "".
-                                    String subtitle = merchant.id + " \u2022 " + brand.name;
+                                    String subtitle = merchant.getId() + " \u2022 " + brand.getName();
                                     brandItems.add(new FilterItem(id, name, null, subtitle, 12));
                                 }
                                 companyItems.addAll(brandItems);
@@ -386,24 +386,24 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                         ZoneOffset offset = ZoneOffset.UTC;
                         String startDate = DateTimeUtils.formatDaysBefore(1L, ZonedDateTime.now(offset));
                         String endDate = DateTimeUtils.formatDaysBefore(0L, ZonedDateTime.now(offset));
-                        ArrayList billingAccounts = accountsResult.billingAccounts;
+                        ArrayList billingAccounts = accountsResult.billableAccounts;
                         RefundsViewState newState = RefundsViewState.copy(refundsState, false,
                                 new RefundsListRequest(null, 0, 0, billingAccounts, startDate, endDate, 7, null),
-                                accountsResult.billingAccounts, uniqueOutlets, statusItems, null, null, null, 962);
+                                accountsResult.billableAccounts, uniqueOutlets, statusItems, null, null, null, 962);
                         // This branch returns directly with FetchRefunds, so loading the first
                         // page follows from the accounts result without another user action.
                         return new ReducerResult(newState, fetchRefunds);
                     }
                     if (refundsAction instanceof RefundsListResult) {
                         RefundsListResult listResult = (RefundsListResult) refundsAction;
-                        RefundsViewState newState = RefundsViewState.copy(refundsState, false, null, null, null, null, listResult.refunds, null, listResult.metadata, 444);
+                        RefundsViewState newState = RefundsViewState.copy(refundsState, false, null, null, null, null, listResult.refundsFlow, null, listResult.totalResults, 444);
                         result = new ReducerResult(newState, null);
                     } else {
-                        RefundsListRequest request = refundsState.request;
+                        RefundsListRequest request = refundsState.refundsListRequest;
                         if (refundsAction instanceof ApplyFilters) {
                             RefundsListRequest newRequest;
                             if (request != null) {
-                                List<FilterItem> outlets = refundsState.outletFilters;
+                                List<FilterItem> outlets = refundsState.filterOutlets;
                                 ArrayList<FilterItem> selectedOutlets;
                                 if (outlets != null) {
                                     selectedOutlets = new ArrayList<>();
@@ -415,7 +415,7 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                                 } else {
                                     selectedOutlets = null;
                                 }
-                                List<RefundBillingAccount> accounts = refundsState.billingAccounts;
+                                List<RefundBillingAccount> accounts = refundsState.allBillableAccounts;
                                 // Restrict the request to the accounts of the selected outlets
                                 if (selectedOutlets != null && !selectedOutlets.isEmpty() && accounts != null) {
                                     ArrayList<RefundBillingAccount> selectedAccounts = new ArrayList<>();
@@ -425,7 +425,7 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                                             // outlet id that is not a plain number. Ids built from
                                             // BillableAccountsResult are always numeric, but
                                             // UpdateOutlets may replace the list with other items.
-                                            if (item.isSelected && Long.parseLong(item.id) == account.id) {
+                                            if (item.isSelected && Long.parseLong(item.id) == account.getBillableId()) {
                                                 selectedAccounts.add(account);
                                                 break;
                                             }
@@ -447,19 +447,19 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                                     1007);
                             result = new ReducerResult(newState, null);
                         } else if (refundsAction instanceof RefundDetailsResult) {
-                            RefundsViewState newState = RefundsViewState.copy(refundsState, false, null, null, null, null, null, ((RefundDetailsResult) refundsAction).details, null, 894);
+                            RefundsViewState newState = RefundsViewState.copy(refundsState, false, null, null, null, null, null, ((RefundDetailsResult) refundsAction).refundDetails, null, 894);
                             result = new ReducerResult(newState, null);
                         } else if (refundsAction instanceof UpdateStatuses) {
                             RefundsViewState newState = RefundsViewState.copy(refundsState, false, null, null, null, ((UpdateStatuses) refundsAction).statuses, null, null, null, 991);
                             result = new ReducerResult(newState, null);
                         } else if (refundsAction instanceof UpdateStartDate) {
                             RefundsViewState newState = RefundsViewState.copy(refundsState, false,
-                                    request != null ? RefundsListRequest.copy(request, 0, null, ((UpdateStartDate) refundsAction).startDate, null, 47) : null,
+                                    request != null ? RefundsListRequest.copy(request, 0, null, ((UpdateStartDate) refundsAction).date, null, 47) : null,
                                     null, null, null, null, null, null, 1019);
                             result = new ReducerResult(newState, fetchRefunds);
                         } else if (refundsAction instanceof UpdateEndDate) {
                             RefundsViewState newState = RefundsViewState.copy(refundsState, false,
-                                    request != null ? RefundsListRequest.copy(request, 0, null, null, ((UpdateEndDate) refundsAction).endDate, 31) : null,
+                                    request != null ? RefundsListRequest.copy(request, 0, null, null, ((UpdateEndDate) refundsAction).date, 31) : null,
                                     null, null, null, null, null, null, 1019);
                             result = new ReducerResult(newState, fetchRefunds);
                         } else if (refundsAction.equals(Refresh.INSTANCE)) {

@@ -3,16 +3,15 @@ package app.location3;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 
 import app.dispatch4.CoroutineDispatchers;
 import app.dispatch4.DispatcherProvider;
-import app.executor.GeneralUtilsKt;
-import app.identity.IdentityProvider;
-import app.cynelin.LocationModeInitializer;
+import androidx.core.content.ContextCompat;
+import app.cynelin.LazyInitializer;
 import ci0.k_2;
 import kotlinx.coroutines.l0_2;
 import kotlinx.coroutines.w_2;
-import core.runtime.i_2;
 import core.runtime.p_2;
 
 public final class LocationModeReceiver extends BroadcastReceiver {
@@ -33,10 +32,10 @@ public final class LocationModeReceiver extends BroadcastReceiver {
         k_2.f("context", context);
         k_2.f("dispatchers", dispatcherProvider);
         this.dispatchers = dispatcherProvider;
-        this.scope = GeneralUtilsKt.createLazy(i_2.NONE, new IdentityProvider(context, 4));
+        this.scope = rc0.b_2.G(nh0.i_2.NONE, () -> ContextCompat.getSystemService(context, LocationManager.class));
         // dispatchers is assigned first, so it is already set when the initializer, which receives
         // this receiver, runs.
-        this.appScopeLazy = GeneralUtilsKt.createSynchronizedLazy(new LocationModeInitializer(1, this));
+        this.appScopeLazy = rc0.b_2.H(new LazyInitializer(1, this));
     }
 
     @Override // android.content.BroadcastReceiver
@@ -46,7 +45,7 @@ public final class LocationModeReceiver extends BroadcastReceiver {
         // Every other broadcast is ignored; only a location mode change starts
         // LocationFlowCollector, which is given this receiver.
         if ("android.location.MODE_CHANGED".equals(intent.getAction())) {
-            w_2.F(l0_2.a, ((CoroutineDispatchers) this.dispatchers).mainDispatcher, null, new LocationFlowCollector(this, null), 2);
+            w_2.F(l0_2.a, ((CoroutineDispatchers) this.dispatchers).mainDispatcher, null, new LocationFlowCollector(this), 2);
         }
     }
 }

@@ -43,7 +43,6 @@ import flows.ValueEmitter;
 import lazydsl.LazyListDsl;
 
 import lazylist.ListScope;
-import lazylist.ListState;
 
 import mapstate.LatLng2;
 
@@ -55,8 +54,6 @@ import kotlinx.coroutines.w_2;
 import java.util.List;
 
 import snapshot.StateList;
-
-import uicore.ElementModifier;
 
 import util.CollectionHelpers;
 
@@ -75,7 +72,7 @@ public final class MapContentBuilder implements OneArgFunction {
     public final Object locationSource;
     public final Object coroutineScope;
 
-    public MapContentBuilder(final z0_2 stateFlag, final ElementModifier mapViewHolder, final ListState sourceFlow, final OneArgFunction locationSource, final z0_2 listItems, final z0_2 listContent, final ListState coroutineScope) {
+    public MapContentBuilder(final z0_2 stateFlag, final z0.l_2 mapViewHolder, final i0.y_2 sourceFlow, final bi0.k_2 locationSource, final z0_2 listItems, final z0_2 listContent, final i0.y_2 coroutineScope) {
         this.branch = 1;
         this.stateFlag = stateFlag;
         this.mapViewHolder = mapViewHolder;
@@ -105,9 +102,9 @@ public final class MapContentBuilder implements OneArgFunction {
                 final ListScope scope = (ListScope) o;
                 final Integer activeKey = OrderStatus.ACTIVE.key;
                 final z0_2 stateFlag = (z0_2) this.stateFlag;
-                final ElementModifier modifier = (ElementModifier) this.mapViewHolder;
-                final ListState activeListState = (ListState) this.sourceFlow;
-                final OneArgFunction onSelect = (OneArgFunction) this.locationSource;
+                final z0.l_2 modifier = (z0.l_2) this.mapViewHolder;
+                final i0.y_2 activeListState = (i0.y_2) this.sourceFlow;
+                final bi0.k_2 onSelect = (bi0.k_2) this.locationSource;
                 final z0_2 listItems = (z0_2) this.listItems;
                 // Both sections share modifier, onSelect and listItems. The final 0 or 1 tells
                 // them apart, and each gets its own state flag and list state.
@@ -116,7 +113,7 @@ public final class MapContentBuilder implements OneArgFunction {
                 LazyListDsl.item(scope, activeKey, new ComposableBlock(activeSection, 94444458, true), 2);
                 final Integer readyKey = OrderStatus.READY.key;
                 final z0_2 listContent = (z0_2) this.listContent;
-                final ListState readyListState = (ListState) this.coroutineScope;
+                final i0.y_2 readyListState = (i0.y_2) this.coroutineScope;
                 final TabletOrderListSection readySection = new TabletOrderListSection(listContent, modifier, readyListState, onSelect, listItems, 1);
                 LazyListDsl.item(scope, readyKey, new ComposableBlock(readySection, 1196604513, true), 2);
                 return UnitObject.INSTANCE;

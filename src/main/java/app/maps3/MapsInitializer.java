@@ -1547,7 +1547,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             bi0.k_2 semantics = (bi0.k_2) semanticsValue;
             composer.p(false);
             wb.n_2.a(t2.m_2.a(root, false, semantics), sheetState, v40.f_2.a,
-                    l1.c_2.d(1455942332, new a20.b0_2(7, uiState, scope, onConfirm, merchantDetailsEntity, sheetState),
+                    l1.c_2.d(1455942332, new app.menu.compose.SheetContent(7, uiState, scope, onConfirm, merchantDetailsEntity, sheetState),
                             composer),
                     false, l1.c_2.d(2013726652, new a20.w_2(merchantDetailsEntity, 14, uiState), composer), composer,
                     dirty & 0x70 | 0x36d80, 0);

@@ -8,4 +8,4 @@ import app.refunds.api.RefundsApi
  * Throws ClassCastException unless the delegate wraps a RefundsApi.
  */
 suspend fun fetchMerchant(retryPolicy: RetryPolicy): Any =
-    ((retryPolicy.delegate as SharedDelegate).wrapped as RefundsApi).billableAccounts()
+    ((retryPolicy.delegate as SharedDelegate).wrapped as RefundsApi).getBillableAccounts()

@@ -19,4 +19,13 @@ public final class ParcelWriter {
     public static void writeDouble(Parcel parcel, int flag, Double value) {
         parcels.ParcelWriter.writeDouble(parcel, flag, value);
     }
+
+    /** stringResource(id) in a replace group of its own (key), as the compiled composables outline it. */
+    public static String stringInGroup(androidx.compose.runtime.o_2 composer, int key, int id, androidx.compose.runtime.o_2 resources,
+            boolean endFlag) {
+        composer.R(key);
+        String text = dc.c_2.K(resources, id);
+        composer.p(endFlag);
+        return text;
+    }
 }

@@ -19,7 +19,6 @@ import app.function.o_2;
 import com.calvator.identity.approve.ui.widgets.ApproveScreenKt;
 import com.calvator.identity.profile.enrichment.ui.pages.RewardsPageViewKt;
 import com.calvator.identity.view.privarel.ui.PrivaRelFragment;
-import com.calvator.identity.view.privarel.ui.PrivaRelFragment$PrivaRelScreen$2$invoke$$inlined$ConstraintLayout$1;
 import com.calvator.identity.view.privarel.ui.PrivaRelFragment$PrivaRelScreen$2$invoke$$inlined$ConstraintLayout$2;
 import com.calvator.identity.view.privarel.ui.PrivaRelState;
 import com.calvator.partner.app.R;
@@ -60,17 +59,17 @@ import text.matches.v_2;
 
 import app.ui7.eb_2;
 import app.ui7.l5_2;
-import app.ui7.l6_2;
-import app.ui7.n0_2;
+import app.ui7.ContentRenderer;
+import wb.n0_2;
 import app.ui7.n5_2;
-import app.ui7.n_2;
-import app.ui7.o0_2;
-import app.ui7.r4_2;
+import wb.n_2;
+import app.ui7.ButtonKind;
+import app.ui7.IconHolder;
 import app.ui7.sa_2;
 import app.ui7.t2_2;
 import app.ui7.ta;
 import app.ui7.ua_2;
-import app.ui7.x4_2;
+import app.ui7.TrailingIconSlot;
 import app.ui7.x9_2;
 import app.ui7.y9;
 
@@ -114,7 +113,7 @@ public final class ScreenContentLambda implements o_2 {
         switch (this.kind) {
             case 0:
                 {
-                    r4_2 listItemScope = (r4_2) scopeArg;
+                    IconHolder listItemScope = (IconHolder) scopeArg;
                     k_2 composer = (k_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     ci0.k_2.f("$this$ListItem", listItemScope);
@@ -191,7 +190,7 @@ public final class ScreenContentLambda implements o_2 {
                 }
             case 1:
                 {
-                    l6_2 headerScope = (l6_2) scopeArg;
+                    ContentRenderer headerScope = (ContentRenderer) scopeArg;
                     k_2 composer = (k_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     ci0.k_2.f("$this$NavigationHeader", headerScope);
@@ -252,7 +251,7 @@ public final class ScreenContentLambda implements o_2 {
                     androidx.compose.runtime.d_2.V(composerImpl, o2.j.d, materialized);
                     c2.f_2 icon = (c2.f_2) l0_2.a.getValue();
                     t2_2 iconPainter = new t2_2(icon);
-                    o0_2 buttonType = o0_2.Action;
+                    ButtonKind buttonType = ButtonKind.Action;
                     composerImpl.R(836494128);
                     // Keyed on the scope and drawer state only. third is read just when the block
                     // is rebuilt, so a new toggle state passed later with the same scope and
@@ -581,7 +580,7 @@ public final class ScreenContentLambda implements o_2 {
                     j0_2 measurePolicy = (j0_2) measurePair.a;
                     bi0.a_2 onHelpersChanged = (bi0.a_2) measurePair.b;
                     r_2 layoutModifier = t2.m_2.a(contentModifier, false,
-                            new PrivaRelFragment$PrivaRelScreen$2$invoke$$inlined$ConstraintLayout$1(measurer));
+                            new b50.f_2(measurer, 4));
                     PrivaRelFragment fragment = (PrivaRelFragment) second;
                     bi0.k_2 onAction = (bi0.k_2) third;
                     PrivaRelState state = (PrivaRelState) first;
@@ -653,7 +652,7 @@ public final class ScreenContentLambda implements o_2 {
                     b00.a_2 strings = (b00.a_2) third;
                     // Nothing is stored here. The content, actions and strings go straight to the
                     // callee each time the body runs.
-                    ei0.a_2.f(content, (ne.a_2) second, strings, composer, 0);
+                    app.ui.locations.LocationScreenUtils.CurrentLocationItem(content, (ne.a_2) second, strings, composer, 0);
                     return unit;
                 }
             case 8:
@@ -681,7 +680,7 @@ public final class ScreenContentLambda implements o_2 {
                 }
             case 9:
                 {
-                    x4_2 listItemScope = (x4_2) scopeArg;
+                    TrailingIconSlot listItemScope = (TrailingIconSlot) scopeArg;
                     k_2 composer = (k_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     ci0.k_2.f("$this$ListItem", listItemScope);
@@ -804,7 +803,7 @@ public final class ScreenContentLambda implements o_2 {
                     boolean anyChanged = eventChanged | composerImpl.h(order);
                     Object clickBlock = composerImpl.G();
                     if (anyChanged || clickBlock == empty) {
-                        clickBlock = new c20.c_2(onEvent, order, 9);
+                        clickBlock = new app.compose.lambda.ActionLambda(onEvent, order, 9);
                         composerImpl.b0(clickBlock);
                     }
                     bi0.a_2 onClick = (bi0.a_2) clickBlock;
@@ -900,7 +899,7 @@ public final class ScreenContentLambda implements o_2 {
                 }
             case 13:
                 {
-                    r4_2 listItemScope = (r4_2) scopeArg;
+                    IconHolder listItemScope = (IconHolder) scopeArg;
                     k_2 composer = (k_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     ci0.k_2.f("$this$ListItem", listItemScope);
@@ -927,7 +926,7 @@ public final class ScreenContentLambda implements o_2 {
                 }
             case 14:
                 {
-                    x4_2 listItemScope = (x4_2) scopeArg;
+                    TrailingIconSlot listItemScope = (TrailingIconSlot) scopeArg;
                     k_2 composer = (k_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     ci0.k_2.f("$this$ListItem", listItemScope);
@@ -976,7 +975,7 @@ public final class ScreenContentLambda implements o_2 {
                     composerImpl.p(false);
                     // Passes bits 1 to 3 of changed plus the constant 0x238. For example, changed
                     // = 20 gives 4 | 0x238 = 0x23c.
-                    i0_2.f(showcaseScope, (z30.d_2) first, onTarget, composerImpl, changed & 0xe | 0x238);
+                    oh0.UiHelpersKt.ShowcaseContent(showcaseScope, (z30.d_2) first, (kotlin.jvm.functions.Function1) onTarget, composerImpl, changed & 0xe | 0x238);
                     return unit;
                 }
         }

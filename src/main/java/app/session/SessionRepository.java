@@ -2,7 +2,7 @@ package app.session;
 
 import java.util.Map;
 
-import kclass.ClassKey;
+import kotlin.reflect.KClass;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,11 +12,11 @@ import coroutine.ContinuationFrame;
  * Methods taking a Continuation follow the Kotlin suspend convention and return an untyped result.
  */
 public interface SessionRepository {
-    Object saveSession(String token, ClassKey loginResult, Continuation completed);
+    Object saveSession(String token, KClass loginResult, Continuation completed);
 
     Object loadSession(ContinuationFrame completed);
 
-    Object findSession(String token, ClassKey completed);
+    Object findSession(String token, KClass completed);
 
     Object updateSession(Map credentials, Continuation completed);
 

@@ -1,6 +1,6 @@
 package app.splash2
 
-import app.sync.StartupJob
+import app.sync.startupJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ internal class PrefetchWorker(private val store: StoreHolder) {
             // StartupJob runs on Dispatchers.IO, so the caller's dispatcher is never blocked by
             // it.
             withContext(Dispatchers.IO) {
-                StartupJob(variableManagerInst).run()
+                startupJob(variableManagerInst, this)
             }
         }
     }

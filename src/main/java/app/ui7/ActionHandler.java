@@ -138,7 +138,7 @@ public final class ActionHandler implements OneArgFunction {
             case 7: {
                 RefundsAction p1 = (RefundsAction) o;
                 Intrinsics.checkNotNullParameter("event", p1);
-                ((RefundsController) this.target).handle(p1);
+                ((RefundsController) this.target).launchAction(p1);
                 return result;
             }
             case 8: {

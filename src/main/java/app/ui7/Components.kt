@@ -99,6 +99,13 @@ fun TextWithDefaults(
     textAlign: TextAlign = TextAlign.Unspecified,
 ) = designText(text, modifier, style.size, Color(color.toULong()), textAlign, TextOverflow.Clip, true, Int.MAX_VALUE, 1)
 
+/** DS radio button: selected mark, click (a Function0 or none), enabled unless bit 3 of defaults takes the default (true). */
+fun selectableRow(
+    selected: Boolean, modifier: p1.r_2?, onClick: bi0.a_2?, enabled: Boolean, composer: k_2?, changed: Int, defaults: Int,
+) = androidx.compose.material.RadioButton(
+    selected, onClick?.let { { it.invoke() } }, modifierOf(modifier), if (isDefault(defaults, 3)) true else enabled,
+)
+
 /** Modifier.background(color, shape). */
 fun backgroundWithShape(modifier: p1.r_2?, color: Long, shape: w1.z0_2?): Modifier =
     modifierOf(modifier).background(Color(color.toULong()), shape ?: androidx.compose.ui.graphics.RectangleShape)
@@ -210,9 +217,10 @@ fun BottomSheet(
 ) {
     if ((sheetState as ContentController).currentValue == OrderDetailsDependencies.Dismissed) return
     androidx.compose.foundation.layout.Column(if (isDefault(defaults, 0)) Modifier else modifierOf(modifier)) {
-        for (slot in listOf(header, content, footer)) {
-            @Suppress("UNCHECKED_CAST")
-            (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
-        }
+        // The header and footer slots are sheet-scope lambdas (ActionSheetScope, composer, changed); the content is not.
+        (header as bi0.o_2?)?.invoke(ActionSheetScope.INSTANCE, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        (footer as bi0.o_2?)?.invoke(ActionSheetScope.INSTANCE, composer, 0)
     }
 }

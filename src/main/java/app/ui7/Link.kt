@@ -40,3 +40,23 @@ fun Link(label: String, onClick: () -> Unit, style: LinkVariant, size: LinkSize,
         if (iconType != null) Icon(iconType.imageVector, contentDescription = null, tint = color)
     }
 }
+
+/**
+ * DS Link in the compiled form the decompiled screens call (text, modifier, onClick, style, size, interaction
+ * source, leading icon, trailing icon, flag, composer, changed, defaults: a set bit marks an argument as
+ * defaulted, 4 onClick, 16 size, 64 leading icon, 128 trailing icon): the icons around the text in the
+ * style's colour; a tap calls onClick when one is given.
+ */
+fun Link(
+    text: String?, modifier: p1.r_2?, onClick: bi0.a_2?, style: designsystem.LinkStyle, linkSize: LinkSize?, interactionSource: Any?,
+    leadingIcon: VectorIcon?, trailingIcon: VectorIcon?, flag: Boolean, composer: androidx.compose.runtime.k_2?, changed: Int, defaults: Int,
+) {
+    val color = Color(style.color)
+    val size = if (defaults and 16 != 0 || linkSize == null) LinkSize.Medium else linkSize
+    val base = modifierOf(modifier)
+    Row(modifier = if (defaults and 4 != 0 || onClick == null) base else base.clickable { onClick.invoke() }) {
+        if (defaults and 64 == 0 && leadingIcon != null) Icon(leadingIcon.imageVector, contentDescription = null, tint = color)
+        designText(text ?: "", Modifier, size.style.size, color, TextAlign.Unspecified, TextOverflow.Clip, true, Int.MAX_VALUE, 1)
+        if (defaults and 128 == 0 && trailingIcon != null) Icon(trailingIcon.imageVector, contentDescription = null, tint = color)
+    }
+}

@@ -10,7 +10,7 @@ public final class ProgressState {
     public static final r0.i0_2 Saver;
 
     static {
-        ProgressSaverLambda save = new ProgressSaverLambda(0);
+        SwitchLambda save = new SwitchLambda(0);
         UiActionHandler restore = new UiActionHandler(8);
         r0.i0_2 autoSaver = m1.n_2.a;
         Saver = new r0.i0_2(save, restore);
@@ -29,10 +29,10 @@ public final class ProgressState {
     public ProgressState(float current, float target) {
         this.current = androidx.compose.runtime.d_2.M(current);
         this.target = androidx.compose.runtime.d_2.M(target);
-        this.progressFraction = androidx.compose.runtime.d_2.G(new ProgressStateLambda(this, 0));
+        this.progressFraction = androidx.compose.runtime.d_2.G(new ProgressFunction(this, 0));
         this.isVisible = androidx.compose.runtime.d_2.O(Boolean.FALSE, androidx.compose.runtime.v0_2.f);
         this.count = androidx.compose.runtime.d_2.N(1);
-        rc0.b_2.G(nh0.i_2.NONE, new ProgressStateLambda(this, 1));
+        rc0.b_2.G(nh0.i_2.NONE, new ProgressFunction(this, 1));
     }
 
     /**

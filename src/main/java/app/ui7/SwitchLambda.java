@@ -26,8 +26,8 @@ public final class SwitchLambda implements bi0.n_2 {
                     ProgressState progress = (ProgressState) input2;
                     ci0.k_2.f("$this$Saver", scope);
                     ci0.k_2.f("it", progress);
-                    float f = progress.a.h();
-                    float f2 = progress.b.h();
+                    float f = progress.current.h();
+                    float f2 = progress.target.h();
                     // Packs both floats into one long. The mask keeps a negative second value from
                     // sign-extending over the first. For example, 1.0f and 0.0f give
                     // 0x3F80000000000000.

@@ -189,16 +189,16 @@ public final class DispatchLambda implements NoArgFunction {
                 PushViewModel pushViewModel = (PushViewModel) this.target;
                 // The launch comes first. The token deletion below can fail on its own without
                 // stopping it.
-                w_2.F(c1_2.i(pushViewModel), null, null, new CancelWorkCoroutine(pushViewModel, null), 3);
+                w_2.F(c1_2.i(pushViewModel), null, null, new CancelWorkCoroutine(pushViewModel), 3);
                 try {
                     // Only an exception thrown while starting the deletion or attaching the
                     // listener is caught here. It becomes a posted error event, and the branch
                     // still goes on to navigate.
-                    pushViewModel.service.deleteToken().c(new CompletionListener(11, pushViewModel));
+                    pushViewModel.getMessaging().deleteToken().c(new CompletionListener(11, pushViewModel));
                 } catch (Exception e) {
                     CustomError customError = new CustomError();
                     customError.message = "Failed to delete token";
-                    pushViewModel.postEvent(new CustomErrorOccurred(customError));
+                    pushViewModel.launchAction(new CustomErrorOccurred(customError));
                 }
                 ((NavigationAction) this.argument).invoke();
                 return UnitObject.INSTANCE;

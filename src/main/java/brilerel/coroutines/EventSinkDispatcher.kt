@@ -31,8 +31,8 @@ import com.calvator.superapp.feature.upgrade.AppUpgradeActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import dataclear.DataClearViewModel
 import deeplinking.DeepLinkLauncherImpl
-import errorevents.ErrorEvent
-import errorevents.ErrorEventBuilder
+import app.orders2.CustomError
+import app.orders2.CustomErrorOccurred
 import eublockanalytics.PrivaRaAnalyticsInitializer
 import geo.Coordinates
 import inputmethod.InputMethodSession
@@ -63,8 +63,8 @@ import networkevents.NetworkEvent
 import networkevents.RequestMethod
 import networkmetrics.NetworkCallMetrics
 import networkmetricsreporting.NetworkMetricsReporter
-import notificationsetup.NotificationSetupViewModel
-import notificationsetupstate.NotificationSetupStatus
+import app.push.sync.PushViewModel
+import syncstate.SyncState
 import panelactions.DismissPanel
 import panels.PanelValue
 import placeitems.PlaceItem
@@ -138,22 +138,22 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
             }
             7 -> {
                 val list = value as List<h0_2>
-                val viewModel = target as NotificationSetupViewModel
+                val viewModel = target as PushViewModel
                 // The order of checks sets the priority: any entry with l == 2 wins over one with
                 // 4, and that over any entry other than 3. An empty list, or one holding only 3s,
                 // ends as NOT_STARTED.
                 when {
-                    list.any { it.l == 2 } -> viewModel.state.value = NotificationSetupStatus.COMPLETED
+                    list.any { it.l == 2 } -> viewModel.stateFlow.value = SyncState.COMPLETED
                     list.any { it.l == 4 } -> {
                         // The failure is reported before the state changes, so a FAILED state
                         // always follows a report.
-                        val builder = ErrorEventBuilder()
+                        val builder = CustomError()
                         builder.message = "Failed to setup notification"
-                        viewModel.errorReporter.report(ErrorEvent(builder))
-                        viewModel.state.value = NotificationSetupStatus.FAILED
+                        viewModel.scope.send(CustomErrorOccurred(builder))
+                        viewModel.stateFlow.value = SyncState.FAILED
                     }
-                    list.any { it.l != 3 } -> viewModel.state.value = NotificationSetupStatus.RUNNING
-                    else -> viewModel.state.value = NotificationSetupStatus.NOT_STARTED
+                    list.any { it.l != 3 } -> viewModel.stateFlow.value = SyncState.RUNNING
+                    else -> viewModel.stateFlow.value = SyncState.NOT_STARTED
                 }
             }
             8 -> {

@@ -129,7 +129,7 @@ public final class UiActionHandler implements OneArgFunction {
                 matrix[18] = 0.2f;
                 GraphicsPaint paint = Color2.createPaint();
                 ColorMatrixFilter colorMatrixFilter = new ColorMatrixFilter(new ColorMatrixColorFilter(matrix));
-                colorMatrixFilter.values = matrix;
+                colorMatrixFilter.matrixValues = matrix;
                 paint.setColorFilter(colorMatrixFilter);
                 // The paint is built when the cache is built, not on each draw.
                 return drawScope.onDraw(new ActionHandler(27, paint));

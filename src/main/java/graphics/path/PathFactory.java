@@ -743,4 +743,22 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
         path.i();
         path.r(a2, a3);
     }
+
+    /** The DS action sheet's title (its header slot): a DS Text in Header.Small. */
+    public static void ActionSheetTitle(String title, androidx.compose.runtime.k_2 composer, int changed) {
+        app.ui7.ComponentsKt.StyledText(title, null, app.ui7.HeaderSmallStyle.HeaderSmall, 0L, 0, 0, false, 0, 0, null, composer,
+                changed, 0x1fa);
+    }
+
+    /** The DS action sheet's subtitle, under its title: a DS Text in the default Body.Regular. */
+    public static void ActionSheetSubtitle(String subtitle, androidx.compose.runtime.k_2 composer, int changed) {
+        app.ui7.ComponentsKt.StyledText(subtitle, null, null, 0L, 0, 0, false, 0, 0, null, composer, changed, 0x1fe);
+    }
+
+    /** A button of the DS action sheet's action row (scope: the sheet's): a primary DS button with this label. */
+    public static void ConfirmButton(Object scope, String text, bi0.a_2 onClick, androidx.compose.runtime.k_2 composer,
+            int changed, int defaults) {
+        app.ui7.ComponentsKt.designButton(text, (kotlin.jvm.functions.Function0) onClick, app.ui7.ComponentsKt.modifierOf(null),
+                app.ui7.ButtonSize.Large, app.ui7.ButtonStyle.Primary, true, false, null);
+    }
 }

@@ -21,7 +21,7 @@ import com.calvator.jalririo.model.menu.Product
 import coroutine.ContinuationFrame
 import flow.Reducer
 import flow.ReducerResult
-import kclass.ClassKey
+import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import merchant.testing.merchantApi
@@ -49,9 +49,9 @@ class ProductViewModelTest {
 
     private val attributes = mutableListOf<Map<*, *>>()
     private val experiments = object : SessionRepository {
-        override suspend fun saveSession(token: String?, loginResult: ClassKey?): Any? = null
+        override suspend fun saveSession(token: String?, loginResult: KClass<*>?): Any? = null
         override fun loadSession(completed: ContinuationFrame?): Any? = Unit
-        override fun findSession(token: String?, completed: ClassKey?): Any? = null
+        override fun findSession(token: String?, completed: KClass<*>?): Any? = null
         override suspend fun updateSession(credentials: Map<*, *>?): Any? = attributes.add(credentials!!)
         override fun clearSessions() {}
     }

@@ -105,6 +105,22 @@ object LazyListStandin {
     private data class DefaultKey(val index: Int)
 
     /**
+     * LazyRow as the decompiled code calls it through an R8-merged class (sk0.m_2.f): the modifier, the state
+     * (defaults bit 1: remembered here) and the content (a LazyListScope block); the other arguments change
+     * nothing where nothing is laid out.
+     */
+    @JvmStatic
+    fun row(composer: androidx.compose.runtime.k_2, modifier: Any?, state: Any?, content: Any, defaults: Int) =
+        androidx.compose.runtime.standin.composing(composer) {
+            @Suppress("UNCHECKED_CAST")
+            LazyRow(
+                modifier = if (modifier == null) Modifier else androidx.compose.ui.standin.Modifiers.then(Modifier, modifier as p1.r_2),
+                state = if (defaults and 2 != 0 || state == null) rememberLazyListState() else state as LazyListState,
+                content = content as LazyListScope.() -> Unit,
+            )
+        }
+
+    /**
      * item$default(scope, key, contentType, content, mask) as the decompiled code calls it through R8-merged
      * classes: content is a composable lambda (LazyItemScope, composer, changed); mask bit 0: no key.
      */

@@ -13,7 +13,7 @@ open class SemanticsPropertyKey<T>(name: String) : t2.w_2(name) {
     val name: String get() = a
 }
 
-interface SemanticsPropertyReceiver : t2.x_2 {
+interface SemanticsPropertyReceiver : semantics.SemanticsPropertyReceiver {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) = set(key as t2.w_2, value as Any?)
 }
 
@@ -57,6 +57,7 @@ object SemanticsProperties {
     val TestTagsAsResourceId = SemanticsPropertyKey<Boolean>("testTagsAsResourceId")
     val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("onClick")
     val Dismiss = SemanticsPropertyKey<Any>("dismiss")
+    val IsTraversalGroup = SemanticsPropertyKey<Boolean>("isTraversalGroup")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String

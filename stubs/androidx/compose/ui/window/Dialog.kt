@@ -6,7 +6,7 @@ package androidx.compose.ui.window
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.Emit
 
-class DialogProperties(
+open class DialogProperties(
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,
     val usePlatformDefaultWidth: Boolean = true,

@@ -13,13 +13,13 @@ import core.runtime.UnitObject;
  */
 public final class ActionLambda implements NoArgFunction {
     public final int switchIndex;
-    public final OneArgFunction action;
+    public final bi0.k_2 action;
     public final OrderUiModel argument;
 
     /**
      * The index comes last here, after the callback and the model.
      */
-    public ActionLambda(OneArgFunction lambda, OrderUiModel orderUiModel, int n) {
+    public ActionLambda(bi0.k_2 lambda, OrderUiModel orderUiModel, int n) {
         this.switchIndex = n;
         this.action = lambda;
         this.argument = orderUiModel;

@@ -60,9 +60,9 @@ public final class ReceiverRegistrationJob extends SuspendLambda implements TwoA
         Context context = this.$context;
         ci0.k_2.f("context", context);
 
-        // Analytics initialization is skipped whenever the flag is already set.
+        // Binding the printer service is skipped whenever the flag is already set.
         if (! pushViewModel.analytics.flag) {
-            pushViewModel.analytics.initialize(context);
+            pushViewModel.analytics.bindPrinterService(context);
         }
 
         // cancellationLocalOrderReceiver
@@ -87,12 +87,12 @@ public final class ReceiverRegistrationJob extends SuspendLambda implements TwoA
 
         LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
         ci0.k_2.f("lifecycleOwner", lifecycleOwner);
-        lifecycleOwner.getLifecycle().a(pushViewModel.notificationCache);
+        lifecycleOwner.getLifecycle().addObserver(pushViewModel.notificationCache);
 
         // The start actions go out last, after every receiver and the lifecycle observer are in
         // place. Orders start before outlet.
-        pushViewModel.dispatch(OrdersStartAction.INSTANCE);
-        pushViewModel.dispatch(OutletStartAction.INSTANCE);
+        pushViewModel.launchAction(OrdersStartAction.INSTANCE);
+        pushViewModel.launchAction(OutletStartAction.INSTANCE);
 
         return UnitObject.INSTANCE;
     }

@@ -60,15 +60,15 @@ public final class JobStoreTask implements Function0 {
                      // Kind 0 is the in-memory store; any other kind goes to the database.
                      case 0:
                         {
-                           ((JobSchedulerLogger) JobSchedulerLoggerHolder.current.reference.value)
-                                 .log("JobInMemoryRepositoryImpl::remove = jobId: ".concat(jobId));
+                           ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
+                                 .onInfo("JobInMemoryRepositoryImpl::remove = jobId: ".concat(jobId));
                            ((InMemoryStore) repository.storage).remove(jobId);
                            break;
                         }
                      default:
                         {
-                           ((JobSchedulerLogger) JobSchedulerLoggerHolder.current.reference.value)
-                                 .log("remove = jobId: ".concat(jobId));
+                           ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
+                                 .onInfo("remove = jobId: ".concat(jobId));
                            AbstractFactory queries = (VelnotecQueries) repository.storage;
                            // The same number is passed to the notification below; change both
                            // together.
@@ -98,15 +98,15 @@ public final class JobStoreTask implements Function0 {
                switch (repository.kind) {
                   case 0:
                      {
-                        ((JobSchedulerLogger) JobSchedulerLoggerHolder.current.reference.value)
-                              .log("JobInMemoryRepositoryImpl::storeJob = jobId: " + jobId + ", data: " + data);
+                        ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
+                              .onInfo("JobInMemoryRepositoryImpl::storeJob = jobId: " + jobId + ", data: " + data);
                         ((InMemoryStore) repository.storage).put(jobId, data);
                         break;
                      }
                   default:
                      {
-                        ((JobSchedulerLogger) JobSchedulerLoggerHolder.current.reference.value)
-                              .log("storeJob = jobId: " + jobId + ", data: " + data);
+                        ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
+                              .onInfo("storeJob = jobId: " + jobId + ", data: " + data);
                         AbstractFactory queries = (VelnotecQueries) repository.storage;
                         // Same number as the notification below; keep them matching.
                         Integer identifier = 1250869260;

@@ -53,7 +53,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                 ci0.k_2.f("networkType", networkType);
                 NetworkConstraint networkConstraint = (NetworkConstraint) sharedHolder.delegate;
                 String name = networkType.name();
-                networkConstraint.logger.log(name + " network onAvailable!");
+                networkConstraint.logger.onInfo(name + " network onAvailable!");
                 ((JobExecutor) networkConstraint.jobExecutor).execute(new ActionDispatcher(networkConstraint, 17, networkType));
                 return;
             default:

@@ -98,10 +98,9 @@ import serialization.ClassCache
 import serialization.SerializerBox
 import serialization.SerializerCache
 import sheet.SheetInsetsState
-import sso.SingleSignOnConfig
+import sso.SsoState
 import ssoparams.AuthorizeParams
 import ssoweb.AuthWebViewClient
-import ssoweb.SsoWebPresenter
 import storage.KeyValueStore
 import stubs.StubType
 import subscriptions.Subscription
@@ -307,11 +306,11 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
     }
 
     fun launchLogin(parameter: Unit) {
-        val tokenCallback = SingleSignOnConfig.tokenCallback
+        val tokenCallback = SsoState.tokenProvider
             ?: throw IllegalStateException("tokenCallback has not been registered - Call SingleSignOnConfig.registergetTokenCallback from Application")
         val token = tokenCallback.invoke() as String?
         if (token != null) {
-            val presenter = second as SsoWebPresenter
+            val presenter = second as SsoState
             val callingPackage = presenter.callingPackage
             val activityHolder = presenter.activityHolder
             if (callingPackage == null) {
@@ -332,7 +331,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
                     }
                     packageDigest.update(signatures[0].toByteArray())
                     val packageId = Base64.encodeToString(packageDigest.digest(), 2)
-                    val deepLink = presenter.deepLink
+                    val deepLink = presenter.uri
                         ?: throw IllegalStateException("DeepLink url is null - specify Deep Link Uri")
 
                     val params = AuthorizeParams()
@@ -379,7 +378,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
                         ?: throw UninitializedPropertyAccessException("lateinit property webView has not been initialized")
                     webView.webViewClient = AuthWebViewClient(host, params, onRedirect, headers)
 
-                    val url = SingleSignOnConfig.environment.baseUrl +
+                    val url = SsoState.environment.baseUrl +
                         "authorize?response_type=code&client_id=" + params.clientId +
                         "&redirect_uri=" + params.redirectUri +
                         "&scope=" + params.scope +
@@ -395,7 +394,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
             throw IllegalStateException("Did not find Package name - Is the third Party app installed?")
         }
         val launcher = first as LoginLauncher
-        val loginActivity = SingleSignOnConfig.loginActivity
+        val loginActivity = SsoState.welcomeActivity
             ?: throw IllegalStateException("Login Activity Class has not been registered - Call SingleSignOnConfig.registerLoginActivity from Application")
         val activity = launcher.activity as SingleSignOnActivity
         val intent = Intent(activity, loginActivity)

@@ -12,8 +12,6 @@ import app.ui.action.OrderScreens;
 
 import core.runtime.UnitObject;
 
-import fling.ItemClickHandler;
-
 import v1.ShowcaseState;
 
 /**
@@ -25,14 +23,14 @@ public final class OrderSectionLambda implements TwoArgFunction {
     public final float weight;
     public final Object arg1;
     public final Object arg2;
-    public final OneArgFunction arg3;
+    public final bi0.k_2 arg3;
 
     /**
      * variant must be 0 or 1 here. Any other value reaches the default branch, which casts an
      * OrderState to PopupAlphaState. The ignored int is never read.
      */
-    public OrderSectionLambda(float weight, OrderState state, ItemClickHandler clickHandler,
-                              OneArgFunction refreshHandler, int ignored, int variant) {
+    public OrderSectionLambda(float weight, OrderState state, z0.l_2 clickHandler,
+                              bi0.k_2 refreshHandler, int ignored, int variant) {
         this.variant = variant;
         this.weight = weight;
         this.arg1 = state;
@@ -62,7 +60,7 @@ public final class OrderSectionLambda implements TwoArgFunction {
                 OrderScreens.orderListWithRefresh(
                         weight,
                         (OrderState) arg1,
-                        (ItemClickHandler) arg2,
+                        (z0.l_2) arg2,
                         arg3,
                         c, id);
                 return UnitObject.a;
@@ -73,7 +71,7 @@ public final class OrderSectionLambda implements TwoArgFunction {
                 i0_2.l(
                         weight,
                         (OrderState) arg1,
-                        (ItemClickHandler) arg2,
+                        (z0.l_2) arg2,
                         arg3,
                         c, id);
                 return UnitObject.a;

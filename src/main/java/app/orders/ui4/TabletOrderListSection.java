@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.z0_2;
 import androidx.compose.ui.platform.u0_2;
 
-import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 import app.layout.props.AppError;
 import app.order.model.OrderStatus;
@@ -13,8 +12,6 @@ import app.ui7.ColorScheme;
 import app.ui7.ColorSchemeDefaults;
 
 import core.runtime.UnitObject;
-
-import fling.ItemClickHandler;
 
 import java.util.List;
 
@@ -27,13 +24,13 @@ import app.jobs.r_2;
 public final class TabletOrderListSection implements ThreeArgFunction {
     public final int variant;
     public final z0_2 ordersState;
-    public final ItemClickHandler onItemClick;
+    public final z0.l_2 onItemClick;
     public final i0.y_2 listState;
-    public final OneArgFunction sectionContent;
+    public final bi0.k_2 sectionContent;
     public final z0_2 densityState;
 
-    public TabletOrderListSection(z0_2 ordersState, ItemClickHandler onItemClick,
-                                  i0.y_2 listState, OneArgFunction sectionContent,
+    public TabletOrderListSection(z0_2 ordersState, z0.l_2 onItemClick,
+                                  i0.y_2 listState, bi0.k_2 sectionContent,
                                   z0_2 densityState, int variant) {
         this.variant = variant;
         this.ordersState = ordersState;

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import partner.ui.helpers.PartnerUiHelpers
+import partner.ui.helpers.awaitTask
 import partner.ui.helpers.WorkManagerCore
 
 import prefs.KeyValueStore
@@ -54,8 +54,8 @@ import triggers.DeferredTrigger
  * and message collection.
  */
 class PushViewModel(
-    eventChannel: MenuStore,
-    val analytics: GenericHelper,
+    @JvmField val eventChannel: MenuStore,
+    @JvmField val analytics: GenericHelper,
     val workExecutor: CircleButtonContext,
     val context: Context,
     val repository: KeyValueStore,
@@ -65,7 +65,7 @@ class PushViewModel(
     val disposable: AlertPlayer?
 ) : CoroutineViewModel() {
 
-    override val scope: MenuStore = eventChannel
+    override fun getScope(): MenuStore = eventChannel
 
     /**
      * Pause between polls in RetryPollCoroutine: 80000 ms is 80 seconds.
@@ -83,7 +83,7 @@ class PushViewModel(
 
     init {
         // Observes the work specs stored under the token sync work's unique name
-        val manager = workScheduler.wrapped as WorkManagerCore
+        val manager = workScheduler.delegate as WorkManagerCore
         val workSpecQueries = manager.database.workSpecDao()
         val queryDispatcher = manager.taskExecutor.dispatcher
         val query = BoundQuery.obtain(
@@ -121,13 +121,13 @@ class PushViewModel(
 
     val retryTrigger = DeferredTrigger(SwitchSupplier(19, this), 5, false)
 
-    val notificationCache = ActionCache(4, SyncTriggerAction(this, 1))
+    @JvmField val notificationCache = ActionCache(4, SyncTriggerAction(this, 1))
 
     suspend fun registerDeviceToken() {
         try {
-            val registrationId = PartnerUiHelpers.awaitTask(messaging.getToken(), null)
+            val registrationId = awaitTask(messaging.getToken(), null)
             // A null token throws here and is reported like a failed task.
-            workScheduler.syncToken(registrationId!!)
+            workScheduler.scheduleTokenSync(registrationId!!)
         } catch (e: Exception) {
             // Failures become one error event rather than propagating to the collector.
             scope.send(CustomErrorOccurred(

@@ -77,8 +77,6 @@ import ji0.h0_2;
 
 import layoutconstraints.TopToBottomConstraint;
 
-import app.views.lists.ListActionFunction;
-
 import app.ui2.e1_2;
 
 import core.runtime.a0_2;
@@ -334,7 +332,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                         String firstShift;
                         String formattedOpening;
                         if (merchantDetails != null && (firstShift = merchantDetails.nextDayFirstShift()) != null) {
-                            formattedOpening = DateParser.convertDateFormat(12, firstShift, "EEEE, hh:mm a", null);
+                            formattedOpening = DateParser.convertDateFormat$default(12, firstShift, "EEEE, hh:mm a", null);
                         } else {
                             formattedOpening = null;
                         }
@@ -532,12 +530,12 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 r_2 titleModifier = t2.m_2.a(titleConstrained, false, titleSemantics);
                 WorkingDayEntity workingDay = (WorkingDayEntity) this.data;
                 // The day name's string resource is picked from workingDay.day.
-                String dayName = dc.c_2.K(composerImpl, DayNameResolver.stringResFor(workingDay.day));
+                String dayName = dc.c_2.K(composerImpl, DayNameResolver.stringResFor(workingDay.getDay()));
                 HeaderMediumStyle headerStyle = HeaderMediumStyle.HeaderMedium;
                 u2_2 localColors = ChipStyleDefaults.LocalChipStyle;
                 ComponentsKt.TextWithDefaults(dayName, titleModifier, headerStyle, ((ThemeColors) composerImpl.k(localColors)).primaryText, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
                 composerImpl.R(-125399939);
-                List shifts = workingDay.shifts;
+                List shifts = workingDay.getShifts();
                 Collection shiftCollection = (Collection) shifts;
                 // "Copy to all days" is only offered when the day has shifts
                 if (shiftCollection != null && !shiftCollection.isEmpty()) {
@@ -555,7 +553,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                     boolean copyChanged = composerImpl.f(onCopyToAllDays);
                     Object copyClickValue = composerImpl.G();
                     if (copyChanged || copyClickValue == empty) {
-                        copyClickValue = new ListActionFunction(6, onCopyToAllDays);
+                        copyClickValue = onCopyToAllDays;
                         composerImpl.b0(copyClickValue);
                     }
                     bi0.a_2 onCopyClick = (bi0.a_2) copyClickValue;
@@ -656,7 +654,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                     composerImpl.R(-2070442346);
                     // The overlap message needs the flag and at least one shift. On a day with no
                     // shifts the flag is never read.
-                    if (workingDay.isShiftsOverlapped) {
+                    if (workingDay.isShiftsOverlapped()) {
                         r_2 overlapModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                         String overlapLabel = dc.c_2.K(composerImpl, R.string.shifts_overlap_error_label);
                         ColorTokens2 colorTokens = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).colorTokens;
@@ -784,7 +782,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 composerImpl.R(708703871);
                 Object headerConstraintValue = composerImpl.G();
                 if (headerConstraintValue == empty) {
-                    headerConstraintValue = ConstraintAction.headerConstraint;
+                    headerConstraintValue = ConstraintAction.startConstraints;
                     composerImpl.b0(headerConstraintValue);
                 }
                 bi0.k_2 headerConstraint = (bi0.k_2) headerConstraintValue;
@@ -814,7 +812,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 composerImpl.R(708721915);
                 Object toggleConstraintValue = composerImpl.G();
                 if (toggleConstraintValue == empty) {
-                    toggleConstraintValue = ConstraintAction.toggleConstraint;
+                    toggleConstraintValue = ConstraintAction.endConstraints;
                     composerImpl.b0(toggleConstraintValue);
                 }
                 bi0.k_2 toggleConstraint = (bi0.k_2) toggleConstraintValue;
@@ -828,7 +826,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 }
                 bi0.a_2 onToggleClick = (bi0.a_2) toggleClickValue;
                 composerImpl.p(false);
-                toggleIcon.Icon(p_2.j(toggleConstrained, false, null, onToggleClick, 7), 0.0F, 0L, null, composerImpl, 0, 14);
+                toggleIcon.drawIcon(p_2.j(toggleConstrained, false, null, onToggleClick, 7), 0.0F, 0L, null, composerImpl, 0, 14);
                 composerImpl.R(708731154);
                 // The selectable list is only shown while expanded
                 if (!(Boolean) collapsed.getValue()) {

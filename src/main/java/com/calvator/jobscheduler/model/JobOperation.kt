@@ -35,7 +35,7 @@ public class JobOperation(
     private val _isExecuting: FlagHolder = FlagHolder()
     private val _isFinished: FlagHolder = FlagHolder()
 
-    private val logger get() = JobSchedulerLoggerHolder.logger
+    private val logger get() = JobSchedulerLoggerHolder.instance.logger
 
     private var lastError: Throwable?
         get() = _lastError.value

@@ -405,5 +405,12 @@ public final class R {
 
         private string() {
         }
+        public static int day_sunday = 2131888096;
+        public static int day_monday = 2131888097;
+        public static int day_tuesday = 2131888098;
+        public static int day_wednesday = 2131888099;
+        public static int day_thursday = 2131888100;
+        public static int day_friday = 2131888101;
+        public static int day_saturday = 2131888102;
     }
 }

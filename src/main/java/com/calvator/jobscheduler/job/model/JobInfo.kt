@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * stored data and then decode to their defaults.
  */
 @Serializable
-internal data class JobInfo(
+data class JobInfo(
     @get:JvmName("getType\$jobscheduler_release")
     internal val type: String,
     @get:JvmName("getUuid\$jobscheduler_release")

@@ -327,6 +327,14 @@ private fun OrderDetails(
     }
 }
 
+/**
+ * ProfileRow in the compiled form that OrderDetails' description slot calls from Java
+ * (app.screens.ScreenContentLambda kind 10): the DS icon under its obfuscated name, then the composer.
+ */
+@JvmName("d")
+fun profileRowSlot(text: String, highlightedPart: String, icon: app.ui7.t2_2, composer: androidx.compose.runtime.k_2, changed: Int) =
+    ProfileRow(text, highlightedPart, DesignIcon(icon.icon.vector))
+
 @Composable
 private fun ProfileRow(
     text: String,

@@ -7,7 +7,6 @@ import com.calvator.identity.push.di.IdentityPushComponentProvider
 import com.calvator.identity.push.toNewTaskIntent
 import app.daldenix.MiniAppDefinitions
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
-import app.auth.session.IdpTokenProvider
 
 /**
  * Proxy activity for web login push notification deep-links. It starts [WebLoginActivity]
@@ -29,7 +28,7 @@ class WebLoginProxyActivity : Activity() {
 
         IdentityPushComponentProvider.getComponent()!!.inject(this)
 
-        if (!(identityManager as IdpTokenProvider).hasToken()) {
+        if (!identityManager.hasToken()) {
             finish()
             return
         }

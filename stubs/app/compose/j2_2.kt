@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.core.Transition (Compose animation) under the invented alias
+// app.compose.j2_2 the decompiled code uses: d = the target state, f() = the current segment (c() its
+// target). Nothing runs between states: the transition stands at its target at once.
+package app.compose
+
+import androidx.compose.runtime.mutableStateOf
+
+open class j2_2(initialState: Any?) {
+    @JvmField val d: androidx.compose.runtime.g1_2 = mutableStateOf(initialState) as androidx.compose.runtime.g1_2
+
+    /** segment: from the target to the target (no animation runs) */
+    fun f(): Segment = Segment(d.value, d.value)
+
+    class Segment(val initialState: Any?, val targetState: Any?) {
+        /** targetState */
+        fun c(): Any? = targetState
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's node traversal helpers (androidx.compose.ui.node.DelegatableNodeKt) under the
+// obfuscated name the decompiled code uses: f(stack) = pop, the last node pushed, or null when the stack is
+// null or empty.
+package o2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static p1.q_2 f(f1.d_2 stack) {
+        if (stack == null || !stack.m()) {
+            return null;
+        }
+        return (p1.q_2) stack.p(stack.c - 1);
+    }
+}

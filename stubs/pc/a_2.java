@@ -1,0 +1,16 @@
+// Stand-in for a class that R8 merged (OBFUSCATED.md names pc by range only); here the Compose compiler's
+// group-closing sequence it merged: t(composer, a, b, c) ends three groups in turn (composer.p), as the
+// inlined painterResource branches do before their shared code.
+package pc;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void t(androidx.compose.runtime.k_2 composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
+        composerImpl.p(first);
+        composerImpl.p(second);
+        composerImpl.p(third);
+    }
+}

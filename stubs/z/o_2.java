@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.ContentTransform (Compose animation) under the obfuscated name
+// the decompiled code uses: a = the target content's enter transition, b = the initial content's exit.
+package z;
+
+public final class o_2 {
+    public final app.animation2.y_2 a;
+    public final app.animation2.z_2 b;
+
+    public o_2(app.animation2.y_2 enter, app.animation2.z_2 exit) {
+        this.a = enter;
+        this.b = exit;
+    }
+}

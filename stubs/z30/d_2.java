@@ -1,0 +1,7 @@
+// Stand-in for the intro-showcase library's IntroShowcaseState (a Compose library, not served: it needs
+// Compose) under the obfuscated name the decompiled code uses: the remembered state the screen creates
+// (no-argument constructor) and hands to IntroShowcase and to its content. No member is called on it.
+package z30;
+
+public class d_2 {
+}
