@@ -31,7 +31,7 @@ public final class ExperimentProviderFactory implements NoArgFunction {
                 AuthClient authClient = new AuthClient(appDependencies2.keyValueDataStoreFactory, appDependencies2.dispatchers);
                 // Reading lazyProvider here means building the store also forces the shared
                 // fetcher to be built first.
-                return new FirebaseRemoteConfigStore(appDependencies2.context, (RemoteConfigFetcher) experimentProvisioner.lazyProvider.getValue(), appDependencies2.applicationConfig.environment, appDependencies2.jsonSerializer, authClient, appDependencies2.log);
+                return new FirebaseRemoteConfigStore(appDependencies2.context, (RemoteConfigFetcher) experimentProvisioner.lazyProvider.getValue(), appDependencies2.applicationConfig.buildInfo, appDependencies2.jsonSerializer, authClient, appDependencies2.log);
         }
     }
 }

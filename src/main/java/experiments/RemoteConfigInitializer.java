@@ -75,7 +75,7 @@ public final class RemoteConfigInitializer implements SessionStore {
             // Read for its side effect of loading the dispatchers class
             DefaultScheduler defaultScheduler = c0_2.a;
             DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
-            w_2.F(scope, ioScheduler, null, new ConfigFetchTrigger(firebaseRemoteConfigStore, null), 2);
+            w_2.F(scope, ioScheduler, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (s, continuation) -> new ConfigFetchTrigger(firebaseRemoteConfigStore).run(continuation), 2);
             Context context2 = firebaseRemoteConfigStore.context;
             Intrinsics.f("context", context2);
             PlaceReview workManager = PlaceReview.getInstance(context2);
@@ -117,8 +117,8 @@ public final class RemoteConfigInitializer implements SessionStore {
             new PlaceGroup(workManager, "RefreshRemoteConfigWorker", 2, workRequests).enqueue();
             // These coroutines are launched after the enqueue but not awaited, so their completion
             // order relative to the fetch trigger is not fixed.
-            w_2.F(scope, ioScheduler, null, new AndroidVersionReporter(firebaseRemoteConfigStore, null), 2);
-            w_2.F(scope, ioScheduler, null, new ConfigFlowCollector(firebaseRemoteConfigStore, null), 2);
+            w_2.F(scope, ioScheduler, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (s, continuation) -> new AndroidVersionReporter(firebaseRemoteConfigStore).run(continuation), 2);
+            w_2.F(scope, ioScheduler, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (s, continuation) -> new ConfigFlowCollector(firebaseRemoteConfigStore).run(continuation), 2);
             return;
         }
         throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + j + " is an invalid argument");

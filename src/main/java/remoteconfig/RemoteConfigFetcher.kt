@@ -36,6 +36,7 @@ class RemoteConfigFetcher(
         /**
          * 3 hours = 10800 seconds.
          */
+        @JvmField
         val fetchIntervalSeconds: Long = TimeUnit.HOURS.toSeconds(3)
         const val immediateDelay: Int = 0
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt (Compose animation) under the obfuscated name
 // the decompiled code uses: d and c = AnimatedVisibility(visible, modifier, enter, exit, label, content),
-// b = AnimatedVisibility(visibleState, ...), a = Transition.AnimatedVisibility(visible(target), ...). Nothing is animated: the content is composed while visible.
+// b = AnimatedVisibility(visibleState, ...), a = Transition.AnimatedVisibility(visible(target), ...). Nothing is
+// animated: the content is composed while visible.
 package androidx.compose.animation;
 
 public final class a_2 {

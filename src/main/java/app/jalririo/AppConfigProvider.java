@@ -29,16 +29,14 @@ import app.orders3.OrderDetailsAction;
 import app.refunds.ApplyFilters;
 import app.refunds.BillableAccountsResult;
 import app.refunds.FetchRefunds;
-import app.refunds.NetworkError;
+import app.refunds.NetworkErrorOccurred;
 import app.refunds.Refresh;
 import app.refunds.RefundDetailsResult;
 import app.refunds.RefundsAction;
-import app.refunds.RefundsError;
-import app.refunds.RefundsErrorOccurred;
 import app.refunds.RefundsListResult;
 import app.refunds.RefundsNoInternet;
 import app.refunds.RefundsViewState;
-import app.refunds.ShowRefundsError;
+import app.refunds.ShowToast;
 import app.refunds.UpdateEndDate;
 import app.refunds.UpdateOutlets;
 import app.refunds.UpdateStartDate;
@@ -301,20 +299,20 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                 RefundsViewState refundsState = (RefundsViewState) state;
                 RefundsAction refundsAction = (RefundsAction) action;
                 ReducerResult result;
-                // Both error actions clear the flag and emit ShowRefundsError carrying the action
+                // Both error actions clear the flag and emit ShowToast carrying the action
                 // to retry.
-                if (refundsAction instanceof NetworkError) {
+                if (refundsAction instanceof NetworkErrorOccurred) {
                     RefundsViewState newState = RefundsViewState.copy(refundsState, false, null, null, null, null, null, null, null, 1022);
                     RefundsNoInternet error = RefundsNoInternet.INSTANCE;
-                    RefundsAction retryAction = ((NetworkError) refundsAction).retryAction;
-                    ShowRefundsError effect = new ShowRefundsError(error, retryAction);
+                    RefundsAction retryAction = ((NetworkErrorOccurred) refundsAction).retryEvent;
+                    ShowToast effect = new ShowToast(error, retryAction);
                     result = new ReducerResult(newState, effect);
-                } else if (refundsAction instanceof RefundsErrorOccurred) {
+                } else if (refundsAction instanceof app.refunds.CustomErrorOccurred) {
                     RefundsViewState newState = RefundsViewState.copy(refundsState, false, null, null, null, null, null, null, null, 1022);
-                    RefundsErrorOccurred errorOccurred = (RefundsErrorOccurred) refundsAction;
-                    RefundsError error = errorOccurred.error;
-                    RefundsAction retryAction = errorOccurred.retryAction;
-                    ShowRefundsError effect = new ShowRefundsError(error, retryAction);
+                    app.refunds.CustomErrorOccurred errorOccurred = (app.refunds.CustomErrorOccurred) refundsAction;
+                    app.refunds.CustomError error = errorOccurred.error;
+                    RefundsAction retryAction = errorOccurred.retryEvent;
+                    ShowToast effect = new ShowToast(error, retryAction);
                     result = new ReducerResult(newState, effect);
                 } else {
                     FetchRefunds fetchRefunds = FetchRefunds.INSTANCE;

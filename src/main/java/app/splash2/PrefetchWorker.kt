@@ -8,7 +8,7 @@ internal class PrefetchWorker(private val store: StoreHolder) {
     suspend fun run() {
         val variableManagerInst = store.holder.lazy.value
         variableManagerInst.cacheStore.value.ioDispatcher().let {
-            // StartupJob runs on Dispatchers.IO, so the caller's dispatcher is never blocked by
+            // startupJob runs on Dispatchers.IO, so the caller's dispatcher is never blocked by
             // it.
             withContext(Dispatchers.IO) {
                 startupJob(variableManagerInst, this)

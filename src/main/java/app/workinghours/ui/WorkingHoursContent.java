@@ -38,6 +38,7 @@ import app.ui7.ChipStyleDefaults;
 import app.ui7.ColorTokens2;
 import app.ui7.ComponentsKt;
 import app.ui7.HeaderMediumStyle;
+import app.ui7.HeaderSmallStyle;
 import app.ui7.HeaderXSmallStyle;
 import designsystem.LineColors;
 import designsystem.LineColorsKt;
@@ -95,10 +96,6 @@ import app.support.ViewUtils;
 import app.catalog.shifts.ShiftValueLambda;
 
 import transitions.TransitionSpecLambda;
-
-import app.theme.DefaultTypographyTokens;
-import app.theme.ThemeProvider;
-import typography.TypeStyle;
 
 import valuekeys.ValueKeyLambda;
 
@@ -801,10 +798,9 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 bi0.a_2 onHeaderClick = (bi0.a_2) headerClickValue;
                 composerImpl.p(false);
                 r_2 headerModifier = p_2.j(headerConstrained, false, null, onHeaderClick, 7);
-                composerImpl.k(ThemeProvider.LocalTypography);
-                TypeStyle headerTextStyle = DefaultTypographyTokens.titleLarge;
+                HeaderSmallStyle headerTextStyle = HeaderSmallStyle.HeaderSmall;
                 long headerColor = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).primaryText;
-                ComponentsKt.StyledText((String) this.data, headerModifier, headerTextStyle, headerColor, 0, 0, 0L, 0, 0, false, 0, 0, composerImpl, 0, 0, 1048560);
+                ComponentsKt.StyledText((String) this.data, headerModifier, headerTextStyle, headerColor, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
                 // When collapsed is true the ExpandedIcon is drawn; otherwise the CollapsedIcon is
                 // drawn.
                 VectorIcon toggleIcon = ((Boolean) collapsed.getValue()).booleanValue() ? new VectorIcon((c2.f_2) ExpandedIcon.lazyIcon.getValue())

@@ -1,0 +1,26 @@
+// Stand-in for androidx.viewbinding.ViewBindings (AndroidX viewbinding) under the invented name the generated bindings use; hands on to the ViewBindings stand-in.
+// R8 merged the settings' tracking events (AutoAcceptOrdersValueChanged, ...) into it too, so they extend it,
+// and the working-hours shift row (DayShiftEditor): so it is the project's own code, kept in src.
+package app.support;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.calvator.jalririo.model.user.DayShiftEntity;
+
+public class ViewUtils {
+    protected ViewUtils() {
+    }
+
+    /** Finds the view with the given id among rootView's children, or null. */
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** A working day's shift row (see DayShiftRow.kt): its start and end times and a delete button. */
+    public static void DayShiftEditor(DayShiftEntity shift, bi0.k_2 onStartChange, bi0.k_2 onEndChange, bi0.k_2 onDelete,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        DayShiftRowKt.DayShiftRow(shift, onStartChange, onEndChange, onDelete);
+    }
+}
