@@ -33,4 +33,11 @@ public class h_2 {
     public static androidx.compose.ui.Modifier V(p1.r_2 modifier, w1.z0_2 shape) {
         return androidx.compose.ui.draw.DrawKt.clip((androidx.compose.ui.Modifier) modifier, shape);
     }
+
+    /** Rect(offset, size) (Compose UI geometry, merged here): the packed offset is the top-left corner. */
+    public static v1.d_2 L(long offset, long size) {
+        float left = v1.c_2.f(offset);
+        float top = v1.c_2.g(offset);
+        return new v1.d_2(left, top, left + v1.f_2.d(size), top + v1.f_2.b(size));
+    }
 }

@@ -42,7 +42,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0
         }
         composer.p(false);
         MapsInitializer.ClosedForOrderSection((com.calvator.jalririo.model.user.MerchantDetailsEntity) a,
-                (r40.a_2) uiState.getValue(), (bi0.k_2) onStateChange, composer, 0);
+                (closing.ClosingDuration) uiState.getValue(), (bi0.k_2) onStateChange, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0
                 break;
             case 17:
                 MapsInitializer.ClosedForOrderSection((com.calvator.jalririo.model.user.MerchantDetailsEntity) a,
-                        (r40.a_2) b, (bi0.k_2) c, (androidx.compose.runtime.k_2) composer, flags);
+                        (closing.ClosingDuration) b, (bi0.k_2) c, (androidx.compose.runtime.k_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ag.i_2 kind " + e + " is not in this tree");

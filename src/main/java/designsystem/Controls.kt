@@ -26,3 +26,8 @@ fun Text(text: String, modifier: Modifier = Modifier, style: LabeledSize = BodyR
 @Composable
 fun Switch(checked: Boolean, modifier: Modifier = Modifier) =
     androidx.compose.material.Switch(checked, null, modifier)
+
+/** DS switch that reports its own toggles (the Java DS's SwitchControls.Switch); null modifier = none. */
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabled: Boolean) =
+    androidx.compose.material.Switch(checked, onCheckedChange, modifier ?: Modifier, enabled)

@@ -12,4 +12,15 @@ public class a_2 {
     public static void G(o3.HorizontalAnchorable side, o3.i_2 anchor, float margin, int mask) {
         o3.ConstraintLayoutStandin.linkTo(side, anchor, margin, mask);
     }
+
+    /** The address details sheet's header (ScreenContentLambda kind 2): the title over the subtitle, DS texts. */
+    public static void g(String title, String subtitle, androidx.compose.runtime.k_2 composer, int changed) {
+        app.ui7.ComponentsKt.StyledText(title, null, app.ui7.HeaderSmallStyle.HeaderSmall, 0L, 0, 0, false, 0, 0, null, composer, 0, 506);
+        app.ui7.ComponentsKt.StyledText(subtitle, null, app.ui7.BodyRegularStyle.BodyRegular, 0L, 0, 0, false, 0, 0, null, composer, 0, 506);
+    }
+
+    /** The address details sheet's changed-pin warning (ScreenContentLambda kind 2): a DS text. */
+    public static void d(String warning, androidx.compose.runtime.k_2 composer, int changed) {
+        app.ui7.ComponentsKt.StyledText(warning, null, app.ui7.BodyRegularStyle.BodyRegular, 0L, 0, 0, false, 0, 0, null, composer, 0, 506);
+    }
 }

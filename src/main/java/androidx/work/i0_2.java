@@ -645,8 +645,8 @@ public abstract class i0_2 implements x2.e_2 {
                 | (composerImpl.h(onPrintKot) ? 256 : 128)) & 0x93) == 146 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            w0.z_2.b(null, w1.w_2.e, 0L, 0, null, l1.c_2.d(1820349325, new c60.g_2(onBackClicked, order, onPrintKot,
-                    11), composerImpl), composerImpl, 199728);
+            w0.z_2.b(null, w1.w_2.e, 0L, 0, null, l1.c_2.d(1820349325, new app.screens.ScreenContentLambda(onBackClicked,
+                    order, onPrintKot, 11), composerImpl), composerImpl, 199728);
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {

@@ -12,7 +12,6 @@ import app.ui7.ExpandableSheetState;
 import app.function.NoArgFunction;
 import app.function.ThreeArgFunction;
 import app.menu.ui.ScopeLauncher;
-import resources.Strings;
 import app.ui.compose.ComposableScreensKt;
 import ui.EmptyModifier;
 import ui.UiModifier;
@@ -46,7 +45,7 @@ public final class ContactSheetButtons implements ThreeArgFunction {
                     // Full width with only 20 units of bottom padding, plus the fixed label string
                     // attached through u0_2.A.
                     UiModifier modifier = u0_2.A(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 20, 7), "Contact us sheet button");
-                    String label = Strings.string(composer, R.string.close_label);
+                    String label = dc.c_2.K(composer, R.string.close_label);
                     ButtonSize size = ButtonSize.Large;
                     ButtonStyle style = ButtonStyle.Secondary;
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;

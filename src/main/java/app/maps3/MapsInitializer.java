@@ -1524,14 +1524,14 @@ public abstract class MapsInitializer implements n4.t0_2 {
             boolean merchantChanged = composer.f(merchantDetailsEntity);
             Object uiStateValue = composer.G();
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
-            // The state starts as SPECIFIC_TIME with b = 15. It is recreated with those values
+            // The state starts as SPECIFIC_TIME with minutes = 15. It is recreated with those values
             // whenever composer.f(merchantDetailsEntity) returns true, which drops earlier
             // choices.
             if (merchantChanged || uiStateValue == empty) {
                 r40.b_2 closedType = r40.b_2.SPECIFIC_TIME;
-                r40.a_2 initialState = new r40.a_2();
-                initialState.a = closedType;
-                initialState.b = 15;
+                closing.ClosingDuration initialState = new closing.ClosingDuration();
+                initialState.type = closedType;
+                initialState.minutes = 15;
                 uiStateValue = androidx.compose.runtime.d_2.O(initialState, androidx.compose.runtime.v0_2.f);
                 composer.b0(uiStateValue);
             }
@@ -1558,7 +1558,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         }
     }
 
-    public static final void ClosedForOrderSection(MerchantDetailsEntity merchantDetailsEntity, r40.a_2 uiState,
+    public static final void ClosedForOrderSection(MerchantDetailsEntity merchantDetailsEntity, closing.ClosingDuration uiState,
             bi0.k_2 onStateChange, androidx.compose.runtime.k_2 composerArg, int changed) {
         ci0.k_2.f("_closedForOrderUiState", uiState);
         ci0.k_2.f("onCloseForOrderUiStateChange", onStateChange);
@@ -1569,7 +1569,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             composer.L();
         } else {
             composer.R(-1726515225);
-            r40.b_2 closedType = uiState.a;
+            r40.b_2 closedType = uiState.type;
             boolean typeChanged = composer.f(closedType);
             Object nextDayValue = composer.G();
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
@@ -1625,7 +1625,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             m2.j0_2 measurePolicy = (m2.j0_2) layoutPair.a;
             bi0.a_2 onHelpersChanged = (bi0.a_2) layoutPair.b;
             m2.a1_2.a(t2.m_2.a(containerModifier, false, new b50.f_2(measurer, 8)),
-                    l1.c_2.b(composer, new v40.j(layoutScope, onHelpersChanged, onStateChange, uiState,
+                    l1.c_2.b(composer, new app.workinghours.ui.WorkingHoursContent(layoutScope, onHelpersChanged, onStateChange, uiState,
                             specificTimeSelected, merchantDetailsEntity, nextDaySelected)),
                     measurePolicy, composer, 48);
             composer.p(false);

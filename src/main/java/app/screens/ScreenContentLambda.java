@@ -311,23 +311,23 @@ public final class ScreenContentLambda implements o_2 {
                     }
                     o2.h_2 setModifier = o2.j.d;
                     androidx.compose.runtime.d_2.V(composer, setModifier, materialized);
-                    ie.f_2 state = (ie.f_2) first;
-                    boolean isEdit = state.a;
+                    app.address.AddressDetailsViewState state = (app.address.AddressDetailsViewState) first;
+                    boolean isEdit = state.isAddressSaved;
                     b00.a_2 strings = (b00.a_2) second;
-                    // state.a picks the title key: true selects the edit title and false the add
+                    // state.isAddressSaved picks the title key: true selects the edit title and false the add
                     // title. The subtitle is the same for both.
                     gc.a_2.g(strings.a(isEdit ? "gle_edit_address_details" : "gle_add_address_details"),
                             strings.a("gle_address_details_subtitle"), composer, 0);
                     composerImpl.R(839730264);
-                    // The pin warning is drawn only when state.o is set. It sits in its own
+                    // The pin warning is drawn only when state.showChangedPinWarning is set. It sits in its own
                     // marker, which is closed right after.
-                    if (state.o) {
+                    if (state.showChangedPinWarning) {
                         gc.a_2.d(strings.a("gle_address_details_changed_pin_warning"), composer, 0);
                     }
                     composerImpl.p(false);
-                    ie.o_2 addressDetails = state.b;
-                    boolean detailsFlag = state.x;
-                    ne.d_2 actions = (ne.d_2) third;
+                    app.address.AddressTypeKind addressDetails = state.selectedBuildingType;
+                    boolean detailsFlag = state.isApartmentDefaultLocationType;
+                    flows.ValueEmitter actions = (flows.ValueEmitter) third;
                     l_2.b(addressDetails, detailsFlag, actions, strings, composer, 0);
                     // A second column nested inside the first. It reuses the node constructor and
                     // setters fetched for the outer column.
@@ -648,11 +648,11 @@ public final class ScreenContentLambda implements o_2 {
                             return unit;
                         }
                     }
-                    we.g_2 content = ((kf.e_2) first).e;
+                    app.search.result.BaseLocationItem content = ((locationlist.RelevantLocationsViewState) first).currentLocation;
                     b00.a_2 strings = (b00.a_2) third;
                     // Nothing is stored here. The content, actions and strings go straight to the
                     // callee each time the body runs.
-                    app.ui.locations.LocationScreenUtils.CurrentLocationItem(content, (ne.a_2) second, strings, composer, 0);
+                    app.ui.locations.LocationScreenUtils.CurrentLocationItem(content, (flows.ValueSink) second, strings, composer, 0);
                     return unit;
                 }
             case 8:
@@ -921,7 +921,7 @@ public final class ScreenContentLambda implements o_2 {
                     boolean itemFlag = item.e;
                     // Only bits 1 to 3 of changed (mask 0xe, 14) are passed on. For example,
                     // changed = 20 passes 4.
-                    z8.g_2.L(listItemScope, (we.g_2) first, item.b, strings, itemDetails, itemFlag, composer, changed & 0xe);
+                    z8.g_2.L(listItemScope, (app.search.result.BaseLocationItem) first, item.b, strings, itemDetails, itemFlag, composer, changed & 0xe);
                     return unit;
                 }
             case 14:
@@ -939,7 +939,7 @@ public final class ScreenContentLambda implements o_2 {
                     }
                     ig.n0_2 item = (ig.n0_2) second;
                     ne.b_2 actions = (ne.b_2) third;
-                    z8.g_2.N((we.g_2) first, item.c, actions, composer, 0);
+                    z8.g_2.N((app.search.result.BaseLocationItem) first, item.c, actions, composer, 0);
                     return unit;
                 }
             default:

@@ -49,6 +49,16 @@ fun StyledText(
     )
 }
 
+/**
+ * DS Text of an AnnotatedString (the overload with inlineContent): its text in the style and colour, the spans
+ * not drawn apart. Bits 0-8 of defaults are those of StyledText.
+ */
+fun StyledTextField(
+    text: v2.f_2?, modifier: p1.r_2?, style: LabeledSize?, color: Long, textAlign: Int, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: bi0.k_2?, composer: k_2?, changed: Int, changed1: Int,
+    defaults: Int,
+) = StyledText(text?.a, modifier, style, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults)
+
 /** The text of a DS Text: a material Text whose style carries the colour too, so the node shows both. */
 internal fun designText(
     text: String, modifier: Modifier, style: v2.l0_2, color: Color, textAlign: TextAlign, overflow: TextOverflow,

@@ -50,7 +50,7 @@ public final class IconHolder {
             TextColor colorObj = new TextColor(tint);
             // Without an explicit tint the chip style's colour is used.
             if (ColorChecks.isUnspecified(colorObj)) {
-                long chipColor = ((ChipStyle) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textColor;
+                long chipColor = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textColor;
                 colorObj = new TextColor(chipColor);
             }
             composerImpl.p(false);
@@ -62,6 +62,31 @@ public final class IconHolder {
         androidx.compose.runtime.o1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProgressLambda(this, content, tint, index, changed, defaultsFlags);
+        }
+    }
+
+    /** Icon's restart: calls Icon again with the captured arguments. */
+    static final class ProgressLambda implements kotlin.jvm.functions.Function2 {
+        final IconHolder holder;
+        final v2.f_2 content;
+        final long tint;
+        final int index;
+        final int changed;
+        final int defaults;
+
+        ProgressLambda(IconHolder holder, v2.f_2 content, long tint, int index, int changed, int defaults) {
+            this.holder = holder;
+            this.content = content;
+            this.tint = tint;
+            this.index = index;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            holder.Icon(content, tint, index, (k_2) composer, androidx.compose.runtime.d_2.Z(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

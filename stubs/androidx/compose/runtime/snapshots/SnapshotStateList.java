@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Compose runtime) under its real
 // name; the same as n1.r_2, at the bottom of the chain of its names (n1.r_2 <- snapshots.StateList <- ...
-// <- compose.snapshots.StateList <- this), so the list mutableStateListOf makes passes under each.
+// <- compose.snapshots.StateList <- state.ItemList <- this), so the list mutableStateListOf makes passes under each.
 package androidx.compose.runtime.snapshots;
 
 import java.util.Collection;
 
-public class SnapshotStateList<T> extends compose.snapshots.StateList<T> {
+public class SnapshotStateList<T> extends state.ItemList<T> {
     public SnapshotStateList() {
     }
 

@@ -104,7 +104,7 @@ public final class ActionLambda implements NoArgFunction {
                 }
                 // route is invoked only when the back stack cannot pop. Otherwise this case does
                 // nothing more.
-                if (!((NavigationHost) this.scope).canPopBackStack()) {
+                if (!((NavigationHost) this.scope).canPop()) {
                     ((NoArgFunction) this.route).invoke();
                     break;
                 }

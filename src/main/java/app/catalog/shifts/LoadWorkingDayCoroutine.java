@@ -52,9 +52,9 @@ public final class LoadWorkingDayCoroutine extends SuspendLambda implements TwoA
         // The resume result passes through AppUtils.throwIfFailure before the state is read.
         AppUtils.throwIfFailure(obj);
         ItemList value = (ItemList) this.stateHolder.getValue();
-        // When stateHolder is empty, withShifts gets null shifts. onResult is still called exactly
+        // When stateHolder is empty, the copy gets null shifts. onResult is still called exactly
         // once.
-        this.onResult.invoke(CatalogWorkingDayEntity.withShifts(this.entity, value != null ? value.snapshot().shifts : null));
+        this.onResult.invoke(this.entity.copy(this.entity.getDay(), this.entity.getActive(), value != null ? value.snapshot().shifts : null));
         return UnitObject.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 import app.layout.props.AppError;
-import app.ui7.LinkItem;
+import app.ui7.ActionSheetScope;
 import graphics.path.PathFactory;
 import ci0.Intrinsics;
 import core.runtime.UnitObject;
@@ -37,7 +37,7 @@ public final class ConfirmButtonContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                LinkItem ActionSheet = (LinkItem) obj;
+                ActionSheetScope ActionSheet = (ActionSheetScope) obj;
                 k_2 composer = (k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f("$this$ActionSheet", ActionSheet);
@@ -73,7 +73,7 @@ public final class ConfirmButtonContent implements ThreeArgFunction {
                 }
                 return UnitObject.INSTANCE;
             default:
-                LinkItem ActionSheet2 = (LinkItem) obj;
+                ActionSheetScope ActionSheet2 = (ActionSheetScope) obj;
                 k_2 composer2 = (k_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$ActionSheet", ActionSheet2);

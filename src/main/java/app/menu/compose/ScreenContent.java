@@ -11,7 +11,7 @@ import app.notice.NoticeModel;
 import app.order.OrderUiModel;
 import app.snooze.ProductState;
 import app.search.result.LocationItem;
-import app.support.ContactInfo;
+import contactmodel.ContactState;
 import app.tags.IconTag;
 import app.ui.support.ComposeSupport;
 import app.ui7.CalloutStyle;
@@ -174,7 +174,7 @@ public final class ScreenContent implements bi0.o_2 {
                 return nh0.a0_2.a;
             }
         }
-        String phoneNumber = ((ContactInfo) this.variant$value).phoneNumber;
+        String phoneNumber = ((ContactState) this.variant$value).phoneNumber;
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
         composerImpl.R(1854122399);
         // Falls back to the default support number when none is given

@@ -40,13 +40,13 @@ import app.ui.flows.ActionCallback;
 import app.ui.passwordreset.WebViewHolderSetter;
 import app.ui7.AlignedMeasurePolicy;
 import app.ui7.ButtonKt;
-import app.ui7.ButtonVariant;
+import app.ui7.ButtonStyle;
 import app.ui7.ColorScheme;
 import app.ui7.ColorSchemeDefaults;
 import app.ui7.ComponentsKt;
 import app.ui7.Dimens;
 import app.ui7.ExpandableSheetState;
-import app.ui7.LinkItem;
+import app.ui7.ActionSheetScope;
 import app.ui7.LocalSettings;
 import app.ui7.MapBackedDataSource;
 import app.ui7.MaterialTokens;
@@ -280,7 +280,7 @@ public final class SheetContent implements bi0.o_2 {
                 drawerComposer.p(true);
                 return nh0.a0_2.a;
             case 2:
-                LinkItem sheetScope2 = (LinkItem) obj;
+                ActionSheetScope sheetScope2 = (ActionSheetScope) obj;
                 androidx.compose.runtime.k_2 composer2 = (androidx.compose.runtime.k_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 ci0.k_2.f("$this$ActionSheet", sheetScope2);
@@ -293,7 +293,7 @@ public final class SheetContent implements bi0.o_2 {
                 }
                 p1.r_2 saveModifier = androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0F);
                 String saveText = AppError.getString(composer2, R.string.save_changes);
-                ButtonVariant primaryVariant = ButtonVariant.Primary;
+                ButtonStyle primaryVariant = ButtonStyle.Primary;
                 androidx.compose.runtime.o_2 saveComposer = (androidx.compose.runtime.o_2) composer2;
                 saveComposer.R(-2135625190);
                 kotlinx.coroutines.internal.c_2 saveScope = (kotlinx.coroutines.internal.c_2) this.scope;
@@ -441,7 +441,7 @@ public final class SheetContent implements bi0.o_2 {
                 }
                 return nh0.a0_2.a;
             case 6:
-                LinkItem sheetScope6 = (LinkItem) obj;
+                ActionSheetScope sheetScope6 = (ActionSheetScope) obj;
                 androidx.compose.runtime.k_2 composer6 = (androidx.compose.runtime.k_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 ci0.k_2.f("$this$ActionSheet", sheetScope6);
@@ -462,7 +462,7 @@ public final class SheetContent implements bi0.o_2 {
                 p1.r_2 clearModifier = androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0F);
                 // The button label is the format string filled with the weekday text in state.
                 String clearText = AppError.getFormattedString(R.string.clear_weekday_button_placeholder, new Object[]{(String) this.state}, composer6);
-                ButtonVariant dangerVariant = ButtonVariant.Danger;
+                ButtonStyle dangerVariant = ButtonStyle.Danger;
                 androidx.compose.runtime.o_2 clearComposer = (androidx.compose.runtime.o_2) composer6;
                 clearComposer.R(-466231374);
                 kotlinx.coroutines.internal.c_2 clearScope = (kotlinx.coroutines.internal.c_2) this.scope;
@@ -484,7 +484,7 @@ public final class SheetContent implements bi0.o_2 {
                 ActionSheetButtons.cancelButton(sheetScope6, AppError.getString(clearComposer, R.string.cancel), (bi0.a_2) this.callback, clearComposer, (changed6 << 15 & 458752) | 384, 10);
                 return nh0.a0_2.a;
             case 7:
-                LinkItem sheetScope7 = (LinkItem) obj;
+                ActionSheetScope sheetScope7 = (ActionSheetScope) obj;
                 androidx.compose.runtime.k_2 composer7 = (androidx.compose.runtime.k_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 ci0.k_2.f("$this$ActionSheet", sheetScope7);
@@ -497,7 +497,7 @@ public final class SheetContent implements bi0.o_2 {
                 }
                 p1.r_2 confirmModifier = androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0F);
                 String confirmText = AppError.getString(composer7, R.string.confirm);
-                ButtonVariant confirmVariant = ButtonVariant.Primary;
+                ButtonStyle confirmVariant = ButtonStyle.Primary;
                 androidx.compose.runtime.o_2 confirmComposer = (androidx.compose.runtime.o_2) composer7;
                 confirmComposer.R(285581998);
                 kotlinx.coroutines.internal.c_2 confirmScope = (kotlinx.coroutines.internal.c_2) this.scope;
@@ -628,7 +628,7 @@ public final class SheetContent implements bi0.o_2 {
                 swipeComposer.p(true);
                 return nh0.a0_2.a;
             default:
-                LinkItem rejectScope = (LinkItem) obj;
+                ActionSheetScope rejectScope = (ActionSheetScope) obj;
                 androidx.compose.runtime.k_2 composerReject = (androidx.compose.runtime.k_2) obj2;
                 int changedReject = ((Number) obj3).intValue();
                 ci0.k_2.f("$this$ActionSheet", rejectScope);
@@ -652,7 +652,7 @@ public final class SheetContent implements bi0.o_2 {
                 rejectComposer.p(false);
                 p1.r_2 rejectModifier = t2.m_2.a(rejectWidth, false, semanticsBlock);
                 String rejectText = AppError.getString(rejectComposer, R.string.reject_order);
-                ButtonVariant rejectVariant = ButtonVariant.Danger;
+                ButtonStyle rejectVariant = ButtonStyle.Danger;
                 t2_2 reasonState = (z0_2) this.state;
                 // A non-null value in the reason state fills the flag slot that the other buttons
                 // leave false. The mask arguments differ from the other buttons accordingly, so
@@ -675,7 +675,7 @@ public final class SheetContent implements bi0.o_2 {
                 ButtonKt.ButtonContent(rejectText, rejectAction, rejectModifier, null, null, rejectVariant, null, false, hasReason, false, false, rejectComposer, 196608, 0, 1752);
                 p1.r_2 cancelModifier = androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0F);
                 String cancelText = AppError.getString(rejectComposer, R.string.cancel);
-                ButtonVariant tertiaryVariant = ButtonVariant.Tertiary;
+                ButtonStyle tertiaryVariant = ButtonStyle.Tertiary;
                 rejectComposer.R(1627096290);
                 // For this kind, callback holds the coroutine scope used by cancel, unlike kinds
                 // 2, 6 and 7, where scope holds it.

@@ -106,8 +106,8 @@ public final class ActionHandler implements bi0.k_2 {
                 AuthWelcomeView authWelcomeView = (AuthWelcomeView) obj;
                 ci0.k_2.f("it", authWelcomeView);
                 // Only the social intent from the welcome state is carried over; every other
-                // LoginConfig argument is null or false.
-                authWelcomeView.navigateTo(new LoginNavigation.ToScreen(new Screen.EnterPhoneNumber(new LoginConfig(null, null, null, null, null, ((AuthWelcomeState) target).getUserSocialIntent(), false, null, null, null, 991, null))));
+                // LoginConfig argument keeps its default.
+                authWelcomeView.navigateTo(new LoginNavigation.ToScreen(new Screen.EnterPhoneNumber(new LoginConfig(null, null, null, null, null, ((AuthWelcomeState) target).getUserSocialIntent(), false, "", null, null))));
                 return unit;
             }
             case 1: {
@@ -139,10 +139,10 @@ public final class ActionHandler implements bi0.k_2 {
                 Object target = this.captured;
                 Integer index = (Integer) obj;
                 PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) target;
-                // The index must lie within e, or this throws ArrayIndexOutOfBoundsException, and
-                // a null Integer throws on unboxing. For example, index 1 with e[1] "id" gives a
+                // The index must lie among the element names, or this throws ArrayIndexOutOfBoundsException, and
+                // a null Integer throws on unboxing. For example, index 1 with element name "id" gives a
                 // string starting "id: ".
-                return descriptor.e[index.intValue()] + ": " + descriptor.q(index.intValue()).k();
+                return descriptor.getElementName(index.intValue()) + ": " + descriptor.getElementDescriptor(index.intValue()).getSerialName();
             }
             case 4: {
                 Object target = this.captured;
@@ -229,7 +229,7 @@ public final class ActionHandler implements bi0.k_2 {
                 Throwable th = (Throwable) obj;
                 ci0.k_2.f("it", th);
                 // The failure is logged and swallowed, so it never reaches the caller.
-                Logger.lazyInstance.a().error("Error while firing event from action scheduler", th);
+                logging.LogProvider.instance.logger().error("Error while firing event from action scheduler", th);
                 return unit;
             }
             case 13: {
@@ -291,8 +291,8 @@ public final class ActionHandler implements bi0.k_2 {
                 SimpleWebViewFragment simpleWebViewFragment = (SimpleWebViewFragment) target;
                 // The callback is disabled first so the back press that follows is not handled by
                 // that same callback again.
-                simpleWebViewFragment.onBackPressedCallback.setEnabled(false);
-                c.n_2 activity = simpleWebViewFragment.getActivity();
+                simpleWebViewFragment.getBackPressedCallback().setEnabled(false);
+                androidx.fragment.app.FragmentActivity activity = simpleWebViewFragment.getActivity();
                 // A fragment that is not attached has no activity; then nothing more happens, but
                 // the callback stays disabled.
                 if (activity != null) {
@@ -314,7 +314,7 @@ public final class ActionHandler implements bi0.k_2 {
                 SignupFlowNavigatorView signupFlowNavigatorView = (SignUpCreatePasswordView) obj;
                 ci0.k_2.f("it", signupFlowNavigatorView);
                 // Only the token data is passed; both remaining arguments are null.
-                signupFlowNavigatorView.navigateTo(new SignupNavigation.OnSignupSuccess(((TokenResponse.Success) target).getData(), null, null, 6, null));
+                signupFlowNavigatorView.navigateTo(new SignupNavigation.OnSignupSuccess(((TokenResponse.Success) target).getData(), null, null));
                 return unit;
             }
             case 22: {
@@ -356,7 +356,7 @@ public final class ActionHandler implements bi0.k_2 {
                 a0_2 unit = a0_2.a;
                 AddOnsEvent addOnsEvent = (AddOnsEvent) obj;
                 ci0.k_2.f("event", addOnsEvent);
-                ((AddOnsStateHolder) target).onEvent(addOnsEvent);
+                ((AddOnsStateHolder) target).launchAction(addOnsEvent);
                 return unit;
             }
             case 27: {
@@ -382,7 +382,7 @@ public final class ActionHandler implements bi0.k_2 {
                 ci0.k_2.f("it", locale);
                 // The numeric code and the stored country string both come from the same
                 // getCountry() value.
-                int countryCode = ll0.e_2.b().e(locale.getCountry());
+                int countryCode = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getCountryCodeForRegion(locale.getCountry());
                 String country = locale.getCountry();
                 ci0.k_2.e("getCountry(...)", country);
                 return new CountryCode(countryCode, country);

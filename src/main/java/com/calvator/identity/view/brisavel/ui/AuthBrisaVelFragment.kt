@@ -32,7 +32,7 @@ class AuthBrisaVelFragment : BaseFragment(),
 
     @Inject internal lateinit var adapter: AuthPhoneCodeNewAdapter
 
-    private var binding: AuthFragmentBrisaVelBinding by lifecycleAwareBinding()
+    var binding: AuthFragmentBrisaVelBinding by lifecycleAwareBinding()
 
     private val viewModel by viewModels<BrisaVelViewModel> { vmFactory }
 

@@ -38,7 +38,7 @@ class SimpleWebViewFragment : BaseOnboardingScreenFragment(), OnboardingNamedVie
      * Starts disabled and is enabled only once the view exists, so back is never routed here
      * before the binding is set.
      */
-    private val backPressedCallback = object : OnBackPressedCallback(false) {
+    val backPressedCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             onBackPressed()
         }
