@@ -7,17 +7,9 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import android.view.ViewGroup
-import app.config3.AnalyticsConfig
-import app.config3.ApplicationConfig
-import app.config3.BuildInfo
-import app.config3.Environment
 import app.daldenix.MiniAppDefinition
 import app.daldenix.MiniAppDefinitions
 import com.calvator.auth.core.idp.di.IdpComponentInjector
-import com.calvator.auth.core.idp.di.IdpDependencies
-import com.calvator.auth.core.idp.di.IdpInitializer
-import com.calvator.auth.core.idp.network.ClientConfig
-import com.calvator.auth.core.idp.network.IdpEnvironment
 import com.calvator.identity.approve.ui.WebLoginApproveActivity
 import com.calvator.identity.deeplink.IdentityDeeplinkResolver
 import com.calvator.identity.deeplink.SsoRegistrar
@@ -33,21 +25,16 @@ import com.calvator.identity.push.impl.weblogin.OneClickStreamProvider
 import com.calvator.identity.push.impl.weblogin.WebLoginProxyActivity
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.proxy
-import com.calvator.identity.testing.unused
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import datastore.ExperimentDataSourceFactory
 import dependencies.DependenciesProvider
 import e00.CategoryRepository
-import httpclient.HttpClientDependencies
-import interceptors.DefaultInterceptors
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import messaging.PushMessage
 import miniapp.MiniApp
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -176,49 +163,15 @@ class IdentityHostApp : Application(), MiniAppProvider {
 
     /** The host's side: its client (with the app's interceptors), experiments, stores, analytics and the idp it started. */
     private fun host(context: Context): DependenciesProvider {
-        val client = OkHttpClient.Builder().apply { DefaultInterceptors().interceptors.forEach { addInterceptor(it) } }.build()
-        val config = ApplicationConfig(Environment.values().first(), AnalyticsConfig(false, false), false, BuildInfo(1, "release", "prod", "1.0"))
         val analytics = AnalyticsProvider()
         val experiment: CategoryRepository = proxy { _, args -> if (args[0] == "one_click_service_tracker_enabled") true else args[1] }
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
-        IdpInitializer.initialize(object : IdpDependencies {
-            override fun clientConfig() = ClientConfig(agent = "partner-app/1", clientId = "partner-app", clientSecret = "secret")
-            override fun applicationConfig() = config
-            override fun analyticsProvider() = analytics
-            override fun donorOkHttpClient() = client
-            override fun signOutListener() = unused<com.calvator.auth.core.idp.network.OnSignoutListener>()
-            override fun idpEnvironment() = IdpEnvironment(Uri.parse(System.getProperty("partner.servers")))
-            override fun context(): Context = context
-            override fun experiment() = experiment
-        })
         val kept = mutableMapOf<String, InMemoryKeyValueStore>()
-        val stores = object : ExperimentDataSourceFactory {
-            override suspend fun create(name: String) = kept.getOrPut(name) { InMemoryKeyValueStore() }
-        }
         val user = object : userinfo.User2 {
             override val id = "user-7"; override val email = ""; override val firstName = "Mary"; override val phoneNumber = "+6281200000"
         }
-        return proxy { name, _ ->
-            when (name) {
-                "network" -> proxy<DependenciesProvider.Network> { _, _ -> proxy<HttpClientDependencies> { _, _ -> client } }
-                "persistence" -> proxy<DependenciesProvider.Persistence> { _, _ -> stores }
-                "analytics" -> proxy<DependenciesProvider.Analytics> { _, _ ->
-                    proxy<token.AccessTokenProvider> { method, _ -> if (method == "getTokenFlow") MutableSharedFlow<Any?>() else signedIn }
-                }
-                "getSdkDependencies" -> proxy<DependenciesProvider.SdkDependencies> { method, _ ->
-                    when (method) {
-                        "applicationConfig" -> config
-                        "getLogDispatcher" -> app.logging4.LogDispatcher(ArrayList<Any>())
-                        else -> unused<deeplink.DeeplinkLauncher>()
-                    }
-                }
-                "getMiniAppService" -> proxy<DependenciesProvider.MiniAppService> { _, _ -> experiment }
-                "getUserInfoProvider" -> proxy<userinfo.UserInfoDependencies> { _, _ -> proxy<userinfo.UserInfoRepository> { _, _ -> user } }
-                "getAnalyticsDependencies" -> proxy<DependenciesProvider.AnalyticsDependencies> { _, _ -> analytics }
-                "getLocationProvider" -> unused<location.LocationProvider>()
-                "getPerformanceLogger" -> proxy<performance.ProviderConfig> { _, _ -> Unit }
-                else -> error("not used: $name")
-            }
-        }
+        return identityHost(context, System.getProperty("partner.servers"), analytics, experiment, user, { signedIn }, object : ExperimentDataSourceFactory {
+            override suspend fun create(name: String) = kept.getOrPut(name) { InMemoryKeyValueStore() }
+        })
     }
 }

@@ -107,47 +107,54 @@ class IdentityInitializerTest {
 
     /** The host's side: its client (with the app's interceptors), experiments, stores, analytics and the idp it started. */
     private fun host(context: Context): DependenciesProvider {
-        val client = OkHttpClient.Builder().apply { DefaultInterceptors().interceptors.forEach { addInterceptor(it) } }.build()
-        val config = ApplicationConfig(Environment.values().first(), AnalyticsConfig(false, false), false, BuildInfo(1, "release", "prod", "1.0"))
         val analytics = AnalyticsProvider().apply { addAgent { tracked += (it as TrackedEvent).eventName } }
         val experiment: CategoryRepository = proxy { name, args ->
             if (name == "getBoolean") experimentReads += args[0] as String
             args[1]
         }
-        IdpInitializer.initialize(object : IdpDependencies {
-            override fun clientConfig() = ClientConfig(agent = "partner-app/1", clientId = "partner-app", clientSecret = "secret")
-            override fun applicationConfig() = config
-            override fun analyticsProvider() = analytics
-            override fun donorOkHttpClient() = client
-            override fun signOutListener() = unused<com.calvator.auth.core.idp.network.OnSignoutListener>()
-            override fun idpEnvironment() = IdpEnvironment(Uri.parse(server.url))
-            override fun context(): Context = context
-            override fun experiment() = experiment
-        })
-        val stores = object : ExperimentDataSourceFactory {
+        return identityHost(context, server.url, analytics, experiment, user, { false }, object : ExperimentDataSourceFactory {
             override suspend fun create(name: String) = InMemoryKeyValueStore()
-        }
-        return proxy { name, _ ->
-            when (name) {
-                "network" -> proxy<DependenciesProvider.Network> { _, _ -> proxy<HttpClientDependencies> { _, _ -> client } }
-                "persistence" -> proxy<DependenciesProvider.Persistence> { _, _ -> stores }
-                "analytics" -> proxy<DependenciesProvider.Analytics> { _, _ ->
-                    proxy<token.AccessTokenProvider> { method, _ -> if (method == "getTokenFlow") MutableSharedFlow<Any?>() else false }
-                }
-                "getSdkDependencies" -> proxy<DependenciesProvider.SdkDependencies> { method, _ ->
-                    when (method) {
-                        "applicationConfig" -> config
-                        "getLogDispatcher" -> app.logging4.LogDispatcher(ArrayList<Any>())
-                        else -> unused<deeplink.DeeplinkLauncher>()
-                    }
-                }
-                "getMiniAppService" -> proxy<DependenciesProvider.MiniAppService> { _, _ -> experiment }
-                "getUserInfoProvider" -> proxy<userinfo.UserInfoDependencies> { _, _ -> proxy<userinfo.UserInfoRepository> { _, _ -> user } }
-                "getAnalyticsDependencies" -> proxy<DependenciesProvider.AnalyticsDependencies> { _, _ -> analytics }
-                "getLocationProvider" -> unused<location.LocationProvider>()
-                "getPerformanceLogger" -> proxy<performance.ProviderConfig> { _, _ -> Unit }
-                else -> error("not used: $name")
+        })
+    }
+}
+
+/** The host's identity dependencies over the idp it starts (client, config, analytics, experiments, stores, user); shared by the identity host tests. */
+internal fun identityHost(
+    context: Context, serverUrl: String, analytics: AnalyticsProvider, experiment: CategoryRepository,
+    user: userinfo.User2, hasToken: () -> Boolean, stores: ExperimentDataSourceFactory,
+): DependenciesProvider {
+    val client = OkHttpClient.Builder().apply { DefaultInterceptors().interceptors.forEach { addInterceptor(it) } }.build()
+    val config = ApplicationConfig(Environment.values().first(), AnalyticsConfig(false, false), false, BuildInfo(1, "release", "prod", "1.0"))
+    IdpInitializer.initialize(object : IdpDependencies {
+        override fun clientConfig() = ClientConfig(agent = "partner-app/1", clientId = "partner-app", clientSecret = "secret")
+        override fun applicationConfig() = config
+        override fun analyticsProvider() = analytics
+        override fun donorOkHttpClient() = client
+        override fun signOutListener() = unused<com.calvator.auth.core.idp.network.OnSignoutListener>()
+        override fun idpEnvironment() = IdpEnvironment(Uri.parse(serverUrl))
+        override fun context(): Context = context
+        override fun experiment() = experiment
+    })
+    return proxy { name, _ ->
+        when (name) {
+            "network" -> proxy<DependenciesProvider.Network> { _, _ -> proxy<HttpClientDependencies> { _, _ -> client } }
+            "persistence" -> proxy<DependenciesProvider.Persistence> { _, _ -> stores }
+            "analytics" -> proxy<DependenciesProvider.Analytics> { _, _ ->
+                proxy<token.AccessTokenProvider> { method, _ -> if (method == "getTokenFlow") MutableSharedFlow<Any?>() else hasToken() }
             }
+            "getSdkDependencies" -> proxy<DependenciesProvider.SdkDependencies> { method, _ ->
+                when (method) {
+                    "applicationConfig" -> config
+                    "getLogDispatcher" -> app.logging4.LogDispatcher(ArrayList<Any>())
+                    else -> unused<deeplink.DeeplinkLauncher>()
+                }
+            }
+            "getMiniAppService" -> proxy<DependenciesProvider.MiniAppService> { _, _ -> experiment }
+            "getUserInfoProvider" -> proxy<userinfo.UserInfoDependencies> { _, _ -> proxy<userinfo.UserInfoRepository> { _, _ -> user } }
+            "getAnalyticsDependencies" -> proxy<DependenciesProvider.AnalyticsDependencies> { _, _ -> analytics }
+            "getLocationProvider" -> unused<location.LocationProvider>()
+            "getPerformanceLogger" -> proxy<performance.ProviderConfig> { _, _ -> Unit }
+            else -> error("not used: $name")
         }
     }
 }
