@@ -1,6 +1,6 @@
 // Stand-ins for classes of androidx.compose.animation.core (Compose animation) under the obfuscated names
 // the decompiled code uses: l0_2 (InfiniteTransition.TransitionAnimationState, a State that stays at its
-// initial value: nothing is drawn), x0 (MutableTransitionState's fields: b isRunning, c currentState,
+// initial value: nothing is drawn; d its state), x0 (MutableTransitionState's fields: b isRunning, c currentState,
 // d targetState), e_2 (the top-level functions R8 merged: tween, spring, infiniteRepeatable,
 // rememberInfiniteTransition, animateFloat) and i_2 (animateDpAsState).
 package a0
@@ -19,8 +19,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.standin.Emit
 
 class l0_2<T>(initialValue: T, val targetValue: T) : State<T> {
-    private val state = mutableStateOf(initialValue)
-    override val value: T get() = state.value
+    /** the value's state */
+    @JvmField val d = mutableStateOf(initialValue)
+    override val value: T get() = d.value
 }
 
 open class x0(initialState: Any?) {

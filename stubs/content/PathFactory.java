@@ -35,4 +35,8 @@ public final class PathFactory {
     public static String p(StringBuilder sb, Object value, String suffix) {
         return app.ui.content.PathFactory.appendAndClose(sb, value, suffix);
     }
+
+    public static String appendText(StringBuilder sb, Object value, String suffix) {
+        return app.ui.content.PathFactory.appendAndClose(sb, value, suffix);
+    }
 }

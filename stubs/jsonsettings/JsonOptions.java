@@ -7,4 +7,8 @@ public class JsonOptions {
     public boolean isLenient = kotlinx.serialization.json.Json.Default.getConfiguration().isLenient();
     public boolean coerceInputValues = kotlinx.serialization.json.Json.Default.getConfiguration().getCoerceInputValues();
     public boolean ignoreUnknownKeys = kotlinx.serialization.json.Json.Default.getConfiguration().getIgnoreUnknownKeys();
+    public boolean prettyPrint = kotlinx.serialization.json.Json.Default.getConfiguration().getPrettyPrint();
+    public boolean encodeDefaults = kotlinx.serialization.json.Json.Default.getConfiguration().getEncodeDefaults();
+    public boolean explicitNulls = kotlinx.serialization.json.Json.Default.getConfiguration().getExplicitNulls();
+    public boolean allowStructuredMapKeys = kotlinx.serialization.json.Json.Default.getConfiguration().getAllowStructuredMapKeys();
 }

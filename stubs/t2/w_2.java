@@ -10,6 +10,11 @@ public class w_2 {
         this.a = name;
     }
 
+    /** setValue(thisRef, property, value) of a delegated semantics property: receiver[this] = value */
+    public void a(x_2 receiver, Object value) {
+        receiver.set(this, value);
+    }
+
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + a;

@@ -117,7 +117,7 @@ interface a2_2 : MutableSharedFlow<Any?>, x1_2 {
 interface Dispatcher : a2_2
 
 /** StateFlow, with a type argument. */
-interface l2<T> : StateFlow<T>
+interface l2<T> : StateFlow<T>, flow.StateSource<T>
 
 /** MutableStateFlow under another obfuscated name, with a type argument. */
 interface t1_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, l2<T>

@@ -24,6 +24,10 @@ public abstract class f_2 {
             builder.setLenient(options.isLenient);
             builder.setCoerceInputValues(options.coerceInputValues);
             builder.setIgnoreUnknownKeys(options.ignoreUnknownKeys);
+            builder.setPrettyPrint(options.prettyPrint);
+            builder.setEncodeDefaults(options.encodeDefaults);
+            builder.setExplicitNulls(options.explicitNulls);
+            builder.setAllowStructuredMapKeys(options.allowStructuredMapKeys);
             return Unit.INSTANCE;
         }));
     }

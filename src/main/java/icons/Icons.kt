@@ -245,6 +245,7 @@ object Icons {
         val SoundOn: c2.f_2 by lazy { placeholderIcon("SoundOn") }
         val Spa: c2.f_2 by lazy { placeholderIcon("Spa") }
         val Sparkles: c2.f_2 by lazy { placeholderIcon("Sparkles") }
+        val Spinner: c2.f_2 by lazy { placeholderIcon("Spinner") }
         val Stadium: c2.f_2 by lazy { placeholderIcon("Stadium") }
         val Star: c2.f_2 by lazy { placeholderIcon("Star") }
         val StarFilled: c2.f_2 by lazy { placeholderIcon("StarFilled") }

@@ -1,12 +1,20 @@
 package printer
 
+import android.os.Build
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.l1_2
+import language.LanguageViewModel
+import storage.KeyValueStore
 
 /**
- * The web portal screen's view model factory: MainActivity holds it (injected, like its other
- * lateinit members) and the JalririoWebScreen route hands it to the screen (ScreenLambda kind 1),
- * which makes the screen's view model with it. The view model it makes is not in the tree, so it
- * overrides no create (ViewModelProvider.Factory's own refuses). It is the l1_2 (ViewModelProvider.Factory)
- * that ScreenLambda takes, as app.ui.passwordreset.ViewModelFactory is.
+ * The web portal screen's view model factory: MainActivity holds it and the JalririoWebScreen
+ * route hands it to the screen (ScreenLambda kind 1), which makes the screen's view model with it.
+ * It is the l1_2 (ViewModelProvider.Factory) that ScreenLambda takes, as
+ * app.ui.passwordreset.ViewModelFactory is. A SUNMI device has the built-in printer that the
+ * portal's print commands use (as the orders screen's SunmiPrinterSettings tells it).
  */
-class PrinterViewModelFactory : l1_2
+class PrinterViewModelFactory(private val store: KeyValueStore) : l1_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        LanguageViewModel(store, Build.MANUFACTURER.equals("SUNMI", ignoreCase = true)) as T
+}

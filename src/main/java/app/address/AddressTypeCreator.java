@@ -21,7 +21,7 @@ import locationlist.Result2;
 /**
  * The Parcelable creators of the address and location-list classes that R8 merged into one class:
  * kind picks the class (the number its CREATOR passes), and each kind reads back what that class's
- * writeToParcel wrote. The kinds whose classes are not built here (3, 21-26, 29) and the kinds
+ * writeToParcel wrote. The kinds whose classes are not built here (3, 21-26) and the kinds
  * that no class in this tree names (4-16) fail when they are used.
  */
 public final class AddressTypeCreator implements Parcelable.Creator {
@@ -72,6 +72,8 @@ public final class AddressTypeCreator implements Parcelable.Creator {
             }
             case 28:
                 return new ConsumerId(parcel.readString());
+            case 29:
+                return new app.location.model.DynamicText(parcel.readString());
             default:
                 throw new IllegalStateException("AddressTypeCreator kind " + kind + " is not built");
         }
@@ -111,6 +113,8 @@ public final class AddressTypeCreator implements Parcelable.Creator {
                 return new BookmarkSelectionConstraints[size];
             case 28:
                 return new ConsumerId[size];
+            case 29:
+                return new app.location.model.DynamicText[size];
             default:
                 throw new IllegalStateException("AddressTypeCreator kind " + kind + " is not built");
         }

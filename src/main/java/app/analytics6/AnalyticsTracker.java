@@ -3,7 +3,7 @@ package app.analytics6;
 import analytics.events.WorkRegistry;
 
 import app.agents.AnalyticsAgent;
-import app.agents.EventPayload;
+import analytics.EventPayload;
 import app.analytics.event.AnalyticsEvent;
 import app.analytics.event.EventBuilder;
 import app.dispatch4.CoroutineDispatchers;

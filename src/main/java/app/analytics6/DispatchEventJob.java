@@ -1,6 +1,6 @@
 package app.analytics6;
 
-import app.agents.EventPayload;
+import analytics.EventPayload;
 import app.daldenix.MiniAppDefinition;
 import app.analytics3.AnalyticsSink;
 

@@ -1,6 +1,6 @@
 package app.analytics6;
 
-import app.agents.EventPayload;
+import analytics.EventPayload;
 import app.events.MiniAppAnalytics;
 import app.events.NamedEvent;
 import app.experiments.ExperimentAgents;

@@ -137,7 +137,7 @@ import typography.LocalTypography
 import units.DurationScale
 import validation.Checks
 import widget.ConverterConfig
-import workinghours.WeekDay
+import schedule.WeekDay
 
 abstract class UiHelpers {
     companion object {

@@ -96,8 +96,8 @@ public final class DispatchFunction extends FunctionReferenceAdapter implements 
      * constructor's parameters.
      */
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     /**
@@ -229,7 +229,7 @@ public final class DispatchFunction extends FunctionReferenceAdapter implements 
             case 11: {
                 final CategoryEvent event = (CategoryEvent) p;
                 RuntimeChecks.checkNotNullParameter("p0", event);
-                ((CategoryStateWrapper) this.receiver).onEvent(event);
+                ((CategoryStateWrapper) this.receiver).launchAction(event);
                 return UnitObject.INSTANCE;
             }
             case 10: {

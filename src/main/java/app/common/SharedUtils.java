@@ -13,4 +13,9 @@ public final class SharedUtils {
     public static Drawable getDrawableCompat(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
     }
+
+    /** The KClass of a Java class (what `T::class` compiles to). */
+    public static kotlin.reflect.KClass getKotlinClass(Class cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    }
 }

@@ -124,7 +124,7 @@ public abstract class PathOps {
      * y1.g_2.a style, and 0x40 sets the blend to 3. For example, defaults 0x48 keeps center and
      * style but forces alpha 1.0 and blend 3.
      */
-    public static void drawCircleWithDefaults(y1.d_2 scope, long color, float radius, long center, float alpha, y1.e_2 style, int blendMode, int defaults) {
+    public static void drawCircleWithDefaults(y1.d_2 scope, long color, float radius, long center, float alpha, y1.h_2 style, int blendMode, int defaults) {
         long actualCenter = (defaults & 4) != 0 ? scope.k0() : center;
         float actualAlpha = (defaults & 8) != 0 ? 1.0f : alpha;
         int actualBlend = (defaults & 0x40) != 0 ? 3 : blendMode;

@@ -16,12 +16,14 @@ public final class JobOperationCall implements NoArgFunction {
     @Override
     public final Object invoke() {
         // Kind 0 runs the job directly; every other kind value, including unexpected ones, falls
-        // through to runInBackgroundAfter.
+        // through to the rerun that retryInBackgroundAfter posts (run()).
         switch (kind) {
             case 0:
-                return JobOperation.runJob(operation);
+                operation.getJob().onRun(operation);
+                return kotlin.Unit.INSTANCE;
             default:
-                return JobOperation.runInBackgroundAfter(operation);
+                operation.run$jobscheduler_release();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,12 +41,11 @@ import nav.BackStackEntry;
 import nav.graph.NavigationHost;
 import app.outlets.effects.OutletEffectSource;
 import menu.productdetails.ProductDetailsHolder;
-import products.ProductStartCoroutine;
+import app.snooze.LoadSubCategoriesTask;
 import app.snooze.ProductViewModel;
 import app.callbacks.DispatchFunction;
 import app.refunds.RefundsController;
 import app.refunds.RefundsViewState;
-import scopes.CloseableScope;
 import statusscreens.GleScreens;
 import app.catalog.MenuStore;
 import app.ui.support.ComposeSupport;
@@ -197,7 +196,7 @@ public final class RouteContent implements FourArgFunction {
                         new ViewModelFactory(3), composerImpl2);
                 composerImpl2.p(false);
                 CategoryStateWrapper categoryStateWrapper = (CategoryStateWrapper) composeViewModel2;
-                MenuStore state = categoryStateWrapper.state;
+                MenuStore state = categoryStateWrapper.store;
                 StateSource stateFlow = state.stateFlow;
                 long longValue = l != null ? l.longValue() : -1L;
 
@@ -255,12 +254,12 @@ public final class RouteContent implements FourArgFunction {
                         new MenuViewModelFactory(), composerImpl5);
                 composerImpl5.p(false);
                 ProductViewModel productViewModel = (ProductViewModel) composeViewModel3;
-                CloseableScope viewModelScope = c1_2.i(productViewModel);
-                ProductStartCoroutine startCoroutine = new ProductStartCoroutine(productViewModel, null);
+                kotlinx.coroutines.CoroutineScope viewModelScope = c1_2.i(productViewModel);
+                LoadSubCategoriesTask startCoroutine = new LoadSubCategoriesTask(productViewModel, null);
                 // The product coroutine starts in the view model's own scope on its dispatcher.
                 w_2.F(viewModelScope, productViewModel.dispatcher, null, startCoroutine, 2);
 
-                MenuStore navigator3 = productViewModel.navigator;
+                MenuStore navigator3 = productViewModel.menuStore;
                 StateSource stateFlow2 = navigator3.stateFlow;
 
                 composerImpl5.R(810558761);

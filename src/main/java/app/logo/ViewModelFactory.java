@@ -101,7 +101,7 @@ import kotlin.reflect.KClass;
  * overloads switch on the same value, so a new variant needs a case in each of them, or it falls
  * into the default.
  */
-public class ViewModelFactory implements ViewModelProvider.Factory {
+public class ViewModelFactory implements androidx.lifecycle.l1_2 {
     public static ViewModelFactory sharedInstance;
 
     // Selects which view model this factory builds.

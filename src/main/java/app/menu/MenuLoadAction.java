@@ -26,10 +26,10 @@ import core.runtime.UnitObject;
 public final class MenuLoadAction implements NoArgFunction {
     public final int variant;
     public final kotlinx.coroutines.internal.c_2 onLoaded;
-    public final NoArgFunction scope;
+    public final bi0.a_2 scope;
     public final ExpandableSheetState sessionStore;
 
-    public MenuLoadAction(kotlinx.coroutines.internal.c_2 coroutineScope, NoArgFunction noArgFunction, ExpandableSheetState expandableSheetState, int i) {
+    public MenuLoadAction(kotlinx.coroutines.internal.c_2 coroutineScope, bi0.a_2 noArgFunction, ExpandableSheetState expandableSheetState, int i) {
         this.variant = i;
         this.onLoaded = coroutineScope;
         this.scope = noArgFunction;
@@ -93,7 +93,7 @@ public final class MenuLoadAction implements NoArgFunction {
     /**
      * Same fields as the first constructor, only in a different parameter order.
      */
-    public MenuLoadAction(ExpandableSheetState expandableSheetState, kotlinx.coroutines.internal.c_2 coroutineScope, NoArgFunction noArgFunction, int i) {
+    public MenuLoadAction(ExpandableSheetState expandableSheetState, kotlinx.coroutines.internal.c_2 coroutineScope, bi0.a_2 noArgFunction, int i) {
         this.variant = i;
         this.sessionStore = expandableSheetState;
         this.onLoaded = coroutineScope;

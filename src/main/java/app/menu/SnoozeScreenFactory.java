@@ -15,7 +15,7 @@ import app.image.loader.OrderItemsContent;
 import app.menu.compose.ScreenContent;
 import app.networkerror.LoggingWebViewClient;
 import app.print.bridge.PrintBridge;
-import app.session3.SessionState;
+import language.LanguageViewModel;
 import app.snooze.ProductState;
 import app.ui7.ExpandableSheetState;
 
@@ -115,7 +115,7 @@ public final class SnoozeScreenFactory implements OneArgFunction {
                 webView.getSettings().setUseWideViewPort(true);
                 PrintBridge printBridge = new PrintBridge();
                 ((ci0.x_2) this.snoozeState).a = printBridge;
-                printBridge.onLoadStateChanged = new ColorScheme((SessionState) this.scopeOrSession, this.context, (NoArgFunction) this.bridgeCallback, this.stateHolder, this.onDismiss);
+                printBridge.onLoadStateChanged = new ColorScheme((LanguageViewModel) this.scopeOrSession, this.context, (NoArgFunction) this.bridgeCallback, this.stateHolder, this.onDismiss);
                 webView.addJavascriptInterface(printBridge, "AndroidBridge");
                 // This client replaces the plain WebViewClient set above. Only the last client set
                 // receives callbacks.
@@ -126,7 +126,7 @@ public final class SnoozeScreenFactory implements OneArgFunction {
         }
     }
 
-    public SnoozeScreenFactory(ci0.x_2 x_2Var, String str, ci0.x_2 x_2Var2, SessionState sessionState, Context context2, NoArgFunction noArgFunction, z0_2 z02, OneArgFunction oneArgFunction) {
+    public SnoozeScreenFactory(ci0.x_2 x_2Var, String str, ci0.x_2 x_2Var2, LanguageViewModel sessionState, Context context2, NoArgFunction noArgFunction, z0_2 z02, OneArgFunction oneArgFunction) {
         this.kind = 1;
         this.snoozeState = x_2Var;
         this.url = str;

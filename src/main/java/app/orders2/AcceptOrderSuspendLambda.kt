@@ -1,7 +1,7 @@
 package app.orders2
 
 import app.kotlin.hash.emitError
-import app.availability.OrderAcceptanceStatus
+import tracking.OrderAcceptanceStatus
 import app.catalog.CatalogReducer
 import app.kotlin.hash.CommonUtils
 import com.calvator.jalririo.model.order.AcceptOrderRequestBody

@@ -8,7 +8,7 @@ import app.platform.helpers.PlatformHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import app.orders.status.OrderAcceptanceStatus
+import tracking.OrderAcceptanceStatus
 
 /**
  * Cold flow. Each collect sets the statuses, fetches the order again and emits one

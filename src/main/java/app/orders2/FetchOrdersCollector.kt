@@ -6,7 +6,7 @@ import app.orders.model.MerchantOrder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import app.orders.status.OrderAcceptanceStatus
+import tracking.OrderAcceptanceStatus
 
 /**
  * Cold flow. One collect loads home orders, updates ready flags and the alert, then emits one

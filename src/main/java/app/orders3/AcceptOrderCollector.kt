@@ -9,7 +9,7 @@ import com.calvator.jalririo.model.order.AcceptOrderRequestBody
 import com.google.android.gms.internal.measurement.k1_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import tracing.OrderAcceptanceStatus
+import tracking.OrderAcceptanceStatus
 
 /**
  * Handles an accept request. A 403, any other failed response and a thrown exception each lead to

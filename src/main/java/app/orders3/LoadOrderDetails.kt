@@ -8,7 +8,7 @@ import app.kotlin.hash.emitErrorWithExtra
 import app.order.mapping.OrderMapper
 import app.orders.actions.EnableOrderCoroutine
 import merchant.settings.SettingsRepository
-import tracing.OrderAcceptanceStatus
+import tracking.OrderAcceptanceStatus
 
 class LoadOrderDetails(
     private val filterLoading: OrderDetailsMiddleware,

@@ -4,7 +4,7 @@ import app.kotlin.hash.emitErrorWithExtra
 import app.orders.actions.RejectOrderCoroutine
 import app.orders.actions.RejectOrdersCopiesCoroutine
 import app.orders.state.CustomError
-import app.orders.status.OrderAcceptanceStatus
+import tracking.OrderAcceptanceStatus
 import com.calvator.jalririo.model.order.RejectOrderRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector

@@ -48,7 +48,8 @@ import app.ui.helpers.i0_2;
 import app.jobs.i_2;
 import app.jobs.r_2;
 
-import app.order.screen.z_2;
+import app.order.screen.OrderDetailsContent;
+import app.order.status.StatusType;
 
 import app.common.m_2;
 
@@ -632,7 +633,7 @@ public final class ScreenContentLambda implements o_2 {
                     // changed << 15 & 0x70000 moves bits 1 to 3 of changed into bits 16 to 18, and
                     // 0xdb0 is then added. For example, changed = 18 gives 18 << 15 = 0x90000,
                     // masked to 0x10000, for a final 0x10db0.
-                    v0.h_2.b(changed << 15 & 0x70000 | 0xdb0, composerImpl, onClick, "", iconPainter);
+                    graphics.path.PathFactory.renderSlot(changed << 15 & 0x70000 | 0xdb0, composerImpl, onClick, "", iconPainter.icon);
                     return unit;
                 }
             case 7:
@@ -774,7 +775,7 @@ public final class ScreenContentLambda implements o_2 {
                     bi0.a_2 secondaryAction = (bi0.a_2) third;
                     bi0.a_2 primaryAction = (bi0.a_2) first;
                     app.order.model.OrderUiModel order = (app.order.model.OrderUiModel) second;
-                    a1_2.a(layoutModifier, l1.c_2.b(composerImpl, new z_2(constraintScope, onHelpersChanged, primaryAction, order,
+                    a1_2.a(layoutModifier, l1.c_2.b(composerImpl, new OrderDetailsContent(constraintScope, onHelpersChanged, primaryAction, order,
                             secondaryAction)), measurePolicy, composerImpl, 48);
                     composerImpl.p(false);
                     return unit;
@@ -879,12 +880,12 @@ public final class ScreenContentLambda implements o_2 {
                     }
                     composerImpl.p(false);
                     composerImpl.R(-263127250);
-                    p50.a_2.e.getClass();
-                    p50.a_2 status = (p50.a_2) third;
+                    StatusType.Companion.getClass();
+                    StatusType status = (StatusType) third;
                     ci0.k_2.f("<this>", status);
                     composerImpl.R(-1053157639);
                     // Only ACCEPTED gives 1; every other status gives 0.
-                    int isAccepted = status == p50.a_2.ACCEPTED ? 1 : 0;
+                    int isAccepted = status == StatusType.ACCEPTED ? 1 : 0;
                     composerImpl.p(false);
                     // Drawn only for an accepted order whose order.isMarkedAsReady() is false.
                     if (isAccepted != 0 && !order.isMarkedAsReady()) {

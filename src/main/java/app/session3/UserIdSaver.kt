@@ -1,7 +1,7 @@
 package app.session3
 
 class UserIdSaver(
-    private val owner: SessionOwner,
+    private val owner: language.LanguageViewModel,
     private val userId: String,
 ) {
     suspend fun save() {

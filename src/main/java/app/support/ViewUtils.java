@@ -23,4 +23,17 @@ public class ViewUtils {
             androidx.compose.runtime.k_2 composer, int changed) {
         DayShiftRowKt.DayShiftRow(shift, onStartChange, onEndChange, onDelete);
     }
+
+    /** The design system's divider: a 1 dp material divider (designsystem.StyledDivider). */
+    public static void Divider(androidx.compose.runtime.k_2 composer, int changed) {
+        designsystem.StyledComponentsKt.StyledDivider(1);
+    }
+
+    /**
+     * After a login: opens the orders container and pops the login route with it (LambdaDispatcher 6:
+     * popUpTo LOGIN_ROUTE inclusive), so back leaves the app. NavigationAction 2 and 4 call it.
+     */
+    public static void addOrdersContainerRoute(nav.graph.NavigationHost host) {
+        host.addRoute("CONTAINER_ROUTE/OrdersScreen", new app.auth.ui.LambdaDispatcher(6));
+    }
 }

@@ -41,7 +41,7 @@ public final class AlignedMeasurePolicy implements m2.j0_2 {
         // With no children, nothing is measured and the height is 0. The width still comes from
         // the constraints.
         int height = placeable != null ? placeable.b : 0;
-        PlaceableLayout arg3 = new PlaceableLayout(placeable, 4);
+        PlaceableLayout arg3 = new PlaceableLayout((app.ui2.Placeable) placeable, 4);
         return $this$measure.B(width, height, oh0.x_2.a, arg3);
     }
 

@@ -11,7 +11,7 @@ public final class ButtonSlotRenderer implements ContentRenderer {
     public static final ButtonSlotRenderer INSTANCE = new ButtonSlotRenderer();
 
     @Override
-    public final void renderContent(int i, Composer composer, NoArgFunction noArgFunction, String str, VectorIcon vectorIcon) {
+    public final void renderContent(int i, androidx.compose.runtime.k_2 composer, bi0.a_2 noArgFunction, String str, VectorIcon vectorIcon) {
         PathFactory.renderSlot(i, composer, noArgFunction, str, vectorIcon);
     }
 }

@@ -59,6 +59,13 @@ fun StyledTextField(
     defaults: Int,
 ) = StyledText(text?.a, modifier, style, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults)
 
+/**
+ * DS Text of an AnnotatedString in its short form (TitleRenderer's title): text, modifier, style, colour and
+ * alignment; bits 0-4 of defaults are those of StyledText, the rest take StyledText's defaults.
+ */
+fun Tile(text: v2.f_2?, modifier: p1.r_2?, style: LabeledSize?, color: Long, textAlign: Int, composer: k_2?, changed: Int, defaults: Int) =
+    StyledText(text?.a, modifier, style, color, textAlign, 0, true, 0, 0, null, composer, changed, defaults or 0x3E0)
+
 /** The text of a DS Text: a material Text whose style carries the colour too, so the node shows both. */
 internal fun designText(
     text: String, modifier: Modifier, style: v2.l0_2, color: Color, textAlign: TextAlign, overflow: TextOverflow,
@@ -180,6 +187,10 @@ fun ButtonSurface(
 
 /** The text of one service's colour pair (ServiceBackgroundColors.toString): "(first, second)". */
 fun serviceBackgroundColorToString(colors: nh0.k_2<*, *>): String = colors.toString()
+
+/** The colour given, or the current content colour (w0.s0_2) where it is Color.Unspecified (SpinnerComponents). */
+fun resolveContentColor(color: Long, composer: k_2): Long =
+    if (color != w1.w_2.j_2) color else (composer.k(w0.s0_2.a) as w1.w_2).a
 
 /** The width of the widest child (WrappingRowPolicy), 0 when there is none. */
 fun placeableWidth(placeable: m2.v0_2?): Int = placeable?.a ?: 0

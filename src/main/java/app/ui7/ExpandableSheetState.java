@@ -11,6 +11,10 @@ import kotlin.coroutines.Continuation;
  * Expanded.
  */
 public final class ExpandableSheetState extends ContentController implements wb.g_2 {
+    /** The sheet's SheetUiState, read through from its value (so a reader sees where it is now). */
+    public final androidx.compose.runtime.State uiState =
+            () -> new SheetUiState(((Enabled) getCurrentValue()).isEnabled());
+
     @Override // app.ui7.ContentController
     public final Object load(Continuation continuation) {
         Object result = SheetAnimations.animateTo(this, OrderDetailsDependencies.Dismissed, continuation);

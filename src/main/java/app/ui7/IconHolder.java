@@ -6,6 +6,9 @@ import app.colors.ColorChecks;
 
 public final class IconHolder {
 
+    /** The spinner's icon (SpinnerComponents rotates it), built once: the set's Spinner placeholder. */
+    public static final kotlin.Lazy icon = kotlin.LazyKt.lazy(() -> icons.Icons.Regular.INSTANCE.getSpinner());
+
     /**
      * Bit 2 of defaultsFlags selects the default tint, and bit 4 selects the default index of 1. A
      * bit that is set also marks that parameter as unchanged.

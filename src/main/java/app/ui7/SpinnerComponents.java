@@ -81,7 +81,7 @@ public abstract class SpinnerComponents {
                 rotateBlock = new ActionHandler(29, rotation);
                 composerImpl.b0(rotateBlock);
             }
-            icon.Draw(androidx.compose.ui.graphics.a_2.a(emptyModifier, (bi0.k_2) rotateBlock), size, ComponentsKt.resolveContentColor(color, composerImpl), null, composerImpl, 0, 8);
+            icon.drawIcon(androidx.compose.ui.graphics.a_2.a(emptyModifier, (bi0.k_2) rotateBlock), size, ComponentsKt.resolveContentColor(color, composerImpl), null, composerImpl, 0, 8);
             composerImpl.p(true);
         }
         androidx.compose.runtime.o1_2 restartScope = composerImpl.r();

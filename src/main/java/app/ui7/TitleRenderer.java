@@ -20,7 +20,7 @@ public final class TitleRenderer implements ContentRenderer {
     }
 
     @Override
-    public final void renderContent(int i, Composer composer, NoArgFunction noArgFunction, String str, VectorIcon vectorIcon) {
+    public final void renderContent(int i, androidx.compose.runtime.k_2 composer, bi0.a_2 noArgFunction, String str, VectorIcon vectorIcon) {
         PathFactory.renderSlot(i, composer, noArgFunction, str, vectorIcon);
     }
 }

@@ -31,4 +31,15 @@ public final class CommonUtils {
         }
         l_2.r(graph, route, namedArguments, deepLinks, content, defaults);
     }
+
+    /**
+     * The order card's delivery line (common/CommonUtils.kt's OrderDeliveryInfo in this version's model): the
+     * captain's delivery status as a status chip. The arrangement (bit 2 of defaults) has one child to place.
+     */
+    public static void OrderDeliveryInfo(p1.r_2 modifier, app.order.model.OrderDeliveryInfoUiModel info, Object arrangement,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        if (info.captainStatus != null) {
+            app.status.DurationUtils.StatusChip(info.captainStatus.key, modifier, composer, 0, 0);
+        }
+    }
 }

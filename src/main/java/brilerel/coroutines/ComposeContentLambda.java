@@ -16,8 +16,8 @@ import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.order.model.OrderListGroupItem;
-import pickers.DurationPickerKt;
-import ui.FocusState;
+import durationpicker.CommonUtils;
+import app.jobs.FocusState;
 
 // Several composable lambda bodies share this class; classId selects which one runs.
 public final class ComposeContentLambda implements TwoArgFunction {
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 4:
                 ((Integer) changedObject).getClass();
                 // The flags are the fixed 3505 here and do not come from the stored changed.
-                DurationPickerKt.DurationPicker(changed, (FocusState) target, flag, (OneArgFunction) argument, (k_2) composerObject, d_2.Z(3505));
+                CommonUtils.DurationPicker(changed, (OneArgFunction) argument, (p1.r_2) (FocusState) target, 0, flag, (k_2) composerObject, d_2.Z(3505));
                 return unitObject;
             case 5:
                 ((Integer) changedObject).intValue();

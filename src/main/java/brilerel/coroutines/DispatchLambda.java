@@ -59,7 +59,7 @@ import app.auth.login.LoginStateHolder;
 
 import nav.graph.NavigationHost;
 
-import acceptance.OrderAcceptanceStatus;
+import tracking.OrderAcceptanceStatus;
 import app.logo.NavigationAction;
 import app.address.AddressDetailsViewState;
 import analytics.AnalyticsAgent;

@@ -761,4 +761,13 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
         app.ui7.ComponentsKt.designButton(text, (kotlin.jvm.functions.Function0) onClick, app.ui7.ComponentsKt.modifierOf(null),
                 app.ui7.ButtonSize.Large, app.ui7.ButtonStyle.Primary, true, false, null);
     }
+
+    /**
+     * The navigation header's action slot (ContentRenderer.renderContent of its header scopes): a DS icon
+     * button with this icon, click and description.
+     */
+    public static void renderSlot(int flags, androidx.compose.runtime.k_2 composer, bi0.a_2 onClick, String contentDesc,
+            app.ui7.VectorIcon icon) {
+        wb.n0_2.a(new app.ui7.t2_2(icon.vector), onClick, contentDesc, null, null, null, 0L, false, true, false, composer, 0, 0, 0x68);
+    }
 }

@@ -11,6 +11,11 @@ import androidx.compose.ui.standin.NodeModifier
 
 open class SemanticsPropertyKey<T>(name: String) : t2.w_2(name) {
     val name: String get() = a
+
+    operator fun getValue(thisRef: t2.x_2, property: kotlin.reflect.KProperty<*>): T =
+        throw UnsupportedOperationException("a semantics property is written, not read")
+
+    operator fun setValue(thisRef: t2.x_2, property: kotlin.reflect.KProperty<*>, value: T) = a(thisRef, value)
 }
 
 interface SemanticsPropertyReceiver : semantics.SemanticsPropertyReceiver {

@@ -80,7 +80,7 @@ public final class ActionLambda implements NoArgFunction {
         OneArgFunction callback;
         switch (this.caseIndex) {
             case 0:
-                w_2.F((c_2) this.scope, null, null, new WorkingDayUpdater((CatalogWorkingDayEntity) this.route, (z0_2) this.stateHolder, (OneArgFunction) this.callback, (ExpandableSheetState) this.state, null), 3);
+                w_2.F((c_2) this.scope, null, null, new WorkingDayUpdater((CatalogWorkingDayEntity) this.route, (z0_2) this.stateHolder, (bi0.k_2) this.callback, (ExpandableSheetState) this.state, null), 3);
                 break;
             case 1:
                 w_2.F((c_2) this.scope, null, null, new CameraMoveSender((ValueEmitter) this.callback, (CameraState) this.route, null), 3);
@@ -141,15 +141,15 @@ public final class ActionLambda implements NoArgFunction {
                     }
                 }
             case 5:
-                w_2.F((c_2) this.scope, null, null, new LocationFlow((OneArgFunction) this.callback, (MerchantDetailsEntity) this.route, (ExpandableSheetState) this.state, (z0_2) this.stateHolder, null), 3);
+                w_2.F((c_2) this.scope, null, null, new LocationFlow((bi0.k_2) this.callback, (MerchantDetailsEntity) this.route, (ExpandableSheetState) this.state, (z0_2) this.stateHolder, null), 3);
                 break;
             case 6:
                 w_2.F((c_2) this.scope, null, null, new PlaceGroup((WorkingDayEntity) this.route, (ItemList) this.callback, (z0_2) this.stateHolder, (z0_2) this.state, null), 3);
                 break;
             case 7:
                 // Each call appends another shift from 10:00 to 11:59 before the change is
-                // applied.
-                DayShiftEntity dayShiftEntity = new DayShiftEntity("10:00", "11:59", false, 4, null);
+                // applied; isShiftValid keeps its default (true).
+                DayShiftEntity dayShiftEntity = new DayShiftEntity("10:00", "11:59", true);
                 ItemList shiftList = (ItemList) this.scope;
                 shiftList.add(dayShiftEntity);
                 ShiftOps.applyShiftChange((PlaceTag) this.route, (ShiftValue) ((z0_2) this.stateHolder).getValue(), shiftList);
@@ -184,7 +184,7 @@ public final class ActionLambda implements NoArgFunction {
         this.state = shiftList;
     }
 
-    public ActionLambda(c_2 scope, OneArgFunction callback, MerchantDetailsEntity merchantDetailsEntity, ExpandableSheetState sheetState, z0_2 stateHolder) {
+    public ActionLambda(c_2 scope, bi0.k_2 callback, MerchantDetailsEntity merchantDetailsEntity, ExpandableSheetState sheetState, z0_2 stateHolder) {
         this.caseIndex = 5;
         this.scope = scope;
         this.callback = callback;
@@ -197,7 +197,7 @@ public final class ActionLambda implements NoArgFunction {
      * This constructor serves cases whose objects line up with route and state. caseIndex comes
      * from the caller.
      */
-    public ActionLambda(c_2 scope, Object obj, z0_2 stateHolder, OneArgFunction callback, Object obj2, int i) {
+    public ActionLambda(c_2 scope, Object obj, z0_2 stateHolder, bi0.k_2 callback, Object obj2, int i) {
         this.caseIndex = i;
         this.scope = scope;
         this.route = obj;

@@ -8,18 +8,19 @@ import app.order.model.OrderUiModel;
 import core.runtime.UnitObject;
 
 /**
- * Zero-argument thunk that applies a stored one-argument callback to a fixed OrderUiModel, so it
- * can go wherever a NoArgFunction is expected.
+ * Zero-argument thunk that applies a stored one-argument callback to a fixed argument (an
+ * OrderUiModel, or the merchant row's MerchantDetailsEntity for ScreenLambda kind 4), so it can go
+ * wherever a NoArgFunction is expected.
  */
 public final class ActionLambda implements NoArgFunction {
     public final int switchIndex;
     public final bi0.k_2 action;
-    public final OrderUiModel argument;
+    public final Object argument;
 
     /**
      * The index comes last here, after the callback and the model.
      */
-    public ActionLambda(bi0.k_2 lambda, OrderUiModel orderUiModel, int n) {
+    public ActionLambda(bi0.k_2 lambda, Object orderUiModel, int n) {
         this.switchIndex = n;
         this.action = lambda;
         this.argument = orderUiModel;

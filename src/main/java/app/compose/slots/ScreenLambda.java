@@ -10,17 +10,16 @@ import androidx.lifecycle.ViewModelStore;
 import brilerel.coroutines.ActionForwarder;
 import brilerel.coroutines.DispatchLambda;
 import app.animation2.ComposableScope;
-import back.BackAction;
 import backhandler.BackHandling;
 import callbacks.MerchantActionLambda;
-import catalog.ProductType;
+import app.schedule.trigger.CatalogStatus;
 import categories.CategoryClickLambda;
 import app.common.SharedUtils;
 import core.runtime.FunctionDelegate;
 import core.runtime.UnitObject;
 import app.upgrade2.LambdaDispatcher;
 import events.ProductActionForwarder;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.l1_2;
 import app.theme.FlowSourceWrapper;
 import flow.MutableStateFlow;
@@ -28,35 +27,35 @@ import app.function.FourArgFunction;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import app.identity2.AnalyticsTracker;
+import androidx.lifecycle.ViewModelProvider;
 import intrinsics.Intrinsics;
 import app.analytics.base.AbstractValue;
-import items.CategoryItems;
+import app.analytics.base.ComposeUtils;
 import language.LanguageViewModel;
 import app.lazy.ItemScope;
 import app.ui.passwordreset.EventForwarder;
 import login.LoginFactoryLambda;
 import app.auth.login.LoginStateHolder;
 import app.ui5.AppUtils;
-import menu.ActionDispatcher;
+import app.menu.compose.ActionDispatcher;
 import app.menu.compose.ActionWrapper;
-import merchants.MerchantClickLambda;
-import merchantui.MerchantRows;
+import app.compose.lambda.ActionLambda;
+import app.ui.locations.LocationScreenUtils;
 import app.ui.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import nav.graph.BackStackEntry;
 import app.logo.NavigationAction;
 import storage.KeyValueStore;
 import paging.PagingItems;
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import app.refunds.RefundsViewState;
 import app.orders.ui.AppUiHelpers;
 import app.ui.compose.ComposableScreensKt;
-import status.OrderAcceptanceStatus;
+import tracking.OrderAcceptanceStatus;
 import app.catalog.MenuStore;
 import viewmodels.ViewModelHelpers;
 import workinghours.WorkingDayLambda;
-import workinghoursui.WorkingHoursRows;
+import app.executor.GeneralUtilsKt;
 
 import com.calvator.jalririo.feature.refunds.data.data.RefundResponse;
 import com.calvator.jalririo.model.menu.Category;
@@ -163,12 +162,12 @@ public final class ScreenLambda implements FourArgFunction {
                     Intrinsics.checkNotNullParameter("it", backStackEntry);
                     // The provider is built on this back stack entry's own store.
                     ViewModelStore viewModelStore = backStackEntry.getViewModelStore();
-                    CreationExtras defaultCreationExtras = CreationExtras.EMPTY;
+                    CreationExtras defaultCreationExtras = CreationExtras.Empty.INSTANCE;
                     l1_2 factory = (l1_2) this.source;
                     Intrinsics.checkNotNullParameter("factory", factory);
                     Intrinsics.checkNotNullParameter("defaultCreationExtras", defaultCreationExtras);
-                    AnalyticsTracker viewModelProvider = new AnalyticsTracker(viewModelStore, factory, defaultCreationExtras);
-                    KotlinClass kotlinClass = SharedUtils.getKotlinClass(LanguageViewModel.class);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
+                    KClass kotlinClass = SharedUtils.getKotlinClass(LanguageViewModel.class);
                     String qualifiedName = kotlinClass.getQualifiedName();
                     // Kotlin reflection gives no qualified name for local or anonymous classes,
                     // and the key below needs one.
@@ -177,8 +176,8 @@ public final class ScreenLambda implements FourArgFunction {
                     }
                     // The key is the fixed prefix plus the qualified name, for example
                     // androidx.lifecycle.ViewModelProvider.DefaultKey:language.LanguageViewModel.
-                    LanguageViewModel viewModel = (LanguageViewModel) viewModelProvider.getOrCreateViewModel(
-                            "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), kotlinClass);
+                    LanguageViewModel viewModel = (LanguageViewModel) viewModelProvider.get(
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), LanguageViewModel.class);
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerParam2;
                     composer.R(406558904);
                     KeyValueStore navigator = (KeyValueStore) this.callback;
@@ -256,7 +255,7 @@ public final class ScreenLambda implements FourArgFunction {
                     if (wrapperChanged || remembered3 == empty) {
                         // The back callback wraps the ActionWrapper from callback, while
                         // LoginScreen got the action from source and the one from input.
-                        remembered3 = new BackAction(2, wrapper);
+                        remembered3 = new ActionWrapper(2, wrapper);
                         composer.b0(remembered3);
                     }
                     NoArgFunction onBack = (NoArgFunction) remembered3;
@@ -287,16 +286,16 @@ public final class ScreenLambda implements FourArgFunction {
                         // The unavailable item is copied field by field into a Product. A null
                         // item gives a null product, which is still passed to ProductItem.
                         if (unavailableProduct != null) {
-                            CurrencyEntity currency = unavailableProduct.currency;
-                            String imageUrl = unavailableProduct.imageUrl;
-                            TimeZone timeZone = unavailableProduct.timeZone;
-                            Double price = unavailableProduct.price;
-                            Long quantity = unavailableProduct.quantity;
-                            long id = unavailableProduct.id;
-                            Long categoryId = unavailableProduct.categoryId;
-                            ProductType type = unavailableProduct.type;
-                            LocalizedEntity name = unavailableProduct.name;
-                            product = new Product(id, categoryId, type, name, price, quantity, currency, imageUrl, timeZone);
+                            CurrencyEntity currency = unavailableProduct.getCurrencyEntity();
+                            String disabledUntilDate = unavailableProduct.getDisabledUntilDate();
+                            TimeZone timeZone = unavailableProduct.getCityTimeZone();
+                            Double price = unavailableProduct.getPrice();
+                            Long disabledUntil = unavailableProduct.getDisabledUntil();
+                            long id = unavailableProduct.getId();
+                            Long catalogId = unavailableProduct.getCatalogId();
+                            CatalogStatus status = unavailableProduct.getStatus();
+                            LocalizedEntity name = unavailableProduct.getName();
+                            product = new Product(id, catalogId, status, name, price, disabledUntil, currency, disabledUntilDate, timeZone);
                         } else {
                             product = null;
                         }
@@ -350,7 +349,7 @@ public final class ScreenLambda implements FourArgFunction {
                         Object remembered = itemComposer.G();
                         v0_2 empty = androidx.compose.runtime.j.a;
                         if (clickChanged || remembered == empty) {
-                            remembered = new MerchantClickLambda(onMerchantClick, entity, 1);
+                            remembered = new ActionLambda(onMerchantClick, entity, 1);
                             itemComposer.b0(remembered);
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered;
@@ -367,7 +366,7 @@ public final class ScreenLambda implements FourArgFunction {
                         itemComposer.p(false);
                         // As with the refund row, only bits 16, 32 and 64 of changed are passed
                         // on.
-                        MerchantRows.MerchantRow(entity, index, onClick, onAction, itemComposer, changed & 112);
+                        LocationScreenUtils.OutletItem(entity, index, onClick, onAction, itemComposer, changed & 112);
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -411,7 +410,7 @@ public final class ScreenLambda implements FourArgFunction {
                         }
                         OneArgFunction onSecondChange = (OneArgFunction) remembered2;
                         itemComposer.p(false);
-                        WorkingHoursRows.WorkingDayRow(entity, index, onFirstChange, onSecondChange, itemComposer, changed & 112);
+                        GeneralUtilsKt.workingDayItem(entity, index, onFirstChange, onSecondChange, itemComposer, changed & 112);
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -444,7 +443,7 @@ public final class ScreenLambda implements FourArgFunction {
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered;
                         itemComposer.p(false);
-                        CategoryItems.CategoryItem(null, category, 0L, 0L, onClick, itemComposer, 384);
+                        ComposeUtils.categoryItem(null, category, 0L, 0L, onClick, itemComposer, 384);
                     }
                     return UnitObject.INSTANCE;
                 }

@@ -53,12 +53,12 @@ import app.analytics3.AnalyticsSink;
 import app.sync2.UiCallbacks;
 import checks.NullChecks;
 import nativeconfig.NativeAppRemoteConfig;
-import configs.ConfigFlows;
-import content.ContentConfig;
+import app.executor.AppHelpers;
+import locationpicker.navigation.LocationPickerNavigator;
 import app.navigation.NavDestinationContent;
 import core.Pair;
 import core.Unit;
-import details.DetailsNavigator;
+import app.functions.LambdaAdapter;
 import app.menu.compose.ActionDispatcher;
 import app.menu.compose.ActionWrapper;
 import app.menu.compose.RefundScreenCallback;
@@ -69,7 +69,7 @@ import drawing.StrokeStyle;
 import effects.DisposeAction;
 import app.events.NamedEvent;
 import app.ui.FeatureDispatcher;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import focus.FocusState;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
@@ -96,7 +96,7 @@ import observers.DisposableObserver;
 import optin.OptInClient;
 import app.order.model.OrderUiModel;
 import app.password.UiCallbackMapper;
-import providers.ConfigProvider;
+import locationpicker.host.LocationPickerHost;
 import app.scroll.relocation.BringIntoViewRequesters;
 import app.navigation.destinations.Destination;
 import app.util2.CommonUtils;
@@ -104,12 +104,12 @@ import schedule.WeekDay;
 import app.compose.slots.ScreenLambda;
 import snapshots.StateMap;
 import n1.r_2;
-import settings.ConfigStore;
+import app.advertisement.CommonDependencies;
 import app.json3.ViewActionLambda;
 import app.veltador.VeltaDorViewState;
 import app.menu.ClearCoroutine;
 import app.analytics6.AnalyticsTracker;
-import trackingconfig.AnalyticsConfig;
+import app.config3.AnalyticsConfig;
 import units.Dp;
 import app.maps.view.UiUtils;
 
@@ -117,7 +117,7 @@ import app.maps.view.UiUtils;
 public final class DispatchLambda implements OneArgFunction {
     /**
      * Values 0 to 15 select a branch in invoke. Any other value reaches the default branch, which
-     * treats the argument as a ValueFlow. Three constructors take kind from the caller; the others
+     * treats the argument as a config Flow. Three constructors take kind from the caller; the others
      * always set 4, 7 or 12.
      */
     public final int kind;
@@ -146,19 +146,20 @@ public final class DispatchLambda implements OneArgFunction {
 
     /**
      * Most kinds return Unit. Kinds 8 and 12 return a disposable, kind 14 returns the sink's
-     * result, and the default returns what ConfigFlows.observe gives.
+     * result, and the default returns what AppHelpers.createLocationPickerSdk gives.
      */
     @Override
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                // This branch is reached by any kind without its own case. Captures go to observe
+                // This branch is reached by any kind without its own case. Captures go to the SDK
                 // in the order fourth, third, first, second.
-                ValueFlow configFlow = (ValueFlow) object;
+                Flow configFlow = (Flow) object;
                 NullChecks.checkParameter("configFlow", configFlow);
-                return ConfigFlows.observe(configFlow, (ConfigStore) this.fourthCapture, (ContentConfig) this.thirdCapture,
-                        (ConfigProvider) this.firstCapture, (Context) this.secondCapture);
+                return AppHelpers.createLocationPickerSdk(configFlow, (CommonDependencies) this.fourthCapture,
+                        (LocationPickerNavigator) this.thirdCapture, (LocationPickerHost) this.firstCapture,
+                        (Context) this.secondCapture);
             }
             case 15: {
                 WeekDay newSelectedDay = (WeekDay) object;
@@ -518,7 +519,7 @@ public final class DispatchLambda implements OneArgFunction {
                 CommonUtils.addDestination(graph, "ITEM_DETAILS_ROUTE/{merchantId}/{productId}", itemDetailsArguments,
                         null, new ComposableLambdaImpl(itemDetailsContent, 2119769715, true), 252);
 
-                DetailsNavigator outletDetailsNavigator = new DetailsNavigator(5, navController);
+                LambdaAdapter outletDetailsNavigator = new LambdaAdapter(5, navController);
                 String outletDetailsSuffix = "/{" + (new String[]{"outletId"})[0] + "}";
                 // Produces "OUTLET_DETAILS_ROUTE/{outletId}".
                 String outletDetailsRoute = "OUTLET_DETAILS_ROUTE" + outletDetailsSuffix;
@@ -689,7 +690,7 @@ public final class DispatchLambda implements OneArgFunction {
                     ((TypedHolder) this.firstCapture).setMainRoute(destination);
                 }
                 SourceFlow sourceFlow = (SourceFlow) this.secondCapture;
-                SourceFlowTask sourceFlowTask = new SourceFlowTask(sourceFlow, null);
+                SheetHideTask sourceFlowTask = new SheetHideTask(sourceFlow, null);
                 kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) this.thirdCapture, null, null, sourceFlowTask, 3);
                 return unit;
             }

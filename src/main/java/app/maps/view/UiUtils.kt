@@ -24,6 +24,9 @@ fun <T> singletonList2(element: T): List<T> = java.util.Collections.singletonLis
 /** The app's language code for requests and intents: the same value as fb0.c_2.w (the context's configured locale). */
 fun android.content.Context.getLanguageCode(): String = fb0.c_2.w(this)
 
+/** value.nonScaledSp, as a packed TextUnit (ui.ComposableContent and ScreenContent size texts with it) = fb0.c_2.r. */
+fun getFontSizeEm(composer: androidx.compose.runtime.k_2, value: Int): Long = fb0.c_2.r(composer, value)
+
 /** An order item's comment in a bordered card (moved here from common/CommonUtils.kt: its callers name it app.maps.view.UiUtilsKt). */
 @Composable
 fun CommentText(comment: String) {

@@ -135,7 +135,7 @@ class ActionDispatcher(
     val first: Any?,
     val kind: Int,
     val second: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, app.function.OneArgFunction {
 
     /**
      * The arguments are laid out for kind 1, with the Boolean state as first and the int state as

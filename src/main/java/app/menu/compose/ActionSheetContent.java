@@ -7,11 +7,7 @@ import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.o_2;
 
 import app.function.ThreeArgFunction;
-import app.icons3.ArcHelper;
 import app.jobs.Alignment;
-import app.jobs.ComposedModifier;
-import app.jobs.Modifier;
-import app.jobs.ModifierFactory;
 import app.layout.Arrangement;
 import app.layout.MeasurePolicy;
 import app.layout.RowLayoutKt;
@@ -22,7 +18,6 @@ import app.ui7.ComponentsKt;
 import app.ui7.IconHolder;
 import app.ui7.SmallEmphasisStyle;
 import app.ui7.ThemeColors;
-import compose.modifier.ComposeNodes;
 import compose.modifier.ComposeUi;
 import compose.modifier.NodeFactory;
 import compose.modifier.NodeSetter;
@@ -105,8 +100,8 @@ public final class ActionSheetContent implements ThreeArgFunction {
                     // true or G() no longer holds this same hash.
                     int hash = composerImpl3.P;
                     k1_2 ctx = composerImpl3.m();
-                    ComposedModifier composed = ModifierFactory.compose(composer3, Modifier.INSTANCE);
-                    ComposeNodes.Constructor.getClass();
+                    p1.r_2 composed = p1.a_2.d(composer3, p1.o_2.a);
+                    o2.k_2.n0.getClass();
                     NodeFactory ctor = ComposeUi.ConstructorFactory;
                     composerImpl3.V();
                     if (composerImpl3.O) {
@@ -118,16 +113,16 @@ public final class ActionSheetContent implements ThreeArgFunction {
                     d_2.V(composer3, ComposeUi.SetCompositionLocals, ctx);
                     NodeSetter setDensity = ComposeUi.SetDensity;
                     if (composerImpl3.O || !Intrinsics.a(composerImpl3.G(), Integer.valueOf(hash))) {
-                        ArcHelper.applyUpdate(hash, composerImpl3, hash, setDensity);
+                        yb.h_2.e(hash, composerImpl3, hash, setDensity);
                     }
                     d_2.V(composer3, ComposeUi.SetModifier, composed);
                     // The title and subtitle paddings differ only in the fourth value, 8 versus 4.
                     // The trailing 7 is the same in both.
-                    ComposedModifier padding = a_2.o(Modifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
+                    p1.r_2 padding = a_2.o(p1.o_2.a, 0.0f, 0.0f, 0.0f, 8, 7);
                     String str2 = this.title;
                     SmallEmphasisStyle smallEmphasisStyle = SmallEmphasisStyle.INSTANCE;
                     ComponentsKt.TextWithDefaults(str2, padding, smallEmphasisStyle, 0L, 0, 2, false, 2, 0, null, composer3, 12779568, 856);
-                    ComposedModifier padding2 = a_2.o(Modifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7);
+                    p1.r_2 padding2 = a_2.o(p1.o_2.a, 0.0f, 0.0f, 0.0f, 4, 7);
                     String str3 = this.subtitle;
                     BodySmallStyle bodySmallStyle = BodySmallStyle.INSTANCE;
                     // The subtitle colour is contentColor from the ThemeColors read through

@@ -44,7 +44,7 @@ import app.semantics.ClickModifiers;
 import app.sheet.ChainedLaunchAction;
 import app.snooze.ProductState;
 import app.snooze.SnoozeItemOptionsState;
-import app.snooze.SnoozeTimeStatus;
+import app.snooze.AcceptOrderResult;
 import app.support.ViewUtils;
 import app.support2.DateTimeUtils;
 import app.text.TextSpan;
@@ -189,10 +189,10 @@ public final class ComposeLambda implements ThreeArgFunction {
                 // A reason is shown only when the next business day is disabled. An enabled option
                 // always gets a null message.
                 if (!snoozeItemOptionsState.isNextBusinessDayEnabled) {
-                    SnoozeTimeStatus snoozeTimeStatus = snoozeItemOptionsState.nextBusinessDayDesc;
+                    AcceptOrderResult snoozeTimeStatus = snoozeItemOptionsState.nextBusinessDayDesc;
                     // A null status maps to -1. Value 1 gives snooze_time_in_past, 2 gives
                     // snooze_time_disabled, and any other value leaves the message null.
-                    int i2 = snoozeTimeStatus == null ? -1 : DeliveryTimeSwitchMap.$SwitchMap$app$snooze$SnoozeTimeStatus[snoozeTimeStatus.ordinal()];
+                    int i2 = snoozeTimeStatus == null ? -1 : DeliveryTimeSwitchMap.$SwitchMap$app$snooze$TimeOption[snoozeTimeStatus.ordinal()];
                     if (i2 == 1) {
                         str2 = ParcelWriter.resolveString(composerImpl3, -2096403764, R.string.snooze_time_in_past, composerImpl3, false);
                     } else if (i2 != 2) {

@@ -4,7 +4,6 @@ import app.function.OneArgFunction;
 import app.identity.IndexedSemanticsAction;
 import app.animation2.NavTransitionScope;
 import app.animation2.SlideTransitions;
-import app.compose.TweenSpecs;
 import app.internal.Intrinsics;
 import com.calvator.auth.di.AuthViewModule;
 import com.calvator.identity.account.deletion.ui.AccountDeletionNavigation;
@@ -15,9 +14,9 @@ import com.calvator.jalririo.model.user.RoleResponse;
 import core.runtime.UnitObject;
 import nav.graph.NavArgumentBuilder;
 import nav.graph.NavType;
-import app.json.JsonBuilder;
-import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsPropertyReceiver;
+import jsonsettings.JsonOptions;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
 
 /**
  * Callback whose behaviour is picked by id. Each case casts its argument to the type that case
@@ -75,16 +74,16 @@ public final class RefundScreenCallback implements OneArgFunction {
             // callers always get a non-null String.
             case 6:
                 Intrinsics.checkNotNullParameter("it", (RoleResponse) obj);
-                String roleName = ((RoleResponse) obj).name;
+                String roleName = ((RoleResponse) obj).getName();
                 return roleName == null ? "" : roleName;
             // Cases 7 and 8 build the enter and exit transitions with the same tween arguments, so
             // screens slide in and out at the same pace.
             case 7:
                 Intrinsics.checkNotNullParameter("$this$NavHost", (NavTransitionScope) obj);
-                return SlideTransitions.enter(TweenSpecs.tween(100, 0, null, 6), 2);
+                return SlideTransitions.enter(a0.e_2.r(100, 0, null, 6), 2);
             case 8:
                 Intrinsics.checkNotNullParameter("$this$NavHost", (NavTransitionScope) obj);
-                return SlideTransitions.exit(TweenSpecs.tween(100, 0, null, 6), 2);
+                return SlideTransitions.exit(a0.e_2.r(100, 0, null, 6), 2);
             // Case 9 opens the partners list and passes null as its only argument.
             case 9:
                 Intrinsics.checkNotNullParameter("it", (BranoVanListView) obj);
@@ -94,8 +93,8 @@ public final class RefundScreenCallback implements OneArgFunction {
             // input leniently and ignores unknown keys, so payloads with extra fields still
             // decode. Structured map keys are turned off.
             case 10:
-                Intrinsics.checkNotNullParameter("$this$Json", (JsonBuilder) obj);
-                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$Json", (JsonOptions) obj);
+                JsonOptions jsonBuilder = (JsonOptions) obj;
                 jsonBuilder.prettyPrint = true;
                 jsonBuilder.encodeDefaults = true;
                 jsonBuilder.explicitNulls = true;
@@ -143,7 +142,7 @@ public final class RefundScreenCallback implements OneArgFunction {
             case 20:
                 final int i = ((Integer) obj).intValue();
                 AuthViewModule.Companion companion = AuthViewModule.Companion;
-                return ValidationUtilsKt.createOtpCodeValidator(new IndexedSemanticsAction(i, 0));
+                return ValidationUtilsKt.createOtpCodeValidator((kotlin.jvm.functions.Function1) new IndexedSemanticsAction(i, 0));
             // Cases 21 and 22 act on the navigation view: one goes back, the other opens the
             // reasons screen.
             case 21:

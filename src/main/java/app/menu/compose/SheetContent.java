@@ -30,9 +30,7 @@ import app.layout.props.AppError;
 import app.menu.MenuLoadAction;
 import app.menu.ui.ScopeLauncher;
 import app.merchant.MerchantDetails;
-import app.options.EditableOption;
 import app.order.model.IdentityLoginModel;
-import app.orders.ui.AppUiHelpers;
 import app.sheet.ActionSheetButtons;
 import app.snooze.ProductState;
 import app.snooze.SnoozeOption;
@@ -336,7 +334,7 @@ public final class SheetContent implements bi0.o_2 {
                 menuComposer.R(-1133788987);
                 ValueSink optionSink = (ValueSink) this.scope;
                 boolean changedSink = menuComposer.f(optionSink);
-                EditableOption option = (EditableOption) this.product;
+                app.search.result.SavedLocationItem option = (app.search.result.SavedLocationItem) this.product;
                 boolean changedOption = changedSink | menuComposer.f(option);
                 z0_2 menuState4 = (z0_2) this.state;
                 boolean changedMenuState = changedOption | menuComposer.f(menuState4);
@@ -355,7 +353,7 @@ public final class SheetContent implements bi0.o_2 {
                 // The tags "edit_option" and "delete_option" let the two items be found by tag.
                 // Renaming them breaks anything that looks them up.
                 MenuItem.DropdownItem(onEdit, u0_2.A(p1.o_2.a, "edit_option"), l1.c_2.d(-1633258468, new EditRemoveButtonLambda((AndroidContextHolder) this.onAction, 0), menuComposer), menuComposer, 432);
-                AppUiHelpers.divider(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
+                app.support.ViewUtils.Divider(menuComposer, 0);
                 menuComposer.R(-1133774310);
                 boolean changedDelete = menuComposer.f(optionSink) | menuComposer.f(option) | menuComposer.f(menuState4) | menuComposer.f(expandedState);
                 Object deleteHolder = menuComposer.G();
@@ -425,7 +423,7 @@ public final class SheetContent implements bi0.o_2 {
                 if (loginViewState.isLoading) {
                     SpinnerComponents.Spinner(u0_2.A(androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0F).X(fillMax), "LoginLoadingIndicator"), 0.0F, 0L, loginComposer, 6, 6);
                 } else {
-                    IdentityLoginModel identityLoginModel = loginViewState.loginModel;
+                    IdentityLoginModel identityLoginModel = loginViewState.identityModel;
                     // The WebView is asked to load only when the state is not loading, the model
                     // has a url, and the reference already holds a WebView. If the reference is
                     // still empty, nothing loads on this pass. Because this sits in the body,

@@ -27,17 +27,17 @@ public final class EventDispatcher implements OneArgFunction {
             case 0:
                 OutletAction event2 = (OutletAction) event;
                 Checks.checkParameterNotNull("event", event2);
-                this.handler.handle(event2);
+                this.handler.launchAction(event2);
                 return UnitObject.INSTANCE;
             case 1:
                 OutletAction event3 = (OutletAction) event;
                 Checks.checkParameterNotNull("event", event3);
-                this.handler.handle(event3);
+                this.handler.launchAction(event3);
                 return UnitObject.INSTANCE;
             default:
                 OutletAction event4 = (OutletAction) event;
                 Checks.checkParameterNotNull("event", event4);
-                this.handler.handle(event4);
+                this.handler.launchAction(event4);
                 return UnitObject.INSTANCE;
         }
     }

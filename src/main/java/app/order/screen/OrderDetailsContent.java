@@ -49,17 +49,17 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
     // Selects which of the two header layouts invoke() composes.
     public final int variant;
     public final o3.m_2 scope;
-    public final NoArgFunction onBackClick;
+    public final bi0.a_2 onBackClick;
     public final OrderUiModel order;
-    public final NoArgFunction onPrintClick;
+    public final bi0.a_2 onPrintClick;
 
     // The second callback is not used by this layout.
     public OrderDetailsContent(
             o3.m_2 scope,
-            NoArgFunction onBackClick,
-            NoArgFunction onPrintClick,
+            bi0.a_2 onBackClick,
+            bi0.a_2 onPrintClick,
             OrderUiModel order,
-            NoArgFunction onPrintClick2
+            bi0.a_2 onPrintClick2
     ) {
         super(2);
         this.variant = 0;
@@ -75,7 +75,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UnitObject unit = UnitObject.INSTANCE;
-        NoArgFunction onPrintClick = this.onPrintClick;
+        bi0.a_2 onPrintClick = this.onPrintClick;
         OrderUiModel order = this.order;
         v0_2 empty = j.a;
         p1.o_2 modifierCompanion = p1.o_2.a;
@@ -407,7 +407,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                     composerImpl.R(-321343066);
                     // In this layout the print button invokes the onBackClick field. The second
                     // constructor fills that field from its fourth argument.
-                    NoArgFunction onBackClick = this.onBackClick;
+                    bi0.a_2 onBackClick = this.onBackClick;
                     boolean backClickChanged = composerImpl.f(onBackClick);
                     Object printAction = composerImpl.G();
                     if (backClickChanged || printAction == empty) {

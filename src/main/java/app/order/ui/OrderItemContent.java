@@ -30,7 +30,6 @@ import app.order.status.StatusType;
 import app.jobs.Alignments;
 import app.jobs.Modifiers;
 import app.jobs.ModifierChain;
-import app.jobs.ModifierFactory;
 import app.jobs.VerticalAlignment;
 
 import app.icons3.ArcHelper;
@@ -102,7 +101,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.P;
                 k1_2 localMap = composerImpl.m();
-                ModifierChain materialize = ModifierFactory.materialize(composer, modifiers);
+                ModifierChain materialize = Modifiers.materialize(composer, modifiers);
                 o2.k_2.n0.getClass();
                 NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
                 // Opens the column node, which is closed by p(true) at the end of this case. A new
@@ -130,7 +129,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                 // This fixed-key group wraps the optional count line so the amount after it keeps
                 // the same slot position. It is closed by p(false) below.
                 composerImpl.R(321006335);
-                int itemCount = orderUiModel.itemCount;
+                int itemCount = orderUiModel.orderItemsCount;
                 // A zero or negative count shows no count line, and the amount moves up directly
                 // under the order number.
                 if (itemCount > 0) {
@@ -140,7 +139,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                 }
                 composerImpl.p(false);
                 ModifierChain amountPadding = a_2.o(modifiers, 0.0f, 6, 0.0f, 0.0f, 13);
-                ComponentsKt.TextWithDefaults(LocalizedTextUtils.formatAmount(orderUiModel.totalAmount, orderUiModel.currency), amountPadding, CalloutEmphasisStyle.CalloutEmphasis,
+                ComponentsKt.TextWithDefaults(LocalizedTextUtils.formatAmount(orderUiModel.total, orderUiModel.displayCurrency), amountPadding, CalloutEmphasisStyle.CalloutEmphasis,
                         ((ThemeColors) composerImpl.k(localChipStyle)).secondary, 0, 0, false, 0, 0, null, composer, 48, 1008);
                 composerImpl.p(true);
                 return unitObject;
@@ -166,7 +165,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.P;
                 k1_2 localMap = composerImpl.m();
-                ModifierChain materialize2 = ModifierFactory.materialize(composer, wrapped);
+                ModifierChain materialize2 = Modifiers.materialize(composer, wrapped);
                 o2.k_2.n0.getClass();
                 NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
                 composerImpl.V();
@@ -184,7 +183,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                 d_2.V(composer, NodeOperations.SET_MODIFIER, materialize2);
                 // Ready replaces the status only for "accepted" or "new". A ready order in any
                 // other status still shows its own status value.
-                if (orderUiModel.isReady() && (ci0.k_2.a(orderUiModel.status, "accepted") || ci0.k_2.a(orderUiModel.status, "new"))) {
+                if (orderUiModel.isMarkedAsReady() && (ci0.k_2.a(orderUiModel.status, "accepted") || ci0.k_2.a(orderUiModel.status, "new"))) {
                     // The two branches use different group keys, so switching between them
                     // replaces the chip instead of updating it in place.
                     composerImpl.R(1362380554);
@@ -198,7 +197,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                 ModifierChain datePadding = a_2.o(modifiers2, 0.0f, 5, 0.0f, 0.0f, 13);
                 // With this pattern, 2:30 in the afternoon on the fifth of March reads "05 Mar,
                 // 02:30 PM".
-                ComponentsKt.TextWithDefaults(DateTimeUtils.formatUtcDate(orderUiModel.createdAt, "dd MMM, hh:mm a"), datePadding, CalloutEmphasisStyle.CalloutEmphasis,
+                ComponentsKt.TextWithDefaults(DateTimeUtils.formatUtcDate(orderUiModel.orderDateTime, "dd MMM, hh:mm a"), datePadding, CalloutEmphasisStyle.CalloutEmphasis,
                         ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).secondary, 0, 0, false, 0, 0, null, composer, 48, 1008);
                 composerImpl.p(true);
                 return unitObject;
@@ -215,7 +214,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                         return unitObject;
                     }
                 }
-                String str = orderUiModel.cardText;
+                String str = orderUiModel.orderComment;
                 SmallEmphasisStyle smallEmphasisStyle = SmallEmphasisStyle.SmallEmphasis;
                 u2_2 localChipStyle = ChipStyleDefaults.LocalChipStyle;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -244,19 +243,19 @@ public final class OrderItemContent implements ThreeArgFunction {
                 // This group holds only the optional ready chip, so the delivery part after it
                 // keeps its slot whether or not the chip is shown.
                 composerImpl.R(1882467069);
-                boolean ready = orderUiModel.isReady();
+                boolean ready = orderUiModel.isMarkedAsReady();
                 Modifiers modifiers = Modifiers.INSTANCE;
                 if (ready) {
                     ModifierChain endPadding = a_2.o(modifiers, 0.0f, 0.0f, 8, 0.0f, 11);
                     DurationUtils.StatusChip(StatusType.READY.value, endPadding, composerImpl, 6, 0);
                 }
                 composerImpl.p(false);
-                OrderDeliveryInfoUiModel orderDeliveryInfoUiModel = orderUiModel.deliveryInfo;
+                OrderDeliveryInfoUiModel orderDeliveryInfoUiModel = orderUiModel.delivery;
                 // With no delivery info, nothing below is emitted, including the fallback accepted
                 // chip.
                 if (orderDeliveryInfoUiModel != null) {
                     composerImpl.R(1882478546);
-                    DeliveryStatus deliveryStatus = orderDeliveryInfoUiModel.status;
+                    DeliveryStatus deliveryStatus = orderDeliveryInfoUiModel.captainStatus;
                     UnitObject deliveryShown = null;
                     // Delivery details need a non-null status. deliveryShown stays null otherwise,
                     // which later selects the fallback chip.
@@ -264,7 +263,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                         CommonUtils.OrderDeliveryInfo(a_2.o(modifiers, 0.0f, 0.0f, 8, 0.0f, 11), orderDeliveryInfoUiModel, null, composerImpl,
                                 6, 4);
                         composerImpl.R(746755312);
-                        String createdAt = orderDeliveryInfoUiModel.deliveryTime;
+                        String createdAt = orderDeliveryInfoUiModel.createdAt;
                         // A null or blank delivery time skips the time line, but the delivery info
                         // block above is still shown.
                         if (createdAt != null && !StringUtils.isBlank(createdAt)) {
@@ -349,7 +348,7 @@ public final class OrderItemContent implements ThreeArgFunction {
                     // order is ready and already has the ready chip.
                     if (deliveryShown == null) {
                         composerImpl.R(746789309);
-                        if (!orderUiModel.isReady()) {
+                        if (!orderUiModel.isMarkedAsReady()) {
                             DurationUtils.StatusChip(StatusType.ACCEPTED.value, null, composerImpl, 0, 1);
                         }
                         composerImpl.p(false);

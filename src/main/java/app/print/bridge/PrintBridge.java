@@ -65,7 +65,7 @@ import order.ResultWrapper;
 
 import app.gle.GleScreensKt;
 
-import session.SessionState;
+import language.LanguageViewModel;
 import app.session3.UserIdSaver;
 
 import app.telemetry.SharedDelegate;
@@ -76,7 +76,7 @@ public final class PrintBridge {
     @JavascriptInterface
     public final String invoke(String command, String string) throws IOException, ParseException {
         if (this.hostState != null) {
-            SessionState session = (SessionState) this.hostState.session;
+            LanguageViewModel session = (LanguageViewModel) this.hostState.session;
             if (command.equals("login")) {
                 MerchantLoginEntity orderDataEntity = null;
                 try {

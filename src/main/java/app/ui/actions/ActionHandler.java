@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.compose.l0_2;
+import a0.l0_2;
 
 import addons.AddOnsEvent;
 import addons.AddOnsStateHolder;

@@ -52,6 +52,6 @@ public final class ActionHandlerLambda extends i_2 implements TwoArgFunction {
         // A failure result from an earlier step is rethrown before any work starts.
         AppUtils.throwOnFailure(obj);
         // Handle the action on the IO dispatcher.
-        return w_2.F((s_2) this.scope, this.this$0.dispatchers.getIo(), null, new AuthWelcomeActionRunner(this.this$0, this.$action, null), 2);
+        return w_2.F((s_2) this.scope, this.this$0.getDispatchers().getIo(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new AuthWelcomeActionRunner(this.this$0, this.$action).run((Continuation) continuation), 2);
     }
 }

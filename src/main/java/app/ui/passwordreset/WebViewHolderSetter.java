@@ -4,7 +4,6 @@ import android.webkit.WebView;
 
 import app.function.OneArgFunction;
 import app.jvm.Checks;
-import app.jvm.RequestArgs;
 
 import core.runtime.UnitObject;
 
@@ -14,9 +13,9 @@ import core.runtime.UnitObject;
  */
 public final class WebViewHolderSetter implements OneArgFunction {
     public final int kind;
-    public final RequestArgs holder;
+    public final ci0.x_2 holder;
 
-    public WebViewHolderSetter(RequestArgs requestArgs, int i) {
+    public WebViewHolderSetter(ci0.x_2 requestArgs, int i) {
         this.kind = i;
         this.holder = requestArgs;
     }
@@ -27,17 +26,17 @@ public final class WebViewHolderSetter implements OneArgFunction {
             case 0:
                 WebView view = (WebView) it;
                 Checks.checkNotNullParam("it", view);
-                this.holder.value = view;
+                this.holder.a = view;
                 return UnitObject.INSTANCE;
             case 1:
                 kotlinx.serialization.json.b_2 it2 = (kotlinx.serialization.json.b_2) it;
                 Checks.checkNotNullParam("it", it2);
-                this.holder.value = it2;
+                this.holder.a = it2;
                 return UnitObject.INSTANCE;
             default:
                 WebView view2 = (WebView) it;
                 Checks.checkNotNullParam("it", view2);
-                this.holder.value = view2;
+                this.holder.a = view2;
                 return UnitObject.INSTANCE;
         }
     }

@@ -26,4 +26,25 @@ public interface ComposeSupport<T> extends javax.inject.Provider<T> {
     static <T> dagger.internal.Provider<T> asFactory(javax.inject.Provider<T> provider) {
         return dagger.internal.Providers.asDaggerProvider(provider);
     }
+
+    /**
+     * viewModel(modelClass, key, factory) of lifecycle-viewmodel-compose, in compiled form: the view model of
+     * the current view model store owner (the composing navigation entry, which NavHost provides as the
+     * lifecycle owner; else the host context), made by factory the first time and then kept in that owner's
+     * store under key (by default the class's DefaultKey).
+     */
+    static androidx.lifecycle.i1_2 composeViewModel(Class modelClass, String key, androidx.lifecycle.l1_2 factory,
+            androidx.compose.runtime.k_2 composer) {
+        androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
+        Object owner = composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e);
+        if (!(owner instanceof androidx.lifecycle.ViewModelStoreOwner)) {
+            owner = composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        }
+        if (!(owner instanceof androidx.lifecycle.ViewModelStoreOwner)) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
+                ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(), factory);
+        return (androidx.lifecycle.i1_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+    }
 }

@@ -199,7 +199,7 @@ import partner.refunds.RefundDetails
 import partner.refunds.formatAmount
 import partner.refunds.formatDate
 import partner.refunds.refundTagLabel
-import partner.status.StatusType
+import app.order.status.StatusType
 
 /**
  * Tries each converter in order and returns the first non-null result. The search also stops when

@@ -196,7 +196,8 @@ public class JobOperation(
         run()
     }
 
-    private fun run() {
+    @JvmName("run\$jobscheduler_release")
+    internal fun run() {
         // Delayed retries may fire after termination, so they must not rerun the job.
         if (isFinished) {
             return

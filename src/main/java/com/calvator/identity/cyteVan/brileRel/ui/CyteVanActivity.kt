@@ -212,6 +212,9 @@ class CyteVanActivity : FragmentActivity() {
         }
     }
 
+    /** The compiled form (error, isFatal, composer, changed) that the decompiled restart lambda calls. */
+    fun showErrorScreen(error: String, isFatal: Boolean, composer: androidx.compose.runtime.k_2?, changed: Int) = showErrorScreen(error, isFatal)
+
     @Composable
     private fun showErrorScreen(error:String, isFatal:Boolean) {
         // Back reports the error as a failure; contact care opens the care page.

@@ -31,7 +31,7 @@ class AuthWelcomeProcessor(
     private val stateFlow: MutableStateFlow<AuthWelcomeState>,
     private val reducer: AuthWelcomeStateReducer,
     private val handler: AuthWelcomeEventHandler,
-    private val dispatchers: IdentityDispatchers,
+    val dispatchers: IdentityDispatchers,
     private val onboarderService: OnboarderService,
     private val identityPreference: IdentityPreference,
     private val googleAuthentication: GoogleAuthentication,
@@ -64,13 +64,13 @@ class AuthWelcomeProcessor(
         }
     }
 
-    private suspend fun reduce(action: AuthWelcomeAction) {
+    internal suspend fun reduce(action: AuthWelcomeAction) {
         // The handler sees the state from before this action is reduced.
         handler.handle(action, state.value)
         emitState(reducer.reduce(state.value, action))
     }
 
-    private suspend fun callMiddleware(action: AuthWelcomeAction) {
+    internal suspend fun callMiddleware(action: AuthWelcomeAction) {
         when (action) {
             is AuthWelcomeAction.Init -> {
                 // Phone details from an earlier attempt are cleared so a new welcome session

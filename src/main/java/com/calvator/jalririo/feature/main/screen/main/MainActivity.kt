@@ -85,6 +85,7 @@ class MainActivity : AppCompatActivity() {
 
             tracker =
                 it.vehicleComponent.keyValueStore()
+            printerViewModelFactory = PrinterViewModelFactory(tracker)
         }
         super.onCreate(savedInstanceState)
 

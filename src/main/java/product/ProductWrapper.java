@@ -1,0 +1,30 @@
+package product;
+
+import com.calvator.jalririo.model.menu.ProductResponse;
+
+/**
+ * The products page that app.snooze.ProductState holds: the last product response (null until one
+ * is loaded), which the snooze screen lists.
+ */
+public final class ProductWrapper {
+    public final ProductResponse response;
+
+    public ProductWrapper(ProductResponse response) {
+        this.response = response;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ProductWrapper && java.util.Objects.equals(response, ((ProductWrapper) other).response);
+    }
+
+    @Override
+    public int hashCode() {
+        return response == null ? 0 : response.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ProductWrapper(response=" + response + ")";
+    }
+}

@@ -1,0 +1,107 @@
+// The refund-details and edit-category screens of the merchant navigation graph (RouteContent routes 0
+// and 1 call them in compiled form: ..., composer, changed). Each shows its store's state and handles the
+// effects its store sends on the intent channel.
+@file:JvmName("GleScreens")
+
+package statusscreens
+
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.refunds.RefundsViewState
+import category.ClearCategoryError
+import category.EditCategoryDetailsRequest
+import category.EditCategoryState
+import category.FetchCategoryDetails
+import com.calvator.partner.app.R
+import kotlinx.coroutines.channels.q_2
+
+/**
+ * Refund details: a spinner while loading; the refund's status, reason, comment and reverted amount once
+ * loaded; without details, the load error with a retry (onRetry fetches them again). A ShowToast effect
+ * shows its error's message (a network error, the load error title). Back calls onBack.
+ */
+fun OrderStatusScreen(
+    modifier: p1.r_2?, state: RefundsViewState, effects: q_2<*>, onRetry: bi0.a_2, onBack: bi0.a_2,
+    composer: k_2?, changed: Int,
+) {
+    val context = LocalContext.current
+    val loadError = stringResource(R.string.load_refund_details_error_title)
+    LaunchedEffect(effects) {
+        for (effect in effects) {
+            if (effect is app.refunds.ShowToast) {
+                val message = (effect.error as? app.refunds.CustomError)?.message ?: loadError
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+    Column(modifier as? Modifier ?: Modifier) {
+        TextButton({ onBack.invoke() }) { Text("Back") }
+        val response = state.refundDetails?.response
+        if (state.isLoading) {
+            CircularProgressIndicator()
+        } else if (response == null) {
+            Text(loadError)
+            Text(stringResource(R.string.load_refund_details_error_title_subtitle))
+            // The partner R's retry id is another version's; the string table holds retry at this R's id.
+            Button({ onRetry.invoke() }) { Text(stringResource(com.calvator.identity.cyteVan.brileRel.R.string.retry)) }
+        } else {
+            Text(response.status)
+            response.reason?.let { Text(stringResource(R.string.reason_label) + ": " + it) }
+            response.comment?.let { Text(it) }
+            response.clawbackAmount?.let {
+                Text(stringResource(R.string.reverted_amount_label) + ": " + it + " " + (response.currency ?: ""))
+            }
+        }
+    }
+}
+
+/**
+ * Edit category: asks for the category's details once (FetchCategoryDetails), then shows its name with a
+ * save action that sends the category back (EditCategoryDetailsRequest, which the store's middleware saves).
+ * Effects: ShowToast shows its error's message, ClearCategoryError clears it. EditCategoryDetails (the
+ * reducer's answer to the request) is not sent back as a request: that would save again and again.
+ */
+fun CategoryScreen(
+    stateFlow: flow.StateSource<*>, effects: q_2<*>, categoryId: Long?, merchantId: Long, onEvent: bi0.k_2,
+    onBack: bi0.a_2, composer: k_2?, changed: Int,
+) {
+    val state = stateFlow.collectAsState().value as EditCategoryState
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(merchantId, categoryId) {
+        onEvent.invoke(FetchCategoryDetails(merchantId, categoryId))
+    }
+    LaunchedEffect(effects) {
+        for (effect in effects) {
+            when (effect) {
+                is category.ShowToast -> error.value = effect.error.message
+                is ClearCategoryError -> error.value = null
+            }
+        }
+    }
+    Column(Modifier) {
+        TextButton({ onBack.invoke() }) { Text("Back") }
+        Text(stringResource(R.string.edit_category_screen_label))
+        val category = state.category
+        if (state.isLoading) {
+            CircularProgressIndicator()
+        } else if (category != null) {
+            Text(category.defaultName ?: "")
+            Button({ onEvent.invoke(EditCategoryDetailsRequest(merchantId, category)) }) {
+                Text(stringResource(R.string.save_changes))
+            }
+        }
+        error.value?.let { Text(it) }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (Kotlin stdlib) under an invented name the
+// decompiled code uses; the same class as duration.FunctionRef. The constructor takes its arguments in
+// the callers' order: arity, flags, owner, receiver, name, signature.
+package app.runtime;
+
+public abstract class FunctionReferenceAdapter extends duration.FunctionRef {
+    public FunctionReferenceAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}
