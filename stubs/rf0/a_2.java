@@ -7,6 +7,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** AndroidX core Preconditions.checkArgumentNonnegative. */
+    public static int q(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
+
     /** Dagger Preconditions.checkNotNullFromComponent: a component dependency gave a value, not null. */
     public static <T> T u(T value) {
         return dagger.internal.Preconditions.checkNotNullFromComponent(value);

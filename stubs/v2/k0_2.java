@@ -3,6 +3,9 @@
 package v2;
 
 public final class k0_2 {
+    /** The int static the decompiled code reads only to initialize the class (the $stable marker). */
+    public static final int c = 0;
+
     private k0_2() {
     }
 

@@ -50,4 +50,9 @@ public final class d_2 {
     public static String o(int value, String first, String last) {
         return first + value + last;
     }
+
+    /** Kotlin string template outline: first + last + value (LocationScreenUtils' backtick suffix). */
+    public static String n(char value, String first, String last) {
+        return first + last + value;
+    }
 }

@@ -53,6 +53,11 @@ public final class p_2 {
         return modifier.X(new ClickableElement((mask & 1) != 0 || enabled, null, (mask & 4) != 0 ? null : role, onClick));
     }
 
+    /** combinedClickable$default(interactionSource, onLongClick, onClick, mask): enabled, no labels or role. */
+    public static Modifier k(p1.r_2 modifier, Object interactionSource, Function0<?> onLongClick, Function0<?> onClick, int mask) {
+        return modifier.X(new ClickableElement(true, null, null, onClick, onLongClick, interactionSource));
+    }
+
     /** rememberScrollState(0) */
     public static o2_2 m(androidx.compose.runtime.k_2 composer) {
         return Emit.remember(composer, null, () -> new ScrollState(0));

@@ -18,4 +18,9 @@ public abstract class GleScreensKt {
     public static void ProvideValues(ProvidedValue<?>[] values, Function2<?, ?, ?> content, k_2 composer, int changed) {
         androidx.compose.runtime.d_2.b(values, content, composer, changed);
     }
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo(anchor, margin) in its default-argument form. */
+    public static void addAnchorConstraint(o3.VerticalAnchorable anchorable, o3.j anchor, float margin, int defaults) {
+        GleComponentsKt.linkVerticalAnchor(anchorable, anchor, margin, defaults);
+    }
 }

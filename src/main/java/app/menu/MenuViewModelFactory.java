@@ -24,7 +24,6 @@ import app.snooze.ProductState;
 import app.snooze.ProductViewModel;
 import app.snooze.SnoozeItemOptionsState;
 import app.telemetry.SharedDelegate;
-import app.viewmodel2.CreationExtras;
 
 import auth2.ConfigSource;
 
@@ -41,7 +40,6 @@ import kotlinsupport.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import reflect.KotlinClass;
 
 /**
  * Builds ProductViewModel by hand from MenuComponent. The requested class is only null-checked and
@@ -49,12 +47,12 @@ import reflect.KotlinClass;
  */
 public final class MenuViewModelFactory implements l1_2 {
     @Override
-    public final i1_2 create(Class cls, CreationExtras extras) {
+    public final i1_2 create(Class cls, l5.c_2 extras) {
         return WorkUtils.createViewModel(this, cls, extras);
     }
 
     @Override
-    public final i1_2 create(KotlinClass kotlinClass, CreationExtras extras) {
+    public final i1_2 create(ji0.c_2 kotlinClass, l5.c_2 extras) {
         return WorkUtils.createViewModelFromKClass(this, kotlinClass, extras);
     }
 

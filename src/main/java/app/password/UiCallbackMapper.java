@@ -52,7 +52,7 @@ import app.provider2.CompositeSource;
 import app.resolve.ResolvedValue;
 
 import app.semantics.SemanticsFlags;
-import app.semantics.SemanticsReceiver;
+import semantics.SemanticsReceiver;
 import app.semantics.SemanticsTags;
 
 import app.settings.SettingsSwitches;

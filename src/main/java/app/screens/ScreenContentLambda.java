@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements o_2 {
                         }
                     }
                     app.search.result.BaseLocationItem content = ((locationlist.RelevantLocationsViewState) first).currentLocation;
-                    b00.a_2 strings = (b00.a_2) third;
+                    app.deviceid.AndroidContextHolder strings = (app.deviceid.AndroidContextHolder) third;
                     // Nothing is stored here. The content, actions and strings go straight to the
                     // callee each time the body runs.
                     app.ui.locations.LocationScreenUtils.CurrentLocationItem(content, (flows.ValueSink) second, strings, composer, 0);

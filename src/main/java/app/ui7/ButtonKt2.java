@@ -14,6 +14,14 @@ public abstract class ButtonKt2 {
      */
     public static final GenericKey ButtonStyleKey = new GenericKey("buttonStyle", ButtonKind.Action);
 
+    /** The same icon button under the name the order header and the dialog buttons call. */
+    public static final void IconButton(VectorIcon icon, bi0.a_2 onClick, String contentDescription, p1.r_2 modifier,
+            ButtonKind style, g0.l_2 interactionSource, long tint, boolean enabled, boolean selected, boolean pressed,
+            androidx.compose.runtime.k_2 composer, int changed, int changed1, int flags) {
+        Button(icon, onClick, contentDescription, modifier, style, interactionSource, tint, enabled, selected, pressed,
+                composer, changed, changed1, flags);
+    }
+
     /**
      * Icon button drawn through ButtonSurface. A set bit in flags marks a parameter as omitted: 8
      * for modifier, 16 for style, 32 for interactionSource, 64 for tint, 512 for selected and 1024

@@ -20,7 +20,7 @@ public final class CountryFlag {
 
     public final void Content(p1.r_2 modifier, String str, m2.o0_2 contentScale, k_2 composer, int changed, int defaults) {
         o_2 c = (o_2) composer;
-        app.ime.T(931665954);
+        c.T(931665954);
         // Bit 0x1 of defaults selects the default modifier, and bit 0x2 selects a null label.
         int modifierDefault = defaults & 1;
         int dirty;
@@ -55,7 +55,7 @@ public final class CountryFlag {
         m2.o0_2 currentScale;
         // Skips the body when nothing changed since the last composition
         if ((dirtyAll & 9363) == 9362 && c.x()) {
-            app.ime.L();
+            c.L();
             currentScale = contentScale;
         } else {
             if (modifierDefault != 0) {

@@ -15,8 +15,8 @@ import app.layout.SpacedArrangement;
 import graphics.path.PathFactory;
 import app.text.AnnotatedText;
 import app.ui.content.Alignment;
-import app.ui.content.ComposedModifierKt;
-import app.ui.content.Modifier;
+import app.jobs.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.ui.content.VerticalAlignment;
 
 /**
@@ -42,7 +42,7 @@ public final class LeadingSlot {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            new LabelLambda(label).render(null, null, null, composerImpl, 0, 15);
+            new CountryFlag(label).Content(null, null, null, composerImpl, 0, 15);
         }
 
         // The restart block is given the caller's original changedFlags, not the computed dirty
@@ -86,7 +86,7 @@ public final class LeadingSlot {
             IconColor iconColor = new IconColor(tint);
 
             if (PathFactory.isUnspecified(iconColor)) {
-                long primaryColor = ((ChipStyle) composerImpl.consume(ChipStyleDefaults.LocalChipStyle)).primaryColor;
+                long primaryColor = ((ThemeColors) composerImpl.consume(ChipStyleDefaults.LocalChipStyle)).primaryColor;
                 iconColor = new IconColor(primaryColor);
             }
 
@@ -113,9 +113,9 @@ public final class LeadingSlot {
 
         composerImpl.startReplaceableGroup(549432542);
 
-        // Bit 2 of defaultFlags selects TextColor.Zero. Any colour PathFactory reports as
+        // Bit 2 of defaultFlags selects TextColor.unspecified. Any colour PathFactory reports as
         // unspecified is then replaced from LocalChipColors.
-        long textColor = (defaultFlags & 2) != 0 ? TextColor.Zero : color;
+        long textColor = (defaultFlags & 2) != 0 ? TextColor.unspecified : color;
 
         SpacedArrangement arrangement = Arrangement.spacedBy(4);
         VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -157,7 +157,7 @@ public final class LeadingSlot {
         TextColor resolvedColor = new TextColor(textColor);
 
         if (PathFactory.isUnspecified(resolvedColor)) {
-            long primaryColor = ((ChipColors) composerImpl.consume(ChipColorDefaults.LocalChipColors)).primaryColor;
+            long primaryColor = ((ChipPalette) composerImpl.consume(ChipColorDefaults.LocalChipColors)).a;
             resolvedColor = new TextColor(primaryColor);
         }
 
@@ -178,10 +178,10 @@ public final class LeadingSlot {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.startReplaceableGroup(-2021878473);
-        long textColor = (defaultFlags & 2) != 0 ? TextColor.Zero : color;
+        long textColor = (defaultFlags & 2) != 0 ? TextColor.unspecified : color;
 
         VectorIcon leadingIcon;
-        // defaultFlags bits: 2 selects TextColor.Zero, 4 drops the icon, 8 uses
+        // defaultFlags bits: 2 selects TextColor.unspecified, 4 drops the icon, 8 uses
         // IconColor.DefaultIconColor, 0x20 forces one line.
         if ((defaultFlags & 4) != 0) {
             leadingIcon = null;
@@ -235,7 +235,7 @@ public final class LeadingSlot {
             IconColor iconColor = new IconColor(tint);
 
             if (PathFactory.isUnspecified(iconColor)) {
-                long secondaryColor = ((ChipStyle) composerImpl.consume(ChipStyleDefaults.LocalChipStyle)).secondaryColor;
+                long secondaryColor = ((ThemeColors) composerImpl.consume(ChipStyleDefaults.LocalChipStyle)).secondary;
                 iconColor = new IconColor(secondaryColor);
             }
 
@@ -254,7 +254,7 @@ public final class LeadingSlot {
         TextColor resolvedColor = new TextColor(textColor);
 
         if (PathFactory.isUnspecified(resolvedColor)) {
-            long secondaryColor = ((ChipColors) composerImpl.consume(ChipColorDefaults.LocalChipColors)).secondaryColor;
+            long secondaryColor = ((ChipPalette) composerImpl.consume(ChipColorDefaults.LocalChipColors)).b;
             resolvedColor = new TextColor(secondaryColor);
         }
 

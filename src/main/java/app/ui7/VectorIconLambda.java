@@ -3,7 +3,7 @@ package app.ui7;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda that calls LeadingSlot.drawLeadingIcon again with the captured icon, tint and
+ * Restart lambda that calls LeadingSlot.showIconWithTint again with the captured icon, tint and
  * size.
  */
 public final class VectorIconLambda implements bi0.n_2 {
@@ -28,7 +28,7 @@ public final class VectorIconLambda implements bi0.n_2 {
         ((Integer) changedArg).getClass();
         // The changed value is built from 1 alone. The caller's original flags are not kept, so
         // every slot is treated as unknown.
-        this.slot.drawLeadingIcon(this.icon, this.tint, this.size, composer, androidx.compose.runtime.d_2.Z(1), this.defaults);
+        this.slot.showIconWithTint(this.icon, this.tint, this.size, composer, androidx.compose.runtime.d_2.Z(1), this.defaults);
         return nh0.a0_2.a;
     }
 }

@@ -61,7 +61,7 @@ import graphics.Color3;
 import java.util.Arrays;
 import java.util.List;
 import locationlist.RelevantLocationListItem;
-import locations.LocationListKt;
+import app.ui.locations.LocationScreenUtils;
 import measuring.Constraints;
 import nativeconfig.NativeAppRemoteConfig;
 import ordergroups.OrderGroupKt;
@@ -193,13 +193,13 @@ public final class ScreenContent implements TwoArgFunction {
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LocationListKt.RelevantLocationRow((RelevantLocationListItem) this.content, (AndroidContextHolder) this.arg, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                LocationScreenUtils.RelevantLocationRow((RelevantLocationListItem) this.content, (AndroidContextHolder) this.arg, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LocationListKt.LocationCategoryList((List) this.content, (AndroidContextHolder) this.arg, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                LocationScreenUtils.LocationCategoryList((List) this.content, (AndroidContextHolder) this.arg, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 14:
@@ -304,7 +304,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 28:
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LocationListKt.LifecycleEventHandler((LifecycleOwner) this.content, (TwoArgFunction) this.arg, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
+                LocationScreenUtils.LifecycleEventHandler((LifecycleOwner) this.content, (TwoArgFunction) this.arg, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             // Any kind from 29 upward, or a negative kind, ends up here.

@@ -418,17 +418,17 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
                 }
                 return result;
             default:
-                splash.SplashState splashState = (splash.SplashState) obj;
-                splash.SplashAction splashAction = (splash.SplashAction) obj2;
+                app.splash2.SplashState splashState = (app.splash2.SplashState) obj;
+                app.splash2.SplashAction splashAction = (app.splash2.SplashAction) obj2;
                 k_2.f("state", splashState);
                 k_2.f("action", splashAction);
-                if (splashAction instanceof splash.SplashStarted) {
+                if (splashAction instanceof app.splash2.SplashStarted) {
                     // Both splash actions build a new state instead of copying, so nothing from
                     // the previous state carries over.
-                    return new ReducerResult(new splash.SplashState(false, true), splash.SplashStartEffect.INSTANCE);
+                    return new ReducerResult(new app.splash2.SplashState(false, true), app.splash2.SplashStartEffect.INSTANCE);
                 }
-                if (splashAction instanceof splash.SplashFinished) {
-                    return new ReducerResult(new splash.SplashState(false, false), splash.SplashStopEffect.INSTANCE);
+                if (splashAction instanceof app.splash2.SplashFinished) {
+                    return new ReducerResult(new app.splash2.SplashState(false, false), app.splash2.SplashStopEffect.INSTANCE);
                 }
                 return new ReducerResult(splashState, null);
         }

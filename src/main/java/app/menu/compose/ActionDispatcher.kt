@@ -80,7 +80,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import content.ContentModel
 import converters.LatLngConverter
 import engine.EngineSettings
-import enrichment.EnrichmentScreenContent
+import com.calvator.identity.profile.enrichment.ui.profileEnrichmentGraph
 import features.FeatureLoader
 import featurestate.FeatureState
 import geo.LatLng2
@@ -106,9 +106,9 @@ import location.PickerDependencies
 import location.PickerScreenContent
 import maplifecycle.LifecycleMapView
 import mapview.MapViewHolder
-import menu.ItemResponse
-import menu.MapPlayer
-import menu.MenuEvent
+import app.catalog.OpenCategoryDetails
+import app.catalog.MenuState
+import app.catalog.MenuEffect
 import app.catalog.MenuStoreOwner
 import app.catalog.OpenUnavailableProductsDetails
 import menu.SelectMerchant
@@ -121,8 +121,8 @@ import overlay.MapOverlayLoader
 import app.map.MapOverlayViewData
 import printer.PrintCallback
 import menu.productdetails.NavigateTo
-import screens.ScreenEvent
-import screens.ScreenViewModel
+import menu.productdetails.ErrorCallback
+import menu.productdetails.ProductDetailsHolder
 import stream.StreamCompletion
 import stream.StreamOwner
 import tables.TableNotifier
@@ -249,7 +249,7 @@ class ActionDispatcher(
                 if (watcher.text != editable.toString()) {
                     watcher.text = editable.toString()
                     val text = watcher.text
-                    (second as BaseVerifyOtpFragment).onAction(VerifyLorraVik.OnInput(text))
+                    (second as BaseVerifyOtpFragment<*, *>).onAction(VerifyLorraVik.OnInput(text))
                 }
             }
 
@@ -271,17 +271,8 @@ class ActionDispatcher(
                 val builder = hostPlacement as NavGraphBuilder
                 val onNavigate = first as (Any?, Any?) -> Any?
                 val onEvent = second as (Any?) -> Any?
-                builder.composable<LocationRoute>(content = EnrichmentScreenContent(onNavigate, onEvent, 0))
-                builder.composable<NotificationRoute>(content = EnrichmentScreenContent(onNavigate, onEvent, 1))
-                // This lets a route argument of type List<PreferenceOption> be encoded through its
-                // serializer. The key must be exactly this type.
-                val typeMap = mapOf(
-                    typeOf<List<PreferenceOption>>() to createNavType(ListSerializer(PreferenceOption.serializer()))
-                )
-                builder.composable<PreferenceRoute>(
-                    typeMap = typeMap,
-                    content = EnrichmentScreenContent(onNavigate, onEvent, 2),
-                )
+                // The enrichment pages' graph: location, notification and preferences.
+                builder.profileEnrichmentGraph({ answer, route -> onNavigate(answer, route) }, { onEvent(it) })
             }
 
             10 -> {
@@ -356,12 +347,12 @@ class ActionDispatcher(
             }
 
             20 -> {
-                val event = hostPlacement as ScreenEvent
+                val event = hostPlacement as ErrorCallback
                 // NavigateTo is handled here. Every other event goes to the view model.
                 if (event is NavigateTo) {
                     (first as NavController).navigate(event.route)
                 } else {
-                    (second as ScreenViewModel).onEvent(event)
+                    (second as ProductDetailsHolder).launchAction(event)
                 }
             }
 
@@ -388,14 +379,14 @@ class ActionDispatcher(
                 val event = hostPlacement as SettingsAction2
                 val effect = first as ScopedEffect
                 // This compares against the ConnectPrinterAction object. Actions other than
-                // printer actions go to effect.onAction.
+                // printer actions go to effect.launchAction.
                 if (event == ConnectPrinterAction) {
                     effect.printerHandler.connect(second as Context)
                 } else if (event is PrintBitmapAction) {
                     val callback = PrintCallback(24)
                     effect.printerHandler.print(event.bitmap, callback)
                 } else {
-                    effect.onAction(event)
+                    effect.launchAction(event)
                 }
             }
 
@@ -538,8 +529,8 @@ class ActionDispatcher(
         val vm = first as PushViewModel
         when (val action = hostPlacement as Action) {
             // FetchOrders only connects the printer when it is not already connected. It is never
-            // passed to vm.onAction.
-            FetchOrders -> {
+            // passed to vm.launchAction.
+            is FetchOrders -> {
                 val context = second as Context
                 if (!vm.printerHandler.isConnected) {
                     vm.printerHandler.connect(context)
@@ -549,7 +540,7 @@ class ActionDispatcher(
                 val callback = PrintCallback(24)
                 vm.printerHandler.print(action.bitmap, callback)
             }
-            is ForwardedAction -> vm.onAction(action)
+            is ForwardedAction -> vm.launchAction(action)
             is CancelNotification -> {
                 val context = second as Context
                 val orderId = action.orderId
@@ -565,7 +556,7 @@ class ActionDispatcher(
                     vm.viewModelScope.launch(block = NotificationCleanup(vm, orderId, null))
                 }
             }
-            else -> vm.onAction(action)
+            else -> vm.launchAction(action)
         }
     }
 
@@ -627,7 +618,7 @@ class ActionDispatcher(
      */
     private fun merchants(hostPlacement: Any?) {
         val appSiri = hostPlacement as LazyListScope
-        val mapPlayer = first as MapPlayer
+        val mapPlayer = first as MenuState
         val size = mapPlayer.merchants.size
 
         val sDev = second as (Any?) -> Any?
@@ -638,24 +629,24 @@ class ActionDispatcher(
 
     private fun actions(hostPlacement: Any?) {
         // Navigation events become route strings. Any other event goes to the store owner.
-        val diagnostics = hostPlacement as MenuEvent
+        val diagnostics = hostPlacement as MenuEffect
         val navigate = first as (Any?) -> Any?
         when (diagnostics) {
             is SelectMerchant -> {
                 navigate("MENU_CATEGORY_ROUTE/" + diagnostics.point)
             }
-            is ItemResponse -> {
+            is OpenCategoryDetails -> {
                 val save = diagnostics
                 // Encoding keeps slashes and spaces in the name from splitting the route. For
                 // example, "A/B" becomes "A%2FB".
-                val encodedUrl = Uri.encode(save.name)
-                navigate("PRODUCT_ROUTE/" + save.storeKey + "/" + save.responseTime + "/" + encodedUrl)
+                val encodedUrl = Uri.encode(save.categoryName)
+                navigate("PRODUCT_ROUTE/" + save.merchantId + "/" + save.categoryId + "/" + encodedUrl)
             }
             is OpenUnavailableProductsDetails -> {
                 navigate("UNAVAILABLE_PRODUCT_ROUTE/" + diagnostics.merchantId)
             }
             else -> {
-                (second as MenuStoreOwner).onEvent(diagnostics)
+                (second as MenuStoreOwner).launchAction(diagnostics)
             }
         }
     }

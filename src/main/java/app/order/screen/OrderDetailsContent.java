@@ -19,7 +19,7 @@ import app.ui7.VectorIcon;
 import app.ui7.BodyRegularStyle;
 import app.ui7.ThemeColors;
 import app.ui7.ChipStyleDefaults;
-import design.TextKt;
+import app.ui7.ComponentsKt;
 
 import app.icons2.IconTint;
 import app.icons2.PrintIconTint;
@@ -34,7 +34,6 @@ import app.order.lookup.OrderStatusLookup;
 import app.order.model.OrderUiModel;
 import app.order.status.OrderStatus;
 import app.layout.props.AppError;
-import app.ui.action.OrderScreens;
 import ui.constraint.ConstraintAnchors;
 import ui.constraint.ConstraintChain;
 
@@ -112,7 +111,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 // pass.
                 Object backConstraints = composerImpl.G();
                 if (backConstraints == empty) {
-                    backConstraints = OrderDetailsLambda.backButtonConstraints;
+                    backConstraints = OrderDetailsLambda.primaryConstraints;
                     composerImpl.b0(backConstraints);
                 }
 
@@ -122,7 +121,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 composerImpl.R(-1361655368);
                 Object backSemantics = composerImpl.G();
                 if (backSemantics == empty) {
-                    backSemantics = OrderDetailsLambda.backButtonSemantics;
+                    backSemantics = OrderDetailsLambda.dismissSemantics;
                     composerImpl.b0(backSemantics);
                 }
 
@@ -162,10 +161,10 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 // order.orderNumber is the single format argument of order_number_placeholder.
                 String orderNumberText = AppError.stringResource(R.string.order_number_placeholder, new Object[]{order.orderNumber}, composerImpl);
                 HeaderXSmallStyle orderNumberStyle = HeaderXSmallStyle.INSTANCE;
-                u2_2 themeColor = ChipStyleDefaults.localColors;
+                u2_2 themeColor = ChipStyleDefaults.LocalChipStyle;
                 long orderNumberColor = ((ThemeColors) composerImpl.k(themeColor)).primary;
-                TextKt.Text(orderNumberText, modifier2, orderNumberStyle, orderNumberColor, 3, 0, false, 0, 0, null, composerImpl, 0, 992);
-                b2.b_2 ellipsePainter = OrderScreens.painterResource(R.drawable.ic_ellipse, 0, composerImpl);
+                ComponentsKt.Text(orderNumberText, modifier2, orderNumberStyle, orderNumberColor, 3, 0, false, 0, 0, null, composerImpl, 0, 992);
+                b2.b_2 ellipsePainter = a.a_2.H(R.drawable.ic_ellipse, 0, composerImpl);
                 composerImpl.R(-1361622353);
                 boolean orderNumberChanged = composerImpl.f(orderNumberRef);
                 Object separatorConstraints = composerImpl.G();
@@ -194,7 +193,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 // form and formats as 3.
                 String itemsText = AppError.pluralStringResource(R.plurals.order_items_label, quantity, new Object[]{quantity}, composerImpl);
                 long itemsColor = ((ThemeColors) composerImpl.k(themeColor)).primary;
-                TextKt.Text(itemsText, modifier4, orderNumberStyle, itemsColor, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
+                ComponentsKt.Text(itemsText, modifier4, orderNumberStyle, itemsColor, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
                 String orderStatus = order.status;
                 composerImpl.R(-1361595161);
                 // The parsed status is keyed on the status string. The same string reuses the
@@ -223,7 +222,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                     composerImpl.R(-1361587109);
                     Object printConstraints = composerImpl.G();
                     if (printConstraints == empty) {
-                        printConstraints = OrderDetailsLambda.printButtonConstraints;
+                        printConstraints = OrderDetailsLambda.secondaryConstraints;
                         composerImpl.b0(printConstraints);
                     }
 
@@ -235,7 +234,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                     composerImpl.R(-1361580144);
                     Object printSemantics = composerImpl.G();
                     if (printSemantics == empty) {
-                        printSemantics = OrderDetailsLambda.printButtonSemantics;
+                        printSemantics = OrderDetailsLambda.printSemantics;
                         composerImpl.b0(printSemantics);
                     }
 
@@ -317,10 +316,10 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 p1.r_2 modifier = o3.m_2.a(modifierCompanion, orderNumberRef, orderNumberAnchorLambda);
                 String orderNumberText = AppError.stringResource(R.string.order_number_placeholder, new Object[]{order.orderNumber}, composerImpl);
                 HeaderMediumStyle orderNumberStyle = HeaderMediumStyle.INSTANCE;
-                u2_2 themeColor = ChipStyleDefaults.localColors;
+                u2_2 themeColor = ChipStyleDefaults.LocalChipStyle;
                 long orderNumberColor = ((ThemeColors) composerImpl.k(themeColor)).primary;
-                TextKt.Text(orderNumberText, modifier, orderNumberStyle, orderNumberColor, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
-                b2.b_2 ellipsePainter = OrderScreens.painterResource(R.drawable.ic_ellipse, 0, composerImpl);
+                ComponentsKt.Text(orderNumberText, modifier, orderNumberStyle, orderNumberColor, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
+                b2.b_2 ellipsePainter = a.a_2.H(R.drawable.ic_ellipse, 0, composerImpl);
                 composerImpl.R(-321400880);
                 boolean orderNumberChanged = composerImpl.f(orderNumberRef);
                 Object separatorConstraints = composerImpl.G();
@@ -351,7 +350,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 int quantity = order.orderItemsCount;
                 String itemsText = AppError.pluralStringResource(R.plurals.order_items_label, quantity, new Object[]{quantity}, composerImpl);
                 long itemsColor = ((ThemeColors) composerImpl.k(themeColor)).primary;
-                TextKt.Text(itemsText, itemsModifier, HeaderXSmallStyle.INSTANCE, itemsColor, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
+                ComponentsKt.Text(itemsText, itemsModifier, HeaderXSmallStyle.INSTANCE, itemsColor, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
                 composerImpl.R(-321374426);
                 boolean orderNumberChanged2 = composerImpl.f(orderNumberRef);
                 Object subtitleConstraints = composerImpl.G();
@@ -368,7 +367,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 long secondaryColor = ((ThemeColors) composerImpl.k(themeColor)).secondary;
                 // order.subtitle is drawn in the secondary theme color, while the other texts use
                 // primary.
-                TextKt.Text(order.subtitle, subtitleModifier, subtitleStyle, secondaryColor, 3, 0, false, 0, 0, null, composerImpl, 0, 992);
+                ComponentsKt.Text(order.subtitle, subtitleModifier, subtitleStyle, secondaryColor, 3, 0, false, 0, 0, null, composerImpl, 0, 992);
                 String orderStatus = order.status;
                 // Unlike layout 0, this layout parses the status on every pass without storing the
                 // result.

@@ -40,7 +40,7 @@ import app.ui.content.f2_2;
 import app.ui.content.y3_2;
 import app.ui.content.y4_2;
 
-import ui.constraint.f_2;
+import b50.f_2;
 
 import bj0.p_2;
 
@@ -64,14 +64,12 @@ import i90.e_2;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import app.address.ui.i_2;
 
 import app.ui2.a1_2;
 import app.ui2.j0_2;
 
 import app.state.b3_2;
 import app.state.d3_2;
-import app.state.z0_2;
 
 import app.ui.helpers.i0_2;
 import app.ui.helpers.l_2;
@@ -94,7 +92,7 @@ import w0.r0_2;
 import w0.s0_2;
 
 import graphics.t0_2;
-import graphics.w_2;
+import w1.w_2;
 
 import app.ui7.a3_2;
 import app.ui7.ab_2;
@@ -102,16 +100,14 @@ import app.ui7.gb;
 import app.ui7.l5_2;
 import app.ui7.m5_2;
 import app.ui7.n5_2;
-import app.ui7.q_2;
-import app.ui7.r4_2;
+import wb.q_2;
 import app.ui7.t2_2;
 import app.ui7.ta;
 import app.ui7.u4_2;
 import app.ui7.v8_2;
-import app.ui7.w2_2;
 import app.ui7.w4;
+import app.ui7.ColorTokens2;
 import app.ui7.x2_2;
-import app.ui7.x4_2;
 import app.ui7.x9_2;
 import app.ui7.y2_2;
 import app.ui7.y9;
@@ -120,7 +116,7 @@ import app.icons2.r5_2;
 
 import yk0.n2_2;
 
-import app.analytics.base.g_2;
+import z8.g_2;
 
 /**
  * Static helpers for packed longs, cursor columns, TextView setup and the composables of the
@@ -246,7 +242,7 @@ public abstract class LocationScreenUtils {
      * From API 28 the params come from b4.a_2.n. Below that they are assembled from a copy of the
      * view's paint, its break strategy and hyphenation frequency, and a text direction heuristic.
      */
-    public static l4.c_2 buildTextLayoutParams(z0_2 textView) {
+    public static l4.c_2 buildTextLayoutParams(androidx.appcompat.widget.AppCompatTextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new l4.c_2(b4.a_2.n(textView));
@@ -586,10 +582,10 @@ public abstract class LocationScreenUtils {
     }
 
     /**
-     * List row whose click goes to actionSink through lf.d_2. FindOnMapItem, AddNewAddressItem,
+     * List row whose click goes to actionSink through app.address.ui.ViewDismissHandler. FindOnMapItem, AddNewAddressItem,
      * CurrentLocationItem and ManageAddressItem pass 0, 1, 2 and 3 as its last argument.
      */
-    public static final void AddNewAddressItem(int $changed, androidx.compose.runtime.k_2 $composer, b00.a_2 contextHolder, ne.a_2 actionSink) {
+    public static final void AddNewAddressItem(int $changed, androidx.compose.runtime.k_2 $composer, app.deviceid.AndroidContextHolder contextHolder, flows.ValueSink actionSink) {
         k_2.f("actionSink", actionSink);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
         composer.T(732222021);
@@ -603,17 +599,17 @@ public abstract class LocationScreenUtils {
         } else {
             androidx.compose.ui.platform.d3_2 view = (androidx.compose.ui.platform.d3_2) composer.k(u1_2.n);
             r_2 modifier = u0_2.A(p1.o_2.a, "item_new_address");
-            u4_2 leading = new u4_2(lf.b_2.g);
-            l1.b_2 title = l1.c_2.d(1427714384, new i_2(contextHolder, 0), composer);
-            l1.b_2 subtitle = lf.b_2.h;
-            l1.b_2 trailing = lf.b_2.i;
+            u4_2 leading = new u4_2(app.address.ui.ListItemLambdas.contentSmallLambda);
+            l1.b_2 title = l1.c_2.d(1427714384, new app.address.ui.ListItemActionLambda(contextHolder, 0), composer);
+            l1.b_2 subtitle = app.address.ui.ListItemLambdas.listItemActionLambda;
+            l1.b_2 trailing = app.address.ui.ListItemLambdas.contentIconLambda;
             composer.R(162135866);
             // ($dirty & 14) == 4 tests the actionSink slot. If the parameters are reordered, this
             // mask has to follow actionSink.
             boolean changed = ($dirty & 14) == 4 | composer.f(view);
             Object cached = composer.G();
             if (changed || cached == j.a) {
-                cached = new lf.d_2(view, actionSink, 1);
+                cached = new app.address.ui.ViewDismissHandler(view, actionSink, 1);
                 composer.b0(cached);
             }
             bi0.a_2 onClick = (bi0.a_2) cached;
@@ -624,7 +620,7 @@ public abstract class LocationScreenUtils {
         // this function gets the same inputs.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new lf.c_2($changed, contextHolder, actionSink);
+            scope.d = new app.address.ui.ActionInvoker($changed, contextHolder, actionSink);
         }
     }
 
@@ -732,7 +728,7 @@ public abstract class LocationScreenUtils {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b50.b_2($changed, 28, owner, onEvent);
+            scope.d = new ui.constraint.ScreenContent($changed, 28, owner, onEvent);
         }
     }
 
@@ -853,10 +849,10 @@ public abstract class LocationScreenUtils {
     }
 
     /**
-     * location may be null. In that case the icon uses colors.a instead of colors.c, and the row
+     * location may be null. In that case the icon uses colors.primary instead of colors.tertiary, and the row
      * is enabled only when location is a we.c_2.
      */
-    public static final void CurrentLocationItem(we.g_2 location, ne.a_2 actionSink, b00.a_2 contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
+    public static final void CurrentLocationItem(app.search.result.BaseLocationItem location, flows.ValueSink actionSink, app.deviceid.AndroidContextHolder contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
         k_2.f("actionSink", actionSink);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
         composer.T(-661922891);
@@ -868,26 +864,26 @@ public abstract class LocationScreenUtils {
             long iconColor;
             if (location == null) {
                 composer.R(36440409);
-                w2_2 colors = ((x2_2) composer.k(y2_2.a)).g;
+                ColorTokens2 colors = ((x2_2) composer.k(y2_2.a)).g;
                 composer.p(false);
-                iconColor = colors.a;
+                iconColor = colors.primary;
             } else {
                 composer.R(36441816);
-                w2_2 colors = ((x2_2) composer.k(y2_2.a)).g;
+                ColorTokens2 colors = ((x2_2) composer.k(y2_2.a)).g;
                 composer.p(false);
-                iconColor = colors.c;
+                iconColor = colors.tertiary;
             }
             r_2 modifier = qm0.a_2.N(p1.o_2.a, "item_current_location");
-            u4_2 listItem = new u4_2(l1.c_2.d(-459920604, new lf.j(iconColor), composer));
+            u4_2 listItem = new u4_2(l1.c_2.d(-459920604, new app.address.ui.ContentTextLambda(iconColor), composer));
             l1.b_2 title = l1.c_2.d(890852042, new a20.v_2(contextHolder, 8, location), composer);
-            l1.b_2 subtitle = lf.b_2.k;
-            l1.b_2 trailing = lf.b_2.l;
+            l1.b_2 subtitle = app.address.ui.ListItemLambdas.listItemBadgeLambda;
+            l1.b_2 trailing = app.address.ui.ListItemLambdas.listItemEndLambda;
             composer.R(36468511);
             // actionSink is in slot 2 here, so 112 and 32 form its change test.
             boolean changed = ($dirty & 112) == 32 | composer.f(view);
             Object cached = composer.G();
             if (changed || cached == j.a) {
-                cached = new lf.d_2(view, actionSink, 2);
+                cached = new app.address.ui.ViewDismissHandler(view, actionSink, 2);
                 composer.b0(cached);
             }
             bi0.a_2 onClick = (bi0.a_2) cached;
@@ -900,7 +896,7 @@ public abstract class LocationScreenUtils {
         }
     }
 
-    public static final void ManageAddressItem(int $changed, androidx.compose.runtime.k_2 $composer, b00.a_2 contextHolder, ne.a_2 actionSink) {
+    public static final void ManageAddressItem(int $changed, androidx.compose.runtime.k_2 $composer, app.deviceid.AndroidContextHolder contextHolder, flows.ValueSink actionSink) {
         k_2.f("actionSink", actionSink);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
         composer.T(1846853416);
@@ -910,15 +906,15 @@ public abstract class LocationScreenUtils {
             composer.L();
         } else {
             androidx.compose.ui.platform.d3_2 view = (androidx.compose.ui.platform.d3_2) composer.k(u1_2.n);
-            u4_2 leading = new u4_2(lf.b_2.d);
-            l1.b_2 title = l1.c_2.d(-719250627, new i_2(contextHolder, 1), composer);
-            l1.b_2 subtitle = lf.b_2.e;
-            l1.b_2 trailing = lf.b_2.f;
+            u4_2 leading = new u4_2(app.address.ui.ListItemLambdas.listItemTertiaryLambda);
+            l1.b_2 title = l1.c_2.d(-719250627, new app.address.ui.ListItemActionLambda(contextHolder, 1), composer);
+            l1.b_2 subtitle = app.address.ui.ListItemLambdas.listItemCaptionLambda;
+            l1.b_2 trailing = app.address.ui.ListItemLambdas.listItemSubtitleLambda;
             composer.R(691126523);
             boolean changed = ($dirty & 112) == 32 | composer.f(view);
             Object cached = composer.G();
             if (changed || cached == j.a) {
-                cached = new lf.d_2(view, actionSink, 3);
+                cached = new app.address.ui.ViewDismissHandler(view, actionSink, 3);
                 composer.b0(cached);
             }
             bi0.a_2 onClick = (bi0.a_2) cached;
@@ -928,11 +924,11 @@ public abstract class LocationScreenUtils {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new lf.c_2(contextHolder, actionSink, $changed, 0);
+            scope.d = new app.address.ui.ActionInvoker(contextHolder, actionSink, $changed, 0);
         }
     }
 
-    public static final void FindOnMapItem(int $changed, androidx.compose.runtime.k_2 $composer, b00.a_2 contextHolder, ne.a_2 actionSink) {
+    public static final void FindOnMapItem(int $changed, androidx.compose.runtime.k_2 $composer, app.deviceid.AndroidContextHolder contextHolder, flows.ValueSink actionSink) {
         k_2.f("actionSink", actionSink);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
         composer.T(934891750);
@@ -942,15 +938,15 @@ public abstract class LocationScreenUtils {
         } else {
             androidx.compose.ui.platform.d3_2 view = (androidx.compose.ui.platform.d3_2) composer.k(u1_2.n);
             r_2 modifier = qm0.a_2.N(p1.o_2.a, "item_find_on_map");
-            u4_2 leading = new u4_2(lf.b_2.a);
-            l1.b_2 title = l1.c_2.d(-1196102287, new i_2(contextHolder, 2), composer);
-            l1.b_2 subtitle = lf.b_2.b;
-            l1.b_2 trailing = lf.b_2.c;
+            u4_2 leading = new u4_2(app.address.ui.ListItemLambdas.contentDefaultLambda);
+            l1.b_2 title = l1.c_2.d(-1196102287, new app.address.ui.ListItemActionLambda(contextHolder, 2), composer);
+            l1.b_2 subtitle = app.address.ui.ListItemLambdas.listItemDefaultLambda;
+            l1.b_2 trailing = app.address.ui.ListItemLambdas.listItemSecondaryLambda;
             composer.R(2188693);
             boolean changed = ($dirty & 112) == 32 | composer.f(view);
             Object cached = composer.G();
             if (changed || cached == j.a) {
-                cached = new lf.d_2(view, actionSink, 0);
+                cached = new app.address.ui.ViewDismissHandler(view, actionSink, 0);
                 composer.b0(cached);
             }
             bi0.a_2 onClick = (bi0.a_2) cached;
@@ -959,7 +955,7 @@ public abstract class LocationScreenUtils {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new lf.c_2(contextHolder, actionSink, $changed, 1);
+            scope.d = new app.address.ui.ActionInvoker(contextHolder, actionSink, $changed, 1);
         }
     }
 
@@ -979,10 +975,10 @@ public abstract class LocationScreenUtils {
     }
 
     /**
-     * Shows the location's b() and a() texts, plus the gle_outside_service_area notice only when
-     * item.b is false.
+     * Shows the location's title and address texts, plus the gle_outside_service_area notice only when
+     * item.isAddressInRange is false.
      */
-    public static final void ServiceAreaItem(r4_2 r4_2Var, kf.a_2 item, b00.a_2 contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
+    public static final void ServiceAreaItem(app.ui7.IconHolder r4_2Var, locationlist.RelevantLocationListItem item, app.deviceid.AndroidContextHolder contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
         k_2.f("<this>", r4_2Var);
         k_2.f("item", item);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
@@ -1004,26 +1000,26 @@ public abstract class LocationScreenUtils {
             composer.L();
         } else {
             w4 texts = w4.a;
-            we.g_2 location = item.a;
-            texts.c(new v2.f_2(6, location.b(), null), 0L, composer, 0, 14);
+            app.search.result.BaseLocationItem location = item.locationItem;
+            texts.c(new v2.f_2(6, location.getAddressTitle(), null), 0L, composer, 0, 14);
             // $dirty << 9 & 7168 carries the receiver's slot (bits 1-3) into bits 10-12 of the
             // callee's $changed, so 4 becomes 2048. 384 is a fixed value for bits 7-9.
-            r4_2Var.a(new v2.f_2(6, location.a(), null), ((x9_2) composer.k(y9.a)).c, 2, composer, 384 | $dirty << 9 & 7168, 0);
-            if (!item.b) {
-                texts.d(new v2.f_2(6, contextHolder.a("gle_outside_service_area"), null), 0L, null, 0L, 0, composer, 0, 62);
+            r4_2Var.Icon(new v2.f_2(6, location.getAddress(), null), ((x9_2) composer.k(y9.a)).c, 2, composer, 384 | $dirty << 9 & 7168, 0);
+            if (!item.isAddressInRange) {
+                texts.d(new v2.f_2(6, contextHolder.getString("gle_outside_service_area"), null), 0L, null, 0L, 0, composer, 0, 62);
             }
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new an.i_2(r4_2Var, item, contextHolder, $changed, 6);
+            scope.d = new brilerel.coroutines.ComposeRenderer(r4_2Var, item, contextHolder, $changed, 6);
         }
     }
 
     /**
-     * Column with an icon and, when location.f() is non-null, a distance text with 4 top padding.
-     * item.b picks colors.c, otherwise colors.a.
+     * Column with an icon and, when location.getDistanceInKm() is non-null, a distance text with 4 top padding.
+     * item.isAddressInRange picks colors.tertiary, otherwise colors.primary.
      */
-    public static final void RelevantLocationRow(kf.a_2 item, b00.a_2 contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
+    public static final void RelevantLocationRow(locationlist.RelevantLocationListItem item, app.deviceid.AndroidContextHolder contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
         k_2.f("item", item);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
         composer.T(29345174);
@@ -1050,24 +1046,24 @@ public abstract class LocationScreenUtils {
                 yb.h_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d_2.V(composer, o2.j.d, materializedModifier);
-            we.f_2 location = item.a;
-            t2_2 icon = rg.c_2.a(location.e());
+            app.search.result.DetailedLocationItem location = item.locationItem;
+            t2_2 icon = rg.c_2.a(location.getBuildingType());
             p1.h_2 centerHorizontally = p1.b_2.n;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
             long iconColor;
-            if (item.b) {
+            if (item.isAddressInRange) {
                 composer.R(557832233);
-                w2_2 colors = ((x2_2) composer.k(y2_2.a)).g;
+                ColorTokens2 colors = ((x2_2) composer.k(y2_2.a)).g;
                 composer.p(false);
-                iconColor = colors.c;
+                iconColor = colors.tertiary;
             } else {
                 composer.R(557833610);
-                w2_2 colors = ((x2_2) composer.k(y2_2.a)).g;
+                ColorTokens2 colors = ((x2_2) composer.k(y2_2.a)).g;
                 composer.p(false);
-                iconColor = colors.a;
+                iconColor = colors.primary;
             }
             icon.b(alignElement, 0.0F, iconColor, null, composer, 0, 10);
-            Number distance = location.f();
+            Number distance = location.getDistanceInKm();
             composer.R(557835612);
             if (distance != null) {
                 float distanceValue = distance.floatValue();
@@ -1081,7 +1077,7 @@ public abstract class LocationScreenUtils {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b50.b_2($changed, 12, item, contextHolder);
+            scope.d = new ui.constraint.ScreenContent($changed, 12, item, contextHolder);
         }
     }
 
@@ -1090,7 +1086,7 @@ public abstract class LocationScreenUtils {
      * contextMenuIndexState. One pair of states therefore serves a whole list, and at most one row
      * shows its menu.
      */
-    public static final void ItemContextMenu(androidx.compose.runtime.z0_2 showContextMenuState, d1_2 contextMenuIndexState, int index, we.e_2 item, ne.a_2 actionSink, b00.a_2 contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
+    public static final void ItemContextMenu(androidx.compose.runtime.z0_2 showContextMenuState, d1_2 contextMenuIndexState, int index, app.search.result.SavedLocationItem item, flows.ValueSink actionSink, app.deviceid.AndroidContextHolder contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
         k_2.f("showContextMenuState", showContextMenuState);
         k_2.f("contextMenuIndexState", contextMenuIndexState);
         k_2.f("item", item);
@@ -1121,12 +1117,12 @@ public abstract class LocationScreenUtils {
             composer.L();
         } else {
             androidx.compose.animation.a_2.d((Boolean) showContextMenuState.getValue() && index == contextMenuIndexState.h(), null, z.u_2.b(null, 3),
-                    z.u_2.c(null, 3), null, l1.c_2.d(-418844412, new lf.m_2(showContextMenuState, index, contextMenuIndexState, actionSink, item, contextHolder), composer), composer, 200064,
+                    z.u_2.c(null, 3), null, l1.c_2.d(-418844412, new app.address.ui.AnimatedVisibilityLambda(showContextMenuState, index, contextMenuIndexState, actionSink, item, contextHolder), composer), composer, 200064,
                     18);
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c20.d_2(showContextMenuState, contextMenuIndexState, index, item, actionSink, contextHolder, $changed);
+            scope.d = new app.compose.lambda.MultiPurposeComposableLambda(showContextMenuState, contextMenuIndexState, index, item, actionSink, contextHolder, $changed);
         }
     }
 
@@ -1134,7 +1130,7 @@ public abstract class LocationScreenUtils {
      * Lazy list with 16 padding at start and end and 8 between categories. The items lambda is
      * rebuilt when locationCategories or contextHolder changes.
      */
-    public static final void LocationCategoryList(List locationCategories, b00.a_2 contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
+    public static final void LocationCategoryList(List locationCategories, app.deviceid.AndroidContextHolder contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
         k_2.f("locationCategories", locationCategories);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
         composer.T(1436964149);
@@ -1158,7 +1154,7 @@ public abstract class LocationScreenUtils {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b50.b_2($changed, 13, locationCategories, contextHolder);
+            scope.d = new ui.constraint.ScreenContent($changed, 13, locationCategories, contextHolder);
         }
     }
 
@@ -1489,7 +1485,7 @@ public abstract class LocationScreenUtils {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ag.o_2(modifier2, onRetryClick, $changed, 3);
+            scope.d = new app.navigation.ComposeLambdaAdapter(modifier2, (app.function.NoArgFunction) onRetryClick, $changed, 3);
         }
     }
 
@@ -1573,7 +1569,7 @@ public abstract class LocationScreenUtils {
             composer.p(false);
             composer.R(-231493538);
             int groupKey;
-            // Only the group key differs per ordinal; the text color is g.b for every state.
+            // Only the group key differs per ordinal; the text color is g.secondary for every state.
             switch (state.ordinal()) {
                 case 0:
                     groupKey = 394658874;
@@ -1596,10 +1592,10 @@ public abstract class LocationScreenUtils {
                 default:
                     throw y3_2.s(394652103, composer, false);
             }
-            com.calvator.partner.app.R(groupKey);
-            w2_2 textColors = ((x9_2) composer.k(y9.a)).g;
+            composer.R(groupKey);
+            ColorTokens2 textColors = ((x9_2) composer.k(y9.a)).g;
             composer.p(false);
-            long textColor = textColors.b;
+            long textColor = textColors.secondary;
             composer.p(false);
             v8_2.f(text, textModifier, e50.c_2.a, textColor, backgroundColor, 0L, composer, 384, 96);
         }
@@ -1613,7 +1609,7 @@ public abstract class LocationScreenUtils {
      * The context menu state is shared by every row: a flag starting false and an index starting
      * at -1, which no row index matches, so no menu shows until a row stores its own index.
      */
-    public static final void SavedAddressesList(kf.e_2 relevantLocationsViewState, ne.a_2 actionSink, b00.a_2 contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
+    public static final void SavedAddressesList(locationlist.RelevantLocationsViewState relevantLocationsViewState, flows.ValueSink actionSink, app.deviceid.AndroidContextHolder contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
         k_2.f("relevantLocationsViewState", relevantLocationsViewState);
         k_2.f("actionSink", actionSink);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
@@ -1653,7 +1649,7 @@ public abstract class LocationScreenUtils {
             boolean changed = ($dirty & 14) == 4 | ($dirty & 896) == 256 | ($dirty & 112) == 32;
             Object cached3 = composer.G();
             if (changed || cached3 == empty) {
-                a20.c_2 items = new a20.c_2(relevantLocationsViewState, showContextMenuState, contextMenuIndexState, actionSink, contextHolder);
+                app.menu.compose.MultiActionLambda items = new app.menu.compose.MultiActionLambda(relevantLocationsViewState, showContextMenuState, contextMenuIndexState, actionSink, contextHolder);
                 composer.b0(items);
                 cached3 = items;
             }
@@ -1663,16 +1659,16 @@ public abstract class LocationScreenUtils {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new an.i_2(relevantLocationsViewState, actionSink, contextHolder, $changed, 7);
+            scope.d = new brilerel.coroutines.ComposeRenderer(relevantLocationsViewState, actionSink, contextHolder, $changed, 7);
         }
     }
 
     /**
-     * we.e_2 items get an icon that opens the context menu through lf.g_2. Others get an icon
-     * padded by a3_2.a whose click goes through lf.f_2 with last argument 1.
+     * app.search.result.SavedLocationItem items get an icon that opens the context menu through app.address.ui.ItemClickHandler. Others get an icon
+     * padded by a3_2.a whose click goes through app.address.ui.ActionDispatcher with last argument 1.
      */
-    public static final void LocationItemRow(x4_2 trailingIconSlot, we.f_2 item, kf.a_2 locationItem, androidx.compose.runtime.z0_2 showContextMenuState, d1_2 contextMenuIndexState, int index,
-            ne.a_2 actionSink, androidx.compose.ui.platform.d3_2 view, androidx.compose.runtime.k_2 $composer, int $changed) {
+    public static final void LocationItemRow(app.ui7.TrailingIconSlot trailingIconSlot, app.search.result.DetailedLocationItem item, locationlist.RelevantLocationListItem locationItem, androidx.compose.runtime.z0_2 showContextMenuState, d1_2 contextMenuIndexState, int index,
+            flows.ValueSink actionSink, androidx.compose.ui.platform.d3_2 view, androidx.compose.runtime.k_2 $composer, int $changed) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
         composer.T(1709518850);
         int $dirty;
@@ -1706,7 +1702,7 @@ public abstract class LocationScreenUtils {
             composer.L();
         } else {
             v0_2 empty = j.a;
-            if (item instanceof we.e_2) {
+            if (item instanceof app.search.result.SavedLocationItem) {
                 composer.R(-2064598068);
                 t2_2 icon = new t2_2((c2.f_2) r5_2.a.getValue());
                 long contentColor = ((x2_2) composer.k(y2_2.a)).a;
@@ -1718,7 +1714,7 @@ public abstract class LocationScreenUtils {
                         | ($dirty & 3670016) == 1048576 | ($dirty & 112) == 32;
                 Object cached = composer.G();
                 if (changed || cached == empty) {
-                    lf.g_2 onShowMenu = new lf.g_2(locationItem, showContextMenuState, contextMenuIndexState, index, actionSink, item);
+                    app.address.ui.ItemClickHandler onShowMenu = new app.address.ui.ItemClickHandler(locationItem, showContextMenuState, contextMenuIndexState, index, actionSink, item);
                     composer.b0(onShowMenu);
                     cached = onShowMenu;
                 }
@@ -1726,7 +1722,7 @@ public abstract class LocationScreenUtils {
                 composer.p(false);
                 // $dirty << 15 & 458752 moves trailingIconSlot's bits 1-3 to bits 16-18 of the
                 // callee, so 4 becomes 131072. The other slots are passed as zero.
-                trailingIconSlot.a(icon, contentColor, 0.0F, onClick, composer, $dirty << 15 & 458752, 12);
+                trailingIconSlot.TrailingIconButton(icon.icon, contentColor, 0.0F, onClick, composer, $dirty << 15 & 458752, 12);
                 composer.p(false);
             } else {
                 composer.R(-2064257595);
@@ -1738,27 +1734,27 @@ public abstract class LocationScreenUtils {
                         | ($dirty & 896) == 256;
                 Object cached = composer.G();
                 if (changed || cached == empty) {
-                    cached = new lf.f_2(view, actionSink, locationItem, 1);
+                    cached = new app.address.ui.ActionDispatcher(view, actionSink, locationItem, 1);
                     composer.b0(cached);
                 }
                 bi0.a_2 onClick = (bi0.a_2) cached;
                 composer.p(false);
                 // Same slot mapping as in the other branch.
-                trailingIconSlot.a(icon, contentColor, iconPadding, onClick, composer, $dirty << 15 & 458752, 4);
+                trailingIconSlot.TrailingIconButton(icon.icon, contentColor, iconPadding, onClick, composer, $dirty << 15 & 458752, 4);
                 composer.p(false);
             }
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new lf.h_2(trailingIconSlot, item, locationItem, showContextMenuState, contextMenuIndexState, index, actionSink, view, $changed);
+            scope.d = new app.address.ui.SectionContentLambda(trailingIconSlot, item, locationItem, showContextMenuState, contextMenuIndexState, index, actionSink, view, $changed);
         }
     }
 
     /**
-     * An item whose b is false gets no click handling, and the row is passed that false flag. Only
-     * we.e_2 items add an ItemContextMenu after the row.
+     * An item whose isAddressInRange is false gets no click handling, and the row is passed that false flag. Only
+     * app.search.result.SavedLocationItem items add an ItemContextMenu after the row.
      */
-    public static final void LocationListItem(kf.a_2 locationItem, int index, androidx.compose.runtime.z0_2 showContextMenuState, d1_2 contextMenuIndexState, ne.a_2 actionSink, b00.a_2 contextHolder,
+    public static final void LocationListItem(locationlist.RelevantLocationListItem locationItem, int index, androidx.compose.runtime.z0_2 showContextMenuState, d1_2 contextMenuIndexState, flows.ValueSink actionSink, app.deviceid.AndroidContextHolder contextHolder,
             androidx.compose.runtime.k_2 $composer, int $changed) {
         k_2.f("item", locationItem);
         k_2.f("showContextMenuState", showContextMenuState);
@@ -1817,8 +1813,8 @@ public abstract class LocationScreenUtils {
             }
             androidx.compose.runtime.d_2.V(composer, o2.j.d, materializedModifier);
             composer.R(-1323192921);
-            boolean enabled = locationItem.b;
-            we.f_2 item = locationItem.a;
+            boolean enabled = locationItem.isAddressInRange;
+            app.search.result.DetailedLocationItem item = locationItem.locationItem;
             r_2 itemModifier;
             if (enabled) {
                 composer.R(-1323188105);
@@ -1827,7 +1823,7 @@ public abstract class LocationScreenUtils {
                 boolean changed2 = changed | actionSinkBits == 16384;
                 Object cached2 = composer.G();
                 if (changed2 || cached2 == empty) {
-                    lf.e_2 showMenu = new lf.e_2(item, showContextMenuState, contextMenuIndexState, index, actionSink);
+                    app.address.ui.SelectionHandler showMenu = new app.address.ui.SelectionHandler(item, showContextMenuState, contextMenuIndexState, index, actionSink);
                     composer.b0(showMenu);
                     cached2 = showMenu;
                 }
@@ -1837,7 +1833,7 @@ public abstract class LocationScreenUtils {
                 boolean changed3 = composer.f(view) | actionSinkBits == 16384 | ($dirty2 & 14) == 4;
                 Object cached3 = composer.G();
                 if (changed3 || cached3 == empty) {
-                    cached3 = new lf.f_2(view, actionSink, locationItem, 0);
+                    cached3 = new app.address.ui.ActionDispatcher(view, actionSink, locationItem, 0);
                     composer.b0(cached3);
                 }
                 bi0.a_2 onSelect = (bi0.a_2) cached3;
@@ -1848,12 +1844,12 @@ public abstract class LocationScreenUtils {
                 itemModifier = companion;
             }
             composer.p(false);
-            wb.n_2.F(itemModifier, new u4_2(l1.c_2.d(-854382781, new lf.o_2(locationItem, contextHolder, 0), composer)),
-                    l1.c_2.d(463252098, new lf.o_2(locationItem, contextHolder, 1), composer),
-                    l1.c_2.d(-1537837886, new lf.p_2(item, locationItem, showContextMenuState, contextMenuIndexState, index, actionSink, view), composer), lf.b_2.j, interactionSource, null, locationItem.b,
+            wb.n_2.F(itemModifier, new u4_2(l1.c_2.d(-854382781, new app.address.ui.ContentListItemLambda(locationItem, contextHolder, 0), composer)),
+                    l1.c_2.d(463252098, new app.address.ui.ContentListItemLambda(locationItem, contextHolder, 1), composer),
+                    l1.c_2.d(-1537837886, new app.address.ui.ListItemLambda(item, locationItem, showContextMenuState, contextMenuIndexState, index, actionSink, view), composer), app.address.ui.ListItemLambdas.contentBadgeLambda, interactionSource, null, locationItem.isAddressInRange,
                     false, false, null, null, null, null, null, composer, 224640, 48, 30528);
             composer.R(-1323154507);
-            if (item instanceof we.e_2) {
+            if (item instanceof app.search.result.SavedLocationItem) {
                 // The menu's $changed is rebuilt from this function's slots. The >> 6 & 126 moves
                 // showContextMenuState (bits 7-9) and contextMenuIndexState (bits 10-12) into the
                 // menu's first two slots. The << 3 & 896 moves index from bits 4-6 to bits 7-9.
@@ -1861,7 +1857,7 @@ public abstract class LocationScreenUtils {
                 // they pass unshifted. The menu's item slot (bits 10-12) is left at zero, so the
                 // menu compares item itself. Reordering the parameters of either function means
                 // redoing these shifts.
-                ItemContextMenu(showContextMenuState, contextMenuIndexState, index, (we.e_2) item, actionSink, contextHolder, composer,
+                ItemContextMenu(showContextMenuState, contextMenuIndexState, index, (app.search.result.SavedLocationItem) item, actionSink, contextHolder, composer,
                         $dirty2 >> 6 & 126 | $dirty2 << 3 & 896 | $dirty2 & 57344 | $dirty2 & 458752);
             }
             composer.p(false);
@@ -1869,7 +1865,7 @@ public abstract class LocationScreenUtils {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c20.d_2(locationItem, index, showContextMenuState, contextMenuIndexState, actionSink, contextHolder, $changed);
+            scope.d = new app.compose.lambda.MultiPurposeComposableLambda(locationItem, index, showContextMenuState, contextMenuIndexState, actionSink, contextHolder, $changed);
         }
     }
 

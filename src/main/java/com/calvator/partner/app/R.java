@@ -215,7 +215,7 @@ public final class R {
         public static int auto_accept_orders_list_item = 2131887905;
         public static int available = 2131887906;
         public static int basket_amount_label = 2131887907;
-        public static int cancel = 2131887908;
+        public static int cancel = 2131886279;
         public static int cancel_cta = 2131887909;
         public static int cannot_open_url = 2131887910;
         public static int captain_assigned = 2131887911;
@@ -371,7 +371,7 @@ public final class R {
         public static int refund_tab_label = 2131888060;
         public static int refunds_title = 2131888061;
         public static int reject_order = 2131888062;
-        public static int retry = 2131888063;
+        public static int retry = 2131887478;
         public static int reverted_amount_label = 2131888064;
         public static int ride_notification_channel_name = 2131888065;
         public static int save_changes = 2131888066;

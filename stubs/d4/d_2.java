@@ -1,0 +1,20 @@
+// Stand-in for R8-merged AndroidX core helpers under the obfuscated name the decompiled code uses: the API 23
+// branches of TextViewCompat, handing on to the platform. Other helpers add the other members.
+package d4;
+
+import android.widget.TextView;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** TextView.getBreakStrategy (API 23). */
+    public static int b(TextView textView) {
+        return textView.getBreakStrategy();
+    }
+
+    /** TextView.getHyphenationFrequency (API 23). */
+    public static int f(TextView textView) {
+        return textView.getHyphenationFrequency();
+    }
+}
