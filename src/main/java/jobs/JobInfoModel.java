@@ -2,7 +2,7 @@ package jobs;
 
 import intrinsics.Intrinsics;
 
-import strings.StringBuilderUtils;
+import strings.StringBuilders;
 
 public final class JobInfoModel {
     public final String jobId;
@@ -45,6 +45,6 @@ public final class JobInfoModel {
         StringBuilder sb = new StringBuilder("JobInfoModel(jobId=");
         sb.append(this.jobId);
         sb.append(", data_=");
-        return StringBuilderUtils.appendAndBuild(sb, this.data, ")");
+        return StringBuilders.appendAndBuild(sb, this.data, ")");
     }
 }

@@ -25,11 +25,9 @@ import app.util2.CommonUtils;
 import com.calvator.identity.approve.ui.widgets.ApproveScreenKt;
 import com.calvator.identity.profile.update.screen.ItemTagViewKt;
 
-import context.CombinedExecutionContext;
-import context.ContextElement;
-import context.EmptyExecutionContext;
-import context.ExecutionContext;
-import context.InterceptorKey;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import core.runtime.UnitObject;
 
@@ -54,9 +52,9 @@ import locationlist.RelevantLocationListItem;
 
 import previews.PreviewScreens;
 
-import reflection.ClassReference;
+import kotlin.reflect.KClass;
 
-import users.User2;
+import userinfo.User2;
 
 /**
  * Two-argument function whose behaviour is picked by id. Each case casts both arguments to its own
@@ -128,25 +126,25 @@ public final class OperationDispatcher implements TwoArgFunction {
             }
             case 8: {
                 boolean found = ((Boolean) obj).booleanValue();
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Once true it stays true, so a fold gives whether any element is copyable.
                 return Boolean.valueOf(found || element instanceof CopyableThreadContextElement);
             }
             case 9: {
-                ExecutionContext result = (ExecutionContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext result = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Copyable elements are added as a child copy rather than shared.
                 return element instanceof CopyableThreadContextElement ? result.plus(((CopyableThreadContextElement) element).copyForChild()) : result.plus(element);
             }
             case 10: {
                 // The element is ignored, so a fold counts every element from the start value.
                 int count = ((Integer) obj).intValue();
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return Integer.valueOf(count + 1);
             }
             case 11: {
                 // Counts thread context elements; a single one is returned as is
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 if (!(element instanceof ThreadContextElement)) {
                     return obj;
                 }
@@ -162,7 +160,7 @@ public final class OperationDispatcher implements TwoArgFunction {
             }
             case 12: {
                 ThreadContextElement found = (ThreadContextElement) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // The first thread element wins and later ones are skipped.
                 if (found != null) {
                     return found;
@@ -175,7 +173,7 @@ public final class OperationDispatcher implements TwoArgFunction {
             case 13: {
                 // Stores each thread element together with the value it replaced
                 x_2 state = (x_2) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement<Object> threadElement = (ThreadContextElement) element;
                     // The replaced value and the element go to the same index, then the index
@@ -195,17 +193,17 @@ public final class OperationDispatcher implements TwoArgFunction {
                 ci0.k_2.f("item", relevantLocationListItem);
                 // The index is ignored. A location of any other subtype throws
                 // NoWhenBranchMatchedException.
-                DetailedLocationItem detailedLocationItem = relevantLocationListItem.location;
+                DetailedLocationItem detailedLocationItem = relevantLocationListItem.locationItem;
                 if (detailedLocationItem instanceof LocationItem) {
-                    return ((LocationItem) detailedLocationItem).id;
+                    return ((LocationItem) detailedLocationItem).universalLocationId;
                 }
                 if (detailedLocationItem instanceof SavedLocationItem) {
-                    return ((SavedLocationItem) detailedLocationItem).id;
+                    return ((SavedLocationItem) detailedLocationItem).addressId;
                 }
                 throw new NoWhenBranchMatchedException();
             }
             case 15: {
-                ClassReference clazz = (ClassReference) obj;
+                KClass clazz = (KClass) obj;
                 List types = (List) obj2;
                 ci0.k_2.f("clazz", clazz);
                 ci0.k_2.f("types", types);
@@ -216,7 +214,7 @@ public final class OperationDispatcher implements TwoArgFunction {
                 return SerializerLookup.createSerializerForType(clazz, serializers, new ElementTypeProvider(1, types));
             }
             case 16: {
-                ClassReference clazz = (ClassReference) obj;
+                KClass clazz = (KClass) obj;
                 List types = (List) obj2;
                 ci0.k_2.f("clazz", clazz);
                 ci0.k_2.f("types", types);
@@ -286,7 +284,7 @@ public final class OperationDispatcher implements TwoArgFunction {
             }
             case 26: {
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 ci0.k_2.f("acc", acc);
                 ci0.k_2.f("element", element);
                 // There is no leading separator, so folding A and then B from an empty string
@@ -298,25 +296,25 @@ public final class OperationDispatcher implements TwoArgFunction {
             }
             case 27: {
                 // Adds the element while keeping the continuation interceptor last
-                ExecutionContext acc = (ExecutionContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 ci0.k_2.f("acc", acc);
                 ci0.k_2.f("element", element);
                 // Dropping the element's key first means a repeated key replaces the old element
                 // instead of stacking.
-                ExecutionContext remaining = acc.minusKey(element.getKey());
-                EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // With nothing else left, the element alone is the result.
                 if (remaining == empty) {
                     return element;
                 }
-                InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                ContextElement interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                CoroutineContext.Element interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                 if (interceptor == null) {
-                    return new CombinedExecutionContext(element, remaining);
+                    return new CombinedContext(remaining, element);
                 }
-                ExecutionContext rest = remaining.minusKey(interceptorKey);
-                return rest == empty ? new CombinedExecutionContext(interceptor, element) : new CombinedExecutionContext(interceptor, new CombinedExecutionContext(element, rest));
+                CoroutineContext rest = remaining.minusKey(interceptorKey);
+                return rest == empty ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(rest, element), interceptor);
             }
             case 28: {
                 String jobId = (String) obj;

@@ -16,7 +16,7 @@ import app.tags.IconTag;
 import app.ui.support.ComposeSupport;
 import app.ui7.CalloutStyle;
 import app.ui7.ChipColorDefaults;
-import app.ui7.ChipStyle;
+import app.ui7.ChipPalette;
 import app.ui7.ChipStyleDefaults;
 import app.ui7.ComponentsKt;
 import app.ui7.EmptyHolder2;
@@ -159,7 +159,7 @@ public final class ScreenContent implements bi0.o_2 {
             }
         }
         // While the product page is not loading, this item emits nothing.
-        if (((ProductState.Data) this.variant$value).isLoadingProductPage) {
+        if (((ProductState) this.variant$value).isLoadingProductPage) {
             SpinnerComponents.Spinner(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0f), 16.0f), 0.0f, 0L, $composer, 6, 6);
         }
         return nh0.a0_2.a;
@@ -180,7 +180,7 @@ public final class ScreenContent implements bi0.o_2 {
         // Falls back to the default support number when none is given
         String text = phoneNumber == null ? AppError.getString(composerImpl, R.string.contact_us_phone_number) : phoneNumber;
         composerImpl.p(false);
-        ComponentsKt.TextWithDefaults(text, null, HeaderXSmallStyle.REGULAR, ((ChipStyle) composerImpl.k(ChipStyleDefaults.LocalStyle)).textPrimary, 0, 0, false, 0, 0, null, composerImpl, 0, 1010);
+        ComponentsKt.TextWithDefaults(text, null, HeaderXSmallStyle.REGULAR, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textPrimary, 0, 0, false, 0, 0, null, composerImpl, 0, 1010);
         return nh0.a0_2.a;
     }
 
@@ -198,12 +198,12 @@ public final class ScreenContent implements bi0.o_2 {
         if (tag.selected) {
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
             composerImpl.R(-1707225001);
-            tint = ((ThemeColors) composerImpl.k(ChipColorDefaults.LocalColors)).primary;
+            tint = ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).a;
             composerImpl.p(false);
         } else {
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
             composerImpl.R(-1707132528);
-            tint = ((ThemeColors) composerImpl.k(ChipColorDefaults.LocalColors)).secondary;
+            tint = ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).b;
             composerImpl.p(false);
         }
         vectorIconTag.drawIcon(modifier, 0.0f, tint, null, $composer, 6, 10);
@@ -222,12 +222,12 @@ public final class ScreenContent implements bi0.o_2 {
         if (tag.selected) {
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
             composerImpl.R(-2082154024);
-            tint = ((ThemeColors) composerImpl.k(ChipColorDefaults.LocalColors)).primary;
+            tint = ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).a;
             composerImpl.p(false);
         } else {
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
             composerImpl.R(-2082077423);
-            tint = ((ThemeColors) composerImpl.k(ChipColorDefaults.LocalColors)).secondary;
+            tint = ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).b;
             composerImpl.p(false);
         }
         vectorIconTag.drawIcon(modifier, 0.0f, tint, null, $composer, 24582, 10);
@@ -246,7 +246,7 @@ public final class ScreenContent implements bi0.o_2 {
         p1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(p1.o_2.a, 0.0f, 28.0f, 0.0f, 28.0f, 5);
         String title = AppError.getString($composer, ((NoticeModel) this.variant$value).titleRes);
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
-        ComponentsKt.TextWithDefaults(title, modifier, SmallEmphasisStyle.SmallEmphasis, ((ChipStyle) composerImpl.k(ChipStyleDefaults.LocalStyle)).textPrimary, 3, 0, false, 0, 0, null, composerImpl, 48, 992);
+        ComponentsKt.TextWithDefaults(title, modifier, SmallEmphasisStyle.SmallEmphasis, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textPrimary, 3, 0, false, 0, 0, null, composerImpl, 48, 992);
         return nh0.a0_2.a;
     }
 
@@ -270,12 +270,12 @@ public final class ScreenContent implements bi0.o_2 {
         LocationItem item = (LocationItem) this.variant$value;
         // The name goes to the leading image slot, and the address goes to the icon line in the
         // secondary text colour.
-        LeadingSlot.INSTANCE.showImage(new v2.f_2(6, item.name, null), 0L, $composer, 0, 14);
+        LeadingSlot.INSTANCE.showImage(new v2.f_2(6, item.addressTitle, null), 0L, $composer, 0, 14);
         v2.f_2 address = new v2.f_2(6, item.address, null);
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
         // Shifting moves $changed bits 1 to 3 into bits 10 to 12. For example, 2 becomes 1024,
         // which survives the 7168 mask.
-        $this$ListItem.Icon(address, ((ChipStyle) composerImpl.k(ChipStyleDefaults.LocalStyle)).textSecondary, 0, composerImpl, $changed << 9 & 7168, 4);
+        $this$ListItem.Icon(address, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textSecondary, 0, composerImpl, $changed << 9 & 7168, 4);
         return nh0.a0_2.a;
     }
 
@@ -288,7 +288,7 @@ public final class ScreenContent implements bi0.o_2 {
                 return nh0.a0_2.a;
             }
         }
-        ShimmerRowKt.ShimmerRow((w1.r_2) this.variant$value, $composer, 0);
+        ShimmerRowKt.ShimmerRow((androidx.compose.ui.graphics.Brush) this.variant$value, $composer, 0);
         return nh0.a0_2.a;
     }
 
@@ -325,8 +325,8 @@ public final class ScreenContent implements bi0.o_2 {
         Integer num = (Integer) this.variant$value;
         // A null count is shown as 0 rather than failing on unboxing.
         String title = AppError.formatString(R.string.unavailable_title_label, new Object[]{num != null ? num.intValue() : 0}, $composer);
-        ComponentsKt.TextWithDefaults(title, null, SmallEmphasisStyle.SmallEmphasis, ((ChipStyle) composerImpl.k(ChipStyleDefaults.LocalStyle)).disabled.text, 0, 0, false, 1, 0, null, $composer, 12582912, 882);
-        ComponentsKt.TextWithDefaults(AppError.getString($composer, R.string.unavailable_subtitle_label), null, CalloutStyle.REGULAR, ((ChipStyle) composerImpl.k(ChipStyleDefaults.LocalStyle)).disabled.text, 0, 2, false, 1, 0, null, $composer, 12779520, 850);
+        ComponentsKt.TextWithDefaults(title, null, SmallEmphasisStyle.SmallEmphasis, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).state.primary, 0, 0, false, 1, 0, null, $composer, 12582912, 882);
+        ComponentsKt.TextWithDefaults(AppError.getString($composer, R.string.unavailable_subtitle_label), null, CalloutStyle.REGULAR, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).state.primary, 0, 2, false, 1, 0, null, $composer, 12779520, 850);
         // Pairs with composerImpl.V() above, and the two texts emitted between them are this
         // node's children.
         composerImpl.p(true);
@@ -367,7 +367,7 @@ public final class ScreenContent implements bi0.o_2 {
         // 0.
         String label = AppError.formatString(R.string.active_order_list_label, new Object[]{((n1.r_2) this.variant$value).size()}, $composer);
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
-        ComponentsKt.TextWithDefaults(label, modifier, HeaderSmallStyle.REGULAR, ((ChipStyle) composerImpl.k(ChipStyleDefaults.LocalStyle)).textPrimary, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
+        ComponentsKt.TextWithDefaults(label, modifier, HeaderSmallStyle.REGULAR, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textPrimary, 0, 0, false, 0, 0, null, composerImpl, 0, 1008);
         return nh0.a0_2.a;
     }
 

@@ -3,6 +3,8 @@
 package com.calvator.identity.profile.update.screen
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -115,3 +117,17 @@ internal fun ItemTagView(tag: ProfileItemTag, onItemTagClicked: (Boolean) -> Any
     composing(composer) { ItemTagView(tag, arg(onItemTagClicked)) }
 internal fun unverifiedTag(onItemTagClicked: (Boolean) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { unverifiedTag(arg(onItemTagClicked)) }
+
+// Previews: one tag, every tag in a column, every tag in a row.
+@Composable
+internal fun ItemTagViewPreview() = ItemTagView(ProfileItemTag.New) {}
+
+@Composable
+internal fun ItemTagViewListPreview() = Column { ProfileItemTag.values().forEach { ItemTagView(it) {} } }
+
+@Composable
+internal fun ItemTagViewRowPreview() = Row { ProfileItemTag.values().forEach { ItemTagView(it) {} } }
+
+internal fun ItemTagViewPreview(composer: k_2, changed: Int) = composing(composer) { ItemTagViewPreview() }
+internal fun ItemTagViewListPreview(composer: k_2, changed: Int) = composing(composer) { ItemTagViewListPreview() }
+internal fun ItemTagViewRowPreview(composer: k_2, changed: Int) = composing(composer) { ItemTagViewRowPreview() }
