@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density (Compose UI) under the obfuscated name the decompiled code
-// uses: densityValue (px per dp; the real Density's density), W = fontScale, j0 = Dp.roundToPx, N = Int.toDp, q0 = TextUnit.toPx (sp), I = Float.toSp.
+// uses: densityValue (px per dp; the real Density's density), W = fontScale, j0 = Dp.roundToPx, d0 = Dp.toPx, N = Int.toDp, q0 = TextUnit.toPx (sp), I = Float.toSp.
 // The real name (Kotlin) extends it.
 package i3;
 
@@ -13,6 +13,11 @@ public interface c_2 {
     default int j0(float dp) {
         float px = dp * densityValue();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Dp.toPx() */
+    default float d0(float dp) {
+        return dp * densityValue();
     }
 
     /** Int.toDp(): px to dp */

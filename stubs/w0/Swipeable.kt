@@ -1,5 +1,6 @@
 // Stand-ins for androidx.compose.material's swipeable state (Compose material) under the obfuscated names the
-// decompiled code uses: s4_2 SwipeableState (b = animateTo, c = the state that holds currentValue), h4_2 SwipeableDefaults (a = the animation
+// decompiled code uses: s4_2 SwipeableState (b = animateTo, c = the state that holds currentValue; offset, clampOffset =
+// performDrag and settle = performFling move within the anchors that the swipeable modifier gives), h4_2 SwipeableDefaults (a = the animation
 // spec). Nothing is dragged or animated: animateTo moves the value at once, as confirmStateChange allows.
 package w0
 
@@ -26,6 +27,32 @@ open class s4_2(initialValue: Any?, val animationSpec: Any?, private val confirm
 
     suspend fun snapTo(target: Any?) {
         currentValue = target
+    }
+
+    /** The swipe offset in px (SwipeableState.offset); the swipeable modifier rests it on currentValue's anchor. */
+    val offset: androidx.compose.runtime.g1_2 = androidx.compose.runtime.g1_2(0f, structuralEqualityPolicy<Any?>())
+
+    /** The anchors (offset in px to value) the swipeable modifier last gave. */
+    @JvmField
+    var anchors: Map<*, *> = emptyMap<Float, Any?>()
+
+    /** performDrag: moves the offset by delta within the anchors' bounds; returns what it moved. */
+    fun clampOffset(delta: Float): Float {
+        val keys = anchors.keys.map { (it as Number).toFloat() }
+        if (keys.isEmpty()) return 0f
+        val old = (offset.value as Number).toFloat()
+        offset.value = (old + delta).coerceIn(keys.min(), keys.max())
+        return (offset.value as Number).toFloat() - old
+    }
+
+    /** performFling: settles on the nearest anchor the fling points to (the nearest one for no velocity). */
+    suspend fun settle(velocity: Float) {
+        val current = (offset.value as Number).toFloat()
+        val keys = anchors.keys.map { (it as Number).toFloat() }
+        val ahead = keys.filter { if (velocity > 0f) it >= current else if (velocity < 0f) it <= current else true }
+        val target = ahead.minByOrNull { kotlin.math.abs(it - current) } ?: return
+        offset.value = target
+        animateTo(anchors[anchors.keys.first { (it as Number).toFloat() == target }])
     }
 
     companion object {

@@ -12,4 +12,21 @@ public final class m_2 {
         float y = v1.c_2.g(offset);
         return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
     }
+
+    /**
+     * LazyColumn in its compiled form, e(modifier, state, contentPadding, arrangement, alignment, flingBehavior,
+     * userScrollEnabled, content, composer, changed, defaults); hands on to the LazyColumn stand-in.
+     */
+    public static void e(p1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, bi0.k_2 content, androidx.compose.runtime.k_2 composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListStandin.column(composer, modifier, state, content, defaults);
+    }
+
+    /** LazyRow in the same compiled form (sk0.m_2.f, the same merged class under another name). */
+    public static void f(p1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, bi0.k_2 content, androidx.compose.runtime.k_2 composer,
+            int changed, int defaults) {
+        sk0.m_2.f(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

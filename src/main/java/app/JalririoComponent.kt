@@ -1,5 +1,6 @@
 package app
 
+import app.support2.DispatcherHolder
 import billsplit.BillSplitDependencies
 import boughtaddons.BoughtAddonsDependencies
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
@@ -16,7 +17,7 @@ import vehicle.VehicleComponent
  * The Jalririo mini-app's component, written by hand in the style of a generated Dagger
  * component: the parts of the merchant screens, made from the app's base component.
  */
-class JalririoComponent(private val app: JalririoApp) {
+class JalririoComponent(private val app: JalririoApp) : components.PrimaryComponent {
 
     private val base: BaseLibraryComponentImpl
         get() = app.container.c as BaseLibraryComponentImpl
@@ -35,6 +36,9 @@ class JalririoComponent(private val app: JalririoApp) {
     }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)
+
+    /** The dispatchers the screens' middlewares run on (a new holder each call, as its Dagger factory). */
+    override fun getDispatcherHolder(): DispatcherHolder = DispatcherHolder()
 
     private fun <T> scoped(make: () -> T): Provider<T> = DoubleCheck.provider(Provider { make() })
 

@@ -29,4 +29,11 @@ public final class c_2 {
     public static String D(int id, int count, Object[] formatArgs, androidx.compose.runtime.k_2 composer) {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** Offset.round(): the (packed) offset's x and y rounded to the nearest int, packed as an IntOffset. */
+    public static long G(long offset) {
+        long x = Math.round(v1.c_2.f(offset));
+        long y = Math.round(v1.c_2.g(offset));
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }

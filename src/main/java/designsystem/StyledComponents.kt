@@ -45,6 +45,9 @@ enum class Spacing(val value: Dp) {
     medium(16.dp);
 
     val size: Dp get() = value
+
+    /** The step in dp as a plain Float, for the Java callers (Spacing.x2.value()). */
+    fun value(): Float = value.value
 }
 
 /** DS Button. */

@@ -18,4 +18,23 @@ public final class a_2 {
     public static boolean D(android.content.Context context) {
         return com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context);
     }
+
+    /**
+     * The distance text of a location row (LocationScreenUtils.RelevantLocationRow): below 1 km in metres, below
+     * 10 km to one decimal (a whole value without it), below 100 km rounded, else ">99", each with its unit's
+     * string; 0 gives "". The same steps as the distance text DelegatingWrapper builds for a location.
+     */
+    public static String y(float distanceKm, app.deviceid.AndroidContextHolder strings) {
+        if (distanceKm == 0.0f) {
+            return "";
+        }
+        if (distanceKm < 1.0f) {
+            return Math.round(distanceKm * 1000) + " " + strings.getString("gle_meter");
+        }
+        if (distanceKm < 10.0f) {
+            float rounded = Math.round(distanceKm * 10) / 10.0f;
+            return (rounded % 1 == 0.0f ? String.valueOf((int) rounded) : String.valueOf(rounded)) + " " + strings.getString("gle_kilometer");
+        }
+        return distanceKm < 100.0f ? Math.round(distanceKm) + " " + strings.getString("gle_kilometer") : ">99 " + strings.getString("gle_kilometer");
+    }
 }

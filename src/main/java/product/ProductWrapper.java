@@ -1,6 +1,7 @@
 package product;
 
 import com.calvator.jalririo.model.menu.ProductResponse;
+import com.calvator.jalririo.model.order.LocalizedEntity;
 
 /**
  * The products page that app.snooze.ProductState holds: the last product response (null until one
@@ -11,6 +12,14 @@ public final class ProductWrapper {
 
     public ProductWrapper(ProductResponse response) {
         this.response = response;
+    }
+
+    /**
+     * The form with the merchant's title and the defaults mask that the product store uses (null,
+     * null for the empty page it starts from); the page keeps the response.
+     */
+    public ProductWrapper(ProductResponse response, LocalizedEntity merchantTitle, int defaults) {
+        this(response);
     }
 
     @Override

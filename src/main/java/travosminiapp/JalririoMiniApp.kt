@@ -25,6 +25,8 @@ class JalririoMiniApp : MiniApp {
             VehicleApp.setComponent(component.vehicleComponentProvider.get())
             NativeConfig.setComponent(component.nativeConfigComponentProvider.get())
             UiApp.setComponent(component.uiComponentProvider.get())
+            jalririo.JalririoHolder.component.setComponent(component)
+            app.feature.FeatureHolder.component.setComponent(app.feature.FeatureComponent(context.applicationContext))
             BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             EntailedBookingDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             BoughtAddonsDependenciesProvider.setComponent(component.featureDependenciesProvider.get())

@@ -30,4 +30,12 @@ public final class n_2 {
     public static app.ui7.ExpandableSheetState N2(androidx.compose.runtime.k_2 composer, int changed) {
         return app.ui7.ComponentsKt.rememberSheetState(composer, changed);
     }
+
+    /** DS Text of an AnnotatedString (ComponentsKt.StyledTextField). */
+    public static void B(v2.f_2 text, p1.r_2 modifier, app.ui7.LabeledSize style, long color, int textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, bi0.k_2 onTextLayout, androidx.compose.runtime.k_2 composer, int changed,
+            int changed1, int defaults) {
+        app.ui7.ComponentsKt.StyledTextField(text, modifier, style, color, textAlign, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, composer, changed, changed1, defaults);
+    }
 }

@@ -8,10 +8,11 @@ import app.analytics.event.AnalyticsEvent;
 import app.analytics.event.EventBuilder;
 import app.dispatch4.CoroutineDispatchers;
 import app.dispatch4.DispatcherProvider;
-import app.eventlog.EventTracker;
+import app.tracking.EventTracker;
 import app.image.loader.DispatchLambda;
 import app.daldenix.MiniAppDefinition;
 import app.analytics3.AnalyticsSink;
+import app.config3.AnalyticsConfig;
 
 import cg0.a_2;
 
@@ -40,6 +41,8 @@ public final class AnalyticsTracker implements AnalyticsAgent, AnalyticsSink {
     public final a_2 platformTracker;
     public final WorkRegistry globalProperties;
     public final c_2 scope;
+    // Read by DispatchLambda kind 14 (the NamedEvent branch); this version's constructor has no config to set it from.
+    public AnalyticsConfig config;
 
     public AnalyticsTracker(ArrayList listeners, DispatcherProvider dispatcherProvider, EventTracker eventTracker, a_2 platformEventTracker) {
         k_2.f("dispatchers", dispatcherProvider);
@@ -123,6 +126,15 @@ public final class AnalyticsTracker implements AnalyticsAgent, AnalyticsSink {
         workRegistry.getClass();
         // Global properties are added to the builder before build, then the event goes through
         // sendEvent.
-        sendEvent(eventBuilder.withAttributes(workRegistry.entries).build());
+        try {
+            sendEvent(eventBuilder.withAttributes(workRegistry.entries).build());
+        } catch (Exception e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows build()'s checked exception unwrapped, as the Kotlin caller did
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -72,35 +72,35 @@ public final class SendEventJob extends i_2 implements n_2 {
         k_2.f("event", event);
         // The event must be an EventImpl; any other AnalyticsEvent fails with ClassCastException.
         EventImpl impl = (EventImpl) event;
-        EventDefinition definition = impl.definition;
+        EventDefinition definition = impl.eventDefinition;
         // An event without sinks is sent through a single default sink
-        for (Iterator iterator = ((Iterable) (definition.sinks.isEmpty() ? i0_2.H(new SinkDefinition()) : definition.sinks)).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ((Iterable) (definition.getSinks().isEmpty() ? i0_2.H(new SinkDefinition()) : definition.getSinks())).iterator(); iterator.hasNext();) {
             SinkDefinition sink = (SinkDefinition) iterator.next();
             // The agent is picked from setup.agentIds by the second piece of the sink id. get(1)
             // throws if the id yields fewer than two pieces.
-            AnalyticsAgentId agentId = (AnalyticsAgentId) d0_2.T((String) o_2.A0(sink.id, new String[]{"/"}, 2).get(1), (Map) setup.agentIds);
+            AnalyticsAgentId agentId = (AnalyticsAgentId) d0_2.T((String) o_2.A0(sink.getName(), new String[]{"/"}, 2).get(1), (Map) setup.mutableReference);
             String eventName;
             // For Adjust, the sink's "token" config entry is sent as the event name. Every other
             // agent gets the definition's name.
             if (agentId == AnalyticsAgentId.Adjust) {
-                Map config = sink.config;
+                Map config = sink.getMetadata();
                 if (config != null) {
                     eventName = (String) config.get("token");
                 } else {
                     eventName = null;
                 }
             } else {
-                eventName = definition.name;
+                eventName = definition.getName();
             }
             // A missing name, such as an Adjust sink with no config or token, skips only this
             // sink. The remaining sinks still send.
             if (eventName == null) {
                 String message = "Event name is null for event: " + event + ". Skipping.";
-                setup.logger.log("Lysa", message, null);
+                setup.logger.logError("Lysa", message, null);
                 continue;
             }
-            Map properties = impl.properties;
-            Set arguments = sink.arguments;
+            Map properties = impl.arguments;
+            Set arguments = sink.getArguments();
             // With null arguments every property passes through under its own key.
             if (arguments != null) {
                 // Keep only the properties the sink declares, under their sink-side names
@@ -112,7 +112,7 @@ public final class SendEventJob extends i_2 implements n_2 {
                 }
                 LinkedHashMap argumentsByName = new LinkedHashMap<>(capacity);
                 for (Object element : iterable) {
-                    argumentsByName.put(((SinkArgument) element).name, element);
+                    argumentsByName.put(((SinkArgument) element).getName(), element);
                 }
                 int size = argumentsByName.size();
                 ph0.e_2 mapped = new ph0.e_2(size);
@@ -122,9 +122,9 @@ public final class SendEventJob extends i_2 implements n_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) properties.entrySet()) {
                     SinkArgument argument = (SinkArgument) argumentsByName.get(entry.getKey());
                     if (argument != null) {
-                        String key = argument.alias;
+                        String key = argument.getRename();
                         if (key == null) {
-                            key = argument.name;
+                            key = argument.getName();
                         }
                         mapped.put(key, entry.getValue());
                     }
@@ -142,7 +142,7 @@ public final class SendEventJob extends i_2 implements n_2 {
                 filtered.put(entry.getKey(), entry.getValue());
             }
             AnalyticsAgentId velnotec = AnalyticsAgentId.Velnotec;
-            setup.eventSender.send(agentId, eventName, filtered);
+            setup.lysaAgent.track(agentId, eventName, filtered);
         }
         return a0_2.a;
     }

@@ -10,11 +10,12 @@ import com.calvator.identity.view.signupname.SignUpNameState
 import com.calvator.identity.view.signupname.ui.SignUpNameFragment
 import com.calvator.identity.view.verify.VerifyOtpState
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
+import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpView
 import com.calvator.identity.view.welcome.AuthWelcomeState
 import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
-import connection.ConnectionState
+import app.connection.ConnectionState
 import app.executor.AppHelpers
-import interaction.Interaction
+import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
@@ -131,12 +132,12 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 sendToChannel(value as ProducerEvent)
             }
             7 -> {
-                (target as kotlinx.coroutines.channels.m_2).s(value as Unit)
+                (target as kotlinx.coroutines.channels.m_2<Unit>).send(value as Unit)
             }
             8 -> {
                 // False is ignored, so onboarding only ever finishes and never reopens.
                 if (value as Boolean) {
-                    (target as GarnoLorActivity).finishOnboarding()
+                    (target as GarnoLorActivity).redirect()
                 }
             }
             9 -> {
@@ -150,7 +151,8 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 }
             }
             11 -> {
-                val state = value as VerifyOtpState
+                @Suppress("UNCHECKED_CAST")
+                val state = value as VerifyOtpState<LoginVerifyOtpView>
                 (target as LoginVerifyOtpFragment).render(state)
             }
             // The emitted value is ignored; any emission marks the socket connected.

@@ -8,7 +8,7 @@ import app.dispatch2.MultiTaskHandler
 import app.flow.BaseTrackerannotationAnnotation
 import app.session5.FabricLogger
 import app.websocket.FabricWebSocketChannel
-import app.sync.ConnectionState
+import app.connection.ConnectionState
 import messages.Acknowledgement
 import app.sync.ChannelConfig
 import kotlin.time.Duration

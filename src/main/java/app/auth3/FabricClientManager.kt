@@ -14,12 +14,12 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler
 class FabricClientManager(
     private val config: FabricChannelClient,
     private val storage: TypedHolder,
-    private val session: AuthManager,
+    val session: AuthManager,
     private val authenticator: FabricMessenger,
     scheduler: MultiTaskHandler,
     connectivity: TypedHolder,
     lifecycle: AddOnsStateMachine,
-    private val logger: FabricLogger,
+    val logger: FabricLogger,
     private val analytics: m4_2,
     dispatcher: DefaultIoScheduler
 ) {

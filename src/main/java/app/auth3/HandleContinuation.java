@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.send.SendOutcome;
+import client.SendOutcome;
 
 import kotlin.coroutines.Continuation;
 

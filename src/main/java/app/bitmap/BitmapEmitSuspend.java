@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class BitmapEmitSuspend extends SuspendLambda implements TwoArgFunction {
     public final Bitmap $bitmap;
-    public final OneArgFunction emitter;
+    public final bi0.k_2 emitter;
 
-    public BitmapEmitSuspend(OneArgFunction oneArgFunction, Bitmap bitmap, Continuation continuation) {
+    public BitmapEmitSuspend(bi0.k_2 oneArgFunction, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.emitter = oneArgFunction;
         this.$bitmap = bitmap;

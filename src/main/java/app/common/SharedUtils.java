@@ -18,4 +18,9 @@ public final class SharedUtils {
     public static kotlin.reflect.KClass getKotlinClass(Class cls) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
     }
+
+    /** The Java class of a KClass (kotlin.jvm's javaClass). */
+    public static <T> Class<T> getJavaClass(kotlin.reflect.KClass<T> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -43,7 +43,7 @@ import design.LocalBackgroundColors
 import design.modifiers.fillRemaining
 import design.rememberAppSheetState
 import design.typography.LocalAppTypography
-import app.advertisement.CommonDependencies
+import services.ServiceLocator
 import dialogs.DialogController
 import feature.FeatureEvent
 import feature.FeatureUiState
@@ -91,8 +91,8 @@ import kotlinx.coroutines.launch
 import listeners.ListenerRegistry
 import app.locationpicker.di.LocationPickerComponent
 import locationpicker.config.LocationPickerConfig
-import locationpicker.host.LocationPickerHost
-import locationpicker.navigation.LocationPickerNavigator
+import locationpicker.LocationPickerController
+import navigation.PlaceReview
 import locationpicker.sdk.LocationPickerSdk
 import messaging.Envelope
 import messaging.EnvelopeListener
@@ -154,9 +154,9 @@ abstract class AppHelpers {
         @JvmStatic
         fun createLocationPickerSdk(
             configFlow: Flow<*>,
-            commonDI: CommonDependencies,
-            locationPickerNavigator: LocationPickerNavigator,
-            locationPickerHost: LocationPickerHost,
+            commonDI: ServiceLocator,
+            locationPickerNavigator: PlaceReview,
+            locationPickerHost: LocationPickerController,
             context: Context,
         ): LocationPickerComponent {
             return try {

@@ -21,5 +21,9 @@ interface FlagStore {
         /** sb + a Boolean field + suffix, built (a data class's toString; as strings.FlagStore.appendAndToString) */
         @JvmStatic
         fun appendFlag(sb: StringBuilder, value: Boolean, suffix: String): String = strings.FlagStore.appendAndToString(sb, value, suffix)
+
+        /** first + value + last (de0.d_2.l) */
+        @JvmStatic
+        fun concat(first: String, value: String, last: String): String = de0.FlagStore.concat3(first, value, last)
     }
 }

@@ -19,6 +19,11 @@ public abstract class GleScreensKt {
         androidx.compose.runtime.d_2.b(values, content, composer, changed);
     }
 
+    /** The DS loading indicator (designsystem.LoadingIndicator: a progress circle in a box), unmodified. */
+    public static void LoadingIndicator(k_2 composer, int changed) {
+        designsystem.FormComponentsKt.LoadingIndicator(androidx.compose.ui.Modifier.Companion);
+    }
+
     /** ConstraintLayout's VerticalAnchorable.linkTo(anchor, margin) in its default-argument form. */
     public static void addAnchorConstraint(o3.VerticalAnchorable anchorable, o3.j anchor, float margin, int defaults) {
         GleComponentsKt.linkVerticalAnchor(anchorable, anchor, margin, defaults);

@@ -26,7 +26,7 @@ import t2.x_2;
 
 import app.serialization2.f0_2;
 
-import app.icons2.v1_2;
+import app.icons2.PathOps;
 
 import app.kotlin.text.ResponseHandler;
 
@@ -49,7 +49,7 @@ public final class ViewActionLambda implements bi0.k_2 {
         a0_2 unit = a0_2.a;
         switch (this.kind) {
             case 0:
-                ci0.k_2.f("$this$install", (mg0.e_2) obj);
+                ci0.k_2.f("$this$install", (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj);
                 return unit;
             case 1:
                 ci0.k_2.f("$this$HttpResponseValidator", (o_2) obj);
@@ -148,7 +148,7 @@ public final class ViewActionLambda implements bi0.k_2 {
                 ci0.k_2.f("$this$Canvas", (y1.d_2) obj);
                 // Passes half of d0(64) as the size argument; if d0(64) gives 128, this passes 64.
                 float diameter = ((y1.d_2) obj).d0(64);
-                v1_2.c((y1.d_2) obj, ColorKt.getCalvatorGreen(), diameter / ((float) 2), 0L, 0.0f, null, 0, 124);
+                PathOps.drawCircleWithDefaults((y1.d_2) obj, ColorKt.getCalvatorGreen(), diameter / ((float) 2), 0L, 0.0f, null, 0, 124);
                 return unit;
             case 21:
                 // Cases 21, 23 and 24 only check the argument and do nothing else.

@@ -5,6 +5,7 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.e1_2;
+import androidx.lifecycle.i1_2;
 import androidx.lifecycle.z0_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -46,7 +47,7 @@ import app.orders.store.OrderStatusStoreProvider;
 
 import app.orders.ui.OrdersContext;
 
-import app.request.RequestArgs;
+import v5.RequestArgs;
 
 import screen.ComponentSet;
 import screen.EmptyScreen;
@@ -82,7 +83,7 @@ import nav.graph.NavGraphHolder;
 
 import screen.ScreenHolder;
 
-import jalririo.JalririoComponent;
+import app.JalririoComponent;
 import jalririo.JalririoHolder;
 
 import jalririo.addon.sync.AddOnsSync;
@@ -251,7 +252,7 @@ public class ViewModelFactory implements androidx.lifecycle.l1_2 {
      * this factory.
      */
     @Override
-    public ViewModel create(Class cls, CreationExtras extras) {
+    public i1_2 create(Class cls, l5.c_2 extras) {
         switch (this.variant) {
             case 0:
                 return WorkUtils.createViewModel(this, cls, extras);
@@ -260,7 +261,7 @@ public class ViewModelFactory implements androidx.lifecycle.l1_2 {
                 return new e1_2();
             case 2:
                 ci0.k_2.f("extras", extras);
-                return create(cls);
+                return (i1_2) create(cls);
             case 3:
                 return WorkUtils.createViewModel(this, cls, extras);
             case 4:
@@ -291,7 +292,7 @@ public class ViewModelFactory implements androidx.lifecycle.l1_2 {
      * reaches create(Class). Every other variant uses WorkUtils.createViewModelFromKClass.
      */
     @Override
-    public final ViewModel create(KClass kClass, CreationExtras extras) {
+    public final i1_2 create(ji0.c_2 kClass, l5.c_2 extras) {
         switch (this.variant) {
             case 0:
                 return WorkUtils.createViewModelFromKClass(this, kClass, extras);

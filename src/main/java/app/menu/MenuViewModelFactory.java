@@ -19,7 +19,7 @@ import app.menu.catalog.StubEffectHandler;
 import app.modules.CatalogModule;
 import app.network2.NetworkModule2;
 import app.registry.ComponentRegistry;
-import app.selection.SelectionState;
+import product.ProductWrapper;
 import app.snooze.ProductState;
 import app.snooze.ProductViewModel;
 import app.snooze.SnoozeItemOptionsState;
@@ -107,7 +107,7 @@ public final class MenuViewModelFactory implements l1_2 {
             middlewares = DesugarCollections.unmodifiableSet(new HashSet<>(arrayList));
         }
         Intrinsics.checkNotNullParameter("productMiddlewares", middlewares);
-        SelectionState selection = new SelectionState(null, null, 4);
+        ProductWrapper selection = new ProductWrapper(null, null, 4);
         SnoozeItemOptionsState optionsState = new SnoozeItemOptionsState(false, null, 63);
         // 0x70 is 112, and 112 & 1 is 0, so the first argument is always true.
         ProductState productState = new ProductState((0x70 & 1) == 0, selection, null, optionsState, false, null, null);

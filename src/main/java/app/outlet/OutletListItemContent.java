@@ -30,7 +30,7 @@ import app.jobs.ModifierCompanion;
 import app.jobs.ShadowModifier;
 import app.lazy.LazyItemScope;
 import app.location.model.DynamicText;
-import app.location.model.LocationCategory;
+import app.location.model.DisplayText;
 import app.location.model.SavedLocations;
 import app.location.model.SuggestedLocations;
 import app.logo.NavigationAction;
@@ -51,7 +51,7 @@ import app.profile.updateemail.CallbackLambda;
 import app.shapes.ShapeTokens;
 import app.showcase.ActionCallback;
 import app.showcase.ReducerSpecs;
-import app.state.ItemList;
+import snapshot.StateList;
 import app.ui7.ComponentsKt;
 import app.ui.content.ContentCard;
 import app.ui.passwordreset.EventForwarder;
@@ -182,7 +182,7 @@ public final class OutletListItemContent implements FourArgFunction {
                     }
                     z0_2 expandedState = (z0_2) rememberedState;
                     composerImpl.p(false);
-                    LocationCategory locationCategory = (LocationCategory) ((List) this.primary).get(intValue);
+                    DisplayText locationCategory = (DisplayText) ((List) this.primary).get(intValue);
                     // Suggested and Saved take their label from string keys, while DynamicText
                     // uses its own text.
                     boolean isSuggested = RuntimeChecks.isEqualTo(locationCategory, SuggestedLocations.INSTANCE);
@@ -383,8 +383,8 @@ public final class OutletListItemContent implements FourArgFunction {
                     changed |= ((o_2) composer).d(intValue) ? 32 : 16;
                 }
                 if ((changed & 145) != 144 || !((o_2) composer).x()) {
-                    // Here primary is an ItemList and secondary is a PopupAnimator.
-                    OrderUiModel orderUiModel = (OrderUiModel) ((ItemList) this.primary).get(intValue);
+                    // Here primary is a StateList and secondary is a PopupAnimator.
+                    OrderUiModel orderUiModel = (OrderUiModel) ((StateList) this.primary).get(intValue);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     PopupSpec popupSpec = PopupSpec.DEFAULT;
                     long startColor = ColorPalette.start;

@@ -19,7 +19,7 @@ import app.bootstrap.AppDependencies;
 
 import app.checks.Intrinsics;
 
-import app.compose.ComposeEntry;
+import w0.w2_2;
 
 import app.dispatch4.DispatcherProvider;
 
@@ -55,9 +55,8 @@ import app.semantics.SemanticsFlags;
 import semantics.SemanticsReceiver;
 import app.semantics.SemanticsTags;
 
-import app.settings.SettingsSwitches;
+import app.settings.items.SettingsListItem;
 
-import app.switches.SwitchItemType;
 
 import app.ui.helpers.EmptyList;
 
@@ -140,7 +139,7 @@ public final class UiCallbackMapper implements OneArgFunction{
             case 8:
                 final SemanticsReceiver $this$semantics6 = (SemanticsReceiver)path;
                 Intrinsics.checkParameter("$this$semantics", $this$semantics6);
-                SwitchItemType autoAcceptOrders = SettingsSwitches.AUTO_ACCEPT_ORDERS;
+                SettingsListItem autoAcceptOrders = SettingsListItem.AUTO_ACCEPT_ORDERS;
                 SemanticsTags.setTestTag($this$semantics6,"Switch List Item Type=AUTO_ACCEPT_ORDERS");
 
 
@@ -241,7 +240,7 @@ public final class UiCallbackMapper implements OneArgFunction{
                 // Returns the argument unchanged.
                 return it23;
             case 23:
-                final ComposeEntry it24 = (ComposeEntry) path;
+                final w2_2 it24 = (w2_2) path;
                 Intrinsics.checkParameter("it", it24);
                 // Every entry passes.
                 return Boolean.TRUE;

@@ -51,6 +51,13 @@ import app.jobs.r_2;
 import app.order.screen.OrderDetailsContent;
 import app.order.status.StatusType;
 
+import app.navigation.destinations.CatalogDestination;
+import app.navigation.destinations.Destination;
+import app.navigation.destinations.OutletsDestination;
+
+import partner.account.PartnerUser;
+import partner.drawer.DrawerItem;
+
 import app.common.m_2;
 
 import composeresources.q_2;
@@ -157,13 +164,13 @@ public final class ScreenContentLambda implements o_2 {
                     }
                     androidx.compose.runtime.d_2.V(composer, o2.j.d, materialized);
                     r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(rowModifier, 0.0F, 0.0F, 16, 0.0F, 11);
-                    e_2 pos = (e_2) first;
-                    o60.h_2 type = pos.a;
-                    nh0.k_2 pair = ((h60.a_2) second).a;
+                    DrawerItem pos = (DrawerItem) first;
+                    Destination type = pos.route;
+                    nh0.k_2 pair = ((PartnerUser) second).outlets;
                     m_2.g(paddedModifier, type, ((Number) pair.a).intValue(), composer, 6);
                     // These three branches are mutually exclusive. Each opens its own marker and
                     // closes it with p(false) before the row closes.
-                    if (type.equals(o60.d_2.d)) {
+                    if (type.equals(OutletsDestination.INSTANCE)) {
                         composerImpl.R(1931743911);
                         // The pair is shown only when its count is above 1. A count of 0 or 1
                         // draws nothing more here.
@@ -171,11 +178,11 @@ public final class ScreenContentLambda implements o_2 {
                             w6.r_2.h(pair, composer, 0);
                         }
                         composerImpl.p(false);
-                    } else if (type.equals(o60.a_2.d)) {
+                    } else if (type.equals(CatalogDestination.INSTANCE)) {
                         composerImpl.R(1932028181);
                         // The unavailable text needs both the MENU position and a non-null third.
                         // With a null count nothing is drawn.
-                        if (pos == e_2.MENU) {
+                        if (pos == DrawerItem.MENU) {
                             Integer unavailableCount = (Integer) third;
                             if (unavailableCount != null) {
                                 rf0.a_2.a(dc.c_2.J(R.string.unavailable, new Object[]{unavailableCount}, composer), null, composer, 0);
@@ -709,7 +716,7 @@ public final class ScreenContentLambda implements o_2 {
                     }
                     bi0.k_2 onIndexChanged = (bi0.k_2) selectBlock;
                     composerImpl.p(false);
-                    jd0.u1_2.q(selectedIndex, onIndexChanged, null, ((p80.b_2) second).b, 0, false, composerImpl, 48);
+                    jd0.u1_2.q(selectedIndex, onIndexChanged, null, ((picker.PickerOptions) second).labels, 0, false, composerImpl, 48);
                     return unit;
                 }
             case 10:

@@ -31,7 +31,7 @@ import core.runtime.UnitObject;
 import datamodule.DataComponent;
 import datamodule.DataInjector;
 
-import app.advertisement.ComponentHolder;
+import injection.ComponentHolder;
 
 import nav.graph.NavType;
 
@@ -43,7 +43,7 @@ import semantics.SemanticsFlags;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import material.SheetPosition;
+import app.ui.content.SheetValue;
 
 import app.function.OneArgFunction;
 
@@ -145,7 +145,7 @@ public final class UiCallbacks implements OneArgFunction {
                 return UnitObject.INSTANCE;
             case 10:
                 // Accepts every sheet position: any non-null value returns true.
-                SheetPosition sheetPosition = (SheetPosition) obj;
+                SheetValue sheetPosition = (SheetValue) obj;
                 Intrinsics.checkNotNullParameter("it", sheetPosition);
                 return Boolean.TRUE;
             case 11:

@@ -8,7 +8,6 @@ import velnotec.UserPropertiesSnapshot;
 
 import app.address.AddressPhoto;
 import app.address.review.ElementTypeProvider;
-import app.analytics.base.AbstractValue;
 import app.gle.ComposeHelpers;
 import app.gle.GleScreensKt;
 import app.logging.nop.ComposeAssertions;
@@ -108,7 +107,7 @@ public final class OperationDispatcher implements TwoArgFunction {
             case 5: {
                 k_2 composer = (k_2) obj;
                 ((Integer) obj2).intValue();
-                AbstractValue.DashedDivider(composer, d_2.Z(1));
+                app.gle.DashedDividerKt.DashedDivider(composer, d_2.Z(1));
                 return UnitObject.INSTANCE;
             }
             case 6: {
@@ -327,7 +326,7 @@ public final class OperationDispatcher implements TwoArgFunction {
             default: {
                 k_2 composer = (k_2) obj;
                 ((Integer) obj2).intValue();
-                ButtonKt2.ButtonPreview(composer, d_2.Z(7));
+                ButtonKt2.ButtonTextRow(composer, d_2.Z(7));
                 return UnitObject.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ package app.ui7
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
@@ -182,6 +183,27 @@ fun ButtonSurface(
     ) {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    }
+}
+
+/**
+ * DS divider in compiled form (DividerComposable and FlagBorderLambda call it as paddedBackground): a line of the width
+ * given in the colour given (default: the material divider colour), indented by the start and end offsets. The shape and
+ * corner radius are not drawn here.
+ */
+fun paddedBackground(
+    modifier: p1.r_2?, color: Long, width: Float, shape: w1.z0_2?, startOffset: Float, endOffset: Float, cornerRadius: Float,
+    composer: k_2?, changed: Int, defaults: Int,
+) {
+    val line = modifierOf(if (isDefault(defaults, 0)) null else modifier).padding(
+        start = (if (isDefault(defaults, 4)) 0f else startOffset).dp,
+        end = (if (isDefault(defaults, 5)) 0f else endOffset).dp,
+    )
+    val thickness = (if (isDefault(defaults, 2)) 1f else width).dp
+    if (isDefault(defaults, 1)) {
+        androidx.compose.material.Divider(line, thickness = thickness)
+    } else {
+        androidx.compose.material.Divider(line, Color(color.toULong()), thickness)
     }
 }
 

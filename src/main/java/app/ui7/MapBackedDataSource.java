@@ -27,7 +27,7 @@ public abstract class MapBackedDataSource extends w0.s4_2 {
      */
     public abstract Object hide(Continuation continuation);
     public abstract Object expand(Continuation continuation);
-    public final Map getValues() {
+    public final Map<Float, Object> getValues() {
         return (Map) this.valuesState.getValue();
     }
 }

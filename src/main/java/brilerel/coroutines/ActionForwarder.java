@@ -2,7 +2,7 @@ package brilerel.coroutines;
 
 import android.graphics.Bitmap;
 
-import app.bitmap.BitmapLauncher;
+import app.bitmap.BitmapEmitSuspend;
 import catalog.CatalogId;
 import app.ui5.AppUtils;
 import app.auth.login.UpdateEmail;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import java.util.List;
 
 // Single-argument callback; kind selects how the argument is passed on to the wrapped callback.
-public final class ActionForwarder implements bi0.k_2 {
+public final class ActionForwarder implements app.function.OneArgFunction {
     /**
      * Selects the branch in invoke. Kinds 0 to 28 each have their own case. Every other value,
      * negative ones included, falls to the merchant case at the end.
@@ -185,10 +185,10 @@ public final class ActionForwarder implements bi0.k_2 {
                 Bitmap bitmap = (Bitmap) obj;
                 ci0.k_2.f("bitmap", bitmap);
                 DefaultScheduler defaultScheduler = kotlinx.coroutines.c0_2.a;
-                // The callback is not invoked directly here. It goes to BitmapLauncher together
+                // The callback is not invoked directly here. It goes to BitmapEmitSuspend together
                 // with the bitmap, and that launcher is started on a scope built from
                 // DefaultIoScheduler.
-                kotlinx.coroutines.w_2.F(kotlinx.coroutines.w_2.c(DefaultIoScheduler.INSTANCE), null, null, new BitmapLauncher(oneArgFunction, bitmap, null), 3);
+                kotlinx.coroutines.w_2.F(kotlinx.coroutines.w_2.c(DefaultIoScheduler.INSTANCE), null, null, new BitmapEmitSuspend(oneArgFunction, bitmap, null), 3);
                 return unitObject;
             case 20:
                 ((Integer) obj).intValue();

@@ -1,6 +1,6 @@
 package fabric.status;
 
-import status.ClientStatus;
+import client.ClientStatus;
 
 import util.Checks;
 

@@ -120,6 +120,18 @@ object LazyListStandin {
             )
         }
 
+    /** LazyColumn in the same compiled form as row (app.common.m_2.e): the modifier, the state (defaults bit 1) and the content. */
+    @JvmStatic
+    fun column(composer: androidx.compose.runtime.k_2, modifier: Any?, state: Any?, content: Any, defaults: Int) =
+        androidx.compose.runtime.standin.composing(composer) {
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(
+                modifier = if (modifier == null) Modifier else androidx.compose.ui.standin.Modifiers.then(Modifier, modifier as p1.r_2),
+                state = if (defaults and 2 != 0 || state == null) rememberLazyListState() else state as LazyListState,
+                content = content as LazyListScope.() -> Unit,
+            )
+        }
+
     /**
      * item$default(scope, key, contentType, content, mask) as the decompiled code calls it through R8-merged
      * classes: content is a composable lambda (LazyItemScope, composer, changed); mask bit 0: no key.

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout's modifier functions (Compose UI; LayoutIdKt, LayoutModifierKt)
 // under the obfuscated name the decompiled code uses: a = a measurable's layoutId, b = Modifier.layout(measure),
-// c = Modifier.layoutId(id).
+// c = Modifier.layoutId(id), e = Modifier.onSizeChanged(onSizeChanged) (kept on its element: nothing is
+// measured here, so no size is reported).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -22,5 +23,23 @@ public final class a_2 {
     /** Modifier.layoutId(id) */
     public static Modifier c(p1.r_2 modifier, Object layoutId) {
         return modifier.X(new LayoutIdElement(layoutId));
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged) */
+    public static Modifier e(p1.r_2 modifier, bi0.k_2 onSizeChanged) {
+        return modifier.X(new OnSizeChangedElement(onSizeChanged));
+    }
+
+    public static final class OnSizeChangedElement extends androidx.compose.ui.standin.ModifierElement {
+        public final bi0.k_2 onSizeChanged;
+
+        OnSizeChangedElement(bi0.k_2 onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+
+        @Override
+        public String toString() {
+            return "onSizeChanged";
+        }
     }
 }

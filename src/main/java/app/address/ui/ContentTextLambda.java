@@ -3,12 +3,11 @@ package app.address.ui;
 import app.ui7.LeadingSlot;
 import app.ui7.VectorIcon;
 
-import icons.LazyIcon;
 
 import core.runtime.a0_2;
 
 /**
- * Draws the LazyIcon vector in a leading slot, tinted with the color given at construction.
+ * Draws the current-location (location arrow) icon in a leading slot, tinted with the color given at construction.
  */
 public final class ContentTextLambda implements bi0.o_2 {
     public final long color;
@@ -26,7 +25,7 @@ public final class ContentTextLambda implements bi0.o_2 {
         // Same skip rule as the other slot lambdas: x() decides only when bit 16 of the mask is
         // set and bit 1 is clear.
         if ((intValue & 17) != 16 || !((androidx.compose.runtime.o_2) composer).x()) {
-            VectorIcon vectorIcon = new VectorIcon((c2.f_2) LazyIcon.instance.getValue());
+            VectorIcon vectorIcon = new VectorIcon(icons.Icons.Regular.INSTANCE.getLocationArrow());
             vectorIcon.drawIcon(androidx.compose.foundation.layout.c_2.r(p1.o_2.a, 44), 0.0f, this.color, null, composer, 6, 10);
         } else {
             ((androidx.compose.runtime.o_2) composer).L();

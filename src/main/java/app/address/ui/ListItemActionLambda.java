@@ -33,7 +33,7 @@ public final class ListItemActionLambda implements bi0.o_2 {
             // 17 always draws.
             if ((intValue & 17) != 16 || !((androidx.compose.runtime.o_2) composer).x()) {
                 String label = this.strings.getString("gle_add_new_address");
-                LeadingSlot.INSTANCE.Text(new v2.f_2(6, label, null), 0L, composer, 0, 14);
+                LeadingSlot.INSTANCE.showText(new app.text.AnnotatedText(6, label, null), 0L, (androidx.compose.runtime.o_2) composer, 0, 14);
             } else {
                 ((androidx.compose.runtime.o_2) composer).L();
             }
@@ -48,7 +48,7 @@ public final class ListItemActionLambda implements bi0.o_2 {
             ci0.k_2.f("$this$ListItem", iconHolder2);
             if ((intValue2 & 17) != 16 || !((androidx.compose.runtime.o_2) composer2).x()) {
                 String label2 = this.strings.getString("gle_find_on_map");
-                LeadingSlot.INSTANCE.Text(new v2.f_2(6, label2, null), 0L, composer2, 0, 14);
+                LeadingSlot.INSTANCE.showText(new app.text.AnnotatedText(6, label2, null), 0L, (androidx.compose.runtime.o_2) composer2, 0, 14);
             } else {
                 ((androidx.compose.runtime.o_2) composer2).L();
             }
@@ -60,7 +60,7 @@ public final class ListItemActionLambda implements bi0.o_2 {
         ci0.k_2.f("$this$ListItem", iconHolder3);
         if ((intValue3 & 17) != 16 || !((androidx.compose.runtime.o_2) composer3).x()) {
             String label3 = this.strings.getString("gle_find_on_map");
-            LeadingSlot.INSTANCE.Text(new v2.f_2(6, label3, null), 0L, composer3, 0, 14);
+            LeadingSlot.INSTANCE.showText(new app.text.AnnotatedText(6, label3, null), 0L, (androidx.compose.runtime.o_2) composer3, 0, 14);
         } else {
             ((androidx.compose.runtime.o_2) composer3).L();
         }

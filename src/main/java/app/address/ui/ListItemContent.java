@@ -8,7 +8,7 @@ import androidx.compose.runtime.u2_2;
 import callbacks.TenantTokenCallback;
 
 import app.ui7.ChipColorDefaults;
-import design.ChipPalette;
+import app.ui7.ChipPalette;
 import app.ui7.Dimens;
 import app.ui7.DividerComposable;
 import app.ui7.LeadingSlot;
@@ -67,7 +67,7 @@ public final class ListItemContent implements ThreeArgFunction {
           p1.r_2 modifier = androidx.compose.foundation.layout.c_2.r(p1.o_2.a, 44);
           float dimension = Dimens.MEDIUM;
           u2_2 colorsLocal = ChipColorDefaults.LocalChipColors;
-          vectorIcon.drawIcon(modifier, dimension, ((ChipPalette) ((o_2) composer).k(colorsLocal)).contentColor, null, composer, 6, 8);
+          vectorIcon.drawIcon(modifier, dimension, ((ChipPalette) ((o_2) composer).k(colorsLocal)).a, null, composer, 6, 8);
         } else {
           ((o_2) composer).L();
         }
@@ -98,7 +98,7 @@ public final class ListItemContent implements ThreeArgFunction {
         if ((changed_3 & 19) != 18 || !((o_2) composer_3).x()) {
           VectorIcon vectorIcon2 = new VectorIcon((c2.f_2) HandleToken12.handle.getValue());
           u2_2 colorsLocal_2 = ChipColorDefaults.LocalChipColors;
-          long color = ((ChipPalette) ((o_2) composer_3).k(colorsLocal_2)).contentColor;
+          long color = ((ChipPalette) ((o_2) composer_3).k(colorsLocal_2)).a;
           o_2 composerImpl = (o_2) composer_3;
           // R and p(false) bracket the remembered lookup and must stay paired. Each case passes R
           // its own key.
@@ -140,7 +140,7 @@ public final class ListItemContent implements ThreeArgFunction {
         if ((changed_5 & 19) != 18 || !((o_2) composer_5).x()) {
           VectorIcon vectorIcon3 = new VectorIcon((c2.f_2) HandleToken12.handle.getValue());
           u2_2 colorsLocal_3 = ChipColorDefaults.LocalChipColors;
-          long color_2 = ((ChipPalette) ((o_2) composer_5).k(colorsLocal_3)).contentColor;
+          long color_2 = ((ChipPalette) ((o_2) composer_5).k(colorsLocal_3)).a;
           o_2 composerImpl_2 = (o_2) composer_5;
           composerImpl_2.R(-2144987982);
           Object remembered_2 = composerImpl_2.G();
@@ -173,7 +173,7 @@ public final class ListItemContent implements ThreeArgFunction {
           p1.r_2 modifier_2 = androidx.compose.foundation.layout.c_2.r(p1.o_2.a, 44);
           float dimension_2 = Dimens.MEDIUM;
           u2_2 colorsLocal_4 = ChipColorDefaults.LocalChipColors;
-          vectorIcon4.drawIcon(modifier_2, dimension_2, ((ChipPalette) ((o_2) composer_7).k(colorsLocal_4)).contentColor, null, composer_7, 6, 8);
+          vectorIcon4.drawIcon(modifier_2, dimension_2, ((ChipPalette) ((o_2) composer_7).k(colorsLocal_4)).a, null, composer_7, 6, 8);
         } else {
           ((o_2) composer_7).L();
         }
@@ -189,7 +189,7 @@ public final class ListItemContent implements ThreeArgFunction {
         if ((changed_8 & 19) != 18 || !((o_2) composer_8).x()) {
           VectorIcon vectorIcon5 = new VectorIcon((c2.f_2) HandleToken12.handle.getValue());
           u2_2 colorsLocal_5 = ChipColorDefaults.LocalChipColors;
-          long color_3 = ((ChipPalette) ((o_2) composer_8).k(colorsLocal_5)).contentColor;
+          long color_3 = ((ChipPalette) ((o_2) composer_8).k(colorsLocal_5)).a;
           o_2 composerImpl_3 = (o_2) composer_8;
           composerImpl_3.R(-1917270571);
           Object remembered_3 = composerImpl_3.G();
@@ -223,7 +223,7 @@ public final class ListItemContent implements ThreeArgFunction {
           u2_2 colorsLocal_6 = ChipColorDefaults.LocalChipColors;
           // This passes 0.0f and 10 where kinds 0 and 6 pass Dimens.MEDIUM and 8, and it draws
           // ListLeadingIcon.
-          vectorIcon6.drawIcon(modifier_3, 0.0f, ((ChipPalette) ((o_2) composer_10).k(colorsLocal_6)).contentColor, null, composer_10, 6, 10);
+          vectorIcon6.drawIcon(modifier_3, 0.0f, ((ChipPalette) ((o_2) composer_10).k(colorsLocal_6)).a, null, composer_10, 6, 10);
         } else {
           ((o_2) composer_10).L();
         }
@@ -239,7 +239,7 @@ public final class ListItemContent implements ThreeArgFunction {
         if ((changed_11 & 19) != 18 || !((o_2) composer_11).x()) {
           VectorIcon vectorIcon7 = new VectorIcon((c2.f_2) HandleToken12.handle.getValue());
           u2_2 colorsLocal_7 = ChipColorDefaults.LocalChipColors;
-          long color_4 = ((ChipPalette) ((o_2) composer_11).k(colorsLocal_7)).contentColor;
+          long color_4 = ((ChipPalette) ((o_2) composer_11).k(colorsLocal_7)).a;
           o_2 composerImpl_4 = (o_2) composer_11;
           composerImpl_4.R(-1689551944);
           Object remembered_4 = composerImpl_4.G();

@@ -12,15 +12,15 @@ public final class LoginStateHolder extends CoroutineViewModel {
 
     public final OrderStatusStore config;
 
-    public final MenuStore scope;
+    public final MenuStore state;
 
     public LoginStateHolder(MenuStore coroutineScope, OrderStatusStore orderStatusStore) {
         this.config = orderStatusStore;
-        this.scope = coroutineScope;
+        this.state = coroutineScope;
     }
 
     @Override // app.notify.CoroutineViewModel
     public final MenuStore getScope() {
-        return this.scope;
+        return this.state;
     }
 }

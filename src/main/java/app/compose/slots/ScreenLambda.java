@@ -11,7 +11,7 @@ import brilerel.coroutines.ActionForwarder;
 import brilerel.coroutines.DispatchLambda;
 import app.animation2.ComposableScope;
 import backhandler.BackHandling;
-import callbacks.MerchantActionLambda;
+import callbacks.PairedCallback;
 import app.schedule.trigger.CatalogStatus;
 import categories.CategoryClickLambda;
 import app.common.SharedUtils;
@@ -34,7 +34,7 @@ import app.analytics.base.ComposeUtils;
 import language.LanguageViewModel;
 import app.lazy.ItemScope;
 import app.ui.passwordreset.EventForwarder;
-import login.LoginFactoryLambda;
+import app.ui.passwordreset.ViewModelFactory;
 import app.auth.login.LoginStateHolder;
 import app.ui5.AppUtils;
 import app.menu.compose.ActionDispatcher;
@@ -53,7 +53,7 @@ import app.orders.ui.AppUiHelpers;
 import app.ui.compose.ComposableScreensKt;
 import tracking.OrderAcceptanceStatus;
 import app.catalog.MenuStore;
-import viewmodels.ViewModelHelpers;
+import app.ui.support.ComposeSupport;
 import workinghours.WorkingDayLambda;
 import app.executor.GeneralUtilsKt;
 
@@ -214,7 +214,7 @@ public final class ScreenLambda implements FourArgFunction {
                     Intrinsics.checkNotNullParameter("it", backStackEntry);
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerParam3;
                     composer.R(1432244780);
-                    ViewModel viewModel = ViewModelHelpers.viewModel(LoginStateHolder.class, null, new LoginFactoryLambda(1), composer);
+                    ViewModel viewModel = ComposeSupport.composeViewModel(LoginStateHolder.class, null, new ViewModelFactory(1), composer);
                     composer.p(false);
                     LoginStateHolder loginStateHolder = (LoginStateHolder) viewModel;
                     OrderAcceptanceStatus loginType = OrderAcceptanceStatus.EMAIL_LOGIN;
@@ -222,7 +222,7 @@ public final class ScreenLambda implements FourArgFunction {
                     loginStateHolder.config.track(loginType);
                     Modifier modifier = u0_2.A(EmptyModifier.INSTANCE, "LoginScreen");
                     MenuStore state = loginStateHolder.state;
-                    MutableStateFlow stateFlow = state.stateFlow;
+                    MutableStateFlow stateFlow = (MutableStateFlow) state.stateFlow;
                     composer.R(1875956691);
                     boolean holderChanged = composer.h(loginStateHolder);
                     Object remembered = composer.G();
@@ -359,7 +359,7 @@ public final class ScreenLambda implements FourArgFunction {
                         boolean actionChanged = itemComposer.f(onMerchantAction) | itemComposer.h(entity);
                         Object remembered2 = itemComposer.G();
                         if (actionChanged || remembered2 == empty) {
-                            remembered2 = new MerchantActionLambda(onMerchantAction, 9, entity);
+                            remembered2 = new PairedCallback(onMerchantAction, 9, entity);
                             itemComposer.b0(remembered2);
                         }
                         OneArgFunction onAction = (OneArgFunction) remembered2;

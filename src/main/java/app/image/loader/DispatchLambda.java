@@ -54,7 +54,7 @@ import app.sync2.UiCallbacks;
 import checks.NullChecks;
 import nativeconfig.NativeAppRemoteConfig;
 import app.executor.AppHelpers;
-import locationpicker.navigation.LocationPickerNavigator;
+import navigation.PlaceReview;
 import app.navigation.NavDestinationContent;
 import core.Pair;
 import core.Unit;
@@ -87,8 +87,8 @@ import lists.LazyListExtensions;
 import app.support2.LocalizedTextUtils;
 import app.ui.callbacks.DispatchingLambda;
 import mapstate.MapViewHandle;
-import mapui.MapViewProvider;
-import mapview.MapView;
+import mapview.MapViewHolder;
+import camera.MapViewBase;
 import app.daldenix.MiniAppDefinition;
 import app.logo.NavigationAction;
 import app.logo.RouteContent;
@@ -96,7 +96,7 @@ import observers.DisposableObserver;
 import optin.OptInClient;
 import app.order.model.OrderUiModel;
 import app.password.UiCallbackMapper;
-import locationpicker.host.LocationPickerHost;
+import locationpicker.LocationPickerController;
 import app.scroll.relocation.BringIntoViewRequesters;
 import app.navigation.destinations.Destination;
 import app.util2.CommonUtils;
@@ -104,7 +104,7 @@ import schedule.WeekDay;
 import app.compose.slots.ScreenLambda;
 import snapshots.StateMap;
 import n1.r_2;
-import app.advertisement.CommonDependencies;
+import services.ServiceLocator;
 import app.json3.ViewActionLambda;
 import app.veltador.VeltaDorViewState;
 import app.menu.ClearCoroutine;
@@ -157,8 +157,8 @@ public final class DispatchLambda implements OneArgFunction {
                 // in the order fourth, third, first, second.
                 Flow configFlow = (Flow) object;
                 NullChecks.checkParameter("configFlow", configFlow);
-                return AppHelpers.createLocationPickerSdk(configFlow, (CommonDependencies) this.fourthCapture,
-                        (LocationPickerNavigator) this.thirdCapture, (LocationPickerHost) this.firstCapture,
+                return AppHelpers.createLocationPickerSdk(configFlow, (ServiceLocator) this.fourthCapture,
+                        (PlaceReview) this.thirdCapture, (LocationPickerController) this.firstCapture,
                         (Context) this.secondCapture);
             }
             case 15: {
@@ -315,7 +315,7 @@ public final class DispatchLambda implements OneArgFunction {
                 // true, never request the map again.
                 if (!(Boolean) mapRequested.getValue()) {
                     mapRequested.setValue(Boolean.TRUE);
-                    MapView mapView = ((MapViewProvider) this.fourthCapture).getMapView();
+                    MapViewBase mapView = ((MapViewHolder) this.fourthCapture).getMapView();
                     MapViewHandle mapViewHandle = (MapViewHandle) this.thirdCapture;
                     VeltaDorViewState stepViewState = (VeltaDorViewState) this.secondCapture;
                     mapView.getMapAsync(new DispatchingLambda(mapViewHandle, 2, stepViewState));
@@ -751,7 +751,7 @@ public final class DispatchLambda implements OneArgFunction {
     /**
      * Always kind 7. The map-requested flag goes to firstCapture.
      */
-    public DispatchLambda(MapViewProvider fourthCapture, z0_2 firstCapture, MapViewHandle thirdCapture,
+    public DispatchLambda(MapViewHolder fourthCapture, z0_2 firstCapture, MapViewHandle thirdCapture,
             VeltaDorViewState secondCapture) {
         this.kind = 7;
         this.fourthCapture = fourthCapture;

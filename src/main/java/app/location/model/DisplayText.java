@@ -3,7 +3,8 @@ package app.location.model;
 import android.os.Parcelable;
 
 /**
- * A text to display, parcelable; DynamicText (a literal string) is the form the tree holds.
+ * A category of the location list, parcelable (OutletListItemContent names it LocationCategory):
+ * SuggestedLocations, SavedLocations, or a DynamicText with its own label.
  */
 public abstract class DisplayText implements Parcelable {
 }

@@ -1,6 +1,7 @@
 package app.menu.catalog;
 
 import app.catalog.sync.ApiClient;
+import app.network.errors.ErrorResultHandler;
 import app.snooze.FetchProductsEvent;
 import app.snooze.FetchSubCategoriesEvent;
 import app.snooze.LoadProductPageEvent;
@@ -33,10 +34,10 @@ import yk0.z_2;
 public final class BasketEffectHandler implements ActionMiddleware {
     public final int kind;
     public final CoroutineDispatcher dispatcher;
-    public final jc0.e_2 pricing;
+    public final ErrorResultHandler pricing;
     public final ApiClient repository;
 
-    public BasketEffectHandler(ApiClient repository, jc0.e_2 pricing, CoroutineDispatcher dispatcher, int kind) {
+    public BasketEffectHandler(ApiClient repository, ErrorResultHandler pricing, CoroutineDispatcher dispatcher, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.pricing = pricing;
@@ -51,7 +52,7 @@ public final class BasketEffectHandler implements ActionMiddleware {
         Product product = (Product) o_2.n0(list);
         // The currency is null when no product is returned here, and appended products then get a
         // null currency.
-        CurrencyEntity currencyEntity = product != null ? product.currencyEntity : null;
+        CurrencyEntity currencyEntity = product != null ? product.getCurrencyEntity() : null;
         // Products not yet present are appended with the currency of the first existing product.
         Iterator it = list2.iterator();
         while (it.hasNext()) {
@@ -61,7 +62,7 @@ public final class BasketEffectHandler implements ActionMiddleware {
             if (!list.contains(product2)) {
                 // Only the currency argument is supplied, and the other nullable arguments are
                 // left null.
-                merged.add(product2.copy(product2.getId(), product2.getCatalogId(), product2.getStatus(), product2.getName(), product2.getPrice(), product2.getDisabledUntil(), currencyEntity, product2.getDisabledUntilDate(), product2.getCityTimeZone()));
+                merged.add(product2.copy(product2.id, product2.getCatalogId(), product2.getStatus(), product2.getName(), product2.getPrice(), product2.getDisabledUntil(), currencyEntity, product2.getDisabledUntilDate(), product2.getCityTimeZone()));
             }
         }
         return o_2.R0(merged);

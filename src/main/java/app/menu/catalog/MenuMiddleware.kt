@@ -1,13 +1,13 @@
 package app.menu.catalog
 
 import app.kotlin.hash.emitErrorWithExtra
-import app.localization.matchesLanguageText
+import app.support2.LocalizedTextUtils.matchesLanguageText
 import app.snooze.ProductState
-import app.menu.search.ProductsAction
+import app.snooze.ViewEvent as ProductsAction
 import app.snooze.SearchProductsEvent
 import app.snooze.UpdateProductsEvent
 import flow.ActionMiddleware
-import app.reporting.ErrorReporter
+import app.network.errors.ErrorResultHandler as ErrorReporter
 import com.calvator.jalririo.model.menu.Product
 import com.calvator.jalririo.model.menu.ProductResponse
 import kotlinx.coroutines.CoroutineDispatcher
@@ -35,7 +35,7 @@ class MenuMiddleware(
         // The cache is filled only while empty. If the state has no products, it stays empty and
         // the next search reads the state again.
         if (fetchedProductResponses.isEmpty()) {
-            val products = state.productWrapper.productResponse?.products ?: emptyList()
+            val products = state.productWrapper.response?.products ?: emptyList()
             fetchedProductResponses.addAll(products)
         }
         // Matching runs later on the dispatcher, so it works on this snapshot and not on the
@@ -50,10 +50,10 @@ class MenuMiddleware(
                     // Both the English and Arabic names are checked. A product with no name passes
                     // nulls for both.
                     if (matchesLanguageText(
-                            searchEvent.query,
+                            searchEvent.lang,
                             name?.en,
                             name?.ar,
-                            searchEvent.lang
+                            searchEvent.query
                         )
                     ) {
                         updateMatchCategories.add(product)
@@ -65,19 +65,19 @@ class MenuMiddleware(
                     emit(
                         UpdateProductsEvent(
                             ProductResponse(updateMatchCategories),
-                            merchant = state.productWrapper.merchant,
                             null,
-                            snoozeItemOptionsState = state.snoozeItemOptionsState
+                            state.merchant,
+                            state.snoozeItemOptionsState
                         )
                     )
                 } else {
                     // No match: show the whole list again
                     emit(
                         UpdateProductsEvent(
-                            productResponseList = ProductResponse(fetchedProductResponses),
-                            merchant = state.productWrapper.merchant,
+                            ProductResponse(fetchedProductResponses),
                             null,
-                            snoozeItemOptionsState = state.snoozeItemOptionsState
+                            state.merchant,
+                            state.snoozeItemOptionsState
                         )
                     )
                 }

@@ -13,6 +13,7 @@ import app.snooze.ProductState;
 import app.search.result.LocationItem;
 import contactmodel.ContactState;
 import app.tags.IconTag;
+import app.text.AnnotatedText;
 import app.ui.support.ComposeSupport;
 import app.ui7.CalloutStyle;
 import app.ui7.ChipColorDefaults;
@@ -268,9 +269,9 @@ public final class ScreenContent implements bi0.o_2 {
             }
         }
         LocationItem item = (LocationItem) this.variant$value;
-        // The name goes to the leading image slot, and the address goes to the icon line in the
+        // The name goes to the leading slot's text line, and the address goes to the icon line in the
         // secondary text colour.
-        LeadingSlot.INSTANCE.showImage(new v2.f_2(6, item.addressTitle, null), 0L, $composer, 0, 14);
+        LeadingSlot.INSTANCE.showText(new AnnotatedText(6, item.addressTitle, null), 0L, (androidx.compose.runtime.Composer) $composer, 0, 14);
         v2.f_2 address = new v2.f_2(6, item.address, null);
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) $composer;
         // Shifting moves $changed bits 1 to 3 into bits 10 to 12. For example, 2 becomes 1024,

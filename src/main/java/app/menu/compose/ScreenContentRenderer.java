@@ -48,7 +48,6 @@ import graphics.t0_2;
 
 import app.ui7.a3_2;
 import app.ui7.a8_2;
-import app.ui7.ab_2;
 import app.ui7.f6_2;
 import app.ui7.gb;
 import app.ui7.j9_2;
@@ -109,7 +108,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
      * z8.g_2.M call that takes secondCapture and the f value of firstCapture.
      */
     private final Object invokeIconContent(Object receiver, Object composerObject, Object changedObject) {
-        w4 contentScope = (w4) receiver;
+        app.ui7.LeadingSlot contentScope = (app.ui7.LeadingSlot) receiver;
         androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         ci0.k_2.f("$this$Content", contentScope);
@@ -142,7 +141,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
             }
             androidx.compose.runtime.d_2.V(composer, o2.j.d, materialized);
             n0_2 data = (n0_2) this.firstCapture;
-            z8.g_2.M((we.g_2) this.secondCapture, data.f, composer, 0);
+            z8.g_2.M((app.search.result.BaseLocationItem) this.secondCapture, data.f, composer, 0);
             // This is the single p(true) for the one V() call above.
             composerImpl.p(true);
         }
@@ -198,7 +197,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
      * change callback wraps firstCapture.
      */
     private final Object invokeStatusListItem(Object receiver, Object composerObject, Object changedObject) {
-        x4_2 listItemScope = (x4_2) receiver;
+        app.ui7.TrailingIconSlot listItemScope = (app.ui7.TrailingIconSlot) receiver;
         androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         ci0.k_2.f("$this$ListItem", listItemScope);
@@ -236,7 +235,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
             // Bits 1 to 3 of changed move up by 9 into bits 10 to 12 (mask 7168), and 384 sets
             // bits 7 and 8. Example: changed = 20 gives 20 << 9 = 10240, then & 7168 = 2048, then
             // | 384 = 2432.
-            listItemScope.b(isActive, onChange, composerImpl, changed << 9 & 7168 | 384);
+            listItemScope.Switch(isActive, onChange, composerImpl, changed << 9 & 7168 | 384);
         }
         return nh0.a0_2.a;
     }
@@ -473,7 +472,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 return unit;
             }
             case 5: {
-                r4_2 listItemScope = (r4_2) receiver;
+                app.ui7.IconHolder listItemScope = (app.ui7.IconHolder) receiver;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ci0.k_2.f("$this$ListItem", listItemScope);
@@ -553,7 +552,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 // same flags. Example: changed = 18 gives 18 << 9 = 9216, then & 7168 = 1024, then
                 // | 384 = 1408.
                 int lineChanged = changed << 9 & 7168 | 384;
-                listItemScope.a(phoneString, secondaryColor, 1, composer, lineChanged, 0);
+                listItemScope.Icon(phoneString, secondaryColor, 1, composer, lineChanged, 0);
                 MerchantAddressEntity address = merchantDetailsEntity.getAddress();
                 String addressText;
                 if (address != null) {
@@ -580,7 +579,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                     addressText = null;
                 }
                 String addressLine = addressText == null ? "" : addressText;
-                listItemScope.a(new v2.f_2(6, addressLine, null), ((x9_2) composerImpl.k(colorsLocal)).b, 1, composer, lineChanged, 0);
+                listItemScope.Icon(new v2.f_2(6, addressLine, null), ((x9_2) composerImpl.k(colorsLocal)).b, 1, composer, lineChanged, 0);
                 composerImpl.p(true);
                 composerImpl.p(true);
                 return unit;
@@ -602,7 +601,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 return unit;
             }
             case 7: {
-                r4_2 listItemScope = (r4_2) receiver;
+                app.ui7.IconHolder listItemScope = (app.ui7.IconHolder) receiver;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ci0.k_2.f("$this$ListItem", listItemScope);
@@ -696,11 +695,11 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                         yb.h_2.e(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.d_2.V(composer, setModifier, rowMaterialized);
-                    w4 iconScope = w4.a;
+                    app.ui7.LeadingSlot iconScope = app.ui7.LeadingSlot.INSTANCE;
                     c2.f_2 iconVector = (c2.f_2) s3_2.a.getValue();
-                    wb.t2_2 icon = new wb.t2_2(iconVector);
-                    float iconSize = a3_2.a;
-                    iconScope.b(icon, ((x2_2) composerImpl.k(y2_2.a)).b, iconSize, composer, 0, 0);
+                    app.ui7.VectorIcon icon = new app.ui7.VectorIcon(iconVector);
+                    float iconSize = app.ui7.Dimens.SMALL;
+                    iconScope.showIconWithTint(icon, ((x2_2) composerImpl.k(y2_2.a)).b, iconSize, (androidx.compose.runtime.o_2) composer, 0, 0);
                     p1.r_2 labelModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, smallPadding, 0.0f, 0.0f, 0.0f, 14);
                     composerImpl.R(407457782);
                     String disabledLabel;
@@ -733,7 +732,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 return unit;
             }
             case 8: {
-                r4_2 listItemScope = (r4_2) receiver;
+                app.ui7.IconHolder listItemScope = (app.ui7.IconHolder) receiver;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ci0.k_2.f("$this$ListItem", listItemScope);
@@ -750,13 +749,13 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                         return unit;
                     }
                 }
-                w4 contentScope = w4.a;
-                String title = ((b00.a_2) this.secondCapture).a("gle_item_current_location");
-                contentScope.c(new v2.f_2(6, title, null), 0L, composer, 0, 14);
-                we.g_2 location = (we.g_2) this.firstCapture;
+                app.ui7.LeadingSlot contentScope = app.ui7.LeadingSlot.INSTANCE;
+                String title = ((app.deviceid.AndroidContextHolder) this.secondCapture).getString("gle_item_current_location");
+                contentScope.showText(new app.text.AnnotatedText(6, title, null), 0L, (androidx.compose.runtime.o_2) composer, 0, 14);
+                app.search.result.BaseLocationItem location = (app.search.result.BaseLocationItem) this.firstCapture;
                 String locationText;
                 // A null location, or a location whose text is null, shows "...".
-                if (location == null || (locationText = location.a()) == null) {
+                if (location == null || (locationText = location.getAddress()) == null) {
                     locationText = "...";
                 }
                 v2.f_2 locationString = new v2.f_2(6, locationText, null);
@@ -764,7 +763,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                 // This is the same arithmetic as in the other list items, with 384 written first.
                 // Bits 1 to 3 of changed land in bits 10 to 12.
-                listItemScope.a(locationString, ((x9_2) composerImpl.k(colorsLocal)).c, 1, composerImpl, 384 | changed << 9 & 7168, 0);
+                listItemScope.Icon(locationString, ((x9_2) composerImpl.k(colorsLocal)).c, 1, composerImpl, 384 | changed << 9 & 7168, 0);
                 return unit;
             }
             case 9: {
@@ -783,7 +782,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 return unit;
             }
             case 10: {
-                x4_2 listItemScope = (x4_2) receiver;
+                app.ui7.TrailingIconSlot listItemScope = (app.ui7.TrailingIconSlot) receiver;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ci0.k_2.f("$this$ListItem", listItemScope);
@@ -828,7 +827,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 return unit;
             }
             case 12: {
-                w4 contentScope = (w4) receiver;
+                app.ui7.LeadingSlot contentScope = (app.ui7.LeadingSlot) receiver;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ci0.k_2.f("$this$Content", contentScope);
@@ -861,9 +860,9 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 }
                 androidx.compose.runtime.d_2.V(composer, o2.j.d, materialized);
                 c2.f_2 iconVector = (c2.f_2) u4_2.a.getValue();
-                wb.t2_2 icon = new wb.t2_2(iconVector);
+                app.ui7.VectorIcon icon = new app.ui7.VectorIcon(iconVector);
                 p1.h_2 centerHorizontally = p1.b_2.n;
-                icon.b(new HorizontalAlignElement(centerHorizontally), 0.0f, ((x2_2) composerImpl.k(y2_2.a)).c, null, composer, 0, 10);
+                icon.drawIcon(new HorizontalAlignElement(centerHorizontally), 0.0f, ((x2_2) composerImpl.k(y2_2.a)).c, null, composer, 0, 10);
                 Number number = ((qf.a_2) this.secondCapture).a.f();
                 composerImpl.R(-868909939);
                 // With a null number only the icon is drawn. The R call before the if block is
@@ -872,8 +871,8 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                     float floatValue = number.floatValue();
                     p1.r_2 valueModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(centerHorizontally), 0.0f, 4,
                             0.0f, 0.0f, 13);
-                    String valueText = oa0.a_2.y(floatValue, (b00.a_2) this.firstCapture);
-                    wb.n_2.B(new v2.f_2(6, valueText, null), valueModifier, ab_2.g, ((x9_2) composerImpl.k(y9.a)).c, 0, 0, false, 0, 0, null,
+                    String valueText = oa0.a_2.y(floatValue, (app.deviceid.AndroidContextHolder) this.firstCapture);
+                    wb.n_2.B(new v2.f_2(6, valueText, null), valueModifier, app.ui7.CalloutStyle.REGULAR, ((x9_2) composerImpl.k(y9.a)).c, 0, 0, false, 0, 0, null,
                             null, composer, 0, 0, 2032);
                 }
                 composerImpl.p(false);

@@ -410,9 +410,9 @@ public final class SheetContent implements bi0.o_2 {
                 LoginViewState loginViewState = (LoginViewState) this.product;
                 androidx.compose.ui.viewinterop.a_2.b(new SwitchLambda(webViewRef, loginViewState, (bi0.k_2) this.onAction, 7), null, new WebViewHolderSetter(webViewRef, 0), loginComposer, 0, 2);
                 loginComposer.p(false);
-                // Bottom padding is Dimens.x2. The next line adds 16 on the left and right and
+                // Bottom padding is Spacing.x2. The next line adds 16 on the left and right and
                 // aligns the banner inside the box.
-                p1.r_2 toastModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(p1.o_2.a, 0.0F, 0.0F, 0.0F, Dimens.x2.value(), 7), 1.0F);
+                p1.r_2 toastModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(p1.o_2.a, 0.0F, 0.0F, 0.0F, designsystem.Spacing.x2.value(), 7), 1.0F);
                 float horizontalPadding = 16;
                 p1.r_2 toastTagged = u0_2.A(boxScope.a(androidx.compose.foundation.layout.a_2.o(toastModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), p1.b_2.h), "ToastMessage");
                 MaterialTokens.defaults.getClass();

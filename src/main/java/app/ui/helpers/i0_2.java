@@ -14,6 +14,11 @@ public class i0_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
+    /** setOf(element) */
+    public static java.util.Set H(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** set + elements */
     public static java.util.Set D(java.util.Set set, Iterable elements) {
         return kotlin.collections.SetsKt.plus(set, elements);

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.f1_2;
-import androidx.compose.foundation.text.j3_2;
 import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.j;
 import androidx.compose.runtime.k1_2;
@@ -94,8 +93,6 @@ import w0.s0_2;
 import graphics.t0_2;
 import w1.w_2;
 
-import app.ui7.a3_2;
-import app.ui7.ab_2;
 import app.ui7.gb;
 import app.ui7.l5_2;
 import app.ui7.m5_2;
@@ -105,14 +102,12 @@ import app.ui7.t2_2;
 import app.ui7.ta;
 import app.ui7.u4_2;
 import app.ui7.v8_2;
-import app.ui7.w4;
 import app.ui7.ColorTokens2;
 import app.ui7.x2_2;
 import app.ui7.x9_2;
 import app.ui7.y2_2;
 import app.ui7.y9;
 
-import app.icons2.r5_2;
 
 import yk0.n2_2;
 
@@ -681,7 +676,7 @@ public abstract class LocationScreenUtils {
             j0_2 measurePolicy = (j0_2) measureResult.a;
             bi0.a_2 onHelpersChanged = (bi0.a_2) measureResult.b;
             a1_2.a(t2.m_2.a(modifier, false, new f_2(measurer, 12)),
-                    l1.c_2.b(composer, new v40.j(layoutScope, onHelpersChanged, sectionTitle, isDatePickerVisible, isPickerVisible, listItems, onListItemChange, 5)),
+                    l1.c_2.b(composer, new app.workinghours.ui.WorkingHoursContent(layoutScope, onHelpersChanged, sectionTitle, isDatePickerVisible, isPickerVisible, listItems, onListItemChange, 5)),
                     measurePolicy, composer, 48);
             composer.p(false);
         }
@@ -759,7 +754,7 @@ public abstract class LocationScreenUtils {
             if (!(value instanceof d0.j)) {
                 o1_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new j3_2(state, onError, content, $changed);
+                    earlyScope.d = new f2_2(state, onError, loadingModifier, content, $changed);
                 }
                 return;
             }
@@ -875,7 +870,7 @@ public abstract class LocationScreenUtils {
             }
             r_2 modifier = qm0.a_2.N(p1.o_2.a, "item_current_location");
             u4_2 listItem = new u4_2(l1.c_2.d(-459920604, new app.address.ui.ContentTextLambda(iconColor), composer));
-            l1.b_2 title = l1.c_2.d(890852042, new a20.v_2(contextHolder, 8, location), composer);
+            l1.b_2 title = l1.c_2.d(890852042, new app.menu.compose.ScreenContentRenderer(contextHolder, 8, location), composer);
             l1.b_2 subtitle = app.address.ui.ListItemLambdas.listItemBadgeLambda;
             l1.b_2 trailing = app.address.ui.ListItemLambdas.listItemEndLambda;
             composer.R(36468511);
@@ -999,14 +994,14 @@ public abstract class LocationScreenUtils {
         if (($dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            w4 texts = w4.a;
+            app.ui7.LeadingSlot texts = app.ui7.LeadingSlot.INSTANCE;
             app.search.result.BaseLocationItem location = item.locationItem;
-            texts.c(new v2.f_2(6, location.getAddressTitle(), null), 0L, composer, 0, 14);
+            texts.showText(new app.text.AnnotatedText(6, location.getAddressTitle(), null), 0L, composer, 0, 14);
             // $dirty << 9 & 7168 carries the receiver's slot (bits 1-3) into bits 10-12 of the
             // callee's $changed, so 4 becomes 2048. 384 is a fixed value for bits 7-9.
             r4_2Var.Icon(new v2.f_2(6, location.getAddress(), null), ((x9_2) composer.k(y9.a)).c, 2, composer, 384 | $dirty << 9 & 7168, 0);
             if (!item.isAddressInRange) {
-                texts.d(new v2.f_2(6, contextHolder.getString("gle_outside_service_area"), null), 0L, null, 0L, 0, composer, 0, 62);
+                texts.showTextWithIcon(new app.text.AnnotatedText(6, contextHolder.getString("gle_outside_service_area"), null), 0L, null, 0L, 0, composer, 0, 62);
             }
         }
         o1_2 scope = composer.r();
@@ -1069,7 +1064,7 @@ public abstract class LocationScreenUtils {
                 float distanceValue = distance.floatValue();
                 r_2 distanceModifier = androidx.compose.foundation.layout.a_2.o(u0_2.A(new HorizontalAlignElement(centerHorizontally),
                         "text_distance"), 0.0F, 4, 0.0F, 0.0F, 13);
-                wb.n_2.B(new v2.f_2(6, oa0.a_2.y(distanceValue, contextHolder), null), distanceModifier, ab_2.g, ((x9_2) composer.k(y9.a)).c, 0, 0,
+                wb.n_2.B(new v2.f_2(6, oa0.a_2.y(distanceValue, contextHolder), null), distanceModifier, app.ui7.CalloutStyle.REGULAR, ((x9_2) composer.k(y9.a)).c, 0, 0,
                         false, 0, 0, null, null, composer, 0, 0, 2032);
             }
             composer.p(false);
@@ -1351,7 +1346,7 @@ public abstract class LocationScreenUtils {
             boolean changed2 = ($dirty & 112) == 32;
             Object cached2 = composer.G();
             if (changed2 || cached2 == empty) {
-                cached2 = new bd.b_2(index, 13);
+                cached2 = new app.identity.IndexedSemanticsAction(index, 13);
                 composer.b0(cached2);
             }
             bi0.k_2 semantics = (bi0.k_2) cached2;
@@ -1704,7 +1699,7 @@ public abstract class LocationScreenUtils {
             v0_2 empty = j.a;
             if (item instanceof app.search.result.SavedLocationItem) {
                 composer.R(-2064598068);
-                t2_2 icon = new t2_2((c2.f_2) r5_2.a.getValue());
+                t2_2 icon = new t2_2(icons.Icons.Regular.INSTANCE.getMoreVertical());
                 long contentColor = ((x2_2) composer.k(y2_2.a)).a;
                 composer.R(-343692601);
                 // The change test covers locationItem, both menu states, index, actionSink and
@@ -1726,9 +1721,9 @@ public abstract class LocationScreenUtils {
                 composer.p(false);
             } else {
                 composer.R(-2064257595);
-                t2_2 icon = new t2_2((c2.f_2) xb.g1_2.a.getValue());
+                t2_2 icon = new t2_2(icons.Icons.Regular.INSTANCE.getChevronRight());
                 long contentColor = ((x2_2) composer.k(y2_2.a)).a;
-                float iconPadding = a3_2.a;
+                float iconPadding = app.ui7.Dimens.SMALL;
                 composer.R(-343681642);
                 boolean changed = ($dirty & 29360128) == 8388608 | ($dirty & 3670016) == 1048576
                         | ($dirty & 896) == 256;

@@ -27,11 +27,11 @@ public final class EventForwarder implements OneArgFunction {
         switch (kind) {
             case 0:
                 Checks.checkNotNullParam("event", event);
-                this.handler.dispatch(event);
+                this.handler.launchAction(event);
                 return UnitObject.INSTANCE;
             default:
                 Checks.checkNotNullParam("event", event);
-                this.handler.dispatch(event);
+                this.handler.launchAction(event);
                 return UnitObject.INSTANCE;
         }
     }

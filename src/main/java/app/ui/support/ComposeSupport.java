@@ -47,4 +47,9 @@ public interface ComposeSupport<T> extends javax.inject.Provider<T> {
                 ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(), factory);
         return (androidx.lifecycle.i1_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
+
+    /** A badge: its icon, drawn with VectorIcon's defaults (modifier, size, tint and description). */
+    static void renderBadge(app.ui7.VectorIcon badge, androidx.compose.runtime.k_2 composer, int changed) {
+        badge.drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
+    }
 }

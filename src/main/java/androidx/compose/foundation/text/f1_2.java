@@ -797,7 +797,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
      * scope becomes firstArg, which cases 4 and 13 cast to o3.m_2. secondValue and thirdValue go
      * to j_2 and h, and `function` is not stored.
      */
-    public f1_2(o3.m_2 scope, app.function.Function0 function, Object secondValue, Object thirdValue, int index) {
+    public f1_2(o3.m_2 scope, bi0.a_2 function, Object secondValue, Object thirdValue, int index) {
         super(2);
         a_3 = index;
         i = scope;

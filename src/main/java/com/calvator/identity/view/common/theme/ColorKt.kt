@@ -1,3 +1,5 @@
+@file:JvmName("ColorKt")
+
 package com.calvator.identity.view.common.theme
 
 import androidx.compose.ui.graphics.Color

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 public class EventImpl internal constructor(
-    private val eventDefinition: EventDefinition,
-    private val arguments: Map<String, @Serializable(with = AnyJsonSerializer::class) Any>,
+    @JvmField internal val eventDefinition: EventDefinition,
+    @JvmField internal val arguments: Map<String, @Serializable(with = AnyJsonSerializer::class) Any>,
 ) : AnalyticsEvent {
 
     override fun equals(other: Any?): Boolean {

@@ -71,3 +71,8 @@ internal fun ReasonsScreenPreview() {
 internal fun ReasonsScreen(uiState: State<*>, action: (ReasonsAction) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { ReasonsScreen(arg(uiState), arg(action)) }
 internal fun ReasonsScreenPreview(composer: k_2, changed: Int) = composing(composer) { ReasonsScreenPreview() }
+
+// The decompiled Java's accessor for the other-reason text's setter (StateSetterLambda kind 14).
+internal fun `_access$ReasonsScreen$lambda$5`(others: androidx.compose.runtime.z0_2, value: String) {
+    others.value = value
+}

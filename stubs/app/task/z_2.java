@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings (Compose UI) under the obfuscated name the
+// code uses: a resource font's variation settings; the no-argument form is the empty set of settings.
+package app.task;
+
+public final class z_2 {
+    public z_2() {
+    }
+}
