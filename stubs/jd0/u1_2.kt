@@ -24,7 +24,7 @@ object u1_2 {
     }
 
     @JvmStatic
-    fun P(modifier: p1.r_2, state: w0.s4_2, anchors: Map<*, *>, orientation: app.animation.b1_2, enabled: Boolean, reverseDirection: Boolean, interactionSource: Any?, resistance: Any?, mask: Int): p1.r_2 {
+    fun P(modifier: p1.r_2, state: w0.s4_2, anchors: Map<*, *>, orientation: e0.b1_2, enabled: Boolean, reverseDirection: Boolean, interactionSource: Any?, resistance: Any?, mask: Int): p1.r_2 {
         state.anchors = anchors
         anchors.entries.firstOrNull { it.value == state.currentValue }?.let { state.offset.value = (it.key as Number).toFloat() }
         return modifier

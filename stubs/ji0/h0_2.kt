@@ -40,4 +40,8 @@ object h0_2 {
         if (defaults and 2 != 0) androidx.compose.material.Divider(m)
         else androidx.compose.material.Divider(m, color = androidx.compose.ui.graphics.Color(color.toULong()))
     }
+
+    /** Divider(modifier) with its defaults, as the Kotlin files call it */
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.Modifier) = androidx.compose.material.Divider(modifier)
 }

@@ -18,4 +18,9 @@ public class a1_2 {
     public static void d(p1.r_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, k_2 composer, int changed, int defaults) {
         Measuring.subcomposeLayout(composer, (defaults & 0x1) != 0 ? p1.o_2.a : modifier, measurePolicy);
     }
+
+    /** LayoutCoordinates.boundsInRoot (Compose UI): nothing is laid out, so a layout's bounds start at the origin. */
+    public static androidx.compose.ui.geometry.Rect f(r_2 coordinates) {
+        return m2.LayoutBounds.boundsAtOrigin(coordinates);
+    }
 }

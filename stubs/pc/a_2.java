@@ -13,4 +13,9 @@ public final class a_2 {
         composerImpl.p(second);
         composerImpl.p(third);
     }
+
+    /** The string-template builder sequence R8 merged in: appends four parts in turn. */
+    public static void u(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }

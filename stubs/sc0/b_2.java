@@ -1,4 +1,5 @@
-// Stand-in for dagger.internal.Providers (Dagger) under the obfuscated name the decompiled code uses.
+// Stand-in for dagger.internal.Providers (Dagger) under the obfuscated name the decompiled code uses (R8-merged:
+// h = Compose foundation's Pager).
 package sc0;
 
 public final class b_2 {
@@ -8,5 +9,19 @@ public final class b_2 {
     /** Providers.asDaggerProvider: the given provider as a Dagger provider. */
     public static <T> dagger.internal.Provider<T> l(javax.inject.Provider<T> provider) {
         return dagger.internal.Providers.asDaggerProvider(provider);
+    }
+
+    /**
+     * Pager(modifier, state, contentPadding, flingBehavior, userScrollEnabled, pageSpacing, pageSize,
+     * nestedScrollConnection, verticalAlignment, snapPosition, pageContent) (Compose foundation), horizontal: the
+     * stand-in HorizontalPager (the fling, nested scroll and snap position have nothing to act on there).
+     */
+    public static void h(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.PagerState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object flingBehavior, boolean userScrollEnabled,
+            float pageSpacing, androidx.compose.foundation.pager.PageSize pageSize, Object nestedScrollConnection,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, Object snapPosition,
+            kotlin.jvm.functions.Function2<? super androidx.compose.foundation.pager.PagerScope, ? super Integer, kotlin.Unit> pageContent) {
+        androidx.compose.foundation.pager.PagerCalls.horizontalPager(modifier, state, contentPadding, userScrollEnabled,
+                pageSpacing, pageSize, verticalAlignment, pageContent);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for coil.compose.AsyncImage (Coil) under its real name. Nothing is fetched or drawn: it
-// emits an image node that keeps the request (model) and the content description.
+// emits an image node that keeps the request (model), the content description and the placeholder shown.
 package coil.compose
 
 import androidx.compose.foundation.layout.LayoutStandin
@@ -14,9 +14,13 @@ fun AsyncImage(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     contentScale: ContentScale = ContentScale.Fit,
+    placeholder: androidx.compose.ui.graphics.painter.Painter? = null,
+    error: androidx.compose.ui.graphics.painter.Painter? = null,
 ) {
     LayoutStandin.layout("AsyncImage", modifier, AsyncImagePolicy) {}.also { n ->
         n.set("contentDescription", contentDescription)
         n.set("model", model)
+        // Nothing is fetched, so the image shown is the placeholder (or the error painter where none is given).
+        n.set("placeholder", placeholder ?: error)
     }
 }

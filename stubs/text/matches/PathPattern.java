@@ -4,7 +4,7 @@ package text.matches;
 
 import kotlin.text.Regex;
 
-public final class PathPattern {
+public class PathPattern {
     private final Regex regex;
 
     public PathPattern(String pattern) {

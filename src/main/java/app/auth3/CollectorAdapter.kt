@@ -164,7 +164,7 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 val connDuration = connectionDataClass.connectStartedAt
                 val session = connectionDataClass.tracker
                 val fabrTraceConnectionEvent = FabrTraceConnectionEvent()
-                val internalMap = fabrTraceConnectionEvent.attributes
+                val internalMap = fabrTraceConnectionEvent.properties
                 internalMap["connection_type"] = "websocket"
                 // The duration is derived from connectStartedAt by the tracker.
                 val durationVal = session.e(connDuration)

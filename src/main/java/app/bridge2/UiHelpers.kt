@@ -84,7 +84,7 @@ import designsystem.SheetHeight
 import designsystem.StyledText
 import designsystem.rememberSheetState
 import dividers.SeparatorLine
-import drawables.loadDrawable
+import app.common.loadDrawable
 import formatstructure.AlternativeFormats
 import formatstructure.BuiltFormat
 import formatstructure.ConcatenatedFormat

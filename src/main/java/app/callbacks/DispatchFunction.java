@@ -19,8 +19,8 @@ import category.CategoryStateWrapper;
 import app.collections.ListUtils;
 import app.common.KeyEventTypes;
 import app.delegates.DelegatingWrapper;
-import app.di3.ApplicationComponent;
-import app.evderio.PrivaRaOwner;
+import com.calvator.superapp.core.base.di.component.BaseLibraryComponent;
+import privara.PrivaRaProvider;
 import app.focus.FocusHelpers;
 import app.focus.FocusMove;
 import app.function.NoArgFunction;
@@ -187,11 +187,11 @@ public final class DispatchFunction extends FunctionReferenceAdapter implements 
                 activity.finish();
                 return UnitObject.INSTANCE;
             }
-            // The component is only null-checked; every call returns a new PrivaRaOwner.
+            // The component is only null-checked; every call returns a new PrivaRaProvider.
             case 18: {
-                RuntimeChecks.checkNotNullParameter("p0", (ApplicationComponent) p);
+                RuntimeChecks.checkNotNullParameter("p0", (BaseLibraryComponent) p);
                 ((JalririoApp) this.receiver).getClass();
-                return new PrivaRaOwner();
+                return new PrivaRaProvider();
             }
             case 17: {
                 final TypeKey typeKey = (TypeKey) p;

@@ -43,20 +43,24 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.work.Logger
-import annotationsets.AnnotationSet
-import annotationsets.CompositeAnnotationSet
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationSet
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations as CompositeAnnotationSet
 import com.calvator.auth.core.idp.token.JwtPayload
 import com.calvator.partner.app.R
 import com.calvator.jalririo.feature.refunds.data.data.RefundResponse
-import descriptors.DescriptorVisibility
+import io.ktor.client.call.HttpClientCall
+import io.ktor.http.ContentType
+import io.ktor.http.withCharset
+import io.ktor.utils.io.ByteReadChannel
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 import design.BodyText
 import design.DesignTextStyles
 import design.FieldLabel
-import design.LocalDesignColors
+import designsystem.LocalTextColors as LocalDesignColors
 import design.SelectField
 import design.TitleText
 import fade.FadeLayer
-import kinds.userKindFromString
+import app.ui.support.ComposeSupport.userKindFromString
 import kotlinx.coroutines.CoroutineScope
 import labels.PickerLabel
 import labels.TextSemantics
@@ -68,14 +72,14 @@ import nodes.ListNode
 import nodes.Node
 import nodes.ValueNode
 import nodes.WrapperNode
-import outlets.AllOutletsFilter
-import outlets.OutletFilter
+import app.navigation.destinations.OutletsDestination as AllOutletsFilter
+import app.navigation.destinations.Destination as OutletFilter
 import picker.PickerOptions
 import pickerdefaults.PickerSlots
 import pickersemantics.PickerSemantics
-import protobuf.ProtoModality
-import protobuf.ProtoVisibility
-import refunds.RefundDetails
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Modality as ProtoModality
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility as ProtoVisibility
+import refundsdata.RefundDetails
 import specs.ContentSpec
 import styles.ActionContent
 import styles.ActionStyle
@@ -85,11 +89,11 @@ import styles.OutlinedContent
 import styles.OutlinedStyle
 import styles.PlainContent
 import styles.PlainStyle
-import tokens.AccessTokenProvider
+import app.token.AccessTokenProvider
 import typography.DefaultTypographyScheme
 import typography.LocalTypographyScheme
-import users.UserKind
-import visibilities.DescriptorVisibilities
+import com.calvator.identity.lib.userinfo.model.UserType as UserKind
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
 import workdb.WorkDatabasePathHelper
 import java.io.File
 import java.lang.annotation.Annotation
@@ -190,10 +194,10 @@ fun m2.r_2.transformedBounds(): Rect {
   return Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
 }
 
-fun vg0.g_2.withCharsetIfText(charset: Charset): vg0.g_2 {
+fun ContentType.withCharsetIfText(charset: Charset): ContentType {
   // Locale.ROOT keeps the comparison free of locale-specific case rules.
-  val type = d.lowercase(Locale.ROOT)
-  return if (type == "text") u(gh0.a_2.d(charset)) else this
+  val type = contentType.lowercase(Locale.ROOT)
+  return if (type == "text") withCharset(charset) else this
 }
 
 suspend fun <R> runWithTimeout(duration: Duration, block: suspend CoroutineScope.() -> R): R =
@@ -212,10 +216,10 @@ suspend fun <R> runWithTimeout(duration: Duration, block: suspend CoroutineScope
     block,
   )
 
-fun ig0.b_2.withReplacedContent(content: io.ktor.utils.io.s_2): pg0.a_2 {
-  val call = pg0.a_2(a)
-  call.b = ig0.e_2(call, c())
-  call.c = pg0.b_2(call, content, d())
+fun HttpClientCall.withReplacedContent(content: ByteReadChannel): pg0.a_2 {
+  val call = pg0.a_2(client)
+  call.b = ig0.e_2(call, request)
+  call.c = pg0.b_2(call, content, response)
   return call
 }
 
@@ -330,7 +334,7 @@ fun HorizontalPages(
     contentPadding,
     flingBehavior,
     userScrollEnabled,
-    pageSpacing,
+    pageSpacing.value,
     pageSize,
     nestedScrollConnection,
     verticalAlignment,
@@ -401,7 +405,7 @@ fun HorizontalItemList(
 fun OutletTitle(modifier: Modifier, filter: OutletFilter, outletCount: Int) {
   TitleText(
     stringResource(
-      if (filter == AllOutletsFilter) {
+      if (filter == AllOutletsFilter.INSTANCE) {
         // Singular or plural is chosen only for the all-outlets filter. Counts of 0 and 1 both use
         // the singular title. Other filters use their own title whatever the count.
         if (outletCount > 1) R.string.outlets_title else R.string.outlet_title
@@ -417,6 +421,12 @@ fun OutletTitle(modifier: Modifier, filter: OutletFilter, outletCount: Int) {
   )
 }
 
+/** OutletTitle as the decompiled Java calls it (app.screens.ScreenContentLambda's drawer item label). */
+fun OutletTitle(modifier: Any?, filter: OutletFilter, outletCount: Int, composer: androidx.compose.runtime.k_2, changed: Int) =
+  androidx.compose.runtime.standin.composing(composer) {
+    OutletTitle(androidx.compose.runtime.standin.arg(modifier ?: Modifier), filter, outletCount)
+  }
+
 @Composable
 fun RefundNotes(refundDetails: RefundDetails) {
   Column(
@@ -424,7 +434,7 @@ fun RefundNotes(refundDetails: RefundDetails) {
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
-    val refund: RefundResponse = refundDetails.refund
+    val refund: RefundResponse = refundDetails.response
     // A blank reason is treated as absent, so neither its label nor its text is shown. The
     // customer comment is treated the same way.
     val reason = refund.reason?.takeUnless { it.isBlank() }
@@ -445,7 +455,7 @@ fun RefundNotes(refundDetails: RefundDetails) {
         LocalDesignColors.current.primary,
       )
     }
-    val comment = refund.customerComment?.takeUnless { it.isBlank() }
+    val comment = refund.comment?.takeUnless { it.isBlank() }
     if (comment != null) {
       val commentLabelSemantics = remember { TextSemantics(18) }
       BodyText(
@@ -501,8 +511,8 @@ fun collectValues(values: MutableList<Any?>, node: Node) {
   }
 }
 
-fun vg0.g_2.charsetOrNull(): Charset? {
-  val name = q("charset") ?: return null
+fun ContentType.charsetOrNull(): Charset? {
+  val name = parameter("charset") ?: return null
   return try {
     // Charset.forName throws IllegalCharsetNameException or UnsupportedCharsetException, and both
     // extend IllegalArgumentException. Either way the result is null, the same as a missing
@@ -528,7 +538,7 @@ fun composeAnnotations(first: AnnotationSet, second: AnnotationSet): AnnotationS
   // An empty side is dropped rather than wrapped, so composing with an empty set adds no nesting.
   first.isEmpty() -> second
   second.isEmpty() -> first
-  else -> CompositeAnnotationSet(arrayOf(first, second))
+  else -> CompositeAnnotationSet(*arrayOf(first, second))
 }
 
 fun containsOffset(offset: Offset, bounds: Rect): Boolean {
@@ -556,9 +566,9 @@ fun toDescriptorVisibility(visibility: ProtoVisibility?): DescriptorVisibility =
   else -> DescriptorVisibilities.PRIVATE
 }
 
-fun Annotation.annotationKClass(): KClass<out Annotation> = annotationType().toKClass()
+fun Annotation.annotationKClass(): KClass<out Annotation> = (annotationType() as Class<Annotation>).toKClass()
 
-fun loadDrawable(context: Context, resId: Int): Drawable? = o.k2_2.d().f(context, resId)
+fun loadDrawable(context: Context, resId: Int): Drawable? = androidx.appcompat.widget.ResourceManagerInternal.get().getDrawable(context, resId)
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> KClass<T>.toJavaClass(): Class<T> =
@@ -571,15 +581,15 @@ fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
   // int to java.lang.Integer.
   if (!type.isPrimitive) return type as Class<T>
   return when (type.name) {
-    "double" -> java.lang.Double::class.java
-    "int" -> java.lang.Integer::class.java
-    "byte" -> java.lang.Byte::class.java
-    "char" -> java.lang.Character::class.java
-    "long" -> java.lang.Long::class.java
-    "void" -> java.lang.Void::class.java
-    "boolean" -> java.lang.Boolean::class.java
-    "float" -> java.lang.Float::class.java
-    "short" -> java.lang.Short::class.java
+    "double" -> Double::class.javaObjectType
+    "int" -> Int::class.javaObjectType
+    "byte" -> Byte::class.javaObjectType
+    "char" -> Char::class.javaObjectType
+    "long" -> Long::class.javaObjectType
+    "void" -> Void::class.java
+    "boolean" -> Boolean::class.javaObjectType
+    "float" -> Float::class.javaObjectType
+    "short" -> Short::class.javaObjectType
     else -> type
   } as Class<T>
 }
@@ -590,15 +600,15 @@ fun <T : Any> KClass<T>.toJavaPrimitiveType(): Class<T>? {
   if (type.isPrimitive) return type as Class<T>
   // Wrapper class names map to their primitive types. Any other non-primitive class gives null.
   return when (type.name) {
-    "java.lang.Integer" -> java.lang.Integer.TYPE
-    "java.lang.Float" -> java.lang.Float.TYPE
-    "java.lang.Short" -> java.lang.Short.TYPE
-    "java.lang.Character" -> java.lang.Character.TYPE
-    "java.lang.Boolean" -> java.lang.Boolean.TYPE
-    "java.lang.Byte" -> java.lang.Byte.TYPE
-    "java.lang.Long" -> java.lang.Long.TYPE
-    "java.lang.Void" -> java.lang.Void.TYPE
-    "java.lang.Double" -> java.lang.Double.TYPE
+    "java.lang.Integer" -> Int::class.javaPrimitiveType
+    "java.lang.Float" -> Float::class.javaPrimitiveType
+    "java.lang.Short" -> Short::class.javaPrimitiveType
+    "java.lang.Character" -> Char::class.javaPrimitiveType
+    "java.lang.Boolean" -> Boolean::class.javaPrimitiveType
+    "java.lang.Byte" -> Byte::class.javaPrimitiveType
+    "java.lang.Long" -> Long::class.javaPrimitiveType
+    "java.lang.Void" -> Void.TYPE
+    "java.lang.Double" -> Double::class.javaPrimitiveType
     else -> null
   } as Class<T>?
 }
@@ -629,7 +639,7 @@ fun AccessTokenProvider.isGuestToken(): Boolean {
     val segments = accessToken.split(".")
     val decoded = Base64.decode(segments[1], Base64.DEFAULT)
     val decodedString = String(decoded, Charsets.UTF_8)
-    vf0.j0_2(bm0.o_2(2)).b(JwtPayload::class.java, xf0.f_2.a, null).fromJson(decodedString) as JwtPayload?
+    vf0.j0_2(bm0.o_2(2)).b<JwtPayload>(JwtPayload::class.java, xf0.f_2.a, null).fromJson(decodedString) as JwtPayload?
   }.getOrNull() ?: return false
 
   return userKindFromString(payload.kind) == UserKind.GUEST

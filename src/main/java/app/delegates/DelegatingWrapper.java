@@ -1,7 +1,7 @@
 package app.delegates;
 
 import app.compose.ItemSource;
-import app.compose.LocationResult2;
+import app.location.LocationResult2;
 
 import android.content.Context;
 import android.os.Build;
@@ -145,7 +145,7 @@ import app.theme.ColorImpl;
 
 import app.support.PackageWrappers;
 
-import app.ui7.MutableNodeVector;
+import app.vector.MutableNodeVector;
 
 /**
  * Shared wrapper whose behaviour depends on the type of the wrapped delegate.
@@ -321,7 +321,7 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
             contentType = "application/json";
         }
         final boolean contains = contentType.contains("application/zip");
-        final FirebaseViewModel cache = (FirebaseViewModel) this.delegate;
+        final TaggedDelegate cache = (TaggedDelegate) this.delegate;
         AnimationFormat format;
         LocationCall locationCall;
         // The query string is dropped before the ".lottie" check, so "a.lottie?v=1" is read as a
@@ -355,7 +355,7 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
         // The temporary file is renamed only when parsing produced a value. A failed parse leaves
         // it in place.
         if (cacheKey != null && locationCall.value != null) {
-            final String fileName = FirebaseViewModel.cacheFileName(url, format, true);
+            final String fileName = TaggedDelegate.cacheFileName(url, format, true);
             final File tempFile = new File(cache.getNetworkCacheDir(), fileName);
             // Every ".temp" in the path is removed, e.g. "/cache/x.json.temp" becomes
             // "/cache/x.json".
@@ -480,19 +480,19 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
                     distanceText = "";
                 }
                 else if (distance < 1.0f) {
-                    distanceText = LocationScreenUtils.roundToInt(distance * 1000) + " " + androidContextHolder.getString("gle_meter");
+                    distanceText = LocationScreenUtils.roundFloatToInt(distance * 1000) + " " + androidContextHolder.getString("gle_meter");
                 }
                 else if (distance < 10.0f) {
                     // Rounding to tenths: 2.34 becomes 2.3, and 2.04 becomes 2.0, which is then
                     // printed as "2" because whole values drop the decimal.
-                    final float rounded = LocationScreenUtils.roundToInt(distance * 10) / 10.0f;
+                    final float rounded = LocationScreenUtils.roundFloatToInt(distance * 10) / 10.0f;
                     distanceText = StringConcat.concat(rounded % 1 == 0.0f ? String.valueOf((int) rounded) : String.valueOf(rounded), " ",
                             androidContextHolder.getString("gle_kilometer"));
                 }
                 else {
                     // For example, 45.6 prints as "46" and 150 prints as ">99", each followed by
                     // the kilometer string.
-                    distanceText = distance < 100.0f ? LocationScreenUtils.roundToInt(distance) + " " + androidContextHolder.getString("gle_kilometer")
+                    distanceText = distance < 100.0f ? LocationScreenUtils.roundFloatToInt(distance) + " " + androidContextHolder.getString("gle_kilometer")
                             : ">99 ".concat(androidContextHolder.getString("gle_kilometer"));
                 }
                 final EmptyList emptyList = EmptyList.INSTANCE;
@@ -541,7 +541,7 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
                 logger.errorLog.logMessage("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
-            versionCode = packageHelper.getPackageInfo(128, "com.android.vending").versionCode;
+            versionCode = packageHelper.getPackageInfo2(128, "com.android.vending").versionCode;
         }
         catch (final Exception ex) {
             final MeasurementLogger logger = handler.logger;

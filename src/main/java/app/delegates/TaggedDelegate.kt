@@ -254,7 +254,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val target: Any?) : u_2, 
     }
 
     @Throws(IOException::class)
-    fun writeToCache(cacheKey: String, inputStream: InputStream, fileExtension: FileExtension): File {
+    fun writeToCache(cacheKey: String, inputStream: InputStream, fileExtension: AnimationFormat): File {
         // The data is written under the temporary name, with ".temp" placed before the extension.
         val extension = cacheFileName(cacheKey, fileExtension, true)
         val file = File(getNetworkCacheDir(), extension)
@@ -510,7 +510,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val target: Any?) : u_2, 
         }
 
         @JvmStatic
-        fun cacheFileName(str: String, extension: FileExtension, temp: Boolean): String {
+        fun cacheFileName(str: String, extension: AnimationFormat, temp: Boolean): String {
             var extension = extension.extension
             if (temp) {
                 extension = ".temp".plus(extension)

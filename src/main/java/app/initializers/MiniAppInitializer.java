@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlinjvm.Intrinsics;
 
-import events.MiniAppFallbackLambda;
+import brilerel.coroutines.DispatchLambda;
 import app.logging4.LogDispatcher;
 import miniapp.MiniApp;
 import registry.MiniAppRegistry;
@@ -35,7 +35,7 @@ public final class MiniAppInitializer implements AppInitializer {
         // share one.
         Set<Map.Entry> entrySet = this.daldeNix.entrySet();
         for (Map.Entry entry : entrySet) {
-            ((MiniApp) entry.getValue()).setMiniAppInitializerFallback(new MiniAppFallbackLambda(this, 24, entry));
+            ((MiniApp) entry.getValue()).setMiniAppInitializerFallback((kotlin.jvm.functions.Function0) new DispatchLambda(this, 24, entry));
         }
     }
 }

@@ -13,8 +13,6 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 
-import mg0.n0_2;
-import mg0.o_2;
 
 import core.runtime.a0_2;
 
@@ -52,10 +50,10 @@ public final class ViewActionLambda implements bi0.k_2 {
                 ci0.k_2.f("$this$install", (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj);
                 return unit;
             case 1:
-                ci0.k_2.f("$this$HttpResponseValidator", (o_2) obj);
+                ci0.k_2.f("$this$HttpResponseValidator", (io.ktor.client.plugins.HttpCallValidator.Config) obj);
                 // Each call adds one more handler to the validator's list.
                 ResponseHandler responseHandler = new ResponseHandler(3, 9, null);
-                ((o_2) obj).b.add(new n0_2(responseHandler));
+                ((io.ktor.client.plugins.HttpCallValidator.Config) obj).handleResponseExceptionWithRequest(responseHandler);
                 return unit;
             case 2:
                 ci0.k_2.f("it", (NotificationPreferencesView) obj);
@@ -66,9 +64,9 @@ public final class ViewActionLambda implements bi0.k_2 {
                 ((NotificationPreferencesView) obj).onBackPressed();
                 return unit;
             case 4:
-                ci0.k_2.f("it", (sk0.j) obj);
+                ci0.k_2.f("it", (kotlin.sequences.Sequence) obj);
                 // Case 4 returns an iterator over its argument.
-                return ((sk0.j) obj).iterator();
+                return ((kotlin.sequences.Sequence) obj).iterator();
             case 5:
                 // Case 5 returns its argument as is, and case 6 returns whether it is null.
                 return obj;

@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements o_2 {
                     DrawerItem pos = (DrawerItem) first;
                     Destination type = pos.route;
                     nh0.k_2 pair = ((PartnerUser) second).outlets;
-                    m_2.g(paddedModifier, type, ((Number) pair.a).intValue(), composer, 6);
+                    app.common.SharedUtilsKt.OutletTitle(paddedModifier, type, ((Number) pair.a).intValue(), composer, 6);
                     // These three branches are mutually exclusive. Each opens its own marker and
                     // closes it with p(false) before the row closes.
                     if (type.equals(OutletsDestination.INSTANCE)) {

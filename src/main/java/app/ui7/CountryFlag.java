@@ -3,7 +3,7 @@ package app.ui7;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.o_2;
-import app.menu.compose.MultiActionLambda;
+import app.menu.compose.ScreenLambda;
 import app.profile.ui.ScreenRouter;
 
 /**
@@ -69,7 +69,7 @@ public final class CountryFlag {
             long background = w1.w_2.i;
             c.R(305317321);
             c.p(false);
-            gm0.l_2.i(currentModifier, null, background, 0L, null, 0, l1.c_2.d(-862292898, new MultiActionLambda(this, 16, label), c), c, dirtyAll & 14 | 1573248, 26);
+            gm0.l_2.i(currentModifier, null, background, 0L, null, 0, l1.c_2.d(-862292898, new ScreenLambda(this, 16, label), c), c, dirtyAll & 14 | 1573248, 26);
         }
         o1_2 scope = c.r();
         if (scope != null) {

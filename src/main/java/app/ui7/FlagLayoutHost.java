@@ -5,7 +5,7 @@ import androidx.compose.runtime.k1_2;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.o_2;
-import content.PathFactory;
+import graphics.path.PathFactory;
 import helpers.CompositionHelpers;
 
 /**
@@ -15,20 +15,20 @@ public final class FlagLayoutHost implements ContentRenderer {
     public static final FlagLayoutHost INSTANCE = new FlagLayoutHost();
 
     public final void renderContent(int changed, k_2 composer, bi0.a_2 onClick, String label, VectorIcon icon) {
-        PathFactory.renderContent(changed, composer, onClick, label, icon);
+        PathFactory.renderSlot(changed, composer, onClick, label, icon);
     }
 
     public final void FlagBox(l1.b_2 button, k_2 composer, int changed) {
         int dirty;
         o_2 c = (o_2) composer;
-        app.ime.T(-1010068645);
+        c.T(-1010068645);
         if ((changed & 6) == 0) {
             dirty = (c.h(button) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((dirty & 3) == 2 && c.x()) {
-            app.ime.L();
+            c.L();
         } else {
             p1.r_2 boxModifier = androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0F), 0.0F, 48, 1), 0.0F, 8, 1), LocationCall.Custom);
             // Moves button's changed bits from the first parameter slot into the fourth. The shift
@@ -36,14 +36,14 @@ public final class FlagLayoutHost implements ContentRenderer {
             // 2054, and 2054 >> 6 & 112 is 32, passed on as 38.
             int contentFlags = dirty << 9 & 7168 | 6;
             m2.j0_2 measurePolicy = h0.m_2.e(p1.b_2.a, false);
-            int compositeKeyHash = app.ime.P;
+            int compositeKeyHash = c.P;
             k1_2 localMap = c.m();
             p1.r_2 materializedModifier = p1.a_2.d(c, boxModifier);
             o2.k_2.n0.getClass();
             o2.i_2 nodeFactory = o2.j.b;
-            app.ime.V();
+            c.V();
             // Creates the layout node on first composition, reuses it otherwise
-            if (app.ime.O) {
+            if (c.O) {
                 c.l(nodeFactory);
             } else {
                 c.e0();
@@ -53,7 +53,7 @@ public final class FlagLayoutHost implements ContentRenderer {
             o2.h_2 setCompositeKeyHash = o2.j.g;
             // The hash is written on insertion, and afterwards only when it differs from the
             // stored one.
-            if (app.ime.O || !ci0.k_2.a(app.ime.G(), compositeKeyHash)) {
+            if (c.O || !ci0.k_2.a(c.G(), compositeKeyHash)) {
                 CompositionHelpers.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
             }
             d_2.V(c, o2.j.d, materializedModifier);

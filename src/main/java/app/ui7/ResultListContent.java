@@ -22,7 +22,6 @@ import app.ui.core.HorizontalAlignment;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.ModifierMaterializer;
 import app.ui.core.UiModifier;
-import app.ui.locations.LocationScreenUtils;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeOps;
 import app.ui.node.NodeSetter;
@@ -93,7 +92,7 @@ public final class ResultListContent implements TwoArgFunction {
             // The key hash is written only when composerImpl.O is set or the stored value differs,
             // so an unchanged hash causes no update.
             if (composerImpl.O || !Checks.areEqual(composerImpl.G(), compoundKeyHash)) {
-                LocationScreenUtils.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                yb.h_2.e(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.d_2.V(composer, NodeOps.setModifier, materializedModifier);
 

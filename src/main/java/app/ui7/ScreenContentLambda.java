@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements bi0.n_2 {
                 return unitObject;
             case 8:
                 changed.getClass();
-                UpdateNameScreenKt.updateSuccessContent((UpdateNameState) this.first, (bi0.k_2) this.second, composer, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
+                UpdateNameScreenKt.renderUpdateNameScreen((UpdateNameState) this.first, (bi0.k_2) this.second, composer, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
                 return unitObject;
             case 9:
                 changed.getClass();
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements bi0.n_2 {
                 return unitObject;
             case 2:
                 changed.getClass();
-                ((FlagLayoutHost) this.first).Layout((l1.b_2) this.second, composer, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
+                ((FlagLayoutHost) this.first).FlagBox((l1.b_2) this.second, composer, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
                 return unitObject;
             case 3:
                 changed.intValue();

@@ -2,7 +2,7 @@ package app.ui7;
 
 import i3.a_2;
 import lambdas.ArrangementAlign;
-import app.menu.compose.MultiActionLambda;
+import app.menu.compose.ScreenLambda;
 
 /**
  * Measures the content in its own slot, then a background in a separate slot. Both are laid out at
@@ -33,7 +33,7 @@ public final class SubcomposeMeasurePolicy implements bi0.n_2 {
         long constraintsValue = constraints.a;
         OffsetValue measuredContent = new OffsetValue(constraintsValue);
         SubcomposeSlot contentSlot = SubcomposeSlot.Content;
-        MultiActionLambda contentBlock = new MultiActionLambda(this.content, 17, measuredContent);
+        ScreenLambda contentBlock = new ScreenLambda(this.content, 17, measuredContent);
         // Content is measured first because its height decides whether the background is composed
         // at all.
         m2.v0_2 placeable = ((m2.i0_2) oh0.o_2.l0(scope.Z(contentSlot, new l1.b_2(contentBlock, -1688752840, true)))).p(a_2.a(constraints.a, 0, 0, 0, 0, 10));

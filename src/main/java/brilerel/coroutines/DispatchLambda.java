@@ -48,7 +48,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.coroutines.w_2;
 
-import core.LazyValue;
+import core.runtime.LazyValue;
 import core.runtime.Result2;
 import core.runtime.UnitObject;
 
@@ -63,14 +63,14 @@ import tracking.OrderAcceptanceStatus;
 import app.logo.NavigationAction;
 import app.address.AddressDetailsViewState;
 import analytics.AnalyticsAgent;
-import apps.MiniApp;
+import miniapp.MiniApp;
 import bottomsheet.BottomSheetBuilder;
 import app.session5.FabricChannelFactory;
 import dispatch.DispatcherProvider;
 import flows.ValueEmitter;
 import profile.enrichment.DismissedTrackingAction;
 import app.location.actions.DeleteConfirmed;
-import focus.FocusHandle;
+import u1.h_2;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import handlers.ActionHandler;
@@ -79,7 +79,7 @@ import app.initializers.MiniAppInitializer;
 import listeners.CompletionListener;
 import app.locationfinder.state.LocationFinderViewState;
 import app.search.result.SavedLocationItem;
-import miniapp.IdentityDependencies;
+import com.calvator.identity.IdentityDependencies;
 import app.dependencies.MiniAppModule;
 import app.daldenix.MiniAppDefinition;
 import orderevents.DismissLoader;
@@ -91,7 +91,7 @@ import pin.PinRenderContext;
 import app.push.sync.CancelWorkCoroutine;
 import app.push.sync.PushViewModel;
 import app.accounts.PushChannelConfig;
-import pushrecipients.PushRecipient;
+import push.PushRecipient;
 import config.PushType;
 import receivers.ReceiverRegistry;
 import refs.RequestArgs;
@@ -231,7 +231,7 @@ public final class DispatchLambda implements NoArgFunction {
                 try {
                     // This call only supplies a cause. If it completes normally, the cause is null
                     // and the same error is still thrown.
-                    dispatcher.N(dispatcher, new DispatchProbe(0));
+                    dispatcher.dispatch(dispatcher, new DispatchProbe(0));
                 } catch (Throwable th) {
                     result = AppUtils.createFailure(th);
                 }
@@ -241,7 +241,7 @@ public final class DispatchLambda implements NoArgFunction {
                 ((OneArgFunction) this.target).invoke(((CatalogDayShiftEntity) this.argument));
                 return UnitObject.INSTANCE;
             case 13:
-                List list = ProfileEnrichmentViewKt.dummyOptions;
+                List list = ProfileEnrichmentViewKt.getDummyOptions();
                 NavigationHost navigationHost = (NavigationHost) this.target;
                 // When the back stack cannot pop, the fallback callback runs instead.
                 if (!navigationHost.popBackStack()) {
@@ -280,7 +280,7 @@ public final class DispatchLambda implements NoArgFunction {
                 // A DuplicateOrder is only sent when the state carries a bookmark id. Otherwise
                 // nothing is emitted.
                 if (bookmarkId != null) {
-                    DuplicateOrder duplicateOrder = new DuplicateOrder(bookmarkId, addressDetailsViewState.duplicate);
+                    DuplicateOrder duplicateOrder = new DuplicateOrder(bookmarkId, addressDetailsViewState.isDuplicate);
                     ((ValueEmitter) this.argument).send(duplicateOrder);
                 }
                 return UnitObject.INSTANCE;
@@ -361,11 +361,11 @@ public final class DispatchLambda implements NoArgFunction {
             case 28:
                 // Focus is cleared before the close event is sent. The default branch does the
                 // same and then calls a no-argument callback.
-                CommonUtils.resetFocus((FocusHandle) this.target);
+                CommonUtils.resetFocus((h_2) this.target);
                 ((OneArgFunction) this.argument).invoke(CloseEvent.INSTANCE);
                 return UnitObject.INSTANCE;
             default:
-                CommonUtils.resetFocus((FocusHandle) this.target);
+                CommonUtils.resetFocus((h_2) this.target);
                 ((NoArgFunction) this.argument).invoke();
                 return UnitObject.INSTANCE;
         }

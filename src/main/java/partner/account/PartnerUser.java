@@ -7,8 +7,18 @@ package partner.account;
  */
 public final class PartnerUser {
     public final nh0.k_2 outlets;
+    /** Whether refunds are on for the user's merchant (PartnerUiHelpers.kt DrawerItems: null hides the refunds item). */
+    public final Boolean refundsEnabled;
+    /** The user's roles (PartnerUiHelpers.kt DrawerItems: owners, operations and call-centre staff see refunds). */
+    public final java.util.List<UserRole> roles;
 
     public PartnerUser(nh0.k_2 outlets) {
+        this(outlets, null, null);
+    }
+
+    public PartnerUser(nh0.k_2 outlets, Boolean refundsEnabled, java.util.List<UserRole> roles) {
         this.outlets = outlets;
+        this.refundsEnabled = refundsEnabled;
+        this.roles = roles;
     }
 }

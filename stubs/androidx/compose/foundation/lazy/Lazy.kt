@@ -111,25 +111,21 @@ object LazyListStandin {
      */
     @JvmStatic
     fun row(composer: androidx.compose.runtime.k_2, modifier: Any?, state: Any?, content: Any, defaults: Int) =
-        androidx.compose.runtime.standin.composing(composer) {
-            @Suppress("UNCHECKED_CAST")
-            LazyRow(
-                modifier = if (modifier == null) Modifier else androidx.compose.ui.standin.Modifiers.then(Modifier, modifier as p1.r_2),
-                state = if (defaults and 2 != 0 || state == null) rememberLazyListState() else state as LazyListState,
-                content = content as LazyListScope.() -> Unit,
-            )
-        }
+        compiled(composer, modifier, state, content, defaults, vertical = false)
 
-    /** LazyColumn in the same compiled form as row (app.common.m_2.e): the modifier, the state (defaults bit 1) and the content. */
+    /** LazyColumn in the same compiled form (app.common.m_2.e). */
     @JvmStatic
     fun column(composer: androidx.compose.runtime.k_2, modifier: Any?, state: Any?, content: Any, defaults: Int) =
+        compiled(composer, modifier, state, content, defaults, vertical = true)
+
+    private fun compiled(composer: androidx.compose.runtime.k_2, modifier: Any?, state: Any?, content: Any, defaults: Int, vertical: Boolean) =
         androidx.compose.runtime.standin.composing(composer) {
+            val listModifier = if (modifier == null) Modifier else androidx.compose.ui.standin.Modifiers.then(Modifier, modifier as p1.r_2)
+            val listState = if (defaults and 2 != 0 || state == null) rememberLazyListState() else state as LazyListState
             @Suppress("UNCHECKED_CAST")
-            LazyColumn(
-                modifier = if (modifier == null) Modifier else androidx.compose.ui.standin.Modifiers.then(Modifier, modifier as p1.r_2),
-                state = if (defaults and 2 != 0 || state == null) rememberLazyListState() else state as LazyListState,
-                content = content as LazyListScope.() -> Unit,
-            )
+            val listContent = content as LazyListScope.() -> Unit
+            if (vertical) LazyColumn(modifier = listModifier, state = listState, content = listContent)
+            else LazyRow(modifier = listModifier, state = listState, content = listContent)
         }
 
     /**

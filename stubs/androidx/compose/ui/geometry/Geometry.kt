@@ -52,6 +52,7 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val height: Float get() = bottom - top
     val size: Size get() = Size(width, height)
     val topLeft: Offset get() = Offset(left, top)
+    val bottomRight: Offset get() = Offset(right, bottom)
     val center: Offset get() = Offset(left + width / 2f, top + height / 2f)
     fun contains(offset: Offset): Boolean = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
     fun translate(offset: Offset): Rect = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)

@@ -385,7 +385,7 @@ public final class SwitchSupplier implements NoArgFunction {
             case 28: {
                 InstrumentationConfig config = (InstrumentationConfig) this.source;
                 ClockSupplier clock = config.clock;
-                HttpClient httpClient = UiHelpers.runWithConfig(new ActionDispatcher(config, 14, clock));
+                HttpClient httpClient = UiHelpers.runWithConfig(new app.menu.compose.ActionDispatcher(config, 14, clock));
                 return new HttpClientWrapper(httpClient);
             }
             default: {

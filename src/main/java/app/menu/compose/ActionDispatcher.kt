@@ -30,19 +30,19 @@ import app.deviceid.AndroidContextHolder
 import app.orders2.Action
 import app.orders2.CancelNotification
 import app.orders2.FetchOrders
-import app.orders2.ForwardedAction
+import app.orders2.OrderActionBase as ForwardedAction
 import app.orders2.SendImageToPrinter
 import app.push.sync.NotificationCleanup
 import app.push.sync.NotificationIdLookup
 import app.push.sync.PushViewModel
 import app.settings.ui.ConnectPrinterAction
-import app.settings.ui.PrintBitmapAction
+import app.settings.ui.SendImageToPrinter as PrintBitmapAction
 import app.settings.ui.ScopedEffect
-import app.settings.ui.SettingsAction2
+import app.settings.ui.FocusTargetNode as SettingsAction2
 import callbacks.CallbackAdapter
 import camera.CameraUpdate
 import camera.SuperMap
-import clientsetup.ClientSetup
+import auth.recovery.SwitchLambda as ClientSetup
 import com.calvator.velnotec.core.model.VelnotecEvent
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.util.TextWatcherImpl
@@ -79,7 +79,7 @@ import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.MarkerOptions
 import content.ContentModel
 import converters.LatLngConverter
-import engine.EngineSettings
+import app.feature.dispatch.ActionDispatcher as EngineSettings
 import com.calvator.identity.profile.enrichment.ui.profileEnrichmentGraph
 import features.FeatureLoader
 import featurestate.FeatureState
@@ -114,12 +114,12 @@ import app.catalog.OpenUnavailableProductsDetails
 import menu.SelectMerchant
 import mg0.l0_2
 import mg0.q0_2
-import net.HttpClientFactory
-import net.PluginSetup
+import app.net.TelemetryConfig as HttpClientFactory
+import app.net.TelemetryPlugin as PluginSetup
 import observers.MapLifecycleObserver
 import overlay.MapOverlayLoader
 import app.map.MapOverlayViewData
-import printer.PrintCallback
+import app.ui.OperationDispatcher as PrintCallback
 import menu.productdetails.NavigateTo
 import menu.productdetails.ErrorCallback
 import menu.productdetails.ProductDetailsHolder
@@ -381,10 +381,10 @@ class ActionDispatcher(
                 // This compares against the ConnectPrinterAction object. Actions other than
                 // printer actions go to effect.launchAction.
                 if (event == ConnectPrinterAction) {
-                    effect.printerHandler.connect(second as Context)
+                    effect.effectHandler.bindPrinterService(second as Context)
                 } else if (event is PrintBitmapAction) {
                     val callback = PrintCallback(24)
-                    effect.printerHandler.print(event.bitmap, callback)
+                    effect.effectHandler.printBitmap(event.bitmap, callback)
                 } else {
                     effect.launchAction(event)
                 }
@@ -532,13 +532,13 @@ class ActionDispatcher(
             // passed to vm.launchAction.
             is FetchOrders -> {
                 val context = second as Context
-                if (!vm.printerHandler.isConnected) {
-                    vm.printerHandler.connect(context)
+                if (!vm.analytics.isFlagSet()) {
+                    vm.analytics.bindPrinterService(context)
                 }
             }
             is SendImageToPrinter -> {
                 val callback = PrintCallback(24)
-                vm.printerHandler.print(action.bitmap, callback)
+                vm.analytics.printBitmap(action.bitmap, callback)
             }
             is ForwardedAction -> vm.launchAction(action)
             is CancelNotification -> {

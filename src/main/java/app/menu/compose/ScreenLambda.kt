@@ -7,6 +7,7 @@ import addressimages.*
 import addressui.*
 import android.content.BroadcastReceiver
 import android.content.Context
+import app.ui7.CountryFlag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -588,8 +589,8 @@ class ScreenLambda(
             val contentScale = m2.i_2.d
             composer.startReplaceGroup(2089128797)
             composer.startReplaceGroup(623072136)
-            val cachedPainter = flag.painter
-            val code = flag.code
+            val cachedPainter = flag.flagImage
+            val code = flag.country
             // Only a null cached painter triggers a resource lookup. When no drawable matches,
             // null is stored again, so the lookup repeats on every composition of that flag.
             if (cachedPainter == null) {
@@ -629,13 +630,13 @@ class ScreenLambda(
                     composer.endReplaceGroup()
                     break
                 }
-                flag.painter = painter
+                flag.flagImage = painter
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(982830286)
                 composer.endReplaceGroup()
             }
-            val loadedPainter = flag.painter
+            val loadedPainter = flag.flagImage
             // When neither name exists, the empty flag painter is drawn instead of leaving the
             // space blank.
             val flagPainter = loadedPainter ?: AuroraPainters.EmptyFlag

@@ -61,7 +61,7 @@ import com.calvator.jalririo.model.user.MerchantDetailsEntity;
 
 import consents.services.UiActionHandler;
 
-import app.animation.b1_2;
+import e0.b1_2;
 
 import flows.ValueSink;
 

@@ -28,7 +28,6 @@ import app.showcase.ShowcaseData;
 import app.showcase.ShowcaseStyle;
 import app.ui.compose.ComposableScreensKt;
 import app.ui.helpers.UiHelpers;
-import app.ui2.TextAppearance;
 import app.ui7.ComponentsKt;
 import app.ui7.CountryFlag;
 import app.ui7.ReturningUserDependencies;
@@ -106,7 +105,7 @@ public final class ScreenRouter implements TwoArgFunction {
 				break;
 			case 7:
 				number.getClass();
-				((CountryFlag) model).Content((UiModifier) listener, (String) action, (TextAppearance) obj3, (k_2) obj4, d_2.Z(this.flags | 1), this.extra);
+				((CountryFlag) model).Content((p1.r_2) listener, (String) action, (m2.o0_2) obj3, (k_2) obj4, d_2.Z(this.flags | 1), this.extra);
 				break;
 			case 8:
 				number.getClass();

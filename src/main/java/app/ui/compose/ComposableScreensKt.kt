@@ -1,3 +1,5 @@
+@file:JvmName("ComposableScreensKt")
+
 package app.ui.compose
 
 import android.content.Context

@@ -120,7 +120,7 @@ public final class PlaceItemsLambda extends LambdaBase implements OneArgFunction
         if (value == 0 || value == 1) {
             availableHeight = fixedSize;
         } else if (value == 2) {
-            availableHeight = LocationScreenUtils.roundToInt(((Number) widthFraction.invoke()).floatValue());
+            availableHeight = LocationScreenUtils.roundFloatToInt(((Number) widthFraction.invoke()).floatValue());
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -1660,7 +1660,7 @@ public abstract class LocationScreenUtils {
 
     /**
      * app.search.result.SavedLocationItem items get an icon that opens the context menu through app.address.ui.ItemClickHandler. Others get an icon
-     * padded by a3_2.a whose click goes through app.address.ui.ActionDispatcher with last argument 1.
+     * sized Dimens.SMALL whose click goes through app.address.ui.ActionDispatcher with last argument 1.
      */
     public static final void LocationItemRow(app.ui7.TrailingIconSlot trailingIconSlot, app.search.result.DetailedLocationItem item, locationlist.RelevantLocationListItem locationItem, androidx.compose.runtime.z0_2 showContextMenuState, d1_2 contextMenuIndexState, int index,
             flows.ValueSink actionSink, androidx.compose.ui.platform.d3_2 view, androidx.compose.runtime.k_2 $composer, int $changed) {

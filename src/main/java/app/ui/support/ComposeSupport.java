@@ -52,4 +52,9 @@ public interface ComposeSupport<T> extends javax.inject.Provider<T> {
     static void renderBadge(app.ui7.VectorIcon badge, androidx.compose.runtime.k_2 composer, int changed) {
         badge.drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
     }
+
+    /** The user kind a token or profile names (UserModel.kt, SharedUtils.kt isGuestToken), by the identity module's toUserType; an absent kind is a normal user. */
+    static com.calvator.identity.lib.userinfo.model.UserType userKindFromString(String kind) {
+        return kind == null ? com.calvator.identity.lib.userinfo.model.UserType.NORMAL : com.calvator.identity.lib.userinfo.model.IdentityUserInfoKt.toUserType(kind);
+    }
 }

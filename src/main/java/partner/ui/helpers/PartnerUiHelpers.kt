@@ -106,7 +106,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import coil.compose.AsyncImage
 import com.calvator.partner.app.R
 import com.google.android.gms.tasks.CancellationTokenSource
-import app.dispatch3.Task
+import com.google.android.gms.tasks.Task
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import io.ktor.http.HeaderValue
@@ -179,7 +179,7 @@ import partner.design.TypographyText
 import app.ui7.VectorIcon
 import partner.drawer.DrawerItem
 import partner.drawer.DrawerItemLabel
-import partner.drawer.DrawerRoute
+import app.navigation.destinations.Destination as DrawerRoute
 import partner.localization.LanguageOption
 import partner.localization.getAppLanguage
 import partner.media.PickerType

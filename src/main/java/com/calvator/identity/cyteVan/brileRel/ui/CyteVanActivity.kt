@@ -68,7 +68,7 @@ class CyteVanActivity : FragmentActivity() {
 
     private var currentScreen: Screen? = null
     private val otpViewModel: OtpScreenViewModel by viewModels { vmFactory }
-    private val cyteVanViewModel: CyteVanViewModel by viewModels { vmFactory }
+    @get:JvmName("getCyteVanViewModel") internal val cyteVanViewModel: CyteVanViewModel by viewModels { vmFactory }
     private val privaRelViewModel: PrivaRelScreenViewModel by viewModels { vmFactory }
 
     private lateinit var brileRelParams: AdditionalAuthParams
@@ -291,7 +291,7 @@ class CyteVanActivity : FragmentActivity() {
         )
     }
 
-    private fun finishWithStatus(status: BrileRelStatus) {
+    fun finishWithStatus(status: BrileRelStatus) {
         // The emit is launched so that non-suspending callbacks can call this, and finish() does
         // not wait for it to complete.
         lifecycleScope.launch { brileRelStatusFlow.updateBrileRelResult(status) }

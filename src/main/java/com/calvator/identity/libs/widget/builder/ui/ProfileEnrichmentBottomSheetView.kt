@@ -50,7 +50,7 @@ class ProfileEnrichmentBottomSheetView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
     private val deepLinkLauncher: DeeplinkLauncher? = null,
-    private val analytics: ProfileEnrichmentBottomSheetAnalytics? = null
+    @JvmField val analytics: ProfileEnrichmentBottomSheetAnalytics? = null
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
 
     constructor(
@@ -62,6 +62,7 @@ class ProfileEnrichmentBottomSheetView @JvmOverloads constructor(
     companion object {
         @Deprecated("Use deeplinkBuilder and CPD instead")
         const val DEEPLINK_PROFILE_ENRICHMENT = "superapp://identity.superapp.example/profile/enrichment"
+        @JvmField val `$stable` = 0
     }
 
     @Composable

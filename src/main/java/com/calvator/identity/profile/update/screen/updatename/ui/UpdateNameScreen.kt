@@ -67,3 +67,5 @@ internal fun SetupUpdateNameScreen(viewModel: UpdateNameViewModel, onNavigate: (
     composing(composer) { SetupUpdateNameScreen(viewModel, arg(onNavigate)) }
 internal fun UpdateNameScreenPreview(composer: k_2, changed: Int) = composing(composer) { UpdateNameScreenPreview() }
 internal fun UpdateNameScreenWithErrorPreview(composer: k_2, changed: Int) = composing(composer) { UpdateNameScreenWithErrorPreview() }
+internal fun renderUpdateNameScreen(state: UpdateNameState, onAction: (UpdateNameAction) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { renderUpdateNameScreen(state, arg(onAction)) }

@@ -1,0 +1,4 @@
+package login
+
+/** Event sent when the screen is closed (focus is cleared first). */
+object CloseEvent

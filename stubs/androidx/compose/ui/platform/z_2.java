@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (Compose UI) under the obfuscated name: the
+// host view group; L0 = its listeners vector, u() = the focused item's bounds (null: nothing is laid out).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import app.geometry.FocusBounds;
+import app.vector.MutableNodeVector;
+
+public class z_2 extends android.view.ViewGroup {
+    public final MutableNodeVector L0 = new MutableNodeVector();
+
+    public z_2(Context context) {
+        super(context);
+    }
+
+    public FocusBounds u() {
+        return null;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}

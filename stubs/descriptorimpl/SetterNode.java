@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's descriptor model under the invented name the merged DelegatingWrapper uses:
+// a function declaration, visited as a function.
+package descriptorimpl;
+
+public class SetterNode implements descriptors.FunctionNode {
+}

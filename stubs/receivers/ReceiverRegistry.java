@@ -1,0 +1,5 @@
+// Stand-in type, under the invented name the decompiled DI lambda uses (brilerel DispatchLambda kind 2): only cast to.
+package receivers;
+
+public interface ReceiverRegistry {
+}

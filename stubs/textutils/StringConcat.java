@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's string-template concatenation under the invented name the merged
+// DelegatingWrapper uses.
+package textutils;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
