@@ -18,6 +18,19 @@ open class y_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     val canScrollForward: Boolean get() = index.intValue < count.intValue - 1
     val canScrollBackward: Boolean get() = index.intValue > 0 || offset.intValue > 0
 
+    /** scrollPosition (d): b = the first visible item's index, c = its scroll offset. */
+    @JvmField
+    val d = ScrollPosition(index as androidx.compose.runtime.d1_2, offset as androidx.compose.runtime.d1_2)
+
+    /** layoutInfo (h): nothing is laid out, so no item is visible; m = the item count, p = the spacing. */
+    fun h(): ListLayoutInfo = ListLayoutInfo(emptyList<q_2>(), count.intValue, 0)
+
+    /** requestScrollToItem (k): moves at once. */
+    fun k(index: Int) {
+        this.index.intValue = index
+        offset.intValue = 0
+    }
+
     fun itemCount(count: Int) {
         this.count.intValue = count
     }
@@ -39,3 +52,9 @@ object b0_2 {
     fun a(index: Int, mask: Int, composer: androidx.compose.runtime.k_2): y_2 =
         androidx.compose.runtime.standin.Emit.remember(composer, null) { y_2(if (mask and 1 != 0) 0 else index, 0) }
 }
+
+/** LazyListState's scroll position (Compose foundation): b = index, c = scroll offset (h() reads each). */
+class ScrollPosition(@JvmField val b: androidx.compose.runtime.d1_2, @JvmField val c: androidx.compose.runtime.d1_2)
+
+/** LazyListLayoutInfo (Compose foundation): j = visibleItemsInfo, m = totalItemsCount, p = mainAxisItemSpacing. */
+class ListLayoutInfo(@JvmField val j: List<q_2>, @JvmField val m: Int, @JvmField val p: Int)

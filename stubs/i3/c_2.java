@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.Density (Compose UI) under the obfuscated name the decompiled code
 // uses: densityValue (px per dp; the real Density's density), W = fontScale, j0 = Dp.roundToPx, d0 = Dp.toPx, N = Int.toDp, q0 = TextUnit.toPx (sp), I = Float.toSp.
-// The real name (Kotlin) extends it.
+// The real name (Kotlin) extends it; it extends the invented alias app.units.ScreenDensity.
 package i3;
 
-public interface c_2 {
+public interface c_2 extends app.units.ScreenDensity {
     float densityValue();
 
     /** fontScale */

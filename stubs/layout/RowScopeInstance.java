@@ -4,4 +4,12 @@ package layout;
 
 public interface RowScopeInstance {
     RowScopeInstance INSTANCE = h0.q1_2.a;
+
+    /** Modifier.weight(weight) */
+    androidx.compose.ui.Modifier weight(p1.r_2 modifier, float weight);
+
+    /** Modifier.align(alignment) */
+    default androidx.compose.ui.Modifier align(p1.r_2 modifier, ui.VerticalAlignment alignment) {
+        return h0.q1_2.a.b(modifier, alignment);
+    }
 }

@@ -26,6 +26,15 @@ public class k_2<A, B> implements Serializable {
         return b;
     }
 
+    /** component1 / component2: a Kotlin destructuring declaration reads the pair as kotlin.Pair's. */
+    public final A component1() {
+        return a;
+    }
+
+    public final B component2() {
+        return b;
+    }
+
     public final kotlin.Pair<A, B> real() {
         return new kotlin.Pair<>(a, b);
     }

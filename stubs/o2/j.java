@@ -37,6 +37,10 @@ public class j {
     public static final androidx.compose.ui.standin.UiNodeSetter SetVersion = androidx.compose.ui.standin.UiNodeSetter.KEY_HASH;
     public static final androidx.compose.ui.standin.UiNodeFactory b = androidx.compose.ui.standin.UiNodeFactory.INSTANCE;
     public static final o2.j companion = COMPANION_OBJECT;
+    public static final androidx.compose.ui.standin.UiNodeSetter compositeKeyHash = androidx.compose.ui.standin.UiNodeSetter.KEY_HASH;
+    public static final androidx.compose.ui.standin.UiNodeSetter localMap = androidx.compose.ui.standin.UiNodeSetter.LOCALS;
+    public static final androidx.compose.ui.standin.UiNodeSetter measurePolicy = androidx.compose.ui.standin.UiNodeSetter.MEASURE_POLICY;
+    public static final androidx.compose.ui.standin.UiNodeSetter modifier = androidx.compose.ui.standin.UiNodeSetter.MODIFIER;
     public static final androidx.compose.ui.standin.UiNodeFactory constructor = androidx.compose.ui.standin.UiNodeFactory.INSTANCE;
     public static final androidx.compose.ui.standin.UiNodeFactory create = androidx.compose.ui.standin.UiNodeFactory.INSTANCE;
     public static final androidx.compose.ui.standin.UiNodeFactory createNode = androidx.compose.ui.standin.UiNodeFactory.INSTANCE;
@@ -53,6 +57,7 @@ public class j {
     public static final androidx.compose.ui.standin.UiNodeSetter setCompositionLocals = androidx.compose.ui.standin.UiNodeSetter.LOCALS;
     public static final androidx.compose.ui.standin.UiNodeSetter setContext = androidx.compose.ui.standin.UiNodeSetter.LOCALS;
     public static final androidx.compose.ui.standin.UiNodeSetter setKeyHash = androidx.compose.ui.standin.UiNodeSetter.KEY_HASH;
+    public static final androidx.compose.ui.standin.UiNodeSetter setHash = androidx.compose.ui.standin.UiNodeSetter.KEY_HASH;
     public static final androidx.compose.ui.standin.UiNodeSetter setLocalMap = androidx.compose.ui.standin.UiNodeSetter.LOCALS;
     public static final androidx.compose.ui.standin.UiNodeSetter setLocals = androidx.compose.ui.standin.UiNodeSetter.LOCALS;
     public static final androidx.compose.ui.standin.UiNodeSetter setMeasurePolicy = androidx.compose.ui.standin.UiNodeSetter.MEASURE_POLICY;

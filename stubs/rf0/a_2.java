@@ -54,4 +54,9 @@ public class a_2 {
     public static <T> T t(String message, T reference) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
+
+    /** kotlin-reflect's storage getValue(lazyValue, property): the lazy value, computed on first read. */
+    public static Object K(kotlin.Lazy<?> lazyValue, Object property) {
+        return lazyValue.getValue();
+    }
 }

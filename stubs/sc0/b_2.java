@@ -1,5 +1,5 @@
 // Stand-in for dagger.internal.Providers (Dagger) under the obfuscated name the decompiled code uses (R8-merged:
-// h = Compose foundation's Pager).
+// h = Compose foundation's Pager, C = Wire's Internal.sanitize).
 package sc0;
 
 public final class b_2 {
@@ -23,5 +23,10 @@ public final class b_2 {
             kotlin.jvm.functions.Function2<? super androidx.compose.foundation.pager.PagerScope, ? super Integer, kotlin.Unit> pageContent) {
         androidx.compose.foundation.pager.PagerCalls.horizontalPager(modifier, state, contentPadding, userScrollEnabled,
                 pageSpacing, pageSize, verticalAlignment, pageContent);
+    }
+
+    /** Wire's Internal.sanitize: the string quoted for a message's toString. */
+    public static String C(String value) {
+        return com.squareup.wire.internal.Internal.sanitize(value);
     }
 }

@@ -11,4 +11,9 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return app.ui.content.PathFactory.appendAndBuild(sb, value, suffix);
     }
+
+    /** prefix + value + suffix (an outlined string template) */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -3,7 +3,7 @@
 // semantics (t2.m_2.a with mergeDescendants false).
 package app.jobs;
 
-public abstract class Modifiers extends o_2 {
+public abstract class Modifiers extends app.modifier.ModifierRoot {
     protected Modifiers() {
     }
 

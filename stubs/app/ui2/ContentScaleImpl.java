@@ -2,7 +2,7 @@
 // ContentScale (m2.j, m2.o0_2, app.ui2.o0_2, app.ui2.ContentScale).
 package app.ui2;
 
-public final class ContentScaleImpl implements o0_2, ContentScale {
+public final class ContentScaleImpl implements o0_2, ContentScale, TextStyles {
     private final String name;
 
     public ContentScaleImpl(String name) {

@@ -50,7 +50,7 @@ public final class DependencyFlattener {
                 return arrayList;
             default:
                 LocationConfig locationConfig = (LocationConfig) this.dependencies;
-                return UiUtilsKt.singletonList2(new FcmPushTokenManager(locationConfig.first, locationConfig.second));
+                return UiUtilsKt.singletonList2(new FcmPushTokenManager(locationConfig.applicationConfig, locationConfig.log));
         }
     }
 }

@@ -95,6 +95,7 @@ object Icons {
         val Downtown: c2.f_2 by lazy { IconFactory2(3).invoke() as c2.f_2 }
         val DynamicView: c2.f_2 by lazy { IconFactory2(4).invoke() as c2.f_2 }
         val Edit: c2.f_2 by lazy { IconFactory2(5).invoke() as c2.f_2 }
+        val Email: c2.f_2 by lazy { placeholderIcon("Email") }
         val EtissalatAnd: c2.f_2 by lazy { placeholderIcon("EtissalatAnd") }
         val Evening: c2.f_2 by lazy { IconFactory2(7).invoke() as c2.f_2 }
         val ExclamationMark: c2.f_2 by lazy { IconFactory2(9).invoke() as c2.f_2 }

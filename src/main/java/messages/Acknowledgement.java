@@ -19,9 +19,9 @@ public final class Acknowledgement extends AbstractValue {
     public Acknowledgement(long id, FabricProtoUser source, FabricProtoUser destination, long timestamp, Response response) {
         // Only response is checked here. hashCode calls hashCode on source and destination, so a
         // null one makes it throw NullPointerException.
-        NullChecks.requireParameter("response", response);
         // All three message classes pass the same 22 to the base.
         super(22);
+        NullChecks.requireParameter("response", response);
         this.id = id;
         this.source = source;
         this.destination = destination;

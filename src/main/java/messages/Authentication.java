@@ -19,9 +19,9 @@ public final class Authentication extends AbstractValue {
     public Authentication(long id, FabricProtoUser source, FabricProtoUser destination, long timestamp, Identification identification) {
         // source is not checked. Because hashCode calls source.hashCode(), a null source makes
         // hashing throw NullPointerException, while equals still works.
+        super(22);
         NullChecks.requireParameter("destination", destination);
         NullChecks.requireParameter("identification", identification);
-        super(22);
         this.id = id;
         this.source = source;
         this.destination = destination;

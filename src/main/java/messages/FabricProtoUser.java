@@ -62,9 +62,9 @@ public final class FabricProtoUser {
     }
 
     public FabricProtoUser(User2 user) {
-        // The user is checked before its fields are read, and each field is then checked again by
-        // the main constructor.
-        NullChecks.requireParameter("user", user);
+        // this(...) must come first, so a null user fails on reading its fields; each field is
+        // then checked by the main constructor.
         this(user.kind, user.id, user.tenantId, user.deviceId);
+        NullChecks.requireParameter("user", user);
     }
 }

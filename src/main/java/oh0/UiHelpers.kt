@@ -335,7 +335,7 @@ fun PanelWithBlock(
         if (targetDefault != 0) {
             currentTarget = null
         }
-        com.calvator.partner.app.R(640543345)
+        composerImpl.R(640543345)
         var cachedVisible = composerImpl.G()
         val empty = androidx.compose.runtime.j.a
         if (cachedVisible === empty) {
@@ -351,7 +351,7 @@ fun PanelWithBlock(
         } else {
             cachedScope
         }) as androidx.compose.runtime.x_2).a
-        com.calvator.partner.app.R(640547080)
+        composerImpl.R(640547080)
         // The effect is rebuilt in three cases: target's group holds exactly 2048,
         // composerImpl.h(coroutineScope) is true, or block's group holds exactly 131072.
         val effectChanged = ((dirty and 0x1c00) == 2048) or composerImpl.h(coroutineScope) or
@@ -480,7 +480,7 @@ fun MaterialThemeContent(
         val ripple = e3_2.b(0.0f, composerImpl, 0, 7)
         val primaryColor = rememberedColors.e()
         val backgroundColor = rememberedColors.b()
-        com.calvator.partner.app.R(1102762072)
+        composerImpl.R(1102762072)
         var contentColor = k0_2.a(rememberedColors, backgroundColor)
         // A result of 16L from k0_2.a falls back to the color provided through s0_2.a.
         if (contentColor == 16L) {
@@ -651,7 +651,7 @@ fun TutorialScreen(
     if ((dirty and 0x13) == 18 && composerImpl.x()) {
         composerImpl.L()
     } else {
-        com.calvator.partner.app.R(1661028806)
+        composerImpl.R(1661028806)
         var cachedVisible = composerImpl.G()
         val empty = androidx.compose.runtime.j.a
         val policy = v0_2.f
@@ -669,8 +669,8 @@ fun TutorialScreen(
         }
         val printed = cachedPrinted as z0_2
         composerImpl.p(false)
-        com.calvator.partner.app.R(243324261)
-        com.calvator.partner.app.R(758541673)
+        composerImpl.R(243324261)
+        composerImpl.R(758541673)
         var cachedShowcaseState = composerImpl.G()
         if (cachedShowcaseState === androidx.compose.runtime.j.a) {
             cachedShowcaseState = z30.d_2()
@@ -680,7 +680,7 @@ fun TutorialScreen(
         composerImpl.p(false)
         composerImpl.p(false)
         val isVisible = showcaseVisible.value as Boolean
-        com.calvator.partner.app.R(1661038983)
+        composerImpl.R(1661038983)
         // This equals 4 only when composerImpl.h(onTutorialFinished) set the larger marker. Only
         // then, or when nothing is cached, is a new callback built.
         val finishedChanged = (dirty and 0xe) == 4
@@ -737,7 +737,7 @@ fun z30.c_2.ShowcaseContent(
         } else {
             cachedScope
         }) as androidx.compose.runtime.x_2).a
-        com.calvator.partner.app.R(-323058328)
+        composerImpl.R(-323058328)
         var cachedSelected = composerImpl.G()
         val policy = v0_2.f
         if (cachedSelected === empty) {
@@ -759,7 +759,7 @@ fun z30.c_2.ShowcaseContent(
         val printBitmap = cachedBitmap as z0_2
         composerImpl.p(false)
         val pendingOrders = fb0.c_2.y(e80.r_2.a(jc0.e_2.d("en"), null, -2, 3))
-        com.calvator.partner.app.R(-323047834)
+        composerImpl.R(-323047834)
         var cachedAccepted = composerImpl.G()
         // The accepted list is built once with a single sample order and then kept. pendingOrders,
         // by contrast, is built again on every pass.
@@ -797,7 +797,7 @@ fun z30.c_2.ShowcaseContent(
         androidx.compose.runtime.d_2.V(composerImpl, o2.j.d, materializedBox)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val centerHorizontally = p1.b_2.m
-        com.calvator.partner.app.R(-413174138)
+        composerImpl.R(-413174138)
         val listChanged = ((fullDirty and 0x70) == 32) or composerImpl.h(pendingOrders)
         val receiverDirty = fullDirty and 0xe
         val contentChanged = listChanged or
@@ -858,10 +858,10 @@ fun z30.c_2.ShowcaseContent(
         if (currentStep.h() == 2) {
             selectedOrders.value = Pair(o_2.l0(acceptedOrders), 1)
         }
-        com.calvator.partner.app.R(-412880602)
+        composerImpl.R(-412880602)
         // The dialog shows only while a selection exists and dialogShown is still false.
         if (selectedOrders.value != null && !(dialogShown.value as Boolean)) {
-            com.calvator.partner.app.R(-412878626)
+            composerImpl.R(-412878626)
             var cachedDismiss = composerImpl.G()
             if (cachedDismiss === empty) {
                 cachedDismiss = je.o_2(selectedOrders, 24)
@@ -882,12 +882,12 @@ fun z30.c_2.ShowcaseContent(
         val sheetChanged = (fullDirty shr 3) and 0xe
         g2.c_2.d(printerSheetState, composerImpl, sheetChanged)
         fb0.c_2.a(showcaseSheetState, composerImpl, sheetChanged)
-        com.calvator.partner.app.R(-412842219)
+        composerImpl.R(-412842219)
         // Steps 2, 1 and 3 each get their own effect below. Each one is keyed by a UUID made fresh
         // on that pass, so its key never equals the key from the previous pass.
         if (currentStep.h() == 2) {
             val effectKey = UUID.randomUUID()
-            com.calvator.partner.app.R(-412838602)
+            composerImpl.R(-412838602)
             val effectChanged = composerImpl.h(coroutineScope) or composerImpl.f(printerSheetState) or
                 ((fullDirty and 0x1c00) == 2048)
             var cachedEffect = composerImpl.G()
@@ -901,10 +901,10 @@ fun z30.c_2.ShowcaseContent(
             androidx.compose.runtime.d_2.f(composerImpl, effect, effectKey)
         }
         composerImpl.p(false)
-        com.calvator.partner.app.R(-412831272)
+        composerImpl.R(-412831272)
         if (currentStep.h() == 1) {
             val effectKey = UUID.randomUUID()
-            com.calvator.partner.app.R(-412827500)
+            composerImpl.R(-412827500)
             val effectChanged = composerImpl.h(coroutineScope) or composerImpl.f(printerSheetState)
             var cachedEffect = composerImpl.G()
             if (effectChanged || cachedEffect === empty) {
@@ -916,10 +916,10 @@ fun z30.c_2.ShowcaseContent(
             androidx.compose.runtime.d_2.f(composerImpl, effect, effectKey)
         }
         composerImpl.p(false)
-        com.calvator.partner.app.R(-412823202)
+        composerImpl.R(-412823202)
         if (currentStep.h() == 3) {
             val effectKey = UUID.randomUUID()
-            com.calvator.partner.app.R(-412819337)
+            composerImpl.R(-412819337)
             val effectChanged = composerImpl.h(coroutineScope) or composerImpl.f(showcaseSheetState)
             var cachedEffect = composerImpl.G()
             if (effectChanged || cachedEffect === empty) {
@@ -956,13 +956,13 @@ fun WorkingDaysContent(
     if ((dirty and 0x493) == 1170 && composerImpl.x()) {
         composerImpl.L()
     } else {
-        com.calvator.partner.app.R(1432244780)
+        composerImpl.R(1432244780)
         val viewModel = sc0.b_2.K(u50.a1_2::class.java, null, a50.f_2(10), composerImpl)
         composerImpl.p(false)
         val controller = viewModel as u50.a1_2
         val viewState = controller.b
         val outlets = viewState.f
-        com.calvator.partner.app.R(-1859563955)
+        composerImpl.R(-1859563955)
         val controllerChanged = composerImpl.h(controller)
         var cachedOnEvent = composerImpl.G()
         val empty = androidx.compose.runtime.j.a
@@ -972,7 +972,7 @@ fun WorkingDaysContent(
         }
         val onEvent = cachedOnEvent as (Any?) -> Any?
         composerImpl.p(false)
-        com.calvator.partner.app.R(-1859561790)
+        composerImpl.R(-1859561790)
         val outletChanged = (dirty and 0x70) == 32
         var cachedOnOutlet = composerImpl.G()
         if (outletChanged || cachedOnOutlet === empty) {
@@ -981,7 +981,7 @@ fun WorkingDaysContent(
         }
         val onOutlet = cachedOnOutlet as (Any?) -> Any?
         composerImpl.p(false)
-        com.calvator.partner.app.R(-1859558922)
+        composerImpl.R(-1859558922)
         val editChanged = (dirty and 0x380) == 256
         var cachedOnEdit = composerImpl.G()
         if (editChanged || cachedOnEdit === empty) {
@@ -1034,7 +1034,7 @@ fun RefundsContent(
         composerImpl.L()
     } else {
         val refundsUiState = androidx.compose.runtime.d_2.x(refundInfoPage.c.f, null, composerImpl, 0, 1).value as k50.f0_2
-        com.calvator.partner.app.R(43507280)
+        composerImpl.R(43507280)
         var cachedError = composerImpl.G()
         val empty = androidx.compose.runtime.j.a
         val policy = v0_2.f
@@ -1046,12 +1046,12 @@ fun RefundsContent(
         composerImpl.p(false)
         val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
         val itemsFlow = refundsUiState.g
-        com.calvator.partner.app.R(43511401)
+        composerImpl.R(43511401)
         // Without a paging flow, pagingItems is null. The branches below then find no load state.
         val pagingItems = if (itemsFlow == null) null else w5.h_2.a(itemsFlow, composerImpl)
         composerImpl.p(false)
         val filterState = androidx.compose.runtime.d_2.x(refundInfoPage.b, null, composerImpl, 0, 1)
-        com.calvator.partner.app.R(43516337)
+        composerImpl.R(43516337)
         var cachedStartPicker = composerImpl.G()
         if (cachedStartPicker === empty) {
             cachedStartPicker = androidx.compose.runtime.d_2.O(false, policy)
@@ -1067,7 +1067,7 @@ fun RefundsContent(
         composerImpl.p(false)
         val startDateState = w3_2.o(null, null, composerImpl, 31)
         val endDateState = w3_2.o(null, null, composerImpl, 31)
-        com.calvator.partner.app.R(43524285)
+        composerImpl.R(43524285)
         var cachedStartDate = composerImpl.G()
         // The start and end dates are computed only when nothing is cached. With no date selected
         // they default to w30.d_2.j(1L) and w30.d_2.j(0L).
@@ -1089,7 +1089,7 @@ fun RefundsContent(
         val endDate = cachedEndDate as e1_2
         composerImpl.p(false)
         val selectedStart = startDateState.b()
-        com.calvator.partner.app.R(43538633)
+        composerImpl.R(43538633)
         val startStateChanged = composerImpl.f(startDateState)
         // Bits 0x380000 hold onEventSent's group. Comparing them with 1048576 is true only when
         // composerImpl.h(onEventSent) set the larger marker. Every handler below that captures
@@ -1105,7 +1105,7 @@ fun RefundsContent(
         composerImpl.p(false)
         androidx.compose.runtime.d_2.f(composerImpl, onStartSelected, selectedStart)
         val selectedEnd = endDateState.b()
-        com.calvator.partner.app.R(43558784)
+        composerImpl.R(43558784)
         val endEffectChanged = composerImpl.f(endDateState) or (eventDirty == 1048576)
         var cachedEndEffect = composerImpl.G()
         if (endEffectChanged || cachedEndEffect === empty) {
@@ -1123,7 +1123,7 @@ fun RefundsContent(
             cachedScope
         }) as androidx.compose.runtime.x_2).a
         val filterVisible = showRefundsFilter.value
-        com.calvator.partner.app.R(43582495)
+        composerImpl.R(43582495)
         val filterEffectChanged = composerImpl.f(filterSheetState) or composerImpl.h(coroutineScope)
         var cachedFilterEffect = composerImpl.G()
         if (filterEffectChanged || cachedFilterEffect === empty) {
@@ -1133,7 +1133,7 @@ fun RefundsContent(
         val onFilterVisibility = cachedFilterEffect as (Any?, Any?) -> Any?
         composerImpl.p(false)
         androidx.compose.runtime.d_2.f(composerImpl, onFilterVisibility, filterVisible)
-        com.calvator.partner.app.R(43594300)
+        composerImpl.R(43594300)
         val effectsChanged = composerImpl.h(effects) or composerImpl.h(context) or (eventDirty == 1048576)
         var cachedEffectsHandler = composerImpl.G()
         if (effectsChanged || cachedEffectsHandler === empty) {
@@ -1144,7 +1144,7 @@ fun RefundsContent(
         composerImpl.p(false)
         androidx.compose.runtime.d_2.f(composerImpl, handleEffects, effects)
         val unitKey = Unit
-        com.calvator.partner.app.R(43608653)
+        composerImpl.R(43608653)
         val filterChanged = composerImpl.f(filterState) or (eventDirty == 1048576) or composerImpl.h(refundInfoPage)
         var cachedFilterHandler = composerImpl.G()
         if (filterChanged || cachedFilterHandler === empty) {
@@ -1198,7 +1198,7 @@ fun RefundsContent(
         }
         androidx.compose.runtime.d_2.V(composerImpl, setModifier, materializedColumn)
         fb0.c_2.g(startDate.h(), endDate.h(), showStartDatePicker, showEndDatePicker, composerImpl, 3456)
-        com.calvator.partner.app.R(1009169206)
+        composerImpl.R(1009169206)
         val totalRefunds = refundsUiState.i
         // The label appears only when a total is present. Its value goes through toInt() before
         // being put in front of the text.
@@ -1227,18 +1227,18 @@ fun RefundsContent(
             )
         }
         composerImpl.p(false)
-        com.calvator.partner.app.R(1009184167)
+        composerImpl.R(1009184167)
         val refreshState = pagingItems?.d()?.a
         val isError = refreshState is v5.n_2
         val centerHorizontally = p1.b_2.n
         // An error load state takes priority over every other view. Its message becomes "" when
         // the error carries none.
         if (isError) {
-            com.calvator.partner.app.R(-1304398892)
+            composerImpl.R(-1304398892)
             val errorModifier = modifier.X(HorizontalAlignElement(centerHorizontally))
             val errorLoadState = pagingItems?.d()?.a
             val message = (errorLoadState as v5.n_2).b.message ?: ""
-            com.calvator.partner.app.R(1759047677)
+            composerImpl.R(1759047677)
             var cachedRetry = composerImpl.G()
             if (cachedRetry === empty) {
                 cachedRetry = a20.r_2(errorState, 17)
@@ -1258,12 +1258,12 @@ fun RefundsContent(
                 if (pagingItems?.d()?.a != loading && pagingItems?.d()?.c != loading &&
                     pagingItems != null && pagingItems.c() == 0
                 ) {
-                    com.calvator.partner.app.R(-1303406644)
+                    composerImpl.R(-1303406644)
                     g2.c_2.i(modifier, composerImpl, dirty and 0xe)
                     composerImpl.p(false)
                 } else {
-                    com.calvator.partner.app.R(-1303242592)
-                    com.calvator.partner.app.R(1759076359)
+                    composerImpl.R(-1303242592)
+                    composerImpl.R(1759076359)
                     val listChanged = composerImpl.h(pagingItems) or composerImpl.h(refundsUiState) or
                         ((dirty and 0x1c00000) == 8388608) or composerImpl.h(pagingItems) or ((dirty and 0xe) == 4)
                     var cachedListContent = composerImpl.G()
@@ -1285,10 +1285,10 @@ fun RefundsContent(
                     composerImpl.p(false)
                 }
             } else {
-                com.calvator.partner.app.R(-1303897622)
+                composerImpl.R(-1303897622)
                 val loadingModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f)
                     .X(androidx.compose.foundation.layout.c_2.b)
-                com.calvator.partner.app.R(1759061247)
+                composerImpl.R(1759061247)
                 var cachedSemantics = composerImpl.G()
                 if (cachedSemantics === empty) {
                     cachedSemantics = cd.g_2(21)
@@ -1301,14 +1301,14 @@ fun RefundsContent(
             }
         }
         composerImpl.p(false)
-        com.calvator.partner.app.R(1009287940)
+        composerImpl.R(1009287940)
         val errorPair = errorState.value as Pair<*, *>?
         val errorMessage = errorPair?.first as String?
         val failedPair = errorState.value as Pair<*, *>?
         val failedEvent = failedPair?.second as k50.z_2?
         if (errorMessage != null && failedEvent != null) {
             val alertModifier = modifier.X(HorizontalAlignElement(centerHorizontally))
-            com.calvator.partner.app.R(1759148025)
+            composerImpl.R(1759148025)
             val retryChanged = (eventDirty == 1048576) or composerImpl.h(failedEvent)
             var cachedRetry = composerImpl.G()
             if (retryChanged || cachedRetry === empty) {
@@ -1320,9 +1320,9 @@ fun RefundsContent(
             gc.a_2.f(alertModifier, errorMessage, onRetry, composerImpl, 0)
         }
         composerImpl.p(false)
-        com.calvator.partner.app.R(1009300514)
+        composerImpl.R(1009300514)
         if (showStartDatePicker.value as Boolean) {
-            com.calvator.partner.app.R(1009303541)
+            composerImpl.R(1009303541)
             var cachedDismiss = composerImpl.G()
             if (cachedDismiss === empty) {
                 cachedDismiss = a20.r_2(showStartDatePicker, 19)
@@ -1344,9 +1344,9 @@ fun RefundsContent(
             )
         }
         composerImpl.p(false)
-        com.calvator.partner.app.R(1009316986)
+        composerImpl.R(1009316986)
         if (showEndDatePicker.value as Boolean) {
-            com.calvator.partner.app.R(1009319955)
+            composerImpl.R(1009319955)
             var cachedDismiss = composerImpl.G()
             if (cachedDismiss === empty) {
                 cachedDismiss = a20.r_2(showEndDatePicker, 20)
@@ -1368,7 +1368,7 @@ fun RefundsContent(
             )
         }
         composerImpl.p(false)
-        com.calvator.partner.app.R(1009337962)
+        composerImpl.R(1009337962)
         // Both filter callbacks and the apply action are rebuilt when onEventSent's group reads
         // 1048576. The apply action is also rebuilt when composerImpl.h(refundsUiState) is true.
         val firstCallbackChanged = eventDirty == 1048576
@@ -1379,7 +1379,7 @@ fun RefundsContent(
         }
         val filterEventCallback = cachedFirstCallback as (Any?) -> Any?
         composerImpl.p(false)
-        com.calvator.partner.app.R(1009342059)
+        composerImpl.R(1009342059)
         val secondCallbackChanged = eventDirty == 1048576
         var cachedSecondCallback = composerImpl.G()
         if (secondCallbackChanged || cachedSecondCallback === empty) {
@@ -1388,7 +1388,7 @@ fun RefundsContent(
         }
         val otherFilterEventCallback = cachedSecondCallback as (Any?) -> Any?
         composerImpl.p(false)
-        com.calvator.partner.app.R(1009346729)
+        composerImpl.R(1009346729)
         val eventChanged = eventDirty == 1048576
         val applyChanged = composerImpl.h(refundsUiState) or eventChanged
         var cachedApply = composerImpl.G()

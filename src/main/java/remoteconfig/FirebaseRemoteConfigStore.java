@@ -161,7 +161,7 @@ public final class FirebaseRemoteConfigStore implements SessionRepository {
     }
 
     @Override
-    public final Object loadSession(ContinuationFrame continuationImpl) {
+    public final Object loadSession(Continuation continuationImpl) {
         // Does nothing and returns at once.
         return UnitObject.INSTANCE;
     }

@@ -5,8 +5,21 @@ import app.function.NoArgFunction
 /**
  * The single sign-on flow's shared state, set by the identity module's SsoRegistrar when a connect
  * link arrives: the environment, the token source and the activity to open for a signed-out user.
+ * An instance is one SingleSignOnActivity's state: the helpers it was built over, the calling package
+ * and the link.
  */
-class SsoState {
+class SsoState(
+    val styleHolder: Any?,
+    val retryPolicy: Any?,
+    val delegatingWrapper: Any?,
+    val taggedDelegate: Any?,
+) {
+    /** The package of the app that asked for sign-on; null until the activity sets it. */
+    var callingPackage: String? = null
+
+    /** The deep link the sign-on was asked with; null when the intent carries no data. */
+    var uri: String? = null
+
     companion object {
         @JvmStatic
         lateinit var environment: SsoEnvironment

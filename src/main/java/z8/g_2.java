@@ -17,4 +17,14 @@ public final class g_2 {
     public static boolean m0(long offset) {
         return (offset & 0x7fffffff7fffffffL) != v1.c_2.UNSPECIFIED;
     }
+
+    /** Play services Tasks.forResult: a task that has already succeeded with the value. */
+    public static <T> com.google.android.gms.tasks.Task<T> e0(T value) {
+        return com.google.android.gms.tasks.Tasks.forResult(value);
+    }
+
+    /** Play services Tasks.whenAll: a task that completes when all the given tasks have. */
+    public static com.google.android.gms.tasks.Task<Void> B0(java.util.Collection<? extends com.google.android.gms.tasks.Task<?>> tasks) {
+        return com.google.android.gms.tasks.Tasks.whenAll(tasks);
+    }
 }

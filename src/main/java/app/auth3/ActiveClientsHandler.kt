@@ -4,7 +4,7 @@ package app.auth3
 class ActiveClientsHandler(private val mgr: FabricClientManager) : suspend (Boolean) -> Unit {
 
     override suspend fun invoke(isActive: Boolean) {
-        mgr.logger.log("FabricClientManager", "clientsStatus.isAnyClientActive", isActive)
+        mgr.logger.logValue("FabricClientManager", "clientsStatus.isAnyClientActive", isActive)
         // An active client returns early, so the session stays authenticated.
         if (isActive) {
             mgr.channelClient.authenticator.connect()

@@ -14,7 +14,7 @@ import com.calvator.fabric.sdk.lib.model.type.AcknowledgementError
 import com.calvator.fabric.sdk.lib.model.type.FabricError
 import com.google.android.gms.internal.measurement.m4_2
 import fabric.status.FabricUser
-import fabric.status.UserType
+import fabric.status.ClientType as UserType
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,19 +22,19 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.scheduling.DefaultIoScheduler
+import kotlinx.coroutines.CoroutineDispatcher
 import messages.Authentication
 import messages.FabricProtoUser
 
 class AuthManager(
-    private val config: FabricChannelClient,
+    val config: FabricChannelClient,
     private val services: TypedHolder,
-    private val clock: MultiTaskHandler,
+    val clock: MultiTaskHandler,
     addOnsStateMachine: AddOnsStateMachine,
     private val messageQueue: MessageQueue,
     private val logger: FabricLogger,
-    private val analytics: m4_2,
-    scheduler: DefaultIoScheduler
+    val analytics: m4_2,
+    scheduler: CoroutineDispatcher
 ) {
     companion object {
         const val TAG = "FabricAuthentication"
@@ -45,13 +45,13 @@ class AuthManager(
      * SupervisorJob keeps one failed child, such as a refresh job, from cancelling the scope or
      * its other children.
      */
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + scheduler)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + scheduler)
 
-    private val authState = MutableStateFlow(AuthState.UNAUTHENTICATED)
+    val authState = MutableStateFlow(AuthState.UNAUTHENTICATED)
 
     val authStateFlow = authState.asStateFlow()
 
-    private var refreshJob: Job? = null
+    var refreshJob: Job? = null
 
     var credentials: FabricUser? = null
 
@@ -130,7 +130,7 @@ class AuthManager(
                 if (shouldRetry()) {
                     refreshJob?.cancel()
                     refreshJob = scope.launch {
-                        this@AuthManager.AuthenticateTask()
+                        AuthenticateTask(this@AuthManager).invoke(this)
                     }
                 } else {
                     return

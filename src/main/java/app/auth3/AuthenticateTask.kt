@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 import messages.Acknowledgement
 import messages.Authentication
 import retry.RetryWrapper
-import state.AuthState
+import app.auth.state.AuthState
 
 class AuthenticateTask(
     private val owner: AuthManager,
@@ -17,10 +17,10 @@ class AuthenticateTask(
         // The start time is taken before the try so that failures can also report elapsed time.
         val value0: Long = owner.clock.now()
         try {
-            val authResult: Authentication = owner.createAuthentication()
+            val authResult: Authentication = owner.authenticate()
             owner.authState.emit(AuthState.AUTHENTICATING)
             val acknowledgement: Acknowledgement = owner.config.sendEnvelope(authResult)
-            val status: Result2 = acknowledgement.status.result
+            val status: Result2 = acknowledgement.response.result
             // A cancelled task stops here without emitting AUTHENTICATED or reporting an error.
             if (!scope.isActive) {
                 return

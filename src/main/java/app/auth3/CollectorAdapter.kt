@@ -58,7 +58,7 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
             0 -> {
                 val status = value as ConnectionState
                 val mgr = target as FabricClientManager
-                mgr.logger.log("FabricClientManager", "channelClient.status", status)
+                mgr.logger.logValue("FabricClientManager", "channelClient.status", status)
                 // Only CONNECTED and DISCONNECTED trigger work; any other state is only logged.
                 if (status == ConnectionState.CONNECTED) {
                     FabricClientManager.authenticate(mgr)
@@ -84,7 +84,7 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 }
 
                 val logMsg = "payload " + payload.getRawValue() + ", clientStatus " + clientStatus
-                messenger.logger.log("FabricMessenger", "channelClient.messages", logMsg)
+                messenger.logger.logValue("FabricMessenger", "channelClient.messages", logMsg)
 
                 // Telemetry records the outcome before the result is sent back.
                 val telemetry = AppHelpers.createEnvelopeEvent(payload, 0L)

@@ -9,7 +9,7 @@ import app.dispatch2.MultiTaskHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.scheduling.DefaultIoScheduler
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FabricClientManager(
     private val config: FabricChannelClient,
@@ -21,7 +21,7 @@ class FabricClientManager(
     lifecycle: AddOnsStateMachine,
     val logger: FabricLogger,
     private val analytics: m4_2,
-    dispatcher: DefaultIoScheduler
+    dispatcher: CoroutineDispatcher
 ) {
 
     init {
@@ -41,8 +41,8 @@ class FabricClientManager(
                 with(manager.session) {
                     // The previous job is cancelled before its replacement is launched, so the
                     // tracked job is always the newest one.
-                    job?.cancel()
-                    job = scope.launch {
+                    refreshJob?.cancel()
+                    refreshJob = scope.launch {
                         AuthenticateTask(this@with).invoke(this)
                     }
                 }

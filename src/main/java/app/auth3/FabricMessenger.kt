@@ -3,7 +3,7 @@ package app.auth3
 import addons.AddOnsStateMachine
 import com.calvator.fabric.sdk.lib.model.type.AcknowledgementError
 import com.calvator.fabric.sdk.lib.model.type.FabricError
-import com.calvator.fabric.sdk.lib.model.type.acknowledgementErrorOf
+import com.calvator.fabric.sdk.lib.model.type.AcknowledgementErrorMapper.toAcknowledgementError as acknowledgementErrorOf
 import com.google.android.gms.internal.measurement.m4_2
 import devicecache.DeviceIdProvider
 import deviceremote.DeviceIdFetcher
@@ -24,28 +24,28 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.dispatch2.MultiTaskHandler
-import app.messaging.AckResult
-import app.messaging.AckStatus
+import app.messaging.Response as AckResult
+import app.messaging.Result2 as AckStatus
 import okio.ByteString
 import app.orders.ui.ServiceHub
 import td.BatchAction
 import messages.Acknowledgement
 import messages.FabricProtoUser
 import messages.Payload
-import xd.AuthState
+import app.auth.state.AuthState
 import xd.DeliveryOutcome
 
 /**
  * Queues outgoing fabric payloads, sends them while authenticated and acknowledges received ones.
  */
 class FabricMessenger(
-    private val gateway: FabricChannelClient,
+    val gateway: FabricChannelClient,
     private val authStatus: StateFlow<AuthState>,
     private val keyStore: TypedHolder,
     private val clock: MultiTaskHandler,
     private val deviceIdStore: TypedHolder,
     addOnsStateMachine: AddOnsStateMachine,
-    private val logger: FabricLogger,
+    val logger: FabricLogger,
     private val batcher: m4_2,
     dispatcher: CoroutineDispatcher
 ) {
@@ -55,7 +55,7 @@ class FabricMessenger(
      * loop.
      */
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
-    private val queue = ServiceHub(8)
+    val queue = ServiceHub(8)
     private val authRequiredFlow = MutableSharedFlow<Unit>()
 
     init {
@@ -87,7 +87,7 @@ class FabricMessenger(
         // Matches by payload id, the same key enqueue uses to reject duplicates.
         val removed = pending.removeAll { it.payload.id == payload.id }
         queue.setAll(pending)
-        logger.log(
+        logger.logValue(
             "FabricMessenger",
             "dequeue",
             "${payload.summary()}, $removed, ${queue.getAll().size}"
@@ -95,7 +95,7 @@ class FabricMessenger(
     }
 
     /** Sends an acknowledgement for a received payload back to its source. */
-    private suspend fun acknowledge(payload: Payload, outcome: DeliveryOutcome) {
+    suspend fun acknowledge(payload: Payload, outcome: DeliveryOutcome) {
         // The cached device id is used when present; the fetcher runs only when the cache holds
         // null.
         val cachedDeviceId = ((deviceIdStore.second as DeviceIdProvider).cache.current as DeviceIdState)
@@ -113,7 +113,7 @@ class FabricMessenger(
             DeliveryOutcome.DESTINATION_UNREACHABLE -> AckStatus.RESULT_DESTINATION_UNREACHABLE
         }
         val result = AckResult(payload.id, status, ByteString.EMPTY)
-        gateway.sendAcknowledgement(
+        gateway.sendAck(
             Acknowledgement(ackId, ackSource, payload.source, timestamp, result)
         )
     }
@@ -124,7 +124,7 @@ class FabricMessenger(
         sendJob?.cancel()
         // Snapshot only; later enqueues trigger their own sendPending call.
         val pending = queue.getAll()
-        logger.log("FabricMessenger", "sendPending", pending.size)
+        logger.logValue("FabricMessenger", "sendPending", pending.size)
         if (pending.isNotEmpty()) {
             batcher.x(pending.size, BatchAction.SEND)
             sendJob = scope.launch {
@@ -161,7 +161,7 @@ class FabricMessenger(
     /** Queues the payload and suspends until its delivery callback fires. */
     suspend fun enqueue(payload: Payload, reason: String) {
         if (queue.getAll().any { it.payload.id == payload.id }) {
-            logger.log("FabricMessenger", "enqueue", "Already enqueued " + payload.id + " " + reason)
+            logger.logValue("FabricMessenger", "enqueue", "Already enqueued " + payload.id + " " + reason)
             // Returns at once, so a duplicate caller does not wait for delivery.
             return
         }
@@ -191,7 +191,7 @@ class FabricMessenger(
             return
         }
         try {
-            val status = gateway.send(payload).result.status
+            val status = gateway.sendEnvelope(payload).response.result
             if (status != AckStatus.RESULT_SUCCESS) {
                 throw acknowledgementErrorOf(status)
             }

@@ -1,6 +1,6 @@
 package app.auth3
 
-import state.AuthState
+import app.auth.state.AuthState
 
 class RefreshAuthState(
     private val owner: FabricMessenger,

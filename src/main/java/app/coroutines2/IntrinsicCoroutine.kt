@@ -1,12 +1,12 @@
 package app.coroutines2
 
 import kotlin.coroutines.Continuation
-import rh0.f_2
+import kotlin.coroutines.CoroutineContext
 import th0.c_2
 
 class IntrinsicCoroutine(
     completion: Continuation<Any?>?,
-    context: f_2,
+    context: CoroutineContext,
     block: Function2<Any?, Any?, Any?>,
     parentCompletion: Continuation<Any?>
 ) : c_2(

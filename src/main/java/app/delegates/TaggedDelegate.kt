@@ -19,7 +19,7 @@ import com.calvator.identity.ui.WelcomeActivity_MembersInjector
 import com.google.android.gms.internal.measurement.m4_2
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.SuccessContinuation
-import app.dispatch3.Task
+import com.google.android.gms.tasks.Task
 
 import components.ExperienceComponent
 
@@ -35,7 +35,7 @@ import experiments.GalileoSettings
 import factories.ComponentFactory
 
 import app.channels.GalileoConfig
-import galileo.GalileoFlags
+import app.channels.GalileoStateFlags as GalileoFlags
 
 import gd0.n_2
 
@@ -125,6 +125,10 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val target: Any?) : u_2, 
             "components.mapPolygon.default.stroke.default"
         )
     )
+
+    /** The API client a data-source tag wraps (the location picker's tag 3 is made over its apiClient). */
+    val api: Any?
+        get() = target
 
     fun getPolygonStyle(): StyleToken {
         return target as StyleToken
@@ -272,7 +276,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val target: Any?) : u_2, 
         return file
     }
 
-    fun unlock2() {
+    fun unlock() {
         (target as ReentrantLock).unlock()
     }
 
@@ -327,13 +331,13 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val target: Any?) : u_2, 
             null
         }
         if (minutes != null) {
-            return uk0.a_2.d(ji0.h0_2.f0(minutes, uk0.c_2.MINUTES))
+            return uk0.a_2.box(ji0.h0_2.f0(minutes, uk0.c_2.MINUTES)).inWholeMilliseconds
         }
-        return uk0.a_2.d(ji0.h0_2.e0(1, uk0.c_2.HOURS))
+        return uk0.a_2.box(ji0.h0_2.e0(1, uk0.c_2.HOURS)).inWholeMilliseconds
     }
 
     override fun getRetryDelayMillis(): Long {
-        return uk0.a_2.d(ji0.h0_2.e0(7, uk0.c_2.DAYS))
+        return uk0.a_2.box(ji0.h0_2.e0(7, uk0.c_2.DAYS)).inWholeMilliseconds
     }
 
     override fun then(settings: od0.b_2?): Task<Void> {
@@ -354,8 +358,8 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val target: Any?) : u_2, 
         return z8.g_2.B0(Arrays.asList(n_2.a(controller), reportSendTask))
     }
 
-    override fun inject(activity: WelcomeActivity) {
-        WelcomeActivity_MembersInjector.injectIdp(activity, target as Idp)
+    override fun inject(activity: Any) {
+        WelcomeActivity_MembersInjector.injectIdp(activity as WelcomeActivity, target as Idp)
     }
 
     override fun onComplete(task: Task<Any?>) {

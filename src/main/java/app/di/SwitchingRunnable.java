@@ -197,7 +197,7 @@ public final class SwitchingRunnable implements Runnable {
                 return;
             case 5:
                 Callable callable = (Callable) this.target;
-                DelegatingFuture completer = (DelegatingFuture) ((TaggedDelegate) this.argument).completer;
+                DelegatingFuture completer = (DelegatingFuture) ((TaggedDelegate) this.argument).target;
                 // Any Exception from the callable fails the future instead of escaping run().
                 // Errors still propagate.
                 try {

@@ -66,7 +66,6 @@ import kotlin.coroutines.Continuation;
 
 import app.ui2.LayoutResult;
 import app.ui2.ScaleModes;
-import app.ui2.TextFieldUtils;
 import app.ui2.TextStyles;
 
 import core.runtime.AtomicLazy;
@@ -91,7 +90,7 @@ import app.auth.login.InvalidMerchantAccountError;
 import app.auth.login.NetworkError;
 
 import app.context.ContextKey;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.context.Element;
 import app.context.EmptyContext;
 
@@ -107,8 +106,8 @@ import graphics.path.Selection;
 import app.textlayout.LayoutCache;
 import app.textlayout.PackedOffset;
 
-import app.continuations.BaseContinuation;
-import app.continuations.InterceptableContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coroutines2.ContextStartContinuation;
 import app.coroutines2.IntrinsicCoroutine;
@@ -167,7 +166,7 @@ import app.constraints.LayoutMeasurer;
 import app.semantics.SemanticsModifiers;
 
 import app.refund.details.ProgressDetails;
-import app.refund.details.RefundDetailsState;
+import refundsdata.RefundDetails;
 
 import app.refund.RefundReducer;
 
@@ -207,7 +206,6 @@ import app.identity.IndexedSemanticsAction;
 import velnotec.events.ActionDispatcher;
 
 import ui.constraint.ActionLambdaHolder;
-import ui.constraint.SemanticsLambda;
 
 import ui.restart.ModifierLambda;
 
@@ -236,8 +234,8 @@ public abstract class GeneralUtilsKt {
     public static Continuation createCoroutineFromSuspend(TwoArgFunction block, Continuation receiver, Continuation completion) {
         Intrinsics.checkParameter("<this>", block);
         Continuation continuation;
-        if (block instanceof BaseContinuation) {
-            continuation = ((BaseContinuation) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            continuation = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
             CoroutineContext context = completion.getContext();
             // The identity check against the shared empty context picks the wrapper that stores no
@@ -387,8 +385,8 @@ public abstract class GeneralUtilsKt {
      */
     public static Continuation intercepted(Continuation continuation) {
         Intrinsics.checkParameter("<this>", continuation);
-        InterceptableContinuation interceptable = continuation instanceof InterceptableContinuation
-                ? (InterceptableContinuation) continuation : null;
+        ContinuationImpl interceptable = continuation instanceof ContinuationImpl
+                ? (ContinuationImpl) continuation : null;
         // A non-interceptable continuation, or one that yields no intercepted form, is returned as
         // it is.
         if (interceptable != null) {
@@ -413,12 +411,12 @@ public abstract class GeneralUtilsKt {
                 AtomicLazy atomicLazy = new AtomicLazy();
                 atomicLazy.initializer = initializer;
                 // Starts at the shared uninitialized marker, not at null.
-                atomicLazy.value = LazyDefaults.uninitialized;
+                atomicLazy.b = LazyDefaults.uninitialized;
                 return atomicLazy;
             case 2:
                 UnsafeLazy unsafeLazy = new UnsafeLazy();
                 unsafeLazy.initializer = initializer;
-                unsafeLazy.value = LazyDefaults.uninitialized;
+                unsafeLazy._value = LazyDefaults.uninitialized;
                 return unsafeLazy;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -674,7 +672,7 @@ public abstract class GeneralUtilsKt {
     public static Object runCoroutine(TwoArgFunction block, Object receiver, Continuation continuation) {
         Intrinsics.checkParameter("<this>", block);
         CoroutineContext context = continuation.getContext();
-        BaseContinuation completion = context == EmptyContext.instance ? new StartContinuation(continuation)
+        BaseContinuationImpl completion = context == EmptyContext.instance ? new StartContinuation(continuation)
                 : new ContextStartContinuation(continuation, context);
         ArityChecks.checkArity(2, block);
         return ((TwoArgFunction) block).invoke(receiver, completion);
@@ -935,7 +933,7 @@ public abstract class GeneralUtilsKt {
             Pair2 policy = SharedHelpers.rememberConstraintPolicy(scope, (z0_2) rememberedState, measurer, composer);
             LayoutResult layoutResult = (LayoutResult) policy.first;
             NoArgFunction onHelpersChanged = (NoArgFunction) policy.second;
-            TextFieldUtils.constrained(SemanticsModifiers.semantics(clickable, false, new SemanticsLambda(measurer, 9)),
+            m2.a1_2.a(SemanticsModifiers.semantics(clickable, false, new b50.f_2(measurer, 9)),
                     ContentLambdas.rememberContent(composer, new j3_2(scope, onHelpersChanged, weekDay, onClearDayClicked, componentIndex)),
                     layoutResult, composer, 48);
             composer.p(false);
@@ -1025,7 +1023,7 @@ public abstract class GeneralUtilsKt {
         }
     }
 
-    public static final void refundDetails(RefundDetailsState state, OneArgFunction onImageClick, androidx.compose.runtime.k_2 composerParam, int changed) {
+    public static final void refundDetails(RefundDetails state, OneArgFunction onImageClick, androidx.compose.runtime.k_2 composerParam, int changed) {
         ModifierRoot root = ModifierRoot.instance;
         Intrinsics.checkParameter("refundDetails", state);
         Intrinsics.checkParameter("onImageClick", onImageClick);
@@ -1064,8 +1062,8 @@ public abstract class GeneralUtilsKt {
             RefundSections.Section(state, composer, sectionChanged);
             AppUtils.RefundSummary(state, composer, sectionChanged);
             composer.R(-867766954);
-            RefundResponse refundResponse = state.refund;
-            String str = refundResponse.status;
+            RefundResponse refundResponse = state.getResponse();
+            String str = refundResponse.getStatus();
             RefundReducer reducer = ProgressDetails.reducer;
             // status is dereferenced, so it must be non-null. Only "REVERSED" and "WAIVED_OFF" add
             // extra sections, and both add the details card below.
@@ -1085,7 +1083,7 @@ public abstract class GeneralUtilsKt {
             composer.p(false);
             SharedUtils.RefundFooter(state, composer, sectionChanged);
             composer.R(-867752579);
-            List list = refundResponse.attachments;
+            List list = refundResponse.getImageProofUrls();
             // With no attachments the image row is left out entirely; an empty list still emits an
             // empty row.
             if (list != null) {
@@ -1142,7 +1140,7 @@ public abstract class GeneralUtilsKt {
             Pair2 policy = SharedHelpers.rememberConstraintPolicy(scope, (z0_2) rememberedState, measurer, composer);
             LayoutResult layoutResult = (LayoutResult) policy.first;
             NoArgFunction onHelpersChanged = (NoArgFunction) policy.second;
-            TextFieldUtils.constrained(SemanticsModifiers.semantics(modifier, false, new SemanticsLambda(measurer, 2)),
+            m2.a1_2.a(SemanticsModifiers.semantics(modifier, false, new b50.f_2(measurer, 2)),
                     ContentLambdas.rememberContent(composer, new FieldLambda(scope, modifierChanged, onHelpersChanged)),
                     layoutResult, composer, 48);
             composer.p(false);

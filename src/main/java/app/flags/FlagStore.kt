@@ -25,5 +25,17 @@ interface FlagStore {
         /** first + value + last (de0.d_2.l) */
         @JvmStatic
         fun concat(first: String, value: String, last: String): String = de0.FlagStore.concat3(first, value, last)
+
+        /** first + value + last, as a StringBuilder to go on with (de0.d_2.q) */
+        @JvmStatic
+        fun buildMessage(first: String, value: String, last: String): StringBuilder = de0.d_2.q(first, value, last)
+
+        /** The tail of an inlined Layout: composes its content with the given changed flags, then ends the node group. */
+        @JvmStatic
+        fun contentBox(changed: Int, content: Any, composer: androidx.compose.runtime.o_2, endNode: Boolean) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+            composer.p(endNode)
+        }
     }
 }

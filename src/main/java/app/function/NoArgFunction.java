@@ -5,6 +5,6 @@ import core.runtime.FunctionDelegate;
 /**
  * Function with no arguments whose result is returned as Object.
  */
-public interface NoArgFunction extends FunctionDelegate, bi0.a_2 {
+public interface NoArgFunction extends FunctionDelegate, bi0.a_2, lambdas.Action0 {
    Object invoke();
 }

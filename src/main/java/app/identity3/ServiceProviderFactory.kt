@@ -17,8 +17,6 @@ import app.menu.SingleOptionRow
 import nativelibs.ApkNativeLibs
 import app.sources.EventSourceFactory
 import app.state.InitialState
-import app.views.PlaceTag
-import app.views.WebViewFactory
 import auth.recovery.SwitchLambda
 import com.calvator.velnotec.core.model.DeviceConfiguration
 import com.calvator.velnotec.core.model.NodeJsConfiguration
@@ -49,7 +47,7 @@ class ServiceProviderFactory(
 
     /**
      * Each call builds a new value. Any type outside 0 to 28, including negatives, yields
-     * PlaceTag.
+     * the JsonNull descriptor.
      */
     override fun invoke(): Any? = when (type) {
         0 -> emptyList<Nothing>()
@@ -134,7 +132,7 @@ class ServiceProviderFactory(
         25 -> d_2.O("", v0_2.f)
         26 -> ""
         27 -> PolymorphicSerializer(ServiceConfigModel::class)
-        28 -> WebViewFactory
-        else -> PlaceTag
+        28 -> kotlinx.serialization.json.JsonPrimitive.serializer().descriptor
+        else -> kotlinx.serialization.json.JsonNull.serializer().descriptor
     }
 }

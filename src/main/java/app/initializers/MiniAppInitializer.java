@@ -10,7 +10,6 @@ import kotlinjvm.Intrinsics;
 import brilerel.coroutines.DispatchLambda;
 import app.logging4.LogDispatcher;
 import miniapp.MiniApp;
-import registry.MiniAppRegistry;
 
 import startup.AppInitializer;
 
@@ -20,9 +19,9 @@ import startup.AppInitializer;
 public final class MiniAppInitializer implements AppInitializer {
     public final LogDispatcher logger;
     public final Map daldeNix;
-    public final MiniAppRegistry miniAppRegistry;
+    public final miniapp.MiniAppInitializer miniAppRegistry;
 
-    public MiniAppInitializer(Map map, MiniAppRegistry miniAppRegistry, LogDispatcher logDispatcher) {
+    public MiniAppInitializer(Map map, miniapp.MiniAppInitializer miniAppRegistry, LogDispatcher logDispatcher) {
         this.daldeNix = map;
         this.miniAppRegistry = miniAppRegistry;
         this.logger = logDispatcher;

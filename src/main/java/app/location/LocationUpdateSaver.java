@@ -74,7 +74,7 @@ public final class LocationUpdateSaver extends SuspendLambda implements TwoArgFu
                 }
                 // The location is written into a parcel and sent to the listener's binder as
                 // transaction 2.
-                BinderProxy remote = (LocationListenerProxy) impl.delegate;
+                BinderProxy remote = (LocationListenerProxy) impl.target;
                 Parcel parcelN = remote.obtainParcel();
                 ParcelHelpers.writeParcelable(parcelN, location);
                 remote.transact(parcelN, 2);

@@ -33,6 +33,12 @@ public final class Response extends Message {
         this.result = result;
     }
 
+    /** Response is built through its constructor only; it has no builder. */
+    @Override
+    public final Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Response has no builder");
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (o == this) {

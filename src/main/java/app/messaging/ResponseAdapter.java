@@ -24,8 +24,8 @@ public final class ResponseAdapter extends ProtoAdapter {
         long token = reader.beginMessage();
         long envelopeId = 0L;
         while (true) {
-            yf0.c_2 protoReader = (yf0.c_2) reader.b;
-            int tag = protoReader.g();
+            ProtoReader protoReader = reader;
+            int tag = protoReader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -40,25 +40,25 @@ public final class ResponseAdapter extends ProtoAdapter {
                 } catch (ProtoAdapter.EnumConstantNotFoundException e) {
                     FieldEncoding encoding = FieldEncoding.VARINT;
                     Long value = (long) e.value;
-                    protoReader.a(tag, FieldEncoding.VARINT, value);
+                    protoReader.addUnknownField(tag, FieldEncoding.VARINT, value);
                     continue;
                 }
             }
-            envelopeId = ((Number) ProtoAdapter.i.decode(reader)).longValue();
+            envelopeId = ((Number) ProtoAdapter.INT64.decode(reader)).longValue();
         }
         ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new Response(envelopeId, (Result2) result, unknownFields);
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         Response response = (Response) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(response, "value");
         long envelopeId = response.envelopeId;
         if (envelopeId != 0L) {
             Long l = envelopeId;
-            ProtoAdapter.i.encodeWithTag(writer, 1, l);
+            ProtoAdapter.INT64.encodeWithTag(writer, 1, l);
         }
         Result2 defaultResult = Result2.RESULT_UNSPECIFIED;
         Result2 result = response.result;
@@ -73,7 +73,7 @@ public final class ResponseAdapter extends ProtoAdapter {
      * come out in the same order as the forward encode.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) {
+    public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
         Response response = (Response) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(response, "value");
@@ -86,7 +86,7 @@ public final class ResponseAdapter extends ProtoAdapter {
         long envelopeId = response.envelopeId;
         if (envelopeId != 0L) {
             Long l = envelopeId;
-            ProtoAdapter.i.encodeWithTag(writer, 1, l);
+            ProtoAdapter.INT64.encodeWithTag(writer, 1, l);
         }
     }
 
@@ -102,14 +102,21 @@ public final class ResponseAdapter extends ProtoAdapter {
         long envelopeId = response.envelopeId;
         if (envelopeId != 0L) {
             Long l = envelopeId;
-            size += ProtoAdapter.i.encodedSizeWithTag(1, l);
+            size += ProtoAdapter.INT64.encodedSizeWithTag(1, l);
         }
         Result2 defaultResult = Result2.RESULT_UNSPECIFIED;
         Result2 result = response.result;
         return result != defaultResult ? size + Result2.ADAPTER.encodedSizeWithTag(2, result) : size;
     }
 
+    /** No field of Response is redacted; only the unknown fields are dropped. */
+    @Override
+    public final Object redact(Object value) {
+        Response response = (Response) value;
+        return new Response(response.envelopeId, response.result, ByteString.EMPTY);
+    }
+
     public ResponseAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object defaultValue) {
-        super(fieldEncoding, type, syntax, defaultValue);
+        super(fieldEncoding, type, null, syntax, defaultValue);
     }
 }

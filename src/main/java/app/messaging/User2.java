@@ -84,6 +84,12 @@ public final class User2 extends Message {
         return hash;
     }
 
+    /** User2 is built through its constructor only; it has no builder. */
+    @Override
+    public final Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("User2 has no builder");
+    }
+
     @Override
     public final String toString() {
         ArrayList list = new ArrayList<>();

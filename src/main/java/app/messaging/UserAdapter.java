@@ -27,8 +27,8 @@ public final class UserAdapter extends ProtoAdapter {
         Object tenantId = "";
         Object deviceId = "";
         while (true) {
-            yf0.c_2 protoReader = (yf0.c_2) reader.b;
-            int tag = protoReader.g();
+            ProtoReader protoReader = reader;
+            int tag = protoReader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -56,7 +56,7 @@ public final class UserAdapter extends ProtoAdapter {
             } catch (ProtoAdapter.EnumConstantNotFoundException e) {
                 FieldEncoding encoding = FieldEncoding.VARINT;
                 Long value = (long) e.value;
-                protoReader.a(tag, FieldEncoding.VARINT, value);
+                protoReader.addUnknownField(tag, FieldEncoding.VARINT, value);
             }
         }
         ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
@@ -64,7 +64,7 @@ public final class UserAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         User2 user = (User2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(user, "value");
@@ -92,7 +92,7 @@ public final class UserAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) {
+    public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
         User2 user = (User2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(user, "value");
@@ -148,7 +148,14 @@ public final class UserAdapter extends ProtoAdapter {
         return !Intrinsics.areEqual(deviceId, "") ? size + stringAdapter.encodedSizeWithTag(4, deviceId) : size;
     }
 
+    /** No field of User is redacted; only the unknown fields are dropped. */
+    @Override
+    public final Object redact(Object value) {
+        User2 user = (User2) value;
+        return new User2(user.kind, user.id, user.tenantId, user.deviceId, ByteString.EMPTY);
+    }
+
     public UserAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object defaultValue) {
-        super(fieldEncoding, type, syntax, defaultValue);
+        super(fieldEncoding, type, null, syntax, defaultValue);
     }
 }

@@ -3,17 +3,17 @@ package app.network2;
 import android.content.Context;
 
 import app.activity.ActivityCallbackAdapter;
-import app.category.CategoryRepository;
+import app.experiments.CategoryRepository;
 import app.collections.FactoryListBuilder;
 import app.dns.DnsSource;
 import app.experiments2.ExperimentProviderWrapper;
-import app.http.HostResolver;
+import okhttp3.Dns;
 import app.http.HttpCache;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
 import app.http.HttpConnectionPool;
-import app.http.HttpInterceptor;
-import app.interceptors.DefaultInterceptors;
+import okhttp3.Interceptor;
+import interceptors.DefaultInterceptors;
 import app.json4.HttpUrlAdapter;
 import app.json4.RenneNix;
 import app.daldenix.MiniAppDefinitions;
@@ -54,7 +54,7 @@ public abstract class NetworkModule2 implements Provider {
      * interceptors, then the extras.
      */
     public static final HttpClient createClient(
-            final HostResolver dns,
+            final Dns dns,
             final HttpCache cache,
             final Set extraOptionalInterceptors,
             final HttpConnectionPool sharedConnectionPool,
@@ -75,11 +75,11 @@ public abstract class NetworkModule2 implements Provider {
         builder.cache = cache;
         builder.connectionPool = sharedConnectionPool;
         builder.eventListenerFactory = new ActivityCallbackAdapter(0, networkEventListenerFactory);
-        builder.addInterceptor(DefaultInterceptors.INSTANCE);
+        for (Interceptor defaultInterceptor : new DefaultInterceptors().getInterceptors()) builder.addInterceptor(defaultInterceptor);
         Iterator iterator = mandatoryInterceptors.iterator();
 
         while (iterator.hasNext()) {
-            builder.addInterceptor((HttpInterceptor) iterator.next());
+            builder.addInterceptor((Interceptor) iterator.next());
         }
 
         // Each mandatory interceptor is added both as a regular interceptor and as a network
@@ -88,7 +88,7 @@ public abstract class NetworkModule2 implements Provider {
 
         // The mandatory interceptors are also registered as network interceptors.
         while (iterator.hasNext()) {
-            HttpInterceptor interceptor = (HttpInterceptor) iterator.next();
+            Interceptor interceptor = (Interceptor) iterator.next();
             k_2.f("interceptor", interceptor);
             builder.networkInterceptors.add(interceptor);
         }
@@ -98,7 +98,7 @@ public abstract class NetworkModule2 implements Provider {
         iterator = extraOptionalInterceptors.iterator();
 
         while (iterator.hasNext()) {
-            builder.addInterceptor((HttpInterceptor) iterator.next());
+            builder.addInterceptor((Interceptor) iterator.next());
         }
 
         return new HttpClient(builder);
@@ -131,8 +131,8 @@ public abstract class NetworkModule2 implements Provider {
         k_2.f("connectivityHelper", connectivityHelper);
         return new FallbackHostResolver(
                 PlaceReview.toList(
-                        new HostResolver[]{
-                                HostResolver.SYSTEM, discoveryDns, unionDns, gcpDns
+                        new Dns[]{
+                                Dns.SYSTEM, discoveryDns, unionDns, gcpDns
                         }),
                 connectivityHelper);
     }

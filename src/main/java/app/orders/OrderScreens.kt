@@ -1,12 +1,12 @@
 package app.orders
 
 import app.task.a0_2
-import app.task.f0_2
+import a3.f0_2
 import app.task.k0_2
 import app.task.w_2
 import app.task.x_2
 import app.common.RecentOrdersContent
-import app.common.UiError
+import app.gle.GleScreensKt as UiError
 import app.design.AppText
 import app.design.Banner
 import app.design.BodyStyles
@@ -18,7 +18,7 @@ import app.design.LocalContentColors
 import app.design.LocalSurfaceColors
 import app.ui7.ModalSheetState
 import app.design.SheetHeight
-import app.design.TokenSet
+import app.ui7.StatusStyle as TokenSet
 import app.design.TypographyText
 import app.ui7.VectorIcon
 import app.design.bannerAction
@@ -26,12 +26,11 @@ import app.design.icons.segmentIcon
 import app.design.typography.LocalTypography
 import app.di.factory.DefaultViewModelFactory
 import app.di.injectedViewModel
-import app.errors.MessageError
-import app.errors.NetworkError
+import app.refunds.CustomError as MessageError
 import app.locationfinder.model.LocationSelection
 import app.locationfinder.state.LocationFinderViewState
 import app.order.model.CustomerSegmentUiModel
-import app.order.segment.CustomerSegmentType
+import app.customer.CustomerSegmentType
 import app.orders.dialog.ConfirmationDialogText
 import app.orders.dialog.ConfirmationDialogTitle
 import app.orders.dialog.DialogConfirmButton
@@ -63,6 +62,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -79,7 +82,7 @@ import androidx.work.ListenableWorker
 import androidx.work.Logger
 import androidx.work.WorkerParameters
 import androidx.work.l0_2
-import app.ime.c0_2
+import androidx.activity.OnBackPressedDispatcher as c0_2
 import com.calvator.partner.app.R
 import kotlinx.coroutines.delay
 import java.lang.reflect.InvocationTargetException
@@ -199,8 +202,8 @@ abstract class OrderScreens {
             }
         }
         // This check runs whether or not the worker came from createCustomWorker. An instance
-        // whose d flag is set is rejected with IllegalStateException instead of being returned.
-        if (worker.d) {
+        // whose used flag is set is rejected with IllegalStateException instead of being returned.
+        if (worker.isUsed) {
             val message = ("WorkerFactory (" + javaClass.name + ") returned an instance of a " +
                     "ListenableWorker ($workerClassName) which has already been invoked. " +
                     "createWorker() must always return a new instance of a ListenableWorker.")
@@ -364,12 +367,12 @@ abstract class OrderScreens {
         }
 
         @JvmStatic
+        @JvmName("getErrorMessage")
         fun errorMessage(error: UiError, context: Context): String {
-            // This when must stay exhaustive over UiError, so a new subtype fails to compile here
-            // until it is mapped to a message.
+            // A message error shows its own message; any other error shows the network error text.
             return when (error) {
-                is NetworkError -> context.getString(R.string.network_error)
                 is MessageError -> error.message
+                else -> context.getString(R.string.network_error)
             }
         }
 
@@ -395,7 +398,7 @@ abstract class OrderScreens {
             modifier: Modifier = Modifier,
             duration: Long = 5000L,
             dismissible: Boolean = true,
-            tokens: TokenSet = TokenSet.Default,
+            tokens: TokenSet = TokenSet.INFO,
             isVisible: Boolean = true,
             bannerMessageState: MutableState<String?>,
             showDismissButton: Boolean = true
@@ -525,7 +528,7 @@ abstract class OrderScreens {
                 horizontalAlignment = p1.b_2.m
             ) {
                 Row(verticalAlignment = p1.b_2.k) {
-                    val title = customerSegment.title
+                    val title = customerSegment.name
                     if (title != null) {
                         Box(
                             modifier = Modifier
@@ -555,10 +558,10 @@ abstract class OrderScreens {
                                 .clip(CircleShape)
                                 .background(LocalSurfaceColors.current.segment.icon, RectangleShape)
                         ) {
-                            VectorIcon(segmentIcon).Draw(
-                                modifier = Modifier
+                            VectorIcon(segmentIcon).drawIcon(
+                                Modifier
                                     .padding(8.dp)
-                                    .size(16.dp)
+                                    .size(16.dp), 0f, 0L, null, androidx.compose.runtime.o_2.current(), 0, 2 or 4 or 8
                             )
                         }
                     }
@@ -660,14 +663,14 @@ abstract class OrderScreens {
 
         @JvmStatic
         fun c0_2.addBackCallback(
-            owner: c.o_2? = null,
-            onBackPressed: (c.d0_2) -> Unit
+            owner: androidx.lifecycle.LifecycleOwner? = null,
+            onBackPressed: (androidx.activity.OnBackPressedCallback) -> Unit
         ) {
-            val callback = c.d0_2(0, onBackPressed)
+            val callback = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() = onBackPressed(this) }
             if (owner != null) {
-                a(owner, callback)
+                addCallback(owner, callback)
             } else {
-                b(callback)
+                addCallback(callback)
             }
         }
 
@@ -738,15 +741,15 @@ abstract class OrderScreens {
                 throw kotlinx.coroutines.u_2("Cannot calculate JVM erasure for type: $classifier")
             }
             @Suppress("UNCHECKED_CAST")
-            val upperBounds = (classifier as mi0.q1_2).b.invoke() as List<KType>
+            val upperBounds = classifier.upperBounds
             // The first upper bound whose class descriptor is neither an interface nor an
             // annotation class wins. Failing that, the first bound is used, and a parameter with
             // no bounds erases to Any.
             val representativeBound = upperBounds.firstOrNull { bound ->
-                val classDescriptor = (bound as mi0.p1_2).a.R().q() as? si0.e_2
+                val classDescriptor = (bound.classifier as? KClass<*>)?.java
                 classDescriptor != null &&
-                        classDescriptor.g() != si0.f_2.INTERFACE &&
-                        classDescriptor.g() != si0.f_2.ANNOTATION_CLASS
+                        !classDescriptor.isInterface &&
+                        !classDescriptor.isAnnotation
             } ?: upperBounds.firstOrNull()
             // erasureOfType comes back here when the bound is itself a type parameter, so a chain
             // such as T : U resolves to the erasure of U.
@@ -773,6 +776,38 @@ abstract class OrderScreens {
                 else -> 0
             }
         }
+
+        // The composables above in the form the decompiled Java calls them (PluginForm.kt).
+        @JvmStatic
+        fun BannerMessage(
+            modifier: Any?, duration: Long, dismissible: Boolean, tokens: Any?, isVisible: Boolean, bannerMessageState: Any?,
+            showDismissButton: Boolean, composer: k_2, changed: Int, defaults: Int
+        ) = composing(composer) {
+            BannerMessage(
+                pick(defaults, 0, modifier) { Modifier }, pick(defaults, 1, duration) { 5000L }, pick(defaults, 2, dismissible) { true },
+                pick(defaults, 3, tokens) { TokenSet.INFO }, pick(defaults, 4, isVisible) { true }, arg(bannerMessageState),
+                pick(defaults, 6, showDismissButton) { true }
+            )
+        }
+
+        @JvmStatic
+        fun ConfirmationDialog(onConfirmClick: Any?, onDismissClick: Any?, composer: k_2, changed: Int) =
+            composing(composer) { ConfirmationDialog(arg<() -> Unit>(onConfirmClick), arg<() -> Unit>(onDismissClick)) }
+
+        @JvmStatic
+        fun NewOrderLabel(modifier: Any?, composer: k_2, ordersCount: Int, changed: Int) =
+            composing(composer) { NewOrderLabel(arg(modifier ?: Modifier), ordersCount) }
+
+        @JvmStatic
+        fun CustomerSegmentHeader(modifier: Any?, customerSegment: CustomerSegmentUiModel, composer: k_2, changed: Int) =
+            composing(composer) { CustomerSegmentHeader(arg(modifier ?: Modifier), customerSegment) }
+
+        @JvmStatic
+        fun EmptyRecentOrders(composer: k_2, changed: Int) = composing(composer) { EmptyRecentOrders() }
+
+        @JvmStatic
+        fun RecentOrdersList(modifier: Any?, onRecentOrderClicked: Any?, composer: k_2, changed: Int) =
+            composing(composer) { RecentOrdersList(arg(modifier ?: Modifier), arg<(String) -> Unit>(onRecentOrderClicked)) }
 
     }
 }

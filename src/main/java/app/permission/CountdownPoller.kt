@@ -15,7 +15,7 @@ class CountdownPoller(
     suspend fun poll(scope: CoroutineScope): Boolean {
         // Number of polling rounds, counted in whole seconds
         var remaining = total.toLong(DurationUnit.SECONDS) / interval.toLong(DurationUnit.SECONDS)
-        while (remaining > 0 && checker.noneGranted(keys)) {
+        while (remaining > 0 && PermissionChecker.areAllDenied(checker, keys)) {
             if (!scope.isActive) return false
             delay(PermissionChecker.SHORT_DELAY)
             remaining--

@@ -13,10 +13,10 @@ class PollEmitter(
     suspend fun collect(collector: FlowCollector<Boolean>) {
         // Current grant state is emitted first. If nothing is granted, polling runs on the main
         // dispatcher and true follows only on a later grant.
-        val hasAny = !checker.noneGranted(keys)
+        val hasAny = !PermissionChecker.areAllDenied(checker, keys)
         collector.emit(hasAny)
         if (!hasAny) {
-            val granted = withContext(checker.dispatchers.mainDispatcher) {
+            val granted = withContext((checker.dispatchers as app.dispatch4.CoroutineDispatchers).mainDispatcher) {
                 CountdownPoller(total, interval, checker, keys).poll(this)
             }
             if (granted) {

@@ -14,7 +14,7 @@ import coroutine.ContinuationFrame;
 public interface SessionRepository {
     Object saveSession(String token, KClass loginResult, Continuation completed);
 
-    Object loadSession(ContinuationFrame completed);
+    Object loadSession(Continuation completed);
 
     Object findSession(String token, KClass completed);
 

@@ -6,7 +6,7 @@ import com.calvator.fabric.sdk.lib.model.type.FabricError
 import fabric.status.ClientType
 import fabric.status.FabricUser
 import kotlinx.coroutines.flow.map
-import tracking.SessionAction
+import events.SessionAction
 import users.UserInfoRepository
 
 /**

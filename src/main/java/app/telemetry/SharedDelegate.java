@@ -58,7 +58,7 @@ import app.snooze.ViewEvent;
 
 import app.schedule.trigger.SnoozeItemType;
 
-import products.ProductWrapper;
+import product.ProductWrapper;
 
 import mapping.MappingEntry;
 
@@ -345,16 +345,16 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
         Intrinsics.checkParameter("state", productState);
         Intrinsics.checkParameter("action", actionEvent);
         if ((actionEvent instanceof FetchProductsEvent) || (actionEvent instanceof RefreshProductsEvent) || (actionEvent instanceof SearchProductsEvent)) {
-            ProductState productState2 = ProductState.copyPartial(productState, true, null, null, null, false, null, null, 126);
+            ProductState productState2 = ProductState.copy(productState, true, null, null, null, false, null, null, 126);
             reduceResult2 = new ReducerResult(productState2, null);
         } else if (actionEvent instanceof UpdateProductsEvent) {
             UpdateProductsEvent updateProductsEvent = (UpdateProductsEvent) actionEvent;
             LocalizedEntity merchantTitle = updateProductsEvent.merchantTitle;
             // 112 replaces the first four fields and keeps the last three.
-            ProductState productState2 = ProductState.copyPartial(productState, false, new ProductWrapper(updateProductsEvent.products, merchantTitle, 2), updateProductsEvent.merchant, updateProductsEvent.snoozeItemOptionsState, false, null, null, 112);
+            ProductState productState2 = ProductState.copy(productState, false, new ProductWrapper(updateProductsEvent.products, merchantTitle, 2), updateProductsEvent.merchant, updateProductsEvent.snoozeItemOptionsState, false, null, null, 112);
             reduceResult2 = new ReducerResult(productState2, null);
         } else if (actionEvent instanceof UpdateSubCategoriesEvent) {
-            ProductState productState2 = ProductState.copyPartial(productState, false, null, null, null, false, ((UpdateSubCategoriesEvent) actionEvent).subCategories, null, 94);
+            ProductState productState2 = ProductState.copy(productState, false, null, null, null, false, ((UpdateSubCategoriesEvent) actionEvent).subCategories, null, 94);
             reduceResult2 = new ReducerResult(productState2, null);
         } else if (actionEvent instanceof OpenCategoryDetailsEvent) {
             OpenCategoryDetailsEvent openCategoryDetailsEvent = (OpenCategoryDetailsEvent) actionEvent;
@@ -363,14 +363,14 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
         } else if (actionEvent instanceof CustomErrorOccurredEvent) {
             // 62 differs from 126 in bit 6. A custom error therefore also clears the last field,
             // the one LoadingSnoozeForProductEvent sets, along with the first flag.
-            ProductState productState2 = ProductState.copyPartial(productState, false, null, null, null, false, null, null, 62);
+            ProductState productState2 = ProductState.copy(productState, false, null, null, null, false, null, null, 62);
             CustomErrorOccurredEvent customErrorEvent = (CustomErrorOccurredEvent) actionEvent;
             CustomError error = customErrorEvent.error;
             ViewEvent viewEvent = customErrorEvent.retryEvent;
             ShowToastEffect effect = new ShowToastEffect(error, viewEvent);
             reduceResult2 = new ReducerResult(productState2, effect);
         } else if (actionEvent instanceof NetworkErrorOccurredEvent) {
-            ProductState productState2 = ProductState.copyPartial(productState, false, null, null, null, false, null, null, 126);
+            ProductState productState2 = ProductState.copy(productState, false, null, null, null, false, null, null, 126);
             NoInternetError noInternetError = NoInternetError.instance;
             ViewEvent viewEvent = ((NetworkErrorOccurredEvent) actionEvent).retryEvent;
             ShowToastEffect effect = new ShowToastEffect(noInternetError, viewEvent);
@@ -381,29 +381,29 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
         } else if (actionEvent instanceof LoadProductPageEvent) {
             // 110 replaces the first flag and the fifth field. Load and reload set the page flag;
             // the loaded event clears it. All three clear the first flag.
-            ProductState productState2 = ProductState.copyPartial(productState, false, null, null, null, true, null, null, 110);
+            ProductState productState2 = ProductState.copy(productState, false, null, null, null, true, null, null, 110);
             reduceResult2 = new ReducerResult(productState2, null);
         } else if (actionEvent instanceof ProductPageLoadedEvent) {
-            ProductState productState2 = ProductState.copyPartial(productState, false, null, null, null, false, null, null, 110);
+            ProductState productState2 = ProductState.copy(productState, false, null, null, null, false, null, null, 110);
             reduceResult2 = new ReducerResult(productState2, null);
         } else if (actionEvent instanceof ProductSelectedEvent) {
             ProductWrapper productWrapper = productState.productWrapper;
             ProductWrapper productWrapped = ProductWrapper.update(productWrapper, ((ProductSelectedEvent) actionEvent).product);
             // 108 also replaces the wrapper. Selection updates the product inside the current
             // wrapper and clears both flags.
-            ProductState productState3 = ProductState.copyPartial(productState, false, productWrapped, null, null, false, null, null, 108);
+            ProductState productState3 = ProductState.copy(productState, false, productWrapped, null, null, false, null, null, 108);
             reduceResult2 = new ReducerResult(productState3, null);
         } else if (actionEvent instanceof ReloadProductPageEvent) {
-            ProductState productState2 = ProductState.copyPartial(productState, false, null, null, null, true, null, null, 110);
+            ProductState productState2 = ProductState.copy(productState, false, null, null, null, true, null, null, 110);
             reduceResult2 = new ReducerResult(productState2, null);
         } else if (!(actionEvent instanceof NoOpEvent)) {
             if (actionEvent instanceof UpdateSnoozeStateEvent) {
                 // 55 keeps the first flag. Only the snooze state is set, and the product id is
                 // cleared.
-                ProductState productState2 = ProductState.copyPartial(productState, false, null, null, ((UpdateSnoozeStateEvent) actionEvent).newSnoozeState, false, null, null, 55);
+                ProductState productState2 = ProductState.copy(productState, false, null, null, ((UpdateSnoozeStateEvent) actionEvent).newSnoozeState, false, null, null, 55);
                 reduceResult2 = new ReducerResult(productState2, null);
             } else if (actionEvent instanceof SnoozeEventSentEvent) {
-                ProductState productState2 = ProductState.copyPartial(productState, false, null, null, null, false, null, null, 126);
+                ProductState productState2 = ProductState.copy(productState, false, null, null, null, false, null, null, 126);
                 SnoozeEventSentEvent snoozeEvent = (SnoozeEventSentEvent) actionEvent;
                 String status = snoozeEvent.status;
                 ButtonRank buttonRank = snoozeEvent.buttonRank;
@@ -418,10 +418,10 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
                 ProductWrapper productWrapped2 = ProductWrapper.update(productWrapper, ((MerchantLoadedEvent) actionEvent).merchant);
                 // 44 updates the merchant inside the wrapper and clears both flags and the product
                 // id.
-                ProductState productState3 = ProductState.copyPartial(productState, false, productWrapped2, null, null, false, null, null, 44);
+                ProductState productState3 = ProductState.copy(productState, false, productWrapped2, null, null, false, null, null, 44);
                 reduceResult2 = new ReducerResult(productState3, null);
             } else if (actionEvent instanceof LoadingSnoozeForProductEvent) {
-                ProductState productState2 = ProductState.copyPartial(productState, false, null, null, null, false, null, ((LoadingSnoozeForProductEvent) actionEvent).productId, 63);
+                ProductState productState2 = ProductState.copy(productState, false, null, null, null, false, null, ((LoadingSnoozeForProductEvent) actionEvent).productId, 63);
                 reduceResult2 = new ReducerResult(productState2, null);
             } else {
                 // Unrecognised events leave the state untouched and emit no effect.
@@ -429,7 +429,7 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
             }
         } else {
             // NoOpEvent still clears the first flag, unlike an unrecognised event.
-            ProductState productState2 = ProductState.copyPartial(productState, false, null, null, null, false, null, null, 126);
+            ProductState productState2 = ProductState.copy(productState, false, null, null, null, false, null, null, 126);
             reduceResult2 = new ReducerResult(productState2, null);
         }
         return reduceResult2;

@@ -43,7 +43,7 @@ import v2.l0_2
 /**
  * A no-argument function whose body is selected by [type] and which works on the captured [wrappedBlock].
  */
-class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : () -> Any? {
+class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : app.function.NoArgFunction {
     /**
      * Each branch casts [wrappedBlock] to its own type, so a mismatched [type] and [wrappedBlock]
      * throws ClassCastException. Any [type] outside 0..28 falls to the last branch.
@@ -55,7 +55,7 @@ class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : () -> Any? {
             1 -> (wrappedBlock as IconSource).elements.associateBy { it.name }
             2 -> (wrappedBlock as ElementGroup).elements.associateBy { it.name }
             3 -> (wrappedBlock as LogoSource).elements.associateBy { it.name }
-            4 -> (wrappedBlock as Disposable).elements.associateBy { it.name }
+            4 -> (wrappedBlock as TextColors).textColors.associateBy { (it as Color2).name }
             5 -> {
                 val data = wrappedBlock as TextStyleSpec
                 l0_2(
@@ -177,7 +177,7 @@ class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : () -> Any? {
             }
             17 -> (wrappedBlock as CreateNewPasswordViewModel).processor.getState()
             18 -> (wrappedBlock as AldeRelFragment).vmFactory
-            19 -> (wrappedBlock as ProductViewModel).state
+            19 -> (wrappedBlock as ProductViewModel).menuStore.stateFlow.value
             20 -> {
                 (oh0.o_2.v0((wrappedBlock as i0.y_2).h().j) as i0.q_2?)?.a
             }
@@ -196,7 +196,7 @@ class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : () -> Any? {
             24 -> yk0.z_2.g((wrappedBlock as LocaleRepository).localeChannel)
             25 -> {
                 val repository = wrappedBlock as KeyValueStore
-                return kotlinx.coroutines.w_2.J(rh0.g_2.a, LanguageLoader(repository, null)) as String
+                return kotlinx.coroutines.runBlocking { LanguageLoader(repository).load() }
             }
 
             26 -> {

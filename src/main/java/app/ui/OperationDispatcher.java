@@ -235,7 +235,7 @@ public final class OperationDispatcher implements TwoArgFunction {
             case 18: {
                 k_2 composer = (k_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableScreensKt.HelpContactSection(composer, d_2.Z(1));
+                ComposableScreensKt.HelpContactSection((androidx.compose.runtime.Composer) composer, d_2.Z(1));
                 return UnitObject.INSTANCE;
             }
             case 19: {

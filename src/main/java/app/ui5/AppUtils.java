@@ -10,6 +10,16 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** androidx.core Preconditions.checkArgument(boolean, Object), as CalendarItemStyle calls it. */
+    public static void checkArgument(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkArgument(expression, message);
+    }
+
+    /** androidx.core Preconditions.checkArgumentNonnegative(int). */
+    public static int checkNonNegative(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
+
     /** Dagger Preconditions.checkNotNullFromProvides: a @Provides method gave a value, not null. */
     public static <T> T checkNonNullProvides(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);

@@ -20,9 +20,10 @@ public final class StatusStyle implements MaterialTokens, DesignTokens {
     public final OneArgFunction focusedColor;
     public final VectorIcon iconStyle;
     public final VectorImage iconFrame;
+    public final String name;
 
     /**
-     * iconFrame must be non-null. The name argument is not kept in any field.
+     * iconFrame must be non-null. The name argument is the preset's name (getName).
      */
     public StatusStyle(OneArgFunction containerColor, OneArgFunction contentColor, OneArgFunction borderColor, OneArgFunction disabledColor, OneArgFunction focusedColor, VectorIcon vectorStyle, VectorImage semanticIcon, String name) {
         ParameterChecks.checkNotNull("iconFrame", semanticIcon);
@@ -33,6 +34,12 @@ public final class StatusStyle implements MaterialTokens, DesignTokens {
         this.focusedColor = focusedColor;
         this.iconStyle = vectorStyle;
         this.iconFrame = semanticIcon;
+        this.name = name;
+    }
+
+    @Override
+    public final String getName() {
+        return name;
     }
 
     public static final StatusStyle INFO;

@@ -287,14 +287,14 @@ public final class DispatchLambda implements NoArgFunction {
             case 18:
                 ProfileEnrichmentComponent.Companion enrichmentCompanion = ProfileEnrichmentComponent.Companion;
                 IdentityMiniappComponent identityMiniappComponent = (IdentityMiniappComponent) this.target;
-                // The configuration value is read once, when the component is created.
-                ProfileEnrichmentComponent profileEnrichmentComponent = enrichmentCompanion.create(identityMiniappComponent.profileEnrichmentInfo(), identityMiniappComponent.profileEnrichmentRepo(), identityMiniappComponent.identityDispatchers(), ((IdentityDependencies) ((IdentityInitializer) this.argument).dependencies).configuration().value());
+                // The analytics provider is read once, when the component is created.
+                ProfileEnrichmentComponent profileEnrichmentComponent = enrichmentCompanion.create(identityMiniappComponent.profileEnrichmentInfo(), identityMiniappComponent.profileEnrichmentRepo(), identityMiniappComponent.identityDispatchers(), ((IdentityInitializer) this.argument).getDependenciesProvider().getAnalyticsDependencies().analyticsProvider());
                 ProfileEnrichmentInjector.INSTANCE.setComponent(profileEnrichmentComponent);
                 return UnitObject.INSTANCE;
             case 19:
                 ((OneArgFunction) this.target).invoke(PrivaRelAction.HelpButtonClicked.INSTANCE);
                 // The help-click action is dispatched before navigating to the help screen.
-                PrivaRelFragment._access$navigateToHelpScreen((PrivaRelFragment) this.argument);
+                ((PrivaRelFragment) this.argument).navigateToHelpScreen();
                 return UnitObject.INSTANCE;
             case 20:
                 MiniAppModule miniAppModule = (MiniAppModule) this.target;

@@ -33,7 +33,7 @@ class FcmPushTokenManager(
     suspend fun fetchToken(): PushChannelConfig? {
         // With analytics disabled no token is requested, and callers get null, exactly as on
         // failure.
-        if (!applicationConfig.analytics.enabled) return null
+        if (!applicationConfig.analytics.enableFirebase) return null
         val token =
             runCatching {
                 FirebaseMessaging.getInstance().token.await()

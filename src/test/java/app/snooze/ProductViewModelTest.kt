@@ -50,7 +50,7 @@ class ProductViewModelTest {
     private val attributes = mutableListOf<Map<*, *>>()
     private val experiments = object : SessionRepository {
         override suspend fun saveSession(token: String?, loginResult: KClass<*>?): Any? = null
-        override fun loadSession(completed: ContinuationFrame?): Any? = Unit
+        override suspend fun loadSession(): Any? = Unit
         override fun findSession(token: String?, completed: KClass<*>?): Any? = null
         override suspend fun updateSession(credentials: Map<*, *>?): Any? = attributes.add(credentials!!)
         override fun clearSessions() {}

@@ -686,12 +686,12 @@ public abstract class ComposeUtils {
             long labelColor;
             if (isAvailable) {
                 composer.R(-409057126);
-                ColorTokens2 statusColors = ((ThemeColors) composer.k(ChipStyleDefaults.local)).statusColors;
+                ColorTokens2 statusColors = ((ThemeColors) composer.k(ChipStyleDefaults.LocalChipStyle)).statusColors;
                 composer.p(false);
                 labelColor = statusColors.positive;
             } else {
                 composer.R(-408982757);
-                ColorTokens2 statusColors = ((ThemeColors) composer.k(ChipStyleDefaults.local)).statusColors;
+                ColorTokens2 statusColors = ((ThemeColors) composer.k(ChipStyleDefaults.LocalChipStyle)).statusColors;
                 composer.p(false);
                 labelColor = statusColors.negative;
             }
@@ -763,7 +763,7 @@ public abstract class ComposeUtils {
             } else {
                 actualModifier = EmptyModifier.INSTANCE;
                 iconColor = ((SurfaceColors) composer.k(SurfaceColorsKt.local)).background;
-                textColor = ((ThemeColors) composer.k(ChipStyleDefaults.local)).primaryText;
+                textColor = ((ThemeColors) composer.k(ChipStyleDefaults.LocalChipStyle)).primaryText;
                 dirtyWithDefaults = dirty & ~0xfc00;
             }
             composer.q();
@@ -808,7 +808,7 @@ public abstract class ComposeUtils {
             kotlinx.coroutines.internal.c_2 scope = ((androidx.compose.runtime.x_2) (rememberedScope == empty
                     ? PathFactory.createScope(androidx.compose.runtime.d_2.B(composer), composer) : rememberedScope)).a;
             composer.R(1290549480);
-            List workingDays = category.workingDays;
+            List workingDays = category.getOperationHours();
             UnitObject result;
             // Only a null working-days list leads to the empty state. An empty list still takes
             // the sheet path.
@@ -1015,7 +1015,7 @@ public abstract class ComposeUtils {
                     0.0F, 13);
             String title = ResourceUtils.stringResource(composer, titleRes);
             HeaderSmallStyle titleStyle = HeaderSmallStyle.INSTANCE;
-            u2_2 themeColors = ChipStyleDefaults.local;
+            u2_2 themeColors = ChipStyleDefaults.LocalChipStyle;
             ComponentsKt.StyledText(title, titleModifier, titleStyle, ((ThemeColors) composer.k(themeColors)).primaryText, 3,
                     0, false, 0, 0, null, composer, 48, 992);
             composer.R(-1543864571);
@@ -1094,7 +1094,7 @@ public abstract class ComposeUtils {
             androidx.compose.runtime.d_2.V(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Quantity 2 and name "Tea" are shown as "x2 Tea".
-            String quantityAndName = "x" + item.quantity + " " + item.name;
+            String quantityAndName = "x" + item.itemQuantity + " " + item.itemName;
             long textColor = Color3.base;
             FontWeight weight = FontWeight.medium;
             long nameSize = TextHelpers.scaledSp(composer, 12);
@@ -1133,7 +1133,7 @@ public abstract class ComposeUtils {
             }
             composer.p(false);
             composer.R(-1175889373);
-            String notes = item.notes;
+            String notes = item.comment;
             // Notes are shown only when present.
             if (notes != null) {
                 ComposeAssertions.OrderNotes(notes, composer, 0);

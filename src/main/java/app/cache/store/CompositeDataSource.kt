@@ -4,7 +4,7 @@ import app.config3.ApplicationConfig
 import app.dispatch4.CoroutineDispatchers
 import app.dispatch4.DispatcherProvider
 import app.logging4.LogDispatcher
-import app.session.RejectOrderDependencies
+import kotlin.reflect.KClass
 import app.session.SessionRepository
 import java.util.concurrent.TimeUnit
 import kotlin.time.measureTime
@@ -23,7 +23,7 @@ class CompositeDataSource(
      */
     private val timeoutMillis = TimeUnit.SECONDS.toMillis(5)
 
-    override suspend fun saveSession(session: String, dependencies: RejectOrderDependencies): Any? {
+    override suspend fun saveSession(session: String, dependencies: KClass<*>): Any? {
         return withTimeout(timeoutMillis) {
             // Throws ClassCastException unless dispatchers is a CoroutineDispatchers.
             withContext((dispatchers as CoroutineDispatchers).ioScheduler) {
@@ -51,7 +51,7 @@ class CompositeDataSource(
     /**
      * No timeout or dispatcher switch here, unlike saveSession; no children gives null.
      */
-    override fun findSession(key: String, type: RejectOrderDependencies): Any? {
+    override fun findSession(key: String, type: KClass<*>): Any? {
         for (child in children) {
             val result = child.findSession(key, type)
             if (result != null) return result
@@ -59,7 +59,7 @@ class CompositeDataSource(
         return null
     }
 
-    override suspend fun updateSession(updates: Map<String, Any?>) {
+    override suspend fun updateSession(updates: Map<*, *>) {
         // A child that throws stops updates to the children after it.
         children.forEach { child -> child.updateSession(updates) }
     }

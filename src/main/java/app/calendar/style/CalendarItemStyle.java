@@ -186,9 +186,9 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
      * locale must be non-null because it is compared with equals.
      */
     public static OrderUiModel sampleOrder(String locale) {
-        List<OrderListGroupItem> list = UiUtilsKt.singletonList(sampleMenu());
+        List<OrderListGroupItem> list = UiUtilsKt.singletonList2(sampleMenu());
         OrderListItem orderListItem = new OrderListItem("1", 2, "Lenny & Larry's The Complete", list, "Add more chilli to it!", new ItemPrice(Double.valueOf(20.111d), Double.valueOf(25.0d), Double.valueOf(1.0d)), new OrderItemCategoryUiModel("1", "FALAFEL AND HOMMOS"));
-        List<OrderListGroupItem> list2 = UiUtilsKt.singletonList(sampleMenu());
+        List<OrderListGroupItem> list2 = UiUtilsKt.singletonList2(sampleMenu());
         OrderListItem orderListItem2 = new OrderListItem("1", 3, "skimmed milk", list2, "Add more chilli to it!", new ItemPrice(Double.valueOf(20.0d), Double.valueOf(25.0d), Double.valueOf(1.0d)), new OrderItemCategoryUiModel("1", "FALAFEL AND HOMMOS"));
         List items = ListHelpers.asList(new OrderListItem[]{orderListItem, orderListItem2});
         // Look up the AED entry, falling back to the AED constant
@@ -221,7 +221,7 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
         Double price;
         // The same boxed 10.0 is passed as both the first and the third OptionPrice argument.
         OrderListSubItem menuChildItem = new OrderListSubItem("Classic chkn ranch", 3, new OptionPrice(price = 10.0, 0.0, price));
-        return new OrderListGroupItem("Choose pizza", UiUtilsKt.singletonList(menuChildItem));
+        return new OrderListGroupItem("Choose pizza", UiUtilsKt.singletonList2(menuChildItem));
     }
 
     @Override
@@ -367,24 +367,24 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
                         Iterator it = media.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (Intrinsics.areEqual(((MerchantMediaEntity) next).type, "hero-image")) {
+                            if (Intrinsics.areEqual(((MerchantMediaEntity) next).getType(), "hero-image")) {
                                 heroImage = next;
                                 break;
                             }
                         }
                         MerchantMediaEntity merchantMediaEntity = (MerchantMediaEntity) heroImage;
                         if (merchantMediaEntity != null) {
-                            imageUrl = merchantMediaEntity.url;
+                            imageUrl = merchantMediaEntity.getUrl();
                         }
                     }
                     String name = merchantDetailsEntity.getName();
                     MerchantAddressEntity address = merchantDetailsEntity.getAddress();
-                    String areaName = address != null ? address.areaName : null;
+                    String areaName = address != null ? address.getAreaName() : null;
                     if (areaName == null) {
                         areaName = "";
                     }
                     MerchantAddressEntity address2 = merchantDetailsEntity.getAddress();
-                    String cityName = address2 != null ? address2.cityName : null;
+                    String cityName = address2 != null ? address2.getCityName() : null;
                     // A missing area or city becomes an empty string. An address with area "A" and
                     // no city yields "A, ", and no address at all yields ", ".
                     String location = WorkUtils.concatThreeStrings(areaName, ", ", cityName != null ? cityName : "");
@@ -458,9 +458,9 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
                     City city = ((CityLoaded) cityAction).city;
                     String phoneNumber = null;
                     if (city != null) {
-                        Support support = city.support;
+                        Support support = city.getSupport();
                         if (support != null) {
-                            phoneNumber = support.phoneNumber;
+                            phoneNumber = support.getPhoneNumber();
                         }
                     }
                     // A loaded city replaces the whole state. The phone number is null when the

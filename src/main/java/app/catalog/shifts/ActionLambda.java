@@ -12,7 +12,7 @@ import geo.GeoPoint;
 import app.image.AwaitAndNotify;
 import app.image.ImageLoadCoroutine;
 import app.ui7.ExpandableSheetState;
-import sheet.SheetData;
+import app.ui7.SheetUiState;
 import sync.PlaceGroup;
 import sync.PlaceRating;
 import app.ui5.AppUtils;
@@ -124,7 +124,7 @@ public final class ActionLambda implements NoArgFunction {
                 ExpandableSheetState sheetState = (ExpandableSheetState) this.state;
                 // Only the opening branch uses route, callback and stateHolder. The other branch
                 // needs just the sheet state.
-                boolean opening = ((SheetData) sheetState.sheetData.getValue()).opening;
+                boolean opening = ((SheetUiState) sheetState.uiState.getValue()).visible;
                 if (!opening) {
                     w_2.F((c_2) this.scope, null, null, new ImageLoadCoroutine(sheetState, null), 3);
                     break;

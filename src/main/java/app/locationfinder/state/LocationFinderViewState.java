@@ -13,10 +13,10 @@ import ci0.k_2;
 
 import parcel.ParcelCreatorFactory;
 
-import location.address.state.AddressFlowState;
+import app.ui7.OrderDetailsDependencies;
 import location.address.state.LocationState;
 
-import place.SearchPlaceState;
+import searchplace.SearchPlaceState;
 
 /**
  * Immutable screen state that is saved through Parcel. Field order in writeToParcel must match
@@ -105,7 +105,7 @@ public final class LocationFinderViewState implements Parcelable {
       BaseLocationItem lastSelectedItem,
       SavedLocationItem addressToDelete,
       boolean showLoadingForDelete,
-      AddressFlowState uiFlowType,
+      LocationState uiFlowType,
       SearchViewState searchViewState,
       SearchPlaceState selectedLocationViewState,
       DeliveryLocationInRange deliveryLocationInRange,

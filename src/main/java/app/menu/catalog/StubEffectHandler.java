@@ -10,7 +10,7 @@ import app.snooze.ProductState;
 import app.snooze.ProductViewEvent;
 import app.snooze.ViewEvent;
 
-import deps.HandlerDependency;
+import app.network.errors.ErrorResultHandler;
 
 import flow.ActionMiddleware;
 
@@ -25,7 +25,7 @@ public final class StubEffectHandler implements ActionMiddleware {
     public final int kind;
 
     // The dependencies are accepted but not used.
-    public StubEffectHandler(Object source, HandlerDependency dependency, CoroutineDispatcher dispatcher, int kind) {
+    public StubEffectHandler(Object source, ErrorResultHandler dependency, CoroutineDispatcher dispatcher, int kind) {
         this.kind = kind;
     }
 
@@ -84,7 +84,7 @@ public final class StubEffectHandler implements ActionMiddleware {
     /**
      * This constructor always sets kind to 1 and keeps none of its arguments.
      */
-    public StubEffectHandler(j8.l_2 first, e7.m_2 second, ek0.d_2 third, CoroutineDispatcher dispatcher) {
+    public StubEffectHandler(Object first, Object second, Object third, CoroutineDispatcher dispatcher) {
         kind = 1;
     }
 }

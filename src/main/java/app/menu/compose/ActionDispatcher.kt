@@ -15,9 +15,11 @@ import android.text.Editable
 import android.util.TypedValue
 import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
@@ -77,7 +79,9 @@ import com.google.android.gms.maps.UiSettings
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.MarkerOptions
-import content.ContentModel
+import wb.g_2 as ContentModel
+import app.menu.compose.ContentSlotLambda as SectionItemContent
+import app.menu.compose.ScreenContentRenderer as HolderItemContent
 import converters.LatLngConverter
 import app.feature.dispatch.ActionDispatcher as EngineSettings
 import com.calvator.identity.profile.enrichment.ui.profileEnrichmentGraph
@@ -98,8 +102,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import listeners.MarkerClickBridge
-import listkeys.ItemKeyProvider
-import lists.IndexedItemContent
+import app.orders.ui2.OrderItemsLazyLambda as ItemKeyProvider
+import app.outlet.OutletListItemContent as IndexedItemContent
 import location.VeltaDorContent
 import location.PickerController
 import location.PickerDependencies
@@ -125,7 +129,7 @@ import menu.productdetails.ErrorCallback
 import menu.productdetails.ProductDetailsHolder
 import stream.StreamCompletion
 import stream.StreamOwner
-import tables.TableNotifier
+import app.auth.ui.LambdaDispatcher as TableNotifier
 
 /**
  * Single-argument function whose behaviour is chosen by [kind];
@@ -150,13 +154,13 @@ class ActionDispatcher(
         when (kind) {
             0 -> {
                 val scope = hostPlacement as LazyListScope
-                val state = first as MutableState<*>
+                val state = first as androidx.compose.runtime.z0_2
                 // Items appear in this order: section 0, the holder, then section 1. All three
                 // share the same state.
-                scope.item(content = SectionItemContent(state, 0))
+                scope.item(content = composed(SectionItemContent(state, 0)))
                 val model = second as ContentModel
-                scope.item(content = HolderItemContent(state, 0, model))
-                scope.item(content = SectionItemContent(state, 1))
+                scope.item(content = composed(HolderItemContent(state, 0, model)))
+                scope.item(content = composed(SectionItemContent(state, 1)))
             }
 
             1 -> {
@@ -330,7 +334,7 @@ class ActionDispatcher(
                 scope.items(
                     size,
                     key = ItemKeyProvider(1, list),
-                    itemContent = IndexedItemContent(list, 1, second as ActionForwarder),
+                    itemContent = composed(IndexedItemContent(list, 1, second as ActionForwarder)),
                 )
             }
 
@@ -339,7 +343,7 @@ class ActionDispatcher(
                 val list = first as List<*>
                 val size = list.size
                 // No key is given, so items are identified by position.
-                scope.items(size, itemContent = IndexedItemContent(list, 2, second as AndroidContextHolder))
+                scope.items(size, itemContent = composed(IndexedItemContent(list, 2, second as AndroidContextHolder)))
             }
 
             19 -> {
@@ -503,7 +507,7 @@ class ActionDispatcher(
                 // placeholder.
                 val binder = DatabaseStatementBinder(
                     timestamp,
-                    snapshot.id,
+                    snapshot.snapshotId,
                     eventDestination,
                     eventName,
                     properties,
@@ -523,6 +527,15 @@ class ActionDispatcher(
         // Every branch except kind 26 returns Unit.
         return Unit
     }
+
+
+    /** A compiled item lambda (scope, index, composer, changed) as the item content of LazyListScope.items. */
+    private fun composed(content: app.function.FourArgFunction): LazyItemScope.(Int) -> Unit =
+        { index -> content.invoke(this, index, currentComposer, 0) }
+
+    /** A compiled item lambda (scope, composer, changed) as the content of LazyListScope.item. */
+    private fun composed(content: bi0.o_2): LazyItemScope.() -> Unit =
+        { content.invoke(this, currentComposer, 0) }
 
 
     private fun pushDispatch(hostPlacement: Any?) {
@@ -623,7 +636,7 @@ class ActionDispatcher(
 
         val sDev = second as (Any?) -> Any?
 
-        appSiri.items(size, itemContent = IndexedItemContent(mapPlayer, 0, sDev))
+        appSiri.items(size, itemContent = composed(IndexedItemContent(mapPlayer, 0, sDev)))
     }
 
 

@@ -146,7 +146,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
 
     /**
      * Body for kind 17. It stores an action built from the TutorialActivity and a callback built
-     * from the a60.a_2 model, then passes both to oh0.i0_2.e.
+     * from the tutorial view model (StateViewModel), then passes both to the tutorial screen (oh0 TutorialScreen).
      */
     private final Object invokeTutorialContent(Object receiver, Object composerObject, Object changedObject) {
         g1_2 insets = (g1_2) receiver;
@@ -172,7 +172,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
             bi0.a_2 action = (bi0.a_2) rememberedAction;
             composerImpl.p(false);
             composerImpl.R(1617657700);
-            a60.a_2 model = (a60.a_2) this.firstCapture;
+            app.viewmodel.StateViewModel model = (app.viewmodel.StateViewModel) this.firstCapture;
             boolean modelChanged = composerImpl.h(model);
             Object rememberedCallback = composerImpl.G();
             // The model is compared with h rather than f. The callback is rebuilt on a change or
@@ -183,7 +183,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
             }
             bi0.k_2 callback = (bi0.k_2) rememberedCallback;
             composerImpl.p(false);
-            oh0.i0_2.e(action, callback, composerImpl, 0);
+            oh0.UiHelpersKt.TutorialScreen((kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) callback, composerImpl, 0);
         }
         return nh0.a0_2.a;
     }

@@ -7,7 +7,13 @@ import addressimages.*
 import addressui.*
 import android.content.BroadcastReceiver
 import android.content.Context
+import app.ui7.AuroraProviders
 import app.ui7.CountryFlag
+import app.ui7.ProvidedConfiguration
+import category.EditCategoryState
+import designsystem.ContentColors
+import designsystem.LocalContentColors
+import designsystem.Spacing
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -245,9 +251,9 @@ class ScreenLambda(
     }
 
     // Body of type 7. It wraps the verify-name content, built from the fragment in arg1 and the
-    // list in arg2, in AuroraTheme with an empty configuration array.
+    // list in arg2, in the Aurora theme providers with an empty configuration array.
     private fun renderVerifyName(composer: Composer, changed: Int): Any {
-        if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd() else AuroraTheme(
+        if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd() else AuroraProviders.provide(
             arrayOf<ProvidedConfiguration>(),
             l1.c_2.d(
                 674244530,
@@ -361,9 +367,9 @@ class ScreenLambda(
         if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
         else {
             val padding = Spacing.x2
-            val modifier = Modifier.padding(start = padding.dp(), end = padding.dp(), bottom = padding.dp())
+            val modifier = Modifier.padding(start = padding.size, end = padding.size, bottom = padding.size)
             // Layout node of the column
-            val measurePolicy = h0.r_2.a(Arrangement.spacedBy(Spacing.x1.dp()), Alignment.Start, composer, 0)
+            val measurePolicy = h0.r_2.a(Arrangement.spacedBy(Spacing.x1.size), Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
@@ -657,11 +663,11 @@ class ScreenLambda(
         return Unit
     }
 
-    // Body of type 17. It invokes the content in arg1 with the ChipScope in arg2 as its receiver.
+    // Body of type 17. It invokes the content in arg1 with the measured-content scope in arg2 as its receiver.
     private fun renderContent(composer: Composer, changed: Int): Any {
         if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
         else {
-            (arg1 as l1.b_2).invoke(arg2 as ChipScope, composer, 0)
+            (arg1 as l1.b_2).invoke(arg2 as app.ui7.OffsetValue, composer, 0)
         }
         return Unit
     }
@@ -732,9 +738,7 @@ class ScreenLambda(
             val values = arrayOfNulls<ProvidedValue<*>>(length)
             for (index in 0 until length) {
                 val configuration = configurations[index]
-                // Every element must be a ProvidedConfigurationImpl, because any other
-                // implementation fails this cast with a ClassCastException.
-                values[index] = (configuration as ProvidedConfigurationImpl<*>).providedValue
+                values[index] = configuration.provided
             }
             // The values are passed as a fresh array of the same length, which matches the vararg
             // spread of the provider call.

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.u1_2;
 
 import brilerel.coroutines.ActionForwarder;
-import app.action.OrderScreens;
+import app.ui.action.OrderScreens;
 import app.address.ui.ClickDismissAction;
 import app.address.ui.EditRemoveButtonLambda;
 import app.auth.login.LoginViewState;
@@ -33,7 +33,7 @@ import app.merchant.MerchantDetails;
 import app.order.model.IdentityLoginModel;
 import app.sheet.ActionSheetButtons;
 import app.snooze.ProductState;
-import app.snooze.SnoozeOption;
+import app.snooze.AcceptOrderResult;
 import app.ui.flows.ActionCallback;
 import app.ui.passwordreset.WebViewHolderSetter;
 import app.ui7.AlignedMeasurePolicy;
@@ -190,13 +190,13 @@ public final class SheetContent implements bi0.o_2 {
                 itemComposer.p(false);
                 itemComposer.R(2010626737);
                 ProductState productState = (ProductState) this.product;
-                SnoozeOption snoozeOption = productState.snoozeState.option;
+                AcceptOrderResult snoozeOption = productState.snoozeItemOptionsState.afterSpecificTimeDesc;
                 // Null when no snooze option is set. EDGE_TIME always uses the fixed full-day
                 // string. Any other option reads the held state, which starts at null, so the text
                 // can be null even while an option is set.
-                String snoozeText = snoozeOption != null ? snoozeOption == SnoozeOption.EDGE_TIME ? AppError.getString(itemComposer, R.string.snooze_time_pass_full_day) : (String) snoozeTextState.getValue() : null;
+                String snoozeText = snoozeOption != null ? snoozeOption == AcceptOrderResult.EDGE_TIME ? AppError.getString(itemComposer, R.string.snooze_time_pass_full_day) : (String) snoozeTextState.getValue() : null;
                 itemComposer.p(false);
-                boolean isSnoozed = productState.snoozeState.isSnoozed;
+                boolean isSnoozed = productState.snoozeItemOptionsState.isAfterSpecificTimeEnabled;
                 itemComposer.R(2010652467);
                 z0_2 sheetState0 = (z0_2) this.state;
                 boolean changedSheetState = itemComposer.f(sheetState0);

@@ -1,18 +1,28 @@
 package app.order.status;
 
 /**
- * An order's status, by the status text that OrderUiModel.status holds ("accepted", "ready"). Only the
- * entries that the code names are here.
+ * An order's status, by the status text that OrderUiModel.status holds ("accepted", "ready", "pending"). Only
+ * the entries that the code names are here; fromValue gives null for any other text.
  */
 public enum StatusType {
     ACCEPTED("accepted"),
-    READY("ready");
+    READY("ready"),
+    PENDING("pending");
 
     public static final Companion Companion = new Companion();
     public final String value;
 
     StatusType(String value) {
         this.value = value;
+    }
+
+    public static StatusType fromValue(String value) {
+        for (StatusType type : values()) {
+            if (type.value.equals(value)) {
+                return type;
+            }
+        }
+        return null;
     }
 
     public static final class Companion {

@@ -23,6 +23,11 @@ public class RetryPolicy implements BiometricFacadeComponent {
         this.instance = instance;
     }
 
+    /** A kind over one instance, with no module (SingleSignOnActivity's kind 11). */
+    public RetryPolicy(int kind, Object instance) {
+        this(null, kind, instance);
+    }
+
     @Override
     public BiometricFacade facade() {
         if (this.kind != 17) {

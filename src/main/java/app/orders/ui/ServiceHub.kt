@@ -82,6 +82,7 @@ import markers.TypeMarker
 import markers.VarianceKind
 import motion.FloatCell
 import netutil.NetUtil
+import okhttp3.internal.ws.WebSocketExtensions as ExtensionSettings
 import network.Call
 import network.Request
 import network.Response
@@ -322,7 +323,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
                 throw IllegalStateException("Did not find package - Is the third Party app installed?")
             }
             if (packageInfo != null) {
-                val signatures: Array<Signature> = packageInfo.signatures
+                val signatures: Array<Signature> = packageInfo.signatures!!
                 if (signatures.size != 0) {
                     val packageDigest: MessageDigest = try {
                         MessageDigest.getInstance("SHA-1")
@@ -631,7 +632,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
                     is PlainType -> type
                     is BoundedType -> {
                         hasBoundedType = true
-                        type.lower
+                        type.lowerBound
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -890,7 +891,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
             }
         }
         try {
-            val name = NetUtil.userAgent + " WebSocket " + (second as Request).url.redacted()
+            val name = NetUtil.userAgent + " WebSocket " + (second as Request).url.redact()
             (first as SocketSession).initReaderAndWriter(name, streams)
             val listener = (first as SocketSession).listener
             val channel = listener.channel

@@ -82,7 +82,7 @@ import fonts.TextWeight
 import formatting.PriceFormats
 import formatting.TimeFormats
 import geometry.Bounds
-import geometry.OffsetValue
+import app.ui7.OffsetValue
 import geomutil.Geometry
 import graphics.BitmapImage
 import graphics.Colors
@@ -101,12 +101,12 @@ import measure.CoordinateUtils
 import measure.PinnableLocals
 import members.CallableMember
 import modifiers.Alignments
-import modifiers.EmptyModifier
+import androidx.compose.ui.standin.CompanionFields as EmptyModifier
 import modifiers.ModifierChain
-import modifiers.ModifierMaterializer
+import ui.ModifierMaterializer
 import modules.ModuleRegistry
 import naming.NameUtils
-import nodes.NodeOps
+import o2.j as NodeOps
 import orderdi.OrderComponent
 import orderdi.OrderComponentHolder
 import orderflow.EffectHandler
@@ -135,13 +135,13 @@ import rescache.VectorKey
 import restartparts.ListRestart
 import restarts.ReasonSheetRestart
 import restarts.TutorialRestart
-import saveable.SaveableState
+import app.saveable.SaveableState
 import screenparts.ScreenLambda
 import secondarydeps.SecondaryComponent
 import secondarydeps.SecondaryComponentHolder
 import semantics.PropertyKey
 import semantics.SemanticsConfig
-import semantics.SemanticsModifiers
+import app.semantics.SemanticsModifiers
 import serializers.BuiltinSerializers
 import serializers.CollectionSerializers
 import serializers.KeyValueSerializers
@@ -187,7 +187,7 @@ import tutorialmodel.TutorialViewModel
 import typography.FontSizes
 import units.DensityScope
 import units.DpValue
-import vectorgraphics.VectorImage
+import vector.VectorImage
 import vectorgraphics.VectorPainters
 import vectors.VectorLoader
 import viewmodels.ViewModelLookup
@@ -397,7 +397,7 @@ abstract class OrderScreens {
             // A string ending in .xml takes the vector path. Any other value, including a null
             // string, is loaded as a bitmap.
             if (string != null && string.endsWith(".xml")) {
-                com.calvator.partner.app.R(-803040357)
+                impl.R(-803040357)
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
                 val vectorCache = impl.k(AndroidCompositionLocals_androidKt.c) as VectorCache
@@ -430,7 +430,7 @@ abstract class OrderScreens {
                 painter = VectorPainters.rememberPainter(entry.vector, impl)
                 impl.p(false)
             } else {
-                com.calvator.partner.app.R(-802884675)
+                impl.R(-802884675)
                 val theme = context.theme
                 val shouldReload = impl.f(string) or
                     ((((changed and 0xe) xor 6) > 4 && impl.d(id)) || (changed and 6) == 4) or
@@ -604,7 +604,7 @@ abstract class OrderScreens {
                 val context = impl.k(AndroidCompositionLocals_androidKt.b) as Context
                 val isAfterTime = d_2.R(selectedOption.value == afterTime, impl)
                 val sheetValue = sheetState.currentValue.value as SheetPosition
-                com.calvator.partner.app.R(1134990125)
+                impl.R(1134990125)
                 val sheetChanged = impl.f(sheetValue)
                 var minutes = impl.G()
                 val empty = j.a
@@ -791,7 +791,7 @@ abstract class OrderScreens {
                 } else {
                     remembered
                 }) as x_2).a
-                com.calvator.partner.app.R(-1040451587)
+                impl.R(-1040451587)
                 var selected = impl.G()
                 // The selected reason starts as null and is kept across recompositions, so nothing
                 // is chosen until the list reports a reason.
@@ -832,7 +832,7 @@ abstract class OrderScreens {
             } else {
                 val base = EmptyModifier.instance
                 val fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
-                com.calvator.partner.app.R(1235858430)
+                impl.R(1235858430)
                 var listTags = impl.G()
                 val empty = j.a
                 if (listTags == empty) {
@@ -895,7 +895,7 @@ abstract class OrderScreens {
                     NodeHashHelper.applyHash(listHash, impl, listHash, setHash)
                 }
                 d_2.V(impl, setModifier, listModifier)
-                com.calvator.partner.app.R(1817081243)
+                impl.R(1817081243)
                 // There is one clickable row per reason, in list order. An empty list leaves only
                 // the title, an empty scrolling column and the bottom spacer.
                 for (reason in reasons) {
@@ -903,7 +903,7 @@ abstract class OrderScreens {
                         androidx.compose.foundation.layout.c_2.c(base, 1.0f),
                         0.0f, horizontal, 8f, horizontal, 1
                     )
-                    com.calvator.partner.app.R(1046993943)
+                    impl.R(1046993943)
                     val reasonChanged = impl.h(reason)
                     var rowClick = impl.G()
                     // The row click is rebuilt when reasonChanged is true, so it carries the
@@ -946,12 +946,12 @@ abstract class OrderScreens {
                     // Selection matches by id, not by object identity, so a reason re-created with
                     // the same id still shows as selected. A null selectedReason selects nothing.
                     if (selectedReason != null && reasonId == selectedReason.id) {
-                        com.calvator.partner.app.R(727878272)
+                        impl.R(727878272)
                         val accent = (impl.k(AppColorsLocals.local) as AppColors).accent
                         impl.p(false)
                         textColor = accent.primary
                     } else {
-                        com.calvator.partner.app.R(727976294)
+                        impl.R(727976294)
                         textColor = (impl.k(AppColorsLocals.local) as AppColors).text
                         impl.p(false)
                     }
@@ -960,7 +960,7 @@ abstract class OrderScreens {
                     // row's end.
                     Spacers.spacer(impl, row.weight(base, 1.0f))
                     val checkBoxAligned = row.align(base, center)
-                    com.calvator.partner.app.R(1963158166)
+                    impl.R(1963158166)
                     var checkTags = impl.G()
                     if (checkTags == empty) {
                         checkTags = TagLambdas(27)
@@ -970,7 +970,7 @@ abstract class OrderScreens {
                     impl.p(false)
                     val checkBoxModifier = SemanticsModifiers.semantics(checkBoxAligned, false, checkTagBlock)
                     val checked = selectedReason != null && reasonId == selectedReason.id
-                    com.calvator.partner.app.R(1963163094)
+                    impl.R(1963163094)
                     val reasonChangedAgain = impl.h(reason)
                     var checkClick = impl.G()
                     if (reasonChangedAgain || checkClick == empty) {
@@ -1004,7 +1004,7 @@ abstract class OrderScreens {
             if ((((if (impl.h(onConfirmClick)) 4 else 2) or changed) and 0x13) == 18 && impl.x()) {
                 impl.L()
             } else {
-                com.calvator.partner.app.R(-186336541)
+                impl.R(-186336541)
                 var dismiss = impl.G()
                 // The dismiss-request lambda is built only while its slot is empty. It keeps the
                 // onDismissClick from the first run even if a later call passes another.
@@ -1051,7 +1051,7 @@ abstract class OrderScreens {
             } else {
                 val store = viewModel.store
                 val screenState = d_2.x(store.state, null, impl, 0, 1).value as DetailState
-                com.calvator.partner.app.R(139827165)
+                impl.R(139827165)
                 var message = impl.G()
                 val empty = j.a
                 if (message == empty) {
@@ -1063,7 +1063,7 @@ abstract class OrderScreens {
                 val messageState = message as z0_2
                 impl.p(false)
                 val noInputs = arrayOf<Any?>()
-                com.calvator.partner.app.R(139830206)
+                impl.R(139830206)
                 var initial = impl.G()
                 if (initial == empty) {
                     initial = InitLambdas(11)
@@ -1073,7 +1073,7 @@ abstract class OrderScreens {
                 impl.p(false)
                 val savedState = SaveableState.rememberSaved(noInputs, null, initialValue, impl, 3072, 6) as z0_2
                 val context = impl.k(AndroidCompositionLocals_androidKt.b) as Context
-                com.calvator.partner.app.R(139833418)
+                impl.R(139833418)
                 // The load block is rebuilt when the onEventSent group (0xe000) reads 16384 or the
                 // itemId group (0x70) reads 32, so it captures the current id and callback.
                 val loadChanged = ((0xe000 and dirty) == 16384) or ((dirty and 0x70) == 32)
@@ -1085,7 +1085,7 @@ abstract class OrderScreens {
                 val loadBlock = load as Function2<*, *, *>
                 impl.p(false)
                 d_2.f(impl, loadBlock, Unit)
-                com.calvator.partner.app.R(139837406)
+                impl.R(139837406)
                 val effects = store.effects
                 // collectChanged also covers the onNavigateTo group (0x70000) reading 131072, so
                 // the collector is rebuilt with the current navigation callback.
@@ -1135,7 +1135,7 @@ abstract class OrderScreens {
             if ((dirty and 0x493) == 1170 && impl.x()) {
                 impl.L()
             } else {
-                com.calvator.partner.app.R(1709689094)
+                impl.R(1709689094)
                 var startVisible = impl.G()
                 val empty = j.a
                 val policy = v0_2.f
@@ -1182,7 +1182,7 @@ abstract class OrderScreens {
                 // Times are localized with a fixed English locale, not the device locale.
                 val locale = Locale.ENGLISH
                 val localizedStart = TimeFormats.localize(startText, locale)
-                com.calvator.partner.app.R(450761765)
+                impl.R(450761765)
                 var startInput = impl.G()
                 if (startInput == empty) {
                     startInput = LambdaSwitch(3)
@@ -1195,7 +1195,7 @@ abstract class OrderScreens {
                 val startWeighted = row.weight(base, 40.0f)
                 val minHeight = Dimens.fieldMinHeight
                 val startSized = androidx.compose.foundation.layout.c_2.b(startWeighted, 0.0f, minHeight, 1)
-                com.calvator.partner.app.R(450769358)
+                impl.R(450769358)
                 var startClick = impl.G()
                 if (startClick == empty) {
                     startClick = ToggleStateLambda(startPickerVisible, 23)
@@ -1210,7 +1210,7 @@ abstract class OrderScreens {
                 )
                 val endTime = if (entity != null) entity.endTime else null
                 val localizedEnd = TimeFormats.localize(endTime ?: "", locale)
-                com.calvator.partner.app.R(450785989)
+                impl.R(450785989)
                 var endInput = impl.G()
                 if (endInput == empty) {
                     endInput = LambdaSwitch(4)
@@ -1222,7 +1222,7 @@ abstract class OrderScreens {
                     androidx.compose.foundation.layout.a_2.o(row.weight(base, 40.0f), 8f, 0.0f, 0.0f, 0.0f, 14),
                     0.0f, minHeight, 1
                 )
-                com.calvator.partner.app.R(450794828)
+                impl.R(450794828)
                 var endClick = impl.G()
                 if (endClick == empty) {
                     endClick = ToggleStateLambda(endPickerVisible, 24)
@@ -1237,7 +1237,7 @@ abstract class OrderScreens {
                 )
                 val deleteIcon = IconPainter(DeleteIcon.lazyVector.value as VectorImage)
                 val iconModifier = row.align(row.weight(base, 20.0f), Alignments.rowCenter)
-                com.calvator.partner.app.R(450812418)
+                impl.R(450812418)
                 // The remove click is rebuilt when the entity changes or the onRemoveShift group
                 // (0x1c00) reads 2048, so it carries the current entity and callback.
                 val removeChanged = (dirty and 0x1c00) == 2048
@@ -1255,11 +1255,11 @@ abstract class OrderScreens {
                     impl, 0, 10
                 )
                 impl.p(true)
-                com.calvator.partner.app.R(1709756572)
+                impl.R(1709756572)
                 // Each picker dialog is composed only while its own flag is true. Both are
                 // composed in the same pass if both flags are set.
                 if (startPickerVisible.value as Boolean) {
-                    com.calvator.partner.app.R(1709758867)
+                    impl.R(1709758867)
                     // The picked lambda is rebuilt when the onStartTimeChange group (0x70) reads
                     // 32. The dismiss lambda depends only on the flag state and is built once.
                     val startChanged = (dirty and 0x70) == 32
@@ -1280,7 +1280,7 @@ abstract class OrderScreens {
                 }
                 impl.p(false)
                 if (endPickerVisible.value as Boolean) {
-                    com.calvator.partner.app.R(1709766929)
+                    impl.R(1709766929)
                     // The picked lambda is rebuilt when the onEndTimeChange group (0x380) reads
                     // 256.
                     val endChanged = (dirty and 0x380) == 256
@@ -1335,11 +1335,11 @@ abstract class OrderScreens {
             if ((dirty and 0x13) == 18 && impl.x()) {
                 impl.L()
             } else {
-                com.calvator.partner.app.R(1432244780)
+                impl.R(1432244780)
                 val model = ViewModelLookup.get(TutorialViewModel::class.java, null, TutorialViewModelFactory(), impl)
                 impl.p(false)
                 val viewModel = model as TutorialViewModel
-                com.calvator.partner.app.R(-1711881194)
+                impl.R(-1711881194)
                 val viewModelChanged = impl.h(viewModel)
                 var start = impl.G()
                 val empty = j.a
@@ -1352,7 +1352,7 @@ abstract class OrderScreens {
                 d_2.f(impl, startBlock, viewModel)
                 val store = viewModel.store
                 val stateFlow = store.state
-                com.calvator.partner.app.R(-1711874279)
+                impl.R(-1711874279)
                 val viewModelChangedAgain = impl.h(viewModel)
                 var sender = impl.G()
                 if (viewModelChangedAgain || sender == empty) {
@@ -1443,7 +1443,7 @@ abstract class OrderScreens {
                 val subtotalText = formattedSubtotal ?: ""
                 TextWidgets.text(subtotalText, null, textColor, FontSizes.scaled(impl, 12), weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196992, 0, 131026)
                 impl.p(true)
-                com.calvator.partner.app.R(1325657737)
+                impl.R(1325657737)
                 val discount = order.discount
                 // The discount row appears only for a positive amount. A null discount counts as
                 // 0.0, so null, zero and negative discounts all show nothing.
@@ -1484,12 +1484,12 @@ abstract class OrderScreens {
                     impl.p(true)
                 }
                 impl.p(false)
-                com.calvator.partner.app.R(1325684426)
+                impl.R(1325684426)
                 val promoDiscount = order.promoDiscount
                 // The promo row needs a non-null promoDiscount above zero.
                 if (promoDiscount != null) {
                     val promoValue = promoDiscount.toDouble()
-                    com.calvator.partner.app.R(1325684974)
+                    impl.R(1325684974)
                     if (promoDiscount.toDouble() > 0.0) {
                         val promoModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, rowGap, 0.0f, 0.0f, 13
@@ -1510,7 +1510,7 @@ abstract class OrderScreens {
                             NodeHashHelper.applyHash(promoHash, impl, promoHash, setHash)
                         }
                         d_2.V(impl, setModifier, promoMaterialized)
-                        com.calvator.partner.app.R(-1943081286)
+                        impl.R(-1943081286)
                         val promoCode = order.promoCode
                         // With a promo code, the title is formatted from discount_placeholder.
                         // Without one, it falls back to discount_promo_fallback.
@@ -1520,7 +1520,7 @@ abstract class OrderScreens {
                             StringResources.format(R.string.discount_placeholder, arrayOf<Any?>(promoCode), impl)
                         }
                         impl.p(false)
-                        com.calvator.partner.app.R(-1943081761)
+                        impl.R(-1943081761)
                         val promoTitle = promoLabel ?: StringResources.get(impl, R.string.discount_promo_fallback)
                         impl.p(false)
                         TextWidgets.text(promoTitle, null, textColor, FontSizes.scaled(impl, 12), weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196992, 0, 131026)
@@ -1533,7 +1533,7 @@ abstract class OrderScreens {
                     impl.p(false)
                 }
                 impl.p(false)
-                com.calvator.partner.app.R(1325720079)
+                impl.R(1325720079)
                 // The fee rows depend on hasServiceFee and hasDeliveryFee, not on the amounts. A
                 // shown row with a null amount has an empty value.
                 if (order.hasServiceFee()) {
@@ -1572,7 +1572,7 @@ abstract class OrderScreens {
                     impl.p(true)
                 }
                 impl.p(false)
-                com.calvator.partner.app.R(1325745969)
+                impl.R(1325745969)
                 if (order.hasDeliveryFee()) {
                     val deliveryModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.c(base, 1.0f),
@@ -1607,7 +1607,7 @@ abstract class OrderScreens {
                     impl.p(true)
                 }
                 impl.p(false)
-                com.calvator.partner.app.R(1325772016)
+                impl.R(1325772016)
                 val isCash = order.isCashPayment()
                 val total = order.total
                 // The cash row needs both a cash payment and a non-null cashPayment. It shows the
@@ -1671,7 +1671,7 @@ abstract class OrderScreens {
                     StringResources.get(impl, R.string.total_title), null, textColor, FontSizes.scaled(impl, 14), weight, null, 0L, null, 0L, 0, false, 0,
                     0, null, impl, 196992, 0, 131026
                 )
-                com.calvator.partner.app.R(1486920131)
+                impl.R(1486920131)
                 // The payment chip and its leading spacer appear only when paymentLabel is
                 // non-empty.
                 if (order.paymentLabel(context).length > 0) {
@@ -1723,7 +1723,7 @@ abstract class OrderScreens {
             if ((dirty and 0x2493) == 9362 && impl.x()) {
                 impl.L()
             } else {
-                com.calvator.partner.app.R(2006333260)
+                impl.R(2006333260)
                 val heightChanged = (dirty and 0x70) == 32
                 var height = impl.G()
                 val empty = j.a
@@ -1737,7 +1737,7 @@ abstract class OrderScreens {
                 }
                 val itemHeight = height as z0_2
                 impl.p(false)
-                com.calvator.partner.app.R(2006338073)
+                impl.R(2006338073)
                 val stateChanged = impl.f(state)
                 var pending = impl.G()
                 val orders = state.orders
@@ -1756,7 +1756,7 @@ abstract class OrderScreens {
                 }
                 val pendingOrders = pending as z0_2
                 impl.p(false)
-                com.calvator.partner.app.R(2006344036)
+                impl.R(2006344036)
                 // The recent list is also rebuilt when the pending state reports a change.
                 val recentChanged = impl.f(state) or impl.f(pendingOrders)
                 var recent = impl.G()
@@ -1779,7 +1779,7 @@ abstract class OrderScreens {
                     Shapes.rectangle
                 )
                 val contentPadding = androidx.compose.foundation.layout.a_2.a(2f, 16f)
-                com.calvator.partner.app.R(2006359201)
+                impl.R(2006359201)
                 // The content block is rebuilt when any list state changes, when the
                 // onOrderClicked group (0xe000) reads 16384 or when the pullToRefreshState group
                 // (0x1c00) reads 2048.
@@ -1957,7 +1957,7 @@ abstract class OrderScreens {
                 } else {
                     remembered
                 }) as x_2).a
-                com.calvator.partner.app.R(-2098800014)
+                impl.R(-2098800014)
                 var message = impl.G()
                 val policy = v0_2.f
                 if (message == empty) {
@@ -1988,7 +1988,7 @@ abstract class OrderScreens {
                 val reasonState = reason as z0_2
                 impl.p(false)
                 val actionSheetState = DesignComponents.rememberActionSheetState(impl, 1)
-                com.calvator.partner.app.R(-2098781587)
+                impl.R(-2098781587)
                 // The handler is rebuilt when handlerChanged is true. The bit tests pick the first
                 // parameter (0xe reading 4), onReloadOrder (0x380000 reading 1048576) and goBack
                 // (0x70000000 reading 536870912).
@@ -2047,7 +2047,7 @@ abstract class OrderScreens {
             if ((dirty and 0x493) == 1170 && impl.x()) {
                 impl.L()
             } else {
-                com.calvator.partner.app.R(1224082450)
+                impl.R(1224082450)
                 val targetChanged = impl.f(target)
                 var height = impl.G()
                 val empty = j.a
@@ -2065,7 +2065,7 @@ abstract class OrderScreens {
                     EmptyModifier.instance, 0f,
                     (impl.k(androidx.compose.ui.platform.u1_2.f) as DensityScope).toDp(heightState.h())
                 )
-                com.calvator.partner.app.R(1224091483)
+                impl.R(1224091483)
                 // The placement lambda is rebuilt when the radius group (0x380 reading 256), the
                 // bounds group (0x70 reading 32) or the onPlaced group (0x1c00 reading 2048)
                 // changes, or when heightState does.
@@ -2118,7 +2118,7 @@ abstract class OrderScreens {
             } else {
                 val coordinates = target.coordinates
                 val bounds = CoordinateUtils.boundsOf(coordinates)
-                com.calvator.partner.app.R(-455001743)
+                impl.R(-455001743)
                 val targetChanged = impl.f(target)
                 var visible = impl.G()
                 val empty = j.a
@@ -2136,7 +2136,7 @@ abstract class OrderScreens {
                 // 40 = 140.
                 val radius = max / 2.0f + 40.0f
                 val pulseSpec = Animations.repeatForever(Animations.tween(2000, 0, Easings.standardCurve, 2), 1, 4)
-                com.calvator.partner.app.R(-454989210)
+                impl.R(-454989210)
                 val offsetChanged = impl.f(target)
                 var offset = impl.G()
                 if (offsetChanged || offset == empty) {
@@ -2146,7 +2146,7 @@ abstract class OrderScreens {
                 }
                 val offsetState = offset as z0_2
                 impl.p(false)
-                com.calvator.partner.app.R(-454986401)
+                impl.R(-454986401)
                 val heightChanged = impl.f(target)
                 var height = impl.G()
                 if (heightChanged || height == empty) {
@@ -2163,7 +2163,7 @@ abstract class OrderScreens {
                 }
                 val fadeAnimatable = fade as FloatAnimatable
                 impl.p(false)
-                com.calvator.partner.app.R(-454981782)
+                impl.R(-454981782)
                 val revealChanged = impl.f(target)
                 var reveal = impl.G()
                 if (revealChanged || reveal == empty) {
@@ -2172,7 +2172,7 @@ abstract class OrderScreens {
                 }
                 val revealAnimatable = reveal as FloatAnimatable
                 impl.p(false)
-                com.calvator.partner.app.R(-454979824)
+                impl.R(-454979824)
                 val pulsesChanged = impl.f(target)
                 var pulses = impl.G()
                 if (pulsesChanged || pulses == empty) {
@@ -2181,7 +2181,7 @@ abstract class OrderScreens {
                 }
                 val pulseAnimatables = pulses as List<FloatAnimatable>
                 impl.p(false)
-                com.calvator.partner.app.R(-454975387)
+                impl.R(-454975387)
                 val fadeChanged = impl.h(fadeAnimatable)
                 var fadeIn = impl.G()
                 if (fadeChanged || fadeIn == empty) {
@@ -2193,7 +2193,7 @@ abstract class OrderScreens {
                 // Only target's flag group is kept, for the nested showcaseTargetBox call.
                 val targetFlags = dirty and 0xe
                 d_2.f(impl, fadeInBlock, target)
-                com.calvator.partner.app.R(-454966338)
+                impl.R(-454966338)
                 val revealKeysChanged = impl.h(revealAnimatable) or impl.h(target)
                 var revealIn = impl.G()
                 if (revealKeysChanged || revealIn == empty) {
@@ -2204,7 +2204,7 @@ abstract class OrderScreens {
                 impl.p(false)
                 d_2.f(impl, revealBlock, target)
                 val isVisible = visibleState.value as Boolean
-                com.calvator.partner.app.R(-454956593)
+                impl.R(-454956593)
                 // The completion effect is rebuilt when the visibility state, either animatable or
                 // the onShowcaseCompleted group (0x380 reading 256) changes. It is keyed on the
                 // current visibility value.
@@ -2218,9 +2218,9 @@ abstract class OrderScreens {
                 val completionBlock = completion as Function2<*, *, *>
                 impl.p(false)
                 d_2.f(impl, completionBlock, isVisible)
-                com.calvator.partner.app.R(-454935694)
+                impl.R(-454935694)
                 pulseAnimatables.forEachIndexed { index, pulse ->
-                    com.calvator.partner.app.R(-979991614)
+                    impl.R(-979991614)
                     val pulseChanged = impl.d(index) or impl.h(pulse) or impl.h(pulseSpec)
                     var pulseEffect = impl.G()
                     if (pulseChanged || pulseEffect == empty) {
@@ -2254,9 +2254,9 @@ abstract class OrderScreens {
                     NodeHashHelper.applyHash(hash, impl, hash, setHash)
                 }
                 d_2.V(impl, NodeOps.setModifier, materialized)
-                com.calvator.partner.app.R(-979969771)
+                impl.R(-979969771)
                 val fillMax = androidx.compose.foundation.layout.c_2.c
-                com.calvator.partner.app.R(-979978184)
+                impl.R(-979978184)
                 val tapChanged = impl.f(bounds) or impl.f(visibleState)
                 var tap = impl.G()
                 if (tapChanged || tap == empty) {
@@ -2266,14 +2266,14 @@ abstract class OrderScreens {
                 val tapBlock = tap as Function2<*, *, *>
                 impl.p(false)
                 val tappable = PointerInputs.pointerInput(fillMax, target, tapBlock)
-                com.calvator.partner.app.R(-979968983)
+                impl.R(-979968983)
                 impl.p(false)
                 impl.p(false)
                 val layered = androidx.compose.ui.graphics.a_2.b(
                     tappable, 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false,
                     131067
                 )
-                com.calvator.partner.app.R(-979956797)
+                impl.R(-979956797)
                 // The draw block is keyed on every value it draws with, including max and radius.
                 val drawChanged = impl.h(target) or impl.f(offsetState) or impl.f(heightState) or impl.h(fadeAnimatable) or
                     impl.h(pulseValues) or impl.d(max) or impl.f(bounds) or impl.c(radius)
@@ -2286,7 +2286,7 @@ abstract class OrderScreens {
                 val drawBlock = draw as (Any?) -> Unit
                 impl.p(false)
                 androidx.compose.foundation.p_2.b(layered, drawBlock, impl, 0)
-                com.calvator.partner.app.R(-979930999)
+                impl.R(-979930999)
                 val placementChanged = impl.f(bounds) or impl.f(offsetState) or impl.f(heightState) or impl.c(radius)
                 var placement = impl.G()
                 if (placementChanged || placement == empty) {
@@ -2329,7 +2329,7 @@ abstract class OrderScreens {
                 // coordinates are detached.
                 val target = state.targets.get(index) as ShowcaseTarget?
                 if (target != null) {
-                    com.calvator.partner.app.R(-1359282013)
+                    impl.R(-1359282013)
                     if (target.coordinates.isAttached()) {
                         i0_2.n(ComposableLambdas.lambdaFor(701785819, ScreenLambda(15, target, state, onShowCaseCompleted, false), impl), impl, 6)
                     }

@@ -275,7 +275,7 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
         val rowModifier = androidx.compose.foundation.layout.a_2.o(
             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 16f, 0.0f, 0.0f, 13,
         )
-        val rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.spaceBetween, ui.Alignments.top, comp, 6)
+        val rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.spaceBetween, ui.Alignments.TOP, comp, 6)
         val keyHash = comp.P
         val localMap = comp.m()
         val materialized = app.jobs.Modifiers.materialize(comp, rowModifier)
@@ -290,7 +290,7 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
         androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setLocalMap, localMap)
         val setKeyHash = uinode.NodeOps.setKeyHash
         if (comp.O || comp.G() != keyHash) {
-            keyhash.KeyHashes.update(keyHash, comp, keyHash, setKeyHash)
+            yb.h_2.e(keyHash, comp, keyHash, setKeyHash)
         }
         androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setModifier, materialized)
         comp.R(2123060121)
@@ -302,14 +302,14 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
         }
         comp.p(false)
         val labelModifier = t2.m_2.a(modifier, false, labelSemantics as sharedui.SemanticsLambdas)
-        val label = resources.Strings.stringResource(comp, R.string.basket_amount_label)
+        val label = dc.c_2.K(comp, R.string.basket_amount_label)
         val typographyLocal = textstyle.TypographyLocals.local
         comp.k(typographyLocal) as textstyle.AppTypography
         val bodyStyle = textstyle.AppTypography.body
-        val textColorLocal = designsystem.TextColorLocals.local
+        val textColorLocal = designsystem.LocalTextColors
         app.ui7.Text(
-            label, labelModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary,
-            0, 0, 0L, 0, 0, false, 0, 0, comp, 0, 0, 1048560,
+            label, labelModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary.value.toLong(),
+            0, 0, false, 0, 0, null, comp, 0, 1048560,
         )
         comp.R(2123070073)
         var amountSemantics = comp.G()
@@ -325,8 +325,8 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
         val amount = refund.AmountFormatter.format(orderItem.amount, currency)
         comp.k(typographyLocal) as textstyle.AppTypography
         app.ui7.Text(
-            amount, amountModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary,
-            0, 0, 0L, 0, 0, false, 0, 0, comp, 0, 0, 1048560,
+            amount, amountModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary.value.toLong(),
+            0, 0, false, 0, 0, null, comp, 0, 1048560,
         )
         comp.p(true)
     }
@@ -697,7 +697,7 @@ fun SearchResultsContent(
             androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setLocalMap, localMap)
             val setKeyHash = uinode.NodeOps.setKeyHash
             if (comp.O || comp.G() != keyHash) {
-                keyhash.KeyHashes.update(keyHash, comp, keyHash, setKeyHash)
+                yb.h_2.e(keyHash, comp, keyHash, setKeyHash)
             }
             androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setModifier, materialized)
             comp.R(-1011947283)
@@ -711,10 +711,10 @@ fun SearchResultsContent(
             if (tintChanged || icon === empty) {
                 val size = 80.0f
                 val builder = vector.ImageVectorBuilder("IcLocationSearchNoResultsFound", size, size, 80.0f, 80.0f, 0L, 0, false, 224)
-                val circleFill = graphics.SolidBrush(graphics.Colors.fromArgb(4294114035L))
+                val circleFill = graphics.SolidColor(w1.t0_2.d(4294114035L))
                 // Four arcs of radius 40 trace a full circle centred on (40.5, 40) in the 80 × 80
                 // viewport.
-                val circle = outlines.ComposeOutlines.pathStartingAt(40.5f, 0.0f, 40.5f, 0.0f)
+                val circle = outlines.PathStarts.moveThenLine(40.5f, 0.0f, 40.5f, 0.0f)
                 circle.arcTo(40.0f, 40.0f, 80.5f, 40.0f, true)
                 circle.lineTo(80.5f, 40.0f)
                 circle.arcTo(40.0f, 40.0f, 40.5f, 80.0f, true)
@@ -724,10 +724,10 @@ fun SearchResultsContent(
                 circle.arcTo(40.0f, 40.0f, 40.5f, 0.0f, true)
                 circle.close()
                 vector.ImageVectorBuilder.addPath(builder, circle.nodes, 0, circleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                val crossFill = graphics.SolidBrush(tint)
+                val crossFill = graphics.SolidColor(tint)
                 // The cross is centred on the circle's centre. It spans x from 30.56 to 50.44 and
                 // y from 30.06 to 49.94.
-                val cross = outlines.ComposeOutlines.pathStartingAt(48.53f, 30.697f, 49.167f, 30.06f)
+                val cross = outlines.PathStarts.moveThenLine(48.53f, 30.697f, 49.167f, 30.06f)
                 cross.lineTo(50.439f, 31.333f)
                 cross.lineTo(49.803f, 31.97f)
                 cross.lineTo(41.773f, 40.0f)
@@ -745,7 +745,7 @@ fun SearchResultsContent(
                 cross.lineTo(30.561f, 31.333f)
                 cross.lineTo(31.833f, 30.06f)
                 cross.lineTo(32.47f, 30.697f)
-                outlines.ComposeOutlines.finishPath(cross, 40.5f, 38.727f, 48.53f, 30.697f)
+                cross.lineTo(40.5f, 38.727f).lineTo(48.53f, 30.697f).close()
                 vector.ImageVectorBuilder.addPath(builder, cross.nodes, 1, crossFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 icon = builder.build()
                 comp.b0(icon)
@@ -759,7 +759,7 @@ fun SearchResultsContent(
             p_2.d(image, null, androidx.compose.foundation.layout.a_2.n(imageModifier, zero, 64f, zero, 16f), comp, 48, 120)
             app.ui7.StyledText(
                 localizer.get("gle_no_results_found"), HorizontalAlignElement(centerHorizontally), null,
-                (comp.k(designsystem.TextColorLocals.local) as designsystem.TextColors).secondary, 0, 0, false, 0, 0, null,
+                (comp.k(designsystem.LocalTextColors) as designsystem.TextColors).secondary.value.toLong(), 0, 0, false, 0, 0, null,
                 comp, 0, 1012,
             )
             comp.p(true)
@@ -783,14 +783,14 @@ fun SearchResultsContent(
             androidx.compose.runtime.d_2.V(comp, setLocalMap, localMap)
             val setKeyHash = uinode.NodeOps.setKeyHash
             if (comp.O || comp.G() != keyHash) {
-                keyhash.KeyHashes.update(keyHash, comp, keyHash, setKeyHash)
+                yb.h_2.e(keyHash, comp, keyHash, setKeyHash)
             }
             val setModifier = uinode.NodeOps.setModifier
             androidx.compose.runtime.d_2.V(comp, setModifier, materialized)
             val iconSize = 48f
             layout.Spacers.Spacer(comp, androidx.compose.foundation.layout.c_2.d(modifier, iconSize))
             val accent = (comp.k(designsystem.SurfaceLocals.local) as designsystem.SurfaceColors).accent
-            val circle = shapes.Shapes.circle
+            val circle = o0.f_2.a
             val boxModifier = androidx.compose.foundation.layout.c_2.n(app.ui7.background(modifier, accent.background, circle), iconSize)
                 .then(HorizontalAlignElement(centerHorizontally))
             val boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false)
@@ -806,13 +806,13 @@ fun SearchResultsContent(
             androidx.compose.runtime.d_2.V(comp, setMeasurePolicy, boxPolicy)
             androidx.compose.runtime.d_2.V(comp, setLocalMap, boxLocalMap)
             if (comp.O || comp.G() != boxKeyHash) {
-                keyhash.KeyHashes.update(boxKeyHash, comp, boxKeyHash, setKeyHash)
+                yb.h_2.e(boxKeyHash, comp, boxKeyHash, setKeyHash)
             }
             androidx.compose.runtime.d_2.V(comp, setModifier, boxMaterialized)
             val boxScope = androidx.compose.foundation.layout.b_2.a
             app.ui7.VectorIcon(icons.EmptySearchIcon.vector.getValue() as vector.VectorImage)
-                .Draw(
-                    boxScope.a(modifier, ui.Alignments.center), 0.0f,
+                .drawIcon(
+                    boxScope.a(modifier, ui.Alignments.CENTER), 0.0f,
                     (comp.k(designsystem.IconColorLocals.local) as designsystem.IconColors).neutral.tertiary, null, comp, 0, 10,
                 )
             comp.p(true)
@@ -830,7 +830,7 @@ fun SearchResultsContent(
                 subtitle,
                 androidx.compose.foundation.layout.a_2.n(subtitleModifier, horizontalPadding, noPadding, horizontalPadding, horizontalPadding),
                 designsystem.BodyStyles.centered,
-                (comp.k(designsystem.TextColorLocals.local) as designsystem.TextColors).secondary, 3, 0, false, 0, 0, null,
+                (comp.k(designsystem.LocalTextColors) as designsystem.TextColors).secondary.value.toLong(), 3, 0, false, 0, 0, null,
                 comp, 0, 992,
             )
             val buttonSize = designsystem.ButtonSize.Medium
@@ -878,7 +878,7 @@ fun CloseButton(onClick: () -> Unit, composer: Composer, changed: Int) {
             "Close forgetpassword button",
         )
         designsystem.Buttons.Button(
-            resources.Strings.stringResource(comp, R.string.close_label), onClick, modifier, null,
+            dc.c_2.K(comp, R.string.close_label), onClick, modifier, null,
             designsystem.ButtonSize.Large, designsystem.ButtonStyle.Secondary, null, false, false, false, false, comp,
             ((dirty shl 3) and 0x70) or 0x36180, 0, 1992,
         )
@@ -899,8 +899,8 @@ fun HelpContactSection(composer: Composer, changed: Int) {
         val modifier = androidx.compose.ui.Modifier
         val columnModifier = app.ui7.background(
             androidx.compose.foundation.layout.a_2.m(modifier, 16f, 0.0f, 2),
-            (comp.k(designsystem.SurfaceLocals.local) as designsystem.SurfaceColors).primary,
-            graphics.Colors.rectangle,
+            (comp.k(designsystem.LocalBackgroundColors) as designsystem.BackgroundColors).screen.value.toLong(),
+            w1.t0_2.a,
         )
         val columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, comp, 0)
         val keyHash = comp.P
@@ -919,13 +919,13 @@ fun HelpContactSection(composer: Composer, changed: Int) {
         androidx.compose.runtime.d_2.V(comp, setLocalMap, localMap)
         val setKeyHash = uinode.NodeOps.setKeyHash
         if (comp.O || comp.G() != keyHash) {
-            keyhash.KeyHashes.update(keyHash, comp, keyHash, setKeyHash)
+            yb.h_2.e(keyHash, comp, keyHash, setKeyHash)
         }
         val setModifier = uinode.NodeOps.setModifier
         androidx.compose.runtime.d_2.V(comp, setModifier, materialized)
         val verticalPadding = 12f
         val phoneRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, verticalPadding, 1)
-        val centerVertically = ui.Alignments.centerVertically
+        val centerVertically = ui.Alignments.CENTER_VERTICALLY
         val rowArrangement = layout.Arrangements.center
         val phoneRowPolicy = layout.RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54)
         val phoneKeyHash = comp.P
@@ -940,16 +940,16 @@ fun HelpContactSection(composer: Composer, changed: Int) {
         androidx.compose.runtime.d_2.V(comp, setMeasurePolicy, phoneRowPolicy)
         androidx.compose.runtime.d_2.V(comp, setLocalMap, phoneLocalMap)
         if (comp.O || comp.G() != phoneKeyHash) {
-            keyhash.KeyHashes.update(phoneKeyHash, comp, phoneKeyHash, setKeyHash)
+            yb.h_2.e(phoneKeyHash, comp, phoneKeyHash, setKeyHash)
         }
         androidx.compose.runtime.d_2.V(comp, setModifier, phoneMaterialized)
-        val phoneIcon = app.ui7.VectorIcon(icons.PhoneIcon.vector.getValue() as vector.VectorImage)
-        val iconSize = designsystem.IconSizes.small
+        val phoneIcon = app.ui7.VectorIcon(icons.Icons.Regular.Phone)
+        val iconSize = designsystem.IconSize.Small.dp
         val iconPadding = 8f
-        phoneIcon.Draw(androidx.compose.foundation.layout.a_2.m(modifier, iconPadding, 0.0f, 2), iconSize, 0L, null, comp, 6, 12)
-        val labelStyle = designsystem.LabelStyles.medium
+        phoneIcon.drawIcon(androidx.compose.foundation.layout.a_2.m(modifier, iconPadding, 0.0f, 2), iconSize, 0L, null, comp, 6, 12)
+        val labelStyle = app.ui7.InputLabelStyle.Instance
         app.ui7.StyledText(
-            resources.Strings.stringResource(comp, R.string.help_phone_number), null, labelStyle, 0L, 0, 0, false, 0, 0,
+            dc.c_2.K(comp, R.string.help_phone_number), null, labelStyle, 0L, 0, 0, false, 0, 0,
             null, comp, 0, 1018,
         )
         comp.p(true)
@@ -967,13 +967,13 @@ fun HelpContactSection(composer: Composer, changed: Int) {
         androidx.compose.runtime.d_2.V(comp, setMeasurePolicy, emailRowPolicy)
         androidx.compose.runtime.d_2.V(comp, setLocalMap, emailLocalMap)
         if (comp.O || comp.G() != emailKeyHash) {
-            keyhash.KeyHashes.update(emailKeyHash, comp, emailKeyHash, setKeyHash)
+            yb.h_2.e(emailKeyHash, comp, emailKeyHash, setKeyHash)
         }
         androidx.compose.runtime.d_2.V(comp, setModifier, emailMaterialized)
-        app.ui7.VectorIcon(icons.EmailIcon.vector.getValue() as vector.VectorImage)
-            .Draw(androidx.compose.foundation.layout.a_2.m(modifier, iconPadding, 0.0f, 2), iconSize, 0L, null, comp, 6, 12)
+        app.ui7.VectorIcon(icons.Icons.Regular.Email)
+            .drawIcon(androidx.compose.foundation.layout.a_2.m(modifier, iconPadding, 0.0f, 2), iconSize, 0L, null, comp, 6, 12)
         app.ui7.StyledText(
-            resources.Strings.stringResource(comp, R.string.help_email_address), null, labelStyle, 0L, 0, 0, false, 0, 0,
+            dc.c_2.K(comp, R.string.help_email_address), null, labelStyle, 0L, 0, 0, false, 0, 0,
             null, comp, 0, 1018,
         )
         comp.p(true)
@@ -999,21 +999,21 @@ fun saveFormPinIconFullVector(composer: Composer): vector.VectorImage {
         // of radius 16.5 centred on (17, 17), and a dot of radius 3 centred on (17, 47). The
         // head's 33-unit diameter plus its 1-unit stroke exactly reaches the 34-unit width.
         val builder = vector.ImageVectorBuilder("IcSaveFormPin", 34.0f, 50.0f, 34.0f, 50.0f, 0L, 0, false, 224)
-        val transparent = graphics.SolidBrush(graphics.Colors.fromInt(0))
-        val black = graphics.SolidBrush(graphics.Colors.fromArgb(4278190080L))
+        val transparent = graphics.SolidColor(w1.t0_2.c(0))
+        val black = graphics.SolidColor(w1.t0_2.d(4278190080L))
         val stemNodes = ArrayList<Any>(32)
         stemNodes.add(vector.MoveToNode(17.0f, 29.0f))
         stemNodes.add(vector.LineToNode(17.0f, 49.0f))
         vector.ImageVectorBuilder.addPath(builder, stemNodes, 0, transparent, 1.0f, black, 1.0f, 2.0f, 0, 0, 4.0f)
-        val headFill = graphics.SolidBrush(tint)
-        val white = graphics.SolidBrush(graphics.Colors.fromArgb(4294967295L))
+        val headFill = graphics.SolidColor(tint)
+        val white = graphics.SolidColor(w1.t0_2.d(4294967295L))
         val headNodes = ArrayList<Any>(32)
         headNodes.add(vector.MoveToNode(17.0f, 17.0f))
         headNodes.add(vector.RelativeMoveToNode(-16.5f, 0.0f))
         headNodes.add(vector.RelativeArcToNode(16.5f, 16.5f, 0.0f, true, true, 33.0f, 0.0f))
         headNodes.add(vector.RelativeArcToNode(16.5f, 16.5f, 0.0f, true, true, -33.0f, 0.0f))
         vector.ImageVectorBuilder.addPath(builder, headNodes, 0, headFill, 1.0f, white, 1.0f, 1.0f, 0, 0, 4.0f)
-        val dotFill = graphics.SolidBrush(graphics.Colors.fromArgb(4278190080L))
+        val dotFill = graphics.SolidColor(w1.t0_2.d(4278190080L))
         val dotNodes = ArrayList<Any>(32)
         dotNodes.add(vector.MoveToNode(17.0f, 47.0f))
         dotNodes.add(vector.RelativeMoveToNode(-3.0f, 0.0f))
@@ -1098,7 +1098,7 @@ fun MapSearchScreen(
         androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setLocalMap, localMap)
         val setKeyHash = uinode.NodeOps.setKeyHash
         if (comp.O || comp.G() != keyHash) {
-            keyhash.KeyHashes.update(keyHash, comp, keyHash, setKeyHash)
+            yb.h_2.e(keyHash, comp, keyHash, setKeyHash)
         }
         androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setModifier, materialized)
         val pinnedLocation = viewState.pinnedLocation
@@ -1135,10 +1135,10 @@ fun MapSearchScreen(
         comp.R(-784643830)
         // The map is shown only once a pinned or current location is known. A pinned location
         // always wins over the current one.
-        if (pinnedLocation != null || currentLocation.getValue() as geo.Coordinates? != null) {
+        if (pinnedLocation != null || currentLocation.value as geo.Coordinates? != null) {
             val component = locationFinderComposableFactoryDelegate.component() as locationfinderui.LocationFinderComponent
             if (coordinates == null) {
-                coordinates = currentLocation.getValue() as geo.Coordinates?
+                coordinates = currentLocation.value as geo.Coordinates?
             }
             // Moves two parameter slots down. shr 15 brings showNextAction from slot 7 to slot 2,
             // and shr 3 brings actionSink from slot 4 to slot 3. The later (mapFlags shr 6) and
@@ -1299,10 +1299,10 @@ fun TopBarWithBack(changed: Int, composer: Composer, backPressed: () -> Unit, mo
 
 fun OrderItemCard(
     modifier: ui.UiModifier?,
-    orderItem: orderdata.OrderItem,
-    onRejectClicked: (orderdata.OrderItem) -> Unit,
-    onAcceptClicked: (orderdata.OrderItem) -> Unit,
-    onReadyForDeliveryClicked: (orderdata.OrderItem) -> Unit,
+    orderItem: app.order.model.OrderUiModel,
+    onRejectClicked: (app.order.model.OrderUiModel) -> Unit,
+    onAcceptClicked: (app.order.model.OrderUiModel) -> Unit,
+    onReadyForDeliveryClicked: (app.order.model.OrderUiModel) -> Unit,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -1361,7 +1361,7 @@ fun OrderItemCard(
         androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setLocalMap, localMap)
         val setKeyHash = uinode.NodeOps.setKeyHash
         if (comp.O || comp.G() != keyHash) {
-            keyhash.KeyHashes.update(keyHash, comp, keyHash, setKeyHash)
+            yb.h_2.e(keyHash, comp, keyHash, setKeyHash)
         }
         androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setModifier, materialized)
         comp.R(-922627923)
@@ -1392,7 +1392,7 @@ fun OrderItemCard(
         comp.R(-922616606)
         // The ready-for-delivery button appears only for accepted items that are not yet ready.
         // This check does not depend on the PENDING branch above.
-        if (orderItem.isAccepted() && !orderItem.isReadyForDelivery()) {
+        if (orderItem.status == app.order.status.StatusType.ACCEPTED.value && !orderItem.isMarkedReady) {
             val buttonModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13,
             )
@@ -1404,7 +1404,7 @@ fun OrderItemCard(
             }
             comp.p(false)
             val semanticModifier = t2.m_2.a(buttonModifier, false, buttonSemantics as sharedui.SemanticsLambdas)
-            val title = resources.Strings.stringResource(comp, R.string.ready_for_delivery_cta_title)
+            val title = dc.c_2.K(comp, R.string.ready_for_delivery_cta_title)
             val size = designsystem.ButtonSize.Large
             val style = designsystem.ButtonStyle.Primary
             comp.R(-922603990)
@@ -1442,7 +1442,7 @@ fun RetryButton(onRetryClicked: () -> Unit, composer: Composer, changed: Int) {
         val modifier = androidx.compose.foundation.layout.a_2.o(
             androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier, 1.0f), 0.0f, 15f, 0.0f, 0.0f, 13,
         )
-        val title = resources.Strings.stringResource(comp, R.string.retry)
+        val title = dc.c_2.K(comp, R.string.retry)
         val size = designsystem.ButtonSize.Large
         val style = designsystem.ButtonStyle.Secondary
         comp.R(662773016)
@@ -1479,7 +1479,7 @@ fun AnimatedOverlay(color: Long, onClick: () -> Unit, visible: Boolean, composer
         val target = if (visible) 1.0f else 0.0f
         val alpha = animation.FloatAnimation.animate(target, animation.TweenConfig(0, null, 7), null, comp, 48, 28)
         comp.R(353978416)
-        var overlayModifier: ui.UiModifier = androidx.compose.ui.Modifier
+        var overlayModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
         val empty = j.a
         // Tap handling and the cleared semantics exist only while visible is true. During the
         // fade-out visible is already false, so taps pass through while alpha is still above 0.
@@ -1593,7 +1593,7 @@ fun SearchScreen(
         }
         val focusTarget = focusHolder as focus.FocusTarget
         comp.p(false)
-        val currentInput = input.getValue() as textinput.TextInputValue
+        val currentInput = input.value as textinput.TextInputValue
         val base = androidx.compose.ui.Modifier
         val fieldModifier = androidx.compose.foundation.layout.c_2.c(mapui.MapUi.testTag(base, "field_search"), 1.0f)
         val padding = 16f
@@ -1633,7 +1633,7 @@ fun SearchScreen(
             onClear as search.NoOpLambdas, false, false, comp, 1572912, 408,
         )
         // text is read after the field, and it is passed with the query effect.
-        val text = (input.getValue() as textinput.TextInputValue).content.raw
+        val text = (input.value as textinput.TextInputValue).content.raw
         comp.R(83994955)
         val queryInvalid = sinkBits == 32
         var queryEffect = comp.G()
@@ -1744,7 +1744,7 @@ fun LocationListItem(
         comp.R(-1959006945)
         val rememberedSource = comp.G()
         val empty = j.a
-        val interactionSource = if (rememberedSource === empty) outlines.ComposeOutlines.createInteractionSource(comp) else rememberedSource
+        val interactionSource = if (rememberedSource === empty) androidx.work.ComposeHelpers.rememberInteractionSource(comp) else rememberedSource
         comp.p(false)
         val itemModifier = search.ItemModifiers.indexed(androidx.compose.ui.Modifier, index)
         val leading = designsystem.ListItemSlot(
@@ -1804,7 +1804,7 @@ fun SelectableLocationListItem(
         comp.R(1465784443)
         val rememberedSource = comp.G()
         val empty = j.a
-        val interactionSource = if (rememberedSource === empty) outlines.ComposeOutlines.createInteractionSource(comp) else rememberedSource
+        val interactionSource = if (rememberedSource === empty) androidx.work.ComposeHelpers.rememberInteractionSource(comp) else rememberedSource
         comp.p(false)
         val keyboardController = comp.k(u1_2.n) as d3_2
         comp.R(1465791290)
@@ -1846,7 +1846,7 @@ fun SelectableLocationListItem(
 
 fun LanguageSettings(
     viewModel: language.LanguageViewModel,
-    language: String,
+    languageCode: String,
     onLanguageChange: (String) -> Unit,
     getLanguage: () -> String,
     composer: Composer,
@@ -1855,7 +1855,7 @@ fun LanguageSettings(
     val comp = composer as o_2
     comp.T(-388281355)
     // All four slots are always compared. 1170 is 2 + 16 + 128 + 1024.
-    if (((changed or (if (comp.h(viewModel)) 4 else 2) or (if (comp.f(language)) 32 else 16) or
+    if (((changed or (if (comp.h(viewModel)) 4 else 2) or (if (comp.f(languageCode)) 32 else 16) or
             (if (comp.h(onLanguageChange)) 256 else 128) or (if (comp.h(getLanguage)) 2048 else 1024)) and 0x493) == 1170 &&
         comp.x()
     ) {
@@ -1906,11 +1906,11 @@ fun LanguageSettings(
         androidx.compose.runtime.d_2.f(comp, languageEffect as language.LanguageEffect, unitKey)
         // webViewRef and dialogRef are created fresh on every pass and are not remembered.
         val webViewRef = Ref.ObjectRef<Any?>()
-        // The locale is applied on every pass, using getLanguage() rather than the language
+        // The locale is applied on every pass, using getLanguage() rather than the languageCode
         // parameter.
         language.LocaleHelpers.applyLocale(context, getLanguage())
         comp.R(-2026946267)
-        if (showRestartDialog.getValue() as Boolean) {
+        if (showRestartDialog.value as Boolean) {
             comp.R(-2026943773)
             var onConfirm = comp.G()
             if (onConfirm === empty) {
@@ -1922,7 +1922,7 @@ fun LanguageSettings(
         }
         comp.p(false)
         val dialogRef = Ref.ObjectRef<Any?>()
-        val dialog = pendingDialog.getValue() as settings.LanguageDialog?
+        val dialog = pendingDialog.value as settings.LanguageDialog?
         comp.R(-2026935498)
         if (dialog != null) {
             comp.R(115036109)
@@ -1941,9 +1941,9 @@ fun LanguageSettings(
             )
         }
         comp.p(false)
-        comp.P(-2026873327, reloadKey.getValue())
+        comp.P(-2026873327, reloadKey.value)
         androidx.compose.ui.viewinterop.a_2.b(
-            language.WebViewFactory(webViewRef, language, dialogRef, viewModel, context, getLanguage, pendingDialog, onLanguageChange),
+            language.WebViewFactory(webViewRef, languageCode, dialogRef, viewModel, context, getLanguage, pendingDialog, onLanguageChange),
             null, language.WebViewUpdate(dialogRef, 2), comp, 0, 2,
         )
         comp.p(false)
@@ -1951,7 +1951,7 @@ fun LanguageSettings(
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = language.LanguageRestart(changed, 16, viewModel, language, onLanguageChange, getLanguage)
+        restartScope.d = language.LanguageRestart(changed, 16, viewModel, languageCode, onLanguageChange, getLanguage)
     }
 }
 
@@ -1980,27 +1980,27 @@ fun WorkingDayRow(
                 ).then(androidx.compose.foundation.layout.c_2.b),
                 p_2.m(comp),
             ),
-            (comp.k(designsystem.SurfaceLocals.local) as designsystem.SurfaceColors).primary,
-            graphics.Colors.rectangle,
+            (comp.k(designsystem.LocalBackgroundColors) as designsystem.BackgroundColors).screen.value.toLong(),
+            w1.t0_2.a,
         )
         comp.S(-270267587)
         comp.S(-3687241)
         var measurerHolder = comp.G()
         val empty = j.a
         if (measurerHolder === empty) {
-            measurerHolder = constraints.LayoutMeasurer()
+            measurerHolder = app.constraints.LayoutMeasurer()
             comp.b0(measurerHolder)
         }
         comp.p(false)
-        val measurer = measurerHolder as constraints.LayoutMeasurer
+        val measurer = measurerHolder as app.constraints.LayoutMeasurer
         comp.S(-3687241)
         var scopeHolder = comp.G()
         if (scopeHolder === empty) {
-            scopeHolder = constraints.ConstraintScope()
+            scopeHolder = app.constraints.ConstraintScope()
             comp.b0(scopeHolder)
         }
         comp.p(false)
-        val constraintScope = scopeHolder as constraints.ConstraintScope
+        val constraintScope = scopeHolder as app.constraints.ConstraintScope
         comp.S(-3687241)
         var remeasureHolder = comp.G()
         if (remeasureHolder === empty) {
@@ -2008,18 +2008,18 @@ fun WorkingDayRow(
             comp.b0(remeasureHolder)
         }
         comp.p(false)
-        val (measurePolicy, onHelpersChanged) = stdlib.ConstraintHelpers.rememberMeasurePolicy(
+        val (measurePolicy, onHelpersChanged) = oh0.i0_2.E(
             constraintScope, remeasureHolder as z0_2, measurer, comp,
         )
-        layoutnode.Layouts.Layout(
-            t2.m_2.a(rowModifier, false, refund.ConstraintSemantics(measurer, 10)),
-            composablelambda.ComposableLambdas.create(
+        m2.a1_2.a(
+            t2.m_2.a(rowModifier, false, b50.f_2(measurer, 10)),
+            l1.c_2.b(
                 comp,
                 schedule.ShiftRowContent(
                     constraintScope, onHelpersChanged, entity, onCopyToAllDays, onStartTimeUpdate, onEndTimeUpdate, onRemoveShift, 2,
                 ),
             ),
-            measurePolicy,
+            measurePolicy as m2.j0_2,
             comp,
             48,
         )
@@ -2035,7 +2035,7 @@ fun WorkingDayRow(
  * A flag that is missing from the store reads as false.
  */
 fun isFeatureEnabled(config: features.FeatureConfig, feature: String): Boolean {
-    return (config.store as features.FlagStore).getBoolean(feature, false)
+    return (config.store as app.flags.FlagStore).getBoolean(feature, false)
 }
 
 fun getInternalClassName(
@@ -2100,8 +2100,8 @@ fun reportError(
 
 /** Great-circle (haversine) distance in metres between two coordinates. */
 fun distanceBetween(
-    location1: geo.Coordinates,
-    location2: geo.Coordinates,
+    location1: geo.LatLng2,
+    location2: geo.LatLng2,
 ): Float {
     // Degrees to radians. Latitude and longitude are expected in degrees.
     val lat1 = location1.latitude * 3.141592653589793 / 180.0

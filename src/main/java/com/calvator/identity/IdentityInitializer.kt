@@ -73,7 +73,7 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import performance.IdentityPerformanceLoggerComponent
 
-class IdentityInitializer(private val dependenciesProvider: DependenciesProvider) : AppInitializer {
+class IdentityInitializer(val dependenciesProvider: DependenciesProvider) : AppInitializer {
 
     /**
      * Created on first read, which happens only at the end of initialize, so the delegate runs

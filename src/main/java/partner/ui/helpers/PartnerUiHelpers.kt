@@ -140,7 +140,7 @@ import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.computeNewDefaultTypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope
@@ -152,7 +152,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.tasks.DirectExecutor
+import java.util.concurrent.Executor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
@@ -1039,7 +1039,7 @@ suspend fun <T> awaitTask(task: Task<T>, cancellationTokenSource: CancellationTo
         return task.result
     }
     return suspendCancellableCoroutine { continuation ->
-        task.addOnCompleteListener(DirectExecutor) { completed ->
+        task.addOnCompleteListener(Executor { it.run() }) { completed ->
             val exception = completed.exception
             if (exception == null) {
                 if (completed.isCanceled) {
@@ -1142,7 +1142,7 @@ fun LazyJavaResolverContext.childForClassOrPackage(
 ): LazyJavaResolverContext {
     // Qualifiers are computed only on first use.
     val delegateForDefaultTypeQualifiers = lazy(LazyThreadSafetyMode.NONE) {
-        computeNewDefaultTypeQualifiers(containingDeclaration.annotations)
+        ContextKt.computeNewDefaultTypeQualifiers(this, containingDeclaration.annotations)
     }
     return LazyJavaResolverContext(
         components,
@@ -1176,7 +1176,7 @@ fun LazyJavaResolverContext.copyWithNewDefaultTypeQualifiers(
         return this
     }
     val delegateForDefaultTypeQualifiers = lazy(LazyThreadSafetyMode.NONE) {
-        computeNewDefaultTypeQualifiers(additionalAnnotations)
+        ContextKt.computeNewDefaultTypeQualifiers(this, additionalAnnotations)
     }
     return LazyJavaResolverContext(components, typeParameterResolver, delegateForDefaultTypeQualifiers)
 }
@@ -1188,7 +1188,7 @@ fun LazyJavaResolverContext.copyWithNewDefaultTypeQualifiers(
 fun createChainedScope(debugName: String, scopes: Iterable<MemberScope>): MemberScope {
     val flattenedScopes = SmartList<MemberScope>()
     for (scope in scopes) {
-        if (scope != MemberScope.Empty) {
+        if (scope != MemberScope.Empty.INSTANCE) {
             if (scope is ChainedMemberScope) {
                 flattenedScopes.addAll(scope.scopes)
                 continue
@@ -1198,7 +1198,7 @@ fun createChainedScope(debugName: String, scopes: Iterable<MemberScope>): Member
     }
     // No scopes gives Empty, and a single scope is returned without a wrapper.
     return when (flattenedScopes.size) {
-        0 -> MemberScope.Empty
+        0 -> MemberScope.Empty.INSTANCE
         1 -> flattenedScopes[0]
         else -> ChainedMemberScope(debugName, flattenedScopes.toTypedArray())
     }

@@ -24,6 +24,7 @@ import com.calvator.identity.navigation.IdpFlowNavigator
 import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.signup.navigation.SignupNavigation
 import com.calvator.identity.utils.HelpDeeplinkUtils
+import com.calvator.identity.utils.NavigationHelper
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import com.calvator.identity.view.phonenumber.login.BiometricPromptUseCase
 import com.calvator.identity.view.privarel.analytics.PrivaRelHandler
@@ -148,6 +149,12 @@ class PrivaRelFragment : BaseOnboardingScreenFragment() {
                     }
                 }
         }
+    }
+
+    /** Opens the identity help page (the help button's action; see NavigationHelper). */
+    fun navigateToHelpScreen() {
+        val activity = activity ?: return
+        NavigationHelper(deepLinkLauncher, helpDeeplinkUtils).navigateToHelpScreen(activity)
     }
 
     private fun navigateToHome() {

@@ -1,0 +1,17 @@
+package app.icons;
+
+import app.core.LazyValue;
+import app.ui7.IconFrames;
+
+/**
+ * The design system's warning status icon (app.ui7.StatusStyle's icon), built once on first use. Which
+ * icon it draws can't be told from the tree, so it is a placeholder: one solid square in the
+ * status's colour, tinted by the caller like every icon.
+ */
+public final class WarningIcon {
+    public static final LazyValue vector = rc0.b_2.H(() -> IconFrames.frame("Placeholder.Warning",
+            new float[]{4, 4, 20, 4, 20, 20, 4, 20}, 4293436183L));
+
+    private WarningIcon() {
+    }
+}

@@ -1,0 +1,7 @@
+package events
+
+/** What happened to the fabric session's user, reported to the fabric tracker (SessionCollector sets the user, FabricClientManager.forgetUser clears it). */
+enum class SessionAction {
+    SET_USER,
+    FORGET_USER,
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor (kotlin-reflect internals) under the invented name the decompiled code uses: only the
+// members the code calls.
+package app.model;
+
+public interface ClassifierDescriptor {
+    String getName();
+}

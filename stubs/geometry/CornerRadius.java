@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.CornerRadius (Compose UI) under the invented name the decompiled
+// code uses: x and y packed as two floats in a long, x in the upper 32 bits.
+package geometry;
+
+public final class CornerRadius {
+    private CornerRadius() {
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+}

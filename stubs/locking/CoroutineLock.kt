@@ -1,0 +1,10 @@
+// Stand-in: the coroutine lock the hub's item store takes, handed on to kotlinx-coroutines' Mutex.
+package locking
+
+import kotlinx.coroutines.sync.Mutex
+
+typealias CoroutineLock = Mutex
+
+object LockFactory {
+    fun newLock(): CoroutineLock = Mutex()
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges' coerceIn (Kotlin stdlib) under the invented name the decompiled code uses; it
+// hands on to the real one.
+package ranges;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
