@@ -1,7 +1,8 @@
 package events
 
-/** What happened to the fabric session's user, reported to the fabric tracker (SessionCollector sets the user, FabricClientManager.forgetUser clears it). */
+/** What happened to the fabric session's user, reported to the fabric tracker (SessionCollector sets the user, FabricClientManager.forgetUser clears it, RepeatAction re-authenticates it). */
 enum class SessionAction {
     SET_USER,
     FORGET_USER,
+    REPEAT,
 }

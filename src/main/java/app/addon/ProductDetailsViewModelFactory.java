@@ -14,13 +14,13 @@ import app.barcode.module.DispatchingHandler;
 
 import app.network2.NetworkModule2;
 
-import app.inject.ComponentRegistry;
+import app.registry.ComponentRegistry;
 
 import app.lifecycle.FactoryDefaults;
 
 import app.lifecycle.extras.ViewModelExtras;
 
-import app.menu.MenuComponent;
+import app.di.MenuComponent;
 
 import core.reflect.ClassReference;
 

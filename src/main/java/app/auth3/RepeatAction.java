@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.session.SessionAction;
+import events.SessionAction;
 
 import app.function.TwoArgFunction;
 

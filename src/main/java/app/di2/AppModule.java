@@ -52,7 +52,7 @@ import app.measure.internal.LocationFlowSource;
 import app.netstatus.InitialNetworkState;
 import app.network.NetworkModule;
 import app.network3.NetworkStatusProvider;
-import app.networkclient.AuthNetworkClientDependencies;
+import authdeps.AuthNetworkDependencies;
 import app.networkclient.NetworkClientDependencies;
 import app.orderdetails.OrderDetailsDependencies;
 import app.orders.ui.ServiceHub;
@@ -377,7 +377,7 @@ public abstract class AppModule implements eg0.d_2 {
      * SensitiveEndpointInterceptor, headerClient the HeadersInterceptor and tokenClient the
      * AuthenticationInterceptor. serviceModule gets no labelled check.
      */
-    public static final OkHttpClient provideOkHttpClient(NetworkModule serviceModule, OkHttpClient base, HeadersInterceptor headerClient, AuthenticationInterceptor tokenClient, SensitiveEndpointInterceptor loader, Dns networkLogger, AuthNetworkClientDependencies dFactory) {
+    public static final OkHttpClient provideOkHttpClient(NetworkModule serviceModule, OkHttpClient base, HeadersInterceptor headerClient, AuthenticationInterceptor tokenClient, SensitiveEndpointInterceptor loader, Dns networkLogger, AuthNetworkDependencies dFactory) {
         Intrinsics.f("okHttpBaseClient", base);
         Intrinsics.f("calvatorHeadersInterceptor", headerClient);
         Intrinsics.f("authenticationInterceptor", tokenClient);

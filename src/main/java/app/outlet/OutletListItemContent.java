@@ -17,7 +17,7 @@ import app.analytics.base.ComposeUtils;
 import app.animation2.ComposableScope;
 import app.auth.login.LoginStateHolder;
 import app.catalog.MenuStore;
-import app.catalog.ProductsSuccess;
+import app.catalog.MenuState;
 import app.util2.CommonUtils;
 import app.compose.lambda.ComposableLambdas;
 import app.deviceid.AndroidContextHolder;
@@ -115,7 +115,7 @@ public final class OutletListItemContent implements FourArgFunction {
                 if ((changed & 145) != 144 || !((o_2) composer).x()) {
                     // The row reads merchants by position, so the index must fall within that
                     // list.
-                    MerchantDetailsEntity merchantDetailsEntity = (MerchantDetailsEntity) ((ProductsSuccess) this.primary).merchants.get(intValue);
+                    MerchantDetailsEntity merchantDetailsEntity = (MerchantDetailsEntity) ((MenuState) this.primary).merchants.get(intValue);
                     o_2 composerImpl = (o_2) composer;
                     composerImpl.R(1091540001);
                     OneArgFunction onClick = (OneArgFunction) this.secondary;

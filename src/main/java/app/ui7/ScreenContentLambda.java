@@ -8,7 +8,7 @@ import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameViewM
 import com.calvator.identity.view.phonenumber.login.ui.TouristSelectionViewKt;
 import app.orders.ui.AppUiHelpers;
 import app.layout.props.AppError;
-import popup.PopupState;
+import showcase.ShowcaseState;
 import app.analytics.base.BaseEncoder;
 import app.ui.action.OrderScreens;
 
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements bi0.n_2 {
                 int flags = androidx.compose.runtime.d_2.Z(385);
                 // Branches 9, 4 and 6 pass changedFlags as an ordinary argument and use a fixed
                 // number instead as the last value.
-                BaseEncoder.SectionWithLabel((p1.o_2) this.first, this.changedFlags, (l1.b_2) this.second, composer, flags);
+                BaseEncoder.DetailsSection((androidx.compose.ui.Modifier.Companion) this.first, this.changedFlags, (l1.b_2) this.second, composer, flags);
                 return unitObject;
             case 0:
                 changed.getClass();
@@ -115,10 +115,11 @@ public final class ScreenContentLambda implements bi0.n_2 {
                 AppError.renderList((List) this.first, this.changedFlags, (bi0.a_2) this.second, composer, androidx.compose.runtime.d_2.Z(385));
                 return unitObject;
             // Any selector not listed, including negative ones, reaches this branch, so a wrong
-            // selector fails here with a ClassCastException.
+            // selector fails here with a ClassCastException. OrderScreens.showcase restarts through it
+            // with selector 10.
             default:
                 changed.getClass();
-                OrderScreens.showcaseHost((PopupState) this.first, (bi0.a_2) this.second, composer, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
+                OrderScreens.showcase((ShowcaseState) this.first, (bi0.a_2) this.second, composer, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
                 return unitObject;
         }
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function7;
 public class ComposableLambdaImpl implements ComposableLambda,
         bi0.n_2, bi0.o_2, bi0.p_2,
         app.function.n_2, app.function.o_2, app.function.p_2, app.function.Function2, app.function.Function3,
-        core.runtime.BaseFunction,
+        core.runtime.BaseFunction, nh0.e_2,
         Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object> {

@@ -41,7 +41,7 @@ import com.calvator.jalririo.model.order.LocalizedEntity;
 import designsystem.BannerStyle;
 import app.ui7.Components;
 import designsystem.IconSource;
-import designsystem.RestartLambda;
+import app.ui7.ScreenContentLambda;
 import designsystem.TextStyles;
 
 import formats.StringOutlines;
@@ -267,7 +267,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartLambda(sectionModifier, labelRes, content, changed, 9);
+            scope.d = new ScreenContentLambda(sectionModifier, labelRes, content, changed, 9);
         }
     }
 

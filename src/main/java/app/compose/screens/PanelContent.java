@@ -29,7 +29,7 @@ import app.layout.RowPolicy;
 import app.layout.props.AppError;
 import app.material.IconButtons;
 import app.menu.compose.OptionSetter;
-import app.ui.action.OrderScreens;
+import app.orders.OrderScreens;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.ModifierMaterializer;

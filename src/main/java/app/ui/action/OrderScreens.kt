@@ -54,7 +54,7 @@ import design.OptionDecoration
 import design.Palette
 import design.PaletteLocals
 import design.SheetPosition
-import design.ShowcaseRestart
+import app.ui7.ScreenContentLambda as ShowcaseRestart
 import design.TextFields
 import design.TextStyles
 import design.TitleSlot
