@@ -2,7 +2,7 @@
 // invented name the decompiled code uses.
 package app.selection;
 
-public final class RequestArgs {
+public final class RequestArgs extends d6.x_2 {
     public final long selectableId;
     public final int rawStart;
     public final int rawEnd;

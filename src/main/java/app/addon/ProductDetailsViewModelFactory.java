@@ -65,12 +65,12 @@ public final class ProductDetailsViewModelFactory implements l1_2 {
         final ArrayList list = new ArrayList(2);
         final ApiClient apiClient = menuComponent.apiClient();
         final DispatchingHandler dispatchingHandler = new DispatchingHandler(5);
-        final CoroutineDispatcher dispatcher = NetworkModule2.ioDispatcher();
+        final CoroutineDispatcher dispatcher = NetworkModule2.createIoDispatcher();
         list.add(new MenuRepository(apiClient, dispatchingHandler, dispatcher, 1));
 
         final ApiClient apiClientOne = menuComponent.apiClient();
         final DispatchingHandler dispatchingHandlerOne = new DispatchingHandler(5);
-        final CoroutineDispatcher dispatcherOne = NetworkModule2.ioDispatcher();
+        final CoroutineDispatcher dispatcherOne = NetworkModule2.createIoDispatcher();
         list.add(new MenuRepository(apiClientOne, dispatchingHandlerOne, dispatcherOne, 0));
 
         // Zero items give the empty set, one gives a singleton, and more give an unmodifiable

@@ -1,6 +1,6 @@
 package app.buttons
 
-import app.collect.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.kotlin.hash.emitErrorWithExtra
 import app.menu.catalog.MenuMiddleware
 import app.schedule.trigger.AfterSpecificTime
@@ -8,7 +8,7 @@ import app.schedule.trigger.NoneSnoozeItem
 import app.schedule.trigger.RejectOrderItem
 import app.schedule.trigger.SnoozeOnlyItem
 import app.schedule.trigger.UnsnoozeItem
-import app.snooze.RequestArgs
+import app.snooze.TrackSnoozeItemEffect as RequestArgs
 import com.google.android.gms.internal.measurement.m4_2
 
 class ButtonActionHandler(
@@ -20,7 +20,7 @@ class ButtonActionHandler(
      * Any exception thrown while building or sending an event is passed to emitErrorWithExtra with
      * the action, and nothing is rethrown. This includes a failed cast of presenter.data.
      */
-    suspend fun handle(collector: FlowCollector) {
+    suspend fun handle(collector: FlowCollector<*>) {
         try {
             val item = action.item
             val tracking = action.tracking

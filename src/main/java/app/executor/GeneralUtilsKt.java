@@ -811,7 +811,7 @@ public abstract class GeneralUtilsKt {
             composer.L();
         } else {
             ExpandableSheetState sheetState = ComponentsKt.rememberSheetState(composer, 1);
-            ComponentsKt.BottomSheet(null, sheetState, ActionSheetComposables.header, ActionSheetComposables.handle, false,
+            ComponentsKt.BottomSheet(null, sheetState, ActionSheetComposables.collapsedSheet, ActionSheetComposables.expandedSheet, false,
                     ContentLambdas.rememberLambda(1279250068, new ScreenContent(title, androidContextHolder, body, actionText, onClick), composer),
                     composer, 200064, 17);
             Boolean valueOf = visible;
@@ -1260,11 +1260,11 @@ public abstract class GeneralUtilsKt {
     }
 
     /**
-     * adjust returns two offsets packed in a long. Start and end handles read opposite halves, and
+     * offset returns two offsets packed in a long. Start and end handles read opposite halves, and
      * crossing swaps the halves.
      */
     public static final Anchor boundaryAnchor(RequestArgs requestArgs, boolean crossed, boolean isStart, OffsetSource offsetSource) {
-        long range = offsetSource.adjust(isStart ? requestArgs.rawStart : requestArgs.rawEnd, requestArgs);
+        long range = offsetSource.offset(isStart ? requestArgs.rawStart : requestArgs.rawEnd, requestArgs);
         long packed;
         // Uncrossed start and crossed end read the upper 32 bits; the other two cases read the
         // lower 32 bits.

@@ -5,13 +5,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 
-import connectivity.ConnectionState
+import app.connectivity.ConnectionState
 
-import preferences.PreferenceStore
+import app.connectivity.NetworkMonitor
 
 class NetworkStatusProvider(
     private val context: Context,
-    private val preferences: PreferenceStore,
+    private val preferences: NetworkMonitor,
 ) {
     fun getConnectionState(): ConnectionState {
         val manager =

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.connectivity.Disconnected;
+import app.connectivity.ConnectionState.Disconnected;
 
 import app.network3.NetworkStatusProvider;
 

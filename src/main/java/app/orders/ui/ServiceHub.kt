@@ -38,8 +38,9 @@ import com.calvator.identity.user.network.NetworkModule_ProvidesClientIdIntercep
 import com.calvator.identity.user.network.NetworkModule_ProvidesMoshiFactory
 import com.google.android.gms.internal.measurement.b0_2
 import com.google.android.gms.internal.measurement.n_2
+import com.google.android.gms.internal.measurement.ValueScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import connection.StreamPair
+import okhttp3.internal.ws.RealWebSocket.Streams as StreamPair
 import constraints.LayoutState
 import delegates.ComponentDelegate
 import descriptors.TypeParameter
@@ -88,7 +89,8 @@ import network.Request
 import network.Response
 import network.ResponseCallback
 import ranges.RangePacker
-import records.ItemRecord
+import app.auth3.PendingEnvelope
+import app.galileo2.SharedHolder
 import references.Reference
 import requests.CallbackExecutor
 import requests.RequestResult
@@ -706,7 +708,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
     override fun onConstructorResolved(type: PlainTypeMarker, head: TypeHeadMarker) {}
 
     override fun cancel(owner: SubscriptionOwner) {
-        ((second as SharedHolder).content as MutableMap<Any?, Any?>).remove(first as SubscriptionKey)
+        ((second as SharedHolder).delegate as MutableMap<Any?, Any?>).remove(first as SubscriptionKey)
     }
 
     override fun captureModeOf(type: CapturedMarker): CaptureMode = TypeOpsDefaults.captureModeOf(type)
@@ -1021,7 +1023,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
 
     override fun lowerBoundOf(type: BoundedType): PlainType? = TypeOpsDefaults.lowerBound(type)
 
-    suspend fun addItems(item: ItemRecord) {
+    suspend fun addItems(item: PendingEnvelope) {
         val mutex = second as CoroutineLock
         mutex.lock(null)
         try {

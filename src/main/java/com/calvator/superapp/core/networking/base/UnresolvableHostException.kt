@@ -1,10 +1,10 @@
 package com.calvator.superapp.core.networking.base
 
-import java.io.IOException
+import java.net.UnknownHostException
 
 /**
  * Thrown when a host can't be resolved.
  */
 class UnresolvableHostException(
     override val message: String
-) : IOException(message)
+) : UnknownHostException(message)
