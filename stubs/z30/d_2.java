@@ -3,5 +3,5 @@
 // (no-argument constructor) and hands to IntroShowcase and to its content. No member is called on it.
 package z30;
 
-public class d_2 {
+public class d_2 extends showcase.ShowcaseState {
 }

@@ -1,6 +1,8 @@
 package product;
 
+import com.calvator.jalririo.model.menu.Product;
 import com.calvator.jalririo.model.menu.ProductResponse;
+import com.calvator.jalririo.model.user.MerchantDetailsEntity;
 import com.calvator.jalririo.model.order.LocalizedEntity;
 
 /**
@@ -20,6 +22,25 @@ public final class ProductWrapper {
      */
     public ProductWrapper(ProductResponse response, LocalizedEntity merchantTitle, int defaults) {
         this(response);
+    }
+
+    /** The page with the product of the same id replaced by product (the page as is when none has it). */
+    public static ProductWrapper update(ProductWrapper page, Product product) {
+        if (page.response == null) {
+            return page;
+        }
+        java.util.List<Product> products = new java.util.ArrayList<>(page.response.getProducts());
+        for (int i = 0; i < products.size(); i++) {
+            if (products.get(i).id == product.id) {
+                products.set(i, product);
+            }
+        }
+        return new ProductWrapper(new ProductResponse(products, page.response.getPagination()));
+    }
+
+    /** The page after the merchant loaded: this page keeps only the response, so it stays as it is. */
+    public static ProductWrapper update(ProductWrapper page, MerchantDetailsEntity merchant) {
+        return page;
     }
 
     @Override

@@ -95,10 +95,10 @@ class AuthManager(
     suspend fun handleAuthError(ex: Exception, startTime: Long, shouldRetry:() -> Boolean) {
         if (!shouldRetry()) return
         val duration = analytics.e(startTime)
-        val event = FabrTraceAuthEvent {
+        val event = FabrTraceAuthEvent().apply { properties.apply {
             put("duration", duration)
             put("error", ex.message ?: "Unknown exception $ex")
-        }
+        } }
         analytics.u(event)
         logger.logError(TAG, "authenticate", ex)
         // AuthenticationRequired becomes InvalidToken, so it leads to unauthenticate rather than a

@@ -90,7 +90,7 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 val telemetry = AppHelpers.createEnvelopeEvent(payload, 0L)
                 val resultName = sendResult.name
                 telemetry.attributes.put("response_result", resultName)
-                messenger.tracker.u(telemetry)
+                messenger.batcher.u(telemetry)
 
                 FabricMessenger.sendResult(messenger, payload, sendResult)
             }

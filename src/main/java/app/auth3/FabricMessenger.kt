@@ -46,7 +46,7 @@ class FabricMessenger(
     private val deviceIdStore: TypedHolder,
     addOnsStateMachine: AddOnsStateMachine,
     val logger: FabricLogger,
-    private val batcher: m4_2,
+    val batcher: m4_2,
     dispatcher: CoroutineDispatcher
 ) {
     private var sendJob: Job? = null

@@ -12,7 +12,7 @@ internal suspend fun FabricMessenger.logPendingEnqueue(key: Payload, deferred: t
     val queueSize = queue.loadItems().size
     logger.logValue("FabricMessenger", "enqueue", "${key.L()}, $queueSize, $actionParam")
     val eventData = key.toEventData()
-    val enqueueEvent = FabrUpdateEnvelopeEvent {
+    val enqueueEvent = FabrUpdateEnvelopeEvent().apply { properties.apply {
         put("action_type", "enqueue_pending")
         put("action_param", actionParam)
         put("content_type", eventData.contentType)
@@ -28,6 +28,6 @@ internal suspend fun FabricMessenger.logPendingEnqueue(key: Payload, deferred: t
         eventData.payloadType?.let { put("payload_type", it) }
         eventData.responseResult?.let { put("response_result", it) }
         eventData.responseForEnvelope?.let { put("response_for_envelope", it) }
-    }
+    } }
     analytics.u(enqueueEvent)
 }

@@ -2,12 +2,12 @@ package app.buttons
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.kotlin.hash.emitErrorWithExtra
-import app.menu.catalog.MenuMiddleware
+import app.menu.snooze.SnoozeItemMiddleware as MenuMiddleware
 import app.schedule.trigger.AfterSpecificTime
-import app.schedule.trigger.NoneSnoozeItem
-import app.schedule.trigger.RejectOrderItem
-import app.schedule.trigger.SnoozeOnlyItem
-import app.schedule.trigger.UnsnoozeItem
+import app.schedule.trigger.UnavailableTrigger as NoneSnoozeItem
+import app.schedule.trigger.SnoozeDisabled as RejectOrderItem
+import app.schedule.trigger.SnoozeEnabled as SnoozeOnlyItem
+import app.schedule.trigger.NextDayTrigger as UnsnoozeItem
 import app.snooze.TrackSnoozeItemEffect as RequestArgs
 import com.google.android.gms.internal.measurement.m4_2
 
@@ -29,21 +29,21 @@ class ButtonActionHandler(
             when (item) {
                 is AfterSpecificTime -> {
                     // Only this branch hands presenter and disabledUntil to its builder.
-                    val event = MenuMiddleware.buildAfterSpecificTimeEvent(
-                        presenter, tracking, item, disabledUntil
+                    val event = presenter.buildAfterSpecificTimeEvent(
+                        tracking, item, disabledUntil
                     )
                     (presenter.data as m4_2).p(event)
                 }
 
-                is RejectOrderItem, NoneSnoozeItem -> {
-                    val event = MenuMiddleware.buildItemStatusEvent(tracking, item)
+                is RejectOrderItem, is NoneSnoozeItem -> {
+                    val event = presenter.buildItemStatusEvent(tracking, item)
                     // Button text is added after building. Snooze-only events are sent without it.
                     event.properties["button_text"] = tracking.buttonText
                     (presenter.data as m4_2).p(event)
                 }
 
                 is UnsnoozeItem -> {
-                    val event = MenuMiddleware.buildItemStatusEvent(tracking, item).apply {
+                    val event = presenter.buildItemStatusEvent(tracking, item).apply {
                         properties["button_text"] = tracking.buttonText
                         // Only unsnooze events also record disabled_until, taken as is from the
                         // action.
@@ -53,7 +53,7 @@ class ButtonActionHandler(
                 }
 
                 is SnoozeOnlyItem -> {
-                    val event = MenuMiddleware.buildItemStatusEvent(tracking, item)
+                    val event = presenter.buildItemStatusEvent(tracking, item)
                     (presenter.data as m4_2).p(event)
                 }
 

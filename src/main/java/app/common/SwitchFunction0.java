@@ -14,7 +14,6 @@ import androidx.compose.runtime.t2_2;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import support.ValueHolder;
 
 import com.calvator.auth.core.onetap.storage.DataStoreProviderKt;
 import com.calvator.auth.core.onetap.storage.OneTapStorageProvider;
@@ -69,7 +68,7 @@ import design.SecondaryContent;
  * Runs one of several no-argument actions chosen by index. Each index casts target to its own type
  * without checking, so a mismatched index and target fail with ClassCastException on invoke.
  * Indexes 0 to 24 have their own case; any other value, negative ones included, takes the default
- * branch and expects a ValueHolder.
+ * branch and expects the ci0.x_2 (ObjectRef) that holds the WebView.
  */
 public final class SwitchFunction0 implements app.function.NoArgFunction {
     public final int index;
@@ -359,7 +358,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 support.Checks.checkValueNotNull("get(...)", obj);
                 return (dependencies.Dependency) obj;
             default:
-                WebView webView = (WebView) ((ValueHolder) this.target).value;
+                WebView webView = (WebView) ((ci0.x_2) this.target).a;
                 // When no WebView is held, going back does nothing.
                 if (webView != null) {
                     webView.goBack();

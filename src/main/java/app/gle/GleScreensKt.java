@@ -28,4 +28,16 @@ public abstract class GleScreensKt {
     public static void addAnchorConstraint(o3.VerticalAnchorable anchorable, o3.j anchor, float margin, int defaults) {
         GleComponentsKt.linkVerticalAnchor(anchorable, anchor, margin, defaults);
     }
+
+    /**
+     * Switches the app's language: the default locale and the context's resources take the given
+     * language tag (PrintBridge's language_change, and the web portal screen on every pass).
+     */
+    public static void setAppLanguage(android.content.Context context, String language) {
+        java.util.Locale locale = new java.util.Locale(language);
+        java.util.Locale.setDefault(locale);
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+    }
 }

@@ -18,7 +18,7 @@ import app.orders.ui2.OrderSectionItemLambda;
 
 import app.orders.ui4.TabletOrderListSection;
 
-import app.popup.PopupController;
+import app.popup.PopupAnimator;
 
 import app.popup.PopupHost;
 
@@ -126,7 +126,7 @@ public final class MapContentBuilder implements OneArgFunction {
                 final List items = (List) this.listItems;
                 final OrderSectionItemLambda sectionItem = new OrderSectionItemLambda(3, items);
                 LazyListDsl.item(h_3, null, new ComposableBlock(sectionItem, 1087982763, true), 3);
-                final PopupController controller = (PopupController) this.listContent;
+                final PopupAnimator controller = (PopupAnimator) this.listContent;
                 final ScreenContentRenderer renderer = new ScreenContentRenderer(items, 19, controller);
                 LazyListDsl.header(h_3, new ComposableBlock(renderer, 466368567, true));
                 final StateList orders = (StateList) this.mapViewHolder;
@@ -170,7 +170,7 @@ public final class MapContentBuilder implements OneArgFunction {
         this.coroutineScope = coroutineScope;
     }
 
-    public MapContentBuilder(final StateList mapViewHolder, final PopupHost stateFlag, final c_2 coroutineScope, final List listItems, final PopupController listContent, final ModalSheetState sourceFlow, final ModalSheetState locationSource) {
+    public MapContentBuilder(final StateList mapViewHolder, final PopupHost stateFlag, final c_2 coroutineScope, final List listItems, final PopupAnimator listContent, final ModalSheetState sourceFlow, final ModalSheetState locationSource) {
         this.branch = 2;
         this.mapViewHolder = mapViewHolder;
         this.stateFlag = stateFlag;

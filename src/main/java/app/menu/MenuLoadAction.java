@@ -2,25 +2,23 @@ package app.menu;
 
 import app.addons.AddonsLoadTask;
 
+import app.order.screen.SuspendThenInvoke;
 import app.order.screen.SuspendWait;
 
 import app.sections.SectionLoadTask;
 
-import app.sheet.SheetActionJob;
-import app.sheet.SheetCallbackJob;
-
 import app.tasks.WarmupTask;
 
 import app.ui7.ExpandableSheetState;
-import app.ui7.SheetValue;
+import app.ui7.SheetUiState;
 
 import app.function.NoArgFunction;
 
 import core.runtime.UnitObject;
 
 /**
- * Variants 0–3 and the default launch a task on the sheet state only while the sheet is not
- * visible; when it is visible they call scope directly. Variants 4 and 5 always launch a job that
+ * Variants 0–3 and the default launch a task (it hides the sheet) only while the sheet shows (the
+ * uiState flag, set while it is dismissed, is clear); else they call scope directly. Variants 4 and 5 always launch a job that
  * receives both scope and the sheet.
  */
 public final class MenuLoadAction implements NoArgFunction {
@@ -40,8 +38,8 @@ public final class MenuLoadAction implements NoArgFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // Visibility is read from currentState on each call, not at construction.
-                if (!((SheetValue) this.sessionStore.currentState.getValue()).isVisible) {
+                // Visibility is read from uiState on each call, not at construction.
+                if (!((SheetUiState) this.sessionStore.uiState.getValue()).visible) {
                     ExpandableSheetState productStore = this.sessionStore;
                     kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new StubOrderCreator(productStore, null), 3);
                 } else {
@@ -49,7 +47,7 @@ public final class MenuLoadAction implements NoArgFunction {
                 }
                 return UnitObject.INSTANCE;
             case 1:
-                if (!((SheetValue) this.sessionStore.currentState.getValue()).isVisible) {
+                if (!((SheetUiState) this.sessionStore.uiState.getValue()).visible) {
                     ExpandableSheetState productStore2 = this.sessionStore;
                     kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new AddonsLoadTask(productStore2, null), 3);
                 } else {
@@ -57,7 +55,7 @@ public final class MenuLoadAction implements NoArgFunction {
                 }
                 return UnitObject.INSTANCE;
             case 2:
-                if (!((SheetValue) this.sessionStore.currentState.getValue()).isVisible) {
+                if (!((SheetUiState) this.sessionStore.uiState.getValue()).visible) {
                     ExpandableSheetState productStore3 = this.sessionStore;
                     kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new WarmupTask(productStore3, null), 3);
                 } else {
@@ -65,7 +63,7 @@ public final class MenuLoadAction implements NoArgFunction {
                 }
                 return UnitObject.INSTANCE;
             case 3:
-                if (!((SheetValue) this.sessionStore.currentState.getValue()).isVisible) {
+                if (!((SheetUiState) this.sessionStore.uiState.getValue()).visible) {
                     ExpandableSheetState productStore4 = this.sessionStore;
                     kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new SuspendWait(productStore4, null), 3);
                 } else {
@@ -74,13 +72,13 @@ public final class MenuLoadAction implements NoArgFunction {
                 return UnitObject.INSTANCE;
             case 4:
                 // No visibility check: the job is launched even while the sheet is visible.
-                kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new SheetActionJob(this.scope, null, this.sessionStore), 3);
+                kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new SuspendThenInvoke(this.scope, null, this.sessionStore), 3);
                 return UnitObject.INSTANCE;
             case 5:
-                kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new SheetCallbackJob(this.scope, null, this.sessionStore), 3);
+                kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new SuspendThenInvoke(this.scope, null, this.sessionStore), 3);
                 return UnitObject.INSTANCE;
             default:
-                if (!((SheetValue) this.sessionStore.currentState.getValue()).isVisible) {
+                if (!((SheetUiState) this.sessionStore.uiState.getValue()).visible) {
                     ExpandableSheetState productStore5 = this.sessionStore;
                     kotlinx.coroutines.w_2.F(this.onLoaded, null, null, new SectionLoadTask(productStore5, null), 3);
                 } else {

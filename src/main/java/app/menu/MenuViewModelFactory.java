@@ -16,6 +16,7 @@ import app.menu.catalog.BasketEffectHandler;
 import app.menu.catalog.MenuMiddleware;
 import app.menu.catalog.SnoozeMiddleware;
 import app.menu.catalog.StubEffectHandler;
+import app.menu.snooze.SnoozeItemMiddleware;
 import app.modules.CatalogModule;
 import app.network2.NetworkModule2;
 import app.registry.ComponentRegistry;
@@ -94,8 +95,8 @@ public final class MenuViewModelFactory implements l1_2 {
         m4_2 tracker = catalogModule.tracker();
         CoroutineDispatcher dispatcher6 = NetworkModule2.createIoDispatcher();
         CalendarItemStyle style6 = new CalendarItemStyle(3);
-        // Second MenuMiddleware, built through a different constructor from the one above.
-        arrayList.add(new MenuMiddleware(tracker, dispatcher6, style6));
+        // The snooze-tracking middleware (merged with MenuMiddleware under one name in the build).
+        arrayList.add(new SnoozeItemMiddleware(tracker, dispatcher6, style6));
         Set middlewares;
         // With seven elements the HashSet branch is the one taken. Elements that compare equal
         // collapse into one, and iteration order need not follow insertion order.

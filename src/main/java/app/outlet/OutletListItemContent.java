@@ -39,16 +39,16 @@ import app.menu.compose.StateSetterLambda;
 import app.merchant.details.MerchantViewModelFactory;
 import app.merchant.flow.EventDispatcher;
 import app.order.model.OrderUiModel;
-import app.orders.items.OrderItemsContent;
+import app.order.ui.OrderItemContent;
 import app.orders.ui2.OrderSectionContent;
 import app.orders.ui.AppUiHelpers;
 import app.outlets.effects.OutletEffectSource;
-import app.paging.OrderItemsSource;
+import paging.PagingItems;
 import app.palette.ColorPalette;
 import app.popup.PopupAnimator;
 import app.popup.PopupSpec;
 import app.profile.updateemail.CallbackLambda;
-import app.shapes.ShapeTokens;
+import app.shapes.CornerShapes;
 import app.showcase.ActionCallback;
 import app.showcase.ReducerSpecs;
 import snapshot.StateList;
@@ -154,7 +154,7 @@ public final class OutletListItemContent implements FourArgFunction {
                     ShadowModifier shadowModifier = ComposeUtils.applyShadow(paddedModifier, 12, null, false, 30);
                     // The index is passed to OrderSectionContent together with the order and the
                     // forwarder.
-                    ContentCard.render(shadowModifier, ShapeTokens.roundedCorner(8), 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(121913413, new OrderSectionContent((ActionForwarder) this.secondary, orderUiModel, intValue), composer), composer, 12582918, 124);
+                    ContentCard.render(shadowModifier, CornerShapes.rounded(8), 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(121913413, new OrderSectionContent((ActionForwarder) this.secondary, orderUiModel, intValue), composer), composer, 12582918, 124);
                 } else {
                     ((o_2) composer).L();
                 }
@@ -323,8 +323,8 @@ public final class OutletListItemContent implements FourArgFunction {
                 if ((changed & 145) != 144 || !((o_2) composer).x()) {
                     // primary may be null here. A null source, or a null item at this index,
                     // renders nothing for the row while still returning normally.
-                    OrderItemsSource orderItemsSource = (OrderItemsSource) this.primary;
-                    OrderUiModel orderUiModel = orderItemsSource != null ? (OrderUiModel) orderItemsSource.getItem(intValue) : null;
+                    PagingItems orderItemsSource = (PagingItems) this.primary;
+                    OrderUiModel orderUiModel = orderItemsSource != null ? (OrderUiModel) orderItemsSource.get(intValue) : null;
                     if (orderUiModel != null) {
                         o_2 composerImpl = (o_2) composer;
                         composerImpl.R(1096691083);
@@ -367,7 +367,7 @@ public final class OutletListItemContent implements FourArgFunction {
                     // A new PopupSpec with scale 0.95f and the ColorPalette start and end colors
                     // is built on every pass. PopupSpec.DEFAULT is only read, never passed on.
                     ShadowModifier animatedModifier = ((PopupAnimator) this.secondary).animate(shadowModifier, 0, new PopupSpec(0.95f, startColor, endColor), ReducerSpecs.fadeOutSpec);
-                    CommonUtils.SurfaceWithBorder(animatedModifier, ShapeTokens.roundedCorner(8), 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(-1856055568, new OrderItemsContent(orderUiModel, 2), composer), composer, 1572864, 60);
+                    gm0.l_2.i(animatedModifier, CornerShapes.rounded(8), 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(-1856055568, new OrderItemContent(orderUiModel, 2), composer), composer, 1572864, 60);
                 } else {
                     ((o_2) composer).L();
                 }

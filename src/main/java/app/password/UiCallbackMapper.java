@@ -51,7 +51,7 @@ import app.provider2.CompositeSource;
 
 import app.resolve.ResolvedValue;
 
-import app.semantics.SemanticsFlags;
+import semantics.SemanticsSetters;
 import semantics.SemanticsReceiver;
 import app.semantics.SemanticsTags;
 
@@ -250,7 +250,7 @@ public final class UiCallbackMapper implements OneArgFunction{
 
                 final SemanticsReceiver $this$semantics10 = (SemanticsReceiver) path;
                 Intrinsics.checkParameter("$this$semantics", $this$semantics10);
-                SemanticsFlags.apply($this$semantics10);
+                SemanticsSetters.setFlag($this$semantics10);
                 break;
             case 25:
                 NavArgumentBuilder navArg = (NavArgumentBuilder)path;

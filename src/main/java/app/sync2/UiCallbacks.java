@@ -39,7 +39,7 @@ import nav.graph.NavArgumentBuilder;
 
 import navargs.NavArgumentSettings;
 
-import semantics.SemanticsFlags;
+import semantics.SemanticsSetters;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
@@ -161,7 +161,7 @@ public final class UiCallbacks implements OneArgFunction {
             case 14:
                 SemanticsReceiver semanticsReceiver2 = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsReceiver2);
-                SemanticsFlags.mark(semanticsReceiver2);
+                SemanticsSetters.setFlag(semanticsReceiver2);
                 return UnitObject.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter("it", (PhoneNumberView) obj);

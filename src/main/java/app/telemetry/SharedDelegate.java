@@ -15,10 +15,10 @@ import app.places.model.PlaceParser;
 import app.places.model.PlaceResult;
 import app.places.model.ToggleFlags;
 
-import app.network.errors.ErrorResult;
+import app.network.errors.ErrorResponse;
 import app.network.errors.ErrorResultHandler;
 
-import app.viewmodel2.ViewModelExtras;
+import l5.a_2;
 
 import app.upgrade2.LambdaDispatcher;
 
@@ -73,21 +73,21 @@ import retry.ResponseWrapper;
 
 import config.ConfigSnapshot;
 
-import geo.GeoLocation;
+import app.geo.GeoLocation;
 
 import flow.Reducer;
 import flow.ReducerResult;
 
-import screens.ValueHolder;
+import viewmodel.ValueHolder;
 
 import viewmodel.LocalStoreOwner;
 
 import lang.ArrayIterator;
 import lang.Intrinsics;
-import lang.Reflection;
-import lang.ReflectionFactory;
+import ci0.y_2;
+import ci0.z_2;
 
-import reflection.KClassRef;
+import ji0.c_2;
 
 import collections.ImmutableList;
 
@@ -507,7 +507,7 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
     }
 
     @Override
-    public Object onResponseWithValue(ErrorResult errorResult, Object value) {
+    public Object onResponseWithValue(ErrorResponse errorResult, Object value) {
         PlaceRating placeRating = (PlaceRating) value;
         Intrinsics.checkParameter("retryEvent", placeRating);
         String message = errorResult.message;
@@ -554,7 +554,7 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
     @Override
     public void log(String str) {
         Intrinsics.checkParameter("message", str);
-        Logger2.log(2, str, "Logger Ktor =>");
+        Logger2.verbose(2, str, "Logger Ktor =>");
     }
 
     @Override
@@ -586,14 +586,14 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ReflectionFactory factory = Reflection.factory;
-        KClassRef classRef = factory.getClassRef(ValueHolder.class);
+        z_2 factory = y_2.a;
+        c_2 classRef = factory.b(ValueHolder.class);
         InitializerBuilder builder = new InitializerBuilder(2);
-        builder.addInitializer(factory.getClassRef(ValueHolder.class), initializer);
+        builder.addInitializer(factory.b(ValueHolder.class), initializer);
         // Owners that supply default creation extras pass them on; others get empty extras.
         ViewModel viewModel = ComposeSupport.createViewModel(classRef, owner, key, builder.build(),
                 owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.empty, composer);
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a_2.b, composer);
         composer.p(false);
         ValueHolder valueHolder = (ValueHolder) viewModel;
         composer.p(false);

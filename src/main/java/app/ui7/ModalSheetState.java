@@ -9,6 +9,9 @@ public final class ModalSheetState extends MapBackedDataSource {
 
     public final boolean dismissible;
 
+    /** The sheet's SheetStatus, read through from its value: visible unless Hidden. */
+    public final androidx.compose.runtime.State status = () -> new SheetStatus(getCurrentValue() != ArcHelper.Hidden);
+
     public ModalSheetState(ArcHelper initialValue, boolean skipPartiallyExpanded, boolean dismissible) {
         // skipPartiallyExpanded goes both to the parent and to the builder passed with it.
         super(initialValue, skipPartiallyExpanded, new ig.f0_2(1, skipPartiallyExpanded));

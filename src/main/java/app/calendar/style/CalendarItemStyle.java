@@ -12,7 +12,7 @@ import app.snooze.NetworkErrorOccurredEvent;
 
 import app.settings.ui.NetworkErrorOccurred;
 import app.settings.ui.ReactOnSettingsChange;
-import app.settings.ui.SettingsAction2;
+import app.settings.ui.FocusTargetNode;
 import app.settings.ui.SettingsMetadataResult;
 import app.settings.ui.SettingsRefreshRequest;
 import app.settings.ui.SettingsViewState2;
@@ -47,7 +47,7 @@ import app.orders2.ContainerViewState;
 import app.orders2.CustomErrorOccurred;
 import app.orders2.DismissErrorAction;
 import app.orders2.LoadingAction;
-import app.orders2.LocationFlow;
+import app.orders2.NoInternetState;
 import app.orders2.MerchantDetailsResult;
 import app.orders2.NewOrderAcceptedAction;
 import app.orders2.NewOrderAcceptedEffect;
@@ -60,7 +60,7 @@ import app.orders2.OrderDetailsResult;
 import app.orders2.OutletsStatusResult;
 import app.orders2.PrintAcceptedOrderEffect;
 import app.orders2.PublishOrdersList;
-import app.orders2.RefreshOrdersAction;
+import app.orders2.RefreshEvent;
 import app.orders2.RefreshOrdersEffect;
 import app.orders2.RefreshOutletStatus;
 import app.orders2.ResultWrapper;
@@ -112,12 +112,12 @@ import app.geo.GeoLocation;
 import app.maps.view.UiUtilsKt;
 import core.collections.ListHelpers;
 import app.ui5.AppUtils;
-import app.bridge2.UiHelpers;
+import com.google.android.material.resources.MaterialResources;
 import app.feature.dispatch.ActionDispatcher;
 import app.measure.internal.ErrorHandler;
 import app.measure.internal.MeasurePolicy;
 import app.network.errors.ErrorResultHandler;
-import app.network.errors.ResponseInfo;
+import app.network.errors.ErrorResponse;
 import app.kotlin.text.WorkUtils;
 import flow.Reducer;
 import flow.ReducerResult;
@@ -126,7 +126,7 @@ import app.resources.ResourceProvider;
 import app.range.RangeProvider;
 import app.range.RangeSource;
 import app.selection.ItemState;
-import app.styleable.StyleableAttributes;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import core.checks.Intrinsics;
 
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
     public static CalendarItemStyle fromStyle(Context context, int styleResId) {
         // A styleResId of 0 is rejected before any attribute is read.
         AppUtils.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
-        TypedArray attributes = context.obtainStyledAttributes(styleResId, StyleableAttributes.CALENDAR_ITEM_STYLE);
+        TypedArray attributes = context.obtainStyledAttributes(styleResId, com.google.android.material.R.styleable.MaterialCalendarItem);
         int i = attributes.getDimensionPixelOffset(0, 0);
         int i2 = attributes.getDimensionPixelOffset(2, 0);
         int i3 = attributes.getDimensionPixelOffset(1, 0);
@@ -158,11 +158,11 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
         // Rect takes left, top, right, bottom, so attribute 2 supplies top and attribute 1
         // supplies right. The indexes are not in Rect order.
         Rect insets = new Rect(i, i2, i3, i4);
-        UiHelpers.getColorStateList(context, attributes, 4);
-        UiHelpers.getColorStateList(context, attributes, 9);
-        UiHelpers.getColorStateList(context, attributes, 7);
+        MaterialResources.getColorStateList(context, attributes, 4);
+        MaterialResources.getColorStateList(context, attributes, 9);
+        MaterialResources.getColorStateList(context, attributes, 7);
         attributes.getDimensionPixelSize(8, 0);
-        ShapeModel.load(context, attributes.getResourceId(5, 0), attributes.getResourceId(6, 0), new ResourceCallback(0)).build();
+        ShapeAppearanceModel.builder(context, attributes.getResourceId(5, 0), attributes.getResourceId(6, 0)).build();
         // Recycling must come after the last read from attributes, because a recycled TypedArray
         // throws on further access.
         attributes.recycle();
@@ -333,7 +333,7 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
                 Action action = (Action) obj2;
                 Intrinsics.checkNotNullParameter("state", containerViewState);
                 Intrinsics.checkNotNullParameter("action", action);
-                if (action instanceof LocationFlow) {
+                if (action instanceof NoInternetState) {
                     // The last int of each copy call is a bitmask. Across these calls its cleared
                     // bits line up with the arguments supplied: bit 0 for the boolean, bit 2 for
                     // merchant details, bit 3 for the outlet counts, bits 5 and 6 for the two
@@ -412,7 +412,7 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
                     UpdateOrders updateOrders = (UpdateOrders) action;
                     ArrayList activeOrders = updateOrders.activeOrders;
                     return new ReducerResult(ContainerViewState.copy(containerViewState, false, null, null, updateOrders.newOrders, activeOrders, null, null, 926), new PublishOrdersList(updateOrders.acceptCopies, updateOrders.newOrders, updateOrders.activeOrders, updateOrders.autoAcceptEnabled));
-                } else if (action instanceof RefreshOrdersAction) {
+                } else if (action instanceof RefreshEvent) {
                     // Refresh and sound actions leave the state untouched and only emit an effect.
                     return new ReducerResult(containerViewState, RefreshOrdersEffect.INSTANCE);
                 } else {
@@ -471,17 +471,17 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
             }
             default: {
                 SettingsViewState2 settingsViewState2 = (SettingsViewState2) obj;
-                SettingsAction2 settingsAction2 = (SettingsAction2) obj2;
+                FocusTargetNode settingsAction2 = (FocusTargetNode) obj2;
                 Intrinsics.checkNotNullParameter("state", settingsViewState2);
                 Intrinsics.checkNotNullParameter("action", settingsAction2);
                 if (settingsAction2 instanceof NetworkErrorOccurred) {
                     // Both error actions clear loading and pass the error and its retry event to
                     // the toast.
-                    return new ReducerResult(SettingsViewState2.withIsLoading(settingsViewState2, false), new app.settings.ui.ShowToast(DefaultError.INSTANCE, ((NetworkErrorOccurred) settingsAction2).retryEvent));
+                    return new ReducerResult(SettingsViewState2.withLoading(settingsViewState2, false), new app.settings.ui.ShowToast(DefaultError.INSTANCE, ((NetworkErrorOccurred) settingsAction2).retryEvent));
                 }
                 if (settingsAction2 instanceof app.settings.ui.CustomErrorOccurred) {
                     app.settings.ui.CustomErrorOccurred errorOccurred = (app.settings.ui.CustomErrorOccurred) settingsAction2;
-                    return new ReducerResult(SettingsViewState2.withIsLoading(settingsViewState2, false), new app.settings.ui.ShowToast(errorOccurred.error, errorOccurred.retryEvent));
+                    return new ReducerResult(SettingsViewState2.withLoading(settingsViewState2, false), new app.settings.ui.ShowToast(errorOccurred.error, errorOccurred.retryEvent));
                 }
                 if (settingsAction2.equals(SettingsRequestAction.INSTANCE)) {
                     return new ReducerResult(settingsViewState2, ReloadSettingsEffect.INSTANCE);
@@ -498,7 +498,7 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
                 if (settingsAction2.equals(SettingsRefreshRequest.INSTANCE)) {
                     // SettingsRefreshRequest only sets loading; the reload effect comes from
                     // SettingsRequestAction.
-                    return new ReducerResult(SettingsViewState2.withIsLoading(settingsViewState2, true), null);
+                    return new ReducerResult(SettingsViewState2.withLoading(settingsViewState2, true), null);
                 }
                 return new ReducerResult(settingsViewState2, null);
             }
@@ -521,7 +521,7 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
     }
 
     @Override
-    public Object onResponseWithValue(ResponseInfo response, Object retryEvent) {
+    public Object onResponseWithValue(ErrorResponse response, Object retryEvent) {
         // As in onNoInternetWithValue, the cast comes before the check. response itself is not
         // checked, and a null one throws NullPointerException when message is read.
         ViewEvent viewEvent = (ViewEvent) retryEvent;

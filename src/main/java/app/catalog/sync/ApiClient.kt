@@ -3,6 +3,8 @@ package app.catalog.sync
 import app.catalog.remote.CatalogApi
 import com.calvator.jalririo.model.menu.Category
 import com.calvator.jalririo.model.menu.MenuMetadata
+import com.calvator.jalririo.model.menu.ProductResponse
+import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -27,6 +29,18 @@ class ApiClient(api: CatalogApi, dispatcher: CoroutineDispatcher) {
     /** The categories of a catalog (RangeRemoveJob). */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadProducts(catalogId: Long, merchantId: Long) = RangeRemoveJob(this, catalogId, merchantId).run() as List<Category>
+
+    /** A category with its subcategories (RemoveJob; the products store's CategoryFlow). */
+    suspend fun getCategory(merchantId: Long?, categoryId: Long?) = RemoveJob(this, merchantId, categoryId).run() as Category?
+
+    /** The merchant's details (ClearCacheJob; MerchantCatalogFlow). */
+    suspend fun getMerchantDetails(merchantId: Long?) = ClearCacheJob(this, merchantId).run() as MerchantDetailsEntity
+
+    /** A city's time zone (MenuItemCoroutine; MerchantCatalogFlow). */
+    suspend fun getTimeZone(cityId: Int) = MenuItemCoroutine(this, cityId)()
+
+    /** One page of a category's products (PagedListJob; MerchantCatalogFlow, ProductPageFlow). */
+    suspend fun getProductPage(categoryId: Long?, merchantId: Long?, page: Int) = PagedListJob(this, categoryId, merchantId, page).run() as ProductResponse
 
     /** Holds the catalog API the jobs call. */
     class Holder(@JvmField val wrapped: CatalogApi)

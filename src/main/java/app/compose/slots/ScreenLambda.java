@@ -201,7 +201,7 @@ public final class ScreenLambda implements FourArgFunction {
                     }
                     NoArgFunction onBack = (NoArgFunction) remembered2;
                     composer.p(false);
-                    ComposableScreensKt.LanguageSettings(viewModel, (String) this.input, onSelect, onBack, composer, 0);
+                    ComposableScreensKt.LanguageSettings(viewModel, (String) this.input, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                     return UnitObject.INSTANCE;
                 }
             case 2:

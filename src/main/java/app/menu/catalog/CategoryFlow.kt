@@ -6,14 +6,19 @@ import app.snooze.CustomErrorOccurredEvent
 import app.snooze.FetchSubCategoriesEvent
 import app.snooze.UpdateSubCategoriesEvent
 import app.snooze.ViewEvent
+import app.snooze.ViewEvent as UiEvent
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CategoryFlow(
     private val repository: BasketEffectHandler,
     private val pageParams: FetchSubCategoriesEvent,
     private val params: ViewEvent
-) {
-    suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
+) : suspend (FlowCollector<UiEvent>) -> Unit {
+    /** The compiled form BasketEffectHandler (kind 1) builds; the continuation is not kept. */
+    constructor(repository: BasketEffectHandler, pageParams: FetchSubCategoriesEvent, params: ViewEvent, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(repository, pageParams, params)
+
+    override suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
         try {
             // A null category emits a CustomErrorOccurredEvent instead of throwing.
             repository.repository.getCategory(
@@ -22,12 +27,12 @@ internal class CategoryFlow(
             )?.also { category ->
                 collector.emit(
                     UpdateSubCategoriesEvent(
-                        category.subCategories
+                        category.subCategoryWrapper
                     )
                 )
             } ?: collector.emit(
                 CustomErrorOccurredEvent(
-                    CustomError("")
+                    CustomError().apply { message = "" }
                         ,
                     params
                 )

@@ -1,13 +1,16 @@
 package app.menu.catalog
 
-import app.snooze.PlaceTag
+import app.snooze.ReloadProductPageEvent
+import app.snooze.ViewEvent as UiEvent
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class IdleStateFlow {
+/** The compiled form BasketEffectHandler builds: (arity, continuation), neither kept. */
+internal class IdleStateFlow(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (FlowCollector<UiEvent>) -> Unit {
     /**
-     * Emits PlaceTag once and completes.
+     * Emits ReloadProductPageEvent (the page-loading flag) once and completes.
      */
-    suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
-        collector.emit(PlaceTag)
+    override suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
+        collector.emit(ReloadProductPageEvent.INSTANCE)
     }
 }

@@ -1,13 +1,16 @@
 package app.menu.catalog
 
-import app.snooze.AcceptOrderEvent
+import app.snooze.RefreshProductsEvent
+import app.snooze.ViewEvent as UiEvent
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class LoadingStateFlow {
+/** The compiled form BasketEffectHandler builds: (arity, continuation), neither kept. */
+internal class LoadingStateFlow(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (FlowCollector<UiEvent>) -> Unit {
     /**
-     * Emits one AcceptOrderEvent and completes.
+     * Emits one RefreshProductsEvent (the loading flag) and completes.
      */
-    suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
-        collector.emit(AcceptOrderEvent)
+    override suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
+        collector.emit(RefreshProductsEvent.INSTANCE)
     }
 }

@@ -3,11 +3,14 @@ package app.menu.catalog
 import app.kotlin.hash.emitErrorWithExtra
 import app.snooze.FetchProductsEvent
 import app.snooze.ProductState
-import app.snooze.SnoozeAvailability
+import app.snooze.AcceptOrderResult as SnoozeAvailability
 import app.snooze.SnoozeItemOptionsState
 import app.snooze.UpdateProductsEvent
 import app.snooze.ViewEvent
 import com.calvator.jalririo.core.network.exception.CalvatorException
+import app.snooze.ViewEvent as UiEvent
+import app.support2.DateTimeUtils
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MerchantCatalogFlow(
@@ -15,9 +18,11 @@ internal class MerchantCatalogFlow(
     private val repository: BasketEffectHandler,
     private val params: ViewEvent,
     private val range: FetchProductsEvent,
-) {
+) : suspend (FlowCollector<UiEvent>) -> Unit {
+    /** The compiled form BasketEffectHandler (kind 0) builds; the continuation is not kept. */
+    constructor(source: ProductState, repository: BasketEffectHandler, params: ViewEvent, range: FetchProductsEvent, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(source, repository, params, range)
 
-    suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
+    override suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
         try {
             // The merchant already in state is reused. Otherwise it is fetched, which requires
             // params to be a FetchProductsEvent.
@@ -45,7 +50,7 @@ internal class MerchantCatalogFlow(
                         // disabledUntilDate is set only for products that carry disabledUntil.
                         disabledUntil?.let {
                             disabledUntilDate =
-                                repository.parseTimeStamp(it, timezone?.cityTimeZoneId)
+                                DateTimeUtils.formatEpochInZone(it, timezone?.cityTimeZoneId)
                         }
                         cityTimeZone = timezone
                         currencyEntity = merchantDetails.currency
@@ -62,18 +67,18 @@ internal class MerchantCatalogFlow(
 
                 // When next-day snooze is invalid, the date preview is hidden and the availability
                 // time is disabled.
-                val isSnoozeDisabled = merchantDetails.isInvalidNextDaySnooze
+                val isSnoozeDisabled = merchantDetails.isInvalidNextDaySnooze()
                 val snoozeItemOptionsState = SnoozeItemOptionsState(
-                    showDatePreview = !isSnoozeDisabled,
-                    shouldShowAvailableTime = if (isSnoozeDisabled) SnoozeAvailability.DISABLE else null
+                    !isSnoozeDisabled,
+                    if (isSnoozeDisabled) SnoozeAvailability.DISABLE else null, 0
                 )
 
                 collector.emit(
                     UpdateProductsEvent(
-                        productResponse = productResponse,
-                        nameLocalized = merchantDetails.nameLocalized,
-                        merchant = merchantDetails,
-                        snoozeOptionsState = snoozeItemOptionsState
+                        productResponse,
+                        merchantDetails.nameLocalized,
+                        merchantDetails,
+                        snoozeItemOptionsState
                     )
                 )
             }

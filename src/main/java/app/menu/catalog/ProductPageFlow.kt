@@ -1,11 +1,14 @@
 package app.menu.catalog
 
 import app.kotlin.hash.emitErrorWithExtra
-import app.snooze.LoadProductPageCompleted
+import app.snooze.ProductPageLoadedEvent
 import app.snooze.LoadProductPageEvent
 import app.snooze.ProductState
 import app.snooze.UpdateProductPageEvent
 import app.snooze.ViewEvent
+import app.snooze.ViewEvent as UiEvent
+import com.calvator.jalririo.model.menu.Product
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProductPageFlow(
@@ -13,10 +16,13 @@ class ProductPageFlow(
     private val repository: BasketEffectHandler,
     private val range: LoadProductPageEvent,
     private val params: ViewEvent,
-) {
-    suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
+) : suspend (FlowCollector<UiEvent>) -> Unit {
+    /** The compiled form BasketEffectHandler (kind 2) builds; the continuation is not kept. */
+    constructor(source: ProductState, repository: BasketEffectHandler, range: LoadProductPageEvent, params: ViewEvent, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(source, repository, range, params)
+
+    override suspend operator fun invoke(collector: FlowCollector<UiEvent>) {
         try {
-            val productWrapper = source.productWrapper.value
+            val productWrapper = source.productWrapper.response
 
             val currentPagination = productWrapper?.pagination
             val currentProducts = productWrapper?.products.orEmpty()
@@ -26,7 +32,7 @@ class ProductPageFlow(
             if ((currentPagination?.currentPage ?: 1) + 1
                 > (currentPagination?.totalPages ?: 1)
             ) {
-                LoadProductPageCompleted
+                ProductPageLoadedEvent.INSTANCE
             } else {
                 val apiResponse = repository.repository.getProductPage(
                     range.categoryId,
@@ -36,7 +42,7 @@ class ProductPageFlow(
                 // Merging keeps the earlier pages' products ahead of the new ones in one list.
                 UpdateProductPageEvent(
                     apiResponse.copy(
-                        products = repository.mergeProducts(currentProducts, apiResponse.products)
+                        products = BasketEffectHandler.mergeProducts(repository, currentProducts, apiResponse.products) as List<Product>
                     )
                 )
             }.also { collector.emit(it) }

@@ -39,7 +39,7 @@ import com.calvator.auth.core.sms.SmsBrReceiver
 import com.calvator.globalexp.locations.host.LocationPickerScreen
 import com.calvator.identity.profile.update.screen.updatedob.ui.`ComposableSingletons$UpdateDobScreenKt`
 import com.calvator.identity.profile.update.screen.updatedob.ui.UpdateDobState
-import com.calvator.identity.view.verifyname.ui.ElveNiaContentLambda
+import com.calvator.identity.view.verifyname.ui.ElveNiaContent as ElveNiaContentLambda
 import com.calvator.identity.view.verifyname.ui.ElveNiaFragment
 import com.calvator.partner.app.R
 import com.calvator.jalririo.feature.main.screen.main.MainActivity
@@ -113,6 +113,14 @@ import trackerapi.*
 import tracking.*
 import validation.*
 import wrappers.*
+import app.address.AddressDetailsViewState as AddressDetailsState
+import app.address.AddressPhoto as AddressImageUi
+import app.address.AddressTypeKind as AddressType
+import app.address.AddressPhotoViewerConfig as ImagesArgs
+import app.address.ErrorState as ImageFailed
+import app.address.PhotoState as ImageUiStatus
+import app.locationfinder.state.LocationFinderViewState as LocationFinderState
+import sms.retriever.SmsRetrieverClient
 
 /**
  * Composable lambdas of several screens, selected by [type].
@@ -333,7 +341,7 @@ class ScreenLambda(
         if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
         else {
             val state = arg1 as w0.v2_2
-            val shouldShow = state.a_3.g.value != w0.w2_2.Hidden
+            val shouldShow = state.currentValue != w0.w2_2.Hidden
             if (shouldShow) {
                 composer.startReplaceGroup(-1818314176)
 
@@ -442,7 +450,7 @@ class ScreenLambda(
                     errorMessage,
                     null,
                     BodyText.Small,
-                    (composer.consume(LocalContentColors) as ContentColors).danger.text,
+                    (composer.consume(designsystem.LocalTextColors) as designsystem.TextColors).status.danger,
                     0, 0,
                     false,
                     0,
@@ -1264,7 +1272,7 @@ class ScreenLambda(
                 var addressType = args.addressType
                 if (addressType == null) {
                     val typeValue = savedLocation?.details?.type
-                    addressType = AddressType.fromValue(typeValue)
+                    addressType = AddressType.entries.firstOrNull { it.key == typeValue }
                     if (addressType == null) {
                         addressType = if (savedLocation != null) {
                             AddressType.OTHER
@@ -1725,14 +1733,14 @@ class ScreenLambda(
                 val nameSemantics = rememberedNameSemantics as (Any?) -> Unit
                 composer.endReplaceGroup()
                 val nameModifier = Modifier.semantics(false, nameSemantics)
-                // The name is localised for the Context's current language. The default value is
-                // the fallback, and an empty string is used when no category is set.
-                val language = currentLanguage(arg1 as Context)
+                // The name in the Context's language, else in the other one; an empty string when
+                // neither is set.
+                val language = app.maps.view.UiUtils.currentLanguage(arg1 as Context)
                 val category: Category? = (arg2 as EditCategoryState).category
-                val translatedName = category?.name?.translatedValue
-                val defaultName = category?.name?.defaultValue
+                val translatedName = category?.name?.en
+                val defaultName = category?.name?.ar
                 AuroraText(
-                    localizedText(language, translatedName, defaultName, ""), nameModifier, LabelText.Regular,
+                    app.support2.LocalizedTextUtils.selectLocalizedValue(language, translatedName, defaultName, ""), nameModifier, LabelText.Regular,
                     (composer.consume(colorsLocal) as ContentColors).primary, 0, 0, false, 0, 0, null, composer, 0,
                     1008
                 )
@@ -1749,7 +1757,7 @@ class ScreenLambda(
                     return Unit
                 }
                 val imagesArgs = arg2 as ImagesArgs
-                val images = imagesArgs.images
+                val images = imagesArgs.addressPhotos
                 composer.startReplaceGroup(563760195)
                 var rememberedAction = composer.rememberedValue()
                 if (rememberedAction == Composer.Empty) {
@@ -1760,7 +1768,7 @@ class ScreenLambda(
                 composer.endReplaceGroup()
                 val step = arg1 as AddressImagesStep
                 val resources = step.resourcesHolder.resources
-                step.ImagesContent(images, imagesArgs.selected, action, resources, composer, 384)
+                step.ImagesContent(images, imagesArgs.initialIndex, action, resources, composer, 384)
                 Unit
             }
 
@@ -1773,13 +1781,13 @@ class ScreenLambda(
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                val language = currentLanguage(arg1 as Context)
+                val language = app.maps.view.UiUtils.currentLanguage(arg1 as Context)
                 val product: ProductDetails? = (arg2 as ProductListState).product
-                val translatedName = product?.name?.translatedValue
-                val defaultName = product?.name?.defaultValue
+                val translatedName = product?.name?.en
+                val defaultName = product?.name?.ar
                 // When no product name is available, the screen's own title string is shown
                 // instead.
-                val title = localizedText(
+                val title = app.support2.LocalizedTextUtils.selectLocalizedValue(
                     language,
                     translatedName,
                     defaultName,

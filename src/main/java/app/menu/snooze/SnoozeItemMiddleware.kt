@@ -5,21 +5,43 @@ import app.analytics.CurrentItemStatus
 import app.analytics.RequestArgs
 import app.analytics.UpdatedItemStatus
 import app.catalog.sync.ApiClient
-import app.kotlin.hash.CommonUtils
+import app.kotlin.hash.startFlow
 import app.schedule.trigger.AfterSpecificTime
 import app.schedule.trigger.CatalogStatus
-import app.snooze.ItemAvailable
-import app.snooze.ItemDisabled
-import app.snooze.ItemInactive
+import app.schedule.trigger.SnoozeEnabled as ItemAvailable
+import app.schedule.trigger.UnavailableTrigger as ItemDisabled
+import app.schedule.trigger.SnoozeDisabled as ItemInactive
 import app.schedule.trigger.SnoozeItemType
 import app.snooze2.ItemSnoozeTrackingWrapper
+import app.buttons.ButtonActionHandler
+import app.network.errors.ErrorResultHandler
+import app.snooze.TrackSnoozeItemEffect
+import flow.ActionMiddleware
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.q_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import com.calvator.jalririo.model.menu.ProductPagination
 import com.calvator.jalririo.model.menu.ProductResponse
 import kotlin.math.roundToInt
 
-class SnoozeItemMiddleware(
-    private val apiClient: ApiClient,
-) {
+/**
+ * The menu's snooze-tracking middleware (MenuViewModelFactory builds it with the analytics tracker
+ * as [data] and the error handler as [service]): ButtonActionHandler sends each TrackSnoozeItemEffect
+ * as an analytics event built here.
+ */
+class SnoozeItemMiddleware @JvmOverloads constructor(
+    val data: Any,
+    private val dispatcher: CoroutineDispatcher,
+    val service: ErrorResultHandler,
+    private val apiClient: ApiClient? = null,
+) : ActionMiddleware<Any, TrackSnoozeItemEffect> {
+
+    override fun reduce(state: Any, action: TrackSnoozeItemEffect, effects: q_2<*>): Flow<Any> =
+        flow<Any> { ButtonActionHandler(action, this@SnoozeItemMiddleware).handle(this) }.flowOn(dispatcher)
+
+    override fun getActionType(): Class<*> = TrackSnoozeItemEffect::class.java
 
     internal fun buildAfterSpecificTimeEvent(
         buttonData: ItemSnoozeTrackingWrapper,
@@ -45,7 +67,8 @@ class SnoozeItemMiddleware(
     // Loads the first page, then every following page, and merges all products into one response
     internal suspend fun fetchAllProductPages(status: CatalogStatus, merchantId: Long, categoryCode: Long, productCode: Long): ProductResponse? {
         try {
-            val catalogUpdateResponse = CommonUtils.startFlow(
+            val apiClient = checkNotNull(apiClient)
+            val catalogUpdateResponse = startFlow(
                 apiClient,
                 merchantId,
                 categoryCode,
@@ -64,7 +87,7 @@ class SnoozeItemMiddleware(
             // 2 and 3 are requested.
             while (nextPage < totalPages) {
                 nextPage += 1
-                val pageResponse = CommonUtils.startFlow(
+                val pageResponse = startFlow(
                     apiClient,
                     merchantId,
                     categoryCode,

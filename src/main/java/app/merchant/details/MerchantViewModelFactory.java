@@ -7,10 +7,6 @@ import checks.Checks;
 
 import app.bridge2.UiHelpers;
 
-import extras.CreationExtras;
-
-import reflect.KClass;
-
 import app.kotlin.text.WorkUtils;
 
 /**
@@ -27,14 +23,14 @@ public final class MerchantViewModelFactory implements l1_2 {
     }
 
     @Override
-    public final i1_2 create(KClass kClass, CreationExtras creationExtras) {
+    public final i1_2 create(ji0.c_2 kClass, l5.c_2 creationExtras) {
         // Both extras-taking overloads hand this factory to helpers, which presumably come back to
         // create(Class).
         return WorkUtils.createViewModelFromKClass(this, kClass, creationExtras);
     }
 
     @Override
-    public final i1_2 create(Class cls, CreationExtras creationExtras) {
+    public final i1_2 create(Class cls, l5.c_2 creationExtras) {
         return WorkUtils.createViewModel(this, cls, creationExtras);
     }
 }

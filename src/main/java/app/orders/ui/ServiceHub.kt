@@ -40,7 +40,10 @@ import com.google.android.gms.internal.measurement.b0_2
 import com.google.android.gms.internal.measurement.n_2
 import com.google.android.gms.internal.measurement.ValueScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.internal.ViewUtils as ViewLayout
+import com.google.android.material.internal.ViewUtils.RelativePadding
 import okhttp3.internal.ws.RealWebSocket.Streams as StreamPair
+import okhttp3.internal.ws.RealWebSocket as SocketSession
 import constraints.LayoutState
 import delegates.ComponentDelegate
 import descriptors.TypeParameter
@@ -101,6 +104,7 @@ import serialization.ClassCache
 import serialization.SerializerBox
 import serialization.SerializerCache
 import sheet.SheetInsetsState
+import sheet.*
 import sso.SsoState
 import ssoparams.AuthorizeParams
 import ssoweb.AuthWebViewClient
@@ -785,7 +789,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
         val exchange = response.exchange
         val streams: StreamPair = try {
             (first as SocketSession).checkUpgradeSuccess(response, exchange)
-            exchange!!.newStreams()
+            exchange!!.newWebSocketStreams()
         } catch (e: IOException) {
             (first as SocketSession).failWebSocket(e, response)
             NetUtil.closeQuietly(response)

@@ -22,7 +22,7 @@ import app.location7.LocationPermissions;
 import app.map.AddressMapCallback;
 import app.search.SearchUiState;
 import app.search.result.LocationItem;
-import app.search.result.LocationResultItem;
+import app.search.result.DetailedLocationItem;
 import app.search.result.SavedLocationItem;
 import app.showcase.ShowcaseData;
 import app.showcase.ShowcaseStyle;
@@ -30,7 +30,7 @@ import app.ui.compose.ComposableScreensKt;
 import app.ui.helpers.UiHelpers;
 import app.ui7.ComponentsKt;
 import app.ui7.CountryFlag;
-import app.ui7.ReturningUserDependencies;
+import app.ui7.ModalBottomSheetPresentationProperties;
 import app.ui7.WelcomeUiState;
 import flows.SearchCallback;
 import flows.ValueEmitter;
@@ -88,7 +88,7 @@ public final class ScreenRouter implements TwoArgFunction {
 				// intValue() throws NullPointerException on null, as getClass() does in the other
 				// branches.
 				number.intValue();
-				ReturningUserScreenKt.ReturningUserScreen((ReturningUserState) model, (OneArgFunction) listener, (OneArgFunction) action, (ReturningUserDependencies) obj3, (k_2) obj4, d_2.Z(this.flags | 1), this.extra);
+				ReturningUserScreenKt.ReturningUserScreen((ReturningUserState) model, (OneArgFunction) listener, (kotlin.jvm.functions.Function1) action, (ModalBottomSheetPresentationProperties) obj3, (k_2) obj4, d_2.Z(this.flags | 1), this.extra);
 				break;
 			case 4:
 				number.getClass();
@@ -184,7 +184,7 @@ public final class ScreenRouter implements TwoArgFunction {
 	 * Serves kinds 4 and 5. item must be a SavedLocationItem for kind 4 and a LocationItem for
 	 * kind 5, or the cast in invoke fails.
 	 */
-	public ScreenRouter (SearchUiState model, int flags, LocationResultItem item, SearchCallback callback, AndroidContextHolder onBack, int extra, int kind) {
+	public ScreenRouter (SearchUiState model, int flags, DetailedLocationItem item, SearchCallback callback, AndroidContextHolder onBack, int extra, int kind) {
 		super();
 		this.kind = kind;
 		this.model = model;

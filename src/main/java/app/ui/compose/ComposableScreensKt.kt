@@ -96,7 +96,7 @@ fun SyncSheetWithStatus(
 fun HandleSheetVisibility(
     visible: Boolean,
     sheetState: material.BottomSheetState,
-    actionSink: eltevex.ActionSink,
+    actionSink: flows.ValueSink,
     onDismiss: () -> Unit,
     composer: Composer,
     changed: Int,
@@ -655,8 +655,8 @@ fun ViewModelContent(
 
 fun SearchResultsContent(
     searchViewState: app.search.SearchViewState,
-    searchActionSink: actions.SearchActionSink,
-    localizer: localization.Localizer,
+    searchActionSink: flows.ValueSink,
+    localizer: app.deviceid.AndroidContextHolder,
     composer: Composer,
     changed: Int,
 ) {
@@ -676,7 +676,7 @@ fun SearchResultsContent(
         val empty = j.a
         val start = ui.Alignments.start
         val modifier = androidx.compose.ui.Modifier
-        val ctaLabel = searchViewState.ctaLabel
+        val ctaLabel = searchViewState.emptyStateCTATitle
         // A null ctaLabel shows the no-results illustration and text. Otherwise an icon, a title,
         // a subtitle and a button labelled with ctaLabel are shown.
         if (ctaLabel == null) {
@@ -758,7 +758,7 @@ fun SearchResultsContent(
             val zero = 0f
             p_2.d(image, null, androidx.compose.foundation.layout.a_2.n(imageModifier, zero, 64f, zero, 16f), comp, 48, 120)
             app.ui7.StyledText(
-                localizer.get("gle_no_results_found"), HorizontalAlignElement(centerHorizontally), null,
+                localizer.getString("gle_no_results_found"), HorizontalAlignElement(centerHorizontally), null,
                 (comp.k(designsystem.LocalTextColors) as designsystem.TextColors).secondary.value.toLong(), 0, 0, false, 0, 0, null,
                 comp, 0, 1012,
             )
@@ -818,11 +818,11 @@ fun SearchResultsContent(
             comp.p(true)
             layout.Spacers.Spacer(comp, androidx.compose.foundation.layout.c_2.d(modifier, 16f))
             app.ui7.StyledText(
-                localizer.get("gle_empty_state_with_cta_title"),
+                localizer.getString("gle_empty_state_with_cta_title"),
                 androidx.compose.foundation.layout.a_2.o(HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 8f, 7),
                 designsystem.TitleStyles.large, 0L, 0, 0, false, 0, 0, null, comp, 0, 1016,
             )
-            val subtitle = localizer.get("gle_empty_state_with_cta_subtitle")
+            val subtitle = localizer.getString("gle_empty_state_with_cta_subtitle")
             val subtitleModifier = androidx.compose.foundation.layout.c_2.c(HorizontalAlignElement(centerHorizontally), 1.0f)
             val horizontalPadding = 32f
             val noPadding = 0f
@@ -860,7 +860,7 @@ fun SearchResultsContent(
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = search.SearchRestart(searchViewState, searchActionSink, localizer, changed, 1)
+        restartScope.d = app.ui.flows.DelegatingComposable(searchViewState, searchActionSink, localizer, changed, 1)
     }
 }
 
@@ -885,7 +885,7 @@ fun CloseButton(onClick: () -> Unit, composer: Composer, changed: Int) {
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = orders.ButtonRestart(changed, 6, onClick)
+        restartScope.d = app.compose.lambda.ComposableDispatchLambda(changed, 6, onClick as app.function.NoArgFunction)
     }
 }
 
@@ -981,7 +981,7 @@ fun HelpContactSection(composer: Composer, changed: Int) {
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = settings.SettingsRestart(changed, 18)
+        restartScope.d = app.ui.OperationDispatcher(changed, 18)
     }
 }
 
@@ -1034,7 +1034,7 @@ fun MapSearchScreen(
     sheetState: material.BottomSheetState,
     dismissAction: () -> Unit,
     bottomPadding: Float,
-    actionSink: eltevex.ActionSink,
+    actionSink: flows.ValueSink,
     locationProvider: location.LocationProvider,
     locationFinderComposableFactoryDelegate: locationfinder.LocationFinderComposableFactoryDelegate,
     showNextAction: Boolean,
@@ -1193,9 +1193,9 @@ fun MapSearchScreen(
 
 fun LocationSheet(
     viewState: locationsheet.LocationSheetViewState,
-    actionSink: eltevex.ActionSink,
+    actionSink: flows.ValueSink,
     dismissAction: () -> Unit,
-    localizer: localization.Localizer,
+    localizer: app.deviceid.AndroidContextHolder,
     locationProvider: location.LocationProvider,
     locationFinderComposableFactoryDelegate: locationfinder.LocationFinderComposableFactoryDelegate,
     callbacks: placesheet.PlaceSheetCallbacks,
@@ -1293,7 +1293,7 @@ fun TopBarWithBack(changed: Int, composer: Composer, backPressed: () -> Unit, mo
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = topbar.TopBarRestart(backPressed, modifier, changed)
+        restartScope.d = app.navigation.ComposeLambdaAdapter(backPressed as app.function.NoArgFunction, modifier as app.jobs.r_2, changed)
     }
 }
 
@@ -1460,7 +1460,7 @@ fun RetryButton(onRetryClicked: () -> Unit, composer: Composer, changed: Int) {
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = orders.ButtonRestart(changed, 0, onRetryClicked)
+        restartScope.d = app.compose.lambda.ComposableDispatchLambda(changed, 0, onRetryClicked as app.function.NoArgFunction)
     }
 }
 
@@ -1518,14 +1518,14 @@ fun AnimatedOverlay(color: Long, onClick: () -> Unit, visible: Boolean, composer
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = locationsheetui.OverlayRestart(color, onClick, visible, changed)
+        restartScope.d = app.map.ComposeSizeLambda(color, onClick as app.function.NoArgFunction, visible, changed)
     }
 }
 
 fun SearchResultsList(
     listState: app.search.SearchListState,
-    searchActionSink: actions.SearchActionSink,
-    localizer: localization.Localizer,
+    searchActionSink: flows.ValueSink,
+    localizer: app.deviceid.AndroidContextHolder,
     composer: Composer,
     changed: Int,
 ) {
@@ -1552,18 +1552,18 @@ fun SearchResultsList(
             comp.b0(listContent)
         }
         comp.p(false)
-        lazylist.LazyLists.LazyColumn(modifier, null, null, null, null, null, false, listContent as home.ContextLambdas, comp, 6, 254)
+        app.common.m_2.e(modifier, null, null, null, null, null, false, listContent as home.ContextLambdas, comp, 6, 254)
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = listing.ListRestart(listState, searchActionSink, localizer, changed, 12)
+        restartScope.d = brilerel.coroutines.ComposeRenderer(listState, searchActionSink, localizer, changed, 12)
     }
 }
 
 fun SearchScreen(
     searchViewState: app.search.SearchViewState,
-    searchActionSink: actions.SearchActionSink,
-    localizer: localization.Localizer,
+    searchActionSink: flows.ValueSink,
+    localizer: app.deviceid.AndroidContextHolder,
     composer: Composer,
     changed: Int,
 ) {
@@ -1582,20 +1582,20 @@ fun SearchScreen(
         val empty = j.a
         if (inputHolder === empty) {
             // searchViewState.query is read only on the pass that builds this holder.
-            inputHolder = androidx.compose.runtime.d_2.O(textinput.TextInputValue(0L, searchViewState.query, 6), v0_2.f)
+            inputHolder = androidx.compose.runtime.d_2.O(b3.e0_2(0L, searchViewState.keyword, 6), v0_2.f)
             comp.b0(inputHolder)
         }
         val input = inputHolder as z0_2
         var focusHolder = material.ComposerOutlines.nextGroup(83973722, comp, false)
         if (focusHolder === empty) {
-            focusHolder = focus.FocusTarget()
+            focusHolder = androidx.compose.ui.focus.FocusRequester()
             comp.b0(focusHolder)
         }
-        val focusTarget = focusHolder as focus.FocusTarget
+        val focusTarget = focusHolder as androidx.compose.ui.focus.FocusRequester
         comp.p(false)
-        val currentInput = input.value as textinput.TextInputValue
+        val currentInput = input.value as b3.e0_2
         val base = androidx.compose.ui.Modifier
-        val fieldModifier = androidx.compose.foundation.layout.c_2.c(mapui.MapUi.testTag(base, "field_search"), 1.0f)
+        val fieldModifier = androidx.compose.foundation.layout.c_2.c(u0_2.A(base, "field_search"), 1.0f)
         val padding = 16f
         val focusModifier = androidx.compose.ui.focus.a_2.a(
             androidx.compose.foundation.layout.a_2.n(fieldModifier, padding, 0f, padding, padding), focusTarget,
@@ -1612,9 +1612,9 @@ fun SearchScreen(
         }
         comp.p(false)
         val searchFieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged as search.FocusLambdas)
-        var hint = searchViewState.hint
+        var hint = searchViewState.placeholder
         if (hint == null) {
-            hint = localizer.get("gle_search_with_dots")
+            hint = localizer.getString("gle_search_with_dots")
         }
         comp.R(83976373)
         var onValueChange = comp.G()
@@ -1633,7 +1633,7 @@ fun SearchScreen(
             onClear as search.NoOpLambdas, false, false, comp, 1572912, 408,
         )
         // text is read after the field, and it is passed with the query effect.
-        val text = (input.value as textinput.TextInputValue).content.raw
+        val text = (input.value as b3.e0_2).a.a
         comp.R(83994955)
         val queryInvalid = sinkBits == 32
         var queryEffect = comp.G()
@@ -1643,7 +1643,7 @@ fun SearchScreen(
         }
         comp.p(false)
         androidx.compose.runtime.d_2.f(comp, queryEffect as search.QueryEffect, text)
-        val focusRequest = searchViewState.focusRequest
+        val focusRequest = searchViewState.showKeyboardCounter
         comp.R(83999346)
         // The focus effect captures searchViewState and is rebuilt when slot 0 reads 4.
         // focusRequest is passed alongside it.
@@ -1655,10 +1655,10 @@ fun SearchScreen(
         }
         comp.p(false)
         androidx.compose.runtime.d_2.f(comp, focusEffect as search.FocusEffect, focusRequest)
-        val content = searchViewState.content
+        val content = searchViewState.searchListState
         if (content is search.SavedContent) {
             comp.R(-1690670097)
-            val savedPlaces = searchViewState.savedPlaces
+            val savedPlaces = searchViewState.relevantLocationViewState
             // Saved content with null savedPlaces renders nothing.
             if (savedPlaces != null) {
                 comp.R(-1791736229)
@@ -1691,7 +1691,7 @@ fun SearchScreen(
                 comp.b0(loadingItems)
             }
             comp.p(false)
-            lazylist.LazyLists.LazyColumn(listModifier, null, null, null, null, null, false, loadingItems as search.LoadingItems, comp, 100663302, 254)
+            app.common.m_2.e(listModifier, null, null, null, null, null, false, loadingItems as search.LoadingItems, comp, 100663302, 254)
             comp.p(false)
         } else {
             // Any content type other than saved, list, loading or EmptyContent ends here with a
@@ -1707,16 +1707,16 @@ fun SearchScreen(
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = search.SearchRestart(searchViewState, searchActionSink, localizer, changed, 0)
+        restartScope.d = app.ui.flows.DelegatingComposable(searchViewState, searchActionSink, localizer, changed, 0)
     }
 }
 
 fun LocationListItem(
     kind: search.SearchItemKind,
     index: Int,
-    locationItem: locations.SavedLocation,
-    searchActionSink: actions.SearchActionSink,
-    localizer: localization.Localizer,
+    locationItem: app.search.result.DetailedLocationItem,
+    searchActionSink: flows.ValueSink,
+    localizer: app.deviceid.AndroidContextHolder,
     composer: Composer,
     changed: Int,
 ) {
@@ -1770,16 +1770,16 @@ fun LocationListItem(
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = locationlist.LocationRowRestart(kind, index, locationItem, searchActionSink, localizer, changed, 5)
+        restartScope.d = app.profile.ui.ScreenRouter(kind, locationItem, searchActionSink, localizer, index, changed, 5)
     }
 }
 
 fun SelectableLocationListItem(
     kind: search.SearchItemKind,
     index: Int,
-    locationItem: locations.SearchResultLocation,
-    searchActionSink: actions.SearchActionSink,
-    localizer: localization.Localizer,
+    locationItem: app.search.result.DetailedLocationItem,
+    searchActionSink: flows.ValueSink,
+    localizer: app.deviceid.AndroidContextHolder,
     composer: Composer,
     changed: Int,
 ) {
@@ -1840,7 +1840,7 @@ fun SelectableLocationListItem(
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = locationlist.LocationRowRestart(kind, index, locationItem, searchActionSink, localizer, changed, 4)
+        restartScope.d = app.profile.ui.ScreenRouter(kind, locationItem, searchActionSink, localizer, index, changed, 4)
     }
 }
 
@@ -1905,10 +1905,10 @@ fun LanguageSettings(
         comp.p(false)
         androidx.compose.runtime.d_2.f(comp, languageEffect as language.LanguageEffect, unitKey)
         // webViewRef and dialogRef are created fresh on every pass and are not remembered.
-        val webViewRef = Ref.ObjectRef<Any?>()
+        val webViewRef = ci0.x_2()
         // The locale is applied on every pass, using getLanguage() rather than the languageCode
         // parameter.
-        language.LocaleHelpers.applyLocale(context, getLanguage())
+        app.gle.GleScreensKt.setAppLanguage(context, getLanguage())
         comp.R(-2026946267)
         if (showRestartDialog.value as Boolean) {
             comp.R(-2026943773)
@@ -1921,19 +1921,19 @@ fun LanguageSettings(
             language.LocaleHelpers.RestartDialog(onConfirm as sharedui.ToggleLambdas, comp, 6)
         }
         comp.p(false)
-        val dialogRef = Ref.ObjectRef<Any?>()
-        val dialog = pendingDialog.value as settings.LanguageDialog?
+        val dialogRef = ci0.x_2()
+        val dialog = pendingDialog.value as app.order.OrderUiModel?
         comp.R(-2026935498)
         if (dialog != null) {
             comp.R(115036109)
             var onDismiss = comp.G()
             if (onDismiss === empty) {
-                onDismiss = language.DismissLambdas(pendingDialog, 25)
+                onDismiss = app.menu.compose.OptionSetter(pendingDialog, 8)
                 comp.b0(onDismiss)
             }
             comp.p(false)
-            dialogs.Dialogs.AppDialog(
-                onDismiss as language.DismissLambdas, null,
+            rc0.b_2.a(
+                onDismiss as app.menu.compose.OptionSetter, null,
                 composablelambda.ComposableLambdas.remembered(
                     -630644106, language.LanguageDialogContent(dialog, getLanguage, viewModel, dialogRef, pendingDialog), comp,
                 ),
@@ -1943,11 +1943,11 @@ fun LanguageSettings(
         comp.p(false)
         comp.P(-2026873327, reloadKey.value)
         androidx.compose.ui.viewinterop.a_2.b(
-            language.WebViewFactory(webViewRef, languageCode, dialogRef, viewModel, context, getLanguage, pendingDialog, onLanguageChange),
-            null, language.WebViewUpdate(dialogRef, 2), comp, 0, 2,
+            app.menu.SnoozeScreenFactory(webViewRef, languageCode, dialogRef, viewModel, context, getLanguage as app.function.NoArgFunction, pendingDialog, onLanguageChange as app.function.OneArgFunction),
+            null, app.ui.passwordreset.WebViewHolderSetter(dialogRef, 2), comp, 0, 2,
         )
         comp.p(false)
-        backhandler.BackHandlers.BackHandler(true, language.BackLambdas(25, dialogRef), comp, 6, 0)
+        backhandler.BackHandlers.BackHandler(true, app.common.SwitchFunction0(25, dialogRef), comp, 6, 0)
     }
     val restartScope = comp.r()
     if (restartScope != null) {
@@ -2027,7 +2027,7 @@ fun WorkingDayRow(
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = schedule.ShiftRowRestart(entity, onRemoveShift, onStartTimeUpdate, onEndTimeUpdate, onCopyToAllDays, changed, 9)
+        restartScope.d = app.logo.ComposableAction(entity, onRemoveShift, onStartTimeUpdate, onCopyToAllDays, onEndTimeUpdate, changed, 9)
     }
 }
 

@@ -201,7 +201,7 @@ public final class ActionCallback implements bi0.a_2 {
                 ApplicationConfig applicationConfig2 = (ApplicationConfig) target;
                 return new ClientConfig(new ClientConfigProvider(applicationConfig2, 17), null, new ClientConfigProvider(applicationConfig2, 18), new ClientConfigProvider((com.calvator.identity.miniapp.di.IdentityDependenciesModule) extra, applicationConfig2, 19), new ServiceProviderFactory(26), null, null, null, new CoroutineScopeProvider(25, (c_2) extra2), 226, null);
             case 17:
-                List list = TouristSelectionViewKt.touristPhoneCodes;
+                List list = TouristSelectionViewKt.getTouristPhoneCodes();
                 z0_2 touristState = (z0_2) extra;
                 // Unboxing throws if the state holds null. The callback receives the toggled
                 // value, not the old one, together with FALSE.
@@ -212,18 +212,18 @@ public final class ActionCallback implements bi0.a_2 {
                 return unitObject;
             case 18:
                 Category category = (Category) extra;
-                Long l = category.id;
-                String language = UiUtilsKt.getLanguage((Context) extra2);
-                LocalizedEntity localizedEntity = category.name;
+                Long l = category.getId();
+                String language = UiUtilsKt.getLanguageCode((Context) extra2);
+                LocalizedEntity localizedEntity = category.getName();
                 // A missing name leaves both translations null, and a missing default name becomes
                 // "Blank".
-                String str3 = localizedEntity != null ? localizedEntity.en : null;
-                String str4 = localizedEntity != null ? localizedEntity.ar : null;
-                String str5 = category.defaultName;
+                String str3 = localizedEntity != null ? localizedEntity.getEn() : null;
+                String str4 = localizedEntity != null ? localizedEntity.getAr() : null;
+                String str5 = category.getDefaultName();
                 if (str5 == null) {
                     str5 = "Blank";
                 }
-                String title = LocalizedTextUtils.localize(language, str3, str4, str5);
+                String title = LocalizedTextUtils.selectLocalizedValue(language, str3, str4, str5);
                 ((n_2) target).invoke(l, title);
                 return unitObject;
             case 19:

@@ -5,9 +5,7 @@ import androidx.lifecycle.l1_2;
 
 import app.jvm.Checks;
 import app.kotlin.text.WorkUtils;
-import app.reflect.ClassRef;
 import app.support.ViewUtils;
-import app.viewmodel2.ViewModelExtras;
 
 /**
  * Both kinds ignore modelClass apart from the null check. Each call builds a new component and
@@ -36,13 +34,13 @@ public final class ViewModelFactory implements l1_2 {
      * The extras overloads go through WorkUtils, which is given this factory.
      */
     @Override
-    public final i1_2 create(ClassRef classRef, ViewModelExtras extras) {
+    public final i1_2 create(ji0.c_2 classRef, l5.c_2 extras) {
         int kind = this.kind;
         return WorkUtils.createViewModelFromKClass(this, classRef, extras);
     }
 
     @Override
-    public final i1_2 create(Class cls, ViewModelExtras extras) {
+    public final i1_2 create(Class cls, l5.c_2 extras) {
         int kind = this.kind;
         return WorkUtils.createViewModel(this, cls, extras);
     }

@@ -3,11 +3,13 @@ package com.calvator.careemsso
 import android.content.Intent
 import android.os.Bundle
 import app.calendar.style.CalendarItemStyle
+import app.callbacks.DispatchFunction
 import app.compat.shared.SharedDelegate
 import app.delegates.DelegatingWrapper
 import app.delegates.TaggedDelegate
 import app.orders.ui.RetryPolicy
 import app.orders.ui.ServiceHub
+import app.sso.LauncherHolder
 import base.BaseActivity
 import com.calvator.partner.app.R
 import sso.SsoState
@@ -43,6 +45,11 @@ class SingleSignOnActivity : BaseActivity() {
         // intent carries no data.
         ssoState.callingPackage = callingPackage
         ssoState.uri = intent?.data?.toString()
+        // The flow reads the activity through its login launcher, and a redirect URL opens through
+        // the sign-on URL opener (DispatchFunction kind 19), which finishes this activity.
+        ssoState.activityHolder = sharedDelegate
+        ssoState.redirectOpener = DispatchFunction(1, LauncherHolder(delegatingWrapper), LauncherHolder::class.java,
+            "openUrl", "openUrl(Ljava/lang/String;)V", 0, 19)
 
         ssoController.launchLogin(Unit)
     }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.measurement
 
+import app.agents.AnalyticsAgent
+import app.analytics.event.EventBuilder
 import configuration.SuperAppConfiguration
 import initializers.InitializersConstants
 
@@ -20,6 +22,17 @@ class m4_2(val kind: Int, val built: Boolean) {
 
     val configuration: SuperAppConfiguration
         get() = checkNotNull(b) { "configuration is not set" }
+
+    /** The tracker role merged into this name (menu snooze, printer events): [p] sends through it. */
+    @JvmField
+    var agent: AnalyticsAgent? = null
+
+    /** Builds [event] and sends it to [agent]; throws when none is set. */
+    fun p(event: EventBuilder) = checkNotNull(agent) { "analytics agent is not set" }.sendEvent(event.build())
+
+    /** The fabric tracker's calls: [u] sends like [p]; [e] is the time since [start] by the clock MultiTaskHandler.now reads. */
+    fun u(event: EventBuilder) = p(event)
+    fun e(start: Long): Long = System.currentTimeMillis() - start
 
     fun a(): m4_2 = m4_2(kind, true).also {
         it.b = b

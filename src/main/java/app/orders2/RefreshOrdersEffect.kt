@@ -1,0 +1,4 @@
+package app.orders2
+
+/** The orders effect that fetches the orders again (the reducer's answer to RefreshEvent). */
+object RefreshOrdersEffect : OrderEffect2()

@@ -1,0 +1,6 @@
+package crash;
+
+/** Shortens a crash's stack trace before it is reported. */
+public interface StackTraceTrimmer {
+    StackTraceElement[] collapseRepeatedFrames(StackTraceElement[] stackTrace);
+}

@@ -1,0 +1,6 @@
+package http;
+
+/** Writes the HTTP client's log lines. */
+public interface HttpLogger {
+    void log(String message);
+}

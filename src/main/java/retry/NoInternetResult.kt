@@ -1,0 +1,4 @@
+package retry
+
+/** A call failed for want of a network; [retryEvent] retries it. */
+class NoInternetResult(@JvmField val retryEvent: PlaceRating)

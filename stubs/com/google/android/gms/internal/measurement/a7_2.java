@@ -1,0 +1,25 @@
+// Stand-in for a Play services measurement flag holder under the obfuscated name the decompiled code
+// uses: each field is a MeasurementFlag read through a(). Only the flags the tree reads are here.
+package com.google.android.gms.internal.measurement;
+
+public final class a7_2 {
+    public static final MeasurementFlag F = new MeasurementFlag("");
+    public static final MeasurementFlag X = new MeasurementFlag(0L);
+    public static final MeasurementFlag l0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag W = new MeasurementFlag(0L);
+    public static final MeasurementFlag o0 = new MeasurementFlag("");
+    public static final MeasurementFlag z = new MeasurementFlag(0L);
+    public static final MeasurementFlag m0 = new MeasurementFlag("");
+    public static final MeasurementFlag D = new MeasurementFlag(0L);
+    public static final MeasurementFlag d = new MeasurementFlag(0L);
+    public static final MeasurementFlag c = new MeasurementFlag(false);
+    public static final MeasurementFlag i0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag I = new MeasurementFlag(0L);
+    public static final MeasurementFlag w = new MeasurementFlag(0L);
+    public static final MeasurementFlag s = new MeasurementFlag(0L);
+    public static final MeasurementFlag B = new MeasurementFlag("");
+    public static final MeasurementFlag t = new MeasurementFlag(0L);
+    public static final MeasurementFlag j0 = new MeasurementFlag(0L);
+    private a7_2() {
+    }
+}

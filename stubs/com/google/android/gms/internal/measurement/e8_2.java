@@ -1,0 +1,12 @@
+// Stand-in for a Play services measurement flag holder under the obfuscated name the decompiled code
+// uses: each field is a MeasurementFlag read through a(). Only the flags the tree reads are here.
+package com.google.android.gms.internal.measurement;
+
+public final class e8_2 {
+    public static final MeasurementFlag d = new MeasurementFlag(false);
+    public static final MeasurementFlag f = new MeasurementFlag(false);
+    public static final MeasurementFlag e = new MeasurementFlag(false);
+    public static final MeasurementFlag a = new MeasurementFlag(false);
+    private e8_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (library name): a window-insets listener that takes the insets first, as the code calls it;
+// it is androidx's OnApplyWindowInsetsListener, so ViewCompat can install it on a view.
+package insets
+
+import android.view.View
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+
+interface InsetsListener : OnApplyWindowInsetsListener {
+    fun onApplyInsets(insets: WindowInsetsState, view: View): WindowInsetsState
+
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat =
+        onApplyInsets(WindowInsetsState(insets), v).compat
+}
