@@ -3,7 +3,7 @@
 // so the family is only carried to the text that uses it.
 package a3;
 
-public final class c0_2 extends t_2 {
+public class c0_2 extends t_2 {
     public final String d;
 
     public c0_2(String name) {

@@ -7,9 +7,17 @@ public final class o_2 {
     /** The real builder. */
     public final com.squareup.moshi.Moshi.Builder builder = new com.squareup.moshi.Moshi.Builder();
 
+    /** The adapter factories added (Builder.add(factory)); j0_2 puts them ahead of the generated adapters. */
+    public final java.util.List<app.util3.r_2> factories = new java.util.ArrayList<>();
+
     public o_2(int classId) {
         if (classId != 2) {
             throw new IllegalArgumentException("Only the Moshi builder (2) is made here, not " + classId);
         }
+    }
+
+    public o_2 add(app.util3.r_2 factory) {
+        factories.add(factory);
+        return this;
     }
 }

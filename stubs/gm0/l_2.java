@@ -31,4 +31,28 @@ public class l_2 {
         androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Surface", modifier, null,
                 () -> androidx.compose.foundation.layout.LayoutStandin.content(composer, content));
     }
+    /** SafeParcelWriter.beginObjectHeader (the object header id is 20293): where the object's data starts. */
+    public static int S(android.os.Parcel parcel, int headerId) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** SafeParcelWriter.writeString(parcel, id, value, false) */
+    public static void O(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** SafeParcelWriter's field header: the field id and the size of the value written after it. */
+    public static void W(android.os.Parcel parcel, int id, int size) {
+        if (size >= 65535) {
+            parcel.writeInt(-65536 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** SafeParcelWriter.finishObjectHeader */
+    public static void V(android.os.Parcel parcel, int start) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
 }

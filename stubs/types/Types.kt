@@ -16,4 +16,37 @@ object TypeUtils {
     fun upperBoundOf(type: ResolvedType): PlainType = kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible(type)
 
     fun boundedOf(lower: PlainType, upper: PlainType): ResolvedType = kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lower, upper)
+
+    fun builtIns(type: KotlinTypeRef): kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getBuiltIns(type)
+
+    fun asTypeProjection(type: KotlinTypeRef): TypeArgument = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type)
+
+    fun replaceArgumentsWithStars(type: KotlinTypeRef): KotlinTypeRef = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.replaceArgumentsWithStarProjections(type)
+
+    fun representativeUpperBound(parameter: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor): KotlinTypeRef =
+        kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getRepresentativeUpperBound(parameter)
+
+    fun makeNullable(type: KotlinTypeRef): KotlinTypeRef = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.makeNullable(type)
+}
+
+// The merged type-descriptor writer's names (app.ui.compose.writeTypeDescriptor).
+typealias KotlinTypeRef = kotlin.reflect.jvm.internal.impl.types.KotlinType
+typealias TypeCtor = kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+typealias IntersectionTypeCtor = kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+typealias Variance = kotlin.reflect.jvm.internal.impl.types.Variance
+
+object TypeAttrs {
+    // The companion is read through its static field: Kotlin takes TypeAttributes.Companion for the nested class.
+    val empty: kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+        get() = (kotlin.reflect.jvm.internal.impl.types.TypeAttributes::class.java.getField("Companion").get(null)
+            as kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion).empty
+}
+
+object TypeFactory {
+    fun simpleType(attributes: kotlin.reflect.jvm.internal.impl.types.TypeAttributes, constructor: TypeCtor, arguments: List<TypeArgument>, nullable: Boolean): PlainType =
+        kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable)
+
+    /** The underlying type an inline class expands to (null where there is none); visited is not read. */
+    fun computeExpandedType(type: KotlinTypeRef, visited: HashSet<Any?>): Any? =
+        kotlin.reflect.jvm.internal.impl.types.ExpandedTypeUtilsKt.computeExpandedTypeForInlineClass(kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE, type)
 }

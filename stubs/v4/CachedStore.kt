@@ -7,7 +7,7 @@ open class CacheState
 
 class DataState(val value: Any?) : CacheState()
 
-class FinalState(val cause: Throwable) : CacheState()
+class FinalState : CacheState()
 
 class StateCache {
     var state: CacheState = CacheState()

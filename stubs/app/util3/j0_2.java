@@ -14,7 +14,7 @@ public class j0_2 {
 
     /** Moshi(Builder): a Moshi with the builder's adapters. */
     public j0_2(bm0.o_2 builder) {
-        this(builder.builder);
+        this(builder.builder, builder.factories.toArray(new r_2[0]));
     }
 
     /** A Moshi with one adapter factory added. */

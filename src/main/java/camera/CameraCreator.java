@@ -418,6 +418,7 @@ public final class CameraCreator implements Parcelable.Creator {
             default:
                 // This is the default branch, so it handles type 29 and every value not listed
                 // above.
+                int availabilityStart = parcel.dataPosition();
                 int availabilityEnd = SafeParcelReader.validateObjectHeader(parcel);
                 GeofenceEntry[] entries = null;
                 long availabilityTime = 0;
@@ -454,7 +455,9 @@ public final class CameraCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, availabilityEnd);
-                return new LocationAvailability(availabilityCode, availabilityFirst, availabilitySecond, availabilityTime, entries);
+                // LocationAvailability's constructor is not public: its own creator reads the same fields again.
+                parcel.setDataPosition(availabilityStart);
+                return LocationAvailability.CREATOR.createFromParcel(parcel);
         }
     }
 

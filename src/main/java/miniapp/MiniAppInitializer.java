@@ -13,11 +13,10 @@ import java.util.LinkedHashSet;
 
 import app.logging4.LogDispatcher;
 
-import miniappcore.MiniApp;
 
-import miniappcore.MiniAppProvider;
+import com.calvator.superapp.lib.miniapp.MiniAppProvider;
 
-import initializers.AppInitializer;
+import appinit.Initializer;
 
 import app.daldenix.MiniAppDefinition;
 
@@ -56,17 +55,17 @@ public final class MiniAppInitializer {
         LinkedHashSet linkedHashSet = this.initializedDaldeNix;
         LogDispatcher logDispatcher = this.log;
         if (linkedHashSet.contains(miniAppDefinition)) {
-            logDispatcher.log("MiniappHandler", "Miniapp " + miniAppDefinition + " already initialized", null);
+            logDispatcher.debug("MiniappHandler", "Miniapp " + miniAppDefinition + " already initialized", null);
             return;
         }
         // The provider must be a JalririoApp; any other MiniAppProvider makes this cast throw
         // ClassCastException.
         MiniApp miniApp = (MiniApp) ((JalririoApp) this.miniAppProvider).getInitializerMap().get(miniAppDefinition);
         if (miniApp == null) {
-            logDispatcher.log("MiniappHandler", "Miniapp " + miniAppDefinition + " not found. skipping initialization", null);
+            logDispatcher.debug("MiniappHandler", "Miniapp " + miniAppDefinition + " not found. skipping initialization", null);
             return;
         }
-        AppInitializer appInitializerProvideInitializer = miniApp.provideInitializer();
+        Initializer appInitializerProvideInitializer = miniApp.provideInitializer();
         // An OnceInitializer already flagged as initialized is only logged. A null initializer is
         // skipped without a log line.
         if (!((appInitializerProvideInitializer instanceof OnceInitializer) && ((OnceInitializer) appInitializerProvideInitializer).initialized)) {
@@ -74,7 +73,7 @@ public final class MiniAppInitializer {
                 i0_2.v(this.performanceLogger, "init_miniapp", null, miniAppDefinition.appId, new ActionCallback(appInitializerProvideInitializer, this, miniAppDefinition, 7), 6);
             }
         } else {
-            logDispatcher.log("MiniappHandler", "Miniapp " + miniAppDefinition + " was already initialized", null);
+            logDispatcher.debug("MiniappHandler", "Miniapp " + miniAppDefinition + " was already initialized", null);
         }
         // Recorded on every path past the lookup, including skipped and null initializers, so
         // repeat calls return at the first check.

@@ -1,6 +1,5 @@
 package product;
 
-import com.calvator.jalririo.model.menu.Product;
 import com.calvator.jalririo.model.menu.ProductResponse;
 import com.calvator.jalririo.model.user.MerchantDetailsEntity;
 import com.calvator.jalririo.model.order.LocalizedEntity;
@@ -24,18 +23,9 @@ public final class ProductWrapper {
         this(response);
     }
 
-    /** The page with the product of the same id replaced by product (the page as is when none has it). */
-    public static ProductWrapper update(ProductWrapper page, Product product) {
-        if (page.response == null) {
-            return page;
-        }
-        java.util.List<Product> products = new java.util.ArrayList<>(page.response.getProducts());
-        for (int i = 0; i < products.size(); i++) {
-            if (products.get(i).id == product.id) {
-                products.set(i, product);
-            }
-        }
-        return new ProductWrapper(new ProductResponse(products, page.response.getPagination()));
+    /** The page after the next one loaded: the merged response replaces the page. */
+    public static ProductWrapper update(ProductWrapper page, ProductResponse response) {
+        return new ProductWrapper(response);
     }
 
     /** The page after the merchant loaded: this page keeps only the response, so it stays as it is. */

@@ -126,7 +126,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     }
 }
 
-private object EntryScope : AnimatedContentScope, animation.AnimatedScope, app.animation2.ContentScope
+private object EntryScope : AnimatedContentScope, animation.AnimatedScope, app.animation2.ContentScope, app.animation2.ComposableScope
 
 @Suppress("UNCHECKED_CAST")
 private fun ComposeNavigator.Destination.compose(entry: NavBackStackEntry) {

@@ -1,6 +1,6 @@
 package analytics.setup;
 
-import agents.AnalyticsAgent;
+import analytics.AnalyticsAgent;
 
 import api.ConfigProvider;
 
@@ -12,6 +12,6 @@ public final class AnalyticsSetup {
      */
     public AnalyticsSetup(ConfigProvider analyticsDependencies) {
         Intrinsics.f("analyticsDependencies", analyticsDependencies);
-        AnalyticsAgent analyticsAgent = analyticsDependencies.getConfig().analyticsAgent;
+        AnalyticsAgent analyticsAgent = analyticsDependencies.getConfig().getAnalyticsAgent();
     }
 }

@@ -47,22 +47,22 @@ public final class ActivityCallbackAdapter implements v_2, b_2, IValueCallback, 
         // handler registered on that job.
         Deferred deferred = (Deferred) this.target;
         SwitchLambda switchLambda = new SwitchLambda(completer, 17, deferred);
-        ((JobSupport) deferred).invokeOnCompletion(switchLambda);
+        ((JobSupport) deferred).invokeOnCompletion((kotlin.jvm.functions.Function1) switchLambda);
         return "Deferred.asListenableFuture";
     }
 
     @Override
     public void onError() {
-        i9.a_2.a(this);
+        IValueCallback.super.onError();
     }
 
     @Override
     public void onSuccess(Object obj) {
-        InAppMessageUserJavascriptInterface.Companion.a((bi0.k_2) this.target, (BrazeUser) obj);
+        ((bi0.k_2) this.target).invoke((BrazeUser) obj);
     }
 
     @Override
-    public ob0.h_2 r(Object obj) {
+    public com.google.android.gms.tasks.Task r(Object obj) {
         e_2 task = (e_2) obj;
         return z8.g_2.e0((f_2) this.target);
     }
@@ -73,17 +73,17 @@ public final class ActivityCallbackAdapter implements v_2, b_2, IValueCallback, 
         // LoginVerifyOtpFragment target, or the cast fails.
         switch (this.kind) {
             case 1:
-                f.a_2 result = (f.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 String redirectUriKey = GarnoLorActivity.REDIRECT_URI_KEY;
                 ci0.k_2.f("it", result);
                 GarnoLorActivity garnoLorActivity = (GarnoLorActivity) this.target;
                 // setResult has to come before finish, or the calling activity does not receive
                 // this result.
-                garnoLorActivity.setResult(result.a, result.b);
+                garnoLorActivity.setResult(result.getResultCode(), result.getData());
                 garnoLorActivity.finish();
                 break;
             default:
-                f.a_2 activityResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 LoginVerifyOtpFragment.Companion companion = LoginVerifyOtpFragment.Companion;
                 ci0.k_2.f("activityResult", activityResult);
                 ((LoginVerifyOtpFragment) this.target).onAction(new VerifyLorraVik.GoogleSignInResult(activityResult));

@@ -15,4 +15,18 @@ public enum AddressTypeKind {
     AddressTypeKind(String key) {
         this.key = key;
     }
+
+    /** The address type of this kind, whose form fields the address details screen shows. */
+    public AddressType type() {
+        switch (this) {
+            case VILLA:
+                return VillaAddressType.INSTANCE;
+            case APARTMENT:
+                return ApartmentType.INSTANCE;
+            case OFFICE:
+                return OfficeType.INSTANCE;
+            default:
+                return OtherType.INSTANCE;
+        }
+    }
 }

@@ -13,6 +13,6 @@ class ActiveClientsHandler(private val mgr: FabricClientManager) : suspend (Bool
         // The session is unauthenticated before the socket is disconnected.
         val adapter = mgr.session
         adapter.unauthenticate()
-        mgr.channelClient.disconnect()
+        mgr.config.disconnect()
     }
 }

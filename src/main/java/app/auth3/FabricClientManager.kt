@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
 
 class FabricClientManager(
-    private val config: FabricChannelClient,
+    val config: FabricChannelClient,
     private val storage: TypedHolder,
     val session: AuthManager,
     private val authenticator: FabricMessenger,
@@ -28,7 +28,7 @@ class FabricClientManager(
         // SupervisorJob keeps one failing collector from cancelling the other two.
         val scope = CoroutineScope(SupervisorJob() + dispatcher)
         scope.launch { collectAuthRequired() }
-        scope.launch { collectStatusJob() }
+        scope.launch { StatusCollectorJob(this@FabricClientManager).invoke(this) }
         scope.launch { observeClients() }
     }
 

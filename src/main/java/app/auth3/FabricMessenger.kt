@@ -82,10 +82,10 @@ class FabricMessenger(
 
     val authRequiredEvents: SharedFlow<Unit> = authRequiredFlow.asSharedFlow()
 
-    private suspend fun dequeue(payload: Payload) {
+    suspend fun dequeue(payload: Payload) {
         val pending = queue.getAll().toMutableList()
         // Matches by payload id, the same key enqueue uses to reject duplicates.
-        val removed = pending.removeAll { it.payload.id == payload.id }
+        val removed = pending.removeAll { it.envelope.id == payload.id }
         queue.setAll(pending)
         logger.logValue(
             "FabricMessenger",
@@ -119,7 +119,7 @@ class FabricMessenger(
     }
 
     /** Restarts the send loop over everything that is currently queued. */
-    private suspend fun sendPending() {
+    suspend fun sendPending() {
         // Cancelling first keeps two loops from sending the same snapshot twice.
         sendJob?.cancel()
         // Snapshot only; later enqueues trigger their own sendPending call.
@@ -131,15 +131,15 @@ class FabricMessenger(
                 for (entry in pending) {
                     if (authStatus.value != AuthState.AUTHENTICATED) break
                     val error = try {
-                        send(entry.payload)
+                        send(entry.envelope)
                         null
                     } catch (e: FabricError) {
                         e
                     }
                     // The entry leaves the queue on failure too; the error reaches the waiting
                     // caller through the callback.
-                    dequeue(entry.payload)
-                    entry.callback(error)
+                    dequeue(entry.envelope)
+                    entry.completion(error)
                 }
             }
         }
@@ -153,14 +153,14 @@ class FabricMessenger(
         }
         for (entry in pending) {
             // Each waiting enqueue caller resumes with FabricError.Interrupted.
-            entry.callback(FabricError.Interrupted)
+            entry.completion(FabricError.Interrupted)
         }
         queue.clear()
     }
 
     /** Queues the payload and suspends until its delivery callback fires. */
     suspend fun enqueue(payload: Payload, reason: String) {
-        if (queue.getAll().any { it.payload.id == payload.id }) {
+        if (queue.getAll().any { it.envelope.id == payload.id }) {
             logger.logValue("FabricMessenger", "enqueue", "Already enqueued " + payload.id + " " + reason)
             // Returns at once, so a duplicate caller does not wait for delivery.
             return

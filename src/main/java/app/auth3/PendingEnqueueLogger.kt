@@ -29,5 +29,5 @@ internal suspend fun FabricMessenger.logPendingEnqueue(key: Payload, deferred: t
         eventData.responseResult?.let { put("response_result", it) }
         eventData.responseForEnvelope?.let { put("response_for_envelope", it) }
     } }
-    analytics.u(enqueueEvent)
+    batcher.u(enqueueEvent)
 }

@@ -10,9 +10,9 @@ import messages.Payload;
  * Equality and hash cover both fields, so envelopes that differ only in completion are distinct.
  */
 public final class PendingEnvelope {
-    public final t_2 completion;
+    public final kotlin.jvm.functions.Function1 completion;
     public final Payload envelope;
-    public PendingEnvelope(Payload envelope, t_2 completion) {
+    public PendingEnvelope(Payload envelope, kotlin.jvm.functions.Function1 completion) {
         k_2.f("envelope", envelope);
         this.envelope = envelope;
         this.completion = completion;

@@ -3,8 +3,8 @@ package app.auth3
 import messages.Payload
 
 /**
- * Delegates entirely to dequeueFor for this payload.
+ * Delegates entirely to dequeue for this payload.
  */
 internal suspend fun FabricMessenger.PendingFlushTask(key: Payload) {
-    dequeueFor(key)
+    dequeue(key)
 }

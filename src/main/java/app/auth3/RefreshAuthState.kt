@@ -7,6 +7,6 @@ class RefreshAuthState(
 ) {
     suspend operator fun invoke(state: AuthState) {
         // The state value is ignored; every emission flushes pending work.
-        owner.flushPending()
+        owner.sendPending()
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class StatusCollectorJob(private val manager: FabricClientManager) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val statusFlow = manager.channelClient.authStatus
+        val statusFlow = manager.config.scope
         // Suspends for as long as the status flow keeps emitting or until the scope is cancelled.
         statusFlow.collect(CollectorAdapter(0, manager))
     }

@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * owner. Kind 1 is a LocationModeReceiver's location-mode state: a state flow that starts at the
  * current mode, which LocationFlowCollector refreshes on each change. Kind 21 is a MenuStore's
  * middleware registry: each middleware under the action class it handles (RegistryLookup finds the
- * middleware of an intent by the intent's class). Kinds that no file in the build makes are unknown
- * and throw.
+ * middleware of an intent by the intent's class). Kind 25 is the coroutine-scope provider of an
+ * identity ClientConfig: the owner is the scope itself. Kinds that no file in the build makes are
+ * unknown and throw.
  */
 public final class LazyInitializer implements bi0.a_2 {
     public final int kind;
@@ -43,6 +44,8 @@ public final class LazyInitializer implements bi0.a_2 {
                     registry.put(((ActionMiddleware) middleware).getActionType(), middleware);
                 }
                 return registry;
+            case 25:
+                return this.owner;
             default:
                 throw new IllegalStateException("unknown lazy initializer " + this.kind);
         }

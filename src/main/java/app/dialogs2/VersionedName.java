@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 public final class VersionedName extends ia0.a_2 {
 
-  public static final Parcelable.Creator<VersionedName> CREATOR = new c10.a_2(26);
+  public static final Parcelable.Creator<VersionedName> CREATOR = new camera.CameraCreator(26);
 
   public final String name;
 

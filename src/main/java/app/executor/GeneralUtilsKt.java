@@ -88,6 +88,7 @@ import app.auth.login.InvalidCredentialsError;
 import app.auth.login.InvalidInputError;
 import app.auth.login.InvalidMerchantAccountError;
 import app.auth.login.NetworkError;
+import app.layout.props.AppError;
 
 import app.context.ContextKey;
 import kotlin.coroutines.CoroutineContext;
@@ -614,7 +615,7 @@ public abstract class GeneralUtilsKt {
      * Maps each error kind to a localized string; CustomError carries its own text. A null error,
      * or any other subtype, throws NoWhenBranchMatchedException, so new kinds need a branch here.
      */
-    public static final String getErrorMessage(ComposableScreensKt error, Context context) {
+    public static final String getErrorMessage(AppError error, Context context) {
         String customMessage;
         Intrinsics.checkParameter("context", context);
         if (error instanceof InvalidCredentialsError) {

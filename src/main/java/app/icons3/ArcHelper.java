@@ -147,4 +147,9 @@ public final class ArcHelper {
     public static void reconcileNode(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, o2.h_2 setter) {
         yb.h_2.e(hash, composer, appliedHash, setter);
     }
+
+    /** A data class's hashCode step for a float field, outlined here by R8: (hash + bits of value) * multiplier. */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
 }

@@ -2,17 +2,17 @@ package app.map;
 
 import app.location.LocationTracker;
 
-import app.locationfinder.state.DeliveryLocationRange;
+import location.LocationStatus;
 
 public final class MapOverlayViewData {
     public final boolean satelliteMapType;
     public final boolean showPinBubble;
     public final int bottomPadding;
-    public final DeliveryLocationRange deliveryLocationInRange;
+    public final LocationStatus deliveryLocationInRange;
     public final int currentLocationCounter;
     public final LocationTracker observableLocationSource;
 
-    public MapOverlayViewData(final boolean satelliteMapType, final boolean showPinBubble, final int bottomPadding, final DeliveryLocationRange deliveryLocationInRange, final int currentLocationCounter, final LocationTracker observableLocationSource) {
+    public MapOverlayViewData(final boolean satelliteMapType, final boolean showPinBubble, final int bottomPadding, final LocationStatus deliveryLocationInRange, final int currentLocationCounter, final LocationTracker observableLocationSource) {
         this.satelliteMapType = satelliteMapType;
         this.showPinBubble = showPinBubble;
         this.bottomPadding = bottomPadding;

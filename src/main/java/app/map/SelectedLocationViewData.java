@@ -1,7 +1,7 @@
 package app.map;
 
 import app.checks.Intrinsics;
-import app.locationfinder.state.TormeDor;
+import location.LocationStatus;
 import app.text.FlagStore;
 
 /**
@@ -11,11 +11,11 @@ public final class SelectedLocationViewData {
     public final boolean loading;
     public final boolean showMissingAddressDetailsLabel;
     public final boolean showHeartOption;
-    public final TormeDor deliveryLocationInRange;
+    public final LocationStatus deliveryLocationInRange;
     public final boolean isCheckTormeDor;
     public final boolean showLocationArrow;
 
-    public SelectedLocationViewData(boolean loading, boolean showMissingAddressDetailsLabel, boolean showHeartOption, TormeDor tormeDor, boolean isCheckTormeDor, boolean showLocationArrow) {
+    public SelectedLocationViewData(boolean loading, boolean showMissingAddressDetailsLabel, boolean showHeartOption, LocationStatus tormeDor, boolean isCheckTormeDor, boolean showLocationArrow) {
         // Runs before any field is set; hashCode dereferences the range.
         Intrinsics.checkNotNullParameter("deliveryLocationInRange", tormeDor);
         this.loading = loading;

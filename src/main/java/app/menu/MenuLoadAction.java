@@ -17,8 +17,8 @@ import app.function.NoArgFunction;
 import core.runtime.UnitObject;
 
 /**
- * Variants 0–3 and the default launch a task (it hides the sheet) only while the sheet shows (the
- * uiState flag, set while it is dismissed, is clear); else they call scope directly. Variants 4 and 5 always launch a job that
+ * Variants 0–3 and the default launch a task on the sheet state only while the sheet is not
+ * visible; when it is visible they call scope directly. Variants 4 and 5 always launch a job that
  * receives both scope and the sheet.
  */
 public final class MenuLoadAction implements NoArgFunction {

@@ -10,13 +10,13 @@ import app.function.OneArgFunction;
 import app.maps.view.UiUtilsKt;
 import app.menu.compose.DeliveryOption;
 import app.schedule.trigger.AfterSpecificTime;
-import app.schedule.trigger.ChangeItMyself;
-import app.schedule.trigger.NextBusinessDay;
-import app.schedule.trigger.PermanentUnavailable;
+import app.schedule.trigger.SnoozeDisabled;
+import app.schedule.trigger.NextDayTrigger;
+import app.schedule.trigger.UnavailableTrigger;
 import app.schedule.trigger.SnoozeItemType;
 import app.snooze.CustomError;
 import app.snooze.FetchProductsEvent;
-import app.snooze.NetworkError;
+import app.snooze.NoInternetError;
 import app.snooze.OpenCategoryDetailsEffect;
 import app.snooze.RefreshEffect;
 import app.snooze.ShowToastEffect;
@@ -73,7 +73,7 @@ public final class SnoozeEventCollector implements yk0.l_2 {
             // The reload is dispatched before hide, so it is sent even if hide suspends. When hide
             // suspends, COROUTINE_SUSPENDED is returned to the collector instead of Unit.
             oneArgFunction.invoke(new FetchProductsEvent(l2, l));
-            Object h = this.snoozeRepository.hide(continuation);
+            Object h = this.snoozeRepository.load(continuation);
             if (h == sh0.a_2.COROUTINE_SUSPENDED) {
                 return h;
             }
@@ -101,7 +101,7 @@ public final class SnoozeEventCollector implements yk0.l_2 {
                 String str;
                 // Network errors show a localized string, and custom errors show their own
                 // message. The stored pair holds the message and the event to replay on retry.
-                if (appUtilsKt instanceof NetworkError) {
+                if (appUtilsKt instanceof NoInternetError) {
                     str = context2.getString(R.string.network_error);
                     ci0.k_2.e("getString(...)", str);
                 } else if (!(appUtilsKt instanceof CustomError)) {
@@ -142,9 +142,9 @@ public final class SnoozeEventCollector implements yk0.l_2 {
                 // follows the device language. Without a product the id is -1.
                 String productName = "n/a";
                 if (product != null) {
-                    LocalizedEntity localizedEntity = product.name;
+                    LocalizedEntity localizedEntity = product.getName();
                     if (localizedEntity != null) {
-                        String en = localizedEntity.en;
+                        String en = localizedEntity.getEn();
                         if (en != null) {
                             productName = en;
                         }
@@ -161,15 +161,15 @@ public final class SnoozeEventCollector implements yk0.l_2 {
                     DeliveryOption deliveryOption = DeliveryOption.NONE;
                     label = context2.getString(R.string.after_specific_time_label);
                     ci0.k_2.e("getString(...)", label);
-                } else if (snoozeItemType instanceof NextBusinessDay) {
+                } else if (snoozeItemType instanceof NextDayTrigger) {
                     DeliveryOption deliveryOption = DeliveryOption.NONE;
                     label = context2.getString(R.string.next_business_day_label);
                     ci0.k_2.e("getString(...)", label);
-                } else if (snoozeItemType instanceof ChangeItMyself) {
+                } else if (snoozeItemType instanceof SnoozeDisabled) {
                     DeliveryOption deliveryOption = DeliveryOption.NONE;
                     label = context2.getString(R.string.change_it_myself_label);
                     ci0.k_2.e("getString(...)", label);
-                } else if (snoozeItemType instanceof PermanentUnavailable) {
+                } else if (snoozeItemType instanceof UnavailableTrigger) {
                     DeliveryOption deliveryOption = DeliveryOption.NONE;
                     label = context2.getString(R.string.permanent_unavailable);
                     ci0.k_2.e("getString(...)", label);

@@ -71,21 +71,21 @@ public final class SnoozeScreenFactory implements OneArgFunction {
                 // The sub-categories section is added only for a non-null, non-empty list. Its
                 // header comes first, then one row per entry.
                 if (list2 != null && !list2.isEmpty()) {
-                    OrderStatus.item(listScope, null, SnoozeScreenComposables.subCategoriesHeader, 3);
+                    OrderStatus.item(listScope, null, MenuStateComposables.loadingComposable, 3);
                     OrderStatus.items(listScope, list2.size(), null, new l1.b_2(new OrderItemsContent(list2, this.onDismiss, l, this.context, 1), -1236225379, true), 6);
                 }
                 ProductResponse productResponse = productState.productWrapper.response;
                 // If the response or its product list is null, neither products nor the empty
                 // state appear. An empty list shows emptyState instead. The ScreenContent footer
                 // follows only a non-empty product list.
-                if (productResponse != null && (list = productResponse.products) != null) {
+                if (productResponse != null && (list = productResponse.getProducts()) != null) {
                     if (true ^ list.isEmpty()) {
-                        OrderStatus.item(listScope, null, SnoozeScreenComposables.productsHeader, 3);
+                        OrderStatus.item(listScope, null, MenuStateComposables.emptyComposable, 3);
                         int size = list.size();
                         OrderStatus.items(listScope, size, null, new l1.b_2(new ProductItemRenderer(list, productState, (kotlinx.coroutines.internal.c_2) this.scopeOrSession, (ExpandableSheetState) this.bridgeCallback, (OneArgFunction) this.url, l, this.stateHolder), 405584710, true), 6);
                         OrderStatus.item(listScope, null, new l1.b_2(new ScreenContent(3, productState), 92603572, true), 3);
                     } else {
-                        OrderStatus.item(listScope, null, SnoozeScreenComposables.emptyState, 3);
+                        OrderStatus.item(listScope, null, MenuStateComposables.errorComposable, 3);
                     }
                 }
                 return UnitObject.INSTANCE;
@@ -115,7 +115,7 @@ public final class SnoozeScreenFactory implements OneArgFunction {
                 webView.getSettings().setUseWideViewPort(true);
                 PrintBridge printBridge = new PrintBridge();
                 ((ci0.x_2) this.snoozeState).a = printBridge;
-                printBridge.onLoadStateChanged = new ColorScheme((LanguageViewModel) this.scopeOrSession, this.context, (NoArgFunction) this.bridgeCallback, this.stateHolder, this.onDismiss);
+                printBridge.hostState = new ColorScheme((LanguageViewModel) this.scopeOrSession, this.context, (NoArgFunction) this.bridgeCallback, this.stateHolder, this.onDismiss);
                 webView.addJavascriptInterface(printBridge, "AndroidBridge");
                 // This client replaces the plain WebViewClient set above. Only the last client set
                 // receives callbacks.

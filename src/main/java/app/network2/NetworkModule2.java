@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.activity.ActivityCallbackAdapter;
 import app.experiments.CategoryRepository;
-import app.collections.FactoryListBuilder;
+import bm0.o_2;
 import app.dns.DnsSource;
 import app.experiments2.ExperimentProviderWrapper;
 import okhttp3.Dns;
@@ -25,7 +25,7 @@ import app.provider.Provider;
 import app.refund.RefundReducer;
 import app.ui.helpers.PlaceReview;
 import app.ui5.AppUtils;
-import app.util3.FocusState;
+import app.util3.r_2;
 
 import ci0.k_2;
 
@@ -149,9 +149,9 @@ public abstract class NetworkModule2 implements Provider {
      * forced here.
      */
     public static final j0_2 createDispatcher() {
-        FactoryListBuilder factories = new FactoryListBuilder(2);
-        factories.add((FocusState) HttpUrlAdapter.lazyUrlBuilder.getValue());
-        factories.add((FocusState) RenneNix.lazyFactory.getValue());
+        o_2 factories = new o_2(2);
+        factories.add((r_2) HttpUrlAdapter.lazyUrlBuilder.getValue());
+        factories.add((r_2) RenneNix.lazyFactory.getValue());
         return new j0_2(factories);
     }
 

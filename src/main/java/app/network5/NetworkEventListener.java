@@ -5,7 +5,7 @@ import bm0.m_2;
 
 import ci0.k_2;
 
-import dns.DohResultList;
+import app.networking.HostListWrapper;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -138,7 +138,7 @@ public final class NetworkEventListener extends w_2 {
         k_2.f("call", call);
         // Only a DohResultList is reported as doh. Any other list, including an empty or null one,
         // is reported as system.
-        if (list instanceof DohResultList) {
+        if (list instanceof HostListWrapper) {
             NetworkCallRecord callRecord = currentCall;
             if (callRecord == null) {
                 k_2.m("networkCall");
@@ -514,7 +514,7 @@ public final class NetworkEventListener extends w_2 {
             String method = record.method;
             String clientId = record.clientId;
             a0_2 url = record.url;
-            NetworkCallMetrics metrics = new NetworkCallMetrics(clientId, url, method, requestBodyLength, responseBodyLength,
+            NetworkTrace metrics = new NetworkTrace(clientId, url, method, requestBodyLength, responseBodyLength,
                     successful, contentType, statusCode, errorMessage, failureReason, protocol, contentEncoding,
                     totalDuration, acquire, dns, connect, dnsResolved, acquireAfterConnect, request, wait, response,
                     attempts, responses, idle);

@@ -15,6 +15,6 @@ public final class LoggingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        Loggers.logger.log("WebViewClient", String.valueOf(webResourceError));
+        Loggers.logger.error("WebViewClient: %s", String.valueOf(webResourceError));
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
  * The addresses a non-system resolver returned, handed to OkHttp as a read-only list in the
  * resolver's order.
  */
-final class HostListWrapper extends AbstractList {
+public final class HostListWrapper extends AbstractList {
     private final List addresses;
 
-    HostListWrapper(List addresses) {
+    public HostListWrapper(List addresses) {
         this.addresses = addresses;
     }
 

@@ -39,9 +39,9 @@ import geometry.IntPacking
 import lifecycle.ShutdownHook
 import location.LocationSnapshot
 import refunds.RefundStatus
-import saveable.Saver
-import saveable.SaverScope
-import supply.ValueSupplier
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import app.callbacks2.ValueSupplier
 
 /**
  * Each constructor sets only two of the lateinit fields, so an instance serves either debounce or

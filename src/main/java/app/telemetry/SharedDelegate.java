@@ -43,7 +43,7 @@ import app.snooze.NoOpEvent;
 import app.snooze.OpenCategoryDetailsEffect;
 import app.snooze.OpenCategoryDetailsEvent;
 import app.snooze.ProductPageLoadedEvent;
-import app.snooze.ProductSelectedEvent;
+import app.snooze.UpdateProductPageEvent;
 import app.snooze.ProductState;
 import app.snooze.RefreshProductsEvent;
 import app.snooze.ReloadProductPageEvent;
@@ -386,10 +386,10 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
         } else if (actionEvent instanceof ProductPageLoadedEvent) {
             ProductState productState2 = ProductState.copy(productState, false, null, null, null, false, null, null, 110);
             reduceResult2 = new ReducerResult(productState2, null);
-        } else if (actionEvent instanceof ProductSelectedEvent) {
+        } else if (actionEvent instanceof UpdateProductPageEvent) {
             ProductWrapper productWrapper = productState.productWrapper;
-            ProductWrapper productWrapped = ProductWrapper.update(productWrapper, ((ProductSelectedEvent) actionEvent).product);
-            // 108 also replaces the wrapper. Selection updates the product inside the current
+            ProductWrapper productWrapped = ProductWrapper.update(productWrapper, ((UpdateProductPageEvent) actionEvent).productResponse);
+            // 108 also replaces the wrapper. The next page, merged with the earlier ones, replaces the current
             // wrapper and clears both flags.
             ProductState productState3 = ProductState.copy(productState, false, productWrapped, null, null, false, null, null, 108);
             reduceResult2 = new ReducerResult(productState3, null);

@@ -11,14 +11,9 @@ import kotlin.coroutines.Continuation;
  * Expanded.
  */
 public final class ExpandableSheetState extends ContentController implements wb.g_2 {
-    /**
-     * The sheet's SheetUiState, read through from its value (so a reader sees where it is now). Its flag is
-     * set while the sheet is Dismissed: its three readers call it visible but act on it as "dismissed"
-     * (DispatchLambda kind 0 expands the sheet when it is set; MenuLoadAction's back handler and ActionLambda
-     * kind 4 hide the sheet when it is not set, and go back otherwise).
-     */
+    /** The sheet's SheetUiState, read through from its value (so a reader sees where it is now). */
     public final androidx.compose.runtime.State uiState =
-            () -> new SheetUiState(!((Enabled) getCurrentValue()).isEnabled());
+            () -> new SheetUiState(((Enabled) getCurrentValue()).isEnabled());
 
     @Override // app.ui7.ContentController
     public final Object load(Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.ui7;
 
-/** What a design-system expandable sheet shows (ExpandableSheetState.uiState): visible is its readers' name for the flag set while it is Dismissed. */
+/** What a design-system expandable sheet shows: visible while its value shows (OrderDetailsDependencies.Expanded). */
 public final class SheetUiState {
     public final boolean visible;
 

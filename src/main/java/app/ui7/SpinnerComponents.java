@@ -88,7 +88,7 @@ public abstract class SpinnerComponents {
         if (restartScope != null) {
             // Restart captures the resolved modifier, size and color together with the original
             // changed and defaults.
-            restartScope.d = new SpinnerLambda(modifier, size, color, changed, defaults);
+            restartScope.d = new ContainerFunction(modifier, size, color, changed, defaults);
         }
     }
 }

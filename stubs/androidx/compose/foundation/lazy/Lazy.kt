@@ -70,7 +70,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** The items a list's content declares, in order: each its key and content. */
-class LazyListContent : LazyListScope, app.lazy.LazyListScope, app.lazy.LazyScope, app.lazy.ListContentScope, compose.lazy.LazyListScope, lazy.LazyItemsScope {
+class LazyListContent : LazyListScope, app.lazy.LazyListScope, app.lazy.LazyScope, app.lazy.ListContentScope, compose.lazy.LazyListScope, lazy.LazyItemsScope, lazy.ListScope {
     class Item(val key: Any?, val content: LazyItemScope.() -> Unit)
 
     val items = ArrayList<Item>()

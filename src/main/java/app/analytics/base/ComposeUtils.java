@@ -26,20 +26,20 @@ import availability.CategoryDetailsRestart;
 import availability.ExpandSheetAction;
 import availability.WorkingDaysContent;
 import app.bridge2.UiHelpers;
-import callers.BoundFieldGetter;
-import callers.BoundFieldSetter;
-import callers.BoundJvmStaticCaller;
-import callers.BoundMethodCaller;
-import callers.BoundStaticCaller;
-import callers.BoundStaticFieldGetter;
-import callers.BoundStaticFieldSetter;
+import app.reflect.calls.BoundExtensionCaller;
+import app.reflect.calls.BoundFieldGetter;
+import app.reflect.calls.BoundFieldSetter;
+import app.reflect.calls.BoundMethodCaller;
+import app.reflect.calls.Caller;
+import app.reflect.calls.CallerImpl;
+import app.reflect.calls.FieldGetter;
+import app.reflect.calls.FieldGetterVariant;
+import app.reflect.calls.FieldSetterVariant;
+import app.reflect.calls.StaticFieldSetter;
+import app.reflect.calls.StaticMethodCaller;
+import app.reflect.calls.UnsupportedCaller;
 import callers.BoundUnboxCaller;
-import callers.Caller;
-import callers.FieldCaller;
-import callers.FieldGetter;
-import callers.FieldSetter;
 import callers.MethodCaller;
-import callers.NoOpCaller;
 import callers.UnboxCaller;
 import camera.CameraPosition2;
 import camera.CameraUpdate;
@@ -52,7 +52,7 @@ import checks.Check;
 import collections.IterableUtils;
 import composables.ComposableLambdas;
 import app.icons3.ArcHelper;
-import core.LazyValue;
+import core.runtime.LazyValue;
 import core.runtime.UnitObject;
 import deserialized.DeserializedProperty;
 import descriptors.ClassKind;
@@ -61,7 +61,6 @@ import descriptors.RejectOrderResult;
 import descriptors.VisibilityKinds;
 import app.ui7.BodyEmphasisStyle;
 import app.ui7.BodySmallStyle;
-import design.CategoryDescriptionContent;
 import app.ui7.ChipStyleDefaults;
 import app.ui7.ColorTokens2;
 import app.ui7.ComponentsKt;
@@ -96,7 +95,6 @@ import ints.IntSizes;
 import jvmdesc.JvmProtoUtils;
 import jvmdesc.MemberSignature;
 import jvmsupport.Intrinsics;
-import jvmsupport.Reflection;
 import lambdas.Action0;
 import lambdas.Action1;
 import layout.Arrangement;
@@ -115,7 +113,7 @@ import material.PathFactory;
 import metadata.MethodSignatureProto;
 import metadata.PropertySignatureProto;
 import app.daldenix.MiniAppDefinition;
-import names.ClassIdentifier;
+import app.names.ClassIdentifier;
 import naming.NameResolver;
 import app.navigation.ComposeScreenLambda;
 import app.navigation.ScreenLambda;
@@ -132,6 +130,8 @@ import app.order.model.OrderListGroupItem;
 import app.order.model.OrderListItem;
 import painting.PainterResources;
 import parcel.ParcelHelper;
+import app.parcel.ParcelWriter;
+import app.reflection.Reflection;
 import app.support2.LocalizedTextUtils;
 import protocols.LocationFlow;
 import ranges.RangeUtils;
@@ -172,7 +172,6 @@ import unit.ConstraintsHelper;
 import unit.Density;
 import unit.DensityImpl;
 import unit.LayoutDirection;
-import unit.ParcelWriter;
 import vectors.VectorImage;
 
 import com.calvator.partner.app.R;
@@ -467,7 +466,7 @@ public abstract class ComposeUtils {
         // With no positive elevation and no clip, the modifier is returned unchanged and no shadow
         // layer is added. A negative elevation counts as none.
         if (Float.compare(elevation, 0) > 0 || actualClip) {
-            return modifier.then(new ShadowGraphicsLayerElement(elevation, actualShape, actualClip, color, color));
+            return modifier.X(new ShadowGraphicsLayerElement(elevation, actualShape, actualClip, color, color));
         }
         return modifier;
     }
@@ -681,7 +680,7 @@ public abstract class ComposeUtils {
                 groupKey = -844483763;
                 labelRes = R.string.unavailable_label;
             }
-            String label = ParcelWriter.stringResourceGroup(composer, groupKey, labelRes, composer, false);
+            String label = ParcelWriter.stringInGroup(composer, groupKey, labelRes, composer, false);
             BodySmallStyle labelStyle = BodySmallStyle.INSTANCE;
             long labelColor;
             if (isAvailable) {
@@ -774,7 +773,7 @@ public abstract class ComposeUtils {
             // The expression "dirtyWithDefaults << 3 & 0x380000" moves onItemClick's bits
             // (0x70000) up into the 0x380000 position passed to ListRow.
             ComponentsKt.ListRow(actualModifier, leading,
-                    ComposableLambdas.composableLambda(410774938, new CategoryDescriptionContent(context, category, textColor), composer),
+                    ComposableLambdas.composableLambda(410774938, new ItemContent(context, category, textColor), composer),
                     ComposableLambdas.composableLambda(1685166042, new TrailingIcon(iconColor, onItemClick), composer),
                     CategoryComposableHolder.categoryLeading, null, onItemClick, false, false, false, size, null,
                     null, null, null, composer, 0x6d86 | dirtyWithDefaults << 3 & 0x380000, 6, 31648);
@@ -848,7 +847,7 @@ public abstract class ComposeUtils {
                 }
                 Action1 listContent = (Action1) rememberedContent;
                 composer.p(false);
-                SharedUtils.BottomSheetField(null, null, null, null, null, null, false, listContent, composer, 0, 255);
+                app.common.m_2.e(null, null, null, null, null, null, false, listContent, composer, 0, 255);
                 String description = ResourceUtils.stringResource(composer, R.string.category_availability_sheet_desc);
                 composer.R(1025296268);
                 // The expand action is rebuilt whenever the scope or the sheet state instance
@@ -984,7 +983,7 @@ public abstract class ComposeUtils {
                 }
             }
             composer.q();
-            UiModifier columnModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            UiModifier columnModifier = modifier.X(androidx.compose.foundation.layout.c_2.c);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally,
                     composer, 54);
             int keyHash = composer.P;
@@ -1187,10 +1186,10 @@ public abstract class ComposeUtils {
 
     public static final Caller createPropertyAccessor(PropertyAccessor accessor, boolean isGetter) {
         Caller caller;
-        // Properties whose signature matches the local-property pattern get a NoOpCaller, and none
+        // Properties whose signature matches the local-property pattern get an UnsupportedCaller, and none
         // of the lookups below run for them.
         if (NicknameFieldSource.localPropertyPattern.matches(accessor.property().signature)) {
-            caller = NoOpCaller.INSTANCE;
+            caller = UnsupportedCaller.INSTANCE;
         } else {
             ClassIdentifier classId = SignatureMapper.classId;
             PropertySignature signature = SignatureMapper.mapPropertySignature(accessor.property().descriptor());
@@ -1252,9 +1251,9 @@ public abstract class ComposeUtils {
                             ? accessor.isBound() ? new BoundMethodCaller(method, getDispatchReceiver(accessor))
                                     : new MethodCaller(method, 0)
                             : accessor.property().descriptor().annotations().hasAnnotation(JvmNames.JVM_STATIC)
-                                    ? accessor.isBound() ? new BoundJvmStaticCaller(method) : new MethodCaller(method, 1)
+                                    ? accessor.isBound() ? new StaticMethodCaller(method) : new MethodCaller(method, 1)
                                     : accessor.isBound()
-                                            ? new BoundStaticCaller(method, false, getDispatchReceiver(accessor))
+                                            ? new BoundExtensionCaller(method, false, getDispatchReceiver(accessor))
                                             : new MethodCaller(method, 2);
                 }
             } else if (signature instanceof JavaFieldSignature) {
@@ -1368,7 +1367,7 @@ public abstract class ComposeUtils {
         return size < 8191 ? 13 : size < 32767 ? 15 : size < 65535 ? 16 : size < 262143 ? 18 : 255;
     }
 
-    public static final FieldCaller createFieldAccessor(PropertyAccessor accessor, boolean isGetter, Field field) {
+    public static final CallerImpl createFieldAccessor(PropertyAccessor accessor, boolean isGetter, Field field) {
         DeclarationDescriptor descriptor = accessor.property().descriptor();
         DeclarationDescriptor container = descriptor.containingDeclaration();
         Intrinsics.checkExpression("getContainingDeclaration(...)", container);
@@ -1389,31 +1388,31 @@ public abstract class ComposeUtils {
             if (Modifier.isStatic(field.getModifiers())) {
                 if (accessor.property().descriptor().annotations().hasAnnotation(JvmNames.JVM_STATIC)) {
                     if (isGetter) {
-                        return accessor.isBound() ? new BoundStaticFieldGetter(field, false) : new FieldGetter(field, true, 1);
+                        return accessor.isBound() ? new FieldGetter(field, false) : new FieldGetterVariant(field, true, 1);
                     }
                     if (accessor.isBound()) {
                         // A setter's notNull flag always comes from isReferenceType.
                         boolean notNull = isReferenceType(accessor);
-                        return new BoundStaticFieldSetter(field, notNull, false);
+                        return new StaticFieldSetter(field, notNull, false);
                     }
                     boolean notNull = isReferenceType(accessor);
-                    return new FieldSetter(field, notNull, true, 1);
+                    return new FieldSetterVariant(field, notNull, true, 1);
                 }
                 if (isGetter) {
-                    return new FieldGetter(field, false, 2);
+                    return new FieldGetterVariant(field, false, 2);
                 }
                 boolean notNull = isReferenceType(accessor);
-                return new FieldSetter(field, notNull, false, 2);
+                return new FieldSetterVariant(field, notNull, false, 2);
             }
         }
-        FieldCaller fieldCaller;
+        CallerImpl fieldCaller;
         if (isGetter) {
             if (accessor.isBound()) {
                 Object receiver = getDispatchReceiver(accessor);
                 fieldCaller = new BoundFieldGetter(field, receiver);
             } else {
                 Intrinsics.checkParameter("field", field);
-                fieldCaller = new FieldGetter(field, true, 0);
+                fieldCaller = new FieldGetterVariant(field, true, 0);
             }
         } else if (accessor.isBound()) {
             boolean notNull = isReferenceType(accessor);
@@ -1422,7 +1421,7 @@ public abstract class ComposeUtils {
         } else {
             boolean notNull = isReferenceType(accessor);
             Intrinsics.checkParameter("field", field);
-            fieldCaller = new FieldSetter(field, notNull, true, 0);
+            fieldCaller = new FieldSetterVariant(field, notNull, true, 0);
         }
         return fieldCaller;
     }
@@ -1688,7 +1687,7 @@ public abstract class ComposeUtils {
             case 15:
                 {
                     Class type = getClass();
-                    String name = Reflection.factory.kotlinClass(type).qualifiedName();
+                    String name = Reflection.FACTORY.classOf(type).getQualifiedName();
                     // Local and anonymous classes have no qualified name, so this check fails for
                     // them.
                     Intrinsics.checkNotNull(name);

@@ -2,10 +2,10 @@ package app.auth.login;
 
 import app.catalog.flow.CategoryFlow;
 import app.catalog.flow.StartEmitter;
-import app.mlkit.core.DelegateHandler;
+import app.network.errors.ErrorResultHandler;
 import app.outlets.effects.AbstractOutletAction;
 import app.outlets.effects.OutletAction;
-import app.outlets.effects.OutletsEmitter;
+import app.outlets.effects.UpdateWorkingWeekEmitter;
 import app.outlets.effects.OutletsViewState;
 import app.outlets.effects.UpdateWorkingHoursCollector;
 import app.splash2.SplashAction;
@@ -88,7 +88,7 @@ public final class AuthEffectFactory implements ActionMiddleware {
                 yk0.w1_2 flow2 = new yk0.w1_2(updateWorkingHoursCollector);
                 // Branch 2 and the default branch return here with an emitter wrapped around their
                 // flow. Branches 0 and 1 fall through to the plain io-scheduler switch below.
-                return yk0.z_2.y(new yk0.i0_2(new OutletsEmitter(2, null), flow2), ((DispatcherHolder) this.store).ioScheduler);
+                return yk0.z_2.y(new yk0.i0_2(new UpdateWorkingWeekEmitter(2, null), flow2), ((DispatcherHolder) this.store).ioScheduler);
             default:
                 EditCategoryState state3 = (EditCategoryState) obj;
                 CategoryEvent action4 = (CategoryEvent) action;
@@ -122,7 +122,7 @@ public final class AuthEffectFactory implements ActionMiddleware {
      * This constructor fixes id to 2, so the instance serves outlet actions. Store must be the
      * DispatcherHolder that branch casts to.
      */
-    public AuthEffectFactory(TypedHolder typedHolder, DelegateHandler delegateHandler, DispatcherHolder dispatcherHolder) {
+    public AuthEffectFactory(TypedHolder typedHolder, ErrorResultHandler delegateHandler, DispatcherHolder dispatcherHolder) {
         this.id = 2;
         this.source = delegateHandler;
         this.store = dispatcherHolder;

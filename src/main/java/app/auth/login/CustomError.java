@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import app.ui.compose.ComposableScreensKt;
+import app.layout.props.AppError;
 import app.ui.content.PathFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The message field is mutable and starts as null, so it must be set before hashCode is called.
  * Changing it after hashing breaks lookups in sets and maps.
  */
-public final class CustomError extends ComposableScreensKt {
+public final class CustomError extends AppError {
 
     public String message;
 

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import app.ui.compose.ComposableScreensKt;
+import app.layout.props.AppError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CustomErrorOccurred extends LoginAction {
 
-    public final ComposableScreensKt error;
+    public final AppError error;
 
-    public CustomErrorOccurred(ComposableScreensKt composableScreensKt) {
+    public CustomErrorOccurred(AppError composableScreensKt) {
         this.error = composableScreensKt;
     }
 

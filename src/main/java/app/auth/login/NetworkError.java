@@ -1,12 +1,12 @@
 package app.auth.login;
 
-import app.ui.compose.ComposableScreensKt;
+import app.layout.props.AppError;
 
 /**
  * Stateless error type used through INSTANCE. Every NetworkError is equal to every other and
  * shares one constant hash, so equals and hashCode stay consistent.
  */
-public final class NetworkError extends ComposableScreensKt {
+public final class NetworkError extends AppError {
     public static final NetworkError INSTANCE = new NetworkError();
 
     @Override

@@ -1,17 +1,23 @@
 package app.auth.login
 
 import android.util.Base64
+import app.catalog.flow.FlowBody
+import app.kotlin.hash.emitError
+import app.network.errors.NetworkErrorHandler
+import app.order.model.IdentityLoginModel
 import auth.config.AuthUrls
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun pkceAuthorizer(
-    context: AuthEffectContext,
-    emit: suspend (IdentityAuthorizeResult) -> Unit
+    context: AuthEffectFactory,
+    emit: suspend (Any) -> Unit
 ) {
     try {
-        val verifier = AuthEffectContext.generateCodeVerifier()
+        val verifier = AuthEffectFactory.generateRandomString()
         val digest = MessageDigest.getInstance("SHA-256")
         // PKCE S256: the challenge is SHA-256 over the verifier's ASCII bytes.
         val hash = digest.digest(verifier.toByteArray(StandardCharsets.US_ASCII))
@@ -35,16 +41,20 @@ internal suspend fun pkceAuthorizer(
 
         // The verifier is kept for the later code exchange to prove possession.
         val data = IdentityLoginModel(
-            authUrl = authUrl,
-            clientId = AuthUrls.CLIENT_ID,
-            clientSecret = AuthUrls.CLIENT_SECRET,
-            redirectUrl = AuthUrls.REDIRECT_URL,
-            codeVerifier = verifier,
-            scope = null
+            /* authUrl = */ authUrl,
+            /* clientId = */ AuthUrls.CLIENT_ID,
+            /* clientSecret = */ AuthUrls.CLIENT_SECRET,
+            /* redirectUrl = */ AuthUrls.REDIRECT_URL,
+            /* codeVerifier = */ verifier,
+            /* scope = */ null
         )
 
-        emit(IdentityAuthorizeResult.Success(data))
+        emit(IdentityAuthorizeResult(data))
     } catch (e: Exception) {
-        emitError(context.source, emit, e)
+        emitError(context.source as NetworkErrorHandler, FlowCollector<Any?> { v -> emit(v as Any) }, e)
     }
 }
+
+/** The compiled form AuthEffectFactory kind 0 builds (owner, continuation): the body over the flow's collector. */
+internal class PkceAuthorizer(owner: AuthEffectFactory, continuation: Continuation<*>?) :
+    FlowBody({ pkceAuthorizer(owner) { v -> it.emit(v) } })

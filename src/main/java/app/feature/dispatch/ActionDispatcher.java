@@ -18,7 +18,7 @@ import android.graphics.Typeface;
 
 import ci0.k_2;
 
-import codemapping.CodeMapping;
+import schedule.WeekDay;
 
 import com.google.android.gms.internal.measurement.a7_2;
 import com.google.android.gms.internal.measurement.c8_2;
@@ -43,7 +43,7 @@ import app.measure.internal.b0_2;
 
 import app.viewmodel2.b_2;
 
-import locale.AppLocale;
+import app.locale2.SupportedLocale;
 
 import app.auth.login.CustomErrorOccurred;
 import app.auth.login.IdentityLoginResult;
@@ -56,13 +56,13 @@ import app.auth.login.UpdatePassword;
 
 import app.ui.helpers.x_2;
 
-import ordertype.OrderType;
+import app.order.model.Currency;
 
 import recentorders.DispatchEffect;
 import recentorders.ErrorAction;
 import recentorders.ErrorWrapper;
 import recentorders.ForwardAction;
-import recentorders.RecentOrdersAction;
+import recentorders.RecentOrdersEvent;
 import recentorders.RecentOrdersState;
 import recentorders.RecentSearchAction;
 
@@ -98,12 +98,12 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
      * This is a linear scan that returns the first entry whose key matches, or null when none
      * does.
      */
-    public static OrderType findEntryByKey(String key) {
-        uh0.b_2 entries = OrderType.entries;
+    public static Currency findEntryByKey(String key) {
+        List entries = Currency.values;
         ci0.b_2 iterator = new ci0.b_2(6, entries);
         while (iterator.hasNext()) {
-            OrderType orderType = (OrderType) iterator.next();
-            if (orderType.key.equals(key)) {
+            Currency orderType = (Currency) iterator.next();
+            if (orderType.englishCode.equals(key)) {
                 return orderType;
             }
         }
@@ -113,8 +113,8 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
     /**
      * This returns null for an unknown code rather than throwing, so callers must handle null.
      */
-    public static AppLocale fromValue(String value) {
-        for (AppLocale appLocale : AppLocale.values()) {
+    public static SupportedLocale fromValue(String value) {
+        for (SupportedLocale appLocale : SupportedLocale.values()) {
             if (appLocale.code.equals(value)) {
                 return appLocale;
             }
@@ -127,12 +127,12 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
      * returning null.
      */
     public static int mapCodeToValue(int code) {
-        uh0.b_2 entries = CodeMapping.entries;
+        List entries = WeekDay.entries;
         ci0.b_2 iterator = new ci0.b_2(6, entries);
         while (iterator.hasNext()) {
-            CodeMapping codeMapping = (CodeMapping) iterator.next();
-            if (codeMapping.code == code) {
-                return codeMapping.value;
+            WeekDay codeMapping = (WeekDay) iterator.next();
+            if (codeMapping.number == code) {
+                return codeMapping.labelRes;
             }
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -145,17 +145,17 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
      */
     public static boolean hasRequiredFields(AddressDetailsViewState addressDetailsViewState) {
         k_2.f("addressDetailsViewState", addressDetailsViewState);
-        AddressTypeKind buildingType = addressDetailsViewState.selectedType;
-        List<AddressDetailsField> formFields = buildingType.type().formFields(addressDetailsViewState.expanded, false, addressDetailsViewState.photoSectionEnabled);
-        Map map = (Map) addressDetailsViewState.fieldValues.get(buildingType);
+        AddressTypeKind buildingType = addressDetailsViewState.selectedBuildingType;
+        List<AddressDetailsField> formFields = buildingType.type().formFields(addressDetailsViewState.isAreaRequired, false, addressDetailsViewState.isPhotoFieldEnabled);
+        Map map = (Map) addressDetailsViewState.fieldValueMap.get(buildingType);
         if (map == null) {
             // With no values stored for the selected type, x_2.a is used instead, and any required
             // field then fails.
             map = x_2.a;
         }
         for (AddressDetailsField addressDetailsField : formFields) {
-            if (addressDetailsField.required) {
-                String value = (String) map.get(addressDetailsField.key);
+            if (addressDetailsField.isRequired) {
+                String value = (String) map.get(addressDetailsField.fieldId);
                 if (value != null) {
                     String trimmed = tk0.o_2.N0(value).toString();
                     // A value that is null, or empty after tk0.o_2.N0, counts as missing.
@@ -174,7 +174,7 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
         k_2.f("addressDetailsViewState", addressDetailsViewState);
         k_2.f("listOfExistingNicknames", list);
         // Only the values of the currently selected type are checked.
-        Map map = (Map) addressDetailsViewState.fieldValues.get(addressDetailsViewState.selectedType);
+        Map map = (Map) addressDetailsViewState.fieldValueMap.get(addressDetailsViewState.selectedBuildingType);
         if (map == null) {
             map = x_2.a;
         }
@@ -192,17 +192,17 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
         k_2.f("addressDetailsViewState", addressDetailsViewState);
         // With the photo section off, or with no photos at all, validation passes without checking
         // anything.
-        if (!addressDetailsViewState.photoSectionEnabled) {
+        if (!addressDetailsViewState.isPhotoFieldEnabled) {
             return true;
         }
-        Map<String, AddressPhoto> map = addressDetailsViewState.photos;
+        Map<String, AddressPhoto> map = addressDetailsViewState.addressPhotos;
         if (map.isEmpty()) {
             return true;
         }
         for (AddressPhoto addressPhoto : map.values()) {
             // A photo passes only when its state is LoadingState.INSTANCE and its value differs
             // from savedValue. The first photo that fails returns false at once.
-            if (k_2.a(addressPhoto.state, LoadingState.INSTANCE) && !k_2.a(addressPhoto.value, addressPhoto.savedValue)) {
+            if (k_2.a(addressPhoto.photoState, LoadingState.INSTANCE) && !k_2.a(addressPhoto.localUri, addressPhoto.remoteUri)) {
                 continue;
             }
             return false;
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
     }
 
     @Override
-    public final Object f(ad0.w_2 container) {
+    public final Object f(app.di.w_2 container) {
         of0.f_2 dependency = (of0.f_2) container.a(of0.f_2.class);
         // The property check and p_2.A run together while the lock on p_2.class is held.
         synchronized (p_2.class) {
@@ -347,7 +347,7 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
         switch (this.kind) {
             case 21:
                 RecentOrdersState recentOrdersState = (RecentOrdersState) obj;
-                RecentOrdersAction recentOrdersAction = (RecentOrdersAction) obj2;
+                RecentOrdersEvent recentOrdersAction = (RecentOrdersEvent) obj2;
                 k_2.f("state", recentOrdersState);
                 k_2.f("action", recentOrdersAction);
                 if (recentOrdersAction instanceof ForwardAction) {
@@ -356,12 +356,12 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
                     // for ForwardAction, the carried error for ErrorWrapper.
                     RecentOrdersState newState = RecentOrdersState.copy(recentOrdersState, false, null, null, 62);
                     ordererrors.OrdersState ordersState = ordererrors.OrdersState.DEFAULT;
-                    RecentOrdersAction action = ((ForwardAction) recentOrdersAction).action;
+                    RecentOrdersEvent action = ((ForwardAction) recentOrdersAction).action;
                     result = new ReducerResult(newState, new DispatchEffect(ordersState, action));
                 } else if (recentOrdersAction instanceof ErrorWrapper) {
                     RecentOrdersState newState = RecentOrdersState.copy(recentOrdersState, false, null, null, 62);
                     app.orders.state.CustomError customError = ((ErrorWrapper) recentOrdersAction).error;
-                    RecentOrdersAction action = ((ErrorWrapper) recentOrdersAction).action;
+                    RecentOrdersEvent action = ((ErrorWrapper) recentOrdersAction).action;
                     result = new ReducerResult(newState, new DispatchEffect(customError, action));
                 } else if (recentOrdersAction.equals(recentorders.NoopAction.INSTANCE)) {
                     result = new ReducerResult(recentOrdersState, recentorders.NoEffect.INSTANCE);
@@ -391,28 +391,28 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
                 // All three error actions clear the first flag and show a toast. They differ only
                 // in the error shown.
                 if (loginAction instanceof login.NetworkFailed) {
-                    result = new ReducerResult(LoginViewState.copy(loginViewState, false, null, null, null, null, 62), new app.auth.login.ShowToast(app.auth.login.NetworkError.INSTANCE));
+                    result = new ReducerResult(LoginViewState.copy$default(loginViewState, false, null, null, null, null, 62), new app.auth.login.ShowToast(app.auth.login.NetworkError.INSTANCE));
                 } else if (loginAction instanceof CustomErrorOccurred) {
-                    result = new ReducerResult(LoginViewState.copy(loginViewState, false, null, null, null, null, 62), new app.auth.login.ShowToast(((CustomErrorOccurred) loginAction).error));
+                    result = new ReducerResult(LoginViewState.copy$default(loginViewState, false, null, null, null, null, 62), new app.auth.login.ShowToast(((CustomErrorOccurred) loginAction).error));
                 } else if (loginAction instanceof login.UnknownErrorOccurred) {
-                    result = new ReducerResult(LoginViewState.copy(loginViewState, false, null, null, null, null, 62), new app.auth.login.ShowToast(UnknownError.INSTANCE));
+                    result = new ReducerResult(LoginViewState.copy$default(loginViewState, false, null, null, null, null, 62), new app.auth.login.ShowToast(UnknownError.INSTANCE));
                 } else if (loginAction.equals(login.ClearLoginError.INSTANCE)) {
                     result = new ReducerResult(loginViewState, login.LoginNoEffect.INSTANCE);
                 } else if (loginAction instanceof LoginResult) {
                     // The user is stored in the state and also passed on in UserLoggedIn.
-                    result = new ReducerResult(LoginViewState.copy(loginViewState, false, ((LoginResult) loginAction).user, null, null, null, 60), new app.auth.login.UserLoggedIn(((LoginResult) loginAction).user));
+                    result = new ReducerResult(LoginViewState.copy$default(loginViewState, false, ((LoginResult) loginAction).user, null, null, null, 60), new app.auth.login.UserLoggedIn(((LoginResult) loginAction).user));
                 } else if (loginAction instanceof IdentityLoginResult) {
-                    result = new ReducerResult(LoginViewState.copy(loginViewState, false, null, null, null, null, 62), new app.auth.login.ExchangeTokenEvent(((IdentityLoginResult) loginAction).response));
+                    result = new ReducerResult(LoginViewState.copy$default(loginViewState, false, null, null, null, null, 62), new app.auth.login.ExchangeTokenEvent(((IdentityLoginResult) loginAction).identityResponse));
                 } else if (loginAction.equals(login.ResetLogin.INSTANCE)) {
-                    result = new ReducerResult(LoginViewState.copy(loginViewState, true, null, null, null, null, 62), null);
+                    result = new ReducerResult(LoginViewState.copy$default(loginViewState, true, null, null, null, null, 62), null);
                 } else if (loginAction instanceof UpdateEmail) {
-                    result = new ReducerResult(LoginViewState.copy(loginViewState, false, null, ((UpdateEmail) loginAction).email, null, null, 55), null);
+                    result = new ReducerResult(LoginViewState.copy$default(loginViewState, false, null, ((UpdateEmail) loginAction).username, null, null, 55), null);
                 } else if (loginAction instanceof UpdatePassword) {
-                    result = new ReducerResult(LoginViewState.copy(loginViewState, false, null, null, ((UpdatePassword) loginAction).password, null, 47), null);
+                    result = new ReducerResult(LoginViewState.copy$default(loginViewState, false, null, null, ((UpdatePassword) loginAction).password, null, 47), null);
                 } else if (loginAction instanceof login.NavigateRequested) {
-                    result = new ReducerResult(LoginViewState.copy(loginViewState, false, null, null, null, null, 62), login.NavigateEffect.INSTANCE);
+                    result = new ReducerResult(LoginViewState.copy$default(loginViewState, false, null, null, null, null, 62), login.NavigateEffect.INSTANCE);
                 } else if (loginAction instanceof app.auth.login.IdentityAuthorizeResult) {
-                    result = new ReducerResult(LoginViewState.copy(loginViewState, false, null, null, null, ((app.auth.login.IdentityAuthorizeResult) loginAction).result, 31), null);
+                    result = new ReducerResult(LoginViewState.copy$default(loginViewState, false, null, null, null, ((app.auth.login.IdentityAuthorizeResult) loginAction).model, 31), null);
                 } else {
                     result = new ReducerResult(loginViewState, null);
                 }

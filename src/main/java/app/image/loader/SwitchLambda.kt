@@ -37,7 +37,7 @@ import app.order.OrderUiModel
 import app.orders.ui2.OrderItemsLazyLambda
 import app.outlet.OutletListItemContent
 import app.outlets.effects.ClosedForOrdersEvent
-import app.outlets.effects.MerchantUpdateParams
+import app.outlets.effects.OutletOpenStatusTrack as MerchantUpdateParams
 import app.outlets.effects.OutletsViewState
 import app.outlets.effects.TrackEvent
 import app.profile.ui.ListItemAction
@@ -77,11 +77,11 @@ import kotlinx.coroutines.launch
 import l1.b_2
 import lazylist.FlagStore
 import location.action.StartProgress
-import logging.LogManager
+import logging.LogProvider
 import map.MapViewHolder
 import map.ObserverDisposable
 import outletlist.ListItemActions
-import progress.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 
 /**
  * One function object serves twenty lambda bodies; caseIndex picks the body and fixes what each
@@ -246,7 +246,7 @@ class SwitchLambda : (Any?) -> Any? {
     fun onPickerPermission(p: Boolean) {
         // A null state value throws here, and denial reports a failed Result to captureD instead.
         if (p) {
-            (captureC as ResultLauncher).launch((captureB as MutableState<*>).value!!)
+            (captureC as ResultLauncher<Any>).launch((captureB as MutableState<*>).value!!)
             return
         }
         val failure = Result.failure<Any>(Exception("Permission Denied"))
@@ -311,7 +311,7 @@ class SwitchLambda : (Any?) -> Any? {
             // work request.
             for (workRequest in eventBatcher.batchEvents(events, session)) eventScheduler.enqueue(workManager, workRequest)
         } catch (exception: Exception) {
-            LogManager.provider.logger().error("Something went wrong while sending events", exception)
+            LogProvider.instance.logger().error("Something went wrong while sending events", exception)
         }
     }
 

@@ -14,6 +14,7 @@ import ci0.k_2;
 import parcel.ParcelCreatorFactory;
 
 import app.ui7.OrderDetailsDependencies;
+import location.LocationStatus;
 import location.address.state.LocationState;
 
 import searchplace.SearchPlaceState;
@@ -42,7 +43,7 @@ public final class LocationFinderViewState implements Parcelable {
     public final ResultType resultType;
     public final SearchViewState searchViewState;
     public final SearchPlaceState selectedLocationViewState;
-    public final DeliveryLocationInRange deliveryLocationInRange;
+    public final LocationStatus deliveryLocationInRange;
 
     public LocationFinderViewState(
       String title,
@@ -62,7 +63,7 @@ public final class LocationFinderViewState implements Parcelable {
       ResultType resultType,
       SearchViewState searchViewState,
       SearchPlaceState selectedLocationViewState,
-      DeliveryLocationInRange deliveryLocationInRange
+      LocationStatus deliveryLocationInRange
     ) {
         k_2.f("searchState", searchState);
         k_2.f("sheetViewState", sheetViewState);
@@ -108,7 +109,7 @@ public final class LocationFinderViewState implements Parcelable {
       LocationState uiFlowType,
       SearchViewState searchViewState,
       SearchPlaceState selectedLocationViewState,
-      DeliveryLocationInRange deliveryLocationInRange,
+      LocationStatus deliveryLocationInRange,
       int mask
     ) {
         return new LocationFinderViewState(

@@ -2,7 +2,7 @@ package app.menu.compose
 
 import brilerel.coroutines.ActionForwarder
 import addon.AddOnToggled
-import analytics.VelnotecRecorder
+import app.ui.callbacks.VelnotecEventsDao as VelnotecRecorder
 import analyticsjson.VelnotecSerializers
 import velnotec.DatabaseStatementBinder
 import velnotec.RecentSessionsQuery
@@ -43,7 +43,7 @@ import app.settings.ui.ScopedEffect
 import app.settings.ui.FocusTargetNode as SettingsAction2
 import callbacks.CallbackAdapter
 import camera.CameraUpdate
-import camera.SuperMap
+import camera.MapWrapper as SuperMap
 import auth.recovery.SwitchLambda as ClientSetup
 import com.calvator.velnotec.core.model.VelnotecEvent
 import com.calvator.auth.core.idp.token.TokenResponse
@@ -82,10 +82,10 @@ import com.google.android.gms.maps.model.MarkerOptions
 import wb.g_2 as ContentModel
 import app.menu.compose.ContentSlotLambda as SectionItemContent
 import app.menu.compose.ScreenContentRenderer as HolderItemContent
-import converters.LatLngConverter
+import app.analytics.base.ComposeUtils as LatLngConverter
 import app.feature.dispatch.ActionDispatcher as EngineSettings
 import com.calvator.identity.profile.enrichment.ui.profileEnrichmentGraph
-import features.FeatureLoader
+import app.analytics2.AnalyticsInitializer as FeatureLoader
 import featurestate.FeatureState
 import geo.LatLng2
 import geo.LatLngBounds2
@@ -105,10 +105,10 @@ import listeners.MarkerClickBridge
 import app.orders.ui2.OrderItemsLazyLambda as ItemKeyProvider
 import app.outlet.OutletListItemContent as IndexedItemContent
 import location.VeltaDorContent
-import location.PickerController
-import location.PickerDependencies
-import location.PickerScreenContent
-import maplifecycle.LifecycleMapView
+import navigator.LocationNavigator as PickerController
+import app.clients.ClientBundle as PickerDependencies
+import app.navigation.DestinationContent as PickerScreenContent
+import camera.MapViewBase as LifecycleMapView
 import mapview.MapViewHolder
 import app.catalog.OpenCategoryDetails
 import app.catalog.MenuState
@@ -177,32 +177,32 @@ class ActionDispatcher(
                 builder.composable(
                     "fast_location_finder",
                     deepLinks = listOf(navDeepLink { uriPattern = "gle://location-picker//fast_location_finder" }),
-                    content = PickerScreenContent(dependencies, controller, 2),
+                    content = routed(PickerScreenContent(dependencies, controller, 2)),
                 )
                 builder.composable(
                     "third_map_location_finder",
                     deepLinks = listOf(navDeepLink { uriPattern = "gle://location-picker//third_map_location_finder" }),
-                    content = PickerScreenContent(dependencies, controller, 3),
+                    content = routed(PickerScreenContent(dependencies, controller, 3)),
                 )
                 builder.composable(
                     "map_location_finder",
                     deepLinks = listOf(navDeepLink { uriPattern = "gle://location-picker//map_location_finder" }),
-                    content = PickerScreenContent(dependencies, controller, 4),
+                    content = routed(PickerScreenContent(dependencies, controller, 4)),
                 )
                 builder.composable(
                     "second_map_location_finder",
                     deepLinks = listOf(navDeepLink { uriPattern = "gle://location-picker//second_map_location_finder" }),
-                    content = PickerScreenContent(dependencies, controller, 5),
+                    content = routed(PickerScreenContent(dependencies, controller, 5)),
                 )
                 builder.composable(
                     "address_detail",
                     deepLinks = listOf(navDeepLink { uriPattern = "gle://location-picker//address_detail" }),
-                    content = PickerScreenContent(dependencies, controller, 0),
+                    content = routed(PickerScreenContent(dependencies, controller, 0)),
                 )
                 builder.composable(
                     "address_photo_viewer",
                     deepLinks = listOf(navDeepLink { uriPattern = "gle://location-picker//address_photo_viewer" }),
-                    content = PickerScreenContent(dependencies, controller, 1),
+                    content = routed(PickerScreenContent(dependencies, controller, 1)),
                 )
                 // This destination uses VeltaDorContent and does not receive the dependencies.
                 builder.composable(
@@ -415,7 +415,7 @@ class ActionDispatcher(
                 val position = LatLng2(lat, lon)
                 val bitmap = createBitmapWithSize(R.drawable.idp_web_login_map_marker, 52, 40, context)
                 val markerOptions = MarkerOptions()
-                    .position(LatLngConverter.toGoogleLatLng(position))
+                    .position(LatLngConverter.toLatLng(position))
                     .title(null)
                     .zIndex(0.0f)
                     .rotation(0.0f)
@@ -443,8 +443,8 @@ class ActionDispatcher(
                 )
                 // The bounds hold a single point, so this update centres on the marker. The zoom
                 // update comes after it so that it replaces whatever zoom the bounds update chose.
-                superMap.moveCamera(CameraUpdate(bounds = bounds, padding = 100))
-                superMap.moveCamera(CameraUpdate(zoom = 11.0f))
+                superMap.moveCamera(CameraUpdate(null, null, null, bounds, null, null, 100, null, null))
+                superMap.moveCamera(CameraUpdate(null, null, 11.0f, null, null, null, null, null, null))
             }
 
             26 -> {
@@ -536,6 +536,10 @@ class ActionDispatcher(
     /** A compiled item lambda (scope, composer, changed) as the content of LazyListScope.item. */
     private fun composed(content: bi0.o_2): LazyItemScope.() -> Unit =
         { content.invoke(this, currentComposer, 0) }
+
+    /** A route content (scope, entry, composer, changed) as the content of NavGraphBuilder.composable. */
+    private fun routed(content: (app.animation2.ComposableScope, nav.graph.BackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit): androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit =
+        { entry -> content.invoke(this as app.animation2.ComposableScope, nav.graph.NavBackStackEntry(entry), currentComposer, 0) }
 
 
     private fun pushDispatch(hostPlacement: Any?) {

@@ -9,7 +9,6 @@ import app.identity.miniapp.DeviceIdProvider;
 import app.identity.providers.LazyProvider;
 import app.merchant.details.ClearStateAndRefreshJob;
 import app.merchant.details.ClearStateAndSyncJob;
-import app.cynelin.CoroutineScopeProvider;
 import app.ui7.ExpandableSheetState;
 
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator;
@@ -98,7 +97,7 @@ public final class IdentityConfigFactory implements NoArgFunction {
                 // Builds a new ClientConfig on every call. The application config feeds three
                 // providers, the module supplies its clientIdProvider, and the captured scope is
                 // wrapped for the client.
-                return new ClientConfig(new ConfigValueProvider((ApplicationConfig) this.flag, 1), null, new ConfigValueProvider((ApplicationConfig) this.flag, 2), new ConfigValueProvider(identityDependenciesModule, (ApplicationConfig) this.flag, 3), identityDependenciesModule.clientIdProvider, new DeviceIdProvider((DeviceIdGenerator) this.fallback, 0), new LazyProvider((LazyValue) this.dependencies, 2), new LazyProvider((LazyValue) this.deviceConfig, 3), new CoroutineScopeProvider(25, this.scope), 2, null);
+                return new ClientConfig(new ConfigValueProvider((ApplicationConfig) this.flag, 1), null, new ConfigValueProvider((ApplicationConfig) this.flag, 2), new ConfigValueProvider(identityDependenciesModule, (ApplicationConfig) this.flag, 3), identityDependenciesModule.clientIdProvider, new DeviceIdProvider((DeviceIdGenerator) this.fallback, 0), new LazyProvider((LazyValue) this.dependencies, 2), new LazyProvider((LazyValue) this.deviceConfig, 3), new app.cynelin.LazyInitializer(25, this.scope), 2, null);
         }
     }
 }

@@ -46,13 +46,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import json.JsonMapper;
 
 import kotlinx.coroutines.w_2;
 
 import media.PlaceMedia;
 
-import order.CurrencyConfig;
+import app.order.model.Currency;
 import app.order.ItemPrice;
 import app.order.OptionPrice;
 import app.order.OrderListGroupItem;
@@ -80,13 +79,13 @@ public final class PrintBridge {
             if (command.equals("login")) {
                 MerchantLoginEntity orderDataEntity = null;
                 try {
-                    PlaceMedia placeMedia = new PlaceMedia(2);
-                    JsonMapper jsonMapper = new JsonMapper(placeMedia);
-                    orderDataEntity = (MerchantLoginEntity) jsonMapper.adapter(MerchantLoginEntity.class, OrderDetailsDependencies.emptyAnnotations, null).fromJson(string);
+                    bm0.o_2 placeMedia = new bm0.o_2(2);
+                    app.util3.j0_2 jsonMapper = new app.util3.j0_2(placeMedia);
+                    orderDataEntity = (MerchantLoginEntity) jsonMapper.b(MerchantLoginEntity.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(string);
                 } catch (Exception ignored) {
                 }
                 if (orderDataEntity != null) {
-                    String userId = orderDataEntity.user.id;
+                    String userId = orderDataEntity.getUser().getId();
                     w_2.F(c1_2.i(session), null, null, new UserIdSaver(session, userId, null), 3);
                     return "true";
                 }
@@ -102,29 +101,29 @@ public final class PrintBridge {
                     }
                     OrderWrapperEntity orderWrapper = null;
                     try {
-                        PlaceMedia placeMedia3 = new PlaceMedia(2);
-                        JsonMapper jsonMapper3 = new JsonMapper(placeMedia3);
-                        orderWrapper = (OrderWrapperEntity) jsonMapper3.adapter(OrderWrapperEntity.class, OrderDetailsDependencies.emptyAnnotations, null).fromJson(string);
+                        bm0.o_2 placeMedia3 = new bm0.o_2(2);
+                        app.util3.j0_2 jsonMapper3 = new app.util3.j0_2(placeMedia3);
+                        orderWrapper = (OrderWrapperEntity) jsonMapper3.b(OrderWrapperEntity.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(string);
                     } catch (Exception ignored) {
                     }
                     if (orderWrapper != null) {
                         String lang = (String) languageProvider.invoke();
-                        OrderEntity orderData = orderWrapper.order;
-                        String currencyCode = orderData.currency.code;
-                        CurrencyConfig orderCurrencyConfiguration = null;
-                        Iterator<?> it = CurrencyConfig.all.iterator();
+                        OrderEntity orderData = orderWrapper.getOrder();
+                        String currencyCode = orderData.getCurrency().getCode();
+                        Currency orderCurrencyConfiguration = null;
+                        Iterator<?> it = Currency.values.iterator();
                         while (it.hasNext()) {
-                            CurrencyConfig next = (CurrencyConfig) it.next();
-                            if (next.code.equals(currencyCode)) {
+                            Currency next = (Currency) it.next();
+                            if (next.englishCode.equals(currencyCode)) {
                                 orderCurrencyConfiguration = next;
                                 break;
                             }
                         }
-                        MerchantEntity merchant = orderData.merchant;
-                        String merchantLocalizedName = merchant.merchantLocalizedName;
-                        AddressEntity address = merchant.address;
-                        String cityName = address != null ? address.cityName : null;
-                        String utcDate = orderData.utcDate;
+                        MerchantEntity merchant = orderData.getMerchant();
+                        String merchantLocalizedName = merchant.getMerchantLocalizedName();
+                        AddressEntity address = merchant.getAddress();
+                        String cityName = address != null ? address.getCityName() : null;
+                        String utcDate = orderData.getCreatedAt();
                         // The "XXX" offset pattern is only available from API 24
                         DateFormat apiDateFormatter = Build.VERSION.SDK_INT >= 24 ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault()) : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
                         DateFormat formatter = new SimpleDateFormat("dd/MMM/yyyy HH:mm", Locale.getDefault());
@@ -159,55 +158,55 @@ public final class PrintBridge {
                             utcDate = formattedDate;
                         }
                         String dataLabel = utcDate;
-                        List<ItemEntity> items = orderData.items;
+                        List<ItemEntity> items = orderData.getItems();
                         int size = items.size();
                         ArrayList<OrderListItem> orderListItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
                         for (ItemEntity itemEntity : items) {
-                            int quantity = itemEntity != null ? itemEntity.count : 0;
-                            String localizedName = itemEntity != null ? itemEntity.name.localizedName : null;
+                            int quantity = itemEntity != null ? itemEntity.getCount() : 0;
+                            String localizedName = itemEntity != null ? itemEntity.getName().getEn() : null;
                             if (localizedName == null) {
                                 localizedName = "";
                             }
-                            String arabicName = itemEntity != null ? itemEntity.name.arabicLocalizedName : null;
+                            String arabicName = itemEntity != null ? itemEntity.getName().getAr() : null;
                             if (arabicName == null) {
                                 arabicName = "";
                             }
                             String arabicPreferredName = lang.equals("ar") ? arabicName : localizedName;
-                            List<GroupEntity> groups = itemEntity != null ? itemEntity.groups : null;
+                            List<GroupEntity> groups = itemEntity != null ? itemEntity.getGroups() : null;
                             ArrayList<OrderListGroupItem> orderGroups;
                             if (groups != null) {
                                 orderGroups = new ArrayList<>(CollectionHelpers.sizeOrDefault(groups, 10));
                                 for (GroupEntity options : groups) {
-                                    String groupName = options != null ? options.name.localizedName : null;
+                                    String groupName = options != null ? options.getName().getEn() : null;
                                     if (groupName == null) {
                                         groupName = "";
                                     }
-                                    String groupArabicName = options != null ? options.name.arabicLocalizedName : null;
+                                    String groupArabicName = options != null ? options.getName().getAr() : null;
                                     if (groupArabicName == null) {
                                         groupArabicName = "";
                                     }
                                     String prop2 = lang.equals("ar") ? groupArabicName : groupName;
-                                    List<OptionEntity> options2 = options != null ? options.options : null;
+                                    List<OptionEntity> options2 = options != null ? options.getOptions() : null;
                                     ArrayList<OrderListSubItem> optionsArray;
                                     if (options2 != null) {
                                         optionsArray = new ArrayList<>(CollectionHelpers.sizeOrDefault(options2, 10));
                                         for (OptionEntity orderOption : options2) {
-                                            String optionName = orderOption != null ? orderOption.name.localizedName : null;
+                                            String optionName = orderOption != null ? orderOption.getNameLocalizedEntity().getEn() : null;
                                             if (optionName == null) {
                                                 optionName = "";
                                             }
-                                            String optionArabicName = orderOption != null ? orderOption.name.arabicLocalizedName : null;
+                                            String optionArabicName = orderOption != null ? orderOption.getNameLocalizedEntity().getAr() : null;
                                             if (optionArabicName == null) {
                                                 optionArabicName = "";
                                             }
                                             if (!lang.equals("ar")) {
                                                 optionArabicName = optionName;
                                             }
-                                            int optionQuantity = orderOption != null ? orderOption.count : 0;
-                                            OptionPriceEntity itemOptionPrice = orderOption != null ? orderOption.price : null;
-                                            Double itemOptionOriginal = itemOptionPrice != null ? itemOptionPrice.original : null;
-                                            Double itemOptionDiscount = itemOptionPrice != null ? itemOptionPrice.discount : null;
-                                            Double itemOptionTotal = itemOptionPrice != null ? itemOptionPrice.total : null;
+                                            int optionQuantity = orderOption != null ? orderOption.getCount() : 0;
+                                            OptionPriceEntity itemOptionPrice = orderOption != null ? orderOption.getPrice() : null;
+                                            Double itemOptionOriginal = itemOptionPrice != null ? itemOptionPrice.getOriginal() : null;
+                                            Double itemOptionDiscount = itemOptionPrice != null ? itemOptionPrice.getDiscount() : null;
+                                            Double itemOptionTotal = itemOptionPrice != null ? itemOptionPrice.getTotal() : null;
                                             OptionPrice optionPrice = new OptionPrice(itemOptionOriginal, itemOptionDiscount, itemOptionTotal);
                                             optionsArray.add(new OrderListSubItem(optionArabicName, optionQuantity, optionPrice));
                                         }
@@ -219,37 +218,37 @@ public final class PrintBridge {
                             } else {
                                 orderGroups = null;
                             }
-                            String comment = itemEntity != null ? itemEntity.comment : null;
-                            comment = comment != null && comment.length() != 0 && itemEntity != null ? itemEntity.comment : null;
-                            ItemPriceEntity itemPriceEntity = itemEntity != null ? itemEntity.price : null;
-                            Double itemTotal = itemPriceEntity != null ? itemPriceEntity.total : null;
-                            Double itemPriceTotal = itemPriceEntity != null ? itemPriceEntity.totalWithOptions : null;
-                            Double itemDiscount = itemPriceEntity != null ? itemPriceEntity.discount : null;
+                            String comment = itemEntity != null ? itemEntity.getComment() : null;
+                            comment = comment != null && comment.length() != 0 && itemEntity != null ? itemEntity.getComment() : null;
+                            ItemPriceEntity itemPriceEntity = itemEntity != null ? itemEntity.getPrice() : null;
+                            Double itemTotal = itemPriceEntity != null ? itemPriceEntity.getTotal() : null;
+                            Double itemPriceTotal = itemPriceEntity != null ? itemPriceEntity.getTotalWithOptions() : null;
+                            Double itemDiscount = itemPriceEntity != null ? itemPriceEntity.getDiscount() : null;
                             ItemPrice itemPrice = new ItemPrice(itemTotal, itemPriceTotal, itemDiscount);
                             orderListItems.add(new OrderListItem(quantity, arabicPreferredName, orderGroups, comment, itemPrice));
                         }
-                        String currencyCode2 = orderCurrencyConfiguration != null ? orderCurrencyConfiguration.code : null;
+                        String currencyCode2 = orderCurrencyConfiguration != null ? orderCurrencyConfiguration.englishCode : null;
                         if (currencyCode2 == null) {
                             currencyCode2 = "";
                         }
-                        String prop4 = orderCurrencyConfiguration != null ? orderCurrencyConfiguration.arabicName : null;
+                        String prop4 = orderCurrencyConfiguration != null ? orderCurrencyConfiguration.localCode : null;
                         if (prop4 == null) {
                             prop4 = "";
                         }
                         String str2 = lang.equals("ar") ? prop4 : currencyCode2;
-                        PriceEntity price = orderData.price;
-                        Double deliveryFee = price.deliveryFee;
+                        PriceEntity price = orderData.getPrice();
+                        Double deliveryFee = price.getDeliveryFee();
                         double dDoubleValue = deliveryFee != null ? deliveryFee.doubleValue() : 0.0;
-                        Double serviceFee = price.serviceFee;
+                        Double serviceFee = price.getServiceFee();
                         double d3 = serviceFee != null ? serviceFee.doubleValue() : 0.0;
-                        PaymentInfoEntity paymentInfo = orderData.paymentInfo;
-                        PaymentEntity primaryPaymentEntry = paymentInfo != null ? paymentInfo.primary : null;
-                        ResultWrapper primaryPaymentMethod = SharedDelegate.findByKey(primaryPaymentEntry != null ? primaryPaymentEntry.method : null);
+                        PaymentInfoEntity paymentInfo = orderData.getPaymentInfo();
+                        PaymentEntity primaryPaymentEntry = paymentInfo != null ? paymentInfo.getPrimary() : null;
+                        ResultWrapper primaryPaymentMethod = SharedDelegate.findByKey(primaryPaymentEntry != null ? primaryPaymentEntry.getType() : null);
                         String primaryPaymentLabel = primaryPaymentMethod != null ? primaryPaymentMethod.label : null;
                         if (primaryPaymentLabel == null) {
                             primaryPaymentLabel = "";
                         }
-                        ResultWrapper primaryPaymentMethodArabic = SharedDelegate.findByKey(primaryPaymentEntry != null ? primaryPaymentEntry.method : null);
+                        ResultWrapper primaryPaymentMethodArabic = SharedDelegate.findByKey(primaryPaymentEntry != null ? primaryPaymentEntry.getType() : null);
                         String primaryPaymentArabicString = primaryPaymentMethodArabic != null ? primaryPaymentMethodArabic.arabicLabel : null;
                         if (primaryPaymentArabicString == null) {
                             primaryPaymentArabicString = "";
@@ -257,11 +256,11 @@ public final class PrintBridge {
                         if (lang.equals("ar")) {
                             primaryPaymentLabel = primaryPaymentArabicString;
                         }
-                        PaymentEntity secondaryPaymentEntry = paymentInfo != null ? paymentInfo.secondary : null;
-                        PaymentMethod primaryPayment = new PaymentMethod(primaryPaymentEntry != null ? primaryPaymentEntry.amount : null, primaryPaymentEntry != null ? primaryPaymentEntry.method : null);
-                        PaymentMethod secondaryPayment = new PaymentMethod(secondaryPaymentEntry != null ? secondaryPaymentEntry.amount : null, secondaryPaymentEntry != null ? secondaryPaymentEntry.method : null);
+                        PaymentEntity secondaryPaymentEntry = paymentInfo != null ? paymentInfo.getSecondary() : null;
+                        PaymentMethod primaryPayment = new PaymentMethod(primaryPaymentEntry != null ? primaryPaymentEntry.getAmount() : null, primaryPaymentEntry != null ? primaryPaymentEntry.getType() : null);
+                        PaymentMethod secondaryPayment = new PaymentMethod(secondaryPaymentEntry != null ? secondaryPaymentEntry.getAmount() : null, secondaryPaymentEntry != null ? secondaryPaymentEntry.getType() : null);
                         PaymentInfo paymentInfoModel = new PaymentInfo(primaryPayment, secondaryPayment);
-                        OrderUiModel orderUiModel = new OrderUiModel(orderData.id, merchantLocalizedName, dataLabel, size, orderListItems, str2, price.subtotal, price.discount, orderData.promoCode, price.promotionDiscount, price.promoCodeDiscount, dDoubleValue, d3, price.total, primaryPaymentLabel, orderWrapper.numberOfCopies, orderData.language, orderData.deliveryType, orderData.merchantPaymentType, paymentInfoModel);
+                        OrderUiModel orderUiModel = new OrderUiModel(orderData.getId(), merchantLocalizedName, dataLabel, size, orderListItems, str2, price.getOriginal(), price.getDiscount(), orderData.getPromoCode(), price.getPromotionDiscount(), price.getPromoCodeDiscount(), dDoubleValue, d3, price.getTotal(), primaryPaymentLabel, orderWrapper.getNumberOfCopies(), orderData.getLanguage(), orderData.getDeliveryType(), orderData.getMerchantPaymentType(), paymentInfoModel);
                         ((z0_2) this.hostState.orderState).setValue(orderUiModel);
                         return "true";
                     }
@@ -273,12 +272,12 @@ public final class PrintBridge {
                     if (command.equals("language_change")) {
                         String language = (String) languageProvider.invoke();
                         GleScreensKt.setAppLanguage((Context) this.hostState.context, language);
-                        PlaceMedia placeMedia2 = new PlaceMedia(2);
-                        JsonMapper jsonMapper2 = new JsonMapper(placeMedia2);
-                        LanguageEntity languageEntity = (LanguageEntity) jsonMapper2.adapter(LanguageEntity.class, OrderDetailsDependencies.emptyAnnotations, null).fromJson(string);
+                        bm0.o_2 placeMedia2 = new bm0.o_2(2);
+                        app.util3.j0_2 jsonMapper2 = new app.util3.j0_2(placeMedia2);
+                        LanguageEntity languageEntity = (LanguageEntity) jsonMapper2.b(LanguageEntity.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(string);
                         if (languageEntity != null) {
                             OneArgFunction languageSetter = (OneArgFunction) this.hostState.languageSetter;
-                            languageSetter.invoke(languageEntity.language);
+                            languageSetter.invoke(languageEntity.getLanguage());
                         }
                     }
                     return null;

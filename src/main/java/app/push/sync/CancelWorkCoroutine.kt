@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import ops.OperationRunner
 import partner.ui.helpers.WorkManagerCore
+import partner.ui.helpers.serialExecutor
+import partner.ui.helpers.taskExecutor
+import partner.ui.helpers.tracer
 import app.compose.ActionAdapter
 
 class CancelWorkCoroutine(

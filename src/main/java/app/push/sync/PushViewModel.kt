@@ -37,6 +37,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import partner.ui.helpers.awaitTask
+import partner.ui.helpers.database
+import partner.ui.helpers.dispatcher
+import partner.ui.helpers.taskExecutor
 import partner.ui.helpers.WorkManagerCore
 
 import prefs.KeyValueStore

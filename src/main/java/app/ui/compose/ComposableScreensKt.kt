@@ -52,7 +52,7 @@ var classLoader: ClassLoader? = null
 var loaderThread: Thread? = null
 
 @JvmField
-var sharedDependencies: core.SharedState? = null
+var sharedDependencies: f30.b_2? = null
 
 fun SyncSheetWithStatus(
     status: locationsheet.LocationSheetStatus,
@@ -1619,7 +1619,7 @@ fun SearchScreen(
         comp.R(83976373)
         var onValueChange = comp.G()
         if (onValueChange === empty) {
-            onValueChange = sharedui.ValueChangeLambdas(input, 8)
+            onValueChange = app.menu.compose.StateSetterLambda(input, 8)
             comp.b0(onValueChange)
         }
         var onClear = material.ComposerOutlines.nextGroup(83990207, comp, false)
@@ -1629,7 +1629,7 @@ fun SearchScreen(
         }
         comp.p(false)
         app.ui7.Components.SearchField(
-            currentInput, onValueChange as sharedui.ValueChangeLambdas, searchFieldModifier, null, null, hint,
+            currentInput, onValueChange as app.menu.compose.StateSetterLambda, searchFieldModifier, null, null, hint,
             onClear as search.NoOpLambdas, false, false, comp, 1572912, 408,
         )
         // text is read after the field, and it is passed with the query effect.
@@ -2058,7 +2058,7 @@ fun getInternalClassName(
         val fqName = (container as descriptors.PackageFragmentImpl).fqName
         // Package members turn dots into slashes. Example: class C in package a.b gives "a/b/C".
         // In the root package the result is just "C".
-        return if (!fqName.unsafe.isRoot()) fqName.unsafe.value.replace('.', '/') + "/" + simpleName else simpleName
+        return if (!fqName.isRoot()) fqName.asString().replace('.', '/') + "/" + simpleName else simpleName
     }
     val containerClass: descriptors.ClassDescriptor?
     if (container is descriptors.ClassDescriptor) {
@@ -2184,17 +2184,17 @@ fun writeTypeDescriptor(
         // Suspend function types are mapped as plain function types taking a trailing Continuation.
         functiontypes.FunctionTypes.isSuspendFunctionType(kotlinType)
         val builtIns = types.TypeUtils.builtIns(kotlinType)
-        val annotations = kotlinType.annotations()
+        val annotations = kotlinType.annotations
         val receiverType = functiontypes.FunctionTypes.receiverType(kotlinType)
         val contextReceivers = functiontypes.FunctionTypes.contextReceiverTypes(kotlinType)
         val parameterTypes = (functiontypes.FunctionTypes.valueParameterTypeProjections(kotlinType) as Iterable<*>)
-            .map { (it as types.TypeArgument).type() }
+            .map { (it as types.TypeArgument).type }
         val attributes = types.TypeAttrs.empty
-        val continuationConstructor = builtins.ContinuationTypes.descriptor.typeConstructor()
+        val continuationConstructor = builtins.ContinuationTypes.descriptor.typeConstructor
         functiontypes.FunctionTypes.returnType(kotlinType)
-        val returnType = (kotlinType.arguments().first() as types.TypeArgument).type()
+        val returnType = (kotlinType.arguments.first() as types.TypeArgument).type
         // The rewritten type keeps the original receiver, context receivers and parameters, and
-        // appends Continuation<R>. R is taken from the first entry of kotlinType.arguments(). The
+        // appends Continuation<R>. R is taken from the first entry of kotlinType.arguments. The
         // return type becomes nullable Any, the original nullability is kept, and the result is
         // mapped again as an ordinary function type.
         return writeTypeDescriptor(
@@ -2204,7 +2204,7 @@ fun writeTypeDescriptor(
                     attributes, continuationConstructor,
                     typelists.TypeLists.singletonOf(types.TypeUtils.asTypeProjection(returnType)), false,
                 ),
-                types.TypeUtils.builtIns(kotlinType).nullableAnyType(), false,
+                types.TypeUtils.builtIns(kotlinType).nullableAnyType, false,
             ).makeNullableAsSpecified(kotlinType.isMarkedNullable()),
             mode,
             writeGenericType,
@@ -2221,7 +2221,7 @@ fun writeTypeDescriptor(
             if (constructor !is types.TypeCtor) {
                 throw IllegalArgumentException("ClassicTypeSystemContext couldn't handle: $constructor, ${constructor::class}")
             }
-            val classifier = constructor.declarationDescriptor() as descriptors.ClassDescriptor
+            val classifier = constructor.declarationDescriptor as descriptors.ClassDescriptor
             val primitiveType = builtins.BuiltInChecks.getPrimitiveType(classifier)
             if (primitiveType != null) {
                 // This branch follows PrimitiveType declaration order: boolean, char, byte, short,
@@ -2252,7 +2252,7 @@ fun writeTypeDescriptor(
                 if (constructor !is types.TypeCtor) {
                     throw IllegalArgumentException("ClassicTypeSystemContext couldn't handle: $constructor, ${constructor::class}")
                 }
-                val arrayClassifier = constructor.declarationDescriptor() as descriptors.ClassDescriptor
+                val arrayClassifier = constructor.declarationDescriptor as descriptors.ClassDescriptor
                 val arrayPrimitiveType = builtins.BuiltInChecks.getPrimitiveArrayType(arrayClassifier)
                 if (arrayPrimitiveType != null) {
                     // Primitive arrays become "[" followed by the element descriptor. For example,
@@ -2268,12 +2268,12 @@ fun writeTypeDescriptor(
                     if (constructor !is types.TypeCtor) {
                         throw IllegalArgumentException("ClassicTypeSystemContext couldn't handle: $constructor, ${constructor::class}")
                     }
-                    val declaration = constructor.declarationDescriptor()
+                    val declaration = constructor.declarationDescriptor
                     if (declaration != null && builtins.BuiltInChecks.isUnderKotlinPackage(declaration)) {
                         if (constructor !is types.TypeCtor) {
                             throw IllegalArgumentException("ClassicTypeSystemContext couldn't handle: $constructor, ${constructor::class}")
                         }
-                        val classDeclaration = constructor.declarationDescriptor() as descriptors.ClassDescriptor
+                        val classDeclaration = constructor.declarationDescriptor as descriptors.ClassDescriptor
                         val fqName = descriptors.DescriptorNames.fqNameOf(classDeclaration)
                         val classId = mapping.JavaToKotlinMap.mapKotlinToJava(fqName)
                         if (classId != null) {
@@ -2284,7 +2284,7 @@ fun writeTypeDescriptor(
                                 val mutabilityMappings = mapping.JavaToKotlinMap.mutabilityMappings as Iterable<*>
                                 if (mutabilityMappings !is Collection<*> || !mutabilityMappings.isEmpty()) {
                                     for (entry in mutabilityMappings) {
-                                        if ((entry as mapping.PlatformMutabilityMapping).javaClassId == classId) {
+                                        if ((entry as mapping.PlatformMutabilityMapping).getJavaClass() == classId) {
                                             return@mapping
                                         }
                                     }
@@ -2305,21 +2305,21 @@ fun writeTypeDescriptor(
         writeGenericType(kotlinType, boxed, mode)
         return boxed
     }
-    val typeConstructor = kotlinType.constructor()
+    val typeConstructor = kotlinType.constructor
     // Intersection types are mapped through their alternative, with arguments replaced by stars.
     // An intersection without an alternative is treated as impossible and fails with an
     // AssertionError.
     if (typeConstructor is types.IntersectionTypeCtor) {
-        val alternative = typeConstructor.alternative
+        val alternative = typeConstructor.alternativeType
         if (alternative == null) {
-            val intersected = typeConstructor.types
+            val intersected = typeConstructor.supertypes
             throw AssertionError(
                 "There should be no intersection type in existing descriptors, but found: " + intersected.joinToString(),
             )
         }
         return writeTypeDescriptor(types.TypeUtils.replaceArgumentsWithStars(alternative), mode, writeGenericType)
     }
-    val descriptor = typeConstructor.declarationDescriptor()
+    val descriptor = typeConstructor.declarationDescriptor
         ?: throw UnsupportedOperationException("no descriptor for type constructor of $kotlinType")
     // Unresolved types map to "error/NonExistentClass", and writeGenericType is not called for
     // them.
@@ -2332,19 +2332,19 @@ fun writeTypeDescriptor(
     val forAnnotation = mode.isForAnnotationParameter
     if (isClass && builtins.BuiltInChecks.isArray(kotlinType)) {
         // Array types must have exactly one type argument. Any other count throws.
-        if (kotlinType.arguments().size != 1) {
+        if (kotlinType.arguments.size != 1) {
             throw UnsupportedOperationException("arrays must have one type argument")
         }
-        val argument = kotlinType.arguments()[0] as types.TypeArgument
-        val elementType = argument.type()
+        val argument = kotlinType.arguments[0] as types.TypeArgument
+        val elementType = argument.type
         val elementDescriptor: Any
         // An in-projected element maps to Object. Other projections choose an argument mode by the
         // variance's ordinal and fall back to mode when that mode is null. Annotation parameters
         // always keep mode.
-        if (argument.projectionKind() == types.Variance.IN_VARIANCE) {
+        if (argument.projectionKind == types.Variance.IN_VARIANCE) {
             elementDescriptor = jvmtypes.TypeMappingConfig.objectType("java/lang/Object")
         } else {
-            val variance = argument.projectionKind()
+            val variance = argument.projectionKind
             val argumentMode: jvmtypes.TypeMappingMode
             if (!forAnnotation) {
                 argumentMode = when (variance.ordinal) {
@@ -2359,7 +2359,7 @@ fun writeTypeDescriptor(
         }
         // Example: Array<String> gives "[Ljava/lang/String;". Nested arrays recurse and add one
         // "[" per level.
-        return jvmtypes.TypeMappingConfig.fromDescriptor("[" + jvmtypes.TypeMappingConfig.describe(elementDescriptor as jvmtypes.JvmType))
+        return jvmtypes.TypeMappingConfig.fromDescriptor("[" + jvmtypes.TypeMappingConfig.describe(elementDescriptor as kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType))
     }
     if (isClass) {
         // An inline class is replaced by its expanded underlying type unless the mode asks for
@@ -2415,7 +2415,7 @@ fun writeTypeDescriptor(
     if (descriptor !is descriptors.TypeAliasDescriptor || !mode.mapTypeAliases) {
         throw UnsupportedOperationException("Unknown type $kotlinType")
     }
-    val aliasExpansion = (descriptor as typealiases.ExpandedTypeAlias).expandedType()
+    val aliasExpansion = (descriptor as typealiases.ExpandedTypeAlias).expandedType
     return writeTypeDescriptor(aliasExpansion, mode, writeGenericType)
 }
 

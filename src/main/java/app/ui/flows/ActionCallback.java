@@ -9,7 +9,7 @@ import androidx.compose.runtime.z0_2;
 import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.v1_2;
 
-import app.ui.content.q9;
+import androidx.compose.material3.TimePickerState;
 
 import app.function.k_2;
 import app.function.n_2;
@@ -63,7 +63,7 @@ import flows.ValueSink;
 import app.identity3.ServiceProviderFactory;
 import app.config3.ApplicationConfig;
 import app.identity.miniapp.ClientConfigProvider;
-import app.cynelin.CoroutineScopeProvider;
+import app.cynelin.LazyInitializer;
 import app.daldenix.MiniAppDefinition;
 import app.order.model.OrderCancellationReasonUiModel;
 import app.support2.LocalizedTextUtils;
@@ -116,7 +116,7 @@ public final class ActionCallback implements bi0.a_2 {
                 // Kinds 2 and 16 build the same configuration. They differ only in the
                 // dependencies module type and the provider indices (8-10 versus 17-19).
                 ApplicationConfig applicationConfig = (ApplicationConfig) target;
-                return new ClientConfig(new ClientConfigProvider(applicationConfig, 8), null, new ClientConfigProvider(applicationConfig, 9), new ClientConfigProvider((IdentityDependenciesModule) extra, applicationConfig, 10), new ServiceProviderFactory(26), null, null, null, new CoroutineScopeProvider(25, (c_2) extra2), 226, null);
+                return new ClientConfig(new ClientConfigProvider(applicationConfig, 8), null, new ClientConfigProvider(applicationConfig, 9), new ClientConfigProvider((IdentityDependenciesModule) extra, applicationConfig, 10), new ServiceProviderFactory(26), null, null, null, new LazyInitializer(25, (c_2) extra2), 226, null);
             case 3:
                 AuthWelcomeFragment.Companion companion = AuthWelcomeFragment.Companion;
                 ((AuthWelcomeFragment) target).onAction(new AuthWelcomeAction.ContinueWithPhoneClicked((String) extra, (String) extra2));
@@ -142,11 +142,11 @@ public final class ActionCallback implements bi0.a_2 {
                 return unitObject;
             case 7:
                 MiniAppInitializer miniAppInitializer = (MiniAppInitializer) extra;
-                ((AppInitializer) target).initialize(miniAppInitializer.context);
+                ((appinit.Initializer) target).initialize(miniAppInitializer.context);
                 // Reached only if initialize returns normally, so a failed initialization is never
                 // logged as done.
                 String str = "Miniapp " + ((MiniAppDefinition) extra2) + " initialized";
-                miniAppInitializer.logger.log("MiniappHandler", str, null);
+                miniAppInitializer.log.debug("MiniappHandler", str, null);
                 return unitObject;
             // Kinds 8 and 10 clear the state to null before forwarding the item.
             case 8:
@@ -185,10 +185,10 @@ public final class ActionCallback implements bi0.a_2 {
                 Toast.makeText(context, context.getString(R.string.select_reason_first), 0).show();
                 return unitObject;
             case 14:
-                q9 pickerState = (q9) extra;
+                TimePickerState pickerState = (TimePickerState) extra;
                 // Both values are read before either callback runs, and extra2 is invoked last.
-                Integer primaryValue = pickerState.d();
-                Integer secondaryValue = pickerState.e.h();
+                Integer primaryValue = pickerState.getHour();
+                Integer secondaryValue = pickerState.getMinute();
                 ((n_2) target).invoke(primaryValue, secondaryValue);
                 ((bi0.a_2) extra2).invoke();
                 return unitObject;
@@ -199,7 +199,7 @@ public final class ActionCallback implements bi0.a_2 {
                 return unitObject;
             case 16:
                 ApplicationConfig applicationConfig2 = (ApplicationConfig) target;
-                return new ClientConfig(new ClientConfigProvider(applicationConfig2, 17), null, new ClientConfigProvider(applicationConfig2, 18), new ClientConfigProvider((com.calvator.identity.miniapp.di.IdentityDependenciesModule) extra, applicationConfig2, 19), new ServiceProviderFactory(26), null, null, null, new CoroutineScopeProvider(25, (c_2) extra2), 226, null);
+                return new ClientConfig(new ClientConfigProvider(applicationConfig2, 17), null, new ClientConfigProvider(applicationConfig2, 18), new ClientConfigProvider((com.calvator.identity.miniapp.di.IdentityDependenciesModule) extra, applicationConfig2, 19), new ServiceProviderFactory(26), null, null, null, new LazyInitializer(25, (c_2) extra2), 226, null);
             case 17:
                 List list = TouristSelectionViewKt.getTouristPhoneCodes();
                 z0_2 touristState = (z0_2) extra;

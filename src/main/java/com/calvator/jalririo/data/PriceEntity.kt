@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * the fields is checked.
  */
 @JsonClass(generateAdapter = true)
-internal data class PriceEntity(
+data class PriceEntity(
     @Json(name = "original") val original: Double,
     @Json(name = "delivery_fee") val deliveryFee: Double?,
     @Json(name = "service_fee") val serviceFee: Double?,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
  * refresh request.
  */
 class RefreshQueue(
-    private val idpStorage: IdpStorage,
+    val idpStorage: IdpStorage,
     private val superAppClientConfig: ClientConfig,
     private val tokenRefreshService: TokenRefreshService,
     private val identityDispatchers: IdentityDispatchers

@@ -1,0 +1,17 @@
+// Stand-in for com.google.firebase.components.ComponentContainer (Firebase components) under the invented name the
+// code uses: a(type) gets the component of a type from the real container it hands on to.
+package app.di;
+
+import com.google.firebase.components.ComponentContainer;
+
+public final class w_2 {
+    private final ComponentContainer container;
+
+    public w_2(ComponentContainer container) {
+        this.container = container;
+    }
+
+    public Object a(Class type) {
+        return container.get(type);
+    }
+}
