@@ -6,6 +6,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** JvmClassMappingKt.getKotlinClass (Kotlin stdlib, merged here by R8): the KClass of a Java class. */
+    public static ji0.c_2 u(Class javaClass) {
+        return ji0.c_2.of(kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass));
+    }
+
     /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */
     public static boolean n(long offset, v1.d_2 rect) {
         float x = v1.c_2.f(offset);

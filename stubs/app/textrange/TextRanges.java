@@ -9,4 +9,9 @@ public final class TextRanges {
     public static boolean same(long first, long second) {
         return v2.k0_2.a(first, second);
     }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean isCollapsed(long range) {
+        return v2.k0_2.c(range);
+    }
 }

@@ -121,7 +121,7 @@ import visibility.VisibilityKind;
 
 import app.ui.helpers.EmptyList;
 
-import app.search.result.PlaceExtras;
+import app.address2.SavedAddress;
 import app.search.result.SavedLocationItem;
 import app.search.result.DetailedLocationItem;
 
@@ -137,7 +137,7 @@ import app.location.permission.PackageHelper;
 
 import app.deviceid.AndroidContextHolder;
 
-import app.ui.locations.LocationScreenUtils;
+import kotlin.math.MathKt;
 
 import textutils.StringConcat;
 
@@ -444,8 +444,8 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
         final String type = detailedLocationItem.getType();
         // The top-level coordinates always come from getCoordinates. Pinned coordinates affect
         // only the sharable config.
-        final double latitude = detailedLocationItem.getCoordinates().latitude;
-        final double longitude = detailedLocationItem.getCoordinates().longitude;
+        final double latitude = detailedLocationItem.getLatLng().latitude;
+        final double longitude = detailedLocationItem.getLatLng().longitude;
         SavedLocationItem savedItem;
         if (isSaved) {
             savedItem = (SavedLocationItem) detailedLocationItem;
@@ -456,7 +456,8 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
         // A sharable config is built only for a SavedLocationItem with non-null extras. In every
         // other case it stays null.
         if (savedItem != null) {
-            final PlaceExtras extras = savedItem.extras;
+            // The saved item's sharable location data; its 24 fields are copied by position into the config.
+            final SavedAddress extras = savedItem.sharableLocation;
             if (extras != null) {
                 final SavedLocationItem savedLocationItem2 = (SavedLocationItem) detailedLocationItem;
                 final Object companion = SharableLocationConfig.Companion;
@@ -464,7 +465,7 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
                 // Pinned coordinates, when present, override the extras' latitude and longitude.
                 final Double configLatitude = pinned != null ? Double.valueOf(pinned.latitude) : extras.latitude;
                 final Double configLongitude = pinned != null ? Double.valueOf(pinned.longitude) : extras.longitude;
-                final Float distanceValue = extras.distanceKm;
+                final Float distanceValue = extras.accuracy;
                 float distance;
                 // A null distance counts as 0 and produces empty distance text.
                 if (distanceValue != null) {
@@ -480,44 +481,44 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
                     distanceText = "";
                 }
                 else if (distance < 1.0f) {
-                    distanceText = LocationScreenUtils.roundFloatToInt(distance * 1000) + " " + androidContextHolder.getString("gle_meter");
+                    distanceText = MathKt.roundToInt(distance * 1000) + " " + androidContextHolder.getString("gle_meter");
                 }
                 else if (distance < 10.0f) {
                     // Rounding to tenths: 2.34 becomes 2.3, and 2.04 becomes 2.0, which is then
                     // printed as "2" because whole values drop the decimal.
-                    final float rounded = LocationScreenUtils.roundFloatToInt(distance * 10) / 10.0f;
+                    final float rounded = MathKt.roundToInt(distance * 10) / 10.0f;
                     distanceText = StringConcat.concat(rounded % 1 == 0.0f ? String.valueOf((int) rounded) : String.valueOf(rounded), " ",
                             androidContextHolder.getString("gle_kilometer"));
                 }
                 else {
                     // For example, 45.6 prints as "46" and 150 prints as ">99", each followed by
                     // the kilometer string.
-                    distanceText = distance < 100.0f ? LocationScreenUtils.roundFloatToInt(distance) + " " + androidContextHolder.getString("gle_kilometer")
+                    distanceText = distance < 100.0f ? MathKt.roundToInt(distance) + " " + androidContextHolder.getString("gle_kilometer")
                             : ">99 ".concat(androidContextHolder.getString("gle_kilometer"));
                 }
                 final EmptyList emptyList = EmptyList.INSTANCE;
-                final String sourceId = extras.sourceId;
-                final String sourceName = extras.sourceName;
-                final String extrasId = extras.id;
-                final String title = extras.title;
-                final String subtitle = extras.subtitle;
-                final String extrasAddress = extras.address;
-                final String city = extras.city;
-                final String area = extras.area;
-                final String building = extras.building;
-                final String street = extras.street;
-                final String landmark = extras.landmark;
-                final Integer sortOrder = extras.sortOrder;
-                final Integer typeId = extras.typeId;
-                final String note = extras.note;
-                final String category = extras.category;
-                final Float distanceKm = extras.distanceKm;
-                final String iconUrl = extras.iconUrl;
-                final String imageUrl = extras.imageUrl;
-                final String countryCode = extras.countryCode;
-                final String cityId = extras.cityId;
-                final String deepLink = extras.deepLink;
-                final String shareUrl = extras.shareUrl;
+                final String sourceId = extras.region;
+                final String sourceName = extras.country;
+                final String extrasId = extras.line1;
+                final String title = extras.line2;
+                final String subtitle = extras.area;
+                final String extrasAddress = extras.postalCode;
+                final String city = extras.flat;
+                final String area = extras.floor;
+                final String building = extras.entrance;
+                final String street = extras.intercom;
+                final String landmark = extras.savedName;
+                final Integer sortOrder = extras.apartment;
+                final Integer typeId = extras.buildingNumber;
+                final String note = extras.landmark;
+                final String category = extras.buildingType;
+                final Float distanceKm = extras.accuracy;
+                final String iconUrl = extras.note;
+                final String imageUrl = extras.phone;
+                final String countryCode = extras.contactName;
+                final String cityId = extras.city;
+                final String deepLink = extras.zipCode;
+                final String shareUrl = extras.extra;
                 sharableLocationConfig = new SharableLocationConfig(extrasId, title, subtitle, extrasAddress, city, area, building, street, landmark, sortOrder, typeId,
                         configLatitude, configLongitude, note, category, distanceText, distanceKm, iconUrl, imageUrl, countryCode, cityId, sourceId, sourceName, deepLink,
                         shareUrl, emptyList);

@@ -11,46 +11,45 @@ import androidx.appcompat.widget.Toolbar
 import androidx.compose.foundation.text.HandleState
 import app.cache.CacheState
 import app.collections.SimpleMap
-import app.common.RemoteCallback
+import app.dispatch3.CancelListener as RemoteCallback
 import app.common.Values
 import app.config.ConfigBundle
 import app.config.MutableConfig
 import app.configkeys.TargetOptions
-import app.dispatchers.DefaultDispatcherProvider
+import app.dispatch4.CoroutineDispatchers as DefaultDispatcherProvider
 import app.fragment.FragmentMenuProvider
-import app.http.CallInvocation
-import app.http.HttpCall
-import app.http.HttpCallback
-import app.http.HttpResponse
-import app.inputcontent.PlatformContentInfo
+import retrofit2.Invocation as CallInvocation
+import retrofit2.Call as HttpCall
+import retrofit2.Callback as HttpCallback
+import retrofit2.Response as HttpResponse
+import app.ime2.InputContentInfoWrapper as PlatformContentInfo
 import app.io.ItemReader
-import app.menu.MenuCallback
-import app.menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import app.network.NetworkBroadcast
 import app.prefs.PreferenceStore
-import app.push.PushToken
-import app.pushsync.SyncCondition
-import app.pushtype.PushProvider
+import app.accounts.PushChannelConfig as PushToken
+import config.PushType as PushProvider
 import app.remote.RemoteService
 import app.remote.RemoteServiceProxy
 import app.request.ProviderRequest
 import app.runtime.RuntimeContext
 import app.selection.FieldSelectionManager
-import app.selection.SelectionMode
-import app.selection.SelectionObserver
+import androidx.compose.foundation.text.selection.SelectionAdjustment as SelectionMode
+import androidx.compose.foundation.text.selection.MouseSelectionObserver as SelectionObserver
 import app.sheet.MaterialSheetState
-import app.sheet.SheetPosition
+import app.ui.content.SheetValue as SheetPosition
 import app.storage.TokenSyncStore
 import app.target.TargetComponent
 import app.flow.FlowOps
 import app.flowsource.FlowAdapter
-import app.tasks.PendingTask
+import app.dispatch3.Task as PendingTask
 import app.dispatch3.TaskContinuation
-import app.tasks.TaskSource
+import app.dispatch3.TaskCompletionSource as TaskSource
 import app.tasks.TaskSuccessContinuation
-import app.tasksutil.HandlerUtils
+import androidx.core.os.HandlerCompat as HandlerUtils
 import app.tasksutil.TaskUtils
-import app.textinput.FieldValue
+import androidx.compose.ui.text.input.TextFieldValue as FieldValue
 import app.textrange.TextRanges
 import app.tokensync.ReadSyncState
 import app.tokensync.WriteSyncState
@@ -95,7 +94,7 @@ class DelegatingCallback(
     RemoteCallback,
     TaskSuccessContinuation,
     IdentityUserInfoComponent,
-    HttpCallback {
+    HttpCallback<Any?> {
 
     /**
      * Every method casts delegate to its own expected type, so a method used on an instance built
@@ -192,7 +191,7 @@ class DelegatingCallback(
             try {
                 // Flag 1 makes the transaction one-way, so no reply parcel is passed and the call
                 // does not wait for the service.
-                proxy.e.transact(2, parcel, null, 1)
+                proxy.a.transact(2, parcel, null, 1)
             } finally {
                 // Recycled in finally so the parcel is released even when transact throws.
                 parcel.recycle()
@@ -277,32 +276,32 @@ class DelegatingCallback(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onFailure(call: HttpCall, e: Throwable) {
+    override fun onFailure(call: HttpCall<Any?>, e: Throwable) {
         // A transport failure resumes the waiting coroutine with the same exception.
         val failure = Result.failure<Any?>(e)
         (delegate as CancellableContinuation<Any?>).resumeWith(failure)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onResponse(call: HttpCall, response: HttpResponse) {
-        val successful = response.raw.isSuccessful()
+    override fun onResponse(call: HttpCall<Any?>, response: HttpResponse<Any?>) {
+        val successful = response.raw().isSuccessful
         val continuation = delegate as CancellableContinuation<Any?>
         // An unsuccessful raw response resumes the coroutine with an HttpException that wraps the
         // response.
         if (successful) {
-            val body = response.body
+            val body = response.body()
             // A successful response with no body is reported as a failure that names the service
             // and method.
             if (body == null) {
                 val request = call.request()
                 // The request must carry a CallInvocation tag; if it does not, !! throws
                 // NullPointerException.
-                val invocation = CallInvocation::class.java.cast(request.tags[CallInvocation::class.java])!!
+                val invocation = CallInvocation::class.java.cast(request.tag(CallInvocation::class.java))!!
                 continuation.resumeWith(
                     Result.failure(
                         KotlinNullPointerException(
-                            "Response from " + invocation.service.name + "." +
-                                invocation.method.name + " was null but response body type was declared as non-null"
+                            "Response from " + invocation.service().name + "." +
+                                invocation.method().name + " was null but response body type was declared as non-null"
                         )
                     )
                 )
@@ -314,7 +313,7 @@ class DelegatingCallback(
         }
     }
 
-    override fun onMenuChanged(menu: MenuModel?) {
+    override fun onMenuModeChange(menu: MenuModel) {
         val toolbar = delegate as Toolbar
         val presenter = toolbar.a.t
         // Providers prepare the menu only while the overflow is not showing; the notification
@@ -326,11 +325,11 @@ class DelegatingCallback(
         }
         val callback = toolbar.O
         if (callback != null) {
-            callback.onMenuChanged(menu)
+            callback.onMenuModeChange(menu)
         }
     }
 
-    override fun onMenuItemSelected(menu: MenuModel?, item: MenuItem?): Boolean {
+    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
         val callback = (delegate as Toolbar).O
         return false
     }
@@ -349,8 +348,8 @@ class DelegatingCallback(
     }
 
     // Skips the sync when the stored token matches the current one and is not stale.
-    suspend fun syncToken(token: PushToken, condition: SyncCondition) {
-        val provider = token.getProvider()
+    suspend fun syncFcmToken(token: PushToken, condition: suspend () -> Boolean) {
+        val provider = token.getChannel()
         // FCM uses the fixed key "fcm-token-sync"; any other provider uses "token-sync-<provider
         // name>".
         val key = if (provider == PushProvider.FCM) {
@@ -364,22 +363,22 @@ class DelegatingCallback(
         val store = delegate as TokenSyncStore
         // Both the read and the write run on the store's IO dispatcher.
         val syncState = withContext(
-            (store.dispatchers as DefaultDispatcherProvider).io,
+            (store.dispatchers as DefaultDispatcherProvider).ioScheduler,
             ReadSyncState(store, key, ttl, null)
         )
         val syncedToken = syncState?.token
         // With no stored state, syncedToken is null, so this returns early only if the current
         // token is also null.
-        if ((syncState == null || !syncState.isStale) && syncedToken == token.getToken()) {
+        if ((syncState == null || !syncState.isStale) && syncedToken == token.getName()) {
             return
         }
         // State is written only when condition() returns true; otherwise nothing is stored and the
         // next call checks again.
         if (condition()) {
             val currentStore = delegate as TokenSyncStore
-            val newToken = token.getToken()
+            val newToken = token.getName()
             withContext(
-                (currentStore.dispatchers as DefaultDispatcherProvider).io,
+                (currentStore.dispatchers as DefaultDispatcherProvider).ioScheduler,
                 WriteSyncState(currentStore, key, newToken, null)
             )
         }

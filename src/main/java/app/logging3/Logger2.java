@@ -60,7 +60,7 @@ public final class Logger2 {
                         printWriter.flush();
                         String stackTraceText = stringWriter.toString();
                         k_2.e("toString(...)", stackTraceText);
-                        text = WorkUtils.concat(message, "\n", stackTraceText);
+                        text = WorkUtils.concatThreeStrings(message, "\n", stackTraceText);
                     } else {
                         text = message;
                     }

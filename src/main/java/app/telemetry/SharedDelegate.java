@@ -1,6 +1,5 @@
 package app.telemetry;
 
-import app.di.ComponentDescriptor;
 import app.di.ComponentInitializer;
 import app.di.ComponentRegistrarLookup;
 
@@ -118,6 +117,7 @@ import com.google.android.gms.internal.measurement.q8_2;
 import com.google.android.gms.internal.measurement.x7_2;
 import com.google.android.gms.internal.measurement.y6_2;
 import com.google.android.gms.internal.measurement.z7_2;
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
 import android.os.Parcelable;
@@ -284,14 +284,12 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
     @Override
     public List getComponents(ComponentRegistrar componentRegistrar) {
         ArrayList components = new ArrayList<>();
-        for (ComponentDescriptor component : (List<ComponentDescriptor>) componentRegistrar.getComponents()) {
-            ComponentDescriptor componentDescriptorInt = component;
-            String str = componentDescriptorInt.name;
+        for (Component component : componentRegistrar.getComponents()) {
+            Component componentDescriptorInt = component;
+            String str = componentDescriptorInt.getName();
             if (str != null) {
                 ComponentInitializer wrapper = new ComponentInitializer(str, 3, component);
-                int i = component.type;
-                Set set = component.publicInterfaces;
-                componentDescriptorInt = new ComponentDescriptor(str, component.interfaces, component.dependencies, component.version, i, wrapper, set);
+                componentDescriptorInt = component.withFactory(wrapper);
             }
             components.add(componentDescriptorInt);
         }

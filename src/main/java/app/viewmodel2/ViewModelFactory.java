@@ -29,12 +29,12 @@ public final class ViewModelFactory implements l1_2 {
     }
 
     @Override
-    public final i1_2 create(ji0.c_2 kClass, RejectOrderDependencies rejectOrderDependencies) {
+    public final i1_2 create(ji0.c_2 kClass, l5.c_2 rejectOrderDependencies) {
         return a7.d_2.b(this, kClass, rejectOrderDependencies);
     }
 
     @Override
-    public final i1_2 create(Class cls, RejectOrderDependencies rejectOrderDependencies) {
+    public final i1_2 create(Class cls, l5.c_2 rejectOrderDependencies) {
         k_2.f("extras", rejectOrderDependencies);
         ji0.c_2 kotlinClass = m_2.u(cls);
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;

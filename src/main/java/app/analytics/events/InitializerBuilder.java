@@ -8,8 +8,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import app.viewmodel2.d_2;
-import app.viewmodel2.f_2;
+import app.viewmodel2.ViewModelFactory;
+import app.viewmodel2.ViewModelInitializer;
 
 public final class InitializerBuilder {
     public final LinkedHashMap initializers;
@@ -45,17 +45,17 @@ public final class InitializerBuilder {
             String message = "A `initializer` with the same `clazz` has already been added: " + clazz.p() + ".";
             throw new IllegalArgumentException(message.toString());
         }
-        initializers.put(clazz, new f_2(clazz, initializer));
+        initializers.put(clazz, new ViewModelInitializer(clazz, initializer));
     }
 
     /**
      * Snapshots the values in map order. An empty builder yields an empty array.
      */
-    public d_2 build() {
+    public ViewModelFactory build() {
         Collection values = this.initializers.values();
         ci0.k_2.f("initializers", values);
-        f_2[] initializerArray = (f_2[]) values.toArray(new f_2[0]);
-        f_2[] copyOf = Arrays.copyOf(initializerArray, initializerArray.length);
-        return new d_2(copyOf);
+        ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
+        ViewModelInitializer[] copyOf = Arrays.copyOf(initializerArray, initializerArray.length);
+        return new ViewModelFactory(copyOf);
     }
 }

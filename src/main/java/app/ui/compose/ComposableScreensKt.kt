@@ -516,11 +516,11 @@ fun ViewModelContent(
         val observerInvalid = comp.h(context) or comp.h(lifecycleOwner)
         var observer = comp.G()
         if (observerInvalid || observer === empty) {
-            observer = home.ContextLambdas(lifecycleOwner, resumed, context, 0)
+            observer = app.image.loader.SwitchLambda(lifecycleOwner, resumed, context, 0)
             comp.b0(observer)
         }
         comp.p(false)
-        androidx.compose.runtime.d_2.c(context, observer as home.ContextLambdas, comp)
+        androidx.compose.runtime.d_2.c(context, observer as app.image.loader.SwitchLambda, comp)
         comp.R(374547757)
         var logoutDialogState = comp.G()
         if (logoutDialogState === empty) {
@@ -1548,11 +1548,11 @@ fun SearchResultsList(
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
         var listContent = comp.G()
         if (invalid || listContent === j.a) {
-            listContent = home.ContextLambdas(listState, searchActionSink, localizer, 10)
+            listContent = app.image.loader.SwitchLambda(listState, searchActionSink, localizer, 10)
             comp.b0(listContent)
         }
         comp.p(false)
-        app.common.m_2.e(modifier, null, null, null, null, null, false, listContent as home.ContextLambdas, comp, 6, 254)
+        app.common.m_2.e(modifier, null, null, null, null, null, false, listContent as app.image.loader.SwitchLambda, comp, 6, 254)
     }
     val restartScope = comp.r()
     if (restartScope != null) {

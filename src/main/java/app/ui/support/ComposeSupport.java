@@ -48,6 +48,19 @@ public interface ComposeSupport<T> extends javax.inject.Provider<T> {
         return (androidx.lifecycle.i1_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
 
+    /**
+     * viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose, in compiled form
+     * (SharedDelegate.obtainViewModel): the view model in owner's store under key (by default the class's
+     * DefaultKey), made by factory with extras the first time.
+     */
+    static androidx.lifecycle.ViewModel createViewModel(ji0.c_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.k_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return (androidx.lifecycle.ViewModel) (key != null ? provider.get(key, cls) : provider.get(cls));
+    }
+
     /** A badge: its icon, drawn with VectorIcon's defaults (modifier, size, tint and description). */
     static void renderBadge(app.ui7.VectorIcon badge, androidx.compose.runtime.k_2 composer, int changed) {
         badge.drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
