@@ -24,7 +24,8 @@ import progress.SelectionLayout;
 
 import selectable.SelectableInfo;
 
-import app.identity2.AnalyticsTracker;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -36,8 +37,6 @@ import app.maps3.RolloutAssignmentBuilder;
 import app.maps3.OrderStateHandler;
 
 import transport.PayloadTransformer;
-
-import contexts.ResultWrapper;
 
 import app.dispatch3.FailureListener;
 import app.dispatch3.Task;
@@ -148,15 +147,15 @@ public final class MultiTypeFactory implements ComponentRegistrarLookup, Compone
                 try {
                     arrayList = new ArrayList();
                     while (cursorRawQuery.moveToNext()) {
-                        AnalyticsTracker analyticsTrackerA = ResultWrapper.builder();
+                        TransportContext.Builder analyticsTrackerA = TransportContext.builder();
                         analyticsTrackerA.setBackendName(cursorRawQuery.getString(1));
                         // Columns are read by position in the SELECT: 1 is backend_name, 2 is
                         // priority and 3 is extras.
-                        analyticsTrackerA.third = priority.PriorityMapping.fromValue(cursorRawQuery.getInt(2));
+                        analyticsTrackerA.setPriority(PriorityMapping.valueOf(cursorRawQuery.getInt(2)));
                         String string = cursorRawQuery.getString(3);
                         // A null extras column stays null; otherwise it is Base64-decoded with
                         // default flags (0).
-                        analyticsTrackerA.second = string == null ? null : Base64.decode(string, 0);
+                        analyticsTrackerA.setExtras(string == null ? null : Base64.decode(string, 0));
                         arrayList.add(analyticsTrackerA.build());
                     }
                 } finally {

@@ -12,6 +12,11 @@ public final class FlagStore {
         return first + second + third;
     }
 
+    /** A message prefix and the collected text, as in "Missing required properties:" + names. */
+    public static String concat(String prefix, StringBuilder rest) {
+        return prefix + rest;
+    }
+
     /** The last Boolean field and the closing text of a generated toString (as PathFactory.appendAndToString). */
     public static String appendAndToString(StringBuilder sb, boolean value, String suffix) {
         return app.ui.content.PathFactory.appendAndToString(sb, value, suffix);
