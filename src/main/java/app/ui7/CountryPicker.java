@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.o_2;
 import app.icons3.ArcHelper;
-import app.lists.SheetLists;
 import app.menu.compose.StateSetterLambda;
 
 import java.util.ArrayList;
@@ -122,7 +121,7 @@ public final class CountryPicker implements bi0.n_2 {
                     content = new LazyListContent(selected, dismiss, filtered, allCountries, coroutineScope, sheetState);
                     composerImpl.b0(content);
                 }
-                SheetLists.BottomSheetField(null, null, null, null, null, null, false, (bi0.k_2) content, composerImpl, 0, 255);
+                app.common.m_2.e(null, null, null, null, null, null, false, (bi0.k_2) content, composerImpl, 0, 255);
                 composerImpl.p(false);
             }
             // Closes the column node opened above.

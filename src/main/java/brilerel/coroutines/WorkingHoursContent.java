@@ -469,7 +469,7 @@ public final class WorkingHoursContent implements TwoArgFunction {
                     // the same text, placed inside a bordered surface with corners of 4. Any
                     // change to case 18 also changes what appears here. The lambda key is a fixed
                     // constant.
-                    CommonUtils.SurfaceWithBorder(null, RoundedCornerShapes.create(4), 0L, 0L, null, 8, ComposableLambdaKt.composableLambda(-1682762433, new WorkingHoursContent(this.$text, 18), composer20), composer20, 1769472, 29);
+                    gm0.l_2.i(null, RoundedCornerShapes.create(4), 0L, 0L, null, 8, ComposableLambdaKt.composableLambda(-1682762433, new WorkingHoursContent(this.$text, 18), composer20), composer20, 1769472, 29);
                     break;
                 } else {
                     ((ComposerImpl) composer20).L();

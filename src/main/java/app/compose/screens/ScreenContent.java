@@ -535,7 +535,7 @@ public final class ScreenContent implements TwoArgFunction {
                     z0_2 store = (z0_2) this.second;
                     z0_2 snackbarEntities = (z0_2) this.third;
                     FocusHandle focusHandle = (FocusHandle) this.first;
-                    CommonUtils.SurfaceWithBorder(fillElement, null, 0L, 0L, null, 0.0f, ComposableBlocks.remember(76481925, new ComposeContentLambda(16, focusHandle, store, snackbarEntities, false), composer), composer, 1572870, 62);
+                    gm0.l_2.i(fillElement, null, 0L, 0L, null, 0.0f, ComposableBlocks.remember(76481925, new ComposeContentLambda(16, focusHandle, store, snackbarEntities, false), composer), composer, 1572870, 62);
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                     composerImpl.R(-1274649288);
                     Object effect = composerImpl.G();

@@ -100,7 +100,7 @@ public final class ContentLambda implements TwoArgFunction {
                     block.p(false);
                     // The sheet field gets only the callback. All other arguments are left at
                     // their defaults.
-                    SharedUtils.BottomSheetField(null, null, null, null, null, null, false, onAction, block, 0, 255);
+                    app.common.m_2.e(null, null, null, null, null, null, false, onAction, block, 0, 255);
                 }
                 return UnitObject.INSTANCE;
             }

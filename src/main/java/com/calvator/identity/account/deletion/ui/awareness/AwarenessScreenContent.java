@@ -186,7 +186,7 @@ public final class AwarenessScreenContent implements ThreeArgFunction {
             }
             OneArgFunction itemsContent = (OneArgFunction) listContent;
             group.p(false);
-            SharedUtils.BottomSheetField(null, null, null, null, null, null, false, itemsContent, composer, 0, 255);
+            app.common.m_2.e(null, null, null, null, null, null, false, itemsContent, composer, 0, 255);
             group.p(true);
             // The footer is aligned to the bottom centre of the outer box rather than stacked
             // after the column.

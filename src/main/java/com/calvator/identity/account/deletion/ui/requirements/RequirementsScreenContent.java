@@ -189,7 +189,7 @@ public final class RequirementsScreenContent implements ThreeArgFunction {
         }
         OneArgFunction itemsLambda = (OneArgFunction) itemsContent;
         composerImpl.p(false);
-        SharedUtils.BottomSheetField(null, null, null, null, null, null, false, itemsLambda, composer, 0, 255);
+        app.common.m_2.e(null, null, null, null, null, null, false, itemsLambda, composer, 0, 255);
         ModifierChain warningModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
         Utility utility = Utility.INSTANCE;
         // A 1-wide border in the warning colour, paired below with the warning tint as the panel
