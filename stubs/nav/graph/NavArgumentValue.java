@@ -4,8 +4,11 @@ package nav.graph;
 
 public class NavArgumentValue {
     public final androidx.navigation.NavArgument navArgument;
+    /** the argument's type (NavArgument.type) */
+    public final androidx.navigation.NavType<?> value;
 
     public NavArgumentValue(androidx.navigation.NavArgument navArgument) {
         this.navArgument = navArgument;
+        this.value = navArgument.getType();
     }
 }

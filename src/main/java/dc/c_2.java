@@ -36,4 +36,9 @@ public final class c_2 {
         long y = Math.round(v1.c_2.g(offset));
         return (x << 32) | (y & 0xffffffffL);
     }
+
+    /** IntOffset(x, y): x packed in the high 32 bits, y in the low. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

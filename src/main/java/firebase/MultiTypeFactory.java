@@ -20,9 +20,11 @@ import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import com.google.firebase.perf.FirebasePerfRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import progress.SelectionLayout;
+import vector.DragState;
 
-import selectable.SelectableInfo;
+import app.selection.RequestArgs;
+
+import app.executor.GeneralUtilsKt;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
@@ -45,9 +47,9 @@ import transition.FocusTargetNode;
 import transition.AcceptOrderEvent;
 import transition.PlaceTag;
 
-import graphics.path.PlaceGroup;
+import graphics.path.Anchor;
 import graphics.path.PlaceMedia;
-import graphics.path.PlaceRating;
+import graphics.path.Selection;
 import graphics.path.PlaceReview;
 
 import icons.IconResult;
@@ -86,36 +88,36 @@ public final class MultiTypeFactory implements ComponentRegistrarLookup, Compone
     }
 
     @Override
-    public PlaceRating adjust(SelectionLayout selectionLayout) {
+    public Selection adjust(DragState selectionLayout) {
         switch (this.type) {
             // Type 18 keeps the raw anchors, crossed only when crossStatus() is 1, then passes the
             // selection through ensureAtLeastOneChar.
             case 18:
-                SelectableInfo selectableInfo = (SelectableInfo) selectionLayout.currentInfo;
-                return adjustments.AdjustmentHelpers.ensureAtLeastOneChar(new PlaceRating(selectableInfo.anchorAt(selectableInfo.startOffset), selectableInfo.anchorAt(selectableInfo.endOffset), selectionLayout.crossStatus() == 1), selectionLayout);
+                RequestArgs selectableInfo = (RequestArgs) selectionLayout.info;
+                return GeneralUtilsKt.adjustTextSelection(new Selection(selectableInfo.anchorAt(selectableInfo.rawStart), selectableInfo.anchorAt(selectableInfo.rawEnd), selectionLayout.crossStatus() == 1), selectionLayout);
             default:
-                PlaceRating previousSelection = (PlaceRating) selectionLayout.previousSelection;
+                Selection previousSelection = (Selection) selectionLayout.previous;
                 // Without a previous selection, the result snaps to word boundaries.
                 if (previousSelection == null) {
-                    previousSelection = adjustments.AdjustmentHelpers.adjustToBoundaries(selectionLayout, PlaceMedia.WORD);
+                    previousSelection = GeneralUtilsKt.selectionFor(selectionLayout, PlaceMedia.WORD);
                 } else {
-                    SelectableInfo currentInfo = (SelectableInfo) selectionLayout.currentInfo;
+                    RequestArgs currentInfo = (RequestArgs) selectionLayout.info;
                     boolean isStartHandle = selectionLayout.isStartHandle;
                     // previousAnchor starts as the old end. The start-handle branch swaps it to
                     // the old start, so the later comparison is always against the anchor that was
                     // dragged.
-                    PlaceGroup previousAnchor = previousSelection.end;
-                    PlaceGroup start = previousSelection.start;
-                    PlaceGroup updatedAnchor;
-                    PlaceGroup end;
+                    Anchor previousAnchor = previousSelection.end;
+                    Anchor start = previousSelection.start;
+                    Anchor updatedAnchor;
+                    Anchor end;
                     // Only the anchor under the dragged handle moves.
                     if (isStartHandle) {
-                        updatedAnchor = adjustments.AdjustmentHelpers.updateAnchor(selectionLayout, currentInfo, start);
+                        updatedAnchor = GeneralUtilsKt.adjustAnchor(selectionLayout, currentInfo, start);
                         end = previousAnchor;
                         previousAnchor = start;
                         start = updatedAnchor;
                     } else {
-                        updatedAnchor = adjustments.AdjustmentHelpers.updateAnchor(selectionLayout, currentInfo, previousAnchor);
+                        updatedAnchor = GeneralUtilsKt.adjustAnchor(selectionLayout, currentInfo, previousAnchor);
                         end = updatedAnchor;
                     }
                     // If the dragged anchor did not move, the previous selection object is
@@ -124,7 +126,7 @@ public final class MultiTypeFactory implements ComponentRegistrarLookup, Compone
                         // && binds tighter than ||, so this is crossed when the status is 1, or
                         // when the status is 3 and start's offset exceeds end's.
                         boolean z = selectionLayout.crossStatus() == 1 || selectionLayout.crossStatus() == 3 && start.offset > end.offset;
-                        previousSelection = adjustments.AdjustmentHelpers.ensureAtLeastOneChar(new PlaceRating(start, end, z), selectionLayout);
+                        previousSelection = GeneralUtilsKt.adjustTextSelection(new Selection(start, end, z), selectionLayout);
                     }
                 }
                 return previousSelection;

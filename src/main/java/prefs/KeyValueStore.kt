@@ -23,6 +23,9 @@ interface KeyValueStore : keyvalue.KeyValueStore {
 
     suspend fun remove(key: String)
 
+    /** Whether a value is stored under key (push/sync ValidateKeyCoroutine checks it before getInt). */
+    suspend fun contains(key: String): Boolean
+
     /** The stored flag; false when the key was never written. */
     suspend fun getBoolean(key: String): Boolean
 

@@ -10,6 +10,7 @@ open class InMemoryKeyValueStore : KeyValueStore {
     override suspend fun getObject(key: String, type: KClass<*>) = values[key]
     override suspend fun putObject(key: String, value: Any) { values[key] = value }
     override suspend fun remove(key: String) { values.remove(key) }
+    override suspend fun contains(key: String) = values.containsKey(key)
     override suspend fun getBoolean(key: String) = values[key] as Boolean? ?: false
     override suspend fun getInt(key: String, defaultValue: Int) = values[key] as Int? ?: defaultValue
     override suspend fun putBoolean(key: String, value: Boolean) { values[key] = value }

@@ -23,4 +23,10 @@ open class SourceFlow(initialValue: DrawerValue = DrawerValue.Closed) : DrawerSt
 
     /** Closes the drawer. */
     suspend fun hide() = close()
+
+    /** Whether the drawer is open (DrawerState.isOpen under the name ActionLambda kind 4 reads). */
+    val isReady: Boolean get() = isOpen
+
+    /** Closes the drawer (AwaitAndNotify: its callback runs once the drawer is closed). */
+    suspend fun await() = close()
 }

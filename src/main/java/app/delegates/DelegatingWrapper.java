@@ -58,7 +58,7 @@ import emoji.EmojiLoader;
 import emojistate.FixedState;
 import emojistate.LoadStateCallback;
 
-import geo.LatLng2;
+import location.LatLng2;
 
 import helpers.ArrayArgumentCollector;
 import helpers.KeyboardController;
@@ -130,7 +130,7 @@ import app.location.model.SharableLocationConfig;
 
 import app.locationpicker.LocationMappers;
 
-import text.matches.TextPattern;
+import kotlin.text.Regex;
 import text.matches.StringUtils2;
 
 import app.location.permission.PackageHelper;
@@ -416,9 +416,9 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
 
     public PickedLocation toLocationModel(final DetailedLocationItem detailedLocationItem, final boolean b) {
         ParameterChecks.checkNotNull("validLocationItem", detailedLocationItem);
-        final String id = detailedLocationItem.getId();
-        final String name = detailedLocationItem.getName();
-        final String description = detailedLocationItem.getDescription();
+        final String id = detailedLocationItem.getUniversalLocationId();
+        final String name = detailedLocationItem.getAddressTitle();
+        final String description = detailedLocationItem.getAddress();
         final String address = detailedLocationItem.getFormattedAddress();
         final boolean isSaved = detailedLocationItem instanceof SavedLocationItem;
         SharableLocationConfig sharableLocationConfig = null;
@@ -429,19 +429,19 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
         else {
             savedLocationItem = null;
         }
-        final String savedName = savedLocationItem != null ? savedLocationItem.savedName : null;
-        String placeId = detailedLocationItem.getPlaceId();
-        // placeId is kept only when it matches idPattern. A null id stays null.
+        final String savedName = savedLocationItem != null ? savedLocationItem.addressId : null;
+        String placeId = detailedLocationItem.getProviderId();
+        // placeId is kept only when it matches excludedNamePattern (no reserved provider prefix). A null id stays null.
         if (placeId != null) {
-            if (!LocationMappers.idPattern.matches(placeId)) {
+            if (!LocationMappers.excludedNamePattern.matches(placeId)) {
                 placeId = null;
             }
         }
         else {
-            final TextPattern pattern = LocationMappers.idPattern;
+            final Regex pattern = LocationMappers.excludedNamePattern;
             placeId = null;
         }
-        final String type = detailedLocationItem.getType();
+        final String type = detailedLocationItem.getLocationUuid();
         // The top-level coordinates always come from getCoordinates. Pinned coordinates affect
         // only the sharable config.
         final double latitude = detailedLocationItem.getLatLng().latitude;
@@ -461,8 +461,8 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
             if (extras != null) {
                 final SavedLocationItem savedLocationItem2 = (SavedLocationItem) detailedLocationItem;
                 final Object companion = SharableLocationConfig.Companion;
-                final LatLng2 pinned = savedLocationItem2.pinnedCoordinates;
-                // Pinned coordinates, when present, override the extras' latitude and longitude.
+                final LatLng2 pinned = savedLocationItem2.location;
+                // The saved item's own (pinned) location overrides the extras' latitude and longitude.
                 final Double configLatitude = pinned != null ? Double.valueOf(pinned.latitude) : extras.latitude;
                 final Double configLongitude = pinned != null ? Double.valueOf(pinned.longitude) : extras.longitude;
                 final Float distanceValue = extras.accuracy;

@@ -209,7 +209,7 @@ class DelegatingCallback(
      */
     override fun onStart(position: Long, mode: SelectionMode?): Boolean {
         val manager = delegate as FieldSelectionManager
-        if (manager.isEnabled() && manager.getValue().content.text.length != 0) {
+        if (manager.isEnabled() && manager.getValue().text.length != 0) {
             val fieldState = manager.state
             if (fieldState != null && fieldState.d() != null) {
                 val focusRequester = manager.focusRequester
@@ -233,7 +233,7 @@ class DelegatingCallback(
      */
     override fun onDrag(position: Long, mode: SelectionMode?): Boolean {
         val manager = delegate as FieldSelectionManager
-        if (manager.isEnabled() && manager.getValue().content.text.length != 0) {
+        if (manager.isEnabled() && manager.getValue().text.length != 0) {
             val fieldState = manager.state
             if (fieldState != null && fieldState.d() != null) {
                 applySelection(manager.getValue(), position, false, mode)

@@ -13,24 +13,23 @@ import app.location.model.SharableLocationConfig;
 
 import app.search.result.DetailedLocationItem;
 import app.search.result.LocationItem;
-import app.search.result.PlaceExtras;
 import app.search.result.SavedLocationItem;
 
 import checks.Intrinsics;
 
 import app.ui.helpers.EmptyList;
 
-import coords.LatLng2;
+import location.LatLng2;
 
 import flows.FlowCollector;
 import flows.ValueEmitter;
 
-import geo.Distances;
+import app.ui.compose.ComposableScreensKt;
 
-import lookup.AddressTypeLookup;
+import app.error.mapping.ErrorMapper;
 
-import text.Regex;
-import text.RegexOption;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import text.matches.StringUtils2;
 
 import weather.WeatherResponse;
@@ -55,9 +54,9 @@ public abstract class LocationMappers {
      * radius must use the same unit that distanceBetween returns.
      */
     public static final boolean isWithinRadius(BookmarkSelectionConstraints bookmarkSelectionConstraints, double toLatitude, double toLongitude) {
-        LatLng2 sourceMarker = new LatLng2(toLatitude, toLongitude);
-        LatLng2 restrictionMarker = new LatLng2(bookmarkSelectionConstraints.latitude, bookmarkSelectionConstraints.longitude);
-        return Distances.distanceBetween(sourceMarker, restrictionMarker) < bookmarkSelectionConstraints.radius;
+        geo.LatLng2 sourceMarker = new geo.LatLng2(toLatitude, toLongitude);
+        geo.LatLng2 restrictionMarker = new geo.LatLng2(bookmarkSelectionConstraints.latitude, bookmarkSelectionConstraints.longitude);
+        return ComposableScreensKt.distanceBetween(sourceMarker, restrictionMarker) < bookmarkSelectionConstraints.radius;
     }
 
     /**
@@ -85,26 +84,26 @@ public abstract class LocationMappers {
      */
     public static final SavedLocationItem toPlaceModel(Bookmark bookmark, boolean z) {
         Intrinsics.checkNotNullParameter("<this>", bookmark);
-        String bookmarkId = bookmark.savedLocationId;
-        String title = bookmark.locationTitle;
-        String subtitle = bookmark.subtitle;
-        String description = bookmark.description;
-        LatLng2 location = new LatLng2(bookmark.lat, bookmark.lng);
+        String bookmarkId = bookmark.id;
+        String title = bookmark.addressTitle;
+        String subtitle = bookmark.address;
+        String description = bookmark.formattedAddress;
+        LatLng2 location = new LatLng2(bookmark.latitude, bookmark.longitude);
         Float distanceInMeters = null;
         if (!z) {
-            distanceInMeters = bookmark.distanceInMeters;
+            distanceInMeters = bookmark.distance;
         }
-        String locationId = bookmark.locationId;
-        String locationExternalId = bookmark.locationExternalId;
-        String driverNotes = bookmark.driverNotes;
-        SavedAddress savedAddress = bookmark.extras;
+        String locationId = bookmark.universalLocationId;
+        String locationExternalId = bookmark.providerId;
+        String driverNotes = bookmark.locationUUID;
+        SavedAddress savedAddress = bookmark.sharableLocation;
         // Building type falls back to OTHER when there are no extras or when the lookup finds no
         // match for the key.
         String str = savedAddress != null ? savedAddress.buildingType : null;
-        AddressTypeKind addressTypeKind = AddressTypeLookup.findByKey(str);
+        AddressTypeKind addressTypeKind = ErrorMapper.findByKey(str);
         AddressTypeKind buildingType2 = addressTypeKind == null ? AddressTypeKind.OTHER : addressTypeKind;
-        PlaceExtras bookmarkAddressFields;
-        // Extras are copied by position into PlaceExtras, with region going to the state slot and
+        SavedAddress bookmarkAddressFields;
+        // Extras are copied by position into SavedAddress, with region going to the state slot and
         // country to the countryCode slot. Reordering either list changes which field lands where.
         if (savedAddress != null) {
             String line1 = savedAddress.line1;
@@ -132,11 +131,11 @@ public abstract class LocationMappers {
             String zipCode = savedAddress.zipCode;
             String extra = savedAddress.extra;
 
-            bookmarkAddressFields = new PlaceExtras(line1, line2, area, postalCode, flat, floor, entrance, intercom, savedName, apartment, buildingNumber, latitude, longitude, landmark, buildingTypeString, accuracyMeters, note, phone, contactName, city, state, countryCode, zipCode, extra);
+            bookmarkAddressFields = new SavedAddress(line1, line2, area, postalCode, flat, floor, entrance, intercom, savedName, apartment, buildingNumber, latitude, longitude, landmark, buildingTypeString, accuracyMeters, note, phone, contactName, city, state, countryCode, zipCode, extra);
         } else {
             bookmarkAddressFields = null;
         }
-        return new SavedLocationItem(title, subtitle, description, location, distanceInMeters, locationId, locationExternalId, buildingType2, driverNotes, bookmark.photos, bookmarkId, bookmarkAddressFields, bookmark.hasVerticalLoadBookmark);
+        return new SavedLocationItem(title, subtitle, description, location, distanceInMeters, locationId, locationExternalId, buildingType2, driverNotes, bookmark.addressPhotos, bookmarkId, bookmarkAddressFields, bookmark.isDuplicate);
     }
 
     /**
@@ -163,70 +162,70 @@ public abstract class LocationMappers {
         // Shared empty list used whenever the config or its photos is null, so neither item type
         // receives a null photo list.
         List list = EmptyList.INSTANCE;
-        SharableLocationConfig config = location.locationConfig;
-        String note = location.addressNote;
+        SharableLocationConfig config = location.sharableLocation;
+        String note = location.providerId;
         if (location.bookmarkId == null) {
-            LatLng2 locationDetails = new LatLng2(location.lat, location.lng);
+            LatLng2 locationDetails = new LatLng2(location.latitude, location.longitude);
             // A null note becomes an empty string.
             if (note == null) {
                 note = "";
             }
 
             List photos;
-            if (config == null || (photos = config.photos) == null) {
+            if (config == null || (photos = config.addressPhotos) == null) {
                 photos = list;
             }
 
             item = new LocationItem(
-                    location.locationId,
-                    location.locationTitle,
-                    location.locationSubtitle,
-                    null, locationDetails, location.locationExternalId, note, photos);
+                    location.addressName,
+                    location.address,
+                    location.fullAddress,
+                    null, locationDetails, location.universalLocationId, note, photos);
         } else {
-            LatLng2 locationDetails = new LatLng2(location.lat, location.lng);
+            LatLng2 locationDetails = new LatLng2(location.latitude, location.longitude);
             // In the saved branch, a null note and null driver notes also become empty strings.
             String description = note == null ? "" : note;
-            String notes = location.driverNotes;
+            String notes = location.locationUUID;
             if (notes == null) {
                 notes = "";
             }
 
-            PlaceExtras locationExtras;
+            SavedAddress locationExtras;
 
             String buildingType = config != null ? config.buildingType : null;
-            AddressTypeKind addressTypeKind = AddressTypeLookup.findByKey(buildingType);
+            AddressTypeKind addressTypeKind = ErrorMapper.findByKey(buildingType);
             // Same OTHER fallback as for bookmarks when the config is missing or the key is
             // unknown.
             AddressTypeKind buildingType2 = addressTypeKind == null ? AddressTypeKind.OTHER : addressTypeKind;
             if (config != null) {
-                String houseNumber = config.houseNumber;
-                String flatNumber = config.flatNumber;
-                String floor = config.floor;
-                String buildingNumber = config.buildingNumber;
-                String roadName = config.roadName;
+                String houseNumber = config.villaNumber;
+                String flatNumber = config.apartmentNumber;
+                String floor = config.floorNumber;
+                String buildingNumber = config.unitNumber;
+                String roadName = config.streetName;
                 String buildingName = config.buildingName;
-                String streetAddress = config.streetAddress;
-                String gate = config.gate;
+                String streetAddress = config.area;
+                String gate = config.deliveryNotes;
                 String savedName = config.savedName;
                 Integer serviceAreaId = config.serviceAreaId;
-                Integer locationTypeId = config.locationTypeId;
+                Integer locationTypeId = config.locationType;
                 Double latitude = config.latitude;
                 Double longitude = config.longitude;
-                String country = config.country;
+                String country = config.streetAddress;
                 String savedAddressType = config.buildingType;
-                Float distance = config.distance;
-                String distanceInKm = config.distanceInKm;
-                String placeNameText = config.placeNameText;
-                String contactName = config.contactName;
-                String streetName = config.streetName;
-                String region = config.region;
-                String configNote = config.note;
-                String postalCode = config.postalCode;
-                String city = config.city;
+                Float distance = config.distanceInKm;
+                String distanceInKm = config.placeName;
+                String placeNameText = config.houseNumber;
+                String contactName = config.buildingNumber;
+                String streetName = config.flatNumber;
+                String region = config.gateNumber;
+                String configNote = config.roadName;
+                String postalCode = config.city;
+                String city = config.country;
 
-                // Positional mapping: each config field lands in the PlaceExtras slot at the same
+                // Positional mapping: each config field lands in the SavedAddress slot at the same
                 // position, so both orders must stay aligned.
-                locationExtras = new PlaceExtras(
+                locationExtras = new SavedAddress(
                         houseNumber,
                         flatNumber,
                         floor,
@@ -256,19 +255,19 @@ public abstract class LocationMappers {
             }
 
             List photos;
-            if (config == null || (photos = config.photos) == null) {
+            if (config == null || (photos = config.addressPhotos) == null) {
                 photos = list;
             }
 
             // Items built from a picked location always get a null distance and a false
             // vertical-load flag.
             item = new SavedLocationItem(
-                    location.locationId,
-                    location.locationTitle,
-                    location.locationSubtitle,
+                    location.addressName,
+                    location.address,
+                    location.fullAddress,
                     locationDetails,
                     null,
-                    location.locationExternalId,
+                    location.universalLocationId,
                     description,
                     buildingType2,
                     notes, photos,
@@ -286,18 +285,18 @@ public abstract class LocationMappers {
         DetailedLocationItem item;
 
         // Bookmarks without a saved location id are mapped as plain locations.
-        if (StringUtils2.isBlank(bookmark.savedLocationId)) {
-            LatLng2 locationDetails = new LatLng2(bookmark.lat, bookmark.lng);
-            List photos = bookmark.photos;
-            String locationId = bookmark.locationId;
+        if (StringUtils2.isBlank(bookmark.id)) {
+            LatLng2 locationDetails = new LatLng2(bookmark.latitude, bookmark.longitude);
+            List photos = bookmark.addressPhotos;
+            String locationId = bookmark.universalLocationId;
 
-            String locationExternalId = bookmark.locationExternalId;
+            String locationExternalId = bookmark.providerId;
 
-            String title = bookmark.locationTitle;
-            String subtitle = bookmark.subtitle;
-            String description = bookmark.description;
+            String title = bookmark.addressTitle;
+            String subtitle = bookmark.address;
+            String description = bookmark.formattedAddress;
             // The plain branch keeps the bookmark's own distance.
-            item = new LocationItem(title, subtitle, description, bookmark.distanceInMeters, locationDetails, locationId, locationExternalId, photos);
+            item = new LocationItem(title, subtitle, description, bookmark.distance, locationDetails, locationId, locationExternalId, photos);
         } else {
             // Passing false keeps the bookmark's distance in the saved item.
             item = toPlaceModel(bookmark, false);

@@ -3,7 +3,7 @@ package app.map;
 import app.coroutines.SuspendLambda;
 import app.coroutines2.CoroutineSingletons;
 import app.function.TwoArgFunction;
-import app.mapview.MapViewHolder;
+import mapview.MapViewHolder;
 import app.menu.compose.ActionDispatcher;
 import app.ui5.AppUtils;
 import core.runtime.UnitObject;

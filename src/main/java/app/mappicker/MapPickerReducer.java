@@ -122,7 +122,7 @@ import app.deviceid.AndroidContextHolder;
 import util.PickerUtils;
 
 import app.locationfinder.state.LocationFinderViewState;
-import viewstate.RangeStatus;
+import location.LocationStatus;
 import app.locationfinder.state.SearchSheetState;
 import app.locationfinder.state.SelectedSheetState;
 import viewstate.SheetPosition;
@@ -517,9 +517,9 @@ public final class MapPickerReducer extends AbstractFactory {
                     Logger2.log(6, "Error ".concat(errorMessage), null);
                 }
                 if (locationOutOfRangeResult.locationOfRange) {
-                    state = LocationFinderViewState.copy(state, null, 0, false, null, null, null, false, null, null, null, RangeStatus.IN_RANGE, 131071);
+                    state = LocationFinderViewState.copy(state, null, 0, false, null, null, null, false, null, null, null, LocationStatus.IN_RANGE, 131071);
                 } else {
-                    state = LocationFinderViewState.copy(state, null, 0, false, null, null, null, false, null, null, null, RangeStatus.OUT_OF_RANGE, 131071);
+                    state = LocationFinderViewState.copy(state, null, 0, false, null, null, null, false, null, null, null, LocationStatus.OUT_OF_RANGE, 131071);
                 }
             }
         }

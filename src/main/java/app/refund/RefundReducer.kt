@@ -1,7 +1,7 @@
 package app.refund
 
 import app.di.ComponentFactory
-import app.di.ComponentScope
+import app.di.ColorScheme as ComponentScope
 import app.outlets.effects.Dismiss
 import app.outlets.effects.ErrorOccurred
 import app.outlets.effects.GoBack
@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.t7_2
 import com.google.android.gms.internal.measurement.x7_2
 import com.google.android.gms.internal.measurement.y6_2
 import com.google.android.gms.internal.measurement.z7_2
-import component.DefaultComponent
+import app.mlkit.core.DefaultComponent
 import coroutines.ContextKey
 import errors.ErrorType
 import flow.Reducer
@@ -122,7 +122,7 @@ class RefundReducer(val id: Int) : ValueSupplier, ShutdownHook, ContextKey, Comp
             ShowError(action.errorType, action.error),
         )
         // State stays unchanged; only the Dismiss effect is issued.
-        GoBack -> ReducerResult(state, Dismiss)
+        GoBack.INSTANCE -> ReducerResult(state, Dismiss)
         is OutletsResults -> ReducerResult(state.copy(isLoading = false, outlets = action.outlets), null)
         is OutletResult -> ReducerResult(
             state.copy(isLoading = false, merchant = action.merchant),

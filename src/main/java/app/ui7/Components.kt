@@ -6,6 +6,7 @@ package app.ui7
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
@@ -116,6 +117,17 @@ fun TextWithDefaults(
     color: Long = Color.Unspecified.value.toLong(),
     textAlign: TextAlign = TextAlign.Unspecified,
 ) = designText(text, modifier, style.size, Color(color.toULong()), textAlign, TextOverflow.Clip, true, Int.MAX_VALUE, 1)
+
+/**
+ * DS section header with an expand toggle in compiled form (OutletListItemContent kind 2, a location category):
+ * the label in Body.Emphasis; a click on it hands onToggle the other state. The second argument is null at the one
+ * call and is not used; no chevron is drawn here.
+ */
+fun LabeledText(label: String?, trailing: Any?, onToggle: app.function.OneArgFunction, expanded: Boolean, composer: k_2?, changed: Int) =
+    designText(
+        label ?: "", Modifier.clickable { onToggle.invoke(!expanded) }, BodyEmphasisStyle.BodyEmphasis.size, Color.Unspecified,
+        TextAlign.Start, TextOverflow.Clip, true, Int.MAX_VALUE, 1,
+    )
 
 /** DS radio button: selected mark, click (a Function0 or none), enabled unless bit 3 of defaults takes the default (true). */
 fun selectableRow(

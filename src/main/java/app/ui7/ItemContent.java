@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import app.composeutil.NodeUpdates;
+import app.icons3.ArcHelper;
 import app.maps.view.UiUtilsKt;
 import app.support2.LocalizedTextUtils;
 import com.calvator.jalririo.model.menu.Category;
@@ -78,7 +78,7 @@ public final class ItemContent implements bi0.o_2 {
                 // The key hash is written only when inserting or when the stored value differs, to
                 // avoid needless updates.
                 if (composerImpl.O || !ci0.k_2.a(composerImpl.G(), Integer.valueOf(keyHash))) {
-                    NodeUpdates.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ArcHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 o2.h_2 setModifier = o2.j.d;
                 androidx.compose.runtime.d_2.V(composer, setModifier, rowModifier);
@@ -106,7 +106,7 @@ public final class ItemContent implements bi0.o_2 {
                 androidx.compose.runtime.d_2.V(composer, setMeasurePolicy, boxPolicy);
                 androidx.compose.runtime.d_2.V(composer, setLocalMap, boxLocalMap);
                 if (composerImpl.O || !ci0.k_2.a(composerImpl.G(), Integer.valueOf(boxKeyHash))) {
-                    NodeUpdates.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ArcHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.d_2.V(composer, setModifier, materializedBoxModifier);
                 if (str != null && str.length() != 0) {
@@ -149,18 +149,18 @@ public final class ItemContent implements bi0.o_2 {
                 androidx.compose.runtime.d_2.V(composer, o2.j.e, localMap);
                 o2.h_2 setKeyHash = o2.j.g;
                 if (composerImpl.O || !ci0.k_2.a(composerImpl.G(), Integer.valueOf(keyHash))) {
-                    NodeUpdates.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ArcHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.d_2.V(composer, o2.j.d, columnModifier);
                 // The language code decides which localized text is shown.
                 String languageCode = UiUtilsKt.getLanguageCode((Context) obj5);
                 Category category = (Category) obj4;
-                LocalizedEntity localizedEntity = category.localizedName;
+                LocalizedEntity localizedEntity = category.getName();
                 // A missing localizedName leaves both alternate and primary text null, so only the
                 // name remains available.
-                String str2 = localizedEntity != null ? localizedEntity.alternateText : null;
-                String str3 = localizedEntity != null ? localizedEntity.primaryText : null;
-                String str4 = category.name;
+                String str2 = localizedEntity != null ? localizedEntity.getEn() : null;
+                String str3 = localizedEntity != null ? localizedEntity.getAr() : null;
+                String str4 = category.getDefaultName();
                 // A null category name falls back to the literal "Blank".
                 if (str4 == null) {
                     str4 = "Blank";

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import java.io.InterruptedIOException
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 import miniapp.Miniapp
 import ordering.OrderComparator
@@ -86,7 +86,7 @@ class Dispatcher : v_2 {
         runningAsyncCalls = ""
         runningSyncCalls = ""
         executorService = serializer
-        readyAsyncCalls = serializer.descriptor.k()
+        readyAsyncCalls = serializer.descriptor.serialName
     }
 
     constructor(analyticsDependencies: AnalyticsDependencies, experiment: cg0.a_2<*>, dependency: i6.a_2?) {
@@ -289,21 +289,21 @@ class Dispatcher : v_2 {
     suspend fun initializeOnce() {
         // This check skips the mutex once initialization is done. The check inside is needed
         // because another caller may finish while this one waits.
-        if ((readyAsyncCalls as JobSupport).p0()) {
+        if ((readyAsyncCalls as Job).isCompleted) {
             return
         }
-        val mutex = executorService as cl0.d_2
-        mutex.d()
+        val mutex = executorService as kotlinx.coroutines.sync.Mutex
+        mutex.lock(null)
         try {
-            if ((readyAsyncCalls as JobSupport).p0()) {
+            if ((readyAsyncCalls as Job).isCompleted) {
                 return
             }
             dispatchResults()
-            (readyAsyncCalls as CompletableDeferred<Unit>).h0(Unit)
+            (readyAsyncCalls as CompletableDeferred<Unit>).complete(Unit)
         } finally {
             // If dispatchResults throws, the deferred stays incomplete, so a later call runs it
             // again.
-            mutex.f(null)
+            mutex.unlock(null)
         }
     }
 
@@ -320,7 +320,7 @@ class Dispatcher : v_2 {
             if (!customUrl.isNullOrEmpty()) {
                 return customUrl
             }
-            val defaultUrl = AppLinkDefaults.urls[serverUrl]
+            val defaultUrl = AppLinkDefaults.defaultLinks[serverUrl]
             if (!defaultUrl.isNullOrEmpty()) {
                 return defaultUrl
             }

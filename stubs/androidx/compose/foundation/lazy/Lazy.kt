@@ -155,6 +155,16 @@ object LazyListStandin {
     }
 }
 
+/**
+ * items(count, key, contentType, itemContent) with the composable-lambda object (l1.b_2: LazyItemScope, index,
+ * composer, changed) as the item content, as the Kotlin files of another version pass it.
+ */
+fun LazyListScope.items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: l1.b_2) =
+    items(count, key, contentType) { index ->
+        @Suppress("UNCHECKED_CAST")
+        (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, androidx.compose.runtime.currentComposer, 0)
+    }
+
 fun LazyColumn(
     modifier: Modifier = Modifier,
     state: LazyListState = rememberLazyListState(),

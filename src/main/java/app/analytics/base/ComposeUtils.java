@@ -108,7 +108,6 @@ import lazy.KeyIndexMap;
 import listitems.TrailingIcon;
 import app.common.SharedUtils;
 import app.compat.shared.SharedDelegate;
-import material.BasicTexts;
 import material.PathFactory;
 import metadata.MethodSignatureProto;
 import metadata.PropertySignatureProto;
@@ -477,7 +476,7 @@ public abstract class ComposeUtils {
      * full position, zoom level, then zoom delta.
      */
     public static final SharedDelegate toCameraUpdate(CameraUpdate update) {
-        LatLng2 target = update.target;
+        LatLng2 target = update.location;
         SharedDelegate cameraUpdate;
         if (target != null) {
             Float zoom = update.zoom;
@@ -565,7 +564,7 @@ public abstract class ComposeUtils {
                     throw new RuntimeRemoteException(remoteException);
                 }
             } else {
-                CameraPosition2 position = update.position;
+                CameraPosition2 position = update.cameraPosition;
                 if (position != null) {
                     LatLng latLng = toLatLng(position.target);
                     float tilt = position.tilt;
@@ -573,7 +572,7 @@ public abstract class ComposeUtils {
                     float zoom = position.zoom;
                     cameraUpdate = UiHelpers.newCameraPosition(new CameraPosition(latLng, zoom, tilt, bearing));
                 } else {
-                    Float zoomLevel = update.zoomLevel;
+                    Float zoomLevel = update.zoomTo;
                     if (zoomLevel != null) {
                         float zoomValue = zoomLevel;
                         try {
@@ -1094,25 +1093,25 @@ public abstract class ComposeUtils {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Quantity 2 and name "Tea" are shown as "x2 Tea".
             String quantityAndName = "x" + item.itemQuantity + " " + item.itemName;
-            long textColor = Color3.base;
+            long textColor = Color3.b;
             FontWeight weight = FontWeight.medium;
             long nameSize = TextHelpers.scaledSp(composer, 12);
-            BasicTexts.Text(quantityAndName, rowScope.weight(modifierCompanion, 1.0F), textColor, nameSize, weight, null, 0L,
-                    new TextAlign(5), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130512);
+            app.ui.content.r8_2.b(quantityAndName, rowScope.weight(modifierCompanion, 1.0F), textColor, nameSize, weight, null, 0L,
+                    new g3.i_2(5), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130512);
             composer.R(-305239861);
             if (showPrice) {
                 ItemPrice price = item.price;
                 Double amount;
                 String formattedPrice;
-                if (price != null && (amount = price.amount) != null) {
+                if (price != null && (amount = price.totalWithOptions) != null) {
                     formattedPrice = LocalizedTextUtils.formatAmount(amount, currency);
                 } else {
                     formattedPrice = null;
                 }
                 String priceText = String.valueOf(formattedPrice);
                 long priceSize = TextHelpers.scaledSp(composer, 13);
-                BasicTexts.Text(priceText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14),
-                        textColor, priceSize, weight, null, 0L, new TextAlign(6), 0L, 0, false, 1, 0, null, composer, 197040,
+                app.ui.content.r8_2.b(priceText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14),
+                        textColor, priceSize, weight, null, 0L, new g3.i_2(6), 0L, 0, false, 1, 0, null, composer, 197040,
                         3072, 122320);
             }
             composer.p(false);
@@ -1135,7 +1134,7 @@ public abstract class ComposeUtils {
             String notes = item.comment;
             // Notes are shown only when present.
             if (notes != null) {
-                ComposeAssertions.OrderNotes(notes, composer, 0);
+                app.maps.view.UiUtilsKt.CommentText(notes, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -8,7 +8,7 @@ import app.ui.content.SourceFlow;
 import app.outlets.effects.ValidateWorkingDay;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
-import geo.GeoPoint;
+import geo.LatLng2;
 import app.image.AwaitAndNotify;
 import app.image.ImageLoadCoroutine;
 import app.ui7.ExpandableSheetState;
@@ -18,7 +18,7 @@ import sync.PlaceRating;
 import app.ui5.AppUtils;
 import workinghours.LocationFlow;
 
-import camera.CameraState;
+import camera.ResultWrapper;
 
 import com.calvator.identity.profile.enrichment.ui.PreferenceRoute;
 import com.calvator.identity.profile.enrichment.ui.ProfileEnrichmentEvent;
@@ -37,8 +37,6 @@ import java.util.List;
 import kotlinx.coroutines.internal.c_2;
 import kotlinx.coroutines.w_2;
 
-import maps.LatLng2;
-
 import nav.graph.NavigationHost;
 
 import editing.ShiftOps;
@@ -46,7 +44,7 @@ import editing.ShiftOps;
 import state.ItemList;
 import state.PlaceTag;
 
-import values.ShiftValue;
+import schedule.WeekDay;
 
 /**
  * One NoArgFunction for several UI actions. caseIndex picks the action, and the five fields are
@@ -83,11 +81,11 @@ public final class ActionLambda implements NoArgFunction {
                 w_2.F((c_2) this.scope, null, null, new WorkingDayUpdater((CatalogWorkingDayEntity) this.route, (z0_2) this.stateHolder, (bi0.k_2) this.callback, (ExpandableSheetState) this.state, null), 3);
                 break;
             case 1:
-                w_2.F((c_2) this.scope, null, null, new CameraMoveSender((ValueEmitter) this.callback, (CameraState) this.route, null), 3);
+                w_2.F((c_2) this.scope, null, null, new CameraMoveSender((ValueEmitter) this.callback, (ResultWrapper) this.route, null), 3);
                 ((z0_2) this.stateHolder).setValue(Boolean.FALSE);
                 // The camera position is read at call time and stored as a LatLng2 built from its
                 // latitude and longitude.
-                GeoPoint location = ((CameraState) this.route).position().location;
+                LatLng2 location = ((ResultWrapper) this.route).getCameraPosition().target;
                 ((z0_2) this.state).setValue(new LatLng2(location.latitude, location.longitude));
                 break;
             case 2:
@@ -152,7 +150,7 @@ public final class ActionLambda implements NoArgFunction {
                 DayShiftEntity dayShiftEntity = new DayShiftEntity("10:00", "11:59", true);
                 ItemList shiftList = (ItemList) this.scope;
                 shiftList.add(dayShiftEntity);
-                ShiftOps.applyShiftChange((PlaceTag) this.route, (ShiftValue) ((z0_2) this.stateHolder).getValue(), shiftList);
+                ShiftOps.applyShiftChange((PlaceTag) this.route, (WeekDay) ((z0_2) this.stateHolder).getValue(), shiftList);
                 // Validation is requested only when a working day is present. With null, the shift
                 // is still added and applied.
                 WorkingDayEntity workingDayEntity = (WorkingDayEntity) ((z0_2) this.state).getValue();

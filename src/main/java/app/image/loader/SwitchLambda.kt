@@ -10,6 +10,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -78,7 +79,7 @@ import l1.b_2
 import lazylist.FlagStore
 import location.action.StartProgress
 import logging.LogProvider
-import map.MapViewHolder
+import mapview.MapViewHolder
 import map.ObserverDisposable
 import outletlist.ListItemActions
 import androidx.activity.result.ActivityResultLauncher as ResultLauncher

@@ -6,13 +6,13 @@ import app.ui.content.PathFactory;
 
 import ci0.k_2;
 
-import ue.LatLng2;
+import geo.LatLng2;
 
 public final class FindLocationOutOfRange extends LocationAction
 {
 
     public final String cityId;
-    public final ue.LatLng2 location;
+    public final LatLng2 location;
     public final String merchantId;
 
     /**

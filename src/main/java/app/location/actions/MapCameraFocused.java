@@ -2,7 +2,7 @@ package app.location.actions;
 
 import ci0.k_2;
 
-import ue.LatLng2;
+import geo.LatLng2;
 
 public final class MapCameraFocused extends LocationAction
 {

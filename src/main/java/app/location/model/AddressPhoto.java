@@ -79,7 +79,7 @@ public final class AddressPhoto implements Parcelable {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal photos get equal hashes.
-        return this.photoState.hashCode() + CommonUtils.combineHash(this.url, this.id.hashCode() * 31, 31);
+        return this.photoState.hashCode() + CommonUtils.combineStringHash(this.url, this.id.hashCode() * 31, 31);
     }
 
     @Override

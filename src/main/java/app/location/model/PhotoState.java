@@ -2,8 +2,10 @@ package app.location.model;
 
 import android.os.Parcelable;
 
-import app.executor.GeneralUtilsKt;
-import app.identity3.ServiceProviderFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import serialization.internal.SerializeWith;
 
 /**
@@ -15,5 +17,5 @@ public abstract class PhotoState implements Parcelable {
 
     public static final StateCompanion Companion = new StateCompanion();
     // Serializer for the photo state hierarchy, created on first use.
-    public static final Object serializerLazy = GeneralUtilsKt.createLazy(core.runtime.LazyMode.PUBLICATION, new ServiceProviderFactory(8));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(core.runtime.LazyMode.PUBLICATION.real(), () -> new SealedClassSerializer("app.location.model.PhotoState", Reflection.getOrCreateKotlinClass(PhotoState.class), new KClass[0], new KSerializer[0]));
 }

@@ -41,7 +41,7 @@ public final class SharableLocationConfig implements Parcelable {
      * Never null: the serial constructor defaults it to an empty list. writeToParcel and hashCode
      * dereference it without a check.
      */
-    public final List<ResultWrapper> addressPhotos;
+    public final List<AddressPhoto> addressPhotos;
     public final String apartmentNumber;
     public final String area;
     public final String buildingName;
@@ -382,11 +382,11 @@ public final class SharableLocationConfig implements Parcelable {
         dest.writeString(this.roadName);
         dest.writeString(this.city);
         dest.writeString(this.country);
-        List<ResultWrapper> list = this.addressPhotos;
+        List<AddressPhoto> list = this.addressPhotos;
         // The count comes first so the reader knows how many elements follow. An empty list writes
         // just 0.
         dest.writeInt(list.size());
-        Iterator<ResultWrapper> it = list.iterator();
+        Iterator<AddressPhoto> it = list.iterator();
         while (it.hasNext()) {
             // Each photo writes itself, using the same flags this method received.
             it.next().writeToParcel(dest, flags);
@@ -397,7 +397,7 @@ public final class SharableLocationConfig implements Parcelable {
      * Direct constructor. addressPhotos has no default here, so callers must pass a list, for
      * example EmptyList.INSTANCE, for a config without photos.
      */
-    public SharableLocationConfig(String villaNumber, String apartmentNumber, String floorNumber, String unitNumber, String streetName, String buildingName, String area, String deliveryNotes, String savedName, Integer serviceAreaId, Integer locationType, Double latitude, Double longitude, String streetAddress, String buildingType, String distance, Float distanceInKm, String placeName, String houseNumber, String buildingNumber, String flatNumber, String gateNumber, String roadName, String city, String country, List<ResultWrapper> addressPhotos) {
+    public SharableLocationConfig(String villaNumber, String apartmentNumber, String floorNumber, String unitNumber, String streetName, String buildingName, String area, String deliveryNotes, String savedName, Integer serviceAreaId, Integer locationType, Double latitude, Double longitude, String streetAddress, String buildingType, String distance, Float distanceInKm, String placeName, String houseNumber, String buildingNumber, String flatNumber, String gateNumber, String roadName, String city, String country, List<AddressPhoto> addressPhotos) {
         // These four parameters are the fields handled without a null branch elsewhere: the plain
         // string elements 8, 14 and 15, and the list that writeToParcel and hashCode dereference.
         k_2.f("savedName", savedName);

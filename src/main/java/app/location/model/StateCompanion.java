@@ -7,6 +7,6 @@ public final class StateCompanion {
      * Returns the serializer held lazily by PhotoState, so repeated calls don't build it again.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((nh0.h_2) PhotoState.serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) PhotoState.serializerLazy).getValue();
     }
 }

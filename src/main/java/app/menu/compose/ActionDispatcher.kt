@@ -35,7 +35,7 @@ import app.orders2.FetchOrders
 import app.orders2.OrderActionBase as ForwardedAction
 import app.orders2.SendImageToPrinter
 import app.push.sync.NotificationCleanup
-import app.push.sync.NotificationIdLookup
+import app.push.sync.ValidateKeyCoroutine as NotificationIdLookup
 import app.push.sync.PushViewModel
 import app.settings.ui.ConnectPrinterAction
 import app.settings.ui.SendImageToPrinter as PrintBitmapAction
@@ -43,7 +43,7 @@ import app.settings.ui.ScopedEffect
 import app.settings.ui.FocusTargetNode as SettingsAction2
 import callbacks.CallbackAdapter
 import camera.CameraUpdate
-import camera.MapWrapper as SuperMap
+import camera.ResultWrapper as SuperMap
 import auth.recovery.SwitchLambda as ClientSetup
 import com.calvator.velnotec.core.model.VelnotecEvent
 import com.calvator.auth.core.idp.token.TokenResponse
@@ -564,7 +564,7 @@ class ActionDispatcher(
 
                 // runBlocking holds the calling thread until the id lookup finishes. A null id
                 // means no notification is cancelled and no cleanup is launched.
-                runBlocking(EmptyCoroutineContext, NotificationIdLookup(vm, orderId, null))?.let { OrderNotificationID_ ->
+                runBlocking(EmptyCoroutineContext, NotificationIdLookup(vm, orderId))?.let { OrderNotificationID_ ->
                     NotificationManagerCompat
                         .from(context)
                         .cancel(OrderNotificationID_)

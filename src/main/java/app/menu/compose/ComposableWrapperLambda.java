@@ -16,7 +16,7 @@ import app.location.LocationTracker;
 import app.location7.LocationPermissions;
 import app.locationfinder.state.SheetState;
 import app.map.MapOverlayViewData;
-import app.mapholder.MapViewHolder;
+import mapview.MapViewHolder;
 import app.mapview.MapViews;
 import app.veltador.VeltaDorViewState;
 import app.scaling.ContentScaling;

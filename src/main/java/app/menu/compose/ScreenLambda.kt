@@ -120,6 +120,12 @@ import app.address.AddressPhotoViewerConfig as ImagesArgs
 import app.address.ErrorState as ImageFailed
 import app.address.PhotoState as ImageUiStatus
 import app.locationfinder.state.LocationFinderViewState as LocationFinderState
+import app.locationfinder.state.SearchSheetState as SearchingHeader
+import app.locationfinder.state.SelectedSheetState as EditingHeader
+import app.search.SearchViewState as SearchState
+import locationlist.RelevantLocationsViewState as SearchOptions
+import searchplace.SearchPlaceState as MapState
+import searchplace.ViewStateWithLocation as MoveCamera
 import sms.retriever.SmsRetrieverClient
 
 /**
@@ -1373,7 +1379,7 @@ class ScreenLambda(
                 // The view model is created and bound to the host once. It must happen before
                 // host.viewModel is read below.
                 if (rememberedState == Composer.Empty) {
-                    host.viewModel = Binding(store, host.viewModelFactory.create(args) as AddressDetailsViewModel)
+                    host.viewModel = Holder(store, host.viewModelFactory.create(args) as AddressDetailsViewModel)
                     rememberedState = store.state
                     composer.updateRememberedValue(rememberedState)
                 }
@@ -1459,7 +1465,7 @@ class ScreenLambda(
                 }
                 // Editing hides the search, starts as SELECTED on the mode's location, and turns
                 // off recent and saved suggestions.
-                val header = if (args.isEditing()) EditingHeader else SearchingHeader
+                val header = if (args.isEditing()) EditingHeader.INSTANCE else SearchingHeader.INSTANCE
                 val searchVisible = !args.isEditing()
                 val editMode = args.isEditing()
                 val selectionStatus = if (args.isEditing()) SelectionStatus.SELECTED else SelectionStatus.INIT
@@ -1480,7 +1486,7 @@ class ScreenLambda(
                 val search = SearchState("", results, null, 0, null, options)
                 // The camera moves only when editing without a known location. In every other case
                 // it stays where it is.
-                val cameraAction = if (args.isEditing() && modeLocation == null) MoveCamera(null) else KeepCamera
+                val cameraAction = if (args.isEditing() && modeLocation == null) MoveCamera(null) else searchplace.EmptyViewState.INSTANCE
                 // With no mode location, the map starts at a default CoordinateLocation.
                 val mapLocation = modeLocation ?: CoordinateLocation()
                 val map = MapState(cameraAction, mapLocation)
@@ -1511,7 +1517,7 @@ class ScreenLambda(
                         search = current.search.copy(highlightedIndex = 0),
                     )
                     val viewModel = (host.viewModelFactory as Factory).create(args) as LocationFinderViewModel
-                    host.viewModel = Container(store, viewModel)
+                    host.viewModel = Holder(store, viewModel)
                     composer.updateRememberedValue(rememberedState)
                 }
                 val state = rememberedState as MutableState<*>
@@ -1524,7 +1530,7 @@ class ScreenLambda(
                 // footer below is composed in every mode.
                 if (!isSavedMode) {
                     val value = state.value as LocationFinderState
-                    val dispatcher = ((host.viewModel as Container).viewModel as LocationFinderViewModel).dispatcher
+                    val dispatcher = ((host.viewModel as Holder).viewModel as LocationFinderViewModel).dispatcher
                     composer.startReplaceGroup(-1432172658)
                     val closeChanged = composer.changedInstance(host)
                     var rememberedClose = composer.rememberedValue()
@@ -1535,7 +1541,7 @@ class ScreenLambda(
                     val onClose = rememberedClose as () -> Unit
                     composer.endReplaceGroup()
                     val resources =
-                        ((host.viewModel as Container).viewModel as LocationFinderViewModel).commonDI.resources
+                        ((host.viewModel as Holder).viewModel as LocationFinderViewModel).commonDI.resources
                     val finderComponent = dependencies.get() as LocationFinderComponent
                     // The current-location option is hidden for Draft and Loading modes.
                     val hideCurrentLocation = mode is Draft || mode is Loading
@@ -1554,7 +1560,7 @@ class ScreenLambda(
                 }
                 composer.endReplaceGroup()
 
-                val resources = ((host.viewModel as Container).viewModel as LocationFinderViewModel).commonDI.resources
+                val resources = ((host.viewModel as Holder).viewModel as LocationFinderViewModel).commonDI.resources
                 val saved = (state.value as LocationFinderState).savedAddress
                 // The footer gets an empty id when no saved address is set. Its visibility flag is
                 // computed separately from the same state.

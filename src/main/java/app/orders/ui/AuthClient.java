@@ -13,6 +13,13 @@ import com.calvator.identity.libs.profile.settings.api.di.NetworkModule_Provides
 import com.calvator.identity.libs.profile.settings.api.di.ProfileSettingsComponent;
 import com.squareup.moshi.Moshi;
 
+import android.content.Context;
+
+import app.dispatch4.CoroutineDispatchers;
+import app.dispatch4.DispatcherProvider;
+import backend.PreferenceProvider;
+import storage.KeyValueStore;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -29,10 +36,26 @@ import retrofit2.Retrofit;
  * ProfileSettingsDependencies). Every binding is unscoped, so each profileSettingsInfo() call makes
  * a new Retrofit, API and ProfileSettingsInfoImpl; the HTTP client is made when the first call goes
  * out.
+ *
+ * Merchant auth client (app.di3.ApplicationComponent.createAuthClient builds it from the context and
+ * the dispatchers): the splash middleware (app.splash2.SplashStateFlow) runs checkSplashState on
+ * [dispatcher].
  */
 public final class AuthClient implements ProfileSettingsComponent {
     public ProfileSettingsDependencies profileSettingsDependencies;
     public Provider<Call.Factory> httpClientProvider;
+    public Object dispatcher;
+    public Context context;
+
+    public AuthClient(Context context, DispatcherProvider dispatchers) {
+        this.context = context;
+        this.dispatcher = ((CoroutineDispatchers) dispatchers).ioScheduler;
+    }
+
+    /** Whether a merchant is signed in: login keeps the merchant's id under "logged_in_user_id". */
+    public final boolean checkSplashState() {
+        return new KeyValueStore(PreferenceProvider.INSTANCE.getInstance(this.context)).getString("logged_in_user_id") != null;
+    }
 
     public AuthClient(ProfileSettingsDependencies profileSettingsDependencies) {
         this.profileSettingsDependencies = profileSettingsDependencies;

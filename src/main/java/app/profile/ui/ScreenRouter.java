@@ -15,24 +15,21 @@ import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.gle.ComposeHelpers;
 import app.gle.GleScreensKt;
-import app.input.InputOptions;
 import app.layout.UiModifier;
 import app.location.LocationTracker;
 import app.location7.LocationPermissions;
 import app.map.AddressMapCallback;
-import app.search.SearchUiState;
+import search.SearchItemKind;
 import app.search.result.LocationItem;
 import app.search.result.DetailedLocationItem;
 import app.search.result.SavedLocationItem;
-import app.showcase.ShowcaseData;
-import app.showcase.ShowcaseStyle;
 import app.ui.compose.ComposableScreensKt;
 import app.ui.helpers.UiHelpers;
 import app.ui7.ComponentsKt;
 import app.ui7.CountryFlag;
 import app.ui7.ModalBottomSheetPresentationProperties;
 import app.ui7.WelcomeUiState;
-import flows.SearchCallback;
+import flows.ValueSink;
 import flows.ValueEmitter;
 
 import com.calvator.identity.view.returninguser.ui.ReturningUserScreenKt;
@@ -42,7 +39,7 @@ import com.calvator.identity.view.welcome.ui.AuthWelcomeFragment;
 import java.util.List;
 
 /**
- * Kinds 0–8 each call one composable, and any other kind calls ShowcaseItem. The Object fields are
+ * Kinds 0–8 each call one composable, and any other kind calls ShowcaseTarget. The Object fields are
  * cast per kind, so wrong types throw ClassCastException in invoke.
  */
 public final class ScreenRouter implements TwoArgFunction {
@@ -92,11 +89,11 @@ public final class ScreenRouter implements TwoArgFunction {
 				break;
 			case 4:
 				number.getClass();
-				ComposableScreensKt.SelectableLocationListItem((SearchUiState) model, this.flags, (SavedLocationItem) listener, (SearchCallback) action, (AndroidContextHolder) obj3, (k_2) obj4, d_2.Z(this.extra | 1));
+				ComposableScreensKt.SelectableLocationListItem((SearchItemKind) model, this.flags, (DetailedLocationItem) listener, (ValueSink) action, (AndroidContextHolder) obj3, (k_2) obj4, d_2.Z(this.extra | 1));
 				break;
 			case 5:
 				number.getClass();
-				ComposableScreensKt.LocationListItem((SearchUiState) model, this.flags, (LocationItem) listener, (SearchCallback) action, (AndroidContextHolder) obj3, (k_2) obj4, d_2.Z(this.extra | 1));
+				ComposableScreensKt.LocationListItem((SearchItemKind) model, this.flags, (DetailedLocationItem) listener, (ValueSink) action, (AndroidContextHolder) obj3, (k_2) obj4, d_2.Z(this.extra | 1));
 				break;
 			case 6:
 				number.getClass();
@@ -113,13 +110,13 @@ public final class ScreenRouter implements TwoArgFunction {
 				int changed1 = d_2.Z(this.extra);
 				z1_2 textOption = z1_2.g;
 				y1_2 textAction = y1_2.d;
-				ComponentsKt.PhoneNumberField((String) model, (OneArgFunction) listener, (UiModifier) action, (InputOptions) obj3, (k_2) obj4, changed, changed1);
+				ComponentsKt.PhoneNumberField((String) model, (OneArgFunction) listener, (UiModifier) action, (z1_2) obj3, (k_2) obj4, changed, changed1);
 				// Returns the same UnitObject as the shared return below.
 				return UnitObject.INSTANCE;
 
 			default:
 				number.getClass();
-				UiHelpers.ShowcaseItem((ShowcaseData) model, (UiModifier) listener, this.flags, (ShowcaseStyle) action, (ComposableLambdaImpl) obj3, (k_2) obj4, d_2.Z(this.extra | 1));
+				oh0.UiHelpersKt.ShowcaseTarget((z30.c_2) model, (UiModifier) listener, this.flags, (z30.q_2) action, (l1.b_2) obj3, (k_2) obj4, d_2.Z(this.extra | 1));
 				break;
 		}
 		return UnitObject.INSTANCE;
@@ -167,7 +164,7 @@ public final class ScreenRouter implements TwoArgFunction {
 	/**
 	 * Kind 8: PhoneNumberField, with options kept in onBack.
 	 */
-	public ScreenRouter (String model, OneArgFunction listener, UiModifier modifier, InputOptions options, int flags, int extra) {
+	public ScreenRouter (String model, OneArgFunction listener, UiModifier modifier, z1_2 options, int flags, int extra) {
 		super();
 		this.kind = 8;
 		z1_2 textOption = z1_2.g;
@@ -181,10 +178,9 @@ public final class ScreenRouter implements TwoArgFunction {
 	}
 
 	/**
-	 * Serves kinds 4 and 5. item must be a SavedLocationItem for kind 4 and a LocationItem for
-	 * kind 5, or the cast in invoke fails.
+	 * Serves kinds 4 and 5, the restarts of ComposableScreensKt's two location rows.
 	 */
-	public ScreenRouter (SearchUiState model, int flags, DetailedLocationItem item, SearchCallback callback, AndroidContextHolder onBack, int extra, int kind) {
+	public ScreenRouter (SearchItemKind model, int flags, DetailedLocationItem item, ValueSink callback, AndroidContextHolder onBack, int extra, int kind) {
 		super();
 		this.kind = kind;
 		this.model = model;
@@ -198,7 +194,7 @@ public final class ScreenRouter implements TwoArgFunction {
 	/**
 	 * Kind 9: style is kept in action and the content lambda in onBack.
 	 */
-	public ScreenRouter (ShowcaseData model, UiModifier modifier, int flags, ShowcaseStyle style, ComposableLambdaImpl content, int extra) {
+	public ScreenRouter (z30.c_2 model, UiModifier modifier, int flags, z30.q_2 style, ComposableLambdaImpl content, int extra) {
 		super();
 		this.kind = 9;
 		this.model = model;

@@ -366,7 +366,7 @@ public final class SwitchLambda extends ci0.m_2 implements bi0.k_2 {
               completer.b(cause);
             }
           } else {
-            completer.a(((Deferred) this.capture).i());
+            completer.a(((Deferred) this.capture).getCompleted());
           }
           return nh0.a0_2.a;
         }

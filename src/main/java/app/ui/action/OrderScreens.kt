@@ -18,6 +18,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.ResourceResolutionException
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import androidx.work.i0_2
+import app.function.NoArgFunction
+import app.function.OneArgFunction
 import actions.RemoveShiftLambda
 import animation.Animations
 import animation.Easings
@@ -38,10 +40,10 @@ import com.calvator.partner.app.R
 import com.calvator.jalririo.model.menu.CatalogDayShiftEntity
 import com.calvator.jalririo.model.menu.Product
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
-import composables.ComposableBlock
+import ui.lambda.ComposableLambdaImpl as ComposableBlock
 import composables.ComposableLambdas
 import composehelpers.NodeHashHelper
-import design.ActionSheetState
+import app.ui7.ExpandableSheetState as ActionSheetState
 import design.AppColors
 import design.AppColorsLocals
 import design.BackgroundLocals
@@ -50,10 +52,10 @@ import design.BodyStyles
 import design.DesignComponents
 import design.Dimens
 import design.IconPainter
-import design.OptionDecoration
+import app.ui7.TextColor as OptionDecoration
 import design.Palette
 import design.PaletteLocals
-import design.SheetPosition
+import app.ui7.OrderDetailsDependencies as SheetPosition
 import app.ui7.ScreenContentLambda as ShowcaseRestart
 import design.TextFields
 import design.TextStyles
@@ -68,7 +70,7 @@ import detailui.EffectsCollector
 import detailui.LoadEffect
 import detailui.RestartLambda
 import app.advertisement.ComponentHolder
-import dialogrestarts.ConfirmRestart
+import app.compose.lambda.SwitchingContentLambda as ConfirmRestart
 import dialogs.ButtonLambda
 import dialogs.DialogTexts
 import disposables.DisposeLambda
@@ -80,7 +82,7 @@ import editing.EditBuffer
 import eventlambdas.EventSender
 import fonts.TextWeight
 import formatting.PriceFormats
-import formatting.TimeFormats
+import app.support2.DateTimeUtils as TimeFormats
 import geometry.Bounds
 import app.ui7.OffsetValue
 import geomutil.Geometry
@@ -102,7 +104,7 @@ import measure.PinnableLocals
 import members.CallableMember
 import modifiers.Alignments
 import androidx.compose.ui.standin.CompanionFields as EmptyModifier
-import modifiers.ModifierChain
+import app.jobs.r_2 as ModifierChain
 import ui.ModifierMaterializer
 import modules.ModuleRegistry
 import naming.NameUtils
@@ -114,7 +116,7 @@ import orderflow.OrderRestart
 import app.menu.compose.SheetContent
 import orderlist.OrderListContent
 import orderlist.TimePickedLambda
-import ordermodel.CancellationReason
+import app.order.model.OrderCancellationReasonUiModel as CancellationReason
 import ordermodel.Order
 import orderstate.OrderScreenState
 import org.xmlpull.v1.XmlPullParserException
@@ -134,7 +136,7 @@ import rescache.VectorEntry
 import rescache.VectorKey
 import restartparts.ListRestart
 import restarts.ReasonSheetRestart
-import restarts.TutorialRestart
+import app.navigation.ComposeLambdaAdapter as TutorialRestart
 import app.saveable.SaveableState
 import screenparts.ScreenLambda
 import secondarydeps.SecondaryComponent
@@ -152,17 +154,17 @@ import serializers.TripleValueSerializer
 import shapes.RoundedShapes
 import sheets.CheckBoxLambda
 import sheets.ContextBoundLambda
-import sheets.DisableChoice
+import app.menu.compose.DeliveryOption as DisableChoice
 import sheets.DismissLambda
 import sheets.OptionCheckBoxLambda
 import sheets.OptionContentLambda
-import sheets.OptionRestart
+import app.menu.compose.MerchantDetailsContent as OptionRestart
 import sheets.OptionTitleLambda
 import sheets.SheetActionLambda
 import sheets.SheetContents
 import sheets.StateListLambda
-import sheets.TimedOptionRestart
-import sheets.ToggleStateLambda
+import app.menu.compose.WorkingHoursContent as TimedOptionRestart
+import app.menu.compose.OptionSetter as ToggleStateLambda
 import shiftparts.ShiftRowRestart
 import app.catalog.shifts.SheetLambdas
 import showcase.CompletionEffect
@@ -356,6 +358,7 @@ abstract class OrderScreens {
         }
 
         @JvmStatic
+        @JvmName("isDeviceProfileable")
         fun isProfileable(context: Context): Boolean {
             // isProfileableByShell exists only from API level 31, so older devices always report
             // false.
@@ -549,8 +552,9 @@ abstract class OrderScreens {
         }
 
         @JvmStatic
+        @JvmName("timeOptionSheet")
         fun timedDisableOption(
-            selectedOption: t2_2,
+            selectedOption: androidx.compose.runtime.State<*>,
             label: String?,
             enabled: Boolean,
             product: Product?,
@@ -603,7 +607,7 @@ abstract class OrderScreens {
                 }
                 val context = impl.k(AndroidCompositionLocals_androidKt.b) as Context
                 val isAfterTime = d_2.R(selectedOption.value == afterTime, impl)
-                val sheetValue = sheetState.currentValue.value as SheetPosition
+                val sheetValue = sheetState.c.value as SheetPosition
                 impl.R(1134990125)
                 val sheetChanged = impl.f(sheetValue)
                 var minutes = impl.G()
@@ -647,17 +651,18 @@ abstract class OrderScreens {
             if (scope != null) {
                 // The restart records currentLabel, which is null when the label was defaulted,
                 // together with the original changed and defaults.
-                scope.d = TimedOptionRestart(selectedOption, currentLabel, enabled, product, sheetState, onCheckBoxClick, onCounterValueChange, changed, defaults)
+                scope.d = TimedOptionRestart(selectedOption, currentLabel, enabled, product, sheetState, onCheckBoxClick as OneArgFunction, onCounterValueChange as OneArgFunction, changed, defaults)
             }
         }
 
         @JvmStatic
+        @JvmName("timeOptionItem")
         fun disableOptionRow(
             option: DisableChoice,
             label: String?,
             enabled: Boolean,
             title: ComposableBlock?,
-            selectedOption: t2_2,
+            selectedOption: androidx.compose.runtime.State<*>,
             product: Product?,
             merchant: MerchantDetailsEntity?,
             decoration: OptionDecoration?,
@@ -759,7 +764,7 @@ abstract class OrderScreens {
             }
             val scope = impl.r()
             if (scope != null) {
-                scope.d = OptionRestart(option, currentLabel, currentEnabled, currentTitle, selectedOption, product, merchant, currentDecoration, onCheckBoxClick, changed, defaults)
+                scope.d = OptionRestart(option, currentLabel, currentEnabled, currentTitle, selectedOption, product, merchant, currentDecoration, onCheckBoxClick as NoArgFunction, changed, defaults)
             }
         }
 
@@ -1022,7 +1027,7 @@ abstract class OrderScreens {
             }
             val restart = impl.r()
             if (restart != null) {
-                restart.d = ConfirmRestart(onConfirmClick, onDismissClick, changed, 2)
+                restart.d = ConfirmRestart(onConfirmClick as NoArgFunction, onDismissClick as NoArgFunction, changed, 2)
             }
         }
 
@@ -1116,6 +1121,7 @@ abstract class OrderScreens {
         }
 
         @JvmStatic
+        @JvmName("DayShiftRow")
         fun shiftRow(
             entity: CatalogDayShiftEntity?,
             onStartTimeChange: (Any?) -> Unit,
@@ -1327,6 +1333,7 @@ abstract class OrderScreens {
         }
 
         @JvmStatic
+        @JvmName("openAppTutorialButton")
         fun appTutorialScreen(changed: Int, composer: Composer, openAppTutorial: () -> Unit, modifier: ModifierChain) {
             val impl = composer as o_2
             impl.T(-971143476)
@@ -1367,7 +1374,7 @@ abstract class OrderScreens {
             }
             val restart = impl.r()
             if (restart != null) {
-                restart.d = TutorialRestart(modifier, openAppTutorial, changed, 1)
+                restart.d = TutorialRestart(modifier, openAppTutorial as NoArgFunction, changed, 1)
             }
         }
 
@@ -2376,16 +2383,16 @@ abstract class OrderScreens {
             if (product == null) {
                 return null
             }
-            val untilTime = TimeFormats.minutesFromNow(minutes)
-            val zone = product.timeZone
+            val untilTime = TimeFormats.nextQuarterHourEpoch(minutes)
+            val zone = product.cityTimeZone
             // A product without a time zone is formatted with a null zone id.
-            val formattedTime = TimeFormats.format(untilTime, if (zone != null) zone.id else null)
+            val formattedTime = TimeFormats.formatEpochInZone(untilTime, if (zone != null) zone.cityTimeZoneId else null)
             val label: String
-            if (product.showsCity()) {
+            if (product.isInOtherTimeZone()) {
                 val resources = context.resources
-                val cityZone = product.timeZone
+                val cityZone = product.cityTimeZone
                 // The city variant uses an empty city when the time zone is missing.
-                label = resources.getString(R.string.disabled_until_label_with_city, formattedTime, if (cityZone != null) cityZone.city else "")
+                label = resources.getString(R.string.disabled_until_label_with_city, formattedTime, if (cityZone != null) cityZone.cityName else "")
             } else {
                 label = context.resources.getString(R.string.disabled_until_label, formattedTime)
             }

@@ -4,7 +4,7 @@ import app.function.OneArgFunction;
 
 import support.Checks;
 import support.LambdaBase;
-import support.RequestArgs;
+import refs.RequestArgs;
 
 import readers.JsonInputReader;
 import readers.ValueSource;
@@ -18,11 +18,13 @@ import requests.PendingRequest;
 import requests.RequestConfig;
 import requests.RequestDefaults;
 
-import layout.LayoutItem;
-import layout.LayoutMeasurer;
+import app.ui2.Placeable;
+import app.ui2.PlacementScope;
 
-import tokens.ColorToken;
-import tokens.TokenScope;
+import m2.u0_2;
+
+import n1.g_2;
+import n1.s_2;
 
 import focus.FocusElement;
 import focus.FocusTransactions;
@@ -74,9 +76,9 @@ public final class IndexedActionFunction extends LambdaBase implements OneArgFun
             case 1:
                 AcceptOrderResult acceptOrderResult = (AcceptOrderResult) obj;
                 JsonInputReader jsonInputReader = ((ValueSource) this.value).reader;
-                ColorToken token = TokenScope.current();
-                OneArgFunction observer = token != null ? token.getObserver() : null;
-                TokenScope.restore(token, TokenScope.enter(token), observer);
+                g_2 token = s_2.c();
+                bi0.k_2 observer = token != null ? token.f() : null;
+                s_2.g(token, s_2.d(token), observer);
                 // Queues two requests, for indices number and number + 1, each with the default
                 // value. Example: number 4 gives requests 4 and 5. Nothing is added while the
                 // config has no target.
@@ -93,9 +95,9 @@ public final class IndexedActionFunction extends LambdaBase implements OneArgFun
             case 2:
                 AcceptOrderResult acceptOrderResult2 = (AcceptOrderResult) obj;
                 JsonInputReader jsonInputReader2 = ((ReaderHolder) this.value).reader;
-                ColorToken token2 = TokenScope.current();
-                OneArgFunction observer2 = token2 != null ? token2.getObserver() : null;
-                TokenScope.restore(token2, TokenScope.enter(token2), observer2);
+                g_2 token2 = s_2.c();
+                bi0.k_2 observer2 = token2 != null ? token2.f() : null;
+                s_2.g(token2, s_2.d(token2), observer2);
                 // Same two-request batch as kind 1, but value holds a reader through ReaderHolder.
                 for (int i2 = 0; i2 < 2; i2++) {
                     int i3 = this.number + i2;
@@ -135,16 +137,16 @@ public final class IndexedActionFunction extends LambdaBase implements OneArgFun
                 ((RequestArgs) this.value).value = moved;
                 return Boolean.valueOf(moved != null ? moved.booleanValue() : false);
             default:
-                LayoutMeasurer layoutMeasurer = (LayoutMeasurer) obj;
+                u0_2 layoutMeasurer = (u0_2) obj;
                 ArrayList arrayList2 = (ArrayList) this.value;
                 // Example: with number 100, an item of height 40 is placed at offset 30. Integer
                 // division drops the odd pixel. An item taller than the extent gets a negative
                 // offset.
                 int size = arrayList2.size();
                 for (int i6 = 0; i6 < size; i6++) {
-                    LayoutItem layoutItem = (LayoutItem) arrayList2.get(i6);
+                    Placeable layoutItem = (Placeable) arrayList2.get(i6);
                     // centred along the second axis within the available extent
-                    LayoutMeasurer.place(layoutMeasurer, layoutItem, 0, (this.number - layoutItem.height) / 2);
+                    PlacementScope.place(layoutMeasurer, layoutItem, 0, (this.number - layoutItem.height) / 2);
                 }
                 return UnitObject.INSTANCE;
         }

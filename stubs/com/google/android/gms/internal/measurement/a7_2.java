@@ -20,6 +20,12 @@ public final class a7_2 {
     public static final MeasurementFlag B = new MeasurementFlag("");
     public static final MeasurementFlag t = new MeasurementFlag(0L);
     public static final MeasurementFlag j0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag d0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag L = new MeasurementFlag(0L);
+    public static final MeasurementFlag y = new MeasurementFlag(0L);
+    public static final MeasurementFlag k0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag v = new MeasurementFlag(0L);
+    public static final MeasurementFlag O = new MeasurementFlag(0L);
     private a7_2() {
     }
 }

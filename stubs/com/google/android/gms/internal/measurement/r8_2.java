@@ -5,6 +5,7 @@ package com.google.android.gms.internal.measurement;
 public final class r8_2 {
     public static final MeasurementFlag a = new MeasurementFlag(false);
     public static final MeasurementFlag d = new MeasurementFlag(false);
+    public static final MeasurementFlag c = new MeasurementFlag(false);
     private r8_2() {
     }
 }

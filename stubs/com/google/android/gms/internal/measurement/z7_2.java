@@ -5,6 +5,7 @@ package com.google.android.gms.internal.measurement;
 public final class z7_2 {
     public static final MeasurementFlag f = new MeasurementFlag("");
     public static final MeasurementFlag a = new MeasurementFlag(false);
+    public static final MeasurementFlag c = new MeasurementFlag(0.0);
     private z7_2() {
     }
 }

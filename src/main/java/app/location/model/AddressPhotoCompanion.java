@@ -1,0 +1,7 @@
+package app.location.model;
+
+/**
+ * AddressPhoto's companion: its serializer is AddressPhotoSerializer.INSTANCE.
+ */
+public final class AddressPhotoCompanion {
+}
