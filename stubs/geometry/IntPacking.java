@@ -7,6 +7,6 @@ public final class IntPacking {
     }
 
     public static long pack(int high, int low) {
-        return ((long) high << 32) | (low & 0xffffffffL);
+        return app.textlayout.PackedOffset.pack(high, low);
     }
 }

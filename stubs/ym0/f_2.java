@@ -31,4 +31,12 @@ public abstract class f_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /**
+     * Compose material's Modifier.pullRefresh(state, enabled): the modifier as given; this renderer has no
+     * gestures, so a pull never reaches the state.
+     */
+    public static p1.r_2 z(p1.r_2 modifier, z0.l_2 state, boolean enabled) {
+        return modifier;
+    }
 }

@@ -11,7 +11,7 @@ public abstract class ResultWrapper {
     public abstract void setPadding(int top, int bottom);
 
     /** The map's UI settings. */
-    public abstract Object getUiSettings();
+    public abstract MapUiSettings getUiSettings();
 
     /** The camera's position now (ActionLambda kind 1 and cameraMoveSender read it as camera.CameraState / camera.MapState). */
     public abstract CameraPosition2 getCameraPosition();

@@ -39,6 +39,6 @@ public final class c_2 {
 
     /** IntOffset(x, y): x packed in the high 32 bits, y in the low. */
     public static long c(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return geometry.IntPacking.pack(x, y);
     }
 }

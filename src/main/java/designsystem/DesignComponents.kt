@@ -73,9 +73,13 @@ class StatusColors(val success: Color, val danger: Color)
 
 class TextColors(val primary: Color, val secondary: Color, val status: StatusColors)
 
-class IconColors(val status: StatusColors)
+class IconColors(
+    val status: StatusColors,
+    val brand: AccentColors = AccentColors(Color(0xFF1B7F3B)),
+    val neutral: NeutralColors = NeutralColors(Color(kc.ColorPalette.I.toULong())),
+)
 
-class NeutralColors(val subtle: Color)
+class NeutralColors(val subtle: Color, val tertiary: Color = Color(0xFF8A8A8A))
 
 class BorderColors(val neutral: NeutralColors, val primary: BorderStrengths = BorderStrengths(Color(0xFF1B7F3B), Color(0xFFC4C4C4)))
 

@@ -4,7 +4,7 @@ import app.locationpicker.di.LocationPickerHolder;
 
 import locator.ServiceLocator;
 
-import provider.LocationProvider;
+import app.location2.LocationProvider;
 
 import storage.Storage;
 

@@ -4,7 +4,7 @@ import feature.config.ModuleDependencies;
 
 import locator.ServiceLocator;
 
-import provider.LocationProvider;
+import app.location2.LocationProvider;
 
 import app.config2.ConfigDependencies;
 

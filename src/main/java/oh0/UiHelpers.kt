@@ -1469,8 +1469,8 @@ fun z30.c_2.ShowcaseTarget(
         if ((changed and 1) != 0 && !composerImpl.w()) {
             composerImpl.L()
         } else {
-            val highlightColor = y50.f_2.a
-            val dimColor = y50.f_2.b
+            val highlightColor = app.palette.ColorPalette.start
+            val dimColor = app.palette.ColorPalette.end
             currentStyle = z30.q_2(0.95f, highlightColor, dimColor)
         }
         composerImpl.q()

@@ -21,7 +21,7 @@ import locationlist.Result2;
 /**
  * The Parcelable creators of the address and location-list classes that R8 merged into one class:
  * kind picks the class (the number its CREATOR passes), and each kind reads back what that class's
- * writeToParcel wrote. The kinds whose classes are not built here (3, 21-26) and the kinds
+ * writeToParcel wrote. The kinds whose classes are not built here (3) and the kinds
  * that no class in this tree names (4-16) fail when they are used.
  */
 public final class AddressTypeCreator implements Parcelable.Creator {
@@ -65,6 +65,22 @@ public final class AddressTypeCreator implements Parcelable.Creator {
                 }
                 return new RelevantLocationsViewState(showFindOnMap, showSuggestions, showAddNewAddress, showCurrentLocationItem, currentLocation, listState, categories, parcel.readInt() != 0);
             }
+            case 21:
+                return new app.location.model.AddressPhoto(parcel.readString(), parcel.readString(), (app.location.model.PhotoState) parcel.readParcelable(app.location.model.PhotoState.class.getClassLoader()));
+            case 22:
+                parcel.readInt();
+                return app.location.model.Idle.INSTANCE;
+            case 23:
+                return new app.location.model.Error((Throwable) parcel.readSerializable());
+            case 24:
+                parcel.readInt();
+                return app.location.model.Loading.INSTANCE;
+            case 25:
+                parcel.readInt();
+                return app.location.model.Success2.INSTANCE;
+            case 26:
+                parcel.readInt();
+                return app.location.model.Empty.INSTANCE;
             case 27: {
                 double latitude = parcel.readDouble();
                 double longitude = parcel.readDouble();
@@ -109,6 +125,18 @@ public final class AddressTypeCreator implements Parcelable.Creator {
                 return new Result2[size];
             case 20:
                 return new RelevantLocationsViewState[size];
+            case 21:
+                return new app.location.model.AddressPhoto[size];
+            case 22:
+                return new app.location.model.Idle[size];
+            case 23:
+                return new app.location.model.Error[size];
+            case 24:
+                return new app.location.model.Loading[size];
+            case 25:
+                return new app.location.model.Success2[size];
+            case 26:
+                return new app.location.model.Empty[size];
             case 27:
                 return new BookmarkSelectionConstraints[size];
             case 28:

@@ -29,7 +29,7 @@ class FabricClientManager(
         val scope = CoroutineScope(SupervisorJob() + dispatcher)
         scope.launch { collectAuthRequired() }
         scope.launch { StatusCollectorJob(this@FabricClientManager).invoke(this) }
-        scope.launch { observeClients() }
+        scope.launch { ClientsStatusObserver(this@FabricClientManager).invoke(this) }
     }
 
     val job = config.scope

@@ -2,8 +2,6 @@ package app.dispatch3;
 
 import java.util.concurrent.Executor;
 
-import app.dispatch3.h_2;
-
 import runnables.IndexedRunnable;
 
 /**
@@ -62,15 +60,15 @@ public final class CallbackDispatcher implements TaskListener, SuccessListener, 
     }
 
     /**
-     * Case 0 needs the task to be a ResultSink and posts only when its d flag is set and a
+     * Case 0 needs the task to be a ResultSink and posts only when it is canceled and a
      * listener is present.
      */
     @Override
-    public final void dispatch(h_2 task) {
+    public final void dispatch(Task task) {
         TaskRunnable runnable;
         switch (kind) {
             case 0:
-                if (!((ResultSink) task).d) {
+                if (!((ResultSink) task).canceled) {
                     return;
                 }
                 synchronized (lock) {
@@ -97,10 +95,10 @@ public final class CallbackDispatcher implements TaskListener, SuccessListener, 
     }
 
     /**
-     * Posts only when task.l() returns true and a listener is set.
+     * Posts only when task.isSuccessful() returns true and a listener is set.
      */
-    private final void dispatchIfFinished(h_2 task) {
-        if (task.l()) {
+    private final void dispatchIfFinished(Task task) {
+        if (task.isSuccessful()) {
             synchronized (lock) {
                 if (((SuccessListener) listener) == null) {
                     return;
@@ -111,10 +109,10 @@ public final class CallbackDispatcher implements TaskListener, SuccessListener, 
     }
 
     /**
-     * Posts only when l() is false and the d flag is clear; the task must be a ResultSink.
+     * Posts only when the task is not successful and not canceled; the task must be a ResultSink.
      */
-    private final void dispatchIfNotFinal(h_2 task) {
-        if (!task.l() && !((ResultSink) task).d) {
+    private final void dispatchIfNotFinal(Task task) {
+        if (!task.isSuccessful() && !((ResultSink) task).canceled) {
             synchronized (lock) {
                 if (((FailureListener) listener) == null) {
                     return;
@@ -124,7 +122,7 @@ public final class CallbackDispatcher implements TaskListener, SuccessListener, 
         }
     }
 
-    private final void dispatchOnLock(h_2 task) {
+    private final void dispatchOnLock(Task task) {
         synchronized (lock) {
         }
         executor.execute(new TaskRunnable(this, 2, task));
@@ -136,16 +134,16 @@ public final class CallbackDispatcher implements TaskListener, SuccessListener, 
      */
     @Override
     public void onCanceled() {
-        ((ResultSink) listener).q();
+        ((ResultSink) listener).trySetCanceled();
     }
 
     @Override
     public void onFailure(Exception e) {
-        ((ResultSink) listener).o(e);
+        ((ResultSink) listener).setException(e);
     }
 
     @Override
     public void onSuccess(Object obj) {
-        ((ResultSink) listener).p(obj);
+        ((ResultSink) listener).setResult(obj);
     }
 }

@@ -31,6 +31,8 @@ public abstract class Task {
 
     public abstract boolean isComplete();
 
+    public abstract boolean isSuccessful();
+
     public abstract ResultSink onSuccessTask(Executor executor, SuccessfulContinuation continuation);
 
     public abstract ResultSink onSuccessTask(SuccessfulContinuation continuation);

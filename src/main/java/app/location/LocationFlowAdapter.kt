@@ -1,15 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.location
 
-import app.executor.plusContext
 import app.trace.FlowEmitter
 import app.weather.CollectorAdapter
-import ci0.v_2
-import kotlinx.coroutines.JobSupport
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.w_2
 import w0.CollectorWrapper
-import yk0.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import yk0.UserFlow
 
 /**
@@ -32,8 +32,8 @@ class LocationFlowAdapter : UserFlow<Any?> {
     constructor(flow: UserFlow<Any?>, dispatcher: MainCoroutineDispatcher) {
         this.upstream = flow
         this.kind = 3
-        val jobSupport = w_2.g() as JobSupport
-        val context = plusContext(jobSupport, dispatcher)
+        val jobSupport = w_2.g()
+        val context = jobSupport + dispatcher
         w_2.c(context)
     }
 
@@ -69,7 +69,7 @@ class LocationFlowAdapter : UserFlow<Any?> {
             7 -> {
                 // The token tells this collection's abort apart from any other one
                 val token = Any()
-                val firstResult = v_2()
+                val firstResult = Ref.IntRef()
                 try {
                     val collectorAdapter = CollectorAdapter(firstResult, collector, token)
                     upstream.collect(collectorAdapter)

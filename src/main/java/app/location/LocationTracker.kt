@@ -4,14 +4,15 @@ import android.location.Location
 import androidx.compose.ui.platform.b_2
 import app.di.LocationActivation
 import app.logging3.Logger2
-import i00.LocationFix
-import i00.LocationPriority
-import i00.LocationProvider
-import i00.LocationResult2
+import app.location2.LocationFix
+import app.location2.LocationPriority
+import app.location2.LocationProvider
+import app.location2.LocationResult as LocationResult2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.internal.p_2
-import ue.LatLng2
+import location.LatLng2
 import yk0.UserFlow
+import yk0.g_2
 
 class LocationTracker(val locationProvider: LocationProvider) : b_2(p_2.a) {
     val locationFlow: UserFlow<Any?>
@@ -22,7 +23,7 @@ class LocationTracker(val locationProvider: LocationProvider) : b_2(p_2.a) {
 
     init {
         val priority = LocationPriority.PRIORITY_HIGH_ACCURACY
-        val flowInstance = locationProvider.createFlow(priority, 20000L, 5000L)
+        val flowInstance = g_2(locationProvider.locationUpdates(priority, 20000L, 5000L))
         this.locationFlow = flowInstance
         // sampledFlow shares the same upstream flow and collects it through the kind 1 wrapping.
         this.sampledFlow = LocationFlowAdapter(flowInstance, 1)
@@ -36,7 +37,7 @@ class LocationTracker(val locationProvider: LocationProvider) : b_2(p_2.a) {
             LocationFix(loc)
         } else {
             val priority = LocationPriority.PRIORITY_HIGH_ACCURACY
-            locationProvider.requestFix(priority)
+            locationProvider.getCurrentLocationWithDefaults(priority)
         }
         // Any result other than LocationFix yields null.
         if (res is LocationFix) {
@@ -56,7 +57,7 @@ class LocationTracker(val locationProvider: LocationProvider) : b_2(p_2.a) {
         }
         val job = this.job
         if (job != null) {
-            job.d(null)
+            job.cancel(null)
         }
         // Both fields are cleared even when job was already null, so a repeated deactivate only
         // warns.

@@ -7,8 +7,7 @@ package app.locationpicker;
 public enum AnalyticsScreenName {
     OsmMap("osm_map"),
     AddressForm("address_form"),
-    MapPicker("map_picker"),
-    InitBottomSheet("initial_bottom_sheet");
+    MapPicker("map_picker");
 
     public final String pageName;
 

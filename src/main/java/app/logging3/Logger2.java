@@ -30,6 +30,11 @@ public final class Logger2 {
         log(LogLevel.ERROR, null, throwable, message);
     }
 
+    /** The same call as error(flags, message, throwable), under the name most of its callers use. */
+    public static void log(int flags, String message, Throwable throwable) {
+        error(flags, message, throwable);
+    }
+
     /**
      * Builds the text once per tree. A throwable's stack trace is appended after a newline. ASSERT
      * goes through Log.wtf, and other levels go to Log.println at their priority.

@@ -19,7 +19,7 @@ import app.design.ButtonVariant;
 import app.ui7.ColorScheme;
 import app.ui7.ColorSchemeDefaults;
 import app.ui7.ComponentsKt;
-import app.design.ModalState;
+import app.ui7.ExpandableSheetState;
 import app.ui7.SpinnerComponents;
 import app.design.TextColorDefaults;
 import app.design.TextColors;
@@ -58,10 +58,10 @@ import app.state.ContentState;
 import app.toast.ToastKt;
 import app.ui.callbacks.DispatchingLambda;
 import app.ui.compose.ComposableScreensKt;
-import app.week.WeekSelection;
+import schedule.WeekDay;
 import app.workingslots.WorkingSlotsState;
 
-import app.ui.content.k4_2;
+import app.ui.content.SourceFlow;
 import app.ui.content.y3_2;
 
 import b3.e0_2;
@@ -108,7 +108,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
     public final z0_2 valueState;
     public final Object contextHolder;
     public final z0_2 pageState;
-    public final ModalState slotConfig;
+    public final ExpandableSheetState slotConfig;
 
     /**
      * Builds the searchable list screen (kind 0). `argument` and `extra` are boxed `Long`s, and
@@ -117,7 +117,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
      * shows.
      */
     public WorkingSlotsComposable(kotlinx.coroutines.internal.c_2 scope, bi0.k_2 onChange, Context contextHolder,
-            ContentState uiState, i0.y_2 listState, Long argument, ModalState slotConfig, bi0.k_2 action, Long extra,
+            ContentState uiState, i0.y_2 listState, Long argument, ExpandableSheetState slotConfig, bi0.k_2 action, Long extra,
             z0_2 pageState, z0_2 valueState, bi0.a_2 enabledCheck, n2_2 onSave) {
         this.kind = 0;
         this.scope = scope;
@@ -138,11 +138,11 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
     /**
      * Builds the working day slots editor (kind 2, handled by the `default` branch). Every
      * state-typed field here is read through `getValue()` and cast in `invoke`. `contextHolder`
-     * must hold a `WorkingDayEntity` or null, `valueState` a `WeekSelection`, `pageState` a
+     * must hold a `WorkingDayEntity` or null, `valueState` a `WeekDay`, `pageState` a
      * `Boolean` or null, and `onSave` a `Boolean` or null.
      */
     public WorkingSlotsComposable(WorkingSlotsState action, z0_2 pageState, kotlinx.coroutines.internal.c_2 scope,
-            ModalState slotConfig, bi0.a_2 enabledCheck, z0_2 valueState, z0_2 contextHolder, n1.u_2 uiState,
+            ExpandableSheetState slotConfig, bi0.a_2 enabledCheck, z0_2 valueState, z0_2 contextHolder, n1.u_2 uiState,
             n1.r_2 listState, bi0.k_2 onChange, z0_2 argument, z0_2 extra, z0_2 onSave) {
         this.kind = 2;
         this.action = action;
@@ -165,9 +165,9 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
      * null. `pageState` must hold a `Profile` or null, and a non-null value opens the confirmation
      * dialog.
      */
-    public WorkingSlotsComposable(z0_2 pageState, kotlinx.coroutines.internal.c_2 scope, k4_2 action,
+    public WorkingSlotsComposable(z0_2 pageState, kotlinx.coroutines.internal.c_2 scope, SourceFlow action,
             bi0.a_2 enabledCheck, DrawerUiState uiState, DrawerViewModel listState, Context contextHolder,
-            Profile argument, bi0.k_2 onChange, ModalState slotConfig, bi0.a_2 extra, z0_2 valueState,
+            Profile argument, bi0.k_2 onChange, ExpandableSheetState slotConfig, bi0.a_2 extra, z0_2 valueState,
             bi0.a_2 onSave) {
         this.kind = 1;
         this.pageState = pageState;
@@ -269,7 +269,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         // loading ends.
                         boolean loading = contentState.isLoading;
                         Long argumentValue = (Long) this.argument;
-                        ModalState modalState = slotConfig;
+                        ExpandableSheetState modalState = slotConfig;
                         z0_2 pairState = pageState;
                         t2_2 selectedState;
                         if (loading) {
@@ -423,7 +423,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         // `selectionState` is captured but not tracked.
                         boolean itemInvalid = contextChanged | composerImpl.h(profile) | composerImpl.h(viewModel)
                                 | composerImpl.h(coroutineScope) | composerImpl.h(drawerState);
-                        k4_2 drawer = (k4_2) action;
+                        SourceFlow drawer = (SourceFlow) action;
                         boolean itemInvalid1 = itemInvalid | composerImpl.f(drawer);
                         bi0.a_2 enabled = this.enabledCheck;
                         boolean itemInvalid2 = itemInvalid1 | composerImpl.f(enabled);
@@ -456,7 +456,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         bi0.k_2 forwarded = (bi0.k_2) rememberedForward;
                         composerImpl.p(false);
                         composerImpl.R(207934273);
-                        ModalState modalState = slotConfig;
+                        ExpandableSheetState modalState = slotConfig;
                         boolean actionInvalid = composerImpl.f(modalState) | composerImpl.h(coroutineScope)
                                 | composerImpl.f(drawer) | composerImpl.f(enabled);
                         bi0.a_2 extraAction = (bi0.a_2) this.extra;
@@ -606,7 +606,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                     composerImpl.p(false);
                     composerImpl.R(2074806048);
                     boolean scopeChanged = composerImpl.h(coroutineScope);
-                    k4_2 drawer = (k4_2) action;
+                    SourceFlow drawer = (SourceFlow) action;
                     boolean backInvalid = scopeChanged | composerImpl.f(drawer);
                     bi0.a_2 enabled = this.enabledCheck;
                     boolean backInvalid1 = backInvalid | composerImpl.f(enabled);
@@ -706,7 +706,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             }
                             androidx.compose.runtime.d_2.V(composerImpl, setModifier, columnModifier);
                             z0_2 weekState = valueState;
-                            WeekSelection week = (WeekSelection) weekState.getValue();
+                            WeekDay week = (WeekDay) weekState.getValue();
                             composerImpl.R(-920632671);
                             boolean weekChanged = composerImpl.f(weekState);
                             Object remembered = composerImpl.G();
@@ -892,7 +892,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                             composerImpl.p(false);
                             composerImpl.R(1403885922);
                             boolean scopeChanged = composerImpl.h(coroutineScope);
-                            ModalState modalState = slotConfig;
+                            ExpandableSheetState modalState = slotConfig;
                             boolean hideInvalid = scopeChanged | composerImpl.f(modalState);
                             Object rememberedHide = composerImpl.G();
                             if (hideInvalid || rememberedHide == empty) {
@@ -918,7 +918,7 @@ public final class WorkingSlotsComposable implements bi0.o_2 {
                         // The back handler is composed in every state, including loading and the
                         // empty view, because it sits outside the three-way test.
                         boolean scopeChanged = composerImpl.h(coroutineScope);
-                        ModalState modalState = slotConfig;
+                        ExpandableSheetState modalState = slotConfig;
                         boolean backInvalid = scopeChanged | composerImpl.f(modalState);
                         bi0.a_2 enabled = this.enabledCheck;
                         boolean backInvalid1 = backInvalid | composerImpl.f(enabled);

@@ -1,10 +1,9 @@
 package app.palette;
 
 /**
- * The tutorial showcase's two colours (OutletListItemContent kinds 6 and 7 pass them to each
- * target's PopupSpec after the 0.95 alpha): start is the overlay laid over the screen, end the
- * circle around the target. Placeholders: a dark overlay (Palette.surfaceBase) and a white circle,
- * so that the target and the overlay's text stand apart.
+ * The tutorial showcase's two colours, the first and second of each target's PopupSpec after the
+ * 0.95 alpha (OutletListItemContent kinds 6 and 7; oh0 ShowcaseTarget, which names them highlight
+ * and dim). Placeholders: a dark one (Palette.surfaceBase) and white, so that the two stand apart.
  */
 public final class ColorPalette {
     public static final long start = w1.t0_2.d(0xFF282D33L);

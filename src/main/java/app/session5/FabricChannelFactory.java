@@ -1,6 +1,6 @@
 package app.session5;
 
-import app.analytics.AnalyticsAgent;
+import analytics.AnalyticsAgent;
 import app.deviceid.IdentifierWorker;
 import app.dispatch2.MultiTaskHandler;
 import app.dispatch4.CoroutineDispatchers;

@@ -298,11 +298,11 @@ public final class DispatchLambda implements NoArgFunction {
                 return UnitObject.INSTANCE;
             case 20:
                 MiniAppModule miniAppModule = (MiniAppModule) this.target;
-                FabricChannelFactory fabricChannelFactory = miniAppModule.channelFactory;
-                AnalyticsAgent analyticsAgent = (AnalyticsAgent) miniAppModule.analyticsAgentProvider.getValue();
+                FabricChannelFactory fabricChannelFactory = miniAppModule.fabricChannelFactory;
+                AnalyticsAgent analyticsAgent = miniAppModule.configProvider.getConfig().getAnalyticsAgent();
                 // The module's shared factory is given the analytics agent before the channel is
                 // created, and it keeps that agent for later calls.
-                fabricChannelFactory.analyticsAgent = analyticsAgent;
+                fabricChannelFactory.config = analyticsAgent;
                 return fabricChannelFactory.createChannel((MiniAppDefinition) this.argument);
             case 21:
                 ((ActionForwarder) this.target).invoke((OrderUiModel) this.argument);

@@ -13,4 +13,9 @@ public class b_2 {
         this.a = a;
         this.c = c;
     }
+
+    // The one-argument form (app.location.LocationTracker): b is the dispatcher its work runs on.
+    public b_2(Object b) {
+        this(b, 0, null);
+    }
 }

@@ -404,7 +404,7 @@ class ActionDispatcher(
                 googleMap.setMapStyle(style)
                 superMap.setMyLocationEnabled(false)
                 googleMap.isTrafficEnabled = false
-                val uiSettings = superMap.uiSettings()
+                val uiSettings = superMap.uiSettings
                 (uiSettings.delegate as UiSettings).isZoomControlsEnabled = false
                 uiSettings.setGesturesEnabled(false)
                 googleMap.setOnMarkerClickListener(MarkerClickBridge(10, MarkerClickHandler(12)))

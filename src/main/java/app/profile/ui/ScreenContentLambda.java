@@ -13,7 +13,7 @@ import app.gle.GleScreensKt;
 import core.runtime.UnitObject;
 import app.ui7.ComposeComponents;
 import app.ui7.InteractionColorState;
-import dialogs.ConfirmDialogKt;
+import app.executor.GeneralUtilsKt;
 import flows.ValueEmitter;
 import l1.ComposableLambdaImpl;
 
@@ -108,7 +108,7 @@ public final /* synthetic */ class ScreenContentLambda implements TwoArgFunction
                 String title = (String) this.tertiary;
                 String message = (String) this.quaternary;
                 String str = (String) this.quinary;
-                ConfirmDialogKt.ConfirmDialog(context, (NoArgFunction) this.primary, (NoArgFunction) this.secondary, this.flag, title, message, str, composer2, updatedFlags2);
+                GeneralUtilsKt.actionSheet(context, (NoArgFunction) this.primary, (NoArgFunction) this.secondary, this.flag, title, message, str, composer2, updatedFlags2);
                 return UnitObject.INSTANCE;
             default:
                 k_2 composer3 = (k_2) obj;

@@ -701,9 +701,9 @@ fun SearchResultsContent(
             }
             androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setModifier, materialized)
             comp.R(-1011947283)
-            val brandColors = (comp.k(designsystem.IconColorLocals.local) as designsystem.IconColors).brand
+            val brandColors = (comp.k(designsystem.LocalIconColors) as designsystem.IconColors).brand
             comp.R(-1485727543)
-            val tint = brandColors.primary
+            val tint = brandColors.primary.value.toLong()
             val tintChanged = comp.e(tint)
             var icon = comp.G()
             // The vector is rebuilt only when comp.e reports a different tint. The circle's fill
@@ -789,9 +789,9 @@ fun SearchResultsContent(
             androidx.compose.runtime.d_2.V(comp, setModifier, materialized)
             val iconSize = 48f
             layout.Spacers.Spacer(comp, androidx.compose.foundation.layout.c_2.d(modifier, iconSize))
-            val accent = (comp.k(designsystem.SurfaceLocals.local) as designsystem.SurfaceColors).accent
+            val accent = (comp.k(designsystem.LocalBackgroundColors) as designsystem.BackgroundColors).accent
             val circle = o0.f_2.a
-            val boxModifier = androidx.compose.foundation.layout.c_2.n(app.ui7.background(modifier, accent.background, circle), iconSize)
+            val boxModifier = androidx.compose.foundation.layout.c_2.n(app.ui7.background(modifier, accent.subtle.value.toLong(), circle), iconSize)
                 .then(HorizontalAlignElement(centerHorizontally))
             val boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false)
             val boxKeyHash = comp.P
@@ -810,17 +810,17 @@ fun SearchResultsContent(
             }
             androidx.compose.runtime.d_2.V(comp, setModifier, boxMaterialized)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            app.ui7.VectorIcon(icons.EmptySearchIcon.vector.getValue() as vector.VectorImage)
+            app.ui7.VectorIcon(icons.Icons.Regular.Search as vector.VectorImage)
                 .drawIcon(
                     boxScope.a(modifier, ui.Alignments.CENTER), 0.0f,
-                    (comp.k(designsystem.IconColorLocals.local) as designsystem.IconColors).neutral.tertiary, null, comp, 0, 10,
+                    (comp.k(designsystem.LocalIconColors) as designsystem.IconColors).neutral.tertiary.value.toLong(), null, comp, 0, 10,
                 )
             comp.p(true)
             layout.Spacers.Spacer(comp, androidx.compose.foundation.layout.c_2.d(modifier, 16f))
             app.ui7.StyledText(
                 localizer.getString("gle_empty_state_with_cta_title"),
                 androidx.compose.foundation.layout.a_2.o(HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 8f, 7),
-                designsystem.TitleStyles.large, 0L, 0, 0, false, 0, 0, null, comp, 0, 1016,
+                app.ui7.HeaderMediumStyle.HeaderMedium, 0L, 0, 0, false, 0, 0, null, comp, 0, 1016,
             )
             val subtitle = localizer.getString("gle_empty_state_with_cta_subtitle")
             val subtitleModifier = androidx.compose.foundation.layout.c_2.c(HorizontalAlignElement(centerHorizontally), 1.0f)
@@ -829,7 +829,7 @@ fun SearchResultsContent(
             app.ui7.StyledText(
                 subtitle,
                 androidx.compose.foundation.layout.a_2.n(subtitleModifier, horizontalPadding, noPadding, horizontalPadding, horizontalPadding),
-                designsystem.BodyStyles.centered,
+                app.ui7.BodyRegularStyle.BodyRegular,
                 (comp.k(designsystem.LocalTextColors) as designsystem.TextColors).secondary.value.toLong(), 3, 0, false, 0, 0, null,
                 comp, 0, 992,
             )
@@ -988,9 +988,9 @@ fun HelpContactSection(composer: Composer, changed: Int) {
 fun saveFormPinIconFullVector(composer: Composer): vector.VectorImage {
     val comp = composer as o_2
     comp.R(37000133)
-    val brandColors = (comp.k(designsystem.IconColorLocals.local) as designsystem.IconColors).brand
+    val brandColors = (comp.k(designsystem.LocalIconColors) as designsystem.IconColors).brand
     comp.R(-519852893)
-    val tint = brandColors.primary
+    val tint = brandColors.primary.value.toLong()
     val tintChanged = comp.e(tint)
     // The vector is rebuilt only when comp.e reports a different tint, which fills the head.
     var icon = comp.G()

@@ -32,8 +32,6 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.k0_2;
-import androidx.work.c0_2;
-import androidx.work.f0_2;
 
 import app.ui.content.f2_2;
 import app.ui.content.y3_2;
@@ -313,13 +311,12 @@ public abstract class LocationScreenUtils {
         return (j & 0xff00000000L) == 0L;
     }
 
-    public static final f0_2 withTracing(final f0_2 tracer, final String label, final Executor executor, final bi0.a_2 block) {
+    // WorkManager's launchOperation: the block runs on the executor and the Operation's state follows it.
+    public static final androidx.work.Operation withTracing(final ops.Tracer tracer, final String label, final Executor executor, final bi0.a_2 block) {
         k_2.f("tracer", tracer);
         k_2.f("label", label);
         k_2.f("executor", executor);
-        k0_2 liveData = new k0_2(0);
-        i0_2.t(new c0_2(executor, tracer, label, block, liveData));
-        return new f0_2(0);
+        return ops.OperationRunner.INSTANCE.start(tracer, label, executor, block);
     }
 
     // Stores the float's bits in the low 32 bits and keeps the given flag bits above them.

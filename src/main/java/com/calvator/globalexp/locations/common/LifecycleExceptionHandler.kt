@@ -14,6 +14,6 @@ class LifecycleExceptionHandler(
      * this handler.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Logger2.error(4, "Received an uncaught exception in the coroutine scope", exception)
+        Logger2.log(4, "Received an uncaught exception in the coroutine scope", exception)
     }
 }
