@@ -19,9 +19,10 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import progress.SelectionLayout;
+import vector.DragState;
+import app.executor.GeneralUtilsKt;
 
-import selectable.SelectableInfo;
+import app.selection.RequestArgs;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -40,7 +41,7 @@ import transition.FocusTargetNode;
 import transition.AcceptOrderEvent;
 import transition.PlaceTag;
 
-import graphics.path.PlaceRating;
+import graphics.path.Selection;
 import graphics.path.PlaceMedia;
 import graphics.path.PlaceReview;
 
@@ -69,15 +70,15 @@ public final class MultiTypeCodec implements Easing, ComponentFactory, ByteTrans
     }
 
     @Override
-    public PlaceRating adjust(SelectionLayout selectionLayout) {
+    public Selection adjust(DragState selectionLayout) {
         // Type 18 keeps the raw start and end anchors and marks them crossed only when
         // crossStatus() is 1. Every other type snaps to paragraph boundaries.
         switch (this.type) {
             case 18:
-                SelectableInfo selectableInfo = (SelectableInfo) selectionLayout.currentInfo;
-                return new PlaceRating(selectableInfo.anchorAt(selectableInfo.startOffset), selectableInfo.anchorAt(selectableInfo.endOffset), selectionLayout.crossStatus() == 1);
+                RequestArgs selectableInfo = (RequestArgs) selectionLayout.info;
+                return new Selection(selectableInfo.anchorAt(selectableInfo.rawStart), selectableInfo.anchorAt(selectableInfo.rawEnd), selectionLayout.crossStatus() == 1);
             default:
-                return adjustments.AdjustmentHelpers.adjustToBoundaries(selectionLayout, PlaceMedia.PARAGRAPH);
+                return GeneralUtilsKt.selectionFor(selectionLayout, PlaceMedia.PARAGRAPH);
         }
     }
 

@@ -16,7 +16,8 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import progress.SelectionLayout;
+import vector.DragState;
+import app.executor.GeneralUtilsKt;
 
 import java.io.IOException;
 import java.util.List;
@@ -35,7 +36,7 @@ import transition.FocusTargetNode;
 import transition.AcceptOrderEvent;
 import transition.PlaceTag;
 
-import graphics.path.PlaceRating;
+import graphics.path.Selection;
 import graphics.path.PlaceMedia;
 import graphics.path.PlaceReview;
 
@@ -72,9 +73,9 @@ public final class MultiTypeRegistrar implements ResultListener, ComponentFactor
     }
 
     @Override
-    public PlaceRating adjust(SelectionLayout selectionLayout) {
+    public Selection adjust(DragState selectionLayout) {
         // Every type snaps both ends to word boundaries.
-        return adjustments.AdjustmentHelpers.adjustToBoundaries(selectionLayout, PlaceMedia.WORD);
+        return GeneralUtilsKt.selectionFor(selectionLayout, PlaceMedia.WORD);
     }
 
     @Override

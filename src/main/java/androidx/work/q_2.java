@@ -24,8 +24,8 @@ import address.save.DispatchingAction;
 import analytics6.AnalyticsEventLogger;
 import analytics.AnalyticsLogger;
 import app.callbacks2.ValueSupplier;
-import concurrent.CallbackCompleter;
-import concurrent.ResultFuture;
+import n3.h_2;
+import n3.m_2;
 import consent.ConsentStatus;
 import crash.CrashReporter;
 import crash.CrashlyticsHolder;
@@ -107,7 +107,7 @@ public final class q_2 implements Runnable {
     */
    private final void a() {
       TaskScheduler scheduler = (TaskScheduler)this.b;
-      ResultFuture resultFuture = (ResultFuture)this.c;
+      m_2 resultFuture = (m_2)this.c;
       PendingTask task = (PendingTask)this.d;
       scheduler.getClass();
       // This stays true if the wait is interrupted or the future fails, so listeners are then told
@@ -116,7 +116,7 @@ public final class q_2 implements Runnable {
 
       try {
          // This blocks the running thread until the future completes.
-         reschedule = (Boolean)resultFuture.future.get();
+         reschedule = (Boolean)resultFuture.get();
       } catch (InterruptedException | ExecutionException e) {
       }
 
@@ -189,7 +189,7 @@ public final class q_2 implements Runnable {
    public final void run() {
       switch(this.a) {
          case 0: {
-            CallbackCompleter completer = (CallbackCompleter)this.c;
+            h_2 completer = (h_2)this.c;
             DispatchingAction action = (DispatchingAction)this.d;
             // When the flag is already set, the task is skipped and the completer is left
             // untouched here.
@@ -198,22 +198,22 @@ public final class q_2 implements Runnable {
                   action.invoke();
                   // Success completes with null. Any Throwable, Errors included, goes to
                   // setException instead.
-                  completer.set(null);
+                  completer.a(null);
                } catch (Throwable e) {
-                  completer.setException(e);
+                  completer.b(e);
                }
             }
             break;
          }
          case 1: {
-            CallbackCompleter completer = (CallbackCompleter)this.c;
+            h_2 completer = (h_2)this.c;
             LambdaBase function = (LambdaBase)this.d;
             if (!((AtomicBoolean)this.b).get()) {
                try {
                   // The function's return value becomes the completer's result.
-                  completer.set(((NoArgFunction)function).invoke());
+                  completer.a(((NoArgFunction)function).invoke());
                } catch (Throwable e) {
-                  completer.setException(e);
+                  completer.b(e);
                }
             }
             break;
@@ -438,7 +438,7 @@ public final class q_2 implements Runnable {
    /**
     * Fixes the task type to 1.
     */
-   public q_2(AtomicBoolean cancelled, CallbackCompleter completer, NoArgFunction function) {
+   public q_2(AtomicBoolean cancelled, h_2 completer, NoArgFunction function) {
       this.a = 1;
       this.b = cancelled;
       this.c = completer;

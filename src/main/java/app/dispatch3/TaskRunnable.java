@@ -15,7 +15,7 @@ import app.ui5.AppUtils;
 
 import dispatch.SwitchingExecutor;
 
-import app.executor.GeneralUtilsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import preconditions.Assertions;
 
@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException;
 
 import app.mlkit.core.CleanupReference;
 
-import suspension.SuspendedCall;
+import kotlin.coroutines.Continuation;
 
 import viewcompat.ViewAnimations;
 
@@ -240,10 +240,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 10: {
-                dragging.DragHelper dragHelper = ((SwipeDismissBehavior) this.target).a;
+                androidx.customview.widget.ViewDragHelper dragHelper = com.google.android.material.behavior.SwipeDismissDragHelper.of((SwipeDismissBehavior) this.target);
                 // Re-posts itself each animation frame until the drag helper stops settling. A
                 // null helper ends the loop at once.
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     WeakHashMap animators = ViewAnimations.animators;
                     ((View) this.payload).postOnAnimation(this);
                     return;
@@ -253,14 +253,14 @@ public final class TaskRunnable implements Runnable {
             case 11: {
                 x_2 workLogger = x_2.e();
                 String tag = delayed.WorkDelayer.TAG;
-                support.WorkSpecRecord workSpec = (support.WorkSpecRecord) this.payload;
+                androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec) this.payload;
                 workLogger.a(tag, "Scheduling work " + workSpec.id);
                 ((delayed.WorkDelayer) this.target).scheduler.schedule(workSpec);
                 return;
             }
             default:
                 // Resumes the suspended call with target's Throwable as its failure.
-                GeneralUtilsKt.intercepted((SuspendedCall) this.payload).resumeWith(AppUtils.failureOf((Throwable) this.target));
+                IntrinsicsKt.intercepted((Continuation) this.payload).resumeWith(AppUtils.failureOf((Throwable) this.target));
                 return;
         }
     }

@@ -22,7 +22,7 @@ import actions.SheetReady;
 import app.address.AddressDetailsConfig;
 import app.address.AddressTypeKind;
 
-import addresschecks.OrderScreens;
+import app.orders.OrderScreens;
 
 import app.logging3.Logger2;
 

@@ -20,11 +20,11 @@ import app.util2.AppHelpers;
 
 import com.google.android.gms.common.api.Status;
 
-import app.dispatch3.i_2;
+import app.dispatch3.TaskCompletionSource;
 
 /**
  * A single Binder serving two callback kinds. Type 0 handles the printer callback and holds a
- * TwoArgFunction. Type 1 handles the SMS retriever result callback and holds an i_2. The
+ * TwoArgFunction. Type 1 handles the SMS retriever result callback and holds a TaskCompletionSource. The
  * descriptor attached in each constructor must match what onTransact enforces.
  */
 public final class PrinterCallbackStub extends Binder implements IInterface {
@@ -37,7 +37,7 @@ public final class PrinterCallbackStub extends Binder implements IInterface {
         attachInterface(this, "woyou.aidlservice.jiuiv5.ICallback");
     }
 
-    public PrinterCallbackStub(i_2 taskCompletionSource) {
+    public PrinterCallbackStub(TaskCompletionSource taskCompletionSource) {
         this.type = 1;
         this.callback = taskCompletionSource;
         attachInterface(this, "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverResultCallback");
@@ -114,7 +114,7 @@ public final class PrinterCallbackStub extends Binder implements IInterface {
                 if (remaining > 0) {
                     throw new BadParcelableException(ParcelWriter.concat(remaining, "Parcel data not fully consumed, unread size: "));
                 }
-                AppHelpers.completeTask(status, null, (i_2) this.callback);
+                AppHelpers.completeTask(status, null, (TaskCompletionSource) this.callback);
                 return true;
         }
     }

@@ -8,7 +8,7 @@ class WeatherFetcher(private val selection: LocationSelection, private val event
     suspend operator fun invoke(): DetailedLocationItem {
         // One selection.location feeds both the request coordinates and the returned item, so the
         // item always matches the queried point.
-        return LocationMappers.toDetailedItem(
+        return LocationMappers.toAddressModel(
             event.delegate.fetch(
                 WeatherRequest(
                     key = event.key,
@@ -16,7 +16,7 @@ class WeatherFetcher(private val selection: LocationSelection, private val event
                     long = selection.location.longitude
                 )
             ),
-            location = selection.location
+            selection.location
         )
     }
 }

@@ -33,20 +33,20 @@ public final class AttributionManager {
     public rc0.d_2 measureEvent() {
         // A new Deferred is created per call; nothing is shared between calls.
         Deferred deferred = w_2.i(w_2.c(c0_2.a), null, new MeasureEventTask(this, null), 3);
-        return i0_2.t(new ux.a_2(4, deferred));
+        return i0_2.t(new app.activity.ActivityCallbackAdapter(4, deferred));
     }
 
     public rc0.d_2 measureRegistration(Uri uri, InputEvent inputEvent) {
         // The null check reports the argument as "attributionSource".
         k_2.f("attributionSource", uri);
         Deferred deferred = w_2.i(w_2.c(c0_2.a), null, new MeasureRegistrationTask(this, uri, inputEvent, null), 3);
-        return i0_2.t(new ux.a_2(4, deferred));
+        return i0_2.t(new app.activity.ActivityCallbackAdapter(4, deferred));
     }
 
     public rc0.d_2 measureTrigger(Uri uri) {
         k_2.f("trigger", uri);
         Deferred deferred = w_2.i(w_2.c(c0_2.a), null, new MeasureTriggerTask(this, uri, null), 3);
-        return i0_2.t(new ux.a_2(4, deferred));
+        return i0_2.t(new app.activity.ActivityCallbackAdapter(4, deferred));
     }
 
     public rc0.d_2 registerAttributionSource(e_2 request) {

@@ -369,7 +369,7 @@ public final class MerchantScreen implements ThreeArgFunction {
             }
             NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
             composerImpl.p(false);
-            OrderScreens.ConfirmDialog(onConfirm, onDismiss, composerImpl, 48);
+            OrderScreens.ConfirmationDialog(onConfirm, onDismiss, composerImpl, 48);
         }
         composerImpl.p(false);
         // Closes the box opened above the node setters; it must remain the last call.

@@ -1,6 +1,6 @@
 package app.mlkit.core;
 
-import font.cmap.CleanupAction;
+import cleanup.CleanupAction;
 
 import java.lang.ref.PhantomReference;
 import java.lang.ref.ReferenceQueue;

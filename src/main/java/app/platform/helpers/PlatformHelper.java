@@ -60,7 +60,7 @@ import java.util.List;
 
 import app.filesystem.j;
 
-import app.dispatch3.i_2;
+import app.dispatch3.TaskCompletionSource;
 
 import app.ui.helpers.q_2;
 
@@ -163,7 +163,7 @@ public final class PlatformHelper implements d0_2, l5.b_2, NetworkErrorHandler, 
     public void B(Object client, Object taskSource) {
         try {
             ha0.e_2 smsClient = (ta0.e_2) client;
-            i_2 completionSource = (i_2) taskSource;
+            TaskCompletionSource completionSource = (TaskCompletionSource) taskSource;
             ta0.d_2 service = (ta0.d_2) smsClient.t();
             m80.a_2 callback = new m80.a_2(completionSource);
             Parcel data = Parcel.obtain();
