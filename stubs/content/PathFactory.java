@@ -39,4 +39,8 @@ public final class PathFactory {
     public static String appendText(StringBuilder sb, Object value, String suffix) {
         return app.ui.content.PathFactory.appendAndClose(sb, value, suffix);
     }
+
+    public static String join(StringBuilder sb, Object value, String suffix) {
+        return app.ui.content.PathFactory.appendAndClose(sb, value, suffix);
+    }
 }

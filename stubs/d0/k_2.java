@@ -3,4 +3,7 @@
 package d0;
 
 public abstract class k_2 {
+    /** Status.Closed: no menu is showing. */
+    public static final k_2 CLOSED = new k_2() {
+    };
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (Compose runtime) under the
 // obfuscated name the decompiled code uses: a growable array; a = the backing array, c = the size,
-// b(x) = add, m() = isNotEmpty, p(i) = removeAt.
+// b(x) = add, n(x) = remove, m() = isNotEmpty, p(i) = removeAt.
 package f1;
 
 import java.util.Arrays;
@@ -30,6 +30,17 @@ public class d_2<T> {
 
     public boolean add(T element) {
         return b(element);
+    }
+
+    /** remove: drops the first element equal to element; false when there is none. */
+    public boolean n(T element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                p(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** isNotEmpty */

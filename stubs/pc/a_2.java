@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged (OBFUSCATED.md names pc by range only); here the Compose compiler's
 // group-closing sequence it merged: t(composer, a, b, c) ends three groups in turn (composer.p), as the
-// inlined painterResource branches do before their shared code.
+// inlined painterResource branches do before their shared code; and a data-class hashCode step (k).
 package pc;
 
 public final class a_2 {
@@ -12,6 +12,11 @@ public final class a_2 {
         composerImpl.p(first);
         composerImpl.p(second);
         composerImpl.p(third);
+    }
+
+    /** The data-class hashCode step R8 merged in: adds the string's hash to hash, then multiplies by factor. */
+    public static int k(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 
     /** The string-template builder sequence R8 merged in: appends four parts in turn. */

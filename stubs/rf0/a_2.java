@@ -59,4 +59,12 @@ public class a_2 {
     public static Object K(kotlin.Lazy<?> lazyValue, Object property) {
         return lazyValue.getValue();
     }
+
+    /**
+     * An app composable merged here: the drawer's menu item tag (app.screens.ScreenContentLambda kind 0), a
+     * small text beside the item's title (the count of unavailable items); modifier may be null.
+     */
+    public static void a(String text, p1.r_2 modifier, androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.foundation.text.TextStandin.text(composer, text, modifier, null).set("role", "tag");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.material's modal bottom sheet state (Compose material) under the
 // obfuscated names the decompiled code uses: w2_2 ModalBottomSheetValue, v2_2 ModalBottomSheetState
-// (the real names are these classes). show and hide move the value at once (nothing is animated), as
-// confirmValueChange allows.
+// (a_3 = its anchored drag state, r_2) (the real names are these classes). show and hide move the value
+// at once (nothing is animated), as confirmValueChange allows.
 package w0
 
 import androidx.compose.animation.core.AnimationSpec
@@ -22,6 +22,10 @@ open class v2_2(
         private set
     val targetValue: w2_2 get() = currentValue
     val isVisible: Boolean get() = currentValue != w2_2.Hidden
+
+    /** The sheet's anchored drag state. */
+    @JvmField
+    val a_3: r_2 = r_2(this)
 
     private fun moveTo(value: w2_2) {
         if (confirmValueChange(value)) currentValue = value

@@ -31,4 +31,12 @@ public final class r_2 {
                     verticalAlignment, flingBehavior, userScrollEnabled, content);
         }
     }
+
+    /**
+     * An app composable merged here: the drawer's outlets item tag (app.screens.ScreenContentLambda kind 0),
+     * drawn when the user has more than one outlet; it shows the outlet count, the pair's first value.
+     */
+    public static void h(nh0.k_2 outlets, androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.foundation.text.TextStandin.text(composer, String.valueOf(outlets.a), null, null).set("role", "tag");
+    }
 }

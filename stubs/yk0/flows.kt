@@ -154,7 +154,7 @@ class StateFlowOf(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
 }
 
-private class SharedFlowOf(private val flow: MutableSharedFlow<Any?>) : Dispatcher, MutableSharedFlow<Any?> by flow {
+private class SharedFlowOf(private val flow: MutableSharedFlow<Any?>) : Dispatcher, flow.Dispatcher, MutableSharedFlow<Any?> by flow {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
 }
 

@@ -1,6 +1,6 @@
 // Stand-in for the R8-outlined Kotlin string-template run of a data class toString (sb + value +
-// suffix) under the name ui.state.keys.BooleanKey uses; it hands on to app.ui.content.PathFactory,
-// the same helper under its other name.
+// suffix) under the name ui.state.keys.BooleanKey and app.rollout.RolloutAssignment use; it hands on
+// to app.ui.content.PathFactory, the same helper under its other name.
 package app.text;
 
 public final class StringBuilders {
@@ -10,5 +10,10 @@ public final class StringBuilders {
     /** sb + value + suffix, built */
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return app.ui.content.PathFactory.appendAndBuild(sb, value, suffix);
+    }
+
+    /** builder + value + suffix, built (the long form, arguments in RolloutAssignment's order) */
+    public static String appendWithSuffix(long value, String suffix, StringBuilder builder) {
+        return app.ui.content.PathFactory.appendAndBuild(builder, value, suffix);
     }
 }

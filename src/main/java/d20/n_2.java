@@ -28,7 +28,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0
         if (c != 1) {
             throw new IllegalStateException("d20.n_2 kind " + c + " is not in this tree");
         }
-        LocationScreenUtils.StatusLabel((p1.o_2) d, (g50.d_2) e, (androidx.compose.runtime.k_2) composer,
+        LocationScreenUtils.StatusLabel((p1.o_2) d, (refunds.RefundStatus) e, (androidx.compose.runtime.k_2) composer,
                 androidx.compose.runtime.d_2.Z(a | 1), b);
         return kotlin.Unit.INSTANCE;
     }

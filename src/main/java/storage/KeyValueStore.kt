@@ -18,8 +18,8 @@ class KeyValueStore(private val preferences: SharedPreferences) : persistence.Ke
         preferences.edit().putString(key, value).apply()
     }
 
-    /** Keeps the id of the notification posted for an order, under the order's id. */
-    fun saveNotificationId(orderId: String, notificationId: Int) = putString(orderId, notificationId.toString())
+    /** Keeps the id of the notification posted for an order, under the order's id, as an int (push/sync reads it with getInt). */
+    fun saveNotificationId(orderId: String, notificationId: Int) = preferences.edit().putInt(orderId, notificationId).apply()
 
     // The string store that the credential store (auth.CredentialStore) reads and writes.
     override fun get(key: String): String? = getString(key)

@@ -3,14 +3,13 @@ package velnotec;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import actions.LocationAction;
+import app.location.actions.LocationAction;
 import app.location.actions.SearchSubAction;
 import app.location.actions.SelectedLocationSubAction;
-import agents.AgentDependencies;
 import app.di2.AgentSetsProvider;
 import app.analytics4.AnalyticsSdkFactory;
 import apps.MiniAppHolder;
-import bootstrap.AppDependencies;
+import app.bootstrap.AppDependencies;
 import com.calvator.identity.navigation.LoginFlowNavigatorView;
 import com.calvator.identity.navigation.LoginNavigation;
 import com.calvator.identity.navigation.PreviousScreen;
@@ -36,7 +35,6 @@ import provider.ProviderAgents;
 import providers.LocationComponents;
 import search.event.RelevantLocationsSubAction;
 import search.event.SearchAction;
-import selection.SelectedLocationAction;
 import t2.x_2;
 import util.Lists;
 
@@ -118,7 +116,7 @@ public final class LambdaSwitch implements bi0.k_2 {
         }
         return null;
       case 10:
-        SelectedLocationAction sourceAction6 = (SelectedLocationAction) obj;
+        location.action.LocationAction sourceAction6 = (location.action.LocationAction) obj;
         ci0.k_2.f("sourceAction", sourceAction6);
         return new SelectedLocationSubAction(sourceAction6);
       case 11:
@@ -170,13 +168,13 @@ public final class LambdaSwitch implements bi0.k_2 {
       case 21:
         AppDependencies it3 = (AppDependencies) obj;
         ci0.k_2.f("it", it3);
-        com.calvator.identity.cyteVan.brileRel.R(new nh0.k_2(new MiniAppDefinition("com.calvator.food.partner"), new AppInitializers()));
+        oh0.e0_2.R(new nh0.k_2(new MiniAppDefinition("com.calvator.food.partner"), new AppInitializers()));
         AnalyticsSdkFactory p1 = new AnalyticsSdkFactory(Lists.listOf(new AnalyticsSdkFactory(it3)));
         return p1;
       case 22:
-        AgentDependencies it4 = (AgentDependencies) obj;
+        app.di2.AppDependencies it4 = (app.di2.AppDependencies) obj;
         ci0.k_2.f("it", it4);
-        com.calvator.identity.cyteVan.brileRel.R(new nh0.k_2(new MiniAppDefinition("com.calvator.food.partner"), new AppInitializers()));
+        oh0.e0_2.R(new nh0.k_2(new MiniAppDefinition("com.calvator.food.partner"), new AppInitializers()));
         List source = oh0.p_2.J(new AgentSetsProvider[]{new ProviderAgents(it4), new ExperimentProvisioner(it4)});
         return new CompositeSource(source);
       case 23:
@@ -188,7 +186,7 @@ public final class LambdaSwitch implements bi0.k_2 {
       case 24:
         Integer num = (Integer) obj;
         num.intValue();
-        List enrichmentOptions = ProfileEnrichmentViewKt.enrichmentOptions;
+        List enrichmentOptions = ProfileEnrichmentViewKt.getDummyOptions();
         return num;
       case 25:
         ci0.k_2.f("it", (String) obj);

@@ -38,4 +38,12 @@ public final class n_2 {
         app.ui7.ComponentsKt.StyledTextField(text, modifier, style, color, textAlign, overflow, softWrap, maxLines, minLines, inlineContent,
                 onTextLayout, composer, changed, changed1, defaults);
     }
+
+    /** DS list item (ComponentsKt.TextFieldLayout). */
+    public static void F(p1.r_2 modifier, Object leading, Object headline, Object trailing, Object supporting, Object interactionSource,
+            bi0.a_2 onClick, boolean enabled, boolean flag8, boolean flag9, Object style10, Object style11, Object style12, Object style13,
+            Object style14, androidx.compose.runtime.k_2 composer, int changed, int changed1, int defaults) {
+        app.ui7.ComponentsKt.TextFieldLayout(modifier, leading, headline, trailing, supporting, interactionSource, onClick, enabled, flag8,
+                flag9, style10, style11, style12, style13, style14, composer, changed, changed1, defaults);
+    }
 }

@@ -10,6 +10,9 @@ public enum AddressTypeKind {
     OFFICE("office"),
     OTHER("other");
 
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final enums.EntryList<AddressTypeKind> entries = new enums.EntryList<>(values());
+
     public final String key;
 
     AddressTypeKind(String key) {

@@ -17,7 +17,6 @@ import app.config.ConfigBundle
 import app.config.MutableConfig
 import app.configkeys.TargetOptions
 import app.dispatch4.CoroutineDispatchers as DefaultDispatcherProvider
-import app.fragment.FragmentMenuProvider
 import retrofit2.Invocation as CallInvocation
 import retrofit2.Call as HttpCall
 import retrofit2.Callback as HttpCallback
@@ -86,7 +85,7 @@ import retrofit2.HttpException
 // Multi-purpose callback whose behaviour is selected by kind.
 class DelegatingCallback(
     val kind: Int,
-    var delegate: Any?
+    @JvmField var delegate: Any?
 ) : MenuCallback,
     TaskContinuation,
     ValueProvider,
@@ -315,24 +314,24 @@ class DelegatingCallback(
 
     override fun onMenuModeChange(menu: MenuModel) {
         val toolbar = delegate as Toolbar
-        val presenter = toolbar.a.t
         // Providers prepare the menu only while the overflow is not showing; the notification
-        // below runs either way.
-        if (presenter == null || !presenter.isOverflowShowing()) {
-            for (provider in toolbar.G.b as CopyOnWriteArrayList<*>) {
-                (provider as FragmentMenuProvider).host.prepareMenu(menu)
-            }
+        // below runs either way. Toolbar keeps its menu host and callback package-private.
+        if (!toolbar.isOverflowMenuShowing()) {
+            (toolbarField(toolbar, "mMenuHostHelper") as androidx.core.view.MenuHostHelper).onPrepareMenu(menu)
         }
-        val callback = toolbar.O
+        val callback = toolbarField(toolbar, "mMenuBuilderCallback") as MenuCallback?
         if (callback != null) {
             callback.onMenuModeChange(menu)
         }
     }
 
     override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
-        val callback = (delegate as Toolbar).O
+        val callback = toolbarField(delegate as Toolbar, "mMenuBuilderCallback") as MenuCallback?
         return false
     }
+
+    private fun toolbarField(toolbar: Toolbar, name: String): Any? =
+        Toolbar::class.java.getDeclaredField(name).apply { isAccessible = true }.get(toolbar)
 
     @Throws(IOException::class)
     fun readLong(): Long {

@@ -90,6 +90,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import listeners.ListenerRegistry
 import app.locationpicker.di.LocationPickerComponent
+import app.refund.RefundReducer
 import locationpicker.config.LocationPickerConfig
 import locationpicker.LocationPickerController
 import navigation.PlaceReview
@@ -115,7 +116,6 @@ import reflect.structure.RuntimeAnnotation
 import reflect.types.DeclaredVariance
 import reflect.types.model.ModelVariance
 import refunds.details.RefundDetails
-import refunds.details.RefundStatus
 import refunds.ui.NoticeCard
 import refunds.ui.items.BreakdownItemRow
 import refunds.ui.items.LineItemRow
@@ -415,7 +415,7 @@ abstract class AppHelpers {
 
                     Spacer(modifier = Modifier.weight(1f))
 
-                    RefundStatusChip(Modifier, RefundStatus.from(refund))
+                    RefundStatusChip(Modifier, RefundReducer.toRefundStatus(refund))
                 }
             }
         }

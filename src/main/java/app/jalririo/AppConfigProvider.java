@@ -74,7 +74,7 @@ import duration.TimeUnit2;
 import errordetails.ErrorDetails;
 
 import filters.FilterItem;
-import filters.RefundStatus;
+import refunds.RefundStatus;
 
 import flow.Reducer;
 import flow.ReducerResult;
@@ -369,7 +369,7 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                         ArrayList<RefundStatus> statuses = new ArrayList<>();
                         // Statuses keep their enum order, and the two reversed statuses are never
                         // offered as filters.
-                        for (RefundStatus status : RefundStatus.entries) {
+                        for (RefundStatus status : RefundStatus.getEntries()) {
                             if (status != RefundStatus.FULL_REVERSED && status != RefundStatus.PARTIAL_REVERSED) {
                                 statuses.add(status);
                             }

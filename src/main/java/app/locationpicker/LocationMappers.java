@@ -21,7 +21,7 @@ import app.ui.helpers.EmptyList;
 
 import location.LatLng2;
 
-import flows.FlowCollector;
+import flows.LocationSearchService;
 import flows.ValueEmitter;
 
 import app.ui.compose.ComposableScreensKt;
@@ -142,9 +142,9 @@ public abstract class LocationMappers {
      * Each call builds a new collector over the same emitter with a fixed pair of lambda
      * selectors. Callers that need separate collectors must call this again.
      */
-    public static final FlowCollector createSearchSource(ValueEmitter $this$createSearchSource) {
+    public static final LocationSearchService createSearchSource(ValueEmitter $this$createSearchSource) {
         Intrinsics.checkNotNullParameter("<this>", $this$createSearchSource);
-        return new FlowCollector(
+        return new LocationSearchService(
                 $this$createSearchSource,
                 new LambdaSwitch(11),
                 new LambdaSwitch(12));

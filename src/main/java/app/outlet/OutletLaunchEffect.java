@@ -1,6 +1,6 @@
 package app.outlet;
 
-import app.catalog.ReloadMenu;
+import app.orders2.ReloadMenu;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 

@@ -19,6 +19,8 @@ import app.outlets.effects.StartLoading
 import app.outlets.effects.UpdateOutletStatus
 import app.outlets.effects.UpdateWorkingDay
 import app.outlets.effects.WorkingHoursResults
+import app.outlets.effects.copy
+import com.calvator.jalririo.model.user.WorkingDayEntity
 import com.calvator.jalririo.feature.refunds.data.data.RefundResponse
 import com.google.android.gms.internal.measurement.a7_2
 import com.google.android.gms.internal.measurement.l7_2
@@ -115,7 +117,7 @@ class RefundReducer(val id: Int) : ValueSupplier, ShutdownHook, ContextKey, Comp
     override fun invoke(state: OutletsViewState, action: OutletAction): ReducerResult = when (action) {
         is NetworkErrorOccurred -> ReducerResult(
             state.copy(isLoading = false),
-            ShowError(ErrorType.NETWORK, action.error),
+            ShowError(ErrorType.NETWORK, action.retryEvent),
         )
         is ErrorOccurred -> ReducerResult(
             state.copy(isLoading = false),
@@ -123,26 +125,26 @@ class RefundReducer(val id: Int) : ValueSupplier, ShutdownHook, ContextKey, Comp
         )
         // State stays unchanged; only the Dismiss effect is issued.
         GoBack.INSTANCE -> ReducerResult(state, Dismiss)
-        is OutletsResults -> ReducerResult(state.copy(isLoading = false, outlets = action.outlets), null)
+        is OutletsResults -> ReducerResult(state.copy(isLoading = false, multipleOutletsList = action.results), null)
         is OutletResult -> ReducerResult(
-            state.copy(isLoading = false, merchant = action.merchant),
-            LoadWorkingHours(action.merchant.id),
+            state.copy(isLoading = false, singleOutlet = action.result),
+            LoadWorkingHours(action.result.id),
         )
         is WorkingHoursResults -> ReducerResult(
-            state.copy(isLoading = false, workingDays = action.workingDays),
+            state.copy(isLoading = false, workingHours = action.result),
             null,
         )
         is OutletStatusChanged -> ReducerResult(
             state.copy(
                 isLoading = false,
-                merchant = state.merchant?.copy(status = if (action.isOpen) 1 else 2),
+                singleOutlet = state.singleOutlet?.copy(statusId = if (action.isOpen) 1 else 2),
             ),
             UpdateOutletStatus,
         )
         // Every result and error action sets isLoading back to false.
         StartLoading -> ReducerResult(state.copy(isLoading = true), null)
         is UpdateWorkingDay -> {
-            val workingDays = state.workingDays
+            val workingDays = state.workingHours as List<WorkingDayEntity>?
             val index = workingDays?.indexOfFirst { action.workingDay?.day == it.day }
             val updatedDays = workingDays?.toMutableList()
             if (index != null) {

@@ -95,7 +95,7 @@ public final class LoadWorkingHoursCoroutine extends SuspendLambda implements Tw
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     } else {
                         WeekDay workingDay = (WeekDay) it2.next();
-                        if (workingDay.number == workingDayEntity.day) {
+                        if (workingDay.number == workingDayEntity.getDay()) {
                             // If two entities share a day number, the later one overwrites the
                             // earlier, so the last one wins.
                             stateMap.put(workingDay, workingDayEntity);
@@ -121,7 +121,7 @@ public final class LoadWorkingHoursCoroutine extends SuspendLambda implements Tw
             this.selectedSlots.clear();
             WorkingDayEntity entity = (WorkingDayEntity) this.selectedEntityState.getValue();
             if (entity != null) {
-                List list2 = entity.shifts;
+                List list2 = entity.getShifts();
                 if (list2 != null) {
                     this.selectedSlots.addAll(list2);
                 }
@@ -133,7 +133,7 @@ public final class LoadWorkingHoursCoroutine extends SuspendLambda implements Tw
             // overlap.
             boolean notOverlapped = false;
             if (workingDayEntity3 != null) {
-                if (workingDayEntity3.isShiftsOverlapped) {
+                if (workingDayEntity3.isShiftsOverlapped()) {
                     notOverlapped = false;
                 } else {
                     notOverlapped = !notOverlapped;

@@ -74,7 +74,7 @@ public final class SelectDayCoroutine extends SuspendLambda implements TwoArgFun
         WorkingDayEntity entity = (WorkingDayEntity) this.selectedEntityState.getValue();
         boolean notOverlapped = false;
         if (entity != null) {
-            List list = entity.shifts;
+            List list = entity.getShifts();
             if (list != null) {
                 this.selectedSlots.addAll(list);
             }
@@ -85,7 +85,7 @@ public final class SelectDayCoroutine extends SuspendLambda implements TwoArgFun
         boolean allActive = workingDayEntity2 != null ? workingDayEntity2.allShiftsActive() : false;
         WorkingDayEntity workingDayEntity3 = (WorkingDayEntity) this.selectedEntityState.getValue();
         if (workingDayEntity3 != null) {
-            if (workingDayEntity3.isShiftsOverlapped) {
+            if (workingDayEntity3.isShiftsOverlapped()) {
                 notOverlapped = false;
             } else {
                 notOverlapped = !notOverlapped;

@@ -80,7 +80,7 @@ public final class WorkingHoursFlowCollector implements FlowCollector {
             boolean allActive = ((WorkingDayEntity) this.entityState.getValue()) != null ? ((WorkingDayEntity) this.entityState.getValue()).allShiftsActive() : false;
             WorkingDayEntity workingDayEntity = (WorkingDayEntity) this.entityState.getValue();
             if (workingDayEntity != null) {
-                if (workingDayEntity.isShiftsOverlapped) {
+                if (workingDayEntity.isShiftsOverlapped()) {
                     notOverlapped = false;
                 } else {
                     notOverlapped = !notOverlapped;

@@ -81,14 +81,14 @@ import viewmodel.ValueHolder;
 
 import viewmodel.LocalStoreOwner;
 
-import lang.ArrayIterator;
+import runtime.EntryIterator;
 import lang.Intrinsics;
 import ci0.y_2;
 import ci0.z_2;
 
 import ji0.c_2;
 
-import collections.ImmutableList;
+import enums.EntryList;
 
 import crash.StackTraceTrimmer;
 
@@ -233,9 +233,9 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
      * Linear search by exact key. Returns null when nothing matches, including for a null key.
      */
     public static KeyedEntry findEntry(String key) {
-        ImmutableList entries = KeyedEntry.entries;
+        EntryList entries = KeyedEntry.entries;
         entries.getClass();
-        ArrayIterator iterator = new ArrayIterator(6, entries);
+        EntryIterator iterator = new EntryIterator(6, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             if (((KeyedEntry) entry).key.equals(key)) {
@@ -265,9 +265,9 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
      * null.
      */
     public static int mapCode(int code) {
-        ImmutableList entries = MappingEntry.entries;
+        EntryList entries = MappingEntry.entries;
         entries.getClass();
-        ArrayIterator iterator = new ArrayIterator(6, entries);
+        EntryIterator iterator = new EntryIterator(6, entries);
         while (iterator.hasNext()) {
             MappingEntry entry = (MappingEntry) iterator.next();
             if (entry.code == code) {

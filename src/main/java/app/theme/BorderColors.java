@@ -52,7 +52,7 @@ public final class BorderColors {
         // assigned above, then the eight brand entries. Brand comes last because brand is assigned
         // just before this.
         this.colors = oh0.p_2.J(new Color2[]{this.primary, secondary, primaryInverse, secondaryInverse, (ColorImpl) this.state.disabled, (ColorImpl) this.state.focused, (ColorImpl) this.state.pressed, (ColorImpl) this.state.hover, (ColorImpl) this.state.infoMidEmphasize, (ColorImpl) this.state.infoHighEmphasize, (ColorImpl) this.state.successHighEmphasize, (ColorImpl) this.state.warningHighEmphasize, (ColorImpl) this.state.dangerHighEmphasize, this.brand.main, this.brand.cPlus, this.brand.promotion, this.brand.pay, this.brand.eat, this.brand.get, this.brand.go, this.brand.groceries});
-        rc0.b_2.H(new LazyInitializer(0, this));
+        rc0.b_2.H(new FlowSourceWrapper(0, this));
     }
 
     @Override

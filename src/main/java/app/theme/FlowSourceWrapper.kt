@@ -51,13 +51,13 @@ class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : app.function.No
     override fun invoke(): Any? {
         return when (type) {
             // Branches 0 to 4 key elements by name, and when names repeat the last element wins.
-            0 -> (wrappedBlock as ChildRequestHolder).elements.associateBy { it.name }
-            1 -> (wrappedBlock as IconSource).elements.associateBy { it.name }
-            2 -> (wrappedBlock as ElementGroup).elements.associateBy { it.name }
+            0 -> ((wrappedBlock as BorderColors).colors as List<Color2>).associateBy { it.name }
+            1 -> ((wrappedBlock as IconColors).allColors as List<Color2>).associateBy { it.name }
+            2 -> ((wrappedBlock as IllustrationColors).colors as List<Color2>).associateBy { it.name }
             3 -> (wrappedBlock as LogoSource).elements.associateBy { it.name }
             4 -> (wrappedBlock as TextColors).textColors.associateBy { (it as Color2).name }
             5 -> {
-                val data = wrappedBlock as TextStyleSpec
+                val data = wrappedBlock as FontStyle
                 l0_2(
                     0L,
                     data.fontSize,
@@ -101,11 +101,8 @@ class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : app.function.No
 
             9 -> {
                 val factory = wrappedBlock as LocationProviderGoogle
-                return xa0.a_2(
-                    factory.locationManagerHolder.b as Context,
-                    xa0.a_2.k,
-                    fa0.b_2.l0,
-                    fa0.d_2.c
+                return com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(
+                    factory.locationManagerHolder.b as Context
                 )
             }
 
@@ -175,7 +172,7 @@ class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : app.function.No
                 }
                 Unit
             }
-            17 -> (wrappedBlock as CreateNewPasswordViewModel).processor.getState()
+            17 -> (wrappedBlock as CreateNewPasswordViewModel).processor.state
             18 -> (wrappedBlock as AldeRelFragment).vmFactory
             19 -> (wrappedBlock as ProductViewModel).menuStore.stateFlow.value
             20 -> {

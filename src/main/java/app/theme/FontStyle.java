@@ -8,7 +8,7 @@ import v2.l0_2;
  */
 public final class FontStyle implements ColorSource {
     public final String name;
-    public final a3.p_2 fontFamily;
+    public final a3.t_2 fontFamily;
     public final a3.a0_2 fontWeight;
     public final long fontSize;
     public final long lineHeight;
@@ -16,7 +16,7 @@ public final class FontStyle implements ColorSource {
     public final long paragraphSpacing;
     public final Object typefaceLazy;
 
-    public FontStyle(String name, a3.p_2 fontFamily, a3.a0_2 fontWeight, long fontSize, long lineHeight, long letterSpacing, long paragraphSpacing) {
+    public FontStyle(String name, a3.t_2 fontFamily, a3.a0_2 fontWeight, long fontSize, long lineHeight, long letterSpacing, long paragraphSpacing) {
         this.name = name;
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
@@ -25,7 +25,7 @@ public final class FontStyle implements ColorSource {
         this.letterSpacing = letterSpacing;
         this.paragraphSpacing = paragraphSpacing;
         // The typeface is not built here but on the first getTypeface call, then reused.
-        this.typefaceLazy = rc0.b_2.G(nh0.i_2.NONE, new LazyInitializer(5, this));
+        this.typefaceLazy = rc0.b_2.G(nh0.i_2.NONE, new FlowSourceWrapper(5, this));
     }
 
     public final l0_2 getTypeface() {

@@ -22,7 +22,7 @@ public final class IllustrationColors {
         ColorImpl colorImpl3 = new ColorImpl("tertiary", tertiaryValue, "illustration.calvator.tertiary");
         long strokeValue = tokens.illustrationStroke();
         this.colors = oh0.p_2.J(new Color2[]{colorImpl, colorImpl2, colorImpl3, new ColorImpl("stroke", strokeValue, "illustration.calvator.stroke")});
-        rc0.b_2.H(new RejectOrderDependencies(2, this));
+        rc0.b_2.H(new FlowSourceWrapper(2, this));
     }
 
     @Override

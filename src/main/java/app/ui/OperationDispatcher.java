@@ -85,7 +85,7 @@ public final class OperationDispatcher implements TwoArgFunction {
             case 1: {
                 k_2 composer = (k_2) obj;
                 ((Integer) obj2).intValue();
-                OrderScreens.OrderScreen(composer, d_2.Z(7));
+                OrderScreens.EmptyRecentOrders(composer, d_2.Z(7));
                 return UnitObject.INSTANCE;
             }
             case 2: {

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.k_2
 import androidx.compose.ui.Modifier
@@ -277,5 +279,80 @@ fun BottomSheet(
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
         (footer as bi0.o_2?)?.invoke(ActionSheetScope.INSTANCE, composer, 0)
+    }
+}
+
+/**
+ * DS phone number field in compiled form (ScreenRouter kind 8 restarts it): a text field of the number on the
+ * phone keyboard (keyboardOptions: bit 3 of defaults takes KeyboardOptions.Default), handing each edit to
+ * onValueChange; bit 2 of defaults takes the plain modifier.
+ */
+fun PhoneNumberField(
+    value: String?, onValueChange: app.function.OneArgFunction, modifier: app.layout.UiModifier?,
+    keyboardOptions: androidx.compose.foundation.text.z1_2?, composer: k_2?, changed: Int, defaults: Int,
+) {
+    val options = if (isDefault(defaults, 3) || keyboardOptions == null) androidx.compose.foundation.text.z1_2.g else keyboardOptions
+    androidx.compose.material.TextField(
+        value ?: "", { onValueChange.invoke(it) }, if (isDefault(defaults, 2)) Modifier else modifierOf(modifier),
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+            keyboardType = androidx.compose.ui.text.input.KeyboardType.Phone,
+            imeAction = androidx.compose.ui.text.input.ImeAction(options.imeActionValue),
+        ),
+        singleLine = true,
+    )
+}
+
+/**
+ * The DS chip's leading mark in compiled form (ChipContentLambda's icon slot through ContentColorLambda,
+ * ComposeLambda kind 0): a check icon tinted in the colour given (bit 1 of defaults: the content colour).
+ * The callers pass only a modifier and a tint, so a selected chip's check is what it shows.
+ */
+fun SectionHeader(modifier: p1.r_2?, color: w1.w_2?, composer: k_2?, changed: Int, defaults: Int) {
+    val tint = if (isDefault(defaults, 1) || color == null) androidx.compose.material.LocalContentColor.current else Color(color.a.toULong())
+    androidx.compose.material.Icon(
+        Icons.Filled.Check, null,
+        if (isDefault(defaults, 0)) Modifier else modifierOf(modifier), tint,
+    )
+}
+
+/**
+ * The leading content's scope (LeadingSlot.INSTANCE, the DS list item's "Content" receiver). LeadingSlot waits on
+ * CountryFlag and ScreenContentLambda, so it is looked up by name: the list item doesn't wait with it.
+ */
+private val leadingScope: Any? by lazy {
+    runCatching { Class.forName("app.ui7.LeadingSlot").getField("INSTANCE").get(null) }.getOrNull()
+}
+
+/**
+ * DS list item in compiled form (wb.n_2.F, design.DesignComponents.optionRow; ContactUsScreen and CommonUiHelpers call it
+ * by this name): modifier, leading slot (a ContentNode or u4_2 holding content of the LeadingSlot scope), headline
+ * (IconHolder scope), trailing (TrailingIconSlot scope), supporting line below the headline (DividerComposable scope),
+ * interaction source, onClick, enabled (bit 7 of defaults: true), two flags and five styles that no caller sets.
+ * A row of the leading content, a column of headline and supporting line, and the trailing content; the row takes
+ * clicks when there is an onClick and it is enabled. Nothing is styled here.
+ */
+fun TextFieldLayout(
+    modifier: p1.r_2?, leading: Any?, headline: Any?, trailing: Any?, supporting: Any?, interactionSource: Any?,
+    onClick: bi0.a_2?, enabled: Boolean, flag8: Boolean, flag9: Boolean, style10: Any?, style11: Any?, style12: Any?,
+    style13: Any?, style14: Any?, composer: k_2?, changed: Int, changed1: Int, defaults: Int,
+) {
+    val active = isDefault(defaults, 7) || enabled
+    val base = if (isDefault(defaults, 0)) Modifier else modifierOf(modifier)
+    val click = if (isDefault(defaults, 6)) null else onClick
+    val rowModifier = if (click != null) base.clickable(enabled = active) { click.invoke() } else base
+    val leadingContent = when (leading) {
+        is ContentNode -> leading.composable
+        is u4_2 -> leading.a
+        else -> null
+    }
+    @Suppress("UNCHECKED_CAST")
+    fun slot(content: Any?, scope: Any?) = (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, composer, 0)
+    androidx.compose.foundation.layout.Row(rowModifier) {
+        slot(leadingContent, leadingScope)
+        androidx.compose.foundation.layout.Column(Modifier) {
+            slot(headline, IconHolder())
+            slot(supporting, DividerComposable.Instance)
+        }
+        slot(trailing, TrailingIconSlot.instance)
     }
 }

@@ -3,7 +3,7 @@ package app.ui7;
 /**
  * Node that wraps a composable. Equality, hash and string form depend only on composable.
  */
-public final class ContentNode extends ComponentsKt {
+public final class ContentNode {
 
     public final bi0.o_2 composable;
 

@@ -15,7 +15,7 @@ import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 import brilerel.coroutines.WorkingHoursContent;
 import app.layout.ContentPadding;
-import app.menu.MenuLambda;
+import app.menu.compose.ScreenLambda;
 import app.modifier.UiModifier;
 import app.modifier.UiModifiers;
 import app.text.InputOptions;
@@ -132,8 +132,8 @@ public final class OutlinedFieldContent implements ThreeArgFunction {
             } else {
                 composerImpl.R(990277489);
                 // The trailing icon chosen above, which may be defaultSlot, is wrapped again
-                // through MenuLambda together with the receiver.
-                trailingIcon = ComposableBlocks.create(861851392, new MenuLambda($this$TextInputLayout, 20, trailingIcon), composerImpl);
+                // through ScreenLambda (kind 20) together with the receiver.
+                trailingIcon = ComposableBlocks.create(861851392, new ScreenLambda($this$TextInputLayout, 20, trailingIcon), composerImpl);
                 composerImpl.p(false);
             }
             u2_2 localSpacing = TextInputLocals.LOCAL;

@@ -6,7 +6,7 @@ import app.collections.ListIndexes;
 import app.composable.ComposableLambdaImpl;
 import app.dividers.ContentSlotLambda;
 import app.function.OneArgFunction;
-import app.indicators.ListContentLambda;
+import app.menu.compose.ScreenLambda;
 import app.lang.Intrinsics;
 import app.measure.MeasurableItem;
 import app.measure.MeasuredItem;
@@ -90,7 +90,7 @@ public final class TabRowLayout implements OneArgFunction {
         }
         ContentSlotLambda dividerSlot = new ContentSlotLambda(this.divider, 15);
         ComposableLambdaImpl dividerContent = new ComposableLambdaImpl(dividerSlot, 831052567, true);
-        ListContentLambda indicatorSlot = new ListContentLambda(this.indicator, 18, arrayList);
+        ScreenLambda indicatorSlot = new ScreenLambda(this.indicator, 18, arrayList);
         ComposableLambdaImpl indicatorContent = new ComposableLambdaImpl(indicatorSlot, 432339800, true);
         int i4 = this.width;
         int i5 = this.height;

@@ -11,14 +11,21 @@ public final class PartnerUser {
     public final Boolean refundsEnabled;
     /** The user's roles (PartnerUiHelpers.kt DrawerItems: owners, operations and call-centre staff see refunds). */
     public final java.util.List<UserRole> roles;
+    /** The merchant's unavailable products' count (app.menu.compose.SheetContent kind 1 hands it to the drawer's menu item), or null. */
+    public final Integer unavailableCount;
 
     public PartnerUser(nh0.k_2 outlets) {
         this(outlets, null, null);
     }
 
     public PartnerUser(nh0.k_2 outlets, Boolean refundsEnabled, java.util.List<UserRole> roles) {
+        this(outlets, refundsEnabled, roles, null);
+    }
+
+    public PartnerUser(nh0.k_2 outlets, Boolean refundsEnabled, java.util.List<UserRole> roles, Integer unavailableCount) {
         this.outlets = outlets;
         this.refundsEnabled = refundsEnabled;
         this.roles = roles;
+        this.unavailableCount = unavailableCount;
     }
 }

@@ -62,7 +62,7 @@ import app.maps.MapProviderRegistry;
 import app.maps.MapType;
 import app.maps.MapViewFactory;
 import maps.StandardMapType;
-import menu.CategoryEditLambda;
+import app.menu.compose.ScreenLambda;
 import app.menu.compose.ContentSlotLambda;
 import app.menu.compose.StateSetterLambda;
 import modifiers.Alignments;
@@ -176,7 +176,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // ProductDetailsState in case 3.
                     ComposableBlock leadingSlot = ComposableBlocks.remember(12404956, new ComposeScreenLambda(1, (NoArgFunction) this.first), composer);
                     z0_2 state = (z0_2) this.second;
-                    ComposableBlock contentSlot = ComposableBlocks.remember(-1104117275, new CategoryEditLambda((Context) this.third, 3, (EditCategoryState) this.fourth), composer);
+                    ComposableBlock contentSlot = ComposableBlocks.remember(-1104117275, new ScreenLambda((Context) this.third, 3, (EditCategoryState) this.fourth), composer);
                     OffsetFactory.scaffold(null, leadingSlot, contentSlot, null, ComposableBlocks.remember(-1791989856, new ContentSlotLambda(state, 6), composer), composer, 25008, 9);
                     return UnitObject.INSTANCE;
                 }
@@ -278,7 +278,7 @@ public final class ScreenContent implements TwoArgFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o_2) composer).x()) {
                     ComposableBlock leadingSlot = ComposableBlocks.remember(-213430137, new ComposeScreenLambda(4, (NoArgFunction) this.first), composer);
                     z0_2 state = (z0_2) this.second;
-                    ComposableBlock contentSlot = ComposableBlocks.remember(-1379672368, new CategoryEditLambda((Context) this.third, 6, (ProductDetailsState) this.fourth), composer);
+                    ComposableBlock contentSlot = ComposableBlocks.remember(-1379672368, new ScreenLambda((Context) this.third, 6, (ProductDetailsState) this.fourth), composer);
                     OffsetFactory.scaffold(null, leadingSlot, contentSlot, null, ComposableBlocks.remember(-1598993333, new ContentSlotLambda(state, 10), composer), composer, 25008, 9);
                     return UnitObject.INSTANCE;
                 }

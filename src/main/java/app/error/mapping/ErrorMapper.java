@@ -28,8 +28,8 @@ import com.google.android.gms.internal.measurement.x7_2;
 import com.google.android.gms.internal.measurement.y6_2;
 import com.google.android.gms.internal.measurement.z7_2;
 
-import components.ContextHolder;
-import components.KitContext;
+import app.mlkit.core.ComponentRegistration;
+import app.mlkit.core.MlKitContext;
 
 import content.CancelLoading;
 import content.ConnectionError;
@@ -46,8 +46,8 @@ import content.RetryContent;
 import content.ShowError;
 import content.StartLoading;
 
-import app.advertisement.DependencyContainer;
-import app.advertisement.DependencyFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import enums.EntryList;
 
@@ -67,7 +67,7 @@ import measure.FlagSupplier;
 
 import nativelibs.UnsupportedCallable;
 
-import network.ErrorResponse;
+import app.network.errors.ErrorResponse;
 import app.network.errors.NetworkErrorHandler;
 
 import flow.Reducer;
@@ -93,7 +93,7 @@ import utils.IterableUtils;
  * One class backs several interfaces. The type field picks the branch in get() and create(); the
  * other methods ignore it.
  */
-public final class ErrorMapper implements NetworkErrorHandler, EventLogger, Reducer, FlagSupplier, SourceLoader, DependencyFactory {
+public final class ErrorMapper implements NetworkErrorHandler, EventLogger, Reducer, FlagSupplier, SourceLoader, ComponentFactory {
     public final int type;
 
     public ErrorMapper(int i) {
@@ -361,14 +361,14 @@ public final class ErrorMapper implements NetworkErrorHandler, EventLogger, Redu
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object create(ComponentContainer container) {
         // Type 25 wraps the container's Context; every other type returns UnsupportedCallable(9).
         switch (this.type) {
             case 25:
-                return new ContextHolder((Context) container.get(Context.class));
+                return new ComponentRegistration((Context) container.get(Context.class));
             default:
                 {
-                    KitContext kitContext = (KitContext) container.get(KitContext.class);
+                    MlKitContext kitContext = (MlKitContext) container.get(MlKitContext.class);
                     return new UnsupportedCallable(9);
                 }
         }

@@ -40,7 +40,7 @@ import reactive.MutableStateFlow;
 
 import app.bridge2.DelegatingHolder;
 
-import flows.FlowCollector;
+import flows.LocationSearchService;
 import flows.ValueEmitter;
 
 import velnotec.LambdaSwitch;
@@ -146,7 +146,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
 
         // interactorB gets a collector built over searchRepository, while interactorA gets the raw
         // emitter. Both share the same delegate, config and base URL.
-        FlowCollector searchFlow = LocationMappers.createSearchSource(searchRepository);
+        LocationSearchService searchFlow = LocationMappers.createSearchSource(searchRepository);
         String baseUrl = commonDI.baseUrl;
 
         interactorB = new ConsumerBinding(taggedDelegate, searchFlow, buildConfiguration, baseUrl);
@@ -158,7 +158,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
         locationPickerUi = new PickerLaunchTask(locationPickerHost, locationPickerNavigator);
 
         // A separate collector for the entry point, distinct from the one given to interactorB.
-        FlowCollector entrySearchFlow = LocationMappers.createSearchSource(searchRepository);
+        LocationSearchService entrySearchFlow = LocationMappers.createSearchSource(searchRepository);
 
         IconFactory iconFactory = commonDI.iconFactory;
 
@@ -181,7 +181,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
         // a separate collector.
         LambdaSwitch lambda7 = new LambdaSwitch(7);
         LambdaSwitch lambda8 = new LambdaSwitch(8);
-        FlowCollector collector = new FlowCollector(searchRepository, lambda7, lambda8);
+        LocationSearchService collector = new LocationSearchService(searchRepository, lambda7, lambda8);
 
         locationStore = new ConsumerTask(bookmarkCache, locationSource, collector, (String) iconFactory.invoke(), baseUrl);
 
@@ -189,7 +189,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
         ApiClientAdapter apiClientAdapter = new ApiClientAdapter(apiClient);
         LambdaSwitch lambda9 = new LambdaSwitch(9);
         LambdaSwitch lambda10 = new LambdaSwitch(10);
-        FlowCollector collector2 = new FlowCollector(searchRepository, lambda9, lambda10);
+        LocationSearchService collector2 = new LocationSearchService(searchRepository, lambda9, lambda10);
 
         AddressRepositoryLocal addressRepo = commonDI.addressRepository;
         AndroidContextHolder contextHolder = commonDI.contextHolder;
@@ -208,7 +208,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
 
         LambdaSwitch lambda7b = new LambdaSwitch(7);
         LambdaSwitch lambda8b = new LambdaSwitch(8);
-        FlowCollector collector3 = new FlowCollector(searchRepository, lambda7b, lambda8b);
+        LocationSearchService collector3 = new LocationSearchService(searchRepository, lambda7b, lambda8b);
 
         recentSearchStore = new AddressResolver(locationSource, collector3, apiClientAdapter, (String) iconFactory.invoke(), contextHolder);
 

@@ -10,11 +10,11 @@ public abstract class ComposableSingletons {
     public static final l1.b_2 LambdaThree;
 
     static {
-        ListItemContent firstContent = ListItemContent.LAMBDA_ONE_CONTENT;
+        ListItemContent firstContent = ListItemContent.LIST_ITEM;
         LambdaOne = new l1.b_2(firstContent, 2145985378, false);
-        ListItemContent secondContent = ListItemContent.LAMBDA_TWO_CONTENT;
+        ListItemContent secondContent = ListItemContent.EMPTY_CONTENT;
         LambdaTwo = new l1.b_2(secondContent, 1797844425, false);
-        ListItemContent thirdContent = ListItemContent.LAMBDA_THREE_CONTENT;
+        ListItemContent thirdContent = ListItemContent.LIST_ITEM_ALT;
         LambdaThree = new l1.b_2(thirdContent, 805881892, false);
     }
 }

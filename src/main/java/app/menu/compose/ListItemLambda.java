@@ -54,7 +54,7 @@ public final class ListItemLambda implements Function3 {
      * Variant 1: holder holds the availability option, callback an optional text color, payload
      * optional supporting text and slot the merchant. fadeOut gates the details content.
      */
-    public ListItemLambda(AvailabilityOption collapsed, TextColor menu, String expand, boolean categories, MutableState descriptionModifier, Product addons, Context src, MerchantDetailsEntity slot) {
+    public ListItemLambda(DeliveryOption collapsed, TextColor menu, String expand, boolean categories, MutableState descriptionModifier, Product addons, Context src, MerchantDetailsEntity slot) {
         this.variant = 1;
         this.holder = collapsed;
         this.callback = menu;
@@ -141,7 +141,7 @@ public final class ListItemLambda implements Function3 {
 
                     androidx.compose.runtime.d_2.V(composer, o2.j.d, materializedModifier);
                     LeadingSlot leadingSlot = LeadingSlot.INSTANCE;
-                    AvailabilityOption noneOption = AvailabilityOption.NONE;
+                    DeliveryOption noneOption = DeliveryOption.NONE;
                     String label = dc.c_2.K(composer, R.string.after_specific_time_label);
                     leadingSlot.label(new v2.f_2(6, label, null), 0L, composer, 0, 14);
                     // The state that drives visibility is also handed to the content, so the
@@ -182,7 +182,7 @@ public final class ListItemLambda implements Function3 {
                         }
                     }
                     LeadingSlot leadingSlot = LeadingSlot.INSTANCE;
-                    String label = dc.c_2.K(composer, ((AvailabilityOption) holderValue).labelRes);
+                    String label = dc.c_2.K(composer, ((DeliveryOption) holderValue).labelRes);
                     v2.f_2 labelText = new v2.f_2(6, label, null);
                     TextColor textColor = (TextColor) callbackValue;
                     // A null text color falls back to TextColor.DEFAULT.
@@ -240,7 +240,7 @@ public final class ListItemLambda implements Function3 {
      */
     public ListItemLambda(MutableState visibility, String text, boolean enabled, MutableState selectedState, Function1 onChange, Context context, Product product, MutableState timeState) {
         this.variant = 0;
-        AvailabilityOption noneOption = AvailabilityOption.NONE;
+        DeliveryOption noneOption = DeliveryOption.NONE;
         this.card = visibility;
         this.payload = text;
         this.fadeOut = enabled;

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import app.order.model.OrderCancellationReasonUiModel
+import app.ui.action.OrderScreens
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.d_2
@@ -126,7 +128,7 @@ import app.search.SearchViewState as SearchState
 import locationlist.RelevantLocationsViewState as SearchOptions
 import searchplace.SearchPlaceState as MapState
 import searchplace.ViewStateWithLocation as MoveCamera
-import sms.retriever.SmsRetrieverClient
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient
 
 /**
  * Composable lambdas of several screens, selected by [type].
@@ -480,13 +482,13 @@ class ScreenLambda(
         return first == arg1 as si0.b_2 && second == arg2 as si0.b_2
     }
 
-    // Body of type 14. It renders the MerchantDetailsEntity in arg1 with the MerchantTab held by
-    // the state in arg2. Choosing a tab writes the new tab back into that state.
+    // Body of type 14. It renders the MerchantDetailsEntity in arg1 with the tab (a SelectedItem) held
+    // by the state in arg2. Choosing a tab writes the new tab back into that state.
     private fun renderMerchantDetails(composer: Composer, changed: Int): Any {
         if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
         else {
-            val state = arg2 as MutableState<*>
-            val value = state.value as MerchantTab
+            val state = arg2 as androidx.compose.runtime.z0_2
+            val value = state.value as app.selection.SelectedItem
 
             composer.startReplaceGroup(285598850)
             // The setter is rebuilt whenever a different state object is passed, so it always
@@ -730,12 +732,13 @@ class ScreenLambda(
         return Unit
     }
 
-    // Body of type 20. It renders a chip label with an empty text, using the chip's current
+    // Body of type 20 (the text input layout's trailing icon slot, built by OutlinedFieldContent as
+    // app.menu.MenuLambda). It renders a chip label with an empty text, using the field's current
     // background colour and the content in arg2.
     private fun renderText(composer: Composer, changed: Int): Any {
         if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd() else ChipLabel(
             "",
-            ((arg1 as ChipState).colors.background.value as w1.w_2).a,
+            ((arg1 as app.ui7.ButtonDependencies).colors.background.value as w1.w_2).a,
             arg2 as Function2<*, *, *>, composer, 0
         )
         return Unit
@@ -766,14 +769,14 @@ class ScreenLambda(
         return Unit
     }
 
-    // Body of type 22. It renders MenuItemsList from the items in arg1 and the MenuFilterState
-    // held by the state in arg2.
+    // Body of type 22. It renders the cancellation reason list (OrderScreens.cancellationReasonList)
+    // from the reasons in arg1 and the selected reason held by the state in arg2.
     private fun renderItems(composer: Composer, changed: Int): Any {
         if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
         else {
 
-            val state = arg2 as MutableState<*>
-            val value = state.value as MenuFilterState
+            val state = arg2 as androidx.compose.runtime.z0_2
+            val value = state.value as OrderCancellationReasonUiModel?
 
             composer.startReplaceGroup(1627104420)
             // This setter is remembered with no key. It is created on the first composition only
@@ -786,9 +789,9 @@ class ScreenLambda(
             val onChange = rememberedValue as (Any?) -> Unit
             composer.endReplaceGroup()
 
-            MenuItemsList(
+            OrderScreens.cancellationReasonList(
                 value,
-                arg1 as List<*>,
+                arg1 as List<OrderCancellationReasonUiModel>,
                 onChange,
                 composer, 384
             )
@@ -1788,7 +1791,7 @@ class ScreenLambda(
                     return Unit
                 }
                 val language = app.maps.view.UiUtils.currentLanguage(arg1 as Context)
-                val product: ProductDetails? = (arg2 as ProductListState).product
+                val product: ProductDetails? = (arg2 as menu.productdetails.ProductDetailsState).productDetails
                 val translatedName = product?.name?.en
                 val defaultName = product?.name?.ar
                 // When no product name is available, the screen's own title string is shown
@@ -1866,7 +1869,7 @@ class ScreenLambda(
 
                 (arg1 as kotlinx.coroutines.h_2<SmsBrReceiver>).resumeWith(Result.success(sms))
 
-                (arg2 as SmsRetrieverClient).context.unregisterReceiver(receiver)
+                (arg2 as SmsRetrieverClient).applicationContext.unregisterReceiver(receiver)
                 Unit
             }
         }

@@ -21,8 +21,7 @@ import app.auth.login.LoginViewState;
 import app.catalog.shifts.ActionLambda;
 import app.icons3.ArcHelper;
 import app.deviceid.AndroidContextHolder;
-import app.drawer.DrawerMenuState;
-import app.drawer.model.DrawerMenuModel;
+import app.navigation.destinations.Destination;
 import app.dropdown.MenuItem;
 import app.groups.GroupHelper;
 import app.image.loader.SwitchLambda;
@@ -73,6 +72,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import partner.account.PartnerUser;
 import partner.ui.helpers.PartnerUiHelpers;
 
 import graphics.t0_2;
@@ -260,7 +260,7 @@ public final class SheetContent implements bi0.o_2 {
                 androidx.compose.runtime.d_2.V(composer1, o2.j.d, drawerMaterialized);
                 PartnerUiHelpers.drawerSpacer(composer1, 6);
                 PartnerUiHelpers.merchantHeader((MerchantDetails) this.state, composer1, 0);
-                DrawerMenuState menuState = (DrawerMenuState) this.product;
+                PartnerUser menuState = (PartnerUser) this.product;
                 drawerComposer.R(-932114390);
                 bi0.k_2 onItemSelected = (bi0.k_2) this.onAction;
                 boolean changedItemSelected = drawerComposer.f(onItemSelected);
@@ -274,7 +274,7 @@ public final class SheetContent implements bi0.o_2 {
                 bi0.k_2 onItemForwarded = (bi0.k_2) forwarderHolder;
                 drawerComposer.p(false);
                 bi0.a_2 onClose = (bi0.a_2) this.callback;
-                PartnerUiHelpers.drawerMenu((DrawerMenuModel) this.scope, menuState, menuState.selectedItem, onClose, onItemForwarded, composer1, 0);
+                PartnerUiHelpers.drawerMenu((Destination) this.scope, menuState, menuState.unavailableCount, onClose, onItemForwarded, composer1, 0);
                 drawerComposer.p(true);
                 return nh0.a0_2.a;
             case 2:

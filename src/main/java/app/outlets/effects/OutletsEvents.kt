@@ -27,3 +27,29 @@ data class ClearWorkingHoursEvent(val workingDay: WorkingDayEntity) : OutletActi
 
 /** An effect that asks the screen for nothing. */
 object EmptyEffect : OutletEffect()
+
+/** An outlets call failed with [error] of kind [errorType]. */
+data class ErrorOccurred(val errorType: errors.ErrorType, val error: Any?) : OutletAction
+
+/** A load starts: the state shows progress until its result or error comes. */
+object StartLoading : OutletAction
+
+/** Shows [error] of kind [errorType]. */
+data class ShowError(val errorType: errors.ErrorType, val error: Any?) : OutletEffect()
+
+/** Closes the outlets screen. */
+object Dismiss : OutletEffect()
+
+/** The outlet's open status changed. */
+object UpdateOutletStatus : OutletEffect()
+
+/** Saves [workingDay], the day the working-day sheet changed. */
+data class SaveWorkingDay(val workingDay: WorkingDayEntity?) : OutletEffect()
+
+/** OutletsViewState's data-class copy: each value not given is kept. */
+fun OutletsViewState.copy(
+    isLoading: Boolean = this.isLoading,
+    multipleOutletsList: List<*>? = this.multipleOutletsList,
+    singleOutlet: MerchantDetailsEntity? = this.singleOutlet,
+    workingHours: List<*>? = this.workingHours,
+): OutletsViewState = OutletsViewState(isLoading, multipleOutletsList, singleOutlet, workingHours)

@@ -28,7 +28,7 @@ import app.ui.helpers.UiHelpers;
 import app.ui7.ComponentsKt;
 import app.ui7.CountryFlag;
 import app.ui7.ModalBottomSheetPresentationProperties;
-import app.ui7.WelcomeUiState;
+import designsystem.ButtonStyle;
 import flows.ValueSink;
 import flows.ValueEmitter;
 
@@ -98,7 +98,7 @@ public final class ScreenRouter implements TwoArgFunction {
 			case 6:
 				number.getClass();
 				AuthWelcomeFragment.Companion companion = AuthWelcomeFragment.Companion;
-				((AuthWelcomeFragment) model).Content((WelcomeUiState) listener, (String) action, (String) obj3, (k_2) obj4, d_2.Z(this.flags | 1), this.extra);
+				((AuthWelcomeFragment) model).renderContinueWithPhoneNumber((ButtonStyle) listener, (String) action, (String) obj3, (k_2) obj4, d_2.Z(this.flags | 1), this.extra);
 				break;
 			case 7:
 				number.getClass();

@@ -34,7 +34,7 @@ import basedeps.BaseComponent
 import basedeps.BaseComponentHolder
 import builtins.SpecialBuiltins
 import cancellation.CancellationSheetParts
-import cancellation.ReasonClickLambda
+import app.compose.lambda.ActionLambda as ReasonClickLambda
 import classnames.TypeDescriptors
 import com.calvator.partner.app.R
 import com.calvator.jalririo.model.menu.CatalogDayShiftEntity
@@ -59,7 +59,7 @@ import app.ui7.OrderDetailsDependencies as SheetPosition
 import app.ui7.ScreenContentLambda as ShowcaseRestart
 import design.TextFields
 import design.TextStyles
-import design.TitleSlot
+import app.ui7.ContentNode as TitleSlot
 import descriptors.DescriptorChecks
 import detail.DetailState
 import detail.DetailViewModel
@@ -72,7 +72,7 @@ import detailui.RestartLambda
 import app.advertisement.ComponentHolder
 import app.compose.lambda.SwitchingContentLambda as ConfirmRestart
 import dialogs.ButtonLambda
-import dialogs.DialogTexts
+import ui.confirm.ComposableLambdas as DialogTexts
 import disposables.DisposeLambda
 import drag.AnchoredState
 import drag.BottomSheetLayouts
@@ -152,16 +152,16 @@ import serializers.ObjectArraySerializer
 import serializers.SerializerLookup
 import serializers.TripleValueSerializer
 import shapes.RoundedShapes
-import sheets.CheckBoxLambda
+import app.menu.compose.RefundListLambda as CheckBoxLambda
 import sheets.ContextBoundLambda
 import app.menu.compose.DeliveryOption as DisableChoice
 import sheets.DismissLambda
-import sheets.OptionCheckBoxLambda
-import sheets.OptionContentLambda
+import app.menu.compose.ToggleListItemContent as OptionCheckBoxLambda
+import app.menu.compose.ListItemLambda as OptionContentLambda
 import app.menu.compose.MerchantDetailsContent as OptionRestart
-import sheets.OptionTitleLambda
-import sheets.SheetActionLambda
-import sheets.SheetContents
+import app.menu.compose.ScreenContent as OptionTitleLambda
+import app.menu.compose.SheetContent as SheetActionLambda
+import app.menu.compose.ComposableSingletons as SheetContents
 import sheets.StateListLambda
 import app.menu.compose.WorkingHoursContent as TimedOptionRestart
 import app.menu.compose.OptionSetter as ToggleStateLambda
@@ -180,7 +180,7 @@ import snapshots.Snapshots
 import strings.StringResources
 import summaryparts.SummaryRestart
 import velnotec.LambdaSwitch
-import tags.TagLambdas
+import consents.services.UiActionHandler as TagLambdas
 import text.TextRanges
 import text.TextSegment
 import tutorial.TutorialStartEffect
@@ -632,7 +632,7 @@ abstract class OrderScreens {
                 val untilLabelState = untilLabel as z0_2
                 impl.p(false)
                 DesignComponents.optionRow(
-                    null, TitleSlot(SheetContents.timedOptionTitle),
+                    null, TitleSlot(SheetContents.LambdaTwo),
                     ComposableLambdas.lambdaFor(
                         584531078,
                         OptionContentLambda(isAfterTime, currentLabel, enabled, minutesState, onCounterValueChange, context, product, untilLabelState),
@@ -640,10 +640,10 @@ abstract class OrderScreens {
                     ),
                     ComposableLambdas.lambdaFor(
                         1813370566,
-                        OptionCheckBoxLambda(enabled, onCheckBoxClick, minutesState, onCounterValueChange, isAfterTime),
+                        OptionCheckBoxLambda(enabled, onCheckBoxClick as bi0.k_2, minutesState, onCounterValueChange as bi0.k_2, isAfterTime),
                         impl
                     ),
-                    SheetContents.timedOptionTrailing, null, null, false, false,
+                    SheetContents.LambdaThree, null, null, false, false,
                     false, null, null, null, null, null, impl, 805334400, 0, 32225
                 )
             }
@@ -754,8 +754,8 @@ abstract class OrderScreens {
                         OptionContentLambda(option, chosenDecoration, currentLabel, currentEnabled, isSelected, product, context, merchant),
                         impl
                     ),
-                    ComposableLambdas.lambdaFor(702582148, CheckBoxLambda(currentEnabled, onCheckBoxClick, isSelected, 0), impl),
-                    SheetContents.optionTrailing, null, null, false, false, false, null,
+                    ComposableLambdas.lambdaFor(702582148, CheckBoxLambda(currentEnabled, onCheckBoxClick as NoArgFunction, isSelected, 0), impl),
+                    SheetContents.LambdaOne, null, null, false, false, false, null,
                     null, null, null, null, impl, 805334400, 0, 32225
                 )
                 // The resolved decoration is written back, so the restart below records null for
@@ -914,7 +914,7 @@ abstract class OrderScreens {
                     // The row click is rebuilt when reasonChanged is true, so it carries the
                     // current reason.
                     if (reasonChanged || rowClick == empty) {
-                        rowClick = ReasonClickLambda(onReasonSelection, reason, 0)
+                        rowClick = ReasonClickLambda(onReasonSelection as bi0.k_2, reason, 0)
                         impl.b0(rowClick)
                     }
                     val onRowClick = rowClick as () -> Unit
@@ -981,7 +981,7 @@ abstract class OrderScreens {
                     if (reasonChangedAgain || checkClick == empty) {
                         // The checkbox lambda is built from the same callback and reason as the
                         // row's. The tag tells them apart: 1 for the checkbox, 0 for the row.
-                        checkClick = ReasonClickLambda(onReasonSelection, reason, 1)
+                        checkClick = ReasonClickLambda(onReasonSelection as bi0.k_2, reason, 1)
                         impl.b0(checkClick)
                     }
                     val onCheckClick = checkClick as () -> Unit
@@ -1021,7 +1021,7 @@ abstract class OrderScreens {
                 impl.p(false)
                 MaterialWidgets.alertDialog(
                     onDismissRequest, ComposableLambdas.lambdaFor(-2123841506, ButtonLambda(0, onConfirmClick), impl), null,
-                    ComposableLambdas.lambdaFor(-1518066724, ButtonLambda(1, onDismissClick), impl), DialogTexts.title, DialogTexts.message, null, 0L, 0L, 0L, 0L, 0.0f,
+                    ComposableLambdas.lambdaFor(-1518066724, ButtonLambda(1, onDismissClick), impl), DialogTexts.confirmCopyTitleLambda, DialogTexts.confirmCopySubTitleLambda, null, 0L, 0L, 0L, 0L, 0.0f,
                     null, impl, 1772592, 16276
                 )
             }

@@ -1484,7 +1484,7 @@ public abstract class LocationScreenUtils {
     /**
      * $default bit 1 means modifier was omitted, and it then becomes p1.o_2.a.
      */
-    public static final void StatusLabel(p1.o_2 modifier, g50.d_2 orderState, androidx.compose.runtime.k_2 $composer, int $changed, int $default) {
+    public static final void StatusLabel(p1.o_2 modifier, refunds.RefundStatus orderState, androidx.compose.runtime.k_2 $composer, int $changed, int $default) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) $composer;
         composer.T(1217896130);
         int modifierDefaulted = $default & 1;
@@ -1509,14 +1509,14 @@ public abstract class LocationScreenUtils {
                 composer.b0(orderState);
                 cached = orderState;
             }
-            g50.d_2 state = (g50.d_2) cached;
+            refunds.RefundStatus state = (refunds.RefundStatus) cached;
             composer.p(false);
             r_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0F, 0.0F, 0.0F, 4, 7);
-            String text = dc.c_2.K(composer, state.b);
+            String text = dc.c_2.K(composer, state.labelRes);
             composer.R(-1947219202);
             long backgroundColor;
             // Ordinals 0 to 2 take the status colors c, d and e, while 3 to 5 share the b color.
-            // Any other ordinal throws, so a new g50.d_2 constant needs a case here and in the
+            // Any other ordinal throws, so a new RefundStatus constant needs a case here and in the
             // switch below.
             switch (state.ordinal()) {
                 case 0: {

@@ -6,4 +6,8 @@ interface MouseSelectionObserver {
     fun onStart(downPosition: Long, adjustment: SelectionAdjustment?): Boolean
 
     fun onDrag(dragPosition: Long, adjustment: SelectionAdjustment?): Boolean
+
+    /** The gesture has ended (Compose's onDragDone); by default nothing is left to do. */
+    fun onReset() {
+    }
 }

@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 
 internal class EmailClientsResolverImpl(
-    private val context: Context
+    internal val context: Context
 ) : EmailClientsResolver {
 
     /**

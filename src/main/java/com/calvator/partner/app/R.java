@@ -412,5 +412,10 @@ public final class R {
         public static int day_thursday = 2131888100;
         public static int day_friday = 2131888101;
         public static int day_saturday = 2131888102;
+        public static int refund_status_pending = 2131888103;
+        public static int refund_status_deducted = 2131888104;
+        public static int refund_status_waived_off = 2131888105;
+        public static int refund_status_full_reversed = 2131888106;
+        public static int refund_status_partial_reversed = 2131888107;
     }
 }

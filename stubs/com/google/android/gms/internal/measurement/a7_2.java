@@ -26,6 +26,10 @@ public final class a7_2 {
     public static final MeasurementFlag k0 = new MeasurementFlag(0L);
     public static final MeasurementFlag v = new MeasurementFlag(0L);
     public static final MeasurementFlag O = new MeasurementFlag(0L);
+    public static final MeasurementFlag a = new MeasurementFlag(0L);
+    public static final MeasurementFlag e0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag Z = new MeasurementFlag(0L);
+    public static final MeasurementFlag T = new MeasurementFlag("");
     private a7_2() {
     }
 }

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.measurement;
 
 public final class h7_2 {
     public static final MeasurementFlag a = new MeasurementFlag(false);
+    public static final MeasurementFlag b = new MeasurementFlag(false);
     private h7_2() {
     }
 }

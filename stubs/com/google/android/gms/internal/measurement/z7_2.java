@@ -6,6 +6,7 @@ public final class z7_2 {
     public static final MeasurementFlag f = new MeasurementFlag("");
     public static final MeasurementFlag a = new MeasurementFlag(false);
     public static final MeasurementFlag c = new MeasurementFlag(0.0);
+    public static final MeasurementFlag b = new MeasurementFlag(0L);
     private z7_2() {
     }
 }

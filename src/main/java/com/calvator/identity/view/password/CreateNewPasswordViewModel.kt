@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow as l2
 
 class CreateNewPasswordViewModel(
-    private val processor: CreatePasswordProcessor,
+    internal val processor: CreatePasswordProcessor,
     private val dispatchers: IdentityDispatchers,
 ) : BaseViewModel(dispatchers.main) {
 

@@ -12,7 +12,7 @@ import app.analytics.event.EventBuilder
  * trackScreenOpen as entered phone number.
  */
 class ProfileUpdateAnalyticsAgent(
-    private val screenName: String,
+    internal val screenName: String,
     private val analyticsAgent: AnalyticsAgent,
     private val eventBuilder: IdntEventBuilder
 ) {
@@ -20,7 +20,7 @@ class ProfileUpdateAnalyticsAgent(
      * Stays null until trackScreenOpen runs, so events tracked before it carry a null context
      * phone number.
      */
-    private var phoneNumber: String? = null
+    internal var phoneNumber: String? = null
     fun trackScreenOpen(phoneNumber: String?) {
         // Set before the page-view event so that event already carries the number.
         this.phoneNumber = phoneNumber

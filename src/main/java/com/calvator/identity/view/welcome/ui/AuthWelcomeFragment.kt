@@ -28,6 +28,9 @@ import androidx.compose.material.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.runtime.standin.pick
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -435,6 +438,16 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
             style = mobileButtonSize
         )
     }
+
+    // The Compose plugin's form of renderContinueWithPhoneNumber, as the decompiled restart (ScreenRouter kind 6) calls it.
+    fun renderContinueWithPhoneNumber(mobileButtonSize: ButtonStyle?, phoneCode: String?, phoneNumber: String?, composer: k_2, changed: Int, defaults: Int) =
+        composing(composer) {
+            renderContinueWithPhoneNumber(
+                pick(defaults, 0, mobileButtonSize) { ButtonStyle.Primary },
+                pick(defaults, 1, phoneCode) { null },
+                pick(defaults, 2, phoneNumber) { null },
+            )
+        }
 
     @Composable
     private fun GoogleSignInButton() {

@@ -1,0 +1,5 @@
+package content;
+
+/** Stops the loading state without a result. */
+public final class CancelLoading implements ContentAction {
+}

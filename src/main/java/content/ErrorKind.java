@@ -1,0 +1,5 @@
+package content;
+
+/** Why a content load failed, as the error effect shows it. */
+public interface ErrorKind {
+}

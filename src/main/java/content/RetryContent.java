@@ -1,0 +1,5 @@
+package content;
+
+/** Retries the load after an error. */
+public final class RetryContent implements ContentAction {
+}

@@ -1,0 +1,5 @@
+package content;
+
+/** Starts the first load. */
+public final class StartLoading implements ContentAction {
+}

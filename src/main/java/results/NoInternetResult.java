@@ -1,0 +1,5 @@
+package results;
+
+/** A call's result when there was no network. */
+public final class NoInternetResult {
+}

@@ -1,0 +1,4 @@
+package w0
+
+/** The name LocationFlowAdapter uses for the collector wrapper r4_2. */
+typealias CollectorWrapper = r4_2
