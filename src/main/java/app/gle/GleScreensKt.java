@@ -40,4 +40,70 @@ public abstract class GleScreensKt {
         configuration.setLocale(locale);
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
     }
+
+    /**
+     * The address form's field (the address-details screen): its title, and its value (the entry of
+     * values under the field's id) in a text field with its hint, enabled as given. No change event is
+     * sent: the screen's events are held by no file.
+     */
+    public static void FormField(java.util.Map values, app.address.AddressTypeKind type, app.address.AddressDetailsViewState state,
+            app.address.AddressDetailsField field, boolean enabled, app.deviceid.AndroidContextHolder strings, flows.ValueEmitter sink,
+            k_2 composer, int changed) {
+        Object value = values.get(field.fieldId);
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Column", null, null, () -> {
+            androidx.compose.foundation.text.TextStandin.text(composer, strings.getString(field.titleResource), null, null);
+            androidx.compose.foundation.text.TextStandin.field(composer, "TextField", value == null ? "" : value, null, null, enabled, false,
+                    null, null, node -> {
+                        node.set("hint", strings.getString(field.hintResource));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+        });
+    }
+
+    /** The address form's list field: its title, then one row per item, the row at selected marked so. */
+    public static void ItemsList(app.address.AddressDetailsField field, java.util.List items, flows.ValueEmitter sink, int selected,
+            app.deviceid.AndroidContextHolder strings, k_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Column", null, null, () -> {
+            androidx.compose.foundation.text.TextStandin.text(composer, strings.getString(field.titleResource), null, null);
+            for (int i = 0; i < items.size(); i++) {
+                androidx.compose.foundation.text.TextStandin.text(composer, String.valueOf(items.get(i)), null, null)
+                        .set("selected", i == selected);
+            }
+        });
+    }
+
+    /**
+     * The photo picker dialog of the address form: dismissing it or its cancel button calls onDismiss;
+     * onPicked (a picker's result, the picked images) is kept on the node for the picker to hand on.
+     */
+    public static void PickImageDialog(int maxImages, flows.ValueEmitter sink, app.function.OneArgFunction onPicked,
+            app.function.NoArgFunction onDismiss, app.deviceid.AndroidContextHolder strings, k_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Dialog", null, null, () -> {
+            androidx.compose.runtime.standin.Node cancel = androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Button", null,
+                    null, null);
+            cancel.text = strings.getString("gle_cancel");
+            cancel.onClick = onDismiss;
+        }).set("onPicked", onPicked).set("maxImages", maxImages).set("onDismissRequest", onDismiss);
+    }
+
+    /**
+     * The address photo sheet's body (as the photo sheet of app/screens shows it): its title and
+     * description, an add-pictures button calling onAdd and a close button calling onClose.
+     */
+    public static void AddPicturesContent(app.function.NoArgFunction onAdd, app.function.NoArgFunction onClose,
+            app.deviceid.AndroidContextHolder strings, k_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Column", null, null, () -> {
+            androidx.compose.foundation.text.TextStandin.text(composer, strings.getString("gle_address_photo_modal_title"), null, null);
+            androidx.compose.foundation.text.TextStandin.text(composer, strings.getString("gle_address_photo_modal_description"), null,
+                    null);
+            androidx.compose.runtime.standin.Node add = androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Button", null, null,
+                    null);
+            add.text = strings.getString("gle_add_pictures");
+            add.onClick = onAdd;
+            androidx.compose.runtime.standin.Node close = androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Button", null,
+                    null, null);
+            close.text = strings.getString("gle_close");
+            close.onClick = onClose;
+        });
+    }
 }

@@ -307,8 +307,8 @@ public final class AddressDetailComponentSerializer implements b0_2 {
         }
         // distance is written with the same serializer used to read it at index 21, so the value
         // comes back as a Float.
-        if (elementEncoder.u(serialDescriptor, 21) || addressDetailComponentApiResponse.distance != null) {
-            elementEncoder.q(serialDescriptor, 21, a0_2.a, addressDetailComponentApiResponse.distance);
+        if (elementEncoder.u(serialDescriptor, 21) || addressDetailComponentApiResponse.dist != null) {
+            elementEncoder.q(serialDescriptor, 21, a0_2.a, addressDetailComponentApiResponse.dist);
         }
         if (elementEncoder.u(serialDescriptor, 22) || addressDetailComponentApiResponse.city != null) {
             elementEncoder.q(serialDescriptor, 22, m1_2.a, addressDetailComponentApiResponse.city);

@@ -1,6 +1,6 @@
 package app.bookmark.response;
 
-import app.flags.FlagStore;
+import strings.FlagStore;
 import app.kotlin.hash.CommonUtils;
 
 /**
@@ -97,6 +97,6 @@ public final class BookmarkDetailsApiResponse {
         sb.append(", locationType=");
         sb.append(this.locationType);
         sb.append(", isDuplicate=");
-        return FlagStore.finish(sb, this.isDuplicate, ")");
+        return FlagStore.appendAndToString(sb, this.isDuplicate, ")");
     }
 }

@@ -20,9 +20,9 @@ import app.ui.content.SheetValue;
 import app.order.model.OrderUiModel;
 
 import recentorders.OrderDetailsDependencies;
-import recentorders.QueryChanged;
+import recentorders.RecentSearchAction;
 
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /*
  * Adapts a UI event for the callback; {@code kind} selects which event is expected.
@@ -92,12 +92,12 @@ public final class CallbackLambda implements OneArgFunction {
             case 2: {
                 TextFieldValue textFieldValue = (TextFieldValue)object;
                 Intrinsics.checkNotNullParameter((Object)"query", (Object)textFieldValue);
-                String text = textFieldValue.annotatedString.text;
+                String text = textFieldValue.getAnnotatedString().getText();
                 // An empty query is reported as no query at all
                 String query = text.length() == 0 ? null : text;
                 // Two callbacks fire in order: the query change first, then
                 // OrderDetailsDependencies.INSTANCE.
-                QueryChanged queryChanged = new QueryChanged(query);
+                RecentSearchAction queryChanged = new RecentSearchAction(query);
                 this.callback.invoke((Object)queryChanged);
                 object = OrderDetailsDependencies.INSTANCE;
                 this.callback.invoke(object);

@@ -8,10 +8,10 @@ import app.trace.GenericHelper;
  * Holds the scope returned by getScope and an effect handler, both fixed at construction.
  */
 public final class ScopedEffect<Effect> extends CoroutineViewModel {
-    public final GenericHelper<Effect> effectHandler;
+    public final GenericHelper effectHandler;
     public final MenuStore scope;
 
-    public ScopedEffect(MenuStore scope, GenericHelper<Effect> effectHandler) {
+    public ScopedEffect(MenuStore scope, GenericHelper effectHandler) {
         this.effectHandler = effectHandler;
         this.scope = scope;
     }

@@ -31,6 +31,10 @@ public final class R {
         public static int themeAttrs_android_maxLines = 3;
         public static int themeAttrs_android_minLines = 4;
         public static int themeAttrs_android_singleLine = 5;
+        // The link view's attribute set: android:text, then sub_variant.
+        public static int[] chipAttrs = {android.R.attr.text, attr.sub_variant};
+        public static int chipAttrs_android_text = 0;
+        public static int chipAttrs_sub_variant = 1;
 
         private styleable() {}
     }

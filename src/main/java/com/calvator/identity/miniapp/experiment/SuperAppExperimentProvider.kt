@@ -1,7 +1,7 @@
 package com.calvator.identity.miniapp.experiment
 
 import com.calvator.identity.experiment.IdentityExperiment
-import experiments.CategoryRepository
+import e00.CategoryRepository
 
 /**
  * Delegates straight to CategoryRepository. Every method passes the key and default value through

@@ -1,6 +1,6 @@
 package com.calvator.identity.miniapp.experiment;
 
-import data.CategoryRepository;
+import e00.CategoryRepository;
 
 import eg0.d_2;
 

@@ -4,6 +4,7 @@ package com.calvator.identity.view.composeviews
 
 import androidx.compose.runtime.Composable
 import app.ui7.ProvideConfigurations
+import com.calvator.identity.view.common.extension.ProgressDialogComponent
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 
@@ -12,7 +13,7 @@ import androidx.compose.runtime.standin.composing
  */
 @Composable
 fun CircularProgress(message: String) = ProvideConfigurations {
-    CircularProgressContent(message)
+    ProgressDialogComponent(message)
 }
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Turns UI actions and side effects into state. Each one is reduced against the current state, and
  * a mapped middleware action is forwarded first. The new state is emitted after that.
  */
-abstract class IdentityMviProcessor<UIAction, MiddlewareAction, SideEffect, State> (
+abstract class IdentityMviProcessor<UIAction : Any, MiddlewareAction, SideEffect : Any, State> (
     private val stateFlow: MutableStateFlow<State>,
     private val uiActionStateReducer: StateReducer<State, UIAction>,
     private val sideEffectStateReducer: StateReducer<State, SideEffect>,

@@ -209,3 +209,11 @@ private fun PasswordChallengePanelErrorPreview() {
 internal fun ChallengeError(state: ChallengeState, composer: k_2, changed: Int) = composing(composer) { ChallengeError(state) }
 internal fun PasswordChallengePanelErrorPreview(composer: k_2, changed: Int) = composing(composer) { PasswordChallengePanelErrorPreview() }
 internal fun PasswordChallengePanelPreview(composer: k_2, changed: Int) = composing(composer) { PasswordChallengePanelPreview() }
+
+// The decompiled Java's accessors for the password-visibility flag (StateUpdateAction kind 14,
+// PanelContent kind 4): its getter and its setter.
+internal fun `_access$PasswordChallengePanel$lambda$13`(visible: androidx.compose.runtime.z0_2): Boolean =
+    visible.value as Boolean
+internal fun `_access$PasswordChallengePanel$lambda$14`(visible: androidx.compose.runtime.z0_2, value: Boolean) {
+    visible.value = value
+}

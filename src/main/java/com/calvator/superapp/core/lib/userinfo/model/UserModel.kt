@@ -3,9 +3,9 @@ package com.calvator.superapp.core.lib.userinfo.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import app.ui.support.ComposeSupport
-import user.Gender
+import com.calvator.identity.lib.userinfo.model.Gender
 import user.UserInfo
-import user.UserType
+import com.calvator.identity.lib.userinfo.model.UserType
 
 /**
  * gender, dateOfBirth and userType are never read from or written to JSON, so they keep their

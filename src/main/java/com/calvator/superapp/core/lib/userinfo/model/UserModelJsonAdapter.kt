@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonWriter
 import app.util3.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import user.Gender
-import user.UserType
+import com.calvator.identity.lib.userinfo.model.Gender
+import com.calvator.identity.lib.userinfo.model.UserType
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Both handlers switch to the io dispatcher, so the caller suspends until the handling returns.
  */
-class UpdatePhoneEventHandler(private val dispatcher: IdentityDispatchers) {
+internal class UpdatePhoneEventHandler(private val dispatcher: IdentityDispatchers) {
 
     suspend fun handleActionEvents(action: UpdatePhoneAction) {
         withContext(dispatcher.io) {
