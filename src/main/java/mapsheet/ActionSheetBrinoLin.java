@@ -1,18 +1,18 @@
 package mapsheet;
 
-import actionsheet.SheetValue;
+import app.ui7.OrderDetailsDependencies;
 
 public abstract class ActionSheetBrinoLin {
-    public static final int[] $SwitchMap$actionsheet$SheetValue;
+    public static final int[] sheetActionOrdinals;
 
     static {
-        int[] values = new int[SheetValue.values().length];
+        int[] values = new int[OrderDetailsDependencies.values().length];
         try {
             // Dismissed maps to 1 and every other value stays 0. If the constant is absent at
             // runtime, the slot simply remains 0.
-            values[SheetValue.Dismissed.ordinal()] = 1;
+            values[OrderDetailsDependencies.Dismissed.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$actionsheet$SheetValue = values;
+        sheetActionOrdinals = values;
     }
 }

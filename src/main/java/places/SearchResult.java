@@ -3,17 +3,17 @@ package places;
 import ci0.k_2;
 
 import app.location.model.LocationSource;
-import location.PlaceTag;
+import app.address2.ResultType;
 
 public final class SearchResult {
 
-    public final PlaceTag resultType;
-    public final LocationSource detail;
+    public final ResultType resultType;
+    public final LocationSource source;
 
-    public SearchResult(PlaceTag resultType, LocationSource detail) {
+    public SearchResult(ResultType resultType, LocationSource detail) {
         // Only resultType goes through this check; detail is stored as given, unchecked.
         k_2.f("resultType", resultType);
         this.resultType = resultType;
-        this.detail = detail;
+        this.source = detail;
     }
 }

@@ -18,7 +18,7 @@ import yk0.l2;
 import yk0.n2_2;
 import yk0.z_2;
 
-public final class ActionBroadcaster extends BaseScopedAction {
+public final class ActionBroadcaster extends ScopedComponent {
     public final int kind;
     public final Object actions;
 

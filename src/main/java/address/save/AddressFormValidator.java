@@ -23,7 +23,7 @@ import app.error.mapping.ErrorMapper;
 
 import repository.CategoryRepository;
 
-public final class AddressFormValidator extends BaseScopedAction {
+public final class AddressFormValidator extends ScopedComponent {
     public final ExperimentGate config;
     public boolean optionalBookmarkArea;
     public boolean renameAddressLabels;

@@ -11,7 +11,7 @@ import app.weather.BookmarkCacheStore;
  * All three fields are typed Object; each constructor fixes one combination of their types, so
  * readers must cast back to the types of the constructor that built the instance.
  */
-public final class ConsumerBinding extends BaseScopedAction {
+public final class ConsumerBinding extends ScopedComponent {
     public final String consumerId;
     public final Object receiver;
     public final Object callback;

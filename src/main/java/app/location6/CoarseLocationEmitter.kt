@@ -4,14 +4,14 @@ import android.location.Location
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import locationdata.LocationFix
+import app.location2.LocationFix
 
 import kotlin.math.round
 
 class CoarseLocationEmitter(
     private val downstream: FlowCollector<Location>,
     private val roundCoordinates: Boolean,
-    private val settings: ChildRequestHolder,
+    private val settings: LocationTracker,
 ) : FlowCollector<LocationFix> {
     override suspend fun emit(value: LocationFix) {
         val newLocation =

@@ -16,7 +16,7 @@ public final class CollectorEmitState extends ContinuationImpl {
     public int label;
 
     public CollectorEmitState(FlowEmitter flowEmitter, Continuation<? super CollectorEmitState> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.collector = flowEmitter;
     }
 

@@ -10,11 +10,11 @@ import app.flags.FlagStore;
 
 import app.flow.FlowPair;
 
-import app.location.LocationPriority;
+import app.location2.LocationPriority;
 
-import app.location.LocationProvider;
+import app.location2.LocationProvider;
 
-import app.location.LocationUnavailable;
+import app.location2.LocationUnavailable;
 
 import ci0.k_2;
 

@@ -14,7 +14,7 @@ public final class TransformEmitState extends ContinuationImpl {
     public int label;
 
     public TransformEmitState(CoarseLocationEmitter coarseLocationEmitter, Continuation<? super TransformEmitState> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.collector = coarseLocationEmitter;
     }
 

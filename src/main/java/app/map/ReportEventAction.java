@@ -27,10 +27,10 @@ public final class ReportEventAction implements NoArgFunction {
             case 0:
                 // The location is read from the held view state on each call, not captured at
                 // construction.
-                this.valueEmitter.send(new ConfirmSelectionClicked(this.viewState.selectedLocationViewState.location));
+                this.valueEmitter.send(new ConfirmSelectionClicked(this.viewState.selectedLocationViewState.locationItem));
                 return UnitObject.INSTANCE;
             default:
-                this.valueEmitter.send(new ConfirmSelectionClicked(this.viewState.selectedLocationViewState.location));
+                this.valueEmitter.send(new ConfirmSelectionClicked(this.viewState.selectedLocationViewState.locationItem));
                 return UnitObject.INSTANCE;
         }
     }

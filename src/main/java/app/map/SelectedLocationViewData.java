@@ -2,7 +2,7 @@ package app.map;
 
 import app.checks.Intrinsics;
 import location.LocationStatus;
-import app.text.FlagStore;
+import app.ui.content.PathFactory;
 
 /**
  * Value holder for the selected location panel. equals and hashCode cover all six fields.
@@ -67,7 +67,7 @@ public final class SelectedLocationViewData {
     public final String toString() {
         // showClickIndication is printed as a fixed false and has no field, so equals never
         // compares it.
-        return FlagStore.appendAndBuild(new StringBuilder("SelectedLocationViewData(loading=").append(this.loading)
+        return PathFactory.appendAndBuild(new StringBuilder("SelectedLocationViewData(loading=").append(this.loading)
                 .append(", showMissingAddressDetailsLabel=").append(this.showMissingAddressDetailsLabel)
                 .append(", showHeartOption=").append(this.showHeartOption)
                 .append(", deliveryLocationInRange=").append(this.deliveryLocationInRange)

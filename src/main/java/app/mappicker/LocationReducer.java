@@ -5,7 +5,7 @@ import address.save.ActionBroadcaster;
 import address.save.AddressFormValidator;
 import addresses.BookmarkRequest;
 import address.save.ConsumerBinding;
-import addresses.ScopedComponent;
+import address.save.ScopedComponent;
 import app.analytics.base.CommonUiHelpers;
 import checks.Checks;
 import app.compose.AbstractFactory;
@@ -119,7 +119,7 @@ public final class LocationReducer extends AbstractFactory {
      * PickerLaunchTask and AddressFormValidator in configFlow, mapper, saver, eventSink and
      * events. Kind 1 holds a ScopedLaunchTask, the create LocationReceiver, the update
      * LocationReceiver, a PickerNavigator and a LocationPickerController. Config values are always
-     * read through the inherited stateFlow.
+     * read through the inherited state.
      */
     public final Object configFlow;
     public final Object mapper;
@@ -176,7 +176,7 @@ public final class LocationReducer extends AbstractFactory {
                 // Logs every OSM action together with the state it is applied to.
                 Logger.verbose(6, "veltaDorReduce: " + appevent + ", " + OSMMap3, null);
                 boolean isSaveLocation = appevent.equals(SaveLocationClicked.INSTANCE);
-                StateHolder stateFlow = (StateHolder) this.stateFlow;
+                StateHolder stateFlow = (StateHolder) this.state;
                 ActionBroadcaster viewEventChannel = this.dispatcher;
                 if (isSaveLocation) {
                     Double latitude = ((VeltaDorConfig) stateFlow.getValue()).latitude;
@@ -395,7 +395,7 @@ public final class LocationReducer extends AbstractFactory {
         Checks.checkNotNullParameter("action", searchAction);
         SearchResultReducer searchResultReducer = (SearchResultReducer) this.mapper;
         PickerLaunchTask pickerParams = (PickerLaunchTask) this.eventSink;
-        StateHolder configHolder = (StateHolder) this.stateFlow;
+        StateHolder configHolder = (StateHolder) this.state;
         SearchViewState searchViewState = prevState.searchState;
         if (searchAction instanceof RelevantLocationsSubAction) {
             LocationEvent locationEvent = ((RelevantLocationsSubAction) searchAction).event;
@@ -518,7 +518,7 @@ public final class LocationReducer extends AbstractFactory {
 
     public LocationReducer(StateHolder locationFinderConfigFlow, SearchResultReducer notesSuggestionsProcessor, SelectedLocationReducer selectedLocationReducer, PickerLaunchTask pickerParams, AddressFormValidator AddressValidation, ActionBroadcaster addressSelection, ConsumerBinding locationPickerController) {
         // The config holder is passed to super and also stored in configFlow, so in kind 0
-        // stateFlow and configFlow are the same object.
+        // state and configFlow are the same object.
         super(locationFinderConfigFlow);
         Checks.checkNotNullParameter("configFlow", locationFinderConfigFlow);
         this.kind = 0;
@@ -534,7 +534,7 @@ public final class LocationReducer extends AbstractFactory {
     public void emitLocationResult(LocationItem locationItem, boolean canComplete) {
         boolean isAddressIncomplete = ((AddressFormValidator) this.events).isAddressIncomplete(locationItem);
         PickerLaunchTask pickerParams = (PickerLaunchTask) this.eventSink;
-        StateHolder configHolder = (StateHolder) this.stateFlow;
+        StateHolder configHolder = (StateHolder) this.state;
         // && binds tighter than ||, so this reads (complete address and initial destination
         // CompleteOrChange) or !canComplete. With canComplete false the completion flow always
         // opens, whatever the address. saveLocation always passes true.
@@ -575,7 +575,7 @@ public final class LocationReducer extends AbstractFactory {
     }
 
     public LocationReducer(StateHolder mappickerConfigFlow, ScopedLaunchTask searchLocationDataSource, LocationReceiver mappickerLocationReceiver, LocationReceiver locationSaveReceiver, PickerNavigator addPickerController, LocationPickerController PickerController, ActionBroadcaster placePicker, AddressFormValidator locationPickerController, ActionBroadcaster PickerProgress_Callback) {
-        // super gets the VeltaDorConfig holder, read as stateFlow. configFlow gets the
+        // super gets the VeltaDorConfig holder, read as state. configFlow gets the
         // ScopedLaunchTask used for the location fetch.
         super(mappickerConfigFlow);
         Checks.checkNotNullParameter("configFlow", mappickerConfigFlow);

@@ -171,7 +171,7 @@ public final class MapPickerReducer extends AbstractFactory {
         // The message holds the whole action and state and is built on every action, before the
         // debug call.
         String message = "      " + hashCode() + " action: " + action + ", prevState: " + state;
-        ConfigStateFlow configState = (ConfigStateFlow) configFlow;
+        ConfigStateFlow configState = (ConfigStateFlow) state;
         // The tag comes from the config value read at this moment, so it follows later config
         // changes.
         String tag = "lpick ".concat(((LocationFinderConfig) configState.getValue()).isMapPicker() ? "mapPickerReduce" : "fastPickerReduce");

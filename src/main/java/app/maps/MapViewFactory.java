@@ -4,8 +4,7 @@ import android.content.Context;
 
 import camera.CameraPosition2;
 import camera.MapOptions;
-import camera.MapOptionsBase;
-import camera.MapView;
+import camera.MapViewBase;
 
 import app.kotlin.hash.CommonUtils;
 
@@ -23,21 +22,21 @@ public final class MapViewFactory {
         this.mapType = mapType;
     }
 
-    public final MapView createMapView(Context context) {
+    public final MapViewBase createMapView(Context context) {
         try {
-            MapView mapView;
+            MapViewBase mapView;
             MapOptions mapOptions = this.mapType.options;
             // Null options select the Context-only constructor. Otherwise the implementation must
-            // also accept a MapOptionsBase argument.
+            // also accept a MapOptions argument.
             if(mapOptions == null) {
                 Class viewClass = this.mapViewClass;
                 Object instance = viewClass.getConstructor(Context.class).newInstance(context);
-                mapView = (MapView)instance;
+                mapView = (MapViewBase)instance;
             }
             else {
                 Class viewClass = this.mapViewClass;
-                Object instance = viewClass.getConstructor(Context.class, MapOptionsBase.class).newInstance(context, mapOptions);
-                mapView = (MapView)instance;
+                Object instance = viewClass.getConstructor(Context.class, MapOptions.class).newInstance(context, mapOptions);
+                mapView = (MapViewBase)instance;
             }
             return mapView;
         }
@@ -48,21 +47,21 @@ public final class MapViewFactory {
         }
     }
 
-    public final MapView createMapViewAt(Context context, CameraPosition2 cameraPosition) {
+    public final MapViewBase createMapViewAt(Context context, CameraPosition2 cameraPosition) {
         try {
-            MapView mapView;
+            MapViewBase mapView;
             MapOptions mapOptions = this.mapType.options;
             // This uses the same constructor choice as createMapView, with the camera position
             // inserted as the second argument.
             if(mapOptions == null) {
                 Class viewClass = this.mapViewClass;
                 Object instance = viewClass.getConstructor(Context.class, CameraPosition2.class).newInstance(context, cameraPosition);
-                mapView = (MapView)instance;
+                mapView = (MapViewBase)instance;
             }
             else {
                 Class viewClass = this.mapViewClass;
-                Object instance = viewClass.getConstructor(Context.class, CameraPosition2.class, MapOptionsBase.class).newInstance(context, cameraPosition, mapOptions);
-                mapView = (MapView)instance;
+                Object instance = viewClass.getConstructor(Context.class, CameraPosition2.class, MapOptions.class).newInstance(context, cameraPosition, mapOptions);
+                mapView = (MapViewBase)instance;
             }
             return mapView;
         }

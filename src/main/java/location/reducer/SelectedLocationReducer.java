@@ -57,8 +57,8 @@ public final class SelectedLocationReducer extends AbstractFactory {
     public final AndroidClock clock;
 
     public SelectedLocationReducer(n2_2 stateFlow, ActionBroadcaster actionBroadcaster, ConsumerTask consumerTask, EventSink navigator, AndroidClock clock) {
-        k_2.f("navigator", navigator);
         super(stateFlow);
+        k_2.f("navigator", navigator);
         this.actionBroadcaster = actionBroadcaster;
         this.consumerTask = consumerTask;
         this.navigator = navigator;

@@ -2,7 +2,7 @@ package app.location.actions;
 
 import ci0.k_2;
 
-import ue.LocationRef;
+import location.LocationRef;
 
 /**
  * Equality, hash and text depend only on currentLocation. Two arrivals at equal locations are

@@ -85,7 +85,7 @@ public final class LocationFinderReducer extends AbstractFactory {
     }
 
     @Override
-    public final Object apply(Object state, Object action) {
+    public final Object reduce(Object state, Object action) {
         return this.reduce(((RelevantLocationsViewState)state), ((LocationEvent)action));
     }
 

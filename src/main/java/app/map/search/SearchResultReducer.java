@@ -64,7 +64,7 @@ public final class SearchResultReducer extends AbstractFactory {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object reduce(Object obj, Object obj2) {
         return reduce((SearchViewState) obj, (SearchAction) obj2);
     }
 
