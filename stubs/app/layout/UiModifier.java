@@ -3,5 +3,5 @@
 // so that every modifier passes under this name.
 package app.layout;
 
-public interface UiModifier extends p1.r_2 {
+public interface UiModifier extends modifiers.Modifier {
 }

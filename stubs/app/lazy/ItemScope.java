@@ -2,5 +2,5 @@
 // app.lazy.ItemScope the decompiled code uses; the scope a lazy list gives its items is one.
 package app.lazy;
 
-public interface ItemScope extends i0.c_2 {
+public interface ItemScope extends listscope.ItemScope {
 }

@@ -9,7 +9,7 @@ import core.runtime.UnitObject;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.identity.IndexedSemanticsAction;
-import app.jobs.ClickableDefaults;
+import app.jobs.ModifierCompanion;
 import app.layout.props.AppError;
 import app.maps.view.UiUtilsKt;
 import app.order.screen.BitmapMapper;
@@ -82,7 +82,7 @@ public final class ConfigContent implements TwoArgFunction {
                 } else {
                     // Builds the row's modifier chain from three cached callbacks and a semantics
                     // action. Each cache group is opened by R and closed by p(false).
-                    ClickableDefaults clickable = ClickableDefaults.INSTANCE;
+                    ModifierCompanion clickable = ModifierCompanion.instance;
                     androidx.compose.runtime.o_2 composerImpl1 = (androidx.compose.runtime.o_2) composer;
                     composerImpl1.R(1223337661);
                     OneArgFunction onChange = this.onChange;

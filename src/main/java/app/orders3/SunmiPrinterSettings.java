@@ -5,7 +5,7 @@ import android.os.Build;
 import app.catalog.MenuStore;
 import app.notify.CoroutineViewModel;
 import app.trace.GenericHelper;
-import orderstatus.OrderStatusStore;
+import orders.OrderStatusStore;
 import text.matches.StringUtils2;
 
 public final class SunmiPrinterSettings extends CoroutineViewModel {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import core.runtime.UnitObject;
 
-import design.ActionSheetScope;
+import app.ui7.ActionSheetScope;
 
 import app.function.ThreeArgFunction;
 

@@ -84,7 +84,7 @@ public final class CategoryCallbackLambda implements bi0.n_2 {
                     int updatedChanged = androidx.compose.runtime.d_2.Z(1);
                     // Kind 4 and the default case take callback as the row item and target as a
                     // String.
-                    OrderRows.OrderItemRow((OrderListItem) callback, (String) target, composer, updatedChanged);
+                    app.maps3.MapsInitializer.OrderItemRow((OrderListItem) callback, (String) target, composer, updatedChanged);
                     return nh0.a0_2.a;
                 }
             // Every kind not matched above, including negative values, ends up here as

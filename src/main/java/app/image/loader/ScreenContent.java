@@ -68,7 +68,7 @@ public final class ScreenContent implements TwoArgFunction {
                         showPrice = nativeAppRemoteConfig.showItemPrice;
                     }
 
-                    AppError.orderContent(null, this.$label, onStateChange, showPrice, composerImpl, 384, 1);
+                    AppError.render(null, this.$label, onStateChange, showPrice, composerImpl, 384, 1);
                 }
 
                 return UnitObject.INSTANCE;
@@ -83,7 +83,7 @@ public final class ScreenContent implements TwoArgFunction {
 
                     // The inner lambda gets the same label, config and both states, so the two
                     // cases always render the same data.
-                    CommonUtils.surface(fillElement, null, 0L, 0L, null, 0.0f, ComposableLambdas.rememberLambda(-1537701674, new ScreenContent(orderUiModel, this.$selection, selectedState, expandedState, 0), composer), composer, 1572870, 62);
+                    gm0.l_2.i(fillElement, null, 0L, 0L, null, 0.0f, ComposableLambdas.rememberLambda(-1537701674, new ScreenContent(orderUiModel, this.$selection, selectedState, expandedState, 0), composer), composer, 1572870, 62);
 
                 }
 

@@ -89,4 +89,65 @@ public abstract class AppError {
    public static boolean isHttpScheme(String scheme) {
       return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
    }
+   /**
+    * The order's printable card (the receipt the printer gets): shows the outlet, the order number and
+    * time, each item ("x2 name" and, when showPrice, its price), the comment and the total, and hands
+    * onBitmap the card drawn as a Bitmap once per order and price setting. Defaults: bit 0 the modifier
+    * (unused, nothing is laid out), bit 3 showPrice (true).
+    */
+   public static void render(p1.r_2 modifier, app.order.model.OrderUiModel order, bi0.k_2 onBitmap, boolean showPrice,
+         androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+      boolean withPrice = (defaults & 8) != 0 || showPrice;
+      java.util.List<String> lines = receiptLines(order, withPrice);
+      androidx.compose.runtime.standin.Emit.node(composer, "Layout", null, () -> {
+         for (String line : lines) {
+            androidx.compose.runtime.standin.Emit.node(composer, "Text", node -> node.text = line, null);
+         }
+      });
+      kotlin.jvm.functions.Function2<Object, Object, Object> handOn = (scope, continuation) -> {
+         onBitmap.invoke(receiptBitmap(lines));
+         return kotlin.Unit.INSTANCE;
+      };
+      androidx.compose.runtime.standin.Effects.launchedAny(composer, new Object[]{order, withPrice}, handOn);
+   }
+
+   private static java.util.List<String> receiptLines(app.order.model.OrderUiModel order, boolean withPrice) {
+      java.util.List<String> lines = new java.util.ArrayList<>();
+      lines.add(order.outletName);
+      lines.add("#" + order.orderNumber);
+      lines.add(order.orderDateTime);
+      if (order.orderItems != null) {
+         for (Object each : order.orderItems) {
+            app.order.model.OrderListItem item = (app.order.model.OrderListItem) each;
+            String line = "x" + item.itemQuantity + " " + item.itemName;
+            if (withPrice && item.price != null && item.price.totalWithOptions != null) {
+               line += "  " + app.support2.LocalizedTextUtils.formatAmount(item.price.totalWithOptions, order.displayCurrency);
+            }
+            lines.add(line);
+         }
+      }
+      if (order.orderComment != null) {
+         lines.add(order.orderComment);
+      }
+      if (withPrice) {
+         lines.add(app.support2.LocalizedTextUtils.formatAmount(order.total, order.displayCurrency));
+      }
+      return lines;
+   }
+
+   /** The lines drawn black on white, one under another, 384 px wide (a 58 mm receipt printer's width). */
+   private static android.graphics.Bitmap receiptBitmap(java.util.List<String> lines) {
+      android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+      paint.setColor(android.graphics.Color.BLACK);
+      paint.setTextSize(24);
+      int lineHeight = 32;
+      android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(384, lineHeight * (lines.size() + 1),
+            android.graphics.Bitmap.Config.ARGB_8888);
+      android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+      canvas.drawColor(android.graphics.Color.WHITE);
+      for (int i = 0; i < lines.size(); i++) {
+         canvas.drawText(String.valueOf(lines.get(i)), 8, lineHeight * (i + 1), paint);
+      }
+      return bitmap;
+   }
 }

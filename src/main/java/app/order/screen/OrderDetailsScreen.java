@@ -8,7 +8,7 @@ import androidx.compose.runtime.t2_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.z0_2;
 
-import app.gle.ComposeHelpers;
+import app.gle.OrderRowsKt;
 import app.gle.GleComponentsKt;
 import app.gle.GleScreensKt;
 import app.icons3.ArcHelper;
@@ -270,7 +270,7 @@ public final class OrderDetailsScreen implements bi0.o_2 {
                 composer2.R(857133171);
                 Iterator itemIterator = groupItems.iterator();
                 while (itemIterator.hasNext()) {
-                    ComposeHelpers.OrderItemRow((OrderListItem) itemIterator.next(), orderUiModel.currency, composer, 0);
+                    OrderRowsKt.OrderItemRow((OrderListItem) itemIterator.next(), orderUiModel.currency, composer, 0);
                 }
                 composer2.p(false);
             }

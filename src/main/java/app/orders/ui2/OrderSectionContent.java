@@ -135,7 +135,7 @@ public final class OrderSectionContent implements TwoArgFunction {
                         composerImpl.p(false);
                         // The state is passed straight through and takes no part in deciding
                         // whether the callback is rebuilt.
-                        AppError.OrderCard(null, this.state, onPlacement, false, composerImpl, 0, 9);
+                        AppError.render(null, this.state, onPlacement, false, composerImpl, 0, 9);
                     }
                     return UnitObject.INSTANCE;
                 }
