@@ -2,6 +2,6 @@
 // the last of the Shape aliases (the shapes the stand-ins make implement it); INSTANCE is RectangleShape.
 package graphics;
 
-public interface DefaultShape extends BaseInitializer {
+public interface DefaultShape extends BaseInitializer, z0_2 {
     s0_2 INSTANCE = w1.t0_2.a;
 }

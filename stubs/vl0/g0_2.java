@@ -25,4 +25,17 @@ public final class g0_2 {
         builder.dns(dns);
         return this;
     }
+
+    /** retryOnConnectionFailure, followRedirects, followSslRedirects as set by field (null: the builder's own). */
+    public Boolean f;
+    public Boolean h;
+    public Boolean i;
+
+    /** The real builder with the flags set through the fields. */
+    okhttp3.OkHttpClient.Builder configured() {
+        if (f != null) builder.retryOnConnectionFailure(f);
+        if (h != null) builder.followRedirects(h);
+        if (i != null) builder.followSslRedirects(i);
+        return builder;
+    }
 }

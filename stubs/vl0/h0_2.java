@@ -5,7 +5,7 @@ package vl0;
 public class h0_2 extends okhttp3.OkHttpClient {
     /** OkHttpClient(builder). */
     public h0_2(g0_2 builder) {
-        super(builder.builder);
+        super(builder.configured());
     }
 
     /** A client with another client's settings (its pool and dispatcher shared). */

@@ -14,13 +14,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import logging.EventLog;
+import logging.LogProvider;
 
 import app.ui.helpers.q_2;
 
-import serialization.JsonProvider;
+import serialization.AnalytikaJson;
 
-import serializers.EventSerializer;
+import analytikaevents.VelnotecEventSerializer;
 
 /**
  * Packs serialized events into JSON arrays small enough to send with the session JSON in one work
@@ -51,11 +51,11 @@ public final class EventBatcher {
         ArrayList serializedEvents = new ArrayList(q_2.Q(eventItems, 10));
         for (Object item : eventItems) {
             VelnotecEvent event = (VelnotecEvent) item;
-            serializedEvents.add(JsonProvider.get().c(event, EventSerializer.INSTANCE));
+            serializedEvents.add(AnalytikaJson.get().getJson().encodeToString(VelnotecEventSerializer.INSTANCE, event));
         }
         // The session is serialized once and attached to every batch, so its length counts against
         // each batch's limit.
-        String sessionJson = JsonProvider.get().c(session, Session.Companion.serializer());
+        String sessionJson = AnalytikaJson.get().getJson().encodeToString(Session.Companion.serializer(), session);
         ArrayList requests = new ArrayList();
         String eventsPayloadBuilder = "[";
         Iterator iterator = serializedEvents.iterator();
@@ -70,8 +70,8 @@ public final class EventBatcher {
                 k_2.e("substring(...)", trimmedPayload);
                 String eventsJson = trimmedPayload.concat("]");
                 requests.add(buildRequest(eventsJson, sessionJson));
-                EventLog.Companion.getClass();
-                EventLog.instance.a().log("Exceeded Size Sending " + eventsJson);
+                LogProvider.Companion.getClass();
+                LogProvider.instance.logger().log("Exceeded Size Sending " + eventsJson);
                 // After a flush, the current element opens the new batch. E.g. session 1000 chars
                 // plus 9200 plus 24 gives 10224 > 10140, so the batch is sent first.
                 eventsPayloadBuilder = "[";
@@ -86,8 +86,8 @@ public final class EventBatcher {
             String trimmedRemainder = eventsPayloadBuilder.substring(0, eventsPayloadBuilder.length() - 1);
             k_2.e("substring(...)", trimmedRemainder);
             String eventsJson2 = trimmedRemainder.concat("]");
-            EventLog.Companion.getClass();
-            EventLog.instance.a().log("Done, sending " + eventsJson2);
+            LogProvider.Companion.getClass();
+            LogProvider.instance.logger().log("Done, sending " + eventsJson2);
             requests.add(buildRequest(eventsJson2, sessionJson));
         }
         return requests;

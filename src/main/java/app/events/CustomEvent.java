@@ -1,6 +1,6 @@
 package app.events;
 
-import app.analytics.agent.EventPayload;
+import analytics.EventPayload;
 import app.kotlin.hash.CommonUtils;
 import app.daldenix.MiniAppDefinition;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import app.daldenix.MiniAppDefinition
 import payload.EventInitializer
-import payload.EventPayload
+import analytics.EventPayload
 import tracking.AnalyticsModule
 import tracking.AnalyticsTracker
 

@@ -1,7 +1,7 @@
 package app.events;
 
 import app.analytics.agent.AnalyticsAgent;
-import app.analytics.agent.EventPayload;
+import analytics.EventPayload;
 import app.analytics.event.AnalyticsEvent;
 import app.daldenix.MiniAppDefinition;
 import app.daldenix.MiniAppDefinitions;

@@ -23,7 +23,7 @@ public final class SessionIdProvider2 implements SessionProvider {
     public SessionIdProvider2(SessionManager sessionStore, DispatcherProvider dispatchers) {
         ci0.k_2.f("dispatchers", dispatchers);
         this.sessionStore = sessionStore;
-        this.scope = w_2.c(((CoroutineDispatchers) dispatchers).io);
+        this.scope = w_2.c(((CoroutineDispatchers) dispatchers).ioScheduler);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.analytics.identity.RequestedAnalyticsConfig;
 
 import app.daldenix.MiniAppDefinition;
 
-import app.payload.EventPayload;
+import analytics.EventPayload;
 
 /**
  * Resolves one event's destination, then tracks eventName with the enriched properties. It

@@ -56,7 +56,7 @@ import app.daldenix.MiniAppDefinitions;
 
 import app.daldenix.factory.MiniAppFactory;
 
-import app.payload.EventPayload;
+import analytics.EventPayload;
 
 import app.permission.FeatureGate;
 
@@ -105,7 +105,7 @@ public final class VelnotecTracker implements AnalyticsSink, NamedEvent {
         // onEventWithData drops categories outside this set and returns false for them.
         this.enabledCategories = oh0.l_2.M0(new EventPayload[]{EventPayload.VELNOTEC, EventPayload.INTERACTION, EventPayload.DEVELOPER, EventPayload.PROFILING, EventPayload.GENERAL});
         CompletableJob scopeJob = w_2.g();
-        MainCoroutineDispatcher mainCoroutineDispatcher = ((CoroutineDispatchers) dispatchers).main;
+        MainCoroutineDispatcher mainCoroutineDispatcher = ((CoroutineDispatchers) dispatchers).mainDispatcher;
         // The scope uses the main dispatcher. Each tracked event is dispatched to io separately.
         this.scope = w_2.c(rc0.b_2.M((JobSupport) scopeJob, mainCoroutineDispatcher));
         FlowWrapper locationUpdates = new FlowWrapper(thirdPartyLocationProvider.locationUpdates, 1);
@@ -146,7 +146,7 @@ public final class VelnotecTracker implements AnalyticsSink, NamedEvent {
         if (!this.enabledCategories.contains(category)) {
             return false;
         }
-        DefaultIoScheduler ioDispatcher = ((CoroutineDispatchers) this.dispatchers).io;
+        DefaultIoScheduler ioDispatcher = ((CoroutineDispatchers) this.dispatchers).ioScheduler;
         TrackEventLambda trackEvent = new TrackEventLambda(this, category, eventSource, map, eventName, null);
         w_2.F(this.scope, ioDispatcher, null, trackEvent, 2);
         // true means the event was handed to the scope, not that it was delivered.

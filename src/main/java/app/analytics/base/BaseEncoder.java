@@ -551,7 +551,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         return offset;
     }
 
-    public static final Modifier clipToShape(Modifier modifier, z0_2 shape) {
+    public static final Modifier applyShape(Modifier modifier, z0_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 

@@ -43,7 +43,7 @@ public final class FdmaViewPageEvent implements EventBuilder {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (ci0.k_2.a(((SchemaDefinition) obj).b, "domain")) {
+                if (ci0.k_2.a(((SchemaDefinition) obj).type, "domain")) {
                     break;
                 }
             } else {

@@ -26,6 +26,14 @@ public abstract class AppError {
       return error;
    }
 
+   /**
+    * WorkManager's check that work data fits its serialized size limit (Data.toByteArrayInternal,
+    * which throws past 10240 bytes), moved here by R8; the events batcher calls it on each batch.
+    */
+   public static byte[] validate(androidx.work.i_2 data) {
+      return androidx.work.Data.toByteArrayInternal(data.data());
+   }
+
    // Compose UI's resource functions, which R8 also moved here; the decompiled callers name each under
    // several names. They hand on to dc.c_2 (stringResource, pluralStringResource).
 

@@ -1,0 +1,12 @@
+package analytics.events;
+
+/**
+ * The platform of supa_trace_performance (schema default/mobile_sdk_v19). The event's constructor reads its
+ * companion before it writes platform_name ("Android") itself; no member of it is called.
+ */
+public final class SupaTracePerformancePlatform {
+    public static final SupaTracePerformancePlatform Companion = new SupaTracePerformancePlatform();
+
+    private SupaTracePerformancePlatform() {
+    }
+}
