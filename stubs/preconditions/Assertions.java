@@ -26,4 +26,9 @@ public final class Assertions {
     public static String checkNotEmpty(String value, Object message) {
         return Preconditions.checkNotEmpty(value, message);
     }
+
+    /** checkState(expression, message), message first as the callers pass it. */
+    public static void checkState(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
 }

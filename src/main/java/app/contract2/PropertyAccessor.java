@@ -1,12 +1,12 @@
 package app.contract2;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Reads and writes the value of property on the receiver thisRef.
  */
 public interface PropertyAccessor {
-    Object getValue(Object thisRef, PropertyRef property);
+    <T> T getValue(Object thisRef, KProperty property);
 
-    void setValue(Object thisRef, PropertyRef property, Object value);
+    void setValue(Object thisRef, KProperty property, Object value);
 }

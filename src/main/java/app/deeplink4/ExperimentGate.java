@@ -12,7 +12,7 @@ public final class ExperimentGate {
     /**
      * The flag defaults to false. experiment must really be a ConfigStore, or the cast throws.
      */
-    public Object fetchFlag(String str, c_2 continuation) {
+    public Object fetchFlag(String str, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return ((ConfigStore) this.experiment).getBoolean(str, false, continuation);
     }
 

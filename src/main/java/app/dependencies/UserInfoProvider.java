@@ -7,7 +7,7 @@ import app.daldenix.MiniAppDefinitions;
 
 import userinfo.UserInfoDependencies;
 
-import userinforepo.UserInfoRepository;
+import userinfo.UserInfoRepository;
 
 /**
  * User info for mini apps other than app and identity, which MiniAppComponent serves from the

@@ -33,12 +33,12 @@ public final class ComponentDescriptor {
         this.publicInterfaces = DesugarCollections.unmodifiableSet(publicInterfaces);
     }
 
-    public static Builder builderForKey(PlaceTag key) {
-        return new Builder(key, new PlaceTag[0]);
+    public static ComponentBuilder builderForKey(PlaceTag key) {
+        return new ComponentBuilder(key, new PlaceTag[0]);
     }
 
-    public static Builder builderForClass(Class cls) {
-        return new Builder(cls, new Class[0]);
+    public static ComponentBuilder builderForClass(Class cls) {
+        return new ComponentBuilder(cls, new Class[0]);
     }
 
     /**

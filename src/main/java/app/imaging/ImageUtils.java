@@ -7,7 +7,6 @@ import android.webkit.MimeTypeMap;
 
 import app.logging.nop.ComposeAssertions;
 import ui.size.PxDimension;
-import size.ColorToken;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -75,7 +74,7 @@ public abstract class ImageUtils {
         return false;
     }
 
-    public static final int resolveSizeLimit(final ComposeAssertions composeAssertions, final ColorToken scaleType) {
+    public static final int resolveSizeLimit(final ym0.f_2 composeAssertions, final c8.g_2 scaleType) {
         // A PxDimension returns its pixel value directly and scaleType is ignored.
         if (composeAssertions instanceof PxDimension) {
             return ((PxDimension) composeAssertions).px;

@@ -12,7 +12,7 @@ import app.coroutines2.CoroutineSingletons;
 
 import app.ui5.AppUtils;
 
-import startup.AppState;
+import core.AppState;
 
 /**
  * Combines the app state and a foreground flag into a single Boolean.

@@ -6,7 +6,7 @@ import app.dispatch4.CoroutineDispatchers;
 
 import app.dispatch4.DispatcherProvider;
 
-import core.AppLifecycleListener;
+import applifecycle.AppLifecycleListener;
 
 import core.AppState;
 
@@ -23,30 +23,30 @@ public final class AppLifecycleObserver implements AppLifecycleListener {
     /**
      * Unsynchronized list; ForegroundRegistration appends to it.
      */
-    public final ArrayList listeners;
+    public final ArrayList<AppLifecycleListener> listeners;
     public final c_2 scope;
 
     public AppLifecycleObserver(DispatcherProvider dispatcherProvider) {
-        this.scope = w_2.c(((CoroutineDispatchers) dispatcherProvider).mainDispatcher.B0());
+        this.scope = w_2.c(((CoroutineDispatchers) dispatcherProvider).mainDispatcher.getImmediate());
         this.listeners = new ArrayList();
         // Starts as ON_BACKGROUND, so a listener registered before any foreground event is first
         // told onBackground.
         this.appState = z_2.c(AppState.ON_BACKGROUND);
     }
 
-    @Override // core.AppLifecycleListener
+    @Override // applifecycle.AppLifecycleListener
     public final void onBackground() {
         NotifyBackgroundJob notifyBackgroundJob = new NotifyBackgroundJob(this, null);
-        LifecycleUpdateJob lifecycleUpdateJob = new LifecycleUpdateJob(notifyBackgroundJob, null);
-        // Each call wraps a new notify job in a new LifecycleUpdateJob; no job object is reused
+        InvokeBlockJob lifecycleUpdateJob = new InvokeBlockJob(notifyBackgroundJob, null);
+        // Each call wraps a new notify job in a new InvokeBlockJob; no job object is reused
         // between calls.
         w_2.F(this.scope, null, null, lifecycleUpdateJob, 3);
     }
 
-    @Override // core.AppLifecycleListener
+    @Override // applifecycle.AppLifecycleListener
     public final void onForeground() {
         NotifyForegroundJob notifyForegroundJob = new NotifyForegroundJob(this, null);
-        LifecycleUpdateJob lifecycleUpdateJob = new LifecycleUpdateJob(notifyForegroundJob, null);
+        InvokeBlockJob lifecycleUpdateJob = new InvokeBlockJob(notifyForegroundJob, null);
         w_2.F(this.scope, null, null, lifecycleUpdateJob, 3);
     }
 }

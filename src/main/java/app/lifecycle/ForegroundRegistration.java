@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.function.k_2;
 
-import core.AppLifecycleListener;
+import applifecycle.AppLifecycleListener;
 
 import core.AppState;
 

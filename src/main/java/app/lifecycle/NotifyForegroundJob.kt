@@ -1,6 +1,14 @@
 package app.lifecycle
 
-class NotifyForegroundJob(private val owner: AppLifecycleObserver) {
+import kotlin.coroutines.Continuation
+
+class NotifyForegroundJob(private val owner: AppLifecycleObserver) : suspend () -> Unit {
+
+    /** The form AppLifecycleObserver builds it in, before handing it to InvokeBlockJob. */
+    constructor(owner: AppLifecycleObserver, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke() = execute()
+
     suspend fun execute() {
         // State is emitted before any listener runs. Listeners are called in iteration order.
         owner.appState.emit(LifecycleState.ON_FOREGROUND)

@@ -24,9 +24,9 @@ public final class RepeatInvokeCoroutine extends SuspendLambda implements TwoArg
     public final NoArgFunction action;
 
     public RepeatInvokeCoroutine(int count, NoArgFunction action, Continuation continuation) {
+        super(2, continuation);
         this.count = count;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override

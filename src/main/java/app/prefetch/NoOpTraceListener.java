@@ -1,7 +1,7 @@
 package app.prefetch;
 
 import app.support.ViewUtils;
-import attributes.Attributes;
+import monitoring.Attributes;
 import intrinsics.Intrinsics;
 import tracing.InternalAttributes;
 import tracing.TraceListener;

@@ -7,7 +7,7 @@ import app.dispatch4.CoroutineDispatchers;
 import app.dispatch4.DispatcherProvider;
 import app.daldenix.MiniAppDefinitions;
 import app.trace.TraceEventDispatcher;
-import attributes.Attributes;
+import monitoring.Attributes;
 import durations.Duration2;
 import durations.TimeUnit2;
 import helpers.DurationUtils;
@@ -52,7 +52,7 @@ public final class TraceEventTracker implements TraceListener {
         }
         // Recorded points become STOP markers; the launch is not awaited, so onRecord returns
         // before the marker is handled.
-        TraceMarker traceMarker = new TraceMarker(str2, str, TraceAction.STOP, j, attributes, internalAttributes);
+        TraceMarker traceMarker = new TraceMarker(str2, str, TraceEventType.STOP, j, attributes, internalAttributes);
         PrefetchRefreshAction refreshAction = new PrefetchRefreshAction(this, traceMarker, null);
         w_2.F(this.scope, null, null, refreshAction, 3);
     }
@@ -66,7 +66,7 @@ public final class TraceEventTracker implements TraceListener {
             return;
         }
         // Started points become START markers, launched on the same scope as STOP markers.
-        TraceMarker traceMarker = new TraceMarker(str2, str, TraceAction.START, j, attributes, internalAttributes);
+        TraceMarker traceMarker = new TraceMarker(str2, str, TraceEventType.START, j, attributes, internalAttributes);
         PrefetchStartAction startAction = new PrefetchStartAction(this, traceMarker, null);
         w_2.F(this.scope, null, null, startAction, 3);
     }

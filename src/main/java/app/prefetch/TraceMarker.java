@@ -1,7 +1,7 @@
 package app.prefetch;
 
 import app.kotlin.hash.CommonUtils;
-import attributes.Attributes;
+import monitoring.Attributes;
 import intrinsics.Intrinsics;
 import tracing.InternalAttributes;
 
@@ -15,12 +15,12 @@ public final class TraceMarker {
     public final InternalAttributes internalAttributes;
     public final String name;
     public final long time;
-    public final TraceAction type;
+    public final TraceEventType type;
 
     /**
      * clientId and attributes must be non-null; internalAttributes may be null.
      */
-    public TraceMarker(String str, String str2, TraceAction traceAction, long j, Attributes attributes, InternalAttributes internalAttributes) {
+    public TraceMarker(String str, String str2, TraceEventType traceAction, long j, Attributes attributes, InternalAttributes internalAttributes) {
         Intrinsics.f("clientId", str);
         Intrinsics.f("attributes", attributes);
         this.clientId = str;
@@ -62,7 +62,7 @@ public final class TraceMarker {
      */
     public final int hashCode() {
         int hashCode = this.clientId.hashCode() * 31;
-        int nameHash = CommonUtils.combineHash(this.name, hashCode, 31);
+        int nameHash = CommonUtils.combineStringHash(this.name, hashCode, 31);
         int typeHash = (this.type.hashCode() + nameHash) * 31;
         long time = this.time;
         // The long time folds to an int by XORing its halves, e.g. 4294967296 (2^32) folds to 1.

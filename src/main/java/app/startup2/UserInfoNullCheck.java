@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.coroutines2.CoroutineSingletons;
 import core.runtime.UnitObject;
-import user.User2;
+import userinfo.User2;
 import app.ui5.AppUtils;
 
 /**

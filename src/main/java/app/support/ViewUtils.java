@@ -36,4 +36,14 @@ public class ViewUtils {
     public static void addOrdersContainerRoute(nav.graph.NavigationHost host) {
         host.addRoute("CONTAINER_ROUTE/OrdersScreen", new app.auth.ui.LambdaDispatcher(6));
     }
+
+    /** Opens an async trace section named methodName with the given cookie (AndroidX Tracing). */
+    public static void beginAsyncTrace(int cookie, String methodName) {
+        androidx.tracing.Trace.beginAsyncSection(methodName, cookie);
+    }
+
+    /** Closes the async trace section that beginAsyncTrace opened with the same name and cookie. */
+    public static void endAsyncTrace(int cookie, String methodName) {
+        androidx.tracing.Trace.endAsyncSection(methodName, cookie);
+    }
 }

@@ -8,6 +8,7 @@ import app.deeplink.ExternalDeeplinkScreen
 import app.deeplink.WebViewDeepLink
 import app.deeplink4.DeepLinkResolver
 import app.logging4.LogDispatcher
+import app.session.SessionRepository
 import app.settings2.ConfigStore
 import app.sqlite.SqlQueryStatement
 import app.state.ConverterConfig
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import text.matches.PathPattern
+import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRouterTest {
@@ -36,7 +38,13 @@ class DeepLinkRouterTest {
 
     private fun router(appLinks: Map<String, String>? = null): DeepLinkRouter {
         val scheme = SqlQueryStatement("superapp", 0)
-        val store = ConfigStore { key -> appLinks.takeIf { key == "com_calvator_app/app_links_map" } }
+        val store = ConfigStore(object : SessionRepository {
+            override suspend fun saveSession(token: String, loginResult: KClass<*>): Any? = findSession(token, loginResult)
+            override suspend fun loadSession(): Any? = null
+            override fun findSession(token: String, completed: KClass<*>): Any? = appLinks.takeIf { token == "com_calvator_app/app_links_map" }
+            override suspend fun updateSession(credentials: Map<*, *>): Any? = null
+            override fun clearSessions() {}
+        })
         val appLinkConverter = AppLinkConverter(inject.Lazy<Any> { store }, scheme, analytics.analytics, PathPattern("[a-z]{2}"))
         val legacyConverter = ConverterConfig(emptySet<Any>(), scheme, analytics.analytics)
         return DeepLinkRouter(

@@ -7,7 +7,7 @@ import app.di.ComponentDescriptor;
 import app.di.ComponentRegistrarLookup;
 import app.di.ComponentRuntime;
 import app.orders.ui.RetryPolicy;
-import app.preconditions.Assertions;
+import preconditions.Assertions;
 import app.processing.RegistrarProcessor;
 import app.registry.ComponentRegistrar;
 

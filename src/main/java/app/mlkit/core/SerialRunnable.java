@@ -1,6 +1,6 @@
 package app.mlkit.core;
 
-import app.preconditions.Assertions;
+import preconditions.Assertions;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
