@@ -32,4 +32,20 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier N(p1.r_2 modifier, String tag) {
         return androidx.compose.ui.platform.u0_2.A(modifier, tag);
     }
+
+    /**
+     * The merchant app's NavHost (Main's native content, ui.compose.ContentLambda kind 0): the graph of
+     * app.image.loader.DispatchLambda kind 2 (splash, login, identity login, the orders container and the
+     * other merchant screens) on the given controller, starting at its first route, SPLASH_ROUTE. The
+     * graph gets the finish action, the context and the partner app's remote config.
+     */
+    public static void u(nativeconfig.NativeAppRemoteConfig config, s5.b0_2 navController, bi0.a_2 onFinish,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.o_2) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.image.loader.DispatchLambda graph = new app.image.loader.DispatchLambda((Object) navController, config,
+                onFinish, context, 2);
+        app.duration.DurationUtils.showNavHost(navController, "SPLASH_ROUTE", null, null, null, null, null, null,
+                graph, composer, 48, 1020);
+    }
 }

@@ -11,7 +11,6 @@ import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.gle.GleScreensKt;
 import app.upgrade2.LambdaDispatcher;
-import app.maps3.MapsInitializer;
 
 import com.calvator.jalririo.feature.main.screen.main.MainActivity;
 
@@ -45,7 +44,7 @@ public final class MainScreenContent implements TwoArgFunction {
                 } else {
                     // A navigator is obtained on every composition that is not skipped.
                     NavigationHost navigator =
-                            (NavigationHost) MapsInitializer.rememberEmojiSpans(
+                            navcompose.NavigationComposables.rememberNavigationHost(
                                     new NavArg[0], composerRef);
                     o_2 composerImpl = (o_2) composerRef;
                     composerImpl.R(480151651);

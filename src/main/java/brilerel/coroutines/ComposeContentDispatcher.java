@@ -12,7 +12,7 @@ import app.jobs.FocusState;
 import app.navigation.destinations.Destination;
 import core.runtime.UnitObject;
 import layout.LayoutContentKt;
-import lists.ListContentKt;
+import app.executor.GeneralUtilsKt;
 import model.SectionModel;
 import screens.ScreenContentKt;
 import state.ContentState;
@@ -122,7 +122,7 @@ public final class ComposeContentDispatcher implements TwoArgFunction {
             case 1:
                 {
                     int flags = d_2.Z(changedFlags | 1);
-                    ListContentKt.ItemList((List) first, (OneArgFunction) second, composer, flags);
+                    GeneralUtilsKt.attachmentImages((List) first, (OneArgFunction) second, composer, flags);
                     return unit;
                 }
             case 2:

@@ -20,8 +20,6 @@ import app.menu.compose.ActionWrapper;
 
 import app.function.n_2;
 
-import app.maps3.MapsInitializer;
-
 import l1.c_2;
 
 import nativeconfig.NativeAppRemoteConfig;
@@ -58,7 +56,7 @@ public final class ContentLambda implements n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skippingComposer = (o_2) composer).x()) {
                         skippingComposer.L();
                     } else {
-                        b0_2 navController = MapsInitializer.rememberEmojiSpans(new q0_2[0], composer);
+                        b0_2 navController = (b0_2) navcompose.NavigationComposables.rememberNavigationHost(new q0_2[0], composer);
                         o_2 composerImpl = (o_2) composer;
                         // This R call is paired with the p(false) below, so keep them together
                         // when editing.

@@ -32,4 +32,13 @@ public final class OffsetFactory {
     public static long of(float x, float y) {
         return v1.c_2.pack(x, y);
     }
+
+    /** bundleOf(pairs) (core-ktx), merged here: a Bundle of the pairs' keys and values. */
+    public static android.os.Bundle toBundle(core.runtime.Pair2... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

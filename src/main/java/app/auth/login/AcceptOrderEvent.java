@@ -5,4 +5,5 @@ package app.auth.login;
  * it and answers with the authorize model (IdentityAuthorizeResult).
  */
 public final class AcceptOrderEvent extends LoginAction {
+    public static final AcceptOrderEvent INSTANCE = new AcceptOrderEvent();
 }

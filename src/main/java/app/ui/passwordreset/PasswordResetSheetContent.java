@@ -38,9 +38,9 @@ public final class PasswordResetSheetContent implements o_2 {
             String title = AppError.stringResource(composer2, R.string.forget_password_title_label);
             // Shifting by 3 moves the scope's bits into the next slot: 4 becomes 32, kept by mask
             // 112.
-            PathFactory.title(title, composer2, (i2 << 3) & 112);
+            PathFactory.ActionSheetTitle(title, composer2, (i2 << 3) & 112);
             String description = AppError.stringResource(composer2, R.string.forget_password_desc_label);
-            PathFactory.description(description, composer2, (i2 << 3) & 112);
+            PathFactory.ActionSheetSubtitle(description, composer2, (i2 << 3) & 112);
             return a0_2.a;
         }
         ((ComposerImpl) composer2).L();

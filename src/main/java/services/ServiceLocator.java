@@ -1,0 +1,12 @@
+package services;
+
+/**
+ * The location picker's common dependencies, as the host hands them to the picker
+ * (DispatchLambda's default kind and AppHelpers.createLocationPickerSdk pass it on;
+ * LocationPickerHolder keeps it). LocationPickerComponent reads its parts as fields (apiClient,
+ * experimentGate, baseUrl, iconFactory, bookmarkCache, locationSource, analytics, addressRepository,
+ * contextHolder, packageHelper, tracker, clock, delegatingWrapper); they are added with that file,
+ * whose types are not yet in the build. No caller builds it.
+ */
+public class ServiceLocator {
+}
