@@ -15,4 +15,8 @@ public final class AnimationLog {
     public static void warning(String message) {
         Logger.warning(message);
     }
+
+    public static void error(String message, Throwable throwable) {
+        Logger.error(message, throwable);
+    }
 }

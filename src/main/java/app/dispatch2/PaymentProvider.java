@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.auth.AccessTokenProvider;
+import app.token.AccessTokenProvider;
 import ci0.k_2;
 import cg0.a_2;
 

@@ -5,6 +5,6 @@ import app.ui7.ExpandableSheetState
 
 public suspend fun clearState(state: z0_2, store: ExpandableSheetState) {
   // Cleared before the refresh starts, so the state never holds the old value during it.
-  state.setValue(null)
+  state.value = null
   store.refresh()
 }

@@ -1,0 +1,42 @@
+package app.measure.internal;
+
+import app.dispatch3.DoneCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Several small classes of the program that R8 merged into one; each constructor builds one of
+ * them and the callers read only the members of the one they built:
+ * - LocationFlowSource(kind): a cancellation token (TaskCompletionSource registers its task's
+ *   cancel callback with register), and for kind 29 the holder of the "clx" origin's analytics
+ *   listener (AnalyticsEventLogger sets listener).
+ * - LocationFlowSource(networkClient, handler): the Galileo variables source over its network
+ *   client (GalileoResolveCall reads networkClient).
+ */
+public final class LocationFlowSource {
+    public final int kind;
+    public Object listener;
+    public final Object networkClient;
+    public final Object handler;
+    public final List<DoneCallback> cancelCallbacks = new ArrayList<>();
+
+    public LocationFlowSource(int kind) {
+        this.kind = kind;
+        this.networkClient = null;
+        this.handler = null;
+    }
+
+    public LocationFlowSource(Object networkClient, Object handler) {
+        this.kind = 0;
+        this.networkClient = networkClient;
+        this.handler = handler;
+    }
+
+    /** Keeps the callback that runs when this token is canceled. */
+    public void register(DoneCallback callback) {
+        synchronized (this.cancelCallbacks) {
+            this.cancelCallbacks.add(callback);
+        }
+    }
+}
