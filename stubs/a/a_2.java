@@ -33,4 +33,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 elementClassifierIfArray) {
         return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
     }
+
+    /** DpSize(width, height): the two dp values packed, width in the high 32 bits (read back by i3.h_2). */
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -18,4 +18,7 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+
+    /** Color.Unspecified's packed value (app.ui7.ColorProvider's default colour). */
+    public static final long DEFAULT = 0x10L;
 }

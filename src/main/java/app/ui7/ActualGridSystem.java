@@ -41,8 +41,8 @@ public final class ActualGridSystem implements ColorSchemeHolder {
 
     public final int hashCode() {
         // 248 == 31 * columnCount (8)
-        int hash = ArcHelper.combineFloat(this.leadingMargin, 248, 31);
-        int hash2 = ArcHelper.combineFloat(this.trailingMargin, hash, 31);
+        int hash = ArcHelper.combineFloatHash(this.leadingMargin, 248, 31);
+        int hash2 = ArcHelper.combineFloatHash(this.trailingMargin, hash, 31);
         // gutterWidth's raw bits are added as the last step rather than folded in with a
         // multiplier.
         return Float.floatToIntBits(this.gutterWidth) + hash2;

@@ -7,11 +7,11 @@ import ui.state.keys.MapStateSet;
 import app.orders.ui.CircleButtonContext;
 
 /**
- * The three colors are created in the constructor from CircleButtonHolder cases 0, 1 and 2. Each
+ * The three colors are created in the constructor from InputColorProvider cases 0, 1 and 2. Each
  * holder receives this instance.
  */
 public final class CircleButtonState {
-    public final MapStateSet states;
+    public final MapStateSet iconSource;
     public final CircleButtonContext circleButton;
     public final e0_2 containerColor;
     public final e0_2 contentColor;
@@ -21,11 +21,11 @@ public final class CircleButtonState {
         ParameterChecks.checkNotNull("circleButton", circleButton);
         // Both fields are assigned before any holder is built, because the holders are given this
         // instance and read back through it.
-        this.states = states;
+        this.iconSource = states;
         this.circleButton = circleButton;
-        this.containerColor = d_2.G(new CircleButtonHolder(this, 0));
-        this.contentColor = d_2.G(new CircleButtonHolder(this, 1));
-        this.borderColor = d_2.G(new CircleButtonHolder(this, 2));
-        d_2.G(new CircleButtonHolder(this, 3));
+        this.containerColor = d_2.G(new InputColorProvider(this, 0));
+        this.contentColor = d_2.G(new InputColorProvider(this, 1));
+        this.borderColor = d_2.G(new InputColorProvider(this, 2));
+        d_2.G(new InputColorProvider(this, 3));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui7;
 
+import app.colors.ColorValue;
+
 /**
  * Every call returns a new ColorValue holding ColorValue.DEFAULT; Instance is the shared provider.
  */

@@ -5,5 +5,5 @@ public interface ComponentDefaults {
      * Interface fields are implicitly public static final, so every implementer shares this one
      * PasswordVisibility instance.
      */
-    PasswordVisibility DEFAULT_STYLE = PasswordVisibility.instance;
+    PasswordVisibility DEFAULT_STYLE = PasswordVisibility.INSTANCE;
 }

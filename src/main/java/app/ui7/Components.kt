@@ -356,3 +356,41 @@ fun TextFieldLayout(
         slot(trailing, TrailingIconSlot.instance)
     }
 }
+
+/**
+ * DS text that takes clicks (graphics.path.PathFactory.d: ContentRenderer2.render of a sheet's content scope):
+ * the text in the style given (default Body.Regular) and the content colour; onClick on a click.
+ */
+fun ClickableStyledText(text: String?, style: v2.l0_2?, onClick: bi0.a_2?) {
+    designText(
+        text ?: "", if (onClick == null) Modifier else Modifier.clickable { onClick.invoke() },
+        style ?: BodyRegularStyle.BodyRegular.size, Color.Unspecified, TextAlign.Unspecified, TextOverflow.Clip, true,
+        Int.MAX_VALUE, 1,
+    )
+}
+
+/** The range that ActionRunner kind 8 clamps a fraction to (GeneralUtilsKt.coerceInFloatRange): 0..1. */
+@JvmField
+val UnitScale = app.ranges.ClosedFloatRange(0.0f, 1.0f)
+
+/** The DS navigation header's colours (AppScreenContent): the theme's text colours (ChipStyleDefaults.LocalChipStyle). */
+fun screenColors(composer: k_2): ThemeColors = composer.k(ChipStyleDefaults.LocalChipStyle) as ThemeColors
+
+/**
+ * DS navigation header in compiled form (AppScreenContent; its slots' receivers are named "$this$NavigationHeader"):
+ * modifier, colours, the navigation slot and the actions slot (ContentRenderer scope), a slot and a flag that the
+ * caller leaves at their defaults, and the title slot (k6_2 scope). A row of navigation, title and actions; a slot
+ * that is null is left out. The colours are not drawn.
+ */
+fun Screen(
+    modifier: p1.r_2?, colors: ThemeColors?, navigation: Any?, actions: Any?, slot4: Any?, flag5: Boolean, title: Any?,
+    composer: k_2?, changed: Int, defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun slot(content: Any?, scope: Any?) = (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, composer, 0)
+    androidx.compose.foundation.layout.Row(if (isDefault(defaults, 0)) Modifier else modifierOf(modifier)) {
+        slot(navigation, SnackbarHostDelegate.INSTANCE)
+        slot(title, k6_2.INSTANCE)
+        slot(actions, SnackbarHostDelegate.INSTANCE)
+    }
+}

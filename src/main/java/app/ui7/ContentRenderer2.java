@@ -1,5 +1,7 @@
 package app.ui7;
 
+import app.text.TextStyleSpec;
+
 /**
  * Draws string content with the given style and click callback.
  */

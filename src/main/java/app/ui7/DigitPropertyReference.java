@@ -16,7 +16,7 @@ public final class DigitPropertyReference extends MutablePropertyRef {
 
     @Override
     public final Object get(Object receiver) {
-        return (String) ((InputState) receiver).textState.getValue();
+        return (String) ((InputState) receiver).text.getValue();
     }
 
     public DigitPropertyReference(Class owner, String name, String signature, int flags) {

@@ -22,7 +22,7 @@ public final class ElevatedSurfaceContent implements bi0.n_2 {
         ((Integer) obj2).intValue();
         int flags = androidx.compose.runtime.d_2.Z(1);
         // Forwards with Z(1) as flags. The integer argument of invoke is ignored.
-        this.surface.ContentWithPosition(this.elevation, this.color, this.style, composer, flags);
+        this.surface.selectedIndicator(this.elevation, this.color, this.style, composer, flags);
         return nh0.a0_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui7;
 
+import app.text.TextStyleSpec;
+
 /**
  * Stateless singleton. Each render forwards to PathFactory.d with the fixed flags true, false and
  * true and a trailing 0.

@@ -17,7 +17,7 @@ public final class SurfaceContent implements bi0.n_2 {
         ((Integer) obj2).intValue();
         // Passes Z(1) as the changed flags. The integer argument of invoke is read but otherwise
         // ignored.
-        this.surface.Content(this.elevation, androidx.compose.runtime.d_2.Z(1), this.color, composer);
+        this.surface.indicator(this.elevation, androidx.compose.runtime.d_2.Z(1), this.color, composer);
         return nh0.a0_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui7;
 
 /**
- * Replays ClickableSurface with the captured arguments, content included.
+ * Replays ClickableSurface (ComponentsKt.ButtonSurface) with the captured arguments, content included.
  */
 public final class SurfaceLambda implements bi0.n_2 {
     public final bi0.a_2 onClick;
@@ -40,7 +40,7 @@ public final class SurfaceLambda implements bi0.n_2 {
         int updatedChanged = androidx.compose.runtime.d_2.Z(this.changed | 1);
         l1.b_2 content = this.content;
         int defaults = this.defaults;
-        ComponentsKt.ClickableSurface(this.onClick, this.modifier, this.color, this.contentColor, this.shape, this.elevation, this.enabled, this.selected, this.interactionSource, content, composer, updatedChanged, defaults);
+        ComponentsKt.ButtonSurface(this.onClick, this.modifier, this.color, this.contentColor, this.shape, this.elevation, this.enabled, this.selected, this.interactionSource, content, composer, updatedChanged, defaults);
         return nh0.a0_2.a;
     }
 }

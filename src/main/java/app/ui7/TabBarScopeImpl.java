@@ -74,7 +74,7 @@ public final class TabBarScopeImpl {
         if (scopeUpdate != null) {
             // Captures height and color after defaulting, not the raw arguments, together with the
             // original n.
-            scopeUpdate.d = new IndicatorRestart(this, height, color, n);
+            scopeUpdate.d = new SurfaceContent(this, height, color, n);
         }
     }
 
@@ -148,7 +148,7 @@ public final class TabBarScopeImpl {
         if (scopeUpdate != null) {
             // As in indicator, this stores the values in effect after defaulting rather than the
             // raw arguments.
-            scopeUpdate.d = new SelectedIndicatorRestart(this, height, color, selectedTabPosition, n);
+            scopeUpdate.d = new ElevatedSurfaceContent(this, height, color, selectedTabPosition, n);
         }
     }
 

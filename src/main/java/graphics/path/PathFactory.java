@@ -775,4 +775,14 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
     public static boolean isUnspecified(app.ui7.ColorProvider4 color) {
         return app.colors.ColorChecks.isUnspecified(color);
     }
+
+    /**
+     * A DS text that takes clicks, in compiled form (ContentRenderer2.render of a sheet's content scope:
+     * app.ui7.StringContentRenderer): the text in the style given, onClick on a click. The three flags the one
+     * caller passes (true, false, true) are not drawn here.
+     */
+    public static void d(String text, v2.l0_2 style, boolean first, boolean second, boolean third, bi0.a_2 onClick,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        app.ui7.ComponentsKt.ClickableStyledText(text, style, onClick);
+    }
 }

@@ -404,6 +404,13 @@ public abstract class CommonUtils {
       return map;
    }
 
+   /** An outlined string-template start: a builder holding the five parts in turn (a data class's toString). */
+   public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+      StringBuilder sb = new StringBuilder(a);
+      sb.append(b).append(c).append(d).append(e);
+      return sb;
+   }
+
    public static Object setDisabledUntil(ApiClient apiClient, Long first, Long second, DisabledUntilWrapper wrapper, c_2 continuation) {
       // getClass throws on a null client before the coroutine is created.
       apiClient.getClass();
