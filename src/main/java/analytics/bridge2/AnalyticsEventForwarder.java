@@ -56,7 +56,7 @@ public final class AnalyticsEventForwarder implements EventListener {
                 bundle3.putString("name", str2);
                 bundle3.putLong("timestampInMillis", j);
                 bundle3.putBundle("params", bundle);
-                ((AnalyticsClient) ((LocationFlowSource) obj2).analyticsClient).send(bundle3, 3);
+                ((AnalyticsClient) ((LocationFlowSource) obj2).listener).send(bundle3, 3);
                 return;
         }
     }
