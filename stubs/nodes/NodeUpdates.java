@@ -10,8 +10,4 @@ public final class NodeUpdates {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, Object setter) {
         yb.h_2.e(hash, composer, appliedHash, (o2.h_2) setter);
     }
-
-    public static void applyKeyHash(int hash, androidx.compose.runtime.k_2 composer, int appliedHash, Object setter) {
-        yb.h_2.e(hash, composer, appliedHash, (o2.h_2) setter);
-    }
 }
