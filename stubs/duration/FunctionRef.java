@@ -10,4 +10,9 @@ public abstract class FunctionRef extends ci0.i_2 {
         super(arity, flags, owner, receiver, name, signature);
         this.receiver = receiver;
     }
+
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.receiver = b;
+    }
 }

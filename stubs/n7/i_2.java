@@ -3,7 +3,7 @@ package n7;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-public interface i_2 extends SqlPreparedStatement {
+public interface i_2 extends app.sql.SqlStatement {
     default void a(int index, String value) {
         bindString(index, value);
     }

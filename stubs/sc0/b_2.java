@@ -29,4 +29,13 @@ public final class b_2 {
     public static String C(String value) {
         return com.squareup.wire.internal.Internal.sanitize(value);
     }
+
+    /**
+     * Wire's Internal.immutableCopyOfStruct, as R8 outlined it for the params map of
+     * SenderFallbackOptions: a struct value (null, a boolean, number, string, list or map) copied
+     * so that it can't change.
+     */
+    public static Object x(Object value) {
+        return com.squareup.wire.internal.Internal.immutableCopyOfStruct("params", value);
+    }
 }

@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** the two-part template "<a><b>" (TraceMarkerReporter's log line) */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -8,4 +8,9 @@ public class k_2 {
     public k_2(android.graphics.PathEffect effect) {
         this.a = effect;
     }
+
+    /** PathEffect.dashPathEffect(intervals, phase): an android DashPathEffect. */
+    public static k_2 dashPathEffect(float[] intervals, float phase) {
+        return new k_2(new android.graphics.DashPathEffect(intervals, phase));
+    }
 }

@@ -246,4 +246,10 @@ object z_2 {
     @JvmStatic
     fun p(areEquivalent: Function2<*, *, *>, flow: Flow<*>): UserFlow<Any?> =
         g_2((flow as Flow<Any?>).distinctUntilChanged { old, new -> (areEquivalent as Function2<Any?, Any?, Boolean>).invoke(old, new) })
+
+    /** collect(flow, collector): every value of the flow goes to the collector (m falls between callbackFlow, j, and configureSharing, n) */
+    @JvmStatic
+    suspend fun m(flow: Flow<*>, collector: FlowCollector<*>) {
+        (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
+    }
 }

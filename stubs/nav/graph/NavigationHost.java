@@ -24,4 +24,10 @@ public class NavigationHost extends androidx.navigation.NavHostController {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** navigate$default(route, navOptions, mask): the default-argument form of navigate(route, navOptions, navigatorExtras) as the
+     *  decompiled code calls it; mask bit 2 leaves navOptions at its default (null), and the extras are always the default. */
+    public static void navigate$default(NavigationHost host, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        host.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
+    }
 }

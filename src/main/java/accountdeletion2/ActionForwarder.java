@@ -14,7 +14,7 @@ import values.IntWrapper;
 
 import callbacks2.ErrorCallback;
 
-import internals.FunctionReferenceAdapter;
+import app.runtime.FunctionReferenceAdapter;
 import internals.NullChecks;
 
 import com.calvator.identity.account.deletion.ui.reasons.ReasonsAction;

@@ -31,7 +31,7 @@ public final class CallbackEmitter implements ValueCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.selector) {
             case 0:
-                OneArgFunction awarenessCallback = ((AwarenessViewState) obj).getCallback$account_deletion_ui_release();
+                kotlin.jvm.functions.Function1 awarenessCallback = ((AwarenessViewState) obj).getCallback$account_deletion_ui_release();
                 // A null callback means no action, and the value is simply consumed. The method
                 // never suspends.
                 if (awarenessCallback != null) {
@@ -45,7 +45,7 @@ public final class CallbackEmitter implements ValueCollector {
                 }
                 return UnitObject.INSTANCE;
             case 2:
-                OneArgFunction reasonsCallback = ((ReasonsState) obj).getCallback();
+                kotlin.jvm.functions.Function1 reasonsCallback = ((ReasonsState) obj).getCallback();
                 if (reasonsCallback != null) {
                     reasonsCallback.invoke(this.activity);
                 }

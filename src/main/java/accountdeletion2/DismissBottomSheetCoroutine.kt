@@ -6,5 +6,5 @@ import com.calvator.identity.account.deletion.AccountDeletionActivity
  * Same call as hideBottomSheet, but discards hide()'s result and returns Unit.
  */
 internal suspend fun dismissBottomSheet(activity: AccountDeletionActivity) {
-    activity.bottomSheetState.hide()
+    activity.composeHost.hide()
 }

@@ -3,5 +3,5 @@ package auth
 /**
  * Reads the session through the repository's credential loading.
  */
-internal suspend fun loadAuthSession(repository: BackendCredentialsRepositoryImpl) =
+internal suspend fun loadAuthSession(repository: CredentialStore) =
     repository.loadCredentials()

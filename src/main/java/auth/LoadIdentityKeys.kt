@@ -9,5 +9,5 @@ private const val IDENTITY_KEYS_STORE_KEY = "jalririo.auth.identity.keys"
  * Returns whatever the repository storage holds under that key.
  */
 internal suspend fun loadIdentityKeys(
-    repository: BackendCredentialsRepositoryImpl,
-) = repository.storage.read(IDENTITY_KEYS_STORE_KEY)
+    repository: CredentialStore,
+) = repository.storage.get(IDENTITY_KEYS_STORE_KEY)

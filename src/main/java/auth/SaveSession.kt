@@ -1,7 +1,7 @@
 package auth
 
 internal suspend fun saveSession(
-    repository: BackendCredentialsRepositoryImpl,
+    repository: CredentialStore,
     session: ConfigValue,
 ) {
     // Persists the whole session, replacing stored credentials.

@@ -2,7 +2,7 @@ package city
 
 import com.calvator.jalririo.model.user.City
 import network.CityService
-import storage.StorageManager
+import app.cache.MerchantCache as StorageManager
 
 class CityRepository(
   val storage: StorageManager,
@@ -14,14 +14,14 @@ class CityRepository(
    * stored for later calls.
    */
   suspend fun fetchCity(): City? {
-    val cachedCity = storage.store.getItem("user_city_info_key", City::class)
+    val cachedCity = storage.store.getObject("user_city_info_key", City::class) as City?
     if (cachedCity != null) {
       return cachedCity
     }
 
     val cityId = storage.store.getInt("user_city_id_key", -1)
     return cityService.api.getCityById(cityId)?.also {
-      storage.store.setItem("user_city_info_key", it)
+      storage.store.putObject("user_city_info_key", it)
     }
   }
 }

@@ -1,7 +1,7 @@
 package datastore
 
 import com.calvator.identity.storage.DataStoreProvider
-import datasource.ExperimentDataSourceFactory
+import datastore.ExperimentDataSourceFactory
 import storage.SettingsStore
 
 class DataStoreReader(private val store: ExperimentDataSourceFactory, private val operation: DataStoreProvider ) {

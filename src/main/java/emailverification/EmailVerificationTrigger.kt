@@ -3,7 +3,7 @@ package emailverification
 import com.calvator.identity.emailVerification.EmailVerificationImpl
 import kotlinx.coroutines.flow.FlowCollector
 
-class EmailVerificationTrigger(private val impl: EmailVerificationImpl, private val email: String) {
+internal class EmailVerificationTrigger(private val impl: EmailVerificationImpl, private val email: String) {
 
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         with(impl) {

@@ -1,7 +1,7 @@
 package events;
 
 import api.ConfigProvider;
-import providers.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Every call returns the same AnalyticsProvider passed to the constructor, including null.

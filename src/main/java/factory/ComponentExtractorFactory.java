@@ -2,7 +2,7 @@ package factory;
 
 import app.function.NoArgFunction;
 
-import internal.FunctionReferenceAdapter;
+import app.runtime.FunctionReferenceAdapter;
 
 import component.ComponentExtractor;
 

@@ -4,7 +4,7 @@ import app.feature.dispatch.ActionDispatcher;
 
 import app.function.NoArgFunction;
 
-import internal.FunctionReferenceAdapter;
+import app.runtime.FunctionReferenceAdapter;
 
 public final class PrimitiveConfigFactory extends FunctionReferenceAdapter implements NoArgFunction {
     /**

@@ -3,6 +3,8 @@ package items;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.location.PickedLocation;
+
 import app.search.SearchViewStateCreator;
 import app.search.result.SavedLocationItem;
 import ci0.k_2;
@@ -10,7 +12,7 @@ import ci0.k_2;
 /**
  * The location picker's result for a saved location that was updated; the item is parcelled inline.
  */
-public final class ItemWithState implements Parcelable {
+public final class ItemWithState implements PickedLocation {
     public static final Parcelable.Creator<ItemWithState> CREATOR = new SearchViewStateCreator(4);
     public final SavedLocationItem item;
 

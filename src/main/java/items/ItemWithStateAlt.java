@@ -3,6 +3,8 @@ package items;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.location.PickedLocation;
+
 import app.search.SearchViewStateCreator;
 import app.search.result.SavedLocationItem;
 import ci0.k_2;
@@ -10,7 +12,7 @@ import ci0.k_2;
 /**
  * The location picker's result for a saved location that was saved anew; the item is parcelled inline.
  */
-public final class ItemWithStateAlt implements Parcelable {
+public final class ItemWithStateAlt implements PickedLocation {
     public static final Parcelable.Creator<ItemWithStateAlt> CREATOR = new SearchViewStateCreator(5);
     public final SavedLocationItem item;
 

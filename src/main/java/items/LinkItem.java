@@ -3,6 +3,8 @@ package items;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.location.PickedLocation;
+
 import app.search.SearchViewStateCreator;
 import app.search.result.DetailedLocationItem;
 import ci0.k_2;
@@ -10,7 +12,7 @@ import ci0.k_2;
 /**
  * The location picker's result for a picked location; the item is parcelled with its class name.
  */
-public final class LinkItem implements Parcelable {
+public final class LinkItem implements PickedLocation {
     public static final Parcelable.Creator<LinkItem> CREATOR = new SearchViewStateCreator(6);
     public final DetailedLocationItem item;
 

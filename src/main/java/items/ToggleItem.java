@@ -3,6 +3,8 @@ package items;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.location.PickedLocation;
+
 import app.search.SearchViewStateCreator;
 
 import ci0.k_2;
@@ -10,7 +12,7 @@ import ci0.k_2;
 /**
  * A labelled on/off item of the location picker, parcelled as its label and a 0/1 int.
  */
-public final class ToggleItem implements Parcelable {
+public final class ToggleItem implements PickedLocation {
     public static final Parcelable.Creator<ToggleItem> CREATOR = new SearchViewStateCreator(3);
     public final String label;
     public final boolean checked;

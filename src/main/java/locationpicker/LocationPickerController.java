@@ -12,7 +12,7 @@ import app.address.events.AnalyticsTracker;
 
 import kotlinx.coroutines.w_2;
 
-import results.LocationPickerExtendedResult;
+import app.location.PickedLocation;
 
 /**
  * repository is the AddressFormValidator that StartCoroutine and StopCoroutine start and stop.
@@ -37,7 +37,7 @@ public final class LocationPickerController {
         w_2.F(c1_2.g(lifecycleOwner), null, null, new LifecycleRepeatSuspend(this, null), 3);
     }
 
-    public final void onLocationResult(LocationPickerExtendedResult locationPickerExtendedResult) {
+    public final void onLocationResult(PickedLocation locationPickerExtendedResult) {
         ci0.k_2.f("locationPickerExtendedResult", locationPickerExtendedResult);
         // Each result gets its own LocationResultSuspend tied to the same lifecycleOwner.
         w_2.F(c1_2.g(this.lifecycleOwner), null, null, new LocationResultSuspend(this, locationPickerExtendedResult, null), 3);

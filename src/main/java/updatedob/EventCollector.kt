@@ -10,5 +10,5 @@ internal suspend fun
      * Suspends until the event flow ends, forwarding each event to uiEvents in the order it
      * arrives.
      */
-    UpdateDobViewModel.EventCollector(uiEvents: (Any?) -> Unit) =
+    UpdateDobViewModel.EventCollector(uiEvents: (Any?) -> Unit): Nothing =
     event.collect { uiEvents(it) }

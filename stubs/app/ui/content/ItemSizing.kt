@@ -12,4 +12,8 @@ open class ItemSizing(
     skipHiddenState: Boolean = false,
 ) : b1.a8_2(skipPartiallyExpanded, initialValue, confirmValueChange, skipHiddenState) {
     fun currentValue(): b8_2 = currentValue
+
+    /** The sheet's value as a snapshotFlow provider reads it (app.map.ProviderFunction): currentValue, which
+     *  is also the target value here, as the stand-in moves the sheet at once. */
+    fun resolve(): b8_2 = currentValue
 }

@@ -21,7 +21,7 @@ import app.search.result.SavedLocationItem;
 
 import app.error.mapping.ErrorMapper;
 
-import repository.CategoryRepository;
+import e00.CategoryRepository;
 
 public final class AddressFormValidator extends ScopedComponent {
     public final ExperimentGate config;
@@ -35,9 +35,9 @@ public final class AddressFormValidator extends ScopedComponent {
         CategoryRepository experimentalApi = experiments.experiment;
         // Stored inverted: true when the flag is off or missing, and this value is what formFields
         // receives first.
-        this.optionalBookmarkArea = !((ConfigStore) experimentalApi).getBoolean("enable_optional_bookmark_area_field", false);
-        this.renameAddressLabels = ((ConfigStore) experimentalApi).getBoolean("enable_rename_address_labels", false);
-        this.addressImages = ((ConfigStore) experimentalApi).getBoolean("enable_address_images", false);
+        this.optionalBookmarkArea = !((ConfigStore) experimentalApi).getBooleanIfCached("enable_optional_bookmark_area_field", false);
+        this.renameAddressLabels = ((ConfigStore) experimentalApi).getBooleanIfCached("enable_rename_address_labels", false);
+        this.addressImages = ((ConfigStore) experimentalApi).getBooleanIfCached("enable_address_images", false);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class AddressFormValidator extends ScopedComponent {
      */
     @Override
     public final void execute() {
-        w_2.F(getScope(), null, null, new LoadAddressAction(this, null), 3);
+        w_2.F(getScope(), null, null, new FeatureFlagLoader(this, null), 3);
     }
 
     // True when the saved location has a known type and every required field of that type passes the check.

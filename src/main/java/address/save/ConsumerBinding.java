@@ -2,7 +2,7 @@ package address.save;
 
 import location.address.state.AppBuildConfig;
 import app.delegates.TaggedDelegate;
-import flows.ValueCollector;
+import flows.ValueSink;
 import flows.ValueEmitter;
 import app.measure.internal.LocationFlowSource;
 import app.weather.BookmarkCacheStore;
@@ -24,7 +24,7 @@ public final class ConsumerBinding extends ScopedComponent {
         this.consumerId = consumerId;
     }
 
-    public ConsumerBinding(TaggedDelegate expectation, ValueCollector callback, AppBuildConfig policy, String consumerId) {
+    public ConsumerBinding(TaggedDelegate expectation, ValueSink callback, AppBuildConfig policy, String consumerId) {
         this.receiver = expectation;
         this.callback = callback;
         this.policy = policy;

@@ -1,6 +1,11 @@
 package address.save
 
-class FeatureFlagLoader(private val config: AddressFormValidator) {
+import kotlin.coroutines.Continuation
+
+class FeatureFlagLoader(private val config: AddressFormValidator) : suspend (Any?) -> Unit {
+
+    /** The launched form (AddressFormValidator.execute): the continuation argument of the compiled suspend lambda. */
+    constructor(config: AddressFormValidator, continuation: Continuation<*>?) : this(config)
 
     suspend operator fun invoke() {
 
@@ -11,4 +16,6 @@ class FeatureFlagLoader(private val config: AddressFormValidator) {
             config.addressImages = fetchFlag("enable_address_images")
         }
     }
+
+    override suspend fun invoke(scope: Any?) = invoke()
 }

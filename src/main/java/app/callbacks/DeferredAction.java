@@ -21,8 +21,8 @@ public final class DeferredAction extends LambdaBase implements NoArgFunction {
     public final long argument;
 
     public DeferredAction(final int kind, final long argument, final Object target) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.target = target;
         this.argument = argument;
     }

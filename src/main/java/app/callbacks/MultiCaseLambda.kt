@@ -22,7 +22,7 @@ import app.function.FourArgFunction
 import app.function.NoArgFunction
 import app.function.OneArgFunction
 
-import app.lang.LambdaBase
+import app.runtime.LambdaBase
 import app.lang.RequestArgs
 
 import app.animation.AnimationRunner

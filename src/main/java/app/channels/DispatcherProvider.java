@@ -11,6 +11,6 @@ public final class DispatcherProvider {
      * No instance is cached in this class; each call repeats the lookup.
      */
     public static CoroutineDispatcher getIO() {
-        return c0_2.a.A0(1);
+        return c0_2.a.limitedParallelism(1);
     }
 }

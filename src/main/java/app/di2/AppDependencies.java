@@ -3,7 +3,7 @@ package app.di2;
 import android.content.Context;
 
 import app.config3.ApplicationConfig;
-import app.datastore.ExperimentDataSourceFactory;
+import datastore.ExperimentDataSourceFactory;
 import app.deviceid.IdentifierWorker;
 import app.dispatch4.DispatcherProvider;
 import app.location6.LocationTracker;

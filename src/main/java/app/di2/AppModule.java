@@ -22,7 +22,7 @@ import app.config3.BuildInfo;
 import app.connectivity.NetworkMonitor;
 import app.crashreporting.AnalyticsProvider;
 import app.customization.CustomizationAction;
-import app.datastore.ExperimentDataSourceFactory;
+import datastore.ExperimentDataSourceFactory;
 import app.delegates.DelegatingWrapper;
 import app.deviceid.AndroidContextHolder;
 import app.di.ColorScheme;

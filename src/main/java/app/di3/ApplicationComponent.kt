@@ -14,7 +14,7 @@ import app.config3.Environment
 import app.context.ContextBinding
 import app.converter.JsonConverterFactory
 import app.core.CoreServiceImpl
-import app.datasource.ExperimentDataSourceFactory
+import datastore.ExperimentDataSourceFactory
 import app.deferred.LazyRef
 import app.delegates.DelegatingWrapper
 import app.deviceid.DeviceManagementClient

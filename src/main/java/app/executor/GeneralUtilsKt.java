@@ -932,7 +932,7 @@ public abstract class GeneralUtilsKt {
             }
             composer.p(false);
             Pair2 policy = SharedHelpers.rememberConstraintPolicy(scope, (z0_2) rememberedState, measurer, composer);
-            LayoutResult layoutResult = (LayoutResult) policy.first;
+            MeasurePolicy layoutResult = (MeasurePolicy) policy.first;
             NoArgFunction onHelpersChanged = (NoArgFunction) policy.second;
             m2.a1_2.a(SemanticsModifiers.semantics(clickable, false, new b50.f_2(measurer, 9)),
                     ContentLambdas.rememberContent(composer, new j3_2(scope, onHelpersChanged, weekDay, onClearDayClicked, componentIndex)),
@@ -1139,7 +1139,7 @@ public abstract class GeneralUtilsKt {
             }
             composer.p(false);
             Pair2 policy = SharedHelpers.rememberConstraintPolicy(scope, (z0_2) rememberedState, measurer, composer);
-            LayoutResult layoutResult = (LayoutResult) policy.first;
+            MeasurePolicy layoutResult = (MeasurePolicy) policy.first;
             NoArgFunction onHelpersChanged = (NoArgFunction) policy.second;
             m2.a1_2.a(SemanticsModifiers.semantics(modifier, false, new b50.f_2(measurer, 2)),
                     ContentLambdas.rememberContent(composer, new FieldLambda(scope, modifierChanged, onHelpersChanged)),

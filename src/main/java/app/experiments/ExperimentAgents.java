@@ -2,7 +2,7 @@ package app.experiments;
 
 import runtime.RuntimeChecks;
 
-import category.CategoryRepository;
+import app.experiments.CategoryRepository;
 
 import java.util.Map;
 

@@ -28,8 +28,7 @@ import app.city.PlaceMedia;
 import core.runtime.Pair;
 import core.runtime.UnitObject;
 
-import core.coroutines.CoroutineContextElement;
-import core.coroutines.CoroutineKey;
+import kotlin.coroutines.CoroutineContext;
 
 import nav.graph.NavigationHost;
 
@@ -147,11 +146,11 @@ public final class LambdaAdapter implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 8:
                 int intValue3 = ((Number) p0).intValue();
-                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj;
-                CoroutineKey key = coroutineContextElement.getKey();
+                CoroutineContext.Element coroutineContextElement = (CoroutineContext.Element) obj;
+                CoroutineContext.Key key = coroutineContextElement.getKey();
                 // Fold step: p0 is the running count, and obj is one context element compared
                 // against the collector's own element under the same key.
-                CoroutineContextElement element = ((SafeCollector) this.target).h.get(key);
+                CoroutineContext.Element element = ((SafeCollector) this.target).collectContext.get(key);
                 if (key == r0_2.a) {
                     Job collectJob = (Job) element;
                     Job job = (Job) coroutineContextElement;
@@ -167,7 +166,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) job;
-                        ChildHandle parentHandle = (ChildHandle) JobSupport.b.get(scopeCoroutine);
+                        ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         // A missing parent handle sets job to null, which ends the walk.
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();

@@ -36,10 +36,10 @@ class GalileoConfigStore(
         loadSession()
         val pair = splitKey(key)
         return try {
-            galileoInitializer.getGalileo().fetchVariable(
+            galileoInitializer.galileo.fetchVariable(
                 project = pair.first,
-                name = pair.second,
-                type = toGalileoType(type)
+                variableKey = pair.second,
+                logo = toGalileoType(type)
             )
         } catch (e: IllegalArgumentException) {
             // An unsupported type from toGalileoType, or any IllegalArgumentException from the
@@ -50,7 +50,7 @@ class GalileoConfigStore(
     }
 
     override suspend fun loadSession() {
-        galileoInitializer.initialization.awaitInitialization()
+        galileoInitializer.job.join()
     }
 
     override fun findSession(
@@ -58,13 +58,13 @@ class GalileoConfigStore(
         type: KClass<*>,
     ): Any? {
         // Non-suspending read: returns null instead of waiting while initialization is unfinished.
-        return if (galileoInitializer.initialization.isInitialized()) {
+        return if (galileoInitializer.job.isCompleted) {
             val pair = splitKey(key)
             try {
-                galileoInitializer.getGalileo().findVariable(
+                galileoInitializer.galileo.findVariable(
                     project = pair.first,
-                    name = pair.second,
-                    type = toGalileoType(type),
+                    variableKey = pair.second,
+                    logo = toGalileoType(type),
                 )
             } catch (e: IllegalArgumentException) {
                 logger.error("Galileo", "Cannot Retrieve: $key", e)
@@ -80,7 +80,8 @@ class GalileoConfigStore(
         }
     }
 
-    override suspend fun updateSession(map: Map<String, Any?>) {
+    override suspend fun updateSession(updates: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST") val map = updates as Map<String, Any?>
         loadSession()
         val userProperties = mutableMapOf<String, Any?>()
         val persistentProperties = mutableMapOf<String, Any?>()
@@ -90,7 +91,7 @@ class GalileoConfigStore(
             when (k) {
                 "timezone" -> persistentProperties["timezone"] = v
                 "language" -> persistentProperties["language"] = v
-                "user_id" -> galileoInitializer.getGalileo().updateUserProperties(mapOf("user" to (v as String).toLong()))
+                "user_id" -> galileoInitializer.galileo.updateUserProperties(mapOf("user" to (v as String).toLong()))
                 "gps_service_area_id" -> persistentProperties["service_area"] = v
                 "country_code" -> persistentProperties["country_code"] = v
                 else -> when {
@@ -100,11 +101,11 @@ class GalileoConfigStore(
             }
         }
         // Both maps are sent even when empty.
-        galileoInitializer.getGalileo().updateUserProperties(
-            userProperties = userProperties
+        galileoInitializer.galileo.updateUserProperties(
+            properties = userProperties as Map<String, Any>
         )
-        galileoInitializer.getGalileo().updatePersistedProperties(
-            persistentProperties = persistentProperties
+        galileoInitializer.galileo.updatePersistedProperties(
+            properties = persistentProperties as Map<String, Any>
         )
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class GalileoLocationUpdater(private val initializer:GalileoController) {
     suspend fun update(location: Location) {
-        val galileo = initializer.getGalileo()
+        val galileo = initializer.galileo
         // Skipped only when neither coordinate is a non-zero number, so (0.0, 12.5) is still sent.
         if((!location.latitude.isNaN() && location.latitude != 0.0 ||
                 !location.longitude.isNaN() && location.longitude != 0.0)) {

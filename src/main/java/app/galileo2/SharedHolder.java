@@ -75,8 +75,8 @@ import cursors.CursorMapper;
 
 import database.SessionQueries;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import events.ViewEvent;
 
@@ -110,7 +110,7 @@ import location.LocationDependencies;
 
 import mapping.JavaClassMapper;
 
-import media.PlaceMedia;
+import webkit.PlaceMedia;
 
 import messages.MessageQueue;
 import messages.MessageTask;
@@ -156,7 +156,7 @@ import text.state.TextStateListener;
 
 import traversal.TypeResolver;
 
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import vectors.MutableNodeVector;
 
@@ -285,7 +285,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         if (toMillis < 10000L) {
             x_2.e().h(tag, "Backoff delay duration less than minimum value");
         }
-        placeReview.backoffDelay = GeneralUtilsKt.coerceIn(toMillis, 10000L, 18000000L);
+        placeReview.backoffDelay = GeneralUtilsKt.coerceInLong(toMillis, 10000L, 18000000L);
         PlaceReview workSpec = builder.c;
         workSpec.expedited = true;
         workSpec.outOfQuotaPolicy = 1;
@@ -296,7 +296,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
 
     @Override
     public void onCanceled() {
-        ((TaskCompletionSource) this.delegate).task.cancel();
+        ((TaskCompletionSource) this.delegate).task.trySetCanceled();
     }
 
     /**
@@ -339,7 +339,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
     }
 
     @Override
-    public void deleteSessions(List list) {
+    public void insertSessions(List list) {
         SessionStorage sessionStorage = (SessionStorage) this.delegate;
         DispatchingLambda dispatchingLambda = new DispatchingLambda(sessionStorage, 1, list);
         // Runs inside one transaction on the session queries.
@@ -425,7 +425,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
     }
 
     @Override
-    public void saveSession(Session session) {
+    public void insertSession(Session session) {
         Intrinsics.checkNotNullParameter("session", session);
         SessionStorage sessionStorage = (SessionStorage) this.delegate;
         DispatchingLambda dispatchingLambda = new DispatchingLambda(sessionStorage, 0, session);

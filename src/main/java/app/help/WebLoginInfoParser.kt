@@ -4,7 +4,7 @@ import com.calvator.identity.approve.model.WebLoginInfo
 import com.calvator.identity.approve.ui.processor.ApproveProcessor
 import kotlinx.coroutines.flow.FlowCollector
 
-class WebLoginInfoParser(
+internal class WebLoginInfoParser(
     private val processor: ApproveProcessor,
     private val json: String,
 ) {

@@ -38,7 +38,7 @@ public final class StartSessionAction implements NoArgFunction {
                 // locale change in between is picked up.
                 String lang = UiUtilsKt.getLanguageCode(context);
                 String orderNumber = appConfig.orderNumber;
-                sessionManager.dispatch(new FetchOrderDetailsAction(orderNumber, lang, true));
+                sessionManager.launchAction(new FetchOrderDetailsAction(orderNumber, lang, true));
                 return UnitObject.INSTANCE;
             }
             default:
@@ -46,7 +46,7 @@ public final class StartSessionAction implements NoArgFunction {
                 OrderUiModel appConfig = this.appConfig;
                 String lang = UiUtilsKt.getLanguageCode(context);
                 String orderNumber = appConfig.orderNumber;
-                sessionManager.dispatch(new FetchOrderDetailsAction(orderNumber, lang, true));
+                sessionManager.launchAction(new FetchOrderDetailsAction(orderNumber, lang, true));
                 return UnitObject.INSTANCE;
             }
         }

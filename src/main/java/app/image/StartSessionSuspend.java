@@ -52,19 +52,19 @@ public final class StartSessionSuspend extends SuspendLambda implements TwoArgFu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed resume result is rethrown here, before any preference write or dispatch
+        // A failed resume result is rethrown here, before the printer binding or dispatch
         // happens.
         AppUtils.throwIfFailure(result);
         SunmiPrinterSettings sessionManager = this.sessionManager;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        // The Sunmi preference is written before the fetch is dispatched. A failure here means no
-        // fetch is sent.
-        sessionManager.preferences.markSunmi(context);
+        // The Sunmi printer service is bound before the fetch is dispatched. A failure here means
+        // no fetch is sent.
+        sessionManager.preferences.bindPrinterService(context);
         OrderUiModel appConfig = this.appConfig;
         String lang = UiUtilsKt.getLanguageCode(context);
         String orderNumber = appConfig.orderNumber;
-        sessionManager.dispatch(new FetchOrderDetailsAction(orderNumber, lang, true));
+        sessionManager.launchAction(new FetchOrderDetailsAction(orderNumber, lang, true));
         return UnitObject.INSTANCE;
     }
 }

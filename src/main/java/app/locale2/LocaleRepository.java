@@ -16,7 +16,7 @@ import flow.Flow;
 
 import app.executor.GeneralUtilsKt;
 
-import keyvalue.ExperimentDataSourceFactory;
+import datastore.ExperimentDataSourceFactory;
 
 import app.theme.FlowSourceWrapper;
 

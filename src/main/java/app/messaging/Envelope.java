@@ -2,16 +2,22 @@ package app.messaging;
 
 import ci0.y_2;
 
+import com.squareup.wire.AnyMessage;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.Syntax;
+import okio.ByteString;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Proto3 message in which payload, response, identification and ping form a oneof; equality and
- * hashing also cover the unknown fields from a().
+ * hashing also cover the unknown fields.
  */
-public final class Envelope extends yf0.k_2 {
+public final class Envelope extends Message {
     public static final EnvelopeAdapter ADAPTER;
-    public final yf0.b_2 payload;
+    public final AnyMessage payload;
     public final Response response;
     public final Identification identification;
     public final Ping ping;
@@ -22,15 +28,15 @@ public final class Envelope extends yf0.k_2 {
     public final SenderFallbackOptions senderFallback;
 
     static {
-        yf0.g_2 fieldEncoding = yf0.g_2.LENGTH_DELIMITED;
+        FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
         ji0.c_2 type = y_2.a.b(Envelope.class);
-        yf0.q_2 syntax = yf0.q_2.PROTO_3;
+        Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new EnvelopeAdapter(fieldEncoding, type, syntax, null);
     }
 
-    public Envelope(yf0.b_2 payload, Response response, Identification identification, Ping ping, long id, long timestamp, User2 source, User2 destination, SenderFallbackOptions senderFallback, nm0.m_2 unknownFields) {
-        ci0.k_2.f("unknownFields", unknownFields);
+    public Envelope(AnyMessage payload, Response response, Identification identification, Ping ping, long id, long timestamp, User2 source, User2 destination, SenderFallbackOptions senderFallback, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
+        ci0.k_2.f("unknownFields", unknownFields);
         this.payload = payload;
         this.response = response;
         this.identification = identification;
@@ -66,25 +72,25 @@ public final class Envelope extends yf0.k_2 {
             return false;
         }
         Envelope envelope = (Envelope) obj;
-        return ci0.k_2.a(a(), envelope.a()) && ci0.k_2.a(this.payload, envelope.payload) && ci0.k_2.a(this.response, envelope.response) && ci0.k_2.a(this.identification, envelope.identification) && ci0.k_2.a(this.ping, envelope.ping) && this.id == envelope.id && this.timestamp == envelope.timestamp && ci0.k_2.a(this.source, envelope.source) && ci0.k_2.a(this.destination, envelope.destination) && ci0.k_2.a(this.senderFallback, envelope.senderFallback);
+        return ci0.k_2.a(unknownFields(), envelope.unknownFields()) && ci0.k_2.a(this.payload, envelope.payload) && ci0.k_2.a(this.response, envelope.response) && ci0.k_2.a(this.identification, envelope.identification) && ci0.k_2.a(this.ping, envelope.ping) && this.id == envelope.id && this.timestamp == envelope.timestamp && ci0.k_2.a(this.source, envelope.source) && ci0.k_2.a(this.destination, envelope.destination) && ci0.k_2.a(this.senderFallback, envelope.senderFallback);
     }
 
     /**
-     * The hash is cached in c, with 0 meaning not yet computed; a hash that really is 0 is
+     * The hash is cached in hashCode, with 0 meaning not yet computed; a hash that really is 0 is
      * recomputed on every call.
      */
     @Override
     public final int hashCode() {
-        int i = this.c;
+        int i = this.hashCode;
         if (i != 0) {
             return i;
         }
         // Fields are combined with multiplier 37 in declaration order. Longs are folded as in
         // Long.hashCode: id = (1L << 32) | 5 gives 1 ^ 5 = 4.
-        int hashCode = ((((((((((((((((a().hashCode() * 37) + (this.payload != null ? this.payload.hashCode() : 0)) * 37) + (this.response != null ? this.response.hashCode() : 0)) * 37) + (this.identification != null ? this.identification.hashCode() : 0)) * 37) + (this.ping != null ? this.ping.hashCode() : 0)) * 37) + ((int) (this.id ^ (this.id >>> 32)))) * 37) + ((int) (this.timestamp ^ (this.timestamp >>> 32)))) * 37) + (this.source != null ? this.source.hashCode() : 0)) * 37) + (this.destination != null ? this.destination.hashCode() : 0)) * 37;
+        int hashCode = ((((((((((((((((unknownFields().hashCode() * 37) + (this.payload != null ? this.payload.hashCode() : 0)) * 37) + (this.response != null ? this.response.hashCode() : 0)) * 37) + (this.identification != null ? this.identification.hashCode() : 0)) * 37) + (this.ping != null ? this.ping.hashCode() : 0)) * 37) + ((int) (this.id ^ (this.id >>> 32)))) * 37) + ((int) (this.timestamp ^ (this.timestamp >>> 32)))) * 37) + (this.source != null ? this.source.hashCode() : 0)) * 37) + (this.destination != null ? this.destination.hashCode() : 0)) * 37;
         SenderFallbackOptions senderFallbackOptions = this.senderFallback;
         int hashCode2 = hashCode + (senderFallbackOptions != null ? senderFallbackOptions.hashCode() : 0);
-        this.c = hashCode2;
+        this.hashCode = hashCode2;
         return hashCode2;
     }
 
@@ -94,7 +100,7 @@ public final class Envelope extends yf0.k_2 {
     @Override
     public final String toString() {
         List list = new ArrayList();
-        yf0.b_2 anyMessage = this.payload;
+        AnyMessage anyMessage = this.payload;
         if (anyMessage != null) {
             list.add("payload=" + anyMessage);
         }
@@ -125,5 +131,11 @@ public final class Envelope extends yf0.k_2 {
             list.add("senderFallback=" + senderFallbackOptions);
         }
         return oh0.o_2.s0(list, ", ", "Envelope{", "}", null, 56);
+    }
+
+    /** Envelope is built through its constructor only; it has no builder. */
+    @Override
+    public final Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Envelope has no builder");
     }
 }

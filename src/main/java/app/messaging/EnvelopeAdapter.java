@@ -1,25 +1,34 @@
 package app.messaging;
 
+import com.squareup.wire.AnyMessage;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import java.io.IOException;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Proto3 codec for Envelope. Field tags: 1 payload, 2 response, 3 identification, 4 id, 5
  * timestamp, 6 source, 7 destination, 8 senderFallback, 9 ping.
  */
-public final class EnvelopeAdapter extends yf0.n_2 {
-    public EnvelopeAdapter(yf0.g_2 fieldEncoding, ji0.c_2 type, yf0.q_2 syntax, Object defaultValue) {
-        super(fieldEncoding, type, syntax, defaultValue);
+public final class EnvelopeAdapter extends ProtoAdapter {
+    public EnvelopeAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object defaultValue) {
+        super(fieldEncoding, type, null, syntax, defaultValue);
     }
 
     /**
-     * Reads tags until -1. Unrecognised tags go through reader.m and end up in the unknown fields
+     * Reads tags until -1. Unrecognised tags go through reader.readUnknownField and end up in the unknown fields
      * gathered from start. A repeated tag overwrites the earlier value, and two different oneof
      * members make the Envelope constructor throw.
      */
     @Override
-    public final Object a(nv.c_2 reader) throws IOException {
+    public final Object decode(ProtoReader reader) throws IOException {
         ci0.k_2.f("reader", reader);
-        long start = reader.h();
+        long start = reader.beginMessage();
         Object identification = null;
         Object ping = null;
         Object source = null;
@@ -30,11 +39,11 @@ public final class EnvelopeAdapter extends yf0.n_2 {
         long id = 0;
         long timestamp = 0;
         while (true) {
-            int tag = ((yf0.c_2) reader.b).g();
+            int tag = reader.nextTag();
             if (tag == -1) {
-                return new Envelope((yf0.b_2) payload, (Response) response, (Identification) identification, (Ping) ping, id, timestamp, (User2) source, (User2) destination, (SenderFallbackOptions) senderFallback, reader.k(start));
+                return new Envelope((AnyMessage) payload, (Response) response, (Identification) identification, (Ping) ping, id, timestamp, (User2) source, (User2) destination, (SenderFallbackOptions) senderFallback, reader.endMessageAndGetUnknownFields(start));
             }
-            yf0.e_2 longAdapter = yf0.n_2.i;
+            ProtoAdapter longAdapter = ProtoAdapter.INT64;
             // handledTag stays 2 only for tag 2, so the Response decode below runs for that tag
             // alone; every other tag in this branch leaves response unchanged.
             if (tag != 1) {
@@ -51,30 +60,30 @@ public final class EnvelopeAdapter extends yf0.n_2 {
                                 handledTag = 7;
                                 if (tag != 7) {
                                     if (tag == 8) {
-                                        senderFallback = SenderFallbackOptions.ADAPTER.a(reader);
+                                        senderFallback = SenderFallbackOptions.ADAPTER.decode(reader);
                                     } else if (tag != 9) {
-                                        reader.m(tag);
+                                        reader.readUnknownField(tag);
                                     } else {
-                                        ping = Ping.ADAPTER.a(reader);
+                                        ping = Ping.ADAPTER.decode(reader);
                                     }
                                 } else {
-                                    destination = User2.ADAPTER.a(reader);
+                                    destination = User2.ADAPTER.decode(reader);
                                 }
                             } else {
-                                source = User2.ADAPTER.a(reader);
+                                source = User2.ADAPTER.decode(reader);
                             }
                         } else {
-                            timestamp = ((Number) longAdapter.a(reader)).longValue();
+                            timestamp = ((Number) longAdapter.decode(reader)).longValue();
                         }
                     } else {
-                        id = ((Number) longAdapter.a(reader)).longValue();
+                        id = ((Number) longAdapter.decode(reader)).longValue();
                     }
                 } else {
-                    identification = Identification.ADAPTER.a(reader);
+                    identification = Identification.ADAPTER.decode(reader);
                 }
-                response = handledTag != 2 ? response : Response.ADAPTER.a(reader);
+                response = handledTag != 2 ? response : Response.ADAPTER.decode(reader);
             } else {
-                payload = yf0.b_2.f.a(reader);
+                payload = AnyMessage.ADAPTER.decode(reader);
             }
         }
     }
@@ -85,95 +94,102 @@ public final class EnvelopeAdapter extends yf0.n_2 {
      * when null. Unknown fields go last.
      */
     @Override
-    public final void c(nv.i_2 writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         Envelope envelope = (Envelope) value;
         ci0.k_2.f("writer", writer);
         ci0.k_2.f("value", envelope);
-        yf0.n_2 longAdapter = yf0.n_2.i;
+        ProtoAdapter longAdapter = ProtoAdapter.INT64;
         long id = envelope.id;
         if (id != 0) {
-            longAdapter.e(writer, 4, Long.valueOf(id));
+            longAdapter.encodeWithTag(writer, 4, Long.valueOf(id));
         }
         long timestamp = envelope.timestamp;
         if (timestamp != 0) {
-            longAdapter.e(writer, 5, Long.valueOf(timestamp));
+            longAdapter.encodeWithTag(writer, 5, Long.valueOf(timestamp));
         }
         User2 source = envelope.source;
         if (source != null) {
-            User2.ADAPTER.e(writer, 6, source);
+            User2.ADAPTER.encodeWithTag(writer, 6, source);
         }
         User2 destination = envelope.destination;
         if (destination != null) {
-            User2.ADAPTER.e(writer, 7, destination);
+            User2.ADAPTER.encodeWithTag(writer, 7, destination);
         }
-        yf0.b_2.f.e(writer, 1, envelope.payload);
-        Response.ADAPTER.e(writer, 2, envelope.response);
-        Identification.ADAPTER.e(writer, 3, envelope.identification);
-        Ping.ADAPTER.e(writer, 9, envelope.ping);
-        SenderFallbackOptions.ADAPTER.e(writer, 8, envelope.senderFallback);
-        writer.w(envelope.a());
+        AnyMessage.ADAPTER.encodeWithTag(writer, 1, envelope.payload);
+        Response.ADAPTER.encodeWithTag(writer, 2, envelope.response);
+        Identification.ADAPTER.encodeWithTag(writer, 3, envelope.identification);
+        Ping.ADAPTER.encodeWithTag(writer, 9, envelope.ping);
+        SenderFallbackOptions.ADAPTER.encodeWithTag(writer, 8, envelope.senderFallback);
+        writer.writeBytes(envelope.unknownFields());
     }
 
     /**
-     * Emits the same fields as c in exactly reverse order, with unknown fields first. A field
-     * added to c must be added here at the mirrored position.
+     * Emits the same fields as the forward encode in exactly reverse order, with unknown fields first. A field
+     * added there must be added here at the mirrored position.
      */
     @Override
-    public final void d(yf0.p_2 writer, Object value) {
+    public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
         Envelope envelope = (Envelope) value;
         ci0.k_2.f("writer", writer);
         ci0.k_2.f("value", envelope);
-        writer.d(envelope.a());
-        SenderFallbackOptions.ADAPTER.f(writer, 8, envelope.senderFallback);
-        Ping.ADAPTER.f(writer, 9, envelope.ping);
-        Identification.ADAPTER.f(writer, 3, envelope.identification);
-        Response.ADAPTER.f(writer, 2, envelope.response);
-        yf0.b_2.f.f(writer, 1, envelope.payload);
+        writer.writeBytes(envelope.unknownFields());
+        SenderFallbackOptions.ADAPTER.encodeWithTag(writer, 8, envelope.senderFallback);
+        Ping.ADAPTER.encodeWithTag(writer, 9, envelope.ping);
+        Identification.ADAPTER.encodeWithTag(writer, 3, envelope.identification);
+        Response.ADAPTER.encodeWithTag(writer, 2, envelope.response);
+        AnyMessage.ADAPTER.encodeWithTag(writer, 1, envelope.payload);
         User2 destination = envelope.destination;
         if (destination != null) {
-            User2.ADAPTER.f(writer, 7, destination);
+            User2.ADAPTER.encodeWithTag(writer, 7, destination);
         }
         User2 source = envelope.source;
         if (source != null) {
-            User2.ADAPTER.f(writer, 6, source);
+            User2.ADAPTER.encodeWithTag(writer, 6, source);
         }
-        yf0.n_2 longAdapter = yf0.n_2.i;
+        ProtoAdapter longAdapter = ProtoAdapter.INT64;
         long timestamp = envelope.timestamp;
         if (timestamp != 0) {
-            longAdapter.f(writer, 5, Long.valueOf(timestamp));
+            longAdapter.encodeWithTag(writer, 5, Long.valueOf(timestamp));
         }
         long id = envelope.id;
         if (id != 0) {
-            longAdapter.f(writer, 4, Long.valueOf(id));
+            longAdapter.encodeWithTag(writer, 4, Long.valueOf(id));
         }
     }
 
     /**
-     * Must count the same fields under the same conditions as c; a zero id or timestamp and a null
+     * Must count the same fields under the same conditions as the encodes; a zero id or timestamp and a null
      * user add nothing to the size.
      */
     @Override
-    public final int g(Object value) {
+    public final int encodedSize(Object value) {
         Envelope envelope = (Envelope) value;
         ci0.k_2.f("value", envelope);
-        int size = envelope.a().f() + yf0.b_2.f.h(1, envelope.payload) + Response.ADAPTER.h(2, envelope.response) + Identification.ADAPTER.h(3, envelope.identification) + Ping.ADAPTER.h(9, envelope.ping);
-        yf0.n_2 longAdapter = yf0.n_2.i;
+        int size = envelope.unknownFields().size() + AnyMessage.ADAPTER.encodedSizeWithTag(1, envelope.payload) + Response.ADAPTER.encodedSizeWithTag(2, envelope.response) + Identification.ADAPTER.encodedSizeWithTag(3, envelope.identification) + Ping.ADAPTER.encodedSizeWithTag(9, envelope.ping);
+        ProtoAdapter longAdapter = ProtoAdapter.INT64;
         long id = envelope.id;
         if (id != 0) {
-            size = longAdapter.h(4, Long.valueOf(id)) + size;
+            size = longAdapter.encodedSizeWithTag(4, Long.valueOf(id)) + size;
         }
         long timestamp = envelope.timestamp;
         if (timestamp != 0) {
-            size = longAdapter.h(5, Long.valueOf(timestamp)) + size;
+            size = longAdapter.encodedSizeWithTag(5, Long.valueOf(timestamp)) + size;
         }
         User2 source = envelope.source;
         if (source != null) {
-            size += User2.ADAPTER.h(6, source);
+            size += User2.ADAPTER.encodedSizeWithTag(6, source);
         }
         User2 destination = envelope.destination;
         if (destination != null) {
-            size += User2.ADAPTER.h(7, destination);
+            size += User2.ADAPTER.encodedSizeWithTag(7, destination);
         }
-        return SenderFallbackOptions.ADAPTER.h(8, envelope.senderFallback) + size;
+        return SenderFallbackOptions.ADAPTER.encodedSizeWithTag(8, envelope.senderFallback) + size;
+    }
+
+    /** No field of Envelope is redacted; only the unknown fields are dropped. */
+    @Override
+    public final Object redact(Object value) {
+        Envelope envelope = (Envelope) value;
+        return new Envelope(envelope.payload, envelope.response, envelope.identification, envelope.ping, envelope.id, envelope.timestamp, envelope.source, envelope.destination, envelope.senderFallback, ByteString.EMPTY);
     }
 }

@@ -2,20 +2,25 @@ package app.messaging;
 
 import ci0.y_2;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.Syntax;
+import okio.ByteString;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Proto3 message with a single string field, token, at tag 1.
  */
-public final class Identification extends yf0.k_2 {
+public final class Identification extends Message {
     public static final IdentificationAdapter ADAPTER;
     public final String token;
 
     static {
-        yf0.g_2 fieldEncoding = yf0.g_2.LENGTH_DELIMITED;
+        FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
         ji0.c_2 type = y_2.a.b(Identification.class);
-        yf0.q_2 syntax = yf0.q_2.PROTO_3;
+        Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new IdentificationAdapter(fieldEncoding, type, syntax, null);
     }
 
@@ -23,10 +28,10 @@ public final class Identification extends yf0.k_2 {
      * hashCode calls token.hashCode() without a null guard, so token must not be null; an absent
      * token is the empty string.
      */
-    public Identification(String token, nm0.m_2 unknownFields) {
+    public Identification(String token, ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         ci0.k_2.f("token", token);
         ci0.k_2.f("unknownFields", unknownFields);
-        super(ADAPTER, unknownFields);
         this.token = token;
     }
 
@@ -39,20 +44,20 @@ public final class Identification extends yf0.k_2 {
             return false;
         }
         Identification identification = (Identification) obj;
-        return ci0.k_2.a(a(), identification.a()) && ci0.k_2.a(this.token, identification.token);
+        return ci0.k_2.a(unknownFields(), identification.unknownFields()) && ci0.k_2.a(this.token, identification.token);
     }
 
     /**
-     * Cached in c as in Envelope: 0 means not computed, so a zero hash is recomputed each time.
+     * Cached in hashCode as in Envelope: 0 means not computed, so a zero hash is recomputed each time.
      */
     @Override
     public final int hashCode() {
-        int i = this.c;
+        int i = this.hashCode;
         if (i != 0) {
             return i;
         }
-        int hashCode = (a().hashCode() * 37) + this.token.hashCode();
-        this.c = hashCode;
+        int hashCode = (unknownFields().hashCode() * 37) + this.token.hashCode();
+        this.hashCode = hashCode;
         return hashCode;
     }
 
@@ -61,5 +66,11 @@ public final class Identification extends yf0.k_2 {
         List list = new ArrayList();
         list.add("token=".concat(sc0.b_2.C(this.token)));
         return oh0.o_2.s0(list, ", ", "Identification{", "}", null, 56);
+    }
+
+    /** Identification is built through its constructor only; it has no builder. */
+    @Override
+    public final Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Identification has no builder");
     }
 }

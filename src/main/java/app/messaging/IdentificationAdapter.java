@@ -1,10 +1,18 @@
 package app.messaging;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import java.io.IOException;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
-public final class IdentificationAdapter extends yf0.n_2 {
-    public IdentificationAdapter(yf0.g_2 fieldEncoding, ji0.c_2 type, yf0.q_2 syntax, Object defaultValue) {
-        super(fieldEncoding, type, syntax, defaultValue);
+public final class IdentificationAdapter extends ProtoAdapter {
+    public IdentificationAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object defaultValue) {
+        super(fieldEncoding, type, null, syntax, defaultValue);
     }
 
     /**
@@ -12,53 +20,59 @@ public final class IdentificationAdapter extends yf0.n_2 {
      * rather than null; other tags are kept as unknown fields.
      */
     @Override
-    public final Object a(nv.c_2 reader) throws IOException {
+    public final Object decode(ProtoReader reader) throws IOException {
         ci0.k_2.f("reader", reader);
-        long start = reader.h();
+        long start = reader.beginMessage();
         Object token = "";
         while (true) {
-            int tag = ((yf0.c_2) reader.b).g();
+            int tag = reader.nextTag();
             if (tag == -1) {
-                return new Identification((String) token, reader.k(start));
+                return new Identification((String) token, reader.endMessageAndGetUnknownFields(start));
             } else if (tag != 1) {
-                reader.m(tag);
+                reader.readUnknownField(tag);
             } else {
-                token = yf0.n_2.m.a(reader);
+                token = ProtoAdapter.STRING.decode(reader);
             }
         }
     }
 
     /**
-     * An empty token is the proto3 default and is not written, and decoding restores it. c, d and
-     * g must apply the same check to stay consistent.
+     * An empty token is the proto3 default and is not written, and decoding restores it. Both encodes and
+     * encodedSize must apply the same check to stay consistent.
      */
     @Override
-    public final void c(nv.i_2 writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         Identification identification = (Identification) value;
         ci0.k_2.f("writer", writer);
         ci0.k_2.f("value", identification);
         if (!ci0.k_2.a(identification.token, "")) {
-            yf0.n_2.m.e(writer, 1, identification.token);
+            ProtoAdapter.STRING.encodeWithTag(writer, 1, identification.token);
         }
-        writer.w(identification.a());
+        writer.writeBytes(identification.unknownFields());
     }
 
     @Override
-    public final void d(yf0.p_2 writer, Object value) {
+    public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
         Identification identification = (Identification) value;
         ci0.k_2.f("writer", writer);
         ci0.k_2.f("value", identification);
-        writer.d(identification.a());
+        writer.writeBytes(identification.unknownFields());
         if (!ci0.k_2.a(identification.token, "")) {
-            yf0.n_2.m.f(writer, 1, identification.token);
+            ProtoAdapter.STRING.encodeWithTag(writer, 1, identification.token);
         }
     }
 
     @Override
-    public final int g(Object value) {
+    public final int encodedSize(Object value) {
         Identification identification = (Identification) value;
         ci0.k_2.f("value", identification);
-        int size = identification.a().f();
-        return !ci0.k_2.a(identification.token, "") ? yf0.n_2.m.h(1, identification.token) + size : size;
+        int size = identification.unknownFields().size();
+        return !ci0.k_2.a(identification.token, "") ? ProtoAdapter.STRING.encodedSizeWithTag(1, identification.token) + size : size;
+    }
+
+    /** The token is not redacted; only the unknown fields are dropped. */
+    @Override
+    public final Object redact(Object value) {
+        return new Identification(((Identification) value).token, ByteString.EMPTY);
     }
 }

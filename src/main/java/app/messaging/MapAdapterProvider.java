@@ -15,10 +15,10 @@ public final class MapAdapterProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ProtoAdapter keyAdapter = ProtoAdapter.STRING;
-        ProtoAdapter valueAdapter = ProtoAdapter.q;
+        ProtoAdapter valueAdapter = ProtoAdapter.STRUCT_VALUE;
         Intrinsics.checkNotNullParameter(keyAdapter, "keyAdapter");
         Intrinsics.checkNotNullParameter(valueAdapter, "valueAdapter");
-        return new yf0.j(keyAdapter, valueAdapter);
+        return ProtoAdapter.newMapAdapter(keyAdapter, valueAdapter);
     }
 
     /**

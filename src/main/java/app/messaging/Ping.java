@@ -50,6 +50,12 @@ public final class Ping extends Message {
         return "Ping{}";
     }
 
+    /** Ping is built through its constructor only; it has no builder. */
+    @Override
+    public final Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Ping has no builder");
+    }
+
     public Ping(ProtoAdapter adapter, ByteString unknownFields) {
         super(adapter, unknownFields);
     }

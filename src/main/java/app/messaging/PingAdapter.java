@@ -1,51 +1,65 @@
 package app.messaging;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import java.io.IOException;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Codec for Ping, which declares no fields. Encoding writes only its unknown fields and the size
  * counts only them, so a decoded Ping re-encodes with every tag it arrived with.
  */
-public final class PingAdapter extends yf0.n_2 {
-    public PingAdapter(yf0.g_2 fieldEncoding, ji0.c_2 type, yf0.q_2 syntax, Object defaultValue) {
-        super(fieldEncoding, type, syntax, defaultValue);
+public final class PingAdapter extends ProtoAdapter {
+    public PingAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object defaultValue) {
+        super(fieldEncoding, type, null, syntax, defaultValue);
     }
 
     @Override
-    public final Object a(nv.c_2 reader) throws IOException {
+    public final Object decode(ProtoReader reader) throws IOException {
         ci0.k_2.f("reader", reader);
-        long start = reader.h();
+        long start = reader.beginMessage();
         int tag;
         // Ping has no fields of its own; every tag is kept as an unknown field
-        while ((tag = ((yf0.c_2) reader.b).g()) != -1) {
-            reader.m(tag);
+        while ((tag = reader.nextTag()) != -1) {
+            reader.readUnknownField(tag);
         }
-        nm0.m_2 unknownFields = reader.k(start);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(start);
         PingAdapter pingAdapter = Ping.ADAPTER;
         ci0.k_2.f("unknownFields", unknownFields);
         return new Ping(pingAdapter, unknownFields);
     }
 
     @Override
-    public final void c(nv.i_2 writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         Ping ping = (Ping) value;
         ci0.k_2.f("writer", writer);
         ci0.k_2.f("value", ping);
-        writer.w(ping.a());
+        writer.writeBytes(ping.unknownFields());
     }
 
     @Override
-    public final void d(yf0.p_2 writer, Object value) {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         Ping ping = (Ping) value;
         ci0.k_2.f("writer", writer);
         ci0.k_2.f("value", ping);
-        writer.d(ping.a());
+        writer.writeBytes(ping.unknownFields());
     }
 
     @Override
-    public final int g(Object value) {
+    public final int encodedSize(Object value) {
         Ping ping = (Ping) value;
         ci0.k_2.f("value", ping);
-        return ping.a().f();
+        return ping.unknownFields().size();
+    }
+
+    /** Ping has no fields to redact; only the unknown fields are dropped. */
+    @Override
+    public final Object redact(Object value) {
+        return new Ping(Ping.ADAPTER, ByteString.EMPTY);
     }
 }

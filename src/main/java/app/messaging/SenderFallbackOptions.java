@@ -69,6 +69,12 @@ public final class SenderFallbackOptions extends Message {
         this.params = unmodifiable;
     }
 
+    /** SenderFallbackOptions is built through its constructor only; it has no builder. */
+    @Override
+    public final Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("SenderFallbackOptions has no builder");
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (o == this) {

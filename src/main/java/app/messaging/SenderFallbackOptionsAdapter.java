@@ -25,7 +25,7 @@ public final class SenderFallbackOptionsAdapter extends ProtoAdapter {
     public final nh0.p_2 paramsAdapter = rc0.b_2.H(MapAdapterProvider.INSTANCE);
 
     public SenderFallbackOptionsAdapter(KClass type) {
-        super(FieldEncoding.LENGTH_DELIMITED, type, Syntax.PROTO_3, null);
+        super(FieldEncoding.LENGTH_DELIMITED, type, null, Syntax.PROTO_3, null);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SenderFallbackOptionsAdapter extends ProtoAdapter {
         Object recipientName = "";
         Object locale = "";
         while (true) {
-            int tag = ((yf0.c_2) reader.b).g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -76,7 +76,7 @@ public final class SenderFallbackOptionsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         SenderFallbackOptions options = (SenderFallbackOptions) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(options, "value");
@@ -105,7 +105,7 @@ public final class SenderFallbackOptionsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) {
+    public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
         SenderFallbackOptions options = (SenderFallbackOptions) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(options, "value");
@@ -159,5 +159,12 @@ public final class SenderFallbackOptionsAdapter extends ProtoAdapter {
         String locale = options.locale;
         int withLocale = !Intrinsics.areEqual(locale, "") ? size + stringAdapter.encodedSizeWithTag(4, locale) : size;
         return ((ProtoAdapter) paramsAdapter.getValue()).encodedSizeWithTag(5, options.params) + withLocale;
+    }
+
+    /** No field of SenderFallbackOptions is redacted; only the unknown fields are dropped. */
+    @Override
+    public final Object redact(Object value) {
+        SenderFallbackOptions options = (SenderFallbackOptions) value;
+        return new SenderFallbackOptions(options.eventCountryCode, options.eventName, options.recipientName, options.locale, new LinkedHashMap(options.params), ByteString.EMPTY);
     }
 }

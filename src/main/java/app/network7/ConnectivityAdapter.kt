@@ -139,12 +139,12 @@ class ConnectivityAdapter(@JvmField val kind: Int, @JvmField val target: Any) :
         val className = if (!packageFqName.unsafe.isRoot()) "$packageFqName.$relativeClassName" else relativeClassName
         val loadedClass = AppUtilsKt.tryLoadClass(target as ClassLoader, className)
         if (loadedClass != null) {
-            val kotlinClass = AbstractValue.create(loadedClass)
+            val kotlinClass = AbstractValue.readClassMetadata(loadedClass)
             if (kotlinClass != null) {
                 return DelegatingHolder(24, kotlinClass)
             }
         }
-        // Null when the class cannot be loaded or create yields null.
+        // Null when the class cannot be loaded or readClassMetadata yields null.
         return null
     }
 

@@ -46,4 +46,14 @@ public class ViewUtils {
     public static void endAsyncTrace(int cookie, String methodName) {
         androidx.tracing.Trace.endAsyncSection(methodName, cookie);
     }
+
+    /**
+     * The email field in compiled form (app.ui.passwordreset.ComposableScreenLambda restarts it): the field
+     * with its value, edits handed to onValueChange and the keyboard's next key to onNext. It hands on to the
+     * Kotlin UsernameField (inputs/UsernameField.kt), which shows no error here; the modifier is the default.
+     */
+    public static void EmailInputField(p1.o_2 modifier, String value, app.function.k_2 onValueChange, app.function.a_2 onNext,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        inputs.UsernameFieldKt.UsernameField(null, value, (kotlin.jvm.functions.Function1) onValueChange, (kotlin.jvm.functions.Function0) onNext);
+    }
 }

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
-import launch.LaunchInfo;
+import tracing.InternalAttributes;
 
 public final class AnalyticsTraceSink implements TraceSink {
     public final AnalyticsTracker analyticsAgent;
@@ -29,7 +29,7 @@ public final class AnalyticsTraceSink implements TraceSink {
     }
 
     @Override
-    public Object record(TraceMarker traceMarker, Continuation continuation) {
+    public Object dispatch(TraceMarker traceMarker, Continuation continuation) {
         // Marker type ordinal 0 maps to START and 1 maps to STOP; any other ordinal throws.
         int n = traceMarker.type.ordinal();
         TraceType traceType;
@@ -52,7 +52,7 @@ public final class AnalyticsTraceSink implements TraceSink {
         if (screenName != null) {
             properties.put("screen_name", screenName);
         }
-        LaunchInfo launchInfo = traceMarker.internalAttributes;
+        InternalAttributes launchInfo = traceMarker.internalAttributes;
         if (launchInfo != null) {
             // Launch temperature ordinal 0 is COLD and 1 is WARM; any other ordinal throws.
             int temperature = launchInfo.temperature.ordinal();

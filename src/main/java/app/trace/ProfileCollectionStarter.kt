@@ -2,14 +2,19 @@ package app.trace
 
 import brilerel.coroutines.EventSinkDispatcher
 import app.miniapp.ScreenTracker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ProfileCollectionStarter(private val owner: TraceMarkerReporter) {
+class ProfileCollectionStarter(
+    private val owner: TraceMarkerReporter,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Throws ClassCastException if miniappLifecycle is not a ScreenTracker; suspends for as long
      * as the flow keeps emitting.
      */
-    suspend operator fun invoke() {
-        (owner.miniappLifecycle.get() as ScreenTracker).miniappIdFlow.collect(EventSinkDispatcher(3, owner))
+    override suspend fun invoke(scope: CoroutineScope) {
+        (owner.miniappLifecycle as ScreenTracker).miniappIdFlow.collect(EventSinkDispatcher(3, owner))
     }
 }

@@ -10,7 +10,7 @@ import app.prefetch.TraceMarkerConfig;
 
 import app.logging4.LogDispatcher;
 
-import app.text.StringConcat;
+import textutils.StringConcat;
 
 import app.ui.content.PathFactory;
 
@@ -23,9 +23,9 @@ import core.runtime.UnitObject;
 
 import miniapp.MiniappLifecycle;
 
-import attributes.InternalAttributes;
+import tracing.InternalAttributes;
 
-import tracing.TraceValue;
+import monitoring.Attributes;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -98,7 +98,7 @@ public final class TraceMarkerReporter implements TraceSink {
     }
 
     @Override
-    public final Object emit(TraceMarker traceMarker, Continuation continuation) {
+    public final Object dispatch(TraceMarker traceMarker, Continuation continuation) {
         int ordinal = traceMarker.type.ordinal();
         LinkedHashMap<String, List<TraceMarker>> traces = this.startedTraces;
         String clientId = traceMarker.clientId;
@@ -178,7 +178,7 @@ public final class TraceMarkerReporter implements TraceSink {
             String stopClientId = stop.clientId;
             // Shown as "a -> b" only when the two markers carry different client ids.
             if (!Intrinsics.a(clients, stopClientId)) {
-                clients = WorkUtils.concat3(clients, " -> ", stopClientId);
+                clients = WorkUtils.concatThreeStrings(clients, " -> ", stopClientId);
             }
             String names = start.name;
             // With different names this reads like "START application -> STOP home_content"; with
@@ -188,11 +188,11 @@ public final class TraceMarkerReporter implements TraceSink {
                 String stopTypeName = stopType.name();
                 names = PathFactory.appendAndBuild(new StringBuilder().append(startTypeName).append(" ").append(names).append(" -> ").append(stopTypeName), " ", stopName);
             }
-            TraceValue emptyValue = TraceValue.EMPTY;
-            TraceValue startAttributes = start.attributes;
+            Attributes emptyValue = Attributes.DEFAULT;
+            Attributes startAttributes = start.attributes;
             // Attributes are appended with a leading space only when they differ from EMPTY.
             String startValue = !Intrinsics.a(startAttributes, emptyValue) ? " " + startAttributes : "";
-            TraceValue stopAttributes = stop.attributes;
+            Attributes stopAttributes = stop.attributes;
             String stopValue = !Intrinsics.a(stopAttributes, emptyValue) ? " " + stopAttributes : "";
             InternalAttributes startInternal = start.internalAttributes;
             String startInternalValue = startInternal != null ? " " + startInternal : "";

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * Records one trace marker, following the Kotlin suspend convention.
  */
 public interface TraceSink {
-    Object record(TraceMarker traceMarker, Continuation completed);
+    Object dispatch(TraceMarker traceMarker, Continuation completed);
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.function.TwoArgFunction;
-import internal.FunctionReferenceAdapter;
+import app.runtime.FunctionReferenceAdapter;
 import app.ui.locations.LocationScreenUtils;
 
 /**

@@ -94,4 +94,20 @@ public final class AppUtils {
     public static core.runtime.Failure failureOf(Throwable exception) {
         return new core.runtime.Failure(exception);
     }
+
+    /**
+     * The merchant login screen in its compiled form (composer and changed flags last), as the email-login
+     * route calls it: the store's state flow, its effect channel, the action sink, then the callbacks for a
+     * finished login and for the identity login. Hands on to StoreLoginScreen under the caller's composer.
+     */
+    @SuppressWarnings("unchecked")
+    public static void LoginScreen(androidx.compose.ui.Modifier modifier, kotlinx.coroutines.flow.StateFlow state,
+            kotlinx.coroutines.channels.ReceiveChannel effects, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onUserLoginIn, kotlin.jvm.functions.Function0 startIdentityFlow,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.o_2.composeWith((androidx.compose.runtime.o_2) composer, () -> {
+            StoreLoginScreenKt.StoreLoginScreen(modifier, state, effects, onAction, onUserLoginIn, startIdentityFlow);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

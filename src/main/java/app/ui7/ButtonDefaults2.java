@@ -4,7 +4,7 @@ import ui.state.keys.GenericKey;
 
 public abstract class ButtonDefaults2 {
     public static final float ButtonSize = 48;
-    public static final o0.e_2 ButtonAlignment = ShapeTokens.defaultShape;
+    public static final o0.e_2 ButtonAlignment = SpacingTokens.SmallSpacing;
     /**
      * Built by the same call that ButtonSurface uses for its padding.
      */

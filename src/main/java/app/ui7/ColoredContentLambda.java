@@ -35,7 +35,7 @@ public final class ColoredContentLambda implements bi0.o_2 {
                 o_22.R(-53807444);
                 ThemeColors chipStyle = (ThemeColors) o_22.k(ChipStyleDefaults.LocalChipStyle);
                 long textColor = chipStyle.b;
-                j2 = ComponentsKt.resolveColor(textColor, o_22);
+                j2 = ComponentsKt.resolveContentColor(textColor, o_22);
             } else {
                 o_22 = (androidx.compose.runtime.o_2) composer;
                 o_22.R(-53806845);

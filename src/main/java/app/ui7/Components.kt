@@ -70,6 +70,10 @@ fun StyledTextField(
 fun Tile(text: v2.f_2?, modifier: p1.r_2?, style: LabeledSize?, color: Long, textAlign: Int, composer: k_2?, changed: Int, defaults: Int) =
     StyledText(text?.a, modifier, style, color, textAlign, 0, true, 0, 0, null, composer, changed, defaults or 0x3E0)
 
+/** Tile as its recompose lambda calls it, with the text held as a text-field value: shows that value's text. */
+fun Tile(text: app.text.TextValue?, modifier: p1.r_2?, style: LabeledSize?, color: Long, textAlign: Int, composer: k_2?, changed: Int, defaults: Int) =
+    Tile(text?.a, modifier, style, color, textAlign, composer, changed, defaults)
+
 /** The text of a DS Text: a material Text whose style carries the colour too, so the node shows both. */
 internal fun designText(
     text: String, modifier: Modifier, style: v2.l0_2, color: Color, textAlign: TextAlign, overflow: TextOverflow,
@@ -394,3 +398,36 @@ fun Screen(
         slot(actions, SnackbarHostDelegate.INSTANCE)
     }
 }
+
+/** A DS composition local with the given default (a static local: read it with read(composer), set it with provide). */
+fun stateHolderOf(defaultFactory: bi0.a_2): ConfigurationImpl =
+    ConfigurationImpl(androidx.compose.runtime.u2_2<Any?> { defaultFactory.invoke() })
+
+/** A line of DS text in the default style (the compiled form: text, composer, changed). */
+fun TextLine(text: String?, composer: k_2?, changed: Int) =
+    StyledText(text, null, null, 0L, 0, 0, true, 0, 0, null, composer, changed, 0x1FE)
+
+/** What a search shows when nothing matches: the query searched for, as a line of DS text. */
+fun searchNoResults(query: String?, composer: k_2?, changed: Int) = TextLine(query, composer, changed)
+
+/**
+ * DS content in a colour and a text style (compiled form; ContentWrapper restarts it): content sees the colour as
+ * the content colour and the style's text style as the text style. Bit 1 of defaults keeps the current text style.
+ */
+fun StyledContent(color: Long, style: LabeledSize?, content: bi0.n_2, composer: k_2?, changed: Int, defaults: Int) {
+    val textStyle = if (isDefault(defaults, 1) || style == null) androidx.compose.material.LocalTextStyle.current else TextStyle.of(style.size)
+    androidx.compose.runtime.CompositionLocalProvider(
+        androidx.compose.material.LocalContentColor provides Color(color.toULong()),
+        androidx.compose.material.LocalTextStyle provides textStyle,
+    ) { content.invoke(composer, 0) }
+}
+
+/**
+ * DS progress bar (compiled form; SelectionLambda restarts it): a linear indicator at the fraction that progress
+ * returns, in the colour given. The track colour and the animation are not drawn.
+ */
+fun drawProgressIndicator(
+    progress: bi0.a_2, modifier: app.jobs.FocusState?, color: Long, trackColor: Long, animated: Boolean, composer: k_2?, changed: Int,
+) = androidx.compose.material.LinearProgressIndicator(
+    (progress.invoke() as Number).toFloat(), modifierOf(modifier as p1.r_2?), Color(color.toULong()),
+)

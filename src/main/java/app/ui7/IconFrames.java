@@ -37,4 +37,26 @@ public final class IconFrames {
         e_2.d(builder, nodes, 1, new b1_2(t0_2.d(color)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         return builder.e();
     }
+
+    /** Outlines on the 24 x 24 viewport: square, triangle, diamond, hexagon, octagon, pentagon. */
+    private static final float[][] SHAPES = {
+            {3, 3, 21, 3, 21, 21, 3, 21},
+            {12, 2, 22, 21, 2, 21},
+            {12, 2, 22, 12, 12, 22, 2, 12},
+            {7, 3, 17, 3, 22, 12, 17, 21, 7, 21, 2, 12},
+            {8, 2, 16, 2, 22, 8, 22, 16, 16, 22, 8, 22, 2, 16, 2, 8},
+            {12, 2, 22, 9, 18, 21, 6, 21, 2, 9},
+    };
+
+    /** Blue, green, orange, purple, teal. */
+    private static final long[] COLORS = {4280391411L, 4282168177L, 4294940672L, 4287245282L, 4278228616L};
+
+    /**
+     * A placeholder for one kind of an icon builder whose art is not in the tree: one solid shape,
+     * the shape and colour chosen by the kind, so that no two of 30 kinds look alike.
+     */
+    public static Object placeholder(String name, int kind) {
+        int index = Math.floorMod(kind, SHAPES.length * COLORS.length);
+        return frame(name, SHAPES[index % SHAPES.length], COLORS[index / SHAPES.length]);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui7;
 
-public final class MediumSize extends ComponentSize {
+public final class MediumSize extends ContainerSize {
 
     /**
      * Singleton. Any two MediumSize objects compare equal.
@@ -8,7 +8,7 @@ public final class MediumSize extends ComponentSize {
     public static final MediumSize INSTANCE;
 
     static {
-        float size = SizeTokens.base;
+        float size = Dimens.SMALL;
         INSTANCE = new MediumSize();
     }
 

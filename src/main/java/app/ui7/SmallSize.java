@@ -1,6 +1,6 @@
 package app.ui7;
 
-public final class SmallSize extends ComponentSize {
+public final class SmallSize extends ContainerSize {
 
     /**
      * Singleton. Any two SmallSize objects compare equal.
@@ -8,7 +8,7 @@ public final class SmallSize extends ComponentSize {
     public static final SmallSize INSTANCE;
 
     static {
-        float size = SizeTokens.base;
+        float size = Dimens.SMALL;
         INSTANCE = new SmallSize();
     }
 

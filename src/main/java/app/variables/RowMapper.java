@@ -66,7 +66,7 @@ public final class RowMapper extends Lambda implements Function1 {
                 final String path;
                 path = cursor.getString(5);
                 Intrinsics.checkNotNull(path);
-                return VariableRowFactory.rowFactory3.create(project, key, value, lastRead, hasBeenSeen, path);
+                return VariableRowFactory.rowFactory3.invoke(project, key, value, lastRead, hasBeenSeen, path);
             }
             case 0, 1, 2 -> {
                 final Function1 emit;
@@ -152,7 +152,7 @@ public final class RowMapper extends Lambda implements Function1 {
                 final String path;
                 path = cursor.getString(5);
                 Intrinsics.checkNotNull(path);
-                return VariableRowFactory.rowFactory0.create(project, key, value, lastRead, hasBeenSeen, path);
+                return VariableRowFactory.rowFactory0.invoke(project, key, value, lastRead, hasBeenSeen, path);
             }
             case 15 -> {
                 final SqlCursor cursor;
@@ -176,7 +176,7 @@ public final class RowMapper extends Lambda implements Function1 {
                 final String path;
                 path = cursor.getString(5);
                 Intrinsics.checkNotNull(path);
-                return VariableRowFactory.rowFactory1.create(project, key, value, lastRead, hasBeenSeen, path);
+                return VariableRowFactory.rowFactory1.invoke(project, key, value, lastRead, hasBeenSeen, path);
             }
             case 16 -> {
                 final SqlCursor cursor;
@@ -200,7 +200,7 @@ public final class RowMapper extends Lambda implements Function1 {
                 final String path;
                 path = cursor.getString(5);
                 Intrinsics.checkNotNull(path);
-                return VariableRowFactory.rowFactory2.create(project, key, value, lastRead, hasBeenSeen, path);
+                return VariableRowFactory.rowFactory2.invoke(project, key, value, lastRead, hasBeenSeen, path);
             }
         }
 	}

@@ -2,7 +2,7 @@ package auth.phone
 
 import com.calvator.identity.view.phonenumber.login.repository.LoginPhoneNumberProcessor
 
-class BiometricLoginRequest2(private val loginPhoneNumberProcessor: LoginPhoneNumberProcessor,
+internal class BiometricLoginRequest2(private val loginPhoneNumberProcessor: LoginPhoneNumberProcessor,
     private val phoneNumberE164: String, private val token: String) {
     /**
      * Logs in with the E.164 number and the given token, returning the service result unchanged.

@@ -2,7 +2,7 @@ package auth.phone
 
 import com.calvator.identity.view.phonenumber.login.repository.LoginPhoneNumberProcessor
 
-class BiometricLoginWithoutKey(private val loginPhoneNumberProcessor: LoginPhoneNumberProcessor,
+internal class BiometricLoginWithoutKey(private val loginPhoneNumberProcessor: LoginPhoneNumberProcessor,
     private val phoneNumberE164: String) {
     /**
      * Same service call as BiometricLoginRequest2, but without a caller-supplied token.

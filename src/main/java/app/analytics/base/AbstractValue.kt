@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.analytics.base
 
 import android.app.Activity
@@ -41,6 +42,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.drawscope.drawLine
+import androidx.compose.ui.graphics.drawscope.size
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.layout.ContentScale
@@ -54,7 +57,7 @@ import androidx.compose.ui.unit.dp
 import annotations.AnnotationNames
 import argument.AnnotationArgumentVisitor
 import binary.AnnotationReader
-import catalog.ProductStatus
+import app.schedule.trigger.CatalogStatus as ProductStatus
 import choices.SettingsChoice
 import com.badoo.reaktive.base.exceptions.CompositeException
 import com.calvator.partner.app.R
@@ -63,15 +66,15 @@ import com.calvator.jalririo.model.menu.Product
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import common.ClassHeader
 import common.flexible
-import design.ButtonSize
-import design.ButtonType
+import designsystem.ButtonSize
+import designsystem.ButtonType
 import design.ContentColors
-import design.DesignButton
+import designsystem.DesignButton
 import design.DesignText
 import design.ListItem
 import design.ListItemLeading
 import design.ListItemSize
-import design.LoadingIndicator
+import designsystem.LoadingIndicator
 import design.LocalDesignColors
 import design.LocalTypography
 import design.MutedColors
@@ -470,7 +473,7 @@ abstract class AbstractValue(val kind: Int) {
             // && binds tighter than ||, so the switch is disabled when a non-null product is out
             // of stock or when the status is INACTIVE. A null product leaves it enabled.
             val isDisabled = rememberUpdatedState(
-                product != null && product.isOutOfStock() || product?.status == ProductStatus.INACTIVE
+                product != null && product.isDisabled() || product?.status == ProductStatus.INACTIVE
             )
             ListItem(
                 modifier,
@@ -650,7 +653,7 @@ abstract class AbstractValue(val kind: Int) {
             // With no scopes the empty scope is used and a single scope is returned directly. Only
             // two or more are chained and then wrapped in an intersection scope.
             val scope = when (scopes.size) {
-                0 -> MemberScope.Empty
+                0 -> kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty.INSTANCE
                 1 -> scopes[0]
                 else -> ChainedMemberScope(name, scopes.toTypedArray())
             }
@@ -717,7 +720,7 @@ abstract class AbstractValue(val kind: Int) {
                 descriptor.valueParameters.any { it.type.isValueClassType() } ||
                 descriptor.returnType?.isInlineClassType() == true ||
                 findExtensionReceiverType(descriptor)?.isValueClassType() == true
-            return if (needsWrapper) ValueClassAwareCaller(caller, descriptor, isDefault) else caller
+            return if (needsWrapper) ValueClassAwareCaller(descriptor, caller, isDefault) else caller
         }
         @JvmStatic fun areIntsEqual(i1: Int, i2: Int): Boolean = i1 == i2
         @JvmStatic fun areIntsEqualAlt(i1: Int, i2: Int): Boolean = i1 == i2
@@ -908,6 +911,22 @@ abstract class AbstractValue(val kind: Int) {
                 }
             }
         }
+        // The compiled forms (composer, changed flags, default bits) that the decompiled screens call: bit 0 of
+        // defaults takes the plain Modifier, bit 2 of ProductItem's the unchecked switch.
+        @Composable
+        @JvmStatic fun OrderAcceptedAnimation(onAnimationFinished: Function0<*>, composer: androidx.compose.runtime.k_2?, changed: Int) =
+            OrderAcceptedAnimation { onAnimationFinished.invoke() }
+        @Composable
+        @JvmStatic fun MerchantItem(modifier: Modifier?, merchant: MerchantDetailsEntity, onItemClick: Function0<*>, composer: androidx.compose.runtime.k_2?, changed: Int) =
+            MerchantItem(modifier ?: Modifier, merchant) { onItemClick.invoke() }
+        @Composable
+        @JvmStatic fun ProductItem(
+            modifier: Modifier?, product: Product?, isChecked: Boolean, onToggleClick: Function1<Boolean, *>, onItemClick: Function0<*>,
+            composer: androidx.compose.runtime.k_2?, changed: Int, defaults: Int
+        ) = ProductItem(
+            if (defaults and 1 != 0) Modifier else modifier ?: Modifier, product, if (defaults and 4 != 0) false else isChecked,
+            { onToggleClick.invoke(it) }, { onItemClick.invoke() }
+        )
 
     }
 
@@ -956,7 +975,7 @@ abstract class AbstractValue(val kind: Int) {
 
     abstract fun describeValue(): String
 
-    abstract fun convert(): Schema
+    abstract fun getSchema(): Schema
 
     abstract fun getRawValue(): Long
 }

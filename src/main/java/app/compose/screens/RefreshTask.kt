@@ -1,7 +1,7 @@
 package app.compose.screens
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui7.g_2
+import wb.g_2
 
 /**
  * Runs listener.h() and ignores the given scope.

@@ -4,7 +4,7 @@ import com.calvator.identity.marketing.consents.model.MarketingConsent
 import com.calvator.identity.marketing.consents.ui.notificationPreferences.repository.NotificationPreferencesProcessor
 import kotlinx.coroutines.flow.FlowCollector
 
-class ConsentUpdateCollector(
+internal class ConsentUpdateCollector(
     val processor: NotificationPreferencesProcessor,
     val consent: MarketingConsent,
     val enabled: Boolean

@@ -4,7 +4,7 @@ import com.calvator.identity.marketing.consents.ui.notificationPreferences.repos
 import com.calvator.identity.marketing.consents.ui.services.CommunicationService
 import kotlinx.coroutines.flow.FlowCollector
 
-class SaveConsentsCollector(
+internal class SaveConsentsCollector(
     val processor: NotificationPreferencesProcessor,
     val service: CommunicationService,
     val consents: Map<String, Boolean>

@@ -1,7 +1,7 @@
 package app.image.loader
 
 import androidx.compose.runtime.MutableState
-import app.ui7.SearchColorScheme
+import app.ui7.StatusStyle as SearchColorScheme
 import kotlinx.coroutines.delay
 
 class ErrorClearTask(

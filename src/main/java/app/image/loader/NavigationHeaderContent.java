@@ -133,7 +133,7 @@ public final class NavigationHeaderContent implements ThreeArgFunction {
             }
             NoArgFunction onClick = (NoArgFunction) rememberedClick;
             composerImpl.p(false);
-            ButtonKt.Big(label, onClick, null, icon, ButtonSize.Small, ButtonStyle.Tertiary, null, false, false, false, false, composerImpl, 221184, 0, 1988);
+            ButtonKt.ButtonContent(label, onClick, null, icon, ButtonSize.Small, ButtonStyle.Tertiary, null, false, false, false, false, composerImpl, 221184, 0, 1988);
             composerImpl.p(false);
             return;
         }
@@ -154,7 +154,7 @@ public final class NavigationHeaderContent implements ThreeArgFunction {
             }
             NoArgFunction onToggle = (NoArgFunction) rememberedToggle;
             composerImpl.p(false);
-            ButtonKt2.ActionGroup(icon, onToggle, "Drawer Toggle", null, kind, null, 0L, false, false, false, composerImpl, 432, 0, 8168);
+            ButtonKt2.Button(icon, onToggle, "Drawer Toggle", null, kind, null, 0L, false, false, false, composerImpl, 432, 0, 8168);
             composerImpl.p(false);
         } else {
             // Catalog, Help, Outlets, and Refunds with titleState false arrive here and draw

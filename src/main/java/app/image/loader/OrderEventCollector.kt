@@ -15,7 +15,7 @@ import app.order.model.SharedLists
 import app.order.status.OrderStatusCode
 import app.orders2.*
 import app.ui7.ModalSheetState
-import app.ui7.SearchColorScheme
+import app.ui7.StatusStyle as SearchColorScheme
 import app.ui7.SearchDefaults
 import com.calvator.partner.app.R
 import kotlinx.coroutines.CoroutineScope

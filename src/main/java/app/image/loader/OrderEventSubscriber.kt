@@ -9,7 +9,7 @@ import app.order.model.OrderUiModel
 import app.orders2.OrderEffect2
 import app.orders2.OrderEvent
 import app.ui7.ModalSheetState
-import app.ui7.SearchColorScheme
+import app.ui7.StatusStyle as SearchColorScheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.receiveAsFlow

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import image.request.k_2;
+import image.request.ImageRequest2;
 
-import app.imaging.e_2;
+import app.imaging.ImageUtils;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -29,7 +29,7 @@ public final class ImageMapper {
     }
 
     // The type chosen at construction selects which input kind is mapped.
-    public final Object map(Object data, k_2 request) {
+    public final Object map(Object data, ImageRequest2 request) {
         // Every throwable, including checked ones like PackageManager.NameNotFoundException,
         // leaves unchecked through sneakyThrow.
         try {
@@ -41,7 +41,7 @@ public final class ImageMapper {
                 case 1: {
                     Uri uri = (Uri) data;
                     // A true result here makes this branch return null.
-                    boolean excluded = e_2.c(uri);
+                    boolean excluded = ImageUtils.isAndroidAssetUri(uri);
                     File file = null;
                     if (!excluded) {
                         String scheme = uri.getScheme();
@@ -69,7 +69,7 @@ public final class ImageMapper {
                 case 2:
                     return ((a0_2) data).i;
                 case 3: {
-                    Context context = request.a;
+                    Context context = request.context;
                     int resourceId = ((Number) data).intValue();
                     // A resource id with no entry name, or one that is not found, yields null
                     // instead of throwing.
@@ -92,7 +92,7 @@ public final class ImageMapper {
                             if (packageName == null) {
                                 packageName = "";
                             }
-                            Resources resources = request.a.getPackageManager()
+                            Resources resources = request.context.getPackageManager()
                                     .getResourcesForApplication(packageName);
                             List<String> pathSegments = uri.getPathSegments();
                             String resourceType = pathSegments.get(0);

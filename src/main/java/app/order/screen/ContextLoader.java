@@ -43,7 +43,7 @@ public final class ContextLoader extends th0.i_2 implements bi0.n_2 {
         Context context = this.context;
         ci0.k_2.f("context", context);
         // The body has no suspension point, so the block completes in one step.
-        sunmiTest.preferences.initialize(context);
+        sunmiTest.preferences.bindPrinterService(context);
         return a0_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class EventDispatcher implements bi0.k_2 {
                 OrderDetailsAction orderDetailsAction = (OrderDetailsAction) obj;
 
                 ci0.k_2.f("event", orderDetailsAction);
-                this.target.onEvent(orderDetailsAction);
+                this.target.launchAction(orderDetailsAction);
                 return a0_2.a;
             case 1:
                 Bitmap bitmap = (Bitmap) obj;
@@ -45,14 +45,14 @@ public final class EventDispatcher implements bi0.k_2 {
                 OrderDetailsAction orderDetailsAction2 = (OrderDetailsAction) obj;
 
                 ci0.k_2.f("event", orderDetailsAction2);
-                this.target.onEvent(orderDetailsAction2);
+                this.target.launchAction(orderDetailsAction2);
                 return a0_2.a;
             case 3:
                 OrderUiModel orderUiModel = (OrderUiModel) obj;
 
                 ci0.k_2.f("it", orderUiModel);
                 AcceptOrderAction acceptOrderAction = new AcceptOrderAction(orderUiModel);
-                this.target.onEvent(acceptOrderAction);
+                this.target.launchAction(acceptOrderAction);
                 return a0_2.a;
             default:
                 Bitmap bitmap2 = (Bitmap) obj;

@@ -89,7 +89,7 @@ public final class OrderItemsLazyLambda implements OneArgFunction {
                 {
                     int intValue = (Integer) argument;
                     // Working days are keyed by the day field combined with the index.
-                    return ((WorkingDayEntity) items.get(intValue)).day + intValue;
+                    return ((WorkingDayEntity) items.get(intValue)).getDay() + intValue;
                 }
             case 6:
                 {

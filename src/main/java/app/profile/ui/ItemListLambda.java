@@ -8,7 +8,7 @@ import app.address.AddressTypeKind;
 import core.runtime.UnitObject;
 import app.deviceid.AndroidContextHolder;
 import app.function.FourArgFunction;
-import app.lang.LambdaBase;
+import app.runtime.LambdaBase;
 import app.lazy.ListItemScope;
 import app.util2.CommonUtils;
 import flows.ValueEmitter;

@@ -8,5 +8,5 @@ import coroutines.ProfileUpdateCollector
  * Suspends until the event flow completes; each event is passed to the collector through
  * ProfileUpdateCollector.
  */
-suspend fun UpdateEmailViewModel.updateEmailEventCollector(collector: OneArgFunction)
+suspend fun UpdateEmailViewModel.updateEmailEventCollector(collector: OneArgFunction): Nothing
   = event.collect(ProfileUpdateCollector(6, collector))

@@ -70,4 +70,14 @@ public interface ComposeSupport<T> extends javax.inject.Provider<T> {
     static com.calvator.identity.lib.userinfo.model.UserType userKindFromString(String kind) {
         return kind == null ? com.calvator.identity.lib.userinfo.model.UserType.NORMAL : com.calvator.identity.lib.userinfo.model.IdentityUserInfoKt.toUserType(kind);
     }
+
+    /**
+     * The password field in compiled form (app.ui.passwordreset.ComposableScreenLambda restarts it): the field
+     * with its value, edits handed to onValueChange and the keyboard's done key to onDone. It hands on to the
+     * Kotlin PasswordField (fields/PasswordField.kt), which shows no error here; the modifier is the default.
+     */
+    static void renderPasswordField(p1.o_2 modifier, String value, app.function.k_2 onValueChange, app.function.a_2 onDone,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        fields.PasswordFieldKt.PasswordField(null, value, (kotlin.jvm.functions.Function1) onValueChange, (kotlin.jvm.functions.Function0) onDone);
+    }
 }

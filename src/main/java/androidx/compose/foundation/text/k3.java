@@ -4,7 +4,7 @@ import app.function.NoArgFunction;
 
 import jvm.LambdaBase;
 
-import units.OffsetValue;
+import app.ui7.OffsetValue;
 
 public final class k3 extends LambdaBase implements NoArgFunction {
     /**

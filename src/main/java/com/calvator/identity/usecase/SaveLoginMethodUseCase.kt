@@ -3,10 +3,10 @@ package com.calvator.identity.usecase
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.loginType
 import com.calvator.identity.signup.model.OnboarderSignupInfo
-import app.lastlogin.LastLoginStore
+import app.lastlogin.ConfigProvider
 
 class SaveLoginMethodUseCase(
-    private val lastLoginInfo: LastLoginStore
+    private val lastLoginInfo: ConfigProvider
 ) {
     /**
      * Each input is handled on its own. If both give a login type, the info is saved twice, with

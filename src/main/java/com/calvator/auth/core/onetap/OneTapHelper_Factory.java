@@ -2,7 +2,7 @@ package com.calvator.auth.core.onetap;
 
 import eg0.d_2;
 
-import onetaphelper.OneTapHelperFactoryInstance;
+import auth.onetap.OneTapHolder;
 
 public final class OneTapHelper_Factory implements d_2 {
   @Override
@@ -12,7 +12,7 @@ public final class OneTapHelper_Factory implements d_2 {
 
   public static OneTapHelper_Factory create() {
     // Returns the shared INSTANCE rather than a new factory, since the class has no fields.
-    return OneTapHelperFactoryInstance.INSTANCE;
+    return OneTapHolder.helperFactory;
   }
 
   public static OneTapHelper newInstance() {

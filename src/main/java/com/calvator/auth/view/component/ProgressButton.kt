@@ -51,8 +51,8 @@ class ProgressButton : FrameLayout {
      */
     private fun initViews() {
         inflate(context, R.layout.auth_progress_button, this)
-        buttonTextView = findViewById(R.id.btn_text)
-        progressBar = findViewById(R.id.progress_bar)
+        buttonTextView = findViewById<TextView>(R.id.btn_text)!!
+        progressBar = findViewById<ProgressBar>(R.id.progress_bar)!!
     }
 
     private fun readAttributes(context: Context, attrs: AttributeSet?) {

@@ -111,7 +111,7 @@ public final class OtpService_Factory implements Provider {
             proofOfWork,
             experiment,
             baseUrl,
-            clientIdProvider);
+            (kotlin.jvm.functions.Function0) clientIdProvider);
     }
 
     @Override

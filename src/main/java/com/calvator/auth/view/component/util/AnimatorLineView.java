@@ -1,6 +1,6 @@
 package com.calvator.auth.view.component.util;
 
-import compat.OrderDetailsDependencies;
+import app.compat.OrderDetailsDependencies;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -18,7 +18,7 @@ import ji0.f_2;
 
 import core.runtime.a0_2;
 
-import references.BoundReference;
+import accountdeletion2.ActionForwarder;
 
 /**
  * Composable body for the fragment's screen. It captures the fragment and the item list that is
@@ -55,7 +55,7 @@ public final class ElveNiaContent implements n_2 {
             Object onActionValue = group.G();
             v0_2 empty = j.a;
             if (viewModelChanged || onActionValue == empty) {
-                onActionValue = new BoundReference(1, viewModel, ElveNiaViewModel.class, "onAction",
+                onActionValue = new ActionForwarder(1, viewModel, ElveNiaViewModel.class, "onAction",
                         "onAction$auth_view_acma_release(Lcom/calvator/identity/view/verifyname/ui/ElveNiaAction;)V",
                         0, 12);
                 group.b0(onActionValue);
@@ -97,7 +97,7 @@ public final class ElveNiaContent implements n_2 {
             // Navigation runs after the screen is emitted. It runs on every pass where the state
             // still holds a non-null navigateTo, and each such pass invokes it with the fragment
             // again.
-            bi0.k_2 navigateTo = state.getNavigateTo();
+            kotlin.jvm.functions.Function1 navigateTo = state.getNavigateTo();
             if (navigateTo != null) {
                 navigateTo.invoke(fragment);
             }

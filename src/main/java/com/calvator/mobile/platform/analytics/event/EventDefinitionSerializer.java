@@ -7,6 +7,6 @@ public final class EventDefinitionSerializer {
      * Returns EventDefinition.$serializer.INSTANCE; no serializer is built per call.
      */
     public final KSerializer<EventDefinition> serializer() {
-        return EventDefinition.$serializer.INSTANCE;
+        return EventDefinition.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SchemaDefinitionSerializer {
      * Returns SchemaDefinition.$serializer.INSTANCE; no serializer is built per call.
      */
     public final KSerializer<SchemaDefinition> serializer() {
-        return SchemaDefinition.$serializer.INSTANCE;
+        return SchemaDefinition.Companion.serializer();
     }
 }

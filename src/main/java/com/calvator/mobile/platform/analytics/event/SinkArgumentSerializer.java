@@ -7,6 +7,6 @@ public final class SinkArgumentSerializer {
      * Returns SinkArgument.$serializer.INSTANCE; no serializer is built per call.
      */
     public final KSerializer<SinkArgument> serializer() {
-        return SinkArgument.$serializer.INSTANCE;
+        return SinkArgument.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SinkDefinitionSerializer {
      * Returns SinkDefinition.$serializer.INSTANCE; no serializer is built per call.
      */
     public final KSerializer<SinkDefinition> serializer() {
-        return SinkDefinition.$serializer.INSTANCE;
+        return SinkDefinition.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class EventImplSerializer {
      * Returns EventImpl.$serializer.INSTANCE; no serializer is built per call.
      */
     public final KSerializer<EventImpl> serializer() {
-        return EventImpl.$serializer.INSTANCE;
+        return EventImpl.Companion.serializer();
     }
 }

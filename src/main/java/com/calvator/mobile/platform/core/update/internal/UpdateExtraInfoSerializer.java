@@ -7,6 +7,6 @@ public final class UpdateExtraInfoSerializer {
      * Returns UpdateExtraInfo.$serializer.INSTANCE; no serializer is built per call.
      */
     public final KSerializer<UpdateExtraInfo> serializer() {
-        return UpdateExtraInfo.$serializer.INSTANCE;
+        return UpdateExtraInfo.Companion.serializer();
     }
 }

@@ -1,0 +1,19 @@
+package app.address.events;
+
+import app.ui.action.OrderScreens;
+
+/**
+ * The map picker's heart button (add the selected place to the saved addresses):
+ * SelectedLocationReducer broadcasts it before it opens the address details, and
+ * LocationAnalyticsTracker reports it as "heart_button".
+ */
+public final class HeartButtonEvent extends OrderScreens {
+    public static final HeartButtonEvent INSTANCE = new HeartButtonEvent();
+
+    private HeartButtonEvent() {
+    }
+
+    public final String toString() {
+        return "HeartButtonEvent";
+    }
+}

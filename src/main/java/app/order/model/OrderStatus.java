@@ -1,0 +1,17 @@
+package app.order.model;
+
+/**
+ * The order lists of the tablet orders screen: the active (accepted) orders and the orders ready for pickup.
+ * Only the entries that the code names are here. key is the lazy-list item key of the status's section
+ * (MapContentBuilder); only its distinctness is used.
+ */
+public enum OrderStatus {
+    ACTIVE(0),
+    READY(1);
+
+    public final Integer key;
+
+    OrderStatus(int key) {
+        this.key = key;
+    }
+}

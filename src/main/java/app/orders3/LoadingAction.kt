@@ -1,0 +1,4 @@
+package app.orders3
+
+/** The order-details action that a load has started (LoadingEmitter, ReadyEmitter, ConditionalEmitter). */
+object LoadingAction : OrderAction()

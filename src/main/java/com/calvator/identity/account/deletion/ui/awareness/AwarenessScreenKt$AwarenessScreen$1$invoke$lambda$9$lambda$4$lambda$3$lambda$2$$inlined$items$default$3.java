@@ -1,0 +1,24 @@
+package com.calvator.identity.account.deletion.ui.awareness;
+
+import java.util.List;
+
+import app.function.OneArgFunction;
+
+/**
+ * The content type of items(list) in the awareness points list (compiled form): the item's content type, the item
+ * being the list entry at the given index.
+ */
+public final class AwarenessScreenKt$AwarenessScreen$1$invoke$lambda$9$lambda$4$lambda$3$lambda$2$$inlined$items$default$3 implements OneArgFunction {
+    public final OneArgFunction contentType;
+    public final List items;
+
+    public AwarenessScreenKt$AwarenessScreen$1$invoke$lambda$9$lambda$4$lambda$3$lambda$2$$inlined$items$default$3(OneArgFunction contentType, List items) {
+        this.contentType = contentType;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.contentType.invoke(this.items.get((Integer) index));
+    }
+}
