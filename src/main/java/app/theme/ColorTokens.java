@@ -4,8 +4,8 @@ import graphics.Color2;
 import graphics.Color3;
 
 /**
- * Holds the app's color tokens as packed long values and exposes each one through a same-named
- * accessor required by ColorTokens2. Many names carry the same literal, but each name is its own
+ * Holds the app's color tokens as packed long values and exposes each one through the ColorTokens2
+ * accessor that returns the field in the same place in DefaultColorTokens. Many names carry the same literal, but each name is its own
  * field. Changing one leaves every same-colored sibling as it was, so a palette-wide change means
  * editing every field that holds the old literal. There is no instance state. Every value is
  * static, so any instance returns exactly the same colors as INSTANCE.
@@ -642,347 +642,347 @@ public final class ColorTokens implements ColorTokens2 {
      * fields.
      */
     @Override
-    public final long paleGray32() {
+    public final long a() {
         return PALE_GRAY_32;
     }
 
     @Override
-    public final long mintWhite2() {
+    public final long b() {
         return MINT_WHITE_2;
     }
 
     @Override
-    public final long white39() {
+    public final long c() {
         return WHITE_39;
     }
 
     @Override
-    public final long red4() {
+    public final long borderStateDangerHighEmphasize() {
         return RED_4;
     }
 
     @Override
-    public final long charcoal16() {
+    public final long e() {
         return CHARCOAL_16;
     }
 
     @Override
-    public final long teal3() {
+    public final long backgroundStateSuccessHighEmphasize() {
         return TEAL_3;
     }
 
     @Override
-    public final long forest11() {
+    public final long g() {
         return FOREST_11;
     }
 
     @Override
-    public final long red19() {
+    public final long h() {
         return RED_19;
     }
 
     @Override
-    public final long graphite13() {
+    public final long i() {
         return GRAPHITE_13;
     }
 
     @Override
-    public final long charcoal20() {
+    public final long j() {
         return CHARCOAL_20;
     }
 
     @Override
-    public final long darkTeal9() {
+    public final long k() {
         return DARK_TEAL_9;
     }
 
     @Override
-    public final long charcoal18() {
+    public final long l() {
         return CHARCOAL_18;
     }
 
     @Override
-    public final long green14() {
+    public final long m() {
         return GREEN_14;
     }
 
     @Override
-    public final long navy6() {
+    public final long n() {
         return NAVY_6;
     }
 
     @Override
-    public final long paleGray9() {
+    public final long o() {
         return PALE_GRAY_9;
     }
 
     @Override
-    public final long violet2() {
+    public final long borderBrandGet() {
         return VIOLET_2;
     }
 
     @Override
-    public final long white36() {
+    public final long q() {
         return WHITE_36;
     }
 
     @Override
-    public final long gray1() {
+    public final long r() {
         return GRAY_1;
     }
 
     @Override
-    public final long blush1() {
+    public final long backgroundStateInfoMidEmphasize() {
         return BLUSH_1;
     }
 
     @Override
-    public final long paleGray14() {
+    public final long t() {
         return PALE_GRAY_14;
     }
 
     @Override
-    public final long lightGray16() {
+    public final long u() {
         return LIGHT_GRAY_16;
     }
 
     @Override
-    public final long snow1() {
+    public final long borderSecondaryInverse() {
         return SNOW_1;
     }
 
     @Override
-    public final long pine6() {
+    public final long w() {
         return PINE_6;
     }
 
     @Override
-    public final long graphite5() {
+    public final long x() {
         return GRAPHITE_5;
     }
 
     @Override
-    public final long darkTeal23() {
+    public final long y() {
         return DARK_TEAL_23;
     }
 
     @Override
-    public final long lightSilver11() {
+    public final long z() {
         return LIGHT_SILVER_11;
     }
 
     @Override
-    public final long lightGray8() {
+    public final long A() {
         return LIGHT_GRAY_8;
     }
 
     @Override
-    public final long mintWhite3() {
+    public final long B() {
         return MINT_WHITE_3;
     }
 
     @Override
-    public final long white27() {
+    public final long C() {
         return WHITE_27;
     }
 
     @Override
-    public final long ash38() {
+    public final long D() {
         return ASH_38;
     }
 
     @Override
-    public final long snow5() {
+    public final long E() {
         return SNOW_5;
     }
 
     @Override
-    public final long lightGreen7() {
+    public final long F() {
         return LIGHT_GREEN_7;
     }
 
     @Override
-    public final long forest22() {
+    public final long G() {
         return FOREST_22;
     }
 
     @Override
-    public final long orange1() {
+    public final long H() {
         return ORANGE_1;
     }
 
     @Override
-    public final long ash13() {
+    public final long I() {
         return ASH_13;
     }
 
     @Override
-    public final long darkTeal1() {
+    public final long textBrandPlus() {
         return DARK_TEAL_1;
     }
 
     @Override
-    public final long red7() {
+    public final long K() {
         return RED_7;
     }
 
     @Override
-    public final long graphite8() {
+    public final long L() {
         return GRAPHITE_8;
     }
 
     @Override
-    public final long ash16() {
+    public final long M() {
         return ASH_16;
     }
 
     @Override
-    public final long deepTeal1() {
+    public final long textBrandPay() {
         return DEEP_TEAL_1;
     }
 
     @Override
-    public final long teal11() {
+    public final long O() {
         return TEAL_11;
     }
 
     @Override
-    public final long green1() {
+    public final long textBrandMain() {
         return GREEN_1;
     }
 
     @Override
-    public final long lightSilver3() {
+    public final long Q() {
         return LIGHT_SILVER_3;
     }
 
     @Override
-    public final long paleGray6() {
+    public final long R() {
         return PALE_GRAY_6;
     }
 
     @Override
-    public final long white60() {
+    public final long S() {
         return WHITE_60;
     }
 
     @Override
-    public final long forest20() {
+    public final long T() {
         return FOREST_20;
     }
 
     @Override
-    public final long snow2() {
+    public final long U() {
         return SNOW_2;
     }
 
     @Override
-    public final long black17() {
+    public final long V() {
         return BLACK_17;
     }
 
     @Override
-    public final long charcoal9() {
+    public final long W() {
         return CHARCOAL_9;
     }
 
     @Override
-    public final long lightSilver10() {
+    public final long X() {
         return LIGHT_SILVER_10;
     }
 
     @Override
-    public final long white29() {
+    public final long Y() {
         return WHITE_29;
     }
 
     @Override
-    public final long ash3() {
+    public final long Z() {
         return ASH_3;
     }
 
     @Override
-    public final long darkTeal14() {
+    public final long a0() {
         return DARK_TEAL_14;
     }
 
     @Override
-    public final long lightGreen6() {
+    public final long b0() {
         return LIGHT_GREEN_6;
     }
 
     @Override
-    public final long ash37() {
+    public final long c0() {
         return ASH_37;
     }
 
     @Override
-    public final long white58() {
+    public final long d0() {
         return WHITE_58;
     }
 
     @Override
-    public final long orange2() {
+    public final long e0() {
         return ORANGE_2;
     }
 
     @Override
-    public final long ash9() {
+    public final long f0() {
         return ASH_9;
     }
 
     @Override
-    public final long graphite24() {
+    public final long g0() {
         return GRAPHITE_24;
     }
 
     @Override
-    public final long lightSilver2() {
+    public final long h0() {
         return LIGHT_SILVER_2;
     }
 
     @Override
-    public final long graphite3() {
+    public final long i0() {
         return GRAPHITE_3;
     }
 
     @Override
-    public final long white21() {
+    public final long j0() {
         return WHITE_21;
     }
 
     @Override
-    public final long white9() {
+    public final long k0() {
         return WHITE_9;
     }
 
     @Override
-    public final long darkTeal12() {
+    public final long l0() {
         return DARK_TEAL_12;
     }
 
     @Override
-    public final long forest18() {
+    public final long m0() {
         return FOREST_18;
     }
 
     @Override
-    public final long lightGray10() {
+    public final long n0() {
         return LIGHT_GRAY_10;
     }
 
     @Override
-    public final long forest2() {
+    public final long o0() {
         return FOREST_2;
     }
 
     @Override
-    public final long graphite30() {
+    public final long p0() {
         return GRAPHITE_30;
     }
 
     @Override
-    public final long coralRed3() {
+    public final long q0() {
         return CORAL_RED_3;
     }
 
@@ -991,922 +991,922 @@ public final class ColorTokens implements ColorTokens2 {
      * expected draws almost nothing.
      */
     @Override
-    public final long faintWhite2() {
+    public final long r0() {
         return FAINT_WHITE_2;
     }
 
     @Override
-    public final long graphite34() {
+    public final long s0() {
         return GRAPHITE_34;
     }
 
     @Override
-    public final long white10() {
+    public final long t0() {
         return WHITE_10;
     }
 
     @Override
-    public final long green19() {
+    public final long u0() {
         return GREEN_19;
     }
 
     @Override
-    public final long forest17() {
+    public final long v0() {
         return FOREST_17;
     }
 
     @Override
-    public final long white17() {
+    public final long w0() {
         return WHITE_17;
     }
 
     @Override
-    public final long emerald7() {
+    public final long x0() {
         return EMERALD_7;
     }
 
     @Override
-    public final long white22() {
+    public final long y0() {
         return WHITE_22;
     }
 
     @Override
-    public final long charcoal2() {
+    public final long z0() {
         return CHARCOAL_2;
     }
 
     @Override
-    public final long paleGray27() {
+    public final long A0() {
         return PALE_GRAY_27;
     }
 
     @Override
-    public final long deepTeal4() {
+    public final long textBrandGo() {
         return DEEP_TEAL_4;
     }
 
     @Override
-    public final long deepTeal12() {
+    public final long C0() {
         return DEEP_TEAL_12;
     }
 
     @Override
-    public final long forest6() {
+    public final long backgroundStateInfoHighEmphasize() {
         return FOREST_6;
     }
 
     @Override
-    public final long green16() {
+    public final long E0() {
         return GREEN_16;
     }
 
     @Override
-    public final long midnight1() {
+    public final long F0() {
         return MIDNIGHT_1;
     }
 
     @Override
-    public final long forest12() {
+    public final long G0() {
         return FOREST_12;
     }
 
     @Override
-    public final long green17() {
+    public final long H0() {
         return GREEN_17;
     }
 
     @Override
-    public final long charcoal32() {
+    public final long I0() {
         return CHARCOAL_32;
     }
 
     @Override
-    public final long coralRed1() {
+    public final long J0() {
         return CORAL_RED_1;
     }
 
     @Override
-    public final long ash31() {
+    public final long K0() {
         return ASH_31;
     }
 
     @Override
-    public final long ash23() {
+    public final long L0() {
         return ASH_23;
     }
 
     @Override
-    public final long darkTeal4() {
+    public final long iconBrandPlus() {
         return DARK_TEAL_4;
     }
 
     @Override
-    public final long graphite20() {
+    public final long N0() {
         return GRAPHITE_20;
     }
 
     @Override
-    public final long emerald2() {
+    public final long O0() {
         return EMERALD_2;
     }
 
     @Override
-    public final long pine3() {
+    public final long P0() {
         return PINE_3;
     }
 
     @Override
-    public final long salmon1() {
+    public final long Q0() {
         return SALMON_1;
     }
 
     @Override
-    public final long charcoal29() {
+    public final long R0() {
         return CHARCOAL_29;
     }
 
     @Override
-    public final long blush3() {
+    public final long S0() {
         return BLUSH_3;
     }
 
     @Override
-    public final long paleGray13() {
+    public final long T0() {
         return PALE_GRAY_13;
     }
 
     @Override
-    public final long lightGray19() {
+    public final long U0() {
         return LIGHT_GRAY_19;
     }
 
     @Override
-    public final long white47() {
+    public final long V0() {
         return WHITE_47;
     }
 
     @Override
-    public final long graphite27() {
+    public final long W0() {
         return GRAPHITE_27;
     }
 
     @Override
-    public final long black1() {
+    public final long X0() {
         return BLACK_1;
     }
 
     @Override
-    public final long ash5() {
+    public final long Y0() {
         return ASH_5;
     }
 
     @Override
-    public final long violet1() {
+    public final long backgroundBrandGet() {
         return VIOLET_1;
     }
 
     @Override
-    public final long paleGray7() {
+    public final long a1() {
         return PALE_GRAY_7;
     }
 
     @Override
-    public final long midGray4() {
+    public final long b1() {
         return MID_GRAY_4;
     }
 
     @Override
-    public final long white5() {
+    public final long c1() {
         return WHITE_5;
     }
 
     @Override
-    public final long lightGray12() {
+    public final long d1() {
         return LIGHT_GRAY_12;
     }
 
     @Override
-    public final long red9() {
+    public final long e1() {
         return RED_9;
     }
 
     @Override
-    public final long charcoal23() {
+    public final long f1() {
         return CHARCOAL_23;
     }
 
     @Override
-    public final long charcoal13() {
+    public final long g1() {
         return CHARCOAL_13;
     }
 
     @Override
-    public final long graphite1() {
+    public final long h1() {
         return GRAPHITE_1;
     }
 
     @Override
-    public final long lightSilver6() {
+    public final long i1() {
         return LIGHT_SILVER_6;
     }
 
     @Override
-    public final long lightGray4() {
+    public final long borderStatePressed() {
         return LIGHT_GRAY_4;
     }
 
     @Override
-    public final long paleGray30() {
+    public final long k1() {
         return PALE_GRAY_30;
     }
 
     @Override
-    public final long ivory1() {
+    public final long l1() {
         return IVORY_1;
     }
 
     @Override
-    public final long white44() {
+    public final long m1() {
         return WHITE_44;
     }
 
     @Override
-    public final long gray7() {
+    public final long n1() {
         return GRAY_7;
     }
 
     @Override
-    public final long graphite10() {
+    public final long o1() {
         return GRAPHITE_10;
     }
 
     @Override
-    public final long graphite7() {
+    public final long p1() {
         return GRAPHITE_7;
     }
 
     @Override
-    public final long paleRed2() {
+    public final long q1() {
         return PALE_RED_2;
     }
 
     @Override
-    public final long teal4() {
+    public final long borderStateSuccessHighEmphasize() {
         return TEAL_4;
     }
 
     @Override
-    public final long graphite25() {
+    public final long s1() {
         return GRAPHITE_25;
     }
 
     @Override
-    public final long emerald8() {
+    public final long t1() {
         return EMERALD_8;
     }
 
     @Override
-    public final long green7() {
+    public final long backgroundBrandMain() {
         return GREEN_7;
     }
 
     @Override
-    public final long black5() {
+    public final long v1() {
         return BLACK_5;
     }
 
     @Override
-    public final long paleMint() {
+    public final long backgroundStatePressed() {
         return PALE_MINT;
     }
 
     @Override
-    public final long ash27() {
+    public final long x1() {
         return ASH_27;
     }
 
     @Override
-    public final long paleGreen2() {
+    public final long borderBrandEat() {
         return PALE_GREEN_2;
     }
 
     @Override
-    public final long graphite29() {
+    public final long z1() {
         return GRAPHITE_29;
     }
 
     @Override
-    public final long forest23() {
+    public final long A1() {
         return FOREST_23;
     }
 
     @Override
-    public final long cobalt() {
+    public final long B1() {
         return COBALT;
     }
 
     @Override
-    public final long forest15() {
+    public final long C1() {
         return FOREST_15;
     }
 
     @Override
-    public final long red1() {
+    public final long D1() {
         return RED_1;
     }
 
     @Override
-    public final long red17() {
+    public final long E1() {
         return RED_17;
     }
 
     @Override
-    public final long deepTeal5() {
+    public final long F1() {
         return DEEP_TEAL_5;
     }
 
     @Override
-    public final long midGray3() {
+    public final long G1() {
         return MID_GRAY_3;
     }
 
     @Override
-    public final long gray10() {
+    public final long H1() {
         return GRAY_10;
     }
 
     @Override
-    public final long white23() {
+    public final long I1() {
         return WHITE_23;
     }
 
     @Override
-    public final long white51() {
+    public final long J1() {
         return WHITE_51;
     }
 
     @Override
-    public final long white30() {
+    public final long K1() {
         return WHITE_30;
     }
 
     @Override
-    public final long white4() {
+    public final long L1() {
         return WHITE_4;
     }
 
     @Override
-    public final long charcoal31() {
+    public final long M1() {
         return CHARCOAL_31;
     }
 
     @Override
-    public final long paleGray16() {
+    public final long N1() {
         return PALE_GRAY_16;
     }
 
     @Override
-    public final long graphite18() {
+    public final long O1() {
         return GRAPHITE_18;
     }
 
     @Override
-    public final long midGray5() {
+    public final long P1() {
         return MID_GRAY_5;
     }
 
     @Override
-    public final long white52() {
+    public final long Q1() {
         return WHITE_52;
     }
 
     @Override
-    public final long ash6() {
+    public final long R1() {
         return ASH_6;
     }
 
     @Override
-    public final long lightGreen2() {
+    public final long S1() {
         return LIGHT_GREEN_2;
     }
 
     @Override
-    public final long lightGray2() {
+    public final long T1() {
         return LIGHT_GRAY_2;
     }
 
     @Override
-    public final long darkTeal21() {
+    public final long U1() {
         return DARK_TEAL_21;
     }
 
     @Override
-    public final long red11() {
+    public final long V1() {
         return RED_11;
     }
 
     @Override
-    public final long honeydew() {
+    public final long W1() {
         return HONEYDEW;
     }
 
     @Override
-    public final long charcoal34() {
+    public final long X1() {
         return CHARCOAL_34;
     }
 
     @Override
-    public final long white26() {
+    public final long Y1() {
         return WHITE_26;
     }
 
     @Override
-    public final long black9() {
+    public final long Z1() {
         return BLACK_9;
     }
 
     @Override
-    public final long ash33() {
+    public final long a2() {
         return ASH_33;
     }
 
     @Override
-    public final long paleGray26() {
+    public final long b2() {
         return PALE_GRAY_26;
     }
 
     @Override
-    public final long ash22() {
+    public final long c2() {
         return ASH_22;
     }
 
     @Override
-    public final long lightSilver4() {
+    public final long d2() {
         return LIGHT_SILVER_4;
     }
 
     @Override
-    public final long charcoal11() {
+    public final long e2() {
         return CHARCOAL_11;
     }
 
     @Override
-    public final long ash10() {
+    public final long f2() {
         return ASH_10;
     }
 
     @Override
-    public final long charcoal37() {
+    public final long g2() {
         return CHARCOAL_37;
     }
 
     @Override
-    public final long emerald5() {
+    public final long h2() {
         return EMERALD_5;
     }
 
     @Override
-    public final long green6() {
+    public final long i2() {
         return GREEN_6;
     }
 
     @Override
-    public final long teal8() {
+    public final long j2() {
         return TEAL_8;
     }
 
     @Override
-    public final long snow10() {
+    public final long k2() {
         return SNOW_10;
     }
 
     @Override
-    public final long graphite22() {
+    public final long l2() {
         return GRAPHITE_22;
     }
 
     @Override
-    public final long white50() {
+    public final long m2() {
         return WHITE_50;
     }
 
     @Override
-    public final long ash15() {
+    public final long n2() {
         return ASH_15;
     }
 
     @Override
-    public final long black4() {
+    public final long o2() {
         return BLACK_4;
     }
 
     @Override
-    public final long white3() {
+    public final long p2() {
         return WHITE_3;
     }
 
     @Override
-    public final long charcoal7() {
+    public final long q2() {
         return CHARCOAL_7;
     }
 
     @Override
-    public final long paleGray4() {
+    public final long borderPrimary() {
         return PALE_GRAY_4;
     }
 
     @Override
-    public final long white14() {
+    public final long s2() {
         return WHITE_14;
     }
 
     @Override
-    public final long white40() {
+    public final long t2() {
         return WHITE_40;
     }
 
     @Override
-    public final long lightGray9() {
+    public final long u2() {
         return LIGHT_GRAY_9;
     }
 
     @Override
-    public final long navy1() {
+    public final long v2() {
         return NAVY_1;
     }
 
     @Override
-    public final long jungle1() {
+    public final long w2() {
         return JUNGLE_1;
     }
 
     @Override
-    public final long pine1() {
+    public final long x2() {
         return PINE_1;
     }
 
     @Override
-    public final long darkTeal16() {
+    public final long y2() {
         return DARK_TEAL_16;
     }
 
     @Override
-    public final long paleGray2() {
+    public final long backgroundStateDisabled() {
         return PALE_GRAY_2;
     }
 
     @Override
-    public final long white19() {
+    public final long A2() {
         return WHITE_19;
     }
 
     @Override
-    public final long blueViolet2() {
+    public final long borderBrandGo() {
         return BLUE_VIOLET_2;
     }
 
     @Override
-    public final long darkTeal8() {
+    public final long C2() {
         return DARK_TEAL_8;
     }
 
     @Override
-    public final long emerald3() {
+    public final long D2() {
         return EMERALD_3;
     }
 
     @Override
-    public final long graphite36() {
+    public final long E2() {
         return GRAPHITE_36;
     }
 
     @Override
-    public final long ash39() {
+    public final long F2() {
         return ASH_39;
     }
 
     @Override
-    public final long darkRed3() {
+    public final long G2() {
         return DARK_RED_3;
     }
 
     @Override
-    public final long charcoal8() {
+    public final long H2() {
         return CHARCOAL_8;
     }
 
     @Override
-    public final long charcoal27() {
+    public final long I2() {
         return CHARCOAL_27;
     }
 
     @Override
-    public final long teal5() {
+    public final long J2() {
         return TEAL_5;
     }
 
     @Override
-    public final long charcoal12() {
+    public final long K2() {
         return CHARCOAL_12;
     }
 
     @Override
-    public final long white33() {
+    public final long L2() {
         return WHITE_33;
     }
 
     @Override
-    public final long lightGreen4() {
+    public final long M2() {
         return LIGHT_GREEN_4;
     }
 
     @Override
-    public final long ash30() {
+    public final long N2() {
         return ASH_30;
     }
 
     @Override
-    public final long charcoal38() {
+    public final long O2() {
         return CHARCOAL_38;
     }
 
     @Override
-    public final long lightGray11() {
+    public final long P2() {
         return LIGHT_GRAY_11;
     }
 
     @Override
-    public final long graphite6() {
+    public final long Q2() {
         return GRAPHITE_6;
     }
 
     @Override
-    public final long teal9() {
+    public final long R2() {
         return TEAL_9;
     }
 
     @Override
-    public final long red21() {
+    public final long S2() {
         return RED_21;
     }
 
     @Override
-    public final long midGray7() {
+    public final long T2() {
         return MID_GRAY_7;
     }
 
     @Override
-    public final long green20() {
+    public final long U2() {
         return GREEN_20;
     }
 
     @Override
-    public final long white43() {
+    public final long V2() {
         return WHITE_43;
     }
 
     @Override
-    public final long graphite19() {
+    public final long W2() {
         return GRAPHITE_19;
     }
 
     @Override
-    public final long charcoal33() {
+    public final long X2() {
         return CHARCOAL_33;
     }
 
     @Override
-    public final long paleGray29() {
+    public final long Y2() {
         return PALE_GRAY_29;
     }
 
     @Override
-    public final long pine4() {
+    public final long Z2() {
         return PINE_4;
     }
 
     @Override
-    public final long charcoal28() {
+    public final long a3() {
         return CHARCOAL_28;
     }
 
     @Override
-    public final long snow7() {
+    public final long b3() {
         return SNOW_7;
     }
 
     @Override
-    public final long coralRed2() {
+    public final long c3() {
         return CORAL_RED_2;
     }
 
     @Override
-    public final long darkTeal11() {
+    public final long d3() {
         return DARK_TEAL_11;
     }
 
     @Override
-    public final long paleGray18() {
+    public final long e3() {
         return PALE_GRAY_18;
     }
 
     @Override
-    public final long white25() {
+    public final long f3() {
         return WHITE_25;
     }
 
     @Override
-    public final long black15() {
+    public final long g3() {
         return BLACK_15;
     }
 
     @Override
-    public final long white12() {
+    public final long h3() {
         return WHITE_12;
     }
 
     @Override
-    public final long ivory2() {
+    public final long borderBrandGroceries() {
         return IVORY_2;
     }
 
     @Override
-    public final long green12() {
+    public final long j3() {
         return GREEN_12;
     }
 
     @Override
-    public final long graphite17() {
+    public final long k3() {
         return GRAPHITE_17;
     }
 
     @Override
-    public final long charcoal35() {
+    public final long l3() {
         return CHARCOAL_35;
     }
 
     @Override
-    public final long white46() {
+    public final long m3() {
         return WHITE_46;
     }
 
     @Override
-    public final long gray8() {
+    public final long n3() {
         return GRAY_8;
     }
 
     @Override
-    public final long darkTeal6() {
+    public final long o3() {
         return DARK_TEAL_6;
     }
 
     @Override
-    public final long silver6() {
+    public final long p3() {
         return SILVER_6;
     }
 
     @Override
-    public final long graphite31() {
+    public final long q3() {
         return GRAPHITE_31;
     }
 
     @Override
-    public final long charcoal26() {
+    public final long r3() {
         return CHARCOAL_26;
     }
 
     @Override
-    public final long forest19() {
+    public final long s3() {
         return FOREST_19;
     }
 
     @Override
-    public final long pink3() {
+    public final long borderBrandPromotion() {
         return PINK_3;
     }
 
     @Override
-    public final long charcoal17() {
+    public final long u3() {
         return CHARCOAL_17;
     }
 
     @Override
-    public final long white32() {
+    public final long v3() {
         return WHITE_32;
     }
 
     @Override
-    public final long green18() {
+    public final long w3() {
         return GREEN_18;
     }
 
     @Override
-    public final long charcoal24() {
+    public final long x3() {
         return CHARCOAL_24;
     }
 
     @Override
-    public final long white11() {
+    public final long y3() {
         return WHITE_11;
     }
 
     @Override
-    public final long lightGray20() {
+    public final long z3() {
         return LIGHT_GRAY_20;
     }
 
     @Override
-    public final long teal1() {
+    public final long A3() {
         return TEAL_1;
     }
 
     @Override
-    public final long graphite26() {
+    public final long B3() {
         return GRAPHITE_26;
     }
 
     @Override
-    public final long snow9() {
+    public final long C3() {
         return SNOW_9;
     }
 
     @Override
-    public final long charcoal3() {
+    public final long D3() {
         return CHARCOAL_3;
     }
 
     @Override
-    public final long lightGreen1() {
+    public final long E3() {
         return LIGHT_GREEN_1;
     }
 
     @Override
-    public final long charcoal36() {
+    public final long F3() {
         return CHARCOAL_36;
     }
 
     @Override
-    public final long darkTeal22() {
+    public final long G3() {
         return DARK_TEAL_22;
     }
 
     @Override
-    public final long forest9() {
+    public final long H3() {
         return FOREST_9;
     }
 
     @Override
-    public final long emerald9() {
+    public final long I3() {
         return EMERALD_9;
     }
 
     @Override
-    public final long cream() {
+    public final long backgroundStateHover() {
         return CREAM;
     }
 
     @Override
-    public final long white31() {
+    public final long K3() {
         return WHITE_31;
     }
 
     @Override
-    public final long ash29() {
+    public final long L3() {
         return ASH_29;
     }
 
     @Override
-    public final long forest4() {
+    public final long M3() {
         return FOREST_4;
     }
 
     @Override
-    public final long jungle2() {
+    public final long N3() {
         return JUNGLE_2;
     }
 
     @Override
-    public final long silver7() {
+    public final long O3() {
         return SILVER_7;
     }
 
     @Override
-    public final long graphite2() {
+    public final long P3() {
         return GRAPHITE_2;
     }
 
     @Override
-    public final long white45() {
+    public final long Q3() {
         return WHITE_45;
     }
 
     @Override
-    public final long green2() {
+    public final long R3() {
         return GREEN_2;
     }
 
     @Override
-    public final long paleGray3() {
+    public final long backgroundStateFocused() {
         return PALE_GRAY_3;
     }
 
@@ -1915,337 +1915,337 @@ public final class ColorTokens implements ColorTokens2 {
      * faintWhite4 while their construction calls stay the same.
      */
     @Override
-    public final long faintWhite1() {
+    public final long T3() {
         return FAINT_WHITE_1;
     }
 
     @Override
-    public final long ash28() {
+    public final long U3() {
         return ASH_28;
     }
 
     @Override
-    public final long gray5() {
+    public final long V3() {
         return GRAY_5;
     }
 
     @Override
-    public final long ash35() {
+    public final long W3() {
         return ASH_35;
     }
 
     @Override
-    public final long white1() {
+    public final long X3() {
         return WHITE_1;
     }
 
     @Override
-    public final long white55() {
+    public final long Y3() {
         return WHITE_55;
     }
 
     @Override
-    public final long white37() {
+    public final long Z3() {
         return WHITE_37;
     }
 
     @Override
-    public final long green11() {
+    public final long a4() {
         return GREEN_11;
     }
 
     @Override
-    public final long paleRed1() {
+    public final long b4() {
         return PALE_RED_1;
     }
 
     @Override
-    public final long forest14() {
+    public final long c4() {
         return FOREST_14;
     }
 
     @Override
-    public final long indigo2() {
+    public final long d4() {
         return INDIGO_2;
     }
 
     @Override
-    public final long white35() {
+    public final long e4() {
         return WHITE_35;
     }
 
     @Override
-    public final long black7() {
+    public final long f4() {
         return BLACK_7;
     }
 
     @Override
-    public final long paleGray5() {
+    public final long borderStateDisabled() {
         return PALE_GRAY_5;
     }
 
     @Override
-    public final long teal2() {
+    public final long h4() {
         return TEAL_2;
     }
 
     @Override
-    public final long charcoal14() {
+    public final long i4() {
         return CHARCOAL_14;
     }
 
     @Override
-    public final long graphite11() {
+    public final long j4() {
         return GRAPHITE_11;
     }
 
     @Override
-    public final long darkTeal7() {
+    public final long k4() {
         return DARK_TEAL_7;
     }
 
     @Override
-    public final long lightGreen8() {
+    public final long l4() {
         return LIGHT_GREEN_8;
     }
 
     @Override
-    public final long paleGray33() {
+    public final long m4() {
         return PALE_GRAY_33;
     }
 
     @Override
-    public final long paleGray31() {
+    public final long n4() {
         return PALE_GRAY_31;
     }
 
     @Override
-    public final long darkRed4() {
+    public final long o4() {
         return DARK_RED_4;
     }
 
     @Override
-    public final long blush2() {
+    public final long p4() {
         return BLUSH_2;
     }
 
     @Override
-    public final long charcoal25() {
+    public final long q4() {
         return CHARCOAL_25;
     }
 
     @Override
-    public final long red6() {
+    public final long r4() {
         return RED_6;
     }
 
     @Override
-    public final long gray9() {
+    public final long s4() {
         return GRAY_9;
     }
 
     @Override
-    public final long graphite4() {
+    public final long t4() {
         return GRAPHITE_4;
     }
 
     @Override
-    public final long ash24() {
+    public final long u4() {
         return ASH_24;
     }
 
     @Override
-    public final long graphite12() {
+    public final long v4() {
         return GRAPHITE_12;
     }
 
     @Override
-    public final long graphite28() {
+    public final long w4() {
         return GRAPHITE_28;
     }
 
     @Override
-    public final long ash1() {
+    public final long x4() {
         return ASH_1;
     }
 
     @Override
-    public final long white20() {
+    public final long y4() {
         return WHITE_20;
     }
 
     @Override
-    public final long emerald6() {
+    public final long z4() {
         return EMERALD_6;
     }
 
     @Override
-    public final long deepTeal6() {
+    public final long A4() {
         return DEEP_TEAL_6;
     }
 
     @Override
-    public final long emerald1() {
+    public final long borderStateHover() {
         return EMERALD_1;
     }
 
     @Override
-    public final long lightGray18() {
+    public final long C4() {
         return LIGHT_GRAY_18;
     }
 
     @Override
-    public final long darkGray4() {
+    public final long D4() {
         return DARK_GRAY_4;
     }
 
     @Override
-    public final long blueViolet1() {
+    public final long backgroundBrandGo() {
         return BLUE_VIOLET_1;
     }
 
     @Override
-    public final long lightSilver9() {
+    public final long F4() {
         return LIGHT_SILVER_9;
     }
 
     @Override
-    public final long white18() {
+    public final long G4() {
         return WHITE_18;
     }
 
     @Override
-    public final long ash26() {
+    public final long H4() {
         return ASH_26;
     }
 
     @Override
-    public final long white57() {
+    public final long I4() {
         return WHITE_57;
     }
 
     @Override
-    public final long paleGray19() {
+    public final long J4() {
         return PALE_GRAY_19;
     }
 
     @Override
-    public final long forest21() {
+    public final long K4() {
         return FOREST_21;
     }
 
     @Override
-    public final long red5() {
+    public final long L4() {
         return RED_5;
     }
 
     @Override
-    public final long green10() {
+    public final long M4() {
         return GREEN_10;
     }
 
     @Override
-    public final long deepTeal8() {
+    public final long iconBrandEat() {
         return DEEP_TEAL_8;
     }
 
     @Override
-    public final long white61() {
+    public final long O4() {
         return WHITE_61;
     }
 
     @Override
-    public final long salmon2() {
+    public final long P4() {
         return SALMON_2;
     }
 
     @Override
-    public final long ash12() {
+    public final long Q4() {
         return ASH_12;
     }
 
     @Override
-    public final long orange5() {
+    public final long R4() {
         return ORANGE_5;
     }
 
     @Override
-    public final long black10() {
+    public final long S4() {
         return BLACK_10;
     }
 
     @Override
-    public final long white6() {
+    public final long T4() {
         return WHITE_6;
     }
 
     @Override
-    public final long graphite35() {
+    public final long U4() {
         return GRAPHITE_35;
     }
 
     @Override
-    public final long charcoal10() {
+    public final long V4() {
         return CHARCOAL_10;
     }
 
     @Override
-    public final long red13() {
+    public final long W4() {
         return RED_13;
     }
 
     @Override
-    public final long snow3() {
+    public final long X4() {
         return SNOW_3;
     }
 
     @Override
-    public final long mintWhite1() {
+    public final long Y4() {
         return MINT_WHITE_1;
     }
 
     @Override
-    public final long deepTeal11() {
+    public final long iconBrandGroceries() {
         return DEEP_TEAL_11;
     }
 
     @Override
-    public final long gray6() {
+    public final long a5() {
         return GRAY_6;
     }
 
     @Override
-    public final long gray2() {
+    public final long b5() {
         return GRAY_2;
     }
 
     @Override
-    public final long darkGray3() {
+    public final long c5() {
         return DARK_GRAY_3;
     }
 
     @Override
-    public final long white49() {
+    public final long d5() {
         return WHITE_49;
     }
 
     @Override
-    public final long deepTeal7() {
+    public final long iconBrandPay() {
         return DEEP_TEAL_7;
     }
 
     @Override
-    public final long black13() {
+    public final long f5() {
         return BLACK_13;
     }
 
     @Override
-    public final long paleGray10() {
+    public final long g5() {
         return PALE_GRAY_10;
     }
 
     @Override
-    public final long forest7() {
+    public final long borderStateFocused() {
         return FOREST_7;
     }
 
@@ -2253,57 +2253,57 @@ public final class ColorTokens implements ColorTokens2 {
      * Returns the 0.01-alpha graphite, not GRAPHITE_n.
      */
     @Override
-    public final long faintGraphite2() {
+    public final long i5() {
         return FAINT_GRAPHITE_2;
     }
 
     @Override
-    public final long darkGray2() {
+    public final long j5() {
         return DARK_GRAY_2;
     }
 
     @Override
-    public final long pink2() {
+    public final long backgroundBrandPromotion() {
         return PINK_2;
     }
 
     @Override
-    public final long lightGray5() {
+    public final long l5() {
         return LIGHT_GRAY_5;
     }
 
     @Override
-    public final long deepTeal9() {
+    public final long iconBrandGet() {
         return DEEP_TEAL_9;
     }
 
     @Override
-    public final long charcoal6() {
+    public final long n5() {
         return CHARCOAL_6;
     }
 
     @Override
-    public final long navy2() {
+    public final long backgroundBrandPay() {
         return NAVY_2;
     }
 
     @Override
-    public final long charcoal21() {
+    public final long p5() {
         return CHARCOAL_21;
     }
 
     @Override
-    public final long teal6() {
+    public final long q5() {
         return TEAL_6;
     }
 
     @Override
-    public final long orange4() {
+    public final long borderStateWarningHighEmphasize() {
         return ORANGE_4;
     }
 
     @Override
-    public final long paleGray22() {
+    public final long s5() {
         return PALE_GRAY_22;
     }
 
@@ -2311,547 +2311,547 @@ public final class ColorTokens implements ColorTokens2 {
      * Returns the 0.01-alpha white, not an opaque one.
      */
     @Override
-    public final long faintWhite4() {
+    public final long t5() {
         return FAINT_WHITE_4;
     }
 
     @Override
-    public final long ash17() {
+    public final long u5() {
         return ASH_17;
     }
 
     @Override
-    public final long red2() {
+    public final long v5() {
         return RED_2;
     }
 
     @Override
-    public final long lightGray6() {
+    public final long w5() {
         return LIGHT_GRAY_6;
     }
 
     @Override
-    public final long ash34() {
+    public final long x5() {
         return ASH_34;
     }
 
     @Override
-    public final long teal7() {
+    public final long y5() {
         return TEAL_7;
     }
 
     @Override
-    public final long snow8() {
+    public final long z5() {
         return SNOW_8;
     }
 
     @Override
-    public final long graphite23() {
+    public final long A5() {
         return GRAPHITE_23;
     }
 
     @Override
-    public final long silver3() {
+    public final long B5() {
         return SILVER_3;
     }
 
     @Override
-    public final long black3() {
+    public final long C5() {
         return BLACK_3;
     }
 
     @Override
-    public final long ash8() {
+    public final long D5() {
         return ASH_8;
     }
 
     @Override
-    public final long snow12() {
+    public final long E5() {
         return SNOW_12;
     }
 
     @Override
-    public final long black6() {
+    public final long F5() {
         return BLACK_6;
     }
 
     @Override
-    public final long white13() {
+    public final long G5() {
         return WHITE_13;
     }
 
     @Override
-    public final long white56() {
+    public final long H5() {
         return WHITE_56;
     }
 
     @Override
-    public final long ash7() {
+    public final long I5() {
         return ASH_7;
     }
 
     @Override
-    public final long paleGray25() {
+    public final long J5() {
         return PALE_GRAY_25;
     }
 
     @Override
-    public final long midGray12() {
+    public final long K5() {
         return MID_GRAY_12;
     }
 
     @Override
-    public final long darkTeal17() {
+    public final long L5() {
         return DARK_TEAL_17;
     }
 
     @Override
-    public final long darkTeal18() {
+    public final long M5() {
         return DARK_TEAL_18;
     }
 
     @Override
-    public final long forest10() {
+    public final long N5() {
         return FOREST_10;
     }
 
     @Override
-    public final long silver2() {
+    public final long O5() {
         return SILVER_2;
     }
 
     @Override
-    public final long paleGreen1() {
+    public final long backgroundBrandEat() {
         return PALE_GREEN_1;
     }
 
     @Override
-    public final long white54() {
+    public final long Q5() {
         return WHITE_54;
     }
 
     @Override
-    public final long deepGreen() {
+    public final long R5() {
         return DEEP_GREEN;
     }
 
     @Override
-    public final long snow13() {
+    public final long S5() {
         return SNOW_13;
     }
 
     @Override
-    public final long green13() {
+    public final long T5() {
         return GREEN_13;
     }
 
     @Override
-    public final long ash32() {
+    public final long U5() {
         return ASH_32;
     }
 
     @Override
-    public final long paleGray17() {
+    public final long V5() {
         return PALE_GRAY_17;
     }
 
     @Override
-    public final long pine5() {
+    public final long W5() {
         return PINE_5;
     }
 
     @Override
-    public final long ash19() {
+    public final long X5() {
         return ASH_19;
     }
 
     @Override
-    public final long lightSilver1() {
+    public final long borderStateInfoMidEmphasize() {
         return LIGHT_SILVER_1;
     }
 
     @Override
-    public final long teal12() {
+    public final long Z5() {
         return TEAL_12;
     }
 
     @Override
-    public final long darkTeal2() {
+    public final long backgroundBrandPlus() {
         return DARK_TEAL_2;
     }
 
     @Override
-    public final long ash11() {
+    public final long b6() {
         return ASH_11;
     }
 
     @Override
-    public final long ash14() {
+    public final long c6() {
         return ASH_14;
     }
 
     @Override
-    public final long ash25() {
+    public final long d6() {
         return ASH_25;
     }
 
     @Override
-    public final long green4() {
+    public final long e6() {
         return GREEN_4;
     }
 
     @Override
-    public final long graphite14() {
+    public final long f6() {
         return GRAPHITE_14;
     }
 
     @Override
-    public final long green5() {
+    public final long g6() {
         return GREEN_5;
     }
 
     @Override
-    public final long charcoal15() {
+    public final long h6() {
         return CHARCOAL_15;
     }
 
     @Override
-    public final long green8() {
+    public final long borderBrandMain() {
         return GREEN_8;
     }
 
     @Override
-    public final long gray3() {
+    public final long j6() {
         return GRAY_3;
     }
 
     @Override
-    public final long silver4() {
+    public final long k6() {
         return SILVER_4;
     }
 
     @Override
-    public final long paleGray28() {
+    public final long l6() {
         return PALE_GRAY_28;
     }
 
     @Override
-    public final long ash21() {
+    public final long m6() {
         return ASH_21;
     }
 
     @Override
-    public final long emerald4() {
+    public final long n6() {
         return EMERALD_4;
     }
 
     @Override
-    public final long lightSilver8() {
+    public final long o6() {
         return LIGHT_SILVER_8;
     }
 
     @Override
-    public final long forest8() {
+    public final long borderStateInfoHighEmphasize() {
         return FOREST_8;
     }
 
     @Override
-    public final long green3() {
+    public final long q6() {
         return GREEN_3;
     }
 
     @Override
-    public final long red14() {
+    public final long r6() {
         return RED_14;
     }
 
     @Override
-    public final long charcoal4() {
+    public final long s6() {
         return CHARCOAL_4;
     }
 
     @Override
-    public final long darkTeal5() {
+    public final long t6() {
         return DARK_TEAL_5;
     }
 
     @Override
-    public final long paleGray1() {
+    public final long u6() {
         return PALE_GRAY_1;
     }
 
     @Override
-    public final long black19() {
+    public final long v6() {
         return BLACK_19;
     }
 
     @Override
-    public final long forest3() {
+    public final long w6() {
         return FOREST_3;
     }
 
     @Override
-    public final long red10() {
+    public final long x6() {
         return RED_10;
     }
 
     @Override
-    public final long navy4() {
+    public final long y6() {
         return NAVY_4;
     }
 
     @Override
-    public final long graphite16() {
+    public final long z6() {
         return GRAPHITE_16;
     }
 
     @Override
-    public final long charcoal30() {
+    public final long A6() {
         return CHARCOAL_30;
     }
 
     @Override
-    public final long red8() {
+    public final long B6() {
         return RED_8;
     }
 
     @Override
-    public final long paleGray11() {
+    public final long C6() {
         return PALE_GRAY_11;
     }
 
     @Override
-    public final long ash4() {
+    public final long D6() {
         return ASH_4;
     }
 
     @Override
-    public final long paleGray20() {
+    public final long E6() {
         return PALE_GRAY_20;
     }
 
     @Override
-    public final long lightSilver7() {
+    public final long F6() {
         return LIGHT_SILVER_7;
     }
 
     @Override
-    public final long lightGray17() {
+    public final long G6() {
         return LIGHT_GRAY_17;
     }
 
     @Override
-    public final long pink4() {
+    public final long iconBrandPromotion() {
         return PINK_4;
     }
 
     @Override
-    public final long charcoal1() {
+    public final long I6() {
         return CHARCOAL_1;
     }
 
     @Override
-    public final long black11() {
+    public final long J6() {
         return BLACK_11;
     }
 
     @Override
-    public final long lightGreen5() {
+    public final long K6() {
         return LIGHT_GREEN_5;
     }
 
     @Override
-    public final long silver1() {
+    public final long L6() {
         return SILVER_1;
     }
 
     @Override
-    public final long darkTeal19() {
+    public final long M6() {
         return DARK_TEAL_19;
     }
 
     @Override
-    public final long navy3() {
+    public final long borderBrandPay() {
         return NAVY_3;
     }
 
     @Override
-    public final long indigo1() {
+    public final long textBrandGroceries() {
         return INDIGO_1;
     }
 
     @Override
-    public final long black16() {
+    public final long P6() {
         return BLACK_16;
     }
 
     @Override
-    public final long forest13() {
+    public final long Q6() {
         return FOREST_13;
     }
 
     @Override
-    public final long white2() {
+    public final long R6() {
         return WHITE_2;
     }
 
     @Override
-    public final long graphite33() {
+    public final long S6() {
         return GRAPHITE_33;
     }
 
     @Override
-    public final long midGray11() {
+    public final long T6() {
         return MID_GRAY_11;
     }
 
     @Override
-    public final long darkTeal3() {
+    public final long borderBrandPlus() {
         return DARK_TEAL_3;
     }
 
     @Override
-    public final long red18() {
+    public final long V6() {
         return RED_18;
     }
 
     @Override
-    public final long ash18() {
+    public final long W6() {
         return ASH_18;
     }
 
     @Override
-    public final long charcoal19() {
+    public final long X6() {
         return CHARCOAL_19;
     }
 
     @Override
-    public final long red3() {
+    public final long backgroundStateDangerHighEmphasize() {
         return RED_3;
     }
 
     @Override
-    public final long lightGreen3() {
+    public final long Z6() {
         return LIGHT_GREEN_3;
     }
 
     @Override
-    public final long paleGray12() {
+    public final long a7() {
         return PALE_GRAY_12;
     }
 
     @Override
-    public final long snow6() {
+    public final long b7() {
         return SNOW_6;
     }
 
     @Override
-    public final long lightGray15() {
+    public final long c7() {
         return LIGHT_GRAY_15;
     }
 
     @Override
-    public final long charcoal22() {
+    public final long d7() {
         return CHARCOAL_22;
     }
 
     @Override
-    public final long black12() {
+    public final long e7() {
         return BLACK_12;
     }
 
     @Override
-    public final long darkTeal15() {
+    public final long f7() {
         return DARK_TEAL_15;
     }
 
     @Override
-    public final long midGray8() {
+    public final long g7() {
         return MID_GRAY_8;
     }
 
     @Override
-    public final long white42() {
+    public final long h7() {
         return WHITE_42;
     }
 
     @Override
-    public final long darkTeal13() {
+    public final long i7() {
         return DARK_TEAL_13;
     }
 
     @Override
-    public final long teal10() {
+    public final long j7() {
         return TEAL_10;
     }
 
     @Override
-    public final long darkGray1() {
+    public final long k7() {
         return DARK_GRAY_1;
     }
 
     @Override
-    public final long lightGray1() {
+    public final long l7() {
         return LIGHT_GRAY_1;
     }
 
     @Override
-    public final long silver5() {
+    public final long m7() {
         return SILVER_5;
     }
 
     @Override
-    public final long green9() {
+    public final long iconBrandMain() {
         return GREEN_9;
     }
 
     @Override
-    public final long red16() {
+    public final long o7() {
         return RED_16;
     }
 
     @Override
-    public final long midGray1() {
+    public final long p7() {
         return MID_GRAY_1;
     }
 
     @Override
-    public final long deepTeal3() {
+    public final long textBrandGet() {
         return DEEP_TEAL_3;
     }
 
     @Override
-    public final long forest5() {
+    public final long r7() {
         return FOREST_5;
     }
 
     @Override
-    public final long black2() {
+    public final long s7() {
         return BLACK_2;
     }
 
     @Override
-    public final long lightGray7() {
+    public final long t7() {
         return LIGHT_GRAY_7;
     }
 
     @Override
-    public final long graphite15() {
+    public final long u7() {
         return GRAPHITE_15;
     }
 
     @Override
-    public final long graphite32() {
+    public final long v7() {
         return GRAPHITE_32;
     }
 
     @Override
-    public final long red20() {
+    public final long w7() {
         return RED_20;
     }
 
     @Override
-    public final long white15() {
+    public final long x7() {
         return WHITE_15;
     }
 
@@ -2859,7 +2859,7 @@ public final class ColorTokens implements ColorTokens2 {
      * Returns the 0.2-alpha green, not GREEN_n at full opacity.
      */
     @Override
-    public final long greenTint() {
+    public final long y7() {
         return GREEN_TINT;
     }
 
@@ -2867,102 +2867,102 @@ public final class ColorTokens implements ColorTokens2 {
      * Returns the 0.01-alpha white, not an opaque one.
      */
     @Override
-    public final long faintWhite3() {
+    public final long z7() {
         return FAINT_WHITE_3;
     }
 
     @Override
-    public final long midGray9() {
+    public final long A7() {
         return MID_GRAY_9;
     }
 
     @Override
-    public final long forest1() {
+    public final long B7() {
         return FOREST_1;
     }
 
     @Override
-    public final long darkTeal20() {
+    public final long C7() {
         return DARK_TEAL_20;
     }
 
     @Override
-    public final long midGray2() {
+    public final long D7() {
         return MID_GRAY_2;
     }
 
     @Override
-    public final long navy5() {
+    public final long E7() {
         return NAVY_5;
     }
 
     @Override
-    public final long ash2() {
+    public final long F7() {
         return ASH_2;
     }
 
     @Override
-    public final long darkRed2() {
+    public final long G7() {
         return DARK_RED_2;
     }
 
     @Override
-    public final long white48() {
+    public final long H7() {
         return WHITE_48;
     }
 
     @Override
-    public final long darkRed1() {
+    public final long I7() {
         return DARK_RED_1;
     }
 
     @Override
-    public final long paleGray15() {
+    public final long J7() {
         return PALE_GRAY_15;
     }
 
     @Override
-    public final long red15() {
+    public final long K7() {
         return RED_15;
     }
 
     @Override
-    public final long teal13() {
+    public final long L7() {
         return TEAL_13;
     }
 
     @Override
-    public final long graphite9() {
+    public final long M7() {
         return GRAPHITE_9;
     }
 
     @Override
-    public final long black14() {
+    public final long N7() {
         return BLACK_14;
     }
 
     @Override
-    public final long green15() {
+    public final long O7() {
         return GREEN_15;
     }
 
     @Override
-    public final long lightSilver5() {
+    public final long P7() {
         return LIGHT_SILVER_5;
     }
 
     @Override
-    public final long lightGray13() {
+    public final long Q7() {
         return LIGHT_GRAY_13;
     }
 
     @Override
-    public final long black18() {
+    public final long R7() {
         return BLACK_18;
     }
 
     @Override
-    public final long paleGray23() {
+    public final long S7() {
         return PALE_GRAY_23;
     }
 
@@ -2970,157 +2970,157 @@ public final class ColorTokens implements ColorTokens2 {
      * Returns the 0.01-alpha graphite, not GRAPHITE_n.
      */
     @Override
-    public final long faintGraphite1() {
+    public final long T7() {
         return FAINT_GRAPHITE_1;
     }
 
     @Override
-    public final long white24() {
+    public final long U7() {
         return WHITE_24;
     }
 
     @Override
-    public final long white38() {
+    public final long V7() {
         return WHITE_38;
     }
 
     @Override
-    public final long forest16() {
+    public final long W7() {
         return FOREST_16;
     }
 
     @Override
-    public final long snow14() {
+    public final long X7() {
         return SNOW_14;
     }
 
     @Override
-    public final long ash20() {
+    public final long Y7() {
         return ASH_20;
     }
 
     @Override
-    public final long snow11() {
+    public final long Z7() {
         return SNOW_11;
     }
 
     @Override
-    public final long deepTeal2() {
+    public final long textBrandEat() {
         return DEEP_TEAL_2;
     }
 
     @Override
-    public final long white8() {
+    public final long b8() {
         return WHITE_8;
     }
 
     @Override
-    public final long paleGray24() {
+    public final long c8() {
         return PALE_GRAY_24;
     }
 
     @Override
-    public final long darkTeal10() {
+    public final long d8() {
         return DARK_TEAL_10;
     }
 
     @Override
-    public final long white62() {
+    public final long e8() {
         return WHITE_62;
     }
 
     @Override
-    public final long gray4() {
+    public final long f8() {
         return GRAY_4;
     }
 
     @Override
-    public final long white16() {
+    public final long g8() {
         return WHITE_16;
     }
 
     @Override
-    public final long white59() {
+    public final long h8() {
         return WHITE_59;
     }
 
     @Override
-    public final long red12() {
+    public final long i8() {
         return RED_12;
     }
 
     @Override
-    public final long midnight2() {
+    public final long j8() {
         return MIDNIGHT_2;
     }
 
     @Override
-    public final long black20() {
+    public final long k8() {
         return BLACK_20;
     }
 
     @Override
-    public final long orange3() {
+    public final long backgroundStateWarningHighEmphasize() {
         return ORANGE_3;
     }
 
     @Override
-    public final long paleGray21() {
+    public final long m8() {
         return PALE_GRAY_21;
     }
 
     @Override
-    public final long lightGray3() {
+    public final long borderSecondary() {
         return LIGHT_GRAY_3;
     }
 
     @Override
-    public final long graphite21() {
+    public final long o8() {
         return GRAPHITE_21;
     }
 
     @Override
-    public final long deepTeal10() {
+    public final long iconBrandGo() {
         return DEEP_TEAL_10;
     }
 
     @Override
-    public final long pink1() {
+    public final long textBrandPromotion() {
         return PINK_1;
     }
 
     @Override
-    public final long white41() {
+    public final long r8() {
         return WHITE_41;
     }
 
     @Override
-    public final long white53() {
+    public final long s8() {
         return WHITE_53;
     }
 
     @Override
-    public final long charcoal5() {
+    public final long t8() {
         return CHARCOAL_5;
     }
 
     @Override
-    public final long pine2() {
+    public final long u8() {
         return PINE_2;
     }
 
     @Override
-    public final long snow4() {
+    public final long v8() {
         return SNOW_4;
     }
 
     @Override
-    public final long ash36() {
+    public final long w8() {
         return ASH_36;
     }
 
     @Override
-    public final long midGray10() {
+    public final long x8() {
         return MID_GRAY_10;
     }
 
@@ -3129,57 +3129,57 @@ public final class ColorTokens implements ColorTokens2 {
      * literal.
      */
     @Override
-    public final long translucentGray() {
+    public final long y8() {
         return TRANSLUCENT_GRAY;
     }
 
     @Override
-    public final long midGray6() {
+    public final long z8() {
         return MID_GRAY_6;
     }
 
     @Override
-    public final long deepTeal13() {
+    public final long A8() {
         return DEEP_TEAL_13;
     }
 
     @Override
-    public final long paleGray8() {
+    public final long B8() {
         return PALE_GRAY_8;
     }
 
     @Override
-    public final long lightGray14() {
+    public final long C8() {
         return LIGHT_GRAY_14;
     }
 
     @Override
-    public final long coralRed4() {
+    public final long D8() {
         return CORAL_RED_4;
     }
 
     @Override
-    public final long white34() {
+    public final long E8() {
         return WHITE_34;
     }
 
     @Override
-    public final long white7() {
+    public final long F8() {
         return WHITE_7;
     }
 
     @Override
-    public final long white28() {
+    public final long G8() {
         return WHITE_28;
     }
 
     @Override
-    public final long mintWhite4() {
+    public final long borderPrimaryInverse() {
         return MINT_WHITE_4;
     }
 
     @Override
-    public final long black8() {
+    public final long I8() {
         return BLACK_8;
     }
 

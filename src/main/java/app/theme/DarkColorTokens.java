@@ -603,1490 +603,1490 @@ public final class DarkColorTokens implements ColorTokens2 {
 	public static final long TokenJ8 = t0_2.d(4294967254L);
 
 	/**
-	 * Getter names and field names are unrelated. getTokenA returns TokenL2, not TokenA, and most
+	 * Getter names and field names are unrelated. A returns TokenL2, not TokenA, and most
 	 * getters likewise return a field with a different suffix. To change what a getter yields,
 	 * follow its return statement to the field it names, rather than editing the field whose name
 	 * matches the getter.
 	 */
 	@Override
-	public final long getTokenA() {
+	public final long A() {
 		return TokenL2;
 	}
 
 	@Override
-	public final long getTokenA0() {
+	public final long A0() {
 		return TokenW5;
 	}
 
 	@Override
-	public final long getTokenA1() {
+	public final long A1() {
 		return TokenH6;
 	}
 
 	@Override
-	public final long getTokenA2() {
+	public final long A2() {
 		return TokenD5;
 	}
 
 	@Override
-	public final long getTokenA3() {
+	public final long A3() {
 		return Tokenj;
 	}
 
 	@Override
-	public final long getTokenA4() {
+	public final long A4() {
 		return Tokenx;
 	}
 
 	@Override
-	public final long getTokenA5() {
+	public final long A5() {
 		return TokenW7;
 	}
 
 	@Override
-	public final long getTokenA6() {
+	public final long A6() {
 		return Tokenj4;
 	}
 
 	@Override
-	public final long getTokenA7() {
+	public final long A7() {
 		return Tokenl7;
 	}
 
 	@Override
-	public final long getTokenA8() {
+	public final long A8() {
 		return TokenJ8;
 	}
 
 	@Override
-	public final long getTokenB() {
+	public final long B() {
 		return TokenO;
 	}
 
 	@Override
-	public final long getTokenB0() {
+	public final long textBrandGo() {
 		return Tokens;
 	}
 
 	@Override
-	public final long getTokenB1() {
+	public final long B1() {
 		return TokenQ5;
 	}
 
 	@Override
-	public final long getTokenB2() {
+	public final long borderBrandGo() {
 		return TokenC0;
 	}
 
 	@Override
-	public final long getTokenB3() {
+	public final long B3() {
 		return Tokenb8;
 	}
 
 	@Override
-	public final long getTokenB4() {
+	public final long borderStateHover() {
 		return Tokenq0;
 	}
 
 	@Override
-	public final long getTokenB5() {
+	public final long B5() {
 		return TokenO1;
 	}
 
 	@Override
-	public final long getTokenB6() {
+	public final long B6() {
 		return TokenQ2;
 	}
 
 	@Override
-	public final long getTokenB7() {
+	public final long B7() {
 		return TokenB;
 	}
 
 	@Override
-	public final long getTokenB8() {
+	public final long B8() {
 		return Tokenv1;
 	}
 
 	@Override
-	public final long getTokenC() {
+	public final long C() {
 		return Tokenh6;
 	}
 
 	@Override
-	public final long getTokenC0() {
+	public final long C0() {
 		return Tokeno1;
 	}
 
 	@Override
-	public final long getTokenC1() {
+	public final long C1() {
 		return Tokenf5;
 	}
 
 	@Override
-	public final long getTokenC2() {
+	public final long C2() {
 		return TokenB1;
 	}
 
 	@Override
-	public final long getTokenC3() {
+	public final long C3() {
 		return Tokenx7;
 	}
 
 	@Override
-	public final long getTokenC4() {
+	public final long C4() {
 		return Tokenp8;
 	}
 
 	@Override
-	public final long getTokenC5() {
+	public final long C5() {
 		return Tokenq1;
 	}
 
 	@Override
-	public final long getTokenC6() {
+	public final long C6() {
 		return TokenP1;
 	}
 
 	@Override
-	public final long getTokenC7() {
+	public final long C7() {
 		return Tokenf6;
 	}
 
 	@Override
-	public final long getTokenC8() {
+	public final long C8() {
 		return TokenD6;
 	}
 
 	@Override
-	public final long getTokenD() {
+	public final long D() {
 		return Tokenv6;
 	}
 
 	@Override
-	public final long getTokenD0() {
+	public final long backgroundStateInfoHighEmphasize() {
 		return TokenX;
 	}
 
 	@Override
-	public final long getTokenD1() {
+	public final long D1() {
 		return Tokenk;
 	}
 
 	@Override
-	public final long getTokenD2() {
+	public final long D2() {
 		return Tokenm1;
 	}
 
 	@Override
-	public final long getTokenD3() {
+	public final long D3() {
 		return TokenE0;
 	}
 
 	@Override
-	public final long getTokenD4() {
+	public final long D4() {
 		return TokenC3;
 	}
 
 	@Override
-	public final long getTokenD5() {
+	public final long D5() {
 		return TokenX1;
 	}
 
 	@Override
-	public final long getTokenD6() {
+	public final long D6() {
 		return Tokenr1;
 	}
 
 	@Override
-	public final long getTokenD7() {
+	public final long D7() {
 		return TokenJ0;
 	}
 
 	@Override
-	public final long getTokenD8() {
+	public final long D8() {
 		return TokenV2;
 	}
 
 	@Override
-	public final long getTokenE() {
+	public final long E() {
 		return Tokenk6;
 	}
 
 	@Override
-	public final long getTokenE0() {
+	public final long E0() {
 		return Tokenj5;
 	}
 
 	@Override
-	public final long getTokenE1() {
+	public final long E1() {
 		return Tokenx4;
 	}
 
 	@Override
-	public final long getTokenE2() {
+	public final long E2() {
 		return TokenD8;
 	}
 
 	@Override
-	public final long getTokenE3() {
+	public final long E3() {
 		return TokenZ0;
 	}
 
 	@Override
-	public final long getTokenE4() {
+	public final long backgroundBrandGo() {
 		return Tokenh0;
 	}
 
 	@Override
-	public final long getTokenE5() {
+	public final long E5() {
 		return TokenS7;
 	}
 
 	@Override
-	public final long getTokenE6() {
+	public final long E6() {
 		return Tokend5;
 	}
 
 	@Override
-	public final long getTokenE7() {
+	public final long E7() {
 		return TokenO5;
 	}
 
 	@Override
-	public final long getTokenE8() {
+	public final long E8() {
 		return TokenT6;
 	}
 
 	@Override
-	public final long getTokenF() {
+	public final long F() {
 		return Tokenm5;
 	}
 
 	@Override
-	public final long getTokenF0() {
+	public final long F0() {
 		return TokenP5;
 	}
 
 	@Override
-	public final long getTokenF1() {
+	public final long F1() {
 		return Tokenu;
 	}
 
 	@Override
-	public final long getTokenF2() {
+	public final long F2() {
 		return TokenA6;
 	}
 
 	@Override
-	public final long getTokenF3() {
+	public final long F3() {
 		return Tokenc6;
 	}
 
 	@Override
-	public final long getTokenF4() {
+	public final long F4() {
 		return Tokenp6;
 	}
 
 	@Override
-	public final long getTokenF5() {
+	public final long F5() {
 		return TokenS1;
 	}
 
 	@Override
-	public final long getTokenF6() {
+	public final long F6() {
 		return Tokenh5;
 	}
 
 	@Override
-	public final long getTokenF7() {
+	public final long F7() {
 		return Tokenb1;
 	}
 
 	@Override
-	public final long getTokenF8() {
+	public final long F8() {
 		return Tokenl2;
 	}
 
 	@Override
-	public final long getTokenG() {
+	public final long G() {
 		return TokenC6;
 	}
 
 	@Override
-	public final long getTokenG0() {
+	public final long G0() {
 		return Tokenl3;
 	}
 
 	@Override
-	public final long getTokenG1() {
+	public final long G1() {
 		return TokenS3;
 	}
 
 	@Override
-	public final long getTokenG2() {
+	public final long G2() {
 		return TokenS2;
 	}
 
 	@Override
-	public final long getTokenG3() {
+	public final long G3() {
 		return Tokenz6;
 	}
 
 	@Override
-	public final long getTokenG4() {
+	public final long G4() {
 		return TokenZ4;
 	}
 
 	@Override
-	public final long getTokenG5() {
+	public final long G5() {
 		return Tokenq4;
 	}
 
 	@Override
-	public final long getTokenG6() {
+	public final long G6() {
 		return Tokenr7;
 	}
 
 	@Override
-	public final long getTokenG7() {
+	public final long G7() {
 		return Tokenu2;
 	}
 
 	@Override
-	public final long getTokenG8() {
+	public final long G8() {
 		return Tokens6;
 	}
 
 	@Override
-	public final long getTokenH() {
+	public final long H() {
 		return Tokenl;
 	}
 
 	@Override
-	public final long getTokenH0() {
+	public final long H0() {
 		return Tokenk5;
 	}
 
 	@Override
-	public final long getTokenH1() {
+	public final long H1() {
 		return Tokenl8;
 	}
 
 	@Override
-	public final long getTokenH2() {
+	public final long H2() {
 		return TokenU1;
 	}
 
 	@Override
-	public final long getTokenH3() {
+	public final long H3() {
 		return Tokenc1;
 	}
 
 	@Override
-	public final long getTokenH4() {
+	public final long H4() {
 		return Tokenm4;
 	}
 
 	@Override
-	public final long getTokenH5() {
+	public final long H5() {
 		return Tokenh8;
 	}
 
 	@Override
-	public final long getTokenH6() {
+	public final long iconBrandPromotion() {
 		return TokenR0;
 	}
 
 	/**
-	 * One of the few getters whose name matches its field: getTokenH7 returns TokenH7. getTokenh7
-	 * and getTokenl6 are the others of this kind. Renaming either side here breaks that
+	 * One of the few getters whose name matches its field: H7 returns TokenH7. h7
+	 * and l6 are the others of this kind. Renaming either side here breaks that
 	 * correspondence without any compiler complaint beyond the return statement.
 	 */
 	@Override
-	public final long getTokenH7() {
+	public final long H7() {
 		return TokenH7;
 	}
 
 	@Override
-	public final long getTokenH8() {
+	public final long borderPrimaryInverse() {
 		return Tokenl0;
 	}
 
 	@Override
-	public final long getTokenI() {
+	public final long I() {
 		return TokenH2;
 	}
 
 	@Override
-	public final long getTokenI0() {
+	public final long I0() {
 		return Tokenl4;
 	}
 
 	@Override
-	public final long getTokenI1() {
+	public final long I1() {
 		return TokenJ5;
 	}
 
 	@Override
-	public final long getTokenI2() {
+	public final long I2() {
 		return Tokeng4;
 	}
 
 	@Override
-	public final long getTokenI3() {
+	public final long I3() {
 		return Tokenq5;
 	}
 
 	@Override
-	public final long getTokenI4() {
+	public final long I4() {
 		return Tokenj8;
 	}
 
 	@Override
-	public final long getTokenI5() {
+	public final long I5() {
 		return TokenT1;
 	}
 
 	@Override
-	public final long getTokenI6() {
+	public final long I6() {
 		return Tokenb;
 	}
 
 	@Override
-	public final long getTokenI7() {
+	public final long I7() {
 		return Tokenq2;
 	}
 
 	@Override
-	public final long getTokenI8() {
+	public final long I8() {
 		return Tokeni2;
 	}
 
 	@Override
-	public final long getTokenJ() {
+	public final long textBrandPlus() {
 		return Tokenn;
 	}
 
 	@Override
-	public final long getTokenJ0() {
+	public final long J0() {
 		return Tokenp2;
 	}
 
 	@Override
-	public final long getTokenJ1() {
+	public final long J1() {
 		return TokenU7;
 	}
 
 	@Override
-	public final long getTokenJ2() {
+	public final long J2() {
 		return TokenM0;
 	}
 
 	@Override
-	public final long getTokenJ3() {
+	public final long backgroundStateHover() {
 		return TokenV;
 	}
 
 	@Override
-	public final long getTokenJ4() {
+	public final long J4() {
 		return TokenA4;
 	}
 
 	@Override
-	public final long getTokenJ5() {
+	public final long J5() {
 		return TokenK5;
 	}
 
 	@Override
-	public final long getTokenJ6() {
+	public final long J6() {
 		return Tokeni3;
 	}
 
 	@Override
-	public final long getTokenJ7() {
+	public final long J7() {
 		return Tokenr2;
 	}
 
 	@Override
-	public final long getTokenK() {
+	public final long K() {
 		return Tokens2;
 	}
 
 	@Override
-	public final long getTokenK0() {
+	public final long K0() {
 		return TokenY4;
 	}
 
 	@Override
-	public final long getTokenK1() {
+	public final long K1() {
 		return TokenB6;
 	}
 
 	@Override
-	public final long getTokenK2() {
+	public final long K2() {
 		return Tokeng3;
 	}
 
 	@Override
-	public final long getTokenK3() {
+	public final long K3() {
 		return TokenM6;
 	}
 
 	@Override
-	public final long getTokenK4() {
+	public final long K4() {
 		return Tokenn6;
 	}
 
 	@Override
-	public final long getTokenK5() {
+	public final long K5() {
 		return Tokenr8;
 	}
 
 	@Override
-	public final long getTokenK6() {
+	public final long K6() {
 		return TokenJ2;
 	}
 
 	@Override
-	public final long getTokenK7() {
+	public final long K7() {
 		return TokenH3;
 	}
 
 	@Override
-	public final long getTokenL() {
+	public final long L() {
 		return Tokena7;
 	}
 
 	@Override
-	public final long getTokenL0() {
+	public final long L0() {
 		return TokenR3;
 	}
 
 	@Override
-	public final long getTokenL1() {
+	public final long L1() {
 		return TokenI1;
 	}
 
 	@Override
-	public final long getTokenL2() {
+	public final long L2() {
 		return TokenR6;
 	}
 
 	@Override
-	public final long getTokenL3() {
+	public final long L3() {
 		return TokenO4;
 	}
 
 	@Override
-	public final long getTokenL4() {
+	public final long L4() {
 		return TokenN0;
 	}
 
 	@Override
-	public final long getTokenL5() {
+	public final long L5() {
 		return Tokenw5;
 	}
 
 	@Override
-	public final long getTokenL6() {
+	public final long L6() {
 		return Tokenh;
 	}
 
 	@Override
-	public final long getTokenL7() {
+	public final long L7() {
 		return TokenN4;
 	}
 
 	@Override
-	public final long getTokenM() {
+	public final long M() {
 		return Tokenj3;
 	}
 
 	@Override
-	public final long getTokenM0() {
+	public final long iconBrandPlus() {
 		return TokenQ0;
 	}
 
 	@Override
-	public final long getTokenM1() {
+	public final long M1() {
 		return Tokenk4;
 	}
 
 	@Override
-	public final long getTokenM2() {
+	public final long M2() {
 		return Tokenx1;
 	}
 
 	@Override
-	public final long getTokenM3() {
+	public final long M3() {
 		return TokenJ;
 	}
 
 	@Override
-	public final long getTokenM4() {
+	public final long M4() {
 		return TokenY0;
 	}
 
 	@Override
-	public final long getTokenM5() {
+	public final long M5() {
 		return TokenB5;
 	}
 
 	@Override
-	public final long getTokenM6() {
+	public final long M6() {
 		return Tokena6;
 	}
 
 	@Override
-	public final long getTokenM7() {
+	public final long M7() {
 		return Tokenc7;
 	}
 
 	@Override
-	public final long getTokenN() {
+	public final long textBrandPay() {
 		return Tokenp;
 	}
 
 	@Override
-	public final long getTokenN0() {
+	public final long N0() {
 		return TokenR7;
 	}
 
 	@Override
-	public final long getTokenN1() {
+	public final long N1() {
 		return Tokenv2;
 	}
 
 	@Override
-	public final long getTokenN2() {
+	public final long N2() {
 		return TokenT4;
 	}
 
 	@Override
-	public final long getTokenN3() {
+	public final long N3() {
 		return TokenV5;
 	}
 
 	@Override
-	public final long getTokenN4() {
+	public final long iconBrandEat() {
 		return TokenT0;
 	}
 
 	@Override
-	public final long getTokenN5() {
+	public final long N5() {
 		return Tokeng1;
 	}
 
 	@Override
-	public final long getTokenN6() {
+	public final long borderBrandPay() {
 		return Tokenz0;
 	}
 
 	@Override
-	public final long getTokenN7() {
+	public final long N7() {
 		return TokenW4;
 	}
 
 	@Override
-	public final long getTokenO() {
+	public final long O() {
 		return TokenG4;
 	}
 
 	@Override
-	public final long getTokenO0() {
+	public final long O0() {
 		return Tokena1;
 	}
 
 	@Override
-	public final long getTokenO1() {
+	public final long O1() {
 		return TokenI7;
 	}
 
 	@Override
-	public final long getTokenO2() {
+	public final long O2() {
 		return Tokenw6;
 	}
 
 	@Override
-	public final long getTokenO3() {
+	public final long O3() {
 		return TokenI6;
 	}
 
 	@Override
-	public final long getTokenO4() {
+	public final long O4() {
 		return TokenC8;
 	}
 
 	@Override
-	public final long getTokenO5() {
+	public final long O5() {
 		return TokenK0;
 	}
 
 	@Override
-	public final long getTokenO6() {
+	public final long textBrandGroceries() {
 		return Tokent;
 	}
 
 	@Override
-	public final long getTokenO7() {
+	public final long O7() {
 		return TokenM2;
 	}
 
 	@Override
-	public final long getTokenP() {
+	public final long textBrandMain() {
 		return Tokenm;
 	}
 
 	@Override
-	public final long getTokenP0() {
+	public final long P0() {
 		return Tokenq3;
 	}
 
 	@Override
-	public final long getTokenP1() {
+	public final long P1() {
 		return TokenU3;
 	}
 
 	@Override
-	public final long getTokenP2() {
+	public final long P2() {
 		return Tokenf3;
 	}
 
 	@Override
-	public final long getTokenP3() {
+	public final long P3() {
 		return TokenN6;
 	}
 
 	@Override
-	public final long getTokenP4() {
+	public final long P4() {
 		return Tokene3;
 	}
 
 	@Override
-	public final long getTokenP5() {
+	public final long backgroundBrandEat() {
 		return Tokenf0;
 	}
 
 	@Override
-	public final long getTokenP6() {
+	public final long P6() {
 		return TokenA5;
 	}
 
 	@Override
-	public final long getTokenP7() {
+	public final long P7() {
 		return Tokend2;
 	}
 
 	@Override
-	public final long getTokenQ() {
+	public final long Q() {
 		return TokenN1;
 	}
 
 	@Override
-	public final long getTokenQ0() {
+	public final long Q0() {
 		return Tokena3;
 	}
 
 	@Override
-	public final long getTokenQ1() {
+	public final long Q1() {
 		return TokenX7;
 	}
 
 	@Override
-	public final long getTokenQ2() {
+	public final long Q2() {
 		return TokenV6;
 	}
 
 	@Override
-	public final long getTokenQ3() {
+	public final long Q3() {
 		return TokenE7;
 	}
 
 	@Override
-	public final long getTokenQ4() {
+	public final long Q4() {
 		return TokenD2;
 	}
 
 	@Override
-	public final long getTokenQ5() {
+	public final long Q5() {
 		return Tokend8;
 	}
 
 	@Override
-	public final long getTokenQ6() {
+	public final long Q6() {
 		return Tokenv4;
 	}
 
 	@Override
-	public final long getTokenQ7() {
+	public final long Q7() {
 		return Tokenj6;
 	}
 
 	@Override
-	public final long getTokenR() {
+	public final long R() {
 		return Tokenf1;
 	}
 
 	@Override
-	public final long getTokenR0() {
+	public final long R0() {
 		return Tokeni4;
 	}
 
 	@Override
-	public final long getTokenR1() {
+	public final long R1() {
 		return TokenH1;
 	}
 
 	@Override
-	public final long getTokenR2() {
+	public final long R2() {
 		return Tokenz4;
 	}
 
 	@Override
-	public final long getTokenR3() {
+	public final long R3() {
 		return TokenC;
 	}
 
 	@Override
-	public final long getTokenR4() {
+	public final long R4() {
 		return TokenO0;
 	}
 
 	@Override
-	public final long getTokenR5() {
+	public final long R5() {
 		return TokenE3;
 	}
 
 	@Override
-	public final long getTokenR6() {
+	public final long R6() {
 		return TokenP;
 	}
 
 	@Override
-	public final long getTokenR7() {
+	public final long R7() {
 		return Tokene6;
 	}
 
 	@Override
-	public final long getTokenS() {
+	public final long S() {
 		return TokenB8;
 	}
 
 	@Override
-	public final long getTokenS0() {
+	public final long S0() {
 		return Tokend3;
 	}
 
 	@Override
-	public final long getTokenS1() {
+	public final long S1() {
 		return Tokenl1;
 	}
 
 	@Override
-	public final long getTokenS2() {
+	public final long S2() {
 		return TokenL4;
 	}
 
 	@Override
-	public final long getTokenS3() {
+	public final long backgroundStateFocused() {
 		return TokenT;
 	}
 
 	@Override
-	public final long getTokenS4() {
+	public final long S4() {
 		return TokenG2;
 	}
 
 	@Override
-	public final long getTokenS5() {
+	public final long S5() {
 		return Tokeno8;
 	}
 
 	@Override
-	public final long getTokenS6() {
+	public final long S6() {
 		return Tokenx8;
 	}
 
 	@Override
-	public final long getTokenS7() {
+	public final long S7() {
 		return TokenC5;
 	}
 
 	@Override
-	public final long getTokenT() {
+	public final long T() {
 		return Tokeni6;
 	}
 
 	@Override
-	public final long getTokenT0() {
+	public final long T0() {
 		return Tokenf2;
 	}
 
 	@Override
-	public final long getTokenT1() {
+	public final long T1() {
 		return TokenR;
 	}
 
 	@Override
-	public final long getTokenT2() {
+	public final long T2() {
 		return TokenW3;
 	}
 
 	/**
-	 * getTokenT3 returns Tokeny7, one of the fields produced by w_2.c with 0.01f rather than by
+	 * T3 returns Tokeny7, one of the fields produced by w_2.c with 0.01f rather than by
 	 * t0_2.d alone.
 	 */
 	@Override
-	public final long getTokenT3() {
+	public final long T3() {
 		return Tokeny7;
 	}
 
 	@Override
-	public final long getTokenT4() {
+	public final long T4() {
 		return Tokenk2;
 	}
 
 	@Override
-	public final long getTokenT5() {
+	public final long T5() {
 		return Tokenw1;
 	}
 
 	@Override
-	public final long getTokenT6() {
+	public final long T6() {
 		return Tokenn8;
 	}
 
 	/**
-	 * getTokenT7 returns Tokenz7, another w_2.c field with 0.01f. Its base literal differs from
+	 * T7 returns Tokenz7, another w_2.c field with 0.01f. Its base literal differs from
 	 * that of Tokeny7.
 	 */
 	@Override
-	public final long getTokenT7() {
+	public final long T7() {
 		return Tokenz7;
 	}
 
 	@Override
-	public final long getTokenU() {
+	public final long U() {
 		return TokenJ1;
 	}
 
 	@Override
-	public final long getTokenU0() {
+	public final long U0() {
 		return Tokenq8;
 	}
 
 	@Override
-	public final long getTokenU1() {
+	public final long U1() {
 		return Tokenu6;
 	}
 
 	@Override
-	public final long getTokenU2() {
+	public final long U2() {
 		return TokenF8;
 	}
 
 	/**
-	 * getTokenU2 returns TokenF8, whose literal is the base that TokenE8 feeds to w_2.c.
-	 * getTokeny7 returns that derived value.
+	 * U2 returns TokenF8, whose literal is the base that TokenE8 feeds to w_2.c.
+	 * y7 returns that derived value.
 	 */
 	@Override
-	public final long getTokenU3() {
+	public final long U3() {
 		return TokenH4;
 	}
 
 	@Override
-	public final long getTokenU4() {
+	public final long U4() {
 		return Tokenz8;
 	}
 
 	@Override
-	public final long getTokenU5() {
+	public final long U5() {
 		return Tokenn5;
 	}
 
 	@Override
-	public final long getTokenU6() {
+	public final long borderBrandPlus() {
 		return Tokenx0;
 	}
 
 	@Override
-	public final long getTokenU7() {
+	public final long U7() {
 		return TokenL5;
 	}
 
 	@Override
-	public final long getTokenV() {
+	public final long V() {
 		return TokenZ5;
 	}
 
 	@Override
-	public final long getTokenV0() {
+	public final long V0() {
 		return TokenG7;
 	}
 
 	@Override
-	public final long getTokenV1() {
+	public final long V1() {
 		return Tokenx3;
 	}
 
 	@Override
-	public final long getTokenV2() {
+	public final long V2() {
 		return Tokent7;
 	}
 
 	@Override
-	public final long getTokenV3() {
+	public final long V3() {
 		return TokenI4;
 	}
 
 	@Override
-	public final long getTokenV4() {
+	public final long V4() {
 		return TokenA2;
 	}
 
 	@Override
-	public final long getTokenV5() {
+	public final long V5() {
 		return Tokenx2;
 	}
 
 	@Override
-	public final long getTokenV6() {
+	public final long V6() {
 		return TokenD4;
 	}
 
 	@Override
-	public final long getTokenV7() {
+	public final long V7() {
 		return TokenZ6;
 	}
 
 	@Override
-	public final long getTokenW() {
+	public final long W() {
 		return Tokeng2;
 	}
 
 	@Override
-	public final long getTokenW0() {
+	public final long W0() {
 		return Tokenc8;
 	}
 
 	@Override
-	public final long getTokenW1() {
+	public final long W1() {
 		return TokenG8;
 	}
 
 	@Override
-	public final long getTokenW2() {
+	public final long W2() {
 		return TokenO7;
 	}
 
 	@Override
-	public final long getTokenW3() {
+	public final long W3() {
 		return TokenM5;
 	}
 
 	@Override
-	public final long getTokenW4() {
+	public final long W4() {
 		return TokenB3;
 	}
 
 	@Override
-	public final long getTokenW5() {
+	public final long W5() {
 		return Tokent3;
 	}
 
 	@Override
-	public final long getTokenW6() {
+	public final long W6() {
 		return Tokenr3;
 	}
 
 	@Override
-	public final long getTokenW7() {
+	public final long W7() {
 		return Tokent5;
 	}
 
 	@Override
-	public final long getTokenX() {
+	public final long X() {
 		return TokenG6;
 	}
 
 	@Override
-	public final long getTokenX0() {
+	public final long X0() {
 		return Tokene1;
 	}
 
 	@Override
-	public final long getTokenX1() {
+	public final long X1() {
 		return TokenU4;
 	}
 
 	@Override
-	public final long getTokenX2() {
+	public final long X2() {
 		return TokenP4;
 	}
 
 	@Override
-	public final long getTokenX3() {
+	public final long X3() {
 		return Tokene;
 	}
 
 	@Override
-	public final long getTokenX4() {
+	public final long X4() {
 		return TokenZ1;
 	}
 
 	@Override
-	public final long getTokenX5() {
+	public final long X5() {
 		return Tokenv3;
 	}
 
 	@Override
-	public final long getTokenX6() {
+	public final long X6() {
 		return TokenP3;
 	}
 
 	@Override
-	public final long getTokenX7() {
+	public final long X7() {
 		return Tokens8;
 	}
 
 	@Override
-	public final long getTokenY() {
+	public final long Y() {
 		return Tokenx6;
 	}
 
 	@Override
-	public final long getTokenY0() {
+	public final long Y0() {
 		return TokenD1;
 	}
 
 	@Override
-	public final long getTokenY1() {
+	public final long Y1() {
 		return Tokend6;
 	}
 
 	@Override
-	public final long getTokenY2() {
+	public final long Y2() {
 		return Tokenq6;
 	}
 
 	@Override
-	public final long getTokenY3() {
+	public final long Y3() {
 		return Tokenf8;
 	}
 
 	@Override
-	public final long getTokenY4() {
+	public final long Y4() {
 		return Tokenv;
 	}
 
 	@Override
-	public final long getTokenY5() {
+	public final long borderStateInfoMidEmphasize() {
 		return Tokenr0;
 	}
 
 	@Override
-	public final long getTokenY6() {
+	public final long backgroundStateDangerHighEmphasize() {
 		return Tokena0;
 	}
 
 	@Override
-	public final long getTokenY7() {
+	public final long Y7() {
 		return Tokenz3;
 	}
 
 	@Override
-	public final long getTokenZ() {
+	public final long Z() {
 		return Tokenn1;
 	}
 
 	@Override
-	public final long getTokenZ0() {
+	public final long backgroundBrandGet() {
 		return Tokeng0;
 	}
 
 	@Override
-	public final long getTokenZ1() {
+	public final long Z1() {
 		return TokenC2;
 	}
 
 	@Override
-	public final long getTokenZ2() {
+	public final long Z2() {
 		return Tokens3;
 	}
 
 	@Override
-	public final long getTokenZ3() {
+	public final long Z3() {
 		return TokenX6;
 	}
 
 	@Override
-	public final long getTokenZ4() {
+	public final long iconBrandGroceries() {
 		return TokenW0;
 	}
 
 	@Override
-	public final long getTokenZ5() {
+	public final long Z5() {
 		return TokenM4;
 	}
 
 	@Override
-	public final long getTokenZ6() {
+	public final long Z6() {
 		return Tokent1;
 	}
 
 	@Override
-	public final long getTokenZ7() {
+	public final long Z7() {
 		return TokenP7;
 	}
 
 	@Override
-	public final long getTokena() {
+	public final long a() {
 		return Tokenk7;
 	}
 
 	@Override
-	public final long getTokena0() {
+	public final long a0() {
 		return TokenF2;
 	}
 
 	@Override
-	public final long getTokena1() {
+	public final long a1() {
 		return Tokenj1;
 	}
 
 	@Override
-	public final long getTokena2() {
+	public final long a2() {
 		return Tokens5;
 	}
 
 	@Override
-	public final long getTokena3() {
+	public final long a3() {
 		return Tokenh4;
 	}
 
 	@Override
-	public final long getTokena4() {
+	public final long a4() {
 		return Tokenk1;
 	}
 
 	@Override
-	public final long getTokena5() {
+	public final long a5() {
 		return TokenJ4;
 	}
 
 	@Override
-	public final long getTokena6() {
+	public final long backgroundBrandPlus() {
 		return Tokenc0;
 	}
 
 	@Override
-	public final long getTokena7() {
+	public final long a7() {
 		return Tokenb2;
 	}
 
 	@Override
-	public final long getTokena8() {
+	public final long textBrandEat() {
 		return Tokenq;
 	}
 
 	@Override
-	public final long getTokenb() {
+	public final long b() {
 		return TokenG;
 	}
 
 	@Override
-	public final long getTokenb0() {
+	public final long b0() {
 		return TokenN2;
 	}
 
 	@Override
-	public final long getTokenb1() {
+	public final long b1() {
 		return TokenT3;
 	}
 
 	@Override
-	public final long getTokenb2() {
+	public final long b2() {
 		return TokenR5;
 	}
 
 	@Override
-	public final long getTokenb3() {
+	public final long b3() {
 		return Tokenm7;
 	}
 
 	@Override
-	public final long getTokenb4() {
+	public final long b4() {
 		return TokenY2;
 	}
 
 	@Override
-	public final long getTokenb5() {
+	public final long b5() {
 		return TokenG0;
 	}
 
 	@Override
-	public final long getTokenb6() {
+	public final long b6() {
 		return Tokenz2;
 	}
 
 	@Override
-	public final long getTokenb7() {
+	public final long b7() {
 		return TokenE6;
 	}
 
 	@Override
-	public final long getTokenb8() {
+	public final long b8() {
 		return Tokenw2;
 	}
 
 	@Override
-	public final long getTokenc() {
+	public final long c() {
 		return Tokenb7;
 	}
 
 	@Override
-	public final long getTokenc0() {
+	public final long c0() {
 		return Tokeng6;
 	}
 
 	@Override
-	public final long getTokenc1() {
+	public final long c1() {
 		return TokenY1;
 	}
 
 	@Override
-	public final long getTokenc2() {
+	public final long c2() {
 		return TokenK3;
 	}
 
 	@Override
-	public final long getTokenc3() {
+	public final long c3() {
 		return Tokent2;
 	}
 
 	@Override
-	public final long getTokenc4() {
+	public final long c4() {
 		return Tokena5;
 	}
 
 	@Override
-	public final long getTokenc5() {
+	public final long c5() {
 		return Tokeny3;
 	}
 
 	@Override
-	public final long getTokenc6() {
+	public final long c6() {
 		return TokenT2;
 	}
 
 	@Override
-	public final long getTokenc7() {
+	public final long c7() {
 		return Tokenn7;
 	}
 
 	@Override
-	public final long getTokenc8() {
+	public final long c8() {
 		return TokenF5;
 	}
 
 	@Override
-	public final long getTokend() {
+	public final long borderStateDangerHighEmphasize() {
 		return Tokenv0;
 	}
 
 	@Override
-	public final long getTokend0() {
+	public final long d0() {
 		return Tokenv8;
 	}
 
 	@Override
-	public final long getTokend1() {
+	public final long d1() {
 		return Tokenb5;
 	}
 
 	@Override
-	public final long getTokend2() {
+	public final long d2() {
 		return Tokenc2;
 	}
 
 	@Override
-	public final long getTokend3() {
+	public final long d3() {
 		return TokenV1;
 	}
 
 	@Override
-	public final long getTokend4() {
+	public final long d4() {
 		return TokenN;
 	}
 
 	@Override
-	public final long getTokend5() {
+	public final long d5() {
 		return TokenN7;
 	}
 
 	@Override
-	public final long getTokend6() {
+	public final long d6() {
 		return Tokenf4;
 	}
 
 	@Override
-	public final long getTokend7() {
+	public final long d7() {
 		return Tokena4;
 	}
 
 	@Override
-	public final long getTokend8() {
+	public final long d8() {
 		return TokenR1;
 	}
 
 	@Override
-	public final long getTokene() {
+	public final long e() {
 		return TokenM3;
 	}
 
 	@Override
-	public final long getTokene0() {
+	public final long e0() {
 		return Tokenz;
 	}
 
 	@Override
-	public final long getTokene1() {
+	public final long e1() {
 		return TokenU2;
 	}
 
 	@Override
-	public final long getTokene2() {
+	public final long e2() {
 		return TokenE2;
 	}
 
 	@Override
-	public final long getTokene3() {
+	public final long e3() {
 		return Tokent4;
 	}
 
 	@Override
-	public final long getTokene4() {
+	public final long e4() {
 		return TokenU6;
 	}
 
 	@Override
-	public final long getTokene5() {
+	public final long iconBrandPay() {
 		return TokenS0;
 	}
 
 	@Override
-	public final long getTokene6() {
+	public final long e6() {
 		return TokenI;
 	}
 
 	@Override
-	public final long getTokene7() {
+	public final long e7() {
 		return Tokenm3;
 	}
 
 	@Override
-	public final long getTokene8() {
+	public final long e8() {
 		return TokenI8;
 	}
 
@@ -2112,155 +2112,155 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long getTokenf() {
+	public final long backgroundStateSuccessHighEmphasize() {
 		return TokenY;
 	}
 
 	@Override
-	public final long getTokenf0() {
+	public final long f0() {
 		return Tokenj2;
 	}
 
 	@Override
-	public final long getTokenf1() {
+	public final long f1() {
 		return Tokenb4;
 	}
 
 	@Override
-	public final long getTokenf2() {
+	public final long f2() {
 		return Tokenn2;
 	}
 
 	@Override
-	public final long getTokenf3() {
+	public final long f3() {
 		return TokenY5;
 	}
 
 	@Override
-	public final long getTokenf4() {
+	public final long f4() {
 		return TokenW1;
 	}
 
 	@Override
-	public final long getTokenf5() {
+	public final long f5() {
 		return TokenR4;
 	}
 
 	@Override
-	public final long getTokenf6() {
+	public final long f6() {
 		return Tokenw7;
 	}
 
 	@Override
-	public final long getTokenf7() {
+	public final long f7() {
 		return TokenS4;
 	}
 
 	@Override
-	public final long getTokenf8() {
+	public final long f8() {
 		return TokenC4;
 	}
 
 	@Override
-	public final long getTokeng() {
+	public final long g() {
 		return Tokenh3;
 	}
 
 	@Override
-	public final long getTokeng0() {
+	public final long g0() {
 		return TokenY7;
 	}
 
 	@Override
-	public final long getTokeng1() {
+	public final long g1() {
 		return Tokenk3;
 	}
 
 	@Override
-	public final long getTokeng2() {
+	public final long g2() {
 		return Tokenr6;
 	}
 
 	@Override
-	public final long getTokeng3() {
+	public final long g3() {
 		return Tokenv5;
 	}
 
 	@Override
-	public final long getTokeng4() {
+	public final long borderStateDisabled() {
 		return Tokenn0;
 	}
 
 	@Override
-	public final long getTokeng5() {
+	public final long g5() {
 		return TokenL1;
 	}
 
 	@Override
-	public final long getTokeng6() {
+	public final long g6() {
 		return TokenK;
 	}
 
 	@Override
-	public final long getTokeng7() {
+	public final long g7() {
 		return TokenX3;
 	}
 
 	@Override
-	public final long getTokeng8() {
+	public final long g8() {
 		return TokenQ4;
 	}
 
 	@Override
-	public final long getTokenh() {
+	public final long h() {
 		return TokenE4;
 	}
 
 	@Override
-	public final long getTokenh0() {
+	public final long h0() {
 		return TokenM1;
 	}
 
 	@Override
-	public final long getTokenh1() {
+	public final long h1() {
 		return TokenL6;
 	}
 
 	@Override
-	public final long getTokenh2() {
+	public final long h2() {
 		return Tokeny1;
 	}
 
 	@Override
-	public final long getTokenh3() {
+	public final long h3() {
 		return Tokenp4;
 	}
 
 	@Override
-	public final long getTokenh4() {
+	public final long h4() {
 		return Tokeny;
 	}
 
 	@Override
-	public final long getTokenh5() {
+	public final long borderStateFocused() {
 		return Tokeno0;
 	}
 
 	@Override
-	public final long getTokenh6() {
+	public final long h6() {
 		return TokenL3;
 	}
 
 	/**
-	 * getTokenh7 returns the same-named field Tokenh7, as getTokenH7 does with TokenH7.
+	 * h7 returns the same-named field Tokenh7, as H7 does with TokenH7.
 	 */
 	@Override
-	public final long getTokenh7() {
+	public final long h7() {
 		return Tokenh7;
 	}
 
 	@Override
-	public final long getTokenh8() {
+	public final long h8() {
 		return TokenA8;
 	}
 
@@ -2275,614 +2275,614 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long getTokeni() {
+	public final long i() {
 		return Tokenu7;
 	}
 
 	@Override
-	public final long getTokeni0() {
+	public final long i0() {
 		return TokenO6;
 	}
 
 	@Override
-	public final long getTokeni1() {
+	public final long i1() {
 		return Tokene5;
 	}
 
 	@Override
-	public final long getTokeni2() {
+	public final long i2() {
 		return TokenM;
 	}
 
 	@Override
-	public final long getTokeni3() {
+	public final long borderBrandGroceries() {
 		return TokenD0;
 	}
 
 	@Override
-	public final long getTokeni4() {
+	public final long i4() {
 		return TokenF3;
 	}
 
 	/**
-	 * getTokeni5 returns TokenL7, a w_2.c field built on the 4279783595L base.
+	 * i5 returns TokenL7, a w_2.c field built on the 4279783595L base.
 	 */
 	@Override
-	public final long getTokeni5() {
+	public final long i5() {
 		return TokenL7;
 	}
 
 	@Override
-	public final long getTokeni6() {
+	public final long borderBrandMain() {
 		return Tokenw0;
 	}
 
 	@Override
-	public final long getTokeni7() {
+	public final long i7() {
 		return TokenB2;
 	}
 
 	@Override
-	public final long getTokeni8() {
+	public final long i8() {
 		return TokenA3;
 	}
 
 	@Override
-	public final long getTokenj() {
+	public final long j() {
 		return TokenQ3;
 	}
 
 	@Override
-	public final long getTokenj0() {
+	public final long j0() {
 		return TokenG5;
 	}
 
 	@Override
-	public final long getTokenj1() {
+	public final long borderStatePressed() {
 		return Tokenp0;
 	}
 
 	@Override
-	public final long getTokenj2() {
+	public final long j2() {
 		return Tokeny4;
 	}
 
 	@Override
-	public final long getTokenj3() {
+	public final long j3() {
 		return Tokens1;
 	}
 
 	@Override
-	public final long getTokenj4() {
+	public final long j4() {
 		return Tokeng7;
 	}
 
 	@Override
-	public final long getTokenj5() {
+	public final long j5() {
 		return TokenF0;
 	}
 
 	@Override
-	public final long getTokenj6() {
+	public final long j6() {
 		return TokenB4;
 	}
 
 	@Override
-	public final long getTokenj7() {
+	public final long j7() {
 		return TokenF4;
 	}
 
 	@Override
-	public final long getTokenj8() {
+	public final long j8() {
 		return TokenU5;
 	}
 
 	@Override
-	public final long getTokenk() {
+	public final long k() {
 		return TokenF1;
 	}
 
 	@Override
-	public final long getTokenk0() {
+	public final long k0() {
 		return Tokeny2;
 	}
 
 	@Override
-	public final long getTokenk1() {
+	public final long k1() {
 		return TokenF6;
 	}
 
 	@Override
-	public final long getTokenk2() {
+	public final long k2() {
 		return TokenJ7;
 	}
 
 	@Override
-	public final long getTokenk3() {
+	public final long k3() {
 		return TokenD7;
 	}
 
 	@Override
-	public final long getTokenk4() {
+	public final long k4() {
 		return Tokenp1;
 	}
 
 	@Override
-	public final long getTokenk5() {
+	public final long backgroundBrandPromotion() {
 		return Tokend0;
 	}
 
 	@Override
-	public final long getTokenk6() {
+	public final long k6() {
 		return Tokene2;
 	}
 
 	@Override
-	public final long getTokenk7() {
+	public final long k7() {
 		return Tokenc;
 	}
 
 	@Override
-	public final long getTokenk8() {
+	public final long k8() {
 		return Tokeny6;
 	}
 
 	@Override
-	public final long getTokenl() {
+	public final long l() {
 		return TokenO3;
 	}
 
 	@Override
-	public final long getTokenl0() {
+	public final long l0() {
 		return Tokenh2;
 	}
 
 	@Override
-	public final long getTokenl1() {
+	public final long l1() {
 		return Tokeni0;
 	}
 
 	@Override
-	public final long getTokenl2() {
+	public final long l2() {
 		return TokenV7;
 	}
 
 	@Override
-	public final long getTokenl3() {
+	public final long l3() {
 		return TokenX5;
 	}
 
 	@Override
-	public final long getTokenl4() {
+	public final long l4() {
 		return Tokenr5;
 	}
 
 	@Override
-	public final long getTokenl5() {
+	public final long l5() {
 		return TokenI0;
 	}
 
 	/**
-	 * getTokenl6 returns the same-named field Tokenl6.
+	 * l6 returns the same-named field Tokenl6.
 	 */
 	@Override
-	public final long getTokenl6() {
+	public final long l6() {
 		return Tokenl6;
 	}
 
 	@Override
-	public final long getTokenl7() {
+	public final long l7() {
 		return Tokenf;
 	}
 
 	@Override
-	public final long getTokenl8() {
+	public final long backgroundStateWarningHighEmphasize() {
 		return TokenZ;
 	}
 
 	@Override
-	public final long getTokenm() {
+	public final long m() {
 		return TokenI2;
 	}
 
 	@Override
-	public final long getTokenm0() {
+	public final long m0() {
 		return Tokeny5;
 	}
 
 	@Override
-	public final long getTokenm1() {
+	public final long m1() {
 		return Tokenv7;
 	}
 
 	@Override
-	public final long getTokenm2() {
+	public final long m2() {
 		return TokenQ7;
 	}
 
 	@Override
-	public final long getTokenm3() {
+	public final long m3() {
 		return TokenF7;
 	}
 
 	@Override
-	public final long getTokenm4() {
+	public final long m4() {
 		return Tokenm8;
 	}
 
 	@Override
-	public final long getTokenm5() {
+	public final long iconBrandGet() {
 		return TokenU0;
 	}
 
 	@Override
-	public final long getTokenm6() {
+	public final long m6() {
 		return TokenD3;
 	}
 
 	@Override
-	public final long getTokenm7() {
+	public final long m7() {
 		return Tokeng5;
 	}
 
 	@Override
-	public final long getTokenm8() {
+	public final long m8() {
 		return Tokeni5;
 	}
 
 	@Override
-	public final long getTokenn() {
+	public final long n() {
 		return TokenS5;
 	}
 
 	@Override
-	public final long getTokenn0() {
+	public final long n0() {
 		return Tokenb3;
 	}
 
 	@Override
-	public final long getTokenn1() {
+	public final long n1() {
 		return Tokeni7;
 	}
 
 	@Override
-	public final long getTokenn2() {
+	public final long n2() {
 		return TokenX2;
 	}
 
 	@Override
-	public final long getTokenn3() {
+	public final long n3() {
 		return Tokenj7;
 	}
 
 	@Override
-	public final long getTokenn4() {
+	public final long n4() {
 		return TokenK6;
 	}
 
 	@Override
-	public final long getTokenn5() {
+	public final long n5() {
 		return TokenE1;
 	}
 
 	@Override
-	public final long getTokenn6() {
+	public final long n6() {
 		return Tokenu1;
 	}
 
 	@Override
-	public final long getTokenn7() {
+	public final long iconBrandMain() {
 		return TokenP0;
 	}
 
 	@Override
-	public final long getTokenn8() {
+	public final long borderSecondary() {
 		return Tokenk0;
 	}
 
 	@Override
-	public final long getTokeno() {
+	public final long o() {
 		return Tokenz1;
 	}
 
 	@Override
-	public final long getTokeno0() {
+	public final long o0() {
 		return TokenD;
 	}
 
 	@Override
-	public final long getTokeno1() {
+	public final long o1() {
 		return Tokene7;
 	}
 
 	@Override
-	public final long getTokeno2() {
+	public final long o2() {
 		return TokenC1;
 	}
 
 	@Override
-	public final long getTokeno3() {
+	public final long o3() {
 		return Tokenh1;
 	}
 
 	@Override
-	public final long getTokeno4() {
+	public final long o4() {
 		return TokenW2;
 	}
 
 	@Override
-	public final long getTokeno5() {
+	public final long backgroundBrandPay() {
 		return Tokene0;
 	}
 
 	@Override
-	public final long getTokeno6() {
+	public final long o6() {
 		return Tokenm6;
 	}
 
 	@Override
-	public final long getTokeno7() {
+	public final long o7() {
 		return Tokenw4;
 	}
 
 	@Override
-	public final long getTokeno8() {
+	public final long o8() {
 		return TokenT7;
 	}
 
 	@Override
-	public final long getTokenp() {
+	public final long borderBrandGet() {
 		return TokenB0;
 	}
 
 	@Override
-	public final long getTokenp0() {
+	public final long p0() {
 		return Tokeni8;
 	}
 
 	@Override
-	public final long getTokenp1() {
+	public final long p1() {
 		return TokenY6;
 	}
 
 	@Override
-	public final long getTokenp2() {
+	public final long p2() {
 		return TokenH0;
 	}
 
 	@Override
-	public final long getTokenp3() {
+	public final long p3() {
 		return Tokeno6;
 	}
 
 	@Override
-	public final long getTokenp4() {
+	public final long p4() {
 		return TokenZ2;
 	}
 
 	@Override
-	public final long getTokenp5() {
+	public final long p5() {
 		return TokenZ3;
 	}
 
 	@Override
-	public final long getTokenp6() {
+	public final long borderStateInfoHighEmphasize() {
 		return Tokens0;
 	}
 
 	@Override
-	public final long getTokenp7() {
+	public final long p7() {
 		return Tokeng;
 	}
 
 	@Override
-	public final long getTokenp8() {
+	public final long iconBrandGo() {
 		return TokenV0;
 	}
 
 	@Override
-	public final long getTokenq() {
+	public final long q() {
 		return TokenW6;
 	}
 
 	@Override
-	public final long getTokenq0() {
+	public final long q0() {
 		return TokenR2;
 	}
 
 	@Override
-	public final long getTokenq1() {
+	public final long q1() {
 		return Tokenc3;
 	}
 
 	@Override
-	public final long getTokenq2() {
+	public final long q2() {
 		return TokenQ1;
 	}
 
 	@Override
-	public final long getTokenq3() {
+	public final long q3() {
 		return Tokenu8;
 	}
 
 	@Override
-	public final long getTokenq4() {
+	public final long q4() {
 		return Tokend4;
 	}
 
 	@Override
-	public final long getTokenq5() {
+	public final long q5() {
 		return TokenI3;
 	}
 
 	@Override
-	public final long getTokenq6() {
+	public final long q6() {
 		return TokenE;
 	}
 
 	@Override
-	public final long getTokenq7() {
+	public final long textBrandGet() {
 		return Tokenr;
 	}
 
 	@Override
-	public final long getTokenq8() {
+	public final long textBrandPromotion() {
 		return Tokeno;
 	}
 
 	@Override
-	public final long getTokenr() {
+	public final long r() {
 		return Tokend;
 	}
 
 	/**
-	 * getTokenr0 returns TokenA7, a w_2.c field with 0.01f on the 4294967254L base.
+	 * r0 returns TokenA7, a w_2.c field with 0.01f on the 4294967254L base.
 	 */
 	@Override
-	public final long getTokenr0() {
+	public final long r0() {
 		return TokenA7;
 	}
 
 	@Override
-	public final long getTokenr1() {
+	public final long borderStateSuccessHighEmphasize() {
 		return Tokent0;
 	}
 
 	@Override
-	public final long getTokenr2() {
+	public final long borderPrimary() {
 		return Tokenj0;
 	}
 
 	@Override
-	public final long getTokenr3() {
+	public final long r3() {
 		return Tokene4;
 	}
 
 	@Override
-	public final long getTokenr4() {
+	public final long r4() {
 		return Tokeno2;
 	}
 
 	@Override
-	public final long getTokenr5() {
+	public final long borderStateWarningHighEmphasize() {
 		return Tokenu0;
 	}
 
 	@Override
-	public final long getTokenr6() {
+	public final long r6() {
 		return TokenG3;
 	}
 
 	@Override
-	public final long getTokenr7() {
+	public final long r7() {
 		return TokenL;
 	}
 
 	@Override
-	public final long getTokenr8() {
+	public final long r8() {
 		return Tokenf7;
 	}
 
 	@Override
-	public final long getTokens() {
+	public final long backgroundStateInfoMidEmphasize() {
 		return TokenW;
 	}
 
 	@Override
-	public final long getTokens0() {
+	public final long s0() {
 		return Tokeny8;
 	}
 
 	@Override
-	public final long getTokens1() {
+	public final long s1() {
 		return TokenZ7;
 	}
 
 	@Override
-	public final long getTokens2() {
+	public final long s2() {
 		return Tokenr4;
 	}
 
 	@Override
-	public final long getTokens3() {
+	public final long s3() {
 		return Tokenz5;
 	}
 
 	@Override
-	public final long getTokens4() {
+	public final long s4() {
 		return Tokenk8;
 	}
 
 	@Override
-	public final long getTokens5() {
+	public final long s5() {
 		return Tokenx5;
 	}
 
 	@Override
-	public final long getTokens6() {
+	public final long s6() {
 		return TokenL0;
 	}
 
 	@Override
-	public final long getTokens7() {
+	public final long s7() {
 		return Tokeni1;
 	}
 
 	@Override
-	public final long getTokens8() {
+	public final long s8() {
 		return Tokena8;
 	}
 
 	@Override
-	public final long getTokent() {
+	public final long t() {
 		return Tokenm2;
 	}
 
 	@Override
-	public final long getTokent0() {
+	public final long t0() {
 		return Tokenn4;
 	}
 
 	@Override
-	public final long getTokent1() {
+	public final long t1() {
 		return Tokenl5;
 	}
 
 	@Override
-	public final long getTokent2() {
+	public final long t2() {
 		return Tokend7;
 	}
 
 	@Override
-	public final long getTokent3() {
+	public final long borderBrandPromotion() {
 		return Tokeny0;
 	}
 
 	@Override
-	public final long getTokent4() {
+	public final long t4() {
 		return TokenQ6;
 	}
 
 	/**
-	 * getTokent5 returns TokenM7, a w_2.c field with 0.01f on the 4294967254L base.
+	 * t5 returns TokenM7, a w_2.c field with 0.01f on the 4294967254L base.
 	 */
 	@Override
-	public final long getTokent5() {
+	public final long t5() {
 		return TokenM7;
 	}
 
 	@Override
-	public final long getTokent6() {
+	public final long t6() {
 		return Tokend1;
 	}
 
 	@Override
-	public final long getTokent7() {
+	public final long t7() {
 		return Tokena2;
 	}
 
 	@Override
-	public final long getTokent8() {
+	public final long t8() {
 		return TokenA1;
 	}
 
@@ -2896,312 +2896,312 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long getTokenu() {
+	public final long u() {
 		return Tokeno7;
 	}
 
 	@Override
-	public final long getTokenu0() {
+	public final long u0() {
 		return Tokenp5;
 	}
 
 	@Override
-	public final long getTokenu1() {
+	public final long backgroundBrandMain() {
 		return Tokenb0;
 	}
 
 	@Override
-	public final long getTokenu2() {
+	public final long u2() {
 		return TokenP2;
 	}
 
 	@Override
-	public final long getTokenu3() {
+	public final long u3() {
 		return TokenN3;
 	}
 
 	@Override
-	public final long getTokenu4() {
+	public final long u4() {
 		return TokenY3;
 	}
 
 	@Override
-	public final long getTokenu5() {
+	public final long u5() {
 		return Tokenn3;
 	}
 
 	@Override
-	public final long getTokenu6() {
+	public final long u6() {
 		return TokenQ;
 	}
 
 	@Override
-	public final long getTokenu7() {
+	public final long u7() {
 		return TokenB7;
 	}
 
 	@Override
-	public final long getTokenu8() {
+	public final long u8() {
 		return Tokenp3;
 	}
 
 	@Override
-	public final long getTokenv() {
+	public final long borderSecondaryInverse() {
 		return Tokenm0;
 	}
 
 	@Override
-	public final long getTokenv0() {
+	public final long v0() {
 		return Tokenu5;
 	}
 
 	@Override
-	public final long getTokenv1() {
+	public final long v1() {
 		return TokenG1;
 	}
 
 	@Override
-	public final long getTokenv2() {
+	public final long v2() {
 		return TokenF;
 	}
 
 	@Override
-	public final long getTokenv3() {
+	public final long v3() {
 		return TokenP6;
 	}
 
 	@Override
-	public final long getTokenv4() {
+	public final long v4() {
 		return Tokens7;
 	}
 
 	@Override
-	public final long getTokenv5() {
+	public final long v5() {
 		return TokenA;
 	}
 
 	@Override
-	public final long getTokenv6() {
+	public final long v6() {
 		return Tokent6;
 	}
 
 	@Override
-	public final long getTokenv7() {
+	public final long v7() {
 		return Tokenw8;
 	}
 
 	@Override
-	public final long getTokenv8() {
+	public final long v8() {
 		return Tokenc5;
 	}
 
 	@Override
-	public final long getTokenw() {
+	public final long w() {
 		return Tokenu3;
 	}
 
 	@Override
-	public final long getTokenw0() {
+	public final long w0() {
 		return TokenV4;
 	}
 
 	@Override
-	public final long getTokenw1() {
+	public final long backgroundStatePressed() {
 		return TokenU;
 	}
 
 	@Override
-	public final long getTokenw2() {
+	public final long w2() {
 		return TokenT5;
 	}
 
 	@Override
-	public final long getTokenw3() {
+	public final long w3() {
 		return Tokeno5;
 	}
 
 	@Override
-	public final long getTokenw4() {
+	public final long w4() {
 		return Tokene8;
 	}
 
 	@Override
-	public final long getTokenw5() {
+	public final long w5() {
 		return TokenK1;
 	}
 
 	@Override
-	public final long getTokenw6() {
+	public final long w6() {
 		return TokenH;
 	}
 
 	@Override
-	public final long getTokenw7() {
+	public final long w7() {
 		return TokenK4;
 	}
 
 	@Override
-	public final long getTokenw8() {
+	public final long w8() {
 		return Tokenb6;
 	}
 
 	@Override
-	public final long getTokenx() {
+	public final long x() {
 		return TokenS6;
 	}
 
 	@Override
-	public final long getTokenx0() {
+	public final long x0() {
 		return TokenO2;
 	}
 
 	@Override
-	public final long getTokenx1() {
+	public final long x1() {
 		return Tokenu4;
 	}
 
 	@Override
-	public final long getTokenx2() {
+	public final long x2() {
 		return Tokeno3;
 	}
 
 	@Override
-	public final long getTokenx3() {
+	public final long x3() {
 		return Tokenc4;
 	}
 
 	@Override
-	public final long getTokenx4() {
+	public final long x4() {
 		return Tokenw;
 	}
 
 	@Override
-	public final long getTokenx5() {
+	public final long x5() {
 		return TokenH5;
 	}
 
 	@Override
-	public final long getTokenx6() {
+	public final long x6() {
 		return Tokenw3;
 	}
 
 	@Override
-	public final long getTokenx7() {
+	public final long x7() {
 		return Tokens4;
 	}
 
 	@Override
-	public final long getTokenx8() {
+	public final long x8() {
 		return Tokenp7;
 	}
 
 	@Override
-	public final long getTokeny() {
+	public final long y() {
 		return TokenH8;
 	}
 
 	@Override
-	public final long getTokeny0() {
+	public final long y0() {
 		return TokenI5;
 	}
 
 	@Override
-	public final long getTokeny1() {
+	public final long borderBrandEat() {
 		return TokenA0;
 	}
 
 	@Override
-	public final long getTokeny2() {
+	public final long y2() {
 		return TokenX4;
 	}
 
 	@Override
-	public final long getTokeny3() {
+	public final long y3() {
 		return Tokeno4;
 	}
 
 	@Override
-	public final long getTokeny4() {
+	public final long y4() {
 		return TokenE5;
 	}
 
 	@Override
-	public final long getTokeny5() {
+	public final long y5() {
 		return TokenJ3;
 	}
 
 	@Override
-	public final long getTokeny6() {
+	public final long y6() {
 		return TokenN5;
 	}
 
 	/**
-	 * getTokeny7 returns TokenE8, built by w_2.c with 0.2f from the literal that TokenF8 uses
+	 * y7 returns TokenE8, built by w_2.c with 0.2f from the literal that TokenF8 uses
 	 * plainly.
 	 */
 	@Override
-	public final long getTokeny7() {
+	public final long y7() {
 		return TokenE8;
 	}
 
 	/**
-	 * getTokeny8 returns TokenX0, the only field built by w_2.c with 0.6f.
+	 * y8 returns TokenX0, the only field built by w_2.c with 0.6f.
 	 */
 	@Override
-	public final long getTokeny8() {
+	public final long y8() {
 		return TokenX0;
 	}
 
 	@Override
-	public final long getTokenz() {
+	public final long z() {
 		return TokenJ6;
 	}
 
 	@Override
-	public final long getTokenz0() {
+	public final long z0() {
 		return Tokeni;
 	}
 
 	@Override
-	public final long getTokenz1() {
+	public final long z1() {
 		return Tokeng8;
 	}
 
 	@Override
-	public final long getTokenz2() {
+	public final long backgroundStateDisabled() {
 		return TokenS;
 	}
 
 	@Override
-	public final long getTokenz3() {
+	public final long z3() {
 		return Tokent8;
 	}
 
 	@Override
-	public final long getTokenz4() {
+	public final long z4() {
 		return TokenK2;
 	}
 
 	@Override
-	public final long getTokenz5() {
+	public final long z5() {
 		return Tokenq7;
 	}
 
 	@Override
-	public final long getTokenz6() {
+	public final long z6() {
 		return TokenC7;
 	}
 
 	/**
-	 * getTokenz7 returns TokenK7, a w_2.c field with 0.01f on the 4294967254L base.
+	 * z7 returns TokenK7, a w_2.c field with 0.01f on the 4294967254L base.
 	 */
 	@Override
-	public final long getTokenz7() {
+	public final long z7() {
 		return TokenK7;
 	}
 
 	@Override
-	public final long getTokenz8() {
+	public final long z8() {
 		return TokenV3;
 	}
 }

@@ -606,7 +606,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long B0() {
+	public final long textBrandGo() {
 		return s;
 	}
 
@@ -616,7 +616,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long B2() {
+	public final long borderBrandGo() {
 		return C0;
 	}
 
@@ -626,7 +626,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long B4() {
+	public final long borderStateHover() {
 		return q0;
 	}
 
@@ -706,7 +706,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long D0() {
+	public final long backgroundStateInfoHighEmphasize() {
 		return X;
 	}
 
@@ -776,7 +776,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long E4() {
+	public final long backgroundBrandGo() {
 		return h0;
 	}
 
@@ -936,7 +936,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long H6() {
+	public final long iconBrandPromotion() {
 		return R0;
 	}
 
@@ -951,7 +951,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long H8() {
+	public final long borderPrimaryInverse() {
 		return l0;
 	}
 
@@ -1006,7 +1006,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long J() {
+	public final long textBrandPlus() {
 		return n;
 	}
 
@@ -1026,7 +1026,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long J3() {
+	public final long backgroundStateHover() {
 		return V;
 	}
 
@@ -1146,7 +1146,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long M0() {
+	public final long iconBrandPlus() {
 		return Q0;
 	}
 
@@ -1186,7 +1186,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long N() {
+	public final long textBrandPay() {
 		return p;
 	}
 
@@ -1211,7 +1211,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long N4() {
+	public final long iconBrandEat() {
 		return T0;
 	}
 
@@ -1221,7 +1221,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long N6() {
+	public final long borderBrandPay() {
 		return z0;
 	}
 
@@ -1266,7 +1266,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long O6() {
+	public final long textBrandGroceries() {
 		return t;
 	}
 
@@ -1276,7 +1276,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long P() {
+	public final long textBrandMain() {
 		return m;
 	}
 
@@ -1306,7 +1306,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long P5() {
+	public final long backgroundBrandEat() {
 		return f0;
 	}
 
@@ -1431,7 +1431,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long S3() {
+	public final long backgroundStateFocused() {
 		return T;
 	}
 
@@ -1536,7 +1536,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long U6() {
+	public final long borderBrandPlus() {
 		return x0;
 	}
 
@@ -1711,12 +1711,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Y5() {
+	public final long borderStateInfoMidEmphasize() {
 		return r0;
 	}
 
 	@Override
-	public final long Y6() {
+	public final long backgroundStateDangerHighEmphasize() {
 		return a0;
 	}
 
@@ -1731,7 +1731,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Z0() {
+	public final long backgroundBrandGet() {
 		return g0;
 	}
 
@@ -1751,7 +1751,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Z4() {
+	public final long iconBrandGroceries() {
 		return W0;
 	}
 
@@ -1806,7 +1806,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long a6() {
+	public final long backgroundBrandPlus() {
 		return c0;
 	}
 
@@ -1816,7 +1816,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long a8() {
+	public final long textBrandEat() {
 		return q;
 	}
 
@@ -1921,7 +1921,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long d() {
+	public final long borderStateDangerHighEmphasize() {
 		return v0;
 	}
 
@@ -2001,7 +2001,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e5() {
+	public final long iconBrandPay() {
 		return S0;
 	}
 
@@ -2031,7 +2031,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f() {
+	public final long backgroundStateSuccessHighEmphasize() {
 		return Y;
 	}
 
@@ -2106,7 +2106,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long g4() {
+	public final long borderStateDisabled() {
 		return n0;
 	}
 
@@ -2161,7 +2161,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long h5() {
+	public final long borderStateFocused() {
 		return o0;
 	}
 
@@ -2210,7 +2210,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long i3() {
+	public final long borderBrandGroceries() {
 		return D0;
 	}
 
@@ -2225,7 +2225,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long i6() {
+	public final long borderBrandMain() {
 		return w0;
 	}
 
@@ -2250,7 +2250,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j1() {
+	public final long borderStatePressed() {
 		return p0;
 	}
 
@@ -2320,7 +2320,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long k5() {
+	public final long backgroundBrandPromotion() {
 		return d0;
 	}
 
@@ -2385,7 +2385,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l8() {
+	public final long backgroundStateWarningHighEmphasize() {
 		return Z;
 	}
 
@@ -2420,7 +2420,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long m5() {
+	public final long iconBrandGet() {
 		return U0;
 	}
 
@@ -2480,12 +2480,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long n7() {
+	public final long iconBrandMain() {
 		return P0;
 	}
 
 	@Override
-	public final long n8() {
+	public final long borderSecondary() {
 		return k0;
 	}
 
@@ -2520,7 +2520,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long o5() {
+	public final long backgroundBrandPay() {
 		return e0;
 	}
 
@@ -2540,7 +2540,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p() {
+	public final long borderBrandGet() {
 		return B0;
 	}
 
@@ -2575,7 +2575,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p6() {
+	public final long borderStateInfoHighEmphasize() {
 		return s0;
 	}
 
@@ -2585,7 +2585,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p8() {
+	public final long iconBrandGo() {
 		return V0;
 	}
 
@@ -2630,12 +2630,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long q7() {
+	public final long textBrandGet() {
 		return r;
 	}
 
 	@Override
-	public final long q8() {
+	public final long textBrandPromotion() {
 		return o;
 	}
 
@@ -2650,12 +2650,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long r1() {
+	public final long borderStateSuccessHighEmphasize() {
 		return t0;
 	}
 
 	@Override
-	public final long r2() {
+	public final long borderPrimary() {
 		return j0;
 	}
 
@@ -2670,7 +2670,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long r5() {
+	public final long borderStateWarningHighEmphasize() {
 		return u0;
 	}
 
@@ -2690,7 +2690,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long s() {
+	public final long backgroundStateInfoMidEmphasize() {
 		return W;
 	}
 
@@ -2760,7 +2760,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long t3() {
+	public final long borderBrandPromotion() {
 		return y0;
 	}
 
@@ -2809,7 +2809,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long u1() {
+	public final long backgroundBrandMain() {
 		return b0;
 	}
 
@@ -2849,7 +2849,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v() {
+	public final long borderSecondaryInverse() {
 		return m0;
 	}
 
@@ -2909,7 +2909,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w1() {
+	public final long backgroundStatePressed() {
 		return U;
 	}
 
@@ -3009,7 +3009,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y1() {
+	public final long borderBrandEat() {
 		return A0;
 	}
 
@@ -3064,7 +3064,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long z2() {
+	public final long backgroundStateDisabled() {
 		return S;
 	}
 

@@ -81,7 +81,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long B0() {
+	public long textBrandGo() {
 		return s;
 	}
 
@@ -91,7 +91,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long B2() {
+	public long borderBrandGo() {
 		return C0;
 	}
 
@@ -101,7 +101,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long B4() {
+	public long borderStateHover() {
 		return q0;
 	}
 
@@ -181,7 +181,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long D0() {
+	public long backgroundStateInfoHighEmphasize() {
 		return X;
 	}
 
@@ -254,7 +254,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long E4() {
+	public long backgroundBrandGo() {
 		return h0;
 	}
 
@@ -414,7 +414,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long H6() {
+	public long iconBrandPromotion() {
 		return R0;
 	}
 
@@ -424,7 +424,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long H8() {
+	public long borderPrimaryInverse() {
 		return l0;
 	}
 
@@ -479,7 +479,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long J() {
+	public long textBrandPlus() {
 		return n;
 	}
 
@@ -499,7 +499,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long J3() {
+	public long backgroundStateHover() {
 		return V;
 	}
 
@@ -619,7 +619,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long M0() {
+	public long iconBrandPlus() {
 		return Q0;
 	}
 
@@ -659,7 +659,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long N() {
+	public long textBrandPay() {
 		return p;
 	}
 
@@ -684,7 +684,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long N4() {
+	public long iconBrandEat() {
 		return T0;
 	}
 
@@ -694,7 +694,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long N6() {
+	public long borderBrandPay() {
 		return z0;
 	}
 
@@ -739,7 +739,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long O6() {
+	public long textBrandGroceries() {
 		return t;
 	}
 
@@ -749,7 +749,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long P() {
+	public long textBrandMain() {
 		return m;
 	}
 
@@ -779,7 +779,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long P5() {
+	public long backgroundBrandEat() {
 		return f0;
 	}
 
@@ -904,7 +904,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long S3() {
+	public long backgroundStateFocused() {
 		return T;
 	}
 
@@ -1015,7 +1015,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long U6() {
+	public long borderBrandPlus() {
 		return x0;
 	}
 
@@ -1190,12 +1190,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Y5() {
+	public long borderStateInfoMidEmphasize() {
 		return r0;
 	}
 
 	@Override
-	public long Y6() {
+	public long backgroundStateDangerHighEmphasize() {
 		return a0;
 	}
 
@@ -1210,7 +1210,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Z0() {
+	public long backgroundBrandGet() {
 		return g0;
 	}
 
@@ -1230,7 +1230,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Z4() {
+	public long iconBrandGroceries() {
 		return W0;
 	}
 
@@ -1285,7 +1285,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long a6() {
+	public long backgroundBrandPlus() {
 		return c0;
 	}
 
@@ -1295,7 +1295,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long a8() {
+	public long textBrandEat() {
 		return q;
 	}
 
@@ -1400,7 +1400,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long d() {
+	public long borderStateDangerHighEmphasize() {
 		return v0;
 	}
 
@@ -1480,7 +1480,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long e5() {
+	public long iconBrandPay() {
 		return S0;
 	}
 
@@ -1522,7 +1522,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long f() {
+	public long backgroundStateSuccessHighEmphasize() {
 		return Y;
 	}
 
@@ -1597,7 +1597,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long g4() {
+	public long borderStateDisabled() {
 		return n0;
 	}
 
@@ -1652,7 +1652,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long h5() {
+	public long borderStateFocused() {
 		return o0;
 	}
 
@@ -1702,7 +1702,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long i3() {
+	public long borderBrandGroceries() {
 		return D0;
 	}
 
@@ -1720,7 +1720,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long i6() {
+	public long borderBrandMain() {
 		return w0;
 	}
 
@@ -1745,7 +1745,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long j1() {
+	public long borderStatePressed() {
 		return p0;
 	}
 
@@ -1815,7 +1815,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long k5() {
+	public long backgroundBrandPromotion() {
 		return d0;
 	}
 
@@ -1880,7 +1880,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long l8() {
+	public long backgroundStateWarningHighEmphasize() {
 		return Z;
 	}
 
@@ -1915,7 +1915,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long m5() {
+	public long iconBrandGet() {
 		return U0;
 	}
 
@@ -1975,12 +1975,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long n7() {
+	public long iconBrandMain() {
 		return P0;
 	}
 
 	@Override
-	public long n8() {
+	public long borderSecondary() {
 		return k0;
 	}
 
@@ -2015,7 +2015,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long o5() {
+	public long backgroundBrandPay() {
 		return e0;
 	}
 
@@ -2035,7 +2035,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long p() {
+	public long borderBrandGet() {
 		return B0;
 	}
 
@@ -2070,7 +2070,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long p6() {
+	public long borderStateInfoHighEmphasize() {
 		return s0;
 	}
 
@@ -2080,7 +2080,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long p8() {
+	public long iconBrandGo() {
 		return V0;
 	}
 
@@ -2125,12 +2125,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long q7() {
+	public long textBrandGet() {
 		return r;
 	}
 
 	@Override
-	public long q8() {
+	public long textBrandPromotion() {
 		return o;
 	}
 
@@ -2148,12 +2148,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long r1() {
+	public long borderStateSuccessHighEmphasize() {
 		return t0;
 	}
 
 	@Override
-	public long r2() {
+	public long borderPrimary() {
 		return j0;
 	}
 
@@ -2168,7 +2168,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long r5() {
+	public long borderStateWarningHighEmphasize() {
 		return u0;
 	}
 
@@ -2188,7 +2188,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long s() {
+	public long backgroundStateInfoMidEmphasize() {
 		return W;
 	}
 
@@ -2258,7 +2258,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long t3() {
+	public long borderBrandPromotion() {
 		return y0;
 	}
 
@@ -2309,7 +2309,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long u1() {
+	public long backgroundBrandMain() {
 		return b0;
 	}
 
@@ -2349,7 +2349,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long v() {
+	public long borderSecondaryInverse() {
 		return m0;
 	}
 
@@ -2409,7 +2409,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long w1() {
+	public long backgroundStatePressed() {
 		return U;
 	}
 
@@ -2509,7 +2509,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long y1() {
+	public long borderBrandEat() {
 		return A0;
 	}
 
@@ -2570,7 +2570,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long z2() {
+	public long backgroundStateDisabled() {
 		return S;
 	}
 
