@@ -11,9 +11,12 @@ public enum i0_2 {
     QUIC("quic");
 
     private final String protocol;
+    /** the protocol string (its obfuscated field name) */
+    public final String a;
 
     i0_2(String protocol) {
         this.protocol = protocol;
+        this.a = protocol;
     }
 
     @Override

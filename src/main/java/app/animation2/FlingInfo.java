@@ -40,7 +40,7 @@ public final class FlingInfo {
 
     public final int hashCode() {
         int hash = Float.floatToIntBits(this.initialVelocity) * 31;
-        int distanceHash = ArcHelper.hashFloat(this.distance, hash, 31);
+        int distanceHash = ArcHelper.combineFloatHash(this.distance, hash, 31);
         long durationBits = this.duration;
         // Folds the 64-bit duration into an int by XORing its high and low halves, as
         // Long.hashCode does; for example, duration 1L<<32 gives 1.

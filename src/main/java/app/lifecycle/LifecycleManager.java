@@ -10,7 +10,7 @@ import app.cynelin.LazyInitializer;
 
 import cg0.a_2;
 
-import com.calvator.superapp.core.base.lifecycle.ActivityLifecycleEventsLogger$activityCallback$1;
+import com.calvator.superapp.core.base.lifecycle.ActivityLifecycleEventsLogger_activityCallback_1;
 
 import core.AppInitializer;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.w_2;
  * Application-start wiring for activity, fragment and miniapp lifecycle logging.
  */
 public final class LifecycleManager implements AppInitializer {
-    public final ActivityLifecycleEventsLogger$activityCallback$1 activityCallback;
+    public final ActivityLifecycleEventsLogger_activityCallback_1 activityCallback;
     public final d_2 activityLifecycleListener;
     public final ApplicationConfig applicationConfig;
     public final a_2 crashReporters;
@@ -44,7 +44,7 @@ public final class LifecycleManager implements AppInitializer {
         this.lazyVisibility$delegate = rc0.b_2.G(nh0.i_2.NONE, new LazyInitializer(17, this));
         // The callbacks keep a reference to this manager. They are created last, after log and
         // config are assigned.
-        this.activityCallback = new ActivityLifecycleEventsLogger$activityCallback$1(this);
+        this.activityCallback = new ActivityLifecycleEventsLogger_activityCallback_1(this);
         this.fragmentCallbacks = new FragmentLifecycleLogger(this);
     }
 

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public interface AnyRowScope extends app.layout.RowScopeImpl, app.layout.RowScopeInstance, app.layout.RowScopeObject, layout.RowScope, layout.RowScopeHolder, layout.RowScopeInstance, arrange.RowScopeSingleton, ui.layout.ButtonRowScope, scopes.RowScope,
-        foundation.ButtonScope {
+        foundation.ButtonScope,
+        app.layout.boxes.UpdateLocalOrderPayload {
 }

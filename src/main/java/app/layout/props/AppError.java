@@ -158,4 +158,19 @@ public abstract class AppError {
       }
       return bitmap;
    }
+   /**
+    * Compose UI's getAndroidTypefaceStyle, which R8 also moved here (PlatformHelper's typefaces use it):
+    * bold from weight 600 up, italic for font style 1 (FontStyle.Italic).
+    */
+   public static int getTypefaceStyle(a3.a0_2 fontWeight, int fontStyle) {
+      boolean bold = fontWeight.compareTo(a3.a0_2.W600) >= 0;
+      boolean italic = fontStyle == 1;
+      if (bold && italic) {
+         return android.graphics.Typeface.BOLD_ITALIC;
+      }
+      if (bold) {
+         return android.graphics.Typeface.BOLD;
+      }
+      return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+   }
 }

@@ -29,9 +29,7 @@ import app.orders2.NoInternetState;
 import app.orders2.OfflineError;
 
 import app.settings.ui.NetworkErrorOccurred;
-import app.settings.ui.SettingsAction2;
-import app.settings.ui.SettingsError;
-import app.settings.ui.SettingsErrorOccurred;
+import app.settings.ui.FocusTargetNode;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -267,8 +265,8 @@ public final class PlatformHelper implements d0_2, l5.b_2, NetworkErrorHandler, 
     }
 
     @Override
-    public Object f(ad0.w_2 componentContainer) {
-        return new SearchResultHolder(componentContainer.d(ErrorMapper.class));
+    public Object f(app.di.w_2 componentContainer) {
+        return new SearchResultHolder(componentContainer.a(ErrorMapper.class));
     }
 
     @Override
@@ -292,7 +290,7 @@ public final class PlatformHelper implements d0_2, l5.b_2, NetworkErrorHandler, 
                 return new CityRetryOccurred(retryEvent);
             }
             default: {
-                SettingsAction2 retryEvent = (SettingsAction2) obj;
+                FocusTargetNode retryEvent = (FocusTargetNode) obj;
                 ci0.k_2.f("t", noInternetException);
                 ci0.k_2.f("retryEvent", retryEvent);
                 return new NetworkErrorOccurred(retryEvent);
@@ -358,11 +356,11 @@ public final class PlatformHelper implements d0_2, l5.b_2, NetworkErrorHandler, 
                 return new CityErrorOccurred(message, retryEvent);
             }
             default: {
-                SettingsAction2 retryEvent = (SettingsAction2) obj;
+                FocusTargetNode retryEvent = (FocusTargetNode) obj;
                 String message = errorResponse.message;
-                SettingsError settingsError = new SettingsError();
+                app.settings.ui.CustomError settingsError = new app.settings.ui.CustomError();
                 settingsError.message = message;
-                return new SettingsErrorOccurred(settingsError, retryEvent);
+                return new app.settings.ui.CustomErrorOccurred(settingsError, retryEvent);
             }
         }
     }

@@ -30,6 +30,14 @@ public final class a7_2 {
     public static final MeasurementFlag e0 = new MeasurementFlag(0L);
     public static final MeasurementFlag Z = new MeasurementFlag(0L);
     public static final MeasurementFlag T = new MeasurementFlag("");
+    public static final MeasurementFlag l = new MeasurementFlag(0L);
+    public static final MeasurementFlag J = new MeasurementFlag(0L);
+    public static final MeasurementFlag Y = new MeasurementFlag(0L);
+    public static final MeasurementFlag E = new MeasurementFlag(0L);
+    public static final MeasurementFlag V = new MeasurementFlag(0L);
+    public static final MeasurementFlag i = new MeasurementFlag(0L);
+    public static final MeasurementFlag A = new MeasurementFlag(0L);
+    public static final MeasurementFlag a0 = new MeasurementFlag(0L);
     private a7_2() {
     }
 }

@@ -7,6 +7,7 @@ public final class e8_2 {
     public static final MeasurementFlag f = new MeasurementFlag(false);
     public static final MeasurementFlag e = new MeasurementFlag(false);
     public static final MeasurementFlag a = new MeasurementFlag(false);
+    public static final MeasurementFlag g = new MeasurementFlag(false);
     private e8_2() {
     }
 }
