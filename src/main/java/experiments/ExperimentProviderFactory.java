@@ -2,7 +2,7 @@ package experiments;
 
 import app.di2.AppDependencies;
 import app.function.NoArgFunction;
-import app.orders.ui.AuthClient;
+import remoteconfig.RemoteConfigDataStore;
 import remoteconfig.FirebaseRemoteConfigStore;
 import remoteconfig.RemoteConfigFetcher;
 
@@ -28,7 +28,7 @@ public final class ExperimentProviderFactory implements NoArgFunction {
                 return new RemoteConfigFetcher(appDependencies.applicationConfig, appDependencies.log);
             default:
                 AppDependencies appDependencies2 = experimentProvisioner.dependencies;
-                AuthClient authClient = new AuthClient(appDependencies2.keyValueDataStoreFactory, appDependencies2.dispatchers);
+                RemoteConfigDataStore authClient = new RemoteConfigDataStore(appDependencies2.keyValueDataStoreFactory, appDependencies2.dispatchers);
                 // Reading lazyProvider here means building the store also forces the shared
                 // fetcher to be built first.
                 return new FirebaseRemoteConfigStore(appDependencies2.context, (RemoteConfigFetcher) experimentProvisioner.lazyProvider.getValue(), appDependencies2.applicationConfig.buildInfo, appDependencies2.jsonSerializer, authClient, appDependencies2.log);

@@ -12,3 +12,8 @@ suspend fun animateScrollDelta(state: ScrollState, value: Int, animationSpec: An
     state.animateScrollTo(before + value, animationSpec)
     return (state.value - before).toFloat()
 }
+
+// The receiver form enrichment.ScrollToEnd calls; the same scroll as above.
+@JvmName("animateScrollDeltaOn")
+suspend fun ScrollState.animateScrollDelta(value: Int, animationSpec: AnimationSpec<Float>): Float =
+    animateScrollDelta(this, value, animationSpec)

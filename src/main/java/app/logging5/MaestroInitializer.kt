@@ -3,7 +3,7 @@ package app.logging5
 import android.app.Application
 import android.content.Context
 import app.dispatch4.DispatcherProvider
-import app.startup.AppInitializer
+import startup.AppInitializer
 import com.calvator.superapp.core.uitestcheck.MaestroDetector
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,9 @@ package content.util
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.pool.ByteArrayPool
+import io.ktor.utils.io.pool.useBorrowed
 
 class ChannelCopier(private val limit: Long?, private val channel: ByteReadChannel, private val onProgress: suspend (Long, Long) -> Unit) {
 

@@ -33,7 +33,7 @@ import flow.Reducer;
 import flow.ReducerResult;
 import nativelibs.ApkNativeLibs;
 import nativelibs.UnsupportedCallable;
-import app.network.errors.ErrorResult;
+import app.network.errors.ErrorResponse;
 import app.network.errors.ErrorResultHandler;
 import app.nullcheck.NullChecks;
 import app.outlets.effects.LogoSource;
@@ -226,7 +226,7 @@ public class DelegateHandler implements Reducer, ValueSource, AnalyticsAgent, Lo
     }
 
     @Override
-    public Object onResponseWithValue(ErrorResult errorResult, Object obj) {
+    public Object onResponseWithValue(ErrorResponse errorResult, Object obj) {
         OutletAction retryEvent = (OutletAction) obj;
         NullChecks.checkParameter("retryEvent", retryEvent);
         String message = errorResult.message;

@@ -32,4 +32,9 @@ public final class a7_2 {
     public static final MeasurementFlag T = new MeasurementFlag("");
     private a7_2() {
     }
+    public static final MeasurementFlag b = new MeasurementFlag(0L);
+    public static final MeasurementFlag n0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag h0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag n = new MeasurementFlag(0L);
+    public static final MeasurementFlag j = new MeasurementFlag("");
 }

@@ -9,4 +9,5 @@ public final class e8_2 {
     public static final MeasurementFlag a = new MeasurementFlag(false);
     private e8_2() {
     }
+    public static final MeasurementFlag h = new MeasurementFlag(false);
 }

@@ -6,4 +6,5 @@ public final class m7_2 {
     public static final MeasurementFlag a = new MeasurementFlag(false);
     private m7_2() {
     }
+    public static final MeasurementFlag b = new MeasurementFlag(false);
 }

@@ -9,4 +9,5 @@ public final class z7_2 {
     public static final MeasurementFlag b = new MeasurementFlag(0L);
     private z7_2() {
     }
+    public static final MeasurementFlag e = new MeasurementFlag(0L);
 }
