@@ -10,4 +10,5 @@ public final class e8_2 {
     public static final MeasurementFlag g = new MeasurementFlag(false);
     private e8_2() {
     }
+    public static final MeasurementFlag h = new MeasurementFlag(false);
 }
