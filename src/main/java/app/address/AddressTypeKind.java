@@ -32,4 +32,9 @@ public enum AddressTypeKind {
                 return OtherType.INSTANCE;
         }
     }
+
+    /** type() under its Kotlin property name (AddressFormValidator). */
+    public AddressType getType() {
+        return type();
+    }
 }

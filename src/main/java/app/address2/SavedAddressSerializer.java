@@ -12,7 +12,7 @@ import serialization.descriptors.d1_2;
 /* Writes a ResultType as its constant name; names that match no constant read back as null. */
 public final class SavedAddressSerializer implements KSerializer {
     public static final SavedAddressSerializer INSTANCE = new SavedAddressSerializer();
-    public static final d1_2 descriptor = BaseEncoder.registerSerialName("name");
+    public static final d1_2 descriptor = BaseEncoder.primitiveDescriptor("name");
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {

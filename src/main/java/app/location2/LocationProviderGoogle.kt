@@ -6,12 +6,12 @@ import androidx.core.location.LocationManagerCompat
 import app.dispatch4.CoroutineDispatchers
 import app.dispatch4.DispatcherProvider
 import app.lifecycle.AppLifecycleObserver
-import app.location.LocationError
-import app.location.LocationFix
-import app.location.LocationPriority
-import app.location.LocationProvider
-import app.location.LocationResult2
-import app.location.LocationUnavailable
+import app.location2.LocationError
+import app.location2.LocationFix
+import app.location2.LocationPriority
+import app.location2.LocationProvider
+import app.location2.LocationResult as LocationResult2
+import app.location2.LocationUnavailable
 import app.location.permission.PackageHelper
 import app.location3.LocationModeReceiver
 import app.locationcache.LastEmittedLocationCache

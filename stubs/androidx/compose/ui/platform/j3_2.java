@@ -24,4 +24,17 @@ public class j3_2 {
     public float getTouchSlop() {
         return configuration != null ? configuration.getScaledTouchSlop() : 8f;
     }
+
+    /** longPressTimeoutMillis under its obfuscated name: the time limit of a stylus gesture's first move. */
+    public long b() {
+        return getLongPressTimeoutMillis();
+    }
+
+    /** handwritingSlop under its obfuscated name: how far a stylus must move before handwriting starts. */
+    public float c() {
+        if (configuration != null && android.os.Build.VERSION.SDK_INT >= 34) {
+            return configuration.getScaledHandwritingSlop();
+        }
+        return 2f;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import core.runtime.UnitObject;
 
-import requests.ChildRequestHolder;
+import app.location.PickedLocation;
 
 import lambdas.SuspendLambda;
 
@@ -20,11 +20,11 @@ import app.ui5.AppUtils;
  */
 public final class PickerConfigurationCoroutine extends SuspendLambda implements TwoArgFunction {
 
-    public final ChildRequestHolder childRequest;
+    public final PickedLocation childRequest;
 
     public final LocationPickerHolder holder;
 
-    public PickerConfigurationCoroutine(ChildRequestHolder request, LocationPickerHolder holder, Continuation continuation) {
+    public PickerConfigurationCoroutine(PickedLocation request, LocationPickerHolder holder, Continuation continuation) {
         super(2, continuation);
         childRequest = request;
         this.holder = holder;
