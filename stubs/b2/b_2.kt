@@ -8,7 +8,10 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 abstract class b_2 protected constructor() {
-    open val intrinsicSize: Size get() = Size.Unspecified
+    open val intrinsicSize: Size get() = Size(getIntrinsicSize_NH_jbRc())
+
+    /** intrinsicSize in its compiled form (the packed Size), under the name a decompiled Java painter overrides. */
+    open fun getIntrinsicSize_NH_jbRc(): Long = Size.Unspecified.packedValue
 
     protected open fun DrawScope.onDraw() {}
 

@@ -20,6 +20,12 @@ open class l_2 : MutableInteractionSource, eltevex.ActionSink {
     }
 
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+
+    /** The interactions flow under the obfuscated name the decompiled code reads (app.ui7.FlowCollectContinuation). */
+    val a: yk0.s1_2
+        get() = object : yk0.s1_2, kotlinx.coroutines.flow.SharedFlow<Any?> by interactions {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing = interactions.collect(collector)
+        }
 }
 
 open class d_2 : Interaction

@@ -1,5 +1,6 @@
 // Stand-in for Compose material's rememberPullRefreshState under the name R8 merged it into (z8.d_2.F):
-// one state remembered at its place in the composition, given the latest refreshing flag and callback.
+// one state remembered at its place in the composition, given the latest refreshing flag and callback;
+// and l, Compose foundation's collectIsHoveredAsState.
 package z8;
 
 public final class d_2 {
@@ -17,5 +18,10 @@ public final class d_2 {
         state.refreshing = refreshing;
         state.onRefresh = onRefresh;
         return state;
+    }
+
+    /** collectIsHoveredAsState(): whether the source is hovered now (Compose foundation, merged here). */
+    public static androidx.compose.runtime.z0_2 l(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.k_2 composer) {
+        return (androidx.compose.runtime.z0_2) (Object) androidx.compose.foundation.interaction.InteractionsKt.collectIsHoveredAsState(source);
     }
 }

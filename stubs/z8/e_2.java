@@ -1,5 +1,6 @@
 // Stand-in for z8.e_2, a class that R8 merged; here Reaktive's handleReaktiveError (the plugin
-// error handler), which hands on to the real one; and u, Compose runtime's composer.consume(local).
+// error handler), which hands on to the real one; u, Compose runtime's composer.consume(local); and n,
+// Compose foundation's collectIsPressedAsState.
 package z8;
 
 import com.badoo.reaktive.utils.HandleSourceErrorKt;
@@ -18,5 +19,10 @@ public class e_2 {
     @SuppressWarnings("unchecked")
     public static <T> T u(androidx.compose.runtime.u2_2 local, androidx.compose.runtime.k_2 composer) {
         return (T) ((androidx.compose.runtime.o_2) composer).k(local);
+    }
+
+    /** collectIsPressedAsState(): whether the source is pressed now (Compose foundation, merged here). */
+    public static androidx.compose.runtime.z0_2 n(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.k_2 composer, int changed) {
+        return (androidx.compose.runtime.z0_2) (Object) androidx.compose.foundation.interaction.InteractionsKt.collectIsPressedAsState(source);
     }
 }

@@ -1,6 +1,5 @@
 package composeresources;
 
-import app.executor.GeneralUtilsKt;
 import core.runtime.SynchronizedLazy;
 
 public final class ResourceLazy {
@@ -8,5 +7,5 @@ public final class ResourceLazy {
      * ResourceDefaults.LAZY_INITIALIZER builds the value on first read, and every later read
      * reuses it.
      */
-    public final SynchronizedLazy value = GeneralUtilsKt.createSynchronizedLazy(ResourceDefaults.LAZY_INITIALIZER);
+    public final SynchronizedLazy value = new SynchronizedLazy(ResourceDefaults.LAZY_INITIALIZER);
 }

@@ -3,7 +3,6 @@ package images;
 import java.util.ArrayList;
 
 import graphics.path.PathFactory;
-import app.executor.GeneralUtilsKt;
 import app.analytics.base.OffsetFactory;
 import graphics.BrushFactory;
 import graphics.Color2;
@@ -18,7 +17,7 @@ public abstract class LogoSource {
     /**
      * Static and final, so every caller shares one lazy holder, created when the class loads.
      */
-    public static final SynchronizedLazy lazyIcon = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(8));
+    public static final SynchronizedLazy lazyIcon = new SynchronizedLazy(new LazyInitializer(8));
 
     /**
      * Each call makes a new builder and replays every path command from scratch. Nothing is cached

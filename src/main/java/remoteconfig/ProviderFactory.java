@@ -76,27 +76,27 @@ public final class ProviderFactory implements NoArgFunction {
                 HttpClientConfig.Companion companion = HttpClientConfig.Companion;
                 return EmptyValues.INSTANCE;
             }
-            // All sub-palettes are built from the same token instance. Border and background
-            // colors are not part of this bundle.
+            // The background group: built from the logo, icon, text and border groups of the same
+            // token instance.
             case 28: {
                 DefaultColorTokens tokens = DefaultColorTokens.INSTANCE;
-                IconColors iconColors = new IconColors(tokens);
-                IllustrationColors illustrationColors = new IllustrationColors(tokens);
-                TextColors textColors = new TextColors(tokens);
                 LogoColors logoColors = new LogoColors(tokens);
-                return new ComponentsColors(tokens, iconColors, illustrationColors, textColors, logoColors);
+                IconColors iconColors = new IconColors(tokens);
+                TextColors textColors = new TextColors(tokens);
+                BorderColors borderColors = new BorderColors(tokens);
+                return new BackgroundColors(tokens, logoColors, iconColors, textColors, borderColors);
             }
             case 27: {
                 DefaultColorTokens tokens = DefaultColorTokens.INSTANCE;
-                return new LogoColors(tokens);
+                return new BorderColors(tokens);
             }
             case 26: {
                 DefaultColorTokens tokens = DefaultColorTokens.INSTANCE;
-                return new IllustrationColors(tokens);
+                return new IconColors(tokens);
             }
             case 25: {
                 DefaultColorTokens tokens = DefaultColorTokens.INSTANCE;
-                return new IconColors(tokens);
+                return new LogoColors(tokens);
             }
             case 24: {
                 DefaultColorTokens tokens = DefaultColorTokens.INSTANCE;
@@ -104,11 +104,11 @@ public final class ProviderFactory implements NoArgFunction {
             }
             case 23: {
                 DefaultColorTokens tokens = DefaultColorTokens.INSTANCE;
-                return new BorderColors(tokens);
+                return new IllustrationColors(tokens);
             }
             case 22: {
                 DefaultColorTokens tokens = DefaultColorTokens.INSTANCE;
-                return new BackgroundColors(tokens);
+                return new ComponentsColors(tokens);
             }
             case 21: {
                 return DefaultColorTokens.INSTANCE;
@@ -125,7 +125,7 @@ public final class ProviderFactory implements NoArgFunction {
                 int size = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(size);
                 for (Object style : styles) {
-                    map.put(((FontStyle) style).key, style);
+                    map.put(((FontStyle) style).name, style);
                 }
                 return map;
             }

@@ -1,6 +1,5 @@
 package app.icons;
 
-import app.executor.GeneralUtilsKt;
 import app.logo.LogoInitializer;
 import core.runtime.SynchronizedLazy;
 
@@ -9,7 +8,7 @@ public abstract class ConstantHolder45 {
    /**
     * LogoInitializer(25) is built once, at class initialization, and shared statically.
     */
-   public static final SynchronizedLazy value = GeneralUtilsKt.createSynchronizedLazy(
+   public static final SynchronizedLazy value = new SynchronizedLazy(
       new LogoInitializer(25)
    );
 }

@@ -1,6 +1,5 @@
 package app.icons;
 
-import app.executor.GeneralUtilsKt;
 import core.runtime.SynchronizedLazy;
 
 public abstract class ConstantHolder52 {
@@ -8,7 +7,7 @@ public abstract class ConstantHolder52 {
    /**
     * LogoIcons(24) is built once, at class initialization, and shared statically.
     */
-   public static final SynchronizedLazy value = GeneralUtilsKt.createSynchronizedLazy(
+   public static final SynchronizedLazy value = new SynchronizedLazy(
       new LogoIcons(24)
    );
 }

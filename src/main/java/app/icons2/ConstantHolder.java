@@ -442,7 +442,7 @@ public final class ConstantHolder implements NoArgFunction {
             case 20:
                 return DeliveryBoxIcon.createIcon();
             case 21:
-                return CaptainDeliveryIcons.captainDeliveryFlowers();
+                return CaptainDeliveryIcons.buildCaptainDeliveryFlowers();
             case 22:
                 return FoodbagIcon.createIcon();
             case 23:

@@ -1810,8 +1810,8 @@ public abstract class PathOps {
     }
 
     /** A new path: moveTo lineTo (as its name says). */
-    public static vector.VectorPathBuilder newPathWithLine(float a0, float a1, float a2, float a3) {
-        vector.VectorPathBuilder path = new vector.VectorPathBuilder(0);
+    public static graphics.path.PathFactory newPathWithLine(float a0, float a1, float a2, float a3) {
+        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
         path.r(a0, a1);
         path.p(a2, a3);
         return path;

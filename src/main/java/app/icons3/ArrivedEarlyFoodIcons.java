@@ -2,7 +2,6 @@ package app.icons3;
 
 import java.util.ArrayList;
 
-import app.executor.GeneralUtilsKt;
 import app.icons2.ConstantHolder;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
@@ -28,7 +27,7 @@ public abstract class ArrivedEarlyFoodIcons {
      * The SynchronizedLazy guards one-time creation across threads. arrivedEarlyFood() itself
      * caches nothing and builds a new ImageVector on every call.
      */
-    public static final SynchronizedLazy<ImageVector> icon = GeneralUtilsKt.createSynchronizedLazy(new ConstantHolder(15));
+    public static final SynchronizedLazy icon = new SynchronizedLazy(new ConstantHolder(15));
 
     /**
      * Builds the whole icon as an ordered series of addPath calls. Later paths paint over earlier

@@ -2,7 +2,6 @@ package app.icons3;
 
 import java.util.ArrayList;
 
-import app.executor.GeneralUtilsKt;
 import app.icons2.ConstantHolder;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
@@ -15,7 +14,7 @@ public abstract class ArrivedFoodIcons {
      * This field is shared by all callers. arrivedFood() never reads it, so the value 17 has no
      * effect on the paths built below.
      */
-    public static final SynchronizedLazy arrivedFoodKey = GeneralUtilsKt.createSynchronizedLazy(new ConstantHolder(17));
+    public static final SynchronizedLazy arrivedFoodKey = new SynchronizedLazy(new ConstantHolder(17));
 
     // Builds the 240x240 "arrived food" illustration path by path.
     public static final c2.f_2 arrivedFood() {

@@ -2,7 +2,6 @@ package app.icons3;
 
 import java.util.ArrayList;
 
-import app.executor.GeneralUtilsKt;
 import app.icons2.ConstantHolder;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
@@ -17,7 +16,7 @@ import graphics.path.PathFactory;
  * is not instantiated directly.
  */
 public abstract class ArrivedQuikIcon {
-    public static final SynchronizedLazy lazyIcon = GeneralUtilsKt.createSynchronizedLazy(new ConstantHolder(18));
+    public static final SynchronizedLazy lazyIcon = new SynchronizedLazy(new ConstantHolder(18));
 
     /**
      * Builds the icon on a 240 by 240 viewport. Each addPath call appends one layer, and later

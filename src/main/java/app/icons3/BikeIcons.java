@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.ConstantHolder;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
@@ -36,7 +35,7 @@ public abstract class BikeIcons {
     * This is set up once, when the class loads. The only argument is the constant 19. Nothing in
     * this class ties it to buildBikeIcon.
     */
-   public static final SynchronizedLazy cachedBike = GeneralUtilsKt.createSynchronizedLazy(new ConstantHolder(19));
+   public static final SynchronizedLazy cachedBike = new SynchronizedLazy(new ConstantHolder(19));
 
    /**
     * Builds the whole bike vector from scratch on every call, using a new builder each time.

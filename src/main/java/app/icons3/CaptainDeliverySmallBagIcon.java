@@ -11,7 +11,6 @@ import app.icons2.ConstantHolder;
 import app.icons2.PathOps;
 
 import app.kotlin.text.WorkUtils;
-import app.executor.GeneralUtilsKt;
 import core.runtime.Pair2;
 import core.runtime.SynchronizedLazy;
 import app.analytics.base.OffsetFactory;
@@ -32,7 +31,7 @@ import graphics.path.PathFactory;
  */
 public abstract class CaptainDeliverySmallBagIcon {
     // Lazily created value, initialized through ConstantHolder(23)
-    public static final SynchronizedLazy iconLazy = GeneralUtilsKt.createSynchronizedLazy(new ConstantHolder(23));
+    public static final SynchronizedLazy iconLazy = new SynchronizedLazy(new ConstantHolder(23));
 
     /**
      * Builds the whole vector from scratch on each call, with a new builder, new path lists and

@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.ConstantHolder;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
@@ -37,7 +36,7 @@ public abstract class CaptainJumpClocks {
      * Public, static and final, so every caller shares this one holder, created when the class is
      * initialised.
      */
-    public static final SynchronizedLazy clockPalette$delegate = GeneralUtilsKt.createSynchronizedLazy(new ConstantHolder(24));
+    public static final SynchronizedLazy clockPalette$delegate = new SynchronizedLazy(new ConstantHolder(24));
 
     // Builds the 240x360 clock image from filled and gradient-shaded paths.
     public static final ImageVector createClockVector() {

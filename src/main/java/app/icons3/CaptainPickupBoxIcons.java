@@ -6,7 +6,6 @@ import c2.e_2;
 import c2.g_2;
 import app.icons2.ConstantHolder;
 import app.icons2.PathOps;
-import app.executor.GeneralUtilsKt;
 import app.kotlin.text.WorkUtils;
 import graphics.path.PathFactory;
 import graphics.b1_2;
@@ -25,7 +24,7 @@ public abstract class CaptainPickupBoxIcons {
      * unchanged, and nothing in this file reads it back.
      */
     public static final nh0.p_2 iconProvider =
-        GeneralUtilsKt.createSynchronizedLazy(new ConstantHolder(25));
+        new core.runtime.SynchronizedLazy(new ConstantHolder(25));
 
     // Builds the 240x135 captain pickup box vector image.
     public static final c2.f_2 buildPickupBox() {

@@ -2,7 +2,6 @@ package app.icons3;
 
 import java.util.ArrayList;
 
-import app.executor.GeneralUtilsKt;
 import app.icons2.ConstantHolder;
 import app.icons2.PathShortcuts;
 import app.kotlin.text.WorkUtils;
@@ -31,7 +30,7 @@ import vector.RelativeMoveToNode;
 public abstract class CaptainPickupSmallBagIcon {
 
     // Icon built on first access; 28 selects this icon in the shared provider.
-    public static final SynchronizedLazy lazyHolder = GeneralUtilsKt.createSynchronizedLazy(new ConstantHolder(28));
+    public static final SynchronizedLazy lazyHolder = new SynchronizedLazy(new ConstantHolder(28));
 
     /**
      * Paint order is fixed by the order of the addPath calls below: white base, dark fill

@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import c2.ArcTo;
@@ -37,7 +36,7 @@ public abstract class CartIcons {
      * runs this initialiser once per class loader.
      */
     public static final SynchronizedLazy iconDefaults =
-            GeneralUtilsKt.createSynchronizedLazy(new app.icons3.IconFactory(3));
+            new SynchronizedLazy(new app.icons3.IconFactory(3));
 
     /**
      * Builds the icon from fifteen layers, in this order: one path each in fill, fill2 and fill3;

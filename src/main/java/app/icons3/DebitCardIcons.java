@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import vector.ArcTo;
@@ -35,7 +34,7 @@ public abstract class DebitCardIcons {
 
     // Lazily built debit card illustration.
     public static final SynchronizedLazy cardIcon =
-            GeneralUtilsKt.createSynchronizedLazy(new CacheSpec(27));
+            new SynchronizedLazy(new CacheSpec(27));
 
     /**
      * Builds the 16:9 vector illustration of a woman with a debit card.

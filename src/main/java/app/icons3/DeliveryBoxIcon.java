@@ -1,7 +1,6 @@
 package app.icons3;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.ConstantHolder;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
@@ -23,10 +22,10 @@ import graphics.t0_2;
 public abstract class DeliveryBoxIcon {
     /**
      * Public, static and final, so every caller shares one instance. The ConstantHolder(20)
-     * argument is constructed during class initialization, before createSynchronizedLazy receives
+     * argument is constructed during class initialization, before SynchronizedLazy receives
      * it.
      */
-    public static final p_2 value$delegate = GeneralUtilsKt.createSynchronizedLazy(new ConstantHolder(20));
+    public static final p_2 value$delegate = rc0.b_2.H(new ConstantHolder(20));
 
     // Builds the 240x135 delivery box illustration from four filled paths.
     public static final f_2 createIcon() {

@@ -8,7 +8,6 @@ import app.analytics.base.OffsetFactory;
 import core.runtime.k_2;
 import core.runtime.p_2;
 import graphics.path.PathFactory;
-import app.executor.GeneralUtilsKt;
 import app.kotlin.text.WorkUtils;
 import graphics.b1_2;
 import graphics.j0_2;
@@ -29,7 +28,7 @@ public abstract class EarthDebitCardIcons {
     static {
         // The block passes a LazyInitializer(0) and does not call createEarthDebitCardIcon itself,
         // so class initialization builds no paths here.
-        earthDebitCardIcon = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(0));
+        earthDebitCardIcon = rc0.b_2.H(new LazyInitializer(0));
     }
 
     /**

@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.ConstantHolder;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
@@ -31,7 +30,7 @@ import graphics.vector.VerticalToNode;
  * This class holds only static members and is abstract, so it is never instantiated directly.
  */
 public abstract class FoodbagIcon {
-    public static final SynchronizedLazy lazyIcon = GeneralUtilsKt.createSynchronizedLazy(new ConstantHolder(22));
+    public static final SynchronizedLazy lazyIcon = new SynchronizedLazy(new ConstantHolder(22));
 
     /** Builds the 16:9 food bag illustration on a 240 x 135 viewport. */
     public static final ImageVector createIcon() {

@@ -2,7 +2,6 @@ package app.icons3;
 
 import java.util.ArrayList;
 
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import c2.a0_2;
@@ -33,7 +32,7 @@ public abstract class HandChooseItemsIcons {
      * This runs once, when the class is initialised. Being static final, the one p_2 it returns is
      * shared by every caller.
      */
-    public static final p_2 handChooseItemsCache = GeneralUtilsKt.createSynchronizedLazy(new CacheSpec(3));
+    public static final p_2 handChooseItemsCache = rc0.b_2.H(new CacheSpec(3));
 
     /**
      * Every call creates a new e_2 and rebuilds all shapes; nothing is kept between calls. Shapes

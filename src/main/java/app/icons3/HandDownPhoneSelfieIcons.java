@@ -2,7 +2,6 @@ package app.icons3;
 
 import java.util.ArrayList;
 
-import app.executor.GeneralUtilsKt;
 import graphics.path.PathFactory;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
@@ -12,10 +11,10 @@ import graphics.b1_2;
 public abstract class HandDownPhoneSelfieIcons {
 
    /**
-    * createSynchronizedLazy is handed a LazyInitializer built with 5. The class comment says the
+    * SynchronizedLazy is handed a LazyInitializer built with 5. The class comment says the
     * drawing is made on first use, not when the class loads.
     */
-   public static final nh0.p_2 iconCache = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(5));
+   public static final nh0.p_2 iconCache = new core.runtime.SynchronizedLazy(new LazyInitializer(5));
 
    /**
     * Builds the drawing from scratch on every call. The builder, every path and every node list

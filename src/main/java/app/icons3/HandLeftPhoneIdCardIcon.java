@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import core.runtime.Pair2;
@@ -36,7 +35,7 @@ public abstract class HandLeftPhoneIdCardIcon {
      * writes it. PathSteps and LazyInitializer have no import, so both resolve to classes in
      * app.icons3 itself.
      */
-    public static final SynchronizedLazy cachedIcon = GeneralUtilsKt.H(new LazyInitializer(6));
+    public static final SynchronizedLazy cachedIcon = new SynchronizedLazy(new LazyInitializer(6));
 
     /**
      * Builds the whole vector from scratch on every call, with no caching inside the method.

@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import graphics.path.PathFactory;
@@ -1539,5 +1538,5 @@ public abstract class HandLeftPhoneSelfieIcons {
     }
 
     /** Lazily built image vector. */
-    public static final nh0.p_2 lazyIcon = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(7));
+    public static final nh0.p_2 lazyIcon = new core.runtime.SynchronizedLazy(new LazyInitializer(7));
 }

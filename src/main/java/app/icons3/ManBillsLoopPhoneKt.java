@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import graphics.path.PathFactory;
@@ -15,7 +14,7 @@ import graphics.b1_2;
  */
 public abstract class ManBillsLoopPhoneKt {
     // Icon built on first access
-    public static final nh0.p_2 lazyIcon = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(9));
+    public static final nh0.p_2 lazyIcon = new core.runtime.SynchronizedLazy(new LazyInitializer(9));
 
     // Builds the 240x240 vector image from six filled paths
     public static final c2.f_2 manBillsLoopPhone() {

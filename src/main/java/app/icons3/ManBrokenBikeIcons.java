@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import core.runtime.Pair2;
@@ -33,7 +32,7 @@ public abstract class ManBrokenBikeIcons {
     /**
      * Static and final, so every caller shares this one holder.
      */
-    public static final SynchronizedLazy cache = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(10));
+    public static final SynchronizedLazy cache = new SynchronizedLazy(new LazyInitializer(10));
 
     /** Builds the 240x135 "man with a broken bike" illustration. */
     public static final ImageVector manBrokenBike() {

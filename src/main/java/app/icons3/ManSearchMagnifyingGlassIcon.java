@@ -2,7 +2,6 @@ package app.icons3;
 
 import java.util.ArrayList;
 
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.paths.PathSegments;
 import graphics.path.PathFactory;
@@ -16,7 +15,7 @@ public abstract class ManSearchMagnifyingGlassIcon {
     * This field is initialized once, when the class is initialized. buildIcon keeps no state of
     * its own, so calling it directly repeats the whole construction every time.
     */
-   public static final nh0.p_2 lazyIcon$delegate = GeneralUtilsKt.lazy(new CacheSpec(17));
+   public static final nh0.p_2 lazyIcon$delegate = rc0.b_2.H(new CacheSpec(17));
 
    /**
     * Builds a new 240 by 135 vector on each call from eleven layers, four with a solid fill and
@@ -440,7 +439,8 @@ public abstract class ManSearchMagnifyingGlassIcon {
       path.q(1.77F, 0.12F);
       // `nodes` holds the helper's list until it is reassigned to hand-built lists further down.
       // Each list must therefore reach the builder before that reassignment.
-      ArrayList nodes = PathOps.appendLineCurveScaled(path, -0.47F, -1.36F, 11.54F, -11.06F);
+      PathOps.appendLineCurveScaled(path, -0.47F, -1.36F, 11.54F, -11.06F);
+      ArrayList nodes = path.a;
       c2.e_2.d(builder, nodes, 0, gradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
       gradient = w1.q_2.b(new nh0.k_2[]{PathOps.colorStop(4278190080L, startColorAlpha), PathOps.colorStopFromInt(0, endColorAlpha), PathOps.colorStopFromInt(0, endColorAlpha)},
             z8.g_2.K(164.91F, 17.29F), z8.g_2.K(135.53F, 39.88F));

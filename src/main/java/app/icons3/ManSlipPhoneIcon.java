@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import c2.ImageVector;
@@ -30,7 +29,7 @@ import graphics.path.PathFactory;
 public abstract class ManSlipPhoneIcon {
 
     // Lazily created icon instance
-    public static final SynchronizedLazy iconHolder = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(19));
+    public static final SynchronizedLazy iconHolder = new SynchronizedLazy(new LazyInitializer(19));
 
     /**
      * Every call allocates a new builder, new brushes and new path lists, and nothing is cached

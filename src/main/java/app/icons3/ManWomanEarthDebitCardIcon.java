@@ -12,7 +12,6 @@ import graphics.Color2;
 import graphics.LinearGradientBrush;
 import graphics.SolidColor;
 import app.icons2.PathOps;
-import util.LazyFactory;
 import vector.ArcTo;
 import vector.ClosePath;
 import vector.CurveTo;
@@ -37,7 +36,7 @@ public abstract class ManWomanEarthDebitCardIcon {
      * unchanged. buildIcon stays public, and each direct call makes its own ImageVectorBuilder and
      * PathBuilders, so direct callers never share this field's result.
      */
-    public static final SynchronizedLazy lazyIcon = LazyFactory.createSynchronizedLazy(new IconLambda(21));
+    public static final SynchronizedLazy lazyIcon = new SynchronizedLazy(new IconLambda(21));
 
     /**
      * Builds the whole image in one pass. Every PathBuilder and ArrayList below is local, and each

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import graphics.b1_2;
 
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.shapes.PathSteps;
 import app.vectors.PathStarts;
@@ -18,7 +17,7 @@ public abstract class PanettSpaceFlag {
      * Initialized once, when the class initializes, because the field is static final. The 22 is
      * passed to LazyInitializer unchanged; nothing in this file reads or interprets it.
      */
-    public static final nh0.p_2 flagSource = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(22));
+    public static final nh0.p_2 flagSource = new core.runtime.SynchronizedLazy(new LazyInitializer(22));
 
     /**
      * Builds the whole icon from scratch on every call: a new builder, new path objects and new

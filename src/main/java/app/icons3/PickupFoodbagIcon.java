@@ -2,7 +2,7 @@ package app.icons3;
 
 import java.util.ArrayList;
 
-import icons2.IconLambdas;
+import app.icons2.ConstantHolder;
 import app.icons2.PathOps;
 import paths.PathSteps;
 import vectors.PathStarts;
@@ -14,7 +14,7 @@ import graphics.b1_2;
  */
 public abstract class PickupFoodbagIcon {
     // Built on first access.
-    public static final nh0.p_2 iconHolder = rc0.b_2.H(new IconLambdas(27));
+    public static final nh0.p_2 iconHolder = rc0.b_2.H(new ConstantHolder(27));
 
     /**
      * Each call starts a new builder and rebuilds all fourteen layers from literals, so nothing

@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import c2.ArcTo;
@@ -35,7 +34,7 @@ public abstract class PowerPlugSocketIcon {
      * new ImageVector on every call.
      */
     public static final SynchronizedLazy iconCache =
-            GeneralUtilsKt.createSynchronizedLazy(new CacheSpec(11));
+            new SynchronizedLazy(new CacheSpec(11));
 
     /**
      * This builds the picture from scratch as filled paths. It adds, in order, the white fill,

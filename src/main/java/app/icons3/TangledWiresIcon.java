@@ -11,7 +11,6 @@ import app.kotlin.text.WorkUtils;
 import app.icons2.PathOps;
 import core.runtime.Pair2;
 import core.runtime.SynchronizedLazy;
-import app.executor.GeneralUtilsKt;
 import vector.ClosePath;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -31,7 +30,7 @@ public abstract class TangledWiresIcon {
     /**
      * This is created when the class is initialised. createIcon does not read it.
      */
-    public static final SynchronizedLazy iconFactory = GeneralUtilsKt.createSynchronizedLazy(new CacheSpec(20));
+    public static final SynchronizedLazy iconFactory = new SynchronizedLazy(new CacheSpec(20));
 
     // Builds the 240x360 tangled-wires illustration.
     public static final ImageVector createIcon() {

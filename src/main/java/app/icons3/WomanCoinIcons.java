@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import core.runtime.Pair2;
@@ -36,7 +35,7 @@ public abstract class WomanCoinIcons {
     * Being static final, this single lazy holder is shared by every caller, so callers do not each
     * create their own.
     */
-   public static final SynchronizedLazy womanCoinLazy = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(25));
+   public static final SynchronizedLazy womanCoinLazy = new SynchronizedLazy(new LazyInitializer(25));
 
    /**
     * Builds the icon from nothing on every call: a new builder, new path builders and new node

@@ -1,7 +1,6 @@
 package app.icons3;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.kotlin.text.WorkUtils;
 import core.runtime.Pair2;
@@ -30,7 +29,7 @@ import java.util.ArrayList;
 public abstract class WomanCutIcons {
 
     // Lazily created vector image, initializer entry 26.
-    public static final SynchronizedLazy lazyIcon = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(26));
+    public static final SynchronizedLazy lazyIcon = new SynchronizedLazy(new LazyInitializer(26));
 
     /**
      * Builds the 240x240 "Default.WomanCutFinishLine_1x1" vector image from its filled paths.

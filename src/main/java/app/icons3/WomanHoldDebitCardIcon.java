@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import graphics.path.PathFactory;
 import paths.PathSegments;
@@ -14,7 +13,7 @@ public abstract class WomanHoldDebitCardIcon {
     * The class is abstract and has only static members, so this field and buildWomanHoldDebitCard
     * are its only entry points.
     */
-   public static final nh0.p_2 lazyIcon = GeneralUtilsKt.createSynchronizedLazy(new LazyInitializer(28));
+   public static final nh0.p_2 lazyIcon = new core.runtime.SynchronizedLazy(new LazyInitializer(28));
 
    // Builds the 240x240 vector illustration of a woman holding a debit card.
    public static final c2.f_2 buildWomanHoldDebitCard() {

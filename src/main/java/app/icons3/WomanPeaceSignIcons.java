@@ -2,7 +2,6 @@ package app.icons3;
 
 import java.util.ArrayList;
 
-import app.executor.GeneralUtilsKt;
 import app.analytics.base.OffsetFactory;
 import graphics.BrushFactory;
 import graphics.Color2;
@@ -34,7 +33,7 @@ public abstract class WomanPeaceSignIcons {
      * Static and final, so a single lazy holder is shared by every user of this class. It is
      * created while the class initialises.
      */
-    public static final SynchronizedLazy lazyValue = GeneralUtilsKt.createSynchronizedLazy(new IconFactory(2));
+    public static final SynchronizedLazy lazyValue = new SynchronizedLazy(new IconFactory(2));
 
     // Builds the 240x240 "woman peace sign" icon from solid and gradient filled paths.
     public static final VectorIcon getWomanPeaceSign() {

@@ -3,7 +3,6 @@ package app.icons3;
 import java.util.ArrayList;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
 import app.icons2.PathOps;
 import app.paths.PathSegmentOps;
 import core.runtime.Pair2;
@@ -31,11 +30,11 @@ import vector.QuadToNode;
 public abstract class WomanPeaceSignPhoneIcon
 {
     /**
-     * The lazy wrapper from GeneralUtilsKt.createSynchronizedLazy is held in a static field, so
+     * The lazy wrapper (SynchronizedLazy) is held in a static field, so
      * every caller reads the same holder. Calling createWomanPeaceSignPhone directly instead
      * rebuilds every node each time.
      */
-    public static final SynchronizedLazy cachedIcon = GeneralUtilsKt.createSynchronizedLazy(
+    public static final SynchronizedLazy cachedIcon = new SynchronizedLazy(
             new IconInitializer(1));
 
     /**

@@ -1,7 +1,6 @@
 package app.theme;
 
 import app.compose.ui.SwitchSupplier;
-import app.executor.GeneralUtilsKt;
 import app.ui.helpers.ArrayUtils;
 
 import ci0.k_2;
@@ -44,53 +43,53 @@ public final class BackgroundColors {
         value = tokens.tertiaryBackground();
         // tertiary keeps the primary logo and border but uses the tertiary icon and text.
         BackgroundColorImpl tertiary = new BackgroundColorImpl("tertiary", value, logo1, icons.tertiary, texts.tertiary, border, "background.tertiary");
-        value = this.tokens.disabledBackground();
+        value = this.tokens.backgroundStateDisabled();
         // The border fields are cast to ColorImpl, so a different Color2 implementation there
         // throws ClassCastException during construction.
         BackgroundColorImpl disableState = new BackgroundColorImpl("disabled", value, this.logos.state.defaultState, this.icons.secondaryColors.defaultState, this.texts.statusColors.defaultState, (ColorImpl) this.borders.state.disabled, "background.state.disabled");
-        value = this.tokens.infoMidBackground();
+        value = this.tokens.backgroundStateFocused();
         // Mid-emphasis states all use the primary logo with the selected-state icon and text; only
         // the background and the border change from one state to the next.
-        BackgroundColorImpl infoMidEmphasize = new BackgroundColorImpl("infoMidEmphasize", value, this.logos.primary, this.icons.secondaryColors.selectedState, this.texts.statusColors.selectedState, (ColorImpl) this.borders.state.infoMid, "background.state.infoMidEmphasize");
-        value = this.tokens.successMidBackground();
-        BackgroundColorImpl successMidEmphasize = new BackgroundColorImpl("successMidEmphasize", value, this.logos.primary, this.icons.secondaryColors.selectedState, this.texts.statusColors.selectedState, (ColorImpl) this.borders.state.success, "background.state.successMidEmphasize");
-        value = this.tokens.warningMidBackground();
-        BackgroundColorImpl warningMidEmphasize = new BackgroundColorImpl("warningMidEmphasize", value, this.logos.primary, this.icons.secondaryColors.selectedState, this.texts.statusColors.selectedState, (ColorImpl) this.borders.state.warning, "background.state.warningMidEmphasize");
-        value = this.tokens.dangerMidBackground();
-        BackgroundColorImpl dangerMidEmphasize = new BackgroundColorImpl("dangerMidEmphasize", value, this.logos.primary, this.icons.secondaryColors.selectedState, this.texts.statusColors.selectedState, (ColorImpl) this.borders.state.danger, "background.state.dangerMidEmphasize");
-        value = this.tokens.infoHighBackground();
+        BackgroundColorImpl infoMidEmphasize = new BackgroundColorImpl("infoMidEmphasize", value, this.logos.primary, this.icons.secondaryColors.selectedState, this.texts.statusColors.selectedState, (ColorImpl) this.borders.state.infoMidEmphasize, "background.state.infoMidEmphasize");
+        value = this.tokens.backgroundStatePressed();
+        BackgroundColorImpl successMidEmphasize = new BackgroundColorImpl("successMidEmphasize", value, this.logos.primary, this.icons.secondaryColors.selectedState, this.texts.statusColors.selectedState, (ColorImpl) this.borders.state.successHighEmphasize, "background.state.successMidEmphasize");
+        value = this.tokens.backgroundStateHover();
+        BackgroundColorImpl warningMidEmphasize = new BackgroundColorImpl("warningMidEmphasize", value, this.logos.primary, this.icons.secondaryColors.selectedState, this.texts.statusColors.selectedState, (ColorImpl) this.borders.state.warningHighEmphasize, "background.state.warningMidEmphasize");
+        value = this.tokens.backgroundStateInfoMidEmphasize();
+        BackgroundColorImpl dangerMidEmphasize = new BackgroundColorImpl("dangerMidEmphasize", value, this.logos.primary, this.icons.secondaryColors.selectedState, this.texts.statusColors.selectedState, (ColorImpl) this.borders.state.dangerHighEmphasize, "background.state.dangerMidEmphasize");
+        value = this.tokens.backgroundStateInfoHighEmphasize();
         // High-emphasis states switch to the high-emphasis logo with the inverse icon and text.
-        BackgroundColorImpl infoHighEmphasize = new BackgroundColorImpl("infoHighEmphasize", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, (ColorImpl) this.borders.state.infoHigh, "background.state.infoHighEmphasize");
-        value = this.tokens.successHighBackground();
+        BackgroundColorImpl infoHighEmphasize = new BackgroundColorImpl("infoHighEmphasize", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, (ColorImpl) this.borders.state.infoHighEmphasize, "background.state.infoHighEmphasize");
+        value = this.tokens.backgroundStateSuccessHighEmphasize();
         // success, warning and danger reuse the same border at mid and high emphasis; only info
         // has separate infoMid and infoHigh borders.
-        BackgroundColorImpl successHighEmphasize = new BackgroundColorImpl("successHighEmphasize", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, (ColorImpl) this.borders.state.success, "background.state.successHighEmphasize");
-        value = this.tokens.warningHighBackground();
-        BackgroundColorImpl warningHighEmphasize = new BackgroundColorImpl("warningHighEmphasize", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, (ColorImpl) this.borders.state.warning, "background.state.warningHighEmphasize");
-        value = this.tokens.dangerHighBackground();
-        BackgroundColorImpl dangerHighEmphasize = new BackgroundColorImpl("dangerHighEmphasize", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, (ColorImpl) this.borders.state.danger, "background.state.dangerHighEmphasize");
-        value = this.tokens.mainBrandBackground();
+        BackgroundColorImpl successHighEmphasize = new BackgroundColorImpl("successHighEmphasize", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, (ColorImpl) this.borders.state.successHighEmphasize, "background.state.successHighEmphasize");
+        value = this.tokens.backgroundStateWarningHighEmphasize();
+        BackgroundColorImpl warningHighEmphasize = new BackgroundColorImpl("warningHighEmphasize", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, (ColorImpl) this.borders.state.warningHighEmphasize, "background.state.warningHighEmphasize");
+        value = this.tokens.backgroundStateDangerHighEmphasize();
+        BackgroundColorImpl dangerHighEmphasize = new BackgroundColorImpl("dangerHighEmphasize", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, (ColorImpl) this.borders.state.dangerHighEmphasize, "background.state.dangerHighEmphasize");
+        value = this.tokens.backgroundBrandMain();
         // main, membership, wallet, food and groceries use their own brand logo. promotion,
         // courier and rides use the high-emphasis logo with the inverse icon and text.
         BackgroundColorImpl main = new BackgroundColorImpl("main", value, (ColorImpl) this.logos.brands.main, this.icons.primary, this.texts.primary, this.borders.brand.main, "background.brand.main");
-        value = this.tokens.membershipBackground();
-        BackgroundColorImpl membership = new BackgroundColorImpl("membership", value, (ColorImpl) this.logos.brands.membership, this.icons.brandColors.main, this.texts.brandColors.main, this.borders.brand.membership, "background.brand.membership");
-        value = this.tokens.promotionBackground();
+        value = this.tokens.backgroundBrandPlus();
+        BackgroundColorImpl membership = new BackgroundColorImpl("membership", value, (ColorImpl) this.logos.brands.cPlus, this.icons.stateColors.main, this.texts.brandColors.main, this.borders.brand.cPlus, "background.brand.cPlus");
+        value = this.tokens.backgroundBrandPromotion();
         BackgroundColorImpl promotion = new BackgroundColorImpl("promotion", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.promotion, "background.brand.promotion");
-        value = this.tokens.walletBackground();
-        BackgroundColorImpl wallet = new BackgroundColorImpl("wallet", value, (ColorImpl) this.logos.brands.wallet, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.wallet, "background.brand.wallet");
-        value = this.tokens.foodBackground();
-        BackgroundColorImpl food = new BackgroundColorImpl("food", value, (ColorImpl) this.logos.brands.food, this.icons.brandColors.food, this.texts.brandColors.food, this.borders.brand.food, "background.brand.food");
-        value = this.tokens.courierBackground();
-        BackgroundColorImpl courier = new BackgroundColorImpl("courier", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.courier, "background.brand.courier");
-        value = this.tokens.ridesBackground();
-        BackgroundColorImpl rides = new BackgroundColorImpl("rides", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.rides, "background.brand.rides");
+        value = this.tokens.backgroundBrandPay();
+        BackgroundColorImpl wallet = new BackgroundColorImpl("wallet", value, (ColorImpl) this.logos.brands.pay, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.pay, "background.brand.pay");
+        value = this.tokens.backgroundBrandEat();
+        BackgroundColorImpl food = new BackgroundColorImpl("food", value, (ColorImpl) this.logos.brands.eat, this.icons.stateColors.eat, this.texts.brandColors.eat, this.borders.brand.eat, "background.brand.eat");
+        value = this.tokens.backgroundBrandGet();
+        BackgroundColorImpl courier = new BackgroundColorImpl("courier", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.get, "background.brand.get");
+        value = this.tokens.backgroundBrandGo();
+        BackgroundColorImpl rides = new BackgroundColorImpl("rides", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.go, "background.brand.go");
         value = this.tokens.groceriesBackground();
         BackgroundColorImpl groceries = new BackgroundColorImpl("groceries", value, (ColorImpl) this.logos.brands.groceries, this.icons.primary, this.texts.primary, this.borders.brand.groceries, "background.brand.groceries");
         // The order is fixed at twenty entries: primary, secondary, tertiary, disabled, the eight
         // emphasis states, then the eight brands. Any index into this list depends on that order.
         this.backgroundColors = ArrayUtils.asList(new BackgroundColorImpl[]{primary, secondary, tertiary, disableState, infoMidEmphasize, successMidEmphasize, warningMidEmphasize, dangerMidEmphasize, infoHighEmphasize, successHighEmphasize, warningHighEmphasize, dangerHighEmphasize, main, membership, promotion, wallet, food, courier, rides, groceries});
-        GeneralUtilsKt.createSynchronizedLazy(new SwitchSupplier(29, this));
+        new core.runtime.SynchronizedLazy(new SwitchSupplier(29, this));
     }
 
     @Override

@@ -87,4 +87,20 @@ public final class BrandColors {
         long groceriesValue = tokens.textBrandGroceries();
         this.groceries = new ColorImpl("groceries", groceriesValue, "text.brand.groceries");
     }
+
+    /**
+     * The logo family: each brand's logo colour on a light ground (the first of its two logo tokens).
+     * Promotion has no logo of its own and takes the high-emphasis logo, as the background group does.
+     */
+    public BrandColors(LogoColors brandSource) {
+        ColorTokens2 tokens = brandSource.tokens;
+        this.main = new ColorImpl("calvator", tokens.logoBrandMain(), "logo.brand.calvator");
+        this.cPlus = new ColorImpl("cPlus", tokens.logoBrandPlus(), "logo.brand.cPlus");
+        this.promotion = new ColorImpl("promotion", tokens.logoHighEmphasis(), "logo.brand.promotion");
+        this.pay = new ColorImpl("calvatorPay", tokens.logoBrandPay(), "logo.brand.calvatorPay");
+        this.eat = new ColorImpl("calvatorEat", tokens.logoBrandEat(), "logo.brand.calvatorEat");
+        this.get = new ColorImpl("calvatorGet", tokens.logoBrandGet(), "logo.brand.calvatorGet");
+        this.go = new ColorImpl("calvatorGo", tokens.logoBrandGo(), "logo.brand.calvatorGo");
+        this.groceries = new ColorImpl("groceries", tokens.logoBrandGroceries(), "logo.brand.groceries");
+    }
 }

@@ -17,10 +17,10 @@ public final class ButtonStyle {
      * Java's definite-assignment rule, a new case that skips any of them, or returns early, fails
      * to compile.
      */
-    public final ColorToken defaultState;
-    public final ColorToken hoverState;
-    public final ColorToken pressedState;
-    public final ColorToken disabledState;
+    public final ColorImpl defaultState;
+    public final ColorImpl hoverState;
+    public final ColorImpl pressedState;
+    public final ColorImpl disabledState;
 
     /**
      * Primary button family. The boolean is never read; it only picks this overload, so true and
@@ -41,55 +41,55 @@ public final class ButtonStyle {
                 // getter (buttonPrimaryBorderDefault gives
                 // components.button.primary.border.default). When the getter changes, change the
                 // path to match, so the path names the colour actually read.
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.primary.border.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.primary.border.default");
                 // Hover, pressed and disabled are read through this single cast reference. They
                 // come from one components object, and a wrong type has already failed at the
                 // default read above.
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryBorderHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.primary.border.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.primary.border.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryBorderPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.primary.border.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.primary.border.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryBorderDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.primary.border.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.primary.border.disabled");
                 return;
             }
             case 6: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonPrimaryIconDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.primary.icon.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.primary.icon.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryIconHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.primary.icon.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.primary.icon.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryIconPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.primary.icon.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.primary.icon.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryIconDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.primary.icon.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.primary.icon.disabled");
                 return;
             }
             case 7: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonPrimaryTextDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.primary.text.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.primary.text.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryTextHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.primary.text.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.primary.text.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryTextPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.primary.text.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.primary.text.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryTextDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.primary.text.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.primary.text.disabled");
                 return;
             }
             // Any i other than 5, 6 or 7 lands here and yields background tokens. That includes 0,
             // negatives and numbers handled by other overloads.
             default: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonPrimaryBackgroundDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.primary.background.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.primary.background.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryBackgroundHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.primary.background.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.primary.background.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryBackgroundPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.primary.background.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.primary.background.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryBackgroundDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.primary.background.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.primary.background.disabled");
                 return;
             }
         }
@@ -106,52 +106,52 @@ public final class ButtonStyle {
         switch (i) {
             case 9: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonPrimaryInverseBorderDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.primaryInverse.border.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.primaryInverse.border.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseBorderHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.primaryInverse.border.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.primaryInverse.border.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseBorderPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.primaryInverse.border.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.primaryInverse.border.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseBorderDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.primaryInverse.border.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.primaryInverse.border.disabled");
                 return;
             }
             case 10: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonPrimaryInverseIconDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.primaryInverse.icon.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.primaryInverse.icon.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseIconHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.primaryInverse.icon.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.primaryInverse.icon.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseIconPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.primaryInverse.icon.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.primaryInverse.icon.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseIconDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.primaryInverse.icon.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.primaryInverse.icon.disabled");
                 return;
             }
             case 11: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonPrimaryInverseTextDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.primaryInverse.text.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.primaryInverse.text.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseTextHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.primaryInverse.text.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.primaryInverse.text.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseTextPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.primaryInverse.text.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.primaryInverse.text.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseTextDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.primaryInverse.text.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.primaryInverse.text.disabled");
                 return;
             }
             // Any i other than 9, 10 or 11 lands here, including 8 and numbers from other
             // families.
             default: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonPrimaryInverseBackgroundDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.primaryInverse.background.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.primaryInverse.background.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseBackgroundHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.primaryInverse.background.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.primaryInverse.background.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseBackgroundPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.primaryInverse.background.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.primaryInverse.background.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonPrimaryInverseBackgroundDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.primaryInverse.background.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.primaryInverse.background.disabled");
                 return;
             }
         }
@@ -166,51 +166,51 @@ public final class ButtonStyle {
         switch (i) {
             case 13: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonSecondaryBorderDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.secondary.border.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.secondary.border.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryBorderHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.secondary.border.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.secondary.border.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryBorderPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.secondary.border.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.secondary.border.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryBorderDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.secondary.border.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.secondary.border.disabled");
                 return;
             }
             case 14: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonSecondaryIconDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.secondary.icon.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.secondary.icon.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryIconHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.secondary.icon.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.secondary.icon.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryIconPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.secondary.icon.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.secondary.icon.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryIconDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.secondary.icon.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.secondary.icon.disabled");
                 return;
             }
             case 15: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonSecondaryTextDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.secondary.text.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.secondary.text.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryTextHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.secondary.text.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.secondary.text.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryTextPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.secondary.text.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.secondary.text.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryTextDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.secondary.text.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.secondary.text.disabled");
                 return;
             }
             // Any i other than 13, 14 or 15 lands here and yields secondary background.
             default: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonSecondaryBackgroundDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.secondary.background.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.secondary.background.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryBackgroundHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.secondary.background.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.secondary.background.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryBackgroundPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.secondary.background.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.secondary.background.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonSecondaryBackgroundDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.secondary.background.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.secondary.background.disabled");
                 return;
             }
         }
@@ -227,51 +227,51 @@ public final class ButtonStyle {
         switch (i) {
             case 17: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonTertiaryBorderDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.tertiary.border.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.tertiary.border.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryBorderHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.tertiary.border.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.tertiary.border.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryBorderPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.tertiary.border.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.tertiary.border.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryBorderDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.tertiary.border.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.tertiary.border.disabled");
                 return;
             }
             case 18: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonTertiaryIconDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.tertiary.icon.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.tertiary.icon.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryIconHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.tertiary.icon.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.tertiary.icon.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryIconPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.tertiary.icon.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.tertiary.icon.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryIconDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.tertiary.icon.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.tertiary.icon.disabled");
                 return;
             }
             case 19: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonTertiaryTextDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.tertiary.text.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.tertiary.text.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryTextHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.tertiary.text.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.tertiary.text.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryTextPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.tertiary.text.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.tertiary.text.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryTextDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.tertiary.text.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.tertiary.text.disabled");
                 return;
             }
             // Any i other than 17, 18 or 19 lands here and yields tertiary background.
             default: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonTertiaryBackgroundDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.tertiary.background.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.tertiary.background.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryBackgroundHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.tertiary.background.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.tertiary.background.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryBackgroundPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.tertiary.background.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.tertiary.background.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonTertiaryBackgroundDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.tertiary.background.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.tertiary.background.disabled");
                 return;
             }
         }
@@ -287,51 +287,51 @@ public final class ButtonStyle {
         switch (i) {
             case 1: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonDangerBorderDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.danger.border.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.danger.border.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerBorderHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.danger.border.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.danger.border.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerBorderPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.danger.border.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.danger.border.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerBorderDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.danger.border.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.danger.border.disabled");
                 return;
             }
             case 2: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonDangerIconDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.danger.icon.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.danger.icon.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerIconHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.danger.icon.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.danger.icon.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerIconPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.danger.icon.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.danger.icon.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerIconDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.danger.icon.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.danger.icon.disabled");
                 return;
             }
             case 3: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonDangerTextDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.danger.text.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.danger.text.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerTextHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.danger.text.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.danger.text.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerTextPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.danger.text.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.danger.text.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerTextDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.danger.text.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.danger.text.disabled");
                 return;
             }
             // Reached by every i except 1, 2 and 3.
             default: {
                 long defaultColor = ((ComponentsColors) ((OtpComponentImpl) colorScheme.components).colors).palette.buttonDangerBackgroundDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.button.danger.background.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.button.danger.background.default");
                 OtpComponentImpl otpComponent = (OtpComponentImpl) colorScheme.components;
                 long hoverColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerBackgroundHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.button.danger.background.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.button.danger.background.hover");
                 long pressedColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerBackgroundPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.button.danger.background.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.button.danger.background.pressed");
                 long disabledColor = ((ComponentsColors) otpComponent.colors).palette.buttonDangerBackgroundDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.button.danger.background.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.button.danger.background.disabled");
                 return;
             }
         }
@@ -351,53 +351,53 @@ public final class ButtonStyle {
                 // ComponentsColors, otherwise the cast throws ClassCastException. A scheme that
                 // works for the plain button overloads therefore does not automatically work here.
                 long defaultColor = ((ComponentsColors) ((AnalyticsTracker) colorScheme.components).components).palette.buttonCounterPrimaryBorderDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.buttonCounter.primary.border.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.buttonCounter.primary.border.default");
                 // Later reads reuse this reference, so hover, pressed and disabled come from the
                 // same tracker as the default read.
                 AnalyticsTracker tracker = (AnalyticsTracker) colorScheme.components;
                 long hoverColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryBorderHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.buttonCounter.primary.border.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.buttonCounter.primary.border.hover");
                 long pressedColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryBorderPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.buttonCounter.primary.border.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.buttonCounter.primary.border.pressed");
                 long disabledColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryBorderDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.buttonCounter.primary.border.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.buttonCounter.primary.border.disabled");
                 return;
             }
             case 26: {
                 long defaultColor = ((ComponentsColors) ((AnalyticsTracker) colorScheme.components).components).palette.buttonCounterPrimaryIconDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.buttonCounter.primary.icon.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.buttonCounter.primary.icon.default");
                 AnalyticsTracker tracker = (AnalyticsTracker) colorScheme.components;
                 long hoverColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryIconHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.buttonCounter.primary.icon.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.buttonCounter.primary.icon.hover");
                 long pressedColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryIconPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.buttonCounter.primary.icon.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.buttonCounter.primary.icon.pressed");
                 long disabledColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryIconDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.buttonCounter.primary.icon.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.buttonCounter.primary.icon.disabled");
                 return;
             }
             case 27: {
                 long defaultColor = ((ComponentsColors) ((AnalyticsTracker) colorScheme.components).components).palette.buttonCounterPrimaryTextDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.buttonCounter.primary.text.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.buttonCounter.primary.text.default");
                 AnalyticsTracker tracker = (AnalyticsTracker) colorScheme.components;
                 long hoverColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryTextHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.buttonCounter.primary.text.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.buttonCounter.primary.text.hover");
                 long pressedColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryTextPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.buttonCounter.primary.text.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.buttonCounter.primary.text.pressed");
                 long disabledColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryTextDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.buttonCounter.primary.text.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.buttonCounter.primary.text.disabled");
                 return;
             }
             // Any i other than 25, 26 or 27 lands here and yields counter primary background.
             default: {
                 long defaultColor = ((ComponentsColors) ((AnalyticsTracker) colorScheme.components).components).palette.buttonCounterPrimaryBackgroundDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.buttonCounter.primary.background.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.buttonCounter.primary.background.default");
                 AnalyticsTracker tracker = (AnalyticsTracker) colorScheme.components;
                 long hoverColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryBackgroundHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.buttonCounter.primary.background.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.buttonCounter.primary.background.hover");
                 long pressedColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryBackgroundPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.buttonCounter.primary.background.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.buttonCounter.primary.background.pressed");
                 long disabledColor = ((ComponentsColors) tracker.components).palette.buttonCounterPrimaryBackgroundDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.buttonCounter.primary.background.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.buttonCounter.primary.background.disabled");
                 return;
             }
         }
@@ -415,51 +415,51 @@ public final class ButtonStyle {
                 // The same cast rule applies as for counter primary: components must be an
                 // AnalyticsTracker holding a ComponentsColors.
                 long defaultColor = ((ComponentsColors) ((AnalyticsTracker) colorScheme.components).components).palette.buttonCounterDangerBorderDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.buttonCounter.danger.border.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.buttonCounter.danger.border.default");
                 AnalyticsTracker tracker = (AnalyticsTracker) colorScheme.components;
                 long hoverColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerBorderHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.buttonCounter.danger.border.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.buttonCounter.danger.border.hover");
                 long pressedColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerBorderPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.buttonCounter.danger.border.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.buttonCounter.danger.border.pressed");
                 long disabledColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerBorderDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.buttonCounter.danger.border.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.buttonCounter.danger.border.disabled");
                 return;
             }
             case 22: {
                 long defaultColor = ((ComponentsColors) ((AnalyticsTracker) colorScheme.components).components).palette.buttonCounterDangerIconDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.buttonCounter.danger.icon.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.buttonCounter.danger.icon.default");
                 AnalyticsTracker tracker = (AnalyticsTracker) colorScheme.components;
                 long hoverColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerIconHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.buttonCounter.danger.icon.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.buttonCounter.danger.icon.hover");
                 long pressedColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerIconPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.buttonCounter.danger.icon.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.buttonCounter.danger.icon.pressed");
                 long disabledColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerIconDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.buttonCounter.danger.icon.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.buttonCounter.danger.icon.disabled");
                 return;
             }
             case 23: {
                 long defaultColor = ((ComponentsColors) ((AnalyticsTracker) colorScheme.components).components).palette.buttonCounterDangerTextDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.buttonCounter.danger.text.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.buttonCounter.danger.text.default");
                 AnalyticsTracker tracker = (AnalyticsTracker) colorScheme.components;
                 long hoverColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerTextHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.buttonCounter.danger.text.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.buttonCounter.danger.text.hover");
                 long pressedColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerTextPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.buttonCounter.danger.text.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.buttonCounter.danger.text.pressed");
                 long disabledColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerTextDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.buttonCounter.danger.text.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.buttonCounter.danger.text.disabled");
                 return;
             }
             // Any i other than 21, 22 or 23 lands here and yields counter danger background.
             default: {
                 long defaultColor = ((ComponentsColors) ((AnalyticsTracker) colorScheme.components).components).palette.buttonCounterDangerBackgroundDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.buttonCounter.danger.background.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.buttonCounter.danger.background.default");
                 AnalyticsTracker tracker = (AnalyticsTracker) colorScheme.components;
                 long hoverColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerBackgroundHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.buttonCounter.danger.background.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.buttonCounter.danger.background.hover");
                 long pressedColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerBackgroundPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.buttonCounter.danger.background.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.buttonCounter.danger.background.pressed");
                 long disabledColor = ((ComponentsColors) tracker.components).palette.buttonCounterDangerBackgroundDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.buttonCounter.danger.background.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.buttonCounter.danger.background.disabled");
                 return;
             }
         }
@@ -479,28 +479,28 @@ public final class ButtonStyle {
                 // provider names its field colors, while the tracker names its own field
                 // components.
                 long defaultColor = ((ComponentsColors) ((LinkColorProvider) tracker.components).colors).palette.linkDangerTextDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.link.danger.text.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.link.danger.text.default");
                 LinkColorProvider provider = (LinkColorProvider) tracker.components;
                 long hoverColor = ((ComponentsColors) provider.colors).palette.linkDangerTextHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.link.danger.text.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.link.danger.text.hover");
                 long pressedColor = ((ComponentsColors) provider.colors).palette.linkDangerTextPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.link.danger.text.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.link.danger.text.pressed");
                 long disabledColor = ((ComponentsColors) provider.colors).palette.linkDangerTextDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.link.danger.text.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.link.danger.text.disabled");
                 return;
             }
             // Any i but 29, including 28, yields icon tokens. Unlike the button families, no
             // background part exists for links.
             default: {
                 long defaultColor = ((ComponentsColors) ((LinkColorProvider) tracker.components).colors).palette.linkDangerIconDefault();
-                this.defaultState = new ColorToken("default", defaultColor, "components.link.danger.icon.default");
+                this.defaultState = new ColorImpl("default", defaultColor, "components.link.danger.icon.default");
                 LinkColorProvider provider = (LinkColorProvider) tracker.components;
                 long hoverColor = ((ComponentsColors) provider.colors).palette.linkDangerIconHover();
-                this.hoverState = new ColorToken("hover", hoverColor, "components.link.danger.icon.hover");
+                this.hoverState = new ColorImpl("hover", hoverColor, "components.link.danger.icon.hover");
                 long pressedColor = ((ComponentsColors) provider.colors).palette.linkDangerIconPressed();
-                this.pressedState = new ColorToken("pressed", pressedColor, "components.link.danger.icon.pressed");
+                this.pressedState = new ColorImpl("pressed", pressedColor, "components.link.danger.icon.pressed");
                 long disabledColor = ((ComponentsColors) provider.colors).palette.linkDangerIconDisabled();
-                this.disabledState = new ColorToken("disabled", disabledColor, "components.link.danger.icon.disabled");
+                this.disabledState = new ColorImpl("disabled", disabledColor, "components.link.danger.icon.disabled");
                 return;
             }
         }
@@ -509,10 +509,10 @@ public final class ButtonStyle {
     /**
      * Every case and the default return the same field, so the result never depends on variant. A
      * variant outside 0 to 28, such as 29 from the link constructor, reaches the default branch
-     * and gets the same token. Every constructor branch assigns a new ColorToken, so this never
+     * and gets the same token. Every constructor branch assigns a new ColorImpl, so this never
      * returns null on a constructed instance.
      */
-    public ColorToken getDefaultState() {
+    public ColorImpl getDefaultState() {
         switch (this.variant) {
             case 0:
                 return this.defaultState;
@@ -572,7 +572,7 @@ public final class ButtonStyle {
      * As with getDefaultState, every branch returns disabledState. The cases are grouped
      * differently from the other getters, but that changes nothing about the result.
      */
-    public ColorToken getDisabledState() {
+    public ColorImpl getDisabledState() {
         switch (this.variant) {
             case 0:
                 return this.disabledState;
@@ -618,7 +618,7 @@ public final class ButtonStyle {
     /**
      * Every branch, default included, returns hoverState, so variant has no effect on the result.
      */
-    public ColorToken getHoverState() {
+    public ColorImpl getHoverState() {
         switch (this.variant) {
             case 0:
                 return this.hoverState;
@@ -677,7 +677,7 @@ public final class ButtonStyle {
      * Every branch, default included, returns pressedState, so variant has no effect on the
      * result.
      */
-    public ColorToken getPressedState() {
+    public ColorImpl getPressedState() {
         switch (this.variant) {
             case 0:
                 return this.pressedState;

@@ -727,7 +727,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long r() {
+    public final long tertiaryText() {
         return GRAY_1;
     }
 
@@ -762,7 +762,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long y() {
+    public final long illustrationSecondary() {
         return DARK_TEAL_23;
     }
 
@@ -807,7 +807,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long H() {
+    public final long textStateWarning() {
         return ORANGE_1;
     }
 
@@ -922,7 +922,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long e0() {
+    public final long logoStateWarning() {
         return ORANGE_2;
     }
 
@@ -972,7 +972,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long o0() {
+    public final long logoBrandPlus() {
         return FOREST_2;
     }
 
@@ -1031,7 +1031,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long z0() {
+    public final long textStateInfo() {
         return CHARCOAL_2;
     }
 
@@ -1221,7 +1221,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long l1() {
+    public final long groceriesBackground() {
         return IVORY_1;
     }
 
@@ -1311,7 +1311,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long D1() {
+    public final long textStateDanger() {
         return RED_1;
     }
 
@@ -1321,7 +1321,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long F1() {
+    public final long logoPrimary() {
         return DEEP_TEAL_5;
     }
 
@@ -1391,7 +1391,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long T1() {
+    public final long tertiaryBackground() {
         return LIGHT_GRAY_2;
     }
 
@@ -1406,7 +1406,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long W1() {
+    public final long illustrationPrimary() {
         return HONEYDEW;
     }
 
@@ -1501,7 +1501,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long p2() {
+    public final long iconPrimaryInverse() {
         return WHITE_3;
     }
 
@@ -1531,7 +1531,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long v2() {
+    public final long logoBrandPay() {
         return NAVY_1;
     }
 
@@ -1601,7 +1601,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long J2() {
+    public final long iconStateSuccess() {
         return TEAL_5;
     }
 
@@ -1816,7 +1816,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long A3() {
+    public final long textStateSuccess() {
         return TEAL_1;
     }
 
@@ -1831,7 +1831,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long D3() {
+    public final long iconPrimary() {
         return CHARCOAL_3;
     }
 
@@ -1876,7 +1876,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long M3() {
+    public final long logoBrandGet() {
         return FOREST_4;
     }
 
@@ -1935,7 +1935,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long X3() {
+    public final long primaryInverseText() {
         return WHITE_1;
     }
 
@@ -1965,7 +1965,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long d4() {
+    public final long logoBrandGroceries() {
         return INDIGO_2;
     }
 
@@ -1985,7 +1985,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long h4() {
+    public final long logoStateSuccess() {
         return TEAL_2;
     }
 
@@ -2065,7 +2065,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long x4() {
+    public final long logoStateDisabled() {
         return ASH_1;
     }
 
@@ -2080,7 +2080,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long A4() {
+    public final long logoStateInfo() {
         return DEEP_TEAL_6;
     }
 
@@ -2135,7 +2135,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long L4() {
+    public final long iconStateDanger() {
         return RED_5;
     }
 
@@ -2165,7 +2165,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long R4() {
+    public final long iconStateWarning() {
         return ORANGE_5;
     }
 
@@ -2200,7 +2200,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long Y4() {
+    public final long logoHighEmphasis() {
         return MINT_WHITE_1;
     }
 
@@ -2215,7 +2215,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long b5() {
+    public final long iconTertiary() {
         return GRAY_2;
     }
 
@@ -2258,7 +2258,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long j5() {
+    public final long iconSecondary() {
         return DARK_GRAY_2;
     }
 
@@ -2268,7 +2268,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long l5() {
+    public final long iconSecondaryInverse() {
         return LIGHT_GRAY_5;
     }
 
@@ -2321,7 +2321,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long v5() {
+    public final long logoStateDanger() {
         return RED_2;
     }
 
@@ -2416,7 +2416,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long O5() {
+    public final long iconStateDisabled() {
         return SILVER_2;
     }
 
@@ -2566,7 +2566,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long s6() {
+    public final long iconStateInfo() {
         return CHARCOAL_4;
     }
 
@@ -2576,7 +2576,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long u6() {
+    public final long secondaryBackground() {
         return PALE_GRAY_1;
     }
 
@@ -2586,7 +2586,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long w6() {
+    public final long logoBrandEat() {
         return FOREST_3;
     }
 
@@ -2646,7 +2646,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long I6() {
+    public final long primaryText() {
         return CHARCOAL_1;
     }
 
@@ -2661,7 +2661,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long L6() {
+    public final long textStateDisabled() {
         return SILVER_1;
     }
 
@@ -2691,7 +2691,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long R6() {
+    public final long primaryBackground() {
         return WHITE_2;
     }
 
@@ -2786,12 +2786,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long k7() {
+    public final long secondaryText() {
         return DARK_GRAY_1;
     }
 
     @Override
-    public final long l7() {
+    public final long secondaryInverseText() {
         return LIGHT_GRAY_1;
     }
 
@@ -2811,7 +2811,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long p7() {
+    public final long placeholderText() {
         return MID_GRAY_1;
     }
 
@@ -2821,7 +2821,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long r7() {
+    public final long logoBrandGo() {
         return FOREST_5;
     }
 
@@ -2877,7 +2877,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long B7() {
+    public final long logoBrandMain() {
         return FOREST_1;
     }
 
@@ -2887,7 +2887,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long D7() {
+    public final long iconPlaceholder() {
         return MID_GRAY_2;
     }
 
@@ -3025,7 +3025,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long e8() {
+    public final long illustrationTertiary() {
         return WHITE_62;
     }
 
@@ -3129,7 +3129,7 @@ public final class ColorTokens implements ColorTokens2 {
      * literal.
      */
     @Override
-    public final long y8() {
+    public final long getOverlayBackground() {
         return TRANSLUCENT_GRAY;
     }
 
@@ -3139,7 +3139,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long A8() {
+    public final long illustrationStroke() {
         return DEEP_TEAL_13;
     }
 

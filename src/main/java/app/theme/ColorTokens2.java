@@ -16,9 +16,9 @@ public interface ColorTokens2 {
 
     long A2();
 
-    long A3();
+    long textStateSuccess();
 
-    long A4();
+    long logoStateInfo();
 
     long A5();
 
@@ -26,7 +26,7 @@ public interface ColorTokens2 {
 
     long A7();
 
-    long A8();
+    long illustrationStroke();
 
     long B();
 
@@ -54,7 +54,7 @@ public interface ColorTokens2 {
 
     long B6();
 
-    long B7();
+    long logoBrandMain();
 
     long B8();
 
@@ -82,11 +82,11 @@ public interface ColorTokens2 {
 
     long backgroundStateInfoHighEmphasize();
 
-    long D1();
+    long textStateDanger();
 
     long D2();
 
-    long D3();
+    long iconPrimary();
 
     long D4();
 
@@ -94,7 +94,7 @@ public interface ColorTokens2 {
 
     long D6();
 
-    long D7();
+    long iconPlaceholder();
 
     long D8();
 
@@ -122,7 +122,7 @@ public interface ColorTokens2 {
 
     long F0();
 
-    long F1();
+    long logoPrimary();
 
     long F2();
 
@@ -158,7 +158,7 @@ public interface ColorTokens2 {
 
     long G8();
 
-    long H();
+    long textStateWarning();
 
     long H0();
 
@@ -195,7 +195,7 @@ public interface ColorTokens2 {
 
     long I5();
 
-    long I6();
+    long primaryText();
 
     long I7();
 
@@ -207,7 +207,7 @@ public interface ColorTokens2 {
 
     long J1();
 
-    long J2();
+    long iconStateSuccess();
 
     long backgroundStateHover();
 
@@ -247,11 +247,11 @@ public interface ColorTokens2 {
 
     long L3();
 
-    long L4();
+    long iconStateDanger();
 
     long L5();
 
-    long L6();
+    long textStateDisabled();
 
     long L7();
 
@@ -263,7 +263,7 @@ public interface ColorTokens2 {
 
     long M2();
 
-    long M3();
+    long logoBrandGet();
 
     long M4();
 
@@ -303,7 +303,7 @@ public interface ColorTokens2 {
 
     long O4();
 
-    long O5();
+    long iconStateDisabled();
 
     /**
      * Read only by the text BrandColors; ColorScheme's text BrandColorValues ends at textBrandGo.
@@ -358,11 +358,11 @@ public interface ColorTokens2 {
 
     long R3();
 
-    long R4();
+    long iconStateWarning();
 
     long R5();
 
-    long R6();
+    long primaryBackground();
 
     long R7();
 
@@ -388,7 +388,7 @@ public interface ColorTokens2 {
 
     long T0();
 
-    long T1();
+    long tertiaryBackground();
 
     long T2();
 
@@ -442,7 +442,7 @@ public interface ColorTokens2 {
 
     long W0();
 
-    long W1();
+    long illustrationPrimary();
 
     long W2();
 
@@ -464,7 +464,7 @@ public interface ColorTokens2 {
 
     long X2();
 
-    long X3();
+    long primaryInverseText();
 
     long X4();
 
@@ -484,7 +484,7 @@ public interface ColorTokens2 {
 
     long Y3();
 
-    long Y4();
+    long logoHighEmphasis();
 
     long borderStateInfoMidEmphasize();
 
@@ -546,7 +546,7 @@ public interface ColorTokens2 {
 
     long b4();
 
-    long b5();
+    long iconTertiary();
 
     long b6();
 
@@ -584,7 +584,7 @@ public interface ColorTokens2 {
 
     long d3();
 
-    long d4();
+    long logoBrandGroceries();
 
     long d5();
 
@@ -596,7 +596,7 @@ public interface ColorTokens2 {
 
     long e();
 
-    long e0();
+    long logoStateWarning();
 
     long e1();
 
@@ -612,7 +612,7 @@ public interface ColorTokens2 {
 
     long e7();
 
-    long e8();
+    long illustrationTertiary();
 
     long backgroundStateSuccessHighEmphasize();
 
@@ -664,7 +664,7 @@ public interface ColorTokens2 {
 
     long h3();
 
-    long h4();
+    long logoStateSuccess();
 
     long borderStateFocused();
 
@@ -710,7 +710,7 @@ public interface ColorTokens2 {
 
     long j4();
 
-    long j5();
+    long iconSecondary();
 
     long j6();
 
@@ -734,7 +734,7 @@ public interface ColorTokens2 {
 
     long k6();
 
-    long k7();
+    long secondaryText();
 
     long k8();
 
@@ -742,7 +742,7 @@ public interface ColorTokens2 {
 
     long l0();
 
-    long l1();
+    long groceriesBackground();
 
     long l2();
 
@@ -750,11 +750,11 @@ public interface ColorTokens2 {
 
     long l4();
 
-    long l5();
+    long iconSecondaryInverse();
 
     long l6();
 
-    long l7();
+    long secondaryInverseText();
 
     long backgroundStateWarningHighEmphasize();
 
@@ -804,7 +804,7 @@ public interface ColorTokens2 {
 
     long o();
 
-    long o0();
+    long logoBrandPlus();
 
     long o1();
 
@@ -828,7 +828,7 @@ public interface ColorTokens2 {
 
     long p1();
 
-    long p2();
+    long iconPrimaryInverse();
 
     long p3();
 
@@ -838,7 +838,7 @@ public interface ColorTokens2 {
 
     long borderStateInfoHighEmphasize();
 
-    long p7();
+    long placeholderText();
 
     long iconBrandGo();
 
@@ -862,7 +862,7 @@ public interface ColorTokens2 {
 
     long textBrandPromotion();
 
-    long r();
+    long tertiaryText();
 
     long r0();
 
@@ -882,7 +882,7 @@ public interface ColorTokens2 {
 
     long r6();
 
-    long r7();
+    long logoBrandGo();
 
     long r8();
 
@@ -900,7 +900,7 @@ public interface ColorTokens2 {
 
     long s5();
 
-    long s6();
+    long iconStateInfo();
 
     long s7();
 
@@ -940,7 +940,7 @@ public interface ColorTokens2 {
 
     long u5();
 
-    long u6();
+    long secondaryBackground();
 
     long u7();
 
@@ -952,13 +952,13 @@ public interface ColorTokens2 {
 
     long v1();
 
-    long v2();
+    long logoBrandPay();
 
     long v3();
 
     long v4();
 
-    long v5();
+    long logoStateDanger();
 
     long v6();
 
@@ -980,7 +980,7 @@ public interface ColorTokens2 {
 
     long w5();
 
-    long w6();
+    long logoBrandEat();
 
     long w7();
 
@@ -996,7 +996,7 @@ public interface ColorTokens2 {
 
     long x3();
 
-    long x4();
+    long logoStateDisabled();
 
     long x5();
 
@@ -1006,7 +1006,7 @@ public interface ColorTokens2 {
 
     long x8();
 
-    long y();
+    long illustrationSecondary();
 
     long y0();
 
@@ -1024,11 +1024,11 @@ public interface ColorTokens2 {
 
     long y7();
 
-    long y8();
+    long getOverlayBackground();
 
     long z();
 
-    long z0();
+    long textStateInfo();
 
     long z1();
 

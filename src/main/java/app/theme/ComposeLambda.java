@@ -13,6 +13,7 @@ import app.ui7.PlaceItemsBlock;
 import designsystem.SlotIds;
 import app.ui2.e1_2;
 import app.ui2.i0_2;
+import app.ui2.PlacedItem;
 import app.ui2.v0_2;
 
 /**
@@ -56,7 +57,7 @@ public final class ComposeLambda implements bi0.n_2 {
                     int roundToPx3 = subcomposeMeasureScope.j0(padding);
                     long itemConstraints = z8.i_2.H(roundToPx2 * -2, 0, 2, i3.a_2.a(constraints.a, 0, 0, 0, 0, 10));
                     // The divider is subcomposed and measured before the items.
-                    v0_2 divider = ((i0_2) oh0.o_2.l0(subcomposeMeasureScope.Z(SlotIds.CtaDivider, ComposableSingletons.tertiaryLambda))).p(itemConstraints);
+                    PlacedItem divider = (PlacedItem) ((i0_2) oh0.o_2.l0(subcomposeMeasureScope.Z(SlotIds.CtaDivider, ComposableSingletons.tertiaryLambda))).p(itemConstraints);
                     ArrayList arrayList = new ArrayList<>(oh0.q_2.Q(subcompose, 10));
                     for (i0_2 measurable : (Iterable<i0_2>) subcompose) {
                         arrayList.add(measurable.p(itemConstraints));

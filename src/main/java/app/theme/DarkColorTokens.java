@@ -629,12 +629,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long A3() {
+	public final long textStateSuccess() {
 		return Tokenj;
 	}
 
 	@Override
-	public final long A4() {
+	public final long logoStateInfo() {
 		return Tokenx;
 	}
 
@@ -654,7 +654,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long A8() {
+	public final long illustrationStroke() {
 		return TokenJ8;
 	}
 
@@ -699,7 +699,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long B7() {
+	public final long logoBrandMain() {
 		return TokenB;
 	}
 
@@ -769,7 +769,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long D1() {
+	public final long textStateDanger() {
 		return Tokenk;
 	}
 
@@ -779,7 +779,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long D3() {
+	public final long iconPrimary() {
 		return TokenE0;
 	}
 
@@ -799,7 +799,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long D7() {
+	public final long iconPlaceholder() {
 		return TokenJ0;
 	}
 
@@ -869,7 +869,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long F1() {
+	public final long logoPrimary() {
 		return Tokenu;
 	}
 
@@ -959,7 +959,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long H() {
+	public final long textStateWarning() {
 		return Tokenl;
 	}
 
@@ -1049,7 +1049,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long I6() {
+	public final long primaryText() {
 		return Tokenb;
 	}
 
@@ -1079,7 +1079,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long J2() {
+	public final long iconStateSuccess() {
 		return TokenM0;
 	}
 
@@ -1179,7 +1179,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L4() {
+	public final long iconStateDanger() {
 		return TokenN0;
 	}
 
@@ -1189,7 +1189,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L6() {
+	public final long textStateDisabled() {
 		return Tokenh;
 	}
 
@@ -1219,7 +1219,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long M3() {
+	public final long logoBrandGet() {
 		return TokenJ;
 	}
 
@@ -1319,7 +1319,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long O5() {
+	public final long iconStateDisabled() {
 		return TokenK0;
 	}
 
@@ -1449,7 +1449,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R4() {
+	public final long iconStateWarning() {
 		return TokenO0;
 	}
 
@@ -1459,7 +1459,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R6() {
+	public final long primaryBackground() {
 		return TokenP;
 	}
 
@@ -1524,7 +1524,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long T1() {
+	public final long tertiaryBackground() {
 		return TokenR;
 	}
 
@@ -1671,7 +1671,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long W1() {
+	public final long illustrationPrimary() {
 		return TokenG8;
 	}
 
@@ -1726,7 +1726,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long X3() {
+	public final long primaryInverseText() {
 		return Tokene;
 	}
 
@@ -1776,7 +1776,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Y4() {
+	public final long logoHighEmphasis() {
 		return Tokenv;
 	}
 
@@ -1921,7 +1921,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long b5() {
+	public final long iconTertiary() {
 		return TokenG0;
 	}
 
@@ -2016,7 +2016,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long d4() {
+	public final long logoBrandGroceries() {
 		return TokenN;
 	}
 
@@ -2046,7 +2046,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e0() {
+	public final long logoStateWarning() {
 		return Tokenz;
 	}
 
@@ -2086,7 +2086,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e8() {
+	public final long illustrationTertiary() {
 		return TokenI8;
 	}
 
@@ -2237,7 +2237,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long h4() {
+	public final long logoStateSuccess() {
 		return Tokeny;
 	}
 
@@ -2358,7 +2358,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j5() {
+	public final long iconSecondary() {
 		return TokenF0;
 	}
 
@@ -2418,7 +2418,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long k7() {
+	public final long secondaryText() {
 		return Tokenc;
 	}
 
@@ -2438,7 +2438,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l1() {
+	public final long groceriesBackground() {
 		return Tokeni0;
 	}
 
@@ -2458,7 +2458,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l5() {
+	public final long iconSecondaryInverse() {
 		return TokenI0;
 	}
 
@@ -2471,7 +2471,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l7() {
+	public final long secondaryInverseText() {
 		return Tokenf;
 	}
 
@@ -2586,7 +2586,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long o0() {
+	public final long logoBrandPlus() {
 		return TokenD;
 	}
 
@@ -2646,7 +2646,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p2() {
+	public final long iconPrimaryInverse() {
 		return TokenH0;
 	}
 
@@ -2671,7 +2671,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p7() {
+	public final long placeholderText() {
 		return Tokeng;
 	}
 
@@ -2731,7 +2731,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long r() {
+	public final long tertiaryText() {
 		return Tokend;
 	}
 
@@ -2774,7 +2774,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long r7() {
+	public final long logoBrandGo() {
 		return TokenL;
 	}
 
@@ -2819,7 +2819,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long s6() {
+	public final long iconStateInfo() {
 		return TokenL0;
 	}
 
@@ -2931,7 +2931,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long u6() {
+	public final long secondaryBackground() {
 		return TokenQ;
 	}
 
@@ -2961,7 +2961,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v2() {
+	public final long logoBrandPay() {
 		return TokenF;
 	}
 
@@ -2976,7 +2976,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v5() {
+	public final long logoStateDanger() {
 		return TokenA;
 	}
 
@@ -3031,7 +3031,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w6() {
+	public final long logoBrandEat() {
 		return TokenH;
 	}
 
@@ -3071,7 +3071,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long x4() {
+	public final long logoStateDisabled() {
 		return Tokenw;
 	}
 
@@ -3096,7 +3096,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y() {
+	public final long illustrationSecondary() {
 		return TokenH8;
 	}
 
@@ -3148,7 +3148,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	 * y8 returns TokenX0, the only field built by w_2.c with 0.6f.
 	 */
 	@Override
-	public final long y8() {
+	public final long getOverlayBackground() {
 		return TokenX0;
 	}
 
@@ -3158,7 +3158,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long z0() {
+	public final long textStateInfo() {
 		return Tokeni;
 	}
 

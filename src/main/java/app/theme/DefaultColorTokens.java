@@ -571,12 +571,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long A3() {
+	public final long textStateSuccess() {
 		return j;
 	}
 
 	@Override
-	public final long A4() {
+	public final long logoStateInfo() {
 		return x;
 	}
 
@@ -596,7 +596,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long A8() {
+	public final long illustrationStroke() {
 		return J8;
 	}
 
@@ -641,7 +641,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long B7() {
+	public final long logoBrandMain() {
 		return B;
 	}
 
@@ -711,7 +711,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long D1() {
+	public final long textStateDanger() {
 		return k;
 	}
 
@@ -721,7 +721,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long D3() {
+	public final long iconPrimary() {
 		return E0;
 	}
 
@@ -741,7 +741,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long D7() {
+	public final long iconPlaceholder() {
 		return J0;
 	}
 
@@ -811,7 +811,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long F1() {
+	public final long logoPrimary() {
 		return u;
 	}
 
@@ -901,7 +901,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long H() {
+	public final long textStateWarning() {
 		return l;
 	}
 
@@ -991,7 +991,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long I6() {
+	public final long primaryText() {
 		return b;
 	}
 
@@ -1021,7 +1021,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long J2() {
+	public final long iconStateSuccess() {
 		return M0;
 	}
 
@@ -1121,7 +1121,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L4() {
+	public final long iconStateDanger() {
 		return N0;
 	}
 
@@ -1131,7 +1131,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L6() {
+	public final long textStateDisabled() {
 		return h;
 	}
 
@@ -1161,7 +1161,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long M3() {
+	public final long logoBrandGet() {
 		return J;
 	}
 
@@ -1261,7 +1261,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long O5() {
+	public final long iconStateDisabled() {
 		return K0;
 	}
 
@@ -1391,7 +1391,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R4() {
+	public final long iconStateWarning() {
 		return O0;
 	}
 
@@ -1401,7 +1401,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R6() {
+	public final long primaryBackground() {
 		return P;
 	}
 
@@ -1466,7 +1466,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long T1() {
+	public final long tertiaryBackground() {
 		return R;
 	}
 
@@ -1601,7 +1601,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long W1() {
+	public final long illustrationPrimary() {
 		return G8;
 	}
 
@@ -1656,7 +1656,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long X3() {
+	public final long primaryInverseText() {
 		return e;
 	}
 
@@ -1706,7 +1706,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Y4() {
+	public final long logoHighEmphasis() {
 		return v;
 	}
 
@@ -1851,7 +1851,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long b5() {
+	public final long iconTertiary() {
 		return G0;
 	}
 
@@ -1946,7 +1946,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long d4() {
+	public final long logoBrandGroceries() {
 		return N;
 	}
 
@@ -1976,7 +1976,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e0() {
+	public final long logoStateWarning() {
 		return z;
 	}
 
@@ -2016,7 +2016,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e8() {
+	public final long illustrationTertiary() {
 		return I8;
 	}
 
@@ -2156,7 +2156,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long h4() {
+	public final long logoStateSuccess() {
 		return y;
 	}
 
@@ -2270,7 +2270,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j5() {
+	public final long iconSecondary() {
 		return F0;
 	}
 
@@ -2330,7 +2330,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long k7() {
+	public final long secondaryText() {
 		return c;
 	}
 
@@ -2350,7 +2350,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l1() {
+	public final long groceriesBackground() {
 		return i0;
 	}
 
@@ -2370,7 +2370,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l5() {
+	public final long iconSecondaryInverse() {
 		return I0;
 	}
 
@@ -2380,7 +2380,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l7() {
+	public final long secondaryInverseText() {
 		return f;
 	}
 
@@ -2495,7 +2495,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long o0() {
+	public final long logoBrandPlus() {
 		return D;
 	}
 
@@ -2555,7 +2555,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p2() {
+	public final long iconPrimaryInverse() {
 		return H0;
 	}
 
@@ -2580,7 +2580,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p7() {
+	public final long placeholderText() {
 		return g;
 	}
 
@@ -2640,7 +2640,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long r() {
+	public final long tertiaryText() {
 		return d;
 	}
 
@@ -2680,7 +2680,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long r7() {
+	public final long logoBrandGo() {
 		return L;
 	}
 
@@ -2725,7 +2725,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long s6() {
+	public final long iconStateInfo() {
 		return L0;
 	}
 
@@ -2834,7 +2834,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long u6() {
+	public final long secondaryBackground() {
 		return Q;
 	}
 
@@ -2864,7 +2864,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v2() {
+	public final long logoBrandPay() {
 		return F;
 	}
 
@@ -2879,7 +2879,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v5() {
+	public final long logoStateDanger() {
 		return A;
 	}
 
@@ -2934,7 +2934,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w6() {
+	public final long logoBrandEat() {
 		return H;
 	}
 
@@ -2974,7 +2974,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long x4() {
+	public final long logoStateDisabled() {
 		return w;
 	}
 
@@ -2999,7 +2999,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y() {
+	public final long illustrationSecondary() {
 		return H8;
 	}
 
@@ -3044,7 +3044,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y8() {
+	public final long getOverlayBackground() {
 		return X0;
 	}
 
@@ -3054,7 +3054,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long z0() {
+	public final long textStateInfo() {
 		return i;
 	}
 

@@ -46,12 +46,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long A3() {
+	public long textStateSuccess() {
 		return j;
 	}
 
 	@Override
-	public long A4() {
+	public long logoStateInfo() {
 		return x;
 	}
 
@@ -71,7 +71,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long A8() {
+	public long illustrationStroke() {
 		return J8;
 	}
 
@@ -116,7 +116,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long B7() {
+	public long logoBrandMain() {
 		return B;
 	}
 
@@ -186,7 +186,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long D1() {
+	public long textStateDanger() {
 		return k;
 	}
 
@@ -196,7 +196,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long D3() {
+	public long iconPrimary() {
 		return E0;
 	}
 
@@ -219,7 +219,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long D7() {
+	public long iconPlaceholder() {
 		return J0;
 	}
 
@@ -289,7 +289,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long F1() {
+	public long logoPrimary() {
 		return u;
 	}
 
@@ -379,7 +379,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long H() {
+	public long textStateWarning() {
 		return l;
 	}
 
@@ -464,7 +464,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long I6() {
+	public long primaryText() {
 		return b;
 	}
 
@@ -494,7 +494,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long J2() {
+	public long iconStateSuccess() {
 		return M0;
 	}
 
@@ -594,7 +594,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long L4() {
+	public long iconStateDanger() {
 		return N0;
 	}
 
@@ -604,7 +604,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long L6() {
+	public long textStateDisabled() {
 		return h;
 	}
 
@@ -634,7 +634,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long M3() {
+	public long logoBrandGet() {
 		return J;
 	}
 
@@ -734,7 +734,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long O5() {
+	public long iconStateDisabled() {
 		return K0;
 	}
 
@@ -864,7 +864,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long R4() {
+	public long iconStateWarning() {
 		return O0;
 	}
 
@@ -874,7 +874,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long R6() {
+	public long primaryBackground() {
 		return P;
 	}
 
@@ -939,7 +939,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long T1() {
+	public long tertiaryBackground() {
 		return R;
 	}
 
@@ -1080,7 +1080,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long W1() {
+	public long illustrationPrimary() {
 		return G8;
 	}
 
@@ -1135,7 +1135,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long X3() {
+	public long primaryInverseText() {
 		return e;
 	}
 
@@ -1185,7 +1185,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Y4() {
+	public long logoHighEmphasis() {
 		return v;
 	}
 
@@ -1330,7 +1330,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long b5() {
+	public long iconTertiary() {
 		return G0;
 	}
 
@@ -1425,7 +1425,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long d4() {
+	public long logoBrandGroceries() {
 		return N;
 	}
 
@@ -1455,7 +1455,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long e0() {
+	public long logoStateWarning() {
 		return z;
 	}
 
@@ -1495,7 +1495,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long e8() {
+	public long illustrationTertiary() {
 		return I8;
 	}
 
@@ -1647,7 +1647,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long h4() {
+	public long logoStateSuccess() {
 		return y;
 	}
 
@@ -1765,7 +1765,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long j5() {
+	public long iconSecondary() {
 		return F0;
 	}
 
@@ -1825,7 +1825,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long k7() {
+	public long secondaryText() {
 		return c;
 	}
 
@@ -1845,7 +1845,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long l1() {
+	public long groceriesBackground() {
 		return i0;
 	}
 
@@ -1865,7 +1865,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long l5() {
+	public long iconSecondaryInverse() {
 		return I0;
 	}
 
@@ -1875,7 +1875,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long l7() {
+	public long secondaryInverseText() {
 		return f;
 	}
 
@@ -1990,7 +1990,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long o0() {
+	public long logoBrandPlus() {
 		return D;
 	}
 
@@ -2050,7 +2050,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long p2() {
+	public long iconPrimaryInverse() {
 		return H0;
 	}
 
@@ -2075,7 +2075,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long p7() {
+	public long placeholderText() {
 		return g;
 	}
 
@@ -2135,7 +2135,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long r() {
+	public long tertiaryText() {
 		return d;
 	}
 
@@ -2178,7 +2178,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long r7() {
+	public long logoBrandGo() {
 		return L;
 	}
 
@@ -2223,7 +2223,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long s6() {
+	public long iconStateInfo() {
 		return L0;
 	}
 
@@ -2334,7 +2334,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long u6() {
+	public long secondaryBackground() {
 		return Q;
 	}
 
@@ -2364,7 +2364,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long v2() {
+	public long logoBrandPay() {
 		return F;
 	}
 
@@ -2379,7 +2379,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long v5() {
+	public long logoStateDanger() {
 		return A;
 	}
 
@@ -2434,7 +2434,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long w6() {
+	public long logoBrandEat() {
 		return H;
 	}
 
@@ -2474,7 +2474,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long x4() {
+	public long logoStateDisabled() {
 		return w;
 	}
 
@@ -2499,7 +2499,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long y() {
+	public long illustrationSecondary() {
 		return H8;
 	}
 
@@ -2550,7 +2550,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	 * Returns X0, one of the few fields built through Color3.c rather than Color2.d alone.
 	 */
 	@Override
-	public long y8() {
+	public long getOverlayBackground() {
 		return X0;
 	}
 
@@ -2560,7 +2560,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long z0() {
+	public long textStateInfo() {
 		return i;
 	}
 

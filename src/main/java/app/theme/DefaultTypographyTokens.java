@@ -2,14 +2,14 @@ package app.theme;
 
 import java.util.List;
 
-import designsystem.SecondaryFontFamily;
+import app.ui7.FontFamilies;
 import remoteconfig.ProviderFactory;
 
 /**
  * Stateless singleton holding the text styles. Equality is by type alone, so every instance equals
  * INSTANCE and all share one constant hash.
  */
-public final class DefaultTypographyTokens implements NicknameFieldSource {
+public final class DefaultTypographyTokens implements TypographyTokens {
     public static final DefaultTypographyTokens INSTANCE = new DefaultTypographyTokens();
     public static final FontStyle headlineMedium;
     public static final FontStyle headlineSmall;
@@ -41,7 +41,7 @@ public final class DefaultTypographyTokens implements NicknameFieldSource {
         a3.a0_2 lightWeight = a3.a0_2.e;
         bodyLarge = new FontStyle("bodyLarge", fontFamily, lightWeight, ei0.a_2.E(16), ei0.a_2.E(24), ei0.a_2.E(0), ei0.a_2.E(0));
         bodyMedium = new FontStyle("bodyMedium", fontFamily, lightWeight, ei0.a_2.E(14), ei0.a_2.E(20), ei0.a_2.E(0), ei0.a_2.E(0));
-        a3.t_2 secondaryFontFamily = SecondaryFontFamily.fontFamily;
+        a3.t_2 secondaryFontFamily = FontFamilies.interFamily;
         // bodySmall and labelSmall use the secondary family. bodySmall alone uses the weight that
         // BrandFontFamily binds to its regular faces.
         bodySmall = new FontStyle("bodySmall", secondaryFontFamily, a3.a0_2.f, ei0.a_2.E(12), ei0.a_2.E(16), ei0.a_2.E(0), ei0.a_2.E(0));

@@ -54,7 +54,7 @@ class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : app.function.No
             0 -> ((wrappedBlock as BorderColors).colors as List<Color2>).associateBy { it.name }
             1 -> ((wrappedBlock as IconColors).allColors as List<Color2>).associateBy { it.name }
             2 -> ((wrappedBlock as IllustrationColors).colors as List<Color2>).associateBy { it.name }
-            3 -> (wrappedBlock as LogoSource).elements.associateBy { it.name }
+            3 -> (wrappedBlock as LogoColors).elements.associateBy { it.name }
             4 -> (wrappedBlock as TextColors).textColors.associateBy { (it as Color2).name }
             5 -> {
                 val data = wrappedBlock as FontStyle

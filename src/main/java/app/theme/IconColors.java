@@ -38,7 +38,7 @@ public final class IconColors {
         this.stateColors = brandColors;
         // The order is the six base colours, then five state colours, then eight brand colours, 19
         // in all.
-        this.allColors = oh0.p_2.J(new Color2[]{this.primary, colorImpl, this.tertiary, this.primaryInverse, colorImpl2, colorImpl3, stateTokens.defaultState, stateTokens.selectedState, stateTokens.pressedState, stateTokens.hoverState, stateTokens.disabledState, brandColors.brand, brandColors.plusBrand, brandColors.promotion, brandColors.payBrand, brandColors.eatBrand, brandColors.getBrand, brandColors.goBrand, brandColors.groceries});
+        this.allColors = oh0.p_2.J(new Color2[]{this.primary, colorImpl, this.tertiary, this.primaryInverse, colorImpl2, colorImpl3, stateTokens.defaultState, stateTokens.selectedState, stateTokens.pressedState, stateTokens.hoverState, stateTokens.disabledState, brandColors.main, brandColors.cPlus, brandColors.promotion, brandColors.pay, brandColors.eat, brandColors.get, brandColors.go, brandColors.groceries});
         rc0.b_2.H(new FlowSourceWrapper(1, this));
     }
 

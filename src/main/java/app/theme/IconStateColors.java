@@ -16,19 +16,19 @@ public final class IconStateColors {
      */
     public final int variant;
 
-    public final ColorToken defaultColor;
-    public final ColorToken defaultFocusColor;
-    public final ColorToken dangerColor;
-    public final ColorToken dangerFocusColor;
-    public final ColorToken successColor;
-    public final ColorToken successFocusColor;
-    public final ColorToken disabledColor;
+    public final ColorImpl defaultColor;
+    public final ColorImpl defaultFocusColor;
+    public final ColorImpl dangerColor;
+    public final ColorImpl dangerFocusColor;
+    public final ColorImpl successColor;
+    public final ColorImpl successFocusColor;
+    public final ColorImpl disabledColor;
 
     /**
      * Any variant, including unlisted ones, reaches the single return. The same holds for every
      * getter in this class.
      */
-    public final ColorToken getDefaultColor() {
+    public final ColorImpl getDefaultColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -38,7 +38,7 @@ public final class IconStateColors {
         }
     }
 
-    public final ColorToken getDefaultFocusColor() {
+    public final ColorImpl getDefaultFocusColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -48,7 +48,7 @@ public final class IconStateColors {
         }
     }
 
-    public final ColorToken getDangerColor() {
+    public final ColorImpl getDangerColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -58,7 +58,7 @@ public final class IconStateColors {
         }
     }
 
-    public final ColorToken getDangerFocusColor() {
+    public final ColorImpl getDangerFocusColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -68,7 +68,7 @@ public final class IconStateColors {
         }
     }
 
-    public final ColorToken getSuccessColor() {
+    public final ColorImpl getSuccessColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -78,7 +78,7 @@ public final class IconStateColors {
         }
     }
 
-    public final ColorToken getSuccessFocusColor() {
+    public final ColorImpl getSuccessFocusColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -88,7 +88,7 @@ public final class IconStateColors {
         }
     }
 
-    public final ColorToken getDisabledColor() {
+    public final ColorImpl getDisabledColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -109,13 +109,13 @@ public IconStateColors(AnalyticsTracker colors) {
         variant = 0;
         // Each token pairs a state name with the last segment of its dotted path, for example
         // "default" with "...leadingIcon.default". Keep both in step when adding a state.
-        defaultColor = new ColorToken("default", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconDefault(), "components.input.hint.leadingIcon.default");
-        defaultFocusColor = new ColorToken("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconDefaultFocus(), "components.input.hint.leadingIcon.defaultFocus");
-        dangerColor = new ColorToken("danger", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconDanger(), "components.input.hint.leadingIcon.danger");
-        dangerFocusColor = new ColorToken("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconDangerFocus(), "components.input.hint.leadingIcon.dangerFocus");
-        successColor = new ColorToken("success", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconSuccess(), "components.input.hint.leadingIcon.success");
-        successFocusColor = new ColorToken("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconSuccessFocus(), "components.input.hint.leadingIcon.successFocus");
-        disabledColor = new ColorToken("disabled", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconDisabled(), "components.input.hint.leadingIcon.disabled");
+        defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconDefault(), "components.input.hint.leadingIcon.default");
+        defaultFocusColor = new ColorImpl("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconDefaultFocus(), "components.input.hint.leadingIcon.defaultFocus");
+        dangerColor = new ColorImpl("danger", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconDanger(), "components.input.hint.leadingIcon.danger");
+        dangerFocusColor = new ColorImpl("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconDangerFocus(), "components.input.hint.leadingIcon.dangerFocus");
+        successColor = new ColorImpl("success", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconSuccess(), "components.input.hint.leadingIcon.success");
+        successFocusColor = new ColorImpl("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconSuccessFocus(), "components.input.hint.leadingIcon.successFocus");
+        disabledColor = new ColorImpl("disabled", ((LazyInitializer) contex.lazyPalette).value.inputHintLeadingIconDisabled(), "components.input.hint.leadingIcon.disabled");
     }
 
 
@@ -131,31 +131,31 @@ public IconStateColors(PinRenderContext colors, int variant) {
                 // Because the color fields are final, every branch must assign all seven exactly
                 // once, or the class does not compile.
                 case 2:
-                    defaultColor = new ColorToken("default", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconDefault(), "components.input.inputField.leadingIcon.default");
-                    defaultFocusColor = new ColorToken("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconDefaultFocus(), "components.input.inputField.leadingIcon.defaultFocus");
-                    dangerColor = new ColorToken("danger", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconDanger(), "components.input.inputField.leadingIcon.danger");
-                    dangerFocusColor = new ColorToken("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconDangerFocus(), "components.input.inputField.leadingIcon.dangerFocus");
-                    successColor = new ColorToken("success", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconSuccess(), "components.input.inputField.leadingIcon.success");
-                    successFocusColor = new ColorToken("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconSuccessFocus(), "components.input.inputField.leadingIcon.successFocus");
-                    disabledColor = new ColorToken("disabled", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconDisabled(), "components.input.inputField.leadingIcon.disabled");
+                    defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconDefault(), "components.input.inputField.leadingIcon.default");
+                    defaultFocusColor = new ColorImpl("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconDefaultFocus(), "components.input.inputField.leadingIcon.defaultFocus");
+                    dangerColor = new ColorImpl("danger", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconDanger(), "components.input.inputField.leadingIcon.danger");
+                    dangerFocusColor = new ColorImpl("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconDangerFocus(), "components.input.inputField.leadingIcon.dangerFocus");
+                    successColor = new ColorImpl("success", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconSuccess(), "components.input.inputField.leadingIcon.success");
+                    successFocusColor = new ColorImpl("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconSuccessFocus(), "components.input.inputField.leadingIcon.successFocus");
+                    disabledColor = new ColorImpl("disabled", ((LazyInitializer) contex.lazyPalette).value.inputFieldLeadingIconDisabled(), "components.input.inputField.leadingIcon.disabled");
                     break;
                 case 3:
-                    defaultColor = new ColorToken("default", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextDefault(), "components.input.inputField.text.default");
-                    defaultFocusColor = new ColorToken("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextDefaultFocus(), "components.input.inputField.text.defaultFocus");
-                    dangerColor = new ColorToken("danger", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextDanger(), "components.input.inputField.text.danger");
-                    dangerFocusColor = new ColorToken("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextDangerFocus(), "components.input.inputField.text.dangerFocus");
-                    successColor = new ColorToken("success", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextSuccess(), "components.input.inputField.text.success");
-                    successFocusColor = new ColorToken("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextSuccessFocus(), "components.input.inputField.text.successFocus");
-                    disabledColor = new ColorToken("disabled", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextDisabled(), "components.input.inputField.text.disabled");
+                    defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextDefault(), "components.input.inputField.text.default");
+                    defaultFocusColor = new ColorImpl("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextDefaultFocus(), "components.input.inputField.text.defaultFocus");
+                    dangerColor = new ColorImpl("danger", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextDanger(), "components.input.inputField.text.danger");
+                    dangerFocusColor = new ColorImpl("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextDangerFocus(), "components.input.inputField.text.dangerFocus");
+                    successColor = new ColorImpl("success", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextSuccess(), "components.input.inputField.text.success");
+                    successFocusColor = new ColorImpl("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextSuccessFocus(), "components.input.inputField.text.successFocus");
+                    disabledColor = new ColorImpl("disabled", ((LazyInitializer) contex.lazyPalette).value.inputFieldTextDisabled(), "components.input.inputField.text.disabled");
                     break;
                 default:
-                    defaultColor = new ColorToken("default", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundDefault(), "components.input.inputField.background.default");
-                    defaultFocusColor = new ColorToken("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundDefaultFocus(), "components.input.inputField.background.defaultFocus");
-                    dangerColor = new ColorToken("danger", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundDanger(), "components.input.inputField.background.danger");
-                    dangerFocusColor = new ColorToken("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundDangerFocus(), "components.input.inputField.background.dangerFocus");
-                    successColor = new ColorToken("success", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundSuccess(), "components.input.inputField.background.success");
-                    successFocusColor = new ColorToken("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundSuccessFocus(), "components.input.inputField.background.successFocus");
-                    disabledColor = new ColorToken("disabled", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundDisabled(), "components.input.inputField.background.disabled");
+                    defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundDefault(), "components.input.inputField.background.default");
+                    defaultFocusColor = new ColorImpl("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundDefaultFocus(), "components.input.inputField.background.defaultFocus");
+                    dangerColor = new ColorImpl("danger", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundDanger(), "components.input.inputField.background.danger");
+                    dangerFocusColor = new ColorImpl("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundDangerFocus(), "components.input.inputField.background.dangerFocus");
+                    successColor = new ColorImpl("success", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundSuccess(), "components.input.inputField.background.success");
+                    successFocusColor = new ColorImpl("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundSuccessFocus(), "components.input.inputField.background.successFocus");
+                    disabledColor = new ColorImpl("disabled", ((LazyInitializer) contex.lazyPalette).value.inputFieldBackgroundDisabled(), "components.input.inputField.background.disabled");
                     break;
 
             }

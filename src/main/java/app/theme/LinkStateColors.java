@@ -11,16 +11,16 @@ public final class LinkStateColors {
 
     public final int variant;
 
-    public final ColorToken defaultColor;
-    public final ColorToken hoverColor;
-    public final ColorToken pressedColor;
-    public final ColorToken disabledColor;
+    public final ColorImpl defaultColor;
+    public final ColorImpl hoverColor;
+    public final ColorImpl pressedColor;
+    public final ColorImpl disabledColor;
 
     /**
      * Every variant returns the same field, because the style and part were already fixed in the
      * constructor.
      */
-    public final ColorToken getDefaultColor() {
+    public final ColorImpl getDefaultColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -30,7 +30,7 @@ public final class LinkStateColors {
         }
     }
 
-    public final ColorToken getHoverColor() {
+    public final ColorImpl getHoverColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -40,7 +40,7 @@ public final class LinkStateColors {
         }
     }
 
-    public final ColorToken getPressedColor() {
+    public final ColorImpl getPressedColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -50,7 +50,7 @@ public final class LinkStateColors {
         }
     }
 
-    public final ColorToken getDisabledColor() {
+    public final ColorImpl getDisabledColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -71,18 +71,18 @@ public final class LinkStateColors {
         switch (this.variant) {
             case 1:
                 // Each branch must set all four final color fields, or the class does not compile.
-                defaultColor = new ColorToken("default", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryTextDefault(), "components.link.primary.text.default");
-                hoverColor = new ColorToken("hover", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryTextHover(), "components.link.primary.text.hover");
-                pressedColor = new ColorToken("pressed", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryTextPressed(), "components.link.primary.text.pressed");
-                disabledColor = new ColorToken("disabled", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryTextDisabled(), "components.link.primary.text.disabled");
+                defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryTextDefault(), "components.link.primary.text.default");
+                hoverColor = new ColorImpl("hover", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryTextHover(), "components.link.primary.text.hover");
+                pressedColor = new ColorImpl("pressed", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryTextPressed(), "components.link.primary.text.pressed");
+                disabledColor = new ColorImpl("disabled", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryTextDisabled(), "components.link.primary.text.disabled");
 
                 break;
             default:
 
-                defaultColor = new ColorToken("default", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryIconDefault(), "components.link.primary.icon.default");
-                hoverColor = new ColorToken("hover", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryIconHover(), "components.link.primary.icon.hover");
-                pressedColor = new ColorToken("pressed", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryIconPressed(), "components.link.primary.icon.pressed");
-                disabledColor = new ColorToken("disabled", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryIconDisabled(), "components.link.primary.icon.disabled");
+                defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryIconDefault(), "components.link.primary.icon.default");
+                hoverColor = new ColorImpl("hover", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryIconHover(), "components.link.primary.icon.hover");
+                pressedColor = new ColorImpl("pressed", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryIconPressed(), "components.link.primary.icon.pressed");
+                disabledColor = new ColorImpl("disabled", ((LazyInitializer) contex.lazyPalette).value.linkPrimaryIconDisabled(), "components.link.primary.icon.disabled");
                 break;
 
         }
@@ -98,18 +98,18 @@ public final class LinkStateColors {
         this.variant = variant;
         switch (this.variant) {
             case 3:
-                defaultColor = new ColorToken("default", ((LazyInitializer) contex.lazyPalette).value.linkSuccessTextDefault(), "components.link.success.text.default");
-                hoverColor = new ColorToken("hover", ((LazyInitializer) contex.lazyPalette).value.linkSuccessTextHover(), "components.link.success.text.hover");
-                pressedColor = new ColorToken("pressed", ((LazyInitializer) contex.lazyPalette).value.linkSuccessTextPressed(), "components.link.success.text.pressed");
-                disabledColor = new ColorToken("disabled", ((LazyInitializer) contex.lazyPalette).value.linkSuccessTextDisabled(), "components.link.success.text.disabled");
+                defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.linkSuccessTextDefault(), "components.link.success.text.default");
+                hoverColor = new ColorImpl("hover", ((LazyInitializer) contex.lazyPalette).value.linkSuccessTextHover(), "components.link.success.text.hover");
+                pressedColor = new ColorImpl("pressed", ((LazyInitializer) contex.lazyPalette).value.linkSuccessTextPressed(), "components.link.success.text.pressed");
+                disabledColor = new ColorImpl("disabled", ((LazyInitializer) contex.lazyPalette).value.linkSuccessTextDisabled(), "components.link.success.text.disabled");
 
                 break;
             default:
 
-                defaultColor = new ColorToken("default", ((LazyInitializer) contex.lazyPalette).value.linkSuccessIconDefault(), "components.link.success.icon.default");
-                hoverColor = new ColorToken("hover", ((LazyInitializer) contex.lazyPalette).value.linkSuccessIconHover(), "components.link.success.icon.hover");
-                pressedColor = new ColorToken("pressed", ((LazyInitializer) contex.lazyPalette).value.linkSuccessIconPressed(), "components.link.success.icon.pressed");
-                disabledColor = new ColorToken("disabled", ((LazyInitializer) contex.lazyPalette).value.linkSuccessIconDisabled(), "components.link.success.icon.disabled");
+                defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.linkSuccessIconDefault(), "components.link.success.icon.default");
+                hoverColor = new ColorImpl("hover", ((LazyInitializer) contex.lazyPalette).value.linkSuccessIconHover(), "components.link.success.icon.hover");
+                pressedColor = new ColorImpl("pressed", ((LazyInitializer) contex.lazyPalette).value.linkSuccessIconPressed(), "components.link.success.icon.pressed");
+                disabledColor = new ColorImpl("disabled", ((LazyInitializer) contex.lazyPalette).value.linkSuccessIconDisabled(), "components.link.success.icon.disabled");
                 break;
 
         }

@@ -23,11 +23,11 @@ public final class MapPinColors {
      * Each of the three final fields is assigned exactly once on every constructor path and never
      * changes afterwards.
      */
-    public final ColorToken defaultColor;
+    public final ColorImpl defaultColor;
 
-    public final ColorToken selectedColor;
+    public final ColorImpl selectedColor;
 
-    public final ColorToken pressedColor;
+    public final ColorImpl pressedColor;
 
     /**
      * Medium pin, middle content text. Variant 8 gives the textSecondary tokens. Any other value
@@ -42,9 +42,9 @@ public final class MapPinColors {
                 // down to the theme source is null, construction throws NullPointerException. If a
                 // link is of another runtime type, it throws ClassCastException, and no half-built
                 // instance is returned.
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextSecondaryDefault(), "components.mapPin.medium.pinContent.middleContent.textSecondary.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextSecondarySelected(), "components.mapPin.medium.pinContent.middleContent.textSecondary.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextSecondaryPressed(), "components.mapPin.medium.pinContent.middleContent.textSecondary.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextSecondaryDefault(), "components.mapPin.medium.pinContent.middleContent.textSecondary.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextSecondarySelected(), "components.mapPin.medium.pinContent.middleContent.textSecondary.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextSecondaryPressed(), "components.mapPin.medium.pinContent.middleContent.textSecondary.pressed");
                 // This return keeps the textPrimary assignments below from also running. Without
                 // it the final fields would be assigned twice, and the compiler rejects that.
                 return;
@@ -53,9 +53,9 @@ public final class MapPinColors {
             // shared fallback assignments below.
             default:
         }
-        this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextPrimaryDefault(), "components.mapPin.medium.pinContent.middleContent.textPrimary.default");
-        this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextPrimarySelected(), "components.mapPin.medium.pinContent.middleContent.textPrimary.selected");
-        this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextPrimaryPressed(), "components.mapPin.medium.pinContent.middleContent.textPrimary.pressed");
+        this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextPrimaryDefault(), "components.mapPin.medium.pinContent.middleContent.textPrimary.default");
+        this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextPrimarySelected(), "components.mapPin.medium.pinContent.middleContent.textPrimary.selected");
+        this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumMiddleTextPrimaryPressed(), "components.mapPin.medium.pinContent.middleContent.textPrimary.pressed");
     }
 
     /**
@@ -64,9 +64,9 @@ public final class MapPinColors {
      */
     public MapPinColors(RetryPolicy policy) {
         this.variant = 9;
-        this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)policy.component).tracker).theme).theme).source.mediumTrailingIconDefault(), "components.mapPin.medium.pinContent.trailingContent.icon.default");
-        this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)policy.component).tracker).theme).theme).source.mediumTrailingIconSelected(), "components.mapPin.medium.pinContent.trailingContent.icon.selected");
-        this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)policy.component).tracker).theme).theme).source.mediumTrailingIconPressed(), "components.mapPin.medium.pinContent.trailingContent.icon.pressed");
+        this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)policy.component).tracker).theme).theme).source.mediumTrailingIconDefault(), "components.mapPin.medium.pinContent.trailingContent.icon.default");
+        this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)policy.component).tracker).theme).theme).source.mediumTrailingIconSelected(), "components.mapPin.medium.pinContent.trailingContent.icon.selected");
+        this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)policy.component).tracker).theme).theme).source.mediumTrailingIconPressed(), "components.mapPin.medium.pinContent.trailingContent.icon.pressed");
     }
 
     /**
@@ -79,18 +79,18 @@ public final class MapPinColors {
             case 1: {
                 // The component is passed in directly, so the chain starts at component.tracker.
                 // It needs one cast fewer than the overloads that go through a slot or context.
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBorderDefault(), "components.mapPin.medium.pinContent.border.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBorderSelected(), "components.mapPin.medium.pinContent.border.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBorderPressed(), "components.mapPin.medium.pinContent.border.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBorderDefault(), "components.mapPin.medium.pinContent.border.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBorderSelected(), "components.mapPin.medium.pinContent.border.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBorderPressed(), "components.mapPin.medium.pinContent.border.pressed");
                 // This return is required for the same reason as in the other overloads: falling
                 // through would assign the final fields a second time.
                 return;
             }
             default:
         }
-        this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBackgroundDefault(), "components.mapPin.medium.pinContent.background.default");
-        this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBackgroundSelected(), "components.mapPin.medium.pinContent.background.selected");
-        this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBackgroundPressed(), "components.mapPin.medium.pinContent.background.pressed");
+        this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBackgroundDefault(), "components.mapPin.medium.pinContent.background.default");
+        this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBackgroundSelected(), "components.mapPin.medium.pinContent.background.selected");
+        this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.mediumPinBackgroundPressed(), "components.mapPin.medium.pinContent.background.pressed");
     }
 
     /**
@@ -103,16 +103,16 @@ public final class MapPinColors {
             case 11: {
                 // The chain starts at tracker.theme, so it reaches the source through three theme
                 // links instead of going through a component first.
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBorderDefault(), "components.mapPin.medium.pointer.border.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBorderSelected(), "components.mapPin.medium.pointer.border.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBorderPressed(), "components.mapPin.medium.pointer.border.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBorderDefault(), "components.mapPin.medium.pointer.border.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBorderSelected(), "components.mapPin.medium.pointer.border.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBorderPressed(), "components.mapPin.medium.pointer.border.pressed");
                 return;
             }
             default:
         }
-        this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBackgroundDefault(), "components.mapPin.medium.pointer.background.default");
-        this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBackgroundSelected(), "components.mapPin.medium.pointer.background.selected");
-        this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBackgroundPressed(), "components.mapPin.medium.pointer.background.pressed");
+        this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBackgroundDefault(), "components.mapPin.medium.pointer.background.default");
+        this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBackgroundSelected(), "components.mapPin.medium.pointer.background.selected");
+        this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.mediumPointerBackgroundPressed(), "components.mapPin.medium.pointer.background.pressed");
     }
 
     /**
@@ -124,16 +124,16 @@ public final class MapPinColors {
         this.variant = variant;
         switch (variant) {
             case 13: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBorderDefault(), "components.mapPin.small.pinContent.border.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBorderSelected(), "components.mapPin.small.pinContent.border.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBorderPressed(), "components.mapPin.small.pinContent.border.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBorderDefault(), "components.mapPin.small.pinContent.border.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBorderSelected(), "components.mapPin.small.pinContent.border.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBorderPressed(), "components.mapPin.small.pinContent.border.pressed");
                 return;
             }
             default:
         }
-        this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBackgroundDefault(), "components.mapPin.small.pinContent.background.default");
-        this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBackgroundSelected(), "components.mapPin.small.pinContent.background.selected");
-        this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBackgroundPressed(), "components.mapPin.small.pinContent.background.pressed");
+        this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBackgroundDefault(), "components.mapPin.small.pinContent.background.default");
+        this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBackgroundSelected(), "components.mapPin.small.pinContent.background.selected");
+        this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)component.tracker).theme).theme).source.smallPinBackgroundPressed(), "components.mapPin.small.pinContent.background.pressed");
     }
 
     /**
@@ -145,38 +145,38 @@ public final class MapPinColors {
         this.variant = variant;
         switch (variant) {
             case 15: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBorderDefault(), "components.mapPin.small.pinContent.leadingContent.border.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBorderSelected(), "components.mapPin.small.pinContent.leadingContent.border.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBorderPressed(), "components.mapPin.small.pinContent.leadingContent.border.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBorderDefault(), "components.mapPin.small.pinContent.leadingContent.border.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBorderSelected(), "components.mapPin.small.pinContent.leadingContent.border.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBorderPressed(), "components.mapPin.small.pinContent.leadingContent.border.pressed");
                 return;
             }
             // Variant 16 selects the icon tokens of the small leading content.
             case 16: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingIconDefault(), "components.mapPin.small.pinContent.leadingContent.icon.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingIconSelected(), "components.mapPin.small.pinContent.leadingContent.icon.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingIconPressed(), "components.mapPin.small.pinContent.leadingContent.icon.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingIconDefault(), "components.mapPin.small.pinContent.leadingContent.icon.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingIconSelected(), "components.mapPin.small.pinContent.leadingContent.icon.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingIconPressed(), "components.mapPin.small.pinContent.leadingContent.icon.pressed");
                 return;
             }
             // Variant 17 selects the primary text tokens of the small leading content.
             case 17: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextPrimaryDefault(), "components.mapPin.small.pinContent.leadingContent.textPrimary.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextPrimarySelected(), "components.mapPin.small.pinContent.leadingContent.textPrimary.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextPrimaryPressed(), "components.mapPin.small.pinContent.leadingContent.textPrimary.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextPrimaryDefault(), "components.mapPin.small.pinContent.leadingContent.textPrimary.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextPrimarySelected(), "components.mapPin.small.pinContent.leadingContent.textPrimary.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextPrimaryPressed(), "components.mapPin.small.pinContent.leadingContent.textPrimary.pressed");
                 return;
             }
             // Variant 18 selects the secondary text tokens of the small leading content.
             case 18: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextSecondaryDefault(), "components.mapPin.small.pinContent.leadingContent.textSecondary.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextSecondarySelected(), "components.mapPin.small.pinContent.leadingContent.textSecondary.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextSecondaryPressed(), "components.mapPin.small.pinContent.leadingContent.textSecondary.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextSecondaryDefault(), "components.mapPin.small.pinContent.leadingContent.textSecondary.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextSecondarySelected(), "components.mapPin.small.pinContent.leadingContent.textSecondary.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingTextSecondaryPressed(), "components.mapPin.small.pinContent.leadingContent.textSecondary.pressed");
                 return;
             }
             default:
         }
         // Reached for every variant except 15 to 18, including negative values.
-        this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBackgroundDefault(), "components.mapPin.small.pinContent.leadingContent.background.default");
-        this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBackgroundSelected(), "components.mapPin.small.pinContent.leadingContent.background.selected");
-        this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBackgroundPressed(), "components.mapPin.small.pinContent.leadingContent.background.pressed");
+        this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBackgroundDefault(), "components.mapPin.small.pinContent.leadingContent.background.default");
+        this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBackgroundSelected(), "components.mapPin.small.pinContent.leadingContent.background.selected");
+        this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallLeadingBackgroundPressed(), "components.mapPin.small.pinContent.leadingContent.background.pressed");
     }
 
     /**
@@ -188,16 +188,16 @@ public final class MapPinColors {
         this.variant = variant;
         switch (variant) {
             case 20: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextSecondaryDefault(), "components.mapPin.small.pinContent.middleContent.textSecondary.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextSecondarySelected(), "components.mapPin.small.pinContent.middleContent.textSecondary.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextSecondaryPressed(), "components.mapPin.small.pinContent.middleContent.textSecondary.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextSecondaryDefault(), "components.mapPin.small.pinContent.middleContent.textSecondary.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextSecondarySelected(), "components.mapPin.small.pinContent.middleContent.textSecondary.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextSecondaryPressed(), "components.mapPin.small.pinContent.middleContent.textSecondary.pressed");
                 return;
             }
             default:
         }
-        this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextPrimaryDefault(), "components.mapPin.small.pinContent.middleContent.textPrimary.default");
-        this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextPrimarySelected(), "components.mapPin.small.pinContent.middleContent.textPrimary.selected");
-        this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextPrimaryPressed(), "components.mapPin.small.pinContent.middleContent.textPrimary.pressed");
+        this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextPrimaryDefault(), "components.mapPin.small.pinContent.middleContent.textPrimary.default");
+        this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextPrimarySelected(), "components.mapPin.small.pinContent.middleContent.textPrimary.selected");
+        this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.smallMiddleTextPrimaryPressed(), "components.mapPin.small.pinContent.middleContent.textPrimary.pressed");
     }
 
     /**
@@ -205,9 +205,9 @@ public final class MapPinColors {
      */
     public MapPinColors(TrailingSlot slot) {
         this.variant = 21;
-        this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallTrailingIconDefault(), "components.mapPin.small.pinContent.trailingContent.icon.default");
-        this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallTrailingIconSelected(), "components.mapPin.small.pinContent.trailingContent.icon.selected");
-        this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallTrailingIconPressed(), "components.mapPin.small.pinContent.trailingContent.icon.pressed");
+        this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallTrailingIconDefault(), "components.mapPin.small.pinContent.trailingContent.icon.default");
+        this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallTrailingIconSelected(), "components.mapPin.small.pinContent.trailingContent.icon.selected");
+        this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)slot.component).tracker).theme).theme).source.smallTrailingIconPressed(), "components.mapPin.small.pinContent.trailingContent.icon.pressed");
     }
 
     /**
@@ -221,16 +221,16 @@ public final class MapPinColors {
             // Variant 23 lies outside the 0 to 22 cases listed in the getters. The getters still
             // return the stored tokens through their fallback return.
             case 23: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBorderDefault(), "components.mapPin.small.pointer.border.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBorderSelected(), "components.mapPin.small.pointer.border.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBorderPressed(), "components.mapPin.small.pointer.border.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBorderDefault(), "components.mapPin.small.pointer.border.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBorderSelected(), "components.mapPin.small.pointer.border.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBorderPressed(), "components.mapPin.small.pointer.border.pressed");
                 return;
             }
             default:
         }
-        this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBackgroundDefault(), "components.mapPin.small.pointer.background.default");
-        this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBackgroundSelected(), "components.mapPin.small.pointer.background.selected");
-        this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBackgroundPressed(), "components.mapPin.small.pointer.background.pressed");
+        this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBackgroundDefault(), "components.mapPin.small.pointer.background.default");
+        this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBackgroundSelected(), "components.mapPin.small.pointer.background.selected");
+        this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)tracker.theme).theme).theme).source.smallPointerBackgroundPressed(), "components.mapPin.small.pointer.background.pressed");
     }
 
     /**
@@ -241,46 +241,46 @@ public final class MapPinColors {
         this.variant = variant;
         switch (variant) {
             case 3: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBorderDefault(), "components.mapPin.medium.pinContent.leadingContent.border.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBorderSelected(), "components.mapPin.medium.pinContent.leadingContent.border.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBorderPressed(), "components.mapPin.medium.pinContent.leadingContent.border.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBorderDefault(), "components.mapPin.medium.pinContent.leadingContent.border.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBorderSelected(), "components.mapPin.medium.pinContent.leadingContent.border.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBorderPressed(), "components.mapPin.medium.pinContent.leadingContent.border.pressed");
                 return;
             }
             // Variant 4 selects the icon tokens of the medium leading content.
             case 4: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingIconDefault(), "components.mapPin.medium.pinContent.leadingContent.icon.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingIconSelected(), "components.mapPin.medium.pinContent.leadingContent.icon.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingIconPressed(), "components.mapPin.medium.pinContent.leadingContent.icon.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingIconDefault(), "components.mapPin.medium.pinContent.leadingContent.icon.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingIconSelected(), "components.mapPin.medium.pinContent.leadingContent.icon.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingIconPressed(), "components.mapPin.medium.pinContent.leadingContent.icon.pressed");
                 return;
             }
             // Variant 5 selects the primary text tokens of the medium leading content.
             case 5: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextPrimaryDefault(), "components.mapPin.medium.pinContent.leadingContent.textPrimary.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextPrimarySelected(), "components.mapPin.medium.pinContent.leadingContent.textPrimary.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextPrimaryPressed(), "components.mapPin.medium.pinContent.leadingContent.textPrimary.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextPrimaryDefault(), "components.mapPin.medium.pinContent.leadingContent.textPrimary.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextPrimarySelected(), "components.mapPin.medium.pinContent.leadingContent.textPrimary.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextPrimaryPressed(), "components.mapPin.medium.pinContent.leadingContent.textPrimary.pressed");
                 return;
             }
             // Variant 6 selects the secondary text tokens of the medium leading content.
             case 6: {
-                this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextSecondaryDefault(), "components.mapPin.medium.pinContent.leadingContent.textSecondary.default");
-                this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextSecondarySelected(), "components.mapPin.medium.pinContent.leadingContent.textSecondary.selected");
-                this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextSecondaryPressed(), "components.mapPin.medium.pinContent.leadingContent.textSecondary.pressed");
+                this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextSecondaryDefault(), "components.mapPin.medium.pinContent.leadingContent.textSecondary.default");
+                this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextSecondarySelected(), "components.mapPin.medium.pinContent.leadingContent.textSecondary.selected");
+                this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingTextSecondaryPressed(), "components.mapPin.medium.pinContent.leadingContent.textSecondary.pressed");
                 return;
             }
             default:
         }
         // Reached for every variant other than 3 to 6. For example, 2 and 7 both give the
         // background tokens.
-        this.defaultColor = new ColorToken("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBackgroundDefault(), "components.mapPin.medium.pinContent.leadingContent.background.default");
-        this.selectedColor = new ColorToken("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBackgroundSelected(), "components.mapPin.medium.pinContent.leadingContent.background.selected");
-        this.pressedColor = new ColorToken("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBackgroundPressed(), "components.mapPin.medium.pinContent.leadingContent.background.pressed");
+        this.defaultColor = new ColorImpl("default", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBackgroundDefault(), "components.mapPin.medium.pinContent.leadingContent.background.default");
+        this.selectedColor = new ColorImpl("selected", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBackgroundSelected(), "components.mapPin.medium.pinContent.leadingContent.background.selected");
+        this.pressedColor = new ColorImpl("pressed", ((LazyInitializer)((AnalyticsTracker)((AnalyticsTracker)((OtpComponentImpl)context.component).tracker).theme).theme).source.mediumLeadingBackgroundPressed(), "components.mapPin.medium.pinContent.leadingContent.background.pressed");
     }
 
     /**
      * Returns defaultColor for every variant. Each case returns the same field as the fallback
      * below, so the result never depends on the variant value.
      */
-    public final ColorToken getDefaultColor() {
+    public final ColorImpl getDefaultColor() {
         switch (this.variant) {
             case 0: {
                 return this.defaultColor;
@@ -361,7 +361,7 @@ public final class MapPinColors {
      * Returns pressedColor for every variant. The switch cases and the fallback all return the
      * same field.
      */
-    public final ColorToken getPressedColor() {
+    public final ColorImpl getPressedColor() {
         switch (this.variant) {
             case 0: {
                 return this.pressedColor;
@@ -441,7 +441,7 @@ public final class MapPinColors {
      * Returns selectedColor for every variant. The switch cases and the fallback all return the
      * same field.
      */
-    public final ColorToken getSelectedColor() {
+    public final ColorImpl getSelectedColor() {
         switch (this.variant) {
             case 0: {
                 return this.selectedColor;

@@ -13,11 +13,11 @@ import app.orders.ui.MultiHandler;
  * are final and set once, so an instance never changes after construction.
  */
 public final class StateTokens {
-    public final ColorToken defaultState;
-    public final ColorToken selectedState;
-    public final ColorToken pressedState;
-    public final ColorToken hoverState;
-    public final ColorToken disabledState;
+    public final ColorImpl defaultState;
+    public final ColorImpl selectedState;
+    public final ColorImpl pressedState;
+    public final ColorImpl hoverState;
+    public final ColorImpl disabledState;
 
     // Identifies which token group this instance was built for.
     public final int variant;
@@ -35,34 +35,34 @@ public final class StateTokens {
         // For text, the default slot holds disabled, selected holds info, pressed holds success,
         // hover holds danger and disabled holds warning. So getHoverState on a text instance
         // returns the danger colour.
-        this.defaultState = new ColorToken( "disabled", textColors.tokens.textStateDisabled(), "text.state.disabled" );
-        this.selectedState = new ColorToken( "info", textColors.tokens.textStateInfo(), "text.state.info" );
-        this.pressedState = new ColorToken( "success", textColors.tokens.textStateSuccess(), "text.state.success" );
-        this.hoverState = new ColorToken( "danger", textColors.tokens.textStateDanger(), "text.state.danger" );
-        this.disabledState = new ColorToken( "warning", textColors.tokens.textStateWarning(), "text.state.warning" );
+        this.defaultState = new ColorImpl( "disabled", textColors.tokens.textStateDisabled(), "text.state.disabled" );
+        this.selectedState = new ColorImpl( "info", textColors.tokens.textStateInfo(), "text.state.info" );
+        this.pressedState = new ColorImpl( "success", textColors.tokens.textStateSuccess(), "text.state.success" );
+        this.hoverState = new ColorImpl( "danger", textColors.tokens.textStateDanger(), "text.state.danger" );
+        this.disabledState = new ColorImpl( "warning", textColors.tokens.textStateWarning(), "text.state.warning" );
     }
 
-    public StateTokens( LogoSource source ) {
+    public StateTokens( LogoColors source ) {
         this.variant = 21;
-        this.defaultState = new ColorToken( "disabled", source.tokens.logoStateDisabled(), "logo.state.disabled" );
-        this.selectedState = new ColorToken( "info", source.tokens.logoStateInfo(), "logo.state.info" );
-        this.pressedState = new ColorToken( "success", source.tokens.logoStateSuccess(), "logo.state.success" );
+        this.defaultState = new ColorImpl( "disabled", source.tokens.logoStateDisabled(), "logo.state.disabled" );
+        this.selectedState = new ColorImpl( "info", source.tokens.logoStateInfo(), "logo.state.info" );
+        this.pressedState = new ColorImpl( "success", source.tokens.logoStateSuccess(), "logo.state.success" );
         // The logo group puts warning in the hover slot and danger in the disabled slot, the
         // reverse of the text and icon groups. Reading the same slot from a text instance and a
         // logo instance gives different statuses.
-        this.hoverState = new ColorToken( "warning", source.tokens.logoStateWarning(), "logo.state.warning" );
-        this.disabledState = new ColorToken( "danger", source.tokens.logoStateDanger(), "logo.state.danger" );
+        this.hoverState = new ColorImpl( "warning", source.tokens.logoStateWarning(), "logo.state.warning" );
+        this.disabledState = new ColorImpl( "danger", source.tokens.logoStateDanger(), "logo.state.danger" );
     }
 
-    public StateTokens( IconSource source ) {
+    public StateTokens( IconColors source ) {
         this.variant = 20;
         // The icon group uses the same slot order as text, with danger in hover and warning in
         // disabled.
-        this.defaultState = new ColorToken( "disabled", source.tokens.iconStateDisabled(), "icon.state.disabled" );
-        this.selectedState = new ColorToken( "info", source.tokens.iconStateInfo(), "icon.state.info" );
-        this.pressedState = new ColorToken( "success", source.tokens.iconStateSuccess(), "icon.state.success" );
-        this.hoverState = new ColorToken( "danger", source.tokens.iconStateDanger(), "icon.state.danger" );
-        this.disabledState = new ColorToken( "warning", source.tokens.iconStateWarning(), "icon.state.warning" );
+        this.defaultState = new ColorImpl( "disabled", source.tokens.iconStateDisabled(), "icon.state.disabled" );
+        this.selectedState = new ColorImpl( "info", source.tokens.iconStateInfo(), "icon.state.info" );
+        this.pressedState = new ColorImpl( "success", source.tokens.iconStateSuccess(), "icon.state.success" );
+        this.hoverState = new ColorImpl( "danger", source.tokens.iconStateDanger(), "icon.state.danger" );
+        this.disabledState = new ColorImpl( "warning", source.tokens.iconStateWarning(), "icon.state.warning" );
     }
 
     // The last parameter only selects this overload.
@@ -80,46 +80,46 @@ public final class StateTokens {
                 // Each token takes a state label, the long value read from the scheme, and a
                 // dotted path that mirrors the accessor name. Keep these three in step when adding
                 // or renaming a state.
-                defaultState = new ColorToken("default", borderDefault, "components.circleButton.action.border.default");
+                defaultState = new ColorImpl("default", borderDefault, "components.circleButton.action.border.default");
                 // The inline cast above and this local refer to the same colors object. The
                 // remaining four reads in this branch go through the local.
                 CircleButtonContext borderContext = (CircleButtonContext) colorScheme.colors;
                 long borderSelected = ((ComponentsColors) borderContext.components).tokens.circleButtonActionBorderSelected();
-                selectedState = new ColorToken("selected", borderSelected, "components.circleButton.action.border.selected");
+                selectedState = new ColorImpl("selected", borderSelected, "components.circleButton.action.border.selected");
                 long borderPressed = ((ComponentsColors) borderContext.components).tokens.circleButtonActionBorderPressed();
-                pressedState = new ColorToken("pressed", borderPressed, "components.circleButton.action.border.pressed");
+                pressedState = new ColorImpl("pressed", borderPressed, "components.circleButton.action.border.pressed");
                 long borderHover = ((ComponentsColors) borderContext.components).tokens.circleButtonActionBorderHover();
-                hoverState = new ColorToken("hover", borderHover, "components.circleButton.action.border.hover");
+                hoverState = new ColorImpl("hover", borderHover, "components.circleButton.action.border.hover");
                 long borderDisabled = ((ComponentsColors) borderContext.components).tokens.circleButtonActionBorderDisabled();
-                disabledState = new ColorToken("disabled", borderDisabled, "components.circleButton.action.border.disabled");
+                disabledState = new ColorImpl("disabled", borderDisabled, "components.circleButton.action.border.disabled");
                 // Each branch must assign all five final fields before it returns. Java rejects a
                 // path that leaves one unset, so a new case has to supply all five tokens.
                 return;
             case 6:
                 long iconDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonActionIconDefault();
-                defaultState = new ColorToken("default", iconDefault, "components.circleButton.action.icon.default");
+                defaultState = new ColorImpl("default", iconDefault, "components.circleButton.action.icon.default");
                 CircleButtonContext iconContext = (CircleButtonContext) colorScheme.colors;
                 long iconSelected = ((ComponentsColors) iconContext.components).tokens.circleButtonActionIconSelected();
-                selectedState = new ColorToken("selected", iconSelected, "components.circleButton.action.icon.selected");
+                selectedState = new ColorImpl("selected", iconSelected, "components.circleButton.action.icon.selected");
                 long iconPressed = ((ComponentsColors) iconContext.components).tokens.circleButtonActionIconPressed();
-                pressedState = new ColorToken("pressed", iconPressed, "components.circleButton.action.icon.pressed");
+                pressedState = new ColorImpl("pressed", iconPressed, "components.circleButton.action.icon.pressed");
                 long iconHover = ((ComponentsColors) iconContext.components).tokens.circleButtonActionIconHover();
-                hoverState = new ColorToken("hover", iconHover, "components.circleButton.action.icon.hover");
+                hoverState = new ColorImpl("hover", iconHover, "components.circleButton.action.icon.hover");
                 long iconDisabled = ((ComponentsColors) iconContext.components).tokens.circleButtonActionIconDisabled();
-                disabledState = new ColorToken("disabled", iconDisabled, "components.circleButton.action.icon.disabled");
+                disabledState = new ColorImpl("disabled", iconDisabled, "components.circleButton.action.icon.disabled");
                 return;
             case 7:
                 long logoDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonActionLogoDefault();
-                this.defaultState = new ColorToken("default", logoDefault, "components.circleButton.action.logo.default");
+                this.defaultState = new ColorImpl("default", logoDefault, "components.circleButton.action.logo.default");
                 CircleButtonContext logoContext = (CircleButtonContext) colorScheme.colors;
                 long logoSelected = ((ComponentsColors) logoContext.components).tokens.circleButtonActionLogoSelected();
-                selectedState = new ColorToken("selected", logoSelected, "components.circleButton.action.logo.selected");
+                selectedState = new ColorImpl("selected", logoSelected, "components.circleButton.action.logo.selected");
                 long logoPressed = ((ComponentsColors) logoContext.components).tokens.circleButtonActionLogoPressed();
-                pressedState = new ColorToken("pressed", logoPressed, "components.circleButton.action.logo.pressed");
+                pressedState = new ColorImpl("pressed", logoPressed, "components.circleButton.action.logo.pressed");
                 long logoHover = ((ComponentsColors) logoContext.components).tokens.circleButtonActionLogoHover();
-                hoverState = new ColorToken("hover", logoHover, "components.circleButton.action.logo.hover");
+                hoverState = new ColorImpl("hover", logoHover, "components.circleButton.action.logo.hover");
                 long logoDisabled = ((ComponentsColors) logoContext.components).tokens.circleButtonActionLogoDisabled();
-                disabledState = new ColorToken("disabled", logoDisabled, "components.circleButton.action.logo.disabled");
+                disabledState = new ColorImpl("disabled", logoDisabled, "components.circleButton.action.logo.disabled");
                 return;
             // Any variant other than 5, 6 and 7 lands here, including negative or unrelated
             // numbers, and that number is still stored in variant. For example, new
@@ -127,16 +127,16 @@ public final class StateTokens {
             // Variant identifies the group only when callers pass the expected numbers.
             default:
                 long backgroundDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonActionBackgroundDefault();
-                defaultState = new ColorToken("default", backgroundDefault, "components.circleButton.action.background.default");
+                defaultState = new ColorImpl("default", backgroundDefault, "components.circleButton.action.background.default");
                 CircleButtonContext backgroundContext = (CircleButtonContext) colorScheme.colors;
                 long backgroundSelected = ((ComponentsColors) backgroundContext.components).tokens.circleButtonActionBackgroundSelected();
-                selectedState = new ColorToken("selected", backgroundSelected, "components.circleButton.action.background.selected");
+                selectedState = new ColorImpl("selected", backgroundSelected, "components.circleButton.action.background.selected");
                 long backgroundPressed = ((ComponentsColors) backgroundContext.components).tokens.circleButtonActionBackgroundPressed();
-                pressedState = new ColorToken("pressed", backgroundPressed, "components.circleButton.action.background.pressed");
+                pressedState = new ColorImpl("pressed", backgroundPressed, "components.circleButton.action.background.pressed");
                 long backgroundHover = ((ComponentsColors) backgroundContext.components).tokens.circleButtonActionBackgroundHover();
-                hoverState = new ColorToken("hover", backgroundHover, "components.circleButton.action.background.hover");
+                hoverState = new ColorImpl("hover", backgroundHover, "components.circleButton.action.background.hover");
                 long backgroundDisabled = ((ComponentsColors) backgroundContext.components).tokens.circleButtonActionBackgroundDisabled();
-                disabledState = new ColorToken("disabled", backgroundDisabled, "components.circleButton.action.background.disabled");
+                disabledState = new ColorImpl("disabled", backgroundDisabled, "components.circleButton.action.background.disabled");
                 return;
         }
     }
@@ -149,55 +149,55 @@ public final class StateTokens {
         switch (variant) {
             case 13:
                 long borderDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonGlobalBorderDefault();
-                defaultState = new ColorToken("default", borderDefault, "components.circleButton.global.border.default");
+                defaultState = new ColorImpl("default", borderDefault, "components.circleButton.global.border.default");
                 CircleButtonContext borderContext = (CircleButtonContext) colorScheme.colors;
                 long borderSelected = ((ComponentsColors) borderContext.components).tokens.circleButtonGlobalBorderSelected();
-                this.selectedState = new ColorToken("selected", borderSelected, "components.circleButton.global.border.selected");
+                this.selectedState = new ColorImpl("selected", borderSelected, "components.circleButton.global.border.selected");
                 long borderPressed = ((ComponentsColors) borderContext.components).tokens.circleButtonGlobalBorderPressed();
-                pressedState = new ColorToken("pressed", borderPressed, "components.circleButton.global.border.pressed");
+                pressedState = new ColorImpl("pressed", borderPressed, "components.circleButton.global.border.pressed");
                 long borderHover = ((ComponentsColors) borderContext.components).tokens.circleButtonGlobalBorderHover();
-                this.hoverState = new ColorToken("hover", borderHover, "components.circleButton.global.border.hover");
+                this.hoverState = new ColorImpl("hover", borderHover, "components.circleButton.global.border.hover");
                 long borderDisabled = ((ComponentsColors) borderContext.components).tokens.circleButtonGlobalBorderDisabled();
-                disabledState = new ColorToken("disabled", borderDisabled, "components.circleButton.global.border.disabled");
+                disabledState = new ColorImpl("disabled", borderDisabled, "components.circleButton.global.border.disabled");
                 return;
             case 14:
                 long iconDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonGlobalIconDefault();
-                defaultState = new ColorToken("default", iconDefault, "components.circleButton.global.icon.default");
+                defaultState = new ColorImpl("default", iconDefault, "components.circleButton.global.icon.default");
                 CircleButtonContext iconContext = (CircleButtonContext) colorScheme.colors;
                 long iconSelected = ((ComponentsColors) iconContext.components).tokens.circleButtonGlobalIconSelected();
-                this.selectedState = new ColorToken("selected", iconSelected, "components.circleButton.global.icon.selected");
+                this.selectedState = new ColorImpl("selected", iconSelected, "components.circleButton.global.icon.selected");
                 long iconPressed = ((ComponentsColors) iconContext.components).tokens.circleButtonGlobalIconPressed();
-                pressedState = new ColorToken("pressed", iconPressed, "components.circleButton.global.icon.pressed");
+                pressedState = new ColorImpl("pressed", iconPressed, "components.circleButton.global.icon.pressed");
                 long iconHover = ((ComponentsColors) iconContext.components).tokens.circleButtonGlobalIconHover();
-                this.hoverState = new ColorToken("hover", iconHover, "components.circleButton.global.icon.hover");
+                this.hoverState = new ColorImpl("hover", iconHover, "components.circleButton.global.icon.hover");
                 long iconDisabled = ((ComponentsColors) iconContext.components).tokens.circleButtonGlobalIconDisabled();
-                disabledState = new ColorToken("disabled", iconDisabled, "components.circleButton.global.icon.disabled");
+                disabledState = new ColorImpl("disabled", iconDisabled, "components.circleButton.global.icon.disabled");
                 return;
             case 15:
                 long logoDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonGlobalLogoDefault();
-                defaultState = new ColorToken("default", logoDefault, "components.circleButton.global.logo.default");
+                defaultState = new ColorImpl("default", logoDefault, "components.circleButton.global.logo.default");
                 CircleButtonContext logoContext = (CircleButtonContext) colorScheme.colors;
                 long logoSelected = ((ComponentsColors) logoContext.components).tokens.circleButtonGlobalLogoSelected();
-                this.selectedState = new ColorToken("selected", logoSelected, "components.circleButton.global.logo.selected");
+                this.selectedState = new ColorImpl("selected", logoSelected, "components.circleButton.global.logo.selected");
                 long logoPressed = ((ComponentsColors) logoContext.components).tokens.circleButtonGlobalLogoPressed();
-                pressedState = new ColorToken("pressed", logoPressed, "components.circleButton.global.logo.pressed");
+                pressedState = new ColorImpl("pressed", logoPressed, "components.circleButton.global.logo.pressed");
                 long logoHover = ((ComponentsColors) logoContext.components).tokens.circleButtonGlobalLogoHover();
-                this.hoverState = new ColorToken("hover", logoHover, "components.circleButton.global.logo.hover");
+                this.hoverState = new ColorImpl("hover", logoHover, "components.circleButton.global.logo.hover");
                 long logoDisabled = ((ComponentsColors) logoContext.components).tokens.circleButtonGlobalLogoDisabled();
-                disabledState = new ColorToken("disabled", logoDisabled, "components.circleButton.global.logo.disabled");
+                disabledState = new ColorImpl("disabled", logoDisabled, "components.circleButton.global.logo.disabled");
                 return;
             default:
                 long backgroundDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonGlobalBackgroundDefault();
-                defaultState = new ColorToken("default", backgroundDefault, "components.circleButton.global.background.default");
+                defaultState = new ColorImpl("default", backgroundDefault, "components.circleButton.global.background.default");
                 CircleButtonContext backgroundContext = (CircleButtonContext) colorScheme.colors;
                 long backgroundSelected = ((ComponentsColors) backgroundContext.components).tokens.circleButtonGlobalBackgroundSelected();
-                this.selectedState = new ColorToken("selected", backgroundSelected, "components.circleButton.global.background.selected");
+                this.selectedState = new ColorImpl("selected", backgroundSelected, "components.circleButton.global.background.selected");
                 long backgroundPressed = ((ComponentsColors) backgroundContext.components).tokens.circleButtonGlobalBackgroundPressed();
-                pressedState = new ColorToken("pressed", backgroundPressed, "components.circleButton.global.background.pressed");
+                pressedState = new ColorImpl("pressed", backgroundPressed, "components.circleButton.global.background.pressed");
                 long backgroundHover = ((ComponentsColors) backgroundContext.components).tokens.circleButtonGlobalBackgroundHover();
-                this.hoverState = new ColorToken("hover", backgroundHover, "components.circleButton.global.background.hover");
+                this.hoverState = new ColorImpl("hover", backgroundHover, "components.circleButton.global.background.hover");
                 long backgroundDisabled = ((ComponentsColors) backgroundContext.components).tokens.circleButtonGlobalBackgroundDisabled();
-                disabledState = new ColorToken("disabled", backgroundDisabled, "components.circleButton.global.background.disabled");
+                disabledState = new ColorImpl("disabled", backgroundDisabled, "components.circleButton.global.background.disabled");
                 return;
         }
     }
@@ -210,55 +210,55 @@ public final class StateTokens {
         switch (variant) {
             case 9:
                 long borderDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonPayBorderDefault();
-                defaultState = new ColorToken("default", borderDefault, "components.circleButton.calvatorPay.border.default");
+                defaultState = new ColorImpl("default", borderDefault, "components.circleButton.calvatorPay.border.default");
                 CircleButtonContext borderContext = (CircleButtonContext) colorScheme.colors;
                 long borderSelected = ((ComponentsColors) borderContext.components).tokens.circleButtonPayBorderSelected();
-                selectedState = new ColorToken("selected", borderSelected, "components.circleButton.calvatorPay.border.selected");
+                selectedState = new ColorImpl("selected", borderSelected, "components.circleButton.calvatorPay.border.selected");
                 long borderPressed = ((ComponentsColors) borderContext.components).tokens.circleButtonPayBorderPressed();
-                pressedState = new ColorToken("pressed", borderPressed, "components.circleButton.calvatorPay.border.pressed");
+                pressedState = new ColorImpl("pressed", borderPressed, "components.circleButton.calvatorPay.border.pressed");
                 long borderHover = ((ComponentsColors) borderContext.components).tokens.circleButtonPayBorderHover();
-                this.hoverState = new ColorToken("hover", borderHover, "components.circleButton.calvatorPay.border.hover");
+                this.hoverState = new ColorImpl("hover", borderHover, "components.circleButton.calvatorPay.border.hover");
                 long borderDisabled = ((ComponentsColors) borderContext.components).tokens.circleButtonPayBorderDisabled();
-                disabledState = new ColorToken("disabled", borderDisabled, "components.circleButton.calvatorPay.border.disabled");
+                disabledState = new ColorImpl("disabled", borderDisabled, "components.circleButton.calvatorPay.border.disabled");
                 return;
             case 10:
                 long iconDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonPayIconDefault();
-                this.defaultState = new ColorToken("default", iconDefault, "components.circleButton.calvatorPay.icon.default");
+                this.defaultState = new ColorImpl("default", iconDefault, "components.circleButton.calvatorPay.icon.default");
                 CircleButtonContext iconContext = (CircleButtonContext) colorScheme.colors;
                 long iconSelected = ((ComponentsColors) iconContext.components).tokens.circleButtonPayIconSelected();
-                selectedState = new ColorToken("selected", iconSelected, "components.circleButton.calvatorPay.icon.selected");
+                selectedState = new ColorImpl("selected", iconSelected, "components.circleButton.calvatorPay.icon.selected");
                 long iconPressed = ((ComponentsColors) iconContext.components).tokens.circleButtonPayIconPressed();
-                pressedState = new ColorToken("pressed", iconPressed, "components.circleButton.calvatorPay.icon.pressed");
+                pressedState = new ColorImpl("pressed", iconPressed, "components.circleButton.calvatorPay.icon.pressed");
                 long iconHover = ((ComponentsColors) iconContext.components).tokens.circleButtonPayIconHover();
-                this.hoverState = new ColorToken("hover", iconHover, "components.circleButton.calvatorPay.icon.hover");
+                this.hoverState = new ColorImpl("hover", iconHover, "components.circleButton.calvatorPay.icon.hover");
                 long iconDisabled = ((ComponentsColors) iconContext.components).tokens.circleButtonPayIconDisabled();
-                disabledState = new ColorToken("disabled", iconDisabled, "components.circleButton.calvatorPay.icon.disabled");
+                disabledState = new ColorImpl("disabled", iconDisabled, "components.circleButton.calvatorPay.icon.disabled");
                 return;
             case 11:
                 long logoDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonPayLogoDefault();
-                this.defaultState = new ColorToken("default", logoDefault, "components.circleButton.calvatorPay.logo.default");
+                this.defaultState = new ColorImpl("default", logoDefault, "components.circleButton.calvatorPay.logo.default");
                 CircleButtonContext logoContext = (CircleButtonContext) colorScheme.colors;
                 long logoSelected = ((ComponentsColors) logoContext.components).tokens.circleButtonPayLogoSelected();
-                selectedState = new ColorToken("selected", logoSelected, "components.circleButton.calvatorPay.logo.selected");
+                selectedState = new ColorImpl("selected", logoSelected, "components.circleButton.calvatorPay.logo.selected");
                 long logoPressed = ((ComponentsColors) logoContext.components).tokens.circleButtonPayLogoPressed();
-                pressedState = new ColorToken("pressed", logoPressed, "components.circleButton.calvatorPay.logo.pressed");
+                pressedState = new ColorImpl("pressed", logoPressed, "components.circleButton.calvatorPay.logo.pressed");
                 long logoHover = ((ComponentsColors) logoContext.components).tokens.circleButtonPayLogoHover();
-                this.hoverState = new ColorToken("hover", logoHover, "components.circleButton.calvatorPay.logo.hover");
+                this.hoverState = new ColorImpl("hover", logoHover, "components.circleButton.calvatorPay.logo.hover");
                 long logoDisabled = ((ComponentsColors) logoContext.components).tokens.circleButtonPayLogoDisabled();
-                disabledState = new ColorToken("disabled", logoDisabled, "components.circleButton.calvatorPay.logo.disabled");
+                disabledState = new ColorImpl("disabled", logoDisabled, "components.circleButton.calvatorPay.logo.disabled");
                 return;
             default:
                 long backgroundDefault = ((ComponentsColors) ((CircleButtonContext) colorScheme.colors).components).tokens.circleButtonPayBackgroundDefault();
-                defaultState = new ColorToken("default", backgroundDefault, "components.circleButton.calvatorPay.background.default");
+                defaultState = new ColorImpl("default", backgroundDefault, "components.circleButton.calvatorPay.background.default");
                 CircleButtonContext backgroundContext = (CircleButtonContext) colorScheme.colors;
                 long backgroundSelected = ((ComponentsColors) backgroundContext.components).tokens.circleButtonPayBackgroundSelected();
-                selectedState = new ColorToken("selected", backgroundSelected, "components.circleButton.calvatorPay.background.selected");
+                selectedState = new ColorImpl("selected", backgroundSelected, "components.circleButton.calvatorPay.background.selected");
                 long backgroundPressed = ((ComponentsColors) backgroundContext.components).tokens.circleButtonPayBackgroundPressed();
-                pressedState = new ColorToken("pressed", backgroundPressed, "components.circleButton.calvatorPay.background.pressed");
+                pressedState = new ColorImpl("pressed", backgroundPressed, "components.circleButton.calvatorPay.background.pressed");
                 long backgroundHover = ((ComponentsColors) backgroundContext.components).tokens.circleButtonPayBackgroundHover();
-                this.hoverState = new ColorToken("hover", backgroundHover, "components.circleButton.calvatorPay.background.hover");
+                this.hoverState = new ColorImpl("hover", backgroundHover, "components.circleButton.calvatorPay.background.hover");
                 long backgroundDisabled = ((ComponentsColors) backgroundContext.components).tokens.circleButtonPayBackgroundDisabled();
-                disabledState = new ColorToken("disabled", backgroundDisabled, "components.circleButton.calvatorPay.background.disabled");
+                disabledState = new ColorImpl("disabled", backgroundDisabled, "components.circleButton.calvatorPay.background.disabled");
                 return;
         }
     }
@@ -273,55 +273,55 @@ public final class StateTokens {
                 // from its extra field, not from components. extra must be a ComponentsColors or
                 // the cast throws.
                 long borderDefault = ((ComponentsColors) ((MultiHandler) colorScheme.colors).extra).tokens.chipPrimaryBorderDefault();
-                defaultState = new ColorToken("default", borderDefault, "components.chip.primary.border.default");
+                defaultState = new ColorImpl("default", borderDefault, "components.chip.primary.border.default");
                 MultiHandler borderHandler = (MultiHandler) colorScheme.colors;
                 long borderSelected = ((ComponentsColors) borderHandler.extra).tokens.chipPrimaryBorderSelected();
-                selectedState = new ColorToken("selected", borderSelected, "components.chip.primary.border.selected");
+                selectedState = new ColorImpl("selected", borderSelected, "components.chip.primary.border.selected");
                 long borderPressed = ((ComponentsColors) borderHandler.extra).tokens.chipPrimaryBorderPressed();
-                pressedState = new ColorToken("pressed", borderPressed, "components.chip.primary.border.pressed");
+                pressedState = new ColorImpl("pressed", borderPressed, "components.chip.primary.border.pressed");
                 long borderHover = ((ComponentsColors) borderHandler.extra).tokens.chipPrimaryBorderHover();
-                this.hoverState = new ColorToken("hover", borderHover, "components.chip.primary.border.hover");
+                this.hoverState = new ColorImpl("hover", borderHover, "components.chip.primary.border.hover");
                 long borderDisabled = ((ComponentsColors) borderHandler.extra).tokens.chipPrimaryBorderDisabled();
-                disabledState = new ColorToken("disabled", borderDisabled, "components.chip.primary.border.disabled");
+                disabledState = new ColorImpl("disabled", borderDisabled, "components.chip.primary.border.disabled");
                 return;
             case 2:
                 long iconDefault = ((ComponentsColors) ((MultiHandler) colorScheme.colors).extra).tokens.chipPrimaryIconDefault();
-                defaultState = new ColorToken("default", iconDefault, "components.chip.primary.icon.default");
+                defaultState = new ColorImpl("default", iconDefault, "components.chip.primary.icon.default");
                 MultiHandler iconHandler = (MultiHandler) colorScheme.colors;
                 long iconSelected = ((ComponentsColors) iconHandler.extra).tokens.chipPrimaryIconSelected();
-                selectedState = new ColorToken("selected", iconSelected, "components.chip.primary.icon.selected");
+                selectedState = new ColorImpl("selected", iconSelected, "components.chip.primary.icon.selected");
                 long iconPressed = ((ComponentsColors) iconHandler.extra).tokens.chipPrimaryIconPressed();
-                pressedState = new ColorToken("pressed", iconPressed, "components.chip.primary.icon.pressed");
+                pressedState = new ColorImpl("pressed", iconPressed, "components.chip.primary.icon.pressed");
                 long iconHover = ((ComponentsColors) iconHandler.extra).tokens.chipPrimaryIconHover();
-                this.hoverState = new ColorToken("hover", iconHover, "components.chip.primary.icon.hover");
+                this.hoverState = new ColorImpl("hover", iconHover, "components.chip.primary.icon.hover");
                 long iconDisabled = ((ComponentsColors) iconHandler.extra).tokens.chipPrimaryIconDisabled();
-                disabledState = new ColorToken("disabled", iconDisabled, "components.chip.primary.icon.disabled");
+                disabledState = new ColorImpl("disabled", iconDisabled, "components.chip.primary.icon.disabled");
                 return;
             case 3:
                 long textDefault = ((ComponentsColors) ((MultiHandler) colorScheme.colors).extra).tokens.chipPrimaryTextDefault();
-                defaultState = new ColorToken("default", textDefault, "components.chip.primary.text.default");
+                defaultState = new ColorImpl("default", textDefault, "components.chip.primary.text.default");
                 MultiHandler textHandler = (MultiHandler) colorScheme.colors;
                 long textSelected = ((ComponentsColors) textHandler.extra).tokens.chipPrimaryTextSelected();
-                selectedState = new ColorToken("selected", textSelected, "components.chip.primary.text.selected");
+                selectedState = new ColorImpl("selected", textSelected, "components.chip.primary.text.selected");
                 long textPressed = ((ComponentsColors) textHandler.extra).tokens.chipPrimaryTextPressed();
-                pressedState = new ColorToken("pressed", textPressed, "components.chip.primary.text.pressed");
+                pressedState = new ColorImpl("pressed", textPressed, "components.chip.primary.text.pressed");
                 long textHover = ((ComponentsColors) textHandler.extra).tokens.chipPrimaryTextHover();
-                this.hoverState = new ColorToken("hover", textHover, "components.chip.primary.text.hover");
+                this.hoverState = new ColorImpl("hover", textHover, "components.chip.primary.text.hover");
                 long textDisabled = ((ComponentsColors) textHandler.extra).tokens.chipPrimaryTextDisabled();
-                disabledState = new ColorToken("disabled", textDisabled, "components.chip.primary.text.disabled");
+                disabledState = new ColorImpl("disabled", textDisabled, "components.chip.primary.text.disabled");
                 return;
             default:
                 long backgroundDefault = ((ComponentsColors) ((MultiHandler) colorScheme.colors).extra).tokens.chipPrimaryBackgroundDefault();
-                defaultState = new ColorToken("default", backgroundDefault, "components.chip.primary.background.default");
+                defaultState = new ColorImpl("default", backgroundDefault, "components.chip.primary.background.default");
                 MultiHandler backgroundHandler = (MultiHandler) colorScheme.colors;
                 long backgroundSelected = ((ComponentsColors) backgroundHandler.extra).tokens.chipPrimaryBackgroundSelected();
-                selectedState = new ColorToken("selected", backgroundSelected, "components.chip.primary.background.selected");
+                selectedState = new ColorImpl("selected", backgroundSelected, "components.chip.primary.background.selected");
                 long backgroundPressed = ((ComponentsColors) backgroundHandler.extra).tokens.chipPrimaryBackgroundPressed();
-                pressedState = new ColorToken("pressed", backgroundPressed, "components.chip.primary.background.pressed");
+                pressedState = new ColorImpl("pressed", backgroundPressed, "components.chip.primary.background.pressed");
                 long backgroundHover = ((ComponentsColors) backgroundHandler.extra).tokens.chipPrimaryBackgroundHover();
-                this.hoverState = new ColorToken("hover", backgroundHover, "components.chip.primary.background.hover");
+                this.hoverState = new ColorImpl("hover", backgroundHover, "components.chip.primary.background.hover");
                 long backgroundDisabled = ((ComponentsColors) backgroundHandler.extra).tokens.chipPrimaryBackgroundDisabled();
-                disabledState = new ColorToken("disabled", backgroundDisabled, "components.chip.primary.background.disabled");
+                disabledState = new ColorImpl("disabled", backgroundDisabled, "components.chip.primary.background.disabled");
                 return;
         }
     }
@@ -340,57 +340,57 @@ public final class StateTokens {
                 // no holder in between. It therefore needs a different kind of colors object than
                 // the circle button and chip overloads.
                 long borderDefault = ((ComponentsColors) colorScheme.colors).tokens.controlBorderDefault();
-                defaultState = new ColorToken("default", borderDefault, "components.control.border.default");
+                defaultState = new ColorImpl("default", borderDefault, "components.control.border.default");
                 // This local is the same object cast on the line above. The remaining reads use it
                 // without casting again.
                 ComponentsColors borderColors = (ComponentsColors) colorScheme.colors;
                 long borderSelected = borderColors.tokens.controlBorderSelected();
-                selectedState = new ColorToken("selected", borderSelected, "components.control.border.selected");
+                selectedState = new ColorImpl("selected", borderSelected, "components.control.border.selected");
                 long borderPressed = borderColors.tokens.controlBorderPressed();
-                pressedState = new ColorToken("pressed", borderPressed, "components.control.border.pressed");
+                pressedState = new ColorImpl("pressed", borderPressed, "components.control.border.pressed");
                 long borderHover = borderColors.tokens.controlBorderHover();
-                this.hoverState = new ColorToken("hover", borderHover, "components.control.border.hover");
+                this.hoverState = new ColorImpl("hover", borderHover, "components.control.border.hover");
                 long borderDisabled = borderColors.tokens.controlBorderDisabled();
-                disabledState = new ColorToken("disabled", borderDisabled, "components.control.border.disabled");
+                disabledState = new ColorImpl("disabled", borderDisabled, "components.control.border.disabled");
                 return;
             case 18:
                 long iconDefault = ((ComponentsColors) colorScheme.colors).tokens.controlIconDefault();
-                defaultState = new ColorToken("default", iconDefault, "components.control.icon.default");
+                defaultState = new ColorImpl("default", iconDefault, "components.control.icon.default");
                 ComponentsColors iconColors = (ComponentsColors) colorScheme.colors;
                 long iconSelected = iconColors.tokens.controlIconSelected();
-                selectedState = new ColorToken("selected", iconSelected, "components.control.icon.selected");
+                selectedState = new ColorImpl("selected", iconSelected, "components.control.icon.selected");
                 long iconPressed = iconColors.tokens.controlIconPressed();
-                pressedState = new ColorToken("pressed", iconPressed, "components.control.icon.pressed");
+                pressedState = new ColorImpl("pressed", iconPressed, "components.control.icon.pressed");
                 long iconHover = iconColors.tokens.controlIconHover();
-                this.hoverState = new ColorToken("hover", iconHover, "components.control.icon.hover");
+                this.hoverState = new ColorImpl("hover", iconHover, "components.control.icon.hover");
                 long iconDisabled = iconColors.tokens.controlIconDisabled();
-                disabledState = new ColorToken("disabled", iconDisabled, "components.control.icon.disabled");
+                disabledState = new ColorImpl("disabled", iconDisabled, "components.control.icon.disabled");
                 return;
             case 19:
                 long textDefault = ((ComponentsColors) colorScheme.colors).tokens.controlTextDefault();
-                defaultState = new ColorToken("default", textDefault, "components.control.text.default");
+                defaultState = new ColorImpl("default", textDefault, "components.control.text.default");
                 ComponentsColors textColors = (ComponentsColors) colorScheme.colors;
                 long textSelected = textColors.tokens.controlTextSelected();
-                selectedState = new ColorToken("selected", textSelected, "components.control.text.selected");
+                selectedState = new ColorImpl("selected", textSelected, "components.control.text.selected");
                 long textPressed = textColors.tokens.controlTextPressed();
-                pressedState = new ColorToken("pressed", textPressed, "components.control.text.pressed");
+                pressedState = new ColorImpl("pressed", textPressed, "components.control.text.pressed");
                 long textHover = textColors.tokens.controlTextHover();
-                this.hoverState = new ColorToken("hover", textHover, "components.control.text.hover");
+                this.hoverState = new ColorImpl("hover", textHover, "components.control.text.hover");
                 long textDisabled = textColors.tokens.controlTextDisabled();
-                disabledState = new ColorToken("disabled", textDisabled, "components.control.text.disabled");
+                disabledState = new ColorImpl("disabled", textDisabled, "components.control.text.disabled");
                 return;
             default:
                 long backgroundDefault = ((ComponentsColors) colorScheme.colors).tokens.controlBackgroundDefault();
-                defaultState = new ColorToken("default", backgroundDefault, "components.control.background.default");
+                defaultState = new ColorImpl("default", backgroundDefault, "components.control.background.default");
                 ComponentsColors backgroundColors = (ComponentsColors) colorScheme.colors;
                 long backgroundSelected = backgroundColors.tokens.controlBackgroundSelected();
-                selectedState = new ColorToken("selected", backgroundSelected, "components.control.background.selected");
+                selectedState = new ColorImpl("selected", backgroundSelected, "components.control.background.selected");
                 long backgroundPressed = backgroundColors.tokens.controlBackgroundPressed();
-                pressedState = new ColorToken("pressed", backgroundPressed, "components.control.background.pressed");
+                pressedState = new ColorImpl("pressed", backgroundPressed, "components.control.background.pressed");
                 long backgroundHover = backgroundColors.tokens.controlBackgroundHover();
-                this.hoverState = new ColorToken("hover", backgroundHover, "components.control.background.hover");
+                this.hoverState = new ColorImpl("hover", backgroundHover, "components.control.background.hover");
                 long backgroundDisabled = backgroundColors.tokens.controlBackgroundDisabled();
-                disabledState = new ColorToken("disabled", backgroundDisabled, "components.control.background.disabled");
+                disabledState = new ColorImpl("disabled", backgroundDisabled, "components.control.background.disabled");
                 return;
         }
     }
@@ -400,7 +400,7 @@ public final class StateTokens {
      * variant holds. The case labels 13 to 16 do not change the result, and each call returns the
      * reference stored at construction.
      */
-    public ColorToken getDefaultState() {
+    public ColorImpl getDefaultState() {
         switch (this.variant) {
             case 13:
             case 14:
@@ -411,7 +411,7 @@ public final class StateTokens {
         }
     }
 
-    public ColorToken getDisabledState() {
+    public ColorImpl getDisabledState() {
         switch (this.variant) {
             case 13:
             case 14:
@@ -422,7 +422,7 @@ public final class StateTokens {
         }
     }
 
-    public ColorToken getHoverState() {
+    public ColorImpl getHoverState() {
         switch (this.variant) {
             case 13:
             case 14:
@@ -433,7 +433,7 @@ public final class StateTokens {
         }
     }
 
-    public ColorToken getPressedState() {
+    public ColorImpl getPressedState() {
         switch (this.variant) {
             case 13:
             case 14:
@@ -444,7 +444,7 @@ public final class StateTokens {
         }
     }
 
-    public ColorToken getSelectedState() {
+    public ColorImpl getSelectedState() {
         switch (this.variant) {
             case 13:
             case 14:

@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.executor.GeneralUtilsKt;
 import app.ui.helpers.ArrayUtils;
 
 import ci0.k_2;
@@ -41,8 +40,8 @@ public final class TextColors {
         this.statusColors = new StateTokens(this);
         this.brandColors = new BrandColors(this);
         // Nineteen entries in this order: six base colors, five states, then eight brands.
-        this.textColors = ArrayUtils.asList(new Color2[]{this.primary, secondary, this.tertiary, this.primaryInverse, secondaryInverse, placeholder, this.statusColors.defaultState, this.statusColors.selectedState, this.statusColors.pressedState, this.statusColors.hoverState, this.statusColors.disabledState, this.brandColors.main, this.brandColors.membership, this.brandColors.promotion, this.brandColors.wallet, this.brandColors.food, this.brandColors.courier, this.brandColors.rides, this.brandColors.groceries});
-        GeneralUtilsKt.createSynchronizedLazy(new FlowSourceWrapper(4, this));
+        this.textColors = ArrayUtils.asList(new Color2[]{this.primary, secondary, this.tertiary, this.primaryInverse, secondaryInverse, placeholder, this.statusColors.defaultState, this.statusColors.selectedState, this.statusColors.pressedState, this.statusColors.hoverState, this.statusColors.disabledState, this.brandColors.main, this.brandColors.cPlus, this.brandColors.promotion, this.brandColors.pay, this.brandColors.eat, this.brandColors.get, this.brandColors.go, this.brandColors.groceries});
+        new core.runtime.SynchronizedLazy(new FlowSourceWrapper(4, this));
     }
 
     @Override

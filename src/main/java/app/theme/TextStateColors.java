@@ -17,19 +17,19 @@ public final class TextStateColors {
      */
     public final int variant;
 
-    public final ColorToken defaultColor;
-    public final ColorToken defaultFocusColor;
-    public final ColorToken dangerColor;
-    public final ColorToken dangerFocusColor;
-    public final ColorToken successColor;
-    public final ColorToken successFocusColor;
-    public final ColorToken disabledColor;
+    public final ColorImpl defaultColor;
+    public final ColorImpl defaultFocusColor;
+    public final ColorImpl dangerColor;
+    public final ColorImpl dangerFocusColor;
+    public final ColorImpl successColor;
+    public final ColorImpl successFocusColor;
+    public final ColorImpl disabledColor;
 
     /**
      * Placing case 3 after default changes nothing. Label order in a Java switch does not affect
      * matching, and all labels reach the same return.
      */
-    public final ColorToken getDefaultColor() {
+    public final ColorImpl getDefaultColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -40,7 +40,7 @@ public final class TextStateColors {
         }
     }
 
-    public final ColorToken getDefaultFocusColor() {
+    public final ColorImpl getDefaultFocusColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -51,7 +51,7 @@ public final class TextStateColors {
         }
     }
 
-    public final ColorToken getDangerColor() {
+    public final ColorImpl getDangerColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -62,7 +62,7 @@ public final class TextStateColors {
         }
     }
 
-    public final ColorToken getDangerFocusColor() {
+    public final ColorImpl getDangerFocusColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -73,7 +73,7 @@ public final class TextStateColors {
         }
     }
 
-    public final ColorToken getSuccessColor() {
+    public final ColorImpl getSuccessColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -84,7 +84,7 @@ public final class TextStateColors {
         }
     }
 
-    public final ColorToken getSuccessFocusColor() {
+    public final ColorImpl getSuccessFocusColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -95,7 +95,7 @@ public final class TextStateColors {
         }
     }
 
-    public final ColorToken getDisabledColor() {
+    public final ColorImpl getDisabledColor() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -114,13 +114,13 @@ public final class TextStateColors {
             CircleButtonContext contex = (CircleButtonContext) colors.third;
 
             variant = 0;
-            defaultColor = new ColorToken("default", ((LazyInitializer) contex.lazyPalette).value.inputHintTextDefault(), "components.input.hint.text.default");
-            defaultFocusColor = new ColorToken("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintTextDefaultFocus(), "components.input.hint.text.defaultFocus");
-            dangerColor = new ColorToken("danger", ((LazyInitializer) contex.lazyPalette).value.inputHintTextDanger(), "components.input.hint.text.danger");
-            dangerFocusColor = new ColorToken("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintTextDangerFocus(), "components.input.hint.text.dangerFocus");
-            successColor = new ColorToken("success", ((LazyInitializer) contex.lazyPalette).value.inputHintTextSuccess(), "components.input.hint.text.success");
-            successFocusColor = new ColorToken("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintTextSuccessFocus(), "components.input.hint.text.successFocus");
-            disabledColor = new ColorToken("disabled", ((LazyInitializer) contex.lazyPalette).value.inputHintTextDisabled(), "components.input.hint.text.disabled");
+            defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.inputHintTextDefault(), "components.input.hint.text.default");
+            defaultFocusColor = new ColorImpl("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintTextDefaultFocus(), "components.input.hint.text.defaultFocus");
+            dangerColor = new ColorImpl("danger", ((LazyInitializer) contex.lazyPalette).value.inputHintTextDanger(), "components.input.hint.text.danger");
+            dangerFocusColor = new ColorImpl("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintTextDangerFocus(), "components.input.hint.text.dangerFocus");
+            successColor = new ColorImpl("success", ((LazyInitializer) contex.lazyPalette).value.inputHintTextSuccess(), "components.input.hint.text.success");
+            successFocusColor = new ColorImpl("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputHintTextSuccessFocus(), "components.input.hint.text.successFocus");
+            disabledColor = new ColorImpl("disabled", ((LazyInitializer) contex.lazyPalette).value.inputHintTextDisabled(), "components.input.hint.text.disabled");
        }
 
     /**
@@ -139,36 +139,36 @@ public final class TextStateColors {
             // a compile error.
             case 2:
 
-                defaultColor = new ColorToken("default", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderDefault(), "components.input.inputField.placeholder.default");
-                defaultFocusColor = new ColorToken("defaultFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderDefaultFocus(), "components.input.inputField.placeholder.defaultFocus");
-                dangerColor = new ColorToken("danger", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderDanger(), "components.input.inputField.placeholder.danger");
-                dangerFocusColor = new ColorToken("dangerFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderDangerFocus(), "components.input.inputField.placeholder.dangerFocus");
-                successColor = new ColorToken("success", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderSuccess(), "components.input.inputField.placeholder.success");
-                successFocusColor = new ColorToken("successFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderSuccessFocus(), "components.input.inputField.placeholder.successFocus");
-                disabledColor = new ColorToken("disabled", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderDisabled(), "components.input.inputField.placeholder.disabled");
+                defaultColor = new ColorImpl("default", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderDefault(), "components.input.inputField.placeholder.default");
+                defaultFocusColor = new ColorImpl("defaultFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderDefaultFocus(), "components.input.inputField.placeholder.defaultFocus");
+                dangerColor = new ColorImpl("danger", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderDanger(), "components.input.inputField.placeholder.danger");
+                dangerFocusColor = new ColorImpl("dangerFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderDangerFocus(), "components.input.inputField.placeholder.dangerFocus");
+                successColor = new ColorImpl("success", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderSuccess(), "components.input.inputField.placeholder.success");
+                successFocusColor = new ColorImpl("successFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderSuccessFocus(), "components.input.inputField.placeholder.successFocus");
+                disabledColor = new ColorImpl("disabled", ((LazyInitializer) contexx.lazyPalette).value.inputFieldPlaceholderDisabled(), "components.input.inputField.placeholder.disabled");
 
                 break;
             case 3:
 
-                defaultColor = new ColorToken("default", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconDefault(), "components.input.inputField.trailingIcon.default");
-                defaultFocusColor = new ColorToken("defaultFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconDefaultFocus(), "components.input.inputField.trailingIcon.defaultFocus");
-                dangerColor = new ColorToken("danger", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconDanger(), "components.input.inputField.trailingIcon.danger");
-                dangerFocusColor = new ColorToken("dangerFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconDangerFocus(), "components.input.inputField.trailingIcon.dangerFocus");
-                successColor = new ColorToken("success", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconSuccess(), "components.input.inputField.trailingIcon.success");
-                successFocusColor = new ColorToken("successFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconSuccessFocus(), "components.input.inputField.trailingIcon.successFocus");
-                disabledColor = new ColorToken("disabled", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconDisabled(), "components.input.inputField.trailingIcon.disabled");
+                defaultColor = new ColorImpl("default", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconDefault(), "components.input.inputField.trailingIcon.default");
+                defaultFocusColor = new ColorImpl("defaultFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconDefaultFocus(), "components.input.inputField.trailingIcon.defaultFocus");
+                dangerColor = new ColorImpl("danger", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconDanger(), "components.input.inputField.trailingIcon.danger");
+                dangerFocusColor = new ColorImpl("dangerFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconDangerFocus(), "components.input.inputField.trailingIcon.dangerFocus");
+                successColor = new ColorImpl("success", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconSuccess(), "components.input.inputField.trailingIcon.success");
+                successFocusColor = new ColorImpl("successFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconSuccessFocus(), "components.input.inputField.trailingIcon.successFocus");
+                disabledColor = new ColorImpl("disabled", ((LazyInitializer) contexx.lazyPalette).value.inputFieldTrailingIconDisabled(), "components.input.inputField.trailingIcon.disabled");
                 break;
             default:
 
 
                 // Reached by every variant other than 2 and 3, including 0, 1 and 4.
-                defaultColor = new ColorToken("default", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderDefault(), "components.input.inputField.border.default");
-                defaultFocusColor = new ColorToken("defaultFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderDefaultFocus(), "components.input.inputField.border.defaultFocus");
-                dangerColor = new ColorToken("danger", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderDanger(), "components.input.inputField.border.danger");
-                dangerFocusColor = new ColorToken("dangerFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderDangerFocus(), "components.input.inputField.border.dangerFocus");
-                successColor = new ColorToken("success", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderSuccess(), "components.input.inputField.border.success");
-                successFocusColor = new ColorToken("successFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderSuccessFocus(), "components.input.inputField.border.successFocus");
-                disabledColor = new ColorToken("disabled", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderDisabled(), "components.input.inputField.border.disabled");
+                defaultColor = new ColorImpl("default", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderDefault(), "components.input.inputField.border.default");
+                defaultFocusColor = new ColorImpl("defaultFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderDefaultFocus(), "components.input.inputField.border.defaultFocus");
+                dangerColor = new ColorImpl("danger", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderDanger(), "components.input.inputField.border.danger");
+                dangerFocusColor = new ColorImpl("dangerFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderDangerFocus(), "components.input.inputField.border.dangerFocus");
+                successColor = new ColorImpl("success", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderSuccess(), "components.input.inputField.border.success");
+                successFocusColor = new ColorImpl("successFocus", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderSuccessFocus(), "components.input.inputField.border.successFocus");
+                disabledColor = new ColorImpl("disabled", ((LazyInitializer) contexx.lazyPalette).value.inputFieldBorderDisabled(), "components.input.inputField.border.disabled");
                 break;
 
         }
@@ -185,12 +185,12 @@ public final class TextStateColors {
         CircleButtonContext contex = (CircleButtonContext) contexta.secondary;
 
             variant = 4;
-            defaultColor = new ColorToken("default", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDefault(), "components.input.label.text.default");
-            defaultFocusColor = new ColorToken("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDefaultFocus(), "components.input.label.text.defaultFocus");
-            dangerColor = new ColorToken("danger", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDanger(), "components.input.label.text.danger");
-            dangerFocusColor = new ColorToken("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDangerFocus(), "components.input.label.text.dangerFocus");
-            successColor = new ColorToken("success", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextSuccess(), "components.input.label.text.success");
-            successFocusColor = new ColorToken("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextSuccessFocus(), "components.input.label.text.successFocus");
-            disabledColor = new ColorToken("disabled", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDisabled(), "components.input.label.text.disabled");
+            defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDefault(), "components.input.label.text.default");
+            defaultFocusColor = new ColorImpl("defaultFocus", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDefaultFocus(), "components.input.label.text.defaultFocus");
+            dangerColor = new ColorImpl("danger", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDanger(), "components.input.label.text.danger");
+            dangerFocusColor = new ColorImpl("dangerFocus", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDangerFocus(), "components.input.label.text.dangerFocus");
+            successColor = new ColorImpl("success", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextSuccess(), "components.input.label.text.success");
+            successFocusColor = new ColorImpl("successFocus", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextSuccessFocus(), "components.input.label.text.successFocus");
+            disabledColor = new ColorImpl("disabled", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDisabled(), "components.input.label.text.disabled");
     }
 }

@@ -21,6 +21,10 @@ import shapes.ShapeDefaults;
  * supplies all nine plus seven locals from other packages.
  */
 public abstract class ThemeProvider {
+    // The values the locals hold (their defaults in ProviderFactory 20-28 and ProvideTheme agree):
+    // LocalBorders the logo colours, LocalIconColors the icon colours, LocalShapes the text colours,
+    // LocalElevation the border colours, LocalDimens the background colours, LocalIllustrationColors
+    // the illustration colours, LocalMapPinTokens the components colours.
     public static final u2_2 LocalBorders;
     public static final u2_2 LocalColors;
     public static final u2_2 LocalDimens;
@@ -87,20 +91,20 @@ public abstract class ThemeProvider {
             // Typography ignores the theme flags, so every branch provides the same singleton.
             providedValueArr[0] = LocalTypography.a(DefaultTypographyTokens.INSTANCE);
             providedValueArr[1] = LocalColors.a(colorScheme.tokens);
-            providedValueArr[2] = LocalBorders.a(colorScheme.borders);
+            providedValueArr[2] = LocalBorders.a(colorScheme.logoColors);
             providedValueArr[3] = LocalIconColors.a(colorScheme.iconColors);
-            providedValueArr[4] = LocalShapes.a(colorScheme.shapes);
-            providedValueArr[5] = LocalElevation.a(colorScheme.elevation);
-            providedValueArr[6] = LocalDimens.a(colorScheme.dimens);
+            providedValueArr[4] = LocalShapes.a(colorScheme.textColors);
+            providedValueArr[5] = LocalElevation.a(colorScheme.borderColors);
+            providedValueArr[6] = LocalDimens.a(colorScheme.buttonColors);
             providedValueArr[7] = LocalIllustrationColors.a(colorScheme.illustrationColors);
-            providedValueArr[8] = LocalMapPinTokens.a(colorScheme.mapPinTokens);
-            providedValueArr[9] = ChipStyleDefaults.LocalChipStyle.a(colorScheme.chipStyle);
-            providedValueArr[10] = ProvidedLocalsB.Local.a(colorScheme.localValues);
-            providedValueArr[11] = ChipColorDefaults.LocalChipColors.a(colorScheme.chipColors);
-            providedValueArr[12] = ColorSchemeDefaults2.LocalColorScheme.a(colorScheme.secondaryColorScheme);
-            providedValueArr[13] = ColorSchemeDefaults.LocalColorScheme.a(colorScheme.colorScheme);
-            providedValueArr[14] = ShapeDefaults.LocalShapeDefaults.a(colorScheme.shapeDefaults);
-            providedValueArr[15] = ThemeLocals.Local.a(colorScheme.themeLocals);
+            providedValueArr[8] = LocalMapPinTokens.a(colorScheme.componentsColors);
+            providedValueArr[9] = ChipStyleDefaults.LocalChipStyle.a(colorScheme.themeColors);
+            providedValueArr[10] = ProvidedLocalsB.providedLocal.a(colorScheme.digitsOnlyFilter);
+            providedValueArr[11] = ChipColorDefaults.LocalChipColors.a(colorScheme.stateColors);
+            providedValueArr[12] = ColorSchemeDefaults2.LocalColorScheme.a(colorScheme.backgroundColors);
+            providedValueArr[13] = ColorSchemeDefaults.LocalColorScheme.a(colorScheme.backgroundScheme);
+            providedValueArr[14] = ShapeDefaults.LocalShapeDefaults.a(colorScheme.sharedDelegate);
+            providedValueArr[15] = ThemeLocals.Local.a(colorScheme.colorHolder);
             androidx.compose.runtime.d_2.b(providedValueArr, composableLambdaImpl, composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();

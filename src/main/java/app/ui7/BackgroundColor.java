@@ -36,21 +36,21 @@ public final class BackgroundColor implements ColorProvider4 {
         ColorScheme colorScheme = (ColorScheme) composer.k(ColorSchemeDefaults.LocalColorScheme);
         ThemeColors themeColors = (ThemeColors) composer.k(ChipStyleDefaults.LocalChipStyle);
         long j3;
-        // Matches against the button background first, then content and disabled, then five
-        // typography colors. Any match gives the inverse content color; no match gives the regular
-        // one.
-        if (!w1.w_2.d(j, colorScheme.buttonColors.background)) {
+        // Matches against the success, warning and danger backgrounds, then five brand backgrounds
+        // (go, get, pay, plus, promotion). Any match gives the inverse content color; no match gives
+        // the regular one.
+        if (!w1.w_2.d(j, colorScheme.buttonColors.success)) {
             ButtonColors buttonColors = colorScheme.buttonColors;
-            if (w1.w_2.d(j, buttonColors.content) || w1.w_2.d(j, buttonColors.disabled)) {
-                j3 = themeColors.inverseContentColor;
+            if (w1.w_2.d(j, buttonColors.warning) || w1.w_2.d(j, buttonColors.danger)) {
+                j3 = themeColors.primaryInverse;
             } else {
-                kb0.l_2 typography = colorScheme.typography;
-                j3 = !w1.w_2.d(j, typography.g) && !w1.w_2.d(j, typography.f) && !w1.w_2.d(j, typography.d)
-                        && !w1.w_2.d(j, typography.b) && !w1.w_2.d(j, typography.c)
-                        ? themeColors.contentColor : themeColors.inverseContentColor;
+                app.measure.internal.TypographyDefaults typography = colorScheme.brand;
+                j3 = !w1.w_2.d(j, typography.go) && !w1.w_2.d(j, typography.get) && !w1.w_2.d(j, typography.pay)
+                        && !w1.w_2.d(j, typography.plus) && !w1.w_2.d(j, typography.promotion)
+                        ? themeColors.contentColor : themeColors.primaryInverse;
             }
         } else {
-            j3 = themeColors.inverseContentColor;
+            j3 = themeColors.primaryInverse;
         }
         composer.p(false);
         return j3;

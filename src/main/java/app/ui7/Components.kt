@@ -431,3 +431,90 @@ fun drawProgressIndicator(
 ) = androidx.compose.material.LinearProgressIndicator(
     (progress.invoke() as Number).toFloat(), modifierOf(modifier as p1.r_2?), Color(color.toULong()),
 )
+
+/** DS content box in compiled form (app.theme.ComposeLambda kind 2 restarts it): the content laid out in a Box. */
+fun ContentBox(content: l1.b_2, composer: k_2?, changed: Int) =
+    androidx.compose.foundation.layout.Box { content.invoke(composer, 0) }
+
+/** Keyboard options the decompiled code passes under KeyboardOptions' obfuscated name, as the real KeyboardOptions. */
+private fun keyboardOptionsOf(options: androidx.compose.foundation.text.z1_2?): androidx.compose.foundation.text.KeyboardOptions =
+    options as? androidx.compose.foundation.text.KeyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions(
+        imeAction = androidx.compose.ui.text.input.ImeAction(options?.imeActionValue ?: 0),
+    ).let { if (options == null || options.keyboardTypeValue == 0) it else it.copy(keyboardType = androidx.compose.ui.text.input.KeyboardType(options.keyboardTypeValue)) }
+
+/** Keyboard actions the decompiled code passes under KeyboardActions' obfuscated name, as the real KeyboardActions. */
+private fun keyboardActionsOf(actions: androidx.compose.foundation.text.y1_2?): androidx.compose.foundation.text.KeyboardActions =
+    actions as? androidx.compose.foundation.text.KeyboardActions ?: if (actions == null) androidx.compose.foundation.text.KeyboardActions.Default
+    else androidx.compose.foundation.text.KeyboardActions(
+        onDone = { actions.perform(7) }, onGo = { actions.perform(2) }, onNext = { actions.perform(6) },
+        onPrevious = { actions.perform(5) }, onSearch = { actions.perform(3) }, onSend = { actions.perform(4) },
+    )
+
+/**
+ * DS plain text field in compiled form (TextFieldContent3 restarts it; the phone update screen calls it): the text
+ * given, each edit handed to onValueChange. isError shows the field in its error state; readOnly takes no edits.
+ */
+fun PlainTextField(
+    value: String?, onValueChange: bi0.k_2, modifier: p1.r_2?, isError: Boolean, keyboardOptions: androidx.compose.foundation.text.z1_2?,
+    keyboardActions: androidx.compose.foundation.text.y1_2?, interactionSource: g0.l_2?, singleLine: Boolean, readOnly: Boolean,
+    composer: k_2?, changed: Int,
+) = androidx.compose.material.TextField(
+    value ?: "", { onValueChange.invoke(it) }, modifierOf(modifier), readOnly = readOnly, isError = isError,
+    keyboardOptions = keyboardOptionsOf(keyboardOptions), keyboardActions = keyboardActionsOf(keyboardActions), singleLine = singleLine,
+    interactionSource = interactionSource,
+)
+
+/**
+ * DS text input in compiled form (TextFieldContent4 restarts it; the country picker's search calls it): the text given
+ * with its placeholder while empty, each edit handed to onTextChange; onAction runs on the keyboard's action.
+ */
+fun TextInputField(
+    text: String?, onTextChange: bi0.k_2, modifier: p1.r_2?, keyboardOptions: androidx.compose.foundation.text.z1_2?,
+    interactionSource: eltevex.ActionSink?, placeholder: String?, onAction: bi0.a_2?, isError: Boolean, readOnly: Boolean,
+    composer: k_2?, changed: Int,
+) = androidx.compose.material.TextField(
+    text ?: "", { onTextChange.invoke(it) }, modifierOf(modifier), readOnly = readOnly, isError = isError,
+    placeholder = placeholder?.let { { androidx.compose.material.Text(it) } },
+    keyboardOptions = keyboardOptionsOf(keyboardOptions),
+    keyboardActions = if (onAction == null) androidx.compose.foundation.text.KeyboardActions.Default
+        else androidx.compose.foundation.text.KeyboardActions(onDone = { onAction.invoke() }, onSearch = { onAction.invoke() }, onGo = { onAction.invoke() }),
+    singleLine = true, interactionSource = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource,
+)
+
+/**
+ * DS basic text input over a TextFieldValue in compiled form (AlertLambda restarts it): the value's text with the label
+ * above it; an edit hands onValueChange the new value (cursor at its end); onClick runs on the keyboard's action.
+ * Bit 2 of defaults leaves the modifier out.
+ */
+fun basicTextInputField(
+    value: b3.e0_2, onValueChange: bi0.k_2, modifier: p1.r_2?, keyboardOptions: androidx.compose.foundation.text.z1_2?,
+    interactionSource: g0.l_2?, label: String?, onClick: bi0.a_2?, isError: Boolean, readOnly: Boolean,
+    composer: k_2?, changed: Int, defaults: Int,
+) = androidx.compose.material.TextField(
+    value.a.a, { onValueChange.invoke(b3.e0_2(v2.f_2(it), v2.k0_2.pack(it.length, it.length), null)) },
+    if (isDefault(defaults, 2)) Modifier else modifierOf(modifier), readOnly = readOnly, isError = isError,
+    label = label?.let { { androidx.compose.material.Text(it) } },
+    keyboardOptions = keyboardOptionsOf(keyboardOptions),
+    keyboardActions = if (onClick == null) androidx.compose.foundation.text.KeyboardActions.Default
+        else androidx.compose.foundation.text.KeyboardActions(onDone = { onClick.invoke() }),
+    interactionSource = interactionSource,
+)
+
+/** DS pressable box in compiled form (IconContentLambda restarts it): a box in the colour given that runs onClick when pressed, if enabled. */
+fun animatedPressableBox(color: Long, onClick: kotlin.jvm.functions.Function0<*>, enabled: Boolean, composer: k_2?, changed: Int) =
+    androidx.compose.foundation.layout.Box(Modifier.background(Color(color.toULong())).clickable(enabled = enabled) { onClick.invoke() })
+
+/**
+ * DS PIN field in compiled form (the PIN and OTP screens call it; TextFieldLambda restarts it): a text field of `length`
+ * characters showing the value; an edit longer than that is not handed on. The mode (default PinMode.Hidden, what the
+ * OTP screen passes) says how the characters show: nothing is drawn here, so it is kept out of the field.
+ */
+fun DecoratedTextField(
+    value: String?, onValueChange: bi0.k_2, modifier: p1.r_2?, mode: ComponentDefaults?, length: Int, isError: Boolean,
+    readOnly: Boolean, keyboardActions: androidx.compose.foundation.text.y1_2?, interactionSource: g0.l_2?,
+    composer: k_2?, changed: Int, defaults: Int,
+) = androidx.compose.material.TextField(
+    value ?: "", { if (it.length <= length) onValueChange.invoke(it) }, if (isDefault(defaults, 2)) Modifier else modifierOf(modifier),
+    readOnly = readOnly, isError = isError, keyboardActions = keyboardActionsOf(keyboardActions), singleLine = true,
+    interactionSource = interactionSource,
+)

@@ -11,17 +11,17 @@ public abstract class ComposableSingletons {
     public static final l1.b_2 quaternaryLambda;
 
     static {
-        ComposeLambda composeLambda = ComposeLambda.first;
+        ComposeLambda composeLambda = ComposeLambda.Lambda4;
         primaryLambda = new l1.b_2(composeLambda, 1258364666, false);
-        ComposeLambda composeLambda2 = ComposeLambda.second;
+        ComposeLambda composeLambda2 = ComposeLambda.Lambda5;
         secondaryLambda = new l1.b_2(composeLambda2, 873915147, false);
-        ComposeLambda composeLambda3 = ComposeLambda.third;
+        ComposeLambda composeLambda3 = ComposeLambda.Lambda6;
         new l1.b_2(composeLambda3, 523790375, false);
-        ComposeLambda composeLambda4 = ComposeLambda.fourth;
+        ComposeLambda composeLambda4 = ComposeLambda.Lambda7;
         new l1.b_2(composeLambda4, -1548656802, false);
-        ComposeLambda composeLambda5 = ComposeLambda.fifth;
+        ComposeLambda composeLambda5 = ComposeLambda.Lambda8;
         tertiaryLambda = new l1.b_2(composeLambda5, -655709888, false);
-        ComposeLambda composeLambda6 = ComposeLambda.sixth;
+        ComposeLambda composeLambda6 = ComposeLambda.Lambda9;
         quaternaryLambda = new l1.b_2(composeLambda6, -1253651836, false);
     }
 }

@@ -45,7 +45,7 @@ public final class ComposableSlots implements ThreeArgFunction {
         // 2 means the same and 4 means changed.
         switch (this.kind) {
             case 0: {
-                LogoSource logoSource = (LogoSource) first;
+                ActionSheetScope logoSource = (ActionSheetScope) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 // A null receiver fails here before the composer is touched.
@@ -74,7 +74,7 @@ public final class ComposableSlots implements ThreeArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                LogoSource logoSource = (LogoSource) first;
+                ActionSheetScope logoSource = (ActionSheetScope) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("<this>", logoSource);
@@ -100,7 +100,7 @@ public final class ComposableSlots implements ThreeArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                LogoSource logoSource = (LogoSource) first;
+                ActionSheetScope logoSource = (ActionSheetScope) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$CustomSheet", logoSource);
@@ -117,7 +117,7 @@ public final class ComposableSlots implements ThreeArgFunction {
                 } else {
                     // Shifting by 3 moves the receiver bits 1 to 3 into bits 4 to 6, the next
                     // parameter's slot; e.g. 2 << 3 is 0x10.
-                    PathFactory.renderTitle("Select Country", composer, intValue << 3 & 0x70 | 6);
+                    PathFactory.ActionSheetTitle("Select Country", composer, intValue << 3 & 0x70 | 6);
                 }
                 return UnitObject.INSTANCE;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.o_2;
 import app.icons3.ArcHelper;
 import app.menu.compose.StateSetterLambda;
+import designsystem.Spacing;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public final class CountryPicker implements bi0.n_2 {
             String query = (String) queryState.getValue();
             p1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             Spacing spacing = Spacing.x2;
-            p1.r_2 padded = androidx.compose.foundation.layout.a_2.m(fullWidth, spacing.size(), 0.0f, 2);
+            p1.r_2 padded = androidx.compose.foundation.layout.a_2.m(fullWidth, spacing.value(), 0.0f, 2);
             // The setter is remembered once, so TextInputField receives the same instance on every
             // recomposition.
             Object onQueryChange = composerImpl.G();
@@ -95,7 +96,7 @@ public final class CountryPicker implements bi0.n_2 {
                 composerImpl.b0(onQueryChange);
             }
             ComponentsKt.TextInputField(query, (bi0.k_2) onQueryChange, padded, null, null, "Find country", null, false, false, composerImpl, 196656);
-            h0.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, spacing.size()));
+            h0.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, spacing.value()));
             // The two branches open groups with different keys, which keeps their slots apart when
             // results come and go.
             if (filtered.isEmpty()) {

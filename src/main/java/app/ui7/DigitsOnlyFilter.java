@@ -9,6 +9,9 @@ public final class DigitsOnlyFilter implements q0.b_2 {
 
     public static final DigitsOnlyFilter Unrestricted = new DigitsOnlyFilter(1);
 
+    /** The companion value that app.theme.ColorScheme reads before it builds its filter (kind 5). */
+    public static final int flags = 0;
+
     public final int kind;
 
     public DigitsOnlyFilter(int kind) {

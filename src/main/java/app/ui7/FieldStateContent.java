@@ -4,7 +4,7 @@ import text.validation.TextStateCheck;
 import fields.FieldIconLambda;
 import ui.state.keys.InteractionStates;
 import app.theme.ThemeProvider;
-import theme.TypographyTokens;
+import app.theme.TypographyTokens;
 
 /**
  * Decorates a text field. It chooses the background or an icon slot, then lays out label, hint,

@@ -21,6 +21,6 @@ public final class ScrollContinuation extends th0.c_2 {
         // Setting the sign bit on label tells process that this call is a resumption, not a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.connection.process(0L, 0L, this);
+        return this.connection.q(0L, 0L, this);
     }
 }

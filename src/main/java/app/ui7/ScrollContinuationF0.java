@@ -21,6 +21,6 @@ public final class ScrollContinuationF0 extends th0.c_2 {
         // Setting the sign bit on label tells fetch that this call is a resumption, not a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.connection.fetch(0L, this);
+        return this.connection.f0(0L, this);
     }
 }

@@ -7,7 +7,7 @@ public final class TextFieldLambda implements bi0.n_2 {
     public final String value;
     public final bi0.k_2 onValueChange;
     public final p1.r_2 modifier;
-    public final TextFieldConfig config;
+    public final ComponentDefaults config;
     public final int lines;
     public final boolean enabled;
     public final boolean readOnly;
@@ -16,7 +16,7 @@ public final class TextFieldLambda implements bi0.n_2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldLambda(String value, bi0.k_2 onValueChange, p1.r_2 modifier, TextFieldConfig config, int lines, boolean enabled, boolean readOnly,
+    public TextFieldLambda(String value, bi0.k_2 onValueChange, p1.r_2 modifier, ComponentDefaults config, int lines, boolean enabled, boolean readOnly,
             androidx.compose.foundation.text.y1_2 keyboardActions, g0.l_2 interactionSource, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

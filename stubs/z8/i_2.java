@@ -1,0 +1,20 @@
+// Stand-in for z8.i_2, a class that R8 merged (z8 is Reaktive's range, OBFUSCATED.md); here H, Compose UI's
+// Constraints.offset(horizontal, vertical) in its default-argument form (mask bit 1 leaves horizontal at 0,
+// bit 2 vertical): the bounds moved by the offsets, never below 0, an infinite maximum kept infinite.
+package z8;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static long H(int horizontal, int vertical, int defaults, long constraints) {
+        int h = (defaults & 1) != 0 ? 0 : horizontal;
+        int v = (defaults & 2) != 0 ? 0 : vertical;
+        int maxWidth = i3.a_2.h(constraints);
+        int maxHeight = i3.a_2.g(constraints);
+        return i3.a_2.pack(Math.max(0, i3.a_2.j(constraints) + h),
+                maxWidth == i3.a_2.INFINITY ? maxWidth : Math.max(0, maxWidth + h),
+                Math.max(0, i3.a_2.i(constraints) + v),
+                maxHeight == i3.a_2.INFINITY ? maxHeight : Math.max(0, maxHeight + v));
+    }
+}
