@@ -52,6 +52,11 @@ public final class Acknowledgement extends AbstractValue {
         return this.timestamp;
     }
 
+    @Override // app.analytics.base.AbstractValue
+    public final String describeValue() {
+        return toString();
+    }
+
     @Override
     public final String toString() {
         long idValue = this.id;

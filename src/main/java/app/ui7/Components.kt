@@ -431,3 +431,20 @@ fun drawProgressIndicator(
 ) = androidx.compose.material.LinearProgressIndicator(
     (progress.invoke() as Number).toFloat(), modifierOf(modifier as p1.r_2?), Color(color.toULong()),
 )
+
+/** The material sheet value as the design system's sheet value: a hidden sheet is dismissed, a shown one expanded. */
+fun toSheetValue(value: app.ui.content.SheetValue): OrderDetailsDependencies =
+    if (value == app.ui.content.SheetValue.Hidden) OrderDetailsDependencies.Dismissed else OrderDetailsDependencies.Expanded
+
+/**
+ * DS radio row with its label (compiled form; SettingsItemContent kind 1 restarts it): the radio button (selected,
+ * click, enabled unless bit 4 of defaults takes the default, true) and the label in the colour given. The
+ * interaction source is not read.
+ */
+fun selectableRowWithLabel(
+    selected: Boolean, modifier: p1.r_2?, onClick: bi0.a_2?, interactionSource: eltevex.ActionSink?, enabled: Boolean,
+    label: String?, color: Long, composer: k_2?, changed: Int, defaults: Int,
+) = androidx.compose.foundation.layout.Row(modifierOf(modifier)) {
+    selectableRow(selected, null, onClick, if (isDefault(defaults, 4)) true else enabled, composer, 0, 0)
+    StyledText(label, null, null, color, 0, 0, true, 0, 0, null, composer, 0, 0x1F6)
+}

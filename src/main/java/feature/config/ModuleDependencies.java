@@ -4,7 +4,7 @@ import app.location.LocationTracker;
 
 import app.telemetry.SharedDelegate;
 
-import feature.core.ServiceLocator;
+import services.ServiceLocator;
 
 public final class ModuleDependencies {
     public final ServiceLocator contentProvider;

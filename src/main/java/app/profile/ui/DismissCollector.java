@@ -3,7 +3,7 @@ package app.profile.ui;
 import core.runtime.UnitObject;
 import app.flow.ValueCollector;
 import app.function.NoArgFunction;
-import app.ui7.ActionSheetValue;
+import app.ui7.OrderDetailsDependencies;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +25,7 @@ public final class DismissCollector implements ValueCollector {
 		switch ( i ) {
 			case ( 0 ):
 			{
-				ActionSheetValue value = ( ActionSheetValue) obj;
+				OrderDetailsDependencies value = ( OrderDetailsDependencies) obj;
 				// Kind 0 matches the enum directly and reacts only to Dismissed. A null value
 				// throws NullPointerException.
 				switch ( value ) {
@@ -40,7 +40,7 @@ public final class DismissCollector implements ValueCollector {
 
 			default:
 			{
-				ActionSheetValue it = ( ActionSheetValue) obj;
+				OrderDetailsDependencies it = ( OrderDetailsDependencies) obj;
 				// Other kinds look up sheetActionOrdinals by ordinal, and only an entry of 1
 				// triggers callback.
 				switch ( ActionSheetBrinoLin.sheetActionOrdinals[it.ordinal () ] ) {

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.function.NoArgFunction;
-import app.ui7.ActionSheetValue;
+import app.ui7.OrderDetailsDependencies;
 import app.ui7.ExpandableSheetState;
 
 /**
@@ -21,10 +21,10 @@ public final class StateProvider implements NoArgFunction {
 		ExpandableSheetState state = provider;
 		switch (this.kind) {
 			case 0:
-				return (ActionSheetValue) state.currentValue.getValue();
+				return (OrderDetailsDependencies) state.getCurrentValue();
 
 			default:
-				return (ActionSheetValue) state.currentValue.getValue();
+				return (OrderDetailsDependencies) state.getCurrentValue();
 		}
 	}
 }

@@ -11,7 +11,6 @@ import com.calvator.jalririo.model.user.WorkingDayEntity;
 import core.Unit;
 
 import app.ui7.ComponentsKt;
-import app.ui7.OrderDetailsDependencies;
 
 import app.function.OneArgFunction;
 
@@ -60,7 +59,7 @@ public final class CallbackLambda implements OneArgFunction {
                 Intrinsics.checkNotNullParameter((Object)"materialSheetValue", (Object)sheetValue);
                 // The material value is mapped to the design-system SheetState before the callback
                 // sees it.
-                OrderDetailsDependencies sheetState = ComponentsKt.toSheetValue(sheetValue);
+                app.ui7.OrderDetailsDependencies sheetState = ComponentsKt.toSheetValue(sheetValue);
                 object = this.callback.invoke(sheetState);
                 // Unlike the other branches, the callback's own result is returned, so it must
                 // return a Boolean.

@@ -15,7 +15,7 @@ internal fun AccountDeletionActivity.Companion.start(
     // A new AccountDeletion is created on every call, so each start is wired from the environment
     // passed in.
     val accountDeletion = AccountDeletion.create(
-        accountDeletionEnvironment = environment,
+        environment = environment,
         identityDispatchers = identityDispatchers,
         identityDependencies = identityDependencies
     )

@@ -4,7 +4,7 @@ import com.calvator.identity.IdentityDispatchers;
 
 import eg0.d_2;
 
-import kotlinx.coroutines.s_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.support.b_2;
 
@@ -29,8 +29,8 @@ public final class AnalyticsModule_ProvideAnalyticsScopeFactory implements d_2 {
      * Scope creation is left to the module. The result goes through rf0.a_2.v, and that same
      * object is returned.
      */
-    public static s_2 provideAnalyticsScope(AnalyticsModule analyticsModule, IdentityDispatchers identityDispatchers) {
-        s_2 provideAnalyticsScope = analyticsModule.provideAnalyticsScope(identityDispatchers);
+    public static CoroutineScope provideAnalyticsScope(AnalyticsModule analyticsModule, IdentityDispatchers identityDispatchers) {
+        CoroutineScope provideAnalyticsScope = analyticsModule.provideAnalyticsScope(identityDispatchers);
         rf0.a_2.v(provideAnalyticsScope);
         return provideAnalyticsScope;
     }
@@ -40,7 +40,7 @@ public final class AnalyticsModule_ProvideAnalyticsScopeFactory implements d_2 {
      * factory is wrapped or scoped.
      */
     @Override
-    public s_2 get() {
+    public CoroutineScope get() {
         return provideAnalyticsScope(this.module, (IdentityDispatchers) this.dispatchersProvider.get());
     }
 }

@@ -31,8 +31,8 @@ public final class IdentityDependenciesModule_ProvideClientConfigProviderFactory
         return new IdentityDependenciesModule_ProvideClientConfigProviderFactory(module, b_2.l(provider), b_2.l(provider2));
     }
 
-    public static bi0.a_2 provideClientConfigProvider(IdentityDependenciesModule module, IdentityDispatchers identityDispatchers, ApplicationConfig applicationConfig) {
-        bi0.a_2 provideClientConfigProvider = module.provideClientConfigProvider(identityDispatchers, applicationConfig);
+    public static kotlin.jvm.functions.Function0 provideClientConfigProvider(IdentityDependenciesModule module, IdentityDispatchers identityDispatchers, ApplicationConfig applicationConfig) {
+        kotlin.jvm.functions.Function0 provideClientConfigProvider = module.provideClientConfigProvider(identityDispatchers, applicationConfig);
         rf0.a_2.v(provideClientConfigProvider);
         return provideClientConfigProvider;
     }
@@ -42,7 +42,7 @@ public final class IdentityDependenciesModule_ProvideClientConfigProviderFactory
     }
 
     @Override
-    public bi0.a_2 get() {
+    public kotlin.jvm.functions.Function0 get() {
         // Both values are fetched again on every call, in constructor order: dispatchers first,
         // then config. Swapping the two stored providers compiles but fails at the casts with
         // ClassCastException.

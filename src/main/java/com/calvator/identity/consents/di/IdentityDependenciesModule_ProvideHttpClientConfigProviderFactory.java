@@ -35,8 +35,8 @@ public final class IdentityDependenciesModule_ProvideHttpClientConfigProviderFac
         return new IdentityDependenciesModule_ProvideHttpClientConfigProviderFactory(module, b_2.l(provider), b_2.l(provider2), b_2.l(provider3));
     }
 
-    public static bi0.a_2 provideHttpClientConfigProvider(IdentityDependenciesModule module, h0_2 okHttpClient, ApplicationConfig applicationConfig, IdentityEnvironment identityEnvironment) {
-        bi0.a_2 provideHttpClientConfigProvider = module.provideHttpClientConfigProvider(okHttpClient, applicationConfig, identityEnvironment);
+    public static kotlin.jvm.functions.Function0 provideHttpClientConfigProvider(IdentityDependenciesModule module, h0_2 okHttpClient, ApplicationConfig applicationConfig, IdentityEnvironment identityEnvironment) {
+        kotlin.jvm.functions.Function0 provideHttpClientConfigProvider = module.provideHttpClientConfigProvider(okHttpClient, applicationConfig, identityEnvironment);
         rf0.a_2.v(provideHttpClientConfigProvider);
         return provideHttpClientConfigProvider;
     }
@@ -46,7 +46,7 @@ public final class IdentityDependenciesModule_ProvideHttpClientConfigProviderFac
     }
 
     @Override
-    public bi0.a_2 get() {
+    public kotlin.jvm.functions.Function0 get() {
         // Each call fetches all three values and calls the module again. No result is kept between
         // calls.
         return provideHttpClientConfigProvider(this.module, (h0_2) this.httpClientProvider.get(), (ApplicationConfig) this.configProvider.get(), (IdentityEnvironment) this.environmentProvider.get());

@@ -2,7 +2,7 @@ package com.calvator.identity.otp.di;
 
 import com.calvator.identity.otp.OtpDependencies;
 
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui5.AppUtils;
 
@@ -13,7 +13,7 @@ import inject.DelegateProvider;
 import app.ui.support.ComposeSupport;
 
 /**
- * Supplies the NoArgFunction from OtpModule.providesClientIdProvider, resolving OtpDependencies
+ * Supplies the Function0 from OtpModule.providesClientIdProvider, resolving OtpDependencies
  * again on every get().
  */
 public final class OtpModule_ProvidesClientIdProviderFactory implements Provider {
@@ -41,15 +41,15 @@ public final class OtpModule_ProvidesClientIdProviderFactory implements Provider
      * Static form, so the binding can be called without a factory instance. The result is passed
      * to AppUtils.checkNonNullProvides before it is returned.
      */
-    public static NoArgFunction providesClientIdProvider(
+    public static Function0 providesClientIdProvider(
             OtpModule instance, OtpDependencies dependencies) {
-        NoArgFunction clientIdProvider = instance.providesClientIdProvider(dependencies);
+        Function0 clientIdProvider = instance.providesClientIdProvider(dependencies);
         AppUtils.checkNonNullProvides(clientIdProvider);
         return clientIdProvider;
     }
 
     @Override
-    public NoArgFunction get() {
+    public Function0 get() {
         // The module is the one captured at construction; only the dependencies come from the
         // provider.
         return providesClientIdProvider(module, dependenciesProvider.get());

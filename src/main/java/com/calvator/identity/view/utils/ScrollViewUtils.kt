@@ -1,3 +1,5 @@
+@file:JvmName("ScrollViewUtils")
+
 package com.calvator.identity.view.utils
 
 import android.widget.ScrollView

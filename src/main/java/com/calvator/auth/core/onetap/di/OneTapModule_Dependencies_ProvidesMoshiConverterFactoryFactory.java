@@ -10,7 +10,7 @@ import moshiconverter.MoshiConverterFactoryFactoryInstance;
  */
 public final class OneTapModule_Dependencies_ProvidesMoshiConverterFactoryFactory implements d_2 {
   @Override
-  public an0.a_2 get() {
+  public retrofit2.converter.moshi.MoshiConverterFactory get() {
     return providesMoshiConverterFactory();
   }
 
@@ -18,9 +18,9 @@ public final class OneTapModule_Dependencies_ProvidesMoshiConverterFactoryFactor
     return MoshiConverterFactoryFactoryInstance.INSTANCE;
   }
 
-  public static an0.a_2 providesMoshiConverterFactory() {
+  public static retrofit2.converter.moshi.MoshiConverterFactory providesMoshiConverterFactory() {
     // The result is passed to rf0.a_2.v, then returned as is.
-    an0.a_2 converterFactory = OneTapModule.Dependencies.INSTANCE.providesMoshiConverterFactory();
+    retrofit2.converter.moshi.MoshiConverterFactory converterFactory = OneTapModule.Dependencies.INSTANCE.providesMoshiConverterFactory();
     rf0.a_2.v(converterFactory);
     return converterFactory;
   }

@@ -31,7 +31,7 @@ public final class OneTapModule_Dependencies_ProvidesRetrofitFactory implements 
   public Retrofit get() {
     // Unlike the base URL and the converter, the call adapter provider is not resolved with get().
     // It is handed to eg0.b_2.a, and that result is passed on as cg0.a_2.
-    return providesRetrofit((String) baseUrlProvider.get(), eg0.b_2.a(callAdapterFactoryProvider), (an0.a_2) moshiConverterFactoryProvider.get());
+    return providesRetrofit((String) baseUrlProvider.get(), eg0.b_2.a(callAdapterFactoryProvider), (retrofit2.converter.moshi.MoshiConverterFactory) moshiConverterFactoryProvider.get());
   }
 
   public static OneTapModule_Dependencies_ProvidesRetrofitFactory create(
@@ -47,7 +47,7 @@ public final class OneTapModule_Dependencies_ProvidesRetrofitFactory implements 
   }
 
   public static Retrofit providesRetrofit(String baseUrl, cg0.a_2 callAdapterFactory,
-      an0.a_2 moshiConverterFactory) {
+      retrofit2.converter.moshi.MoshiConverterFactory moshiConverterFactory) {
     // The result is passed to rf0.a_2.v, then returned as is.
     Retrofit retrofit = OneTapModule.Dependencies.INSTANCE.providesRetrofit(baseUrl, callAdapterFactory, moshiConverterFactory);
     rf0.a_2.v(retrofit);

@@ -1,7 +1,7 @@
 package com.calvator.identity.cyteVan.brileRel.di;
 
 import com.calvator.identity.experiment.IdentityExperiment;
-import com.calvator.identity.miniapp.experiment.SuperAppExperimentProvider;
+import com.calvator.identity.experiment.SuperAppExperimentProvider;
 
 import inject.Provider;
 

@@ -4,6 +4,13 @@ public final class R {
     private R() {
     }
 
+    public static final class color {
+        public static int purple_700 = 2131100590;
+
+        private color() {
+        }
+    }
+
     public static final class drawable {
         public static int marketing_consents_calvator_pay_services_item_icon = 2131231330;
         public static int marketing_consents_calvator_services_item_icon = 2131231331;

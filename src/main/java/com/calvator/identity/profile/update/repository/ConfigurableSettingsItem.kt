@@ -1,7 +1,7 @@
 package com.calvator.identity.profile.update.repository
 
 import com.calvator.identity.profile.update.SettingsItem
-import userinfo.UserInfo
+import user.UserInfo
 
 interface ConfigurableSettingsItem {
 

@@ -13,9 +13,9 @@ internal object `ComposableSingletons$SettingsScreenKt` {
 
     @get:JvmName("getLambda_1\$identity_settings_ui_release")
     internal val lambda_1: Function2<Composer, Int, Any?> =
-        composableLambdaInstance(1221646446, false, SettingsTopBar)
+        composableLambdaInstance(1221646446, false, SettingsTopBar.INSTANCE)
 
     @get:JvmName("getLambda_2\$identity_settings_ui_release")
     internal val lambda_2: Function2<Composer, Int, Any?> =
-        composableLambdaInstance(614246668, false, BackArrowIcon)
+        composableLambdaInstance(614246668, false, BackArrowIcon.INSTANCE)
 }

@@ -18,5 +18,5 @@ class OtpMultiTimeUseModule {
      * Each call returns a new instance; callers see it only as a suspend () -> Boolean.
      */
     fun providesMultiTimeUseProvider(): OtpMultiTimeProvider =
-        ConstantFalseSuspendLambda(1, null)
+        ConstantFalseSuspendLambda(1, null) as OtpMultiTimeProvider
 }

@@ -1,6 +1,6 @@
 package com.calvator.identity.view.verify.di;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import eg0.d_2;
 
@@ -15,7 +15,7 @@ public final class OtpMultiTimeUseModule_ProvidesMultiTimeUseProviderFactory imp
     }
 
     @Override
-    public k_2 get() {
+    public Function1 get() {
         return providesMultiTimeUseProvider(this.module);
     }
 
@@ -26,8 +26,8 @@ public final class OtpMultiTimeUseModule_ProvidesMultiTimeUseProviderFactory imp
     /**
      * The module's result goes through rf0.a_2.v and is returned as the same reference.
      */
-    public static k_2 providesMultiTimeUseProvider(OtpMultiTimeUseModule instance) {
-        k_2 multiTimeUseProvider = instance.providesMultiTimeUseProvider();
+    public static Function1 providesMultiTimeUseProvider(OtpMultiTimeUseModule instance) {
+        Function1 multiTimeUseProvider = instance.providesMultiTimeUseProvider();
         rf0.a_2.v(multiTimeUseProvider);
         return multiTimeUseProvider;
     }

@@ -8,7 +8,7 @@ import app.function.TwoArgFunction;
 import app.ui5.AppUtils;
 
 import app.ui7.ExpandableSheetState;
-import sheet.ExpandableSheetValue;
+import app.ui7.OrderDetailsDependencies;
 
 import core.runtime.UnitObject;
 
@@ -48,7 +48,7 @@ public final class UpdateDobBottomSheetDismissedEffect extends SuspendLambda imp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
-        if (this.sheetState.valueState.getValue() == ExpandableSheetValue.Dismissed) {
+        if (this.sheetState.getCurrentValue() == OrderDetailsDependencies.Dismissed) {
             this.onAction.invoke(UpdateDobAction.OnBottomSheetDismissed.INSTANCE);
         }
         return UnitObject.INSTANCE;

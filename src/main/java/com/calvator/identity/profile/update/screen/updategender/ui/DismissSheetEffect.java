@@ -4,7 +4,7 @@ import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
 import app.ui7.ExpandableSheetState;
-import design.SheetValue;
+import app.ui7.OrderDetailsDependencies;
 
 import core.runtime.UnitObject;
 
@@ -49,7 +49,7 @@ public final class DismissSheetEffect extends SuspendLambda implements TwoArgFun
         AppUtils.throwIfFailure(obj);
         // Only the Dismissed value triggers the action. Any other sheet value returns without
         // calling onAction.
-        if (this.$sheetState.currentValue.getValue() == SheetValue.Dismissed) {
+        if (this.$sheetState.getCurrentValue() == OrderDetailsDependencies.Dismissed) {
             this.$onAction.invoke(UpdateGenderAction.OnBottomSheetDismissed.INSTANCE);
         }
         // Never suspends, so the body always finishes in one pass.
