@@ -10,7 +10,7 @@ import app.checks.Intrinsics;
 import app.compat.shared.SharedDelegate;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
-import app.geo.LatLng2;
+import geo.LatLng2;
 import app.location.LocationTracker;
 import app.maps.binder.DelegateProxy;
 import app.maps.listener.LocationListenerAdapter;

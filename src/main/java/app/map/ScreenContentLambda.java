@@ -9,7 +9,7 @@ import app.flow.MutableStateFlow;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import app.geo.LatLng2;
+import geo.LatLng2;
 import app.jobs.Modifier;
 import app.location7.LocationPermissions;
 import app.locationfinder.state.SheetState;

@@ -57,13 +57,13 @@ public final class PrinterCallbackStub extends Binder implements IInterface {
                 if (code == 1) {
                     data.enforceInterface("woyou.aidlservice.jiuiv5.ICallback");
                     boolean success = data.readInt() != 0;
-                    Loggers.DEFAULT.log("printer onRunResult()", success);
+                    Loggers.logger.info("printer onRunResult()", success);
                     return true;
                 }
                 if (code == 2) {
                     data.enforceInterface("woyou.aidlservice.jiuiv5.ICallback");
                     String result = data.readString();
-                    Loggers.DEFAULT.log("printer onReturnString()", result);
+                    Loggers.logger.info("printer onReturnString()", result);
                     return true;
                 }
                 // An exception reaches the callback as result 1 with "errorCode: message", e.g. 5
@@ -72,7 +72,7 @@ public final class PrinterCallbackStub extends Binder implements IInterface {
                     data.enforceInterface("woyou.aidlservice.jiuiv5.ICallback");
                     int errorCode = data.readInt();
                     String message = data.readString();
-                    Loggers.DEFAULT.log("printer onRaiseException()", errorCode + ", " + message);
+                    Loggers.logger.info("printer onRaiseException()", errorCode + ", " + message);
                     ((TwoArgFunction) this.callback).invoke(1, errorCode + ": " + message);
                     return true;
                 }
@@ -80,7 +80,7 @@ public final class PrinterCallbackStub extends Binder implements IInterface {
                     data.enforceInterface("woyou.aidlservice.jiuiv5.ICallback");
                     int resultCode = data.readInt();
                     String message = data.readString();
-                    Loggers.DEFAULT.log("printer onPrintResult()", resultCode + ", " + message);
+                    Loggers.logger.info("printer onPrintResult()", resultCode + ", " + message);
                     ((TwoArgFunction) this.callback).invoke(resultCode, message);
                     return true;
                 }
@@ -112,7 +112,7 @@ public final class PrinterCallbackStub extends Binder implements IInterface {
                 // Leftover bytes mean the parcel layout does not match this reader. Throwing here
                 // stops them from being silently dropped.
                 if (remaining > 0) {
-                    throw new BadParcelableException(ParcelWriter.concat(remaining, "Parcel data not fully consumed, unread size: "));
+                    throw new BadParcelableException(ParcelWriter.concat(remaining, "Parcel data not fully consumed, unread size: ").toString());
                 }
                 AppHelpers.completeTask(status, null, (TaskCompletionSource) this.callback);
                 return true;

@@ -95,10 +95,10 @@ public final class SizeAndPlaceLambda implements OneArgFunction {
             long textCoords;
             // The direct position is used only when both the difference and the sum pass the
             // minWidth and right bounds and centered is false.
-            if ((int) (IntOffset.minus(AppUiHelpers.swapPackedInts(size), AppUiHelpers.swapPackedInts(placeableSize)) >> 32) >= this.minWidth
-                    && (int) (IntOffset.plus(AppUiHelpers.swapPackedInts(size), AppUiHelpers.swapPackedInts(placeableSize)) >> 32) <= right
+            if ((int) (IntOffset.minus(AppUiHelpers.halvePackedInts(size), AppUiHelpers.halvePackedInts(placeableSize)) >> 32) >= this.minWidth
+                    && (int) (IntOffset.plus(AppUiHelpers.halvePackedInts(size), AppUiHelpers.halvePackedInts(placeableSize)) >> 32) <= right
                     && !this.centered) {
-                textCoords = IntOffset.minus(AppUiHelpers.swapPackedInts(size), AppUiHelpers.swapPackedInts(placeableSize));
+                textCoords = IntOffset.minus(AppUiHelpers.halvePackedInts(size), AppUiHelpers.halvePackedInts(placeableSize));
             } else {
                 // centered selects topStart here, and non-centered falls back to center. Both
                 // positions are then shifted right by minWidth.

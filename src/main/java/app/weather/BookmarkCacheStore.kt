@@ -9,7 +9,7 @@ import app.bookmark.update.UpdateBookmarkRequest
 import app.contract2.PropertyAccessor
 import app.deeplink4.ExperimentGate
 import app.fieldtype.toFieldType
-import app.geo.LatLng2
+import geo.LatLng2
 import app.locationpicker.LocationMappers
 import app.location.model.LocationSource
 import app.search.result.SavedLocationItem

@@ -11,7 +11,7 @@ import app.analytics.base.AbstractValue;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import app.geo.LatLng2;
+import geo.LatLng2;
 import app.jobs.Modifier;
 import app.location.LocationTracker;
 import app.map.content.MapContent;

@@ -44,7 +44,7 @@ public final class TitleTextLambda implements TwoArgFunction {
                         skippingComposer.L();
                     } else {
                         VectorIcon icon = new VectorIcon((VectorImage) ChipIcon.vector.getValue());
-                        u2_2 local = ChipColorDefaults.local;
+                        u2_2 local = ChipColorDefaults.LocalChipColors;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         icon.render(null, 0.0F, ((ChipColors) composerImpl.k(local)).iconColor, null, composerImpl, 0,
                                 11);
@@ -59,7 +59,7 @@ public final class TitleTextLambda implements TwoArgFunction {
                         skippingComposer.L();
                     } else {
                         VectorIcon icon = new VectorIcon((VectorImage) ChipIcon.vector.getValue());
-                        u2_2 local = ChipColorDefaults.local;
+                        u2_2 local = ChipColorDefaults.LocalChipColors;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         icon.render(null, 0.0F, ((ChipColors) composerImpl.k(local)).iconColor, null, composerImpl, 0,
                                 11);

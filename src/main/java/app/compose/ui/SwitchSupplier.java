@@ -41,7 +41,7 @@ import app.feature.handler.FeatureKindHandler;
 import app.flow.FlowKt;
 import app.function.NoArgFunction;
 import app.galileo.GalileoController;
-import app.geo.LatLng2;
+import geo.LatLng2;
 import app.httpclient.HttpClient;
 import app.inject.Lazy;
 import app.landing.LandingViewModelFactory;

@@ -133,8 +133,8 @@ public final class ScaffoldContent implements TwoArgFunction {
             }
         }
         o_2 composerImpl = (o_2) composer;
-        long containerColor = ((ColorScheme) composerImpl.k(ColorSchemeDefaults.localColorScheme)).value;
-        long contentColor = ((ColorScheme) composerImpl.k(ColorSchemeDefaults.localColorScheme)).value;
+        long containerColor = ((ColorScheme) composerImpl.k(ColorSchemeDefaults.LocalColorScheme)).value;
+        long contentColor = ((ColorScheme) composerImpl.k(ColorSchemeDefaults.LocalColorScheme)).value;
         // AppScreenContent takes its arguments by position. scaffoldState becomes its
         // scrollOffset, isLoading its titleState, titleState its subtitleState, and subtitleState
         // its badgeState.

@@ -381,7 +381,7 @@ class ActionDispatcher(
 
             24 -> {
                 val event = hostPlacement as SettingsAction2
-                val effect = first as ScopedEffect
+                val effect = first as ScopedEffect<*>
                 // This compares against the ConnectPrinterAction object. Actions other than
                 // printer actions go to effect.launchAction.
                 if (event == ConnectPrinterAction) {

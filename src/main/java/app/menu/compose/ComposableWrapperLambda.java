@@ -9,7 +9,7 @@ import app.deviceid.AndroidContextHolder;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import app.geo.LatLng2;
+import geo.LatLng2;
 import app.jobs.ContentAlignment;
 import app.jobs.UiModifier;
 import app.location.LocationTracker;

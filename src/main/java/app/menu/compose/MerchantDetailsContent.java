@@ -88,7 +88,7 @@ public final class MerchantDetailsContent implements TwoArgFunction {
             default: {
                 Composer composer2 = (Composer) first;
                 int updatedFlags2 = d_2.Z((this.changed | 1));
-                LinkKt.Link(this.title, (Modifier) this.workingDay, this.onRetry, (LinkVariant) this.colors, (LinkStyle) this.state, (ActionSink) this.product, (VectorIcon) this.merchant, (VectorIcon) this.merchantDetails, this.enabled, composer2, updatedFlags2, this.defaultFlags);
+                LinkKt.Link(this.title, (Modifier) this.workingDay, this.onRetry, (designsystem.LinkStyle) this.colors, (app.ui7.LinkSize) this.state, (ActionSink) this.product, (VectorIcon) this.merchant, (VectorIcon) this.merchantDetails, this.enabled, composer2, updatedFlags2, this.defaultFlags);
                 unit = UnitObject.INSTANCE;
                 return unit;
             }

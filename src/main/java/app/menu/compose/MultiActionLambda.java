@@ -66,7 +66,7 @@ import app.profile.ui.ListItemAction;
 
 import app.schedule.trigger.CatalogStatus;
 
-import app.addon.AddOnSuspend;
+import app.addon.SheetStateUpdateCoroutine;
 import app.addon.selection.AddOnSelection;
 
 import app.order.screen.Refresher;
@@ -76,8 +76,8 @@ import nav.graph.NavigationHost;
 
 import app.ui.compose.ComposableLambdaImpl;
 
-import app.geo.LatLng2;
-import app.geo.util.GeoUtils;
+import geo.LatLng2;
+import app.ui.compose.ComposableScreensKt;
 
 import locationlist.RelevantLocationsViewState;
 import locationlist.ListState;
@@ -281,9 +281,9 @@ public final class MultiActionLambda implements OneArgFunction {
                     double latitude = target.latitude;
                     double longitude = target.longitude;
                     // The camera moves only when the target is more than 1 away by
-                    // GeoUtils.distanceBetween. A target equal to the current one gives 0, so the
+                    // ComposableScreensKt.distanceBetween. A target equal to the current one gives 0, so the
                     // camera stays put and MapCameraFocused is emitted with the current zoom.
-                    if (GeoUtils.distanceBetween(latLng2, new LatLng2(latitude, longitude)) > 1) {
+                    if (ComposableScreensKt.distanceBetween(latLng2, new LatLng2(latitude, longitude)) > 1) {
                         CameraUtils.moveCamera(superMap, false, latLng2, 12);
                     } else {
                         double zoom = superMap.cameraPosition().zoom;
@@ -377,7 +377,7 @@ public final class MultiActionLambda implements OneArgFunction {
                 ChangeProductAddOnAvailability change = new ChangeProductAddOnAvailability(productId, l, addOnStatus);
                 ((OneArgFunction) this.second).invoke(change);
                 ExpandableSheetState sheetState = (ExpandableSheetState) this.fifth;
-                AddOnSuspend hideSheet = new AddOnSuspend(sheetState, null);
+                SheetStateUpdateCoroutine hideSheet = new SheetStateUpdateCoroutine(sheetState, null);
                 kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) this.third, null, null, hideSheet, 3);
                 return UnitObject.INSTANCE;
             }

@@ -515,7 +515,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 Context context = (Context) this.firstCapture;
                 String name;
                 if (nameLocalized != null) {
-                    name = nameLocalized.forLanguage(fb0.c_2.w(context));
+                    name = nameLocalized.localize(fb0.c_2.w(context));
                 } else {
                     name = null;
                 }
@@ -553,21 +553,21 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 String addressText;
                 if (address != null) {
                     String language = fb0.c_2.w(context);
-                    LocalizedEntity primaryAddress = address.primaryAddress;
+                    LocalizedEntity primaryAddress = address.getAddressLocalized();
                     LocalizedEntity secondaryAddress;
                     // The primary address is tried in the app language first. When the primary is
                     // missing or has no text for that language, the secondary is used. When there
                     // is no secondary at all, the literal "no address" is shown. A secondary with
                     // no text for the language yields null, which shows as an empty line below.
                     if (primaryAddress != null) {
-                        addressText = primaryAddress.forLanguage(language);
+                        addressText = primaryAddress.localize(language);
                         if (addressText == null) {
-                            secondaryAddress = address.secondaryAddress;
-                            addressText = secondaryAddress != null ? secondaryAddress.forLanguage(language) : "no address";
+                            secondaryAddress = address.getAreaLocalized();
+                            addressText = secondaryAddress != null ? secondaryAddress.localize(language) : "no address";
                         }
                     } else {
-                        secondaryAddress = address.secondaryAddress;
-                        addressText = secondaryAddress != null ? secondaryAddress.forLanguage(language) : "no address";
+                        secondaryAddress = address.getAreaLocalized();
+                        addressText = secondaryAddress != null ? secondaryAddress.localize(language) : "no address";
                     }
                 } else {
                     // An address object that is missing altogether gives an empty line, not "no
@@ -641,14 +641,14 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 String secondaryName;
                 // product.name is read twice, here and for the primary name. Both reads give null
                 // when product or its name is null.
-                if (product != null && (productName = product.name) != null) {
+                if (product != null && (productName = product.getName()) != null) {
                     secondaryName = productName.secondary;
                 } else {
                     secondaryName = null;
                 }
                 LocalizedEntity productNameAgain;
                 String primaryName;
-                if (product != null && (productNameAgain = product.name) != null) {
+                if (product != null && (productNameAgain = product.getName()) != null) {
                     primaryName = productNameAgain.primary;
                 } else {
                     primaryName = null;
@@ -658,12 +658,12 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 p1.r_2 priceModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
                 CurrencyEntity currency;
                 String currencyCode;
-                if (product != null && (currency = product.currency) != null) {
-                    currencyCode = currency.code;
+                if (product != null && (currency = product.getCurrencyEntity()) != null) {
+                    currencyCode = currency.getCode();
                 } else {
                     currencyCode = null;
                 }
-                String priceText = currencyCode + " " + String.valueOf(product != null ? product.price : null);
+                String priceText = currencyCode + " " + String.valueOf(product != null ? product.getPrice() : null);
                 v2.f_2 priceString = new v2.f_2(6, priceText, null);
                 ua_2 priceStyle = ua_2.h;
                 u2_2 colorsLocal = y9.a;
@@ -702,17 +702,17 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                     // With a city, the label takes two arguments: the until text and the time zone
                     // city. A null timeZone gives an empty city, and a null disabledUntil gives an
                     // empty until text.
-                    if (product.hasCity()) {
+                    if (product.isInOtherTimeZone()) {
                         composerImpl.R(-120977022);
-                        String disabledUntil = product.disabledUntil;
+                        String disabledUntil = product.getDisabledUntilDate();
                         String until = disabledUntil == null ? "" : disabledUntil;
-                        TimeZone timeZone = product.timeZone;
+                        TimeZone timeZone = product.getCityTimeZone();
                         disabledLabel = dc.c_2.J(R.string.disabled_until_label_with_city,
-                                new Object[]{until, timeZone != null ? timeZone.city : ""}, composerImpl);
+                                new Object[]{until, timeZone != null ? timeZone.getCityName() : ""}, composerImpl);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R(-120781567);
-                        String disabledUntil = product.disabledUntil;
+                        String disabledUntil = product.getDisabledUntilDate();
                         disabledLabel = dc.c_2.J(R.string.disabled_until_label, new Object[]{disabledUntil == null ? "" : disabledUntil}, composerImpl);
                         composerImpl.p(false);
                     }

@@ -69,7 +69,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.badges.StatusBadge
-import app.checklist.CheckItem
+import selection.CheckableItem as CheckItem
 import app.checklist.CheckItemContent
 import app.components.DeliveryInfoRow
 import app.components.StatusBarColorEffect
@@ -98,7 +98,7 @@ import app.layout.LocalDeviceLayout
 import app.orderlist.OrdersViewModel
 import app.orders.DeliveryInfo
 import app.orders.OrderCardContent
-import app.orders.OrderItem
+import app.order.model.OrderUiModel as OrderItem
 import app.orderscreen.OrdersMobileContent
 import app.orderscreen.OrdersTabletContent
 import app.refunds.RefundContent
@@ -109,7 +109,7 @@ import app.refunds.RefundUiState
 import app.refunds.collectRefundEffects
 import app.refunds.handleRefundBack
 import app.refunds.loadRefund
-import app.reports.ReportStatus
+import app.address2.ResultType as ReportStatus
 import app.status.OrderStatus
 import com.calvator.partner.app.R
 import com.calvator.jalririo.feature.refunds.data.data.RefundResponse
@@ -191,7 +191,7 @@ abstract class AppUiHelpers {
 		}
 
 		@JvmStatic
-		fun ReportStatus.isComplete(): Boolean =
+		fun ReportStatus.isCompleteOrSharable(): Boolean =
 			this == ReportStatus.COMPLETE_AND_SHARABLE || this == ReportStatus.COMPLETE
 
 		@JvmStatic
@@ -253,10 +253,11 @@ abstract class AppUiHelpers {
 		}
 
 		@JvmStatic
+		@JvmName("toOffset")
 		fun toSize(size: IntSize): Size = Size(size.width.toFloat(), size.height.toFloat())
 
 		@JvmStatic
-		fun runTransaction(driver: j7.e_2, block: (j7.f_2) -> Any?) {
+		fun transaction(driver: j7.e_2, block: (j7.f_2) -> Any?) {
 			val connection = driver as a0.p2
 			val database = connection.b as n7.h_2
 			val transactions = database.b
@@ -438,11 +439,11 @@ abstract class AppUiHelpers {
 
 		/**
 		 * The second value is masked to its low 32 bits so a negative one can't sign-extend over
-		 * the first, which sits in the high half. For example, packInts(1, 2) is
-		 * 0x0000_0001_0000_0002, and packInts(0, -1) is 0x0000_0000_FFFF_FFFF, not -1L.
+		 * the first, which sits in the high half. For example, packIntPair(1, 2) is
+		 * 0x0000_0001_0000_0002, and packIntPair(0, -1) is 0x0000_0000_FFFF_FFFF, not -1L.
 		 */
 		@JvmStatic
-		fun packInts(first: Int, second: Int): Long = (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
+		fun packIntPair(first: Int, second: Int): Long = (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
 
 		@Composable
 		@JvmStatic
@@ -894,5 +895,58 @@ abstract class AppUiHelpers {
 				}
 			}
 		}
+		// The compiled forms (composer, changed flags, default bits) that the decompiled screens call; each hands
+		// on to the composable above. DividerLine's default bits: 1 modifier, 2 colour, 4 thickness, 8 indent.
+		@Composable
+		@JvmStatic
+		fun DividerLine(
+			modifier: p1.r_2?, color: Long, thickness: Float, startIndent: Float,
+			composer: androidx.compose.runtime.k_2?, changed: Int, defaults: Int,
+		) = Separator(
+			if (defaults and 1 != 0) Modifier else modifier as Modifier,
+			if (defaults and 2 != 0) MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else Color(color.toULong()),
+			if (defaults and 4 != 0) 1.dp else Dp(thickness),
+			if (defaults and 8 != 0) 0.dp else Dp(startIndent),
+		)
+
+		@Composable
+		@JvmStatic
+		fun CheckableItemRow(item: CheckItem, onCheckChange: Function1<*, *>, composer: androidx.compose.runtime.k_2?, changed: Int) =
+			CheckItemRow(item) { (onCheckChange as Function1<CheckItem, *>).invoke(it) }
+
+		@Composable
+		@JvmStatic
+		fun InitialsAvatar(modifier: p1.o_2?, nameInitials: String, size: Int, composer: androidx.compose.runtime.k_2?, changed: Int) =
+			InitialsAvatar(Modifier, nameInitials, size)
+
+		@Composable
+		@JvmStatic
+		fun ErrorBanner(message: String?, onClick: Function0<*>, composer: androidx.compose.runtime.k_2?, changed: Int) =
+			InfoBanner(message) { onClick.invoke() }
+
+		@Composable
+		@JvmStatic
+		fun RefundItemRow(
+			initiallyExpanded: Boolean, index: Int, response: RefundResponse, onRefundItemClicked: Function1<*, *>,
+			composer: androidx.compose.runtime.k_2?, changed: Int,
+		) = RefundListItem(initiallyExpanded, index, response) { (onRefundItemClicked as Function1<RefundResponse, *>).invoke(it) }
+
+		@Composable
+		@JvmStatic
+		fun OrderItemCard(
+			modifier: p1.r_2?, index: Int, orderItem: OrderItem, onOrderItemClicked: Function1<*, *>,
+			composer: androidx.compose.runtime.k_2?, changed: Int,
+		) = OrderCard(modifier as Modifier, index, orderItem) { (onOrderItemClicked as Function1<OrderItem, *>).invoke(it) }
+
+		@Suppress("UNCHECKED_CAST")
+		@Composable
+		@JvmStatic
+		fun OrderEffectsScreen(
+			orderId: String?, viewModelState: StateFlow<*>, effects: ReceiveChannel<*>, onEventSent: Function1<*, *>,
+			refundDetails: Any?, goBack: Function0<*>, composer: androidx.compose.runtime.k_2?, changed: Int,
+		) = RefundScreen(
+			orderId, viewModelState as StateFlow<RefundUiState>, effects, { (onEventSent as Function1<Any, *>).invoke(it) },
+			refundDetails as RefundDetails?, { goBack.invoke() },
+		)
 	}
 }
