@@ -3,7 +3,7 @@
 // The decompiled code reads the parent and the edges as fields, so they are fields here.
 package constraints
 
-abstract class ConstrainScope {
+abstract class ConstrainScope : anchors.OrderDetailsDependencies() {
     lateinit var parent: o3.g_2
     lateinit var start: o3.VerticalAnchorable
     lateinit var top: o3.HorizontalAnchorable

@@ -1,8 +1,11 @@
 // Stand-ins for androidx.constraintlayout.compose (ConstraintLayout for Compose) under the obfuscated names
 // the decompiled code uses: m_2 ConstraintLayoutScope (a = constrainAs, b = createRef, c = createRefs,
-// d = reset), g_2 ConstrainedLayoutReference (b start, c top, d end, e bottom), j VerticalAnchor, i_2
+// d = reset), g_2 ConstrainedLayoutReference (b start, c top, d end, e bottom; it extends anchors.ColorToken,
+// the invented name whose fields start/top/end/bottom it fills), j VerticalAnchor (anchors.ResultWrapper), i_2
 // HorizontalAnchor, f_2 ConstrainScope (c parent, d start, e top, f end, g bottom; a/b set width/height;
-// it extends constraints.ConstrainScope, the invented name, whose fields parent/start/top/end it fills).
+// it extends constraints.ConstrainScope, the invented name, whose fields parent/start/top/end it fills, and
+// anchors.OrderDetailsDependencies: reference = parent, vertical/verticalEnd = top/bottom, horizontal/horizontalEnd =
+// start/end, actions = the tasks, addPrimaryAction/addSecondaryAction = setHeight/setWidth).
 // The real names are these classes. Nothing is measured: a constraint is only recorded, as its
 // description on the element's node.
 package o3
@@ -13,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.Dimension
 
 /** An edge of a reference that runs vertically (start, end, absolute left/right). */
-data class j(val id: Any, val edge: String) {
+data class j(val id: Any, val edge: String) : anchors.ResultWrapper {
     override fun toString(): String = "$id.$edge"
 }
 
@@ -22,15 +25,11 @@ data class i_2(val id: Any, val edge: String) {
     override fun toString(): String = "$id.$edge"
 }
 
-open class g_2(val id: Any) {
-    @JvmField val b: j = j(id, "start")
-    @JvmField val c: i_2 = i_2(id, "top")
-    @JvmField val d: j = j(id, "end")
-    @JvmField val e: i_2 = i_2(id, "bottom")
-    @JvmField val start: j = b
-    @JvmField val top: i_2 = c
-    @JvmField val end: j = d
-    val bottom: i_2 get() = e
+open class g_2(val id: Any) : anchors.ColorToken(j(id, "start"), i_2(id, "top"), j(id, "end"), i_2(id, "bottom")) {
+    @JvmField val b: j = start
+    @JvmField val c: i_2 = top
+    @JvmField val d: j = end
+    @JvmField val e: i_2 = bottom
     val absoluteLeft: j = j(id, "absoluteLeft")
     val absoluteRight: j = j(id, "absoluteRight")
     val baseline: i_2 = i_2(id, "baseline")
@@ -39,8 +38,13 @@ open class g_2(val id: Any) {
 }
 
 /** One side of the constrained element that links to a vertical anchor. */
-class VerticalAnchorable(private val scope: f_2, private val edge: String) {
+class VerticalAnchorable(private val scope: f_2, private val edge: String) : anchors.CollectProfileContinuation() {
     fun linkTo(anchor: j, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f)) = scope.record("$edge -> $anchor" + margin(margin.value))
+
+    /** A link the decompiled code adds to the side's tasks itself (an inlined linkTo). */
+    override fun link(link: anchors.AnchorLink) {
+        linkTo(link.anchor as j, Dp(link.margin), Dp(link.goneMargin))
+    }
 }
 
 /** One side of the constrained element that links to a horizontal anchor. */
@@ -63,6 +67,11 @@ open class f_2(val id: Any) : constraints.ConstrainScope() {
         start = d
         top = e
         end = f
+        reference = c
+        vertical = e
+        verticalEnd = g
+        horizontal = d
+        horizontalEnd = f
     }
     val bottom: HorizontalAnchorable get() = g
     val absoluteLeft: VerticalAnchorable = VerticalAnchorable(this, "absoluteLeft")
@@ -92,6 +101,12 @@ open class f_2(val id: Any) : constraints.ConstrainScope() {
     fun b(dimension: Any) {
         height = dimension
     }
+
+    /** setHeight, under the name anchors.OrderDetailsDependencies gives it */
+    override fun addPrimaryAction(dimension: Any) = b(dimension)
+
+    /** setWidth, under the name anchors.OrderDetailsDependencies gives it */
+    override fun addSecondaryAction(dimension: Any) = a(dimension)
 
     internal fun record(constraint: String) {
         constraints.add(constraint)

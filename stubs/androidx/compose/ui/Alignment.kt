@@ -5,7 +5,7 @@
 package androidx.compose.ui
 
 interface Alignment : app.jobs.Alignment {
-    interface Horizontal : app.jobs.HorizontalAlignment
+    interface Horizontal : app.jobs.HorizontalAlignment, modifiers.HorizontalAlignment
     interface Vertical : app.ui.content.VerticalAlignment
 
     companion object {

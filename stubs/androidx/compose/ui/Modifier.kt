@@ -5,7 +5,7 @@
 // app.layout.UiModifier (compose-foundation's alias, another line from p1.r_2).
 package androidx.compose.ui
 
-interface Modifier : app.jobs.PlaceMedia, app.layout.UiModifier {
+interface Modifier : app.jobs.PlaceMedia, app.layout.UiModifier, app.ui.helpers.FocusState, modifiers.UiModifier {
     infix fun then(other: Modifier): Modifier = androidx.compose.ui.standin.Modifiers.then(this, other)
 
     interface Element : Modifier

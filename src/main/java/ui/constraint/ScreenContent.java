@@ -17,7 +17,6 @@ import app.function.TwoArgFunction;
 import app.gle.GleComponents;
 import app.gle.GleScreensKt;
 import app.gle.OrderRowsKt;
-import app.locationfinder.state.LocationFinderState;
 import app.map.PlaceableLayout;
 import menu.productdetails.NavigateTo;
 import app.order.model.CustomerSegmentUiModel;
@@ -32,7 +31,7 @@ import app.ui.helpers.PlaceMedia;
 import app.ui2.Measurable;
 import app.ui2.Placeable;
 import app.ui2.SubcomposeScope;
-import app.ui7.CancelOrderBottomSheetUi;
+import app.ui7.Illustration;
 import app.ui7.JsLocationFinderChangeListener;
 import app.ui7.PhoneRegion;
 import com.calvator.identity.consents.ui.partners.PartnerRowKt;
@@ -55,7 +54,7 @@ import core.runtime.UnitObject;
 import duration.BasicCenterPageKt;
 import endtrip.EndTripScreenKt;
 import entity.EntityKt;
-import entity.GuiElementInfo;
+import app.analytics.base.BaseEncoder;
 import flows.ValueEmitter;
 import graphics.Color3;
 import java.util.Arrays;
@@ -64,12 +63,12 @@ import locationlist.RelevantLocationListItem;
 import app.ui.locations.LocationScreenUtils;
 import measuring.Constraints;
 import nativeconfig.NativeAppRemoteConfig;
-import ordergroups.OrderGroupKt;
+import app.maps3.MapsInitializer;
 import productui.KeyboardInputProcessor;
-import refund.RefundComponentsKt;
+import app.ui.compose.ComposableScreensKt;
 import refundscreen.RefundScreenKt;
 import screen.ScreenState;
-import segments.CustomerSegmentKt;
+import app.orders.OrderScreens;
 import tree.LeafNode;
 import tree.Node;
 import workinghours.WorkingHoursState;
@@ -131,7 +130,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GuiElementInfo.CategoryDetails((FocusState) this.content, (Category) this.arg, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                BaseEncoder.CategoryDetails((androidx.compose.ui.Modifier) this.content, (Category) this.arg, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 5:
@@ -168,8 +167,8 @@ public final class ScreenContent implements TwoArgFunction {
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RefundComponentsKt.LaunchSheetEffect(
-                        (LocationFinderState) this.content, (ItemSizing) this.arg, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposableScreensKt.SyncSheetWithStatus(
+                        (locationsheet.LocationSheetStatus) this.content, (material.BottomSheetState) this.arg, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 9:
@@ -210,7 +209,7 @@ public final class ScreenContent implements TwoArgFunction {
                 // The name is URI-encoded so spaces or slashes cannot split the route into extra
                 // segments; "Extra / Cheese" becomes "Extra%20%2F%20Cheese".
                 String encodedName = Uri.encode(str);
-                ((OneArgFunction) this.content).invoke(new NavigateTo("ADD_ONS_ROUTE/" + ((Long) this.arg) + "/" + addOn.id + "/" + encodedName));
+                ((OneArgFunction) this.content).invoke(new NavigateTo("ADD_ONS_ROUTE/" + ((Long) this.arg) + "/" + addOn.getId() + "/" + encodedName));
                 return UnitObject.INSTANCE;
 
             case 15:
@@ -230,7 +229,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 17:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CustomerSegmentKt.CustomerSegmentHeader((PlaceMedia) this.content, (CustomerSegmentUiModel) this.arg, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderScreens.CustomerSegmentHeader(this.content, (CustomerSegmentUiModel) this.arg, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 18:
@@ -248,7 +247,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 20:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrderGroupKt.GroupSummary((OrderListGroupItem) this.content, (String) this.arg, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
+                MapsInitializer.GroupSummary((OrderListGroupItem) this.content, (String) this.arg, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 21:
@@ -292,7 +291,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 26:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((CancelOrderBottomSheetUi) this.content).Draw((FocusState) this.arg, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((Illustration) this.content).Draw((p1.r_2) this.arg, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 27:
