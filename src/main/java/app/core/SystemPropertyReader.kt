@@ -16,9 +16,9 @@ object SystemPropertyReader {
                 InputStreamReader(process.inputStream, Charsets.UTF_8), 8192
             ).readLine()
         } catch (e: Exception) {
-            BrazeLogger.brazelog(this, BrazeLogger.Priority.E, e) {
+            with(BrazeLogger) { this@SystemPropertyReader.brazelog(BrazeLogger.Priority.E, e) {
                 "Caught exception while trying to read BrazeLogger tag from system properties."
-            }
+            } }
             ""
         }
     }

@@ -19,7 +19,7 @@ import velnotec.UserPropertiesSnapshot;
 
 import accountdeletion2.ActionForwarder;
 
-import analytics.agent.AnalyticsAgent;
+import analytics.AnalyticsAgent;
 import analytics.network.CompletionObserver;
 
 import app.analytics.api.SessionStore;

@@ -9,5 +9,5 @@ internal class PreferencesLoader(private val store: PushTokenStore) {
      * Because tokenDeferred starts lazily, this only runs when something first awaits the token
      * store.
      */
-    suspend fun load() = store.preferencesRepository.preferences.await()
+    suspend fun load() = store.preferencesRepository.deferred.await()
 }

@@ -9,7 +9,7 @@ import dependencies.DependencyFlattener
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import prefs.PreferencesRepository
+import superapp.SuperAppPreferencesRepository
 
 /**
  * - [pushVendorProvider]: provides the push channel vendors
@@ -18,7 +18,7 @@ import prefs.PreferencesRepository
  */
 class PushTokenStore(
     val pushVendorProvider: DependencyFlattener,
-    val preferencesRepository: PreferencesRepository,
+    val preferencesRepository: SuperAppPreferencesRepository,
     dispatchers: DispatcherProvider,
 ) {
     /**
@@ -69,12 +69,12 @@ class PushTokenStore(
         }
         // A missing key reads as "", so any non-empty token is seen as changed the first time or
         // after a clear.
-        val brands: String = preferences.getString(keyChannel, "")
+        val brands: String = preferences.getString(keyChannel) ?: ""
         if (brands != tokenFromChannel.getName()) {
             // block runs before the token is stored. If it throws, nothing is persisted and the
             // next call retries.
             block.invoke()
-            preferences.putString(keyChannel, tokenFromChannel.getName())
+            preferences.put(keyChannel, tokenFromChannel.getName())
         }
     }
 

@@ -10,7 +10,6 @@ import config.PushType;
 
 import core.runtime.UnitObject;
 
-import flow.ChannelScope;
 import flow.FlowCollector;
 import flow.MutableStateFlow;
 
@@ -22,10 +21,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlinsupport.Intrinsics;
 
-import session.SessionState;
+import session.SessionEvent;
 
 /**
- * Flow collector shared by two streams. Variant 0 takes SessionState values; every other variant
+ * Flow collector shared by two streams. Variant 0 takes SessionEvent values; every other variant
  * takes PushChannelConfig values.
  */
 public final class StartupCollector implements FlowCollector {
@@ -44,7 +43,7 @@ public final class StartupCollector implements FlowCollector {
                 {
                     // Only ordinals 0 and 1 are handled; any other state throws
                     // NoWhenBranchMatchedException.
-                    int ordinal = ((SessionState) value).ordinal();
+                    int ordinal = ((SessionEvent) value).ordinal();
                     Object unit = UnitObject.INSTANCE;
                     StartupDependencies deps = this.deps;
                     VendorRegistry registry = deps.sessionStore;
@@ -55,7 +54,7 @@ public final class StartupCollector implements FlowCollector {
                         }
                         // Every state flow in the registry is reset to null before the stored
                         // tokens are cleared.
-                        for (ChannelScope state : (Collection<ChannelScope>) registry.stateFlows.values()) {
+                        for (MutableStateFlow state : (Collection<MutableStateFlow>) registry.stateFlows.values()) {
                             ((MutableStateFlow) state).setValue(null);
                         }
                         result = deps.startupInitializer.clearStoredTokens(continuation);
@@ -76,7 +75,7 @@ public final class StartupCollector implements FlowCollector {
             default:
                 {
                     PushChannelConfig config = (PushChannelConfig) value;
-                    PushType type = config.getType();
+                    PushType type = config.getChannel();
                     PushType fcm = PushType.FCM;
                     StartupDependencies deps = this.deps;
                     // Handlers are read only for FCM configs. Other push types go straight to the

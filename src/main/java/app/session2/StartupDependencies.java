@@ -20,10 +20,10 @@ public final class StartupDependencies {
      * Resolved through get() only when StartupCollector receives an FCM config.
      */
     public final Lazy analyticsPushMessageHandlers;
-    public final StartupInitializer startupInitializer;
+    public final PushTokenStore startupInitializer;
     public final DispatcherProvider featureFlags;
 
-    public StartupDependencies(EventFlowHolder userSessionBroadcaster, VendorRegistry sessionStore, Lazy daldeNix, Lazy analyticsPushMessageHandlers, StartupInitializer startupInitializer, DispatcherProvider featureFlags) {
+    public StartupDependencies(EventFlowHolder userSessionBroadcaster, VendorRegistry sessionStore, Lazy daldeNix, Lazy analyticsPushMessageHandlers, PushTokenStore startupInitializer, DispatcherProvider featureFlags) {
         Intrinsics.checkNotNullParameter("userSessionBroadcaster", userSessionBroadcaster);
         Intrinsics.checkNotNullParameter("daldeNix", daldeNix);
         Intrinsics.checkNotNullParameter("analyticsPushMessageHandlers", analyticsPushMessageHandlers);

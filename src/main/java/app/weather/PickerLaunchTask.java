@@ -5,7 +5,7 @@ import app.autofill.flow.FlagsCollectContinuation;
 import app.deeplink4.ExperimentGate;
 import locationpicker.LocationPickerController;
 import flows.ValueEmitter;
-import navigation.PickerNavigator;
+import navigation.PlaceReview;
 
 public final class PickerLaunchTask extends ScopedComponent {
     // 0 when built for the location picker, 1 when built for the experiment gate.
@@ -17,7 +17,7 @@ public final class PickerLaunchTask extends ScopedComponent {
     public final Object host;
     public final Object navigator;
 
-    public PickerLaunchTask(LocationPickerController locationPickerHost, PickerNavigator navigator) {
+    public PickerLaunchTask(LocationPickerController locationPickerHost, PlaceReview navigator) {
         super();
         mode = 0;
         this.host = locationPickerHost;
