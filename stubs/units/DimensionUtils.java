@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Dp's equality (Compose UI; Dp.equals-impl0 on two unboxed values) under
-// the invented name units.DimensionUtils: two dp values are equal when their floats compare equal (so NaN, the
-// unspecified Dp, equals NaN).
+// the invented name units.DimensionUtils; hands on to i3.f_2 (Dp), whose a(float, float) is that equality.
 package units;
 
 public final class DimensionUtils {
@@ -8,6 +7,6 @@ public final class DimensionUtils {
     }
 
     public static boolean isEqual(float first, float second) {
-        return Float.compare(first, second) == 0;
+        return i3.f_2.a(first, second);
     }
 }
