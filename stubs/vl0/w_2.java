@@ -1,7 +1,8 @@
 // Stand-in for okhttp3.EventListener (OkHttp) under the obfuscated name the decompiled code uses. It
 // is a real EventListener: each OkHttp callback hands on to its obfuscated method (named in the
 // alphabetical order of EventListener's callbacks), with the call and its parts wrapped in their
-// stand-ins. a is EventListener.NONE; every method does nothing unless overridden.
+// stand-ins. a is EventListener.NONE; every method does nothing unless overridden. It extends
+// http.CallListener, the same EventListener under the invented name app.dependencies.MiniAppInterceptor uses.
 package vl0;
 
 import java.io.IOException;
@@ -18,7 +19,7 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public abstract class w_2 extends okhttp3.EventListener {
+public abstract class w_2 extends http.CallListener {
     /** NONE: a listener that ignores every event. */
     public static final w_2 a = new w_2() {};
 

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.executor.GeneralUtilsKt;
+import kotlin.ranges.RangesKt;
 import app.icons3.ArcHelper;
 
 /**
@@ -76,7 +76,7 @@ public abstract class FlingCalculator {
         // The input is clamped to [0,1]. For example, 0.257 gives index 25 and start 0.25, with
         // slope (table[26]-table[25])/0.01. An input of 1.0 gives index 100, which returns value 1
         // and slope 0.
-        float clamped = GeneralUtilsKt.coerceInFloat(fraction, 0.0F, 1.0F);
+        float clamped = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
         float segments = 100;
         int index = (int)(segments * clamped);
         if (index < 100) {

@@ -1,6 +1,6 @@
 package app.dependencies;
 
-import analytics.AnalyticsAgent;
+import app.analytics.agent.AnalyticsAgent;
 import analytics.AnalyticsProvider;
 
 import app.events.ReservedAttributeFilter;

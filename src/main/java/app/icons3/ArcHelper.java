@@ -67,12 +67,12 @@ public final class ArcHelper {
         path.i();
     }
 
-    /** A new path: moveTo lineToRelative (a best reading). */
-    public static graphics.path.PathFactory interpolate(float a0, float a1, float a2, float a3) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        path.q(a2, a3);
-        return path;
+    /**
+     * The outlined step of a linear interpolation, as its one caller (FlingCalculator's spline)
+     * uses it: value a3 at position a1, rising by slope a2, read at position a0.
+     */
+    public static float interpolate(float a0, float a1, float a2, float a3) {
+        return a3 + (a0 - a1) * a2;
     }
 
     /** horizontalLineToRelative moveTo horizontalLineToRelative (as replaying the icon paths shows). */
@@ -151,5 +151,10 @@ public final class ArcHelper {
     /** A data class's hashCode step for a float field, outlined here by R8: (hash + bits of value) * multiplier. */
     public static int combineFloatHash(float value, int hash, int multiplier) {
         return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
+
+    /** A data class's toString end, outlined here by R8: appends the last float field and the closing char. */
+    public static String appendAndBuild(StringBuilder sb, float value, char suffix) {
+        return app.ui.content.PathFactory.appendAndClose(sb, value, suffix);
     }
 }

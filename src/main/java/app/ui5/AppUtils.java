@@ -110,4 +110,9 @@ public final class AppUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Material Components' MaterialColors.getColor(context, attr, default): the theme's colour attribute, or the default. */
+    public static int resolveIntAttr(android.content.Context context, int attr, int defaultValue) {
+        return com.google.android.material.color.MaterialColors.getColor(context, attr, defaultValue);
+    }
 }

@@ -33,4 +33,9 @@ public final class l_2 {
         }
         builder.addDestination(destination);
     }
+
+    /** enumEntries(values): the entries of an enum over its values array. */
+    public static <E extends Enum<E>> uh0.b_2<E> w(E[] values) {
+        return uh0.b_2.of(values);
+    }
 }

@@ -4,14 +4,14 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import app.function.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.calvator.auth.util.ClickableSpanBuilder;
 
 public final class ClickableTextSpan extends ClickableSpan implements ClickableSpanBuilder
 {
-	public k_2 clickListener;
-	public k_2 drawStateListener;
+	public Function1 clickListener;
+	public Function1 drawStateListener;
 
 	/**
 	 * Does nothing when no click listener has been set.
@@ -20,7 +20,7 @@ public final class ClickableTextSpan extends ClickableSpan implements ClickableS
 	public final void onClick(final View view)
 	{
 		ci0.k_2.f("widget", view);
-		k_2 onArgFunction = this.clickListener;
+		Function1 onArgFunction = this.clickListener;
 		if(onArgFunction != null)
 		{
 			onArgFunction.invoke(view);
@@ -35,7 +35,7 @@ public final class ClickableTextSpan extends ClickableSpan implements ClickableS
 	public final void updateDrawState(final TextPaint textPaint)
 	{
 		ci0.k_2.f("ds", textPaint);
-		k_2 onArgFunction = this.drawStateListener;
+		Function1 onArgFunction = this.drawStateListener;
 		if(onArgFunction != null)
 		{
 			onArgFunction.invoke(textPaint);
@@ -46,14 +46,14 @@ public final class ClickableTextSpan extends ClickableSpan implements ClickableS
 	 * Replaces any earlier click listener; only the last one set runs.
 	 */
 	@Override
-	public final void onClick(final k_2 oneArgFunction)
+	public final void onClick(final Function1 oneArgFunction)
 	{
 		ci0.k_2.f("init", (Object)oneArgFunction);
 		this.clickListener = oneArgFunction;
 	}
 
 	@Override
-	public final void updateDrawState(final k_2 oneArgFunction)
+	public final void updateDrawState(final Function1 oneArgFunction)
 	{
 		ci0.k_2.f("init", (Object)oneArgFunction);
 		this.drawStateListener = oneArgFunction;

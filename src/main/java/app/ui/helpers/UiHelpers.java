@@ -33,4 +33,9 @@ public final class UiHelpers {
         return new NamedNavArgument(name, new NavArgument(type, options.nullable, options.defaultValue,
                 options.defaultValuePresent, options.unknownDefaultValuePresent));
     }
+
+    /** setOf(element): the read-only set of one element (Kotlin's is java.util.Collections.singleton). */
+    public static java.util.Set singletonSet(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }
