@@ -4,7 +4,7 @@
 // one. DEFAULT is the style a caller copies; the callers replace all three values.
 package app.popup;
 
-public class PopupSpec {
+public class PopupSpec implements tracking.ItemInfo {
     public static final PopupSpec DEFAULT = new PopupSpec(1.0f, w1.t0_2.d(0xFF000000L), w1.t0_2.d(0xFFFFFFFFL));
 
     public final float alpha;

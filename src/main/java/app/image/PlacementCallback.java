@@ -45,7 +45,8 @@ public final class PlacementCallback implements OneArgFunction {
                 DefaultScheduler defaultScheduler = c0_2.a;
                 // Launched on the IO scheduler without waiting. invoke returns before the bitmap
                 // work runs.
-                w_2.F(w_2.c(DefaultIoScheduler.INSTANCE), null, null, new BitmapJobLauncher(offset, (SunmiPrinterSettings) items, bitmap, null), 3);
+                BitmapJobLauncher launcher = new BitmapJobLauncher(offset, (SunmiPrinterSettings) items, bitmap);
+                w_2.F(w_2.c(DefaultIoScheduler.INSTANCE), null, null, (bi0.n_2) (scope, continuation) -> launcher.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             default:

@@ -13,10 +13,10 @@ import app.coroutines2.CoroutineSingletons;
 import app.ui5.AppUtils;
 
 import addons.AddOnsEvent;
-import addons.AddOnsResult;
+import addons.RejectOrderDependencies;
 import addons.CustomError;
-import addons.NetworkError;
-import addons.RetryEvent;
+import addons.ChildRequestHolder;
+import addons.ClearError;
 import addons.ShowToast;
 
 import com.calvator.partner.app.R;
@@ -32,8 +32,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body for one AddOnsResult. ShowToast publishes an (error text, retry event) pair into
- * errorState, and RetryEvent does nothing.
+ * Coroutine body for one add-ons effect. ShowToast publishes an (error text, retry event) pair into
+ * errorState, and ClearError does nothing.
  */
 public final class ErrorStateSuspendLambda extends SuspendLambda implements TwoArgFunction {
 
@@ -76,7 +76,7 @@ public final class ErrorStateSuspendLambda extends SuspendLambda implements TwoA
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     AppUtils.throwIfFailure(obj);
-    AddOnsResult addOnsResult = (AddOnsResult) this.result;
+    RejectOrderDependencies addOnsResult = (RejectOrderDependencies) this.result;
     if (addOnsResult instanceof ShowToast) {
       ShowToast showToast = (ShowToast) addOnsResult;
       BaseError baseError = showToast.error;
@@ -85,7 +85,7 @@ public final class ErrorStateSuspendLambda extends SuspendLambda implements TwoA
       // NetworkError maps to the localized network_error string, and CustomError uses its own
       // message. Any other BaseError subtype throws NoWhenBranchMatchedException, so each new
       // error type needs a branch here.
-      if (baseError instanceof NetworkError) {
+      if (baseError instanceof ChildRequestHolder) {
         error = context.getString(R.string.network_error);
       } else {
         if (!(baseError instanceof CustomError)) {
@@ -95,7 +95,7 @@ public final class ErrorStateSuspendLambda extends SuspendLambda implements TwoA
       }
       AddOnsEvent retryEvent = showToast.retryEvent;
       this.errorState.setValue(new Pair2(error, retryEvent));
-    } else if (!(addOnsResult instanceof RetryEvent)) {
+    } else if (!(addOnsResult instanceof ClearError)) {
       throw new NoWhenBranchMatchedException();
     }
     return UnitObject.INSTANCE;

@@ -62,7 +62,7 @@ import richtext.rangesIntersect
 import serialization.PolymorphicSerializerBase
 import serialization.StructureReader
 import serialization.reportUnregisteredSubtype
-import sheets.InitBottomSheetType
+import app.locationpicker.AnalyticsScreenName as InitBottomSheetType
 import signals.SignalFlow
 import textinput.FieldState
 import textinput.LayoutState

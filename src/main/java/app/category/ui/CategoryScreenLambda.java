@@ -9,13 +9,13 @@ import app.analytics.base.ComposeUtils;
  * otherwise the cast throws, and their value is then ignored.
  */
 public final class CategoryScreenLambda implements bi0.n_2 {
-    public final p1.o_2 modifier;
+    public final ui.EmptyModifier modifier;
     public final Category category;
     public final long categoryId;
     public final long menuId;
     public final bi0.a_2 onCategoryClick;
 
-    public CategoryScreenLambda(p1.o_2 modifier, Category category, long categoryId, long menuId, bi0.a_2 onCategoryClick, int changed) {
+    public CategoryScreenLambda(ui.EmptyModifier modifier, Category category, long categoryId, long menuId, bi0.a_2 onCategoryClick, int changed) {
         this.modifier = modifier;
         this.category = category;
         this.categoryId = categoryId;

@@ -268,7 +268,7 @@ public final class MultiHandler implements a9.a_2, b0_2, com.google.android.gms.
         return ((m.a_2) this.payload).b(actionModeHandle, menuHolder);
     }
 
-    public void cacheByKey(gf0.CacheEntry cacheEntry) {
+    public void cacheByKey(app.loading.ChildRequestHolder cacheEntry) {
         ((ConcurrentHashMap) this.payload).put(((Loader) this.extra).load(cacheEntry), cacheEntry);
     }
 

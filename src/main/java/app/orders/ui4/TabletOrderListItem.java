@@ -14,7 +14,6 @@ import app.ui7.ColorSchemeDefaults;
 
 import core.runtime.UnitObject;
 
-import fling.ItemClickHandler;
 
 import java.util.List;
 
@@ -28,11 +27,11 @@ import app.jobs.r_2;
 public final class TabletOrderListItem implements ThreeArgFunction {
     public final int variant;
     public final z0_2 ordersState;
-    public final ItemClickHandler onItemClick;
+    public final bi0.k_2 onItemClick;
     public final OneArgFunction sectionContent;
     public final z0_2 densityState;
 
-    public TabletOrderListItem(z0_2 ordersState, ItemClickHandler onItemClick,
+    public TabletOrderListItem(z0_2 ordersState, bi0.k_2 onItemClick,
                                OneArgFunction sectionContent, z0_2 densityState, int variant) {
         this.variant = variant;
         this.ordersState = ordersState;
