@@ -7,18 +7,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import dependencies.DependencyFlattener
-import push.fcm.VendorTokenProviderSpec
+import config.PushType
+import yk0.g_2
 
 class VendorRegistry(
-    private val pushVendorProvider: DependencyFlattener<VendorTokenProviderSpec>,
+    private val pushVendorProvider: DependencyFlattener,
     private val log: LogDispatcher
 ) {
     /**
      * One null-initialised flow per provider in flatten order; a repeated provider keeps one
      * entry.
      */
-    private val providerFlows: MutableMap<PushProvider, MutableStateFlow<PushTokenDto?>> =
-        linkedMapOf<PushProvider, MutableStateFlow<PushTokenDto?>>().apply {
+    private val providerFlows: MutableMap<PushType, MutableStateFlow<PushChannelConfig?>> =
+        linkedMapOf<PushType, MutableStateFlow<PushChannelConfig?>>().apply {
             pushVendorProvider.flatten().forEach { spec ->
                 put(spec.pushProvider, MutableStateFlow(null))
             }
@@ -41,7 +42,7 @@ class VendorRegistry(
 
     fun mergedFlow(): LocationFlowAdapter =
         LocationFlowAdapter(
-            merge(*providerFlows.values.toTypedArray()),
+            g_2(merge(*providerFlows.values.toTypedArray())),
             9
         )
 }

@@ -7,6 +7,6 @@ public final class UpdateInfoModelSerializer {
      * Returns UpdateInfoModel.$serializer.INSTANCE; no serializer is built per call.
      */
     public final KSerializer<UpdateInfoModel> serializer() {
-        return UpdateInfoModel.$serializer.INSTANCE;
+        return UpdateInfoModel.Companion.serializer();
     }
 }

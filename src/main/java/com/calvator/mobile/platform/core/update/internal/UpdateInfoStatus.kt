@@ -1,6 +1,5 @@
 package com.calvator.mobile.platform.core.update.internal
 
-import app.experiment.UpdateStatus
 import kotlinx.serialization.Serializable
 
 /**

@@ -7,6 +7,6 @@ public final class UpdateInfoStatusSerializer {
      * Returns UpdateInfoStatus.$serializer.INSTANCE; no serializer is built per call.
      */
     public final KSerializer<UpdateInfoStatus> serializer() {
-        return UpdateInfoStatus.$serializer.INSTANCE;
+        return UpdateInfoStatus.Companion.serializer();
     }
 }
