@@ -24,6 +24,12 @@ public final class ButtonColors {
     /** The DS button's form (ButtonKt): its fill and label colour (ColorValue), read from its state set when read. */
     public final t2_2 containerColor;
     public final t2_2 contentColor;
+    // R8's names of the first five states (disabled, focused, pressed, hover, info mid), as the compiled screens read them.
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
 
     public ButtonColors(long disabled, long focused, long pressed, long hover, long infoMid, long infoHigh, long success, long warning,
             long danger) {
@@ -38,12 +44,18 @@ public final class ButtonColors {
         this.danger = danger;
         this.containerColor = null;
         this.contentColor = null;
+        this.a = disabled;
+        this.b = focused;
+        this.c = pressed;
+        this.d = hover;
+        this.e = infoMid;
     }
 
     /** The DS button's colours: the theme's roles for the style (ButtonKt.styleKey) and enabled flag of the button's state set. */
     public ButtonColors(MapStateSet states, Theme.ColorRole colors, Theme.ColorRole contentColors) {
         this.disabled = this.focused = this.pressed = this.hover = this.infoMid = this.infoHigh = 0;
         this.success = this.warning = this.danger = 0;
+        this.a = this.b = this.c = this.d = this.e = 0;
         this.containerColor = () -> new ColorValue(colors.color((ButtonStyle) states.getState(ButtonKt.styleKey), InteractionStates.isEnabled(states)));
         this.contentColor = () -> new ColorValue(contentColors.color((ButtonStyle) states.getState(ButtonKt.styleKey), InteractionStates.isEnabled(states)));
     }

@@ -23,6 +23,9 @@ public final class ColorScheme extends wb.q_2 {
     public final long surfaceColor;
     public final long value;
     public final long stroke;
+    // R8's names of the states and the brand (after wb.q_2's a, b, c), as the compiled screens read them.
+    public final ButtonColors d;
+    public final app.measure.internal.TypographyDefaults e;
 
     /** The background group: three base colours. */
     public ColorScheme(long primary, long secondary, long tertiary, ButtonColors states, app.measure.internal.TypographyDefaults brand) {
@@ -51,5 +54,7 @@ public final class ColorScheme extends wb.q_2 {
         this.surfaceColor = primary;
         this.value = primary;
         this.stroke = tertiary;
+        this.d = states;
+        this.e = brand;
     }
 }

@@ -14,6 +14,9 @@ public final class ColorTokens2 {
     public final long negative;
     public final long danger;
     public final long error;
+    // R8's names of the first two colours, as the compiled screens read them.
+    public final long a;
+    public final long b;
 
     public ColorTokens2(long primary, long secondary, long tertiary, long background, long surface) {
         this.primary = primary;
@@ -25,5 +28,7 @@ public final class ColorTokens2 {
         this.negative = background;
         this.danger = background;
         this.error = background;
+        this.a = primary;
+        this.b = secondary;
     }
 }

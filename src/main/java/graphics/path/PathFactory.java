@@ -771,6 +771,11 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
         wb.n0_2.a(new app.ui7.t2_2(icon.vector), onClick, contentDesc, null, null, null, 0L, false, true, false, composer, 0, 0, 0x68);
     }
 
+    /** isUnspecified under its R8 name (ContentColorLambda: a background colour left unspecified). */
+    public static boolean h(app.ui7.ColorProvider4 color) {
+        return isUnspecified(color);
+    }
+
     /** Color.isUnspecified for the DS colour wrappers (LeadingSlot's icon and text colours). */
     public static boolean isUnspecified(app.ui7.ColorProvider4 color) {
         return app.colors.ColorChecks.isUnspecified(color);

@@ -12,6 +12,10 @@ public class TypographyDefaults {
     public final long eat;
     public final long get;
     public final long go;
+    // R8's names of main, plus and eat (the brand colours the compiled screens read).
+    public final long a;
+    public final long b;
+    public final long e;
 
     public TypographyDefaults(long main, long plus, long promotion, long pay, long eat, long get, long go) {
         this.main = main;
@@ -21,5 +25,8 @@ public class TypographyDefaults {
         this.eat = eat;
         this.get = get;
         this.go = go;
+        this.a = main;
+        this.b = plus;
+        this.e = eat;
     }
 }

@@ -7,11 +7,12 @@ import initializers.InitializersConstants
 
 /**
  * R8 merged this name with library classes; here it is the app's base configuration and its
- * builder: [c] the initializers' constants and [b] the configuration, built by [a].
+ * builder: [c] the initializers' constants and [b] the configuration, built by [a]. In the
+ * components colours' role (the constructor taking them) [b] holds their accent section.
  */
 class m4_2(val kind: Int, val built: Boolean) {
     @JvmField
-    var b: SuperAppConfiguration? = null
+    var b: Any? = null
 
     @JvmField
     var c: InitializersConstants? = null
@@ -21,7 +22,7 @@ class m4_2(val kind: Int, val built: Boolean) {
         get() = checkNotNull(c) { "constants are not set" }
 
     val configuration: SuperAppConfiguration
-        get() = checkNotNull(b) { "configuration is not set" }
+        get() = checkNotNull(b) { "configuration is not set" } as SuperAppConfiguration
 
     /** The tracker role merged into this name (menu snooze, printer events): [p] sends through it. */
     @JvmField
@@ -37,5 +38,10 @@ class m4_2(val kind: Int, val built: Boolean) {
     fun a(): m4_2 = m4_2(kind, true).also {
         it.b = b
         it.c = c
+    }
+
+    /** The components colours' accent holder: [b] is their accent section (sections.ColorSection). */
+    constructor(colors: app.theme.ComponentsColors) : this(0, false) {
+        b = sections.ColorSection(colors, 0)
     }
 }
