@@ -4,6 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.address.AddressTypeKind;
+import app.address2.ResultType;
+import app.location.model.BookmarkSelectionConstraints;
+import app.location.model.LocationSource;
 import app.search.result.DetailedLocationItem;
 import app.search.result.SavedLocationItem;
 import location.address.state.Common;
@@ -15,14 +18,15 @@ import location.address.state.ExternalEditAddress;
 import location.address.state.ExternalNewAddress;
 import location.address.state.Incomplete;
 import location.address.state.Initial;
+import location.address.state.LocationFinderConfig;
+import location.address.state.LocationState;
 import location.address.state.InitialCompleteOrChange;
 import location.address.state.NewAddress;
 
 /**
  * The location picker's state creators that R8 merged into one class: {@code kind} picks the
  * state, as each state's CREATOR numbers it, and each kind reads back what that state's
- * writeToParcel wrote. Kind 4 (LocationFinderConfig) is not built here and fails when it is
- * used.
+ * writeToParcel wrote. Kind 4 is LocationFinderConfig.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -43,6 +47,21 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 4: {
+                ClassLoader loader = LocationFinderConfig.class.getClassLoader();
+                identity.LocationId id = (identity.LocationId) parcel.readParcelable(loader);
+                String title = parcel.readString();
+                String subtitle = parcel.readString();
+                String titleRes = parcel.readString();
+                String subtitleRes = parcel.readString();
+                String merchantId = parcel.readString();
+                String cityId = parcel.readString();
+                LocationState uiFlowType = (LocationState) parcel.readParcelable(loader);
+                ResultType resultType = ResultType.valueOf(parcel.readString());
+                BookmarkSelectionConstraints constraints = (BookmarkSelectionConstraints) parcel.readParcelable(loader);
+                LocationSource locationType = parcel.readInt() == 0 ? null : LocationSource.valueOf(parcel.readString());
+                return new LocationFinderConfig(id, title, subtitle, titleRes, subtitleRes, merchantId, cityId, uiFlowType, resultType, constraints, locationType);
+            }
             case 5:
                 return new Common(readItem(parcel));
             case 6:
@@ -75,6 +94,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 4:
+                return new LocationFinderConfig[size];
             case 5:
                 return new Common[size];
             case 6:

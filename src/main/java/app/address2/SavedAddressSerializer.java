@@ -1,8 +1,7 @@
 package app.address2;
 
-import app.analytics.base.BaseEncoder;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +11,7 @@ import serialization.descriptors.d1_2;
 /* Writes a ResultType as its constant name; names that match no constant read back as null. */
 public final class SavedAddressSerializer implements KSerializer {
     public static final SavedAddressSerializer INSTANCE = new SavedAddressSerializer();
-    public static final d1_2 descriptor = BaseEncoder.primitiveDescriptor("name");
+    public static final d1_2 descriptor = new d1_2("name", PrimitiveKind.STRING.INSTANCE);
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {

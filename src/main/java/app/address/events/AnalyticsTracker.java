@@ -1,7 +1,7 @@
 package app.address.events;
 
-import app.analytics.AnalyticsAgent;
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsAgent;
+import analytics.AnalyticsProvider;
 import app.analytics.base.ComposeUtils;
 import app.analytics.events.BackEventBuilder;
 import app.analytics.events.InitializerBuilder;
@@ -34,7 +34,7 @@ public final class AnalyticsTracker {
     public AnalyticsTracker(AnalyticsProvider analyticsProvider, androidx.compose.ui.platform.b_2 flowInfo) {
         k_2.f("analyticsProvider", analyticsProvider);
         this.flowInfo = flowInfo;
-        this.config = analyticsProvider.agent;
+        this.config = analyticsProvider.getAnalyticsAgent();
         this.jsonHelper = new EventHolder();
         // A failure building the holder is logged, not thrown, leaving glDomainHolder null.
         // prepareAttributes then fails, and track logs that failure.
@@ -110,7 +110,7 @@ public final class AnalyticsTracker {
                     KSerializer serializer = SharableLocationConfig.Companion.serializer();
                     eventHolder.getClass();
                     k_2.f("serializer", serializer);
-                    jsonString = eventHolder.events.encode(sharableLocationConfig, serializer);
+                    jsonString = eventHolder.json.c(sharableLocationConfig, serializer);
                 }
                 d.put("picked_sharable_location", jsonString);
                 // Shared attributes are attached after the event-specific params are filled.
@@ -127,7 +127,7 @@ public final class AnalyticsTracker {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            this.config.send(event);
+            this.config.track(event);
         } catch (Throwable e) {
             Logger2.error(4, "Exception in analytics", e);
         }

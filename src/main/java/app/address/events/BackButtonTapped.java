@@ -21,4 +21,8 @@ public final class BackButtonTapped extends BaseEncoder {
     public final String toString() {
         return "BackButtonTapped";
     }
+
+    /** getOutput and writeBytes belong to the serialization encoder that R8 merged into this event's base; the event has neither, so a call fails as in the app. */
+    @Override public String getOutput() { throw new AbstractMethodError(); }
+    @Override public void writeBytes(byte[] input, int start, int length) { throw new AbstractMethodError(); }
 }

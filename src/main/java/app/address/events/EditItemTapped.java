@@ -40,4 +40,8 @@ public final class EditItemTapped extends OrderScreens {
     public final String toString() {
         return "EditItemTapped(integrationType=" + this.integrationType + ", bookmarkId=" + this.bookmarkId + ')';
     }
+
+    /** decodeString and encodeString belong to the UTF-8 codec that R8 merged into this event's base; the event has neither, so a call fails as in the app. */
+    @Override public String decodeString(byte[] bytes, int offset, int length) { throw new AbstractMethodError(); }
+    @Override public int encodeString(String text, byte[] bytes, int offset, int length) { throw new AbstractMethodError(); }
 }

@@ -27,4 +27,8 @@ public final class LocationItemEvent extends OrderScreens {
     public final String toString() {
         return "LocationItemEvent(place=" + this.place + ')';
     }
+
+    /** decodeString and encodeString belong to the UTF-8 codec that R8 merged into this event's base; the event has neither, so a call fails as in the app. */
+    @Override public String decodeString(byte[] bytes, int offset, int length) { throw new AbstractMethodError(); }
+    @Override public int encodeString(String text, byte[] bytes, int offset, int length) { throw new AbstractMethodError(); }
 }

@@ -22,4 +22,8 @@ public final class PickerBackButtonTapped extends i0_2 {
     public final String toString() {
         return "BackButtonTapped";
     }
+
+    /** x and y belong to the text segment finder that R8 merged into this event's base; the event has neither, so a call fails as in the app. */
+    @Override public int x(int position) { throw new AbstractMethodError(); }
+    @Override public int y(int position) { throw new AbstractMethodError(); }
 }

@@ -34,4 +34,8 @@ public final class SaveChangesButtonTapped extends BaseEncoder {
         sb.append(")");
         return sb.toString();
     }
+
+    /** getOutput and writeBytes belong to the serialization encoder that R8 merged into this event's base; the event has neither, so a call fails as in the app. */
+    @Override public String getOutput() { throw new AbstractMethodError(); }
+    @Override public void writeBytes(byte[] input, int start, int length) { throw new AbstractMethodError(); }
 }

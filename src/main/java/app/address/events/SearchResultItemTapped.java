@@ -49,4 +49,8 @@ public final class SearchResultItemTapped extends OrderScreens {
     public final String toString() {
         return "SearchResultItemTapped(integrationType=" + this.integrationType + ", query=" + this.query + ", result=" + this.result + ')';
     }
+
+    /** decodeString and encodeString belong to the UTF-8 codec that R8 merged into this event's base; the event has neither, so a call fails as in the app. */
+    @Override public String decodeString(byte[] bytes, int offset, int length) { throw new AbstractMethodError(); }
+    @Override public int encodeString(String text, byte[] bytes, int offset, int length) { throw new AbstractMethodError(); }
 }

@@ -3,26 +3,25 @@ package location.address.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui5.AppUtils;
 import check.NullChecks;
 import identity.LocationId;
 import app.location.model.BookmarkSelectionConstraints;
 import app.location.model.LocationSource;
 import app.address2.ResultType;
 import parcel.ParcelCreator;
-import app.search.result.PlaceExtras;
+import app.address2.SavedAddress;
 
 /**
  * Immutable settings for one location-finding flow. id, uiFlowType and resultType are required;
  * every other field may be null.
  */
-public final class LocationFinderConfig extends AppUtils implements Parcelable {
+public final class LocationFinderConfig implements Parcelable {
     public static final Parcelable.Creator<LocationFinderConfig> CREATOR = new ParcelCreator(4);
     /**
      * Shared placeholder built once at class load. Its values are fixed here and are not taken
      * from any config.
      */
-    public static final PlaceExtras EMPTY = new PlaceExtras("", "", "", "", "", "", "", "", "", null, null, 0.0d, 0.0d, "", "villa", null, "", "", "", "", "", "", "", "");
+    public static final SavedAddress EMPTY = new SavedAddress("", "", "", "", "", "", "", "", "", null, null, 0.0d, 0.0d, "", "villa", null, "", "", "", "", "", "", "", "");
     public final LocationId id;
     public final String merchantId;
     public final String cityId;
