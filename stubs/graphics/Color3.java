@@ -38,4 +38,10 @@ public class Color3 extends ColorBox {
     public static float alpha(long color) {
         return w1.w_2.e(color);
     }
+
+    /**
+     * The light grey behind the identity rows (brilerel.coroutines.WorkingHoursContent kinds 0 and 17), the
+     * identity theme's stroke grey (0xFFEAEDF1); no file gives its value, so it is a placeholder.
+     */
+    public static final long Border = w1.t0_2.d(0xFFEAEDF1L);
 }

@@ -136,7 +136,7 @@ open class x5_2(
     @JvmField val e: TextStyle, @JvmField val f: TextStyle, @JvmField val g: TextStyle, @JvmField val h: TextStyle,
     @JvmField val i: TextStyle, @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle,
     @JvmField val m: TextStyle,
-) {
+) : app.material.Typography(i) {
     constructor(
         defaultFontFamily: androidx.compose.ui.text.font.FontFamily? = null,
         h1: TextStyle = style(96, FontWeight.Light), h2: TextStyle = style(60, FontWeight.Light),

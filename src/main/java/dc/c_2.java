@@ -41,4 +41,16 @@ public final class c_2 {
     public static long c(int x, int y) {
         return geometry.IntPacking.pack(x, y);
     }
+
+    /**
+     * Material's OutlinedButton(onClick, modifier, shape, border, a defaulted slot passed as null, content),
+     * R8 having dropped the arguments its callers always leave at their defaults (enabled, interaction source,
+     * elevation): a "Button" node with the click handler, its content (a RowScope) composed under it. Nothing
+     * is drawn, so shape, border and colours are not kept.
+     */
+    public static void g(bi0.a_2 onClick, p1.r_2 modifier, Object shape, Object border, Object defaulted, Object content,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Button", modifier, null,
+                () -> androidx.compose.foundation.layout.LayoutStandin.scoped(composer, h0.q1_2.a, content)).onClick = onClick;
+    }
 }

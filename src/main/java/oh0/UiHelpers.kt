@@ -371,7 +371,7 @@ fun PanelWithBlock(
     if (recomposeScope != null) {
         // The restart lambda captures the values resolved in this pass, together with the original
         // changed and defaults.
-        recomposeScope.d = x30.m_2(widthWeight, weight, currentKey, currentTarget, block, changed, defaults)
+        recomposeScope.d = app.ui8.StatusIndicatorContent(widthWeight, weight, currentKey, currentTarget, block, changed, defaults)
     }
 }
 

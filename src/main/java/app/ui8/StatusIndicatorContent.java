@@ -14,11 +14,11 @@ public final class StatusIndicatorContent implements bi0.n_2 {
     public final long backgroundColor;
     public final long contentColor;
     public final int flags;
-    public final a0_2 onDismiss;
-    public final bi0.a_2 onLongTap;
-    public final bi0.a_2 onTap;
+    public final kotlin.Unit onDismiss;
+    public final kotlin.jvm.functions.Function0 onLongTap;
+    public final kotlin.jvm.functions.Function0 onTap;
 
-    public StatusIndicatorContent(long backgroundColor, long contentColor, a0_2 onDismiss, bi0.a_2 onTap, bi0.a_2 onLongTap, int changed, int flags) {
+    public StatusIndicatorContent(long backgroundColor, long contentColor, kotlin.Unit onDismiss, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongTap, int changed, int flags) {
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.onDismiss = onDismiss;
@@ -31,7 +31,7 @@ public final class StatusIndicatorContent implements bi0.n_2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed value is always the constant 55 passed through d_2.Z; only flags comes from
         // construction.
-        UiHelpers.PanelWithBlock(this.backgroundColor, this.contentColor, this.onDismiss, this.onTap, this.onLongTap, (k_2) composer, d_2.Z(55), this.flags);
+        oh0.UiHelpersKt.PanelWithBlock(this.backgroundColor, this.contentColor, this.onDismiss, this.onTap, this.onLongTap, (k_2) composer, d_2.Z(55), this.flags);
         return a0_2.a;
     }
 }

@@ -1198,7 +1198,7 @@ public abstract class AppHelpers {
             if (activity == null) {
                 o1_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new x30.r_2(changed, 0, color);
+                    scope.d = new app.ui8.SwitchContentLambda(changed, 0, color);
                 }
                 return;
             }
@@ -1221,7 +1221,7 @@ public abstract class AppHelpers {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new x30.r_2(changed, 1, color);
+            scope.d = new app.ui8.SwitchContentLambda(changed, 1, color);
         }
     }
 
@@ -1311,11 +1311,11 @@ public abstract class AppHelpers {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new h20.a_2(str, changed, 3);
+            scope.d = new ui.RouteLambda(str, changed, 3);
         }
     }
 
-    public static final void ReceiptHeader(a40.g_2 receipt, androidx.compose.runtime.k_2 composer, int changed) {
+    public static final void ReceiptHeader(app.order.OrderUiModel receipt, androidx.compose.runtime.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.T(157241864);
         if ((((composerImpl.h(receipt) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
@@ -1372,14 +1372,14 @@ public abstract class AppHelpers {
             long titleSize = fb0.c_2.r(composerImpl, 12);
             r_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             g3.i_2 centerAlign = new g3.i_2(3);
-            r8_2.b(receipt.b, titleModifier, textColor, titleSize, titleWeight, null, 0L, centerAlign, 0L, 0, false, 0, 0,
+            r8_2.b(receipt.outletName, titleModifier, textColor, titleSize, titleWeight, null, 0L, centerAlign, 0L, 0, false, 0, 0,
                     null, composerImpl, 197040, 0, 130512);
             r_2 numberWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float numberTopPadding = 7;
             float rowTopPadding = 7;
             r_2 numberModifier = androidx.compose.foundation.layout.a_2.o(numberWidth, 0.0F, numberTopPadding, 0.0F, 0.0F, 13);
             // The order number is shown with a "#" prefix.
-            String orderNumber = "#".concat(receipt.a);
+            String orderNumber = "#".concat(receipt.orderNumber);
             a0_2 numberWeight = a0_2.i;
             r8_2.b(orderNumber, numberModifier, textColor, fb0.c_2.r(composerImpl, 26), numberWeight, null, 0L,
                     new g3.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 197040, 0, 130512);
@@ -1405,7 +1405,7 @@ public abstract class AppHelpers {
             long dateSize = fb0.c_2.r(composerImpl, 11);
             float spacing = 9;
             r_2 dateModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
-            r8_2.b(receipt.c, dateModifier, textColor, dateSize, dateWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            r8_2.b(receipt.orderDateTime, dateModifier, textColor, dateSize, dateWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 197040, 0, 131024);
             r_2 dividerModifier = androidx.compose.foundation.layout.c_2.r(modifier, dividerWidth);
             float dividerHeight = 15;
@@ -1413,10 +1413,10 @@ public abstract class AppHelpers {
                     za0.p_2.l(composerImpl, R.color.vertical_divider_color), rectangleShape), 0.0F, 0L, composerImpl, 0, 6);
             // The count is the sum of field a over all entries, not the entry count: entries with
             // 2 and 3 give 5.
-            Iterator iterator = receipt.e.iterator();
+            Iterator iterator = receipt.orderItems.iterator();
             int itemCount = 0;
             while (iterator.hasNext()) {
-                itemCount += ((a40.e_2) iterator.next()).a;
+                itemCount += ((app.order.OrderListItem) iterator.next()).itemQuantity;
             }
             String itemsLabel = dc.c_2.J(R.string.items_count_placeholder, new Object[]{itemCount}, composerImpl);
             long countColor = w1.w_2.b;
@@ -1431,7 +1431,7 @@ public abstract class AppHelpers {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new z80.d_2(receipt, changed, 0);
+            scope.d = new app.networkerror.ContentLambda(receipt, changed, 0);
         }
     }
 

@@ -23,12 +23,12 @@ import app.jobs.ModifierCompanion;
 import app.jobs.VerticalAlignment;
 import app.layout.props.StringResources;
 import app.material.Divider;
-import app.material.TextKt;
+import material.TextKt;
 import app.material.Typography;
 import app.material.TypographyKt;
 import app.shape.RoundedCornerShapes;
 import app.task.FontWeight;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui2.ContentScale;
 import app.ui2.ContentScales;
 import app.ui2.MeasurePolicy;
@@ -167,7 +167,7 @@ public final class WorkingHoursContent implements TwoArgFunction {
                     Modifier imageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 32), ImageIcons.placeholder.size(), 0.0f, 0.0f, 0.0f, 14);
                     // Here $text is passed to Image as its source rather than shown as text. The
                     // image gets size 32, with the placeholder icon size as o's second argument.
-                    ImageKt.Image(this.$text, null, imageModifier, null, composer2, 48, 4088);
+                    ImageKt.RemoteImage(this.$text, null, imageModifier, null, composer2, 48, 4088);
                     break;
                 } else {
                     ((ComposerImpl) composer2).L();
@@ -180,7 +180,7 @@ public final class WorkingHoursContent implements TwoArgFunction {
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 70), RoundedCornerShapes.create(4));
                     // Here too $text is the image source. It is cropped into a 70 box clipped to
                     // corners of 4, with a fixed content description.
-                    ImageKt.Image(this.$text, "product image", clipped, crop, composer3, 1572912, 4024);
+                    ImageKt.RemoteImage(this.$text, "product image", clipped, crop, composer3, 1572912, 4024);
                     break;
                 } else {
                     ((ComposerImpl) composer3).L();

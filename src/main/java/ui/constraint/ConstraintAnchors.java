@@ -204,7 +204,7 @@ public final class ConstraintAnchors implements OneArgFunction {
                 ServiceHub serviceHub = new ServiceHub(20, PlaceReview.DEFAULT);
                 // The transition is set before the hub is passed to addSecondaryAction. The
                 // default block adds the same kind of hub without one.
-                serviceHub.secondary = new animation.TransitionSpec(500);
+                serviceHub.second = new animation.TransitionSpec(500);
                 orderDetailsDependencies17.addSecondaryAction(serviceHub);
                 return UnitObject.INSTANCE;
             case 17:

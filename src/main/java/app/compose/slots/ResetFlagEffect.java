@@ -48,7 +48,7 @@ public final class ResetFlagEffect extends SuspendLambda implements TwoArgFuncti
       if (!((Boolean)this.flag.getValue()).booleanValue()) {
          // ResetRequested goes to onReset before loading is set to TRUE.
          this.onReset.invoke(ResetRequested.INSTANCE);
-         this.repository.loading.updateState(null, Boolean.TRUE);
+         this.repository.isLoading.l(null, Boolean.TRUE);
       }
 
       return UnitObject.INSTANCE;

@@ -55,7 +55,7 @@ public final class ListItemLambda implements o_2 {
                 if ((intValue & 19) == 18 && (skipComposer = (androidx.compose.runtime.o_2) composer).x()) {
                     skipComposer.L();
                 } else {
-                    VectorIcon vectorIcon = new VectorIcon((c2.f_2) HandleToken12.icon.getValue());
+                    VectorIcon vectorIcon = new VectorIcon((c2.f_2) HandleToken12.handle.getValue());
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                     long tint = ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).contentColor;
                     float size = Dimens.SMALL;
@@ -101,7 +101,7 @@ public final class ListItemLambda implements o_2 {
                 if ((intValue3 & 19) == 18 && (skipComposer3 = (androidx.compose.runtime.o_2) composer3).x()) {
                     skipComposer3.L();
                 } else {
-                    VectorIcon vectorIcon2 = new VectorIcon((c2.f_2) HandleToken12.icon.getValue());
+                    VectorIcon vectorIcon2 = new VectorIcon((c2.f_2) HandleToken12.handle.getValue());
                     androidx.compose.runtime.o_2 composerImpl3 = (androidx.compose.runtime.o_2) composer3;
                     long tint2 = ((ChipColors) composerImpl3.k(ChipColorDefaults.LocalChipColors)).contentColor;
                     float size2 = Dimens.SMALL;

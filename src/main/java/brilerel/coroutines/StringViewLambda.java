@@ -1,0 +1,40 @@
+package brilerel.coroutines;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.function.OneArgFunction;
+
+import core.runtime.UnitObject;
+
+/**
+ * The Android-view lambdas that R8 merged into one class, each bound to a text; kind picks the body.
+ * ui.ComposableContent kind 6 hands kind 6 (the factory) and kind 7 (the update) to AndroidView. Which
+ * view the screen shows is not in the tree, so the plainest view that shows the text is made: a
+ * TextView holding it, and the update sets it again. Only the kinds the callers build have a body.
+ */
+public final class StringViewLambda implements OneArgFunction {
+    public final String text;
+    public final int kind;
+
+    public StringViewLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 6:
+                TextView view = new TextView((Context) arg);
+                view.setText(this.text);
+                return view;
+            case 7:
+                ((TextView) (View) arg).setText(this.text);
+                return UnitObject.INSTANCE;
+            default:
+                throw new IllegalStateException("StringViewLambda kind " + this.kind + " has no body here");
+        }
+    }
+}
