@@ -3,7 +3,7 @@ package contentnegotiation;
 import ci0.y_2;
 import ci0.z_2;
 
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import ji0.c_2;
 
@@ -19,6 +19,6 @@ public abstract class ContentNegotiationDefaults {
         z_2 factory = y_2.a;
         // Types not treated as streams; ConfigBuilder joins them with StreamTypes to form its
         // registered types.
-        NON_STREAMING_TYPES = l_2.M0(new c_2[]{factory.b(byte[].class), factory.b(String.class), factory.b(vg0.y_2.class), factory.b(s_2.class), factory.b(wg0.e_2.class)});
+        NON_STREAMING_TYPES = l_2.M0(new c_2[]{factory.b(byte[].class), factory.b(String.class), factory.b(io.ktor.http.HttpStatusCode.class), factory.b(ByteReadChannel.class), factory.b(io.ktor.http.content.OutgoingContent.class)});
     }
 }

@@ -32,9 +32,10 @@ import app.theme.IconColors;
 import app.theme.IllustrationColors;
 import app.theme.LogoColors;
 import app.theme.TextColors;
-import app.ui.state.UiStateHolder;
 
 import com.calvator.identity.HttpClientConfig;
+
+import coroutines2.IoDispatcherHolder;
 import com.calvator.identity.events.OnboardingConstants;
 import com.calvator.identity.profile.enrichment.ui.LoadingRoute;
 import com.calvator.identity.profile.enrichment.ui.LocationRoute;
@@ -242,7 +243,7 @@ public final class ProviderFactory implements NoArgFunction {
                 return bl;
             }
             case 3: {
-                return new UiStateHolder();
+                return new IoDispatcherHolder();
             }
             case 2: {
                 return androidx.compose.runtime.d_2.O(0, v0_2.f);

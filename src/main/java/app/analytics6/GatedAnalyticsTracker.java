@@ -63,10 +63,10 @@ public final class GatedAnalyticsTracker implements AnalyticsSink, MiniAppAnalyt
     }
 
     @Override // app.events.MiniAppAnalytics
-    public final AnalyticsSink unwrap() {
-        AnalyticsSink analyticsSink = getNext();
+    public final AnalyticsSink getEventSettings() {
+        AnalyticsSink analyticsSink = getUserSettings();
         while (analyticsSink instanceof MiniAppAnalytics) {
-            analyticsSink = ((MiniAppAnalytics) analyticsSink).getNext();
+            analyticsSink = ((MiniAppAnalytics) analyticsSink).getUserSettings();
         }
         return analyticsSink;
     }
@@ -91,7 +91,7 @@ public final class GatedAnalyticsTracker implements AnalyticsSink, MiniAppAnalyt
     }
 
     @Override // app.events.MiniAppAnalytics
-    public final AnalyticsSink getNext() {
+    public final AnalyticsSink getUserSettings() {
         return this.next;
     }
 }

@@ -23,7 +23,7 @@ public final class HttpStatusLogger extends th0.i_2 implements bi0.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is made for every call, so the response field is never shared between
         // calls.
-        HttpStatusLogger httpStatusLogger = (HttpStatusLogger) create((sg0.b_2) obj, (Continuation) obj2);
+        HttpStatusLogger httpStatusLogger = (HttpStatusLogger) create((io.ktor.client.statement.HttpResponse) obj, (Continuation) obj2);
         a0_2 unit = a0_2.a;
         httpStatusLogger.invokeSuspend(unit);
         return unit;
@@ -33,10 +33,10 @@ public final class HttpStatusLogger extends th0.i_2 implements bi0.n_2 {
     public final Object invokeSuspend(Object obj) {
         sh0.a_2 coroutineSingletons = sh0.a_2.COROUTINE_SUSPENDED;
         rf0.a_2.V(obj);
-        sg0.b_2 response = (sg0.b_2) this.response;
-        gg0.c_2 trees = fg0.c_2.a;
-        // Passes level 2, the status value and the label to fg0.c_2.c.
-        fg0.c_2.c(2, String.valueOf(response.f().a), "HTTP status:");
+        io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) this.response;
+        app.views.lists.SwitchableList trees = app.logging3.Logger2.trees;
+        // Passes flags 2, the status value and the tag to Logger2.verbose.
+        app.logging3.Logger2.verbose(2, String.valueOf(response.getStatus().getValue()), "HTTP status:");
         return a0_2.a;
     }
 

@@ -61,7 +61,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import loader.SourceLoader;
 
-import logging.EventLogger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
 
 import measure.FlagSupplier;
 
@@ -93,7 +93,7 @@ import utils.IterableUtils;
  * One class backs several interfaces. The type field picks the branch in get() and create(); the
  * other methods ignore it.
  */
-public final class ErrorMapper implements NetworkErrorHandler, EventLogger, Reducer, FlagSupplier, SourceLoader, ComponentFactory {
+public final class ErrorMapper implements NetworkErrorHandler, AnalyticsEventLogger, Reducer, FlagSupplier, SourceLoader, ComponentFactory {
     public final int type;
 
     public ErrorMapper(int i) {
