@@ -36,7 +36,7 @@ public final class SessionIdCheck extends th0.i_2 implements TwoArgFunction {
         sh0.a_2 obj2 = sh0.a_2.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
         // True only on an exact id match; state must hold an Acknowledgement, or the cast throws.
-        if (((Acknowledgement) this.state).response.id == this.expectedId) {
+        if (((Acknowledgement) this.state).response.envelopeId == this.expectedId) {
             return true;
         }
         return false;

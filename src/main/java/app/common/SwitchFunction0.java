@@ -135,7 +135,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                         lambdas.IndexedLambda rowMapper = new lambdas.IndexedLambda(28);
                         String[] tableNames = {"JobInfoModel"};
                         handlers.BoundLambda mapper = new handlers.BoundLambda(10, rowMapper);
-                        Iterable rows = (Iterable) utilities.CommonUtils.createQuery(-2122451867, tableNames, (sql.SqlConnection) queries.driver,
+                        Iterable rows = (Iterable) app.cash.sqldelight.QueryKt.Query(-2122451867, tableNames, (app.cash.sqldelight.db.SqlDriver) queries.driver,
                                 "JobInfoModel.sq", "selectAll",
                                 "SELECT JobInfoModel.jobId, JobInfoModel.data FROM JobInfoModel", mapper).executeAsList();
                         ArrayList loadedJobs = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(rows, 10));

@@ -2,10 +2,10 @@ package app.dispatch2;
 
 import ci0.k_2;
 import cg0.a_2;
-import x00.UserInfoRepository;
-import y00.UserInfoSource;
+import userinfo.UserInfoDependencies;
+import userinfo.UserInfoRepository;
 
-public final class UserInfoProvider implements UserInfoSource {
+public final class UserInfoProvider implements UserInfoDependencies {
 
     public final a_2 userInfoLazy;
 
@@ -13,7 +13,7 @@ public final class UserInfoProvider implements UserInfoSource {
         this.userInfoLazy = userInfoLazy;
     }
 
-    @Override // y00.UserInfoSource
+    @Override // userinfo.UserInfoDependencies
     public final UserInfoRepository userInfoRepository() {
         Object obj = this.userInfoLazy.get();
         k_2.e("get(...)", obj);

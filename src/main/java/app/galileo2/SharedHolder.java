@@ -132,10 +132,10 @@ import packing.IntPacking;
 
 import parcel.ParcelWriter;
 
-import queries.QueryFactory;
+import app.cash.sqldelight.QueryKt;
 
 import reactive.observers.ReactiveObserver;
-import reactive.observers.ReactiveSubscriber;
+import reactive.observers.DownstreamObserver;
 
 import refresh.RefreshRequest;
 
@@ -149,7 +149,7 @@ import selection.SelectionTracker;
 
 import session2.SessionProvider;
 
-import sql.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
 import text.state.EditingBuffer;
 import text.state.TextStateListener;
@@ -362,8 +362,8 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         UserPropertiesSnapshot snapshot = (UserPropertiesSnapshot) sessionStorage.userPropertiesStore.getState().getValue();
         UserProperties properties;
         if (snapshot != null) {
-            Map map = sessionStorage.propertiesParser.parse(snapshot.propertiesJson);
-            properties = new UserProperties(snapshot.userId, map);
+            Map map = sessionStorage.propertiesParser.parse(snapshot.userProperties);
+            properties = new UserProperties(snapshot.snapshotId, map);
         } else {
             properties = null;
         }
@@ -438,7 +438,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
      */
     @Override
     public void observe(Subscriber subscriber) {
-        ReactiveSubscriber reactiveSubscriber = (ReactiveSubscriber) subscriber;
+        DownstreamObserver reactiveSubscriber = (DownstreamObserver) subscriber;
         CompletionObserver completionObserver = new CompletionObserver(reactiveSubscriber, 2);
         reactiveSubscriber.subscribe(completionObserver);
         try {
@@ -465,7 +465,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         SessionRowMapper rowMapper = new SessionRowMapper(1);
         String[] tables = {"VelnotecSessionModel"};
         CursorMapper cursorMapper = new CursorMapper(13, rowMapper);
-        Iterable iterable = (Iterable) QueryFactory.createQuery(-1189582834, tables, (SqlDriver) queries.driver, "VelnotecSessionModel.sq", "selectAll",
+        Iterable iterable = (Iterable) QueryKt.Query(-1189582834, tables, (SqlDriver) queries.driver, "VelnotecSessionModel.sq", "selectAll",
                 "SELECT VelnotecSessionModel.sessionId, VelnotecSessionModel.systemProperties, VelnotecSessionModel.startTimeInMillis FROM VelnotecSessionModel",
                 cursorMapper).executeAsList();
         // Uses 10 as the initial capacity when the result's size is unknown.
@@ -476,7 +476,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
             // different properties.
             UserPropertiesSnapshot snapshot = (UserPropertiesSnapshot) sessionStorage.userPropertiesStore.getState().getValue();
             String propertiesJson;
-            if (snapshot == null || (propertiesJson = snapshot.propertiesJson) == null) {
+            if (snapshot == null || (propertiesJson = snapshot.userProperties) == null) {
                 propertiesJson = "{}";
             }
             Map map = sessionStorage.propertiesParser.parse(propertiesJson);
