@@ -52,7 +52,7 @@ import kotlinx.coroutines.w_2;
 
 import serialization.descriptors.RequestArgs;
 
-import update.UpdateStatus;
+import com.calvator.mobile.platform.core.update.internal.UpdateStatus;
 
 /**
  * Single no-arg provider class. Kind picks which value invoke builds, and the kinds share nothing.

@@ -1,6 +1,6 @@
 package settings.compose;
 
-import app.executor.GeneralUtilsKt;
+import kotlin.ranges.RangesKt;
 import app.function.NoArgFunction;
 import app.ui7.ComponentsKt;
 
@@ -81,7 +81,7 @@ public final class ActionRunner implements NoArgFunction {
             case 8:
                 // Kind 8 expects action to return a Comparable float. The value is clamped to
                 // ComponentsKt.UnitScale and returned as a Float.
-                return Float.valueOf(((Number) GeneralUtilsKt.coerceInFloatRange((Comparable) this.action.invoke(), ComponentsKt.UnitScale)).floatValue());
+                return Float.valueOf(RangesKt.coerceIn(((Number) this.action.invoke()).floatValue(), ComponentsKt.UnitScale.start, ComponentsKt.UnitScale.endInclusive));
             case 9:
                 this.action.invoke();
                 // Kind 9 returns Boolean.TRUE instead of the unit object.

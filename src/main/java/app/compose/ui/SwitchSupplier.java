@@ -44,7 +44,7 @@ import app.galileo.GalileoController;
 import geo.LatLng2;
 import app.httpclient.HttpClient;
 import app.inject.Lazy;
-import app.landing.LandingViewModelFactory;
+import landing.LandingController;
 import app.libraries.LibraryWrapper;
 import app.location6.LocationTracker;
 import app.logadapter.LoggerAdapter;
@@ -374,10 +374,10 @@ public final class SwitchSupplier implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                LandingViewModelFactory controller2 = ((LandingActivity) this.source).viewModelFactory;
+                LandingController controller2 = ((LandingActivity) this.source).controller;
                 if (controller2 == null) {
                     // Fails if the factory has not been injected into the activity yet.
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 return controller2;
