@@ -21,7 +21,7 @@ class MiniappSessionManager(
 
     suspend fun tearDownDaldenix() {
         // Logout callbacks run on the main dispatcher.
-        withContext(dispatchers.mainDispatcher) {
+        withContext(dispatchers.main) {
             signOutDaldenix()
         }
 

@@ -14,4 +14,14 @@ public final class CoroutineDispatchers implements DispatcherProvider {
     public final DefaultScheduler defaultScheduler = c0_2.a;
     public final MainCoroutineDispatcher mainDispatcher = p_2.a;
     public final DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
+
+    @Override
+    public final DefaultIoScheduler getIoScheduler() {
+        return this.ioScheduler;
+    }
+
+    @Override
+    public final MainCoroutineDispatcher getMain() {
+        return this.mainDispatcher;
+    }
 }

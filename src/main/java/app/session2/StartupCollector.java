@@ -64,7 +64,7 @@ public final class StartupCollector implements FlowCollector {
                             return unit;
                         }
                     } else {
-                        result = registry.initialize(continuation);
+                        result = registry.collectProviders(continuation);
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return unit;
                         }

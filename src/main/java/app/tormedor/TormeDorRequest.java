@@ -11,7 +11,7 @@ import app.location.model.PickedLocation;
 import app.location.model.SharableLocationConfig;
 import app.maps.view.UiUtilsKt;
 import networking.bookmark.get.GetAutofillAreaRequest;
-import app.orders.ui.RequestPayload;
+import cache.CacheConfig;
 import app.poi.post.Coordinate;
 import app.poi.post.GoogleLocation;
 import app.poi.post.LocationRequest;
@@ -25,9 +25,9 @@ import app.ui.helpers.MapBuilders;
 
 import content.model.BaseContentSource;
 import content.model.BookmarksEndpoint;
-import content.model.ContentFormat;
+import content.model.Options;
 import content.model.DeliveryEndpoint;
-import content.model.HttpMethod;
+import content.model.ResultWrapper;
 import content.model.LocationEndpoint;
 import content.model.PoiEndpoint;
 
@@ -128,7 +128,7 @@ public final class TormeDorRequest extends BaseContentSource {
     }
 
     @Override
-    public RequestPayload getCacheConfig() {
+    public CacheConfig getCacheConfig() {
         // Only POI setup and bookmark create and update send a body; all other types use the base
         // class.
         switch (this.requestType) {
@@ -163,60 +163,60 @@ public final class TormeDorRequest extends BaseContentSource {
                 double latitude = pickedLocation.latitude;
                 double longitude = pickedLocation.longitude;
                 // The body wraps the built location together with the request identifier.
-                return new RequestPayload(new SetupPOIBody(new LocationRequest(placeId, googleLocation, pickedLocation.name, source, pickedLocation.notes, provider, new Coordinate(latitude, longitude)), setupPOIRequest.identifier), SetupPOIBody.Companion.serializer());
+                return new CacheConfig(new SetupPOIBody(new LocationRequest(placeId, googleLocation, pickedLocation.name, source, pickedLocation.notes, provider, new Coordinate(latitude, longitude)), setupPOIRequest.identifier), SetupPOIBody.Companion.serializer());
             case 4:
-                return new RequestPayload((CreateBookmarkRequest) this.payload, CreateBookmarkRequest.Companion.serializer());
+                return new CacheConfig((CreateBookmarkRequest) this.payload, CreateBookmarkRequest.Companion.serializer());
             case 6:
-                return new RequestPayload((UpdateBookmarkRequest) this.payload, UpdateBookmarkRequest.Companion.serializer());
+                return new CacheConfig((UpdateBookmarkRequest) this.payload, UpdateBookmarkRequest.Companion.serializer());
             default:
                 return super.getCacheConfig();
         }
     }
 
     @Override
-    public ContentFormat getOptions() {
+    public Options getOptions() {
         // Reverse geocode keeps the base format; every other type is sent as JSON.
         switch (this.requestType) {
             case 0:
-                return ContentFormat.JSON;
+                return Options.JSON;
             case 1:
                 return super.getOptions();
             case 2:
-                return ContentFormat.JSON;
+                return Options.JSON;
             case 3:
-                return ContentFormat.JSON;
+                return Options.JSON;
             case 4:
-                return ContentFormat.JSON;
+                return Options.JSON;
             case 5:
-                return ContentFormat.JSON;
+                return Options.JSON;
             case 6:
-                return ContentFormat.JSON;
+                return Options.JSON;
             default:
                 return super.getOptions();
         }
     }
 
     @Override
-    public final HttpMethod getDescriptor() {
+    public final ResultWrapper getDescriptor() {
         // Reads use GET, POI setup and bookmark creation use POST, and updates, like any unset
         // code, use PUT.
         switch (this.requestType) {
             case 0:
-                return HttpMethod.GET;
+                return ResultWrapper.GET;
             case 1:
-                return HttpMethod.GET;
+                return ResultWrapper.GET;
             case 2:
-                return HttpMethod.POST;
+                return ResultWrapper.POST;
             case 3:
-                return HttpMethod.GET;
+                return ResultWrapper.GET;
             case 4:
-                return HttpMethod.POST;
+                return ResultWrapper.POST;
             case 5:
-                return HttpMethod.GET;
+                return ResultWrapper.GET;
             case 6:
-                return HttpMethod.PUT;
+                return ResultWrapper.PUT;
             default:
-                return HttpMethod.PUT;
+                return ResultWrapper.PUT;
         }
     }
 

@@ -1,10 +1,10 @@
 package fabric.config;
 
-import component.ComponentInfo;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public interface ComponentBuilder {
     /**
      * Returns a builder, so several registrations can be chained.
      */
-    ComponentBuilder register(Class type, ComponentInfo componentInfo);
+    ComponentBuilder register(Class type, ObjectEncoder componentInfo);
 }

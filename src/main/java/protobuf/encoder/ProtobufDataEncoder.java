@@ -2,7 +2,7 @@ package protobuf.encoder;
 
 import com.google.firebase.encoders.EncodingException;
 
-import encoder.ComponentInfo;
+import com.google.firebase.encoders.ObjectEncoder;
 import encoder.DataEncoderContext;
 import encoder.ScalarEncoder;
 
@@ -199,7 +199,7 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
         Class<?> cls = obj.getClass();
         // Lookup uses the exact class; a subclass of a registered class falls through to later
         // branches.
-        ComponentInfo componentInfo = (ComponentInfo) this.objectEncoders.get(cls);
+        ObjectEncoder componentInfo = (ObjectEncoder) this.objectEncoders.get(cls);
         if (componentInfo != null) {
             encodeLengthDelimited(componentInfo, fieldDescriptor, obj, z);
             return;
@@ -234,7 +234,7 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
      * Encodes obj twice: once into a counter to get its length, then for real after the key and
      * length. The encoder must produce the same bytes on both passes.
      */
-    public final void encodeLengthDelimited(ComponentInfo objectEncoder, ud0.b_2 fieldDescriptor, Object obj, boolean z) throws IOException {
+    public final void encodeLengthDelimited(ObjectEncoder objectEncoder, ud0.b_2 fieldDescriptor, Object obj, boolean z) throws IOException {
         long j;
         ByteCountingStream byteCountingStream = new ByteCountingStream();
         byteCountingStream.count = 0L;

@@ -2,7 +2,7 @@ package protobuf.encoder;
 
 import com.google.firebase.encoders.EncodingException;
 
-import encoder.ComponentInfo;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -29,7 +29,7 @@ public final class ProtobufEncoderEngine {
         Object charset = ProtobufDataEncoder.UTF8_CHARSET;
         ProtobufDataEncoder protobufDataEncoder = new ProtobufDataEncoder(outputStream, this.objectEncoders, this.valueEncoders, this.fallbackEncoder);
         if (obj != null) {
-            ud0.a_2 objectEncoder = (ComponentInfo) this.objectEncoders.get(obj.getClass());
+            ud0.a_2 objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
             if (objectEncoder == null) {
                 throw new EncodingException("No encoder for " + obj.getClass());
             }

@@ -1,6 +1,6 @@
 package protobuf.encoder;
 
-import encoder.ComponentInfo;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import fabric.config.ComponentBuilder;
 
@@ -22,7 +22,7 @@ public final class ProtobufEncoderRegistry implements ComponentBuilder {
     }
 
     @Override // fabric.config.ComponentBuilder
-    public final ComponentBuilder register(Class cls, ComponentInfo componentInfo) {
+    public final ComponentBuilder register(Class cls, ObjectEncoder componentInfo) {
         // Registering an object encoder removes any value encoder for that class, so a class never
         // holds both.
         this.objectEncoders.put(cls, componentInfo);

@@ -10,8 +10,8 @@ import velnotec.ApiConfiguration;
 import velnotec.ContextConfig;
 
 import analytics.agents.DefaultAgent;
-import analytics.client.AnalyticsClient;
-import analytics.client.IoDispatcher;
+import coroutines2.LevelFilteringLogger;
+import coroutines2.IoDispatcherHolder;
 import analytics.identity.EventContextProvider;
 import analytics.registry.AgentRegistration;
 import analytics2.AnalyticsComponent;
@@ -184,7 +184,7 @@ public final class SwitchSupplier implements NoArgFunction {
             }
             case 10: {
                 AnalyticsComponent client = (AnalyticsComponent) this.source;
-                AnalyticsClient analyticsClient = client.analyticsClient;
+                LevelFilteringLogger analyticsClient = client.analyticsClient;
                 Map analyticsAgents = client.analyticsAgents;
                 AnalyticsHandler analyticsHandler = new AnalyticsHandler(analyticsClient, analyticsAgents);
                 return analyticsHandler;
@@ -192,8 +192,8 @@ public final class SwitchSupplier implements NoArgFunction {
             case 11: {
                 AnalyticsHandler component = (AnalyticsHandler) this.source;
                 Map analyticsAgents2 = component.analyticsAgents;
-                IoDispatcher ioDispatcher = (IoDispatcher) component.lazyLogger.getValue();
-                AnalyticsClient analyticsClient = component.analyticsClient;
+                IoDispatcherHolder ioDispatcher = (IoDispatcherHolder) component.lazyLogger.getValue();
+                LevelFilteringLogger analyticsClient = component.logger;
                 SwitchingAnalyticsAgent switchingAnalyticsAgent = new SwitchingAnalyticsAgent(analyticsAgents2, ioDispatcher, analyticsClient);
                 return switchingAnalyticsAgent;
             }
