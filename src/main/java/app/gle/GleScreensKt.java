@@ -106,4 +106,32 @@ public abstract class GleScreensKt {
             close.onClick = onClose;
         });
     }
+
+    /** Two action buttons (SwitchingContentLambda kind 4 restarts it): OK runs first, Cancel runs second. */
+    public static void ActionButtons(app.function.NoArgFunction first, app.function.NoArgFunction second, k_2 composer, int changed) {
+        app.compose.extras.ComposeExtras.twoBlockContent(first, second, composer, changed);
+    }
+
+    /** An order's accept and reject buttons (SwitchingContentLambda kind 3): OK runs onAccept, Cancel runs onReject. */
+    public static void AcceptOrderActions(app.function.NoArgFunction onAccept, app.function.NoArgFunction onReject, k_2 composer,
+            int changed) {
+        app.compose.extras.ComposeExtras.twoBlockContent(onAccept, onReject, composer, changed);
+    }
+
+    /** One action button (ComposableDispatchLambda's default kind) that runs onClick. */
+    public static void SingleActionButton(app.function.NoArgFunction onClick, k_2 composer, int changed) {
+        app.compose.extras.ComposeExtras.oneBlockContent(onClick, composer, changed);
+    }
+
+    /** One instruction of an order (the order details list): a row of its localized name and its label, each if present. */
+    public static void InstructionItem(app.order.model.InstructionUiModel instruction, k_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Row", null, null, () -> {
+            if (instruction.nameLocalized != null) {
+                androidx.compose.foundation.text.TextStandin.text(composer, instruction.nameLocalized, null, null);
+            }
+            if (instruction.label != null) {
+                androidx.compose.foundation.text.TextStandin.text(composer, instruction.label, null, null);
+            }
+        });
+    }
 }

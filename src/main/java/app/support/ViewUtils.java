@@ -56,4 +56,10 @@ public class ViewUtils {
             androidx.compose.runtime.k_2 composer, int changed) {
         inputs.UsernameFieldKt.UsernameField(null, value, (kotlin.jvm.functions.Function1) onValueChange, (kotlin.jvm.functions.Function0) onNext);
     }
+
+    /** An accept/reject bar (app.compose.lambda.SwitchingContentLambda kind 0): OK runs onAccept, Cancel runs onReject. */
+    public static void AcceptRejectBar(app.function.NoArgFunction onAccept, app.function.NoArgFunction onReject,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        app.compose.extras.ComposeExtras.twoBlockContent(onAccept, onReject, composer, changed);
+    }
 }

@@ -41,4 +41,14 @@ public final class OffsetFactory {
         }
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** A button that runs onClick (ComposableDispatchLambda kind 3 restarts it). */
+    public static void offsetSpacer(app.function.NoArgFunction onClick, androidx.compose.runtime.k_2 composer, int changed) {
+        app.compose.extras.ComposeExtras.oneBlockContent(onClick, composer, changed);
+    }
+
+    /** One instruction of an order (ui.ViewLambda kind 0): as app.gle.GleScreensKt.InstructionItem shows it. */
+    public static void InstructionRow(app.order.model.InstructionUiModel instruction, androidx.compose.runtime.k_2 composer, int changed) {
+        app.gle.GleScreensKt.InstructionItem(instruction, composer, changed);
+    }
 }
