@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
 
     public final Object contentOrColors;
 
-    public ContentLambda(float dimension, h0.i1_2 padding, LocationFlow locationFlow, l1.b_2 content) {
+    public ContentLambda(float dimension, h0.i1_2 padding, CircleButtonState locationFlow, l1.b_2 content) {
         this.kind = 0;
         this.dimension = dimension;
         this.shapeOrPadding = padding;

@@ -34,7 +34,7 @@ import app.ui2.ContentScales;
 import app.ui2.MeasurePolicy;
 import app.ui7.BodyRegularStyle;
 import app.ui7.ChipColorDefaults;
-import app.ui7.ChipColors;
+import app.ui7.ChipPalette;
 import app.ui7.ChipStyleDefaults;
 import app.ui7.ComponentsKt;
 import app.ui7.HeaderMediumStyle;
@@ -451,7 +451,7 @@ public final class WorkingHoursContent implements TwoArgFunction {
                     androidx.compose.runtime.d_2.V(composer18, NodeSetters.SetModifier, materializeModifier18);
                     // The divider colour comes from the LocalChipColors text primary, not from the
                     // fixed colour used in cases 0 and 17.
-                    Divider.divider(null, ((ChipColors) composerImpl18.k(ChipColorDefaults.LocalChipColors)).textColors.primary, 0.0f, 0L, 0, composer18, 0, 29);
+                    Divider.divider(null, ((ChipPalette) composerImpl18.k(ChipColorDefaults.LocalChipColors)).g.primary, 0.0f, 0L, 0, composer18, 0, 29);
                     // The text gets 16 as o's second argument, reusing the row's padding value.
                     Modifier textPadding18 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, padding18, 0.0f, 0.0f, 0.0f, 14);
                     ComponentsKt.TextWithDefaults(this.$text, textPadding18, null, 0L, 0, 0, false, 0, 0, null, composer18, 48, 1020);
@@ -504,7 +504,7 @@ public final class WorkingHoursContent implements TwoArgFunction {
                         ArcHelper.applyNodeKey(i9, composerImpl19, i9, setNodeKey19);
                     }
                     androidx.compose.runtime.d_2.V(composer19, NodeSetters.SetModifier, materializeModifier19);
-                    Divider.divider(null, ((ChipColors) composerImpl19.k(ChipColorDefaults.LocalChipColors)).textColors.primary, 0.0f, 0L, 0, composer19, 0, 29);
+                    Divider.divider(null, ((ChipPalette) composerImpl19.k(ChipColorDefaults.LocalChipColors)).g.primary, 0.0f, 0L, 0, composer19, 0, 29);
                     Modifier textPadding19 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, padding19, 0.0f, 0.0f, 0.0f, 14);
                     ComponentsKt.TextWithDefaults(this.$text, textPadding19, null, 0L, 0, 0, false, 0, 0, null, composer19, 48, 1020);
                     // One close for the single row.

@@ -41,7 +41,7 @@ import app.ui.node.UiNode;
 import app.ui7.BannerStyle;
 import app.ui7.BannerStyleCompanion;
 import app.ui7.ChipColorDefaults;
-import app.ui7.ChipColors;
+import app.ui7.ChipPalette;
 import app.ui7.ComponentsKt;
 import app.ui7.SpacingTokens;
 import app.ui7.VectorIcon;
@@ -202,12 +202,12 @@ public final class PanelContent implements TwoArgFunction {
                     if (ChallengePanelKt._access$PasswordChallengePanel$lambda$13(state)) {
                         o_2 composerImpl = (o_2) composer;
                         composerImpl.R(-195924396);
-                        new VectorIcon((VectorImage) ToggleOnIcon.vector.getValue()).render(null, 0.0F, ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).iconColor, null, composerImpl, 0, 11);
+                        new VectorIcon((VectorImage) ToggleOnIcon.vector.getValue()).render(null, 0.0F, ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).a, null, composerImpl, 0, 11);
                         composerImpl.p(false);
                     } else {
                         o_2 composerImpl = (o_2) composer;
                         composerImpl.R(-195748812);
-                        new VectorIcon((VectorImage) ToggleOffIcon.vector.getValue()).render(null, 0.0F, ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).iconColor, null, composerImpl, 0, 11);
+                        new VectorIcon((VectorImage) ToggleOffIcon.vector.getValue()).render(null, 0.0F, ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).a, null, composerImpl, 0, 11);
                         composerImpl.p(false);
                     }
                 } else {

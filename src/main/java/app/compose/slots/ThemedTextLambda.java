@@ -3,7 +3,7 @@ package app.compose.slots;
 import androidx.compose.runtime.u2_2;
 
 import app.ui7.ChipColorDefaults;
-import design.ChipColors;
+import app.ui7.ChipPalette;
 import app.ui7.VectorIcon;
 
 import app.function.TwoArgFunction;
@@ -44,7 +44,7 @@ public final class ThemedTextLambda implements TwoArgFunction {
                         VectorIcon icon = new VectorIcon((VectorImage) AppIcons.defaultIcon.getValue());
                         u2_2 localChipColors = ChipColorDefaults.LocalChipColors;
                         androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2) composer;
-                        icon.Icon(null, 0.0F, ((ChipColors) currentComposer.k(localChipColors)).tint, null, currentComposer, 0, 11);
+                        icon.Icon(null, 0.0F, ((ChipPalette) currentComposer.k(localChipColors)).a, null, currentComposer, 0, 11);
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class ThemedTextLambda implements TwoArgFunction {
                         VectorIcon icon = new VectorIcon((VectorImage) AppIcons.defaultIcon.getValue());
                         u2_2 localChipColors = ChipColorDefaults.LocalChipColors;
                         androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2) composer;
-                        icon.Icon(null, 0.0F, ((ChipColors) currentComposer.k(localChipColors)).tint, null, currentComposer, 0, 11);
+                        icon.Icon(null, 0.0F, ((ChipPalette) currentComposer.k(localChipColors)).a, null, currentComposer, 0, 11);
                     }
                     return UnitObject.INSTANCE;
                 }

@@ -19,13 +19,13 @@ import app.jobs.r_2;
 
 import app.ui7.CalloutStyle;
 import app.ui7.ChipColorDefaults;
-import app.ui7.ChipColors;
+import app.ui7.ChipPalette;
 import app.ui7.ChipStyle;
 import app.ui7.ChipStyleDefaults;
 import app.ui7.ComponentsKt;
 import app.ui7.IconHolder;
 import app.ui7.LeadingSlot;
-import app.ui7.ThemeColors;
+import app.ui7.ColorTokens2;
 import app.ui7.VectorIcon;
 
 import app.icons3.ArcHelper;
@@ -103,16 +103,16 @@ public final class ContentRenderer implements o_2 {
                     // must stay paired so both paths leave the composer balanced.
                     if (state.insideServiceArea) {
                         composerImpl.R(-1185802343);
-                        ThemeColors themeColors = ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).themeColors;
+                        ColorTokens2 themeColors = ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).g;
                         composerImpl.p(false);
                         // The icon uses the accent color inside the service area and the base
                         // color outside it.
-                        iconColor = themeColors.accentColor;
+                        iconColor = themeColors.tertiary;
                     } else {
                         composerImpl.R(-1185800966);
-                        ThemeColors themeColors = ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).themeColors;
+                        ColorTokens2 themeColors = ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).g;
                         composerImpl.p(false);
-                        iconColor = themeColors.baseColor;
+                        iconColor = themeColors.primary;
                     }
                     vectorIcon.Render(element, 0.0F, iconColor, null, composer, 0, 10);
                     Number distance = state.location.distance();

@@ -10,7 +10,7 @@ import core.runtime.a0_2;
 import callbacks.TenantTokenCallback;
 
 import app.ui7.ChipColorDefaults;
-import app.ui7.ChipColors;
+import app.ui7.ChipPalette;
 import app.ui7.Dimens;
 import app.ui7.DividerComposable;
 import app.ui7.TrailingIconSlot;
@@ -57,7 +57,7 @@ public final class ListItemLambda implements o_2 {
                 } else {
                     VectorIcon vectorIcon = new VectorIcon((c2.f_2) HandleToken12.handle.getValue());
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                    long tint = ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).contentColor;
+                    long tint = ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).a;
                     float size = Dimens.SMALL;
                     // This R and the p(false) below bracket the remembered callback and must stay
                     // paired.
@@ -103,7 +103,7 @@ public final class ListItemLambda implements o_2 {
                 } else {
                     VectorIcon vectorIcon2 = new VectorIcon((c2.f_2) HandleToken12.handle.getValue());
                     androidx.compose.runtime.o_2 composerImpl3 = (androidx.compose.runtime.o_2) composer3;
-                    long tint2 = ((ChipColors) composerImpl3.k(ChipColorDefaults.LocalChipColors)).contentColor;
+                    long tint2 = ((ChipPalette) composerImpl3.k(ChipColorDefaults.LocalChipColors)).a;
                     float size2 = Dimens.SMALL;
                     // Same body as variant 0 except for this key.
                     composerImpl3.R(-24513557);

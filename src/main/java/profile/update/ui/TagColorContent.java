@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.function.ThreeArgFunction;
 
 import app.ui7.ChipColorDefaults;
-import app.ui7.ChipColors;
+import app.ui7.ChipPalette;
 import app.ui7.Dimens;
 import app.ui7.TagScope;
 import app.ui7.VectorIcon;
@@ -55,21 +55,21 @@ public final class TagColorContent implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$Tag", tagScope);
-                new VectorIcon((IconVector) HandleLabel.icon.getValue()).drawIcon(null, Dimens.SMALL, ((ChipColors) ((ComposerImpl) composer).k(ChipColorDefaults.LocalChipColors)).colors.content, null, composer, 0, 9);
+                new VectorIcon((IconVector) HandleLabel.icon.getValue()).drawIcon(null, Dimens.SMALL, ((ChipPalette) ((ComposerImpl) composer).k(ChipColorDefaults.LocalChipColors)).g.primary, null, composer, 0, 9);
                 return UnitObject.INSTANCE;
             case 1:
                 TagScope tagScope2 = (TagScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$Tag", tagScope2);
-                new VectorIcon((IconVector) HandleTag14.icon.getValue()).drawIcon(null, Dimens.SMALL, ((ChipColors) ((ComposerImpl) composer2).k(ChipColorDefaults.LocalChipColors)).colors.secondary, null, composer2, 0, 9);
+                new VectorIcon((IconVector) HandleTag14.icon.getValue()).drawIcon(null, Dimens.SMALL, ((ChipPalette) ((ComposerImpl) composer2).k(ChipColorDefaults.LocalChipColors)).g.secondary, null, composer2, 0, 9);
                 return UnitObject.INSTANCE;
             default:
                 TagScope tagScope3 = (TagScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$Tag", tagScope3);
-                new VectorIcon((IconVector) HandleZone8.icon.getValue()).drawIcon(null, Dimens.SMALL, ((ChipColors) ((ComposerImpl) composer3).k(ChipColorDefaults.LocalChipColors)).colors.tertiary, null, composer3, 0, 9);
+                new VectorIcon((IconVector) HandleZone8.icon.getValue()).drawIcon(null, Dimens.SMALL, ((ChipPalette) ((ComposerImpl) composer3).k(ChipColorDefaults.LocalChipColors)).g.tertiary, null, composer3, 0, 9);
                 return UnitObject.INSTANCE;
         }
     }
