@@ -2,34 +2,10 @@ package app.theme;
 
 /**
  * A slot colour of the components group in four interaction states (default, hover, pressed,
- * disabled), each a ColorImpl under the given path.
+ * disabled): the same holder as StateColors, under the name the slot readers cast to.
  */
-public final class StateColorSet {
-    public final ColorImpl defaultColor;
-    public final ColorImpl hoverColor;
-    public final ColorImpl pressedColor;
-    public final ColorImpl disabledColor;
-
+public final class StateColorSet extends StateColors {
     public StateColorSet(String path, long defaultValue, long hoverValue, long pressedValue, long disabledValue) {
-        this.defaultColor = new ColorImpl("default", defaultValue, path + ".default");
-        this.hoverColor = new ColorImpl("hover", hoverValue, path + ".hover");
-        this.pressedColor = new ColorImpl("pressed", pressedValue, path + ".pressed");
-        this.disabledColor = new ColorImpl("disabled", disabledValue, path + ".disabled");
-    }
-
-    public final ColorImpl getDefaultColor() {
-        return this.defaultColor;
-    }
-
-    public final ColorImpl getHoverColor() {
-        return this.hoverColor;
-    }
-
-    public final ColorImpl getPressedColor() {
-        return this.pressedColor;
-    }
-
-    public final ColorImpl getDisabledColor() {
-        return this.disabledColor;
+        super(path, defaultValue, hoverValue, pressedValue, disabledValue);
     }
 }

@@ -4,7 +4,7 @@ package app.theme;
  * A component colour in four interaction states (default, hover, pressed, disabled), each a
  * ColorImpl under the given path.
  */
-public final class StateColors {
+public class StateColors {
     public final ColorImpl defaultColor;
     public final ColorImpl hoverColor;
     public final ColorImpl pressedColor;
