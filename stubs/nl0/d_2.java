@@ -15,38 +15,20 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import serialization.descriptors.Delegating;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements KSerializer<Object> {
+public final class d_2 extends Delegating {
     public final KClass a;
     public final Map<String, KSerializer> b = new LinkedHashMap<>();
     public final List<Annotation> c;
-    private final SealedClassSerializer<Object> real;
 
     public d_2(KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
+        super(new SealedClassSerializer<Object>(baseClass.getQualifiedName(), baseClass, subclasses, subclassSerializers, classAnnotations));
         this.a = baseClass;
         this.c = Arrays.asList(classAnnotations);
-        this.real = new SealedClassSerializer<Object>(baseClass.getQualifiedName(), baseClass, subclasses, subclassSerializers, classAnnotations);
         for (KSerializer serializer : subclassSerializers) {
             b.put(serializer.getDescriptor().getSerialName(), serializer);
         }
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
     }
 }
