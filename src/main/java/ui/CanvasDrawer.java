@@ -33,11 +33,11 @@ public final class CanvasDrawer implements OneArgFunction {
                 ci0.k_2.f("$this$Canvas", drawScope);
                 // Both end points have y 0, so the line lies along y 0. A zero from d gives a
                 // zero-length line.
-                PathOps.drawLine(drawScope, w_2.b, OffsetFactory.offset(0.0f, 0.0f), OffsetFactory.offset(v1.f_2.d(drawScope.h()), 0.0f), 0.0f, this.isPremium, 472);
+                PathOps.drawRectWithDefaults(drawScope, w_2.b, OffsetFactory.offset(0.0f, 0.0f), OffsetFactory.offset(v1.f_2.d(drawScope.h()), 0.0f), 0.0f, this.isPremium, 472);
                 return UnitObject.INSTANCE;
             default:
                 ci0.k_2.f("$this$Canvas", drawScope);
-                PathOps.drawLine(drawScope, w_2.b, OffsetFactory.offset(0.0f, 0.0f), OffsetFactory.offset(v1.f_2.d(drawScope.h()), 0.0f), 0.0f, this.isPremium, 472);
+                PathOps.drawRectWithDefaults(drawScope, w_2.b, OffsetFactory.offset(0.0f, 0.0f), OffsetFactory.offset(v1.f_2.d(drawScope.h()), 0.0f), 0.0f, this.isPremium, 472);
                 return UnitObject.INSTANCE;
         }
     }

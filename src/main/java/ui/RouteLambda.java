@@ -89,7 +89,7 @@ public final class RouteLambda implements TwoArgFunction {
             }
             default: {
                 int changed = androidx.compose.runtime.d_2.Z(1);
-                CommonUtils.CommentText(this.screenTag, composer, changed);
+                UiUtilsKt.CommentText(this.screenTag, composer, changed);
                 return UnitObject.INSTANCE;
             }
         }

@@ -195,7 +195,7 @@ public final class ComposeRenderer implements bi0.n_2 {
             case 12:
                 androidx.compose.runtime.k_2 k_2Var13 = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).getClass();
-                ComposableScreensKt.SearchResultsList((SearchListState) obj5, (ValueSink) obj4, (AndroidContextHolder) obj3, k_2Var13, d_2.Z(i | 1));
+                ComposableScreensKt.SearchResultsList((SearchListState) obj5, (ValueSink) obj4, (AndroidContextHolder) obj3, (androidx.compose.runtime.Composer) k_2Var13, d_2.Z(i | 1));
                 return unitObject;
             case 13:
                 androidx.compose.runtime.k_2 k_2Var14 = (androidx.compose.runtime.k_2) obj;

@@ -82,7 +82,7 @@ public final class ComposableDispatchLambda implements TwoArgFunction {
             case 6: {
                 NoArgFunction lambda = this.payload;
                 n = d_2.Z(1);
-                ComposableScreensKt.CloseButton(lambda, composer, n);
+                ComposableScreensKt.CloseButton((kotlin.jvm.functions.Function0) lambda, composer, n);
                 return UnitObject.INSTANCE;
             }
             case 5: {
@@ -118,7 +118,7 @@ public final class ComposableDispatchLambda implements TwoArgFunction {
             case 0: {
                 NoArgFunction lambda = this.payload;
                 n = d_2.Z(1);
-                ComposableScreensKt.RetryButton(lambda, composer, n);
+                ComposableScreensKt.RetryButton((kotlin.jvm.functions.Function0) lambda, composer, n);
                 return UnitObject.INSTANCE;
             }
         }

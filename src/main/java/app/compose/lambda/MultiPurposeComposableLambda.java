@@ -144,7 +144,7 @@ public final class MultiPurposeComposableLambda implements TwoArgFunction {
             }
             case 0: {
                 n = d_2.Z(this.flags | 1);
-                ComposableScreensKt.OrderCard((FocusState)this.slot0, (OrderUiModel)this.slot1, (OneArgFunction)this.slot2, (OneArgFunction)this.slot3, (OneArgFunction)this.slot4, composer, n, this.changedFlags);
+                ComposableScreensKt.OrderItemCard((FocusState)this.slot0, (OrderUiModel)this.slot1, (kotlin.jvm.functions.Function1)this.slot2, (kotlin.jvm.functions.Function1)this.slot3, (kotlin.jvm.functions.Function1)this.slot4, composer, n, this.changedFlags);
                 return UnitObject.INSTANCE;
             }
         }

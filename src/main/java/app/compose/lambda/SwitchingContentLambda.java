@@ -69,7 +69,7 @@ public final class SwitchingContentLambda implements TwoArgFunction {
                 n = d_2.Z(49);
                 // This OrderScreens is the imported app.ui.action class, not the app.orders class
                 // used in the default branch.
-                OrderScreens.confirmationDialog(first, second, composer, n);
+                OrderScreens.confirmationDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, n);
                 return UnitObject.INSTANCE;
             }
             case 1: {

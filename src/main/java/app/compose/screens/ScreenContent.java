@@ -464,7 +464,7 @@ public final class ScreenContent implements TwoArgFunction {
                     }
                     NoArgFunction onBack = (NoArgFunction) remembered;
                     composerImpl.p(false);
-                    ComposableScreensKt.TopBarWithBack(0, composerImpl, onBack, InsetsUtils.topBarPadding());
+                    ComposableScreensKt.TopBarWithBack(0, composerImpl, (kotlin.jvm.functions.Function0) onBack, InsetsUtils.topBarPadding());
                     return UnitObject.INSTANCE;
                 }
                 ((androidx.compose.runtime.o_2) composer).L();

@@ -39,12 +39,12 @@ public final class DelegatingComposable implements n_2 {
                 ((Number) p2).intValue();
                 // Bit 0 is forced on before the flags pass through d_2.Z. The p2 argument is only
                 // cast, so a non-Number still throws.
-                ComposableScreensKt.SearchScreen(this.model, this.presenter, this.onClick, composer, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
+                ComposableScreensKt.SearchScreen(this.model, this.presenter, this.onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
                 return a0_2.a;
             default:
                 k_2 composer2 = (k_2) p1;
                 ((Number) p2).intValue();
-                ComposableScreensKt.SearchResultsContent(this.model, this.presenter, this.onClick, composer2, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
+                ComposableScreensKt.SearchResultsContent(this.model, this.presenter, this.onClick, (androidx.compose.runtime.Composer) composer2, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
                 return a0_2.a;
         }
     }
