@@ -55,7 +55,7 @@ import locationpicker.LocationQuery
 import locationpicker.PlaceSelectionViewModel
 import locationresults.LocationLoadFailed
 import locationresults.LocationLoaded
-import logoutcleanup.LogoutDataCleaner
+import app.initializers.SuperAppInitializer
 import app.daldenix.MiniAppDefinitions
 import mvi.ActionDispatcher
 import mvi.EffectSink
@@ -74,7 +74,7 @@ import serviceareacheck.ServiceAreaViewModel
 import serviceareamapping.isInServiceZone
 import serviceareamapping.toLocationState
 import serviceareamodels.ServiceAreaRequest
-import sessionevents.SessionEvent
+import session.SessionEvent
 import textinput.Api34InputMethodCompat
 import textinput.CursorAnchorInfoController
 import textinput.TextInputSession
@@ -393,13 +393,13 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
             }
             22 -> {
                 val sessionEvent = value as SessionEvent
-                val cleaner = target as LogoutDataCleaner
+                val cleaner = target as SuperAppInitializer
                 // Every session event other than LOGOUT_EVENT is ignored.
                 if (sessionEvent == SessionEvent.LOGOUT_EVENT) {
-                    val storage = cleaner.storageProvider.get()
+                    val storage = cleaner.superAppPreferencesRepositoryLazy.get()
                     val store = storage.storeFactory.open()
                     // On logout every stored key is removed except the ones kept by the cleaner.
-                    for (key in store.keys() - LogoutDataCleaner.KEYS_TO_KEEP) {
+                    for (key in store.keys() - SuperAppInitializer.PREFERENCE_KEYS) {
                         store.remove(key)
                     }
                 }

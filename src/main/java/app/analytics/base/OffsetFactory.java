@@ -51,4 +51,9 @@ public final class OffsetFactory {
     public static void InstructionRow(app.order.model.InstructionUiModel instruction, androidx.compose.runtime.k_2 composer, int changed) {
         app.gle.GleScreensKt.InstructionItem(instruction, composer, changed);
     }
+
+    /** A headline (ui.RouteLambda kind 7): the text as a line of DS text. */
+    public static void Headline(String text, androidx.compose.runtime.k_2 composer, int changed) {
+        app.ui7.ComponentsKt.TextLine(text, composer, changed);
+    }
 }

@@ -12,7 +12,7 @@ import velnotec.ContextConfig;
 import analytics.agents.DefaultAgent;
 import coroutines2.LevelFilteringLogger;
 import coroutines2.IoDispatcherHolder;
-import analytics.identity.EventContextProvider;
+import analytics.identity.EventContext;
 import analytics.registry.AgentRegistration;
 import analytics2.AnalyticsComponent;
 import analytics2.AnalyticsHandler;
@@ -55,7 +55,6 @@ import app.logging.LogLevel;
 import app.logs.LogTarget;
 import app.navigation.NavigationController;
 import app.net.HttpClientWrapper;
-import app.net.InstrumentationConfig;
 import app.okhttp.OkHttpClient;
 import app.origin.OtpOrigin;
 import in.EmitResendCountDownCompleted;
@@ -159,7 +158,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 LanmeBexAnalytics analytics = (LanmeBexAnalytics) this.source;
                 // Copies the onboarding values as they are at call time. Later changes are not
                 // reflected in this provider.
-                EventContextProvider eventContextProvider = new EventContextProvider();
+                EventContext eventContextProvider = new EventContext();
                 eventContextProvider.setPageName(analytics.screenName);
                 OnboardingConstants onboardingConstants = OnboardingConstants.INSTANCE;
                 eventContextProvider.setGuest(onboardingConstants.isGuest());
@@ -383,7 +382,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 return controller2;
             }
             case 28: {
-                InstrumentationConfig config = (InstrumentationConfig) this.source;
+                TelemetryConfig config = (TelemetryConfig) this.source;
                 ClockSupplier clock = config.clock;
                 HttpClient httpClient = UiHelpers.runWithConfig(new app.menu.compose.ActionDispatcher(config, 14, clock));
                 return new HttpClientWrapper(httpClient);

@@ -15,4 +15,9 @@ public final class ComposeAssertions {
     public static void checkArguments(Caller caller, Object[] args) {
         CallerImpl.checkArguments(caller, args);
     }
+
+    /** A label (ui.RouteLambda kind 0): the text as a line of DS text. */
+    public static void Label(String text, androidx.compose.runtime.k_2 composer, int changed) {
+        app.ui7.ComponentsKt.TextLine(text, composer, changed);
+    }
 }

@@ -1,0 +1,17 @@
+package widgets;
+
+import androidx.compose.runtime.k_2;
+
+/**
+ * The app's one-string text composables that R8 merged under this name; only the member its callers use is
+ * written.
+ */
+public final class TextWidgets {
+    private TextWidgets() {
+    }
+
+    /** A caption (ui.RouteLambda kind 4): the text as a line of DS text. */
+    public static void Caption(String text, k_2 composer, int changed) {
+        app.ui7.ComponentsKt.TextLine(text, composer, changed);
+    }
+}
