@@ -5,10 +5,16 @@ import com.calvator.jalririo.model.user.City
 /** The actions of the city store, whose reducer is CalendarItemStyle kind 23. */
 abstract class CityAction
 
-/** Hands [action] on through a CityEffect that loads the city first. */
+/**
+ * A call failed for want of a network (PlatformHelper kind 23 builds it): the reducer stops loading and
+ * hands [action], the event to retry, on in a CityEffect with the default error.
+ */
 class ForwardCityAction(@JvmField val action: Any?) : CityAction()
 
-/** The city's name changed to [name]; [action] is handed on with it. */
+/**
+ * The server answered a call with an error whose message is [name] (PlatformHelper kind 23 builds it):
+ * the reducer stops loading and hands the message and [action], the event to retry, on in a CityEffect.
+ */
 class CityNameChanged(@JvmField val name: String?, @JvmField val action: Any?) : CityAction()
 
 /** Back pressed: the reducer answers with CityClosed. */

@@ -1,12 +1,15 @@
 package app.city
 
-/** The city store's effect that runs [request] (CityLoader or a CityNameEffect) and hands [action] on. */
+/**
+ * The city store's error effect: [request] is the error to show (CityLoader, the default one, or a
+ * CityNameEffect with the server's message) and [action] the event to retry.
+ */
 class CityEffect(@JvmField val request: Any, @JvmField val action: Any?)
 
-/** The request that loads the city. */
+/** The default error of the city store (no network). */
 object CityLoader
 
-/** The request that sets the city's name. */
+/** An error of the city store with the server's message in [name]. */
 class CityNameEffect {
     @JvmField
     var name: String? = null

@@ -9,9 +9,9 @@ import app.di.f_2;
 
 import app.bridge2.SearchResultHolder;
 
-import app.city.CityErrorOccurred;
-import app.city.CityRetryEvent;
-import app.city.CityRetryOccurred;
+import app.city.CityAction;
+import app.city.CityNameChanged;
+import app.city.ForwardCityAction;
 
 import app.error.mapping.ErrorMapper;
 
@@ -284,10 +284,10 @@ public final class PlatformHelper implements d0_2, l5.b_2, NetworkErrorHandler, 
         // that kind's event type.
         switch (this.kind) {
             case 23: {
-                CityRetryEvent retryEvent = (CityRetryEvent) obj;
+                CityAction retryEvent = (CityAction) obj;
                 ci0.k_2.f("t", noInternetException);
                 ci0.k_2.f("retryEvent", retryEvent);
-                return new CityRetryOccurred(retryEvent);
+                return new ForwardCityAction(retryEvent);
             }
             default: {
                 FocusTargetNode retryEvent = (FocusTargetNode) obj;
@@ -351,9 +351,9 @@ public final class PlatformHelper implements d0_2, l5.b_2, NetworkErrorHandler, 
     public Object onResponseWithValue(ErrorResponse errorResponse, Object obj) {
         switch (this.kind) {
             case 23: {
-                CityRetryEvent retryEvent = (CityRetryEvent) obj;
+                CityAction retryEvent = (CityAction) obj;
                 String message = errorResponse.message;
-                return new CityErrorOccurred(message, retryEvent);
+                return new CityNameChanged(message, retryEvent);
             }
             default: {
                 FocusTargetNode retryEvent = (FocusTargetNode) obj;
