@@ -1,7 +1,8 @@
 // Stand-in for app.cash.sqldelight.driver.android.AndroidSqliteDriver (SQLDelight android-driver: only its POM is
 // served) under the obfuscated name the decompiled code uses. It opens the database through androidx.sqlite's
 // framework helper, creates or migrates it with the schema, and runs statements and queries on it: b = execute,
-// d = executeQuery, g() = the database, field b = the current transaction of this thread.
+// d = executeQuery, g() = the database, field b = the current transaction of this thread. It is SQLDelight's SqlDriver,
+// as AndroidSqliteDriver is: transactions and table listeners as the runtime's queries and transacters use them.
 package n7;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 {
+public final class h_2 implements app.cash.sqldelight.db.SqlDriver {
     public final ThreadLocal<Object> b = new ThreadLocal<>();
     private final SupportSQLiteOpenHelper helper;
 
@@ -143,5 +144,107 @@ public final class h_2 {
         @Override public byte[] getBytes(int index) { return c.isNull(index) ? null : c.getBlob(index); }
         @Override public Double getDouble(int index) { return c.isNull(index) ? null : c.getDouble(index); }
         @Override public Boolean getBoolean(int index) { return c.isNull(index) ? null : c.getLong(index) == 1L; }
+    }
+
+    // SqlDriver: the SQLDelight runtime's names for the calls above, its transactions and its table listeners.
+
+    private final java.util.Map<String, java.util.Set<app.cash.sqldelight.Query.Listener>> listeners = new java.util.LinkedHashMap<>();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <R> QueryResult<R> executeQuery(Integer identifier, String sql,
+            Function1<? super app.cash.sqldelight.db.SqlCursor, ? extends QueryResult<R>> mapper, int parameters,
+            Function1<? super app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit> binders) {
+        return (QueryResult<R>) d(identifier, sql, (Function1) mapper, parameters, (Function1) binders);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public QueryResult<Long> execute(Integer identifier, String sql, int parameters,
+            Function1<? super app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit> binders) {
+        return b(identifier, sql, (Function1) binders);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public QueryResult<app.cash.sqldelight.Transacter.Transaction> newTransaction() {
+        app.cash.sqldelight.Transacter.Transaction enclosing = currentTransaction();
+        Transaction transaction = new Transaction(enclosing);
+        b.set(transaction);
+        if (enclosing == null) {
+            g().beginTransactionNonExclusive();
+        }
+        return (QueryResult) new app.data.d_2(transaction);
+    }
+
+    @Override
+    public app.cash.sqldelight.Transacter.Transaction currentTransaction() {
+        return (app.cash.sqldelight.Transacter.Transaction) b.get();
+    }
+
+    @Override
+    public void addListener(String[] queryKeys, app.cash.sqldelight.Query.Listener listener) {
+        synchronized (listeners) {
+            for (String key : queryKeys) {
+                listeners.computeIfAbsent(key, k -> new java.util.LinkedHashSet<>()).add(listener);
+            }
+        }
+    }
+
+    @Override
+    public void removeListener(String[] queryKeys, app.cash.sqldelight.Query.Listener listener) {
+        synchronized (listeners) {
+            for (String key : queryKeys) {
+                java.util.Set<app.cash.sqldelight.Query.Listener> set = listeners.get(key);
+                if (set != null) set.remove(listener);
+            }
+        }
+    }
+
+    @Override
+    public void notifyListeners(String... queryKeys) {
+        java.util.Set<app.cash.sqldelight.Query.Listener> notified = new java.util.LinkedHashSet<>();
+        synchronized (listeners) {
+            for (String key : queryKeys) {
+                java.util.Set<app.cash.sqldelight.Query.Listener> set = listeners.get(key);
+                if (set != null) notified.addAll(set);
+            }
+        }
+        for (app.cash.sqldelight.Query.Listener listener : notified) {
+            listener.queryResultsChanged();
+        }
+    }
+
+    @Override
+    public void close() {
+        // The driver the schema callback gets wraps a database its helper owns: only the helper closes it.
+        if (helper != null) helper.close();
+    }
+
+    /** A transaction of this thread; the outermost one commits or rolls back the database's transaction. */
+    private final class Transaction extends app.cash.sqldelight.Transacter.Transaction {
+        private final app.cash.sqldelight.Transacter.Transaction enclosing;
+
+        Transaction(app.cash.sqldelight.Transacter.Transaction enclosing) {
+            this.enclosing = enclosing;
+        }
+
+        @Override
+        protected app.cash.sqldelight.Transacter.Transaction getEnclosingTransaction() {
+            return enclosing;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected QueryResult<kotlin.Unit> endTransaction(boolean successful) {
+            if (enclosing == null) {
+                if (successful) {
+                    g().setTransactionSuccessful();
+                }
+                g().endTransaction();
+            }
+            b.set(enclosing);
+            return (QueryResult) new app.data.d_2(kotlin.Unit.INSTANCE);
+        }
     }
 }

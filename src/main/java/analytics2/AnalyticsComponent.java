@@ -1,13 +1,12 @@
 package analytics2;
 
 import app.compose.ui.SwitchSupplier;
-import app.executor.GeneralUtilsKt;
 import app.trace.GenericHelper;
 import coroutines2.LevelFilteringLogger;
 import core.runtime.SynchronizedLazy;
 import intrinsics.Intrinsics;
-import loglevel.LogLevelConfig;
-import logwriter.LogWriter;
+import logger.LoggerLevel;
+import preferences.ChildRequestHolder;
 
 import java.util.Map;
 
@@ -21,13 +20,13 @@ public final class AnalyticsComponent {
     public final LevelFilteringLogger analyticsClient;
     public final SynchronizedLazy lazyAnalytics;
 
-    public AnalyticsComponent(LogWriter delegate, Map analyticsAgents, GenericHelper agentSettings) {
+    public AnalyticsComponent(ChildRequestHolder delegate, Map analyticsAgents, GenericHelper agentSettings) {
         Intrinsics.f("analyticsAgents", analyticsAgents);
         this.analyticsAgents = analyticsAgents;
         this.agentSettings = agentSettings;
         // agentSettings is not null-checked, unlike analyticsAgents. A null here fails with a
         // NullPointerException when target is read.
-        this.analyticsClient = new LevelFilteringLogger(delegate, (LogLevelConfig) agentSettings.target);
-        this.lazyAnalytics = GeneralUtilsKt.createSynchronizedLazy(new SwitchSupplier(10, this));
+        this.analyticsClient = new LevelFilteringLogger(delegate, (LoggerLevel) agentSettings.target);
+        this.lazyAnalytics = new SynchronizedLazy(new SwitchSupplier(10, this));
     }
 }

@@ -1,7 +1,6 @@
 package analytics2;
 
 import app.compose.ui.SwitchSupplier;
-import app.executor.GeneralUtilsKt;
 import coroutines2.LevelFilteringLogger;
 import core.runtime.SynchronizedLazy;
 import intrinsics.Intrinsics;
@@ -25,7 +24,7 @@ public final class AnalyticsHandler {
         Intrinsics.f("analyticsAgents", analyticsAgents);
         this.logger = levelFilteringLogger;
         this.analyticsAgents = analyticsAgents;
-        this.lazyLogger = GeneralUtilsKt.createSynchronizedLazy(new ProviderFactory(3));
-        this.lazyAgents = GeneralUtilsKt.createSynchronizedLazy(new SwitchSupplier(11, this));
+        this.lazyLogger = new SynchronizedLazy(new ProviderFactory(3));
+        this.lazyAgents = new SynchronizedLazy(new SwitchSupplier(11, this));
     }
 }

@@ -3,7 +3,7 @@ package crashlytics
 import android.system.ErrnoException
 import app.dispatch4.CoroutineDispatchers
 import app.dispatch4.DispatcherProvider
-import app.events.EventPayload
+import analytics.EventPayload
 import app.analytics3.AnalyticsSink
 import app.daldenix.MiniAppDefinition
 import app.daldenix.SourceConfig

@@ -2,7 +2,6 @@ package experiments;
 
 import app.di2.AgentSetsProvider;
 import app.di2.AppDependencies;
-import app.executor.GeneralUtilsKt;
 import app.branovan.ScopesActionDispatcher;
 import app.session.Priority;
 import app.session.SessionHolder;
@@ -25,8 +24,8 @@ public final class ExperimentProvisioner implements AgentSetsProvider {
         this.dependencies = appDependencies;
         // lazyProvider yields the RemoteConfigFetcher (index 0) and lazyWorkerSet the
         // FirebaseRemoteConfigStore (index 1). Each is built only on first read.
-        this.lazyProvider = GeneralUtilsKt.createSynchronizedLazy(new ExperimentProviderFactory(this, 0));
-        this.lazyWorkerSet = GeneralUtilsKt.createSynchronizedLazy(new ExperimentProviderFactory(this, 1));
+        this.lazyProvider = new SynchronizedLazy(new ExperimentProviderFactory(this, 0));
+        this.lazyWorkerSet = new SynchronizedLazy(new ExperimentProviderFactory(this, 1));
     }
 
     @Override

@@ -25,13 +25,13 @@ import menu.productdetails.CustomError;
 
 import menu.productdetails.NetworkError;
 
-import menu.productdetails.ProductDetailsEffect;
+import menu.productdetails.RejectOrderDependencies;
 
-import menu.productdetails.ProductDetailsEvent;
+import menu.productdetails.ErrorCallback;
 
 import menu.productdetails.RefreshRequested;
 
-import app.ui.locations.LocationScreenUtils;
+import menu.productdetails.ProductDetailsError;
 
 import core.runtime.Pair2;
 
@@ -52,7 +52,7 @@ public final class ProductDetailsErrorHandler extends SuspendLambda implements T
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ProductDetailsErrorHandler invokeSuspend = (ProductDetailsErrorHandler) this.create((ProductDetailsEffect) o, (Continuation) o2);
+        final ProductDetailsErrorHandler invokeSuspend = (ProductDetailsErrorHandler) this.create((RejectOrderDependencies) o, (Continuation) o2);
         final UnitObject instance = UnitObject.INSTANCE;
         invokeSuspend.invokeSuspend(instance);
         return instance;
@@ -72,10 +72,10 @@ public final class ProductDetailsErrorHandler extends SuspendLambda implements T
         // This must run before the effect is read, so a failed resume never reaches the branches
         // below.
         AppUtils.throwIfFailure(o);
-        final ProductDetailsEffect result = (ProductDetailsEffect) this.result;
+        final RejectOrderDependencies result = (RejectOrderDependencies) this.result;
         if (result instanceof ShowToast) {
             final ShowToast showToast = (ShowToast) result;
-            final LocationScreenUtils error = showToast.error;
+            final ProductDetailsError error = showToast.error;
             final Context context = this.context;
             String errorMessage;
             // NetworkError maps to a fixed resource string, while CustomError shows its own
@@ -90,7 +90,7 @@ public final class ProductDetailsErrorHandler extends SuspendLambda implements T
                 errorMessage = ((CustomError) error).message;
             }
             // Publish the message together with its retry event
-            final ProductDetailsEvent retryEvent = showToast.retryEvent;
+            final ErrorCallback retryEvent = showToast.retryEvent;
             // The new pair replaces whatever state held before. Message and retry event are always
             // published together.
             this.state.setValue(new Pair2(errorMessage, retryEvent));

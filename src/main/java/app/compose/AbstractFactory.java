@@ -35,4 +35,29 @@ public abstract class AbstractFactory {
     public Object apply(Object container) {
         return null;
     }
+
+    /**
+     * A queries class (SQLDelight's transacter base, merged here) is built on its kind and its
+     * database driver; its statements run on driver.
+     */
+    public Object driver;
+
+    public AbstractFactory(int kind, Object driver) {
+        this(kind);
+        this.driver = driver;
+    }
+
+    /**
+     * After a write, tells the queries listening on the tables that tableProvider emits that their
+     * results changed (SQLDelight's notifyQueries; identifier names the statement).
+     */
+    public void notifyQueries(int identifier, kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, ?> tableProvider) {
+        final java.util.Set<String> tables = new java.util.LinkedHashSet<>();
+        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> emit = table -> {
+            tables.add(table);
+            return kotlin.Unit.INSTANCE;
+        };
+        tableProvider.invoke(emit);
+        ((app.cash.sqldelight.db.SqlDriver) driver).notifyListeners(tables.toArray(new String[0]));
+    }
 }

@@ -57,7 +57,7 @@ import app.networkclient.NetworkClientDependencies;
 import app.orderdetails.OrderDetailsDependencies;
 import app.orders.ui.ServiceHub;
 import app.permission.FeatureGate;
-import app.preferences.ChildRequestHolder;
+import preferences.ChildRequestHolder;
 import app.trace.GenericHelper;
 import app.trackerenv.TrackerEnvironment;
 import app.tracking.EventTracker;

@@ -2,7 +2,6 @@ package app.net;
 
 import app.calendar.style.CalendarItemStyle;
 import app.compose.ui.SwitchSupplier;
-import app.executor.GeneralUtilsKt;
 import app.feature.dispatch.ActionDispatcher;
 
 import core.runtime.SynchronizedLazy;
@@ -33,7 +32,7 @@ public final class TelemetryConfig {
         this.clock = clock;
         this.name = name;
         this.json = json;
-        this.lazyConfig = GeneralUtilsKt.createSynchronizedLazy(new SwitchSupplier(28, this));
+        this.lazyConfig = new SynchronizedLazy(new SwitchSupplier(28, this));
     }
     
     static {

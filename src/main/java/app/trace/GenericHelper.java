@@ -57,7 +57,7 @@ import jsonescape.StringEscapes;
 
 import kclass.ClassKey;
 
-import logging.LogLevel;
+import logger.LoggerLevel;
 
 import menu.MenuCallback;
 import menu.MenuModel;
@@ -125,12 +125,12 @@ IndexConsumer {
     }
 
     /**
-     * Role 1: target is fixed to LogLevel.ERROR and flag to true.
+     * Role 1: target is fixed to LoggerLevel.ERROR and flag to true.
      */
     public GenericHelper(ApplicationConfig applicationConfig) {
         this.kind = 1;
         BuildInfo buildInfo = applicationConfig.buildInfo;
-        this.target = LogLevel.ERROR;
+        this.target = LoggerLevel.ERROR;
         this.flag = true;
     }
 

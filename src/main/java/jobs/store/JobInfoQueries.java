@@ -1,6 +1,6 @@
 package jobs.store;
 
-import app.compose.p2;
+import app.compose.AbstractFactory;
 
 import velnotec.VelnotecQueries;
 
@@ -8,7 +8,7 @@ import jobs.JobInfoApi;
 
 import n7.h_2;
 
-public final class JobInfoQueries extends p2 implements JobInfoApi {
+public final class JobInfoQueries extends AbstractFactory implements JobInfoApi {
 
     public final VelnotecQueries queries;
 

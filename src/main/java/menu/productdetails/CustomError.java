@@ -1,10 +1,9 @@
 package menu.productdetails;
 
 import content.PathFactory;
-import app.ui.locations.LocationScreenUtils;
 import ci0.k_2;
 
-public final class CustomError extends LocationScreenUtils {
+public final class CustomError extends ProductDetailsError {
     /**
      * Mutable, and both equality and hash read it, so changing it while the object sits in a hash
      * set or map loses it.

@@ -1,18 +1,17 @@
 package menu.productdetails;
 
-import app.ui.locations.LocationScreenUtils;
 import ci0.k_2;
 
 /**
  * Pairs an error with the event to run again on retry; equality and hash use both fields.
  */
 public final class ShowToast implements RejectOrderDependencies {
-    public final LocationScreenUtils error;
+    public final ProductDetailsError error;
     public final ErrorCallback retryEvent;
 
-    public ShowToast(LocationScreenUtils locationScreenUtils, ErrorCallback errorCallback) {
+    public ShowToast(ProductDetailsError productDetailsError, ErrorCallback errorCallback) {
         k_2.f("retryEvent", errorCallback);
-        this.error = locationScreenUtils;
+        this.error = productDetailsError;
         this.retryEvent = errorCallback;
     }
 

@@ -10,7 +10,7 @@ import app.deviceid.WarmUpModule;
 
 import app.dispatch4.DispatcherProvider;
 
-import app.executor.GeneralUtilsKt;
+import core.runtime.SynchronizedLazy;
 
 import app.initialization.Initializer;
 
@@ -52,7 +52,7 @@ public final class AnalyticsModule2 implements Initializer {
         this.config = buildInfo;
         // Every field, settings included, is assigned before this is handed to the lazy value and
         // the initializer, so these two lines must stay last.
-        this.lazy = GeneralUtilsKt.createSynchronizedLazy(new SwitchFunction0(5, this));
+        this.lazy = new SynchronizedLazy(new SwitchFunction0(5, this));
         this.initializer = new OnceInitializer(new WarmUpModule(4, this));
     }
 

@@ -20,7 +20,7 @@ public final class FdmaTapButtonEvent implements EventBuilder {
     public static final Set<SchemaDefinition> schemas = oh0.l_2.M0(new SchemaDefinition[]{new SchemaDefinition("default/mobile_sdk_v21", "platform"), new SchemaDefinition("default/tap_v2", "action"), new SchemaDefinition("jalririo_merchant/button_v4", "object"), new SchemaDefinition("jalririo_merchant/fdma_v5", "domain")});
     public final HashMap<String, Object> properties;
 
-    public FdmaTapButtonEvent(String buttonName, long merchantId, AcceptOrderEvent acceptOrderEvent) {
+    public FdmaTapButtonEvent(String buttonName, long merchantId, PortalResult acceptOrderEvent) {
         FdmaEventsHolder buttonTypeCompanion = ButtonType.Companion;
         this.properties = new HashMap<>();
         this.properties.put("button_name", buttonName);
@@ -47,7 +47,7 @@ public final class FdmaTapButtonEvent implements EventBuilder {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (ci0.k_2.a(((SchemaDefinition) obj).b, "domain")) {
+                if (ci0.k_2.a(((SchemaDefinition) obj).type, "domain")) {
                     break;
                 }
             } else {

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.time's Int.toDuration(unit) (Kotlin stdlib) under the invented name
+// timeutil.DurationUtils that app.net.TelemetryConfig uses: gives the Duration as its raw long value;
+// hands on to the real toDuration.
+package timeutil;
+
+public final class DurationUtils {
+    private DurationUtils() {
+    }
+
+    public static long toDuration(int value, time.TimeUnit2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
+}
