@@ -38,4 +38,9 @@ public final class i_2 {
     public String toString() {
         return data.toString();
     }
+
+    /** The copy constructor (Data(other)). */
+    public i_2(i_2 other) {
+        this(other.data);
+    }
 }

@@ -1,6 +1,5 @@
 package di2;
 
-import app.executor.GeneralUtilsKt;
 import app.galileo3.GalileoFacade;
 import app.session4.SessionHolder;
 
@@ -31,10 +30,10 @@ public final class AppComponent {
         this.persistenceModule = sessionHolder;
         // Nothing is built here, so assignment order does not matter. The numbers must match the
         // DependencyProvider switch: 2 store, 4 remote, 3 local, 0 view model, 1 use cases.
-        this.lazyStore = GeneralUtilsKt.createSynchronizedLazy(new DependencyProvider(this, 2));
-        this.lazyRemote = GeneralUtilsKt.createSynchronizedLazy(new DependencyProvider(this, 4));
-        this.lazyLocal = GeneralUtilsKt.createSynchronizedLazy(new DependencyProvider(this, 3));
-        this.lazyViewModel = GeneralUtilsKt.createSynchronizedLazy(new DependencyProvider(this, 0));
-        this.lazyUseCases = GeneralUtilsKt.createSynchronizedLazy(new DependencyProvider(this, 1));
+        this.lazyStore = new SynchronizedLazy(new DependencyProvider(this, 2));
+        this.lazyRemote = new SynchronizedLazy(new DependencyProvider(this, 4));
+        this.lazyLocal = new SynchronizedLazy(new DependencyProvider(this, 3));
+        this.lazyViewModel = new SynchronizedLazy(new DependencyProvider(this, 0));
+        this.lazyUseCases = new SynchronizedLazy(new DependencyProvider(this, 1));
     }
 }

@@ -1,6 +1,5 @@
 package di2;
 
-import app.executor.GeneralUtilsKt;
 import app.galileo3.GalileoFacade;
 
 import core.runtime.SynchronizedLazy;
@@ -18,6 +17,6 @@ public final class NetworkModule2 {
         this.lazyService = synchronizedLazy;
         // Assigned last, so utilsComponent and lazyService are already set when kind 0 first reads
         // this module.
-        this.lazyClient = GeneralUtilsKt.createSynchronizedLazy(new ComponentProvider(0, this));
+        this.lazyClient = new SynchronizedLazy(new ComponentProvider(0, this));
     }
 }

@@ -6,6 +6,7 @@ import app.upgrade2.LambdaDispatcher;
  * Exposes the current session id and accepts a listener for changes.
  */
 public interface SessionProvider {
-    void setListener(LambdaDispatcher lambdaDispatcher);
+    // A provider whose id never changes (app.galileo2.SharedHolder) takes no listener.
+    default void setListener(LambdaDispatcher lambdaDispatcher) {}
     String getSessionId();
 }

@@ -2,7 +2,6 @@ package app.commonparams;
 
 import core.runtime.SynchronizedLazy;
 
-import app.executor.GeneralUtilsKt;
 
 import analytics.setup.AnalyticsSetup;
 
@@ -20,22 +19,22 @@ public final class TrackingModule {
         // unset.
         this.tracker = analyticsSetup;
         this.commonParameters = new CommonParameters();
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 10));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 6));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 5));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 14));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 7));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 8));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 1));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 13));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 4));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 10));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 6));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 5));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 14));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 7));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 8));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 1));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 13));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 4));
         // Only the case 12 lazy is kept. Case 3 reaches it through getValue, and the lambda then
         // runs once at most.
-        this.serviceTrackerDefinitions = GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 12));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 3));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 11));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 2));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 0));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderLambda(this, 9));
+        this.serviceTrackerDefinitions = new SynchronizedLazy(new ServiceProviderLambda(this, 12));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 3));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 11));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 2));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 0));
+        new SynchronizedLazy(new ServiceProviderLambda(this, 9));
     }
 }

@@ -21,7 +21,6 @@ import sdk.SdkDependencies;
 
 import userinfo.UserInfoDependencies;
 
-import app.executor.GeneralUtilsKt;
 
 /**
  * Dependency container for one mini app. Each lazy is built once, on first access, by
@@ -47,12 +46,12 @@ public final class MiniAppComponent implements MiniAppDependencies {
         this.definition = definition;
         // The caseId here must match the branch in MiniAppFactory. A swapped number yields the
         // wrong type and makes the cast in the matching getter throw.
-        this.repositoryLazy = GeneralUtilsKt.createSynchronizedLazy(new MiniAppFactory(dependencies, definition, 0));
-        this.experimentBindingLazy = GeneralUtilsKt.createSynchronizedLazy(new MiniAppFactory(dependencies, definition, 1));
-        this.networkDependenciesLazy = GeneralUtilsKt.createSynchronizedLazy(new MiniAppFactory(dependencies, definition, 2));
-        this.storeLazy = GeneralUtilsKt.createSynchronizedLazy(new MiniAppFactory(dependencies, definition, 3));
-        GeneralUtilsKt.createSynchronizedLazy(new MiniAppFactory(dependencies, definition, 4));
-        this.loggerLazy = GeneralUtilsKt.createSynchronizedLazy(new MiniAppFactory(dependencies, definition, 5));
+        this.repositoryLazy = new SynchronizedLazy(new MiniAppFactory(dependencies, definition, 0));
+        this.experimentBindingLazy = new SynchronizedLazy(new MiniAppFactory(dependencies, definition, 1));
+        this.networkDependenciesLazy = new SynchronizedLazy(new MiniAppFactory(dependencies, definition, 2));
+        this.storeLazy = new SynchronizedLazy(new MiniAppFactory(dependencies, definition, 3));
+        new SynchronizedLazy(new MiniAppFactory(dependencies, definition, 4));
+        this.loggerLazy = new SynchronizedLazy(new MiniAppFactory(dependencies, definition, 5));
     }
 
     public final MiniAppSessionProvider getStore() {

@@ -34,7 +34,6 @@ import core.runtime.SynchronizedLazy;
 
 import stubs.IntegrationStub;
 
-import app.executor.GeneralUtilsKt;
 
 import library.version.VersionRegistry;
 
@@ -79,7 +78,7 @@ public final class MiniAppFactory implements Function0 {
                 k_2.f("miniapp", miniApp);
                 // The DispatchLambda runs only on the first access of the lazy, once per mini app
                 // network container.
-                SynchronizedLazy lazy = GeneralUtilsKt.createSynchronizedLazy(new DispatchLambda(module, 20, miniApp));
+                SynchronizedLazy lazy = new SynchronizedLazy(new DispatchLambda(module, 20, miniApp));
                 CallListenerFactory callListenerFactory = module.callListenerFactory;
                 VersionRegistry versionRegistry = module.versionRegistry;
                 HolderProvider holderProvider = module.holderProvider;

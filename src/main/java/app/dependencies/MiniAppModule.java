@@ -14,7 +14,6 @@ import app.core.state.HolderProvider;
 
 import core.runtime.SynchronizedLazy;
 
-import app.executor.GeneralUtilsKt;
 
 import library.version.VersionRegistry;
 
@@ -39,6 +38,6 @@ public final class MiniAppModule {
         this.configProvider = configProvider;
         this.versionRegistry = versionRegistry;
         // Created after all other fields are set, since the wrapper gets this.
-        this.flowSourceLazy = GeneralUtilsKt.createSynchronizedLazy(new FlowSourceWrapper(11, this));
+        this.flowSourceLazy = new SynchronizedLazy(new FlowSourceWrapper(11, this));
     }
 }

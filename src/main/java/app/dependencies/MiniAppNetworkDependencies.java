@@ -15,7 +15,6 @@ import core.runtime.SynchronizedLazy;
 
 import app.identity3.ServiceProviderFactory;
 
-import app.executor.GeneralUtilsKt;
 
 import library.version.VersionRegistry;
 
@@ -36,10 +35,10 @@ public final class MiniAppNetworkDependencies implements HolderProvider {
         this.dispatchLazy = dispatchLazy;
         // The client factories get this, so they are created after holderProvider, definition,
         // callListenerFactory and dispatchLazy are set; their clients read these when first built.
-        this.firstLazy = GeneralUtilsKt.createSynchronizedLazy(new MiniAppClientFactory(this, 0));
-        this.secondLazy = GeneralUtilsKt.createSynchronizedLazy(new MiniAppClientFactory(this, 1));
-        GeneralUtilsKt.createSynchronizedLazy(new MiniAppClientFactory(this, 2));
-        GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderFactory(5));
+        this.firstLazy = new SynchronizedLazy(new MiniAppClientFactory(this, 0));
+        this.secondLazy = new SynchronizedLazy(new MiniAppClientFactory(this, 1));
+        new SynchronizedLazy(new MiniAppClientFactory(this, 2));
+        new SynchronizedLazy(new ServiceProviderFactory(5));
     }
 
     @Override

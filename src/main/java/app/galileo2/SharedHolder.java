@@ -29,14 +29,14 @@ import app.analytics.base.NamedThreadFactory;
 import app.config3.ApplicationConfig;
 import app.dispatch3.DoneCallback;
 import app.dispatch3.TaskCompletionSource;
-import app.executor.GeneralUtilsKt;
+import core.runtime.SynchronizedLazy;
 import app.function.NoArgFunction;
 import app.icons3.IconFactory;
 import app.logging4.LogDispatcher;
 import app.measure.internal.DelayedAction;
 import app.measure.internal.LocationFlowSource;
-import app.orders.ui.AppUiHelpers;
-import app.orders.ui.PlaceReview;
+import kotlin.ranges.RangesKt;
+import spec.WorkSpecModel;
 import app.orders.ui.RetryPolicy;
 import app.places.PlaceGroup;
 import app.serialization2.SerializerKey;
@@ -273,10 +273,10 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter("timeUnit", timeUnit);
         builder.a = true;
-        PlaceReview placeReview = builder.c;
+        WorkSpecModel placeReview = builder.c;
         placeReview.backoffPolicy = 2;
         long toMillis = timeUnit.toMillis(10L);
-        String tag = PlaceReview.TAG;
+        String tag = WorkSpecModel.TAG;
         // 10 seconds is 10,000 ms, exactly the minimum, so neither warning fires and coerceIn
         // keeps 10,000. The allowed range is 10,000 to 18,000,000 ms (five hours).
         if (toMillis > 18000000L) {
@@ -285,11 +285,11 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         if (toMillis < 10000L) {
             x_2.e().h(tag, "Backoff delay duration less than minimum value");
         }
-        placeReview.backoffDelay = GeneralUtilsKt.coerceInLong(toMillis, 10000L, 18000000L);
-        PlaceReview workSpec = builder.c;
+        placeReview.backoffDelay = RangesKt.coerceIn(toMillis, 10000L, 18000000L);
+        WorkSpecModel workSpec = builder.c;
         workSpec.expedited = true;
         workSpec.outOfQuotaPolicy = 1;
-        workSpec.traceTag = "fcm_token_sync_worker_key";
+        workSpec.tag = "fcm_token_sync_worker_key";
         z_2 workRequest = (z_2) builder.a();
         ((WorkScheduler) this.delegate).enqueueUniqueWork("FCM_TOKEN_SYNC_WORKER_ID", workRequest);
     }
@@ -343,7 +343,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         SessionStorage sessionStorage = (SessionStorage) this.delegate;
         DispatchingLambda dispatchingLambda = new DispatchingLambda(sessionStorage, 1, list);
         // Runs inside one transaction on the session queries.
-        AppUiHelpers.transaction(sessionStorage.queries, dispatchingLambda);
+        sessionStorage.queries.transaction(false, dispatchingLambda);
     }
 
     @Override
@@ -362,7 +362,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         UserPropertiesSnapshot snapshot = (UserPropertiesSnapshot) sessionStorage.userPropertiesStore.getState().getValue();
         UserProperties properties;
         if (snapshot != null) {
-            Map map = sessionStorage.propertiesParser.parse(snapshot.userProperties);
+            Map map = sessionStorage.propertiesParser.parseMap(snapshot.userProperties);
             properties = new UserProperties(snapshot.snapshotId, map);
         } else {
             properties = null;
@@ -393,7 +393,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
     public String getSessionId() {
         ConfigHolder configHolder = ((SessionIdFactory) this.delegate).config;
         ContextConfig contextConfig;
-        new androidx.compose.runtime.t_2((contextConfig = (ContextConfig) configHolder.value).key, contextConfig.value);
+        new androidx.compose.runtime.t_2((contextConfig = (ContextConfig) configHolder.value).context, contextConfig.token);
         String sessionId = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", sessionId);
         return sessionId;
@@ -429,7 +429,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         Intrinsics.checkNotNullParameter("session", session);
         SessionStorage sessionStorage = (SessionStorage) this.delegate;
         DispatchingLambda dispatchingLambda = new DispatchingLambda(sessionStorage, 0, session);
-        AppUiHelpers.transaction(sessionStorage.queries, dispatchingLambda);
+        sessionStorage.queries.transaction(false, dispatchingLambda);
     }
 
     /**
@@ -479,8 +479,8 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
             if (snapshot == null || (propertiesJson = snapshot.userProperties) == null) {
                 propertiesJson = "{}";
             }
-            Map map = sessionStorage.propertiesParser.parse(propertiesJson);
-            SystemConfiguration configuration = sessionStorage.configurationParser.parse(sessionModel.systemProperties);
+            Map map = sessionStorage.propertiesParser.parseMap(propertiesJson);
+            SystemConfiguration configuration = sessionStorage.configurationParser.parseSystemConfiguration(sessionModel.systemProperties);
             list.add(new Session(sessionId, map, configuration, sessionModel.startTimeInMillis));
         }
         return list;
@@ -646,7 +646,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         Intrinsics.checkNotNullParameter("locationDependencies", locationDependencies);
         Intrinsics.checkNotNullParameter("log", logDispatcher);
         this.delegate = locationDependencies;
-        GeneralUtilsKt.createSynchronizedLazy(new LambdaDispatcher(24, this));
-        GeneralUtilsKt.createSynchronizedLazy(new IconFactory(13));
+        new SynchronizedLazy(new LambdaDispatcher(24, this));
+        new SynchronizedLazy(new IconFactory(13));
     }
 }

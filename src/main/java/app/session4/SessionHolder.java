@@ -1,6 +1,6 @@
 package app.session4;
 
-import app.executor.GeneralUtilsKt;
+import rc0.b_2;
 import app.location.permission.PackageHelper;
 import app.scroll.MultiFactory;
 
@@ -15,6 +15,6 @@ public final class SessionHolder {
         this.deviceInfo = deviceInfo;
         // deviceInfo is assigned before MultiFactory receives this holder, so it is already set
         // whenever the factory reaches the holder.
-        this.lazySession = GeneralUtilsKt.createSynchronizedLazy(new MultiFactory(15, this));
+        this.lazySession = b_2.H(new MultiFactory(15, this));
     }
 }

@@ -1,7 +1,7 @@
 package app.session5;
 
 import core.runtime.Lazy;
-import app.executor.GeneralUtilsKt;
+import core.runtime.SynchronizedLazy;
 import app.identity3.ServiceProviderFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class FabricIdentityCustomization {
     public final Lazy deviceIdentifier;
 
     public FabricIdentityCustomization() {
-       this.deviceIdentifier = GeneralUtilsKt.createSynchronizedLazy(new ServiceProviderFactory(23));
+       this.deviceIdentifier = new SynchronizedLazy(new ServiceProviderFactory(23));
     }
 
     @Override

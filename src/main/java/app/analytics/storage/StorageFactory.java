@@ -11,7 +11,7 @@ import app.json2.JsonMapParser;
 import app.json2.MapPropertiesModule;
 
 import app.ui.callbacks.VelnotecEventsDao;
-import app.ui.callbacks.ChildRequestHolder;
+import app.ui.callbacks.SessionStorage;
 import app.ui.callbacks.DevicePersistentPropertyDao;
 
 import app.measure.internal.LocationFlowSource;
@@ -29,10 +29,10 @@ public final class StorageFactory implements StorageProvider {
   public final MapPropertiesModule eventMapper;
   public final JsonMapParser propertiesMapper;
   public final SystemConfigurationParser configSerializer;
-  public final ChildRequestHolder sessionDao;
+  public final SessionStorage sessionDao;
   public final DevicePersistentPropertyDao persistentPropertyDao;
 
-  public StorageFactory(ChildRequestHolder childRequestHolder,
+  public StorageFactory(SessionStorage childRequestHolder,
       VelnotecEventsDao velnotecEventsDao,
       DevicePersistentPropertyDao devicePersistentPropertyDao,
       MapPropertiesModule mapPropertiesModule,

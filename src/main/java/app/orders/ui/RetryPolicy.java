@@ -35,4 +35,10 @@ public class RetryPolicy implements BiometricFacadeComponent {
         }
         return new BiometricFacadeImpl(((BiometricFacadeConcreteModule) this.module).providesBiometricManager((Context) this.instance));
     }
+
+    /**
+     * The text-change role (Compose's ChangeTracker, which R8 merged here): the changes of a
+     * text.state.EditingBuffer, a vectors.MutableNodeVector of app.text.input.FocusTargetNode.
+     */
+    public Object changes;
 }

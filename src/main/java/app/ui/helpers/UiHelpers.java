@@ -38,4 +38,9 @@ public final class UiHelpers {
     public static java.util.Set singletonSet(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** mutableSetOf(elements): a LinkedHashSet keeping the given order. */
+    public static java.util.Set linkedSetOf(Object[] elements) {
+        return kotlin.collections.SetsKt.mutableSetOf(elements);
+    }
 }

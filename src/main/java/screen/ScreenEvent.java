@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * An analytics event of a screen, as app.analytics.base.AnalyticsListener receives it.
+ */
+public interface ScreenEvent {
+}
