@@ -7,10 +7,12 @@ import camera.CameraCreator;
 
 import ci0.k_2;
 
+import location.LocationRef;
+
 /**
  * Coordinates are stored as given; no range check or normalization is applied.
  */
-public final class LatLng2 implements Parcelable {
+public final class LatLng2 implements LocationRef {
 
 	public static final Parcelable.Creator<LatLng2> CREATOR = new CameraCreator(6);
 	public final double latitude;

@@ -6,17 +6,17 @@ import app.address.events.PickedLocationSubmitted
 import app.search.result.DetailedLocationItem
 import app.logging3.Logger2
 import app.location.model.PickedLocation
-import pickerresult.ItemWithState
-import pickerresult.ItemWithStateAlt
-import pickerresult.LinkItem
-import pickerresult.PickerResult
-import pickerresult.ToggleItem
+import items.ItemWithState
+import items.ItemWithStateAlt
+import items.LinkItem
+import app.location.PickedLocation as PickerResult
+import items.ToggleItem
 
 internal suspend fun LocationPickerController.locationResultSuspend(pickerResult: PickerResult) {
     // If resolving the selection throws, the original result is used, so the picker still sets a
     // result and finishes.
     val item: PickerResult = try {
-        val resolver = navigator
+        val resolver = locationRepository
         resolver.handleSelection(pickerResult) as PickerResult
     } catch (e: Exception) {
         Logger2.log(4, "Error while updating location UUID", e)

@@ -23,6 +23,11 @@ public final class SearchPlaceState implements Parcelable {
         this.locationItem = locationItem;
     }
 
+    /** The selected-location reducer's form of the constructor. */
+    public static SearchPlaceState create(SearchPlaceViewState viewState, BaseLocationItem locationItem) {
+        return new SearchPlaceState(viewState, locationItem);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

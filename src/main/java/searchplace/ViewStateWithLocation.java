@@ -7,7 +7,7 @@ import app.search.SearchViewStateCreator;
 
 import ci0.k_2;
 
-import location.LatLng2;
+import geo.LatLng2;
 
 /**
  * The selected-place panel while a location is in progress; the location may be null. It is

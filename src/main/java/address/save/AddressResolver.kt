@@ -20,11 +20,11 @@ import app.weather.LocationWatcher
 import flows.EventStream
 import kotlinx.coroutines.w_2
 import library.version.VersionRegistry
-import selection.ItemWithState
-import selection.ItemWithStateAlt
-import selection.LinkItem
-import selection.ListItem
-import selection.ToggleItem
+import items.ItemWithState
+import items.ItemWithStateAlt
+import items.LinkItem
+import app.location.PickedLocation as ListItem
+import items.ToggleItem
 import java.io.Serializable
 
 /**
@@ -39,7 +39,7 @@ class AddressResolver private constructor(
     val loggerProvider: Any,
     val locationService: Any,
     val uiExecutor: String,
-) : ScopedPresenter() {
+) : ScopedComponent() {
 
     constructor(
         config: VersionRegistry,
@@ -101,15 +101,15 @@ class AddressResolver private constructor(
         return when (item) {
             is LinkItem -> {
                 val action: (DetailedLocationItem) -> Any? = LambdaDispatcher(1)
-                updateAddress(item.location, action)
+                updateAddress(item.item, action)
             }
             is ItemWithStateAlt -> {
                 val action: (DetailedLocationItem) -> Any? = ScopesActionDispatcher(5, item)
-                updateAddress(item.location, action)
+                updateAddress(item.item, action)
             }
             is ItemWithState -> {
                 val action: (DetailedLocationItem) -> Any? = ScopesActionDispatcher(6, item)
-                updateAddress(item.location, action)
+                updateAddress(item.item, action)
             }
             is ToggleItem -> item
             else -> throw NoWhenBranchMatchedException()

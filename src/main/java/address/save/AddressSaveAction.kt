@@ -13,7 +13,19 @@ class AddressSaveAction(
     private val clientId: String,
     private val clientSecret: String,
     private val details: LatLng2,
-) {
+) : suspend (Any?) -> Unit {
+
+    /** The launched form (MapPickerReducer's range check): the continuation argument of the compiled suspend lambda. */
+    constructor(
+        deps: ConsumerBinding,
+        clientId: String,
+        clientSecret: String,
+        details: LatLng2,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(deps, clientId, clientSecret, details)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Failures in building or sending the request are caught and turned into a result, not
         // thrown.

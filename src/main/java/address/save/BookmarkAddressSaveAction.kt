@@ -13,7 +13,19 @@ class BookmarkAddressSaveAction(
     private val clientId: String,
     private val clientSecret: String,
     private val addressRequest: DetailedLocationItem
-) {
+) : suspend (Any?) -> Unit {
+
+    /** The launched form (LocationReducer.saveLocation): the continuation argument of the compiled suspend lambda. */
+    constructor(
+        deps: ConsumerBinding,
+        clientId: String,
+        clientSecret: String,
+        addressRequest: DetailedLocationItem,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(deps, clientId, clientSecret, addressRequest)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Any failure while building the request or checking the range is caught here and reported
         // through the callback instead of thrown.

@@ -41,6 +41,11 @@ public abstract class ScopedComponent {
         return getScope();
     }
 
+    /** The fourth call form of the scope, as MapPickerReducer names it. */
+    public s_2 j() {
+        return getScope();
+    }
+
     public void start() {
         getScope();
         onStart();

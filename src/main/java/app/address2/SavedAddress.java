@@ -192,4 +192,18 @@ public final class SavedAddress implements Parcelable {
         this.zipCode = zipCode;
         this.extra = extra;
     }
+
+    /**
+     * Kotlin's copy with defaults in the form MapPickerReducer calls it: bit i of mask set keeps
+     * field i (in constructor order), clear takes the argument. Only the saved name (bit 8), the
+     * coordinates (bits 11 and 12) and the building type (bit 14) are taken from arguments; every
+     * other field is kept.
+     */
+    public static SavedAddress copy(SavedAddress source, String savedName, Double latitude, Double longitude, String buildingType, int mask) {
+        return new SavedAddress(source.line1, source.line2, source.area, source.postalCode, source.flat, source.floor, source.entrance,
+                source.intercom, (mask & 256) != 0 ? source.savedName : savedName, source.apartment, source.buildingNumber,
+                (mask & 2048) != 0 ? source.latitude : latitude, (mask & 4096) != 0 ? source.longitude : longitude, source.landmark,
+                (mask & 16384) != 0 ? source.buildingType : buildingType, source.accuracy, source.note, source.phone, source.contactName,
+                source.city, source.region, source.country, source.zipCode, source.extra);
+    }
 }

@@ -58,7 +58,7 @@ import emoji.EmojiLoader;
 import emojistate.FixedState;
 import emojistate.LoadStateCallback;
 
-import location.LatLng2;
+import geo.LatLng2;
 
 import helpers.ArrayArgumentCollector;
 import helpers.KeyboardController;

@@ -1,9 +1,9 @@
 package app.geo
 
 import app.weather.ScopedLaunchTask
-import geolocation.LatLng2
+import geo.LatLng2
 import geolocation.LocationPriority
-import pickerevents.LatLngValue
+import osmactions.LatLngValue
 
 suspend fun LocationFetcher(request: ScopedLaunchTask) {
     val location = request.scope.fetchLocation(LocationPriority.BALANCED)
@@ -25,4 +25,12 @@ suspend fun LocationFetcher(request: ScopedLaunchTask) {
             )
         )
     }
+}
+
+/** The launched form LocationReducer builds (a suspend lambda with the continuation argument of the compiled form). */
+class LocationFetcher(
+    private val request: ScopedLaunchTask,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = LocationFetcher(request)
 }

@@ -4,7 +4,7 @@ import app.bookmark.create.CreateBookmarkRequest
 import app.search.result.EmptyLocationItem
 import app.weather.LocationReceiver
 import com.calvator.globalexp.networking.ApiException
-import pickerevents.SaveSuccessResult
+import osmactions.SaveSuccessResult
 
 suspend fun LocationSaveTask(request: LocationReceiver, location: CreateBookmarkRequest) {
     // Exceptions from saveBookmark never escape; every failure still emits a SaveSuccessResult.
@@ -26,4 +26,13 @@ suspend fun LocationSaveTask(request: LocationReceiver, location: CreateBookmark
             )
         )
     )
+}
+
+/** The launched form LocationReducer builds (a suspend lambda with the continuation argument of the compiled form). */
+class LocationSaveTask(
+    private val request: LocationReceiver,
+    private val location: CreateBookmarkRequest,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = LocationSaveTask(request, location)
 }

@@ -4,7 +4,7 @@ import app.bookmark.update.UpdateBookmarkRequest
 import app.search.result.EmptyLocationItem
 import app.weather.LocationReceiver
 import com.calvator.globalexp.networking.ApiException
-import pickerevents.SaveFailureResult
+import osmactions.SaveFailureResult
 
 suspend fun LocationUpdateTask(request: LocationReceiver, location: UpdateBookmarkRequest) {
     // Both success and failure are emitted as SaveFailureResult; exceptions never escape.
@@ -26,4 +26,13 @@ suspend fun LocationUpdateTask(request: LocationReceiver, location: UpdateBookma
             )
         )
     )
+}
+
+/** The launched form LocationReducer builds (a suspend lambda with the continuation argument of the compiled form). */
+class LocationUpdateTask(
+    private val request: LocationReceiver,
+    private val location: UpdateBookmarkRequest,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = LocationUpdateTask(request, location)
 }

@@ -10,7 +10,7 @@ import app.location2.LocationProvider
 import app.location2.LocationResult as LocationResult2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.internal.p_2
-import location.LatLng2
+import geo.LatLng2
 import yk0.UserFlow
 import yk0.g_2
 

@@ -19,7 +19,7 @@ import checks.Intrinsics;
 
 import app.ui.helpers.EmptyList;
 
-import location.LatLng2;
+import geo.LatLng2;
 
 import flows.LocationSearchService;
 import flows.ValueEmitter;

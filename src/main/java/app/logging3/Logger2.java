@@ -134,4 +134,7 @@ public final class Logger2 {
     public static void warning(String message) {
         log(LogLevel.WARNING, null, null, message);
     }
+
+    /** The facade's own tree, which the location reducers take into a local before each static log call. */
+    public static final LogTree tree = new LogTree();
 }

@@ -3,15 +3,15 @@ package app.mappicker;
 import app.address.AddressDetailsConfig;
 import address.save.ActionBroadcaster;
 import address.save.AddressFormValidator;
-import addresses.BookmarkRequest;
+import app.bookmark.create.RequestCoordinates;
 import address.save.ConsumerBinding;
 import address.save.ScopedComponent;
 import app.analytics.base.CommonUiHelpers;
 import checks.Checks;
 import app.compose.AbstractFactory;
-import compose.ListBuilder;
+import app.compose.ArgumentListBuilder;
 import app.bookmark.create.CreateBookmarkRequest;
-import createbookmark.LocationCoordinatesHolder;
+import navigation.ShowAddressDetails;
 import app.address.events.CurrentLocationItemTapped;
 import app.address.events.FindOnMapItemTapped;
 import app.address.events.OSMMapDetailsChanged;
@@ -26,12 +26,12 @@ import location.address.state.Common;
 import location.address.state.CompleteOrChange;
 import location.address.state.InitialCompleteOrChange;
 import location.address.state.LocationFinderConfig;
-import flows.StateHolder;
+import yk0.l2;
 import geo.LocationDeleteTask;
 import app.geo.LocationFetcher;
 import app.geo.LocationSaveTask;
 import app.geo.LocationUpdateTask;
-import helpers.PlaceReview;
+import app.ui.helpers.PlaceReview;
 import app.integration.type.IntegrationType;
 import items.ItemWithState;
 import items.ItemWithStateAlt;
@@ -41,25 +41,25 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.w_2;
-import locationevents.CurrentLocationClicked;
+import location.events.CurrentLocationClicked;
 import location.events.DeleteClicked;
 import location.events.FindOnMapClicked;
 import location.events.LocationEvent;
 import location.events.SuggestedLocationClicked;
 import app.locationfinder.state.LocationFinderViewState;
 import app.locationfinder.state.SelectedSheetState;
-import locationfinder.SheetDisplayMode;
-import locationmodel.CompletionStatus;
+import viewstate.SheetPosition;
+import app.address2.ResultType;
 import app.location.model.LocationSource;
 import locationpicker.LocationPickerController;
 import app.search.result.BaseLocationItem;
 import app.search.result.DetailedLocationItem;
 import app.search.result.LocationItem;
-import app.search.result.PlaceExtras;
+import app.address2.SavedAddress;
 import app.search.result.SavedLocationItem;
-import logging.Logger;
-import logtree.LogTree;
-import navigation.PickerNavigator;
+import app.logging3.Logger2;
+import app.logging3.LogTree;
+import app.picker.PickerLauncher;
 import app.orders.ui.AppUiHelpers;
 import osmactions.BackPressed;
 import osmactions.ClearResult;
@@ -86,7 +86,7 @@ import app.veltador.UpdateSuccess;
 import app.weather.LocationReceiver;
 import app.weather.PickerLaunchTask;
 import app.weather.ScopedLaunchTask;
-import place.SearchPlaceState;
+import searchplace.SearchPlaceState;
 import locationlist.RelevantLocationsViewState;
 import searchevents.ExpandSheetAction;
 import search.event.LocationOutOfRangeResult;
@@ -100,8 +100,8 @@ import location.action.SetLocation;
 import app.common.SharedUtils;
 import text.matches.StringUtils2;
 import address.save.BookmarkAddressSaveAction;
-import uiflow.NavigationChannel;
-import uiflow.UiFlowMode;
+import app.picker.PickerLauncher;
+import navigation.CommonFlow;
 import uiflow.UiFlowState;
 import app.bookmark.update.UpdateBookmarkRequest;
 
@@ -115,10 +115,10 @@ public final class LocationReducer extends AbstractFactory {
     // 0: location finder search reducer, 1: OSM map step reducer
     public final int kind;
     /**
-     * Kind 0 holds the config StateHolder, SearchResultReducer, SelectedLocationReducer,
+     * Kind 0 holds the config l2, SearchResultReducer, SelectedLocationReducer,
      * PickerLaunchTask and AddressFormValidator in configFlow, mapper, saver, eventSink and
      * events. Kind 1 holds a ScopedLaunchTask, the create LocationReceiver, the update
-     * LocationReceiver, a PickerNavigator and a LocationPickerController. Config values are always
+     * LocationReceiver, a PickerLauncher and a LocationPickerController. Config values are always
      * read through the inherited state.
      */
     public final Object configFlow;
@@ -137,24 +137,24 @@ public final class LocationReducer extends AbstractFactory {
      * BookmarkRequest through the ConsumerBinding. Otherwise it goes to emitLocationResult with
      * canComplete true.
      */
-    public void saveLocation(LocationItem locationItem) {
-        StateHolder configHolder = (StateHolder) this.configFlow;
-        String referenceId = ((LocationFinderConfig) configHolder.getValue()).referenceId;
+    public void saveLocation(DetailedLocationItem locationItem) {
+        l2 configHolder = (l2) this.configFlow;
+        String referenceId = ((LocationFinderConfig) configHolder.getValue()).merchantId;
         if (referenceId != null && !StringUtils2.isBlank(referenceId)) {
-            String referenceType = ((LocationFinderConfig) configHolder.getValue()).referenceType;
+            String referenceType = ((LocationFinderConfig) configHolder.getValue()).cityId;
             if (referenceType != null && !StringUtils2.isBlank(referenceType)) {
                 // The config is read from the holder again, so the checks guard these re-read
                 // values, which may differ from the ones just tested.
-                String checkedReferenceId = ((LocationFinderConfig) configHolder.getValue()).referenceId;
+                String checkedReferenceId = ((LocationFinderConfig) configHolder.getValue()).merchantId;
                 Checks.checkNotNull(checkedReferenceId);
-                String checkedReferenceType = ((LocationFinderConfig) configHolder.getValue()).referenceType;
+                String checkedReferenceType = ((LocationFinderConfig) configHolder.getValue()).cityId;
                 Checks.checkNotNull(checkedReferenceType);
                 ConsumerBinding consumerBinding = (ConsumerBinding) this.locationSource;
                 // getClass() throws NullPointerException here if the binding is null, before any
                 // work starts.
                 consumerBinding.getClass();
                 Checks.checkNotNullParameter("item", locationItem);
-                w_2.F(consumerBinding.getScope(), null, null, new BookmarkRequest(consumerBinding, checkedReferenceId, checkedReferenceType, locationItem, null), 3);
+                w_2.F(consumerBinding.getScope(), null, null, new BookmarkAddressSaveAction(consumerBinding, checkedReferenceId, checkedReferenceType, locationItem, null), 3);
                 return;
             }
         }
@@ -172,11 +172,11 @@ public final class LocationReducer extends AbstractFactory {
                 VeltaDorAction appevent = (VeltaDorAction) action;
                 Checks.checkNotNullParameter("prevState", OSMMap3);
                 Checks.checkNotNullParameter("action", appevent);
-                LogTree logger = Logger.INSTANCE;
+                LogTree logger = Logger2.tree;
                 // Logs every OSM action together with the state it is applied to.
-                Logger.verbose(6, "veltaDorReduce: " + appevent + ", " + OSMMap3, null);
+                Logger2.verbose(6, "veltaDorReduce: " + appevent + ", " + OSMMap3, null);
                 boolean isSaveLocation = appevent.equals(SaveLocationClicked.INSTANCE);
-                StateHolder stateFlow = (StateHolder) this.state;
+                l2 stateFlow = (l2) this.state;
                 ActionBroadcaster viewEventChannel = this.dispatcher;
                 if (isSaveLocation) {
                     Double latitude = ((VeltaDorConfig) stateFlow.getValue()).latitude;
@@ -185,12 +185,12 @@ public final class LocationReducer extends AbstractFactory {
                     // missing, a location fetch is started and the state is returned unchanged at
                     // the end of reduce.
                     if (latitude == null || longitude == null) {
-                        viewEventChannel.trackOsmEvent(OSMScreenViewed.INSTANCE);
+                        viewEventChannel.onUpdate(OSMScreenViewed.INSTANCE);
                         ScopedLaunchTask scopedLaunchTask = (ScopedLaunchTask) this.configFlow;
                         w_2.F(scopedLaunchTask.getScope(), null, null, new LocationFetcher(scopedLaunchTask, null), 3);
                     } else {
                         // OSMScreenViewed is tracked on both paths.
-                        viewEventChannel.trackOsmEvent(OSMScreenViewed.INSTANCE);
+                        viewEventChannel.onUpdate(OSMScreenViewed.INSTANCE);
                         // VeltaDorViewState copy masks follow the Kotlin rule: a set bit keeps
                         // field i and a clear bit takes the argument. With eight fields, 255 keeps
                         // everything, and 249 = 255 - 2 - 4 replaces only latitude and longitude.
@@ -198,26 +198,26 @@ public final class LocationReducer extends AbstractFactory {
                     }
                 } else if (appevent instanceof MapMoved) {
                     // Tracked with the zoom and the new centre; the state takes the centre only.
-                    viewEventChannel.trackOsmEvent(new OSMMapDetailsChanged(((MapMoved) appevent).zoom, ((MapMoved) appevent).latitude, ((MapMoved) appevent).longitude));
+                    viewEventChannel.onUpdate(new OSMMapDetailsChanged(((MapMoved) appevent).zoom, ((MapMoved) appevent).latitude, ((MapMoved) appevent).longitude));
                     return VeltaDorViewState.copy$default(OSMMap3, false, ((MapMoved) appevent).latitude, ((MapMoved) appevent).longitude, null, null, false, false, 0, 249);
                 } else if (appevent instanceof SaveClicked) {
-                    viewEventChannel.trackOsmEvent(PickerSaveAndConfirmItemTapped.INSTANCE);
+                    viewEventChannel.onUpdate(PickerSaveAndConfirmItemTapped.INSTANCE);
                     // The point tagged "OSM" uses the state's current coordinates, which are the
                     // last ones set by MapMoved, LatLngValue or SaveLocationClicked.
-                    LocationCoordinatesHolder locationCoordinatesHolder = new LocationCoordinatesHolder("OSM", OSMMap3.latitude, OSMMap3.longitude);
+                    RequestCoordinates locationCoordinatesHolder = new RequestCoordinates("OSM", OSMMap3.latitude, OSMMap3.longitude);
                     VeltaDorConfig veltaDorConfig = (VeltaDorConfig) stateFlow.getValue();
                     // createRequest wins. updateRequest is only looked at when createRequest is
                     // null.
                     if (veltaDorConfig.createRequest != null) {
-                        ListBuilder listBuilder = new ListBuilder(2);
+                        ArgumentListBuilder listBuilder = new ArgumentListBuilder(2);
                         // The map point goes first, followed by the request's stored locations in
                         // their order. For example, two stored locations give a list of three with
                         // the map point at index 0.
                         listBuilder.add(locationCoordinatesHolder);
                         CreateBookmarkRequest createOSMBookmarkRequest = veltaDorConfig.createRequest;
-                        listBuilder.addSpread(((Collection) createOSMBookmarkRequest.locations).toArray(new LocationCoordinatesHolder[0]));
+                        listBuilder.addSpread(((Collection) createOSMBookmarkRequest.coordinates).toArray(new RequestCoordinates[0]));
                         ArrayList builtList = listBuilder.list;
-                        List locations = PlaceReview.asList(builtList.toArray(new LocationCoordinatesHolder[builtList.size()]));
+                        List locations = PlaceReview.asList(builtList.toArray(new RequestCoordinates[builtList.size()]));
                         String providerId;
                         Checks.checkNotNullParameter("providerId", providerId = createOSMBookmarkRequest.providerId);
                         String locationUuid;
@@ -229,22 +229,22 @@ public final class LocationReducer extends AbstractFactory {
                         List images;
                         Checks.checkNotNullParameter("images", images = createOSMBookmarkRequest.images);
                         Object companion = CreateBookmarkRequest.Companion;
-                        String country = createOSMBookmarkRequest.country;
-                        String countryCode = createOSMBookmarkRequest.countryCode;
-                        Integer floor = createOSMBookmarkRequest.floor;
-                        String street = createOSMBookmarkRequest.street;
-                        String houseNumber = createOSMBookmarkRequest.houseNumber;
-                        String apartment = createOSMBookmarkRequest.apartment;
-                        String entrance = createOSMBookmarkRequest.entrance;
-                        String buildingName = createOSMBookmarkRequest.buildingName;
-                        String doorCode = createOSMBookmarkRequest.doorCode;
-                        String intercom = createOSMBookmarkRequest.intercom;
-                        String city = createOSMBookmarkRequest.city;
-                        String district = createOSMBookmarkRequest.district;
-                        String postalCode = createOSMBookmarkRequest.postalCode;
-                        String region = createOSMBookmarkRequest.region;
-                        String phoneNumber = createOSMBookmarkRequest.phoneNumber;
-                        String instructions = createOSMBookmarkRequest.instructions;
+                        String country = createOSMBookmarkRequest.floorNumber;
+                        String countryCode = createOSMBookmarkRequest.gateNumber;
+                        Integer floor = createOSMBookmarkRequest.locationType;
+                        String street = createOSMBookmarkRequest.area;
+                        String houseNumber = createOSMBookmarkRequest.placeName;
+                        String apartment = createOSMBookmarkRequest.deliveryNotes;
+                        String entrance = createOSMBookmarkRequest.buildingName;
+                        String buildingName = createOSMBookmarkRequest.streetAddress;
+                        String doorCode = createOSMBookmarkRequest.unitNumber;
+                        String intercom = createOSMBookmarkRequest.villaNumber;
+                        String city = createOSMBookmarkRequest.houseNumber;
+                        String district = createOSMBookmarkRequest.buildingNumber;
+                        String postalCode = createOSMBookmarkRequest.apartmentNumber;
+                        String region = createOSMBookmarkRequest.flatNumber;
+                        String phoneNumber = createOSMBookmarkRequest.streetName;
+                        String instructions = createOSMBookmarkRequest.roadName;
                         // Every request field is carried over unchanged except locations.
                         CreateBookmarkRequest createBookmarkRequest = new CreateBookmarkRequest(providerId, locationUuid, floor, street, savedName, houseNumber, apartment, entrance, buildingName, buildingType, doorCode, intercom, city, district, postalCode, region, country, countryCode, phoneNumber, instructions, locations, images);
                         // Creates go through mapper, updates through saver.
@@ -254,11 +254,11 @@ public final class LocationReducer extends AbstractFactory {
                     } else {
                         UpdateBookmarkRequest updateOSMBookmarkRequest = veltaDorConfig.updateRequest;
                         if (updateOSMBookmarkRequest != null) {
-                            ListBuilder listBuilder = new ListBuilder(2);
+                            ArgumentListBuilder listBuilder = new ArgumentListBuilder(2);
                             listBuilder.add(locationCoordinatesHolder);
-                            listBuilder.addSpread(((Collection) updateOSMBookmarkRequest.locations).toArray(new LocationCoordinatesHolder[0]));
+                            listBuilder.addSpread(((Collection) updateOSMBookmarkRequest.coordinates).toArray(new RequestCoordinates[0]));
                             ArrayList builtList = listBuilder.list;
-                            List locations = PlaceReview.asList(builtList.toArray(new LocationCoordinatesHolder[builtList.size()]));
+                            List locations = PlaceReview.asList(builtList.toArray(new RequestCoordinates[builtList.size()]));
                             String providerId;
                             Checks.checkNotNullParameter("providerId", providerId = updateOSMBookmarkRequest.providerId);
                             String locationUuid;
@@ -272,22 +272,22 @@ public final class LocationReducer extends AbstractFactory {
                             List images;
                             Checks.checkNotNullParameter("images", images = updateOSMBookmarkRequest.images);
                             Object companion = UpdateBookmarkRequest.Companion;
-                            String country = updateOSMBookmarkRequest.country;
-                            String countryCode = updateOSMBookmarkRequest.countryCode;
-                            Integer floor = updateOSMBookmarkRequest.floor;
-                            String street = updateOSMBookmarkRequest.street;
-                            String houseNumber = updateOSMBookmarkRequest.houseNumber;
-                            String apartment = updateOSMBookmarkRequest.apartment;
-                            String entrance = updateOSMBookmarkRequest.entrance;
-                            String buildingName = updateOSMBookmarkRequest.buildingName;
-                            String doorCode = updateOSMBookmarkRequest.doorCode;
-                            String intercom = updateOSMBookmarkRequest.intercom;
-                            String city = updateOSMBookmarkRequest.city;
-                            String district = updateOSMBookmarkRequest.district;
-                            String postalCode = updateOSMBookmarkRequest.postalCode;
-                            String region = updateOSMBookmarkRequest.region;
-                            String phoneNumber = updateOSMBookmarkRequest.phoneNumber;
-                            String instructions = updateOSMBookmarkRequest.instructions;
+                            String country = updateOSMBookmarkRequest.floorNumber;
+                            String countryCode = updateOSMBookmarkRequest.gateNumber;
+                            Integer floor = updateOSMBookmarkRequest.locationType;
+                            String street = updateOSMBookmarkRequest.area;
+                            String houseNumber = updateOSMBookmarkRequest.placeName;
+                            String apartment = updateOSMBookmarkRequest.deliveryNotes;
+                            String entrance = updateOSMBookmarkRequest.buildingName;
+                            String buildingName = updateOSMBookmarkRequest.streetAddress;
+                            String doorCode = updateOSMBookmarkRequest.unitNumber;
+                            String intercom = updateOSMBookmarkRequest.villaNumber;
+                            String city = updateOSMBookmarkRequest.houseNumber;
+                            String district = updateOSMBookmarkRequest.buildingNumber;
+                            String postalCode = updateOSMBookmarkRequest.apartmentNumber;
+                            String region = updateOSMBookmarkRequest.flatNumber;
+                            String phoneNumber = updateOSMBookmarkRequest.streetName;
+                            String instructions = updateOSMBookmarkRequest.roadName;
                             UpdateBookmarkRequest updateBookmarkRequest3 = new UpdateBookmarkRequest(providerId, locationUuid, floor, street, savedName, houseNumber, apartment, entrance, buildingName, buildingType, doorCode, intercom, city, district, postalCode, region, country, countryCode, phoneNumber, instructions, locations, id, images);
                             LocationReceiver onUpdateOSMLocation = (LocationReceiver) this.saver;
                             onUpdateOSMLocation.getClass();
@@ -307,7 +307,7 @@ public final class LocationReducer extends AbstractFactory {
                     if (configLatitude != null && latLngValue.latitude == configLatitude.doubleValue()) {
                         Double configLongitude = ((VeltaDorConfig) stateFlow.getValue()).longitude;
                         if (configLongitude != null && latLngValue.longitude == configLongitude.doubleValue()) {
-                            viewEventChannel.trackOsmEvent(OSMScreenViewed.INSTANCE);
+                            viewEventChannel.onUpdate(OSMScreenViewed.INSTANCE);
                         }
                     }
                     // The given point is applied whether or not it matched the config.
@@ -319,7 +319,7 @@ public final class LocationReducer extends AbstractFactory {
                     // and every other code gets the generic save error.
                     if (!(savedItem instanceof SavedLocationItem)) {
                         VeltaDorResult stepResult;
-                        if (Checks.areEqual(savedItem.getCode(), "duplicate_nickname")) {
+                        if (Checks.areEqual(savedItem.getAddressTitle(), "duplicate_nickname")) {
                             stepResult = new DuplicateNickNameError(savedItem);
                         } else {
                             stepResult = new ErrorResult(new VeltaDorError("failed_to_save_location"));
@@ -337,7 +337,7 @@ public final class LocationReducer extends AbstractFactory {
                     // SaveSuccess and ItemWithStateAlt.
                     if (!(updatedItem instanceof SavedLocationItem)) {
                         VeltaDorResult stepResult;
-                        if (Checks.areEqual(updatedItem.getCode(), "duplicate_nickname")) {
+                        if (Checks.areEqual(updatedItem.getAddressTitle(), "duplicate_nickname")) {
                             stepResult = new DuplicateNickNameError(updatedItem);
                         } else {
                             stepResult = new ErrorResult(new VeltaDorError("gle_failed_to_save_changes"));
@@ -366,10 +366,10 @@ public final class LocationReducer extends AbstractFactory {
                     } else if (appevent instanceof BackPressed) {
                         // Goes back one step; the unchanged state is returned at the end of
                         // reduce.
-                        viewEventChannel.trackOsmEvent(PickerBackButtonTapped.INSTANCE);
-                        ((PickerNavigator) this.eventSink).goBack(1);
+                        viewEventChannel.onUpdate(PickerBackButtonTapped.INSTANCE);
+                        ((PickerLauncher) this.eventSink).navigateBack(1);
                     } else if (appevent instanceof RetryTapped) {
-                        ((PickerNavigator) this.eventSink).goBack(1);
+                        ((PickerLauncher) this.eventSink).navigateBack(1);
                         return VeltaDorViewState.copy$default(OSMMap3, false, 0.0d, 0.0d, null, null, false, false, 0, 191);
                     } else {
                         // Any action not matched above other than ResetAction throws, so a new
@@ -377,7 +377,7 @@ public final class LocationReducer extends AbstractFactory {
                         if (!appevent.equals(ResetAction.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        viewEventChannel.trackOsmEvent(PickerCurrentLocationButtonTapped.INSTANCE);
+                        viewEventChannel.onUpdate(PickerCurrentLocationButtonTapped.INSTANCE);
                         // 127 = 255 - 128 changes only recenterCount. It grows by one on every
                         // ResetAction, so each one yields a state unequal to the last even when
                         // nothing else moved.
@@ -395,28 +395,28 @@ public final class LocationReducer extends AbstractFactory {
         Checks.checkNotNullParameter("action", searchAction);
         SearchResultReducer searchResultReducer = (SearchResultReducer) this.mapper;
         PickerLaunchTask pickerParams = (PickerLaunchTask) this.eventSink;
-        StateHolder configHolder = (StateHolder) this.state;
-        SearchViewState searchViewState = prevState.searchState;
+        l2 configHolder = (l2) this.state;
+        SearchViewState searchViewState = prevState.searchViewState;
         if (searchAction instanceof RelevantLocationsSubAction) {
-            LocationEvent locationEvent = ((RelevantLocationsSubAction) searchAction).event;
+            LocationEvent locationEvent = ((RelevantLocationsSubAction) searchAction).subAction;
             if (locationEvent instanceof FindOnMapClicked) {
                 LocationFinderConfig locationFinderConfig = (LocationFinderConfig) configHolder.getValue();
-                dispatcher.trackEvent(FindOnMapItemTapped.INSTANCE);
-                RelevantLocationsViewState relevantLocationsViewState = searchViewState.relevantLocations;
-                BaseLocationItem currentLocationItem = relevantLocationsViewState != null ? relevantLocationsViewState.currentLocationItem : null;
+                dispatcher.onCallback(FindOnMapItemTapped.INSTANCE);
+                RelevantLocationsViewState relevantLocationsViewState = searchViewState.relevantLocationViewState;
+                BaseLocationItem currentLocationItem = relevantLocationsViewState != null ? relevantLocationsViewState.currentLocation : null;
                 // Only a DetailedLocationItem is passed on; any other current location gives
                 // Common a null. The view state itself is not changed by this event.
                 DetailedLocationItem mappickerLocation = currentLocationItem instanceof DetailedLocationItem ? (DetailedLocationItem) currentLocationItem : null;
-                LocationFinderConfig locationFinderConfig2 = LocationFinderConfig.copyWithIdAndUiFlow(locationFinderConfig, UiFlowMode.INSTANCE, new Common(mappickerLocation));
+                LocationFinderConfig locationFinderConfig2 = LocationFinderConfig.copyWithIdAndUiFlow(locationFinderConfig, CommonFlow.INSTANCE, new Common(mappickerLocation));
                 pickerParams.getClass();
                 androidx.compose.ui.platform.b_2 createInputDelegate = SharedUtils.createInputDelegate(locationFinderConfig2);
-                ((NavigationChannel) pickerParams.navigation).send(createInputDelegate);
+                ((PickerLauncher) pickerParams.navigator).showPicker(createInputDelegate);
             } else if (Checks.areEqual(locationEvent, CurrentLocationClicked.INSTANCE)) {
                 LocationFinderConfig locationFinderConfig3 = (LocationFinderConfig) configHolder.getValue();
                 IntegrationType asTypedEntity = CommonUiHelpers.asTypedEntity(locationFinderConfig3);
-                dispatcher.trackEvent(new CurrentLocationItemTapped(asTypedEntity));
-                RelevantLocationsViewState relevantLocationsViewState = searchViewState.relevantLocations;
-                BaseLocationItem currentLocationItem = relevantLocationsViewState != null ? relevantLocationsViewState.currentLocationItem : null;
+                dispatcher.onCallback(new CurrentLocationItemTapped(asTypedEntity));
+                RelevantLocationsViewState relevantLocationsViewState = searchViewState.relevantLocationViewState;
+                BaseLocationItem currentLocationItem = relevantLocationsViewState != null ? relevantLocationsViewState.currentLocation : null;
                 DetailedLocationItem relevantLocationForCurrentTapEventIfPresent = currentLocationItem instanceof DetailedLocationItem ? (DetailedLocationItem) currentLocationItem : null;
                 // Without a detailed current location, the tap is only tracked.
                 if (relevantLocationForCurrentTapEventIfPresent != null) {
@@ -426,34 +426,34 @@ public final class LocationReducer extends AbstractFactory {
                     // returned directly as a LinkItem.
                     if (locationFinderConfig3.hasSelectedLocation()) {
                         newState = selectLocation(prevState, relevantLocationForCurrentTapEventIfPresent);
-                    } else if (Checks.areEqual(locationFinderConfig3.initialDestination, InitialCompleteOrChange.INSTANCE)) {
+                    } else if (Checks.areEqual(locationFinderConfig3.uiFlowType, InitialCompleteOrChange.INSTANCE)) {
                         LocationFinderConfig locationFinderConfig4 = LocationFinderConfig.copyWithIdAndUiFlow(locationFinderConfig3, UiFlowState.INSTANCE, new CompleteOrChange(relevantLocationForCurrentTapEventIfPresent, false));
                         pickerParams.getClass();
                         androidx.compose.ui.platform.b_2 createInputDelegate = SharedUtils.createInputDelegate(locationFinderConfig4);
-                        ((NavigationChannel) pickerParams.navigation).send(createInputDelegate);
-                    } else if (AppUiHelpers.isCompleteOrSharable(locationFinderConfig3.completionStatus)) {
-                        LocationFinderConfig locationFinderConfig5 = LocationFinderConfig.copyWithIdAndUiFlow(locationFinderConfig3, UiFlowMode.INSTANCE, new Common(relevantLocationForCurrentTapEventIfPresent));
+                        ((PickerLauncher) pickerParams.navigator).showPicker(createInputDelegate);
+                    } else if (AppUiHelpers.isCompleteOrSharable(locationFinderConfig3.resultType)) {
+                        LocationFinderConfig locationFinderConfig5 = LocationFinderConfig.copyWithIdAndUiFlow(locationFinderConfig3, CommonFlow.INSTANCE, new Common(relevantLocationForCurrentTapEventIfPresent));
                         pickerParams.getClass();
                         androidx.compose.ui.platform.b_2 createInputDelegate = SharedUtils.createInputDelegate(locationFinderConfig5);
-                        ((NavigationChannel) pickerParams.navigation).send(createInputDelegate);
+                        ((PickerLauncher) pickerParams.navigator).showPicker(createInputDelegate);
                     } else {
                         LinkItem linkItem = new LinkItem(relevantLocationForCurrentTapEventIfPresent);
-                        ((LocationPickerController) pickerParams.eventSink).onLocationResult(linkItem);
+                        ((LocationPickerController) pickerParams.host).onLocationResult(linkItem);
                     }
                 }
             } else if (locationEvent instanceof SuggestedLocationClicked) {
-                LocationItem locationItem3 = ((SuggestedLocationClicked) locationEvent).item;
+                DetailedLocationItem locationItem3 = ((SuggestedLocationClicked) locationEvent).item;
                 if (locationItem3 instanceof SavedLocationItem) {
                     IntegrationType asTypedEntity2 = CommonUiHelpers.asTypedEntity((LocationFinderConfig) configHolder.getValue());
                     SavedLocationItem savedLocationItem = (SavedLocationItem) locationItem3;
-                    String bookmarkId = savedLocationItem.bookmarkId;
-                    PlaceExtras extras = savedLocationItem.extras;
+                    String bookmarkId = savedLocationItem.addressId;
+                    SavedAddress extras = savedLocationItem.sharableLocation;
                     String buildingType;
                     // A missing extras object or building type is tracked as "".
                     if (extras == null || (buildingType = extras.buildingType) == null) {
                         buildingType = "";
                     }
-                    dispatcher.trackEvent(new SavedAddressItemTapped(asTypedEntity2, bookmarkId, buildingType));
+                    dispatcher.onCallback(new SavedAddressItemTapped(asTypedEntity2, bookmarkId, buildingType));
                 }
                 // Every suggested item reaches saveLocation, saved or not; only the tracking is
                 // limited to saved items.
@@ -461,21 +461,21 @@ public final class LocationReducer extends AbstractFactory {
             } else if (locationEvent instanceof DeleteClicked) {
                 IntegrationType asTypedEntity3 = CommonUiHelpers.asTypedEntity((LocationFinderConfig) configHolder.getValue());
                 DeleteClicked deleteClicked = (DeleteClicked) locationEvent;
-                String bookmarkId = deleteClicked.item.bookmarkId;
-                dispatcher.trackEvent(new RemoveItemTapped(asTypedEntity3, bookmarkId));
+                String bookmarkId = deleteClicked.itemToDelete.addressId;
+                dispatcher.onCallback(new RemoveItemTapped(asTypedEntity3, bookmarkId));
                 // Stores the tapped item in the state; nothing is deleted here.
-                newState = LocationFinderViewState.copy$default(prevState, null, 0, false, null, null, deleteClicked.item, false, null, null, null, null, 260095);
+                newState = LocationFinderViewState.copy(prevState, null, 0, false, null, null, deleteClicked.itemToDelete, false, null, null, null, null, 260095);
             } else {
                 // Any other relevant-locations event goes to SearchResultReducer with the whole
                 // action, and only the search state changes.
-                newState = LocationFinderViewState.copy$default(prevState, null, 0, false, null, null, null, false, null, searchResultReducer.reduce(searchViewState, searchAction), null, null, 229375);
+                newState = LocationFinderViewState.copy(prevState, null, 0, false, null, null, null, false, null, searchResultReducer.reduce(searchViewState, searchAction), null, null, 229375);
             }
         } else if (searchAction instanceof SearchLocationClicked) {
             SearchLocationClicked searchLocationClicked = (SearchLocationClicked) searchAction;
             IntegrationType asTypedEntity4 = CommonUiHelpers.asTypedEntity((LocationFinderConfig) configHolder.getValue());
-            String query = searchViewState.query;
-            LocationItem locationItem4 = searchLocationClicked.item;
-            dispatcher.trackEvent(new SearchResultItemTapped(asTypedEntity4, query, locationItem4));
+            String query = searchViewState.keyword;
+            DetailedLocationItem locationItem4 = searchLocationClicked.item;
+            dispatcher.onCallback(new SearchResultItemTapped(asTypedEntity4, query, locationItem4));
             // Saved items skip the selection checks. Others follow the current-location
             // precedence, except that the last fallback always opens the common flow with no
             // completion-status check.
@@ -483,16 +483,16 @@ public final class LocationReducer extends AbstractFactory {
                 saveLocation(locationItem4);
             } else if (((LocationFinderConfig) configHolder.getValue()).hasSelectedLocation()) {
                 newState = selectLocation(prevState, locationItem4);
-            } else if (Checks.areEqual(((LocationFinderConfig) configHolder.getValue()).initialDestination, InitialCompleteOrChange.INSTANCE)) {
+            } else if (Checks.areEqual(((LocationFinderConfig) configHolder.getValue()).uiFlowType, InitialCompleteOrChange.INSTANCE)) {
                 LocationFinderConfig locationFinderConfig8 = LocationFinderConfig.copyWithIdAndUiFlow((LocationFinderConfig) configHolder.getValue(), UiFlowState.INSTANCE, new CompleteOrChange(locationItem4, false));
                 pickerParams.getClass();
                 androidx.compose.ui.platform.b_2 createInputDelegate = SharedUtils.createInputDelegate(locationFinderConfig8);
-                ((NavigationChannel) pickerParams.navigation).send(createInputDelegate);
+                ((PickerLauncher) pickerParams.navigator).showPicker(createInputDelegate);
             } else {
-                LocationFinderConfig locationFinderConfig9 = LocationFinderConfig.copyWithIdAndUiFlow((LocationFinderConfig) configHolder.getValue(), UiFlowMode.INSTANCE, new Common(locationItem4));
+                LocationFinderConfig locationFinderConfig9 = LocationFinderConfig.copyWithIdAndUiFlow((LocationFinderConfig) configHolder.getValue(), CommonFlow.INSTANCE, new Common(locationItem4));
                 pickerParams.getClass();
                 androidx.compose.ui.platform.b_2 createInputDelegate = SharedUtils.createInputDelegate(locationFinderConfig9);
-                ((NavigationChannel) pickerParams.navigation).send(createInputDelegate);
+                ((PickerLauncher) pickerParams.navigator).showPicker(createInputDelegate);
             }
         } else {
             // Handled before delegation: prevState is returned unchanged and SearchResultReducer
@@ -501,22 +501,22 @@ public final class LocationReducer extends AbstractFactory {
                 LocationOutOfRangeResult locationOutOfRangeResult = (LocationOutOfRangeResult) searchAction;
                 String errorMessage = locationOutOfRangeResult.errorMessage;
                 if (errorMessage != null) {
-                    LogTree logger = Logger.INSTANCE;
-                    Logger.error(6, "Error " + errorMessage, null);
+                    LogTree logger = Logger2.tree;
+                    Logger2.error(6, "Error " + errorMessage, null);
                 }
-                emitLocationResult(locationOutOfRangeResult.item, locationOutOfRangeResult.canComplete);
+                emitLocationResult(locationOutOfRangeResult.item, locationOutOfRangeResult.locationInRange);
                 return prevState;
             }
             // ExpandSheetAction also sets the sheet to FULL; any other action changes only the
             // search state.
             newState = searchAction instanceof ExpandSheetAction
-                    ? LocationFinderViewState.copy$default(prevState, null, 0, false, SheetDisplayMode.FULL, null, null, false, null, searchResultReducer.reduce(searchViewState, searchAction), null, null, 228863)
-                    : LocationFinderViewState.copy$default(prevState, null, 0, false, null, null, null, false, null, searchResultReducer.reduce(searchViewState, searchAction), null, null, 229375);
+                    ? LocationFinderViewState.copy(prevState, null, 0, false, SheetPosition.FULL, null, null, false, null, searchResultReducer.reduce(searchViewState, searchAction), null, null, 228863)
+                    : LocationFinderViewState.copy(prevState, null, 0, false, null, null, null, false, null, searchResultReducer.reduce(searchViewState, searchAction), null, null, 229375);
         }
         return newState;
     }
 
-    public LocationReducer(StateHolder locationFinderConfigFlow, SearchResultReducer notesSuggestionsProcessor, SelectedLocationReducer selectedLocationReducer, PickerLaunchTask pickerParams, AddressFormValidator AddressValidation, ActionBroadcaster addressSelection, ConsumerBinding locationPickerController) {
+    public LocationReducer(l2 locationFinderConfigFlow, SearchResultReducer notesSuggestionsProcessor, SelectedLocationReducer selectedLocationReducer, PickerLaunchTask pickerParams, AddressFormValidator AddressValidation, ActionBroadcaster addressSelection, ConsumerBinding locationPickerController) {
         // The config holder is passed to super and also stored in configFlow, so in kind 0
         // state and configFlow are the same object.
         super(locationFinderConfigFlow);
@@ -531,32 +531,32 @@ public final class LocationReducer extends AbstractFactory {
         this.locationSource = locationPickerController;
     }
 
-    public void emitLocationResult(LocationItem locationItem, boolean canComplete) {
+    public void emitLocationResult(DetailedLocationItem locationItem, boolean canComplete) {
         boolean isAddressIncomplete = ((AddressFormValidator) this.events).isAddressIncomplete(locationItem);
         PickerLaunchTask pickerParams = (PickerLaunchTask) this.eventSink;
-        StateHolder configHolder = (StateHolder) this.state;
+        l2 configHolder = (l2) this.state;
         // && binds tighter than ||, so this reads (complete address and initial destination
         // CompleteOrChange) or !canComplete. With canComplete false the completion flow always
         // opens, whatever the address. saveLocation always passes true.
-        if (!isAddressIncomplete && Checks.areEqual(((LocationFinderConfig) configHolder.getValue()).initialDestination, InitialCompleteOrChange.INSTANCE) || !canComplete) {
+        if (!isAddressIncomplete && Checks.areEqual(((LocationFinderConfig) configHolder.getValue()).uiFlowType, InitialCompleteOrChange.INSTANCE) || !canComplete) {
             LocationFinderConfig locationFinderConfig = LocationFinderConfig.copyWithIdAndUiFlow((LocationFinderConfig) configHolder.getValue(), UiFlowState.INSTANCE, new CompleteOrChange(locationItem, false));
             pickerParams.getClass();
             androidx.compose.ui.platform.b_2 createInputDelegate = SharedUtils.createInputDelegate(locationFinderConfig);
-            ((NavigationChannel) pickerParams.navigation).send(createInputDelegate);
-        } else if (!isAddressIncomplete && AppUiHelpers.isCompleteOrSharable(((LocationFinderConfig) configHolder.getValue()).completionStatus) && locationItem instanceof SavedLocationItem) {
+            ((PickerLauncher) pickerParams.navigator).showPicker(createInputDelegate);
+        } else if (!isAddressIncomplete && AppUiHelpers.isCompleteOrSharable(((LocationFinderConfig) configHolder.getValue()).resultType) && locationItem instanceof SavedLocationItem) {
             // Sharable only when the status is exactly COMPLETE_AND_SHARABLE.
-            boolean isSharable = ((LocationFinderConfig) configHolder.getValue()).completionStatus == CompletionStatus.COMPLETE_AND_SHARABLE;
+            boolean isSharable = ((LocationFinderConfig) configHolder.getValue()).resultType == ResultType.COMPLETE_AND_SHARABLE;
             SavedLocationItem savedLocationItem = (SavedLocationItem) locationItem;
-            LocationSource locationSource = ((LocationFinderConfig) configHolder.getValue()).locationSource;
+            LocationSource locationSource = ((LocationFinderConfig) configHolder.getValue()).locationType;
             pickerParams.getClass();
             Checks.checkNotNullParameter("editedLocationItem", savedLocationItem);
             AddressDetailsConfig addressDetailsConfig = new AddressDetailsConfig(savedLocationItem, false, isSharable, null, false, false, locationSource, null, null);
-            BookmarkAddressSaveAction bookmarkAddressSaveAction = new BookmarkAddressSaveAction(addressDetailsConfig);
-            ((NavigationChannel) pickerParams.navigation).send(bookmarkAddressSaveAction);
+            ShowAddressDetails bookmarkAddressSaveAction = new ShowAddressDetails(addressDetailsConfig);
+            ((PickerLauncher) pickerParams.navigator).showPicker(bookmarkAddressSaveAction);
         } else {
             // Also reached by incomplete addresses when canComplete is true.
             LinkItem linkItem = new LinkItem(locationItem);
-            ((LocationPickerController) pickerParams.eventSink).onLocationResult(linkItem);
+            ((LocationPickerController) pickerParams.host).onLocationResult(linkItem);
         }
     }
 
@@ -565,16 +565,16 @@ public final class LocationReducer extends AbstractFactory {
      * place state reduced with SetLocation. Kind 0 only, since saver must be the
      * SelectedLocationReducer.
      */
-    public LocationFinderViewState selectLocation(LocationFinderViewState viewState, LocationItem locationItem) {
+    public LocationFinderViewState selectLocation(LocationFinderViewState viewState, DetailedLocationItem locationItem) {
         SelectedSheetState selectedSheetState = SelectedSheetState.INSTANCE;
-        SheetDisplayMode sheetDisplayMode = SheetDisplayMode.SELECTED;
-        SearchPlaceState placeState = viewState.placeState;
+        SheetPosition sheetDisplayMode = SheetPosition.SELECTED;
+        SearchPlaceState placeState = viewState.selectedLocationViewState;
         SetLocation setLocation = new SetLocation(locationItem);
         SelectedLocationReducer selectedLocationReducer = (SelectedLocationReducer) this.saver;
-        return LocationFinderViewState.copy$default(viewState, selectedSheetState, 0, false, sheetDisplayMode, locationItem, null, false, null, null, selectedLocationReducer.reduce(placeState, setLocation), null, 195055);
+        return LocationFinderViewState.copy(viewState, selectedSheetState, 0, false, sheetDisplayMode, locationItem, null, false, null, null, selectedLocationReducer.reduceState(placeState, setLocation), null, 195055);
     }
 
-    public LocationReducer(StateHolder mappickerConfigFlow, ScopedLaunchTask searchLocationDataSource, LocationReceiver mappickerLocationReceiver, LocationReceiver locationSaveReceiver, PickerNavigator addPickerController, LocationPickerController PickerController, ActionBroadcaster placePicker, AddressFormValidator locationPickerController, ActionBroadcaster PickerProgress_Callback) {
+    public LocationReducer(l2 mappickerConfigFlow, ScopedLaunchTask searchLocationDataSource, LocationReceiver mappickerLocationReceiver, LocationReceiver locationSaveReceiver, PickerLauncher addPickerController, LocationPickerController PickerController, ActionBroadcaster placePicker, AddressFormValidator locationPickerController, ActionBroadcaster PickerProgress_Callback) {
         // super gets the VeltaDorConfig holder, read as state. configFlow gets the
         // ScopedLaunchTask used for the location fetch.
         super(mappickerConfigFlow);

@@ -7,17 +7,17 @@ import app.location.actions.DeleteConfirmed;
 import app.location.actions.DismissedAction;
 import app.location.actions.FindLocationOutOfRange;
 import app.location.actions.FirstCurrentLocationArrived;
-import actions.LocationAction;
+import app.location.actions.LocationAction;
 import app.location.actions.LocationDeleted;
 import app.location.actions.LocationOutOfRangeResult;
 import app.location.actions.MapCameraFocused;
 import app.location.actions.ResumedAction;
 import app.location.actions.RetryAction;
-import actions.ScreenStarted;
+import app.location.actions.ScreenStarted;
 import app.location.actions.SearchSubAction;
 import app.location.actions.SelectAnotherAddressClicked;
 import app.location.actions.SelectedLocationSubAction;
-import actions.SheetReady;
+import app.location.actions.SheetReady;
 
 import app.address.AddressDetailsConfig;
 import app.address.AddressTypeKind;
@@ -47,7 +47,7 @@ import app.address.events.SearchStateViewed;
 import app.address.events.SwitchMapType;
 import app.address.events.TypedConfirmRemovalItemTapped;
 
-import flow.ConfigStateFlow;
+import yk0.l2;
 
 import geo.FixedLocation;
 import geo.LatLng2;
@@ -71,10 +71,10 @@ import locationpicker.LocationPickerController;
 
 import logging.clock.AndroidClock;
 
-import logtree.LogTree;
+import app.logging3.LogTree;
 
-import navigation.AddressDetailsDestination;
-import navigation.Navigator;
+import navigation.ShowAddressDetails;
+import app.picker.PickerLauncher;
 import navigation.PickerMode;
 
 import pickerflow.BackPressOverrideCoroutine;
@@ -82,15 +82,15 @@ import app.weather.LocationReceiver;
 import app.weather.PickerLaunchTask;
 import app.weather.PlaceResolver;
 
-import pickresult.LinkItem;
-import pickresult.ToggleItem;
+import items.LinkItem;
+import items.ToggleItem;
 
 import app.compose.AbstractFactory;
 
 import app.search.result.BaseLocationItem;
 import app.search.result.DetailedLocationItem;
 import app.search.result.EmptyLocationItem;
-import app.search.result.PlaceExtras;
+import app.address2.SavedAddress;
 import app.search.result.SavedLocationItem;
 import app.search.result.SimpleLocationItem;
 
@@ -98,17 +98,17 @@ import core.runtime.Failure;
 import core.runtime.Pair2;
 import core.runtime.Result2;
 
-import search.SearchFocus;
-import search.SearchInit;
+import searchactions.ShowKeyboard;
+import searchactions.Initialize;
 
 import location.reducer.SelectedLocationReducer;
 
 import location.action.ReverseGeocode;
-import selectionactions.SelectionAction;
+import location.action.SetError;
 import location.action.SetError;
 import location.action.SetLocation;
 
-import selectionstate.SearchPlaceState;
+import searchplace.SearchPlaceState;
 
 import address.save.ActionBroadcaster;
 import address.save.AddressFormValidator;
@@ -119,7 +119,9 @@ import app.common.SharedUtils;
 
 import app.deviceid.AndroidContextHolder;
 
-import util.PickerUtils;
+import app.ui.compose.ComposableScreensKt;
+
+import logging.LogExtensions;
 
 import app.locationfinder.state.LocationFinderViewState;
 import location.LocationStatus;
@@ -146,7 +148,7 @@ public final class MapPickerReducer extends AbstractFactory {
     public final AndroidClock logger2;
     public final ConsumerBinding addressRepository;
 
-    public MapPickerReducer(ConfigStateFlow configFlow, ActionBroadcaster host, PickerLaunchTask router, LocationReceiver bookmarks, ActionBroadcaster toaster, ActionBroadcaster eventSink2, LocationReducer mapStateReducer, SelectedLocationReducer resultMapper, AddressFormValidator favoriteChecker, AndroidContextHolder stringProvider, AndroidClock logger2, ConsumerBinding addressRepository) {
+    public MapPickerReducer(l2 configFlow, ActionBroadcaster host, PickerLaunchTask router, LocationReceiver bookmarks, ActionBroadcaster toaster, ActionBroadcaster eventSink2, LocationReducer mapStateReducer, SelectedLocationReducer resultMapper, AddressFormValidator favoriteChecker, AndroidContextHolder stringProvider, AndroidClock logger2, ConsumerBinding addressRepository) {
         super(configFlow);
         k_2.f("configFlow", configFlow);
         this.host = host;
@@ -171,11 +173,11 @@ public final class MapPickerReducer extends AbstractFactory {
         // The message holds the whole action and state and is built on every action, before the
         // debug call.
         String message = "      " + hashCode() + " action: " + action + ", prevState: " + state;
-        ConfigStateFlow configState = (ConfigStateFlow) state;
+        l2 configState = (l2) this.state;
         // The tag comes from the config value read at this moment, so it follows later config
         // changes.
         String tag = "lpick ".concat(((LocationFinderConfig) configState.getValue()).isMapPicker() ? "mapPickerReduce" : "fastPickerReduce");
-        PickerUtils.debug(this.logger2, message, tag);
+        LogExtensions.verbose(this.logger2, message, tag);
         // These nulls are the values passed when no request code or building type applies.
         Integer noRequestCode = null;
         AddressTypeKind noBuildingType = null;
@@ -197,11 +199,11 @@ public final class MapPickerReducer extends AbstractFactory {
             // matches the current favourites.
             if (locationState instanceof CompleteOrChange) {
                 DetailedLocationItem detailedLocationItem = ((CompleteOrChange) locationState).baseLocationItem;
-                boolean favorite = this.favoriteChecker.isFavorite(detailedLocationItem);
+                boolean favorite = this.favoriteChecker.isAddressIncomplete(detailedLocationItem);
                 state = LocationFinderViewState.copy(state, null, 0, false, null, null, null, false, new CompleteOrChange(detailedLocationItem, favorite), null, null, null, 253951);
             }
             // SearchInit runs last, so it sees the refreshed flow type.
-            state = locationReducer.reduceEvent(state, SearchInit.INSTANCE);
+            state = locationReducer.reduceSearch(state, Initialize.INSTANCE);
         } else {
             boolean equals = action.equals(SheetReady.INSTANCE);
             SheetState sheetState = state.searchState;
@@ -218,7 +220,7 @@ public final class MapPickerReducer extends AbstractFactory {
                 // All four must hold: map picker, selected sheet, a selection that is still empty,
                 // and a FixedLocation. Only then is the empty item replaced with one that has the
                 // error title and subtitle.
-                if (((LocationFinderConfig) configState.getValue()).isMapPicker() && (sheetState instanceof SelectedSheetState) && (state.selectedLocationViewState.selectedItem instanceof EmptyLocationItem) && (firstCurrentLocationArrived.currentLocation instanceof FixedLocation)) {
+                if (((LocationFinderConfig) configState.getValue()).isMapPicker() && (sheetState instanceof SelectedSheetState) && (state.selectedLocationViewState.locationItem instanceof EmptyLocationItem) && (firstCurrentLocationArrived.currentLocation instanceof FixedLocation)) {
                     String title = this.stringProvider.getString("gle_unable_to_fetch_location_details_title");
                     String subtitle = this.stringProvider.getString("gle_unable_to_fetch_location_details_subtitle");
                     EmptyLocationItem emptyLocationItem = new EmptyLocationItem(4, title, subtitle);
@@ -229,15 +231,15 @@ public final class MapPickerReducer extends AbstractFactory {
                 actionBroadcaster2.onCallback(new SearchStateViewed(type2));
                 // SearchFocus is applied first. The copy then forces the search sheet on top of
                 // its result.
-                state = LocationFinderViewState.copy(locationReducer.reduceEvent(state, SearchFocus.INSTANCE), SearchSheetState.INSTANCE, 0, false, null, null, null, false, null, null, null, null, 262127);
+                state = LocationFinderViewState.copy(locationReducer.reduceSearch(state, ShowKeyboard.INSTANCE), SearchSheetState.INSTANCE, 0, false, null, null, null, false, null, null, null, null, 262127);
             } else if (action instanceof SearchSubAction) {
-                state = locationReducer.reduceEvent(state, ((SearchSubAction) action).subAction);
+                state = locationReducer.reduceSearch(state, ((SearchSubAction) action).subAction);
             } else if (action instanceof SelectedLocationSubAction) {
-                SelectionAction selectionAction = ((SelectedLocationSubAction) action).subAction;
+                location.action.LocationAction selectionAction = ((SelectedLocationSubAction) action).subAction;
                 SearchPlaceState searchPlaceState = state.selectedLocationViewState;
                 // lastSelectedItem follows the item of SetLocation or SetError. Any other
                 // sub-action keeps the previous item.
-                state = LocationFinderViewState.copy(state, null, 0, false, null, selectionAction instanceof SetLocation ? ((SetLocation) selectionAction).item : selectionAction instanceof SetError ? ((SetError) selectionAction).item : state.lastSelectedItem, null, false, null, null, this.resultMapper.reduceSelectedLocation(searchPlaceState, selectionAction), null, 195583);
+                state = LocationFinderViewState.copy(state, null, 0, false, null, selectionAction instanceof SetLocation ? ((SetLocation) selectionAction).item : selectionAction instanceof SetError ? ((SetError) selectionAction).item : state.lastSelectedItem, null, false, null, null, this.resultMapper.reduceState(searchPlaceState, selectionAction), null, 195583);
             } else if (action instanceof DismissedAction) {
                 actionBroadcaster2.onCallback(CurrentLocationButtonTapped.INSTANCE);
                 // Each action adds one to the counter (3 becomes 4), so repeated taps still give a
@@ -295,16 +297,16 @@ public final class MapPickerReducer extends AbstractFactory {
                             pickerLaunchTask.getClass();
                             k_2.f("selectedLocationItem", selectedItem);
                             // A value above 1.0 counts as moved. Exactly 1.0 counts as unchanged.
-                            float distance = PickerUtils.distanceBetween(selectedItem.getLocationDetails(), savedItem.location);
-                            PlaceExtras placeExtras = savedItem.sharableLocation;
+                            float distance = ComposableScreensKt.distanceBetween(selectedItem.getLatLng(), savedItem.location);
+                            SavedAddress placeExtras = savedItem.sharableLocation;
                             SavedLocationItem updatedItem;
                             boolean locationChanged;
                             if (distance > 1.0F) {
                                 // Location moved: rebuild the extras at the newly selected coordinates
-                                PlaceExtras emptyExtras = LocationFinderConfig.EMPTY;
+                                SavedAddress emptyExtras = LocationFinderConfig.EMPTY;
                                 String name;
                                 if (placeExtras != null) {
-                                    name = placeExtras.name;
+                                    name = placeExtras.savedName;
                                 } else {
                                     name = null;
                                 }
@@ -312,18 +314,18 @@ public final class MapPickerReducer extends AbstractFactory {
                                 // is null or "". For example, a name of "" gives addressTitle.
                                 String extrasTitle = name == null || name.length() == 0 ? savedItem.addressTitle : name;
                                 String description;
-                                if (placeExtras == null || (description = placeExtras.description) == null) {
+                                if (placeExtras == null || (description = placeExtras.buildingType) == null) {
                                     description = "";
                                 }
-                                double latitude = selectedItem.getLocationDetails().latitude;
-                                double longitude = selectedItem.getLocationDetails().longitude;
-                                PlaceExtras newExtras = PlaceExtras.copy(emptyExtras, extrasTitle, latitude, longitude, description, 16754431);
-                                updatedItem = SavedLocationItem.copy(savedItem, selectedItem.getLocationDetails(), null, newExtras, 6135);
+                                double latitude = selectedItem.getLatLng().latitude;
+                                double longitude = selectedItem.getLatLng().longitude;
+                                SavedAddress newExtras = SavedAddress.copy(emptyExtras, extrasTitle, latitude, longitude, description, 16754431);
+                                updatedItem = SavedLocationItem.copy(savedItem, selectedItem.getLatLng(), null, newExtras, 6135);
                                 locationChanged = true;
                             } else {
                                 String name;
                                 if (placeExtras != null) {
-                                    name = placeExtras.name;
+                                    name = placeExtras.savedName;
                                 } else {
                                     name = null;
                                 }
@@ -332,9 +334,9 @@ public final class MapPickerReducer extends AbstractFactory {
                                 // all, EMPTY is used with an empty description.
                                 if (name == null || name.length() == 0) {
                                     if (placeExtras != null) {
-                                        placeExtras = PlaceExtras.copy(placeExtras, savedItem.addressTitle, null, null, null, 16776959);
+                                        placeExtras = SavedAddress.copy(placeExtras, savedItem.addressTitle, null, null, null, 16776959);
                                     } else {
-                                        placeExtras = PlaceExtras.copy(LocationFinderConfig.EMPTY, savedItem.addressTitle, null, null, "", 16760575);
+                                        placeExtras = SavedAddress.copy(LocationFinderConfig.EMPTY, savedItem.addressTitle, null, null, "", 16760575);
                                     }
                                 }
                                 updatedItem = SavedLocationItem.copy(savedItem, null, null, placeExtras, 6143);
@@ -344,8 +346,8 @@ public final class MapPickerReducer extends AbstractFactory {
                             // ExternalEditAddress gets null.
                             Integer requestCode = internalEdit ? Integer.valueOf(2) : noRequestCode;
                             AddressDetailsConfig addressDetailsConfig = new AddressDetailsConfig(updatedItem, locationChanged, sharable, requestCode, editAddress, isCompleteOrChange, locationSource, null, null);
-                            AddressDetailsDestination actions = new AddressDetailsDestination(addressDetailsConfig);
-                            ((Navigator) pickerLaunchTask.navigator).navigate(actions);
+                            ShowAddressDetails actions = new ShowAddressDetails(addressDetailsConfig);
+                            ((PickerLauncher) pickerLaunchTask.navigator).showPicker(actions);
                         } else {
                             // The new-address path always passes locationChanged and editAddress
                             // as false. Nickname and building type come only from
@@ -363,8 +365,8 @@ public final class MapPickerReducer extends AbstractFactory {
                             PickerLaunchTask pickerLaunchTask2 = this.router;
                             pickerLaunchTask2.getClass();
                             k_2.f("selectedItem", selectedItem2);
-                            AddressDetailsDestination actions2 = new AddressDetailsDestination(new AddressDetailsConfig(selectedItem2, false, sharable2, (Integer) null, false, isCompleteOrChange2, locationSource2, nickname, addressTypeKind));
-                            ((Navigator) pickerLaunchTask2.navigator).navigate(actions2);
+                            ShowAddressDetails actions2 = new ShowAddressDetails(new AddressDetailsConfig(selectedItem2, false, sharable2, (Integer) null, false, isCompleteOrChange2, locationSource2, nickname, addressTypeKind));
+                            ((PickerLauncher) pickerLaunchTask2.navigator).showPicker(actions2);
                         }
                     } else {
                         actionBroadcaster2.onCallback(ConfirmLocationItemTapped.INSTANCE);
@@ -390,7 +392,7 @@ public final class MapPickerReducer extends AbstractFactory {
                 PickerLaunchTask pickerLaunchTask3 = this.router;
                 pickerLaunchTask3.getClass();
                 androidx.compose.ui.platform.b_2 addressDetailsLocationPickerDelegate = SharedUtils.createInputDelegate(locationFinderConfig2);
-                ((Navigator) pickerLaunchTask3.navigator).navigate(addressDetailsLocationPickerDelegate);
+                ((PickerLauncher) pickerLaunchTask3.navigator).showPicker(addressDetailsLocationPickerDelegate);
             } else if (action.equals(DefaultLocationAction.OPTION_B)) {
                 // OPTION_B, OPTION_C and OPTION_E only set the sheet position to DISMISSED, FULL
                 // and PARTIAL.
@@ -403,7 +405,7 @@ public final class MapPickerReducer extends AbstractFactory {
                 MapCameraFocused mapCameraFocused = (MapCameraFocused) action;
                 LatLng2 location = mapCameraFocused.location;
                 double latitude = location.latitude;
-                double zoom = mapCameraFocused.zoom;
+                double zoom = mapCameraFocused.zoomLevel;
                 double longitude = location.longitude;
                 actionBroadcaster2.onCallback(new GoogleMapTypeEvent(zoom, latitude, longitude));
                 SearchPlaceState searchPlaceState2 = state.selectedLocationViewState;
@@ -412,7 +414,7 @@ public final class MapPickerReducer extends AbstractFactory {
                 // lastSelectedItem otherwise.
                 BaseLocationItem baseLocationItem2 = state.lastSelectedItem;
                 if (selectedSheet) {
-                    baseLocationItem2 = searchPlaceState2.selectedItem;
+                    baseLocationItem2 = searchPlaceState2.locationItem;
                 }
                 LatLng2 itemLocation;
                 if (baseLocationItem2 != null) {
@@ -423,19 +425,19 @@ public final class MapPickerReducer extends AbstractFactory {
                 // && binds tighter than ||. The branch is taken either for an empty selection on a
                 // selected sheet with the camera exactly at 0,0, or for a camera within 1.0 of the
                 // reference item.
-                if (selectedSheet && (searchPlaceState2.selectedItem instanceof EmptyLocationItem) && location.latitude == 0.0d && location.longitude == 0.0d
-                        || itemLocation != null && PickerUtils.distanceBetween(location, itemLocation) <= 1.0f) {
+                if (selectedSheet && (searchPlaceState2.locationItem instanceof EmptyLocationItem) && location.latitude == 0.0d && location.longitude == 0.0d
+                        || itemLocation != null && ComposableScreensKt.distanceBetween(location, itemLocation) <= 1.0f) {
                     // Reselecting the existing item avoids a new lookup. Without a selected sheet,
                     // ReverseGeocode gets null instead of coordinates.
                     if (selectedSheet && baseLocationItem2 != null) {
                         state = LocationFinderViewState.copy(state, SelectedSheetState.INSTANCE, 0, false, SheetPosition.SELECTED, baseLocationItem2, null, false, null, null, reduceSelectedLocation(searchPlaceState2, baseLocationItem2), null, 195055);
                     } else {
-                        state = LocationFinderViewState.copy(state, null, 0, false, null, null, null, false, null, null, this.resultMapper.reduceSelectedLocation(searchPlaceState2, new ReverseGeocode(null)), null, 196607);
+                        state = LocationFinderViewState.copy(state, null, 0, false, null, null, null, false, null, null, this.resultMapper.reduceState(searchPlaceState2, new ReverseGeocode(null)), null, 196607);
                     }
                 } else {
                     // The camera moved away from the reference item, so a lookup starts at the new
                     // camera position.
-                    state = LocationFinderViewState.copy(state, null, 0, false, null, null, null, false, null, null, this.resultMapper.reduceSelectedLocation(searchPlaceState2, new ReverseGeocode(location)), null, 196607);
+                    state = LocationFinderViewState.copy(state, null, 0, false, null, null, null, false, null, null, this.resultMapper.reduceState(searchPlaceState2, new ReverseGeocode(location)), null, 196607);
                 }
             } else if (action.equals(DefaultLocationAction.OPTION_D)) {
                 BaseLocationItem baseLocationItem3 = state.lastSelectedItem;
@@ -487,13 +489,13 @@ public final class MapPickerReducer extends AbstractFactory {
             } else if (action instanceof ResumedAction) {
                 // After resuming, the delete flow leaves the screen instead of changing state.
                 if (locationState instanceof ExternalDeleteAddress) {
-                    ((Navigator) this.router.navigator).back(1);
+                    ((PickerLauncher) this.router.navigator).navigateBack(1);
                 } else {
                     state = LocationFinderViewState.copy(state, null, 0, false, null, null, null, false, null, null, null, null, 255999);
                 }
             } else if (action.equals(DefaultLocationAction.OPTION_A)) {
                 actionBroadcaster2.onCallback(SearchBackButtonTapped.INSTANCE);
-                ((Navigator) this.router.navigator).back(1);
+                ((PickerLauncher) this.router.navigator).navigateBack(1);
             } else if (action instanceof FindLocationOutOfRange) {
                 FindLocationOutOfRange findLocationOutOfRange = (FindLocationOutOfRange) action;
                 ConsumerBinding consumerBinding = this.addressRepository;
@@ -532,11 +534,11 @@ public final class MapPickerReducer extends AbstractFactory {
      */
     public final SearchPlaceState reduceSelectedLocation(SearchPlaceState searchPlaceState, BaseLocationItem baseLocationItem) {
         if (baseLocationItem instanceof DetailedLocationItem) {
-            return this.resultMapper.reduceSelectedLocation(searchPlaceState, new SetLocation((DetailedLocationItem) baseLocationItem));
+            return this.resultMapper.reduceState(searchPlaceState, new SetLocation((DetailedLocationItem) baseLocationItem));
         }
         if (!(baseLocationItem instanceof SimpleLocationItem)) {
             throw new NoWhenBranchMatchedException();
         }
-        return this.resultMapper.reduceSelectedLocation(searchPlaceState, new SetError((SimpleLocationItem) baseLocationItem, new Throwable("UNKNOWN")));
+        return this.resultMapper.reduceState(searchPlaceState, new SetError((SimpleLocationItem) baseLocationItem, new Throwable("UNKNOWN")));
     }
 }

@@ -44,7 +44,7 @@ import pairs.LongPair;
 import location.EmptyBounds;
 import location.EmptyLocation;
 import location.EmptyRadius;
-import location.LatLng2;
+import geo.LatLng2;
 import location.LocationBase;
 import location.LocationRef;
 import location.ResultWrapper;

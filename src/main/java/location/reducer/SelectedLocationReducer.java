@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.address2.ResultType;
 
-import app.ui.compose.ComposableScreensKt;
+import logging.LogExtensions;
 
 import location.action.AddToFavoriteLocations;
 import actions.ClearLocation;
@@ -27,11 +27,11 @@ import geo.LatLng2;
 
 import app.address.events.HeartButtonEvent;
 
-import viewstate.EmptyViewState;
-import viewstate.SearchPlaceState;
-import viewstate.ViewStateWithLocation;
+import searchplace.EmptyViewState;
+import searchplace.SearchPlaceState;
+import searchplace.ViewStateWithLocation;
 
-import navigation.EventSink;
+import navigation.PlaceReview;
 import navigation.ShowAddressDetails;
 
 import app.address.AddressDetailsConfig;
@@ -53,10 +53,10 @@ import yk0.n2_2;
 public final class SelectedLocationReducer extends AbstractFactory {
     public final ActionBroadcaster actionBroadcaster;
     public final ConsumerTask consumerTask;
-    public final EventSink navigator;
+    public final PlaceReview navigator;
     public final AndroidClock clock;
 
-    public SelectedLocationReducer(n2_2 stateFlow, ActionBroadcaster actionBroadcaster, ConsumerTask consumerTask, EventSink navigator, AndroidClock clock) {
+    public SelectedLocationReducer(n2_2 stateFlow, ActionBroadcaster actionBroadcaster, ConsumerTask consumerTask, PlaceReview navigator, AndroidClock clock) {
         super(stateFlow);
         k_2.f("navigator", navigator);
         this.actionBroadcaster = actionBroadcaster;
@@ -78,7 +78,7 @@ public final class SelectedLocationReducer extends AbstractFactory {
         SearchPlaceState newState;
         k_2.f("prevState", searchPlaceState);
         k_2.f("action", locationAction);
-        ComposableScreensKt.log(this.clock, "      " + hashCode() + " action: " + locationAction + ", prevState: " + searchPlaceState, "lpick SelectedLocationReducer");
+        LogExtensions.verbose(this.clock, "      " + hashCode() + " action: " + locationAction + ", prevState: " + searchPlaceState, "lpick SelectedLocationReducer");
         boolean isReverseGeocode = locationAction instanceof ReverseGeocode;
         BaseLocationItem baseLocationItem = searchPlaceState.locationItem;
         ConsumerTask consumerTask = this.consumerTask;
@@ -99,7 +99,7 @@ public final class SelectedLocationReducer extends AbstractFactory {
                 // unchanged.
                 reverseGeocodeLocationTask = new ReverseGeocodeLocationTask(latLng2);
             }
-            ((a2_2) consumerTask.job).e(reverseGeocodeLocationTask);
+            ((a2_2) consumerTask.state).e(reverseGeocodeLocationTask);
             if (latLng2 == null) {
                 newState = SearchPlaceState.create(new ViewStateWithLocation(null), baseLocationItem);
             } else {
@@ -108,15 +108,15 @@ public final class SelectedLocationReducer extends AbstractFactory {
         } else if (locationAction instanceof SetLocation) {
             // SetLocation and SetError both clear the view state and take the item carried by the
             // action.
-            newState = SearchPlaceState.create(EmptyViewState.INSTANCE, ((SetLocation) locationAction).locationItem);
+            newState = SearchPlaceState.create(EmptyViewState.INSTANCE, ((SetLocation) locationAction).item);
         } else if (locationAction instanceof SetError) {
-            newState = SearchPlaceState.create(EmptyViewState.INSTANCE, ((SetError) locationAction).locationItem);
+            newState = SearchPlaceState.create(EmptyViewState.INSTANCE, ((SetError) locationAction).item);
         } else if (locationAction instanceof StartProgress) {
             LatLng2 progressLocation = ((StartProgress) locationAction).location;
             // Only a null progress location passes null to the job. Either way the current item is
             // kept and the location is recorded.
             if (progressLocation == null) {
-                ((a2_2) consumerTask.job).e(null);
+                ((a2_2) consumerTask.state).e(null);
             }
             newState = SearchPlaceState.create(new ViewStateWithLocation(progressLocation), baseLocationItem);
         } else if (locationAction instanceof ClearLocation) {
@@ -128,7 +128,7 @@ public final class SelectedLocationReducer extends AbstractFactory {
             AddToFavoriteLocations addToFavoriteLocations = (AddToFavoriteLocations) locationAction;
             // The third config argument is true only when the current result type is
             // COMPLETE_AND_SHARABLE. The source comes from the same state flow value.
-            this.navigator.send(new ShowAddressDetails(new AddressDetailsConfig(addToFavoriteLocations.locationItem, false, ((SearchResult) stateFlow.getValue()).resultType == ResultType.COMPLETE_AND_SHARABLE, null, false, false, ((SearchResult) stateFlow.getValue()).source, null, null)));
+            this.navigator.showPicker(new ShowAddressDetails(new AddressDetailsConfig(addToFavoriteLocations.item, false, ((SearchResult) stateFlow.getValue()).resultType == ResultType.COMPLETE_AND_SHARABLE, null, false, false, ((SearchResult) stateFlow.getValue()).source, null, null)));
             newState = searchPlaceState;
         } else {
             throw new NoWhenBranchMatchedException();

@@ -18,4 +18,10 @@ public class b_2 {
     public b_2(Object b) {
         this(b, 0, null);
     }
+
+    // The location picker's destination request (app.navigation.LocationPickerNavCoroutine): b is
+    // the destination's app.picker.LocationKey and the config that the destination opens with is c.
+    public android.os.Parcelable i() {
+        return (android.os.Parcelable) c;
+    }
 }

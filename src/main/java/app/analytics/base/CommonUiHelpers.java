@@ -103,7 +103,7 @@ import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import geo.LatLng2;
-import geo.LocationRef;
+import location.LocationRef;
 import app.icons3.ArcHelper;
 import icons.IconImage;
 import input.FieldValue;

@@ -8,7 +8,7 @@ import de.SharableLabelsLoaded
 import flows.ValueEmitter
 import mapping.LocationSourceCodes
 import networking.bookmark.get.GetBookmarksRequest
-import ue.LatLng2
+import geo.LatLng2
 import ue.LocationPriority
 
 private suspend fun collectLabelsContinuation(provider: ConsumerBinding, source: LocationSource, key: String) {

@@ -59,22 +59,22 @@ import geo.LatLng2;
 import navigation.CommonFlow;
 import navigation.DeleteFlow;
 import navigation.EditFlow;
-import navigation.Navigator;
+import navigation.PlaceReview;
 
 import yk0.l2;
 import yk0.n2_2;
 
-import finder.LocationFinderState;
+import params.RequestParams;
 
 public final class LocationFinderReducer extends AbstractFactory {
 
     public final TypedHolder router;
     public final ConsumerTask scope;
     public final ActionBroadcaster effects;
-    public final Navigator navigator;
+    public final PlaceReview navigator;
     public final AndroidClock logger;
 
-    public LocationFinderReducer(n2_2 locationFinderState, TypedHolder router, ConsumerTask scope, ActionBroadcaster effects, Navigator navigator, AndroidClock logger) {
+    public LocationFinderReducer(n2_2 locationFinderState, TypedHolder router, ConsumerTask scope, ActionBroadcaster effects, PlaceReview navigator, AndroidClock logger) {
         super(locationFinderState);
         k_2.f("navigator", ((Object)navigator));
         this.router = router;
@@ -101,38 +101,38 @@ public final class LocationFinderReducer extends AbstractFactory {
         // This is the only action that starts a load. The other state-changing actions only copy
         // in data that has already arrived.
         if(action.equals(ReloadLocations.INSTANCE)) {
-            if(((LocationFinderState)stateFlow.getValue()).relevantLocationsEnabled) {
+            if(((RequestParams)stateFlow.getValue()).relevantLocationsEnabled) {
                 // The previous current-location item gives the coordinates only if it is a
                 // LocationItem with a non-null location. Otherwise the configured default location
                 // is used.
                 LocationItem locationItem = currentLocation instanceof LocationItem ? ((LocationItem)currentLocation) : null;
                 LatLng2 location;
                 if(locationItem == null || (location = locationItem.location) == null) {
-                    location = ((LocationFinderState)stateFlow.getValue()).defaultLocation;
+                    location = ((RequestParams)stateFlow.getValue()).defaultLocation;
                 }
-                BookmarkSelectionConstraints constraints = ((LocationFinderState)stateFlow.getValue()).bookmarkConstraints;
+                BookmarkSelectionConstraints constraints = ((RequestParams)stateFlow.getValue()).bookmarkConstraints;
                 w_2.F(this.scope.coroutineScope(), null, null, new LocationLoader(location, this.scope, constraints, null), 3);
-                LocationSource source = ((LocationFinderState)stateFlow.getValue()).locationSource;
+                LocationSource source = ((RequestParams)stateFlow.getValue()).locationSource;
                 // A missing source in the state is replaced by LocationSource.DEFAULT before it is
                 // passed to the scope's source flow.
                 LocationSource selectedSource = source == null ? LocationSource.DEFAULT : source;
-                n2_2 sourceFlow = (n2_2) this.scope.locationSourceFlow;
+                n2_2 sourceFlow = (n2_2) this.scope.state;
                 sourceFlow.l(null, selectedSource);
-                boolean relevantLocationsEnabled = ((LocationFinderState)stateFlow.getValue()).relevantLocationsEnabled;
-                boolean currentLocationEnabled = ((LocationFinderState)stateFlow.getValue()).currentLocationEnabled;
+                boolean relevantLocationsEnabled = ((RequestParams)stateFlow.getValue()).relevantLocationsEnabled;
+                boolean currentLocationEnabled = ((RequestParams)stateFlow.getValue()).currentLocationEnabled;
                 // The existing items are kept so the list is not cleared while reloading. Only
                 // Result2 and Progress are expected, and any other ListState throws.
                 ListState listState = prevState.listState;
                 List items;
                 if(listState instanceof Result2) {
-                    items = ((Result2)listState).items;
+                    items = ((Result2)listState).savedAddresses;
                 } else {
                     if(!(listState instanceof Progress)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    items = ((Progress)listState).items;
+                    items = ((Progress)listState).prevSavedAddresses;
                 }
-                return RelevantLocationsViewState.copy$default(
+                return RelevantLocationsViewState.copy(
                         ((RelevantLocationsViewState)prevState),
                         relevantLocationsEnabled,
                         currentLocationEnabled,
@@ -142,22 +142,22 @@ public final class LocationFinderReducer extends AbstractFactory {
             }
             // With relevant locations disabled, only the two flags are refreshed and nothing is
             // loaded.
-            return RelevantLocationsViewState.copy$default(
+            return RelevantLocationsViewState.copy(
                     ((RelevantLocationsViewState)prevState),
-                    ((LocationFinderState)stateFlow.getValue()).relevantLocationsEnabled,
-                    ((LocationFinderState)stateFlow.getValue()).currentLocationEnabled,
+                    ((RequestParams)stateFlow.getValue()).relevantLocationsEnabled,
+                    ((RequestParams)stateFlow.getValue()).currentLocationEnabled,
                     null,
                     null,
                     249);
         }
         if(action instanceof DefaultLocationsArrived) {
             // Arrived defaults replace the list with a Result2 of exactly those locations.
-            return RelevantLocationsViewState.copy$default(
+            return RelevantLocationsViewState.copy(
                     ((RelevantLocationsViewState)prevState),
                     false,
                     false,
                     null,
-                    new Result2(((DefaultLocationsArrived)action).locations),
+                    new Result2(((DefaultLocationsArrived)action).relevantLocations),
                     223);
         }
         // This event is accepted without any state change or side effect.
@@ -165,12 +165,12 @@ public final class LocationFinderReducer extends AbstractFactory {
             return prevState;
         }
         if(action instanceof ShowCurrentLocationItem) {
-            return RelevantLocationsViewState.copy$default(((RelevantLocationsViewState)prevState), false, false, ((ShowCurrentLocationItem)action).item, null, (239));
+            return RelevantLocationsViewState.copy(((RelevantLocationsViewState)prevState), false, false, ((ShowCurrentLocationItem)action).currentLocation, null, (239));
         }
         // The branches from here on only emit an analytics event, report or navigate, and then
         // return prevState unchanged.
         if(action.equals(CurrentLocationClicked.INSTANCE)) {
-            this.effects.onCallback(new CurrentLocationItemTapped(((LocationFinderState)stateFlow.getValue()).origin));
+            this.effects.onCallback(new CurrentLocationItemTapped(((RequestParams)stateFlow.getValue()).origin));
             // The tap is always reported to effects. The router is told only when the current item
             // is a DetailedLocationItem.
             DetailedLocationItem v1 = currentLocation instanceof DetailedLocationItem ? ((DetailedLocationItem)currentLocation) : null;
@@ -179,30 +179,30 @@ public final class LocationFinderReducer extends AbstractFactory {
             }
         }
         else if(action instanceof SuggestedLocationClicked) {
-            this.router.reportLocation(((SuggestedLocationClicked)action).location);
+            this.router.reportLocation(((SuggestedLocationClicked)action).item);
         }
         else if(action instanceof DeleteClicked) {
-            this.effects.onCallback(new RemoveItemTapped(((LocationFinderState)stateFlow.getValue()).origin, ((DeleteClicked)action).itemToDelete.addressId));
+            this.effects.onCallback(new RemoveItemTapped(((RequestParams)stateFlow.getValue()).origin, ((DeleteClicked)action).itemToDelete.addressId));
             // Each navigation carries the entry point, location source and bookmark constraints
             // from the current state, so the next screen keeps the same settings.
-            this.navigator.navigate(SharedUtils.createInputDelegate(new LocationFinderConfig(DeleteFlow.INSTANCE, null, null, null, null, "", "", new ExternalDeleteAddress(((DeleteClicked)action).itemToDelete), ((LocationFinderState)stateFlow.getValue()).entryPoint, ((LocationFinderState)stateFlow.getValue()).locationSource, ((LocationFinderState)stateFlow.getValue()).bookmarkConstraints)));
+            this.navigator.showPicker(SharedUtils.createInputDelegate(new LocationFinderConfig(DeleteFlow.INSTANCE, null, null, null, null, "", "", new ExternalDeleteAddress(((DeleteClicked)action).itemToDelete), ((RequestParams)stateFlow.getValue()).entryPoint, ((RequestParams)stateFlow.getValue()).bookmarkConstraints, ((RequestParams)stateFlow.getValue()).locationSource)));
         }
         else if(action instanceof EditAddressOptionClicked) {
-            this.effects.onCallback(new EditItemTapped(((LocationFinderState)stateFlow.getValue()).origin, ((EditAddressOptionClicked)action).item.addressId));
-            this.navigator.navigate(SharedUtils.createInputDelegate(new LocationFinderConfig(EditFlow.INSTANCE, null, null, "gle_map_picker_edit_address_title", "gle_map_picker_address_subtitle", "", "", new EditAddress(((EditAddressOptionClicked)action).item), ((LocationFinderState)stateFlow.getValue()).entryPoint, ((LocationFinderState)stateFlow.getValue()).locationSource, ((LocationFinderState)stateFlow.getValue()).bookmarkConstraints)));
+            this.effects.onCallback(new EditItemTapped(((RequestParams)stateFlow.getValue()).origin, ((EditAddressOptionClicked)action).item.addressId));
+            this.navigator.showPicker(SharedUtils.createInputDelegate(new LocationFinderConfig(EditFlow.INSTANCE, null, null, "gle_map_picker_edit_address_title", "gle_map_picker_address_subtitle", "", "", new EditAddress(((EditAddressOptionClicked)action).item), ((RequestParams)stateFlow.getValue()).entryPoint, ((RequestParams)stateFlow.getValue()).bookmarkConstraints, ((RequestParams)stateFlow.getValue()).locationSource)));
         }
         else if(action instanceof FindOnMapClicked) {
             this.effects.onCallback(FindOnMapItemTapped.INSTANCE);
             // A current item that is not a DetailedLocationItem is passed as null.
-            this.navigator.navigate(SharedUtils.createInputDelegate(new LocationFinderConfig(CommonFlow.INSTANCE, ((LocationFinderState)stateFlow.getValue()).title, ((LocationFinderState)stateFlow.getValue()).subtitle, ((LocationFinderState)stateFlow.getValue()).titleRes, ((LocationFinderState)stateFlow.getValue()).subtitleRes, "", "", new Common((currentLocation instanceof DetailedLocationItem ? ((DetailedLocationItem)currentLocation) : null)), ((LocationFinderState)stateFlow.getValue()).entryPoint, ((LocationFinderState)stateFlow.getValue()).locationSource, ((LocationFinderState)stateFlow.getValue()).bookmarkConstraints)));
+            this.navigator.showPicker(SharedUtils.createInputDelegate(new LocationFinderConfig(CommonFlow.INSTANCE, ((RequestParams)stateFlow.getValue()).title, ((RequestParams)stateFlow.getValue()).subtitle, ((RequestParams)stateFlow.getValue()).titleRes, ((RequestParams)stateFlow.getValue()).subtitleRes, "", "", new Common((currentLocation instanceof DetailedLocationItem ? ((DetailedLocationItem)currentLocation) : null)), ((RequestParams)stateFlow.getValue()).entryPoint, ((RequestParams)stateFlow.getValue()).bookmarkConstraints, ((RequestParams)stateFlow.getValue()).locationSource)));
         }
         else if(action instanceof MoreOptionsClicked) {
             // This emits an event only. It does not navigate.
-            this.effects.onCallback(new AddressOptionsEvent(((LocationFinderState)stateFlow.getValue()).origin, ((MoreOptionsClicked)action).bookmarkId));
+            this.effects.onCallback(new AddressOptionsEvent(((RequestParams)stateFlow.getValue()).origin, ((MoreOptionsClicked)action).bookmarkId));
         }
         else if(action.equals(NewAddressClicked.INSTANCE)) {
             this.effects.onCallback(NewAddressItemEvent.INSTANCE);
-            this.navigator.navigate(SharedUtils.createInputDelegate(new LocationFinderConfig(CommonFlow.INSTANCE, null, null, "gle_new_address", null, "", "", new NewAddress((currentLocation instanceof DetailedLocationItem ? ((DetailedLocationItem)currentLocation) : null), null, null), ((LocationFinderState)stateFlow.getValue()).entryPoint, ((LocationFinderState)stateFlow.getValue()).locationSource, ((LocationFinderState)stateFlow.getValue()).bookmarkConstraints)));
+            this.navigator.showPicker(SharedUtils.createInputDelegate(new LocationFinderConfig(CommonFlow.INSTANCE, null, null, "gle_new_address", null, "", "", new NewAddress((currentLocation instanceof DetailedLocationItem ? ((DetailedLocationItem)currentLocation) : null), null, null), ((RequestParams)stateFlow.getValue()).entryPoint, ((RequestParams)stateFlow.getValue()).bookmarkConstraints, ((RequestParams)stateFlow.getValue()).locationSource)));
         }
         else {
             // Unknown event types fail here instead of being ignored silently.

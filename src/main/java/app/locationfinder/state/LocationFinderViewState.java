@@ -13,7 +13,7 @@ import ci0.k_2;
 
 import parcel.ParcelCreatorFactory;
 
-import app.ui7.OrderDetailsDependencies;
+import viewstate.SheetPosition;
 import location.LocationStatus;
 import location.address.state.LocationState;
 
@@ -35,7 +35,7 @@ public final class LocationFinderViewState implements Parcelable {
     public final boolean showMapSearchOption;
     public final boolean showMap;
     public final boolean satelliteMapType;
-    public final OrderDetailsDependencies sheetViewState;
+    public final SheetPosition sheetViewState;
     public final BaseLocationItem lastSelectedItem;
     public final SavedLocationItem addressToDelete;
     public final boolean showLoadingForDelete;
@@ -55,7 +55,7 @@ public final class LocationFinderViewState implements Parcelable {
       boolean showMapSearchOption,
       boolean showMap,
       boolean satelliteMapType,
-      OrderDetailsDependencies sheetViewState,
+      SheetPosition sheetViewState,
       BaseLocationItem lastSelectedItem,
       SavedLocationItem addressToDelete,
       boolean showLoadingForDelete,
@@ -102,7 +102,7 @@ public final class LocationFinderViewState implements Parcelable {
       SheetState searchState,
       int currentLocationCounter,
       boolean satelliteMapType,
-      OrderDetailsDependencies sheetViewState,
+      SheetPosition sheetViewState,
       BaseLocationItem lastSelectedItem,
       SavedLocationItem addressToDelete,
       boolean showLoadingForDelete,

@@ -15,10 +15,10 @@ import app.address2.ResultType;
 
 import params.RequestParams;
 
-import searchresult.SearchResultConfig;
+import places.SearchResult;
 
 /**
- * One function class for three derivations chosen by variant. 0 builds SearchResultConfig, 1
+ * One function class for three derivations chosen by variant. 0 builds SearchResult, 1
  * builds RequestParams, and any other value builds SearchInternalConfig. The variant must match
  * the reducer flow it feeds.
  */
@@ -42,9 +42,9 @@ public final class ConfigDeriver implements OneArgFunction {
                 // getClass() only forces a null check on the owner, because the derivation itself
                 // uses no owner state.
                 x.getClass();
-                LocationSource locationSource = $this$deriveConfig.locationSource;
+                LocationSource locationSource = $this$deriveConfig.locationType;
                 ResultType resultType = $this$deriveConfig.resultType;
-                return new SearchResultConfig(resultType, locationSource);
+                return new SearchResult(resultType, locationSource);
             case 1:
                 LocationFinderConfig crs = (LocationFinderConfig) obj;
                 Intrinsics.checkNotNullParameter("$this$deriveConfig", crs);

@@ -86,7 +86,7 @@ import clients.ApiClientAdapter;
 
 import collections.ArrayHelpers;
 
-import coords.LatLng2;
+import geo.LatLng2;
 
 import java.util.Set;
 
@@ -257,7 +257,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
      */
     public static RequestParams toRequestParams(LocationFinderConfig locationFinderConfig) {
         LatLng2 latLng;
-        LocationState kind = locationFinderConfig.kind;
+        LocationState kind = locationFinderConfig.uiFlowType;
         DetailedLocationItem locationItemMaybe = kind.getLocationItem();
         if (locationItemMaybe == null) {
             latLng = null;
@@ -265,10 +265,10 @@ public final class LocationPickerComponent implements DispatcherProvider {
             latLng = locationItemMaybe.getLocationDetails();
         }
         return new RequestParams(
-                locationFinderConfig.requestId,
-                locationFinderConfig.locationDisplayName,
-                locationFinderConfig.locationDisplaySubtext,
-                locationFinderConfig.merchantId,
+                locationFinderConfig.title,
+                locationFinderConfig.subtitle,
+                locationFinderConfig.titleRes,
+                locationFinderConfig.subtitleRes,
                 latLng,
                 locationFinderConfig.bookmarkSelectionConstraints,
                 kind instanceof Common || kind instanceof Initial || kind instanceof InitialCompleteOrChange,
@@ -276,7 +276,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
                 !locationFinderConfig.isMapSearch() && !(kind instanceof InitialCompleteOrChange),
                 locationFinderConfig.resultType,
                 locationFinderConfig.isMapSearch() ? IntegrationType.MAP_SEARCH : IntegrationType.FAST_PICKER,
-                locationFinderConfig.locationSource);
+                locationFinderConfig.locationType);
     }
 
     @Override

@@ -6,18 +6,18 @@ import app.location.model.BookmarkSelectionConstraints;
 import address.save.ActionBroadcaster;
 import logging.clock.AndroidClock;
 import app.locationfinder.reducer.LocationFinderReducer;
-import flow.MutableStateCell;
-import flow.StateCell;
+import yk0.n2_2;
+import yk0.l2;
 import app.weather.ForecastRepository;
 import app.weather.SearchLocationTask;
 import geo.LatLng2;
 import app.state.TypedHolder;
 import app.integration.type.IntegrationType;
 import app.integration.type.SearchInternalConfig;
-import locationevents.ReloadLocations;
+import location.events.ReloadLocations;
 import app.search.result.BaseLocationItem;
 import locationlist.RelevantLocationsViewState;
-import app.ui.compose.ComposableScreensKt;
+import logging.LogExtensions;
 import searchactions.Initialize;
 import search.event.KeyInput;
 import search.event.LocationOutOfRangeResult;
@@ -34,7 +34,7 @@ import searchstate.Results;
 import app.search.SearchViewState;
 import tenant.TenantTokenCallback;
 import app.analytics.base.CommonUiHelpers;
-import viewconfig.RelevantLocationsViewConfig;
+import params.RequestParams;
 
 import java.util.Collection;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class SearchResultReducer extends AbstractFactory {
     public final LocationFinderReducer mapper;
     public final AndroidClock cache;
 
-    public SearchResultReducer(MutableStateCell mutableStateCell, TenantTokenCallback tenantTokenCallback, TypedHolder typedHolder, ActionBroadcaster actionBroadcaster, ForecastRepository forecastRepository, LocationFinderReducer locationFinderReducer, AndroidClock androidClock) {
+    public SearchResultReducer(n2_2 mutableStateCell, TenantTokenCallback tenantTokenCallback, TypedHolder typedHolder, ActionBroadcaster actionBroadcaster, ForecastRepository forecastRepository, LocationFinderReducer locationFinderReducer, AndroidClock androidClock) {
         super(mutableStateCell);
         this.store = tenantTokenCallback;
         this.searchView = typedHolder;
@@ -78,7 +78,7 @@ public final class SearchResultReducer extends AbstractFactory {
         sb.append(searchViewState);
         // Every action is reported together with the previous state before it is handled, so the
         // log shows the input of each transition.
-        ComposableScreensKt.reportError(this.cache, sb.toString(), "lpick SearchResultReducer");
+        LogExtensions.verbose(this.cache, sb.toString(), "lpick SearchResultReducer");
         if (searchAction.equals(Refresh.INSTANCE)) {
             RelevantLocationsViewState relevantLocationsViewState = searchViewState.relevantLocationViewState;
             RelevantLocationsViewState reloadedState;
@@ -100,7 +100,7 @@ public final class SearchResultReducer extends AbstractFactory {
             // A non-empty keyword is searched again with the loading state forced on.
             return runSearch(searchViewState, searchViewState.keyword, true, reloadedState);
         } else if (searchAction instanceof Initialize) {
-            ((SearchInternalConfig) ((StateCell) state).getValue()).getClass();
+            ((SearchInternalConfig) ((l2) state).getValue()).getClass();
             return searchViewState;
         } else if (searchAction instanceof KeyInput) {
             String str = ((KeyInput) searchAction).keyword;
@@ -164,8 +164,8 @@ public final class SearchResultReducer extends AbstractFactory {
         } else {
             latLng = null;
         }
-        StateCell stateCell = (StateCell) state;
-        RelevantLocationsViewConfig viewConfig = ((SearchInternalConfig) stateCell.getValue()).relevantLocationsViewConfig;
+        l2 stateCell = (l2) state;
+        RequestParams viewConfig = ((SearchInternalConfig) stateCell.getValue()).relevantLocationsViewConfig;
         BookmarkSelectionConstraints constraints = ((SearchInternalConfig) stateCell.getValue()).bookmarkSelectionConstraints;
         boolean showSavedLocations = viewConfig.showSavedLocations;
         // The saved-locations flag and bookmark constraints are read from the config at the time

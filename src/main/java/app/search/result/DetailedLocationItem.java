@@ -2,7 +2,7 @@ package app.search.result;
 
 import app.address.AddressTypeKind;
 
-import location.LatLng2;
+import geo.LatLng2;
 
 import java.util.List;
 

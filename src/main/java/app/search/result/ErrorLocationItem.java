@@ -7,7 +7,7 @@ import ci0.k_2;
 
 import app.ui.content.PathFactory;
 
-import location.LatLng2;
+import geo.LatLng2;
 import location.LocationRef;
 
 import app.search.SearchViewStateCreator;

@@ -10,7 +10,7 @@ import ci0.k_2;
 import content.PathFactory;
 
 
-import location.LatLng2;
+import geo.LatLng2;
 import location.LocationRef;
 
 import app.search.SearchViewStateCreator;

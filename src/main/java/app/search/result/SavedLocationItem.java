@@ -13,7 +13,7 @@ import content.PathFactory;
 import flags.FlagStore;
 
 
-import location.LatLng2;
+import geo.LatLng2;
 import location.LocationRef;
 
 import app.search.SearchViewStateCreator;
