@@ -21,6 +21,14 @@ public enum CustomerSegmentType {
         this.key = key;
     }
 
+    /**
+     * How many segment icons the order's customer header draws (OrderScreens.CustomerSegmentHeader): one
+     * per step of the segments' order, from one for a first order to four for a loyal customer.
+     */
+    public int getIconCount() {
+        return ordinal() + 1;
+    }
+
     public static final class Companion {
     }
 }

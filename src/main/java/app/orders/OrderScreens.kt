@@ -28,6 +28,9 @@ import app.di.factory.DefaultViewModelFactory
 import app.di.injectedViewModel
 import app.refunds.CustomError as MessageError
 import app.locationfinder.model.LocationSelection
+import app.locationfinder.model.savedAddress
+import app.locationfinder.model.searchQuery
+import app.locationfinder.model.selection
 import app.locationfinder.state.LocationFinderViewState
 import app.order.model.CustomerSegmentUiModel
 import app.customer.CustomerSegmentType
@@ -602,7 +605,7 @@ abstract class OrderScreens {
 
         @JvmStatic
         @Composable
-        fun RecentOrdersList(modifier: Modifier, onRecentOrderClicked: (String) -> Unit) {
+        fun RecentOrdersList(modifier: Modifier, onRecentOrderClicked: (app.order.model.OrderUiModel) -> Unit) {
             val recentOrdersViewModel = injectedViewModel(
                 RecentOrdersViewModel::class.java,
                 null,
@@ -807,7 +810,7 @@ abstract class OrderScreens {
 
         @JvmStatic
         fun RecentOrdersList(modifier: Any?, onRecentOrderClicked: Any?, composer: k_2, changed: Int) =
-            composing(composer) { RecentOrdersList(arg(modifier ?: Modifier), arg<(String) -> Unit>(onRecentOrderClicked)) }
+            composing(composer) { RecentOrdersList(arg(modifier ?: Modifier), arg<(app.order.model.OrderUiModel) -> Unit>(onRecentOrderClicked)) }
 
     }
 }

@@ -19,7 +19,7 @@ import app.order.model.OrderUiModel;
 
 import app.calendar.style.CalendarItemStyle;
 
-import sheet.LogoSource;
+import app.ui7.ActionSheetScope;
 import app.ui7.StringContentRenderer;
 
 import showcasestyle.ShowcaseTextStyles;
@@ -63,7 +63,7 @@ public final class ShowcaseContent implements bi0.o_2 {
             case 0:
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ci0.k_2.f("$this$CustomSheet", (LogoSource) obj);
+                ci0.k_2.f("$this$CustomSheet", (ActionSheetScope) obj);
                 // True only when bit 0 is clear and bit 4 is set. Both 16 and 48 pass, while 0, 1
                 // and 17 do not. In this branch both outcomes emit nothing, and the only
                 // difference is whether L() runs.
@@ -125,7 +125,7 @@ public final class ShowcaseContent implements bi0.o_2 {
             case 2:
                 androidx.compose.runtime.k_2 composer4 = (androidx.compose.runtime.k_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ci0.k_2.f("$this$CustomSheet", (LogoSource) obj);
+                ci0.k_2.f("$this$CustomSheet", (ActionSheetScope) obj);
                 if ((intValue3 & 17) == 16) {
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer4;
                     if (composerImpl.x()) {

@@ -1,6 +1,7 @@
 package app.maps.view
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,6 +14,7 @@ import androidx.compose.runtime.standin.composing
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import designsystem.BodyStyle
 import designsystem.LocalContentColors
@@ -54,3 +56,47 @@ fun CommentText(comment: String) {
 
 /** CommentText in the calling form of the decompiled Java (composer, changed). */
 fun CommentText(comment: String, composer: k_2, changed: Int) = composing(composer) { CommentText(comment) }
+
+/**
+ * An order's row in an order list (the tablet order section and the config list call it): the order's
+ * number and outlet name in a column on the given modifier, which clicks through [onClick] where one is given.
+ */
+@Composable
+fun OrderItemRow(modifier: Modifier = Modifier, order: app.order.model.OrderUiModel, onClick: (() -> Unit)? = null) {
+    Column(modifier = if (onClick != null) modifier.then(Modifier.clickable(onClick = onClick)) else modifier) {
+        Text(text = order.orderNumber ?: "", style = BodyStyle.Default, color = LocalContentColors.current.primary)
+        Text(text = order.outletName ?: "", style = BodyStyle.Default, color = LocalContentColors.current.primary)
+    }
+}
+
+/** OrderItemRow in the calling form of the decompiled Java (composer, changed, defaults: bit 0 modifier, bit 2 onClick). */
+fun OrderItemRow(modifier: Any?, order: app.order.model.OrderUiModel, onClick: Function0<*>?, composer: k_2, changed: Int, defaults: Int) =
+    composing(composer) {
+        OrderItemRow(
+            if (defaults and 1 != 0 || modifier == null) Modifier else modifier as Modifier,
+            order,
+            if (defaults and 4 != 0 || onClick == null) null else ({ onClick.invoke(); Unit }),
+        )
+    }
+
+/**
+ * An order's card in the paged order list (OutletListItemContent kind 4): the order's row in a card tagged
+ * with its list index; a click hands the order to [onClick].
+ */
+@Composable
+fun OrderItemCard(index: Int, order: app.order.model.OrderUiModel, onClick: (app.order.model.OrderUiModel) -> Unit) {
+    Card(
+            onClick = { onClick(order) },
+            modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = 5.dp)
+                    .testTag(index.toString()),
+    ) {
+        OrderItemRow(Modifier.padding(8.dp), order)
+    }
+}
+
+/** OrderItemCard in the calling form of the decompiled Java (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun OrderItemCard(index: Int, order: app.order.model.OrderUiModel, onClick: Function1<*, *>, composer: k_2, changed: Int) =
+    composing(composer) { OrderItemCard(index, order) { (onClick as Function1<Any?, *>).invoke(it) } }

@@ -1,0 +1,49 @@
+// The recent-orders list that RecentOrdersList (app/orders/OrderScreens.kt) shows under the past-orders
+// destination: a search field over the list (each edit goes to the screen's handler as a
+// RecentSearchAction) and one clickable row per order the orders flow gives, or the empty state.
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.design.AppText
+import app.order.model.OrderUiModel
+import app.orders.OrderScreens
+import recentorders.RecentOrdersEvent
+import recentorders.RecentSearchAction
+
+/** The orders flow gives lists of orders; an order row shows its number and hands the order to [onOrderClicked]. */
+@Composable
+fun RecentOrdersContent(
+    modifier: Modifier,
+    orders: yk0.k_2,
+    filter: String?,
+    onEvent: (RecentOrdersEvent) -> Unit,
+    onOrderClicked: (OrderUiModel) -> Unit,
+) {
+    val current = orders.collectAsState(null as Any?).value
+    val items = (current as? List<*>)?.filterIsInstance<OrderUiModel>().orEmpty()
+    Column(modifier = modifier) {
+        TextField(
+            value = filter ?: "",
+            onValueChange = { onEvent(RecentSearchAction(it)) },
+            modifier = Modifier.fillMaxWidth(1f).padding(16.dp),
+        )
+        if (items.isEmpty()) {
+            OrderScreens.EmptyRecentOrders()
+        } else {
+            for (order in items) {
+                AppText(
+                    text = order.orderNumber ?: "",
+                    modifier = Modifier.fillMaxWidth(1f).clickable { onOrderClicked(order) }.padding(16.dp),
+                )
+            }
+        }
+    }
+}
