@@ -5,7 +5,7 @@
 package app.locationfinder.model
 
 import app.locationfinder.state.LocationFinderViewState
-import location.LatLng2
+import geo.LatLng2
 import location.address.state.CompleteOrChange
 import location.address.state.EditAddress
 import location.address.state.ExternalEditAddress
