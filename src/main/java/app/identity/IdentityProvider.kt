@@ -13,10 +13,7 @@ import app.imaging.ImageUtils
 import com.calvator.auth.di.AuthViewModule
 import com.calvator.identity.miniapp.R
 import com.calvator.identity.view.verify.di.CommonModule
-import fa0.AuthEnvironment
-import fa0.AuthFeatures
-import sms.retriever.SmsRetrieverClient
-import ta0.AuthSession
+import com.google.android.gms.auth.api.phone.SmsRetriever
 
 /**
  * Each kind returns one dependency, and every value outside 0 to 7, negatives included, falls to
@@ -24,12 +21,10 @@ import ta0.AuthSession
  */
 class IdentityProvider(val owner: Context, val kind: Int) : NoArgFunction {
     override fun invoke(): Any {
-        val channel = SmsRetrieverClient.retrieverApi
-        val environment = AuthEnvironment.current
         when (kind) {
             0 -> {
                 val companion = AuthViewModule.Companion
-                val session = AuthSession(owner, channel, environment, AuthFeatures.defaults)
+                val session = SmsRetriever.getClient(owner)
                 return session
             }
             1 -> {
@@ -87,7 +82,7 @@ class IdentityProvider(val owner: Context, val kind: Int) : NoArgFunction {
             }
             7 -> {
                 val companion = CommonModule.Companion
-                val session = AuthSession(owner, channel, environment, AuthFeatures.defaults)
+                val session = SmsRetriever.getClient(owner)
                 return session
             }
             else -> {

@@ -7,7 +7,6 @@ import android.util.SparseIntArray;
 import app.auth.login.CustomError;
 import app.auth.login.CustomErrorOccurred;
 import app.auth.login.NotFoundError;
-import app.auth.login.Unit;
 import app.channels.GalileoConfig;
 import app.channels.GalileoStateFlags;
 import app.delegates.ConnectionWrapper;
@@ -22,7 +21,7 @@ import app.mlkit.core.CleanupReference;
 import app.mlkit.core.ReferenceRegistry;
 import app.network.errors.ErrorResultHandler;
 import app.network.errors.NetworkErrorHandler;
-import app.network.errors.NetworkErrorInfo;
+import app.network.errors.ErrorResponse;
 import app.orders3.CustomErrorAction;
 import app.orders3.NetworkErrorAction;
 import app.orders3.OrderDetailsAction;
@@ -43,7 +42,7 @@ import app.refunds.UpdateStartDate;
 import app.refunds.UpdateStatuses;
 import app.result.ConfigValueSource;
 import app.support2.DateTimeUtils;
-import app.ui.compose.ComposableScreensKt;
+import app.layout.props.AppError;
 
 import cleanup.CleanupAction;
 
@@ -70,8 +69,6 @@ import config.ConfigSource;
 
 import duration.Duration2;
 import duration.TimeUnit2;
-
-import errordetails.ErrorDetails;
 
 import filters.FilterItem;
 import refunds.RefundStatus;
@@ -102,14 +99,10 @@ import listutils.ListUtils;
 
 import menu.productdetails.ChangeProductAddOnAvailability;
 import menu.productdetails.ErrorCallback;
-import menu.productdetails.ErrorOccurred;
 import menu.productdetails.FetchProductDetails;
-import menu.productdetails.LoadProductDetails;
-import menu.productdetails.NetworkErrorDisplay;
-import menu.productdetails.NoInternetOccurred;
-import menu.productdetails.ProductDetailsAction;
-import menu.productdetails.ProductDetailsError;
+import menu.productdetails.NetworkError;
 import menu.productdetails.ProductDetailsState;
+import menu.productdetails.RefreshRequested;
 import menu.productdetails.ReloadProductDetails;
 import menu.productdetails.StatusUpdateFailure;
 import menu.productdetails.StatusUpdateSuccess;
@@ -213,8 +206,8 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
         // registry holds the queue and reference set that the thread drains.
         ReferenceRegistry registry = new ReferenceRegistry();
         CleanupAction cleanupAction = new CleanupAction(2);
-        ReferenceQueue queue = registry.queue;
-        Set references = registry.references;
+        ReferenceQueue queue = registry.referenceQueue;
+        Set references = registry.referents;
         references.add(new CleanupReference(registry, queue, references, cleanupAction));
         TaskRunnable cleaner = new TaskRunnable(queue, references, false, 7);
         // Daemon thread that cleans up released references
@@ -246,10 +239,10 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
         switch (this.variant) {
             case 5: {
                 ProductDetailsState productState = (ProductDetailsState) state;
-                ProductDetailsAction productAction = (ProductDetailsAction) action;
+                ErrorCallback productAction = (ErrorCallback) action;
                 ReducerResult result;
                 if (productAction instanceof FetchProductDetails) {
-                    ProductDetailsState newState = ProductDetailsState.copy(productState, true);
+                    ProductDetailsState newState = ProductDetailsState.withLoading(productState, true);
                     result = new ReducerResult(newState, null);
                 } else if (productAction instanceof UpdateProductDetails) {
                     ProductDetails productDetails = ((UpdateProductDetails) productAction).productDetails;
@@ -257,29 +250,29 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                     // state survives an update.
                     ProductDetailsState newState = new ProductDetailsState(false, productDetails);
                     result = new ReducerResult(newState, null);
-                } else if (productAction instanceof ErrorOccurred) {
-                    ProductDetailsState newState = ProductDetailsState.copy(productState, false);
-                    ErrorOccurred errorOccurred = (ErrorOccurred) productAction;
-                    ProductDetailsError error = errorOccurred.error;
-                    ProductDetailsAction retryAction = errorOccurred.retryAction;
-                    ErrorCallback effect = new ErrorCallback(error, retryAction);
+                } else if (productAction instanceof menu.productdetails.CustomErrorOccurred) {
+                    ProductDetailsState newState = ProductDetailsState.withLoading(productState, false);
+                    menu.productdetails.CustomErrorOccurred errorOccurred = (menu.productdetails.CustomErrorOccurred) productAction;
+                    menu.productdetails.CustomError error = errorOccurred.error;
+                    ErrorCallback retryAction = errorOccurred.retryEvent;
+                    menu.productdetails.ShowToast effect = new menu.productdetails.ShowToast(error, retryAction);
                     result = new ReducerResult(newState, effect);
-                } else if (productAction instanceof NoInternetOccurred) {
-                    ProductDetailsState newState = ProductDetailsState.copy(productState, false);
-                    // A no-internet failure always shows the shared NetworkErrorDisplay. The
+                } else if (productAction instanceof menu.productdetails.NetworkErrorOccurred) {
+                    ProductDetailsState newState = ProductDetailsState.withLoading(productState, false);
+                    // A no-internet failure always shows the shared NetworkError. The
                     // action supplies only the retry action.
-                    NetworkErrorDisplay error = NetworkErrorDisplay.INSTANCE;
-                    ProductDetailsAction retryAction = ((NoInternetOccurred) productAction).retryAction;
-                    ErrorCallback effect = new ErrorCallback(error, retryAction);
+                    NetworkError error = NetworkError.INSTANCE;
+                    ErrorCallback retryAction = ((menu.productdetails.NetworkErrorOccurred) productAction).retryEvent;
+                    menu.productdetails.ShowToast effect = new menu.productdetails.ShowToast(error, retryAction);
                     result = new ReducerResult(newState, effect);
                 } else if (productAction instanceof ChangeProductAddOnAvailability) {
-                    ProductDetailsState newState = ProductDetailsState.copy(productState, true);
+                    ProductDetailsState newState = ProductDetailsState.withLoading(productState, true);
                     result = new ReducerResult(newState, null);
                 } else if (productAction instanceof StatusUpdateSuccess) {
-                    ProductDetailsState newState = ProductDetailsState.copy(productState, false);
+                    ProductDetailsState newState = ProductDetailsState.withLoading(productState, false);
                     result = new ReducerResult(newState, null);
                 } else if (productAction instanceof StatusUpdateFailure) {
-                    ProductDetailsState newState = ProductDetailsState.copy(productState, false);
+                    ProductDetailsState newState = ProductDetailsState.withLoading(productState, false);
                     result = new ReducerResult(newState, null);
                 } else {
                     // Every product action type must have a branch. An unlisted one fails fast
@@ -288,9 +281,9 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                         throw new NoWhenBranchMatchedException();
                     }
                     // Of the three actions that set the flag to true, only ReloadProductDetails
-                    // also emits LoadProductDetails. Fetch and add-on changes emit nothing.
-                    ProductDetailsState newState = ProductDetailsState.copy(productState, true);
-                    LoadProductDetails effect = LoadProductDetails.INSTANCE;
+                    // also emits RefreshRequested. Fetch and add-on changes emit nothing.
+                    ProductDetailsState newState = ProductDetailsState.withLoading(productState, true);
+                    RefreshRequested effect = RefreshRequested.INSTANCE;
                     result = new ReducerResult(newState, effect);
                 }
                 return result;
@@ -380,10 +373,11 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
                             Integer labelRes = status.labelRes;
                             statusItems.add(new FilterItem(key, null, labelRes, null, 26));
                         }
-                        // Both dates are computed in UTC, and the start is one day before the end.
+                        // Both dates are computed in UTC: the start is the first second of the day
+                        // one week back, the end the last second of today.
                         ZoneOffset offset = ZoneOffset.UTC;
-                        String startDate = DateTimeUtils.formatDaysBefore(1L, ZonedDateTime.now(offset));
-                        String endDate = DateTimeUtils.formatDaysBefore(0L, ZonedDateTime.now(offset));
+                        String startDate = DateTimeUtils.formatDayBoundary(1L, ZonedDateTime.now(offset));
+                        String endDate = DateTimeUtils.formatDayBoundary(0L, ZonedDateTime.now(offset));
                         ArrayList billingAccounts = accountsResult.billableAccounts;
                         RefundsViewState newState = RefundsViewState.copy(refundsState, false,
                                 new RefundsListRequest(null, 0, 0, billingAccounts, startDate, endDate, 7, null),
@@ -492,12 +486,12 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
     }
 
     @Override
-    public Object onResponseWithValue(NetworkErrorInfo networkErrorInfo, Object obj) {
+    public Object onResponseWithValue(ErrorResponse networkErrorInfo, Object obj) {
         // obj must be an OrderDetailsAction. The server message is passed through unchanged,
         // including null.
         OrderDetailsAction retryEvent = (OrderDetailsAction) obj;
         String str = networkErrorInfo.message;
-        ErrorDetails errorDetails = new ErrorDetails();
+        app.orders.state.CustomError errorDetails = new app.orders.state.CustomError();
         errorDetails.message = str;
         return new CustomErrorAction(errorDetails, retryEvent);
     }
@@ -522,16 +516,16 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
 
     @Override
     public Object onNoInternet(NoInternetException noInternetException) {
-        // Without a retry value, a no-internet failure produces Unit instead of an error event.
-        return Unit.INSTANCE;
+        // Without a retry value, a no-internet failure gives the login action NetworkFailed.
+        return new login.NetworkFailed();
     }
 
     @Override
-    public Object onResponse(NetworkErrorInfo networkErrorInfo) {
-        ComposableScreensKt composableScreensKt;
+    public Object onResponse(ErrorResponse networkErrorInfo) {
+        AppError composableScreensKt;
         // Only the status code is compared. A not-found response drops its message and shows
         // NotFoundError.
-        if (networkErrorInfo.code == NetworkErrorInfo.NOT_FOUND.code) {
+        if (networkErrorInfo.code == ErrorResponse.NOT_FOUND.code) {
             composableScreensKt = NotFoundError.INSTANCE;
         } else {
             String str = networkErrorInfo.message;

@@ -8,7 +8,7 @@ import app.logging4.MiniApp;
 import app.net.TelemetryConfig;
 import app.profile.ui.SheetStateSwitchMap;
 
-import app.ui.content.b8_2;
+import app.ui.content.SheetValue;
 
 import com.calvator.velnotec.core.model.DeviceConfiguration;
 import com.calvator.identity.approve.ui.WebLoginApproveView;
@@ -81,7 +81,7 @@ public final class SwitchLambda implements bi0.k_2 {
                 engineConfig.b = new h0_2(clientBuilder);
                 return a0_2.a;
             case 4:
-                b8_2 sheetValue = (b8_2) obj;
+                SheetValue sheetValue = (SheetValue) obj;
                 // Only the sheet state mapped to 1 yields false; every other state yields true.
                 int sheetIndex = SheetStateSwitchMap.$SwitchMap$b1$b8_2[sheetValue.ordinal()];
                 if (sheetIndex != 1) {

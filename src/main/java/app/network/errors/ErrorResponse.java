@@ -15,4 +15,7 @@ public class ErrorResponse {
         this.code = code;
         this.message = message;
     }
+
+    /** The not-found status (404); handlers compare codes with it. */
+    public static final ErrorResponse NOT_FOUND = new ErrorResponse(404, "");
 }

@@ -13,7 +13,7 @@ public final class PlatformSerializerProvider extends FunctionBase implements No
 
     @Override
     public java.lang.Object invoke() {
-        return Platform.$serializer.INSTANCE;
+        return Platform.Companion.serializer();
     }
 
     public PlatformSerializerProvider(int arity) {

@@ -45,4 +45,11 @@ public final class a7_2 {
     public static final MeasurementFlag h0 = new MeasurementFlag(0L);
     public static final MeasurementFlag n = new MeasurementFlag(0L);
     public static final MeasurementFlag j = new MeasurementFlag("");
+    public static final MeasurementFlag g0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag K = new MeasurementFlag(0L);
+    public static final MeasurementFlag h = new MeasurementFlag(0L);
+    public static final MeasurementFlag r = new MeasurementFlag(0L);
+    public static final MeasurementFlag q = new MeasurementFlag(0L);
+    public static final MeasurementFlag f = new MeasurementFlag("");
+    public static final MeasurementFlag P = new MeasurementFlag(0L);
 }

@@ -11,4 +11,5 @@ public final class e8_2 {
     private e8_2() {
     }
     public static final MeasurementFlag h = new MeasurementFlag(false);
+    public static final MeasurementFlag c = new MeasurementFlag(false);
 }

@@ -8,4 +8,5 @@ public final class r8_2 {
     public static final MeasurementFlag c = new MeasurementFlag(false);
     private r8_2() {
     }
+    public static final MeasurementFlag e = new MeasurementFlag(false);
 }

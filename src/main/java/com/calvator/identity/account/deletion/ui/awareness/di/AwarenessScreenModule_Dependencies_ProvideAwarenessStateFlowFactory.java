@@ -8,7 +8,7 @@ import delegate.DelegateProvider;
 
 import app.advertisement.Provider;
 
-import flow.ChannelScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui5.AppUtils;
 
@@ -16,7 +16,7 @@ import app.ui5.AppUtils;
  * Supplies the awareness state channel by handing the state from stateProvider to
  * Dependencies.provideAwarenessStateFlow. That call is repeated on every get().
  */
-public final class AwarenessScreenModule_Dependencies_ProvideAwarenessStateFlowFactory implements Provider<ChannelScope<AwarenessViewState>> {
+public final class AwarenessScreenModule_Dependencies_ProvideAwarenessStateFlowFactory implements Provider<MutableStateFlow<AwarenessViewState>> {
     public final AwarenessScreenModule.Dependencies dependencies;
     public final Provider<AwarenessViewState> stateProvider;
 
@@ -37,8 +37,8 @@ public final class AwarenessScreenModule_Dependencies_ProvideAwarenessStateFlowF
         return new AwarenessScreenModule_Dependencies_ProvideAwarenessStateFlowFactory(dependencies, stateProvider);
     }
 
-    public static ChannelScope<AwarenessViewState> provideAwarenessStateFlow(AwarenessScreenModule.Dependencies dependencies, AwarenessViewState awarenessViewState) {
-        ChannelScope<AwarenessViewState> stateFlow = dependencies.provideAwarenessStateFlow(awarenessViewState);
+    public static MutableStateFlow<AwarenessViewState> provideAwarenessStateFlow(AwarenessScreenModule.Dependencies dependencies, AwarenessViewState awarenessViewState) {
+        MutableStateFlow<AwarenessViewState> stateFlow = dependencies.provideAwarenessStateFlow(awarenessViewState);
         // The module result goes through checkNonNullProvides before it is returned to the
         // injector.
         AppUtils.checkNonNullProvides(stateFlow);
@@ -46,7 +46,7 @@ public final class AwarenessScreenModule_Dependencies_ProvideAwarenessStateFlowF
     }
 
     @Override
-    public ChannelScope<AwarenessViewState> get() {
+    public MutableStateFlow<AwarenessViewState> get() {
         // The state is resolved first, so its provider always runs before the module method.
         AwarenessViewState state = this.stateProvider.get();
         return provideAwarenessStateFlow(this.dependencies, state);

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The listener a ConfigSource is opened and closed for; the implementations read no member of it.
+ */
+public interface ConfigListener {
+}
