@@ -14,5 +14,9 @@ public class j extends vl0.i_2 {
     /** cancel() */
     public void cancel() {
         call.cancel();
+        p = true;
     }
+
+    /** canceled: whether the call was canceled. */
+    public boolean p;
 }

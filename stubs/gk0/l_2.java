@@ -9,4 +9,18 @@ public class l_2 {
     public l_2(String debugText) {
         this.a = debugText;
     }
+
+    /** createMemoizedFunctionWithNullableValues: the function's results, null included, kept by argument. */
+    public bi0.k_2 c(kotlin.jvm.functions.Function1<Object, Object> compute) {
+        java.util.Map<Object, Object> cache = new java.util.concurrent.ConcurrentHashMap<>();
+        Object none = new Object();
+        return argument -> {
+            Object value = cache.get(argument);
+            if (value == null) {
+                value = compute.invoke(argument);
+                cache.put(argument, value == null ? none : value);
+            }
+            return value == none ? null : value;
+        };
+    }
 }

@@ -36,4 +36,19 @@ public class a0_2 {
         }
         panel.o = false;
     }
+
+    // The action mode members MultiHandler's action mode callback reads: A = the sub-decor view,
+    // w = the action mode popup, x = the runnable that shows it, v = the action mode bar, y = its
+    // running fade, n = the AppCompat callback, u = the action mode; O = update the back callback.
+    public android.view.ViewGroup A;
+    public android.widget.PopupWindow w;
+    public Runnable x;
+    public android.view.View v;
+    public app.view2.s0_2 y;
+    public Object n;
+    public m.b_2 u;
+
+    public void O() {
+        // no back-invoked callback is registered by this stand-in, so there is none to update
+    }
 }

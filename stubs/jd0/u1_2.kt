@@ -40,4 +40,11 @@ object u1_2 {
             }
         }
     }
+
+    /**
+     * x = the DS icon button's shape (ButtonKt2's surface, size 8): a shape with rounded corners of that many dp,
+     * assumed from the call; the surface stand-in draws no shape.
+     */
+    @JvmStatic
+    fun x(size: Int, composer: k_2): o0.e_2 = o0.f_2.a(size.toFloat())
 }

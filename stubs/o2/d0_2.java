@@ -25,4 +25,23 @@ public class d0_2 extends androidx.compose.ui.standin.LayoutNode {
     public interface Owner {
         void t();
     }
+
+    /** x = the layout delegate; G = deactivated; F = needs the draw flags passed on; F() = isPlaced (a stand-in node counts as placed); w() = the children. */
+    public final k0_2 x = new k0_2();
+    public boolean G;
+    public boolean F;
+
+    public boolean F() {
+        return true;
+    }
+
+    public f1.d_2<d0_2> w() {
+        java.util.List<d0_2> nodes = new java.util.ArrayList<>();
+        for (androidx.compose.runtime.standin.Node child : getChildren()) {
+            if (child instanceof d0_2) {
+                nodes.add((d0_2) child);
+            }
+        }
+        return new f1.d_2<>(nodes.toArray(new d0_2[0]), nodes.size());
+    }
 }

@@ -13,4 +13,9 @@ public final class f_2 {
         }
         return (p1.q_2) stack.p(stack.c - 1);
     }
+
+    /** requireCoordinator(node, kind): the stand-in draws nothing, so a node is its own coordinator. */
+    public static Object t(Object node, int kind) {
+        return node;
+    }
 }

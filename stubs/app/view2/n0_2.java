@@ -16,4 +16,16 @@ public final class n0_2 {
         WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
         return insets == null ? null : new p1_2(insets);
     }
+
+    /** ViewCompat's map of view property animators (a) and animate(view) (a). */
+    public static final java.util.WeakHashMap<View, s0_2> a = new java.util.WeakHashMap<>();
+
+    public static s0_2 a(View view) {
+        s0_2 animator = a.get(view);
+        if (animator == null) {
+            animator = new s0_2(ViewCompat.animate(view));
+            a.put(view, animator);
+        }
+        return animator;
+    }
 }

@@ -7,11 +7,9 @@ import palette.ColorGroup;
 
 /**
  * A components holder whose role the kind picks: 14 the primary chip's group of four
- * SelectableColors (border, icon, text, background, as app.theme.StateTokens names them), any other
- * kind (15) a container with its base state colour. The getter of the other role returns null.
- *
- * The component tokens carry R8's letter names in ColorTokens2, so which one each colour is can't
- * be told: the holders take the letter tokens in turn, in ComponentsColors' build order.
+ * SelectableColors (icon, text, background, border, under the token names app.theme.StateTokens
+ * reads), any other kind (15) a container with its base state colour. The getter of the other role
+ * returns null.
  */
 public final class ColorBundle {
     public final int kind;
@@ -23,10 +21,10 @@ public final class ColorBundle {
         ColorTokens2 t = colors.tokens;
         if (kind == 14) {
             this.group = new ColorGroup(
-                    new SelectableColors("components.chip.primary.border", t.i2(), t.i4(), t.i5(), t.i7(), t.i8()),
-                    new SelectableColors("components.chip.primary.icon", t.j(), t.j0(), t.j2(), t.j3(), t.j4()),
-                    new SelectableColors("components.chip.primary.text", t.j6(), t.j7(), t.j8(), t.k(), t.k0()),
-                    new SelectableColors("components.chip.primary.background", t.k1(), t.k2(), t.k3(), t.k4(), t.k6()));
+                    new SelectableColors("components.chip.primary.icon", t.chipPrimaryIconDefault(), t.chipPrimaryIconSelected(), t.chipPrimaryIconPressed(), t.chipPrimaryIconHover(), t.chipPrimaryIconDisabled()),
+                    new SelectableColors("components.chip.primary.text", t.chipPrimaryTextDefault(), t.chipPrimaryTextSelected(), t.chipPrimaryTextPressed(), t.chipPrimaryTextHover(), t.chipPrimaryTextDisabled()),
+                    new SelectableColors("components.chip.primary.background", t.chipPrimaryBackgroundDefault(), t.chipPrimaryBackgroundSelected(), t.chipPrimaryBackgroundPressed(), t.chipPrimaryBackgroundHover(), t.chipPrimaryBackgroundDisabled()),
+                    new SelectableColors("components.chip.primary.border", t.chipPrimaryBorderDefault(), t.chipPrimaryBorderSelected(), t.chipPrimaryBorderPressed(), t.chipPrimaryBorderHover(), t.chipPrimaryBorderDisabled()));
         } else {
             this.container = new ContainerColors(new ContainerStates("components.container.states", t.C0()));
         }

@@ -29,4 +29,9 @@ public final class c_2 {
                 ((androidx.compose.runtime.o_2) composer).k(androidx.compose.ui.platform.u1_2.f);
         return app.units.PackedValues.toPackedFloat(value / density.getFontScale());
     }
+
+    /** Room's DBUtil.query(db, query, maybeCopy): runs the query on the database (the real one). */
+    public static android.database.Cursor C(androidx.room.RoomDatabase db, e6.q_2 query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(db, query.query, maybeCopy, null);
+    }
 }

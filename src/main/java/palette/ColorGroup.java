@@ -7,9 +7,6 @@ import app.theme.SelectableColors;
 /**
  * Four members (primary, secondary, tertiary, quaternary) of one component colour group; each
  * member is a state colour set of the holder that builds the group.
- *
- * The component tokens carry R8's letter names in ColorTokens2, so which one each colour is can't
- * be told: the holders take the letter tokens in turn, in ComponentsColors' build order.
  */
 public final class ColorGroup {
     public final Object primary;
@@ -24,12 +21,12 @@ public final class ColorGroup {
         this.quaternary = quaternary;
     }
 
-    /** The controls' group (border, icon, text, background, as app.theme.StateTokens names them). */
+    /** The controls' group (icon, text, background, border), under the token names app.theme.StateTokens reads. */
     public ColorGroup(ComponentsColors colors) {
         ColorTokens2 t = colors.tokens;
-        this.primary = new SelectableColors("components.control.border", t.k8(), t.l(), t.l0(), t.l2(), t.l3());
-        this.secondary = new SelectableColors("components.control.icon", t.l4(), t.l6(), t.m(), t.m0(), t.m1());
-        this.tertiary = new SelectableColors("components.control.text", t.m2(), t.m3(), t.m4(), t.m6(), t.m7());
-        this.quaternary = new SelectableColors("components.control.background", t.m8(), t.n(), t.n0(), t.n1(), t.n2());
+        this.primary = new SelectableColors("components.control.icon", t.controlIconDefault(), t.controlIconSelected(), t.controlIconPressed(), t.controlIconHover(), t.controlIconDisabled());
+        this.secondary = new SelectableColors("components.control.text", t.controlTextDefault(), t.controlTextSelected(), t.controlTextPressed(), t.controlTextHover(), t.controlTextDisabled());
+        this.tertiary = new SelectableColors("components.control.background", t.controlBackgroundDefault(), t.controlBackgroundSelected(), t.controlBackgroundPressed(), t.controlBackgroundHover(), t.controlBackgroundDisabled());
+        this.quaternary = new SelectableColors("components.control.border", t.controlBorderDefault(), t.controlBorderSelected(), t.controlBorderPressed(), t.controlBorderHover(), t.controlBorderDisabled());
     }
 }

@@ -6,21 +6,40 @@ import androidx.compose.runtime.z0_2;
 
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
+import app.theme.ColorImpl;
 
 import language.LanguageViewModel;
 
 /**
+ * R8 merged several classes under this name; only the roles that callers use are here.
+ *
  * What the web portal's JavaScript bridge (PrintBridge.hostState) works with: the portal's view
  * model, the context, the current language, the state that takes the order to print, and the
  * callback that takes a language the portal changes to. The WebView factory
  * (SnoozeScreenFactory kind 1) makes it.
  */
 public final class ColorScheme {
-    public final Object session;
-    public final Object context;
-    public final Object languageProvider;
-    public final Object orderState;
-    public final Object languageSetter;
+    public Object session;
+    public Object context;
+    public Object languageProvider;
+    public Object orderState;
+    public Object languageSetter;
+    /**
+     * The holder of the components colours that app.theme.StateTokens' scheme overloads read (a
+     * CircleButtonContext, a MultiHandler or the ComponentsColors itself, by overload).
+     */
+    public Object colors;
+    /**
+     * A colour in five states (app.ui7.InputColorProvider's role: ColorImpl values), or one circle
+     * button family (action, global or pay): StateTokens in the default, hovered, pressed and
+     * disabled slots, which InputColorProvider reads for the border, the fourth colour, the
+     * container and the content.
+     */
+    public Object defaultColor;
+    public Object hoveredColor;
+    public Object pressedColor;
+    public Object disabledColor;
+    public Object selectedColor;
 
     public ColorScheme(LanguageViewModel session, Context context, NoArgFunction languageProvider, z0_2 orderState, OneArgFunction languageSetter) {
         this.session = session;
@@ -28,5 +47,18 @@ public final class ColorScheme {
         this.languageProvider = languageProvider;
         this.orderState = orderState;
         this.languageSetter = languageSetter;
+    }
+
+    /** The chip family: the components colours' holder (app.orders.ui.MultiHandler) alone. */
+    public ColorScheme(Object colors) {
+        this.colors = colors;
+    }
+
+    public ColorScheme(ColorImpl defaultColor, ColorImpl hoveredColor, ColorImpl pressedColor, ColorImpl disabledColor, ColorImpl selectedColor) {
+        this.defaultColor = defaultColor;
+        this.hoveredColor = hoveredColor;
+        this.pressedColor = pressedColor;
+        this.disabledColor = disabledColor;
+        this.selectedColor = selectedColor;
     }
 }

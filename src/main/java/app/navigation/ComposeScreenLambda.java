@@ -29,7 +29,7 @@ import app.ui.modifiers.Modifiers;
 import app.ui7.ButtonKt2;
 import app.ui7.ButtonSlotRenderer;
 import app.ui7.ChipColorDefaults;
-import app.ui7.ChipSpec;
+import app.ui7.ChipPalette;
 import app.ui7.ChipStyleDefaults;
 import app.ui7.ComponentsKt;
 import app.ui7.Dimens;
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     float f = Dimens.MEDIUM;
                     // The tint comes from LocalChipColors at composition time, so it follows
                     // whatever chip colours the caller provides above this slot.
-                    trailingIconSlot2.TrailingIconButton(vectorIcon, ((ChipSpec) ((o_2) composer10).k(ChipColorDefaults.LocalChipColors)).spec.color, f, this.content, composer10, 0, 4);
+                    trailingIconSlot2.TrailingIconButton(vectorIcon, ((ChipPalette) ((o_2) composer10).k(ChipColorDefaults.LocalChipColors)).g.primary, f, this.content, composer10, 0, 4);
                     break;
                 } else {
                     ((o_2) composer10).L();

@@ -707,7 +707,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long n() {
+    public final long circleButtonPayBorderDefault() {
         return NAVY_6;
     }
 
@@ -767,7 +767,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long z() {
+    public final long controlBorderHover() {
         return LIGHT_SILVER_11;
     }
 
@@ -782,27 +782,27 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long C() {
+    public final long chipPrimaryBackgroundDefault() {
         return WHITE_27;
     }
 
     @Override
-    public final long D() {
+    public final long controlIconDisabled() {
         return ASH_38;
     }
 
     @Override
-    public final long E() {
+    public final long chipPrimaryBackgroundHover() {
         return SNOW_5;
     }
 
     @Override
-    public final long F() {
+    public final long circleButtonGlobalIconHover() {
         return LIGHT_GREEN_7;
     }
 
     @Override
-    public final long G() {
+    public final long controlBackgroundSelected() {
         return FOREST_22;
     }
 
@@ -867,7 +867,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long T() {
+    public final long chipPrimaryBackgroundSelected() {
         return FOREST_20;
     }
 
@@ -877,7 +877,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long V() {
+    public final long chipPrimaryIconPressed() {
         return BLACK_17;
     }
 
@@ -887,12 +887,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long X() {
+    public final long controlBorderDefault() {
         return LIGHT_SILVER_10;
     }
 
     @Override
-    public final long Y() {
+    public final long controlTextSelected() {
         return WHITE_29;
     }
 
@@ -912,7 +912,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long c0() {
+    public final long chipPrimaryTextDisabled() {
         return ASH_37;
     }
 
@@ -947,7 +947,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long j0() {
+    public final long circleButtonPayIconHover() {
         return WHITE_21;
     }
 
@@ -962,7 +962,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long m0() {
+    public final long circleButtonGlobalBorderDefault() {
         return FOREST_18;
     }
 
@@ -1006,17 +1006,17 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long u0() {
+    public final long circleButtonGlobalLogoSelected() {
         return GREEN_19;
     }
 
     @Override
-    public final long v0() {
+    public final long circleButtonGlobalBackgroundSelected() {
         return FOREST_17;
     }
 
     @Override
-    public final long w0() {
+    public final long circleButtonActionLogoSelected() {
         return WHITE_17;
     }
 
@@ -1026,7 +1026,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long y0() {
+    public final long circleButtonPayLogoDefault() {
         return WHITE_22;
     }
 
@@ -1036,7 +1036,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long A0() {
+    public final long circleButtonPayBorderDisabled() {
         return PALE_GRAY_27;
     }
 
@@ -1056,12 +1056,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long E0() {
+    public final long circleButtonGlobalIconDefault() {
         return GREEN_16;
     }
 
     @Override
-    public final long F0() {
+    public final long circleButtonPayBackgroundPressed() {
         return MIDNIGHT_1;
     }
 
@@ -1071,7 +1071,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long H0() {
+    public final long circleButtonGlobalIconSelected() {
         return GREEN_17;
     }
 
@@ -1086,7 +1086,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long K0() {
+    public final long circleButtonActionLogoDisabled() {
         return ASH_31;
     }
 
@@ -1181,7 +1181,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long d1() {
+    public final long circleButtonActionBackgroundPressed() {
         return LIGHT_GRAY_12;
     }
 
@@ -1206,7 +1206,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long i1() {
+    public final long circleButtonActionBorderDefault() {
         return LIGHT_SILVER_6;
     }
 
@@ -1216,7 +1216,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long k1() {
+    public final long controlBackgroundDisabled() {
         return PALE_GRAY_30;
     }
 
@@ -1261,7 +1261,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long t1() {
+    public final long circleButtonGlobalIconPressed() {
         return EMERALD_8;
     }
 
@@ -1296,17 +1296,17 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long A1() {
+    public final long controlBorderSelected() {
         return FOREST_23;
     }
 
     @Override
-    public final long B1() {
+    public final long circleButtonPayBackgroundHover() {
         return COBALT;
     }
 
     @Override
-    public final long C1() {
+    public final long circleButtonActionBorderSelected() {
         return FOREST_15;
     }
 
@@ -1336,7 +1336,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long I1() {
+    public final long circleButtonPayLogoSelected() {
         return WHITE_23;
     }
 
@@ -1346,7 +1346,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long K1() {
+    public final long controlBackgroundDefault() {
         return WHITE_30;
     }
 
@@ -1396,7 +1396,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long U1() {
+    public final long controlIconHover() {
         return DARK_TEAL_21;
     }
 
@@ -1411,12 +1411,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long X1() {
+    public final long circleButtonActionLogoDefault() {
         return CHARCOAL_34;
     }
 
     @Override
-    public final long Y1() {
+    public final long chipPrimaryTextSelected() {
         return WHITE_26;
     }
 
@@ -1426,12 +1426,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long a2() {
+    public final long circleButtonGlobalLogoDisabled() {
         return ASH_33;
     }
 
     @Override
-    public final long b2() {
+    public final long circleButtonPayBackgroundDisabled() {
         return PALE_GRAY_26;
     }
 
@@ -1456,7 +1456,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long g2() {
+    public final long controlIconDefault() {
         return CHARCOAL_37;
     }
 
@@ -1536,7 +1536,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long w2() {
+    public final long circleButtonPayBorderSelected() {
         return JUNGLE_1;
     }
 
@@ -1546,7 +1546,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long y2() {
+    public final long circleButtonActionLogoHover() {
         return DARK_TEAL_16;
     }
 
@@ -1556,7 +1556,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long A2() {
+    public final long circleButtonPayIconDefault() {
         return WHITE_19;
     }
 
@@ -1581,7 +1581,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long F2() {
+    public final long controlTextDisabled() {
         return ASH_39;
     }
 
@@ -1621,12 +1621,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long N2() {
+    public final long circleButtonActionIconDisabled() {
         return ASH_30;
     }
 
     @Override
-    public final long O2() {
+    public final long controlTextDefault() {
         return CHARCOAL_38;
     }
 
@@ -1671,12 +1671,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long X2() {
+    public final long circleButtonActionIconDefault() {
         return CHARCOAL_33;
     }
 
     @Override
-    public final long Y2() {
+    public final long chipPrimaryBorderDisabled() {
         return PALE_GRAY_29;
     }
 
@@ -1711,12 +1711,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long f3() {
+    public final long chipPrimaryIconSelected() {
         return WHITE_25;
     }
 
     @Override
-    public final long g3() {
+    public final long circleButtonGlobalBackgroundPressed() {
         return BLACK_15;
     }
 
@@ -1741,7 +1741,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long l3() {
+    public final long chipPrimaryIconDefault() {
         return CHARCOAL_35;
     }
 
@@ -1761,7 +1761,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long p3() {
+    public final long chipPrimaryBorderPressed() {
         return SILVER_6;
     }
 
@@ -1776,7 +1776,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long s3() {
+    public final long circleButtonGlobalBorderSelected() {
         return FOREST_19;
     }
 
@@ -1796,7 +1796,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long w3() {
+    public final long circleButtonGlobalLogoDefault() {
         return GREEN_18;
     }
 
@@ -1841,12 +1841,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long F3() {
+    public final long chipPrimaryTextDefault() {
         return CHARCOAL_36;
     }
 
     @Override
-    public final long G3() {
+    public final long controlTextHover() {
         return DARK_TEAL_22;
     }
 
@@ -1856,7 +1856,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long I3() {
+    public final long circleButtonGlobalLogoPressed() {
         return EMERALD_9;
     }
 
@@ -1881,12 +1881,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long N3() {
+    public final long circleButtonPayBorderHover() {
         return JUNGLE_2;
     }
 
     @Override
-    public final long O3() {
+    public final long controlBorderPressed() {
         return SILVER_7;
     }
 
@@ -1930,7 +1930,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long W3() {
+    public final long circleButtonPayLogoDisabled() {
         return ASH_35;
     }
 
@@ -1960,7 +1960,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long c4() {
+    public final long circleButtonActionBackgroundSelected() {
         return FOREST_14;
     }
 
@@ -2005,7 +2005,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long l4() {
+    public final long circleButtonGlobalLogoHover() {
         return LIGHT_GREEN_8;
     }
 
@@ -2015,7 +2015,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long n4() {
+    public final long controlBorderDisabled() {
         return PALE_GRAY_31;
     }
 
@@ -2070,7 +2070,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long y4() {
+    public final long circleButtonPayIconSelected() {
         return WHITE_20;
     }
 
@@ -2105,12 +2105,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long F4() {
+    public final long chipPrimaryBorderHover() {
         return LIGHT_SILVER_9;
     }
 
     @Override
-    public final long G4() {
+    public final long circleButtonActionBackgroundDefault() {
         return WHITE_18;
     }
 
@@ -2130,7 +2130,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long K4() {
+    public final long chipPrimaryBorderSelected() {
         return FOREST_21;
     }
 
@@ -2235,7 +2235,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long f5() {
+    public final long circleButtonActionIconPressed() {
         return BLACK_13;
     }
 
@@ -2303,7 +2303,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long s5() {
+    public final long circleButtonGlobalBackgroundDisabled() {
         return PALE_GRAY_22;
     }
 
@@ -2331,7 +2331,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long x5() {
+    public final long circleButtonPayIconDisabled() {
         return ASH_34;
     }
 
@@ -2391,7 +2391,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long J5() {
+    public final long circleButtonPayLogoPressed() {
         return PALE_GRAY_25;
     }
 
@@ -2401,12 +2401,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long L5() {
+    public final long circleButtonGlobalBackgroundHover() {
         return DARK_TEAL_17;
     }
 
     @Override
-    public final long M5() {
+    public final long circleButtonGlobalBorderHover() {
         return DARK_TEAL_18;
     }
 
@@ -2446,7 +2446,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long U5() {
+    public final long circleButtonGlobalIconDisabled() {
         return ASH_32;
     }
 
@@ -2531,7 +2531,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long l6() {
+    public final long chipPrimaryBackgroundDisabled() {
         return PALE_GRAY_28;
     }
 
@@ -2546,7 +2546,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long o6() {
+    public final long chipPrimaryBorderDefault() {
         return LIGHT_SILVER_8;
     }
 
@@ -2581,7 +2581,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long v6() {
+    public final long controlIconPressed() {
         return BLACK_19;
     }
 
@@ -2596,7 +2596,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long y6() {
+    public final long circleButtonPayBackgroundDefault() {
         return NAVY_4;
     }
 
@@ -2626,12 +2626,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long E6() {
+    public final long circleButtonActionBackgroundDisabled() {
         return PALE_GRAY_20;
     }
 
     @Override
-    public final long F6() {
+    public final long circleButtonActionBorderHover() {
         return LIGHT_SILVER_7;
     }
 
@@ -2666,7 +2666,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long M6() {
+    public final long chipPrimaryIconHover() {
         return DARK_TEAL_19;
     }
 
@@ -2681,7 +2681,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long P6() {
+    public final long circleButtonGlobalBorderPressed() {
         return BLACK_16;
     }
 
@@ -2741,7 +2741,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long b7() {
+    public final long controlBackgroundHover() {
         return SNOW_6;
     }
 
@@ -2761,7 +2761,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long f7() {
+    public final long circleButtonActionIconHover() {
         return DARK_TEAL_15;
     }
 
@@ -2796,7 +2796,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long m7() {
+    public final long circleButtonActionBorderPressed() {
         return SILVER_5;
     }
 
@@ -2882,7 +2882,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long C7() {
+    public final long chipPrimaryTextHover() {
         return DARK_TEAL_20;
     }
 
@@ -2892,7 +2892,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long E7() {
+    public final long circleButtonPayBackgroundSelected() {
         return NAVY_5;
     }
 
@@ -2937,7 +2937,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long N7() {
+    public final long circleButtonActionLogoPressed() {
         return BLACK_14;
     }
 
@@ -2952,17 +2952,17 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long Q7() {
+    public final long chipPrimaryBackgroundPressed() {
         return LIGHT_GRAY_13;
     }
 
     @Override
-    public final long R7() {
+    public final long chipPrimaryTextPressed() {
         return BLACK_18;
     }
 
     @Override
-    public final long S7() {
+    public final long circleButtonGlobalBorderDisabled() {
         return PALE_GRAY_23;
     }
 
@@ -2975,7 +2975,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long U7() {
+    public final long circleButtonPayLogoHover() {
         return WHITE_24;
     }
 
@@ -2985,7 +2985,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long W7() {
+    public final long circleButtonGlobalBackgroundDefault() {
         return FOREST_16;
     }
 
@@ -3015,7 +3015,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long c8() {
+    public final long circleButtonPayIconPressed() {
         return PALE_GRAY_24;
     }
 
@@ -3035,7 +3035,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long g8() {
+    public final long circleButtonActionIconSelected() {
         return WHITE_16;
     }
 
@@ -3050,12 +3050,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long j8() {
+    public final long circleButtonPayBorderPressed() {
         return MIDNIGHT_2;
     }
 
     @Override
-    public final long k8() {
+    public final long controlTextPressed() {
         return BLACK_20;
     }
 
@@ -3065,7 +3065,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long m8() {
+    public final long circleButtonActionBorderDisabled() {
         return PALE_GRAY_21;
     }
 
@@ -3110,12 +3110,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long v8() {
+    public final long circleButtonActionBackgroundHover() {
         return SNOW_4;
     }
 
     @Override
-    public final long w8() {
+    public final long chipPrimaryIconDisabled() {
         return ASH_36;
     }
 
@@ -3149,7 +3149,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long C8() {
+    public final long controlBackgroundPressed() {
         return LIGHT_GRAY_14;
     }
 
@@ -3169,7 +3169,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long G8() {
+    public final long controlIconSelected() {
         return WHITE_28;
     }
 

@@ -10,11 +10,11 @@ package app.theme;
 public interface ColorTokens2 {
     long A();
 
-    long A0();
+    long circleButtonPayBorderDisabled();
 
-    long A1();
+    long controlBorderSelected();
 
-    long A2();
+    long circleButtonPayIconDefault();
 
     long textStateSuccess();
 
@@ -36,7 +36,7 @@ public interface ColorTokens2 {
      */
     long textBrandGo();
 
-    long B1();
+    long circleButtonPayBackgroundHover();
 
     /**
      * Read by the border BrandColors for its go entry and by the border BrandColorValues.
@@ -58,11 +58,11 @@ public interface ColorTokens2 {
 
     long B8();
 
-    long C();
+    long chipPrimaryBackgroundDefault();
 
     long C0();
 
-    long C1();
+    long circleButtonActionBorderSelected();
 
     long C2();
 
@@ -74,11 +74,11 @@ public interface ColorTokens2 {
 
     long C6();
 
-    long C7();
+    long chipPrimaryTextHover();
 
-    long C8();
+    long controlBackgroundPressed();
 
-    long D();
+    long controlIconDisabled();
 
     long backgroundStateInfoHighEmphasize();
 
@@ -98,9 +98,9 @@ public interface ColorTokens2 {
 
     long D8();
 
-    long E();
+    long chipPrimaryBackgroundHover();
 
-    long E0();
+    long circleButtonGlobalIconDefault();
 
     long E1();
 
@@ -112,33 +112,33 @@ public interface ColorTokens2 {
 
     long E5();
 
-    long E6();
+    long circleButtonActionBackgroundDisabled();
 
-    long E7();
+    long circleButtonPayBackgroundSelected();
 
     long E8();
 
-    long F();
+    long circleButtonGlobalIconHover();
 
-    long F0();
+    long circleButtonPayBackgroundPressed();
 
     long logoPrimary();
 
-    long F2();
+    long controlTextDisabled();
 
-    long F3();
+    long chipPrimaryTextDefault();
 
-    long F4();
+    long chipPrimaryBorderHover();
 
     long F5();
 
-    long F6();
+    long circleButtonActionBorderHover();
 
     long F7();
 
     long F8();
 
-    long G();
+    long controlBackgroundSelected();
 
     long G0();
 
@@ -146,9 +146,9 @@ public interface ColorTokens2 {
 
     long G2();
 
-    long G3();
+    long controlTextHover();
 
-    long G4();
+    long circleButtonActionBackgroundDefault();
 
     long G5();
 
@@ -156,11 +156,11 @@ public interface ColorTokens2 {
 
     long G7();
 
-    long G8();
+    long controlIconSelected();
 
     long textStateWarning();
 
-    long H0();
+    long circleButtonGlobalIconSelected();
 
     long H1();
 
@@ -185,11 +185,11 @@ public interface ColorTokens2 {
 
     long I0();
 
-    long I1();
+    long circleButtonPayLogoSelected();
 
     long I2();
 
-    long I3();
+    long circleButtonGlobalLogoPressed();
 
     long I4();
 
@@ -213,7 +213,7 @@ public interface ColorTokens2 {
 
     long J4();
 
-    long J5();
+    long circleButtonPayLogoPressed();
 
     long J6();
 
@@ -221,15 +221,15 @@ public interface ColorTokens2 {
 
     long K();
 
-    long K0();
+    long circleButtonActionLogoDisabled();
 
-    long K1();
+    long controlBackgroundDefault();
 
     long K2();
 
     long K3();
 
-    long K4();
+    long chipPrimaryBorderSelected();
 
     long K5();
 
@@ -249,7 +249,7 @@ public interface ColorTokens2 {
 
     long iconStateDanger();
 
-    long L5();
+    long circleButtonGlobalBackgroundHover();
 
     long textStateDisabled();
 
@@ -267,9 +267,9 @@ public interface ColorTokens2 {
 
     long M4();
 
-    long M5();
+    long circleButtonGlobalBorderHover();
 
-    long M6();
+    long chipPrimaryIconHover();
 
     long M7();
 
@@ -279,9 +279,9 @@ public interface ColorTokens2 {
 
     long N1();
 
-    long N2();
+    long circleButtonActionIconDisabled();
 
-    long N3();
+    long circleButtonPayBorderHover();
 
     long iconBrandEat();
 
@@ -289,7 +289,7 @@ public interface ColorTokens2 {
 
     long borderBrandPay();
 
-    long N7();
+    long circleButtonActionLogoPressed();
 
     long O();
 
@@ -297,9 +297,9 @@ public interface ColorTokens2 {
 
     long O1();
 
-    long O2();
+    long controlTextDefault();
 
-    long O3();
+    long controlBorderPressed();
 
     long O4();
 
@@ -326,7 +326,7 @@ public interface ColorTokens2 {
 
     long backgroundBrandEat();
 
-    long P6();
+    long circleButtonGlobalBorderPressed();
 
     long P7();
 
@@ -346,7 +346,7 @@ public interface ColorTokens2 {
 
     long Q6();
 
-    long Q7();
+    long chipPrimaryBackgroundPressed();
 
     long R();
 
@@ -364,7 +364,7 @@ public interface ColorTokens2 {
 
     long primaryBackground();
 
-    long R7();
+    long chipPrimaryTextPressed();
 
     long S();
 
@@ -382,9 +382,9 @@ public interface ColorTokens2 {
 
     long S6();
 
-    long S7();
+    long circleButtonGlobalBorderDisabled();
 
-    long T();
+    long chipPrimaryBackgroundSelected();
 
     long T0();
 
@@ -406,7 +406,7 @@ public interface ColorTokens2 {
 
     long U0();
 
-    long U1();
+    long controlIconHover();
 
     long U2();
 
@@ -414,13 +414,13 @@ public interface ColorTokens2 {
 
     long U4();
 
-    long U5();
+    long circleButtonGlobalIconDisabled();
 
     long borderBrandPlus();
 
-    long U7();
+    long circleButtonPayLogoHover();
 
-    long V();
+    long chipPrimaryIconPressed();
 
     long V0();
 
@@ -446,7 +446,7 @@ public interface ColorTokens2 {
 
     long W2();
 
-    long W3();
+    long circleButtonPayLogoDisabled();
 
     long W4();
 
@@ -454,15 +454,15 @@ public interface ColorTokens2 {
 
     long W6();
 
-    long W7();
+    long circleButtonGlobalBackgroundDefault();
 
-    long X();
+    long controlBorderDefault();
 
     long X0();
 
-    long X1();
+    long circleButtonActionLogoDefault();
 
-    long X2();
+    long circleButtonActionIconDefault();
 
     long primaryInverseText();
 
@@ -474,13 +474,13 @@ public interface ColorTokens2 {
 
     long X7();
 
-    long Y();
+    long controlTextSelected();
 
     long Y0();
 
-    long Y1();
+    long chipPrimaryTextSelected();
 
-    long Y2();
+    long chipPrimaryBorderDisabled();
 
     long Y3();
 
@@ -520,7 +520,7 @@ public interface ColorTokens2 {
 
     long a1();
 
-    long a2();
+    long circleButtonGlobalLogoDisabled();
 
     long a3();
 
@@ -540,7 +540,7 @@ public interface ColorTokens2 {
 
     long b1();
 
-    long b2();
+    long circleButtonPayBackgroundDisabled();
 
     long b3();
 
@@ -550,13 +550,13 @@ public interface ColorTokens2 {
 
     long b6();
 
-    long b7();
+    long controlBackgroundHover();
 
     long b8();
 
     long c();
 
-    long c0();
+    long chipPrimaryTextDisabled();
 
     long c1();
 
@@ -564,7 +564,7 @@ public interface ColorTokens2 {
 
     long c3();
 
-    long c4();
+    long circleButtonActionBackgroundSelected();
 
     long c5();
 
@@ -572,13 +572,13 @@ public interface ColorTokens2 {
 
     long c7();
 
-    long c8();
+    long circleButtonPayIconPressed();
 
     long borderStateDangerHighEmphasize();
 
     long d0();
 
-    long d1();
+    long circleButtonActionBackgroundPressed();
 
     long d2();
 
@@ -622,15 +622,15 @@ public interface ColorTokens2 {
 
     long f2();
 
-    long f3();
+    long chipPrimaryIconSelected();
 
     long f4();
 
-    long f5();
+    long circleButtonActionIconPressed();
 
     long f6();
 
-    long f7();
+    long circleButtonActionIconHover();
 
     long f8();
 
@@ -640,9 +640,9 @@ public interface ColorTokens2 {
 
     long g1();
 
-    long g2();
+    long controlIconDefault();
 
-    long g3();
+    long circleButtonGlobalBackgroundPressed();
 
     long borderStateDisabled();
 
@@ -652,7 +652,7 @@ public interface ColorTokens2 {
 
     long g7();
 
-    long g8();
+    long circleButtonActionIconSelected();
 
     long h();
 
@@ -678,7 +678,7 @@ public interface ColorTokens2 {
 
     long i0();
 
-    long i1();
+    long circleButtonActionBorderDefault();
 
     long i2();
 
@@ -700,7 +700,7 @@ public interface ColorTokens2 {
 
     long j();
 
-    long j0();
+    long circleButtonPayIconHover();
 
     long borderStatePressed();
 
@@ -716,13 +716,13 @@ public interface ColorTokens2 {
 
     long j7();
 
-    long j8();
+    long circleButtonPayBorderPressed();
 
     long k();
 
     long k0();
 
-    long k1();
+    long controlBackgroundDisabled();
 
     long k2();
 
@@ -736,7 +736,7 @@ public interface ColorTokens2 {
 
     long secondaryText();
 
-    long k8();
+    long controlTextPressed();
 
     long l();
 
@@ -746,13 +746,13 @@ public interface ColorTokens2 {
 
     long l2();
 
-    long l3();
+    long chipPrimaryIconDefault();
 
-    long l4();
+    long circleButtonGlobalLogoHover();
 
     long iconSecondaryInverse();
 
-    long l6();
+    long chipPrimaryBackgroundDisabled();
 
     long secondaryInverseText();
 
@@ -760,7 +760,7 @@ public interface ColorTokens2 {
 
     long m();
 
-    long m0();
+    long circleButtonGlobalBorderDefault();
 
     long m1();
 
@@ -774,11 +774,11 @@ public interface ColorTokens2 {
 
     long m6();
 
-    long m7();
+    long circleButtonActionBorderPressed();
 
-    long m8();
+    long circleButtonActionBorderDisabled();
 
-    long n();
+    long circleButtonPayBorderDefault();
 
     long n0();
 
@@ -788,7 +788,7 @@ public interface ColorTokens2 {
 
     long n3();
 
-    long n4();
+    long controlBorderDisabled();
 
     long n5();
 
@@ -816,7 +816,7 @@ public interface ColorTokens2 {
 
     long backgroundBrandPay();
 
-    long o6();
+    long chipPrimaryBorderDefault();
 
     long o7();
 
@@ -830,7 +830,7 @@ public interface ColorTokens2 {
 
     long iconPrimaryInverse();
 
-    long p3();
+    long chipPrimaryBorderPressed();
 
     long p4();
 
@@ -894,11 +894,11 @@ public interface ColorTokens2 {
 
     long s2();
 
-    long s3();
+    long circleButtonGlobalBorderSelected();
 
     long s4();
 
-    long s5();
+    long circleButtonGlobalBackgroundDisabled();
 
     long iconStateInfo();
 
@@ -910,7 +910,7 @@ public interface ColorTokens2 {
 
     long t0();
 
-    long t1();
+    long circleButtonGlobalIconPressed();
 
     long t2();
 
@@ -928,7 +928,7 @@ public interface ColorTokens2 {
 
     long u();
 
-    long u0();
+    long circleButtonGlobalLogoSelected();
 
     long backgroundBrandMain();
 
@@ -948,7 +948,7 @@ public interface ColorTokens2 {
 
     long borderSecondaryInverse();
 
-    long v0();
+    long circleButtonGlobalBackgroundSelected();
 
     long v1();
 
@@ -960,21 +960,21 @@ public interface ColorTokens2 {
 
     long logoStateDanger();
 
-    long v6();
+    long controlIconPressed();
 
     long v7();
 
-    long v8();
+    long circleButtonActionBackgroundHover();
 
     long w();
 
-    long w0();
+    long circleButtonActionLogoSelected();
 
     long backgroundStatePressed();
 
-    long w2();
+    long circleButtonPayBorderSelected();
 
-    long w3();
+    long circleButtonGlobalLogoDefault();
 
     long w4();
 
@@ -984,7 +984,7 @@ public interface ColorTokens2 {
 
     long w7();
 
-    long w8();
+    long chipPrimaryIconDisabled();
 
     long x();
 
@@ -998,7 +998,7 @@ public interface ColorTokens2 {
 
     long logoStateDisabled();
 
-    long x5();
+    long circleButtonPayIconDisabled();
 
     long x6();
 
@@ -1008,25 +1008,25 @@ public interface ColorTokens2 {
 
     long illustrationSecondary();
 
-    long y0();
+    long circleButtonPayLogoDefault();
 
     long borderBrandEat();
 
-    long y2();
+    long circleButtonActionLogoHover();
 
     long y3();
 
-    long y4();
+    long circleButtonPayIconSelected();
 
     long y5();
 
-    long y6();
+    long circleButtonPayBackgroundDefault();
 
     long y7();
 
     long getOverlayBackground();
 
-    long z();
+    long controlBorderHover();
 
     long textStateInfo();
 

@@ -614,17 +614,17 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long A0() {
+	public final long circleButtonPayBorderDisabled() {
 		return TokenW5;
 	}
 
 	@Override
-	public final long A1() {
+	public final long controlBorderSelected() {
 		return TokenH6;
 	}
 
 	@Override
-	public final long A2() {
+	public final long circleButtonPayIconDefault() {
 		return TokenD5;
 	}
 
@@ -669,7 +669,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long B1() {
+	public final long circleButtonPayBackgroundHover() {
 		return TokenQ5;
 	}
 
@@ -709,7 +709,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long C() {
+	public final long chipPrimaryBackgroundDefault() {
 		return Tokenh6;
 	}
 
@@ -719,7 +719,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long C1() {
+	public final long circleButtonActionBorderSelected() {
 		return Tokenf5;
 	}
 
@@ -749,17 +749,17 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long C7() {
+	public final long chipPrimaryTextHover() {
 		return Tokenf6;
 	}
 
 	@Override
-	public final long C8() {
+	public final long controlBackgroundPressed() {
 		return TokenD6;
 	}
 
 	@Override
-	public final long D() {
+	public final long controlIconDisabled() {
 		return Tokenv6;
 	}
 
@@ -809,12 +809,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long E() {
+	public final long chipPrimaryBackgroundHover() {
 		return Tokenk6;
 	}
 
 	@Override
-	public final long E0() {
+	public final long circleButtonGlobalIconDefault() {
 		return Tokenj5;
 	}
 
@@ -844,12 +844,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long E6() {
+	public final long circleButtonActionBackgroundDisabled() {
 		return Tokend5;
 	}
 
 	@Override
-	public final long E7() {
+	public final long circleButtonPayBackgroundSelected() {
 		return TokenO5;
 	}
 
@@ -859,12 +859,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long F() {
+	public final long circleButtonGlobalIconHover() {
 		return Tokenm5;
 	}
 
 	@Override
-	public final long F0() {
+	public final long circleButtonPayBackgroundPressed() {
 		return TokenP5;
 	}
 
@@ -874,17 +874,17 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long F2() {
+	public final long controlTextDisabled() {
 		return TokenA6;
 	}
 
 	@Override
-	public final long F3() {
+	public final long chipPrimaryTextDefault() {
 		return Tokenc6;
 	}
 
 	@Override
-	public final long F4() {
+	public final long chipPrimaryBorderHover() {
 		return Tokenp6;
 	}
 
@@ -894,7 +894,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long F6() {
+	public final long circleButtonActionBorderHover() {
 		return Tokenh5;
 	}
 
@@ -909,7 +909,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long G() {
+	public final long controlBackgroundSelected() {
 		return TokenC6;
 	}
 
@@ -929,12 +929,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long G3() {
+	public final long controlTextHover() {
 		return Tokenz6;
 	}
 
 	@Override
-	public final long G4() {
+	public final long circleButtonActionBackgroundDefault() {
 		return TokenZ4;
 	}
 
@@ -954,7 +954,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long G8() {
+	public final long controlIconSelected() {
 		return Tokens6;
 	}
 
@@ -964,7 +964,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long H0() {
+	public final long circleButtonGlobalIconSelected() {
 		return Tokenk5;
 	}
 
@@ -1024,7 +1024,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long I1() {
+	public final long circleButtonPayLogoSelected() {
 		return TokenJ5;
 	}
 
@@ -1034,7 +1034,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long I3() {
+	public final long circleButtonGlobalLogoPressed() {
 		return Tokenq5;
 	}
 
@@ -1094,7 +1094,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long J5() {
+	public final long circleButtonPayLogoPressed() {
 		return TokenK5;
 	}
 
@@ -1114,12 +1114,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long K0() {
+	public final long circleButtonActionLogoDisabled() {
 		return TokenY4;
 	}
 
 	@Override
-	public final long K1() {
+	public final long controlBackgroundDefault() {
 		return TokenB6;
 	}
 
@@ -1134,7 +1134,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long K4() {
+	public final long chipPrimaryBorderSelected() {
 		return Tokenn6;
 	}
 
@@ -1184,7 +1184,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L5() {
+	public final long circleButtonGlobalBackgroundHover() {
 		return Tokenw5;
 	}
 
@@ -1229,12 +1229,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long M5() {
+	public final long circleButtonGlobalBorderHover() {
 		return TokenB5;
 	}
 
 	@Override
-	public final long M6() {
+	public final long chipPrimaryIconHover() {
 		return Tokena6;
 	}
 
@@ -1259,12 +1259,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long N2() {
+	public final long circleButtonActionIconDisabled() {
 		return TokenT4;
 	}
 
 	@Override
-	public final long N3() {
+	public final long circleButtonPayBorderHover() {
 		return TokenV5;
 	}
 
@@ -1284,7 +1284,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long N7() {
+	public final long circleButtonActionLogoPressed() {
 		return TokenW4;
 	}
 
@@ -1304,12 +1304,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long O2() {
+	public final long controlTextDefault() {
 		return Tokenw6;
 	}
 
 	@Override
-	public final long O3() {
+	public final long controlBorderPressed() {
 		return TokenI6;
 	}
 
@@ -1369,7 +1369,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long P6() {
+	public final long circleButtonGlobalBorderPressed() {
 		return TokenA5;
 	}
 
@@ -1419,7 +1419,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Q7() {
+	public final long chipPrimaryBackgroundPressed() {
 		return Tokenj6;
 	}
 
@@ -1464,7 +1464,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R7() {
+	public final long chipPrimaryTextPressed() {
 		return Tokene6;
 	}
 
@@ -1509,12 +1509,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long S7() {
+	public final long circleButtonGlobalBorderDisabled() {
 		return TokenC5;
 	}
 
 	@Override
-	public final long T() {
+	public final long chipPrimaryBackgroundSelected() {
 		return Tokeni6;
 	}
 
@@ -1577,7 +1577,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long U1() {
+	public final long controlIconHover() {
 		return Tokenu6;
 	}
 
@@ -1601,7 +1601,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long U5() {
+	public final long circleButtonGlobalIconDisabled() {
 		return Tokenn5;
 	}
 
@@ -1611,12 +1611,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long U7() {
+	public final long circleButtonPayLogoHover() {
 		return TokenL5;
 	}
 
 	@Override
-	public final long V() {
+	public final long chipPrimaryIconPressed() {
 		return TokenZ5;
 	}
 
@@ -1681,7 +1681,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long W3() {
+	public final long circleButtonPayLogoDisabled() {
 		return TokenM5;
 	}
 
@@ -1701,12 +1701,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long W7() {
+	public final long circleButtonGlobalBackgroundDefault() {
 		return Tokent5;
 	}
 
 	@Override
-	public final long X() {
+	public final long controlBorderDefault() {
 		return TokenG6;
 	}
 
@@ -1716,12 +1716,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long X1() {
+	public final long circleButtonActionLogoDefault() {
 		return TokenU4;
 	}
 
 	@Override
-	public final long X2() {
+	public final long circleButtonActionIconDefault() {
 		return TokenP4;
 	}
 
@@ -1751,7 +1751,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Y() {
+	public final long controlTextSelected() {
 		return Tokenx6;
 	}
 
@@ -1761,12 +1761,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Y1() {
+	public final long chipPrimaryTextSelected() {
 		return Tokend6;
 	}
 
 	@Override
-	public final long Y2() {
+	public final long chipPrimaryBorderDisabled() {
 		return Tokenq6;
 	}
 
@@ -1856,7 +1856,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long a2() {
+	public final long circleButtonGlobalLogoDisabled() {
 		return Tokens5;
 	}
 
@@ -1906,7 +1906,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long b2() {
+	public final long circleButtonPayBackgroundDisabled() {
 		return TokenR5;
 	}
 
@@ -1931,7 +1931,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long b7() {
+	public final long controlBackgroundHover() {
 		return TokenE6;
 	}
 
@@ -1946,7 +1946,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long c0() {
+	public final long chipPrimaryTextDisabled() {
 		return Tokeng6;
 	}
 
@@ -1966,7 +1966,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long c4() {
+	public final long circleButtonActionBackgroundSelected() {
 		return Tokena5;
 	}
 
@@ -1986,7 +1986,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long c8() {
+	public final long circleButtonPayIconPressed() {
 		return TokenF5;
 	}
 
@@ -2001,7 +2001,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long d1() {
+	public final long circleButtonActionBackgroundPressed() {
 		return Tokenb5;
 	}
 
@@ -2132,7 +2132,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f3() {
+	public final long chipPrimaryIconSelected() {
 		return TokenY5;
 	}
 
@@ -2142,7 +2142,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f5() {
+	public final long circleButtonActionIconPressed() {
 		return TokenR4;
 	}
 
@@ -2152,7 +2152,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f7() {
+	public final long circleButtonActionIconHover() {
 		return TokenS4;
 	}
 
@@ -2177,12 +2177,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long g2() {
+	public final long controlIconDefault() {
 		return Tokenr6;
 	}
 
 	@Override
-	public final long g3() {
+	public final long circleButtonGlobalBackgroundPressed() {
 		return Tokenv5;
 	}
 
@@ -2207,7 +2207,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long g8() {
+	public final long circleButtonActionIconSelected() {
 		return TokenQ4;
 	}
 
@@ -2285,7 +2285,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long i1() {
+	public final long circleButtonActionBorderDefault() {
 		return Tokene5;
 	}
 
@@ -2333,7 +2333,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j0() {
+	public final long circleButtonPayIconHover() {
 		return TokenG5;
 	}
 
@@ -2373,7 +2373,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j8() {
+	public final long circleButtonPayBorderPressed() {
 		return TokenU5;
 	}
 
@@ -2388,7 +2388,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long k1() {
+	public final long controlBackgroundDisabled() {
 		return TokenF6;
 	}
 
@@ -2423,7 +2423,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long k8() {
+	public final long controlTextPressed() {
 		return Tokeny6;
 	}
 
@@ -2448,12 +2448,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l3() {
+	public final long chipPrimaryIconDefault() {
 		return TokenX5;
 	}
 
 	@Override
-	public final long l4() {
+	public final long circleButtonGlobalLogoHover() {
 		return Tokenr5;
 	}
 
@@ -2466,7 +2466,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	 * l6 returns the same-named field Tokenl6.
 	 */
 	@Override
-	public final long l6() {
+	public final long chipPrimaryBackgroundDisabled() {
 		return Tokenl6;
 	}
 
@@ -2486,7 +2486,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long m0() {
+	public final long circleButtonGlobalBorderDefault() {
 		return Tokeny5;
 	}
 
@@ -2521,17 +2521,17 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long m7() {
+	public final long circleButtonActionBorderPressed() {
 		return Tokeng5;
 	}
 
 	@Override
-	public final long m8() {
+	public final long circleButtonActionBorderDisabled() {
 		return Tokeni5;
 	}
 
 	@Override
-	public final long n() {
+	public final long circleButtonPayBorderDefault() {
 		return TokenS5;
 	}
 
@@ -2556,7 +2556,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long n4() {
+	public final long controlBorderDisabled() {
 		return TokenK6;
 	}
 
@@ -2616,7 +2616,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long o6() {
+	public final long chipPrimaryBorderDefault() {
 		return Tokenm6;
 	}
 
@@ -2651,7 +2651,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p3() {
+	public final long chipPrimaryBorderPressed() {
 		return Tokeno6;
 	}
 
@@ -2804,7 +2804,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long s3() {
+	public final long circleButtonGlobalBorderSelected() {
 		return Tokenz5;
 	}
 
@@ -2814,7 +2814,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long s5() {
+	public final long circleButtonGlobalBackgroundDisabled() {
 		return Tokenx5;
 	}
 
@@ -2844,7 +2844,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long t1() {
+	public final long circleButtonGlobalIconPressed() {
 		return Tokenl5;
 	}
 
@@ -2901,7 +2901,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long u0() {
+	public final long circleButtonGlobalLogoSelected() {
 		return Tokenp5;
 	}
 
@@ -2951,7 +2951,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v0() {
+	public final long circleButtonGlobalBackgroundSelected() {
 		return Tokenu5;
 	}
 
@@ -2981,7 +2981,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v6() {
+	public final long controlIconPressed() {
 		return Tokent6;
 	}
 
@@ -2991,7 +2991,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v8() {
+	public final long circleButtonActionBackgroundHover() {
 		return Tokenc5;
 	}
 
@@ -3001,7 +3001,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w0() {
+	public final long circleButtonActionLogoSelected() {
 		return TokenV4;
 	}
 
@@ -3011,12 +3011,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w2() {
+	public final long circleButtonPayBorderSelected() {
 		return TokenT5;
 	}
 
 	@Override
-	public final long w3() {
+	public final long circleButtonGlobalLogoDefault() {
 		return Tokeno5;
 	}
 
@@ -3041,7 +3041,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w8() {
+	public final long chipPrimaryIconDisabled() {
 		return Tokenb6;
 	}
 
@@ -3076,7 +3076,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long x5() {
+	public final long circleButtonPayIconDisabled() {
 		return TokenH5;
 	}
 
@@ -3101,7 +3101,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y0() {
+	public final long circleButtonPayLogoDefault() {
 		return TokenI5;
 	}
 
@@ -3111,7 +3111,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y2() {
+	public final long circleButtonActionLogoHover() {
 		return TokenX4;
 	}
 
@@ -3121,7 +3121,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y4() {
+	public final long circleButtonPayIconSelected() {
 		return TokenE5;
 	}
 
@@ -3131,7 +3131,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y6() {
+	public final long circleButtonPayBackgroundDefault() {
 		return TokenN5;
 	}
 
@@ -3153,7 +3153,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long z() {
+	public final long controlBorderHover() {
 		return TokenJ6;
 	}
 

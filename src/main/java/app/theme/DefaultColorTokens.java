@@ -556,17 +556,17 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long A0() {
+	public final long circleButtonPayBorderDisabled() {
 		return W5;
 	}
 
 	@Override
-	public final long A1() {
+	public final long controlBorderSelected() {
 		return H6;
 	}
 
 	@Override
-	public final long A2() {
+	public final long circleButtonPayIconDefault() {
 		return D5;
 	}
 
@@ -611,7 +611,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long B1() {
+	public final long circleButtonPayBackgroundHover() {
 		return Q5;
 	}
 
@@ -651,7 +651,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long C() {
+	public final long chipPrimaryBackgroundDefault() {
 		return h6;
 	}
 
@@ -661,7 +661,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long C1() {
+	public final long circleButtonActionBorderSelected() {
 		return f5;
 	}
 
@@ -691,17 +691,17 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long C7() {
+	public final long chipPrimaryTextHover() {
 		return f6;
 	}
 
 	@Override
-	public final long C8() {
+	public final long controlBackgroundPressed() {
 		return D6;
 	}
 
 	@Override
-	public final long D() {
+	public final long controlIconDisabled() {
 		return v6;
 	}
 
@@ -751,12 +751,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long E() {
+	public final long chipPrimaryBackgroundHover() {
 		return k6;
 	}
 
 	@Override
-	public final long E0() {
+	public final long circleButtonGlobalIconDefault() {
 		return j5;
 	}
 
@@ -786,12 +786,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long E6() {
+	public final long circleButtonActionBackgroundDisabled() {
 		return d5;
 	}
 
 	@Override
-	public final long E7() {
+	public final long circleButtonPayBackgroundSelected() {
 		return O5;
 	}
 
@@ -801,12 +801,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long F() {
+	public final long circleButtonGlobalIconHover() {
 		return m5;
 	}
 
 	@Override
-	public final long F0() {
+	public final long circleButtonPayBackgroundPressed() {
 		return P5;
 	}
 
@@ -816,17 +816,17 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long F2() {
+	public final long controlTextDisabled() {
 		return A6;
 	}
 
 	@Override
-	public final long F3() {
+	public final long chipPrimaryTextDefault() {
 		return c6;
 	}
 
 	@Override
-	public final long F4() {
+	public final long chipPrimaryBorderHover() {
 		return p6;
 	}
 
@@ -836,7 +836,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long F6() {
+	public final long circleButtonActionBorderHover() {
 		return h5;
 	}
 
@@ -851,7 +851,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long G() {
+	public final long controlBackgroundSelected() {
 		return C6;
 	}
 
@@ -871,12 +871,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long G3() {
+	public final long controlTextHover() {
 		return z6;
 	}
 
 	@Override
-	public final long G4() {
+	public final long circleButtonActionBackgroundDefault() {
 		return Z4;
 	}
 
@@ -896,7 +896,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long G8() {
+	public final long controlIconSelected() {
 		return s6;
 	}
 
@@ -906,7 +906,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long H0() {
+	public final long circleButtonGlobalIconSelected() {
 		return k5;
 	}
 
@@ -941,9 +941,8 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	/**
-	 * H7() returns the field H7. Likewise h7() returns h7 and l6() returns l6. These three are the
-	 * only accessors whose name matches the field they return; renaming the field or the method
-	 * breaks that match.
+	 * H7() returns the field H7, and h7() returns h7. These two are the only accessors whose name
+	 * matches the field they return; renaming the field or the method breaks that match.
 	 */
 	@Override
 	public final long H7() {
@@ -966,7 +965,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long I1() {
+	public final long circleButtonPayLogoSelected() {
 		return J5;
 	}
 
@@ -976,7 +975,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long I3() {
+	public final long circleButtonGlobalLogoPressed() {
 		return q5;
 	}
 
@@ -1036,7 +1035,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long J5() {
+	public final long circleButtonPayLogoPressed() {
 		return K5;
 	}
 
@@ -1056,12 +1055,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long K0() {
+	public final long circleButtonActionLogoDisabled() {
 		return Y4;
 	}
 
 	@Override
-	public final long K1() {
+	public final long controlBackgroundDefault() {
 		return B6;
 	}
 
@@ -1076,7 +1075,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long K4() {
+	public final long chipPrimaryBorderSelected() {
 		return n6;
 	}
 
@@ -1126,7 +1125,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L5() {
+	public final long circleButtonGlobalBackgroundHover() {
 		return w5;
 	}
 
@@ -1171,12 +1170,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long M5() {
+	public final long circleButtonGlobalBorderHover() {
 		return B5;
 	}
 
 	@Override
-	public final long M6() {
+	public final long chipPrimaryIconHover() {
 		return a6;
 	}
 
@@ -1201,12 +1200,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long N2() {
+	public final long circleButtonActionIconDisabled() {
 		return T4;
 	}
 
 	@Override
-	public final long N3() {
+	public final long circleButtonPayBorderHover() {
 		return V5;
 	}
 
@@ -1226,7 +1225,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long N7() {
+	public final long circleButtonActionLogoPressed() {
 		return W4;
 	}
 
@@ -1246,12 +1245,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long O2() {
+	public final long controlTextDefault() {
 		return w6;
 	}
 
 	@Override
-	public final long O3() {
+	public final long controlBorderPressed() {
 		return I6;
 	}
 
@@ -1311,7 +1310,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long P6() {
+	public final long circleButtonGlobalBorderPressed() {
 		return A5;
 	}
 
@@ -1361,7 +1360,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Q7() {
+	public final long chipPrimaryBackgroundPressed() {
 		return j6;
 	}
 
@@ -1406,7 +1405,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R7() {
+	public final long chipPrimaryTextPressed() {
 		return e6;
 	}
 
@@ -1451,12 +1450,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long S7() {
+	public final long circleButtonGlobalBorderDisabled() {
 		return C5;
 	}
 
 	@Override
-	public final long T() {
+	public final long chipPrimaryBackgroundSelected() {
 		return i6;
 	}
 
@@ -1511,7 +1510,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long U1() {
+	public final long controlIconHover() {
 		return u6;
 	}
 
@@ -1531,7 +1530,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long U5() {
+	public final long circleButtonGlobalIconDisabled() {
 		return n5;
 	}
 
@@ -1541,12 +1540,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long U7() {
+	public final long circleButtonPayLogoHover() {
 		return L5;
 	}
 
 	@Override
-	public final long V() {
+	public final long chipPrimaryIconPressed() {
 		return Z5;
 	}
 
@@ -1611,7 +1610,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long W3() {
+	public final long circleButtonPayLogoDisabled() {
 		return M5;
 	}
 
@@ -1631,12 +1630,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long W7() {
+	public final long circleButtonGlobalBackgroundDefault() {
 		return t5;
 	}
 
 	@Override
-	public final long X() {
+	public final long controlBorderDefault() {
 		return G6;
 	}
 
@@ -1646,12 +1645,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long X1() {
+	public final long circleButtonActionLogoDefault() {
 		return U4;
 	}
 
 	@Override
-	public final long X2() {
+	public final long circleButtonActionIconDefault() {
 		return P4;
 	}
 
@@ -1681,7 +1680,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Y() {
+	public final long controlTextSelected() {
 		return x6;
 	}
 
@@ -1691,12 +1690,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Y1() {
+	public final long chipPrimaryTextSelected() {
 		return d6;
 	}
 
 	@Override
-	public final long Y2() {
+	public final long chipPrimaryBorderDisabled() {
 		return q6;
 	}
 
@@ -1786,7 +1785,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long a2() {
+	public final long circleButtonGlobalLogoDisabled() {
 		return s5;
 	}
 
@@ -1836,7 +1835,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long b2() {
+	public final long circleButtonPayBackgroundDisabled() {
 		return R5;
 	}
 
@@ -1861,7 +1860,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long b7() {
+	public final long controlBackgroundHover() {
 		return E6;
 	}
 
@@ -1876,7 +1875,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long c0() {
+	public final long chipPrimaryTextDisabled() {
 		return g6;
 	}
 
@@ -1896,7 +1895,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long c4() {
+	public final long circleButtonActionBackgroundSelected() {
 		return a5;
 	}
 
@@ -1916,7 +1915,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long c8() {
+	public final long circleButtonPayIconPressed() {
 		return F5;
 	}
 
@@ -1931,7 +1930,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long d1() {
+	public final long circleButtonActionBackgroundPressed() {
 		return b5;
 	}
 
@@ -2051,7 +2050,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f3() {
+	public final long chipPrimaryIconSelected() {
 		return Y5;
 	}
 
@@ -2061,7 +2060,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f5() {
+	public final long circleButtonActionIconPressed() {
 		return R4;
 	}
 
@@ -2071,7 +2070,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f7() {
+	public final long circleButtonActionIconHover() {
 		return S4;
 	}
 
@@ -2096,12 +2095,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long g2() {
+	public final long controlIconDefault() {
 		return r6;
 	}
 
 	@Override
-	public final long g3() {
+	public final long circleButtonGlobalBackgroundPressed() {
 		return v5;
 	}
 
@@ -2126,7 +2125,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long g8() {
+	public final long circleButtonActionIconSelected() {
 		return Q4;
 	}
 
@@ -2200,7 +2199,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long i1() {
+	public final long circleButtonActionBorderDefault() {
 		return e5;
 	}
 
@@ -2245,7 +2244,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j0() {
+	public final long circleButtonPayIconHover() {
 		return G5;
 	}
 
@@ -2285,7 +2284,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j8() {
+	public final long circleButtonPayBorderPressed() {
 		return U5;
 	}
 
@@ -2300,7 +2299,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long k1() {
+	public final long controlBackgroundDisabled() {
 		return F6;
 	}
 
@@ -2335,7 +2334,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long k8() {
+	public final long controlTextPressed() {
 		return y6;
 	}
 
@@ -2360,12 +2359,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l3() {
+	public final long chipPrimaryIconDefault() {
 		return X5;
 	}
 
 	@Override
-	public final long l4() {
+	public final long circleButtonGlobalLogoHover() {
 		return r5;
 	}
 
@@ -2375,7 +2374,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l6() {
+	public final long chipPrimaryBackgroundDisabled() {
 		return l6;
 	}
 
@@ -2395,7 +2394,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long m0() {
+	public final long circleButtonGlobalBorderDefault() {
 		return y5;
 	}
 
@@ -2430,17 +2429,17 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long m7() {
+	public final long circleButtonActionBorderPressed() {
 		return g5;
 	}
 
 	@Override
-	public final long m8() {
+	public final long circleButtonActionBorderDisabled() {
 		return i5;
 	}
 
 	@Override
-	public final long n() {
+	public final long circleButtonPayBorderDefault() {
 		return S5;
 	}
 
@@ -2465,7 +2464,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long n4() {
+	public final long controlBorderDisabled() {
 		return K6;
 	}
 
@@ -2525,7 +2524,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long o6() {
+	public final long chipPrimaryBorderDefault() {
 		return m6;
 	}
 
@@ -2560,7 +2559,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p3() {
+	public final long chipPrimaryBorderPressed() {
 		return o6;
 	}
 
@@ -2710,7 +2709,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long s3() {
+	public final long circleButtonGlobalBorderSelected() {
 		return z5;
 	}
 
@@ -2720,7 +2719,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long s5() {
+	public final long circleButtonGlobalBackgroundDisabled() {
 		return x5;
 	}
 
@@ -2750,7 +2749,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long t1() {
+	public final long circleButtonGlobalIconPressed() {
 		return l5;
 	}
 
@@ -2804,7 +2803,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long u0() {
+	public final long circleButtonGlobalLogoSelected() {
 		return p5;
 	}
 
@@ -2854,7 +2853,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v0() {
+	public final long circleButtonGlobalBackgroundSelected() {
 		return u5;
 	}
 
@@ -2884,7 +2883,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v6() {
+	public final long controlIconPressed() {
 		return t6;
 	}
 
@@ -2894,7 +2893,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long v8() {
+	public final long circleButtonActionBackgroundHover() {
 		return c5;
 	}
 
@@ -2904,7 +2903,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w0() {
+	public final long circleButtonActionLogoSelected() {
 		return V4;
 	}
 
@@ -2914,12 +2913,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w2() {
+	public final long circleButtonPayBorderSelected() {
 		return T5;
 	}
 
 	@Override
-	public final long w3() {
+	public final long circleButtonGlobalLogoDefault() {
 		return o5;
 	}
 
@@ -2944,7 +2943,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w8() {
+	public final long chipPrimaryIconDisabled() {
 		return b6;
 	}
 
@@ -2979,7 +2978,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long x5() {
+	public final long circleButtonPayIconDisabled() {
 		return H5;
 	}
 
@@ -3004,7 +3003,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y0() {
+	public final long circleButtonPayLogoDefault() {
 		return I5;
 	}
 
@@ -3014,7 +3013,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y2() {
+	public final long circleButtonActionLogoHover() {
 		return X4;
 	}
 
@@ -3024,7 +3023,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y4() {
+	public final long circleButtonPayIconSelected() {
 		return E5;
 	}
 
@@ -3034,7 +3033,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y6() {
+	public final long circleButtonPayBackgroundDefault() {
 		return N5;
 	}
 
@@ -3049,7 +3048,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long z() {
+	public final long controlBorderHover() {
 		return J6;
 	}
 

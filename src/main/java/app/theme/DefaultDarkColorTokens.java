@@ -21,7 +21,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 
 	/**
 	 * Method names and field names use the same letters and digits but are not paired. A() returns
-	 * L2, and the field A is returned by v5(). A few accessors, such as H7(), h7() and l6(), do
+	 * L2, and the field A is returned by v5(). A few accessors, such as H7() and h7(), do
 	 * return the field of their own name. Check the return line before editing a field rather than
 	 * assuming the same-named one is used.
 	 */
@@ -31,17 +31,17 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long A0() {
+	public long circleButtonPayBorderDisabled() {
 		return W5;
 	}
 
 	@Override
-	public long A1() {
+	public long controlBorderSelected() {
 		return H6;
 	}
 
 	@Override
-	public long A2() {
+	public long circleButtonPayIconDefault() {
 		return D5;
 	}
 
@@ -86,7 +86,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long B1() {
+	public long circleButtonPayBackgroundHover() {
 		return Q5;
 	}
 
@@ -126,7 +126,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long C() {
+	public long chipPrimaryBackgroundDefault() {
 		return h6;
 	}
 
@@ -136,7 +136,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long C1() {
+	public long circleButtonActionBorderSelected() {
 		return f5;
 	}
 
@@ -166,17 +166,17 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long C7() {
+	public long chipPrimaryTextHover() {
 		return f6;
 	}
 
 	@Override
-	public long C8() {
+	public long controlBackgroundPressed() {
 		return D6;
 	}
 
 	@Override
-	public long D() {
+	public long controlIconDisabled() {
 		return v6;
 	}
 
@@ -206,7 +206,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	/**
-	 * Returns X1; the field named D5 is the one A2() returns.
+	 * Returns X1; the field named D5 is the one circleButtonPayIconDefault() returns.
 	 */
 	@Override
 	public long D5() {
@@ -229,12 +229,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long E() {
+	public long chipPrimaryBackgroundHover() {
 		return k6;
 	}
 
 	@Override
-	public long E0() {
+	public long circleButtonGlobalIconDefault() {
 		return j5;
 	}
 
@@ -264,12 +264,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long E6() {
+	public long circleButtonActionBackgroundDisabled() {
 		return d5;
 	}
 
 	@Override
-	public long E7() {
+	public long circleButtonPayBackgroundSelected() {
 		return O5;
 	}
 
@@ -279,12 +279,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long F() {
+	public long circleButtonGlobalIconHover() {
 		return m5;
 	}
 
 	@Override
-	public long F0() {
+	public long circleButtonPayBackgroundPressed() {
 		return P5;
 	}
 
@@ -294,17 +294,17 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long F2() {
+	public long controlTextDisabled() {
 		return A6;
 	}
 
 	@Override
-	public long F3() {
+	public long chipPrimaryTextDefault() {
 		return c6;
 	}
 
 	@Override
-	public long F4() {
+	public long chipPrimaryBorderHover() {
 		return p6;
 	}
 
@@ -314,7 +314,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long F6() {
+	public long circleButtonActionBorderHover() {
 		return h5;
 	}
 
@@ -329,7 +329,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long G() {
+	public long controlBackgroundSelected() {
 		return C6;
 	}
 
@@ -349,12 +349,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long G3() {
+	public long controlTextHover() {
 		return z6;
 	}
 
 	@Override
-	public long G4() {
+	public long circleButtonActionBackgroundDefault() {
 		return Z4;
 	}
 
@@ -374,7 +374,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long G8() {
+	public long controlIconSelected() {
 		return s6;
 	}
 
@@ -384,7 +384,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long H0() {
+	public long circleButtonGlobalIconSelected() {
 		return k5;
 	}
 
@@ -439,7 +439,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long I1() {
+	public long circleButtonPayLogoSelected() {
 		return J5;
 	}
 
@@ -449,7 +449,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long I3() {
+	public long circleButtonGlobalLogoPressed() {
 		return q5;
 	}
 
@@ -509,7 +509,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long J5() {
+	public long circleButtonPayLogoPressed() {
 		return K5;
 	}
 
@@ -529,12 +529,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long K0() {
+	public long circleButtonActionLogoDisabled() {
 		return Y4;
 	}
 
 	@Override
-	public long K1() {
+	public long controlBackgroundDefault() {
 		return B6;
 	}
 
@@ -549,7 +549,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long K4() {
+	public long chipPrimaryBorderSelected() {
 		return n6;
 	}
 
@@ -599,7 +599,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long L5() {
+	public long circleButtonGlobalBackgroundHover() {
 		return w5;
 	}
 
@@ -644,12 +644,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long M5() {
+	public long circleButtonGlobalBorderHover() {
 		return B5;
 	}
 
 	@Override
-	public long M6() {
+	public long chipPrimaryIconHover() {
 		return a6;
 	}
 
@@ -674,12 +674,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long N2() {
+	public long circleButtonActionIconDisabled() {
 		return T4;
 	}
 
 	@Override
-	public long N3() {
+	public long circleButtonPayBorderHover() {
 		return V5;
 	}
 
@@ -699,7 +699,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long N7() {
+	public long circleButtonActionLogoPressed() {
 		return W4;
 	}
 
@@ -719,12 +719,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long O2() {
+	public long controlTextDefault() {
 		return w6;
 	}
 
 	@Override
-	public long O3() {
+	public long controlBorderPressed() {
 		return I6;
 	}
 
@@ -784,7 +784,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long P6() {
+	public long circleButtonGlobalBorderPressed() {
 		return A5;
 	}
 
@@ -834,7 +834,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Q7() {
+	public long chipPrimaryBackgroundPressed() {
 		return j6;
 	}
 
@@ -879,7 +879,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long R7() {
+	public long chipPrimaryTextPressed() {
 		return e6;
 	}
 
@@ -924,12 +924,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long S7() {
+	public long circleButtonGlobalBorderDisabled() {
 		return C5;
 	}
 
 	@Override
-	public long T() {
+	public long chipPrimaryBackgroundSelected() {
 		return i6;
 	}
 
@@ -990,7 +990,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long U1() {
+	public long controlIconHover() {
 		return u6;
 	}
 
@@ -1010,7 +1010,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long U5() {
+	public long circleButtonGlobalIconDisabled() {
 		return n5;
 	}
 
@@ -1020,12 +1020,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long U7() {
+	public long circleButtonPayLogoHover() {
 		return L5;
 	}
 
 	@Override
-	public long V() {
+	public long chipPrimaryIconPressed() {
 		return Z5;
 	}
 
@@ -1090,7 +1090,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long W3() {
+	public long circleButtonPayLogoDisabled() {
 		return M5;
 	}
 
@@ -1110,12 +1110,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long W7() {
+	public long circleButtonGlobalBackgroundDefault() {
 		return t5;
 	}
 
 	@Override
-	public long X() {
+	public long controlBorderDefault() {
 		return G6;
 	}
 
@@ -1125,12 +1125,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long X1() {
+	public long circleButtonActionLogoDefault() {
 		return U4;
 	}
 
 	@Override
-	public long X2() {
+	public long circleButtonActionIconDefault() {
 		return P4;
 	}
 
@@ -1160,7 +1160,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Y() {
+	public long controlTextSelected() {
 		return x6;
 	}
 
@@ -1170,12 +1170,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Y1() {
+	public long chipPrimaryTextSelected() {
 		return d6;
 	}
 
 	@Override
-	public long Y2() {
+	public long chipPrimaryBorderDisabled() {
 		return q6;
 	}
 
@@ -1265,7 +1265,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long a2() {
+	public long circleButtonGlobalLogoDisabled() {
 		return s5;
 	}
 
@@ -1315,7 +1315,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long b2() {
+	public long circleButtonPayBackgroundDisabled() {
 		return R5;
 	}
 
@@ -1340,7 +1340,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long b7() {
+	public long controlBackgroundHover() {
 		return E6;
 	}
 
@@ -1355,7 +1355,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long c0() {
+	public long chipPrimaryTextDisabled() {
 		return g6;
 	}
 
@@ -1375,7 +1375,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long c4() {
+	public long circleButtonActionBackgroundSelected() {
 		return a5;
 	}
 
@@ -1395,7 +1395,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long c8() {
+	public long circleButtonPayIconPressed() {
 		return F5;
 	}
 
@@ -1410,7 +1410,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long d1() {
+	public long circleButtonActionBackgroundPressed() {
 		return b5;
 	}
 
@@ -1542,7 +1542,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long f3() {
+	public long chipPrimaryIconSelected() {
 		return Y5;
 	}
 
@@ -1552,7 +1552,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long f5() {
+	public long circleButtonActionIconPressed() {
 		return R4;
 	}
 
@@ -1562,7 +1562,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long f7() {
+	public long circleButtonActionIconHover() {
 		return S4;
 	}
 
@@ -1587,12 +1587,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long g2() {
+	public long controlIconDefault() {
 		return r6;
 	}
 
 	@Override
-	public long g3() {
+	public long circleButtonGlobalBackgroundPressed() {
 		return v5;
 	}
 
@@ -1617,7 +1617,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long g8() {
+	public long circleButtonActionIconSelected() {
 		return Q4;
 	}
 
@@ -1692,7 +1692,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long i1() {
+	public long circleButtonActionBorderDefault() {
 		return e5;
 	}
 
@@ -1740,7 +1740,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long j0() {
+	public long circleButtonPayIconHover() {
 		return G5;
 	}
 
@@ -1780,7 +1780,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long j8() {
+	public long circleButtonPayBorderPressed() {
 		return U5;
 	}
 
@@ -1795,7 +1795,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long k1() {
+	public long controlBackgroundDisabled() {
 		return F6;
 	}
 
@@ -1830,7 +1830,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long k8() {
+	public long controlTextPressed() {
 		return y6;
 	}
 
@@ -1855,12 +1855,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long l3() {
+	public long chipPrimaryIconDefault() {
 		return X5;
 	}
 
 	@Override
-	public long l4() {
+	public long circleButtonGlobalLogoHover() {
 		return r5;
 	}
 
@@ -1870,7 +1870,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long l6() {
+	public long chipPrimaryBackgroundDisabled() {
 		return l6;
 	}
 
@@ -1890,7 +1890,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long m0() {
+	public long circleButtonGlobalBorderDefault() {
 		return y5;
 	}
 
@@ -1925,17 +1925,17 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long m7() {
+	public long circleButtonActionBorderPressed() {
 		return g5;
 	}
 
 	@Override
-	public long m8() {
+	public long circleButtonActionBorderDisabled() {
 		return i5;
 	}
 
 	@Override
-	public long n() {
+	public long circleButtonPayBorderDefault() {
 		return S5;
 	}
 
@@ -1960,7 +1960,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long n4() {
+	public long controlBorderDisabled() {
 		return K6;
 	}
 
@@ -2020,7 +2020,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long o6() {
+	public long chipPrimaryBorderDefault() {
 		return m6;
 	}
 
@@ -2055,7 +2055,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long p3() {
+	public long chipPrimaryBorderPressed() {
 		return o6;
 	}
 
@@ -2208,7 +2208,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long s3() {
+	public long circleButtonGlobalBorderSelected() {
 		return z5;
 	}
 
@@ -2218,7 +2218,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long s5() {
+	public long circleButtonGlobalBackgroundDisabled() {
 		return x5;
 	}
 
@@ -2248,7 +2248,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long t1() {
+	public long circleButtonGlobalIconPressed() {
 		return l5;
 	}
 
@@ -2304,7 +2304,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long u0() {
+	public long circleButtonGlobalLogoSelected() {
 		return p5;
 	}
 
@@ -2354,7 +2354,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long v0() {
+	public long circleButtonGlobalBackgroundSelected() {
 		return u5;
 	}
 
@@ -2384,7 +2384,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long v6() {
+	public long controlIconPressed() {
 		return t6;
 	}
 
@@ -2394,7 +2394,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long v8() {
+	public long circleButtonActionBackgroundHover() {
 		return c5;
 	}
 
@@ -2404,7 +2404,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long w0() {
+	public long circleButtonActionLogoSelected() {
 		return V4;
 	}
 
@@ -2414,12 +2414,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long w2() {
+	public long circleButtonPayBorderSelected() {
 		return T5;
 	}
 
 	@Override
-	public long w3() {
+	public long circleButtonGlobalLogoDefault() {
 		return o5;
 	}
 
@@ -2444,7 +2444,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long w8() {
+	public long chipPrimaryIconDisabled() {
 		return b6;
 	}
 
@@ -2479,7 +2479,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long x5() {
+	public long circleButtonPayIconDisabled() {
 		return H5;
 	}
 
@@ -2504,7 +2504,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long y0() {
+	public long circleButtonPayLogoDefault() {
 		return I5;
 	}
 
@@ -2514,7 +2514,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long y2() {
+	public long circleButtonActionLogoHover() {
 		return X4;
 	}
 
@@ -2524,7 +2524,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long y4() {
+	public long circleButtonPayIconSelected() {
 		return E5;
 	}
 
@@ -2534,7 +2534,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long y6() {
+	public long circleButtonPayBackgroundDefault() {
 		return N5;
 	}
 
@@ -2555,7 +2555,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long z() {
+	public long controlBorderHover() {
 		return J6;
 	}
 

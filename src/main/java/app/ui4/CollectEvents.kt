@@ -5,5 +5,5 @@ import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinViewMod
 /**
  * Suspends while collecting; each emitted event reaches collector unchanged.
  */
-suspend fun CreatePinViewModel.CollectEvents(collector: (Any?) -> Unit): Unit =
+internal suspend fun CreatePinViewModel.CollectEvents(collector: (Any?) -> Unit): Unit =
     this.event.collect { collector(it) }

@@ -6,7 +6,7 @@ import ui.state.keys.GenericKey;
 import ui.state.keys.InteractionStates;
 import ui.state.keys.MapStateSet;
 import app.theme.ThemeProvider;
-import app.theme.ThemeTokens;
+import app.theme.ComponentsColors;
 
 public abstract class ButtonKt2 {
     /**
@@ -107,7 +107,7 @@ public abstract class ButtonKt2 {
             ButtonKind effectiveStyle = style;
             ci0.k_2.f("style", effectiveStyle);
 
-            ThemeTokens tokens = (ThemeTokens) composer2.k(ThemeProvider.LocalMapPinTokens);
+            ComponentsColors tokens = (ComponentsColors) composer2.k(ThemeProvider.LocalMapPinTokens);
             composer2.R(1780955163);
             ph0.e_2 stateBuilder = new ph0.e_2();
             androidx.compose.runtime.z0_2 styleState = androidx.compose.runtime.d_2.R(effectiveStyle, composer2);
@@ -273,11 +273,11 @@ public abstract class ButtonKt2 {
 
             // The colour from isPressed is ClickableSurface's third argument, and the colour from
             // isHovered is its fourth.
-            long pressedColor = ((w1.w_2) colors.isPressed.getValue()).a;
-            int pressedBackground = BackgroundColor.Zero;
-            long hoverState = ((w1.w_2) colors.isHovered.getValue()).a;
-            int hoverColor = ContentColor.Zero;
-            ComponentsKt.ClickableSurface(
+            long pressedColor = ((w1.w_2) colors.containerColor.getValue()).a;
+            int pressedBackground = BackgroundColor.stable;
+            long hoverState = ((w1.w_2) colors.contentColor.getValue()).a;
+            int hoverColor = w1.w_2.k;
+            ComponentsKt.ButtonSurface(
                     onClick,
                     null,
                     pressedColor,
@@ -346,8 +346,8 @@ public abstract class ButtonKt2 {
             int paddingFactor = 10;
             p1.r_2 inset = androidx.compose.foundation.layout.c_2.n(scopedModifier, paddingFactor);
 
-            ColorSchemeHolder colorScheme = (ColorSchemeHolder) composer2.k(ColorSchemeDefaults2.LocalColorScheme);
-            long surfaceColor = colorScheme.outline;
+            ColorScheme colorScheme = (ColorScheme) composer2.k(ColorSchemeDefaults2.LocalColorScheme);
+            long surfaceColor = colorScheme.primary;
             int borderWidth = 1;
             // The border has width 1 and uses the scheme's outline colour. The fill below uses the
             // chip indicator colour, and both use shape o0.f_2.a.
@@ -358,8 +358,8 @@ public abstract class ButtonKt2 {
                     o0.f_2.a
             );
 
-            ChipColors chipColors = (ChipColors) composer2.k(ChipColorDefaults.LocalChipColors);
-            p1.r_2 background = androidx.compose.foundation.p_2.f(border, chipColors.indicator.color, o0.f_2.a);
+            ChipPalette chipColors = (ChipPalette) composer2.k(ChipColorDefaults.LocalChipColors);
+            p1.r_2 background = androidx.compose.foundation.p_2.f(border, chipColors.g.primary, o0.f_2.a);
 
             h0.m_2.a(background, composer2, 0);
         } else {

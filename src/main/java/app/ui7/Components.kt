@@ -534,3 +534,30 @@ fun selectableRowWithLabel(
     selectableRow(selected, null, onClick, if (isDefault(defaults, 4)) true else enabled, composer, 0, 0)
     StyledText(label, null, null, color, 0, 0, true, 0, 0, null, composer, 0, 0x1F6)
 }
+
+/**
+ * DS circle icon button in compiled form (IconLambda restarts it): the icon, 24 dp, in the tint given (bit 2 of
+ * defaults: the default icon colour), taking clicks unless disabled (bit 3 of defaults: enabled). The circle
+ * itself is not drawn here.
+ */
+fun CircleIconButton(
+    icon: VectorIcon?, modifier: p1.r_2?, tint: Long, enabled: Boolean, onClick: bi0.a_2?, composer: k_2?, changed: Int, defaults: Int,
+) {
+    val active = isDefault(defaults, 3) || enabled
+    val base = if (isDefault(defaults, 1)) Modifier else modifierOf(modifier)
+    icon?.drawIcon(
+        base.clickable(enabled = active) { onClick?.invoke() }, 24f,
+        if (isDefault(defaults, 2)) IconColor.DefaultIconColor else tint, null, composer, 0, 8,
+    )
+}
+
+/**
+ * DS progress bar part (CanvasPainter draws the track, then the progress over it): a rectangle from the start
+ * over the fraction of the scope's width, its full height, in the colour given.
+ */
+fun drawProgressFraction(scope: y1.d_2, color: Long, fraction: Float) {
+    val size = scope.h()
+    val width = Float.fromBits((size ushr 32).toInt()) * fraction
+    val height = Float.fromBits(size.toInt())
+    scope.s0(color, 0L, (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL), 1.0f, 3)
+}

@@ -12,7 +12,7 @@ public final class FlagContentLambda implements bi0.n_2 {
     public final bi0.a_2 onDismiss;
     public final String countryName;
     public final p1.r_2 modifier;
-    public final ColorStatus colors;
+    public final ButtonKind colors;
     public final g0.l_2 shape;
 
     public final long color;
@@ -25,7 +25,7 @@ public final class FlagContentLambda implements bi0.n_2 {
 
     public final int contentFlags;
 
-    public FlagContentLambda(VectorIcon state, bi0.a_2 onDismiss, String countryName, p1.r_2 modifier, ColorStatus colors, g0.l_2 shape, long color, boolean enabled, boolean selected, boolean expanded, int flagSize, int contentPadding, int contentFlags) {
+    public FlagContentLambda(VectorIcon state, bi0.a_2 onDismiss, String countryName, p1.r_2 modifier, ButtonKind colors, g0.l_2 shape, long color, boolean enabled, boolean selected, boolean expanded, int flagSize, int contentPadding, int contentFlags) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.countryName = countryName;

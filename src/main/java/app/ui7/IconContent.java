@@ -30,12 +30,12 @@ public final class IconContent implements TwoArgFunction {
             composerImpl.skipToGroupEnd();
         } else {
             float small = Dimens.SMALL;
-            Color tint = new Color(this.color);
+            IconColor tint = new IconColor(this.color);
             // An unspecified tint falls back to the state's color
             if (PathFactory.isUnspecified(tint)) {
                 // Read during composition, so the fallback follows the state's current value.
-                long stateColor = ((ColorValue) this.state.isFocused.getValue()).value;
-                tint = new Color(stateColor);
+                long stateColor = ((ColorValue) this.state.contentColor.getValue()).value;
+                tint = new IconColor(stateColor);
             }
             // 9 (bits 0 and 3) marks the first and fourth arguments, both null, as defaults.
             this.icon.drawIcon(null, small, tint.value, null, composer, 48, 9);

@@ -3,7 +3,7 @@ package app.ui7;
 import app.di.ColorScheme;
 import app.orders.ui.CircleButtonContext;
 import app.theme.StateTokens;
-import app.theme.ThemeColor;
+import app.theme.ColorImpl;
 import graphics.Color3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -60,10 +60,10 @@ public final class InputColorProvider implements Function0 {
             // The order of checks sets priority: disabled wins, then selected, hovered, pressed,
             // default. A disabled but selected button gets disabledColor, and a hovered and
             // pressed one gets hoveredColor.
-            long color = (!InteractionStates.isEnabled(fullState) ? (ThemeColor) colorScheme.disabledColor
-                    : InteractionStates.isSelected(fullState) ? (ThemeColor) colorScheme.selectedColor
-                            : InteractionStates.isHovered(fullState) ? (ThemeColor) colorScheme.hoveredColor
-                                    : InteractionStates.isPressed(fullState) ? (ThemeColor) colorScheme.pressedColor : (ThemeColor) colorScheme.defaultColor).colorValue();
+            long color = (!InteractionStates.isEnabled(fullState) ? (ColorImpl) colorScheme.disabledColor
+                    : InteractionStates.isSelected(fullState) ? (ColorImpl) colorScheme.selectedColor
+                            : InteractionStates.isHovered(fullState) ? (ColorImpl) colorScheme.hoveredColor
+                                    : InteractionStates.isPressed(fullState) ? (ColorImpl) colorScheme.pressedColor : (ColorImpl) colorScheme.defaultColor).colorValue();
             return new Color3(color);
             }
             // Same steps as case 0, but each style's disabledColor slot supplies the tokens.
@@ -91,10 +91,10 @@ public final class InputColorProvider implements Function0 {
                         stateTokens3.pressedState, stateTokens3.disabledState, stateTokens3.selectedState);
             }
             MapStateSet fullState = state.iconSource;
-            long color = (!InteractionStates.isEnabled(fullState) ? (ThemeColor) colorScheme.disabledColor
-                    : InteractionStates.isSelected(fullState) ? (ThemeColor) colorScheme.selectedColor
-                            : InteractionStates.isHovered(fullState) ? (ThemeColor) colorScheme.hoveredColor
-                                    : InteractionStates.isPressed(fullState) ? (ThemeColor) colorScheme.pressedColor : (ThemeColor) colorScheme.defaultColor).colorValue();
+            long color = (!InteractionStates.isEnabled(fullState) ? (ColorImpl) colorScheme.disabledColor
+                    : InteractionStates.isSelected(fullState) ? (ColorImpl) colorScheme.selectedColor
+                            : InteractionStates.isHovered(fullState) ? (ColorImpl) colorScheme.hoveredColor
+                                    : InteractionStates.isPressed(fullState) ? (ColorImpl) colorScheme.pressedColor : (ColorImpl) colorScheme.defaultColor).colorValue();
             return new Color3(color);
             }
             // Same steps as case 0, but each style's defaultColor slot supplies the tokens.
@@ -122,10 +122,10 @@ public final class InputColorProvider implements Function0 {
                         stateTokens3.pressedState, stateTokens3.disabledState, stateTokens3.selectedState);
             }
             MapStateSet fullState = state.iconSource;
-            long color = (!InteractionStates.isEnabled(fullState) ? (ThemeColor) colorScheme.disabledColor
-                    : InteractionStates.isSelected(fullState) ? (ThemeColor) colorScheme.selectedColor
-                            : InteractionStates.isHovered(fullState) ? (ThemeColor) colorScheme.hoveredColor
-                                    : InteractionStates.isPressed(fullState) ? (ThemeColor) colorScheme.pressedColor : (ThemeColor) colorScheme.defaultColor).colorValue();
+            long color = (!InteractionStates.isEnabled(fullState) ? (ColorImpl) colorScheme.disabledColor
+                    : InteractionStates.isSelected(fullState) ? (ColorImpl) colorScheme.selectedColor
+                            : InteractionStates.isHovered(fullState) ? (ColorImpl) colorScheme.hoveredColor
+                                    : InteractionStates.isPressed(fullState) ? (ColorImpl) colorScheme.pressedColor : (ColorImpl) colorScheme.defaultColor).colorValue();
             return new Color3(color);
             }
             // Every id other than 0, 1 or 2, negative ones included, lands here and uses the
@@ -154,10 +154,10 @@ public final class InputColorProvider implements Function0 {
                         stateTokens3.pressedState, stateTokens3.disabledState, stateTokens3.selectedState);
             }
             MapStateSet fullState = state.iconSource;
-            long color = (!InteractionStates.isEnabled(fullState) ? (ThemeColor) colorScheme.disabledColor
-                    : InteractionStates.isSelected(fullState) ? (ThemeColor) colorScheme.selectedColor
-                            : InteractionStates.isHovered(fullState) ? (ThemeColor) colorScheme.hoveredColor
-                                    : InteractionStates.isPressed(fullState) ? (ThemeColor) colorScheme.pressedColor : (ThemeColor) colorScheme.defaultColor).colorValue();
+            long color = (!InteractionStates.isEnabled(fullState) ? (ColorImpl) colorScheme.disabledColor
+                    : InteractionStates.isSelected(fullState) ? (ColorImpl) colorScheme.selectedColor
+                            : InteractionStates.isHovered(fullState) ? (ColorImpl) colorScheme.hoveredColor
+                                    : InteractionStates.isPressed(fullState) ? (ColorImpl) colorScheme.pressedColor : (ColorImpl) colorScheme.defaultColor).colorValue();
             return new Color3(color);
             }
         }

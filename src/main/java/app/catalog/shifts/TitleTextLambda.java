@@ -7,7 +7,7 @@ import androidx.compose.runtime.u2_2;
 import core.runtime.UnitObject;
 
 import app.ui7.ChipColorDefaults;
-import design.ChipColors;
+import app.ui7.ChipPalette;
 import app.ui7.VectorIcon;
 
 import app.function.TwoArgFunction;
@@ -46,7 +46,7 @@ public final class TitleTextLambda implements TwoArgFunction {
                         VectorIcon icon = new VectorIcon((VectorImage) ChipIcon.vector.getValue());
                         u2_2 local = ChipColorDefaults.LocalChipColors;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        icon.render(null, 0.0F, ((ChipColors) composerImpl.k(local)).iconColor, null, composerImpl, 0,
+                        icon.render(null, 0.0F, ((ChipPalette) composerImpl.k(local)).a, null, composerImpl, 0,
                                 11);
                     }
                     return UnitObject.INSTANCE;
@@ -61,7 +61,7 @@ public final class TitleTextLambda implements TwoArgFunction {
                         VectorIcon icon = new VectorIcon((VectorImage) ChipIcon.vector.getValue());
                         u2_2 local = ChipColorDefaults.LocalChipColors;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        icon.render(null, 0.0F, ((ChipColors) composerImpl.k(local)).iconColor, null, composerImpl, 0,
+                        icon.render(null, 0.0F, ((ChipPalette) composerImpl.k(local)).a, null, composerImpl, 0,
                                 11);
                     }
                     return UnitObject.INSTANCE;

@@ -5,9 +5,9 @@ import settings.compose.ActionRunner;
 import app.analytics.base.ComposeUtils;
 
 import app.ui7.ChipColorDefaults;
-import design.ChipColors;
+import app.ui7.ChipPalette;
 import app.ui7.Dimens;
-import design.IconColorSet;
+import app.ui7.ColorTokens2;
 import app.ui7.SpinnerComponents;
 import app.ui7.TrailingIconSlot;
 import app.ui7.VectorIcon;
@@ -62,7 +62,7 @@ public final class CategoryItemLambda implements bi0.o_2 {
                         composer4.R(1889224487);
                         VectorIcon trailingIcon = new VectorIcon((c2.f_2) HandleRing23.handle.getValue());
                         float size = Dimens.MEDIUM;
-                        IconColorSet iconColors = ((ChipColors) composer4.k(ChipColorDefaults.LocalChipColors)).icon;
+                        ColorTokens2 iconColors = ((ChipPalette) composer4.k(ChipColorDefaults.LocalChipColors)).g;
                         bi0.a_2 onClick = onReceiptClick;
                         // Moves the scope bits (mask 0xE) into 0x70000. For example, changed 4
                         // gives 4 << 15 = 0x20000.

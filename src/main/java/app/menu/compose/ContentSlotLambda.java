@@ -12,7 +12,7 @@ import com.calvator.partner.app.R;
 import app.ui.layout.LayoutPolicy;
 
 import app.ui7.ChipColorDefaults;
-import app.design.ChipColors;
+import app.ui7.ChipPalette;
 import app.design.ColorScheme;
 import app.design.ColorSchemeDefaults;
 import app.ui7.ComponentsKt;
@@ -343,7 +343,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                     }
                     androidx.compose.runtime.d_2.V(composerImpl, NodeSetters.SET_MODIFIER, materializedModifier);
                     VectorIcon icon = new VectorIcon((VectorImage) AddImageIcon.vector.getValue());
-                    long tint = ((ChipColors) composerImpl.k(ChipColorDefaults.LocalChipColors)).content;
+                    long tint = ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).a;
                     // The icon is tinted with the chip content color. Its label is the literal
                     // "Add Image", not a string resource.
                     icon.render(androidx.compose.foundation.layout.c_2.n(modifier, 32), 0.0F, tint, "Add Image", composerImpl, 3078, 2);

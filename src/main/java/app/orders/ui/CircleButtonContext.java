@@ -33,6 +33,10 @@ import retrofit2.Retrofit;
  * unscoped, so each emailVerification() call makes a new Retrofit, API and EmailVerificationImpl;
  * the HTTP client is made when the first call goes out.
  *
+ * Circle button colours (what app.ui7.ButtonKt2 hands to CircleButtonState): the components
+ * colours that StateTokens reads and the three button families (app.di.ColorScheme) that
+ * InputColorProvider reads.
+ *
  * Merchant order data source (ServiceModule.createDataSource): the order API (remote), the order
  * settings, the auth client and the dispatcher that the order calls run on. Callers cast the
  * first three to the type they need (orders/*Coroutine.kt).
@@ -45,6 +49,12 @@ public final class CircleButtonContext implements EmailVerificationComponent {
     public Object settings;
     public Object client;
     public CoroutineDispatcher dispatcher;
+    /** The components colours (an app.theme.ComponentsColors) that StateTokens' circle-button overloads read. */
+    public Object components;
+    /** The circle button families (action, global, pay) that app.ui7.InputColorProvider reads by ButtonKind. */
+    public Object scheme0;
+    public Object scheme1;
+    public Object scheme2;
 
     /**
      * classId is R8's number for the data source among the classes merged here (14); no behaviour

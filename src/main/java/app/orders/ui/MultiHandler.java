@@ -72,8 +72,8 @@ import mg0.m0_2;
 import app.view2.n0_2;
 import app.view2.s0_2;
 
-import compose.modifier.d0_2;
-import compose.modifier.k0_2;
+import o2.d0_2;
+import o2.k0_2;
 
 import app.kotlin.hash.CommonUtils;
 
@@ -236,12 +236,12 @@ public final class MultiHandler implements a9.a_2, b0_2, com.google.android.gms.
     }
 
     @Override
-    public i_2 C(com.google.android.gms.internal.measurement.n_2 handler) {
+    public com.google.android.gms.internal.measurement.ValueScope C(com.google.android.gms.internal.measurement.n_2 handler) {
         // The handler is registered on the object returned by Z(), not on payload, and the name is
         // flagged TRUE in its e map.
-        i_2 newSession = ((i_2) this.payload).Z();
+        com.google.android.gms.internal.measurement.ValueScope newSession = ((com.google.android.gms.internal.measurement.ValueScope) this.payload).fork();
         String str = (String) this.extra;
-        newSession.b0(str, handler);
+        newSession.define(str, handler);
         ((HashMap) newSession.e).put(str, Boolean.TRUE);
         return newSession;
     }
@@ -328,7 +328,7 @@ public final class MultiHandler implements a9.a_2, b0_2, com.google.android.gms.
 
     @Override
     public yk0.k_2 h() {
-        return z_2.g((a2_2) this.extra);
+        return new yk0.g_2(z_2.g((a2_2) this.extra));
     }
 
     @Override
@@ -459,7 +459,7 @@ public final class MultiHandler implements a9.a_2, b0_2, com.google.android.gms.
         e6.q_2 sqlStatementAcquire = e6.q_2.d(1, "SELECT long_value FROM Preference where `key`=?");
         sqlStatementAcquire.a(1, str);
         WorkDatabase workDatabase_Impl = (WorkDatabase_Impl) this.payload;
-        workDatabase_Impl.b();
+        workDatabase_Impl.assertNotMainThread();
         Cursor cursorCopyCursor = fb0.c_2.C(workDatabase_Impl, sqlStatementAcquire, false);
         try {
             // Returns null both when no row matches and when the stored value is NULL.
@@ -509,14 +509,14 @@ public final class MultiHandler implements a9.a_2, b0_2, com.google.android.gms.
 
     public void insertPreference(Preference preference) {
         WorkDatabase workDatabase_Impl = (WorkDatabase_Impl) this.payload;
-        workDatabase_Impl.b();
-        workDatabase_Impl.c();
+        workDatabase_Impl.assertNotMainThread();
+        workDatabase_Impl.beginTransaction();
         try {
             ((b_2) this.extra).i(preference);
             // p() is reached only when the insert returns normally; k() runs in every case.
-            workDatabase_Impl.p();
+            workDatabase_Impl.setTransactionSuccessful();
         } finally {
-            workDatabase_Impl.k();
+            workDatabase_Impl.endTransaction();
         }
     }
 

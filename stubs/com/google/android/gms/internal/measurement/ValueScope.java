@@ -20,4 +20,7 @@ public class ValueScope {
     public void define(String name, n_2 value) {
         values.put(name, value);
     }
+
+    /** The names defined as constants in this scope. */
+    public final Map<String, Boolean> e = new HashMap<>();
 }
