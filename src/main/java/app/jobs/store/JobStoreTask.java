@@ -1,6 +1,6 @@
 package app.jobs.store;
 
-import brilerel.coroutines.StringBinder;
+import brilerel.coroutines.StringViewLambda;
 
 import velnotec.VelnotecQueries;
 import velnotec.StatementBinder;
@@ -10,7 +10,7 @@ import app.jobs2.JobQueriesHolder;
 import app.json3.ViewActionLambda;
 import app.shared.LazyHolder;
 
-import cache.InMemoryStore;
+import queries.DefaultQueries;
 
 import com.calvator.jobscheduler.job.model.JobInfo;
 import com.calvator.jobscheduler.model.JobOperation;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 import n7.h_2;
 
-import serialization.JsonCodec;
+import device.JsonEncoder;
 
 /**
  * Applies one repository change for a job operation, against the in-memory store or the database
@@ -56,24 +56,24 @@ public final class JobStoreTask implements Function0 {
                if (operation.getUpdatedJobInfo().isPersisted$jobscheduler_release()) {
                   String jobId = operation.getUpdatedJobInfo().getUuid$jobscheduler_release();
                   JobQueriesHolder repository = store.repository;
-                  switch (repository.kind) {
+                  switch (repository.variant) {
                      // Kind 0 is the in-memory store; any other kind goes to the database.
                      case 0:
                         {
                            ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
                                  .onInfo("JobInMemoryRepositoryImpl::remove = jobId: ".concat(jobId));
-                           ((InMemoryStore) repository.storage).remove(jobId);
+                           ((DefaultQueries) repository.queries).remove(jobId);
                            break;
                         }
                      default:
                         {
                            ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
                                  .onInfo("remove = jobId: ".concat(jobId));
-                           AbstractFactory queries = (VelnotecQueries) repository.storage;
+                           AbstractFactory queries = (VelnotecQueries) repository.queries;
                            // The same number is passed to the notification below; change both
                            // together.
                            Integer identifier = 2049292798;
-                           StringBinder binder = new StringBinder(jobId, 4);
+                           StringViewLambda binder = new StringViewLambda(jobId, 4);
                            ((h_2) queries.driver).b(identifier, "DELETE FROM JobInfoModel WHERE jobId = ?", binder);
                            queries.notifyQueries(2049292798, new ViewActionLambda(12));
                            break;
@@ -91,23 +91,23 @@ public final class JobStoreTask implements Function0 {
                String jobId = updatedJobInfo.getUuid$jobscheduler_release();
                // Encoded once before the branch, so both backends store the same JSON string, and
                // it is logged in full.
-               String data = ((JsonCodec) LazyHolder.json.getValue())
-                     .encodeToString(updatedJobInfo, JobInfo.Companion.serializer());
+               String data = ((JsonEncoder) LazyHolder.lazyValue.getValue())
+                     .encode(updatedJobInfo, JobInfo.Companion.serializer());
                JobQueriesHolder repository = store.repository;
                // Kind 0 is the in-memory store; any other kind goes to the database.
-               switch (repository.kind) {
+               switch (repository.variant) {
                   case 0:
                      {
                         ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
                               .onInfo("JobInMemoryRepositoryImpl::storeJob = jobId: " + jobId + ", data: " + data);
-                        ((InMemoryStore) repository.storage).put(jobId, data);
+                        ((DefaultQueries) repository.queries).put(jobId, data);
                         break;
                      }
                   default:
                      {
                         ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
                               .onInfo("storeJob = jobId: " + jobId + ", data: " + data);
-                        AbstractFactory queries = (VelnotecQueries) repository.storage;
+                        AbstractFactory queries = (VelnotecQueries) repository.queries;
                         // Same number as the notification below; keep them matching.
                         Integer identifier = 1250869260;
                         // INSERT OR REPLACE lets a repeated store of one jobId overwrite its data,
