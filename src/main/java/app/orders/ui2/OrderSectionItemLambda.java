@@ -102,7 +102,7 @@ public final class OrderSectionItemLambda implements ThreeArgFunction {
                     // ColorScheme, while the shape is fixed to Color2.INSTANCE.
                     ButtonColors colors = ((ColorScheme) composerImpl.k(localColors)).buttonColors;
                     BaseInitializer shape = Color2.INSTANCE;
-                    Modifier backgroundModifier = ComponentsKt.backgroundWithShape(modifier, colors.background, shape);
+                    Modifier backgroundModifier = ComponentsKt.backgroundWithShape(modifier, colors.infoMid, shape);
                     float horizontal;
                     float vertical = horizontal = 16;
                     // The new order label receives the list size as its count.
