@@ -2,5 +2,5 @@
 // semantics.SemanticsReceiver; semantics.SemanticsPropertyReceiver (and so the real-named receiver) extends it.
 package semantics;
 
-public interface SemanticsReceiver extends t2.x_2 {
+public interface SemanticsReceiver extends app.semantics.SemanticsTarget {
 }

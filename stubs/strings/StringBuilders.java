@@ -16,4 +16,11 @@ public final class StringBuilders {
     public static String wrapNumber(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** sb + value + suffix, built (a float field and a closing character) */
+    public static String appendAndBuild(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

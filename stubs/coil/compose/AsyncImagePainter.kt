@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import coil.request.ErrorResult
 
 class AsyncImagePainter private constructor() {
-    sealed class State {
+    sealed class State : image.PainterState {
         abstract val painter: Painter?
 
         object Empty : State() {

@@ -36,10 +36,10 @@ import app.semantics.SemanticsTarget;
 
 import composition.RestartableLambda;
 
-import lazycontent.ListContentItems;
-import lazylayout.ListContentScope;
+import lists.LazyListExtensions;
+import app.lazy.ListContentScope;
 
-import timeout.TimeoutSettings;
+import io.ktor.client.plugins.HttpTimeout;
 import clientconfig.ClientConfig;
 import pluginconfig.PluginConfiguration;
 import jsonconfig.JsonConfigurer;
@@ -124,7 +124,7 @@ public final class ActionRouter implements OneArgFunction {
                 // Adds exactly three items with no key, so they are told apart only by position;
                 // idx is handed to each spacer.
                 for (int idx = 0; idx < 3; idx++) {
-                    ListContentItems.item(scope, null, new RestartableLambda(new SpacerItemLambda(idx, 1), 1660072957, true), 3);
+                    LazyListExtensions.item(scope, null, new RestartableLambda(new SpacerItemLambda(idx, 1), 1660072957, true), 3);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -222,11 +222,11 @@ public final class ActionRouter implements OneArgFunction {
             case 26: {
                 ConfigBuilder builder = (ConfigBuilder) obj;
                 NullChecks.checkParameter("$this$install", builder);
-                JsonConfigurer.register(builder, ErrorSerializers.serializerCache);
+                JsonConfigurer.register(builder, ErrorSerializers.json);
                 return UnitObject.INSTANCE;
             }
             case 27: {
-                TimeoutSettings timeout = (TimeoutSettings) obj;
+                HttpTimeout.HttpTimeoutCapabilityConfiguration timeout = (HttpTimeout.HttpTimeoutCapabilityConfiguration) obj;
                 NullChecks.checkParameter("$this$install", timeout);
                 // 30000 ms is a 30 second limit per request.
                 timeout.setRequestTimeoutMillis(30000L);

@@ -2,7 +2,7 @@ package app.ui7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.colors.ColorValue;
+import graphics.ColorBox;
 import app.function.TwoArgFunction;
 import graphics.path.PathFactory;
 import core.runtime.UnitObject;
@@ -34,7 +34,7 @@ public final class IconContent implements TwoArgFunction {
             // An unspecified tint falls back to the state's color
             if (PathFactory.isUnspecified(tint)) {
                 // Read during composition, so the fallback follows the state's current value.
-                long stateColor = ((ColorValue) this.state.contentColor.getValue()).value;
+                long stateColor = ((ColorBox) this.state.contentColor.getValue()).value;
                 tint = new IconColor(stateColor);
             }
             // 9 (bits 0 and 3) marks the first and fourth arguments, both null, as defaults.

@@ -64,7 +64,7 @@ public final class InputColorProvider implements Function0 {
                     : InteractionStates.isSelected(fullState) ? (ColorImpl) colorScheme.selectedColor
                             : InteractionStates.isHovered(fullState) ? (ColorImpl) colorScheme.hoveredColor
                                     : InteractionStates.isPressed(fullState) ? (ColorImpl) colorScheme.pressedColor : (ColorImpl) colorScheme.defaultColor).colorValue();
-            return new Color3(color);
+            return new w1.w_2(color);
             }
             // Same steps as case 0, but each style's disabledColor slot supplies the tokens.
             case 1:
@@ -95,7 +95,7 @@ public final class InputColorProvider implements Function0 {
                     : InteractionStates.isSelected(fullState) ? (ColorImpl) colorScheme.selectedColor
                             : InteractionStates.isHovered(fullState) ? (ColorImpl) colorScheme.hoveredColor
                                     : InteractionStates.isPressed(fullState) ? (ColorImpl) colorScheme.pressedColor : (ColorImpl) colorScheme.defaultColor).colorValue();
-            return new Color3(color);
+            return new w1.w_2(color);
             }
             // Same steps as case 0, but each style's defaultColor slot supplies the tokens.
             case 2:
@@ -126,7 +126,7 @@ public final class InputColorProvider implements Function0 {
                     : InteractionStates.isSelected(fullState) ? (ColorImpl) colorScheme.selectedColor
                             : InteractionStates.isHovered(fullState) ? (ColorImpl) colorScheme.hoveredColor
                                     : InteractionStates.isPressed(fullState) ? (ColorImpl) colorScheme.pressedColor : (ColorImpl) colorScheme.defaultColor).colorValue();
-            return new Color3(color);
+            return new w1.w_2(color);
             }
             // Every id other than 0, 1 or 2, negative ones included, lands here and uses the
             // hoveredColor slot.
@@ -158,7 +158,7 @@ public final class InputColorProvider implements Function0 {
                     : InteractionStates.isSelected(fullState) ? (ColorImpl) colorScheme.selectedColor
                             : InteractionStates.isHovered(fullState) ? (ColorImpl) colorScheme.hoveredColor
                                     : InteractionStates.isPressed(fullState) ? (ColorImpl) colorScheme.pressedColor : (ColorImpl) colorScheme.defaultColor).colorValue();
-            return new Color3(color);
+            return new w1.w_2(color);
             }
         }
         

@@ -93,4 +93,13 @@ public final class a_2 {
     public static float f(h0.g1_2 paddingValues, i3.l_2 layoutDirection) {
         return PaddingValuesStandin.start((PaddingValues) paddingValues, layoutDirection);
     }
+
+    /**
+     * A no-argument modifier of this class: R8 folded the constant arguments of its one call (the
+     * text box of app.ui7.ItemContent's tag row) into it. The values are not shown, so it adds no
+     * padding: the plain modifier.
+     */
+    public static Modifier g() {
+        return Modifier.Companion;
+    }
 }

@@ -27,7 +27,7 @@ fun dimensionResource(id: Int): Dp = Dp(context.resources.getDimension(id) / con
 fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = ResourcePainter(id)
 
 /** A painter of a drawable resource: the resource id it shows. */
-class ResourcePainter(val id: Int) : b2.b_2() {
+class ResourcePainter(val id: Int) : graphics.ImagePainter() {
     override fun toString(): String = "ResourcePainter($id)"
     override fun equals(other: Any?): Boolean = other is ResourcePainter && other.id == id
     override fun hashCode(): Int = id

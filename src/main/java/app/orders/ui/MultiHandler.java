@@ -77,7 +77,7 @@ import o2.k0_2;
 
 import app.kotlin.hash.CommonUtils;
 
-import qe.ValueHolder;
+import app.advertisement.ValueHolder;
 
 import vl0.q0_2;
 
