@@ -2,26 +2,26 @@ package locationpicker;
 
 import android.content.Context;
 
-import flow.ConfigFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.executor.AppHelpers;
 
-import locator.ServiceLocator;
+import services.ServiceLocator;
 
-import preferences.PickerPreferences;
+import navigation.PlaceReview;
 
 /**
- * Builds the location picker SDK from a ConfigFlow using the four dependencies captured at
+ * Builds the location picker SDK from a Flow using the four dependencies captured at
  * construction.
  */
 public final class ConfigFlowLambda implements bi0.k_2 {
     public final int variant;
     public final ServiceLocator repository3;
-    public final PickerPreferences preferences;
+    public final PlaceReview preferences;
     public final locationpicker.LocationPickerController controller;
     public final Context context;
 
-    public ConfigFlowLambda(ServiceLocator serviceLocator, PickerPreferences application, locationpicker.LocationPickerController flowBuilder, Context context, int variant) {
+    public ConfigFlowLambda(ServiceLocator serviceLocator, PlaceReview application, locationpicker.LocationPickerController flowBuilder, Context context, int variant) {
         this.variant = variant;
         this.repository3 = serviceLocator;
         this.preferences = application;
@@ -36,31 +36,31 @@ public final class ConfigFlowLambda implements bi0.k_2 {
         // other than 0 and 1, so variant never changes the result.
         switch (this.variant) {
             case 0:
-                // obj must be a ConfigFlow. Any other type fails with ClassCastException before a
+                // obj must be a Flow. Any other type fails with ClassCastException before a
                 // dependency is read.
-                ConfigFlow configFlow = (ConfigFlow) obj;
+                Flow configFlow = (Flow) obj;
                 ci0.k_2.f("configFlow", configFlow);
                 ServiceLocator serviceLocator = this.repository3;
-                PickerPreferences application = this.preferences;
+                PlaceReview application = this.preferences;
                 locationpicker.LocationPickerController flowBuilder = this.controller;
                 context = this.context;
 
                 return AppHelpers.createLocationPickerSdk(configFlow, serviceLocator, application, flowBuilder, context);
             case 1:
-                ConfigFlow configFlow2 = (ConfigFlow) obj;
+                Flow configFlow2 = (Flow) obj;
                 ci0.k_2.f("configFlow", configFlow2);
                 ServiceLocator serviceLocator2 = this.repository3;
-                PickerPreferences application2 = this.preferences;
+                PlaceReview application2 = this.preferences;
                 locationpicker.LocationPickerController flowBuilder2 = this.controller;
                 context = this.context;
 
                 return AppHelpers.createLocationPickerSdk(configFlow2, serviceLocator2, application2, flowBuilder2, context);
 
             default:
-                ConfigFlow configFlow3 = (ConfigFlow) obj;
+                Flow configFlow3 = (Flow) obj;
                 ci0.k_2.f("configFlow", configFlow3);
                 ServiceLocator serviceLocator3 = this.repository3;
-                PickerPreferences application3 = this.preferences;
+                PlaceReview application3 = this.preferences;
                 locationpicker.LocationPickerController flowBuilder3 = this.controller;
                 context = this.context;
 

@@ -2,7 +2,7 @@ package locationpicker;
 
 import app.locationpicker.di.LocationPickerHolder;
 
-import locator.ServiceLocator;
+import services.ServiceLocator;
 
 import app.location2.LocationProvider;
 

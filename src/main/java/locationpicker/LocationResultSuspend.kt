@@ -31,20 +31,21 @@ internal suspend fun LocationPickerController.locationResultSuspend(pickerResult
             result.putExtra("arg_key_extended_location_picker_result", item)
             activity.setResult(Activity.RESULT_OK, result)
         } else {
-            // ItemWithStateAlt has no location, so nothing is saved or published and the extra is
+            // ToggleItem has no location, so nothing is saved or published and the extra is
             // null.
             val location: DetailedLocationItem? = when (item) {
                 is LinkItem -> item.item
                 is ItemWithState -> item.item
-                is ToggleItem -> item.item
-                is ItemWithStateAlt -> null
+                is ItemWithStateAlt -> item.item
+                is ToggleItem -> null
+                else -> throw NoWhenBranchMatchedException()
             }
             val result = Intent()
-            // The published event carries the value returned by saveResult.
+            // The published event carries the value returned by toLocationModel.
             val userEnteredLocation: PickedLocation? = location?.let {
-                resultStore
-                    .saveResult(location, analytics.toPickedLocation(location))
-                    .also { locationRepository.publish(PickedLocationSubmitted(it)) }
+                navigator
+                    .toLocationModel(location, repository.isAddressIncomplete(location))
+                    .also { analytics.track(PickedLocationSubmitted(it)) }
             }
             result.putExtra("arg_key_location_picker_result", userEnteredLocation)
             activity.setResult(Activity.RESULT_OK, result)
@@ -52,4 +53,13 @@ internal suspend fun LocationPickerController.locationResultSuspend(pickerResult
 
         activity.finish()
     }
+}
+
+/** The launched form of locationResultSuspend, as LocationPickerController.onLocationResult launches it. */
+class LocationResultSuspend(
+    private val controller: LocationPickerController,
+    private val pickerResult: PickerResult,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = controller.locationResultSuspend(pickerResult)
 }

@@ -2,23 +2,23 @@ package locationpicker;
 
 import feature.config.FeatureModule;
 
-import flow.ConfigFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import locator.ServiceLocator;
+import services.ServiceLocator;
 
-import preferences.PickerPreferences;
+import navigation.PlaceReview;
 
 import app.config2.ConfigComponent;
 
 public final class ScreenModelFactory implements bi0.k_2 {
     public final int variant;
     public final ServiceLocator repository;
-    public final PickerPreferences preferences;
+    public final PlaceReview preferences;
     public final locationpicker.LocationPickerController controller;
 
-    public ScreenModelFactory(ServiceLocator application, PickerPreferences repository, locationpicker.LocationPickerController featureManager, int variant) {
+    public ScreenModelFactory(ServiceLocator application, PlaceReview repository, locationpicker.LocationPickerController featureManager, int variant) {
         this.variant = variant;
         this.repository = application;
         this.preferences = repository;
@@ -32,10 +32,10 @@ public final class ScreenModelFactory implements bi0.k_2 {
         // the same captured dependencies.
         switch (this.variant) {
             case 0:
-                ConfigFlow configFlow = (ConfigFlow) obj;
+                Flow configFlow = (Flow) obj;
                 ci0.k_2.f("configFlow", configFlow);
                 ServiceLocator repository = this.repository;
-                PickerPreferences preferences = this.preferences;
+                PlaceReview preferences = this.preferences;
                 locationpicker.LocationPickerController controller = this.controller;
                 // An UninitializedPropertyAccessException during construction means the SDK was
                 // not set up from the application. It is rethrown as IllegalStateException with
@@ -49,11 +49,11 @@ public final class ScreenModelFactory implements bi0.k_2 {
                     throw new IllegalStateException("Initialize the SDK from the application, using LocationPickerSdk(locationPickerSdkDependencies: LocationPickerSdkDependencies)");
                 }
             default:
-                ConfigFlow configFlow2 = (ConfigFlow) obj;
+                Flow configFlow2 = (Flow) obj;
                 // This branch reports the argument as veltaDorConfigFlow, not configFlow.
                 ci0.k_2.f("veltaDorConfigFlow", configFlow2);
                 ServiceLocator serviceLocator = this.repository;
-                PickerPreferences preferences2 = this.preferences;
+                PlaceReview preferences2 = this.preferences;
                 locationpicker.LocationPickerController controller2 = this.controller;
                 try {
                     return new FeatureModule(configFlow2, serviceLocator, preferences2, controller2);

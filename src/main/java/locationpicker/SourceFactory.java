@@ -2,7 +2,7 @@ package locationpicker;
 
 import feature.config.ModuleDependencies;
 
-import locator.ServiceLocator;
+import services.ServiceLocator;
 
 import app.location2.LocationProvider;
 

@@ -48,4 +48,12 @@ public final class a_2 {
         app.duration.DurationUtils.showNavHost(navController, "SPLASH_ROUTE", null, null, null, null, null, null,
                 graph, composer, 48, 1020);
     }
+
+    /**
+     * Kotlin's isNullOrBlank negated, merged here: true when the text is present and holds a
+     * character other than whitespace (AddressFormValidator's filled-field check).
+     */
+    public static boolean I(String text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -6,7 +6,9 @@ package services;
  * LocationPickerHolder keeps it). LocationPickerComponent reads its parts as fields (apiClient,
  * experimentGate, baseUrl, iconFactory, bookmarkCache, locationSource, analytics, addressRepository,
  * contextHolder, packageHelper, tracker, clock, delegatingWrapper); they are added with that file,
- * whose types are not yet in the build. No caller builds it.
+ * whose types are not yet in the build. No caller builds it. The picker's view models take their
+ * main and background dispatchers from it (dispatchers).
  */
 public class ServiceLocator {
+    public final PickerDispatchers dispatchers = new PickerDispatchers(kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getDefault());
 }

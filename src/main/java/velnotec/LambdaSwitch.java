@@ -24,7 +24,7 @@ import dependencies.DependencyFlattener;
 import location.events.LocationEvent;
 import experiments.ExperimentProvisioner;
 import init.AppInitializers;
-import location.LocationHelper;
+import app.location2.LocationSettings;
 import app.location2.LocationProviderGoogle;
 import app.ui2.u0_2;
 import app.daldenix.MiniAppDefinition;
@@ -32,7 +32,7 @@ import app.location.model.PickedLocation;
 import core.runtime.a0_2;
 import app.location.permission.PackageHelper;
 import provider.ProviderAgents;
-import providers.LocationComponents;
+import app.location.provider.LocationProviderDependencies;
 import search.event.RelevantLocationsSubAction;
 import search.event.SearchAction;
 import t2.x_2;
@@ -155,11 +155,11 @@ public final class LambdaSwitch implements bi0.k_2 {
         ci0.k_2.f("it", (String) obj);
         return unit;
       case 19:
-        LocationComponents it = (LocationComponents) obj;
+        LocationProviderDependencies it = (LocationProviderDependencies) obj;
         ci0.k_2.f("it", it);
         // The same context goes to the provider, to m4_2 and to PackageHelper.
         Context appContext = it.context;
-        return new LocationProviderGoogle(appContext, it.appLifecycleObserver, it.locationModeReceiver, it.dispatchers, it.log, new m4_2(appContext, 13), new PackageHelper(it.context, 1), it.permissionChecker, it.googleLocationClient, new LocationHelper());
+        return new LocationProviderGoogle(appContext, it.lifecycleObserver, it.locationModeReceiver, it.dispatcherProvider, it.logDispatcher, new m4_2(appContext, 13), new PackageHelper(it.context, 1), it.permissionChecker, it.config, new LocationSettings());
       case 20:
         MiniAppHolder it2 = (MiniAppHolder) obj;
         ci0.k_2.f("it", it2);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.w_2;
 
 import app.search.result.DetailedLocationItem;
 import app.search.result.LocationItem;
-import app.search.result.PlaceExtras;
+import app.address2.SavedAddress;
 import app.search.result.SavedLocationItem;
 
 import app.error.mapping.ErrorMapper;
@@ -53,12 +53,12 @@ public final class AddressFormValidator extends ScopedComponent {
         boolean result = false;
         // A saved item with no extras, or whose type key maps to no type, returns false.
         if (address instanceof SavedLocationItem) {
-            PlaceExtras location = ((SavedLocationItem) address).sharableLocation;
+            SavedAddress location = ((SavedLocationItem) address).sharableLocation;
             if (location != null) {
                 boolean isBookmarksFeedUpdated = this.optionalBookmarkArea;
                 boolean isAddressLabelsUpdated = this.renameAddressLabels;
                 boolean isAddressImageEnabled = this.addressImages;
-                AddressTypeKind addressTypeKind = ErrorMapper.findByKey(location.typeKey);
+                AddressTypeKind addressTypeKind = ErrorMapper.findByKey(location.buildingType);
                 AddressType addressType;
                 if (addressTypeKind != null && (addressType = addressTypeKind.getType()) != null) {
                     // The three flags decide which fields appear, so the same address can pass or
@@ -80,59 +80,59 @@ public final class AddressFormValidator extends ScopedComponent {
                         switch (str.hashCode()) {
                             case -1126805796:
                                 if (str.equals("floor_number")) {
-                                    filled = qm0.a_2.I(location.floor);
+                                    filled = qm0.a_2.I(location.area);
                                 }
                                 break;
                             case -891990013:
                                 if (str.equals("street")) {
-                                    filled = qm0.a_2.I(location.street);
+                                    filled = qm0.a_2.I(location.flat);
                                 }
                                 break;
                             case -380128970:
                                 if (str.equals("building_name")) {
-                                    filled = qm0.a_2.I(location.buildingName);
+                                    filled = qm0.a_2.I(location.floor);
                                 }
                                 break;
                             case -213249228:
                                 if (str.equals("building_number")) {
-                                    filled = qm0.a_2.I(location.buildingNumber);
+                                    filled = qm0.a_2.I(location.contactName);
                                 }
                                 break;
                             case -106630822:
                                 if (str.equals("villa_number")) {
-                                    filled = qm0.a_2.I(location.villaNumber);
+                                    filled = qm0.a_2.I(location.line1);
                                 }
                                 break;
                             case 3002509:
                                 if (str.equals("area")) {
-                                    filled = qm0.a_2.I(location.area);
+                                    filled = qm0.a_2.I(location.entrance);
                                 }
                                 break;
                             case 28796150:
                                 if (str.equals("apartment_number")) {
-                                    filled = qm0.a_2.I(location.apartmentNumber);
+                                    filled = qm0.a_2.I(location.line2);
                                 }
                                 break;
                             case 70690926:
                                 if (str.equals("nickname")) {
-                                    filled = qm0.a_2.I(location.nickname);
+                                    filled = qm0.a_2.I(location.savedName);
                                 }
                                 break;
                             case 224454868:
                                 if (str.equals("directions")) {
-                                    filled = qm0.a_2.I(location.directions);
+                                    filled = qm0.a_2.I(location.intercom);
                                 }
                                 break;
                             case 1108529667:
                                 // building_villa is checked against buildingName, the same field
                                 // as building_name.
                                 if (str.equals("building_villa")) {
-                                    filled = qm0.a_2.I(location.buildingName);
+                                    filled = qm0.a_2.I(location.floor);
                                 }
                                 break;
                             case 1240924772:
                                 if (str.equals("unit_number")) {
-                                    filled = qm0.a_2.I(location.unitNumber);
+                                    filled = qm0.a_2.I(location.postalCode);
                                 }
                                 break;
                             default:

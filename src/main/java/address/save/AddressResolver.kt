@@ -17,7 +17,7 @@ import app.search.result.LocationItem
 import app.search.result.SavedLocationItem
 import app.settings2.ConfigStore
 import app.weather.LocationWatcher
-import flows.EventStream
+import events.EventStream
 import kotlinx.coroutines.w_2
 import library.version.VersionRegistry
 import items.ItemWithState
@@ -119,7 +119,7 @@ class AddressResolver private constructor(
     suspend fun isConsumerEnabled(): Boolean {
         // Used only when the config has no value for the key.
         val defaults = listOf("com.example.rides")
-        val targets = ((loggerProvider as ExperimentGate).config as ConfigStore).getList(
+        val targets = ((loggerProvider as ExperimentGate).experiment as ConfigStore).getListOfString(
             "call_setup_poi_for_consumer_id",
             defaults,
         ) as List<*>
@@ -135,7 +135,7 @@ class AddressResolver private constructor(
         // Only the UUID changes; other fields are copied. Item types other than these two throw.
         val updatedItem = when (item) {
             is LocationItem -> item.copy(locationUUID = locationModel.locationUUID)
-            is SavedLocationItem -> item.copy(locationUUID = locationModel.locationUUID)
+            is SavedLocationItem -> SavedLocationItem.copy(item, null, locationModel.locationUUID, null, 2056)
             else -> throw NoWhenBranchMatchedException()
         }
 

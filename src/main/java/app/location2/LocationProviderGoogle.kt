@@ -13,6 +13,7 @@ import app.location2.LocationProvider
 import app.location2.LocationResult as LocationResult2
 import app.location2.LocationUnavailable
 import app.location.permission.PackageHelper
+import kotlin.time.Duration.Companion.milliseconds
 import app.location3.LocationModeReceiver
 import app.locationcache.LastEmittedLocationCache
 import app.locationgms.toGmsPriority
@@ -60,7 +61,7 @@ class LocationProviderGoogle(
     // Runs the lookup in the provider's scope and cancels it when the caller is cancelled.
     suspend fun fetchLocation(priority: LocationPriority): LocationResult2 =
         suspendCancellableCoroutine { continuation ->
-            val deferred = scope.async { getLocationWithFallback(priority) }
+            val deferred = scope.async { getCurrentLocationWithDefaults(priority) }
             // The caller resumes from a separate coroutine in this scope, so the lookup keeps
             // running on the main dispatcher rather than the caller's context.
             scope.launch { continuation.resume(deferred.await()) }
@@ -68,39 +69,39 @@ class LocationProviderGoogle(
             continuation.invokeOnCancellation { deferred.cancel() }
         }
 
-    override suspend fun getLastKnownLocation(): Location? {
+    override suspend fun getLastKnownLocation2(): Location? {
         // Errors and unavailable results both become null here.
         return (retrieveLastKnownLocation() as? LocationFix)?.location
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun observeLocation(
+    override fun locationUpdates(
         priority: LocationPriority,
-        minUpdateIntervalMillis: Duration,
-        minUpdateAgeMillis: Duration,
+        minUpdateIntervalMillis: Long,
+        minUpdateAgeMillis: Long,
     ): Flow<LocationResult2> {
-        val locationModeState = locationSettings.locationModeState.value
+        val locationModeState = locationSettings.appScopeLazy.value as Flow<*>
         val permissionState =
-            permissionChecker.observePermissions(PackageHelper.locationPermissions())
-        val lifecycleState = applicationLifecycleListener.lifecycleState.asStateFlow()
+            PermissionChecker.permissionFlow(permissionChecker, PackageHelper.requiredLocationPermissions())
+        val lifecycleState = applicationLifecycleListener.appState.asStateFlow()
         // Any change in location mode, permissions or lifecycle starts a new lookup, and
         // flatMapLatest drops a lookup that is still running.
         return combine(locationModeState, permissionState, lifecycleState) { _, _, _ ->
-            flow { emit(getCurrentLocation2(priority, minUpdateIntervalMillis, minUpdateAgeMillis)) }
+            flow { emit(getCurrentLocation(priority, minUpdateIntervalMillis.milliseconds, minUpdateAgeMillis.milliseconds)) }
         }
             .flatMapLatest { it }
             .onStart { emit(retrieveLastKnownLocation()) }
             .catch { log.error("LocationProviderGoogle", "observeLocation failure", it) }
     }
 
-    override suspend fun getCurrentLocation2(
+    override suspend fun getCurrentLocation(
         priority: LocationPriority,
         minUpdateIntervalMillis: Duration,
         minUpdateAgeMillis: Duration,
     ): LocationResult2 {
         // Without permission the client is never called.
         if (!locationAvailability.hasLocationPermission()) {
-            return LocationError.PermissionMissing
+            return LocationError.PERMISSION_DENIED
         }
         // Durations are truncated to whole milliseconds, e.g. 1.5 ms becomes 1. The interval
         // argument sets the request's duration.
@@ -134,7 +135,7 @@ class LocationProviderGoogle(
         }
     }
 
-    override suspend fun getLocationWithFallback(priority: LocationPriority): LocationResult2 {
+    override suspend fun getCurrentLocationWithDefaults(priority: LocationPriority): LocationResult2 {
         return requestCurrentLocation(priority, 30.seconds)
     }
 
@@ -142,9 +143,9 @@ class LocationProviderGoogle(
         // Permission is checked first, so a missing permission is reported even when location is
         // also off.
         val error = if (!locationAvailability.hasLocationPermission()) {
-            LocationError.PermissionMissing
-        } else if (!LocationManagerCompat.isLocationEnabled(locationManagerHolder.c.value)) {
-            LocationError.LocationDisabled
+            LocationError.PERMISSION_DENIED
+        } else if (!LocationManagerCompat.isLocationEnabled((locationManagerHolder.c as Lazy<*>).value as android.location.LocationManager)) {
+            LocationError.SERVICE_DISABLED
         } else {
             null
         }

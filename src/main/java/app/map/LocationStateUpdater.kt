@@ -2,7 +2,7 @@ package app.map
 
 import androidx.compose.runtime.MutableState
 import app.location.LocationTracker
-import coordinates.LatLng2
+import geo.LatLng2
 
 suspend fun locationStateUpdater(repository: LocationTracker, targetState: MutableState<LatLng2?>) {
     val result = repository.fetchLatLng()

@@ -4,8 +4,8 @@ import composables.PickerContent;
 
 import location.address.state.LocationFinderConfig;
 
-import app.advertisement.DispatcherProvider;
-import app.advertisement.ServiceLocator;
+import app.config2.ConfigComponent;
+import services.ServiceLocator;
 import app.advertisement.ValueHolder;
 
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class PickerViewModel extends androidx.compose.ui.platform.b_2 {
      * The main dispatcher taken from the provider goes to the superclass. The provider stays in
      * viewModel so that n() and p() can reach its listeners.
      */
-    public PickerViewModel(Object callbacks, ValueHolder dependencies, DispatcherProvider viewModel) {
+    public PickerViewModel(Object callbacks, ValueHolder dependencies, ConfigComponent viewModel) {
         super((MainCoroutineDispatcher) viewModel.dispatchers().main);
         this.kind = 1;
         this.callbacks = callbacks;
@@ -48,7 +48,7 @@ public final class PickerViewModel extends androidx.compose.ui.platform.b_2 {
     public void n() {
         switch (this.kind) {
             case 1:
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) this.viewModel;
+                ConfigComponent dispatcherProvider = (ConfigComponent) this.viewModel;
                 Iterator it = ((Set) dispatcherProvider.listeners()).iterator();
                 while (it.hasNext()) {
                     ((LifecycleListener) it.next()).c();
@@ -64,7 +64,7 @@ public final class PickerViewModel extends androidx.compose.ui.platform.b_2 {
     public void p() {
         switch (this.kind) {
             case 1:
-                Iterator it = ((Set) ((DispatcherProvider) this.viewModel).listeners()).iterator();
+                Iterator it = ((Set) ((ConfigComponent) this.viewModel).listeners()).iterator();
                 while (it.hasNext()) {
                     ((LifecycleListener) it.next()).f();
                 }

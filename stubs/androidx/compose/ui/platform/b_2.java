@@ -24,4 +24,24 @@ public class b_2 {
     public android.os.Parcelable i() {
         return (android.os.Parcelable) c;
     }
+
+    // The view-model form (app.mappicker.PickerViewModel, app.address.review.AddressPhotoReviewView,
+    // app.location.LocationTracker): b is the dispatcher that the model's scope runs on. n() and p()
+    // are the start and stop hooks that a model overrides; the base does nothing in them. j() is the
+    // model's coroutine scope, made on first use over b with a supervisor job.
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public void n() {
+    }
+
+    public void p() {
+    }
+
+    public synchronized kotlinx.coroutines.CoroutineScope j() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus((kotlin.coroutines.CoroutineContext) b));
+        }
+        return scope;
+    }
 }

@@ -15,11 +15,11 @@ class m4_2(val kind: Int, val built: Boolean) {
     var b: Any? = null
 
     @JvmField
-    var c: InitializersConstants? = null
+    var c: Any? = null
 
     /** Throws when the builder was not given them. */
     val constants: InitializersConstants
-        get() = checkNotNull(c) { "constants are not set" }
+        get() = checkNotNull(c) { "constants are not set" } as InitializersConstants
 
     val configuration: SuperAppConfiguration
         get() = checkNotNull(b) { "configuration is not set" } as SuperAppConfiguration
@@ -43,5 +43,14 @@ class m4_2(val kind: Int, val built: Boolean) {
     /** The components colours' accent holder: [b] is their accent section (sections.ColorSection). */
     constructor(colors: app.theme.ComponentsColors) : this(0, false) {
         b = sections.ColorSection(colors, 0)
+    }
+
+    /**
+     * The location manager's holder (kind 13, LocationProviderGoogle's locationManagerHolder): [b] is
+     * the context, [c] the lazily looked-up system LocationManager.
+     */
+    constructor(context: android.content.Context, kind: Int) : this(kind, false) {
+        b = context
+        c = lazy { context.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager }
     }
 }
