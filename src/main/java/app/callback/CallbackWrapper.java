@@ -4,7 +4,8 @@ import app.function.NoArgFunction;
 
 /**
  * A remembered click of the order details header (R8-merged no-argument lambda, kind at construction): every kind
- * the header builds (3, 4 and 5, one for each of its buttons) runs the wrapped callback.
+ * the header builds (3, 4 and 5, one for each of its buttons) runs the wrapped callback, as does kind 12, the
+ * drawer's close (ResponsiveHeaderContent).
  */
 public final class CallbackWrapper implements NoArgFunction {
     public final int kind;

@@ -29,4 +29,14 @@ public abstract class ComposeHelpers {
     public static KSerializer listSerializer(KSerializer elementSerializer) {
         return BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
+
+    /**
+     * The tablet's order details panel (the home screen's drawer content on a tablet): hands on to
+     * app.order.screen.OrderDetailsDrawerKt.
+     */
+    public static void OrderDetailsDrawer(app.order.model.OrderUiModel order, app.ui.content.SourceFlow drawerState,
+            app.ui7.ExpandableSheetState sheetState, bi0.a_2 onTitle, bi0.k_2 onSelect, bi0.a_2 onDismiss, bi0.a_2 onEvent,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        app.order.screen.OrderDetailsDrawerKt.OrderDetailsDrawer(order, drawerState, sheetState, onTitle, onSelect, onDismiss, onEvent, composer, changed);
+    }
 }

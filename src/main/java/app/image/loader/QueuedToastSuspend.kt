@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 suspend fun QueuedToastSuspend(
     isShowing: MutableState<Boolean>,
-    queue: SnapshotStateList<Pair<String, Color>>,
+    queue: MutableList<Pair<String, Color>>,
     currentMessage: MutableState<String?>,
     currentColor: MutableState<Boolean>,
     pendingToast: MutableState<Pair<String, Color>?>

@@ -19,7 +19,7 @@ import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
-import app.menu.compose.CallbackWrapper;
+import app.callback.CallbackWrapper;
 import app.menu.compose.OptionSetter;
 
 import app.ui7.ExpandableSheetState;
@@ -33,13 +33,11 @@ import app.navheader.NavigationHeaderKt;
 
 import app.merchant.MerchantDetails;
 
-import app.details.ProductDetailsHolder;
+import partner.account.PartnerUser;
 
 import app.order.model.OrderUiModel;
 
 import app.navigation.destinations.Destination;
-
-import app.events.EventHolder;
 
 import core.runtime.Pair2;
 import core.runtime.UnitObject;
@@ -128,7 +126,7 @@ public final class ResponsiveHeaderContent implements TwoArgFunction {
                 boolean selectChanged = composerImpl.f(typography) | composerImpl.h(scope) | composerImpl.h(orderUiModel);
                 Object rememberedSelect = composerImpl.G();
                 if (selectChanged || rememberedSelect == empty) {
-                    composerImpl.b0(rememberedSelect = new ScreenCallback(typography, scope, this.subtitleState, orderUiModel, 0));
+                    composerImpl.b0(rememberedSelect = new DispatchLambda(typography, scope, this.subtitleState, orderUiModel, 0));
                 }
                 OneArgFunction onSelect = (OneArgFunction) rememberedSelect;
                 Object rememberedDismiss = ComposerGroups.nextRememberedValue(717088321, composerImpl, false);
@@ -144,7 +142,7 @@ public final class ResponsiveHeaderContent implements TwoArgFunction {
                 if (appStateChanged || rememberedEvent == empty) {
                     // Rebuilt only when appState changes. tabletMode is not among the tracked
                     // inputs.
-                    rememberedEvent = new EventHolder(appState, 8, this.tabletMode);
+                    rememberedEvent = new brilerel.coroutines.DispatchLambda(appState, 8, this.tabletMode);
                     composerImpl.b0(rememberedEvent);
                 }
                 NoArgFunction onEvent = (NoArgFunction) rememberedEvent;
@@ -156,7 +154,7 @@ public final class ResponsiveHeaderContent implements TwoArgFunction {
             o_2 composerImpl = (o_2) composer;
             composerImpl.R(1277148561);
             // destinationState is cast to g1_2, so any other type throws ClassCastException.
-            Destination destination = (Destination) ((g1_2) appState.destinationState).getValue();
+            Destination destination = (Destination) ((g1_2) appState.primary).getValue();
             ContainerViewState navigator = this.navigator;
             MerchantDetails header = navigator.merchantDetails;
             Pair2 status = navigator.outletsStatus;
@@ -172,7 +170,7 @@ public final class ResponsiveHeaderContent implements TwoArgFunction {
             }
             NativeAppRemoteConfig settings = this.settings;
             // A null settings passes null, not false, for enabled.
-            ProductDetailsHolder productDetailsHolder = new ProductDetailsHolder(status, badgeCount, settings != null ? Boolean.valueOf(settings.enabled) : null, navigator.details);
+            PartnerUser productDetailsHolder = new PartnerUser(status, settings != null ? Boolean.valueOf(settings.refundFeatureEnabled) : null, navigator.roles, badgeCount);
             composerImpl.R(456857690);
             OneArgFunction onNavigate = this.onNavigate;
             // Non-short-circuit | again: all four inputs are checked on each pass, and any change
@@ -182,7 +180,7 @@ public final class ResponsiveHeaderContent implements TwoArgFunction {
             boolean drawerChanged = navigateChanged | composerImpl.f(drawerState);
             Object rememberedNavigate = composerImpl.G();
             if (drawerChanged || rememberedNavigate == empty) {
-                ScreenCallback navigateCallback = new ScreenCallback(scope, onNavigate, appState, drawerState, 1);
+                DispatchLambda navigateCallback = new DispatchLambda(scope, onNavigate, appState, drawerState, 1);
                 composerImpl.b0(navigateCallback);
                 rememberedNavigate = navigateCallback;
             }

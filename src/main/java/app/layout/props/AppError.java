@@ -173,4 +173,32 @@ public abstract class AppError {
       }
       return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
    }
+
+   /**
+    * One list of the tablet orders screen (TabletOrderListSection, TabletOrderListItem): on the
+    * given colour, the orders of the status's list, each as its card that hands the order to
+    * onOrderClicked, or emptyContent when the list is empty; while the screen's pull-refresh state
+    * (z0.l_2) is refreshing, a PullRefreshIndicator is shown above them. listState (defaults bit 5:
+    * none given) is the list's scroll state; nothing scrolls or is drawn here.
+    */
+   public static void f(p1.r_2 modifier, app.order.model.OrderStatus status, java.util.List orders, Object refreshState,
+         long color, i0.y_2 listState, l1.b_2 emptyContent, bi0.k_2 onOrderClicked,
+         androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+      androidx.compose.runtime.standin.Emit.node(composer, "Column", node -> {
+         node.modifier = modifier;
+         node.set("status", status);
+         node.set("color", color);
+      }, () -> {
+         if (refreshState instanceof z0.l_2 && ((z0.l_2) refreshState).refreshing) {
+            androidx.compose.runtime.standin.Emit.node(composer, "PullRefreshIndicator", null, null);
+         }
+         if (orders == null || orders.isEmpty()) {
+            emptyContent.invoke(composer, 0);
+         } else {
+            for (int i = 0; i < orders.size(); i++) {
+               app.maps.view.UiUtilsKt.OrderItemCard(i, (app.order.model.OrderUiModel) orders.get(i), onOrderClicked, composer, 0);
+            }
+         }
+      });
+   }
 }

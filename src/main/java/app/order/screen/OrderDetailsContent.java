@@ -30,9 +30,8 @@ import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.order.header.OrderHeaderLambdas;
-import app.order.lookup.OrderStatusLookup;
 import app.order.model.OrderUiModel;
-import app.order.status.OrderStatus;
+import app.order.status.StatusType;
 import app.layout.props.AppError;
 import ui.constraint.ConstraintAnchors;
 import ui.constraint.ConstraintChain;
@@ -202,11 +201,11 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 boolean statusChanged = composerImpl.f(orderStatus);
                 Object parsedStatus = composerImpl.G();
                 if (statusChanged || parsedStatus == empty) {
-                    parsedStatus = OrderStatusLookup.parseStatus(order.status);
+                    parsedStatus = StatusType.fromValue(order.status);
                     composerImpl.b0(parsedStatus);
                 }
 
-                OrderStatus status = (OrderStatus) parsedStatus;
+                StatusType status = (StatusType) parsedStatus;
                 composerImpl.p(false);
                 // This call is matched by the p(false) that follows the optional print button.
                 // That keeps the print button's calls inside it whether or not the button is
@@ -214,7 +213,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 composerImpl.R(-1361591825);
                 composerImpl.R(2033721674);
                 // The print button is only shown once the order is no longer pending.
-                boolean showPrint = status != OrderStatus.PENDING;
+                boolean showPrint = status != StatusType.PENDING;
                 composerImpl.p(false);
                 // When the status is PENDING, none of the print button calls run and separator2Ref
                 // stays unconstrained.
@@ -371,11 +370,11 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 String orderStatus = order.status;
                 // Unlike layout 0, this layout parses the status on every pass without storing the
                 // result.
-                OrderStatus status = OrderStatusLookup.parseStatus(orderStatus);
+                StatusType status = StatusType.fromValue(orderStatus);
                 composerImpl.R(-321360940);
                 composerImpl.R(2033721674);
                 // The print button is only shown once the order is no longer pending.
-                boolean showPrint = status != OrderStatus.PENDING;
+                boolean showPrint = status != StatusType.PENDING;
                 composerImpl.p(false);
                 if (showPrint) {
                     composerImpl.R(-321356560);
