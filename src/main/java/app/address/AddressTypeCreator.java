@@ -4,11 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.location.model.BookmarkSelectionConstraints;
+import app.measure.internal.SessionData;
 import app.location.model.ConsumerId;
 import app.search.result.BaseLocationItem;
 import app.search.result.DetailedLocationItem;
 
 import ci0.k_2;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -21,8 +24,7 @@ import locationlist.Result2;
 /**
  * The Parcelable creators of the address and location-list classes that R8 merged into one class:
  * kind picks the class (the number its CREATOR passes), and each kind reads back what that class's
- * writeToParcel wrote. The kinds whose classes are not built here (3) and the kinds
- * that no class in this tree names (4-16) fail when they are used.
+ * writeToParcel wrote. The kinds that no class in this tree names (4-16) fail when they are used.
  */
 public final class AddressTypeCreator implements Parcelable.Creator {
     public final int kind;
@@ -45,6 +47,31 @@ public final class AddressTypeCreator implements Parcelable.Creator {
             case 2:
                 parcel.readInt();
                 return SecondaryAddressTypeBase.INSTANCE;
+            case 3: {
+                // SessionData's safe-parcel fields by id: 1 time, 2 code, 3 duration; others skipped.
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                long timeMillis = 0L;
+                long durationMillis = 0L;
+                int code = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            timeMillis = SafeParcelReader.readLong(parcel, header);
+                            break;
+                        case 2:
+                            code = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        case 3:
+                            durationMillis = SafeParcelReader.readLong(parcel, header);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new SessionData(timeMillis, durationMillis, code);
+            }
             case 17:
                 return new RelevantLocationListItem((DetailedLocationItem) parcel.readParcelable(RelevantLocationListItem.class.getClassLoader()), parcel.readInt() != 0);
             case 18:
@@ -117,6 +144,8 @@ public final class AddressTypeCreator implements Parcelable.Creator {
                 return new PrimaryAddressTypeBase[size];
             case 2:
                 return new SecondaryAddressTypeBase[size];
+            case 3:
+                return new SessionData[size];
             case 17:
                 return new RelevantLocationListItem[size];
             case 18:

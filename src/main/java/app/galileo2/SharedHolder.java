@@ -52,7 +52,7 @@ import app.ui.helpers.CollectionsKt;
 import app.ui.helpers.EmptySet;
 import app.ui.helpers.SetUtils;
 import app.ui5.AppUtils;
-import app.upgrade2.LambdaDispatcher;
+import app.cynelin.LazyInitializer;
 
 import cache.MapCache;
 
@@ -646,7 +646,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         Intrinsics.checkNotNullParameter("locationDependencies", locationDependencies);
         Intrinsics.checkNotNullParameter("log", logDispatcher);
         this.delegate = locationDependencies;
-        new SynchronizedLazy(new LambdaDispatcher(24, this));
+        new SynchronizedLazy(new LazyInitializer(24, this));
         new SynchronizedLazy(new IconFactory(13));
     }
 }

@@ -42,4 +42,19 @@ public final class CommonUtils {
             app.status.DurationUtils.StatusChip(info.captainStatus.key, modifier, composer, 0, 0);
         }
     }
+
+    /** SafeParcelWriter.beginObjectHeader (the object header id is 20293): where the object's data starts. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int headerId) {
+        return gm0.l_2.S(parcel, headerId);
+    }
+
+    /** SafeParcelWriter's field header: the field id and the size of the value written after it. */
+    public static void writeIntPair(android.os.Parcel parcel, int id, int size) {
+        gm0.l_2.W(parcel, id, size);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader */
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        gm0.l_2.V(parcel, start);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.util2.CommonUtils;
 
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import app.address.AddressTypeCreator;
 

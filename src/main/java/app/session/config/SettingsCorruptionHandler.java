@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import java.util.LinkedHashMap;
 
 public final class SettingsCorruptionHandler extends ci0.m_2 implements bi0.k_2 {
     public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
@@ -33,8 +36,8 @@ public final class SettingsCorruptionHandler extends ci0.m_2 implements bi0.k_2 
         builder.append(name);
         builder.append('.');
         Log.w("SessionsSettings", builder.toString(), exception);
-        // Returns a new z4.b_2 built with true instead of rethrowing, so the corruption is only
-        // logged.
-        return new z4.b_2(true);
+        // Returns new empty preferences, frozen (true), instead of rethrowing, so the corruption is
+        // only logged.
+        return new MutablePreferences(new LinkedHashMap(), true);
     }
 }
