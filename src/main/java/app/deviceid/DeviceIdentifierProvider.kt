@@ -8,9 +8,10 @@ import app.backoff.BackoffPolicy
 import app.dispatch4.CoroutineDispatchers
 import app.dispatch4.DispatcherProvider
 import app.logging4.LogDispatcher
-import app.preferences.PreferencesRepository
+import superapp.SuperAppPreferencesRepository as PreferencesRepository
 import app.retry.retryWithBackoff
 import device.DeviceIdRepository2
+import identity.DeviceIdentifierProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -18,16 +19,17 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.isActive
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
-class DeviceIdentifierProvider(private val preferencesRepository: PreferencesRepository, private val deviceSdk: DeviceIdRepository2, private val dispatchers: DispatcherProvider, private val log: LogDispatcher, private val androidContext: AndroidContextHolder, private val analyticsDependencies: Lazy<AnalyticsDependencies>) {
+class IdentifierWorker(private val preferencesRepository: PreferencesRepository, private val deviceSdk: DeviceIdRepository2, private val dispatchers: DispatcherProvider, private val log: LogDispatcher, private val androidContext: AndroidContextHolder, private val analyticsDependencies: Lazy<AnalyticsDependencies>) : DeviceIdentifierProvider {
 
     // Reads the stored identifier, or generates one and stores it while the scope is still active.
     private val identifierDeferred: Deferred<String?> = CoroutineScope((dispatchers as CoroutineDispatchers).ioScheduler).async(dispatchers.ioScheduler, start = CoroutineStart.LAZY) {
         // Reads the store again because another caller may have saved an identifier since
         // resolveIdentifier checked.
         val stored = withContext(dispatchers.ioScheduler) {
-            preferencesRepository.keyValueStore.await().getString("fixed_device_identifier")
+            preferencesRepository.deferred.await().getString("fixed_device_identifier")
         }
         if (stored != null) {
             stored
@@ -55,7 +57,7 @@ class DeviceIdentifierProvider(private val preferencesRepository: PreferencesRep
      */
     suspend fun resolveIdentifier(timeout: Long): String {
         val storedId = withContext((dispatchers as CoroutineDispatchers).ioScheduler) {
-            preferencesRepository.keyValueStore.await().getString("fixed_device_identifier")
+            preferencesRepository.deferred.await().getString("fixed_device_identifier")
         }
         return if (storedId != null) {
             storedId
@@ -81,11 +83,11 @@ class DeviceIdentifierProvider(private val preferencesRepository: PreferencesRep
     // Stores the identifier only if none has been stored yet.
     suspend fun persistIdentifier(value: String) {
         withContext((dispatchers as CoroutineDispatchers).ioScheduler) {
-            val store = preferencesRepository.keyValueStore.await()
+            val store = preferencesRepository.deferred.await()
             // The first stored value wins, so a later fallback never replaces a generated
             // identifier.
             if (!store.contains("fixed_device_identifier")) {
-                store.putString("fixed_device_identifier", value)
+                store.put("fixed_device_identifier", value)
             }
         }
     }
@@ -107,5 +109,21 @@ class DeviceIdentifierProvider(private val preferencesRepository: PreferencesRep
             reportFallback(false)
         }
         return result.getOrNull()
+    }
+
+    // The names the callers use for the same identifier (resolveIdentifier with a timeout).
+    override suspend fun deviceId(): String = resolveIdentifier(5000)
+
+    suspend fun getDeviceIdentifier(timeout: Duration): String = resolveIdentifier(timeout.inWholeMilliseconds)
+
+    suspend fun waitFor(timeout: Duration): String = getDeviceIdentifier(timeout)
+
+    // Warm-up: starts obtaining the identifier without waiting for it.
+    fun run() {
+        identifierDeferred.start()
+    }
+
+    companion object {
+        suspend fun fetchToken(worker: IdentifierWorker): String = worker.deviceId()
     }
 }
