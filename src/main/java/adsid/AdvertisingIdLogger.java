@@ -1,6 +1,6 @@
 package adsid;
 
-import app.callbacks.h_2;
+import app.callbacks.BitSetNode;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.dispatch3.j;
+import app.dispatch3.TaskExecutors;
 import app.dispatch3.p_2;
 
 public final class AdvertisingIdLogger {
@@ -64,9 +64,9 @@ public final class AdvertisingIdLogger {
             List list = Arrays.asList(new n_2[]{new n_2(35401, statusCode, 0, startMillis, endMillis, null, null, 0, extraCode)});
             p_2 task = telemetryClient.d(new q_2(0, list));
             // The time of this attempt and this logger are handed to the completion callback.
-            h_2 h_2Var = new h_2(7, jElapsedRealtime, this);
+            BitSetNode h_2Var = new BitSetNode(7, jElapsedRealtime, this);
             task.getClass();
-            task.d(j.a, h_2Var);
+            task.d(TaskExecutors.uiExecutor, h_2Var);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Starts itself from the constructor and waits up to timeoutMillis for the finished latch; if the
- * latch is not released in time, a() is called on the client.
+ * latch is not released in time, the client is disconnected (zza()).
  */
 public final class AutoDisconnectThread extends Thread {
     public final WeakReference<AdvertisingIdClient> clientRef;
@@ -33,12 +33,12 @@ public final class AutoDisconnectThread extends Thread {
             }
             AdvertisingIdClient advertisingIdClient = this.clientRef.get();
             if (advertisingIdClient != null) {
-                advertisingIdClient.a();
+                advertisingIdClient.zza();
             }
         } catch (InterruptedException unused) {
             AdvertisingIdClient advertisingIdClient2 = this.clientRef.get();
             if (advertisingIdClient2 != null) {
-                advertisingIdClient2.a();
+                advertisingIdClient2.zza();
             }
         }
     }

@@ -14,7 +14,7 @@ import ci0.k_2;
 
 import com.calvator.velnotec.worker.VelnotecEventsWorker;
 
-import deps.OrderDetailsDependencies;
+import workconstraints.NetworkRequestHolder;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -40,19 +40,19 @@ public final class WorkEnqueuer {
     }
 
     public final void enqueue(PlaceReview wm, i_2 data) {
-        Object defaultDependencies = OrderDetailsDependencies.DEFAULT;
+        Object defaultDependencies = NetworkRequestHolder.DEFAULT;
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-        OrderDetailsDependencies constraints = new OrderDetailsDependencies(null);
+        NetworkRequestHolder constraints = new NetworkRequestHolder(null);
         // Content-URI triggers are only built on API 24 and above. The source set is always empty
         // here.
         Set triggers = Build.VERSION.SDK_INT >= 24 ? PlaceMedia.toSet(contentUriTriggers) : EmptySetHolder.INSTANCE;
         androidx.work.d_2 networkRequest = new androidx.work.d_2(constraints, 2, false, false, false, false, -1L, -1L, triggers);
         androidx.work.y_2 workBuilder = new androidx.work.y_2(0, VelnotecEventsWorker.class);
-        workBuilder.c.j = networkRequest;
+        workBuilder.c.constraints = networkRequest;
         // Every request from here shares this tag, so they can be looked up together.
         workBuilder.d.add("VelnotecEventsWorker_Tag");
         k_2.f("inputData", data);
-        workBuilder.c.e = data;
+        workBuilder.c.input = data;
         z_2 workRequest = (z_2) workBuilder.a();
         // The name gets the counter as a suffix, e.g. "VelnotecEventsWorker_Prefix_0" then "_1".
         // The counter advances only after enqueueing.

@@ -9,18 +9,18 @@ import androidx.work.x_2;
 import androidx.work.y_2;
 
 import app.analytics.base.OffsetFactory;
-import app.executor.GeneralUtilsKt;
-import app.orders.ui.WorkSpec;
+import kotlin.ranges.RangesKt;
+import spec.WorkSpecModel;
 import app.session.SessionStore;
 import app.ui.helpers.EmptySet;
 import app.ui.helpers.PlaceMedia;
 import com.calvator.superapp.core.experiment.providers.firebase.RefreshRemoteConfigWorker;
-import configclient.RemoteConfigClient;
+import app.config.remote.RemoteConfigClient;
 import configsettings.ConfigSettings;
 import configtasks.RemoteConfigTask;
 import core.runtime.Lazy;
 import intrinsics.Intrinsics;
-import networking.OrderDetailsDependencies;
+import workconstraints.NetworkRequestHolder;
 import partner.ui.helpers.PlaceGroup;
 import partner.ui.helpers.PlaceReview;
 import remoteconfig.AndroidVersionReporter;
@@ -82,31 +82,31 @@ public final class RemoteConfigInitializer implements SessionStore {
             TimeUnit timeUnit = TimeUnit.HOURS;
             Intrinsics.f("repeatIntervalTimeUnit", timeUnit);
             y_2 workRequestBuilder = new y_2(1, RefreshRemoteConfigWorker.class);
-            WorkSpec workSpec = workRequestBuilder.c;
+            WorkSpecModel workSpec = workRequestBuilder.c;
             // The interval is 6 h = 21,600,000 ms and the flex is 2 h = 7,200,000 ms. The floors
             // are 900,000 ms (15 min) for the interval and 300,000 ms (5 min) for the flex, and
             // the flex is capped at the interval.
             long j2 = 900000;
             long millis = timeUnit.toMillis(6);
             long flex = timeUnit.toMillis(2);
-            String str = WorkSpec.TAG;
+            String str = WorkSpecModel.TAG;
             // These checks only log. The clamping is done by the assignments that follow, and with
             // 6 h and 2 h no warning fires.
             if (millis < j2) {
                 workSpec.getClass();
                 x_2.e().h(str, "Interval duration lesser than minimum allowed value; Changed to " + j2);
             }
-            workSpec.intervalDuration = GeneralUtilsKt.maxLong(millis, j2);
+            workSpec.intervalDuration = Math.max(millis, j2);
             if (flex < 300000L) {
                 x_2.e().h(str, "Flex duration lesser than minimum allowed value; Changed to 300000");
             }
             if (flex > workSpec.intervalDuration) {
                 x_2.e().h(str, "Flex duration greater than interval duration; Changed to " + millis);
             }
-            workSpec.flexDuration = GeneralUtilsKt.coerceInLong(flex, 300000L, workSpec.intervalDuration);
-            Object requiredNetworkType = OrderDetailsDependencies.DEFAULT;
+            workSpec.flexDuration = RangesKt.coerceIn(flex, 300000L, workSpec.intervalDuration);
+            Object requiredNetworkType = NetworkRequestHolder.DEFAULT;
             LinkedHashSet linkedHashSet = new LinkedHashSet();
-            OrderDetailsDependencies orderDetailsDependencies = new OrderDetailsDependencies(null);
+            NetworkRequestHolder orderDetailsDependencies = new NetworkRequestHolder(null);
             // Content URI triggers are passed only on API 24 and above; the set is empty either
             // way here.
             Set triggeredContentUris = Build.VERSION.SDK_INT >= 24 ? PlaceMedia.toSet(linkedHashSet) : EmptySet.INSTANCE;

@@ -1,6 +1,6 @@
 package fabric;
 
-import app.executor.GeneralUtilsKt;
+import core.runtime.SynchronizedLazy;
 import brilerel.coroutines.FocusInvoker;
 
 import app.filesystem.StateHolder;
@@ -21,7 +21,7 @@ public final class FabricPayload {
       this.bytes = bytes;
       // The lazy wrapper refers to bytes through its toByteArray method and is not kept in any
       // field.
-      GeneralUtilsKt.createSynchronizedLazy(new FocusInvoker(0, bytes, StateHolder.class, "toByteArray", "toByteArray()[B", 0, 11));
+      new SynchronizedLazy(new FocusInvoker(0, bytes, StateHolder.class, "toByteArray", "toByteArray()[B", 0, 11));
    }
 
    public boolean equals(Object other) {

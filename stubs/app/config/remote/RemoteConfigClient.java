@@ -22,4 +22,18 @@ public abstract class RemoteConfigClient {
 
     /** Drops the default, fetched and active values. */
     public abstract Task<Void> reset();
+
+    /** The client's background executor, one daemon thread (FirebaseRemoteConfig's executor). */
+    public final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "remote-config");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** The settings last applied (setConfigSettingsAsync); null until some are set. */
+    public volatile configsettings.ConfigSettings configSettings;
+
+    public void setConfigSettings(configsettings.ConfigSettings settings) {
+        this.configSettings = settings;
+    }
 }

@@ -13,7 +13,7 @@ import app.deviceid.IdentifierWorker;
 import app.dispatch4.DispatcherProvider;
 import app.events.EventPipeline;
 import app.logging4.LogDispatcher;
-import app.requests.ChildRequestHolder;
+import app.session.SessionManager;
 import app.state.TypedHolder;
 
 import cg0.a_2;
@@ -85,7 +85,7 @@ public final class AnalyticsSdkFactory {
                 // slot holds a non-String.
                 final String clientId = (String) typedHolder.secondary;
                 final String clientSecret = (String) typedHolder.tertiary;
-                final ChildRequestHolder childRequestHolder = dependencies.featureFlagProvider;
+                final SessionManager childRequestHolder = dependencies.featureFlagProvider;
                 final BuildInfo buildInfo = dependencies.appStateTracker;
                 // The syncer must exist before this point because the module takes it as an
                 // argument.

@@ -8,10 +8,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import app.daldenix.MiniAppDefinition
-import payload.EventInitializer
+import appinit.Initializer as EventInitializer
 import analytics.EventPayload
-import tracking.AnalyticsModule
-import tracking.AnalyticsTracker
+import velnotec.tracking.AnalyticsModule2 as AnalyticsModule
+import velnotec.tracking.VelnotecTracker as AnalyticsTracker
 
 /**
  * Queues analytics calls in a [Channel] and forwards them, in order, to the wrapped
@@ -57,7 +57,7 @@ class EventPipeline(
 
     override fun isReady(): Boolean {
         scope.launch {
-            channel.send(AppStartEvent)
+            channel.send(AppStartEvent.INSTANCE)
         }
         return true
     }
@@ -65,13 +65,13 @@ class EventPipeline(
     override fun name(): String = delegate.name()
 
     /** Returns the directly wrapped sink. */
-    override fun unwrap(): AnalyticsSink = upstream
+    override fun getUserSettings(): AnalyticsSink = upstream
 
     /** Follows the chain of wrapped sinks down to the innermost one. */
     override fun getEventSettings(): AnalyticsSink {
-        var sink = unwrap()
+        var sink = getUserSettings()
         while (sink is MiniAppAnalytics) {
-            sink = sink.unwrap()
+            sink = sink.getUserSettings()
         }
         return sink
     }
@@ -80,7 +80,7 @@ class EventPipeline(
         eventSource: MiniAppDefinition,
         eventName: String,
         eventType: EventPayload?,
-        attributes: Map<String, Any>?,
+        attributes: Map<*, *>?,
     ): Boolean {
         scope.launch {
             channel.send(CustomEvent(eventSource, eventName, eventType, attributes))

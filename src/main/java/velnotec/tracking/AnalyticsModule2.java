@@ -12,11 +12,11 @@ import app.dispatch4.DispatcherProvider;
 
 import core.runtime.SynchronizedLazy;
 
-import app.initialization.Initializer;
+import appinit.Initializer;
 
 import app.logging4.LogDispatcher;
 
-import app.settings.SettingsStore;
+import app.session.SessionManager;
 
 import app.startup3.OnceInitializer;
 
@@ -38,7 +38,7 @@ public final class AnalyticsModule2 implements Initializer {
     public final LogDispatcher logger;
     public final AnalyticsIdentifierSyncer module;
 
-    public AnalyticsModule2(String clientId, String clientSecret, LogDispatcher logDispatcher, DispatcherProvider dispatcherProvider, SettingsStore settingsStore, AnalyticsIdentifierSyncer analyticsIdentifierSyncer, BuildInfo buildInfo) {
+    public AnalyticsModule2(String clientId, String clientSecret, LogDispatcher logDispatcher, DispatcherProvider dispatcherProvider, SessionManager settingsStore, AnalyticsIdentifierSyncer analyticsIdentifierSyncer, BuildInfo buildInfo) {
         // Only the logger and dispatchers are null-checked; every other argument is stored as
         // given.
         k_2.f("log", logDispatcher);
@@ -62,5 +62,5 @@ public final class AnalyticsModule2 implements Initializer {
         this.initializer.initialize(context);
     }
 
-    public final SettingsStore settings;
+    public final SessionManager settings;
 }

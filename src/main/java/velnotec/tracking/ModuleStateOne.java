@@ -24,6 +24,6 @@ public final class ModuleStateOne extends ContinuationImpl {
         this.result = object;
         // The sign bit marks a resumption, so the suspend function reuses this state object.
         this.label |= Integer.MIN_VALUE;
-        return AnalyticsIdentifierSyncer.syncFirebaseInstanceId(this.module, null, this);
+        return this.module.syncFirebaseInstanceId(null, this);
     }
 }

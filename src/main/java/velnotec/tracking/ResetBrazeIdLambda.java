@@ -41,11 +41,11 @@ public final class ResetBrazeIdLambda extends th0.i_2 implements bi0.n_2 {
     public final Object invokeSuspend(Object obj) {
         sh0.a_2 coroutineSingletons = sh0.a_2.COROUTINE_SUSPENDED;
         rf0.a_2.V(obj);
-        BrazeEvents brazeEvents = (BrazeEvents) this.owner.brazeEventsProvider.get();
+        BrazeEvents brazeEvents = (BrazeEvents) this.owner.getBrazeMarker().get();
         // The provider must yield non-null. Otherwise NullPointerException is thrown here and
         // "braze_id" is left unchanged.
         Objects.requireNonNull(brazeEvents);
-        this.analytics.setUserProperty("braze_id", "");
+        this.analytics.setAttribute("braze_id", "");
         return a0_2.a;
     }
 }

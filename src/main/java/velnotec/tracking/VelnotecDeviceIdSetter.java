@@ -30,7 +30,7 @@ public final class VelnotecDeviceIdSetter extends SuspendLambda implements Funct
     public final VelnotecClient analytics;
     public final AnalyticsIdentifierSyncer module;
 
-    public VelnotecDeviceIdSetter(AnalyticsIdentifierSyncer analyticsIdentifierSyncer, VelnotecClient velnotecClient, Continuation<? super VelnotecDeviceIdSetter> continuation) {
+    public VelnotecDeviceIdSetter(AnalyticsIdentifierSyncer analyticsIdentifierSyncer, VelnotecClient velnotecClient, Continuation continuation) {
         super(2, continuation);
         this.module = analyticsIdentifierSyncer;
         this.analytics = velnotecClient;
@@ -42,16 +42,16 @@ public final class VelnotecDeviceIdSetter extends SuspendLambda implements Funct
         AppUtils.throwIfFailure(object);
         VelnotecClient velnotecClient = this.analytics;
         AnalyticsIdentifierSyncer analyticsIdentifierSyncer = this.module;
-        LogDispatcher logDispatcher = analyticsIdentifierSyncer.log;
+        LogDispatcher logDispatcher = analyticsIdentifierSyncer.getLog();
         try {
             // getAdvertisingIdInfo blocks and throws if called on the main thread or without Play
             // services; the catch below turns both cases into a log entry.
-            AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(analyticsIdentifierSyncer.context);
+            AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(analyticsIdentifierSyncer.getContext());
             k_2.e("getAdvertisingIdInfo(...)", advertisingIdInfo);
             String id = advertisingIdInfo.getId();
             // A null ID is logged instead of written, so no "aaid" property is set in that case.
             if (id != null) {
-                velnotecClient.setUserProperty("aaid", id);
+                velnotecClient.setAttribute("aaid", id);
             } else {
                 logDispatcher.error("VelnotecDeviceIdSetter", "Failed to set Android Advertising ID in Velnotec, field aaId is null", null);
             }

@@ -56,4 +56,9 @@ public final class OffsetFactory {
     public static void Headline(String text, androidx.compose.runtime.k_2 composer, int changed) {
         app.ui7.ComponentsKt.TextLine(text, composer, changed);
     }
+
+    /** Tasks.call(executor, callable) (Play services tasks), merged here: runs the callable on the executor. */
+    public static com.google.android.gms.tasks.Task call(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        return com.google.android.gms.tasks.Tasks.call(executor, callable);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import jobfactory.JobComponents;
 import jobfactory.JobHandle;
 
-import serialization.JsonCodec;
+import device.JsonEncoder;
 
 /**
  * Creates job handles for the supported job type from its components.
@@ -54,7 +54,7 @@ public final class JobStore {
       JobComponents jobComponents = this.components;
       RefundReducer refundReducer = jobComponents.refundReducer;
       PlatformHelper platformHelper = jobComponents.platformHelper;
-      JsonCodec json = jobComponents.json;
+      JsonEncoder json = jobComponents.json;
       NetworkClient network = jobComponents.networkClient;
 
       return new JobHandle(json, network, parameters, refundReducer, platformHelper);

@@ -15,11 +15,11 @@ class m4_2(val kind: Int, val built: Boolean) {
     var b: Any? = null
 
     @JvmField
-    var c: InitializersConstants? = null
+    var c: Any? = null
 
     /** Throws when the builder was not given them. */
     val constants: InitializersConstants
-        get() = checkNotNull(c) { "constants are not set" }
+        get() = checkNotNull(c) { "constants are not set" } as InitializersConstants
 
     val configuration: SuperAppConfiguration
         get() = checkNotNull(b) { "configuration is not set" } as SuperAppConfiguration
@@ -38,6 +38,12 @@ class m4_2(val kind: Int, val built: Boolean) {
     fun a(): m4_2 = m4_2(kind, true).also {
         it.b = b
         it.c = c
+    }
+
+    /** The logger role (ML Kit's CommonUtils, LibraryVersions): [b] the log tag, [c] the prefix put before each message. */
+    constructor(tag: String, prefix: String) : this(0, false) {
+        b = tag
+        c = prefix
     }
 
     /** The components colours' accent holder: [b] is their accent section (sections.ColorSection). */

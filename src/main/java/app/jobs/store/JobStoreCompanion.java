@@ -1,0 +1,7 @@
+package app.jobs.store;
+
+/**
+ * The companion of JobStore; no file calls a member of it.
+ */
+public final class JobStoreCompanion {
+}
