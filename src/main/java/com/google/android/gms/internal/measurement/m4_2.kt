@@ -40,6 +40,12 @@ class m4_2(val kind: Int, val built: Boolean) {
         it.c = c
     }
 
+    /** The logger role (ML Kit's CommonUtils, LibraryVersions): [b] the log tag, [c] the prefix put before each message. */
+    constructor(tag: String, prefix: String) : this(0, false) {
+        b = tag
+        c = prefix
+    }
+
     /** The components colours' accent holder: [b] is their accent section (sections.ColorSection). */
     constructor(colors: app.theme.ComponentsColors) : this(0, false) {
         b = sections.ColorSection(colors, 0)
