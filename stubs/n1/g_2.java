@@ -16,4 +16,9 @@ public class g_2 {
     public bi0.k_2 f() {
         return null;
     }
+
+    /** readObserver under the name app/ui/action/OrderScreens.kt calls it (snapshots.Snapshots). */
+    public bi0.k_2 readObserver() {
+        return f();
+    }
 }

@@ -9,4 +9,8 @@ public final class RangeUtils {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -8,7 +8,6 @@ import app.function.NoArgFunction;
 import app.function.TwoArgFunction;
 import app.gle.GleScreensKt;
 import app.support.ViewUtils;
-import app.ui.action.OrderScreens;
 
 import core.runtime.UnitObject;
 
@@ -67,9 +66,9 @@ public final class SwitchingContentLambda implements TwoArgFunction {
                 NoArgFunction first = this.firstBlock;
                 NoArgFunction second = this.secondBlock;
                 n = d_2.Z(49);
-                // This OrderScreens is the imported app.ui.action class, not the app.orders class
-                // used in the default branch.
-                OrderScreens.confirmationDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, n);
+                // The restart of app.ui.action.OrderScreens.confirmationDialog: the same dialog (buttons,
+                // title and text) as app.orders.OrderScreens.ConfirmationDialog, which renders it.
+                app.orders.OrderScreens.ConfirmationDialog(first, second, composer, n);
                 return UnitObject.INSTANCE;
             }
             case 1: {

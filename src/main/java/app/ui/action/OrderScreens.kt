@@ -192,7 +192,7 @@ import units.DpValue
 import vector.VectorImage
 import vectorgraphics.VectorPainters
 import vectors.VectorLoader
-import viewmodels.ViewModelLookup
+import app.ui.support.ComposeSupport
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.util.Locale
@@ -1211,7 +1211,7 @@ abstract class OrderScreens {
                 impl.p(false)
                 TextFields.readOnlyField(
                     localizedStart, onStartValue, androidx.compose.foundation.p_2.j(startSized, false, null, onStartClick, 7),
-                    StringResources.get(impl, R.string.hour_placeholder), null, null, null, 0, null, null, null, null, SheetLambdas.startTrailing, false,
+                    StringResources.get(impl, R.string.hour_placeholder), null, null, null, 0, null, null, null, null, SheetLambdas.FIRST_ICON_CONTENT, false,
                     false, impl, 48, 12779520, 360408
                 )
                 val endTime = if (entity != null) entity.endTime else null
@@ -1238,7 +1238,7 @@ abstract class OrderScreens {
                 impl.p(false)
                 TextFields.readOnlyField(
                     localizedEnd, onEndValue, androidx.compose.foundation.p_2.j(endSized, false, null, onEndClick, 7),
-                    StringResources.get(impl, R.string.hour_placeholder), null, null, null, 0, null, null, null, null, SheetLambdas.endTrailing, false,
+                    StringResources.get(impl, R.string.hour_placeholder), null, null, null, 0, null, null, null, null, SheetLambdas.SECOND_ICON_CONTENT, false,
                     false, impl, 48, 12779520, 360408
                 )
                 val deleteIcon = IconPainter(DeleteIcon.lazyVector.value as VectorImage)
@@ -1343,7 +1343,7 @@ abstract class OrderScreens {
                 impl.L()
             } else {
                 impl.R(1432244780)
-                val model = ViewModelLookup.get(TutorialViewModel::class.java, null, TutorialViewModelFactory(), impl)
+                val model = ComposeSupport.composeViewModel(TutorialViewModel::class.java, null, TutorialViewModelFactory(), impl)
                 impl.p(false)
                 val viewModel = model as TutorialViewModel
                 impl.R(-1711881194)

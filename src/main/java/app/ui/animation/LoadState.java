@@ -16,7 +16,7 @@ import composition.AnimationData;
  * the result or null.
  */
 public final class LoadState implements State {
-    public final CompletableDeferred completion = CompletableDeferredKt.CompletableDeferred();
+    public final CompletableDeferred completion = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     public final MutableState result;
     public final DerivedState hasValue;
     public final DerivedState isFinished;
