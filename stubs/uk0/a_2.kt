@@ -40,5 +40,9 @@ class a_2(@JvmField val a: Long) {
         /** toString() */
         @JvmStatic
         fun j(raw: Long): String = box(raw).toString()
+
+        /** Duration.INFINITE, boxed (the second of Duration's three constants: ZERO, INFINITE, NEG_INFINITE). */
+        @JvmField
+        val b: a_2 = a_2(raw(Duration.INFINITE))
     }
 }

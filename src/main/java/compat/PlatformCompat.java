@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import ci0.k_2;
 
-import app.state.TextLayoutSource;
 
 /**
  * Static forwarders to newer platform calls. None checks the SDK level, offers a fallback or
@@ -81,7 +80,7 @@ public abstract class PlatformCompat {
         return configuration.getScaledHoverSlop();
     }
 
-    public static PrecomputedText.Params getTextMetricsParams(TextLayoutSource source) {
+    public static PrecomputedText.Params getTextMetricsParams(TextView source) {
         return source.getTextMetricsParams();
     }
 

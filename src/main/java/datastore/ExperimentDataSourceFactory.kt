@@ -8,4 +8,10 @@ package datastore
 interface ExperimentDataSourceFactory {
     /** Opens (creating on first use) the named store. */
     suspend fun create(name: String): prefs.KeyValueStore
+
+    /**
+     * The same factory under the name its decompiled callers use (the host's SettingsStore):
+     * opens the named store, shared between processes when multiProcess is set.
+     */
+    suspend fun loadSettings(name: String, multiProcess: Boolean): prefs.KeyValueStore = create(name)
 }

@@ -34,19 +34,19 @@ public final class TokenSuccessNavigation implements k_2 {
             case 0:
                 SignupFlowNavigatorView signupFlowNavigatorView = (SignupFlowNavigatorView) obj;
                 ci0.k_2.f("it", signupFlowNavigatorView);
-                signupFlowNavigatorView.navigateTo(new SignupNavigation.OnSignupSuccess(this.response.getData(), null, null, 6, null));
+                signupFlowNavigatorView.navigateTo(new SignupNavigation.OnSignupSuccess(this.response.getData(), null, null));
                 return a0_2.a;
             case 1:
                 SignInPasswordView signInPasswordView = (SignInPasswordView) obj;
                 ci0.k_2.f("it", signInPasswordView);
                 // Only this branch leads to a login success, with a LoginConfig whose arguments
                 // are all null except one false flag.
-                signInPasswordView.navigateTo(new LoginNavigation.OnLoginSuccess(this.response.getData(), new LoginConfig(null, null, null, null, null, null, false, null, null, null, 1023, null)));
+                signInPasswordView.navigateTo(new LoginNavigation.OnLoginSuccess(this.response.getData(), new LoginConfig()));
                 return a0_2.a;
             default:
                 SignUpNameView signUpNameView = (SignUpNameView) obj;
                 ci0.k_2.f("it", signUpNameView);
-                signUpNameView.navigateTo(new SignupNavigation.OnSignupSuccess(this.response.getData(), null, null, 6, null));
+                signUpNameView.navigateTo(new SignupNavigation.OnSignupSuccess(this.response.getData(), null, null));
                 return a0_2.a;
         }
     }

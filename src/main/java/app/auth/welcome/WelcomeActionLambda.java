@@ -27,7 +27,7 @@ public final class WelcomeActionLambda implements bi0.a_2 {
             case 0:
                 {
                     GuestAuthWelcomeFragment.Companion companion = GuestAuthWelcomeFragment.Companion;
-                    fragment.onAction(new AuthWelcomeAction.ContinueWithPhoneClicked(null, null, 3, null));
+                    fragment.onAction(new AuthWelcomeAction.ContinueWithPhoneClicked(null, null));
                     return unit;
                 }
             case 1:

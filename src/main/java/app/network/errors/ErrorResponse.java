@@ -18,4 +18,10 @@ public class ErrorResponse {
 
     /** The not-found status (404); handlers compare codes with it. */
     public static final ErrorResponse NOT_FOUND = new ErrorResponse(404, "");
+
+    /** The service-unavailable status (503): the server is up but can't serve now. */
+    public static final ErrorResponse SERVICE_UNAVAILABLE = new ErrorResponse(503, "");
+
+    /** The gateway-timeout status (504): no service answered behind the gateway. */
+    public static final ErrorResponse SERVICE_OFFLINE = new ErrorResponse(504, "");
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.orders.ui
 
 import adapters.SuccessTask
@@ -44,6 +46,8 @@ import com.google.android.material.internal.ViewUtils as ViewLayout
 import com.google.android.material.internal.ViewUtils.RelativePadding
 import okhttp3.internal.ws.RealWebSocket.Streams as StreamPair
 import okhttp3.internal.ws.RealWebSocket as SocketSession
+import websockets.extensions
+import websockets.messageQueue
 import constraints.LayoutState
 import delegates.ComponentDelegate
 import descriptors.TypeParameter
