@@ -7,4 +7,9 @@ public final class Duration2 {
 
     private Duration2() {
     }
+
+    /** unbox-impl: a Duration held as its raw long value is that value. */
+    public static long toLongValue(long rawValue) {
+        return rawValue;
+    }
 }

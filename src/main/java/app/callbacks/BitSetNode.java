@@ -6,22 +6,20 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 
 import adsid.AdvertisingIdLogger;
-import app.assertions.Assertions;
+import checks.Assertions;
 import app.collections.MapUtils;
-import app.common.Errors;
+import app.analytics.base.ErrorHandling;
 import app.analytics.base.OffsetFactory;
 import app.common.Request;
 import app.common.RequestSource;
 import app.disposal.ReleasableGroup;
 import app.geometry.OffsetValue;
-import app.gestures.DragDirection;
-import app.io.FileSource;
+import androidx.compose.foundation.gestures.Orientation;
 import app.measure.AtomicHolder;
 import app.modules.ModuleHolder;
 import app.pointer.DragEvent;
 import callbacks2.ErrorCallback;
-import callbacks2.Subscriber;
-import app.reflect.DurationUtils;
+import app.timeutils.DurationUtils;
 import app.runtime.RuntimeChecks;
 import app.dispatch3.FailureListener;
 import app.time.Duration2;
@@ -41,7 +39,7 @@ public final class BitSetNode implements Subscribable, FailureListener {
         this.bits = bits;
     }
 
-    public BitSetNode(FileSource source) {
+    public BitSetNode(RequestSource source) {
         this.kind = 2;
         RuntimeChecks.checkNotNullParameter("source", source);
         this.next = source;
@@ -49,7 +47,7 @@ public final class BitSetNode implements Subscribable, FailureListener {
         this.bits = 262144L;
     }
 
-    public BitSetNode(DragDirection direction) {
+    public BitSetNode(Orientation direction) {
         this.kind = 3;
         this.next = direction;
         this.bits = 0L;
@@ -75,9 +73,9 @@ public final class BitSetNode implements Subscribable, FailureListener {
         RuntimeChecks.checkNotNullParameter("consumerId", consumerId);
         this.next = MapUtils.mapOf(new Pair2("X-CLIENT-NAME", "location-picker"), new Pair2("X-CONSUMER-ID", consumerId),
                 new Pair2("X-Client-Version", "1.0"), new Pair2("X-GOOGLE-Amaken-Data", "true"));
-        int state = Duration2.STATE;
+        int state = Duration2.flags;
         // Stores a 30-second duration in its long encoding.
-        this.bits = Duration2.toLongValue(DurationUtils.toDuration(30, TimeUnit2.SECONDS));
+        this.bits = Duration2.toLongValue(DurationUtils.durationToLong(30, TimeUnit2.SECONDS));
     }
 
     // Accumulates the drag delta and, once it passes the threshold, returns it minus the threshold.
@@ -86,8 +84,8 @@ public final class BitSetNode implements Subscribable, FailureListener {
         long delta = OffsetValue.minus(drag.position, previous);
         long total = OffsetValue.plus(this.bits, delta);
         this.bits = total;
-        DragDirection horizontal = DragDirection.Horizontal;
-        DragDirection direction = (DragDirection) this.next;
+        Orientation horizontal = Orientation.Horizontal;
+        Orientation direction = (Orientation) this.next;
         OffsetValue result;
         if ((direction == null ? OffsetValue.magnitudeOf(total) : Math.abs(direction == horizontal ? OffsetValue.xOf(total) : OffsetValue.yOf(total))) >= threshold) {
             long adjusted;
@@ -256,8 +254,8 @@ public final class BitSetNode implements Subscribable, FailureListener {
     }
 
     @Override
-    public void subscribe(Subscriber subscriber) {
-        Subscriber observer = (Subscriptable) subscriber;
+    public void subscribe(Subscriptable subscriber) {
+        Subscriptable observer = (Subscriptable) subscriber;
         ReleasableGroup group = new DisposableResult(1, observer);
         // The observer gets the group before any work starts so it can release the request early.
         observer.onSubscribe(group);
@@ -269,7 +267,7 @@ public final class BitSetNode implements Subscribable, FailureListener {
             request.schedule(delay, new DeferredAction(0, delay, group));
         } catch (final Throwable t) {
             // Failures opening or scheduling the request are routed to the group's onError.
-            Errors.report(t, new DispatchFunction(1, group, ErrorCallback.class, "onError", "onError(Ljava/lang/Throwable;)V", 0, 1));
+            ErrorHandling.handleError(t, new DispatchFunction(1, group, ErrorCallback.class, "onError", "onError(Ljava/lang/Throwable;)V", 0, 1));
         }
 
     }
@@ -280,11 +278,11 @@ public final class BitSetNode implements Subscribable, FailureListener {
             default: {
                 Log.i("AdvertisingIdClient", "getting error as ".concat(String.valueOf(ex.getMessage())));
                 if (ex instanceof ApiException) {
-                    final ConnectionResult result = ((ApiException) ex).a.d;
+                    final ConnectionResult result = ((ApiException) ex).getStatus().getConnectionResult();
                     // The stored bits are recorded only for this specific result code; other
                     // failures are just logged.
-                    if (result != null && result.b == 24) {
-                        ((AdvertisingIdLogger) this.next).lastValue.set(this.bits);
+                    if (result != null && result.getErrorCode() == 24) {
+                        ((AdvertisingIdLogger) this.next).lastSentMillis.set(this.bits);
                     }
                 }
                 return;
