@@ -9,7 +9,7 @@ import app.orders.ui.RetryPolicy;
 
 import app.pickaddress.SessionClient;
 
-import app.services.ServiceLocator;
+import services.ServiceLocator;
 
 public final class ClientBundle {
 
