@@ -13,4 +13,20 @@ public final class FocusTransactions {
         target.requester.b();
         return Boolean.TRUE;
     }
+
+    /** A focus direction as an Android View focus direction (null where there is none). */
+    public static Integer toAndroidDirection(int direction) {
+        return app.focus.FocusHelpers.toAndroidDirection(direction);
+    }
+
+    /** Moves focus into view: in the given direction and from the given rect where they are known. */
+    public static boolean moveFocus(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        if (direction == null) {
+            return view.requestFocus();
+        }
+        if (rect == null) {
+            return view.requestFocus(direction);
+        }
+        return app.focus.FocusHelpers.requestFocus(view, direction, rect);
+    }
 }

@@ -9,4 +9,6 @@ public class q_2 {
     public int c;
     public int d_3;
     public q_2 f;
+    /** The compose view the node is attached to (null: not attached). */
+    public androidx.compose.ui.platform.z_2 owner;
 }

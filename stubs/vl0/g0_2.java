@@ -36,6 +36,31 @@ public final class g0_2 {
         if (f != null) builder.retryOnConnectionFailure(f);
         if (h != null) builder.followRedirects(h);
         if (i != null) builder.followSslRedirects(i);
+        if (dispatcher != null) builder.dispatcher(dispatcher instanceof okhttp3.Dispatcher ? (okhttp3.Dispatcher) dispatcher : new okhttp3.Dispatcher());
         return builder;
+    }
+
+    /**
+     * The client's call dispatcher, set by field; one that is not OkHttp's own (the tree's merged
+     * dispatcher class) gives the client a fresh OkHttp dispatcher.
+     */
+    public Object dispatcher;
+
+    /** callTimeout. */
+    public g0_2 setTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+        builder.callTimeout(timeout, unit);
+        return this;
+    }
+
+    /** connectTimeout. */
+    public g0_2 setConnectTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+        builder.connectTimeout(timeout, unit);
+        return this;
+    }
+
+    /** readTimeout. */
+    public g0_2 setReadTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+        builder.readTimeout(timeout, unit);
+        return this;
     }
 }

@@ -61,7 +61,6 @@ import interop.FocusHost;
 import flows.LocationFlow;
 import flows.SettingsFlow;
 
-import net.zalvilix.Dispatcher;
 
 import network.client.ClientWrapper;
 import network.client.ResponseHolder;
@@ -71,8 +70,8 @@ import focus.FocusOwner;
 import focus.FocusResult;
 import focus.FocusTransactions;
 
-import http.RequestBuilder;
-import http.RequestConfig;
+import vl0.g0_2;
+import vl0.h0_2;
 
 import logging.Logger2;
 
@@ -82,7 +81,7 @@ import java.util.concurrent.TimeUnit;
  * One function object whose behaviour is picked by selector. The receiver is cast to a different
  * type in each case, so a selector paired with a receiver of another type fails with
  * ClassCastException. Most cases return UnitObject.INSTANCE. Cases 7 and 8 return a FocusResult,
- * case 9 returns a new RequestConfig, and the default returns whatever debounce returns.
+ * case 9 returns a new OkHttp client (h0_2), and the default returns whatever debounce returns.
  */
 public final class ActionForwarder extends FunctionReferenceAdapter implements OneArgFunction {
     public final int selector;
@@ -226,16 +225,16 @@ public final class ActionForwarder extends FunctionReferenceAdapter implements O
                 LocationFlow timeouts = (LocationFlow) obj;
                 Object client = this.receiver;
                 ResponseHolder responseHolder = ((ClientWrapper) client).responseHolder;
-                RequestConfig requestConfig = responseHolder.requestConfig;
+                h0_2 requestConfig = responseHolder.response;
                 // The holder's own config wins; the shared default is used only when the holder
                 // has none.
                 if (requestConfig == null) {
-                    requestConfig = (RequestConfig) ClientWrapper.defaultConfig.getValue();
+                    requestConfig = (h0_2) ClientWrapper.defaultConfig.getValue();
                 }
-                RequestBuilder createBuilder = requestConfig.createBuilder();
+                g0_2 createBuilder = requestConfig.b();
                 // The dispatcher is set before the handler runs, so the handler sees it and can
                 // replace it.
-                createBuilder.dispatcher = new Dispatcher(9);
+                createBuilder.dispatcher = new okhttp3.Dispatcher();
                 responseHolder.handler.invoke(createBuilder);
                 // Timeouts are applied after the handler, so these values override any the handler
                 // set.
@@ -261,9 +260,9 @@ public final class ActionForwarder extends FunctionReferenceAdapter implements O
                         createBuilder.setReadTimeout(ioTimeout, TimeUnit.MILLISECONDS);
                     }
                 }
-                // A new RequestConfig is returned; responseHolder.requestConfig is never
+                // A new client is returned; responseHolder.response is never
                 // reassigned here.
-                return new RequestConfig(createBuilder);
+                return new h0_2(createBuilder);
             case 10:
                 ServicesListAction servicesListAction = (ServicesListAction) obj;
                 NullChecks.checkParameter("p0", servicesListAction);

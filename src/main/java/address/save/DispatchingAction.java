@@ -75,7 +75,7 @@ import yk0.l2;
 import yk0.n2_2;
 
 // Holds several small callbacks; kind selects which one runs.
-public final class DispatchingAction implements bi0.a_2 {
+public final class DispatchingAction implements app.function.NoArgFunction {
     /**
      * Values 0 to 12 pick a case; any other value runs the default branch rather than failing.
      */
@@ -339,7 +339,7 @@ public final class DispatchingAction implements bi0.a_2 {
                     ClientSettings settings = (ClientSettings) first;
                     // Same layout as kinds 8 and 9: settings in first, environment in second,
                     // client in third, module in fourth.
-                    com.calvator.identity.miniapp.di.IdentityDependenciesModule module = (com.calvator.identity.miniapp.di.IdentityDependenciesModule) this.fourth;
+                    IdentityDependenciesModule module = (IdentityDependenciesModule) this.fourth;
                     ProviderLambda provider = new ProviderLambda(module, settings, 16);
                     IdentityEnvironment environment = (IdentityEnvironment) second;
                     h0_2 httpClient = (h0_2) this.third;

@@ -17,6 +17,11 @@ public class z_2 extends android.view.ViewGroup {
         return null;
     }
 
+    /** The view's focus manager. */
+    public focus.FocusOwner getFocusOwner() {
+        return new focus.FocusOwner(this);
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }

@@ -129,7 +129,7 @@ import userinfo.UserInfoRepository;
  * ClientConfig, so callers must know which variant they hold. Any variant without its own case,
  * including 29, runs the default branch.
  */
-public final class ActionCallbackLambda implements Function0 {
+public final class ActionCallbackLambda implements app.function.NoArgFunction {
     public final int variant;
     public final Object callback;
     public final Object holder;

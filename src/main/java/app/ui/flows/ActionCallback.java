@@ -199,7 +199,7 @@ public final class ActionCallback implements bi0.a_2 {
                 return unitObject;
             case 16:
                 ApplicationConfig applicationConfig2 = (ApplicationConfig) target;
-                return new ClientConfig(new ClientConfigProvider(applicationConfig2, 17), null, new ClientConfigProvider(applicationConfig2, 18), new ClientConfigProvider((com.calvator.identity.miniapp.di.IdentityDependenciesModule) extra, applicationConfig2, 19), new ServiceProviderFactory(26), null, null, null, new LazyInitializer(25, (c_2) extra2), 226, null);
+                return new ClientConfig(new ClientConfigProvider(applicationConfig2, 17), null, new ClientConfigProvider(applicationConfig2, 18), new ClientConfigProvider((com.calvator.identity.di.IdentityDependenciesModule) extra, applicationConfig2, 19), new ServiceProviderFactory(26), null, null, null, new LazyInitializer(25, (c_2) extra2), 226, null);
             case 17:
                 List list = TouristSelectionViewKt.getTouristPhoneCodes();
                 z0_2 touristState = (z0_2) extra;

@@ -1,15 +1,15 @@
 package com.calvator.identity.analytics
 
 import app.analytics.event.EventBuilder
-import tracking.AnalyticsProvider
+import analytics.AnalyticsProvider
 
 internal class IdentityAnalyticsV2(private val analyticsProvider: AnalyticsProvider) {
 
     /**
-     * Builds the event and sends it straight to the provider's event client.
+     * Builds the event and sends it straight to the provider's analytics agent.
      */
     fun logEvent(event: EventBuilder) {
-        val eventV2 = event.withAttributes(mutableMapOf()).build()
-        analyticsProvider.eventClient.trackEvent(eventV2)
+        val eventV2 = event.withAttributes(LinkedHashMap()).build()
+        analyticsProvider.analyticsAgent.track(eventV2)
     }
 }

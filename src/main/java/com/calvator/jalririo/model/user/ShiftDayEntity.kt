@@ -1,7 +1,7 @@
 package com.calvator.jalririo.model.user
 
-import w80.p_2
-import w80.u_2
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as u_2
 
 /**
  * Both fields are nullable, so absent keys simply stay null.

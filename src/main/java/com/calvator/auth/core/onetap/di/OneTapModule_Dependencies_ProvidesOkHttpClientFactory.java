@@ -1,5 +1,7 @@
 package com.calvator.auth.core.onetap.di;
 
+import app.config3.ApplicationConfig;
+
 import com.calvator.auth.core.onetap.network.LoggedInAuthorizationInterceptor;
 import com.calvator.identity.device.network.DeviceProfilingInterceptor;
 import com.calvator.identity.session.SessionIdInterceptor;
@@ -48,7 +50,7 @@ public final class OneTapModule_Dependencies_ProvidesOkHttpClientFactory impleme
   public OkHttpClient get() {
     // Every get() resolves all five providers again, in parameter order, before building the
     // client. The builder and the result share the type OkHttpClient.
-    return providesOkHttpClient((OkHttpClient) okHttpClientBuilderProvider.get(), (vz.b_2) identityHeadersProvider.get(), (DeviceProfilingInterceptor) deviceProfilingInterceptorProvider.get(), (SessionIdInterceptor) sessionIdInterceptorProvider.get(), (LoggedInAuthorizationInterceptor) authorizationInterceptorProvider.get());
+    return providesOkHttpClient((OkHttpClient) okHttpClientBuilderProvider.get(), (ApplicationConfig) identityHeadersProvider.get(), (DeviceProfilingInterceptor) deviceProfilingInterceptorProvider.get(), (SessionIdInterceptor) sessionIdInterceptorProvider.get(), (LoggedInAuthorizationInterceptor) authorizationInterceptorProvider.get());
   }
 
   public static OneTapModule_Dependencies_ProvidesOkHttpClientFactory create(
@@ -72,7 +74,7 @@ public final class OneTapModule_Dependencies_ProvidesOkHttpClientFactory impleme
   }
 
   public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClientBuilder,
-      vz.b_2 identityHeaders, DeviceProfilingInterceptor deviceProfilingInterceptor,
+      ApplicationConfig identityHeaders, DeviceProfilingInterceptor deviceProfilingInterceptor,
       SessionIdInterceptor sessionIdInterceptor,
       LoggedInAuthorizationInterceptor authorizationInterceptor) {
     OkHttpClient client = OneTapModule.Dependencies.INSTANCE.providesOkHttpClient(okHttpClientBuilder, identityHeaders, deviceProfilingInterceptor, sessionIdInterceptor, authorizationInterceptor);

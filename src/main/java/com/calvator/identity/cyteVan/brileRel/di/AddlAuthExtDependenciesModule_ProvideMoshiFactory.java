@@ -24,7 +24,7 @@ public final class AddlAuthExtDependenciesModule_ProvideMoshiFactory implements 
 
     public static Moshi provideMoshi(
     ) {
-        Moshi moshi = AddlAuthExtDependenciesModule.INSTANCE.provideMoshi();
+        Moshi moshi = AddlAuthExtDependenciesModule.INSTANCE.provideMoshi().moshi;
         AppUtils.checkNonNullProvides(moshi);
         return moshi;
     }

@@ -5,19 +5,21 @@ import app.config3.Environment
 import app.function.NoArgFunction
 import app.menu.compose.ActionCallbackLambda
 import address.save.DispatchingAction
+import com.calvator.identity.ClientConfig
+import com.calvator.identity.HttpClientConfig
 import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.IdentityDependenciesImpl
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.experiment.IdentityExperiment
-import com.calvator.identity.marketing.consents.experiment.SuperAppExperimentProvider
+import com.calvator.identity.experiment.SuperAppExperimentProvider
 import com.calvator.identity.session.SessionIdProvider
 import com.calvator.identity.session.UuidSessionIdProvider
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import network.HttpClient
+import vl0.h0_2 as HttpClient
 
 class IdentityDependenciesModule {
 
@@ -29,9 +31,9 @@ class IdentityDependenciesModule {
         sessionIdProvider: SessionIdProvider,
         superAppExperimentProvider: SuperAppExperimentProvider,
     ): IdentityDependencies = IdentityDependenciesImpl(
-        identityClientConfigProvider = clientConfigProvider,
-        identityHttpClientConfigProvider = httpClientConfigProvider,
-        identityAnalytics = analytics,
+        clientConfigProvider = clientConfigProvider as () -> ClientConfig,
+        httpClientConfigProvider = httpClientConfigProvider as () -> HttpClientConfig,
+        analytics = analytics,
         identityExperiment = superAppExperimentProvider,
         sessionIdProvider = sessionIdProvider,
         moshi = moshi,
@@ -94,6 +96,6 @@ class IdentityDependenciesModule {
      */
     fun ApplicationConfig.formatConfigLabel(): String {
         val type = if (isRunningSuperapp) "SuperApp" else "Custom"
-        return "$type/${buildInfo.version}"
+        return "$type/${buildInfo.versionName}"
     }
 }

@@ -2,7 +2,7 @@ package com.calvator.identity.marketing.consents.di;
 
 import com.calvator.identity.IdentityDependencies;
 import com.calvator.identity.events.Analytics;
-import com.calvator.identity.marketing.consents.experiment.SuperAppExperimentProvider;
+import com.calvator.identity.experiment.SuperAppExperimentProvider;
 import com.calvator.identity.session.SessionIdProvider;
 
 import eg0.d_2;

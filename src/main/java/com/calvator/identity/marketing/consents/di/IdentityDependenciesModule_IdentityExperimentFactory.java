@@ -1,7 +1,7 @@
 package com.calvator.identity.marketing.consents.di;
 
 import com.calvator.identity.experiment.IdentityExperiment;
-import com.calvator.identity.marketing.consents.experiment.SuperAppExperimentProvider;
+import com.calvator.identity.experiment.SuperAppExperimentProvider;
 
 import eg0.d_2;
 
