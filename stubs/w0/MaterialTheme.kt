@@ -3,7 +3,8 @@
 // f() secondary, b() background, g() surface, c() error, d() onSurface, h() isLight), k0_2 (LocalColors,
 // contentColorFor), x5_2 Typography (a..m the text styles h1..overline), y5 (LocalTypography), o3_2 Shapes
 // (a small, b medium, c large), p3_2 (LocalShapes), s0_2 (LocalContentColor, boxed colours), r0_2
-// (LocalContentAlpha). The real names (Colors, Typography, Shapes) are these classes (typealiases).
+// (LocalContentAlpha). The real names (Colors, Typography, Shapes) are these classes (typealiases); Colors is a
+// theme.ColorPalette and Typography a theme.TypographySet, the names ContentSwitchLambda reads them under.
 package w0
 
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -18,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** Colors (M2): the colour states, boxed colours (w1.w_2) as the decompiled code reads them. */
-open class i0_2 internal constructor(packed: LongArray, isLight: Boolean) {
+open class i0_2 internal constructor(packed: LongArray, isLight: Boolean) : theme.ColorPalette {
     @JvmField val a: MutableState<Any?> = mutableStateOf(w1.w_2(packed[0]))
     @JvmField val b: MutableState<Any?> = mutableStateOf(w1.w_2(packed[1]))
     @JvmField val c: MutableState<Any?> = mutableStateOf(w1.w_2(packed[2]))
@@ -66,7 +67,7 @@ open class i0_2 internal constructor(packed: LongArray, isLight: Boolean) {
     val onBackground: Color get() = col(j).color
     val onSurface: Color get() = col(k).color
     val onError: Color get() = col(l).color
-    val isLight: Boolean get() = h()
+    override val isLight: Boolean get() = h()
 
     fun copy(
         primary: Color = this.primary, primaryVariant: Color = this.primaryVariant, secondary: Color = this.secondary,
@@ -136,7 +137,7 @@ open class x5_2(
     @JvmField val e: TextStyle, @JvmField val f: TextStyle, @JvmField val g: TextStyle, @JvmField val h: TextStyle,
     @JvmField val i: TextStyle, @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle,
     @JvmField val m: TextStyle,
-) : app.material.Typography(i) {
+) : theme.TypographySet(i, g, j) {
     constructor(
         defaultFontFamily: androidx.compose.ui.text.font.FontFamily? = null,
         h1: TextStyle = style(96, FontWeight.Light), h2: TextStyle = style(60, FontWeight.Light),

@@ -6,4 +6,6 @@ public interface ColumnScopeObject {
     ColumnScopeObject INSTANCE = h0.u_2.a;
     /** Modifier.align(alignment) */
     androidx.compose.ui.Modifier align(p1.r_2 modifier, p1.h_2 alignment);
+    /** Modifier.weight(weight, fill) */
+    androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

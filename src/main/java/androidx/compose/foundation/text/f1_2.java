@@ -183,19 +183,19 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     impl.R(-1098697326);
                     Object value = impl.G();
                     if (value == empty) {
-                        value = ui.constraint.ConstraintsLambda.constrainAsInstance;
+                        value = app.order.screen.OrderDetailsLambda.primaryConstraints;
                         impl.b0(value);
                     }
-                    app.function.Function1 lambda1 = (app.function.Function1) value;
+                    bi0.k_2 lambda1 = (bi0.k_2) value;
                     impl.p(false);
                     p1.r_2 modifier1 = o3.m_2.a(companion, ref0, lambda1);
                     impl.R(-1098690853);
                     Object value2 = impl.G();
                     if (value2 == empty) {
-                        value2 = ui.constraint.ConstraintsLambda.semanticsInstance;
+                        value2 = app.order.screen.OrderDetailsLambda.dismissSemantics;
                         impl.b0(value2);
                     }
-                    app.function.Function1 lambda2 = (app.function.Function1) value2;
+                    bi0.k_2 lambda2 = (bi0.k_2) value2;
                     impl.p(false);
                     p1.r_2 modifier2 = t2.m_2.a(modifier1, false, lambda2);
                     c2.f_2 icon = (c2.f_2) app.icons2.HandleRing22.handle.getValue();
