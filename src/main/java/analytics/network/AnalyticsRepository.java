@@ -11,7 +11,7 @@ import app.analytics.api.SessionLogger;
 
 import execution.ExecutionContext;
 
-import flow.Dispatcher;
+import userflow.UserFlow;
 import flow.EventStore;
 import flow.FlowOperators;
 import flow.ReadonlyFlow;
@@ -35,7 +35,7 @@ public final class AnalyticsRepository implements AnalyticsService {
 	public final SynchronizedLazy analyticsApi;
 	public final EventLogger eventLogger;
 	public final kotlinx.coroutines.internal.c_2 scope;
-	public final ReadonlyFlow session;
+	public final ReadonlyFlow deviceProperties;
 
 	public AnalyticsRepository(SynchronizedLazy analyticsApi, EventLogger eventLogger, SessionLogger sessionLogger, AnalyticsProxy proxy) {
 		Intrinsics.checkNotNull("velnotecApi", analyticsApi);
@@ -46,7 +46,7 @@ public final class AnalyticsRepository implements AnalyticsService {
 		// All sharing work runs in this scope on the IO scheduler and lives as long as the
 		// repository.
 		this.scope = w_2.c(DefaultIoScheduler.INSTANCE);
-		Dispatcher sharedFlow = sessionLogger.getSession();
+		UserFlow sharedFlow = sessionLogger.getSession();
 		EventStore coroutineStart = StartPolicies.DEFAULT_POLICY;
 		// The buffer capacity, overflow behaviour, upstream and context all come from the session
 		// flow's sharing config.
@@ -56,10 +56,10 @@ public final class AnalyticsRepository implements AnalyticsService {
 		CollectProfileContinuation collectContinuation = FlowOperators.initialValue;
 		// coroutineStart is compared with itself, so start is always CoroutineStart.DEFAULT.
 		CoroutineStart start = coroutineStart.equals(coroutineStart) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-		SharingBlock block = new SharingBlock(coroutineStart, (Dispatcher) outflow.upstream, flow, collectContinuation, null);
+		SharingBlock block = new SharingBlock(coroutineStart, (UserFlow) outflow.upstream, flow, collectContinuation, null);
 		// Launched from the constructor, so collecting the session starts as soon as the
-		// repository is built. session wraps the shared flow together with this job.
+		// repository is built. deviceProperties wraps the shared flow together with this job.
 		Job job = w_2.E(this.scope, (ExecutionContext) outflow.context, start, block);
-		this.session = new ReadonlyFlow(flow, job);
+		this.deviceProperties = new ReadonlyFlow(flow, job);
 	}
 }

@@ -58,7 +58,7 @@ import app.state.TypedHolder
 import app.view2.AcceptOrderEvent
 import app.view2.UpdateLocalOrderPayload
 import app.wire.WireFormat
-import json.encoding.EncoderConfig
+import json.encoding.JsonEncoderRegistry
 import json.encoding.JsonEncoderContext
 import net.zalvilix.Dispatcher
 import com.calvator.auth.core.idp.tokenRefresh.TokenRefreshInterceptor
@@ -207,7 +207,7 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
         // original event.
         val typedEvent = event as? TypedEvent
         val lambda = ProcessorLambda(3, event)
-        (forwarder.processor as Dispatcher).dispatch(typedEvent, lambda)
+        (forwarder.processor as Dispatcher).updateAndRun(typedEvent, lambda)
     }
 
     override fun onFailure(request: Call<Any?>, e: Throwable) {
@@ -238,13 +238,13 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
         val buffer = StringWriter()
         try {
             val out = buffer
-            val config = target as EncoderConfig
+            val config = target as JsonEncoderRegistry
             val w = JsonEncoderContext(out, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues)
-            w.encode(value)
-            w.finish()
+            w.encodeValue(value)
+            w.ensureActive()
             // Flushing pushes buffered output into the StringWriter before it is read; after an
             // IOException the text written so far is returned.
-            w.jsonWriter.flush()
+            w.writer.flush()
         } catch (ignored: IOException) {
         }
         return buffer.toString()

@@ -110,7 +110,7 @@ public final class LogSinkAdapter implements LogWriter {
                     final Object value2 = reporters.get();
                     k_2.e("get(...)", value2);
                     for (CrashlyticsLogger logger : (Iterable<CrashlyticsLogger>) value2) {
-                        logger.logMessage(StringConcat.concat3(tag == null ? "" : tag, " ", message));
+                        logger.log(StringConcat.concat3(tag == null ? "" : tag, " ", message));
                     }
                     break;
                 }

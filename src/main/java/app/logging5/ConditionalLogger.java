@@ -28,7 +28,7 @@ public final class ConditionalLogger implements LogWriter {
         this.delegate = delegate;
         job = w_2.i(l0_2.a, null, new DetectorCallSuspend(this, null), 3);
         ActionHandler actionHandler = new ActionHandler(14, this);
-        ((JobSupport) job).invokeOnCompletion(actionHandler);
+        ((JobSupport) job).invokeOnCompletion((kotlin.jvm.functions.Function1) actionHandler);
     }
 
     @Override

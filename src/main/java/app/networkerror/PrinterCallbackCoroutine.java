@@ -81,7 +81,7 @@ public final class PrinterCallbackCoroutine extends th0.i_2 implements n_2 {
             tracker.p(backEventBuilder);
         } else {
             AddressEventBuilder addressEventBuilder = new AddressEventBuilder(4);
-            addressEventBuilder.properties.put("order_number", str);
+            addressEventBuilder.params.put("order_number", str);
             tracker.p(addressEventBuilder);
         }
         return unitObject;
@@ -114,7 +114,7 @@ public final class PrinterCallbackCoroutine extends th0.i_2 implements n_2 {
             tracker.p(backEventBuilder);
         } else {
             AddressEventBuilder addressEventBuilder = new AddressEventBuilder(4);
-            addressEventBuilder.properties.put("order_number", str);
+            addressEventBuilder.params.put("order_number", str);
             tracker.p(addressEventBuilder);
         }
         return unitObject;

@@ -13,7 +13,7 @@ import app.analytics.base.BaseEncoder;
 import app.analytics.events.AddressEventBuilder;
 import app.analytics.events.BackEventBuilder;
 import app.analytics.events.ButtonEventBuilder;
-import app.analytics.events.EventAttributes;
+import app.analytics.events.InitializerBuilder;
 import app.analytics.events.MixedEventBuilder;
 import app.locationpicker.AnalyticsScreenName;
 import app.logging3.Logger2;
@@ -69,64 +69,64 @@ public final class AddressFormAnalyticsTracker extends th0.i_2 implements bi0.n_
             // Singleton events are matched with equals. RemoveButtonTapped and
             // ConfirmRemovalItemTapped are matched by type.
             if (event.equals(AddressDetailsScreenViewed.INSTANCE)) {
-                EventAttributes attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
+                InitializerBuilder attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
                 AddressEventBuilder builder = new AddressEventBuilder(1);
                 Integer pageId = 4;
-                builder.properties.put("page_id", pageId);
-                builder.withAttributes(attributes.attributes);
+                builder.params.put("page_id", pageId);
+                builder.withAttributes(attributes.initializers);
                 build = builder.build();
             } else if (event.equals(SaveAndConfirmItemTapped.INSTANCE)) {
                 // Every branch takes its attributes from the AddressForm screen.
-                EventAttributes attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
+                InitializerBuilder attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
                 ButtonEventBuilder builder = new ButtonEventBuilder(1);
                 Map properties = builder.properties;
                 properties.put("button_name", "save_and_confirm");
                 properties.put("button_details", "Save and Confirm button on the Address Form");
-                builder.withAttributes(attributes.attributes);
+                builder.withAttributes(attributes.initializers);
                 build = builder.build();
             } else if (event.equals(NextButtonTapped.INSTANCE)) {
-                EventAttributes attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
+                InitializerBuilder attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
                 ButtonEventBuilder builder = new ButtonEventBuilder(1);
                 Map properties = builder.properties;
                 properties.put("button_name", "next");
                 properties.put("button_details", "Next Button on the Address Form");
-                builder.withAttributes(attributes.attributes);
+                builder.withAttributes(attributes.initializers);
                 build = builder.build();
             } else if (event.equals(BackButtonTapped.INSTANCE)) {
-                EventAttributes attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
+                InitializerBuilder attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
                 BackEventBuilder builder = new BackEventBuilder(1);
                 Map properties = builder.properties;
                 properties.put("from_page_name", "address_form");
                 properties.put("to_page_name", "initial_bottom_sheet");
-                builder.withAttributes(attributes.attributes);
+                builder.withAttributes(attributes.initializers);
                 build = builder.build();
             } else if (event instanceof RemoveButtonTapped) {
-                EventAttributes attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
+                InitializerBuilder attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
                 ButtonEventBuilder builder = new ButtonEventBuilder(1);
                 Map properties = builder.properties;
                 properties.put("button_name", "delete_location");
                 properties.put("button_details", "Delete Location Button on the Address Form");
-                builder.withAttributes(attributes.attributes);
+                builder.withAttributes(attributes.initializers);
                 build = builder.build();
             } else if (event instanceof ConfirmRemovalItemTapped) {
-                EventAttributes attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
+                InitializerBuilder attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
                 MixedEventBuilder builder = new MixedEventBuilder(1);
-                builder.properties.put("option_name", "confirm_delete_address");
+                builder.params.put("option_name", "confirm_delete_address");
                 // The option detail comes from the tapped event itself.
-                builder.withOptionDetail(((ConfirmRemovalItemTapped) event).details);
-                builder.withAttributes(attributes.attributes);
+                builder.setOptionDetail(((ConfirmRemovalItemTapped) event).details);
+                builder.withAttributes(attributes.initializers);
                 build = builder.build();
             } else {
                 // An event type not listed here throws, the catch logs it, and nothing is tracked.
                 if (!(event instanceof SaveChangesButtonTapped)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                EventAttributes attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
+                InitializerBuilder attributes = analyticsTracker.prepareAttributes(AnalyticsScreenName.AddressForm);
                 ButtonEventBuilder builder = new ButtonEventBuilder(1);
                 Map properties = builder.properties;
                 properties.put("button_name", "save_changes");
                 properties.put("button_details", "Save Changes button on the Address Form");
-                builder.withAttributes(attributes.attributes);
+                builder.withAttributes(attributes.initializers);
                 build = builder.build();
             }
             // Reached only when exactly one branch built an event.

@@ -4,7 +4,7 @@ import app.feature.dispatch.ActionDispatcher;
 import app.http.HttpInterceptor;
 import app.json.SerializersModuleProvider;
 import app.logging4.LogDispatcher;
-import app.logging4.MiniApp;
+import monitoring.EventLoggerHost;
 import app.net.TelemetryConfig;
 import app.profile.ui.SheetStateSwitchMap;
 
@@ -97,11 +97,11 @@ public final class SwitchLambda implements bi0.k_2 {
                 jsonBuilder.a = true;
                 return a0_2.a;
             case 6:
-                MiniApp miniApp = (MiniApp) obj;
+                EventLoggerHost miniApp = (EventLoggerHost) obj;
                 ci0.k_2.f("it", miniApp);
-                // Only a JalririoApp passes the cast; its container's lazily held dispatcher is
-                // returned.
-                return (LogDispatcher) ((p_2) ((JalririoApp) miniApp).getContainer().dispatcherLazy).getValue();
+                // Only a JalririoApp passes the cast; the event logger its container's base
+                // component holds is returned.
+                return ((component.BaseLibraryComponentImpl) ((JalririoApp) miniApp).getContainer().c).eventLogger();
             case 7:
                 // Accepts the receiver and sets no semantics.
                 ci0.k_2.f("$this$clearAndSetSemantics", (x_2) obj);

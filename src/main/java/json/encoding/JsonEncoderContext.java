@@ -46,7 +46,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
      */
     @Override
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
-        String name = fieldDescriptor.name;
+        String name = fieldDescriptor.getName();
         ensureActive();
         writer.name(name);
         ensureActive();
@@ -56,7 +56,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int value) throws IOException {
-        String name = fieldDescriptor.name;
+        String name = fieldDescriptor.getName();
         ensureActive();
         writer.name(name);
         ensureActive();
@@ -66,7 +66,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long value) throws IOException {
-        String name = fieldDescriptor.name;
+        String name = fieldDescriptor.getName();
         ensureActive();
         writer.name(name);
         ensureActive();
@@ -76,7 +76,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double value) throws IOException {
-        String name = fieldDescriptor.name;
+        String name = fieldDescriptor.getName();
         ensureActive();
         writer.name(name);
         ensureActive();
@@ -86,7 +86,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object value) throws IOException {
-        encodeField(fieldDescriptor.name, value);
+        encodeField(fieldDescriptor.getName(), value);
         return this;
     }
 
@@ -106,6 +106,97 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
         ensureActive();
         writer.value(value);
         return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, float value) throws IOException {
+        return add(fieldDescriptor, (double) value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, Object value) throws IOException {
+        return encodeField(name, value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, double value) throws IOException {
+        ensureActive();
+        writer.name(name);
+        return add(value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, int value) throws IOException {
+        ensureActive();
+        writer.name(name);
+        return add(value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, long value) throws IOException {
+        ensureActive();
+        writer.name(name);
+        return add(value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, boolean value) throws IOException {
+        ensureActive();
+        writer.name(name);
+        add(value);
+        return this;
+    }
+
+    /** Writes an object's fields into the enclosing object, without braces of its own. */
+    @Override
+    public final ObjectEncoderContext inline(Object value) throws IOException {
+        ObjectEncoder objectEncoder = value == null ? null : (ObjectEncoder) objectEncoders.get(value.getClass());
+        if (objectEncoder != null) {
+            objectEncoder.encode(value, this);
+            return this;
+        }
+        return encodeValue(value);
+    }
+
+    @Override
+    public final ObjectEncoderContext nested(String name) throws IOException {
+        throw new EncodingException("nested() is not implemented for the JSON encoder.");
+    }
+
+    @Override
+    public final ObjectEncoderContext nested(FieldDescriptor fieldDescriptor) throws IOException {
+        return nested(fieldDescriptor.getName());
+    }
+
+    @Override
+    public final JsonEncoderContext add(float value) throws IOException {
+        return add((double) value);
+    }
+
+    @Override
+    public final JsonEncoderContext add(double value) throws IOException {
+        ensureActive();
+        writer.value(value);
+        return this;
+    }
+
+    @Override
+    public final JsonEncoderContext add(int value) throws IOException {
+        ensureActive();
+        writer.value(value);
+        return this;
+    }
+
+    @Override
+    public final JsonEncoderContext add(long value) throws IOException {
+        ensureActive();
+        writer.value(value);
+        return this;
+    }
+
+    @Override
+    public final JsonEncoderContext add(byte[] value) throws IOException {
+        return encodeValue(value);
     }
 
     /**

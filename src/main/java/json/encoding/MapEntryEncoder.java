@@ -3,7 +3,7 @@ package json.encoding;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.ProtobufDataEncoderContext;
+import encoders.proto.ProtobufDataEncoderContext;
 
 import java.io.IOException;
 import java.util.Map;
