@@ -19,7 +19,9 @@ import app.location3.LocationModeReceiver
 import app.logging4.LogDispatcher
 import app.trace.GenericHelper
 import app.permission.PermissionChecker
+import app.dispatch4.CoroutineDispatchers
 import app.dispatch4.DispatcherProvider
+import core.AppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -31,7 +33,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.timeout
-import locationcache.LastEmittedLocationCache
+import app.locationcache.LastEmittedLocationCache
 import platform.GeoLocation
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -54,7 +56,7 @@ class LocationProviderImpl(
         private val buildInfo: GeoLocation
 ) : LocationProvider {
     private var lastLocation: Location? = null
-    private val scope = CoroutineScope(dispatchers.defaultScheduler)
+    private val scope = CoroutineScope((dispatchers as CoroutineDispatchers).defaultScheduler)
     /**
      * Lazy, so the system service is looked up on first use, not at construction.
      */
@@ -133,17 +135,17 @@ class LocationProviderImpl(
             intervalMillis: Long,
             maxWaitTime: Long
     ): Flow<LocationResult> {
-        val locationModeFlow = locationModeReceiver.appScopeLazy.value
-        val permissionsFlow = permissionChecker.createPermissionFlow(
-                PackageHelper.locationPermissions
-        )
-        val foregroundFlow = applicationLifecycleListener.foregroundState.asStateFlow()
+        val locationModeFlow = locationModeReceiver.appScopeLazy.value as Flow<Boolean>
+        val permissionsFlow = PermissionChecker.permissionFlow(
+                permissionChecker, PackageHelper.requiredLocationPermissions()
+        ) as Flow<Boolean>
+        val foregroundFlow = applicationLifecycleListener.appState.asStateFlow()
         return combine(
                 locationModeFlow,
                 permissionsFlow,
                 foregroundFlow
         ) { locationEnabled, permissionsGranted, inForeground ->
-            if (locationEnabled && permissionsGranted && inForeground) {
+            if (locationEnabled && permissionsGranted && inForeground == AppState.ON_FOREGROUND) {
                 callbackFlow<LocationResult> {
                     // trySend never suspends the main-looper callback. A fix is dropped if the
                     // channel is full or closed.

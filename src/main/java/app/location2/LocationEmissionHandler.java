@@ -8,9 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import locationmodel.LocationFix;
-import locationmodel.LocationResult2;
-
 import app.ui5.AppUtils;
 
 /**
@@ -23,8 +20,8 @@ public final class LocationEmissionHandler extends SuspendLambda implements Func
     public final LocationProviderGoogle provider;
 
     public LocationEmissionHandler(LocationProviderGoogle locationProvider, Continuation continuation) {
-        this.provider = locationProvider;
         super(2, continuation);
+        this.provider = locationProvider;
     }
 
     @Override
@@ -38,7 +35,7 @@ public final class LocationEmissionHandler extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationEmissionHandler locationEmissionHandler = (LocationEmissionHandler) create((LocationResult2) obj, (Continuation) obj2);
+        LocationEmissionHandler locationEmissionHandler = (LocationEmissionHandler) create((LocationResult) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         locationEmissionHandler.invokeSuspend(unit);
         return unit;
@@ -48,14 +45,14 @@ public final class LocationEmissionHandler extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
-        LocationResult2 emitted = (LocationResult2) this.value;
+        LocationResult emitted = (LocationResult) this.value;
         emitted.getClass();
 
         // Non-fix results and fixes whose location is null are ignored.
         LocationFix fix = emitted instanceof LocationFix ? (LocationFix) emitted : null;
-        Location location = fix != null ? fix.location : null;
+        Location location = fix != null ? fix.getLocation() : null;
         if (location != null) {
-            this.provider.lastEmittedLocationCache.getClass();
+            this.provider.getLastEmittedLocationCache().getClass();
         }
         return Unit.INSTANCE;
     }

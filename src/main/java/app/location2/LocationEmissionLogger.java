@@ -6,8 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import locationmodel.LocationResult2;
-
 import app.ui5.AppUtils;
 
 /**
@@ -20,8 +18,8 @@ public final class LocationEmissionLogger extends SuspendLambda implements Funct
     public final LocationProviderGoogle provider;
 
     public LocationEmissionLogger(LocationProviderGoogle locationProvider, Continuation continuation) {
-        this.provider = locationProvider;
         super(2, continuation);
+        this.provider = locationProvider;
     }
 
     @Override
@@ -34,7 +32,7 @@ public final class LocationEmissionLogger extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationEmissionLogger locationEmissionLogger = (LocationEmissionLogger) create((LocationResult2) obj, (Continuation) obj2);
+        LocationEmissionLogger locationEmissionLogger = (LocationEmissionLogger) create((LocationResult) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit.
         locationEmissionLogger.invokeSuspend(unit);
@@ -45,8 +43,8 @@ public final class LocationEmissionLogger extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
-        LocationResult2 emitted = (LocationResult2) this.value;
-        this.provider.log.debug("LocationProviderGoogle", "Emitting location: " + emitted, null);
+        LocationResult emitted = (LocationResult) this.value;
+        this.provider.getLog().debug("LocationProviderGoogle", "Emitting location: " + emitted, null);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ public final class LocationSuspendContinuation extends ContinuationImpl {
     public final LocationProviderGoogle outer;
 
     public LocationSuspendContinuation(LocationProviderGoogle locationProvider, ContinuationImpl continuation) {
-        this.outer = locationProvider;
         super(continuation);
+        this.outer = locationProvider;
     }
 
     @Override

@@ -11,16 +11,16 @@ public final class LocationWaitContinuation extends ContinuationImpl {
     public final LocationProviderGoogle outer;
 
     public LocationWaitContinuation(LocationProviderGoogle locationProvider, ContinuationImpl continuation) {
-        this.outer = locationProvider;
         super(continuation);
+        this.outer = locationProvider;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so getLastKnownLocation continues from the saved label
+        // The sign bit marks a resumption, so getLastKnownLocation2 continues from the saved label
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.getLastKnownLocation(this);
+        return this.outer.getLastKnownLocation2(this);
     }
 }

@@ -41,71 +41,73 @@ public final class EventDispatchAction implements NoArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.dispatcher.dispatch(ClosedAction.INSTANCE);
+                this.dispatcher.send(ClosedAction.INSTANCE);
                 return UnitObject.INSTANCE;
             case 1:
-                this.dispatcher.dispatch(SelectAnotherAddressClicked.INSTANCE);
+                this.dispatcher.send(SelectAnotherAddressClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 2:
-                this.dispatcher.dispatch(DefaultLocationAction.INSTANCE);
+                // The merged constant is not named here; the map picker's back action (OPTION_A,
+                // SearchBackButtonTapped and navigate back) is assumed. No file builds kind 2.
+                this.dispatcher.send(DefaultLocationAction.OPTION_A);
                 return UnitObject.INSTANCE;
             case 3:
-                this.dispatcher.dispatch(RetryAction.INSTANCE);
+                this.dispatcher.send(RetryAction.INSTANCE);
                 return UnitObject.INSTANCE;
             case 4:
-                this.dispatcher.dispatch(DismissedAction.INSTANCE);
+                this.dispatcher.send(DismissedAction.INSTANCE);
                 return UnitObject.INSTANCE;
             case 5:
                 // Several kinds share an event. Kinds 5, 12 and 13 all send BackClicked, 6 and 14
                 // send PrimaryClicked, and 9 and 11 send ModeSelected.DEFAULT. Changing one of
                 // them leaves the others as they are.
-                this.dispatcher.dispatch(BackClicked.INSTANCE);
+                this.dispatcher.send(BackClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 6:
-                this.dispatcher.dispatch(PrimaryClicked.INSTANCE);
+                this.dispatcher.send(PrimaryClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 7:
-                this.dispatcher.dispatch(SecondaryClicked.INSTANCE);
+                this.dispatcher.send(SecondaryClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 8:
-                this.dispatcher.dispatch(OutsideClicked.INSTANCE);
+                this.dispatcher.send(OutsideClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 9:
                 // Kind 9 and kind 11 must stay identical for callers that expect the default mode
                 // from either number.
-                this.dispatcher.dispatch(ModeSelected.DEFAULT);
+                this.dispatcher.send(ModeSelected.DEFAULT);
                 return UnitObject.INSTANCE;
             case 10:
-                this.dispatcher.dispatch(ModeSelected.ALTERNATE);
+                this.dispatcher.send(ModeSelected.ALTERNATE);
                 return UnitObject.INSTANCE;
             case 11:
-                this.dispatcher.dispatch(ModeSelected.DEFAULT);
+                this.dispatcher.send(ModeSelected.DEFAULT);
                 return UnitObject.INSTANCE;
             case 12:
-                this.dispatcher.dispatch(BackClicked.INSTANCE);
+                this.dispatcher.send(BackClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 13:
-                this.dispatcher.dispatch(BackClicked.INSTANCE);
+                this.dispatcher.send(BackClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 14:
-                this.dispatcher.dispatch(PrimaryClicked.INSTANCE);
+                this.dispatcher.send(PrimaryClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 15:
-                this.dispatcher.dispatch(OpenClicked.INSTANCE);
+                this.dispatcher.send(OpenClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 16:
-                this.dispatcher.dispatch(EditClicked.INSTANCE);
+                this.dispatcher.send(EditClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 17:
-                this.dispatcher.dispatch(RemoveClicked.INSTANCE);
+                this.dispatcher.send(RemoveClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             case 18:
-                this.dispatcher.dispatch(ResetClicked.INSTANCE);
+                this.dispatcher.send(ResetClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             // Handles kind 19 and every kind not listed, negative values included. An out-of-range
             // kind therefore sends CancelClicked rather than failing.
             default:
-                this.dispatcher.dispatch(CancelClicked.INSTANCE);
+                this.dispatcher.send(CancelClicked.INSTANCE);
                 return UnitObject.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import checks.NullChecks;
 
 import composable.ComposableLambdas;
 
-import cornershapes.CornerShape;
+import o0.e_2;
 
 import app.ui7.ButtonColors;
 import app.ui7.ChipStyleDefaults;
@@ -56,7 +56,7 @@ import layoutpolicies.RowPolicies;
 import layoutpolicies.RowPolicy;
 import layoutpolicies.Spacers;
 
-import localization.StringProvider;
+import app.deviceid.AndroidContextHolder;
 
 import measure.LayoutMeasurePolicy;
 
@@ -72,10 +72,10 @@ import services.ServiceLocator;
 import app.text.input.TrailingSlot;
 
 import uilayout.Alignments;
-import uilayout.EmptyModifier;
-import uilayout.HorizontalAlignment;
+import ui.EmptyModifier;
+import modifiers.HorizontalAlignment;
 import uilayout.ModifierMaterializer;
-import uilayout.UiModifier;
+import modifiers.UiModifier;
 
 import uinode.NodeFactory;
 import uinode.NodeOps;
@@ -101,7 +101,7 @@ public final class AddressPhotoReviewView extends b_2 {
      * list must not be empty and initialPage must be a valid index, because the current photo is
      * read from the list without a bounds check.
      */
-    public final void renderContent(List list, int initialPage, NoArgFunction onClose, StringProvider strings, k_2 composer, int changed) {
+    public final void renderContent(List list, int initialPage, NoArgFunction onClose, AndroidContextHolder strings, k_2 composer, int changed) {
         NullChecks.checkParameterNotNull("onClose", onClose);
         o_2 composerImpl = (o_2) composer;
         composerImpl.T(-1329094964);
@@ -195,13 +195,13 @@ public final class AddressPhotoReviewView extends b_2 {
             // keeps the group structure balanced.
             composerImpl.R(1834521576);
             // Review status banner, not shown while the photo is idle
-            if (!(addressPhoto.reviewState instanceof Idle)) {
+            if (!(addressPhoto.photoState instanceof Idle)) {
                 UiModifier padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 24);
-                UiModifier aligned = padded.then(new HorizontalAlignElement(Alignments.centerHorizontally));
+                UiModifier aligned = padded.X(new HorizontalAlignElement(Alignments.centerHorizontally));
                 UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(aligned, 1.0F);
                 ButtonColors buttonColors = ((ColorScheme) composerImpl.k(colorSchemeLocal)).buttonColors;
-                CornerShape largeShape = SpacingTokens.LargeSpacing;
-                UiModifier statusBackground = ComponentsKt.backgroundWithShape(fullWidth, buttonColors.containerColor, largeShape);
+                e_2 largeShape = SpacingTokens.LargeSpacing;
+                UiModifier statusBackground = ComponentsKt.backgroundWithShape(fullWidth, buttonColors.infoMid, largeShape);
                 float statusSpacing = 8;
                 UiModifier statusRow = androidx.compose.foundation.layout.a_2.k(statusBackground, statusSpacing);
                 RowPolicy statusPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
@@ -220,23 +220,23 @@ public final class AddressPhotoReviewView extends b_2 {
                     KeyHashes.updateKeyHash(statusHash, composerImpl, statusHash, setKeyHash);
                 }
                 androidx.compose.runtime.d_2.V(composerImpl, NodeOps.setModifier, statusMaterialized);
-                new VectorIcon((ImageVector) StatusIcon.vector.getValue()).Render(null, 0.0F, 0L, null, composerImpl, 0, 15);
+                new VectorIcon((ImageVector) StatusIcon.vector.getValue()).drawIcon(null, 0.0F, 0L, null, composerImpl, 0, 15);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifier, statusSpacing));
                 UiModifier textModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // A Loading review state maps to the rejected text and the error colour. Any other
                 // non-idle state gets the pending text and the muted colour.
-                String statusText = strings.getString(addressPhoto.reviewState instanceof Loading ? "gle_address_photo_review_rejected" : "gle_address_photo_review_pending");
+                String statusText = strings.getString(addressPhoto.photoState instanceof Loading ? "gle_address_photo_review_rejected" : "gle_address_photo_review_pending");
                 long textColor;
-                if (addressPhoto.reviewState instanceof Loading) {
+                if (addressPhoto.photoState instanceof Loading) {
                     composerImpl.R(-1459947838);
-                    ColorTokens2 colorTokens = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textColors;
+                    ColorTokens2 colorTokens = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).state;
                     composerImpl.p(false);
-                    textColor = colorTokens.errorColor;
+                    textColor = colorTokens.error;
                 } else {
                     composerImpl.R(-1459944576);
-                    ColorTokens2 colorTokens = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textColors;
+                    ColorTokens2 colorTokens = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).state;
                     composerImpl.p(false);
-                    textColor = colorTokens.mutedColor;
+                    textColor = colorTokens.primary;
                 }
                 ComponentsKt.TextWithDefaults(statusText, textModifier, InputLabelStyle.Instance, textColor, 0, 0, false, Integer.MAX_VALUE, 0, null, composerImpl, 12582960, 880);
                 // Closes the banner row node opened above.
@@ -249,10 +249,10 @@ public final class AddressPhotoReviewView extends b_2 {
             // defaults.
             UiModifier counterPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
             HorizontalAlignment endAlignment = Alignments.end;
-            UiModifier counterAligned = counterPadding.then(new HorizontalAlignElement(endAlignment));
+            UiModifier counterAligned = counterPadding.X(new HorizontalAlignElement(endAlignment));
             ButtonColors counterColors = ((ColorScheme) composerImpl.k(colorSchemeLocal)).buttonColors;
-            CornerShape counterShape = SpacingTokens.LargeSpacing;
-            UiModifier counterBackground = ComponentsKt.backgroundWithShape(counterAligned, counterColors.containerColor, counterShape);
+            e_2 counterShape = SpacingTokens.LargeSpacing;
+            UiModifier counterBackground = ComponentsKt.backgroundWithShape(counterAligned, counterColors.infoMid, counterShape);
             float counterSpacing = 8;
             UiModifier counterRow = androidx.compose.foundation.layout.a_2.k(counterBackground, counterSpacing);
             RowPolicy counterPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
@@ -271,7 +271,7 @@ public final class AddressPhotoReviewView extends b_2 {
                 KeyHashes.updateKeyHash(counterHash, composerImpl, counterHash, setKeyHash);
             }
             androidx.compose.runtime.d_2.V(composerImpl, NodeOps.setModifier, counterMaterialized);
-            new VectorIcon((ImageVector) CounterIcon.vector.getValue()).Render(null, 0.0F, 0L, null, composerImpl, 0, 15);
+            new VectorIcon((ImageVector) CounterIcon.vector.getValue()).drawIcon(null, 0.0F, 0L, null, composerImpl, 0, 15);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifier, counterSpacing));
             // The counter is one-based: page index 0 of three photos shows "1 of 3".
             ComponentsKt.TextWithDefaults((pagerState.getCurrentPage() + 1) + " of " + list.size(), null, InputLabelStyle.Instance, 0L, 0, 0, false, 0, 0, null, composerImpl, 0, 1018);

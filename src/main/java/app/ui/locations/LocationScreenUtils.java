@@ -842,7 +842,7 @@ public abstract class LocationScreenUtils {
 
     /**
      * location may be null. In that case the icon uses colors.primary instead of colors.tertiary, and the row
-     * is enabled only when location is a we.c_2.
+     * is enabled only when location is a DetailedLocationItem.
      */
     public static final void CurrentLocationItem(app.search.result.BaseLocationItem location, flows.ValueSink actionSink, app.deviceid.AndroidContextHolder contextHolder, androidx.compose.runtime.k_2 $composer, int $changed) {
         k_2.f("actionSink", actionSink);
@@ -880,7 +880,7 @@ public abstract class LocationScreenUtils {
             }
             bi0.a_2 onClick = (bi0.a_2) cached;
             composer.p(false);
-            wb.n_2.F(modifier, listItem, title, subtitle, trailing, null, onClick, location instanceof we.c_2, false, false, null, null, null, null, null, composer, 28032, 48, 30496);
+            wb.n_2.F(modifier, listItem, title, subtitle, trailing, null, onClick, location instanceof app.search.result.DetailedLocationItem, false, false, null, null, null, null, null, composer, 28032, 48, 30496);
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -1521,21 +1521,21 @@ public abstract class LocationScreenUtils {
             switch (state.ordinal()) {
                 case 0: {
                     composer.R(1306407432);
-                    wb.p_2 statusColors = ((q_2) composer.k(wb.r_2.a)).d;
+                    app.ui7.ButtonColors statusColors = ((app.ui7.ColorScheme) composer.k(wb.r_2.a)).d;
                     composer.p(false);
                     backgroundColor = statusColors.c;
                     break;
                 }
                 case 1: {
                     composer.R(1306410376);
-                    wb.p_2 statusColors = ((q_2) composer.k(wb.r_2.a)).d;
+                    app.ui7.ButtonColors statusColors = ((app.ui7.ColorScheme) composer.k(wb.r_2.a)).d;
                     composer.p(false);
                     backgroundColor = statusColors.d;
                     break;
                 }
                 case 2: {
                     composer.R(1306413351);
-                    wb.p_2 statusColors = ((q_2) composer.k(wb.r_2.a)).d;
+                    app.ui7.ButtonColors statusColors = ((app.ui7.ColorScheme) composer.k(wb.r_2.a)).d;
                     composer.p(false);
                     backgroundColor = statusColors.e;
                     break;
