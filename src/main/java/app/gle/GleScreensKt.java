@@ -134,4 +134,34 @@ public abstract class GleScreensKt {
             }
         });
     }
+
+    /**
+     * One day of the menu's working days (app.menu.ui.ItemsContent kind 0, a row of the catalog's working-day list).
+     * No file holds its body, so it is written in its plainest working form: the day's name (CatalogWorkingDayEntity.day
+     * numbered as the tree's other working days, Calendar.DAY_OF_WEEK; another number shows as itself) and each shift's
+     * start and end; a click hands the day to onClick. index is the row's place in the list.
+     */
+    public static void WorkingDayRow(com.calvator.jalririo.model.menu.CatalogWorkingDayEntity day, int index,
+            app.function.OneArgFunction onClick, k_2 composer, int changed) {
+        Integer number = day.getDay();
+        String name = number == null ? "" : String.valueOf(number);
+        for (schedule.WeekDay weekDay : schedule.WeekDay.values()) {
+            if (number != null && weekDay.number == number) {
+                name = app.layout.props.AppError.stringResource(composer, weekDay.labelRes);
+            }
+        }
+        String dayName = name;
+        androidx.compose.runtime.standin.Emit.node(composer, "Column", node -> node.onClick = () -> onClick.invoke(day), () -> {
+            androidx.compose.runtime.standin.Emit.node(composer, "Text", node -> node.text = dayName, null);
+            java.util.List<com.calvator.jalririo.model.menu.CatalogDayShiftEntity> shifts = day.getShifts();
+            if (shifts != null) {
+                for (int i = 0; i < shifts.size(); i++) {
+                    com.calvator.jalririo.model.menu.CatalogDayShiftEntity shift = shifts.get(i);
+                    String hours = (shift.getStartTime() == null ? "" : shift.getStartTime()) + " - "
+                            + (shift.getEndTime() == null ? "" : shift.getEndTime());
+                    androidx.compose.runtime.standin.Emit.node(composer, i, "Text", node -> node.text = hours, null);
+                }
+            }
+        });
+    }
 }

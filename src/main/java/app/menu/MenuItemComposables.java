@@ -130,7 +130,7 @@ public final class MenuItemComposables implements ThreeArgFunction {
                     composerImpl5.L();
                 } else {
                     // Empty-list message shown when the check does not pass.
-                    ComposeUtils.EmptyMessage(androidx.compose.foundation.layout.c_2.c, R.string.empty_product_list, 0, null, composer5, 6, 12);
+                    ComposeUtils.emptyState(androidx.compose.foundation.layout.c_2.c, R.string.empty_product_list, 0, null, composer5, 6, 12);
                 }
                 return UnitObject.INSTANCE;
         }

@@ -2,10 +2,10 @@ package app.orders3
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ConditionalEmitter(private val filterLoading: LoadOrderDetailsAction) {
+class ConditionalEmitter(private val filterLoading: FetchOrderDetailsAction) {
     suspend operator fun invoke(stateMachine: FlowCollector<Any>) {
-        // A null isEnabled counts as false, so nothing is emitted.
-        if (filterLoading.isEnabled == true) {
+        // Only a fetch that asks for the loader emits LoadingAction.
+        if (filterLoading.showLoader) {
             stateMachine.emit(LoadingAction)
         }
     }

@@ -151,7 +151,7 @@ public final class OutletListItemContent implements FourArgFunction {
                     // List.get throws IndexOutOfBoundsException for an index outside the list.
                     OrderUiModel orderUiModel = (OrderUiModel) ((List) this.primary).get(intValue);
                     ShadowModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11);
-                    ShadowModifier shadowModifier = ComposeUtils.applyShadow(paddedModifier, 12, null, false, 30);
+                    ShadowModifier shadowModifier = (ShadowModifier) ComposeUtils.applyShadow(paddedModifier, 12, null, false, 30);
                     // The index is passed to OrderSectionContent together with the order and the
                     // forwarder.
                     ContentCard.render(shadowModifier, CornerShapes.rounded(8), 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(121913413, new OrderSectionContent((ActionForwarder) this.secondary, orderUiModel, intValue), composer), composer, 12582918, 124);
@@ -359,7 +359,7 @@ public final class OutletListItemContent implements FourArgFunction {
                     // then wrapped by secondary's animate with fadeOutSpec.
                     OrderUiModel orderUiModel = (OrderUiModel) ((List) this.primary).get(intValue);
                     ShadowModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11);
-                    ShadowModifier shadowModifier = ComposeUtils.applyShadow(paddedModifier, 12, null, false, 30);
+                    ShadowModifier shadowModifier = (ShadowModifier) ComposeUtils.applyShadow(paddedModifier, 12, null, false, 30);
                     PopupSpec popupSpec = PopupSpec.DEFAULT;
                     long startColor = ColorPalette.start;
                     long endColor = ColorPalette.end;

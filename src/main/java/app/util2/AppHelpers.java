@@ -1587,4 +1587,17 @@ public abstract class AppHelpers {
     }
 
     public AppHelpers(int ignored) {}
+
+    /**
+     * setResultOrException for the app's own TaskCompletionSource (the printer service's result callback,
+     * app.printer.PrinterCallbackStub, completes its task through it): success delivers obj, a failed status fails the
+     * task with the exception built from the status.
+     */
+    public static void completeTask(Status status, Object obj, app.dispatch3.TaskCompletionSource source) {
+        if (status.a <= 0) {
+            source.setResult(obj);
+        } else {
+            source.setException(ha0.d0_2.m(status));
+        }
+    }
 }

@@ -97,7 +97,7 @@ public final class CategoryItemLambda implements bi0.o_2 {
                         }
                         bi0.a_2 onConfirmButtonClicked = (bi0.a_2) remembered;
                         composer6.p(false);
-                        ComposeUtils.integerItem(null, subtotal, onConfirmButtonClicked, composer6, 0);
+                        ComposeUtils.integerItem(null, subtotal, (lambdas.Action0) onConfirmButtonClicked, composer6, 0);
                     }
                     return nh0.a0_2.a;
                 }

@@ -29,7 +29,7 @@ public final class CategoryScreenLambda implements bi0.n_2 {
         ((Integer) changedArg).getClass();
         // The flags passed on are derived from the fixed value 385, not from the caller's flags.
         int updatedChanged = androidx.compose.runtime.d_2.Z(385);
-        ComposeUtils.categoryItem(modifier, category, categoryId, menuId, onCategoryClick, composer, updatedChanged);
+        ComposeUtils.categoryItem(modifier, category, categoryId, menuId, (lambdas.Action0) onCategoryClick, composer, updatedChanged);
         return nh0.a0_2.a;
     }
 }

@@ -49,7 +49,7 @@ import storage.KeyValueStore;
 import paging.PagingItems;
 import kotlin.reflect.KClass;
 import app.refunds.RefundsViewState;
-import app.orders.ui.AppUiHelpers;
+import refunds.RefundsKt;
 import app.ui.compose.ComposableScreensKt;
 import tracking.OrderAcceptanceStatus;
 import app.catalog.MenuStore;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements FourArgFunction {
                             itemComposer.p(false);
                             // changed & 112 passes on only bits 16, 32 and 64, which includes the
                             // bit set from the index above.
-                            AppUiHelpers.RefundItemRow(hasMultipleOutlets, index, refundItem, onRefundClick, itemComposer, changed & 112);
+                            RefundsKt.RefundSection(hasMultipleOutlets, index, refundItem, onRefundClick, itemComposer, changed & 112);
                         }
                     }
                     return UnitObject.INSTANCE;

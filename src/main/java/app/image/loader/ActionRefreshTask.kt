@@ -9,6 +9,6 @@ class ActionRefreshTask(
      * Wraps the sheet state's refresh so it can be launched as a task.
      */
     suspend fun run() {
-        repository.refresh()
+        repository.expand()
     }
 }

@@ -7,6 +7,6 @@ internal class SecondSingleStepTask(private val step: ModalSheetState) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends the caller until the sheet's show call returns.
-        step.show()
+        step.expand()
     }
 }

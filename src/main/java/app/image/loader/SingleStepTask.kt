@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class SingleStepTask(private val step: ModalSheetState) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends the caller until the sheet's show call returns.
-        step.show()
+        step.expand()
     }
 }

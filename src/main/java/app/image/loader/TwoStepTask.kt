@@ -12,6 +12,6 @@ internal class TwoStepTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The expand call must finish before the second sheet is shown.
         firstStep.refresh()
-        secondStep.show()
+        secondStep.expand()
     }
 }
