@@ -27,7 +27,6 @@ import app.function.NoArgFunction;
 import graphics.Color2;
 import graphics.SolidColor;
 import graphics.path.PathFactory;
-import push.PushServiceCompanion;
 import schedulers.SchedulersProvider;
 import vector.ClosePath;
 import vector.CurveTo;
@@ -405,13 +404,13 @@ public final class ConstantHolder implements NoArgFunction {
                 }
             case 9:
                 {
-                    PushServiceCompanion companion = FirebasePushNotificationService.Companion;
+                    FirebasePushNotificationService.Companion companion = FirebasePushNotificationService.Companion;
                     DefaultScheduler dispatcher = kotlinx.coroutines.c0_2.a;
                     return kotlinx.coroutines.w_2.c(DefaultIoScheduler.INSTANCE);
                 }
             case 10:
                 {
-                    PushServiceCompanion companion = FirebasePushNotificationService.Companion;
+                    FirebasePushNotificationService.Companion companion = FirebasePushNotificationService.Companion;
                     // This is a new instance on every call. In the platform's AudioAttributes
                     // constants, usage 1 is USAGE_MEDIA, content type 2 is CONTENT_TYPE_MUSIC and
                     // flag 1 is FLAG_AUDIBILITY_ENFORCED.

@@ -180,9 +180,9 @@ public final class TextStateColors {
      * also accepts 4, where it means border, so the number alone does not mark a label instance.
      */
     public TextStateColors(ServiceHub contexta) {
-        // The hub's secondary slot must hold a CircleButtonContext, while the other constructors
+        // The hub's second slot must hold a CircleButtonContext, while the other constructors
         // read the tracker's third slot or the render context's circleContext.
-        CircleButtonContext contex = (CircleButtonContext) contexta.secondary;
+        CircleButtonContext contex = (CircleButtonContext) contexta.second;
 
             variant = 4;
             defaultColor = new ColorImpl("default", ((LazyInitializer) contex.lazyPalette).value.inputLabelTextDefault(), "components.input.label.text.default");

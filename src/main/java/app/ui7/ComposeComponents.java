@@ -1542,7 +1542,7 @@ public abstract class ComposeComponents {
                 composer.R(40196205);
                 // The content's field 8 is moved to field 1 (>> 21 & 0x70), after the container
                 // argument.
-                content.invoke(new ContentContainer(interactions, colors), composer,
+                content.invoke(new ButtonDependencies(interactions, colors), composer,
                         Integer.valueOf(fullDirty >> 21 & 0x70));
                 composer.p(false);
                 androidx.compose.runtime.o1_2 earlyScope = composer.r();
@@ -1588,7 +1588,7 @@ public abstract class ComposeComponents {
                 composer.R(-139824958);
                 composer.p(false);
             }
-            content.invoke(new ContentContainer(interactions, colors), composer, Integer.valueOf(fullDirty >> 21 & 0x70));
+            content.invoke(new ButtonDependencies(interactions, colors), composer, Integer.valueOf(fullDirty >> 21 & 0x70));
             if (supportingText == null) {
                 composer.R(-138550238);
                 composer.p(false);

@@ -19,21 +19,20 @@ public final class InteractionColorState {
 
     /**
      * Each color is built from the same interactions and inputColors and differs only in the
-     * selector given to InteractionColorLambda: 0 default, 1 enabled, 2 focused, 3 hovered, 4
-     * selected, 5 pressed, 6 dragged, 7 error, 8 disabled. Changing a selector number swaps which
-     * state a field reflects.
+     * palette selector given to ColorSelector (see there: 0 hint icon, 1 hint text, 2-7 the field
+     * palettes, 8 label text). Changing a selector number swaps which palette a field reflects.
      */
     public InteractionColorState(InteractionStates2 interactions, CircleButtonContext inputColors) {
         ci0.k_2.f("interactions", interactions);
         ci0.k_2.f("inputColors", inputColors);
-        this.focusedColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 2));
-        this.hoveredColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 3));
-        this.pressedColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 5));
-        this.draggedColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 6));
-        this.selectedColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 4));
-        this.errorColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 7));
-        this.disabledColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 8));
-        this.enabledColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 1));
-        this.defaultColor = androidx.compose.runtime.d_2.G(new InteractionColorLambda(interactions, inputColors, 0));
+        this.focusedColor = androidx.compose.runtime.d_2.G(new ColorSelector(interactions, inputColors, 2));
+        this.hoveredColor = androidx.compose.runtime.d_2.G(new ColorSelector(interactions, inputColors, 3));
+        this.pressedColor = androidx.compose.runtime.d_2.G(new ColorSelector(interactions, inputColors, 5));
+        this.draggedColor = androidx.compose.runtime.d_2.G(new ColorSelector(interactions, inputColors, 6));
+        this.selectedColor = androidx.compose.runtime.d_2.G(new ColorSelector(interactions, inputColors, 4));
+        this.errorColor = androidx.compose.runtime.d_2.G(new ColorSelector(interactions, inputColors, 7));
+        this.disabledColor = androidx.compose.runtime.d_2.G(new ColorSelector(interactions, inputColors, 8));
+        this.enabledColor = androidx.compose.runtime.d_2.G(new ColorSelector(interactions, inputColors, 1));
+        this.defaultColor = androidx.compose.runtime.d_2.G(new ColorSelector(interactions, inputColors, 0));
     }
 }

@@ -63,8 +63,8 @@ public final class LogoVector {
             c2.k0_2 vectorPainter = c2.b_2.c(vector, composer);
             p1.r_2 fitHeightHint = androidx.compose.foundation.layout.a_2.d(resolvedModifier, vectorHeightScale);
             // Logos that are not in the primary set get an extra layout modifier.
-            if (!LogoSets.primary.contains(this)) {
-                LogoSets.secondary.contains(this);
+            if (!ColorPresets.defaultPresets.contains(this)) {
+                ColorPresets.emptyValue.contains(this);
                 fitHeightHint = androidx.compose.ui.layout.a_2.b(fitHeightHint, new ComposeLambdaFactory(3));
             }
             Divider paintFn = new Divider(heightScale, resolvedScale);
@@ -95,7 +95,7 @@ public final class LogoVector {
         if (scope != null) {
             // The restart captures the resolved modifier and scale along with the current tint and
             // blend mode.
-            scope.d = new LogoVectorLambda(this, resolvedModifier, resolvedScale, tint, tintBlendMode, changed);
+            scope.d = new LogoLambda(this, resolvedModifier, resolvedScale, tint, tintBlendMode, changed);
         }
     }
 
