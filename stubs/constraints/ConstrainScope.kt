@@ -3,8 +3,7 @@
 // The decompiled code reads the parent and the edges as fields, so they are fields here.
 package constraints
 
-abstract class ConstrainScope : anchors.OrderDetailsDependencies() {
-    lateinit var parent: o3.g_2
+abstract class ConstrainScope : ConstraintScope() {
     lateinit var start: o3.VerticalAnchorable
     lateinit var top: o3.HorizontalAnchorable
     lateinit var end: o3.VerticalAnchorable

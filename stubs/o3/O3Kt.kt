@@ -33,6 +33,8 @@ open class g_2(val id: Any) : anchors.ColorToken(j(id, "start"), i_2(id, "top"),
     val absoluteLeft: j = j(id, "absoluteLeft")
     val absoluteRight: j = j(id, "absoluteRight")
     val baseline: i_2 = i_2(id, "baseline")
+    @JvmField val verticalAnchor: i_2 = top
+    @JvmField val horizontalAnchor: j = start
 
     override fun toString(): String = id.toString()
 }
@@ -72,6 +74,8 @@ open class f_2(val id: Any) : constraints.ConstrainScope() {
         verticalEnd = g
         horizontal = d
         horizontalEnd = f
+        verticalAnchorable = e
+        horizontalAnchorable = d
     }
     val bottom: HorizontalAnchorable get() = g
     val absoluteLeft: VerticalAnchorable = VerticalAnchorable(this, "absoluteLeft")

@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.components.ComponentContainer (Firebase components) under the invented name the
-// code uses: a(type) gets the component of a type from the real container it hands on to.
+// code uses: a(type) gets the component of a type from the real container it hands on to (generic in its result, as
+// ComponentContainer.get is).
 package app.di;
 
 import com.google.firebase.components.ComponentContainer;
@@ -11,7 +12,8 @@ public final class w_2 {
         this.container = container;
     }
 
-    public Object a(Class type) {
-        return container.get(type);
+    @SuppressWarnings("unchecked")
+    public <T> T a(Class type) {
+        return (T) container.get(type);
     }
 }

@@ -24,7 +24,7 @@ import prefs.KeyValueStore;
  * KeyValueStore backed by MMKV. Almost every call goes through a SharedPrefsStorage that wraps
  * this same instance, so both views share one set of data.
  */
-public final class MmkvPreferences implements KeyValueStore, Closeable {
+public final class MmkvPreferences extends KeyValueStoreBase implements Closeable {
     public final MMKV mmkv;
     public final SharedPrefsStorage storage;
 
@@ -83,8 +83,8 @@ public final class MmkvPreferences implements KeyValueStore, Closeable {
     }
 
     @Override // prefs.KeyValueStore
-    public final void putBoolean(String str, boolean z, Continuation continuation) {
-        this.storage.putBoolean(str, z, continuation);
+    public final Object putBoolean(String str, boolean z, Continuation continuation) {
+        return this.storage.putBoolean(str, z, continuation);
     }
 
     @Override // prefs.KeyValueStore
@@ -108,8 +108,8 @@ public final class MmkvPreferences implements KeyValueStore, Closeable {
     }
 
     @Override // prefs.KeyValueStore
-    public final void putObject(String str, Object obj, Continuation continuation) {
-        this.storage.putObject(str, obj, continuation);
+    public final Object putObject(String str, Object obj, Continuation continuation) {
+        return this.storage.putObject(str, obj, continuation);
     }
 
     @Override // prefs.KeyValueStore

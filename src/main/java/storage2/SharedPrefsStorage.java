@@ -30,7 +30,7 @@ import text.matches.StringUtils2;
  * disk later. Each method finishes before returning, and the continuation parameters are never
  * touched.
  */
-public final class SharedPrefsStorage implements KeyValueStore {
+public final class SharedPrefsStorage extends KeyValueStoreBase {
     public final MoshiHolder jsonSerializer;
     public final SharedPreferences sharedPreferences;
 
@@ -111,7 +111,7 @@ public final class SharedPrefsStorage implements KeyValueStore {
     }
 
     @Override // prefs.KeyValueStore
-    public final void putObject(String str, Object obj, Continuation continuation) {
+    public final Object putObject(String str, Object obj, Continuation continuation) {
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
         MoshiHolder moshiHolder = this.jsonSerializer;
         moshiHolder.getClass();
@@ -125,11 +125,13 @@ public final class SharedPrefsStorage implements KeyValueStore {
         String json = moshi.adapter(cls, Util.NO_ANNOTATIONS, null).toJson(obj);
         Intrinsics.e("toJson(...)", json);
         edit.putString(str, json).apply();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // prefs.KeyValueStore
-    public final void putBoolean(String str, boolean z, Continuation continuation) {
+    public final Object putBoolean(String str, boolean z, Continuation continuation) {
         this.sharedPreferences.edit().putBoolean(str, z).apply();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // prefs.KeyValueStore

@@ -23,4 +23,9 @@ public final class SharedUtils {
     public static <T> Class<T> getJavaClass(kotlin.reflect.KClass<T> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** The Java class of a KClass, primitives boxed (kotlin.jvm's javaObjectType). */
+    public static <T> Class<T> getJavaObjectClass(kotlin.reflect.KClass<T> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
+    }
 }

@@ -1,9 +1,8 @@
 package app.engine;
 
-import app.lazy.LazyFactory;
-import app.providers.ContextProvider;
-import core.context.ContextElement;
-import core.context.ExecutionContext;
+import app.scroll.MultiFactory;
+import kotlin.coroutines.CoroutineContext;
+import lazyinit.LazyFactory;
 import core.runtime.SynchronizedLazy;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -27,12 +26,12 @@ public abstract class AbstractEngine implements HttpEngine {
     public AbstractEngine() {
         DefaultScheduler defaultScheduler = c0_2.a;
         this.dispatcher = DefaultIoScheduler.INSTANCE;
-        contextLazy = LazyFactory.create(new ContextProvider(4, this));
+        contextLazy = LazyFactory.synchronizedLazy(new MultiFactory(4, this));
     }
 
     @Override
-    public ExecutionContext getCoroutineContext() {
-        return (ExecutionContext) this.contextLazy.getValue();
+    public CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) this.contextLazy.getValue();
     }
 
     // Runs only on the first call; completes the context's job when it is completable.
@@ -46,12 +45,12 @@ public abstract class AbstractEngine implements HttpEngine {
         }
         // Reads the context through contextLazy, so closing an engine that was never used still
         // creates its context first.
-        ContextElement element = getCoroutineContext().get(r0_2.a);
+        CoroutineContext.Element element = getCoroutineContext().get(r0_2.a);
         CompletableJob completableJob = element instanceof CompletableJob ? (CompletableJob) element : null;
         // Without a CompletableJob in the context, close only marks the engine closed.
         if (completableJob == null) {
             return;
         }
-        completableJob.b0();
+        completableJob.complete();
     }
 }

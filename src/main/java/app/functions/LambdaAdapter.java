@@ -51,7 +51,7 @@ import app.layout.JobState;
 
 import app.segments.CustomerSegmentType;
 
-import app.merchants.MerchantDetails;
+import app.merchant.MerchantDetails;
 
 import text.matches.StringUtils2;
 
@@ -105,7 +105,7 @@ public final class LambdaAdapter implements TwoArgFunction {
             case 3:
                 Composer composer4 = (Composer) p0;
                 ((Integer) obj).intValue();
-                PartnerUiHelpers.RestaurantHeader((MerchantDetails) this.target, composer4, d_2.Z(1));
+                PartnerUiHelpers.merchantHeader((MerchantDetails) this.target, composer4, d_2.Z(1));
                 return UnitObject.INSTANCE;
             case 4:
                 String str = (String) p0;

@@ -19,7 +19,7 @@ import app.gle.ComposeHelpers;
 import app.jobs.FocusState;
 import app.jobs.PlaceMedia;
 
-import app.location.SearchOptions;
+import partner.account.PartnerUser;
 
 import app.locationfinder.state.LocationFinderViewState;
 
@@ -117,14 +117,14 @@ public final class ComposableAction implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnerUiHelpers.NavigationScaffold((Destination) this.first, (MerchantDetails) this.second, (SearchOptions) this.third, (OneArgFunction) this.fifth, (NoArgFunction) this.fourth, composer2, d_2.Z(1));
+                PartnerUiHelpers.NavigationScaffold((Destination) this.first, (MerchantDetails) this.second, (PartnerUser) this.third, (OneArgFunction) this.fifth, (NoArgFunction) this.fourth, composer2, d_2.Z(1));
                 return UnitObject.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // third is cast to Integer, so a primitive supplied at construction arrives boxed
                 // here, and a null passes the cast.
-                PartnerUiHelpers.NavDrawerContent((Destination) this.first, (SearchOptions) this.second, (Integer) this.third, (NoArgFunction) this.fourth, (OneArgFunction) this.fifth, composer3, d_2.Z(1));
+                PartnerUiHelpers.drawerMenu((Destination) this.first, (PartnerUser) this.second, (Integer) this.third, (NoArgFunction) this.fourth, (OneArgFunction) this.fifth, composer3, d_2.Z(1));
                 return UnitObject.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -94,7 +94,7 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
         // With SupervisorJob one failing child does not cancel its siblings, and the empty handler
         // swallows uncaught exceptions.
         4 -> (SupervisorJob(null) + CoroutineExceptionHandler { _, _ -> })
-            .plus((payload as AbstractEngine).ioScheduler)
+            .plus((payload as AbstractEngine).dispatcher)
             .plus(CoroutineName("ktor-okhttp-context"))
         5 -> (payload as Content).getOkHttpClient()
         6 -> "Unexpected end of input: yet to parse ${(payload as NumberSpanParser).describe()}"

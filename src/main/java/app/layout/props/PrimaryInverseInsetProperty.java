@@ -1,20 +1,20 @@
 package app.layout.props;
 
-import theme.ColorPalette;
+import app.ui7.ChipPalette;
 import app.ui7.IconColor;
 
 import ci0.PropertyReference1Impl;
 
 /**
- * Singleton reference to ColorPalette.primaryInverse; the name and signature strings must stay in
- * step with the field read in get.
+ * Singleton reference to the icon group's primaryInverse colour, which ChipPalette holds as field d; the name
+ * and signature strings are those of the Kotlin property.
  */
 public final class PrimaryInverseInsetProperty extends PropertyReference1Impl {
-    public static final PrimaryInverseInsetProperty INSTANCE = new PrimaryInverseInsetProperty(ColorPalette.class, "primaryInverse", "getPrimaryInverse-nTnoYtE()J", 0);
+    public static final PrimaryInverseInsetProperty INSTANCE = new PrimaryInverseInsetProperty(ChipPalette.class, "primaryInverse", "getPrimaryInverse-nTnoYtE()J", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return new IconColor(((ColorPalette) receiver).primaryInverse);
+        return new IconColor(((ChipPalette) receiver).d);
     }
 
     public PrimaryInverseInsetProperty(Class owner, String name, String signature, int flags) {

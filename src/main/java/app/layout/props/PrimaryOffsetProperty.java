@@ -1,20 +1,20 @@
 package app.layout.props;
 
-import theme.ButtonTheme;
+import app.ui7.ColorScheme;
 import app.ui7.BorderColor;
 
 import ci0.PropertyReference1Impl;
 
 /**
- * Singleton reference to ButtonTheme.primary; the name and signature strings must keep matching
+ * Singleton reference to ColorScheme.primary; the name and signature strings must keep matching
  * the field read in get.
  */
 public final class PrimaryOffsetProperty extends PropertyReference1Impl {
-    public static final PrimaryOffsetProperty INSTANCE = new PrimaryOffsetProperty(ButtonTheme.class, "primary", "getPrimary-I5REyuY()J", 0);
+    public static final PrimaryOffsetProperty INSTANCE = new PrimaryOffsetProperty(ColorScheme.class, "primary", "getPrimary-I5REyuY()J", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return new BorderColor(((ButtonTheme) receiver).primary);
+        return new BorderColor(((ColorScheme) receiver).primary);
     }
 
     public PrimaryOffsetProperty(Class owner, String name, String signature, int flags) {

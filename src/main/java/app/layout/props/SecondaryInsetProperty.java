@@ -1,20 +1,20 @@
 package app.layout.props;
 
-import theme.ColorPalette;
+import app.ui7.ChipPalette;
 import app.ui7.IconColor;
 
 import ci0.PropertyReference1Impl;
 
 /**
- * Singleton reference to ColorPalette.secondary; the name and signature strings must keep matching
- * the field read in get.
+ * Singleton reference to the icon group's secondary colour, which ChipPalette holds as field b; the name
+ * and signature strings are those of the Kotlin property.
  */
 public final class SecondaryInsetProperty extends PropertyReference1Impl {
-    public static final SecondaryInsetProperty INSTANCE = new SecondaryInsetProperty(ColorPalette.class, "secondary", "getSecondary-nTnoYtE()J", 0);
+    public static final SecondaryInsetProperty INSTANCE = new SecondaryInsetProperty(ChipPalette.class, "secondary", "getSecondary-nTnoYtE()J", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return new IconColor(((ColorPalette) receiver).secondary);
+        return new IconColor(((ChipPalette) receiver).b);
     }
 
     public SecondaryInsetProperty(Class owner, String name, String signature, int flags) {

@@ -71,6 +71,6 @@ fun drawerMenu(
                 }
             }
         }
-        TextWithDefaults(stringResource(R.string.logout), Modifier.clickable { onLogout.invoke() })
+        LogoutButton(onLogout, composer, 0)
     }
 }

@@ -624,7 +624,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // ref.
                     Object value8 = y3_2.l(456303541, impl, false);
                     if (value8 == empty) {
-                        value8 = app.merchant.details.ConstraintsBuilder.instance;
+                        value8 = app.merchant.details.ConstraintsBuilder.INSTANCE;
                         impl.b0(value8);
                     }
                     app.function.Function1 lambda7 = (app.function.Function1) value8;

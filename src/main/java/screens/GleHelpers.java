@@ -1,0 +1,15 @@
+package screens;
+
+/**
+ * The merged class of app helpers under the name its callers import (ConstraintLayout's anchor links among the app's own
+ * functions, as in app.gle.GleScreensKt); each owner adds the members its callers use.
+ */
+public final class GleHelpers {
+    private GleHelpers() {
+    }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor, margin) in its default-argument form. */
+    public static void addAnchorConstraint(o3.HorizontalAnchorable anchorable, o3.i_2 anchor, float margin, int defaults) {
+        app.gle.GleComponentsKt.linkHorizontalAnchor(anchorable, anchor, margin, defaults);
+    }
+}
