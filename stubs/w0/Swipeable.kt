@@ -1,5 +1,6 @@
 // Stand-ins for androidx.compose.material's swipeable state (Compose material) under the obfuscated names the
-// decompiled code uses: s4_2 SwipeableState (b = animateTo, c = the state that holds currentValue; offset, clampOffset =
+// decompiled code uses: s4_2 SwipeableState (b = animateTo, c = the state that holds currentValue, g = absoluteOffset and
+// g(value) its setter, a = animateInternalToOffset; offset, clampOffset =
 // performDrag and settle = performFling move within the anchors that the swipeable modifier gives), h4_2 SwipeableDefaults (a = the animation
 // spec). Nothing is dragged or animated: animateTo moves the value at once, as confirmStateChange allows.
 package w0
@@ -53,6 +54,21 @@ open class s4_2(initialValue: Any?, val animationSpec: Any?, private val confirm
         val target = ahead.minByOrNull { kotlin.math.abs(it - current) } ?: return
         offset.value = target
         animateTo(anchors[anchors.keys.first { (it as Number).toFloat() == target }])
+    }
+
+    /** absoluteOffset: the offset in px, unclamped (h() reads it) */
+    @JvmField
+    val g: androidx.compose.runtime.c1_2 = androidx.compose.runtime.c1_2(0f)
+
+    /** animateInternalToOffset(target, spec): nothing is animated, the offset moves to target at once */
+    suspend fun a(target: Float, spec: a0.k0_2?) {
+        offset.value = target
+        g.i(target)
+    }
+
+    /** currentValue's setter */
+    fun g(value: Any?) {
+        c.value = value
     }
 
     companion object {

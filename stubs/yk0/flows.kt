@@ -252,4 +252,11 @@ object z_2 {
     suspend fun m(flow: Flow<*>, collector: FlowCollector<*>) {
         (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
     }
+
+    /** emitAbort(value, owner), take's last emit: the value goes on, then the flow is aborted for owner */
+    @JvmStatic
+    suspend fun d(collector: FlowCollector<*>, value: Any?, owner: Any?) {
+        (collector as FlowCollector<Any?>).emit(value)
+        throw kotlinx.coroutines.flow.internal.abortFlow(owner!!)
+    }
 }

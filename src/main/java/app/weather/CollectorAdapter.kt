@@ -77,18 +77,18 @@ class CollectorAdapter : FlowCollector<Any?> {
             0 -> {
                 val locationInfo = value as LatLng2?
                 val task = source as ConsumerTask
-                val service = task.bookmarksService as BookmarksService
+                val service = task.primaryDependency as BookmarkCacheStore
                 // With no location the request is null, but the bookmarks call still runs and its
                 // result is still emitted.
                 val config = locationInfo?.let { info ->
-                    GetBookmarksRequest(info.latitude, info.longitude, 0, task.locale as String, 12)
+                    GetBookmarksRequest(info.latitude, info.longitude, 0, task.payload as String, 12)
                 }
                 val collector = downstream as FlowCollector<Any?>
-                val result = service.getBookmarks(
+                val result = service.loadSuggestions(
                     config,
-                    task.consumerId,
+                    task.language,
                     transform as LocationSource,
-                    task.locale as String,
+                    task.payload as String,
                 )
                 collector.emit(result)
             }
@@ -239,7 +239,7 @@ class CollectorAdapter : FlowCollector<Any?> {
                 ?: throw IllegalArgumentException("The target value must have an associated anchor.")
 
             val state = source as s4_2
-            state.a(exactTarget, transform as a0.n_2)
+            state.a(exactTarget, transform as a0.k0_2)
         } finally {
             // Anchors within 0.5 of the final offset count as reached.
             val currentOffset = (source as s4_2).g.h()
