@@ -13,4 +13,9 @@ public class z_2 {
     public ji0.k_2 e(kotlin.jvm.internal.MutablePropertyReference1 reference) {
         return ji0.k_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(reference));
     }
+
+    /** property1 (ReflectionFactory's factory of a read-only member property reference) */
+    public ji0.w_2 h(kotlin.jvm.internal.PropertyReference1 reference) {
+        return ji0.w_2.of(kotlin.jvm.internal.Reflection.property1(reference));
+    }
 }

@@ -427,6 +427,12 @@ fun OutletTitle(modifier: Any?, filter: OutletFilter, outletCount: Int, composer
     OutletTitle(androidx.compose.runtime.standin.arg(modifier ?: Modifier), filter, outletCount)
   }
 
+/** RefundNotes as the decompiled Java calls it (the footer section of GeneralUtilsKt.refundDetails). */
+fun RefundNotes(refundDetails: RefundDetails, composer: androidx.compose.runtime.k_2, changed: Int) =
+  androidx.compose.runtime.standin.composing(composer) {
+    RefundNotes(refundDetails)
+  }
+
 @Composable
 fun RefundNotes(refundDetails: RefundDetails) {
   Column(

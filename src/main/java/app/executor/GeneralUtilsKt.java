@@ -179,7 +179,7 @@ import partner.ui.helpers.PartnerUiHelpers;
 
 import app.logging.nop.ComposeAssertions;
 
-import app.common.SharedUtils;
+import app.common.SharedUtilsKt;
 
 import app.node.NodeConstructor;
 import app.node.NodeFactory;
@@ -1082,7 +1082,7 @@ public abstract class GeneralUtilsKt {
                 AppHelpers.RefundDetailsCard(state, composer, sectionChanged);
             }
             composer.p(false);
-            SharedUtils.RefundFooter(state, composer, sectionChanged);
+            SharedUtilsKt.RefundNotes(state, composer, sectionChanged);
             composer.R(-867752579);
             List list = refundResponse.getImageProofUrls();
             // With no attachments the image row is left out entirely; an empty list still emits an

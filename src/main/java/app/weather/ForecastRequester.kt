@@ -1,7 +1,8 @@
 package app.weather
 
 import app.location.actions.FirstCurrentLocationArrived
-import geo.LocationPriority
+import app.location2.LocationPriority
+import app.measure.internal.fetchLocation
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +13,7 @@ class ForecastRequester(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // If the request throws, nothing is sent.
-        val location = task.navigator.request(LocationPriority.HIGH)
-        task.scope.send(FirstCurrentLocationArrived(location))
+        val location = task.scope.fetchLocation(LocationPriority.PRIORITY_HIGH_ACCURACY)
+        task.navigator.send(FirstCurrentLocationArrived(location))
     }
 }

@@ -13,6 +13,8 @@ import java.util.List;
  *   listener (AnalyticsEventLogger sets listener).
  * - LocationFlowSource(networkClient, handler): the Galileo variables source over its network
  *   client (GalileoResolveCall reads networkClient).
+ * - LocationFlowSource(locationProvider): the location picker's location source over the device's
+ *   LocationProvider (fetchLocation, in LocationRequest.kt, gives one current location).
  */
 public final class LocationFlowSource {
     public final int kind;
@@ -20,17 +22,27 @@ public final class LocationFlowSource {
     public final Object networkClient;
     public final Object handler;
     public final List<DoneCallback> cancelCallbacks = new ArrayList<>();
+    public final Object locationProvider;
 
     public LocationFlowSource(int kind) {
         this.kind = kind;
         this.networkClient = null;
         this.handler = null;
+        this.locationProvider = null;
     }
 
     public LocationFlowSource(Object networkClient, Object handler) {
         this.kind = 0;
         this.networkClient = networkClient;
         this.handler = handler;
+        this.locationProvider = null;
+    }
+
+    public LocationFlowSource(app.location2.LocationProvider locationProvider) {
+        this.kind = 0;
+        this.networkClient = null;
+        this.handler = null;
+        this.locationProvider = locationProvider;
     }
 
     /** Keeps the callback that runs when this token is canceled. */

@@ -1,0 +1,18 @@
+package app.measure.internal
+
+import app.location2.LocationFix
+import app.location2.LocationPriority
+import app.location2.LocationProvider
+import geo.LatLng2
+import location.LocationRef
+
+/**
+ * The location-source form of the merged LocationFlowSource (built with the device's
+ * LocationProvider): one current location at the given priority, as a point. Throws when the
+ * provider gives no fix, so a caller that requests a location sends nothing then.
+ */
+suspend fun LocationFlowSource.fetchLocation(priority: LocationPriority): LocationRef {
+    val result = (locationProvider as LocationProvider).getCurrentLocationWithDefaults(priority)
+    val location = (result as? LocationFix)?.location ?: throw IllegalStateException("No current location: $result")
+    return LatLng2(location.latitude, location.longitude)
+}
