@@ -16,4 +16,10 @@ public final class w_2 {
     public <T> T a(Class type) {
         return (T) container.get(type);
     }
+
+    /** The set of all components of a type (ComponentContainer.setOf), as a registrar's factory collects them. */
+    @SuppressWarnings("unchecked")
+    public <T> java.util.Set<T> A(Class type) {
+        return container.setOf((Class<T>) type);
+    }
 }

@@ -55,4 +55,9 @@ public final class d_2 {
     public static String n(char value, String first, String last) {
         return first + last + value;
     }
+
+    /** Kotlin string template outline: first + second + third (the refund row's "brand, area" summary, f1_2 kind 4). */
+    public static String r(String first, String second, String third) {
+        return first + second + third;
+    }
 }

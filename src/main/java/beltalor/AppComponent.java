@@ -3,28 +3,30 @@ package beltalor;
 import ci0.k_2;
 
 import velnotec.ApiConfiguration;
+import velnotec.VelnotecClient;
 
-import velnotec.buffer.EventBuffer;
+import analytics5.EventBatcher;
 import velnotec.config.StorageMode;
 import velnotec.defaults.DefaultsFactory;
 import velnotec.events.EventTracker;
 import velnotec.flush.FlushScheduler;
-import velnotec.schedulers.SchedulersProvider;
+import schedulers.SchedulersProvider;
 import velnotec.time.Clock;
 
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 import app.environment.Environment;
 import app.lifecycle.AppLifecycle;
 import app.logging.LogSink;
 import app.threading.Holders;
 import app.time.ClockHolder;
 import app.time.functions.ClockFunction;
-import app.util.ValueHolder;
+import app.velnotec.settings.VelnotecSettings;
+import state.ValueHolder;
 
 import core.runtime.p_2;
 
 /* Dependency graph of the analytics module; most members are created lazily through LazyProvider. */
-public final class AppComponent {
+public final class AppComponent implements VelnotecClient.Component {
     public final ValueHolder configHolder;
     public final ApiConfiguration apiConfiguration;
     public final ConfigProvider configProvider;
@@ -35,7 +37,7 @@ public final class AppComponent {
     public final p_2 eventRepository;
     public final p_2 schedulersProvider;
     public final p_2 dispatcherProvider;
-    public final EventBuffer eventBuffer;
+    public final EventBatcher eventBuffer;
     public final ClockHolder clockHolder;
     public final FlushScheduler flushScheduler;
     public final p_2 jsonMapParser;
@@ -52,6 +54,8 @@ public final class AppComponent {
     public final p_2 devicePropertyStore;
     public final boolean diskStorage;
     public final p_2 storageProvider;
+    /** The storage provider under the name SwitchSupplier reads it by (its device property store is getSink()). */
+    public final p_2 devicePropertyProvider;
     public final p_2 velnotecClient;
     public final p_2 sessionObserver;
     public final p_2 sessionService;
@@ -75,7 +79,7 @@ public final class AppComponent {
         this.eventRepository = rc0.b_2.H(new LazyProvider(this, 1));
         this.schedulersProvider = rc0.b_2.H(new DefaultsFactory(13));
         this.dispatcherProvider = rc0.b_2.H(new DefaultsFactory(14));
-        this.eventBuffer = new EventBuffer();
+        this.eventBuffer = new EventBatcher();
         ClockFunction clockFunction = new ClockFunction(29);
         Clock clock = new Clock(clockFunction);
         this.clockHolder = new ClockHolder(clock);
@@ -105,6 +109,7 @@ public final class AppComponent {
         // member is resolved; nothing in this constructor resolves them.
         this.diskStorage = true;
         this.storageProvider = rc0.b_2.H(new LazyProvider(this, 20));
+        this.devicePropertyProvider = this.storageProvider;
         this.velnotecClient = rc0.b_2.H(new LazyProvider(this, 21));
         // Id 22 has no case of its own and reaches the default branch, which builds the
         // SessionObserver.
@@ -117,5 +122,15 @@ public final class AppComponent {
 
     public final EventTracker getEventTracker() {
         return (EventTracker) this.eventTracker.getValue();
+    }
+
+    @Override
+    public final kotlin.Lazy getNetworkRepository() {
+        return this.networkRepository;
+    }
+
+    /** The settings the tracker uploads by; a value written here is the tracker's own. */
+    public final VelnotecSettings settings() {
+        return new VelnotecSettings(getEventTracker());
     }
 }

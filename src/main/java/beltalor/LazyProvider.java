@@ -24,7 +24,7 @@ import velnotec.connectivity.ConnectivityMonitor;
 import velnotec.db.VelnotecDatabaseImpl;
 import velnotec.db.VelnotecDatabaseSchema;
 import velnotec.db.callback.DatabaseCallback;
-import velnotec.dispatchers.DispatcherProvider;
+import app.dispatch4.DispatcherProvider;
 import velnotec.events.EventTracker;
 import velnotec.events.SessionService;
 import velnotec.flush.FlushScheduler;
@@ -32,17 +32,17 @@ import velnotec.http.HttpClientProvider;
 import velnotec.jobs.VelnotecJobFactory;
 import velnotec.json.JsonConverter;
 import velnotec.mapper.VelnotecEventsMapper;
-import velnotec.network.NetworkRepository;
+import analytikanetwork.NetworkRepository;
 import velnotec.network.NetworkRepositoryImpl;
 import velnotec.properties.EventPropertiesMapper;
-import velnotec.schedulers.SchedulersProvider;
+import schedulers.SchedulersProvider;
 import velnotec.serialization.Serialization;
-import velnotec.session.SessionHandler;
+import session2.SessionProvider;
 import velnotec.session.defaults.DefaultSessionHandler;
 import velnotec.session.observer.SessionObserver;
-import velnotec.storage.DevicePropertyRepository;
-import velnotec.storage.EventRepository;
-import velnotec.storage.SessionRepository;
+import app.analytics.api.SessionLogger;
+import app.analytics.api.EventDao;
+import app.analytics.api.SessionStore;
 import app.analytics.api.StorageProvider;
 import velnotec.storage.db.DbDevicePropertyStore;
 import velnotec.storage.db.DbEventStore;
@@ -51,24 +51,24 @@ import velnotec.storage.disk.DiskStorageProvider;
 import app.json2.JsonMapParser;
 import app.json2.MapPropertiesModule;
 import velnotec.storage.memory.MemoryStorageProvider;
-import velnotec.buffer.EventBuffer;
+import analytics5.EventBatcher;
 import velnotec.time.Clock;
 
 import app.concurrent.MutableHolder;
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 import app.environment.Environment;
 import app.http.config.ClientConfigurer;
 import app.http.engine.EngineFactory;
-import app.ids.IdFactory;
+import app.platform.helpers.PlatformHelper;
 import app.lifecycle.AppLifecycle;
 import app.logging.LogSink;
-import app.threading.ExecutorDispatcher;
+import com.badoo.reaktive.scheduler.ExecutorServiceScheduler;
 import app.threading.Holders;
-import app.threading.NamedThreadFactory;
-import app.threading.pool.WorkerPool;
+import app.analytics.base.NamedThreadFactory;
+import com.badoo.reaktive.scheduler.FixedExecutorServiceStrategy;
 import app.time.ClockHolder;
 import app.time.functions.ClockFunction;
-import app.util.ValueHolder;
+import state.ValueHolder;
 
 import app.jobs.store.DefaultJobSerializer;
 import app.jobs.store.JobExecutor;
@@ -111,17 +111,17 @@ public final class LazyProvider implements bi0.a_2 {
                     Context context = config.context;
                     String name = config.name;
                     t_2 contextHolder = new t_2(context, name);
-                    SessionRepository sessionRepository = ((StorageProvider) appComponent.storageProvider.getValue()).sessionRepository();
+                    SessionStore sessionRepository = ((StorageProvider) appComponent.storageProvider.getValue()).getSessionDao();
                     SchedulersProvider schedulersProvider = (SchedulersProvider) appComponent.schedulersProvider.getValue();
-                    SessionHandler configuredHandler = ((ContextConfig) appComponent.configHolder.value).sessionHandler;
+                    SessionProvider configuredHandler = ((ContextConfig) appComponent.configHolder.value).settings;
                     // A session handler supplied in ContextConfig wins; only a null one falls back
                     // to a DefaultSessionHandler built on this component.
-                    SessionHandler sessionHandler = configuredHandler == null ? new DefaultSessionHandler(appComponent) : configuredHandler;
+                    SessionProvider sessionHandler = configuredHandler == null ? new DefaultSessionHandler(appComponent) : configuredHandler;
                     ConfigProvider configProvider = appComponent.configProvider;
                     return new SessionService(contextHolder, sessionRepository, schedulersProvider, configProvider, sessionHandler);
                 }
             case 1:
-                return ((StorageProvider) this.component.storageProvider.getValue()).eventRepository();
+                return ((StorageProvider) this.component.storageProvider.getValue()).getEventDao();
             case 2:
                 {
                     AppLifecycle appLifecycle = this.component.appLifecycle;
@@ -152,7 +152,7 @@ public final class LazyProvider implements bi0.a_2 {
                     sl0.d_2 json = (sl0.d_2) appComponent.json.getValue();
                     NetworkRepository networkRepository = (NetworkRepository) appComponent.networkRepository.getValue();
                     Environment environment = appComponent.environment;
-                    IdFactory idFactory = new IdFactory(6);
+                    PlatformHelper idFactory = new PlatformHelper(6);
                     VelnotecJobFactory jobFactory = new VelnotecJobFactory(json, networkRepository, environment, idFactory);
                     JobStorageConfiguration storageConfiguration = (JobStorageConfiguration) appComponent.jobStorageConfiguration.getValue();
                     k_2.f("jobStorageConfiguration", storageConfiguration);
@@ -188,8 +188,8 @@ public final class LazyProvider implements bi0.a_2 {
                     // device, and its threads are named from "Computation".
                     int availableProcessors = Runtime.getRuntime().availableProcessors();
                     NamedThreadFactory threadFactory = new NamedThreadFactory("Computation");
-                    WorkerPool workerPool = new WorkerPool(availableProcessors, threadFactory);
-                    ExecutorDispatcher dispatcher = new ExecutorDispatcher(workerPool);
+                    FixedExecutorServiceStrategy workerPool = new FixedExecutorServiceStrategy(availableProcessors, threadFactory);
+                    ExecutorServiceScheduler dispatcher = new ExecutorServiceScheduler(workerPool);
                     sharedExecutor.set(new JobExecutorImpl(dispatcher));
                     Object executor = sharedExecutor.value;
                     k_2.c(executor);
@@ -261,7 +261,7 @@ public final class LazyProvider implements bi0.a_2 {
                     // velnotecApi is passed as the member itself, not its value.
                     nh0.p_2 velnotecApi = appComponent.velnotecApi;
                     VelnotecEventsMapper velnotecEventsMapper = (VelnotecEventsMapper) appComponent.velnotecEventsMapper.getValue();
-                    DevicePropertyRepository devicePropertyRepository = ((StorageProvider) appComponent.storageProvider.getValue()).devicePropertyRepository();
+                    SessionLogger devicePropertyRepository = ((StorageProvider) appComponent.storageProvider.getValue()).getSink();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProvider.getValue();
                     k_2.f("velnotecApi", velnotecApi);
                     k_2.f("velnotecEventsMapper", velnotecEventsMapper);
@@ -282,7 +282,7 @@ public final class LazyProvider implements bi0.a_2 {
             case 12:
                 // Cases 12 to 14 return the component's existing members instead of building new
                 // objects, so the wrappers made in case 21 resolve to what the component serves.
-                return (EventRepository) this.component.eventRepository.getValue();
+                return (EventDao) this.component.eventRepository.getValue();
             case 13:
                 return (SessionService) this.component.sessionService.getValue();
             case 14:
@@ -290,14 +290,14 @@ public final class LazyProvider implements bi0.a_2 {
             case 15:
                 {
                     AppComponent appComponent = this.component;
-                    EventRepository eventRepository = (EventRepository) appComponent.eventRepository.getValue();
+                    EventDao eventRepository = (EventDao) appComponent.eventRepository.getValue();
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitor.getValue();
                     NetworkRepository networkRepository = (NetworkRepository) appComponent.networkRepository.getValue();
                     SessionService sessionService = (SessionService) appComponent.sessionService.getValue();
                     SchedulersProvider schedulersProvider = (SchedulersProvider) appComponent.schedulersProvider.getValue();
-                    IdFactory idFactory = new IdFactory(6);
+                    PlatformHelper idFactory = new PlatformHelper(6);
                     ConfigProvider configProvider = appComponent.configProvider;
-                    EventBuffer eventBuffer = appComponent.eventBuffer;
+                    EventBatcher eventBuffer = appComponent.eventBuffer;
                     ClockHolder clockHolder = appComponent.clockHolder;
                     FlushScheduler flushScheduler = appComponent.flushScheduler;
                     // eventBuffer, clockHolder and flushScheduler are the instances built in the

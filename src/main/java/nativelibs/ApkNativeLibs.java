@@ -38,7 +38,7 @@ import app.measure.internal.b0_2;
 import app.bridge2.DelegatingHolder;
 import app.bridge2.SearchResultHolder;
 
-import results.ResultStatus;
+import app.order.status.StatusType;
 
 /**
  * Two roles share this class: a() reads a value chosen by flagId, and f() builds a
@@ -191,9 +191,9 @@ public final class ApkNativeLibs implements b0_2, f_2 {
      * entry is compared. Locale.ROOT avoids locale-specific case rules such as the Turkish dotted
      * i.
      */
-    public static ResultStatus parseStatus(String status) {
+    public static StatusType parseStatus(String status) {
         Object resultStatus;
-        uh0.b_2 entries = ResultStatus.$ENTRIES;
+        uh0.b_2 entries = StatusType.$ENTRIES;
         ci0.b_2 iterator = new ci0.b_2(6, entries);
         while (true) {
             if (!iterator.hasNext()) {
@@ -201,15 +201,15 @@ public final class ApkNativeLibs implements b0_2, f_2 {
                 break;
             }
             resultStatus = iterator.next();
-            ResultStatus candidate = (ResultStatus) resultStatus;
+            StatusType candidate = (StatusType) resultStatus;
             String value = candidate.value;
             String lowerCase = status.toLowerCase(Locale.ROOT);
             if (value.equals(lowerCase)) {
                 break;
             }
         }
-        ResultStatus match = (ResultStatus) resultStatus;
-        return match == null ? ResultStatus.PENDING : match;
+        StatusType match = (StatusType) resultStatus;
+        return match == null ? StatusType.PENDING : match;
     }
 
     public static String[] listLibraryAbis(Context context, String libraryName) {

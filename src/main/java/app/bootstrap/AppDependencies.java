@@ -21,9 +21,9 @@ import datastore.ExperimentDataSourceFactory;
 
 import extras.ExtraProvider;
 
-import flags.FeatureFlagProvider;
+import app.session.SessionManager;
 
-import repository.CategoryRepository;
+import e00.CategoryRepository;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public final class AppDependencies {
     public final LogDispatcher log;
     public final DispatcherProvider dispatchers;
     public final Map daldeNixFactories;
-    public final FeatureFlagProvider featureFlagProvider;
+    public final SessionManager featureFlagProvider;
     public final IdentifierWorker deviceIdProvider;
     public final cg0.a_2 firebaseAppIdsProvider;
     public final cg0.a_2 adjustAnalyticsProvider;
@@ -53,7 +53,7 @@ public final class AppDependencies {
                            ActivityCallbackHolder activityLifecycleListener, BuildInfo appStateTracker,
                            LocationTracker thirdPartyLocationProvider, ExperimentDataSourceFactory keyValueDataStoreFactory,
                            LogDispatcher log, DispatcherProvider dispatchers, ExtraProvider extraProvider,
-                           CategoryRepository experiment, Map daldeNixFactories, FeatureFlagProvider featureFlagProvider,
+                           CategoryRepository experiment, Map daldeNixFactories, SessionManager featureFlagProvider,
                            IdentifierWorker deviceIdProvider, cg0.a_2 firebaseAppIdsProvider, cg0.a_2 adjustAnalyticsProvider,
                            cg0.a_2 brazeMarker, BrazeConfiguration brazeConfiguration) {
         // Each argument goes to k_2.f together with its parameter name as a string, so keep that

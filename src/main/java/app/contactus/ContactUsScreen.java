@@ -9,7 +9,7 @@ import composenodes.NodeUpdates;
 import contactmodel.ContactState;
 import core.runtime.UnitObject;
 import app.ui7.ColorScheme;
-import designsystem.ColorSchemeLocals;
+import app.ui7.ColorSchemeDefaults;
 import app.ui7.ComponentsKt;
 import app.ui7.ContentNode;
 import app.function.OneArgFunction;
@@ -58,7 +58,7 @@ public final class ContactUsScreen implements TwoArgFunction {
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f);
-                    u2_2 colorSchemeLocal = ColorSchemeLocals.current;
+                    u2_2 colorSchemeLocal = ColorSchemeDefaults.LocalColorScheme;
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                     UiModifier withBackground = ComponentsKt.background(fillWidth, ((ColorScheme) composerImpl.k(colorSchemeLocal)).background, Shapes.rectangle);
                     // Children stack from the top and align to the start edge, and the column

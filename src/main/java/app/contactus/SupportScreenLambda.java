@@ -107,7 +107,7 @@ public final class SupportScreenLambda implements o_2 {
                     androidx.compose.runtime.d_2.V(composer, o2.j.d, modifierChain);
                     // 15 sets the low four bits, one for each leading argument, all passed here as
                     // null or zero.
-                    new VectorIcon(HandleOffset20.handle.getValue()).Content(null, 0.0f, 0L, null, composer, 0, 15);
+                    new VectorIcon((c2.f_2) HandleOffset20.handle.getValue()).drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
                     composerImpl.p(true);
                 } else {
                     ((ComposerImpl) composer).L();
@@ -169,7 +169,7 @@ public final class SupportScreenLambda implements o_2 {
                 int intValue = ((Number) obj3).intValue();
                 k_2.f("$this$ListItem", trailingIconSlot);
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).x()) {
-                    new VectorIcon(HandleRing23.handle.getValue()).Content(null, 0.0f, 0L, null, composer, 0, 15);
+                    new VectorIcon((c2.f_2) HandleRing23.handle.getValue()).drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
                 } else {
                     ((ComposerImpl) composer).L();
                 }
@@ -182,7 +182,7 @@ public final class SupportScreenLambda implements o_2 {
                 int intValue = ((Number) obj3).intValue();
                 k_2.f("$this$Content", leadingSlot);
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).x()) {
-                    new VectorIcon(HandleCircle.handle.getValue()).Content(null, 0.0f, 0L, null, composer, 0, 15);
+                    new VectorIcon((c2.f_2) HandleCircle.handle.getValue()).drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
                 } else {
                     ((ComposerImpl) composer).L();
                 }
@@ -236,7 +236,7 @@ public final class SupportScreenLambda implements o_2 {
                 int intValue = ((Number) obj3).intValue();
                 k_2.f("$this$ListItem", trailingIconSlot);
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).x()) {
-                    new VectorIcon(HandleRing23.handle.getValue()).Content(null, 0.0f, 0L, null, composer, 0, 15);
+                    new VectorIcon((c2.f_2) HandleRing23.handle.getValue()).drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
                 } else {
                     ((ComposerImpl) composer).L();
                 }
@@ -249,7 +249,7 @@ public final class SupportScreenLambda implements o_2 {
                 int intValue = ((Number) obj3).intValue();
                 k_2.f("$this$Content", leadingSlot);
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).x()) {
-                    new VectorIcon(HandleBadge.handle.getValue()).Content(null, 0.0f, 0L, null, composer, 0, 15);
+                    new VectorIcon((c2.f_2) HandleBadge.handle.getValue()).drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
                 } else {
                     ((ComposerImpl) composer).L();
                 }
@@ -278,7 +278,7 @@ public final class SupportScreenLambda implements o_2 {
                 int intValue = ((Number) obj3).intValue();
                 k_2.f("$this$Content", leadingSlot);
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).x()) {
-                    new VectorIcon(HandleEntry21.handle.getValue()).Content(null, 0.0f, 0L, null, composer, 0, 15);
+                    new VectorIcon((c2.f_2) HandleEntry21.handle.getValue()).drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
                 } else {
                     ((ComposerImpl) composer).L();
                 }
@@ -320,7 +320,7 @@ public final class SupportScreenLambda implements o_2 {
                 int intValue = ((Number) obj3).intValue();
                 k_2.f("$this$Content", leadingSlot);
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).x()) {
-                    new VectorIcon(HandleTag15.handle.getValue()).Content(null, 0.0f, 0L, null, composer, 0, 15);
+                    new VectorIcon((c2.f_2) HandleTag15.handle.getValue()).drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
                 } else {
                     ((ComposerImpl) composer).L();
                 }
@@ -377,7 +377,7 @@ public final class SupportScreenLambda implements o_2 {
                 int intValue = ((Number) obj3).intValue();
                 k_2.f("$this$ListItem", trailingIconSlot);
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).x()) {
-                    new VectorIcon(HandleRing23.handle.getValue()).Content(null, 0.0f, 0L, null, composer, 0, 15);
+                    new VectorIcon((c2.f_2) HandleRing23.handle.getValue()).drawIcon(null, 0.0f, 0L, null, composer, 0, 15);
                 } else {
                     ((ComposerImpl) composer).L();
                 }
@@ -402,8 +402,8 @@ public final class SupportScreenLambda implements o_2 {
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).x()) {
                     // (intValue << 3) & 112 moves bits 1 to 3 up to bits 4 to 6. For example, 18
                     // gives 144 & 112 = 16, and 4 gives 32; both calls receive the same value.
-                    PathFactory.Title(dc.c_2.K(composer, R.string.contact_us_title), composer, (intValue << 3) & 112);
-                    PathFactory.Subtitle(dc.c_2.K(composer, R.string.contact_us_sheet_subtitle), composer, (intValue << 3) & 112);
+                    PathFactory.ActionSheetTitle(dc.c_2.K(composer, R.string.contact_us_title), composer, (intValue << 3) & 112);
+                    PathFactory.ActionSheetSubtitle(dc.c_2.K(composer, R.string.contact_us_sheet_subtitle), composer, (intValue << 3) & 112);
                 } else {
                     ((ComposerImpl) composer).L();
                 }

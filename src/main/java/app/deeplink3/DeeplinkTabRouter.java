@@ -8,7 +8,7 @@ import app.maps.view.UiUtilsKt;
 
 import core.runtime.SynchronizedLazy;
 
-import navigation.AccessRequirement;
+import miniapp.launch.LaunchRequirement;
 import miniapp.launch.DeepLinkResult;
 import miniapp.launch.MiniAppLaunchParams;
 
@@ -39,6 +39,6 @@ public final class DeeplinkTabRouter {
         // a route is built.
         miniAppLaunchParams.getBundle().putBoolean("RETAIN_TAB_ARG", true);
         // If the guest flag is missing, the default of false means a real user is required.
-        return new DeepLinkResult(miniAppLaunchParams, false, true, UiUtilsKt.singletonList(((ConfigStore) this.deeplinkDependencies.resolver.configSource).getBoolean("com_calvator_identity/is_guest_enabled", false) ? AccessRequirement.REQUIRES_GUEST_OR_REAL_USER : AccessRequirement.REQUIRES_REAL_USER));
+        return new DeepLinkResult(miniAppLaunchParams, false, true, UiUtilsKt.singletonList2(((ConfigStore) this.deeplinkDependencies.resolver.experiment).getBooleanIfCached("com_calvator_identity/is_guest_enabled", false) ? LaunchRequirement.REQUIRES_GUEST_OR_REAL_USER : LaunchRequirement.REQUIRES_REAL_USER));
     }
 }

@@ -11,6 +11,8 @@ public enum StatusType {
 
     public static final Companion Companion = new Companion();
     public final String value;
+    /** The entries in order (Kotlin's EnumEntries), as nativelibs.ApkNativeLibs.parseStatus walks them. */
+    public static final uh0.b_2 $ENTRIES = uh0.b_2.of(values());
 
     StatusType(String value) {
         this.value = value;

@@ -83,4 +83,12 @@ public final class CircleButtonContext implements EmailVerificationComponent {
         Retrofit retrofit = NetworkModule_ProvidesRetrofitFactory.providesRetrofit(moshi, NetworkModule_ProvidesBaseUrlFactory.providesBaseUrl(dependencies), DoubleCheck.lazy(this.httpClientProvider));
         return EmailVerificationImpl_Factory.newInstance(moshi, NetworkModule_ProvidesApiFactory.providesApi(retrofit), this.identityDispatchers);
     }
+
+    /**
+     * The native-library loader's log (nativelibs.ApkNativeLibs.findLibraryEntry): the message formatted with its
+     * arguments, written to the debug log.
+     */
+    public void log(String format, Object... args) {
+        android.util.Log.d("NativeLibs", String.format(java.util.Locale.US, format, args));
+    }
 }

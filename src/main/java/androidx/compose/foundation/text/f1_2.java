@@ -266,7 +266,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // A null metadata or a null brandName both end as "". Area gets the same
                     // treatment at the call, so a7.d_2.r never receives null.
                     if (metadata != null) {
-                        brand = metadata.brandName;
+                        brand = metadata.getBrandName();
                     } else {
                         brand = null;
                     }
@@ -275,7 +275,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     }
                     String area;
                     if (metadata != null) {
-                        area = metadata.merchantArea;
+                        area = metadata.getMerchantArea();
                     } else {
                         area = null;
                     }
@@ -466,7 +466,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     if (value == empty) {
                         merchant.schedule.MerchantChecks checks = MerchantDetailsEntity.Companion;
                         ShiftsMetaDataEntity shiftsMetaData = entity.getShiftsMetaData();
-                        List list = shiftsMetaData != null ? shiftsMetaData.operationalHours : null;
+                        List list = shiftsMetaData != null ? shiftsMetaData.getOperationalHours() : null;
                         checks.getClass();
                         value = androidx.compose.runtime.d_2.O(merchant.schedule.MerchantChecks.isAvailableToday(entity, list), androidx.compose.runtime.v0_2.f);
                         impl.b0(value);
@@ -534,7 +534,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     String area;
                     // A missing address or a null areaName both show as an empty area.
                     if (address != null) {
-                        area = address.areaName;
+                        area = address.getAreaName();
                     } else {
                         area = null;
                     }
@@ -610,7 +610,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                         ShiftsMetaDataEntity shiftsMetaData = entity.getShiftsMetaData();
                         String nextShift;
                         if (shiftsMetaData != null) {
-                            nextShift = shiftsMetaData.nextShiftTime;
+                            nextShift = shiftsMetaData.getNextShiftTime();
                         } else {
                             nextShift = null;
                         }

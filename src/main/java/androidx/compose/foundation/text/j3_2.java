@@ -256,7 +256,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                     ModifierChain dayModifier = CanvasHolder.of(modifierFactory, dayRef, dayBlock);
                     ActionDispatcher actionDispatcher = ActionSource.dispatcher;
                     WorkingDayEntity workingDayEntity = (WorkingDayEntity) this.j_2;
-                    int day = workingDayEntity.day;
+                    int day = workingDayEntity.getDay();
                     actionDispatcher.getClass();
                     // The numeric day code is never shown directly. It only selects a string
                     // resource through mapCodeToValue.
@@ -297,7 +297,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         ArcHelper.applyKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
                     }
                     androidx.compose.runtime.d_2.V(composerImpl, LayoutNodeSetters.setModifier, measuredModifier);
-                    List<DayShiftEntity> list = workingDayEntity.shifts;
+                    List<DayShiftEntity> list = workingDayEntity.getShifts();
                     // Null and empty shift lists are treated the same way: the day shows the
                     // closed chip and no icon.
                     if (list != null && !list.isEmpty()) {
@@ -308,10 +308,10 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                             // several lines inside the same box.
                             for (DayShiftEntity dayShiftEntity : list) {
                                 ModifierChain shiftModifier = androidx.compose.foundation.layout.a_2.o(modifierFactory, 0.0f, 8, 0.0f, 0.0f, 13);
-                                String str = dayShiftEntity.startTime;
+                                String str = dayShiftEntity.getStartTime();
                                 ci0.k_2.c(str);
                                 String startText = DateTimeUtils.formatTo12HourDefault(str);
-                                String str2 = dayShiftEntity.endTime;
+                                String str2 = dayShiftEntity.getEndTime();
                                 ci0.k_2.c(str2);
                                 ComponentsKt.TextWithDefaults(WorkUtils.concatThreeStrings(startText, " - ", DateTimeUtils.formatTo12HourDefault(str2)), shiftModifier, BodySmallStyle.BodySmall, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textColor, 0, 0, false, 0, 0, null, composerImpl, 48, 1008);
                             }

@@ -52,4 +52,10 @@ public final class a7_2 {
     public static final MeasurementFlag q = new MeasurementFlag(0L);
     public static final MeasurementFlag f = new MeasurementFlag("");
     public static final MeasurementFlag P = new MeasurementFlag(0L);
+    public static final MeasurementFlag f0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag H = new MeasurementFlag(0L);
+    public static final MeasurementFlag C = new MeasurementFlag(0L);
+    public static final MeasurementFlag e = new MeasurementFlag(0L);
+    public static final MeasurementFlag Q = new MeasurementFlag("");
+    public static final MeasurementFlag R = new MeasurementFlag(0L);
 }

@@ -9,4 +9,5 @@ public final class r8_2 {
     private r8_2() {
     }
     public static final MeasurementFlag e = new MeasurementFlag(false);
+    public static final MeasurementFlag g = new MeasurementFlag(false);
 }

@@ -10,4 +10,5 @@ public final class z7_2 {
     private z7_2() {
     }
     public static final MeasurementFlag e = new MeasurementFlag(0L);
+    public static final MeasurementFlag d = new MeasurementFlag(0L);
 }
