@@ -38,4 +38,9 @@ public final class a_2 {
     public static long i(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** DpOffset(x, y) (Compose UI): x.dp in the high 32 bits and y.dp in the low 32 bits, as float bits (read back by i3.g_2). */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,7 @@ package tracking;
 
 public class ItemRegistry {
     public final state.StateMap<Integer, ItemPlacement> positions = new state.StateMap<>();
+
+    /** currentTargetIndex: the index of the showcase target shown now (read by stateCode()). */
+    public final androidx.compose.runtime.d1_2 state = new androidx.compose.runtime.d1_2(0);
 }

@@ -8,12 +8,12 @@ import internal.ParameterChecks;
 
 import kotlinx.coroutines.channels.b0_2;
 
-import locationmodel.LocationError;
-import locationmodel.LocationEvent;
-import locationmodel.LocationFix;
-import locationmodel.LocationUnavailable;
+import app.location2.LocationError;
+import app.location2.LocationResult;
+import app.location2.LocationFix;
+import app.location2.LocationUnavailable;
 
-import locationutil.LocationManagers;
+import androidx.core.location.LocationManagerCompat;
 
 import app.logging4.LogDispatcher;
 
@@ -29,27 +29,27 @@ public final class LocationListenerImpl implements LocationListener {
     public final b0_2 channel;
     public final LocationProviderImpl provider;
 
-    public final void handleLocationEvent(LocationEvent locationEvent) {
+    public final void handleLocationEvent(LocationResult locationEvent) {
         // Only fixes pass through the quality filter. Every other event, such as errors and
         // LocationUnavailable, is forwarded unconditionally.
         boolean z = locationEvent instanceof LocationFix;
         if (z) {
             LocationFix locationFix = (LocationFix) locationEvent;
-            Location location = locationFix.location;
+            Location location = locationFix.getLocation();
             // Only forward fixes that improve on the last accepted one
             if (LocationProviderImpl.isBetterLocation(location, this.lastLocation)) {
-                LogDispatcher logger = this.provider.logger;
+                LogDispatcher logger = this.provider.getLog();
                 StringBuilder sb = new StringBuilder("onLocationChanged received new location from ");
                 sb.append(location.getProvider());
                 logger.debug("LocationProviderImpl", sb.toString(), null);
                 // Both the listener's and the provider's last location are updated, so later
                 // comparisons and provider reads see this fix.
                 this.lastLocation = location;
-                this.provider.lastLocation = location;
-                this.provider.timeProvider.getClass();
+                this.provider.setLastLocation(location);
+                this.provider.getTimeProvider().getClass();
                 this.channel.s(locationEvent);
             } else {
-                LogDispatcher logger2 = this.provider.logger;
+                LogDispatcher logger2 = this.provider.getLog();
                 StringBuilder sb2 = new StringBuilder("onLocationChanged received new location from ");
                 sb2.append(location.getProvider());
                 sb2.append(" but is not better than previous one");
@@ -67,7 +67,7 @@ public final class LocationListenerImpl implements LocationListener {
         // While u() is true, the fix is only logged. It is never compared against lastLocation or
         // forwarded.
         if (this.channel.u()) {
-            LogDispatcher logger = this.provider.logger;
+            LogDispatcher logger = this.provider.getLog();
             StringBuilder sb = new StringBuilder("onLocationResult with location ");
             sb.append(location);
             sb.append(" but flow is closed ");
@@ -85,7 +85,7 @@ public final class LocationListenerImpl implements LocationListener {
     public final void onProviderDisabled(String str) {
         ParameterChecks.checkNotNull("provider", str);
         if (this.channel.u()) {
-            LogDispatcher logger = this.provider.logger;
+            LogDispatcher logger = this.provider.getLog();
             StringBuilder sb = new StringBuilder("onProviderDisabled for ");
             sb.append(str);
             sb.append(" but flow is closed");
@@ -93,22 +93,22 @@ public final class LocationListenerImpl implements LocationListener {
         } else {
             // The order of checks decides the event. Missing permission wins over disabled
             // services, and only with both present is the provider merely unavailable.
-            if (!this.provider.permissions.hasLocationPermission()) {
-                LogDispatcher logger2 = this.provider.logger;
+            if (!this.provider.getPermissions().hasLocationPermission()) {
+                LogDispatcher logger2 = this.provider.getLog();
                 StringBuilder sb2 = new StringBuilder("onProviderDisabled for ");
                 sb2.append(str);
                 sb2.append(" with no location permission");
                 logger2.debug("LocationProviderImpl", sb2.toString(), null);
                 handleLocationEvent(LocationError.PERMISSION_DENIED);
-            } else if (!LocationManagers.isLocationEnabled(this.provider.getLocationManager())) {
-                LogDispatcher logger3 = this.provider.logger;
+            } else if (!LocationManagerCompat.isLocationEnabled(this.provider.getLocationManager())) {
+                LogDispatcher logger3 = this.provider.getLog();
                 StringBuilder sb3 = new StringBuilder("onProviderDisabled for ");
                 sb3.append(str);
                 sb3.append(" with no location services");
                 logger3.debug("LocationProviderImpl", sb3.toString(), null);
-                handleLocationEvent(LocationError.LOCATION_SERVICES_DISABLED);
+                handleLocationEvent(LocationError.SERVICE_DISABLED);
             } else {
-                LogDispatcher logger4 = this.provider.logger;
+                LogDispatcher logger4 = this.provider.getLog();
                 StringBuilder sb4 = new StringBuilder("onProviderDisabled ");
                 sb4.append(str);
                 logger4.debug("LocationProviderImpl", sb4.toString(), null);
@@ -124,7 +124,7 @@ public final class LocationListenerImpl implements LocationListener {
     public final void onProviderEnabled(String str) {
         ParameterChecks.checkNotNull("provider", str);
         if (this.channel.u()) {
-            LogDispatcher logger = this.provider.logger;
+            LogDispatcher logger = this.provider.getLog();
             StringBuilder sb = new StringBuilder("onProviderEnabled for ");
             sb.append(str);
             sb.append(" but flow is closed");
@@ -133,13 +133,13 @@ public final class LocationListenerImpl implements LocationListener {
             // Null means no problem was found. Permission is checked first, so it takes precedence
             // over disabled services.
             LocationError locationError = null;
-            if (!this.provider.permissions.hasLocationPermission()) {
+            if (!this.provider.getPermissions().hasLocationPermission()) {
                 locationError = LocationError.PERMISSION_DENIED;
-            } else if (!LocationManagers.isLocationEnabled(this.provider.getLocationManager())) {
-                locationError = LocationError.LOCATION_SERVICES_DISABLED;
+            } else if (!LocationManagerCompat.isLocationEnabled(this.provider.getLocationManager())) {
+                locationError = LocationError.SERVICE_DISABLED;
             }
             if (locationError != null) {
-                LogDispatcher logger2 = this.provider.logger;
+                LogDispatcher logger2 = this.provider.getLog();
                 StringBuilder sb2 = new StringBuilder("onProviderEnabled for ");
                 sb2.append(str);
                 sb2.append(" but sending error ");
@@ -148,7 +148,7 @@ public final class LocationListenerImpl implements LocationListener {
                 handleLocationEvent(locationError);
                 return;
             }
-            LogDispatcher logger3 = this.provider.logger;
+            LogDispatcher logger3 = this.provider.getLog();
             StringBuilder sb3 = new StringBuilder("onProviderEnabled for ");
             sb3.append(str);
             logger3.debug("LocationProviderImpl", sb3.toString(), null);

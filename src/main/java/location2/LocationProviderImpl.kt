@@ -48,14 +48,14 @@ class LocationProviderImpl(
         private val applicationLifecycleListener: AppLifecycleObserver,
         private val locationModeReceiver: LocationModeReceiver,
         private val dispatchers: DispatcherProvider,
-        private val log: LogDispatcher,
-        private val permissions: PackageHelper,
+        val log: LogDispatcher,
+        val permissions: PackageHelper,
         private val permissionChecker: PermissionChecker,
         private val lastEmittedLocationCache: LastEmittedLocationCache,
-        private val timeProvider: GenericHelper,
+        val timeProvider: GenericHelper,
         private val buildInfo: GeoLocation
 ) : LocationProvider {
-    private var lastLocation: Location? = null
+    var lastLocation: Location? = null
     private val scope = CoroutineScope((dispatchers as CoroutineDispatchers).defaultScheduler)
     /**
      * Lazy, so the system service is looked up on first use, not at construction.
@@ -242,7 +242,7 @@ class LocationProviderImpl(
         return location
     }
 
-    private val locationManager: LocationManager
+    val locationManager: LocationManager
         get() = locationManagerLazy.value
 
     companion object {
@@ -251,6 +251,7 @@ class LocationProviderImpl(
          * that window, the smaller accuracy radius wins, and ties keep the current best. Example:
          * 5 s newer with accuracy 30 vs 50 is better.
          */
+        @JvmStatic
         fun isBetterLocation(location: Location, currentBestLocation: Location?): Boolean {
             // Any location is better than none
             if (currentBestLocation == null) {

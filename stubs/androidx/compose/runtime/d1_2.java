@@ -72,4 +72,9 @@ public class d1_2 implements MutableIntState {
     public String toString() {
         return "MutableIntState(value=" + value + ")";
     }
+
+    /** getIntValue under the name app.map.MapContentBuilder reads a showcase's current target index by. */
+    public int stateCode() {
+        return getIntValue();
+    }
 }

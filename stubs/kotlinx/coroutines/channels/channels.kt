@@ -9,6 +9,9 @@ package kotlinx.coroutines.channels
 /** SendChannel; s is trySend and gives the ChannelResult as the decompiled code sees it. */
 interface b0_2<E> : SendChannel<E> {
     fun s(element: Any?): Any? = trySend(element as E).holder
+
+    /** isClosedForSend */
+    fun u(): Boolean = isClosedForSend
 }
 
 /** Channel; t is send. */

@@ -1,6 +1,6 @@
 package address.save
 
-import app.location.actions.RangeCheckResult
+import app.location.actions.LocationOutOfRangeResult
 import app.tormedor.TormeDorRequest2
 import geo.LatLng2
 import qm0.a_2
@@ -33,13 +33,13 @@ class AddressSaveAction(
             // Coordinates go as strings and each call gets a new UUID. The locale's underscores
             // become hyphens, as in "en_US" to "en-US".
             val request = TormeDorRequest2(
-                merchantId = clientId,
-                cityId = clientSecret,
-                lat = details.latitude.toString(),
-                lng = details.longitude.toString(),
-                uuid = UUID.randomUUID().toString(),
-                timeZone = TimeZone.getDefault().id,
-                meta = deps.policy.run {
+                clientId,
+                clientSecret,
+                details.latitude.toString(),
+                details.longitude.toString(),
+                UUID.randomUUID().toString(),
+                TimeZone.getDefault().id,
+                deps.policy.run {
                     f_2.x(
                         a_2.G(
                             versionCode,
@@ -48,24 +48,24 @@ class AddressSaveAction(
                         )
                     )
                 },
-                local = deps.policy.locale.replace("_", "-"),
-                consumerId = deps.consumerId,
+                deps.policy.locale.replace("_", "-"),
+                deps.consumerId,
             )
             deps.receiver.isInRange(request)
         }
         val error: Throwable? = result.exceptionOrNull()
         if (error == null) {
-            val location = RangeCheckResult(
-                locationOfRange = result.getOrThrow(),
-                errorMessage = null,
+            val location = LocationOutOfRangeResult(
+                result.getOrThrow(),
+                null,
             )
             deps.callback.emit(location)
         } else {
             // On failure the location is treated as out of range, with the exception message
             // attached.
-            val errorResult = RangeCheckResult(
-                locationOfRange = false,
-                errorMessage = error.message,
+            val errorResult = LocationOutOfRangeResult(
+                false,
+                error.message,
             )
             deps.callback.emit(errorResult)
         }

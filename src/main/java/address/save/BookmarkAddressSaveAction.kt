@@ -33,13 +33,13 @@ class BookmarkAddressSaveAction(
             // Coordinates are sent as strings. Each request gets a fresh UUID and the device time
             // zone id. A locale such as "en_US" is sent as "en-US".
             val request = TormeDorRequest2(
-                merchantId = clientId,
-                cityId = clientSecret,
-                lat = addressRequest.locationDetails.latitude.toString(),
-                lng = addressRequest.locationDetails.longitude.toString(),
-                uuid = UUID.randomUUID().toString(),
-                timeZone = TimeZone.getDefault().id,
-                meta = deps.policy.run {
+                clientId,
+                clientSecret,
+                addressRequest.latLng.latitude.toString(),
+                addressRequest.latLng.longitude.toString(),
+                UUID.randomUUID().toString(),
+                TimeZone.getDefault().id,
+                deps.policy.run {
                     f_2.x(
                         a_2.G(
                             versionCode,
@@ -48,17 +48,17 @@ class BookmarkAddressSaveAction(
                         )
                     )
                 },
-                local = deps.policy.locale.replace("_", "-"),
-                consumerId = deps.consumerId,
+                deps.policy.locale.replace("_", "-"),
+                deps.consumerId,
             )
             deps.receiver.isInRange(request)
         }
         val error: Throwable? = result.exceptionOrNull()
         if (error == null) {
             val location: LocationOutOfRangeResult = LocationOutOfRangeResult(
-                locationInRange = result.getOrThrow(),
-                item = addressRequest,
-                errorMessage = null,
+                result.getOrThrow(),
+                addressRequest,
+                null,
             )
             // Each invocation emits exactly one result, whether the check succeeded or failed.
             deps.callback.emit(location)
@@ -66,9 +66,9 @@ class BookmarkAddressSaveAction(
             // A failed check is reported as out of range, carrying the exception message, which
             // may be null.
             val errorResult = LocationOutOfRangeResult(
-                locationInRange = false,
-                item = addressRequest,
-                errorMessage = error.message,
+                false,
+                addressRequest,
+                error.message,
             )
             deps.callback.emit(errorResult)
         }

@@ -65,7 +65,7 @@ import app.support2.LocalizedTextUtils;
 
 import app.sync2.ClearStateJob;
 
-import app.util2.CommonUtils;
+import app.maps.view.UiUtilsKt;
 
 import vl0.h0_2;
 
@@ -260,18 +260,18 @@ public final class DispatchingAction implements app.function.NoArgFunction {
             case 7:
                 {
                     Category category = (Category) first;
-                    long categoryId = category.id;
+                    long categoryId = category.getId();
                     Long count = (Long) second;
                     // A null count is sent as 0.
                     long countValue = count != null ? count.longValue() : 0L;
-                    String language = CommonUtils.languageOf((Context) this.third);
-                    LocalizedEntity localizedName = category.localizedName;
-                    String localText = localizedName != null ? localizedName.localText : null;
-                    String defaultText = localizedName != null ? localizedName.defaultText : null;
-                    String name = category.name;
+                    String language = UiUtilsKt.getLanguageCode((Context) this.third);
+                    LocalizedEntity localizedName = category.getName();
+                    String localText = localizedName != null ? localizedName.getEn() : null;
+                    String defaultText = localizedName != null ? localizedName.getAr() : null;
+                    String name = category.getDefaultName();
                     // The literal "Blank" is used only when the category name is null; a missing
                     // localized name passes null for both texts.
-                    String title = LocalizedTextUtils.pick(language, localText, defaultText, name == null ? "Blank" : name);
+                    String title = LocalizedTextUtils.selectLocalizedValue(language, localText, defaultText, name == null ? "Blank" : name);
                     OpenCategoryDetailsEvent event = new OpenCategoryDetailsEvent(categoryId, title, countValue);
                     ((bi0.k_2) this.fourth).invoke(event);
                     return a0_2.a;

@@ -2,7 +2,8 @@ package app.geo
 
 import app.weather.ScopedLaunchTask
 import geo.LatLng2
-import geolocation.LocationPriority
+import app.location2.LocationPriority
+import app.measure.internal.fetchLocation
 import osmactions.LatLngValue
 
 suspend fun LocationFetcher(request: ScopedLaunchTask) {

@@ -18,11 +18,15 @@ interface LocationProvider {
     suspend fun getCurrentLocationWithDefaults(priority: LocationPriority): LocationResult
 }
 
-/** How hard a location request may use the device: the providers it may ask. */
+/**
+ * How hard a location request may use the device: the providers it may ask. BALANCED is the
+ * balanced power and accuracy level that LocationFetcher and the address-label collector ask for.
+ */
 enum class LocationPriority {
     PRIORITY_HIGH_ACCURACY,
     PRIORITY_LOW_POWER,
-    PRIORITY_NO_POWER
+    PRIORITY_NO_POWER,
+    BALANCED
 }
 
 /** The outcome of a location request. */

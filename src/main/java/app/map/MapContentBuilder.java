@@ -24,7 +24,7 @@ import app.popup.PopupHost;
 
 import app.ui7.ModalSheetState;
 
-import app.showcase.ItemKeyProvider;
+import app.showcase.ActionCallback;
 
 import app.showcase.ReducerSpecs;
 
@@ -42,9 +42,9 @@ import flows.ValueEmitter;
 
 import lazydsl.LazyListDsl;
 
-import lazylist.ListScope;
+import lazy.ListScope;
 
-import mapstate.LatLng2;
+import geo.LatLng2;
 
 import mapview.MapViewHolder;
 
@@ -122,7 +122,7 @@ public final class MapContentBuilder implements OneArgFunction {
                 // Emits, in this order: fixed content, the section item, the header, the screen
                 // content, then one row per order.
                 final ListScope h_3 = (ListScope) o;
-                LazyListDsl.item(h_3, null, ReducerSpecs.CONTENT, 3);
+                LazyListDsl.item(h_3, null, ReducerSpecs.fadeInSpec, 3);
                 final List items = (List) this.listItems;
                 final OrderSectionItemLambda sectionItem = new OrderSectionItemLambda(3, items);
                 LazyListDsl.item(h_3, null, new ComposableBlock(sectionItem, 1087982763, true), 3);
@@ -134,7 +134,7 @@ public final class MapContentBuilder implements OneArgFunction {
                 LazyListDsl.item(h_3, null, new ComposableBlock(screenContent, 576970604, true), 3);
                 // The row count is read once here from orders.
                 final int size = orders.size();
-                final ItemKeyProvider keyProvider = new ItemKeyProvider(3);
+                final ActionCallback keyProvider = new ActionCallback(3);
                 final OutletListItemContent itemContent = new OutletListItemContent(orders, 7, controller);
                 LazyListDsl.items(h_3, size, keyProvider, new ComposableBlock(itemContent, 584025917, true), 4);
                 final PopupHost stateFlag2 = (PopupHost) this.stateFlag;
@@ -147,10 +147,10 @@ public final class MapContentBuilder implements OneArgFunction {
                 }
                 if ((stateFlag2).state.stateCode() == 4) {
                     // The first order is changed before the step-four effect is launched, so that
-                    // effect starts with status "ready" and captainPickupEta set.
+                    // effect starts with status "ready" and isMarkedReady set.
                     final OrderUiModel order = (OrderUiModel) CollectionHelpers.first(orders);
                     order.status = "ready";
-                    order.captainPickupEta = true;
+                    order.isMarkedReady = true;
                     final ModalSheetState modalSheetState2 = (ModalSheetState) this.locationSource;
                     w_2.F(scope, null, null, new SheetStepFourEffect(modalSheetState2, null), 3);
                 }

@@ -39,7 +39,7 @@ public final class EffectLambda implements NoArgFunction {
                 RetryPolicy retryPolicy2 = (RetryPolicy) owner.viewModel;
                 // Kind 1 sends ResumedAction through the component's search repository.
                 if (retryPolicy2 != null) {
-                    ((LocationPickerComponent) retryPolicy2.component).searchRepository.dispatch(ResumedAction.INSTANCE);
+                    ((LocationPickerComponent) retryPolicy2.component).searchRepository.send(ResumedAction.INSTANCE);
                     return UnitObject.INSTANCE;
                 }
                 k_2.m("viewModel");

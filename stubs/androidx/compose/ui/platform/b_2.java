@@ -44,4 +44,14 @@ public class b_2 {
         }
         return scope;
     }
+
+    // The view-model form's lifecycle calls (app.mappicker.EffectLambda kinds 2 to 4): c() starts the model
+    // (its n()), f() stops it (its p()).
+    public void c() {
+        n();
+    }
+
+    public void f() {
+        p();
+    }
 }

@@ -1,7 +1,7 @@
 package app.identity.analytics
 
-import app.core.DispatcherProvider
-import app.core.ValueHolder
+import app.config2.ConfigComponent
+import app.advertisement.ValueHolder
 import app.flows.CombinedFlow
 import app.mappicker.PickerViewModel
 import kotlinx.coroutines.flow.internal.b0_2
@@ -11,8 +11,8 @@ import yk0.v0_2
 class CollectFlowCoroutine(private val repository: PickerViewModel) {
 
     suspend operator fun invoke() {
-        // The cast throws ClassCastException when viewModel is not a DispatcherProvider.
-        val dispatchers = (repository.viewModel as DispatcherProvider).dispatchers().main
+        // The cast throws ClassCastException when viewModel is not a ConfigComponent.
+        val dispatchers = (repository.viewModel as ConfigComponent).dispatchers().main
 
         // Wraps the main flow together with the emitter of the repository's stored value
         val contextualChain = i0_2(NonNullEmitCoroutine(repository), dispatchers)

@@ -12,7 +12,7 @@ import app.mappicker.PickerViewModel;
 
 import results.ResultChecks;
 
-import services.ValueHolder;
+import app.advertisement.ValueHolder;
 
 import suspendlambdas.SuspendLambda;
 

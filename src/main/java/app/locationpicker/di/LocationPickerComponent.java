@@ -6,7 +6,7 @@ import address.save.ActionBroadcaster;
 import address.save.AddressFormValidator;
 import address.save.AddressResolver;
 import address.save.ConsumerBinding;
-import address.save.SearchFeature;
+import address.save.ScopedComponent;
 
 import checks.Intrinsics;
 
@@ -23,7 +23,7 @@ import app.state.TypedHolder;
 
 import app.address.events.AnalyticsTracker;
 
-import app.address2.AddressRepositoryLocal;
+import app.address2.AddressRepository;
 
 import app.json3.ApiClient;
 
@@ -80,7 +80,7 @@ import app.location.permission.PackageHelper;
 
 import app.deviceid.AndroidContextHolder;
 
-import app.orders.ui.OrderAnalytics;
+import dispatchers.AppDispatchers;
 
 import clients.ApiClientAdapter;
 
@@ -166,7 +166,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
 
         LocationFlowSource locationSource = commonDI.locationSource;
 
-        OrderAnalytics orderAnalytics = commonDI.analytics;
+        AppDispatchers orderAnalytics = commonDI.analytics;
 
         // The icon factory is invoked once per consumer, and each result is cast to String.
         entryPoint = new ForecastRepository(
@@ -191,7 +191,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
         LambdaSwitch lambda10 = new LambdaSwitch(10);
         LocationSearchService collector2 = new LocationSearchService(searchRepository, lambda9, lambda10);
 
-        AddressRepositoryLocal addressRepo = commonDI.addressRepository;
+        AddressRepository addressRepo = commonDI.addressRepository;
         AndroidContextHolder contextHolder = commonDI.contextHolder;
 
         resultStore = new ConsumerTask(
@@ -262,7 +262,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
         if (locationItemMaybe == null) {
             latLng = null;
         } else {
-            latLng = locationItemMaybe.getLocationDetails();
+            latLng = locationItemMaybe.getLatLng();
         }
         return new RequestParams(
                 locationFinderConfig.title,
@@ -282,7 +282,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
     @Override
     public Set getSearchFeatures() {
         // Exposes every feature field built above, but not stateHolder or searchRepository.
-        return ArrayHelpers.toSet(new SearchFeature[]{entryPoint, locationStore, dataSource, resultStore, recentSearchStore, mapDataSource, sessionStore, settingsStore, locationPickerUi, cachedRepository, searchDataSource, stateStore, interactorA, interactorB});
+        return ArrayHelpers.toSet(new ScopedComponent[]{entryPoint, locationStore, dataSource, resultStore, recentSearchStore, mapDataSource, sessionStore, settingsStore, locationPickerUi, cachedRepository, searchDataSource, stateStore, interactorA, interactorB});
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
     }
 
     @Override
-    public OrderAnalytics getAnalytics() {
+    public AppDispatchers getAnalytics() {
         return commonDI.analytics;
     }
 
