@@ -60,7 +60,7 @@ import app.search.result.SavedLocationItem;
 import app.logging3.Logger2;
 import app.logging3.LogTree;
 import app.picker.PickerLauncher;
-import app.orders.ui.AppUiHelpers;
+import app.orders.ui.UiParts;
 import osmactions.BackPressed;
 import osmactions.ClearResult;
 import osmactions.DeleteRequested;
@@ -431,7 +431,7 @@ public final class LocationReducer extends AbstractFactory {
                         pickerParams.getClass();
                         androidx.compose.ui.platform.b_2 createInputDelegate = SharedUtils.createInputDelegate(locationFinderConfig4);
                         ((PickerLauncher) pickerParams.navigator).showPicker(createInputDelegate);
-                    } else if (AppUiHelpers.isCompleteOrSharable(locationFinderConfig3.resultType)) {
+                    } else if (UiParts.isCompleteOrSharable(locationFinderConfig3.resultType)) {
                         LocationFinderConfig locationFinderConfig5 = LocationFinderConfig.copyWithIdAndUiFlow(locationFinderConfig3, CommonFlow.INSTANCE, new Common(relevantLocationForCurrentTapEventIfPresent));
                         pickerParams.getClass();
                         androidx.compose.ui.platform.b_2 createInputDelegate = SharedUtils.createInputDelegate(locationFinderConfig5);
@@ -543,7 +543,7 @@ public final class LocationReducer extends AbstractFactory {
             pickerParams.getClass();
             androidx.compose.ui.platform.b_2 createInputDelegate = SharedUtils.createInputDelegate(locationFinderConfig);
             ((PickerLauncher) pickerParams.navigator).showPicker(createInputDelegate);
-        } else if (!isAddressIncomplete && AppUiHelpers.isCompleteOrSharable(((LocationFinderConfig) configHolder.getValue()).resultType) && locationItem instanceof SavedLocationItem) {
+        } else if (!isAddressIncomplete && UiParts.isCompleteOrSharable(((LocationFinderConfig) configHolder.getValue()).resultType) && locationItem instanceof SavedLocationItem) {
             // Sharable only when the status is exactly COMPLETE_AND_SHARABLE.
             boolean isSharable = ((LocationFinderConfig) configHolder.getValue()).resultType == ResultType.COMPLETE_AND_SHARABLE;
             SavedLocationItem savedLocationItem = (SavedLocationItem) locationItem;
