@@ -9,4 +9,10 @@ public class StateHolder {
     public StateHolder(byte[] data) {
         this.data = data;
     }
+
+    // ByteString.toByteArray under the name the decompiled caller uses (brilerel.coroutines.FocusInvoker
+    // kind 11, built by fabric.FabricPayload as a reference to "toByteArray"): a copy of the bytes.
+    public byte[] currentState() {
+        return data.clone();
+    }
 }

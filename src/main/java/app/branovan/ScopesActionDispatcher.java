@@ -30,7 +30,7 @@ import com.calvator.identity.view.loginpassword.SignInPasswordState;
 import com.calvator.identity.view.loginpassword.ui.SignInPasswordView;
 import com.calvator.identity.view.phonenumber.PhoneNumberAction;
 import com.calvator.identity.view.phonenumber.SignupPhoneNumberState;
-import com.calvator.identity.view.phonenumber.signup.repository.SignupPhoneNumberReducerKt;
+import com.calvator.identity.view.phonenumber.signup.repository.SignupPhoneNumberReducerKtKt;
 import com.calvator.identity.view.phonenumber.ui.BasePhoneNumberFragment;
 import com.calvator.identity.view.recovery.ui.ChallengePassedFragment;
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction;
@@ -100,7 +100,7 @@ public final class ScopesActionDispatcher implements k_2 {
                     SignupFlowNavigatorView view = (SignupFlowNavigatorView) o;
                     ci0.k_2.f("it", view);
                     // The get-help screen is built from the captured state's signup config.
-                    view.navigateTo(new SignupNavigation.ToScreen(ErrorDescriptionMapperKt.toSignupGetHelpScreen(SignupPhoneNumberReducerKt._access$requireSignupConfig((SignupPhoneNumberState) captured))));
+                    view.navigateTo(new SignupNavigation.ToScreen(ErrorDescriptionMapperKt.toSignupGetHelpScreen(SignupPhoneNumberReducerKtKt.requireSignupConfig((SignupPhoneNumberState) captured))));
                     return unit;
                 }
             case 3:

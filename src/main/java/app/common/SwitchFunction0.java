@@ -86,7 +86,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 // Index 0 returns target unchanged.
                 return this.target;
             case 1:
-                return Boolean.valueOf(((SignUpCreatePasswordHandler) this.target).identityPreference.isGarnoLor());
+                return Boolean.valueOf(((SignUpCreatePasswordHandler) this.target).getIdentityPreference().isGarnoLor());
             case 2:
                 return Boolean.valueOf(((BaseVerifyOtpEventsHandler) this.target).identityPreference.isGarnoLor());
             case 3:
@@ -110,7 +110,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 return new velnotec.tracking.SessionIdProvider2(analyticsModule2.settings, analyticsModule2.dispatchers);
             case 6:
                 DefaultScheduler defaultScheduler = c0_2.a;
-                return kotlinx.coroutines.internal.p_2.a.plus(((BaseFragment) this.target).job);
+                return kotlinx.coroutines.internal.p_2.a.plus(((BaseFragment) this.target).getJob());
             case 7:
                 BaseBundle arguments = ((BaseOnboardingScreenFragment) this.target).getArguments();
                 // Missing arguments throw. Arguments without an entry under the key make getInt
@@ -324,7 +324,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 ((dispatch.EventSink) this.target).send(signalEvent);
                 return UnitValue.INSTANCE;
             case 17:
-                return Boolean.valueOf(((SignUpNameHandler) this.target).identityPreference.isGarnoLor());
+                return Boolean.valueOf(((SignUpNameHandler) this.target).getIdentityPreference().isGarnoLor());
             case 18:
                 startup.BackgroundLauncher backgroundLauncher = (startup.BackgroundLauncher) this.target;
                 backgroundLauncher.getClass();
@@ -335,10 +335,10 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 // does.
                 return Boolean.TRUE;
             case 19:
-                Context context2 = ((OneTapStorageProvider) this.target).context;
-                return DataStoreProviderKt._access$getDataStore(context2);
+                Context context2 = ((OneTapStorageProvider) this.target).getContext();
+                return DataStoreProviderKt.getDataStore(context2);
             case 20:
-                HelpActivity.access$onBackPressed$s1027565324((HelpActivity) this.target);
+                ((HelpActivity) this.target).onBackPressed();
                 return UnitValue.INSTANCE;
             case 21:
                 notification.PushServiceCompanion companion = FirebasePushNotificationService.Companion;

@@ -103,7 +103,7 @@ class ServiceProviderFactory(
                 subclass(NodeJsConfiguration::class, NodeJsConfiguration.serializer())
                 // Used for class discriminators that match none of the three registered
                 // subclasses.
-                defaultDeserializer(SwitchLambda(24))
+                defaultDeserializer(SwitchLambda(24) as (String?) -> kotlinx.serialization.DeserializationStrategy<SystemConfiguration>?)
             }
         }
         17 -> buildFrom(SwitchLambda(23))

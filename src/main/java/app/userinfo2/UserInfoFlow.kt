@@ -1,6 +1,7 @@
 package app.userinfo2
 
 import app.coroutines.runSuspendCatching
+import app.userinfo.data.UserInfoRepository
 import com.calvator.superapp.core.lib.userinfo.model.UserModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -16,7 +17,7 @@ internal class UserInfoFlow(
             // A missing timestamp reads as 0, so the cache counts as stale and a refresh is
             // requested.
             val lastUserInfoUpdatedMillis =
-                repository.loadJob.await().getLong("lastUserInfoUpdateTimestamp", 0L)
+                repository.storageReference.await().getLong("lastUserInfoUpdateTimestamp", 0L)
             // refresh when forced, when nothing is cached, or when the cache is older than one week
             val needsRefresh = (firstTimeLaunchedSinceAppStarted || userInfo == null ||
                 (System.currentTimeMillis() - lastUserInfoUpdatedMillis) > 604800000L)
@@ -24,9 +25,9 @@ internal class UserInfoFlow(
         }
     }
 
-    private val userInfoFlow = userDataFlow(repository.shouldRefreshUser.map {
+    private val userInfoFlow = userDataFlow(repository.refreshFlow.map {
         // Each refresh signal is paired with only the first user-info emission, not later updates.
-        it to repository.userInfoUpdates.first()
+        it to repository.userInfoFlow.first()
     })
 
     val userData = userInfoFlow.map {

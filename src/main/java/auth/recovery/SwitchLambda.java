@@ -20,7 +20,7 @@ import com.calvator.mobile.miniapp.jalririo.JalririoApp;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.KSerializer;
 
-import network.client.b_2;
+import network.client.ResponseHolder;
 
 import mg0.i0_2;
 
@@ -74,11 +74,11 @@ public final class SwitchLambda implements bi0.k_2 {
                 timeoutConfig.c = cacheValue;
                 return a0_2.a;
             case 3:
-                b_2 engineConfig = (b_2) obj;
+                ResponseHolder engineConfig = (ResponseHolder) obj;
                 ci0.k_2.f("$this$engine", engineConfig);
                 g0_2 clientBuilder = new g0_2();
                 clientBuilder.a(new HttpInterceptor());
-                engineConfig.b = new h0_2(clientBuilder);
+                engineConfig.response = new h0_2(clientBuilder);
                 return a0_2.a;
             case 4:
                 SheetValue sheetValue = (SheetValue) obj;

@@ -45,8 +45,7 @@ public final class FocusInvoker extends ci0.i_2 implements bi0.a_2 {
         // one, falls through to the text-clearing default.
         switch (this.kind) {
             case 0:
-                CyteVanActivity._access$onChangePhoneClicked(
-                        (CyteVanActivity) this.b);
+                ((CyteVanActivity) this.b).onChangePhoneClicked();
                 return a0_2.a;
             case 1: {
                 View view = (View) this.b;

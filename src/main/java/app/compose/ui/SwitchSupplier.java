@@ -143,10 +143,10 @@ public final class SwitchSupplier implements NoArgFunction {
             case 3:
                 // Exposes only a read-only view, so collectors cannot write to the processor's
                 // state.
-                return FlowKt.asStateFlow(((IdentityMviProcessor) this.source).stateFlow);
+                return FlowKt.asStateFlow(((IdentityMviProcessor) this.source).getStateFlow());
             case 4:
                 // A channel read as a flow hands each result to just one collector.
-                return FlowKt.receiveAsFlow(((MviMiddleware) this.source).resultChannel);
+                return FlowKt.receiveAsFlow(((MviMiddleware) this.source).getResultChannel());
             case 5: {
                 LogSink logSink = (LogSink) this.source;
                 // The source is only checked for null here. The returned origin does not depend on
@@ -159,7 +159,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 // Copies the onboarding values as they are at call time. Later changes are not
                 // reflected in this provider.
                 EventContext eventContextProvider = new EventContext();
-                eventContextProvider.setPageName(analytics.screenName);
+                eventContextProvider.setPageName(analytics.getScreenName());
                 OnboardingConstants onboardingConstants = OnboardingConstants.INSTANCE;
                 eventContextProvider.setGuest(onboardingConstants.isGuest());
                 eventContextProvider.setFlowName(onboardingConstants.getFlow());
@@ -269,7 +269,7 @@ public final class SwitchSupplier implements NoArgFunction {
             }
             case 15:
                 // Returns false when no experiment value is cached yet.
-                return ((BiometricHelper) this.source).identityExperiment.booleanIfCached("is_biometric_login_enabled", false);
+                return ((BiometricHelper) this.source).getIdentityExperiment().booleanIfCached("is_biometric_login_enabled", false);
             case 16: {
                 VerifyCardFragment.Companion companion = VerifyCardFragment.Companion;
                 VerifyCardFragment fragment = (VerifyCardFragment) this.source;
@@ -282,7 +282,7 @@ public final class SwitchSupplier implements NoArgFunction {
             }
             case 18: {
                 EncryptionStorageImpl encryptionStorageImpl = (EncryptionStorageImpl) this.source;
-                Context context3 = encryptionStorageImpl.context;
+                Context context3 = encryptionStorageImpl.getContext();
                 // Mode 0 is Context.MODE_PRIVATE. The file name must not change, or previously
                 // stored values are no longer found.
                 return context3.getSharedPreferences("com.calvator.identity.aesEncryption.PREFERENCES_NAME", 0);
@@ -368,7 +368,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 if (scope != null) {
                     // The countdown-completed event is launched only when the check on the scope
                     // passes. Otherwise the call does nothing.
-                    w_2.F(scope, null, null, new EmitResendCountDownCompleted(processor, null), 3);
+                    w_2.F(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new EmitResendCountDownCompleted(processor).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

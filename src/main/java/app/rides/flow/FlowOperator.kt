@@ -11,7 +11,10 @@ import partner.ui.helpers.RetryBackoffHandler
 import app.ui.ripple.TaggedCollector
 import app.userinfo2.FilteredFlow
 import app.userinfo2.UserInfoFlow
-import app.userinfo2.UserInfoRepository
+import app.userinfo.data.UserInfoRepository
+import app.coroutines.runSuspendCatching
+import com.calvator.superapp.core.lib.userinfo.model.UserModel
+import kotlinx.coroutines.flow.first
 import app.weather.ConsumerTask
 import com.calvator.superapp.map.google.MapViewImpl
 import flow.RegistryLookup
@@ -63,9 +66,9 @@ class FlowOperator : Flow<Any?> {
             1 -> (source as Flow<*>).collect(TaggedCollector(collector, 6, argument as MapViewImpl))
             2 -> (source as UpdateStream).collect(TaggedCollector(collector, 7, argument as BaseLocationItem))
             3 -> (source as UpdateStream).collect(TaggedCollector(collector, 8, argument as ConsumerTask))
-            4 -> (source as a2_2).collect(UserInfoFlow(collector, argument as UserInfoRepository, 0))
-            5 -> (source as FlowOperator).collect(UserInfoFlow(collector, argument as UserInfoRepository, 1))
-            6 -> (source as UpdateStream).collect(UserInfoFlow(collector, argument as UserInfoRepository, 2))
+            4 -> (source as a2_2).collect { collector.emit(it to (argument as UserInfoRepository).userInfoFlow.first()) }
+            5 -> UserInfoFlow(argument as UserInfoRepository).userDataFlow((source as FlowOperator) as Flow<Pair<Boolean, UserModel?>>).collect(collector)
+            6 -> (source as UpdateStream).collect { collector.emit((it as Pair<*, *>).first to runSuspendCatching { (argument as UserInfoRepository).userInfoService.getUserInfo() }) }
             7 -> (source as w1_2).collect(TaggedCollector(collector, 10, argument as DefaultIoScheduler))
             8 -> (source as FlowOperator).collect(
                 LocationEmitFilter(collector, argument as LocationInitializer, 0))

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class UserInfoRepository(
-    private val userInfoService: UserInfoService,
+    val userInfoService: UserInfoService,
     private val prefsRepository: PrefsRepository,
     identityAgent: DelegateProvider,
     private val dispatchers: DispatcherProvider,
@@ -53,7 +53,7 @@ class UserInfoRepository(
 
     private val scope = CoroutineScope(Job() + ioScheduler)
 
-    private val storageReference: Deferred<KeyValueStoreApi> =
+    val storageReference: Deferred<KeyValueStoreApi> =
         scope.async(ioScheduler) {
             prefsRepository.getStore()
         }
@@ -67,7 +67,7 @@ class UserInfoRepository(
      * Replay 1 with DROP_OLDEST means tryEmit always succeeds and new collectors get the latest
      * user.
      */
-    private val userInfoFlow = MutableSharedFlow<UserModel?>(
+    val userInfoFlow = MutableSharedFlow<UserModel?>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -77,7 +77,7 @@ class UserInfoRepository(
     /**
      * Only the latest refresh request is kept if the collector is busy.
      */
-    private val refreshFlow = MutableSharedFlow<Boolean>(
+    val refreshFlow = MutableSharedFlow<Boolean>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )

@@ -97,7 +97,7 @@ internal class LocationPickerScreen : AppCompatActivity() {
                 is CompleteOrChangeConfig -> AndroidComposeHolder("complete_or_change_address_flow", 1, consumerId.consumerId)
             }
             val initialState: LocationState = when (pickerConfig) {
-                is AddressPickerConfig -> Initial
+                is AddressPickerConfig -> Initial.INSTANCE
                 is IncompleteConfig -> Incomplete(LocationMappers.toSearchResult(pickerConfig.location))
                 is CompleteOrChangeConfig -> {
                     val location = pickerConfig.location
@@ -106,7 +106,7 @@ internal class LocationPickerScreen : AppCompatActivity() {
                     if (location != null && !location.isTemporary) {
                         CompleteOrChange(LocationMappers.toSearchResult(location), false)
                     } else {
-                        InitialCompleteOrChange
+                        InitialCompleteOrChange.INSTANCE
                     }
                 }
             }

@@ -11,7 +11,7 @@ import camera.CameraPosition2
 import camera.MapOptions
 import camera.MapOptionsWithId
 import camera.MapViewBase
-import camera.MapWrapper
+import camera.ResultWrapper as MapWrapper
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.MapView

@@ -12,7 +12,7 @@ import com.calvator.identity.aesEncryption.AESEncryption
 import kotlinx.coroutines.flow.first
 
 internal class OneTapStorageProvider(
-    private val context: Context,
+    val context: Context,
     private val oneTapHelper: OneTapHelper,
     private val aesEncryption: AESEncryption,
 ){

@@ -298,7 +298,7 @@ class CyteVanActivity : FragmentActivity() {
         finish()
     }
 
-    private fun onChangePhoneClicked() {
+    fun onChangePhoneClicked() {
         analytics.logButtonClick(
             screenName = "sensitive_flow_otp_page",
             buttonName = "update_number"

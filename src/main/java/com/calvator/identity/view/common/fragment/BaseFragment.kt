@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
 abstract class BaseFragment : Fragment(), CoroutineScope {
-    private val job: CompletableJob = Job()
+    val job: CompletableJob = Job()
 
     /**
      * All coroutines in this scope run on the main thread under one job per fragment instance.

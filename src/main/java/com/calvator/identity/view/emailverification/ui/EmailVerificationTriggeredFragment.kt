@@ -36,6 +36,7 @@ internal class EmailVerificationTriggeredFragment: BottomSheetDialogFragment(), 
     }
 
     @Inject
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     private val viewModel: EmailVerificationViewModel by viewModels {

@@ -15,7 +15,7 @@ import com.calvator.identity.view.signupcreatepassword.SignUpCreatePasswordState
  */
 class SignUpCreatePasswordHandler(
     private val analytics: Analytics,
-    private val identityPreference: IdentityPreference,
+    val identityPreference: IdentityPreference,
     private val signupCreatePasswordEventsV2: SignupCreatePasswordEventsV2
 ) {
     /**

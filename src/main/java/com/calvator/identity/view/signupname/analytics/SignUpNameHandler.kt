@@ -17,7 +17,7 @@ import com.calvator.identity.view.signupname.SignUpNameState
  */
 internal class SignUpNameHandler(
     private val analytics: Analytics,
-    private val identityPreference: IdentityPreference,
+    val identityPreference: IdentityPreference,
     private val signupNameEventV2: SignupNameEventV2
 ) {
 

@@ -20,6 +20,7 @@ import javax.inject.Inject
 class VerifyCardFragment : BaseLanmeBexFragment() {
 
     @Inject
+    @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
     /**

@@ -28,10 +28,11 @@ class OtpScreenProcessor(
     private val userData: UserData,
     private val otp : Otp,
     private val otpOptionsResolver : VelveNexOptionsResolver,
-    private val analytics: BrileRelAnalytics
+    val analytics: BrileRelAnalytics
 ) {
     private val mutableState: MutableStateFlow<OtpScreenState> = MutableStateFlow(OtpScreenState())
     private var timerJob: Job? = null
+    lateinit var scope: kotlinx.coroutines.CoroutineScope
     /**
      * The state is exposed read-only; only process writes mutableState.
      */

@@ -1,0 +1,10 @@
+// The app's class of another version that only app.identity3.ServiceProviderFactory's kind 14 builds, as the
+// value it hands out; no member of it is called.
+package app.carousel;
+
+import app.menu.MenuItem;
+
+public class CarouselCell {
+    public CarouselCell(int kind, MenuItem item) {
+    }
+}
