@@ -3,5 +3,5 @@
 // every name.
 package modifiers;
 
-public interface HorizontalAlignment extends p1.h_2 {
+public interface HorizontalAlignment extends p1.h_2, app.ui.modifier.ColumnAlignment {
 }

@@ -2,5 +2,5 @@
 // decompiled code uses: the BoxScope type; layout.b_2.a (BoxScopeInstance) is one.
 package app.layout;
 
-public interface BoxContentScope {
+public interface BoxContentScope extends app.layout.box.BoxContentScope {
 }

@@ -3,5 +3,5 @@
 // under every name.
 package app.ui.modifier;
 
-public interface UiModifier extends app.ui.core.UiModifier {
+public interface UiModifier extends app.ui.core.UiModifier, SurfaceModifier {
 }

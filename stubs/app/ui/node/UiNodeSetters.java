@@ -6,4 +6,7 @@ package app.ui.node;
 public class UiNodeSetters extends o2.j {
     protected UiNodeSetters() {
     }
+
+    /** The node constructor under the name AnimatedMessageContent reads. */
+    public static final androidx.compose.ui.standin.UiNodeFactory FACTORY = androidx.compose.ui.standin.UiNodeFactory.INSTANCE;
 }

@@ -41,7 +41,7 @@ import app.merchant.flow.EventDispatcher;
 import app.order.model.OrderUiModel;
 import app.order.ui.OrderItemContent;
 import app.orders.ui2.OrderSectionContent;
-import app.orders.ui.AppUiHelpers;
+import app.orders.ui.UiParts;
 import app.outlets.effects.OutletEffectSource;
 import paging.PagingItems;
 import app.palette.ColorPalette;
@@ -308,7 +308,7 @@ public final class OutletListItemContent implements FourArgFunction {
                 }
                 composerImpl.p(false);
                 LambdaAdapter lambdaAdapter = (LambdaAdapter) this.primary;
-                AppUiHelpers.OrderEffectsScreen(outletId, menuStore.stateFlow, menuStore.intentChannel, (OneArgFunction) onEvent, lambdaAdapter, (NoArgFunction) onNavigate, composerImpl, 0);
+                UiParts.OrderEffectsScreen(outletId, menuStore.stateFlow, menuStore.intentChannel, (OneArgFunction) onEvent, lambdaAdapter, (NoArgFunction) onNavigate, composerImpl, 0);
                 return UnitObject.INSTANCE;
             }
             case 5: {
@@ -404,9 +404,9 @@ public final class OutletListItemContent implements FourArgFunction {
                         composerImpl.b0(remembered);
                     }
                     composerImpl.p(false);
-                    // changed & 112 keeps flag bits 16, 32 and 64, and 3072 adds bits 1024 and
-                    // 2048. For example, changed 48 gives 3120.
-                    AppUiHelpers.OrderItemCard(animatedModifier, intValue, orderUiModel, (OneArgFunction) remembered, composerImpl, (changed & 112) | 3072);
+                    // This version's card takes no modifier (animatedModifier is not applied); as in
+                    // kind 5, (changed >> 3) & 14 moves the index's flag bits 16 and 32 down to 2 and 4.
+                    UiUtilsKt.OrderItemCard(intValue, orderUiModel, (OneArgFunction) remembered, composerImpl, (changed >> 3) & 14);
                 } else {
                     ((o_2) composer).L();
                 }

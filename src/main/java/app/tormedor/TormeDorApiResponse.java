@@ -1,6 +1,7 @@
 package app.tormedor;
 
 import app.json3.ServiceConfigModel;
+import location.LocationStatus;
 import app.serialization.internal.EnumSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -17,16 +18,16 @@ public final class TormeDorApiResponse extends ServiceConfigModel {
     public static final TormeDorApiResponseCompanion Companion = new TormeDorApiResponseCompanion();
     public static final KSerializer[] serializers;
 
-    public final DeliveryVisibility deliveryVisibility;
+    public final LocationStatus deliveryVisibility;
 
     static {
-        DeliveryVisibility[] values = DeliveryVisibility.values();
+        LocationStatus[] values = LocationStatus.values();
         NullChecks.checkParameter("values", values);
         // Only index 2 needs an entry here; the string fields use StringSerializer directly.
         serializers = new KSerializer[]{null, null, new EnumSerializer("com.acme.globalexp.networking.tormedor.get.DeliveryVisibility", values)};
     }
 
-    public TormeDorApiResponse(int seenMask, String errorCode, String message, DeliveryVisibility deliveryVisibility) {
+    public TormeDorApiResponse(int seenMask, String errorCode, String message, LocationStatus deliveryVisibility) {
         super(seenMask, errorCode, message);
         // Without bit 4 the field was absent from the input, so it stays null whatever value is
         // passed in.
@@ -51,7 +52,7 @@ public final class TormeDorApiResponse extends ServiceConfigModel {
     }
 
     public final int hashCode() {
-        DeliveryVisibility deliveryVisibility = this.deliveryVisibility;
+        LocationStatus deliveryVisibility = this.deliveryVisibility;
         if (deliveryVisibility == null) {
             // A null visibility hashes to 0, which keeps hashing consistent with equals.
             return 0;

@@ -2,6 +2,7 @@ package app.tormedor;
 
 import app.gle.ComposeHelpers;
 import app.json3.ServiceConfigModel;
+import location.LocationStatus;
 import app.serialization.ElementCoders;
 import app.serialization.ElementDecoder;
 import app.serialization.ElementEncoder;
@@ -52,7 +53,7 @@ public final class TormeDorApiResponseSerializer implements GeneratedSerializer 
         KSerializer[] serializers = TormeDorApiResponse.serializers;
         String errorCode = null;
         String message = null;
-        DeliveryVisibility deliveryVisibility = null;
+        LocationStatus deliveryVisibility = null;
         int seenMask = 0;
         boolean hasMore = true;
         while (hasMore) {
@@ -74,7 +75,7 @@ public final class TormeDorApiResponseSerializer implements GeneratedSerializer 
                         // Any index outside 0 to 2 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    deliveryVisibility = (DeliveryVisibility) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], deliveryVisibility);
+                    deliveryVisibility = (LocationStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], deliveryVisibility);
                     seenMask |= 4;
                 }
             } else {

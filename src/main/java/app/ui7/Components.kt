@@ -561,3 +561,65 @@ fun drawProgressFraction(scope: y1.d_2, color: Long, fraction: Float) {
     val height = Float.fromBits(size.toInt())
     scope.s0(color, 0L, (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL), 1.0f, 3)
 }
+
+/** Composes a slot that the decompiled code passes as a (composer, changed) block; a null slot is left out. */
+@Suppress("UNCHECKED_CAST")
+private fun composeSlot(slot: Any?, composer: k_2?) {
+    (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+}
+
+/** A modifier passed under any of the decompiled code's names (bit [index] of defaults: the plain modifier). */
+private fun anyModifier(modifier: Any?, defaults: Int, index: Int): Modifier =
+    if (isDefault(defaults, index)) Modifier else modifierOf(modifier as p1.r_2?)
+
+/**
+ * DS sheet surface in compiled form (its restart lambdas are DelegatingLambda kind 0 and ContentLambda kind 1;
+ * no file shows its body): the first slot (the sheet) while the sheet state is visible, then the other slots,
+ * in a column on the modifier (bit 1 of defaults). No file shows the settings or the flag acting, so they don't.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun buildSurfaceContent(
+    sheet: Any?, modifier: Any?, sheetState: ModalSheetState, slot3: Any?, slot4: Any?, config: SurfaceConfig?,
+    flag: Boolean, content: Any?, composer: k_2?, changed: Int, defaults: Int,
+) {
+    androidx.compose.foundation.layout.Column(anyModifier(modifier, defaults, 1)) {
+        if ((sheetState.status.value as SheetStatus).isVisible) composeSlot(sheet, composer)
+        composeSlot(slot3, composer)
+        composeSlot(slot4, composer)
+        composeSlot(content, composer)
+    }
+}
+
+/**
+ * DS screen container with a sheet in compiled form (its restart lambda is WorkingHoursContent branch 1; no file
+ * shows its body): the first slot while the sheet state is visible, then the other slots, in a column on the
+ * modifier (bit 0 of defaults). No file shows the progress or the flag acting, so they don't.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun screenContainer(
+    modifier: Any?, sheetState: ModalSheetState, sheet: Any?, slot3: Any?, progress: Any?, flag: Boolean,
+    content: Any?, composer: k_2?, changed: Int, defaults: Int,
+) {
+    androidx.compose.foundation.layout.Column(anyModifier(modifier, defaults, 0)) {
+        if ((sheetState.status.value as SheetStatus).isVisible) composeSlot(sheet, composer)
+        composeSlot(slot3, composer)
+        composeSlot(content, composer)
+    }
+}
+
+/**
+ * DS action row in compiled form (its restart lambda is WorkingHoursContent's last branch; no file shows its
+ * body): its slots in a row on the modifier (bit 0 of defaults). No file shows the settings or the flag acting.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ActionRow(
+    modifier: Any?, config: ActionRowConfig?, slot2: Any?, slot3: Any?, slot4: Any?, enabled: Boolean, slot6: Any?,
+    composer: k_2?, changed: Int, defaults: Int,
+) {
+    androidx.compose.foundation.layout.Row(anyModifier(modifier, defaults, 0)) {
+        composeSlot(slot2, composer)
+        composeSlot(slot3, composer)
+        composeSlot(slot4, composer)
+        composeSlot(slot6, composer)
+    }
+}

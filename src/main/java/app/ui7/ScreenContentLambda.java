@@ -6,7 +6,7 @@ import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameScree
 import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameState;
 import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameViewModel;
 import com.calvator.identity.view.phonenumber.login.ui.TouristSelectionViewKt;
-import app.orders.ui.AppUiHelpers;
+import app.orders.ui.UiParts;
 import app.layout.props.AppError;
 import showcase.ShowcaseState;
 import app.analytics.base.BaseEncoder;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements bi0.n_2 {
             case 4:
                 changed.getClass();
                 int avatarFlags = androidx.compose.runtime.d_2.Z(49);
-                AppUiHelpers.InitialsAvatar((p1.o_2) this.first, (String) this.second, this.changedFlags, composer, avatarFlags);
+                UiParts.InitialsAvatar((p1.o_2) this.first, (String) this.second, this.changedFlags, composer, avatarFlags);
                 return unitObject;
             case 5:
                 changed.intValue();

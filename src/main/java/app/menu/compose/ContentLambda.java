@@ -10,7 +10,7 @@ import app.function.TwoArgFunction;
 import app.ui7.ExpandableSheetState;
 import app.ui7.ModalSheetState;
 import app.ui7.ComponentsKt;
-import app.ui7.SurfaceTokens;
+import app.ui7.SurfaceConfig;
 import app.ui7.ComposableLambdas;
 
 import app.ui.compose.ComposableLambdaImpl;
@@ -55,7 +55,7 @@ public final class ContentLambda implements TwoArgFunction {
     /**
      * Case 1 only forwards its captures to buildSurfaceContent.
      */
-    public ContentLambda(ComposableLambdaImpl blurSurfaceControl, SurfaceStyle previewCache, ModalSheetState backgroundControl, ComposableLambdaImpl contentSurfaceControl, ComposableLambdaImpl overlayContainer, SurfaceTokens consentStorage, boolean blurDensity) {
+    public ContentLambda(ComposableLambdaImpl blurSurfaceControl, SurfaceStyle previewCache, ModalSheetState backgroundControl, ComposableLambdaImpl contentSurfaceControl, ComposableLambdaImpl overlayContainer, SurfaceConfig consentStorage, boolean blurDensity) {
         this.caseIndex = 1;
         this.capture1 = blurSurfaceControl;
         this.capture2 = previewCache;
@@ -93,7 +93,7 @@ public final class ContentLambda implements TwoArgFunction {
                         Product product = (Product) this.product;
                         boolean z = enabled;
                         z0_2 indexState = (z0_2) this.capture5;
-                        modifier = new RequestArgs(showState, offsetState, indexState, productState, product, sheetState, z);
+                        modifier = new OrderDetailsLazyContent(showState, offsetState, indexState, productState, product, sheetState, z);
                         block.b0(modifier);
                     }
                     OneArgFunction onAction = (OneArgFunction) modifier;
@@ -112,7 +112,7 @@ public final class ContentLambda implements TwoArgFunction {
                     command2.L();
                 } else {
                     ComposableLambdaImpl fifthLambda = ComposableLambdas.FifthLambda;
-                    SurfaceTokens tokens = (SurfaceTokens) this.repository;
+                    SurfaceConfig tokens = (SurfaceConfig) this.repository;
                     ComposableLambdaImpl paramOfReward = (ComposableLambdaImpl) this.capture1;
                     ComposableLambdaImpl contentSurface = (ComposableLambdaImpl) this.capture6;
                     // fifthLambda is always passed as the trailing content slot.

@@ -102,12 +102,12 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                     // passes reuse the stored instance. Unlike the tab click handlers, it is not
                     // rebuilt when state reports a change.
                     if (remembered == androidx.compose.runtime.j.a) {
-                        remembered = new SelectionLambda(state, 0);
+                        remembered = new OptionSetter(state, 0);
                         composerImpl.b0(remembered);
                     }
                     NoArgFunction onSelect = (NoArgFunction) remembered;
                     composerImpl.p(false);
-                    // Cases 0 and 1 differ only in the option, the R key and the SelectionLambda
+                    // Cases 0 and 1 differ only in the option, the R key and the OptionSetter
                     // variant, so keep them in step.
                     OrderScreens.DeliveryOptionItem(deliveryOption, null, false, null, state, null, null, null, onSelect, composerImpl, 102457350, 142);
                 }
@@ -127,7 +127,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                     composerImpl.R(-652213931);
                     Object remembered = composerImpl.G();
                     if (remembered == androidx.compose.runtime.j.a) {
-                        remembered = new SelectionLambda(state, 1);
+                        remembered = new OptionSetter(state, 1);
                         composerImpl.b0(remembered);
                     }
                     NoArgFunction onSelect = (NoArgFunction) remembered;
@@ -149,7 +149,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 Object refundSemantics = composerImpl.G();
                 v0_2 empty = androidx.compose.runtime.j.a;
                 if (refundSemantics == empty) {
-                    refundSemantics = new SemanticsBlockLambda(4);
+                    refundSemantics = new RefundScreenCallback(4);
                     composerImpl.b0(refundSemantics);
                 }
                 OneArgFunction refundSemanticsBlock = (OneArgFunction) refundSemantics;
@@ -165,7 +165,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 boolean refundChanged = composerImpl.f(state);
                 Object onRefund = composerImpl.G();
                 if (refundChanged || onRefund == empty) {
-                    onRefund = new SelectionLambda(state, 4);
+                    onRefund = new OptionSetter(state, 4);
                     composerImpl.b0(onRefund);
                 }
                 NoArgFunction onRefundClick = (NoArgFunction) onRefund;
@@ -174,7 +174,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 composerImpl.R(-349523485);
                 Object orderSemantics = composerImpl.G();
                 if (orderSemantics == empty) {
-                    orderSemantics = new SemanticsBlockLambda(5);
+                    orderSemantics = new RefundScreenCallback(5);
                     composerImpl.b0(orderSemantics);
                 }
                 OneArgFunction orderSemanticsBlock = (OneArgFunction) orderSemantics;
@@ -186,7 +186,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 boolean orderChanged = composerImpl.f(state);
                 Object onOrder = composerImpl.G();
                 if (orderChanged || onOrder == empty) {
-                    onOrder = new SelectionLambda(state, 5);
+                    onOrder = new OptionSetter(state, 5);
                     composerImpl.b0(onOrder);
                 }
                 NoArgFunction onOrderClick = (NoArgFunction) onOrder;
@@ -229,7 +229,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 Object onDetails = composerImpl.G();
                 v0_2 empty = androidx.compose.runtime.j.a;
                 if (detailsChanged || onDetails == empty) {
-                    onDetails = new SelectionLambda(state, 6);
+                    onDetails = new OptionSetter(state, 6);
                     composerImpl.b0(onDetails);
                 }
                 NoArgFunction onDetailsClick = (NoArgFunction) onDetails;
@@ -241,7 +241,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 boolean hoursChanged = composerImpl.f(state);
                 Object onHours = composerImpl.G();
                 if (hoursChanged || onHours == empty) {
-                    onHours = new SelectionLambda(state, 7);
+                    onHours = new OptionSetter(state, 7);
                     composerImpl.b0(onHours);
                 }
                 NoArgFunction onHoursClick = (NoArgFunction) onHours;
@@ -298,7 +298,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                     skippingComposer.L();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.n(modifier, 100);
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(modifier, 100);
                     float cornerRadius = 8;
                     // Clip and border each call RoundedShapes.of with the same 8 radius, so change
                     // both together.
@@ -346,7 +346,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                     long tint = ((ChipPalette) composerImpl.k(ChipColorDefaults.LocalChipColors)).a;
                     // The icon is tinted with the chip content color. Its label is the literal
                     // "Add Image", not a string resource.
-                    icon.render(androidx.compose.foundation.layout.c_2.n(modifier, 32), 0.0F, tint, "Add Image", composerImpl, 3078, 2);
+                    icon.drawIcon(androidx.compose.foundation.layout.c_2.n(modifier, 32), 0.0F, tint, "Add Image", composerImpl, 3078, 2);
                     composerImpl.p(true);
                 }
                 break;
@@ -371,7 +371,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                 NoArgFunction onDetailsClick = (NoArgFunction) onDetails;
                 composerImpl.p(false);
                 // Same two-tab layout as variant 4, but the click handlers are StateUpdateAction
-                // variants 3 and 4 rather than SelectionLambda.
+                // variants 3 and 4 rather than OptionSetter.
                 tabBarScope.tab(detailsSelected, onDetailsClick, modifier, detailsLabel, composerImpl);
                 String addonLabel = AppError.getString(composerImpl, R.string.addon_tab_label);
                 boolean addonSelected = ((Number) state.getValue()).intValue() == 1;

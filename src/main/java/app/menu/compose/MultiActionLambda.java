@@ -287,7 +287,7 @@ public final class MultiActionLambda implements OneArgFunction {
                         CameraUtils.moveCamera(superMap, false, latLng2, 12);
                     } else {
                         double zoom = superMap.cameraPosition().zoom;
-                        actionSink2.emit(new MapCameraFocused(latLng2, zoom));
+                        actionSink2.send(new MapCameraFocused(latLng2, zoom));
                     }
                 }
                 return UnitObject.INSTANCE;
@@ -358,7 +358,7 @@ public final class MultiActionLambda implements OneArgFunction {
                         IndexedItemLambda itemContent = new IndexedItemLambda(savedAddresses, shouldShowContextMenu, contextMenuIndexState, actionSink, contextHolder);
                         // Keys, content types and content all index the same list, so size must
                         // come from it.
-                        target.items(size, keys, contentTypes, new ComposableLambdaImpl(itemContent, -1091073711, true));
+                        ((compose.lazy.LazyListScope) target).items(size, keys, contentTypes, new ComposableLambdaImpl(itemContent, -1091073711, true));
                     }
                 }
                 if (relevantLocationsViewState.showAddNewAddress) {
@@ -395,7 +395,7 @@ public final class MultiActionLambda implements OneArgFunction {
                 context2.sendBroadcast(intent);
                 final String languageCode = UiUtilsKt.getLanguageCode(context2);
                 final FetchOrderDetailsAction action = new FetchOrderDetailsAction(id, languageCode, true);
-                ((SunmiPrinterSettings) this.second).dispatch(action);
+                ((SunmiPrinterSettings) this.second).launchAction(action);
                 final Refresher refresher = new Refresher((NavigationHost) this.fifth, null);
                 // The order is fixed: broadcast the local update, request fresh details, then hand
                 // the refresh to the scope in fourth.

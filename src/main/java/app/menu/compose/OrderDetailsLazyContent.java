@@ -39,9 +39,9 @@ public final class OrderDetailsLazyContent implements OneArgFunction {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         ProductState state = this.productState;
-        MutableState mutableState = this.sheetVisible;
+        androidx.compose.runtime.z0_2 mutableState = (androidx.compose.runtime.z0_2) this.sheetVisible;
         Product product = this.product;
-        MutableState mutableState2 = this.selectedOption;
+        androidx.compose.runtime.z0_2 mutableState2 = (androidx.compose.runtime.z0_2) this.selectedOption;
         ComposeLambda composeLambda = new ComposeLambda(state, mutableState, product, mutableState2);
         // The order of these addItem calls sets the order of the items in the list.
         FlagStore.addItem(lazyListScope, null, new ComposableLambdaImpl(composeLambda, -1081867086, true), 3);

@@ -14,7 +14,8 @@ import app.jobs.BaseModifier;
 import app.jobs.UiModifier;
 import app.lazy.ItemContentScope;
 import app.order.model.OrderUiModel;
-import app.orders.ui.AppUiHelpers;
+import app.maps.view.UiUtilsKt;
+import app.orders.ui.UiParts;
 
 import com.calvator.jalririo.model.menu.CatalogWorkingDayEntity;
 
@@ -116,8 +117,8 @@ public final class ItemsContent implements FourArgFunction {
                 OneArgFunction onAction = (OneArgFunction) next;
 
                 k.p(false);
-                // This uses the same 0x70 bits as kind 0, plus 6 (bits 1 and 2).
-                AppUiHelpers.OrderItemCard(modifier, i, item, onAction, k, (changed & 0x70) | 6);
+                // This version's card takes no modifier; the index's bits 4-5 move down to 1-2.
+                UiUtilsKt.OrderItemCard(i, item, onAction, k, (changed & 0x70) >> 3);
                 return UnitObject.INSTANCE;
             }
 
@@ -160,7 +161,7 @@ public final class ItemsContent implements FourArgFunction {
 
                     composerImpl.p(false);
 
-                    AppUiHelpers.NotificationOrderCard(modifier, i2, item2, onAction2, composerImpl, changed3 & 0x70 | 6);
+                    UiParts.NotificationOrderCard(modifier, i2, item2, onAction2, composerImpl, changed3 & 0x70 | 6);
                 }
                 return UnitObject.INSTANCE;
             }

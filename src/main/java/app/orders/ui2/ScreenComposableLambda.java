@@ -4,7 +4,8 @@ import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.jobs.Modifier;
 import app.order.model.OrderUiModel;
-import app.orders.ui.AppUiHelpers;
+import app.maps.view.UiUtilsKt;
+import app.orders.ui.UiParts;
 import core.runtime.UnitObject;
 
 /**
@@ -41,7 +42,7 @@ public final class ScreenComposableLambda implements TwoArgFunction {
                     int updatedFlags = androidx.compose.runtime.d_2.Z(flags | 1);
                     OrderUiModel orderItem = this.item;
                     OneArgFunction orderContent = this.content;
-                    AppUiHelpers.OrderItemCard(modifier, this.groupId, orderItem, orderContent, composerValue, updatedFlags);
+                    UiUtilsKt.OrderItemCard(this.groupId, orderItem, orderContent, composerValue, updatedFlags);
                     return UnitObject.INSTANCE;
                 }
             // Every variant other than 0 renders the notification card, not only 1.
@@ -52,7 +53,7 @@ public final class ScreenComposableLambda implements TwoArgFunction {
                     int updatedFlags = androidx.compose.runtime.d_2.Z(flags | 1);
                     OrderUiModel orderItem = this.item;
                     OneArgFunction orderContent = this.content;
-                    AppUiHelpers.NotificationOrderCard(modifier, this.groupId, orderItem, orderContent, composerValue, updatedFlags);
+                    UiParts.NotificationOrderCard(modifier, this.groupId, orderItem, orderContent, composerValue, updatedFlags);
                     return UnitObject.INSTANCE;
                 }
         }

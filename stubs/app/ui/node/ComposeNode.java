@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under the invented name app.ui.node.ComposeNode:
+// its fields (Companion) are o2.j's node constructor, setters and companion under the names this alias uses.
+package app.ui.node;
+
+public class ComposeNode extends o2.j {
+    protected ComposeNode() {
+    }
+}
