@@ -24,7 +24,7 @@ public class e0_2 {
 
     /** TextFieldValue(text, selection, composition = default (bit 4)) as R8 left the default-argument form. */
     public e0_2(long selection, String text, int defaults) {
-        this(new v2.f_2(text), (defaults & 0x2) != 0 ? 0L : selection, null);
+        this(new v2.f_2((defaults & 0x1) != 0 ? "" : text), (defaults & 0x2) != 0 ? 0L : selection, null);
     }
 
     private static int clamp(int value, int length) {

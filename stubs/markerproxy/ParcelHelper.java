@@ -8,4 +8,14 @@ public final class ParcelHelper {
 
     private ParcelHelper() {
     }
+
+    /** Writes a parcelable argument: 1 and the value's own parcel form, or 0 for null. */
+    public static void writeParcelable(android.os.Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
 }

@@ -39,7 +39,7 @@ public final class ExperimentProvisioner implements AgentSetsProvider {
     public final Set getSecondaryAgents() {
         // With remote config disabled, no initializer is returned, so no fetch or periodic refresh
         // is set up.
-        if (!this.dependencies.applicationConfig.features.remoteConfigEnabled) {
+        if (!this.dependencies.applicationConfig.getFeatures().remoteConfigEnabled) {
             return EmptySet.INSTANCE;
         }
         return UiHelpers.singletonSet(new RemoteConfigInitializer(this));
@@ -47,7 +47,7 @@ public final class ExperimentProvisioner implements AgentSetsProvider {
 
     @Override
     public final Set provider() {
-        if (!this.dependencies.applicationConfig.features.remoteConfigEnabled) {
+        if (!this.dependencies.applicationConfig.getFeatures().remoteConfigEnabled) {
             return EmptySet.INSTANCE;
         }
         return UiHelpers.singletonSet(new SessionHolder(Priority.LOWEST, new ScopesActionDispatcher(8, this)));

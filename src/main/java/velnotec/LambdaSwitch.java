@@ -31,7 +31,6 @@ import app.daldenix.MiniAppDefinition;
 import app.location.model.PickedLocation;
 import core.runtime.a0_2;
 import app.location.permission.PackageHelper;
-import provider.ProviderAgents;
 import app.location.provider.LocationProviderDependencies;
 import search.event.RelevantLocationsSubAction;
 import search.event.SearchAction;
@@ -175,7 +174,7 @@ public final class LambdaSwitch implements bi0.k_2 {
         app.di2.AppDependencies it4 = (app.di2.AppDependencies) obj;
         ci0.k_2.f("it", it4);
         oh0.e0_2.R(new nh0.k_2(new MiniAppDefinition("com.calvator.food.partner"), new AppInitializers()));
-        List source = oh0.p_2.J(new AgentSetsProvider[]{new ProviderAgents(it4), new ExperimentProvisioner(it4)});
+        List source = oh0.p_2.J(new AgentSetsProvider[]{new app.galileo.di.GalileoProvisioner(it4), new ExperimentProvisioner(it4)});
         return new CompositeSource(source);
       case 23:
         LocationConfig it5 = (LocationConfig) obj;

@@ -71,7 +71,7 @@ public final class AnalyticsSdkFactory {
             case 0:
                 ArrayList result = new ArrayList();
                 AppDependencies dependencies = (AppDependencies) this.source;
-                AnalyticsConfig analyticsConfig = dependencies.applicationConfig.analyticsConfig;
+                AnalyticsConfig analyticsConfig = dependencies.applicationConfig.analytics;
                 final Context context = dependencies.appContext;
                 final a_2 firebaseAppIdsProvider = dependencies.firebaseAppIdsProvider;
                 final IdentifierWorker identifierWorker = dependencies.deviceIdProvider;
@@ -79,7 +79,7 @@ public final class AnalyticsSdkFactory {
                 final a_2 brazeMarker = dependencies.brazeMarker;
                 final LogDispatcher logDispatcher = dependencies.log;
                 final DispatcherProvider dispatcherProvider = dependencies.dispatchers;
-                AnalyticsIdentifierSyncer syncer = new AnalyticsIdentifierSyncer(context, firebaseAppIdsProvider, identifierWorker, adjustAnalyticsProvider, brazeMarker, logDispatcher, dispatcherProvider);
+                AnalyticsIdentifierSyncer syncer = new AnalyticsIdentifierSyncer(context, firebaseAppIdsProvider, identifierWorker, adjustAnalyticsProvider, brazeMarker, logDispatcher, (app.dispatch4.CoroutineDispatchers) dispatcherProvider);
                 final TypedHolder typedHolder = dependencies.permissionChecker;
                 // These two casts throw ClassCastException if the holder's secondary or tertiary
                 // slot holds a non-String.

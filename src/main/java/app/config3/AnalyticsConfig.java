@@ -9,6 +9,11 @@ import de0.FlagStore;
 public final class AnalyticsConfig {
     public final boolean enableFirebase;
     public final boolean enableCrashlytics;
+    /**
+     * Like the constant flags below, not stored: remote config is always on in this version (the
+     * app starts its initializer whatever the flags).
+     */
+    public final boolean remoteConfigEnabled = true;
 
     // The Adjust, Adjust JV and Appboy flags are always off and Velnotec is always on
     public AnalyticsConfig(boolean enableFirebase, boolean enableCrashlytics) {

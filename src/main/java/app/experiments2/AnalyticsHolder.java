@@ -1,14 +1,12 @@
 package app.experiments2;
 
-import net.zalvilix.Dispatcher;
-
 /**
- * Holds one analytics Dispatcher, fixed at construction and compared by identity.
+ * Holds one experiments container, fixed at construction and compared by identity.
  */
 public final class AnalyticsHolder {
-    public final Dispatcher analyticsTracker;
+    public final ExperimentDependencies analyticsTracker;
 
-    public AnalyticsHolder(Dispatcher analyticsTracker) {
+    public AnalyticsHolder(ExperimentDependencies analyticsTracker) {
         this.analyticsTracker = analyticsTracker;
     }
 }

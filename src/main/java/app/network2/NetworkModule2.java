@@ -38,7 +38,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import net.zalvilix.Dispatcher;
 
 import app.ui.helpers.w_2;
 
@@ -137,9 +136,9 @@ public abstract class NetworkModule2 implements Provider {
                 connectivityHelper);
     }
 
-    public static final ExperimentProviderWrapper provideRemoteConfig(final Dispatcher dispatcher) {
+    public static final ExperimentProviderWrapper provideRemoteConfig(final app.experiments2.ExperimentDependencies dispatcher) {
         final ExperimentProviderWrapper config =
-                dispatcher.buildMiniAppComponents(MiniAppDefinitions.app);
+                dispatcher.providerFor(MiniAppDefinitions.app);
 
         return config;
     }

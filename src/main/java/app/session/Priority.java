@@ -2,8 +2,10 @@ package app.session;
 
 /**
  * The rank of a SessionHolder's work among the others of its set (the remote-config provider
- * ranks itself lowest).
+ * ranks itself lowest). Sources are asked in this order; DEFAULT (the Galileo variables) is the
+ * assumed name of the rank above.
  */
 public enum Priority implements SessionConfig {
+    DEFAULT,
     LOWEST
 }

@@ -15,7 +15,7 @@ import logging.EventLogger;
  * Deferred session cleanup. Kind 0 deletes every session whose id is not in keys. Any other kind
  * trims the current session's user properties down to keys.
  */
-public final class SessionCleanupAction implements functions.Invokable {
+public final class SessionCleanupAction implements app.function.NoArgFunction {
     public final int kind;
     public final SessionService sessionService;
     public final List keys;
@@ -32,14 +32,14 @@ public final class SessionCleanupAction implements functions.Invokable {
             case 0:
                 SessionService sessionService = this.sessionService;
                 sessionService.getClass();
-                EventLogger logger = SessionService.logger();
+                EventLogger logger = (EventLogger) SessionService.Companion.getLogger();
                 List sessionIds = this.keys;
                 logger.info("Deleting all sessions except: " + sessionIds);
-                sessionService.sessionRepository.deleteAllExcept(sessionIds);
+                sessionService.sessionRepository.insertSessions(sessionIds);
                 return UnitObject.INSTANCE;
             default:
                 SessionService sessionService2 = this.sessionService;
-                SessionService.logger().info("SessionService::clearUserProperties");
+                ((EventLogger) SessionService.Companion.getLogger()).info("SessionService::clearUserProperties");
                 Map<String, String> userProperties = sessionService2.getSession().getUserProperties();
                 // With no user properties there is nothing to trim, and the session is not saved.
                 if (!userProperties.isEmpty()) {
@@ -58,7 +58,7 @@ public final class SessionCleanupAction implements functions.Invokable {
                     sessionService2.updateUserProperties(MapUtils.toMap(arrayList));
                     // The session is saved after the update so that the trimmed properties reach
                     // the repository.
-                    sessionService2.sessionRepository.saveSession(sessionService2.getSession());
+                    sessionService2.sessionRepository.insertSession(sessionService2.getSession());
                 }
                 return UnitObject.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.dispatch4.CoroutineDispatchers
 import events.DeviceIdProvider
 import firebase.FirebaseAppIdsProvider
 import identity.DeviceIdentifierProvider
-import inject.InstanceProvider
+import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import app.logging4.LogDispatcher
@@ -14,10 +14,10 @@ import kotlin.time.Duration.Companion.seconds
 
 class AnalyticsIdentifierSyncer(
     val context: Context,
-    val firebaseAppIdsProvider: InstanceProvider<FirebaseAppIdsProvider>,
+    val firebaseAppIdsProvider: Lazy<FirebaseAppIdsProvider>,
     val deviceIdentifierProvider: DeviceIdentifierProvider,
-    val adjustAnalyticsProvider: InstanceProvider<DeviceIdProvider>,
-    val brazeMarker: InstanceProvider<*>,
+    val adjustAnalyticsProvider: Lazy<DeviceIdProvider>,
+    val brazeMarker: Lazy<*>,
     val log: LogDispatcher,
     dispatchers: CoroutineDispatchers) {
 

@@ -35,7 +35,6 @@ import app.events.NamedEvent;
 import velnotec.events.SessionCleanupAction;
 import velnotec.events.SessionService;
 
-import app.velnotec.tasks.TaskScheduler;
 
 import app.auth3.FlowWrapper;
 
@@ -54,7 +53,7 @@ import app.location6.LocationTracker;
 import app.daldenix.MiniAppDefinition;
 import app.daldenix.MiniAppDefinitions;
 
-import app.daldenix.factory.MiniAppFactory;
+import miniapp.MiniAppFactory;
 
 import analytics.EventPayload;
 
@@ -108,7 +107,7 @@ public final class VelnotecTracker implements AnalyticsSink, NamedEvent {
         MainCoroutineDispatcher mainCoroutineDispatcher = ((CoroutineDispatchers) dispatchers).mainDispatcher;
         // The scope uses the main dispatcher. Each tracked event is dispatched to io separately.
         this.scope = w_2.c(rc0.b_2.M((JobSupport) scopeJob, mainCoroutineDispatcher));
-        FlowWrapper locationUpdates = new FlowWrapper(thirdPartyLocationProvider.locationUpdates, 1);
+        FlowWrapper locationUpdates = new FlowWrapper(thirdPartyLocationProvider.updates, 1);
         yk0.k_2 locationFlow = z_2.q(new DistinctFlow(locationUpdates, false, thirdPartyLocationProvider));
         StoreLocationLambda storeLocation = new StoreLocationLambda(this, null);
         // Collection starts in the constructor. Until the first emissions, lastLocation and
@@ -177,7 +176,7 @@ public final class VelnotecTracker implements AnalyticsSink, NamedEvent {
         SessionService sessionService = analyticsStore.sessionService;
         // Schedules a SessionCleanupAction for the "userId" key on io, then also clears "userId"
         // directly through isFeatureEnabled(null).
-        TaskScheduler.schedule(sessionService.schedulers.io(), new SessionCleanupAction(sessionService, keys, 1));
+        tasks.TaskUtils.execute(sessionService.getSchedulersProvider().scheduler(), new SessionCleanupAction(sessionService, keys, 1));
         isFeatureEnabled(null);
         return true;
     }

@@ -19,9 +19,9 @@ import androidx.compose.ui.platform.u1_2;
 
 import app.ui.content.Dividers;
 import app.ui.content.DividerStyle;
-import app.ui.content.Labels;
+import app.ui.content.r8_2;
 import app.ui.content.PathFactory;
-import app.ui.content.ScaffoldLayout;
+import app.ui.content.ScaffoldComposable;
 
 import app.snooze.ProductState;
 
@@ -31,7 +31,6 @@ import com.calvator.jalririo.model.user.MerchantDetailsEntity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-import app.animation.LayoutOrientation;
 
 import apierrors.Assertions;
 
@@ -50,17 +49,13 @@ import app.runtime.ItemProvider;
 import app.runtime.LocationFlow;
 import app.runtime.PinnedItem;
 
-import app.ui2.ColorStatus;
-import app.ui2.ColorStatuses;
 
 import biometric2.NicknameFieldSource;
 
-import registry.NamedKey;
+import io.ktor.http.URLProtocol;
 
 import graphics.Color2;
 import graphics.Color3;
-import graphics.TintFilter;
-import graphics.TintFilterApi29;
 
 import app.ui7.ComponentsKt;
 import app.ui7.ContentNode;
@@ -68,7 +63,7 @@ import app.ui7.ExpandableSheetState;
 import app.ui7.ThemeColors;
 import app.ui7.ThemeLocals;
 
-import flows.ScreenStateFlow;
+import flow.MutableStateFlow;
 
 import app.menu.compose.ActionDispatcher;
 import app.menu.compose.ScreenContentRenderer;
@@ -85,13 +80,10 @@ import collections.IterableSizing;
 import collections.MapSizing;
 import collections.NoItems;
 import compat.BundleApi34;
-import composeresources.ForwardingInvoker;
-import composeresources.ResourceEnvironment;
-import composeresources.ResourceEnvironmentProvider;
+import composeresources.ForwardingInvokerKt;
 import composeresources.ResourceItem;
 import composeresources.ResourceLazy;
-import composeresources.ResourceLocals;
-import contexts.EmptyContext;
+import coroutines.EmptyContext;
 import core.runtime.UnitObject;
 import extensions.ExtensibleMessage;
 import extensions.ExtensionDescriptor;
@@ -105,8 +97,7 @@ import app.function.TwoArgFunction;
 import geo.LatLng2;
 import location.LocationRef;
 import app.icons3.ArcHelper;
-import icons.IconImage;
-import input.FieldValue;
+import app.ui7.VectorIcon;
 import app.integration.type.IntegrationType;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
@@ -125,8 +116,6 @@ import orderids.OrderIdSplitter;
 import app.order.model.OrderUiModel;
 import ordersummary.OrderSummaryContent;
 import ordersummary.OrderSummaryRestarter;
-import app.ui.action.OrderScreens;
-import painting.ImagePainter;
 import app.menu.CartFlowCoroutine;
 import app.menu.MenuLoadAction;
 import app.menu.MenuScreenComposable;
@@ -134,37 +123,33 @@ import productui.ProductListContent;
 import app.menu.SnoozeMessageRenderer;
 import app.menu.SnoozeSheetContent;
 import app.menu.SnoozeTimeSuspendLambda;
-import ranges.IndexProgression;
-import ranges.IndexRange;
+import app.ranges.IntProgression;
+import app.ranges.IntRange;
 import result.ParcelableResult;
 import scheduling.QueuedTask;
 import scheduling.TaskQueueInfo;
 import scheduling.TaskScheduler;
-import scrolling.ListStates;
-import scrolling.ValueSource;
-import semantics.SemanticsModifiers;
+import app.semantics.SemanticsModifiers;
 import signin.SignInResult;
 import app.analytics.base.OffsetFactory;
 import text.StringEditing;
 import text.StringMatching;
-import textalign.TextAlignment;
 import app.bitmap.AutoAcceptListItemContent;
-import toggles.ToggleSlots;
+import app.bitmap.ListItemLambdas;
 import app.menu.ui.BooleanContent;
-import typography.TextWeight;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import modifiers.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
+import app.modifier.ModifierRoot;
 import ui.UiModifier;
 import app.maps.view.UiUtilsKt;
 import units.DensityScale;
-import units.LayoutDir;
+import unit.LayoutDirection;
 import vectors.MutableNodeVector;
 import app.delegates.DelegatingWrapper;
 
 public abstract class CommonUiHelpers {
-    public static IconImage sharedHelper;
+    public static VectorIcon sharedHelper;
 
     public static final int parseHexColor(String hex) {
         // The "#" check is case-sensitive and a missing "#" throws. Everything after it goes to
@@ -247,8 +232,8 @@ public abstract class CommonUiHelpers {
 
     public static final z0_2 rememberResourceState(ResourceItem resourceItem, ResourceLazy resourceLazy, Object key3, NoArgFunction noArgFunction, TwoArgFunction twoArgFunction, androidx.compose.runtime.o_2 composer) {
         composer.R(-1116698203);
-        composer.k(ResourceLocals.LOCAL_PROVIDER);
-        ResourceEnvironment environment = ResourceEnvironmentProvider.current(composer);
+        composer.k(sm0.t_2.b);
+        composeresources.q_2 environment = sm0.r_2.a(composer);
         composer.R(406061423);
         boolean changed = composer.f(resourceItem) | composer.f(resourceLazy) | composer.f(key3) | composer.f(environment);
         Object remembered = composer.G();
@@ -256,7 +241,7 @@ public abstract class CommonUiHelpers {
         // the lazy holder or key3.
         if (changed || remembered == androidx.compose.runtime.j.a) {
             // the resource is loaded synchronously once per key set
-            remembered = androidx.compose.runtime.d_2.O(kotlinx.coroutines.w_2.J(EmptyContext.INSTANCE, new ForwardingInvoker(twoArgFunction, environment, null)), v0_2.f);
+            remembered = androidx.compose.runtime.d_2.O(kotlinx.coroutines.w_2.J(EmptyContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ForwardingInvokerKt.ForwardingInvoker(environment, (kotlin.jvm.functions.Function2) twoArgFunction, (kotlin.coroutines.Continuation) continuation)), v0_2.f);
             composer.b0(remembered);
         }
         z0_2 state = (z0_2) remembered;
@@ -315,7 +300,7 @@ public abstract class CommonUiHelpers {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.p_2.f(modifierRoot,
-                    Color3.SURFACE, Color2.RECTANGLE_SHAPE), 180), 2);
+                    w1.w_2.e, Color2.RECTANGLE_SHAPE), 180), 2);
             ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.P;
             k1_2 localMap = composer.m();
@@ -334,38 +319,38 @@ public abstract class CommonUiHelpers {
                 ArcHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.d_2.V(composer, NodeSetters.SET_MODIFIER, materialized);
-            ImagePainter logo = OrderScreens.loadPainter(R.drawable.ic_calvator_logo, 0, composer);
-            ColorStatus colorStatus = ColorStatuses.DEFAULT;
-            long contentColor = Color3.CONTENT;
-            // From API 29 the tint goes through TintFilterApi29. Older devices get a
+            b2.b_2 logo = a.a_2.H(R.drawable.ic_calvator_logo, 0, composer);
+            app.ui2.o0_2 colorStatus = m2.i_2.b;
+            long contentColor = w1.w_2.b;
+            // From API 29 the tint goes through the platform blend filter. Older devices get a
             // PorterDuffColorFilter with the same color and mode 5, so both paths must use the
             // same values.
-            TintFilter tintFilter = new TintFilter(contentColor, 5,
-                    Build.VERSION.SDK_INT >= 29 ? TintFilterApi29.INSTANCE.create(contentColor, 5) : new PorterDuffColorFilter(Color2.toArgb(contentColor), Color2.toPorterDuffMode(5)));
+            w1.n_2 tintFilter = new w1.n_2(contentColor, 5,
+                    Build.VERSION.SDK_INT >= 29 ? w1.o_2.a.a(contentColor, 5) : new PorterDuffColorFilter(Color2.toArgb(contentColor), Color2.toPorterDuffMode(5)));
             float topPadding = 10;
-            UiModifier logoModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.o(modifierRoot,
+            androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.o(modifierRoot,
                     0.0f, topPadding, 0.0f, 0.0f, 13), 65), 20);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
             androidx.compose.foundation.p_2.c(logo, "", logoModifier.then(new HorizontalAlignElement(centerHorizontally)), null, colorStatus, 0.0f, tintFilter, composer, 1597488, 40);
-            TextWeight fontWeight = TextWeight.PRIMARY;
-            long titleSize = UiUtilsKt.textSize(composer, 11);
+            app.task.a0_2 fontWeight = app.task.a0_2.f;
+            long titleSize = UiUtilsKt.getFontSizeEm(composer, 11);
             UiModifier titleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 3, 0.0f, 0.0f, 13), 1.0f);
-            TextAlignment textAlignment = new TextAlignment(3);
-            Labels.draw(orderUiModel.title, titleModifier, contentColor, titleSize, fontWeight, null, 0L, textAlignment, 0L, 0, false, 0, 0, null, composer, 197040, 0, 130512);
+            g3.i_2 textAlignment = new g3.i_2(3);
+            r8_2.b(orderUiModel.outletName, titleModifier, contentColor, titleSize, fontWeight, null, 0L, textAlignment, 0L, 0, false, 0, 0, null, composer, 197040, 0, 130512);
             UiModifier numberModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13);
-            String reference = orderUiModel.reference;
+            String reference = orderUiModel.orderNumber;
             // split(reference) is called twice. The first part is shown after "#" and the second
             // part as the detail line below.
-            Labels.draw("#" + OrderIdSplitter.split(reference).first, numberModifier, contentColor, UiUtilsKt.textSize(composer, 11), fontWeight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            r8_2.b("#" + OrderIdSplitter.split(reference).first, numberModifier, contentColor, UiUtilsKt.getFontSizeEm(composer, 11), fontWeight, null, 0L, new g3.i_2(3), 0L, 0, false, 0, 0,
                     null, composer, 197040, 0, 130512);
             UiModifier detailModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
             String detail = (String) OrderIdSplitter.split(reference).second;
-            TextWeight fontWeight2 = TextWeight.SECONDARY;
-            Labels.draw(detail, detailModifier, contentColor, UiUtilsKt.textSize(composer, 45), fontWeight2, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 197040, 0,
+            app.task.a0_2 fontWeight2 = app.task.a0_2.h;
+            r8_2.b(detail, detailModifier, contentColor, UiUtilsKt.getFontSizeEm(composer, 45), fontWeight2, null, 0L, new g3.i_2(3), 0L, 0, false, 0, 0, null, composer, 197040, 0,
                     130512);
             // Right-to-left is chosen only when the language code is exactly "ar". Every other
             // code gets left-to-right.
-            androidx.compose.runtime.d_2.a(u1_2.l.a(UiUtilsKt.languageCode(context).equals("ar") ? LayoutDir.Rtl : LayoutDir.Ltr),
+            androidx.compose.runtime.d_2.a(u1_2.l.a(UiUtilsKt.getLanguageCode(context).equals("ar") ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                     ComposableLambdas.remember(-375017967, new OrderSummaryContent(orderUiModel, 1), composer), composer, 56);
             Dividers.horizontal(androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 15, 0.0f, 0.0f, 13), DividerStyle.DEFAULT, 0L, composer, 6, 4);
             composer.p(true);
@@ -404,7 +389,7 @@ public abstract class CommonUiHelpers {
         }
     }
 
-    public static final void ProductScreenContent(ModifierRoot modifier, ScreenStateFlow productScreenState, kotlinx.coroutines.channels.q_2 productScreenEffect, Long primaryId, Long secondaryId,
+    public static final void ProductScreenContent(modifiers.ModifierBase modifier, MutableStateFlow productScreenState, kotlinx.coroutines.channels.q_2 productScreenEffect, Long primaryId, Long secondaryId,
             String origin, NoArgFunction itemSnoozeFeatureEnabled, OneArgFunction onEventSend, OneArgFunction onNavigate, NoArgFunction onBackClick,
             androidx.compose.runtime.k_2 composerRef, int changedFlags) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerRef;
@@ -432,7 +417,7 @@ public abstract class CommonUiHelpers {
             changed |= composer.h(onNavigate) ? 67108864 : 33554432;
         }
         int dirty = (changedFlags & 805306368) == 0 ? changed | (composer.h(onBackClick) ? 536870912 : 268435456) : changed;
-        ModifierRoot usedModifier;
+        modifiers.ModifierBase usedModifier;
         // 0x12492492 puts the value 2 in every three-bit slot, the value each query above yields
         // when it returns false. The body is skipped only when all ten slots hold it and
         // composer.x() returns true.
@@ -460,7 +445,7 @@ public abstract class CommonUiHelpers {
                 String merchantName;
                 // A missing merchant or a missing localized name gives a null name state.
                 if (merchant != null && (nameLocalized = merchant.getNameLocalized()) != null) {
-                    merchantName = nameLocalized.localize(UiUtilsKt.languageCode(context));
+                    merchantName = nameLocalized.localize(UiUtilsKt.getLanguageCode(context));
                 } else {
                     merchantName = null;
                 }
@@ -482,16 +467,16 @@ public abstract class CommonUiHelpers {
             }
             z0_2 dialogState = (z0_2) rememberedDialog;
             composer.p(false);
-            ValueSource listState = ListStates.remember(0, 3, composer);
+            i0.y_2 listState = i0.b0_2.a(0, 3, composer);
             composer.R(2098709559);
             Object rememberedField = composer.G();
             if (rememberedField == empty) {
-                rememberedField = androidx.compose.runtime.d_2.O(new FieldValue(0L, null, 7), structural);
+                rememberedField = androidx.compose.runtime.d_2.O(new b3.e0_2(0L, null, 7), structural);
                 composer.b0(rememberedField);
             }
             z0_2 searchFieldState = (z0_2) rememberedField;
             composer.p(false);
-            ExpandableSheetState rememberMenuState = ComponentsKt.rememberMenuState(composer, 1);
+            ExpandableSheetState rememberMenuState = ComponentsKt.rememberSheetState(composer, 1);
             composer.R(2098714873);
             Object rememberedSelection = composer.G();
             if (rememberedSelection == empty) {
@@ -534,10 +519,10 @@ public abstract class CommonUiHelpers {
             TwoArgFunction effectCollector = (TwoArgFunction) rememberedCartFlow;
             composer.p(false);
             androidx.compose.runtime.d_2.f(composer, effectCollector, productScreenEffect);
-            u2_2 colorsLocal = ThemeLocals.COLORS;
+            u2_2 colorsLocal = ThemeLocals.Local;
             long containerColor = ((ThemeColors) composer.k(colorsLocal)).surface;
             long contentColor = ((ThemeColors) composer.k(colorsLocal)).surface;
-            ScaffoldLayout.show(null, ComposableLambdas.remember(1880875945, new SnoozeSheetContent(onBackClick, origin, context, productState, onNavigate, primaryId, secondaryId), composer),
+            ScaffoldComposable.scaffold(null, ComposableLambdas.remember(1880875945, new SnoozeSheetContent(onBackClick, origin, context, productState, onNavigate, primaryId, secondaryId), composer),
                     ComposableLambdas.remember(-204966870, new SnoozeMessageRenderer(snoozeMessageState, onEventSend, 0), composer), null, null, 0, containerColor, contentColor, null,
                     ComposableLambdas.remember(1405877748, new ProductListContent(coroutineScope, onEventSend, context, productState, listState, primaryId, rememberMenuState, onNavigate,
                             secondaryId, selectionState, searchFieldState, itemSnoozeFeatureEnabled, productScreenState), composer),
@@ -588,9 +573,9 @@ public abstract class CommonUiHelpers {
             }
             OneArgFunction semanticsBlock = (OneArgFunction) rememberedSemantics;
             composer.p(false);
-            ComponentsKt.TextFieldLayout(SemanticsModifiers.apply(modifierRoot, false, semanticsBlock),
-                    new ContentNode(ComposableLambdas.remember(-363189082, new AutoAcceptListItemContent(4), composer)), ToggleSlots.TITLE,
-                    ComposableLambdas.remember(1163882380, new ScreenContentRenderer(onCheckedChange, checkedState), composer), ToggleSlots.SUBTITLE, null, null, false, false, false, null,
+            ComponentsKt.TextFieldLayout(SemanticsModifiers.semantics(modifierRoot, false, semanticsBlock),
+                    new ContentNode(ComposableLambdas.remember(-363189082, new AutoAcceptListItemContent(4), composer)), ListItemLambdas.emptyListItemSlot,
+                    ComposableLambdas.remember(1163882380, new ScreenContentRenderer(onCheckedChange, checkedState), composer), ListItemLambdas.dividerListItemSlot, null, null, false, false, false, null,
                     null, null, null, null, composer, 28032, 0, 32736);
         }
         o1_2 scope = composer.r();
@@ -664,7 +649,7 @@ public abstract class CommonUiHelpers {
         MutableNodeVector intervals = (MutableNodeVector) wrapper.delegate;
         boolean hasIntervals = intervals.isNotEmpty();
         int index = 0;
-        IndexProgression range;
+        IntProgression range;
         if (hasIntervals) {
             if (intervals.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
@@ -703,9 +688,9 @@ public abstract class CommonUiHelpers {
             // With no items this is -1, so the range is empty. The pinned bound check below then
             // rejects every index too.
             int lastIndex = Math.min(maxIndex, itemProvider.getItemCount() - 1);
-            range = new IndexRange(minIndex, lastIndex, 1);
+            range = new IntRange(minIndex, lastIndex, 1);
         } else {
-            range = IndexRange.EMPTY;
+            range = IntRange.EMPTY;
         }
         // pinned items outside the range are added first, then the whole range
         int pinnedCount = locationFlow.items.size();
@@ -759,10 +744,10 @@ public abstract class CommonUiHelpers {
     /**
      * Lower-cases the name before the lookup: A–Z by adding 32, other ASCII untouched, everything
      * else through Character.toLowerCase. When no character changes, the original string is used
-     * without copying. Names missing from BY_NAME get a new NamedKey with 0 on every call, so two
+     * without copying. Names missing from byName get a new URLProtocol with port 0 on every call, so two
      * calls for the same unknown name return distinct objects.
      */
-    public static NamedKey forName(String name) {
+    public static URLProtocol forName(String name) {
         int length = name.length();
         int firstChanged = 0;
         // find the first character that changes when lower-cased
@@ -801,8 +786,8 @@ public abstract class CommonUiHelpers {
             }
             name = sb2.toString();
         }
-        NamedKey known = (NamedKey) NamedKey.BY_NAME.get(name);
-        return known == null ? new NamedKey(name, 0) : known;
+        URLProtocol known = URLProtocol.Companion.getByName().get(name);
+        return known == null ? new URLProtocol(name, 0) : known;
     }
 
     public static final boolean valuesEqual(int first, int second) {
@@ -984,10 +969,10 @@ public abstract class CommonUiHelpers {
      * other orientation the high half. 0x00000064000000C8 gives 200 for Vertical and 100
      * otherwise.
      */
-    public static final int getMainAxisSize(MeasuredItem measuredItem, LayoutOrientation orientation) {
+    public static final int getMainAxisSize(MeasuredItem measuredItem, e0.b1_2 orientation) {
         boolean vertical;
         long packedSize = measuredItem.packedSize;
-        if (orientation == LayoutOrientation.Vertical) {
+        if (orientation == e0.b1_2.Vertical) {
             vertical = true;
         } else {
             vertical = false;

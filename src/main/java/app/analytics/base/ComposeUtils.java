@@ -72,8 +72,7 @@ import design.SurfaceColors;
 import design.SurfaceColorsKt;
 import app.ui7.SwitchControls;
 import app.ui7.ThemeColors;
-import dynamic.RemoteObject;
-import dynamic.RemoteObjectStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import emptystate.EmptyStateRestart;
 import focus.FocusNode;
 import fonts.FontResolver;
@@ -128,7 +127,7 @@ import app.order.model.ItemPrice;
 import app.order.model.OrderListGroupItem;
 import app.order.model.OrderListItem;
 import painting.PainterResources;
-import parcel.ParcelHelper;
+import markerproxy.ParcelHelper;
 import app.parcel.ParcelWriter;
 import app.reflection.Reflection;
 import app.support2.LocalizedTextUtils;
@@ -498,7 +497,7 @@ public abstract class ComposeUtils {
                     Parcel data = delegate.N();
                     ParcelHelper.writeParcelable(data, latLng);
                     Parcel reply = delegate.M(data, 8);
-                    RemoteObject wrapper = RemoteObjectStub.asInterface(reply.readStrongBinder());
+                    IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                     reply.recycle();
                     cameraUpdate = new SharedDelegate(wrapper);
                 } catch (RemoteException remoteException) {
@@ -534,7 +533,7 @@ public abstract class ComposeUtils {
                             data.writeInt(heightValue);
                             data.writeInt(paddingValue);
                             Parcel reply = delegate.M(data, 11);
-                            RemoteObject wrapper = RemoteObjectStub.asInterface(reply.readStrongBinder());
+                            IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                             reply.recycle();
                             return new SharedDelegate(wrapper);
                         } catch (RemoteException remoteException) {
@@ -557,7 +556,7 @@ public abstract class ComposeUtils {
                     ParcelHelper.writeParcelable(data, latLngBounds);
                     data.writeInt(paddingValue);
                     Parcel reply = delegate.M(data, 10);
-                    RemoteObject wrapper = RemoteObjectStub.asInterface(reply.readStrongBinder());
+                    IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                     reply.recycle();
                     cameraUpdate = new SharedDelegate(wrapper);
                 } catch (RemoteException remoteException) {
@@ -583,7 +582,7 @@ public abstract class ComposeUtils {
                             Parcel data = delegate.N();
                             data.writeFloat(zoomValue);
                             Parcel reply = delegate.M(data, 4);
-                            RemoteObject wrapper = RemoteObjectStub.asInterface(reply.readStrongBinder());
+                            IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                             reply.recycle();
                             cameraUpdate = new SharedDelegate(wrapper);
                         } catch (RemoteException remoteException) {
@@ -604,7 +603,7 @@ public abstract class ComposeUtils {
                             Parcel data = delegate.N();
                             data.writeFloat(zoomByValue);
                             Parcel reply = delegate.M(data, 5);
-                            RemoteObject wrapper = RemoteObjectStub.asInterface(reply.readStrongBinder());
+                            IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                             reply.recycle();
                             cameraUpdate = new SharedDelegate(wrapper);
                         } catch (RemoteException remoteException) {
@@ -1695,6 +1694,15 @@ public abstract class ComposeUtils {
             default:
                 return super.toString();
         }
+    }
+
+    /**
+     * The contact sheet's body (ContactUsScreen mode 1): the contact form column, composed through
+     * ContactUsScreen's mode 0.
+     */
+    public static final void stateContent(contactmodel.ContactState state, androidx.compose.runtime.k_2 composer,
+            int changed) {
+        new app.contactus.ContactUsScreen(state, 0).invoke(composer, changed);
     }
 
     /**

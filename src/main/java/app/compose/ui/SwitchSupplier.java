@@ -28,7 +28,6 @@ import app.clock.ClockSupplier;
 import app.config3.ApplicationConfig;
 import app.context.ContextHolder;
 import app.delegates.DelegatingWrapper;
-import app.deps.AppDependenciesHolder;
 import app.device.DevicePropertyRepository;
 import app.deviceid.IdentifierWorker;
 import app.di2.AppDependencies;
@@ -295,7 +294,7 @@ public final class SwitchSupplier implements NoArgFunction {
             case 20:
                 return ((SignInPasswordEventsHandler) this.source).identityPreference.isGarnoLor();
             case 21: {
-                AppDependencies app = ((AppDependenciesHolder) this.source).dependencies;
+                AppDependencies app = ((app.galileo.di.GalileoProvisioner) this.source).dependencies;
                 Lazy okHttpClient2 = app.okHttpClient;
                 DispatcherProvider dispatchers = app.dispatchers;
                 LocationTracker thirdPartyLocationProvider = app.thirdPartyLocationProvider;
