@@ -18,4 +18,20 @@ public final class GleComponents {
         androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Row", null, null,
                 () -> app.compose.extras.ComposeExtras.oneBlockContent(onClick, composer, changed));
     }
+
+    /** A label and its value (ui.constraint.ScreenContent kind 9 restarts it): GleComponentsKt.LabeledRow under the caller's composer. */
+    public static void LabeledRow(String label, String value, k_2 composer, int changed) {
+        androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> {
+            GleComponentsKt.LabeledRow(label, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An order's delivery card (ui.constraint.ScreenContent kind 18 restarts it): GleComponentsKt.OrderDeliveryCard under the caller's composer. */
+    public static void OrderDeliveryCard(app.order.model.OrderUiModel order, app.order.model.OrderDeliveryInfoUiModel deliveryInfo, k_2 composer, int changed) {
+        androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> {
+            GleComponentsKt.OrderDeliveryCard(order, deliveryInfo);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -15,8 +15,7 @@ import layout.LayoutContentKt;
 import app.executor.GeneralUtilsKt;
 import model.SectionModel;
 import screens.ScreenContentKt;
-import state.ContentState;
-import widget.SheetModel;
+import content.ContentState;
 
 import com.calvator.auth.core.onetap.model.OneTapInfo;
 import com.calvator.identity.approve.ui.WebLoginApproveActivity;
@@ -116,7 +115,7 @@ public final class ComposeContentDispatcher implements TwoArgFunction {
                     // OR-ing with 1 always sets the lowest bit before the value reaches d_2.Z. For
                     // example, changedFlags 6 becomes 7 and 7 stays 7.
                     int flags = d_2.Z(changedFlags | 1);
-                    ((CyteVanActivity) first).ScreenContent((String) second, composer, flags);
+                    androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { ((CyteVanActivity) first).showCareWebView((String) second); return unit; });
                     return unit;
                 }
             case 1:
@@ -181,28 +180,28 @@ public final class ComposeContentDispatcher implements TwoArgFunction {
                 {
                     int stable = ProfileEnrichmentBottomSheetView.$stable;
                     int flags = d_2.Z(changedFlags | 1);
-                    ((ProfileEnrichmentBottomSheetView) first).SheetContent((SheetModel) second, composer, flags);
+                    androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { ((ProfileEnrichmentBottomSheetView) first).SheetContent(); return unit; });
                     return unit;
                 }
             case 11:
                 {
                     WebLoginApproveActivity.Companion companion = WebLoginApproveActivity.Companion;
                     int flags = d_2.Z(changedFlags | 1);
-                    ((WebLoginApproveActivity) first).ApproveContent((t2_2) second, composer, flags);
+                    androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { ((WebLoginApproveActivity) first).renderScreen$security((androidx.compose.runtime.State) second); return unit; });
                     return unit;
                 }
             case 12:
                 {
                     ProfileUpdateActivity.Companion companion = ProfileUpdateActivity.Companion;
                     int flags = d_2.Z(changedFlags | 1);
-                    ((ProfileUpdateActivity) first).ProfileScreen((String) second, composer, flags);
+                    androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { ((ProfileUpdateActivity) first).ShowVerifyNumberScreen((String) second); return unit; });
                     return unit;
                 }
             case 13:
                 {
                     ProfileUpdateActivity.Companion companion = ProfileUpdateActivity.Companion;
                     int flags = d_2.Z(changedFlags | 1);
-                    ((ProfileUpdateActivity) first).OtpDeliveryScreen((OtpDelivery) second, composer, flags);
+                    androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { ((ProfileUpdateActivity) first).ShowNewOtpScreen((OtpDelivery) second); return unit; });
                     return unit;
                 }
             case 14:
@@ -216,7 +215,7 @@ public final class ComposeContentDispatcher implements TwoArgFunction {
             case 15:
                 {
                     int flags = d_2.Z(changedFlags | 1);
-                    ApproveScreenKt.ApproveScreen((t2_2) first, (FocusState) second, composer, flags);
+                    ApproveScreenKt.ApproveScreen((t2_2) first, (kotlin.jvm.functions.Function1) second, composer, flags);
                     return unit;
                 }
             case 16:
@@ -247,14 +246,15 @@ public final class ComposeContentDispatcher implements TwoArgFunction {
                 {
                     AuthWelcomeFragment.Companion companion = AuthWelcomeFragment.Companion;
                     int flags = d_2.Z(changedFlags | 1);
-                    ((AuthWelcomeFragment) first).WelcomeScreen((Boolean) second, composer, flags);
+                    AuthWelcomeFragment fragment = (AuthWelcomeFragment) first;
+                    androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { fragment.WelcomeScreen(navigateTo -> navigateTo.invoke(fragment)); return unit; });
                     return unit;
                 }
             case 21:
                 {
                     AuthWelcomeFragment.Companion companion = AuthWelcomeFragment.Companion;
                     int flags = d_2.Z(changedFlags | 1);
-                    ((AuthWelcomeFragment) first).OneTapOption((OneTapInfo) second, composer, flags);
+                    androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { ((AuthWelcomeFragment) first).OneTapOption((OneTapInfo) second); return unit; });
                     return unit;
                 }
             case 22:
@@ -268,7 +268,7 @@ public final class ComposeContentDispatcher implements TwoArgFunction {
                 {
                     GuestAuthWelcomeFragment.Companion companion = GuestAuthWelcomeFragment.Companion;
                     int flags = d_2.Z(changedFlags | 1);
-                    ((GuestAuthWelcomeFragment) first).BottomSheetContent((AuthWelcomeState) second, composer, flags);
+                    androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { ((GuestAuthWelcomeFragment) first).BottomSheetContent((AuthWelcomeState) second); return unit; });
                     return unit;
                 }
             case 24:
@@ -283,7 +283,7 @@ public final class ComposeContentDispatcher implements TwoArgFunction {
             case 25:
                 {
                     int flags = d_2.Z(changedFlags | 1);
-                    UpdateDobScreenKt.SetupUpdateDobScreen((UpdateDobViewModel) first, (OneArgFunction) second, composer, flags);
+                    UpdateDobScreenKt.SetupUpdateDobScreen((UpdateDobViewModel) first, (kotlin.jvm.functions.Function1) second, composer, flags);
                     return unit;
                 }
             case 26:

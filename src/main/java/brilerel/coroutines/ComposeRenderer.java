@@ -6,7 +6,6 @@ import androidx.compose.runtime.t2_2;
 import app.deviceid.AndroidContextHolder;
 import app.ui5.AppUtils;
 import app.ui7.ComponentsKt;
-import designsystem.DialogStyle;
 import app.ui7.IconHolder;
 import app.ui7.VectorIcon;
 import flows.ValueSink;
@@ -14,8 +13,6 @@ import app.ui.helpers.UiHelpers;
 import locationlist.RelevantLocationListItem;
 import locationlist.RelevantLocationsViewState;
 import app.ui.locations.LocationScreenUtils;
-import popup.PopupContent;
-import popup.PopupState;
 import app.search.SearchListState;
 import app.ui.compose.ComposableScreensKt;
 import widgets.ClickableLabelKt;
@@ -128,7 +125,7 @@ public final class ComposeRenderer implements bi0.n_2 {
                 androidx.compose.runtime.k_2 k_2Var = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 CyteVanActivity.Companion companion = CyteVanActivity.Companion;
-                ((CyteVanActivity) obj5).ScreenContent((t2_2) obj4, (bi0.k_2) obj3, k_2Var, d_2.Z(i | 1));
+                androidx.compose.runtime.standin.PluginFormKt.composing(k_2Var, () -> { ((CyteVanActivity) obj5).ScreenContent$security((androidx.compose.runtime.State) obj4, (kotlin.jvm.functions.Function1) obj3); return unitObject; });
                 return unitObject;
             case 1:
                 androidx.compose.runtime.k_2 k_2Var2 = (androidx.compose.runtime.k_2) obj;
@@ -138,7 +135,7 @@ public final class ComposeRenderer implements bi0.n_2 {
             case 2:
                 androidx.compose.runtime.k_2 k_2Var3 = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
-                OtpScreenKt.OtpScreen((t2_2) obj4, (bi0.k_2) obj3, (bi0.a_2) obj5, k_2Var3, d_2.Z(i | 1));
+                androidx.compose.runtime.standin.PluginFormKt.composing(k_2Var3, () -> { OtpScreenKt.OtpScreen((androidx.compose.runtime.State) obj4, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function0) obj5); return unitObject; });
                 return unitObject;
             case 3:
                 androidx.compose.runtime.k_2 k_2Var4 = (androidx.compose.runtime.k_2) obj;
@@ -156,7 +153,7 @@ public final class ComposeRenderer implements bi0.n_2 {
                 androidx.compose.runtime.k_2 k_2Var6 = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 PrivaRelFragment.Companion companion2 = PrivaRelFragment.Companion;
-                ((PrivaRelFragment) obj5).PrivaRelScreen((t2_2) obj4, (bi0.k_2) obj3, k_2Var6, d_2.Z(i | 1));
+                androidx.compose.runtime.standin.PluginFormKt.composing(k_2Var6, () -> { ((PrivaRelFragment) obj5).PrivaRelContent(); return unitObject; });
                 return unitObject;
             case 6:
                 androidx.compose.runtime.k_2 k_2Var7 = (androidx.compose.runtime.k_2) obj;
@@ -174,7 +171,7 @@ public final class ComposeRenderer implements bi0.n_2 {
                 androidx.compose.runtime.k_2 k_2Var9 = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 ProfileUpdateActivity.Companion companion3 = ProfileUpdateActivity.Companion;
-                ((ProfileUpdateActivity) obj5).ShowUpdatePinScreen((String) obj4, (String) obj3, k_2Var9, d_2.Z(i | 1));
+                androidx.compose.runtime.standin.PluginFormKt.composing(k_2Var9, () -> { ((ProfileUpdateActivity) obj5).ShowUpdatePinScreen((String) obj4, (String) obj3); return unitObject; });
                 return unitObject;
             case 9:
                 androidx.compose.runtime.k_2 k_2Var10 = (androidx.compose.runtime.k_2) obj;
@@ -185,7 +182,7 @@ public final class ComposeRenderer implements bi0.n_2 {
                 androidx.compose.runtime.k_2 k_2Var11 = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 PartnersConsentActivity.Companion companion4 = PartnersConsentActivity.Companion;
-                ((PartnersConsentActivity) obj5).PartnersConsentContent((v2_2) obj4, (kotlinx.coroutines.s_2) obj3, k_2Var11, d_2.Z(i | 1));
+                androidx.compose.runtime.standin.PluginFormKt.composing(k_2Var11, () -> { ((PartnersConsentActivity) obj5).PartnersConsentContent((v2_2) obj4, (kotlinx.coroutines.CoroutineScope) obj3); return unitObject; });
                 return unitObject;
             case 11:
                 androidx.compose.runtime.k_2 k_2Var12 = (androidx.compose.runtime.k_2) obj;
@@ -201,13 +198,13 @@ public final class ComposeRenderer implements bi0.n_2 {
                 androidx.compose.runtime.k_2 k_2Var14 = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 AuthWelcomeFragment.Companion companion5 = AuthWelcomeFragment.Companion;
-                ((AuthWelcomeFragment) obj5).renderPrefilledPhoneNumber((String) obj4, (String) obj3, k_2Var14, d_2.Z(i | 1));
+                ((AuthWelcomeFragment) obj5).renderContinueWithPhoneNumber(null, (String) obj4, (String) obj3, k_2Var14, d_2.Z(i | 1), 1);
                 return unitObject;
             case 14:
                 androidx.compose.runtime.k_2 k_2Var15 = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 GuestAuthWelcomeFragment.Companion companion6 = GuestAuthWelcomeFragment.Companion;
-                ((GuestAuthWelcomeFragment) obj5).WelcomeScreenBottomSheet((t2_2) obj4, (v2_2) obj3, k_2Var15, d_2.Z(i | 1));
+                androidx.compose.runtime.standin.PluginFormKt.composing(k_2Var15, () -> { ((GuestAuthWelcomeFragment) obj5).WelcomeScreenBottomSheet((androidx.compose.runtime.State) obj4, (v2_2) obj3); return unitObject; });
                 return unitObject;
             case 15:
                 androidx.compose.runtime.k_2 k_2Var16 = (androidx.compose.runtime.k_2) obj;
@@ -222,13 +219,13 @@ public final class ComposeRenderer implements bi0.n_2 {
             case 17:
                 androidx.compose.runtime.k_2 k_2Var18 = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.WorkingHoursStatus((MerchantDetailsEntity) obj5, (List) obj4, (bi0.k_2) obj3, k_2Var18, d_2.Z(i | 1));
+                androidx.compose.runtime.standin.PluginFormKt.composing(k_2Var18, () -> { app.ui5.AppUtilsKt.WorkingHoursStatus((MerchantDetailsEntity) obj5, (List) obj4, (kotlin.jvm.functions.Function1) obj3); return unitObject; });
                 return unitObject;
             case 18:
                 androidx.compose.runtime.k_2 k_2Var19 = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).getClass();
                 // Here target is the a_2 callback and handler is an l1.b_2.
-                ComponentsKt.showDismissibleDialog((bi0.a_2) obj5, (DialogStyle) obj4, (l1.b_2) obj3, k_2Var19, d_2.Z(i | 1));
+                rc0.b_2.a((bi0.a_2) obj5, (m3.n_2) obj4, (l1.b_2) obj3, k_2Var19, d_2.Z(i | 1), 0);
                 return unitObject;
             case 19:
                 androidx.compose.runtime.k_2 k_2Var20 = (androidx.compose.runtime.k_2) obj;
@@ -250,7 +247,7 @@ public final class ComposeRenderer implements bi0.n_2 {
             default:
                 androidx.compose.runtime.k_2 k_2Var23 = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.ShowcaseContent((PopupContent) obj5, (PopupState) obj4, (bi0.k_2) obj3, k_2Var23, d_2.Z(i | 1));
+                oh0.UiHelpersKt.ShowcaseContent((z30.c_2) obj5, (z30.d_2) obj4, (kotlin.jvm.functions.Function1) obj3, k_2Var23, d_2.Z(i | 1));
                 return unitObject;
         }
     }

@@ -137,7 +137,7 @@ public final class ScreenContent implements TwoArgFunction {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // 7 also keeps bit 0 set.
-                EntityKt.CustomerSegmentRow((FocusState) this.content, (CustomerSegmentUiModel) this.arg, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
+                androidx.compose.runtime.standin.PluginFormKt.composing(composer6, () -> { OrderScreens.CustomerSegmentBadge((androidx.compose.ui.Modifier) this.content, (CustomerSegmentUiModel) this.arg); return UnitObject.INSTANCE; });
                 return UnitObject.INSTANCE;
 
             case 6:

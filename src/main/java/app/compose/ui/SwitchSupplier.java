@@ -24,7 +24,6 @@ import app.velnotec.settings.VelnotecSettings;
 import app.cache.StorageMode;
 import app.cases.CaseSource;
 import app.cases.CaseSupplier;
-import app.clock.ClockSupplier;
 import app.config3.ApplicationConfig;
 import app.context.ContextHolder;
 import app.delegates.DelegatingWrapper;
@@ -35,10 +34,10 @@ import app.di2.AppDependencies;
 import app.dispatch4.DispatcherProvider;
 import app.dispatchers.DispatcherProviderHolder;
 import app.events.EventSchedulerFactory;
-import app.feature.FeatureKind;
+import features.FeatureFlag;
 import app.feature.dispatch.ActionDispatcher;
-import app.feature.handler.FeatureKindHandler;
-import app.flow.FlowKt;
+import app.ui.FeatureDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.function.NoArgFunction;
 import app.galileo.GalileoController;
 import geo.LatLng2;
@@ -53,9 +52,9 @@ import app.logger.LoggerRegistry;
 import app.logger.Severity;
 import app.logging.LogLevel;
 import app.logs.LogTarget;
-import app.navigation.NavigationController;
+import app.state.TypedHolder;
 import app.net.HttpClientWrapper;
-import app.okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 import app.origin.OtpOrigin;
 import in.EmitResendCountDownCompleted;
 import app.permission.LogSink;
@@ -92,7 +91,7 @@ import com.calvator.jalririo.feature.landing.LandingActivity;
 import com.tencent.mmkv.MMKV;
 
 import core.internal.Intrinsics;
-import core.results.ResultKt;
+import kotlin.ResultKt;
 import core.runtime.Result;
 import core.runtime.Unit;
 
@@ -143,10 +142,10 @@ public final class SwitchSupplier implements NoArgFunction {
             case 3:
                 // Exposes only a read-only view, so collectors cannot write to the processor's
                 // state.
-                return FlowKt.asStateFlow(((IdentityMviProcessor) this.source).stateFlow);
+                return FlowKt.asStateFlow(((IdentityMviProcessor) this.source).getStateFlow());
             case 4:
-                // A channel read as a flow hands each result to just one collector.
-                return FlowKt.receiveAsFlow(((MviMiddleware) this.source).resultChannel);
+                // Exposes only a read-only view of the middleware's results.
+                return FlowKt.asSharedFlow(((MviMiddleware) this.source).getResultChannel());
             case 5: {
                 LogSink logSink = (LogSink) this.source;
                 // The source is only checked for null here. The returned origin does not depend on
@@ -159,7 +158,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 // Copies the onboarding values as they are at call time. Later changes are not
                 // reflected in this provider.
                 EventContext eventContextProvider = new EventContext();
-                eventContextProvider.setPageName(analytics.screenName);
+                eventContextProvider.setPageName(analytics.getScreenName());
                 OnboardingConstants onboardingConstants = OnboardingConstants.INSTANCE;
                 eventContextProvider.setGuest(onboardingConstants.isGuest());
                 eventContextProvider.setFlowName(onboardingConstants.getFlow());
@@ -170,15 +169,15 @@ public final class SwitchSupplier implements NoArgFunction {
             case 7: {
                 EmailVerificationTriggeredFragment.Companion companion = EmailVerificationTriggeredFragment.Companion;
                 EmailVerificationTriggeredFragment fragment = (EmailVerificationTriggeredFragment) this.source;
-                return fragment.getVmFactory$auth_view_acma_release();
+                return fragment.getVmFactory$security();
             }
             case 8: {
-                FeatureKind tutorial = FeatureKind.TUTORIAL;
-                ((FeatureKindHandler) this.source).invoke(tutorial);
+                FeatureFlag tutorial = FeatureFlag.TUTORIAL;
+                ((FeatureDispatcher) this.source).invoke(tutorial);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((NavigationController) this.source).resetNavigation();
+                ((TypedHolder) this.source).resetNavigation();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -269,20 +268,20 @@ public final class SwitchSupplier implements NoArgFunction {
             }
             case 15:
                 // Returns false when no experiment value is cached yet.
-                return ((BiometricHelper) this.source).identityExperiment.booleanIfCached("is_biometric_login_enabled", false);
+                return ((BiometricHelper) this.source).getIdentityExperiment().booleanIfCached("is_biometric_login_enabled", false);
             case 16: {
                 VerifyCardFragment.Companion companion = VerifyCardFragment.Companion;
                 VerifyCardFragment fragment = (VerifyCardFragment) this.source;
-                return fragment.getVmFactory$auth_view_acma_release();
+                return fragment.getVmFactory$security();
             }
             case 17: {
                 GalileoController controller = (GalileoController) this.source;
                 // Fetched from the provider on each call rather than held here.
-                return (OkHttpClient) controller.okHttpClient.get();
+                return (OkHttpClient) controller.getOkHttpClient().get();
             }
             case 18: {
                 EncryptionStorageImpl encryptionStorageImpl = (EncryptionStorageImpl) this.source;
-                Context context3 = encryptionStorageImpl.context;
+                Context context3 = encryptionStorageImpl.getContext();
                 // Mode 0 is Context.MODE_PRIVATE. The file name must not change, or previously
                 // stored values are no longer found.
                 return context3.getSharedPreferences("com.calvator.identity.aesEncryption.PREFERENCES_NAME", 0);
@@ -293,7 +292,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 20:
-                return ((SignInPasswordEventsHandler) this.source).identityPreference.isGarnoLor();
+                return ((SignInPasswordEventsHandler) this.source).getIdentityPreference().isGarnoLor();
             case 21: {
                 AppDependencies app = ((AppDependenciesHolder) this.source).dependencies;
                 Lazy okHttpClient2 = app.okHttpClient;
@@ -383,7 +382,7 @@ public final class SwitchSupplier implements NoArgFunction {
             }
             case 28: {
                 TelemetryConfig config = (TelemetryConfig) this.source;
-                ClockSupplier clock = config.clock;
+                ActionDispatcher clock = config.clock;
                 HttpClient httpClient = UiHelpers.runWithConfig(new app.menu.compose.ActionDispatcher(config, 14, clock));
                 return new HttpClientWrapper(httpClient);
             }

@@ -42,7 +42,6 @@ import java.util.List;
 import kotlinx.coroutines.w_2;
 import kotlinx.coroutines.internal.c_2;
 
-import recentorders.RecentOrderItem;
 
 import core.runtime.a0_2;
 
@@ -116,7 +115,7 @@ public final class ActionCallback implements bi0.a_2 {
                 // Kinds 2 and 16 build the same configuration. They differ only in the
                 // dependencies module type and the provider indices (8-10 versus 17-19).
                 ApplicationConfig applicationConfig = (ApplicationConfig) target;
-                return new ClientConfig(new ClientConfigProvider(applicationConfig, 8), null, new ClientConfigProvider(applicationConfig, 9), new ClientConfigProvider((IdentityDependenciesModule) extra, applicationConfig, 10), new ServiceProviderFactory(26), null, null, null, new LazyInitializer(25, (c_2) extra2), 226, null);
+                return new ClientConfig(new ClientConfigProvider(applicationConfig, 8), null, new ClientConfigProvider(applicationConfig, 9), new ClientConfigProvider((IdentityDependenciesModule) extra, applicationConfig, 10), new ServiceProviderFactory(26), null, null, null, new LazyInitializer(25, (c_2) extra2));
             case 3:
                 AuthWelcomeFragment.Companion companion = AuthWelcomeFragment.Companion;
                 ((AuthWelcomeFragment) target).onAction(new AuthWelcomeAction.ContinueWithPhoneClicked((String) extra, (String) extra2));
@@ -151,7 +150,7 @@ public final class ActionCallback implements bi0.a_2 {
             // Kinds 8 and 10 clear the state to null before forwarding the item.
             case 8:
                 ((z0_2) target).setValue((Object) null);
-                ((k_2) extra).invoke((RecentOrderItem) extra2);
+                ((k_2) extra).invoke((app.order.model.OrderUiModel) extra2);
                 return unitObject;
             case 9:
                 SignUpCreatePasswordFragment.Companion companion2 = SignUpCreatePasswordFragment.Companion;
@@ -199,7 +198,7 @@ public final class ActionCallback implements bi0.a_2 {
                 return unitObject;
             case 16:
                 ApplicationConfig applicationConfig2 = (ApplicationConfig) target;
-                return new ClientConfig(new ClientConfigProvider(applicationConfig2, 17), null, new ClientConfigProvider(applicationConfig2, 18), new ClientConfigProvider((com.calvator.identity.di.IdentityDependenciesModule) extra, applicationConfig2, 19), new ServiceProviderFactory(26), null, null, null, new LazyInitializer(25, (c_2) extra2), 226, null);
+                return new ClientConfig(new ClientConfigProvider(applicationConfig2, 17), null, new ClientConfigProvider(applicationConfig2, 18), new ClientConfigProvider((com.calvator.identity.di.IdentityDependenciesModule) extra, applicationConfig2, 19), new ServiceProviderFactory(26), null, null, null, new LazyInitializer(25, (c_2) extra2));
             case 17:
                 List list = TouristSelectionViewKt.getTouristPhoneCodes();
                 z0_2 touristState = (z0_2) extra;

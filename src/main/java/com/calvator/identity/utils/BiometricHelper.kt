@@ -10,7 +10,7 @@ import com.calvator.identity.cyteVan.secret.SecretKeyStorage
  * Helper class to handle biometric
  */
 class BiometricHelper(
-    private val identityExperiment: IdentityExperiment,
+    val identityExperiment: IdentityExperiment,
     private val biometricFacade: BiometricFacade,
     private val secretKeyStorage: SecretKeyStorage
 ) {

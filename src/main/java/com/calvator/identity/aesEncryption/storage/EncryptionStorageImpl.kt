@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import uf0.a_2
 
-public class EncryptionStorageImpl(private val context: Context) : EncryptionKeyStorage, InitializationVectorStorage {
+public class EncryptionStorageImpl(val context: Context) : EncryptionKeyStorage, InitializationVectorStorage {
     /**
      * Opened lazily on first use. MODE_PRIVATE limits the file to this app.
      */

@@ -63,7 +63,7 @@ class WebLoginApproveActivity : ComponentActivity(), WebLoginApproveView {
     }
 
     @Composable
-    private fun renderScreen(
+    internal fun renderScreen(
         state: State<ApproveViewState>,
     ) {
         when (state.value.redirectionState) {

@@ -182,7 +182,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
     }
 
     @Composable
-    private fun ShowNewOtpScreen(recipient: OtpDelivery?) {
+    fun ShowNewOtpScreen(recipient: OtpDelivery?) {
         // Without a delivery channel the OTP screen is not drawn.
         if (recipient == null) return
         val parentActivity = LocalContext.current as AppCompatActivity
@@ -254,7 +254,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
     }
 
     @Composable
-    private fun ShowUpdatePinScreen(otpVerificationId: String?, phoneNumber: String?) {
+    fun ShowUpdatePinScreen(otpVerificationId: String?, phoneNumber: String?) {
         // The PIN screen needs a phone number; without one nothing is drawn.
         if (phoneNumber == null) return
         val parentActivity = LocalContext.current as AppCompatActivity
@@ -279,7 +279,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
     }
 
     @Composable
-    private fun ShowVerifyNumberScreen(phoneNumber: String?) {
+    fun ShowVerifyNumberScreen(phoneNumber: String?) {
         // Verification needs the number being verified; without one nothing is drawn.
         if (phoneNumber == null) return
         val parentActivity = LocalContext.current as AppCompatActivity

@@ -20,6 +20,8 @@ import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
 import androidx.compose.runtime.standin.contentOf
+import androidx.compose.runtime.o_2
+import androidx.compose.foundation.layout.BoxScopeInstance
 
 /**
  * Full-screen scaffold with an app bar, whose content gets the scaffold padding and the keyboard
@@ -56,3 +58,11 @@ fun BaseScreenView(
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun BaseScreenView(actionItems: List<ActionItem>, onBackClick: () -> Any?, content: (PaddingValues, k_2, Int) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { BaseScreenView(actionItems, arg(onBackClick), contentOf(content)) }
+
+// The call form of the version whose content takes the scaffold box's scope and the keyboard controller
+// (ComposeRenderer kind 20), as its compiled scaffold content (ScreenContentWithPadding) hands them on.
+internal fun BaseScreenView(actionItems: List<ActionItem>, onBackClick: () -> Any?, content: (Any?, Any?, k_2, Int) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) {
+        val keyboardController = LocalSoftwareKeyboardController.current
+        BaseScreenView(actionItems, arg(onBackClick)) { content(BoxScopeInstance, keyboardController, o_2.current(), 0) }
+    }

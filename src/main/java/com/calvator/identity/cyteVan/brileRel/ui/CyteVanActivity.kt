@@ -102,7 +102,7 @@ class CyteVanActivity : FragmentActivity() {
     }
 
     @Composable
-    private fun ScreenContent(
+    internal fun ScreenContent(
         state: State<CyteVanState>,
         onAction: (CyteVanAction) -> Unit
     ) {
@@ -275,7 +275,7 @@ class CyteVanActivity : FragmentActivity() {
     }
 
     @Composable
-    private fun showCareWebView(url: String) {
+    fun showCareWebView(url: String) {
         AndroidView(
             modifier = Modifier.fillMaxSize().background(Color.White),
             factory = { context ->

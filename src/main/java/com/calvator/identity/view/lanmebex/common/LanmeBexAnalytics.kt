@@ -6,7 +6,7 @@ import analytics.identity.EventContext
 import com.calvator.identity.libs.analytics.constants.IdntEventBuilder
 
 class LanmeBexAnalytics(
-    private val screenName: String,
+    val screenName: String,
     val analyticsProvider: AnalyticsProvider,
     private val eventBuilder: IdntEventBuilder,
 ) {

@@ -13,7 +13,7 @@ import kotlin.createFailure
 
 class SignInPasswordEventsHandler(
     private val analytics: Analytics,
-    private val identityPreference: IdentityPreference,
+    val identityPreference: IdentityPreference,
     private val signinPasswordEventsV2: SignInPasswordEventV2
 ) {
 

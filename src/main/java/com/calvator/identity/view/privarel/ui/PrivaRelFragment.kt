@@ -101,7 +101,7 @@ class PrivaRelFragment : BaseOnboardingScreenFragment() {
         )
     }
 
-    private fun PrivaRelContent() {
+    fun PrivaRelContent() {
         val state by viewModel.state.collectAsState()
         Column {
             if (state.isBiometricSuccess) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * a mapped middleware action is forwarded first. The new state is emitted after that.
  */
 abstract class IdentityMviProcessor<UIAction : Any, MiddlewareAction, SideEffect : Any, State> (
-    private val stateFlow: MutableStateFlow<State>,
+    val stateFlow: MutableStateFlow<State>,
     private val uiActionStateReducer: StateReducer<State, UIAction>,
     private val sideEffectStateReducer: StateReducer<State, SideEffect>,
     private val sideEffectFlow: MutableSharedFlow<SideEffect>,

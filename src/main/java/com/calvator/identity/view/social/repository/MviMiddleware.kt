@@ -11,7 +11,7 @@ abstract class MviMiddleware<Action, Result>(
     val actionChannel: MutableSharedFlow<Action>,
     private val middlewareScope: CoroutineScope,
     private val dispatchers: IdentityDispatchers,
-    private val resultChannel: MutableSharedFlow<Result>,
+    val resultChannel: MutableSharedFlow<Result>,
 ) {
 
     private val sideEffectChannelLazy:  Lazy<SharedFlow<Result>> = lazy {

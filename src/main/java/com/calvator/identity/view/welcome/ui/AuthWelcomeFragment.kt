@@ -449,6 +449,33 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
             )
         }
 
+    // No file shows the body of AuthOptions: brilerel.coroutines.ComposeContentDispatcher kind 22 restarts it with a
+    // callback, and nothing else names it. Plainest working form: the default options (mobile number, guest), each
+    // handing its action to the callback.
+    @Composable
+    fun AuthOptions(onAction: (AuthWelcomeAction) -> Unit) {
+        Column(verticalArrangement = Arrangement.spacedBy(Spacing.x2.value)) {
+            StyledButton(
+                text = stringResource(id = R.string.idp_welcome_continue_with_mobile_number),
+                onClick = { onAction(AuthWelcomeAction.ContinueWithPhoneClicked(null, null)) },
+                size = ButtonSize.Large,
+                modifier = Modifier.fillMaxWidth(),
+                style = ButtonStyle.Primary
+            )
+            StyledButton(
+                text = "Continue as Guest",
+                onClick = { onAction(AuthWelcomeAction.SignupLaterClicked) },
+                size = ButtonSize.Large,
+                modifier = Modifier.fillMaxWidth(),
+                style = ButtonStyle.Tertiary
+            )
+        }
+    }
+
+    // The Compose plugin's form of AuthOptions, as the decompiled restart (ComposeContentDispatcher kind 22) calls it.
+    fun AuthOptions(onAction: (AuthWelcomeAction) -> Any?, composer: k_2, changed: Int) =
+        composing(composer) { AuthOptions { onAction(it) } }
+
     @Composable
     private fun GoogleSignInButton() {
         // The launcher must be registered during composition, not inside the click handler. Its
@@ -531,7 +558,7 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
     }
 
     @Composable
-    private fun WelcomeScreen(navigate: ((AuthWelcomeView) -> Unit) -> Unit) {
+    fun WelcomeScreen(navigate: ((AuthWelcomeView) -> Unit) -> Unit) {
         // collectAsState recomposes this screen on every emitted state, which is why the MVI
         // render(state) override does nothing.
         val state = viewModel.getState().collectAsState().value

@@ -73,7 +73,7 @@ class ProfileEnrichmentBottomSheetView @JvmOverloads constructor(
     }
 
     @Composable
-    private fun SheetContent() {
+    fun SheetContent() {
         val scope = rememberCoroutineScope()
         val sheetState = rememberBottomSheetState()
         // Dismissal is logged first. Then the enclosing container is emptied, which detaches this

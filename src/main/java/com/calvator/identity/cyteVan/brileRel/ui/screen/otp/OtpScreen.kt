@@ -8,8 +8,13 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.standin.composing
 import androidx.compose.ui.res.stringResource
 import com.calvator.identity.cyteVan.brileRel.R
+import com.calvator.identity.otp.model.OtpType
 
 /**
  * The step-up OTP step: where the code went, the code field (a full code is submitted), the error,
@@ -43,3 +48,31 @@ internal fun OtpScreen(
         }
     }
 }
+
+// No file shows the bodies of PinCodeView and VerificationNote: brilerel.coroutines.ComposeContentDispatcher
+// kinds 7 and 8 restart them with these arguments, and nothing else names them. Plainest working form.
+
+/** The code field: each change goes to onCodeChanged, the continue button hands the code to onCodeEntered. */
+@Composable
+internal fun PinCodeView(onCodeChanged: (String) -> Unit, onCodeEntered: (String) -> Unit) {
+    val code = remember { mutableStateOf("") }
+    Column {
+        TextField(code.value, { value ->
+            code.value = value
+            onCodeChanged(value)
+        })
+        TextButton(onClick = { onCodeEntered(code.value) }) { Text(stringResource(R.string.biometric_continue)) }
+    }
+}
+
+/** Where the code was sent: the channel and the recipient. */
+@Composable
+internal fun VerificationNote(type: OtpType, recipient: String) =
+    Text(stringResource(R.string.sent_otp_message) + " " + type.value + " " + recipient)
+
+// The Compose plugin's form, as the decompiled Java calls it.
+internal fun PinCodeView(onCodeChanged: (String) -> Any?, onCodeEntered: (String) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { PinCodeView({ onCodeChanged(it) }, { onCodeEntered(it) }) }
+
+internal fun VerificationNote(type: OtpType, recipient: String, composer: k_2, changed: Int) =
+    composing(composer) { VerificationNote(type, recipient) }
