@@ -6,7 +6,6 @@ import app.logging4.LogDispatcher
 import events.DeviceIdProvider
 import firebase.FirebaseAppIdsProvider
 import identity.DeviceIdentifierProvider
-import inject.InstanceProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +25,7 @@ class AnalyticsIdentifierSyncTest {
 
     private fun syncer(installationId: String?, appInstanceId: String?) = AnalyticsIdentifierSyncer(
         RuntimeEnvironment.getApplication(),
-        InstanceProvider<FirebaseAppIdsProvider> {
+        dagger.Lazy<FirebaseAppIdsProvider> {
             object : FirebaseAppIdsProvider {
                 override suspend fun installationId() = installationId
                 override suspend fun appInstanceId() = appInstanceId
@@ -35,8 +34,8 @@ class AnalyticsIdentifierSyncTest {
         object : DeviceIdentifierProvider {
             override suspend fun deviceId() = "device-1"
         },
-        InstanceProvider<DeviceIdProvider> { object : DeviceIdProvider {} },
-        InstanceProvider<Any> { Unit },
+        dagger.Lazy<DeviceIdProvider> { object : DeviceIdProvider {} },
+        dagger.Lazy<Any> { Unit },
         LogDispatcher(ArrayList<Any>()),
         CoroutineDispatchers(),
     )
