@@ -114,7 +114,7 @@ interface a2_2 : MutableSharedFlow<Any?>, x1_2 {
 }
 
 /** MutableSharedFlow under an invented name (alias of a2_2). */
-interface Dispatcher : a2_2
+interface Dispatcher : a2_2, kotlinx.coroutines.flow.internal.a_2
 
 /** StateFlow, with a type argument. */
 interface l2<T> : StateFlow<T>, flow.StateSource<T>
@@ -149,7 +149,7 @@ interface ChannelScope : MutableStateFlow
 
 /** The real state flow of MutableStateFlow(), under every name of MutableStateFlow in this tree. */
 class StateFlowOf(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    n2_2<Any?>, ChannelScope, flow.MutableStateFlow, reactive.MutableStateFlow,
+    n2_2<Any?>, ChannelScope, flow.MutableStateFlow, reactive.MutableStateFlow, kotlinx.coroutines.flow.internal.a_2,
     kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
 }

@@ -113,7 +113,7 @@ public final class AddressFormAnalyticsTracker extends th0.i_2 implements bi0.n_
                 MixedEventBuilder builder = new MixedEventBuilder(1);
                 builder.params.put("option_name", "confirm_delete_address");
                 // The option detail comes from the tapped event itself.
-                builder.setOptionDetail(((ConfirmRemovalItemTapped) event).details);
+                builder.setOptionDetail(((ConfirmRemovalItemTapped) event).bookmarkId);
                 builder.withAttributes(attributes.initializers);
                 build = builder.build();
             } else {

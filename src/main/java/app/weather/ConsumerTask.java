@@ -5,7 +5,7 @@ import app.address2.AddressRepository;
 import app.compat.shared.SharedDelegate;
 import app.deviceid.AndroidContextHolder;
 import app.measure.internal.LocationFlowSource;
-import app.orders.ui.DispatcherProvider;
+import dispatchers.AppDispatchers;
 import ci0.k_2;
 import flows.LocationSearchService;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -53,9 +53,9 @@ public final class ConsumerTask extends ScopedComponent {
                 kotlinx.coroutines.w_2.F(scope(), null, null, new RequestArgs(this, null), 3);
                 return;
             default:
-                // Only variant 1 stores a DispatcherProvider in payload. In variant 0 this cast
+                // Only variant 1 stores the dispatchers in payload. In variant 0 this cast
                 // would fail. LocationObserver runs on its defaultDispatcher.
-                kotlinx.coroutines.w_2.F(scope(), (DefaultScheduler) ((DispatcherProvider) this.payload).defaultDispatcher, null, new LocationObserver(this, null), 2);
+                kotlinx.coroutines.w_2.F(scope(), (DefaultScheduler) ((AppDispatchers) this.payload).defaultDispatcher, null, new LocationObserver(this, null), 2);
                 return;
         }
     }
@@ -71,7 +71,7 @@ public final class ConsumerTask extends ScopedComponent {
         }
     }
 
-    public ConsumerTask(LocationSearchService locationSearchService, SharedDelegate sharedDelegate, AddressRepository addressRepository, LocationFlowSource locationFlowSource, AndroidContextHolder androidContextHolder, String str, DispatcherProvider dispatcherProvider, String str2) {
+    public ConsumerTask(LocationSearchService locationSearchService, SharedDelegate sharedDelegate, AddressRepository addressRepository, LocationFlowSource locationFlowSource, AndroidContextHolder androidContextHolder, String str, AppDispatchers dispatcherProvider, String str2) {
         super();
         this.variant = 1;
         k_2.f("language", str);

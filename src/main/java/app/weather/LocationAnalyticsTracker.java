@@ -217,7 +217,7 @@ public final class LocationAnalyticsTracker extends th0.i_2 implements bi0.n_2 {
                 params.put("search_term", query);
                 // is_saved is always FALSE for a tapped search result.
                 params.put("is_saved", Boolean.FALSE);
-                String resultName = ((SearchResultItemTapped) event).result.getName();
+                String resultName = ((SearchResultItemTapped) event).result.getAddressTitle();
                 params.put("is_saved_name", resultName);
                 searchEventBuilder2.withAttributes(attributes.initializers);
                 impl = searchEventBuilder2.build();

@@ -54,7 +54,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                 NetworkConstraint networkConstraint = (NetworkConstraint) sharedHolder.delegate;
                 String name = networkType.name();
                 networkConstraint.logger.onInfo(name + " network onAvailable!");
-                ((JobExecutor) networkConstraint.jobExecutor).execute(new ActionDispatcher(networkConstraint, 17, networkType));
+                ((JobExecutor) networkConstraint.jobExecutor).execute((kotlin.jvm.functions.Function0) new ActionDispatcher(networkConstraint, 17, networkType));
                 return;
             default:
                 super.onAvailable(network);
