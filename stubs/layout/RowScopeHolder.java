@@ -4,4 +4,7 @@ package layout;
 
 public interface RowScopeHolder {
     RowScopeHolder INSTANCE = h0.q1_2.a;
+
+    /** Modifier.weight(weight) (as app.layout.RowScopeImpl declares it; h0.q1_2 implements it) */
+    androidx.compose.ui.Modifier weight(p1.r_2 modifier, float weight);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.isUnspecified (Compose UI) under the invented name
+// Stand-in for androidx.compose.ui.graphics.Color.isUnspecified and isSpecified (Compose UI) under the invented name
 // app.colors.ColorChecks: the colour is the Unspecified value.
 package app.colors;
 
@@ -8,5 +8,9 @@ public final class ColorChecks {
 
     public static boolean isUnspecified(app.ui7.ColorProvider4 color) {
         return w1.w_2.d(color.colorValue(), w1.w_2.j_2);
+    }
+
+    public static boolean isSpecified(app.ui7.ColorProvider4 color) {
+        return !isUnspecified(color);
     }
 }

@@ -35,30 +35,30 @@ public final class ColorSource {
         switch (kind) {
             case 17:
                 this.primarySlots = new ColorSlots(
-                        new StateColorSet("components.slots.primarySlots.primary", t.h(), t.O4(), t.O7(), t.P0()),
-                        new StateColorSet("components.slots.primarySlots.secondary", t.P1(), t.P2(), t.P3(), t.P4()),
+                        new StateColorSet("components.slots.primarySlots.primary", t.inputHintTextDangerFocus(), t.O4(), t.O7(), t.linkSuccessTextPressed()),
+                        new StateColorSet("components.slots.primarySlots.secondary", t.inputFieldPlaceholderDanger(), t.P2(), t.P3(), t.P4()),
                         new StateColorSet("components.slots.primarySlots.tertiary", t.h0(), t.P7(), t.Q(), t.Q0()));
                 this.secondarySlots = new ColorSlots(
                         new StateColorSet("components.slots.secondarySlots.primary", t.Q1(), t.Q2(), t.Q3(), t.Q4()),
-                        new StateColorSet("components.slots.secondarySlots.secondary", t.Q5(), t.Q6(), t.h1(), t.R()),
-                        new StateColorSet("components.slots.secondarySlots.tertiary", t.R0(), t.R1(), t.R2(), t.R3()));
+                        new StateColorSet("components.slots.secondarySlots.secondary", t.Q5(), t.inputFieldBorderDefaultFocus(), t.h1(), t.R()),
+                        new StateColorSet("components.slots.secondarySlots.tertiary", t.inputFieldTrailingIconDanger(), t.R1(), t.inputFieldBorderSuccessFocus(), t.R3()));
                 this.stateSlots = new ColorSlots(
-                        new StateColors("components.slots.stateSlots.primary", t.R5(), t.h2(), t.S(), t.S0()),
-                        new StateColors("components.slots.stateSlots.secondary", t.S1(), t.S2(), t.S4(), t.S5()),
-                        new StateColors("components.slots.stateSlots.tertiary", t.S6(), t.h3(), t.h6(), t.T0()));
+                        new StateColors("components.slots.stateSlots.primary", t.inputLabelTextDefault(), t.h2(), t.S(), t.S0()),
+                        new StateColors("components.slots.stateSlots.secondary", t.S1(), t.inputHintLeadingIconDangerFocus(), t.S4(), t.S5()),
+                        new StateColors("components.slots.stateSlots.tertiary", t.S6(), t.inputFieldBackgroundDanger(), t.inputFieldTextDefault(), t.T0()));
                 return;
             case 16:
-                this.highlight = new HighlightColors(new InteractionStates("components.states.highlight", t.T2(), t.T3(), t.T4(), t.T5(), t.T6(), t.T7(), t.U()));
+                this.highlight = new HighlightColors(new InteractionStates("components.states.highlight", t.inputFieldPlaceholderSuccess(), t.T3(), t.T4(), t.T5(), t.T6(), t.T7(), t.U()));
                 this.stateVariants = new StateVariants(
-                        new InteractionStates("components.states.stateVariants.primary", t.U0(), t.h7(), t.U2(), t.U3(), t.U4(), t.h8(), t.i()),
-                        new InteractionStates("components.states.stateVariants.secondary", t.i0(), t.V0(), t.V1(), t.V2(), t.V3(), t.V4(), t.V5()),
-                        new InteractionStates("components.states.stateVariants.tertiary", t.V6(), t.V7(), t.W(), t.W0(), t.W2(), t.i2(), t.W4()),
-                        new InteractionStates("components.states.stateVariants.quaternary", t.W5(), t.W6(), t.i4(), t.i5(), t.X0(), t.i7(), t.i8()),
-                        new InteractionStates("components.states.stateVariants.quinary", t.X4(), t.X5(), t.X6(), t.X7(), t.j(), t.Y0(), t.j2()),
-                        new InteractionStates("components.states.stateVariants.senary", t.j3(), t.Y3(), t.Y7(), t.Z(), t.Z1(), t.Z2(), t.Z3()));
+                        new InteractionStates("components.states.stateVariants.primary", t.U0(), t.h7(), t.U2(), t.inputHintTextDisabled(), t.U4(), t.h8(), t.i()),
+                        new InteractionStates("components.states.stateVariants.secondary", t.i0(), t.V0(), t.linkDangerTextHover(), t.V2(), t.inputHintLeadingIconDefault(), t.V4(), t.V5()),
+                        new InteractionStates("components.states.stateVariants.tertiary", t.inputHintTextDanger(), t.V7(), t.W(), t.W0(), t.W2(), t.i2(), t.linkDangerIconHover()),
+                        new InteractionStates("components.states.stateVariants.quaternary", t.linkSuccessIconHover(), t.linkSuccessTextDisabled(), t.inputLabelTextDefaultFocus(), t.i5(), t.X0(), t.i7(), t.linkDangerIconDefault()),
+                        new InteractionStates("components.states.stateVariants.quinary", t.X4(), t.linkSuccessIconDisabled(), t.inputFieldTextSuccess(), t.X7(), t.inputFieldTextSuccessFocus(), t.Y0(), t.inputFieldBorderSuccess()),
+                        new InteractionStates("components.states.stateVariants.senary", t.j3(), t.Y3(), t.linkDangerTextDisabled(), t.Z(), t.Z1(), t.linkSuccessIconDefault(), t.Z3()));
                 this.extraVariants = new ExtraVariants(
-                        new InteractionStates("components.states.extraVariants.leading", t.Z5(), t.Z6(), t.Z7(), t.a(), t.a0(), t.a1(), t.j4()),
-                        new InteractionStates("components.states.extraVariants.trailing", t.a3(), t.a4(), t.a5(), t.a7(), t.b(), t.b0(), t.b1()));
+                        new InteractionStates("components.states.extraVariants.leading", t.inputHintLeadingIconSuccess(), t.Z6(), t.Z7(), t.a(), t.a0(), t.a1(), t.j4()),
+                        new InteractionStates("components.states.extraVariants.trailing", t.inputFieldTrailingIconDefaultFocus(), t.a4(), t.inputHintLeadingIconDefaultFocus(), t.a7(), t.b(), t.b0(), t.inputFieldPlaceholderDefaultFocus()));
                 return;
             default:
                 this.mainGroup = new ColorGroup(

@@ -23,29 +23,29 @@ public final class OtpComponentImpl {
         ColorTokens2 t = colors.tokens;
         this.s1 = new ColorGroup(
                 new StateColors("components.theme.s1.primary", t.A(), t.b3(), t.b4(), t.b6()),
-                new StateColors("components.theme.s1.secondary", t.A5(), t.A6(), t.A7(), t.B()),
+                new StateColors("components.theme.s1.secondary", t.A5(), t.inputFieldTrailingIconDangerFocus(), t.A7(), t.B()),
                 new StateColors("components.theme.s1.tertiary", t.b8(), t.B3(), t.B5(), t.B6()),
                 new StateColors("components.theme.s1.quaternary", t.B8(), t.c(), t.C0(), t.c1()));
         this.s2 = new ColorGroup(
                 new StateColors("components.theme.s2.primary", t.C2(), t.C3(), t.C4(), t.C5()),
-                new StateColors("components.theme.s2.secondary", t.C6(), t.c2(), t.c3(), t.c5()),
-                new StateColors("components.theme.s2.tertiary", t.D2(), t.D4(), t.D5(), t.D6()),
-                new StateColors("components.theme.s2.quaternary", t.D8(), t.c6(), t.c7(), t.E1()));
+                new StateColors("components.theme.s2.secondary", t.C6(), t.inputLabelTextDisabled(), t.c3(), t.linkDangerTextPressed()),
+                new StateColors("components.theme.s2.tertiary", t.D2(), t.linkDangerIconPressed(), t.D5(), t.D6()),
+                new StateColors("components.theme.s2.quaternary", t.D8(), t.c6(), t.c7(), t.inputFieldBorderDangerFocus()));
         this.s3 = new ColorGroup(
                 new StateColors("components.theme.s3.primary", t.E2(), t.E3(), t.E5(), t.d0()),
                 new StateColors("components.theme.s3.secondary", t.d2(), t.E8(), t.d3(), t.d5()),
-                new StateColors("components.theme.s3.tertiary", t.d6(), t.d7(), t.d8(), t.F5()),
-                new StateColors("components.theme.s3.quaternary", t.e(), t.F7(), t.F8(), t.e1()));
+                new StateColors("components.theme.s3.tertiary", t.inputFieldLeadingIconDisabled(), t.inputFieldLeadingIconDefaultFocus(), t.d8(), t.F5()),
+                new StateColors("components.theme.s3.quaternary", t.inputFieldTextDefaultFocus(), t.F7(), t.F8(), t.e1()));
         this.s4 = new ColorGroup(
-                new StateColors("components.theme.s4.primary", t.G0(), t.G1(), t.G2(), t.e2()),
-                new StateColors("components.theme.s4.secondary", t.e3(), t.G5(), t.G6(), t.G7()),
+                new StateColors("components.theme.s4.primary", t.linkPrimaryIconHover(), t.inputFieldPlaceholderDefault(), t.G2(), t.e2()),
+                new StateColors("components.theme.s4.secondary", t.inputFieldBackgroundDisabled(), t.inputFieldBackgroundDangerFocus(), t.G6(), t.G7()),
                 new StateColors("components.theme.s4.tertiary", t.e4(), t.e6(), t.H1(), t.H2()),
-                new StateColors("components.theme.s4.quaternary", t.H3(), t.H4(), t.H5(), t.H7()));
+                new StateColors("components.theme.s4.quaternary", t.H3(), t.inputFieldTrailingIconDisabled(), t.H5(), t.H7()));
         this.s5 = new ColorGroup(
-                new StateColors("components.theme.s5.primary", t.I(), t.I0(), t.e7(), t.I2()),
+                new StateColors("components.theme.s5.primary", t.I(), t.inputFieldTrailingIconSuccessFocus(), t.linkPrimaryIconPressed(), t.inputFieldTrailingIconDefault()),
                 new StateColors("components.theme.s5.secondary", t.f0(), t.I4(), t.I5(), t.I7()),
-                new StateColors("components.theme.s5.tertiary", t.I8(), t.J0(), t.J1(), t.J4()),
-                new StateColors("components.theme.s5.quaternary", t.f1(), t.J6(), t.J7(), t.K()));
+                new StateColors("components.theme.s5.tertiary", t.I8(), t.J0(), t.J1(), t.inputFieldBorderDisabled()),
+                new StateColors("components.theme.s5.quaternary", t.inputFieldLeadingIconDanger(), t.linkPrimaryTextPressed(), t.J7(), t.K()));
     }
 
     public final ColorGroup getS3() {

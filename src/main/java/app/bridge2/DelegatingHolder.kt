@@ -305,7 +305,7 @@ class DelegatingHolder : SessionStore, ChildRequestHolder, ActionListener, MenuC
 
     constructor(store: n1_2, factory: l1_2, extras: ViewModelExtras) {
         this.kind = 3
-        this.target = AnalyticsTracker(store, factory, extras)
+        this.target = androidx.lifecycle.ViewModelProvider(store, factory, extras)
     }
 
     constructor(target: ServiceHandle) {

@@ -662,7 +662,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long e() {
+    public final long inputFieldTextDefaultFocus() {
         return CHARCOAL_16;
     }
 
@@ -672,12 +672,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long g() {
+    public final long linkPrimaryTextHover() {
         return FOREST_11;
     }
 
     @Override
-    public final long h() {
+    public final long inputHintTextDangerFocus() {
         return RED_19;
     }
 
@@ -687,7 +687,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long j() {
+    public final long inputFieldTextSuccessFocus() {
         return CHARCOAL_20;
     }
 
@@ -697,7 +697,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long l() {
+    public final long inputFieldTextDangerFocus() {
         return CHARCOAL_18;
     }
 
@@ -752,7 +752,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long w() {
+    public final long linkSuccessIconPressed() {
         return PINE_6;
     }
 
@@ -832,7 +832,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long M() {
+    public final long linkPrimaryTextDisabled() {
         return ASH_16;
     }
 
@@ -842,7 +842,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long O() {
+    public final long inputHintTextSuccessFocus() {
         return TEAL_11;
     }
 
@@ -1001,7 +1001,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long t0() {
+    public final long inputFieldBackgroundDefault() {
         return WHITE_10;
     }
 
@@ -1066,7 +1066,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long G0() {
+    public final long linkPrimaryIconHover() {
         return FOREST_12;
     }
 
@@ -1076,7 +1076,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long I0() {
+    public final long inputFieldTrailingIconSuccessFocus() {
         return CHARCOAL_32;
     }
 
@@ -1091,7 +1091,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long L0() {
+    public final long inputFieldTextDisabled() {
         return ASH_23;
     }
 
@@ -1111,7 +1111,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long P0() {
+    public final long linkSuccessTextPressed() {
         return PINE_3;
     }
 
@@ -1121,7 +1121,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long R0() {
+    public final long inputFieldTrailingIconDanger() {
         return CHARCOAL_29;
     }
 
@@ -1171,7 +1171,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long b1() {
+    public final long inputFieldPlaceholderDefaultFocus() {
         return MID_GRAY_4;
     }
 
@@ -1191,12 +1191,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long f1() {
+    public final long inputFieldLeadingIconDanger() {
         return CHARCOAL_23;
     }
 
     @Override
-    public final long g1() {
+    public final long linkPrimaryIconDefault() {
         return CHARCOAL_13;
     }
 
@@ -1281,7 +1281,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long x1() {
+    public final long inputFieldBorderDefault() {
         return ASH_27;
     }
 
@@ -1316,7 +1316,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long E1() {
+    public final long inputFieldBorderDangerFocus() {
         return RED_17;
     }
 
@@ -1326,7 +1326,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long G1() {
+    public final long inputFieldPlaceholderDefault() {
         return MID_GRAY_3;
     }
 
@@ -1356,7 +1356,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long M1() {
+    public final long inputFieldTrailingIconSuccess() {
         return CHARCOAL_31;
     }
 
@@ -1371,7 +1371,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long P1() {
+    public final long inputFieldPlaceholderDanger() {
         return MID_GRAY_5;
     }
 
@@ -1401,7 +1401,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long V1() {
+    public final long linkDangerTextHover() {
         return RED_11;
     }
 
@@ -1436,7 +1436,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long c2() {
+    public final long inputLabelTextDisabled() {
         return ASH_22;
     }
 
@@ -1471,7 +1471,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long j2() {
+    public final long inputFieldBorderSuccess() {
         return TEAL_8;
     }
 
@@ -1516,7 +1516,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long s2() {
+    public final long inputFieldBackgroundSuccess() {
         return WHITE_14;
     }
 
@@ -1541,7 +1541,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long x2() {
+    public final long linkSuccessTextDefault() {
         return PINE_1;
     }
 
@@ -1596,7 +1596,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long I2() {
+    public final long inputFieldTrailingIconDefault() {
         return CHARCOAL_27;
     }
 
@@ -1606,7 +1606,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long K2() {
+    public final long linkPrimaryTextDefault() {
         return CHARCOAL_12;
     }
 
@@ -1641,17 +1641,17 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long R2() {
+    public final long inputFieldBorderSuccessFocus() {
         return TEAL_9;
     }
 
     @Override
-    public final long S2() {
+    public final long inputHintLeadingIconDangerFocus() {
         return RED_21;
     }
 
     @Override
-    public final long T2() {
+    public final long inputFieldPlaceholderSuccess() {
         return MID_GRAY_7;
     }
 
@@ -1681,12 +1681,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long Z2() {
+    public final long linkSuccessIconDefault() {
         return PINE_4;
     }
 
     @Override
-    public final long a3() {
+    public final long inputFieldTrailingIconDefaultFocus() {
         return CHARCOAL_28;
     }
 
@@ -1706,7 +1706,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long e3() {
+    public final long inputFieldBackgroundDisabled() {
         return PALE_GRAY_18;
     }
 
@@ -1721,7 +1721,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long h3() {
+    public final long inputFieldBackgroundDanger() {
         return WHITE_12;
     }
 
@@ -1771,7 +1771,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long r3() {
+    public final long inputFieldLeadingIconSuccessFocus() {
         return CHARCOAL_26;
     }
 
@@ -1786,7 +1786,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long u3() {
+    public final long inputFieldTextDanger() {
         return CHARCOAL_17;
     }
 
@@ -1801,12 +1801,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long x3() {
+    public final long inputFieldLeadingIconDangerFocus() {
         return CHARCOAL_24;
     }
 
     @Override
-    public final long y3() {
+    public final long inputFieldBackgroundDefaultFocus() {
         return WHITE_11;
     }
 
@@ -1871,7 +1871,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long L3() {
+    public final long inputHintLeadingIconDisabled() {
         return ASH_29;
     }
 
@@ -1920,12 +1920,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long U3() {
+    public final long inputHintTextDisabled() {
         return ASH_28;
     }
 
     @Override
-    public final long V3() {
+    public final long inputHintLeadingIconDefault() {
         return GRAY_5;
     }
 
@@ -1990,7 +1990,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long i4() {
+    public final long inputLabelTextDefaultFocus() {
         return CHARCOAL_14;
     }
 
@@ -2030,7 +2030,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long q4() {
+    public final long inputFieldLeadingIconSuccess() {
         return CHARCOAL_25;
     }
 
@@ -2050,7 +2050,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long u4() {
+    public final long inputFieldPlaceholderDisabled() {
         return ASH_24;
     }
 
@@ -2095,7 +2095,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long D4() {
+    public final long linkDangerIconPressed() {
         return DARK_GRAY_4;
     }
 
@@ -2115,7 +2115,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long H4() {
+    public final long inputFieldTrailingIconDisabled() {
         return ASH_26;
     }
 
@@ -2125,7 +2125,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long J4() {
+    public final long inputFieldBorderDisabled() {
         return PALE_GRAY_19;
     }
 
@@ -2190,7 +2190,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long W4() {
+    public final long linkDangerIconHover() {
         return RED_13;
     }
 
@@ -2210,7 +2210,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long a5() {
+    public final long inputHintLeadingIconDefaultFocus() {
         return GRAY_6;
     }
 
@@ -2220,7 +2220,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long c5() {
+    public final long linkDangerTextPressed() {
         return DARK_GRAY_3;
     }
 
@@ -2288,12 +2288,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long p5() {
+    public final long inputFieldLeadingIconDefault() {
         return CHARCOAL_21;
     }
 
     @Override
-    public final long q5() {
+    public final long inputLabelTextSuccess() {
         return TEAL_6;
     }
 
@@ -2316,7 +2316,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long u5() {
+    public final long linkPrimaryIconDisabled() {
         return ASH_17;
     }
 
@@ -2336,7 +2336,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long y5() {
+    public final long inputLabelTextSuccessFocus() {
         return TEAL_7;
     }
 
@@ -2376,7 +2376,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long G5() {
+    public final long inputFieldBackgroundDangerFocus() {
         return WHITE_13;
     }
 
@@ -2431,7 +2431,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long R5() {
+    public final long inputLabelTextDefault() {
         return DEEP_GREEN;
     }
 
@@ -2456,12 +2456,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long W5() {
+    public final long linkSuccessIconHover() {
         return PINE_5;
     }
 
     @Override
-    public final long X5() {
+    public final long linkSuccessIconDisabled() {
         return ASH_19;
     }
 
@@ -2471,7 +2471,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long Z5() {
+    public final long inputHintLeadingIconSuccess() {
         return TEAL_12;
     }
 
@@ -2491,7 +2491,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long d6() {
+    public final long inputFieldLeadingIconDisabled() {
         return ASH_25;
     }
 
@@ -2511,7 +2511,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long h6() {
+    public final long inputFieldTextDefault() {
         return CHARCOAL_15;
     }
 
@@ -2521,7 +2521,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long j6() {
+    public final long inputHintTextDefault() {
         return GRAY_3;
     }
 
@@ -2536,7 +2536,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long m6() {
+    public final long linkDangerIconDisabled() {
         return ASH_21;
     }
 
@@ -2561,7 +2561,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long r6() {
+    public final long inputLabelTextDanger() {
         return RED_14;
     }
 
@@ -2591,7 +2591,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long x6() {
+    public final long linkDangerTextDefault() {
         return RED_10;
     }
 
@@ -2606,7 +2606,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long A6() {
+    public final long inputFieldTrailingIconDangerFocus() {
         return CHARCOAL_30;
     }
 
@@ -2651,7 +2651,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long J6() {
+    public final long linkPrimaryTextPressed() {
         return BLACK_11;
     }
 
@@ -2686,7 +2686,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long Q6() {
+    public final long inputFieldBorderDefaultFocus() {
         return FOREST_13;
     }
 
@@ -2711,17 +2711,17 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long V6() {
+    public final long inputHintTextDanger() {
         return RED_18;
     }
 
     @Override
-    public final long W6() {
+    public final long linkSuccessTextDisabled() {
         return ASH_18;
     }
 
     @Override
-    public final long X6() {
+    public final long inputFieldTextSuccess() {
         return CHARCOAL_19;
     }
 
@@ -2751,12 +2751,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long d7() {
+    public final long inputFieldLeadingIconDefaultFocus() {
         return CHARCOAL_22;
     }
 
     @Override
-    public final long e7() {
+    public final long linkPrimaryIconPressed() {
         return BLACK_12;
     }
 
@@ -2766,7 +2766,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long g7() {
+    public final long inputFieldPlaceholderSuccessFocus() {
         return MID_GRAY_8;
     }
 
@@ -2781,7 +2781,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long j7() {
+    public final long inputHintTextSuccess() {
         return TEAL_10;
     }
 
@@ -2806,7 +2806,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long o7() {
+    public final long inputFieldBorderDanger() {
         return RED_16;
     }
 
@@ -2846,12 +2846,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long w7() {
+    public final long inputHintLeadingIconDanger() {
         return RED_20;
     }
 
     @Override
-    public final long x7() {
+    public final long inputFieldBackgroundSuccessFocus() {
         return WHITE_15;
     }
 
@@ -2922,12 +2922,12 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long K7() {
+    public final long inputLabelTextDangerFocus() {
         return RED_15;
     }
 
     @Override
-    public final long L7() {
+    public final long inputHintLeadingIconSuccessFocus() {
         return TEAL_13;
     }
 
@@ -2995,7 +2995,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long Y7() {
+    public final long linkDangerTextDisabled() {
         return ASH_20;
     }
 
@@ -3030,7 +3030,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long f8() {
+    public final long inputHintTextDefaultFocus() {
         return GRAY_4;
     }
 
@@ -3045,7 +3045,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long i8() {
+    public final long linkDangerIconDefault() {
         return RED_12;
     }
 
@@ -3105,7 +3105,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long u8() {
+    public final long linkSuccessTextHover() {
         return PINE_2;
     }
 
@@ -3134,7 +3134,7 @@ public final class ColorTokens implements ColorTokens2 {
     }
 
     @Override
-    public final long z8() {
+    public final long inputFieldPlaceholderDangerFocus() {
         return MID_GRAY_6;
     }
 

@@ -22,7 +22,7 @@ public interface ColorTokens2 {
 
     long A5();
 
-    long A6();
+    long inputFieldTrailingIconDangerFocus();
 
     long A7();
 
@@ -88,7 +88,7 @@ public interface ColorTokens2 {
 
     long iconPrimary();
 
-    long D4();
+    long linkDangerIconPressed();
 
     long D5();
 
@@ -102,7 +102,7 @@ public interface ColorTokens2 {
 
     long circleButtonGlobalIconDefault();
 
-    long E1();
+    long inputFieldBorderDangerFocus();
 
     long E2();
 
@@ -140,9 +140,9 @@ public interface ColorTokens2 {
 
     long controlBackgroundSelected();
 
-    long G0();
+    long linkPrimaryIconHover();
 
-    long G1();
+    long inputFieldPlaceholderDefault();
 
     long G2();
 
@@ -150,7 +150,7 @@ public interface ColorTokens2 {
 
     long circleButtonActionBackgroundDefault();
 
-    long G5();
+    long inputFieldBackgroundDangerFocus();
 
     long G6();
 
@@ -168,7 +168,7 @@ public interface ColorTokens2 {
 
     long H3();
 
-    long H4();
+    long inputFieldTrailingIconDisabled();
 
     long H5();
 
@@ -183,11 +183,11 @@ public interface ColorTokens2 {
 
     long I();
 
-    long I0();
+    long inputFieldTrailingIconSuccessFocus();
 
     long circleButtonPayLogoSelected();
 
-    long I2();
+    long inputFieldTrailingIconDefault();
 
     long circleButtonGlobalLogoPressed();
 
@@ -211,11 +211,11 @@ public interface ColorTokens2 {
 
     long backgroundStateHover();
 
-    long J4();
+    long inputFieldBorderDisabled();
 
     long circleButtonPayLogoPressed();
 
-    long J6();
+    long linkPrimaryTextPressed();
 
     long J7();
 
@@ -225,7 +225,7 @@ public interface ColorTokens2 {
 
     long controlBackgroundDefault();
 
-    long K2();
+    long linkPrimaryTextDefault();
 
     long K3();
 
@@ -235,17 +235,17 @@ public interface ColorTokens2 {
 
     long K6();
 
-    long K7();
+    long inputLabelTextDangerFocus();
 
     long L();
 
-    long L0();
+    long inputFieldTextDisabled();
 
     long L1();
 
     long L2();
 
-    long L3();
+    long inputHintLeadingIconDisabled();
 
     long iconStateDanger();
 
@@ -253,13 +253,13 @@ public interface ColorTokens2 {
 
     long textStateDisabled();
 
-    long L7();
+    long inputHintLeadingIconSuccessFocus();
 
-    long M();
+    long linkPrimaryTextDisabled();
 
     long iconBrandPlus();
 
-    long M1();
+    long inputFieldTrailingIconSuccess();
 
     long M2();
 
@@ -291,7 +291,7 @@ public interface ColorTokens2 {
 
     long circleButtonActionLogoPressed();
 
-    long O();
+    long inputHintTextSuccessFocus();
 
     long O0();
 
@@ -314,9 +314,9 @@ public interface ColorTokens2 {
 
     long textBrandMain();
 
-    long P0();
+    long linkSuccessTextPressed();
 
-    long P1();
+    long inputFieldPlaceholderDanger();
 
     long P2();
 
@@ -344,23 +344,23 @@ public interface ColorTokens2 {
 
     long Q5();
 
-    long Q6();
+    long inputFieldBorderDefaultFocus();
 
     long chipPrimaryBackgroundPressed();
 
     long R();
 
-    long R0();
+    long inputFieldTrailingIconDanger();
 
     long R1();
 
-    long R2();
+    long inputFieldBorderSuccessFocus();
 
     long R3();
 
     long iconStateWarning();
 
-    long R5();
+    long inputLabelTextDefault();
 
     long primaryBackground();
 
@@ -372,7 +372,7 @@ public interface ColorTokens2 {
 
     long S1();
 
-    long S2();
+    long inputHintLeadingIconDangerFocus();
 
     long backgroundStateFocused();
 
@@ -390,7 +390,7 @@ public interface ColorTokens2 {
 
     long tertiaryBackground();
 
-    long T2();
+    long inputFieldPlaceholderSuccess();
 
     long T3();
 
@@ -410,7 +410,7 @@ public interface ColorTokens2 {
 
     long U2();
 
-    long U3();
+    long inputHintTextDisabled();
 
     long U4();
 
@@ -424,17 +424,17 @@ public interface ColorTokens2 {
 
     long V0();
 
-    long V1();
+    long linkDangerTextHover();
 
     long V2();
 
-    long V3();
+    long inputHintLeadingIconDefault();
 
     long V4();
 
     long V5();
 
-    long V6();
+    long inputHintTextDanger();
 
     long V7();
 
@@ -448,11 +448,11 @@ public interface ColorTokens2 {
 
     long circleButtonPayLogoDisabled();
 
-    long W4();
+    long linkDangerIconHover();
 
-    long W5();
+    long linkSuccessIconHover();
 
-    long W6();
+    long linkSuccessTextDisabled();
 
     long circleButtonGlobalBackgroundDefault();
 
@@ -468,9 +468,9 @@ public interface ColorTokens2 {
 
     long X4();
 
-    long X5();
+    long linkSuccessIconDisabled();
 
-    long X6();
+    long inputFieldTextSuccess();
 
     long X7();
 
@@ -490,7 +490,7 @@ public interface ColorTokens2 {
 
     long backgroundStateDangerHighEmphasize();
 
-    long Y7();
+    long linkDangerTextDisabled();
 
     long Z();
 
@@ -498,7 +498,7 @@ public interface ColorTokens2 {
 
     long Z1();
 
-    long Z2();
+    long linkSuccessIconDefault();
 
     long Z3();
 
@@ -508,7 +508,7 @@ public interface ColorTokens2 {
      */
     long iconBrandGroceries();
 
-    long Z5();
+    long inputHintLeadingIconSuccess();
 
     long Z6();
 
@@ -522,11 +522,11 @@ public interface ColorTokens2 {
 
     long circleButtonGlobalLogoDisabled();
 
-    long a3();
+    long inputFieldTrailingIconDefaultFocus();
 
     long a4();
 
-    long a5();
+    long inputHintLeadingIconDefaultFocus();
 
     long backgroundBrandPlus();
 
@@ -538,7 +538,7 @@ public interface ColorTokens2 {
 
     long b0();
 
-    long b1();
+    long inputFieldPlaceholderDefaultFocus();
 
     long circleButtonPayBackgroundDisabled();
 
@@ -560,13 +560,13 @@ public interface ColorTokens2 {
 
     long c1();
 
-    long c2();
+    long inputLabelTextDisabled();
 
     long c3();
 
     long circleButtonActionBackgroundSelected();
 
-    long c5();
+    long linkDangerTextPressed();
 
     long c6();
 
@@ -588,13 +588,13 @@ public interface ColorTokens2 {
 
     long d5();
 
-    long d6();
+    long inputFieldLeadingIconDisabled();
 
-    long d7();
+    long inputFieldLeadingIconDefaultFocus();
 
     long d8();
 
-    long e();
+    long inputFieldTextDefaultFocus();
 
     long logoStateWarning();
 
@@ -602,7 +602,7 @@ public interface ColorTokens2 {
 
     long e2();
 
-    long e3();
+    long inputFieldBackgroundDisabled();
 
     long e4();
 
@@ -610,7 +610,7 @@ public interface ColorTokens2 {
 
     long e6();
 
-    long e7();
+    long linkPrimaryIconPressed();
 
     long illustrationTertiary();
 
@@ -618,7 +618,7 @@ public interface ColorTokens2 {
 
     long f0();
 
-    long f1();
+    long inputFieldLeadingIconDanger();
 
     long f2();
 
@@ -632,13 +632,13 @@ public interface ColorTokens2 {
 
     long circleButtonActionIconHover();
 
-    long f8();
+    long inputHintTextDefaultFocus();
 
-    long g();
+    long linkPrimaryTextHover();
 
     long g0();
 
-    long g1();
+    long linkPrimaryIconDefault();
 
     long controlIconDefault();
 
@@ -650,11 +650,11 @@ public interface ColorTokens2 {
 
     long g6();
 
-    long g7();
+    long inputFieldPlaceholderSuccessFocus();
 
     long circleButtonActionIconSelected();
 
-    long h();
+    long inputHintTextDangerFocus();
 
     long h0();
 
@@ -662,13 +662,13 @@ public interface ColorTokens2 {
 
     long h2();
 
-    long h3();
+    long inputFieldBackgroundDanger();
 
     long logoStateSuccess();
 
     long borderStateFocused();
 
-    long h6();
+    long inputFieldTextDefault();
 
     long h7();
 
@@ -688,7 +688,7 @@ public interface ColorTokens2 {
      */
     long borderBrandGroceries();
 
-    long i4();
+    long inputLabelTextDefaultFocus();
 
     long i5();
 
@@ -696,15 +696,15 @@ public interface ColorTokens2 {
 
     long i7();
 
-    long i8();
+    long linkDangerIconDefault();
 
-    long j();
+    long inputFieldTextSuccessFocus();
 
     long circleButtonPayIconHover();
 
     long borderStatePressed();
 
-    long j2();
+    long inputFieldBorderSuccess();
 
     long j3();
 
@@ -712,9 +712,9 @@ public interface ColorTokens2 {
 
     long iconSecondary();
 
-    long j6();
+    long inputHintTextDefault();
 
-    long j7();
+    long inputHintTextSuccess();
 
     long circleButtonPayBorderPressed();
 
@@ -738,7 +738,7 @@ public interface ColorTokens2 {
 
     long controlTextPressed();
 
-    long l();
+    long inputFieldTextDangerFocus();
 
     long l0();
 
@@ -772,7 +772,7 @@ public interface ColorTokens2 {
 
     long iconBrandGet();
 
-    long m6();
+    long linkDangerIconDisabled();
 
     long circleButtonActionBorderPressed();
 
@@ -818,7 +818,7 @@ public interface ColorTokens2 {
 
     long chipPrimaryBorderDefault();
 
-    long o7();
+    long inputFieldBorderDanger();
 
     long o8();
 
@@ -834,7 +834,7 @@ public interface ColorTokens2 {
 
     long p4();
 
-    long p5();
+    long inputFieldLeadingIconDefault();
 
     long borderStateInfoHighEmphasize();
 
@@ -852,9 +852,9 @@ public interface ColorTokens2 {
 
     long q3();
 
-    long q4();
+    long inputFieldLeadingIconSuccess();
 
-    long q5();
+    long inputLabelTextSuccess();
 
     long q6();
 
@@ -874,13 +874,13 @@ public interface ColorTokens2 {
      */
     long borderPrimary();
 
-    long r3();
+    long inputFieldLeadingIconSuccessFocus();
 
     long r4();
 
     long borderStateWarningHighEmphasize();
 
-    long r6();
+    long inputLabelTextDanger();
 
     long logoBrandGo();
 
@@ -892,7 +892,7 @@ public interface ColorTokens2 {
 
     long s1();
 
-    long s2();
+    long inputFieldBackgroundSuccess();
 
     long circleButtonGlobalBorderSelected();
 
@@ -908,7 +908,7 @@ public interface ColorTokens2 {
 
     long t();
 
-    long t0();
+    long inputFieldBackgroundDefault();
 
     long circleButtonGlobalIconPressed();
 
@@ -934,17 +934,17 @@ public interface ColorTokens2 {
 
     long u2();
 
-    long u3();
+    long inputFieldTextDanger();
 
-    long u4();
+    long inputFieldPlaceholderDisabled();
 
-    long u5();
+    long linkPrimaryIconDisabled();
 
     long secondaryBackground();
 
     long u7();
 
-    long u8();
+    long linkSuccessTextHover();
 
     long borderSecondaryInverse();
 
@@ -966,7 +966,7 @@ public interface ColorTokens2 {
 
     long circleButtonActionBackgroundHover();
 
-    long w();
+    long linkSuccessIconPressed();
 
     long circleButtonActionLogoSelected();
 
@@ -982,7 +982,7 @@ public interface ColorTokens2 {
 
     long logoBrandEat();
 
-    long w7();
+    long inputHintLeadingIconDanger();
 
     long chipPrimaryIconDisabled();
 
@@ -990,19 +990,19 @@ public interface ColorTokens2 {
 
     long x0();
 
-    long x1();
+    long inputFieldBorderDefault();
 
-    long x2();
+    long linkSuccessTextDefault();
 
-    long x3();
+    long inputFieldLeadingIconDangerFocus();
 
     long logoStateDisabled();
 
     long circleButtonPayIconDisabled();
 
-    long x6();
+    long linkDangerTextDefault();
 
-    long x7();
+    long inputFieldBackgroundSuccessFocus();
 
     long x8();
 
@@ -1014,11 +1014,11 @@ public interface ColorTokens2 {
 
     long circleButtonActionLogoHover();
 
-    long y3();
+    long inputFieldBackgroundDefaultFocus();
 
     long circleButtonPayIconSelected();
 
-    long y5();
+    long inputLabelTextSuccessFocus();
 
     long circleButtonPayBackgroundDefault();
 
@@ -1047,5 +1047,5 @@ public interface ColorTokens2 {
 
     long z7();
 
-    long z8();
+    long inputFieldPlaceholderDangerFocus();
 }

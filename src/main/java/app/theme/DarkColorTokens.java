@@ -644,7 +644,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long A6() {
+	public final long inputFieldTrailingIconDangerFocus() {
 		return Tokenj4;
 	}
 
@@ -784,7 +784,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long D4() {
+	public final long linkDangerIconPressed() {
 		return TokenC3;
 	}
 
@@ -819,7 +819,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long E1() {
+	public final long inputFieldBorderDangerFocus() {
 		return Tokenx4;
 	}
 
@@ -914,12 +914,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long G0() {
+	public final long linkPrimaryIconHover() {
 		return Tokenl3;
 	}
 
 	@Override
-	public final long G1() {
+	public final long inputFieldPlaceholderDefault() {
 		return TokenS3;
 	}
 
@@ -939,7 +939,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long G5() {
+	public final long inputFieldBackgroundDangerFocus() {
 		return Tokenq4;
 	}
 
@@ -984,7 +984,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long H4() {
+	public final long inputFieldTrailingIconDisabled() {
 		return Tokenm4;
 	}
 
@@ -1019,7 +1019,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long I0() {
+	public final long inputFieldTrailingIconSuccessFocus() {
 		return Tokenl4;
 	}
 
@@ -1029,7 +1029,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long I2() {
+	public final long inputFieldTrailingIconDefault() {
 		return Tokeng4;
 	}
 
@@ -1089,7 +1089,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long J4() {
+	public final long inputFieldBorderDisabled() {
 		return TokenA4;
 	}
 
@@ -1099,7 +1099,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long J6() {
+	public final long linkPrimaryTextPressed() {
 		return Tokeni3;
 	}
 
@@ -1124,7 +1124,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long K2() {
+	public final long linkPrimaryTextDefault() {
 		return Tokeng3;
 	}
 
@@ -1149,7 +1149,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long K7() {
+	public final long inputLabelTextDangerFocus() {
 		return TokenH3;
 	}
 
@@ -1159,7 +1159,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L0() {
+	public final long inputFieldTextDisabled() {
 		return TokenR3;
 	}
 
@@ -1174,7 +1174,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L3() {
+	public final long inputHintLeadingIconDisabled() {
 		return TokenO4;
 	}
 
@@ -1194,12 +1194,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L7() {
+	public final long inputHintLeadingIconSuccessFocus() {
 		return TokenN4;
 	}
 
 	@Override
-	public final long M() {
+	public final long linkPrimaryTextDisabled() {
 		return Tokenj3;
 	}
 
@@ -1209,7 +1209,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long M1() {
+	public final long inputFieldTrailingIconSuccess() {
 		return Tokenk4;
 	}
 
@@ -1289,7 +1289,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long O() {
+	public final long inputHintTextSuccessFocus() {
 		return TokenG4;
 	}
 
@@ -1339,12 +1339,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long P0() {
+	public final long linkSuccessTextPressed() {
 		return Tokenq3;
 	}
 
 	@Override
-	public final long P1() {
+	public final long inputFieldPlaceholderDanger() {
 		return TokenU3;
 	}
 
@@ -1414,7 +1414,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Q6() {
+	public final long inputFieldBorderDefaultFocus() {
 		return Tokenv4;
 	}
 
@@ -1429,7 +1429,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R0() {
+	public final long inputFieldTrailingIconDanger() {
 		return Tokeni4;
 	}
 
@@ -1439,7 +1439,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R2() {
+	public final long inputFieldBorderSuccessFocus() {
 		return Tokenz4;
 	}
 
@@ -1454,7 +1454,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R5() {
+	public final long inputLabelTextDefault() {
 		return TokenE3;
 	}
 
@@ -1484,7 +1484,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long S2() {
+	public final long inputHintLeadingIconDangerFocus() {
 		return TokenL4;
 	}
 
@@ -1529,7 +1529,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long T2() {
+	public final long inputFieldPlaceholderSuccess() {
 		return TokenW3;
 	}
 
@@ -1591,7 +1591,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	 * y7 returns that derived value.
 	 */
 	@Override
-	public final long U3() {
+	public final long inputHintTextDisabled() {
 		return TokenH4;
 	}
 
@@ -1626,7 +1626,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long V1() {
+	public final long linkDangerTextHover() {
 		return Tokenx3;
 	}
 
@@ -1636,7 +1636,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long V3() {
+	public final long inputHintLeadingIconDefault() {
 		return TokenI4;
 	}
 
@@ -1651,7 +1651,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long V6() {
+	public final long inputHintTextDanger() {
 		return TokenD4;
 	}
 
@@ -1686,17 +1686,17 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long W4() {
+	public final long linkDangerIconHover() {
 		return TokenB3;
 	}
 
 	@Override
-	public final long W5() {
+	public final long linkSuccessIconHover() {
 		return Tokent3;
 	}
 
 	@Override
-	public final long W6() {
+	public final long linkSuccessTextDisabled() {
 		return Tokenr3;
 	}
 
@@ -1736,12 +1736,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long X5() {
+	public final long linkSuccessIconDisabled() {
 		return Tokenv3;
 	}
 
 	@Override
-	public final long X6() {
+	public final long inputFieldTextSuccess() {
 		return TokenP3;
 	}
 
@@ -1791,7 +1791,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Y7() {
+	public final long linkDangerTextDisabled() {
 		return Tokenz3;
 	}
 
@@ -1811,7 +1811,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Z2() {
+	public final long linkSuccessIconDefault() {
 		return Tokens3;
 	}
 
@@ -1826,7 +1826,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Z5() {
+	public final long inputHintLeadingIconSuccess() {
 		return TokenM4;
 	}
 
@@ -1861,7 +1861,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long a3() {
+	public final long inputFieldTrailingIconDefaultFocus() {
 		return Tokenh4;
 	}
 
@@ -1871,7 +1871,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long a5() {
+	public final long inputHintLeadingIconDefaultFocus() {
 		return TokenJ4;
 	}
 
@@ -1901,7 +1901,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long b1() {
+	public final long inputFieldPlaceholderDefaultFocus() {
 		return TokenT3;
 	}
 
@@ -1956,7 +1956,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long c2() {
+	public final long inputLabelTextDisabled() {
 		return TokenK3;
 	}
 
@@ -1971,7 +1971,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long c5() {
+	public final long linkDangerTextPressed() {
 		return Tokeny3;
 	}
 
@@ -2026,12 +2026,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long d6() {
+	public final long inputFieldLeadingIconDisabled() {
 		return Tokenf4;
 	}
 
 	@Override
-	public final long d7() {
+	public final long inputFieldLeadingIconDefaultFocus() {
 		return Tokena4;
 	}
 
@@ -2041,7 +2041,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e() {
+	public final long inputFieldTextDefaultFocus() {
 		return TokenM3;
 	}
 
@@ -2061,7 +2061,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e3() {
+	public final long inputFieldBackgroundDisabled() {
 		return Tokent4;
 	}
 
@@ -2081,7 +2081,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e7() {
+	public final long linkPrimaryIconPressed() {
 		return Tokenm3;
 	}
 
@@ -2122,7 +2122,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f1() {
+	public final long inputFieldLeadingIconDanger() {
 		return Tokenb4;
 	}
 
@@ -2157,12 +2157,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f8() {
+	public final long inputHintTextDefaultFocus() {
 		return TokenC4;
 	}
 
 	@Override
-	public final long g() {
+	public final long linkPrimaryTextHover() {
 		return Tokenh3;
 	}
 
@@ -2172,7 +2172,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long g1() {
+	public final long linkPrimaryIconDefault() {
 		return Tokenk3;
 	}
 
@@ -2202,7 +2202,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long g7() {
+	public final long inputFieldPlaceholderSuccessFocus() {
 		return TokenX3;
 	}
 
@@ -2212,7 +2212,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long h() {
+	public final long inputHintTextDangerFocus() {
 		return TokenE4;
 	}
 
@@ -2232,7 +2232,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long h3() {
+	public final long inputFieldBackgroundDanger() {
 		return Tokenp4;
 	}
 
@@ -2247,7 +2247,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long h6() {
+	public final long inputFieldTextDefault() {
 		return TokenL3;
 	}
 
@@ -2300,7 +2300,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long i4() {
+	public final long inputLabelTextDefaultFocus() {
 		return TokenF3;
 	}
 
@@ -2323,12 +2323,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long i8() {
+	public final long linkDangerIconDefault() {
 		return TokenA3;
 	}
 
 	@Override
-	public final long j() {
+	public final long inputFieldTextSuccessFocus() {
 		return TokenQ3;
 	}
 
@@ -2343,7 +2343,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j2() {
+	public final long inputFieldBorderSuccess() {
 		return Tokeny4;
 	}
 
@@ -2363,12 +2363,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j6() {
+	public final long inputHintTextDefault() {
 		return TokenB4;
 	}
 
 	@Override
-	public final long j7() {
+	public final long inputHintTextSuccess() {
 		return TokenF4;
 	}
 
@@ -2428,7 +2428,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l() {
+	public final long inputFieldTextDangerFocus() {
 		return TokenO3;
 	}
 
@@ -2516,7 +2516,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long m6() {
+	public final long linkDangerIconDisabled() {
 		return TokenD3;
 	}
 
@@ -2621,7 +2621,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long o7() {
+	public final long inputFieldBorderDanger() {
 		return Tokenw4;
 	}
 
@@ -2661,7 +2661,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p5() {
+	public final long inputFieldLeadingIconDefault() {
 		return TokenZ3;
 	}
 
@@ -2706,12 +2706,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long q4() {
+	public final long inputFieldLeadingIconSuccess() {
 		return Tokend4;
 	}
 
 	@Override
-	public final long q5() {
+	public final long inputLabelTextSuccess() {
 		return TokenI3;
 	}
 
@@ -2754,7 +2754,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long r3() {
+	public final long inputFieldLeadingIconSuccessFocus() {
 		return Tokene4;
 	}
 
@@ -2769,7 +2769,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long r6() {
+	public final long inputLabelTextDanger() {
 		return TokenG3;
 	}
 
@@ -2799,7 +2799,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long s2() {
+	public final long inputFieldBackgroundSuccess() {
 		return Tokenr4;
 	}
 
@@ -2839,7 +2839,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long t0() {
+	public final long inputFieldBackgroundDefault() {
 		return Tokenn4;
 	}
 
@@ -2916,17 +2916,17 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long u3() {
+	public final long inputFieldTextDanger() {
 		return TokenN3;
 	}
 
 	@Override
-	public final long u4() {
+	public final long inputFieldPlaceholderDisabled() {
 		return TokenY3;
 	}
 
 	@Override
-	public final long u5() {
+	public final long linkPrimaryIconDisabled() {
 		return Tokenn3;
 	}
 
@@ -2941,7 +2941,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long u8() {
+	public final long linkSuccessTextHover() {
 		return Tokenp3;
 	}
 
@@ -2996,7 +2996,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w() {
+	public final long linkSuccessIconPressed() {
 		return Tokenu3;
 	}
 
@@ -3036,7 +3036,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w7() {
+	public final long inputHintLeadingIconDanger() {
 		return TokenK4;
 	}
 
@@ -3056,17 +3056,17 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long x1() {
+	public final long inputFieldBorderDefault() {
 		return Tokenu4;
 	}
 
 	@Override
-	public final long x2() {
+	public final long linkSuccessTextDefault() {
 		return Tokeno3;
 	}
 
 	@Override
-	public final long x3() {
+	public final long inputFieldLeadingIconDangerFocus() {
 		return Tokenc4;
 	}
 
@@ -3081,12 +3081,12 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long x6() {
+	public final long linkDangerTextDefault() {
 		return Tokenw3;
 	}
 
 	@Override
-	public final long x7() {
+	public final long inputFieldBackgroundSuccessFocus() {
 		return Tokens4;
 	}
 
@@ -3116,7 +3116,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y3() {
+	public final long inputFieldBackgroundDefaultFocus() {
 		return Tokeno4;
 	}
 
@@ -3126,7 +3126,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y5() {
+	public final long inputLabelTextSuccessFocus() {
 		return TokenJ3;
 	}
 
@@ -3201,7 +3201,7 @@ public final class DarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long z8() {
+	public final long inputFieldPlaceholderDangerFocus() {
 		return TokenV3;
 	}
 }

@@ -586,7 +586,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long A6() {
+	public final long inputFieldTrailingIconDangerFocus() {
 		return j4;
 	}
 
@@ -726,7 +726,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long D4() {
+	public final long linkDangerIconPressed() {
 		return C3;
 	}
 
@@ -761,7 +761,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long E1() {
+	public final long inputFieldBorderDangerFocus() {
 		return x4;
 	}
 
@@ -856,12 +856,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long G0() {
+	public final long linkPrimaryIconHover() {
 		return l3;
 	}
 
 	@Override
-	public final long G1() {
+	public final long inputFieldPlaceholderDefault() {
 		return S3;
 	}
 
@@ -881,7 +881,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long G5() {
+	public final long inputFieldBackgroundDangerFocus() {
 		return q4;
 	}
 
@@ -926,7 +926,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long H4() {
+	public final long inputFieldTrailingIconDisabled() {
 		return m4;
 	}
 
@@ -960,7 +960,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long I0() {
+	public final long inputFieldTrailingIconSuccessFocus() {
 		return l4;
 	}
 
@@ -970,7 +970,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long I2() {
+	public final long inputFieldTrailingIconDefault() {
 		return g4;
 	}
 
@@ -1030,7 +1030,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long J4() {
+	public final long inputFieldBorderDisabled() {
 		return A4;
 	}
 
@@ -1040,7 +1040,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long J6() {
+	public final long linkPrimaryTextPressed() {
 		return i3;
 	}
 
@@ -1065,7 +1065,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long K2() {
+	public final long linkPrimaryTextDefault() {
 		return g3;
 	}
 
@@ -1090,7 +1090,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long K7() {
+	public final long inputLabelTextDangerFocus() {
 		return H3;
 	}
 
@@ -1100,7 +1100,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L0() {
+	public final long inputFieldTextDisabled() {
 		return R3;
 	}
 
@@ -1115,7 +1115,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L3() {
+	public final long inputHintLeadingIconDisabled() {
 		return O4;
 	}
 
@@ -1135,12 +1135,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long L7() {
+	public final long inputHintLeadingIconSuccessFocus() {
 		return N4;
 	}
 
 	@Override
-	public final long M() {
+	public final long linkPrimaryTextDisabled() {
 		return j3;
 	}
 
@@ -1150,7 +1150,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long M1() {
+	public final long inputFieldTrailingIconSuccess() {
 		return k4;
 	}
 
@@ -1230,7 +1230,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long O() {
+	public final long inputHintTextSuccessFocus() {
 		return G4;
 	}
 
@@ -1280,12 +1280,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long P0() {
+	public final long linkSuccessTextPressed() {
 		return q3;
 	}
 
 	@Override
-	public final long P1() {
+	public final long inputFieldPlaceholderDanger() {
 		return U3;
 	}
 
@@ -1355,7 +1355,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Q6() {
+	public final long inputFieldBorderDefaultFocus() {
 		return v4;
 	}
 
@@ -1370,7 +1370,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R0() {
+	public final long inputFieldTrailingIconDanger() {
 		return i4;
 	}
 
@@ -1380,7 +1380,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R2() {
+	public final long inputFieldBorderSuccessFocus() {
 		return z4;
 	}
 
@@ -1395,7 +1395,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long R5() {
+	public final long inputLabelTextDefault() {
 		return E3;
 	}
 
@@ -1425,7 +1425,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long S2() {
+	public final long inputHintLeadingIconDangerFocus() {
 		return L4;
 	}
 
@@ -1470,7 +1470,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long T2() {
+	public final long inputFieldPlaceholderSuccess() {
 		return W3;
 	}
 
@@ -1520,7 +1520,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long U3() {
+	public final long inputHintTextDisabled() {
 		return H4;
 	}
 
@@ -1555,7 +1555,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long V1() {
+	public final long linkDangerTextHover() {
 		return x3;
 	}
 
@@ -1565,7 +1565,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long V3() {
+	public final long inputHintLeadingIconDefault() {
 		return I4;
 	}
 
@@ -1580,7 +1580,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long V6() {
+	public final long inputHintTextDanger() {
 		return D4;
 	}
 
@@ -1615,17 +1615,17 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long W4() {
+	public final long linkDangerIconHover() {
 		return B3;
 	}
 
 	@Override
-	public final long W5() {
+	public final long linkSuccessIconHover() {
 		return t3;
 	}
 
 	@Override
-	public final long W6() {
+	public final long linkSuccessTextDisabled() {
 		return r3;
 	}
 
@@ -1665,12 +1665,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long X5() {
+	public final long linkSuccessIconDisabled() {
 		return v3;
 	}
 
 	@Override
-	public final long X6() {
+	public final long inputFieldTextSuccess() {
 		return P3;
 	}
 
@@ -1720,7 +1720,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Y7() {
+	public final long linkDangerTextDisabled() {
 		return z3;
 	}
 
@@ -1740,7 +1740,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Z2() {
+	public final long linkSuccessIconDefault() {
 		return s3;
 	}
 
@@ -1755,7 +1755,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long Z5() {
+	public final long inputHintLeadingIconSuccess() {
 		return M4;
 	}
 
@@ -1790,7 +1790,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long a3() {
+	public final long inputFieldTrailingIconDefaultFocus() {
 		return h4;
 	}
 
@@ -1800,7 +1800,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long a5() {
+	public final long inputHintLeadingIconDefaultFocus() {
 		return J4;
 	}
 
@@ -1830,7 +1830,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long b1() {
+	public final long inputFieldPlaceholderDefaultFocus() {
 		return T3;
 	}
 
@@ -1885,7 +1885,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long c2() {
+	public final long inputLabelTextDisabled() {
 		return K3;
 	}
 
@@ -1900,7 +1900,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long c5() {
+	public final long linkDangerTextPressed() {
 		return y3;
 	}
 
@@ -1955,12 +1955,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long d6() {
+	public final long inputFieldLeadingIconDisabled() {
 		return f4;
 	}
 
 	@Override
-	public final long d7() {
+	public final long inputFieldLeadingIconDefaultFocus() {
 		return a4;
 	}
 
@@ -1970,7 +1970,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e() {
+	public final long inputFieldTextDefaultFocus() {
 		return M3;
 	}
 
@@ -1990,7 +1990,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e3() {
+	public final long inputFieldBackgroundDisabled() {
 		return t4;
 	}
 
@@ -2010,7 +2010,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long e7() {
+	public final long linkPrimaryIconPressed() {
 		return m3;
 	}
 
@@ -2040,7 +2040,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f1() {
+	public final long inputFieldLeadingIconDanger() {
 		return b4;
 	}
 
@@ -2075,12 +2075,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long f8() {
+	public final long inputHintTextDefaultFocus() {
 		return C4;
 	}
 
 	@Override
-	public final long g() {
+	public final long linkPrimaryTextHover() {
 		return h3;
 	}
 
@@ -2090,7 +2090,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long g1() {
+	public final long linkPrimaryIconDefault() {
 		return k3;
 	}
 
@@ -2120,7 +2120,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long g7() {
+	public final long inputFieldPlaceholderSuccessFocus() {
 		return X3;
 	}
 
@@ -2130,7 +2130,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long h() {
+	public final long inputHintTextDangerFocus() {
 		return E4;
 	}
 
@@ -2150,7 +2150,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long h3() {
+	public final long inputFieldBackgroundDanger() {
 		return p4;
 	}
 
@@ -2165,7 +2165,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long h6() {
+	public final long inputFieldTextDefault() {
 		return L3;
 	}
 
@@ -2214,7 +2214,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long i4() {
+	public final long inputLabelTextDefaultFocus() {
 		return F3;
 	}
 
@@ -2234,12 +2234,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long i8() {
+	public final long linkDangerIconDefault() {
 		return A3;
 	}
 
 	@Override
-	public final long j() {
+	public final long inputFieldTextSuccessFocus() {
 		return Q3;
 	}
 
@@ -2254,7 +2254,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j2() {
+	public final long inputFieldBorderSuccess() {
 		return y4;
 	}
 
@@ -2274,12 +2274,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long j6() {
+	public final long inputHintTextDefault() {
 		return B4;
 	}
 
 	@Override
-	public final long j7() {
+	public final long inputHintTextSuccess() {
 		return F4;
 	}
 
@@ -2339,7 +2339,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long l() {
+	public final long inputFieldTextDangerFocus() {
 		return O3;
 	}
 
@@ -2424,7 +2424,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long m6() {
+	public final long linkDangerIconDisabled() {
 		return D3;
 	}
 
@@ -2529,7 +2529,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long o7() {
+	public final long inputFieldBorderDanger() {
 		return w4;
 	}
 
@@ -2569,7 +2569,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long p5() {
+	public final long inputFieldLeadingIconDefault() {
 		return Z3;
 	}
 
@@ -2614,12 +2614,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long q4() {
+	public final long inputFieldLeadingIconSuccess() {
 		return d4;
 	}
 
 	@Override
-	public final long q5() {
+	public final long inputLabelTextSuccess() {
 		return I3;
 	}
 
@@ -2659,7 +2659,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long r3() {
+	public final long inputFieldLeadingIconSuccessFocus() {
 		return e4;
 	}
 
@@ -2674,7 +2674,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long r6() {
+	public final long inputLabelTextDanger() {
 		return G3;
 	}
 
@@ -2704,7 +2704,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long s2() {
+	public final long inputFieldBackgroundSuccess() {
 		return r4;
 	}
 
@@ -2744,7 +2744,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long t0() {
+	public final long inputFieldBackgroundDefault() {
 		return n4;
 	}
 
@@ -2818,17 +2818,17 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long u3() {
+	public final long inputFieldTextDanger() {
 		return N3;
 	}
 
 	@Override
-	public final long u4() {
+	public final long inputFieldPlaceholderDisabled() {
 		return Y3;
 	}
 
 	@Override
-	public final long u5() {
+	public final long linkPrimaryIconDisabled() {
 		return n3;
 	}
 
@@ -2843,7 +2843,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long u8() {
+	public final long linkSuccessTextHover() {
 		return p3;
 	}
 
@@ -2898,7 +2898,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w() {
+	public final long linkSuccessIconPressed() {
 		return u3;
 	}
 
@@ -2938,7 +2938,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long w7() {
+	public final long inputHintLeadingIconDanger() {
 		return K4;
 	}
 
@@ -2958,17 +2958,17 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long x1() {
+	public final long inputFieldBorderDefault() {
 		return u4;
 	}
 
 	@Override
-	public final long x2() {
+	public final long linkSuccessTextDefault() {
 		return o3;
 	}
 
 	@Override
-	public final long x3() {
+	public final long inputFieldLeadingIconDangerFocus() {
 		return c4;
 	}
 
@@ -2983,12 +2983,12 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long x6() {
+	public final long linkDangerTextDefault() {
 		return w3;
 	}
 
 	@Override
-	public final long x7() {
+	public final long inputFieldBackgroundSuccessFocus() {
 		return s4;
 	}
 
@@ -3018,7 +3018,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y3() {
+	public final long inputFieldBackgroundDefaultFocus() {
 		return o4;
 	}
 
@@ -3028,7 +3028,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long y5() {
+	public final long inputLabelTextSuccessFocus() {
 		return J3;
 	}
 
@@ -3093,7 +3093,7 @@ public final class DefaultColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public final long z8() {
+	public final long inputFieldPlaceholderDangerFocus() {
 		return V3;
 	}
 }

@@ -61,7 +61,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long A6() {
+	public long inputFieldTrailingIconDangerFocus() {
 		return j4;
 	}
 
@@ -201,7 +201,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long D4() {
+	public long linkDangerIconPressed() {
 		return C3;
 	}
 
@@ -239,7 +239,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long E1() {
+	public long inputFieldBorderDangerFocus() {
 		return x4;
 	}
 
@@ -334,12 +334,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long G0() {
+	public long linkPrimaryIconHover() {
 		return l3;
 	}
 
 	@Override
-	public long G1() {
+	public long inputFieldPlaceholderDefault() {
 		return S3;
 	}
 
@@ -359,7 +359,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long G5() {
+	public long inputFieldBackgroundDangerFocus() {
 		return q4;
 	}
 
@@ -404,7 +404,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long H4() {
+	public long inputFieldTrailingIconDisabled() {
 		return m4;
 	}
 
@@ -434,7 +434,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long I0() {
+	public long inputFieldTrailingIconSuccessFocus() {
 		return l4;
 	}
 
@@ -444,7 +444,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long I2() {
+	public long inputFieldTrailingIconDefault() {
 		return g4;
 	}
 
@@ -504,7 +504,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long J4() {
+	public long inputFieldBorderDisabled() {
 		return A4;
 	}
 
@@ -514,7 +514,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long J6() {
+	public long linkPrimaryTextPressed() {
 		return i3;
 	}
 
@@ -539,7 +539,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long K2() {
+	public long linkPrimaryTextDefault() {
 		return g3;
 	}
 
@@ -564,7 +564,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long K7() {
+	public long inputLabelTextDangerFocus() {
 		return H3;
 	}
 
@@ -574,7 +574,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long L0() {
+	public long inputFieldTextDisabled() {
 		return R3;
 	}
 
@@ -589,7 +589,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long L3() {
+	public long inputHintLeadingIconDisabled() {
 		return O4;
 	}
 
@@ -609,12 +609,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long L7() {
+	public long inputHintLeadingIconSuccessFocus() {
 		return N4;
 	}
 
 	@Override
-	public long M() {
+	public long linkPrimaryTextDisabled() {
 		return j3;
 	}
 
@@ -624,7 +624,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long M1() {
+	public long inputFieldTrailingIconSuccess() {
 		return k4;
 	}
 
@@ -704,7 +704,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long O() {
+	public long inputHintTextSuccessFocus() {
 		return G4;
 	}
 
@@ -754,12 +754,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long P0() {
+	public long linkSuccessTextPressed() {
 		return q3;
 	}
 
 	@Override
-	public long P1() {
+	public long inputFieldPlaceholderDanger() {
 		return U3;
 	}
 
@@ -829,7 +829,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Q6() {
+	public long inputFieldBorderDefaultFocus() {
 		return v4;
 	}
 
@@ -844,7 +844,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long R0() {
+	public long inputFieldTrailingIconDanger() {
 		return i4;
 	}
 
@@ -854,7 +854,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long R2() {
+	public long inputFieldBorderSuccessFocus() {
 		return z4;
 	}
 
@@ -869,7 +869,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long R5() {
+	public long inputLabelTextDefault() {
 		return E3;
 	}
 
@@ -899,7 +899,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long S2() {
+	public long inputHintLeadingIconDangerFocus() {
 		return L4;
 	}
 
@@ -944,7 +944,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long T2() {
+	public long inputFieldPlaceholderSuccess() {
 		return W3;
 	}
 
@@ -1000,7 +1000,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long U3() {
+	public long inputHintTextDisabled() {
 		return H4;
 	}
 
@@ -1035,7 +1035,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long V1() {
+	public long linkDangerTextHover() {
 		return x3;
 	}
 
@@ -1045,7 +1045,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long V3() {
+	public long inputHintLeadingIconDefault() {
 		return I4;
 	}
 
@@ -1060,7 +1060,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long V6() {
+	public long inputHintTextDanger() {
 		return D4;
 	}
 
@@ -1095,17 +1095,17 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long W4() {
+	public long linkDangerIconHover() {
 		return B3;
 	}
 
 	@Override
-	public long W5() {
+	public long linkSuccessIconHover() {
 		return t3;
 	}
 
 	@Override
-	public long W6() {
+	public long linkSuccessTextDisabled() {
 		return r3;
 	}
 
@@ -1145,12 +1145,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long X5() {
+	public long linkSuccessIconDisabled() {
 		return v3;
 	}
 
 	@Override
-	public long X6() {
+	public long inputFieldTextSuccess() {
 		return P3;
 	}
 
@@ -1200,7 +1200,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Y7() {
+	public long linkDangerTextDisabled() {
 		return z3;
 	}
 
@@ -1220,7 +1220,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Z2() {
+	public long linkSuccessIconDefault() {
 		return s3;
 	}
 
@@ -1235,7 +1235,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long Z5() {
+	public long inputHintLeadingIconSuccess() {
 		return M4;
 	}
 
@@ -1270,7 +1270,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long a3() {
+	public long inputFieldTrailingIconDefaultFocus() {
 		return h4;
 	}
 
@@ -1280,7 +1280,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long a5() {
+	public long inputHintLeadingIconDefaultFocus() {
 		return J4;
 	}
 
@@ -1310,7 +1310,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long b1() {
+	public long inputFieldPlaceholderDefaultFocus() {
 		return T3;
 	}
 
@@ -1365,7 +1365,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long c2() {
+	public long inputLabelTextDisabled() {
 		return K3;
 	}
 
@@ -1380,7 +1380,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long c5() {
+	public long linkDangerTextPressed() {
 		return y3;
 	}
 
@@ -1435,12 +1435,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long d6() {
+	public long inputFieldLeadingIconDisabled() {
 		return f4;
 	}
 
 	@Override
-	public long d7() {
+	public long inputFieldLeadingIconDefaultFocus() {
 		return a4;
 	}
 
@@ -1450,7 +1450,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long e() {
+	public long inputFieldTextDefaultFocus() {
 		return M3;
 	}
 
@@ -1470,7 +1470,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long e3() {
+	public long inputFieldBackgroundDisabled() {
 		return t4;
 	}
 
@@ -1490,7 +1490,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long e7() {
+	public long linkPrimaryIconPressed() {
 		return m3;
 	}
 
@@ -1532,7 +1532,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long f1() {
+	public long inputFieldLeadingIconDanger() {
 		return b4;
 	}
 
@@ -1567,12 +1567,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long f8() {
+	public long inputHintTextDefaultFocus() {
 		return C4;
 	}
 
 	@Override
-	public long g() {
+	public long linkPrimaryTextHover() {
 		return h3;
 	}
 
@@ -1582,7 +1582,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long g1() {
+	public long linkPrimaryIconDefault() {
 		return k3;
 	}
 
@@ -1612,7 +1612,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long g7() {
+	public long inputFieldPlaceholderSuccessFocus() {
 		return X3;
 	}
 
@@ -1622,7 +1622,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long h() {
+	public long inputHintTextDangerFocus() {
 		return E4;
 	}
 
@@ -1642,7 +1642,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long h3() {
+	public long inputFieldBackgroundDanger() {
 		return p4;
 	}
 
@@ -1657,7 +1657,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long h6() {
+	public long inputFieldTextDefault() {
 		return L3;
 	}
 
@@ -1707,7 +1707,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long i4() {
+	public long inputLabelTextDefaultFocus() {
 		return F3;
 	}
 
@@ -1730,12 +1730,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long i8() {
+	public long linkDangerIconDefault() {
 		return A3;
 	}
 
 	@Override
-	public long j() {
+	public long inputFieldTextSuccessFocus() {
 		return Q3;
 	}
 
@@ -1750,7 +1750,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long j2() {
+	public long inputFieldBorderSuccess() {
 		return y4;
 	}
 
@@ -1770,12 +1770,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long j6() {
+	public long inputHintTextDefault() {
 		return B4;
 	}
 
 	@Override
-	public long j7() {
+	public long inputHintTextSuccess() {
 		return F4;
 	}
 
@@ -1835,7 +1835,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long l() {
+	public long inputFieldTextDangerFocus() {
 		return O3;
 	}
 
@@ -1920,7 +1920,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long m6() {
+	public long linkDangerIconDisabled() {
 		return D3;
 	}
 
@@ -2025,7 +2025,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long o7() {
+	public long inputFieldBorderDanger() {
 		return w4;
 	}
 
@@ -2065,7 +2065,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long p5() {
+	public long inputFieldLeadingIconDefault() {
 		return Z3;
 	}
 
@@ -2110,12 +2110,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long q4() {
+	public long inputFieldLeadingIconSuccess() {
 		return d4;
 	}
 
 	@Override
-	public long q5() {
+	public long inputLabelTextSuccess() {
 		return I3;
 	}
 
@@ -2158,7 +2158,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long r3() {
+	public long inputFieldLeadingIconSuccessFocus() {
 		return e4;
 	}
 
@@ -2173,7 +2173,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long r6() {
+	public long inputLabelTextDanger() {
 		return G3;
 	}
 
@@ -2203,7 +2203,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long s2() {
+	public long inputFieldBackgroundSuccess() {
 		return r4;
 	}
 
@@ -2243,7 +2243,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long t0() {
+	public long inputFieldBackgroundDefault() {
 		return n4;
 	}
 
@@ -2319,17 +2319,17 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long u3() {
+	public long inputFieldTextDanger() {
 		return N3;
 	}
 
 	@Override
-	public long u4() {
+	public long inputFieldPlaceholderDisabled() {
 		return Y3;
 	}
 
 	@Override
-	public long u5() {
+	public long linkPrimaryIconDisabled() {
 		return n3;
 	}
 
@@ -2344,7 +2344,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long u8() {
+	public long linkSuccessTextHover() {
 		return p3;
 	}
 
@@ -2399,7 +2399,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long w() {
+	public long linkSuccessIconPressed() {
 		return u3;
 	}
 
@@ -2439,7 +2439,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long w7() {
+	public long inputHintLeadingIconDanger() {
 		return K4;
 	}
 
@@ -2459,17 +2459,17 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long x1() {
+	public long inputFieldBorderDefault() {
 		return u4;
 	}
 
 	@Override
-	public long x2() {
+	public long linkSuccessTextDefault() {
 		return o3;
 	}
 
 	@Override
-	public long x3() {
+	public long inputFieldLeadingIconDangerFocus() {
 		return c4;
 	}
 
@@ -2484,12 +2484,12 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long x6() {
+	public long linkDangerTextDefault() {
 		return w3;
 	}
 
 	@Override
-	public long x7() {
+	public long inputFieldBackgroundSuccessFocus() {
 		return s4;
 	}
 
@@ -2519,7 +2519,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long y3() {
+	public long inputFieldBackgroundDefaultFocus() {
 		return o4;
 	}
 
@@ -2529,7 +2529,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long y5() {
+	public long inputLabelTextSuccessFocus() {
 		return J3;
 	}
 
@@ -2603,7 +2603,7 @@ public final class DefaultDarkColorTokens implements ColorTokens2 {
 	}
 
 	@Override
-	public long z8() {
+	public long inputFieldPlaceholderDangerFocus() {
 		return V3;
 	}
 

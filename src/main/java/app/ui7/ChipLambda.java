@@ -14,10 +14,10 @@ public final class ChipLambda implements bi0.n_2 {
     public final long color;
     public final o0.e_2 shape;
     public final androidx.compose.foundation.x_2 border;
-    public final l1.b_2 content;
+    public final composable.ComposableBlock content;
     public final int changed;
 
-    public ChipLambda(h0.i1_2 label, p1.r_2 modifier, CalloutEmphasisStyle calloutEmphasisStyle, long color, o0.e_2 shape, androidx.compose.foundation.x_2 border, l1.b_2 content, int changed) {
+    public ChipLambda(h0.i1_2 label, p1.r_2 modifier, CalloutEmphasisStyle calloutEmphasisStyle, long color, o0.e_2 shape, androidx.compose.foundation.x_2 border, composable.ComposableBlock content, int changed) {
         this.label = label;
         this.modifier = modifier;
         this.textStyle = calloutEmphasisStyle;
@@ -34,7 +34,7 @@ public final class ChipLambda implements bi0.n_2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is ORed into the caller's original changed flags before they are passed on.
         int updatedChanged = androidx.compose.runtime.d_2.Z(this.changed | 1);
-        ComposeComponents.renderSurface(this.label, this.modifier, this.textStyle, this.color, this.shape, this.border, this.content, composer, updatedChanged);
+        ComposeComponents.renderSurface(this.label, (ui.UiModifier) this.modifier, this.textStyle, this.color, this.shape, this.border, this.content, composer, updatedChanged);
         return nh0.a0_2.a;
     }
 }

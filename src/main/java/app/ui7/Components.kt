@@ -232,6 +232,9 @@ fun serviceBackgroundColorToString(colors: nh0.k_2<*, *>): String = colors.toStr
 fun resolveContentColor(color: Long, composer: k_2): Long =
     if (color != w1.w_2.j_2) color else (composer.k(w0.s0_2.a) as w1.w_2).a
 
+/** The content colour for a background (ComposeComponents' chip): the theme's on-colour, else the current content colour. */
+fun contentColorFor(background: Long, composer: k_2): Long = w0.k0_2.b(background, composer)
+
 /** The width of the widest child (WrappingRowPolicy), 0 when there is none. */
 fun placeableWidth(placeable: m2.v0_2?): Int = placeable?.a ?: 0
 

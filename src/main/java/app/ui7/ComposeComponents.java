@@ -8,33 +8,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import consents.services.UiActionHandler;
-import colorcheck.ColorChecks;
+import app.colors.ColorChecks;
 import com.calvator.partner.app.R;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import app.ui7.LabelLambda;
 import fallbacks.DefaultHandler;
 import focus.FocusChangeLambda;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
 import graphics.ColorBox;
-import graphics.FlatBrush;
 import app.theme.ComposeLambda;
 import app.ui.dropdown.TabRowContent;
 import icons.CloseIcon;
 import icons.DangerIcon;
 import icons.SuccessIcon;
-import input.DisplayTransform;
-import input.IdentityTransform;
-import input.PlainDisplayTransform;
-import input.TextValue;
-import interaction.InteractionChannel;
 import layout.BoxRules;
 import layout.ColumnRule;
 import layout.ColumnRules;
-import layout.Insets;
 import layout.RowRule;
 import layout.RowRules;
 import layout.RowScopeHolder;
@@ -46,10 +35,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import nodes.KeyHashUpdate;
-import remembering.InteractionFactory;
-import savedstate.RegistryOwner;
-import shape.CornerShape;
-import slots.SurfaceLambda2;
 import surfacecontent.SurfaceContentLambda;
 import textstyle.TextLook;
 import ui.Alignments;
@@ -58,10 +43,8 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import unit.Direction;
 import app.image.loader.SwitchLambda;
 import vector.VectorImage;
-import viewtree.ViewTrees;
 
 import java.util.Objects;
 
@@ -70,8 +53,8 @@ import java.util.Objects;
  * parameters changed in bit masks and skips its body when nothing did.
  */
 public abstract class ComposeComponents {
-    public static final void renderSurface(Insets contentPadding, UiModifier modifier, SurfaceStyle style, long color,
-            CornerShape shape, androidx.compose.foundation.x_2 border, ComposableBlock content,
+    public static final void renderSurface(h0.i1_2 contentPadding, UiModifier modifier, CalloutEmphasisStyle style, long color,
+            o0.e_2 shape, androidx.compose.foundation.x_2 border, ComposableBlock content,
             androidx.compose.runtime.k_2 rawComposer, int changed) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
         composer.T(-1222852404);
@@ -103,7 +86,7 @@ public abstract class ComposeComponents {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.h(content) ? 8388608 : 4194304;
         }
-        SurfaceStyle usedStyle;
+        CalloutEmphasisStyle usedStyle;
         // Skipping requires bit 0 to be clear and the low bit of all eight fields to be set. The
         // mask 0x492493 keeps bits 0, 1, 4, 7, 10, 13, 16, 19 and 22, and 0x492492 is the same set
         // without bit 0. A field of 2 or 6 passes this test; a field of 4 fails it.
@@ -111,9 +94,9 @@ public abstract class ComposeComponents {
             composer.L();
             usedStyle = style;
         } else {
-            // The body always draws with SurfaceStyle.DEFAULT whatever style was passed, and the
+            // The body always draws with CalloutEmphasisStyle.CalloutEmphasis whatever style was passed, and the
             // restart lambda below is given that value.
-            usedStyle = SurfaceStyle.DEFAULT;
+            usedStyle = CalloutEmphasisStyle.CalloutEmphasis;
             // The flags move fields to the positions the inner surface expects. Shape goes from
             // field 5 (dirty >> 12 & 0x70) to field 1, color from field 3 (>> 3 & 0x380) to field
             // 2, and border from field 6 (>> 9 & 0x1c00) to field 3. 0x30000 marks the remembered
@@ -128,11 +111,11 @@ public abstract class ComposeComponents {
         // restart repeats this call.
         androidx.compose.runtime.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SurfaceLambda(contentPadding, modifier, usedStyle, color, shape, border, content, changed);
+            scope.d = new ChipLambda(contentPadding, modifier, usedStyle, color, shape, border, content, changed);
         }
     }
 
-    public static final void renderButton(boolean enabled, Action0 onClick, androidx.compose.runtime.k_2 rawComposer,
+    public static final void renderButton(boolean enabled, bi0.a_2 onClick, androidx.compose.runtime.k_2 rawComposer,
             int changed) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
         composer.T(-1919363330);
@@ -163,7 +146,7 @@ public abstract class ComposeComponents {
                 KeyHashUpdate.apply(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.d_2.V(composer, NodeOps.SET_MODIFIER, materialized);
-            new VectorIcon((VectorImage) CloseIcon.vector.getValue()).render(null, DimensSmall.iconSize, 0L, null,
+            new VectorIcon((VectorImage) CloseIcon.vector.getValue()).drawIcon(null, Dimens.SMALL, 0L, null,
                     composer, 48, 13);
             composer.p(true);
         }
@@ -173,7 +156,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void renderIconSlot(Action2 icon, androidx.compose.runtime.k_2 rawComposer, int changed) {
+    public static final void renderIconSlot(bi0.n_2 icon, androidx.compose.runtime.k_2 rawComposer, int changed) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
         composer.T(-316757788);
         int dirty;
@@ -215,7 +198,7 @@ public abstract class ComposeComponents {
         }
         androidx.compose.runtime.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SurfaceLambda2(icon, changed, 6);
+            scope.d = new profile.enrichment.ComposeRenderer(icon, changed, 6);
         }
     }
 
@@ -269,7 +252,7 @@ public abstract class ComposeComponents {
         }
         androidx.compose.runtime.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptionLambda(text, color, icon, changed, 1);
+            scope.d = new LabelLambda(text, color, icon, changed, 1);
         }
     }
 
@@ -282,7 +265,7 @@ public abstract class ComposeComponents {
         } else {
             androidx.compose.runtime.m_2 parentContext = androidx.compose.runtime.d_2.Q(composer);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            RegistryOwner owner = (RegistryOwner) composer.k(AndroidCompositionLocals_androidKt.e);
+            androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) composer.k(AndroidCompositionLocals_androidKt.e);
             Object remembered = composer.G();
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
             if (remembered == empty) {
@@ -294,7 +277,7 @@ public abstract class ComposeComponents {
                 // Tagging the view with the parent composition context links its hosted content to
                 // this composition.
                 created.setTag(R.id.androidx_compose_ui_view_composition_context, parentContext);
-                ViewTrees.setRegistryOwner(created, owner);
+                androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(created, owner);
                 TabRowContent hostedContent = new TabRowContent(content, 14);
                 created.setContent(new ComposableBlock(hostedContent, 91749433, true));
                 composer.b0(remembered);
@@ -310,16 +293,16 @@ public abstract class ComposeComponents {
                 rememberedAttach = new UiActionHandler(root, 17, composeView);
                 composer.b0(rememberedAttach);
             }
-            Action1 attach = (Action1) rememberedAttach;
+            bi0.k_2 attach = (bi0.k_2) rememberedAttach;
             androidx.compose.runtime.d_2.c(composeView, attach, composer);
         }
         androidx.compose.runtime.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(content, changed, 3);
+            scope.d = new ComposeLambda((l1.b_2) content, changed, 3);
         }
     }
 
-    public static final void renderChip(String text, UiModifier modifier, Action3 leadingIcon, long textColor,
+    public static final void renderChip(String text, UiModifier modifier, bi0.o_2 leadingIcon, long textColor,
             long backgroundColor, long borderColor, androidx.compose.runtime.k_2 rawComposer, int changed,
             int defaults) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
@@ -346,7 +329,7 @@ public abstract class ComposeComponents {
             usedModifier = modifier;
         }
         int iconDefault = defaults & 4;
-        Action3 usedIcon;
+        bi0.o_2 usedIcon;
         if (iconDefault != 0) {
             dirty |= 0x180;
             usedIcon = leadingIcon;
@@ -383,10 +366,10 @@ public abstract class ComposeComponents {
                 usedIcon = null;
             }
             if (textColorDefault != 0) {
-                textColor = TextColor.UNSPECIFIED;
+                textColor = TextColor.unspecified;
             }
             if (borderDefault != 0) {
-                borderColor = BorderColor.UNSPECIFIED;
+                borderColor = BorderColor.DefaultBorderColor;
             }
             composer.R(340474500);
             BackgroundColor background = new BackgroundColor(backgroundColor);
@@ -407,7 +390,7 @@ public abstract class ComposeComponents {
                 content = new TextColor(contentColor);
             }
             composer.p(false);
-            CornerShape shape = InteractionStyles.chipShape;
+            o0.e_2 shape = InteractionStyles.chipShape;
             // A border of width 1 is drawn only for a specified border color; otherwise null is
             // passed.
             androidx.compose.foundation.x_2 border = ColorChecks.isSpecified(new BorderColor(borderColor))
@@ -417,7 +400,7 @@ public abstract class ComposeComponents {
             // 0xc36006 marks padding (field 0), field 4, shape (field 5) and content (field 7) as
             // needing no comparison. Only the modifier field (dirty & 0x70) is copied from this
             // call. Color and border fields are left empty, so renderSurface compares them itself.
-            renderSurface(new Insets(horizontal, vertical, horizontal, vertical), usedModifier, null, resolvedBackground,
+            renderSurface(new h0.i1_2(horizontal, vertical, horizontal, vertical), usedModifier, null, resolvedBackground,
                     shape, border,
                     ComposableBlocks.remember(-315080556,
                             new ChipContentLambda(usedIcon, text, resolvedBackground, content.value), composer),
@@ -432,12 +415,12 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void renderTextFieldCore(TextValue value, Action1 onValueChange,
+    public static final void renderTextFieldCore(b3.e0_2 value, bi0.k_2 onValueChange,
             InteractionStates2 interactions, UiModifier modifier, ComposableBlock label, ComposableBlock leadingIcon,
             ComposableBlock trailingIcon, InteractionColorState colors,
             androidx.compose.foundation.text.z1_2 keyboardOptions,
-            androidx.compose.foundation.text.y1_2 keyboardActions, FieldTextStyle textStyle, int textAlign,
-            Insets contentPadding, DisplayTransform transform, CornerShape shape, Action1 onTextLayout, int maxLines,
+            androidx.compose.foundation.text.y1_2 keyboardActions, LabeledSize textStyle, int textAlign,
+            h0.i1_2 contentPadding, b3.o0_2 transform, o0.e_2 shape, bi0.k_2 onTextLayout, int maxLines,
             boolean filled, boolean enabled, int textDirection, androidx.compose.runtime.k_2 rawComposer, int changed,
             int changed1, int defaults) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
@@ -523,9 +506,9 @@ public abstract class ComposeComponents {
             dirty1 |= composer.g(enabled) ? 536870912 : 268435456;
         }
         int dirty2 = composer.d(textDirection) ? 4 : 2;
-        FieldTextStyle usedTextStyle;
-        CornerShape usedShape;
-        Action1 usedOnTextLayout;
+        LabeledSize usedTextStyle;
+        o0.e_2 usedShape;
+        bi0.k_2 usedOnTextLayout;
         // The body is skipped only when all ten fields of dirty, all ten of dirty1 and the single
         // field of dirty2 read unchanged. 0x12492492 is the low bit of fields 0 to 9 with bit 0
         // clear. textDirection has no caller bits, so it is always compared.
@@ -545,7 +528,7 @@ public abstract class ComposeComponents {
                 usedShape = shape;
                 usedOnTextLayout = onTextLayout;
             } else {
-                usedTextStyle = textStyleDefault != 0 ? InputTextStyle.DEFAULT : textStyle;
+                usedTextStyle = textStyleDefault != 0 ? InputTextStyle.Instance : textStyle;
                 usedShape = shapeDefault != 0 ? FieldTokens.shape : shape;
                 if (textLayoutDefault != 0) {
                     Object remembered = composer.G();
@@ -553,7 +536,7 @@ public abstract class ComposeComponents {
                         remembered = new DefaultHandler(21);
                         composer.b0(remembered);
                     }
-                    usedOnTextLayout = (Action1) remembered;
+                    usedOnTextLayout = (bi0.k_2) remembered;
                 } else {
                     usedOnTextLayout = onTextLayout;
                 }
@@ -562,7 +545,7 @@ public abstract class ComposeComponents {
                 maxLines = maxLinesDefault != 0 ? 1 : maxLines;
             }
             composer.q();
-            TextLook look = TextLook.copyOf(usedTextStyle.textStyle, ((ColorBox) colors.text.getValue()).value, 0L,
+            TextLook look = TextLook.copyOf(usedTextStyle.size, ((ColorBox) colors.text.getValue()).value, 0L,
                     null, null, 0L, null, textAlign, textDirection, 0L, 0, 16678910);
             // A single line uses FieldTokens.minHeight as the minimum height; more lines use 96.
             UiModifier sized = androidx.compose.foundation.layout.c_2.b(modifier, 0.0F,
@@ -580,7 +563,7 @@ public abstract class ComposeComponents {
                             usedShape);
             // The cursor takes the resolved text color, which comes from colors.text rather than
             // from the text style.
-            FlatBrush cursorBrush = new FlatBrush(look.color());
+            w1.b1_2 cursorBrush = new w1.b1_2(look.color());
             boolean singleLine = maxLines == 1;
             int valueBits = dirty & 0xe;
             // Each term tests one field for its "changed" value: 4 for value at field 0, 32 for
@@ -593,7 +576,7 @@ public abstract class ComposeComponents {
                 remembered = new SwitchLambda(value, interactions, onValueChange, 19);
                 composer.b0(remembered);
             }
-            Action1 onChange = (Action1) remembered;
+            bi0.k_2 onChange = (bi0.k_2) remembered;
             // The decoration block captures value, label, maxLines, colors, both icons and
             // contentPadding.
             ComposableBlock decoration = ComposableBlocks.remember(-522397866,
@@ -615,11 +598,11 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void renderTextFieldScaffold(TextValue value, Action1 onValueChange,
+    public static final void renderTextFieldScaffold(b3.e0_2 value, bi0.k_2 onValueChange,
             InteractionStates2 interactions, UiModifier modifier, ComposableBlock label, ComposableBlock trailingIcon,
             InteractionColorState colors, androidx.compose.foundation.text.z1_2 keyboardOptions,
             androidx.compose.foundation.text.y1_2 keyboardActions, InputTextStyle textStyle, int textAlign,
-            Insets contentPadding, DisplayTransform transform, CornerShape shape, Action1 onTextLayout, int maxLines,
+            h0.i1_2 contentPadding, b3.o0_2 transform, o0.e_2 shape, bi0.k_2 onTextLayout, int maxLines,
             boolean filled, boolean enabled, androidx.compose.runtime.k_2 rawComposer, int changed, int changed1,
             int defaults) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
@@ -683,7 +666,7 @@ public abstract class ComposeComponents {
             fullDirty |= composer.f(keyboardActions) ? 536870912 : 268435456;
         }
         // Field 0 of changed1 (the text style) is always forced to 6. The body always uses
-        // InputTextStyle.DEFAULT, so the textStyle argument is used only when the body is skipped
+        // InputTextStyle.Instance, so the textStyle argument is used only when the body is skipped
         // or the arguments are taken as given.
         int dirty1 = changed1 | 6;
         if ((changed1 & 0x30) == 0) {
@@ -733,10 +716,10 @@ public abstract class ComposeComponents {
         }
         ComposableBlock usedLabel;
         InputTextStyle usedTextStyle;
-        Insets usedPadding;
-        DisplayTransform usedTransform;
-        CornerShape usedShape;
-        Action1 usedOnTextLayout;
+        h0.i1_2 usedPadding;
+        b3.o0_2 usedTransform;
+        o0.e_2 usedShape;
+        bi0.k_2 usedOnTextLayout;
         ComposableBlock usedTrailing;
         if ((fullDirty & 0x12492493) == 306783378 && (fullDirty1 & 0x12492493) == 306783378 && composer.x()) {
             composer.L();
@@ -777,25 +760,25 @@ public abstract class ComposeComponents {
                     usedColors = ComponentsKt.rememberFieldColors(interactions, composer, fullDirty >> 6 & 0xe);
                     fullDirty &= 0xfe3fffff;
                 }
-                usedTextStyle = InputTextStyle.DEFAULT;
+                usedTextStyle = InputTextStyle.Instance;
                 if ((defaults & 0x800) != 0) {
                     fullDirty1 &= ~0x70;
                     // Defaults substituted here: text align 5, padding built from
-                    // FieldTokens.padding, IdentityTransform, FieldTokens.shape and maxLines 1. On
+                    // FieldTokens.padding, VisualTransformation.None, FieldTokens.shape and maxLines 1. On
                     // this path the text-layout callback is always the remembered DefaultHandler,
                     // whatever was passed.
                     textAlign = 5;
                 }
                 usedPadding = paddingDefault != 0
                         ? androidx.compose.foundation.layout.a_2.a(2, FieldTokens.padding) : contentPadding;
-                usedTransform = transformDefault != 0 ? IdentityTransform.INSTANCE : transform;
+                usedTransform = transformDefault != 0 ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : transform;
                 usedShape = shapeDefault != 0 ? FieldTokens.shape : shape;
                 Object remembered = composer.G();
                 if (remembered == androidx.compose.runtime.j.a) {
                     remembered = new DefaultHandler(20);
                     composer.b0(remembered);
                 }
-                usedOnTextLayout = (Action1) remembered;
+                usedOnTextLayout = (bi0.k_2) remembered;
                 maxLines = maxLinesDefault != 0 ? 1 : maxLines;
             }
             composer.q();
@@ -805,7 +788,7 @@ public abstract class ComposeComponents {
             renderTextFieldCore(value, onValueChange, interactions, modifier, usedLabel, null, usedTrailing, usedColors,
                     keyboardOptions, keyboardActions, usedTextStyle, textAlign, usedPadding, usedTransform, usedShape,
                     usedOnTextLayout, maxLines, filled, enabled,
-                    composer.k(androidx.compose.ui.platform.u1_2.l) == Direction.Ltr ? 1 : 2, composer,
+                    composer.k(androidx.compose.ui.platform.u1_2.l) == i3.l_2.Ltr ? 1 : 2, composer,
                     fullDirty & 0x7ffffffe, fullDirty1 & 0x7ffffffe, 0);
         }
         androidx.compose.runtime.o1_2 scope = composer.r();
@@ -816,11 +799,11 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void renderTextFieldWithHints(String text, Action1 onValueChange, UiModifier modifier,
-            String placeholder, String label, String supportingText, FocusStateHolder focusState, int textAlign,
+    public static final void renderTextFieldWithHints(String text, bi0.k_2 onValueChange, UiModifier modifier,
+            String placeholder, String label, String supportingText, CharacterLimit focusState, int textAlign,
             androidx.compose.foundation.text.z1_2 keyboardOptions,
-            androidx.compose.foundation.text.y1_2 keyboardActions, PlainDisplayTransform transform,
-            InteractionChannel interactionSource, ComposableBlock trailingIcon, boolean filled, boolean enabled,
+            androidx.compose.foundation.text.y1_2 keyboardActions, b3.o0_2 transform,
+            g0.l_2 interactionSource, ComposableBlock trailingIcon, boolean filled, boolean enabled,
             androidx.compose.runtime.k_2 rawComposer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
         composer.T(-658266557);
@@ -906,10 +889,10 @@ public abstract class ComposeComponents {
         String usedPlaceholder;
         String usedLabel;
         String usedSupporting;
-        FocusStateHolder usedFocusState;
+        CharacterLimit usedFocusState;
         androidx.compose.foundation.text.y1_2 usedActions;
-        PlainDisplayTransform usedTransform;
-        InteractionChannel usedSource;
+        b3.o0_2 usedTransform;
+        g0.l_2 usedSource;
         ComposableBlock usedTrailing;
         // Only nine fields of fullDirty1 are tested here (0x2492493 against 0x2492492); the tenth
         // is never part of the skip.
@@ -944,22 +927,22 @@ public abstract class ComposeComponents {
                 usedPlaceholder = placeholderDefault != 0 ? null : placeholder;
                 usedLabel = labelDefault != 0 ? null : label;
                 usedSupporting = supportingDefault != 0 ? null : supportingText;
-                // On this path a new FocusStateHolder is created every time. transform becomes
-                // IdentityTransform, textAlign 5 and enabled true, whatever was passed. filled is
+                // On this path a new CharacterLimit is created every time. transform becomes
+                // VisualTransformation.None, textAlign 5 and enabled true, whatever was passed. filled is
                 // replaced only when defaulted, and then becomes true.
-                usedFocusState = new FocusStateHolder();
+                usedFocusState = new CharacterLimit();
                 passedDirty = 0x8fffffff & fullDirty;
                 if (optionsDefault != 0) {
                     usedOptions = androidx.compose.foundation.text.z1_2.g;
                 }
                 usedActions = actionsDefault != 0 ? androidx.compose.foundation.text.y1_2.d : keyboardActions;
-                usedTransform = IdentityTransform.INSTANCE;
+                usedTransform = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 if (sourceDefault != 0) {
                     Object remembered = composer.G();
                     // A defaulted interaction source reuses the stored one when present; otherwise
                     // InteractionFactory.rememberNew supplies it.
-                    usedSource = (InteractionChannel) (remembered == androidx.compose.runtime.j.a
-                            ? InteractionFactory.rememberNew(composer) : remembered);
+                    usedSource = (g0.l_2) (remembered == androidx.compose.runtime.j.a
+                            ? app.kotlin.text.WorkUtils.rememberCleanupState(composer) : remembered);
                 } else {
                     usedSource = interactionSource;
                 }
@@ -975,22 +958,22 @@ public abstract class ComposeComponents {
             renderTextFieldWithSupporting(text, onValueChange, usedModifier, null, usedPlaceholder, usedLabel,
                     usedSupporting, usedFocusState, textAlign, usedOptions, usedActions, usedTransform, usedSource, null,
                     usedTrailing, filled, enabled,
-                    composer.k(androidx.compose.ui.platform.u1_2.l) == Direction.Ltr ? 1 : 2, composer,
+                    composer.k(androidx.compose.ui.platform.u1_2.l) == i3.l_2.Ltr ? 1 : 2, composer,
                     passedDirty & 0x7ffffffe, fullDirty1 & 0xffffffe, 0);
         }
         androidx.compose.runtime.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldHintsLambda(text, onValueChange, usedModifier, usedPlaceholder, usedLabel,
+            scope.d = new OutlinedTextFieldLambda(text, onValueChange, usedModifier, usedPlaceholder, usedLabel,
                     usedSupporting, usedFocusState, textAlign, usedOptions, usedActions, usedTransform, usedSource,
                     usedTrailing, filled, enabled, changed, changed1, defaults);
         }
     }
 
-    public static final void renderTextFieldWithLabel(TextValue value, Action1 onValueChange, UiModifier modifier,
-            String hint, String placeholder, String label, String supportingText, FocusStateHolder focusState,
+    public static final void renderTextFieldWithLabel(b3.e0_2 value, bi0.k_2 onValueChange, UiModifier modifier,
+            String hint, String placeholder, String label, String supportingText, CharacterLimit focusState,
             int textAlign, androidx.compose.foundation.text.z1_2 keyboardOptions,
-            androidx.compose.foundation.text.y1_2 keyboardActions, DisplayTransform transform,
-            InteractionChannel interactionSource, ComposableBlock leadingIcon, ComposableBlock trailingIcon,
+            androidx.compose.foundation.text.y1_2 keyboardActions, b3.o0_2 transform,
+            g0.l_2 interactionSource, ComposableBlock leadingIcon, ComposableBlock trailingIcon,
             boolean filled, boolean enabled, int textDirection, androidx.compose.runtime.k_2 rawComposer, int changed,
             int changed1) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
@@ -1068,9 +1051,9 @@ public abstract class ComposeComponents {
                 composer.L();
             }
             composer.q();
-            // The decoration receives the plain string from value.annotated.text, not the
-            // TextValue itself.
-            String currentText = value.annotated.text;
+            // The decoration receives the plain string from value.a.a (the annotated string's text), not the
+            // value itself.
+            String currentText = value.a.a;
             ComposableBlock field = ComposableBlocks.remember(800539553,
                     new OutlinedFieldContent(value, trailingIcon, placeholder, leadingIcon, hint, modifier, focusState,
                             onValueChange, keyboardOptions, keyboardActions, textAlign, transform, enabled, filled,
@@ -1097,11 +1080,11 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void renderTextFieldWithSupporting(String text, Action1 onValueChange, UiModifier modifier,
-            String hint, String placeholder, String label, String supportingText, FocusStateHolder focusState,
+    public static final void renderTextFieldWithSupporting(String text, bi0.k_2 onValueChange, UiModifier modifier,
+            String hint, String placeholder, String label, String supportingText, CharacterLimit focusState,
             int textAlign, androidx.compose.foundation.text.z1_2 keyboardOptions,
-            androidx.compose.foundation.text.y1_2 keyboardActions, DisplayTransform transform,
-            InteractionChannel interactionSource, ComposableBlock leadingIcon, ComposableBlock trailingIcon,
+            androidx.compose.foundation.text.y1_2 keyboardActions, b3.o0_2 transform,
+            g0.l_2 interactionSource, ComposableBlock leadingIcon, ComposableBlock trailingIcon,
             boolean filled, boolean enabled, int textDirection, androidx.compose.runtime.k_2 rawComposer, int changed,
             int changed1, int defaults) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
@@ -1194,7 +1177,7 @@ public abstract class ComposeComponents {
         String usedHint;
         String usedLabel;
         String usedSupporting;
-        FocusStateHolder usedFocusState;
+        CharacterLimit usedFocusState;
         ComposableBlock usedLeading;
         if ((dirty & 0x12492493) == 306783378 && (0x12492493 & fullDirty1) == 306783378 && composer.x()) {
             composer.L();
@@ -1227,7 +1210,7 @@ public abstract class ComposeComponents {
                 } else {
                     usedSupporting = supportingText;
                 }
-                usedFocusState = focusDefault != 0 ? new FocusStateHolder() : focusState;
+                usedFocusState = focusDefault != 0 ? new CharacterLimit() : focusState;
                 if ((defaults & 0x200) != 0) {
                     dirty &= 0x8fffffff;
                     // The default text align is 5, the same value the other text-field entry
@@ -1243,13 +1226,13 @@ public abstract class ComposeComponents {
             if (remembered == empty) {
                 // The state is created only once, from the text of the first composition; later
                 // texts arrive through the copy below.
-                remembered = androidx.compose.runtime.d_2.O(new TextValue(0L, text, 6), androidx.compose.runtime.v0_2.f);
+                remembered = androidx.compose.runtime.d_2.O(new b3.e0_2(0L, text, 6), androidx.compose.runtime.v0_2.f);
                 composer.b0(remembered);
             }
             // Keeps the cursor and selection while the text is replaced from outside.
             androidx.compose.runtime.z0_2 state = (androidx.compose.runtime.z0_2) remembered;
-            state.setValue(TextValue.copy((TextValue) state.getValue(), text, 0L, 6));
-            TextValue current = (TextValue) state.getValue();
+            state.setValue(b3.e0_2.a((b3.e0_2) state.getValue(), text, 0L, 6));
+            b3.e0_2 current = (b3.e0_2) state.getValue();
             boolean stateChanged = composer.f(state);
             Object rememberedFocus = composer.G();
             // The focus handler is rebuilt only when the state object differs. It is applied to
@@ -1258,7 +1241,7 @@ public abstract class ComposeComponents {
                 rememberedFocus = new FocusChangeLambda(state, 13);
                 composer.b0(rememberedFocus);
             }
-            UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (Action1) rememberedFocus);
+            UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (bi0.k_2) rememberedFocus);
             // The change handler is rebuilt when the state, the text (field 0 equal to 4) or
             // onValueChange (field 1 equal to 32) changed, so it never holds an older text or
             // callback.
@@ -1272,7 +1255,7 @@ public abstract class ComposeComponents {
             // modifier passed on are built here rather than taken from the caller. Fields 3 and
             // above line up one to one with renderTextFieldWithLabel, including the constant-null
             // field 4.
-            renderTextFieldWithLabel(current, (Action1) rememberedChange, focusModifier, usedHint, placeholder,
+            renderTextFieldWithLabel(current, (bi0.k_2) rememberedChange, focusModifier, usedHint, placeholder,
                     usedLabel, usedSupporting, usedFocusState, textAlign, keyboardOptions, keyboardActions, transform,
                     interactionSource, usedLeading, trailingIcon, filled, enabled, textDirection, composer,
                     dirty & 0x7ffffc00, fullDirty1 & 0x7ffffffe);
@@ -1286,8 +1269,8 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void renderDecoratedTextField(Action2 innerTextField, InteractionColorState colors,
-            Action2 placeholder, ComposableBlock leadingIcon, ComposableBlock trailingIcon, Insets contentPadding,
+    public static final void renderDecoratedTextField(bi0.n_2 innerTextField, InteractionColorState colors,
+            bi0.n_2 placeholder, ComposableBlock leadingIcon, ComposableBlock trailingIcon, h0.i1_2 contentPadding,
             boolean singleLine, androidx.compose.runtime.k_2 rawComposer, int changed) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
         composer.T(2052913729);
@@ -1372,7 +1355,7 @@ public abstract class ComposeComponents {
                 // The leading icon's field 3 moves to the callee's field 2 (>> 3 & 0x380). The
                 // trailing icon uses >> 6 from field 4, and the placeholder's field 2 is already
                 // in place.
-                ComponentsKt.provideContentColor(((ColorBox) colors.leadingIcon.getValue()).value, null, leadingIcon,
+                ComponentsKt.StyledContent(((ColorBox) colors.leadingIcon.getValue()).value, null, leadingIcon,
                         composer, fullDirty >> 3 & 0x380, 2);
                 composer.p(true);
                 composer.p(false);
@@ -1399,7 +1382,7 @@ public abstract class ComposeComponents {
                     KeyHashUpdate.apply(slotKeyHash, composer, slotKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.d_2.V(composer, setModifier, slotMaterialized);
-                ComponentsKt.provideContentColor(((ColorBox) colors.trailingIcon.getValue()).value, null, trailingIcon,
+                ComponentsKt.StyledContent(((ColorBox) colors.trailingIcon.getValue()).value, null, trailingIcon,
                         composer, fullDirty >> 6 & 0x380, 2);
                 composer.p(true);
                 composer.p(false);
@@ -1407,7 +1390,7 @@ public abstract class ComposeComponents {
                 composer.R(-1859620228);
                 composer.p(false);
             }
-            Direction direction = (Direction) composer.k(androidx.compose.ui.platform.u1_2.l);
+            i3.l_2 direction = (i3.l_2) composer.k(androidx.compose.ui.platform.u1_2.l);
             // Without an icon on a side, the content padding of that side applies to the text.
             UiModifier textPadding = androidx.compose.foundation.layout.a_2.o(empty,
                     leadingIcon == null ? androidx.compose.foundation.layout.a_2.f(contentPadding, direction) : 0, 0.0F,
@@ -1417,7 +1400,7 @@ public abstract class ComposeComponents {
             if (placeholder != null) {
                 composer.R(-1859286854);
                 UiModifier slotModifier = androidx.compose.ui.layout.a_2.c(empty, FieldSlot.Placeholder)
-                        .then(textPadding);
+                        .X(textPadding);
                 MeasureRule slotRule = BoxRules.forAlignment(topStart, false);
                 int slotKeyHash = composer.P;
                 androidx.compose.runtime.k1_2 slotLocals = composer.m();
@@ -1434,7 +1417,7 @@ public abstract class ComposeComponents {
                     KeyHashUpdate.apply(slotKeyHash, composer, slotKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.d_2.V(composer, setModifier, slotMaterialized);
-                ComponentsKt.provideContentColor(((ColorBox) colors.placeholder.getValue()).value, null, placeholder,
+                ComponentsKt.StyledContent(((ColorBox) colors.placeholder.getValue()).value, null, placeholder,
                         composer, fullDirty & 0x380, 2);
                 composer.p(true);
                 composer.p(false);
@@ -1442,7 +1425,7 @@ public abstract class ComposeComponents {
                 composer.R(-1859069668);
                 composer.p(false);
             }
-            UiModifier inputModifier = androidx.compose.ui.layout.a_2.c(empty, FieldSlot.TextInput).then(textPadding);
+            UiModifier inputModifier = androidx.compose.ui.layout.a_2.c(empty, FieldSlot.TextInput).X(textPadding);
             // Only the text input box passes true as the second alignment argument; the icon and
             // placeholder boxes pass false.
             MeasureRule inputRule = BoxRules.forAlignment(topStart, true);
@@ -1473,8 +1456,8 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void renderTextFieldDecoration(InteractionChannel interactionSource, UiModifier modifier,
-            FocusStateHolder focusState, String text, String label, String supportingText, boolean filled, int variant,
+    public static final void renderTextFieldDecoration(g0.l_2 interactionSource, UiModifier modifier,
+            CharacterLimit focusState, String text, String label, String supportingText, boolean filled, int variant,
             ComposableBlock content, androidx.compose.runtime.k_2 rawComposer, int changed, int defaults) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
         composer.T(-1733281162);
@@ -1488,7 +1471,7 @@ public abstract class ComposeComponents {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         int focusDefault = defaults & 4;
-        FocusStateHolder usedFocusState;
+        CharacterLimit usedFocusState;
         if (focusDefault != 0) {
             dirty |= 0x180;
             usedFocusState = focusState;
@@ -1525,9 +1508,9 @@ public abstract class ComposeComponents {
             composer.L();
         } else {
             // The focusState and text defaults are resolved only in the body: a new
-            // FocusStateHolder and an empty string.
+            // CharacterLimit and an empty string.
             if (focusDefault != 0) {
-                usedFocusState = new FocusStateHolder();
+                usedFocusState = new CharacterLimit();
             }
             if (textDefault != 0) {
                 usedText = "";
@@ -1581,7 +1564,7 @@ public abstract class ComposeComponents {
             if (label != null) {
                 composer.R(-140034456);
                 long labelColor = ((ColorBox) colors.label.getValue()).value;
-                ComponentsKt.text(label, null, LabelTextStyle.DEFAULT, labelColor, 0, 2, false, 1, 0, null, composer,
+                ComponentsKt.text(label, null, InputLabelStyle.Instance, labelColor, 0, 2, false, 1, 0, null, composer,
                         fullDirty >> 12 & 0xe | 0xc30180, 850);
                 composer.p(false);
             } else {
@@ -1642,9 +1625,9 @@ public abstract class ComposeComponents {
                     // Success shows the success icon and Danger the danger icon. Any other status
                     // shows no icon, leaving the text alone in the row. The icon is drawn at
                     // sixteenDp in colors.supportingIcon.
-                    if (isSuccess(interactions.status())) {
+                    if (isSuccess(interactions.getValidationState())) {
                         statusIcon = new VectorIcon((VectorImage) SuccessIcon.vector.getValue());
-                    } else if (isDanger(interactions.status())) {
+                    } else if (isDanger(interactions.getValidationState())) {
                         statusIcon = new VectorIcon((VectorImage) DangerIcon.vector.getValue());
                     } else {
                         statusIcon = null;
@@ -1654,12 +1637,12 @@ public abstract class ComposeComponents {
                     } else {
                         composer.R(-1119427022);
                         long iconColor = ((ColorBox) colors.supportingIcon.getValue()).value;
-                        statusIcon.render(null, sixteenDp, iconColor, null, composer, 48, 9);
+                        statusIcon.drawIcon(null, sixteenDp, iconColor, null, composer, 48, 9);
                     }
                     composer.p(false);
                     long supportingColor = ((ColorBox) colors.supporting.getValue()).value;
                     // The supporting text's field moves from 5 to 0 (>> 15 & 0xe).
-                    ComponentsKt.text(supportingText, null, SupportingTextStyle.DEFAULT, supportingColor, 0, 2, false,
+                    ComponentsKt.text(supportingText, null, CaptionStyle.Caption, supportingColor, 0, 2, false,
                             1, 0, null, composer, fullDirty >> 15 & 0xe | 0x30180 | fullDirty & 0x1c00000, 850);
                     composer.p(false);
                 } else {
@@ -1679,12 +1662,12 @@ public abstract class ComposeComponents {
         }
         androidx.compose.runtime.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldDecorationLambda2(interactionSource, modifier, usedFocusState, usedText, label,
+            scope.d = new StyledComposableCall(interactionSource, modifier, usedFocusState, usedText, label,
                     supportingText, filled, variant, content, changed, defaults);
         }
     }
 
-    public static final void renderCaption(String text, long color, Action2 icon,
+    public static final void renderCaption(String text, long color, bi0.n_2 icon,
             androidx.compose.runtime.k_2 rawComposer, int changed) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
         composer.T(1775101148);
@@ -1729,11 +1712,11 @@ public abstract class ComposeComponents {
         }
         androidx.compose.runtime.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptionLambda(text, color, icon, changed, 0);
+            scope.d = new LabelLambda(text, color, icon, changed, 0);
         }
     }
 
-    public static final androidx.compose.runtime.z0_2 rememberStatusState(InteractionChannel interactionSource,
+    public static final androidx.compose.runtime.z0_2 rememberStatusState(g0.l_2 interactionSource,
             androidx.compose.runtime.k_2 rawComposer, int changed) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
         Object remembered = composer.G();
@@ -1755,7 +1738,7 @@ public abstract class ComposeComponents {
             rememberedEffect = new StatusEffect(interactionSource, status, null);
             composer.b0(rememberedEffect);
         }
-        androidx.compose.runtime.d_2.f(composer, (Action2) rememberedEffect, interactionSource);
+        androidx.compose.runtime.d_2.f(composer, (bi0.n_2) rememberedEffect, interactionSource);
         return status;
     }
 

@@ -11,22 +11,22 @@ public final class OutlinedTextFieldLambda implements bi0.n_2 {
     public final String label;
     public final String placeholder;
     public final String hint;
-    public final TextFieldDecoration decoration;
+    public final CharacterLimit decoration;
     public final int lines;
     public final androidx.compose.foundation.text.z1_2 keyboardOptions;
     public final androidx.compose.foundation.text.y1_2 keyboardActions;
-    public final b3.m0_2 visualTransformation;
+    public final b3.o0_2 visualTransformation;
     public final g0.l_2 interactionSource;
-    public final l1.b_2 trailingIcon;
+    public final composable.ComposableBlock trailingIcon;
     public final boolean enabled;
     public final boolean isError;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public OutlinedTextFieldLambda(String value, bi0.k_2 onValueChange, p1.r_2 modifier, String label, String placeholder, String hint, TextFieldDecoration decoration, int lines,
-            androidx.compose.foundation.text.z1_2 keyboardOptions, androidx.compose.foundation.text.y1_2 keyboardActions, b3.m0_2 visualTransformation, g0.l_2 interactionSource,
-            l1.b_2 trailingIcon, boolean enabled, boolean isError, int changed, int changed1, int defaults) {
+    public OutlinedTextFieldLambda(String value, bi0.k_2 onValueChange, p1.r_2 modifier, String label, String placeholder, String hint, CharacterLimit decoration, int lines,
+            androidx.compose.foundation.text.z1_2 keyboardOptions, androidx.compose.foundation.text.y1_2 keyboardActions, b3.o0_2 visualTransformation, g0.l_2 interactionSource,
+            composable.ComposableBlock trailingIcon, boolean enabled, boolean isError, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -59,7 +59,7 @@ public final class OutlinedTextFieldLambda implements bi0.n_2 {
         int updatedChanged1 = androidx.compose.runtime.d_2.Z(this.changed1);
         boolean isError = this.isError;
         int defaults = this.defaults;
-        ComposeComponents.renderTextFieldWithHints(this.value, this.onValueChange, this.modifier, this.label, this.placeholder, this.hint, this.decoration, this.lines, this.keyboardOptions, this.keyboardActions, this.visualTransformation, this.interactionSource, this.trailingIcon, this.enabled, isError, composer, updatedChanged, updatedChanged1, defaults);
+        ComposeComponents.renderTextFieldWithHints(this.value, this.onValueChange, (ui.UiModifier) this.modifier, this.label, this.placeholder, this.hint, this.decoration, this.lines, this.keyboardOptions, this.keyboardActions, this.visualTransformation, this.interactionSource, this.trailingIcon, this.enabled, isError, composer, updatedChanged, updatedChanged1, defaults);
         return nh0.a0_2.a;
     }
 }

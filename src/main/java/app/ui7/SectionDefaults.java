@@ -12,7 +12,7 @@ public abstract class SectionDefaults {
         a0.x_2 easing = a0.c0_2.a;
         FadeInSpec = a0.e_2.r(250, 0, easing, 2);
         FadeOutSpec = a0.e_2.r(250, 0, easing, 2);
-        t.a_2 slideEasing = a0.c0_2.d;
+        a0.x_2 slideEasing = a0.c0_2.d;
         SlideSpec = new a0.q2_2(150, 100, slideEasing);
         a0.e_2.r(250, 0, easing, 2);
     }

@@ -2,30 +2,29 @@ package app.ui7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.d_2;
-import app.compose.ComposableLambdaImpl;
+import composable.ComposableBlock;
 import app.function.TwoArgFunction;
-import app.jobs.Modifier;
+import ui.UiModifier;
 import core.runtime.UnitObject;
-import eltevex.ActionSink;
 
 /**
  * Replays one renderTextFieldDecoration call with its captured arguments and the Composer it is
  * given.
  */
 public final class StyledComposableCall implements TwoArgFunction {
-    public final ActionSink actionSink;
-    public final Modifier modifier;
+    public final g0.l_2 actionSink;
+    public final UiModifier modifier;
     public final CharacterLimit source;
     public final String text;
     public final String contentDescription;
     public final String hint;
     public final boolean enabled;
     public final int maxLength;
-    public final ComposableLambdaImpl trailing;
+    public final ComposableBlock trailing;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledComposableCall(ActionSink actionSink, Modifier modifier, CharacterLimit source, String text, String contentDescription, String hint, boolean enabled, int maxLength, ComposableLambdaImpl trailing, int changedFlags, int defaultFlags) {
+    public StyledComposableCall(g0.l_2 actionSink, UiModifier modifier, CharacterLimit source, String text, String contentDescription, String hint, boolean enabled, int maxLength, ComposableBlock trailing, int changedFlags, int defaultFlags) {
         this.actionSink = actionSink;
         this.modifier = modifier;
         this.source = source;

@@ -2,22 +2,17 @@ package app.ui7;
 
 import androidx.compose.runtime.Composer;
 
-import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import app.style.FieldStyle;
-import app.text.input.InputTransform;
-import app.text.input.InputValue;
-import app.ui.arrange.Insets;
-import app.ui.core.UiModifier;
-import app.ui.lambda.ComposableBlock;
+import ui.UiModifier;
+import composable.ComposableBlock;
 import core.runtime.UnitObject;
 
 /**
- * Composable lambda that forwards its captured field settings to renderTextField.
+ * Composable lambda that forwards its captured field settings to renderTextFieldCore.
  */
 public final class TextFieldWrapper implements TwoArgFunction {
-    public final InputValue textStyle;
-    public final OneArgFunction onValueChange;
+    public final b3.e0_2 textStyle;
+    public final bi0.k_2 onValueChange;
     public final InteractionStates2 state;
     public final UiModifier modifier;
     public final ComposableBlock textColor;
@@ -26,12 +21,12 @@ public final class TextFieldWrapper implements TwoArgFunction {
     public final InteractionColorState focusState;
     public final androidx.compose.foundation.text.z1_2 textFieldValue;
     public final androidx.compose.foundation.text.y1_2 visualTransformation;
-    public final FieldDecoration decorator;
+    public final LabeledSize decorator;
     public final int maxLines;
-    public final Insets layoutStyle;
-    public final InputTransform keyboardOptions;
-    public final FieldStyle interactionSource;
-    public final OneArgFunction onImeAction;
+    public final h0.i1_2 layoutStyle;
+    public final b3.o0_2 keyboardOptions;
+    public final o0.e_2 interactionSource;
+    public final bi0.k_2 onImeAction;
     public final int minLines;
     public final boolean singleLine;
     public final boolean enabled;
@@ -40,7 +35,7 @@ public final class TextFieldWrapper implements TwoArgFunction {
     public final int startOffset;
     public final int endOffset;
 
-    public TextFieldWrapper(InputValue textStyle, OneArgFunction onValueChange, InteractionStates2 state, UiModifier modifier, ComposableBlock textColor, ComposableBlock selectionColor, ComposableBlock handleColor, InteractionColorState focusState, androidx.compose.foundation.text.z1_2 textFieldValue, androidx.compose.foundation.text.y1_2 visualTransformation, FieldDecoration decorator, int maxLines, Insets layoutStyle, InputTransform keyboardOptions, FieldStyle interactionSource, OneArgFunction onImeAction, int minLines, boolean singleLine, boolean enabled, int padX, int padY, int startOffset, int endOffset) {
+    public TextFieldWrapper(b3.e0_2 textStyle, bi0.k_2 onValueChange, InteractionStates2 state, UiModifier modifier, ComposableBlock textColor, ComposableBlock selectionColor, ComposableBlock handleColor, InteractionColorState focusState, androidx.compose.foundation.text.z1_2 textFieldValue, androidx.compose.foundation.text.y1_2 visualTransformation, LabeledSize decorator, int maxLines, h0.i1_2 layoutStyle, b3.o0_2 keyboardOptions, o0.e_2 interactionSource, bi0.k_2 onImeAction, int minLines, boolean singleLine, boolean enabled, int padX, int padY, int startOffset, int endOffset) {
         this.textStyle = textStyle;
         this.onValueChange = onValueChange;
         this.state = state;
@@ -77,7 +72,7 @@ public final class TextFieldWrapper implements TwoArgFunction {
 
         int changed = androidx.compose.runtime.d_2.Z(updateFlags);
 
-        // startOffset reaches renderTextField only as this second flags value. endOffset is passed
+        // startOffset reaches renderTextFieldCore only as this second flags value. endOffset is passed
         // raw as the last argument.
         final int changed1 = androidx.compose.runtime.d_2.Z(this.startOffset);
 
@@ -90,20 +85,20 @@ public final class TextFieldWrapper implements TwoArgFunction {
         final InteractionColorState focusState = this.focusState;
         final androidx.compose.foundation.text.z1_2 textFieldValue = this.textFieldValue;
         final androidx.compose.foundation.text.y1_2 visualTransformation = this.visualTransformation;
-        final FieldDecoration decorator = this.decorator;
+        final LabeledSize decorator = this.decorator;
         final int maxLines = this.maxLines;
-        final Insets layoutStyle = this.layoutStyle;
-        final InputTransform keyboardOptions = this.keyboardOptions;
-        final FieldStyle interactionSource = this.interactionSource;
-        final OneArgFunction onImeAction = this.onImeAction;
+        final h0.i1_2 layoutStyle = this.layoutStyle;
+        final b3.o0_2 keyboardOptions = this.keyboardOptions;
+        final o0.e_2 interactionSource = this.interactionSource;
+        final bi0.k_2 onImeAction = this.onImeAction;
         final int minLines = this.minLines;
         final boolean singleLine = this.singleLine;
         final boolean enabled = this.enabled;
         final int padX = this.padX;
         final int endOffset = this.endOffset;
         // Same-typed neighbours (three ComposableBlocks in a row, several ints and booleans) would
-        // still compile if swapped, so keep this order matched to renderTextField.
-        ComposeComponents.renderTextField(this.textStyle, this.onValueChange, interactionStates, this.modifier, textColor, selectionColor, handleColor, focusState, textFieldValue, visualTransformation, decorator, maxLines, layoutStyle, keyboardOptions, interactionSource, onImeAction, minLines, singleLine, enabled, padX, composer, changed, changed1, endOffset);
+        // still compile if swapped, so keep this order matched to renderTextFieldCore.
+        ComposeComponents.renderTextFieldCore(this.textStyle, this.onValueChange, interactionStates, this.modifier, textColor, selectionColor, handleColor, focusState, textFieldValue, visualTransformation, decorator, maxLines, layoutStyle, keyboardOptions, interactionSource, onImeAction, minLines, singleLine, enabled, padX, composer, changed, changed1, endOffset);
 
         return UnitObject.INSTANCE;
     }

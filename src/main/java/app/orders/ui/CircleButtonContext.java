@@ -55,6 +55,14 @@ public final class CircleButtonContext implements EmailVerificationComponent {
     public Object scheme0;
     public Object scheme1;
     public Object scheme2;
+    /** The input colours (app.ui7.ColorSelector, app.theme.TextStateColors, IconStateColors): the token set (an app.theme.LazyInitializer), */
+    public Object lazyPalette;
+    /** the hint palettes (an app.identity2.AnalyticsTracker: first the hint text, second the hint icon), */
+    public Object tracker;
+    /** the field palettes (an app.pin.PinRenderContext) */
+    public Object pinColors;
+    /** and the label palette (an app.orders.ui.ServiceHub: first). */
+    public Object services;
 
     /**
      * classId is R8's number for the data source among the classes merged here (14); no behaviour
