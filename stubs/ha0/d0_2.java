@@ -24,4 +24,9 @@ public class d0_2 {
     public static void e(String message) {
         Preconditions.checkMainThread(message);
     }
+
+    /** ApiExceptionUtil.fromStatus: the ApiException (or ResolvableApiException) a failed status gives. */
+    public static com.google.android.gms.common.api.ApiException m(com.google.android.gms.common.api.Status status) {
+        return com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status);
+    }
 }

@@ -15,4 +15,12 @@ public class b_2 {
         this.b = 0;
         this.c = memory.limit();
     }
+
+    /** discardExact(count): moves the read position past count unread bytes. */
+    public final void c(int count) throws java.io.EOFException {
+        if (c - b < count) {
+            throw new java.io.EOFException("Unable to discard " + count + " bytes: only " + (c - b) + " available for reading");
+        }
+        b += count;
+    }
 }

@@ -26,4 +26,16 @@ object DividerKt {
             color = if (defaults and (1 shl 1) != 0) MaterialTheme.colorScheme.outline else Color(color.toULong()),
         )
     }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color) in the other compiled form the decompiled code calls:
+     * f(modifier, thickness, color, composer, changed, defaults), bit 0 of defaults for the modifier, bit 1 for
+     * the thickness, bit 2 for the colour. Hands on to the form above.
+     */
+    @JvmStatic
+    fun f(modifier: p1.r_2?, thickness: Float, color: Long, composer: k_2, changed: Int, defaults: Int) =
+        HorizontalDivider(
+            modifier, color, thickness, 0L, 0, composer, changed,
+            (defaults and 1) or (if (defaults and 2 != 0) 4 else 0) or (if (defaults and 4 != 0) 2 else 0),
+        )
 }

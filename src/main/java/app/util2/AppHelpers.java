@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.x0;
 import androidx.lifecycle.i1_2;
 
-import app.ui.content.b5_2;
+import material.DividerKt;
 import app.ui.content.r8_2;
 import app.ui.content.PathFactory;
 import app.ui.content.z1_2;
@@ -47,13 +47,13 @@ import b3.e0_2;
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
 import com.calvator.partner.app.R;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import de0.FlagStore;
 
 import g8.x_2;
 
-import i3.ParcelWriter;
+import parcel.ParcelWriter;
 
 import java.time.ZoneId;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -192,12 +192,12 @@ public abstract class AppHelpers {
         if ((i3 < 0) || (i3 >= i4)) {
             if (i3 >= 0) {
                 if (i4 >= 0) {
-                    throw new IndexOutOfBoundsException(CommonUtils.U("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i3), Integer.valueOf(i4)));
+                    throw new IndexOutOfBoundsException(app.analytics.base.BaseEncoder.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i3), Integer.valueOf(i4)));
                 } else {
-                    throw new IllegalArgumentException(ParcelWriter.E(i4, "negative size: "));
+                    throw new IllegalArgumentException(ParcelWriter.concatNumber(i4, "negative size: "));
                 }
             }
-            throw new IndexOutOfBoundsException(CommonUtils.U("%s (%s) must not be negative", "index", Integer.valueOf(i3)));
+            throw new IndexOutOfBoundsException(app.analytics.base.BaseEncoder.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(i3)));
         }
     }
 
@@ -208,12 +208,12 @@ public abstract class AppHelpers {
     public static String badPositionIndex(String str, int i, int i2) {
         if (i >= 0) {
             if (i2 >= 0) {
-                return CommonUtils.U("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+                return app.analytics.base.BaseEncoder.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
             } else {
-                throw new IllegalArgumentException(ParcelWriter.E(i2, "negative size: "));
+                throw new IllegalArgumentException(ParcelWriter.concatNumber(i2, "negative size: "));
             }
         } else {
-            return CommonUtils.U("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return app.analytics.base.BaseEncoder.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class AppHelpers {
             String message;
             if (start >= 0 && start <= size) {
                 if (end >= 0 && end <= size) {
-                    message = CommonUtils.U("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                    message = app.analytics.base.BaseEncoder.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
                 } else {
                     message = badPositionIndex("end index", end, size);
                 }
@@ -248,13 +248,13 @@ public abstract class AppHelpers {
         composerImpl.k(configurationLocal);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         Resources resources = context.getResources();
-        if (!ComposeHelpers.z(i, 0)) {
-            if (!ComposeHelpers.z(i, 1)) {
-                if (!ComposeHelpers.z(i, 2)) {
-                    if (!ComposeHelpers.z(i, 3)) {
-                        if (!ComposeHelpers.z(i, 4)) {
-                            if (!ComposeHelpers.z(i, 5)) {
-                                if (!ComposeHelpers.z(i, 6)) {
+        if (!app.ui2.TextFieldUtils.intsEqual(i, 0)) {
+            if (!app.ui2.TextFieldUtils.intsEqual(i, 1)) {
+                if (!app.ui2.TextFieldUtils.intsEqual(i, 2)) {
+                    if (!app.ui2.TextFieldUtils.intsEqual(i, 3)) {
+                        if (!app.ui2.TextFieldUtils.intsEqual(i, 4)) {
+                            if (!app.ui2.TextFieldUtils.intsEqual(i, 5)) {
+                                if (!app.ui2.TextFieldUtils.intsEqual(i, 6)) {
                                     string = "";
                                 } else {
                                     string = resources.getString(com.calvator.partner.app.R.string.range_end);
@@ -635,7 +635,7 @@ public abstract class AppHelpers {
      * the task with an exception built from the status.
      */
     public static void setResultOrException(Status status, Object obj, ob0.i_2 i_2Var) {
-        if (status.a <= 0) {
+        if (status.getStatusCode() <= 0) {
             i_2Var.b(obj);
         } else {
             i_2Var.a(ha0.d0_2.m(status));
@@ -654,7 +654,7 @@ public abstract class AppHelpers {
         if (i != i2) {
             String hexString = Integer.toHexString(i);
             String message = PathFactory.p(FlagStore.p(i2, "Expected size ", i, " got ", " (0x"), hexString, ")");
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class AppHelpers {
         if (iReadFieldSize != i2) {
             String hexString = Integer.toHexString(iReadFieldSize);
             String message = PathFactory.p(FlagStore.p(i2, "Expected size ", iReadFieldSize, " got ", " (0x"), hexString, ")");
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 
@@ -729,14 +729,14 @@ public abstract class AppHelpers {
         // readFieldSize.
         if ((i & 65535) != 20293) {
             String strValueOf = String.valueOf(Integer.toHexString(i));
-            throw new SafeParcelReader$ParseException(strValueOf.length() != 0 ? "Expected object header. Got 0x".concat(strValueOf) : new String("Expected object header. Got 0x"), parcel);
+            throw new SafeParcelReader.ParseException(strValueOf.length() != 0 ? "Expected object header. Got 0x".concat(strValueOf) : new String("Expected object header. Got 0x"), parcel);
         }
         // The end is computed from the position after the size, not from the start of the header.
         // A sum below the start (int overflow) or past dataSize is rejected before any field is
         // read.
         int i2 = iReadFieldSize + iDataPosition;
         if (i2 < iDataPosition || i2 > parcel.dataSize()) {
-            throw new SafeParcelReader$ParseException(WorkUtils.concatIntPair(iDataPosition, "Size read is invalid start=", " end=", i2), parcel);
+            throw new SafeParcelReader.ParseException(WorkUtils.concatIntPair(iDataPosition, "Size read is invalid start=", " end=", i2), parcel);
         }
         return i2;
     }
@@ -750,7 +750,7 @@ public abstract class AppHelpers {
         if (iDataPosition == i) {
             return;
         }
-        throw new SafeParcelReader$ParseException(ParcelWriter.E(i, "Overread allowed size end="), parcel);
+        throw new SafeParcelReader.ParseException(ParcelWriter.concatNumber(i, "Overread allowed size end="), parcel);
     }
 
     /**
@@ -1409,7 +1409,7 @@ public abstract class AppHelpers {
                     composerImpl, 197040, 0, 131024);
             r_2 dividerModifier = androidx.compose.foundation.layout.c_2.r(modifier, dividerWidth);
             float dividerHeight = 15;
-            b5_2.f(androidx.compose.foundation.p_2.f(androidx.compose.foundation.layout.c_2.d(dividerModifier, dividerHeight),
+            DividerKt.f(androidx.compose.foundation.p_2.f(androidx.compose.foundation.layout.c_2.d(dividerModifier, dividerHeight),
                     za0.p_2.l(composerImpl, R.color.vertical_divider_color), rectangleShape), 0.0F, 0L, composerImpl, 0, 6);
             // The count is the sum of field a over all entries, not the entry count: entries with
             // 2 and 3 give 5.
@@ -1425,7 +1425,7 @@ public abstract class AppHelpers {
             r8_2.b(itemsLabel, androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), countColor,
                     countSize, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 197040, 0, 131024);
             composerImpl.p(true);
-            b5_2.f(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, dividerHeight, 0.0F, 0.0F, 13), (float) 0.5,
+            DividerKt.f(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, dividerHeight, 0.0F, 0.0F, 13), (float) 0.5,
                     countColor, composerImpl, 438, 0);
             composerImpl.p(true);
         }
@@ -1594,7 +1594,7 @@ public abstract class AppHelpers {
      * task with the exception built from the status.
      */
     public static void completeTask(Status status, Object obj, app.dispatch3.TaskCompletionSource source) {
-        if (status.a <= 0) {
+        if (status.getStatusCode() <= 0) {
             source.setResult(obj);
         } else {
             source.setException(ha0.d0_2.m(status));
