@@ -88,23 +88,23 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
             case 1:
                 return Boolean.valueOf(((SignUpCreatePasswordHandler) this.target).getIdentityPreference().isGarnoLor());
             case 2:
-                return Boolean.valueOf(((BaseVerifyOtpEventsHandler) this.target).identityPreference.isGarnoLor());
+                return Boolean.valueOf(((BaseVerifyOtpEventsHandler) this.target).getIdentityPreference().isGarnoLor());
             case 3:
                 velnotec.tracking.VelnotecTracker velnotecTracker = (velnotec.tracking.VelnotecTracker) this.target;
                 velnotec.VelnotecHolder.Companion.getClass();
-                velnotec.VelnotecHolder velnotecHolder = shared.VelnotecAccess.getInstance();
+                velnotec.VelnotecHolder velnotecHolder = velnotec.VelnotecHolderKt.getInstance(velnotec.VelnotecHolder.Companion);
                 // Throws before the lazy client is read, so an unconfigured holder never hands out
                 // a client.
-                if (velnotecHolder.logState.config == null) {
+                if (velnotecHolder.getLogState().getConfig() == null) {
                     throw new IllegalStateException("Velnotec not configured");
                 }
                 velnotec.VelnotecClient velnotecClient = (velnotec.VelnotecClient) velnotecHolder.stateLazy.getValue();
                 // This property is saved again on every invoke of this index, so it reflects Play
                 // services availability at that moment.
-                velnotecClient.saveDeviceProperty("has_google_services", String.valueOf(velnotecTracker.googlePlayServices.isAvailable()));
+                velnotecClient.setAttribute("has_google_services", String.valueOf(velnotecTracker.googlePlayServices.isEnabled()));
                 return velnotecClient;
             case 4:
-                return ((configuration.AnalyticsConfigurationSource) this.target).provideRequestedAnalyticsConfiguration();
+                return ((miniapp.MiniAppFactory) this.target).provideRequestedAnalyticsConfiguration();
             case 5:
                 AnalyticsModule2 analyticsModule2 = (AnalyticsModule2) this.target;
                 return new velnotec.tracking.SessionIdProvider2(analyticsModule2.settings, analyticsModule2.dispatchers);
@@ -121,30 +121,30 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 throw new InvalidParameterException("Missing the containerViewId parameter. Pass it by ");
             case 8:
                 app.jobs.store.JobStore jobStore = (app.jobs.store.JobStore) this.target;
-                jobstorage.JobStorage jobStorage = jobStore.storage;
+                app.jobs2.JobQueriesHolder jobStorage = jobStore.repository;
                 List storedJobs;
                 // Kind 0 reads jobs held in memory. Any other kind reads every row of JobInfoModel
                 // and keeps only its data column.
-                switch (jobStorage.kind) {
+                switch (jobStorage.variant) {
                     case 0:
-                        storedJobs = collections.IterableExtensions.toList((Iterable) ((memory.InMemoryJobs) jobStorage.backend).values());
+                        storedJobs = collections.IterableExtensions.toList((Iterable) ((queries.DefaultQueries) jobStorage.queries).values());
                         break;
                     default:
-                        AbstractFactory queries = (shared.JobInfoQueries) jobStorage.backend;
+                        AbstractFactory queries = (velnotec.VelnotecQueries) jobStorage.queries;
                         queries.getClass();
-                        lambdas.IndexedLambda rowMapper = new lambdas.IndexedLambda(28);
+                        app.ui.OperationDispatcher rowMapper = new app.ui.OperationDispatcher(28);
                         String[] tableNames = {"JobInfoModel"};
                         handlers.BoundLambda mapper = new handlers.BoundLambda(10, rowMapper);
                         Iterable rows = (Iterable) app.cash.sqldelight.QueryKt.Query(-2122451867, tableNames, (app.cash.sqldelight.db.SqlDriver) queries.driver,
                                 "JobInfoModel.sq", "selectAll",
                                 "SELECT JobInfoModel.jobId, JobInfoModel.data FROM JobInfoModel", mapper).executeAsList();
-                        ArrayList loadedJobs = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(rows, 10));
+                        ArrayList loadedJobs = new ArrayList<>(collections.CollectionHelpers.sizeOrDefault(rows, 10));
                         storedJobs = loadedJobs;
-                        for (records.JobInfoRecord row : (Iterable<records.JobInfoRecord>) rows) {
+                        for (jobs.JobInfoModel row : (Iterable<jobs.JobInfoModel>) rows) {
                             loadedJobs.add(row.data);
                         }
-                        logging.JobLog.Companion.getClass();
-                        ((logging.JobLogger) logging.JobLog.instance.config.logger).debug("loadJobs = " + storedJobs);
+                        jobscheduler.JobSchedulerLoggerHolder.Companion.getClass();
+                        ((jobscheduler.JobSchedulerLogger) jobscheduler.JobSchedulerLoggerHolder.instance.logger).onInfo("loadJobs = " + storedJobs);
                         break;
                 }
                 Iterable jobData = (Iterable) storedJobs;
@@ -154,27 +154,27 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                     // A record that fails to decode or build is logged and dropped, so one bad
                     // entry does not stop the others from loading.
                     try {
-                        ((jobs.JobParser) jobStore.parser).getClass();
+                        ((app.jobs.store.JobSerializer) jobStore.serializer).getClass();
                         support.Checks.checkParameterNotNull("data", data);
-                        JobInfo info = (JobInfo) ((codec.JsonCodec) json.JsonProvider.format.getValue())
+                        JobInfo info = (JobInfo) ((device.JsonEncoder) app.shared.LazyHolder.lazyValue.getValue())
                                 .decode(data, JobInfo.Companion.serializer());
                         tasks.Task task = jobStore.createTask(info.getType$jobscheduler_release(), info.getParams$jobscheduler_release());
                         LocationFlowSource constraintSource = jobStore.constraintSource;
                         ArrayList constraintList = new ArrayList<>();
                         // SimpleConstraint(1) is always present. Charging and network constraints
                         // are added only when the job info asks for them.
-                        constraintList.add(new constraints.SimpleConstraint(1));
+                        constraintList.add(new jobscheduler.constraints.PolicyConstraint(1));
                         if (info.getRequireCharging$jobscheduler_release()) {
-                            constraintList.add(new constraints.SimpleConstraint(0));
+                            constraintList.add(new jobscheduler.constraints.PolicyConstraint(0));
                         }
                         if (info.getRequiredNetworkType$jobscheduler_release() != RequiredNetworkType.NOT_REQUIRED) {
-                            constraintList.add((constraints.Constraint) constraintSource.networkConstraint);
+                            constraintList.add((jobscheduler.constraints.JobConstraint) constraintSource.networkConstraint);
                         }
                         List jobConstraints = collections.IterableExtensions.toList(constraintList);
-                        operation = new JobOperation(task, info, jobStore.jobContext, jobConstraints);
+                        operation = new JobOperation(task, info, jobStore.executor, jobConstraints);
                     } catch (Exception exception) {
-                        logging.JobLog.Companion.getClass();
-                        ((logging.JobLogger) logging.JobLog.instance.config.logger).error(exception);
+                        jobscheduler.JobSchedulerLoggerHolder.Companion.getClass();
+                        ((jobscheduler.JobSchedulerLogger) jobscheduler.JobSchedulerLoggerHolder.instance.logger).onError(exception);
                         operation = null;
                     }
                     if (operation != null) {
@@ -184,8 +184,8 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 // Jobs start in the comparator's order. Both callbacks are attached before
                 // scheduling, so they are in place by the time a job starts.
                 for (JobOperation scheduled : (List<JobOperation>) collections.IterableExtensions.sortedWith(operations, new comparators.IndexedComparator(14))) {
-                    scheduled.setOnCompleted(new jobs.JobCallback(jobStore, scheduled, 0));
-                    scheduled.setOnRetry(new jobs.JobCallback(jobStore, scheduled, 1));
+                    scheduled.setOnCompleted(new app.jobs.store.JobStoreTask(jobStore, scheduled, 0));
+                    scheduled.setOnRetry(new app.jobs.store.JobStoreTask(jobStore, scheduled, 1));
                     try {
                         scheduled.willScheduleJob$jobscheduler_release();
                     } catch (Throwable throwable) {
@@ -225,17 +225,17 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 }
                 work.WorkManagerCore workManager = workChain.workManager;
                 WorkDatabase workDatabase = workManager.database;
-                workDatabase.c();
+                workDatabase.beginTransaction();
                 boolean needsScheduling;
                 try {
                     utilities.CommonUtils.checkContinuationLimits(workDatabase, workManager.configuration, workChain);
                     needsScheduling = workutil.EnqueueSupport.addToDatabase(workChain);
-                    workDatabase.p();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.k();
+                    workDatabase.endTransaction();
                 }
-                // Schedulers run only when addToDatabase returned true, and only after k() has
-                // run.
+                // Schedulers run only when addToDatabase returned true, and only after the
+                // transaction has ended.
                 if (needsScheduling) {
                     work.Scheduling.schedule(workManager.configuration, workManager.database, workManager.schedulers);
                 }
@@ -266,16 +266,16 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 WorkDatabase database = workManagerCore.database;
                 WorkSpecQueries workSpecQueries = database.u();
                 final WorkDatabase specDatabase = (WorkDatabase_Impl) workSpecQueries.database;
-                specDatabase.b();
+                specDatabase.assertNotSuspendingTransaction();
                 final SharedStatement resetStatement = (model.ResetScheduledStateStatement) workSpecQueries.resetScheduledState;
                 sqlite.UpdateStatement statement = resetStatement.acquire();
                 try {
-                    specDatabase.c();
+                    specDatabase.beginTransaction();
                     try {
                         statement.execute();
-                        specDatabase.p();
+                        specDatabase.setTransactionSuccessful();
                     } finally {
-                        specDatabase.k();
+                        specDatabase.endTransaction();
                     }
                 } finally {
                     resetStatement.release(statement);
@@ -287,7 +287,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 TokenSet tokenSet = (TokenSet) this.target;
                 // Thirteen entries in this exact order, drawn from group, subset and the set
                 // itself. Reordering them changes the positions in the returned list.
-                return collections.ListFactory.listOf(new TokenEntry[]{new TokenEntry(tokenSet.group.secondToken), new TokenEntry(tokenSet.group.eighthToken), new TokenEntry(tokenSet.group.firstToken), new TokenEntry(tokenSet.subset.fifthToken), new TokenEntry(tokenSet.subset.secondToken), new TokenEntry(tokenSet.firstToken), new TokenEntry(tokenSet.group.thirdToken), new TokenEntry(tokenSet.secondToken), new TokenEntry(tokenSet.fifthToken), new TokenEntry(tokenSet.subset.thirdToken), new TokenEntry(tokenSet.thirdToken), new TokenEntry(tokenSet.subset.firstToken), new TokenEntry(tokenSet.fourthToken)});
+                return collections.ListUtils.listOf(new TokenEntry[]{new TokenEntry(tokenSet.group.secondToken), new TokenEntry(tokenSet.group.eighthToken), new TokenEntry(tokenSet.group.firstToken), new TokenEntry(tokenSet.subset.fifthToken), new TokenEntry(tokenSet.subset.secondToken), new TokenEntry(tokenSet.firstToken), new TokenEntry(tokenSet.group.thirdToken), new TokenEntry(tokenSet.secondToken), new TokenEntry(tokenSet.fifthToken), new TokenEntry(tokenSet.subset.thirdToken), new TokenEntry(tokenSet.thirdToken), new TokenEntry(tokenSet.subset.firstToken), new TokenEntry(tokenSet.fourthToken)});
             case 13:
                 locals.ValueMap currentValues = ((LocalValues) this.target).values;
                 builders.MapAssembler mapAssembler = new builders.MapAssembler();
@@ -341,7 +341,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 ((HelpActivity) this.target).onBackPressed();
                 return UnitValue.INSTANCE;
             case 21:
-                notification.PushServiceCompanion companion = FirebasePushNotificationService.Companion;
+                FirebasePushNotificationService.Companion companion = FirebasePushNotificationService.Companion;
                 // The URI is built from this app's package name and a fixed resource id.
                 return Uri.parse("android.resource://" + ((FirebasePushNotificationService) this.target).getApplicationContext().getPackageName() + "/2131820547");
             case 22:

@@ -26,6 +26,9 @@ abstract class BaseVerifyOtpEventsHandler<ViewType>(
      */
     private val isTourist by lazy { identityPreference.isGarnoLor }
 
+    /** The preference under the getter name the merged lambda hub (SwitchFunction0) calls. */
+    fun getIdentityPreference(): IdentityPreference = identityPreference
+
     companion object {
         /**
          * Joins code and number with no separator. For example, phoneCode "971" and phoneNumber

@@ -1,0 +1,17 @@
+// The group of a TokenSet (app.common.SwitchFunction0's kind 12 reads these four of its tokens); no file shows
+// its body.
+package design;
+
+public class TokenGroup {
+    public final Object firstToken;
+    public final Object secondToken;
+    public final Object thirdToken;
+    public final Object eighthToken;
+
+    public TokenGroup(Object firstToken, Object secondToken, Object thirdToken, Object eighthToken) {
+        this.firstToken = firstToken;
+        this.secondToken = secondToken;
+        this.thirdToken = thirdToken;
+        this.eighthToken = eighthToken;
+    }
+}
