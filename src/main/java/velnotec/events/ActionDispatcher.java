@@ -27,15 +27,14 @@ import enums.EnumDescriptorHolder;
 import flows.LocationFlow;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
-import holders.DisposableHolder;
-import json.AlternativeNames;
-import json.JsonInstance;
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 import jsonutils.JsonSerializationUtils;
 import kinds.DescriptorKind;
-import kinds.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import lambdas.LazyInitializer;
-import launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.lifecycle.ActivityCallbackHolder;
 import app.maps.view.UiUtilsKt;
 import location.action.AddToFavoriteLocations;
@@ -44,24 +43,22 @@ import app.search.result.DetailedLocationItem;
 import app.ui7.DigitPropertyReference;
 import app.ui7.InputState;
 import app.identity.IdentityProvider;
-import reactive.DisposableTask;
-import reactive.SubscriptionHandle;
+import com.badoo.reaktive.disposable.Disposable;
 import refs.Checks;
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import refs.ResultRef;
 import core.runtime.LazyValue;
 import core.runtime.UnitObject;
 import schedulers.SchedulersProvider;
 import app.partners.coroutines.BottomSheetSettleCoroutine;
 import sheets.BottomSheetState;
-import app.analytics.base.BaseEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import shared.SchedulerRegistry;
-import shared.TaskScheduler;
+import com.badoo.reaktive.scheduler.Scheduler;
 import sources.SchedulerBoundTask;
 import subscriptions.Subscribers;
 import tasks.BackgroundFlushTask;
 import analytics.identity.EventContext;
-import verify.processor.ResendCompletedSideEffect;
 
 import com.calvator.velnotec.core.model.VelnotecEvent;
 import com.calvator.velnotec.core.model.Property;
@@ -135,32 +132,32 @@ public final class ActionDispatcher implements NoArgFunction {
 				case 1:
 					EventTracker eventTracker = (EventTracker) target;
 					VelnotecEvent velnotecEvent = (VelnotecEvent) argument;
-					eventTracker.eventCache.add(velnotecEvent);
+					eventTracker.eventCache.insert(velnotecEvent);
 					int count = eventTracker.eventCache.getCount();
 					// Once the cache reaches maxBatchSize, the events are flushed at once; with a
 					// size of 20 the 20th add triggers it.
 					if (count >= eventTracker.maxBatchSize.value) {
 						// The pending delayed flush is disposed first so its timer cannot run a
 						// second flush after this one.
-						DisposableTask disposable = (DisposableTask) ((DisposableHolder) eventTracker.actionScheduler.disposableHolder).disposable;
+						Disposable disposable = (Disposable) eventTracker.actionScheduler.state.value;
 						if (disposable != null && !disposable.isDisposed()) {
 							disposable.dispose();
 						}
 						EventTracker.logger().debug("Flushing events after reaching max cache size " + count + "/" + eventTracker.maxBatchSize.value);
 						eventTracker.flush(eventTracker.sessionService.getSession());
 					} else {
-						DisposableTask disposable = (DisposableTask) ((DisposableHolder) eventTracker.actionScheduler.disposableHolder).disposable;
+						Disposable disposable = (Disposable) eventTracker.actionScheduler.state.value;
 						// Schedule a delayed flush only when none is pending.
 						if (disposable == null || disposable.isDisposed()) {
-							LocationFlow actionScheduler = eventTracker.actionScheduler;
+							velnotec.flush.FlushScheduler actionScheduler = eventTracker.actionScheduler;
 							long flushInterval = eventTracker.flushIntervalMillis.value;
 							FlushAction flushAction = new FlushAction(eventTracker, 0);
-							SchedulersProvider schedulersProvider = (SchedulersProvider) actionScheduler.schedulers;
-							TaskScheduler defaultScheduler = (TaskScheduler) ((LazyValue) ((AtomicReference) SchedulerRegistry.INSTANCE.defaultScheduler).get()).getValue();
+							SchedulersProvider schedulersProvider = actionScheduler.schedulersProvider;
+							Scheduler defaultScheduler = (Scheduler) ((LazyValue) ((AtomicReference) SchedulerRegistry.INSTANCE.defaultScheduler).get()).getValue();
 							BackgroundFlushTask flushTask = new BackgroundFlushTask(0, flushInterval, defaultScheduler);
-							TaskScheduler observeScheduler = schedulersProvider.scheduler();
-							SubscriptionHandle subscription = Subscribers.subscribe(new SchedulerBoundTask(observeScheduler, 1, flushTask), new LazyInitializer(12, actionScheduler), new LazyInitializer(13, flushAction), 3);
-							((DisposableHolder) actionScheduler.disposableHolder).disposable = subscription;
+							Scheduler observeScheduler = schedulersProvider.scheduler();
+							Disposable subscription = Subscribers.subscribe(new SchedulerBoundTask(observeScheduler, 1, flushTask), new LazyInitializer(12, actionScheduler), new LazyInitializer(13, flushAction), 3);
+							actionScheduler.state.value = subscription;
 						}
 					}
 					return UnitObject.INSTANCE;
@@ -187,7 +184,7 @@ public final class ActionDispatcher implements NoArgFunction {
 					OnboardingConstants onboardingConstants = OnboardingConstants.INSTANCE;
 					eventContext.setPhoneCountry(onboardingConstants.getPhoneIsoCountryCode());
 					eventContext.setEnteredPhoneNumber(onboardingConstants.getEnteredFullPhoneNumber());
-					eventContext.setParam("is_tourist", ((BaseOnboardingOsirisEvent) argument).tourist);
+					eventContext.setParam("is_tourist", ((BaseOnboardingOsirisEvent) argument).isTourist());
 					eventContext.setGuest(onboardingConstants.isGuest());
 					eventContext.setFlowName(onboardingConstants.getFlow());
 					return eventContext;
@@ -218,10 +215,10 @@ public final class ActionDispatcher implements NoArgFunction {
 					}
 					return enumDescriptor;
 				case 9:
-					return BaseEncoder.buildKindDescriptor((String) target, DescriptorKind.INSTANCE, new SerialDescriptor[0], new LazyInitializer(2, (EnumDescriptorHolder) argument));
+					return SerialDescriptorsKt.buildSerialDescriptor((String) target, DescriptorKind.INSTANCE, new SerialDescriptor[0], new LazyInitializer(2, (EnumDescriptorHolder) argument));
 				case 10:
 					GuestAuthWelcomeFragment.Companion companion = GuestAuthWelcomeFragment.Companion;
-					((GuestAuthWelcomeFragment) target).onAction(new AuthWelcomeAction.ContinueWithGoogleClicked((ActivityLauncher) argument));
+					((GuestAuthWelcomeFragment) target).onAction(new AuthWelcomeAction.ContinueWithGoogleClicked((ActivityResultLauncher) argument));
 					return UnitObject.INSTANCE;
 				case 11:
 					if (((Boolean) ((NoArgFunction) target).invoke()).booleanValue()) {
@@ -236,7 +233,7 @@ public final class ActionDispatcher implements NoArgFunction {
 					return UnitObject.INSTANCE;
 				case 12:
 					ResultRef resultRef = (ResultRef) argument;
-					ObjectHolder decoderHolder = new ObjectHolder();
+					Ref.ObjectRef decoderHolder = new Ref.ObjectRef();
 					PlatformImageDecoder imageDecoderFactory = (PlatformImageDecoder) target;
 					DecodeSource decodeSource = imageDecoderFactory.source;
 					ByteSource byteSource = decodeSource.source();
@@ -268,8 +265,8 @@ public final class ActionDispatcher implements NoArgFunction {
 				case 15:
 					// Maps each alternative name to the index of its element.
 					LinkedHashMap linkedHashMap = new LinkedHashMap();
-					JsonInstance json = (JsonInstance) argument;
-					JsonSettings configuration = json.configuration;
+					Json json = (Json) argument;
+					JsonConfiguration configuration = json.getConfiguration();
 					SerialDescriptor serialDescriptor = (SerialDescriptor) target;
 					JsonSerializationUtils.validateDescriptor(serialDescriptor, json);
 					int elementsCount = serialDescriptor.getElementsCount();
@@ -278,17 +275,17 @@ public final class ActionDispatcher implements NoArgFunction {
 						ArrayList list = new ArrayList<>();
 						// Only the first AlternativeNames annotation of an element is used.
 						for (Object annotation : annotations) {
-							if (annotation instanceof AlternativeNames) {
+							if (annotation instanceof JsonNames) {
 								list.add(annotation);
 							}
 						}
-						AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils.firstOrNull(list);
+						JsonNames alternativeNames = (JsonNames) CollectionUtils.firstOrNull(list);
 						if (alternativeNames != null) {
 							String[] names = alternativeNames.names();
 							if (names != null) {
 								for (String str : names) {
 									String str2 = "enum value";
-									if (!Checks.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE)) {
+									if (!Checks.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
 										str2 = "property";
 									}
 									// A name already present throws, whether it came from another
@@ -331,9 +328,9 @@ public final class ActionDispatcher implements NoArgFunction {
 					TokenRefreshInterceptor tokenRefreshInterceptor = (TokenRefreshInterceptor) target;
 					// The logout is tracked before signout, and the stored tokens are cleared
 					// last.
-					tokenRefreshInterceptor.analytics.trackLogoutOnTokenRefreshFailure();
+					tokenRefreshInterceptor.getAnalytics().trackLogoutOnTokenRefreshFailure();
 					((OnSignoutListener) argument).signout();
-					tokenRefreshInterceptor.idpStorage.clear();
+					tokenRefreshInterceptor.getIdpStorage().clear();
 					return UnitObject.INSTANCE;
 				case 19:
 					((OneArgFunction) target).invoke(((BranoVan) argument).getClientId());
@@ -348,7 +345,7 @@ public final class ActionDispatcher implements NoArgFunction {
 					// An index outside the list gives null, and no field takes focus.
 					InputState inputState = (InputState) CollectionUtils.getOrNull(((Number) ((t2_2) target).getValue()).intValue(), (List) argument);
 					if (inputState != null) {
-						inputState.textRange.requestFocus();
+						inputState.range.b();
 					}
 					return UnitObject.INSTANCE;
 				case 23:
@@ -396,7 +393,7 @@ public final class ActionDispatcher implements NoArgFunction {
 						scope = null;
 					}
 					if (scope != null) {
-						ResendCompletedSideEffect resendCompletedSideEffect = new ResendCompletedSideEffect((BaseVerifyOtpProcessor) argument, null);
+						kotlin.jvm.functions.Function2 resendCompletedSideEffect = (scopeArg, continuation) -> verify.processor.ResendCompletedSideEffectKt.ResendCompletedSideEffect((BaseVerifyOtpProcessor) argument, (kotlin.coroutines.Continuation) continuation);
 						w_2.F(scope, null, null, resendCompletedSideEffect, 3);
 					}
 					return UnitObject.INSTANCE;

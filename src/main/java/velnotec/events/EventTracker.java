@@ -19,12 +19,11 @@ import core.runtime.Pair2;
 
 import collections.EmptyIteratorHolder;
 import collections.MapUtils;
-import collections.WindowedIteratorBlock;
 
 import logging.EventLogger;
 import logging.LogProvider;
 
-import app.text.input.TrailingSlot;
+import velnotec.flush.FlushScheduler;
 
 import schedulers.SchedulersProvider;
 
@@ -34,7 +33,7 @@ import text.RegexMatcher;
 import text.matches.StringUtils2;
 
 import app.analytics.base.BaseEncoder;
-import reactive.TaskScheduler;
+import com.badoo.reaktive.scheduler.Scheduler;
 
 /**
  * Records analytics events after validation and uploads stored events per session in batches of at
@@ -52,26 +51,26 @@ public final class EventTracker {
     }
 
     public final app.analytics.api.EventDao eventCache;
-    public final batching.EventBatcher eventBatcher;
+    public final analytics5.EventBatcher eventBatcher;
     public final analytics5.WorkEnqueuer eventScheduler;
-    public final values.ValueHolder eventValidator;
-    public final TrailingSlot actionScheduler;
-    public final network.NetworkRepository networkRepository;
+    public final holders.ValueHolder eventValidator;
+    public final FlushScheduler actionScheduler;
+    public final analytikanetwork.NetworkRepository networkRepository;
     public final SessionService sessionService;
     public final SchedulersProvider schedulersProvider;
     public final app.platform.helpers.PlatformHelper batchConfig;
     public final atomics.AtomicIntValue maxBatchSize;
     public final atomics.AtomicIntValue eventSequence;
     public final atomics.AtomicLongValue flushIntervalMillis;
-    public final atomics.AtomicRefValue defaultSessionId;
+    public final holders.ValueHolder defaultSessionId;
 
     public EventTracker(
         app.analytics.api.EventDao eventDao,
-        batching.EventBatcher batcher,
+        analytics5.EventBatcher batcher,
         analytics5.WorkEnqueuer eventScheduler,
-        values.ValueHolder eventValidator,
-        TrailingSlot actionScheduler,
-        network.NetworkRepository networkRepository,
+        holders.ValueHolder eventValidator,
+        FlushScheduler actionScheduler,
+        analytikanetwork.NetworkRepository networkRepository,
         SessionService sessionService,
         config.ConfigProvider configStore,
         SchedulersProvider schedulersProvider,
@@ -165,7 +164,7 @@ public final class EventTracker {
             properties
         );
 
-        values.ValueHolder eventValidator = this.eventValidator;
+        holders.ValueHolder eventValidator = this.eventValidator;
         eventValidator.getClass();
         String key = eventCopy.getEventDestination();
         validation.PropertyValidatorCompanion companion = validation.PropertyValidator.Companion;
@@ -254,9 +253,9 @@ public final class EventTracker {
                 eventCopy
             );
 
-            int schedulerHint = flows.FlowConfig.SCHEDULER_KIND;
+            int schedulerHint = reactive.observers.SchedulerRegistry.SCHEDULER_KIND;
             app.galileo2.SharedHolder safeDispatcher = new app.galileo2.SharedHolder(dispatcherObject);
-            TaskScheduler scheduler = schedulersProvider.scheduler();
+            Scheduler scheduler = schedulersProvider.scheduler();
 
             k_2.f("scheduler", scheduler);
 
@@ -300,14 +299,14 @@ public final class EventTracker {
                 Session groupSession = group.component2();
                 UserProperties userProperties = group.component3();
 
-                batching.EventBatcher eventBatcher = this.eventBatcher;
+                analytics5.EventBatcher eventBatcher = this.eventBatcher;
                 int batchSize = maxBatchSize.value;
                 eventBatcher.getClass();
                 k_2.f("events", events$iv);
                 Iterable iterable$iv = (Iterable) events$iv;
                 // Window size and step are both batchSize, so batches never overlap and no event
                 // is skipped.
-                guards.SizeChecks.checkWindow(batchSize, batchSize);
+                kotlin.collections.SlidingWindowKt.checkWindowSizeStep(batchSize, batchSize);
 
                 // Split the events into batches of at most batchSize
                 ArrayList resultList$iv;
@@ -347,9 +346,7 @@ public final class EventTracker {
                     if (!eventIterator.hasNext()) {
                         iterator$iv = EmptyIteratorHolder.INSTANCE;
                     } else {
-                        iterator$iv = SharedUtils.createStateHolder(
-                            new WindowedIteratorBlock(batchSize, batchSize, eventIterator, null)
-                        );
+                        iterator$iv = kotlin.collections.SlidingWindowKt.windowedIterator(eventIterator, batchSize, batchSize, true, false);
                     }
                     while (iterator$iv.hasNext()) {
                         resultList$iv.add((List) iterator$iv.next());
@@ -382,7 +379,7 @@ public final class EventTracker {
                         failureReporter
                     );
 
-                    TaskScheduler scheduler = schedulersProvider.scheduler();
+                    Scheduler scheduler = schedulersProvider.scheduler();
                     k_2.f("scheduler", scheduler);
 
                     app.orders.ui.MultiHandler schedulerWrapper = new app.orders.ui.MultiHandler(
