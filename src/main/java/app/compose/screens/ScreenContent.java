@@ -9,7 +9,6 @@ import androidx.compose.runtime.z0_2;
 import app.bridge2.DelegatingHolder;
 import app.password.UiCallbackMapper;
 import checks.Checks;
-import checks.ValueRef;
 import com.calvator.identity.profile.enrichment.ui.PreferenceRoute;
 import com.calvator.identity.settings.ui.widgets.ConfirmationDialogKt;
 import com.calvator.partner.app.R;
@@ -19,13 +18,13 @@ import feature.config.ModuleDependencies;
 import core.runtime.UnitObject;
 import app.ui7.BodyRegularStyle;
 import design.ButtonSize;
-import design.ButtonVariant;
-import design.Buttons;
+import app.ui7.ButtonKt;
+import app.ui7.ButtonStyle;
 import app.ui7.ChipStyleDefaults;
-import design.ColumnSpacing;
+import designsystem.Spacing;
 import app.ui7.ComponentsKt;
 import app.ui7.HeaderMediumStyle;
-import design.InputDefaults;
+import app.ui7.FieldTokens;
 import app.ui7.ModalSheetState;
 import app.ui7.ThemeColors;
 import address.save.DispatchingAction;
@@ -34,6 +33,7 @@ import category.EditCategoryState;
 import app.map.EventDispatchAction;
 import flows.ValueEmitter;
 import focus.FocusHandle;
+import state.StateList;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
@@ -48,20 +48,19 @@ import layouts.ArrangementBase;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
-import layouts.FlowRows;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.SpacedArrangement;
 import layouts.Spacers;
 import app.image.loader.SwitchLambda;
 import app.ui5.AppUtils;
-import maps.AlternativeMapType;
-import maps.CustomMapType;
+import app.maps.GoogleMapType;
+import app.maps.LibreMapType;
+import app.maps.MappableMapType;
 import maps.MapKind;
 import app.maps.MapProviderRegistry;
 import app.maps.MapType;
 import app.maps.MapViewFactory;
-import maps.StandardMapType;
 import app.menu.compose.ScreenLambda;
 import app.menu.compose.ContentSlotLambda;
 import app.menu.compose.StateSetterLambda;
@@ -79,25 +78,23 @@ import app.order.OrderUiModel;
 import orders.OrderDependencies;
 import app.orders.ui.RetryPolicy;
 import app.veltador.VeltaDorViewState;
-import otp.OtpLambda;
 import app.ui.passwordreset.CallbackHolder;
 import app.location7.LocationPermissions;
 import enrichment.PreferenceOptionsContent;
 import menu.productdetails.ProductDetailsState;
 import app.analytics.base.OffsetFactory;
 import semantics.SemanticsUtils;
-import session.SessionArgs;
+import app.session3.SessionHolder;
 import settings.compose.ActionRunner;
 import app.barcode.module.ShiftComposablesKt;
 import showcase.ShowcaseEffect;
 import eltevex.ActionSink;
-import source.ContentSource;
+import app.deviceid.AndroidContextHolder;
 import app.support.ViewUtils;
 import app.logo.ComposeContentLambda;
 import app.util2.CommonUtils;
 import text.state.TextEditSession;
 import app.ui.compose.ComposableScreensKt;
-import units.ScreenDensity;
 
 /**
  * Composable content block; {@code kind} selects which screen section is rendered.
@@ -152,7 +149,7 @@ public final class ScreenContent implements TwoArgFunction {
      * Always fixes kind to 5. That branch casts third and fourth to String for the subtitle and
      * description, second to String for the button label, and first to the click action.
      */
-    public ScreenContent(String subtitle, ContentSource source, String description, String continueTitle, NoArgFunction onContinue) {
+    public ScreenContent(String subtitle, AndroidContextHolder source, String description, String continueTitle, NoArgFunction onContinue) {
         this.kind = 5;
         this.third = subtitle;
         this.fourth = description;
@@ -262,12 +259,12 @@ public final class ScreenContent implements TwoArgFunction {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o_2) composer).x()) {
                     ArrangementBase base = Arrangements.base;
-                    ColumnSpacing spacing = ColumnSpacing.x1;
-                    // Both arrangements use the same ColumnSpacing.x1 value, so the gap between
+                    Spacing spacing = Spacing.x1;
+                    // Both arrangements use the same Spacing.x1 value, so the gap between
                     // rows and the gap between items stay equal.
                     SpacedArrangement spacedArrangement = Arrangements.spaced(spacing.value());
                     SpacedArrangement alignedArrangement = Arrangements.spacedAligned(spacing.value(), Alignments.horizontal);
-                    FlowRows.flowRow(null, alignedArrangement, spacedArrangement, 2, 0, null, ComposableBlocks.remember(1644576223, new PreferenceOptionsContent((List) this.first, (FocusHandle) this.third, (OneArgFunction) this.fourth, (PreferenceRoute) this.second), composer), composer, 1575936, 49);
+                    h0.k0_2.a(null, alignedArrangement, spacedArrangement, 2, 0, null, ComposableBlocks.remember(1644576223, new PreferenceOptionsContent((List) this.first, (StateList) this.third, (OneArgFunction) this.fourth, (PreferenceRoute) this.second), composer), composer, 1575936, 49);
                     return UnitObject.INSTANCE;
                 }
                 ((androidx.compose.runtime.o_2) composer).L();
@@ -288,7 +285,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 4: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o_2) composer).x()) {
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, InputDefaults.minHeight, 1);
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, FieldTokens.minHeight, 1);
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                     composerImpl.R(-468645393);
                     Object mapper = composerImpl.G();
@@ -358,7 +355,7 @@ public final class ScreenContent implements TwoArgFunction {
                         CompositeKeys.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     androidx.compose.runtime.d_2.V(composer, UiNodeSetters.setModifier, materialized);
-                    ComponentsKt.text(subtitle, null, HeaderMediumStyle.STYLE, ((ThemeColors) composerImpl.k(ChipStyleDefaults.localColors)).text.primary, 3, 2, false, 0, 0, null, composer, 196608, 962);
+                    ComponentsKt.text(subtitle, null, HeaderMediumStyle.STYLE, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).textColorPrimary, 3, 2, false, 0, 0, null, composer, 196608, 962);
                     composerImpl.R(-1727708256);
                     String description = (String) this.fourth;
                     // A fixed 8-high spacer separates the subtitle from the description, and
@@ -369,7 +366,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, gap));
                     UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     ButtonSize size = ButtonSize.Medium;
-                    ButtonVariant buttonStyle = ButtonVariant.Tertiary;
+                    ButtonStyle buttonStyle = ButtonStyle.Tertiary;
                     String continueTitle = (String) this.second;
                     composerImpl.R(-1727691209);
                     NoArgFunction onContinue = (NoArgFunction) this.first;
@@ -377,15 +374,15 @@ public final class ScreenContent implements TwoArgFunction {
                     Object remembered = composerImpl.G();
                     v0_2 empty = androidx.compose.runtime.j.a;
                     if (changed || remembered == empty) {
-                        remembered = new OtpLambda(19, onContinue);
+                        remembered = new ActionRunner(19, onContinue);
                         composerImpl.b0(remembered);
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     composerImpl.p(false);
                     // The button fills the width, using medium size and the tertiary variant.
-                    // Clicks go through the remembered OtpLambda rather than calling onContinue
+                    // Clicks go through the remembered ActionRunner rather than calling onContinue
                     // directly.
-                    Buttons.button(continueTitle, onClick, buttonModifier, null, size, buttonStyle, null, false, false, false, false, composer, 221568, 0, 1992);
+                    ButtonKt.ButtonContent(continueTitle, onClick, buttonModifier, null, size, buttonStyle, null, false, false, false, false, composer, 221568, 0, 1992);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8));
                     composerImpl.p(true);
                     return UnitObject.INSTANCE;
@@ -400,12 +397,12 @@ public final class ScreenContent implements TwoArgFunction {
                     composerImpl.R(-2003512438);
                     // The container height is converted to whole pixels using the current density.
                     // The cast to int drops any fraction.
-                    int heightPx = (int) ((ScreenDensity) composerImpl.k(androidx.compose.ui.platform.u1_2.f)).toPx(InsetsUtils.containerHeight(composerImpl));
+                    int heightPx = (int) ((i3.c_2) composerImpl.k(androidx.compose.ui.platform.u1_2.f)).d0(InsetsUtils.containerHeight(composerImpl));
                     composerImpl.p(false);
                     // The sheet offset is truncated to int before subtraction. For example, 2000
                     // px of height with an offset of 600.7 gives 2000 - 600 = 1400. A larger
                     // offset than height yields a negative value.
-                    int availableHeight = heightPx - (int) ((Number) ((ModalSheetState) this.first).offset.getValue()).floatValue();
+                    int availableHeight = heightPx - (int) ((Number) ((ModalSheetState) this.first).getOffset().getValue()).floatValue();
                     ModuleDependencies dependencies = (ModuleDependencies) ((RetryPolicy) this.third).resolve();
                     VeltaDorViewState viewState = (VeltaDorViewState) this.fourth;
                     Checks.checkNotNull("viewState", viewState);
@@ -431,13 +428,13 @@ public final class ScreenContent implements TwoArgFunction {
                         // which map type is picked.
                         switch (mapKind.ordinal()) {
                             case 0:
-                                mapType = new CustomMapType(null);
+                                mapType = new GoogleMapType(null);
                                 break;
                             case 1:
-                                mapType = StandardMapType.INSTANCE;
+                                mapType = LibreMapType.LIBRE;
                                 break;
                             case 2:
-                                mapType = AlternativeMapType.INSTANCE;
+                                mapType = MappableMapType.MAPPABLE;
                                 break;
                             default:
                                 // Any ordinal above 2 ends here with NoWhenBranchMatchedException
@@ -445,7 +442,7 @@ public final class ScreenContent implements TwoArgFunction {
                                 throw new NoWhenBranchMatchedException();
                         }
                     }
-                    MapViewFactory mapViewFactory = registry.factoryFor(mapType);
+                    MapViewFactory mapViewFactory = registry.findMapProvider(mapType);
                     DelegatingHolder mapFactoryHolder = new DelegatingHolder(22, mapViewFactory);
                     LocationPermissions permissions = dependencies.locationFeature.permissions;
                     // The map receives the height left above the sheet, computed earlier. The
@@ -562,7 +559,7 @@ public final class ScreenContent implements TwoArgFunction {
                     OrderUiModel orderDetail = (OrderUiModel) this.third;
                     // The first slot is invoked on every pass that is not skipped, and its result
                     // is cast to String. The returned value must be a String or null.
-                    ViewUtils.render(orderDetail, new SwitchLambda(orderDetail, (SessionArgs) this.fourth, (ValueRef) this.second, 20), (String) ((NoArgFunction) this.first).invoke(), composer, 0);
+                    ViewUtils.render(orderDetail, new SwitchLambda(orderDetail, (SessionHolder) this.fourth, (kotlin.jvm.internal.Ref.ObjectRef) this.second, 20), (String) ((NoArgFunction) this.first).invoke(), composer, 0);
                     return UnitObject.INSTANCE;
                 }
                 ((androidx.compose.runtime.o_2) composer).L();
