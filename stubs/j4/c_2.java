@@ -13,4 +13,9 @@ public final class c_2 {
     public static DecimalFormatSymbols b(Locale locale) {
         return DecimalFormatSymbols.getInstance(locale);
     }
+
+    /** ConfigurationCompat's API 24 branch: the configuration's locale list. */
+    public static android.os.LocaleList c(android.content.res.Configuration configuration) {
+        return configuration.getLocales();
+    }
 }

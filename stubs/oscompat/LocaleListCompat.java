@@ -20,4 +20,8 @@ public final class LocaleListCompat {
     public static LocaleListCompat forLanguageTags(String tags) {
         return new LocaleListCompat(androidx.core.os.LocaleListCompat.forLanguageTags(tags));
     }
+
+    public static LocaleListCompat create(java.util.Locale... locales) {
+        return new LocaleListCompat(androidx.core.os.LocaleListCompat.create(locales));
+    }
 }

@@ -53,4 +53,9 @@ public final class c_2 {
         androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Button", modifier, null,
                 () -> androidx.compose.foundation.layout.LayoutStandin.scoped(composer, h0.q1_2.a, content)).onClick = onClick;
     }
+
+    /** TextOverflow's equality (a value class over an int; 2 is Ellipsis). */
+    public static boolean n(int overflow, int other) {
+        return overflow == other;
+    }
 }

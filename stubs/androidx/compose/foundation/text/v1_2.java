@@ -23,4 +23,9 @@ public final class v1_2 {
         int previous = it.preceding(Math.max(index, 0));
         return previous == BreakIterator.DONE ? 0 : previous;
     }
+
+    /** ceilToIntPx: the float rounded up, then to the nearest int. */
+    public static int q(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
 }

@@ -21,15 +21,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import attributes.AttributeLambda;
-
 import app.ui.content.r8_2;
-
-import buttons.ButtonRestartLambda;
-
-import categorydetails.DescriptionLambda;
-
-import categoryscreen.CategoryRestartLambda;
 
 import clicks.ClickLambda;
 
@@ -65,9 +57,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import nodes.NodeUpdates;
 
@@ -82,7 +78,6 @@ import outlines.SharedOutlines;
 import app.text.input.f2_2;
 import app.text.input.s0_2;
 
-import serialization.descriptors.b1_2;
 import serialization.descriptors.d1_2;
 import serialization.descriptors.e1_2;
 
@@ -143,13 +138,13 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.d_2.V(composerImpl, o2.j.d, materialized);
-            LocalizedEntity description = category.description;
-            CategoryAttributes attributes = category.attributes;
+            LocalizedEntity description = category.getDescription();
+            CategoryAttributes attributes = category.getCategoryAttributes();
             // The empty state appears only when both are null. If either one exists, the banner is
             // shown and only the non-null sections follow.
             if (attributes == null && description == null) {
                 composerImpl.R(-977944458);
-                KindBase.EmptyState(modifier, R.string.empty_category_details_screen, R.drawable.empty_view3_placeholder,
+                ComposeUtils.emptyState(modifier, R.string.empty_category_details_screen, R.drawable.empty_view3_placeholder,
                         R.string.empty_category_details_submessage, composerImpl, dirty & 0xe, 0);
                 // Every group opened by an R(...) call is closed by p(false) on each path, even
                 // when the guarded section is skipped. Dropping one leaves the groups unbalanced.
@@ -165,11 +160,11 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
                 composerImpl.R(-585711940);
                 if (description != null) {
                     DetailsSection(null, R.string.description_details_section_label,
-                            l1.c_2.d(360694368, new DescriptionLambda(context, description, 0), composerImpl), composerImpl, 384);
+                            l1.c_2.d(360694368, new app.menu.ui.EntityTitleContent(context, description, 0), composerImpl), composerImpl, 384);
                 }
                 composerImpl.p(false);
                 if (attributes != null) {
-                    DetailsSection(null, R.string.preparation_time_label, l1.c_2.d(-227890166, new AttributeLambda(4, attributes), composerImpl), composerImpl, 384);
+                    DetailsSection(null, R.string.preparation_time_label, l1.c_2.d(-227890166, new app.compose.ui.ViewContentLambda(4, attributes), composerImpl), composerImpl, 384);
                 }
                 composerImpl.p(false);
             }
@@ -178,11 +173,11 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new CategoryRestartLambda(changed, 4, modifier, category);
+            scope.d = new ui.constraint.ScreenContent(changed, 4, modifier, category);
         }
     }
 
-    public static final void ActionButton(Function0 onClick, androidx.compose.runtime.k_2 composer, int changed) {
+    public static final void ClickableButton(Function0 onClick, androidx.compose.runtime.k_2 composer, int changed) {
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
         composerImpl.T(-1477832613);
         int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
@@ -219,7 +214,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(changed, 4, onClick);
+            scope.d = new app.compose.lambda.ComposableDispatchLambda(changed, 4, (app.function.NoArgFunction) onClick);
         }
     }
 
@@ -398,7 +393,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         return new v1.d_2(left, top, right, bottom);
     }
 
-    public static final void LazyLayoutItem(k0.a0_2 itemProvider, Object stateHolder, int index, Object key, androidx.compose.runtime.k_2 composer, int changed) {
+    public static final void SlotContent(k0.a0_2 itemProvider, Object stateHolder, int index, Object key, androidx.compose.runtime.k_2 composer, int changed) {
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
         composerImpl.T(1439843069);
         int dirty;
@@ -470,7 +465,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         return new pl0.g_2(serialName, pl0.j.c, builder.c.size(), oh0.l_2.K0(typeParameters), builder);
     }
 
-    public static final pl0.g_2 buildDescriptor(String serialName, KindBase kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+    public static final pl0.g_2 buildKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         if (tk0.o_2.q0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -483,7 +478,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         return new pl0.g_2(serialName, kind, builder.c.size(), oh0.l_2.K0(typeParameters), builder);
     }
 
-    public static pl0.g_2 buildDescriptor(String serialName, KindBase kind, SerialDescriptor[] typeParameters) {
+    public static pl0.g_2 createDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         if (tk0.o_2.q0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -611,19 +606,19 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         }
         // The height limit depends on the chosen width. An unbounded width is looked up as width
         // 0.
-        int heightLimit = KindBase.maxHeightForWidth(width == Integer.MAX_VALUE ? minWidth : width);
+        int heightLimit = ComposeUtils.maxAllowedForSize(width == Integer.MAX_VALUE ? minWidth : width);
         // An unbounded incoming height stays unbounded instead of taking the width-derived limit.
         int finalMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return KindBase.createConstraints(minWidth, width, Math.min(heightLimit, 0), finalMaxHeight);
+        return ComposeUtils.createConstraints(minWidth, width, Math.min(heightLimit, 0), finalMaxHeight);
     }
 
-    public static j4.f_2 getLocales(Configuration configuration) {
+    public static oscompat.LocaleListCompat getLocales(Configuration configuration) {
         // LocaleList needs API 24. Older versions offer only the single configuration.locale.
         if (Build.VERSION.SDK_INT >= 24) {
             LocaleList locales = j4.c_2.c(configuration);
-            return new j4.f_2(new j4.i_2(locales));
+            return new oscompat.LocaleListCompat(new oscompat.LocaleListPlatform(locales));
         }
-        return j4.f_2.a(configuration.locale);
+        return oscompat.LocaleListCompat.create(configuration.locale);
     }
 
     public static final boolean permitsRequestBody(String method) {
@@ -711,7 +706,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void C(Object value, KSerializer serializer) {
+    public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
         serializer.serialize(this, value);
     }
 
@@ -816,9 +811,9 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeTag(descriptor, index);
-        C(value, serializer);
+        encodeSerializableValue(serializer, value);
     }
 
     @Override
@@ -828,13 +823,13 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public Encoder k(b1_2 descriptor, int index) {
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
         encodeTag(descriptor, index);
         return encodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public void l(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         encodeTag(descriptor, index);
         encodeInt(value);
     }
@@ -852,25 +847,25 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeTag(descriptor, index);
-        pc.a_2.a(this, serializer, value);
+        encodeNullableSerializableValue(serializer, value);
     }
 
     @Override
-    public void r(b1_2 descriptor, int index, char value) {
+    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
         encodeTag(descriptor, index);
         encodeChar(value);
     }
 
     @Override
-    public void w(b1_2 descriptor, int index, byte value) {
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
         encodeTag(descriptor, index);
         encodeByte(value);
     }
 
     @Override
-    public void x(b1_2 descriptor, int index, short value) {
+    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
         encodeTag(descriptor, index);
         encodeShort(value);
     }
@@ -881,4 +876,27 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
     }
 
     public abstract String getOutput();
+
+    /** Encoder's default for nullable values: a nullable descriptor writes the value itself; else null, or the not-null mark and then the value. */
+    @Override
+    public void encodeNullableSerializableValue(SerializationStrategy serializer, Object value) {
+        if (serializer.getDescriptor().isNullable()) {
+            encodeSerializableValue(serializer, value);
+        } else if (value == null) {
+            encodeNull();
+        } else {
+            encodeNotNullMark();
+            encodeSerializableValue(serializer, value);
+        }
+    }
+
+    @Override
+    public void encodeNotNullMark() {
+    }
+
+    // No contextual or polymorphic serializers are registered for this encoder.
+    @Override
+    public SerializersModule getSerializersModule() {
+        return SerializersModuleKt.getEmptySerializersModule();
+    }
 }
