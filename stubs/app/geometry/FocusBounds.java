@@ -13,4 +13,7 @@ public final class FocusBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect.Zero: the empty rectangle at the origin. */
+    public static final FocusBounds EMPTY = new FocusBounds(0.0f, 0.0f, 0.0f, 0.0f);
 }

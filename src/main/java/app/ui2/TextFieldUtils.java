@@ -8,29 +8,28 @@ import androidx.compose.runtime.k1_2;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.o1_2;
 
-import flags.FlagStore;
+import outlines.SharedOutlines;
 import app.function.NoArgFunction;
 import app.function.TwoArgFunction;
-import geometry.Bounds;
-import geometry.Offsets;
-import geometry.Sizes;
+import app.geometry.FocusBounds;
+import v1.c_2;
+import v1.f_2;
 import app.icons3.ArcHelper;
 import internal.Intrinsics;
-import lambdas.ContentBlock;
-import modifier.FocusDefaults;
-import modifier.FocusRememberer;
-import modifier.FocusState;
-import nodes.CollectProfileContinuation;
+import l1.b_2;
+import p1.o_2;
+import p1.a_2;
+import p1.r_2;
+import o2.h_2;
 import nodes.CoordinatorNode;
 import nodes.LayoutTreeNode;
 import nodes.NodeConstructor;
 import nodes.NodeDelegate;
 import nodes.NodeSetters;
-import nodes.UiNode;
+import node.UiNode;
 import app.analytics.base.OffsetFactory;
 import core.runtime.UnitObject;
 import app.scroll.MultiFactory;
-import app.barcode.module.ShiftComposablesKt;
 
 /**
  * Compose helpers for text-field layout nodes, plus geometry utilities for layout coordinates.
@@ -40,9 +39,9 @@ public abstract class TextFieldUtils {
     public static final ColorStatus DEFAULT_CONTEXT = new ColorStatus(6);
 
     public static final void TextFieldLayout(
-            FocusState focusState,
-            ContentBlock content,
-            RejectOrderDependencies rejectOrderDependencies,
+            r_2 focusState,
+            b_2 content,
+            m2.j0_2 rejectOrderDependencies,
             Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -55,9 +54,9 @@ public abstract class TextFieldUtils {
             composerImpl.L();
         } else {
             int keyHash = composerImpl.P;
-            FocusState focusStateRemember = FocusRememberer.remember(composerImpl, focusState);
+            r_2 focusStateRemember = a_2.d(composerImpl, focusState);
             k1_2 localMap = composerImpl.m();
-            NodeConstructor nodeConstructor = NodeConstructor.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composerImpl.V();
             // On first insertion a new node is created; on recomposition the existing node is
             // reused.
@@ -68,19 +67,19 @@ public abstract class TextFieldUtils {
             }
             UiNode.COMPANION.getClass();
             androidx.compose.runtime.d_2.V(composerImpl, NodeSetters.SET_MEASURE_POLICY, rejectOrderDependencies);
-            androidx.compose.runtime.d_2.V(composerImpl, NodeSetters.SET_COMPOSITION_LOCALS, localMap);
+            androidx.compose.runtime.d_2.V(composerImpl, NodeSetters.SET_LOCALS, localMap);
             // This runs only on insertion, so it happens once per node.
             if (composerImpl.O) {
                 composerImpl.b(UnitObject.INSTANCE, new androidx.compose.runtime.g_2(2, 2));
             }
             androidx.compose.runtime.d_2.V(composerImpl, NodeSetters.SET_MODIFIER, focusStateRemember);
-            CollectProfileContinuation collectProfileContinuation = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            h_2 collectProfileContinuation = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when the stored value differs, which keeps
             // the saved state keyed to this position.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 ArcHelper.updateKeyHash(keyHash, composerImpl, keyHash, collectProfileContinuation);
             }
-            FlagStore.invokeContent(6, content, composerImpl, true);
+            SharedOutlines.invokeContent(6, content, composerImpl, true);
         }
         // A restart block captures the original arguments so that this group can recompose on its
         // own. The scope is null when no restart is possible.
@@ -102,7 +101,7 @@ public abstract class TextFieldUtils {
 
     public static final void TextFieldNode(
             ContainerEvent containerEvent,
-            FocusState focusState,
+            r_2 focusState,
             TwoArgFunction function,
             Composer composer,
             int changed) {
@@ -119,9 +118,9 @@ public abstract class TextFieldUtils {
         } else {
             int keyHash = composerImpl.P;
             m_2 compositionContext = androidx.compose.runtime.d_2.Q(composerImpl);
-            FocusState focusStateRemember = FocusRememberer.remember(composerImpl, focusState);
+            r_2 focusStateRemember = a_2.d(composerImpl, focusState);
             k1_2 localMap = composerImpl.m();
-            NodeConstructor nodeConstructor = NodeConstructor.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composerImpl.V();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -132,9 +131,9 @@ public abstract class TextFieldUtils {
             androidx.compose.runtime.d_2.V(composerImpl, containerEvent.setContext, compositionContext);
             androidx.compose.runtime.d_2.V(composerImpl, containerEvent.setPolicy, function);
             UiNode.COMPANION.getClass();
-            androidx.compose.runtime.d_2.V(composerImpl, NodeSetters.SET_COMPOSITION_LOCALS, localMap);
+            androidx.compose.runtime.d_2.V(composerImpl, NodeSetters.SET_LOCALS, localMap);
             androidx.compose.runtime.d_2.V(composerImpl, NodeSetters.SET_MODIFIER, focusStateRemember);
-            CollectProfileContinuation collectProfileContinuation = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            h_2 collectProfileContinuation = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 ArcHelper.updateKeyHash(keyHash, composerImpl, keyHash, collectProfileContinuation);
             }
@@ -164,7 +163,7 @@ public abstract class TextFieldUtils {
     }
 
     public static final void TextFieldWithDefaults(
-            FocusState focusState,
+            r_2 focusState,
             TwoArgFunction function,
             androidx.compose.runtime.k_2 composer,
             int changed,
@@ -172,7 +171,7 @@ public abstract class TextFieldUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-1298353104);
         // Bit 0 of defaults means focusState was omitted. Its slot is then marked static (6) and
-        // its value is replaced with FocusDefaults.DEFAULT.
+        // its value is replaced with o_2.a.
         int useDefault = defaults & 1;
         int dirty;
         if (useDefault != 0) {
@@ -191,7 +190,7 @@ public abstract class TextFieldUtils {
             composerImpl.L();
         } else {
             if (useDefault != 0) {
-                focusState = FocusDefaults.DEFAULT;
+                focusState = o_2.a;
             }
             Object remembered = composerImpl.G();
             // The ContainerEvent is created on first composition and reused on every later pass.
@@ -215,9 +214,9 @@ public abstract class TextFieldUtils {
      * node's own size at the origin; the size is packed with width in the high 32 bits and height
      * in the low 32 bits.
      */
-    public static final Bounds getBoundsInRoot(Coordinates coordinates) {
+    public static final FocusBounds getBoundsInRoot(Coordinates coordinates) {
         Coordinates parent = coordinates.getParent();
-        return parent != null ? parent.localBoundingBoxOf(coordinates, true) : new Bounds(0.0f, 0.0f, (int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 4294967295L));
+        return parent != null ? parent.localBoundingBoxOf(coordinates, true) : new FocusBounds(0.0f, 0.0f, (int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 4294967295L));
     }
 
     /**
@@ -226,11 +225,11 @@ public abstract class TextFieldUtils {
      * node still yields an axis-aligned box. For example, (-10,5,50,300) in a 100x200 root clamps
      * to (0,5,50,200).
      */
-    public static final Bounds getClippedBoundsInRoot(Coordinates coordinates) {
+    public static final FocusBounds getClippedBoundsInRoot(Coordinates coordinates) {
         Coordinates root = findRootNode(coordinates);
         float right = (int) (root.getSize() >> 32);
         float bottom = (int) (root.getSize() & 4294967295L);
-        Bounds bounds = findRootNode(coordinates).localBoundingBoxOf(coordinates, true);
+        FocusBounds bounds = findRootNode(coordinates).localBoundingBoxOf(coordinates, true);
         // Clamp the bounds to the root's size before mapping the corners
         float left = bounds.left;
         float clippedBottom = 0.0f;
@@ -262,25 +261,25 @@ public abstract class TextFieldUtils {
             bottom = clippedBottom;
         }
         if (left == right || top == bottom) {
-            return Bounds.EMPTY;
+            return FocusBounds.EMPTY;
         }
         long topLeft = root.mapOffset(OffsetFactory.create(left, top));
         long topRight = root.mapOffset(OffsetFactory.create(right, top));
         long bottomRight = root.mapOffset(OffsetFactory.create(right, bottom));
         long bottomLeft = root.mapOffset(OffsetFactory.create(left, bottom));
-        float x1 = Offsets.getX(topLeft);
-        float x2 = Offsets.getX(topRight);
-        float x3 = Offsets.getX(bottomLeft);
-        float x4 = Offsets.getX(bottomRight);
+        float x1 = c_2.f(topLeft);
+        float x2 = c_2.f(topRight);
+        float x3 = c_2.f(bottomLeft);
+        float x4 = c_2.f(bottomRight);
         float minX = Math.min(x1, Math.min(x2, Math.min(x3, x4)));
         float maxX = Math.max(x1, Math.max(x2, Math.max(x3, x4)));
-        float y1 = Offsets.getY(topLeft);
-        float y2 = Offsets.getY(topRight);
-        float y3 = Offsets.getY(bottomLeft);
-        float y4 = Offsets.getY(bottomRight);
+        float y1 = c_2.g(topLeft);
+        float y2 = c_2.g(topRight);
+        float y3 = c_2.g(bottomLeft);
+        float y4 = c_2.g(bottomRight);
         float minY = Math.min(y1, Math.min(y2, Math.min(y3, y4)));
         float maxY = Math.max(y1, Math.max(y2, Math.max(y3, y4)));
-        return new Bounds(minX, minY, maxX, maxY);
+        return new FocusBounds(minX, minY, maxX, maxY);
     }
 
     public static final boolean intsEqual(int first, int second) {
@@ -354,9 +353,9 @@ public abstract class TextFieldUtils {
      * scale (2, 0.5) gives 200x20.
      */
     public static final long scaleOffset(long size, long scale) {
-        float width = Sizes.getWidth(size);
+        float width = f_2.d(size);
         float scaledWidth = UpdateLocalOrderEvent.scaleX(scale) * width;
-        float height = Sizes.getHeight(size);
-        return ShiftComposablesKt.packFloats(scaledWidth, UpdateLocalOrderEvent.scaleY(scale) * height);
+        float height = f_2.b(size);
+        return packFloats(scaledWidth, UpdateLocalOrderEvent.scaleY(scale) * height);
     }
 }
