@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.fragment.app.BackStackRecord;
+import backstack.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -24,7 +24,7 @@ import actionmenu.ActionMenuControl;
 
 import app.config3.ApplicationConfig;
 import app.config3.BuildInfo;
-import app.function.CallbackFunction;
+import app.function.TwoArgFunction;
 import app.logging4.LogDispatcher;
 import app.orders.ui.MultiHandler;
 import app.printer.PrinterCallbackStub;
@@ -239,7 +239,7 @@ IndexConsumer {
         ToolbarMenuHost host = (ToolbarMenuHost)this.target;
         ActionMenuView menuView = host.decor.toolbar.menuView;
         if (menuView != null) {
-            ActionMenuControl control = menuView.t;
+            ActionMenuControl control = ActionMenuControl.of(menuView);
             if (control != null) {
                 control.hideOverflow();
                 MenuPopup menuPopup = control.subMenuPopup;
@@ -272,7 +272,7 @@ IndexConsumer {
      * Does nothing when no service is bound. The order is transaction 12, prepare, bitmap,
      * transaction 10, then complete with the callback.
      */
-    public void printBitmap(Bitmap bitmap, CallbackFunction callback) {
+    public void printBitmap(Bitmap bitmap, TwoArgFunction callback) {
         NullChecks.requireParam("bitmap", bitmap);
         PrinterCallbackStub printerCallback = new PrinterCallbackStub(callback);
         MultiHandler multiHandler = (MultiHandler)this.target;
@@ -339,13 +339,13 @@ IndexConsumer {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
             return;
         }
-        if (fragmentManager.N()) {
+        if (fragmentManager.isStateSaved()) {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
             return;
         }
         // Reuses a fragment already added under this tag, so repeated calls never add a second
         // one.
-        BiometricPromptFragment biometricFragment = (BiometricPromptFragment)((FragmentManager)this.target).D("androidx.biometric.BiometricFragment");
+        BiometricPromptFragment biometricFragment = (BiometricPromptFragment)((FragmentManager)this.target).findFragmentByTag("androidx.biometric.BiometricFragment");
         if (biometricFragment == null) {
             boolean bl = this.flag;
             biometricFragment = new BiometricPromptFragment();
@@ -359,8 +359,7 @@ IndexConsumer {
             transaction.d(biometricFragment, "androidx.biometric.BiometricFragment", 0, 1);
             transaction.i(true, true);
             FragmentManager pendingManager = (FragmentManager)this.target;
-            pendingManager.z(true);
-            pendingManager.E();
+            pendingManager.executePendingTransactions();
         }
         BiometricPromptViewModel biometricViewModel = biometricFragment.viewModel;
         biometricViewModel.promptInfo = promptSettings;
