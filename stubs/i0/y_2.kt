@@ -5,7 +5,7 @@ package i0
 
 import androidx.compose.runtime.mutableIntStateOf
 
-open class y_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class y_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : fling.ListState {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
 

@@ -4,8 +4,8 @@
 // Vertical likewise p1.h_2 and p1.i_2), so the constants pass to Java code under every name.
 package androidx.compose.ui
 
-interface Alignment : app.jobs.Alignment {
-    interface Horizontal : app.jobs.HorizontalAlignment, modifiers.HorizontalAlignment
+interface Alignment : app.jobs.Alignment, ui.modifier.Alignment {
+    interface Horizontal : app.jobs.HorizontalAlignment, modifiers.HorizontalAlignment, ui.modifier.HorizontalAlignment
     interface Vertical : app.ui.content.VerticalAlignment
 
     companion object {

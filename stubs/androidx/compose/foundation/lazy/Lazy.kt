@@ -87,7 +87,8 @@ class LazyListContent : LazyListScope, app.lazy.LazyListScope, app.lazy.LazyScop
 }
 
 private object ItemScope : LazyItemScope, app.lazy.ItemContentScope, app.lazy.ItemScope, app.lazy.LazyItemScope, app.lazy.ListItemScope,
-    compose.lazy.LazyItemScope
+    compose.lazy.LazyItemScope,
+    ui.lazy.ListItemScope, app.lazylist.ListItemScope
 
 /** Emits the list node and composes every item under it, each keyed by its key (or its place). */
 object LazyListStandin {

@@ -52,10 +52,12 @@ import app.ui.action.OrderScreens;
 import app.ui.content.ItemSizing;
 import app.ui.content.MenuItems;
 import app.ui7.ButtonVariant;
-import app.ui7.Buttons;
+import app.ui7.ButtonKt;
+import app.ui7.ButtonStyle;
 import app.ui7.ComponentsKt;
 import app.ui7.ExpandableSheetState;
 import app.ui7.IconHolder;
+import app.ui7.IdentityDialogsKt;
 import app.ui7.LinkItem;
 import app.ui7.ModalSheetState;
 import app.ui7.StringContentRenderer;
@@ -244,7 +246,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 composerImpl5.p(false);
                 ModifierChain clickable = ClickModifiers.clickable(fillMaxWidth, false, oneArgFunction);
                 String stringResource = AppError.stringResource(composerImpl5, R.string.filter_results_cta);
-                ButtonVariant buttonVariant = ButtonVariant.Primary;
+                ButtonStyle buttonVariant = ButtonStyle.Primary;
                 composerImpl5.R(1900484339);
                 // Uses | rather than || so that all three comparison calls run on every pass. With
                 // || a true first result would skip the later calls.
@@ -261,10 +263,10 @@ public final class ComposeLambda implements ThreeArgFunction {
                 composerImpl5.p(false);
                 // Only this first button gets the clickable modifier. The cancel button below uses
                 // plain full width.
-                Buttons.ButtonContent(stringResource, noArgFunction2, clickable, null, null, buttonVariant, null, false, false, false, false, composerImpl5, 196608, 0, 2008);
+                ButtonKt.ButtonContent(stringResource, noArgFunction2, clickable, null, null, buttonVariant, null, false, false, false, false, composerImpl5, 196608, 0, 2008);
                 ModifierChain fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 String stringResource2 = AppError.stringResource(composerImpl5, R.string.cancel_cta);
-                ButtonVariant buttonVariant2 = ButtonVariant.Tertiary;
+                ButtonStyle buttonVariant2 = ButtonStyle.Tertiary;
                 composerImpl5.R(1900495916);
                 boolean changed4 = composerImpl5.f((NoArgFunction) obj4) | composerImpl5.h((kotlinx.coroutines.internal.c_2) obj6) | composerImpl5.f((ModalSheetState) obj5);
                 Object rememberedValue5 = composerImpl5.G();
@@ -274,7 +276,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 }
                 NoArgFunction noArgFunction3 = (NoArgFunction) rememberedValue5;
                 composerImpl5.p(false);
-                Buttons.ButtonContent(stringResource2, noArgFunction3, fillMaxWidth2, null, null, buttonVariant2, null, false, false, false, false, composerImpl5, 196992, 0, 2008);
+                ButtonKt.ButtonContent(stringResource2, noArgFunction3, fillMaxWidth2, null, null, buttonVariant2, null, false, false, false, false, composerImpl5, 196992, 0, 2008);
                 return unitObject;
             case 3:
                 SheetScope sheetScope = (SheetScope) obj;
@@ -393,7 +395,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 if (!isEmpty) {
                     o_2 composerImpl12 = (o_2) composer7;
                     composerImpl12.R(749624398);
-                    ModifierChain background = ComponentsKt.backgroundWithShape(androidx.compose.foundation.layout.c_2.c((ModifierChain) obj6, 1.0f), ((ThemeColors) composerImpl12.k(ThemeLocals.LocalThemeColors)).palette.backgroundColor, baseInitializer);
+                    ModifierChain background = ComponentsKt.backgroundWithShape(androidx.compose.foundation.layout.c_2.c((ModifierChain) obj6, 1.0f), ((ThemeColors) composerImpl12.k(IdentityDialogsKt.getLocalThemeColors())).palette.backgroundColor, baseInitializer);
                     float f2 = 16;
                     float f3 = f2;
                     ModifierChain then = androidx.compose.foundation.layout.a_2.o(background, 0.0f, 0.0f, 0.0f, f2, 7);
@@ -416,7 +418,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 } else {
                     o_2 composerImpl13 = (o_2) composer7;
                     composerImpl13.R(750827849);
-                    ThemeColors themeColors = (ThemeColors) composerImpl13.k(ThemeLocals.LocalThemeColors);
+                    ThemeColors themeColors = (ThemeColors) composerImpl13.k(IdentityDialogsKt.getLocalThemeColors());
                     ModifierChain then2 = ComponentsKt.backgroundWithShape(modifier, themeColors.palette.backgroundColor, baseInitializer).then(androidx.compose.foundation.layout.c_2.c);
                     int i3 = R.string.new_order_empty_view_label;
                     int i4 = R.string.new_order_empty_view_sub_label;
@@ -483,7 +485,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 // Only the new orders from the state in f$2 are listed, with the theme accent
                 // color.
                 List listOfItem = ((OrderState) obj7).newOrders;
-                u2_2 localThemeColors = ThemeLocals.LocalThemeColors;
+                androidx.compose.runtime.CompositionLocal localThemeColors = IdentityDialogsKt.getLocalThemeColors();
                 o_2 composerImpl19 = (o_2) composer9;
                 long accentColor = ((ThemeColors) composerImpl19.k(localThemeColors)).accentColor;
                 ComposableBlock composableBlock3 = EmptyStateLambdas.newOrderEmptyLambda;
@@ -508,7 +510,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 }
                 ModifierChain fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 String stringResource3 = AppError.stringResource(composer10, R.string.copy_to_all_days);
-                ButtonVariant buttonVariant3 = ButtonVariant.Primary;
+                ButtonStyle buttonVariant3 = ButtonStyle.Primary;
                 o_2 composerImpl18 = (o_2) composer10;
                 composerImpl18.R(-247494285);
                 // The action is rebuilt when the scope in f$2, the callback in f$0 or the sheet
@@ -521,7 +523,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 }
                 NoArgFunction noArgFunction4 = (NoArgFunction) rememberedValue11;
                 composerImpl18.p(false);
-                Buttons.ButtonContent(stringResource3, noArgFunction4, fillMaxWidth3, null, null, buttonVariant3, null, false, false, false, false, composerImpl18, 196992, 0, 2008);
+                ButtonKt.ButtonContent(stringResource3, noArgFunction4, fillMaxWidth3, null, null, buttonVariant3, null, false, false, false, false, composerImpl18, 196992, 0, 2008);
                 // Shifts the item's flag bits by 15 into the 458752 mask for dismissButton. For
                 // example, flags 4 give 4 << 15 = 131072, plus 384 = 131456.
                 PathFactory.dismissButton(linkItem, AppError.stringResource(composerImpl18, R.string.cancel), (NoArgFunction) obj4, composerImpl18, 384 | ((intValue9 << 15) & 458752), 10);

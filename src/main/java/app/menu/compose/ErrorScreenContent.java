@@ -7,6 +7,7 @@ import androidx.compose.runtime.d_2;
 import androidx.compose.runtime.k1_2;
 import androidx.compose.runtime.u2_2;
 import androidx.compose.runtime.v0_2;
+import androidx.compose.runtime.z0_2;
 
 import app.function.NoArgFunction;
 import app.function.ThreeArgFunction;
@@ -15,6 +16,7 @@ import app.ui.action.OrderScreens;
 import app.ui7.ColorScheme;
 import app.ui7.ColorSchemeDefaults;
 import app.ui7.ComponentsKt;
+import app.ui7.IdentityDialogsKt;
 import app.ui7.LinkKt;
 import app.ui7.LinkVariant;
 import app.ui7.TextColor;
@@ -106,7 +108,7 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                     if ((Boolean) retryState.getValue()) {
                         impl.R(-2093746661);
                         DeliveryOption option = DeliveryOption.PERMANENT_UNAVAILABLE;
-                        TextColorTokens tokens = ((ThemeColors) impl.k(ThemeDefaults.LocalThemeColors)).textTokens;
+                        TextColorTokens tokens = ((ThemeColors) impl.k(IdentityDialogsKt.getLocalThemeColors())).textTokens;
                         ComposableLambdaImpl itemContent = ComposableLambdas.lambda1;
                         TextColor color = new TextColor(tokens.secondary);
                         impl.R(2010690612);
@@ -138,7 +140,7 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                         if (stateChanged || remembered == empty) {
                             // The link's action captures only retryState and is rebuilt on the
                             // same rule as the item action.
-                            remembered = new StateToggleAction(retryState, 2);
+                            remembered = new OptionSetter((z0_2) retryState, 2);
                             impl.b0(remembered);
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered;
@@ -151,7 +153,7 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.R(-2092374849);
                     DeliveryOption option = DeliveryOption.PERMANENT_UNAVAILABLE;
-                    TextColorTokens tokens = ((ThemeColors) impl.k(ThemeDefaults.LocalThemeColors)).textTokens;
+                    TextColorTokens tokens = ((ThemeColors) impl.k(IdentityDialogsKt.getLocalThemeColors())).textTokens;
                     ComposableLambdaImpl itemContent = ComposableLambdas.lambda2;
                     TextColor color = new TextColor(tokens.secondary);
                     impl.R(2010733384);

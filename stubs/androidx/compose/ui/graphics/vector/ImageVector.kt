@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter
 class ImageVector(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     root: c2.h0_2, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean,
-) : graphics.VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror) {
+) : ui.vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror) {
     val defaultWidth: androidx.compose.ui.unit.Dp get() = androidx.compose.ui.unit.Dp(b)
     val defaultHeight: androidx.compose.ui.unit.Dp get() = androidx.compose.ui.unit.Dp(c)
     val viewportWidth: Float get() = d
