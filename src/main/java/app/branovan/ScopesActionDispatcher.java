@@ -181,7 +181,7 @@ public final class ScopesActionDispatcher implements k_2 {
             case 8:
                 ci0.k_2.f("it", (miniapp.MiniApp) o);
                 // Every mini app gets the config component's remote config store.
-                return (FirebaseRemoteConfigStore) ((app.advertisement.ConfigComponent) captured).remoteConfigStore.getValue();
+                return (FirebaseRemoteConfigStore) ((experiments.ExperimentProvisioner) captured).lazyWorkerSet.getValue();
             case 9:
                 {
                     Throwable throwable = (Throwable) o;
@@ -190,7 +190,7 @@ public final class ScopesActionDispatcher implements k_2 {
                     logging.Logger.Companion.getClass();
                     // The error is only logged, never rethrown, so the caller carries on with
                     // a0_2.a.
-                    logging.Logger.instance.get().error("Velnotec default error handler", throwable);
+                    logging.LoggerProvider.Companion.getInstance().logger().error("Velnotec default error handler", throwable);
                     return unit;
                 }
             case 10:
@@ -217,7 +217,7 @@ public final class ScopesActionDispatcher implements k_2 {
                     ci0.k_2.c(l2);
                     String s5 = cursor.b(8);
                     ci0.k_2.c(s5);
-                    ((velnotec.EventsQueries) captured).getClass();
+                    ((velnotec.NoOpTracker) captured).getClass();
                     // Unboxing a null Long here throws NullPointerException.
                     long longValue = l;
                     long longValue1 = l1;
@@ -245,7 +245,7 @@ public final class ScopesActionDispatcher implements k_2 {
                     ci0.k_2.c(s1);
                     Long l = cursor.a(2);
                     ci0.k_2.c(l);
-                    return ((velnotec.RowMapper) captured).invoke(s, s1, l);
+                    return ((kotlin.jvm.functions.Function3) captured).invoke(s, s1, l);
                 }
             case 13:
                 {
@@ -258,7 +258,7 @@ public final class ScopesActionDispatcher implements k_2 {
                     ci0.k_2.c(s1);
                     Long l = cursor.a(2);
                     ci0.k_2.c(l);
-                    return ((velnotec.RowMapper) captured).invoke(s, s1, l);
+                    return ((kotlin.jvm.functions.Function3) captured).invoke(s, s1, l);
                 }
             case 14:
                 {
@@ -277,7 +277,7 @@ public final class ScopesActionDispatcher implements k_2 {
                     ci0.k_2.c(s);
                     String s1 = cursor.b(1);
                     ci0.k_2.c(s1);
-                    return ((mappers.PairRowMapper) captured).invoke(s, s1);
+                    return ((kotlin.jvm.functions.Function2) captured).invoke(s, s1);
                 }
             case 16:
                 {
@@ -288,7 +288,7 @@ public final class ScopesActionDispatcher implements k_2 {
                     ci0.k_2.c(l);
                     String s = cursor.b(1);
                     ci0.k_2.c(s);
-                    return ((mappers.PairRowMapper) captured).invoke(l, s);
+                    return ((kotlin.jvm.functions.Function2) captured).invoke(l, s);
                 }
             case 17:
                 {
@@ -374,9 +374,9 @@ public final class ScopesActionDispatcher implements k_2 {
                 {
                     Route route = (Route) o;
                     ProfileEnrichmentViewModel model = (ProfileEnrichmentViewModel) captured;
-                    // Replaces the whole state with the updater's result for this route, passing
+                    // Replaces the whole submission with the use case's result for this route, passing
                     // TRUE as the first argument.
-                    model.state = model.stateUpdater.update(Boolean.TRUE, route, model.state);
+                    model.setSubmission$security(model.getUpdateSubmissionUseCase$security().update(Boolean.TRUE, route, model.getSubmission$security()));
                     return unit;
                 }
             case 25:
