@@ -21,7 +21,7 @@ import analytics3.SwitchingAnalyticsAgent;
 import app.analytics.api.SessionLogger;
 import app.analytics.api.StorageProvider;
 import app.velnotec.settings.VelnotecSettings;
-import app.cache.StorageMode;
+import velnotec.config.StorageMode;
 import app.cases.CaseSource;
 import app.cases.CaseSupplier;
 import app.config3.ApplicationConfig;
@@ -31,7 +31,6 @@ import app.device.DevicePropertyRepository;
 import app.deviceid.IdentifierWorker;
 import app.di2.AppDependencies;
 import app.dispatch4.DispatcherProvider;
-import app.dispatchers.DispatcherProviderHolder;
 import app.events.EventSchedulerFactory;
 import features.FeatureFlag;
 import app.feature.dispatch.ActionDispatcher;
@@ -40,7 +39,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import app.function.NoArgFunction;
 import app.galileo.GalileoController;
 import geo.LatLng2;
-import app.httpclient.HttpClient;
 import app.inject.Lazy;
 import landing.LandingController;
 import app.libraries.LibraryWrapper;
@@ -168,7 +166,7 @@ public final class SwitchSupplier implements NoArgFunction {
             case 7: {
                 EmailVerificationTriggeredFragment.Companion companion = EmailVerificationTriggeredFragment.Companion;
                 EmailVerificationTriggeredFragment fragment = (EmailVerificationTriggeredFragment) this.source;
-                return fragment.getVmFactory$security();
+                return fragment.getVmFactory$auth_view_acma_release();
             }
             case 8: {
                 FeatureFlag tutorial = FeatureFlag.TUTORIAL;
@@ -208,11 +206,11 @@ public final class SwitchSupplier implements NoArgFunction {
                 return (AgentRegistration) found;
             }
             case 13: {
-                AppComponent config = ((VelnotecClient) this.source).config;
+                AppComponent config = (AppComponent) ((VelnotecClient) this.source).getConfig();
                 SessionLogger devicePropertyRepository = ((StorageProvider) config.devicePropertyProvider.getValue()).getSink();
                 ApkNativeLibs libs = new ApkNativeLibs(29);
                 LibraryWrapper libraryWrapper = new LibraryWrapper(libs);
-                DispatcherProviderHolder value2 = (DispatcherProviderHolder) config.dispatcherProvider.getValue();
+                DispatcherProvider value2 = (DispatcherProvider) config.dispatcherProvider.getValue();
                 // Both checks run after the values are fetched and before anything is built, so a
                 // null fails here and no repository is created.
                 Intrinsics.checkNotNullParameter("devicePropertyRepository", devicePropertyRepository);
@@ -225,7 +223,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 VelnotecHolder holder = (VelnotecHolder) this.source;
                 // Both logState and instanceHolder must be filled before this id is invoked.
                 // Otherwise checkNotNull throws and nothing below runs.
-                Object value3 = holder.logState.value;
+                Object value3 = holder.getLogState().getConfig();
                 Intrinsics.checkNotNull(value3);
                 VelnotecConfiguration config = (VelnotecConfiguration) value3;
                 LogTarget logger = config.logger;
@@ -238,7 +236,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 instance.holder.value = logWriter;
                 JobSchedulerLoggerHolder instance2 = JobSchedulerLoggerHolder.instance;
                 LoggerAdapter loggerAdapter = new LoggerAdapter(0, logger);
-                instance2.logger.value = loggerAdapter;
+                instance2.logger = loggerAdapter;
                 Object value4 = holder.instanceHolder.value;
                 Intrinsics.checkNotNull(value4);
                 ContextConfig context = (ContextConfig) value4;
@@ -271,7 +269,7 @@ public final class SwitchSupplier implements NoArgFunction {
             case 16: {
                 VerifyCardFragment.Companion companion = VerifyCardFragment.Companion;
                 VerifyCardFragment fragment = (VerifyCardFragment) this.source;
-                return fragment.getVmFactory$security();
+                return fragment.getVmFactory$auth_view_acma_release();
             }
             case 17: {
                 GalileoController controller = (GalileoController) this.source;
@@ -382,7 +380,7 @@ public final class SwitchSupplier implements NoArgFunction {
             case 28: {
                 TelemetryConfig config = (TelemetryConfig) this.source;
                 ActionDispatcher clock = config.clock;
-                HttpClient httpClient = UiHelpers.runWithConfig(new app.menu.compose.ActionDispatcher(config, 14, clock));
+                hg0.d_2 httpClient = oh0.UiHelpersKt.createHttpClient(new app.menu.compose.ActionDispatcher(config, 14, clock));
                 return new HttpClientWrapper(httpClient);
             }
             default: {
