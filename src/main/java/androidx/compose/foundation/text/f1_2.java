@@ -464,7 +464,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // null hours when shifts metadata is absent. Later compositions with another
                     // entity keep the stored state.
                     if (value == empty) {
-                        merchant.schedule.MerchantChecks checks = MerchantDetailsEntity.Companion;
+                        merchant.schedule.MerchantChecks checks = new merchant.schedule.MerchantChecks();
                         ShiftsMetaDataEntity shiftsMetaData = entity.getShiftsMetaData();
                         List list = shiftsMetaData != null ? shiftsMetaData.getOperationalHours() : null;
                         checks.getClass();
@@ -550,7 +550,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     app.function.Function1 lambda5 = (app.function.Function1) value6;
                     impl.p(false);
                     p1.r_2 modifier5 = o3.m_2.a(companion, ref4, lambda5);
-                    MerchantDetailsEntity.Companion.getClass();
+                    new merchant.schedule.MerchantChecks().getClass();
                     // isOpen is evaluated separately for the label and for each of the three
                     // colors. Each branch opens its own R key and closes it with p(false), so open
                     // and closed compositions use distinct groups.
@@ -592,7 +592,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     }
                     // The argument order here is text color, accent, then background. This differs
                     // from the order in which they are computed above.
-                    ComposeComponents.renderChip(statusLabel, modifier5, null, textColor, accentColor, backgroundColor, impl, 0, 68);
+                    ComposeComponents.renderChip(statusLabel, (ui.UiModifier) modifier5, null, textColor, accentColor, backgroundColor, impl, 0, 68);
                     impl.R(456277183);
                     // The next-shift line is only composed while the outlet is closed. It is
                     // placed at ref5 and anchored from ref4, the status chip.

@@ -1,10 +1,8 @@
 package androidx.compose.foundation.text;
 
 import blocks.IndexedBlock;
-import blocks.Placeholders;
 
-import canvas.CanvasHolder;
-import canvas.CanvasRef;
+import app.constraints.ConstraintScope;
 
 import canvasblocks.ConstraintBlock;
 
@@ -41,13 +39,11 @@ import app.function.TwoArgFunction;
 
 import app.icons3.ArcHelper;
 
-import handlers.ClickHandler;
 
 import holder.ValueHolder;
 
 import hosting.RuntimeHolder;
 
-import iconmodifiers.IconModifiers;
 
 import icons.IconHolder;
 
@@ -67,11 +63,7 @@ import app.ui.locations.LocationScreenUtils;
 import menu.MenuContent;
 
 import modifier.AnchorRef;
-import modifier.JobArrangements;
 import modifier.JobRef;
-import modifier.LayoutFactory;
-import modifier.ModifierChain;
-import modifier.ModifierFactory;
 
 import node.LayoutNodeConstructor;
 import node.LayoutNodeInfo;
@@ -92,7 +84,6 @@ import sources.ActionSource;
 
 import app.kotlin.text.WorkUtils;
 
-import textfield.TextFieldConfig;
 import app.ui2.TextFieldUtils;
 
 /**
@@ -119,7 +110,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
      * Always kind 2, and the flags parameter is never stored. Here changed is an ordinary argument
      * of renderHost, not a mask.
      */
-    public j3_2(ContentConfig config, ModifierFactory modifierFactory, ContentSource source, int changed, int flags) {
+    public j3_2(ContentConfig config, p1.o_2 modifierFactory, ContentSource source, int changed, int flags) {
         super(2);
         this.a = 2;
         this.i = config;
@@ -149,7 +140,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 androidx.compose.runtime.k_2 composer2 = (androidx.compose.runtime.k_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = androidx.compose.runtime.d_2.Z(this.h | 1);
-                ContentBlocks.renderBlock((ContentState) this.i, (ModifierFactory) this.j_2, (l1.b_2) this.k, composer2, changedFlags2);
+                ContentBlocks.renderBlock((ContentState) this.i, (p1.o_2) this.j_2, (l1.b_2) this.k, composer2, changedFlags2);
                 return UnitObject.INSTANCE;
             case 2:
                 androidx.compose.runtime.k_2 composer3 = (androidx.compose.runtime.k_2) obj;
@@ -157,13 +148,13 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 // A constant is passed here because h is forwarded as a plain argument of
                 // renderHost, not as a mask.
                 int changedFlags3 = androidx.compose.runtime.d_2.Z(1);
-                ContentHost.renderHost((ContentConfig) this.i, (ModifierFactory) this.j_2, (ContentSource) this.k, this.h, composer3, changedFlags3);
+                ContentHost.renderHost((ContentConfig) this.i, (p1.o_2) this.j_2, (ContentSource) this.k, this.h, composer3, changedFlags3);
                 return UnitObject.INSTANCE;
             case 3:
                 androidx.compose.runtime.k_2 composer4 = (androidx.compose.runtime.k_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = androidx.compose.runtime.d_2.Z(this.h | 1);
-                LocationScreenUtils.ObserveAndRenderState((ResourceRef) this.i, (NoArgFunction) this.j_2, ModifierFactory.INSTANCE, (OneArgFunction) this.k, composer4, changedFlags4);
+                LocationScreenUtils.ObserveAndRenderState((ResourceRef) this.i, (NoArgFunction) this.j_2, p1.o_2.INSTANCE, (OneArgFunction) this.k, composer4, changedFlags4);
                 return UnitObject.INSTANCE;
             case 4:
                 androidx.compose.runtime.k_2 composer5 = (androidx.compose.runtime.k_2) obj;
@@ -177,7 +168,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 // Kind 5 passes a constant mask and forwards the stored defaults in h as the last
                 // argument.
                 int changedFlags6 = androidx.compose.runtime.d_2.Z(3073);
-                ListRenderer.render((ModifierChain) this.i, (JobRef) this.j_2, (l1.b_2) this.k, composer6, changedFlags6, this.h);
+                ListRenderer.render((p1.r_2) this.i, (JobRef) this.j_2, (l1.b_2) this.k, composer6, changedFlags6, this.h);
                 return UnitObject.INSTANCE;
             case 6:
                 androidx.compose.runtime.k_2 composer7 = (androidx.compose.runtime.k_2) obj;
@@ -196,7 +187,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 int changedFlags8 = androidx.compose.runtime.d_2.Z(this.h | 1);
                 // The order differs from the field order: k goes first, then i, then j_2. This
                 // matches where the constructor taking a factory stores each value.
-                androidx.compose.ui.viewinterop.a_2.a((OneArgFunction) this.k, (ModifierChain) this.i, (OneArgFunction) this.j_2, composer9, changedFlags8);
+                androidx.compose.ui.viewinterop.a_2.a((OneArgFunction) this.k, (p1.r_2) this.i, (OneArgFunction) this.j_2, composer9, changedFlags8);
                 return UnitObject.INSTANCE;
             case 9:
                 androidx.compose.runtime.k_2 composer10 = (androidx.compose.runtime.k_2) obj;
@@ -208,7 +199,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 androidx.compose.runtime.k_2 composer11 = (androidx.compose.runtime.k_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags10 = androidx.compose.runtime.d_2.Z(this.h | 1);
-                TextFieldUtils.TextFieldNode((TextFieldConfig) this.i, (ModifierChain) this.j_2, (TwoArgFunction) this.k, composer11, changedFlags10);
+                TextFieldUtils.TextFieldNode((app.ui2.ContainerEvent) this.i, (p1.r_2) this.j_2, (TwoArgFunction) this.k, (androidx.compose.runtime.Composer) composer11, changedFlags10);
                 return UnitObject.INSTANCE;
             case 11:
                 androidx.compose.runtime.k_2 composer12 = (androidx.compose.runtime.k_2) obj;
@@ -220,7 +211,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 androidx.compose.runtime.k_2 composer13 = (androidx.compose.runtime.k_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags12 = androidx.compose.runtime.d_2.Z(this.h | 1);
-                GleScreensKt.BindFieldContainer((ValueHolder) this.i, (ModifierFactory) this.j_2, (l1.b_2) this.k, composer13, changedFlags12);
+                GleScreensKt.BindFieldContainer((ValueHolder) this.i, (p1.o_2) this.j_2, (l1.b_2) this.k, composer13, changedFlags12);
                 return UnitObject.INSTANCE;
             default:
                 // Working-day row: day label, shift times or a closed chip, an optional icon and a divider.
@@ -229,31 +220,31 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 // The row is rendered unless (flags & 11) equals exactly 2 and x() returns true.
                 // Only in that case is L() called instead.
                 if (((flags & 11) ^ 2) != 0 || !((androidx.compose.runtime.o_2) composer14).x()) {
-                    CanvasHolder canvasHolder = (CanvasHolder) this.i;
-                    canvasHolder.prepare();
+                    ConstraintScope canvasHolder = (ConstraintScope) this.i;
+                    canvasHolder.reset();
                     androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer14;
                     composerImpl.R(-1542175816);
-                    CanvasHolder refs = (CanvasHolder) canvasHolder.content().data;
+                    o3.m_2 refs = canvasHolder.c().b;
                     // The four references are taken in a fixed order: day, hours, icon, divider.
                     // The hours block is built from dayRef and the divider block from hoursRef.
                     // Reordering these calls changes which element each constraint points at.
-                    CanvasRef dayRef = refs.get();
-                    CanvasRef hoursRef = refs.get();
-                    CanvasRef iconRef = refs.get();
-                    CanvasRef dividerRef = refs.get();
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+                    o3.g_2 dayRef = refs.b();
+                    o3.g_2 hoursRef = refs.b();
+                    o3.g_2 iconRef = refs.b();
+                    o3.g_2 dividerRef = refs.b();
+                    p1.o_2 modifierFactory = p1.o_2.INSTANCE;
                     composerImpl.R(-2127955841);
                     Object objValue = composerImpl.G();
                     androidx.compose.runtime.v0_2 emptyMarker = androidx.compose.runtime.j.a;
                     // This block is created only when nothing is stored yet. Every later pass
                     // reuses the stored block.
                     if (objValue == emptyMarker) {
-                        objValue = Placeholders.dayLabelBlock;
+                        objValue = app.sync2.ConstraintLambdas.topConstraints;
                         composerImpl.b0(objValue);
                     }
                     OneArgFunction dayBlock = (OneArgFunction) objValue;
                     composerImpl.p(false);
-                    ModifierChain dayModifier = CanvasHolder.of(modifierFactory, dayRef, dayBlock);
+                    p1.r_2 dayModifier = o3.m_2.a(modifierFactory, dayRef, dayBlock);
                     ActionDispatcher actionDispatcher = ActionSource.dispatcher;
                     WorkingDayEntity workingDayEntity = (WorkingDayEntity) this.j_2;
                     int day = workingDayEntity.getDay();
@@ -273,11 +264,11 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                     }
                     OneArgFunction hoursBlock = (OneArgFunction) objValue2;
                     composerImpl.p(false);
-                    ModifierChain hoursModifier = CanvasHolder.of(modifierFactory, hoursRef, hoursBlock);
-                    AlignmentHolder alignmentHolder = AlignmentFactory.boxAlign(h0.h_2.c, JobArrangements.defaultAlignment, composerImpl, 0);
+                    p1.r_2 hoursModifier = o3.m_2.a(modifierFactory, hoursRef, hoursBlock);
+                    AlignmentHolder alignmentHolder = AlignmentFactory.boxAlign(h0.h_2.c, ui.Alignments.defaultAlignment, composerImpl, 0);
                     int keyHash = composerImpl.P;
                     androidx.compose.runtime.k1_2 localMap = composerImpl.m();
-                    ModifierChain measuredModifier = LayoutFactory.measure(composerImpl, hoursModifier);
+                    p1.r_2 measuredModifier = app.modifier.ModifierMaterializer.materialize(composerImpl, hoursModifier);
                     LayoutNodeInfo.Instance.getClass();
                     LayoutNodeConstructor layoutNodeConstructor = LayoutNodeSetters.create;
                     composerImpl.V();
@@ -307,7 +298,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                             // times passed through formatTo12HourDefault. Several shifts stack as
                             // several lines inside the same box.
                             for (DayShiftEntity dayShiftEntity : list) {
-                                ModifierChain shiftModifier = androidx.compose.foundation.layout.a_2.o(modifierFactory, 0.0f, 8, 0.0f, 0.0f, 13);
+                                p1.r_2 shiftModifier = androidx.compose.foundation.layout.a_2.o(modifierFactory, 0.0f, 8, 0.0f, 0.0f, 13);
                                 String str = dayShiftEntity.getStartTime();
                                 ci0.k_2.c(str);
                                 String startText = DateTimeUtils.formatTo12HourDefault(str);
@@ -323,7 +314,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         long labelColor = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).labelColor;
                         ColorSet colorSet = (ColorSet) composerImpl.k(ColorSchemeDefaults2.localColorSet);
                         long chipColor = colorSet.chipColor;
-                        wb.q_2 colorScheme = (wb.q_2) composerImpl.k(ColorSchemeDefaults.localScheme);
+                        wb.q_2 colorScheme = (wb.q_2) composerImpl.k(ColorSchemeDefaults.LocalColorScheme);
                         long schemeColor = colorScheme.c;
                         ComposeComponents.renderChip(strStringResource, modifierFactory, null, labelColor, schemeColor, chipColor, composerImpl, 48, 68);
                         composerImpl.p(false);
@@ -339,12 +330,12 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         composerImpl.R(-2127899757);
                         Object objValue3 = composerImpl.G();
                         if (objValue3 == emptyMarker) {
-                            objValue3 = Placeholders.iconBlock;
+                            objValue3 = app.sync2.ConstraintLambdas.bottomConstraints;
                             composerImpl.b0(objValue3);
                         }
                         OneArgFunction iconBlock = (OneArgFunction) objValue3;
                         composerImpl.p(false);
-                        ModifierChain iconModifier = CanvasHolder.of(modifierFactory, iconRef, iconBlock);
+                        p1.r_2 iconModifier = o3.m_2.a(modifierFactory, iconRef, iconBlock);
                         composerImpl.R(-2127895076);
                         OneArgFunction onDayClick = (OneArgFunction) this.k;
                         // The non-short-circuit | makes both f and h run on every pass, even when
@@ -354,12 +345,12 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         if (clickChanged || objValue4 == emptyMarker) {
                             // The handler captures both the callback and this day's entity, so a
                             // click reports the row it came from.
-                            objValue4 = new ClickHandler(onDayClick, 22, workingDayEntity);
+                            objValue4 = new velnotec.events.ActionDispatcher(onDayClick, 20, workingDayEntity);
                             composerImpl.b0(objValue4);
                         }
                         NoArgFunction onClick = (NoArgFunction) objValue4;
                         composerImpl.p(false);
-                        ModifierChain clickModifier = androidx.compose.foundation.p_2.j(iconModifier, false, null, onClick, 7);
+                        p1.r_2 clickModifier = androidx.compose.foundation.p_2.j(iconModifier, false, null, onClick, 7);
                         composerImpl.R(-2127893009);
                         int changedValue = this.h;
                         boolean valueChanged = composerImpl.d(changedValue);
@@ -372,25 +363,25 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         }
                         OneArgFunction indexedBlock = (OneArgFunction) objValue5;
                         composerImpl.p(false);
-                        vectorIcon.drawIcon(IconModifiers.clickableModifier(clickModifier, false, indexedBlock), 0.0f, 0L, null, composerImpl, 0, 14);
+                        vectorIcon.drawIcon(app.semantics.SemanticsModifiers.semantics(clickModifier, false, indexedBlock), 0.0f, 0L, null, composerImpl, 0, 14);
                     }
                     composerImpl.p(false);
                     long lineColor = ((ColorSet) composerImpl.k(ColorSchemeDefaults2.localColorSet)).lineColor;
-                    ModifierChain dividerModifier = androidx.compose.foundation.layout.c_2.d(modifierFactory, 1);
+                    p1.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(modifierFactory, 1);
                     composerImpl.R(-2127882797);
                     boolean hoursRefChanged = composerImpl.f(hoursRef);
                     Object objValue6 = composerImpl.G();
                     // The divider constraint is tied to hoursRef and rebuilt when that reference
                     // changes.
                     if (hoursRefChanged || objValue6 == emptyMarker) {
-                        objValue6 = new ConstraintBlock(hoursRef, 27);
+                        objValue6 = new layoutconstraints.TopToBottomConstraint(hoursRef, 27);
                         composerImpl.b0(objValue6);
                     }
                     OneArgFunction dividerBlock = (OneArgFunction) objValue6;
                     composerImpl.p(false);
                     // The divider is drawn for every day, open or closed, in the scheme's line
                     // color.
-                    ContentBlocks.renderSpacer(CanvasHolder.of(dividerModifier, dividerRef, dividerBlock), 0.0f, lineColor, composerImpl, 0, 2);
+                    material.DividerKt.f(o3.m_2.a(dividerModifier, dividerRef, dividerBlock), 0.0f, lineColor, composerImpl, 0, 2);
                     composerImpl.p(false);
                 } else {
                     ((androidx.compose.runtime.o_2) composer14).L();
@@ -403,7 +394,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
      * Kind 8 stores its values out of parameter order: the factory in k, the modifier in i and the
      * update in j_2.
      */
-    public j3_2(OneArgFunction factory, ModifierChain modifierChain, OneArgFunction update, int changed) {
+    public j3_2(OneArgFunction factory, p1.r_2 modifierChain, OneArgFunction update, int changed) {
         super(2);
         this.a = 8;
         this.k = factory;
@@ -442,7 +433,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
      * Kind 13. The NoArgFunction parameter is never stored. The entity goes in j_2 and the click
      * callback in k.
      */
-    public j3_2(CanvasHolder canvasHolder, NoArgFunction noArgFunction, WorkingDayEntity workingDayEntity, OneArgFunction oneArgFunction, int changed) {
+    public j3_2(ConstraintScope canvasHolder, NoArgFunction noArgFunction, WorkingDayEntity workingDayEntity, OneArgFunction oneArgFunction, int changed) {
         super(2);
         this.a = 13;
         this.i = canvasHolder;
@@ -455,7 +446,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
      * Kind 5. The changed parameter is dropped and h holds the defaults, which case 5 forwards as
      * the last argument.
      */
-    public j3_2(ModifierChain modifierChain, JobRef jobRef, l1.b_2 content, int changed, int defaults) {
+    public j3_2(p1.r_2 modifierChain, JobRef jobRef, l1.b_2 content, int changed, int defaults) {
         super(2);
         this.a = 5;
         this.i = modifierChain;
