@@ -10,17 +10,17 @@ import ci0.z_2;
 
 import e6.p_2;
 
-import velnotec.Velnotec;
+import velnotec.VelnotecHolderKt;
 import velnotec.VelnotecDatabase;
 import velnotec.VelnotecHolder;
 import velnotec.ApiConfiguration;
 import velnotec.ContextConfig;
-import velnotec.JobQueries;
+import velnotec.VelnotecQueries;
 
 import velnotec.api.EventsApi;
 import velnotec.client.VelnotecClient;
-import velnotec.connectivity.ConnectivityCallback;
-import velnotec.connectivity.ConnectivityMonitor;
+import analytics5.StateReducer2;
+import analytics5.WorkEnqueuer;
 import velnotec.db.VelnotecDatabaseImpl;
 import velnotec.db.VelnotecDatabaseSchema;
 import velnotec.db.callback.DatabaseCallback;
@@ -29,7 +29,9 @@ import velnotec.events.EventTracker;
 import velnotec.events.SessionService;
 import velnotec.flush.FlushScheduler;
 import velnotec.http.HttpClientProvider;
-import velnotec.jobs.VelnotecJobFactory;
+import jobfactory.JobComponents;
+import device.JsonEncoder;
+import analytics.network.NetworkClient;
 import velnotec.json.JsonConverter;
 import velnotec.mapper.VelnotecEventsMapper;
 import analytikanetwork.NetworkRepository;
@@ -47,7 +49,8 @@ import app.analytics.api.StorageProvider;
 import velnotec.storage.db.DbDevicePropertyStore;
 import velnotec.storage.db.DbEventStore;
 import velnotec.storage.db.DbSessionStore;
-import velnotec.storage.disk.DiskStorageProvider;
+import app.analytics.storage.StorageFactory;
+import app.analytics.config.SystemConfigurationParser;
 import app.json2.JsonMapParser;
 import app.json2.MapPropertiesModule;
 import velnotec.storage.memory.MemoryStorageProvider;
@@ -73,14 +76,14 @@ import state.ValueHolder;
 import app.jobs.store.DefaultJobSerializer;
 import app.jobs.store.JobExecutor;
 import app.jobs.store.JobExecutorImpl;
-import jobs.JobManager;
+import app.jobs.store.JobStore;
 import app.jobs.store.JobSerializer;
 import jobs.db.JobsDatabase;
 import jobs.db.impl.JobsDatabaseImpl;
 import jobs.db.impl.JobsDatabaseSchema;
-import jobs.reporting.JobEventReporter;
+import app.measure.internal.LocationFlowSource;
 import jobs.storage.JobStorageConfiguration;
-import app.jobs.store.JobStore;
+import app.jobs2.JobQueriesHolder;
 import jobs.storage.JobsComponent;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -125,11 +128,11 @@ public final class LazyProvider implements bi0.a_2 {
             case 2:
                 {
                     AppLifecycle appLifecycle = this.component.appLifecycle;
-                    Velnotec.Companion.getClass();
+                    VelnotecHolder.Companion.getClass();
                     // This case reads the component held by VelnotecHolder, not this.component,
                     // so that holder must already be filled when the connectivity monitor is first
                     // requested.
-                    Object instance = VelnotecHolder.getInstance().componentHolder.value;
+                    Object instance = ((velnotec.VelnotecClient) VelnotecHolderKt.getInstance(VelnotecHolder.Companion).getStateLazy().getValue()).getConfig();
                     k_2.c(instance);
                     AppComponent appComponent = (AppComponent) instance;
                     NetworkRepository networkRepository = (NetworkRepository) appComponent.networkRepository.getValue();
@@ -139,9 +142,9 @@ public final class LazyProvider implements bi0.a_2 {
                     k_2.f("networkRepository", networkRepository);
                     k_2.f("schedulersProvider", schedulersProvider);
                     Context context = ((ContextConfig) configHolder.value).context;
-                    ConnectivityCallback connectivityCallback = new ConnectivityCallback();
+                    StateReducer2 connectivityCallback = new StateReducer2();
                     // The monitor receives only the context, the environment and a fresh callback.
-                    return new ConnectivityMonitor(context, environment, connectivityCallback);
+                    return new WorkEnqueuer(context, environment, connectivityCallback);
                 }
             case 3:
                 {
@@ -153,7 +156,7 @@ public final class LazyProvider implements bi0.a_2 {
                     NetworkRepository networkRepository = (NetworkRepository) appComponent.networkRepository.getValue();
                     Environment environment = appComponent.environment;
                     PlatformHelper idFactory = new PlatformHelper(6);
-                    VelnotecJobFactory jobFactory = new VelnotecJobFactory(json, networkRepository, environment, idFactory);
+                    JobComponents jobFactory = new JobComponents(environment, idFactory, new JsonEncoder(json.json), (NetworkClient) networkRepository);
                     JobStorageConfiguration storageConfiguration = (JobStorageConfiguration) appComponent.jobStorageConfiguration.getValue();
                     k_2.f("jobStorageConfiguration", storageConfiguration);
                     JobsDatabase.Companion.getClass();
@@ -175,34 +178,34 @@ public final class LazyProvider implements bi0.a_2 {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        storeHolder = Holders.of(new JobStore());
+                        storeHolder = Holders.of(new JobQueriesHolder());
                     } else {
-                        JobQueries queries = database.queries;
-                        storeHolder = Holders.of(new JobStore(queries));
+                        VelnotecQueries queries = database.queries;
+                        storeHolder = Holders.of(new JobQueriesHolder(queries));
                     }
                     JobExecutorImpl.Companion.getClass();
                     // The shared executor is replaced each time this case runs, so an executor set
-                    // earlier is no longer the one held by JobExecutorImpl.shared.
-                    MutableHolder sharedExecutor = JobExecutorImpl.shared;
+                    // earlier is no longer the one held by JobExecutorImpl.idleFlow.
+                    atomics.ValueFlag sharedExecutor = JobExecutorImpl.idleFlow;
                     // The pool is sized by the reported processor count, e.g. 8 on an eight-core
                     // device, and its threads are named from "Computation".
                     int availableProcessors = Runtime.getRuntime().availableProcessors();
                     NamedThreadFactory threadFactory = new NamedThreadFactory("Computation");
                     FixedExecutorServiceStrategy workerPool = new FixedExecutorServiceStrategy(availableProcessors, threadFactory);
                     ExecutorServiceScheduler dispatcher = new ExecutorServiceScheduler(workerPool);
-                    sharedExecutor.set(new JobExecutorImpl(dispatcher));
-                    Object executor = sharedExecutor.value;
+                    sharedExecutor.setValue(new JobExecutorImpl(dispatcher));
+                    Object executor = sharedExecutor.getValue();
                     k_2.c(executor);
                     // The reporter and the job manager both take the executor just stored in the
                     // shared holder.
                     MutableHolder executorHolder = Holders.of((JobExecutor) executor);
                     JobExecutor reporterExecutor = (JobExecutor) executorHolder.value;
-                    JobEventReporter reporter = new JobEventReporter(reporterExecutor, logSink);
+                    LocationFlowSource reporter = new LocationFlowSource(reporterExecutor, logSink);
                     JobSerializer serializer = (JobSerializer) serializerHolder.value;
-                    JobStore store = (JobStore) storeHolder.value;
+                    JobQueriesHolder store = (JobQueriesHolder) storeHolder.value;
                     JobExecutor jobExecutor = (JobExecutor) executorHolder.value;
                     // The job manager is only built and checked; an empty jobs component is returned.
-                    k_2.f("jobManager", (JobManager) Holders.of(new JobManager(jobFactory, serializer, store, jobExecutor, reporter)).value);
+                    k_2.f("jobManager", (JobStore) Holders.of(new JobStore(jobFactory, serializer, store, jobExecutor, reporter)).value);
                     return new JobsComponent();
                 }
             case 4:
@@ -291,7 +294,7 @@ public final class LazyProvider implements bi0.a_2 {
                 {
                     AppComponent appComponent = this.component;
                     EventDao eventRepository = (EventDao) appComponent.eventRepository.getValue();
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitor.getValue();
+                    WorkEnqueuer connectivityMonitor = (WorkEnqueuer) appComponent.connectivityMonitor.getValue();
                     NetworkRepository networkRepository = (NetworkRepository) appComponent.networkRepository.getValue();
                     SessionService sessionService = (SessionService) appComponent.sessionService.getValue();
                     SchedulersProvider schedulersProvider = (SchedulersProvider) appComponent.schedulersProvider.getValue();
@@ -341,13 +344,15 @@ public final class LazyProvider implements bi0.a_2 {
                     // The disk branch resolves the three database stores, and through them the
                     // velnotec.db database of case 6; the memory branch touches none of them.
                     if (appComponent.diskStorage) {
-                        DbEventStore eventStore = (DbEventStore) appComponent.eventStore.getValue();
-                        DbSessionStore sessionStore = (DbSessionStore) appComponent.sessionStore.getValue();
-                        DbDevicePropertyStore devicePropertyStore = (DbDevicePropertyStore) appComponent.devicePropertyStore.getValue();
+                        app.ui.callbacks.VelnotecEventsDao eventStore = (app.ui.callbacks.VelnotecEventsDao) appComponent.eventStore.getValue();
+                        app.ui.callbacks.SessionStorage sessionStore = (app.ui.callbacks.SessionStorage) appComponent.sessionStore.getValue();
+                        app.ui.callbacks.DevicePersistentPropertyDao devicePropertyStore = (app.ui.callbacks.DevicePersistentPropertyDao) appComponent.devicePropertyStore.getValue();
                         MapPropertiesModule mapPropertiesModule = (MapPropertiesModule) appComponent.mapPropertiesModule.getValue();
                         JsonMapParser jsonMapParser = (JsonMapParser) appComponent.jsonMapParser.getValue();
-                        JsonConverter jsonConverter = (JsonConverter) appComponent.jsonConverter.getValue();
-                        storageProvider = new DiskStorageProvider(eventStore, sessionStore, devicePropertyStore, mapPropertiesModule, jsonMapParser, jsonConverter);
+                        // This version's disk provider reads system configurations through its own
+                        // parser over the component's json.
+                        SystemConfigurationParser configurationParser = new SystemConfigurationParser((sl0.d_2) appComponent.json.getValue());
+                        storageProvider = new StorageFactory(sessionStore, eventStore, devicePropertyStore, mapPropertiesModule, jsonMapParser, configurationParser);
                     } else {
                         storageProvider = new MemoryStorageProvider();
                     }
