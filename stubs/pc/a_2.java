@@ -23,4 +23,9 @@ public final class a_2 {
     public static void u(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** A two-part string template R8 merged in ("$a$b"): the merchant row's phone and its separator. */
+    public static String n(String a, String b) {
+        return a + b;
+    }
 }

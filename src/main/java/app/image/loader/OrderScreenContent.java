@@ -7,14 +7,14 @@ import androidx.compose.runtime.u2_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.z0_2;
 
-import app.ui.content.k4_2;
+import app.ui.content.SourceFlow;
 import app.ui.content.y3_2;
 
 import h0.g1_2;
 
 import java.util.List;
 
-import app.state.s2_2;
+import app.state.TypedHolder;
 
 import graphics.s0_2;
 import graphics.t0_2;
@@ -50,7 +50,6 @@ import app.order.sheet.OrderActionSheetKt;
 
 import app.outlets.OutletsScreenKt;
 
-import app.common.SharedScreens;
 
 import app.maps.view.UiUtilsKt;
 
@@ -80,9 +79,9 @@ public final class OrderScreenContent implements bi0.o_2 {
     public final t2_2 stateHolder;
     public final DeviceInfo2 navigator;
     public final kotlinx.coroutines.internal.c_2 uiScope;
-    public final k4_2 callback;
-    public final bi0.k_2 onAction;
-    public final s2_2 router;
+    public final SourceFlow callback;
+    public final app.function.OneArgFunction onAction;
+    public final TypedHolder router;
     public final z0_2 containerColor;
     public final ActionDispatcher onNavigate;
     public final z0_2 tabsState;
@@ -110,9 +109,9 @@ public final class OrderScreenContent implements bi0.o_2 {
             t2_2 stateHolder,
             DeviceInfo2 navigator,
             kotlinx.coroutines.internal.c_2 uiScope,
-            k4_2 callback,
-            bi0.k_2 onAction,
-            s2_2 router,
+            SourceFlow callback,
+            app.function.OneArgFunction onAction,
+            TypedHolder router,
             z0_2 containerColor,
             ActionDispatcher onNavigate,
             z0_2 tabsState,
@@ -240,14 +239,14 @@ public final class OrderScreenContent implements bi0.o_2 {
                 composer.p(false);
             } else if (ci0.k_2.a(destination, PastOrdersDestination.INSTANCE)) {
                 composer.R(762947957);
-                u2_2 localColors = ColorSchemeDefaults.localColors;
-                long color = ((ColorScheme) composer.k(localColors)).black;
+                u2_2 localColors = ColorSchemeDefaults.LocalColorScheme;
+                long color = ((ColorScheme) composer.k(localColors)).primary;
                 // This is written on every pass through the branch, so the container follows the
                 // same black that is painted behind the list.
                 this.containerColor.setValue(new w1.w_2(color));
                 // Past orders and refunds paint the black background before applying the padding.
                 // Outlets, catalog and help apply only the padding.
-                p1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(ComponentsKt.background(modifierCompanion, ((ColorScheme) composer.k(localColors)).black, rectangleShape), contentPadding);
+                p1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(ComponentsKt.background(modifierCompanion, ((ColorScheme) composer.k(localColors)).primary, rectangleShape), contentPadding);
                 composer.R(717358345);
                 boolean actionChanged = composer.f(this.onAction);
                 Object rememberedEvent = composer.G();
@@ -261,7 +260,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 composer.p(false);
             } else if (ci0.k_2.a(destination, OutletsDestination.INSTANCE)) {
                 composer.R(763460232);
-                long color = ((ColorScheme) composer.k(ColorSchemeDefaults.localColors)).black;
+                long color = ((ColorScheme) composer.k(ColorSchemeDefaults.LocalColorScheme)).primary;
                 this.containerColor.setValue(new w1.w_2(color));
                 p1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, contentPadding);
                 composer.R(717371515);
@@ -297,7 +296,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 composer.p(false);
             } else if (ci0.k_2.a(destination, CatalogDestination.INSTANCE)) {
                 composer.R(764365029);
-                long color = ((ColorScheme) composer.k(ColorSchemeDefaults.localColors)).black;
+                long color = ((ColorScheme) composer.k(ColorSchemeDefaults.LocalColorScheme)).primary;
                 this.containerColor.setValue(new w1.w_2(color));
                 p1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, contentPadding);
                 composer.R(717399035);
@@ -313,10 +312,10 @@ public final class OrderScreenContent implements bi0.o_2 {
                 composer.p(false);
             } else if (ci0.k_2.a(destination, RefundsDestination.INSTANCE)) {
                 composer.R(764686065);
-                u2_2 localColors = ColorSchemeDefaults.localColors;
-                long color = ((ColorScheme) composer.k(localColors)).black;
+                u2_2 localColors = ColorSchemeDefaults.LocalColorScheme;
+                long color = ((ColorScheme) composer.k(localColors)).primary;
                 this.containerColor.setValue(new w1.w_2(color));
-                p1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(ComponentsKt.background(modifierCompanion, ((ColorScheme) composer.k(localColors)).black, rectangleShape), contentPadding);
+                p1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(ComponentsKt.background(modifierCompanion, ((ColorScheme) composer.k(localColors)).primary, rectangleShape), contentPadding);
                 composer.R(717420365);
                 boolean navigateChanged = composer.f(this.onNavigate);
                 Object rememberedAccept = composer.G();
@@ -332,7 +331,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 composer.p(false);
             } else if (ci0.k_2.a(destination, SettingsDestination.INSTANCE)) {
                 composer.R(765856811);
-                long color = ((ColorScheme) composer.k(ColorSchemeDefaults.localColors)).black;
+                long color = ((ColorScheme) composer.k(ColorSchemeDefaults.LocalColorScheme)).primary;
                 this.containerColor.setValue(new w1.w_2(color));
                 // Settings applies no padding or modifier of its own.
                 ComposeAssertions.content(composer, 0);
@@ -344,7 +343,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                     throw y3_2.s(717308027, composer, false);
                 }
                 composer.R(766049879);
-                long color = ((ColorScheme) composer.k(ColorSchemeDefaults.localColors)).black;
+                long color = ((ColorScheme) composer.k(ColorSchemeDefaults.LocalColorScheme)).primary;
                 this.containerColor.setValue(new w1.w_2(color));
                 p1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, contentPadding);
                 composer.R(717453942);
@@ -357,7 +356,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 }
                 bi0.a_2 onClick = (bi0.a_2) rememberedSwitch;
                 composer.p(false);
-                SharedScreens.openAppTutorialButton(0, composer, onClick, modifier);
+                OrderScreens.openAppTutorialButton(0, composer, onClick, modifier);
                 composer.p(false);
             }
             z0_2 pendingOrder = this.pendingOrder;
@@ -370,10 +369,10 @@ public final class OrderScreenContent implements bi0.o_2 {
                 // A missing remote config counts as disabled. For example, id "42" with the config
                 // enabled gives "ORDER_DETAILS_ROUTE/42/true", and with no config gives
                 // "ORDER_DETAILS_ROUTE/42/false". A null id becomes the text "null" in the route.
-                boolean enabled = paymentOption != null ? paymentOption.enabled : false;
+                boolean enabled = paymentOption != null ? paymentOption.showItemPrice : false;
                 String[] segments = new String[2];
                 String enabledText = String.valueOf(enabled);
-                segments[0] = pending.id;
+                segments[0] = pending.orderNumber;
                 segments[1] = enabledText;
                 StringBuilder builder = new StringBuilder("ORDER_DETAILS_ROUTE");
                 for (int i = 0; i < 2; i++) {
@@ -436,7 +435,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 }
                 bi0.k_2 onReasonSelected = (bi0.k_2) rememberedReason;
                 composer.p(false);
-                SharedScreens.cancellationReasonSheet(reasons, this.colors, onReasonSelected, composer, 0);
+                OrderScreens.cancellationReasonSheet(reasons, this.colors, onReasonSelected, composer, 0);
             }
             composer.p(false);
             composer.R(717515177);

@@ -49,7 +49,7 @@ import graphics.t0_2;
 import app.ui7.a8_2;
 import app.ui7.f6_2;
 import app.ui7.gb;
-import app.ui7.j9_2;
+import app.ui7.SwitchControls;
 import app.ui7.k6_2;
 import app.ui7.l2;
 import app.ui7.ua_2;
@@ -642,18 +642,18 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 // product.name is read twice, here and for the primary name. Both reads give null
                 // when product or its name is null.
                 if (product != null && (productName = product.getName()) != null) {
-                    secondaryName = productName.secondary;
+                    secondaryName = productName.getEn();
                 } else {
                     secondaryName = null;
                 }
                 LocalizedEntity productNameAgain;
                 String primaryName;
                 if (product != null && (productNameAgain = product.getName()) != null) {
-                    primaryName = productNameAgain.primary;
+                    primaryName = productNameAgain.getAr();
                 } else {
                     primaryName = null;
                 }
-                wb.n_2.C(w30.f_2.c(language, secondaryName, primaryName, "None"), nameModifier, va_2.h, 0L, 0, 2, false, 2, 0, null, composer, 12779568, 856);
+                wb.n_2.C(app.support2.LocalizedTextUtils.selectLocalizedValue(language, secondaryName, primaryName, "None"), nameModifier, va_2.h, 0L, 0, 2, false, 2, 0, null, composer, 12779568, 856);
                 float smallPadding = 4;
                 p1.r_2 priceModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
                 CurrencyEntity currency;
@@ -806,7 +806,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 }
                 bi0.k_2 onCheckedChange = (bi0.k_2) rememberedToggle;
                 composerImpl.p(false);
-                j9_2.b(checked, null, onCheckedChange, false, composerImpl, 0, 10);
+                SwitchControls.Switch(checked, null, onCheckedChange, false, composerImpl, 0, 10);
                 return unit;
             }
             case 11: {
