@@ -9,7 +9,7 @@ import androidx.compose.runtime.z0_2;
 import androidx.work.impl.foreground.SystemForegroundService;
 import androidx.work.x_2;
 
-import clientsettings.ClientSettings;
+import app.config3.ApplicationConfig;
 
 import com.calvator.identity.HttpClientConfig;
 import com.calvator.identity.IdentityEnvironment;
@@ -55,7 +55,6 @@ import selection.CloseSheet;
 import selection.SelectionSheetState;
 
 import sheets.SheetController;
-import sheets.SheetHandle;
 
 import app.catalog.shifts.LoadWorkingDayCoroutine;
 
@@ -63,7 +62,7 @@ import app.snooze.OpenCategoryDetailsEvent;
 
 import app.support2.LocalizedTextUtils;
 
-import app.sync2.ClearStateJob;
+import app.sync2.ClearStateJobKt;
 
 import app.maps.view.UiUtilsKt;
 
@@ -222,15 +221,15 @@ public final class DispatchingAction implements app.function.NoArgFunction {
             case 4:
                 {
                     IdentityDependenciesModule module = (IdentityDependenciesModule) first;
-                    bi0.a_2 primaryProvider = module.primaryProvider;
-                    ClientSettings settings = (ClientSettings) second;
+                    kotlin.jvm.functions.Function0 primaryProvider = module.getBasicAuthTokenProvider();
+                    ApplicationConfig settings = (ApplicationConfig) second;
                     ProviderLambda provider = new ProviderLambda(module, settings, 0);
                     IdentityEnvironment environment = (IdentityEnvironment) this.third;
                     h0_2 httpClient = (h0_2) this.fourth;
-                    bi0.a_2 secondaryProvider = module.secondaryProvider;
+                    kotlin.jvm.functions.Function0 secondaryProvider = module.getClientAccessKeyProvider();
                     // Only this kind passes the module's two providers; kinds 8, 9 and the default
-                    // pass null for both and 460 instead of 448.
-                    return new HttpClientConfig(environment, httpClient, primaryProvider, secondaryProvider, provider, false, null, null, null, 448, null);
+                    // pass null for both.
+                    return new HttpClientConfig(environment, httpClient, primaryProvider, secondaryProvider, provider, false, HttpClientConfig.Companion.getIDENTITY_DEFAULT_TIMEOUT(), kotlin.collections.MapsKt::emptyMap, kotlin.collections.CollectionsKt::emptyList);
                 }
             case 5:
                 {
@@ -248,7 +247,7 @@ public final class DispatchingAction implements app.function.NoArgFunction {
                 {
                     ListingViewModel viewModel = (ListingViewModel) first;
                     kotlinx.coroutines.internal.c_2 scope = viewModel.scope;
-                    MainCoroutineDispatcher main = ((CoroutineDispatchers) viewModel.dispatchers).main;
+                    MainCoroutineDispatcher main = ((CoroutineDispatchers) viewModel.dispatchers).mainDispatcher;
                     ListingEvent event = (ListingEvent) second;
                     ci0.x_2 ref = (ci0.x_2) this.fourth;
                     y_2 channel = (y_2) this.third;
@@ -278,27 +277,27 @@ public final class DispatchingAction implements app.function.NoArgFunction {
                 }
             case 8:
                 {
-                    ClientSettings settings = (ClientSettings) first;
+                    ApplicationConfig settings = (ApplicationConfig) first;
                     com.calvator.identity.marketing.consents.di.IdentityDependenciesModule module = (com.calvator.identity.marketing.consents.di.IdentityDependenciesModule) this.fourth;
                     ProviderLambda provider = new ProviderLambda(module, settings, 4);
                     IdentityEnvironment environment = (IdentityEnvironment) second;
                     h0_2 httpClient = (h0_2) this.third;
-                    return new HttpClientConfig(environment, httpClient, null, null, provider, false, null, null, null, 460, null);
+                    return new HttpClientConfig(environment, httpClient, null, null, provider, false, HttpClientConfig.Companion.getIDENTITY_DEFAULT_TIMEOUT(), kotlin.collections.MapsKt::emptyMap, kotlin.collections.CollectionsKt::emptyList);
                 }
             case 9:
                 {
-                    ClientSettings settings = (ClientSettings) first;
+                    ApplicationConfig settings = (ApplicationConfig) first;
                     com.calvator.identity.consents.di.IdentityDependenciesModule module = (com.calvator.identity.consents.di.IdentityDependenciesModule) this.fourth;
                     ProviderLambda provider = new ProviderLambda(module, settings, 11);
                     IdentityEnvironment environment = (IdentityEnvironment) second;
                     h0_2 httpClient = (h0_2) this.third;
-                    return new HttpClientConfig(environment, httpClient, null, null, provider, false, null, null, null, 460, null);
+                    return new HttpClientConfig(environment, httpClient, null, null, provider, false, HttpClientConfig.Companion.getIDENTITY_DEFAULT_TIMEOUT(), kotlin.collections.MapsKt::emptyMap, kotlin.collections.CollectionsKt::emptyList);
                 }
             case 10:
                 {
                     DetailsViewModel viewModel = (DetailsViewModel) first;
                     kotlinx.coroutines.internal.c_2 scope = viewModel.scope;
-                    MainCoroutineDispatcher main = ((CoroutineDispatchers) viewModel.dispatchers).main;
+                    MainCoroutineDispatcher main = ((CoroutineDispatchers) viewModel.dispatchers).mainDispatcher;
                     ci0.x_2 ref = (ci0.x_2) this.third;
                     DetailsEvent event = (DetailsEvent) this.fourth;
                     y_2 channel = (y_2) second;
@@ -314,7 +313,7 @@ public final class DispatchingAction implements app.function.NoArgFunction {
                     String reasonCode = deleteReason.getReasonCode();
                     int stringResId = deleteReason.getStringResId();
                     String string = ((Context) second).getString(stringResId);
-                    String otherReason = ReasonsScreenKt._access$ReasonsScreen$lambda$4((z0_2) this.third);
+                    String otherReason = (String) ((z0_2) this.third).getValue();
                     ReasonsAction.SubmitReasonsClicked clicked = new ReasonsAction.SubmitReasonsClicked(reasonCode,
                             string, otherReason);
                     ((bi0.k_2) this.fourth).invoke(clicked);
@@ -326,8 +325,8 @@ public final class DispatchingAction implements app.function.NoArgFunction {
                     // Exactly one branch runs: the clear job when the check against TRUE holds,
                     // otherwise the callback in third.
                     if (ci0.k_2.a(visible.getValue(), Boolean.TRUE)) {
-                        SheetHandle handle = (SheetHandle) this.fourth;
-                        ClearStateJob job = new ClearStateJob(visible, handle, null);
+                        app.ui7.ExpandableSheetState handle = (app.ui7.ExpandableSheetState) this.fourth;
+                        kotlin.jvm.functions.Function2 job = (s, c) -> ClearStateJobKt.clearState(visible, handle, (kotlin.coroutines.Continuation) c);
                         w_2.F((kotlinx.coroutines.internal.c_2) second, null, null, job, 3);
                     } else {
                         ((bi0.a_2) this.third).invoke();
@@ -336,14 +335,14 @@ public final class DispatchingAction implements app.function.NoArgFunction {
                 }
             default:
                 {
-                    ClientSettings settings = (ClientSettings) first;
+                    ApplicationConfig settings = (ApplicationConfig) first;
                     // Same layout as kinds 8 and 9: settings in first, environment in second,
                     // client in third, module in fourth.
                     IdentityDependenciesModule module = (IdentityDependenciesModule) this.fourth;
                     ProviderLambda provider = new ProviderLambda(module, settings, 16);
                     IdentityEnvironment environment = (IdentityEnvironment) second;
                     h0_2 httpClient = (h0_2) this.third;
-                    return new HttpClientConfig(environment, httpClient, null, null, provider, false, null, null, null, 460, null);
+                    return new HttpClientConfig(environment, httpClient, null, null, provider, false, HttpClientConfig.Companion.getIDENTITY_DEFAULT_TIMEOUT(), kotlin.collections.MapsKt::emptyMap, kotlin.collections.CollectionsKt::emptyList);
                 }
         }
     }

@@ -147,7 +147,7 @@ class IdentityDependenciesModule(
     companion object {
         // With versionName v this returns "SuperApp/v" when running in the super app, else
         // "ACMA/v".
-        private fun userAgent(applicationConfig: ApplicationConfig) : String {
+        fun userAgent(applicationConfig: ApplicationConfig) : String {
             val prefix = if (applicationConfig.isRunningSuperapp) "SuperApp" else "ACMA"
             val versionName = applicationConfig.buildInfo.versionName
             return "$prefix/$versionName"
