@@ -410,7 +410,7 @@ public abstract class ComposeComponents {
         // The restart receives the resolved modifier, icon and colors together with the original
         // defaults mask.
         if (scope != null) {
-            scope.d = new ChipLambda(text, usedModifier, usedIcon, textColor, backgroundColor, borderColor, changed,
+            scope.d = new ChipRestart(text, usedModifier, usedIcon, textColor, backgroundColor, borderColor, changed,
                     defaults);
         }
     }
@@ -580,7 +580,7 @@ public abstract class ComposeComponents {
             // The decoration block captures value, label, maxLines, colors, both icons and
             // contentPadding.
             ComposableBlock decoration = ComposableBlocks.remember(-522397866,
-                    new LabelLambda(value, label, maxLines, colors, leadingIcon, trailingIcon, contentPadding), composer);
+                    new FieldDecorationLambda(value, label, maxLines, colors, leadingIcon, trailingIcon, contentPadding), composer);
             int shifted = dirty >> 6;
             androidx.compose.foundation.text.c0_2.a(value, onChange, decorated, enabled, look, keyboardOptions,
                     keyboardActions, singleLine, maxLines, 0, transform, usedOnTextLayout,
