@@ -39,7 +39,7 @@ import dao.SharedStatement
 import dao.StatementAdapter
 import dao.WriteAdapter
 import delegates.Delegate
-import delivery.DeliveryPriority
+import com.google.android.datatransport.Priority as DeliveryPriority
 import deps.FeatureDependencies
 import format.Concat
 import inject.CachingProvider
@@ -80,16 +80,16 @@ import orders.OrderSource
 import ordermapping.OrderMapper
 import refresh.RefreshGateway
 import results.ResponseHolder
-import saveable.SaveableEntry
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry as SaveableEntry
 import saveable.SaveableRegistry
-import storage.SqlDatabase
+import androidx.room.RoomDatabase as SqlDatabase
 import tasks.MultiTask
 import text.Strings
 import threading.ThreadGuard
 import transport.BackendContext
 import util.Checks
-import viewmodel.Extras
-import viewmodel.MutableExtras
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.lifecycle.viewmodel.MutableCreationExtras as MutableExtras
 import viewmodelkeys.ModelKey
 
 /**
@@ -446,7 +446,7 @@ class AnalyticsTracker(@JvmField val kind: Int) : UploadListener, NetworkListene
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun unregister() {
+    override fun unregister() {
         val registry = this.first as SaveableRegistry
         val providers = registry.valueProviders
         val key = this.second as String
