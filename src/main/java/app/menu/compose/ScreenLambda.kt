@@ -1,10 +1,5 @@
 package app.menu.compose
 
-import addressdetails.*
-import addressdetailsdi.*
-import addressform.*
-import addressimages.*
-import addressui.*
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.ui7.AuroraProviders
@@ -34,9 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import api.*
 import aurora.*
-import bookmarks.*
 import callbacks.*
-import categoryedit.*
 import com.calvator.auth.core.sms.SmsBrReceiver
 import com.calvator.globalexp.locations.host.LocationPickerScreen
 import com.calvator.identity.profile.update.screen.updatedob.ui.`ComposableSingletons$UpdateDobScreenKt`
@@ -49,69 +42,23 @@ import com.calvator.jalririo.model.menu.Category
 import com.calvator.jalririo.model.menu.ProductDetails
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import composables.*
-import connectivity.*
 import app.advertisement.*
-import environment.*
-import featureflags.*
-import finder.*
-import findermodes.*
-import finderstate.*
-import flagstore.*
 import formatting.*
-import geocoding.*
 import headers.*
 import initializers.*
 import java.util.Arrays
 import java.util.Locale
 import kotlin.reflect.KFunction
 import language.*
-import localization.*
-import locationclient.*
-import locationmodels.*
-import locations.*
-import locationservice.*
-import locationui.*
-import mainactions.*
-import mainscreen.*
-import mainstate.*
-import mapui.*
-import menulist.*
-import menusheet.*
-import menustate.*
-import merchantstate.*
 import network.*
 import noop.*
-import veltador.*
-import osmstepactions.*
-import osmstepmodel.*
-import permissions.*
-import permissionstate.*
-import pickerdeps.*
-import pickerext.*
-import pickergraph.*
-import pickerhost.*
-import pickermodule.*
-import pickernav.*
-import pickernavhost.*
-import pickerproviders.*
-import platformhelpers.*
-import productlist.*
-import resourcing.*
-import savers.*
 import screens.*
-import searchconfig.*
-import searchdata.*
-import searchui.*
-import selector.*
 import semanticsactions.*
 import sheetactions.*
-import smsretriever.*
 import step.*
 import stepeffects.*
 import storage.*
 import store.*
-import timing.*
-import trackerapi.*
 import tracking.*
 import validation.*
 import wrappers.*
@@ -129,6 +76,11 @@ import locationlist.RelevantLocationsViewState as SearchOptions
 import searchplace.SearchPlaceState as MapState
 import searchplace.ViewStateWithLocation as MoveCamera
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient
+import app.address.events.AnalyticsTracker as EventsTracker
+import app.advertisement.LocationPickerInjector as LocationPickerModule
+import locationpicker.FinishScreenAction as ScreenAction
+import locationpicker.ScreenInitAction as PickerHostAction
+import locationpicker.StartParams as PickerHostArgs
 
 /**
  * Composable lambdas of several screens, selected by [type].
@@ -826,7 +778,7 @@ class ScreenLambda(
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navController = jd0.u1_2.L(arrayOf<s5.q0_2>(), composer)
+            val navController = navcompose.NavigationComposables.rememberNavigationHost(arrayOf<androidx.navigation.Navigator<*>>(), composer)
 
             composer.startReplaceGroup(1159232974)
             var rememberedTracker = composer.rememberedValue()
@@ -835,7 +787,7 @@ class ScreenLambda(
             // CommonDI all use this same instance.
             if (rememberedTracker == Composer.Empty) {
                 val analytics = (LocationPickerModule.dependencies.component as PickerComponent).analytics()
-                val platformService = args.platformService
+                val platformService = args.flowName
                 rememberedTracker = EventsTracker(analytics, platformService)
                 composer.updateRememberedValue(rememberedTracker)
             }
@@ -951,7 +903,7 @@ class ScreenLambda(
             val bookmarkRepository = repositoryViewModel as BookmarkRepository
 
             var rememberedCommonDI = b1.y3_2.l(1159257136, composer, false)
-            val consumer = args.consumer
+            val consumer = args.globalLocationsConfig
             // CommonDI is built once per composition of this picker. Every graph, host and
             // navigator below takes this single instance.
             if (rememberedCommonDI == Composer.Empty) {
