@@ -1,9 +1,24 @@
 // Stand-in for dagger.internal.Providers (Dagger) under the obfuscated name the decompiled code uses (R8-merged:
-// h = Compose foundation's Pager, C = Wire's Internal.sanitize).
+// h = Compose foundation's Pager, C = Wire's Internal.sanitize, L = lifecycle-viewmodel-compose's viewModel()).
 package sc0;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key, factory, extras) (lifecycle-viewmodel-compose, not served), in the
+     * plugin's form: the owner's view model of that class under the key, made by the factory with the extras when the
+     * store holds none yet, through the served ViewModelProvider.
+     */
+    public static <VM extends androidx.lifecycle.ViewModel> VM L(kotlin.reflect.KClass<VM> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.k_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        Class<VM> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
 
     /** Providers.asDaggerProvider: the given provider as a Dagger provider. */

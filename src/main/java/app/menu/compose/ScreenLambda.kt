@@ -879,23 +879,23 @@ class ScreenLambda(
                 rememberedInitializer = RepositoryInitializer(26, defaultState)
                 composer.updateRememberedValue(rememberedInitializer)
             }
-            val initializer = rememberedInitializer as Function1<*, *>
+            val initializer = rememberedInitializer as (androidx.lifecycle.viewmodel.CreationExtras) -> BookmarkRepository
             composer.endReplaceGroup()
             composer.startReplaceableGroup(419377738)
             // A ViewModelStoreOwner must be present in the composition, otherwise this throws
             // IllegalStateException.
-            val owner = m5.b_2.a(composer)
+            val owner = viewmodel.LocalStoreOwner.current(composer as androidx.compose.runtime.o_2)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val modelClass = BookmarkRepository::class
-            val factoryBuilder = dt.b_2(2)
-            factoryBuilder.a(BookmarkRepository::class, initializer)
+            val factoryBuilder = androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder()
+            factoryBuilder.addInitializer(BookmarkRepository::class, initializer)
             // The owner's default creation extras are used when it provides them. Otherwise empty
             // extras are passed.
             val repositoryViewModel = sc0.b_2.L(
                 modelClass,
                 owner,
                 "bookmark_repository",
-                factoryBuilder.b(),
+                factoryBuilder.build(),
                 if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else l5.a_2.b,
                 composer,
             )
@@ -941,7 +941,7 @@ class ScreenLambda(
                 val sessions = (LocationPickerModule.dependencies.component as PickerComponent).sessions()
                 val sessionAdapter = ServiceAdapter(sessions)
                 val distanceFormatter = DistanceFormatter(5)
-                LocationPickerModule.dependencies.environment().settings
+                LocationPickerModule.dependencies.locationComponent().settings
                 val addressValidator = AddressValidator()
                 ((LocationPickerModule.dependencies.component as PickerComponent).providers as PickerProviders)
                     .locationClientProvider.get() as LocationClient
