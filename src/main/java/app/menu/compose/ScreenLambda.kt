@@ -81,6 +81,7 @@ import app.advertisement.LocationPickerInjector as LocationPickerModule
 import locationpicker.FinishScreenAction as ScreenAction
 import locationpicker.ScreenInitAction as PickerHostAction
 import locationpicker.StartParams as PickerHostArgs
+import locationpicker.LocationPickerController as LocationPickerHost
 
 /**
  * Composable lambdas of several screens, selected by [type].
