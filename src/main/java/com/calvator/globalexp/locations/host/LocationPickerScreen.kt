@@ -30,7 +30,7 @@ import pickerconfig.IncompleteConfig
 import pickerconfig.PickerConfig
 import java.util.Locale
 
-internal class LocationPickerScreen : AppCompatActivity() {
+internal class LocationPickerScreen : i.k_2() {
     /**
      * Wraps the base context before super, so every resource the activity loads uses the stored
      * app language.
