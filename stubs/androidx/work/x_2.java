@@ -33,6 +33,11 @@ public final class x_2 {
         Logger.get().info(tag, message);
     }
 
+    /** warning with a throwable */
+    public void i(String tag, String message, Throwable throwable) {
+        Logger.get().warning(tag, message, throwable);
+    }
+
     /** warning */
     public void h(String tag, String message) {
         Logger.get().warning(tag, message);

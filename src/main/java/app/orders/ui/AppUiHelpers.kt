@@ -77,15 +77,16 @@ import app.design.AppButton
 import app.design.AppListItem
 import app.design.AppText
 import app.ui7.BodySmallStyle
-import app.design.ButtonSize
-import app.design.ButtonVariant
+import app.ui7.designText
+import app.ui7.ButtonSize
+import app.ui7.ButtonVariant
 import app.ui7.CalloutEmphasisStyle
 import app.design.ElevationLevel
 import app.ui7.HeaderSmallStyle
 import app.ui7.HeaderXSmallStyle
 import app.design.ListItemText
 import app.design.LocalAppColors
-import app.design.LocalTextColors
+import designsystem.LocalTextColors
 import app.design.appBackground
 import app.design.elevated
 import app.design.rememberAppSheetState
@@ -97,15 +98,20 @@ import app.layout.DeviceType
 import app.layout.LocalDeviceLayout
 import app.orderlist.OrdersViewModel
 import app.orders.DeliveryInfo
+import app.order.model.isAccepted
+import app.order.model.isAwaitingConfirmation
+import app.order.model.isCompleted
+import app.order.model.isDeliveryOrder
+import app.order.model.isReady
 import app.orders.OrderCardContent
 import app.order.model.OrderUiModel as OrderItem
 import app.orderscreen.OrdersMobileContent
 import app.orderscreen.OrdersTabletContent
 import app.refunds.RefundContent
-import app.refunds.RefundDetails
+import refundsdata.RefundDetails
 import app.refunds.RefundItemContent
 import app.refunds.RefundTopBar
-import app.refunds.RefundUiState
+import app.refunds.RefundsViewState as RefundUiState
 import app.refunds.collectRefundEffects
 import app.refunds.handleRefundBack
 import app.refunds.loadRefund
@@ -182,12 +188,15 @@ abstract class AppUiHelpers {
 		}
 
 		@JvmStatic
-		fun preferencesDelegate(name: String, corruptionHandler: kb0.u3_2? = null): y4.b_2 {
-			val produceMigrations = y4.a_2.a
+		fun preferencesDelegate(
+			name: String,
+			corruptionHandler: androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<androidx.datastore.preferences.core.Preferences>? = null,
+		): kotlin.properties.ReadOnlyProperty<Context, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> {
+			val produceMigrations: (Context) -> List<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>> = { listOf() }
 			// SupervisorJob keeps one failing child from cancelling the other work in this scope,
 			// and the work runs on Dispatchers.IO.
 			val scope = CoroutineScope(Dispatchers.IO.plus(SupervisorJob()))
-			return y4.b_2(name, corruptionHandler, produceMigrations, scope)
+			return androidx.datastore.preferences.preferencesDataStore(name, corruptionHandler, produceMigrations, scope)
 		}
 
 		@JvmStatic
@@ -195,7 +204,7 @@ abstract class AppUiHelpers {
 			this == ReportStatus.COMPLETE_AND_SHARABLE || this == ReportStatus.COMPLETE
 
 		@JvmStatic
-		fun setOverlapAnchor(popupWindow: o.z_2, overlapAnchor: Boolean) {
+		fun setOverlapAnchor(popupWindow: PopupWindow, overlapAnchor: Boolean) {
 			// On API 23 and above the call goes through d4.d_2. Below that, the private
 			// mOverlapAnchor field is set by reflection.
 			if (Build.VERSION.SDK_INT >= 23) {
@@ -256,34 +265,15 @@ abstract class AppUiHelpers {
 		@JvmName("toOffset")
 		fun toSize(size: IntSize): Size = Size(size.width.toFloat(), size.height.toFloat())
 
+		/**
+		 * SQLDelight's Transacter.transaction over the queries' driver (the decompiled lines had inlined it over the
+		 * android driver): the block runs in a transaction, which commits when it returns and rolls back when it
+		 * throws; the error is rethrown after the rollback.
+		 */
 		@JvmStatic
-		fun transaction(driver: j7.e_2, block: (j7.f_2) -> Any?) {
-			val connection = driver as a0.p2
-			val database = connection.b as n7.h_2
-			val transactions = database.b
-			// The transaction already set here, if any, becomes the enclosing one for the new
-			// transaction and is replaced. Only the outermost call, with no enclosing transaction,
-			// runs database.g().c().
-			val enclosing = transactions.get() as n7.d_2?
-			val transaction = n7.d_2(database, enclosing)
-			transactions.set(transaction)
-			if (enclosing == null) {
-				database.g().c()
-			}
-			val parent = transaction.h
-			var error: Throwable? = null
-			var result: Any? = null
-			// Any Throwable is caught so that transaction.a() and connection.f1 always run. The
-			// error and the result are both handed to f1, and this method never rethrows.
-			try {
-				result = block(j7.f_2())
-				// This is reached only when block returns normally, so f stays false on failure.
-				transaction.f = true
-			} catch (e: Throwable) {
-				error = e
-			}
-			transaction.a()
-			connection.f1(transaction, parent, error, result)
+		fun transaction(driver: app.compose.AbstractFactory, block: (app.cash.sqldelight.TransactionWithoutReturn) -> Any?) {
+			val sqlDriver = driver.driver as app.cash.sqldelight.db.SqlDriver
+			object : app.cash.sqldelight.TransacterImpl(sqlDriver) {}.transaction { block(this) }
 		}
 
 		@Composable
@@ -310,20 +300,20 @@ abstract class AppUiHelpers {
 					) {
 						AppText(
 							text = stringResource(R.string.order_number_placeholder, orderItem.orderNumber),
-							style = HeaderSmallStyle,
+							style = HeaderSmallStyle.INSTANCE,
 							color = LocalTextColors.current.primary,
 						)
-						val items = orderItem.items
+						val items = orderItem.orderItems
 						AppText(
 							text = pluralStringResource(R.plurals.recent_order_items_count, items.size, items.size),
 							modifier = Modifier.padding(top = 5.dp),
-							style = BodySmallStyle,
+							style = BodySmallStyle.INSTANCE,
 							color = LocalTextColors.current.secondary,
 						)
 						AppText(
-							text = formatAmount(orderItem.currency, orderItem.total),
+							text = formatAmount(orderItem.displayCurrency, orderItem.total),
 							modifier = Modifier.padding(top = 5.dp),
-							style = CalloutEmphasisStyle,
+							style = CalloutEmphasisStyle.CalloutEmphasis,
 							color = LocalTextColors.current.secondary,
 						)
 					}
@@ -338,14 +328,14 @@ abstract class AppUiHelpers {
 						if (awaitingConfirmation && !orderItem.isCompleted() && orderItem.isDeliveryOrder()) {
 							StatusBadge(OrderStatus.PENDING.value)
 						}
-						val deliveryInfo = orderItem.deliveryInfo
+						val deliveryInfo = orderItem.delivery
 						if (orderItem.isAccepted() && deliveryInfo != null) {
 							DeliveryInfoRow(
-								info = DeliveryInfo(deliveryInfo.driver, deliveryInfo.state, null),
+								info = DeliveryInfo(deliveryInfo.captainUiModel, deliveryInfo.captainStatus, null),
 								horizontalArrangement = Arrangement.End,
 							)
 						}
-						val pickupBy = orderItem.pickupBy
+						val pickupBy = orderItem.captainPickupEta
 						if (pickupBy != null && (orderItem.isAccepted() || orderItem.status == "pending") && orderItem.isDeliveryOrder()) {
 							PickupLabel(stringResource(R.string.pickup_by_title, pickupBy ?: "n/a"))
 						}
@@ -357,11 +347,11 @@ abstract class AppUiHelpers {
 						if (orderItem.isAccepted() && !orderItem.isCompleted() && !awaitingConfirmation) {
 							StatusBadge(orderItem.status)
 						}
-						val deliveryState = deliveryInfo?.state?.value
+						val deliveryState = deliveryInfo?.captainStatus?.name
 						if (deliveryState == "DRIVER_ASSIGNED" && orderItem.isAccepted() && orderItem.isDeliveryOrder()) {
 							AppText(
 								text = stringResource(R.string.captain_assigned),
-								style = BodySmallStyle,
+								style = BodySmallStyle.INSTANCE,
 								color = LocalTextColors.current.secondary,
 							)
 						}
@@ -399,11 +389,9 @@ abstract class AppUiHelpers {
 					.appBackground(LocalAppColors.current.secondaryBackground, RectangleShape),
 				contentAlignment = Alignment.Center,
 			) {
-				AppText(
-					text = nameInitials,
-					style = HeaderXSmallStyle,
-					color = LocalTextColors.current.primary,
-					textAlign = TextAlign.Center,
+				designText(
+					nameInitials, Modifier, HeaderXSmallStyle.INSTANCE.size, LocalTextColors.current.primary,
+					TextAlign.Center, TextOverflow.Ellipsis, true, Int.MAX_VALUE, 1,
 				)
 			}
 		}
@@ -623,7 +611,7 @@ abstract class AppUiHelpers {
 			val expanded = remember { initiallyExpanded }
 			// The date is formatted again only when the response instance changes.
 			val formattedDate = remember(response) {
-				formatDate(response.createdAt ?: "", "dd MMM yyyy hh:mm a")
+				formatDate(response.complaintDate ?: "", "dd MMM yyyy hh:mm a")
 			}
 			AppListItem(
 				Modifier.semantics { testTag = index.toString() },
@@ -740,9 +728,7 @@ abstract class AppUiHelpers {
 					val logger = androidx.work.x_2.e()
 					val tag = f7.f_2.b
 					val message = "Ignoring adding capability '$capability'"
-					if (logger.a <= Log.WARN) {
-						Log.w(tag, message, e)
-					}
+					logger.i(tag, message, e)
 				}
 			}
 			for (transport in transports) {
@@ -757,134 +743,26 @@ abstract class AppUiHelpers {
 		fun halvePackedInts(packed: Long): Long =
 			((packed shl 32 shr 33) and 0xffffffffL) or (packed shr 33 shl 32)
 
+		// Kotlin reflection's special builtin members (kotlin-reflect's SpecialBuiltinMembers, which the decompiled
+		// lines had copied): the JVM name of a builtin member that has a special one, its overridden builtins and
+		// whether a Kotlin superclass really overrides it.
 		@JvmStatic
-		fun specialJvmName(function: si0.t_2): String? {
-			val hasSpecialName = pi0.i_2.z(function)
-			var name: String? = null
-			// A name is looked up only when pi0.i_2.z accepts the function. Otherwise, or when no
-			// override or mapping is found, the result is null.
-			val overridden: si0.c_2? = if (hasSpecialName) findSpecialOverride(function) else null
-			if (overridden != null) {
-				val original = xj0.d_2.k(overridden)
-				if (original is si0.k0_2) {
-					pi0.i_2.z(original)
-					val property = xj0.d_2.b(xj0.d_2.k(original), bj0.a_2.e)
-					if (property != null) {
-						val jvmName = (bj0.f_2.a as Map<*, *>)[xj0.d_2.g(property)] as qj0.e_2?
-						if (jvmName != null) {
-							name = jvmName.b()
-						}
-					}
-				} else if (original is vi0.l0_2) {
-					val signatures = bj0.h0_2.i
-					val signature = rf0.a_2.z(original)
-					val jvmName: qj0.e_2? = if (signature == null) {
-						null
-					} else {
-						signatures[signature] as qj0.e_2?
-					}
-					if (jvmName != null) {
-						name = jvmName.b()
-					}
-				}
-			}
-			return name
-		}
+		fun specialJvmName(function: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): String? =
+			kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers.getJvmMethodNameIfSpecial(function)
 
 		@JvmStatic
-		fun findSpecialOverride(descriptor: si0.c_2): si0.c_2? {
-			val nameIsSpecial = bj0.h0_2.j.contains(descriptor.name)
-			var overridden: si0.c_2? = null
-			// Returns null unless the name is in bj0.h0_2.j or the name from xj0.d_2.k is in
-			// bj0.f_2.d.
-			if (!nameIsSpecial && !bj0.f_2.d.contains(xj0.d_2.k(descriptor).name)) {
-				return null
-			}
-			// Descriptors of type si0.k0_2 or si0.j0_2 are looked up with bj0.a_2.g, and vi0.l0_2
-			// with bj0.a_2.h. Any other type yields null.
-			if (descriptor !is si0.k0_2 && descriptor !is si0.j0_2) {
-				if (descriptor is vi0.l0_2) {
-					overridden = xj0.d_2.b(descriptor, bj0.a_2.h)
-				}
-			} else {
-				overridden = xj0.d_2.b(descriptor, bj0.a_2.g)
-			}
-			return overridden
-		}
+		fun findSpecialOverride(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor? =
+			kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers.getOverriddenBuiltinWithDifferentJvmName(descriptor)
 
 		@JvmStatic
-		fun findOverriddenSpecialBuiltin(descriptor: si0.c_2): si0.c_2? {
-			// The first lookup wins. The name check with bj0.a_2.i is only a fallback.
-			val overridden = findSpecialOverride(descriptor)
-			if (overridden != null) {
-				return overridden
-			}
-			val name = descriptor.name
-			if (!bj0.e_2.b(name)) {
-				return null
-			}
-			return xj0.d_2.b(descriptor, bj0.a_2.i)
-		}
+		fun findOverriddenSpecialBuiltin(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor? =
+			kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers.getOverriddenSpecialBuiltin(descriptor)
 
 		@JvmStatic
-		fun hasRealSuperClassOverride(classDescriptor: si0.e_2, specialCallableDescriptor: si0.c_2): Boolean {
-			val builtinType = (specialCallableDescriptor.q_4() as si0.e_2).u()
-			var current: si0.e_2? = tj0.d_2.j(classDescriptor)
-			// Walks up through tj0.d_2.j from the class and skips dj0.c_2 entries. It returns on
-			// the first level where a match is found, and returns false when the chain ends.
-			while (current != null) {
-				if (current !is dj0.c_2) {
-					val subtype = current.u()
-					// Breadth-first search for the supertype with the builtin's type constructor
-					val queue = java.util.ArrayDeque<ik0.m_2>()
-					var found: hk0.y0? = null
-					queue.add(ik0.m_2(subtype, null))
-					val supertypeConstructor = com.calvator.partner.app.R()
-					while (!queue.isEmpty()) {
-						val node = queue.poll()
-						var substituted: hk0.w_2 = node.a
-						val constructor = com.calvator.partner.app.R()
-						if (constructor != supertypeConstructor) {
-							for (supertype in constructor.r() as Collection<hk0.w_2>) {
-								queue.add(ik0.m_2(supertype, node))
-							}
-							continue
-						}
-						var nullable = substituted.c0()
-						var step = node.b
-						while (step != null) {
-							val stepType = step.a
-							val arguments = stepType.v() as Iterable<hk0.o0_2>
-							val typeSubstitution = hk0.m0_2.b
-							substituted = if (arguments.any { it.a() != hk0.z0_2.INVARIANT }) {
-								val substitution = jd0.u1_2.R(typeSubstitution.f(com.calvator.partner.app.R(), stepType.v()))
-								dc.c_2.i(hk0.t0_2(substitution).g(substituted, hk0.z0_2.INVARIANT)).b as hk0.w_2
-							} else {
-								val substitution = typeSubstitution.f(com.calvator.partner.app.R(), stepType.v())
-								hk0.t0_2(substitution).g(substituted, hk0.z0_2.INVARIANT)
-							}
-							nullable = nullable || stepType.c0()
-							step = step.b
-						}
-						val substitutedConstructor = com.calvator.partner.app.R()
-						if (substitutedConstructor != supertypeConstructor) {
-							throw AssertionError(
-								"Type constructors should be equals!\nsubstitutedSuperType: " + ik0.g_2.n(substitutedConstructor) +
-									", \n\nsupertype: " + ik0.g_2.n(supertypeConstructor) + " \n" +
-									(substitutedConstructor == supertypeConstructor),
-							)
-						}
-						found = hk0.w0_2.g(substituted, nullable)
-						break
-					}
-					if (found != null) {
-						return !pi0.i_2.z(current)
-					}
-				}
-				current = tj0.d_2.j(current)
-			}
-			return false
-		}
+		fun hasRealSuperClassOverride(
+			classDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor,
+			specialCallableDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor,
+		): Boolean = kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers.hasRealKotlinSuperClassWithOverrideOf(classDescriptor, specialCallableDescriptor)
 
 		@JvmStatic
 		fun walkParentsForHint(connection: InputConnection?, info: EditorInfo, view: TextView) {
