@@ -55,8 +55,8 @@ var loaderThread: Thread? = null
 var sharedDependencies: f30.b_2? = null
 
 fun SyncSheetWithStatus(
-    status: locationsheet.LocationSheetStatus,
-    sheetState: material.BottomSheetState,
+    status: viewstate.SheetPosition,
+    sheetState: app.ui.content.ItemSizing,
     composer: Composer,
     changed: Int,
 ) {
@@ -89,13 +89,13 @@ fun SyncSheetWithStatus(
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = refund.RestartLambdas(changed, 8, status, sheetState)
+        restartScope.d = ui.constraint.ScreenContent(changed, 8, status, sheetState)
     }
 }
 
 fun HandleSheetVisibility(
     visible: Boolean,
-    sheetState: material.BottomSheetState,
+    sheetState: app.ui.content.ItemSizing,
     actionSink: flows.ValueSink,
     onDismiss: () -> Unit,
     composer: Composer,
@@ -1030,13 +1030,13 @@ fun saveFormPinIconFullVector(composer: Composer): vector.VectorImage {
 }
 
 fun MapSearchScreen(
-    viewState: locationsheet.LocationSheetViewState,
-    sheetState: material.BottomSheetState,
+    viewState: app.locationfinder.state.LocationFinderViewState,
+    sheetState: app.ui.content.ItemSizing,
     dismissAction: () -> Unit,
     bottomPadding: Float,
     actionSink: flows.ValueSink,
-    locationProvider: location.LocationProvider,
-    locationFinderComposableFactoryDelegate: locationfinder.LocationFinderComposableFactoryDelegate,
+    locationProvider: app.location.LocationTracker,
+    locationFinderComposableFactoryDelegate: app.orders.ui.RetryPolicy,
     showNextAction: Boolean,
     composer: Composer,
     changed: Int,
@@ -1054,7 +1054,7 @@ fun MapSearchScreen(
     // 1024 + 8192 + 65536 + 524288 + 4194304.
     if ((0x492493 and dirty) == 4793490 && comp.x()) {
         comp.L()
-    } else if (viewState.isMapMode) {
+    } else if (viewState.showMap) {
         comp.R(1440661485)
         comp.R(2124682313)
         var offsetHolder = comp.G()
@@ -1068,19 +1068,19 @@ fun MapSearchScreen(
         // The offset is updated only while the sheet rests partially or fully expanded. In any
         // other position the last value (0 at first) is kept, so the map padding does not follow a
         // hidden sheet.
-        if (sheetState.currentValue() == material.SheetPosition.PartiallyExpanded ||
-            sheetState.currentValue() == material.SheetPosition.Expanded
+        if (sheetState.currentValue() == b1.b8_2.PartiallyExpanded ||
+            sheetState.currentValue() == b1.b8_2.Expanded
         ) {
             sheetOffset.i(mapui.MapUi.sheetOffset(sheetState).toInt())
         }
         comp.R(2124691804)
-        val density = comp.k(u1_2.f) as units.ScreenDensity
+        val density = comp.k(u1_2.f) as i3.c_2
         // visibleHeight is the screen height in px minus the sheet offset. Example: a 2000 px
         // screen with a 1200 px offset gives 800. With a navigation-bar top inset of 0 and a
         // bottomPadding of 100 px, mapBottomPadding is 700.
-        val visibleHeight = density.roundToPx(mapui.MapUi.screenHeight(comp)) - sheetOffset.h()
+        val visibleHeight = density.j0(mapui.MapUi.screenHeight(comp)) - sheetOffset.h()
         val mapBottomPadding = visibleHeight + layout.Insets.current(comp).navigationBars.asInsets().top -
-            density.roundToPx(bottomPadding)
+            density.j0(bottomPadding)
         comp.p(false)
         val rootModifier = u0_2.A(androidx.compose.ui.Modifier, "root_map_search")
         val boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false)
@@ -1175,30 +1175,30 @@ fun MapSearchScreen(
         comp.p(false)
     } else {
         comp.R(1442407932)
-        val scrimColor = (comp.k(designsystem.ScrimLocals.local) as designsystem.ScrimColors).scrim
-        val dismissed = locationsheet.LocationSheetStatus.DISMISSED
+        val scrimColor = (comp.k(app.ui7.ThemeLocals.Local) as app.ui7.p6_2).a
+        val dismissed = viewstate.SheetPosition.DISMISSED
         // (dirty shr 3) and 0x70 moves dismissAction's bits from slot 2 (0x380) into slot 1, where
         // AnimatedOverlay takes onClick. The overlay is shown for every status except DISMISSED.
-        AnimatedOverlay(scrimColor, dismissAction, viewState.status != dismissed, comp, (dirty shr 3) and 0x70)
+        AnimatedOverlay(scrimColor, dismissAction, viewState.sheetViewState != dismissed, comp, (dirty shr 3) and 0x70)
         comp.p(false)
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = locationsheetui.MapSearchRestart(
-            viewState, sheetState, dismissAction, bottomPadding, actionSink, locationProvider,
+        restartScope.d = app.map.ComposeLayoutLambda(
+            viewState, sheetState, dismissAction as app.function.NoArgFunction, bottomPadding, actionSink as flows.ValueEmitter, locationProvider,
             locationFinderComposableFactoryDelegate, showNextAction, changed,
         )
     }
 }
 
 fun LocationSheet(
-    viewState: locationsheet.LocationSheetViewState,
+    viewState: app.locationfinder.state.LocationFinderViewState,
     actionSink: flows.ValueSink,
     dismissAction: () -> Unit,
     localizer: app.deviceid.AndroidContextHolder,
-    locationProvider: location.LocationProvider,
-    locationFinderComposableFactoryDelegate: locationfinder.LocationFinderComposableFactoryDelegate,
-    callbacks: placesheet.PlaceSheetCallbacks,
+    locationProvider: app.location.LocationTracker,
+    locationFinderComposableFactoryDelegate: app.orders.ui.RetryPolicy,
+    callbacks: location.address.state.LocationFinderConfig,
     showNextAction: Boolean,
     composer: Composer,
     changed: Int,
@@ -1213,16 +1213,16 @@ fun LocationSheet(
     if ((0x492493 and dirty) == 4793490 && comp.x()) {
         comp.L()
     } else {
-        val status = viewState.status
+        val status = viewState.sheetViewState
         // This mapping follows the declaration order of LocationSheetStatus. Ordinals 1 and 3
         // start partially expanded, 2 starts expanded, and every other value starts hidden.
         // Reordering the enum changes the starting position.
         val initialPosition = when (status.ordinal) {
-            1, 3 -> material.SheetPosition.PartiallyExpanded
-            2 -> material.SheetPosition.Expanded
-            else -> material.SheetPosition.Hidden
+            1, 3 -> b1.b8_2.PartiallyExpanded
+            2 -> b1.b8_2.Expanded
+            else -> b1.b8_2.Hidden
         }
-        val mapMode = viewState.isMapMode
+        val mapMode = viewState.showMap
         // The starting position comes from the status. Later status changes are pushed into the
         // sheet by SyncSheetWithStatus.
         val sheetState = material.BottomSheets.rememberSheetState(initialPosition, null, mapMode, comp, 0, 2)
@@ -1242,12 +1242,12 @@ fun LocationSheet(
         // slot 2 to slot 3. Those are their positions in HandleSheetVisibility, and 0x1f80 is
         // 0x380 or 0x1c00. Slot 0 is left clear because the first argument is isMapMode, not
         // viewState.
-        HandleSheetVisibility(viewState.isMapMode, sheetState, actionSink, dismissAction, comp, (dirty shl 3) and 0x1f80)
+        HandleSheetVisibility(viewState.showMap, sheetState, actionSink, dismissAction, comp, (dirty shl 3) and 0x1f80)
         sheetscaffold.SheetScaffold.Scaffold(
             composablelambda.ComposableLambdas.remembered(
                 -381730036, sharedui.SheetContent(viewState, actionSink, localizer, callbacks, 3), comp,
             ),
-            status != locationsheet.LocationSheetStatus.SELECTED,
+            status != viewstate.SheetPosition.SELECTED,
             sheetState,
             0.0f,
             peekHeight,
@@ -1266,8 +1266,8 @@ fun LocationSheet(
     }
     val restartScope = comp.r()
     if (restartScope != null) {
-        restartScope.d = locationsheetui.LocationSheetRestart(
-            viewState, actionSink, dismissAction, localizer, locationProvider, locationFinderComposableFactoryDelegate,
+        restartScope.d = app.map.ComposeFormLambda(
+            viewState, actionSink as flows.ValueEmitter, dismissAction as app.function.NoArgFunction, localizer, locationProvider, locationFinderComposableFactoryDelegate,
             callbacks, showNextAction, changed,
         )
     }
@@ -1656,7 +1656,7 @@ fun SearchScreen(
         comp.p(false)
         androidx.compose.runtime.d_2.f(comp, focusEffect as search.FocusEffect, focusRequest)
         val content = searchViewState.searchListState
-        if (content is search.SavedContent) {
+        if (content is searchstate.Idle) {
             comp.R(-1690670097)
             val savedPlaces = searchViewState.relevantLocationViewState
             // Saved content with null savedPlaces renders nothing.
@@ -1675,13 +1675,13 @@ fun SearchScreen(
                 effects.ScreenEffects.SavedPlacesSection(savedPlaces, filteredSink as actions.FilteredSearchSink, localizer, comp, allDirty and 0x380)
             }
             comp.p(false)
-        } else if (content is app.search.SearchListState) {
+        } else if (content is searchstate.Results) {
             comp.R(-1690365894)
             // allDirty and 0x3f0 forwards only the searchActionSink and localizer slots. Slot 0 is
             // cleared because the first argument is content, not searchViewState.
             SearchResultsList(content, searchActionSink, localizer, comp, allDirty and 0x3f0)
             comp.p(false)
-        } else if (content is search.LoadingContent) {
+        } else if (content is searchstate.Loading) {
             comp.R(-1690244839)
             val listModifier = u0_2.A(base, "list_search_result")
             comp.R(84025996)
@@ -1694,9 +1694,9 @@ fun SearchScreen(
             app.common.m_2.e(listModifier, null, null, null, null, null, false, loadingItems as search.LoadingItems, comp, 100663302, 254)
             comp.p(false)
         } else {
-            // Any content type other than saved, list, loading or EmptyContent ends here with a
+            // Any content type other than saved, list, loading or no-results content ends here with a
             // thrown error.
-            if (content != search.EmptyContent.INSTANCE) {
+            if (content != searchstate.NoResults.INSTANCE) {
                 throw material.ComposerOutlines.noBranch(84007106, comp, false)
             }
             comp.R(-1689831299)
