@@ -89,7 +89,7 @@ import androidx.activity.result.ActivityResultLauncher as ResultLauncher
  * capture slot must hold.
  */
 @Suppress("UNCHECKED_CAST")
-class SwitchLambda : (Any?) -> Any? {
+class SwitchLambda : (Any?) -> Any?, bi0.k_2 {
     private val caseIndex: Int
     private val captureB: Any?
     private val captureC: Any?
