@@ -55,21 +55,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import binaries.BinarySourceElement
-import binaries.PackagePartSource
-import binaryclasses.BinaryClass
-import camera.CameraUpdateWrapper
-import classfinding.ClassFinder
-import colorres.loadColorStateList
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinarySourceElement as BinarySourceElement
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmPackagePartSource as PackagePartSource
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass as BinaryClass
+import app.compat.shared.SharedDelegate as CameraUpdateWrapper
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder as ClassFinder
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.TintTypedArray
 import com.calvator.partner.app.R
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import core.CoreComponent
 import core.CoreComponentProvider
 import datetimeformat.FormatBuilder
-import descriptors.ClassMemberContainer
-import descriptors.MemberContainer
-import descriptors.PackageMemberContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as ClassMemberContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer as MemberContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Package as PackageMemberContainer
 import designsystem.BodyTextStyle
 import designsystem.BottomSheet
 import designsystem.BottomSheetState
@@ -94,7 +95,6 @@ import icons.searchIcon
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import layoutcompat.ViewGroupLayoutSuppressor
 import location.LocationPickerArgs
 import locationflow.ConfirmDeliveryFlow
 import locationflow.LocationFlowConfig
@@ -103,30 +103,30 @@ import locationflow.NewLocationStep
 import locationflow.UiFlowType
 import locationflow.UpdateLocationFlow
 import locationflow.UpdateLocationStep
-import lookup.findBinaryClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
 import lookup.tagged
-import mapconfig.MapCameraConfig
-import maplocation.MapTarget
-import maps.CameraFactoryDelegate
-import metadata.MetadataVersion
+import camera.CameraUpdate as MapCameraConfig
+import geo.LatLng2 as MapTarget
+import com.google.android.gms.internal.measurement.e0_2 as CameraFactoryDelegate
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import money.formatAmount
-import names.ClassIdentifier
-import names.QualifiedName
-import names.SimpleName
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
+import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
 import network.NetworkComponent
 import network.NetworkComponentProvider
 import orders.ItemGroup
-import parcels.ParcelWriter
+import markerproxy.ParcelHelper as ParcelWriter
 import pickup.PickupIcon
 import products.Product
 import products.groupedProductItems
-import protobuf.ClassKind
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
 import refunds.RefundsFilterActions
 import refunds.RefundsFilterContent
 import refunds.RefundsFilterState
 import refunds.RefundsFilterTitle
-import remoteobjects.RemoteObjectStub
-import saveable.FunctionSaver
+import com.google.android.gms.dynamic.IObjectWrapper
+import r0.i0_2 as FunctionSaver
 import saving.ListSaveFunction
 import search.PinDropState
 import search.SearchState
@@ -134,9 +134,10 @@ import strings.Localizer
 import textunits.textSize
 import typography.DefaultTypography
 import typography.LocalTypography
-import units.DurationScale
-import validation.Checks
-import widget.ConverterConfig
+import kotlin.time.DurationUnit as DurationScale
+import kotlin.time.toTimeUnit
+import app.common.Assertions
+import app.state.ConverterConfig
 import schedule.WeekDay
 
 abstract class UiHelpers {
@@ -171,7 +172,7 @@ abstract class UiHelpers {
             // mapDelegate must be assigned before any camera update is built. A null delegate
             // fails at the latest on the non-null assertion.
             val delegate = mapDelegate
-            Checks.notNull("CameraUpdateFactory is not initialized", delegate)
+            Assertions.checkNotNull(delegate, "CameraUpdateFactory is not initialized")
             return delegate!!
         }
 
@@ -202,11 +203,11 @@ abstract class UiHelpers {
             // the reverse gives 0. The inverse ratio is then used to divide instead (2500 ms to s
             // divides by 1000, giving 2.5). The same unit gives a ratio of 1 and returns the
             // duration unchanged.
-            val conversionRatio: Long = targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit)
+            val conversionRatio: Long = targetUnit.toTimeUnit().convert(1L, sourceUnit.toTimeUnit())
             if (conversionRatio > 0) {
                 return conversionRatio * duration
             } else {
-                val ratio: Long = sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit)
+                val ratio: Long = sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit())
                 return duration / ratio
             }
         }
@@ -242,10 +243,10 @@ abstract class UiHelpers {
             // From API 29 the call is made directly. A NoSuchMethodError is caught only on older
             // versions.
             if (Build.VERSION.SDK_INT >= 29) {
-                ViewGroupLayoutSuppressor.suppressLayout(group, suppress)
+                group.suppressLayout(suppress)
             } else if (sdkWorkaroundEnabled) {
                 try {
-                    ViewGroupLayoutSuppressor.suppressLayout(group, suppress)
+                    group.suppressLayout(suppress)
                 } catch (e: NoSuchMethodError) {
                     sdkWorkaroundEnabled = false
                 }
@@ -263,7 +264,7 @@ abstract class UiHelpers {
                 // The strong binder must be read before the reply is recycled, because the parcel
                 // cannot be read after recycle.
                 val reply = delegate.M(data, 7)
-                val remoteObject = RemoteObjectStub.asInterface(reply.readStrongBinder())
+                val remoteObject = IObjectWrapper.Stub.asInterface(reply.readStrongBinder())
                 reply.recycle()
                 return CameraUpdateWrapper(remoteObject)
             } catch (e: RemoteException) {
@@ -275,10 +276,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun defaultMapConfig(target: MapTarget): MapCameraConfig {
-            return MapCameraConfig(
-                target = target,
-                zoom = 18.0f
-            )
+            return MapCameraConfig(null, target, 18.0f, null, null, null, null, null, null)
         }
 
         @JvmStatic
@@ -302,7 +300,7 @@ abstract class UiHelpers {
             if (typedArray.hasValue(index)) {
                 val resourceId = typedArray.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    loadColorStateList(context, resourceId)?.let { return it }
+                    AppCompatResources.getColorStateList(context, resourceId)?.let { return it }
                 }
             }
 
@@ -310,13 +308,13 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getColorStateListFromCompat(context: Context, typedArrayCompat: ConverterConfig, index: Int): ColorStateList? {
+        fun getColorStateListFromCompat(context: Context, typedArrayCompat: TintTypedArray, index: Int): ColorStateList? {
             // The wrapped object must be a TypedArray, or the cast throws ClassCastException.
-            val typedArray = typedArrayCompat.wrapped as TypedArray
+            val typedArray = typedArrayCompat.wrappedTypeArray as TypedArray
             if (typedArray.hasValue(index)) {
                 val resourceId = typedArray.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    loadColorStateList(context, resourceId)?.let { return it }
+                    AppCompatResources.getColorStateList(context, resourceId)?.let { return it }
                 }
             }
 
@@ -359,13 +357,13 @@ abstract class UiHelpers {
         fun convertLongUnits(value: Long, sourceUnit: DurationScale, targetUnit: DurationScale): Long {
             // TimeUnit.convert truncates and saturates on overflow, so 1500 ms becomes 1 s, and an
             // overflowing value becomes Long.MAX_VALUE or Long.MIN_VALUE.
-            return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit)
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         @JvmStatic
         fun convertLongUnitsAlt(value: Long, sourceUnit: DurationScale, targetUnit: DurationScale): Long {
             // This has the same truncating, saturating conversion as convertLongUnits.
-            return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit)
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         /**
@@ -394,7 +392,7 @@ abstract class UiHelpers {
                 // isConst is.
                 if (container is ClassMemberContainer && container.kind == ClassKind.INTERFACE) {
                     val classSignatureId = SimpleName.identifier("DefaultImpls")
-                    return findBinaryClass(classFinder, container.classId.createNested(classSignatureId), jvmMetadataVersion)
+                    return KotlinClassFinderKt.findKotlinClass(classFinder, container.classId.createNestedClassId(classSignatureId), jvmMetadataVersion)
                 }
 
                 if (isConst && container is PackageMemberContainer) {
@@ -404,10 +402,10 @@ abstract class UiHelpers {
                         // The facade name is in internal form with slashes, such as a/b/FileKt. It
                         // becomes a/b.FileKt-style dotted text and is split into package a.b and
                         // short name FileKt.
-                        val classId = QualifiedName(externalClassName.internalName().replace('/', '.'))
+                        val classId = QualifiedName(externalClassName.internalName.replace('/', '.'))
                         val packageName = classId.parent()
-                        val className = ClassIdentifier(packageName, classId.unsafe.shortName())
-                        return findBinaryClass(classFinder, className, jvmMetadataVersion)
+                        val className = ClassIdentifier(packageName, classId.shortName())
+                        return KotlinClassFinderKt.findKotlinClass(classFinder, className, jvmMetadataVersion)
                     }
                 }
             }
@@ -434,11 +432,11 @@ abstract class UiHelpers {
             // A non-const package member also reaches this point when skipFileFacadeResolution is
             // set. An already known binary class is preferred over a finder lookup.
             if (container is PackageMemberContainer && propertySource is PackagePartSource) {
-                val facadeClassId = propertySource.knownBinaryClass
+                val facadeClassId = propertySource.knownJvmBinaryClass
                 if (facadeClassId != null) {
                     return facadeClassId
                 }
-                return findBinaryClass(classFinder, propertySource.classId(), jvmMetadataVersion)
+                return KotlinClassFinderKt.findKotlinClass(classFinder, propertySource.classId, jvmMetadataVersion)
             }
             // Any other container, including a class member that matched none of the cases above,
             // yields null.
