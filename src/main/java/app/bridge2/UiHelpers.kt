@@ -1,10 +1,12 @@
 package app.bridge2
 
-import actions.ActionSink
-import addons.AddOnOption
+import flows.ValueSink as ActionSink
+import app.location.actions.ClosedAction
+import com.calvator.jalririo.model.menu.AddOnOption
 import addons.AddOnsBottomBar
 import addons.AddOnsContent
-import addons.AddOnsEffect
+import addons.RejectOrderDependencies as AddOnsEffect
+import addons.FetchAddOnOptions
 import addons.AddOnsEvent
 import addons.AddOnsTopBar
 import addons.addOnOptionItems
@@ -77,34 +79,32 @@ import designsystem.BottomSheetState
 import designsystem.DesignText
 import designsystem.HeadingTextStyle
 import designsystem.IconLabel
-import designsystem.IconSource
+import designsystem.DesignIcon as IconSource
 import designsystem.LocalPalette
 import designsystem.LocalTextPalette
 import designsystem.RoundIconButton
-import designsystem.SheetHeight
-import designsystem.StyledText
-import designsystem.rememberSheetState
-import dividers.SeparatorLine
+import app.design.SheetHeight
+import designsystem.rememberBottomSheetState as rememberSheetState
+import androidx.compose.material.Divider as SeparatorLine
 import app.common.loadDrawable
 import formatstructure.AlternativeFormats
 import formatstructure.BuiltFormat
 import formatstructure.ConcatenatedFormat
 import formatstructure.LiteralFormat
 import formatstructure.OptionalFormat
-import icons.searchIcon
+import icons.Icons
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import location.LocationPickerArgs
-import locationflow.ConfirmDeliveryFlow
+import location.address.state.CompleteOrChange as ConfirmDeliveryFlow
 import locationflow.LocationFlowConfig
-import locationflow.NewLocationFlow
-import locationflow.NewLocationStep
-import locationflow.UiFlowType
-import locationflow.UpdateLocationFlow
-import locationflow.UpdateLocationStep
+import location.address.state.ExternalNewAddress as NewLocationFlow
+import location.address.state.NewAddress as NewLocationStep
+import location.address.state.LocationState as UiFlowType
+import location.address.state.ExternalEditAddress as UpdateLocationFlow
+import location.address.state.EditAddress as UpdateLocationStep
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
-import lookup.tagged
 import camera.CameraUpdate as MapCameraConfig
 import geo.LatLng2 as MapTarget
 import com.google.android.gms.internal.measurement.e0_2 as CameraFactoryDelegate
@@ -118,7 +118,7 @@ import network.NetworkComponentProvider
 import orders.ItemGroup
 import markerproxy.ParcelHelper as ParcelWriter
 import pickup.PickupIcon
-import products.Product
+import com.calvator.jalririo.model.menu.Product
 import products.groupedProductItems
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
 import refunds.RefundsFilterActions
@@ -128,12 +128,12 @@ import refunds.RefundsFilterTitle
 import com.google.android.gms.dynamic.IObjectWrapper
 import r0.i0_2 as FunctionSaver
 import saving.ListSaveFunction
-import search.PinDropState
-import search.SearchState
-import strings.Localizer
-import textunits.textSize
-import typography.DefaultTypography
-import typography.LocalTypography
+import app.locationfinder.state.SelectedSheetState as PinDropState
+import app.locationfinder.state.SheetState as SearchState
+import app.deviceid.AndroidContextHolder as Localizer
+import androidx.compose.ui.unit.sp
+import typography.DefaultTypographyScheme as DefaultTypography
+import typography.LocalTypographyScheme as LocalTypography
 import kotlin.time.DurationUnit as DurationScale
 import kotlin.time.toTimeUnit
 import app.common.Assertions
@@ -465,9 +465,9 @@ abstract class UiHelpers {
             // unchanged.
             var flowType = config.flowType
             if (flowType is NewLocationFlow) {
-                flowType = NewLocationStep(flowType.place, flowType.coordinates, flowType.label)
+                flowType = NewLocationStep(flowType.currentLocationItem, flowType.buildingType, flowType.nickname)
             } else if (flowType is UpdateLocationFlow) {
-                flowType = UpdateLocationStep(flowType.location)
+                flowType = UpdateLocationStep(flowType.savedLocationItem)
             }
             return LocationPickerArgs(
                 config.title,
@@ -504,7 +504,7 @@ abstract class UiHelpers {
             val expandedAddOn = remember { mutableStateOf<AddOnOption?>(null, neverEqualPolicy()) }
             // Loading is keyed on itemId only, so a change of outletId alone does not reload.
             LaunchedEffect(itemId) {
-                onEventSend(AddOnsEvent.LoadAddOns(outletId, itemId))
+                onEventSend(FetchAddOnOptions(outletId, itemId))
             }
             // Effects are consumed for as long as this composable stays in composition. Collection
             // restarts only if a different channel instance is passed.
@@ -584,7 +584,7 @@ abstract class UiHelpers {
                     .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                     .semantics { testTagsAsResourceId = true }
             ) {
-                StyledText(
+                DesignText(
                     text = stringResource(R.string.working_hours_title),
                     modifier = Modifier.padding(bottom = 16.dp),
                     style = (LocalTypography.current as DefaultTypography).sectionTitle,
@@ -625,7 +625,7 @@ abstract class UiHelpers {
             // The confirm-delivery flow replaces any given title, including a null one, with its
             // translated heading.
             if (isConfirmDelivery) {
-                headerTitle = localizer.translate("gle_confirm_delivery_address")
+                headerTitle = localizer.getString("gle_confirm_delivery_address")
             }
             // Without a title, and outside the confirm-delivery flow, the whole header is omitted,
             // including the search button.
@@ -643,12 +643,12 @@ abstract class UiHelpers {
                     val hideSearch = uiFlowType is UpdateLocationFlow || uiFlowType is UpdateLocationStep || isConfirmDelivery
                     if (!hideSearch && searchState is PinDropState) {
                         RoundIconButton(
-                            icon = IconSource(searchIcon),
-                            onClick = { actionSink.onSearchFocus() },
+                            icon = IconSource(Icons.Regular.Search),
+                            onClick = { actionSink.send(ClosedAction.INSTANCE) },
                             contentDescription = "Search Focus",
                             modifier = Modifier
                                 .align(Alignment.CenterVertically)
-                                .tagged("button_search_focus")
+                                .testTag("button_search_focus")
                         )
                     }
                 }
@@ -680,7 +680,7 @@ abstract class UiHelpers {
                     text = "x${items?.size} ${group.name}",
                     modifier = Modifier.padding(start = 6.dp),
                     color = Color.Black,
-                    fontSize = textSize(11),
+                    fontSize = 11.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily.SansSerif,
                     textAlign = TextAlign.Start
@@ -698,7 +698,7 @@ abstract class UiHelpers {
                                 text = "${item.name} x${item.quantity}",
                                 modifier = Modifier.weight(1f),
                                 color = Color.Black,
-                                fontSize = textSize(11),
+                                fontSize = 11.sp,
                                 fontWeight = FontWeight.Normal,
                                 fontFamily = FontFamily.SansSerif,
                                 textAlign = TextAlign.Start
@@ -709,7 +709,7 @@ abstract class UiHelpers {
                                 Text(
                                     text = "+" + price?.let { formatAmount(it, currency) },
                                     color = Color.Black,
-                                    fontSize = textSize(11),
+                                    fontSize = 11.sp,
                                     fontWeight = FontWeight.Normal,
                                     fontFamily = FontFamily.SansSerif,
                                     textAlign = TextAlign.End
@@ -780,7 +780,7 @@ abstract class UiHelpers {
             // In the pin-drop state the translated subtitle always replaces the subtitle that was
             // passed in.
             val subtitleText = if (searchState is PinDropState) {
-                localizer.translate(
+                localizer.getString(
                     if (isConfirmDelivery) "gle_map_picker_address_adjust_subtitle" else "gle_map_picker_address_subtitle"
                 )
             } else {
