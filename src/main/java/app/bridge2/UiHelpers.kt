@@ -109,13 +109,14 @@ import camera.CameraUpdate as MapCameraConfig
 import geo.LatLng2 as MapTarget
 import com.google.android.gms.internal.measurement.e0_2 as CameraFactoryDelegate
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
-import money.formatAmount
+import app.support2.LocalizedTextUtils.formatAmount
 import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
 import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
 import network.NetworkComponent
 import network.NetworkComponentProvider
-import orders.ItemGroup
+import app.order.model.OrderListGroupItem as ItemGroup
+import app.order.model.OrderListSubItem
 import markerproxy.ParcelHelper as ParcelWriter
 import pickup.PickupIcon
 import com.calvator.jalririo.model.menu.Product
@@ -675,9 +676,10 @@ abstract class UiHelpers {
                     .fillMaxWidth()
                     .padding(start = 15.dp, top = 5.dp)
             ) {
-                val items = group.items
+                @Suppress("UNCHECKED_CAST")
+                val items = group.options as List<OrderListSubItem>?
                 Text(
-                    text = "x${items?.size} ${group.name}",
+                    text = "x${items?.size} ${group.groupName}",
                     modifier = Modifier.padding(start = 6.dp),
                     color = Color.Black,
                     fontSize = 11.sp,
@@ -703,7 +705,7 @@ abstract class UiHelpers {
                                 fontFamily = FontFamily.SansSerif,
                                 textAlign = TextAlign.Start
                             )
-                            val price = item.pricing.price
+                            val price = item.price.total
                             // A null, zero or negative price shows no price text.
                             if ((price ?: 0.0) > 0.0) {
                                 Text(
