@@ -25,28 +25,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.lazy.LazyItemScopeImpl
-import androidx.compose.foundation.lazy.LazyLayoutSemanticState
-import androidx.compose.foundation.lazy.LazyListBeyondBoundsState
-import androidx.compose.foundation.lazy.LazyListIntervalContent
-import androidx.compose.foundation.lazy.LazyListItemProviderImpl
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridSlotCache
 import androidx.compose.foundation.lazy.grid.LazyGrid
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.calculateColumnSlots
-import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
-import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
-import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.lazy.measureLazyList
 import androidx.compose.foundation.pager.MeasuredPage
 import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
-import androidx.compose.foundation.scrollingContainer
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -67,9 +58,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -80,28 +69,10 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.room.Room
-import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.work.Configuration
-import androidx.work.impl.CleanupCallback
-import androidx.work.impl.Migration_11_12
-import androidx.work.impl.Migration_12_13
-import androidx.work.impl.Migration_15_16
-import androidx.work.impl.Migration_16_17
-import androidx.work.impl.Migration_1_2
-import androidx.work.impl.Migration_3_4
-import androidx.work.impl.Migration_4_5
-import androidx.work.impl.Migration_6_7
-import androidx.work.impl.Migration_7_8
-import androidx.work.impl.Migration_8_9
-import androidx.work.impl.Processor
-import androidx.work.impl.RescheduleMigration
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.WorkMigration9To10
 import androidx.work.impl.constraints.trackers.Trackers
-import androidx.work.impl.createSchedulers
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import coil.compose.AsyncImage
 import com.calvator.partner.app.R
@@ -690,90 +661,19 @@ fun LazyList(
     horizontalArrangement: Arrangement.Horizontal? = null,
     content: LazyListScope.() -> Unit
 ) {
-    // The remembered provider reads the newest content through this state, so a new content lambda
-    // does not rebuild the provider.
-    val latestContent = rememberUpdatedState(content)
-    val itemProviderLambda = remember(state) {
-        val scope = LazyItemScopeImpl()
-        // Referential equality means interval content is rebuilt only when the content lambda
-        // instance changes.
-        val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
-            LazyListIntervalContent(latestContent.value)
-        }
-        val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
-            val intervalContent = intervalContentState.value
-            // The key map covers only state.nearestRange, so key lookups stay near the visible
-            // window.
-            val keyIndexMap = NearestRangeKeyIndexMap(state.nearestRange, intervalContent)
-            LazyListItemProviderImpl(state, intervalContent, scope, keyIndexMap)
-        }
-        // A getter is returned rather than the provider, so every reader gets the current
-        // provider.
-        itemProviderState::value
+    // Compose's lazy list layout (the library's internal LazyList, merged into this class): handed on to the
+    // Compose stand-in's LazyColumn and LazyRow, which keep the items in the tree and lay nothing out.
+    if (isVertical) {
+        LazyColumn(
+            modifier, state, contentPadding, false, verticalArrangement ?: Arrangement.Top,
+            horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled, content
+        )
+    } else {
+        LazyRow(
+            modifier, state, contentPadding, false, horizontalArrangement ?: Arrangement.Start,
+            verticalAlignment ?: Alignment.Top, flingBehavior, userScrollEnabled, content
+        )
     }
-    val semanticState = remember(state, isVertical) { LazyLayoutSemanticState(state, isVertical) }
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = LocalGraphicsContext.current
-    // Sticky headers are turned off while scroll capture is in progress.
-    val stickyHeadersEnabled = !LocalScrollCaptureInProgress.current
-    // The measure lambda is recreated when any listed key changes.
-    val measurePolicy = remember<LazyLayoutMeasureScope.(Constraints) -> MeasureResult>(
-        state,
-        contentPadding,
-        isVertical,
-        horizontalAlignment,
-        verticalAlignment,
-        horizontalArrangement,
-        verticalArrangement,
-        graphicsContext,
-        stickyHeadersEnabled
-    ) {
-        { constraints ->
-            measureLazyList(
-                constraints,
-                state,
-                isVertical,
-                contentPadding,
-                itemProviderLambda,
-                verticalArrangement,
-                horizontalArrangement,
-                stickyHeadersEnabled,
-                coroutineScope,
-                graphicsContext,
-                horizontalAlignment,
-                verticalAlignment
-            )
-        }
-    }
-    val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
-    val semanticsModifier = modifier
-        .then(state.remeasurementModifier)
-        .then(state.awaitLayoutModifier)
-        .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled)
-    val beyondBoundsState = remember(state, 0) { LazyListBeyondBoundsState(state) }
-    val layoutDirection = LocalLayoutDirection.current
-    LazyLayout(
-        itemProvider = itemProviderLambda,
-        modifier = semanticsModifier
-            .lazyLayoutBeyondBoundsModifier(
-                beyondBoundsState,
-                state.beyondBoundsInfo,
-                layoutDirection,
-                orientation,
-                userScrollEnabled
-            )
-            .then(state.itemAnimator.modifier)
-            .scrollingContainer(
-                state,
-                orientation,
-                userScrollEnabled,
-                flingBehavior,
-                state.internalInteractionSource,
-                null
-            ),
-        prefetchState = state.prefetchState,
-        measurePolicy = measurePolicy
-    )
 }
 
 @Composable
@@ -1291,50 +1191,15 @@ fun createWorkManager(context: Context, configuration: Configuration): WorkManag
     // The resource flag selects an in-memory database that allows main-thread queries. Otherwise
     // the on-disk "androidx.work.workdb" is used.
     val useTestDatabase = context.resources.getBoolean(R.bool.workmanager_test_configuration)
-    val clock = configuration.clock
-    val builder = if (useTestDatabase) {
-        Room.inMemoryDatabaseBuilder(applicationContext, WorkDatabase::class.java).allowMainThreadQueries()
-    } else {
-        Room.databaseBuilder(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
-            .openHelperFactory { helperConfiguration ->
-                val configurationBuilder = SupportSQLiteOpenHelper.Configuration.builder(applicationContext)
-                configurationBuilder.name(helperConfiguration.name).callback(helperConfiguration.callback)
-                FrameworkSQLiteOpenHelperFactory().create(configurationBuilder.build())
-            }
-    }
-    // Room builds a path from these migrations. When no path reaches the current version,
-    // fallbackToDestructiveMigration drops and recreates the tables.
-    val database = builder
-        .setQueryExecutor(queryExecutor)
-        .addCallback(CleanupCallback(clock))
-        .addMigrations(Migration_1_2)
-        .addMigrations(RescheduleMigration(applicationContext, 2, 3))
-        .addMigrations(Migration_3_4)
-        .addMigrations(Migration_4_5)
-        .addMigrations(RescheduleMigration(applicationContext, 5, 6))
-        .addMigrations(Migration_6_7)
-        .addMigrations(Migration_7_8)
-        .addMigrations(Migration_8_9)
-        .addMigrations(WorkMigration9To10(applicationContext))
-        .addMigrations(RescheduleMigration(applicationContext, 10, 11))
-        .addMigrations(Migration_11_12)
-        .addMigrations(Migration_12_13)
-        .addMigrations(Migration_15_16)
-        .addMigrations(Migration_16_17)
-        .addMigrations(RescheduleMigration(applicationContext, 21, 22))
-        .fallbackToDestructiveMigration()
-        .build()
-    // Trackers and processor are built before the schedulers because createSchedulers needs both.
-    val trackers = Trackers(context.applicationContext, workTaskExecutor)
-    val processor = Processor(context.applicationContext, configuration, workTaskExecutor, database)
-    val schedulers = createSchedulers(context, configuration, workTaskExecutor, database, trackers, processor)
+    // The database is built by the served work-runtime (2.8): WorkDatabase.create holds the same in-memory or
+    // on-disk builder, cleanup callback and migration path. Room builds a path from its migrations; when no
+    // path reaches the current version, fallbackToDestructiveMigration drops and recreates the tables.
+    val database = WorkDatabase.create(applicationContext, queryExecutor, useTestDatabase)
+    // Trackers, processor and schedulers are built by WorkManagerImpl's constructor in this work-runtime.
     return WorkManagerImpl(
         context.applicationContext,
         configuration,
         workTaskExecutor,
-        database,
-        schedulers,
-        processor,
-        trackers
+        database
     )
 }
