@@ -166,8 +166,8 @@ import partner.reactive.LockCondition
 import partner.reactive.Uninitialized
 import partner.reactive.handleReaktiveError
 import partner.reactive.subscribe
-import partner.refunds.RefundDetails
-import partner.refunds.formatAmount
+import refundsdata.RefundDetails
+import app.support2.LocalizedTextUtils.formatAmount
 import partner.refunds.formatDate
 import partner.refunds.refundTagLabel
 import app.order.status.StatusType
@@ -789,7 +789,7 @@ fun RevertedAmountRow(refundDetails: RefundDetails) {
             // The date comes from the first "REVERSED" activity. The line is omitted when that
             // activity or its createdAt is missing.
             val revertedDate = activities
-                ?.firstOrNull { it.type == "REVERSED" }
+                ?.firstOrNull { it.activityState == "REVERSED" }
                 ?.createdAt
                 ?.let { formatDate(it, "dd MMM yyyy") }
             if (revertedDate != null) {
@@ -806,7 +806,7 @@ fun RevertedAmountRow(refundDetails: RefundDetails) {
         val currency = refundDetails.order.currency
         val amountText = if (isReversed) {
             val revertedAmount = activities
-                ?.firstOrNull { it.type == "REVERSED" }
+                ?.firstOrNull { it.activityState == "REVERSED" }
                 ?.metadata
                 ?.amount ?: 0.0
             formatAmount(revertedAmount, currency)
