@@ -148,6 +148,7 @@ import partner.design.PartnerIcons
 import partner.design.StatusTag
 import partner.design.TypographyText
 import app.ui7.VectorIcon
+import designsystem.Content
 import partner.drawer.DrawerItem
 import partner.drawer.DrawerItemLabel
 import app.navigation.destinations.Destination as DrawerRoute
