@@ -1,10 +1,12 @@
 package app.bridge2
 
-import actions.ActionSink
-import addons.AddOnOption
+import flows.ValueSink as ActionSink
+import app.location.actions.ClosedAction
+import com.calvator.jalririo.model.menu.AddOnOption
 import addons.AddOnsBottomBar
 import addons.AddOnsContent
-import addons.AddOnsEffect
+import addons.RejectOrderDependencies as AddOnsEffect
+import addons.FetchAddOnOptions
 import addons.AddOnsEvent
 import addons.AddOnsTopBar
 import addons.addOnOptionItems
@@ -55,88 +57,88 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import binaries.BinarySourceElement
-import binaries.PackagePartSource
-import binaryclasses.BinaryClass
-import camera.CameraUpdateWrapper
-import classfinding.ClassFinder
-import colorres.loadColorStateList
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinarySourceElement as BinarySourceElement
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmPackagePartSource as PackagePartSource
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass as BinaryClass
+import app.compat.shared.SharedDelegate as CameraUpdateWrapper
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder as ClassFinder
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.TintTypedArray
 import com.calvator.partner.app.R
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import core.CoreComponent
 import core.CoreComponentProvider
 import datetimeformat.FormatBuilder
-import descriptors.ClassMemberContainer
-import descriptors.MemberContainer
-import descriptors.PackageMemberContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as ClassMemberContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer as MemberContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Package as PackageMemberContainer
 import designsystem.BodyTextStyle
 import designsystem.BottomSheet
 import designsystem.BottomSheetState
 import designsystem.DesignText
 import designsystem.HeadingTextStyle
 import designsystem.IconLabel
-import designsystem.IconSource
+import designsystem.DesignIcon as IconSource
 import designsystem.LocalPalette
 import designsystem.LocalTextPalette
 import designsystem.RoundIconButton
-import designsystem.SheetHeight
-import designsystem.StyledText
-import designsystem.rememberSheetState
-import dividers.SeparatorLine
+import app.design.SheetHeight
+import designsystem.rememberBottomSheetState as rememberSheetState
+import androidx.compose.material.Divider as SeparatorLine
 import app.common.loadDrawable
 import formatstructure.AlternativeFormats
 import formatstructure.BuiltFormat
 import formatstructure.ConcatenatedFormat
 import formatstructure.LiteralFormat
 import formatstructure.OptionalFormat
-import icons.searchIcon
+import icons.Icons
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import layoutcompat.ViewGroupLayoutSuppressor
 import location.LocationPickerArgs
-import locationflow.ConfirmDeliveryFlow
+import location.address.state.CompleteOrChange as ConfirmDeliveryFlow
 import locationflow.LocationFlowConfig
-import locationflow.NewLocationFlow
-import locationflow.NewLocationStep
-import locationflow.UiFlowType
-import locationflow.UpdateLocationFlow
-import locationflow.UpdateLocationStep
-import lookup.findBinaryClass
-import lookup.tagged
-import mapconfig.MapCameraConfig
-import maplocation.MapTarget
-import maps.CameraFactoryDelegate
-import metadata.MetadataVersion
-import money.formatAmount
-import names.ClassIdentifier
-import names.QualifiedName
-import names.SimpleName
+import location.address.state.ExternalNewAddress as NewLocationFlow
+import location.address.state.NewAddress as NewLocationStep
+import location.address.state.LocationState as UiFlowType
+import location.address.state.ExternalEditAddress as UpdateLocationFlow
+import location.address.state.EditAddress as UpdateLocationStep
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
+import camera.CameraUpdate as MapCameraConfig
+import geo.LatLng2 as MapTarget
+import com.google.android.gms.internal.measurement.e0_2 as CameraFactoryDelegate
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
+import app.support2.LocalizedTextUtils.formatAmount
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
+import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
 import network.NetworkComponent
 import network.NetworkComponentProvider
-import orders.ItemGroup
-import parcels.ParcelWriter
+import app.order.model.OrderListGroupItem as ItemGroup
+import app.order.model.OrderListSubItem
+import markerproxy.ParcelHelper as ParcelWriter
 import pickup.PickupIcon
-import products.Product
+import com.calvator.jalririo.model.menu.Product
 import products.groupedProductItems
-import protobuf.ClassKind
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
 import refunds.RefundsFilterActions
 import refunds.RefundsFilterContent
 import refunds.RefundsFilterState
 import refunds.RefundsFilterTitle
-import remoteobjects.RemoteObjectStub
-import saveable.FunctionSaver
+import com.google.android.gms.dynamic.IObjectWrapper
+import r0.i0_2 as FunctionSaver
 import saving.ListSaveFunction
-import search.PinDropState
-import search.SearchState
-import strings.Localizer
-import textunits.textSize
-import typography.DefaultTypography
-import typography.LocalTypography
-import units.DurationScale
-import validation.Checks
-import widget.ConverterConfig
+import app.locationfinder.state.SelectedSheetState as PinDropState
+import app.locationfinder.state.SheetState as SearchState
+import app.deviceid.AndroidContextHolder as Localizer
+import androidx.compose.ui.unit.sp
+import typography.DefaultTypographyScheme as DefaultTypography
+import typography.LocalTypographyScheme as LocalTypography
+import kotlin.time.DurationUnit as DurationScale
+import kotlin.time.toTimeUnit
+import app.common.Assertions
+import app.state.ConverterConfig
 import schedule.WeekDay
 
 abstract class UiHelpers {
@@ -171,7 +173,7 @@ abstract class UiHelpers {
             // mapDelegate must be assigned before any camera update is built. A null delegate
             // fails at the latest on the non-null assertion.
             val delegate = mapDelegate
-            Checks.notNull("CameraUpdateFactory is not initialized", delegate)
+            Assertions.checkNotNull(delegate, "CameraUpdateFactory is not initialized")
             return delegate!!
         }
 
@@ -202,11 +204,11 @@ abstract class UiHelpers {
             // the reverse gives 0. The inverse ratio is then used to divide instead (2500 ms to s
             // divides by 1000, giving 2.5). The same unit gives a ratio of 1 and returns the
             // duration unchanged.
-            val conversionRatio: Long = targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit)
+            val conversionRatio: Long = targetUnit.toTimeUnit().convert(1L, sourceUnit.toTimeUnit())
             if (conversionRatio > 0) {
                 return conversionRatio * duration
             } else {
-                val ratio: Long = sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit)
+                val ratio: Long = sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit())
                 return duration / ratio
             }
         }
@@ -242,10 +244,10 @@ abstract class UiHelpers {
             // From API 29 the call is made directly. A NoSuchMethodError is caught only on older
             // versions.
             if (Build.VERSION.SDK_INT >= 29) {
-                ViewGroupLayoutSuppressor.suppressLayout(group, suppress)
+                group.suppressLayout(suppress)
             } else if (sdkWorkaroundEnabled) {
                 try {
-                    ViewGroupLayoutSuppressor.suppressLayout(group, suppress)
+                    group.suppressLayout(suppress)
                 } catch (e: NoSuchMethodError) {
                     sdkWorkaroundEnabled = false
                 }
@@ -263,7 +265,7 @@ abstract class UiHelpers {
                 // The strong binder must be read before the reply is recycled, because the parcel
                 // cannot be read after recycle.
                 val reply = delegate.M(data, 7)
-                val remoteObject = RemoteObjectStub.asInterface(reply.readStrongBinder())
+                val remoteObject = IObjectWrapper.Stub.asInterface(reply.readStrongBinder())
                 reply.recycle()
                 return CameraUpdateWrapper(remoteObject)
             } catch (e: RemoteException) {
@@ -275,10 +277,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun defaultMapConfig(target: MapTarget): MapCameraConfig {
-            return MapCameraConfig(
-                target = target,
-                zoom = 18.0f
-            )
+            return MapCameraConfig(null, target, 18.0f, null, null, null, null, null, null)
         }
 
         @JvmStatic
@@ -302,7 +301,7 @@ abstract class UiHelpers {
             if (typedArray.hasValue(index)) {
                 val resourceId = typedArray.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    loadColorStateList(context, resourceId)?.let { return it }
+                    AppCompatResources.getColorStateList(context, resourceId)?.let { return it }
                 }
             }
 
@@ -310,13 +309,13 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getColorStateListFromCompat(context: Context, typedArrayCompat: ConverterConfig, index: Int): ColorStateList? {
+        fun getColorStateListFromCompat(context: Context, typedArrayCompat: TintTypedArray, index: Int): ColorStateList? {
             // The wrapped object must be a TypedArray, or the cast throws ClassCastException.
-            val typedArray = typedArrayCompat.wrapped as TypedArray
+            val typedArray = typedArrayCompat.wrappedTypeArray as TypedArray
             if (typedArray.hasValue(index)) {
                 val resourceId = typedArray.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    loadColorStateList(context, resourceId)?.let { return it }
+                    AppCompatResources.getColorStateList(context, resourceId)?.let { return it }
                 }
             }
 
@@ -359,13 +358,13 @@ abstract class UiHelpers {
         fun convertLongUnits(value: Long, sourceUnit: DurationScale, targetUnit: DurationScale): Long {
             // TimeUnit.convert truncates and saturates on overflow, so 1500 ms becomes 1 s, and an
             // overflowing value becomes Long.MAX_VALUE or Long.MIN_VALUE.
-            return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit)
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         @JvmStatic
         fun convertLongUnitsAlt(value: Long, sourceUnit: DurationScale, targetUnit: DurationScale): Long {
             // This has the same truncating, saturating conversion as convertLongUnits.
-            return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit)
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         /**
@@ -394,7 +393,7 @@ abstract class UiHelpers {
                 // isConst is.
                 if (container is ClassMemberContainer && container.kind == ClassKind.INTERFACE) {
                     val classSignatureId = SimpleName.identifier("DefaultImpls")
-                    return findBinaryClass(classFinder, container.classId.createNested(classSignatureId), jvmMetadataVersion)
+                    return KotlinClassFinderKt.findKotlinClass(classFinder, container.classId.createNestedClassId(classSignatureId), jvmMetadataVersion)
                 }
 
                 if (isConst && container is PackageMemberContainer) {
@@ -404,10 +403,10 @@ abstract class UiHelpers {
                         // The facade name is in internal form with slashes, such as a/b/FileKt. It
                         // becomes a/b.FileKt-style dotted text and is split into package a.b and
                         // short name FileKt.
-                        val classId = QualifiedName(externalClassName.internalName().replace('/', '.'))
+                        val classId = QualifiedName(externalClassName.internalName.replace('/', '.'))
                         val packageName = classId.parent()
-                        val className = ClassIdentifier(packageName, classId.unsafe.shortName())
-                        return findBinaryClass(classFinder, className, jvmMetadataVersion)
+                        val className = ClassIdentifier(packageName, classId.shortName())
+                        return KotlinClassFinderKt.findKotlinClass(classFinder, className, jvmMetadataVersion)
                     }
                 }
             }
@@ -434,11 +433,11 @@ abstract class UiHelpers {
             // A non-const package member also reaches this point when skipFileFacadeResolution is
             // set. An already known binary class is preferred over a finder lookup.
             if (container is PackageMemberContainer && propertySource is PackagePartSource) {
-                val facadeClassId = propertySource.knownBinaryClass
+                val facadeClassId = propertySource.knownJvmBinaryClass
                 if (facadeClassId != null) {
                     return facadeClassId
                 }
-                return findBinaryClass(classFinder, propertySource.classId(), jvmMetadataVersion)
+                return KotlinClassFinderKt.findKotlinClass(classFinder, propertySource.classId, jvmMetadataVersion)
             }
             // Any other container, including a class member that matched none of the cases above,
             // yields null.
@@ -467,9 +466,9 @@ abstract class UiHelpers {
             // unchanged.
             var flowType = config.flowType
             if (flowType is NewLocationFlow) {
-                flowType = NewLocationStep(flowType.place, flowType.coordinates, flowType.label)
+                flowType = NewLocationStep(flowType.currentLocationItem, flowType.buildingType, flowType.nickname)
             } else if (flowType is UpdateLocationFlow) {
-                flowType = UpdateLocationStep(flowType.location)
+                flowType = UpdateLocationStep(flowType.savedLocationItem)
             }
             return LocationPickerArgs(
                 config.title,
@@ -506,7 +505,7 @@ abstract class UiHelpers {
             val expandedAddOn = remember { mutableStateOf<AddOnOption?>(null, neverEqualPolicy()) }
             // Loading is keyed on itemId only, so a change of outletId alone does not reload.
             LaunchedEffect(itemId) {
-                onEventSend(AddOnsEvent.LoadAddOns(outletId, itemId))
+                onEventSend(FetchAddOnOptions(outletId, itemId))
             }
             // Effects are consumed for as long as this composable stays in composition. Collection
             // restarts only if a different channel instance is passed.
@@ -586,7 +585,7 @@ abstract class UiHelpers {
                     .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                     .semantics { testTagsAsResourceId = true }
             ) {
-                StyledText(
+                DesignText(
                     text = stringResource(R.string.working_hours_title),
                     modifier = Modifier.padding(bottom = 16.dp),
                     style = (LocalTypography.current as DefaultTypography).sectionTitle,
@@ -627,7 +626,7 @@ abstract class UiHelpers {
             // The confirm-delivery flow replaces any given title, including a null one, with its
             // translated heading.
             if (isConfirmDelivery) {
-                headerTitle = localizer.translate("gle_confirm_delivery_address")
+                headerTitle = localizer.getString("gle_confirm_delivery_address")
             }
             // Without a title, and outside the confirm-delivery flow, the whole header is omitted,
             // including the search button.
@@ -645,12 +644,12 @@ abstract class UiHelpers {
                     val hideSearch = uiFlowType is UpdateLocationFlow || uiFlowType is UpdateLocationStep || isConfirmDelivery
                     if (!hideSearch && searchState is PinDropState) {
                         RoundIconButton(
-                            icon = IconSource(searchIcon),
-                            onClick = { actionSink.onSearchFocus() },
+                            icon = IconSource(Icons.Regular.Search),
+                            onClick = { actionSink.send(ClosedAction.INSTANCE) },
                             contentDescription = "Search Focus",
                             modifier = Modifier
                                 .align(Alignment.CenterVertically)
-                                .tagged("button_search_focus")
+                                .testTag("button_search_focus")
                         )
                     }
                 }
@@ -677,12 +676,13 @@ abstract class UiHelpers {
                     .fillMaxWidth()
                     .padding(start = 15.dp, top = 5.dp)
             ) {
-                val items = group.items
+                @Suppress("UNCHECKED_CAST")
+                val items = group.options as List<OrderListSubItem>?
                 Text(
-                    text = "x${items?.size} ${group.name}",
+                    text = "x${items?.size} ${group.groupName}",
                     modifier = Modifier.padding(start = 6.dp),
                     color = Color.Black,
-                    fontSize = textSize(11),
+                    fontSize = 11.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily.SansSerif,
                     textAlign = TextAlign.Start
@@ -700,18 +700,18 @@ abstract class UiHelpers {
                                 text = "${item.name} x${item.quantity}",
                                 modifier = Modifier.weight(1f),
                                 color = Color.Black,
-                                fontSize = textSize(11),
+                                fontSize = 11.sp,
                                 fontWeight = FontWeight.Normal,
                                 fontFamily = FontFamily.SansSerif,
                                 textAlign = TextAlign.Start
                             )
-                            val price = item.pricing.price
+                            val price = item.price.total
                             // A null, zero or negative price shows no price text.
                             if ((price ?: 0.0) > 0.0) {
                                 Text(
                                     text = "+" + price?.let { formatAmount(it, currency) },
                                     color = Color.Black,
-                                    fontSize = textSize(11),
+                                    fontSize = 11.sp,
                                     fontWeight = FontWeight.Normal,
                                     fontFamily = FontFamily.SansSerif,
                                     textAlign = TextAlign.End
@@ -782,7 +782,7 @@ abstract class UiHelpers {
             // In the pin-drop state the translated subtitle always replaces the subtitle that was
             // passed in.
             val subtitleText = if (searchState is PinDropState) {
-                localizer.translate(
+                localizer.getString(
                     if (isConfirmDelivery) "gle_map_picker_address_adjust_subtitle" else "gle_map_picker_address_subtitle"
                 )
             } else {
