@@ -16,6 +16,7 @@ fun AsyncImage(
     contentScale: ContentScale = ContentScale.Fit,
     placeholder: androidx.compose.ui.graphics.painter.Painter? = null,
     error: androidx.compose.ui.graphics.painter.Painter? = null,
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
 ) {
     LayoutStandin.layout("AsyncImage", modifier, AsyncImagePolicy) {}.also { n ->
         n.set("contentDescription", contentDescription)

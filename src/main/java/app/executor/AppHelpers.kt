@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.executor
 
 import analytics.EventData
@@ -35,14 +38,12 @@ import com.calvator.partner.app.R
 import components.RetryContainer
 import components.SheetHost
 import components.rememberSheetHostState
-import design.AppLabel
-import design.AppText
-import design.AppTextStyles
-import design.LocalAppColors
-import design.LocalBackgroundColors
-import design.modifiers.fillRemaining
-import design.rememberAppSheetState
-import design.typography.LocalAppTypography
+import app.design.AppText
+import app.design.CaptionStyles
+import app.design.typography.LocalTypography
+import designsystem.LocalBackgroundColors
+import designsystem.LocalTextColors
+import productdetails.content.rememberAppSheetState
 import services.ServiceLocator
 import dialogs.DialogController
 import feature.FeatureEvent
@@ -53,7 +54,7 @@ import feature.effects.sendInitialEvent
 import feature.sheet.FeatureSheetHeader
 import formatting.formatAmount
 import formatting.formatDate
-import http.SavedCall
+import io.ktor.client.call.SavedHttpCall
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
@@ -91,15 +92,12 @@ import kotlinx.coroutines.launch
 import listeners.ListenerRegistry
 import app.locationpicker.di.LocationPickerComponent
 import app.refund.RefundReducer
-import locationpicker.config.LocationPickerConfig
+import location.address.state.AppBuildConfig
 import locationpicker.LocationPickerController
 import navigation.PlaceReview
 import locationpicker.sdk.LocationPickerSdk
-import messaging.Envelope
+import app.messaging.Envelope
 import messaging.EnvelopeListener
-import messaging.envelopes.IdentificationEnvelope
-import messaging.envelopes.PayloadEnvelope
-import messaging.envelopes.ResponseEnvelope
 import platform.PlatformVersion
 import platform.reflection.SuppressedMethods
 import productdetails.ProductDetailsEvent
@@ -110,11 +108,11 @@ import productdetails.content.ProductDetailsContent
 import productdetails.effects.collectProductEffects
 import productdetails.effects.loadProductDetails
 import productdetails.topbar.ProductDetailsTopBar
-import reflect.names.QualifiedName
-import reflect.structure.ClassIds
-import reflect.structure.RuntimeAnnotation
-import reflect.types.DeclaredVariance
-import reflect.types.model.ModelVariance
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import reflection.ClassIds
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
 import refunds.details.RefundDetails
 import refunds.ui.NoticeCard
 import refunds.ui.items.BreakdownItemRow
@@ -125,8 +123,7 @@ import refunds.ui.totals.RefundTotals
 import resources.ResourceSet
 import retry.RetryContent
 import signatures.MemberKey
-import signatures.jvm.FieldDescriptor
-import signatures.jvm.MethodDescriptor
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature
 import textlayout.DirectionalRun
 import textlayout.LineLayout
 import textlayout.paragraphs.ParagraphLayoutHelper
@@ -164,23 +161,23 @@ abstract class AppHelpers {
                 // it is read before being set; that case is turned into the initialization error
                 // below.
                 val applicationCoroutineDispatcher =
-                    LocationPickerSdk.dependencies.applicationConfig().appVersion.code
+                    LocationPickerSdk.dependencies.applicationConfig().buildInfo.versionCode
                 val defaultCoroutineDispatcher =
-                    LocationPickerSdk.dependencies.applicationConfig().appVersion.name
+                    LocationPickerSdk.dependencies.applicationConfig().buildInfo.versionName
                 val apiUrl = LocationPickerSdk.dependencies.applicationConfig().environment.toString()
                 val defaultLocale =
-                    LocationPickerSdk.dependencies.applicationConfig().localeProvider.invoke().toString()
+                    LocationPickerSdk.dependencies.applicationConfig().locale.invoke().toString()
 
                 // The values are passed by position, so their order must match
-                // LocationPickerConfig's parameters.
-                val locationPickerSdkDependencies = LocationPickerConfig(
+                // AppBuildConfig's parameters.
+                val locationPickerSdkDependencies = AppBuildConfig(
                     applicationCoroutineDispatcher,
                     defaultCoroutineDispatcher,
                     apiUrl,
                     defaultLocale,
                 )
                 LocationPickerComponent(
-                    configFlow,
+                    configFlow as reactive.Flow,
                     commonDI, locationPickerNavigator,
                     locationPickerHost,
                     locationPickerSdkDependencies,
@@ -209,11 +206,11 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        suspend fun readPacketBytes(call: HttpClientCall): SavedCall {
+        suspend fun readPacketBytes(call: HttpClientCall): HttpClientCall {
             val channel = call.response.content
             // Reads the entire body into memory, consuming the response channel.
             val bytes = channel.readRemaining().readBytes()
-            return SavedCall(call.client, call.request, call.response, bytes)
+            return SavedHttpCall(call.client, call.request, call.response, bytes)
         }
 
         @JvmStatic
@@ -238,21 +235,21 @@ abstract class AppHelpers {
         @JvmStatic
         fun Envelope.toEventData(): EventData {
             val (payloadType, response) =
-                when (this) {
-                    is IdentificationEnvelope -> Pair("identification", null)
-                    is PayloadEnvelope -> Pair("payload", payload.type)
-                    is ResponseEnvelope -> Pair("response", null)
+                when {
+                    identification != null -> Pair("identification", null)
+                    payload != null -> Pair("payload", payload.typeUrl)
+                    response != null -> Pair("response", null)
                     else -> throw NoWhenBranchMatchedException()
                 }
 
-            // Only a ResponseEnvelope carries a result; its second value is the id it responds to,
+            // Only a response envelope carries a result; its second value is the id it responds to,
             // turned into text.
             val (result, duration) =
-                when (this) {
-                    is ResponseEnvelope ->
+                when {
+                    response != null ->
                         Pair(
                             this.response.result.name,
-                            this.response.forEnvelopeId.toString(),
+                            this.response.envelopeId.toString(),
                         )
 
                     else -> Pair(null, null)
@@ -358,36 +355,36 @@ abstract class AppHelpers {
 
         @Composable
         @JvmStatic
-        fun RefundDetailsCard(refundDetails: RefundDetails) {
+        fun RefundDetailsCard(refundDetails: refundsdata.RefundDetails) {
             Column(
                 modifier =
                     Modifier
                         .fillMaxWidth(1f)
                         .padding(top = 12.dp),
             ) {
-                val refund = refundDetails.refund
+                val refund = refundDetails.response
                 Row {
                     AppText(
                         text = stringResource(R.string.final_deduction_label),
-                        style = LocalAppTypography.current.body,
-                        color = LocalAppColors.current.textPrimary,
+                        style = LocalTypography.current.body,
+                        color = LocalTextColors.current.primary,
                     )
                     Spacer(modifier = Modifier.weight(1f))
                     // A missing deduction is shown as 0, and only a negative amount uses the
                     // negative status colour.
-                    val finalDeduction = refund.finalDeduction ?: 0.0
+                    val finalDeduction = refund.clawbackAmount ?: 0.0
                     AppText(
                         text =
                             formatAmount(
                                 finalDeduction,
-                                refundDetails.receipt.currency,
+                                refund.currency,
                             ),
-                        style = LocalAppTypography.current.body,
+                        style = LocalTypography.current.body,
                         color =
                             if (finalDeduction < 0.0) {
-                                LocalAppColors.current.status.negative
+                                LocalTextColors.current.status.danger
                             } else {
-                                LocalAppColors.current.textPrimary
+                                LocalTextColors.current.primary
                             },
                     )
                 }
@@ -398,18 +395,18 @@ abstract class AppHelpers {
                     val deductedOrReversedDate =
                         refund.activities
                             ?.firstOrNull {
-                                it.status == "DEDUCTED" ||
-                                    it.status == "REVERSED" ||
-                                    it.status == "WAIVED_OFF"
-                            }?.date
+                                it.activityState == "DEDUCTED" ||
+                                    it.activityState == "REVERSED" ||
+                                    it.activityState == "WAIVED_OFF"
+                            }?.createdAt
                             ?.let { formatDate(it, "dd MMM yyyy") }
 
                     if (deductedOrReversedDate != null) {
                         AppText(
                             text = deductedOrReversedDate,
                             modifier = Modifier.padding(top = 4.dp),
-                            style = LocalAppTypography.current.caption,
-                            color = LocalAppColors.current.textPrimary,
+                            style = design.LocalTypography.current.caption,
+                            color = LocalTextColors.current.primary,
                         )
                     }
 
@@ -504,15 +501,15 @@ abstract class AppHelpers {
                     .groupBy { it.traveler?.name.orEmpty() }
                     .forEach { (traveler, items) ->
 
-                        AppLabel(
+                        AppText(
                             text = traveler.uppercase(),
                             modifier =
                                 Modifier.padding(
                                     top = 10.dp,
                                     start = 16.dp,
                                 ),
-                            style = AppTextStyles.overline,
-                            color = LocalAppColors.current.textSecondary,
+                            style = CaptionStyles.bold,
+                            color = LocalTextColors.current.secondary,
                         )
 
                         items.forEach { refund ->
@@ -521,7 +518,7 @@ abstract class AppHelpers {
                     }
 
                 // Takes up the leftover height so the totals sit at the bottom.
-                Spacer(modifier = Modifier.fillRemaining(1f))
+                Spacer(modifier = Modifier.weight(1f))
 
                 RefundTotals(receipt)
             }
@@ -569,8 +566,8 @@ abstract class AppHelpers {
                 )
             }
 
-            val statusBarColor = LocalBackgroundColors.current.background
-            val backgroundColor = LocalBackgroundColors.current.background
+            val statusBarColor = LocalBackgroundColors.current.screen
+            val backgroundColor = LocalBackgroundColors.current.screen
             Scaffold(
                 topBar = {
                     ProductDetailsTopBar(onBack, context, productDetailsState, currentItem)
@@ -627,12 +624,12 @@ abstract class AppHelpers {
             // A negative index is reported before size is checked. Otherwise the index is assumed
             // to be past size, as in "index (5) must not be greater than size (3)".
             if (index < 0) {
-                return SharedHelpers.lenientFormat("%s (%s) must not be negative", desc, index)
+                return lenientFormat("%s (%s) must not be negative", desc, index)
             }
 
             require(size >= 0) { "negative size: $size" }
 
-            return SharedHelpers.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
+            return lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
         }
 
         @JvmStatic
@@ -665,9 +662,9 @@ abstract class AppHelpers {
                     if (size < 0) {
                         throw IllegalArgumentException("negative size: $size")
                     }
-                    SharedHelpers.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+                    lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
                 } else {
-                    SharedHelpers.lenientFormat("%s (%s) must not be negative", "index", index)
+                    lenientFormat("%s (%s) must not be negative", "index", index)
                 }
             throw IndexOutOfBoundsException(message)
         }
@@ -710,7 +707,7 @@ abstract class AppHelpers {
             val message: String =
                 if (start in 0..size) {
                     if (end in 0..size) {
-                        SharedHelpers.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
+                        lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                     } else {
                         positionIndexMessage("end index", end, size)
                     }
@@ -726,11 +723,11 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun DeclaredVariance.mapVariance(): ModelVariance =
+        fun Variance.mapVariance(): TypeVariance =
             when (this) {
-                DeclaredVariance.INVARIANT -> ModelVariance.INV
-                DeclaredVariance.IN -> ModelVariance.IN
-                DeclaredVariance.OUT -> ModelVariance.OUT
+                Variance.INVARIANT -> TypeVariance.INV
+                Variance.IN_VARIANCE -> TypeVariance.IN
+                Variance.OUT_VARIANCE -> TypeVariance.OUT
             }
 
         @OptIn(DelicateCoroutinesApi::class)
@@ -799,7 +796,7 @@ abstract class AppHelpers {
                                 if (readRemaining == 0) {
                                     size = 0
                                 } else {
-                                    val source = SharedHelpers.sliceBuffer(packet.memory, packet.readPosition, available)
+                                    val source = packet.memory.slice(packet.readPosition, available).buffer
                                     buffer.clear()
                                     if (readRemaining < 8192) {
                                         buffer.limit(readRemaining)
@@ -995,18 +992,17 @@ abstract class AppHelpers {
             val attributes = EventAttributes()
             val values = attributes.values
 
-            // destination() and source() are each called once per field they feed.
-            values["content_type"] = data.contentType
-            values["destination_id"] = destination().id
-            values["destination_kind"] = destination().kind.name
-            values["destination_tenant"] = destination().tenant
+                        values["content_type"] = data.contentType
+            values["destination_id"] = destination.id
+            values["destination_kind"] = destination.kind.name
+            values["destination_tenant"] = destination.tenantId
 
             values["duration"] = duration
 
-            values["envelope_id"] = envelopeId()
-            values["source_id"] = source().id
-            values["source_kind"] = source().kind.name
-            values["source_tenant"] = source().tenant
+            values["envelope_id"] = id
+            values["source_id"] = source.id
+            values["source_kind"] = source.kind.name
+            values["source_tenant"] = source.tenantId
 
             // Optional keys are left out entirely rather than stored as null.
             data.payloadType?.let { values["payload_type"] = it }
@@ -1019,23 +1015,23 @@ abstract class AppHelpers {
         @JvmStatic
         fun findAnnotation(
             annotations: Array<out Annotation>,
-            fqName: QualifiedName,
-        ): RuntimeAnnotation? = annotations.firstOrNull {
+            fqName: FqName,
+        ): ReflectJavaAnnotation? = annotations.firstOrNull {
             // The first annotation whose class's qualified name equals fqName is returned.
-            ClassIds.classIdOf(it.annotationClass.java).asQualifiedName() == fqName
-        }?.let(::RuntimeAnnotation)
+            ClassIds.classIdOf(it.annotationClass.java).asSingleFqName() == fqName
+        }?.let(::ReflectJavaAnnotation)
 
         @JvmStatic
-        fun Envelope.toJvmMethodSignature(): MemberKey =
+        fun JvmMemberSignature.toJvmMethodSignature(): MemberKey =
             when (this) {
-                is MethodDescriptor -> MemberKey(name + desc)
-                is FieldDescriptor -> MemberKey("$name#$desc")
+                is JvmMemberSignature.Method -> MemberKey(name + desc)
+                is JvmMemberSignature.Field -> MemberKey("$name#$desc")
                 else -> throw NoWhenBranchMatchedException()
             }
 
         @JvmStatic
-        fun Array<out Annotation>.toAnnotationList(): ArrayList<RuntimeAnnotation> =
-            mapTo(ArrayList(size), ::RuntimeAnnotation)
+        fun Array<out Annotation>.toAnnotationList(): ArrayList<ReflectJavaAnnotation> =
+            mapTo(ArrayList(size), ::ReflectJavaAnnotation)
 
         @JvmStatic
         fun getRunRight(left: Int, line: Int, horizontals: FloatArray): Float =
