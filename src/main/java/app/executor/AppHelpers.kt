@@ -70,7 +70,7 @@ import io.ktor.utils.io.core.internal.ChunkBuffer
 import io.ktor.utils.io.core.internal.completeReadHead
 import io.ktor.utils.io.core.internal.prepareReadFirstHead
 import io.ktor.utils.io.core.internal.prepareReadNextHead
-import io.ktor.utils.io.core.internal.prepareWriteHead
+import io.ktor.utils.io.core.internal.prepareWriteHead as prepareWriteHeadAfter
 import io.ktor.utils.io.core.readBytes
 import io.ktor.utils.io.readRemaining
 import java.io.PrintWriter
@@ -934,7 +934,7 @@ abstract class AppHelpers {
             if (start >= end) return
             var from = start
 
-            var current = dst.prepareWriteHead(1, null)
+            var current = dst.prepareWriteHeadAfter(1, null)
             try {
                 while (true) {
                     // encodeImpl writes into the current head and returns how many chars it
@@ -958,7 +958,7 @@ abstract class AppHelpers {
                     if (status <= 0) {
                         break
                     }
-                    current = dst.prepareWriteHead(status, current)
+                    current = dst.prepareWriteHeadAfter(status, current)
                 }
             } finally {
                 // Commits whatever was written into the last head, even when encoding throws.
@@ -967,7 +967,7 @@ abstract class AppHelpers {
 
             // Second phase: encodeComplete lets the encoder write its final bytes, and fresh heads
             // are requested until it reports completion.
-            var tail = dst.prepareWriteHead(1, null)
+            var tail = dst.prepareWriteHeadAfter(1, null)
             var status = 1
             try {
                 while (true) {
@@ -979,7 +979,7 @@ abstract class AppHelpers {
                     if (status <= 0) {
                         return
                     }
-                    tail = dst.prepareWriteHead(1, tail)
+                    tail = dst.prepareWriteHeadAfter(1, tail)
                 }
             } finally {
                 dst.afterHeadWrite()
