@@ -176,8 +176,16 @@ abstract class AppHelpers {
                     apiUrl,
                     defaultLocale,
                 )
+                // The component takes the flow under the tree's reactive.Flow name; another flow is
+                // handed on through it.
+                val pickerConfigFlow =
+                    configFlow as? reactive.Flow ?: object : reactive.Flow {
+                        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
+                            configFlow.collect { collector.emit(it as Any) }
+                        }
+                    }
                 LocationPickerComponent(
-                    configFlow as reactive.Flow,
+                    pickerConfigFlow,
                     commonDI, locationPickerNavigator,
                     locationPickerHost,
                     locationPickerSdkDependencies,
