@@ -16,7 +16,6 @@ fun AsyncImage(
     contentScale: ContentScale = ContentScale.Fit,
     placeholder: androidx.compose.ui.graphics.painter.Painter? = null,
     error: androidx.compose.ui.graphics.painter.Painter? = null,
-    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
 ) {
     LayoutStandin.layout("AsyncImage", modifier, AsyncImagePolicy) {}.also { n ->
         n.set("contentDescription", contentDescription)
@@ -25,3 +24,14 @@ fun AsyncImage(
         n.set("placeholder", placeholder ?: error)
     }
 }
+
+/** The same with Coil's alignment parameter (nothing is drawn, so the alignment is not used). */
+fun AsyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    placeholder: androidx.compose.ui.graphics.painter.Painter? = null,
+    error: androidx.compose.ui.graphics.painter.Painter? = null,
+    alignment: androidx.compose.ui.Alignment,
+    contentScale: ContentScale = ContentScale.Fit,
+) = AsyncImage(model, contentDescription, modifier, contentScale, placeholder, error)
