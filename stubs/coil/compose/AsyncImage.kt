@@ -24,3 +24,14 @@ fun AsyncImage(
         n.set("placeholder", placeholder ?: error)
     }
 }
+
+/** The same with Coil's alignment parameter (nothing is drawn, so the alignment is not used). */
+fun AsyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    placeholder: androidx.compose.ui.graphics.painter.Painter? = null,
+    error: androidx.compose.ui.graphics.painter.Painter? = null,
+    alignment: androidx.compose.ui.Alignment,
+    contentScale: ContentScale = ContentScale.Fit,
+) = AsyncImage(model, contentDescription, modifier, contentScale, placeholder, error)
