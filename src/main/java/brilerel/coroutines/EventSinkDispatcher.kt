@@ -1,13 +1,16 @@
 package brilerel.coroutines
 
-import analyticsagent.AnalyticsAgent
+import app.analytics.agent.AnalyticsAgent
 import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import androidx.work.h0_2
-import appeventhandling.AppEventHandler
-import appevents.AppEvent
+import analytics3.AgentSwitchCoroutine
+import analytics3.SwitchingAnalyticsAgent
+import app.accounts.PushChannelConfig
+import app.session2.PushTokenSyncer
+import app.ui.content.SheetValue
 import com.calvator.globalexp.networking.ApiException
 import com.calvator.identity.approve.ui.ApproveViewState
 import com.calvator.identity.approve.ui.WebLoginApproveActivity
@@ -26,11 +29,13 @@ import com.calvator.identity.view.social.repository.IdentityMviProcessor
 import com.calvator.identity.view.social.repository.MviMiddleware
 import com.calvator.identity.view.verify.VerifyOtpState
 import com.calvator.identity.view.verify.signup.ui.SignUpVerifyOtpFragment
+import com.calvator.identity.view.verify.signup.ui.SignUpVerifyOtpView
 import com.calvator.identity.view.verify.userprofile.ui.UserProfileVerifyOtpFragment
+import com.calvator.identity.view.verify.userprofile.ui.UserProfileVerifyOtpView
 import com.calvator.superapp.feature.upgrade.AppUpgradeActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import dataclear.DataClearViewModel
-import deeplinking.DeepLinkLauncherImpl
+import navigation.DeeplinkLauncher
 import app.orders2.CustomError
 import app.orders2.CustomErrorOccurred
 import eublockanalytics.PrivaRaAnalyticsInitializer
@@ -57,7 +62,7 @@ import locationresults.LocationLoadFailed
 import locationresults.LocationLoaded
 import app.initializers.SuperAppInitializer
 import app.daldenix.MiniAppDefinitions
-import mvi.ActionDispatcher
+import flows.ValueSink
 import mvi.EffectSink
 import networkevents.NetworkEvent
 import networkevents.RequestMethod
@@ -66,7 +71,6 @@ import networkmetricsreporting.NetworkMetricsReporter
 import app.push.sync.PushViewModel
 import syncstate.SyncState
 import panelactions.DismissPanel
-import panels.PanelValue
 import placeitems.PlaceItem
 import selectedplaces.SelectedPlace
 import serviceareaapi.ServiceAreaRepository
@@ -75,10 +79,10 @@ import serviceareamapping.isInServiceZone
 import serviceareamapping.toLocationState
 import serviceareamodels.ServiceAreaRequest
 import session.SessionEvent
+import superapp.SuperAppPreferencesRepository
 import textinput.Api34InputMethodCompat
 import textinput.CursorAnchorInfoController
 import textinput.TextInputSession
-import tracecancel.TraceCancelRequest
 import app.trace.TraceMarkerReporter
 import userproperties.UserPropertiesSync
 import zones.ServiceZone
@@ -92,22 +96,22 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> (target as CyteVanActivity).handleBiometricResult(value as BiometricResult)
-            1 -> (target as IdentityMviProcessor).process(value)
-            2 -> (target as MviMiddleware).callMiddleware(value)
+            1 -> (target as IdentityMviProcessor<Any, Any?, Any, Any?>).process(value as Any)
+            2 -> (target as MviMiddleware<Any?, Any?>).callMiddleware(value)
             3 -> {
-                val traceKey = (value as TraceCancelRequest).key
+                val traceKey = value as String?
                 // A request with a null key is ignored. Otherwise the key is dropped from both the
                 // active traces and the markers before the log line is written.
                 if (traceKey != null) {
                     val reporter = target as TraceMarkerReporter
-                    reporter.activeTraces.remove(traceKey)
-                    reporter.traceMarkers.remove(traceKey)
-                    reporter.logger.log("TraceMarkerReporterLogger", "canceling all traces for $traceKey.", null)
+                    reporter.startedTraces.remove(traceKey)
+                    reporter.reportedTraces.remove(traceKey)
+                    reporter.log.debug("TraceMarkerReporterLogger", "canceling all traces for $traceKey.", null)
                 }
             }
             // Each emission replaces the held snapshot, so only the most recent one is kept.
             4 -> (target as SnapshotHolder).latest.set(value as StateSnapshot)
-            5 -> (target as SignUpVerifyOtpFragment).render(value as VerifyOtpState)
+            5 -> (target as SignUpVerifyOtpFragment).render(value as VerifyOtpState<SignUpVerifyOtpView>)
             6 -> {
                 val props = value as Map<*, *>
                 val propertiesSync = target as UserPropertiesSync
@@ -172,7 +176,7 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
                     // An ApiException with the compared error code selects the out-of-service-area
                     // strings. Every other failure, including one with no error, gets the generic
                     // strings.
-                    val isOutOfServiceArea = (exception as? ApiException)?.error?.code == "SA-0003"
+                    val isOutOfServiceArea = (exception as? ApiException)?.locationPickerError?.errorCode == "SA-0003"
                     val strings = viewModel.strings as StringResolver
                     LocationError(
                         strings.getString(if (isOutOfServiceArea) "gle_out_of_service_area_title" else "gle_something_went_wrong_title"),
@@ -223,7 +227,7 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
                     if (!(exception is CancellationException) && !(exception.cause is CancellationException)) {
                         // The same error-code check as kind 8 picks the strings, and the location
                         // comes from the query rather than from a fetched place.
-                        val isOutOfServiceArea = (exception as? ApiException)?.error?.code == "SA-0003"
+                        val isOutOfServiceArea = (exception as? ApiException)?.locationPickerError?.errorCode == "SA-0003"
                         val strings = viewModel.strings as StringResolver
                         val errorState = LocationError(
                             strings.getString(if (isOutOfServiceArea) "gle_out_of_service_area_title" else "gle_something_went_wrong_title"),
@@ -254,13 +258,13 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
                 withContext(Dispatchers.IO) { store.clear() }
                 viewModel.loading.emit(false)
             }
-            13 -> (target as UserProfileVerifyOtpFragment).render(value as VerifyOtpState)
+            13 -> (target as UserProfileVerifyOtpFragment).render(value as VerifyOtpState<UserProfileVerifyOtpView>)
             14 -> {
-                val panelValue = value as PanelValue
+                val panelValue = value as SheetValue
                 when (panelValue) {
                     // Only a hidden panel dispatches DismissPanel. Every other panel value is
                     // ignored.
-                    PanelValue.Hidden -> (target as ActionDispatcher).dispatch(DismissPanel)
+                    SheetValue.Hidden -> (target as ValueSink).send(DismissPanel)
                     else -> {}
                 }
             }
@@ -269,7 +273,7 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
                 val uri = value as Uri
                 val appUpgradeActivity = target as AppUpgradeActivity
                 val launcher = appUpgradeActivity.deepLinkLauncher
-                (launcher as DeepLinkLauncherImpl).launch(appUpgradeActivity, uri, MiniAppDefinitions.CURRENT.id)
+                (launcher as DeeplinkLauncher).routeExternalDeepLink(appUpgradeActivity, uri, MiniAppDefinitions.app.appId)
             }
             17 -> {
                 val metrics = value as NetworkCallMetrics
@@ -277,12 +281,12 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
                 val agent = reporter.analyticsAgentProvider.get()
                 // The event is named after the URL path. Nullable metrics are omitted instead of
                 // being sent as null.
-                val event = NetworkEvent(metrics.url.path())
+                val event = NetworkEvent(metrics.url.encodedPath)
                 val map = event.attributes
                 map["client_identifier"] = metrics.clientIdentifier
                 val url = metrics.url
                 map["host"] = url.host
-                val parameters = url.query()
+                val parameters = url.query
                 if (parameters != null) {
                     map["parameters"] = parameters
                 }
@@ -316,7 +320,7 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
                 }
                 val protocol = metrics.protocol
                 if (protocol != null) {
-                    map["protocol"] = protocol.id
+                    map["protocol"] = protocol.toString()
                 }
                 val contentEncoding = metrics.responseContentEncoding
                 if (contentEncoding != null) {
@@ -370,12 +374,12 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
                 (value as ApproveViewState).callback?.invoke(target as WebLoginApproveActivity)
             }
             19 -> {
-                val appEvent = value as AppEvent
-                val handler = target as AppEventHandler
+                val appEvent = value as PushChannelConfig
+                val handler = target as PushTokenSyncer
                 // User info is loaded again for every event, so each handle call sees the current
                 // value.
-                val userInfo = handler.userInfoSource.load()
-                handler.handle(userInfo, appEvent)
+                val userInfo = handler.userInfoProvider.getUser()
+                PushTokenSyncer.syncPushToken(handler, userInfo, appEvent)
             }
             20 -> {
                 val profileUpdateEvent = value as ProfileUpdateEvent
@@ -385,19 +389,19 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
             21 -> {
                 val languageSelected = value as LanguageSelected
                 val agent = target as AnalyticsAgent
-                val appDefinition = MiniAppDefinitions.CURRENT
+                val appDefinition = MiniAppDefinitions.app
                 val attribute = "language"
                 // The language is set as an attribute of the current mini app. It is not sent as
                 // an event.
-                agent.setAttribute(appDefinition, attribute, languageSelected.language)
+                agent.onEvent(appDefinition, attribute, languageSelected.language)
             }
             22 -> {
                 val sessionEvent = value as SessionEvent
                 val cleaner = target as SuperAppInitializer
                 // Every session event other than LOGOUT_EVENT is ignored.
                 if (sessionEvent == SessionEvent.LOGOUT_EVENT) {
-                    val storage = cleaner.superAppPreferencesRepositoryLazy.get()
-                    val store = storage.storeFactory.open()
+                    val storage = cleaner.superAppPreferencesRepositoryLazy.get() as SuperAppPreferencesRepository
+                    val store = storage.deferred.await()
                     // On logout every stored key is removed except the ones kept by the cleaner.
                     for (key in store.keys() - SuperAppInitializer.PREFERENCE_KEYS) {
                         store.remove(key)
@@ -410,10 +414,10 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
                 val msg = "PrivaRaProvider is blocked, blocking analytics events"
                 initializer.logger.log("PrivaRaAnalyticsInitializer", msg, null)
                 val analyticsComponent = initializer.analyticsComponentProvider.get()
-                val eventDispatcher = analyticsComponent.analyticsProvider.get().eventDispatcher
+                val eventDispatcher = analyticsComponent.analyticsProvider.get().eventDispatcher as SwitchingAnalyticsAgent
                 // Blocking runs in the dispatcher's own scope, so emit returns without waiting for
                 // it. The log line is always written first.
-                eventDispatcher.scope.launch { eventDispatcher.blockEvents() }
+                eventDispatcher.scope.launch(block = AgentSwitchCoroutine(eventDispatcher, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             25 -> {
                 val provider = target as OneClickStreamProvider

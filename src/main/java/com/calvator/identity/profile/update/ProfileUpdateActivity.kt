@@ -60,7 +60,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
     @get:JvmName("getVmFactory\$profile_update_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
-    private val viewModel: ProfileUpdateViewModel by viewModels { vmFactory }
+    internal val viewModel: ProfileUpdateViewModel by viewModels { vmFactory }
 
     override fun onBackPressed() {
         // System back only runs on the settings screen. Any other target, including no target at

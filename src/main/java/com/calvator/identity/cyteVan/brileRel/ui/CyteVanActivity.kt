@@ -186,7 +186,7 @@ class CyteVanActivity : FragmentActivity() {
         }
     }
 
-    private fun handleBiometricResult(result: BiometricResult) {
+    fun handleBiometricResult(result: BiometricResult) {
         when (result) {
             is BiometricResult.Success -> {
                 analytics.logAuthResponse(

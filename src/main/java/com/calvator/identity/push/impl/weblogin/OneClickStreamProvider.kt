@@ -44,7 +44,7 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
      * provider.
      */
     companion object {
-        private val list = ArrayList<ServiceTracker>()
+        val list = ArrayList<ServiceTracker>()
         /**
          * Replay of 1 gives a late collector the most recent JSON list straight away.
          */
@@ -109,7 +109,7 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
      * A missing or unparsable expiry counts as expired. The pattern has no zone, so the time is
      * read in the device's zone.
      */
-    private fun isExpired(tracker: ServiceTracker): Boolean {
+    fun isExpired(tracker: ServiceTracker): Boolean {
         val date = runCatching { dateFormat.parse(tracker.expiredAt) }.getOrNull()
         return date == null || System.currentTimeMillis() > date.time
     }
@@ -122,7 +122,7 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
         return runCatching { adapter.fromJson(json) }.getOrNull()
     }
 
-    private suspend fun removeAll(ids: List<String>) {
+    suspend fun removeAll(ids: List<String>) {
         runCatching {
             for (id in ids) {
                 val iterator = list.iterator()

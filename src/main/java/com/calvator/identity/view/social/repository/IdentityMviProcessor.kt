@@ -51,7 +51,7 @@ abstract class IdentityMviProcessor<UIAction : Any, MiddlewareAction, SideEffect
         middlewareFlow.emit(action)
     }
 
-    private suspend fun process(sideEffect: SideEffect) {
+    suspend fun process(sideEffect: SideEffect) {
         val newState = sideEffectStateReducer.reduce(state.value, sideEffect)
         sideEffect.toMiddlewareAction()?.run {
             callMiddleware(this)
