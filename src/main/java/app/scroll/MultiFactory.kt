@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import app.di.ColorScheme
 import app.channels.AndroidLogger
 import app.collections.EmptyValues
-import app.config.ConfigHolder
+import configs.ConfigHolder
 import app.content.Content
 import app.delegates.DelegatingWrapper
 import app.density.DensityHolder
@@ -39,9 +39,7 @@ import app.sqldriver.DataHandle
 import app.sqlite.OpenHelper
 import app.sqlite.OpenHelperHost
 import app.sqlmigration.DataFactory
-import app.text.input.ComposeViewInstance
 import app.text.input.InputController
-import app.text.input.TrailingSlot
 import app.ui2.ContainerEvent
 import app.ui2.SlotState
 import app.unit.PackedSize
@@ -60,7 +58,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.SupervisorJob
 import nav.graph.NavigationHost
-import nav.graph.NavigationInflater
+import androidx.navigation.NavInflater
+import inputmethod.InputMethodSession
+import textinput.TextInputSession
 import nav.graph.RouteLink
 
 /**
@@ -254,7 +254,7 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
             val contextHolder = (payload as SessionHolder).contextHolder
             // No migration factories are given, so the driver gets only the schema.
             val callbacks = arrayOf<DataFactory>()
-            val schema = TagSchema
+            val schema = TagSchema.INSTANCE
             val callback = DriverCallback(schema, *callbacks)
             val driver = DataHandle(schema, contextHolder.context, "galileo.db", callback = callback)
             TagQueries(driver)
@@ -354,10 +354,10 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
             (payload as InputController).create()
         }
         24 -> {
-            ((payload as TrailingSlot).view as View).context.getSystemService("input_method") as InputMethodManager
+            ((payload as InputMethodSession).view as View).context.getSystemService("input_method") as InputMethodManager
         }
         25 -> {
-            val sv = (payload as ComposeViewInstance).view
+            val sv = (payload as TextInputSession).view
             // false creates the connection as a non-full editor.
             BaseInputConnection(sv, false)
         }
@@ -380,8 +380,8 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
             }
         }
         28 -> {
-            payload as NavigationHost
-            NavigationInflater()
+            val host = payload as NavigationHost
+            NavInflater(host.context, host.navigatorProvider)
         }
         else -> RouteLink(payload as String)
     }

@@ -39,7 +39,7 @@ import navigation.DeeplinkLauncher
 import app.orders2.CustomError
 import app.orders2.CustomErrorOccurred
 import eublockanalytics.PrivaRaAnalyticsInitializer
-import geo.Coordinates
+import geo.LatLng2
 import inputmethod.InputMethodSession
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -161,7 +161,7 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
                 }
             }
             8 -> {
-                val coordinates = value as Coordinates
+                val coordinates = value as LatLng2
                 val viewModel = target as ServiceAreaViewModel
                 // Any failure from the fetch is turned into a LocationError, so the effect below
                 // is sent on both success and failure.
