@@ -37,7 +37,6 @@ import app.snapshot.StateObserver
 import app.sqlcallback.DriverCallback
 import app.sqldriver.DataHandle
 import app.sqlite.OpenHelper
-import app.sqlite.OpenHelperHost
 import app.sqlmigration.DataFactory
 import app.text.input.InputController
 import app.ui2.ContainerEvent
@@ -76,7 +75,7 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
         }
         2 -> {
             val sdkInt = android.os.Build.VERSION.SDK_INT
-            (payload as OpenHelperHost).let { opts ->
+            (payload as j6.f_2).let { opts ->
                 val helper = if (sdkInt < 23 || opts.name == null || !opts.useNoBackupDirectory) {
                     OpenHelper(opts.context, opts.name, DelegatingWrapper(19), opts.callback, opts.allowDataLossOnRecovery)
                 } else {
