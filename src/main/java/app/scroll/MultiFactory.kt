@@ -99,11 +99,11 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
         6 -> "Unexpected end of input: yet to parse ${(payload as NumberSpanParser).describe()}"
         7 -> "Unexpected end of input: yet to parse '${(payload as PlainStringOperation).string}'"
         8 -> {
-            val m2 = payload as SaveableHolder
+            val m2 = payload as SaveableHolder<Any?>
             val state = m2.saver
             // Saving fails with IllegalArgumentException while the value is still null.
             val bc = m2.value ?: throw IllegalArgumentException("Value should be initialized")
-            state.save(m2, bc)
+            with(state) { m2.save(bc) }
         }
         9 -> {
             val f0 = (payload as ContainerEvent).nodeState()
