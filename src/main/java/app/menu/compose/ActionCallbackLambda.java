@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.v1_2;
 
 import action.ActionHandler;
 
+import analytics.AnalyticsAgent;
 import analytics.AnalyticsProvider;
 
 import app.address.AddressDetailsViewState;
@@ -18,13 +19,9 @@ import app.ui7.HostState;
 
 import app.ui.content.k4_2;
 
-import category.CategoryEntry;
 
-import clientconfig.ClientConfigLambda;
 
-import clientdeps.ClientComponentImpl;
 
-import clientsupport.ClientDependencies;
 
 import com.calvator.identity.ClientConfig;
 import com.calvator.identity.IdentityInitializer;
@@ -59,21 +56,17 @@ import com.calvator.identity.view.verify.ui.BaseVerifyOtpFragment;
 import com.calvator.jalririo.model.menu.AddOn;
 import com.calvator.jalririo.model.menu.Product;
 
-import configdefaults.ConfigDefaultsLambda;
+
+import dependencies.DependenciesProvider;
 
 import device.ContextStrings;
 
-import envconfig.EnvironmentConfig;
 
-import experiment.ExperimentProvider;
 
-import geo.Coordinates;
 
 import hoststate.HostStateLambda;
 
-import identitydeps.IdentityFeatureComponentImpl;
 
-import item.ItemEntry;
 
 import itemmodel.ItemModel;
 
@@ -86,26 +79,39 @@ import kotlin.jvm.functions.Function2;
 
 import listing.ListingEntry;
 
-import mapcore.CameraPosition;
-import mapcore.MapHandle;
 
-import mapfeature.MapProvider;
 
-import mapgeo.LatLng;
 
-import mapui.MapContainer;
 
 import app.maps.MapViewFactory;
 
+import addons.AddOnsEvent;
+
+import app.cynelin.LazyInitializer;
+import app.config3.ApplicationConfig;
+import app.identity.miniapp.ClientConfigProvider;
+import app.identity3.ServiceProviderFactory;
+import app.image.AwaitAndNotify;
+import app.order.model.OrderUiModel;
+import app.orders3.OrderReadyForDeliveryAction;
+import app.snooze.ViewEvent;
+import app.ui.content.SourceFlow;
+
+import camera.CameraPosition2;
+import camera.MapViewBase;
+
+import geo.LatLng2;
+
+import mapview.MapViewHolder;
+
+import snoozing.SnoozeCallback;
+
 import app.state.s2_2;
 
-import option.OptionEntry;
 
 import order.OrderEntry;
 
-import pushsetup.PushSetup;
 
-import scopebound.ScopeBoundLambda;
 
 import selection.SelectionItem;
 
@@ -114,7 +120,6 @@ import selectionevent.SelectionChanged;
 import sheet.SheetTaskLambda;
 import sheet.SheetUpdateLambda;
 
-import sheetaction.SheetActionLambda;
 
 import uievent.ItemEvent;
 import uievent.TextEvent;
@@ -253,21 +258,21 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                 }
             case 7:
                 {
-                    Coordinates coordinates = (Coordinates) callbackValue;
-                    MapProvider mapProvider = (MapProvider) payloadValue;
+                    LatLng2 coordinates = (LatLng2) callbackValue;
+                    DelegatingHolder mapProvider = (DelegatingHolder) payloadValue;
                     Context context = (Context) holderValue;
-                    MapContainer container;
+                    MapViewHolder container;
                     // A null location falls back to the default map rather than a camera position.
                     if (coordinates == null) {
-                        MapHandle handle = mapProvider.factory.createDefault(context);
-                        container = new MapContainer(handle, context, 28);
+                        MapViewBase handle = ((MapViewFactory) mapProvider.getTarget()).createMapView(context);
+                        container = new MapViewHolder(context, handle);
                     } else {
                         double latitude = coordinates.latitude;
                         double longitude = coordinates.longitude;
-                        LatLng target = new LatLng(latitude, longitude);
-                        CameraPosition position = new CameraPosition(0.0F, target, 0.0F, 18.0F);
-                        MapHandle handle = mapProvider.factory.createAt(context, position);
-                        container = new MapContainer(handle, context, 28);
+                        LatLng2 target = new LatLng2(latitude, longitude);
+                        CameraPosition2 position = new CameraPosition2(0.0F, target, 0.0F, 18.0F);
+                        MapViewBase handle = ((MapViewFactory) mapProvider.getTarget()).createMapViewAt(context, position);
+                        container = new MapViewHolder(context, handle);
                     }
                     return container;
                 }
@@ -278,12 +283,12 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     // position.
                     double latitude = viewState.latitude;
                     double longitude = viewState.longitude;
-                    LatLng target = new LatLng(latitude, longitude);
-                    CameraPosition position = new CameraPosition(0.0F, target, 0.0F, 18.0F);
-                    MapProvider mapProvider = (MapProvider) callbackValue;
+                    LatLng2 target = new LatLng2(latitude, longitude);
+                    CameraPosition2 position = new CameraPosition2(0.0F, target, 0.0F, 18.0F);
+                    DelegatingHolder mapProvider = (DelegatingHolder) callbackValue;
                     Context context = (Context) payloadValue;
-                    MapHandle handle = mapProvider.factory.createAt(context, position);
-                    return new MapContainer(handle, context, 24);
+                    MapViewBase handle = ((MapViewFactory) mapProvider.getTarget()).createMapViewAt(context, position);
+                    return new MapViewHolder(context, handle);
                 }
             case 9:
                 {
@@ -292,20 +297,18 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     IdentityMiniappComponent component = (IdentityMiniappComponent) holderValue;
                     // Every call builds a new component from the current initializer and component
                     // and hands it to ProfileUpdateInjector.INSTANCE.
-                    UserProfile profile = initializer.createUserProfileComponent$identity_miniapp_release(component)
+                    UserProfile profile = initializer.createUserProfileComponent$security(component)
                             .userProfile();
-                    UserInfoRepository repository = component.userInfoDependencies().userInfoRepository();
+                    UserInfoRepository repository = initializer.getDependenciesProvider().getUserInfoProvider().userInfoRepository();
                     EmailVerification verification = initializer.createEmailVerification(component);
                     ProfileSettingsInfo info = initializer.createProfileSettingsInfo(component);
-                    // Throws ClassCastException if identityFeatureComponent is not an
-                    // IdentityFeatureComponentImpl. The same holds in variant 16.
-                    EnvironmentConfig environmentConfig = ((IdentityFeatureComponentImpl) initializer.identityFeatureComponent)
-                            .environmentComponent().environment();
-                    Otp otp = initializer.createOtpComponent$identity_miniapp_release(component).otp();
+                    AnalyticsAgent analyticsAgent = initializer.getDependenciesProvider().getAnalyticsDependencies().analyticsProvider()
+                            .getAnalyticsAgent();
+                    Otp otp = initializer.createOtpComponent$security(component).otp();
                     IdentityUserInfoManager manager = component.identityUserInfoManager();
                     CredentialApiService service = component.credentialApiService();
                     ProfileUpdateComponent updateComponent = companion.create((Context) callbackValue, profile, repository, verification, info,
-                            environmentConfig.environment, otp, manager, service);
+                            analyticsAgent, otp, manager, service);
                     ProfileUpdateInjector.INSTANCE.setComponent(updateComponent);
                     return unit;
                 }
@@ -342,7 +345,7 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
             case 13:
                 {
                     ((MutableState) holderValue).setValue(null);
-                    ((Function1) callbackValue).invoke((CategoryEntry) payloadValue);
+                    ((Function1) callbackValue).invoke((ViewEvent) payloadValue);
                     return unit;
                 }
             case 14:
@@ -361,7 +364,7 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
             case 15:
                 {
                     ((MutableState) holderValue).setValue(null);
-                    ((Function1) callbackValue).invoke((ItemEntry) payloadValue);
+                    ((Function1) callbackValue).invoke((AddOnsEvent) payloadValue);
                     return unit;
                 }
             case 16:
@@ -369,16 +372,12 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     // Every call builds a new push component and passes it to
                     // IdentityPushComponentProvider.INSTANCE.
                     IdentityPushComponent.Factory factory = DaggerIdentityPushComponent.factory();
-                    PushSetup pushSetup = (PushSetup) payloadValue;
-                    EnvironmentConfig environmentConfig = ((IdentityFeatureComponentImpl) pushSetup.identityFeatureComponent)
-                            .environmentComponent().environment();
-                    IdentityFeatureComponentImpl featureComponent = (IdentityFeatureComponentImpl) pushSetup.identityFeatureComponent;
-                    vl0.h0_2 httpClient = featureComponent.networkComponent().clients().identityClient();
-                    AnalyticsProvider analyticsProvider = featureComponent.analyticsComponent().analytics;
-                    ClientDependencies clientDependencies = ((ClientComponentImpl) featureComponent.clientComponent()).module.dependencies;
-                    ExperimentProvider experimentProvider = featureComponent.experimentComponent().experiments();
-                    IdentityPushComponent pushComponent = factory.create((Context) callbackValue, environmentConfig, httpClient,
-                            analyticsProvider, clientDependencies, experimentProvider, (WebLoginApprove) holderValue);
+                    DependenciesProvider dependencies = (DependenciesProvider) payloadValue;
+                    AnalyticsProvider analyticsProvider = dependencies.getAnalyticsDependencies().analyticsProvider();
+                    okhttp3.OkHttpClient httpClient = dependencies.network().httpDependencies().okHttpClient();
+                    IdentityPushComponent pushComponent = factory.create((Context) callbackValue, analyticsProvider, httpClient,
+                            dependencies.getMiniAppService().getExperimentProvider(), dependencies.getSdkDependencies().applicationConfig(),
+                            dependencies.analytics().accessTokenProvider(), (WebLoginApprove) holderValue);
                     IdentityPushComponentProvider.INSTANCE.setComponent(pushComponent);
                     return unit;
                 }
@@ -389,17 +388,17 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                 }
             case 18:
                 {
-                    ClientDependencies dependencies = (ClientDependencies) callbackValue;
-                    ClientConfigLambda firstProvider = new ClientConfigLambda(dependencies, 5);
-                    ClientConfigLambda secondProvider = new ClientConfigLambda(dependencies, 6);
+                    ApplicationConfig applicationConfig = (ApplicationConfig) callbackValue;
+                    ClientConfigProvider firstProvider = new ClientConfigProvider(applicationConfig, 8);
+                    ClientConfigProvider secondProvider = new ClientConfigProvider(applicationConfig, 9);
                     IdentityDependenciesModule module = (IdentityDependenciesModule) payloadValue;
                     // Unlike the two providers above, this provider also takes the module.
-                    ClientConfigLambda moduleProvider = new ClientConfigLambda(module, dependencies, 7);
-                    ConfigDefaultsLambda defaults = new ConfigDefaultsLambda(26);
-                    kotlinx.coroutines.internal.c_2 coroutineScope = (kotlinx.coroutines.internal.c_2) holderValue;
-                    ScopeBoundLambda scoped = new ScopeBoundLambda(25, coroutineScope);
+                    ClientConfigProvider moduleProvider = new ClientConfigProvider(module, applicationConfig, 10);
+                    ServiceProviderFactory defaults = new ServiceProviderFactory(26);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) holderValue;
+                    LazyInitializer scoped = new LazyInitializer(25, coroutineScope);
                     // A new ClientConfig is returned on every call; nothing is cached here.
-                    return new ClientConfig(firstProvider, null, secondProvider, moduleProvider, defaults, null, null, null, scoped, 226, null);
+                    return new ClientConfig(firstProvider, null, secondProvider, moduleProvider, defaults, null, null, null, scoped);
                 }
             case 19:
                 {
@@ -407,7 +406,7 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     IdpError error = (IdpError) payloadValue;
                     ErrorMessageProvider provider = (ErrorMessageProvider) holderValue;
                     BrareRelAction.ErrorClick click = new BrareRelAction.ErrorClick(error, provider);
-                    ((BrareRelFragment) callbackValue).onAction(click);
+                    ((BrareRelFragment) callbackValue).onAction$security(click);
                     return unit;
                 }
             case 20:
@@ -430,14 +429,14 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     ErrorMessageProvider provider = (ErrorMessageProvider) holderValue;
                     IdpError error = (IdpError) payloadValue;
                     CreatePasswordAction.ErrorClick click = new CreatePasswordAction.ErrorClick(error, provider);
-                    ((CreateNewPasswordFragment) callbackValue).getViewModel$auth_view_acma_release()
-                            .onAction$auth_view_acma_release(click);
+                    ((CreateNewPasswordFragment) callbackValue).getViewModel$security()
+                            .onAction$security(click);
                     return unit;
                 }
             case 23:
                 {
                     ((MutableState) holderValue).setValue(null);
-                    ((Function1) callbackValue).invoke((OptionEntry) payloadValue);
+                    ((Function1) callbackValue).invoke((SnoozeCallback) payloadValue);
                     return unit;
                 }
             case 24:
@@ -451,10 +450,10 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                 }
             case 25:
                 {
-                    ItemModel itemModel = (ItemModel) payloadValue;
+                    OrderUiModel order = (OrderUiModel) payloadValue;
                     // The event goes out before the state is cleared, so the callback still sees
                     // the old value. Variant 27 keeps the same order.
-                    ItemEvent event = new ItemEvent(itemModel);
+                    OrderReadyForDeliveryAction event = new OrderReadyForDeliveryAction(order);
                     ((Function1) callbackValue).invoke(event);
                     ((MutableState) holderValue).setValue(null);
                     return unit;
@@ -466,20 +465,20 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     DelegatingHolder mapHolder = (DelegatingHolder) payloadValue;
                     Context context = (Context) holderValue;
                     double longitude = viewState.longitude;
-                    MapContainer container;
+                    MapViewHolder container;
                     // A position of 0,0 means no location is known yet.
                     if (latitude == 0.0 && longitude == 0.0) {
                         // Both variant 26 and variant 7 fall back to the default map, but here the
                         // factory comes from the holder's delegate, which must be a
                         // MapViewFactory.
-                        MapHandle handle = ((MapViewFactory) mapHolder.delegate).createDefault(context);
-                        container = new MapContainer(handle, context, 28);
+                        MapViewBase handle = ((MapViewFactory) mapHolder.getTarget()).createMapView(context);
+                        container = new MapViewHolder(context, handle);
                     } else {
                         double currentLatitude = viewState.latitude;
-                        LatLng target = new LatLng(currentLatitude, longitude);
-                        CameraPosition position = new CameraPosition(0.0F, target, 0.0F, 18.0F);
-                        MapHandle handle = ((MapViewFactory) mapHolder.delegate).createAt(context, position);
-                        container = new MapContainer(handle, context, 28);
+                        LatLng2 target = new LatLng2(currentLatitude, longitude);
+                        CameraPosition2 position = new CameraPosition2(0.0F, target, 0.0F, 18.0F);
+                        MapViewBase handle = ((MapViewFactory) mapHolder.getTarget()).createMapViewAt(context, position);
+                        container = new MapViewHolder(context, handle);
                     }
                     return container;
                 }
@@ -493,9 +492,9 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                 }
             case 28:
                 {
-                    k4_2 sheetState = (k4_2) payloadValue;
+                    SourceFlow drawerState = (SourceFlow) payloadValue;
                     Function0 onDone = (Function0) holderValue;
-                    SheetActionLambda task = new SheetActionLambda(sheetState, onDone, null);
+                    AwaitAndNotify task = new AwaitAndNotify(drawerState, onDone, null);
                     kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) callbackValue, null, null, task, 3);
                     return unit;
                 }
