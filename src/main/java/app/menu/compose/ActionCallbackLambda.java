@@ -59,7 +59,9 @@ import com.calvator.jalririo.model.menu.Product;
 
 import dependencies.DependenciesProvider;
 
-import device.ContextStrings;
+import app.maps.view.UiUtilsKt;
+import app.orders3.FetchOrderDetailsAction;
+import app.orders3.SunmiPrinterSettings;
 
 
 
@@ -68,7 +70,6 @@ import hoststate.HostStateLambda;
 
 
 
-import itemmodel.ItemModel;
 
 import java.util.List;
 
@@ -121,9 +122,6 @@ import sheet.SheetTaskLambda;
 import sheet.SheetUpdateLambda;
 
 
-import uievent.ItemEvent;
-import uievent.TextEvent;
-import uievent.UiEventHandler;
 
 import userinfo.UserInfoRepository;
 
@@ -297,14 +295,14 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     IdentityMiniappComponent component = (IdentityMiniappComponent) holderValue;
                     // Every call builds a new component from the current initializer and component
                     // and hands it to ProfileUpdateInjector.INSTANCE.
-                    UserProfile profile = initializer.createUserProfileComponent$security(component)
+                    UserProfile profile = initializer.createUserProfileComponent$identity_miniapp_release(component)
                             .userProfile();
                     UserInfoRepository repository = initializer.getDependenciesProvider().getUserInfoProvider().userInfoRepository();
                     EmailVerification verification = initializer.createEmailVerification(component);
                     ProfileSettingsInfo info = initializer.createProfileSettingsInfo(component);
                     AnalyticsAgent analyticsAgent = initializer.getDependenciesProvider().getAnalyticsDependencies().analyticsProvider()
                             .getAnalyticsAgent();
-                    Otp otp = initializer.createOtpComponent$security(component).otp();
+                    Otp otp = initializer.createOtpComponent$identity_miniapp_release(component).otp();
                     IdentityUserInfoManager manager = component.identityUserInfoManager();
                     CredentialApiService service = component.credentialApiService();
                     ProfileUpdateComponent updateComponent = companion.create((Context) callbackValue, profile, repository, verification, info,
@@ -429,8 +427,8 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     ErrorMessageProvider provider = (ErrorMessageProvider) holderValue;
                     IdpError error = (IdpError) payloadValue;
                     CreatePasswordAction.ErrorClick click = new CreatePasswordAction.ErrorClick(error, provider);
-                    ((CreateNewPasswordFragment) callbackValue).getViewModel$security()
-                            .onAction$security(click);
+                    ((CreateNewPasswordFragment) callbackValue).getViewModel$auth_view_acma_release()
+                            .onAction$auth_view_acma_release(click);
                     return unit;
                 }
             case 23:
@@ -442,10 +440,10 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
             case 24:
                 {
                     // The context string is computed at click time, not when the lambda is built.
-                    String contextText = ContextStrings.fromContext((Context) holderValue);
+                    String contextText = UiUtilsKt.getLanguageCode((Context) holderValue);
                     String text = (String) payloadValue;
-                    TextEvent event = new TextEvent(text, contextText, false);
-                    ((UiEventHandler) callbackValue).onEvent(event);
+                    FetchOrderDetailsAction event = new FetchOrderDetailsAction(text, contextText, false);
+                    ((SunmiPrinterSettings) callbackValue).launchAction(event);
                     return unit;
                 }
             case 25:
@@ -484,9 +482,9 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                 }
             case 27:
                 {
-                    ItemModel itemModel = (ItemModel) payloadValue;
-                    ItemEvent event = new ItemEvent(itemModel);
-                    ((UiEventHandler) callbackValue).onEvent(event);
+                    OrderUiModel order = (OrderUiModel) payloadValue;
+                    OrderReadyForDeliveryAction event = new OrderReadyForDeliveryAction(order);
+                    ((SunmiPrinterSettings) callbackValue).launchAction(event);
                     ((MutableState) holderValue).setValue(null);
                     return unit;
                 }
