@@ -12,7 +12,9 @@ import android.widget.ListView;
 import androidx.compose.runtime.q0_2;
 import androidx.compose.runtime.z0_2;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.braze.events.FeedUpdatedEvent;
 import com.braze.ui.BrazeFeedFragment;
@@ -26,11 +28,10 @@ import analytics.AnalyticsLogger;
 import app.callbacks2.ValueSupplier;
 import n3.h_2;
 import n3.m_2;
-import consent.ConsentStatus;
+import app.order.status.StatusType;
 import crash.CrashReporter;
 import crash.CrashlyticsHolder;
 import crash.SessionHolder;
-import app.analytics.store.RoomSqlQuery;
 import font.cmap.ContextHolder;
 import emoji.FontLoader;
 import emoji.FontResult;
@@ -55,19 +56,16 @@ import processing.PendingTask;
 import processing.TaskListener;
 import processing.TaskScheduler;
 import partner.ui.helpers.WorkItem;
-import processing.WorkQueue;
 import proto.ProtoSender;
 import reporting.PinRenderContext;
 import responses.PersonalizationResponse;
 import session.SessionCallback;
 import app.orders.ui.WorkId;
-import spec.WorkSpecQueries;
 import support.LambdaBase;
 import support.NullChecks;
 import time.DurationUtils;
 import transitions.TransitionHolder;
 import transitions.TransitionImpl;
-import app.maps.view.UiUtilsKt;
 import app.util2.CommonUtils;
 
 import java.io.IOException;
@@ -247,14 +245,12 @@ public final class q_2 implements Runnable {
             break;
          }
          case 3: {
-            WorkSpecQueries dao = ((WorkDatabase)this.b).u();
-            dao.getClass();
+            WorkDatabase database = (WorkDatabase)this.b;
             // Selects the ids of specs linked to the name in c whose state is not 2, 3 or 5.
-            RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
             query.bindString(1, (String)this.c);
-            WorkDatabase database = (WorkDatabase_Impl)dao.db;
-            database.b();
-            Cursor cursor = UiUtilsKt.copyCursor(database, query, false);
+            database.assertNotSuspendingTransaction();
+            Cursor cursor = DBUtil.query(database, query, false);
 
             ArrayList<String> ids;
             try {
@@ -273,7 +269,7 @@ public final class q_2 implements Runnable {
 
             // An empty result enqueues nothing.
             for (String id : ids) {
-               AppError.enqueue((WorkQueue)this.d, id);
+               AppError.enqueue((WorkManagerImpl)this.d, id);
             }
             break;
          }
@@ -363,7 +359,7 @@ public final class q_2 implements Runnable {
             break;
          case 10: {
             ((z0_2)this.b).setValue(null);
-            String accepted = ConsentStatus.ACCEPTED.value;
+            String accepted = StatusType.ACCEPTED.value;
             // d runs only when c equals the accepted status value.
             if (NullChecks.areEqual((String)this.c, accepted)) {
                ((NoArgFunction)this.d).invoke();

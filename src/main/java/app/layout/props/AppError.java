@@ -34,6 +34,14 @@ public abstract class AppError {
       return androidx.work.Data.toByteArrayInternal(data.data());
    }
 
+   /**
+    * WorkManager's cancel of one work spec by id (CancelWorkRunnable.cancel), moved here by R8; the cancel
+    * of unique work by name (androidx.work.q_2 kind 3) calls it for each unfinished spec of that name.
+    */
+   public static void enqueue(androidx.work.impl.WorkManagerImpl workManager, String workSpecId) {
+      androidx.work.impl.utils.CancelWorkAccess.cancel(workManager, workSpecId);
+   }
+
    // Compose UI's resource functions, which R8 also moved here; the decompiled callers name each under
    // several names. They hand on to dc.c_2 (stringResource, pluralStringResource).
 
