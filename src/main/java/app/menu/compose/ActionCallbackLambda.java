@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.v1_2;
 
-import action.ActionHandler;
 
 import analytics.AnalyticsAgent;
 import analytics.AnalyticsProvider;
@@ -17,7 +16,6 @@ import app.bridge2.DelegatingHolder;
 import app.veltador.VeltaDorViewState;
 import app.ui7.HostState;
 
-import app.ui.content.k4_2;
 
 
 
@@ -107,19 +105,24 @@ import mapview.MapViewHolder;
 
 import snoozing.SnoozeCallback;
 
-import app.state.s2_2;
+import selection.SelectionChanged;
+import selection.SelectionHandler;
+import selection.SelectionOption;
+
+import app.addon.SheetStateUpdateCoroutine;
+import app.ui7.Enabled;
+import app.ui7.ExpandableSheetState;
+
+import nav.graph.NavigationHost;
+
 
 
 import order.OrderEntry;
 
 
 
-import selection.SelectionItem;
 
-import selectionevent.SelectionChanged;
 
-import sheet.SheetTaskLambda;
-import sheet.SheetUpdateLambda;
 
 
 
@@ -142,7 +145,7 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
      * Variant 3: callback holds the coroutine scope, holder the visibility state and payload the
      * sheet state.
      */
-    public ActionCallbackLambda(kotlinx.coroutines.internal.c_2 coroutineScope, MutableState sourceFlow, k4_2 onTimeout) {
+    public ActionCallbackLambda(kotlinx.coroutines.internal.c_2 coroutineScope, MutableState sourceFlow, ExpandableSheetState onTimeout) {
         this.variant = 3;
         this.callback = coroutineScope;
         this.holder = sourceFlow;
@@ -208,14 +211,14 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                 }
             case 2:
                 {
-                    k4_2 sheetState = (k4_2) callbackValue;
-                    // Exactly one path runs: a launched task when c() is true, otherwise f() on
-                    // the held s2_2.
-                    if (sheetState.c()) {
-                        SheetTaskLambda task = new SheetTaskLambda(sheetState, null);
+                    ExpandableSheetState sheetState = (ExpandableSheetState) callbackValue;
+                    // Exactly one path runs: a launched hide when the sheet shows, otherwise the
+                    // held navigation pops back.
+                    if (((Enabled) sheetState.getCurrentValue()).isEnabled()) {
+                        SheetStateUpdateCoroutine task = new SheetStateUpdateCoroutine(sheetState, null);
                         kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) payloadValue, null, null, task, 3);
                     } else {
-                        ((s2_2) holderValue).f();
+                        ((NavigationHost) holderValue).popBackStack();
                     }
                     return unit;
                 }
@@ -225,8 +228,8 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     // launched.
                     Boolean visible = Boolean.FALSE;
                     ((MutableState) holderValue).setValue(visible);
-                    k4_2 sheetState = (k4_2) payloadValue;
-                    SheetUpdateLambda update = new SheetUpdateLambda(sheetState, null);
+                    ExpandableSheetState sheetState = (ExpandableSheetState) payloadValue;
+                    SheetStateUpdateCoroutine update = new SheetStateUpdateCoroutine(sheetState, null);
                     kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) callbackValue, null, null, update, 3);
                     return unit;
                 }
@@ -504,10 +507,10 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     if (keyboardController != null) {
                         ((v1_2) keyboardController).a();
                     }
-                    SelectionItem selectionItem = (SelectionItem) holderValue;
+                    SelectionOption selectionItem = (SelectionOption) holderValue;
                     // The selection event is sent only after the keyboard step.
                     SelectionChanged event = new SelectionChanged(selectionItem);
-                    ((ActionHandler) payloadValue).onAction(event);
+                    ((SelectionHandler) payloadValue).onEvent(event);
                     return unit;
                 }
         }
