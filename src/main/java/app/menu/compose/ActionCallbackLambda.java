@@ -131,7 +131,7 @@ import userinfo.UserInfoRepository;
 /**
  * One Function0 whose behaviour is chosen by variant. The three fields mean something different in
  * each branch, and invoke casts them per branch, so a mismatched constructor call fails only when
- * invoked. Most branches return Unit, but 7, 8 and 26 return a MapContainer and 18 returns a
+ * invoked. Most branches return Unit, but 7, 8 and 26 return a MapViewHolder and 18 returns a
  * ClientConfig, so callers must know which variant they hold. Any variant without its own case,
  * including 29, runs the default branch.
  */
