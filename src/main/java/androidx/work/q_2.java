@@ -11,6 +11,10 @@ import android.widget.ListView;
 
 import androidx.compose.runtime.q0_2;
 import androidx.compose.runtime.z0_2;
+import androidx.emoji2.text.ConfigLoaders;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.room.RoomSQLiteQuery;
@@ -33,13 +37,9 @@ import crash.CrashReporter;
 import crash.CrashlyticsHolder;
 import crash.SessionHolder;
 import font.cmap.ContextHolder;
-import emoji.FontLoader;
-import emoji.FontResult;
 import emoji.LoadTask;
-import emoji.LoaderState;
 import app.layout.props.AppError;
 import events.SessionEvent;
-import fonts.FontProviderLookup;
 import app.function.NoArgFunction;
 import messages.Attribute;
 import messages.EventMessage;
@@ -47,10 +47,7 @@ import messages.MessageBuilder;
 import messages.MessageOptions;
 import messages.Metric;
 import messages.Payload;
-import network.ApiResponse2;
 import network.CallHolder;
-import network.NetworkCall;
-import network.ResponseCallback;
 import personalization.PersonalizationManager;
 import processing.PendingTask;
 import processing.TaskListener;
@@ -63,7 +60,6 @@ import session.SessionCallback;
 import app.orders.ui.WorkId;
 import support.LambdaBase;
 import support.NullChecks;
-import time.DurationUtils;
 import transitions.TransitionHolder;
 import transitions.TransitionImpl;
 import app.util2.CommonUtils;
@@ -76,6 +72,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Runs one of several unrelated tasks, picked by a. The types of b, c and d depend on that choice,
@@ -218,28 +218,25 @@ public final class q_2 implements Runnable {
          }
          case 2: {
             ContextHolder holder = (ContextHolder)this.b;
-            DurationUtils callback = (DurationUtils)this.c;
+            EmojiCompat.MetadataRepoLoaderCallback callback = (EmojiCompat.MetadataRepoLoaderCallback)this.c;
             ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor)this.d;
             holder.getClass();
 
             try {
-               FontResult result = FontProviderLookup.createEmojiConfig(holder.context);
+               FontRequestEmojiCompatConfig result = DefaultEmojiCompatConfig.create(holder.context);
                // A missing provider is reported through the catch below, like any other failure.
                if (result == null) {
                   throw new RuntimeException("EmojiCompat font provider not available on this device.");
                }
 
-               LoaderState state = (LoaderState)((FontLoader)result.loader);
                // The executor is assigned under the loader's lock before loading starts.
-               synchronized(state.lock) {
-                  state.executor = threadPoolExecutor;
-               }
+               result.setLoadingExecutor(threadPoolExecutor);
 
-               ((FontLoader)result.loader).load(new LoadTask(callback, threadPoolExecutor));
+               ConfigLoaders.loader(result).load(new LoadTask(callback, threadPoolExecutor));
             } catch (Throwable e) {
                // On any failure the callback is told and the executor is shut down. It receives no
                // further work from here.
-               callback.onFailure(e);
+               callback.onFailed(e);
                threadPoolExecutor.shutdown();
             }
             break;
@@ -410,22 +407,22 @@ public final class q_2 implements Runnable {
             this.b();
             break;
          case 18: {
-            NetworkCall call = (NetworkCall)((CallHolder)this.b).call;
+            Call call = (Call)((CallHolder)this.b).call;
             // The cancel state is read at delivery time. A call canceled after its response
             // arrived still fails with IOException("Canceled").
-            boolean canceled = call.state.isCanceled();
-            ResponseCallback callback = (ResponseCallback)this.c;
+            boolean canceled = call.isCanceled();
+            Callback callback = (Callback)this.c;
             if (canceled) {
                callback.onFailure(call, new IOException("Canceled"));
             } else {
-               callback.onResponse(call, (ApiResponse2)this.d);
+               callback.onResponse(call, (Response)this.d);
             }
             break;
          }
          // Any selector above 18 delivers the throwable in d as a failure.
          default: {
-            NetworkCall call = (NetworkCall)((CallHolder)this.b).call;
-            ((ResponseCallback)this.c).onFailure(call, (Throwable)this.d);
+            Call call = (Call)((CallHolder)this.b).call;
+            ((Callback)this.c).onFailure(call, (Throwable)this.d);
          }
       }
 
