@@ -16,7 +16,9 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkerWrapper;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
@@ -49,20 +51,16 @@ import messages.Metric;
 import messages.Payload;
 import network.CallHolder;
 import personalization.PersonalizationManager;
-import processing.PendingTask;
-import processing.TaskListener;
 import processing.TaskScheduler;
 import partner.ui.helpers.WorkItem;
 import proto.ProtoSender;
 import reporting.PinRenderContext;
 import responses.PersonalizationResponse;
 import session.SessionCallback;
-import app.orders.ui.WorkId;
 import support.LambdaBase;
 import support.NullChecks;
 import transitions.TransitionHolder;
 import transitions.TransitionImpl;
-import app.util2.CommonUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -104,9 +102,9 @@ public final class q_2 implements Runnable {
     * every listener.
     */
    private final void a() {
-      TaskScheduler scheduler = (TaskScheduler)this.b;
+      Processor scheduler = (Processor)this.b;
       m_2 resultFuture = (m_2)this.c;
-      PendingTask task = (PendingTask)this.d;
+      WorkerWrapper task = (WorkerWrapper)this.d;
       scheduler.getClass();
       // This stays true if the wait is interrupted or the future fails, so listeners are then told
       // to reschedule.
@@ -118,23 +116,9 @@ public final class q_2 implements Runnable {
       } catch (InterruptedException | ExecutionException e) {
       }
 
-      // Removal and notification happen under one lock, so other holders of the lock never see one
-      // without the other.
-      synchronized(scheduler.lock) {
-         WorkId id = CommonUtils.toSummary(task.request);
-         String idValue = id.value;
-         // This is an identity check. A different task registered since under the same id is left
-         // in place.
-         if (scheduler.getTask(idValue) == task) {
-            scheduler.removeTask(idValue);
-         }
-
-         x_2.e().a(TaskScheduler.TAG, TaskScheduler.class.getSimpleName() + " " + idValue + " executed; reschedule = " + reschedule);
-
-         for (TaskListener listener : (ArrayList<TaskListener>)scheduler.listeners) {
-            listener.onTaskExecuted(id, reschedule);
-         }
-      }
+      // The processor drops the task and tells every listener under its one lock, so other holders
+      // of the lock never see one without the other.
+      scheduler.onExecuted(task.getWorkGenerationalId(), reschedule);
    }
 
    /**
