@@ -11,8 +11,16 @@ import android.widget.ListView;
 
 import androidx.compose.runtime.q0_2;
 import androidx.compose.runtime.z0_2;
+import androidx.emoji2.text.ConfigLoaders;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkerWrapper;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.braze.events.FeedUpdatedEvent;
 import com.braze.ui.BrazeFeedFragment;
@@ -26,19 +34,14 @@ import analytics.AnalyticsLogger;
 import app.callbacks2.ValueSupplier;
 import n3.h_2;
 import n3.m_2;
-import consent.ConsentStatus;
+import app.order.status.StatusType;
 import crash.CrashReporter;
 import crash.CrashlyticsHolder;
 import crash.SessionHolder;
-import app.analytics.store.RoomSqlQuery;
 import font.cmap.ContextHolder;
-import emoji.FontLoader;
-import emoji.FontResult;
 import emoji.LoadTask;
-import emoji.LoaderState;
 import app.layout.props.AppError;
 import events.SessionEvent;
-import fonts.FontProviderLookup;
 import app.function.NoArgFunction;
 import messages.Attribute;
 import messages.EventMessage;
@@ -46,29 +49,18 @@ import messages.MessageBuilder;
 import messages.MessageOptions;
 import messages.Metric;
 import messages.Payload;
-import network.ApiResponse2;
 import network.CallHolder;
-import network.NetworkCall;
-import network.ResponseCallback;
 import personalization.PersonalizationManager;
-import processing.PendingTask;
-import processing.TaskListener;
 import processing.TaskScheduler;
 import partner.ui.helpers.WorkItem;
-import processing.WorkQueue;
 import proto.ProtoSender;
 import reporting.PinRenderContext;
 import responses.PersonalizationResponse;
 import session.SessionCallback;
-import app.orders.ui.WorkId;
-import spec.WorkSpecQueries;
 import support.LambdaBase;
 import support.NullChecks;
-import time.DurationUtils;
 import transitions.TransitionHolder;
 import transitions.TransitionImpl;
-import app.maps.view.UiUtilsKt;
-import app.util2.CommonUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -78,6 +70,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Runs one of several unrelated tasks, picked by a. The types of b, c and d depend on that choice,
@@ -106,9 +102,9 @@ public final class q_2 implements Runnable {
     * every listener.
     */
    private final void a() {
-      TaskScheduler scheduler = (TaskScheduler)this.b;
+      Processor scheduler = (Processor)this.b;
       m_2 resultFuture = (m_2)this.c;
-      PendingTask task = (PendingTask)this.d;
+      WorkerWrapper task = (WorkerWrapper)this.d;
       scheduler.getClass();
       // This stays true if the wait is interrupted or the future fails, so listeners are then told
       // to reschedule.
@@ -120,23 +116,9 @@ public final class q_2 implements Runnable {
       } catch (InterruptedException | ExecutionException e) {
       }
 
-      // Removal and notification happen under one lock, so other holders of the lock never see one
-      // without the other.
-      synchronized(scheduler.lock) {
-         WorkId id = CommonUtils.toSummary(task.request);
-         String idValue = id.value;
-         // This is an identity check. A different task registered since under the same id is left
-         // in place.
-         if (scheduler.getTask(idValue) == task) {
-            scheduler.removeTask(idValue);
-         }
-
-         x_2.e().a(TaskScheduler.TAG, TaskScheduler.class.getSimpleName() + " " + idValue + " executed; reschedule = " + reschedule);
-
-         for (TaskListener listener : (ArrayList<TaskListener>)scheduler.listeners) {
-            listener.onTaskExecuted(id, reschedule);
-         }
-      }
+      // The processor drops the task and tells every listener under its one lock, so other holders
+      // of the lock never see one without the other.
+      scheduler.onExecuted(task.getWorkGenerationalId(), reschedule);
    }
 
    /**
@@ -220,41 +202,36 @@ public final class q_2 implements Runnable {
          }
          case 2: {
             ContextHolder holder = (ContextHolder)this.b;
-            DurationUtils callback = (DurationUtils)this.c;
+            EmojiCompat.MetadataRepoLoaderCallback callback = (EmojiCompat.MetadataRepoLoaderCallback)this.c;
             ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor)this.d;
             holder.getClass();
 
             try {
-               FontResult result = FontProviderLookup.createEmojiConfig(holder.context);
+               FontRequestEmojiCompatConfig result = DefaultEmojiCompatConfig.create(holder.context);
                // A missing provider is reported through the catch below, like any other failure.
                if (result == null) {
                   throw new RuntimeException("EmojiCompat font provider not available on this device.");
                }
 
-               LoaderState state = (LoaderState)((FontLoader)result.loader);
                // The executor is assigned under the loader's lock before loading starts.
-               synchronized(state.lock) {
-                  state.executor = threadPoolExecutor;
-               }
+               result.setLoadingExecutor(threadPoolExecutor);
 
-               ((FontLoader)result.loader).load(new LoadTask(callback, threadPoolExecutor));
+               ConfigLoaders.loader(result).load(new LoadTask(callback, threadPoolExecutor));
             } catch (Throwable e) {
                // On any failure the callback is told and the executor is shut down. It receives no
                // further work from here.
-               callback.onFailure(e);
+               callback.onFailed(e);
                threadPoolExecutor.shutdown();
             }
             break;
          }
          case 3: {
-            WorkSpecQueries dao = ((WorkDatabase)this.b).u();
-            dao.getClass();
+            WorkDatabase database = (WorkDatabase)this.b;
             // Selects the ids of specs linked to the name in c whose state is not 2, 3 or 5.
-            RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
             query.bindString(1, (String)this.c);
-            WorkDatabase database = (WorkDatabase_Impl)dao.db;
-            database.b();
-            Cursor cursor = UiUtilsKt.copyCursor(database, query, false);
+            database.assertNotSuspendingTransaction();
+            Cursor cursor = DBUtil.query(database, query, false);
 
             ArrayList<String> ids;
             try {
@@ -273,7 +250,7 @@ public final class q_2 implements Runnable {
 
             // An empty result enqueues nothing.
             for (String id : ids) {
-               AppError.enqueue((WorkQueue)this.d, id);
+               AppError.enqueue((WorkManagerImpl)this.d, id);
             }
             break;
          }
@@ -363,7 +340,7 @@ public final class q_2 implements Runnable {
             break;
          case 10: {
             ((z0_2)this.b).setValue(null);
-            String accepted = ConsentStatus.ACCEPTED.value;
+            String accepted = StatusType.ACCEPTED.value;
             // d runs only when c equals the accepted status value.
             if (NullChecks.areEqual((String)this.c, accepted)) {
                ((NoArgFunction)this.d).invoke();
@@ -414,22 +391,22 @@ public final class q_2 implements Runnable {
             this.b();
             break;
          case 18: {
-            NetworkCall call = (NetworkCall)((CallHolder)this.b).call;
+            Call call = (Call)((CallHolder)this.b).call;
             // The cancel state is read at delivery time. A call canceled after its response
             // arrived still fails with IOException("Canceled").
-            boolean canceled = call.state.isCanceled();
-            ResponseCallback callback = (ResponseCallback)this.c;
+            boolean canceled = call.isCanceled();
+            Callback callback = (Callback)this.c;
             if (canceled) {
                callback.onFailure(call, new IOException("Canceled"));
             } else {
-               callback.onResponse(call, (ApiResponse2)this.d);
+               callback.onResponse(call, (Response)this.d);
             }
             break;
          }
          // Any selector above 18 delivers the throwable in d as a failure.
          default: {
-            NetworkCall call = (NetworkCall)((CallHolder)this.b).call;
-            ((ResponseCallback)this.c).onFailure(call, (Throwable)this.d);
+            Call call = (Call)((CallHolder)this.b).call;
+            ((Callback)this.c).onFailure(call, (Throwable)this.d);
          }
       }
 
