@@ -6,4 +6,9 @@ public interface RowScopeSingleton {
     RowScopeSingleton instance = h0.q1_2.a;
     /** Modifier.weight(weight) */
     androidx.compose.ui.Modifier weight(p1.r_2 modifier, float weight);
+
+    /** Modifier.align(alignment), as RowScopeInstance (h0.q1_2.b) gives it. */
+    default androidx.compose.ui.Modifier align(p1.r_2 modifier, p1.i_2 alignment) {
+        return h0.q1_2.a.b(modifier, alignment);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout's modifier functions (Compose UI; LayoutIdKt, LayoutModifierKt)
 // under the obfuscated name the decompiled code uses: a = a measurable's layoutId, b = Modifier.layout(measure),
-// c = Modifier.layoutId(id), e = Modifier.onSizeChanged(onSizeChanged) (kept on its element: nothing is
+// c = Modifier.layoutId(id), d = Modifier.onGloballyPositioned(callback), e = Modifier.onSizeChanged(onSizeChanged) (kept on its element: nothing is
 // measured here, so no size is reported).
 package androidx.compose.ui.layout;
 
@@ -23,6 +23,12 @@ public final class a_2 {
     /** Modifier.layoutId(id) */
     public static Modifier c(p1.r_2 modifier, Object layoutId) {
         return modifier.X(new LayoutIdElement(layoutId));
+    }
+
+    /** Modifier.onGloballyPositioned(onGloballyPositioned): kept on its element, as nothing is placed here. */
+    @SuppressWarnings("unchecked")
+    public static Modifier d(p1.r_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier.X(new OnGloballyPositionedElement(onGloballyPositioned));
     }
 
     /** Modifier.onSizeChanged(onSizeChanged) */

@@ -30,6 +30,12 @@ public final class AndroidCompositionLocals_androidKt {
         return owner;
     });
 
+    /** LocalImageVectorCache and LocalResourceIdCache (c and d): one cache each, shared by every composition. */
+    private static final rescache.VectorCache VECTOR_CACHE = new rescache.VectorCache();
+    private static final rescache.ResourceValueCache RESOURCE_CACHE = new rescache.ResourceValueCache();
+    public static final androidx.compose.runtime.u2_2<rescache.VectorCache> c = new androidx.compose.runtime.u2_2<>(() -> VECTOR_CACHE);
+    public static final androidx.compose.runtime.u2_2<rescache.ResourceValueCache> d = new androidx.compose.runtime.u2_2<>(() -> RESOURCE_CACHE);
+
     public static final androidx.compose.runtime.u2_2<View> f = new androidx.compose.runtime.u2_2<>(() -> hostView("LocalView"));
 
     private AndroidCompositionLocals_androidKt() {

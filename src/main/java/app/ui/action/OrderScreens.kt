@@ -44,21 +44,19 @@ import ui.lambda.ComposableLambdaImpl as ComposableBlock
 import composables.ComposableLambdas
 import composehelpers.NodeHashHelper
 import app.ui7.ExpandableSheetState as ActionSheetState
-import design.AppColors
-import design.AppColorsLocals
-import design.BackgroundLocals
-import design.Backgrounds
-import design.BodyStyles
+import app.ui7.ThemeColors as AppColors
+import design.ThemeLocals as AppColorsLocals
+import app.ui7.ColorSchemeDefaults as BackgroundLocals
+import app.ui7.ColorScheme as Backgrounds
+import app.ui7.BodyRegularStyle
 import design.DesignComponents
-import design.Dimens
+import app.ui7.FieldTokens
 import design.IconPainter
 import app.ui7.TextColor as OptionDecoration
-import design.Palette
-import design.PaletteLocals
 import app.ui7.OrderDetailsDependencies as SheetPosition
 import app.ui7.ScreenContentLambda as ShowcaseRestart
 import design.TextFields
-import design.TextStyles
+import app.ui7.HeaderSmallStyle
 import app.ui7.ContentNode as TitleSlot
 import descriptors.DescriptorChecks
 import detail.DetailState
@@ -69,7 +67,7 @@ import detailui.DetailContent
 import detailui.EffectsCollector
 import detailui.LoadEffect
 import detailui.RestartLambda
-import app.advertisement.ComponentHolder
+import injection.ComponentHolder
 import app.compose.lambda.SwitchingContentLambda as ConfirmRestart
 import dialogs.ButtonLambda
 import ui.confirm.ComposableLambdas as DialogTexts
@@ -80,10 +78,10 @@ import drag.DragBlock
 import dragblocks.AnimateToBlock
 import editing.EditBuffer
 import eventlambdas.EventSender
-import fonts.TextWeight
+import app.task.TextWeight
 import formatting.PriceFormats
 import app.support2.DateTimeUtils as TimeFormats
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import app.ui7.OffsetValue
 import geomutil.Geometry
 import graphics.BitmapImage
@@ -126,7 +124,7 @@ import pickers.TimePickers
 import pinning.PinnableItem
 import pinning.PinnableItemRestart
 import pinning.PinnedItems
-import primarydeps.PrimaryComponent
+import components.PrimaryComponent
 import primarydeps.PrimaryComponentHolder
 import reflectutil.ClassDescriptors
 import refresh.RefreshState
@@ -141,7 +139,7 @@ import app.saveable.SaveableState
 import screenparts.ScreenLambda
 import secondarydeps.SecondaryComponent
 import secondarydeps.SecondaryComponentHolder
-import semantics.PropertyKey
+import t2.w_2 as PropertyKey
 import semantics.SemanticsConfig
 import app.semantics.SemanticsModifiers
 import serializers.BuiltinSerializers
@@ -151,7 +149,7 @@ import serializers.MapSerializers
 import serializers.ObjectArraySerializer
 import serializers.SerializerLookup
 import serializers.TripleValueSerializer
-import shapes.RoundedShapes
+import app.shape.RoundedShapes
 import app.menu.compose.RefundListLambda as CheckBoxLambda
 import sheets.ContextBoundLambda
 import app.menu.compose.DeliveryOption as DisableChoice
@@ -174,7 +172,7 @@ import showcase.PlacementLambda
 import showcase.PulseEffect
 import showcase.RevealEffect
 import showcase.ShowcaseState
-import showcase.ShowcaseTarget
+import tracking.ItemPlacement as ShowcaseTarget
 import showcase.TapHandler
 import snapshots.Snapshots
 import strings.StringResources
@@ -187,8 +185,8 @@ import tutorial.TutorialStartEffect
 import tutorial.TutorialViewModelFactory
 import tutorialmodel.TutorialViewModel
 import typography.FontSizes
-import units.DensityScope
-import units.DpValue
+import androidx.compose.ui.unit.Density as DensityScope
+import androidx.compose.ui.unit.Dp as DpValue
 import vector.VectorImage
 import vectorgraphics.VectorPainters
 import vectors.VectorLoader
@@ -347,14 +345,14 @@ abstract class OrderScreens {
         fun createOrderComponent(): OrderComponent {
             // The new component is stored in the shared holder and then read back, so callers get
             // whatever the holder provides after setComponent.
-            val holder: ComponentHolder = OrderComponentHolder.holder
+            val holder: ComponentHolder<OrderComponent> = OrderComponentHolder.holder
             // Both dependency components are fetched before the order component is built. A holder
             // that provides another type makes the cast throw ClassCastException.
-            val primary = PrimaryComponentHolder.instance.provideComponent() as PrimaryComponent
-            val secondary = SecondaryComponentHolder.instance.provideComponent() as SecondaryComponent
-            BaseComponentHolder.instance.provideComponent() as BaseComponent
+            val primary = PrimaryComponentHolder.instance.getComponent() as PrimaryComponent
+            val secondary = SecondaryComponentHolder.instance.getComponent() as SecondaryComponent
+            BaseComponentHolder.instance.getComponent() as BaseComponent
             holder.setComponent(OrderComponent(primary, secondary))
-            return holder.provideComponent() as OrderComponent
+            return holder.getComponent() as OrderComponent
         }
 
         @JvmStatic
@@ -518,7 +516,7 @@ abstract class OrderScreens {
 
         @JvmStatic
         fun moduleSerializerOrNull(module: ModuleRegistry, type: KType): KSerializer<*>? {
-            return i0_2.D(module, type, false)
+            return i0_2.D(module, ji0.x_2.of(type), false)
         }
 
         @JvmStatic
@@ -538,7 +536,7 @@ abstract class OrderScreens {
                 }
             } else {
                 for (type in typeArguments) {
-                    val serializer = i0_2.D(module, type, true)
+                    val serializer = i0_2.D(module, ji0.x_2.of(type), true)
                     // The strict mode reports the first missing type, by its class, through
                     // throwNotRegistered.
                     if (serializer == null) {
@@ -874,7 +872,7 @@ abstract class OrderScreens {
                 val horizontal = 16f
                 val titlePadding = androidx.compose.foundation.layout.a_2.o(base, horizontal, 12f, horizontal, 0.0f, 8)
                 DesignComponents.label(
-                    StringResources.get(impl, R.string.select_cancellation_reason), titlePadding, TextStyles.sectionTitle,
+                    StringResources.get(impl, R.string.select_cancellation_reason), titlePadding, HeaderSmallStyle.HeaderSmall,
                     (impl.k(AppColorsLocals.local) as AppColors).text, 0, 0, false, 0,
                     0, null, impl, 0, 1008
                 )
@@ -945,16 +943,16 @@ abstract class OrderScreens {
                         1.0f
                     )
                     val reasonTitle = reason.title
-                    val bodyStyle = BodyStyles.body
+                    val bodyStyle = BodyRegularStyle.BodyRegular
                     val reasonId = reason.id
                     val textColor: Long
                     // Selection matches by id, not by object identity, so a reason re-created with
                     // the same id still shows as selected. A null selectedReason selects nothing.
                     if (selectedReason != null && reasonId == selectedReason.id) {
                         impl.R(727878272)
-                        val accent = (impl.k(AppColorsLocals.local) as AppColors).accent
+                        val accent = (impl.k(AppColorsLocals.local) as AppColors).brand
                         impl.p(false)
-                        textColor = accent.primary
+                        textColor = accent.main
                     } else {
                         impl.R(727976294)
                         textColor = (impl.k(AppColorsLocals.local) as AppColors).text
@@ -1104,9 +1102,9 @@ abstract class OrderScreens {
                 val collectBlock = collect as Function2<*, *, *>
                 impl.p(false)
                 d_2.f(impl, collectBlock, effects)
-                val backgroundLocal = BackgroundLocals.local
-                val containerColor = (impl.k(backgroundLocal) as Backgrounds).surface
-                val contentColor = (impl.k(backgroundLocal) as Backgrounds).surface
+                val backgroundLocal = BackgroundLocals.LocalColorScheme
+                val containerColor = (impl.k(backgroundLocal) as Backgrounds).surfaceColor
+                val contentColor = (impl.k(backgroundLocal) as Backgrounds).surfaceColor
                 ScreenScaffold.scaffold(
                     null, ComposableLambdas.lambdaFor(-1176788305, StateListLambda(onBack, 23, savedState), impl),
                     ComposableLambdas.lambdaFor(-1928337458, StateSlotLambda(messageState, 6), impl), null, null, 0, containerColor, contentColor, null,
@@ -1187,7 +1185,7 @@ abstract class OrderScreens {
                 val startText = startTime ?: ""
                 // Times are localized with a fixed English locale, not the device locale.
                 val locale = Locale.ENGLISH
-                val localizedStart = TimeFormats.localize(startText, locale)
+                val localizedStart = TimeFormats.formatTo12Hour(startText, locale)
                 impl.R(450761765)
                 var startInput = impl.G()
                 if (startInput == empty) {
@@ -1199,7 +1197,7 @@ abstract class OrderScreens {
                 // Weights 40, 40 and 20 give each time field two fifths of the row and the delete
                 // icon one fifth.
                 val startWeighted = row.weight(base, 40.0f)
-                val minHeight = Dimens.fieldMinHeight
+                val minHeight = FieldTokens.minHeight
                 val startSized = androidx.compose.foundation.layout.c_2.b(startWeighted, 0.0f, minHeight, 1)
                 impl.R(450769358)
                 var startClick = impl.G()
@@ -1215,7 +1213,7 @@ abstract class OrderScreens {
                     false, impl, 48, 12779520, 360408
                 )
                 val endTime = if (entity != null) entity.endTime else null
-                val localizedEnd = TimeFormats.localize(endTime ?: "", locale)
+                val localizedEnd = TimeFormats.formatTo12Hour(endTime ?: "", locale)
                 impl.R(450785989)
                 var endInput = impl.G()
                 if (endInput == empty) {
@@ -1257,7 +1255,7 @@ abstract class OrderScreens {
                 impl.p(false)
                 deleteIcon.draw(
                     androidx.compose.foundation.p_2.j(iconModifier, false, null, onRemoveClick, 7), 0.0f,
-                    (impl.k(PaletteLocals.local) as Palette).icons.muted, null,
+                    (impl.k(AppColorsLocals.local) as AppColors).tertiary, null,
                     impl, 0, 10
                 )
                 impl.p(true)
@@ -1436,7 +1434,7 @@ abstract class OrderScreens {
                 d_2.V(impl, setModifier, subtotalMaterialized)
                 val subtotalTitle = StringResources.get(impl, R.string.subtotal_title)
                 val textColor = Colors.primaryText
-                val weight = TextWeight.summary
+                val weight = TextWeight.SemiBoldWeight
                 TextWidgets.text(subtotalTitle, null, textColor, FontSizes.scaled(impl, 12), weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196992, 0, 131026)
                 val currency = order.currency
                 var deliveryText: String? = null
@@ -1684,7 +1682,7 @@ abstract class OrderScreens {
                 if (order.paymentLabel(context).length > 0) {
                     Spacers.spacer(impl, androidx.compose.foundation.layout.a_2.o(base, dividerGap, 0.0f, 0.0f, 0.0f, 14))
                     val chipDepth = MaterialWidgets.chipDepth(62, 0)
-                    val chipShape = RoundedShapes.rounded(3)
+                    val chipShape = RoundedShapes.of(3f)
                     val chipTint = MaterialWidgets.chipTint(Colors.chipBackground, impl)
                     val bordered = androidx.compose.foundation.p_2.g(base, 1f, textColor, Shapes.rectangle)
                     val chipPadding = 4f
@@ -1782,7 +1780,7 @@ abstract class OrderScreens {
                 impl.p(false)
                 val listModifier = DesignComponents.background(
                     androidx.compose.foundation.layout.c_2.c,
-                    (impl.k(BackgroundLocals.local) as Backgrounds).surface,
+                    (impl.k(BackgroundLocals.LocalColorScheme) as Backgrounds).surfaceColor,
                     Shapes.rectangle
                 )
                 val contentPadding = androidx.compose.foundation.layout.a_2.a(2f, 16f)
@@ -2070,7 +2068,7 @@ abstract class OrderScreens {
                 // current density.
                 val offsetModifier = androidx.compose.foundation.layout.a_2.i(
                     EmptyModifier.instance, 0f,
-                    (impl.k(androidx.compose.ui.platform.u1_2.f) as DensityScope).toDp(heightState.h())
+                    (impl.k(androidx.compose.ui.platform.u1_2.f) as DensityScope).run { heightState.h().toDp().value }
                 )
                 impl.R(1224091483)
                 // The placement lambda is rebuilt when the radius group (0x380 reading 256), the
@@ -2103,7 +2101,7 @@ abstract class OrderScreens {
                     NodeHashHelper.applyHash(hash, impl, hash, setHash)
                 }
                 d_2.V(impl, NodeOps.setModifier, materialized)
-                content.invoke(androidx.compose.foundation.layout.b_2.a, impl, 6)
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.b_2.a, impl, 6)
                 impl.p(true)
             }
             val restart = impl.r()
@@ -2331,10 +2329,10 @@ abstract class OrderScreens {
             if ((dirty2 and 0x93) == 146 && impl.x()) {
                 impl.L()
             } else {
-                val index: Int? = state.currentIndex.get()
+                val index: Int? = state.state.getValue()
                 // Nothing is shown when the current index has no target or when the target's
                 // coordinates are detached.
-                val target = state.targets.get(index) as ShowcaseTarget?
+                val target = state.positions.get(index) as ShowcaseTarget?
                 if (target != null) {
                     impl.R(-1359282013)
                     if (target.coordinates.isAttached()) {
