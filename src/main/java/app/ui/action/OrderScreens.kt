@@ -1910,7 +1910,7 @@ abstract class OrderScreens {
             hideList: Boolean,
             modifier: EmptyModifier?,
             state: OrderScreenState,
-            effects: kotlinx.coroutines.channels.q_2,
+            effects: kotlinx.coroutines.channels.q_2<*>,
             onEventSent: (Any?) -> Unit,
             onReloadOrder: (Any?) -> Unit,
             onSendImageToPrinter: (Any?) -> Unit,
@@ -2329,7 +2329,7 @@ abstract class OrderScreens {
             if ((dirty2 and 0x93) == 146 && impl.x()) {
                 impl.L()
             } else {
-                val index: Int? = state.state.getValue()
+                val index: Int? = state.state.intValue
                 // Nothing is shown when the current index has no target or when the target's
                 // coordinates are detached.
                 val target = state.positions.get(index) as ShowcaseTarget?
