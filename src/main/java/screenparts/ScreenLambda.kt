@@ -8,17 +8,17 @@ import app.ui.action.OrderScreens
 
 @Suppress("UNCHECKED_CAST")
 class ScreenLambda private constructor(
-    private val kind: Int,
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,
     private val flag: Boolean,
+    private val kind: Int,
 ) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     constructor(state: orderstate.OrderScreenState, goBack: () -> Unit, pairState: androidx.compose.runtime.z0_2, kind: Int) :
-        this(kind, state, goBack, pairState, false)
+        this(state, goBack, pairState, false, kind)
 
     constructor(kind: Int, target: tracking.ItemPlacement, state: showcase.ShowcaseState, onShowCaseCompleted: () -> Unit, flag: Boolean) :
-        this(kind, target, state, onShowCaseCompleted, flag)
+        this(target, state, onShowCaseCompleted, flag, kind)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 15) {

@@ -111,7 +111,7 @@ import orderdi.OrderComponent
 import orderdi.OrderComponentHolder
 import orderflow.EffectHandler
 import orderflow.OrderRestart
-import app.menu.compose.SheetContent
+import orderlist.OrderScreenContent
 import orderlist.OrderListContent
 import orderlist.TimePickedLambda
 import app.order.model.OrderCancellationReasonUiModel as CancellationReason
@@ -2016,7 +2016,7 @@ abstract class OrderScreens {
                     false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.lambdaFor(
                         -1725031492,
-                        SheetContent(
+                        OrderScreenContent(
                             pairState, printState, reasonState, actionSheetState, scope, goBack, state, messageState, onEventSent, context,
                             onSendImageToPrinter, hideList, onCancellationReasonsSheetPresent
                         ),
