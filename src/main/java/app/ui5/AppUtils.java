@@ -6,8 +6,18 @@ package app.ui5;
  * libraries, and, merged in by R8, some of the app's own functions, which is why it lives with the
  * app's code. Each helper adds the members of its part.
  */
-public final class AppUtils {
-    private AppUtils() {
+public abstract class AppUtils {
+    /** Cached value of the performance logcat manifest flag. */
+    public static Boolean perfLogcatEnabled;
+
+    protected AppUtils() {
+    }
+
+    public boolean isInProgress() {
+        // Throws ClassCastException when the subclass is not a ScreenModel.
+        screen.ScreenModel model = (screen.ScreenModel) this;
+        phases.Phase phase = model.getPhase();
+        return phase == phases.Loading.INSTANCE || phase == phases.Refreshing.INSTANCE || phase == phases.Submitting.INSTANCE;
     }
 
     /** androidx.core Preconditions.checkArgument(boolean, Object), as CalendarItemStyle calls it. */

@@ -116,6 +116,9 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KProperty
+import io.ktor.util.StringValuesBuilder
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder
+import kotlinx.datetime.format.DateTimeFormatBuilder
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -130,46 +133,38 @@ import markers.mapPinIcon
 import merchant.isCurrentlyOpen
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
-import org.jetbrains.kotlin.builtins.KotlinBuiltIns
-import org.jetbrains.kotlin.descriptors.CallableDescriptor
-import org.jetbrains.kotlin.descriptors.ClassDescriptor
-import org.jetbrains.kotlin.descriptors.ConstructorDescriptor
-import org.jetbrains.kotlin.descriptors.FunctionDescriptor
-import org.jetbrains.kotlin.descriptors.impl.ValueParameterDescriptorImpl
-import org.jetbrains.kotlin.load.java.lazy.descriptors.LazyJavaStaticClassScope
-import org.jetbrains.kotlin.resolve.DescriptorUtils
-import org.jetbrains.kotlin.resolve.descriptorUtil.module
-import org.jetbrains.kotlin.storage.NotNullLazyValue
-import org.jetbrains.kotlin.types.KotlinType
-import org.jetbrains.kotlin.types.TypeConstructorSubstitution
-import org.jetbrains.kotlin.types.TypeUtils
-import org.jetbrains.kotlin.types.typeUtil.asTypeProjection
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureBuildingUtilsKt
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl
 import permissions.LocationPermissionChecker
-import phases.Loading
-import phases.Refreshing
-import phases.Submitting
 import refunds.RefundDetails
 import refunds.RefundStatusUi
 import refundstatus.RefundStatusTag
-import screen.ScreenModel
 import toast.ToastMessage
 import typography.LocalTypography
 
-abstract class AppUtils {
-
-    fun isInProgress(): Boolean {
-        // Throws ClassCastException when the subclass is not a ScreenModel.
-        val model = this as ScreenModel
-        val phase = model.phase
-        return phase == Loading || phase == Refreshing || phase == Submitting
-    }
-
-    companion object {
-        /** Cached value of the performance logcat manifest flag. */
-        @JvmField
-        var perfLogcatEnabled: Boolean? = null
-    }
-}
+// The abstract class AppUtils (isInProgress, perfLogcatEnabled) stands in AppUtils.java, the one copy built.
 
 fun copyValueParameters(
     newValueParameterTypes: List<KotlinType>,
@@ -183,7 +178,7 @@ fun copyValueParameters(
         // The vararg element type is derived from the new array type rather than copied, so it
         // always matches newType.
         val varargElementType =
-            if (oldParameter.varargElementType != null) newOwner.module.builtIns.getArrayElementType(newType) else null
+            if (oldParameter.varargElementType != null) DescriptorUtilsKt.getModule(newOwner).builtIns.getArrayElementType(newType) else null
         result.add(
             ValueParameterDescriptorImpl(
                 newOwner,
@@ -211,7 +206,7 @@ fun createFailure(exception: Throwable): Any = Result.Failure(exception)
 
 fun typeParameterSubstitution(from: ClassDescriptor, to: ClassDescriptor): TypeConstructorSubstitution {
     val fromConstructors = from.declaredTypeParameters.map { it.typeConstructor }
-    val toProjections = to.declaredTypeParameters.map { it.defaultType.asTypeProjection() }
+    val toProjections = to.declaredTypeParameters.map { TypeUtilsKt.asTypeProjection(it.defaultType) }
     // Type parameters are paired by position; zip drops the extras if the two classes declare
     // different counts.
     return TypeConstructorSubstitution.createByConstructorsMap(fromConstructors.zip(toProjections).toMap())
@@ -525,12 +520,13 @@ fun newParameterizedType(rawType: Class<*>, vararg typeArguments: Type): Util.Pa
     return Util.ParameterizedTypeImpl(null, rawType, *typeArguments)
 }
 
-fun hl0.w_2.addNamed(name: String, block: (Any?) -> Unit) {
-    // Only hl0.b_2 receivers are supported; any other receiver throws IllegalStateException.
-    if (this !is hl0.b_2) {
+@Suppress("UNCHECKED_CAST")
+fun DateTimeFormatBuilder.addNamed(name: String, block: (Any?) -> Unit) {
+    // Only AbstractDateTimeFormatBuilder receivers are supported; any other receiver throws IllegalStateException.
+    if (this !is AbstractDateTimeFormatBuilder<*, *>) {
         throw IllegalStateException("impossible")
     }
-    p(name, block)
+    (this as AbstractDateTimeFormatBuilder<Any?, *>).appendOptionalImpl(name, block as (Any?) -> Unit)
 }
 
 /**
@@ -650,12 +646,12 @@ fun String.toCanonicalHost(): String? {
     }
 }
 
-fun createDescriptorRenderer(changeOptions: (sj0.k_2) -> Unit): sj0.g_2 {
-    val options = sj0.k_2()
+fun createDescriptorRenderer(changeOptions: (DescriptorRendererOptionsImpl) -> Unit): DescriptorRendererImpl {
+    val options = DescriptorRendererOptionsImpl()
     changeOptions(options)
-    // Set after changeOptions runs, so the callback cannot turn it off.
-    options.a = true
-    return sj0.g_2(options)
+    // Locked after changeOptions runs, so the callback cannot change it afterwards.
+    options.lock()
+    return DescriptorRendererImpl(options)
 }
 
 fun checkElementIndex(index: Int, size: Int) {
@@ -963,11 +959,11 @@ suspend fun AwaitPointerEventScope.mouseSelect(
         else -> SelectionAdjustment.Paragraph
     }
     // When onStart declines, nothing is consumed and onDragDone is not called.
-    if (!observer.onStart(downChange.position, adjustment)) {
+    if (!observer.onStart(downChange.position.packedValue, adjustment)) {
         return
     }
     val shouldConsumeUp = drag(downChange.id) {
-        if (observer.onDrag(it.position, adjustment)) {
+        if (observer.onDrag(it.position.packedValue, adjustment)) {
             it.consume()
         }
     }
@@ -976,9 +972,9 @@ suspend fun AwaitPointerEventScope.mouseSelect(
             if (change.changedToUp()) change.consume()
         }
     }
-    // Runs after both a lift and a cancelled drag, but not when the coroutine itself is cancelled.
-    // mouseSelectConsumingDown uses finally for that case.
-    observer.onDragDone()
+    // onReset is the observer's onDragDone. Runs after both a lift and a cancelled drag, but not when
+    // the coroutine itself is cancelled. mouseSelectConsumingDown uses finally for that case.
+    observer.onReset()
 }
 
 suspend fun AwaitPointerEventScope.mouseSelectConsumingDown(
@@ -994,14 +990,14 @@ suspend fun AwaitPointerEventScope.mouseSelectConsumingDown(
         2 -> SelectionAdjustment.Word
         else -> SelectionAdjustment.Paragraph
     }
-    if (!observer.onStart(downChange.position, adjustment)) {
+    if (!observer.onStart(downChange.position.packedValue, adjustment)) {
         return
     }
     try {
         // The down is consumed only after onStart accepts the gesture.
         downChange.consume()
         val shouldConsumeUp = drag(downChange.id) {
-            if (observer.onDrag(it.position, adjustment)) {
+            if (observer.onDrag(it.position.packedValue, adjustment)) {
                 it.consume()
             }
         }
@@ -1012,7 +1008,7 @@ suspend fun AwaitPointerEventScope.mouseSelectConsumingDown(
         }
     } finally {
         // Runs on a lift, a cancelled drag, an exception and coroutine cancellation alike.
-        observer.onDragDone()
+        observer.onReset()
     }
 }
 
@@ -1136,24 +1132,26 @@ suspend fun AwaitPointerEventScope.touchSelectAfterTimeout(observer: s0.m_2, dow
     }
 }
 
-fun hl0.w_2.addAll(blocks: Array<(Any?) -> Unit>, block: (Any?) -> Unit) {
-    if (this !is hl0.b_2) {
+@Suppress("UNCHECKED_CAST")
+fun DateTimeFormatBuilder.addAll(blocks: Array<(Any?) -> Unit>, block: (Any?) -> Unit) {
+    if (this !is AbstractDateTimeFormatBuilder<*, *>) {
         throw IllegalStateException("impossible")
     }
     // The callee gets its own copy, so later writes to blocks do not reach it.
     val copy = Arrays.copyOf(blocks, blocks.size)
-    k(copy, block)
+    (this as AbstractDateTimeFormatBuilder<Any?, *>).appendAlternativeParsingImpl(*copy, mainFormat = block)
 }
 
-fun ah0.r_2.appendAllFrom(builder: ah0.r_2) {
-    for (entry in builder.l()) {
+@Suppress("UNCHECKED_CAST")
+fun StringValuesBuilder.appendAllFrom(builder: StringValuesBuilder) {
+    for (entry in builder.entries()) {
         // Keys must be Strings and values must be Lists; anything else throws ClassCastException.
-        t0(entry.key as String, entry.value as List<*>)
+        appendAll(entry.key as String, entry.value as List<String>)
     }
 }
 
-fun hl0.w_2.appendChar(c: Char) {
-    b(c.toString())
+fun DateTimeFormatBuilder.appendChar(c: Char) {
+    chars(c.toString())
 }
 
 fun checkArgument(message: String, expression: Boolean) {
@@ -1241,28 +1239,28 @@ fun FunctionDescriptor.jvmDescriptor(withReturnType: Boolean = true, withName: B
     }
     builder.append("(")
     val receiver = extensionReceiverParameter
-    val configuration = qk0.d_2.a
+    val configuration = TypeMappingConfigurationImpl.INSTANCE
     // The extension receiver is written as the first parameter.
     if (receiver != null) {
-        builder.append(qa0.e_2.y(receiver.type, jj0.q_2.k, configuration) as jj0.k_2)
+        builder.append(MethodSignatureMappingKt.mapToJvmType(receiver.type) as JvmType)
     }
     for (parameter in valueParameters) {
-        builder.append(qa0.e_2.y(parameter.type, jj0.q_2.k, configuration) as jj0.k_2)
+        builder.append(MethodSignatureMappingKt.mapToJvmType(parameter.type) as JvmType)
     }
     builder.append(")")
     if (withReturnType) {
         if (this !is ConstructorDescriptor) {
             val returnType = returnType!!
             // For other functions, "V" is written when the non-null return type is built from
-            // pi0.o_2.d and the function is not a vi0.j0_2. A nullable return type is always
+            // StandardNames.FqNames.unit and the function is not a PropertyGetterDescriptor. A nullable return type is always
             // mapped.
-            if (KotlinBuiltIns.isConstructedFromGivenClass(returnType, pi0.o_2.d) &&
+            if (KotlinBuiltIns.isConstructedFromGivenClass(returnType, StandardNames.FqNames.unit) &&
                 !TypeUtils.isNullableType(this.returnType!!) &&
-                this !is vi0.j0_2
+                this !is PropertyGetterDescriptor
             ) {
                 builder.append("V")
             } else {
-                builder.append(qa0.e_2.y(this.returnType!!, jj0.q_2.k, configuration) as jj0.k_2)
+                builder.append(MethodSignatureMappingKt.mapToJvmType(this.returnType!!) as JvmType)
             }
         } else {
             builder.append("V")
@@ -1273,7 +1271,7 @@ fun FunctionDescriptor.jvmDescriptor(withReturnType: Boolean = true, withName: B
 
 fun CallableDescriptor.jvmSignature(): String? {
     // Returns null for local declarations, members not inside a class, classes with special names,
-    // and originals that are not vi0.l0_2.
+    // and originals that are not SimpleFunctionDescriptor.
     if (DescriptorUtils.isLocal(this)) {
         return null
     }
@@ -1281,6 +1279,6 @@ fun CallableDescriptor.jvmSignature(): String? {
     if (classDescriptor.name.isSpecial) {
         return null
     }
-    val function = original as? vi0.l0_2 ?: return null
-    return rc0.b_2.O(classDescriptor, function.jvmDescriptor())
+    val function = original as? SimpleFunctionDescriptor ?: return null
+    return MethodSignatureBuildingUtilsKt.signature(SignatureBuildingComponents.INSTANCE, classDescriptor, function.jvmDescriptor())
 }
