@@ -82,4 +82,5 @@ fun LoadingIndicator(modifier: Modifier) = Box(modifier) { CircularProgressIndic
 /** The kinds of DS notice; an error notice is on the danger colour. */
 enum class NoticeType {
     Error,
+    Info,
 }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -71,7 +72,7 @@ import com.google.android.material.resources.MaterialAttributes
 import com.google.common.base.Strings
 import com.squareup.moshi.internal.Util
 import compliance.ComplianceMapDependencies
-import dates.formatDate
+import app.support2.DateTimeUtils
 import dates.formatInTimeZone
 import designsystem.ActionButton
 import designsystem.BodyText
@@ -130,7 +131,7 @@ import map.MapViewController
 import mapstate.MapViewState
 import maps.rememberMapViewController
 import markers.mapPinIcon
-import merchant.isCurrentlyOpen
+import merchant.schedule.MerchantChecks
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
@@ -158,11 +159,14 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureBuildingUtils
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl
 import permissions.LocationPermissionChecker
-import refunds.RefundDetails
-import refunds.RefundStatusUi
-import refundstatus.RefundStatusTag
+import refundsdata.RefundDetails
+import app.refund.RefundReducer
+import app.ui.locations.LocationScreenUtils
 import toast.ToastMessage
-import typography.LocalTypography
+import design.LocalTypography
+import designsystem.neutral
+import designsystem.positive
+import designsystem.secondary
 
 // The abstract class AppUtils (isInProgress, perfLogcatEnabled) stands in AppUtils.java, the one copy built.
 
@@ -381,7 +385,7 @@ fun resolveColor(context: Context, attributeResId: Int, defaultValue: Int): Int 
 fun resolveColorOrThrow(view: View, attributeResId: Int): Int {
     val context = view.context
     // Throws when the theme lacks the attribute, with a message that names the view's class.
-    val typedValue = MaterialAttributes.resolveOrThrow(
+    val typedValue = MaterialAttributes.resolveTypedValueOrThrow(
         view.context,
         attributeResId,
         view.javaClass.canonicalName.toString(),
@@ -834,7 +838,7 @@ fun RefundDetailsItem(refundDetails: RefundDetails) {
     ) {
         val dateModifier = Modifier.semantics { heading() }
         val refund = refundDetails.response
-        val date = formatDate(refund.createdAt ?: "", "dd MMM yyyy")
+        val date = DateTimeUtils.formatUtcDate(refund.complaintDate ?: "", "dd MMM yyyy")
         BodyText(
             text = date,
             modifier = dateModifier,
@@ -844,7 +848,8 @@ fun RefundDetailsItem(refundDetails: RefundDetails) {
         val status = refund.status
         // Only PENDING and DEDUCTED get a status tag; other statuses show the date alone.
         if (status == "PENDING" || status == "DEDUCTED") {
-            RefundStatusTag(Modifier, RefundStatusUi.statusOf(refund))
+            // The status tag is LocationScreenUtils.StatusLabel, at its default modifier (bit 1).
+            LocationScreenUtils.StatusLabel(null, RefundReducer.toRefundStatus(refund), currentComposer as androidx.compose.runtime.k_2, 0, 1)
         }
     }
 }
@@ -859,7 +864,7 @@ fun WorkingHoursStatus(
     // this value; only the toggle does. No details means closed.
     val isOpen = remember {
         mutableStateOf(
-            if (merchantDetails != null) MerchantDetailsEntity.isCurrentlyOpen(merchantDetails, workingDays) else false
+            if (merchantDetails != null) MerchantChecks.isAvailableToday(merchantDetails, workingDays) else false
         )
     }
     Column(Modifier.fillMaxWidth()) {
@@ -885,7 +890,7 @@ fun WorkingHoursStatus(
                 text = statusLabel,
                 modifier = Modifier.align(Alignment.CenterVertically),
                 textColor = if (isOpen.value) LocalTextColors.current.positive else LocalTextColors.current.neutral,
-                borderColor = if (isOpen.value) LocalBorderColors.current.positive.medium else LocalBorderColors.current.neutral,
+                borderColor = if (isOpen.value) LocalBorderColors.current.positive.medium else LocalBorderColors.current.neutral.subtle,
                 backgroundColor = if (isOpen.value) {
                     LocalBackgroundColors.current.positive.medium
                 } else {
@@ -915,7 +920,7 @@ fun WorkingHoursStatus(
                 val reopenTime = remember(merchantDetails) {
                     val until = merchantDetails?.offlineUntil
                     val formatted = if (merchantDetails != null && until != null) {
-                        formatInTimeZone(until, "EEEE, hh:mm a", merchantDetails.city?.timeZone ?: "UTC")
+                        formatInTimeZone(until, "EEEE, hh:mm a", merchantDetails.city?.timezone ?: "UTC")
                     } else {
                         null
                     }
