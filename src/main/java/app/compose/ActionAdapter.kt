@@ -9,16 +9,16 @@ import connection.ConnectionHolder
 import deferred.DeferredValue
 import editor.EditorNode
 import editor.EditorState
-import entries.CustomEntry
-import entries.EntryRegistry
-import entries.FallbackEntry
-import entries.PrimaryEntry
+import app.maps.GoogleMapType
+import app.maps.LibreMapType
+import app.maps.MapProviderRegistry
+import app.maps.MappableMapType
+import app.scroll.NestedScrollDispatcher
 import geometry.Point
-import holder.ValueBox
 import input.InputHost
 import java.security.cert.X509Certificate
-import jobs.WorkDispatch
-import jobs.WorkScheduler
+import partner.ui.helpers.WorkManagerCore
+import work.Scheduling
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import listops.ListOps
@@ -48,7 +48,7 @@ import units.ScreenDensity
 import units.SizeSpec
 
 // Zero-argument action; [kind] selects the operation performed on [target].
-class ActionAdapter(val kind: Int, val target: Any?) : () -> Any? {
+class ActionAdapter(val kind: Int, val target: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     /**
      * Each kind casts target to its own type, so a kind paired with the wrong target throws
      * ClassCastException. Side-effect branches return Unit, while kinds 4 and 5 return true.
@@ -122,7 +122,7 @@ class ActionAdapter(val kind: Int, val target: Any?) : () -> Any? {
         20 -> BaseInputConnection((target as TextInputHost).view, false)
         // Throws NullPointerException when there is no handshake. A certificate that is not X509
         // throws ClassCastException.
-        21 -> ((target as ConnectionHolder).handshake!!.certificates() as Iterable<*>).map { it as X509Certificate }
+        21 -> ((target as ConnectionHolder).handshake!!.peerCertificates as Iterable<*>).map { it as X509Certificate }
         22 -> {
             val tracker = target as PageTracker
             val counter = tracker.counter
@@ -141,16 +141,16 @@ class ActionAdapter(val kind: Int, val target: Any?) : () -> Any? {
         }
         24 -> {
             val map = LinkedHashMap<Any?, Any?>()
-            val custom = CustomEntry(null)
-            val registry = target as EntryRegistry
-            // Registers custom, then primary, then fallback. The LinkedHashMap keeps entries in
+            val custom = GoogleMapType(null)
+            val registry = target as MapProviderRegistry
+            // Registers Google, then Libre, then Mappable. The LinkedHashMap keeps entries in
             // that insertion order.
-            registry.register(map, custom)
-            registry.register(map, PrimaryEntry.shared)
-            registry.register(map, FallbackEntry.shared)
+            MapProviderRegistry.registerMapType(map, custom)
+            MapProviderRegistry.registerMapType(map, LibreMapType.LIBRE)
+            MapProviderRegistry.registerMapType(map, MappableMapType.MAPPABLE)
             map
         }
-        25 -> (target as DeferredValue).compute()
+        25 -> (target as DeferredValue).invoke()
         26 -> SessionScope(target as StoreOwner)
         27 -> {
             val anchor = target as OverlayAnchor
@@ -164,14 +164,15 @@ class ActionAdapter(val kind: Int, val target: Any?) : () -> Any? {
             } else null
         }
         28 -> {
-            val scheduler = target as WorkScheduler
+            val scheduler = target as WorkManagerCore
             val database: WorkDatabase = scheduler.workDatabase
             // The database operation runs before dispatch, so dispatch reads the database after
             // it.
-            database.o(androidx.work.q_2(database, "FCM_TOKEN_SYNC_WORKER_ID", scheduler, 3))
-            WorkDispatch.dispatch(scheduler.config, scheduler.workDatabase, scheduler.targets)
+            database.runInTransaction(androidx.work.q_2(database, "FCM_TOKEN_SYNC_WORKER_ID", scheduler, 3))
+            Scheduling.schedule(scheduler.configuration, scheduler.workDatabase, scheduler.schedulers)
             Unit
         }
-        else -> (target as ValueBox).content
+        // The nested-scroll dispatcher's scope (kind 29).
+        else -> (target as NestedScrollDispatcher).scope
     }
 }
