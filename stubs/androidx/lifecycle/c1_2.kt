@@ -1,5 +1,5 @@
 // Stand-in for the lifecycle KTX top-level functions (AndroidX lifecycle: lifecycleScope, viewModelScope,
-// repeatOnLifecycle) under the obfuscated name the decompiled code uses; each hands on to the real one.
+// repeatOnLifecycle, savedStateHandlesVM) under the obfuscated name the decompiled code uses; each hands on to the real one.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +13,11 @@ object c1_2 {
 
     @JvmStatic
     fun g(owner: LifecycleOwner): Scope = Scope(owner.lifecycleScope)
+
+    /** The owner's SavedStateHandlesVM (lifecycle-viewmodel-savedstate's savedStateHandlesVM). */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun h(owner: ViewModelStoreOwner): Any = owner.savedStateHandlesVM
 
     @JvmStatic
     fun i(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

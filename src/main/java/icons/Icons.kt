@@ -281,7 +281,7 @@ object Icons {
 }
 
 /** One solid square in the set's icon colour, under the set's vector name for [name]. */
-private fun placeholderIcon(name: String): c2.f_2 {
+internal fun placeholderIcon(name: String): c2.f_2 {
     val builder = c2.e_2("Default.$name", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
     val path = PathFactory.startPathAt(5.0f, 5.0f)
     path.p(19.0f, 5.0f)
