@@ -29,6 +29,7 @@ fun ToastMessage(modifier: Modifier, type: NoticeType, autoDismiss: Boolean, mes
     }
     val background = when (type) {
         NoticeType.Error -> LocalTextColors.current.status.danger
+        NoticeType.Info -> LocalTextColors.current.primary
     }
     Box(modifier.background(background).clickable { message.value = null }) {
         DesignText(text, style = BodyRegularStyle.BodyRegular, color = Color.White)
