@@ -3,27 +3,33 @@ package app.address2
 import app.bookmark.create.CreateBookmarkRequest
 import app.bookmark.create.GetPlaceRequest
 import app.bookmark.request.PayloadRequest
+import app.bookmark.response.AddressDetailComponentApiResponse
+import app.bookmark.response.AddressPhotos
 import app.bookmark.response.BookmarkApiResponse
+import app.bookmark.response.CoordinatesApiResponse
 import app.bookmark.update.UpdateBookmarkRequest
 import app.json3.ApiClient
 import app.json3.LocationPickerError
 import app.location.model.AddressPhoto
+import app.location.model.Idle
+import app.location.model.Loading
 import app.location.model.PhotoState
+import app.location.model.Success2
 import app.task.RequestFactory
 import com.calvator.globalexp.networking.ApiException
 import networking.bookmark.get.BookmarkRequest
 import networking.bookmark.get.GetAutofillAreaRequest
 import networking.bookmark.get.GetBookmarksRequest
 
-class AddressRepository(
+class AddressRepository internal constructor(
     private val apiClient: ApiClient,
     private val requestFactory: RequestFactory
 ) {
     suspend fun fetchCoordinates(request: GetAutofillAreaRequest): AutofillArea {
         val response = apiClient.execute(PayloadRequest(request))
         return AutofillArea(
-            coordinates = response.area,
-            cityName = response.city
+            response.area,
+            response.city
         )
     }
 
@@ -34,13 +40,13 @@ class AddressRepository(
     }
 
     suspend fun fetchAddresses(request: GetBookmarksRequest): List<Bookmark> {
-        val response = apiClient.execute(BookmarkRequest(payload = request, type = 0))
+        val response = apiClient.execute(BookmarkRequest(request, 0))
         return response.map(::mapAddress)
     }
 
     suspend fun fetchSavedAddresses(request: GetBookmarksRequest): List<Bookmark> {
         // Differs from fetchAddresses only in the request type passed.
-        val response = apiClient.execute(BookmarkRequest(payload = request, type = 1))
+        val response = apiClient.execute(BookmarkRequest(request, 1))
         return response.map(::mapAddress)
     }
 
@@ -68,13 +74,13 @@ class AddressRepository(
      * message becomes "Unknown Error".
      */
     private fun throwIfError(response: BookmarkApiResponse) {
-        val errorCode = response.errorCode
+        val errorCode = response.primaryValue
         if (errorCode != null) throw ApiException(
             200,
-            response.message ?: "Unknown Error",
+            response.secondaryValue ?: "Unknown Error",
             LocationPickerError(
                 errorCode,
-                response.message ?: "Unknown Error",
+                response.secondaryValue ?: "Unknown Error",
                 ""
             ),
             null,
@@ -87,9 +93,9 @@ class AddressRepository(
      */
     private fun mapAddress(response: BookmarkApiResponse): Bookmark {
         val bookmark = response.bookmark!!
-        val coordinates = response.coordinates
-        val addressDetail = response.addressDetailComponent
-        val addressImages = response.addressImages
+        val coordinates = response.coordinates as List<CoordinatesApiResponse>
+        val addressDetail = response.addressDetailComponent as List<AddressDetailComponentApiResponse>
+        val addressImages = response.addressImages as List<AddressPhotos>
 
         // Providers are tried in this fixed order: USER_INPUT, then CALVATOR, GOOGLE and
         // GOOGLE_ALLOWANCE. If none match, the component is null, accuracy is null and the
@@ -126,57 +132,62 @@ class AddressRepository(
         val osmLong = osmCoordinates?.longitude
         val userInput = addressDetail.find { it.provider == "USER_INPUT" }
         val sharableLocation = userInput?.let {
+            // SavedAddress's fields are named by another version; its serializer gives them in
+            // this order (villaNumber, apartmentNumber, ... city, country).
             SavedAddress(
-                villaNumber = it.villaNumber,
-                apartmentNumber = it.apartmentNumber,
-                floorNumber = it.floorNumber,
-                unitNumber = it.unitNumber,
-                streetName = it.streetName,
-                buildingName = it.buildingName,
-                premiseName = it.area,
-                deliveryNotes = it.deliveryNotes,
-                title = it.savedName ?: "",
-                serviceAreaId = bookmark.serviceAreaId,
-                locationType = bookmark.locationType,
-                osmLatitude = osmLat,
-                osmLongitude = osmLong,
-                nearestPlaceName = it.streetAddress,
-                buildingType = it.buildingType ?: "",
-                accuracy = it.dist,
-                placeName = it.placeName,
-                houseNumber = it.houseNumber,
-                buildingNumber = it.buildingNumber,
-                flatNumber = it.flatNumber,
-                gateNumber = it.gateNumber,
-                roadName = it.roadName,
-                cityName = it.city,
-                country = it.country
+                it.villaNumber,
+                it.apartmentNumber,
+                it.floorNumber,
+                it.unitNumber,
+                it.streetName,
+                it.buildingName,
+                it.area,
+                it.deliveryNotes,
+                it.savedName ?: "",
+                bookmark.serviceAreaId,
+                bookmark.locationType,
+                osmLat,
+                osmLong,
+                it.streetAddress,
+                it.buildingType ?: "",
+                it.dist,
+                it.placeName,
+                it.houseNumber,
+                it.buildingNumber,
+                it.flatNumber,
+                it.gateNumber,
+                it.roadName,
+                it.city,
+                it.country
             )
         }
         // formattedAddress receives the part after the name, and fullAddress receives the unsplit
         // string.
+        // Bookmark's constructor takes, in order: id, addressTitle, address, formattedAddress,
+        // distance, latitude, longitude, universalLocationId, providerId, locationUUID,
+        // sharableLocation, isDuplicate, snappingType, addressPhotos.
         return Bookmark(
-            id = bookmark.id ?: "",
-            formattedName = formattedName,
-            formattedAddress = fullAddress,
-            fullAddress = formattedAddress,
-            accuracy = accuracy ?: sharableLocation?.accuracy,
-            latitude = latitude,
-            longitude = longitude,
-            universalLocationId = if (bookmark.locationUuid.isBlank()) bookmark.providerId else bookmark.locationUuid,
-            tormeDorProviderId = bookmark.providerId,
-            locationUuid = bookmark.locationUuid,
-            sharableLocation = sharableLocation,
-            isDuplicate = bookmark.isDuplicate,
-            snappingType = response.snappingType,
-            addressImages = addressImages.map { photoState ->
-                val status =
+            bookmark.id ?: "",
+            formattedName,
+            fullAddress,
+            formattedAddress,
+            accuracy ?: sharableLocation?.accuracy,
+            latitude,
+            longitude,
+            if (bookmark.locationUuid.isBlank()) bookmark.providerId else bookmark.locationUuid,
+            bookmark.providerId,
+            bookmark.locationUuid,
+            sharableLocation,
+            bookmark.isDuplicate,
+            response.snappingType,
+            addressImages.mapTo(ArrayList()) { photoState ->
+                val status: PhotoState =
                     when (photoState.photoStatus) {
-                        "Approved" -> PhotoState.Idle
-                        "Rejected" -> PhotoState.Loading
-                        else -> PhotoState.Success
+                        "Approved" -> Idle.INSTANCE
+                        "Rejected" -> Loading.INSTANCE
+                        else -> Success2.INSTANCE
                     }
-                AddressPhoto(photoState.id, url = photoState.url, state = status)
+                AddressPhoto(photoState.id, photoState.url, status)
             }
         )
     }

@@ -8,7 +8,6 @@ import app.bookmark.create.DeleteBookmarkRequest
 import app.bookmark.update.UpdateBookmarkRequest
 import app.contract2.PropertyAccessor
 import app.deeplink4.ExperimentGate
-import app.fieldtype.toFieldType
 import geo.LatLng2
 import app.locationpicker.LocationMappers
 import app.location.model.LocationSource
@@ -34,12 +33,12 @@ class BookmarkCacheStore(
     private var savedBookmarksCacheState: BookmarkCacheEntry by stateProperty
 
     // Autofill area responses keyed by their request, shared with the saved state
-    private val bookmarksByKey = savedBookmarksCacheState.autofillRequestsCache
+    private val bookmarksByKey = savedBookmarksCacheState.autofillRequestsCache as LinkedHashMap<GetAutofillAreaRequest, AutofillArea?>
 
     /*
      * Saved bookmarks from the cache state, keyed by provider id and address title.
      */
-    private var cache: Map<String, SavedLocationItem> = buildMap {
+    var cache: Map<String, SavedLocationItem> = buildMap {
         // Entries without a usable key are skipped. With duplicate keys, the later bookmark wins.
         savedBookmarksCacheState.bookmarks
             .filterIsInstance<SavedLocationItem>()
@@ -85,12 +84,12 @@ class BookmarkCacheStore(
     }
 
     suspend fun saveBookmark(request: CreateBookmarkRequest): SavedLocationItem {
-        val p = LocationMappers.toPlaceModel(api.createBookmark(request), false)
+        val p = LocationMappers.toPlaceModel(api.fetchAddress(request), false)
         val cache = this.stateFlow.value
         // An empty state has no request to match, so the new bookmark is not added to it.
         if (cache != BookmarkCacheEntry.EMPTY) {
             // The new bookmark goes first.
-            updateState(BookmarkCacheEntry(sorted = cache.sorted, request = cache.request, bookmarks = listOf(p) + cache.bookmarks))
+            updateState(BookmarkCacheEntry(cache.sorted, cache.request, listOf(p) + cache.bookmarks, 0))
         }
         return p
     }
@@ -99,7 +98,7 @@ class BookmarkCacheStore(
         val deleted = api.bookmarkService.deleteBookmark(DeleteBookmarkRequest(id, 1))
         val cache = this.stateFlow.value
         // Items that are not SavedLocationItem are always kept.
-        updateState(BookmarkCacheEntry(sorted = cache.sorted, request = cache.request, bookmarks = cache.bookmarks.filter { (it as? SavedLocationItem)?.addressId != id }))
+        updateState(BookmarkCacheEntry(cache.sorted, cache.request, cache.bookmarks.filter { (it as? SavedLocationItem)?.addressId != id }, 0))
         return deleted
     }
 
@@ -123,7 +122,7 @@ class BookmarkCacheStore(
             // Gets initialRequest, which is null when the default request was used.
             storeBookmarks(bookmarks, initialRequest)
             val mapped = bookmarks.map { LocationMappers.toPlaceModel(it, false) }
-            updateState(BookmarkCacheEntry(sorted = false, request = request, bookmarks = mapped))
+            updateState(BookmarkCacheEntry(false, request, mapped, 0))
 
             return Result.success(mapped)
         } catch (e: Throwable) {
@@ -135,9 +134,12 @@ class BookmarkCacheStore(
         val showEndpoint = featureFlags.fetchFlag("enable_suggestion_location_endpoint") as Boolean
         val base = initialRequest ?: GetBookmarksRequest(lang = defaultLang)
         // The device language always replaces lang, including on the default request.
-        val lang = base.copy(lang = deviceLanguage)
+        // copy's mask keeps the fields whose bit is set: 4 keeps fieldType, 8 keeps lang.
+        val lang = GetBookmarksRequest.copy(base, 0, deviceLanguage, 4)
         val request = if(showEndpoint) {
-            lang.copy(fieldType = requestSource.toFieldType())
+            // The field type is the location source's ordinal (GetBookmarksRequest's default is
+            // the ordinal of LocationSource.ALL).
+            GetBookmarksRequest.copy(lang, requestSource.ordinal, "", 8)
         } else {
             lang
         }
@@ -146,11 +148,11 @@ class BookmarkCacheStore(
             return Result.success(bookmarks)
         }
         try {
-            val bookmarks = if(showEndpoint) api.getSuggestions(request) else api.getBookmarks(request)
+            val bookmarks = if(showEndpoint) api.fetchSavedAddresses(request) else api.fetchAddresses(request)
 
             storeBookmarks(bookmarks, initialRequest)
-            val mapped = bookmarks.map { LocationMappers.toFieldItem(it) }
-            updateState(BookmarkCacheEntry(sorted = false, request = request, bookmarks = mapped))
+            val mapped = bookmarks.map { LocationMappers.toSearchItem(it) }
+            updateState(BookmarkCacheEntry(false, request, mapped, 0))
 
             return Result.success(mapped)
         } catch (e: Throwable) {
@@ -159,7 +161,7 @@ class BookmarkCacheStore(
     }
 
     suspend fun updateBookmark(request: UpdateBookmarkRequest): SavedLocationItem {
-        val mapped = LocationMappers.toPlaceModel(api.updateBookmark(request), false)
+        val mapped = LocationMappers.toPlaceModel(api.fetchAddressDetails(request), false)
         val cache = this.stateFlow.value
         // Items keep their positions. Only entries with the same addressId are replaced.
         if (cache != BookmarkCacheEntry.EMPTY) {
@@ -170,7 +172,7 @@ class BookmarkCacheStore(
                     it
                 }
             }
-            updateState(BookmarkCacheEntry(sorted = cache.sorted, request = cache.request, bookmarks = updated))
+            updateState(BookmarkCacheEntry(cache.sorted, cache.request, updated, 0))
         }
         return mapped
     }

@@ -1,7 +1,7 @@
 package app.weather
 
-import dispatchers.ForecastDispatcher
-import events.FlowCollector
+import dispatchers.AppDispatchers
+import flows.LocationSearchService
 import app.bridge2.DelegatingHolder
 import forecastmodel.ForecastEntry
 import forecastmodel.RequestArgs
@@ -20,10 +20,10 @@ import viewmodel.AbstractLoader
 class ForecastRepository(
     val api: DelegatingHolder,
     val nicknames: BookmarkCacheStore,
-    val localPrefs: FlowCollector,
+    val localPrefs: LocationSearchService,
     val locationSource: LocationFlowSource,
     val languageTag: String,
-    val dispatcher: ForecastDispatcher,
+    val dispatcher: AppDispatchers,
 ) : AbstractLoader() {
     val results: yk0.a2_2 = yk0.z_2.b(0, 1, null, 5)
 
@@ -76,7 +76,7 @@ class ForecastRepository(
             } else if (savedOnly) {
                 // The lookup key is built from the place id and title, so an entry whose title
                 // differs from the cached one finds no bookmark.
-                val saved = nicknames.bookmarksByKey[BookmarkCacheStore.buildKey(entry.placeId, entry.title)]
+                val saved = nicknames.cache[BookmarkCacheStore.buildKey(entry.placeId, entry.title)]
                 if (saved != null) {
                     // Without constraints, every found bookmark counts as in range.
                     val inRange = if (constraints != null) {
@@ -97,7 +97,7 @@ class ForecastRepository(
         }
         // An empty fetch gives an empty card list.
         return SearchArrived(
-            cards = cards.sortedWith(ItemComparator(4)),
+            cards.sortedWith(ItemComparator(4)),
         )
     }
 }

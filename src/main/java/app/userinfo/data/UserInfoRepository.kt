@@ -5,9 +5,9 @@ import app.dispatch4.CoroutineDispatchers
 import app.dispatch4.DispatcherProvider
 import app.logging4.LogDispatcher
 import app.prefs.PrefsRepository
-import app.storage.api.KeyValueStore as KeyValueStoreApi
-import app.userinfo.UserInfoService
-import app.userinfo.api.User
+import prefs.KeyValueStore as KeyValueStoreApi
+import userinfo.UserInfoService2 as UserInfoService
+import user.UserInfo as User
 import app.userinfo.api.UserInfoRepository as UserInfoRepositoryApi
 import com.calvator.superapp.core.lib.userinfo.model.UserModel
 import kotlinx.coroutines.CoroutineScope
@@ -136,7 +136,7 @@ class UserInfoRepository(
         // Unchanged users cause no writes or emissions.
         if (currentUser == user) return
         val storage = storageReference.await()
-        storage.put(KEY_USER_INFO, user)
+        storage.putObject(KEY_USER_INFO, user)
         storage.putLong(KEY_LATEST_USER_UPDATE_TIMESTAMP, System.currentTimeMillis())
         setUserInfo(user)
     }
