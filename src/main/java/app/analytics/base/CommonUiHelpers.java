@@ -32,7 +32,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
 
-import apierrors.Assertions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -130,7 +129,9 @@ import scheduling.QueuedTask;
 import scheduling.TaskQueueInfo;
 import scheduling.TaskScheduler;
 import app.semantics.SemanticsModifiers;
-import signin.SignInResult;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.Tasks;
 import app.analytics.base.OffsetFactory;
 import text.StringEditing;
 import text.StringMatching;
@@ -520,8 +521,8 @@ public abstract class CommonUiHelpers {
             composer.p(false);
             androidx.compose.runtime.d_2.f(composer, effectCollector, productScreenEffect);
             u2_2 colorsLocal = ThemeLocals.Local;
-            long containerColor = ((ThemeColors) composer.k(colorsLocal)).surface;
-            long contentColor = ((ThemeColors) composer.k(colorsLocal)).surface;
+            long containerColor = ((app.ui7.ColorHolder) composer.k(colorsLocal)).color;
+            long contentColor = ((app.ui7.ColorHolder) composer.k(colorsLocal)).color;
             ScaffoldComposable.scaffold(null, ComposableLambdas.remember(1880875945, new SnoozeSheetContent(onBackClick, origin, context, productState, onNavigate, primaryId, secondaryId), composer),
                     ComposableLambdas.remember(-204966870, new SnoozeMessageRenderer(snoozeMessageState, onEventSend, 0), composer), null, null, 0, containerColor, contentColor, null,
                     ComposableLambdas.remember(1405877748, new ProductListContent(coroutineScope, onEventSend, context, productState, listState, primaryId, rememberMenuState, onNavigate,
@@ -904,15 +905,16 @@ public abstract class CommonUiHelpers {
     }
 
     /**
-     * A null intent or a missing account fails with the intent's status, or Status.g when the
-     * intent has none. A present account always gets Status.e, whatever status the intent holds. A
-     * result is produced only when status.a <= 0 and an account is present.
+     * Google sign-in's getSignedInAccountFromIntent, merged here. A null intent or a missing
+     * account fails with the intent's status, or RESULT_INTERNAL_ERROR when the intent has none. A
+     * present account always gets RESULT_SUCCESS, whatever status the intent holds. A result is
+     * produced only when the status code is <= 0 and an account is present.
      */
-    public static OffsetFactory signInTaskFromIntent(Intent intent) {
-        SignInResult signInResult;
-        Status status = Status.g;
+    public static com.google.android.gms.tasks.Task signInTaskFromIntent(Intent intent) {
+        GoogleSignInResult signInResult;
+        Status status = Status.RESULT_INTERNAL_ERROR;
         if (intent == null) {
-            signInResult = new SignInResult(null, status);
+            signInResult = new GoogleSignInResult(null, status);
         } else {
             Status status2 = (Status) intent.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
@@ -920,19 +922,19 @@ public abstract class CommonUiHelpers {
                 if (status2 != null) {
                     status = status2;
                 }
-                signInResult = new SignInResult(null, status);
+                signInResult = new GoogleSignInResult(null, status);
             } else {
-                signInResult = new SignInResult(googleSignInAccount, Status.e);
+                signInResult = new GoogleSignInResult(googleSignInAccount, Status.RESULT_SUCCESS);
             }
         }
-        Status status3 = signInResult.status;
-        if (status3.a <= 0) {
-            GoogleSignInAccount googleSignInAccount2 = signInResult.account;
+        Status status3 = signInResult.getStatus();
+        if (status3.getStatusCode() <= 0) {
+            GoogleSignInAccount googleSignInAccount2 = signInResult.getSignInAccount();
             if (googleSignInAccount2 != null) {
-                return LinkFactory.forResult(googleSignInAccount2);
+                return Tasks.forResult(googleSignInAccount2);
             }
         }
-        return LinkFactory.forException(Assertions.fromStatus(status3));
+        return Tasks.forException(ApiExceptionUtil.fromStatus(status3));
     }
 
     public static boolean isDeviceSecure(Context context) {

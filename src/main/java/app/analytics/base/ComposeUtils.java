@@ -26,21 +26,6 @@ import availability.CategoryDetailsRestart;
 import availability.ExpandSheetAction;
 import availability.WorkingDaysContent;
 import app.bridge2.UiHelpers;
-import app.reflect.calls.BoundExtensionCaller;
-import app.reflect.calls.BoundFieldGetter;
-import app.reflect.calls.BoundFieldSetter;
-import app.reflect.calls.BoundMethodCaller;
-import app.reflect.calls.Caller;
-import app.reflect.calls.CallerImpl;
-import app.reflect.calls.FieldGetter;
-import app.reflect.calls.FieldGetterVariant;
-import app.reflect.calls.FieldSetterVariant;
-import app.reflect.calls.StaticFieldSetter;
-import app.reflect.calls.StaticMethodCaller;
-import app.reflect.calls.UnsupportedCaller;
-import callers.BoundUnboxCaller;
-import callers.MethodCaller;
-import callers.UnboxCaller;
 import camera.CameraPosition2;
 import camera.CameraUpdate;
 import app.category.ui.CategoryComposableHolder;
@@ -52,13 +37,7 @@ import checks.Check;
 import collections.IterableUtils;
 import composables.ComposableLambdas;
 import app.icons3.ArcHelper;
-import core.runtime.LazyValue;
 import core.runtime.UnitObject;
-import deserialized.DeserializedProperty;
-import descriptors.ClassKind;
-import descriptors.DeclarationDescriptor;
-import descriptors.RejectOrderResult;
-import descriptors.VisibilityKinds;
 import app.ui7.BodyEmphasisStyle;
 import app.ui7.BodySmallStyle;
 import app.ui7.ChipStyleDefaults;
@@ -91,8 +70,6 @@ import handlers.HandlerApi28;
 import http.StatusLine;
 import app.menu.compose.ScreenContent;
 import ints.IntSizes;
-import jvmdesc.JvmProtoUtils;
-import jvmdesc.MemberSignature;
 import jvmsupport.Intrinsics;
 import lambdas.Action0;
 import lambdas.Action1;
@@ -108,11 +85,7 @@ import listitems.TrailingIcon;
 import app.common.SharedUtils;
 import app.compat.shared.SharedDelegate;
 import material.PathFactory;
-import metadata.MethodSignatureProto;
-import metadata.PropertySignatureProto;
 import app.daldenix.MiniAppDefinition;
-import app.names.ClassIdentifier;
-import naming.NameResolver;
 import app.navigation.ComposeScreenLambda;
 import app.navigation.ScreenLambda;
 import node.NodeCoordinator;
@@ -133,18 +106,6 @@ import app.reflection.Reflection;
 import app.support2.LocalizedTextUtils;
 import protocols.LocationFlow;
 import ranges.RangeUtils;
-import reflection.JavaFieldSignature;
-import reflection.JavaMethodSignature;
-import reflection.JvmNames;
-import reflection.KotlinPropertySignature;
-import reflection.MappedPropertySignature;
-import reflection.MethodSignature;
-import reflection.NicknameFieldSource;
-import reflection.PropertyAccessor;
-import reflection.ReflectedProperty;
-import reflection.SignatureMapper;
-import resolve.DescriptorUtils;
-import resolve.InlineClassUtils;
 import resources.ResourceUtils;
 import scale.ContentScales;
 import screencontent.ScreenContentBlock;
@@ -159,7 +120,6 @@ import textalign.TextAlign;
 import textlayout.CachedTextMeasure;
 import textstyle.TextStyle;
 import textutils.TextHelpers;
-import types.TypeUtils;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
@@ -180,6 +140,26 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
+import kotlin.reflect.jvm.internal.JvmFunctionSignature;
+import kotlin.reflect.jvm.internal.JvmPropertySignature;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.calls.CallerImpl;
+import kotlin.reflect.jvm.internal.calls.InternalUnderlyingValOfInlineClass;
+import kotlin.reflect.jvm.internal.calls.ThrowingCaller;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedPropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -202,11 +182,11 @@ public abstract class ComposeUtils {
         this.kind = kind;
     }
 
-    public static final Object getDispatchReceiver(PropertyAccessor accessor) {
+    public static final Object getDispatchReceiver(KPropertyImpl.Accessor accessor) {
         Intrinsics.checkParameter("<this>", accessor);
-        ReflectedProperty property = accessor.property();
-        RejectOrderResult descriptor = property.descriptor();
-        return AbstractValue.unboxValue(property.boundReceiver, descriptor);
+        KPropertyImpl property = accessor.getProperty();
+        PropertyDescriptor descriptor = property.getDescriptor();
+        return AbstractValue.unboxValue(property.getBoundReceiver(), descriptor);
     }
 
     /**
@@ -1182,124 +1162,123 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Caller createPropertyAccessor(PropertyAccessor accessor, boolean isGetter) {
+    public static final Caller createPropertyAccessor(KPropertyImpl.Accessor accessor, boolean isGetter) {
         Caller caller;
-        // Properties whose signature matches the local-property pattern get an UnsupportedCaller, and none
+        // Properties whose signature matches the local-property pattern get the throwing caller, and none
         // of the lookups below run for them.
-        if (NicknameFieldSource.localPropertyPattern.matches(accessor.property().signature)) {
-            caller = UnsupportedCaller.INSTANCE;
+        if (KDeclarationContainerImpl.Companion.getLOCAL_PROPERTY_SIGNATURE$kotlin_reflection().matches(accessor.getProperty().getSignature())) {
+            caller = ThrowingCaller.INSTANCE;
         } else {
-            ClassIdentifier classId = SignatureMapper.classId;
-            PropertySignature signature = SignatureMapper.mapPropertySignature(accessor.property().descriptor());
+            JvmPropertySignature signature = RuntimeTypeMapper.INSTANCE.mapPropertySignature(accessor.getProperty().getDescriptor());
             Caller rawCaller;
-            if (signature instanceof KotlinPropertySignature) {
-                KotlinPropertySignature kotlinSignature = (KotlinPropertySignature) signature;
-                PropertySignatureProto proto = kotlinSignature.proto;
+            if (signature instanceof JvmPropertySignature.KotlinProperty) {
+                JvmPropertySignature.KotlinProperty kotlinSignature = (JvmPropertySignature.KotlinProperty) signature;
+                JvmProtoBuf.JvmPropertySignature proto = kotlinSignature.getSignature();
                 Method method = null;
-                MethodSignatureProto accessorSignature;
+                JvmProtoBuf.JvmMethodSignature accessorSignature;
                 if (isGetter) {
                     // Bit 4 of the proto's flags marks a stored getter signature, and bit 8 a
                     // setter. Without the bit the accessor counts as absent, and the unbox or
                     // field fallbacks below are tried.
-                    if ((proto.bitField & 4) == 4) {
-                        accessorSignature = proto.getter;
+                    if (proto.hasGetter()) {
+                        accessorSignature = proto.getGetter();
                     } else {
                         accessorSignature = null;
                     }
-                } else if ((proto.bitField & 8) == 8) {
-                    accessorSignature = proto.setter;
+                } else if (proto.hasSetter()) {
+                    accessorSignature = proto.getSetter();
                 } else {
                     accessorSignature = null;
                 }
                 if (accessorSignature != null) {
-                    NicknameFieldSource container = accessor.property().container;
-                    int nameIndex = accessorSignature.name;
-                    NameResolver nameResolver = kotlinSignature.nameResolver;
+                    KDeclarationContainerImpl container = accessor.getProperty().getContainer();
+                    int nameIndex = accessorSignature.getName();
+                    NameResolver nameResolver = kotlinSignature.getNameResolver();
                     method = container.findMethodBySignature(nameResolver.getString(nameIndex),
-                            nameResolver.getString(accessorSignature.desc));
+                            nameResolver.getString(accessorSignature.getDesc()));
                 }
                 if (method == null) {
                     // The underlying property of an inline class, with that visibility, is read
                     // through the class's unbox method instead of through a field.
-                    if (InlineClassUtils.isInlineClassProperty(accessor.property().descriptor())
-                            && Intrinsics.areEqual(accessor.property().descriptor().visibility(),
-                                    VisibilityKinds.UNDERLYING_VISIBILITY)) {
-                        Class inlineClass = AbstractValue.toJavaClass(accessor.property().descriptor().containingDeclaration());
+                    if (InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass(accessor.getProperty().getDescriptor())
+                            && Intrinsics.areEqual(accessor.getProperty().getDescriptor().getVisibility(),
+                                    DescriptorVisibilities.INTERNAL)) {
+                        Class inlineClass = AbstractValue.toJavaClass(accessor.getProperty().getDescriptor().getContainingDeclaration());
                         if (inlineClass == null) {
-                            throw new kotlinx.coroutines.u_2("Underlying property of inline class " + accessor.property()
+                            throw new kotlinx.coroutines.u_2("Underlying property of inline class " + accessor.getProperty()
                                     + " should have a field");
                         }
-                        Method unboxMethod = AbstractValue.findUnboxMethod(inlineClass, accessor.property().descriptor());
-                        rawCaller = accessor.isBound() ? new BoundUnboxCaller(unboxMethod, getDispatchReceiver(accessor))
-                                : new UnboxCaller(unboxMethod, TextHelpers.boxedTypeOf(unboxMethod.getDeclaringClass()));
+                        Method unboxMethod = AbstractValue.findUnboxMethod(inlineClass, accessor.getProperty().getDescriptor());
+                        rawCaller = accessor.isBound() ? new InternalUnderlyingValOfInlineClass.Bound(unboxMethod, getDispatchReceiver(accessor))
+                                : new InternalUnderlyingValOfInlineClass.Unbound(unboxMethod);
                     } else {
-                        Field javaField = (Field) ((LazyValue) accessor.property().javaFieldLazy).getValue();
+                        Field javaField = accessor.getProperty().getJavaField();
                         if (javaField == null) {
                             throw new kotlinx.coroutines.u_2("No accessors or field is found for property "
-                                    + accessor.property());
+                                    + accessor.getProperty());
                         }
                         rawCaller = createFieldAccessor(accessor, isGetter, javaField);
                     }
                 } else {
-                    // The caller depends on how the method is declared. A non-static method gets a
-                    // method caller with flag 0. A static method annotated @JvmStatic gets the
-                    // JvmStatic form with flag 1. Any other static method gets flag 2, and its
+                    // The caller depends on how the method is declared. A non-static method gets an
+                    // instance method caller. A static method annotated @JvmStatic gets the
+                    // JvmStatic-in-object form. Any other static method gets the static form, and its
                     // bound form still receives the dispatch receiver.
                     rawCaller = !Modifier.isStatic(method.getModifiers())
-                            ? accessor.isBound() ? new BoundMethodCaller(method, getDispatchReceiver(accessor))
-                                    : new MethodCaller(method, 0)
-                            : accessor.property().descriptor().annotations().hasAnnotation(JvmNames.JVM_STATIC)
-                                    ? accessor.isBound() ? new StaticMethodCaller(method) : new MethodCaller(method, 1)
+                            ? accessor.isBound() ? new CallerImpl.Method.BoundInstance(method, getDispatchReceiver(accessor))
+                                    : new CallerImpl.Method.Instance(method)
+                            : accessor.getProperty().getDescriptor().getAnnotations().hasAnnotation(UtilKt.getJVM_STATIC())
+                                    ? accessor.isBound() ? new CallerImpl.Method.BoundJvmStaticInObject(method) : new CallerImpl.Method.JvmStaticInObject(method)
                                     : accessor.isBound()
-                                            ? new BoundExtensionCaller(method, false, getDispatchReceiver(accessor))
-                                            : new MethodCaller(method, 2);
+                                            ? new CallerImpl.Method.BoundStatic(method, false, getDispatchReceiver(accessor))
+                                            : new CallerImpl.Method.Static(method);
                 }
-            } else if (signature instanceof JavaFieldSignature) {
-                rawCaller = createFieldAccessor(accessor, isGetter, ((JavaFieldSignature) signature).field);
+            } else if (signature instanceof JvmPropertySignature.JavaField) {
+                rawCaller = createFieldAccessor(accessor, isGetter, ((JvmPropertySignature.JavaField) signature).getField());
             } else {
-                if (!(signature instanceof JavaMethodSignature)) {
-                    if (!(signature instanceof MappedPropertySignature)) {
+                if (!(signature instanceof JvmPropertySignature.JavaMethodProperty)) {
+                    if (!(signature instanceof JvmPropertySignature.MappedKotlinProperty)) {
                         // A signature kind outside these four is an error rather than being
                         // ignored.
                         throw new NoWhenBranchMatchedException();
                     }
-                    MethodSignature accessorSignature;
+                    JvmFunctionSignature.KotlinFunction accessorSignature;
                     if (isGetter) {
-                        accessorSignature = ((MappedPropertySignature) signature).getter;
+                        accessorSignature = ((JvmPropertySignature.MappedKotlinProperty) signature).getGetterSignature();
                     } else {
-                        accessorSignature = ((MappedPropertySignature) signature).setter;
+                        accessorSignature = ((JvmPropertySignature.MappedKotlinProperty) signature).getSetterSignature();
                         if (accessorSignature == null) {
                             // A mapped property without a setter cannot be written, so asking for
                             // its setter fails.
-                            throw new kotlinx.coroutines.u_2("No setter found for property " + accessor.property());
+                            throw new kotlinx.coroutines.u_2("No setter found for property " + accessor.getProperty());
                         }
                     }
-                    NicknameFieldSource container = accessor.property().container;
-                    MemberSignature memberSignature = accessorSignature.signature;
-                    String desc = memberSignature.desc;
-                    Method method = container.findMethodBySignature(memberSignature.name, desc);
+                    KDeclarationContainerImpl container = accessor.getProperty().getContainer();
+                    JvmFunctionSignature.KotlinFunction memberSignature = accessorSignature;
+                    String desc = memberSignature.getMethodDesc();
+                    Method method = container.findMethodBySignature(memberSignature.getMethodName(), desc);
                     if (method == null) {
-                        throw new kotlinx.coroutines.u_2("No accessor found for property " + accessor.property());
+                        throw new kotlinx.coroutines.u_2("No accessor found for property " + accessor.getProperty());
                     }
                     Modifier.isStatic(method.getModifiers());
-                    return accessor.isBound() ? new BoundMethodCaller(method, getDispatchReceiver(accessor))
-                            : new MethodCaller(method, 0);
+                    return accessor.isBound() ? new CallerImpl.Method.BoundInstance(method, getDispatchReceiver(accessor))
+                            : new CallerImpl.Method.Instance(method);
                 }
                 Method javaMethod;
                 if (isGetter) {
-                    javaMethod = ((JavaMethodSignature) signature).getter;
+                    javaMethod = ((JvmPropertySignature.JavaMethodProperty) signature).getGetterMethod();
                 } else {
-                    JavaMethodSignature methodSignature = (JavaMethodSignature) signature;
-                    javaMethod = methodSignature.setter;
+                    JvmPropertySignature.JavaMethodProperty methodSignature = (JvmPropertySignature.JavaMethodProperty) signature;
+                    javaMethod = methodSignature.getSetterMethod();
                     if (javaMethod == null) {
                         throw new kotlinx.coroutines.u_2("No source found for setter of Java method property: "
-                                + methodSignature.getter);
+                                + methodSignature.getGetterMethod());
                     }
                 }
-                rawCaller = accessor.isBound() ? new BoundMethodCaller(javaMethod, getDispatchReceiver(accessor))
-                        : new MethodCaller(javaMethod, 0);
+                rawCaller = accessor.isBound() ? new CallerImpl.Method.BoundInstance(javaMethod, getDispatchReceiver(accessor))
+                        : new CallerImpl.Method.Instance(javaMethod);
             }
-            caller = AbstractValue.wrapCaller(rawCaller, accessor.descriptor(), false);
+            caller = AbstractValue.wrapIfNeedsBoxing(rawCaller, accessor.getDescriptor(), false);
         }
         return caller;
     }
@@ -1365,61 +1344,61 @@ public abstract class ComposeUtils {
         return size < 8191 ? 13 : size < 32767 ? 15 : size < 65535 ? 16 : size < 262143 ? 18 : 255;
     }
 
-    public static final CallerImpl createFieldAccessor(PropertyAccessor accessor, boolean isGetter, Field field) {
-        DeclarationDescriptor descriptor = accessor.property().descriptor();
-        DeclarationDescriptor container = descriptor.containingDeclaration();
+    public static final CallerImpl createFieldAccessor(KPropertyImpl.Accessor accessor, boolean isGetter, Field field) {
+        DeclarationDescriptor descriptor = accessor.getProperty().getDescriptor();
+        DeclarationDescriptor container = descriptor.getContainingDeclaration();
         Intrinsics.checkExpression("getContainingDeclaration(...)", container);
         // A property in the companion object of an ordinary class, or one moved out of an
         // interface companion, leaves this block at once. It is then treated as an instance field
         // below, even when the Java field is static.
         staticField: {
             if (DescriptorUtils.isCompanionObject(container)) {
-                DeclarationDescriptor outer = container.containingDeclaration();
-                if (!DescriptorUtils.isKind(outer, ClassKind.INTERFACE) && !DescriptorUtils.isKind(outer, ClassKind.ANNOTATION_CLASS)
-                        || descriptor instanceof DeserializedProperty
-                                && JvmProtoUtils.isMovedFromInterfaceCompanion(((DeserializedProperty) descriptor).proto)) {
+                DeclarationDescriptor outer = container.getContainingDeclaration();
+                if (!DescriptorUtils.isInterface(outer) && !DescriptorUtils.isAnnotationClass(outer)
+                        || descriptor instanceof DeserializedPropertyDescriptor
+                                && JvmProtoBufUtil.isMovedFromInterfaceCompanion(((DeserializedPropertyDescriptor) descriptor).getProto())) {
                     break staticField;
                 }
             }
             // The remaining static fields split into two groups. Those annotated @JvmStatic get
-            // the callers built with flag 1, and the rest get flag 2.
+            // the JvmStatic-in-object callers, and the rest get the static ones.
             if (Modifier.isStatic(field.getModifiers())) {
-                if (accessor.property().descriptor().annotations().hasAnnotation(JvmNames.JVM_STATIC)) {
+                if (accessor.getProperty().getDescriptor().getAnnotations().hasAnnotation(UtilKt.getJVM_STATIC())) {
                     if (isGetter) {
-                        return accessor.isBound() ? new FieldGetter(field, false) : new FieldGetterVariant(field, true, 1);
+                        return accessor.isBound() ? new CallerImpl.FieldGetter.BoundJvmStaticInObject(field) : new CallerImpl.FieldGetter.JvmStaticInObject(field);
                     }
                     if (accessor.isBound()) {
                         // A setter's notNull flag always comes from isReferenceType.
                         boolean notNull = isReferenceType(accessor);
-                        return new StaticFieldSetter(field, notNull, false);
+                        return new CallerImpl.FieldSetter.BoundJvmStaticInObject(field, notNull);
                     }
                     boolean notNull = isReferenceType(accessor);
-                    return new FieldSetterVariant(field, notNull, true, 1);
+                    return new CallerImpl.FieldSetter.JvmStaticInObject(field, notNull);
                 }
                 if (isGetter) {
-                    return new FieldGetterVariant(field, false, 2);
+                    return new CallerImpl.FieldGetter.Static(field);
                 }
                 boolean notNull = isReferenceType(accessor);
-                return new FieldSetterVariant(field, notNull, false, 2);
+                return new CallerImpl.FieldSetter.Static(field, notNull);
             }
         }
         CallerImpl fieldCaller;
         if (isGetter) {
             if (accessor.isBound()) {
                 Object receiver = getDispatchReceiver(accessor);
-                fieldCaller = new BoundFieldGetter(field, receiver);
+                fieldCaller = new CallerImpl.FieldGetter.BoundInstance(field, receiver);
             } else {
                 Intrinsics.checkParameter("field", field);
-                fieldCaller = new FieldGetterVariant(field, true, 0);
+                fieldCaller = new CallerImpl.FieldGetter.Instance(field);
             }
         } else if (accessor.isBound()) {
             boolean notNull = isReferenceType(accessor);
             Object receiver = getDispatchReceiver(accessor);
-            fieldCaller = new BoundFieldSetter(field, notNull, receiver);
+            fieldCaller = new CallerImpl.FieldSetter.BoundInstance(field, notNull, receiver);
         } else {
             boolean notNull = isReferenceType(accessor);
             Intrinsics.checkParameter("field", field);
-            fieldCaller = new FieldSetterVariant(field, notNull, true, 0);
+            fieldCaller = new CallerImpl.FieldSetter.Instance(field, notNull);
         }
         return fieldCaller;
     }
@@ -1428,8 +1407,8 @@ public abstract class ComposeUtils {
      * Returns true when the property's declared type is not nullable. Field setters use the result
      * as their notNull flag.
      */
-    public static final boolean isReferenceType(PropertyAccessor accessor) {
-        return !TypeUtils.isNullable(accessor.property().descriptor().getType());
+    public static final boolean isReferenceType(KPropertyImpl.Accessor accessor) {
+        return !TypeUtils.isNullableType(accessor.getProperty().getDescriptor().getType());
     }
 
     public static final long constrainSize(long constraints, long size) {
