@@ -45,13 +45,15 @@ import java.util.Objects;
 
 import app.runtime.IndexInterval;
 import app.runtime.ItemProvider;
-import app.runtime.LocationFlow;
-import app.runtime.PinnedItem;
+import pinning.PinnableItem;
+import pinning.PinnedItems;
 
 
 import biometric2.NicknameFieldSource;
 
 import io.ktor.http.URLProtocol;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 import graphics.Color2;
 import graphics.Color3;
@@ -84,11 +86,6 @@ import composeresources.ResourceItem;
 import composeresources.ResourceLazy;
 import coroutines.EmptyContext;
 import core.runtime.UnitObject;
-import extensions.ExtensibleMessage;
-import extensions.ExtensionDescriptor;
-import extensions.ExtensionFieldSet;
-import extensions.FieldMap;
-import extensions.MessageExtension;
 import location.address.state.LocationFinderConfig;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
@@ -642,8 +639,8 @@ public abstract class CommonUiHelpers {
      * between intervals are filled in. For example, intervals 3..5 and 8..12 with 10 items give
      * 3..9, and pinned items at 1 and 4 then give [1, 3, 4, 5, 6, 7, 8, 9].
      */
-    public static final List collectPinnedIndices(ItemProvider itemProvider, LocationFlow locationFlow, DelegatingWrapper wrapper) {
-        if (!((MutableNodeVector) wrapper.delegate).isNotEmpty() && locationFlow.items.isEmpty()) {
+    public static final List collectPinnedIndices(ItemProvider itemProvider, PinnedItems locationFlow, DelegatingWrapper wrapper) {
+        if (!((MutableNodeVector) wrapper.delegate).isNotEmpty() && locationFlow.isEmpty()) {
             return NoItems.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
@@ -694,11 +691,11 @@ public abstract class CommonUiHelpers {
             range = IntRange.EMPTY;
         }
         // pinned items outside the range are added first, then the whole range
-        int pinnedCount = locationFlow.items.size();
+        int pinnedCount = locationFlow.size();
         for (; index < pinnedCount; index++) {
-            PinnedItem pinnedItem = (PinnedItem) locationFlow.get(index);
-            Object key = pinnedItem.key;
-            int itemIndex = ComposeUtils.findIndexByKey(pinnedItem.indexState.current(), key, itemProvider);
+            PinnableItem pinnedItem = (PinnableItem) locationFlow.get(index);
+            Object key = pinnedItem.getKey();
+            int itemIndex = ComposeUtils.findIndexByKey(pinnedItem.indexState.h(), key, itemProvider);
             int first = range.first;
             // A negative index, or one at or past the item count, is dropped. Two pinned items at
             // the same outside index are both added.
@@ -832,7 +829,7 @@ public abstract class CommonUiHelpers {
         return String.format("%6s", Arrays.copyOf(new Object[]{appendLongAndString}, 1));
     }
 
-    public static final Object getExtensionOrNull(ExtensibleMessage message, MessageExtension extension) {
+    public static final Object getExtensionOrNull(GeneratedMessageLite.ExtendableMessage message, GeneratedMessageLite.GeneratedExtension extension) {
         Object value;
         // getExtension is only called when hasExtension is true; otherwise the result is null.
         if (message.hasExtension(extension)) {
@@ -844,29 +841,14 @@ public abstract class CommonUiHelpers {
     }
 
     /**
-     * Non-repeated extensions throw. An index at or past the stored size returns null. A negative
-     * index still throws IndexOutOfBoundsException. Elements are passed through convertElement.
+     * kotlin-reflect's getExtensionOrNull(extension, index) over its shaded protobuf. Non-repeated
+     * extensions throw. An index at or past the stored count returns null. A negative index still
+     * throws IndexOutOfBoundsException.
      */
-    public static final Object getRepeatedExtensionOrNull(ExtensibleMessage message, MessageExtension extension, int index) {
-        message.verifyExtension(extension);
-        ExtensionFieldSet extensions = message.extensions;
-        ExtensionDescriptor descriptor = extension.descriptor;
-        if (!descriptor.repeated) {
-            throw new IllegalArgumentException("getRepeatedField() can only be called on repeated fields.");
-        }
-        FieldMap fields = extensions.fields;
-        Object stored = fields.get(descriptor);
+    public static final Object getRepeatedExtensionOrNull(GeneratedMessageLite.ExtendableMessage message, GeneratedMessageLite.GeneratedExtension extension, int index) {
         Object value;
-        if (index < (stored == null ? 0 : ((List) stored).size())) {
-            message.verifyExtension(extension);
-            if (!descriptor.repeated) {
-                throw new IllegalArgumentException("getRepeatedField() can only be called on repeated fields.");
-            }
-            Object repeated = fields.get(descriptor);
-            if (repeated == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            value = extension.convertElement(((List) repeated).get(index));
+        if (index < message.getExtensionCount(extension)) {
+            value = message.getExtension(extension, index);
         } else {
             value = null;
         }

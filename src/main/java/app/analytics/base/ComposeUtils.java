@@ -1337,6 +1337,22 @@ public abstract class ComposeUtils {
         return maxAllowed;
     }
 
+    /**
+     * Compose foundation's LazyLayoutItemProvider.findIndexByKey, merged here: the item's index
+     * now, looked up by its key. The last known index is kept when the key is null, the layout is
+     * empty, the key still sits at that index, or no item has the key any more.
+     */
+    public static final int findIndexByKey(int lastKnownIndex, Object key, app.runtime.ItemProvider itemProvider) {
+        if (key == null || itemProvider.getItemCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.getItemCount() && key.equals(itemProvider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int newIndex = itemProvider.getIndex(key);
+        return newIndex != -1 ? newIndex : lastKnownIndex;
+    }
+
     // Number of bits the packed constraints need for the given size; 255 means it cannot be represented.
     public static final int bitsNeededForSize(int size) {
         // Each threshold is 2^n - 1, because the stored max is size + 1 and must fit in n bits.
