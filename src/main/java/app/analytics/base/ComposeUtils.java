@@ -47,8 +47,9 @@ import app.ui7.ExpandableSheetState;
 import app.ui7.HeaderSmallStyle;
 import app.ui7.ItemContent;
 import design.ItemSize;
-import design.SurfaceColors;
-import design.SurfaceColorsKt;
+import app.ui7.ColorScheme;
+import app.ui7.ColorSchemeDefaults;
+import app.ui7.ContentNode;
 import app.ui7.SwitchControls;
 import app.ui7.ThemeColors;
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -87,7 +88,7 @@ import app.compat.shared.SharedDelegate;
 import material.PathFactory;
 import app.daldenix.MiniAppDefinition;
 import app.navigation.ComposeScreenLambda;
-import app.navigation.ScreenLambda;
+import app.category.ui.IntegerItemRestart;
 import node.NodeCoordinator;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -739,21 +740,21 @@ public abstract class ComposeUtils {
                 actualModifier = modifier;
             } else {
                 actualModifier = EmptyModifier.INSTANCE;
-                iconColor = ((SurfaceColors) composer.k(SurfaceColorsKt.local)).background;
+                iconColor = ((ColorScheme) composer.k(ColorSchemeDefaults.LocalColorScheme)).background;
                 textColor = ((ThemeColors) composer.k(ChipStyleDefaults.LocalChipStyle)).primaryText;
                 dirtyWithDefaults = dirty & ~0xfc00;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ItemContent leading = new ItemContent(
+            ContentNode leading = new ContentNode(
                     ComposableLambdas.composableLambda(762463645, new CategoryRowComposables(iconColor, onItemClick), composer));
             ItemSize size = ItemSize.Large;
             // The expression "dirtyWithDefaults << 3 & 0x380000" moves onItemClick's bits
-            // (0x70000) up into the 0x380000 position passed to ListRow.
-            ComponentsKt.ListRow(actualModifier, leading,
+            // (0x70000) up into the 0x380000 position passed to the DS list item.
+            ComponentsKt.TextFieldLayout(actualModifier, leading,
                     ComposableLambdas.composableLambda(410774938, new ItemContent(context, category, textColor), composer),
                     ComposableLambdas.composableLambda(1685166042, new TrailingIcon(iconColor, onItemClick), composer),
-                    CategoryComposableHolder.categoryLeading, null, onItemClick, false, false, false, size, null,
+                    CategoryComposableHolder.listItemLambda, null, onItemClick, false, false, false, size, null,
                     null, null, null, composer, 0x6d86 | dirtyWithDefaults << 3 & 0x380000, 6, 31648);
         }
         androidx.compose.runtime.o1_2 restartScope = composer.r();
@@ -1145,20 +1146,20 @@ public abstract class ComposeUtils {
             // When composing, the caller's modifier is always replaced by EmptyModifier, and the
             // restart below then captures that replacement.
             actualModifier = EmptyModifier.INSTANCE;
-            ItemContent leading = new ItemContent(
-                    ComposableLambdas.composableLambda(-1868700670, new ComposeScreenLambda(9, onItemClick), composer));
+            ContentNode leading = new ContentNode(
+                    ComposableLambdas.composableLambda(-1868700670, new ComposeScreenLambda(9, (app.function.NoArgFunction) onItemClick), composer));
             ItemSize size = ItemSize.Large;
             // The expression "dirty << 12 & 0x380000" moves onItemClick's bits (0x380) to
             // 0x380000, the same position categoryItem uses.
-            ComponentsKt.ListRow(actualModifier, leading,
+            ComponentsKt.TextFieldLayout(actualModifier, leading,
                     ComposableLambdas.composableLambda(-1701992513, new ScreenContent(10, count), composer),
                     ComposableLambdas.composableLambda(-602111489, new CategoryItemLambda(count, onItemClick, 0), composer),
-                    CategoryComposableHolder.integerLeading, null, onItemClick, false, false, false, size, null, null, null,
+                    CategoryComposableHolder.itemLambda, null, onItemClick, false, false, false, size, null, null, null,
                     null, composer, 0x6d86 | dirty << 12 & 0x380000, 6, 31648);
         }
         androidx.compose.runtime.o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(actualModifier, count, onItemClick, changed, 20);
+            restartScope.d = new IntegerItemRestart(actualModifier, count, onItemClick, changed);
         }
     }
 
