@@ -102,7 +102,6 @@ import layouts.ColumnPolicy;
 import app.search.result.BaseLocationItem;
 import measure.MeasuredItem;
 import merchantitem.MerchantListItemRestarter;
-import merchantlist.MerchantLists;
 import app.catalog.MenuState;
 import navigation.BackHandlers;
 import nodes.NodeFactory;
@@ -379,7 +378,7 @@ public abstract class CommonUiHelpers {
             }
             OneArgFunction onClick = (OneArgFunction) remembered;
             composer.p(false);
-            MerchantLists.show(null, null, null, null, centerHorizontally, null, false, onClick, composer, 196608, 223);
+            app.common.m_2.e(null, null, null, null, centerHorizontally, null, false, onClick, composer, 196608, 223);
         }
         o1_2 scope = composer.r();
         if (scope != null) {

@@ -24,7 +24,7 @@ import app.functions.LambdaAdapter;
 import availability.AvailabilityIndicatorRestart;
 import availability.CategoryDetailsRestart;
 import availability.ExpandSheetAction;
-import availability.WorkingDaysContent;
+import app.menu.ui.LazyListContent;
 import app.bridge2.UiHelpers;
 import camera.CameraPosition2;
 import camera.CameraUpdate;
@@ -821,7 +821,8 @@ public abstract class ComposeUtils {
                         | (0x70000 & dirty) == 131072;
                 Object rememberedContent = composer.G();
                 if (inputsChanged || rememberedContent == empty) {
-                    rememberedContent = new WorkingDaysContent(workingDays, isAvailable, onChangeCategoryStatus, onEditWorkingDay);
+                    rememberedContent = new LazyListContent(workingDays, isAvailable, (app.function.OneArgFunction) onChangeCategoryStatus,
+                            (app.function.OneArgFunction) onEditWorkingDay);
                     composer.b0(rememberedContent);
                 }
                 Action1 listContent = (Action1) rememberedContent;
