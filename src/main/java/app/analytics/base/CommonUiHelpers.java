@@ -69,14 +69,13 @@ import flow.MutableStateFlow;
 import app.menu.compose.ActionDispatcher;
 import app.menu.compose.ScreenContentRenderer;
 import app.kotlin.text.WorkUtils;
-import assignments.Assignment;
-import assignments.Assignments;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import app.password.UiCallbackMapper;
 import classnames.BuiltInPackages;
 import classnames.PackageName;
 import classnames.QualifiedClassName;
 import classnames.SimpleName;
-import collected.ResultList;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 import collections.IterableSizing;
 import collections.MapSizing;
 import collections.NoItems;
@@ -933,14 +932,14 @@ public abstract class CommonUiHelpers {
     }
 
     /**
-     * Drops null entries and Assignments.NONE and keeps the rest in order. A non-Assignment
-     * element throws ClassCastException.
+     * kotlin-reflect's listOfNonEmptyScopes, merged here: drops null entries and the empty member
+     * scope and keeps the rest in order. A non-scope element throws ClassCastException.
      */
-    public static final ResultList filterAssigned(ArrayList list) {
-        ResultList result = new ResultList();
+    public static final SmartList filterAssigned(ArrayList list) {
+        SmartList result = new SmartList();
         for (Object item : list) {
-            Assignment assignment = (Assignment) item;
-            if (assignment != null && assignment != Assignments.NONE) {
+            MemberScope assignment = (MemberScope) item;
+            if (assignment != null && assignment != MemberScope.Empty.INSTANCE) {
                 result.add(item);
             }
         }
