@@ -79,7 +79,6 @@ import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 import collections.IterableSizing;
 import collections.MapSizing;
 import collections.NoItems;
-import compat.BundleApi34;
 import composeresources.ForwardingInvokerKt;
 import composeresources.ResourceItem;
 import composeresources.ResourceLazy;
@@ -874,7 +873,7 @@ public abstract class CommonUiHelpers {
      */
     public static Object getParcelableResult(Bundle bundle, String key) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleApi34.getParcelable(bundle, key);
+            return androidx.core.os.BundleCompat.getParcelable(bundle, key, ParcelableResult.class);
         }
         Class<ParcelableResult> resultClass = ParcelableResult.class;
         Parcelable parcelable = bundle.getParcelable(key);
