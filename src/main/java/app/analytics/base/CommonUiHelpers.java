@@ -32,7 +32,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
 
-import apierrors.Assertions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,13 +45,15 @@ import java.util.Objects;
 
 import app.runtime.IndexInterval;
 import app.runtime.ItemProvider;
-import app.runtime.LocationFlow;
-import app.runtime.PinnedItem;
+import pinning.PinnableItem;
+import pinning.PinnedItems;
 
 
 import biometric2.NicknameFieldSource;
 
 import io.ktor.http.URLProtocol;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 import graphics.Color2;
 import graphics.Color3;
@@ -68,28 +69,21 @@ import flow.MutableStateFlow;
 import app.menu.compose.ActionDispatcher;
 import app.menu.compose.ScreenContentRenderer;
 import app.kotlin.text.WorkUtils;
-import assignments.Assignment;
-import assignments.Assignments;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import app.password.UiCallbackMapper;
 import classnames.BuiltInPackages;
 import classnames.PackageName;
 import classnames.QualifiedClassName;
 import classnames.SimpleName;
-import collected.ResultList;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 import collections.IterableSizing;
 import collections.MapSizing;
 import collections.NoItems;
-import compat.BundleApi34;
 import composeresources.ForwardingInvokerKt;
 import composeresources.ResourceItem;
 import composeresources.ResourceLazy;
 import coroutines.EmptyContext;
 import core.runtime.UnitObject;
-import extensions.ExtensibleMessage;
-import extensions.ExtensionDescriptor;
-import extensions.ExtensionFieldSet;
-import extensions.FieldMap;
-import extensions.MessageExtension;
 import location.address.state.LocationFinderConfig;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
@@ -106,7 +100,6 @@ import layouts.ColumnPolicy;
 import app.search.result.BaseLocationItem;
 import measure.MeasuredItem;
 import merchantitem.MerchantListItemRestarter;
-import merchantlist.MerchantLists;
 import app.catalog.MenuState;
 import navigation.BackHandlers;
 import nodes.NodeFactory;
@@ -130,7 +123,9 @@ import scheduling.QueuedTask;
 import scheduling.TaskQueueInfo;
 import scheduling.TaskScheduler;
 import app.semantics.SemanticsModifiers;
-import signin.SignInResult;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.Tasks;
 import app.analytics.base.OffsetFactory;
 import text.StringEditing;
 import text.StringMatching;
@@ -381,7 +376,7 @@ public abstract class CommonUiHelpers {
             }
             OneArgFunction onClick = (OneArgFunction) remembered;
             composer.p(false);
-            MerchantLists.show(null, null, null, null, centerHorizontally, null, false, onClick, composer, 196608, 223);
+            app.common.m_2.e(null, null, null, null, centerHorizontally, null, false, onClick, composer, 196608, 223);
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -520,8 +515,8 @@ public abstract class CommonUiHelpers {
             composer.p(false);
             androidx.compose.runtime.d_2.f(composer, effectCollector, productScreenEffect);
             u2_2 colorsLocal = ThemeLocals.Local;
-            long containerColor = ((ThemeColors) composer.k(colorsLocal)).surface;
-            long contentColor = ((ThemeColors) composer.k(colorsLocal)).surface;
+            long containerColor = ((app.ui7.ColorHolder) composer.k(colorsLocal)).color;
+            long contentColor = ((app.ui7.ColorHolder) composer.k(colorsLocal)).color;
             ScaffoldComposable.scaffold(null, ComposableLambdas.remember(1880875945, new SnoozeSheetContent(onBackClick, origin, context, productState, onNavigate, primaryId, secondaryId), composer),
                     ComposableLambdas.remember(-204966870, new SnoozeMessageRenderer(snoozeMessageState, onEventSend, 0), composer), null, null, 0, containerColor, contentColor, null,
                     ComposableLambdas.remember(1405877748, new ProductListContent(coroutineScope, onEventSend, context, productState, listState, primaryId, rememberMenuState, onNavigate,
@@ -641,8 +636,8 @@ public abstract class CommonUiHelpers {
      * between intervals are filled in. For example, intervals 3..5 and 8..12 with 10 items give
      * 3..9, and pinned items at 1 and 4 then give [1, 3, 4, 5, 6, 7, 8, 9].
      */
-    public static final List collectPinnedIndices(ItemProvider itemProvider, LocationFlow locationFlow, DelegatingWrapper wrapper) {
-        if (!((MutableNodeVector) wrapper.delegate).isNotEmpty() && locationFlow.items.isEmpty()) {
+    public static final List collectPinnedIndices(ItemProvider itemProvider, PinnedItems locationFlow, DelegatingWrapper wrapper) {
+        if (!((MutableNodeVector) wrapper.delegate).isNotEmpty() && locationFlow.isEmpty()) {
             return NoItems.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
@@ -693,11 +688,11 @@ public abstract class CommonUiHelpers {
             range = IntRange.EMPTY;
         }
         // pinned items outside the range are added first, then the whole range
-        int pinnedCount = locationFlow.items.size();
+        int pinnedCount = locationFlow.size();
         for (; index < pinnedCount; index++) {
-            PinnedItem pinnedItem = (PinnedItem) locationFlow.get(index);
-            Object key = pinnedItem.key;
-            int itemIndex = ComposeUtils.findIndexByKey(pinnedItem.indexState.current(), key, itemProvider);
+            PinnableItem pinnedItem = (PinnableItem) locationFlow.get(index);
+            Object key = pinnedItem.getKey();
+            int itemIndex = ComposeUtils.findIndexByKey(pinnedItem.indexState.h(), key, itemProvider);
             int first = range.first;
             // A negative index, or one at or past the item count, is dropped. Two pinned items at
             // the same outside index are both added.
@@ -831,7 +826,7 @@ public abstract class CommonUiHelpers {
         return String.format("%6s", Arrays.copyOf(new Object[]{appendLongAndString}, 1));
     }
 
-    public static final Object getExtensionOrNull(ExtensibleMessage message, MessageExtension extension) {
+    public static final Object getExtensionOrNull(GeneratedMessageLite.ExtendableMessage message, GeneratedMessageLite.GeneratedExtension extension) {
         Object value;
         // getExtension is only called when hasExtension is true; otherwise the result is null.
         if (message.hasExtension(extension)) {
@@ -843,29 +838,14 @@ public abstract class CommonUiHelpers {
     }
 
     /**
-     * Non-repeated extensions throw. An index at or past the stored size returns null. A negative
-     * index still throws IndexOutOfBoundsException. Elements are passed through convertElement.
+     * kotlin-reflect's getExtensionOrNull(extension, index) over its shaded protobuf. Non-repeated
+     * extensions throw. An index at or past the stored count returns null. A negative index still
+     * throws IndexOutOfBoundsException.
      */
-    public static final Object getRepeatedExtensionOrNull(ExtensibleMessage message, MessageExtension extension, int index) {
-        message.verifyExtension(extension);
-        ExtensionFieldSet extensions = message.extensions;
-        ExtensionDescriptor descriptor = extension.descriptor;
-        if (!descriptor.repeated) {
-            throw new IllegalArgumentException("getRepeatedField() can only be called on repeated fields.");
-        }
-        FieldMap fields = extensions.fields;
-        Object stored = fields.get(descriptor);
+    public static final Object getRepeatedExtensionOrNull(GeneratedMessageLite.ExtendableMessage message, GeneratedMessageLite.GeneratedExtension extension, int index) {
         Object value;
-        if (index < (stored == null ? 0 : ((List) stored).size())) {
-            message.verifyExtension(extension);
-            if (!descriptor.repeated) {
-                throw new IllegalArgumentException("getRepeatedField() can only be called on repeated fields.");
-            }
-            Object repeated = fields.get(descriptor);
-            if (repeated == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            value = extension.convertElement(((List) repeated).get(index));
+        if (index < message.getExtensionCount(extension)) {
+            value = message.getExtension(extension, index);
         } else {
             value = null;
         }
@@ -893,7 +873,7 @@ public abstract class CommonUiHelpers {
      */
     public static Object getParcelableResult(Bundle bundle, String key) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleApi34.getParcelable(bundle, key);
+            return androidx.core.os.BundleCompat.getParcelable(bundle, key, ParcelableResult.class);
         }
         Class<ParcelableResult> resultClass = ParcelableResult.class;
         Parcelable parcelable = bundle.getParcelable(key);
@@ -904,15 +884,16 @@ public abstract class CommonUiHelpers {
     }
 
     /**
-     * A null intent or a missing account fails with the intent's status, or Status.g when the
-     * intent has none. A present account always gets Status.e, whatever status the intent holds. A
-     * result is produced only when status.a <= 0 and an account is present.
+     * Google sign-in's getSignedInAccountFromIntent, merged here. A null intent or a missing
+     * account fails with the intent's status, or RESULT_INTERNAL_ERROR when the intent has none. A
+     * present account always gets RESULT_SUCCESS, whatever status the intent holds. A result is
+     * produced only when the status code is <= 0 and an account is present.
      */
-    public static OffsetFactory signInTaskFromIntent(Intent intent) {
-        SignInResult signInResult;
-        Status status = Status.g;
+    public static com.google.android.gms.tasks.Task signInTaskFromIntent(Intent intent) {
+        GoogleSignInResult signInResult;
+        Status status = Status.RESULT_INTERNAL_ERROR;
         if (intent == null) {
-            signInResult = new SignInResult(null, status);
+            signInResult = new GoogleSignInResult(null, status);
         } else {
             Status status2 = (Status) intent.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
@@ -920,19 +901,19 @@ public abstract class CommonUiHelpers {
                 if (status2 != null) {
                     status = status2;
                 }
-                signInResult = new SignInResult(null, status);
+                signInResult = new GoogleSignInResult(null, status);
             } else {
-                signInResult = new SignInResult(googleSignInAccount, Status.e);
+                signInResult = new GoogleSignInResult(googleSignInAccount, Status.RESULT_SUCCESS);
             }
         }
-        Status status3 = signInResult.status;
-        if (status3.a <= 0) {
-            GoogleSignInAccount googleSignInAccount2 = signInResult.account;
+        Status status3 = signInResult.getStatus();
+        if (status3.getStatusCode() <= 0) {
+            GoogleSignInAccount googleSignInAccount2 = signInResult.getSignInAccount();
             if (googleSignInAccount2 != null) {
-                return LinkFactory.forResult(googleSignInAccount2);
+                return Tasks.forResult(googleSignInAccount2);
             }
         }
-        return LinkFactory.forException(Assertions.fromStatus(status3));
+        return Tasks.forException(ApiExceptionUtil.fromStatus(status3));
     }
 
     public static boolean isDeviceSecure(Context context) {
@@ -950,14 +931,14 @@ public abstract class CommonUiHelpers {
     }
 
     /**
-     * Drops null entries and Assignments.NONE and keeps the rest in order. A non-Assignment
-     * element throws ClassCastException.
+     * kotlin-reflect's listOfNonEmptyScopes, merged here: drops null entries and the empty member
+     * scope and keeps the rest in order. A non-scope element throws ClassCastException.
      */
-    public static final ResultList filterAssigned(ArrayList list) {
-        ResultList result = new ResultList();
+    public static final SmartList filterAssigned(ArrayList list) {
+        SmartList result = new SmartList();
         for (Object item : list) {
-            Assignment assignment = (Assignment) item;
-            if (assignment != null && assignment != Assignments.NONE) {
+            MemberScope assignment = (MemberScope) item;
+            if (assignment != null && assignment != MemberScope.Empty.INSTANCE) {
                 result.add(item);
             }
         }
