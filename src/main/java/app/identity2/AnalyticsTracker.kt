@@ -62,7 +62,8 @@ import javax.net.ssl.HttpsURLConnection
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
 import markers.Marker
-import masks.MaskItem
+import com.airbnb.lottie.model.content.Mask as MaskItem
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation as ShapeAnimation
 import measurement.Flags
 import measurement.MeasurementContext
 import measurement.MeasurementService
@@ -77,11 +78,11 @@ import orderapi.OrderApi
 import orderconfig.OrderSettings
 import orders.OrderHelper
 import orders.OrderSource
-import ordermapping.OrderMapper
+import app.order.mapping.OrderMapper
 import refresh.RefreshGateway
 import results.ResponseHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry as SaveableEntry
-import saveable.SaveableRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl as SaveableRegistry
 import androidx.room.RoomDatabase as SqlDatabase
 import tasks.MultiTask
 import text.Strings
@@ -393,11 +394,10 @@ class AnalyticsTracker(@JvmField val kind: Int) : UploadListener, NetworkListene
 
     fun getCache(): WriteAdapter = this.first as WriteAdapter
 
-    @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Suppress("UNCHECKED_CAST")
     fun <T : ViewModel> getOrCreateViewModel(key: String, modelClass: KClass<T>): T {
         val store = this.first as ViewModelStore
-        val viewModels = store.a
-        val viewModel = viewModels[key]
+        val viewModel = store[key]
         val factory = this.second as ViewModelProvider.Factory
         // A missing model, or one of another class, falls through to creation.
         if (modelClass.isInstance(viewModel)) {
@@ -407,21 +407,17 @@ class AnalyticsTracker(@JvmField val kind: Int) : UploadListener, NetworkListene
             }
             return viewModel as T
         }
-        val extras: Extras = MutableExtras(this.third as Extras)
-        extras.map[ModelKey.instance] = key
-        // Factories that do not implement the newer create overloads throw AbstractMethodError.
-        // The fallbacks try the Java class with extras, then the Java class alone.
+        val extras = MutableExtras(this.third as Extras)
+        extras[ModelKey.instance] = key
+        // Factories that do not implement the create overload with extras throw
+        // AbstractMethodError. The fallback tries the Java class alone.
         val created: T = try {
-            factory.create(modelClass, extras)
+            factory.create(modelClass.java, extras)
         } catch (e: AbstractMethodError) {
-            try {
-                factory.create(modelClass.java, extras)
-            } catch (e1: AbstractMethodError) {
-                factory.create(modelClass.java)
-            }
+            factory.create(modelClass.java)
         }
-        // A view model replaced under the same key is cleared.
-        viewModels.put(key, created)?.clear()
+        // A view model replaced under the same key is cleared (the store clears it).
+        store.put(key, created)
         return created
     }
 
@@ -487,9 +483,9 @@ class AnalyticsTracker(@JvmField val kind: Int) : UploadListener, NetworkListene
         second = ArrayList<Any?>(masks.size)
         for (i in 0 until masks.size) {
             val shapes = first as ArrayList<Any?>
-            val shape = (masks[i] as MaskItem).shape
-            shapes.add(ShapeAnimation(shape.keyframes as List<*>))
-            val value = (masks[i] as MaskItem).value
+            val shape = (masks[i] as MaskItem).maskPath
+            shapes.add(ShapeAnimation(shape.keyframes))
+            val value = (masks[i] as MaskItem).opacity
             (second as ArrayList<Any?>).add(value.createAnimation())
         }
     }

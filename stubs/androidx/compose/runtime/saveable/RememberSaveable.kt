@@ -62,14 +62,18 @@ fun SaveableStateRegistry(
     canBeSaved: (Any) -> Boolean,
 ): SaveableStateRegistry = SaveableStateRegistryImpl(restoredValues, canBeSaved)
 
-/** Values saved under one key come back in the order they were saved (places that share a key). */
-private class SaveableStateRegistryImpl(
+/**
+ * Values saved under one key come back in the order they were saved (places that share a key).
+ * valueProviders is the library's name for the providers map, which a compiled entry reads.
+ */
+class SaveableStateRegistryImpl(
     restored: Map<String, List<Any?>>?,
     private val canBeSavedFn: (Any) -> Boolean,
 ) : SaveableStateRegistry {
     private val restored: MutableMap<String, MutableList<Any?>> =
         restored?.mapValues { it.value.toMutableList() }?.toMutableMap() ?: mutableMapOf()
     private val providers = mutableMapOf<String, MutableList<() -> Any?>>()
+    val valueProviders: MutableMap<String, MutableList<() -> Any?>> get() = providers
 
     override fun consumeRestored(key: String): Any? {
         val list = restored[key] ?: return null
