@@ -5,6 +5,6 @@ import com.calvator.identity.account.deletion.AccountDeletion
 /**
  * Exposes AccountDeletion to components that list this as a dependency.
  */
-internal interface AccountDeletionComponent {
+interface AccountDeletionComponent {
     fun accountDeletion(): AccountDeletion
 }
