@@ -33,7 +33,15 @@ import text.RegexMatcher;
 import text.matches.StringUtils2;
 
 import app.analytics.base.BaseEncoder;
+import com.badoo.reaktive.completable.Completable;
+import com.badoo.reaktive.completable.DoOnBeforeKt;
+import com.badoo.reaktive.completable.SubscribeOnKt;
+import com.badoo.reaktive.completable.VariousKt;
 import com.badoo.reaktive.scheduler.Scheduler;
+
+import kotlin.jvm.functions.Function0;
+
+import subscriptions.Subscribers;
 
 /**
  * Records analytics events after validation and uploads stored events per session in batches of at
@@ -245,8 +253,6 @@ public final class EventTracker {
             }
             eventTracked = false;
         } else {
-            app.maps2.MapsHost.Companion.getClass();
-
             ActionDispatcher dispatcherObject = new ActionDispatcher(
                 this,
                 1,
@@ -254,24 +260,22 @@ public final class EventTracker {
             );
 
             int schedulerHint = reactive.observers.SchedulerRegistry.SCHEDULER_KIND;
-            app.galileo2.SharedHolder safeDispatcher = new app.galileo2.SharedHolder(dispatcherObject);
+            Completable safeDispatcher = VariousKt.completableFromFunction((Function0) dispatcherObject);
             Scheduler scheduler = schedulersProvider.scheduler();
 
             k_2.f("scheduler", scheduler);
 
-            app.orders.ui.MultiHandler schedulerWrapper = new app.orders.ui.MultiHandler(
-                scheduler,
-                27,
-                safeDispatcher
+            Completable schedulerWrapper = SubscribeOnKt.subscribeOn(
+                safeDispatcher,
+                scheduler
             );
             ReportAction failureReporter = new ReportAction(this, 2);
-            support.ChainedHandler failureWrapper = new support.ChainedHandler(
+            Completable failureWrapper = DoOnBeforeKt.doOnBeforeError(
                 schedulerWrapper,
-                27,
                 failureReporter
             );
             app.upgrade2.LambdaDispatcher caughtErrorReporter = new app.upgrade2.LambdaDispatcher(17, this);
-            app.logging.nop.ComposeAssertions.subscribe(failureWrapper, caughtErrorReporter, null, 11);
+            Subscribers.subscribe(failureWrapper, caughtErrorReporter, null, 11);
 
             // True means the event passed validation and was subscribed for dispatch. Errors after
             // this point go to the reporters, not to the caller.
@@ -357,46 +361,37 @@ public final class EventTracker {
                 while (eventBatches.hasNext()) {
                     List batch = (List) eventBatches.next();
                     List batchToUpload = batch;
-                    app.maps2.MapsHost.Companion.getClass();
-
-                    // networkRepository must be an AnalyticsRepository here, or the cast throws
-                    // ClassCastException.
-                    analytics.network.AnalyticsRepository networkRepository = (analytics.network.AnalyticsRepository) this.networkRepository;
+                    analytikanetwork.NetworkRepository networkRepository = this.networkRepository;
                     networkRepository.getClass();
                     k_2.f("velnotecEvents", batchToUpload);
                     k_2.f("session", groupSession);
 
-                    app.orders.ui.AuthClient uploadCall = new app.orders.ui.AuthClient(
-                        networkRepository,
-                        batchToUpload,
-                        groupSession,
-                        4
+                    Completable uploadCall = VariousKt.completableFromFunction(
+                        new UploadAction(networkRepository, batchToUpload, groupSession)
                     );
                     ReportAction failureReporter = new ReportAction(this, 1);
-                    support.ChainedHandler failureWrapper = new support.ChainedHandler(
+                    Completable failureWrapper = DoOnBeforeKt.doOnBeforeError(
                         uploadCall,
-                        27,
                         failureReporter
                     );
 
                     Scheduler scheduler = schedulersProvider.scheduler();
                     k_2.f("scheduler", scheduler);
 
-                    app.orders.ui.MultiHandler schedulerWrapper = new app.orders.ui.MultiHandler(
-                        scheduler,
-                        27,
-                        failureWrapper
+                    Completable schedulerWrapper = SubscribeOnKt.subscribeOn(
+                        failureWrapper,
+                        scheduler
                     );
-                    app.image.loader.SwitchLambda onSuccess = new app.image.loader.SwitchLambda(
+                    app.image.loader.SwitchLambda onError = new app.image.loader.SwitchLambda(
                         this,
                         batchToUpload,
                         groupSession,
                         8
                     );
-                    // On error, the failed batch is passed to ActionDispatcher. On success,
-                    // SwitchLambda gets both the batch and the group's session.
-                    ActionDispatcher onError = new ActionDispatcher(this, 0, batchToUpload);
-                    app.logging.nop.ComposeAssertions.subscribe(schedulerWrapper, onSuccess, onError, 3);
+                    // On error, SwitchLambda gets the failed batch and the group's session. On
+                    // success, ActionDispatcher logs the batch as sent.
+                    ActionDispatcher onSuccess = new ActionDispatcher(this, 0, batchToUpload);
+                    Subscribers.subscribe(schedulerWrapper, onError, onSuccess, 3);
                 }
 
                 // Deletion follows the subscribe calls for every batch of this group, and nothing

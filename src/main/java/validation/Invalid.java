@@ -1,0 +1,14 @@
+package validation;
+
+import app.executor.GeneralUtilsKt;
+
+/**
+ * An event key, destination or property value that failed the tracker's validation (R8 merged the
+ * result base class into GeneralUtilsKt). No file shows its body; written from EventTracker, which
+ * reads the cause and the code of a failure.
+ */
+public abstract class Invalid extends GeneralUtilsKt {
+    public abstract String failureCause();
+
+    public abstract int failureCode();
+}
