@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.work.i_2;
 import androidx.work.z_2;
 
-import app.refund.RefundReducer;
+import app.environment.Environment;
 import app.ui.helpers.EmptySetHolder;
 import app.ui.helpers.PlaceMedia;
 
@@ -26,14 +26,14 @@ import partner.ui.helpers.PlaceReview;
  */
 public final class WorkEnqueuer {
     public final Context context;
-    public final RefundReducer preferences;
+    public final Environment preferences;
     /**
      * Not persisted: each new instance counts from 0 again, so names used by an earlier instance
      * recur.
      */
     public int workCounter;
 
-    public WorkEnqueuer(Context context, RefundReducer preferences, StateReducer2 stateReducer) {
+    public WorkEnqueuer(Context context, Environment preferences, StateReducer2 stateReducer) {
         k_2.f("context", context);
         this.context = context;
         this.preferences = preferences;

@@ -18,7 +18,7 @@ import velnotec.ContextConfig;
 import velnotec.VelnotecQueries;
 
 import velnotec.api.EventsApi;
-import velnotec.client.VelnotecClient;
+import velnotec.VelnotecClient;
 import analytics5.StateReducer2;
 import analytics5.WorkEnqueuer;
 import velnotec.db.VelnotecDatabaseImpl;
@@ -78,9 +78,9 @@ import app.jobs.store.JobExecutor;
 import app.jobs.store.JobExecutorImpl;
 import app.jobs.store.JobStore;
 import app.jobs.store.JobSerializer;
-import jobs.db.JobsDatabase;
-import jobs.db.impl.JobsDatabaseImpl;
-import jobs.db.impl.JobsDatabaseSchema;
+import jobs.JobInfoApi;
+import jobs.store.JobInfoQueries;
+import jobs.store.JobInfoSchema;
 import app.measure.internal.LocationFlowSource;
 import jobs.storage.JobStorageConfiguration;
 import app.jobs2.JobQueriesHolder;
@@ -112,7 +112,7 @@ public final class LazyProvider implements bi0.a_2 {
                     AppComponent appComponent = this.component;
                     ContextConfig config = (ContextConfig) appComponent.configHolder.value;
                     Context context = config.context;
-                    String name = config.name;
+                    String name = config.token;
                     t_2 contextHolder = new t_2(context, name);
                     SessionStore sessionRepository = ((StorageProvider) appComponent.storageProvider.getValue()).getSessionDao();
                     SchedulersProvider schedulersProvider = (SchedulersProvider) appComponent.schedulersProvider.getValue();
@@ -132,7 +132,7 @@ public final class LazyProvider implements bi0.a_2 {
                     // This case reads the component held by VelnotecHolder, not this.component,
                     // so that holder must already be filled when the connectivity monitor is first
                     // requested.
-                    Object instance = ((velnotec.VelnotecClient) VelnotecHolderKt.getInstance(VelnotecHolder.Companion).getStateLazy().getValue()).getConfig();
+                    Object instance = ((VelnotecClient) VelnotecHolderKt.getInstance(VelnotecHolder.Companion).getStateLazy().getValue()).getConfig();
                     k_2.c(instance);
                     AppComponent appComponent = (AppComponent) instance;
                     NetworkRepository networkRepository = (NetworkRepository) appComponent.networkRepository.getValue();
@@ -159,15 +159,15 @@ public final class LazyProvider implements bi0.a_2 {
                     JobComponents jobFactory = new JobComponents(environment, idFactory, new JsonEncoder(json.json), (NetworkClient) networkRepository);
                     JobStorageConfiguration storageConfiguration = (JobStorageConfiguration) appComponent.jobStorageConfiguration.getValue();
                     k_2.f("jobStorageConfiguration", storageConfiguration);
-                    JobsDatabase.Companion.getClass();
+                    JobInfoApi.Companion.getClass();
                     z_2 reflectionFactory = y_2.a;
-                    reflectionFactory.b(JobsDatabase.class);
-                    JobsDatabaseSchema schema = JobsDatabaseSchema.INSTANCE;
+                    reflectionFactory.b(JobInfoApi.class);
+                    JobInfoSchema schema = JobInfoSchema.INSTANCE;
                     // Job storage lives in its own "jobs.db" file, separate from "velnotec.db"
                     // opened in case 6.
                     n7.h_2 driver = new n7.h_2(schema, context, "jobs.db", null, 248);
-                    reflectionFactory.b(JobsDatabase.class);
-                    JobsDatabaseImpl database = new JobsDatabaseImpl(driver);
+                    reflectionFactory.b(JobInfoApi.class);
+                    JobInfoQueries database = new JobInfoQueries(driver);
                     MutableHolder serializerHolder = Holders.of(new DefaultJobSerializer());
                     // Ordinal 0 gets a JobStore over the jobs database queries, ordinal 1 a
                     // JobStore without them; any further constant throws
@@ -368,7 +368,9 @@ public final class LazyProvider implements bi0.a_2 {
                     nh0.p_2 eventTrackerLazy = rc0.b_2.H(new LazyProvider(appComponent, 14));
                     SchedulersProvider schedulersProvider = (SchedulersProvider) appComponent.schedulersProvider.getValue();
                     boolean diskStorage = appComponent.diskStorage;
-                    return new VelnotecClient(eventRepositoryLazy, sessionServiceLazy, eventTrackerLazy, schedulersProvider, diskStorage);
+                    // This version's client is built over the graph, whose members it reaches the
+                    // same way.
+                    return new VelnotecClient(appComponent);
                 }
             default:
                 {

@@ -3,7 +3,7 @@ package jobfactory;
 import analytics.network.NetworkClient;
 
 import app.platform.helpers.PlatformHelper;
-import app.refund.RefundReducer;
+import app.environment.Environment;
 
 import device.JsonEncoder;
 
@@ -12,12 +12,12 @@ import device.JsonEncoder;
  * and the network client.
  */
 public final class JobComponents {
-   public final RefundReducer refundReducer;
+   public final Environment refundReducer;
    public final PlatformHelper platformHelper;
    public final JsonEncoder json;
    public final NetworkClient networkClient;
 
-   public JobComponents(RefundReducer refundReducer, PlatformHelper platformHelper, JsonEncoder json, NetworkClient networkClient) {
+   public JobComponents(Environment refundReducer, PlatformHelper platformHelper, JsonEncoder json, NetworkClient networkClient) {
       this.refundReducer = refundReducer;
       this.platformHelper = platformHelper;
       this.json = json;

@@ -3,7 +3,7 @@ package jobfactory;
 import analytics.network.NetworkClient;
 
 import app.platform.helpers.PlatformHelper;
-import app.refund.RefundReducer;
+import app.environment.Environment;
 
 import device.JsonEncoder;
 
@@ -17,10 +17,10 @@ public final class JobHandle {
    public final JsonEncoder json;
    public final NetworkClient networkClient;
    public final Map parameters;
-   public final RefundReducer refundReducer;
+   public final Environment refundReducer;
    public final PlatformHelper platformHelper;
 
-   public JobHandle(JsonEncoder json, NetworkClient networkClient, Map parameters, RefundReducer refundReducer, PlatformHelper platformHelper) {
+   public JobHandle(JsonEncoder json, NetworkClient networkClient, Map parameters, Environment refundReducer, PlatformHelper platformHelper) {
       this.json = json;
       this.networkClient = networkClient;
       this.parameters = parameters;

@@ -3,7 +3,10 @@ package app.json3
 import app.callbacks.BitSetNode
 import content.model.BaseContentSource
 import content.model.RequestContext
-import apirequest.RequestMethod
+import content.model.Options
+import content.model.Protocol
+import content.model.ResultWrapper
+import io.ktor.http.ContentType
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.timeout
@@ -31,51 +34,49 @@ internal class ApiClient(
     }
     private val responseDecoder = EventHolder()
 
-    suspend fun <TBody, TResponse> execute(request: BaseContentSource<TBody, TResponse>): TResponse? {
-        val path = request.pathSegments().joinToString("/")
+    suspend fun execute(request: BaseContentSource): Any? {
+        val path = request.items.joinToString("/")
         val requestBuilder =
             HttpRequestBuilder().apply {
                 url(path)
-                method = when (request.method()) {
-                    RequestMethod.GET -> HttpMethod.b
-                    RequestMethod.POST -> HttpMethod.c
-                    RequestMethod.DELETE -> HttpMethod.d
-                    RequestMethod.PATCH -> HttpMethod.e
+                // The request's method is its descriptor in this version.
+                method = when (request.descriptor) {
+                    ResultWrapper.GET -> HttpMethod.Get
+                    ResultWrapper.POST -> HttpMethod.Post
+                    ResultWrapper.PUT -> HttpMethod.Put
                 }
                 // Only POST requests get a timeout from options; other methods keep the client's
                 // defaults.
-                if (request.method() == RequestMethod.POST) {
+                if (request.descriptor == ResultWrapper.POST) {
                     timeout {
-                        b(options.bits)
+                        requestTimeoutMillis = options.bits
                     }
                 }
             }
         // Host, protocol and port come from the endpoint resolved against config.
-        val endpoint = request.endpointResolver.resolve(config)
+        val endpoint = request.resolve(config)
         requestBuilder.url {
             host = endpoint.basePath
             // Protocol constants follow the declaration order of the endpoint's protocol enum
-            protocol = when (endpoint.protocol.ordinal) {
-                0 -> URLProtocol.c
-                1 -> URLProtocol.d
+            protocol = when (endpoint.protocol) {
+                Protocol.HTTP -> URLProtocol.HTTP
+                Protocol.HTTPS -> URLProtocol.HTTPS
                 else -> throw NoWhenBranchMatchedException()
             }
             // Set only when the endpoint gives a port; otherwise the protocol's default port is
             // used.
             endpoint.port?.let { port = it.toInt() }
         }
-        request.body()?.let { requestBuilder.setBody(it.value) }
-        request.contentType()?.let {
+        request.cacheConfig?.let { requestBuilder.setBody(it.body) }
+        request.options?.let {
             requestBuilder.contentType(
-                when (it.ordinal) {
-                    0 -> vg0.d_2.a
-                    1 -> vg0.d_2.c
-                    2 -> vg0.e_2.a
+                when (it) {
+                    Options.JSON -> ContentType.Application.Json
                     else -> throw NoWhenBranchMatchedException()
                 }
             )
         }
-        for ((k, v) in request.headers()) {
+        for ((k, v) in request.headers as Map<String, String>) {
             requestBuilder.header(k, v)
         }
         // Added after the request's own headers; Ktor's header() appends, so a repeated name is
@@ -84,13 +85,13 @@ internal class ApiClient(
             requestBuilder.header(k, v)
         }
 
-        for ((k, v) in request.queryParameters()) {
+        for ((k, v) in request.extras as Map<String, Any?>) {
             requestBuilder.parameter(k, v)
         }
 
         val response = json.request(requestBuilder)
-        val serializer = request.responseSerializer()
+        val serializer = request.serializer
         // The whole body is read as text, then decoded with the request's serializer.
-        return responseDecoder.events.decode(response.bodyAsText(), serializer)
+        return responseDecoder.json.decode(response.bodyAsText(), serializer)
     }
 }

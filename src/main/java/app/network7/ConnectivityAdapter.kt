@@ -11,19 +11,17 @@ import java.lang.reflect.Type
 import java.util.Objects
 import java.util.concurrent.CountDownLatch
 
-import animation.FlingPhysics
+import app.animation2.FlingCalculator
+import app.animation2.FlingConstants
+import app.compose.DecayAnimationSpec
 import app.compose.FloatDecaySpec
 import callbacks.ResponseCallback
-import calls.Call
-import calls.CallAdapter
 import calls.CancellableCallFuture
-import fling.FlingConstants
-import fling.FlingDefaults
-import fling.FlingSpline
-import metadata.JvmMetadataVersion
-import names.ClassId
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import retrofit2.Call
+import retrofit2.CallAdapter
 import app.analytics.base.AbstractValue
-import app.analytics.base.AppUtilsKt
 import app.bridge2.DelegatingHolder
 import app.sms.SmsReceiverRegistrar
 import app.dispatch3.CancelListener
@@ -32,14 +30,15 @@ import app.dispatch3.FailureListener
 import app.dispatch3.SuccessListener
 import app.dispatch3.Task
 import app.dispatch3.TaskCompletionSource
-import units.Density
+import androidx.compose.ui.unit.Density
 
 /**
  * Multi-role holder: [kind] tells which role this instance plays and [target] is the object
- * that role works on (2: a [CountDownLatch], 3: a [FlingPhysics], 6: a [ConnectivityManager]).
+ * that role works on (2: a [CountDownLatch], 3: a fling calculator ([DecayAnimationSpec] variant 2,
+ * whose threshold is the friction and decayRate the physical coefficient), 6: a [ConnectivityManager]).
  */
 class ConnectivityAdapter(@JvmField val kind: Int, @JvmField val target: Any) :
-    CompleteListener, SuccessListener, FailureListener, CancelListener, FloatDecaySpec, CallAdapter {
+    CompleteListener, SuccessListener, FailureListener, CancelListener, FloatDecaySpec, CallAdapter<Any, Any> {
 
     /**
      * Kind 6: "connectivity" is the Context.CONNECTIVITY_SERVICE name; only getNetworkType relies
@@ -52,10 +51,11 @@ class ConnectivityAdapter(@JvmField val kind: Int, @JvmField val target: Any) :
      */
     constructor(density: Density) : this(
         3,
-        FlingPhysics().apply {
-            friction = FlingDefaults.SCROLL_FRICTION
+        DecayAnimationSpec(2).apply {
+            // The platform's scroll friction (ViewConfiguration.getScrollFriction()).
+            threshold = android.view.ViewConfiguration.getScrollFriction()
             // Earth gravity in inches/s², scaled to pixels for this density.
-            physicalCoefficient = density.density * 386.0878f * 160.0f * 0.84f
+            decayRate = density.density * 386.0878f * 160.0f * 0.84f
         },
     )
 
@@ -68,7 +68,7 @@ class ConnectivityAdapter(@JvmField val kind: Int, @JvmField val target: Any) :
         (target as CountDownLatch).countDown()
     }
 
-    override fun absVelocityThreshold(): Float {
+    override fun getThreshold(): Float {
         return 0.0f
     }
 
@@ -76,37 +76,37 @@ class ConnectivityAdapter(@JvmField val kind: Int, @JvmField val target: Any) :
         return target as Type
     }
 
-    override fun velocityFromNanos(initialVelocity: Float, playTimeNanos: Long): Float {
+    override fun getVelocityFromNanos(initialVelocity: Float, playTimeNanos: Long): Float {
         // Integer division truncates: 16,999,999 ns gives 16 ms.
         val playTimeMillis = playTimeNanos / 1000000L
-        val info = (target as FlingPhysics).flingInfo(initialVelocity)
+        val info = (target as DecayAnimationSpec).createAnimationState(initialVelocity)
         val duration = info.duration
-        val result = FlingSpline.flingPosition(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
+        val result = FlingCalculator.computeFling(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
         // Per-millisecond rate times 1000 gives units per second, signed by the initial velocity.
         return Math.signum(info.initialVelocity) * result.velocityCoefficient * info.distance / duration * 1000.0f
     }
 
-    override fun valueFromNanos(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
+    override fun getValueFromNanos(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
         val playTimeMillis = playTimeNanos / 1000000L
-        val info = (target as FlingPhysics).flingInfo(initialVelocity)
+        val info = (target as DecayAnimationSpec).createAnimationState(initialVelocity)
         val duration = info.duration
         // Fraction of the fling elapsed, e.g. 150 ms of 300 ms is 0.5; a zero duration jumps to
         // the end position.
         val progress = if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f
-        return Math.signum(info.initialVelocity) * info.distance * FlingSpline.flingPosition(progress).distanceCoefficient + initialValue
+        return Math.signum(info.initialVelocity) * info.distance * FlingCalculator.computeFling(progress).distanceCoefficient + initialValue
     }
 
-    override fun durationNanos(initialVelocity: Float): Long {
-        val deceleration = (target as FlingPhysics).splineDeceleration(initialVelocity)
+    override fun getDurationNanos(initialVelocity: Float): Long {
+        val deceleration = (target as DecayAnimationSpec).computeDecayTime(initialVelocity)
         // ×1000 then truncation gives whole milliseconds; ×1,000,000 turns them into nanoseconds.
         return (Math.exp(deceleration / (FlingConstants.DECELERATION_RATE - 1.0)) * 1000.0).toLong() * 1000000L
     }
 
-    override fun targetValue(initialValue: Float, initialVelocity: Float): Float {
-        val physics = target as FlingPhysics
-        val deceleration = physics.splineDeceleration(initialVelocity)
+    override fun getTargetValue(initialValue: Float, initialVelocity: Float): Float {
+        val physics = target as DecayAnimationSpec
+        val deceleration = physics.computeDecayTime(initialVelocity)
         val rate = FlingConstants.DECELERATION_RATE.toDouble()
-        val coefficient = (physics.friction * physics.physicalCoefficient).toDouble()
+        val coefficient = (physics.threshold * physics.decayRate).toDouble()
         val distance = (Math.exp(rate / (rate - 1.0) * deceleration) * coefficient).toFloat()
         return Math.signum(initialVelocity) * distance + initialValue
     }
@@ -114,7 +114,7 @@ class ConnectivityAdapter(@JvmField val kind: Int, @JvmField val target: Any) :
     /**
      * Returns the future right after enqueueing, without waiting for a response.
      */
-    override fun adapt(call: Call): Any {
+    override fun adapt(call: Call<Any>): Any {
         val future = CancellableCallFuture(call)
         call.enqueue(ResponseCallback(future))
         return future
@@ -132,12 +132,17 @@ class ConnectivityAdapter(@JvmField val kind: Int, @JvmField val target: Any) :
         }
     }
 
-    fun findKotlinClass(classId: ClassId, jvmMetadataVersion: JvmMetadataVersion): DelegatingHolder? {
+    fun findKotlinClass(classId: ClassId, jvmMetadataVersion: MetadataVersion): DelegatingHolder? {
         // Nested names use '$' as in JVM binary names: Outer.Inner becomes Outer$Inner.
-        val relativeClassName = classId.relativeClassName.unsafe.value.replace('.', '$')
+        val relativeClassName = classId.relativeClassName.asString().replace('.', '$')
         val packageFqName = classId.packageFqName
-        val className = if (!packageFqName.unsafe.isRoot()) "$packageFqName.$relativeClassName" else relativeClassName
-        val loadedClass = AppUtilsKt.tryLoadClass(target as ClassLoader, className)
+        val className = if (!packageFqName.isRoot) "$packageFqName.$relativeClassName" else relativeClassName
+        // kotlin-reflect's tryLoadClass (internal to that library): null when the class is not there.
+        val loadedClass: Class<*>? = try {
+            Class.forName(className, false, target as ClassLoader)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
         if (loadedClass != null) {
             val kotlinClass = AbstractValue.readClassMetadata(loadedClass)
             if (kotlinClass != null) {

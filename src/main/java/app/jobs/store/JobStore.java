@@ -6,7 +6,7 @@ import app.common.SwitchFunction0;
 import app.jobs2.JobQueriesHolder;
 import app.measure.internal.LocationFlowSource;
 import app.platform.helpers.PlatformHelper;
-import app.refund.RefundReducer;
+import app.environment.Environment;
 
 import java.util.Map;
 
@@ -52,7 +52,7 @@ public final class JobStore {
       }
 
       JobComponents jobComponents = this.components;
-      RefundReducer refundReducer = jobComponents.refundReducer;
+      Environment refundReducer = jobComponents.refundReducer;
       PlatformHelper platformHelper = jobComponents.platformHelper;
       JsonEncoder json = jobComponents.json;
       NetworkClient network = jobComponents.networkClient;
