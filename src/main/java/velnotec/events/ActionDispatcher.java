@@ -31,7 +31,6 @@ import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import jsonutils.JsonSerializationUtils;
-import kinds.DescriptorKind;
 import kotlinx.serialization.descriptors.SerialKind;
 import lambdas.LazyInitializer;
 import androidx.activity.result.ActivityResultLauncher;
@@ -215,7 +214,7 @@ public final class ActionDispatcher implements NoArgFunction {
 					}
 					return enumDescriptor;
 				case 9:
-					return SerialDescriptorsKt.buildSerialDescriptor((String) target, DescriptorKind.INSTANCE, new SerialDescriptor[0], new LazyInitializer(2, (EnumDescriptorHolder) argument));
+					return SerialDescriptorsKt.buildSerialDescriptor((String) target, SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new LazyInitializer(2, (EnumDescriptorHolder) argument));
 				case 10:
 					GuestAuthWelcomeFragment.Companion companion = GuestAuthWelcomeFragment.Companion;
 					((GuestAuthWelcomeFragment) target).onAction(new AuthWelcomeAction.ContinueWithGoogleClicked((ActivityResultLauncher) argument));

@@ -1,7 +1,6 @@
 package app.analytics.base;
 
 import app.compose.h2_2;
-import app.compose.p2;
 
 import accessibility.SemanticsLambda;
 
@@ -85,7 +84,6 @@ import typography.TextSizes;
 
 import v2.k0_2;
 
-import vg0.c0_2;
 
 import graphics.z0_2;
 
@@ -218,13 +216,11 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final i3.e_2 createDensity(Context context) {
+    public static final androidx.compose.ui.unit.Density createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        j3.a_2 converter;
-        // When no converter is returned for this font scale, one is built from the scale itself,
-        // so the density never carries a null converter.
-        return new i3.e_2(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = j3.b_2.a(fontScale)) == null ? new i3.m_2(fontScale) : converter);
+        // The Compose stand-in's density scales text linearly by the font scale (it has no
+        // non-linear font scale converters).
+        return androidx.compose.ui.unit.UnitsKt.Density(context.getResources().getDisplayMetrics().density, fontScale);
     }
 
     public static final void DetailsSection(Modifier.Companion modifier, int labelRes, l1.b_2 content, androidx.compose.runtime.k_2 composer, int changed) {
@@ -554,25 +550,24 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 
-    public static final vg0.z_2 encodeParameters(vg0.a0_2 parameters) {
-        p2 builder = new vg0.b0_2(2);
+    public static final io.ktor.http.Parameters encodeParameters(io.ktor.util.StringValues parameters) {
+        io.ktor.http.ParametersBuilder builder = io.ktor.http.ParametersKt.ParametersBuilder(8);
         for (String name : (Set<String>) parameters.names()) {
-            List values = parameters.w(name);
+            List values = parameters.getAll(name);
             // A name with no values maps to an empty list instead of being dropped.
             if (values == null) {
                 values = oh0.w_2.a;
             }
-            String encodedName = vg0.c_2.e(name, 0, 0, 15);
+            String encodedName = io.ktor.http.CodecsKt.encodeURLParameter(name, false);
             Iterable iterable = (Iterable) values;
             int capacity = oh0.q_2.Q(iterable, 10);
             ArrayList encodedValues = new ArrayList<>(capacity);
             for (String value : (Iterable<String>) iterable) {
-                encodedValues.add(vg0.c_2.e(value, 0, 0, 11));
+                encodedValues.add(io.ktor.http.CodecsKt.encodeURLParameterValue(value));
             }
-            builder.t0(encodedName, encodedValues);
+            builder.appendAll(encodedName, encodedValues);
         }
-        Map encodedMap = (Map) builder.b;
-        return new c0_2(encodedMap);
+        return builder.build();
     }
 
     // Computes the constraints used to lay out text of the given intrinsic width.

@@ -16,9 +16,9 @@ import okhttp3.Response
  * sign-out listener.
  */
 class TokenRefreshInterceptor(
-    private val idpStorage: IdpStorage,
+    val idpStorage: IdpStorage,
     private val refreshingQueue: RefreshQueue,
-    private val analytics: TokenRefreshAnalytics,
+    val analytics: TokenRefreshAnalytics,
     forbiddenResponseToggle: ForbiddenResponseToggle,
     identityDispatchers: IdentityDispatchers,
     moshi: Moshi,
