@@ -46,10 +46,10 @@ public final class LazyInitializer implements Function0, Function1 {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
                 EnumDescriptorHolder holder = (EnumDescriptorHolder) this.target;
                 for (Enum value : holder.values) {
-                    SerialDescriptor member = SerialDescriptorsKt.buildSerialDescriptor$default(
+                    SerialDescriptor member = SerialDescriptorsKt.buildSerialDescriptor(
                             builder.getSerialName() + "." + value.name(), StructureKind.OBJECT.INSTANCE,
-                            new SerialDescriptor[0], null, 8, null);
-                    ClassSerialDescriptorBuilder.element$default(builder, value.name(), member, null, false, 12, null);
+                            new SerialDescriptor[0], objectBuilder -> Unit.INSTANCE);
+                    builder.element(value.name(), member, java.util.Collections.emptyList(), false);
                 }
                 return Unit.INSTANCE;
             }

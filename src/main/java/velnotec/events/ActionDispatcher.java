@@ -30,7 +30,7 @@ import app.function.OneArgFunction;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
-import jsonutils.JsonSerializationUtils;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import lambdas.LazyInitializer;
 import androidx.activity.result.ActivityResultLauncher;
@@ -267,7 +267,7 @@ public final class ActionDispatcher implements NoArgFunction {
 					Json json = (Json) argument;
 					JsonConfiguration configuration = json.getConfiguration();
 					SerialDescriptor serialDescriptor = (SerialDescriptor) target;
-					JsonSerializationUtils.validateDescriptor(serialDescriptor, json);
+					JsonNamesMapKt.namingStrategy(serialDescriptor, json);
 					int elementsCount = serialDescriptor.getElementsCount();
 					for (int index = 0; index < elementsCount; index++) {
 						Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(index);
