@@ -38,6 +38,11 @@ public final class h_2 implements app.cash.sqldelight.db.SqlDriver {
         opened = database;
     }
 
+    /** A driver over an open database that its helper owns (the one a schema callback hands the schema). */
+    public static h_2 over(SupportSQLiteDatabase database) {
+        return new h_2(database);
+    }
+
     public SupportSQLiteDatabase g() {
         if (opened == null) {
             opened = helper.getWritableDatabase();

@@ -227,7 +227,7 @@ public final class LazyProvider implements bi0.a_2 {
                     reflectionFactory.b(VelnotecDatabase.class);
                     // No extra callbacks are passed; only the DatabaseCallback wrapper is attached
                     // to the driver.
-                    m7.a_2[] callbacks = new m7.a_2[0];
+                    app.data.a_2[] callbacks = new app.data.a_2[0];
                     p_2 schemaCallback = new p_2(schema, callbacks);
                     DatabaseCallback databaseCallback = new DatabaseCallback(schemaCallback);
                     n7.h_2 driver = new n7.h_2(schema, context, "velnotec.db", databaseCallback, 232);
