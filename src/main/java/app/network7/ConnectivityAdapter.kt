@@ -115,7 +115,7 @@ class ConnectivityAdapter(@JvmField val kind: Int, @JvmField val target: Any) :
      * Returns the future right after enqueueing, without waiting for a response.
      */
     override fun adapt(call: Call<Any>): Any {
-        val future = CancellableCallFuture(call)
+        val future = CancellableCallFuture<Any>(call)
         call.enqueue(ResponseCallback(future))
         return future
     }
