@@ -50,7 +50,7 @@ import core.runtime.LazyValue;
 import core.runtime.UnitObject;
 import schedulers.SchedulersProvider;
 import app.partners.coroutines.BottomSheetSettleCoroutine;
-import sheets.BottomSheetState;
+import w0.v2_2;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import shared.SchedulerRegistry;
 import com.badoo.reaktive.scheduler.Scheduler;
@@ -163,14 +163,14 @@ public final class ActionDispatcher implements NoArgFunction {
 				case 2:
 					SessionService sessionService = (SessionService) target;
 					Property property = (Property) argument;
-					SessionService.getLogger().info("SessionService::updateUserProperty::" + property.getKey() + "::" + property.getValue());
+					((logging.EventLogger) SessionService.Companion.getLogger()).info("SessionService::updateUserProperty::" + property.getKey() + "::" + property.getValue());
 					// The properties are copied into a mutable map; put replaces any earlier value
 					// for the same key, and the result is saved to the repository only after the
 					// session is updated.
 					Map userProperties = MapUtils.toMutableMap(sessionService.getSession().getUserProperties());
 					userProperties.put(property.getKey(), property.getValue());
 					sessionService.updateUserProperties(userProperties);
-					sessionService.sessionRepository.save(sessionService.getSession());
+					sessionService.getSessionRepository().insertSession(sessionService.getSession());
 					return UnitObject.INSTANCE;
 				case 3:
 					((OneArgFunction) target).invoke((ItemInfo) argument);
@@ -191,7 +191,7 @@ public final class ActionDispatcher implements NoArgFunction {
 					((OneArgFunction) target).invoke((Product) argument);
 					return UnitObject.INSTANCE;
 				case 6:
-					BottomSheetState sheetState = (BottomSheetState) argument;
+					v2_2 sheetState = (v2_2) argument;
 					BottomSheetSettleCoroutine bottomSheetSettleCoroutine = new BottomSheetSettleCoroutine(sheetState, null);
 					w_2.F((s_2) target, null, null, bottomSheetSettleCoroutine, 3);
 					return UnitObject.INSTANCE;

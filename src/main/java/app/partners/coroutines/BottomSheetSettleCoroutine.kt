@@ -1,5 +1,7 @@
 package app.partners.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import w0.v2_2
 
 /**
@@ -7,4 +9,13 @@ import w0.v2_2
  */
 internal suspend fun BottomSheet(sheetState: v2_2) {
     sheetState.b()
+}
+
+/** The launched form of [BottomSheet] (velnotec.events.ActionDispatcher kind 6): the block's continuation is not kept. */
+class BottomSheetSettleCoroutine(
+    private val sheetState: v2_2,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(sheetState: v2_2, completion: Continuation<*>?) : this(sheetState)
+
+    override suspend fun invoke(scope: CoroutineScope) = BottomSheet(sheetState)
 }
