@@ -21,41 +21,36 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import app.analytics.DeviceSdkAnalytics;
+import analytics.DeviceSdkAnalytics;
 import app.callbacks.ConfigBuilder;
-import app.callbacks.ValueProvider;
 import app.common.NullChecks;
-import app.di.ComponentContainer;
-import app.di.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.encoders.config.Configurator;
 import app.encoders.ValueEncoder;
-import app.encoding.EncoderConfig;
-import app.errors.ErrorDetails;
-import app.errors.ErrorOccurred;
-import app.errors.NoInternetOccurred;
+import com.google.firebase.encoders.config.EncoderConfig;
+import app.catalog.CustomError;
+import app.catalog.CustomErrorOccurred;
+import app.catalog.NetworkErrorOccurred;
 import app.measure.internal.MeasureCallback;
 import app.metrics.MetricsSink;
 import app.mlkit.core.DefaultComponent;
 import app.mlkit.core.ModuleDescriptor;
-import app.network.errors.ErrorInfo;
+import app.network.errors.ErrorResponse;
 import app.network.errors.ErrorResultHandler;
 import app.network.errors.NetworkErrorHandler;
 import app.refunds.RefundsAction;
 import app.sinks.AnalyticsSink;
-import app.transition.ViewAlphaCompat;
-import app.transition.ViewMatrixCompat;
 
-import menu.productdetails.CustomError;
-import menu.productdetails.CustomErrorOccurred;
 import menu.productdetails.ErrorCallback;
-import menu.productdetails.NetworkErrorOccurred;
 
 /**
- * One class serves many callback interfaces. The kind field selects the behaviour in get(),
+ * One class serves many callback interfaces. The kind field selects the behaviour in a(),
  * onNoInternetWithValue() and onResponseWithValue(). The static fields are shared by all
  * instances.
  */
 public class DispatchingHandler
-  implements ValueProvider, ErrorResultHandler, AnalyticsSink, MeasureCallback, MetricsSink, ComponentFactory, DeviceSdkAnalytics, NetworkErrorHandler
+  implements oa.c_2, ErrorResultHandler, AnalyticsSink, MeasureCallback, MetricsSink, ComponentFactory, Configurator, DeviceSdkAnalytics, NetworkErrorHandler
 {
   /**
    * Created lazily by BarcodeModule with kind 0.
@@ -88,7 +83,7 @@ public class DispatchingHandler
   }
 
   @Override
-  public Object get()
+  public Object a()
   {
     // Kinds 10 to 18 each read one value. Any other kind, including 0, takes the default branch.
     switch (this.kind)
@@ -133,7 +128,7 @@ public class DispatchingHandler
     {
       try
       {
-        return ViewAlphaCompat.getTransitionAlpha(view);
+        return view.getTransitionAlpha();
       }
       catch (NoSuchMethodError e)
       {
@@ -195,7 +190,7 @@ public class DispatchingHandler
     {
       try
       {
-        ViewAlphaCompat.setTransitionAlpha(view, alpha);
+        view.setTransitionAlpha(alpha);
         return;
       }
       catch (NoSuchMethodError e)
@@ -260,7 +255,7 @@ public class DispatchingHandler
       ErrorCallback retryEvent = (ErrorCallback)retryValue;
       NullChecks.checkNotNull("t", exception);
       NullChecks.checkNotNull("retryEvent", retryEvent);
-      return new NetworkErrorOccurred(retryEvent);
+      return new menu.productdetails.NetworkErrorOccurred(retryEvent);
     }
     default:
     {
@@ -278,7 +273,7 @@ public class DispatchingHandler
     {
       try
       {
-        ViewMatrixCompat.transformMatrixToGlobal(view, matrix);
+        view.transformMatrixToGlobal(matrix);
       }
       catch (NoSuchMethodError e)
       {
@@ -292,19 +287,19 @@ public class DispatchingHandler
   {
     // Throws on a null exception before any event is built.
     NullChecks.checkNotNull("t", exception);
-    ErrorDetails details = new ErrorDetails();
+    CustomError details = new CustomError();
     details.message = "Unauthorized Error";
-    return new ErrorOccurred(details);
+    return new CustomErrorOccurred(details);
   }
 
   @Override
-  public void configure(EncoderConfig config)
+  public void configure(EncoderConfig<?> config)
   {
     ((ConfigBuilder)config).register(new ValueEncoder());
   }
 
   @Override
-  public Object onResponseWithValue(ErrorInfo errorInfo, Object retryValue)
+  public Object onResponseWithValue(ErrorResponse errorInfo, Object retryValue)
   {
     // Same kind split as onNoInternetWithValue. Here errorInfo is not null-checked, and its
     // message is copied as is.
@@ -315,9 +310,9 @@ public class DispatchingHandler
       ErrorCallback retryEvent = (ErrorCallback)retryValue;
       NullChecks.checkNotNull("retryEvent", retryEvent);
       String message = errorInfo.message;
-      CustomError customError = new CustomError();
+      menu.productdetails.CustomError customError = new menu.productdetails.CustomError();
       customError.message = message;
-      return new CustomErrorOccurred(customError, retryEvent);
+      return new menu.productdetails.CustomErrorOccurred(customError, retryEvent);
     }
     default:
     {
@@ -339,12 +334,12 @@ public class DispatchingHandler
   }
 
   @Override
-  public Object onGenericError(CalvatorException exception)
+  public Object onCalvatorError(CalvatorException exception)
   {
     NullChecks.checkNotNull("t", exception);
-    ErrorDetails details = new ErrorDetails();
+    CustomError details = new CustomError();
     details.message = "Unknown Error Occurred";
-    return new ErrorOccurred(details);
+    return new CustomErrorOccurred(details);
   }
 
   public void transformMatrixToLocal(View view, Matrix matrix)
@@ -353,7 +348,7 @@ public class DispatchingHandler
     {
       try
       {
-        ViewMatrixCompat.transformMatrixToLocal(view, matrix);
+        view.transformMatrixToLocal(matrix);
       }
       catch (NoSuchMethodError e)
       {
@@ -366,16 +361,16 @@ public class DispatchingHandler
   public Object onNoInternet(NoInternetException exception)
   {
     NullChecks.checkNotNull("t", exception);
-    return new NoInternetOccurred();
+    return new NetworkErrorOccurred();
   }
 
   @Override
-  public Object onResponse(ErrorInfo errorInfo)
+  public Object onResponse(ErrorResponse errorInfo)
   {
     // A null errorInfo throws NullPointerException, and the message is passed through unchanged.
     String message = errorInfo.message;
-    ErrorDetails details = new ErrorDetails();
+    CustomError details = new CustomError();
     details.message = message;
-    return new ErrorOccurred(details);
+    return new CustomErrorOccurred(details);
   }
 }

@@ -58,4 +58,11 @@ public final class a7_2 {
     public static final MeasurementFlag e = new MeasurementFlag(0L);
     public static final MeasurementFlag Q = new MeasurementFlag("");
     public static final MeasurementFlag R = new MeasurementFlag(0L);
+    public static final MeasurementFlag c0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag M = new MeasurementFlag(0L);
+    public static final MeasurementFlag x = new MeasurementFlag(0L);
+    public static final MeasurementFlag k = new MeasurementFlag(0L);
+    public static final MeasurementFlag g = new MeasurementFlag("");
+    public static final MeasurementFlag U = new MeasurementFlag("");
+    public static final MeasurementFlag u = new MeasurementFlag(0L);
 }

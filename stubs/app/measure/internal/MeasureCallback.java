@@ -1,0 +1,7 @@
+// Stand-in for a Play services measurement callback interface that R8 merged into
+// app/barcode/module/DispatchingHandler, under the invented name it uses. No file calls a member of it
+// through this type, so it has none.
+package app.measure.internal;
+
+public interface MeasureCallback {
+}
