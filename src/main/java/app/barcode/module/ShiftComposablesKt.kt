@@ -31,7 +31,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.work.i0_2
 import app.schedule.trigger.CatalogStatus
 import com.calvator.jalririo.model.menu.CatalogWorkingDayEntity
-import compat.UserUnlockCompat
+import androidx.core.os.UserManagerCompat as UserUnlockCompat
 import constraints.LayoutConstraints
 import content.ContentConfig
 import design.DesignBottomSheet
@@ -52,15 +52,15 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.Encoder
 import lazylayout.LazyPrefetchState
 import lists.CategoryList
-import metadata.MetadataValue
 import app.order.model.OrderUiModel
-import reflection.SoftLazyValue
+import kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal as SoftLazyValue
 import resources.ColorResolver
 import richtext.LinkMarker
 import richtext.StyledText
 import richtext.rangesIntersect
-import serialization.PolymorphicSerializerBase
-import serialization.StructureReader
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer as PolymorphicSerializerBase
+import kotlinx.serialization.encoding.CompositeDecoder as StructureReader
 import serialization.reportUnregisteredSubtype
 import app.locationpicker.AnalyticsScreenName as InitBottomSheetType
 import signals.SignalFlow
@@ -68,9 +68,9 @@ import textinput.FieldState
 import textinput.LayoutState
 import textinput.WindowInsetsHolder1
 import textinput.WindowInsetsHolder2
-import settings.SettingsStore
-import http.HttpRequest
-import http.HttpRequestBuilder
+import storage.SettingsStore
+import io.ktor.client.request.HttpRequestBuilder as HttpRequest
+import io.ktor.http.HeadersBuilder as HttpRequestBuilder
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -125,7 +125,7 @@ internal fun WorkingDaySheet(
     // Keyed on dayOfWeek, so unsaved edits survive recomposition of the same day but reset when
     // another day is shown. The shifts are copied into a new state list, and null shifts give a
     // null state.
-    val shiftsState = remember(entity.dayOfWeek) {
+    val shiftsState = remember(entity.day) {
         mutableStateOf(entity.shifts?.toMutableStateList())
     }
     DesignBottomSheet(
@@ -277,8 +277,9 @@ internal fun isSameInt(a: Int, b: Int): Boolean {
     return a == b
 }
 
+@OptIn(InternalSerializationApi::class)
 internal fun findSerializer(module: PolymorphicSerializerBase<Any>, encoder: Encoder, value: Any): KSerializer<Any> {
-    val serializer = module.findSerializerOrNull(encoder, value)
+    val serializer = module.findPolymorphicSerializerOrNull(encoder, value)
     // reportUnregisteredSubtype is relied on never to return, since no serializer is returned on
     // this path.
     if (serializer != null) {
@@ -299,8 +300,9 @@ internal fun findSerializer(module: PolymorphicSerializerBase<Any>, encoder: Enc
     }
 }
 
+@OptIn(InternalSerializationApi::class)
 internal fun findSerializerByName(module: PolymorphicSerializerBase<Any>, decoder: StructureReader, name: String?): KSerializer<Any> {
-    val serializerByName = module.findSerializerByNameOrNull(decoder, name)
+    val serializerByName = module.findPolymorphicSerializerOrNull(decoder, name)
     if (serializerByName != null) {
         return serializerByName as KSerializer<Any>
     }
@@ -338,7 +340,7 @@ internal fun containsLinkRange(text: StyledText): Boolean {
 internal fun addHeaderIfMissing(headers: HttpRequestBuilder, request: HttpRequest, name: String, value: String) {
     // An existing header always wins, and the given value is set only when the name is absent.
     if (request.headers.get(name) == null) {
-        headers.setHeader(name, value)
+        headers.set(name, value)
     }
 }
 
@@ -349,13 +351,13 @@ internal fun isNotContinuationByte(b: Byte): Boolean {
 
 fun isUserUnlocked(context: Context): Boolean {
     if (Build.VERSION.SDK_INT >= 24) {
-        return UserUnlockCompat.isUnlocked(context)
+        return UserUnlockCompat.isUserUnlocked(context)
     }
     // Devices below API 24 have no locked-user state, so they are treated as unlocked.
     return true
 }
 
-fun lazySoft(initialValue: MetadataValue?, initializer: (() -> Any?)?): SoftLazyValue {
+fun lazySoft(initialValue: Any?, initializer: (() -> Any?)?): SoftLazyValue<Any?> {
     // A null initializer fails here at once instead of when the value is first read.
     if (initializer == null) {
         throw IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null")
