@@ -72,9 +72,9 @@ fun ListItem(
     leading: ListItemLeading,
     title: @Composable () -> Unit,
     trailing: @Composable () -> Unit,
-    divider: @Composable () -> Unit,
-    onClick: (() -> Unit)?,
-    size: ListItemSize,
+    divider: @Composable () -> Unit = {},
+    onClick: (() -> Unit)? = null,
+    size: ListItemSize = ListItemSize.Large,
 ) {
     Column(if (onClick != null) modifier.clickable(onClick = onClick) else modifier) {
         Row {

@@ -35,7 +35,7 @@ import androidx.core.os.UserManagerCompat as UserUnlockCompat
 import constraints.LayoutConstraints
 import content.ContentConfig
 import design.DesignBottomSheet
-import design.DesignListItem
+import design.ListItem as DesignListItem
 import app.ui7.ExpandableSheetState
 import design.ListItemLeading
 import design.ListItemSize
