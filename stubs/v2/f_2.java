@@ -51,6 +51,11 @@ public class f_2 implements CharSequence {
         return spanStyles;
     }
 
+    /** The string annotations (links among them); this stand-in keeps none, so null, as AnnotatedString has without them. */
+    public List<Range> getAnnotations() {
+        return null;
+    }
+
     @Override
     public int length() {
         return a.length();

@@ -56,7 +56,7 @@ import app.order.model.OrderUiModel
 import kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal as SoftLazyValue
 import resources.ColorResolver
 import richtext.LinkMarker
-import richtext.StyledText
+import v2.f_2 as StyledText
 import richtext.rangesIntersect
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer as PolymorphicSerializerBase
