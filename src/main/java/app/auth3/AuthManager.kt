@@ -7,7 +7,9 @@ import app.auth.state.AuthState
 import app.dispatch2.MultiTaskHandler
 import app.messaging.Identification
 import app.messaging.Kind
-import app.runtime.MessageQueue
+import app.runtime.ChannelTag
+import app.deviceid.IdentifierWorker
+import app.preferences.PreferenceDataSource
 import app.session5.FabricLogger
 import app.state.TypedHolder
 import com.calvator.fabric.sdk.lib.model.type.AcknowledgementError
@@ -31,7 +33,7 @@ class AuthManager(
     private val services: TypedHolder,
     val clock: MultiTaskHandler,
     addOnsStateMachine: AddOnsStateMachine,
-    private val messageQueue: MessageQueue,
+    private val messageQueue: ChannelTag,
     private val logger: FabricLogger,
     val analytics: m4_2,
     scheduler: CoroutineDispatcher
@@ -62,7 +64,7 @@ class AuthManager(
     suspend fun authenticate(): Authentication {
         val userInfo = credentials ?: throw FabricError.UserIdMissing
         val token = try {
-            (services.b as IdpTokenProvider).getAccessToken()
+            (services.primary as IdpTokenProvider).getAccessToken()
         } catch (ex: Exception) {
             throw FabricError.InvalidToken(ex)
         }
@@ -72,18 +74,19 @@ class AuthManager(
             UserType.CUSTOMER -> Kind.KIND_CUSTOMER
             UserType.CAPTAIN -> Kind.KIND_CAPTAIN
         }
-        val deviceId = services.d.currentState.identity.deviceIdentifier.value ?: services.c.b()
+        val deviceId = (services.tertiary as PreferenceDataSource).currentState.identity.deviceIdentifier.value as String?
+            ?: (services.secondary as IdentifierWorker).deviceId()
         val source = FabricProtoUser(kind, userInfo.userId, "superapp", deviceId)
         // Only the last 10 characters of the token are logged
         val payload = if (token.length > 10) token.substring(token.length - 10, token.length) else token
         logger.logValue(TAG, "authenticate", payload)
         // requestId is drawn from [0, Long.MAX_VALUE), so it is never negative.
         return Authentication(
-            requestId = Random.nextLong(0L, Long.MAX_VALUE),
-            sender = source,
-            receiver = AUTH_ADDRESS,
-            timestamp = clock.now(),
-            authentication = Identification(token)
+            Random.nextLong(0L, Long.MAX_VALUE),
+            source,
+            AUTH_ADDRESS,
+            clock.now(),
+            Identification(token)
         )
     }
 
@@ -124,9 +127,9 @@ class AuthManager(
             }
 
             else -> {
-                // Any other error calls messageQueue.c() and may start a new AuthenticateTask. The
+                // Any other error waits out messageQueue's backoff and may start a new AuthenticateTask. The
                 // old job is cancelled first, so at most one refresh job runs.
-                messageQueue.c()
+                messageQueue.awaitBackoff()
                 if (shouldRetry()) {
                     refreshJob?.cancel()
                     refreshJob = scope.launch {
@@ -140,13 +143,13 @@ class AuthManager(
     }
 
     /**
-     * Emits UNAUTHENTICATED, sets messageQueue.b to 1 and drops the refresh job. Calling it twice
+     * Emits UNAUTHENTICATED, resets messageQueue's attempt to 1 and drops the refresh job. Calling it twice
      * leaves the same state.
      */
     suspend fun unauthenticate() {
         logger.logInfo(TAG, "unauthenticate")
         authState.emit(AuthState.UNAUTHENTICATED)
-        messageQueue.b = 1
+        messageQueue.attempt = 1
 
         refreshJob?.cancel()
         refreshJob = null

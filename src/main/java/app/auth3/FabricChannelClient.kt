@@ -4,13 +4,14 @@ import com.calvator.fabric.sdk.lib.model.type.AcknowledgementError
 import com.google.android.gms.internal.measurement.m4_2
 import app.analytics.base.AbstractValue
 import app.analytics.event.toEventAttributes
+import app.analytics.event.v
 import app.dispatch2.MultiTaskHandler
 import app.flow.BaseTrackerannotationAnnotation
 import app.session5.FabricLogger
 import app.websocket.FabricWebSocketChannel
 import app.connection.ConnectionState
 import messages.Acknowledgement
-import app.sync.ChannelConfig
+import app.channel.ChannelConfig
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -47,7 +48,7 @@ class FabricChannelClient(
         return try {
             // Setting is read in seconds and falls back to 15 when absent, so the send may take up
             // to 15 seconds.
-            val timeout = config.settings.source.getLong("fabric_message_timeout_seconds", 15L)
+            val timeout = config.source.getLong("fabric_message_timeout_seconds", 15L)
                 .toDuration(DurationUnit.SECONDS)
             val deliveryAttempted = sendInternal(envelope, timeout)
             // A false send result becomes an error, so it is recorded and rethrown through the
@@ -58,16 +59,16 @@ class FabricChannelClient(
             // The send event is recorded only after delivery succeeds, before waiting for the
             // acknowledgement.
             store.u(envelope.toEventAttributes(store.e(start)))
-            val ackTimeout = config.settings.source.getLong("fabric_message_ack_timeout_seconds", 15L)
+            val ackTimeout = config.source.getLong("fabric_message_ack_timeout_seconds", 15L)
                 .toDuration(DurationUnit.SECONDS)
             // The acknowledgement wait has its own limit, so with defaults a call can take up to
             // 15 + 15 = 30 seconds.
             val acknowledgement = withTimeout(ackTimeout) { session.awaitAck(envelope) }
-            logger.logValue("FabricChannelClient", "send", acknowledgement.header.id)
-            val envelopeId = envelope.envelopeId()
+            logger.logValue("FabricChannelClient", "send", acknowledgement.id)
+            val envelopeId = envelope.getRawValue()
             val event = acknowledgement.toEventAttributes(store.e(start))
             // Ties the acknowledgement event to the envelope it answers.
-            event.attributes["response_for_envelope"] = envelopeId
+            event.properties["response_for_envelope"] = envelopeId
             store.u(event)
             acknowledgement
         } catch (ex: Exception) {
@@ -91,7 +92,7 @@ class FabricChannelClient(
         val envelope: AbstractValue = message
         val started = clock.now()
         return try {
-            val timeout = config.settings.source.getLong("fabric_message_timeout_seconds", 15L)
+            val timeout = config.source.getLong("fabric_message_timeout_seconds", 15L)
                 .toDuration(DurationUnit.SECONDS)
             val sent = sendInternal(message, timeout)
             store.u(envelope.toEventAttributes(store.e(started)))

@@ -22,7 +22,7 @@ class FabricClientManager(
     val logger: FabricLogger,
     private val analytics: m4_2,
     dispatcher: CoroutineDispatcher
-) {
+) : rd.a0_2 {
 
     init {
         // SupervisorJob keeps one failing collector from cancelling the other two.

@@ -5,9 +5,8 @@ import com.calvator.fabric.sdk.lib.model.type.AcknowledgementError
 import com.calvator.fabric.sdk.lib.model.type.FabricError
 import com.calvator.fabric.sdk.lib.model.type.AcknowledgementErrorMapper.toAcknowledgementError as acknowledgementErrorOf
 import com.google.android.gms.internal.measurement.m4_2
-import devicecache.DeviceIdProvider
-import deviceremote.DeviceIdFetcher
-import fabriccore.DeviceIdState
+import app.deviceid.IdentifierWorker
+import app.preferences.PreferenceDataSource
 import app.session5.FabricLogger
 import app.state.TypedHolder
 import kotlin.coroutines.resume
@@ -29,6 +28,7 @@ import app.messaging.Result2 as AckStatus
 import okio.ByteString
 import app.orders.ui.ServiceHub
 import td.BatchAction
+import app.analytics.event.x
 import messages.Acknowledgement
 import messages.FabricProtoUser
 import messages.Payload
@@ -82,15 +82,19 @@ class FabricMessenger(
 
     val authRequiredEvents: SharedFlow<Unit> = authRequiredFlow.asSharedFlow()
 
+    /** The queue's entries: ServiceHub kind 8 holds a list of PendingEnvelope under its lock. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun pendingEntries(): List<PendingEnvelope> = queue.loadItems() as List<PendingEnvelope>
+
     suspend fun dequeue(payload: Payload) {
-        val pending = queue.getAll().toMutableList()
+        val pending = pendingEntries().toMutableList()
         // Matches by payload id, the same key enqueue uses to reject duplicates.
         val removed = pending.removeAll { it.envelope.id == payload.id }
-        queue.setAll(pending)
+        queue.setItems(pending)
         logger.logValue(
             "FabricMessenger",
             "dequeue",
-            "${payload.summary()}, $removed, ${queue.getAll().size}"
+            "${payload.describeValue()}, $removed, ${queue.loadItems().size}"
         )
     }
 
@@ -98,9 +102,9 @@ class FabricMessenger(
     suspend fun acknowledge(payload: Payload, outcome: DeliveryOutcome) {
         // The cached device id is used when present; the fetcher runs only when the cache holds
         // null.
-        val cachedDeviceId = ((deviceIdStore.second as DeviceIdProvider).cache.current as DeviceIdState)
-            .deviceId.value as String?
-        val deviceId = cachedDeviceId ?: (deviceIdStore.first as DeviceIdFetcher).fetch()
+        val cachedDeviceId = (deviceIdStore.tertiary as PreferenceDataSource).currentState
+            .identity.deviceIdentifier.value as String?
+        val deviceId = cachedDeviceId ?: (deviceIdStore.secondary as IdentifierWorker).deviceId()
         val destination = payload.destination
         val ackSource = FabricProtoUser(destination.kind, destination.id, destination.tenantId, deviceId)
         // Random id in the range 0 until Long.MAX_VALUE, so it is never negative.
@@ -123,7 +127,7 @@ class FabricMessenger(
         // Cancelling first keeps two loops from sending the same snapshot twice.
         sendJob?.cancel()
         // Snapshot only; later enqueues trigger their own sendPending call.
-        val pending = queue.getAll()
+        val pending = pendingEntries()
         logger.logValue("FabricMessenger", "sendPending", pending.size)
         if (pending.isNotEmpty()) {
             batcher.x(pending.size, BatchAction.SEND)
@@ -147,7 +151,7 @@ class FabricMessenger(
 
     suspend fun cancelAll() {
         sendJob?.cancel()
-        val pending = queue.getAll()
+        val pending = pendingEntries()
         if (pending.isNotEmpty()) {
             batcher.x(pending.size, BatchAction.CANCEL)
         }
@@ -155,12 +159,12 @@ class FabricMessenger(
             // Each waiting enqueue caller resumes with FabricError.Interrupted.
             entry.completion(FabricError.Interrupted)
         }
-        queue.clear()
+        queue.setItems(emptyList<PendingEnvelope>())
     }
 
     /** Queues the payload and suspends until its delivery callback fires. */
     suspend fun enqueue(payload: Payload, reason: String) {
-        if (queue.getAll().any { it.envelope.id == payload.id }) {
+        if (pendingEntries().any { it.envelope.id == payload.id }) {
             logger.logValue("FabricMessenger", "enqueue", "Already enqueued " + payload.id + " " + reason)
             // Returns at once, so a duplicate caller does not wait for delivery.
             return
@@ -175,7 +179,7 @@ class FabricMessenger(
             }
             // The queue change runs in this scope, so it still happens if the caller is cancelled.
             scope.launch {
-                queue.setAll(queue.getAll() + PendingEnvelope(payload, callback))
+                queue.addItems(PendingEnvelope(payload, callback))
                 if (authStatus.value == AuthState.AUTHENTICATED) {
                     sendPending()
                 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.isActive
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
-class IdentifierWorker(private val preferencesRepository: PreferencesRepository, private val deviceSdk: DeviceIdRepository2, private val dispatchers: DispatcherProvider, private val log: LogDispatcher, private val androidContext: AndroidContextHolder, private val analyticsDependencies: Lazy<AnalyticsDependencies>) : DeviceIdentifierProvider {
+class IdentifierWorker(private val preferencesRepository: PreferencesRepository, private val deviceSdk: DeviceIdRepository2, private val dispatchers: DispatcherProvider, private val log: LogDispatcher, private val androidContext: AndroidContextHolder, private val analyticsDependencies: Lazy<AnalyticsDependencies>) : DeviceIdentifierProvider, b00.p_2 {
 
     // Reads the stored identifier, or generates one and stores it while the scope is still active.
     private val identifierDeferred: Deferred<String?> = CoroutineScope((dispatchers as CoroutineDispatchers).ioScheduler).async(dispatchers.ioScheduler, start = CoroutineStart.LAZY) {

@@ -18,7 +18,6 @@ import app.calendar.style.CalendarItemStyle
 import app.channels.ChannelCallback
 import app.clock.ClockSource
 import app.filesystem.StateHolder
-import app.dispatch.TimeProvider
 import app.dispatch3.CancelListener
 import app.dispatch3.DoneCallback
 import app.dispatch3.FailureListener

@@ -5,23 +5,17 @@ import app.deviceid.IdentifierWorker;
 import app.dispatch2.MultiTaskHandler;
 import app.dispatch4.CoroutineDispatchers;
 import app.dispatch4.DispatcherProvider;
-import app.duration.Duration2;
-import app.duration.DurationUtils;
-import app.duration.TimeUnit2;
 import app.galileo2.SharedHolder;
 import app.daldenix.MiniAppDefinition;
-import app.okhttp.NicknameFieldSource;
-import app.okhttp.SocketEngine;
 import app.logging4.LogDispatcher;
-import app.permission.TimeProvider;
+import app.dispatch2.TimeProvider;
 import app.preferences.PreferenceDataSource;
 import app.session.SessionRepository;
 import app.settings2.ConfigStore;
 import app.state.TypedHolder;
 import app.text.input.TrailingSlot;
-import app.time.IntervalFactory;
 import app.token.AccessTokenProvider;
-import app.userinfo.UserInfoRepository;
+import app.userinfo.data.UserInfoRepository;
 import app.channel.ChannelConfig;
 import app.auth3.AuthManager;
 import app.auth3.FabricChannelClient;
@@ -38,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.w_2;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory for creating Fabric channels with per-miniapp identity customization.
@@ -49,7 +44,7 @@ public final class FabricChannelFactory {
     public final SessionRepository sessionStore;
     public final TrailingSlot connectionSettings;
     public final TimeProvider timeProvider;
-    public final SocketEngine okHttpClient;
+    public final OkHttpClient okHttpClient;
     public final UserInfoRepository userInfoRepository;
     public final DispatcherProvider dispatchers;
     public final IdentifierWorker deviceIdentifierProvider;
@@ -66,7 +61,7 @@ public final class FabricChannelFactory {
      * Only some dependencies are null-checked here. sessionStore, refreshQueue,
      * identityCustomization and connectionSettings are stored without a check.
      */
-    public FabricChannelFactory(TimeProvider timeProvider, SessionRepository sessionStore, AccessTokenProvider identityAgent, RefreshQueue refreshQueue, SocketEngine okHttpClient, UserInfoRepository userInfoRepository, IdentifierWorker deviceIdentifierProvider, ExperimentGate identityCustomization, LogDispatcher log, DispatcherProvider dispatchers, PreferenceDataSource fabricIdentityCustomizationProvider, TrailingSlot connectionSettings) {
+    public FabricChannelFactory(TimeProvider timeProvider, SessionRepository sessionStore, AccessTokenProvider identityAgent, RefreshQueue refreshQueue, OkHttpClient okHttpClient, UserInfoRepository userInfoRepository, IdentifierWorker deviceIdentifierProvider, ExperimentGate identityCustomization, LogDispatcher log, DispatcherProvider dispatchers, PreferenceDataSource fabricIdentityCustomizationProvider, TrailingSlot connectionSettings) {
         Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         Intrinsics.checkNotNullParameter(identityAgent, "identityAgent");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
@@ -112,12 +107,11 @@ public final class FabricChannelFactory {
         }
         m4_2 exponentialBackoffClock = new m4_2(new SharedHolder(config), timeoutProvider, false, 23);
         ChannelConfig channelConfig = new ChannelConfig(identityCustomization, fabricLogger);
-        NicknameFieldSource nicknameFieldSource = okHttpClient.createEngine();
-        int i = Duration2.DEFAULT;
+        OkHttpClient.Builder nicknameFieldSource = okHttpClient.newBuilder();
         // The ping interval comes from the experiment config in seconds and defaults to 30. It is
         // converted to milliseconds, so 30 s becomes 30000 ms.
-        nicknameFieldSource.pingInterval = IntervalFactory.create("interval", Duration2.toLongMillis(DurationUtils.toDuration(((ConfigStore) identityCustomization.experiment).getLong("fabric_websocket_ping_interval_seconds", 30L), TimeUnit2.SECONDS)), TimeUnit.MILLISECONDS);
-        final SocketEngine socketEngine = new SocketEngine(nicknameFieldSource);
+        nicknameFieldSource.pingInterval(TimeUnit.SECONDS.toMillis(((ConfigStore) identityCustomization.experiment).getLongIfCached("fabric_websocket_ping_interval_seconds", 30L)), TimeUnit.MILLISECONDS);
+        final OkHttpClient socketEngine = nicknameFieldSource.build();
         ChannelTag channelTag = new ChannelTag("FabricWebSocketChannel", channelConfig, fabricLogger);
         SessionRepository sessionStore = this.sessionStore;
         // The socket channel is built first because the client wraps it. The client must come
@@ -135,7 +129,7 @@ public final class FabricChannelFactory {
         Intrinsics.checkNotNullParameter(appId, "appId");
         // Starts work for this appId without waiting. The client manager is returned before that
         // work has run.
-        w_2.F((kotlinx.coroutines.internal.c_2) typedHolder.tertiary, null, null, new OrderDetailsDependencies(appId, null, typedHolder), 3);
+        w_2.F((kotlinx.coroutines.internal.c_2) typedHolder.tertiary, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new SessionCollector(typedHolder, appId).run(continuation), 3);
         return clientManager;
     }
 }

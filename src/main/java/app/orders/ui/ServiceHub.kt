@@ -1031,6 +1031,16 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
 
     override fun lowerBoundOf(type: BoundedType): PlainType? = TypeOpsDefaults.lowerBound(type)
 
+    suspend fun setItems(items: List<*>) {
+        val mutex = second as CoroutineLock
+        mutex.lock(null)
+        try {
+            first = items
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
     suspend fun addItems(item: PendingEnvelope) {
         val mutex = second as CoroutineLock
         mutex.lock(null)

@@ -36,7 +36,7 @@ class UserInfoRepository(
     identityAgent: DelegateProvider,
     private val dispatchers: DispatcherProvider,
     private val log: LogDispatcher,
-) : UserInfoRepositoryApi {
+) : UserInfoRepositoryApi, x00.c_2 {
 
     private val tag = "UserInfoRepository"
 
