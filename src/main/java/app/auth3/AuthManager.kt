@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
 import messages.Authentication
 import messages.FabricProtoUser
+import okio.ByteString
 
 class AuthManager(
     val config: FabricChannelClient,
@@ -86,7 +87,7 @@ class AuthManager(
             source,
             AUTH_ADDRESS,
             clock.now(),
-            Identification(token)
+            Identification(token, ByteString.EMPTY)
         )
     }
 

@@ -5,8 +5,8 @@ import android.os.RemoteException
 import android.util.Log
 import android.view.View
 import android.webkit.CookieManager
-import app.auth.refresh.RefreshTokenTask
-import app.auth.refresh.StoreUserTask
+import auth.CredentialClearer
+import auth.UserCredentialSaver
 import app.auth.result.TokenResult
 import app.auth.result.TokenSuccess
 import app.auth.session.BooleanValueCallback
@@ -15,7 +15,6 @@ import app.cache4.BitmapCache
 import app.cache4.CacheKey
 import app.cache4.CacheValue
 import app.calendar.style.CalendarItemStyle
-import app.channels.ChannelCallback
 import app.clock.ClockSource
 import app.filesystem.StateHolder
 import app.dispatch3.CancelListener
@@ -28,22 +27,21 @@ import app.events.ProcessorHolder
 import app.events.TypedEvent
 import app.filesystem.ByteChunk
 import app.filesystem.FileSink
-import app.geometry.OffsetValues
-import app.geometry.SizeValues
-import app.identity.AccessTokenProvider
+import app.token.AccessTokenProvider
 import app.imagecache.StrongCache
 import app.imagecache.WeakCache
 import app.lambdas.ProcessorLambda
 import app.lifecycle.ColorStatus
-import app.locationupdates.LocationFlowListener
+import com.google.android.gms.common.api.internal.ListenerHolder
+import com.google.android.gms.location.LocationCallback
 import app.maps.view.getBitmapSize
-import app.network.CallResultSink
-import app.network.CallResults
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import app.operations.PendingOperation
-import app.orders.ui3.MenuModel
-import app.orders.ui3.MenuPresenterCallback
+import menu.MenuModel
+import menu.MenuCallback
 import app.orders.ui3.OrderDetailsEvent
-import app.packing.GeometryPacking
 import app.remote.RemoteService
 import app.remote.RemoteServiceProxy
 import app.settings.ParsedSettings
@@ -54,8 +52,8 @@ import app.sheet.InsetsSheetCallback
 import app.support.ModeHolder
 import app.telemetry.SharedDelegate
 import app.state.TypedHolder
-import app.view2.AcceptOrderEvent
-import app.view2.UpdateLocalOrderPayload
+import insets.InsetsListener
+import insets.WindowInsetsState
 import app.wire.WireFormat
 import json.encoding.JsonEncoderRegistry
 import json.encoding.JsonEncoderContext
@@ -82,8 +80,8 @@ import retrofit2.Callback
 import retrofit2.HttpException
 
 // One handler for several callback roles; `kind` selects the role and `target` holds its state.
-class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener,
-    CancelListener, AcceptOrderEvent, ChannelCallback, Authenticator, StrongCache,
+class MultiTaskHandler : MenuCallback, SuccessListener, FailureListener,
+    CancelListener, InsetsListener, ListenerHolder.Notifier<LocationCallback>, Authenticator,
     DoneCallback, BitmapCache, Callback<Any?> {
 
     /**
@@ -130,7 +128,7 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
                     val parcel = proxy.N()
                     try {
                         // One-way binder call with transaction code 2
-                        proxy.e.transact(2, parcel, null, 1)
+                        proxy.a.transact(2, parcel, null, 1)
                     } finally {
                         parcel.recycle()
                     }
@@ -155,11 +153,11 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
     override fun authenticate(route: Route?, response: Response): Request? {
         var request: Request? = null
         // Blocks the OkHttp thread until the refresh finishes.
-        val result = runBlocking(EmptyCoroutineContext, RefreshTokenTask(this, null)) as TokenResult
+        val result = runBlocking(EmptyCoroutineContext) { CredentialClearer(this@MultiTaskHandler).clear() } as TokenResult
         if (result is TokenSuccess) {
             val user: User? = result.user
             if (user != null) {
-                runBlocking(block = StoreUserTask(this, user, null))
+                runBlocking { UserCredentialSaver(this@MultiTaskHandler, user).save() }
                 // The old header is removed first so the retried request carries exactly one
                 // Authorization header.
                 request = response.request.newBuilder()
@@ -178,12 +176,12 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
     override fun trimToSize(size: Int) {
     }
 
-    override fun put(key: CacheKey, bitmap: Bitmap, extras: MutableMap<String, Any?>) {
+    override fun put(key: CacheKey, bitmap: Bitmap, extras: MutableMap<Any?, Any?>) {
         val bitmapSize = bitmap.getBitmapSize()
         (target as WeakCache).store(key, bitmap, extras, bitmapSize)
     }
 
-    override fun onSubMenuSelected(menuItem: MenuModel): Boolean {
+    override fun onOpenSubMenu(menuItem: MenuModel): Boolean {
         val b = target as SharedDelegate
         // The delegate's own menu is not forwarded; any other item must be an OrderDetailsEvent,
         // or the cast throws.
@@ -194,7 +192,7 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
 
         val callback = b.callback
 
-        val result = callback?.onSubMenuSelected(menuItem) ?: false
+        val result = callback?.onOpenSubMenu(menuItem) ?: false
 
         return result
     }
@@ -210,23 +208,26 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
     }
 
     override fun onFailure(request: Call<Any?>, e: Throwable) {
-        val b = target as CallResultSink
-        CallResults.deliverFailure(b, e)
+        @Suppress("UNCHECKED_CAST")
+        val b = target as CancellableContinuation<Any?>
+        b.resumeWithException(e)
     }
 
     suspend fun clearCookies() {
         val provider = target as DispatcherProvider
-        val io = provider.io
+        val io = provider.ioScheduler
         // Web storage is cleared on the IO dispatcher before cookies; the function resumes only
         // after the cookie manager reports completion.
-        withContext(io, ClearWebStorageContinuation(2, null))
+        @Suppress("UNCHECKED_CAST")
+        withContext(io, ClearWebStorageContinuation(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         suspendCoroutine<Unit> { continuation ->
-            CookieManager.getInstance().removeAllCookies(BooleanValueCallback(continuation))
+            @Suppress("UNCHECKED_CAST")
+            CookieManager.getInstance().removeAllCookies(BooleanValueCallback(continuation) as android.webkit.ValueCallback<Boolean>)
         }
     }
 
     fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
-        (target as TypedHolder).currentTransform().clipRect(left, top, right, bottom, clipOp)
+        (target as TypedHolder).getCachedPaintState().clipRect(left, top, right, bottom, clipOp)
     }
 
     override fun onFailure(e: Exception) {
@@ -249,8 +250,12 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
         return buffer.toString()
     }
 
-    override fun onLocationResult(listener: LocationFlowListener) {
+    override fun notifyListener(listener: LocationCallback) {
         listener.onLocationResult(target as LocationResult)
+    }
+
+    // Play services' location notifiers do nothing when the listener is gone.
+    override fun onNotifyListenerFailed() {
     }
 
     fun now(): Long {
@@ -264,20 +269,20 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
 
     fun resize(left: Float, top: Float, right: Float, bottom: Float) {
         val b = target as TypedHolder
-        val k = b.currentTransform()
+        val k = b.getCachedPaintState()
 
         // Remaining size is the current size minus both insets, e.g. width 100 with left 10 and
         // right 20 gives 70.
-        val pivotRight = SizeValues.width(b.currentSize()) - (right + left)
-        val pivotBottom = SizeValues.height(b.currentSize()) - (bottom + top)
-        val boundingRect = GeometryPacking.packSize(pivotRight, pivotBottom)
+        val pivotRight = v1.f_2.d(b.getDurationValue()) - (right + left)
+        val pivotBottom = v1.f_2.b(b.getDurationValue()) - (bottom + top)
+        val boundingRect = v1.c_2.pack(pivotRight, pivotBottom)
 
         // Throws IllegalArgumentException when the insets exceed the current size.
-        require(SizeValues.width(boundingRect) >= 0.0f && SizeValues.height(boundingRect) >= 0.0f) {
+        require(v1.f_2.d(boundingRect) >= 0.0f && v1.f_2.b(boundingRect) >= 0.0f) {
             "Width and height must be greater than or equal to zero"
         }
 
-        b.updateSize(boundingRect)
+        b.setDuration(boundingRect)
         k.translate(left, top)
     }
 
@@ -306,10 +311,10 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
         return transform.fromJson(target as ClockSource, jsonObject)
     }
 
-    override fun onApplyWindowInsets(
-        insets: UpdateLocalOrderPayload,
+    override fun onApplyInsets(
+        insets: WindowInsetsState,
         view: View
-    ): UpdateLocalOrderPayload {
+    ): WindowInsetsState {
         val b = target as BottomSheetHolder
         // The previous callback is detached before it is replaced, so the behavior never holds a
         // stale one.
@@ -330,33 +335,34 @@ class MultiTaskHandler : MenuPresenterCallback, SuccessListener, FailureListener
     }
 
     fun rotateAround(degrees: Float, pivot: Long) {
-        val k = (target as TypedHolder).currentTransform()
+        val k = (target as TypedHolder).getCachedPaintState()
         // Moving to the pivot, rotating and moving back turns about the pivot rather than the
         // origin.
-        k.translate(OffsetValues.x(pivot), OffsetValues.y(pivot))
+        k.translate(v1.c_2.f(pivot), v1.c_2.g(pivot))
         k.rotate(degrees)
-        k.translate(-OffsetValues.x(pivot), -OffsetValues.y(pivot))
+        k.translate(-v1.c_2.f(pivot), -v1.c_2.g(pivot))
     }
 
     override fun onResponse(request: Call<Any?>, response: retrofit2.Response<Any?>) {
         // Retrofit counts only 2xx codes as successful; anything else is delivered as an
         // HttpException.
         val successful = response.isSuccessful
-        val b = target as CallResultSink
-        if (successful) CallResults.deliverBody(b, response.body())
-        else CallResults.deliverError(b, HttpException(response))
+        @Suppress("UNCHECKED_CAST")
+        val b = target as CancellableContinuation<Any?>
+        if (successful) b.resume(response.body())
+        else b.resumeWithException(HttpException(response))
     }
 
     fun scaleAround(sx: Float, sy: Float, pivot: Long) {
-        val k = (target as TypedHolder).currentTransform()
+        val k = (target as TypedHolder).getCachedPaintState()
         // Same translate-apply-translate pattern, so scaling keeps the pivot point fixed.
-        k.translate(OffsetValues.x(pivot), OffsetValues.y(pivot))
+        k.translate(v1.c_2.f(pivot), v1.c_2.g(pivot))
         k.scale(sx, sy)
-        k.translate(-OffsetValues.x(pivot), -OffsetValues.y(pivot))
+        k.translate(-v1.c_2.f(pivot), -v1.c_2.g(pivot))
     }
 
     fun translate(dx: Float, dy: Float) {
-        (target as TypedHolder).currentTransform().translate(dx, dy)
+        (target as TypedHolder).getCachedPaintState().translate(dx, dy)
     }
 
     fun writeMessage(value: ByteChunk) {
