@@ -15,7 +15,7 @@ import app.cache4.BitmapCache
 import app.cache4.CacheKey
 import app.cache4.CacheValue
 import app.calendar.style.CalendarItemStyle
-import app.clock.ClockSource
+import app.feature.dispatch.ActionDispatcher
 import app.filesystem.StateHolder
 import app.dispatch3.CancelListener
 import app.dispatch3.DoneCallback
@@ -25,8 +25,8 @@ import app.dispatch4.DispatcherProvider
 import app.events.Event
 import app.events.ProcessorHolder
 import app.events.TypedEvent
-import app.filesystem.ByteChunk
-import app.filesystem.FileSink
+import okio.BufferedSink
+import okio.ByteString
 import app.token.AccessTokenProvider
 import app.imagecache.StrongCache
 import app.imagecache.WeakCache
@@ -44,9 +44,8 @@ import menu.MenuCallback
 import app.orders.ui3.OrderDetailsEvent
 import app.remote.RemoteService
 import app.remote.RemoteServiceProxy
-import app.settings.ParsedSettings
-import app.settings.SettingsTransform
-import app.settingsv3.VersionedSettingsTransform
+import app.places.model.PlaceParser
+import app.places.model.PlaceResult
 import app.sheet.BottomSheetHolder
 import app.sheet.InsetsSheetCallback
 import app.support.ModeHolder
@@ -54,7 +53,8 @@ import app.telemetry.SharedDelegate
 import app.state.TypedHolder
 import insets.InsetsListener
 import insets.WindowInsetsState
-import app.wire.WireFormat
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoWriter
 import json.encoding.JsonEncoderRegistry
 import json.encoding.JsonEncoderContext
 import net.zalvilix.Dispatcher
@@ -114,7 +114,7 @@ class MultiTaskHandler : MenuCallback, SuccessListener, FailureListener,
 
     constructor(dispatchers: DispatcherProvider) : this(8, dispatchers)
 
-    constructor(sink: FileSink) : this(22, sink)
+    constructor(sink: BufferedSink) : this(22, sink)
 
     override fun onCanceled() {
         when (kind) {
@@ -297,18 +297,18 @@ class MultiTaskHandler : MenuCallback, SuccessListener, FailureListener,
     }
 
     @Throws(JSONException::class)
-    fun parseSettings(jsonObject: JSONObject): ParsedSettings {
+    fun parseSettings(jsonObject: JSONObject): PlaceResult {
         // getInt throws JSONException when the version is missing; only version 3 has its own
         // transform, others fall back to defaults.
         val version = jsonObject.getInt("settings_version")
-        val transform: SettingsTransform = when (version) {
-            3 -> VersionedSettingsTransform(25)
+        val transform: PlaceParser = when (version) {
+            3 -> SharedDelegate(25)
             else -> {
                 Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version $version. Using default settings values.", null)
                 CalendarItemStyle(25)
             }
         }
-        return transform.fromJson(target as ClockSource, jsonObject)
+        return transform.parse(target as ActionDispatcher, jsonObject)
     }
 
     override fun onApplyInsets(
@@ -365,14 +365,14 @@ class MultiTaskHandler : MenuCallback, SuccessListener, FailureListener,
         (target as TypedHolder).getCachedPaintState().translate(dx, dy)
     }
 
-    fun writeMessage(value: ByteChunk) {
-            (target as FileSink).write(value)
+    fun writeMessage(value: ByteString) {
+            (target as BufferedSink).write(value)
     }
 
-    fun writeTag(fieldNumber: Int, fieldEncoding: WireFormat) {
+    fun writeTag(fieldNumber: Int, fieldEncoding: FieldEncoding) {
             // Tag is field number shifted left 3 bits OR the wire type, e.g. field 1 with type 2
-            // gives 10.
-            writeVarint32(fieldNumber shl 3 or fieldEncoding.value)
+            // gives 10; Wire's own writer computes it (the wire type is internal to Wire).
+            ProtoWriter(target as BufferedSink).writeTag(fieldNumber, fieldEncoding)
     }
 
     // Base-128 varint: 7 bits per byte, high bit set while more bytes follow
@@ -380,10 +380,10 @@ class MultiTaskHandler : MenuCallback, SuccessListener, FailureListener,
         var value = value
         while (true) {
             if ((value and 0x7F.inv()) == 0) {
-            (target as FileSink).writeByte(value)
+            (target as BufferedSink).writeByte(value)
                 return
             } else {
-                (target as FileSink).writeByte(value and 0x7F or 0x80)
+                (target as BufferedSink).writeByte(value and 0x7F or 0x80)
                 // Unsigned shift makes negative values end after 5 bytes; e.g. 300 is written as
                 // 0xAC 0x02.
                 value = value ushr 7
@@ -395,10 +395,10 @@ class MultiTaskHandler : MenuCallback, SuccessListener, FailureListener,
         var value = value
         while (true) {
             if ((value and 0x7FL.inv()) == 0L) {
-                (target as FileSink).writeByte(value.toInt())
+                (target as BufferedSink).writeByte(value.toInt())
                 return
             } else {
-                (target as FileSink).writeByte((value.toInt() and 0x7F) or 0x80)
+                (target as BufferedSink).writeByte((value.toInt() and 0x7F) or 0x80)
                 // Unsigned shift lets negative values end after 10 bytes; small values use the
                 // same bytes as the 32-bit form.
                 value = value ushr 7
