@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas (Compose UI) under the obfuscated name the decompiled code
-// uses: u = drawLine(p1, p2, paint), h = save(), r = restore(), m = saveLayer(bounds, paint). Nothing is drawn,
-// so saving and restoring keep no state.
+// uses: u = drawLine(p1, p2, paint), h = save(), r = restore(), m = saveLayer(bounds, paint), and under their
+// real names the transform calls of the draw transform (app.dispatch2.MultiTaskHandler). Nothing is drawn,
+// so saving, restoring, clipping and transforming keep no state.
 package w1;
 
 public interface t_2 {
@@ -16,5 +17,17 @@ public interface t_2 {
 
     /** saveLayer(bounds, paint) */
     default void m(v1.d_2 bounds, h_2 paint) {
+    }
+
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    default void translate(float dx, float dy) {
+    }
+
+    default void rotate(float degrees) {
+    }
+
+    default void scale(float sx, float sy) {
     }
 }
