@@ -36,7 +36,7 @@ class UserInfoRepository(
     identityAgent: DelegateProvider,
     private val dispatchers: DispatcherProvider,
     private val log: LogDispatcher,
-) : UserInfoRepositoryApi, x00.c_2 {
+) : UserInfoRepositoryApi {
 
     private val tag = "UserInfoRepository"
 
