@@ -5,10 +5,10 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
-import auth.CustomError
-import auth.CustomErrorOccurred
-import auth.NoInternetError
-import auth.NotFoundError
+import app.auth.login.CustomError
+import app.auth.login.CustomErrorOccurred
+import app.snooze.NoInternetError
+import app.auth.login.NotFoundError
 import com.calvator.jalririo.core.network.exception.CalvatorException
 import com.calvator.jalririo.core.network.exception.NoInternetException
 import com.calvator.jalririo.core.network.exception.UnauthorizedException
@@ -21,32 +21,29 @@ import com.google.android.gms.internal.measurement.u8_2
 import com.google.android.gms.internal.measurement.w8_2
 import com.google.android.gms.internal.measurement.y6_2
 import compose.ComposeCache
-import core.CoreCallback
 import app.di.ColorScheme
 import app.di.ComponentFactory
 import app.dispatch3.SuccessfulContinuation
 import app.dispatch3.Task
 import flow.Reducer
 import flow.ReducerResult
-import handler.ResponseCallback
-import loader.ComposeCallback
+import measure.FlagSupplier
 import app.ui.compose.ModuleLoader
-import measure.MeasureCallback
 import app.mlkit.core.DelegateHandler
 import app.mlkit.core.ReferenceRegistry
-import nav.NavBackStackEntry
-import nav.graph.NavDestination
-import nav.ViewModelStoreProvider
-import network.ErrorResponse
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavViewModelStoreProvider
+import app.network.errors.ErrorResponse
 import app.network.errors.ErrorResultHandler
 import app.network.errors.NetworkErrorHandler
 import app.orders3.BackPressedAction
-import orderdetails.BackPressedEffect
-import orderdetails.CloseAction
-import orderdetails.CloseEffect
+import app.orders3.BackPressedEffect
+import app.orders3.CloseAction
+import app.orders3.CloseEffect
 import app.orders3.CustomErrorAction
 import app.orders3.FetchCancellationReasonsAction
-import orderdetails.FetchOrderDetailsAction
+import app.orders3.FetchOrderDetailsAction
 import app.orders3.NetworkErrorAction
 import app.orders3.NewOrderRejectedAction
 import app.orders3.NewOrderRejectedEffect
@@ -54,27 +51,25 @@ import app.orders3.OrderAction
 import app.orders3.OrderDetailsAction
 import app.orders3.OrderDetailsResultAction
 import app.orders3.OrderDetailsState
-import orderdetails.OrderDetailsUpdatedAction
+import app.orders3.OrderDetailsUpdatedAction
 import app.orders3.ReloadOrderDetailsEffect
 import app.orders3.ShowCancellationReasonsSheetEffect
 import app.orders3.ShowToastEffect
-import orders.DefaultNetworkError
+import app.orders3.DefaultNetworkError
 import app.orders.state.FetchOrders
 import app.orders.state.NetworkErrorOccurred
 import app.orders.state.OpenOutletsResult
-import orders.OrderError
-import orders.OrderErrorOccurred
+import app.orders.state.CustomError as OrderError
+import app.orders.state.CustomErrorOccurred as OrderErrorOccurred
 import app.orders.state.OrderEvent
 import app.orders.state.OrderState
-import orders.RefreshOrders
+import app.orders.state.RefreshOrders
 import app.orders.state.ShowToast
 import app.orders.state.UpdateOrders
-import recentorders.RetryEvent
-import recentorders.RetryableCustomError
-import recentorders.RetryableNoInternet
-import result.ResultCallback
+import recentorders.RecentOrdersEvent as RetryEvent
+import recentorders.ErrorWrapper as RetryableCustomError
+import recentorders.ForwardAction as RetryableNoInternet
 import unit.Density
-import viewmodel.ViewModelCallback
 import java.io.Serializable
 import java.util.Arrays
 import java.util.UUID
@@ -82,18 +77,14 @@ import kotlin.math.abs
 import kotlin.math.sign
 
 class z0_2(@JvmField val type: Int) :
-    ViewModelCallback,
-    ResultCallback,
-    ResponseCallback,
     SuccessfulContinuation,
-    Reducer,
-    MeasureCallback,
+    Reducer<Any?, Any?>,
     ErrorResultHandler,
     ComponentFactory,
-    CoreCallback,
+    qa0.b_2,
     NetworkErrorHandler,
-    ComposeCallback {
-    override fun onNoInternet(error: NoInternetException) = NoInternetError
+    FlagSupplier {
+    override fun onNoInternet(error: NoInternetException) = NoInternetError.instance
 
     override fun onNoInternetWithValue(error: NoInternetException, retryEvent: Any?): Any {
         // retryEvent must be a non-null RetryEvent; null or any other type fails the cast.
@@ -115,7 +106,7 @@ class z0_2(@JvmField val type: Int) :
      * the server message.
      */
     override fun onResponse(response: ErrorResponse) = if (response.code == ErrorResponse.NOT_FOUND.code) {
-        CustomErrorOccurred(error = NotFoundError.instance)
+        CustomErrorOccurred(NotFoundError.INSTANCE)
     } else {
         CustomErrorOccurred(CustomError().apply { message = response.message })
     }
@@ -126,11 +117,11 @@ class z0_2(@JvmField val type: Int) :
     }
 
     override fun create(colorScheme: ColorScheme): Any {
-        val referenceRegistry = colorScheme.getComponent(ReferenceRegistry::class.java) as ReferenceRegistry
+        val referenceRegistry = colorScheme.get(ReferenceRegistry::class.java) as ReferenceRegistry
         return DelegateHandler(0)
     }
 
-    override fun logInstallResult(resultCode: Int, cause: Serializable?) {
+    fun logInstallResult(resultCode: Int, cause: Serializable?) {
         val resultCodeToDiagnostic =
             when (resultCode) {
                 1 -> "RESULT_INSTALL_SUCCESS"
@@ -155,7 +146,7 @@ class z0_2(@JvmField val type: Int) :
         }
     }
 
-    override fun logDiagnostic() {
+    fun logDiagnostic() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -169,42 +160,36 @@ class z0_2(@JvmField val type: Int) :
             val orderEvent = event as OrderEvent
             return when (orderEvent) {
                 is FetchOrders -> {
-                    val newState = orderState.copy(isLoading = true)
+                    val newState = OrderState(true, orderState.newOrders, orderState.activeOrders, orderState.doesHaveOpenOutlets)
                     ReducerResult(newState, null)
                 }
 
                 is UpdateOrders -> {
-                    val newState = orderState.copy(
-                        isLoading = false,
-                        newOrders = orderEvent.newOrders,
-                        activeOrders = orderEvent.activeOrders
-                    )
+                    val newState = OrderState(false, orderEvent.newOrders, orderEvent.activeOrders, orderState.doesHaveOpenOutlets)
                     ReducerResult(newState, null)
                 }
 
                 is OpenOutletsResult -> {
-                    val newState = orderState.copy(
-                        doesHaveOpenOutlets = orderEvent.doesHaveOpenOutlets
-                    )
+                    val newState = OrderState(orderState.isLoading, orderState.newOrders, orderState.activeOrders, orderEvent.doesHaveOpenOutlets)
                     ReducerResult(newState, null)
                 }
 
                 is OrderErrorOccurred -> {
-                    val newState = orderState.copy(isLoading = false)
+                    val newState = OrderState(false, orderState.newOrders, orderState.activeOrders, orderState.doesHaveOpenOutlets)
                     val effect = ShowToast(orderEvent.error)
                     ReducerResult(newState, effect)
                 }
 
                 is NetworkErrorOccurred -> {
-                    val newState = orderState.copy(isLoading = false)
+                    val newState = OrderState(false, orderState.newOrders, orderState.activeOrders, orderState.doesHaveOpenOutlets)
                     val effect = ShowToast(OrderError().apply { message = "network error" })
                     ReducerResult(newState, effect)
                 }
 
                 // A refresh shows loading exactly as an initial fetch does, and the existing
                 // orders are kept until UpdateOrders arrives.
-                RefreshOrders -> {
-                    val newState = orderState.copy(isLoading = true)
+                is RefreshOrders -> {
+                    val newState = OrderState(true, orderState.newOrders, orderState.activeOrders, orderState.doesHaveOpenOutlets)
                     ReducerResult(newState, null)
                 }
 
@@ -216,42 +201,42 @@ class z0_2(@JvmField val type: Int) :
                 val action = event as OrderDetailsAction
 
                 return when (action) {
-                    BackPressedAction -> {
+                    is BackPressedAction -> {
                         val newState = state
-                        val effect = BackPressedEffect
+                        val effect = BackPressedEffect.INSTANCE
                         ReducerResult(newState, effect)
                     }
                     is CloseAction -> {
                         val newState = state
-                        val effect = CloseEffect
+                        val effect = CloseEffect.INSTANCE
                         ReducerResult(newState, effect)
                     }
 
                     is OrderAction -> {
-                        // Any OrderAction only clears a previous error; loading and order data are
-                        // untouched.
-                        val newState = state.copy(error = null)
+                        // Any OrderAction keeps the state; this version's state holds no error to
+                        // clear, and loading and order data are untouched.
+                        val newState = state
                         ReducerResult(newState, null)
                     }
 
                     is NewOrderRejectedAction -> {
-                        val newState = state.copy(isLoading = false)
-                        val effect = NewOrderRejectedEffect(order = action.order, copies = action.rejectCopies)
+                        val newState = OrderDetailsState(false, state.orderLoaded, state.order, state.reasons, state.orderDeliveryInfo)
+                        val effect = NewOrderRejectedEffect(action.order, action.rejectCopies)
                         ReducerResult(newState, effect)
                     }
 
-                    FetchOrderDetailsAction -> {
-                        val newState = state.copy(isLoading = true)
+                    is FetchOrderDetailsAction -> {
+                        val newState = OrderDetailsState(true, state.orderLoaded, state.order, state.reasons, state.orderDeliveryInfo)
                         ReducerResult(newState, null)
                     }
 
                     is OrderDetailsResultAction -> {
-                        val newState = state.copy(isLoading = false, order = action.order)
+                        val newState = OrderDetailsState(false, state.orderLoaded, action.order, state.reasons, state.orderDeliveryInfo)
                         ReducerResult(newState, null)
                     }
 
                     is CustomErrorAction -> {
-                        val newState = state.copy(isLoading = false)
+                        val newState = OrderDetailsState(false, state.orderLoaded, state.order, state.reasons, state.orderDeliveryInfo)
                         // The retry event is passed into the toast effect so the failed request
                         // can be repeated from it.
                         val effect = ShowToastEffect(action.error, action.retryEvent)
@@ -259,22 +244,22 @@ class z0_2(@JvmField val type: Int) :
                     }
 
                     is OrderDetailsUpdatedAction -> {
-                        val newState = state.copy(isLoading = false)
+                        val newState = OrderDetailsState(false, state.orderLoaded, state.order, state.reasons, state.orderDeliveryInfo)
                         val effect = ReloadOrderDetailsEffect(action.printCopies, action.newStatus)
                         ReducerResult(newState, effect)
                     }
 
                     is NetworkErrorAction -> {
-                        val newState = state.copy(isLoading = false)
+                        val newState = OrderDetailsState(false, state.orderLoaded, state.order, state.reasons, state.orderDeliveryInfo)
                         // Network failures always show DefaultNetworkError, whatever the
                         // underlying cause.
-                        val effect = ShowToastEffect(DefaultNetworkError, action.retryEvent)
+                        val effect = ShowToastEffect(DefaultNetworkError.INSTANCE, action.retryEvent)
                         ReducerResult(newState, effect)
                     }
 
                     is FetchCancellationReasonsAction -> {
                         // The reasons are stored in the state and also sent with the sheet effect.
-                        val newState = state.copy(isLoading = false, reasons = action.reasons)
+                        val newState = OrderDetailsState(false, state.orderLoaded, state.order, action.reasons, state.orderDeliveryInfo)
                         val effect = ShowCancellationReasonsSheetEffect(action.reasons)
                         ReducerResult(newState, effect)
                     }
@@ -366,13 +351,13 @@ class z0_2(@JvmField val type: Int) :
             context: Context,
             destination: NavDestination,
             arguments: Bundle?,
-            hostLifecycleState: p_2,
-            viewModelStoreProvider: ViewModelStoreProvider
+            hostLifecycleState: Lifecycle.State,
+            viewModelStoreProvider: NavViewModelStoreProvider
         ): NavBackStackEntry {
             // A fresh random id is generated on every call, so two entries for the same
             // destination never share an id.
             val id = UUID.randomUUID().toString()
-            return NavBackStackEntry(
+            return NavBackStackEntry.create(
                 context,
                 destination,
                 arguments,
@@ -422,17 +407,17 @@ class z0_2(@JvmField val type: Int) :
         }
     }
 
-    override fun checkFlag(context: Context, flagKey: String, defaultValue: Boolean) =
+    override fun c(context: Context, flagKey: String, defaultValue: Boolean) =
         ModuleLoader.loadFlag(context, flagKey, defaultValue)
 
-    override fun getFlagStatus(context: Context, flagKey: String) =
+    override fun e(context: Context, flagKey: String) =
         ModuleLoader.loadFlagStatus(context, flagKey)
 
-    override fun getDuration(duration: Long, animatable: Density): Float {
+    fun getDuration(duration: Long, animatable: Density): Float {
         return 0.0f
     }
 
-    override fun getFlagValue(): Any? {
+    override fun get(): Any? {
         // type selects which flag is read; each branch first calls get() on its holder and then
         // reads the value. Any type not listed falls through to the last branch.
         return when(type){
@@ -481,7 +466,7 @@ class z0_2(@JvmField val type: Int) :
         }
     }
 
-    override fun continueWithTask(result: Any?): Task<Boolean> {
+    override fun then(result: Any?): Task {
         return OffsetFactory.forResult(true)
     }
 

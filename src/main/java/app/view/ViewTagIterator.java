@@ -36,8 +36,8 @@ public abstract class ViewTagIterator {
    */
   public ViewTagIterator() {
     // create the shared instance on first use
-    if (z0_2.b == null) {
-      z0_2.b = new z0_2(4);
+    if (z0_2.instance == null) {
+      z0_2.instance = new z0_2(4);
     }
   }
 

@@ -58,4 +58,11 @@ public final class a7_2 {
     public static final MeasurementFlag e = new MeasurementFlag(0L);
     public static final MeasurementFlag Q = new MeasurementFlag("");
     public static final MeasurementFlag R = new MeasurementFlag(0L);
+    public static final MeasurementFlag p = new MeasurementFlag(0L);
+    public static final MeasurementFlag G = new MeasurementFlag(0L);
+    public static final MeasurementFlag N = new MeasurementFlag(0L);
+    public static final MeasurementFlag m = new MeasurementFlag(0L);
+    public static final MeasurementFlag o = new MeasurementFlag(0L);
+    public static final MeasurementFlag S = new MeasurementFlag("");
+    public static final MeasurementFlag b0 = new MeasurementFlag(0L);
 }

@@ -13,4 +13,5 @@ public final class e8_2 {
     public static final MeasurementFlag h = new MeasurementFlag(false);
     public static final MeasurementFlag c = new MeasurementFlag(false);
     public static final MeasurementFlag j = new MeasurementFlag(false);
+    public static final MeasurementFlag i = new MeasurementFlag(false);
 }

@@ -10,4 +10,5 @@ public final class r8_2 {
     }
     public static final MeasurementFlag e = new MeasurementFlag(false);
     public static final MeasurementFlag g = new MeasurementFlag(false);
+    public static final MeasurementFlag b = new MeasurementFlag(false);
 }
