@@ -22,8 +22,8 @@ import com.google.android.gms.internal.measurement.m4_2
 
 import widgets.OrderDetailsDependencies
 
-import brinolin.ChildRequestHolder
-import brinolin.ClassEntry
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
 import brinolin.SettingsProvider
 
 import crash.CrashHandler
@@ -55,19 +55,17 @@ import menu.MenuModel
 import menu.MenuCallback
 
 import app.ui.helpers.o_2
-import collect.RequestArgs
 
 import org.json.JSONException
 import org.json.JSONObject
 
-import places.PlaceReview
 
 import app.analytics.api.SessionStore
 
-import fragments.FragmentProvider
-import fragments.FragmentLookup
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt
 
-import names.ClassKey
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import search.LocationQuery
 import search.LocationResult
 import search.api.LocationSearchApi
@@ -75,7 +73,7 @@ import search.request.LocationSearchRequest
 import app.identity2.AnalyticsTracker
 import app.feature.dispatch.ActionDispatcher
 import app.platform.helpers.PlatformHelper
-import app.platform.helpers.StoredFragment
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment
 import checks.Assertions
 import messaging.MessageCallback
 import services.ServiceHandle
@@ -86,7 +84,7 @@ import viewmodel.ViewModelExtras
  * casts target to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-class DelegatingHolder : SessionStore, ChildRequestHolder, ActionListener, MenuCallback, DeepLinkResponseListener,
+class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCallback, DeepLinkResponseListener,
     NetworkResultListener {
     val kind: Int
     var target: Any? = null
@@ -184,10 +182,10 @@ class DelegatingHolder : SessionStore, ChildRequestHolder, ActionListener, MenuC
      * Sessions are read from the old map before it is cleared, so the lookups must stay ahead of
      * clear(). Ids with no session are dropped, and a repeated id keeps one entry.
      */
-    override fun insertSessions(sessionIds: List<String>) {
+    override fun insertSessions(sessionIds: List<*>) {
         val retainedSessions = LinkedHashMap<String, Session>()
-        val placeReview = this.target as PlaceReview
-        for (sessionId in sessionIds) {
+        val placeReview = this.target as LinkedHashMap<String, Session>
+        for (sessionId in sessionIds as List<String>) {
             val session = placeReview.get(sessionId) as Session?
             if (session != null) {
                 retainedSessions.put(sessionId, session)
@@ -203,15 +201,15 @@ class DelegatingHolder : SessionStore, ChildRequestHolder, ActionListener, MenuC
     }
 
     override fun getUserProperties(): UserProperties {
-        return UserProperties(1L, RequestArgs.empty)
+        return UserProperties(1L, emptyMap())
     }
 
-    override fun findDescriptor(key: ClassKey): ClassEntry? {
-        // The first StoredFragment whose finder returns an entry wins; fragments of other types
+    override fun findClassData(key: ClassId): ClassData? {
+        // The first DeserializedPackageFragment whose finder returns an entry wins; fragments of other types
         // are skipped.
-        for (fragment in FragmentLookup.fragmentsOf(this.target as FragmentProvider, key.packageName)) {
-            if (fragment is StoredFragment) {
-                val entry = fragment.classFinder.findDescriptor(key)
+        for (fragment in PackageFragmentProviderKt.packageFragments(this.target as PackageFragmentProvider, key.packageFqName)) {
+            if (fragment is DeserializedPackageFragment) {
+                val entry = fragment.classDataFinder.findClassData(key)
                 if (entry != null) {
                     return entry
                 }
@@ -243,7 +241,7 @@ class DelegatingHolder : SessionStore, ChildRequestHolder, ActionListener, MenuC
     }
 
     override fun insertSession(session: Session) {
-        val map = this.target as PlaceReview
+        val map = this.target as LinkedHashMap<String, Session>
         map.put(session.sessionId, session)
     }
 
@@ -254,7 +252,7 @@ class DelegatingHolder : SessionStore, ChildRequestHolder, ActionListener, MenuC
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
-            9 -> this.target = PlaceReview()
+            9 -> this.target = LinkedHashMap<String, Session>()
             14 -> this.target = SparseArray<Any>(10)
             26 -> this.target = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
             29 -> {
@@ -293,13 +291,13 @@ class DelegatingHolder : SessionStore, ChildRequestHolder, ActionListener, MenuC
         this.target = OrderDetailsDependencies(name)
     }
 
-    constructor(keys: Set<ComponentBinding>) {
+    constructor(keys: Set<SearchResultHolder>) {
         this.kind = 0
         this.target = HashMap<Any, Any?>()
         // An empty set leaves the map empty.
         for (binding in keys) {
             // Every binding is registered under the same component key.
-            (this.target as HashMap<Any, Any?>).put(BoundComponent::class.java, binding.instance)
+            (this.target as HashMap<Any, Any?>).put(BoundComponent::class.java, binding.searchResult)
         }
     }
 
@@ -456,6 +454,6 @@ class DelegatingHolder : SessionStore, ChildRequestHolder, ActionListener, MenuC
     }
 
     override fun getSessions(): List<Session> {
-        return o_2.R0((this.target as PlaceReview).values)
+        return o_2.R0((this.target as LinkedHashMap<String, Session>).values) as List<Session>
     }
 }
