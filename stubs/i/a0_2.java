@@ -51,4 +51,14 @@ public class a0_2 {
     public void O() {
         // no back-invoked callback is registered by this stand-in, so there is none to update
     }
+
+    // checkCloseActionMenu, under the name DelegatingHolder's menu callback calls: this stand-in has no decor
+    // content parent whose popups to dismiss, so it tells the window callback that the action bar's panel (108)
+    // closed, unless the delegate is destroyed.
+    public void closePanels(Menu menu) {
+        Window.Callback callback = l.getCallback();
+        if (callback != null && !Q) {
+            callback.onPanelClosed(108, menu);
+        }
+    }
 }

@@ -32,7 +32,7 @@ import crash.UncaughtExceptionJob
 
 import app.listeners.ActionListener
 
-import compat.Unit
+import i.a0_2
 
 import java.io.IOException
 import java.io.Serializable
@@ -174,7 +174,7 @@ class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCall
     }
 
     override fun dispatchMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
-        val itemManager = this.target as Unit
+        val itemManager = this.target as a0_2
         itemManager.closePanels(menu)
     }
 
@@ -219,8 +219,8 @@ class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCall
     }
 
     override fun onMenuOpened(menu: MenuModel): Boolean {
-        val itemManager = this.target as Unit
-        val callback = itemManager.window.callback
+        val itemManager = this.target as a0_2
+        val callback = itemManager.l.callback
         if (callback != null) {
             callback.onMenuOpened(108, menu)
         }
