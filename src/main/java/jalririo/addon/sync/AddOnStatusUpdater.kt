@@ -11,7 +11,7 @@ import addons.UpdateAddOnOptions
 import yk0.l_2
 
 class AddOnStatusUpdater(
-    private val dataSource: AddOnDataSource,
+    private val dataSource: AddOnsSync,
     private val params: ChangeAddOnOptionsStatus
 ) {
     /**

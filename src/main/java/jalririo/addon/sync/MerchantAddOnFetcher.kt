@@ -12,7 +12,7 @@ import addons.UpdateAddOnOptions
 import yk0.l_2
 
 class MerchantAddOnFetcher(
-    private val dataSource: AddOnDataSource,
+    private val dataSource: AddOnsSync,
     private val params: FetchAddOnOptions,
     private val errorEvent: AddOnsEvent
 ) {
