@@ -46,7 +46,7 @@ import app.theme.ComponentsColors
 
 import app.measure.internal.Validator
 import app.measure.internal.ConsentSource
-import app.measure.internal.DeferredLinkHandler
+import measurement.DeferredLinkHandler
 import app.measure.internal.NetworkResultListener
 import app.measure.internal.DeepLinkResponseListener
 import app.measure.internal.ConsentType
@@ -104,8 +104,8 @@ class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCall
         // Only 200, 204 and 304 count as success, and any exception fails the request even with
         // one of those codes.
         if (responseCode != 200 && responseCode != 204 && responseCode != 304 || exception != null) {
-            val failureLog = deferredDeepLinkHandler.log
-            DeferredLinkHandler.checkCreated(failureLog)
+            val failureLog = deferredDeepLinkHandler.logger
+            DeferredLinkHandler.checkInitialized(failureLog)
             failureLog.warning.log(responseCode, exception, "Network Request for Deferred Deep Link failed. response, exception")
             return
         }
@@ -115,9 +115,9 @@ class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCall
         // Marked as retrieved before the empty checks, so an empty body or an empty link still
         // counts as retrieved and the failure branch above never marks it.
         persistedConfig.deepLinkRetrieved.set(true)
-        val log = deferredDeepLinkHandler.log
+        val log = deferredDeepLinkHandler.logger
         if (response == null || response.size == 0) {
-            DeferredLinkHandler.checkCreated(log)
+            DeferredLinkHandler.checkInitialized(log)
             log.verbose.log("Deferred Deep Link response empty.")
             return
         }
@@ -126,7 +126,7 @@ class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCall
             val jsonObject = JSONObject(String(response))
             val deepLink = jsonObject.optString("deeplink", "")
             if (TextUtils.isEmpty(deepLink)) {
-                DeferredLinkHandler.checkCreated(log)
+                DeferredLinkHandler.checkInitialized(log)
                 log.verbose.log("Deferred Deep Link is empty.")
                 return
             }
@@ -165,10 +165,10 @@ class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCall
                     return
                 }
             }
-            DeferredLinkHandler.checkCreated(log)
+            DeferredLinkHandler.checkInitialized(log)
             log.warning.log("Deferred Deep Link validation failed. gclid, gbraid, deep link", gclid, gbraid, deepLink)
         } catch (e: JSONException) {
-            DeferredLinkHandler.checkCreated(log)
+            DeferredLinkHandler.checkInitialized(log)
             log.error.log("Failed to parse the Deferred Deep Link response. exception", e)
         }
     }
