@@ -1,6 +1,5 @@
 package androidx.lifecycle
 
-import app.analytics.base.OffsetFactory
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -467,7 +466,7 @@ class z0_2(@JvmField val type: Int) :
     }
 
     override fun then(result: Any?): Task {
-        return OffsetFactory.forResult(true)
+        return app.dispatch3.ResultSink.forResult(true)
     }
 
     override fun toString(): String {

@@ -124,6 +124,13 @@ public final class ResultSink extends Task {
         return onSuccessTask(TaskExecutors.uiExecutor, continuation);
     }
 
+    /** Tasks.forResult (Play services tasks, as this copy holds it): a task already complete with the result. */
+    public static ResultSink forResult(Object result) {
+        ResultSink task = new ResultSink();
+        task.setResult(result);
+        return task;
+    }
+
     /** Completes the task with obj; a task that is already complete throws. */
     public void setResult(Object obj) {
         synchronized (lock) {

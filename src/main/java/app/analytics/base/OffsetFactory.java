@@ -61,11 +61,4 @@ public final class OffsetFactory {
     public static com.google.android.gms.tasks.Task call(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
         return com.google.android.gms.tasks.Tasks.call(executor, callable);
     }
-
-    /** Tasks.forResult(result) (Play services tasks, as the tree's copy app.dispatch3 holds it), merged here: a task already complete with the result. */
-    public static app.dispatch3.ResultSink forResult(Object result) {
-        app.dispatch3.ResultSink task = new app.dispatch3.ResultSink();
-        task.setResult(result);
-        return task;
-    }
 }
