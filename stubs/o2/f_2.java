@@ -18,4 +18,11 @@ public final class f_2 {
     public static Object t(Object node, int kind) {
         return node;
     }
+
+    /**
+     * addLayoutNodeChildren(stack, node): pushes the heads of the node's layout children. The stand-in builds
+     * no layout-node tree under a modifier node, so there is nothing to push.
+     */
+    public static void b(f1.d_2 stack, p1.q_2 node) {
+    }
 }

@@ -11,4 +11,6 @@ public class q_2 {
     public q_2 f;
     /** The compose view the node is attached to (null: not attached). */
     public androidx.compose.ui.platform.z_2 owner;
+    /** isAttached: the stand-in attaches no node chain, so it stays false. */
+    public boolean m;
 }

@@ -39,4 +39,9 @@ public abstract class f_2 {
     public static p1.r_2 z(p1.r_2 modifier, z0.l_2 state, boolean enabled) {
         return modifier;
     }
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void J(String message) {
+        throw new IllegalStateException(message);
+    }
 }

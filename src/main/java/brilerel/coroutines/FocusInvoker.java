@@ -8,7 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.compose.ui.platform.z_2;
 
 import app.filesystem.StateHolder;
-import app.ime.Disposable;
+import disposable.Disposable;
 import app.location7.LocationPermissions;
 import app.upgrade2.AppUpgradeViewModel;
 import com.calvator.identity.cyteVan.brileRel.ui.CyteVanActivity;
@@ -493,7 +493,7 @@ public final class FocusInvoker extends ci0.i_2 implements bi0.a_2 {
                 }
             }
             case 14: {
-                androidx.compose.ui.focus.b_2 inner = (androidx.compose.ui.focus.b_2) this.b;
+                androidx.compose.ui.platform.FocusManagerImpl inner = (androidx.compose.ui.platform.FocusManagerImpl) this.b;
                 // c runs only while f reports Inactive. Any other state leaves it uncalled.
                 if (inner.f.I0() == r_2.Inactive) {
                     inner.c.invoke();

@@ -28,6 +28,12 @@ open class TextFieldState(initialText: String = "", initialSelection: Long = col
         range.value = buffer.selectionPacked
     }
 
+    /** Sets the text and selection at once (the commit of an edit buffer held under another name). */
+    protected fun setTextAndSelection(text: String, selection: Long) {
+        value.value = text
+        range.value = selection
+    }
+
     fun setTextAndPlaceCursorAtEnd(text: String) {
         value.value = text
         range.value = collapsed(text.length)
