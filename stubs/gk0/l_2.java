@@ -23,4 +23,10 @@ public class l_2 {
             return value == none ? null : value;
         };
     }
+
+    /** createMemoizedFunction: the function's (non-null) results, kept by argument. */
+    public <P, R> e_2<P, R> b(kotlin.jvm.functions.Function1<P, R> compute) {
+        java.util.Map<P, R> cache = new java.util.concurrent.ConcurrentHashMap<>();
+        return argument -> cache.computeIfAbsent(argument, compute::invoke);
+    }
 }

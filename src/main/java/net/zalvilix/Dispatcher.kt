@@ -20,7 +20,7 @@ import java.io.InterruptedIOException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
-import miniapp.Miniapp
+import miniapp.MiniApp
 import ordering.OrderComparator
 import plugin.PluginEntry
 import registry.PluginRegistry
@@ -275,7 +275,7 @@ class Dispatcher : v_2 {
     }
 
     /** Builds the plugin bridge for [miniapp], creating one plugin per ordered entry. */
-    fun createBridge(miniapp: Miniapp): PluginBridge {
+    fun createBridge(miniapp: MiniApp): PluginBridge {
         // Plugins are created in the comparator's order, not the set's iteration order.
         val entries = (executorService as Set<PluginEntry>).sortedWith(OrderComparator(18))
         val plugins = entries.map { it.factory(miniapp) }
