@@ -86,9 +86,8 @@ import app.ui.helpers.p_2;
 
 import app.jobs.r_2;
 
-import nav.graph.d0_2;
-import nav.graph.f0_2;
-import nav.graph.w_2;
+import nav.graph.NavOptionsBuilder;
+import nav.graph.NavOptionsSpec;
 
 import text.matches.v_2;
 
@@ -129,57 +128,55 @@ public abstract class AppHelpers {
      *
      * @return the options configured by {@code builderAction}
      */
-    public static final s5.e0_2 buildNavOptions(bi0.k_2 builderAction) {
-        f0_2 navOptionsBuilder = new f0_2();
+    public static final androidx.navigation.NavOptions buildNavOptions(bi0.k_2 builderAction) {
+        NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
         builderAction.invoke(navOptionsBuilder);
-        boolean launchSingleTop = navOptionsBuilder.b;
-        d0_2 optionsBuilder = navOptionsBuilder.a;
-        optionsBuilder.a = launchSingleTop;
-        optionsBuilder.b = navOptionsBuilder.c;
-        String popUpToRoute = navOptionsBuilder.e;
+        boolean launchSingleTop = navOptionsBuilder.launchSingleTop;
+        NavOptionsSpec optionsBuilder = navOptionsBuilder.builder;
+        optionsBuilder.singleTop = launchSingleTop;
+        optionsBuilder.restoreState = navOptionsBuilder.restoreState;
+        String popUpToRoute = navOptionsBuilder.popUpToRoute;
         // A popUpTo route takes precedence over an id: the id is reset to -1 so the two never
         // conflict.
         if (popUpToRoute != null) {
-            boolean inclusive = navOptionsBuilder.f;
-            boolean saveState = navOptionsBuilder.g;
-            optionsBuilder.d = popUpToRoute;
-            optionsBuilder.c = -1;
-            optionsBuilder.e = inclusive;
-            optionsBuilder.f = saveState;
+            boolean inclusive = navOptionsBuilder.popUpToInclusive;
+            boolean saveState = navOptionsBuilder.popUpToSaveState;
+            optionsBuilder.popUpToRoute = popUpToRoute;
+            optionsBuilder.popUpToId = -1;
+            optionsBuilder.popUpToInclusive = inclusive;
+            optionsBuilder.popUpToSaveState = saveState;
         } else {
-            int popUpToId = navOptionsBuilder.d;
-            boolean inclusive = navOptionsBuilder.f;
-            boolean saveState = navOptionsBuilder.g;
-            optionsBuilder.c = popUpToId;
+            int popUpToId = navOptionsBuilder.popUpToId;
+            boolean inclusive = navOptionsBuilder.popUpToInclusive;
+            boolean saveState = navOptionsBuilder.popUpToSaveState;
+            optionsBuilder.popUpToId = popUpToId;
             // Popping by id clears any route left from earlier builder state.
-            optionsBuilder.d = null;
-            optionsBuilder.e = inclusive;
-            optionsBuilder.f = saveState;
+            optionsBuilder.popUpToRoute = null;
+            optionsBuilder.popUpToInclusive = inclusive;
+            optionsBuilder.popUpToSaveState = saveState;
         }
-        String route = optionsBuilder.d;
-        s5.e0_2 options;
+        String route = optionsBuilder.popUpToRoute;
+        androidx.navigation.NavOptions options;
         if (route != null) {
-            boolean singleTop = optionsBuilder.a;
-            boolean restoreState = optionsBuilder.b;
-            boolean inclusive = optionsBuilder.e;
-            boolean saveState = optionsBuilder.f;
-            int enterAnim = optionsBuilder.g;
-            int exitAnim = optionsBuilder.h;
-            int destinationField = w_2.i;
+            boolean singleTop = optionsBuilder.singleTop;
+            boolean restoreState = optionsBuilder.restoreState;
+            boolean inclusive = optionsBuilder.popUpToInclusive;
+            boolean saveState = optionsBuilder.popUpToSaveState;
+            int enterAnim = optionsBuilder.enterAnim;
+            int exitAnim = optionsBuilder.exitAnim;
             // A route is turned into an id by hashing the prefixed route string, so the same route
-            // always yields the same id. The route itself is also kept on the options.
-            int routeId = "android-app://androidx.navigation/".concat(route).hashCode();
-            options = new s5.e0_2(singleTop, restoreState, routeId, inclusive, saveState, enterAnim, exitAnim);
-            options.h = route;
+            // always yields the same id. The route itself is also kept on the options (NavOptions'
+            // route constructor does both; it has no pop animations, -1).
+            options = new androidx.navigation.NavOptions(singleTop, restoreState, route, inclusive, saveState, enterAnim, exitAnim, -1, -1);
         } else {
-            boolean singleTop = optionsBuilder.a;
-            boolean restoreState = optionsBuilder.b;
-            int popUpToId = optionsBuilder.c;
-            boolean inclusive = optionsBuilder.e;
-            boolean saveState = optionsBuilder.f;
-            int enterAnim = optionsBuilder.g;
-            int exitAnim = optionsBuilder.h;
-            options = new s5.e0_2(singleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim);
+            boolean singleTop = optionsBuilder.singleTop;
+            boolean restoreState = optionsBuilder.restoreState;
+            int popUpToId = optionsBuilder.popUpToId;
+            boolean inclusive = optionsBuilder.popUpToInclusive;
+            boolean saveState = optionsBuilder.popUpToSaveState;
+            int enterAnim = optionsBuilder.enterAnim;
+            int exitAnim = optionsBuilder.exitAnim;
+            options = new androidx.navigation.NavOptions(singleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim, -1, -1);
         }
         return options;
     }

@@ -10,15 +10,16 @@ public final class FocusManagerImpl implements androidx.compose.ui.focus.b_2 {
     /** rootFocusNode: focus is never dispatched here, so the root target stays Inactive. */
     public final u1.s_2 f = new u1.s_2();
     /** onClearFocusForOwner: the host view gives up focus when it or a child holds it. */
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> c = () -> {
-        if (this.host != null && (this.host.isFocused() || this.host.hasFocus())) {
-            this.host.clearFocus();
-        }
-        return kotlin.Unit.INSTANCE;
-    };
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> c;
 
     public FocusManagerImpl(View host) {
         this.host = host;
+        this.c = () -> {
+            if (host != null && (host.isFocused() || host.hasFocus())) {
+                host.clearFocus();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override
