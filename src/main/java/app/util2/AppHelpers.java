@@ -490,12 +490,12 @@ public abstract class AppHelpers {
      * RuntimeException while loading gives null instead of propagating.
      */
     public Typeface createFromInputStream(Context context, InputStream inputStream) {
-        File fileB = CommonUtils.B(context);
+        File fileB = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
         if (fileB == null) {
             return null;
         }
         try {
-            if (!CommonUtils.t(fileB, inputStream)) {
+            if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(fileB, inputStream)) {
                 return null;
             }
             return Typeface.createFromFile(fileB.getPath());
@@ -509,12 +509,12 @@ public abstract class AppHelpers {
     }
 
     public Typeface createFromResources(Context context, Resources resources, int i, String str, int i2) {
-        File fileB = CommonUtils.B(context);
+        File fileB = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
         if (fileB == null) {
             return null;
         }
         try {
-            if (!CommonUtils.s(fileB, resources, i)) {
+            if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(fileB, resources, i)) {
                 return null;
             }
             return Typeface.createFromFile(fileB.getPath());

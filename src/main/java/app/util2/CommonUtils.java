@@ -57,4 +57,17 @@ public final class CommonUtils {
     public static void finishObjectHeader(android.os.Parcel parcel, int start) {
         gm0.l_2.V(parcel, start);
     }
+
+    /**
+     * Material 3's LegacyCalendarModelImpl.formatWithPattern (below API 26): the UTC date of utcTimeMillis
+     * in pattern for locale, with a SimpleDateFormat on the UTC zone.
+     */
+    public static String x(long utcTimeMillis, String pattern, java.util.Locale locale, java.util.Map cache) {
+        java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(pattern, locale);
+        java.util.TimeZone utc = java.util.TimeZone.getTimeZone("UTC");
+        dateFormat.setTimeZone(utc);
+        java.util.Calendar calendar = java.util.Calendar.getInstance(utc);
+        calendar.setTimeInMillis(utcTimeMillis);
+        return dateFormat.format(calendar.getTime());
+    }
 }
