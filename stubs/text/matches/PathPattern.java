@@ -2,6 +2,8 @@
 // it hands on to the real Regex.
 package text.matches;
 
+import java.util.List;
+
 import kotlin.text.Regex;
 
 public class PathPattern {
@@ -13,5 +15,9 @@ public class PathPattern {
 
     public boolean matches(CharSequence input) {
         return regex.matches(input);
+    }
+
+    public List<String> split(CharSequence input, int limit) {
+        return regex.split(input, limit);
     }
 }

@@ -6,10 +6,10 @@ import app.feature.dispatch.ActionDispatcher;
 
 import app.order.model.CustomerSegmentUiModel;
 import app.order.model.DeliveryStatus;
-import model.IconSource;
+import entries.KeyedEntry;
 import app.order.model.InstructionUiModel;
 import app.order.model.ItemPrice;
-import model.MerchantDetails;
+import app.order.model.Currency;
 import app.order.model.OptionPrice;
 import app.order.model.OrderCancellationReasonUiModel;
 import app.order.model.OrderCaptainUiModel;
@@ -30,9 +30,8 @@ import app.support2.LocalizedTextUtils;
 
 import app.ui.helpers.CollectionsKt;
 import app.ui.helpers.EmptyList;
-import helpers.ListUtils;
 
-import segment.CustomerSegmentType;
+import app.customer.CustomerSegmentType;
 
 import com.calvator.jalririo.model.order.Attributes;
 import com.calvator.jalririo.model.order.CancellationReasonEntity;
@@ -68,7 +67,7 @@ import java.util.TimeZone;
 
 import core.runtime.Pair2;
 
-import text.RegexSplitter;
+import text.matches.PathPattern;
 import text.matches.StringUtils2;
 
 /**
@@ -85,19 +84,19 @@ public final class OrderMapper {
     public static ArrayList toCancellationReasons(String str, OrderCancellationReasonsEntity orderCancellationReasonsEntity) {
         ArrayList arrayList = new ArrayList();
         if (orderCancellationReasonsEntity != null) {
-            List<CancellationReasonEntity> list = orderCancellationReasonsEntity.reasons;
+            List<CancellationReasonEntity> list = orderCancellationReasonsEntity.getReasons();
             if (list != null) {
                 for (CancellationReasonEntity cancellationReasonEntity : list) {
-                    Integer num = cancellationReasonEntity.id;
+                    Integer num = cancellationReasonEntity.getId();
                     // A missing id becomes -1 rather than dropping the reason, so every entry in
                     // the list is kept.
                     int iIntValue = num != null ? num.intValue() : -1;
-                    LocalizedEntity localizedEntity = cancellationReasonEntity.reasonLocalized;
+                    LocalizedEntity localizedEntity = cancellationReasonEntity.getReasonLocalized();
                     String name;
                     resolved: {
                         if (localizedEntity != null) {
-                            name = localizedEntity.english;
-                            String arabic = localizedEntity.arabic;
+                            name = localizedEntity.getEn();
+                            String arabic = localizedEntity.getAr();
                             // For "ar" the Arabic text replaces the English one outright. If the
                             // Arabic text is blank, the plain reason is used, not the English
                             // text. The language must not be null here whenever a localized entity
@@ -112,12 +111,12 @@ public final class OrderMapper {
                         // This is reached when there is no localized entity or the chosen
                         // localized text is blank. A missing plain reason becomes an empty name,
                         // so every model gets a non-null name.
-                        name = cancellationReasonEntity.reason;
+                        name = cancellationReasonEntity.getReason();
                         if (name == null) {
                             name = "";
                         }
                     }
-                    String type = cancellationReasonEntity.type;
+                    String type = cancellationReasonEntity.getType();
                     arrayList.add(new OrderCancellationReasonUiModel(iIntValue, name, type));
                 }
             }
@@ -128,8 +127,8 @@ public final class OrderMapper {
     public static InstructionUiModel toInstruction(InstructionEntity instructionEntity, String str) {
         LocalizedEntity localizedEntity;
         String en;
-        if (instructionEntity != null && (localizedEntity = instructionEntity.nameLocalized) != null) {
-            en = localizedEntity.en;
+        if (instructionEntity != null && (localizedEntity = instructionEntity.getNameLocalized()) != null) {
+            en = localizedEntity.getEn();
         } else {
             en = null;
         }
@@ -138,16 +137,16 @@ public final class OrderMapper {
         }
         LocalizedEntity localizedEntity2;
         String ar;
-        if (instructionEntity != null && (localizedEntity2 = instructionEntity.nameLocalized) != null) {
-            ar = localizedEntity2.ar;
+        if (instructionEntity != null && (localizedEntity2 = instructionEntity.getNameLocalized()) != null) {
+            ar = localizedEntity2.getAr();
         } else {
             ar = null;
         }
         // Both language values are passed as strings, so a missing name part reaches the selection
         // as an empty string.
         String strSelectLocalizedValue = LocalizedTextUtils.selectLocalizedValue(str, en, ar != null ? ar : "", "None");
-        String label = instructionEntity != null ? instructionEntity.label : null;
-        String iconUrl = instructionEntity != null ? instructionEntity.iconUrl : null;
+        String label = instructionEntity != null ? instructionEntity.getLabel() : null;
+        String iconUrl = instructionEntity != null ? instructionEntity.getIconUrl() : null;
         return new InstructionUiModel(strSelectLocalizedValue, label, iconUrl);
     }
 
@@ -157,8 +156,8 @@ public final class OrderMapper {
     public static OrderUiModel toLocalizedOrder(String str, OrderEntity orderEntity) {
         Intrinsics.checkNotNullParameter("lang", str);
         Intrinsics.checkNotNullParameter("orderEntity", orderEntity);
-        ActionDispatcher dispatcher = MerchantDetails.dispatcher;
-        String code = orderEntity.currency.code;
+        Currency.Companion dispatcher = Currency.Companion;
+        String code = orderEntity.getCurrency().getCode();
         // A null dispatcher throws here. findEntryByKey is called statically, so it would not
         // otherwise fail on null. The currency must also be non-null, or reading its code throws.
         dispatcher.getClass();
@@ -170,11 +169,11 @@ public final class OrderMapper {
         Intrinsics.checkNotNullParameter("orderResponse", orderResponse);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
-        List<OrderEntity> list = orderResponse.orders;
+        List<OrderEntity> list = orderResponse.getOrders();
         if (list != null) {
             for (OrderEntity orderEntity : list) {
-                ActionDispatcher dispatcher = MerchantDetails.dispatcher;
-                String code = orderEntity.currency.code;
+                Currency.Companion dispatcher = Currency.Companion;
+                String code = orderEntity.getCurrency().getCode();
                 dispatcher.getClass();
                 OrderUiModel orderModelBuildOrder = buildOrder(orderEntity, str, ActionDispatcher.findEntryByKey(code));
                 // The two checks are independent, and each list keeps the order of the response.
@@ -191,11 +190,11 @@ public final class OrderMapper {
 
     public static ArrayList toOrders(OrderResponse orderResponse) {
         ArrayList arrayList = new ArrayList();
-        List<OrderEntity> list = orderResponse.orders;
+        List<OrderEntity> list = orderResponse.getOrders();
         if (list != null) {
             for (OrderEntity orderEntity : list) {
-                ActionDispatcher dispatcher = MerchantDetails.dispatcher;
-                String code = orderEntity.currency.code;
+                Currency.Companion dispatcher = Currency.Companion;
+                String code = orderEntity.getCurrency().getCode();
                 dispatcher.getClass();
                 // This always maps with English text, whatever the device language.
                 arrayList.add(buildOrder(orderEntity, "en", ActionDispatcher.findEntryByKey(code)));
@@ -208,23 +207,23 @@ public final class OrderMapper {
      * Missing nested data becomes empty strings, zero, false or null depending on the field. Only
      * the order entity and the language are required.
      */
-    public static OrderUiModel buildOrder(OrderEntity orderEntity, String str, MerchantDetails merchantDetails) {
+    public static OrderUiModel buildOrder(OrderEntity orderEntity, String str, Currency merchantDetails) {
         Intrinsics.checkNotNullParameter("orderEntity", orderEntity);
         Intrinsics.checkNotNullParameter("lang", str);
-        MerchantEntity merchantEntity = orderEntity.merchant;
+        MerchantEntity merchantEntity = orderEntity.getMerchant();
         String merchantName;
         // Name priority is localized name, then plain name, then company name, then an empty
         // string. The result is never null.
-        if (merchantEntity == null || (merchantName = merchantEntity.localizedName) == null) {
+        if (merchantEntity == null || (merchantName = merchantEntity.getMerchantLocalizedName()) == null) {
             if (merchantEntity != null) {
-                merchantName = merchantEntity.name;
+                merchantName = merchantEntity.getMerchantName();
             } else {
                 merchantName = null;
             }
             if (merchantName == null) {
                 CompanyEntity companyEntity;
-                if (merchantEntity != null && (companyEntity = merchantEntity.company) != null) {
-                    merchantName = companyEntity.name;
+                if (merchantEntity != null && (companyEntity = merchantEntity.getCompany()) != null) {
+                    merchantName = companyEntity.getName();
                 } else {
                     merchantName = null;
                 }
@@ -233,12 +232,12 @@ public final class OrderMapper {
                 }
             }
         }
-        String createdAt = orderEntity.createdAt;
+        String createdAt = orderEntity.getCreatedAt();
         if (createdAt == null) {
             createdAt = "";
         }
         List emptyList = EmptyList.INSTANCE;
-        List items = orderEntity.items;
+        List items = orderEntity.getItems();
         // The count includes null entries, which are still mapped below with an empty id, zero
         // count and null names.
         int size = (items == null ? emptyList : items).size();
@@ -248,29 +247,29 @@ public final class OrderMapper {
         for (ItemEntity itemEntity : (Iterable<ItemEntity>) itemIterable) {
             String itemId;
             if (itemEntity != null) {
-                itemId = itemEntity.id;
+                itemId = itemEntity.getId();
             } else {
                 itemId = null;
             }
             String str6 = itemId == null ? "" : itemId;
             Integer count;
             int iIntValue;
-            if (itemEntity != null && (count = itemEntity.count) != null) {
+            if (itemEntity != null && (count = itemEntity.getCount()) != null) {
                 iIntValue = count;
             } else {
                 iIntValue = 0;
             }
             LocalizedEntity itemNameEn;
             String en5;
-            if (itemEntity != null && (itemNameEn = itemEntity.name) != null) {
-                en5 = itemNameEn.en;
+            if (itemEntity != null && (itemNameEn = itemEntity.getName()) != null) {
+                en5 = itemNameEn.getEn();
             } else {
                 en5 = null;
             }
             LocalizedEntity itemNameAr;
             String ar5;
-            if (itemEntity != null && (itemNameAr = itemEntity.name) != null) {
-                ar5 = itemNameAr.ar;
+            if (itemEntity != null && (itemNameAr = itemEntity.getName()) != null) {
+                ar5 = itemNameAr.getAr();
             } else {
                 ar5 = null;
             }
@@ -279,15 +278,15 @@ public final class OrderMapper {
             String strSelectLocalizedValue = LocalizedTextUtils.selectLocalizedValue(str, en5, ar5, "None");
             List groups;
             ArrayList arrayList3;
-            if (itemEntity != null && (groups = itemEntity.groups) != null) {
+            if (itemEntity != null && (groups = itemEntity.getGroups()) != null) {
                 Iterable groupIterable = (Iterable) groups;
                 int groupCount = CollectionsKt.collectionSizeOrDefault(groupIterable, 10);
                 arrayList3 = new ArrayList(groupCount);
                 for (GroupEntity groupEntity : (Iterable<GroupEntity>) groupIterable) {
                     LocalizedEntity groupNameEn;
                     String en4;
-                    if (groupEntity != null && (groupNameEn = groupEntity.name) != null) {
-                        en4 = groupNameEn.en;
+                    if (groupEntity != null && (groupNameEn = groupEntity.getName()) != null) {
+                        en4 = groupNameEn.getEn();
                     } else {
                         en4 = null;
                     }
@@ -296,8 +295,8 @@ public final class OrderMapper {
                     }
                     LocalizedEntity groupNameAr;
                     String ar6;
-                    if (groupEntity != null && (groupNameAr = groupEntity.name) != null) {
-                        ar6 = groupNameAr.ar;
+                    if (groupEntity != null && (groupNameAr = groupEntity.getName()) != null) {
+                        ar6 = groupNameAr.getAr();
                     } else {
                         ar6 = null;
                     }
@@ -307,15 +306,15 @@ public final class OrderMapper {
                     String strSelectLocalizedValue2 = LocalizedTextUtils.selectLocalizedValue(str, en4, ar6, "None");
                     List options;
                     ArrayList arrayList4;
-                    if (groupEntity != null && (options = groupEntity.options) != null) {
+                    if (groupEntity != null && (options = groupEntity.getOptions()) != null) {
                         Iterable optionIterable = (Iterable) options;
                         int optionCount = CollectionsKt.collectionSizeOrDefault(optionIterable, 10);
                         arrayList4 = new ArrayList(optionCount);
                         for (OptionEntity optionEntity : (Iterable<OptionEntity>) optionIterable) {
                             LocalizedEntity optionNameEn;
                             String en3;
-                            if (optionEntity != null && (optionNameEn = optionEntity.nameLocalized) != null) {
-                                en3 = optionNameEn.en;
+                            if (optionEntity != null && (optionNameEn = optionEntity.getNameLocalizedEntity()) != null) {
+                                en3 = optionNameEn.getEn();
                             } else {
                                 en3 = null;
                             }
@@ -324,8 +323,8 @@ public final class OrderMapper {
                             }
                             LocalizedEntity optionNameAr;
                             String ar3;
-                            if (optionEntity != null && (optionNameAr = optionEntity.nameLocalized) != null) {
-                                ar3 = optionNameAr.ar;
+                            if (optionEntity != null && (optionNameAr = optionEntity.getNameLocalizedEntity()) != null) {
+                                ar3 = optionNameAr.getAr();
                             } else {
                                 ar3 = null;
                             }
@@ -335,20 +334,20 @@ public final class OrderMapper {
                             String strSelectLocalizedValue3 = LocalizedTextUtils.selectLocalizedValue(str, en3, ar3, "None");
                             Integer optionCountValue;
                             int optionQuantity;
-                            if (optionEntity != null && (optionCountValue = optionEntity.count) != null) {
+                            if (optionEntity != null && (optionCountValue = optionEntity.getCount()) != null) {
                                 optionQuantity = optionCountValue;
                             } else {
                                 optionQuantity = 0;
                             }
                             OptionPriceEntity optionPriceEntity;
                             if (optionEntity != null) {
-                                optionPriceEntity = optionEntity.price;
+                                optionPriceEntity = optionEntity.getPrice();
                             } else {
                                 optionPriceEntity = null;
                             }
-                            Double dValueOf = optionPriceEntity != null ? optionPriceEntity.original : null;
-                            Double dValueOf2 = optionPriceEntity != null ? optionPriceEntity.discount : null;
-                            Double dValueOf3 = optionPriceEntity != null ? optionPriceEntity.total : null;
+                            Double dValueOf = optionPriceEntity != null ? optionPriceEntity.getOriginal() : null;
+                            Double dValueOf2 = optionPriceEntity != null ? optionPriceEntity.getDiscount() : null;
+                            Double dValueOf3 = optionPriceEntity != null ? optionPriceEntity.getTotal() : null;
                             OptionPrice optionPrice = new OptionPrice(dValueOf, dValueOf2, dValueOf3);
                             arrayList4.add(new OrderListSubItem(strSelectLocalizedValue3, optionQuantity, optionPrice));
                         }
@@ -365,32 +364,32 @@ public final class OrderMapper {
             }
             String comment;
             if (itemEntity != null) {
-                comment = itemEntity.comment;
+                comment = itemEntity.getComment();
             } else {
                 comment = null;
             }
             // Only a null or zero-length item comment becomes null, and one made only of spaces is
             // kept. The order comment below also drops blank text.
-            String itemComment = comment != null && comment.length() != 0 && itemEntity != null ? itemEntity.comment : null;
+            String itemComment = comment != null && comment.length() != 0 && itemEntity != null ? itemEntity.getComment() : null;
             ItemPriceEntity price5;
             if (itemEntity != null) {
-                price5 = itemEntity.price;
+                price5 = itemEntity.getPrice();
             } else {
                 price5 = null;
             }
-            Double total = price5 != null ? price5.total : null;
-            Double totalWithOptions = price5 != null ? price5.totalWithOptions : null;
-            Double itemDiscount = price5 != null ? price5.discount : null;
+            Double total = price5 != null ? price5.getTotal() : null;
+            Double totalWithOptions = price5 != null ? price5.getTotalWithOptions() : null;
+            Double itemDiscount = price5 != null ? price5.getDiscount() : null;
             ItemPrice itemPrice = new ItemPrice(total, totalWithOptions, itemDiscount);
-            String categoryId = itemEntity != null ? itemEntity.categoryId : null;
+            String categoryId = itemEntity != null ? itemEntity.getCategoryId() : null;
             LocalizedEntity categoryNameLocalized;
             String categoryName;
-            if (itemEntity != null && (categoryNameLocalized = itemEntity.categoryNameLocalized) != null) {
-                String categoryEn = categoryNameLocalized.en;
+            if (itemEntity != null && (categoryNameLocalized = itemEntity.getCategoryNameLocalized()) != null) {
+                String categoryEn = categoryNameLocalized.getEn();
                 if (categoryEn == null) {
                     categoryEn = "";
                 }
-                String categoryAr = categoryNameLocalized.ar;
+                String categoryAr = categoryNameLocalized.getAr();
                 if (categoryAr == null) {
                     categoryAr = "";
                 }
@@ -398,7 +397,7 @@ public final class OrderMapper {
             } else {
                 // The plain category name is used only when no localized pair exists. A localized
                 // pair with both parts missing gives empty strings instead.
-                categoryName = itemEntity != null ? itemEntity.categoryName : null;
+                categoryName = itemEntity != null ? itemEntity.getCategoryName() : null;
             }
             OrderItemCategoryUiModel orderItemCategoryUiModel = new OrderItemCategoryUiModel(categoryId, categoryName);
             arrayList2.add(new OrderListItem(str6, iIntValue, strSelectLocalizedValue, arrayList3, itemComment, itemPrice, orderItemCategoryUiModel));
@@ -406,7 +405,7 @@ public final class OrderMapper {
         String ar7;
         // Merchant details may be null, and both names then become empty strings.
         if (merchantDetails != null) {
-            ar7 = merchantDetails.arabicName;
+            ar7 = merchantDetails.localCode;
         } else {
             ar7 = null;
         }
@@ -415,32 +414,32 @@ public final class OrderMapper {
         }
         String en6;
         if (merchantDetails != null) {
-            en6 = merchantDetails.englishName;
+            en6 = merchantDetails.englishCode;
         } else {
             en6 = null;
         }
         String strSelectLocalizedValue4 = LocalizedTextUtils.selectLocalizedValue(str, ar7, en6 == null ? "" : en6, "None");
-        PriceEntity price = orderEntity.price;
-        Double dValueOf3 = price != null ? price.original : null;
-        Double dValueOf4 = price != null ? price.serviceFee : null;
-        Double dValueOf5 = price != null ? price.discount : null;
-        Double dValueOf6 = price != null ? price.promotionDiscount : null;
-        Double dValueOf7 = price != null ? price.promoCodeDiscount : null;
-        Double dValueOf8 = price != null ? price.deliveryFee : null;
+        PriceEntity price = orderEntity.getPrice();
+        Double dValueOf3 = price != null ? price.getOriginal() : null;
+        Double dValueOf4 = price != null ? price.getServiceFee() : null;
+        Double dValueOf5 = price != null ? price.getDiscount() : null;
+        Double dValueOf6 = price != null ? price.getPromotionDiscount() : null;
+        Double dValueOf7 = price != null ? price.getPromoCodeDiscount() : null;
+        Double dValueOf8 = price != null ? price.getDeliveryFee() : null;
         Double orderTotal;
         double dDoubleValue;
         // The total defaults to 0.0, while every other price part stays null when missing.
-        if (price != null && (orderTotal = price.total) != null) {
+        if (price != null && (orderTotal = price.getTotal()) != null) {
             dDoubleValue = orderTotal;
         } else {
             dDoubleValue = 0.0;
         }
-        SharedDelegate delegate = IconSource.delegate;
-        PaymentInfoEntity paymentInfoEntity = orderEntity.paymentInfo;
+        KeyedEntry.Companion delegate = KeyedEntry.Companion;
+        PaymentInfoEntity paymentInfoEntity = orderEntity.getPaymentInfo();
         PaymentEntity primary;
         String primaryType;
-        if (paymentInfoEntity != null && (primary = paymentInfoEntity.primary) != null) {
-            primaryType = primary.type;
+        if (paymentInfoEntity != null && (primary = paymentInfoEntity.getPrimary()) != null) {
+            primaryType = primary.getType();
         } else {
             primaryType = null;
         }
@@ -448,7 +447,7 @@ public final class OrderMapper {
         delegate.getClass();
         // An unknown or missing primary payment type gives no icon source, and its label becomes
         // an empty string.
-        IconSource iconSource = SharedDelegate.fromValue(primaryTypeCode);
+        KeyedEntry iconSource = SharedDelegate.findEntry(primaryTypeCode);
         String arabicLabel;
         if (iconSource != null) {
             arabicLabel = iconSource.arabicLabel;
@@ -460,12 +459,12 @@ public final class OrderMapper {
         }
         PaymentEntity primary2;
         String primaryType2;
-        if (paymentInfoEntity != null && (primary2 = paymentInfoEntity.primary) != null) {
-            primaryType2 = primary2.type;
+        if (paymentInfoEntity != null && (primary2 = paymentInfoEntity.getPrimary()) != null) {
+            primaryType2 = primary2.getType();
         } else {
             primaryType2 = null;
         }
-        IconSource iconSourceFromValue = SharedDelegate.fromValue(primaryType2 == null ? "" : primaryType2);
+        KeyedEntry iconSourceFromValue = SharedDelegate.findEntry(primaryType2 == null ? "" : primaryType2);
         String englishLabel;
         if (iconSourceFromValue != null) {
             englishLabel = iconSourceFromValue.englishLabel;
@@ -473,48 +472,48 @@ public final class OrderMapper {
             englishLabel = null;
         }
         String strSelectLocalizedValue5 = LocalizedTextUtils.selectLocalizedValue(str, arabicLabel, englishLabel == null ? "" : englishLabel, "None");
-        String language = orderEntity.language;
+        String language = orderEntity.getLanguage();
         String str8 = language == null ? "" : language;
-        String str9 = orderEntity.deliveryType;
+        String str9 = orderEntity.getDeliveryType();
         if (str9 == null) {
             str9 = "";
         }
-        String str10 = orderEntity.merchantPaymentType;
+        String str10 = orderEntity.getMerchantPaymentType();
         if (str10 == null) {
             str10 = "";
         }
-        String paymentType = orderEntity.paymentType;
+        String paymentType = orderEntity.getPaymentType();
         String str11 = paymentType == null ? "" : paymentType;
-        String status = orderEntity.status;
+        String status = orderEntity.getStatus();
         // A missing status becomes the four-letter text "null", not an empty string. So it never
         // equals "pending" in the split into pending and active orders.
         String str12 = status == null ? "null" : status;
-        OrderDeliveryEntity orderDeliveryEntity = orderEntity.delivery;
+        OrderDeliveryEntity orderDeliveryEntity = orderEntity.getDelivery();
         OrderCaptainEntity captain;
         OrderCaptainUiModel orderCaptainUiModel;
         // The captain is mapped here and again inside the delivery info, as two separate models
         // built from the same entity.
-        if (orderDeliveryEntity != null && (captain = orderDeliveryEntity.captain) != null) {
-            String captainId = captain.id;
-            String captainMobile = captain.mobile;
-            String captainName = captain.name;
-            String captainPictureUrl = captain.pictureUrl;
+        if (orderDeliveryEntity != null && (captain = orderDeliveryEntity.getCaptain()) != null) {
+            String captainId = captain.getId();
+            String captainMobile = captain.getMobile();
+            String captainName = captain.getName();
+            String captainPictureUrl = captain.getPictureUrl();
             orderCaptainUiModel = new OrderCaptainUiModel(captainId, captainMobile, captainName, captainPictureUrl);
         } else {
             orderCaptainUiModel = null;
         }
-        Attributes attributes = orderEntity.attributes;
+        Attributes attributes = orderEntity.getAttributes();
         String strBuilder;
         if (attributes != null) {
             // ETA times are shown in the device's default time zone on a 12-hour clock with an
             // AM/PM marker.
             String id = TimeZone.getDefault().getID();
             Intrinsics.checkNotNullExpressionValue("getID(...)", id);
-            MetaData metaData5 = attributes.metaData;
+            MetaData metaData5 = attributes.getMetaData();
             if (metaData5 != null) {
-                CaptainEtaEntity captainEta = metaData5.captainEta;
+                CaptainEtaEntity captainEta = metaData5.getCaptainEta();
                 if (captainEta != null) {
-                    String timestamp = captainEta.timestamp;
+                    String timestamp = captainEta.getTimestamp();
                     if (timestamp != null) {
                         strBuilder = DateParser.convertDateFormat$default(8, timestamp, "hh:mm a", id);
                     } else {
@@ -533,30 +532,30 @@ public final class OrderMapper {
         String str14 = strBuilder != null && !StringUtils2.isBlank(strBuilder) ? strBuilder : null;
         PaymentEntity primary3;
         String primaryAmount;
-        if (paymentInfoEntity != null && (primary3 = paymentInfoEntity.primary) != null) {
-            primaryAmount = primary3.amount;
+        if (paymentInfoEntity != null && (primary3 = paymentInfoEntity.getPrimary()) != null) {
+            primaryAmount = primary3.getAmount();
         } else {
             primaryAmount = null;
         }
         PaymentEntity primary4;
         String primaryType3;
-        if (paymentInfoEntity != null && (primary4 = paymentInfoEntity.primary) != null) {
-            primaryType3 = primary4.type;
+        if (paymentInfoEntity != null && (primary4 = paymentInfoEntity.getPrimary()) != null) {
+            primaryType3 = primary4.getType();
         } else {
             primaryType3 = null;
         }
         PaymentMethod primaryPayment = new PaymentMethod(primaryAmount, primaryType3);
         PaymentEntity secondary;
         String secondaryAmount;
-        if (paymentInfoEntity != null && (secondary = paymentInfoEntity.secondary) != null) {
-            secondaryAmount = secondary.amount;
+        if (paymentInfoEntity != null && (secondary = paymentInfoEntity.getSecondary()) != null) {
+            secondaryAmount = secondary.getAmount();
         } else {
             secondaryAmount = null;
         }
         PaymentEntity secondary2;
         String secondaryType;
-        if (paymentInfoEntity != null && (secondary2 = paymentInfoEntity.secondary) != null) {
-            secondaryType = secondary2.type;
+        if (paymentInfoEntity != null && (secondary2 = paymentInfoEntity.getSecondary()) != null) {
+            secondaryType = secondary2.getType();
         } else {
             secondaryType = null;
         }
@@ -564,13 +563,13 @@ public final class OrderMapper {
         PaymentInfo paymentInfo = new PaymentInfo(primaryPayment, secondaryPayment);
         OrderDeliveryInfoUiModel orderDeliveryInfoUiModel;
         if (orderDeliveryEntity != null) {
-            OrderCaptainEntity deliveryCaptain = orderDeliveryEntity.captain;
+            OrderCaptainEntity deliveryCaptain = orderDeliveryEntity.getCaptain();
             OrderCaptainUiModel deliveryCaptainUiModel;
             if (deliveryCaptain != null) {
-                String deliveryCaptainId = deliveryCaptain.id;
-                String deliveryCaptainMobile = deliveryCaptain.mobile;
-                String deliveryCaptainName = deliveryCaptain.name;
-                String deliveryCaptainPictureUrl = deliveryCaptain.pictureUrl;
+                String deliveryCaptainId = deliveryCaptain.getId();
+                String deliveryCaptainMobile = deliveryCaptain.getMobile();
+                String deliveryCaptainName = deliveryCaptain.getName();
+                String deliveryCaptainPictureUrl = deliveryCaptain.getPictureUrl();
                 deliveryCaptainUiModel = new OrderCaptainUiModel(deliveryCaptainId, deliveryCaptainMobile, deliveryCaptainName, deliveryCaptainPictureUrl);
             } else {
                 deliveryCaptainUiModel = null;
@@ -586,7 +585,7 @@ public final class OrderMapper {
                 // The status key is read before the hasNext check so that it is set even when no
                 // entry matches or the entry list is empty. The log search below relies on it in
                 // every case.
-                deliveryStatusKey = orderDeliveryEntity.status;
+                deliveryStatusKey = orderDeliveryEntity.getStatus();
                 if (!hasNext) {
                     statusCandidate = null;
                     break;
@@ -596,7 +595,7 @@ public final class OrderMapper {
             DeliveryStatus deliveryStatus = (DeliveryStatus) statusCandidate;
             String timeZoneId = TimeZone.getDefault().getID();
             Intrinsics.checkNotNullExpressionValue("getID(...)", timeZoneId);
-            List statusLogs = orderDeliveryEntity.statusLog;
+            List statusLogs = orderDeliveryEntity.getStatusLog();
             String statusTimestamp;
             if (statusLogs != null) {
                 // Latest log entry matching the current delivery status
@@ -608,17 +607,17 @@ public final class OrderMapper {
                         break;
                     }
                     logCandidate = logIterator.previous();
-                } while (!Intrinsics.areEqual(((StatusLog) logCandidate).status, deliveryStatusKey));
+                } while (!Intrinsics.areEqual(((StatusLog) logCandidate).getStatus(), deliveryStatusKey));
                 StatusLog statusLog = (StatusLog) logCandidate;
                 if (statusLog != null) {
-                    statusTimestamp = statusLog.timestamp;
+                    statusTimestamp = statusLog.getCreatedAt();
                 } else {
                     statusTimestamp = null;
                 }
             } else {
                 statusTimestamp = null;
             }
-            List formats = DateParser.formats;
+            List formats = DateParser.DATE_PATTERNS;
             // With no matching log entry an empty string is formatted, so the time is built even
             // when no status time is known.
             String statusTime = DateParser.convertDateFormat$default(8, statusTimestamp == null ? "" : statusTimestamp, "hh:mm a", timeZoneId);
@@ -628,8 +627,8 @@ public final class OrderMapper {
         }
         MetaData metaData4;
         List customerSegments;
-        if (attributes != null && (metaData4 = attributes.metaData) != null) {
-            customerSegments = metaData4.customerSegments;
+        if (attributes != null && (metaData4 = attributes.getMetaData()) != null) {
+            customerSegments = metaData4.getCustomerSegments();
         } else {
             customerSegments = null;
         }
@@ -637,7 +636,7 @@ public final class OrderMapper {
         CustomerSegmentUiModel customerSegmentUiModel;
         // Only the first customer segment is mapped and any others are ignored. An empty or
         // missing list gives no segment model.
-        if (customerSegments != null && (customerSegment = (CustomerSegment) ListUtils.firstOrNull(customerSegments)) != null) {
+        if (customerSegments != null && (customerSegment = (CustomerSegment) oh0.o_2.n0(customerSegments)) != null) {
             CustomerSegmentType.Companion.getClass();
             Iterator typeIterator = CustomerSegmentType.entries.iterator();
             Object typeCandidate;
@@ -647,14 +646,14 @@ public final class OrderMapper {
                     break;
                 }
                 typeCandidate = typeIterator.next();
-            } while (!((CustomerSegmentType) typeCandidate).key.equals(customerSegment.name));
+            } while (!((CustomerSegmentType) typeCandidate).key.equals(customerSegment.getName()));
             CustomerSegmentType customerSegmentType = (CustomerSegmentType) typeCandidate;
-            LocalizedEntity localizedEntity = customerSegment.labelLocalized;
+            LocalizedEntity localizedEntity = customerSegment.getLabelLocalized();
             String str3;
             List listSplit;
             if (localizedEntity != null && (str3 = localizedEntity.localize(str)) != null) {
                 // Label parts are separated by a Latin or an Arabic comma
-                listSplit = new RegexSplitter("[,\u060c]").split(0, str3);
+                listSplit = new PathPattern("[,\u060c]").split(str3, 0);
             } else {
                 listSplit = null;
             }
@@ -663,27 +662,27 @@ public final class OrderMapper {
                 // Only the first and last comma-separated parts are kept and middle parts are
                 // dropped. For "x,y,z" this gives "x" and "z". A label with no comma puts the same
                 // text in both fields.
-                string4 = (String) ListUtils.firstOrNull(listSplit);
+                string4 = (String) oh0.o_2.n0(listSplit);
             } else {
                 string4 = null;
             }
             String string9 = string4 != null && !StringUtils2.isBlank(string4) ? string4 : null;
             String string2;
             if (listSplit != null) {
-                string2 = (String) ListUtils.lastOrNull(listSplit);
+                string2 = (String) oh0.o_2.v0(listSplit);
             } else {
                 string2 = null;
             }
             String string10 = string2 != null && !StringUtils2.isBlank(string2) ? string2 : null;
-            String name2 = customerSegment.name;
+            String name2 = customerSegment.getName();
             customerSegmentUiModel = new CustomerSegmentUiModel(name2, string9, string10, customerSegmentType, false);
         } else {
             customerSegmentUiModel = null;
         }
         MetaData metaData3;
         OrderInstructionsWrapperEntity orderInstructions;
-        if (attributes != null && (metaData3 = attributes.metaData) != null) {
-            orderInstructions = metaData3.orderInstructions;
+        if (attributes != null && (metaData3 = attributes.getMetaData()) != null) {
+            orderInstructions = metaData3.getOrderInstructions();
         } else {
             orderInstructions = null;
         }
@@ -693,7 +692,7 @@ public final class OrderMapper {
         if (orderInstructions == null) {
             orderInstructionsWrapperUiModel = null;
         } else {
-            List captainInstructions = orderInstructions.captainInstructions;
+            List captainInstructions = orderInstructions.getCaptainInstructions();
             ArrayList captainInstructionModels;
             if (captainInstructions != null) {
                 Iterable captainIterable = (Iterable) captainInstructions;
@@ -707,7 +706,7 @@ public final class OrderMapper {
             } else {
                 captainInstructionModels = null;
             }
-            List merchantInstructions = orderInstructions.merchantInstructions;
+            List merchantInstructions = orderInstructions.getMerchantInstructions();
             ArrayList merchantInstructionModels;
             if (merchantInstructions != null) {
                 Iterable merchantIterable = (Iterable) merchantInstructions;
@@ -719,14 +718,14 @@ public final class OrderMapper {
             } else {
                 merchantInstructionModels = null;
             }
-            String captainNotes = orderInstructions.captainNotes;
-            String merchantNotes = orderInstructions.merchantNotes;
+            String captainNotes = orderInstructions.getCaptainNotes();
+            String merchantNotes = orderInstructions.getMerchantNotes();
             orderInstructionsWrapperUiModel = new OrderInstructionsWrapperUiModel(captainInstructionModels, merchantInstructionModels, captainNotes, merchantNotes);
         }
         MetaData metaData2;
         String format;
-        if (attributes != null && (metaData2 = attributes.metaData) != null) {
-            format = metaData2.comment;
+        if (attributes != null && (metaData2 = attributes.getMetaData()) != null) {
+            format = metaData2.getComment();
         } else {
             format = null;
         }
@@ -737,7 +736,7 @@ public final class OrderMapper {
         Boolean isRescued;
         boolean zBooleanValue;
         // A missing rescue flag, or any missing level above it, counts as false.
-        if (attributes != null && (metaData = attributes.metaData) != null && (isRescued = metaData.isRescued) != null) {
+        if (attributes != null && (metaData = attributes.getMetaData()) != null && (isRescued = metaData.isRescue()) != null) {
             zBooleanValue = isRescued;
         } else {
             zBooleanValue = false;
@@ -747,16 +746,16 @@ public final class OrderMapper {
         Boolean isReady;
         boolean zBooleanValue2;
         // A missing ready flag at any level counts as false.
-        if (attributes != null && (readyMetaData = attributes.metaData) != null && (readySignal = readyMetaData.readySignal) != null && (isReady = readySignal.isReady) != null) {
+        if (attributes != null && (readyMetaData = attributes.getMetaData()) != null && (readySignal = readyMetaData.getReadySignal()) != null && (isReady = readySignal.isReady()) != null) {
             zBooleanValue2 = isReady;
         } else {
             zBooleanValue2 = false;
         }
-        String cancellationReason = orderEntity.cancellationReason;
-        String str4 = orderEntity.id;
-        String updatedAt = orderEntity.updatedAt;
-        String acceptedAt = orderEntity.acceptedAt;
-        String promoCode = orderEntity.promoCode;
+        String cancellationReason = orderEntity.getCancellationReason();
+        String str4 = orderEntity.getId();
+        String updatedAt = orderEntity.getUpdatedAt();
+        String acceptedAt = orderEntity.getAcceptedAt();
+        String promoCode = orderEntity.getPromoCode();
         return new OrderUiModel(str4, merchantName, createdAt, updatedAt, acceptedAt, size, arrayList2, strSelectLocalizedValue4, dValueOf3, dValueOf4, dValueOf5, promoCode, dValueOf6, dValueOf7, dValueOf8, dDoubleValue, strSelectLocalizedValue5, str8, str9, str10, str11, str12,
                 orderCaptainUiModel, str14, paymentInfo, cancellationReason, orderDeliveryInfoUiModel, customerSegmentUiModel, orderInstructionsWrapperUiModel, orderComment, zBooleanValue, zBooleanValue2, 41943040);
     }

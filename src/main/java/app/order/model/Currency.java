@@ -7,6 +7,7 @@ import java.util.List;
 public enum Currency {
     AED("AED", "د.إ");
 
+    public static final Companion Companion = new Companion();
     public static final List<Currency> values = Arrays.asList(values());
 
     public final String englishCode;
@@ -15,5 +16,9 @@ public enum Currency {
     Currency(String englishCode, String localCode) {
         this.englishCode = englishCode;
         this.localCode = localCode;
+    }
+
+    /** The lookup by code is ActionDispatcher.findEntryByKey; OrderMapper only reads this object. */
+    public static final class Companion {
     }
 }

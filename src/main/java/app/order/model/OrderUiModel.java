@@ -211,6 +211,11 @@ public final class OrderUiModel implements Parcelable {
     return upperCase;
   }
 
+  // An active order: accepted or ready, whatever its delivery state.
+  public final boolean isAcceptedOrReady() {
+    return k_2.a(this.status, "accepted") || k_2.a(this.status, "ready");
+  }
+
   public final boolean isAcceptedOrReadyAndDeliveryNotStarted() {
     return (k_2.a(this.status, "accepted") || k_2.a(this.status, "ready")) && isDeliveryNotStarted();
   }
