@@ -10,6 +10,14 @@ class VelnotecHolder {
 
     lateinit var stateLazy: Lazy<Any>
 
+    /** The platform dependency (a ContextConfig) the SDK is configured with; null until then. */
+    @JvmField
+    val instanceHolder = state.ValueHolder<Any?>(null)
+
+    /** The SDK's component, published when the client is built (app.compose.ui.SwitchSupplier id 14). */
+    @JvmField
+    val configState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
     class ConfigState {
         @Volatile
         var config: Any? = null

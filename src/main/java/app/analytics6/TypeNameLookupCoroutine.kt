@@ -2,6 +2,8 @@ package app.analytics6
 
 import app.analytics3.AnalyticsSink
 import app.events.MiniAppAnalytics
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,4 +26,17 @@ private suspend fun GatedAnalyticsTracker.typeNameLookup() {
         }
     }
     enabled = outBoolean;
+}
+
+/**
+ * The block that GatedAnalyticsTracker's enabled gate (app.common.SwitchFunction0 index 18) launches
+ * on the IO dispatcher: it runs the tracker's type-name lookup, which sets enabled.
+ */
+class TypeNameLookupCoroutine(
+    private val tracker: GatedAnalyticsTracker,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        tracker.typeNameLookup()
+    }
 }

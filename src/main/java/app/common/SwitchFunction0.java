@@ -29,10 +29,6 @@ import com.calvator.jobscheduler.model.JobOperation;
 import com.calvator.jobscheduler.model.RequiredNetworkType;
 import com.calvator.mobile.miniapp.jalririo.notification.FirebasePushNotificationService;
 
-import statements.SharedStatement;
-
-import model.WorkSpecQueries;
-
 import j$.util.DesugarCollections;
 
 import java.security.InvalidParameterException;
@@ -158,8 +154,8 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                         support.Checks.checkParameterNotNull("data", data);
                         JobInfo info = (JobInfo) ((device.JsonEncoder) app.shared.LazyHolder.lazyValue.getValue())
                                 .decode(data, JobInfo.Companion.serializer());
-                        tasks.Task task = jobStore.createTask(info.getType$jobscheduler_release(), info.getParams$jobscheduler_release());
-                        LocationFlowSource constraintSource = jobStore.constraintSource;
+                        jobfactory.JobHandle task = jobStore.createJob(info.getType$jobscheduler_release(), info.getParams$jobscheduler_release());
+                        LocationFlowSource constraintSource = jobStore.dispatcher;
                         ArrayList constraintList = new ArrayList<>();
                         // SimpleConstraint(1) is always present. Charging and network constraints
                         // are added only when the job info asks for them.
@@ -264,22 +260,9 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                     }
                 }
                 WorkDatabase database = workManagerCore.database;
-                WorkSpecQueries workSpecQueries = database.u();
-                final WorkDatabase specDatabase = (WorkDatabase_Impl) workSpecQueries.database;
-                specDatabase.assertNotSuspendingTransaction();
-                final SharedStatement resetStatement = (model.ResetScheduledStateStatement) workSpecQueries.resetScheduledState;
-                sqlite.UpdateStatement statement = resetStatement.acquire();
-                try {
-                    specDatabase.beginTransaction();
-                    try {
-                        statement.execute();
-                        specDatabase.setTransactionSuccessful();
-                    } finally {
-                        specDatabase.endTransaction();
-                    }
-                } finally {
-                    resetStatement.release(statement);
-                }
+                // WorkManager's own DAO runs the reset of the stored scheduled state in its own
+                // transaction.
+                database.workSpecDao().resetScheduledState();
                 // Scheduling always runs once the stored scheduled state has been reset.
                 work.Scheduling.schedule(workManagerCore.configuration, database, workManagerCore.schedulers);
                 return UnitValue.INSTANCE;
@@ -301,9 +284,9 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 locals.ValueMap updatedValues = new locals.ValueMap(builtMap);
                 return new LocalValues(updatedValues);
             case 14:
-                phone.PhoneRegions phoneRegions = (phone.PhoneRegions) this.target;
+                phone.PhoneNumberUtils2 phoneRegions = (phone.PhoneNumberUtils2) this.target;
                 phoneRegions.getClass();
-                Set unmodifiableSet = DesugarCollections.unmodifiableSet(phone.PhoneRegions.getInstance().supportedRegions);
+                Set unmodifiableSet = DesugarCollections.unmodifiableSet(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getSupportedRegions());
                 support.Checks.checkValueNotNull("getSupportedRegions(...)", unmodifiableSet);
                 // Supported regions pass through two mappers and an EntryPredicate step. They are
                 // then mapped with phoneRegions and collected by toList.
@@ -326,11 +309,11 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
             case 17:
                 return Boolean.valueOf(((SignUpNameHandler) this.target).getIdentityPreference().isGarnoLor());
             case 18:
-                startup.BackgroundLauncher backgroundLauncher = (startup.BackgroundLauncher) this.target;
+                app.analytics6.GatedAnalyticsTracker backgroundLauncher = (app.analytics6.GatedAnalyticsTracker) this.target;
                 backgroundLauncher.getClass();
                 l0_2 globalScope = l0_2.a;
                 DefaultScheduler ioDefaultScheduler = c0_2.a;
-                kotlinx.coroutines.w_2.F(globalScope, DefaultIoScheduler.INSTANCE, null, new startup.StartupBlock(backgroundLauncher, null), 2);
+                kotlinx.coroutines.w_2.F(globalScope, DefaultIoScheduler.INSTANCE, null, new app.analytics6.TypeNameLookupCoroutine(backgroundLauncher, null), 2);
                 // TRUE is returned whenever the call above returns, whatever the startup block
                 // does.
                 return Boolean.TRUE;

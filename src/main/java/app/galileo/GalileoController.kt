@@ -5,7 +5,7 @@ import callbacks.RefreshCallback
 import app.config3.ApplicationConfig
 import dagger.Lazy
 import app.deviceid.IdentifierWorker
-import dispatch.DispatcherProvider
+import app.dispatch4.DispatcherProvider
 import features.Features
 import kotlinx.coroutines.Job
 import app.location6.LocationTracker

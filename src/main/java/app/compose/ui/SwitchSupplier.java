@@ -285,7 +285,7 @@ public final class SwitchSupplier implements NoArgFunction {
             }
             case 19: {
                 PushEvent event = PushEvent.DEFAULT;
-                ((PushViewModel) this.source).handleEvent(event);
+                ((PushViewModel) this.source).launchAction(event);
                 return Unit.INSTANCE;
             }
             case 20:
