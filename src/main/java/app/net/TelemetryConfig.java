@@ -13,7 +13,7 @@ import sl0.d_2;
 import time.Duration2;
 import time.TimeUnit2;
 
-public final class TelemetryConfig {
+public final class TelemetryConfig implements config.ConfigProvider {
     public static final ConfigDefaults Companion = new ConfigDefaults();
     public final ActionDispatcher clock;
     public final SynchronizedLazy lazyConfig;

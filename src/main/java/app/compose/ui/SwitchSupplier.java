@@ -241,8 +241,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 Intrinsics.checkNotNull(value4);
                 ContextConfig context = (ContextConfig) value4;
                 Intrinsics.checkNotNullParameter("platformDependency", context);
-                DelegatingWrapper delegatingWrapper = new DelegatingWrapper();
-                delegatingWrapper.delegate = context;
+                state.ValueHolder delegatingWrapper = new state.ValueHolder(context);
                 Context context2 = context.context;
                 ContextHolder contextHolder = new ContextHolder(context2);
                 PipelineFactory pipelineFactory = new PipelineFactory(22);
