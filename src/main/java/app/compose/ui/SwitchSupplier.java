@@ -241,8 +241,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 Intrinsics.checkNotNull(value4);
                 ContextConfig context = (ContextConfig) value4;
                 Intrinsics.checkNotNullParameter("platformDependency", context);
-                DelegatingWrapper delegatingWrapper = new DelegatingWrapper();
-                delegatingWrapper.delegate = context;
+                state.ValueHolder delegatingWrapper = new state.ValueHolder(context);
                 Context context2 = context.context;
                 ContextHolder contextHolder = new ContextHolder(context2);
                 PipelineFactory pipelineFactory = new PipelineFactory(22);
@@ -285,7 +284,7 @@ public final class SwitchSupplier implements NoArgFunction {
             }
             case 19: {
                 PushEvent event = PushEvent.DEFAULT;
-                ((PushViewModel) this.source).handleEvent(event);
+                ((PushViewModel) this.source).launchAction(event);
                 return Unit.INSTANCE;
             }
             case 20:
