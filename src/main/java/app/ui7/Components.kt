@@ -485,6 +485,30 @@ fun TextInputField(
 )
 
 /**
+ * DS text field over a text-field state in compiled form (ScreenContent kind 4, the password field). No file shows
+ * its body: the state's text with its label and placeholder, each edit put into the state; a non-empty message
+ * shows the field in its error state, under it; the holder's action runs on the keyboard's action. The other
+ * arguments (ints, flags, trailing slots) are taken and not used.
+ */
+fun textField(
+    state: text.state.TextEditSession, modifier: p1.r_2?, placeholder: String?, label: String?, message: String?, arg5: Int,
+    arg6: Any?, arg7: Boolean, arg8: Boolean, arg9: Boolean, keyboardOptions: androidx.compose.foundation.text.z1_2?,
+    onAction: app.ui.passwordreset.CallbackHolder?, interactionSource: eltevex.ActionSink?, arg13: Any?,
+    composer: k_2?, changed: Int, changed1: Int, defaults: Int,
+) = androidx.compose.foundation.layout.Column(modifierOf(modifier)) {
+    androidx.compose.material.TextField(
+        state.text.toString(), { state.setTextAndPlaceCursorAtEnd(it) }, Modifier, isError = !message.isNullOrEmpty(),
+        label = label?.let { { androidx.compose.material.Text(it) } },
+        placeholder = placeholder?.let { { androidx.compose.material.Text(it) } },
+        keyboardOptions = keyboardOptionsOf(keyboardOptions),
+        keyboardActions = if (onAction == null) androidx.compose.foundation.text.KeyboardActions.Default
+            else androidx.compose.foundation.text.KeyboardActions(onDone = { onAction.callback.invoke() }),
+        singleLine = true, interactionSource = interactionSource,
+    )
+    if (!message.isNullOrEmpty()) androidx.compose.material.Text(message)
+}
+
+/**
  * DS basic text input over a TextFieldValue in compiled form (AlertLambda restarts it): the value's text with the label
  * above it; an edit hands onValueChange the new value (cursor at its end); onClick runs on the keyboard's action.
  * Bit 2 of defaults leaves the modifier out.

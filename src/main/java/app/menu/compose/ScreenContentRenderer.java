@@ -892,7 +892,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 // The state is read through getValue each time this body runs, not captured once
                 // at construction.
                 AuthWelcomeState welcomeState = (AuthWelcomeState) ((t2_2) this.firstCapture).getValue();
-                ((GuestAuthWelcomeFragment) this.secondCapture).BottomSheetContent(welcomeState, composer, 0);
+                ((GuestAuthWelcomeFragment) this.secondCapture).BottomSheetContent(welcomeState);
                 return unit;
             }
             case 14: {
@@ -938,10 +938,10 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 }
                 o2.h_2 setModifier = o2.j.d;
                 androidx.compose.runtime.d_2.V(composer, setModifier, rowMaterialized);
-                c2.f_2 backVector = (c2.f_2) xb.g_2.a.getValue();
+                c2.f_2 backVector = (c2.f_2) app.icons2.HandleRing22.handle.getValue();
                 // "Go back" is passed as the button's text argument. secondCapture is the action
                 // run from it.
-                wb.n0_2.a(new wb.t2_2(backVector), (bi0.a_2) this.secondCapture, "Go back", null, null, null, 0L, false, false, false, composer,
+                wb.n0_2.a(new app.ui7.t2_2(backVector), (bi0.a_2) this.secondCapture, "Go back", null, null, null, 0L, false, false, false, composer,
                         384, 0, 8184);
                 p1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(new VerticalAlignElement(centerVertically), titleStartPadding, 0.0f, 16,
                         0.0f, 10);
@@ -1013,7 +1013,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 p1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 u2_2 themeLocal = wb.r_2.a;
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                wb.p_2 backgroundColors = ((wb.q_2) composerImpl.k(themeLocal)).d;
+                wb.q_2 backgroundColors = (wb.q_2) composerImpl.k(themeLocal);
                 s0_2 shape = t0_2.a;
                 p1.r_2 backgroundModifier = wb.n_2.l0(fullWidth, backgroundColors.a, shape);
                 float bottomPadding;
