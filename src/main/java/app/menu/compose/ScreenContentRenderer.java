@@ -46,7 +46,6 @@ import app.ui2.j0_2;
 import graphics.s0_2;
 import graphics.t0_2;
 
-import app.ui7.a8_2;
 import app.ui7.f6_2;
 import app.ui7.gb;
 import app.ui7.SwitchControls;
@@ -354,16 +353,16 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 bi0.k_2 semantics = (bi0.k_2) rememberedSemantics;
                 composerImpl.p(false);
                 p1.r_2 titleModifier = androidx.compose.foundation.layout.c_2.c(t2.m_2.a(modifier, false, semantics), 1.0f);
-                o60.h_2 route = (o60.h_2) ((t2_2) this.secondCapture).getValue();
-                nh0.k_2 outlets = ((j60.p1_2) this.firstCapture).c;
+                app.navigation.destinations.Destination route = (app.navigation.destinations.Destination) ((t2_2) this.secondCapture).getValue();
+                nh0.k_2 outlets = ((app.orders2.ContainerViewState) this.firstCapture).outletsStatus;
                 // A null pair counts as one outlet, so the singular outlet_title is used.
                 int outletCount = outlets != null ? ((Number) outlets.a).intValue() : 1;
                 ci0.k_2.f("route", route);
-                // When route equals o60.d_2.d, the title is a string resource: outlets_title for
-                // more than one outlet, otherwise outlet_title. Any other route shows route.a.
+                // When route is the outlets destination, the title is a string resource: outlets_title for
+                // more than one outlet, otherwise outlet_title. Any other route shows its titleRes.
                 // Example: outlets.a = 3 picks outlets_title.
                 wb.n_2.C(dc.c_2.K(composerImpl,
-                        route.equals(o60.d_2.d) ? outletCount > 1 ? R.string.outlets_title : R.string.outlet_title : route.a),
+                        route.equals(app.navigation.destinations.OutletsDestination.INSTANCE) ? outletCount > 1 ? R.string.outlets_title : R.string.outlet_title : route.titleRes),
                         titleModifier, gb.g, ((x9_2) composerImpl.k(y9.a)).a, 5, 0, false, 0, 0, null, composerImpl, 0, 992);
                 return unit;
             }
@@ -581,7 +580,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 return unit;
             }
             case 6: {
-                a8_2 sheetScope = (a8_2) receiver;
+                designsystem.SheetScope sheetScope = (designsystem.SheetScope) receiver;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ci0.k_2.f("$this$ModalSheet", sheetScope);
@@ -592,8 +591,8 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                         return unit;
                     }
                 }
-                nv.c_2 sheetState = (nv.c_2) this.firstCapture;
-                ((ProfileEnrichmentBottomSheetView) this.secondCapture).Content(sheetState, composer, 0);
+                // This version's sheet content takes the sheet's scope (designsystem.BottomSheet hands it on).
+                ((ProfileEnrichmentBottomSheetView) this.secondCapture).PageContent(sheetScope);
                 return unit;
             }
             case 7: {
