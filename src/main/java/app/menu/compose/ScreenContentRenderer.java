@@ -326,7 +326,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 bi0.a_2 onLayoutChanged = (bi0.a_2) policyPair.b;
                 p1.r_2 layoutModifier = t2.m_2.a(paddedModifier, false, new b50.f_2(measurer, 0));
                 bi0.a_2 action = (bi0.a_2) this.secondCapture;
-                g50.b_2 screenState = (g50.b_2) this.firstCapture;
+                refund.RefundOrderState screenState = (refund.RefundOrderState) this.firstCapture;
                 a1_2.a(layoutModifier, l1.c_2.b(composerImpl, new f1_2(layoutScope, onLayoutChanged, action, screenState, 4)), measurePolicy, composerImpl, 48);
                 composerImpl.p(false);
                 return unit;
