@@ -50,7 +50,7 @@ import app.ui7.f6_2;
 import app.ui7.gb;
 import app.ui7.SwitchControls;
 import app.ui7.k6_2;
-import app.ui7.l2;
+import app.ui7.ShapeDecoration;
 import app.ui7.ua_2;
 import app.ui7.va_2;
 import app.ui7.x2_2;
@@ -982,7 +982,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 ci0.k_2.f("$this$composed", composedModifier);
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                 composerImpl.R(1511502930);
-                l2 borderColors = (l2) this.secondCapture;
+                ShapeDecoration borderColors = (ShapeDecoration) this.secondCapture;
                 // borderColors.b is used when the value read through wb.a1_2.a is true;
                 // borderColors.a is used otherwise.
                 p1.r_2 result = z8.i_2.L(composedModifier, ((Boolean) wb.a1_2.a.a(composerImpl)).booleanValue() ? borderColors.b : borderColors.a, (o0.e_2) this.firstCapture, false,
