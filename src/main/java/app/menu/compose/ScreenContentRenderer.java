@@ -46,12 +46,11 @@ import app.ui2.j0_2;
 import graphics.s0_2;
 import graphics.t0_2;
 
-import app.ui7.a8_2;
 import app.ui7.f6_2;
 import app.ui7.gb;
 import app.ui7.SwitchControls;
 import app.ui7.k6_2;
-import app.ui7.l2;
+import app.ui7.ShapeDecoration;
 import app.ui7.ua_2;
 import app.ui7.va_2;
 import app.ui7.x2_2;
@@ -327,7 +326,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 bi0.a_2 onLayoutChanged = (bi0.a_2) policyPair.b;
                 p1.r_2 layoutModifier = t2.m_2.a(paddedModifier, false, new b50.f_2(measurer, 0));
                 bi0.a_2 action = (bi0.a_2) this.secondCapture;
-                g50.b_2 screenState = (g50.b_2) this.firstCapture;
+                refund.RefundOrderState screenState = (refund.RefundOrderState) this.firstCapture;
                 a1_2.a(layoutModifier, l1.c_2.b(composerImpl, new f1_2(layoutScope, onLayoutChanged, action, screenState, 4)), measurePolicy, composerImpl, 48);
                 composerImpl.p(false);
                 return unit;
@@ -354,16 +353,16 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 bi0.k_2 semantics = (bi0.k_2) rememberedSemantics;
                 composerImpl.p(false);
                 p1.r_2 titleModifier = androidx.compose.foundation.layout.c_2.c(t2.m_2.a(modifier, false, semantics), 1.0f);
-                o60.h_2 route = (o60.h_2) ((t2_2) this.secondCapture).getValue();
-                nh0.k_2 outlets = ((j60.p1_2) this.firstCapture).c;
+                app.navigation.destinations.Destination route = (app.navigation.destinations.Destination) ((t2_2) this.secondCapture).getValue();
+                nh0.k_2 outlets = ((app.orders2.ContainerViewState) this.firstCapture).outletsStatus;
                 // A null pair counts as one outlet, so the singular outlet_title is used.
                 int outletCount = outlets != null ? ((Number) outlets.a).intValue() : 1;
                 ci0.k_2.f("route", route);
-                // When route equals o60.d_2.d, the title is a string resource: outlets_title for
-                // more than one outlet, otherwise outlet_title. Any other route shows route.a.
+                // When route is the outlets destination, the title is a string resource: outlets_title for
+                // more than one outlet, otherwise outlet_title. Any other route shows its titleRes.
                 // Example: outlets.a = 3 picks outlets_title.
                 wb.n_2.C(dc.c_2.K(composerImpl,
-                        route.equals(o60.d_2.d) ? outletCount > 1 ? R.string.outlets_title : R.string.outlet_title : route.a),
+                        route.equals(app.navigation.destinations.OutletsDestination.INSTANCE) ? outletCount > 1 ? R.string.outlets_title : R.string.outlet_title : route.titleRes),
                         titleModifier, gb.g, ((x9_2) composerImpl.k(y9.a)).a, 5, 0, false, 0, 0, null, composerImpl, 0, 992);
                 return unit;
             }
@@ -581,7 +580,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 return unit;
             }
             case 6: {
-                a8_2 sheetScope = (a8_2) receiver;
+                designsystem.SheetScope sheetScope = (designsystem.SheetScope) receiver;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ci0.k_2.f("$this$ModalSheet", sheetScope);
@@ -592,8 +591,8 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                         return unit;
                     }
                 }
-                nv.c_2 sheetState = (nv.c_2) this.firstCapture;
-                ((ProfileEnrichmentBottomSheetView) this.secondCapture).Content(sheetState, composer, 0);
+                // This version's sheet content takes the sheet's scope (designsystem.BottomSheet hands it on).
+                ((ProfileEnrichmentBottomSheetView) this.secondCapture).PageContent(sheetScope);
                 return unit;
             }
             case 7: {
@@ -892,7 +891,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 // The state is read through getValue each time this body runs, not captured once
                 // at construction.
                 AuthWelcomeState welcomeState = (AuthWelcomeState) ((t2_2) this.firstCapture).getValue();
-                ((GuestAuthWelcomeFragment) this.secondCapture).BottomSheetContent(welcomeState, composer, 0);
+                ((GuestAuthWelcomeFragment) this.secondCapture).BottomSheetContent(welcomeState);
                 return unit;
             }
             case 14: {
@@ -938,10 +937,10 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 }
                 o2.h_2 setModifier = o2.j.d;
                 androidx.compose.runtime.d_2.V(composer, setModifier, rowMaterialized);
-                c2.f_2 backVector = (c2.f_2) xb.g_2.a.getValue();
+                c2.f_2 backVector = (c2.f_2) app.icons2.HandleRing22.handle.getValue();
                 // "Go back" is passed as the button's text argument. secondCapture is the action
                 // run from it.
-                wb.n0_2.a(new wb.t2_2(backVector), (bi0.a_2) this.secondCapture, "Go back", null, null, null, 0L, false, false, false, composer,
+                wb.n0_2.a(new app.ui7.t2_2(backVector), (bi0.a_2) this.secondCapture, "Go back", null, null, null, 0L, false, false, false, composer,
                         384, 0, 8184);
                 p1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(new VerticalAlignElement(centerVertically), titleStartPadding, 0.0f, 16,
                         0.0f, 10);
@@ -983,7 +982,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 ci0.k_2.f("$this$composed", composedModifier);
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                 composerImpl.R(1511502930);
-                l2 borderColors = (l2) this.secondCapture;
+                ShapeDecoration borderColors = (ShapeDecoration) this.secondCapture;
                 // borderColors.b is used when the value read through wb.a1_2.a is true;
                 // borderColors.a is used otherwise.
                 p1.r_2 result = z8.i_2.L(composedModifier, ((Boolean) wb.a1_2.a.a(composerImpl)).booleanValue() ? borderColors.b : borderColors.a, (o0.e_2) this.firstCapture, false,
@@ -1013,7 +1012,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 p1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 u2_2 themeLocal = wb.r_2.a;
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                wb.p_2 backgroundColors = ((wb.q_2) composerImpl.k(themeLocal)).d;
+                wb.q_2 backgroundColors = (wb.q_2) composerImpl.k(themeLocal);
                 s0_2 shape = t0_2.a;
                 p1.r_2 backgroundModifier = wb.n_2.l0(fullWidth, backgroundColors.a, shape);
                 float bottomPadding;
