@@ -5,7 +5,6 @@ import app.bookmark.response.AutofillAreaApiResponse;
 import app.bookmark.response.BookmarkApiResponse;
 import app.bookmark.update.UpdateBookmarkRequest;
 import app.geocode.request.WeatherRequest;
-import app.geocode.response.GeocodeLocationResponse;
 import app.gle.ComposeHelpers;
 import app.location.model.PickedLocation;
 import app.location.model.SharableLocationConfig;
@@ -41,6 +40,8 @@ import kotlinx.serialization.KSerializer;
 import runtime.jvm.NullChecks;
 
 import text.matches.StringUtils2;
+
+import weather.WeatherResponseSerializer;
 
 /**
  * One class covers several endpoints. requestType selects the endpoint: 0 delivery range, 1
@@ -112,7 +113,7 @@ public final class TormeDorRequest extends BaseContentSource {
             case 0:
                 return TormeDorApiResponse.Companion.serializer();
             case 1:
-                return GeocodeLocationResponse.Companion.serializer();
+                return WeatherResponseSerializer.INSTANCE;
             case 2:
                 return SetupPoiLocationResponse.Companion.serializer();
             case 3:
@@ -133,37 +134,37 @@ public final class TormeDorRequest extends BaseContentSource {
         // class.
         switch (this.requestType) {
             case 2:
-                String placeId;
-                String title;
-                String subtitle;
-                String formattedAddress;
-                String category;
+                String floorNumber;
+                String area;
+                String buildingName;
+                String city;
+                String placeName;
                 SetupPOIRequest setupPOIRequest = (SetupPOIRequest) this.payload;
-                PickedLocation pickedLocation = setupPOIRequest.pickedLocation;
-                SharableLocationConfig sharableLocationConfig = pickedLocation.sharableConfig;
-                // Without a sharable config, every field taken from it, including source and
-                // provider, is null. Name, notes, address and coordinates still come from the
-                // picked location.
+                PickedLocation pickedLocation = setupPOIRequest.location;
+                SharableLocationConfig sharableLocationConfig = pickedLocation.sharableLocation;
+                // Without a sharable config, every field taken from it, including saved name and
+                // unit number, is null. Location UUID, notes, address and coordinates still come
+                // from the picked location.
                 if (sharableLocationConfig != null) {
-                    placeId = sharableLocationConfig.placeId;
-                    title = sharableLocationConfig.title;
-                    subtitle = sharableLocationConfig.subtitle;
-                    formattedAddress = sharableLocationConfig.formattedAddress;
-                    category = sharableLocationConfig.category;
+                    floorNumber = sharableLocationConfig.floorNumber;
+                    area = sharableLocationConfig.area;
+                    buildingName = sharableLocationConfig.buildingName;
+                    city = sharableLocationConfig.city;
+                    placeName = sharableLocationConfig.placeName;
                 } else {
-                    category = null;
-                    formattedAddress = null;
-                    subtitle = null;
-                    title = null;
-                    placeId = null;
+                    placeName = null;
+                    city = null;
+                    buildingName = null;
+                    area = null;
+                    floorNumber = null;
                 }
-                GoogleLocation googleLocation = new GoogleLocation(title, subtitle, formattedAddress, pickedLocation.address, category);
-                String source = sharableLocationConfig != null ? sharableLocationConfig.source : null;
-                String provider = sharableLocationConfig != null ? sharableLocationConfig.provider : null;
+                GoogleLocation googleLocation = new GoogleLocation(area, buildingName, city, pickedLocation.address, placeName);
+                String savedName = sharableLocationConfig != null ? sharableLocationConfig.savedName : null;
+                String unitNumber = sharableLocationConfig != null ? sharableLocationConfig.unitNumber : null;
                 double latitude = pickedLocation.latitude;
                 double longitude = pickedLocation.longitude;
-                // The body wraps the built location together with the request identifier.
-                return new CacheConfig(new SetupPOIBody(new LocationRequest(placeId, googleLocation, pickedLocation.name, source, pickedLocation.notes, provider, new Coordinate(latitude, longitude)), setupPOIRequest.identifier), SetupPOIBody.Companion.serializer());
+                // The body wraps the built location together with the request's user id.
+                return new CacheConfig(new SetupPOIBody(new LocationRequest(floorNumber, googleLocation, pickedLocation.locationUUID, savedName, pickedLocation.notes, unitNumber, new Coordinate(latitude, longitude)), setupPOIRequest.userId), SetupPOIBody.Companion.serializer());
             case 4:
                 return new CacheConfig((CreateBookmarkRequest) this.payload, CreateBookmarkRequest.Companion.serializer());
             case 6:
@@ -252,8 +253,10 @@ public final class TormeDorRequest extends BaseContentSource {
                 TormeDorRequest2 tormeDorRequest2 = (TormeDorRequest2) this.payload;
                 // The map is mutable so that the domain header can be added below. Values are
                 // copied from the request unchanged.
-                Map headers = MapBuilders.mutableMapOf(new Pair2("lat", tormeDorRequest2.latitude), new Pair2("lng", tormeDorRequest2.longitude), new Pair2("x-request-source", "SUPERAPP"), new Pair2("city-id", tormeDorRequest2.cityId), new Pair2("application", "acmefood-mobile-v1"), new Pair2("uuid", tormeDorRequest2.uuid), new Pair2("time-zone", tormeDorRequest2.timeZone), new Pair2("X-Client-Version", "1"), new Pair2("meta", tormeDorRequest2.meta), new Pair2("accept-language", tormeDorRequest2.language));
-                String serviceAreaId = tormeDorRequest2.serviceAreaId;
+                Map headers = MapBuilders.mutableMapOf(new Pair2("lat", tormeDorRequest2.lat), new Pair2("lng", tormeDorRequest2.lng), new Pair2("x-request-source", "SUPERAPP"), new Pair2("city-id", tormeDorRequest2.cityId), new Pair2("application", "acmefood-mobile-v1"), new Pair2("uuid", tormeDorRequest2.uuid), new Pair2("time-zone", tormeDorRequest2.timeZone), new Pair2("X-Client-Version", "1"), new Pair2("meta", tormeDorRequest2.meta), new Pair2("accept-language", tormeDorRequest2.local));
+                // The domain is read off the consumer id, the one field of the request not sent
+                // otherwise.
+                String serviceAreaId = tormeDorRequest2.consumerId;
                 // "quik" areas are sent with the "shops" domain
                 String domain = "shops";
                 // Matching is by substring and the first match wins, in the order shops, quik,
