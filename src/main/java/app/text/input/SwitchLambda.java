@@ -84,48 +84,45 @@ public final class SwitchLambda extends ci0.m_2 implements bi0.k_2 {
         }
       case 3:
         {
-          s5.f0_2 builder = (s5.f0_2) argument;
+          // NavController's deep-link navOptions block, on the real navigation classes.
+          androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) argument;
           ci0.k_2.f("$this$navOptions", builder);
-          s5.d0_2 options = builder.a;
-          options.g = 0;
-          options.h = 0;
-          s5.w_2 destination = (s5.w_2) this.receiver;
-          // Only y_2 destinations are walked, so any other destination leaves just g and h reset.
-          if (destination instanceof s5.y_2) {
-            int destinationId = s5.w_2.i;
-            Iterator iterator = gc.c_2.B(destination).iterator();
-            s5.w_2 parent;
-            s5.w_2 currentDestination;
+          builder.anim(anim -> {
+            anim.setEnter(0);
+            anim.setExit(0);
+            return kotlin.Unit.INSTANCE;
+          });
+          androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.receiver;
+          // Only graph destinations are walked, so any other destination leaves just the animations reset.
+          if (destination instanceof androidx.navigation.NavGraph) {
+            Iterator iterator = androidx.navigation.NavDestination.Companion.getHierarchy(destination).iterator();
+            androidx.navigation.NavDestination parent;
+            androidx.navigation.NavDestination currentDestination;
             // The walk stops at the element matching the current entry's destination. If the
             // sequence runs out, the builder pops up to startId.
             do {
               boolean hasNext = iterator.hasNext();
               s5.b0_2 controller = (s5.b0_2) this.capture;
               if (!hasNext) {
-                int graphId = s5.y_2.n;
                 int startId =
-                    ((s5.w_2) sk0.l_2.R(sk0.l_2.Q(controller.g(), s5.b_2.p))).f;
-                s5.b_2 popUpToBuilder = s5.b_2.m;
-                builder.d = startId;
-                // This is reset first, then overwritten below once the popUpTo block has run.
-                builder.f = false;
-                s5.s0_2 popUpTo = new s5.s0_2();
-                // This must run before fields a and b are read, because the block fills them.
-                popUpToBuilder.invoke(popUpTo);
-                builder.f = popUpTo.a;
-                builder.g = popUpTo.b;
+                    androidx.navigation.NavGraph.Companion.findStartDestination(controller.getGraph()).getId();
+                // popUpTo resets inclusive, runs the block, then takes inclusive and saveState from it.
+                builder.popUpTo(startId, popUpTo -> {
+                  popUpTo.setSaveState(true);
+                  return kotlin.Unit.INSTANCE;
+                });
                 break;
               }
-              parent = (s5.w_2) iterator.next();
+              parent = (androidx.navigation.NavDestination) iterator.next();
               // The current entry is re-read on every step. With no entry, the comparison target
               // is null.
-              s5.l_2 entry = (s5.l_2) controller.g.j();
+              androidx.navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
               if (entry != null) {
-                currentDestination = entry.b;
+                currentDestination = entry.getDestination();
               } else {
                 currentDestination = null;
               }
-            } while (!ci0.k_2.a(parent, currentDestination != null ? currentDestination.b : null));
+            } while (!ci0.k_2.a(parent, currentDestination != null ? currentDestination.getParent() : null));
           }
           return nh0.a0_2.a;
         }
@@ -135,21 +132,8 @@ public final class SwitchLambda extends ci0.m_2 implements bi0.k_2 {
           androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capture;
           ci0.k_2.f("owner", owner);
           // Passing the same owner again skips re-registration, so the observer is never added
-          // twice to one lifecycle.
-          if (!owner.equals(controller.p)) {
-            androidx.lifecycle.LifecycleOwner previousOwner = controller.p;
-            c1.a_2 observer = controller.t;
-            // The observer leaves the previous owner's lifecycle before joining the new one. The
-            // first owner has no predecessor.
-            if (previousOwner != null) {
-              androidx.lifecycle.q_2 lifecycle = previousOwner.getLifecycle();
-              if (lifecycle != null) {
-                lifecycle.c(observer);
-              }
-            }
-            controller.p = owner;
-            owner.getLifecycle().a(observer);
-          }
+          // twice to one lifecycle; the controller moves its observer from the previous owner.
+          controller.setLifecycleOwner(owner);
           // A fresh g2_2 is returned on every call, even when the owner is unchanged.
           return new g2_2(1);
         }
@@ -333,7 +317,7 @@ public final class SwitchLambda extends ci0.m_2 implements bi0.k_2 {
       case 15:
         {
           m2.u0_2 placement = (m2.u0_2) argument;
-          t1.c_2 layerBlock = ((w1.a1_2) this.capture).A;
+          bi0.k_2 layerBlock = ((w1.a1_2) this.capture).A;
           m2.u0_2.j(placement, (m2.v0_2) this.receiver, 0, 0, layerBlock, 4);
           return nh0.a0_2.a;
         }
