@@ -6,4 +6,8 @@ import androidx.navigation.Navigator;
 
 @Navigator.Name("composable")
 public class i_2 extends androidx.navigation.compose.ComposeNavigator {
+    /** ComposeNavigator.onTransitionComplete: the entry's enter or exit transition is over. */
+    public final void onTransitionComplete(androidx.navigation.NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
+    }
 }
