@@ -1,21 +1,17 @@
 package googlemap;
 
-import android.os.IBinder;
-import android.os.IInterface;
-import android.os.Parcel;
-import android.os.Parcelable;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 
-import camera.BaseMap;
+import camera.ResultWrapper;
 import camera.CameraPosition2;
 import camera.CameraUpdate;
 
-import com.google.android.gms.internal.measurement.e0_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import geo.LatLng2;
 
@@ -25,19 +21,18 @@ import mapsheet.MapDefaultActions;
 
 import app.ui.helpers.p_2;
 
-import app.compat.shared.SharedDelegate;
 
 import app.analytics.base.ComposeUtils;
 
 /**
- * Adapts the map delegate and its view to BaseMap. Every remote call turns RemoteException into
- * the unchecked RuntimeRemoteException.
+ * Adapts the Google map and its view to the super map (camera.ResultWrapper). The map's own calls
+ * turn a RemoteException into the unchecked RuntimeRemoteException.
  */
-public final class GoogleMapWrapper extends BaseMap {
-    public final fb0.a_2 googleMap;
-    public final fb0.b_2 mapView;
+public final class GoogleMapWrapper extends ResultWrapper {
+    public final GoogleMap googleMap;
+    public final MapView mapView;
 
-    public GoogleMapWrapper(fb0.a_2 googleMap, fb0.b_2 mapView) {
+    public GoogleMapWrapper(GoogleMap googleMap, MapView mapView) {
         ci0.k_2.f("map", googleMap);
         ci0.k_2.f("mapView", mapView);
         this.googleMap = googleMap;
@@ -86,151 +81,59 @@ public final class GoogleMapWrapper extends BaseMap {
 
     @Override
     public final CameraPosition2 getCameraPosition() {
-        fb0.a_2 mapDelegate = this.googleMap;
-        CameraPosition cameraPosition;
-        try {
-            e0_2 delegate = mapDelegate.a;
-            Parcel parcel = delegate.M(delegate.N(), 1);
-            Parcelable.Creator<CameraPosition> creator = CameraPosition.CREATOR;
-            int parcelMarker = ya0.d_2.a;
-            // A leading int of 0 means no CameraPosition was written, which gives null. The reply
-            // is recycled only after this read.
-            cameraPosition = parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
-            parcel.recycle();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        GoogleMap mapDelegate = this.googleMap;
+        CameraPosition cameraPosition = mapDelegate.getCameraPosition();
         ci0.k_2.e("getCameraPosition(...)", cameraPosition);
-        LatLng latLng = cameraPosition.a;
+        LatLng latLng = cameraPosition.target;
         ci0.k_2.e("target", latLng);
         // The fields go to the constructor in a different order from the source: d first, then
         // target, then c, then b.
-        return new CameraPosition2(cameraPosition.d, new LatLng2(latLng.a, latLng.b), cameraPosition.c, cameraPosition.b);
+        return new CameraPosition2(cameraPosition.bearing, new LatLng2(latLng.latitude, latLng.longitude), cameraPosition.tilt, cameraPosition.zoom);
     }
 
     @Override
-    public final SharedDelegate getUiSettings() {
-        fb0.a_2 mapDelegate = this.googleMap;
-        nf0.c_2 uiSettings;
-        try {
-            // The UI settings delegate is fetched once and cached on the map
-            if (mapDelegate.b == null) {
-                e0_2 delegate = mapDelegate.a;
-                Parcel parcel = delegate.M(delegate.N(), 25);
-                IBinder binder = parcel.readStrongBinder();
-                gb0.c_2 settingsDelegate;
-                // A null binder leaves settingsDelegate null. The wrapper around it is still
-                // cached, so this remote call is not repeated.
-                if (binder == null) {
-                    settingsDelegate = null;
-                } else {
-                    // A binder from the same process is used as it is. Only a remote binder gets a
-                    // new proxy.
-                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IUiSettingsDelegate");
-                    settingsDelegate = localInterface instanceof gb0.c_2 ? (gb0.c_2) localInterface
-                            : new gb0.c_2(binder, "com.google.android.gms.maps.internal.IUiSettingsDelegate", 5);
-                }
-                parcel.recycle();
-                mapDelegate.b = new nf0.c_2(15, settingsDelegate);
-            }
-            uiSettings = mapDelegate.b;
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+    public final UiSettingsImpl getUiSettings() {
+        GoogleMap mapDelegate = this.googleMap;
+        // The map fetches its UI settings once and caches them.
+        UiSettings uiSettings = mapDelegate.getUiSettings();
         ci0.k_2.e("getUiSettings(...)", uiSettings);
         ci0.k_2.f("impl", uiSettings);
-        // Each call returns a new SharedDelegate around the same cached settings object.
-        SharedDelegate sharedDelegate = new SharedDelegate();
-        sharedDelegate.wrapped = uiSettings;
+        // Each call returns a new UiSettingsImpl around the same cached settings object.
+        UiSettingsImpl sharedDelegate = new UiSettingsImpl(uiSettings);
         return sharedDelegate;
     }
 
     @Override
     public final void moveCamera(CameraUpdate cameraUpdate) {
-        SharedDelegate cameraUpdate2 = ComposeUtils.toCameraUpdate(cameraUpdate);
-        fb0.a_2 mapDelegate = this.googleMap;
-        try {
-            e0_2 delegate = mapDelegate.a;
-            // toCameraUpdate must yield a wrapper holding a pa0.a_2. Any other type fails with
-            // ClassCastException.
-            pa0.a_2 update = (pa0.a_2) cameraUpdate2.wrapped;
-            Parcel parcel = delegate.N();
-            ya0.d_2.c(parcel, update);
-            delegate.S(parcel, 4);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        com.google.android.gms.maps.CameraUpdate cameraUpdate2 = ComposeUtils.toCameraUpdate(cameraUpdate);
+        GoogleMap mapDelegate = this.googleMap;
+        mapDelegate.moveCamera(cameraUpdate2);
     }
 
     @Override
-    public final void setTrafficEnabled(boolean enabled) {
-        fb0.a_2 mapDelegate = this.googleMap;
-        try {
-            e0_2 delegate = mapDelegate.a;
-            Parcel parcel = delegate.N();
-            int parcelMarker = ya0.d_2.a;
-            // The boolean is sent as the int 1 or 0.
-            parcel.writeInt(enabled ? 1 : 0);
-            delegate.S(parcel, 22);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+    public final void setMyLocationEnabled(boolean enabled) {
+        GoogleMap mapDelegate = this.googleMap;
+        mapDelegate.setMyLocationEnabled(enabled);
     }
 
-    @Override
     public final void setOnCameraIdleListener(bi0.a_2 onCameraIdle) {
         ListenerAdapter listener = new ListenerAdapter(7, onCameraIdle);
-        e0_2 delegate = this.googleMap.a;
-        try {
-            fb0.d_2 stub = new fb0.d_2(listener, 0);
-            Parcel parcel = delegate.N();
-            ya0.d_2.c(parcel, stub);
-            delegate.S(parcel, 99);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        this.googleMap.setOnCameraIdleListener(listener);
     }
 
-    @Override
     public final void setOnMapClickListener(MapDefaultActions mapDefaultActions) {
         ListenerAdapter listener = null;
         if (mapDefaultActions != null) {
             listener = new ListenerAdapter(9, mapDefaultActions);
         }
-        e0_2 delegate = this.googleMap.a;
-        try {
-            // A null mapDefaultActions sends a null in place of a listener stub, using the same
-            // call number as the non-null case.
-            if (listener == null) {
-                Parcel parcel = delegate.N();
-                ya0.d_2.c(parcel, null);
-                delegate.S(parcel, 97);
-            } else {
-                fb0.d_2 stub = new fb0.d_2(listener, '\0');
-                Parcel parcel = delegate.N();
-                ya0.d_2.c(parcel, stub);
-                delegate.S(parcel, 97);
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        // A null mapDefaultActions clears the map's click listener.
+        this.googleMap.setOnMapClickListener(listener);
     }
 
     @Override
-    public final void setVerticalPadding(int top, int bottom) {
-        fb0.a_2 mapDelegate = this.googleMap;
-        try {
-            e0_2 delegate = mapDelegate.a;
-            Parcel parcel = delegate.N();
-            // Four ints are written, with top second and bottom fourth. The other two are always
-            // 0, so only the vertical values vary.
-            parcel.writeInt(0);
-            parcel.writeInt(top);
-            parcel.writeInt(0);
-            parcel.writeInt(bottom);
-            delegate.S(parcel, 39);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+    public final void setPadding(int top, int bottom) {
+        GoogleMap mapDelegate = this.googleMap;
+        // Left and right are always 0, so only the vertical values vary.
+        mapDelegate.setPadding(0, top, 0, bottom);
     }
 }

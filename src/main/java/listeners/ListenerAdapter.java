@@ -1,0 +1,31 @@
+package listeners;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hands the Google map's listener calls to the app's callbacks (GoogleMapWrapper): kind 7 runs the
+ * camera-idle callback, kind 9 the map-click action. No file shows its body: written from its
+ * callers.
+ */
+public final class ListenerAdapter implements GoogleMap.OnCameraIdleListener, GoogleMap.OnMapClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ListenerAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onCameraIdle() {
+        ((Function0) target).invoke();
+    }
+
+    @Override
+    public void onMapClick(LatLng latLng) {
+        ((Function0) target).invoke();
+    }
+}
