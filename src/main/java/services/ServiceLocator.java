@@ -7,8 +7,17 @@ package services;
  * experimentGate, baseUrl, iconFactory, bookmarkCache, locationSource, analytics, addressRepository,
  * contextHolder, packageHelper, tracker, clock, delegatingWrapper); they are added with that file,
  * whose types are not yet in the build. No caller builds it. The picker's view models take their
- * main and background dispatchers from it (dispatchers).
+ * main and background dispatchers from it (dispatchers). The parts whose types are in the build are
+ * declared here, set by whoever builds it.
  */
 public class ServiceLocator {
+    public app.deeplink4.ExperimentGate experimentGate;
+    public String baseUrl;
+    public app.icons3.IconFactory iconFactory;
+    public app.measure.internal.LocationFlowSource locationSource;
+    public dispatchers.AppDispatchers analytics;
+    public app.deviceid.AndroidContextHolder contextHolder;
+    public app.location.permission.PackageHelper packageHelper;
+    public logging.clock.AndroidClock clock;
     public final PickerDispatchers dispatchers = new PickerDispatchers(kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -35,8 +35,8 @@ import app.icons3.IconFactory;
 
 import locationpicker.LocationPickerController;
 
-import reactive.Flow;
-import reactive.MutableStateFlow;
+import yk0.l2;
+import yk0.n2_2;
 
 import app.bridge2.DelegatingHolder;
 
@@ -82,7 +82,7 @@ import app.deviceid.AndroidContextHolder;
 
 import dispatchers.AppDispatchers;
 
-import clients.ApiClientAdapter;
+import app.compat.shared.SharedDelegate;
 
 import collections.ArrayHelpers;
 
@@ -119,7 +119,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
     public final MapPickerReducer stateHolder;
 
     public LocationPickerComponent(
-            Flow configFlow,
+            l2 configFlow,
             ServiceLocator commonDI,
             PlaceReview locationPickerNavigator,
             LocationPickerController locationPickerHost,
@@ -185,8 +185,8 @@ public final class LocationPickerComponent implements DispatcherProvider {
 
         locationStore = new ConsumerTask(bookmarkCache, locationSource, collector, (String) iconFactory.invoke(), baseUrl);
 
-        // One adapter instance is shared by resultStore and recentSearchStore.
-        ApiClientAdapter apiClientAdapter = new ApiClientAdapter(apiClient);
+        // One adapter instance around the API client is shared by resultStore and recentSearchStore.
+        SharedDelegate apiClientAdapter = new SharedDelegate(apiClient);
         LambdaSwitch lambda9 = new LambdaSwitch(9);
         LambdaSwitch lambda10 = new LambdaSwitch(10);
         LocationSearchService collector2 = new LocationSearchService(searchRepository, lambda9, lambda10);
@@ -225,7 +225,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
         // Each observeConfig call derives its own state flow from the same configFlow. Variant 0
         // feeds the selected-location reducer, 1 the finder reducer, and 2 the search-result
         // reducer.
-        MutableStateFlow stateFlow1 = stateStore.observeConfig(configFlow, new ConfigDeriver(this, 0));
+        n2_2 stateFlow1 = stateStore.observeConfig(configFlow, new ConfigDeriver(this, 0));
 
         AndroidClock clock = commonDI.clock;
 
@@ -237,10 +237,10 @@ public final class LocationPickerComponent implements DispatcherProvider {
         DelegatingWrapper wrapper = commonDI.delegatingWrapper;
         // typedHolder is shared by the finder and search-result reducers.
         TypedHolder typedHolder = new TypedHolder(lambda13, cachedRepository, wrapper, 3);
-        MutableStateFlow stateFlow2 = stateStore.observeConfig(configFlow, new ConfigDeriver(this, 1));
+        n2_2 stateFlow2 = stateStore.observeConfig(configFlow, new ConfigDeriver(this, 1));
         LocationFinderReducer finderReducer = new LocationFinderReducer(stateFlow2, typedHolder, locationStore, settingsStore, navigator, clock);
 
-        MutableStateFlow stateFlow3 = stateStore.observeConfig(configFlow, new ConfigDeriver(this, 2));
+        n2_2 stateFlow3 = stateStore.observeConfig(configFlow, new ConfigDeriver(this, 2));
         TenantTokenCallback tenantCallback = new TenantTokenCallback(14);
         SearchResultReducer searchReducer = new SearchResultReducer(stateFlow3, tenantCallback, typedHolder, settingsStore, entryPoint, finderReducer, clock);
 

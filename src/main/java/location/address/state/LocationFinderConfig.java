@@ -55,6 +55,14 @@ public final class LocationFinderConfig implements Parcelable {
      * Copies every field of the given config except id and uiFlowType, which come from the
      * arguments. The constructor null-checks the new id and state.
      */
+    /**
+     * Whether this config opens the finder's map search: the common flow (find on map, or a picked
+     * place). No file shows its body; worked out from the flows that open the finder.
+     */
+    public final boolean isMapSearch() {
+        return this.id instanceof navigation.CommonFlow;
+    }
+
     public static LocationFinderConfig copyWithIdAndUiFlow(LocationFinderConfig locationFinderConfig, LocationId locationId, LocationState locationState) {
         String title = locationFinderConfig.title;
         String subtitle = locationFinderConfig.subtitle;
