@@ -86,8 +86,7 @@ public final class GoogleMapWrapper extends ResultWrapper {
         ci0.k_2.e("getCameraPosition(...)", cameraPosition);
         LatLng latLng = cameraPosition.target;
         ci0.k_2.e("target", latLng);
-        // The fields go to the constructor in a different order from the source: d first, then
-        // target, then c, then b.
+        // The fields go to the constructor in CameraPosition2's order: bearing, target, tilt, zoom.
         return new CameraPosition2(cameraPosition.bearing, new LatLng2(latLng.latitude, latLng.longitude), cameraPosition.tilt, cameraPosition.zoom);
     }
 

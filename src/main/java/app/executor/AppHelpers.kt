@@ -176,14 +176,8 @@ abstract class AppHelpers {
                     apiUrl,
                     defaultLocale,
                 )
-                // The component takes the flow under the tree's reactive.Flow name; another flow is
-                // handed on through it.
-                val pickerConfigFlow =
-                    configFlow as? reactive.Flow ?: object : reactive.Flow {
-                        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
-                            configFlow.collect { collector.emit(it as Any) }
-                        }
-                    }
+                // The component reads the config's current value, so the host hands a state flow.
+                val pickerConfigFlow = configFlow as yk0.l2<*>
                 LocationPickerComponent(
                     pickerConfigFlow,
                     commonDI, locationPickerNavigator,
