@@ -257,7 +257,7 @@ public abstract class CommonUiHelpers {
     }
 
     public static final IntegrationType integrationType(LocationFinderConfig locationFinderConfig) {
-        return locationFinderConfig.usesMapSearch() ? IntegrationType.MAP_SEARCH : IntegrationType.FAST_PICKER;
+        return locationFinderConfig.isMapSearch() ? IntegrationType.MAP_SEARCH : IntegrationType.FAST_PICKER;
     }
 
     /**
