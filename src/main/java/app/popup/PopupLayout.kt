@@ -30,7 +30,7 @@ class PopupLayout(
     popupUUID: UUID
 ) : AbstractComposeView(composeView.context) {
 
-    private val windowManager = composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    val windowManager = composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val layoutParams = WindowManager.LayoutParams().apply {
         type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
         // A panel window needs the token of the application window it belongs to, taken here from

@@ -9,13 +9,11 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.t2_2;
 import androidx.fragment.app.Fragment;
 
-import app.analytics.base.OffsetFactory;
 import app.compose.ComposableLambdaImpl;
-import app.flags.FlagStore;
-import app.focus.FocusManager;
-import app.focus.PointerEventData;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.function.OneArgFunction;
-import app.input.FocusScope;
 import app.internal.Intrinsics;
 import app.kotlin.hash.CommonUtils;
 import app.layout.props.AppError;
@@ -26,18 +24,15 @@ import app.menu3.CategoryScopeHolder;
 import app.popup.PopupLayout;
 import app.refunds.RefundsAction;
 import app.refunds.RefundsController;
-import app.sheets.BottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.ui.OperationDispatcher;
 import app.ui.helpers.CollectionUtils;
-import app.unit.Density;
-import app.unit.Dp;
 import app.unit.IntOffset;
+import units.Dp;
 import app.viewmodel.StateViewModel;
 import app.jobs.ModifierCompanion;
 import app.ui.locations.LocationScreenUtils;
 import core.runtime.UnitObject;
-import graphics.GraphicsLayerScope;
-import graphics.GraphicsOffset;
 
 import com.calvator.identity.account.deletion.ui.AccountDeletionNavigation;
 import com.calvator.identity.account.deletion.ui.challange.Challenge;
@@ -87,38 +82,38 @@ public final class ActionHandler implements OneArgFunction {
                 // The scroll value is read each time the layer is updated, so the child follows it
                 // without being placed again. Only the y offset changes.
                 float verticalScroll = ((Number) ((DelegatingMeasureScope) this.target).state.beforeCheckedPadding.getValue()).floatValue();
-                p1.applyOffset(new GraphicsOffset(OffsetFactory.create(0.0f, verticalScroll)));
+                p1.setTranslationY(verticalScroll);
                 return result;
             }
             case 1: {
-                PointerEventData p1 = (PointerEventData) o;
+                PointerInputChange p1 = (PointerInputChange) o;
                 Intrinsics.checkNotNullParameter("it", p1);
                 // Already consumed pointer events are ignored, and only unconsumed ones emit -1.
                 if(!p1.isConsumed()) {
-                    ((PinState) this.target).emit(-1);
+                    ((PinState) this.target).setPinned(-1);
                 }
 
                 return result;
             }
             case 2: {
-                Density p1 = (Density) o;
+                i3.c_2 p1 = (i3.c_2) o;
                 Intrinsics.checkNotNullParameter("$this$offset", p1);
                 // The float state is rounded to whole pixels and used as x, with y fixed at 0.
                 long offset = AppError.pack(LocationScreenUtils.roundFloatToInt(((Number) ((c1_2) this.target).getValue()).floatValue()), 0);
                 return new IntOffset(offset);
             }
             case 3: {
-                Density p1 = (Density) o;
+                i3.c_2 p1 = (i3.c_2) o;
                 Intrinsics.checkNotNullParameter("$this$offset", p1);
                 // The Dp state is converted to pixels with the given density and used as x, with y
                 // fixed at 0.
-                long offset = AppError.pack(p1.toPx(((Dp) ((t2_2) this.target).getValue()).value), 0);
+                long offset = AppError.pack(p1.j0(((Dp) ((t2_2) this.target).getValue()).value), 0);
                 return new IntOffset(offset);
             }
             case 4: {
-                FocusScope p1 = (FocusScope) o;
-                // The FocusScope argument is not used. Only the target's focus is reset.
-                CommonUtils.resetFocus((FocusManager) this.target);
+                KeyboardActionScope p1 = (KeyboardActionScope) o;
+                // The KeyboardActionScope argument is not used. Only the target's focus is reset.
+                CommonUtils.resetFocus((u1.h_2) this.target);
                 return result;
             }
             case 5: {
@@ -132,7 +127,7 @@ public final class ActionHandler implements OneArgFunction {
             case 6: {
                 CategoryEvent p1 = (CategoryEvent) o;
                 Intrinsics.checkNotNullParameter("it", p1);
-                ((CategoryScopeHolder) this.target).dispatch(p1);
+                ((CategoryScopeHolder) this.target).launchAction(p1);
                 return result;
             }
             case 7: {
@@ -147,7 +142,7 @@ public final class ActionHandler implements OneArgFunction {
                 OperationDispatcher op = new OperationDispatcher(24);
                 StateViewModel vm = (StateViewModel) this.target;
                 vm.getClass();
-                vm.source.submit(p1, op);
+                vm.helper.printBitmap(p1, op);
                 return result;
             }
             case 9: {
@@ -159,7 +154,7 @@ public final class ActionHandler implements OneArgFunction {
             case 10: {
                 LazyListScope p1 = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", p1);
-                FlagStore.applyWeight(ModifierCompanion.INSTANCE, 1.0f);
+                de0.d_2.A(ModifierCompanion.INSTANCE, 1.0f);
                 Set scopes = (Set) this.target;
 
                 // The set is copied into a list so items can be reached by index. n fixes the item
@@ -206,7 +201,7 @@ public final class ActionHandler implements OneArgFunction {
                 if (p1 != null) {
                     v = false;
                 } else {
-                    Object m = logger.job.evaluate();
+                    Object m = logger.job.getCompleted();
                     if (!((Boolean) m).booleanValue()) {
                         v = false;
                     }
@@ -219,10 +214,10 @@ public final class ActionHandler implements OneArgFunction {
                 DisposableEffectScope p1 = (DisposableEffectScope) o;
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", p1);
                 PopupLayout view = (PopupLayout) this.target;
-                WindowManager.LayoutParams p = view.layoutParams;
+                WindowManager.LayoutParams p = view.getLayoutParams();
                 // The popup view is added to the window when the effect starts. The returned o_2
                 // is given back to DisposableEffect.
-                view.windowManager.addView(view, p);
+                view.getWindowManager().addView(view, p);
                 return new o_2(12, view);
             }
         }
@@ -238,11 +233,11 @@ public final class ActionHandler implements OneArgFunction {
         // The click action is reported before the fragment is shown.
         fr.onAction(term);
 
-        // A BottomSheetFragment is shown with the child fragment manager under a fixed tag. Any
+        // A BottomSheetDialogFragment is shown with the child fragment manager under a fixed tag. Any
         // other fragment is added on top.
-        if (p1 instanceof BottomSheetFragment) {
+        if (p1 instanceof BottomSheetDialogFragment) {
             String tag = "termsAndConditions";
-            ((BottomSheetFragment) p1).show(fr.getChildFragmentManager(), tag);
+            ((BottomSheetDialogFragment) p1).show(fr.getChildFragmentManager(), tag);
         } else {
             OnboardingFragmentNavigationExtensionKt.addFragmentOnTop(fr, p1);
         }  return result;
