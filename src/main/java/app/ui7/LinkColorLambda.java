@@ -1,12 +1,10 @@
 package app.ui7;
 
 import app.orders.ui.ServiceHub;
-import app.states.InteractionStates;
-import app.states.LinkState;
 import app.theme.LinkStateColors;
 import app.theme.ColorImpl;
-import app.tokens.ExtendedStateSet;
-import app.tokens.StateSet;
+import ui.state.keys.InteractionStates;
+import ui.state.keys.MapStateSet;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -29,7 +27,7 @@ public final class LinkColorLambda implements bi0.a_2 {
             case 0:
                 {
                     TextLinkColors linkColors = textLinkColors;
-                    int ordinal = ((LinkVariant) linkColors.state.get(LinkKeys.VARIANT)).ordinal();
+                    int ordinal = ((LinkVariant) linkColors.state.getState(LinkKt.LinkStyleKey)).ordinal();
                     ServiceHub palette = linkColors.colors;
                     StateColors stateColors;
                     if (ordinal != 0) {
@@ -37,33 +35,30 @@ public final class LinkColorLambda implements bi0.a_2 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            // The tertiary palette holds an ExtendedStateSet, while primary and
-                            // secondary hold a StateSet. A cast to the wrong type fails at
-                            // runtime.
-                            ExtendedStateSet stateSet = (ExtendedStateSet) ((LinkStateColors) palette.tertiary).text;
+                            LinkStateColors stateSet = (LinkStateColors) ((LinkStateColors) palette.tertiary).text;
                             ColorImpl defaultColor = stateSet.defaultColor;
-                            stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                            stateColors = new StateColors(defaultColor, stateSet.hoverColor, stateSet.pressedColor, stateSet.disabledColor, 0);
                         } else {
-                            StateSet stateSet = (StateSet) ((LinkStateColors) palette.secondary).text;
+                            LinkStateColors stateSet = (LinkStateColors) ((LinkStateColors) palette.secondary).text;
                             ColorImpl defaultColor = stateSet.defaultColor;
-                            stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                            stateColors = new StateColors(defaultColor, stateSet.hoverColor, stateSet.pressedColor, stateSet.disabledColor, 0);
                         }
                     } else {
-                        StateSet stateSet = (StateSet) ((LinkStateColors) palette.primary).text;
+                        LinkStateColors stateSet = (LinkStateColors) ((LinkStateColors) palette.primary).text;
                         ColorImpl defaultColor = stateSet.defaultColor;
-                        stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                        stateColors = new StateColors(defaultColor, stateSet.hoverColor, stateSet.pressedColor, stateSet.disabledColor, 0);
                     }
-                    LinkState state = linkColors.state;
-                    // Precedence is disabled, then pressed, then focused, then default. A link
-                    // that is both pressed and focused gets the pressed colour. A disabled link
+                    MapStateSet state = linkColors.state;
+                    // Precedence is disabled, then pressed, then hovered, then default. A link
+                    // that is both pressed and hovered gets the pressed colour. A disabled link
                     // gets the disabled colour even while pressed.
-                    long color = !InteractionStates.isEnabled(state) ? stateColors.disabledColor.value() : InteractionStates.isPressed(state) ? stateColors.pressedColor.value() : InteractionStates.isFocused(state) ? stateColors.focusedColor.value() : stateColors.defaultColor.value();
+                    long color = !InteractionStates.isEnabled(state) ? stateColors.disabledColor.colorValue() : InteractionStates.isPressed(state) ? stateColors.pressedColor.colorValue() : InteractionStates.isHovered(state) ? stateColors.hoverColor.colorValue() : stateColors.defaultColor.colorValue();
                     return new w1.w_2(color);
                 }
             default:
                 {
                     TextLinkColors linkColors = textLinkColors;
-                    int ordinal = ((LinkVariant) linkColors.state.get(LinkKeys.VARIANT)).ordinal();
+                    int ordinal = ((LinkVariant) linkColors.state.getState(LinkKt.LinkStyleKey)).ordinal();
                     ServiceHub palette = linkColors.colors;
                     StateColors stateColors;
                     if (ordinal != 0) {
@@ -73,21 +68,21 @@ public final class LinkColorLambda implements bi0.a_2 {
                             }
                             // This branch mirrors the text branch but reads `container`. A change
                             // to one branch's palette mapping should be repeated in the other.
-                            ExtendedStateSet stateSet = (ExtendedStateSet) ((LinkStateColors) palette.tertiary).container;
+                            LinkStateColors stateSet = (LinkStateColors) ((LinkStateColors) palette.tertiary).container;
                             ColorImpl defaultColor = stateSet.defaultColor;
-                            stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                            stateColors = new StateColors(defaultColor, stateSet.hoverColor, stateSet.pressedColor, stateSet.disabledColor, 0);
                         } else {
-                            StateSet stateSet = (StateSet) ((LinkStateColors) palette.secondary).container;
+                            LinkStateColors stateSet = (LinkStateColors) ((LinkStateColors) palette.secondary).container;
                             ColorImpl defaultColor = stateSet.defaultColor;
-                            stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                            stateColors = new StateColors(defaultColor, stateSet.hoverColor, stateSet.pressedColor, stateSet.disabledColor, 0);
                         }
                     } else {
-                        StateSet stateSet = (StateSet) ((LinkStateColors) palette.primary).container;
+                        LinkStateColors stateSet = (LinkStateColors) ((LinkStateColors) palette.primary).container;
                         ColorImpl defaultColor = stateSet.defaultColor;
-                        stateColors = new StateColors(defaultColor, stateSet.focusedColor, stateSet.pressedColor, stateSet.disabledColor, 0);
+                        stateColors = new StateColors(defaultColor, stateSet.hoverColor, stateSet.pressedColor, stateSet.disabledColor, 0);
                     }
-                    LinkState state = linkColors.state;
-                    long color = !InteractionStates.isEnabled(state) ? stateColors.disabledColor.value() : InteractionStates.isPressed(state) ? stateColors.pressedColor.value() : InteractionStates.isFocused(state) ? stateColors.focusedColor.value() : stateColors.defaultColor.value();
+                    MapStateSet state = linkColors.state;
+                    long color = !InteractionStates.isEnabled(state) ? stateColors.disabledColor.colorValue() : InteractionStates.isPressed(state) ? stateColors.pressedColor.colorValue() : InteractionStates.isHovered(state) ? stateColors.hoverColor.colorValue() : stateColors.defaultColor.colorValue();
                     return new w1.w_2(color);
                 }
         }

@@ -1,16 +1,16 @@
 package app.ui7;
 
 import app.orders.ui.ServiceHub;
-import app.states.LinkState;
+import ui.state.keys.MapStateSet;
 
 public final class TextLinkColors {
 
-    public final LinkState state;
+    public final MapStateSet state;
     public final ServiceHub colors;
     public final androidx.compose.runtime.e0_2 textColor;
     public final androidx.compose.runtime.e0_2 containerColor;
 
-    public TextLinkColors(LinkState state, ServiceHub colors) {
+    public TextLinkColors(MapStateSet state, ServiceHub colors) {
         // Only `colors` is checked here. A null `state` would throw later in equals or hashCode.
         ci0.k_2.f("colors", colors);
         this.state = state;
@@ -29,7 +29,7 @@ public final class TextLinkColors {
             return false;
         }
         TextLinkColors otherColors = (TextLinkColors) other;
-        LinkState otherState = otherColors.state;
+        MapStateSet otherState = otherColors.state;
         // Equality covers state and colours only. The derived colour holders are left out.
         if (!this.state.equals(otherState)) {
             return false;
