@@ -4,7 +4,6 @@ import blocks.IndexedBlock;
 
 import app.constraints.ConstraintScope;
 
-import canvasblocks.ConstraintBlock;
 
 import com.calvator.partner.app.R;
 import com.calvator.jalririo.model.user.DayShiftEntity;
@@ -25,7 +24,7 @@ import app.ui7.BodySmallStyle;
 import app.ui7.ChipStyleDefaults;
 import app.ui7.ColorSchemeDefaults;
 import app.ui7.ColorSchemeDefaults2;
-import design.ColorSet;
+import app.ui7.ColorScheme;
 import app.ui7.ComponentsKt;
 import app.ui7.ComposeComponents;
 import app.ui7.ThemeColors;
@@ -75,12 +74,10 @@ import paths.PathHolder;
 import rendering.TextRenderer;
 
 import resource.ResourceBinder;
-import resource.ResourceRef;
 import resource.ResourceSource;
 
 import app.gle.GleScreensKt;
 
-import sources.ActionSource;
 
 import app.kotlin.text.WorkUtils;
 
@@ -154,7 +151,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 androidx.compose.runtime.k_2 composer4 = (androidx.compose.runtime.k_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = androidx.compose.runtime.d_2.Z(this.h | 1);
-                LocationScreenUtils.ObserveAndRenderState((ResourceRef) this.i, (NoArgFunction) this.j_2, p1.o_2.INSTANCE, (OneArgFunction) this.k, composer4, changedFlags4);
+                LocationScreenUtils.ObserveAndRenderState((d0.l_2) this.i, (NoArgFunction) this.j_2, p1.o_2.INSTANCE, (OneArgFunction) this.k, composer4, changedFlags4);
                 return UnitObject.INSTANCE;
             case 4:
                 androidx.compose.runtime.k_2 composer5 = (androidx.compose.runtime.k_2) obj;
@@ -245,7 +242,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                     OneArgFunction dayBlock = (OneArgFunction) objValue;
                     composerImpl.p(false);
                     p1.r_2 dayModifier = o3.m_2.a(modifierFactory, dayRef, dayBlock);
-                    ActionDispatcher actionDispatcher = ActionSource.dispatcher;
+                    ActionDispatcher actionDispatcher = app.locale2.SupportedLocale.companion;
                     WorkingDayEntity workingDayEntity = (WorkingDayEntity) this.j_2;
                     int day = workingDayEntity.getDay();
                     actionDispatcher.getClass();
@@ -259,7 +256,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                     // Rebuilt when f(dayRef) reports a change or nothing is stored, so the hours
                     // constraint always refers to the current dayRef.
                     if (dayRefChanged || objValue2 == emptyMarker) {
-                        objValue2 = new ConstraintBlock(dayRef, 26);
+                        objValue2 = new layoutconstraints.TopToBottomConstraint(dayRef, 26);
                         composerImpl.b0(objValue2);
                     }
                     OneArgFunction hoursBlock = (OneArgFunction) objValue2;
@@ -312,8 +309,8 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         composerImpl.R(223840545);
                         String strStringResource = AppError.stringResource(composerImpl, R.string.outlet_closed_tag_label);
                         long labelColor = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).labelColor;
-                        ColorSet colorSet = (ColorSet) composerImpl.k(ColorSchemeDefaults2.localColorSet);
-                        long chipColor = colorSet.chipColor;
+                        ColorScheme colorSet = (ColorScheme) composerImpl.k(ColorSchemeDefaults2.LocalColorScheme);
+                        long chipColor = colorSet.secondary;
                         wb.q_2 colorScheme = (wb.q_2) composerImpl.k(ColorSchemeDefaults.LocalColorScheme);
                         long schemeColor = colorScheme.c;
                         ComposeComponents.renderChip(strStringResource, modifierFactory, null, labelColor, schemeColor, chipColor, composerImpl, 48, 68);
@@ -366,7 +363,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         vectorIcon.drawIcon(app.semantics.SemanticsModifiers.semantics(clickModifier, false, indexedBlock), 0.0f, 0L, null, composerImpl, 0, 14);
                     }
                     composerImpl.p(false);
-                    long lineColor = ((ColorSet) composerImpl.k(ColorSchemeDefaults2.localColorSet)).lineColor;
+                    long lineColor = ((ColorScheme) composerImpl.k(ColorSchemeDefaults2.LocalColorScheme)).primary;
                     p1.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(modifierFactory, 1);
                     composerImpl.R(-2127882797);
                     boolean hoursRefChanged = composerImpl.f(hoursRef);
@@ -407,7 +404,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
      * Kind 3. The lambda is cast to LambdaBase on entry, so a OneArgFunction that is not a
      * LambdaBase throws here. Case 3 casts it back to OneArgFunction.
      */
-    public j3_2(ResourceRef resourceRef, NoArgFunction noArgFunction, OneArgFunction oneArgFunction, int changed) {
+    public j3_2(d0.l_2 resourceRef, NoArgFunction noArgFunction, OneArgFunction oneArgFunction, int changed) {
         super(2);
         this.a = 3;
         this.i = resourceRef;
