@@ -571,23 +571,23 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                         impl.R(456268844);
                         // The background color comes from the ColorSchemeDefaults2 scheme, while
                         // the accent below comes from ColorSchemeDefaults. The two are kept apart.
-                        app.ui7.ButtonColors buttonColors = ((app.ui7.BackgroundColors) impl.k(app.ui7.ColorSchemeDefaults2.LocalColorScheme)).success;
+                        app.ui7.ButtonColors buttonColors = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults2.LocalColorScheme)).buttonColors;
                         impl.p(false);
-                        backgroundColor = buttonColors.defaultColor;
+                        backgroundColor = buttonColors.success;
                     } else {
                         impl.R(456270497);
-                        backgroundColor = ((app.ui7.BackgroundColors) impl.k(app.ui7.ColorSchemeDefaults2.LocalColorScheme)).neutral;
+                        backgroundColor = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults2.LocalColorScheme)).primary;
                         impl.p(false);
                     }
                     long accentColor;
                     if (merchant.schedule.MerchantChecks.isOpen(entity)) {
                         impl.R(456273708);
-                        app.ui7.ButtonColors successColors = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).success;
+                        app.ui7.ButtonColors successColors = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).buttonColors;
                         impl.p(false);
-                        accentColor = successColors.defaultColor;
+                        accentColor = successColors.success;
                     } else {
                         impl.R(456275488);
-                        accentColor = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).neutral;
+                        accentColor = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).tertiary;
                         impl.p(false);
                     }
                     // The argument order here is text color, accent, then background. This differs

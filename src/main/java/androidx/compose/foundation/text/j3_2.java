@@ -310,7 +310,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                         String strStringResource = AppError.stringResource(composerImpl, R.string.outlet_closed_tag_label);
                         long labelColor = ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).labelColor;
                         ColorScheme colorSet = (ColorScheme) composerImpl.k(ColorSchemeDefaults2.LocalColorScheme);
-                        long chipColor = colorSet.secondary;
+                        long chipColor = colorSet.primary;
                         wb.q_2 colorScheme = (wb.q_2) composerImpl.k(ColorSchemeDefaults.LocalColorScheme);
                         long schemeColor = colorScheme.c;
                         ComposeComponents.renderChip(strStringResource, modifierFactory, null, labelColor, schemeColor, chipColor, composerImpl, 48, 68);
