@@ -415,7 +415,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     ((Number) arg2).intValue();
                     int key = androidx.compose.runtime.d_2.Z(385);
                     l1.b_2 content = (l1.b_2) thirdArg;
-                    gm0.d_2.d((s5.l_2) firstArg, (m1.g_2) secondArg, content, composer, key);
+                    app.util2.AppHelpers.ProvideAppLocals((s5.l_2) firstArg, (m1.g_2) secondArg, content, composer, key);
                     return unit;
                 }
             case 12:
