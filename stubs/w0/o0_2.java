@@ -4,11 +4,17 @@ package w0;
 
 public final class o0_2 {
     /** FixedThreshold(offset): a threshold a fixed distance (dp) from the anchor left. */
-    public static final class FixedThreshold {
+    public static final class FixedThreshold implements w5_2 {
         public final float a;
 
         public FixedThreshold(float offsetDp) {
             this.a = offsetDp;
+        }
+
+        /** computeThreshold: the offset (px) past fromValue, towards toValue. */
+        @Override
+        public float a(i3.c_2 density, float fromValue, float toValue) {
+            return fromValue + density.d0(this.a) * Math.signum(toValue - fromValue);
         }
     }
 
