@@ -1156,7 +1156,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ProvideAppLocals(s5.l_2 navController, m1.g_2 handler, l1.b_2 content,
+    public static final void ProvideAppLocals(androidx.navigation.NavBackStackEntry navController, m1.g_2 handler, l1.b_2 content,
             androidx.compose.runtime.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.T(-1579360880);

@@ -415,7 +415,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     ((Number) arg2).intValue();
                     int key = androidx.compose.runtime.d_2.Z(385);
                     l1.b_2 content = (l1.b_2) thirdArg;
-                    app.util2.AppHelpers.ProvideAppLocals((s5.l_2) firstArg, (m1.g_2) secondArg, content, composer, key);
+                    app.util2.AppHelpers.ProvideAppLocals((androidx.navigation.NavBackStackEntry) firstArg, (m1.g_2) secondArg, content, composer, key);
                     return unit;
                 }
             case 12:
@@ -424,7 +424,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // ignored. The task is handed to w_2.F with firstArg as its scope.
                     float floatValue = ((Number) arg1).floatValue();
                     ((Number) arg2).floatValue();
-                    s5.l_2 navState = (s5.l_2) thirdArg;
+                    androidx.navigation.NavBackStackEntry navState = (androidx.navigation.NavBackStackEntry) thirdArg;
                     a0.n1_2 navController = (a0.n1_2) secondArg;
                     t5.v_2 task = new t5.v_2(floatValue, navController, navState, null);
                     kotlinx.coroutines.w_2.F((kotlinx.coroutines.s_2) firstArg, null, null, task, 3);
