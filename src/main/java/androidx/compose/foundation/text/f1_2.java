@@ -415,7 +415,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     ((Number) arg2).intValue();
                     int key = androidx.compose.runtime.d_2.Z(385);
                     l1.b_2 content = (l1.b_2) thirdArg;
-                    gm0.d_2.d((s5.l_2) firstArg, (m1.g_2) secondArg, content, composer, key);
+                    app.util2.AppHelpers.ProvideAppLocals((androidx.navigation.NavBackStackEntry) firstArg, (m1.g_2) secondArg, content, composer, key);
                     return unit;
                 }
             case 12:
@@ -424,7 +424,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // ignored. The task is handed to w_2.F with firstArg as its scope.
                     float floatValue = ((Number) arg1).floatValue();
                     ((Number) arg2).floatValue();
-                    s5.l_2 navState = (s5.l_2) thirdArg;
+                    androidx.navigation.NavBackStackEntry navState = (androidx.navigation.NavBackStackEntry) thirdArg;
                     a0.n1_2 navController = (a0.n1_2) secondArg;
                     t5.v_2 task = new t5.v_2(floatValue, navController, navState, null);
                     kotlinx.coroutines.w_2.F((kotlinx.coroutines.s_2) firstArg, null, null, task, 3);
@@ -571,23 +571,23 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                         impl.R(456268844);
                         // The background color comes from the ColorSchemeDefaults2 scheme, while
                         // the accent below comes from ColorSchemeDefaults. The two are kept apart.
-                        app.ui7.ButtonColors buttonColors = ((app.ui7.BackgroundColors) impl.k(app.ui7.ColorSchemeDefaults2.LocalColorScheme)).success;
+                        app.ui7.ButtonColors buttonColors = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults2.LocalColorScheme)).buttonColors;
                         impl.p(false);
-                        backgroundColor = buttonColors.defaultColor;
+                        backgroundColor = buttonColors.success;
                     } else {
                         impl.R(456270497);
-                        backgroundColor = ((app.ui7.BackgroundColors) impl.k(app.ui7.ColorSchemeDefaults2.LocalColorScheme)).neutral;
+                        backgroundColor = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults2.LocalColorScheme)).primary;
                         impl.p(false);
                     }
                     long accentColor;
                     if (merchant.schedule.MerchantChecks.isOpen(entity)) {
                         impl.R(456273708);
-                        app.ui7.ButtonColors successColors = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).success;
+                        app.ui7.ButtonColors successColors = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).buttonColors;
                         impl.p(false);
-                        accentColor = successColors.defaultColor;
+                        accentColor = successColors.success;
                     } else {
                         impl.R(456275488);
-                        accentColor = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).neutral;
+                        accentColor = ((app.ui7.ColorScheme) impl.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).tertiary;
                         impl.p(false);
                     }
                     // The argument order here is text color, accent, then background. This differs
