@@ -32,7 +32,8 @@ import com.calvator.identity.view.recycle.ui.BrareRelFragment
 import com.calvator.identity.view.lanmebex.verifyname.ui.AldeRelFragment
 import com.calvator.superapp.feature.upgrade.AppUpgradeActivity
 import com.google.android.gms.internal.measurement.m4_2
-import concurrency.TaskLauncher
+import tasks.TaskUtils
+import com.calvator.velnotec.core.model.Session
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.descriptors.SerialDescriptor
 import provider.ComponentProvider
@@ -112,63 +113,47 @@ class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : app.function.No
             13 -> (wrappedBlock as SnoozeMiddleware).store
             14 -> {
                 // Hands events of earlier sessions to the tracker, then drops every session but the current one.
-                val metadata = wrappedBlock as CircleButtonContext
+                val metadata = wrappedBlock as EventTracker
                 // The current session id is read first so that it can be left out of recovery and
                 // kept by the cleanup.
-                val sessionId = (metadata.sessionService as SessionService).getSession().sessionId
-                val eventCount = (metadata.eventDao as EventDao).getCount()
-                val sessionService = metadata.sessionService as SessionService
+                val sessionId = metadata.sessionService.session.sessionId
+                val eventCount = metadata.eventCache.getCount()
+                val sessionService = metadata.sessionService
                 // With zero events nothing is flushed, but the cleanup below still runs.
                 if (eventCount > 0) {
-                    CircleButtonContext.logger().log("Recovering $eventCount events")
+                    EventTracker.logger().log("Recovering $eventCount events")
                     // Only earlier sessions are flushed, and the current session is never passed
                     // to the tracker here.
-                    val sessionsToRecover = sessionService.sessionDao.getAll().filter { it.sessionId != sessionId }
+                    val sessionsToRecover = sessionService.sessionRepository.getSessions().filter { (it as Session).sessionId != sessionId }
                     if (sessionsToRecover.isNotEmpty()) {
-                        CircleButtonContext.logger().log("Found ${sessionsToRecover.size} sessions to recover")
+                        EventTracker.logger().log("Found ${sessionsToRecover.size} sessions to recover")
                     }
                     sessionsToRecover.forEach {
-                        CircleButtonContext.logger().log("Recovering events on session ${it.sessionId}")
-                        (metadata.eventTracker as EventTracker).flush(it)
+                        EventTracker.logger().log("Recovering events on session ${(it as Session).sessionId}")
+                        metadata.flush(it)
                     }
                 } else {
-                    CircleButtonContext.logger().log("No events found to recover")
+                    EventTracker.logger().log("No events found to recover")
                 }
                 // The cleanup keeps exactly one session, the current one. All others are deleted
                 // whether or not they were flushed.
                 val sessionsToKeep = listOf(sessionId)
-                TaskLauncher.launch(
-                    sessionService.schedulers.dispatcher(),
+                TaskUtils.execute(
+                    sessionService.schedulersProvider.scheduler(),
                     SessionCleanupAction(sessionService, sessionsToKeep, 0)
                 )
-                CircleButtonContext.logger().log("all sessions except $sessionId are deleted from db!")
+                EventTracker.logger().log("all sessions except $sessionId are deleted from db!")
                 Unit
             }
             15 -> (wrappedBlock as WebLoginApproveActivity).vmFactory
             16 -> {
-                val prompt = wrappedBlock as ay.a_2
-                // Exceptions from the lookup or from the call on the fragment are swallowed. A
-                // null fragment manager or missing fragment is only logged.
+                // BiometricPrompt.cancelAuthentication (androidx.biometric), handed on to the library:
+                // a null client fragment manager or a missing BiometricFragment is only logged
+                // ("BiometricPromptCompat"), and the fragment is cancelled as from the client.
+                val prompt = wrappedBlock as androidx.biometric.BiometricPrompt
+                // Exceptions from the lookup or from the call on the fragment are swallowed.
                 runCatching {
-                    val fragmentManager = prompt.c as androidx.fragment.app.y_2?
-                    if (fragmentManager == null) {
-                        Log.e(
-                            "BiometricPromptCompat",
-                            "Unable to start authentication. Client fragment manager was null."
-                        )
-                    } else {
-                        // The fragment is found by this tag. If nothing is registered under it,
-                        // the branch logs and returns Unit.
-                        val fragment = fragmentManager.D("androidx.biometric.BiometricFragment") as s.n_2?
-                        if (fragment == null) {
-                            Log.e(
-                                "BiometricPromptCompat",
-                                "Unable to cancel authentication. BiometricFragment not found."
-                            )
-                        } else {
-                            fragment.f(3)
-                        }
-                    }
+                    prompt.cancelAuthentication()
                 }
                 Unit
             }

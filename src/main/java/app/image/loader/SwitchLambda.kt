@@ -10,7 +10,11 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Divider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -45,7 +49,7 @@ import app.profile.ui.ListItemAction
 import app.profile.ui.ListItemContent
 import app.profile.ui.PickedImage
 import app.profile.updateemail.CallbackLambda
-import app.search.SearchItems
+import searchstate.Results as SearchItems
 import app.session3.SessionHolder
 import app.support2.LocalizedTextUtils
 import app.ui.OperationDispatcher
@@ -62,9 +66,8 @@ import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.core.idp.tokenRefresh.RefreshQueue
 import com.calvator.auth.core.idp.tokenRefresh.RefreshToken
 import com.calvator.identity.marketing.consents.ui.services.CommunicationService
-import com.calvator.identity.marketing.consents.ui.services.ServicesListItemKey
-import com.calvator.identity.marketing.consents.ui.services.ServicesListItemsContent
-import com.calvator.identity.marketing.consents.ui.services.ServicesListItemsTransform
+import com.calvator.identity.marketing.consents.ui.services.ServiceRow
+import com.calvator.identity.marketing.consents.ui.services.ServicesListAction
 import com.calvator.identity.marketing.consents.ui.services.ServicesListState
 import com.calvator.identity.marketing.consents.ui.services.ServicesMapper
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
@@ -349,11 +352,11 @@ class SwitchLambda : (Any?) -> Any?, bi0.k_2 {
 
     fun searchItemsContent(h0: LazyListScope) {
         val searchItems = captureC as SearchItems
-        val size = searchItems.items.size
-        val listItemAction = ListItemAction(4, searchItems.items)
+        val size = searchItems.results.size
+        val listItemAction = ListItemAction(4, searchItems.results)
         val androidContextHolder = captureD as AndroidContextHolder
         val valueSink = captureB as ValueSink
-        val rowContent = RowContentFactory(searchItems.items, valueSink, androidContextHolder, 0)
+        val rowContent = RowContentFactory(searchItems.results, valueSink, androidContextHolder, 0)
         // A null key lambda means rows are keyed by position.
         h0.items(size, null, listItemAction, b_2(rowContent, -1091073711, true))
     }
@@ -378,11 +381,14 @@ class SwitchLambda : (Any?) -> Any?, bi0.k_2 {
 
     fun servicesContent(h0: LazyListScope) {
         val services: List<CommunicationService> = ((captureC as State<*>).value as ServicesListState).items
-        val servicesListItemsTransform = ServicesListItemsTransform(ServicesListItemKey, services)
-        val servicesListItemsContent = ServicesListItemsContent(services, captureB as ServicesMapper, captureD as (Any?) -> Any?)
+        val servicesMapper = captureB as ServicesMapper
+        val action = captureD as (Any?) -> Any?
         // Services are read from the state when the list content runs, so later state changes need
-        // a new run.
-        h0.items(services.size, null, servicesListItemsTransform, b_2(servicesListItemsContent, -632812321, true))
+        // a new run. The rows are those of ServicesList: one per service, each with an inset divider.
+        h0.items(services) { service ->
+            ServiceRow(itemViewModel = servicesMapper.map(service), onItemClick = { action(ServicesListAction.OnServiceClicked(service)) })
+            Divider(modifier = Modifier.padding(start = 16.dp, end = 16.dp))
+        }
     }
 
     fun ordersContent(h0: LazyListScope) {
