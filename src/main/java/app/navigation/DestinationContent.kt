@@ -1,6 +1,6 @@
 package app.navigation
 
-import addresses.AddressStatus
+import app.address2.ResultType as AddressStatus
 import android.os.Build
 import android.os.Parcelable
 import androidx.compose.runtime.Composer
@@ -21,7 +21,7 @@ import location.address.state.EditAddress
 import location.address.state.ExternalAddressDetails
 import location.address.state.ExternalEditAddress
 import location.address.state.LocationFinderConfig
-import location.model.ValidLocationItem
+import app.search.result.DetailedLocationItem
 import nav.graph.BackStackEntry
 import navigator.LocationNavigator
 
@@ -45,7 +45,7 @@ class DestinationContent(
                 // config null, and the view model supplies it instead.
                 val addressDetailsConfig = backStackEntry.arguments?.let { bundle ->
                     (if (Build.VERSION.SDK_INT >= 33) {
-                        ConfigBundles.readAddressDetailsConfig(bundle)
+                        bundle.getParcelable("config", AddressDetailsConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? AddressDetailsConfig
                     }) as AddressDetailsConfig?
@@ -55,15 +55,15 @@ class DestinationContent(
                     LocationMapContent(addressDetailsConfig)
                 } else {
                     val locationState = viewModel.locationState
-                    // This fallback requires a ValidLocationItem; any other item, including null,
+                    // This fallback requires a DetailedLocationItem; any other item, including null,
                     // throws here.
-                    val locationItem = locationState.getLocationItem() as ValidLocationItem
+                    val locationItem = locationState.getLocationItem() as DetailedLocationItem
                     // The edit flag is also set by EditAddress and ExternalEditAddress, while the
                     // sub-flow, highlight and delete flags come only from ExternalAddressDetails.
                     LocationMapContent(
                         AddressDetailsConfig(
                             locationItem,
-                            locationState is ExternalAddressDetails && locationState.isSubflow,
+                            locationState is ExternalAddressDetails && locationState.savedLocationChanged,
                             viewModel.addressStatus == AddressStatus.COMPLETE_AND_SHARABLE,
                             null,
                             locationState is ExternalEditAddress || locationState is EditAddress ||
@@ -82,7 +82,7 @@ class DestinationContent(
             1 -> {
                 val photoViewerConfig = backStackEntry.arguments?.let { bundle ->
                     (if (Build.VERSION.SDK_INT >= 33) {
-                        ConfigBundles.readPhotoViewerConfig(bundle)
+                        bundle.getParcelable("config", AddressPhotoViewerConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? AddressPhotoViewerConfig
                     }) as AddressPhotoViewerConfig?
@@ -95,9 +95,9 @@ class DestinationContent(
                     // item gives an empty list rather than failing as kind 0 does.
                     PhotoGalleryContent(
                         AddressPhotoViewerConfig(
-                            currentIndex = 0,
-                            addressPhotos = (viewModel.locationState.getLocationItem()?.getAddressPhotos()
-                                ?: emptyList())
+                            0,
+                            (viewModel.locationState.getLocationItem()?.getAddressPhotos()
+                                ?: emptyList<Any?>())
                         )
                     )
                 }
@@ -110,7 +110,7 @@ class DestinationContent(
                 // the content handed to createFinderConfig.
                 val finderConfig = backStackEntry.arguments?.let { bundle ->
                     (if (Build.VERSION.SDK_INT >= 33) {
-                        ConfigBundles.readLocationFinderConfig(bundle)
+                        bundle.getParcelable("config", LocationFinderConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? LocationFinderConfig
                     }) as LocationFinderConfig?
@@ -129,7 +129,7 @@ class DestinationContent(
             3 -> {
                 val finderConfig = backStackEntry.arguments?.let { bundle ->
                     (if (Build.VERSION.SDK_INT >= 33) {
-                        ConfigBundles.readLocationFinderConfig(bundle)
+                        bundle.getParcelable("config", LocationFinderConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? LocationFinderConfig
                     }) as LocationFinderConfig?
@@ -146,7 +146,7 @@ class DestinationContent(
             4 -> {
                 val finderConfig = backStackEntry.arguments?.let { bundle ->
                     (if (Build.VERSION.SDK_INT >= 33) {
-                        ConfigBundles.readLocationFinderConfig(bundle)
+                        bundle.getParcelable("config", LocationFinderConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? LocationFinderConfig
                     }) as LocationFinderConfig?
@@ -163,7 +163,7 @@ class DestinationContent(
             else -> {
                 val finderConfig = backStackEntry.arguments?.let { bundle ->
                     (if (Build.VERSION.SDK_INT >= 33) {
-                        ConfigBundles.readLocationFinderConfig(bundle)
+                        bundle.getParcelable("config", LocationFinderConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? LocationFinderConfig
                     }) as LocationFinderConfig?

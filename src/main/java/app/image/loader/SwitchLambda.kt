@@ -26,7 +26,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.r_2
-import androidx.work.impl.WorkManagerImpl
+import partner.ui.helpers.PlaceReview
 import app.auth.login.LoginViewState
 import app.compose.LifecycleObserverHandle
 import app.compose.ScaleStateHolder
@@ -227,7 +227,7 @@ class SwitchLambda : (Any?) -> Any?, bi0.k_2 {
 
     fun lazyRowContent(h0: LazyListScope) {
         // The header row is emitted before the per-entry rows.
-        FlagStore.item(h0, null, b_2(ContentSlotLambda(captureB as MutableState<*>, 7), -39428917, true), 3)
+        FlagStore.item(h0, null, b_2(ContentSlotLambda(captureB as androidx.compose.runtime.z0_2, 7), -39428917, true), 3)
         val operationDispatcher: OperationDispatcher = OperationDispatcher(6)
         val orderUiModel = captureC as List<*>
         val keyLambda = IndexedKeyLambda(operationDispatcher, 18, orderUiModel)
@@ -310,10 +310,10 @@ class SwitchLambda : (Any?) -> Any?, bi0.k_2 {
         val eventBatcher = EventBatcher()
         // Scheduling failures are caught and logged so this failure handler never throws itself.
         try {
-            val workManager = WorkManagerImpl.getInstance(eventScheduler.context)
+            val workManager = PlaceReview.getInstance(eventScheduler.context)
             // Events are split into batches by EventBatcher, and each batch is enqueued as its own
             // work request.
-            for (workRequest in eventBatcher.batchEvents(events, session)) eventScheduler.enqueue(workManager, workRequest)
+            for (workRequest in eventBatcher.batchEvents(events, session)) eventScheduler.enqueue(workManager, workRequest as androidx.work.i_2)
         } catch (exception: Exception) {
             LogProvider.instance.logger().error("Something went wrong while sending events", exception)
         }
