@@ -11,7 +11,7 @@ import core.runtime.a0_2;
 
 public final class DelayedLaunchAction implements k_2 {
     public final k_2 block;
-    public final rh0.f_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
     public final long delayMillis;
     public final x_2 jobRef;
 
@@ -19,7 +19,7 @@ public final class DelayedLaunchAction implements k_2 {
      * jobRef is kept as passed, not copied. Actions built with the same reference share one job
      * slot.
      */
-    public DelayedLaunchAction(x_2 jobRef, rh0.f_2 coroutineContext, long delayMillis, k_2 block) {
+    public DelayedLaunchAction(x_2 jobRef, kotlin.coroutines.CoroutineContext coroutineContext, long delayMillis, k_2 block) {
         this.jobRef = jobRef;
         this.coroutineContext = coroutineContext;
         this.delayMillis = delayMillis;

@@ -16,7 +16,7 @@ public abstract class LocalizedTextUtils {
     /**
      * Every call gets its own job reference, so separately created actions never share job state.
      */
-    public static final DelayedLaunchAction createDelayedAction(long delayMillis, rh0.f_2 coroutineContext, k_2 block) {
+    public static final DelayedLaunchAction createDelayedAction(long delayMillis, kotlin.coroutines.CoroutineContext coroutineContext, k_2 block) {
         ci0.k_2.f("coroutineContext", coroutineContext);
         return new DelayedLaunchAction(new x_2(), coroutineContext, delayMillis, block);
     }

@@ -50,7 +50,7 @@ import app.profile.ui.ListItemContent
 import app.profile.ui.PickedImage
 import app.profile.updateemail.CallbackLambda
 import searchstate.Results as SearchItems
-import app.session3.SessionHolder
+import app.session3.PageRenderer
 import app.support2.LocalizedTextUtils
 import app.ui.OperationDispatcher
 import app.ui.content.IndexedKeyLambda
@@ -467,8 +467,8 @@ class SwitchLambda : (Any?) -> Any?, bi0.k_2 {
 
     fun invoke(bitmap: Bitmap) {
         // Runs on Dispatchers.IO so the bitmap work leaves the calling thread.
-        CoroutineScope(Dispatchers.IO).launch(
-            block = PageRefreshLauncher(captureC as OrderUiModel, captureB as SessionHolder, bitmap, captureD as Ref.ObjectRef<*>, null)
-        )
+        CoroutineScope(Dispatchers.IO).launch {
+            PageRefreshLauncher(captureC as OrderUiModel, captureB as PageRenderer, bitmap, captureD as ci0.x_2).run(this)
+        }
     }
 }
