@@ -6,12 +6,11 @@ import core.runtime.UnitObject;
 
 import jvmintrinsics.Intrinsics;
 
-import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
 /**
- * semantics block of a working day's clear icon: tags the icon with the row's index, so that each
- * row's icon can be told apart. No file shows its body; the tag text is this file's own.
+ * semantics block of a working day's clear icon, built with the row's index. No file shows its
+ * body or what it sets, so, like the other semantics blocks no file shows, it sets nothing.
  */
 public final class IndexedBlock implements OneArgFunction {
     public final int index;
@@ -24,7 +23,6 @@ public final class IndexedBlock implements OneArgFunction {
     public final Object invoke(Object obj) {
         SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
         Intrinsics.checkNotNullParameter("$this$semantics", semanticsReceiver);
-        SemanticsProperties.setTag(semanticsReceiver, "Clear Day Icon " + this.index);
         return UnitObject.INSTANCE;
     }
 }
