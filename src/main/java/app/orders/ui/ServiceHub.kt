@@ -559,7 +559,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
         TypeOpsDefaults.validateSimple(type)
     }
 
-    suspend fun setItems(items: ArrayList<*>) {
+    suspend fun setItems(items: List<*>) {
         val mutex = second as CoroutineLock
         mutex.lock(null)
         try {
@@ -1030,16 +1030,6 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
     override fun constructorOf(type: PlainTypeMarker): TypeHead = TypeOpsDefaults.constructorOf(type)
 
     override fun lowerBoundOf(type: BoundedType): PlainType? = TypeOpsDefaults.lowerBound(type)
-
-    suspend fun setItems(items: List<*>) {
-        val mutex = second as CoroutineLock
-        mutex.lock(null)
-        try {
-            first = items
-        } finally {
-            mutex.unlock(null)
-        }
-    }
 
     suspend fun addItems(item: PendingEnvelope) {
         val mutex = second as CoroutineLock
