@@ -2,7 +2,7 @@ package app.scroll
 
 import app.compose.ActionAdapter
 import app.function.NoArgFunction
-import app.unit.VelocityValue
+import i3.p_2 as VelocityValue
 import compose.modifier.NodeChainUtils
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -20,13 +20,13 @@ class NestedScrollDispatcher {
         // The ancestor is looked up only while parentNode is attached; a missing or detached node
         // makes both dispatch methods return a zero packed velocity.
         val parent = if (x != null && x.isAttached) NodeChainUtils.findAncestor(x) as NestedScrollNode? else null
-        return VelocityValue(parent?.onPostFling(priorFling, available)?.packedValue ?: 0L)
+        return VelocityValue(parent?.onPostFling(priorFling, available)?.a ?: 0L)
     }
 
     suspend fun dispatchFling(available: Long): VelocityValue {
         val x = this.parentNode
         val parent = if (x != null && x.isAttached) NodeChainUtils.findAncestor(x) as NestedScrollNode? else null
-        return VelocityValue(parent?.onPreFling(available)?.packedValue ?: 0L)
+        return VelocityValue(parent?.onPreFling(available)?.a ?: 0L)
     }
 
     /**

@@ -8,7 +8,7 @@ import app.function.TwoArgFunction;
 
 import paths.PathState;
 
-import pointerinput.PointerInputState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.ui5.AppUtils;
 
@@ -17,12 +17,12 @@ import app.ui5.AppUtils;
  * returns without waiting for either.
  */
 public final class k1_2 extends th0.i_2 implements TwoArgFunction {
-    public final PointerInputState h;
+    public final PointerInputScope h;
     public final m2_2 i;
     public final PathState j;
     public Object a;
 
-    public k1_2(PointerInputState pointerInput, m2_2 layoutState, PathState pathState, Continuation continuation) {
+    public k1_2(PointerInputScope pointerInput, m2_2 layoutState, PathState pathState, Continuation continuation) {
         super(2, continuation);
         this.h = pointerInput;
         this.i = layoutState;
