@@ -2,7 +2,8 @@
 // app.ui2.ContainerEvent, with the members app.ui2.TextFieldUtils uses: made with its slot reuse policy, and its
 // three node setters (setState, setContext, setPolicy) that the SubcomposeLayout hands to the composer. In the
 // Compose stand-in a setter writes its value onto the node: the state and the composition context are kept in
-// the node's properties, and the measure policy hands on to the ComposeUiNode measure-policy setter.
+// the node's properties, and the measure policy hands on to the ComposeUiNode measure-policy setter. nodeState()
+// is the layout's subcompositions state (app.ui2.SubcomposeNodeState).
 package app.ui2;
 
 import androidx.compose.runtime.standin.Node;
@@ -23,6 +24,16 @@ public class ContainerEvent {
 
     public final Function2<Object, Object, Object> setPolicy = (node, policy) ->
             androidx.compose.ui.standin.UiNodeSetter.MEASURE_POLICY.invoke(node, policy);
+
+    private SubcomposeNodeState state;
+
+    /** The layout's subcompositions state (SubcomposeLayoutState.state): its root node and slots. */
+    public SubcomposeNodeState nodeState() {
+        if (state == null) {
+            state = new SubcomposeNodeState(new compose.modifier.OrderDetailsEvent());
+        }
+        return state;
+    }
 
     public ContainerEvent(ColorStatus slotReusePolicy) {
         this.slotReusePolicy = slotReusePolicy;

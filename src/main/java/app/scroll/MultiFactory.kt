@@ -26,9 +26,7 @@ import app.locals.NestedDispatch
 import app.parser.NumberSpanParser
 import app.parser.PlainStringOperation
 import app.popup.PopupWindowLayout
-import app.runtime.RegistryHolder
 import app.saveable.SaveableHolder
-import app.saveable.SaveableRegistry
 import app.selection.InputSource
 import app.selection.SessionState
 import app.session4.SessionHolder
@@ -89,7 +87,7 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
                 helper
             }
         }
-        3 -> RegistryHolder(payload as SaveableRegistry, EmptyValues)
+        3 -> app.runtime.u0_2(payload as m1.j, EmptyValues)
         // With SupervisorJob one failing child does not cancel its siblings, and the empty handler
         // swallows uncaught exceptions.
         4 -> (SupervisorJob(null) + CoroutineExceptionHandler { _, _ -> })
