@@ -44,6 +44,12 @@ class PopupLayout(
     }
     private var content: @Composable () -> Unit by mutableStateOf({})
 
+    // The parent's layout coordinates and the popup content's measured size (IntSize), as the
+    // library's PopupLayout keeps them for canCalculatePosition; nothing lays the popup out here,
+    // so they stay unset unless a run sets them.
+    var parentLayoutCoordinates: layout.Coordinates? = null
+    var popupContentSize: Any? = null
+
     init {
         id = android.R.id.content
         // The popup is a separate window root with no owners of its own, so composition inside it

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.scroll
 
 import android.os.Build
@@ -23,19 +25,16 @@ import app.items.Items
 import app.jobs.ModifierNode
 import app.locals.LocalKey
 import app.locals.NestedDispatch
-import app.parser.NumberSpanParser
-import app.parser.PlainStringOperation
-import app.popup.PopupWindowLayout
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation
+import app.popup.PopupLayout
 import app.saveable.SaveableHolder
 import app.selection.InputSource
 import app.selection.SessionState
 import app.session4.SessionHolder
 import app.snapshot.IconSource
 import app.snapshot.StateObserver
-import app.sqlcallback.DriverCallback
-import app.sqldriver.DataHandle
 import app.sqlite.OpenHelper
-import app.sqlmigration.DataFactory
 import app.text.input.InputController
 import app.ui2.ContainerEvent
 import app.ui2.SlotState
@@ -94,8 +93,9 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
             .plus((payload as AbstractEngine).dispatcher)
             .plus(CoroutineName("ktor-okhttp-context"))
         5 -> (payload as Content).getOkHttpClient()
-        6 -> "Unexpected end of input: yet to parse ${(payload as NumberSpanParser).describe()}"
-        7 -> "Unexpected end of input: yet to parse '${(payload as PlainStringOperation).string}'"
+        // kotlinx-datetime's parser messages; the operation's toString is its private whatThisExpects.
+        6 -> "Unexpected end of input: yet to parse ${(payload as NumberSpanParserOperation<*>)}"
+        7 -> "Unexpected end of input: yet to parse '${(payload as PlainStringParserOperation<*>).string}'"
         8 -> {
             val m2 = payload as SaveableHolder<Any?>
             val state = m2.saver
@@ -122,7 +122,7 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
             Unit
         }
         10 -> {
-            val h = payload as PopupWindowLayout
+            val h = payload as PopupLayout
             val coordinates = h.parentLayoutCoordinates?.let { if (it.isAttached()) it else null }
             // True only when the parent coordinates are attached and the popup content size is
             // known.
@@ -248,12 +248,12 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
             Unit
         }
         15 -> {
-            val contextHolder = (payload as SessionHolder).contextHolder
+            val contextHolder = (payload as SessionHolder).deviceInfo
             // No migration factories are given, so the driver gets only the schema.
-            val callbacks = arrayOf<DataFactory>()
+            val callbacks = arrayOf<app.data.a_2>()
             val schema = TagSchema.INSTANCE
-            val callback = DriverCallback(schema, *callbacks)
-            val driver = DataHandle(schema, contextHolder.context, "galileo.db", callback = callback)
+            val callback = e6.p_2(schema, *callbacks)
+            val driver = n7.h_2(schema, contextHolder.context, "galileo.db", callback, 0)
             TagQueries(driver)
         }
         16 -> {
