@@ -38,7 +38,7 @@ import app.sqlite.OpenHelper
 import app.text.input.InputController
 import app.ui2.ContainerEvent
 import app.ui2.SlotState
-import app.unit.PackedSize
+import androidx.compose.ui.unit.IntSize
 import app.vector.VectorList
 import compose.modifier.AcceptOrderResult
 import compose.modifier.CompatNode
@@ -371,7 +371,7 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
                     val refPosition = holder.anchor
                     val h = holder.controller
                     val offset = holder.layout
-                    HandlePositions.handlePosition(refPosition, h, offset, (holder.sizeState.value as PackedSize).packedValue)
+                    HandlePositions.handlePosition(refPosition, h, offset, (holder.sizeState.value as IntSize).packedValue)
                 }
                 OffsetValue(x)
             }
