@@ -6,7 +6,7 @@ import services.ServiceLocator;
 
 import app.location2.LocationProvider;
 
-import storage.Storage;
+import handlers.LocationPickerExtendedHandler;
 
 import app.location.LocationTracker;
 
@@ -16,11 +16,11 @@ import app.location.LocationTracker;
 public final class FlowFactory implements bi0.a_2 {
     public final int variant;
     public final LocationProvider source;
-    public final Storage storage;
+    public final LocationPickerExtendedHandler storage;
     public final LocationPickerController controller;
     public final ServiceLocator repository;
 
-    public FlowFactory(LocationProvider locationCallback, Storage featureManager, LocationPickerController repository, ServiceLocator application, int variant) {
+    public FlowFactory(LocationProvider locationCallback, LocationPickerExtendedHandler featureManager, LocationPickerController repository, ServiceLocator application, int variant) {
         this.variant = variant;
         this.source = locationCallback;
         this.storage = featureManager;

@@ -10,7 +10,7 @@ import app.function.NoArgFunction;
 import java.util.Iterator;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.c_2;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.w_2;
@@ -32,13 +32,13 @@ import core.flow.MutableStateFlow;
  * Opens the picker as a navigation destination. Results are handed back through a back stack
  * entry's saved state.
  */
-public final class LocationPickerController implements PickerLauncher {
+public final class LocationPickerController implements navigation.PlaceReview {
     public final NoArgFunction backCallAction;
     public final NavigationHost backToCaller;
-    public final ContextScope getCurrentScreenOrThrow;
+    public final c_2 getCurrentScreenOrThrow;
     public final NoArgFunction goBackToMap;
 
-    public LocationPickerController(ContextScope scope, NavigationHost navigationHost, NoArgFunction action, NoArgFunction onDismiss) {
+    public LocationPickerController(c_2 scope, NavigationHost navigationHost, NoArgFunction action, NoArgFunction onDismiss) {
         this.getCurrentScreenOrThrow = scope;
         this.backToCaller = navigationHost;
         this.backCallAction = action;

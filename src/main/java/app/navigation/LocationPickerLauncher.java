@@ -5,26 +5,26 @@ import androidx.compose.ui.platform.b_2;
 import app.function.NoArgFunction;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.c_2;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.w_2;
 
 import app.picker.PickerLauncher;
 
-import app.model.PickerModel;
+import handlers.LocationPickerExtendedHandler;
 
 /**
  * Keeps the picker within the current screen: requests replace the model's state instead of
  * navigating.
  */
-public final class LocationPickerLauncher implements PickerLauncher {
+public final class LocationPickerLauncher implements navigation.PlaceReview {
     public final NoArgFunction backCallAction;
-    public final PickerModel backToCaller;
-    public final ContextScope getCurrentScreenOrThrow;
+    public final LocationPickerExtendedHandler backToCaller;
+    public final c_2 getCurrentScreenOrThrow;
     public final NoArgFunction goBackToMap;
 
-    public LocationPickerLauncher(ContextScope scope, PickerModel pickerModel, NoArgFunction action, NoArgFunction onDismiss) {
+    public LocationPickerLauncher(c_2 scope, LocationPickerExtendedHandler pickerModel, NoArgFunction action, NoArgFunction onDismiss) {
         this.getCurrentScreenOrThrow = scope;
         this.backToCaller = pickerModel;
         this.backCallAction = action;

@@ -20,7 +20,7 @@ import app.config.PickerConfig;
 
 import app.coroutines.jvm.SuspendLambda;
 
-import app.model.PickerModel;
+import handlers.LocationPickerExtendedHandler;
 
 import app.picker.AddressDetailsRequest;
 import app.picker.DefaultRequest;
@@ -45,10 +45,10 @@ import location.address.state.ExternalNewAddress;
  * and finishes in a single run.
  */
 public final class PickerStateCoroutine extends SuspendLambda implements TwoArgFunction {
-    public final PickerModel model;
+    public final LocationPickerExtendedHandler model;
     public final b_2 request;
 
-    public PickerStateCoroutine(PickerModel pickerModel, b_2 request, Continuation continuation) {
+    public PickerStateCoroutine(LocationPickerExtendedHandler pickerModel, b_2 request, Continuation continuation) {
         this.model = pickerModel;
         this.request = request;
         super(2, continuation);
@@ -104,7 +104,7 @@ public final class PickerStateCoroutine extends SuspendLambda implements TwoArgF
             pickerConfig = new PickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null, 1792);
         }
         // Each run writes exactly one config to the model's state.
-        this.model.state.update(pickerConfig);
+        this.model.state.setValue(pickerConfig);
         return UnitObject.INSTANCE;
     }
 }

@@ -82,6 +82,13 @@ import locationpicker.FinishScreenAction as ScreenAction
 import locationpicker.ScreenInitAction as PickerHostAction
 import locationpicker.StartParams as PickerHostArgs
 import locationpicker.LocationPickerController as LocationPickerHost
+import locationpicker.ConfigFlowLambda as HostScreenProvider
+import locationpicker.ConfigFlowLambda as ExternalScreenProvider
+import locationpicker.ScreenModelFactory as NavigatorScreenProvider
+import locationpicker.FlowFactory as HandlerScreenProvider
+import app.navigation.LocationPickerController as LocationPickerNavigator
+import app.navigation.LocationPickerLauncher as LocationPickerExternalNavigator
+import handlers.LocationPickerExtendedHandler
 
 /**
  * Composable lambdas of several screens, selected by [type].
