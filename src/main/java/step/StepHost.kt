@@ -9,9 +9,19 @@ open class StepHost(val dependencies: Container, val viewModelFactory: Factory) 
     lateinit var viewModel: Holder
 }
 
-/** The DI container of a step: get() hands out the step's component. */
+/**
+ * The DI container of a step: get() hands out the step's component. ScreenLambda type 24 builds it in its
+ * (kind, provider) form over the picker's screen providers (kind 8 is the one built); get() then hands out what
+ * the provider gives.
+ */
 class Container(private val component: Any?) {
-    fun get(): Any? = component
+    private var provider: (() -> Any?)? = null
+
+    constructor(kind: Int, provider: () -> Any?) : this(null) {
+        this.provider = provider
+    }
+
+    fun get(): Any? = provider?.invoke() ?: component
 }
 
 /** Creates a step's view model from the step's args. */
