@@ -86,9 +86,13 @@ import locationpicker.ConfigFlowLambda as HostScreenProvider
 import locationpicker.ConfigFlowLambda as ExternalScreenProvider
 import locationpicker.ScreenModelFactory as NavigatorScreenProvider
 import locationpicker.FlowFactory as HandlerScreenProvider
+import locationpicker.SourceFactory as TrackerScreenProvider
 import app.navigation.LocationPickerController as LocationPickerNavigator
 import app.navigation.LocationPickerLauncher as LocationPickerExternalNavigator
 import handlers.LocationPickerExtendedHandler
+import app.deeplink4.ExperimentGate as FeatureFlags
+import address.save.AddressFormValidator as RecentSearches
+import app.weather.BookmarkCacheStore as BookmarkManager
 
 /**
  * Composable lambdas of several screens, selected by [type].
