@@ -87,6 +87,7 @@ import locationpicker.ConfigFlowLambda as ExternalScreenProvider
 import locationpicker.ScreenModelFactory as NavigatorScreenProvider
 import locationpicker.FlowFactory as HandlerScreenProvider
 import locationpicker.SourceFactory as TrackerScreenProvider
+import app.address.review.AddressPhotoReviewView as AddressImagesStep
 import app.navigation.LocationPickerController as LocationPickerNavigator
 import app.navigation.LocationPickerLauncher as LocationPickerExternalNavigator
 import handlers.LocationPickerExtendedHandler
@@ -1737,11 +1738,11 @@ class ScreenLambda(
                     rememberedAction = EmptyAction(14)
                     composer.updateRememberedValue(rememberedAction)
                 }
-                val action = rememberedAction as () -> Unit
+                val action = rememberedAction as app.function.NoArgFunction
                 composer.endReplaceGroup()
                 val step = arg1 as AddressImagesStep
-                val resources = step.resourcesHolder.resources
-                step.ImagesContent(images, imagesArgs.initialIndex, action, resources, composer, 384)
+                val resources = step.deps.contextHolder
+                step.renderContent(images, imagesArgs.initialIndex, action, resources, composer, 384)
                 Unit
             }
 
