@@ -94,6 +94,10 @@ import handlers.LocationPickerExtendedHandler
 import app.deeplink4.ExperimentGate as FeatureFlags
 import address.save.AddressFormValidator as RecentSearches
 import app.weather.BookmarkCacheStore as BookmarkManager
+import app.weather.BookmarkCacheEntry as BookmarkState
+import app.weather.BookmarkRepository
+import app.weather.RepositoryInitializer
+import app.weather.RepositoryFactory
 
 /**
  * Composable lambdas of several screens, selected by [type].
@@ -880,7 +884,7 @@ class ScreenLambda(
             composer.endReplaceGroup()
 
             // Bookmark repository view model created from the default state
-            val defaultState = BookmarkState.Default
+            val defaultState = BookmarkState.EMPTY
             // The bookmark repository is a ViewModel stored under "bookmark_repository" in the
             // current ViewModelStoreOwner. The same owner gets the same instance back across
             // recompositions.
