@@ -14,6 +14,9 @@ object LocationPickerInjector {
 /** What the host application provides to the location picker. */
 interface LocationPickerDependencies {
     fun locationComponent(): LocationComponent
+
+    /** The picker's DI component (a PickerComponent), as the picker host reads it. */
+    val component: Any?
 }
 
 /** The host's location settings for the picker. */
