@@ -98,6 +98,9 @@ import app.weather.BookmarkCacheEntry as BookmarkState
 import app.weather.BookmarkRepository
 import app.weather.RepositoryInitializer
 import app.weather.RepositoryFactory
+import app.location.permission.PackageHelper as AppContextProvider
+import app.delegates.DelegatingWrapper as ResourceBridge
+import logging.clock.AndroidClock as TimeProvider
 
 /**
  * Composable lambdas of several screens, selected by [type].
