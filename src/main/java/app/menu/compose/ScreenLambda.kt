@@ -1585,7 +1585,7 @@ class ScreenLambda(
                 // The permission result lives in saveable state, so it survives recreation. The
                 // launcher's callback writes each result into it.
                 val permissionResultState =
-                    oa0.a_2.K(saveableInputs, null, initialValue, composer, 3072, 6) as MutableState<*>
+                    oa0.a_2.K(saveableInputs, null, initialValue, composer, 3072, 6) as androidx.compose.runtime.z0_2
                 val contract = g.b_2(3)
                 composer.startReplaceGroup(1137487210)
                 val resultStateChanged = composer.changed(permissionResultState)
