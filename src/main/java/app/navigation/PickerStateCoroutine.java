@@ -104,7 +104,7 @@ public final class PickerStateCoroutine extends SuspendLambda implements TwoArgF
             pickerConfig = new PickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null, 1792);
         }
         // Each run writes exactly one config to the model's state.
-        this.model.state.setValue(pickerConfig);
+        this.model.getState().setValue(pickerConfig);
         return UnitObject.INSTANCE;
     }
 }
