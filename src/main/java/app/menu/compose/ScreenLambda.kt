@@ -82,6 +82,25 @@ import locationpicker.FinishScreenAction as ScreenAction
 import locationpicker.ScreenInitAction as PickerHostAction
 import locationpicker.StartParams as PickerHostArgs
 import locationpicker.LocationPickerController as LocationPickerHost
+import locationpicker.ConfigFlowLambda as HostScreenProvider
+import locationpicker.ConfigFlowLambda as ExternalScreenProvider
+import locationpicker.ScreenModelFactory as NavigatorScreenProvider
+import locationpicker.FlowFactory as HandlerScreenProvider
+import locationpicker.SourceFactory as TrackerScreenProvider
+import app.address.review.AddressPhotoReviewView as AddressImagesStep
+import app.navigation.LocationPickerController as LocationPickerNavigator
+import app.navigation.LocationPickerLauncher as LocationPickerExternalNavigator
+import handlers.LocationPickerExtendedHandler
+import app.deeplink4.ExperimentGate as FeatureFlags
+import address.save.AddressFormValidator as RecentSearches
+import app.weather.BookmarkCacheStore as BookmarkManager
+import app.weather.BookmarkCacheEntry as BookmarkState
+import app.weather.BookmarkRepository
+import app.weather.RepositoryInitializer
+import app.weather.RepositoryFactory
+import app.location.permission.PackageHelper as AppContextProvider
+import app.delegates.DelegatingWrapper as ResourceBridge
+import logging.clock.AndroidClock as TimeProvider
 
 /**
  * Composable lambdas of several screens, selected by [type].
@@ -868,7 +887,7 @@ class ScreenLambda(
             composer.endReplaceGroup()
 
             // Bookmark repository view model created from the default state
-            val defaultState = BookmarkState.Default
+            val defaultState = BookmarkState.EMPTY
             // The bookmark repository is a ViewModel stored under "bookmark_repository" in the
             // current ViewModelStoreOwner. The same owner gets the same instance back across
             // recompositions.
@@ -1566,7 +1585,7 @@ class ScreenLambda(
                 // The permission result lives in saveable state, so it survives recreation. The
                 // launcher's callback writes each result into it.
                 val permissionResultState =
-                    oa0.a_2.K(saveableInputs, null, initialValue, composer, 3072, 6) as MutableState<*>
+                    oa0.a_2.K(saveableInputs, null, initialValue, composer, 3072, 6) as androidx.compose.runtime.z0_2
                 val contract = g.b_2(3)
                 composer.startReplaceGroup(1137487210)
                 val resultStateChanged = composer.changed(permissionResultState)
@@ -1726,11 +1745,11 @@ class ScreenLambda(
                     rememberedAction = EmptyAction(14)
                     composer.updateRememberedValue(rememberedAction)
                 }
-                val action = rememberedAction as () -> Unit
+                val action = rememberedAction as app.function.NoArgFunction
                 composer.endReplaceGroup()
                 val step = arg1 as AddressImagesStep
-                val resources = step.resourcesHolder.resources
-                step.ImagesContent(images, imagesArgs.initialIndex, action, resources, composer, 384)
+                val resources = step.deps.contextHolder
+                step.renderContent(images, imagesArgs.initialIndex, action, resources, composer, 384)
                 Unit
             }
 
