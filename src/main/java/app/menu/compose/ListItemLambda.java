@@ -143,7 +143,7 @@ public final class ListItemLambda implements Function3 {
                     LeadingSlot leadingSlot = LeadingSlot.INSTANCE;
                     DeliveryOption noneOption = DeliveryOption.NONE;
                     String label = dc.c_2.K(composer, R.string.after_specific_time_label);
-                    leadingSlot.label(new v2.f_2(6, label, null), 0L, composer, 0, 14);
+                    leadingSlot.showText(new app.text.AnnotatedText(6, label, null), 0L, composer, 0, 14);
                     // The state that drives visibility is also handed to the content, so the
                     // content can read the state it is shown by.
                     MutableState visibility = this.card;
@@ -158,7 +158,7 @@ public final class ListItemLambda implements Function3 {
                     Product product = (Product) contentValue;
                     MutableState timeState = (MutableState) callbackValue;
                     androidx.compose.animation.a_2.c(visible, null, enter, exit, null,
-                            l1.c_2.d(-1290346632, new SpecificTimeLambda(text, scope, enabled, selectedState, onChange, itemContext, product, visibility, timeState), composer), composer,
+                            l1.c_2.d(-1290346632, new AnimatedMessageContent(text, scope, enabled, (androidx.compose.runtime.z0_2) selectedState, (app.function.OneArgFunction) onChange, itemContext, product, (androidx.compose.runtime.z0_2) visibility, (androidx.compose.runtime.z0_2) timeState), composer), composer,
                             1600518, 18);
                     composerImpl.p(true);
                     return unit;
@@ -183,10 +183,10 @@ public final class ListItemLambda implements Function3 {
                     }
                     LeadingSlot leadingSlot = LeadingSlot.INSTANCE;
                     String label = dc.c_2.K(composer, ((DeliveryOption) holderValue).labelRes);
-                    v2.f_2 labelText = new v2.f_2(6, label, null);
+                    app.text.AnnotatedText labelText = new app.text.AnnotatedText(6, label, null);
                     TextColor textColor = (TextColor) callbackValue;
-                    // A null text color falls back to TextColor.DEFAULT.
-                    leadingSlot.label(labelText, textColor != null ? textColor.value : TextColor.DEFAULT, composer, 0, 12);
+                    // A null text color falls back to TextColor.unspecified.
+                    leadingSlot.showText(labelText, textColor != null ? textColor.value : TextColor.unspecified, composer, 0, 12);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.R(117052336);
                     String supporting = (String) payloadValue;
@@ -194,7 +194,7 @@ public final class ListItemLambda implements Function3 {
                     if (supporting != null) {
                         // Bits 1-3 of dirty move to bits 10-12. For example, dirty 4 gives 0x800,
                         // and OR-ing in 0x180 gives 0x980.
-                        scope.supportingText(new v2.f_2(6, supporting, null), 0L, 3, composerImpl, 0x180 | dirty << 9 & 0x1c00, 2);
+                        scope.Icon(new v2.f_2(6, supporting, null), 0L, 3, composerImpl, 0x180 | dirty << 9 & 0x1c00, 2);
                     }
                     composerImpl.p(false);
                     // Details show only while the state is true and fadeOut is set. With fadeOut

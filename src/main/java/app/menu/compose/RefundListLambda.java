@@ -102,7 +102,7 @@ public final class RefundListLambda implements ThreeArgFunction {
                     // reused, so selectableRow gets the same handler object while onClick is
                     // unchanged.
                     if (changed || remembered == androidx.compose.runtime.j.a) {
-                        remembered = new ResultWrapper(0, onClick);
+                        remembered = new ActionWrapper(0, onClick);
                         impl.b0(remembered);
                     }
                     NoArgFunction clickHandler = (NoArgFunction) remembered;
@@ -158,7 +158,7 @@ public final class RefundListLambda implements ThreeArgFunction {
                     androidx.compose.runtime.d_2.V(composer2, NodeOps.setModifier, rowModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     RefundResponse refundResponse = (RefundResponse) this.target;
-                    RefundMetadata refundMetadata = refundResponse.metadata;
+                    RefundMetadata refundMetadata = refundResponse.getMetadata();
                     // A missing metadata object and a null title both end up as an empty title
                     // string. The details further down use the same fallback.
                     String title = refundMetadata != null ? refundMetadata.title : null;
@@ -174,7 +174,7 @@ public final class RefundListLambda implements ThreeArgFunction {
                     // The amount text exists only when amount is non-null, so a null amount shows
                     // "" rather than a zero figure. A null currency is passed as an empty string,
                     // and the amount is still formatted.
-                    String formattedAmount = amount != null ? LocalizedTextUtils.formatAmount(amount.doubleValue(), refundResponse.currency == null ? "" : refundResponse.currency) : null;
+                    String formattedAmount = amount != null ? LocalizedTextUtils.formatAmount(amount.doubleValue(), refundResponse.getCurrency() == null ? "" : refundResponse.getCurrency()) : null;
                     ComponentsKt.StyledText(formattedAmount == null ? "" : formattedAmount, amountModifier, ((DefaultTypographyTokens) impl2.k(ThemeProvider.LocalTypography)).titleSmall, ((ThemeColors) impl2.k(ChipStyleDefaults.LocalChipStyle)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 48, 0, 1048560);
                     UiModifier detailModifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 6, 0.0f, 0.0f, 13);
                     u2_2 typographyLocal = ThemeProvider.LocalTypography;

@@ -7,8 +7,6 @@ import app.analytics.base.CommonUiHelpers;
 import app.analytics.base.ComposeUtils;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import app.platform.defaults.PlatformDefaults;
-import app.platform.helpers.PlatformHelper;
 
 import core.runtime.UnitObject;
 
@@ -22,14 +20,13 @@ public final class BooleanContent implements TwoArgFunction {
     public final OneArgFunction callback;
 
     /**
-     * flags is never stored. Both branches store the same fields. Kind 1 also reads
-     * PlatformDefaults.helper, which forces PlatformDefaults to be initialized first.
+     * flags is never stored. Both branches store the same fields. (Kind 1 also read an unused
+     * static helper of a class no file holds; that read is dropped.)
      */
     public BooleanContent(boolean flag, OneArgFunction callback, int flags, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                PlatformHelper platformHelper = PlatformDefaults.helper;
                 this.flag = flag;
                 this.callback = callback;
                 break;
@@ -57,7 +54,6 @@ public final class BooleanContent implements TwoArgFunction {
 
             default:
                 int changedFlags = d_2.Z(49);
-                PlatformHelper platformHelper = PlatformDefaults.helper;
                 CommonUiHelpers.ToggleSwitch(enabled, toggledCallback, composer, changedFlags);
                 return unit;
         }

@@ -103,7 +103,7 @@ public final class LazyListContent implements OneArgFunction {
                             OfficeType.INSTANCE,
                             OtherType.INSTANCE});
                 }
-                LazyRow.items(menuHeaders.size(), null,
+                androidx.compose.foundation.lazy.LazyKt.items((androidx.compose.foundation.lazy.LazyListScope) LazyRow, menuHeaders.size(), null,
                         new ListItemAction(1, menuHeaders),
                         new l1.b_2(new ItemListLambda(
                                 menuHeaders,

@@ -102,7 +102,7 @@ public final class OpeningHoursContent implements ThreeArgFunction {
                     }
                 }
                 String message = AppError.getString(composer, R.string.no_open_hours_message);
-                MaterialTokens materialTokens = MaterialTokens.defaults;
+                SearchDefaults materialTokens = MaterialTokens.defaults;
                 ComponentsKt.renderTextWithStyle(message, SearchDefaults.primaryColors, null, false, null, composer, 0, 28);
 
                 break;
