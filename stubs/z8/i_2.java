@@ -1,10 +1,20 @@
 // Stand-in for z8.i_2, a class that R8 merged (z8 is Reaktive's range, OBFUSCATED.md); here H, Compose UI's
 // Constraints.offset(horizontal, vertical) in its default-argument form (mask bit 1 leaves horizontal at 0,
-// bit 2 vertical): the bounds moved by the offsets, never below 0, an infinite maximum kept infinite.
+// bit 2 vertical): the bounds moved by the offsets, never below 0, an infinite maximum kept infinite; and L, Compose
+// UI's Modifier.shadow in its default-argument form.
 package z8;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /**
+     * Modifier.shadow$default(modifier, elevation, shape, clip, ambientColor, spotColor, mask) as its callers pass it
+     * (the colours always at their defaults; mask bit 2 leaves clip at its default). Nothing is drawn, so, as the
+     * Compose stand-in's shadow does, only the elevation is kept, as an element of the chain.
+     */
+    public static p1.r_2 L(p1.r_2 modifier, float elevation, w1.z0_2 shape, boolean clip, int mask) {
+        return androidx.compose.ui.standin.Modifiers.then(modifier, new androidx.compose.ui.draw.DrawElement("shadow", elevation));
     }
 
     public static long H(int horizontal, int vertical, int defaults, long constraints) {
