@@ -54,25 +54,6 @@ fun StyledText(
 }
 
 /**
- * DS Text in a theme font style (app.theme.FontStyle, drawn in its text style): the long form the refund, order and
- * list cards call. Bits 1-3 of defaults are modifier, style and colour, as in StyledText. No call shows what the eight
- * slots between colour and composer mean (every caller leaves them at 0, false or 1, mostly as defaults), so they are
- * not applied.
- */
-fun StyledText(
-    text: String?, modifier: p1.r_2?, style: app.theme.FontStyle?, color: Long, slot4: Int, slot5: Int, slot6: Long,
-    slot7: Int, slot8: Int, slot9: Boolean, slot10: Int, slot11: Int, composer: k_2?, changed: Int, changed1: Int,
-    defaults: Int,
-) {
-    val named = if (isDefault(defaults, 2) || style == null) BodyRegularStyle.BodyRegular.size else style.typeface
-    val textColor = if (isDefault(defaults, 3)) Color.Unspecified else Color(color.toULong())
-    designText(
-        text ?: "", if (isDefault(defaults, 1)) Modifier else modifierOf(modifier), named, textColor, TextAlign.Unspecified,
-        TextOverflow.Clip, true, Int.MAX_VALUE, 1,
-    )
-}
-
-/**
  * The DS status banner (app.design.Banner) in the compiled form the decompiled screens call: text, status style,
  * modifier, isVisible, action, composer, changed, defaults (a set bit marks an argument as defaulted: 4 modifier,
  * 8 isVisible, 16 action).

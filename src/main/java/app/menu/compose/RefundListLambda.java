@@ -33,6 +33,7 @@ import app.theme.FontStyle;
 import app.theme.ThemeProvider;
 import app.ui7.ChipStyleDefaults;
 import app.ui7.ComponentsKt;
+import app.ui7.FontStyleTextKt;
 import app.ui7.SpinnerComponents;
 import app.ui7.ThemeColors;
 import app.ui7.TrailingIconSlot;
@@ -162,7 +163,7 @@ public final class RefundListLambda implements ThreeArgFunction {
                     // A missing metadata object and a null title both end up as an empty title
                     // string. The details further down use the same fallback.
                     String title = refundMetadata != null ? refundMetadata.title : null;
-                    ComponentsKt.StyledText(title == null ? "" : title, null, ((DefaultTypographyTokens) impl2.k(ThemeProvider.LocalTypography)).titleMedium, ((ThemeColors) impl2.k(ChipStyleDefaults.LocalChipStyle)).primary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 0, 0, 1048562);
+                    FontStyleTextKt.StyledText(title == null ? "" : title, null, ((DefaultTypographyTokens) impl2.k(ThemeProvider.LocalTypography)).titleMedium, ((ThemeColors) impl2.k(ChipStyleDefaults.LocalChipStyle)).primary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 0, 0, 1048562);
                     // The weight-1 spacer sits between the title and the status label. The label's
                     // status comes from RefundReducer.toRefundStatus applied to the whole
                     // response.
@@ -175,13 +176,13 @@ public final class RefundListLambda implements ThreeArgFunction {
                     // "" rather than a zero figure. A null currency is passed as an empty string,
                     // and the amount is still formatted.
                     String formattedAmount = amount != null ? LocalizedTextUtils.formatAmount(amount.doubleValue(), refundResponse.getCurrency() == null ? "" : refundResponse.getCurrency()) : null;
-                    ComponentsKt.StyledText(formattedAmount == null ? "" : formattedAmount, amountModifier, ((DefaultTypographyTokens) impl2.k(ThemeProvider.LocalTypography)).titleSmall, ((ThemeColors) impl2.k(ChipStyleDefaults.LocalChipStyle)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 48, 0, 1048560);
+                    FontStyleTextKt.StyledText(formattedAmount == null ? "" : formattedAmount, amountModifier, ((DefaultTypographyTokens) impl2.k(ThemeProvider.LocalTypography)).titleSmall, ((ThemeColors) impl2.k(ChipStyleDefaults.LocalChipStyle)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 48, 0, 1048560);
                     UiModifier detailModifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 6, 0.0f, 0.0f, 13);
                     u2_2 typographyLocal = ThemeProvider.LocalTypography;
                     ((DefaultTypographyTokens) impl2.k(typographyLocal)).getClass();
                     FontStyle bodyStyle = DefaultTypographyTokens.bodySmall;
                     u2_2 colorsLocal = ChipStyleDefaults.LocalChipStyle;
-                    ComponentsKt.StyledText((String) this.value, detailModifier, bodyStyle, ((ThemeColors) impl2.k(colorsLocal)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 48, 0, 1048560);
+                    FontStyleTextKt.StyledText((String) this.value, detailModifier, bodyStyle, ((ThemeColors) impl2.k(colorsLocal)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 48, 0, 1048560);
                     impl2.R(-299091568);
                     // The left/right detail row is drawn only when flag is set; this flag is the
                     // value passed as _hasMerchant. Either detail may be null, and then it shows
@@ -205,12 +206,12 @@ public final class RefundListLambda implements ThreeArgFunction {
                         }
                         androidx.compose.runtime.d_2.V(composer2, NodeOps.setModifier, metadataRowModifier);
                         String leftDetail = refundMetadata != null ? refundMetadata.leftDetail : null;
-                        ComponentsKt.StyledText(leftDetail == null ? "" : leftDetail, null, ((DefaultTypographyTokens) impl2.k(typographyLocal)).bodySmall, ((ThemeColors) impl2.k(colorsLocal)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 0, 0, 1048562);
+                        FontStyleTextKt.StyledText(leftDetail == null ? "" : leftDetail, null, ((DefaultTypographyTokens) impl2.k(typographyLocal)).bodySmall, ((ThemeColors) impl2.k(colorsLocal)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 0, 0, 1048562);
                         // The "|" separator takes its colour from divider.color, while both
                         // details around it use secondary.
-                        ComponentsKt.StyledText("|", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(modifier2, 6, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 6, 0.0f, 11), ((DefaultTypographyTokens) impl2.k(typographyLocal)).bodySmall, ((ThemeColors) impl2.k(colorsLocal)).divider.color, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 54, 0, 1048560);
+                        FontStyleTextKt.StyledText("|", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(modifier2, 6, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 6, 0.0f, 11), ((DefaultTypographyTokens) impl2.k(typographyLocal)).bodySmall, ((ThemeColors) impl2.k(colorsLocal)).divider.color, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 54, 0, 1048560);
                         String rightDetail = refundMetadata != null ? refundMetadata.rightDetail : null;
-                        ComponentsKt.StyledText(rightDetail == null ? "" : rightDetail, null, ((DefaultTypographyTokens) impl2.k(typographyLocal)).bodySmall, ((ThemeColors) impl2.k(colorsLocal)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 0, 0, 1048562);
+                        FontStyleTextKt.StyledText(rightDetail == null ? "" : rightDetail, null, ((DefaultTypographyTokens) impl2.k(typographyLocal)).bodySmall, ((ThemeColors) impl2.k(colorsLocal)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 0, 0, 1048562);
                         impl2.p(true);
                     }
                     impl2.p(false);
