@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /** A modifier the decompiled code passes under one of its names, as the real Modifier. */
-internal fun modifierOf(modifier: p1.r_2?): Modifier = when (modifier) {
+fun modifierOf(modifier: p1.r_2?): Modifier = when (modifier) {
     null -> Modifier
     is Modifier -> modifier
     else -> androidx.compose.ui.standin.Modifiers.then(Modifier, modifier)
@@ -91,7 +91,7 @@ fun Tile(text: app.text.TextValue?, modifier: p1.r_2?, style: LabeledSize?, colo
     Tile(text?.a, modifier, style, color, textAlign, composer, changed, defaults)
 
 /** The text of a DS Text: a material Text whose style carries the colour too, so the node shows both. */
-internal fun designText(
+fun designText(
     text: String, modifier: Modifier, style: v2.l0_2, color: Color, textAlign: TextAlign, overflow: TextOverflow,
     softWrap: Boolean, maxLines: Int, minLines: Int,
 ) {
