@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /** A modifier the decompiled code passes under one of its names, as the real Modifier. */
-internal fun modifierOf(modifier: p1.r_2?): Modifier = when (modifier) {
+fun modifierOf(modifier: p1.r_2?): Modifier = when (modifier) {
     null -> Modifier
     is Modifier -> modifier
     else -> androidx.compose.ui.standin.Modifiers.then(Modifier, modifier)
@@ -54,6 +54,22 @@ fun StyledText(
 }
 
 /**
+ * The DS status banner (app.design.Banner) in the compiled form the decompiled screens call: text, status style,
+ * modifier, isVisible, action, composer, changed, defaults (a set bit marks an argument as defaulted: 4 modifier,
+ * 8 isVisible, 16 action).
+ */
+fun renderTextWithStyle(
+    text: String?, style: StatusStyle, modifier: p1.r_2?, isVisible: Boolean, action: app.design.BannerAction?,
+    composer: k_2?, changed: Int, defaults: Int,
+) = app.design.Banner(
+    text ?: "", style, if (isDefault(defaults, 2)) Modifier else modifierOf(modifier),
+    if (isDefault(defaults, 3)) true else isVisible, if (isDefault(defaults, 4)) null else action,
+)
+
+/** The banner's text action (app.design.bannerAction) as the decompiled screens build it: a label and what it runs. */
+fun createTextAction(text: String, action: bi0.a_2): app.design.BannerAction = app.design.bannerAction(text) { action.invoke() }
+
+/**
  * DS Text of an AnnotatedString (the overload with inlineContent): its text in the style and colour, the spans
  * not drawn apart. Bits 0-8 of defaults are those of StyledText.
  */
@@ -75,7 +91,7 @@ fun Tile(text: app.text.TextValue?, modifier: p1.r_2?, style: LabeledSize?, colo
     Tile(text?.a, modifier, style, color, textAlign, composer, changed, defaults)
 
 /** The text of a DS Text: a material Text whose style carries the colour too, so the node shows both. */
-internal fun designText(
+fun designText(
     text: String, modifier: Modifier, style: v2.l0_2, color: Color, textAlign: TextAlign, overflow: TextOverflow,
     softWrap: Boolean, maxLines: Int, minLines: Int,
 ) {
