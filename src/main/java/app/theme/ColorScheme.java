@@ -82,7 +82,7 @@ public final class ColorScheme {
         // TypographyDefaults.
         TypographyDefaults backgroundBrand = new TypographyDefaults(tokens.backgroundBrandMain(), tokens.backgroundBrandPlus(), tokens.backgroundBrandPromotion(), tokens.backgroundBrandPay(), tokens.backgroundBrandEat(), tokens.backgroundBrandGet(), tokens.backgroundBrandGo());
         this.backgroundScheme = new app.ui7.ColorScheme(tokens.primaryBackground(), tokens.secondaryBackground(), tokens.tertiaryBackground(), backgroundState, backgroundBrand);
-        Object sharedDelegateCompanion = SharedDelegate.Companion;
+        Object sharedDelegateCompanion = SharedDelegate.instance;
         int noIndex = ColorDefaults.NoIndex;
         this.sharedDelegate = new SharedDelegate(20);
         int holderFlags = ColorDefaults3.value;

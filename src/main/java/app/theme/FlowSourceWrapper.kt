@@ -164,8 +164,8 @@ class FlowSourceWrapper(val type: Int, val wrappedBlock: Any?) : app.function.No
                 (oh0.o_2.v0((wrappedBlock as i0.y_2).h().j) as i0.q_2?)?.a
             }
 
-            21 -> (((wrappedBlock as ScreenDependencies).componentProvider as ComponentProvider).component as MiniAppComponent)
-                .performanceLogger.value
+            21 -> (((wrappedBlock as ScreenDependencies).componentProvider as ComponentProvider<*>).component as MiniAppComponent)
+                .loggerLazy.value
             22 -> (wrappedBlock as CatalogReducer).service
             // This is a fresh context on every call, filled from the agent's current screen name
             // and phone number.
