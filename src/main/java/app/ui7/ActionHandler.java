@@ -81,7 +81,7 @@ public final class ActionHandler implements OneArgFunction {
                 Intrinsics.checkNotNullParameter("$this$placeRelativeWithLayer", p1);
                 // The scroll value is read each time the layer is updated, so the child follows it
                 // without being placed again. Only the y offset changes.
-                float verticalScroll = ((Number) ((DelegatingMeasureScope) this.target).state.beforeCheckedPadding.getValue()).floatValue();
+                float verticalScroll = ((Number) ((DelegatingMeasureScope) this.target).state.progressFraction.getValue()).floatValue();
                 p1.setTranslationY(verticalScroll);
                 return result;
             }

@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((androidx.compose.runtime.o_2) composer2).x()) {
                     // Kind 1 takes only the surface color from colors and passes it with shape and
                     // dimension to gm0.l_2.i.
-                    long surface = ((LazyInitializer) this.contentOrColors).surface;
+                    long surface = ((ColorTokens2) this.contentOrColors).surface;
                     l1.b_2 content = CardLambdas.surfaceContent;
                     gm0.l_2.i(null, (o0.e_2) this.shapeOrPadding, surface, 0L, null, this.dimension, content, composer2, 1572864, 25);
                     break;
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(o0.e_2 shape, LazyInitializer colors, float dimension) {
+    public ContentLambda(o0.e_2 shape, ColorTokens2 colors, float dimension) {
         this.kind = 1;
         this.shapeOrPadding = shape;
         this.contentOrColors = colors;
