@@ -1,10 +1,7 @@
 package app.ui7;
 
 import androidx.compose.runtime.Composer;
-import app.composable.ComposableLambdaImpl;
 import app.function.TwoArgFunction;
-import app.jobs.FocusState;
-import app.layout.TabRowSpec;
 import core.runtime.UnitObject;
 
 /**
@@ -12,18 +9,18 @@ import core.runtime.UnitObject;
  */
 public final class ButtonContentLambda implements TwoArgFunction {
     public final int selectedIndex;
-    public final FocusState modifier;
+    public final p1.r_2 modifier;
     public final androidx.compose.foundation.o2_2 scrollState;
     public final float edgePadding;
-    public final TabRowSpec rowSpec;
-    public final ComposableLambdaImpl indicator;
-    public final ComposableLambdaImpl divider;
-    public final ComposableLambdaImpl tabs;
+    public final h0.i1_2 rowSpec;
+    public final l1.b_2 indicator;
+    public final l1.b_2 divider;
+    public final l1.b_2 tabs;
     public final int changed;
 
-    public ButtonContentLambda(int selectedIndex, FocusState modifier, androidx.compose.foundation.o2_2 scrollState,
-            float edgePadding, TabRowSpec rowSpec, ComposableLambdaImpl indicator, ComposableLambdaImpl divider,
-            ComposableLambdaImpl tabs, int changed) {
+    public ButtonContentLambda(int selectedIndex, p1.r_2 modifier, androidx.compose.foundation.o2_2 scrollState,
+            float edgePadding, h0.i1_2 rowSpec, l1.b_2 indicator, l1.b_2 divider,
+            l1.b_2 tabs, int changed) {
         this.selectedIndex = selectedIndex;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -41,7 +38,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is set on changed before it is handed on.
         int updatedChanged = androidx.compose.runtime.d_2.Z(this.changed | 1);
-        ComposableLambdaImpl tabs = this.tabs;
+        l1.b_2 tabs = this.tabs;
         SectionDefaults.SectionWithDivider(this.selectedIndex, this.modifier, this.scrollState, this.edgePadding,
                 this.rowSpec, this.indicator, this.divider, tabs, composer, updatedChanged);
         return UnitObject.INSTANCE;

@@ -53,7 +53,7 @@ public abstract class SectionDefaults {
         if (r != null) {
             // On recomposition the scope re-runs Section with the same arguments and the original
             // changed bits.
-            r.d = new il.e_2(spacing, modifier, contentPadding, content, changed);
+            r.d = new SectionRestart(spacing, modifier, contentPadding, content, changed);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class SectionDefaults {
         if (r != null) {
             // The restart re-invokes with the resolved padding and slots, so later runs pass them
             // explicitly.
-            r.d = new SectionRecompose(spacing, modifier, contentPadding, gap, padding, uiContent, secondaryContent, content, changed);
+            r.d = new ButtonContentLambda(spacing, modifier, contentPadding, gap, padding, uiContent, secondaryContent, content, changed);
         }
     }
 
