@@ -9,8 +9,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.compose.runtime.k1_2;
@@ -25,7 +23,6 @@ import availability.AvailabilityIndicatorRestart;
 import availability.CategoryDetailsRestart;
 import availability.ExpandSheetAction;
 import app.menu.ui.LazyListContent;
-import app.bridge2.UiHelpers;
 import camera.CameraPosition2;
 import camera.CameraUpdate;
 import app.category.ui.CategoryComposableHolder;
@@ -52,7 +49,6 @@ import app.ui7.ColorSchemeDefaults;
 import app.ui7.ContentNode;
 import app.ui7.SwitchControls;
 import app.ui7.ThemeColors;
-import com.google.android.gms.dynamic.IObjectWrapper;
 import emptystate.EmptyStateRestart;
 import focus.FocusNode;
 import fonts.FontResolver;
@@ -84,7 +80,6 @@ import layout.SpacerKt;
 import lazy.KeyIndexMap;
 import listitems.TrailingIcon;
 import app.common.SharedUtils;
-import app.compat.shared.SharedDelegate;
 import material.PathFactory;
 import app.daldenix.MiniAppDefinition;
 import app.navigation.ComposeScreenLambda;
@@ -101,7 +96,6 @@ import app.order.model.ItemPrice;
 import app.order.model.OrderListGroupItem;
 import app.order.model.OrderListItem;
 import painting.PainterResources;
-import markerproxy.ParcelHelper;
 import app.parcel.ParcelWriter;
 import app.reflection.Reflection;
 import app.support2.LocalizedTextUtils;
@@ -135,11 +129,10 @@ import vectors.VectorImage;
 
 import com.calvator.partner.app.R;
 import com.calvator.jalririo.model.menu.Category;
-import com.google.android.gms.internal.measurement.e0_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import kotlin.reflect.jvm.internal.JvmFunctionSignature;
 import kotlin.reflect.jvm.internal.JvmPropertySignature;
@@ -455,9 +448,9 @@ public abstract class ComposeUtils {
      * target with zoom, target alone, bounds with width, height and padding, bounds with padding,
      * full position, zoom level, then zoom delta.
      */
-    public static final SharedDelegate toCameraUpdate(CameraUpdate update) {
+    public static final com.google.android.gms.maps.CameraUpdate toCameraUpdate(CameraUpdate update) {
         LatLng2 target = update.location;
-        SharedDelegate cameraUpdate;
+        com.google.android.gms.maps.CameraUpdate cameraUpdate;
         if (target != null) {
             Float zoom = update.zoom;
             if (zoom != null) {
@@ -465,27 +458,12 @@ public abstract class ComposeUtils {
                 float zoomValue = zoom;
                 // Given only a target and zoom, the new camera position gets tilt and bearing of
                 // 0.
-                cameraUpdate = UiHelpers.newCameraPosition(new CameraPosition(latLng, zoomValue, 0.0F, 0.0F));
+                cameraUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition(latLng, zoomValue, 0.0F, 0.0F));
             } else {
                 LatLng latLng = toLatLng(target);
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    e0_2 delegate = UiHelpers.getMap();
-                    // Arguments are written into the parcel in the order the remote side reads
-                    // them. The reply is recycled only after its binder has been read.
-                    Parcel data = delegate.N();
-                    ParcelHelper.writeParcelable(data, latLng);
-                    Parcel reply = delegate.M(data, 8);
-                    IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
-                    reply.recycle();
-                    cameraUpdate = new SharedDelegate(wrapper);
-                } catch (RemoteException remoteException) {
-                    // RemoteException is checked. It is rethrown as the unchecked
-                    // RuntimeRemoteException, so callers need no handler.
-                    throw new RuntimeRemoteException(remoteException);
-                }
+                // The Maps SDK's factory builds the update (the call the compiled code made
+                // through the factory's binder).
+                cameraUpdate = CameraUpdateFactory.newLatLng(latLng);
             }
         } else {
             Integer padding = update.padding;
@@ -503,23 +481,7 @@ public abstract class ComposeUtils {
                         int widthValue = width;
                         int heightValue = height;
                         int paddingValue = padding;
-                        try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            e0_2 delegate = UiHelpers.getMap();
-                            Parcel data = delegate.N();
-                            ParcelHelper.writeParcelable(data, latLngBounds);
-                            data.writeInt(widthValue);
-                            data.writeInt(heightValue);
-                            data.writeInt(paddingValue);
-                            Parcel reply = delegate.M(data, 11);
-                            IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
-                            reply.recycle();
-                            return new SharedDelegate(wrapper);
-                        } catch (RemoteException remoteException) {
-                            throw new RuntimeRemoteException(remoteException);
-                        }
+                        return CameraUpdateFactory.newLatLngBounds(latLngBounds, widthValue, heightValue, paddingValue);
                     }
                 }
             }
@@ -528,21 +490,7 @@ public abstract class ComposeUtils {
                 LatLng northeast = toLatLng(bounds.northeast);
                 LatLngBounds latLngBounds = new LatLngBounds(southwest, northeast);
                 int paddingValue = padding;
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    e0_2 delegate = UiHelpers.getMap();
-                    Parcel data = delegate.N();
-                    ParcelHelper.writeParcelable(data, latLngBounds);
-                    data.writeInt(paddingValue);
-                    Parcel reply = delegate.M(data, 10);
-                    IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
-                    reply.recycle();
-                    cameraUpdate = new SharedDelegate(wrapper);
-                } catch (RemoteException remoteException) {
-                    throw new RuntimeRemoteException(remoteException);
-                }
+                cameraUpdate = CameraUpdateFactory.newLatLngBounds(latLngBounds, paddingValue);
             } else {
                 CameraPosition2 position = update.cameraPosition;
                 if (position != null) {
@@ -550,25 +498,12 @@ public abstract class ComposeUtils {
                     float tilt = position.tilt;
                     float bearing = position.bearing;
                     float zoom = position.zoom;
-                    cameraUpdate = UiHelpers.newCameraPosition(new CameraPosition(latLng, zoom, tilt, bearing));
+                    cameraUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition(latLng, zoom, tilt, bearing));
                 } else {
                     Float zoomLevel = update.zoomTo;
                     if (zoomLevel != null) {
                         float zoomValue = zoomLevel;
-                        try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            e0_2 delegate = UiHelpers.getMap();
-                            Parcel data = delegate.N();
-                            data.writeFloat(zoomValue);
-                            Parcel reply = delegate.M(data, 4);
-                            IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
-                            reply.recycle();
-                            cameraUpdate = new SharedDelegate(wrapper);
-                        } catch (RemoteException remoteException) {
-                            throw new RuntimeRemoteException(remoteException);
-                        }
+                        cameraUpdate = CameraUpdateFactory.zoomTo(zoomValue);
                     } else {
                         Float zoomBy = update.zoomBy;
                         if (zoomBy == null) {
@@ -576,20 +511,7 @@ public abstract class ComposeUtils {
                             throw new RuntimeException("Nothing else I can try here");
                         }
                         float zoomByValue = zoomBy;
-                        try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            e0_2 delegate = UiHelpers.getMap();
-                            Parcel data = delegate.N();
-                            data.writeFloat(zoomByValue);
-                            Parcel reply = delegate.M(data, 5);
-                            IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
-                            reply.recycle();
-                            cameraUpdate = new SharedDelegate(wrapper);
-                        } catch (RemoteException remoteException) {
-                            throw new RuntimeRemoteException(remoteException);
-                        }
+                        cameraUpdate = CameraUpdateFactory.zoomBy(zoomByValue);
                     }
                 }
             }
