@@ -126,16 +126,16 @@ public abstract class SectionDefaults {
             // that, since the slot no longer holds the empty marker.
             kotlinx.coroutines.internal.c_2 scope = ((androidx.compose.runtime.x_2) (next == empty
                     ? b1.y3_2.j(androidx.compose.runtime.d_2.B(composer2), composer2) : next)).a;
-            // The ScrollHandler is rebuilt when contentPadding is flagged or found changed, or
+            // The ScrollTracker is rebuilt when contentPadding is flagged or found changed, or
             // when the scope differs. Otherwise the same instance survives recompositions.
             boolean f = (((mask & 0x380) ^ 0x180) > 256 && composer2.f(contentPadding) || (mask & 0x180) == 256)
                     | composer2.f(scope);
             Object rememberedValue = composer2.G();
             if (f || rememberedValue == empty) {
-                rememberedValue = new ScrollHandler(contentPadding, scope);
+                rememberedValue = new ScrollTracker((androidx.compose.foundation.ScrollState) contentPadding, scope);
                 composer2.b0(rememberedValue);
             }
-            ScrollHandler lastModifier = (ScrollHandler) rememberedValue;
+            ScrollTracker lastModifier = (ScrollTracker) rememberedValue;
             p1.r_2 surfaceModifier = z8.h_2.W(t2.m_2.a(
                     p1.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             new androidx.compose.foundation.j2_2(contentPadding, false)),
