@@ -34,6 +34,11 @@ public class h_2 {
         return androidx.compose.ui.draw.DrawKt.clip((androidx.compose.ui.Modifier) modifier, shape);
     }
 
+    /** Modifier.clipToBounds() (Compose UI, merged here): a clip to the rectangle shape. */
+    public static androidx.compose.ui.Modifier W(p1.r_2 modifier) {
+        return V(modifier, w1.t0_2.a);
+    }
+
     /** Rect(offset, size) (Compose UI geometry, merged here): the packed offset is the top-left corner. */
     public static v1.d_2 L(long offset, long size) {
         float left = v1.c_2.f(offset);
