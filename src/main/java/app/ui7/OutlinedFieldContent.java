@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.u2_2;
 import app.checks.ParameterChecks;
-import app.compose.ComposableBlock;
+import composable.ComposableBlock;
 import app.compose.ComposableBlocks;
 import app.logo.ComposeContentLambda;
 import core.runtime.UnitObject;
@@ -14,12 +14,9 @@ import app.ui.callbacks.DispatchingLambda;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 import brilerel.coroutines.WorkingHoursContent;
-import app.layout.ContentPadding;
 import app.menu.compose.ScreenLambda;
-import app.modifier.UiModifier;
+import ui.UiModifier;
 import app.modifier.UiModifiers;
-import app.text.InputOptions;
-import app.text.InputValue;
 import app.trailing.TrailingIconLambda;
 
 /**
@@ -27,23 +24,23 @@ import app.trailing.TrailingIconLambda;
  * its fields and hands them, with the stored field settings, to renderTextFieldCore.
  */
 public final class OutlinedFieldContent implements ThreeArgFunction {
-    public final InputValue value;
+    public final b3.e0_2 value;
     public final ComposableBlock defaultSlot;
     public final String label;
     public final ComposableBlock supportingContent;
     public final String supportingText;
     public final UiModifier modifier;
     public final CharacterLimit colors;
-    public final OneArgFunction interactionSource;
+    public final bi0.k_2 interactionSource;
     public final z1_2 textFieldValue;
     public final y1_2 visualTransformation;
     public final int maxLines;
-    public final InputOptions keyboardOptions;
+    public final b3.o0_2 keyboardOptions;
     public final boolean singleLine;
     public final boolean enabled;
     public final int minLines;
 
-    public OutlinedFieldContent(InputValue value, ComposableBlock defaultSlot, String label, ComposableBlock supportingContent, String supportingText, UiModifier modifier, CharacterLimit colors, OneArgFunction interactionSource, z1_2 textFieldValue, y1_2 visualTransformation, int maxLines, InputOptions keyboardOptions, boolean singleLine, boolean enabled, int minLines) {
+    public OutlinedFieldContent(b3.e0_2 value, ComposableBlock defaultSlot, String label, ComposableBlock supportingContent, String supportingText, UiModifier modifier, CharacterLimit colors, bi0.k_2 interactionSource, z1_2 textFieldValue, y1_2 visualTransformation, int maxLines, b3.o0_2 keyboardOptions, boolean singleLine, boolean enabled, int minLines) {
         this.value = value;
         this.defaultSlot = defaultSlot;
         this.label = label;
@@ -78,12 +75,12 @@ public final class OutlinedFieldContent implements ThreeArgFunction {
         // case only L() is called.
         if ((intValue & 19) != 18 || !((ComposerImpl) composer).x()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            OneArgFunction interactionSource = this.interactionSource;
+            bi0.k_2 interactionSource = this.interactionSource;
             ComposableBlock trailingIcon;
             // The clear-style trailing icon is built only when the text is non-empty and the
             // receiver's interactions are enabled. Otherwise defaultSlot is kept as is, and it may
             // be null.
-            if (this.value.annotatedText.text.length() <= 0 || !$this$TextInputLayout.interactions.isEnabled()) {
+            if (this.value.a.a.length() <= 0 || !$this$TextInputLayout.interactions.isEnabled()) {
                 // Each branch here and below calls R(key) and then p(false) as a pair. Keep them
                 // balanced when editing either branch.
                 composerImpl.R(2110134142);
@@ -96,7 +93,7 @@ public final class OutlinedFieldContent implements ThreeArgFunction {
             }
             // The inner padding is derived from ButtonDefaults.SPACING and handed to the renderer
             // unchanged.
-            ContentPadding innerPadding = androidx.compose.foundation.layout.a_2.a(2, ButtonDefaults.SPACING);
+            h0.i1_2 innerPadding = androidx.compose.foundation.layout.a_2.a(2, ButtonDefaults.SPACING);
             ComposableBlock labelSlot;
             String label = this.label;
             // A null label gives no label slot at all, not an empty one.
@@ -157,7 +154,7 @@ public final class OutlinedFieldContent implements ThreeArgFunction {
             OneArgFunction modifierFunction = (OneArgFunction) retember;
             // The null and 0 arguments fill renderer parameters this field does not set. The last
             // three ints are flag words passed through as constants.
-            TextFieldComponents.renderTextFieldCore(this.value, modifierFunction, $this$TextInputLayout.interactions, modifier, labelSlot, supportingSlot, trailingIcon, $this$TextInputLayout.colors, this.textFieldValue, this.visualTransformation, null, this.maxLines, innerPadding, this.keyboardOptions, null, null, 0, this.singleLine, this.enabled, this.minLines, composerImpl2, 0, 384, 115712);
+            ComposeComponents.renderTextFieldCore(this.value, modifierFunction, $this$TextInputLayout.interactions, modifier, labelSlot, supportingSlot, trailingIcon, $this$TextInputLayout.colors, this.textFieldValue, this.visualTransformation, null, this.maxLines, innerPadding, this.keyboardOptions, null, null, 0, this.singleLine, this.enabled, this.minLines, composerImpl2, 0, 384, 115712);
         } else {
             ((ComposerImpl) composer).L();
         }
