@@ -46,8 +46,8 @@ import app.analytics.api.SessionLogger;
 import app.analytics.api.EventDao;
 import app.analytics.api.SessionStore;
 import app.analytics.api.StorageProvider;
-import velnotec.storage.db.DbDevicePropertyStore;
-import velnotec.storage.db.DbEventStore;
+import app.ui.callbacks.DevicePersistentPropertyDao;
+import app.ui.callbacks.VelnotecEventsDao;
 import velnotec.storage.db.DbSessionStore;
 import app.analytics.storage.StorageFactory;
 import app.analytics.config.SystemConfigurationParser;
@@ -328,14 +328,14 @@ public final class LazyProvider implements bi0.a_2 {
                     // A fresh JsonConverter over the shared json, not the component's
                     // jsonConverter member.
                     JsonConverter jsonConverter = new JsonConverter(json);
-                    return new DbEventStore(velnotecDatabase, jsonMapParser, jsonConverter);
+                    return new VelnotecEventsDao(velnotecDatabase, jsonMapParser, jsonConverter);
                 }
             case 19:
                 {
                     AppComponent appComponent = this.component;
                     VelnotecDatabase velnotecDatabase = (VelnotecDatabase) appComponent.velnotecDatabase.getValue();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProvider.getValue();
-                    return new DbDevicePropertyStore(velnotecDatabase, dispatcherProvider);
+                    return new DevicePersistentPropertyDao(velnotecDatabase, dispatcherProvider);
                 }
             case 20:
                 {

@@ -2,22 +2,22 @@ package db.tags;
 
 import app.compose.AbstractFactory;
 
-import app.sql.DatabaseDriver;
+import n7.h_2;
 
-import app.store.DriverQueries;
+import velnotec.VelnotecQueries;
 
 import app.variables.TagVariablesQueries;
 
 public final class TagQueries extends AbstractFactory implements TagVariablesQueries {
-    public final DriverQueries tags;
-    public final DriverQueries variables;
+    public final VelnotecQueries tags;
+    public final VelnotecQueries variables;
 
     /**
      * Both query groups and the superclass share the same driver.
      */
-    public TagQueries(DatabaseDriver driver) {
+    public TagQueries(h_2 driver) {
         super(4, driver);
-        this.tags = new DriverQueries(4, driver);
-        this.variables = new DriverQueries(4, driver);
+        this.tags = new VelnotecQueries(4, driver);
+        this.variables = new VelnotecQueries(4, driver);
     }
 }

@@ -2,12 +2,13 @@ package db.tags;
 
 import app.collections.CollectionUtils;
 
-import app.data.MigrationCallback;
-import app.data.Outcome;
-import app.data.Value;
-import app.data.ValueFactory;
+import app.cash.sqldelight.db.QueryResult;
 
-import app.sql.DatabaseDriver;
+import app.data.a_2;
+import app.data.d_2;
+import app.data.f_2;
+
+import n7.h_2;
 
 import core.internal.NullChecks;
 
@@ -16,32 +17,32 @@ import core.runtime.UnitObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class TagSchema implements ValueFactory {
+public final class TagSchema implements f_2 {
     public static final TagSchema INSTANCE = new TagSchema();
 
     @Override
-    public final Value create(DatabaseDriver driver) {
+    public final d_2 a(h_2 driver) {
         // Builds the final schema directly, including the columns the migrations add step by step.
-        driver.execute(null, "CREATE TABLE tag (\n    key TEXT NOT NULL,\n    value TEXT NOT NULL,\n    is_user_tag INTEGER NOT NULL DEFAULT 1,\n    PRIMARY KEY (key)\n)", null);
-        driver.execute(null, "CREATE TABLE variable (\n    project TEXT NOT NULL,\n    key TEXT NOT NULL,\n    value TEXT NOT NULL,\n    last_read INTEGER NOT NULL DEFAULT 0,\n    has_been_seen INTEGER NOT NULL DEFAULT 0,\n    path TEXT NOT NULL DEFAULT \"\",\n    PRIMARY KEY (project, key)\n)", null);
-        driver.execute(null, "CREATE INDEX tag_key ON tag(key)", null);
-        driver.execute(null, "CREATE INDEX variables_project_key ON variable(project, key)", null);
-        Outcome.Companion.getClass();
-        return new Value(UnitObject.INSTANCE);
+        driver.b(null, "CREATE TABLE tag (\n    key TEXT NOT NULL,\n    value TEXT NOT NULL,\n    is_user_tag INTEGER NOT NULL DEFAULT 1,\n    PRIMARY KEY (key)\n)", null);
+        driver.b(null, "CREATE TABLE variable (\n    project TEXT NOT NULL,\n    key TEXT NOT NULL,\n    value TEXT NOT NULL,\n    last_read INTEGER NOT NULL DEFAULT 0,\n    has_been_seen INTEGER NOT NULL DEFAULT 0,\n    path TEXT NOT NULL DEFAULT \"\",\n    PRIMARY KEY (project, key)\n)", null);
+        driver.b(null, "CREATE INDEX tag_key ON tag(key)", null);
+        driver.b(null, "CREATE INDEX variables_project_key ON variable(project, key)", null);
+        QueryResult.Companion.getClass();
+        return new d_2(UnitObject.INSTANCE);
     }
 
     @Override
-    public final long getDuration() {
+    public final long b() {
         // Matches the last migration step, which applies when newVersion is above 4.
         return 5L;
     }
 
     @Override
-    public final Value createWithRange(DatabaseDriver driver, long oldVersion, long newVersion, MigrationCallback[] callbacks) {
+    public final d_2 c(h_2 driver, long oldVersion, long newVersion, a_2[] callbacks) {
         NullChecks.checkNotNullParameter("callbacks", callbacks);
-        ArrayList<MigrationCallback> arrayList = new ArrayList<MigrationCallback>();
+        ArrayList<a_2> arrayList = new ArrayList<a_2>();
         if (callbacks.length > 0) {
-            MigrationCallback callback = callbacks[0];
+            a_2 callback = callbacks[0];
             throw null;
         }
         Iterator it = ((Iterable) CollectionUtils.sortedWith(arrayList, new FailingComparator())).iterator();
@@ -54,35 +55,35 @@ public final class TagSchema implements ValueFactory {
         if (oldVersion < newVersion) {
             if (oldVersion <= 1 && newVersion > 1) {
                 // Foreign keys stay off while tag is renamed and rebuilt, then are turned back on.
-                driver.execute(null, "PRAGMA foreign_keys=off", null);
-                driver.execute(null, "ALTER TABLE tag RENAME TO old_tag", null);
-                driver.execute(null, "CREATE TABLE tag\n(\n    key TEXT NOT NULL,\n    value TEXT NOT NULL,\n    is_user_tag INTEGER NOT NULL DEFAULT 1,\n    PRIMARY KEY (key)\n)", null);
+                driver.b(null, "PRAGMA foreign_keys=off", null);
+                driver.b(null, "ALTER TABLE tag RENAME TO old_tag", null);
+                driver.b(null, "CREATE TABLE tag\n(\n    key TEXT NOT NULL,\n    value TEXT NOT NULL,\n    is_user_tag INTEGER NOT NULL DEFAULT 1,\n    PRIMARY KEY (key)\n)", null);
                 // Copies the old rows, mapping isusertag to is_user_tag; on a duplicate key the
                 // later row is kept.
-                driver.execute(null, "REPLACE INTO tag SELECT key, value, isusertag FROM old_tag", null);
-                driver.execute(null, "PRAGMA foreign_keys=on", null);
+                driver.b(null, "REPLACE INTO tag SELECT key, value, isusertag FROM old_tag", null);
+                driver.b(null, "PRAGMA foreign_keys=on", null);
             }
             if (oldVersion <= 2 && newVersion > 2) {
                 // When both steps run, old_tag is left over from the step above. IF EXISTS covers
                 // databases that start at this step.
-                driver.execute(null, "DROP TABLE IF EXISTS old_tag", null);
-                driver.execute(null, "CREATE INDEX IF NOT EXISTS tag_key ON tag(key)", null);
+                driver.b(null, "DROP TABLE IF EXISTS old_tag", null);
+                driver.b(null, "CREATE INDEX IF NOT EXISTS tag_key ON tag(key)", null);
             }
             if (oldVersion <= 3 && newVersion > 3) {
-                driver.execute(null, "ALTER TABLE variable\nADD COLUMN last_read INTEGER NOT NULL DEFAULT 0", null);
-                driver.execute(null, "ALTER TABLE variable\nADD COLUMN has_been_seen INTEGER NOT NULL DEFAULT 0", null);
+                driver.b(null, "ALTER TABLE variable\nADD COLUMN last_read INTEGER NOT NULL DEFAULT 0", null);
+                driver.b(null, "ALTER TABLE variable\nADD COLUMN has_been_seen INTEGER NOT NULL DEFAULT 0", null);
                 // Rows are matched on key alone. Variables with no positive last_read keep the
                 // default 0.
-                driver.execute(null, "UPDATE variable\nSET\n      last_read = (SELECT variablesLastRead.last_read\n                            FROM variablesLastRead\n                            WHERE variablesLastRead.key = variable.key)\nWHERE\n    EXISTS (\n        SELECT variablesLastRead.project, variablesLastRead.key, variablesLastRead.last_read\n        FROM variablesLastRead\n        WHERE variablesLastRead.key = variable.key AND variablesLastRead.last_read > 0\n    )", null);
+                driver.b(null, "UPDATE variable\nSET\n      last_read = (SELECT variablesLastRead.last_read\n                            FROM variablesLastRead\n                            WHERE variablesLastRead.key = variable.key)\nWHERE\n    EXISTS (\n        SELECT variablesLastRead.project, variablesLastRead.key, variablesLastRead.last_read\n        FROM variablesLastRead\n        WHERE variablesLastRead.key = variable.key AND variablesLastRead.last_read > 0\n    )", null);
                 // Dropped only after its values have been copied.
-                driver.execute(null, "DROP TABLE IF EXISTS variablesLastRead", null);
+                driver.b(null, "DROP TABLE IF EXISTS variablesLastRead", null);
             }
             if (oldVersion <= 4 && newVersion > 4) {
-                driver.execute(null, "ALTER TABLE variable\nADD COLUMN path TEXT NOT NULL DEFAULT \"\"", null);
+                driver.b(null, "ALTER TABLE variable\nADD COLUMN path TEXT NOT NULL DEFAULT \"\"", null);
             }
-            Outcome.Companion.getClass();
+            QueryResult.Companion.getClass();
         }
-        Outcome.Companion.getClass();
-        return new Value(UnitObject.INSTANCE);
+        QueryResult.Companion.getClass();
+        return new d_2(UnitObject.INSTANCE);
     }
 }

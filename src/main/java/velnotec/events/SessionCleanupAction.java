@@ -35,7 +35,7 @@ public final class SessionCleanupAction implements app.function.NoArgFunction {
                 EventLogger logger = (EventLogger) SessionService.Companion.getLogger();
                 List sessionIds = this.keys;
                 logger.info("Deleting all sessions except: " + sessionIds);
-                sessionService.sessionRepository.insertSessions(sessionIds);
+                sessionService.getSessionRepository().insertSessions(sessionIds);
                 return UnitObject.INSTANCE;
             default:
                 SessionService sessionService2 = this.sessionService;
@@ -58,7 +58,7 @@ public final class SessionCleanupAction implements app.function.NoArgFunction {
                     sessionService2.updateUserProperties(MapUtils.toMap(arrayList));
                     // The session is saved after the update so that the trimmed properties reach
                     // the repository.
-                    sessionService2.sessionRepository.insertSession(sessionService2.getSession());
+                    sessionService2.getSessionRepository().insertSession(sessionService2.getSession());
                 }
                 return UnitObject.INSTANCE;
         }

@@ -14,7 +14,6 @@ import app.ui.callbacks.VelnotecEventsDao;
 import app.ui.callbacks.SessionStorage;
 import app.ui.callbacks.DevicePersistentPropertyDao;
 
-import app.measure.internal.LocationFlowSource;
 
 import app.galileo2.SharedHolder;
 
@@ -66,6 +65,6 @@ public final class StorageFactory implements StorageProvider {
 
   @Override
   public final SessionLogger getSink() {
-    return new LocationFlowSource(this.persistentPropertyDao);
+    return this.persistentPropertyDao;
   }
 }

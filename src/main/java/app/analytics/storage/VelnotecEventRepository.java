@@ -45,13 +45,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import logging.ChildRequestHolder;
+import logging.LogProvider;
 
 import app.ui.helpers.q_2;
 
-import query.QueryRunner;
+import app.cash.sqldelight.QueryKt;
 
-import sqldriver.CollectProfileContinuation;
+import app.cash.sqldelight.db.SqlDriver;
 
 import text.matches.v_2;
 
@@ -102,7 +102,7 @@ public final class VelnotecEventRepository implements EventDao {
     velnotecEventsDao.getClass();
     AbstractFactory abstractFactory = velnotecEventsDao.driver;
     abstractFactory.getClass();
-    ((CollectProfileContinuation) abstractFactory.sqlDriver).execute(new Integer(384278900), "DELETE FROM VelnotecEventModel WHERE sessionId = ? AND userPropertiesSnapshotId = ?", new CanvasOrExecuteAction(str, j));
+    ((n7.h_2) abstractFactory.driver).b(new Integer(384278900), "DELETE FROM VelnotecEventModel WHERE sessionId = ? AND userPropertiesSnapshotId = ?", new CanvasOrExecuteAction(str, j));
     // Uses the same identifier as the execute call above, so queries keyed to it learn of the
     // change.
     abstractFactory.notifyQueries(new Integer(384278900), new LambdaDispatcher(24));
@@ -147,9 +147,9 @@ public final class VelnotecEventRepository implements EventDao {
         // returned, with an empty map, and the error is logged.
         try {
           String json = v_2.a0(selectWithSessionAndUserProperties.eventProperties, "\"null\"", "\"\"");
-          properties = this.eventMapper.propertiesParser.parseMap(json);
+          properties = this.eventMapper.mapper.parseMap(json);
         } catch (Throwable e1) {
-          ChildRequestHolder.loggerHolder.get()
+          LogProvider.instance.logger()
               .error("VelnotecEventMapper::Failed while deserializing event properties. Defaulting to empty map", e1);
           properties = RequestArgs.empty;
         }
@@ -177,7 +177,7 @@ public final class VelnotecEventRepository implements EventDao {
       VelnotecEventsDao velnotecEventsDao = this.eventsDao;
       String[] strArr = {"VelnotecEventModel"};
       // COUNT(*) is narrowed to int, so a count above Integer.MAX_VALUE wraps.
-      eventCounter.count = (int) ((Number) QueryRunner.createQuery(1606217244, strArr, (CollectProfileContinuation) velnotecEventsDao.driver.sqlDriver, "VelnotecEventModel.sq", "count", "SELECT COUNT(*) FROM VelnotecEventModel", new LambdaDispatcher(22)).executeAsOne()).longValue();
+      eventCounter.count = (int) ((Number) QueryKt.Query(1606217244, strArr, (SqlDriver) velnotecEventsDao.driver.driver, "VelnotecEventModel.sq", "count", "SELECT COUNT(*) FROM VelnotecEventModel", new LambdaDispatcher(22)).executeAsOne()).longValue();
     }
   }
 

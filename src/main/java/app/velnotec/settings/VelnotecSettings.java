@@ -10,7 +10,7 @@ import velnotec.events.EventTracker;
 public final class VelnotecSettings {
     public final atomics.AtomicIntValue maxQueueSize;
     public final atomics.AtomicLongValue uploadIntervalMillis;
-    public final atomics.AtomicRefValue clientId;
+    public final holders.ValueHolder clientId;
 
     public VelnotecSettings(EventTracker tracker) {
         this.maxQueueSize = tracker.maxBatchSize;
