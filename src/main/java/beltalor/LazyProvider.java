@@ -48,7 +48,7 @@ import app.analytics.api.SessionStore;
 import app.analytics.api.StorageProvider;
 import app.ui.callbacks.DevicePersistentPropertyDao;
 import app.ui.callbacks.VelnotecEventsDao;
-import velnotec.storage.db.DbSessionStore;
+import velnotec.db.UserPropertiesSnapshotStore;
 import app.analytics.storage.StorageFactory;
 import app.analytics.config.SystemConfigurationParser;
 import app.json2.JsonMapParser;
@@ -312,7 +312,10 @@ public final class LazyProvider implements bi0.a_2 {
                     AppComponent appComponent = this.component;
                     VelnotecDatabase velnotecDatabase = (VelnotecDatabase) appComponent.velnotecDatabase.getValue();
                     JsonMapParser jsonMapParser = (JsonMapParser) appComponent.jsonMapParser.getValue();
-                    return new DbSessionStore(velnotecDatabase, jsonMapParser);
+                    // The session DAO reads the database's session and snapshot queries; it parses
+                    // system configurations over the component's json, as the disk provider does.
+                    VelnotecDatabaseImpl database = (VelnotecDatabaseImpl) velnotecDatabase;
+                    return new app.ui.callbacks.SessionStorage(database.sessionQueries, new UserPropertiesSnapshotStore(database.snapshotQueries), jsonMapParser, new SystemConfigurationParser((sl0.d_2) appComponent.json.getValue()));
                 }
             case 17:
                 {

@@ -78,7 +78,6 @@ import app.text.input.f2_2;
 import app.text.input.s0_2;
 
 import serialization.descriptors.d1_2;
-import serialization.descriptors.e1_2;
 
 import typography.TextSizes;
 
@@ -353,13 +352,13 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
 
     // Creates a primitive descriptor, rejecting names already taken by the built-in serializers.
     public static final d1_2 primitiveDescriptor(String serialName) {
-        pl0.e_2 kind = pl0.e_2.k;
+        kotlinx.serialization.descriptors.PrimitiveKind kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
         if (tk0.o_2.q0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // Scans every built-in serializer. A matching name throws, and the message names that
         // serializer's class.
-        Iterator iterator = e1_2.a.values().iterator();
+        Iterator iterator = serializers.BuiltinSerializers.byClass.values().iterator();
         while (iterator.hasNext()) {
             KSerializer serializer = (KSerializer) iterator.next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {

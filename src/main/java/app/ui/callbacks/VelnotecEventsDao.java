@@ -6,12 +6,13 @@ import database.SessionQueries;
 
 import velnotec.VelnotecDatabase;
 import velnotec.VelnotecQueries;
+import velnotec.db.SnapshotQueries;
 import velnotec.db.VelnotecDatabaseImpl;
 import velnotec.json.JsonConverter;
 
 /**
- * The Velnotec events DAO (the graph's event store): the queries of the VelnotecEventModel table
- * and of the session table, the parser of stored properties and the encoder of an event's
+ * The Velnotec events DAO (the graph's event store): the queries of the VelnotecEventModel table,
+ * of the session table and of the user-properties snapshots, the parser of stored properties and the encoder of an event's
  * properties. app.analytics.storage.VelnotecEventRepository runs its statements on driver, the
  * event queries; no file shows more of the class than the members its callers read.
  */
@@ -19,6 +20,7 @@ public final class VelnotecEventsDao {
     public final VelnotecQueries driver;
     public final VelnotecQueries eventQueries;
     public final SessionQueries sessionQueries;
+    public final SnapshotQueries snapshotQueries;
     public final JsonMapParser propertiesParser;
     public final JsonConverter propertiesEncoder;
 
@@ -30,6 +32,7 @@ public final class VelnotecEventsDao {
         this.driver = impl.eventQueries;
         this.eventQueries = impl.eventQueries;
         this.sessionQueries = impl.sessionQueries;
+        this.snapshotQueries = impl.snapshotQueries;
         this.propertiesParser = propertiesParser;
         this.propertiesEncoder = propertiesEncoder;
     }
