@@ -61,6 +61,7 @@ public final class AppComponent implements VelnotecClient.Component {
     public final p_2 sessionService;
     public final p_2 connectivityMonitor;
     public final p_2 jobStorageConfiguration;
+    public final p_2 storeService;
 
     /**
      * Only eventBuffer, clockHolder and flushScheduler are built outright here, and
@@ -118,6 +119,7 @@ public final class AppComponent implements VelnotecClient.Component {
         this.connectivityMonitor = rc0.b_2.H(new LazyProvider(this, 2));
         rc0.b_2.H(new LazyProvider(this, 3));
         this.jobStorageConfiguration = rc0.b_2.H(new LazyProvider(this, 4));
+        this.storeService = rc0.b_2.H(new LazyProvider(this, 23));
     }
 
     public final EventTracker getEventTracker() {
@@ -127,6 +129,31 @@ public final class AppComponent implements VelnotecClient.Component {
     @Override
     public final kotlin.Lazy getNetworkRepository() {
         return this.networkRepository;
+    }
+
+    @Override
+    public final kotlin.Lazy getStoreService() {
+        return this.storeService;
+    }
+
+    @Override
+    public final boolean trackEvent(String eventName, java.util.Map eventProperties, String eventDestination) {
+        return getEventTracker().trackEvent(eventName, eventProperties, eventDestination);
+    }
+
+    /**
+     * Saves a user property that is not reserved when it would change the session (the check and
+     * save the app's tracker makes for the reserved userId).
+     */
+    @Override
+    public final boolean setProperty(String key, String value) {
+        app.analytics.store.AnalyticsStore store = (app.analytics.store.AnalyticsStore) this.storeService.getValue();
+        com.calvator.velnotec.core.model.Property property = new com.calvator.velnotec.core.model.Property(key, value, false);
+        if (!store.userProperties.shouldUpdate(property)) {
+            return false;
+        }
+        store.saveProperty(property);
+        return true;
     }
 
     /** The settings the tracker uploads by; a value written here is the tracker's own. */

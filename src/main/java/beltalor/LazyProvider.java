@@ -375,6 +375,9 @@ public final class LazyProvider implements bi0.a_2 {
                     // same way.
                     return new VelnotecClient(appComponent);
                 }
+            case 23:
+                // The property store over the component's session service.
+                return new app.analytics.store.AnalyticsStore((SessionService) this.component.sessionService.getValue());
             default:
                 {
                     SessionService sessionService = (SessionService) this.component.sessionService.getValue();

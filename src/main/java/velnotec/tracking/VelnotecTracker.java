@@ -125,8 +125,8 @@ public final class VelnotecTracker implements AnalyticsSink, NamedEvent {
         // A null value removes the property instead of setting it. Non-null values are stored as
         // their toString text.
         if (obj == null) {
-            AnalyticsStore analyticsStore = (AnalyticsStore) getAnalytics().config.storeService.getValue();
-            analyticsStore.sessionService.removeProperty(str);
+            AnalyticsStore analyticsStore = (AnalyticsStore) getAnalytics().getConfig().getStoreService().getValue();
+            analyticsStore.sessionService.removeUserProperty(str);
             return true;
         }
         // str must not be null when obj is non-null. "mobile_number" is stored under "user_phone".
@@ -158,20 +158,20 @@ public final class VelnotecTracker implements AnalyticsSink, NamedEvent {
         // "userId". The result is always true.
         if (str != null) {
             VelnotecClient analytics = getAnalytics();
-            AnalyticsStore analyticsStore = (AnalyticsStore) analytics.config.storeService.getValue();
+            AnalyticsStore analyticsStore = (AnalyticsStore) analytics.getConfig().getStoreService().getValue();
             Property property = new Property("userId", str, true);
             if (analyticsStore.userProperties.shouldUpdate(property)) {
                 analyticsStore.saveProperty(property);
             }
         } else {
-            ((AnalyticsStore) getAnalytics().config.storeService.getValue()).sessionService.removeProperty("userId");
+            ((AnalyticsStore) getAnalytics().getConfig().getStoreService().getValue()).sessionService.removeUserProperty("userId");
         }
         return true;
     }
 
     @Override
     public final boolean isReady() {
-        AnalyticsStore analyticsStore = (AnalyticsStore) getAnalytics().config.storeService.getValue();
+        AnalyticsStore analyticsStore = (AnalyticsStore) getAnalytics().getConfig().getStoreService().getValue();
         List keys = fb0.c_2.y("userId");
         SessionService sessionService = analyticsStore.sessionService;
         // Schedules a SessionCleanupAction for the "userId" key on io, then also clears "userId"
