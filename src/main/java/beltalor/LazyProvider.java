@@ -46,9 +46,9 @@ import app.analytics.api.SessionLogger;
 import app.analytics.api.EventDao;
 import app.analytics.api.SessionStore;
 import app.analytics.api.StorageProvider;
-import velnotec.storage.db.DbDevicePropertyStore;
-import velnotec.storage.db.DbEventStore;
-import velnotec.storage.db.DbSessionStore;
+import app.ui.callbacks.DevicePersistentPropertyDao;
+import app.ui.callbacks.VelnotecEventsDao;
+import velnotec.db.UserPropertiesSnapshotStore;
 import app.analytics.storage.StorageFactory;
 import app.analytics.config.SystemConfigurationParser;
 import app.json2.JsonMapParser;
@@ -312,7 +312,10 @@ public final class LazyProvider implements bi0.a_2 {
                     AppComponent appComponent = this.component;
                     VelnotecDatabase velnotecDatabase = (VelnotecDatabase) appComponent.velnotecDatabase.getValue();
                     JsonMapParser jsonMapParser = (JsonMapParser) appComponent.jsonMapParser.getValue();
-                    return new DbSessionStore(velnotecDatabase, jsonMapParser);
+                    // The session DAO reads the database's session and snapshot queries; it parses
+                    // system configurations over the component's json, as the disk provider does.
+                    VelnotecDatabaseImpl database = (VelnotecDatabaseImpl) velnotecDatabase;
+                    return new app.ui.callbacks.SessionStorage(database.sessionQueries, new UserPropertiesSnapshotStore(database.snapshotQueries), jsonMapParser, new SystemConfigurationParser((sl0.d_2) appComponent.json.getValue()));
                 }
             case 17:
                 {
@@ -328,14 +331,14 @@ public final class LazyProvider implements bi0.a_2 {
                     // A fresh JsonConverter over the shared json, not the component's
                     // jsonConverter member.
                     JsonConverter jsonConverter = new JsonConverter(json);
-                    return new DbEventStore(velnotecDatabase, jsonMapParser, jsonConverter);
+                    return new VelnotecEventsDao(velnotecDatabase, jsonMapParser, jsonConverter);
                 }
             case 19:
                 {
                     AppComponent appComponent = this.component;
                     VelnotecDatabase velnotecDatabase = (VelnotecDatabase) appComponent.velnotecDatabase.getValue();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProvider.getValue();
-                    return new DbDevicePropertyStore(velnotecDatabase, dispatcherProvider);
+                    return new DevicePersistentPropertyDao(velnotecDatabase, dispatcherProvider);
                 }
             case 20:
                 {
@@ -372,6 +375,9 @@ public final class LazyProvider implements bi0.a_2 {
                     // same way.
                     return new VelnotecClient(appComponent);
                 }
+            case 23:
+                // The property store over the component's session service.
+                return new app.analytics.store.AnalyticsStore((SessionService) this.component.sessionService.getValue());
             default:
                 {
                     SessionService sessionService = (SessionService) this.component.sessionService.getValue();
