@@ -44,7 +44,7 @@ public final class ComposeLambdaAdapter implements TwoArgFunction {
             case 0:
                 int topBarFlags = d_2.Z(1);
                 r_2 modifier = this.modifier;
-                ComposableScreensKt.TopBarWithBack(topBarFlags, composer, this.block, modifier);
+                ComposableScreensKt.TopBarWithBack(topBarFlags, composer, this.block, (ui.UiModifier) modifier);
                 return a0_2.a;
             case 1:
                 int tutorialFlags = d_2.Z(1);

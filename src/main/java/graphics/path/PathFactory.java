@@ -771,6 +771,18 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
         wb.n0_2.a(new app.ui7.t2_2(icon.vector), onClick, contentDesc, null, null, null, 0L, false, true, false, composer, 0, 0, 0x68);
     }
 
+    /**
+     * The navigation header's back button in compiled form (ComposeScreenLambda's CustomNavigationHeader
+     * slots): the header's action slot with the "Go back" arrow, as kinds 5 and 8 of that lambda draw it,
+     * calling onClick. No file shows this body; kinds 1 and 4 set one more argument (changed | 48) that
+     * the decompiled call does not carry, so both forms draw the same.
+     */
+    public static void render(app.ui7.ButtonSlotRenderer renderer, bi0.a_2 onClick, androidx.compose.runtime.k_2 composer,
+            int changed, int defaults) {
+        renderer.renderContent(0, composer, onClick, "Go back",
+                new app.ui7.VectorIcon((c2.f_2) app.icons2.HandleRing22.handle.getValue()));
+    }
+
     /** isUnspecified under its R8 name (ContentColorLambda: a background colour left unspecified). */
     public static boolean h(app.ui7.ColorProvider4 color) {
         return isUnspecified(color);
