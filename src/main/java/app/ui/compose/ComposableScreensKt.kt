@@ -1763,7 +1763,7 @@ fun LocationListItem(
             comp.b0(onClick)
         }
         comp.p(false)
-        app.ui7.Components.ListItem(
+        wb.n_2.F(
             itemModifier, leading, content, icon, trailing, interactionSource, onClick as search.SavedLocationClick,
             false, false, false, null, null, null, null, null, comp, 224640, 0, 32640,
         )
@@ -1828,7 +1828,7 @@ fun SelectableLocationListItem(
             itemModifier = search.ItemModifiers.indexed(base, index)
         }
         comp.p(false)
-        app.ui7.Components.ListItem(
+        wb.n_2.F(
             itemModifier,
             designsystem.ListItemSlot(
                 composablelambda.ComposableLambdas.remembered(807751115, search.LocationRowContent(locationItem, kind, localizer, 0), comp),
