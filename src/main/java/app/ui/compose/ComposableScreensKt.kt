@@ -1078,7 +1078,7 @@ fun MapSearchScreen(
         // visibleHeight is the screen height in px minus the sheet offset. Example: a 2000 px
         // screen with a 1200 px offset gives 800. With a navigation-bar top inset of 0 and a
         // bottomPadding of 100 px, mapBottomPadding is 700.
-        val visibleHeight = density.j0(mapui.MapUi.screenHeight(comp)) - sheetOffset.h()
+        val visibleHeight = density.j0(insets.InsetsUtils.containerHeight(comp)) - sheetOffset.h()
         val mapBottomPadding = visibleHeight + layout.Insets.current(comp).navigationBars.asInsets().top -
             density.j0(bottomPadding)
         comp.p(false)
@@ -1230,7 +1230,7 @@ fun LocationSheet(
         var peekHeightHolder = comp.G()
         if (peekHeightHolder === j.a) {
             // The peek height starts at 0 and the same holder is shared with the map body.
-            peekHeightHolder = androidx.compose.runtime.d_2.O(units.DpValue(0), v0_2.f)
+            peekHeightHolder = androidx.compose.runtime.d_2.O(androidx.compose.ui.unit.Dp(0f), v0_2.f)
             comp.b0(peekHeightHolder)
         }
         val peekHeight = peekHeightHolder as z0_2
@@ -1747,7 +1747,7 @@ fun LocationListItem(
         val interactionSource = if (rememberedSource === empty) androidx.work.ComposeHelpers.rememberInteractionSource(comp) else rememberedSource
         comp.p(false)
         val itemModifier = search.ItemModifiers.indexed(androidx.compose.ui.Modifier, index)
-        val leading = designsystem.ListItemSlot(
+        val leading = app.ui7.u4_2(
             composablelambda.ComposableLambdas.remembered(-212367161, sharedui.LeadingLambdas(kind, 12, localizer), comp),
         )
         val content = composablelambda.ComposableLambdas.remembered(1138405485, sharedui.ItemContent(8, locationItem), comp)
@@ -1830,7 +1830,7 @@ fun SelectableLocationListItem(
         comp.p(false)
         wb.n_2.F(
             itemModifier,
-            designsystem.ListItemSlot(
+            app.ui7.u4_2(
                 composablelambda.ComposableLambdas.remembered(807751115, search.LocationRowContent(locationItem, kind, localizer, 0), comp),
             ),
             composablelambda.ComposableLambdas.remembered(58843052, search.LocationRowContent(locationItem, kind, localizer, 1), comp),
