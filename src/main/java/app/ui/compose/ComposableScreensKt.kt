@@ -303,9 +303,8 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
         comp.p(false)
         val labelModifier = t2.m_2.a(modifier, false, labelSemantics as sharedui.SemanticsLambdas)
         val label = dc.c_2.K(comp, R.string.basket_amount_label)
-        val typographyLocal = textstyle.TypographyLocals.local
-        comp.k(typographyLocal) as textstyle.AppTypography
-        val bodyStyle = textstyle.AppTypography.body
+        val typographyLocal = typography.LocalTypographyScheme
+        val bodyStyle = (comp.k(typographyLocal) as typography.DefaultTypographyScheme).body
         val textColorLocal = designsystem.LocalTextColors
         app.ui7.Text(
             label, labelModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary.value.toLong(),
@@ -323,7 +322,7 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
         val currency = orderItem.currency
         // The amount is formatted with the item's own currency on every pass.
         val amount = refund.AmountFormatter.format(orderItem.amount, currency)
-        comp.k(typographyLocal) as textstyle.AppTypography
+        comp.k(typographyLocal) as typography.DefaultTypographyScheme
         app.ui7.Text(
             amount, amountModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary.value.toLong(),
             0, 0, false, 0, 0, null, comp, 0, 1048560,
