@@ -42,31 +42,6 @@ public final class OffsetFactory {
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
 
-    /**
-     * The design system's custom navigation header in compiled form (ScreenContent kinds 0 and 3, the edit-category
-     * and product-details screens): modifier, the start slot and the end slot (both in the header's button scope,
-     * ButtonSlotRenderer), the title slot between them, and the flag slot (FlagLayoutHost's scope). A set bit of
-     * defaults leaves that argument out (1 modifier, 8 end slot, 16 flag slot). No file shows its body: it is
-     * written in its plainest form, the slots composed in order from start to end.
-     */
-    public static void scaffold(p1.r_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl startSlot,
-            androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl endSlot,
-            androidx.compose.runtime.internal.ComposableLambdaImpl flagSlot, androidx.compose.runtime.k_2 composer, int changed,
-            int defaults) {
-        if (startSlot != null) {
-            startSlot.invoke(app.ui7.ButtonSlotRenderer.INSTANCE, composer, 6);
-        }
-        if (title != null) {
-            title.invoke(composer, 0);
-        }
-        if (endSlot != null) {
-            endSlot.invoke(app.ui7.ButtonSlotRenderer.INSTANCE, composer, 6);
-        }
-        if (flagSlot != null) {
-            flagSlot.invoke(app.ui7.FlagLayoutHost.INSTANCE, composer, 6);
-        }
-    }
-
     /** A button that runs onClick (ComposableDispatchLambda kind 3 restarts it). */
     public static void offsetSpacer(app.function.NoArgFunction onClick, androidx.compose.runtime.k_2 composer, int changed) {
         app.compose.extras.ComposeExtras.oneBlockContent(onClick, composer, changed);
