@@ -303,9 +303,8 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
         comp.p(false)
         val labelModifier = t2.m_2.a(modifier, false, labelSemantics as sharedui.SemanticsLambdas)
         val label = dc.c_2.K(comp, R.string.basket_amount_label)
-        val typographyLocal = textstyle.TypographyLocals.local
-        comp.k(typographyLocal) as textstyle.AppTypography
-        val bodyStyle = textstyle.AppTypography.body
+        val typographyLocal = typography.LocalTypographyScheme
+        val bodyStyle = (comp.k(typographyLocal) as typography.DefaultTypographyScheme).body
         val textColorLocal = designsystem.LocalTextColors
         app.ui7.Text(
             label, labelModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary.value.toLong(),
@@ -323,7 +322,7 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
         val currency = orderItem.currency
         // The amount is formatted with the item's own currency on every pass.
         val amount = refund.AmountFormatter.format(orderItem.amount, currency)
-        comp.k(typographyLocal) as textstyle.AppTypography
+        comp.k(typographyLocal) as typography.DefaultTypographyScheme
         app.ui7.Text(
             amount, amountModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary.value.toLong(),
             0, 0, false, 0, 0, null, comp, 0, 1048560,
@@ -1078,7 +1077,7 @@ fun MapSearchScreen(
         // visibleHeight is the screen height in px minus the sheet offset. Example: a 2000 px
         // screen with a 1200 px offset gives 800. With a navigation-bar top inset of 0 and a
         // bottomPadding of 100 px, mapBottomPadding is 700.
-        val visibleHeight = density.j0(mapui.MapUi.screenHeight(comp)) - sheetOffset.h()
+        val visibleHeight = density.j0(insets.InsetsUtils.containerHeight(comp)) - sheetOffset.h()
         val mapBottomPadding = visibleHeight + layout.Insets.current(comp).navigationBars.asInsets().top -
             density.j0(bottomPadding)
         comp.p(false)
@@ -1230,7 +1229,7 @@ fun LocationSheet(
         var peekHeightHolder = comp.G()
         if (peekHeightHolder === j.a) {
             // The peek height starts at 0 and the same holder is shared with the map body.
-            peekHeightHolder = androidx.compose.runtime.d_2.O(units.DpValue(0), v0_2.f)
+            peekHeightHolder = androidx.compose.runtime.d_2.O(androidx.compose.ui.unit.Dp(0f), v0_2.f)
             comp.b0(peekHeightHolder)
         }
         val peekHeight = peekHeightHolder as z0_2
@@ -1747,7 +1746,7 @@ fun LocationListItem(
         val interactionSource = if (rememberedSource === empty) androidx.work.ComposeHelpers.rememberInteractionSource(comp) else rememberedSource
         comp.p(false)
         val itemModifier = search.ItemModifiers.indexed(androidx.compose.ui.Modifier, index)
-        val leading = designsystem.ListItemSlot(
+        val leading = app.ui7.u4_2(
             composablelambda.ComposableLambdas.remembered(-212367161, sharedui.LeadingLambdas(kind, 12, localizer), comp),
         )
         val content = composablelambda.ComposableLambdas.remembered(1138405485, sharedui.ItemContent(8, locationItem), comp)
@@ -1763,7 +1762,7 @@ fun LocationListItem(
             comp.b0(onClick)
         }
         comp.p(false)
-        app.ui7.Components.ListItem(
+        wb.n_2.F(
             itemModifier, leading, content, icon, trailing, interactionSource, onClick as search.SavedLocationClick,
             false, false, false, null, null, null, null, null, comp, 224640, 0, 32640,
         )
@@ -1828,9 +1827,9 @@ fun SelectableLocationListItem(
             itemModifier = search.ItemModifiers.indexed(base, index)
         }
         comp.p(false)
-        app.ui7.Components.ListItem(
+        wb.n_2.F(
             itemModifier,
-            designsystem.ListItemSlot(
+            app.ui7.u4_2(
                 composablelambda.ComposableLambdas.remembered(807751115, search.LocationRowContent(locationItem, kind, localizer, 0), comp),
             ),
             composablelambda.ComposableLambdas.remembered(58843052, search.LocationRowContent(locationItem, kind, localizer, 1), comp),
