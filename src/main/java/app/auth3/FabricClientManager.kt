@@ -20,7 +20,7 @@ class FabricClientManager(
     connectivity: TypedHolder,
     lifecycle: AddOnsStateMachine,
     val logger: FabricLogger,
-    private val analytics: m4_2,
+    val analytics: m4_2,
     dispatcher: CoroutineDispatcher
 ) : rd.a0_2 {
 
@@ -63,6 +63,6 @@ class FabricClientManager(
         session.credentials = null
         config.disconnect()
         authenticator.cancelAll()
-        analytics.w(SessionAction.FORGET_USER)
+        analytics.track(SessionAction.FORGET_USER)
     }
 }

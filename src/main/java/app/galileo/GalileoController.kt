@@ -12,7 +12,7 @@ import app.location6.LocationTracker
 import okhttp3.OkHttpClient
 import app.repository.ConfigEntry
 import app.sync.GalileoVariableManager
-import tracking.TrackingBackend
+import analytics.EventPayload
 
 class GalileoController(
     val okHttpClient: Lazy<OkHttpClient>,
@@ -34,7 +34,7 @@ class GalileoController(
      */
     val job = Job()
 
-    val stateListener = GalileoStateListener(this)
+    val stateListener = EnvironmentChecker(this)
     val refreshAction = RefreshCallback(13, this)
 
     // Reports the variables seen on the first sync together with the current tags.
@@ -55,10 +55,10 @@ class GalileoController(
             }
         }
 
-        agent.trackEvent(
+        agent.onEventWithData(
             Features.GALILEO,
             "first_seen",
-            TrackingBackend.VELNOTEC,
+            EventPayload.VELNOTEC,
             mapOf(
                 "variables" to serializer.toJson(variables),
                 "tags" to serializer.toJson(tags),
@@ -68,7 +68,7 @@ class GalileoController(
     }
 
     suspend fun updateDeviceId() {
-        val deviceId = deviceIdentifierProvider.getDeviceIdentifier(uk0.a_2.b)
+        val deviceId = deviceIdentifierProvider.getDeviceIdentifier(kotlin.time.Duration.INFINITE)
         galileo.setDeviceId(deviceId)
     }
 }

@@ -6,7 +6,7 @@ import app.logging4.LogDispatcher;
 /**
  * Logger for the Fabric subsystem; every tag is prefixed with "Fabric ".
  */
-public final class FabricLogger {
+public final class FabricLogger implements r10.c_2 {
 
     public final LogDispatcher log;
 

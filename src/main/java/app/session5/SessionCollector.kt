@@ -7,7 +7,7 @@ import fabric.status.ClientType
 import fabric.status.FabricUser
 import kotlinx.coroutines.flow.map
 import events.SessionAction
-import users.UserInfoRepository
+import app.userinfo.api.UserInfoRepository
 
 /**
  * Maps each user emitted by the repository onto the Fabric client session, for as long as
@@ -16,7 +16,7 @@ import users.UserInfoRepository
 class SessionCollector(private val clientHolder: TypedHolder, private val clientId: String) {
 
     suspend fun run() {
-        val flow = (clientHolder.secondary as UserInfoRepository).userFlow().map { it }
+        val flow = (clientHolder.secondary as UserInfoRepository).userInfoFlow1.map { it }
         flow.collect { user ->
             (clientHolder.primary as FabricClientManager).let { client ->
                 when {
@@ -26,7 +26,7 @@ class SessionCollector(private val clientHolder: TypedHolder, private val client
                             if (clientId == "com.calvator.captain") ClientType.CAPTAIN else ClientType.CUSTOMER
                         when {
                             userId.isBlank().not() -> {
-                                client.session.user = FabricUser(userId, clientType)
+                                client.session.credentials = FabricUser(userId, clientType)
                                 client.analytics.track(SessionAction.SET_USER)
                             }
                             else -> {

@@ -403,7 +403,7 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
                     val storage = cleaner.superAppPreferencesRepositoryLazy.get() as SuperAppPreferencesRepository
                     val store = storage.deferred.await()
                     // On logout every stored key is removed except the ones kept by the cleaner.
-                    for (key in store.keys() - SuperAppInitializer.PREFERENCE_KEYS) {
+                    for (key in ((store as storage2.KeyValueStoreBase).allKeys as Set<String>) - (SuperAppInitializer.PREFERENCE_KEYS as List<String>)) {
                         store.remove(key)
                     }
                 }

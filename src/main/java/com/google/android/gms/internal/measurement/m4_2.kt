@@ -35,6 +35,13 @@ class m4_2(val kind: Int, val built: Boolean) {
     fun u(event: EventBuilder) = p(event)
     fun e(start: Long): Long = System.currentTimeMillis() - start
 
+    /**
+     * The fabric tracker's session report (SessionCollector, RepeatAction, FabricClientManager.forgetUser):
+     * sends, like [u], an update-client event naming [action]. No file shows its body; the event and its
+     * "action" key are a guess from the event names.
+     */
+    fun track(action: events.SessionAction) = u(analytics.events.FabrUpdateClientEvent().apply { properties["action"] = action.name })
+
     fun a(): m4_2 = m4_2(kind, true).also {
         it.b = b
         it.c = c
