@@ -28,7 +28,6 @@ import app.events.TypedEvent
 import okio.BufferedSink
 import okio.ByteString
 import app.token.AccessTokenProvider
-import app.imagecache.StrongCache
 import app.imagecache.WeakCache
 import app.lambdas.ProcessorLambda
 import app.lifecycle.ColorStatus
