@@ -47,6 +47,16 @@ class m4_2(val kind: Int, val built: Boolean) {
         it.c = c
     }
 
+    /**
+     * R8's two-value form, in the order its Java callers pass it: [b] and [c] hold the two values.
+     * Kind 23 is the fabric tracker (FabricChannelFactory: [b] the holder of its analytics agent, [c] the
+     * clock); kind 15 holds the menu and catalog APIs (ServiceModule).
+     */
+    constructor(first: Any?, second: Any?, built: Boolean, kind: Int) : this(kind, built) {
+        b = first
+        c = second
+    }
+
     /** The logger role (ML Kit's CommonUtils, LibraryVersions): [b] the log tag, [c] the prefix put before each message. */
     constructor(tag: String, prefix: String) : this(0, false) {
         b = tag
