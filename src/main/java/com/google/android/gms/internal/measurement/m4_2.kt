@@ -35,9 +35,26 @@ class m4_2(val kind: Int, val built: Boolean) {
     fun u(event: EventBuilder) = p(event)
     fun e(start: Long): Long = System.currentTimeMillis() - start
 
+    /**
+     * The fabric tracker's session report (SessionCollector, RepeatAction, FabricClientManager.forgetUser):
+     * sends, like [u], an update-client event naming [action]. No file shows its body; the event and its
+     * "action" key are a guess from the event names.
+     */
+    fun track(action: events.SessionAction) = u(analytics.events.FabrUpdateClientEvent().apply { properties["action"] = action.name })
+
     fun a(): m4_2 = m4_2(kind, true).also {
         it.b = b
         it.c = c
+    }
+
+    /**
+     * R8's two-value form, in the order its Java callers pass it: [b] and [c] hold the two values.
+     * Kind 23 is the fabric tracker (FabricChannelFactory: [b] the holder of its analytics agent, [c] the
+     * clock); kind 15 holds the menu and catalog APIs (ServiceModule).
+     */
+    constructor(first: Any?, second: Any?, built: Boolean, kind: Int) : this(kind, built) {
+        b = first
+        c = second
     }
 
     /** The logger role (ML Kit's CommonUtils, LibraryVersions): [b] the log tag, [c] the prefix put before each message. */
