@@ -18,6 +18,16 @@ public final class c_2 {
         return Collections.singletonList(element);
     }
 
+    /** createListBuilder(): the list a buildList block fills (Kotlin's ListBuilder). */
+    public static ph0.b_2 o() {
+        return new ph0.b_2();
+    }
+
+    /** build(builder): the list a buildList block filled. */
+    public static ph0.b_2 n(ph0.b_2 builder) {
+        return builder;
+    }
+
     /** The app's language: the language of the context's configured locale (the app applies its choice there). */
     public static String w(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();

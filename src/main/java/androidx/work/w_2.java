@@ -2,7 +2,7 @@ package androidx.work;
 
 import android.content.Context;
 
-import concurrent.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -22,7 +22,7 @@ public abstract class w_2 {
       this.c = new AtomicInteger(-256);
    }
 
-   public abstract ResultFuture a();
+   public abstract ListenableFuture a();
 
-   public abstract ResultFuture b();
+   public abstract ListenableFuture b();
 }

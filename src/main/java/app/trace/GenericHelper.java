@@ -151,7 +151,7 @@ IndexConsumer {
         try {
             this.kind = 7;
             this.target = multiHandler;
-            PrinterService service = (PrinterService)multiHandler.service;
+            PrinterService service = (PrinterService)multiHandler.payload;
             if (service != null) {
                 PrinterServiceProxy proxy = (PrinterServiceProxy)service;
                 Parcel data = Parcel.obtain();
@@ -167,7 +167,7 @@ IndexConsumer {
                 }
             }
             // Reflects only whether a service was bound when this object was constructed.
-            this.flag = (PrinterService)multiHandler.service != null;
+            this.flag = (PrinterService)multiHandler.payload != null;
         } catch (Throwable thrown) {
             // Checked exceptions, including RemoteException, leave this constructor unwrapped.
             throw sneakyThrow(thrown);
@@ -259,13 +259,13 @@ IndexConsumer {
     public void bindPrinterService(Context context) {
         NullChecks.requireParam("context", context);
         MultiHandler multiHandler = (MultiHandler)this.target;
-        if (multiHandler.service != null) return;
+        if (multiHandler.payload != null) return;
         context.getApplicationContext();
         Intent intent = new Intent();
         intent.setPackage("woyou.aidlservice.jiuiv5");
         intent.setAction("woyou.aidlservice.jiuiv5.IWoyouService");
         context.getApplicationContext().startService(intent);
-        context.getApplicationContext().bindService(intent, (PrinterConnection)multiHandler.connection, 1);
+        context.getApplicationContext().bindService(intent, (PrinterConnection)multiHandler.extra, 1);
     }
 
     /**
@@ -276,7 +276,7 @@ IndexConsumer {
         NullChecks.requireParam("bitmap", bitmap);
         PrinterCallbackStub printerCallback = new PrinterCallbackStub(callback);
         MultiHandler multiHandler = (MultiHandler)this.target;
-        PrinterService service = (PrinterService)multiHandler.service;
+        PrinterService service = (PrinterService)multiHandler.payload;
         if (service != null) {
             try {
                 // Raw binder transactions against the bound printer service
@@ -295,15 +295,15 @@ IndexConsumer {
                 }
                 // The service field is read again before each step, so a null found at that point
                 // skips only that step.
-                PrinterService prepareService = (PrinterService)multiHandler.service;
+                PrinterService prepareService = (PrinterService)multiHandler.payload;
                 if (prepareService != null) {
                     ((PrinterServiceProxy)prepareService).prepare();
                 }
-                PrinterService bitmapService = (PrinterService)multiHandler.service;
+                PrinterService bitmapService = (PrinterService)multiHandler.payload;
                 if (bitmapService != null) {
                     ((PrinterServiceProxy)bitmapService).printBitmap(bitmap);
                 }
-                PrinterService feedService = (PrinterService)multiHandler.service;
+                PrinterService feedService = (PrinterService)multiHandler.payload;
                 if (feedService != null) {
                     PrinterServiceProxy feedProxy = (PrinterServiceProxy)feedService;
                     Parcel feedData = Parcel.obtain();
@@ -319,7 +319,7 @@ IndexConsumer {
                         feedData.recycle();
                     }
                 }
-                PrinterService completeService = (PrinterService)multiHandler.service;
+                PrinterService completeService = (PrinterService)multiHandler.payload;
                 if (completeService != null) {
                     ((PrinterServiceProxy)completeService).complete(printerCallback);
                 }

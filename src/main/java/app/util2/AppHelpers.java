@@ -74,8 +74,8 @@ import java.util.TimeZone;
 
 import app.maps3.u1_2;
 
-import ll0.q_2;
-import ll0.s_2;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
 
 import app.ui2.a1_2;
 import app.ui2.j0_2;
@@ -297,7 +297,7 @@ public abstract class AppHelpers {
      * A signed field reserves one extra position for the minus sign in both bounds. Without
      * maxLength the width is unbounded. Without spacePadding no space padding is built.
      */
-    public static final q_2 buildRepeatRange(Integer minLength, Integer maxLength, Integer spacePadding, ll0.a_2 setter,
+    public static final ParserStructure buildRepeatRange(Integer minLength, Integer maxLength, Integer spacePadding, kotlinx.datetime.internal.format.parser.AssignableField setter,
             String name, boolean signed) {
         ci0.k_2.f("setter", setter);
         ci0.k_2.f("name", name);
@@ -326,7 +326,7 @@ public abstract class AppHelpers {
         }
         // The result always matches exactly the current width. Each loop step adds one to that
         // width by offering either a full-width block or a space followed by the previous result.
-        q_2 result = buildRepeatBlock(signed, setter, name, start, start);
+        ParserStructure result = buildRepeatBlock(signed, setter, name, start, start);
         oh0.w_2 emptyList;
         // Each longer alternative is tried before the shorter one padded with a space.
         while (true) {
@@ -335,22 +335,22 @@ public abstract class AppHelpers {
                 break;
             }
             start++;
-            q_2 longer = buildRepeatBlock(signed, setter, name, start, start);
-            List spaceParts = fb0.c_2.y(new s_2(" "));
-            List alternatives = p_2.J(new q_2[]{longer,
-                    ComposeHelpers.o(p_2.J(new q_2[]{new q_2(spaceParts, emptyList), result}))});
-            result = new q_2(emptyList, alternatives);
+            ParserStructure longer = buildRepeatBlock(signed, setter, name, start, start);
+            List spaceParts = fb0.c_2.y(new PlainStringParserOperation(" "));
+            List alternatives = p_2.J(new ParserStructure[]{longer,
+                    kotlinx.datetime.internal.format.parser.ParserKt.concat(p_2.J(new ParserStructure[]{new ParserStructure(spaceParts, emptyList), result}))});
+            result = new ParserStructure(emptyList, alternatives);
         }
         // With padding wider than the maximum, the remaining padding-end spaces are required in
         // front. Example: padding 5 and maxLength 3 put two fixed spaces before the width-3
         // alternatives.
         if (padding > end) {
             String spaces = v_2.Y(padding - end, " ");
-            List spaceParts = fb0.c_2.y(new s_2(spaces));
-            result = ComposeHelpers.o(p_2.J(new q_2[]{new q_2(spaceParts, emptyList), result}));
+            List spaceParts = fb0.c_2.y(new PlainStringParserOperation(spaces));
+            result = kotlinx.datetime.internal.format.parser.ParserKt.concat(p_2.J(new ParserStructure[]{new ParserStructure(spaceParts, emptyList), result}));
         } else if (padding != end) {
-            List alternatives = p_2.J(new q_2[]{buildRepeatBlock(signed, setter, name, padding + 1, end), result});
-            result = new q_2(emptyList, alternatives);
+            List alternatives = p_2.J(new ParserStructure[]{buildRepeatBlock(signed, setter, name, padding + 1, end), result});
+            result = new ParserStructure(emptyList, alternatives);
         }
         return result;
     }
@@ -359,7 +359,7 @@ public abstract class AppHelpers {
      * Emits a literal '-' when signed, then digits. The minus sign counts toward the bounds, so
      * signed 2..5 becomes '-' plus 1 to 4 digits.
      */
-    public static final q_2 buildRepeatBlock(boolean signed, ll0.a_2 setter, String name, int minDigits, int maxDigits) {
+    public static final ParserStructure buildRepeatBlock(boolean signed, kotlinx.datetime.internal.format.parser.AssignableField setter, String name, int minDigits, int maxDigits) {
         // There must be room for at least one digit: max 1 unsigned, or 2 signed to allow for the
         // minus sign.
         if (maxDigits < (signed ? 1 : 0) + 1) {
@@ -367,13 +367,13 @@ public abstract class AppHelpers {
         }
         ph0.b_2 parts = fb0.c_2.o();
         if (signed) {
-            parts.add(new s_2("-"));
+            parts.add(new PlainStringParserOperation("-"));
         }
-        parts.add(new ll0.j(fb0.c_2.y(new ll0.y_2(Integer.valueOf(minDigits - (signed ? 1 : 0)),
+        parts.add(new kotlinx.datetime.internal.format.parser.NumberSpanParserOperation(fb0.c_2.y(new kotlinx.datetime.internal.format.parser.UnsignedIntConsumer(Integer.valueOf(minDigits - (signed ? 1 : 0)),
                 Integer.valueOf(maxDigits - (signed ? 1 : 0)), setter, name, signed))));
         ph0.b_2 builtParts = fb0.c_2.n(parts);
         oh0.w_2 emptyList = oh0.w_2.a;
-        return new q_2(builtParts, emptyList);
+        return new ParserStructure(builtParts, emptyList);
     }
 
     public static final v2.f_2 getTextBeforeSelection(e0_2 value, int maxChars) {
