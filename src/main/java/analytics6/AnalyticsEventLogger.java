@@ -25,7 +25,7 @@ import preconditions.Assertions;
  * Forwards events to the analytics client held by delegate and keeps at most one listener per
  * supported origin.
  */
-public final class AnalyticsEventLogger implements LocationCall {
+public final class AnalyticsEventLogger implements analytics.AnalyticsLogger {
     public final SharedDelegate delegate;
     public final ConcurrentHashMap listeners;
     public static volatile AnalyticsEventLogger instance;
