@@ -51,8 +51,6 @@ import messages.Metric;
 import messages.Payload;
 import network.CallHolder;
 import personalization.PersonalizationManager;
-import processing.TaskScheduler;
-import partner.ui.helpers.WorkItem;
 import proto.ProtoSender;
 import reporting.PinRenderContext;
 import responses.PersonalizationResponse;
@@ -380,7 +378,7 @@ public final class q_2 implements Runnable {
             this.a();
             break;
          case 15:
-            ((TaskScheduler)((m4_2)this.b).b).schedule((WorkItem)this.c, (f0_2)this.d);
+            ((Processor)((m4_2)this.b).b).startWork((androidx.work.impl.StartStopToken)this.c, (WorkerParameters.RuntimeExtras)this.d);
             break;
          case 16: {
             InAppMessageImmersiveBaseView messageView = (InAppMessageImmersiveBaseView)this.c;

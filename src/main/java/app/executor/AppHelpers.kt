@@ -355,6 +355,13 @@ abstract class AppHelpers {
             }
         }
 
+        /** RefundDetailsCard as the decompiled Java calls it (GeneralUtilsKt's refund details, for WAIVED_OFF and REVERSED). */
+        @JvmStatic
+        fun RefundDetailsCard(refundDetails: refundsdata.RefundDetails, composer: androidx.compose.runtime.k_2, changed: Int) =
+            androidx.compose.runtime.standin.composing(composer) {
+                RefundDetailsCard(refundDetails)
+            }
+
         @Composable
         @JvmStatic
         fun RefundDetailsCard(refundDetails: refundsdata.RefundDetails) {

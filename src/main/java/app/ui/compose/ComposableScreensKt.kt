@@ -262,6 +262,15 @@ fun getDynamiteClassLoader(): ClassLoader? {
     return classLoader
 }
 
+/**
+ * kotlin-reflect's computeInternalName(descriptor, typeMappingConfiguration), the part of this merged class that
+ * GeneralUtilsKt.getJvmInternalName calls for a class with no Java mapping, over the descriptor stand-in: the
+ * qualified name with the package slashed. The stand-in keeps no chain of containing classes, so a nested class's
+ * name is not joined by '$'.
+ */
+fun internalNameOf(descriptor: app.model.ClassDescriptor, mode: app.typemapping.MappingModes): String =
+    app.descriptors.DescriptorUtils.fqName(descriptor).value.replace('.', '/')
+
 fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Composer, changed: Int) {
     val comp = composer as o_2
     comp.T(-1333179713)
