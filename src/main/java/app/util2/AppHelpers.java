@@ -51,7 +51,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import de0.FlagStore;
 
-import g8.x_2;
+import com.airbnb.lottie.LottieDrawable;
+
+import composition.AnimationData;
 
 import parcel.ParcelWriter;
 
@@ -1432,7 +1434,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LottieAnimationOnce(g8.j composition, r_2 modifier, androidx.compose.runtime.k_2 composer, int changed) {
+    public static final void LottieAnimationOnce(AnimationData composition, r_2 modifier, androidx.compose.runtime.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.T(281338933);
         composerImpl.S(683659508);
@@ -1446,11 +1448,11 @@ public abstract class AppHelpers {
         Object remembered = composerImpl.G();
         v0_2 empty = androidx.compose.runtime.j.a;
         if (remembered == empty) {
-            remembered = new k8.h_2();
+            remembered = new app.ui.animation.SliderState();
             composerImpl.b0(remembered);
         }
         composerImpl.p(false);
-        k8.h_2 animatable = (k8.h_2) remembered;
+        app.ui.animation.SliderState animatable = (app.ui.animation.SliderState) remembered;
         composerImpl.p(false);
         composerImpl.S(-492369756);
         Object remembered2 = composerImpl.G();
@@ -1475,7 +1477,7 @@ public abstract class AppHelpers {
         boolean animatableChanged = composerImpl.f(animatable);
         Object remembered3 = composerImpl.G();
         if (animatableChanged || remembered3 == empty) {
-            remembered3 = new k8.f_2(animatable, 3);
+            remembered3 = new app.ui.animation.SliderValueLambda(animatable, 3);
             composerImpl.b0(remembered3);
         }
         composerImpl.p(false);
@@ -1486,7 +1488,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LottieAnimation(g8.j composition, bi0.a_2 progress, r_2 modifier,
+    public static final void LottieAnimation(AnimationData composition, bi0.a_2 progress, r_2 modifier,
             androidx.compose.runtime.k_2 composer, int changed, int defaults) {
         ci0.k_2.f("progress", progress);
         o_2 composerImpl = (o_2) composer;
@@ -1495,12 +1497,12 @@ public abstract class AppHelpers {
         Object remembered = composerImpl.G();
         v0_2 empty = androidx.compose.runtime.j.a;
         if (remembered == empty) {
-            remembered = new x_2();
+            remembered = new LottieDrawable();
             composerImpl.b0(remembered);
         }
         composerImpl.p(false);
         // The drawable and matrix are created once and reused for every frame.
-        x_2 drawable = (x_2) remembered;
+        LottieDrawable drawable = (LottieDrawable) remembered;
         composerImpl.S(-492369756);
         Object remembered2 = composerImpl.G();
         if (remembered2 == empty) {
@@ -1522,9 +1524,9 @@ public abstract class AppHelpers {
         composerImpl.S(185151897);
         // With no composition, or when b() is 0, only an empty box with the modifier is laid out,
         // so the space stays reserved.
-        if (composition != null && composition.b() != 0.0F) {
+        if (composition != null && composition.getDuration() != 0.0F) {
             composerImpl.p(false);
-            Rect bounds = composition.k;
+            Rect bounds = composition.getBounds();
             int width = bounds.width();
             int height = bounds.height();
             ci0.k_2.f("<this>", modifier);
