@@ -1203,7 +1203,7 @@ public abstract class AppHelpers {
             }
             Window window = activity.getWindow();
             View decorView = window.getDecorView();
-            q8.d_2 insetsController = new q8.d_2(window, decorView);
+            androidx.core.view.WindowInsetsControllerCompat insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, decorView);
             w1.w_2 colorKey = new w1.w_2(color);
             composerImpl.R(1529471774);
             // The apply lambda is rebuilt when the colour, the window or the insets controller
@@ -1240,7 +1240,7 @@ public abstract class AppHelpers {
             composerImpl.L();
         } else {
             composerImpl.S(1729797275);
-            androidx.lifecycle.o1_2 owner = m5.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = m5.b_2.a(composerImpl);
             // Fails fast when no ViewModelStoreOwner is in scope, instead of creating an unscoped
             // view model.
             if (owner == null) {
@@ -1248,9 +1248,9 @@ public abstract class AppHelpers {
             }
             // Owners that supply default creation extras pass them on. Others fall back to the
             // empty default.
-            l5.c_2 extras = owner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
-            i1_2 viewModel = sc0.b_2.L(ci0.y_2.a.b(t5.a_2.class), owner, null, null, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
+            i1_2 viewModel = sc0.b_2.L((kotlin.reflect.KClass<t5.a_2>) (kotlin.reflect.KClass) ci0.y_2.a.b(t5.a_2.class), owner, null, null, extras, composerImpl);
             composerImpl.p(false);
             t5.a_2 holder = (t5.a_2) viewModel;
             // The holder keeps only a weak reference, so the view model does not keep the handler
