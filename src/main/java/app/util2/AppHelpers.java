@@ -51,7 +51,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import de0.FlagStore;
 
-import g8.x_2;
+import com.airbnb.lottie.LottieDrawable;
+
+import composition.AnimationData;
 
 import parcel.ParcelWriter;
 
@@ -74,8 +76,8 @@ import java.util.TimeZone;
 
 import app.maps3.u1_2;
 
-import ll0.q_2;
-import ll0.s_2;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
 
 import app.ui2.a1_2;
 import app.ui2.j0_2;
@@ -297,7 +299,7 @@ public abstract class AppHelpers {
      * A signed field reserves one extra position for the minus sign in both bounds. Without
      * maxLength the width is unbounded. Without spacePadding no space padding is built.
      */
-    public static final q_2 buildRepeatRange(Integer minLength, Integer maxLength, Integer spacePadding, ll0.a_2 setter,
+    public static final ParserStructure buildRepeatRange(Integer minLength, Integer maxLength, Integer spacePadding, kotlinx.datetime.internal.format.parser.AssignableField setter,
             String name, boolean signed) {
         ci0.k_2.f("setter", setter);
         ci0.k_2.f("name", name);
@@ -326,7 +328,7 @@ public abstract class AppHelpers {
         }
         // The result always matches exactly the current width. Each loop step adds one to that
         // width by offering either a full-width block or a space followed by the previous result.
-        q_2 result = buildRepeatBlock(signed, setter, name, start, start);
+        ParserStructure result = buildRepeatBlock(signed, setter, name, start, start);
         oh0.w_2 emptyList;
         // Each longer alternative is tried before the shorter one padded with a space.
         while (true) {
@@ -335,22 +337,22 @@ public abstract class AppHelpers {
                 break;
             }
             start++;
-            q_2 longer = buildRepeatBlock(signed, setter, name, start, start);
-            List spaceParts = fb0.c_2.y(new s_2(" "));
-            List alternatives = p_2.J(new q_2[]{longer,
-                    ComposeHelpers.o(p_2.J(new q_2[]{new q_2(spaceParts, emptyList), result}))});
-            result = new q_2(emptyList, alternatives);
+            ParserStructure longer = buildRepeatBlock(signed, setter, name, start, start);
+            List spaceParts = fb0.c_2.y(new PlainStringParserOperation(" "));
+            List alternatives = p_2.J(new ParserStructure[]{longer,
+                    kotlinx.datetime.internal.format.parser.ParserKt.concat(p_2.J(new ParserStructure[]{new ParserStructure(spaceParts, emptyList), result}))});
+            result = new ParserStructure(emptyList, alternatives);
         }
         // With padding wider than the maximum, the remaining padding-end spaces are required in
         // front. Example: padding 5 and maxLength 3 put two fixed spaces before the width-3
         // alternatives.
         if (padding > end) {
             String spaces = v_2.Y(padding - end, " ");
-            List spaceParts = fb0.c_2.y(new s_2(spaces));
-            result = ComposeHelpers.o(p_2.J(new q_2[]{new q_2(spaceParts, emptyList), result}));
+            List spaceParts = fb0.c_2.y(new PlainStringParserOperation(spaces));
+            result = kotlinx.datetime.internal.format.parser.ParserKt.concat(p_2.J(new ParserStructure[]{new ParserStructure(spaceParts, emptyList), result}));
         } else if (padding != end) {
-            List alternatives = p_2.J(new q_2[]{buildRepeatBlock(signed, setter, name, padding + 1, end), result});
-            result = new q_2(emptyList, alternatives);
+            List alternatives = p_2.J(new ParserStructure[]{buildRepeatBlock(signed, setter, name, padding + 1, end), result});
+            result = new ParserStructure(emptyList, alternatives);
         }
         return result;
     }
@@ -359,7 +361,7 @@ public abstract class AppHelpers {
      * Emits a literal '-' when signed, then digits. The minus sign counts toward the bounds, so
      * signed 2..5 becomes '-' plus 1 to 4 digits.
      */
-    public static final q_2 buildRepeatBlock(boolean signed, ll0.a_2 setter, String name, int minDigits, int maxDigits) {
+    public static final ParserStructure buildRepeatBlock(boolean signed, kotlinx.datetime.internal.format.parser.AssignableField setter, String name, int minDigits, int maxDigits) {
         // There must be room for at least one digit: max 1 unsigned, or 2 signed to allow for the
         // minus sign.
         if (maxDigits < (signed ? 1 : 0) + 1) {
@@ -367,13 +369,13 @@ public abstract class AppHelpers {
         }
         ph0.b_2 parts = fb0.c_2.o();
         if (signed) {
-            parts.add(new s_2("-"));
+            parts.add(new PlainStringParserOperation("-"));
         }
-        parts.add(new ll0.j(fb0.c_2.y(new ll0.y_2(Integer.valueOf(minDigits - (signed ? 1 : 0)),
+        parts.add(new kotlinx.datetime.internal.format.parser.NumberSpanParserOperation(fb0.c_2.y(new kotlinx.datetime.internal.format.parser.UnsignedIntConsumer(Integer.valueOf(minDigits - (signed ? 1 : 0)),
                 Integer.valueOf(maxDigits - (signed ? 1 : 0)), setter, name, signed))));
         ph0.b_2 builtParts = fb0.c_2.n(parts);
         oh0.w_2 emptyList = oh0.w_2.a;
-        return new q_2(builtParts, emptyList);
+        return new ParserStructure(builtParts, emptyList);
     }
 
     public static final v2.f_2 getTextBeforeSelection(e0_2 value, int maxChars) {
@@ -1201,7 +1203,7 @@ public abstract class AppHelpers {
             }
             Window window = activity.getWindow();
             View decorView = window.getDecorView();
-            q8.d_2 insetsController = new q8.d_2(window, decorView);
+            androidx.core.view.WindowInsetsControllerCompat insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, decorView);
             w1.w_2 colorKey = new w1.w_2(color);
             composerImpl.R(1529471774);
             // The apply lambda is rebuilt when the colour, the window or the insets controller
@@ -1238,7 +1240,7 @@ public abstract class AppHelpers {
             composerImpl.L();
         } else {
             composerImpl.S(1729797275);
-            androidx.lifecycle.o1_2 owner = m5.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = m5.b_2.a(composerImpl);
             // Fails fast when no ViewModelStoreOwner is in scope, instead of creating an unscoped
             // view model.
             if (owner == null) {
@@ -1246,9 +1248,9 @@ public abstract class AppHelpers {
             }
             // Owners that supply default creation extras pass them on. Others fall back to the
             // empty default.
-            l5.c_2 extras = owner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
-            i1_2 viewModel = sc0.b_2.L(ci0.y_2.a.b(t5.a_2.class), owner, null, null, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
+            i1_2 viewModel = sc0.b_2.L((kotlin.reflect.KClass<t5.a_2>) (kotlin.reflect.KClass) ci0.y_2.a.b(t5.a_2.class), owner, null, null, extras, composerImpl);
             composerImpl.p(false);
             t5.a_2 holder = (t5.a_2) viewModel;
             // The holder keeps only a weak reference, so the view model does not keep the handler
@@ -1432,7 +1434,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LottieAnimationOnce(g8.j composition, r_2 modifier, androidx.compose.runtime.k_2 composer, int changed) {
+    public static final void LottieAnimationOnce(AnimationData composition, r_2 modifier, androidx.compose.runtime.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.T(281338933);
         composerImpl.S(683659508);
@@ -1446,11 +1448,11 @@ public abstract class AppHelpers {
         Object remembered = composerImpl.G();
         v0_2 empty = androidx.compose.runtime.j.a;
         if (remembered == empty) {
-            remembered = new k8.h_2();
+            remembered = new app.ui.animation.SliderState();
             composerImpl.b0(remembered);
         }
         composerImpl.p(false);
-        k8.h_2 animatable = (k8.h_2) remembered;
+        app.ui.animation.SliderState animatable = (app.ui.animation.SliderState) remembered;
         composerImpl.p(false);
         composerImpl.S(-492369756);
         Object remembered2 = composerImpl.G();
@@ -1475,7 +1477,7 @@ public abstract class AppHelpers {
         boolean animatableChanged = composerImpl.f(animatable);
         Object remembered3 = composerImpl.G();
         if (animatableChanged || remembered3 == empty) {
-            remembered3 = new k8.f_2(animatable, 3);
+            remembered3 = new app.ui.animation.SliderValueLambda(animatable, 3);
             composerImpl.b0(remembered3);
         }
         composerImpl.p(false);
@@ -1486,7 +1488,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LottieAnimation(g8.j composition, bi0.a_2 progress, r_2 modifier,
+    public static final void LottieAnimation(AnimationData composition, bi0.a_2 progress, r_2 modifier,
             androidx.compose.runtime.k_2 composer, int changed, int defaults) {
         ci0.k_2.f("progress", progress);
         o_2 composerImpl = (o_2) composer;
@@ -1495,12 +1497,12 @@ public abstract class AppHelpers {
         Object remembered = composerImpl.G();
         v0_2 empty = androidx.compose.runtime.j.a;
         if (remembered == empty) {
-            remembered = new x_2();
+            remembered = new LottieDrawable();
             composerImpl.b0(remembered);
         }
         composerImpl.p(false);
         // The drawable and matrix are created once and reused for every frame.
-        x_2 drawable = (x_2) remembered;
+        LottieDrawable drawable = (LottieDrawable) remembered;
         composerImpl.S(-492369756);
         Object remembered2 = composerImpl.G();
         if (remembered2 == empty) {
@@ -1522,9 +1524,9 @@ public abstract class AppHelpers {
         composerImpl.S(185151897);
         // With no composition, or when b() is 0, only an empty box with the modifier is laid out,
         // so the space stays reserved.
-        if (composition != null && composition.b() != 0.0F) {
+        if (composition != null && composition.getDuration() != 0.0F) {
             composerImpl.p(false);
-            Rect bounds = composition.k;
+            Rect bounds = composition.getBounds();
             int width = bounds.width();
             int height = bounds.height();
             ci0.k_2.f("<this>", modifier);
