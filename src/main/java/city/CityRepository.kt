@@ -24,4 +24,12 @@ class CityRepository(
       storage.store.putObject("user_city_info_key", it)
     }
   }
+
+  /**
+   * Forgets the stored city id, so that the next fetch finds no city (ServiceHub.saveCityInfo
+   * removes the stored city itself). No file shows this body; written from its one call.
+   */
+  suspend fun clear() {
+    storage.store.remove("user_city_id_key")
+  }
 }

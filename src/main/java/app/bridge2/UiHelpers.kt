@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.bridge2
 
 import flows.ValueSink as ActionSink
@@ -60,7 +62,8 @@ import androidx.compose.ui.unit.dp
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinarySourceElement as BinarySourceElement
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmPackagePartSource as PackagePartSource
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass as BinaryClass
-import app.compat.shared.SharedDelegate as CameraUpdateWrapper
+import com.google.android.gms.maps.CameraUpdate as CameraUpdateWrapper
+import com.google.android.gms.maps.CameraUpdateFactory
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder as ClassFinder
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.TintTypedArray
@@ -69,7 +72,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import core.CoreComponent
 import core.CoreComponentProvider
-import datetimeformat.FormatBuilder
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder as FormatBuilder
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as ClassMemberContainer
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer as MemberContainer
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Package as PackageMemberContainer
@@ -87,11 +90,11 @@ import app.design.SheetHeight
 import designsystem.rememberBottomSheetState as rememberSheetState
 import androidx.compose.material.Divider as SeparatorLine
 import app.common.loadDrawable
-import formatstructure.AlternativeFormats
-import formatstructure.BuiltFormat
-import formatstructure.ConcatenatedFormat
-import formatstructure.LiteralFormat
-import formatstructure.OptionalFormat
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure as AlternativeFormats
+import kotlinx.datetime.internal.format.CachedFormatStructure as BuiltFormat
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure as ConcatenatedFormat
+import kotlinx.datetime.internal.format.ConstantFormatStructure as LiteralFormat
+import kotlinx.datetime.internal.format.OptionalFormatStructure as OptionalFormat
 import icons.Icons
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.StateFlow
@@ -256,23 +259,9 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun newCameraPosition(cameraPosition: CameraPosition): CameraUpdateWrapper {
-            try {
-                // A missing delegate fails here, outside the RemoteException handler, so it
-                // propagates as-is rather than as RuntimeRemoteException.
-                val delegate = getMap()
-                val data = delegate.N()
-                ParcelWriter.writeParcelable(data, cameraPosition)
-                // The strong binder must be read before the reply is recycled, because the parcel
-                // cannot be read after recycle.
-                val reply = delegate.M(data, 7)
-                val remoteObject = IObjectWrapper.Stub.asInterface(reply.readStrongBinder())
-                reply.recycle()
-                return CameraUpdateWrapper(remoteObject)
-            } catch (e: RemoteException) {
-                // This rethrows the checked RemoteException as the unchecked
-                // RuntimeRemoteException, so callers need no throws clause.
-                throw RuntimeRemoteException(e)
-            }
+            // The Maps SDK's own factory: it fails the same way when the factory's delegate is not
+            // initialized, and turns a RemoteException into RuntimeRemoteException.
+            return CameraUpdateFactory.newCameraPosition(cameraPosition)
         }
 
         @JvmStatic
@@ -817,49 +806,49 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun addAlternativeFormats(
-            builder: FormatBuilder,
-            otherFormats: Array<out (FormatBuilder) -> Unit>,
-            mainFormat: (FormatBuilder) -> Unit
+        fun <T, B : FormatBuilder<T, B>> addAlternativeFormats(
+            builder: B,
+            otherFormats: Array<out (B) -> Unit>,
+            mainFormat: (B) -> Unit
         ) {
             // Each alternative is built in its own empty builder and wrapped as one concatenation.
             // The main format is built after all alternatives. An empty otherFormats array still
             // adds an AlternativeFormats with no alternatives.
-            val alternatives = ArrayList<ConcatenatedFormat>(otherFormats.size)
+            val alternatives = ArrayList<ConcatenatedFormat<T>>(otherFormats.size)
             for (format in otherFormats) {
                 val alternativeBuilder = builder.createEmpty()
                 format(alternativeBuilder)
-                val structure = alternativeBuilder.structure()
-                alternatives.add(ConcatenatedFormat(structure.formats))
+                val structure = alternativeBuilder.actualBuilder
+                alternatives.add(structure.build())
             }
             val mainBuilder = builder.createEmpty()
             mainFormat(mainBuilder)
-            val mainStructure = mainBuilder.structure()
-            val main = ConcatenatedFormat(mainStructure.formats)
-            builder.structure().add(AlternativeFormats(main, alternatives))
+            val mainStructure = mainBuilder.actualBuilder
+            val main = mainStructure.build()
+            builder.actualBuilder.add(AlternativeFormats(main, alternatives))
         }
 
         @JvmStatic
-        fun addOptionalSection(builder: FormatBuilder, onZero: String, format: (FormatBuilder) -> Unit) {
-            val structure = builder.structure()
+        fun <T, B : FormatBuilder<T, B>> addOptionalSection(builder: B, onZero: String, format: (B) -> Unit) {
+            val structure = builder.actualBuilder
             val sectionBuilder = builder.createEmpty()
             format(sectionBuilder)
-            val sectionStructure = sectionBuilder.structure()
-            val section = ConcatenatedFormat(sectionStructure.formats)
+            val sectionStructure = sectionBuilder.actualBuilder
+            val section = sectionStructure.build()
             structure.add(OptionalFormat(onZero, section))
         }
 
         @JvmStatic
-        fun buildFormat(builder: FormatBuilder): BuiltFormat {
+        fun <T> buildFormat(builder: FormatBuilder<T, *>): BuiltFormat<T> {
             // This captures the formats added so far. Anything appended to the builder after this
             // call is not part of the result.
-            val formats = builder.structure().formats
+            val formats = builder.actualBuilder.build().formats
             return BuiltFormat(formats)
         }
 
         @JvmStatic
-        fun appendLiteral(builder: FormatBuilder, value: String) {
-            builder.structure().add(LiteralFormat(value))
+        fun <T> appendLiteral(builder: FormatBuilder<T, *>, value: String) {
+            builder.actualBuilder.add(LiteralFormat(value))
         }
 
     }

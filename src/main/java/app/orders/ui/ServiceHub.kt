@@ -55,7 +55,6 @@ import dimensions.Dimension
 import editlog.CommandFormatter
 import errors.ErrorKind
 import errors.ErrorTypes
-import fabric.OpenedHandler
 import forwarding.ScrollForwarder
 import insets.InsetsListener
 import insets.WindowInsetsState
@@ -903,11 +902,9 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
         try {
             val name = NetUtil.userAgent + " WebSocket " + (second as Request).url.redact()
             (first as SocketSession).initReaderAndWriter(name, streams)
-            val listener = (first as SocketSession).listener
-            val channel = listener.channel
-            channel.logger.debug("FabricWebSocketChannel", "onOpen")
-            val handler = OpenedHandler(channel, null)
-            channel.scope.launch(block = handler)
+            // OkHttp's own order: the socket's listener is told of the open socket, then the reader
+            // loop runs. The fabric channel's open handling belongs to that listener.
+            (first as SocketSession).listener.onOpen(first as SocketSession, response)
             (first as SocketSession).loopReader()
         } catch (e: Exception) {
             (first as SocketSession).failWebSocket(e, null)
