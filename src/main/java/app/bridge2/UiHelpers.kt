@@ -839,7 +839,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun <T> buildFormat(builder: FormatBuilder<T, *>): BuiltFormat<T> {
+        internal fun <T> buildFormat(builder: FormatBuilder<T, *>): BuiltFormat<T> {
             // This captures the formats added so far. Anything appended to the builder after this
             // call is not part of the result.
             val formats = builder.actualBuilder.build().formats
@@ -847,7 +847,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun <T> appendLiteral(builder: FormatBuilder<T, *>, value: String) {
+        internal fun <T> appendLiteral(builder: FormatBuilder<T, *>, value: String) {
             builder.actualBuilder.add(LiteralFormat(value))
         }
 
