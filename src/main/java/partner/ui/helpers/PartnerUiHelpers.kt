@@ -169,7 +169,7 @@ import partner.reactive.handleReaktiveError
 import partner.reactive.subscribe
 import refundsdata.RefundDetails
 import app.support2.LocalizedTextUtils.formatAmount
-import partner.refunds.formatDate
+import app.support2.DateTimeUtils.formatUtcDate as formatDate
 import partner.refunds.refundTagLabel
 import app.order.status.StatusType
 
