@@ -1087,66 +1087,16 @@ fun LazyJavaResolverContext.copyWithNewDefaultTypeQualifiers(
  * chained scope.
  */
 fun createChainedScope(debugName: String, scopes: Iterable<MemberScope>): MemberScope {
-    val flattenedScopes = SmartList<MemberScope>()
-    for (scope in scopes) {
-        if (scope != MemberScope.Empty.INSTANCE) {
-            if (scope is ChainedMemberScope) {
-                flattenedScopes.addAll(scope.scopes)
-                continue
-            }
-            flattenedScopes.add(scope)
-        }
-    }
-    // No scopes gives Empty, and a single scope is returned without a wrapper.
-    return when (flattenedScopes.size) {
-        0 -> MemberScope.Empty.INSTANCE
-        1 -> flattenedScopes[0]
-        else -> ChainedMemberScope(debugName, flattenedScopes.toTypedArray())
-    }
+    // kotlin-reflect's own: the flattening and the Empty and single-scope results are its. Its companion
+    // is read as the static field (the shaded classes carry no Kotlin metadata).
+    val companion = ChainedMemberScope.Companion
+    return companion.create(debugName, scopes)
 }
 
 fun createInvokeDescriptor(functionClass: FunctionClassDescriptor, isSuspend: Boolean): FunctionInvokeDescriptor {
-    val result = FunctionInvokeDescriptor(functionClass, null, CallableMemberDescriptor.Kind.DECLARATION, isSuspend)
-    val dispatchReceiver = functionClass.thisAsReceiverParameter
-    val typeParameters = functionClass.declaredTypeParameters
-    // Only the leading IN-variance type parameters become value parameters, named by lowercasing.
-    // T becomes instance and E becomes receiver. For <P1, P2, R> this gives p1 and p2.
-    val valueParameters = typeParameters
-        .takeWhile { it.variance == Variance.IN_VARIANCE }
-        .withIndex()
-        .map { (index, typeParameter) ->
-            val typeParameterName = typeParameter.name.asString()
-            val parameterName = when (typeParameterName) {
-                "T" -> "instance"
-                "E" -> "receiver"
-                else -> typeParameterName.lowercase(Locale.ROOT)
-            }
-            ValueParameterDescriptorImpl(
-                result,
-                null,
-                index,
-                Annotations.EMPTY,
-                Name.identifier(parameterName),
-                typeParameter.defaultType,
-                false,
-                false,
-                false,
-                null,
-                SourceElement.NO_SOURCE
-            )
-        }
-    result.initialize(
-        null,
-        dispatchReceiver,
-        emptyList(),
-        emptyList(),
-        valueParameters,
-        typeParameters.last().defaultType,
-        Modality.ABSTRACT,
-        DescriptorVisibilities.PUBLIC
-    )
-    result.setHasSynthesizedParameterNames(true)
-    return result
+    // kotlin-reflect's own: the invoke descriptor, its value parameters named from the IN type parameters.
+    val factory = FunctionInvokeDescriptor.Factory
+    return factory.create(functionClass, isSuspend)
 }
 
 @Suppress("UNCHECKED_CAST")
