@@ -28,4 +28,28 @@ public final class SharedUtils {
     public static <T> Class<T> getJavaObjectClass(kotlin.reflect.KClass<T> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
     }
+
+    /**
+     * The location picker's request that opens a finder destination with the given config (what
+     * the finder reducers hand to PickerLauncher.showPicker). The flow id names the destination; no
+     * file shows which route each flow opens, so this is worked out from the picker's nav graph
+     * (ActionDispatcher kind 2) and the flows' uses: picking another address (PickerMode) opens the
+     * fast finder, the common flow (find on map, a picked place, a new address) the map finder, the
+     * complete-or-change flow (UiFlowState) the second map finder, and the edit and delete flows of
+     * a saved address the third.
+     */
+    public static androidx.compose.ui.platform.b_2 createInputDelegate(location.address.state.LocationFinderConfig config) {
+        identity.LocationId id = config.id;
+        String route;
+        if (id instanceof navigation.CommonFlow) {
+            route = "map_location_finder";
+        } else if (id instanceof uiflow.UiFlowState) {
+            route = "second_map_location_finder";
+        } else if (id instanceof navigation.EditFlow || id instanceof navigation.DeleteFlow) {
+            route = "third_map_location_finder";
+        } else {
+            route = "fast_location_finder";
+        }
+        return new androidx.compose.ui.platform.b_2(new app.picker.LocationKey(route), 0, config);
+    }
 }

@@ -413,7 +413,7 @@ public final class LocationReducer extends AbstractFactory {
                 ((PickerLauncher) pickerParams.navigator).showPicker(createInputDelegate);
             } else if (Checks.areEqual(locationEvent, CurrentLocationClicked.INSTANCE)) {
                 LocationFinderConfig locationFinderConfig3 = (LocationFinderConfig) configHolder.getValue();
-                IntegrationType asTypedEntity = CommonUiHelpers.asTypedEntity(locationFinderConfig3);
+                IntegrationType asTypedEntity = CommonUiHelpers.integrationType(locationFinderConfig3);
                 dispatcher.onCallback(new CurrentLocationItemTapped(asTypedEntity));
                 RelevantLocationsViewState relevantLocationsViewState = searchViewState.relevantLocationViewState;
                 BaseLocationItem currentLocationItem = relevantLocationsViewState != null ? relevantLocationsViewState.currentLocation : null;
@@ -424,7 +424,7 @@ public final class LocationReducer extends AbstractFactory {
                     // destination CompleteOrChange opens the completion flow; otherwise a
                     // complete-or-sharable status opens the common flow; otherwise the item is
                     // returned directly as a LinkItem.
-                    if (locationFinderConfig3.hasSelectedLocation()) {
+                    if (locationFinderConfig3.isMapSearch()) {
                         newState = selectLocation(prevState, relevantLocationForCurrentTapEventIfPresent);
                     } else if (Checks.areEqual(locationFinderConfig3.uiFlowType, InitialCompleteOrChange.INSTANCE)) {
                         LocationFinderConfig locationFinderConfig4 = LocationFinderConfig.copyWithIdAndUiFlow(locationFinderConfig3, UiFlowState.INSTANCE, new CompleteOrChange(relevantLocationForCurrentTapEventIfPresent, false));
@@ -444,7 +444,7 @@ public final class LocationReducer extends AbstractFactory {
             } else if (locationEvent instanceof SuggestedLocationClicked) {
                 DetailedLocationItem locationItem3 = ((SuggestedLocationClicked) locationEvent).item;
                 if (locationItem3 instanceof SavedLocationItem) {
-                    IntegrationType asTypedEntity2 = CommonUiHelpers.asTypedEntity((LocationFinderConfig) configHolder.getValue());
+                    IntegrationType asTypedEntity2 = CommonUiHelpers.integrationType((LocationFinderConfig) configHolder.getValue());
                     SavedLocationItem savedLocationItem = (SavedLocationItem) locationItem3;
                     String bookmarkId = savedLocationItem.addressId;
                     SavedAddress extras = savedLocationItem.sharableLocation;
@@ -459,7 +459,7 @@ public final class LocationReducer extends AbstractFactory {
                 // limited to saved items.
                 saveLocation(locationItem3);
             } else if (locationEvent instanceof DeleteClicked) {
-                IntegrationType asTypedEntity3 = CommonUiHelpers.asTypedEntity((LocationFinderConfig) configHolder.getValue());
+                IntegrationType asTypedEntity3 = CommonUiHelpers.integrationType((LocationFinderConfig) configHolder.getValue());
                 DeleteClicked deleteClicked = (DeleteClicked) locationEvent;
                 String bookmarkId = deleteClicked.itemToDelete.addressId;
                 dispatcher.onCallback(new RemoveItemTapped(asTypedEntity3, bookmarkId));
@@ -472,7 +472,7 @@ public final class LocationReducer extends AbstractFactory {
             }
         } else if (searchAction instanceof SearchLocationClicked) {
             SearchLocationClicked searchLocationClicked = (SearchLocationClicked) searchAction;
-            IntegrationType asTypedEntity4 = CommonUiHelpers.asTypedEntity((LocationFinderConfig) configHolder.getValue());
+            IntegrationType asTypedEntity4 = CommonUiHelpers.integrationType((LocationFinderConfig) configHolder.getValue());
             String query = searchViewState.keyword;
             DetailedLocationItem locationItem4 = searchLocationClicked.item;
             dispatcher.onCallback(new SearchResultItemTapped(asTypedEntity4, query, locationItem4));
@@ -481,7 +481,7 @@ public final class LocationReducer extends AbstractFactory {
             // completion-status check.
             if (locationItem4 instanceof SavedLocationItem) {
                 saveLocation(locationItem4);
-            } else if (((LocationFinderConfig) configHolder.getValue()).hasSelectedLocation()) {
+            } else if (((LocationFinderConfig) configHolder.getValue()).isMapSearch()) {
                 newState = selectLocation(prevState, locationItem4);
             } else if (Checks.areEqual(((LocationFinderConfig) configHolder.getValue()).uiFlowType, InitialCompleteOrChange.INSTANCE)) {
                 LocationFinderConfig locationFinderConfig8 = LocationFinderConfig.copyWithIdAndUiFlow((LocationFinderConfig) configHolder.getValue(), UiFlowState.INSTANCE, new CompleteOrChange(locationItem4, false));

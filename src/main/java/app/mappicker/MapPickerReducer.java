@@ -176,7 +176,7 @@ public final class MapPickerReducer extends AbstractFactory {
         l2 configState = (l2) this.state;
         // The tag comes from the config value read at this moment, so it follows later config
         // changes.
-        String tag = "lpick ".concat(((LocationFinderConfig) configState.getValue()).isMapPicker() ? "mapPickerReduce" : "fastPickerReduce");
+        String tag = "lpick ".concat(((LocationFinderConfig) configState.getValue()).isMapSearch() ? "mapPickerReduce" : "fastPickerReduce");
         LogExtensions.verbose(this.logger2, message, tag);
         // These nulls are the values passed when no request code or building type applies.
         Integer noRequestCode = null;
@@ -186,7 +186,7 @@ public final class MapPickerReducer extends AbstractFactory {
         SheetPosition sheetPosition = state.sheetViewState;
         LocationState locationState = state.uiFlowType;
         if (action instanceof ScreenStarted) {
-            IntegrationType type = CommonUiHelpers.toSearchMode((LocationFinderConfig) configState.getValue());
+            IntegrationType type = CommonUiHelpers.integrationType((LocationFinderConfig) configState.getValue());
             actionBroadcaster2.onCallback(new LocationItemEvent(type));
             // The back-press override is launched only while the sheet is still INIT and not in
             // the delete flow, so a repeated ScreenStarted does not launch a second one.
@@ -220,14 +220,14 @@ public final class MapPickerReducer extends AbstractFactory {
                 // All four must hold: map picker, selected sheet, a selection that is still empty,
                 // and a FixedLocation. Only then is the empty item replaced with one that has the
                 // error title and subtitle.
-                if (((LocationFinderConfig) configState.getValue()).isMapPicker() && (sheetState instanceof SelectedSheetState) && (state.selectedLocationViewState.locationItem instanceof EmptyLocationItem) && (firstCurrentLocationArrived.currentLocation instanceof FixedLocation)) {
+                if (((LocationFinderConfig) configState.getValue()).isMapSearch() && (sheetState instanceof SelectedSheetState) && (state.selectedLocationViewState.locationItem instanceof EmptyLocationItem) && (firstCurrentLocationArrived.currentLocation instanceof FixedLocation)) {
                     String title = this.stringProvider.getString("gle_unable_to_fetch_location_details_title");
                     String subtitle = this.stringProvider.getString("gle_unable_to_fetch_location_details_subtitle");
                     EmptyLocationItem emptyLocationItem = new EmptyLocationItem(4, title, subtitle);
                     state = LocationFinderViewState.copy(state, SelectedSheetState.INSTANCE, 0, false, SheetPosition.SELECTED, emptyLocationItem, null, false, null, null, reduceSelectedLocation(state.selectedLocationViewState, emptyLocationItem), null, 195055);
                 }
             } else if (action instanceof ClosedAction) {
-                IntegrationType type2 = CommonUiHelpers.toSearchMode((LocationFinderConfig) configState.getValue());
+                IntegrationType type2 = CommonUiHelpers.integrationType((LocationFinderConfig) configState.getValue());
                 actionBroadcaster2.onCallback(new SearchStateViewed(type2));
                 // SearchFocus is applied first. The copy then forces the search sheet on top of
                 // its result.
@@ -418,7 +418,7 @@ public final class MapPickerReducer extends AbstractFactory {
                 }
                 LatLng2 itemLocation;
                 if (baseLocationItem2 != null) {
-                    itemLocation = CommonUiHelpers.asTypedEntity(baseLocationItem2);
+                    itemLocation = CommonUiHelpers.getLatLng(baseLocationItem2);
                 } else {
                     itemLocation = null;
                 }
@@ -443,7 +443,7 @@ public final class MapPickerReducer extends AbstractFactory {
                 BaseLocationItem baseLocationItem3 = state.lastSelectedItem;
                 // Restores the selected sheet only in the map picker and only when an item was
                 // selected before.
-                if (((LocationFinderConfig) configState.getValue()).isMapPicker() && baseLocationItem3 != null) {
+                if (((LocationFinderConfig) configState.getValue()).isMapSearch() && baseLocationItem3 != null) {
                     state = LocationFinderViewState.copy(state, SelectedSheetState.INSTANCE, 0, false, SheetPosition.SELECTED, null, null, false, null, null, reduceSelectedLocation(state.selectedLocationViewState, baseLocationItem3), null, 196079);
                 }
             } else if (action instanceof LocationDeleted) {
@@ -472,7 +472,7 @@ public final class MapPickerReducer extends AbstractFactory {
                 }
             } else if (action instanceof DeleteConfirmed) {
                 DeleteConfirmed deleteConfirmed = (DeleteConfirmed) action;
-                IntegrationType type4 = CommonUiHelpers.toSearchMode((LocationFinderConfig) configState.getValue());
+                IntegrationType type4 = CommonUiHelpers.integrationType((LocationFinderConfig) configState.getValue());
                 SavedLocationItem savedLocationItem2 = deleteConfirmed.savedLocationItem;
                 // The same address id goes to analytics and to the delete coroutine.
                 String bookmarkId = savedLocationItem2.addressId;

@@ -74,6 +74,17 @@ public final class LocationFinderReducer extends AbstractFactory {
     public final PlaceReview navigator;
     public final AndroidClock logger;
 
+    /**
+     * Hands a chosen item to the picker's result callback through the shared kind 3 holder
+     * (TypedHolder's onLocationSelected steps, under this version's classes): the address
+     * validator says whether the item is incomplete, the wrapper makes the picked location of it,
+     * and the holder's callback takes that. SearchResultReducer reports its taps the same way.
+     */
+    public static void reportLocation(TypedHolder router, DetailedLocationItem item) {
+        boolean incomplete = ((address.save.AddressFormValidator) router.secondary).isAddressIncomplete(item);
+        ((bi0.k_2) router.primary).invoke(((app.delegates.DelegatingWrapper) router.tertiary).toLocationModel(item, incomplete));
+    }
+
     public LocationFinderReducer(n2_2 locationFinderState, TypedHolder router, ConsumerTask scope, ActionBroadcaster effects, PlaceReview navigator, AndroidClock logger) {
         super(locationFinderState);
         k_2.f("navigator", ((Object)navigator));
@@ -175,11 +186,11 @@ public final class LocationFinderReducer extends AbstractFactory {
             // is a DetailedLocationItem.
             DetailedLocationItem v1 = currentLocation instanceof DetailedLocationItem ? ((DetailedLocationItem)currentLocation) : null;
             if(v1 != null) {
-                this.router.reportLocation(v1);
+                reportLocation(this.router, v1);
             }
         }
         else if(action instanceof SuggestedLocationClicked) {
-            this.router.reportLocation(((SuggestedLocationClicked)action).item);
+            reportLocation(this.router, ((SuggestedLocationClicked)action).item);
         }
         else if(action instanceof DeleteClicked) {
             this.effects.onCallback(new RemoveItemTapped(((RequestParams)stateFlow.getValue()).origin, ((DeleteClicked)action).itemToDelete.addressId));

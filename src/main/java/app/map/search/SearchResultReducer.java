@@ -117,7 +117,7 @@ public final class SearchResultReducer extends AbstractFactory {
             // is refined, the previous list stays until new results arrive.
             return runSearch(searchViewState, str, searchViewState.keyword.length() == 0, searchViewState.relevantLocationViewState);
         } else if (searchAction instanceof SearchLocationClicked) {
-            this.searchView.select(((SearchLocationClicked) searchAction).item);
+            LocationFinderReducer.reportLocation(this.searchView, ((SearchLocationClicked) searchAction).item);
             return searchViewState;
         } else if (searchAction instanceof SearchArrived) {
             IntegrationType integrationType = IntegrationType.MAP_SEARCH;
@@ -160,7 +160,7 @@ public final class SearchResultReducer extends AbstractFactory {
         BaseLocationItem baseLocationItem;
         LatLng2 latLng;
         if (currentState != null && (baseLocationItem = currentState.currentLocation) != null) {
-            latLng = CommonUiHelpers.asTypedEntity(baseLocationItem);
+            latLng = CommonUiHelpers.getLatLng(baseLocationItem);
         } else {
             latLng = null;
         }

@@ -12,22 +12,23 @@ import app.maps.view.UiUtilsKt;
 import app.bookmark.response.BookmarkApiResponse;
 import app.kotlin.hash.CommonUtils;
 import content.model.BaseContentSource;
-import content.model.ContentType;
+import content.model.BookmarksEndpoint;
 import content.model.ResultWrapper;
 import core.runtime.Pair2;
-import serializers.SerializerBuilders;
+import app.gle.ComposeHelpers;
 
 /**
  * Fetches a list of bookmark responses. The variant picks the endpoint item, the headers and the
  * query extras.
  */
-public final class BookmarkRequest extends BaseContentSource<List<? extends BookmarkApiResponse>> {
+public final class BookmarkRequest extends BaseContentSource {
     // 0 requests the bookmarks, any other value the suggestions
     public final int variant;
     public final GetBookmarksRequest request;
 
     public BookmarkRequest(GetBookmarksRequest getBookmarksRequest, int variant) {
-        super(ContentType.DEFAULT);
+        // Both lists come from the bookmark service, as TormeDorRequest's bookmark kinds do.
+        super(BookmarksEndpoint.INSTANCE);
         this.variant = variant;
         k_2.f("getBookmarksRequest", getBookmarksRequest);
         this.request = getBookmarksRequest;
@@ -36,7 +37,7 @@ public final class BookmarkRequest extends BaseContentSource<List<? extends Book
     @Override 
     public KSerializer<List<? extends BookmarkApiResponse>> getSerializer() {
         KSerializer<BookmarkApiResponse> serializer = BookmarkApiResponse.Companion.serializer();
-        return SerializerBuilders.listSerializer(serializer);
+        return ComposeHelpers.listSerializer(serializer);
     }
 
     @Override
