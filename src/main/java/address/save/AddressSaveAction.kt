@@ -3,8 +3,13 @@ package address.save
 import app.location.actions.LocationOutOfRangeResult
 import app.tormedor.TormeDorRequest2
 import geo.LatLng2
-import qm0.a_2
-import app.logging.nop.f_2
+import app.delegates.TaggedDelegate
+import flows.ValueSink
+import location.address.state.AppBuildConfig
+import app.json3.ApiClient
+import app.tormedor.TormeDorApiResponse
+import app.tormedor.TormeDorRequest
+import location.LocationStatus
 import java.util.TimeZone
 import java.util.UUID
 
@@ -39,19 +44,17 @@ class AddressSaveAction(
                 details.longitude.toString(),
                 UUID.randomUUID().toString(),
                 TimeZone.getDefault().id,
-                deps.policy.run {
-                    f_2.x(
-                        a_2.G(
-                            versionCode,
-                            versionName,
-                            environment,
-                        )
+                (deps.policy as AppBuildConfig).run {
+                    encodeMeta(
+                        versionCode,
+                        versionName,
+                        environment,
                     )
                 },
-                deps.policy.locale.replace("_", "-"),
+                (deps.policy as AppBuildConfig).locale.replace("_", "-"),
                 deps.consumerId,
             )
-            deps.receiver.isInRange(request)
+            (deps.receiver as TaggedDelegate).isInRange(request)
         }
         val error: Throwable? = result.exceptionOrNull()
         if (error == null) {
@@ -59,7 +62,7 @@ class AddressSaveAction(
                 result.getOrThrow(),
                 null,
             )
-            deps.callback.emit(location)
+            (deps.callback as ValueSink).emit(location)
         } else {
             // On failure the location is treated as out of range, with the exception message
             // attached.
@@ -67,7 +70,30 @@ class AddressSaveAction(
                 false,
                 error.message,
             )
-            deps.callback.emit(errorResult)
+            (deps.callback as ValueSink).emit(errorResult)
         }
     }
 }
+
+/**
+ * The range check of the two save actions: the picker's tagged delegate holds the API client
+ * (LocationPickerComponent builds it as TaggedDelegate(3, apiClient)), which sends the request as
+ * the delivery-visibility call. As the delegate's own isInRange, any error makes this false, even
+ * with an IN_RANGE status.
+ */
+internal suspend fun TaggedDelegate.isInRange(request: TormeDorRequest2): Boolean {
+    val response = (target as ApiClient).execute(TormeDorRequest(request)) as TormeDorApiResponse
+    return response.primaryValue == null && response.deliveryVisibility == LocationStatus.IN_RANGE
+}
+
+/**
+ * The request's meta value from the app's build: no file shows its body (the decompiled call
+ * named two classes that no file holds); written in its plainest form, a JSON object of the three
+ * values under the names the call passes them by.
+ */
+internal fun encodeMeta(versionCode: Int, versionName: String, environment: String): String =
+    org.json.JSONObject()
+        .put("versionCode", versionCode)
+        .put("versionName", versionName)
+        .put("environment", environment)
+        .toString()

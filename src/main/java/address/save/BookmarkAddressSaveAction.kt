@@ -2,9 +2,10 @@ package address.save
 
 import app.tormedor.TormeDorRequest2
 import app.search.result.DetailedLocationItem
-import qm0.a_2
+import app.delegates.TaggedDelegate
+import flows.ValueSink
+import location.address.state.AppBuildConfig
 import search.event.LocationOutOfRangeResult
-import app.logging.nop.f_2
 import java.util.TimeZone
 import java.util.UUID
 
@@ -39,19 +40,17 @@ class BookmarkAddressSaveAction(
                 addressRequest.latLng.longitude.toString(),
                 UUID.randomUUID().toString(),
                 TimeZone.getDefault().id,
-                deps.policy.run {
-                    f_2.x(
-                        a_2.G(
-                            versionCode,
-                            versionName,
-                            environment,
-                        )
+                (deps.policy as AppBuildConfig).run {
+                    encodeMeta(
+                        versionCode,
+                        versionName,
+                        environment,
                     )
                 },
-                deps.policy.locale.replace("_", "-"),
+                (deps.policy as AppBuildConfig).locale.replace("_", "-"),
                 deps.consumerId,
             )
-            deps.receiver.isInRange(request)
+            (deps.receiver as TaggedDelegate).isInRange(request)
         }
         val error: Throwable? = result.exceptionOrNull()
         if (error == null) {
@@ -61,7 +60,7 @@ class BookmarkAddressSaveAction(
                 null,
             )
             // Each invocation emits exactly one result, whether the check succeeded or failed.
-            deps.callback.emit(location)
+            (deps.callback as ValueSink).emit(location)
         } else {
             // A failed check is reported as out of range, carrying the exception message, which
             // may be null.
@@ -70,7 +69,7 @@ class BookmarkAddressSaveAction(
                 addressRequest,
                 error.message,
             )
-            deps.callback.emit(errorResult)
+            (deps.callback as ValueSink).emit(errorResult)
         }
     }
 }

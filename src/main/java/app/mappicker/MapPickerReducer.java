@@ -49,7 +49,6 @@ import app.address.events.TypedConfirmRemovalItemTapped;
 
 import yk0.l2;
 
-import geo.FixedLocation;
 import geo.LatLng2;
 
 import app.analytics.base.CommonUiHelpers;
@@ -218,9 +217,9 @@ public final class MapPickerReducer extends AbstractFactory {
             } else if (action instanceof FirstCurrentLocationArrived) {
                 FirstCurrentLocationArrived firstCurrentLocationArrived = (FirstCurrentLocationArrived) action;
                 // All four must hold: map picker, selected sheet, a selection that is still empty,
-                // and a FixedLocation. Only then is the empty item replaced with one that has the
+                // and a fixed point (a LatLng2, not a placeholder). Only then is the empty item replaced with one that has the
                 // error title and subtitle.
-                if (((LocationFinderConfig) configState.getValue()).isMapSearch() && (sheetState instanceof SelectedSheetState) && (state.selectedLocationViewState.locationItem instanceof EmptyLocationItem) && (firstCurrentLocationArrived.currentLocation instanceof FixedLocation)) {
+                if (((LocationFinderConfig) configState.getValue()).isMapSearch() && (sheetState instanceof SelectedSheetState) && (state.selectedLocationViewState.locationItem instanceof EmptyLocationItem) && (firstCurrentLocationArrived.currentLocation instanceof LatLng2)) {
                     String title = this.stringProvider.getString("gle_unable_to_fetch_location_details_title");
                     String subtitle = this.stringProvider.getString("gle_unable_to_fetch_location_details_subtitle");
                     EmptyLocationItem emptyLocationItem = new EmptyLocationItem(4, title, subtitle);
