@@ -74,7 +74,9 @@ class AddressResolver private constructor(
     override fun start() {
         if (mode == 1) {
             // Only mode 1 does work on start; in mode 0 start does nothing.
-            w_2.F(scope(), null, null, LocationWatcher(this, null), 3)
+            val watch: suspend (Any?) -> Unit = { LocationWatcher(this).run() }
+            @Suppress("UNCHECKED_CAST")
+            w_2.F(scope(), null, null, watch as Function2<Any?, Any?, Any?>, 3)
         }
     }
 
@@ -134,7 +136,10 @@ class AddressResolver private constructor(
 
         // Only the UUID changes; other fields are copied. Item types other than these two throw.
         val updatedItem = when (item) {
-            is LocationItem -> item.copy(locationUUID = locationModel.locationUUID)
+            is LocationItem -> LocationItem(
+                item.addressTitle, item.address, item.formattedAddress, item.distanceInKm, item.location,
+                item.universalLocationId, item.providerId, item.buildingType, locationModel.locationUUID, item.addressPhotos,
+            )
             is SavedLocationItem -> SavedLocationItem.copy(item, null, locationModel.locationUUID, null, 2056)
             else -> throw NoWhenBranchMatchedException()
         }

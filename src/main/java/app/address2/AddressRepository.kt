@@ -2,7 +2,8 @@ package app.address2
 
 import app.bookmark.create.CreateBookmarkRequest
 import app.bookmark.create.GetPlaceRequest
-import app.bookmark.request.PayloadRequest
+import app.bookmark.response.AutofillAreaApiResponse
+import app.tormedor.TormeDorRequest
 import app.bookmark.response.AddressDetailComponentApiResponse
 import app.bookmark.response.AddressPhotos
 import app.bookmark.response.BookmarkApiResponse
@@ -26,7 +27,7 @@ class AddressRepository internal constructor(
     private val requestFactory: RequestFactory
 ) {
     suspend fun fetchCoordinates(request: GetAutofillAreaRequest): AutofillArea {
-        val response = apiClient.execute(PayloadRequest(request))
+        val response = apiClient.execute(TormeDorRequest(request)) as AutofillAreaApiResponse
         return AutofillArea(
             response.area,
             response.city
@@ -34,24 +35,24 @@ class AddressRepository internal constructor(
     }
 
     suspend fun fetchAddress(request: CreateBookmarkRequest): Bookmark {
-        val response = apiClient.execute(PayloadRequest(request))
+        val response = apiClient.execute(TormeDorRequest(request)) as BookmarkApiResponse
         throwIfError(response = response)
         return mapAddress(response = response)
     }
 
     suspend fun fetchAddresses(request: GetBookmarksRequest): List<Bookmark> {
-        val response = apiClient.execute(BookmarkRequest(request, 0))
+        val response = apiClient.execute(BookmarkRequest(request, 0)) as List<BookmarkApiResponse>
         return response.map(::mapAddress)
     }
 
     suspend fun fetchSavedAddresses(request: GetBookmarksRequest): List<Bookmark> {
         // Differs from fetchAddresses only in the request type passed.
-        val response = apiClient.execute(BookmarkRequest(request, 1))
+        val response = apiClient.execute(BookmarkRequest(request, 1)) as List<BookmarkApiResponse>
         return response.map(::mapAddress)
     }
 
     suspend fun fetchAddressDetails(request: UpdateBookmarkRequest): Bookmark {
-        val response = apiClient.execute(PayloadRequest(request))
+        val response = apiClient.execute(TormeDorRequest(request)) as BookmarkApiResponse
         throwIfError(response = response)
         return mapAddress(response = response)
     }

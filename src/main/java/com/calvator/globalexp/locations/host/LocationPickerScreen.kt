@@ -9,7 +9,7 @@ import android.os.Parcelable
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import app.address.events.AnalyticsTracker
-import app.address.events.BackPressed
+import app.address.events.PickedLocationCancelled
 import app.locationpicker.AndroidComposeHolder
 import app.locationpicker.LocationMappers
 import app.menu.compose.LocationPickerContent
@@ -170,7 +170,7 @@ internal class LocationPickerScreen : i.k_2() {
             // Finishes only when the navigation stack has nothing left to pop, and records the
             // back press first.
             if (!navController.canPop()) {
-                analyticsTracker.track(BackPressed(14))
+                analyticsTracker.track(PickedLocationCancelled(14))
                 screen.finish()
             }
         }
