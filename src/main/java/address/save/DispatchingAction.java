@@ -2,12 +2,10 @@ package address.save;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 
 import androidx.compose.runtime.t2_2;
 import androidx.compose.runtime.z0_2;
 import androidx.work.impl.foreground.SystemForegroundService;
-import androidx.work.x_2;
 
 import app.config3.ApplicationConfig;
 
@@ -68,7 +66,6 @@ import app.maps.view.UiUtilsKt;
 
 import vl0.h0_2;
 
-import partner.ui.helpers.b0_2;
 
 import yk0.l2;
 import yk0.n2_2;
@@ -168,53 +165,34 @@ public final class DispatchingAction implements app.function.NoArgFunction {
                 }
             case 3:
                 {
-                    f7.n_2 updater = (f7.n_2) first;
+                    // WorkManager's foreground updater (WorkForegroundUpdater's task), through the
+                    // served library: the updater was built over the WorkManager's own database and
+                    // processor, which are read here through WorkManagerImpl.
                     UUID id = (UUID) second;
-                    androidx.work.m_2 foregroundInfo = (androidx.work.m_2) this.third;
+                    androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.third;
                     Context context = (Context) this.fourth;
                     String workSpecId = id.toString();
-                    e7.p_2 workSpec = updater.c.o(workSpecId);
+                    androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance(context);
+                    androidx.work.impl.model.WorkSpec workSpec = workManager.getWorkDatabase().workSpecDao().getWorkSpec(workSpecId);
                     // The message ties this to a worker that has already returned its result; the
                     // check runs before any lock is taken.
-                    if (workSpec == null || a7.d_2.i(workSpec.b)) {
+                    if (workSpec == null || workSpec.state.isFinished()) {
                         throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
-                    w6.d_2 processor = updater.b;
-                    // The removal, the put and the service start happen as one step under
-                    // processor.k.
-                    synchronized (processor.k) {
-                        x_2.e().f(w6.d_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        b0_2 wrapper = (b0_2) processor.g.remove(workSpecId);
-                        // When nothing is removed, no service is started here and only the notify
-                        // intent below goes out.
-                        if (wrapper != null) {
-                            // The lock tagged ProcessorForegroundLck is made and acquired only
-                            // while the field is null, so later promotions reuse the same one.
-                            if (processor.a == null) {
-                                (processor.a = f7.j.a(processor.b, "ProcessorForegroundLck")).acquire();
-                            }
-                            processor.f.put(workSpecId, wrapper);
-                            Intent startIntent = d7.a_2.a(processor.b, gm0.l_2.y(wrapper.a), foregroundInfo);
-                            Context processorContext = processor.b;
-                            // From API 26 the start goes through a4.c_2.c; older releases call
-                            // startService directly.
-                            if (Build.VERSION.SDK_INT >= 26) {
-                                a4.c_2.c(processorContext, startIntent);
-                            } else {
-                                processorContext.startService(startIntent);
-                            }
-                        }
-                    }
-                    e7.j generationalId = gm0.l_2.y(workSpec);
+                    // The processor moves the running work to the foreground service under its
+                    // lock; when nothing is running under that id, only the notify intent below
+                    // goes out.
+                    workManager.getProcessor().startForeground(workSpecId, foregroundInfo);
+                    androidx.work.impl.model.WorkGenerationalId generationalId = androidx.work.impl.model.WorkSpecKt.generationalId(workSpec);
                     // Sent whether or not the spec was moved above, with the notification and the
                     // spec's generation.
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                    intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                     context.startService(intent);
                     return null;
                 }
