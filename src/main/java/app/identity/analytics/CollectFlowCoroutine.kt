@@ -8,7 +8,15 @@ import kotlinx.coroutines.flow.internal.b0_2
 import yk0.i0_2
 import yk0.v0_2
 
-class CollectFlowCoroutine(private val repository: PickerViewModel) {
+class CollectFlowCoroutine(private val repository: PickerViewModel) : suspend (Any?) -> Unit {
+
+    /** The launched form (PickerViewModel.n): the continuation argument of the compiled suspend lambda. */
+    constructor(
+        repository: PickerViewModel,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         // The cast throws ClassCastException when viewModel is not a ConfigComponent.

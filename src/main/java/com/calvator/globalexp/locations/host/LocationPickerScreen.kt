@@ -162,6 +162,7 @@ internal class LocationPickerScreen : i.k_2() {
     }
 
     companion object {
+        @JvmStatic
         fun finishWhenUnavailable(
             screen: LocationPickerScreen,
             navController: NavigationHost,
