@@ -420,7 +420,8 @@ public final class LocationReducer extends AbstractFactory {
                 DetailedLocationItem relevantLocationForCurrentTapEventIfPresent = currentLocationItem instanceof DetailedLocationItem ? (DetailedLocationItem) currentLocationItem : null;
                 // Without a detailed current location, the tap is only tracked.
                 if (relevantLocationForCurrentTapEventIfPresent != null) {
-                    // Precedence: an existing selection is updated in place; otherwise initial
+                    // Precedence: on the map search (the common flow, which holds the selection)
+                    // the selection is updated in place; otherwise initial
                     // destination CompleteOrChange opens the completion flow; otherwise a
                     // complete-or-sharable status opens the common flow; otherwise the item is
                     // returned directly as a LinkItem.
