@@ -17,7 +17,7 @@ import app.search.result.LocationItem
 import app.search.result.SavedLocationItem
 import app.settings2.ConfigStore
 import app.weather.LocationWatcher
-import events.EventStream
+import flows.LocationSearchService
 import kotlinx.coroutines.w_2
 import library.version.VersionRegistry
 import items.ItemWithState
@@ -58,7 +58,7 @@ class AddressResolver private constructor(
 
     constructor(
         dispatcher: LocationFlowSource,
-        uiExecutor: EventStream,
+        uiExecutor: LocationSearchService,
         loggerProvider: SharedDelegate,
         language: String,
         settingsRepository: AndroidContextHolder,

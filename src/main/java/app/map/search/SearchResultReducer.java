@@ -173,7 +173,7 @@ public final class SearchResultReducer extends AbstractFactory {
         SearchLocationTask searchLocationTask = new SearchLocationTask(str, latLng, showSavedLocations, constraints);
         ForecastRepository forecastRepository = this.repository;
         forecastRepository.getClass();
-        forecastRepository.results.post(searchLocationTask);
+        forecastRepository.getResults().e(searchLocationTask);
         // Only the keyword, the list state and the relevant-locations state change; the keyboard
         // counter is kept.
         return SearchViewState.copy$default(searchViewState, str, z ? Loading.INSTANCE : searchViewState.searchListState, 0, relevantLocationsViewState, 28);
