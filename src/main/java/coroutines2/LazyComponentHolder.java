@@ -1,14 +1,10 @@
 package coroutines2;
 
-import app.logging.nop.ComposeAssertions;
-
 import auth.recovery.SwitchLambda;
-
-import lazyinit.LazyInitializer;
 
 public final class LazyComponentHolder {
     /**
-     * Wraps the index-5 SwitchLambda factory in a lazy initializer.
+     * The JSON configuration built by the index-5 SwitchLambda block (kotlinx Json { ... }).
      */
-    public final LazyInitializer lazyComponent = ComposeAssertions.create(new SwitchLambda(5));
+    public final sl0.q_2 lazyComponent = ym0.f_2.a(new SwitchLambda(5));
 }

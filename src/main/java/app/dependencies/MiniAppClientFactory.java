@@ -4,18 +4,15 @@ import ci0.k_2;
 
 import app.di.ColorScheme;
 
-import fabric.FabricClient;
 import app.auth3.FabricClientManager;
 
-import http.HttpClient;
-import http.NicknameFieldSource;
+import okhttp3.OkHttpClient;
 
-import kotlin.jvm.functions.Function0;
 
 import nativelibs.ApkNativeLibs;
 
 // Builds the mini app's HTTP clients (cases 0 and 1) and its client wrapper (default).
-public final class MiniAppClientFactory implements Function0 {
+public final class MiniAppClientFactory implements bi0.a_2 {
     public final MiniAppNetworkDependencies networkDependencies;
     public final int caseId;
 
@@ -34,21 +31,21 @@ public final class MiniAppClientFactory implements Function0 {
         switch (this.caseId) {
             case 0:
                 MiniAppNetworkDependencies miniAppNetworkDependencies = networkDependencies;
-                NicknameFieldSource d = miniAppNetworkDependencies.holderProvider.getState().getOnFailure().newBuilder();
+                OkHttpClient.Builder d = miniAppNetworkDependencies.holderProvider.getState().getOnFailure().newBuilder();
                 // Set on the builder before the client is built, so every call of that client gets
                 // a listener for this mini app's appId.
-                d.listenerFactory = new MiniAppInterceptor(miniAppNetworkDependencies, 0);
-                return new HttpClient(d);
+                d.eventListenerFactory(new MiniAppInterceptor(miniAppNetworkDependencies, 0));
+                return new OkHttpClient(d);
             case 1:
                 MiniAppNetworkDependencies miniAppNetworkDependencies2 = networkDependencies;
-                NicknameFieldSource d2 = miniAppNetworkDependencies2.holderProvider.getState().getOnSuccess().newBuilder();
-                d2.listenerFactory = new MiniAppInterceptor(miniAppNetworkDependencies2, 1);
-                return new HttpClient(d2);
+                OkHttpClient.Builder d2 = miniAppNetworkDependencies2.holderProvider.getState().getOnSuccess().newBuilder();
+                d2.eventListenerFactory(new MiniAppInterceptor(miniAppNetworkDependencies2, 1));
+                return new OkHttpClient(d2);
             default:
                 MiniAppNetworkDependencies miniAppNetworkDependencies3 = networkDependencies;
                 // The cast to FabricClientManager throws ClassCastException for any other
-                // FabricClient.
-                FabricClient client = (FabricClient) miniAppNetworkDependencies3.dispatchLazy.getValue();
+                // Fabric client.
+                rd.a0_2 client = (rd.a0_2) miniAppNetworkDependencies3.dispatchLazy.getValue();
                 String str = miniAppNetworkDependencies3.definition.appId;
                 FabricClientManager manager = (FabricClientManager) client;
                 manager.getClass();

@@ -13,11 +13,11 @@ import miniappapi.MiniAppDependencies;
 
 import app.core.state.HolderProvider;
 
-import persistence.PersistenceDependencies;
+import dependencies.DependenciesProvider.Persistence;
 
 import core.runtime.SynchronizedLazy;
 
-import sdk.SdkDependencies;
+import dependencies.DependenciesProvider.SdkDependencies;
 
 import userinfo.UserInfoDependencies;
 
@@ -80,10 +80,10 @@ public final class MiniAppComponent implements MiniAppDependencies {
     }
 
     @Override
-    public final PersistenceDependencies getPersistence() {
+    public final Persistence getPersistence() {
         Object obj = this.dependencies.persistenceDependencies.get();
         k_2.e("get(...)", obj);
-        return (PersistenceDependencies) obj;
+        return (Persistence) obj;
     }
 
     // The app and identity mini apps share the global user info dependencies.

@@ -26,7 +26,6 @@ import app.experiments2.ExperimentProviderWrapper;
 
 import integration.IntegrationDependenciesFactory;
 
-import kotlin.jvm.functions.Function0;
 
 import app.core.state.HolderProvider;
 
@@ -38,7 +37,7 @@ import stubs.IntegrationStub;
 import library.version.VersionRegistry;
 
 // Builds one of the mini app's lazily created dependencies, selected by caseId.
-public final class MiniAppFactory implements Function0 {
+public final class MiniAppFactory implements bi0.a_2 {
     public final SuperAppDependencies dependencies;
     public final MiniAppDefinition definition;
     public final int caseId;
@@ -99,7 +98,7 @@ public final class MiniAppFactory implements Function0 {
             }
             default:
                 // Reached for caseId 5 and any other value not listed above.
-                return dependencies.performanceLogger.forMiniApp(definition.appId);
+                return dependencies.performanceLogger.withClientId(definition.appId);
         }
     }
 }
