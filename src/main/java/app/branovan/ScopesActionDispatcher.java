@@ -8,7 +8,6 @@ import androidx.fragment.app.o_2;
 
 import app.function.k_2;
 
-import ci0.c0_2;
 import ci0.d0_2;
 
 import com.calvator.identity.consents.ui.scopes.BranoVanListState;
@@ -48,7 +47,7 @@ import app.orders2.TriggerOrderSoundAction;
 import java.util.List;
 import java.util.Map;
 
-import ji0.b0_2;
+import kotlin.reflect.KVariance;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -57,8 +56,6 @@ import core.runtime.a0_2;
 import t2.u_2;
 import t2.x_2;
 
-import vg0.p_2;
-import vg0.t_2;
 
 // Shared one-argument lambda; id selects which body runs on the captured object.
 public final class ScopesActionDispatcher implements k_2 {
@@ -142,7 +139,7 @@ public final class ScopesActionDispatcher implements k_2 {
                     ji0.a0_2 projection = (ji0.a0_2) o;
                     ci0.k_2.f("it", projection);
                     ((d0_2) captured).getClass();
-                    b0_2 variance = projection.a;
+                    KVariance variance = projection.a;
                     String s;
                     // A projection with no variance renders as "*".
                     if (variance == null) {
@@ -160,16 +157,15 @@ public final class ScopesActionDispatcher implements k_2 {
                         if (reference == null || (s = reference.d(true)) == null) {
                             s = String.valueOf(type);
                         }
-                        // The first mapped variance adds no prefix, the second adds "in " and the
-                        // third "out ", so a type rendered "String" under the third becomes "out
-                        // String". A variance with no mapping throws NoWhenBranchMatchedException.
-                        switch (c0_2.$SwitchMap$ji0$b0_2[variance.ordinal()]) {
-                            case 1:
+                        // INVARIANT adds no prefix, IN adds "in " and OUT "out ", so a type rendered
+                        // "String" under OUT becomes "out String".
+                        switch (variance) {
+                            case INVARIANT:
                                 break;
-                            case 2:
+                            case IN:
                                 s = "in ".concat(s);
                                 break;
-                            case 3:
+                            case OUT:
                                 s = "out ".concat(s);
                                 break;
                             default:
@@ -323,26 +319,21 @@ public final class ScopesActionDispatcher implements k_2 {
                 }
             case 20:
                 {
-                    rg0.d_2 builder = (rg0.d_2) o;
-                    androidx.compose.ui.platform.b_2 contentType = vg0.d_2.a;
+                    io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) o;
+                    io.ktor.http.ContentType contentType = io.ktor.http.ContentType.Application.INSTANCE.getJson();
                     ci0.k_2.f("<this>", builder);
                     ci0.k_2.f("type", contentType);
-                    List headerList = t_2.a;
                     String s = contentType.toString();
-                    p_2 headers = builder.c;
-                    headers.getClass();
+                    io.ktor.http.HeadersBuilder headers = builder.getHeaders();
                     ci0.k_2.f("value", s);
-                    // The existing Content-Type values are cleared before the new one is added, so
-                    // exactly one value remains.
-                    headers.k1(s);
-                    List list = headers.Y0("Content-Type");
-                    list.clear();
-                    list.add(s);
+                    // The existing Content-Type values are replaced by the new one, so exactly one
+                    // value remains.
+                    headers.set("Content-Type", s);
                     eventapi.EventApiClient client = (eventapi.EventApiClient) captured;
                     // Every request built here carries the client's api-key and event-source
                     // headers.
-                    rc0.a_2.z(builder, "api-key", client.apiKey);
-                    rc0.a_2.z(builder, "event-source", client.eventSource);
+                    io.ktor.client.request.UtilsKt.header(builder, "api-key", client.apiKey);
+                    io.ktor.client.request.UtilsKt.header(builder, "event-source", client.eventSource);
                     return unit;
                 }
             case 21:
@@ -402,7 +393,7 @@ public final class ScopesActionDispatcher implements k_2 {
                     ci0.k_2.f("it", renderer);
                     screens.ListScreen screen;
                     // Renders a one-item list built from the screen's title and subtitle.
-                    renderer.render(nf0.a_2.G(new items.ListItem((screen = (screens.ListScreen) captured).title, screen.subtitle)));
+                    renderer.render(kotlin.collections.CollectionsKt.listOf(new items.ListItem((screen = (screens.ListScreen) captured).title, screen.subtitle)));
                     return unit;
                 }
             case 28:

@@ -10,7 +10,7 @@ import app.function.TwoArgFunction;
 import com.calvator.identity.account.deletion.ui.challange.ChallengePanelKt;
 import com.calvator.identity.account.deletion.ui.challange.ChallengeState;
 
-import app.receipts.ReceiptDetails;
+import refunds.details.RefundDetails;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ import app.ui.support.ComposeSupport;
 import app.layout.JobDescriptor;
 import app.layout.JobState;
 
-import app.segments.CustomerSegmentType;
+import app.customer.CustomerSegmentType;
 
 import app.merchant.MerchantDetails;
 
@@ -90,7 +90,8 @@ public final class LambdaAdapter implements TwoArgFunction {
             case 0:
                 Composer composer = (Composer) p0;
                 ((Integer) obj).intValue();
-                AppHelpers.ReceiptDetailsContent((ReceiptDetails) this.target, composer, d_2.Z(7));
+                // The Kotlin composable in its source form, under the caller's composer.
+                androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { AppHelpers.ReceiptDetailsContent((RefundDetails) this.target); return UnitObject.INSTANCE; });
                 return UnitObject.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;
