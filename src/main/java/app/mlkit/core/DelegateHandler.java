@@ -38,10 +38,10 @@ import app.network.errors.ErrorResultHandler;
 import app.nullcheck.NullChecks;
 import app.outlets.effects.LogoSource;
 import app.outlets.effects.OutletAction;
-import app.records.RecordEntry;
+import app.loading.ChildRequestHolder;
 import app.refund.RefundReducer;
 import app.ui.helpers.EmptyList;
-import app.values.ValueSource;
+import measure.FlagSupplier;
 import com.calvator.jalririo.core.network.exception.NoInternetException;
 import com.google.android.gms.internal.measurement.a7_2;
 import com.google.android.gms.internal.measurement.c8_2;
@@ -70,11 +70,11 @@ import text.matches.IconSource;
  * One class serves many callback interfaces; kind, fixed at construction, picks the branch in
  * readFlag and create.
  */
-public class DelegateHandler implements Reducer, ValueSource, AnalyticsAgent, LocationCall, Loader, ComponentFactory, ErrorResultHandler {
+public class DelegateHandler implements Reducer, FlagSupplier, AnalyticsAgent, LocationCall, Loader, ComponentFactory, ErrorResultHandler {
     public final int kind;
 
     @Override
-    public Object readFlag() {
+    public Object get() {
         // Each case touches a b holder first, then reads its value; getClass() makes a null value
         // throw NullPointerException instead of being returned. Any kind not listed falls to
         // default.
@@ -135,8 +135,9 @@ public class DelegateHandler implements Reducer, ValueSource, AnalyticsAgent, Lo
     }
 
     @Override
-    public Object load(RecordEntry entry) {
-        return entry.payload;
+    public Object load(ChildRequestHolder entry) {
+        // The cache key of a region's phone metadata is its region id.
+        return entry.getId();
     }
 
     @Override
@@ -179,7 +180,7 @@ public class DelegateHandler implements Reducer, ValueSource, AnalyticsAgent, Lo
         if (action instanceof UpdateMerchants) {
             // A null merchant list becomes the empty list; the rest of the state is rebuilt from
             // scratch, not copied.
-            List list = ((UpdateMerchants) action).data.merchants;
+            List list = ((UpdateMerchants) action).merchantWrapper.getMerchants();
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
@@ -208,7 +209,7 @@ public class DelegateHandler implements Reducer, ValueSource, AnalyticsAgent, Lo
         }
         if (action instanceof UpdateCategories) {
             UpdateCategories updateCategories = (UpdateCategories) action;
-            return new ReducerResult(MenuState.copy(state, false, updateCategories.categories, updateCategories.selectedCategoryId, updateCategories.details, 2), null);
+            return new ReducerResult(MenuState.copy(state, false, updateCategories.categories, Long.valueOf(updateCategories.merchantId), updateCategories.unavailableProductCounts, 2), null);
         }
         if (action instanceof OpenCategoryDetails) {
             return new ReducerResult(MenuState.copy(state, false, null, null, null, 30), null);
@@ -237,7 +238,7 @@ public class DelegateHandler implements Reducer, ValueSource, AnalyticsAgent, Lo
 
     // Binary search over newline-separated entries of the suffix list.
     public static final String findPublicSuffix(byte[] list, byte[][] labels, int labelIndex) {
-        byte[] labelBytes = PublicSuffixDatabase.e;
+        PublicSuffixDatabase.Companion.getClass();
         // list must be sorted by unsigned byte value, with every entry ending in a newline (10),
         // the last one included, or the end scan runs past the array. Each label must be non-empty
         // and labelIndex must be within labels.
