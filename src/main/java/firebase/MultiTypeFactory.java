@@ -1,8 +1,8 @@
 package firebase;
 
-import app.di.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import app.di.ComponentRegistrarLookup;
-import app.di.ColorScheme;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -14,7 +14,6 @@ import android.util.Log;
 
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import com.google.firebase.perf.FirebasePerfRegistrar;
@@ -271,7 +270,7 @@ public final class MultiTypeFactory implements ComponentRegistrarLookup, Compone
     }
 
     @Override
-    public Object create(ColorScheme componentContainer) {
+    public Object create(ComponentContainer componentContainer) {
         switch (this.type) {
             case 2:
                 return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
@@ -282,7 +281,11 @@ public final class MultiTypeFactory implements ComponentRegistrarLookup, Compone
             case 8:
                 return FirebasePerfRegistrar.a(componentContainer);
             case 16:
-                return TransportRegistrar.b(componentContainer);
+                // The transport factory firebase-datatransport's registrar gives: the runtime is
+                // initialized with the context, then asked for a factory of the legacy CCT
+                // destination.
+                com.google.android.datatransport.runtime.TransportRuntime.initialize((Context) componentContainer.get(Context.class));
+                return com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.LEGACY_INSTANCE);
             default:
                 // Every component built here shares one VersionRegistry, which is created on first
                 // use.

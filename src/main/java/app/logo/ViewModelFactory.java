@@ -127,7 +127,7 @@ public class ViewModelFactory implements androidx.lifecycle.l1_2 {
         switch (this.variant) {
             case 0:
                 ci0.k_2.f("modelClass", cls);
-                return OrderScreens.initAppComponent().build();
+                return OrderScreens.createOrderComponent().build();
             case 1:
                 ci0.k_2.f("modelClass", cls);
                 // Variant 1 never builds through this overload. Its extras overload returns a new
@@ -242,7 +242,7 @@ public class ViewModelFactory implements androidx.lifecycle.l1_2 {
             }
             default:
                 ci0.k_2.f("modelClass", cls);
-                return OrderScreens.initAppComponent().build();
+                return OrderScreens.createOrderComponent().build();
         }
     }
 

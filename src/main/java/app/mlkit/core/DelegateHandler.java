@@ -19,8 +19,8 @@ import app.catalog.ShowLoading;
 import app.catalog.ShowToast;
 import app.catalog.UpdateCategories;
 import app.catalog.UpdateMerchants;
-import app.di.ColorScheme;
-import app.di.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import app.filesystem.Buffer;
 import app.filesystem.Path;
 import app.filesystem.PlaceGroup;
@@ -146,7 +146,7 @@ public class DelegateHandler implements Reducer, FlagSupplier, AnalyticsAgent, L
     }
 
     @Override
-    public Object create(ColorScheme componentContext) {
+    public Object create(ComponentContainer componentContext) {
         switch (this.kind) {
             case 21:
                 MlKitContext mlKitContext = (MlKitContext) componentContext.get(MlKitContext.class);
