@@ -8,7 +8,6 @@ import app.di.ComponentRegistrarLookup;
 import app.di.ComponentRuntime;
 import app.orders.ui.RetryPolicy;
 import preconditions.Assertions;
-import app.processing.RegistrarProcessor;
 import app.registry.ComponentRegistrar;
 
 import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
@@ -52,7 +51,7 @@ public final class MlKitContext {
             ArrayList componentsFromServiceLoader = new RetryPolicy(context, 1, new DelegatingHolder(2, MlKitComponentDiscoveryService.class)).findAll();
             ArrayList registrars = new ArrayList();
             ArrayList components = new ArrayList();
-            RegistrarProcessor registrarProcessor = ComponentRegistrarLookup.defaultCache;
+            ComponentRegistrarLookup registrarProcessor = ComponentRegistrarLookup.defaultCache;
             registrars.addAll(componentsFromServiceLoader);
             // Context and this MlKitContext are registered directly so components can declare them
             // as required dependencies, as ComponentRegistration does.
