@@ -2,7 +2,7 @@ package auth
 
 import app.dispatch2.MultiTaskHandler
 import auth2.ConfigSource
-import auth2.RefreshTokenFetcher
+import auth2.fetchRefreshToken
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -10,7 +10,7 @@ class CredentialClearer(private val store: MultiTaskHandler) {
 
     suspend fun clear(): Any? {
         val source = store.target as ConfigSource
-        // Blocks the current thread until RefreshTokenFetcher completes, and returns its result.
-        return runBlocking(EmptyCoroutineContext, RefreshTokenFetcher(source))
+        // Blocks the current thread until fetchRefreshToken completes, and returns its result.
+        return runBlocking(EmptyCoroutineContext) { fetchRefreshToken(source) }
     }
 }

@@ -26,7 +26,7 @@ public final class ConditionalLogger implements LogWriter {
         k_2.f("isRunningUiTestCheck", uiTestCheck);
         this.uiTestCheck = uiTestCheck;
         this.delegate = delegate;
-        job = w_2.i(l0_2.a, null, new DetectorCallSuspend(this, null), 3);
+        job = w_2.i(l0_2.a, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) (scope, continuation) -> DetectorCallSuspendKt.awaitUiTestCheck(uiTestCheck, continuation), 3);
         ActionHandler actionHandler = new ActionHandler(14, this);
         ((JobSupport) job).invokeOnCompletion((kotlin.jvm.functions.Function1) actionHandler);
     }
