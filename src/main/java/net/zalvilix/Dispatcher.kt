@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package net.zalvilix
 
 import analytics.AnalyticsDependencies
@@ -21,6 +23,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 import miniapp.MiniApp
+import okhttp3.internal.connection.RealCall
 import ordering.OrderComparator
 import plugin.PluginEntry
 import registry.PluginRegistry
@@ -204,10 +207,10 @@ class Dispatcher : v_2 {
     }
 
     /** Marks an async call as finished. */
-    fun finishCall(call: bm0.g_2) {
+    internal fun finishCall(call: RealCall.AsyncCall) {
         // The per-host count drops before the call leaves the running deque, so the promotion that
         // follows sees the freed slot.
-        call.b.decrementAndGet()
+        call.callsPerHost.decrementAndGet()
         finish(runningAsyncCalls as ArrayDeque<Any?>, call)
     }
 
@@ -233,18 +236,18 @@ class Dispatcher : v_2 {
     /** Moves ready calls to the running queue while there is capacity and executes them. */
     fun promoteAndExecute() {
         // Calls are chosen under the lock but executed after it is released.
-        val executableCalls = ArrayList<bm0.g_2>()
+        val executableCalls = ArrayList<RealCall.AsyncCall>()
         synchronized(this) {
             val iterator = (readyAsyncCalls as ArrayDeque<*>).iterator()
             while (iterator.hasNext()) {
-                val asyncCall = iterator.next() as bm0.g_2
+                val asyncCall = iterator.next() as RealCall.AsyncCall
                 // Once 64 calls are running, the scan stops. A call whose host already has 5
                 // running stays queued, and the scan moves on to later calls.
                 if ((runningAsyncCalls as ArrayDeque<*>).size >= 64) break // Max capacity.
-                if (asyncCall.b.get() < 5) { // Host max capacity.
+                if (asyncCall.callsPerHost.get() < 5) { // Host max capacity.
                     iterator.remove()
                     // This count goes back down in finishCall.
-                    asyncCall.b.incrementAndGet()
+                    asyncCall.callsPerHost.incrementAndGet()
                     executableCalls.add(asyncCall)
                     (runningAsyncCalls as ArrayDeque<Any?>).add(asyncCall)
                 }
@@ -253,24 +256,9 @@ class Dispatcher : v_2 {
         }
         for (i in executableCalls.indices) {
             val asyncCall = executableCalls[i]
-            val service = executorService()
-            val call = asyncCall.c
-            var success = false
-            try {
-                service.execute(asyncCall)
-                success = true
-            } catch (e: RejectedExecutionException) {
-                val ioException = InterruptedIOException("executor rejected")
-                ioException.initCause(e)
-                call.m(ioException)
-                asyncCall.a.B(call, ioException)
-            } finally {
-                // A rejected call still holds a host slot and a place in the running deque, and
-                // finishCall releases both.
-                if (!success) {
-                    call.a.a.finishCall(asyncCall)
-                }
-            }
+            // OkHttp's own executeOn: a rejected call fails with "executor rejected" and is
+            // finished by the client's dispatcher.
+            asyncCall.executeOn(executorService())
         }
     }
 
