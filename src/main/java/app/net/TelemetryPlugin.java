@@ -9,7 +9,7 @@ import core.runtime.UnitObject;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import naming.NameHolder;
+import io.ktor.client.plugins.UserAgent;
 
 import logconfig.LogLevel;
 import logconfig.LoggingDefaults;
@@ -23,7 +23,7 @@ import jsoninstall.JsonInstaller;
 
 /**
  * One function object covers three install blocks chosen by variant: 0 for logging, 1 for
- * serialization, anything else for the name holder. The builder is cast to the matching type, so a
+ * serialization, anything else for the user agent (Ktor's UserAgent config). The builder is cast to the matching type, so a
  * mismatch throws ClassCastException.
  */
 public final class TelemetryPlugin implements OneArgFunction {
@@ -45,7 +45,7 @@ public final class TelemetryPlugin implements OneArgFunction {
                     (ConfigBuilder) builder
             );
             default: return resetState(
-                    (NameHolder) builder
+                    (UserAgent.Config) builder
             );
         }
     }
@@ -70,11 +70,11 @@ public final class TelemetryPlugin implements OneArgFunction {
         return UnitObject.INSTANCE;
     }
 
-    public final UnitObject resetState(NameHolder builder) {
+    public final UnitObject resetState(UserAgent.Config builder) {
         k_2.f("$this$install", builder);
         String name = TelemetryPlugin.this.config.name;
         k_2.f("<set-?>", name);
-        builder.value = name;
+        builder.setAgent(name);
         return UnitObject.INSTANCE;
     }
     
