@@ -13,10 +13,27 @@ import flow.ReducerResult;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import client.ClientStatus;
+import client.ClientStatusFlowsKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Reduces AddOnsEvent into AddOnsState and maps network failures to menu error events.
  */
 public final class AddOnsStateMachine implements Reducer, w8.b_2, NetworkErrorHandler {
+    /**
+     * The fabric clients' status, which R8 merged into this class: FabricChannelFactory builds one
+     * instance and hands it to the auth manager, the messenger and the client manager, which read
+     * it as their clientsStatus. A client with no entry counts as INACTIVE; no file shows who sets
+     * the statuses.
+     */
+    public final MutableStateFlow<Map<String, ClientStatus>> statuses = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+    public final Flow<Boolean> isAnyClientActive = ClientStatusFlowsKt.anyClientActive(statuses);
+
     @Override // flow.Reducer
     public final ReducerResult invoke(Object obj, Object obj2) {
         AddOnsState addOnsState = (AddOnsState) obj;

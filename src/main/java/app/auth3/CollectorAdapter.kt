@@ -14,7 +14,9 @@ import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpView
 import com.calvator.identity.view.welcome.AuthWelcomeState
 import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
 import app.connection.ConnectionState
+import app.analytics.event.toEventAttributes
 import app.executor.AppHelpers
+import xd.DeliveryOutcome
 import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
@@ -87,12 +89,17 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 messenger.logger.logValue("FabricMessenger", "channelClient.messages", logMsg)
 
                 // Telemetry records the outcome before the result is sent back.
-                val telemetry = AppHelpers.createEnvelopeEvent(payload, 0L)
+                val telemetry = payload.toEventAttributes(0L)
                 val resultName = sendResult.name
-                telemetry.attributes.put("response_result", resultName)
+                telemetry.properties.put("response_result", resultName)
                 messenger.batcher.u(telemetry)
 
-                FabricMessenger.sendResult(messenger, payload, sendResult)
+                // The messenger acknowledges the payload; an unavailable client is an unreachable
+                // destination.
+                messenger.acknowledge(
+                    payload,
+                    if (sendResult == SendOutcome.SUCCESS) DeliveryOutcome.SUCCESS else DeliveryOutcome.DESTINATION_UNREACHABLE
+                )
             }
             2 -> {
                 val state = value as AuthWelcomeState

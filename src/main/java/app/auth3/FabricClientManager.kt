@@ -18,7 +18,7 @@ class FabricClientManager(
     private val authenticator: FabricMessenger,
     scheduler: MultiTaskHandler,
     connectivity: TypedHolder,
-    lifecycle: AddOnsStateMachine,
+    val clientsStatus: AddOnsStateMachine,
     val logger: FabricLogger,
     val analytics: m4_2,
     dispatcher: CoroutineDispatcher

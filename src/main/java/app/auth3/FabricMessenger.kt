@@ -44,7 +44,7 @@ class FabricMessenger(
     private val keyStore: TypedHolder,
     private val clock: MultiTaskHandler,
     private val deviceIdStore: TypedHolder,
-    addOnsStateMachine: AddOnsStateMachine,
+    val clientsStatus: AddOnsStateMachine,
     val logger: FabricLogger,
     val batcher: m4_2,
     dispatcher: CoroutineDispatcher
