@@ -6,7 +6,10 @@ package uk0
 
 import kotlin.time.Duration
 
-class a_2(@JvmField val a: Long) {
+class a_2(@JvmField val a: Long) : Comparable<a_2> {
+    /** Duration's own order (Kotlin's coerceAtMost/coerceAtLeast use it). */
+    override fun compareTo(other: a_2): Int = box(a).compareTo(box(other.a))
+
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -4,8 +4,6 @@ import app.function.OneArgFunction;
 
 import uk0.a_2;
 
-import app.executor.GeneralUtilsKt;
-
 public final class DurationRangeMapper implements OneArgFunction {
 
    public final int kind;
@@ -25,7 +23,7 @@ public final class DurationRangeMapper implements OneArgFunction {
       int count = (Integer)arg;
       // lower is scaled by the attempt count, then bounded by upper on the next line.
       arg = new a_2(a_2.h(count, this.lower));
-      arg = (a_2)GeneralUtilsKt.atMost((a_2)arg, new a_2(this.upper));
+      arg = (a_2)kotlin.ranges.RangesKt.coerceAtMost((a_2)arg, new a_2(this.upper));
       return arg;
    }
 }

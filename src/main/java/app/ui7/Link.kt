@@ -60,3 +60,10 @@ fun Link(
         if (defaults and 128 == 0 && trailingIcon != null) Icon(trailingIcon.imageVector, contentDescription = null, tint = color)
     }
 }
+
+/**
+ * The key a link's interaction-state set keeps its style under (LinkColorLambda reads it); its default is
+ * the Primary style, as in the first commit's LinkKt.java.
+ */
+@JvmField
+val LinkStyleKey = ui.state.keys.GenericKey("linkStyle", designsystem.LinkStyle.Primary)

@@ -33,10 +33,10 @@ public final class NavOptionsBuilder {
             this.popUpToRoute = str;
             this.popUpToId = -1;
             this.popUpToInclusive = false;
-            PopUpToOptions popUpToOptions = new PopUpToOptions();
+            androidx.navigation.PopUpToBuilder popUpToOptions = new androidx.navigation.PopUpToBuilder();
             oneArgFunction.invoke(popUpToOptions);
-            this.popUpToInclusive = popUpToOptions.inclusive;
-            this.popUpToSaveState = popUpToOptions.saveState;
+            this.popUpToInclusive = popUpToOptions.getInclusive();
+            this.popUpToSaveState = popUpToOptions.getSaveState();
             return;
         }
         throw new IllegalArgumentException("Cannot pop up to an empty route");

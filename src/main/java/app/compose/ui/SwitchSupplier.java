@@ -379,8 +379,8 @@ public final class SwitchSupplier implements NoArgFunction {
             case 28: {
                 TelemetryConfig config = (TelemetryConfig) this.source;
                 ActionDispatcher clock = config.clock;
-                hg0.d_2 httpClient = oh0.UiHelpersKt.createHttpClient(new app.menu.compose.ActionDispatcher(config, 14, clock));
-                return new HttpClientWrapper(httpClient);
+                // The Ktor client createHttpClient builds goes straight into the wrapper.
+                return new HttpClientWrapper(oh0.UiHelpersKt.createHttpClient(new app.menu.compose.ActionDispatcher(config, 14, clock)));
             }
             default: {
                 Iterable backgroundColors = (Iterable) ((BackgroundColors) this.source).backgroundColors;

@@ -364,9 +364,10 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 p1.r_2 subtitleModifier = o3.m_2.a(modifierCompanion, subtitleRef, subtitleAnchorLambda);
                 BodyRegularStyle subtitleStyle = BodyRegularStyle.INSTANCE;
                 long secondaryColor = ((ThemeColors) composerImpl.k(themeColor)).secondary;
-                // order.subtitle is drawn in the secondary theme color, while the other texts use
-                // primary.
-                ComponentsKt.Text(order.subtitle, subtitleModifier, subtitleStyle, secondaryColor, 3, 0, false, 0, 0, null, composerImpl, 0, 992);
+                // The subtitle, the order's outlet name (OrderDetailsDrawer shows it under the
+                // order number, empty when missing), is drawn in the secondary theme color, while
+                // the other texts use primary.
+                ComponentsKt.Text(order.outletName != null ? order.outletName : "", subtitleModifier, subtitleStyle, secondaryColor, 3, 0, false, 0, 0, null, composerImpl, 0, 992);
                 String orderStatus = order.status;
                 // Unlike layout 0, this layout parses the status on every pass without storing the
                 // result.
