@@ -262,7 +262,9 @@ public final class OutletListItemContent implements FourArgFunction {
                     composerImpl.b0(onDispatch);
                 }
                 composerImpl.p(false);
-                AppHelpers.FeatureScreen(menuStore.stateFlow, menuStore.intentChannel, (OneArgFunction) onEvent, (NoArgFunction) onNavigate, (NoArgFunction) onDispatch, composerImpl, 0);
+                // FeatureScreen is the Kotlin composable (app/executor/AppHelpers.kt), which takes no composer
+                // or change flags: this build compiles Kotlin without the Compose plugin.
+                AppHelpers.FeatureScreen(menuStore.stateFlow, menuStore.intentChannel, (OneArgFunction) onEvent, (NoArgFunction) onNavigate, (NoArgFunction) onDispatch);
                 return UnitObject.INSTANCE;
             }
             case 4: {
