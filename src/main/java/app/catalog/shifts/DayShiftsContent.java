@@ -29,7 +29,7 @@ import design.BorderColors;
 import app.ui7.ButtonKt;
 import design.ButtonVariant;
 import app.ui7.LinkKt;
-import design.LinkStyle;
+import designsystem.LinkStyle;
 import design.TextColorDefaults;
 import design.TextColors;
 import design.TextComponents;
@@ -172,8 +172,8 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             NoArgFunction onCopyClick = (NoArgFunction) copyClick;
             composerImpl.p(false);
             Modifier clickableCopyModifier = p_2.j(copyModifier, false, null, onCopyClick, 7);
-            LinkKt.link(StringResources.stringResource(composerImpl, R.string.copy_to_all_days), clickableCopyModifier,
-                    null, LinkStyle.Primary, null, null, new VectorIcon((VectorImage) CopyIcon.vector.getValue()), null,
+            LinkKt.Link(StringResources.stringResource(composerImpl, R.string.copy_to_all_days), clickableCopyModifier,
+                    null, LinkStyle.Primary, null, null, new VectorIcon((c2.f_2) CopyIcon.lazyIcon.getValue()), null,
                     false, composerImpl, 3072, 436);
             composerImpl.R(1403190146);
             boolean titleRefChanged = composerImpl.f(titleRef);

@@ -145,7 +145,9 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered;
                         impl.p(false);
-                        LinkKt.Link(label, padded, onClick, variant, null, null, null, icon, false, impl, 3120, 368);
+                        // Link.kt's Link for a colour variant, in its Kotlin form (no composer); the size is
+                        // the compiled form's default, Medium.
+                        LinkKt.Link(label, (kotlin.jvm.functions.Function0) onClick, variant, app.ui7.LinkSize.Medium, app.ui7.ComponentsKt.modifierOf(padded), icon);
                         impl.p(false);
                     }
                     impl.p(false);

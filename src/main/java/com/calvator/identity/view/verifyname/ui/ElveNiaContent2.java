@@ -71,7 +71,7 @@ import app.ui7.Dimens;
 import app.ui7.HeaderMediumStyle;
 import app.ui7.LinkKt;
 import app.ui7.LinkSize;
-import app.ui7.LinkTone;
+import app.ui7.LinkVariant;
 import app.ui7.TextKt;
 import app.ui7.ThemeColors;
 import app.ui7.ThemeColorsKt;
@@ -383,10 +383,10 @@ public final class ElveNiaContent2 implements o_2 {
             ErrorMessage message = (ErrorMessage) this.errorMapper.invoke(boxedError);
             h0.c_2.b(screenComposer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpace));
             String errorText = message.getMessage().toString();
-            LinkTone linkTone = LinkTone.Danger;
+            LinkVariant linkTone = LinkVariant.Danger;
             LinkSize linkSize = LinkSize.Small;
-            LinkKt.Link(errorText, null, this.onErrorAction, linkTone, linkSize, null, null, null, false, screenComposer,
-                    27648, 482);
+            // Link.kt's Link for a colour variant, in its Kotlin form (no composer): default modifier, no icon.
+            LinkKt.Link(errorText, (kotlin.jvm.functions.Function0) this.onErrorAction, linkTone, linkSize, androidx.compose.ui.Modifier.Companion, null);
         }
         composerImpl.p(false);
         composerImpl.R(612120324);
