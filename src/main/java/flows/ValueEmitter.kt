@@ -2,7 +2,7 @@ package flows
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class ValueEmitter : ValueSink {
+class ValueEmitter : ValueSink {
 
 	private val buffer = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 

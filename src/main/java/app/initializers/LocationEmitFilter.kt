@@ -1,8 +1,8 @@
 package app.initializers
 
-import i00.CurrentLocation
-import i00.Location
-import i00.LocationPriority
+import app.location2.LocationFix
+import app.location2.LocationPriority
+import app.location2.LocationResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -13,10 +13,10 @@ class LocationEmitFilter(
     private val mode: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Mode 0 passes on only CurrentLocation values and drops other locations.
+        // Mode 0 passes on only found locations (LocationFix) and drops the other results.
         if (mode == 0) {
-            val location = value as Location
-            if (location is CurrentLocation) {
+            val location = value as LocationResult
+            if (location is LocationFix) {
                 owner.logger.debug(
                     "LocationWarmupInitializer",
                     "Resolved location using current location with high accuracy: $location",
@@ -30,7 +30,7 @@ class LocationEmitFilter(
             // Both the wait limit and the allowed age are one minute.
             val timeout = 1.toDuration(DurationUnit.MINUTES)
             val staleAfter = 1.toDuration(DurationUnit.MINUTES)
-            val location = owner.locationCache.getLocation(
+            val location = owner.locationCache.getCurrentLocation(
                 LocationPriority.PRIORITY_HIGH_ACCURACY,
                 timeout,
                 staleAfter

@@ -10,7 +10,7 @@ import kotlinjvm.Intrinsics;
 import app.permission.PermissionChecker;
 import app.lifecycle.AppLifecycleObserver;
 import app.location.permission.PackageHelper;
-import locationdata.LocationProvider;
+import app.location2.LocationProvider;
 import app.logging4.LogDispatcher;
 import app.dispatch4.DispatcherProvider;
 import app.dispatch4.CoroutineDispatchers;
@@ -42,6 +42,6 @@ public final class LocationInitializer implements AppInitializer {
     public final void initialize(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         // initialize returns after handing WarmupRunner to w_2.F with the provider's dispatcher.
-        w_2.F(l0_2.a, ((CoroutineDispatchers) this.dispatcherProvider).dispatcher, null, new WarmupRunner(this, null), 2);
+        w_2.F(l0_2.a, ((CoroutineDispatchers) this.dispatcherProvider).ioScheduler, null, new WarmupRunner(this, null), 2);
     }
 }

@@ -7,16 +7,24 @@ import app.userinfo2.FilteredFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
 import app.permission.PermissionChecker
-import yk0.e0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEmpty
 
-class WarmupRunner(private val host: LocationInitializer) {
+class WarmupRunner(private val host: LocationInitializer) : suspend (Any?) -> Unit {
+
+    /** The launched form (LocationInitializer.initialize): the continuation argument of the compiled suspend lambda. */
+    constructor(host: LocationInitializer, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(host)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
-        // Warmup depends on two inputs: whether a cached location exists and whether location
+        // Warmup depends on two inputs: whether the app is in the foreground and whether location
         // permission is granted.
-        val hasCache = host.store.hasCachedLocation.asStateFlow()
+        val hasCache = host.store.appState.asStateFlow()
 
         val requiredPermissions = PackageHelper.requiredLocationPermissions()
-        val hasPermission = PermissionChecker.createPermissionFlow(host.locationSource, requiredPermissions)
+        val hasPermission = PermissionChecker.permissionFlow(host.locationSource, requiredPermissions) as Flow<Any?>
 
         val hasPermissionAndCache = FlowAdapter(
             hasCache, hasPermission, PermissionCacheCombiner(3, null)
@@ -27,6 +35,6 @@ class WarmupRunner(private val host: LocationInitializer) {
         val locationFlow = FlowOperator(cache, host, 8)
         val stopWarmupCollection = LocationWarmupFailureLogger(host, null)
         // Suspends until the location pipeline completes; the logger handles a warmup failure.
-        e0_2(locationFlow, stopWarmupCollection).collect()
+        locationFlow.onEmpty(stopWarmupCollection as suspend FlowCollector<Any?>.() -> Unit).collect()
     }
 }

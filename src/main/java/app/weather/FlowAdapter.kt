@@ -25,7 +25,7 @@ class FlowAdapter : Flow<Any?> {
         this.transform = transform
     }
 
-    constructor(source: Flow<Any?>, secondary: yk0.d_2, transform: suspend (Any?, Any?) -> Any?) {
+    constructor(source: Flow<Any?>, secondary: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?) {
         kind = 2
         this.source = source
         this.secondary = secondary
@@ -58,14 +58,13 @@ class FlowAdapter : Flow<Any?> {
                 // combined.
                 val flows = arrayOf<Flow<Any?>>(
                     source as Flow<Any?>,
-                    secondary as yk0.d_2,
+                    secondary as Flow<Any?>,
                 )
-                kotlinx.coroutines.flow.internal.b_2.a(
-                    yk0.r1_2.a,
-                    yk0.q1_2(transform as suspend (Any?, Any?) -> Any?, null),
-                    collector,
-                    flows,
-                )
+                // kotlinx-coroutines' own combine of the two flows, in place of its copied
+                // internals.
+                kotlinx.coroutines.flow.combine(flows[0], flows[1]) { first, second ->
+                    (transform as suspend (Any?, Any?) -> Any?)(first, second)
+                }.collect(collector)
             }
         }
     }
