@@ -57,10 +57,11 @@ public final class LocationTracker {
         k_2.f("locationProvider", locationProvider);
         k_2.f("dispatchers", dispatcherProvider);
         // The sharing scope runs on the main dispatcher.
-        c_2 scope = w_2.c(GeneralUtilsKt.plusContext((JobSupport) w_2.g(), ((CoroutineDispatchers) dispatcherProvider).mainDispatcher));
+        c_2 scope = w_2.c(((JobSupport) w_2.g()).plus(((CoroutineDispatchers) dispatcherProvider).mainDispatcher));
         LocationPriority locationPriority = LocationPriority.PRIORITY_HIGH_ACCURACY;
-        // The interval is five minutes, which is 300000 ms.
-        Flow locationFlow = FlagStore.locationUpdates(locationProvider, TimeUnit.MINUTES.toMillis(5L), 4);
+        // The interval is five minutes, which is 300000 ms. The compiled call left the wait time at
+        // its default (mask 4), which no file shows; the interval stands for it.
+        Flow locationFlow = locationProvider.locationUpdates(locationPriority, TimeUnit.MINUTES.toMillis(5L), TimeUnit.MINUTES.toMillis(5L));
         f2_2 strategy = d2_2.b;
         LocationUnavailable locationUnavailable = LocationUnavailable.INSTANCE;
         FlowPair flowPair = z_2.n(locationFlow);

@@ -110,8 +110,10 @@ class BookmarkCacheStore(
         savedBookmarksCacheState = state
     }
 
-    suspend fun loadBookmarks(initialRequest: GetBookmarksRequest?, defaultLang: String): Result<List<SavedLocationItem>> {
-        val request = initialRequest ?: GetBookmarksRequest(lang = defaultLang)
+    suspend fun loadBookmarks(initialRequest: GetBookmarksRequest?, consumerId: String): Result<List<SavedLocationItem>> {
+        // With no request, one without coordinates is built in the default-argument form the
+        // callers use (mask 12: the ALL field type and "en").
+        val request = initialRequest ?: GetBookmarksRequest(0.0, 0.0, 0, consumerId, 12)
         // Check for cached value first
         findCachedBookmarks(request)?.let { bookmarks: List<Any?> ->
             return Result.success(bookmarks.filterIsInstance<SavedLocationItem>())
@@ -130,9 +132,9 @@ class BookmarkCacheStore(
         }
     }
 
-    suspend fun loadSuggestions(initialRequest: GetBookmarksRequest?, deviceLanguage: String, requestSource: LocationSource, defaultLang: String): Result<List<Any?>> {
+    suspend fun loadSuggestions(initialRequest: GetBookmarksRequest?, deviceLanguage: String, requestSource: LocationSource, consumerId: String): Result<List<Any?>> {
         val showEndpoint = featureFlags.fetchFlag("enable_suggestion_location_endpoint") as Boolean
-        val base = initialRequest ?: GetBookmarksRequest(lang = defaultLang)
+        val base = initialRequest ?: GetBookmarksRequest(0.0, 0.0, 0, consumerId, 12)
         // The device language always replaces lang, including on the default request.
         // copy's mask keeps the fields whose bit is set: 4 keeps fieldType, 8 keeps lang.
         val lang = GetBookmarksRequest.copy(base, 0, deviceLanguage, 4)

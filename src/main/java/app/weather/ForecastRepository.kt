@@ -14,7 +14,8 @@ import places.RemoteCard
 import app.search.result.LocationItem
 import search.event.SearchArrived
 import app.location.model.BookmarkSelectionConstraints
-import viewmodel.AbstractLoader
+import address.save.ScopedComponent
+import app.measure.internal.lastLocation
 
 // Searches places around a location and merges the results with saved bookmarks.
 class ForecastRepository(
@@ -24,10 +25,10 @@ class ForecastRepository(
     val locationSource: LocationFlowSource,
     val languageTag: String,
     val dispatcher: AppDispatchers,
-) : AbstractLoader() {
+) : ScopedComponent() {
     val results: yk0.a2_2 = yk0.z_2.b(0, 1, null, 5)
 
-    override fun start() {
+    override fun onStart() {
         scope().launch(dispatcher.defaultDispatcher) {
         }
     }
@@ -43,10 +44,10 @@ class ForecastRepository(
         // so the search still returns a result rather than throwing.
         val entries = runCatching {
             // Default coordinates when no location is known.
-            val baseLat = base?.lat ?: 25.2048
+            val baseLat = base?.latitude ?: 25.2048
             // Fallback coordinates apply to each axis separately when neither an explicit nor a
             // last known location exists.
-            val baseLng = base?.lng ?: 55.2708
+            val baseLng = base?.longitude ?: 55.2708
             val requestArgs = RequestArgs(
                 query = query,
                 language = languageTag,

@@ -100,7 +100,7 @@ public final class LocationAnalyticsTracker extends th0.i_2 implements bi0.n_2 {
                 AddressEventBuilder addressEventBuilder = new AddressEventBuilder(1);
                 // page_id comes from the event's place, so the same event type can report
                 // different page ids.
-                Integer requestCode = ShiftComposablesKt.toRequestCode(((LocationItemEvent) event).place);
+                Integer requestCode = ShiftComposablesKt.toSheetCode(((LocationItemEvent) event).place);
                 addressEventBuilder.params.put("page_id", requestCode);
                 addressEventBuilder.withAttributes(attributes.initializers);
                 impl = addressEventBuilder.build();
@@ -190,7 +190,7 @@ public final class LocationAnalyticsTracker extends th0.i_2 implements bi0.n_2 {
             } else if (event instanceof SearchStateViewed) {
                 InitializerBuilder attributes = tracker.prepareAttributes(ShiftComposablesKt.toBottomSheetType(((SearchStateViewed) event).integrationType));
                 AddressEventBuilder addressEventBuilder = new AddressEventBuilder(1);
-                Integer requestCode = ShiftComposablesKt.toRequestCode(((SearchStateViewed) event).integrationType);
+                Integer requestCode = ShiftComposablesKt.toSheetCode(((SearchStateViewed) event).integrationType);
                 addressEventBuilder.params.put("page_id", requestCode);
                 addressEventBuilder.withAttributes(attributes.initializers);
                 impl = addressEventBuilder.build();

@@ -28,3 +28,11 @@ private suspend fun flagsCollectContinuation(task: PickerLaunchTask) {
         )
     }
 }
+
+/** The launched form PickerLaunchTask builds (mode 1): the continuation argument of the compiled suspend lambda. */
+class FlagsCollectContinuation(
+    private val task: PickerLaunchTask,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = flagsCollectContinuation(task)
+}

@@ -16,3 +16,10 @@ suspend fun LocationFlowSource.fetchLocation(priority: LocationPriority): Locati
     val location = (result as? LocationFix)?.location ?: throw IllegalStateException("No current location: $result")
     return LatLng2(location.latitude, location.longitude)
 }
+
+/**
+ * The device's last known location as a point, null when the provider knows none (the search's
+ * location bias when no location was given; ForecastRepository reads it).
+ */
+suspend fun LocationFlowSource.lastLocation(): LatLng2? =
+    (locationProvider as LocationProvider).getLastKnownLocation2()?.let { LatLng2(it.latitude, it.longitude) }
