@@ -74,7 +74,7 @@ class AddressResolver private constructor(
     override fun start() {
         if (mode == 1) {
             // Only mode 1 does work on start; in mode 0 start does nothing.
-            w_2.F(scope(), null, null, LocationWatcher(this, null), 3)
+            w_2.F(scope(), null, null, LocationWatcher(this, null) as Function2<*, *, *>, 3)
         }
     }
 

@@ -9,11 +9,18 @@ import app.kotlin.text.Supplier
 
 class LocationLoader(
     private val location: LatLng2,
-    private val event: OrderDetailsEvent,
+    private val event: ConsumerTask,
     private val source: LocationSource,
-) {
+) : suspend (Any?) -> Unit {
+
+    /** The launched form: the continuation argument of the compiled suspend lambda. */
+    constructor(location: LatLng2, event: ConsumerTask, source: LocationSource, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(location, event, source)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
-        val call = LocationCall(
+        // The bookmarks call of the location (FlowAdapter kind 0: a suggestions load per location).
+        val call = FlowAdapter(
             FlowOperator(Supplier(13, location), event, 3),
             event,
             source,
@@ -21,10 +28,10 @@ class LocationLoader(
         )
         // If the flow completes without emitting, a failure stands in, so every call emits exactly
         // one DefaultLocationsResult.
-        val locations = call.firstOrNull()
-            ?: Result.failure(Exception("Current location expected for default locations request"))
+        val locations = call.firstOrNull() as Result<*>?
+            ?: Result.failure<Any?>(Exception("Current location expected for default locations request"))
         // Only success or failure is reported; the loaded list itself is not passed on
-        event.events.emit(
+        event.searchService.emit(
             DefaultLocationsResult(
                 locations.map { Unit }
             )
