@@ -4,9 +4,11 @@ import brilerel.coroutines.EventSinkDispatcher
 import app.measure.internal.LocationFlowSource
 import locationupdates.locationUpdates
 import app.ui.OperationDispatcher
-import pipeline.FlowStage
+import app.location2.LocationFix
+import geo.LatLng2
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import app.location2.LocationProvider
-import transforms.Mapper
 import address.save.AddressResolver
 
 // Collects mapped location updates and forwards them to the resolver.
@@ -23,7 +25,9 @@ class LocationWatcher(
         // Both casts throw if the resolver's location slot (mode 1) is not a LocationFlowSource or
         // its provider is not a LocationProvider.
         val source = locationUpdates((resolver.locationRepository as LocationFlowSource).locationProvider as LocationProvider)
-        val stage = FlowStage(3, Mapper(source, 6))
+        // The found locations as points (the merged flow stage and mapper of the compiled form are
+        // in no file; the distinct step and the sink below take points).
+        val stage = source.filterIsInstance<LocationFix>().map { LatLng2(it.location.latitude, it.location.longitude) }
         val mapped = yk0.z_2.p(OperationDispatcher(4), stage)
         mapped.collect(EventSinkDispatcher(8, resolver))
     }
