@@ -17,7 +17,7 @@ import app.search.result.LocationItem
 import app.search.result.SavedLocationItem
 import app.settings2.ConfigStore
 import app.weather.LocationWatcher
-import flows.LocationSearchService
+import events.EventStream
 import kotlinx.coroutines.w_2
 import library.version.VersionRegistry
 import items.ItemWithState
@@ -58,7 +58,7 @@ class AddressResolver private constructor(
 
     constructor(
         dispatcher: LocationFlowSource,
-        uiExecutor: LocationSearchService,
+        uiExecutor: EventStream,
         loggerProvider: SharedDelegate,
         language: String,
         settingsRepository: AndroidContextHolder,
@@ -74,9 +74,7 @@ class AddressResolver private constructor(
     override fun start() {
         if (mode == 1) {
             // Only mode 1 does work on start; in mode 0 start does nothing.
-            val watch: suspend (Any?) -> Unit = { LocationWatcher(this).run() }
-            @Suppress("UNCHECKED_CAST")
-            w_2.F(scope(), null, null, watch as Function2<Any?, Any?, Any?>, 3)
+            w_2.F(scope(), null, null, LocationWatcher(this, null) as Function2<*, *, *>, 3)
         }
     }
 
@@ -136,10 +134,7 @@ class AddressResolver private constructor(
 
         // Only the UUID changes; other fields are copied. Item types other than these two throw.
         val updatedItem = when (item) {
-            is LocationItem -> LocationItem(
-                item.addressTitle, item.address, item.formattedAddress, item.distanceInKm, item.location,
-                item.universalLocationId, item.providerId, item.buildingType, locationModel.locationUUID, item.addressPhotos,
-            )
+            is LocationItem -> item.copy(locationUUID = locationModel.locationUUID)
             is SavedLocationItem -> SavedLocationItem.copy(item, null, locationModel.locationUUID, null, 2056)
             else -> throw NoWhenBranchMatchedException()
         }
