@@ -1,19 +1,18 @@
 package app.cache
 
-import app.orders.ui.CircleButtonContext
+import app.storage.TokenSyncStore
+import app.tokensync.WriteSyncState
 
 internal class CacheEntryRemover(
-    private val deps: CircleButtonContext,
+    private val deps: TokenSyncStore,
     private val key: String,
 ) {
     suspend fun remove() {
-        val internalKey = CircleButtonContext.encodeKey(key)
-        val timestampKey = CircleButtonContext.encodeKey(internalKey)
-        val settings = deps.storeProvider.loadSettings(timestampKey, true)
-        // Drops both fields; without a body, TtlEntryReader then returns null.
-        settings.use {
-            it.remove("time_stored")
-            it.remove("body")
-        }
+        // The token sync store keeps the entry under key and its time under WriteSyncState.timeKey(key).
+        val timestampKey = WriteSyncState.timeKey(key)
+        val settings = deps.store
+        // Drops both fields; without the entry, ReadSyncState then returns null.
+        settings.remove(timestampKey)
+        settings.remove(key)
     }
 }

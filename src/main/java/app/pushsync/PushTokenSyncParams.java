@@ -44,8 +44,8 @@ public final class PushTokenSyncParams {
         this.logger = logDispatcher;
         this.deviceIds = identifierWorker;
         this.dispatchers = dispatcherProviderVar;
-        // Only the API base from the build info is kept, read once here; the config object itself
-        // is not stored.
-        this.appHost = applicationConfig.buildInfo.apiBase;
+        // Only the version name from the build info is kept (PushTokenUpdateLambda sends it as the
+        // app version), read once here; the config object itself is not stored.
+        this.appHost = applicationConfig.buildInfo.versionName;
     }
 }

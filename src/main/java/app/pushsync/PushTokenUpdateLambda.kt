@@ -25,6 +25,6 @@ class PushTokenUpdateLambda(private val deviceToken: String, private val pushCon
         )
         // The auth token is fetched on every call, so each retry gets it again.
         val authToken = IdentifierWorker.fetchToken(syncer.deviceIds)
-        syncer.pushTokenApi.updateDeviceToken(authToken, notificationChannel, userIdKey, tokenModel)
+        syncer.pushTokenSyncService.updateDeviceToken(authToken, notificationChannel, userIdKey, tokenModel)
     }
 }

@@ -11,7 +11,7 @@ class SendTokenWithTimeoutLambda(val deviceToken: String, val pushConfig: PushCh
         val baseDelay = 500.milliseconds
         val backoffTime = 2.seconds
         // Retry delays run between 500 ms and 2 s.
-        val durationMapper = DurationRangeMapper(baseDelay, backoffTime, 1)
+        val durationMapper = DurationRangeMapper(uk0.a_2.raw(baseDelay), uk0.a_2.raw(backoffTime), 1)
         // Each of the up to 10 attempts builds a new update request.
         val result = retryWithBackoff(
             maxAttempts = 10,

@@ -4,7 +4,7 @@ import app.accounts.PushChannelConfig
 import app.cache.CacheEntryRemover
 import config.PushType
 import app.dispatch4.CoroutineDispatchers
-import push.fcm.FcmPushTokenManager
+import app.storage.TokenSyncStore
 import kotlinx.coroutines.withContext
 
 class SyncTokenLambda(private val syncer: PushTokenSyncParams, private val pushConfig: PushChannelConfig) {
@@ -14,12 +14,12 @@ class SyncTokenLambda(private val syncer: PushTokenSyncParams, private val pushC
         // FCM uses the fixed tag "fcm-token-sync"; any other channel gets "token-sync-" plus its
         // enum name.
         val tag = if (channel2 == PushType.FCM) "fcm-token-sync" else "token-sync-"+channel2.name
-        // This cast throws ClassCastException if the token manager is not an FcmPushTokenManager.
-        val tokenManager = tokenSync2.tokenManager as FcmPushTokenManager
-        withContext((tokenManager.dispatchers as CoroutineDispatchers).io) {
+        // This cast throws ClassCastException if the callback's delegate is not a TokenSyncStore.
+        val tokenStore = tokenSync2.delegate as TokenSyncStore
+        withContext((tokenStore.dispatchers as CoroutineDispatchers).ioScheduler) {
             // The cache entry is removed before the vendor lookup, so it is cleared even when no
             // vendor matches.
-            CacheEntryRemover(tokenManager, tag)()
+            CacheEntryRemover(tokenStore, tag).remove()
         }
         val pushType = pushConfig.getChannel()
         val tokenVendor = syncer.vendorProvider.flatten().firstOrNull{it.pushProvider == pushType}
@@ -32,6 +32,6 @@ class SyncTokenLambda(private val syncer: PushTokenSyncParams, private val pushC
             )
             return
         }
-        tokenVendor.deleteToken2()
+        tokenVendor.deleteToken()
     }
 }

@@ -17,7 +17,7 @@ internal class UserInfoFlow(
             // A missing timestamp reads as 0, so the cache counts as stale and a refresh is
             // requested.
             val lastUserInfoUpdatedMillis =
-                repository.storageReference.await().getLong("lastUserInfoUpdateTimestamp", 0L)
+                repository.storageReference.await().getLong("lastUserInfoUpdateTimestamp", 0L) ?: 0L
             // refresh when forced, when nothing is cached, or when the cache is older than one week
             val needsRefresh = (firstTimeLaunchedSinceAppStarted || userInfo == null ||
                 (System.currentTimeMillis() - lastUserInfoUpdatedMillis) > 604800000L)

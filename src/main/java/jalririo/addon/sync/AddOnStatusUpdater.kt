@@ -9,6 +9,8 @@ import addons.CustomError
 import addons.CustomErrorOccurred
 import addons.UpdateAddOnOptions
 import yk0.l_2
+import com.calvator.jalririo.model.menu.AddOn
+import retrofit2.Response
 
 class AddOnStatusUpdater(
     private val dataSource: AddOnsSync,
@@ -20,26 +22,25 @@ class AddOnStatusUpdater(
      */
     suspend operator fun invoke(collector: l_2<Any?>) {
         try {
+            @Suppress("UNCHECKED_CAST")
             val addOnResult = withContext(
-                dataSource.api.dispatcher,
-                RangeFetchJob(null, dataSource.api, params.merchantId, params.addOnId)
-            )
+                dataSource.api.dispatcher
+            ) { RangeFetchJob(dataSource.api, params.merchantId, params.addOnId).run() as Response<AddOn> }
 
             // If the fetch fails, nothing is written and a CustomErrorOccurred carries params.
-            if (addOnResult.a.d()) {
-                val addOnState = addOnResult.b
+            if (addOnResult.isSuccessful) {
+                val addOnState = addOnResult.body()
                     ?.copy(options = params.addOnOptions)
 
                 // A null body skips the save, leaves result null and falls through to the failure
                 // error.
                 val result = addOnState?.let {
                     withContext(
-                        dataSource.api.dispatcher,
-                        AddOnCoroutine(null, dataSource.api, params.merchantId, params.addOnId, it)
-                    )
+                        dataSource.api.dispatcher
+                    ) { AddOnCoroutine(dataSource.api, params.merchantId, params.addOnId, it)() }
                 }
 
-                if (result?.a?.d() == true) {
+                if (result?.isSuccessful == true) {
                     collector.emit(
                         UpdateAddOnOptions(params.addOnOptions)
                     )

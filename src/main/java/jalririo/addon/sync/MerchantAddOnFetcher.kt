@@ -24,19 +24,18 @@ class MerchantAddOnFetcher(
 
             // A null response or null merchant list makes merchant null instead of throwing.
             val merchantsResponse: MerchantDetailsWrapperEntity? = withContext(
-                dataSource.api.dispatcher,
-                MerchantsListJob(null, dataSource.api)
-            )
+                dataSource.api.dispatcher
+            ) { MerchantsListJob(dataSource.api).run() as MerchantDetailsWrapperEntity? }
 
             // first бросает NoSuchElementException, если мерчант не найден; оно обрабатывается ниже
             val merchant = merchantsResponse?.merchants?.first {
                 it.id.toLong() == params.merchantId
             }
 
+            @Suppress("UNCHECKED_CAST")
             val addOnResult: List<AddOnOption> = withContext(
-                dataSource.api.dispatcher,
-                PageFetchJob(null, dataSource.api, params.merchantId, params.addOnId)
-            )
+                dataSource.api.dispatcher
+            ) { PageFetchJob(dataSource.api, params.merchantId, params.addOnId).run() as List<AddOnOption> }
 
             // Each add-on takes the merchant's currency, which is null when no merchant list came
             // back.
