@@ -2,6 +2,7 @@ package app.image
 
 import android.graphics.Bitmap
 import app.orders3.SunmiPrinterSettings
+import app.ui.OperationDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ class BitmapJobLauncher(
             // Runs once per count with a two-second pause after each, so 3 takes about 6 seconds;
             // zero or negative runs none.
             repeat(savedCartType) {
-                sunmiPrinterDataManager.preferences.process(merchantLogoBitmap) {}
+                sunmiPrinterDataManager.preferences.printBitmap(merchantLogoBitmap, OperationDispatcher(24))
                 delay(2000)
             }
         }

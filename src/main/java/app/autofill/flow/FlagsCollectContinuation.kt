@@ -5,6 +5,8 @@ import de.ResultWrapper
 import flows.ValueEmitter
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun flagsCollectContinuation(task: PickerLaunchTask) {
     // The five fetches run concurrently; if one throws, the others are cancelled and the error
@@ -27,4 +29,11 @@ private suspend fun flagsCollectContinuation(task: PickerLaunchTask) {
             )
         )
     }
+}
+
+/** The launched form PickerLaunchTask builds (mode 1): the continuation argument is not kept. */
+class FlagsCollectContinuation(private val task: PickerLaunchTask) : suspend (CoroutineScope) -> Unit {
+    constructor(task: PickerLaunchTask, completion: Continuation<*>?) : this(task)
+
+    override suspend fun invoke(scope: CoroutineScope) = flagsCollectContinuation(task)
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeout
 
 class CompositeDataSource(
     val children: ArrayList<SessionRepository>,
-    private val dispatchers: DispatcherProvider,
+    val dispatchers: DispatcherProvider,
     appConfig: ApplicationConfig,
     log: LogDispatcher
 ) : SessionRepository {

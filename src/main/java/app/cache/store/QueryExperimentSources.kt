@@ -6,9 +6,10 @@ import kotlin.reflect.KClass
  * Sources are tried in list order and later ones are skipped after the first non-null hit; null if
  * none match.
  */
-internal suspend fun CompositeDataSource<*>.queryExperimentSources(
+internal suspend fun CompositeDataSource.queryExperimentSources(
     key: String,
     valueType: KClass<*>
-) = dataSources.firstNotNullOfOrNull { source ->
-    source.retrieveSession(key, valueType)
+) = children.firstNotNullOfOrNull { source ->
+    // A source's lookup is its saveSession in this version (as CompositeDataSource calls it).
+    source.saveSession(key, valueType)
 }

@@ -10,6 +10,7 @@ import addons.CustomErrorOccurred
 import addons.UpdateAddOnOptions
 import yk0.l_2
 import com.calvator.jalririo.model.menu.AddOn
+import com.calvator.jalririo.model.menu.AddOnOption
 import retrofit2.Response
 
 class AddOnStatusUpdater(
@@ -30,7 +31,7 @@ class AddOnStatusUpdater(
             // If the fetch fails, nothing is written and a CustomErrorOccurred carries params.
             if (addOnResult.isSuccessful) {
                 val addOnState = addOnResult.body()
-                    ?.copy(options = params.addOnOptions)
+                    ?.copy(options = params.addOnOptions as List<AddOnOption>)
 
                 // A null body skips the save, leaves result null and falls through to the failure
                 // error.
