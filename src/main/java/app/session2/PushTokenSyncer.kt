@@ -60,11 +60,11 @@ class PushTokenSyncer(
             // With a logged-in user, the token is sent with that user's id. Otherwise the same
             // token is deleted from the backend.
             if (user != null) {
-                log.debug("PushTokenSyncerListener", "SendDeviceTokenToServer userInfo.id=" + user.getId() + "; pushToken.type=" + pushToken.getChannel() + "; pushToken.value=" + pushToken.getName(), null)
+                log.debug("PushTokenSyncerListener", "SendDeviceTokenToServer userInfo.id=" + user.id + "; pushToken.type=" + pushToken.getChannel() + "; pushToken.value=" + pushToken.getName(), null)
                 val params = syncer.pushTokenSyncer.get()
                 // Runs on the io dispatcher. params.dispatchers must be a CoroutineDispatchers, or
                 // this throws ClassCastException.
-                withContext((params.dispatchers as CoroutineDispatchers).ioScheduler, TokenSyncRetryLambda(user.getId(), null, pushToken, params))
+                withContext((params.dispatchers as CoroutineDispatchers).ioScheduler) { TokenSyncRetryLambda(user.id, pushToken, params)() }
                 // Returning here keeps the delete path below from also running for a logged-in
                 // user.
                 return
@@ -73,7 +73,7 @@ class PushTokenSyncer(
             // The sync params are fetched again on each call, for the delete path just as for the
             // send path.
             val params = syncer.pushTokenSyncer.get()
-            withContext((params.dispatchers as CoroutineDispatchers).ioScheduler, SyncTokenLambda(params, pushToken, null))
+            withContext((params.dispatchers as CoroutineDispatchers).ioScheduler) { SyncTokenLambda(params, pushToken)() }
         }
     }
 }

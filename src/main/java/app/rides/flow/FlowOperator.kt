@@ -24,10 +24,9 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler
 import yk0.a2_2
 import yk0.g_2
 import yk0.i0_2
-import yk0.q1_2
-import yk0.r1_2
 import yk0.w1_2
-import yk0.z_2
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.retryWhen
 
 // Flow whose collection behaviour is chosen by flowOperatorId.
 class FlowOperator : Flow<Any?> {
@@ -77,32 +76,22 @@ class FlowOperator : Flow<Any?> {
             // attempt counts retries: the handler sees 0 for the first failure, 1 for the second,
             // and so on.
             11 -> {
-                // Re-collects the upstream as long as the handler allows another attempt.
+                // Re-collects the upstream as long as the handler allows another attempt (Flow.retryWhen).
                 val upstream = source as w1_2
-                var attempt = 0L
-                // A non-null result is treated as the failure cause; null ends the loop.
-                var cause: Throwable? = z_2.k(upstream, collector) as Throwable?
-
-                while (cause != null) {
+                // A thrown cause is passed to the handler; when it declines, the latest cause is
+                // rethrown.
+                upstream.retryWhen { cause, attempt ->
                     val handler = argument as RetryBackoffHandler
-                    if (handler.invoke(collector, cause, attempt) as Boolean) {
-                        attempt++
-                        cause = z_2.k(upstream, collector) as Throwable?
-                    } else {
-                        // When the handler declines, the latest cause is rethrown.
-                        throw cause
-                    }
-                }
+                    handler.invoke(yk0.l_2.of(this), cause, attempt)
+                }.collect(collector)
             }
             12 -> (source as g_2).collect(TaggedCollector(collector, 18, argument as RegistryLookup))
             else -> {
                 // Reached by id 13 and by any id outside 0–12.
-                kotlinx.coroutines.flow.internal.b_2.a(
-                    r1_2.a,
-                    q1_2(null, argument as suspend (Array<Any?>) -> Any?),
-                    collector,
-                    source as Array<Flow<*>>,
-                )
+                // The flows are combined (kotlinx.coroutines.flow.combine) and each array of latest
+                // values goes through the transform.
+                val transform = argument as suspend (Array<Any?>) -> Any?
+                combine(*(source as Array<Flow<Any?>>)) { values -> transform(values) }.collect(collector)
             }
         }
     }
