@@ -4,24 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.common.DurationUtils;
 import app.function.ThreeArgFunction;
 import app.jobs.Modifier;
 import app.layout.props.AppError;
 import app.platform.helpers.PlatformHelper;
 import app.settings.items.SettingsListItem;
-import app.ui.content.DividerKt;
 import app.ui7.ChipStyleDefaults;
 import app.ui7.ColorSchemeDefaults2;
-import app.ui7.ColorValue;
+import app.ui7.ColorScheme;
 import app.ui7.ComponentsKt;
-import app.ui7.ContentScope;
+import app.ui7.LeadingSlot;
 import app.ui7.DividerComposable;
 import app.ui7.IconHolder;
 import app.ui7.SmallEmphasisStyle;
 import app.ui7.ThemeColors;
 
 import com.calvator.partner.app.R;
+
+import material.DividerKt;
 
 import core.checks.Intrinsics;
 import core.runtime.UnitObject;
@@ -90,7 +90,8 @@ public final class AutoAcceptListItemContent implements ThreeArgFunction {
                     // follows whatever scheme is provided above this slot.
                     ProvidableCompositionLocal localColorScheme = ColorSchemeDefaults2.LocalColorScheme;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    DurationUtils.HorizontalDivider(null, ((ColorValue) composerImpl.consume(localColorScheme)).value, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0, 61);
+                    // Only the colour is given (defaults 61 left the modifier and the four sizes at their defaults).
+                    DividerKt.HorizontalDivider(null, ((ColorScheme) composerImpl.consume(localColorScheme)).value, 0.0f, 0L, 0, composerImpl, 0, 29);
                     return unitObject;
                 }
             // classId 2 is a second empty slot and behaves exactly like classId 0.
@@ -122,18 +123,18 @@ public final class AutoAcceptListItemContent implements ThreeArgFunction {
                         }
                     }
                     // This uses the same colour source as classId 1, but draws with
-                    // DividerKt.Divider and a modifier instead of HorizontalDivider.
+                    // DividerKt.f and a modifier instead of HorizontalDivider.
                     ProvidableCompositionLocal localColorScheme = ColorSchemeDefaults2.LocalColorScheme;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    long value = ((ColorValue) composerImpl.consume(localColorScheme)).value;
-                    DividerKt.Divider(androidx.compose.foundation.layout.c_2.d(Modifier.Companion.INSTANCE, 1), 0.0f, value, composerImpl, 6, 2);
+                    long value = ((ColorScheme) composerImpl.consume(localColorScheme)).value;
+                    DividerKt.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion.INSTANCE, 1), 0.0f, value, composerImpl, 6, 2);
                     return unitObject;
                 }
-            // The default branch renders the auto-accept label. Its receiver is a ContentScope,
+            // The default branch renders the auto-accept label. Its receiver is the LeadingSlot content scope,
             // not a ListItem scope.
             default:
                 {
-                    ContentScope contentScope = (ContentScope) obj;
+                    LeadingSlot contentScope = (LeadingSlot) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter("$this$Content", contentScope);

@@ -6,12 +6,11 @@ import java.util.ArrayList;
 
 import app.compose.AbstractFactory;
 import app.mlkit.core.ComponentRegistration;
-import app.mlkit.core.SdkContext;
-import app.transport.encoding.PayloadFormat;
-import app.transport.options.ModuleOptions;
-import app.transport.runtime.ModuleCore;
+import app.mlkit.core.MlKitContext;
 
-import graphics.BaseInitializer;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
 public final class BarcodeModuleFactory extends AbstractFactory
 {
@@ -21,24 +20,24 @@ public final class BarcodeModuleFactory extends AbstractFactory
   }
 
   /**
-   * Each call builds a new BarcodeModule from the SdkContext singleton's context and its
+   * Each call builds a new BarcodeModule from the MlKitContext singleton's context and its
    * ComponentRegistration.
    */
   @Override
-  public final Object createModule(Object placeGroup)
+  public final Object apply(Object placeGroup)
   {
     PlaceGroup group = (PlaceGroup)placeGroup;
     Object modules = BarcodeModule.optionalModules;
-    SdkContext sdkContext = SdkContext.getInstance();
-    Context context = SdkContext.getInstance().getContext();
+    MlKitContext sdkContext = MlKitContext.getInstance();
+    Context context = MlKitContext.getInstance().getContext();
     ArrayList list = new ArrayList();
     BaseInitializer initializer = new BaseInitializer(3);
-    ModuleOptions options = ModuleOptions.DEFAULT;
+    CCTDestination options = CCTDestination.INSTANCE;
     // Keep initialize() ahead of getInstance() on the next line, so the instance is fetched only
     // after the context is supplied.
-    ModuleCore.initialize(context);
-    ModuleCore.getInstance().createFactory(options);
-    ModuleOptions.registeredModules.contains(new PayloadFormat("json"));
+    TransportRuntime.initialize(context);
+    TransportRuntime.getInstance().newFactory(options);
+    options.getSupportedEncodings().contains(Encoding.of("json"));
     list.add(initializer);
     Context moduleContext = sdkContext.getContext();
     // BarcodeModule rejects a null registration with requireNonNull, so this component must be

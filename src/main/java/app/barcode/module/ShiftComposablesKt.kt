@@ -90,11 +90,11 @@ var constraints: LayoutConstraints? = null
 @Synchronized
 internal fun getModule(group: PlaceGroup): BarcodeModule {
     // The factory is created once on first use. @Synchronized keeps concurrent callers from each
-    // creating their own. The cast throws if create returns another type.
+    // creating their own. The cast throws if apply returns another type.
     val module = registry ?: BarcodeModuleFactory(9).also {
         registry = it
     }
-    return module.create(group) as BarcodeModule
+    return module.apply(group) as BarcodeModule
 }
 
 @Composable
