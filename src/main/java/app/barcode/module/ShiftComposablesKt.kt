@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -30,6 +31,10 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.work.i0_2
 import app.schedule.trigger.CatalogStatus
+import app.catalog.shifts.DayShiftsContent
+import app.function.NoArgFunction
+import app.function.OneArgFunction
+import app.function.TwoArgFunction
 import com.calvator.jalririo.model.menu.CatalogWorkingDayEntity
 import androidx.core.os.UserManagerCompat as UserUnlockCompat
 import constraints.LayoutConstraints
@@ -42,6 +47,7 @@ import design.ListItemSize
 import app.analytics.base.OffsetFactory
 import hex.HEX_DIGITS
 import ime.ImeConfig
+import textinput.runInputSession
 import insets.WindowInsetsHolder3
 import app.integration.type.IntegrationType
 import kotlin.reflect.KProperty0
@@ -50,7 +56,7 @@ import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.Encoder
-import lazylayout.LazyPrefetchState
+import tasks.RequestTarget as LazyPrefetchState
 import lists.CategoryList
 import app.order.model.OrderUiModel
 import kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal as SoftLazyValue
@@ -149,7 +155,13 @@ internal fun ShiftEditor(
     onCopyToAllDays: () -> Unit
 ) {
     ConstraintLayout(modifier = Modifier.padding(16.dp).fillMaxWidth()) {
-        DayShiftsContent(entity, list, onAddShift, onRemoveShift, onStartTimeUpdate, onEndTimeUpdate, onCopyToAllDays)
+        // The layout's content is the compiled DayShiftsContent; its helper-change callback is one the
+        // stand-in layout never calls.
+        DayShiftsContent(
+            this, NoArgFunction { Unit }, entity, NoArgFunction { onCopyToAllDays() }, OneArgFunction { onAddShift(it!!) }, list,
+            TwoArgFunction { shift, time -> onStartTimeUpdate(shift!!, time!!) }, TwoArgFunction { shift, time -> onEndTimeUpdate(shift!!, time!!) },
+            OneArgFunction { onRemoveShift(it!!) },
+        ).invoke(currentComposer, 0)
     }
 }
 

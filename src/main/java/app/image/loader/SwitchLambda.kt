@@ -460,7 +460,7 @@ class SwitchLambda : (Any?) -> Any?, bi0.k_2 {
         // Interaction state resets only when the text differs. Selection or composition changes
         // alone keep it, yet the callback runs either way.
         if ((captureC as TextFieldValue).annotatedString.text != textValue.annotatedString.text) {
-            (captureB as InteractionStates2).interactionSource.update(DangerLevel.Default)
+            (captureB as InteractionStates2).interactionSource.tryEmit(DangerLevel.Default)
         }
         (captureD as (Any?) -> Any?).invoke(textValue)
     }
