@@ -27,7 +27,7 @@ import app.menu.compose.ActionCallbackLambda;
 import app.menu.compose.ActionDispatcher;
 import app.push.sync.PushViewModel;
 import app.schedule.trigger.CatalogStatus;
-import app.state.ConverterConfig;
+import app.state.TypedHolder;
 import app.support2.LocalizedTextUtils;
 import app.ui.FeatureDispatcher;
 import app.ui.compose.ComposableScreensKt;
@@ -152,9 +152,9 @@ public final class OrderItemsContent implements FourArgFunction {
                 ActionDispatcher actionDispatcher = ((ActionDispatcher) callbacksArg);
                 FeatureDispatcher featureDispatcher = ((FeatureDispatcher) featureDispatcherArg);
 
-                ConverterConfig converterConfig = pushViewModel.lock;
+                TypedHolder converterConfig = pushViewModel.getLock();
 
-                ComposableScreensKt.ViewModelContent(((NativeAppRemoteConfig) catalogStateArg), pushViewModel.isSunmiDevice, stateFlow, menuStore.intentChannel, converterConfig, onAction, actionDispatcher, featureDispatcher, onNavigate, composerImpl, 0);
+                ComposableScreensKt.ViewModelContent(((NativeAppRemoteConfig) catalogStateArg), pushViewModel.isSunmiDevice(), stateFlow, menuStore.intentChannel, converterConfig, onAction, actionDispatcher, featureDispatcher, onNavigate, composerImpl, 0);
 
                 return unitObject;
             }
@@ -314,7 +314,7 @@ public final class OrderItemsContent implements FourArgFunction {
 
                 composerImpl2.p(false);
 
-                ShiftComposablesKt.addOnItem(null, addName, optionsLabel, catalogStatus, noArgFunction_2, oneArgFunction, composerImpl2, 0);
+                ShiftComposablesKt.ToggleRow(null, addName, optionsLabel, catalogStatus, noArgFunction_2, oneArgFunction, composerImpl2, 0);
 
                 return unitObject;
             }
