@@ -101,6 +101,18 @@ import app.weather.RepositoryFactory
 import app.location.permission.PackageHelper as AppContextProvider
 import app.delegates.DelegatingWrapper as ResourceBridge
 import logging.clock.AndroidClock as TimeProvider
+import app.veltador.VeltaDorArgs
+import app.veltador.VeltaDorComponent
+import app.veltador.VeltaDorScreen
+import app.veltador.VeltaDorState
+import app.veltador.VeltaDorViewModel
+import permissions.LocationPermissionChecker
+import app.resources.ResourceProvider
+import location.LocationClient
+import androidx.compose.ui.platform.b_2 as PreferenceStore
+import address.save.AddressResolver as SearchRepository
+import app.location2.LocationProvider as TrackerApi
+import app.measure.internal.LocationFlowSource as ServiceAdapter
 
 /**
  * Composable lambdas of several screens, selected by [type].

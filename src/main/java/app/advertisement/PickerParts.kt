@@ -1,0 +1,78 @@
+// No file shows these classes' bodies. They are written from app.menu.compose.ScreenLambda type 24 (the location
+// picker host of another version), which builds them once a composition and hands them on; no caller reads a
+// member of them beyond the fields below. CommonDI is the picker's common dependencies, which the screen factories
+// (locationpicker.ConfigFlowLambda, ScreenModelFactory, FlowFactory, SourceFactory) take as a
+// services.ServiceLocator: it is one, with the locator's fields set from the parts that are the same thing (the
+// flags, the context helper, the clock, the location source) and the parts the step bodies read kept by the names
+// they read (resources, permissionChecker, eventsTracker, repository, resourceBridge).
+package app.advertisement
+
+import androidx.compose.runtime.Composer
+import app.address.events.AnalyticsTracker
+import app.delegates.DelegatingWrapper
+import app.deeplink4.ExperimentGate
+import app.location.permission.PackageHelper
+import app.measure.internal.LocationFlowSource
+import app.weather.BookmarkCacheStore
+import logging.clock.AndroidClock
+import permissions.LocationPermissionChecker
+import services.ServiceLocator
+
+/** The picker's common dependencies, in the order the picker host passes them. */
+class CommonDI(
+    val resources: Any?,
+    val contextProvider: PackageHelper,
+    val holder: Any?,
+    val eventsTracker: AnalyticsTracker,
+    val featureFlags: ExperimentGate,
+    val permissionChecker: LocationPermissionChecker,
+    val locationService: Any?,
+    val bookmarkManager: BookmarkCacheStore,
+    val repository: address.save.AddressResolver,
+    val timeProvider: AndroidClock,
+    val apiFactory: Any?,
+    val sessionAdapter: LocationFlowSource,
+    val distanceFormatter: DistanceFormatter,
+    val addressValidator: AddressValidator,
+    val consumerId: String,
+    val pickerConfig: PickerConfig,
+    val preferenceTracker: AnalyticsTracker,
+    val resourceBridge: DelegatingWrapper,
+) : ServiceLocator() {
+    init {
+        experimentGate = featureFlags
+        packageHelper = contextProvider
+        clock = timeProvider
+        locationSource = sessionAdapter
+    }
+}
+
+/** The picker's distance formatter; kind 5 is the one built. No caller formats through it. */
+class DistanceFormatter(val kind: Int)
+
+/** The picker's address validator; no caller validates through it. */
+class AddressValidator
+
+/** The picker's config; kind 29 is the one built. No caller reads it. */
+class PickerConfig(val kind: Int)
+
+/** The picker's screen graph: the common dependencies and the screen factories, in the order the host passes them. */
+class LocationPickerGraph(
+    val commonDI: CommonDI,
+    val firstHostScreens: step.Factory,
+    val secondHostScreens: step.Factory,
+    val thirdHostScreens: step.Factory,
+    val externalScreens: step.Factory,
+    val firstNavigatorScreens: step.Factory,
+    val secondNavigatorScreens: step.Factory,
+    val thirdHandlerScreens: step.Container,
+    val fourthHandlerScreens: step.Container,
+    val secondHandlerScreens: step.Container,
+    val firstHandlerScreens: step.Container,
+    val firstTrackerScreens: step.Container,
+    val secondTrackerScreens: step.Container,
+)
+
+/** The picker's nav host over its graph, from the start destination; no file shows its destinations' screens. */
+fun LocationPickerNavHost(navController: Any?, graph: LocationPickerGraph, startDestination: Any?, composer: Composer, changed: Int) {
+}
