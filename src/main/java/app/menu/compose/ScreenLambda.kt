@@ -101,6 +101,8 @@ import app.weather.RepositoryFactory
 import app.location.permission.PackageHelper as AppContextProvider
 import app.delegates.DelegatingWrapper as ResourceBridge
 import logging.clock.AndroidClock as TimeProvider
+import app.ui.compose.isFeatureEnabled
+import app.flags.FlagStore
 import app.veltador.VeltaDorArgs
 import app.veltador.VeltaDorComponent
 import app.veltador.VeltaDorScreen
@@ -1216,7 +1218,7 @@ class ScreenLambda(
                 val location = args.location
                 val isSavedLocation = location is SavedLocation
                 val savedLocation = if (isSavedLocation) location as SavedLocation else null
-                val flagProvider = featureFlags.provider
+                val flagProvider = featureFlags.store
                 // With the optional-area flag off, which is the default, the area field is
                 // required.
                 val areaRequired = !(flagProvider as FlagStore).getBoolean("enable_optional_bookmark_area_field", false)
@@ -1264,7 +1266,7 @@ class ScreenLambda(
                 // when that flag is on, and VILLA otherwise.
                 var addressType = args.addressType
                 if (addressType == null) {
-                    val typeValue = savedLocation?.details?.type
+                    val typeValue = savedLocation?.details?.buildingType
                     addressType = AddressType.entries.firstOrNull { it.key == typeValue }
                     if (addressType == null) {
                         addressType = if (savedLocation != null) {
@@ -1283,11 +1285,11 @@ class ScreenLambda(
                 // A nickname from the args overrides the saved nickname. Every missing detail
                 // starts as an empty string, so no field value is ever null.
                 val villaFields = mutableMapOf(
-                    "nickname" to (nickname ?: details?.nickname ?: ""),
-                    "villa_number" to (details?.villaNumber ?: ""),
-                    "street" to (details?.street ?: ""),
-                    "area" to (details?.area ?: ""),
-                    "directions" to (details?.directions ?: ""),
+                    "nickname" to (nickname ?: details?.savedName ?: ""),
+                    "villa_number" to (details?.line1 ?: ""),
+                    "street" to (details?.flat ?: ""),
+                    "area" to (details?.entrance ?: ""),
+                    "directions" to (details?.intercom ?: ""),
                 )
                 // The "photo" key is present only when address images are enabled, and it always
                 // starts empty.
@@ -1295,38 +1297,38 @@ class ScreenLambda(
                     villaFields["photo"] = ""
                 }
                 val apartmentFields = mutableMapOf(
-                    "nickname" to (nickname ?: details?.nickname ?: ""),
-                    "apartment_number" to (details?.apartmentNumber ?: ""),
-                    "floor_number" to (details?.floorNumber ?: ""),
-                    "building_name" to (details?.buildingName ?: ""),
-                    "building_number" to (details?.buildingNumber ?: ""),
-                    "street" to (details?.street ?: ""),
-                    "area" to (details?.area ?: ""),
-                    "directions" to (details?.directions ?: ""),
+                    "nickname" to (nickname ?: details?.savedName ?: ""),
+                    "apartment_number" to (details?.line2 ?: ""),
+                    "floor_number" to (details?.area ?: ""),
+                    "building_name" to (details?.floor ?: ""),
+                    "building_number" to (details?.contactName ?: ""),
+                    "street" to (details?.flat ?: ""),
+                    "area" to (details?.entrance ?: ""),
+                    "directions" to (details?.intercom ?: ""),
                 )
                 if (imagesEnabled) {
                     apartmentFields["photo"] = ""
                 }
                 val officeFields = mutableMapOf(
-                    "nickname" to (nickname ?: details?.nickname ?: ""),
-                    "floor_number" to (details?.floorNumber ?: ""),
-                    "building_name" to (details?.buildingName ?: ""),
-                    "building_number" to (details?.buildingNumber ?: ""),
-                    "street" to (details?.street ?: ""),
-                    "area" to (details?.area ?: ""),
-                    "directions" to (details?.directions ?: ""),
+                    "nickname" to (nickname ?: details?.savedName ?: ""),
+                    "floor_number" to (details?.area ?: ""),
+                    "building_name" to (details?.floor ?: ""),
+                    "building_number" to (details?.contactName ?: ""),
+                    "street" to (details?.flat ?: ""),
+                    "area" to (details?.entrance ?: ""),
+                    "directions" to (details?.intercom ?: ""),
                 )
                 if (imagesEnabled) {
                     officeFields["photo"] = ""
                 }
                 // The "building_villa" field of the OTHER type reads the saved building name.
                 val otherFields = mutableMapOf(
-                    "nickname" to (nickname ?: details?.nickname ?: ""),
-                    "unit_number" to (details?.unitNumber ?: ""),
-                    "building_villa" to (details?.buildingName ?: ""),
-                    "street" to (details?.street ?: ""),
-                    "area" to (details?.area ?: ""),
-                    "directions" to (details?.directions ?: ""),
+                    "nickname" to (nickname ?: details?.savedName ?: ""),
+                    "unit_number" to (details?.postalCode ?: ""),
+                    "building_villa" to (details?.floor ?: ""),
+                    "street" to (details?.flat ?: ""),
+                    "area" to (details?.entrance ?: ""),
+                    "directions" to (details?.intercom ?: ""),
                 )
                 if (imagesEnabled) {
                     otherFields["photo"] = ""
