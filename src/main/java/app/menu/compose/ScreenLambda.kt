@@ -101,6 +101,8 @@ import app.weather.RepositoryFactory
 import app.location.permission.PackageHelper as AppContextProvider
 import app.delegates.DelegatingWrapper as ResourceBridge
 import logging.clock.AndroidClock as TimeProvider
+import app.location.PickedLocation as PermissionResult
+import viewstate.SheetPosition as SelectionStatus
 import app.ui.compose.isFeatureEnabled
 import app.flags.FlagStore
 import app.veltador.VeltaDorArgs
@@ -1501,9 +1503,12 @@ class ScreenLambda(
                     val storeState = store.state
                     rememberedState = storeState
                     val current = storeState.value as LocationFinderState
-                    storeState.value = current.copy(
-                        selectedTab = 0,
-                        search = current.search.copy(highlightedIndex = 0),
+                    // The state's Java copy: the selected tab is its currentLocationCounter slot and the highlighted
+                    // index its search's showKeyboardCounter slot (the constructors' positions); the masks keep the rest.
+                    storeState.value = LocationFinderState.copy(
+                        current, null, 0, false, null, null, null, false, null,
+                        SearchState.`copy$default`(current.searchViewState, null, null, 0, null, 0x23),
+                        null, null, 0x10 or 0x100 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x2000 or 0x10000 or 0x20000,
                     )
                     val viewModel = (host.viewModelFactory as Factory).create(args) as LocationFinderViewModel
                     host.viewModel = Holder(store, viewModel)
@@ -1550,10 +1555,10 @@ class ScreenLambda(
                 composer.endReplaceGroup()
 
                 val resources = ((host.viewModel as Holder).viewModel as LocationFinderViewModel).commonDI.resources
-                val saved = (state.value as LocationFinderState).savedAddress
+                val saved = (state.value as LocationFinderState).addressToDelete
                 // The footer gets an empty id when no saved address is set. Its visibility flag is
                 // computed separately from the same state.
-                val savedAddressId = saved?.id ?: ""
+                val savedAddressId = saved?.addressId ?: ""
                 composer.startReplaceGroup(-1432146235)
                 val openChanged = composer.changedInstance(host)
                 var rememberedOpen = composer.rememberedValue()
@@ -1577,8 +1582,8 @@ class ScreenLambda(
                     savedAddressId,
                     onOpen,
                     onDelete,
-                    (state.value as LocationFinderState).savedAddress != null,
-                    (state.value as LocationFinderState).isSaving,
+                    (state.value as LocationFinderState).addressToDelete != null,
+                    (state.value as LocationFinderState).showLoadingForDelete,
                     composer,
                     0,
                 )
@@ -1612,7 +1617,7 @@ class ScreenLambda(
                 composer.endReplaceGroup()
                 val launcher = dc.c_2.E(contract, onResult, composer)
                 val context = composer.consume(LocalContext) as Context
-                val requests = extendedHandler.requests
+                val requests = extendedHandler.state
                 composer.startReplaceGroup(1137500089)
                 // The request effect is rebuilt when the handler, context or launcher changes. It
                 // re-runs whenever the handler's requests value changes.
@@ -1627,7 +1632,7 @@ class ScreenLambda(
                 val requestEffect = rememberedRequestEffect as Function2<*, *, *>
                 composer.endReplaceGroup()
                 d_2.f(composer, requestEffect, requests)
-                val permissionResult = permissionResultState.value as PermissionResult
+                val permissionResult = permissionResultState.value as PermissionResult?
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(77800381)
                 // The result effect re-runs for each new permission result or a change of
