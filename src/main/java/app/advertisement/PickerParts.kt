@@ -76,3 +76,15 @@ class LocationPickerGraph(
 /** The picker's nav host over its graph, from the start destination; no file shows its destinations' screens. */
 fun LocationPickerNavHost(navController: Any?, graph: LocationPickerGraph, startDestination: Any?, composer: Composer, changed: Int) {
 }
+
+/** The picker API's environment, as the host maps its own environment type's ordinal onto it. */
+enum class ApiEnvironment { PROD, STAGING, LOCALHOST }
+
+/** The consumer-id header the picker's API calls carry. */
+class ConsumerIdHeader(val consumerId: String)
+
+/** The picker's API factory: the environment, the host's API client and the consumer-id header it builds calls with. */
+class ApiFactory(val environment: ApiEnvironment, val apiClient: network.ApiClient, val consumerIdHeader: ConsumerIdHeader)
+
+/** The picker's connectivity check on a context (the flag is passed false by the one caller). */
+class ConnectivityChecker(val context: android.content.Context, val flag: Boolean)
