@@ -1615,7 +1615,9 @@ class ScreenLambda(
                 }
                 val onResult = rememberedOnResult as (Any?) -> Unit
                 composer.endReplaceGroup()
-                val launcher = dc.c_2.E(contract, onResult, composer)
+                val launcher = androidx.compose.runtime.standin.composing(composer) {
+                    androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult)
+                }
                 val context = composer.consume(LocalContext) as Context
                 val requests = extendedHandler.state
                 composer.startReplaceGroup(1137500089)
