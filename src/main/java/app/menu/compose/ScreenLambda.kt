@@ -101,6 +101,22 @@ import app.weather.RepositoryFactory
 import app.location.permission.PackageHelper as AppContextProvider
 import app.delegates.DelegatingWrapper as ResourceBridge
 import logging.clock.AndroidClock as TimeProvider
+import app.location.PickedLocation as PermissionResult
+import viewstate.SheetPosition as SelectionStatus
+import app.ui.compose.isFeatureEnabled
+import app.flags.FlagStore
+import app.veltador.VeltaDorArgs
+import app.veltador.VeltaDorComponent
+import app.veltador.VeltaDorScreen
+import app.veltador.VeltaDorState
+import app.veltador.VeltaDorViewModel
+import permissions.LocationPermissionChecker
+import app.resources.ResourceProvider
+import location.LocationClient
+import androidx.compose.ui.platform.b_2 as PreferenceStore
+import address.save.AddressResolver as SearchRepository
+import app.location2.LocationProvider as TrackerApi
+import app.measure.internal.LocationFlowSource as ServiceAdapter
 
 /**
  * Composable lambdas of several screens, selected by [type].
@@ -1204,7 +1220,7 @@ class ScreenLambda(
                 val location = args.location
                 val isSavedLocation = location is SavedLocation
                 val savedLocation = if (isSavedLocation) location as SavedLocation else null
-                val flagProvider = featureFlags.provider
+                val flagProvider = featureFlags.store
                 // With the optional-area flag off, which is the default, the area field is
                 // required.
                 val areaRequired = !(flagProvider as FlagStore).getBoolean("enable_optional_bookmark_area_field", false)
@@ -1252,7 +1268,7 @@ class ScreenLambda(
                 // when that flag is on, and VILLA otherwise.
                 var addressType = args.addressType
                 if (addressType == null) {
-                    val typeValue = savedLocation?.details?.type
+                    val typeValue = savedLocation?.details?.buildingType
                     addressType = AddressType.entries.firstOrNull { it.key == typeValue }
                     if (addressType == null) {
                         addressType = if (savedLocation != null) {
@@ -1271,11 +1287,11 @@ class ScreenLambda(
                 // A nickname from the args overrides the saved nickname. Every missing detail
                 // starts as an empty string, so no field value is ever null.
                 val villaFields = mutableMapOf(
-                    "nickname" to (nickname ?: details?.nickname ?: ""),
-                    "villa_number" to (details?.villaNumber ?: ""),
-                    "street" to (details?.street ?: ""),
-                    "area" to (details?.area ?: ""),
-                    "directions" to (details?.directions ?: ""),
+                    "nickname" to (nickname ?: details?.savedName ?: ""),
+                    "villa_number" to (details?.line1 ?: ""),
+                    "street" to (details?.flat ?: ""),
+                    "area" to (details?.entrance ?: ""),
+                    "directions" to (details?.intercom ?: ""),
                 )
                 // The "photo" key is present only when address images are enabled, and it always
                 // starts empty.
@@ -1283,38 +1299,38 @@ class ScreenLambda(
                     villaFields["photo"] = ""
                 }
                 val apartmentFields = mutableMapOf(
-                    "nickname" to (nickname ?: details?.nickname ?: ""),
-                    "apartment_number" to (details?.apartmentNumber ?: ""),
-                    "floor_number" to (details?.floorNumber ?: ""),
-                    "building_name" to (details?.buildingName ?: ""),
-                    "building_number" to (details?.buildingNumber ?: ""),
-                    "street" to (details?.street ?: ""),
-                    "area" to (details?.area ?: ""),
-                    "directions" to (details?.directions ?: ""),
+                    "nickname" to (nickname ?: details?.savedName ?: ""),
+                    "apartment_number" to (details?.line2 ?: ""),
+                    "floor_number" to (details?.area ?: ""),
+                    "building_name" to (details?.floor ?: ""),
+                    "building_number" to (details?.contactName ?: ""),
+                    "street" to (details?.flat ?: ""),
+                    "area" to (details?.entrance ?: ""),
+                    "directions" to (details?.intercom ?: ""),
                 )
                 if (imagesEnabled) {
                     apartmentFields["photo"] = ""
                 }
                 val officeFields = mutableMapOf(
-                    "nickname" to (nickname ?: details?.nickname ?: ""),
-                    "floor_number" to (details?.floorNumber ?: ""),
-                    "building_name" to (details?.buildingName ?: ""),
-                    "building_number" to (details?.buildingNumber ?: ""),
-                    "street" to (details?.street ?: ""),
-                    "area" to (details?.area ?: ""),
-                    "directions" to (details?.directions ?: ""),
+                    "nickname" to (nickname ?: details?.savedName ?: ""),
+                    "floor_number" to (details?.area ?: ""),
+                    "building_name" to (details?.floor ?: ""),
+                    "building_number" to (details?.contactName ?: ""),
+                    "street" to (details?.flat ?: ""),
+                    "area" to (details?.entrance ?: ""),
+                    "directions" to (details?.intercom ?: ""),
                 )
                 if (imagesEnabled) {
                     officeFields["photo"] = ""
                 }
                 // The "building_villa" field of the OTHER type reads the saved building name.
                 val otherFields = mutableMapOf(
-                    "nickname" to (nickname ?: details?.nickname ?: ""),
-                    "unit_number" to (details?.unitNumber ?: ""),
-                    "building_villa" to (details?.buildingName ?: ""),
-                    "street" to (details?.street ?: ""),
-                    "area" to (details?.area ?: ""),
-                    "directions" to (details?.directions ?: ""),
+                    "nickname" to (nickname ?: details?.savedName ?: ""),
+                    "unit_number" to (details?.postalCode ?: ""),
+                    "building_villa" to (details?.floor ?: ""),
+                    "street" to (details?.flat ?: ""),
+                    "area" to (details?.entrance ?: ""),
+                    "directions" to (details?.intercom ?: ""),
                 )
                 if (imagesEnabled) {
                     otherFields["photo"] = ""
@@ -1487,9 +1503,12 @@ class ScreenLambda(
                     val storeState = store.state
                     rememberedState = storeState
                     val current = storeState.value as LocationFinderState
-                    storeState.value = current.copy(
-                        selectedTab = 0,
-                        search = current.search.copy(highlightedIndex = 0),
+                    // The state's Java copy: the selected tab is its currentLocationCounter slot and the highlighted
+                    // index its search's showKeyboardCounter slot (the constructors' positions); the masks keep the rest.
+                    storeState.value = LocationFinderState.copy(
+                        current, null, 0, false, null, null, null, false, null,
+                        SearchState.`copy$default`(current.searchViewState, null, null, 0, null, 0x23),
+                        null, null, 0x10 or 0x100 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x2000 or 0x10000 or 0x20000,
                     )
                     val viewModel = (host.viewModelFactory as Factory).create(args) as LocationFinderViewModel
                     host.viewModel = Holder(store, viewModel)
@@ -1536,10 +1555,10 @@ class ScreenLambda(
                 composer.endReplaceGroup()
 
                 val resources = ((host.viewModel as Holder).viewModel as LocationFinderViewModel).commonDI.resources
-                val saved = (state.value as LocationFinderState).savedAddress
+                val saved = (state.value as LocationFinderState).addressToDelete
                 // The footer gets an empty id when no saved address is set. Its visibility flag is
                 // computed separately from the same state.
-                val savedAddressId = saved?.id ?: ""
+                val savedAddressId = saved?.addressId ?: ""
                 composer.startReplaceGroup(-1432146235)
                 val openChanged = composer.changedInstance(host)
                 var rememberedOpen = composer.rememberedValue()
@@ -1563,8 +1582,8 @@ class ScreenLambda(
                     savedAddressId,
                     onOpen,
                     onDelete,
-                    (state.value as LocationFinderState).savedAddress != null,
-                    (state.value as LocationFinderState).isSaving,
+                    (state.value as LocationFinderState).addressToDelete != null,
+                    (state.value as LocationFinderState).showLoadingForDelete,
                     composer,
                     0,
                 )
@@ -1596,9 +1615,11 @@ class ScreenLambda(
                 }
                 val onResult = rememberedOnResult as (Any?) -> Unit
                 composer.endReplaceGroup()
-                val launcher = dc.c_2.E(contract, onResult, composer)
+                val launcher = androidx.compose.runtime.standin.composing(composer) {
+                    androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult)
+                }
                 val context = composer.consume(LocalContext) as Context
-                val requests = extendedHandler.requests
+                val requests = extendedHandler.state
                 composer.startReplaceGroup(1137500089)
                 // The request effect is rebuilt when the handler, context or launcher changes. It
                 // re-runs whenever the handler's requests value changes.
@@ -1613,7 +1634,7 @@ class ScreenLambda(
                 val requestEffect = rememberedRequestEffect as Function2<*, *, *>
                 composer.endReplaceGroup()
                 d_2.f(composer, requestEffect, requests)
-                val permissionResult = permissionResultState.value as PermissionResult
+                val permissionResult = permissionResultState.value as PermissionResult?
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(77800381)
                 // The result effect re-runs for each new permission result or a change of
