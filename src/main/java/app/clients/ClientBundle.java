@@ -11,6 +11,10 @@ import app.pickaddress.SessionClient;
 
 import services.ServiceLocator;
 
+import app.address2.ResultType;
+import app.location.model.LocationSource;
+import location.address.state.LocationState;
+
 public final class ClientBundle {
 
     public final PickerViewModel pickerViewModel;
@@ -26,6 +30,15 @@ public final class ClientBundle {
     public final PickerViewModel fifthPickerViewModel;
 
     public final AddressPhotoReviewView addressPhotoReviewView;
+
+    // The picker's state, result type and source that the graph's destinations read when their back
+    // stack entry carries no config (app/navigation/DestinationContent). No file shows where they are
+    // set; the host sets them before the graph composes.
+    public LocationState locationState;
+
+    public ResultType addressStatus;
+
+    public LocationSource source;
 
     public ClientBundle(ServiceLocator serviceLocator, AuthClient authClient, AuthClient authClient2, AuthClient authClient3, AuthClient authClient4, AuthClient authClient5, AuthClient authClient6, RetryPolicy retryPolicy, RetryPolicy retryPolicy2, RetryPolicy retryPolicy3, RetryPolicy retryPolicy4, RetryPolicy retryPolicy5, RetryPolicy retryPolicy6) {
         // Every client here shares the one service locator; each picker model takes its own auth

@@ -8,12 +8,12 @@ import app.address.AddressDetailsConfig
 import app.address.AddressPhotoViewerConfig
 import app.animation2.ComposableScope
 import app.clients.ClientBundle
-import app.ui.content.LocationFinderContent
+import navigation.PickerMode.ADDRESS_SELECTION as LocationFinderContent
 import app.ui.content.LocationMapContent
 import app.ui.content.PhotoGalleryContent
-import app.ui.content.PlaceRatingContent
-import app.ui.content.RecentSearchContent
-import app.ui.content.SearchContent
+import uiflow.UiFlowState.INSTANCE as PlaceRatingContent
+import navigation.CommonFlow.INSTANCE as RecentSearchContent
+import navigation.EditFlow.INSTANCE as SearchContent
 import app.support.ViewUtils
 import configs.createFinderConfig
 import finder.toLocationFinderState
@@ -23,7 +23,7 @@ import location.address.state.ExternalEditAddress
 import location.address.state.LocationFinderConfig
 import app.search.result.DetailedLocationItem
 import nav.graph.BackStackEntry
-import navigator.LocationNavigator
+import navigation.PlaceReview as LocationNavigator
 
 /**
  * Content of the navigation destinations; [kind] selects the destination.

@@ -25,6 +25,16 @@ public class ViewUtils {
     }
 
     /** The design system's divider: a 1 dp material divider (designsystem.StyledDivider). */
+    /**
+     * The picker graph's destination box (app/navigation/DestinationContent): composes the destination
+     * under the picker's navigator. No file shows its body; written in its plainest form (a Box holding
+     * the destination's content).
+     */
+    public static void NavigationBox(navigation.PlaceReview navigator, app.ui.content.PickerDestination destination,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.content.PickerDestinationsKt.DestinationBox(destination);
+    }
+
     public static void Divider(androidx.compose.runtime.k_2 composer, int changed) {
         designsystem.StyledComponentsKt.StyledDivider(1);
     }

@@ -105,7 +105,7 @@ import listeners.MarkerClickBridge
 import app.orders.ui2.OrderItemsLazyLambda as ItemKeyProvider
 import app.outlet.OutletListItemContent as IndexedItemContent
 import location.VeltaDorContent
-import navigator.LocationNavigator as PickerController
+import navigation.PlaceReview as PickerController
 import app.clients.ClientBundle as PickerDependencies
 import app.navigation.DestinationContent as PickerScreenContent
 import camera.MapViewBase as LifecycleMapView
