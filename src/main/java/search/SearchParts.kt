@@ -28,7 +28,7 @@ class QueryEffect(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        searchActionSink.send(event.KeyInput((input.value as b3.e0_2).a.a))
+        searchActionSink.send(search.event.KeyInput((input.value as b3.e0_2).a.a))
     }
 }
 

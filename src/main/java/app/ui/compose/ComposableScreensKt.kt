@@ -145,7 +145,7 @@ fun HandleSheetVisibility(
 fun rememberStateHolder(composer: Composer): saveable.SaveableStateHolder {
     val comp = composer as o_2
     comp.R(-796080049)
-    val holder = composeutil.ComposeUtils.rememberSaveable(
+    val holder = saveable.SaveableStates.rememberSaveableValue(
         arrayOf<Any?>(),
         saveable.SaveableStateHolder.saver,
         saveable.HolderFactories.newHolder,
@@ -155,7 +155,7 @@ fun rememberStateHolder(composer: Composer): saveable.SaveableStateHolder {
     ) as saveable.SaveableStateHolder
     // parentRegistry is reassigned on every call, so a restored holder still points at the current
     // registry local.
-    holder.parentRegistry = comp.k(saveable.RegistryLocals.local) as saveable.SaveableRegistry
+    holder.parentRegistry = comp.k(androidx.compose.runtime.saveable.LocalSaveableStateRegistry) as androidx.compose.runtime.saveable.SaveableStateRegistry?
     comp.p(false)
     return holder
 }
@@ -399,7 +399,7 @@ fun ViewModelContent(
             rememberedScope
         }) as x_2).a
         val hidden = app.ui7.ArcHelper.Hidden
-        val modalSheet = app.ui7.Components.rememberModalSheet(hidden, true, comp, 390, 2)
+        val modalSheet = app.ui7.rememberModalSheet(hidden, true, comp, 390, 2)
         comp.R(374475840)
         var sheetContentState = comp.G()
         val structural = v0_2.f
@@ -409,8 +409,8 @@ fun ViewModelContent(
         }
         val sheetContent = sheetContentState as z0_2
         comp.p(false)
-        val snackbar = app.ui7.Components.rememberSnackbar(comp, 1)
-        val secondarySheet = app.ui7.Components.rememberModalSheet(hidden, false, comp, 6, 6)
+        val snackbar = app.ui7.rememberSheetState(comp, 1)
+        val secondarySheet = app.ui7.rememberModalSheet(hidden, false, comp, 6, 6)
         val theme = (comp.k(app.ui8.ComposableCache.lambdaCache) as z0_2).value as app.ui8.DeviceInfo2
         comp.R(374486156)
         var dialogFlagState = comp.G()
