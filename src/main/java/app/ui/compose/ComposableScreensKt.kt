@@ -271,7 +271,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
 fun internalNameOf(descriptor: app.model.ClassDescriptor, mode: app.typemapping.MappingModes): String =
     app.descriptors.DescriptorUtils.fqName(descriptor).value.replace('.', '/')
 
-fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Composer, changed: Int) {
+fun RefundDetails(refundDetails: refundsdata.RefundDetails, composer: Composer, changed: Int) {
     val comp = composer as o_2
     comp.T(-1333179713)
     val dirty = if ((changed and 6) == 0) (if (comp.h(refundDetails)) 4 else 2) or changed else changed
@@ -327,10 +327,10 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
         }
         comp.p(false)
         val amountModifier = t2.m_2.a(modifier, false, amountSemantics as sharedui.SemanticsLambdas)
-        val orderItem = refundDetails.orderItem
+        val orderItem = refundDetails.response
         val currency = orderItem.currency
-        // The amount is formatted with the item's own currency on every pass.
-        val amount = refund.AmountFormatter.format(orderItem.amount, currency)
+        // The amount is formatted with the refund's own currency on every pass.
+        val amount = formatting.formatAmount(orderItem.originalAmount ?: 0.0, currency)
         comp.k(typographyLocal) as typography.DefaultTypographyScheme
         app.ui7.Text(
             amount, amountModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary.value.toLong(),
