@@ -5,7 +5,10 @@
 // - QueryEffect: the effect keyed on the field's text sends that text to the search sink as KeyInput,
 //   the key action the search reducer handles;
 // - FocusEffect: the effect keyed on showKeyboardCounter (which the reducer raises on ShowKeyboard)
-//   requests focus for the field once the counter is above zero.
+//   requests focus for the field once the counter is above zero;
+// - SavedLocationClick: a saved-location row's click (LocationListItem, kind 0) hides the keyboard and sends
+//   the row's location as SearchLocationClicked, the one click action the search reducer handles (as the
+//   result rows' click, sharedui.ScopedLambdas kind 29, does).
 package search
 
 import androidx.compose.runtime.z0_2
@@ -42,5 +45,23 @@ class FocusEffect(
         if (searchViewState.showKeyboardCounter > 0) {
             focusTarget.requestFocus()
         }
+    }
+}
+
+class SavedLocationClick(
+    private val keyboardController: androidx.compose.ui.platform.d3_2,
+    private val searchActionSink: flows.ValueSink,
+    private val locationItem: app.search.result.DetailedLocationItem,
+    private val kind: Int,
+) : bi0.a_2 {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                keyboardController.hide()
+                searchActionSink.send(search.event.SearchLocationClicked(locationItem))
+            }
+            else -> throw IllegalStateException("unknown saved-location click kind $kind")
+        }
+        return Unit
     }
 }
