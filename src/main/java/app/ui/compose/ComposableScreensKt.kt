@@ -1293,7 +1293,7 @@ fun TopBarWithBack(changed: Int, composer: Composer, backPressed: () -> Unit, mo
         comp.L()
     } else {
         // (dirty shr 3) and 0xe moves modifier from slot 1 to slot 0, where TopAppBar takes it.
-        app.ui7.Components.TopAppBar(
+        app.ui7.TopAppBar(
             modifier, null,
             composablelambda.ComposableLambdas.remembered(-156012987, topbar.BackNavigationContent(0, backPressed), comp),
             null, null, true, topbar.TopBarSlots.title, comp, ((dirty shr 3) and 0xe) or 0xc30180, 90,
