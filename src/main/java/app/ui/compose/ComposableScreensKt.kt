@@ -1636,7 +1636,7 @@ fun SearchScreen(
             comp.b0(onClear)
         }
         comp.p(false)
-        app.ui7.Components.SearchField(
+        app.ui7.SearchField(
             currentInput, onValueChange as app.menu.compose.StateSetterLambda, searchFieldModifier, null, null, hint,
             onClear as search.NoOpLambdas, false, false, comp, 1572912, 408,
         )
