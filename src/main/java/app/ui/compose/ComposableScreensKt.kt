@@ -145,7 +145,7 @@ fun HandleSheetVisibility(
 fun rememberStateHolder(composer: Composer): saveable.SaveableStateHolder {
     val comp = composer as o_2
     comp.R(-796080049)
-    val holder = composeutil.ComposeUtils.rememberSaveable(
+    val holder = saveable.SaveableStates.rememberSaveableValue(
         arrayOf<Any?>(),
         saveable.SaveableStateHolder.saver,
         saveable.HolderFactories.newHolder,
@@ -155,7 +155,7 @@ fun rememberStateHolder(composer: Composer): saveable.SaveableStateHolder {
     ) as saveable.SaveableStateHolder
     // parentRegistry is reassigned on every call, so a restored holder still points at the current
     // registry local.
-    holder.parentRegistry = comp.k(saveable.RegistryLocals.local) as saveable.SaveableRegistry
+    holder.parentRegistry = comp.k(androidx.compose.runtime.saveable.LocalSaveableStateRegistry) as androidx.compose.runtime.saveable.SaveableStateRegistry?
     comp.p(false)
     return holder
 }
@@ -271,7 +271,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
 fun internalNameOf(descriptor: app.model.ClassDescriptor, mode: app.typemapping.MappingModes): String =
     app.descriptors.DescriptorUtils.fqName(descriptor).value.replace('.', '/')
 
-fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Composer, changed: Int) {
+fun RefundDetails(refundDetails: refundsdata.RefundDetails, composer: Composer, changed: Int) {
     val comp = composer as o_2
     comp.T(-1333179713)
     val dirty = if ((changed and 6) == 0) (if (comp.h(refundDetails)) 4 else 2) or changed else changed
@@ -327,10 +327,10 @@ fun RefundDetails(refundDetails: refunddata.RefundDetailsData, composer: Compose
         }
         comp.p(false)
         val amountModifier = t2.m_2.a(modifier, false, amountSemantics as sharedui.SemanticsLambdas)
-        val orderItem = refundDetails.orderItem
+        val orderItem = refundDetails.response
         val currency = orderItem.currency
-        // The amount is formatted with the item's own currency on every pass.
-        val amount = refund.AmountFormatter.format(orderItem.amount, currency)
+        // The amount is formatted with the refund's own currency on every pass.
+        val amount = formatting.formatAmount(orderItem.originalAmount ?: 0.0, currency)
         comp.k(typographyLocal) as typography.DefaultTypographyScheme
         app.ui7.Text(
             amount, amountModifier, bodyStyle, (comp.k(textColorLocal) as designsystem.TextColors).primary.value.toLong(),
@@ -399,7 +399,7 @@ fun ViewModelContent(
             rememberedScope
         }) as x_2).a
         val hidden = app.ui7.ArcHelper.Hidden
-        val modalSheet = app.ui7.Components.rememberModalSheet(hidden, true, comp, 390, 2)
+        val modalSheet = app.ui7.rememberModalSheet(hidden, true, comp, 390, 2)
         comp.R(374475840)
         var sheetContentState = comp.G()
         val structural = v0_2.f
@@ -409,8 +409,8 @@ fun ViewModelContent(
         }
         val sheetContent = sheetContentState as z0_2
         comp.p(false)
-        val snackbar = app.ui7.Components.rememberSnackbar(comp, 1)
-        val secondarySheet = app.ui7.Components.rememberModalSheet(hidden, false, comp, 6, 6)
+        val snackbar = app.ui7.rememberSheetState(comp, 1)
+        val secondarySheet = app.ui7.rememberModalSheet(hidden, false, comp, 6, 6)
         val theme = (comp.k(app.ui8.ComposableCache.lambdaCache) as z0_2).value as app.ui8.DeviceInfo2
         comp.R(374486156)
         var dialogFlagState = comp.G()
@@ -1293,7 +1293,7 @@ fun TopBarWithBack(changed: Int, composer: Composer, backPressed: () -> Unit, mo
         comp.L()
     } else {
         // (dirty shr 3) and 0xe moves modifier from slot 1 to slot 0, where TopAppBar takes it.
-        app.ui7.Components.TopAppBar(
+        app.ui7.TopAppBar(
             modifier, null,
             composablelambda.ComposableLambdas.remembered(-156012987, topbar.BackNavigationContent(0, backPressed), comp),
             null, null, true, topbar.TopBarSlots.title, comp, ((dirty shr 3) and 0xe) or 0xc30180, 90,
@@ -1636,7 +1636,7 @@ fun SearchScreen(
             comp.b0(onClear)
         }
         comp.p(false)
-        app.ui7.Components.SearchField(
+        app.ui7.SearchField(
             currentInput, onValueChange as app.menu.compose.StateSetterLambda, searchFieldModifier, null, null, hint,
             onClear as search.NoOpLambdas, false, false, comp, 1572912, 408,
         )
