@@ -22,11 +22,11 @@ class GalileoVariableManager(
   private val component = GalileoComponent(environment, galileoConfiguration)
   private val log by lazy { component.logger }
   private val job = Job()
-  private val repository by lazy { component.repository }
+  val repository by lazy { component.repository }
   private val eventAggregator by lazy { component.eventAggregator }
   private val variableRetriever by lazy { component.variableRetriever }
-  private val storageMonitor by lazy { component.storageMonitor }
-  private val refreshSignaler by lazy { component.refreshSignaler }
+  val cacheStore by lazy { component.cacheStore }
+  val refreshSignaler by lazy { component.refreshSignaler }
 
   suspend fun updatePersistedProperties(properties: Map<String, Any>) {
     // Only String, Int, Long and Boolean values pass; any other type throws
@@ -71,7 +71,7 @@ class GalileoVariableManager(
     refreshSignaler.signalRefresh()
   }
 
-  private val variableResolver by lazy { component.variableResolver }
+  val variableResolver by lazy { component.variableResolver }
 
   suspend fun fetchVariable(
     project: String,
@@ -124,6 +124,22 @@ class GalileoVariableManager(
     }
     return variable?.castValue(logo)
   }
+
+  // No file of this version shows these four bodies; written plainly from their callers
+  // (InitializeGalileoCoroutine, GalileoController): load lets fetchVariable go on, as it waits for
+  // the job and a first refresh request.
+  suspend fun load() {
+    refreshSignaler.signalRefresh()
+    job.complete()
+  }
+
+  suspend fun setTopLevelVariables(variables: List<Variable>) {
+    variableRetriever.saveAllVariables(variables)
+  }
+
+  fun tagRepository() = component.tagRepository
+
+  suspend fun setDeviceId(deviceId: String) = registerDeviceJob(this, deviceId)
 
   /**
    * True for an empty collection.

@@ -1,14 +1,14 @@
 package app.sync
 
 import app.channels.DispatcherProvider
-import app.galileo.variables.GalileoVariableRepository
+import app.component.VariableStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class RefreshSignaler(dispatcherProvider: DispatcherProvider,
-                      val repository: GalileoVariableRepository) {
+                      val repository: VariableStore) {
   val refreshed: MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
   /**
    * A replay of one lets a late subscriber such as fetchVariable see an earlier request instead of

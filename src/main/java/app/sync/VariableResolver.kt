@@ -2,9 +2,10 @@ package app.sync
 
 import app.channels.GalileoStateFlags
 import app.channels.PrefixedLogger
+import app.component.VariableStore
 import com.calvator.mobile.galileo.repository.Variable
 
-class VariableResolver(val repository: GalileoVariableRepository,
+class VariableResolver(val repository: VariableStore,
                        val logger: PrefixedLogger,
                        buildInfo: GalileoStateFlags) {
   /**
