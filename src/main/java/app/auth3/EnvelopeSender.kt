@@ -4,6 +4,7 @@ import app.analytics.base.AbstractValue
 import app.connection.ConnectionState
 import app.messaging.Envelope
 import app.messaging.User2
+import app.websocket.FabricWebSocketChannel
 import com.calvator.fabric.sdk.lib.model.type.FabricError
 import com.squareup.wire.AnyMessage
 import kotlinx.coroutines.flow.first
@@ -19,11 +20,11 @@ import messages.Payload
  * @param value Value to send.
  * @return True when the frame was enqueued on the socket.
  */
-internal suspend fun FabricChannelClient.sendEnvelope(value: AbstractValue): Boolean {
-    // Suspends until the connection state (scope) emits a value that ConnectedCheck accepts;
+internal suspend fun FabricWebSocketChannel.sendRaw(value: AbstractValue): Boolean {
+    // Suspends until the connection state emits a value that ConnectedCheck accepts;
     // nothing is encoded or sent before that.
     @Suppress("UNCHECKED_CAST")
-    scope.first(ConnectedCheck(2, null) as suspend (ConnectionState) -> Boolean)
+    connectionState.first(ConnectedCheck(2, null) as suspend (ConnectionState) -> Boolean)
     logger.logValue("FabricChannel", "send", value.describeValue())
 
     // Only the field matching the value's type is filled: response, authentication or payload. The
@@ -32,7 +33,7 @@ internal suspend fun FabricChannelClient.sendEnvelope(value: AbstractValue): Boo
         is Acknowledgement -> value.response
         else -> null
     }
-    val clientChannel = session
+    val clientChannel = this
     val envelopeId = value.getRawValue()
     val auth2 = value.getSchema().let {
         User2(it.kind, it.id, it.tenantId, it.deviceId, ByteString.EMPTY)

@@ -53,7 +53,7 @@ public final class NetworkStateCollector extends i_2 implements n_2 {
         rf0.a_2.V(obj);
         boolean z = this.networkConnected;
         FabricWebSocketChannel fabricWebSocketChannel = this.channel;
-        fabricWebSocketChannel.logger.c("FabricWebSocketChannel", "networkStateFlow", "networkConnected " + z + ", fabricReconnect " + fabricWebSocketChannel.reconnectRequested);
+        fabricWebSocketChannel.logger.logValue("FabricWebSocketChannel", "networkStateFlow", "networkConnected " + z + ", fabricReconnect " + fabricWebSocketChannel.reconnectRequested);
         if (!z) {
             // network lost: cancel the running connection and publish the disconnected state
             fabricWebSocketChannel.connectionHolder.state = 1;
