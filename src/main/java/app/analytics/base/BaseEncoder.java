@@ -29,11 +29,12 @@ import com.calvator.jalririo.model.menu.Category;
 import com.calvator.jalririo.model.menu.CategoryAttributes;
 import com.calvator.jalririo.model.order.LocalizedEntity;
 
-import designsystem.BannerStyle;
+import app.ui7.StatusStyle;
 import app.ui7.Components;
+import app.ui7.ComponentsKt;
 import designsystem.IconSource;
 import app.ui7.ScreenContentLambda;
-import designsystem.TextStyles;
+import app.ui7.TextStyles;
 
 import formats.StringOutlines;
 
@@ -153,7 +154,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
                 p1.h_2 horizontalAlignment = p1.b_2.n;
                 Modifier bannerModifier = bannerBase.then(new HorizontalAlignElement(horizontalAlignment));
                 String bannerText = dc.c_2.K(composerImpl, R.string.item_details_info_banner_text);
-                Components.Banner(bannerText, BannerStyle.INFO, bannerModifier, true, null, composerImpl, 3072, 16);
+                ComponentsKt.renderTextWithStyle(bannerText, StatusStyle.INFO, bannerModifier, true, null, composerImpl, 3072, 16);
                 composerImpl.R(-585711940);
                 if (description != null) {
                     DetailsSection(null, R.string.description_details_section_label,
@@ -252,7 +253,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
             androidx.compose.runtime.d_2.V(composerImpl, o2.j.d, materialized);
             // The label gets 4 of bottom padding, and the section itself has 24 of top padding.
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(sectionModifier, 0.0F, 0.0F, 0.0F, 4, 7);
-            Components.StyledText(dc.c_2.K(composerImpl, labelRes), labelModifier, TextStyles.LABEL, 0L, 0, 0, false, 0, 0, null, composerImpl, 48, 1016);
+            ComponentsKt.StyledText(dc.c_2.K(composerImpl, labelRes), labelModifier, TextStyles.LABEL, 0L, 0, 0, false, 0, 0, null, composerImpl, 48, 1016);
             SharedOutlines.invokeContent(6, content, composerImpl, true);
         }
         o1_2 scope = composerImpl.r();
