@@ -30,9 +30,8 @@ import com.calvator.jalririo.model.menu.CategoryAttributes;
 import com.calvator.jalririo.model.order.LocalizedEntity;
 
 import app.ui7.StatusStyle;
-import app.ui7.Components;
 import app.ui7.ComponentsKt;
-import designsystem.IconSource;
+import app.ui7.ContentNode;
 import app.ui7.ScreenContentLambda;
 import app.ui7.TextStyles;
 
@@ -206,7 +205,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
             }
             Function1 rememberedSemantics = (Function1) semanticsBlock;
             composerImpl.p(false);
-            Components.IconButton(t2.m_2.a(clickableModifier, false, rememberedSemantics), new IconSource(ActionButtonDefaults.ICON),
+            ComponentsKt.TextFieldLayout(t2.m_2.a(clickableModifier, false, rememberedSemantics), new ContentNode(ActionButtonDefaults.ICON),
                     ActionButtonDefaults.SIZE, ActionButtonDefaults.STYLE, null, null, null, false,
                     false, false, null, null, null, null, null, composerImpl, 3456, 0, 32752);
         }
