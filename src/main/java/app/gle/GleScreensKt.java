@@ -164,4 +164,12 @@ public abstract class GleScreensKt {
             }
         });
     }
+
+    /**
+     * A field's container (androidx.compose.foundation.text.j3_2 kind 12 restarts it): no file shows its body, so it
+     * composes its content; the holder and the modifier are not applied.
+     */
+    public static void BindFieldContainer(holder.ValueHolder holder, p1.o_2 modifier, l1.b_2 content, k_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

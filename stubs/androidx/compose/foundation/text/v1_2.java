@@ -24,6 +24,14 @@ public final class v1_2 {
         return previous == BreakIterator.DONE ? 0 : previous;
     }
 
+    /**
+     * The text field's selection area (modifier, selection manager, content): nothing is drawn or selected here,
+     * so it composes content.
+     */
+    public static void g(p1.r_2 modifier, v0.p0_2 manager, l1.b_2 content, androidx.compose.runtime.k_2 composer, int changed) {
+        content.invoke(composer, changed >> 6 & 14);
+    }
+
     /** ceilToIntPx: the float rounded up, then to the nearest int. */
     public static int q(float value) {
         return Math.round((float) Math.ceil(value));

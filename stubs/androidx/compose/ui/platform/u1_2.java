@@ -36,6 +36,14 @@ public final class u1_2 {
     private u1_2() {
     }
 
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): provides the owner's locals around content. Here
+     * the locals above take their values from the hosting view, so content is composed as it is.
+     */
+    public static void a(o2.e1_2 owner, i1_2 uriHandler, l1.b_2 content, androidx.compose.runtime.k_2 composer, int changed) {
+        content.invoke(composer, changed >> 6 & 14);
+    }
+
     static View host() {
         CompositionRoot root = CompositionRoot.Companion.current();
         return root == null ? null : root.getHostView();

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView (Compose UI) under the obfuscated name: the
-// host view group; L0 = its listeners vector, u() = the focused item's bounds (null: nothing is laid out).
+// host view group (the node tree's Owner, o2.e1_2); L0 = its listeners vector, u() = the focused item's bounds (null: nothing is laid out).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import app.geometry.FocusBounds;
 import app.vector.MutableNodeVector;
 
-public class z_2 extends android.view.ViewGroup {
+public class z_2 extends android.view.ViewGroup implements o2.e1_2 {
     public final MutableNodeVector L0 = new MutableNodeVector();
 
     public z_2(Context context) {

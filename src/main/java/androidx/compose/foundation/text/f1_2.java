@@ -261,7 +261,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     app.function.Function1 lambda6 = (app.function.Function1) value6;
                     impl.p(false);
                     p1.r_2 modifier5 = o3.m_2.a(companion, ref4, lambda6);
-                    RefundMetadata metadata = state.details.metadata;
+                    RefundMetadata metadata = state.details.getMetadata();
                     String brand;
                     // A null metadata or a null brandName both end as "". Area gets the same
                     // treatment at the call, so a7.d_2.r never receives null.
@@ -281,7 +281,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     }
                     String summary = a7.d_2.r(brand, ", ", area == null ? "" : area);
                     ((app.theme.DefaultTypographyTokens) (app.theme.TypographyTokens) impl.k(app.theme.ThemeProvider.LocalTypography)).getClass();
-                    app.ui7.ComponentsKt.StyledText(summary, modifier5, app.theme.DefaultTypographyTokens.bodyMedium, ((ThemeColors) impl.k(localStyle)).tertiary,
+                    app.ui7.FontStyleTextKt.StyledText(summary, modifier5, app.theme.DefaultTypographyTokens.bodyMedium, ((ThemeColors) impl.k(localStyle)).tertiary,
                             0, 0, 0L, 0, 0, false, 0, 0, impl, 0, 0, 1048560);
                     // Closes the group opened by R(300021104) at the top of this case.
                     impl.p(false);

@@ -41,7 +41,6 @@ import app.icons3.ArcHelper;
 
 import holder.ValueHolder;
 
-import hosting.RuntimeHolder;
 
 
 import icons.IconHolder;
@@ -59,7 +58,6 @@ import layout.ListRenderer;
 
 import app.ui.locations.LocationScreenUtils;
 
-import menu.MenuContent;
 
 import modifier.AnchorRef;
 import modifier.JobRef;
@@ -171,7 +169,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 androidx.compose.runtime.k_2 composer7 = (androidx.compose.runtime.k_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags7 = androidx.compose.runtime.d_2.Z(this.h | 1);
-                ((RuntimeHolder) this.i).render(this.j_2, (l1.b_2) this.k, composer7, changedFlags7);
+                ((m1.g_2) this.i).e(this.j_2, (l1.b_2) this.k, composer7, changedFlags7);
                 return UnitObject.INSTANCE;
             case 7:
                 androidx.compose.runtime.k_2 composer8 = (androidx.compose.runtime.k_2) obj;
@@ -190,7 +188,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 androidx.compose.runtime.k_2 composer10 = (androidx.compose.runtime.k_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags9 = androidx.compose.runtime.d_2.Z(this.h | 1);
-                ((MenuContent) this.i).render(this.j_2, (l1.b_2) this.k, composer10, changedFlags9);
+                ((m1.g_2) this.i).e(this.j_2, (l1.b_2) this.k, composer10, changedFlags9);
                 return UnitObject.INSTANCE;
             case 10:
                 androidx.compose.runtime.k_2 composer11 = (androidx.compose.runtime.k_2) obj;
