@@ -211,10 +211,10 @@ public final class ScreenContentRenderer implements bi0.o_2 {
         if ((changed & 19) == 18 && (skipping = (androidx.compose.runtime.o_2) composer).x()) {
             skipping.L();
         } else {
-            y70.a_2 active = y70.a_2.ACTIVE;
+            app.schedule.trigger.CatalogStatus active = app.schedule.trigger.CatalogStatus.ACTIVE;
             // The == comparison means a null secondCapture gives false rather than an exception.
             // Only ACTIVE counts as active.
-            boolean isActive = (y70.a_2) this.secondCapture == active;
+            boolean isActive = (app.schedule.trigger.CatalogStatus) this.secondCapture == active;
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
             composerImpl.R(924085764);
             bi0.k_2 callback = (bi0.k_2) this.firstCapture;

@@ -71,8 +71,6 @@ import paths.PathHolder;
 
 import rendering.TextRenderer;
 
-import resource.ResourceBinder;
-import resource.ResourceSource;
 
 import app.gle.GleScreensKt;
 
@@ -155,7 +153,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
                 androidx.compose.runtime.k_2 composer5 = (androidx.compose.runtime.k_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags5 = androidx.compose.runtime.d_2.Z(this.h | 1);
-                ResourceBinder.bindResource((ResourceSource) this.i, (NoArgFunction) this.j_2, (OneArgFunction) this.k, composer5, changedFlags5);
+                d0.m_2.c((d0.f_2) this.i, (NoArgFunction) this.j_2, (OneArgFunction) this.k, composer5, changedFlags5);
                 return UnitObject.INSTANCE;
             case 5:
                 androidx.compose.runtime.k_2 composer6 = (androidx.compose.runtime.k_2) obj;
@@ -453,7 +451,7 @@ public final class j3_2 extends LambdaBase implements TwoArgFunction {
     /**
      * Kind 4, with the same field layout and LambdaBase cast as kind 3.
      */
-    public j3_2(ResourceSource resourceSource, NoArgFunction noArgFunction, OneArgFunction oneArgFunction, int changed) {
+    public j3_2(d0.f_2 resourceSource, NoArgFunction noArgFunction, OneArgFunction oneArgFunction, int changed) {
         super(2);
         this.a = 4;
         this.i = resourceSource;
