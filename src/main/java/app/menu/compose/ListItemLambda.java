@@ -206,7 +206,7 @@ public final class ListItemLambda implements Function3 {
                     Context itemContext = (Context) contextValue;
                     MerchantDetailsEntity merchant = (MerchantDetailsEntity) slotValue;
                     androidx.compose.animation.a_2.d(visible, null, enter, exit, null,
-                            l1.c_2.d(420543852, new ListItemDetailsLambda(product, itemContext, merchant, scope, 0), composerImpl), composerImpl, 200064, 18);
+                            l1.c_2.d(420543852, new ComposeLambda(product, itemContext, merchant, scope, 0), composerImpl), composerImpl, 200064, 18);
                     return unit;
                 }
             default:
