@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.lifecycle.l1_2
 import androidx.lifecycle.n1_2
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.r
 
 import com.calvator.velnotec.core.model.Session
 import com.calvator.velnotec.core.model.UserProperties
@@ -42,7 +43,8 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 
 import app.theme.ColorImpl
-import app.theme.ComponentsColors
+import design.Theme
+import maps.PolygonStyleSource
 
 import app.measure.internal.Validator
 import app.measure.internal.ConsentSource
@@ -70,7 +72,6 @@ import search.LocationQuery
 import search.LocationResult
 import search.api.LocationSearchApi
 import search.request.LocationSearchRequest
-import app.identity2.AnalyticsTracker
 import app.feature.dispatch.ActionDispatcher
 import app.platform.helpers.PlatformHelper
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment
@@ -267,9 +268,9 @@ class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCall
         }
     }
 
-    constructor(source: AnalyticsTracker) {
+    constructor(source: PolygonStyleSource) {
         this.kind = 23
-        val fillColor = ((source.source as m4_2).c as ComponentsColors).palette.defaultPolygonFill()
+        val fillColor = ((source.holder as m4_2).c as Theme).fill.colorValue()
         this.target = ColorImpl("default", fillColor, "components.mapPolygon.default.fill.default")
     }
 
