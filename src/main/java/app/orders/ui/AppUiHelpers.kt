@@ -94,7 +94,7 @@ import app.formatting.formatAmount
 import app.formatting.formatDate
 import app.inject.injectViewModel
 import app.labels.PickupLabel
-import app.layout.DeviceType
+import app.ui8.DeviceType
 import app.layout.LocalDeviceLayout
 import app.orderlist.OrdersViewModel
 import app.orders.DeliveryInfo

@@ -804,7 +804,7 @@ fun RevertedAmountRow(refundDetails: RefundDetails) {
         }
         // A reversed refund shows the amount of that activity, or 0 when it is missing.
         val isReversed = response.status == "REVERSED"
-        val currency = refundDetails.order.currency
+        val currency = response.currency ?: ""
         val amountText = if (isReversed) {
             val revertedAmount = activities
                 ?.firstOrNull { it.activityState == "REVERSED" }
@@ -814,8 +814,8 @@ fun RevertedAmountRow(refundDetails: RefundDetails) {
         } else {
             // Otherwise the amount is refundable minus the absolute deduction, so the sign of the
             // deduction does not matter. For example, 50.0 with -12.5 deducted gives 37.5.
-            val refundableAmount = response.metadata?.refundableAmount ?: 0.0
-            formatAmount(refundableAmount - abs(response.deductedAmount ?: 0.0), currency)
+            val refundableAmount = response.originalAmount ?: 0.0
+            formatAmount(refundableAmount - abs(response.clawbackAmount ?: 0.0), currency)
         }
         TypographyText(
             amountText,
