@@ -1,5 +1,7 @@
 package userinfo
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The host's user repository, which the identity screens are handed (UserInfoDependencies); the
  * approve screen greets the user by first name and builds its help link from it.
@@ -7,4 +9,10 @@ package userinfo
 interface UserInfoRepository {
     /** The signed-in user, or null when there is none. */
     suspend fun getUser(): User2?
+
+    /**
+     * The signed-in user as it changes (null when signed out); the push-token syncer
+     * (app.session2.PushTokenSyncer) collects it. No file shows an implementation's body.
+     */
+    fun observeUserInfo(): Flow<User2?>
 }
