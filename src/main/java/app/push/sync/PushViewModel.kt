@@ -116,13 +116,13 @@ class PushViewModel(
      */
     val isSunmiDevice = StringUtils2.matches(Build.MANUFACTURER, "SUNMI", true)
 
-    val syncTrigger = DeferredTrigger(SyncTriggerAction(this, 0), 4, false)
+    @JvmField val refreshReceiver = DeferredTrigger(SyncTriggerAction(this, 0), 4, false)
 
-    val refreshFlow = ScopedRunner(viewModelScope, ScopesActionDispatcher(19, this))
+    @JvmField val newOrderReceiver = ScopedRunner(viewModelScope, ScopesActionDispatcher(19, this))
 
-    val cancelTrigger = DeferredTrigger(FlowTriggerAction(this), 3, false)
+    @JvmField val cancellationLocalOrderReceiver = DeferredTrigger(FlowTriggerAction(this), 3, false)
 
-    val retryTrigger = DeferredTrigger(SwitchSupplier(19, this), 5, false)
+    @JvmField val outletStatusReceiver = DeferredTrigger(SwitchSupplier(19, this), 5, false)
 
     @JvmField val notificationCache = ActionCache(4, SyncTriggerAction(this, 1))
 
