@@ -3,7 +3,7 @@ package app.networkerror
 import android.graphics.Bitmap
 import app.navigation.ScreenLambda
 import app.order.OrderUiModel
-import app.session3.PageRenderer
+import printing.PrinterService as PageRenderer
 import ci0.x_2
 import kotlinx.coroutines.delay
 
@@ -19,7 +19,7 @@ class PageRefreshLoop(
     suspend fun run() {
         // Zero or negative copies render nothing.
         for (i in 0 until order.numberOfCopies) {
-            renderer.host.render(bitmap, ScreenLambda(listener, renderer, order, 23))
+            renderer.printer.printBitmap(bitmap, ScreenLambda(listener, renderer, order, 23))
             // This also runs after the last render, and a cancelled coroutine stops here.
             delay(2000)
         }
