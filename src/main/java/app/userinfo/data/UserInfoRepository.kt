@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 class UserInfoRepository(
     val userInfoService: UserInfoService,
     private val prefsRepository: PrefsRepository,
-    identityAgent: DelegateProvider,
+    identityAgent: DelegateProvider<*>,
     private val dispatchers: DispatcherProvider,
     private val log: LogDispatcher,
 ) : UserInfoRepositoryApi {
