@@ -166,7 +166,6 @@ import app.constraints.LayoutMeasurer;
 
 import app.semantics.SemanticsModifiers;
 
-import app.refund.details.ProgressDetails;
 import refundsdata.RefundDetails;
 
 import app.refund.RefundReducer;
@@ -1059,13 +1058,13 @@ public abstract class GeneralUtilsKt {
             // Shifts that field down into the first-parameter position for the section calls. A
             // field value of 32 becomes 4.
             int sectionChanged = dirty >> 3 & 14;
-            ComposableScreensKt.RefundHeader(state, composer, sectionChanged);
+            app.ui5.AppUtilsKt.RefundDetailsItem(state, composer, sectionChanged);
             RefundSections.Section(state, composer, sectionChanged);
             AppUtils.RefundSummary(state, composer, sectionChanged);
             composer.R(-867766954);
             RefundResponse refundResponse = state.getResponse();
             String str = refundResponse.getStatus();
-            RefundReducer reducer = ProgressDetails.reducer;
+            RefundReducer.Companion reducer = RefundReducer.Companion;
             // status is dereferenced, so it must be non-null. Only "REVERSED" and "WAIVED_OFF" add
             // extra sections, and both add the details card below.
             if (str.equals("REVERSED")) {

@@ -121,6 +121,11 @@ public abstract class AppUtils {
         });
     }
 
+    /** The refund details' summary section (GeneralUtilsKt.refundDetails), written in app.refund.sections. */
+    public static void RefundSummary(refundsdata.RefundDetails details, androidx.compose.runtime.k_2 composer, int changed) {
+        app.refund.sections.RefundSectionsKt.RefundSummary(details, composer, changed);
+    }
+
     /** Material Components' MaterialColors.getColor(context, attr, default): the theme's colour attribute, or the default. */
     public static int resolveIntAttr(android.content.Context context, int attr, int defaultValue) {
         return com.google.android.material.color.MaterialColors.getColor(context, attr, defaultValue);

@@ -828,6 +828,12 @@ fun LocationMapContent(
     }
 }
 
+/** RefundDetailsItem as the decompiled Java calls it (the header section of GeneralUtilsKt.refundDetails: the date heading and the status tag). */
+fun RefundDetailsItem(refundDetails: RefundDetails, composer: androidx.compose.runtime.k_2, changed: Int) =
+    androidx.compose.runtime.standin.composing(composer) {
+        RefundDetailsItem(refundDetails)
+    }
+
 @Composable
 fun RefundDetailsItem(refundDetails: RefundDetails) {
     Row(

@@ -20,4 +20,9 @@ public final class ComposeAssertions {
     public static void Label(String text, androidx.compose.runtime.k_2 composer, int changed) {
         app.ui7.ComponentsKt.TextLine(text, composer, changed);
     }
+
+    /** A waived-off refund's details section (GeneralUtilsKt.refundDetails), written in app.refund.sections. */
+    public static void WaivedOffDetails(refundsdata.RefundDetails details, androidx.compose.runtime.k_2 composer, int changed) {
+        app.refund.sections.RefundSectionsKt.WaivedOffDetails(details, composer, changed);
+    }
 }
