@@ -1,7 +1,8 @@
 package app.ui.animation
 
+import k8.k_2 as SliderMode
 import androidx.compose.runtime.MutableState
-import app.animation.Anchor
+import composition.AnimationData as Anchor
 
 internal suspend fun SliderAnimateSuspend(
     sliderState: SliderState,

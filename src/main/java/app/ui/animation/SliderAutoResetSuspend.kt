@@ -1,5 +1,6 @@
 package app.ui.animation
 
+import k8.k_2 as SliderMode
 import androidx.compose.runtime.d_2
 import app.compose.withAnimationFrame
 import kotlinx.coroutines.Job
@@ -14,7 +15,7 @@ internal suspend fun SliderAutoResetSuspend(
     do {
         val autoAdvance = when (sliderMode) {
             // Cancellable mode caps at stepCount only while the job's b() is false.
-            SliderMode.CancellableAnimation -> if (coroutineContext.b()) Int.MAX_VALUE else stepCount
+            SliderMode.OnIterationFinish -> if (coroutineContext.b()) Int.MAX_VALUE else stepCount
             else -> Int.MAX_VALUE
         }
         // Uncapped runs use withAnimationFrame with flag 0. Capped runs go through d_2.J with flag

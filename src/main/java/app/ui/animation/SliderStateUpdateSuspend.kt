@@ -1,6 +1,7 @@
 package app.ui.animation
 
-import app.animation.Anchor
+import k8.k_2 as SliderMode
+import composition.AnimationData as Anchor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.NonCancellable
@@ -40,8 +41,8 @@ internal suspend fun SliderStateUpdateSuspend(
     value.isDragging.value = true
     try {
         val dispatcher = when (animationMode) {
-            SliderMode.Static -> EmptyCoroutineContext
-            SliderMode.CancellableAnimation -> NonCancellable
+            SliderMode.Immediately -> EmptyCoroutineContext
+            SliderMode.OnIterationFinish -> NonCancellable
         }
         // This is captured outside withContext so the loop sees the caller's job, not
         // NonCancellable's.
