@@ -23,4 +23,14 @@ public class a_2 {
     public static void d(String warning, androidx.compose.runtime.k_2 composer, int changed) {
         app.ui7.ComponentsKt.StyledText(warning, null, app.ui7.BodyRegularStyle.BodyRegular, 0L, 0, 0, false, 0, 0, null, composer, 0, 506);
     }
+
+    /**
+     * The order details' error dialog (app.util2.AppHelpers.OrderDetailsScreen): the message with one OK action;
+     * OK and a dismiss request both call onDismiss. No file shows this member's body; it hands on to the app's
+     * error dialog (identity composeviews ErrorDialog). A dialog is its own window, so the box's modifier is
+     * not used.
+     */
+    public static void f(p1.r_2 modifier, String message, bi0.a_2 onDismiss, androidx.compose.runtime.k_2 composer, int changed) {
+        com.calvator.identity.view.composeviews.ErrorDialogKt.ErrorDialog(message, onDismiss, composer, changed);
+    }
 }

@@ -1211,7 +1211,7 @@ public abstract class AppHelpers {
             boolean invalid = (dirty & 0xe) == 4 | (composerImpl.h(window) | composerImpl.h(insetsController));
             Object remembered = composerImpl.G();
             if (invalid || remembered == androidx.compose.runtime.j.a) {
-                remembered = new d20.g_2(2, color, window, insetsController);
+                remembered = new app.compose.screens.CategoryUpdateLambda(2, color, window, insetsController);
                 composerImpl.b0(remembered);
             }
             bi0.k_2 applyColor = (bi0.k_2) remembered;
