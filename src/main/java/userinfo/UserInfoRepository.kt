@@ -1,6 +1,7 @@
 package userinfo
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * The host's user repository, which the identity screens are handed (UserInfoDependencies); the
@@ -12,7 +13,8 @@ interface UserInfoRepository {
 
     /**
      * The signed-in user as it changes (null when signed out); the push-token syncer
-     * (app.session2.PushTokenSyncer) collects it. No file shows an implementation's body.
+     * (app.session2.PushTokenSyncer) collects it. No file shows an implementation's body; by
+     * default it gives the current user once.
      */
-    fun observeUserInfo(): Flow<User2?>
+    fun observeUserInfo(): Flow<User2?> = flow { emit(getUser()) }
 }
