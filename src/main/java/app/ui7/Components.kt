@@ -666,3 +666,9 @@ fun ActionRow(
         composeSlot(slot6, composer)
     }
 }
+
+/**
+ * A placeable's height, 0 for none (the optional header of the sheet layout in MultiActionLambda
+ * kind 8). No file shows its body: written from its calls.
+ */
+fun unwrapOrZero(placeable: app.ui2.MeasuredPlaceable?): Int = placeable?.height ?: 0

@@ -11,8 +11,7 @@ import androidx.compose.runtime.z0_2;
 
 import app.ui.content.SwitchLambda;
 
-import app.camera.MapHandle;
-import app.camera.model.MapPoint;
+import camera.ResultWrapper;
 
 import app.ui.action.OrderScreens;
 
@@ -40,8 +39,6 @@ import app.ui2.MeasuredPlaceable;
 import app.outlets.effects.ValidateWorkingDay;
 
 import googlemap.GoogleMapWrapper;
-import app.maps.binder.ParcelWriter;
-import app.maps.view.MapEventStub;
 import app.maps.view.UiUtilsKt;
 
 import app.location.actions.MapCameraFocused;
@@ -103,13 +100,13 @@ import app.ui.lazy.FlagStore;
 import app.common.lambdas.MarkerClickLambda;
 import app.common.lambdas.HideSheetsTask;
 
-import app.callbacks.CallbackAdapter;
+import listeners.ListenerAdapter;
 
 import app.utils.CameraUtils;
 
-import app.ui.unit.DpValue;
+import i3.a_2;
 
-import app.ui.modifier.JobAlignment;
+import app.ui.modifier.ColumnAlignment;
 import app.ui.modifier.JobAlignments;
 
 import app.shifts.editor.EditorScope;
@@ -246,7 +243,7 @@ public final class MultiActionLambda implements OneArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                MapHandle superMap = (MapHandle) obj;
+                ResultWrapper superMap = (ResultWrapper) obj;
                 Checks.checkParameter("superMap", superMap);
                 final ValueEmitter actionSink2 = (ValueEmitter) this.first;
                 final z0_2 activeMarker = (z0_2) this.fourth;
@@ -254,30 +251,18 @@ public final class MultiActionLambda implements OneArgFunction {
                 MarkerClickLambda listener = new MarkerClickLambda(actionSink2, activeMarker, isCompleteState, 2);
                 // superMap must be a GoogleMapWrapper, or this cast throws.
                 GoogleMapWrapper mapWrapper = (GoogleMapWrapper) superMap;
-                CallbackAdapter callback = new CallbackAdapter(8, listener);
-                com.google.android.gms.internal.measurement.e0_2 objectWrapper = mapWrapper.googleMap.a;
-                // Registers the listener on the map delegate through its binder interface.
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    MapEventStub stub = new MapEventStub(callback, (byte) 0);
-                    Parcel parcel = objectWrapper.N();
-                    ParcelWriter.writeBinder(parcel, stub);
-                    objectWrapper.S(parcel, 96);
-                } catch (RemoteException w2) {
-                    // The checked RemoteException is rethrown unchecked so that invoke need not
-                    // declare it.
-                    throw new RuntimeRemoteException(w2);
-                }
+                ListenerAdapter callback = new ListenerAdapter(8, listener);
+                // Registers the listener through the Maps SDK (the call the compiled code made
+                // through the map delegate's binder).
+                mapWrapper.googleMap.setOnMarkerClickListener(callback);
                 final kotlinx.coroutines.internal.c_2 scope = (kotlinx.coroutines.internal.c_2) this.third;
-                superMap.runOnMap(new ActionLambda(1, isCompleteState, scope, superMap, actionSink2, activeMarker));
+                mapWrapper.setOnCameraIdleListener(new ActionLambda(1, isCompleteState, scope, superMap, actionSink2, activeMarker));
                 Checks.checkParameter("actionSink", actionSink2);
                 LatLng2 latLng2 = (LatLng2) this.second;
                 if (latLng2 == null) {
                     CameraUtils.moveCamera(superMap, false, new LatLng2(0.0d, 0.0d), 4);
                 } else {
-                    MapPoint target = superMap.cameraPosition().target;
+                    LatLng2 target = superMap.getCameraPosition().target;
                     double latitude = target.latitude;
                     double longitude = target.longitude;
                     // The camera moves only when the target is more than 1 away by
@@ -286,7 +271,7 @@ public final class MultiActionLambda implements OneArgFunction {
                     if (ComposableScreensKt.distanceBetween(latLng2, new LatLng2(latitude, longitude)) > 1) {
                         CameraUtils.moveCamera(superMap, false, latLng2, 12);
                     } else {
-                        double zoom = superMap.cameraPosition().zoom;
+                        double zoom = superMap.getCameraPosition().zoom;
                         actionSink2.send(new MapCameraFocused(latLng2, zoom));
                     }
                 }
@@ -372,7 +357,7 @@ public final class MultiActionLambda implements OneArgFunction {
                 Checks.checkParameter("addOnStatus", addOnStatus);
                 AddOnSelection selectedAddOnState = (AddOnSelection) ((z0_2) this.fourth).getValue();
                 // With no add-on selected, a null add-on id is sent.
-                final Long l = selectedAddOnState != null ? Long.valueOf(selectedAddOnState.addOn.id) : null;
+                final Long l = selectedAddOnState != null ? Long.valueOf(selectedAddOnState.addOn.getId()) : null;
                 Long productId = (Long) this.first;
                 ChangeProductAddOnAvailability change = new ChangeProductAddOnAvailability(productId, l, addOnStatus);
                 ((OneArgFunction) this.second).invoke(change);
@@ -436,13 +421,13 @@ public final class MultiActionLambda implements OneArgFunction {
                 Checks.checkParameter("$this$layout", layout);
                 MapBackedDataSource dataSource = (MapBackedDataSource) this.second;
                 boolean empty = dataSource.getValues().isEmpty();
-                c1_2 offsetState = dataSource.state;
-                DpValue constraints = (DpValue) this.first;
+                c1_2 offsetState = dataSource.g;
+                a_2 constraints = (a_2) this.first;
                 int contentOffset;
                 // An empty data source pins the content to the offset from constraints instead of
                 // the tracked offset.
                 if (empty) {
-                    contentOffset = DpValue.toPx(constraints.value);
+                    contentOffset = a_2.g(constraints.a);
                 } else {
                     contentOffset = LocationScreenUtils.roundFloatToInt(((Number) offsetState.getValue()).floatValue());
                 }
@@ -450,14 +435,14 @@ public final class MultiActionLambda implements OneArgFunction {
                 int headerHeight = ComponentsKt.unwrapOrZero(header);
                 MeasuredPlaceable content = (MeasuredPlaceable) this.fourth;
                 int heightDifference = headerHeight - ComponentsKt.unwrapOrZero(content);
-                JobAlignment start = JobAlignments.Start;
+                ColumnAlignment start = JobAlignments.Horizontal;
                 // With Start alignment the header sits at the content offset. Otherwise it is
                 // shifted by the height difference. For example, an offset of 100, a header of 40
                 // and content of 60 give a difference of -20, so the header goes at 120.
-                int headerOffset = Checks.areEqual((JobAlignment) this.fifth, start) ? contentOffset : LocationScreenUtils.roundFloatToInt(((Number) offsetState.getValue()).floatValue()) - heightDifference;
+                int headerOffset = Checks.areEqual((ColumnAlignment) this.fifth, start) ? contentOffset : LocationScreenUtils.roundFloatToInt(((Number) offsetState.getValue()).floatValue()) - heightDifference;
                 // An empty source also overrides the header offset, whatever the alignment.
                 if (dataSource.getValues().isEmpty()) {
-                    headerOffset = DpValue.toPx(constraints.value);
+                    headerOffset = a_2.g(constraints.a);
                 }
                 // The header is optional; the content is always placed.
                 if (header != null) {
@@ -476,7 +461,8 @@ public final class MultiActionLambda implements OneArgFunction {
                 ShiftListSnapshot shifts = editorScope.readState().shifts;
                 // The working day is copied with the updated shifts and then validated, leaving
                 // the captured entity unchanged.
-                WorkingDayEntity workingDay = WorkingDayEntity.copy((WorkingDayEntity) this.fifth, 0, shifts, false, 11);
+                WorkingDayEntity day = (WorkingDayEntity) this.fifth;
+                WorkingDayEntity workingDay = day.copy(day.getDay(), day.getActive(), shifts, day.isShiftsOverlapped());
                 ValidateWorkingDay validateWorkingDay = new ValidateWorkingDay(workingDay);
                 ((OneArgFunction) this.second).invoke(validateWorkingDay);
                 return UnitObject.INSTANCE;
