@@ -4,4 +4,8 @@
 package graphics;
 
 public interface Shape extends w1.z0_2 {
+    /** createOutline(size, layoutDirection, density): the outline of the whole size, as nothing is drawn */
+    default Outline createOutline(long size, unit.LayoutDirection layoutDirection, i3.c_2 density) {
+        return new Outline(size);
+    }
 }

@@ -13,4 +13,8 @@ public final class RangeUtils {
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    public static float coerceAtLeast(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

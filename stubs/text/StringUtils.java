@@ -15,4 +15,8 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -34,6 +34,11 @@ public final class PathFactory {
         return close(sb, value, suffix);
     }
 
+    /** StringBuilder(text): a builder that starts with text */
+    public static StringBuilder create(String text) {
+        return new StringBuilder(text);
+    }
+
     public static String appendAndClose(StringBuilder sb, Object value, char suffix) {
         return close(sb, value, suffix);
     }

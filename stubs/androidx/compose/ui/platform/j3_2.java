@@ -37,4 +37,9 @@ public class j3_2 {
         }
         return 2f;
     }
+
+    /** maximumFlingVelocity under its obfuscated name, in px per second */
+    public float e() {
+        return configuration != null ? configuration.getScaledMaximumFlingVelocity() : Float.MAX_VALUE;
+    }
 }

@@ -47,7 +47,7 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
         switch (this.variant) {
             case 0:
                 graphics.GraphicsLayerScope layerScope = (graphics.GraphicsLayerScope) value;
-                float sheetOffset = ((androidx.compose.runtime.c1_2) ((ModalSheetState) target).anchoredDraggableState.offset).h();
+                float sheetOffset = ((androidx.compose.runtime.c1_2) ((app.ui7.ModalSheetState) target).g).h();
                 float sheetHeight = geometry.Size.getHeight(layerScope.size);
                 // Skips the transform while the offset or height is NaN or the height is zero, so
                 // the origin division below never divides by zero.
@@ -74,7 +74,7 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                     // The cut-out's right edge in LTR is leftLtr plus the label width plus padding
                     // on both sides. For example, leftLtr 12, width 40 and padding 4 give 60.
                     float rightLtr = innerPadding * two + (labelWidth + leftLtr);
-                    unit.LayoutDirection labelDirection = drawScope.getLayoutDirection();
+                    i3.l_2 labelDirection = drawScope.getLayoutDirection();
                     int[] switchMap = OutlinedTextFieldWhenMappings.$SwitchMap$unit$LayoutDirection;
                     int directionIndex = switchMap[labelDirection.ordinal()];
                     drawing.CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
@@ -169,18 +169,18 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                 editing.EditCommand command = (editing.EditCommand) value;
                 // The command identical to target is prefixed with " > " and all others with three
                 // spaces, so the lines stay aligned in a listing.
-                StringBuilder builder = StringBuilderUtils.create((editing.EditCommand) target == command ? " > " : "   ");
+                StringBuilder builder = PathFactory.create((editing.EditCommand) target == command ? " > " : "   ");
                 ((support.EditProcessor) arg).getClass();
                 String description;
                 // Text-carrying commands report only the text length, never the text itself.
                 if (command instanceof editing.CommitTextCommand) {
                     StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
                     editing.CommitTextCommand commit = (editing.CommitTextCommand) command;
-                    description = StringBuilderUtils.appendAndClose(sb.append(commit.text.text.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
+                    description = PathFactory.appendAndClose(sb.append(commit.text.text.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
                 } else if (command instanceof editing.SetComposingTextCommand) {
                     StringBuilder sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
                     editing.SetComposingTextCommand composing = (editing.SetComposingTextCommand) command;
-                    description = StringBuilderUtils.appendAndClose(sb2.append(composing.text.text.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
+                    description = PathFactory.appendAndClose(sb2.append(composing.text.text.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
                 } else if (command instanceof editing.SetComposingRegionCommand) {
                     description = command.toString();
                 } else if (command instanceof editing.DeleteSurroundingTextCommand) {
@@ -197,7 +197,7 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                     description = "DeleteAllCommand()";
                 } else {
                     Class commandClass = command.getClass();
-                    String simpleName = lang.Reflection.factory.getOrCreateKotlinClass(commandClass).getSimpleName();
+                    String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(commandClass).getSimpleName();
                     // Uses a fixed label when the class has no simple name, as with anonymous
                     // classes.
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
@@ -349,7 +349,7 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                 holder.accessCount++;
                 return new animation.DisposableResult(holder, 9, view);
             case 15:
-                httpclient.ClientConfig buildClient = (httpclient.ClientConfig) value;
+                io.ktor.client.engine.HttpClientEngineConfig buildClient = (io.ktor.client.engine.HttpClientEngineConfig) value;
                 Intrinsics.checkNotNullParameter("$this$null", buildClient);
                 ((OneArgFunction) (Lambda) target).invoke(buildClient);
                 ((OneArgFunction) arg).invoke(buildClient);
@@ -393,8 +393,8 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                     int span = (int) ((lazy.GridItemSpan) ((List) spans).get(spanIndex)).packedValue;
                     Integer boxedIndex = itemIndex;
                     long constraints = ((lazy.SlotTracker) arg).childConstraints(startSlot, span);
-                    unit.Constraints boxedConstraints = new unit.Constraints(constraints);
-                    arrayList.add(new base.Pair(boxedIndex, boxedConstraints));
+                    i3.a_2 boxedConstraints = new i3.a_2(constraints);
+                    arrayList.add(new kotlin.Pair(boxedIndex, boxedConstraints));
                     itemIndex++;
                     startSlot += span;
                 }
@@ -404,7 +404,7 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                 Integer boxedPosition = itemPosition;
                 // The index must be within the list, or List.get throws.
                 Object item = ((List) arg).get(itemPosition);
-                return ((items.IndexedItemLambda) target).invoke(boxedPosition, item);
+                return ((app.function.TwoArgFunction) target).invoke(boxedPosition, item);
             case 19:
                 androidx.compose.runtime.h0_2 disposeScope = (androidx.compose.runtime.h0_2) value;
                 lazylist.LazyItemRegistry registry = (lazylist.LazyItemRegistry) target;
@@ -413,14 +413,14 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                 registry.activeItems.remove(arg);
                 return new animation.DisposableResult(registry, 10, arg);
             case 20:
-                headers.HeadersBuilder headersBuilder = (headers.HeadersBuilder) value;
+                io.ktor.http.HeadersBuilder headersBuilder = (io.ktor.http.HeadersBuilder) value;
                 Intrinsics.checkNotNullParameter("$this$buildHeaders", headersBuilder);
                 // The target headers are appended before the content's own headers.
-                headersBuilder.appendAll((headers.Headers) target);
-                headersBuilder.appendAll(((outgoing.OutgoingContent) arg).getHeaders());
+                headersBuilder.appendAll((io.ktor.http.Headers) target);
+                headersBuilder.appendAll(((io.ktor.http.content.OutgoingContent) arg).getHeaders());
                 return unitObject;
             case 21:
-                ui.ScreenState combined = ((ui.ScreenState) value).then((ui.ScreenState) arg);
+                androidx.compose.ui.Modifier combined = ((androidx.compose.ui.Modifier) value).then((androidx.compose.ui.Modifier) arg);
                 ((nodes.LayoutNode) target).setModifier(combined);
                 return unitObject;
             case 22:
@@ -428,17 +428,17 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                 Intrinsics.checkNotNullParameter("err", err);
                 analytics.AnalyticsLogger logger = ((com.calvator.device.DeviceClient) target).logger;
                 analytics.DeviceEvent event = analytics.DeviceEvent.DEVICE_ID_GENERATED;
-                String errorMessage = err.errorMessage;
+                String errorMessage = err.getMessage();
                 // A null error message is logged with a fixed fallback text.
                 logger.logEvent("API_ERROR", errorMessage == null ? "Unknown device sdk api failure" : errorMessage);
-                base.ResultFailure failure = results.ResultUtils.createFailure(err);
-                ((coroutines.Continuation) arg).resumeWith(failure);
+                Object failure = kotlin.ResultKt.createFailure(err);
+                ((kotlin.coroutines.Continuation) arg).resumeWith(failure);
                 return unitObject;
             case 23:
                 int position = ((Number) value).intValue();
                 Integer boxedItemPosition = position;
                 Object positionItem = ((List) arg).get(position);
-                return ((items.IndexedItemLambda) target).invoke(boxedItemPosition, positionItem);
+                return ((app.function.TwoArgFunction) target).invoke(boxedItemPosition, positionItem);
             case 24:
                 androidx.compose.runtime.h0_2 popupScope = (androidx.compose.runtime.h0_2) value;
                 popup.PopupLayout popupLayout = (popup.PopupLayout) target;
