@@ -10,7 +10,13 @@ class MetricsReporter(private val analytics: DeviceSdkAnalytics?) {
         analytics?.log(event.name, mapOf(DURATION to durationMillis))
     }
 
+    /** Reports a named SDK event with its message (the device client's API errors). */
+    fun logEvent(name: String, message: String) {
+        analytics?.log(name, mapOf(MESSAGE to message))
+    }
+
     private companion object {
         const val DURATION = "duration_ms"
+        const val MESSAGE = "message"
     }
 }

@@ -426,8 +426,8 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
             case 22:
                 HttpException err = (HttpException) value;
                 Intrinsics.checkNotNullParameter("err", err);
-                analytics.AnalyticsLogger logger = ((com.calvator.device.DeviceClient) target).logger;
-                analytics.DeviceEvent event = analytics.DeviceEvent.DEVICE_ID_GENERATED;
+                analytics.MetricsReporter logger = ((com.calvator.device.DeviceApi) target).getTokenStore();
+                analytics.MetricEvent event = analytics.MetricEvent.DEVICE_ID_GENERATED;
                 String errorMessage = err.getMessage();
                 // A null error message is logged with a fixed fallback text.
                 logger.logEvent("API_ERROR", errorMessage == null ? "Unknown device sdk api failure" : errorMessage);

@@ -15,7 +15,7 @@ internal class DeviceApi(
     private val apiToken: String,
     private val httpClient: HttpClient,
     private val basePath: String,
-    private val tokenStore: TokenStore
+    val tokenStore: TokenStore
 ) {
 
     /**
