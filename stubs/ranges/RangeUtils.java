@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges' coerceIn (Kotlin stdlib) under the invented name the decompiled code uses; it
+// Stand-in for kotlin.ranges' coerceIn and coerceAtLeast (Kotlin stdlib) under the invented name the decompiled code uses; it
 // hands on to the real one.
 package ranges;
 

@@ -30,10 +30,10 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
     /**
      * Variant 15 invokes block and then nextBlock with the same argument.
      */
-    public SwitchLambda(OneArgFunction block, OneArgFunction nextBlock) {
+    public SwitchLambda(bi0.k_2 block, bi0.k_2 nextBlock) {
         super(1);
         this.variant = 15;
-        this.target = (Lambda) block;
+        this.target = block;
         this.arg = nextBlock;
     }
 
@@ -351,8 +351,8 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
             case 15:
                 io.ktor.client.engine.HttpClientEngineConfig buildClient = (io.ktor.client.engine.HttpClientEngineConfig) value;
                 Intrinsics.checkNotNullParameter("$this$null", buildClient);
-                ((OneArgFunction) (Lambda) target).invoke(buildClient);
-                ((OneArgFunction) arg).invoke(buildClient);
+                ((bi0.k_2) target).invoke(buildClient);
+                ((bi0.k_2) arg).invoke(buildClient);
                 return unitObject;
             case 16:
                 MotionEvent onTouchEvent = (MotionEvent) value;
