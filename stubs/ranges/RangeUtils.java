@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges' coerceIn (Kotlin stdlib) under the invented name the decompiled code uses; it
+// Stand-in for kotlin.ranges' coerceIn and coerceAtLeast (Kotlin stdlib) under the invented name the decompiled code uses; it
 // hands on to the real one.
 package ranges;
 
@@ -12,5 +12,9 @@ public final class RangeUtils {
 
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceAtLeast(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
 }
