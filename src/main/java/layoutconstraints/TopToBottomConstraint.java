@@ -6,7 +6,8 @@ import o3.g_2;
 /**
  * constrainAs block that places an element right under anchor: its top is linked to the anchor's
  * bottom and it spans the parent from start to end. The kind (23, 24, 25: the close-for-orders
- * blocks; 28: a working day's shifts) is the R8-merged lambda's case; every case does the same here.
+ * blocks; 28: a working day's shifts; 5, 6, 7: DayShiftsContent's shifts, add-slot button and divider)
+ * is the R8-merged lambda's case; every case does the same here.
  */
 public final class TopToBottomConstraint implements bi0.k_2 {
     public final g_2 anchor;

@@ -1,12 +1,10 @@
 package app.catalog.shifts;
 
-import anchors.HorizontalLinks;
-import anchors.VerticalLinks;
-
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintBlock;
-import constraintlayout.HorizontalAnchorLine;
-import constraintlayout.VerticalAnchorLine;
+import o3.ConstraintLayoutStandin;
+import o3.f_2;
+import o3.g_2;
+import o3.i_2;
+import o3.j;
 
 import core.runtime.UnitObject;
 
@@ -32,24 +30,24 @@ public final class ConstraintLambda implements OneArgFunction {
         switch (variant) {
             case 0:
                 {
-                    ConstraintBlock block = (ConstraintBlock) o;
+                    f_2 block = (f_2) o;
                     Intrinsics.f("$this$constrainAs", block);
-                    ConstrainedLayoutReference parent = block.parent;
-                    VerticalAnchorLine parentStart = parent.c;
-                    VerticalLinks.linkTo(block.start, parentStart, 0.0F, 6);
-                    HorizontalAnchorLine parentTop = parent.b;
-                    HorizontalLinks.linkTo(block.top, parentTop, 0.0F, 6);
+                    g_2 parent = block.parent;
+                    j parentStart = parent.start;
+                    ConstraintLayoutStandin.linkTo(block.start, parentStart, 0.0F, 6);
+                    i_2 parentTop = parent.top;
+                    ConstraintLayoutStandin.linkTo(block.top, parentTop, 0.0F, 6);
                     return UnitObject.INSTANCE;
                 }
             default:
                 {
-                    ConstraintBlock block = (ConstraintBlock) o;
+                    f_2 block = (f_2) o;
                     Intrinsics.f("$this$constrainAs", block);
-                    ConstrainedLayoutReference parent = block.parent;
-                    HorizontalAnchorLine parentBottom = parent.d;
-                    HorizontalLinks.linkTo(block.bottom, parentBottom, 0.0F, 6);
-                    VerticalAnchorLine parentStart = parent.c;
-                    VerticalLinks.linkTo(block.start, parentStart, 0.0F, 6);
+                    g_2 parent = block.parent;
+                    i_2 parentBottom = parent.bottom;
+                    ConstraintLayoutStandin.linkTo(block.g, parentBottom, 0.0F, 6);
+                    j parentStart = parent.start;
+                    ConstraintLayoutStandin.linkTo(block.start, parentStart, 0.0F, 6);
                     return UnitObject.INSTANCE;
                 }
         }

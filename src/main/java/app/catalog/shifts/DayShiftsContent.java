@@ -15,34 +15,28 @@ import com.calvator.jalririo.model.menu.CatalogWorkingDayEntity;
 
 import composeutil.ComposeHelpers;
 
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutScope;
+import o3.g_2;
+import o3.m_2;
 
-import constraints.ReferenceConstraintLambda;
+import layoutconstraints.TopToBottomConstraint;
 
 import core.runtime.UnitObject;
 
-import days.Days;
-
-import design.BorderColorDefaults;
-import design.BorderColors;
+import app.ui7.ColorScheme;
+import app.ui7.ColorSchemeDefaults2;
 import app.ui7.ButtonKt;
-import design.ButtonVariant;
+import app.ui7.ButtonStyle;
 import app.ui7.LinkKt;
 import designsystem.LinkStyle;
-import design.TextColorDefaults;
-import design.TextColors;
-import design.TextComponents;
-import design.TextStyles;
+import app.ui7.ChipStyleDefaults;
+import app.ui7.ComponentsKt;
+import app.ui7.HeaderMediumStyle;
+import app.ui7.ThemeColors;
 import app.ui7.VectorIcon;
 
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-
-import gestures.Orientation;
-
-import graphics.VectorImage;
 
 import icons.AddIcon;
 import icons.CopyIcon;
@@ -72,7 +66,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import weekdays.WeekDays;
+import weekdays.DayNameResolver;
 
 // Day title, copy link, scrollable list of shifts, add-slot button and a divider in a constraint layout.
 public final class DayShiftsContent extends Lambda implements TwoArgFunction {
@@ -80,7 +74,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
      * shifts may be null; the scrolling column is then still emitted, with no rows, and the
      * add-slot button and divider still follow.
      */
-    public final ConstraintLayoutScope scope;
+    public final m_2 scope;
     public final CatalogWorkingDayEntity workingDay;
     public final NoArgFunction onCopyToAllDays;
     public final OneArgFunction onAddSlot;
@@ -89,7 +83,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
     public final TwoArgFunction onShiftEndChange;
     public final OneArgFunction onShiftDelete;
 
-    public DayShiftsContent(ConstraintLayoutScope scope, NoArgFunction callback, CatalogWorkingDayEntity workingDay,
+    public DayShiftsContent(m_2 scope, NoArgFunction callback, CatalogWorkingDayEntity workingDay,
             NoArgFunction onCopyToAllDays, OneArgFunction onAddSlot, List shifts, TwoArgFunction onShiftStartChange,
             TwoArgFunction onShiftEndChange, OneArgFunction onShiftDelete) {
         // The 2 matches invoke's two arguments: the composer and the change flags.
@@ -117,18 +111,18 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
         if (((((Number) o4).intValue() & 0xb) ^ 2) == 0 && (skippingComposer = (ComposerImpl) composer).x()) {
             skippingComposer.L();
         } else {
-            ConstraintLayoutScope scope = this.scope;
+            m_2 scope = this.scope;
             scope.d();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.R(548272845);
             // One reference per child below; each child is bound to its own reference through
-            // ConstraintLayoutScope.a.
-            ConstraintLayoutScope refs = (ConstraintLayoutScope) scope.c().b;
-            ConstrainedLayoutReference titleRef = refs.b();
-            ConstrainedLayoutReference copyRef = refs.b();
-            ConstrainedLayoutReference shiftsRef = refs.b();
-            ConstrainedLayoutReference addSlotRef = refs.b();
-            ConstrainedLayoutReference dividerRef = refs.b();
+            // constrainAs (m_2.a).
+            m_2 refs = (m_2) scope.c().b;
+            g_2 titleRef = refs.b();
+            g_2 copyRef = refs.b();
+            g_2 shiftsRef = refs.b();
+            g_2 addSlotRef = refs.b();
+            g_2 dividerRef = refs.b();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             composerImpl.R(1403162931);
             Object titleConstraints = composerImpl.G();
@@ -141,14 +135,12 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             }
             OneArgFunction titleBlock = (OneArgFunction) titleConstraints;
             composerImpl.p(false);
-            Modifier titleModifier = ConstraintLayoutScope.a(modifier, titleRef, titleBlock);
-            WeekDays weekDays = Days.weekDays;
-            Integer dayOfWeek = workingDay.dayOfWeek;
+            Modifier titleModifier = m_2.a(modifier, titleRef, titleBlock);
+            Integer dayOfWeek = workingDay.getDay();
             // A null dayOfWeek falls back to index 0 rather than failing.
             int dayIndex = dayOfWeek != null ? dayOfWeek.intValue() : 0;
-            weekDays.getClass();
-            TextComponents.text(StringResources.stringResource(composerImpl, WeekDays.nameRes(dayIndex)), titleModifier,
-                    TextStyles.headerMedium, ((TextColors) composerImpl.k(TextColorDefaults.local)).color, 0, 0, false, 0,
+            ComponentsKt.TextWithDefaults(StringResources.stringResource(composerImpl, DayNameResolver.stringResFor(dayIndex)), titleModifier,
+                    HeaderMediumStyle.HeaderMedium, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).primaryText, 0, 0, false, 0,
                     0, null, composerImpl, 0, 1008);
             composerImpl.R(1403175707);
             Object copyConstraints = composerImpl.G();
@@ -158,7 +150,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             }
             OneArgFunction copyBlock = (OneArgFunction) copyConstraints;
             composerImpl.p(false);
-            Modifier copyModifier = ConstraintLayoutScope.a(modifier, copyRef, copyBlock);
+            Modifier copyModifier = m_2.a(modifier, copyRef, copyBlock);
             composerImpl.R(1403179915);
             NoArgFunction onCopyToAllDays = this.onCopyToAllDays;
             // The wrapper is rebuilt when onCopyToAllDays changes or nothing is cached yet, so a
@@ -181,15 +173,13 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             // Shifts are constrained against titleRef, so their block is rebuilt whenever that
             // reference changes.
             if (titleRefChanged || shiftsConstraints == empty) {
-                shiftsConstraints = new ReferenceConstraintLambda(titleRef, 5);
+                shiftsConstraints = new TopToBottomConstraint(titleRef, 5);
                 composerImpl.b0(shiftsConstraints);
             }
             OneArgFunction shiftsBlock = (OneArgFunction) shiftsConstraints;
             composerImpl.p(false);
             // The shifts column scrolls vertically on top of its constraint modifier.
-            Modifier shiftsModifier = androidx.compose.foundation.gestures.a_2.c(
-                    ConstraintLayoutScope.a(modifier, shiftsRef, shiftsBlock), p_2.m(composerImpl),
-                    Orientation.Vertical, false, false, null, 60);
+            Modifier shiftsModifier = p_2.p(m_2.a(modifier, shiftsRef, shiftsBlock), p_2.m(composerImpl));
             ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = composerImpl.P;
@@ -266,15 +256,15 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             if (shiftsRefChanged || addSlotConstraints == empty) {
                 // Each later child is constrained against the one before it: shifts to title, add
                 // slot to shifts, divider to add slot.
-                addSlotConstraints = new ReferenceConstraintLambda(shiftsRef, 6);
+                addSlotConstraints = new TopToBottomConstraint(shiftsRef, 6);
                 composerImpl.b0(addSlotConstraints);
             }
             OneArgFunction addSlotBlock = (OneArgFunction) addSlotConstraints;
             composerImpl.p(false);
-            Modifier addSlotModifier = ConstraintLayoutScope.a(modifier, addSlotRef, addSlotBlock);
+            Modifier addSlotModifier = m_2.a(modifier, addSlotRef, addSlotBlock);
             String addSlotText = StringResources.stringResource(composerImpl, R.string.add_slot);
-            VectorIcon addIcon = new VectorIcon((VectorImage) AddIcon.vector.getValue());
-            ButtonVariant variant = ButtonVariant.Tertiary;
+            VectorIcon addIcon = new VectorIcon((c2.f_2) AddIcon.vector.getValue());
+            ButtonStyle variant = ButtonStyle.Tertiary;
             composerImpl.R(1403223206);
             OneArgFunction onAddSlot = this.onAddSlot;
             boolean addCallbackChanged = composerImpl.f(onAddSlot);
@@ -287,18 +277,18 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             composerImpl.p(false);
             ButtonKt.button(addSlotText, onAddClick, addSlotModifier, addIcon, null, variant, null, false, false, false,
                     false, composerImpl, 196608, 0, 2000);
-            long dividerColor = ((BorderColors) composerImpl.k(BorderColorDefaults.local)).color;
+            long dividerColor = ((ColorScheme) composerImpl.k(ColorSchemeDefaults2.LocalColorScheme)).primary;
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1);
             composerImpl.R(1403232257);
             boolean addSlotRefChanged = composerImpl.f(addSlotRef);
             Object dividerConstraints = composerImpl.G();
             if (addSlotRefChanged || dividerConstraints == empty) {
-                dividerConstraints = new ReferenceConstraintLambda(addSlotRef, 7);
+                dividerConstraints = new TopToBottomConstraint(addSlotRef, 7);
                 composerImpl.b0(dividerConstraints);
             }
             OneArgFunction dividerBlock = (OneArgFunction) dividerConstraints;
             composerImpl.p(false);
-            DividerKt.f(ConstraintLayoutScope.a(fullWidthModifier, dividerRef, dividerBlock), 0.0F, dividerColor,
+            DividerKt.f(m_2.a(fullWidthModifier, dividerRef, dividerBlock), 0.0F, dividerColor,
                     composerImpl, 0, 2);
             composerImpl.p(false);
         }
