@@ -15,6 +15,31 @@ public final class ChipContentLambda implements bi0.n_2 {
     public final bi0.n_2 content;
     public final l1.b_2 label;
 
+    /**
+     * The DS chip's content (ComposeComponents.renderChip's surface content, a lambda of another form that the
+     * decompiled call names ChipContentLambda): its leading icon, if any, then its text in the content colour.
+     * No file shows its body; the text is set in the caption style and the icon gets the row scope.
+     */
+    public final bi0.o_2 leadingIcon;
+    public final String text;
+    public final long backgroundColor;
+    public final long textColor;
+
+    public ChipContentLambda(bi0.o_2 leadingIcon, String text, long backgroundColor, long textColor) {
+        this.contentConfig = null;
+        this.contentColor = 0L;
+        this.showIcon = false;
+        this.onClick = null;
+        this.interactionSource = null;
+        this.padding = null;
+        this.content = null;
+        this.label = null;
+        this.leadingIcon = leadingIcon;
+        this.text = text;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+    }
+
     public ChipContentLambda(
             app.dispatch2.DelegatingCallback arg0,
             long arg1,
@@ -32,6 +57,10 @@ public final class ChipContentLambda implements bi0.n_2 {
         this.padding = arg5;
         this.content = arg6;
         this.label = arg7;
+        this.leadingIcon = null;
+        this.text = null;
+        this.backgroundColor = 0L;
+        this.textColor = 0L;
     }
 
     @Override
@@ -39,6 +68,17 @@ public final class ChipContentLambda implements bi0.n_2 {
 
         androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerArg;
         androidx.compose.runtime.o_2 composerImpl;
+        if (this.text != null) {
+            if ((((Number) input2).intValue() & 3) == 2 && ((androidx.compose.runtime.o_2) composer).x()) {
+                ((androidx.compose.runtime.o_2) composer).L();
+                return nh0.a0_2.a;
+            }
+            if (this.leadingIcon != null) {
+                this.leadingIcon.invoke(layout.RowScopeHolder.INSTANCE, composer, 0);
+            }
+            ComponentsKt.text(this.text, null, CaptionStyle.Caption, this.textColor, 0, 2, false, 1, 0, null, composer, 0, 850);
+            return nh0.a0_2.a;
+        }
         if ((((Number) input2).intValue() & 3) == 2
                 && (composerImpl = (androidx.compose.runtime.o_2) composer).x()) {
             composerImpl.L();

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import consents.services.UiActionHandler;
 import app.colors.ColorChecks;
 import com.calvator.partner.app.R;
 import composable.ComposableBlock;
@@ -290,7 +289,7 @@ public abstract class ComposeComponents {
             boolean invalid = composer.h(root) | composer.h(composeView);
             Object rememberedAttach = composer.G();
             if (invalid || rememberedAttach == empty) {
-                rememberedAttach = new UiActionHandler(root, 17, composeView);
+                rememberedAttach = new ComposeViewAttach(root, 17, composeView);
                 composer.b0(rememberedAttach);
             }
             bi0.k_2 attach = (bi0.k_2) rememberedAttach;
@@ -377,7 +376,7 @@ public abstract class ComposeComponents {
             // content color is then derived from that resolved background, so this order must be
             // kept.
             if (ColorChecks.isUnspecified(background)) {
-                ThemeColors themeColors = ((PanelTheme) composer.k(ThemeLocals.LOCAL_THEME)).colors;
+                ColorScheme themeColors = (ColorScheme) composer.k(ColorSchemeDefaults.LocalColorScheme);
                 background = new BackgroundColor(themeColors.background);
             }
             composer.p(false);
@@ -757,7 +756,7 @@ public abstract class ComposeComponents {
                     usedTrailing = trailingIcon;
                 }
                 if ((defaults & 0x80) != 0) {
-                    usedColors = ComponentsKt.rememberFieldColors(interactions, composer, fullDirty >> 6 & 0xe);
+                    usedColors = rememberFieldColors(interactions, composer, fullDirty >> 6 & 0xe);
                     fullDirty &= 0xfe3fffff;
                 }
                 usedTextStyle = InputTextStyle.Instance;
@@ -1515,9 +1514,9 @@ public abstract class ComposeComponents {
             if (textDefault != 0) {
                 usedText = "";
             }
-            InteractionStates2 interactions = ComponentsKt.rememberInteractions(filled, interactionSource, null,
+            InteractionStates2 interactions = rememberInteractions(filled, interactionSource, null,
                     composer, fullDirty >> 18 & 0xe | fullDirty << 3 & 0x70, 60);
-            InteractionColorState colors = ComponentsKt.rememberFieldColors(interactions, composer, 0);
+            InteractionColorState colors = rememberFieldColors(interactions, composer, 0);
             // With neither label nor supporting text, the content is emitted with no column around
             // it. The method returns early and registers its own restart lambda, which carries no
             // variant. Any new exit path must likewise register a restart before returning.
@@ -1740,6 +1739,76 @@ public abstract class ComposeComponents {
         }
         androidx.compose.runtime.d_2.f(composer, (bi0.n_2) rememberedEffect, interactionSource);
         return status;
+    }
+
+    /**
+     * The field's interaction states (the decompiled calls name it ComponentsKt.rememberInteractions; no file
+     * shows its body): enabled is the value given, focus is collected from the interaction source, and the
+     * validation status is rememberStatusState's. The third argument (always null here) and the defaults are
+     * not read.
+     */
+    public static final InteractionStates2 rememberInteractions(boolean enabled, g0.l_2 interactionSource,
+            Object validationState, androidx.compose.runtime.k_2 rawComposer, int changed, int defaults) {
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
+        boolean invalid = composer.f(interactionSource);
+        Object remembered = composer.G();
+        if (invalid || remembered == androidx.compose.runtime.j.a) {
+            remembered = new InteractionStates2(interactionSource);
+            composer.b0(remembered);
+        }
+        InteractionStates2 interactions = (InteractionStates2) remembered;
+        interactions.enabledState = androidx.compose.runtime.d_2.R(Boolean.valueOf(enabled), composer);
+        interactions.focusedState = (androidx.compose.runtime.t2_2) (Object)
+                androidx.compose.foundation.interaction.InteractionsKt.collectIsFocusedAsState(interactionSource);
+        interactions.validationState = rememberStatusState(interactionSource, composer, 0);
+        return interactions;
+    }
+
+    /**
+     * The field's nine colours for these interactions (the decompiled calls name it
+     * ComponentsKt.rememberFieldColors; no file shows its body), remembered while the interactions and the
+     * theme's components colours stay the same.
+     */
+    public static final InteractionColorState rememberFieldColors(InteractionStates2 interactions,
+            androidx.compose.runtime.k_2 rawComposer, int changed) {
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) rawComposer;
+        app.theme.ComponentsColors components = (app.theme.ComponentsColors) composer.k(app.theme.ThemeProvider.LocalMapPinTokens);
+        boolean invalid = composer.f(interactions) | composer.f(components);
+        Object remembered = composer.G();
+        if (invalid || remembered == androidx.compose.runtime.j.a) {
+            remembered = new InteractionColorState(interactions, inputColors(components.tokens));
+            composer.b0(remembered);
+        }
+        return (InteractionColorState) remembered;
+    }
+
+    /**
+     * The input colours ColorSelector reads, built from one token set as their holders' constructors ask
+     * (no file builds them): the hint palettes in an AnalyticsTracker (first text, second icon, third the
+     * context), the six field palettes in a PinRenderContext (variants as ColorSelector's cases name them)
+     * and the label palette in a ServiceHub (first; second the context).
+     */
+    static app.orders.ui.CircleButtonContext inputColors(app.theme.ColorTokens2 tokens) {
+        app.orders.ui.CircleButtonContext input = new app.orders.ui.CircleButtonContext(null, null, null, null, 0);
+        input.lazyPalette = new app.theme.LazyInitializer(tokens);
+        app.identity2.AnalyticsTracker hints = new app.identity2.AnalyticsTracker(0);
+        hints.third = input;
+        hints.first = new app.theme.TextStateColors(hints);
+        hints.second = new app.theme.IconStateColors(hints);
+        input.tracker = hints;
+        app.pin.PinRenderContext fields = new app.pin.PinRenderContext();
+        fields.circleContext = input;
+        fields.thirdIconColors = new app.theme.IconStateColors(fields, 3);
+        fields.thirdTextColors = new app.theme.TextStateColors(fields, 2);
+        fields.secondIconColors = new app.theme.IconStateColors(fields, 4);
+        fields.firstTextColors = new app.theme.TextStateColors(fields, 3);
+        fields.firstIconColors = new app.theme.IconStateColors(fields, 2);
+        fields.secondTextColors = new app.theme.TextStateColors(fields, 4);
+        input.pinColors = fields;
+        app.orders.ui.ServiceHub labels = new app.orders.ui.ServiceHub(null, input);
+        labels.first = new app.theme.TextStateColors(labels);
+        input.services = labels;
+        return input;
     }
 
     public static final boolean isDanger(DangerLevel dangerLevel) {
