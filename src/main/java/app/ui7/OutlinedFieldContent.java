@@ -4,13 +4,11 @@ import androidx.compose.foundation.text.y1_2;
 import androidx.compose.foundation.text.z1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.u2_2;
 import app.checks.ParameterChecks;
 import composable.ComposableBlock;
 import app.compose.ComposableBlocks;
 import app.logo.ComposeContentLambda;
 import core.runtime.UnitObject;
-import app.ui.callbacks.DispatchingLambda;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 import brilerel.coroutines.WorkingHoursContent;
@@ -133,7 +131,6 @@ public final class OutlinedFieldContent implements ThreeArgFunction {
                 trailingIcon = ComposableBlocks.create(861851392, new ScreenLambda($this$TextInputLayout, 20, trailingIcon), composerImpl);
                 composerImpl.p(false);
             }
-            u2_2 localSpacing = TextInputLocals.LOCAL;
             UiModifier modifierValue = this.modifier;
             ParameterChecks.checkNotNull("<this>", modifierValue);
             UiModifier modifier = UiModifiers.withFactory(modifierValue, new ModifierLambda(13));
@@ -142,13 +139,13 @@ public final class OutlinedFieldContent implements ThreeArgFunction {
             // here, before anything is rendered.
             characterLimit.getClass();
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            // The DispatchingLambda is rebuilt when the receiver flag equals 4, when either f call
+            // The FieldValueChange is rebuilt when the receiver flag equals 4, when either f call
             // returns true, or when G() returns j.a. Otherwise the object returned by G() is
             // reused.
             boolean changed = composerImpl2.f(null) | ((intValue & 14) == 4) | composerImpl2.f(interactionSource);
             Object retember = composerImpl2.G();
             if (changed || retember == androidx.compose.runtime.j.a) {
-                retember = new DispatchingLambda(characterLimit, $this$TextInputLayout, interactionSource);
+                retember = new FieldValueChange(characterLimit, $this$TextInputLayout, interactionSource);
                 composerImpl2.b0(retember);
             }
             OneArgFunction modifierFunction = (OneArgFunction) retember;
