@@ -30,14 +30,15 @@ public final class PinState {
         // pinnedOffset is derived from this state by SwitchFunction0(15, this), not stored.
         this.pinnedOffset = androidx.compose.runtime.d_2.G(new SwitchFunction0(15, this));
         this.focusRect = androidx.compose.ui.focus.a_2.b(p1.o_2.a, new PinFocusHandler(1, this));
-        // The chain nests pairs as ((START, keypad), filter), END. Changing the nesting changes
-        // the order in which the steps apply.
-        PinInputStep start = PinInputStep.START;
+        // The chain nests pairs as ((START, keypad), filter), END: START keeps the edit as made
+        // (DigitsOnlyFilter.Unrestricted) and END undoes an edit with a non-digit (Digits).
+        // Changing the nesting changes the order in which the steps apply.
+        DigitsOnlyFilter start = DigitsOnlyFilter.Unrestricted;
         KeypadLambda keypadLambda = new KeypadLambda(26, this);
         q0.a_2 firstChain = new q0.a_2(start, keypadLambda);
         PinInputFilter pinInputFilter = new PinInputFilter(this);
         q0.a_2 secondChain = new q0.a_2(firstChain, pinInputFilter);
-        this.pinAnimation = new q0.a_2(secondChain, PinInputStep.END);
+        this.pinAnimation = new q0.a_2(secondChain, DigitsOnlyFilter.Digits);
         this.pinListener = new TaggedValue(1, this);
     }
 

@@ -176,7 +176,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
                 shiftsConstraints = new TopToBottomConstraint(titleRef, 5);
                 composerImpl.b0(shiftsConstraints);
             }
-            OneArgFunction shiftsBlock = (OneArgFunction) shiftsConstraints;
+            bi0.k_2 shiftsBlock = (bi0.k_2) shiftsConstraints;
             composerImpl.p(false);
             // The shifts column scrolls vertically on top of its constraint modifier.
             Modifier shiftsModifier = p_2.p(m_2.a(modifier, shiftsRef, shiftsBlock), p_2.m(composerImpl));
@@ -259,7 +259,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
                 addSlotConstraints = new TopToBottomConstraint(shiftsRef, 6);
                 composerImpl.b0(addSlotConstraints);
             }
-            OneArgFunction addSlotBlock = (OneArgFunction) addSlotConstraints;
+            bi0.k_2 addSlotBlock = (bi0.k_2) addSlotConstraints;
             composerImpl.p(false);
             Modifier addSlotModifier = m_2.a(modifier, addSlotRef, addSlotBlock);
             String addSlotText = StringResources.stringResource(composerImpl, R.string.add_slot);
@@ -286,7 +286,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
                 dividerConstraints = new TopToBottomConstraint(addSlotRef, 7);
                 composerImpl.b0(dividerConstraints);
             }
-            OneArgFunction dividerBlock = (OneArgFunction) dividerConstraints;
+            bi0.k_2 dividerBlock = (bi0.k_2) dividerConstraints;
             composerImpl.p(false);
             DividerKt.f(m_2.a(fullWidthModifier, dividerRef, dividerBlock), 0.0F, dividerColor,
                     composerImpl, 0, 2);
