@@ -244,7 +244,9 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
                     }
                     OneArgFunction onDelete = (OneArgFunction) deleteCallback;
                     composerImpl.p(false);
-                    OrderScreens.DayShiftRow(shift, onStartChange, onEndChange, onDelete, composerImpl, 0);
+                    // DayShiftRow takes (Any?) -> Unit callbacks, Function1 with a Unit result to Java.
+                    OrderScreens.DayShiftRow(shift, (kotlin.jvm.functions.Function1) onStartChange,
+                            (kotlin.jvm.functions.Function1) onEndChange, (kotlin.jvm.functions.Function1) onDelete, composerImpl, 0);
                 }
                 List list = (List) iterable;
             }
