@@ -15,18 +15,18 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.w_2;
 
-import navigation.NavBackStackEntry;
-import nav.graph.NavGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import nav.graph.NavigationHost;
 
-import core.sequences.OnceSequence;
-import core.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import core.collections.CollectionsKt;
 
 import app.picker.PickerLauncher;
 
-import core.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Opens the picker as a navigation destination. Results are handed back through a back stack
@@ -47,14 +47,14 @@ public final class LocationPickerController implements navigation.PlaceReview {
 
     @Override
     public final void navigateBack(int count) {
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        DefaultScheduler defaultScheduler = (DefaultScheduler) Dispatchers.getDefault();
         // Back navigation fires backCallAction count times on the main dispatcher.
         w_2.F(this.getCurrentScreenOrThrow, MainDispatcherLoader.dispatcher, null, new ActionRepeatCoroutine(count, this.backCallAction, null), 2);
     }
 
     @Override
     public final void showPicker(b_2 request) {
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        DefaultScheduler defaultScheduler = (DefaultScheduler) Dispatchers.getDefault();
         w_2.F(this.getCurrentScreenOrThrow, MainDispatcherLoader.dispatcher, null, new LocationPickerNavCoroutine(this.backToCaller, request, null), 2);
     }
 
@@ -64,14 +64,14 @@ public final class LocationPickerController implements navigation.PlaceReview {
      */
     public final boolean deliverResult(Parcelable parcelable, int skip) {
         // Walks the back stack from the top, newest entry first.
-        Iterator iterator = CollectionsKt.reversed((Iterable) ((MutableStateFlow) this.backToCaller.backStackState.flow).getValue()).iterator();
+        Iterator iterator = CollectionsKt.reversed((Iterable) ((StateFlow) this.backToCaller.getCurrentBackStack()).getValue()).iterator();
         // A skip of zero or less drops nothing. A skip larger than the stack leaves nothing, so
         // the method returns false.
         while(skip > 0 && iterator.hasNext()) {
             iterator.next();
             --skip;
         }
-        Iterator entries = ((OnceSequence) SequencesKt.asSequence(iterator)).iterator();
+        Iterator entries = ((Sequence) SequencesKt.asSequence(iterator)).iterator();
         Object candidate;
         // Graph entries are passed over so the result reaches a screen. For a stack [A, graph, B]
         // with skip 1, B is dropped, graph is passed over and A receives the result.
@@ -81,10 +81,10 @@ public final class LocationPickerController implements navigation.PlaceReview {
                 break;
             }
             candidate = entries.next();
-        } while (((NavBackStackEntry) candidate).destination instanceof NavGraph);
+        } while (((NavBackStackEntry) candidate).getDestination() instanceof NavGraph);
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) candidate;
         if(navBackStackEntry != null) {
-            SavedStateHandle savedStateHandle = (SavedStateHandle)navBackStackEntry.savedStateHandle.getValue();
+            SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
             // An entry without a saved-state handle still counts as found, even though nothing is
             // stored.
             if(savedStateHandle != null) {

@@ -7,15 +7,13 @@ import androidx.compose.ui.platform.b_2;
 
 import app.function.TwoArgFunction;
 
-import app.deeplink.DeepLinkRequest;
-
-import app.resources.ResourceNames;
+import androidx.navigation.NavDeepLinkRequest;
 
 import app.coroutines2.CoroutineSingletons;
 
 import app.ui5.AppUtils;
 
-import core.collections.ArrayDeque;
+import java.util.List;
 
 import core.intrinsics.Intrinsics;
 
@@ -25,10 +23,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavBackStackEntry;
-import nav.graph.NavDestination;
-import nav.graph.NavGraph;
-import navigation.NavMatch;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import nav.graph.NavigationHost;
 
 import app.coroutines.jvm.SuspendLambda;
@@ -43,9 +40,9 @@ public final class LocationPickerNavCoroutine extends SuspendLambda implements T
     public final b_2 backToCaller;
 
     public LocationPickerNavCoroutine(NavigationHost navigationHost, b_2 request, Continuation continuation) {
+        super(2, continuation);
         this.getCurrentScreenOrThrow = navigationHost;
         this.backToCaller = request;
-        super(2, continuation);
     }
 
     @Override
@@ -71,19 +68,19 @@ public final class LocationPickerNavCoroutine extends SuspendLambda implements T
         String key = locationKey.id;
         Uri uri = Uri.parse("gle://location-picker//".concat(key));
         Intrinsics.checkNotNull("uri", uri);
-        DeepLinkRequest deepLinkRequest = new DeepLinkRequest(uri, null, null, 15);
+        NavDeepLinkRequest deepLinkRequest = new NavDeepLinkRequest(uri, null, null);
         NavGraph graph = navigationHost.getGraph();
-        NavMatch match = graph.matchDeepLink(deepLinkRequest, false, graph);
+        NavDestination.DeepLinkMatch match = graph.matchDeepLink(deepLinkRequest);
         if (match != null) {
             // Deep link matches a destination in the graph: navigate to it with the bundled arguments.
-            int destinationId = match.destination.id;
-            ArrayDeque backQueue = navigationHost.backQueue;
+            int destinationId = match.getDestination().getId();
+            List backQueue = navigationHost.getCurrentBackStack().getValue();
             NavDestination currentDestination;
             // With an empty back stack the graph itself counts as the current destination.
             if (backQueue.isEmpty()) {
-                currentDestination = navigationHost.graph;
+                currentDestination = navigationHost.getGraph();
             } else {
-                currentDestination = ((NavBackStackEntry) backQueue.last()).destination;
+                currentDestination = ((NavBackStackEntry) backQueue.get(backQueue.size() - 1)).getDestination();
             }
             if (currentDestination == null) {
                 throw new IllegalStateException("No current destination found. Ensure a navigation graph has been set for NavController "
@@ -97,19 +94,19 @@ public final class LocationPickerNavCoroutine extends SuspendLambda implements T
             if (destinationId == 0) {
                 throw new IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo");
             }
-            NavDestination destination = navigationHost.findDestination(destinationId, null);
+            NavDestination destination = navigationHost.findDestination(destinationId);
             // The error names the destination's resource name and the destination navigated from.
             if (destination == null) {
-                int defaultId = NavDestination.defaultId;
-                String displayName = ResourceNames.getDisplayName(navigationHost.context, destinationId);
+                NavDestination.Companion companion = NavDestination.Companion;
+                String displayName = companion.getDisplayName(navigationHost.getContext(), destinationId);
                 throw new IllegalArgumentException("Navigation action/destination " + displayName
                         + " cannot be found from the current destination " + currentDestination);
             }
-            navigationHost.navigateTo(destination, arguments, null);
+            navigationHost.navigate(destinationId, arguments, null);
         } else {
             // If no deep link matches, the key is used as a route. The config bundle is not passed
             // on this path.
-            navigationHost.navigateToRoute(key, null);
+            navigationHost.navigate(key, (androidx.navigation.NavOptions) null);
         }
         return UnitObject.INSTANCE;
     }
