@@ -10,19 +10,19 @@ import app.function.TwoArgFunction;
 
 import app.ui5.AppUtils;
 
-import app.location.model.PlaceTag;
+import app.address2.ResultType;
 
 import app.address.AddressDetailsConfig;
 
 import app.search.result.DetailedLocationItem;
 
-import app.config.PickerConfig;
+import internalpicker.InternalLocationPickerConfig;
 
 import app.coroutines.jvm.SuspendLambda;
 
 import handlers.LocationPickerExtendedHandler;
 
-import app.picker.AddressDetailsRequest;
+import navigation.ShowAddressDetails;
 import app.picker.DefaultRequest;
 import app.picker.MapRequest;
 import app.picker.NewAddressRequest;
@@ -49,9 +49,9 @@ public final class PickerStateCoroutine extends SuspendLambda implements TwoArgF
     public final b_2 request;
 
     public PickerStateCoroutine(LocationPickerExtendedHandler pickerModel, b_2 request, Continuation continuation) {
+        super(2, continuation);
         this.model = pickerModel;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PickerStateCoroutine extends SuspendLambda implements TwoArgF
         // Rethrows a failed resume before any state is touched.
         AppUtils.throwOnFailure(result);
         b_2 request = this.request;
-        PickerConfig pickerConfig;
+        InternalLocationPickerConfig pickerConfig;
         if (request instanceof PickupRequest) {
             pickerConfig = UiHelpers.toPickerConfig(((PickupRequest) request).data);
         } else if (request instanceof SearchRequest) {
@@ -79,29 +79,29 @@ public final class PickerStateCoroutine extends SuspendLambda implements TwoArgF
             pickerConfig = UiHelpers.toPickerConfig(((SavedLocationRequest) request).data);
         } else if (request instanceof MapRequest) {
             pickerConfig = UiHelpers.toPickerConfig(((MapRequest) request).data);
-        } else if (request instanceof AddressDetailsRequest) {
-            AddressDetailsConfig details = ((AddressDetailsRequest) request).details;
-            boolean editable = details.editable;
-            boolean confirmed = details.confirmed;
-            DetailedLocationItem address = details.address;
-            boolean required = details.required;
+        } else if (request instanceof ShowAddressDetails) {
+            AddressDetailsConfig details = ((ShowAddressDetails) request).config;
+            boolean editable = details.showDeleteCTA;
+            boolean confirmed = details.highlightIncompleteFields;
+            DetailedLocationItem address = details.locationItem;
+            boolean required = details.savedLocationChanged;
             ExternalAddressDetails addressDetails = new ExternalAddressDetails(address, required, editable, confirmed);
-            PlaceTag placeTag = details.sharable ? PlaceTag.COMPLETE_AND_SHARABLE : PlaceTag.COMPLETE;
-            pickerConfig = new PickerConfig(null, null, null, null, null, null, addressDetails, placeTag, null, null, 1792);
+            ResultType placeTag = details.shouldShare ? ResultType.COMPLETE_AND_SHARABLE : ResultType.COMPLETE;
+            pickerConfig = new InternalLocationPickerConfig(null, null, null, null, null, null, addressDetails, placeTag, null, null);
         } else if (request instanceof NewAddressRequest) {
             // New-address and default requests both start from an empty ExternalNewAddress and
             // accept any place tag.
             ExternalNewAddress newAddress = new ExternalNewAddress(null, null, null);
-            PlaceTag placeTag = PlaceTag.ANY;
-            pickerConfig = new PickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null, 1792);
+            ResultType placeTag = ResultType.ANY;
+            pickerConfig = new InternalLocationPickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null);
         } else {
             // Any request type not listed above throws instead of leaving the state as it was.
             if (!(request instanceof DefaultRequest)) {
                 throw new NoWhenBranchMatchedException();
             }
             ExternalNewAddress newAddress = new ExternalNewAddress(null, null, null);
-            PlaceTag placeTag = PlaceTag.ANY;
-            pickerConfig = new PickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null, 1792);
+            ResultType placeTag = ResultType.ANY;
+            pickerConfig = new InternalLocationPickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null);
         }
         // Each run writes exactly one config to the model's state.
         this.model.getState().setValue(pickerConfig);
