@@ -1,26 +1,26 @@
 package feature.config;
 
-import app.compose.p2;
+import app.compose.AbstractFactory;
 
 import address.save.ActionBroadcaster;
 
 import address.save.AddressFormValidator;
 
-import address.save.FeatureComponent;
+import address.save.ScopedComponent;
 
-import app.address.AddressService;
+import app.address2.AddressRepository;
 
 import app.mappicker.LocationReducer;
 
 import app.measure.internal.LocationFlowSource;
 
-import app.navigation.LocationPickerController;
+import navigation.PlaceReview;
 
-import app.orders.ui.SessionStore;
+import dispatchers.AppDispatchers;
 
-import app.state.StateBox;
+import app.weather.BookmarkRepository;
 
-import app.toggles.FeatureToggle;
+import app.deeplink4.ExperimentGate;
 
 import app.weather.BookmarkCacheEntry;
 
@@ -30,9 +30,9 @@ import app.weather.LocationReceiver;
 
 import app.weather.ScopedLaunchTask;
 
-import feature.core.DispatcherProvider;
+import services.DispatcherProvider;
 
-import feature.core.ServiceLocator;
+import services.ServiceLocator;
 
 import flows.ValueEmitter;
 
@@ -51,7 +51,7 @@ import java.util.Set;
 public final class FeatureModule implements DispatcherProvider {
     public final AddressFormValidator validator;
     public final LocationReceiver receiver;
-    public final SessionStore sessionStore;
+    public final AppDispatchers sessionStore;
     public final LocationReducer reducer;
     public final ScopedLaunchTask launchTask;
     public final ActionBroadcaster analyticsBroadcaster;
@@ -60,23 +60,22 @@ public final class FeatureModule implements DispatcherProvider {
     public final ServiceLocator serviceLocator;
     public final ActionBroadcaster pickerBroadcaster;
 
-    public FeatureModule(l2 configFlow, ServiceLocator serviceLocator, LocationPickerController locationPickerController, locationpicker.LocationPickerController locationPickerController2) {
+    public FeatureModule(l2 configFlow, ServiceLocator serviceLocator, PlaceReview locationPickerController, locationpicker.LocationPickerController locationPickerController2) {
         Intrinsics.f("configFlow", configFlow);
         this.serviceLocator = serviceLocator;
-        this.sessionStore = new SessionStore(23);
+        this.sessionStore = new AppDispatchers();
         // One navigation emitter is shared by launchTask and both receivers, so all of them emit
         // into the same stream.
         this.navigation = new ValueEmitter();
-        Object delegatedProperties = BookmarkCacheStore.$$delegatedProperties;
         BookmarkCacheEntry bookmarkCacheEntry = BookmarkCacheEntry.EMPTY;
         Intrinsics.f("initialState", bookmarkCacheEntry);
-        StateBox stateBox = new StateBox();
+        BookmarkRepository stateBox = new BookmarkRepository(null);
         // The store starts from BookmarkCacheEntry.EMPTY; nothing else here sets its state.
-        stateBox.value = bookmarkCacheEntry;
-        AddressService addressService = serviceLocator.addressService;
-        FeatureToggle featureToggle = serviceLocator.featureToggle;
+        stateBox.setValue(null, null, bookmarkCacheEntry);
+        AddressRepository addressService = serviceLocator.addressRepository;
+        ExperimentGate featureToggle = serviceLocator.experimentGate;
         BookmarkCacheStore bookmarkCacheStore = new BookmarkCacheStore(stateBox, addressService, featureToggle);
-        LocationFlowSource locationFlowSource = serviceLocator.locationFlowSource;
+        LocationFlowSource locationFlowSource = serviceLocator.locationSource;
         this.launchTask = new ScopedLaunchTask(locationFlowSource, this.navigation, 1);
         // receiver and secondReceiver are distinct objects over the same bookmarkCacheStore, so
         // both work on one shared store.
@@ -84,31 +83,31 @@ public final class FeatureModule implements DispatcherProvider {
         this.secondReceiver = new LocationReceiver(bookmarkCacheStore, this.navigation);
         this.pickerBroadcaster = new ActionBroadcaster(4, locationPickerController);
         this.validator = new AddressFormValidator(featureToggle);
-        this.analyticsBroadcaster = new ActionBroadcaster(3, serviceLocator.analyticsTracker);
+        this.analyticsBroadcaster = new ActionBroadcaster(3, serviceLocator.tracker);
         // Must stay last: the reducer takes every component built above, and
         // locationPickerController reaches it both directly and through pickerBroadcaster.
         this.reducer = new LocationReducer(configFlow, this.launchTask, this.receiver, this.secondReceiver, locationPickerController, locationPickerController2, this.pickerBroadcaster, this.validator, this.analyticsBroadcaster);
     }
 
     @Override
-    public Set getFeatures() {
+    public Set getSearchFeatures() {
         // Returns the same instances the reducer holds; the controllers and configFlow are not
         // part of the set.
-        return l_2.M0(new FeatureComponent[]{this.launchTask, this.receiver, this.secondReceiver, this.pickerBroadcaster, this.analyticsBroadcaster, this.validator});
+        return l_2.M0(new ScopedComponent[]{this.launchTask, this.receiver, this.secondReceiver, this.pickerBroadcaster, this.analyticsBroadcaster, this.validator});
     }
 
     @Override
-    public p2 getReducer() {
+    public AbstractFactory getDependencies() {
         return this.reducer;
     }
 
     @Override
-    public SessionStore getSessionStore() {
+    public AppDispatchers getAnalytics() {
         return this.sessionStore;
     }
 
     @Override
-    public ValueEmitter getNavigation() {
+    public ValueEmitter getSearchClient() {
         return this.navigation;
     }
 }
