@@ -6,7 +6,7 @@ import app.ui.callbacks.VelnotecEventsDao as VelnotecRecorder
 import analyticsjson.VelnotecSerializers
 import velnotec.DatabaseStatementBinder
 import velnotec.RecentSessionsQuery
-import analytikadb.SessionMapper
+import velnotec.SessionRowMapper
 import velnotec.SessionModel
 import velnotec.UserPropertiesSnapshot
 import android.content.Context
@@ -42,6 +42,7 @@ import app.settings.ui.SendImageToPrinter as PrintBitmapAction
 import app.settings.ui.ScopedEffect
 import app.settings.ui.FocusTargetNode as SettingsAction2
 import callbacks.CallbackAdapter
+import cursors.CursorMapper
 import camera.CameraUpdate
 import camera.ResultWrapper as SuperMap
 import auth.recovery.SwitchLambda as ClientSetup
@@ -480,7 +481,7 @@ class ActionDispatcher(
                 val sessionQueries = recorder.sessionQueries
                 // A session row must already exist, because this uses executeAsOne rather than the
                 // OrNull variant used for the snapshot.
-                val session = RecentSessionsQuery(sessionQueries, CallbackAdapter(12, SessionMapper(0)))
+                val session = RecentSessionsQuery(sessionQueries, CursorMapper(13, SessionRowMapper(1)))
                     .executeAsOne() as SessionModel
                 val snapshotQueries = recorder.snapshotQueries
                 // Make sure there is a user properties snapshot to point at.
@@ -495,7 +496,7 @@ class ActionDispatcher(
                 val eventName = event.eventName
                 val eventProperties: Map<String, String> = event.eventProperties
                 // The properties map is stored as one JSON string in the eventProperties column.
-                val properties = recorder.propertiesEncoder.json
+                val properties = recorder.propertiesEncoder.json.json
                     .encodeToString(VelnotecSerializers.PROPERTIES, eventProperties)
                 // This is read again after the possible insert, so snapshot.id refers to the
                 // newest snapshot.
