@@ -143,6 +143,8 @@ import kotlin.time.toTimeUnit
 import app.common.Assertions
 import app.state.ConverterConfig
 import schedule.WeekDay
+import internalpicker.InternalLocationPickerConfig
+import location.address.state.LocationFinderConfig
 
 abstract class UiHelpers {
     companion object {
@@ -179,6 +181,24 @@ abstract class UiHelpers {
             Assertions.checkNotNull(delegate, "CameraUpdateFactory is not initialized")
             return delegate!!
         }
+
+        // The picker config that a location finder request opens with (app.navigation.PickerStateCoroutine). No file
+        // shows this body: the two configs list the same fields in the same order, the finder's flow id aside (it
+        // picks the destination), so each field is passed to its place.
+        @JvmStatic
+        fun toPickerConfig(config: LocationFinderConfig): InternalLocationPickerConfig =
+            InternalLocationPickerConfig(
+                config.title,
+                config.subtitle,
+                config.titleRes,
+                config.subtitleRes,
+                config.merchantId,
+                config.cityId,
+                config.uiFlowType,
+                config.resultType,
+                config.bookmarkSelectionConstraints,
+                config.locationType,
+            )
 
         @JvmStatic
         fun hasLargeFontScale(context: Context): Boolean {

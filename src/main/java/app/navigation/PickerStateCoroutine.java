@@ -24,11 +24,7 @@ import handlers.LocationPickerExtendedHandler;
 
 import navigation.ShowAddressDetails;
 import app.picker.DefaultRequest;
-import app.picker.MapRequest;
 import app.picker.NewAddressRequest;
-import app.picker.PickupRequest;
-import app.picker.SavedLocationRequest;
-import app.picker.SearchRequest;
 
 import core.runtime.UnitObject;
 
@@ -39,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import location.address.state.ExternalAddressDetails;
 import location.address.state.ExternalNewAddress;
+import location.address.state.LocationFinderConfig;
 
 /**
  * Turns a picker request into a PickerConfig and writes it to the model's state. It never suspends
@@ -71,14 +68,10 @@ public final class PickerStateCoroutine extends SuspendLambda implements TwoArgF
         AppUtils.throwOnFailure(result);
         b_2 request = this.request;
         InternalLocationPickerConfig pickerConfig;
-        if (request instanceof PickupRequest) {
-            pickerConfig = UiHelpers.toPickerConfig(((PickupRequest) request).data);
-        } else if (request instanceof SearchRequest) {
-            pickerConfig = UiHelpers.toPickerConfig(((SearchRequest) request).data);
-        } else if (request instanceof SavedLocationRequest) {
-            pickerConfig = UiHelpers.toPickerConfig(((SavedLocationRequest) request).data);
-        } else if (request instanceof MapRequest) {
-            pickerConfig = UiHelpers.toPickerConfig(((MapRequest) request).data);
+        // The pickup, search, saved-location and map requests are the location finder requests
+        // (app.common.SharedUtils.createInputDelegate), each holding its LocationFinderConfig.
+        if (request.c instanceof LocationFinderConfig) {
+            pickerConfig = UiHelpers.toPickerConfig((LocationFinderConfig) request.c);
         } else if (request instanceof ShowAddressDetails) {
             AddressDetailsConfig details = ((ShowAddressDetails) request).config;
             boolean editable = details.showDeleteCTA;
