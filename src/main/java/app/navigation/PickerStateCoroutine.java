@@ -10,25 +10,21 @@ import app.function.TwoArgFunction;
 
 import app.ui5.AppUtils;
 
-import app.location.model.PlaceTag;
+import app.address2.ResultType;
 
 import app.address.AddressDetailsConfig;
 
 import app.search.result.DetailedLocationItem;
 
-import app.config.PickerConfig;
+import internalpicker.InternalLocationPickerConfig;
 
 import app.coroutines.jvm.SuspendLambda;
 
 import handlers.LocationPickerExtendedHandler;
 
-import app.picker.AddressDetailsRequest;
+import navigation.ShowAddressDetails;
 import app.picker.DefaultRequest;
-import app.picker.MapRequest;
 import app.picker.NewAddressRequest;
-import app.picker.PickupRequest;
-import app.picker.SavedLocationRequest;
-import app.picker.SearchRequest;
 
 import core.runtime.UnitObject;
 
@@ -39,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import location.address.state.ExternalAddressDetails;
 import location.address.state.ExternalNewAddress;
+import location.address.state.LocationFinderConfig;
 
 /**
  * Turns a picker request into a PickerConfig and writes it to the model's state. It never suspends
@@ -49,9 +46,9 @@ public final class PickerStateCoroutine extends SuspendLambda implements TwoArgF
     public final b_2 request;
 
     public PickerStateCoroutine(LocationPickerExtendedHandler pickerModel, b_2 request, Continuation continuation) {
+        super(2, continuation);
         this.model = pickerModel;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override
@@ -70,38 +67,34 @@ public final class PickerStateCoroutine extends SuspendLambda implements TwoArgF
         // Rethrows a failed resume before any state is touched.
         AppUtils.throwOnFailure(result);
         b_2 request = this.request;
-        PickerConfig pickerConfig;
-        if (request instanceof PickupRequest) {
-            pickerConfig = UiHelpers.toPickerConfig(((PickupRequest) request).data);
-        } else if (request instanceof SearchRequest) {
-            pickerConfig = UiHelpers.toPickerConfig(((SearchRequest) request).data);
-        } else if (request instanceof SavedLocationRequest) {
-            pickerConfig = UiHelpers.toPickerConfig(((SavedLocationRequest) request).data);
-        } else if (request instanceof MapRequest) {
-            pickerConfig = UiHelpers.toPickerConfig(((MapRequest) request).data);
-        } else if (request instanceof AddressDetailsRequest) {
-            AddressDetailsConfig details = ((AddressDetailsRequest) request).details;
-            boolean editable = details.editable;
-            boolean confirmed = details.confirmed;
-            DetailedLocationItem address = details.address;
-            boolean required = details.required;
+        InternalLocationPickerConfig pickerConfig;
+        // The pickup, search, saved-location and map requests are the location finder requests
+        // (app.common.SharedUtils.createInputDelegate), each holding its LocationFinderConfig.
+        if (request.c instanceof LocationFinderConfig) {
+            pickerConfig = UiHelpers.toPickerConfig((LocationFinderConfig) request.c);
+        } else if (request instanceof ShowAddressDetails) {
+            AddressDetailsConfig details = ((ShowAddressDetails) request).config;
+            boolean editable = details.showDeleteCTA;
+            boolean confirmed = details.highlightIncompleteFields;
+            DetailedLocationItem address = details.locationItem;
+            boolean required = details.savedLocationChanged;
             ExternalAddressDetails addressDetails = new ExternalAddressDetails(address, required, editable, confirmed);
-            PlaceTag placeTag = details.sharable ? PlaceTag.COMPLETE_AND_SHARABLE : PlaceTag.COMPLETE;
-            pickerConfig = new PickerConfig(null, null, null, null, null, null, addressDetails, placeTag, null, null, 1792);
+            ResultType placeTag = details.shouldShare ? ResultType.COMPLETE_AND_SHARABLE : ResultType.COMPLETE;
+            pickerConfig = new InternalLocationPickerConfig(null, null, null, null, null, null, addressDetails, placeTag, null, null);
         } else if (request instanceof NewAddressRequest) {
             // New-address and default requests both start from an empty ExternalNewAddress and
             // accept any place tag.
             ExternalNewAddress newAddress = new ExternalNewAddress(null, null, null);
-            PlaceTag placeTag = PlaceTag.ANY;
-            pickerConfig = new PickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null, 1792);
+            ResultType placeTag = ResultType.ANY;
+            pickerConfig = new InternalLocationPickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null);
         } else {
             // Any request type not listed above throws instead of leaving the state as it was.
             if (!(request instanceof DefaultRequest)) {
                 throw new NoWhenBranchMatchedException();
             }
             ExternalNewAddress newAddress = new ExternalNewAddress(null, null, null);
-            PlaceTag placeTag = PlaceTag.ANY;
-            pickerConfig = new PickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null, 1792);
+            ResultType placeTag = ResultType.ANY;
+            pickerConfig = new InternalLocationPickerConfig(null, null, null, null, null, null, newAddress, placeTag, null, null);
         }
         // Each run writes exactly one config to the model's state.
         this.model.getState().setValue(pickerConfig);
