@@ -433,6 +433,11 @@ abstract class UiHelpers {
             return null
         }
 
+        // The outlets feature's component, as MerchantViewModelFactory builds the outlet screen's view model from it.
+        @JvmStatic
+        fun createComponent(): app.merchant.details.OutletsComponent =
+            app.merchant.details.OutletsComponentProvider.provideComponent()
+
         @JvmStatic
         fun createComponents(): ConverterConfig {
             // Each provider must return the expected component type, or the cast throws
