@@ -14,8 +14,6 @@ import app.auth.login.AuthEffectFactory;
 
 import app.barcode.module.LazyInitializer;
 
-import app.bridge2.BridgeHelpers;
-
 import app.catalog.MenuStore;
 
 import app.catalog.flow.ReducerHandler;
@@ -193,7 +191,8 @@ public class ViewModelFactory implements androidx.lifecycle.l1_2 {
                 return new NavGraphHolder();
             case 10:
                 ci0.k_2.f("modelClass", cls);
-                return BridgeHelpers.createComponent().build();
+                // The outlets component of app.bridge2's UiHelpers (BridgeHelpers is its other-version name).
+                return app.bridge2.UiHelpers.createComponent().build();
             case 11: {
                 ci0.k_2.f("modelClass", cls);
                 // EmptyScreen.INSTANCE is shared. Each build of this variant replaces its

@@ -5,11 +5,10 @@ import androidx.lifecycle.l1_2;
 
 import app.jvm.Checks;
 import app.kotlin.text.WorkUtils;
-import app.support.ViewUtils;
 
 /**
- * Both kinds ignore modelClass apart from the null check. Each call builds a new component and
- * returns whatever provideViewModel yields.
+ * Both kinds ignore modelClass apart from the null check. Each call reads the login component and
+ * returns the store its createStore builds.
  */
 public final class ViewModelFactory implements l1_2 {
     public final int kind;
@@ -23,10 +22,10 @@ public final class ViewModelFactory implements l1_2 {
         switch (this.kind) {
             case 0:
                 Checks.checkNotNullParam("modelClass", modelClass);
-                return ViewUtils.createComponent().provideViewModel();
+                return LoginComponents.createComponent().createStore();
             default:
                 Checks.checkNotNullParam("modelClass", modelClass);
-                return ViewUtils.createComponent().provideViewModel();
+                return LoginComponents.createComponent().createStore();
         }
     }
 
