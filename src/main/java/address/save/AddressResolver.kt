@@ -19,7 +19,7 @@ import app.settings2.ConfigStore
 import app.weather.LocationWatcher
 import events.EventStream
 import kotlinx.coroutines.w_2
-import library.version.VersionRegistry
+import app.advertisement.GeocodingClient
 import items.ItemWithState
 import items.ItemWithStateAlt
 import items.LinkItem
@@ -29,7 +29,7 @@ import java.io.Serializable
 
 /**
  * mode records which secondary constructor ran. Fields keep the primary slot order, so their types
- * depend on mode: in mode 0 locationRepository holds the VersionRegistry, config the
+ * depend on mode: in mode 0 locationRepository holds the GeocodingClient, config the
  * LocationFlowSource, loggerProvider the ExperimentGate and uiExecutor the consumer id.
  */
 class AddressResolver private constructor(
@@ -42,7 +42,7 @@ class AddressResolver private constructor(
 ) : ScopedComponent() {
 
     constructor(
-        config: VersionRegistry,
+        config: GeocodingClient,
         loggerProvider: LocationFlowSource,
         uiExecutor: ExperimentGate,
         locationService: DelegatingWrapper,
@@ -86,7 +86,7 @@ class AddressResolver private constructor(
             // current address.
             val currentAddress = (config as LocationFlowSource).currentAddress() as String?
                 ?: return null
-            val registry = locationRepository as VersionRegistry
+            val registry = locationRepository as GeocodingClient
             val request = SetupPOIRequest(currentAddress, location)
             val apiRequest = TormeDorRequest(request)
             val response = (registry.client as ApiClient).execute(apiRequest)

@@ -15,6 +15,9 @@ object LocationPickerInjector {
 interface LocationPickerDependencies {
     fun locationComponent(): LocationComponent
 
+    /** The host's environment, whose type the picker host maps onto the picker API's environment. */
+    fun environment(): PickerEnvironment
+
     /** The picker's DI component (a PickerComponent), as the picker host reads it. */
     val component: Any?
 }
@@ -22,4 +25,12 @@ interface LocationPickerDependencies {
 /** The host's location settings for the picker. */
 interface LocationComponent {
     val settings: Any?
+}
+
+/**
+ * No file shows this class's body. The picker host (ScreenLambda type 24) reads only its type, whose ordinal it maps
+ * onto the picker API's environment (0 production, 1 staging, 2 localhost).
+ */
+class PickerEnvironment(val type: Type) {
+    enum class Type { PROD, STAGING, LOCALHOST }
 }

@@ -88,3 +88,15 @@ class ApiFactory(val environment: ApiEnvironment, val apiClient: network.ApiClie
 
 /** The picker's connectivity check on a context (the flag is passed false by the one caller). */
 class ConnectivityChecker(val context: android.content.Context, val flag: Boolean)
+
+/** The picker's location service over its API factory and connectivity check; no caller calls through it. */
+class LocationService(val apiFactory: ApiFactory, val connectivityChecker: ConnectivityChecker)
+
+/**
+ * The picker's geocoding client over its API factory (address.save.AddressResolver's first part in its mode 0, which
+ * sends its POI setup through the client).
+ */
+class GeocodingClient(val apiFactory: ApiFactory) {
+    val client: Any?
+        get() = apiFactory.apiClient
+}

@@ -68,6 +68,26 @@ import app.address.AddressTypeKind as AddressType
 import app.address.AddressPhotoViewerConfig as ImagesArgs
 import app.address.ErrorState as ImageFailed
 import app.address.PhotoState as ImageUiStatus
+import app.address.LoadingState as ImageUploaded
+import app.address.ReadyState as ImageUploading
+import app.address.EmptyState as ImagePending
+import app.address.LocationTypeDefault as ImageRemoved
+import app.address.PrimaryAddressTypeBase as NotSaved
+import app.search.result.BaseLocationItem
+import app.search.result.EmptyLocationItem as CoordinateLocation
+import location.LocationStatus as PinStatus
+import locationlist.Progress as SuggestionSource
+import location.address.state.CompleteOrChange as Confirmation
+import location.address.state.EditAddress as Editing
+import location.address.state.Common as Searching
+import location.address.state.ExternalAddressDetails as Delivery
+import location.address.state.Incomplete as Pinned
+import location.address.state.ExternalEditAddress as Moving
+import location.address.state.ExternalNewAddress as Favorite
+import location.address.state.NewAddress as Draft
+import location.address.state.InitialCompleteOrChange as Loading
+import location.address.state.Initial as Idle
+import location.address.state.ExternalDeleteAddress as SavedAddress
 import app.locationfinder.state.LocationFinderViewState as LocationFinderState
 import app.locationfinder.state.SearchSheetState as SearchingHeader
 import app.locationfinder.state.SelectedSheetState as EditingHeader
@@ -968,7 +988,7 @@ class ScreenLambda(
                 val resourceBridge = ResourceBridge(resourceProvider)
                 val applicationContext = screen.applicationContext
                 val contextProvider = AppContextProvider(applicationContext, 0.toByte())
-                val holder = Holder(23)
+                val holder = locationpicker.Holder(23)
                 val permissionChecker = LocationPermissionChecker(screen)
                 val bookmarkManager = BookmarkManager(bookmarkRepository, locationService, featureFlags)
                 val geocodingClient = GeocodingClient(apiFactory)
@@ -1146,9 +1166,9 @@ class ScreenLambda(
             }
             val graph = rememberedGraph as LocationPickerGraph
             composer.endReplaceGroup()
-            // The nav host starts at args.startDestination. A later change of that value does not
+            // The nav host starts at the config's initial state. A later change of that value does not
             // rebuild the remembered graph.
-            LocationPickerNavHost(navController, graph, args.startDestination, composer, 48)
+            LocationPickerNavHost(navController, graph, args.internalLocationConfig.initialState, composer, 48)
         }
         return Unit
     }
@@ -1237,11 +1257,11 @@ class ScreenLambda(
                         // Every upload status maps to one UI status. A status type outside these
                         // five throws.
                         val uiStatus: ImageUiStatus = when (status) {
-                            UploadedStatus -> ImageUploaded
+                            UploadedStatus -> ImageUploaded.INSTANCE
                             is FailedStatus -> ImageFailed(status.error)
-                            UploadingStatus -> ImageUploading
-                            PendingStatus -> ImagePending
-                            RemovedStatus -> ImageRemoved
+                            UploadingStatus -> ImageUploading.INSTANCE
+                            PendingStatus -> ImagePending.INSTANCE
+                            RemovedStatus -> ImageRemoved.INSTANCE
                             else -> throw NoWhenBranchMatchedException()
                         }
                         list.add(AddressImageUi(image.id, "", image.url, uiStatus))
@@ -1358,7 +1378,7 @@ class ScreenLambda(
                 val initialState = AddressDetailsState(
                     isSavedLocation, addressType, initialDetails, false, fieldsByType, false, label, isDefault,
                     latitude, longitude, displayName, false, false, false, canDelete, boxedLatitude,
-                    boxedLongitude, NotSaved, false, false, isCheckoutFlow, null, areaRequired,
+                    boxedLongitude, NotSaved.INSTANCE, false, false, isCheckoutFlow, null, areaRequired,
                     apartmentAsDefault, renameLabels, false, autofillArea, imagesEnabled, images, false, false,
                 )
 
@@ -1442,16 +1462,16 @@ class ScreenLambda(
                 val isConfirmation = mode is Confirmation
                 // Loading, SavedAddress and Idle carry no location. Any mode outside these cases
                 // throws.
-                val modeLocation: PickedLocation? = when (mode) {
-                    is Confirmation -> mode.location
-                    is Editing -> mode.location
-                    is Searching -> mode.location
-                    is Delivery -> mode.location
-                    is Pinned -> mode.location
-                    is Moving -> mode.location
-                    is Favorite -> mode.location
-                    is Draft -> mode.location
-                    is Loading, is SavedAddress, Idle -> null
+                val modeLocation: BaseLocationItem? = when (mode) {
+                    is Confirmation -> mode.baseLocationItem
+                    is Editing -> mode.savedLocationItem
+                    is Searching -> mode.selectedLocationItem
+                    is Delivery -> mode.baseLocationItem
+                    is Pinned -> mode.baseLocationItem
+                    is Moving -> mode.savedLocationItem
+                    is Favorite -> mode.currentLocationItem
+                    is Draft -> mode.currentLocationItem
+                    is Loading, is SavedAddress, Idle.INSTANCE -> null
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Editing hides the search, starts as SELECTED on the mode's location, and turns
@@ -1463,8 +1483,8 @@ class ScreenLambda(
                 val selectedLocation = if (args.isEditing()) modeLocation else null
                 val currentMode = args.mode
                 val savedMode = if (currentMode is SavedAddress) currentMode else null
-                val savedAddress = savedMode?.address
-                val results = NoResults
+                val savedAddress = savedMode?.savedLocationItem
+                val results = searchstate.NoResults.INSTANCE
                 val showRecent = !args.isEditing() && mode !is Loading
                 // The current-location suggestion appears only for Confirmation, Idle and Loading.
                 val showCurrentLocation = isConfirmation || mode is Idle || mode is Loading
@@ -1479,9 +1499,9 @@ class ScreenLambda(
                 // it stays where it is.
                 val cameraAction = if (args.isEditing() && modeLocation == null) MoveCamera(null) else searchplace.EmptyViewState.INSTANCE
                 // With no mode location, the map starts at a default CoordinateLocation.
-                val mapLocation = modeLocation ?: CoordinateLocation()
+                val mapLocation = modeLocation ?: CoordinateLocation(3, null, null)
                 val map = MapState(cameraAction, mapLocation)
-                val pinStatus = PinStatus.INIT
+                val pinStatus = PinStatus.IN_RANGE
                 val serviceArea = args.serviceArea
                 val title = args.title
                 val subtitle = args.subtitle
