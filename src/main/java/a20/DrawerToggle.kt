@@ -1,0 +1,15 @@
+package a20
+
+import app.ui.content.SourceFlow
+
+/**
+ * The drawer toggle's coroutine (a20.f_2's DRAWER_TOGGLE kind launches it): closes the drawer when it is open and
+ * opens it otherwise. No file shows this body; it is the plainest form of the toggle its caller names.
+ */
+class DrawerToggle(private val drawerState: SourceFlow) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { if (drawerState.isOpen) drawerState.hide() else drawerState.show() }
+        return (block as Function1<Any?, Any?>).invoke(continuation)
+    }
+}
