@@ -5,4 +5,13 @@ package menu;
 import android.view.Menu;
 
 public interface MenuModel extends Menu {
+    /** MenuBuilder.getRootMenu: a menu is its own root; a sub-menu answers its parent's root. */
+    default MenuModel rootMenu() {
+        return this;
+    }
+
+    /** MenuBuilder.close(closeAllMenus), handing on to Menu.close(). */
+    default void close(boolean closeAllMenus) {
+        close();
+    }
 }

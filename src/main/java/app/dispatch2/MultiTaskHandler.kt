@@ -16,7 +16,10 @@ import app.cache4.CacheKey
 import app.cache4.CacheValue
 import app.calendar.style.CalendarItemStyle
 import app.feature.dispatch.ActionDispatcher
-import app.filesystem.StateHolder
+import app.lifecycle.LifecycleHelper as StateHolder
+import app.lifecycle.setDelegate
+import app.lifecycle.pendingOperations
+import app.lifecycle.savedState
 import app.dispatch3.CancelListener
 import app.dispatch3.DoneCallback
 import app.dispatch3.FailureListener
@@ -47,6 +50,7 @@ import app.places.model.PlaceParser
 import app.places.model.PlaceResult
 import app.sheet.BottomSheetHolder
 import app.sheet.InsetsSheetCallback
+import app.sheet.W
 import app.support.ModeHolder
 import app.telemetry.SharedDelegate
 import app.state.TypedHolder
@@ -289,7 +293,7 @@ class MultiTaskHandler : MenuCallback, SuccessListener, FailureListener,
         val b = target as StateHolder
         // The delegate is set before the queued operations run so they see it; they run in queue
         // order, and the clear makes each run only once.
-        b.delegate = delegate
+        b.setDelegate(delegate)
         for (operation in b.pendingOperations as LinkedList<*>) (operation as PendingOperation).run()
         (b.pendingOperations as LinkedList<*>).clear()
         b.savedState = null

@@ -1,6 +1,8 @@
 package app.telemetry;
 
 import app.di.ComponentInitializer;
+import menu.MenuCallback;
+import menu.MenuModel;
 import app.di.ComponentRegistrarLookup;
 
 import app.filesystem.TimeoutNode;
@@ -140,6 +142,10 @@ import org.json.JSONObject;
 public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, ErrorResultHandler, StackTraceTrimmer, PayloadSource, HttpLogger, PlaceParser, ResultCallback, OrderDetailsDependencies {
     public static SharedDelegate instance;
     public final int kind;
+    // The menu presenter role (app.dispatch2.MultiTaskHandler's sub-menu callback): its menu and the
+    // presenter callback it hands menu events on to.
+    public MenuModel menu;
+    public MenuCallback callback;
 
     public SharedDelegate(int kind) {
         this.kind = kind;

@@ -2,11 +2,10 @@ package app.identity.analytics
 
 import app.config2.ConfigComponent
 import app.advertisement.ValueHolder
-import app.flows.CombinedFlow
 import app.mappicker.PickerViewModel
-import kotlinx.coroutines.flow.internal.b0_2
-import yk0.i0_2
-import yk0.v0_2
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class CollectFlowCoroutine(private val repository: PickerViewModel) : suspend (Any?) -> Unit {
 
@@ -23,13 +22,15 @@ class CollectFlowCoroutine(private val repository: PickerViewModel) : suspend (A
         val dispatchers = (repository.viewModel as ConfigComponent).dispatchers().main
 
         // Wraps the main flow together with the emitter of the repository's stored value
-        val contextualChain = i0_2(NonNullEmitCoroutine(repository), dispatchers)
+        // (kotlinx's flow {} run on the main dispatcher: flowOn)
+        val contextualChain = flow<Any?> { NonNullEmitCoroutine(repository).invoke(yk0.l_2.of(this) as yk0.l_2<Any?>) }.flowOn(dispatchers)
 
         // The same rule holds here: dependencies must be a ValueHolder, or the cast throws.
         val value = (repository.dependencies as ValueHolder).stateFlowLazy.value
-        val counterFlow = CombinedFlow(value, contextualChain, CombineTransformLambda(repository, null, 0), 1)
+        val counterFlow = combine(value, contextualChain) { state, stored -> CombineTransformLambda(repository, null, 0).invoke(state, stored) }
 
         // Every combined value is handed to StateSetterLambda; nothing is forwarded further
-        counterFlow.collect(v0_2(b0_2.a, StateSetterLambda(repository, null), 2))
+        @Suppress("UNCHECKED_CAST")
+        counterFlow.collect { (StateSetterLambda(repository, null) as suspend (Any?) -> Any?).invoke(it) }
     }
 }
