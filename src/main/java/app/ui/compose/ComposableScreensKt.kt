@@ -33,6 +33,7 @@ import androidx.lifecycle.b0_2
 import androidx.lifecycle.i1_2
 import com.calvator.partner.app.R
 import com.calvator.jalririo.model.user.WorkingDayEntity
+import effects.ScreenEffects
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
@@ -598,7 +599,7 @@ fun ViewModelContent(
             comp.b0(lifecycleHandler)
         }
         comp.p(false)
-        effects.ScreenEffects.LifecycleEffect(null, lifecycleHandler as home.LifecycleEventHandler, comp, 0)
+        ScreenEffects.LifecycleEffect(null, lifecycleHandler as home.LifecycleEventHandler, comp, 0)
         val modifier = androidx.compose.ui.Modifier
         comp.R(374780747)
         var tagSemantics = comp.G()
@@ -1160,9 +1161,9 @@ fun MapSearchScreen(
             val config = component.config
             val mapOptions = config.mapOptions
             val componentLocationProvider = component.locationProvider
-            val confirmEnabled = viewState.isConfirmEnabled
-            val zoomLevel = viewState.zoomLevel
-            val overlayConfig = locationsheetui.MapOverlayConfig(
+            val confirmEnabled = viewState.satelliteMapType
+            val zoomLevel = viewState.currentLocationCounter
+            val overlayConfig = app.map.MapOverlayViewData(
                 confirmEnabled, showNextAction, mapBottomPadding, deliveryLocationInRange, zoomLevel, componentLocationProvider,
             )
             mapui.MapUi.MapView(coordinates, actionSink, mapProvider, mapOptions, config.cameraOptions, overlayConfig, comp, (mapFlags shr 6) and 0x70)

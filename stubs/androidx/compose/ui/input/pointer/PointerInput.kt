@@ -74,7 +74,10 @@ object CancelTimeoutCancellationException : java.util.concurrent.CancellationExc
 
 /** The pointer input element: its keys and handler block (never started here). */
 class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val keys: Array<out Any?>?, val pointerInputHandler: Any) :
-    ModifierElement()
+    ModifierElement() {
+    /** The compiled form with defaults (app.ui.compose.ComposableScreensKt.AnimatedOverlay): mask 6 leaves key2 and keys unset. */
+    constructor(key1: Any?, key2: Any?, pointerInputHandler: Any, mask: Int) : this(key1, key2, null, pointerInputHandler)
+}
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     this then SuspendPointerInputElement(key1, null, null, block)
