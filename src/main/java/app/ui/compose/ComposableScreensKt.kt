@@ -1110,8 +1110,8 @@ fun MapSearchScreen(
             yb.h_2.e(keyHash, comp, keyHash, setKeyHash)
         }
         androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setModifier, materialized)
-        val pinnedLocation = viewState.pinnedLocation
-        var coordinates: geo.Coordinates?
+        val pinnedLocation = viewState.lastSelectedItem
+        var coordinates: geo.LatLng2?
         if (pinnedLocation != null) {
             coordinates = geo.LocationMapping.toCoordinates(pinnedLocation)
         } else {
@@ -1144,10 +1144,10 @@ fun MapSearchScreen(
         comp.R(-784643830)
         // The map is shown only once a pinned or current location is known. A pinned location
         // always wins over the current one.
-        if (pinnedLocation != null || currentLocation.value as geo.Coordinates? != null) {
+        if (pinnedLocation != null || currentLocation.value as geo.LatLng2? != null) {
             val component = locationFinderComposableFactoryDelegate.component() as locationfinderui.LocationFinderComponent
             if (coordinates == null) {
-                coordinates = currentLocation.value as geo.Coordinates?
+                coordinates = currentLocation.value as geo.LatLng2?
             }
             // Moves two parameter slots down. shr 15 brings showNextAction from slot 7 to slot 2,
             // and shr 3 brings actionSink from slot 4 to slot 3. The later (mapFlags shr 6) and
