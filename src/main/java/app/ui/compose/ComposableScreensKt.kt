@@ -33,6 +33,7 @@ import androidx.lifecycle.b0_2
 import androidx.lifecycle.i1_2
 import com.calvator.partner.app.R
 import com.calvator.jalririo.model.user.WorkingDayEntity
+import effects.ScreenEffects
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
@@ -598,7 +599,7 @@ fun ViewModelContent(
             comp.b0(lifecycleHandler)
         }
         comp.p(false)
-        effects.ScreenEffects.LifecycleEffect(null, lifecycleHandler as home.LifecycleEventHandler, comp, 0)
+        ScreenEffects.LifecycleEffect(null, lifecycleHandler as home.LifecycleEventHandler, comp, 0)
         val modifier = androidx.compose.ui.Modifier
         comp.R(374780747)
         var tagSemantics = comp.G()
@@ -1109,8 +1110,8 @@ fun MapSearchScreen(
             yb.h_2.e(keyHash, comp, keyHash, setKeyHash)
         }
         androidx.compose.runtime.d_2.V(comp, uinode.NodeOps.setModifier, materialized)
-        val pinnedLocation = viewState.pinnedLocation
-        var coordinates: geo.Coordinates?
+        val pinnedLocation = viewState.lastSelectedItem
+        var coordinates: geo.LatLng2?
         if (pinnedLocation != null) {
             coordinates = geo.LocationMapping.toCoordinates(pinnedLocation)
         } else {
@@ -1143,10 +1144,10 @@ fun MapSearchScreen(
         comp.R(-784643830)
         // The map is shown only once a pinned or current location is known. A pinned location
         // always wins over the current one.
-        if (pinnedLocation != null || currentLocation.value as geo.Coordinates? != null) {
+        if (pinnedLocation != null || currentLocation.value as geo.LatLng2? != null) {
             val component = locationFinderComposableFactoryDelegate.component() as locationfinderui.LocationFinderComponent
             if (coordinates == null) {
-                coordinates = currentLocation.value as geo.Coordinates?
+                coordinates = currentLocation.value as geo.LatLng2?
             }
             // Moves two parameter slots down. shr 15 brings showNextAction from slot 7 to slot 2,
             // and shr 3 brings actionSink from slot 4 to slot 3. The later (mapFlags shr 6) and
@@ -1160,9 +1161,9 @@ fun MapSearchScreen(
             val config = component.config
             val mapOptions = config.mapOptions
             val componentLocationProvider = component.locationProvider
-            val confirmEnabled = viewState.isConfirmEnabled
-            val zoomLevel = viewState.zoomLevel
-            val overlayConfig = locationsheetui.MapOverlayConfig(
+            val confirmEnabled = viewState.satelliteMapType
+            val zoomLevel = viewState.currentLocationCounter
+            val overlayConfig = app.map.MapOverlayViewData(
                 confirmEnabled, showNextAction, mapBottomPadding, deliveryLocationInRange, zoomLevel, componentLocationProvider,
             )
             mapui.MapUi.MapView(coordinates, actionSink, mapProvider, mapOptions, config.cameraOptions, overlayConfig, comp, (mapFlags shr 6) and 0x70)
