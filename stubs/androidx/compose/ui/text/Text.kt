@@ -36,6 +36,11 @@ class SpanStyle(
     val fontFamily: FontFamily? get() = f
     val letterSpacing: TextUnit get() = TextUnit(h)
     val textDecoration: TextDecoration? get() = m as TextDecoration?
+    val textForegroundStyle: androidx.compose.ui.text.style.TextForegroundStyle
+        get() = androidx.compose.ui.text.style.TextForegroundStyle.from(color)
+    val shadow: androidx.compose.ui.graphics.Shadow? get() = n as androidx.compose.ui.graphics.Shadow?
+    /** No draw style is kept here (the decompiled span style has none), so the text is filled. */
+    val drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle? get() = null
 }
 
 class TextStyle(
@@ -64,6 +69,8 @@ class TextStyle(
     val textDecoration: TextDecoration? get() = a.m as TextDecoration?
     val textAlign: TextAlign get() = TextAlign(b.a)
     val lineHeight: TextUnit get() = TextUnit(b.c)
+    /** The span part; a TextStyle made here always holds a SpanStyle. */
+    val spanStyle: SpanStyle get() = a as SpanStyle
 
     fun copy(
         color: Color = this.color,

@@ -25,4 +25,7 @@ fun TextRange(index: Int): TextRange = TextRange(index, index)
 abstract class TextLayoutResult {
     abstract val lineCount: Int
     abstract val hasVisualOverflow: Boolean
+    abstract val size: androidx.compose.ui.unit.IntSize
+    abstract val multiParagraph: MultiParagraph
+    abstract val layoutInput: TextLayoutInput
 }

@@ -222,7 +222,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 }
                 bi0.k_2 onColorChange = (bi0.k_2) rememberedColor;
                 composer.p(false);
-                OrderScreens.OrdersScreen(modifier, onOrderClick, onTrigger, onColorChange, composer, 3072);
+                app.orders.ui.AppUiHelpers.OrdersScreen(modifier, onOrderClick, onTrigger, onColorChange, composer, 3072);
                 // The destination is read again and passed next to the job built below. The job
                 // itself is rebuilt only when onAction or router change.
                 Object destinationKey = this.stateHolder.getValue();

@@ -92,10 +92,12 @@ import app.design.elevated
 import app.design.rememberAppSheetState
 import app.formatting.formatAmount
 import app.formatting.formatDate
-import app.inject.injectViewModel
+import app.di.factory.DefaultViewModelFactory
+import app.di.injectedViewModel
 import app.labels.PickupLabel
 import app.ui8.DeviceType
-import app.layout.LocalDeviceLayout
+import app.ui8.ComposableCache
+import app.ui8.DeviceInfo2
 import app.orderlist.OrdersViewModel
 import app.orders.DeliveryInfo
 import app.order.model.isAccepted
@@ -441,8 +443,8 @@ abstract class AppUiHelpers {
 			onManageOutletsClicked: () -> Unit,
 			onNavigationHeaderBgColorChange: (Color) -> Unit,
 		) {
-			val viewModel = injectViewModel(OrdersViewModel::class.java, null) {}
-			val deviceLayout = LocalDeviceLayout.current.value
+			val viewModel = injectedViewModel(OrdersViewModel::class.java, null, DefaultViewModelFactory()) as OrdersViewModel
+			val deviceLayout = (ComposableCache.lambdaCache.current as androidx.compose.runtime.State<*>).value as DeviceInfo2
 			val stateHolder = viewModel.stateHolder
 			if (deviceLayout.deviceType == DeviceType.MOBILE) {
 				StatusBarColorEffect(LocalAppColors.current.header.background)
@@ -464,13 +466,34 @@ abstract class AppUiHelpers {
 					modifier,
 					stateHolder.uiState,
 					stateHolder.filterState,
-					deviceLayout.tabletLayout,
+					deviceLayout.deviceOrientation,
 					{ viewModel.onEvent(it) },
 					{ onOrderClick(it) },
 					{ onManageOutletsClicked() },
 					onNavigationHeaderBgColorChange,
 				)
 			}
+		}
+
+		/**
+		 * OrdersScreen in the compiled form app.image.loader.OrderScreenContent calls it: the modifier, the three
+		 * callbacks as function objects, then the composer and its change flags.
+		 */
+		@JvmStatic
+		fun OrdersScreen(
+			modifier: p1.r_2,
+			onOrderClick: bi0.k_2,
+			onManageOutletsClicked: bi0.a_2,
+			onNavigationHeaderBgColorChange: bi0.k_2,
+			composer: androidx.compose.runtime.k_2,
+			changed: Int,
+		) = androidx.compose.runtime.standin.composing(composer) {
+			OrdersScreen(
+				androidx.compose.ui.standin.Modifiers.then(Modifier, modifier),
+				{ onOrderClick.invoke(it) },
+				{ onManageOutletsClicked.invoke() },
+				{ onNavigationHeaderBgColorChange.invoke(it) },
+			)
 		}
 
 		@Composable

@@ -45,9 +45,11 @@ class TextDecoration(val mask: Int) {
     }
 }
 
-/** The foreground of a text: a colour (or Unspecified). */
+/** The foreground of a text: a colour (or Unspecified); no brush is kept, so a colour's alpha is its own. */
 interface TextForegroundStyle {
     val color: androidx.compose.ui.graphics.Color
+    val brush: androidx.compose.ui.graphics.Brush? get() = null
+    val alpha: Float get() = color.alpha
 
     object Unspecified : TextForegroundStyle {
         override val color: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color.Unspecified

@@ -1,0 +1,63 @@
+// The orders screen's content for phones and tablets, which app/orders/ui/AppUiHelpers.kt's OrdersScreen (another
+// version's orders screen) calls. No file shows their bodies. Written in their plainest form: the new orders, then
+// the active ones, each as this version's order card (a click hands the order on); while no outlet is open, the
+// outlets title as a button that opens outlet management. The filter and the tablet's layout change nothing shown.
+package app.orderscreen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.order.model.OrderUiModel
+import app.orders.OrderCardContent
+import app.orders.state.OrderEvent
+import app.orders.state.OrderState
+import app.ui8.ScreenOrientation
+import com.calvator.partner.app.R
+import kotlinx.coroutines.flow.StateFlow
+
+@Composable
+fun OrdersMobileContent(
+    modifier: Modifier,
+    uiState: StateFlow<OrderState>,
+    filterState: StateFlow<String?>,
+    onEvent: (OrderEvent) -> Unit,
+    onOrderClick: (OrderUiModel) -> Unit,
+    onManageOutletsClicked: () -> Unit,
+    onRefresh: () -> Unit,
+) {
+    val state by uiState.collectAsState()
+    OrdersList(modifier, state, onOrderClick, onManageOutletsClicked)
+}
+
+@Composable
+fun OrdersTabletContent(
+    modifier: Modifier,
+    uiState: StateFlow<OrderState>,
+    filterState: StateFlow<String?>,
+    tabletLayout: ScreenOrientation,
+    onEvent: (OrderEvent) -> Unit,
+    onOrderClick: (OrderUiModel) -> Unit,
+    onManageOutletsClicked: () -> Unit,
+    onNavigationHeaderBgColorChange: (Color) -> Unit,
+) {
+    val state by uiState.collectAsState()
+    OrdersList(modifier, state, onOrderClick, onManageOutletsClicked)
+}
+
+@Composable
+private fun OrdersList(modifier: Modifier, state: OrderState, onOrderClick: (OrderUiModel) -> Unit, onManageOutletsClicked: () -> Unit) {
+    Column(modifier) {
+        if (state.doesHaveOpenOutlets == false) {
+            Text(stringResource(R.string.outlets_title), Modifier.clickable { onManageOutletsClicked() })
+        }
+        (state.newOrders + state.activeOrders).filterIsInstance<OrderUiModel>().forEach { order ->
+            OrderCardContent(onOrderClick, order, null)
+        }
+    }
+}
