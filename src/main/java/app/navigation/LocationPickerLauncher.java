@@ -33,7 +33,7 @@ public final class LocationPickerLauncher implements navigation.PlaceReview {
 
     @Override
     public final void navigateBack(int count) {
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        DefaultScheduler defaultScheduler = (DefaultScheduler) Dispatchers.getDefault();
         // Runs on the main dispatcher, so back actions happen on the UI thread. count is how many
         // times backCallAction fires.
         w_2.F(this.getCurrentScreenOrThrow, MainDispatcherLoader.dispatcher, null, new RepeatInvokeCoroutine(count, this.backCallAction, null), 2);
@@ -41,7 +41,7 @@ public final class LocationPickerLauncher implements navigation.PlaceReview {
 
     @Override
     public final void showPicker(b_2 request) {
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        DefaultScheduler defaultScheduler = (DefaultScheduler) Dispatchers.getDefault();
         w_2.F(this.getCurrentScreenOrThrow, MainDispatcherLoader.dispatcher, null, new PickerStateCoroutine(this.backToCaller, request, null), 2);
     }
 

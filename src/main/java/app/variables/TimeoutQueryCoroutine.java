@@ -1,15 +1,12 @@
 package app.variables;
 
 import velnotec.VelnotecQueries;
-import velnotec.RecentSessionsQuery;
 import app.ui5.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
 
 public final class TimeoutQueryCoroutine
 extends SuspendLambda
@@ -36,8 +33,7 @@ implements Function2<Object, Object, Object> {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		AppUtils.throwIfFailure(value);
 		final VelnotecQueries velnotecQueries = this.repository.variablesQueries;
-		final long duration = DurationKt.toDuration(this.seconds, DurationUnit.SECONDS);
-		final RecentSessionsQuery query = new RecentSessionsQuery(velnotecQueries, duration, new RowMapper(1, 17));
+		final RecentVariablesQuery query = new RecentVariablesQuery(velnotecQueries, this.seconds, new RowMapper(1, 17));
 		return query.executeAsList();
 	}
 }
