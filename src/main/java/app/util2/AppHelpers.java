@@ -1464,7 +1464,6 @@ public abstract class AppHelpers {
         z0_2 wasPlaying = (z0_2) remembered2;
         composerImpl.S(-180606834);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-        androidx.compose.ui.platform.f1_2 lottieUtils = t8.h_2.a;
         // Playback speed follows the system animator duration scale.
         float speed = 1.0F / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
         composerImpl.p(false);

@@ -17,16 +17,17 @@ internal suspend fun SliderAnimateSuspend(
         if (sliderState.pendingValue.value != null) throw ClassCastException()
         // Both branches reduce to amplitude < 0. For example, -0.5 gives 1, and zero or more gives
         // 0.
-        val isAsync = (sliderState.amplitude.value) < 0f && pending == null || pending != null && (sliderState.amplitude.value) < 0f
+        val isAsync = (sliderState.amplitude.value as Float) < 0f && pending == null || pending != null && (sliderState.amplitude.value as Float) < 0f
         val newProgress = if (isAsync) 1f else 0f
         val pending2 = sliderState.animationSpec.value
         val changed = newProgress != (sliderState.currentValue.value)
-        sliderState.mutatorMutex.mutate {
-            SetValueSuspend(sliderState, pending2, newProgress, changed)
-        }
+        @Suppress("UNCHECKED_CAST")
+        sliderState.mutatorMutex.mutate(
+            block = SetValueSuspend(sliderState, pending2 as Anchor?, newProgress, changed, null) as suspend () -> Unit
+        )
     }
     isAnimationRunning.value = true
-    val prev = sliderState.currentValue.value
+    val prev = sliderState.currentValue.value as Float
     val frameIndex = sliderState.getCurrentStep()
     sliderState.mutatorMutex.mutate {
         SliderStateUpdateSuspend(

@@ -14,8 +14,8 @@ internal suspend fun SliderAutoResetSuspend(
     // Runs frame updates until the frame callback reports that no further frames are needed
     do {
         val autoAdvance = when (sliderMode) {
-            // Cancellable mode caps at stepCount only while the job's b() is false.
-            SliderMode.OnIterationFinish -> if (coroutineContext.b()) Int.MAX_VALUE else stepCount
+            // Cancellable mode caps at stepCount only once the job is no longer active.
+            SliderMode.OnIterationFinish -> if (coroutineContext.isActive) Int.MAX_VALUE else stepCount
             else -> Int.MAX_VALUE
         }
         // Uncapped runs use withAnimationFrame with flag 0. Capped runs go through d_2.J with flag

@@ -53,8 +53,8 @@ internal suspend fun SliderStateUpdateSuspend(
         // Any cancellation held off by NonCancellable surfaces here once the loop ends.
         coroutineContext.ensureActive()
     } catch (th: Throwable) {
-        value.setDragging(false)
+        SliderState.setDragging(value, false)
         throw th
     }
-    value.setDragging(false)
+    SliderState.setDragging(value, false)
 }
