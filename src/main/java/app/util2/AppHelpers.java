@@ -779,8 +779,8 @@ public abstract class AppHelpers {
         return formatted;
     }
 
-    public static final void AddressContent(int changed, androidx.compose.runtime.k_2 composer, b00.a_2 delegate,
-            ie.f_2 viewState, ne.d_2 actionSink) {
+    public static final void AddressContent(int changed, androidx.compose.runtime.k_2 composer, app.deviceid.AndroidContextHolder delegate,
+            app.address.AddressDetailsViewState viewState, flows.ValueEmitter actionSink) {
         ci0.k_2.f("viewState", viewState);
         ci0.k_2.f("actionSink", actionSink);
         o_2 composerImpl = (o_2) composer;
@@ -795,10 +795,10 @@ public abstract class AppHelpers {
         if ((dirty & 0x93) == 146 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            we.i_2 place = viewState.c;
+            app.address2.SavedAddress place = viewState.shareableLocation;
             String placeName;
             // A missing place or a missing place name both show as an empty string.
-            if (place == null || (placeName = place.i) == null) {
+            if (place == null || (placeName = place.savedName) == null) {
                 placeName = "";
             }
             composerImpl.R(1033641208);
@@ -819,22 +819,22 @@ public abstract class AppHelpers {
             boolean actionSinkChanged = actionSinkBits == 256;
             Object remembered2 = composerImpl.G();
             if (actionSinkChanged || remembered2 == empty) {
-                remembered2 = new ig.g_2(actionSink, 12);
+                remembered2 = new app.map.EventDispatchAction(actionSink, 12);
                 composerImpl.b0(remembered2);
             }
             bi0.a_2 onAction = (bi0.a_2) remembered2;
             composerImpl.p(false);
-            u1_2.e(delegate, placeName, onPlaceClick, onAction, viewState.f, viewState.n, composerImpl, dirty >> 3 & 0xe);
+            u1_2.e(delegate, placeName, onPlaceClick, onAction, viewState.showDeletePopup, viewState.showLoadingForDelete, composerImpl, dirty >> 3 & 0xe);
         }
         // The restart block re-invokes this function with the same arguments when its scope is
         // invalidated.
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new je.b_2(viewState, delegate, actionSink, changed);
+            scope.d = new app.profile.ui.SectionLambda(viewState, delegate, actionSink, changed);
         }
     }
 
-    public static final void AddressDetailsContent(ie.f_2 viewState, ne.d_2 actionSink, e7.w_2 composableDelegate,
+    public static final void AddressDetailsContent(app.address.AddressDetailsViewState viewState, flows.ValueEmitter actionSink, e7.w_2 composableDelegate,
             b00.a_2 delegate, androidx.compose.runtime.k_2 composer, int changed) {
         ci0.k_2.f("viewState", viewState);
         ci0.k_2.f("actionSink", actionSink);
