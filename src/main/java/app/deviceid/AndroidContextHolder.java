@@ -4,12 +4,14 @@ import android.content.Context;
 
 /**
  * The app's Android context as the location and address screens hold it: their texts are looked up by
- * resource name (getString("gle_edit")), and the preferences are read from context.
+ * resource name (getString("gle_edit")), and the preferences are read from context. It is the GLE
+ * screens' strings holder b00.a_2 under this version's name.
  */
-public final class AndroidContextHolder {
+public final class AndroidContextHolder extends b00.a_2 {
     public final Context context;
 
     public AndroidContextHolder(Context context) {
+        super(context);
         this.context = context;
     }
 

@@ -74,7 +74,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import app.maps3.u1_2;
 
 import kotlinx.datetime.internal.format.parser.ParserStructure;
 import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
@@ -824,7 +823,7 @@ public abstract class AppHelpers {
             }
             bi0.a_2 onAction = (bi0.a_2) remembered2;
             composerImpl.p(false);
-            u1_2.e(delegate, placeName, onPlaceClick, onAction, viewState.showDeletePopup, viewState.showLoadingForDelete, composerImpl, dirty >> 3 & 0xe);
+            app.maps3.MapsInitializer.DeleteConfirmation(delegate, placeName, onPlaceClick, onAction, viewState.showDeletePopup, viewState.showLoadingForDelete, composerImpl, dirty >> 3 & 0xe);
         }
         // The restart block re-invokes this function with the same arguments when its scope is
         // invalidated.
