@@ -873,7 +873,7 @@ public abstract class AppHelpers {
             // The semantics lambda takes no parameter values, so it is created once and never
             // rebuilt.
             if (remembered == androidx.compose.runtime.j.a) {
-                remembered = new sg.f_2(28);
+                remembered = new switches.ClearSemantics(28);
                 composerImpl.b0(remembered);
             }
             bi0.k_2 semantics = (bi0.k_2) remembered;
@@ -888,7 +888,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void OrderDetailsContent(t60.i0_2 state, kotlinx.coroutines.channels.q_2 effects,
+    public static final void OrderDetailsContent(app.orders3.OrderDetailsState state, kotlinx.coroutines.channels.q_2 effects,
             bi0.k_2 onEventSent, bi0.n_2 onReloadOrder, bi0.k_2 onSendImageToPrinter, bi0.k_2 showCancellationReasons,
             bi0.a_2 goBack, androidx.compose.runtime.k_2 composer, int changed) {
         p1.o_2 modifier = p1.o_2.a;
@@ -985,7 +985,7 @@ public abstract class AppHelpers {
             }
             androidx.compose.runtime.d_2.V(composerImpl, setModifier, columnModifier);
             composerImpl.R(-236160983);
-            e80.r_2 order = state.c;
+            e80.r_2 order = state.order;
             if (order != null) {
                 composerImpl.R(-602105709);
                 boolean orderChanged = composerImpl.h(order);
@@ -1129,7 +1129,7 @@ public abstract class AppHelpers {
                 // once.
                 Object rememberedDismiss = composerImpl.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new je.o_2(receiptDialog, 13);
+                    rememberedDismiss = new app.menu.compose.OptionSetter(receiptDialog, 13);
                     composerImpl.b0(rememberedDismiss);
                 }
                 bi0.a_2 onDismissReceipt = (bi0.a_2) rememberedDismiss;
@@ -1152,8 +1152,8 @@ public abstract class AppHelpers {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new f20.a_2(state, effects, onEventSent, onReloadOrder, onSendImageToPrinter, showCancellationReasons,
-                    goBack, changed);
+            scope.d = new app.catalog.shifts.ScreenLambda(state, effects, (app.function.OneArgFunction) onEventSent, (app.function.TwoArgFunction) onReloadOrder,
+                    (app.function.OneArgFunction) onSendImageToPrinter, (app.function.OneArgFunction) showCancellationReasons, (app.function.NoArgFunction) goBack, changed);
         }
     }
 
