@@ -74,7 +74,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import app.maps3.u1_2;
 
 import kotlinx.datetime.internal.format.parser.ParserStructure;
 import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
@@ -779,8 +778,8 @@ public abstract class AppHelpers {
         return formatted;
     }
 
-    public static final void AddressContent(int changed, androidx.compose.runtime.k_2 composer, b00.a_2 delegate,
-            ie.f_2 viewState, ne.d_2 actionSink) {
+    public static final void AddressContent(int changed, androidx.compose.runtime.k_2 composer, app.deviceid.AndroidContextHolder delegate,
+            app.address.AddressDetailsViewState viewState, flows.ValueEmitter actionSink) {
         ci0.k_2.f("viewState", viewState);
         ci0.k_2.f("actionSink", actionSink);
         o_2 composerImpl = (o_2) composer;
@@ -795,10 +794,10 @@ public abstract class AppHelpers {
         if ((dirty & 0x93) == 146 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            we.i_2 place = viewState.c;
+            app.address2.SavedAddress place = viewState.shareableLocation;
             String placeName;
             // A missing place or a missing place name both show as an empty string.
-            if (place == null || (placeName = place.i) == null) {
+            if (place == null || (placeName = place.savedName) == null) {
                 placeName = "";
             }
             composerImpl.R(1033641208);
@@ -819,22 +818,22 @@ public abstract class AppHelpers {
             boolean actionSinkChanged = actionSinkBits == 256;
             Object remembered2 = composerImpl.G();
             if (actionSinkChanged || remembered2 == empty) {
-                remembered2 = new ig.g_2(actionSink, 12);
+                remembered2 = new app.map.EventDispatchAction(actionSink, 12);
                 composerImpl.b0(remembered2);
             }
             bi0.a_2 onAction = (bi0.a_2) remembered2;
             composerImpl.p(false);
-            u1_2.e(delegate, placeName, onPlaceClick, onAction, viewState.f, viewState.n, composerImpl, dirty >> 3 & 0xe);
+            app.maps3.MapsInitializer.DeleteConfirmation(delegate, placeName, onPlaceClick, onAction, viewState.showDeletePopup, viewState.showLoadingForDelete, composerImpl, dirty >> 3 & 0xe);
         }
         // The restart block re-invokes this function with the same arguments when its scope is
         // invalidated.
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new je.b_2(viewState, delegate, actionSink, changed);
+            scope.d = new app.profile.ui.SectionLambda(viewState, delegate, actionSink, changed);
         }
     }
 
-    public static final void AddressDetailsContent(ie.f_2 viewState, ne.d_2 actionSink, e7.w_2 composableDelegate,
+    public static final void AddressDetailsContent(app.address.AddressDetailsViewState viewState, flows.ValueEmitter actionSink, e7.w_2 composableDelegate,
             b00.a_2 delegate, androidx.compose.runtime.k_2 composer, int changed) {
         ci0.k_2.f("viewState", viewState);
         ci0.k_2.f("actionSink", actionSink);
@@ -874,7 +873,7 @@ public abstract class AppHelpers {
             // The semantics lambda takes no parameter values, so it is created once and never
             // rebuilt.
             if (remembered == androidx.compose.runtime.j.a) {
-                remembered = new sg.f_2(28);
+                remembered = new switches.ClearSemantics(28);
                 composerImpl.b0(remembered);
             }
             bi0.k_2 semantics = (bi0.k_2) remembered;
@@ -889,7 +888,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void OrderDetailsContent(t60.i0_2 state, kotlinx.coroutines.channels.q_2 effects,
+    public static final void OrderDetailsContent(app.orders3.OrderDetailsState state, kotlinx.coroutines.channels.q_2 effects,
             bi0.k_2 onEventSent, bi0.n_2 onReloadOrder, bi0.k_2 onSendImageToPrinter, bi0.k_2 showCancellationReasons,
             bi0.a_2 goBack, androidx.compose.runtime.k_2 composer, int changed) {
         p1.o_2 modifier = p1.o_2.a;
@@ -986,7 +985,7 @@ public abstract class AppHelpers {
             }
             androidx.compose.runtime.d_2.V(composerImpl, setModifier, columnModifier);
             composerImpl.R(-236160983);
-            e80.r_2 order = state.c;
+            e80.r_2 order = state.order;
             if (order != null) {
                 composerImpl.R(-602105709);
                 boolean orderChanged = composerImpl.h(order);
@@ -1130,7 +1129,7 @@ public abstract class AppHelpers {
                 // once.
                 Object rememberedDismiss = composerImpl.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new je.o_2(receiptDialog, 13);
+                    rememberedDismiss = new app.menu.compose.OptionSetter(receiptDialog, 13);
                     composerImpl.b0(rememberedDismiss);
                 }
                 bi0.a_2 onDismissReceipt = (bi0.a_2) rememberedDismiss;
@@ -1153,8 +1152,8 @@ public abstract class AppHelpers {
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new f20.a_2(state, effects, onEventSent, onReloadOrder, onSendImageToPrinter, showCancellationReasons,
-                    goBack, changed);
+            scope.d = new app.catalog.shifts.ScreenLambda(state, effects, (app.function.OneArgFunction) onEventSent, (app.function.TwoArgFunction) onReloadOrder,
+                    (app.function.OneArgFunction) onSendImageToPrinter, (app.function.OneArgFunction) showCancellationReasons, (app.function.NoArgFunction) goBack, changed);
         }
     }
 
@@ -1464,7 +1463,6 @@ public abstract class AppHelpers {
         z0_2 wasPlaying = (z0_2) remembered2;
         composerImpl.S(-180606834);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-        androidx.compose.ui.platform.f1_2 lottieUtils = t8.h_2.a;
         // Playback speed follows the system animator duration scale.
         float speed = 1.0F / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
         composerImpl.p(false);
