@@ -7,7 +7,7 @@ class ActiveClientsHandler(private val mgr: FabricClientManager) : suspend (Bool
         mgr.logger.logValue("FabricClientManager", "clientsStatus.isAnyClientActive", isActive)
         // An active client returns early, so the session stays authenticated.
         if (isActive) {
-            mgr.channelClient.authenticator.connect()
+            mgr.config.session.connect()
             return
         }
         // The session is unauthenticated before the socket is disconnected.

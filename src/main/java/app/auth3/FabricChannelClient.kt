@@ -6,15 +6,15 @@ import app.analytics.base.AbstractValue
 import app.analytics.event.toEventAttributes
 import app.analytics.event.v
 import app.dispatch2.MultiTaskHandler
-import app.flow.BaseTrackerannotationAnnotation
+import app.sync.FlowCollectorAdapter
 import app.session5.FabricLogger
 import app.websocket.FabricWebSocketChannel
-import app.connection.ConnectionState
 import messages.Acknowledgement
 import app.channel.ChannelConfig
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withTimeout
 
 class FabricChannelClient(
@@ -24,20 +24,15 @@ class FabricChannelClient(
     val clock: MultiTaskHandler,
     val store: m4_2,
 ) {
-    val codec = BaseTrackerannotationAnnotation(session.incoming, 1)
+    // The received envelopes through FlowCollectorAdapter kind 1 (over the shared flow it takes) and
+    // RetryFlow kind 1 over that, as the compiled client builds them; both hand each envelope on
+    // unchanged (their FlowEmitter kinds show no transform).
+    val codec = FlowCollectorAdapter(object : yk0.s1_2, SharedFlow<Any?> by session.incoming {}, 1)
     val scope = session.connectionState
-    val handler = AnimatableAttributes(codec, 1)
+    val handler = RetryFlow(codec, 1)
 
-    fun disconnect() {
-        session.connected = false
-        session.connectJob?.cancel()
-        session.state.value = 1
-        session.connectionState.value = ConnectionState.DISCONNECTED
-        session.receiveJob?.cancel()
-        // 1000 is the WebSocket normal-closure status code.
-        session.webSocket?.close(1000, "Socket disconnected manually")
-        session.logger.logInfo("FabricWebSocketChannel", "disconnect")
-    }
+    /** The web socket channel's disconnect (its lines, inlined here by R8, now stand in the channel). */
+    fun disconnect() = session.disconnect()
 
     /**
      * Sends the envelope, waits for its acknowledgement and records analytics for both;

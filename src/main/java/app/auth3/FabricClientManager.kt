@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.collectLatest
 
 class FabricClientManager(
     val config: FabricChannelClient,
@@ -34,6 +35,17 @@ class FabricClientManager(
 
     val job = config.scope
 
+    /**
+     * Authenticates again whenever the messenger reports that a send needed authentication
+     * (AuthRequiredCollector's collectLatest, another version's form of this collector); a newer
+     * report cancels an unfinished one. No file shows the body: authenticate is the one answer the
+     * manager has.
+     */
+    private suspend fun collectAuthRequired() {
+        authenticator.authRequiredEvents.collectLatest {
+            authenticate(this)
+        }
+    }
 
     companion object {
         fun authenticate(manager: FabricClientManager) {

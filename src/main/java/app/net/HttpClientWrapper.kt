@@ -1,19 +1,24 @@
 package app.net
 
 import app.branovan.ScopesActionDispatcher
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLProtocol
+import io.ktor.http.path
 import java.io.Closeable
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
 
 /**
  * Every call sends the request through [client], and closing this wrapper closes [client].
  */
-class HttpClientWrapper(val client: hg0.d_2) : Closeable {
+class HttpClientWrapper(val client: HttpClient) : Closeable {
     /**
      * Builds a request for [scheme]://[host]/[path] with the given [body], lets [block]
      * customise it, sends it and reads the response body as [Unit].
      */
-    @OptIn(ExperimentalStdlibApi::class)
     suspend fun execute(
         scheme: String,
         host: String,
@@ -21,41 +26,24 @@ class HttpClientWrapper(val client: hg0.d_2) : Closeable {
         body: Any?,
         block: ScopesActionDispatcher,
     ) {
-        val requestBuilder = rg0.d_2()
-        val urlBuilder = requestBuilder.a
-        urlBuilder.h = arrayOf(path).map { vg0.c_2.g(it, false) }
-        urlBuilder.a = z8.f_2.o(scheme)
-        urlBuilder.b = host
-        urlBuilder.c = 0
-        // A null body is replaced by wg0.b_2.a. A wg0.e_2 body is set with no type info, and any
-        // other body is typed as Any.
-        when (body) {
-            null -> {
-                requestBuilder.d = wg0.b_2.a
-                val anyType = typeOf<Any>()
-                requestBuilder.b(sk0.m_2.D(anyType.javaType, Any::class, anyType))
-            }
-
-            is wg0.e_2 -> {
-                requestBuilder.d = body
-                requestBuilder.b(null)
-            }
-
-            else -> {
-                requestBuilder.d = body
-                val anyType = typeOf<Any>()
-                requestBuilder.b(sk0.m_2.D(anyType.javaType, Any::class, anyType))
-            }
-        }
+        val requestBuilder = HttpRequestBuilder()
+        val urlBuilder = requestBuilder.url
+        urlBuilder.path(path)
+        urlBuilder.protocol = URLProtocol.createOrDefault(scheme)
+        urlBuilder.host = host
+        urlBuilder.port = 0
+        // Ktor's setBody: a null body is replaced by NullBody, an OutgoingContent body is set with no
+        // type info, and any other body is typed as Any?.
+        requestBuilder.setBody(body)
         // [block] runs after the URL and body are set, so it can override them.
         block.invoke(requestBuilder)
         // This is assigned after [block], so it overwrites any value [block] gave this field.
-        requestBuilder.b = vg0.w_2.c
-        val statement = sg0.i_2(requestBuilder, client)
-        val response = statement.b(sg0.g_2(2, null)) as sg0.b_2
-        val unitType = typeOf<Unit>()
-        // The cast fails if the body does not read as Unit, and the value is then discarded.
-        response.b().a(sk0.m_2.D(unitType.javaType, Unit::class, unitType)) as Unit
+        // The method (Ktor's post: the request carries a body) is HttpMethod.Post; the tree shows only
+        // the obfuscated field, so the choice of Post is a guess.
+        requestBuilder.method = HttpMethod.Post
+        val response = client.request(requestBuilder)
+        // The body is read as Unit, and the value is then discarded.
+        response.body<Unit>()
     }
 
     override fun close() = client.close()

@@ -1,7 +1,8 @@
 // No file shows this class's body: the fabric channel's web socket as its callers use it. FabricChannelFactory
 // builds it (reconnect handler, socket engine, session store, retry tag, clock, logger, tracker, IO dispatcher);
 // FabricChannelClient reads incoming, connectionState, connected, connectJob, state, receiveJob, webSocket,
-// logger, awaitAck and sendRaw (app/auth3/EnvelopeSender.kt); NetworkStateCollector reads logger,
+// logger (its inlined disconnect, whose lines now stand in disconnect() here), awaitAck and sendRaw
+// (app/auth3/EnvelopeSender.kt); NetworkStateCollector reads logger,
 // reconnectRequested, connectionHolder.state, connectionJob, stateFlow and reconnect(). The two callers name
 // the same things twice (connected/reconnectRequested, connectJob/connectionJob, state/connectionHolder,
 // connectionState/stateFlow); one member holds each. Written in its plainest working form over OkHttp's web
@@ -94,6 +95,26 @@ class FabricWebSocketChannel(
         this.request = request
         reconnectRequested = true
         open()
+    }
+
+    /**
+     * Connects on the request last given (ActiveClientsHandler, when a client becomes active); without a
+     * request nothing opens.
+     */
+    fun connect() {
+        request?.let { connect(it) }
+    }
+
+    /** Stops connecting and closes the socket (FabricChannelClient's and FabricClientManager's disconnect). */
+    fun disconnect() {
+        connected = false
+        connectJob?.cancel()
+        state.value = 1
+        connectionState.value = ConnectionState.DISCONNECTED
+        receiveJob?.cancel()
+        // 1000 is the WebSocket normal-closure status code.
+        webSocket?.close(1000, "Socket disconnected manually")
+        logger.logInfo("FabricWebSocketChannel", "disconnect")
     }
 
     /** Drops the running connection and opens the socket again after the retry tag's back-off. */

@@ -2,42 +2,47 @@ package app.auth.login
 
 import com.calvator.jalririo.model.login.LoginRequestFields
 import app.kotlin.hash.emitError
-import app.menu.catalog.SnoozeMiddleware
-import app.orders.ui.ServiceHub
+import app.network.errors.NetworkErrorHandler
+import app.orders.ui.AuthClient
+import login.ClearLoginError
+import orders.OrderStatusStore
 import tracking.OrderAcceptanceStatus
 import validation.InputValidators
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun FlowCollector<Any>.emailLoginFlow(
     credentials: LoginViewState,
-    loginDeps: SnoozeMiddleware,
+    // The e-mail login middleware's three dependencies (its store, tracker and error handler: StoreProvider
+    // builds it as SnoozeMiddleware kind 4, a kind this version's SnoozeMiddleware does not hold).
+    store: AuthClient,
+    tracker: OrderStatusStore,
+    errorHandler: NetworkErrorHandler,
 ) {
-
-    val store = loginDeps.store
     val username = credentials.emailInput
     val password = credentials.passwordInput
     try {
-        // A missing or invalid email or password emits InputError and returns before any login
-        // request.
+        // A missing or invalid email or password emits the invalid-input error and returns before any
+        // login request.
         if (
-            username == null || !InputValidators.email.validate(username) ||
-            password == null || !InputValidators.password.validate(password)
+            username == null || !InputValidators.primary.matches(username) ||
+            password == null || !InputValidators.secondary.matches(password)
         ) {
-            emit(InputError)
+            emit(CustomErrorOccurred(InvalidInputError()))
             return
         }
         val fields = LoginRequestFields(username, password)
-        val user = withContext(store.dispatcher) {
+        val user = withContext(store.dispatcher as CoroutineContext) {
             store.loginUser(fields)
         }
         // The user id and landing flag are written before syncUser, so they stay stored if the
         // sync throws.
-        val sharedPreferences = (store.hub as ServiceHub).secondary
+        val sharedPreferences = store.preferences
         sharedPreferences.putString("logged_in_user_id", user.id)
         sharedPreferences.putBoolean("is_landed_by_login", true)
 
-        withContext(store.dispatcher) { store.syncUser(user) }
+        withContext(store.dispatcher as CoroutineContext) { store.syncUser(user) }
         // Stores scope ids comma-joined: ids "a" and null give "a,"; null roles store "".
         sharedPreferences.putString(
             "logged_in_user_roles",
@@ -45,11 +50,12 @@ private suspend fun FlowCollector<Any>.emailLoginFlow(
         )
         store.updateSession(false)
 
-        loginDeps.tracker.setAcceptanceStatus(OrderAcceptanceStatus.EMAIL_LOGIN)
+        // The tracked e-mail login is marked done through the store's one marking call (a guess).
+        tracker.track(OrderAcceptanceStatus.EMAIL_LOGIN)
         emit(LoginResult(user))
     } catch (ex: Exception) {
-        // RequestArgs is emitted before the error on any failure.
-        emit(RequestArgs)
-        emitError(loginDeps.api, this, ex)
+        // ClearLoginError (the shown error cleared) is emitted before the error on any failure.
+        emit(ClearLoginError)
+        emitError(errorHandler, this, ex)
     }
 }

@@ -1,10 +1,11 @@
 package app.auth.login
 
 import kotlinx.coroutines.flow.FlowCollector
+import login.ResetLogin
 
 /**
- * Emits a single LocationCall and does nothing else.
+ * Emits a single ResetLogin (the loading action) and does nothing else.
  */
 private suspend fun FlowCollector<Any>.loadingFlow() {
-    emit(LocationCall)
+    emit(ResetLogin)
 }

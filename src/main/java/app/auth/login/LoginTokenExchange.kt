@@ -1,24 +1,28 @@
 package app.auth.login
 
+import app.catalog.flow.FlowBody
+import app.kotlin.hash.emitError
 import auth.config.AuthUrls
 import com.calvator.jalririo.model.user.AccessToken
 import com.calvator.jalririo.model.user.User
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
 internal suspend fun loginTokenExchange(
-    action: LoginEvent,
-    context: ReducerContext,
-    emit: suspend (LoginResult) -> Unit
+    action: LoginAction,
+    context: ReducerEffectFactory,
+    emit: FlowCollector<Any>
 ) {
     try {
         // Any other event type throws here and is reported through emitError below.
-        val t = (action as LoginEvent.ExchangeToken).tokenResponse
+        val t = (action as ExchangeToken).tokenResponse
 
         val loginUser = sendTokenExchange(
-            client = context.dispatcher,
+            client = context.store,
             endpoint = AuthUrls.TOKEN_EXCHANGE_URL,
             token = t.accessToken
         )
@@ -37,21 +41,25 @@ internal suspend fun loginTokenExchange(
             id = loginUser.id,
             name = loginUser.name,
             email = loginUser.email,
-            credentials = AccessToken(
+            token = AccessToken(
                 accessToken = t.accessToken,
                 refreshToken = t.refreshToken,
-                expiresAt = expiresAtIso
+                expireAt = expiresAtIso
             ),
             roles = loginUser.roles,
             city = loginUser.city
         )
-        saveUserAuth(context.dispatcher, user)
+        saveUserAuth(context.store, user)
 
-        context.dispatcher.clearSession(forceLogout = true)
-        emit(LoginResult.Success(user))
+        context.store.clearSession(forceLogout = true)
+        emit.emit(LoginResult(user))
 
     } catch (e: Exception) {
       // Any earlier failure, including the cast, skips Success and ends here.
-      emitError(context.errorHandler, emit, e)
+      emitError(context.scope, emit, e)
     }
 }
+
+/** The compiled form ReducerEffectFactory kind 0 builds as its flow's body: (action, owner, continuation). */
+class LoginTokenExchange(action: LoginAction, owner: ReducerEffectFactory, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    FlowBody({ loginTokenExchange(action, owner, it) })

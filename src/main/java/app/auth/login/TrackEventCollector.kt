@@ -4,13 +4,18 @@ import com.calvator.jalririo.model.user.RoleResponse
 import app.kotlin.hash.emitError
 import app.analytics.events.SearchEventBuilder2
 import kotlinx.coroutines.flow.FlowCollector
-import app.menu.catalog.MenuMiddleware
 import app.analytics.events2.FdmaOpenPortalEvent
-import portal.OpenPortalStatus
+import app.analytics.events2.PortalResult
+import app.network.errors.NetworkErrorHandler
+import app.viewmodel.MainViewModel
 
 private suspend fun FlowCollector<Any>.trackEventCollector(
     event: LoginAction,
-    menu: MenuMiddleware,
+    // The tracking middleware's tracker and error handler (StoreProvider builds it as a three-argument
+    // MenuMiddleware, a kind this version's MenuMiddleware does not hold); the tracker is the app's
+    // event tracker, which builds each event and sends it.
+    tracker: MainViewModel.EventTracker,
+    errorHandler: NetworkErrorHandler,
     credentials: LoginViewState,
 ) {
     try {
@@ -20,14 +25,11 @@ private suspend fun FlowCollector<Any>.trackEventCollector(
         // Event types not matched below send nothing, but OrderDetailsEvent is still emitted.
         when (analyticsEvent) {
             is ShopRequest -> {
-                val portalEvent = FdmaOpenPortalEvent(
-                    merchantId = -1,
-                    status = OpenPortalStatus.FAILURE,
-                )
+                val portalEvent = FdmaOpenPortalEvent(-1, PortalResult.FAILURE)
                 portalEvent.properties["merchant_name"] = "-1"
                 portalEvent.properties["page_name"] = "home"
                 portalEvent.properties["business"] = "restaurants"
-                menu.service.p(portalEvent)
+                tracker.track(portalEvent)
             }
             is LoginSuccessful -> {
                 val roles = analyticsEvent.user.roles
@@ -41,26 +43,26 @@ private suspend fun FlowCollector<Any>.trackEventCollector(
                         RoleResponse.parseScopeId(it)
                     }.toString()
                 val portalEvent = FdmaOpenPortalEvent(
-                    merchantId = scopeId?.let {
+                    scopeId?.let {
                         RoleResponse.parseScopeId(it)
                     } ?: -1,
-                    status = OpenPortalStatus.SUCCESS,
+                    PortalResult.SUCCESS,
                 )
                 portalEvent.properties["business"] = "restaurants"
                 portalEvent.properties["merchant_name"] = "-1"
                 portalEvent.properties["page_name"] = "home"
                 portalEvent.properties["associated_merchant_ids"] = scopeIdIdsStr
-                menu.service.p(portalEvent)
+                tracker.track(portalEvent)
             }
             is SettingsFlow -> {
                 val trackingEvent = SearchEventBuilder2(5)
                 // A missing email is sent as an empty username.
                 trackingEvent.params["username"] = credentials.emailInput.orEmpty()
-                menu.service.p(trackingEvent)
+                tracker.track(trackingEvent)
             }
         }
         emit(OrderDetailsEvent)
     } catch (ex: Exception) {
-        emitError(menu.dispatcher, this, ex)
+        emitError(errorHandler, this, ex)
     }
 }

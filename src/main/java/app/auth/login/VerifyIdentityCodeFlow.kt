@@ -2,7 +2,10 @@ package app.auth.login
 
 import android.util.Base64
 import auth.config.AuthUrls
+import app.catalog.flow.FlowBody
 import app.kotlin.hash.emitError
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,7 +26,7 @@ private suspend fun FlowCollector<Any>.verifyIdentityCodeFlow(
                 Base64.NO_WRAP
             )
         val user =
-            withContext(store.dispatcher) {
+            withContext(store.dispatcher as CoroutineContext) {
                 // Runs on store.dispatcher; a missing client id is sent as an empty string.
                 store.identityLoginUser(
                     tokenUrl = AuthUrls.TOKEN_URL,
@@ -34,8 +37,12 @@ private suspend fun FlowCollector<Any>.verifyIdentityCodeFlow(
                     codeVerifier = codeParams.codeVerifier
                 )
             }
-        emit(IdentityLoginResult(response = user))
+        emit(IdentityLoginResult(user))
     } catch (ex: Exception) {
         emitError(deps.scope, this, ex)
     }
 }
+
+/** The compiled form ReducerEffectFactory's verification kind builds as its flow's body: (action, owner, continuation). */
+class VerifyIdentityCodeFlow(action: LoginAction, owner: ReducerEffectFactory, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    FlowBody({ it.verifyIdentityCodeFlow(action, owner) })
