@@ -11,4 +11,5 @@ public class JsonOptions {
     public boolean encodeDefaults = kotlinx.serialization.json.Json.Default.getConfiguration().getEncodeDefaults();
     public boolean explicitNulls = kotlinx.serialization.json.Json.Default.getConfiguration().getExplicitNulls();
     public boolean allowStructuredMapKeys = kotlinx.serialization.json.Json.Default.getConfiguration().getAllowStructuredMapKeys();
+    public kotlinx.serialization.modules.SerializersModule serializersModule = kotlinx.serialization.json.Json.Default.getSerializersModule();
 }

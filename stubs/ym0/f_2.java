@@ -28,6 +28,7 @@ public abstract class f_2 {
             builder.setEncodeDefaults(options.encodeDefaults);
             builder.setExplicitNulls(options.explicitNulls);
             builder.setAllowStructuredMapKeys(options.allowStructuredMapKeys);
+            builder.setSerializersModule(options.serializersModule);
             return Unit.INSTANCE;
         }));
     }

@@ -29,7 +29,7 @@ import core.runtime.p_2;
 
 import serialization.descriptors.y0;
 
-import sl0.g_2;
+import jsonsettings.JsonOptions;
 
 import t2.u_2;
 import t2.x_2;
@@ -89,12 +89,15 @@ public final class SwitchLambda implements bi0.k_2 {
                 }
                 return Boolean.FALSE;
             case 5:
-                g_2 jsonBuilder = (g_2) obj;
+                // The Json builder is JsonOptions, the builder ym0.f_2.a hands the block. R8's letters d, c
+                // and a are isLenient, ignoreUnknownKeys and encodeDefaults (the first fields of every
+                // release's JsonBuilder); k read as coerceInputValues is a guess.
+                JsonOptions jsonBuilder = (JsonOptions) obj;
                 ci0.k_2.f("$this$Json", jsonBuilder);
-                jsonBuilder.d = true;
-                jsonBuilder.c = true;
-                jsonBuilder.k = true;
-                jsonBuilder.a = true;
+                jsonBuilder.isLenient = true;
+                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.coerceInputValues = true;
+                jsonBuilder.encodeDefaults = true;
                 return a0_2.a;
             case 6:
                 EventLoggerHost miniApp = (EventLoggerHost) obj;
@@ -170,18 +173,20 @@ public final class SwitchLambda implements bi0.k_2 {
                 integer.intValue();
                 return integer;
             case 23:
-                g_2 jsonBuilder2 = (g_2) obj;
+                JsonOptions jsonBuilder2 = (JsonOptions) obj;
                 ci0.k_2.f("$this$Json", jsonBuilder2);
-                // Same flags as case 5, plus m, the shared serializers module, and j cleared.
-                jsonBuilder2.d = true;
-                jsonBuilder2.c = true;
-                jsonBuilder2.k = true;
-                jsonBuilder2.m = true;
-                jsonBuilder2.a = true;
-                ul0.d_2 serializersModule = (ul0.d_2) SerializersModuleProvider.serializersModule.getValue();
+                // Same flags as case 5, plus m, the shared serializers module, and j cleared (m read as
+                // allowStructuredMapKeys and j as explicitNulls: guesses, as for k).
+                jsonBuilder2.isLenient = true;
+                jsonBuilder2.ignoreUnknownKeys = true;
+                jsonBuilder2.coerceInputValues = true;
+                jsonBuilder2.allowStructuredMapKeys = true;
+                jsonBuilder2.encodeDefaults = true;
+                // ServiceProviderFactory kind 16 builds a real SerializersModule.
+                kotlinx.serialization.modules.SerializersModule serializersModule = (kotlinx.serialization.modules.SerializersModule) SerializersModuleProvider.serializersModule.getValue();
                 ci0.k_2.f("<set-?>", serializersModule);
-                jsonBuilder2.n = serializersModule;
-                jsonBuilder2.j = false;
+                jsonBuilder2.serializersModule = serializersModule;
+                jsonBuilder2.explicitNulls = false;
                 return a0_2.a;
             case 24:
                 String str2 = (String) obj;
