@@ -5,7 +5,8 @@
 // through MerchantLoginApi; the exchange's request form is not shown, so it sends the identity access token
 // as a bearer header (a guess). The e-mail sign-in and the kept session go through the app's merchant auth
 // repository, auth2.ConfigSource. Nothing sets LoginCalls' two holders yet: until the app's graph sets
-// them, each call fails with IllegalStateException, which the flows report as an unknown error.
+// them, each call fails with IllegalStateException, which the flows' emitError drops (it reports only
+// network and HTTP failures), so the login stays loading.
 package app.auth.login
 
 import android.content.SharedPreferences
