@@ -2,13 +2,13 @@ package analytics6;
 
 import android.os.Bundle;
 
-import app.compat.shared.SharedDelegate;
 import app.measure.internal.LocationFlowSource;
 import app.orders.ui.RejectOrderDependencies;
 import app.orders.ui.ServiceHub;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.gms.internal.measurement.k1_2;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 import connector.EventFilter;
 import connector.ListenerBridge;
@@ -26,11 +26,11 @@ import preconditions.Assertions;
  * supported origin.
  */
 public final class AnalyticsEventLogger implements analytics.AnalyticsLogger {
-    public final SharedDelegate delegate;
+    public final AppMeasurementSdk delegate;
     public final ConcurrentHashMap listeners;
     public static volatile AnalyticsEventLogger instance;
 
-    public AnalyticsEventLogger(SharedDelegate sharedDelegate) {
+    public AnalyticsEventLogger(AppMeasurementSdk sharedDelegate) {
         Assertions.requireNonNull(sharedDelegate);
         this.delegate = sharedDelegate;
         this.listeners = new ConcurrentHashMap();
@@ -65,13 +65,13 @@ public final class AnalyticsEventLogger implements analytics.AnalyticsLogger {
             ConcurrentHashMap concurrentHashMap = this.listeners;
             // Only one listener is kept per non-empty origin.
             if (isEmpty || !concurrentHashMap.containsKey(origin) || concurrentHashMap.get(origin) == null) {
-                SharedDelegate sharedDelegate = this.delegate;
+                AppMeasurementSdk sharedDelegate = this.delegate;
                 if ("fiam".equals(origin)) {
                     ServiceHub serviceHub = new ServiceHub();
-                    serviceHub.secondary = rejectOrderDependencies;
-                    // The bridge is registered before primary is assigned.
+                    serviceHub.second = rejectOrderDependencies;
+                    // The bridge is registered before the event-name set (first) is assigned.
                     sharedDelegate.registerEventListener(new ListenerBridge(0, serviceHub));
-                    serviceHub.primary = new HashSet();
+                    serviceHub.first = new HashSet();
                     listener = serviceHub;
                 } else if ("clx".equals(origin)) {
                     LocationFlowSource locationFlowSource = new LocationFlowSource(29);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.t2_2;
 import androidx.compose.runtime.z0_2;
 
-import app.ui.actions.ActionHandler;
+import flows.ValueSink;
 import bytes.BufferedByteSource;
 import bytes.ByteSource;
 import bytes.FileSources;
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements NoArgFunction {
 					// ClassCastException.
 					DetailedLocationItem detailedLocationItem = (DetailedLocationItem) ((BaseLocationItem) argument);
 					AddToFavoriteLocations addToFavoriteLocations = new AddToFavoriteLocations(detailedLocationItem);
-					((ActionHandler) target).onAction(addToFavoriteLocations);
+					((ValueSink) target).send(addToFavoriteLocations);
 					return UnitObject.INSTANCE;
 				case 25:
 					((OneArgFunction) target).invoke(new ReasonsAction.ReasonSelected((DeletionReason) argument));

@@ -5,9 +5,10 @@ import yk0.l_2
 
 class NonNullEmitCoroutine(private val repository: PickerViewModel) : suspend (l_2<Any?>) -> Unit {
 
-    // Emits the repository's stored value to the collector when there is one
+    // Emits the repository's stored value to the collector when there is one (the view model's
+    // first constructor slot, which holds it)
     override suspend fun invoke(collector: l_2<Any?>) {
-        val value = repository.initialValue
+        val value = repository.callbacks
         // A null stored value emits nothing rather than passing null on.
         if (value != null) {
             collector.emit(value)
