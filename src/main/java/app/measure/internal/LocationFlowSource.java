@@ -15,20 +15,25 @@ import java.util.List;
  *   client (GalileoResolveCall reads networkClient).
  * - LocationFlowSource(locationProvider): the location picker's location source over the device's
  *   LocationProvider (fetchLocation, in LocationRequest.kt, gives one current location).
+ * - LocationFlowSource(loggingDefaults): the HTTP client's logger (app.net.TelemetryPlugin sets it as
+ *   the Ktor Logging plugin's logger). No file shows its body: each line goes to the library's
+ *   default logger.
  */
-public final class LocationFlowSource {
+public final class LocationFlowSource implements io.ktor.client.plugins.logging.Logger {
     public final int kind;
     public Object listener;
     public final Object networkClient;
     public final Object handler;
     public final List<DoneCallback> cancelCallbacks = new ArrayList<>();
     public final Object locationProvider;
+    public final logconfig.LoggingDefaults loggingDefaults;
 
     public LocationFlowSource(int kind) {
         this.kind = kind;
         this.networkClient = null;
         this.handler = null;
         this.locationProvider = null;
+        this.loggingDefaults = null;
     }
 
     public LocationFlowSource(Object networkClient, Object handler) {
@@ -36,6 +41,7 @@ public final class LocationFlowSource {
         this.networkClient = networkClient;
         this.handler = handler;
         this.locationProvider = null;
+        this.loggingDefaults = null;
     }
 
     public LocationFlowSource(app.location2.LocationProvider locationProvider) {
@@ -43,6 +49,21 @@ public final class LocationFlowSource {
         this.networkClient = null;
         this.handler = null;
         this.locationProvider = locationProvider;
+        this.loggingDefaults = null;
+    }
+
+    public LocationFlowSource(logconfig.LoggingDefaults loggingDefaults) {
+        this.kind = 0;
+        this.networkClient = null;
+        this.handler = null;
+        this.locationProvider = null;
+        this.loggingDefaults = loggingDefaults;
+    }
+
+    /** The HTTP logger role: hands the line to Ktor's default logger. */
+    @Override
+    public void log(String message) {
+        io.ktor.client.plugins.logging.LoggerJvmKt.getDEFAULT(io.ktor.client.plugins.logging.Logger.Companion).log(message);
     }
 
     /** Keeps the callback that runs when this token is canceled. */

@@ -87,7 +87,7 @@ import app.analytics.base.ComposeUtils as LatLngConverter
 import app.feature.dispatch.ActionDispatcher as EngineSettings
 import com.calvator.identity.profile.enrichment.ui.profileEnrichmentGraph
 import app.analytics2.AnalyticsInitializer as FeatureLoader
-import featurestate.FeatureState
+import app.network5.CallListenerFactory as FeatureState
 import geo.LatLng2
 import geo.LatLngBounds2
 import googlemap.GoogleMapWrapper
@@ -102,7 +102,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
-import listeners.MarkerClickBridge
+import listeners.ListenerAdapter
 import app.orders.ui2.OrderItemsLazyLambda as ItemKeyProvider
 import app.outlet.OutletListItemContent as IndexedItemContent
 import location.VeltaDorContent
@@ -117,8 +117,11 @@ import app.catalog.MenuEffect
 import app.catalog.MenuStoreOwner
 import app.catalog.OpenUnavailableProductsDetails
 import menu.SelectMerchant
-import mg0.l0_2
-import mg0.q0_2
+import mg0.i0_2
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.UserAgent
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.Logging
 import app.net.TelemetryConfig as HttpClientFactory
 import app.net.TelemetryPlugin as PluginSetup
 import observers.MapLifecycleObserver
@@ -305,11 +308,11 @@ class ActionDispatcher(
                 // them.
                 config.expectSuccess = true
                 val factory = first as HttpClientFactory
-                config.install(og0.l_2.e, PluginSetup(factory, 0))
-                config.install(ng0.g_2.c, PluginSetup(factory, 1))
-                config.install(l0_2.d, ClientSetup(2))
-                config.install(q0_2.b, PluginSetup(factory, 2))
-                config.engine(ClientSetup(second as EngineSettings))
+                config.install(Logging) { PluginSetup(factory, 0).invoke(this) }
+                config.install(ContentNegotiation) { PluginSetup(factory, 1).invoke(this) }
+                config.install(HttpTimeout) { ClientSetup(2).invoke(i0_2(this)) }
+                config.install(UserAgent) { PluginSetup(factory, 2).invoke(this) }
+                config.engine { ClientSetup(second as EngineSettings).invoke(this) }
             }
 
             15 -> {
@@ -319,11 +322,11 @@ class ActionDispatcher(
             }
 
             // getCompleted throws if the Deferred has not finished yet, and rethrows its exception
-            // if it failed. That is why this needs the experimental opt-in. The stored value may
-            // be null.
+            // if it failed. That is why this needs the experimental opt-in. The flag turns the
+            // network event listener factory's per-call listeners on or off.
             16 -> {
-                ((first as FeatureLoader).stateProvider.get() as FeatureState).enabled =
-                    (second as Deferred<*>).getCompleted() as Boolean?
+                ((first as FeatureLoader).eventListenerFactory.get() as FeatureState).enabled =
+                    (second as Deferred<*>).getCompleted() as Boolean
             }
 
             17 -> {
@@ -408,7 +411,7 @@ class ActionDispatcher(
                 val uiSettings = superMap.uiSettings
                 (uiSettings.delegate as UiSettings).isZoomControlsEnabled = false
                 uiSettings.setGesturesEnabled(false)
-                googleMap.setOnMarkerClickListener(MarkerClickBridge(10, MarkerClickHandler(12)))
+                googleMap.setOnMarkerClickListener(ListenerAdapter(8, MarkerClickHandler(12)))
 
                 val location = second as Location
                 val lat = location.lat
