@@ -12,9 +12,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import yk0.z_2
 
 /**
  * Analytics sink that forwards logs and non-fatal exceptions to Firebase Crashlytics.
@@ -48,7 +48,7 @@ class CrashlyticsLogger(
         // The scope is local and not kept, so collection runs on the IO scheduler until the events
         // flow ends.
         val scope = CoroutineScope((dispatchers as CoroutineDispatchers).ioScheduler)
-        z_2.g(flowHolder.events)
+        flowHolder.events.asSharedFlow()
             .onEach { event ->
                 // log given events as breadcrumbs (eg sign in, open/close mini app)
                 if (isBreadcrumb(event.name)) {
