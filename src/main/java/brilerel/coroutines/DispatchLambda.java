@@ -73,7 +73,6 @@ import app.location.actions.DeleteConfirmed;
 import u1.h_2;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
-import handlers.ActionHandler;
 import app.kotlin.hash.CommonUtils;
 import app.initializers.MiniAppInitializer;
 import listeners.CompletionListener;
@@ -85,8 +84,7 @@ import app.daldenix.MiniAppDefinition;
 import orderevents.DismissLoader;
 import orderevents.DuplicateOrder;
 import app.order.model.OrderUiModel;
-import app.mappicker.PickerViewModel;
-import pickerui.LocationPickerScreen;
+import flows.ValueSink;
 import pin.PinRenderContext;
 import app.push.sync.CancelWorkCoroutine;
 import app.push.sync.PushViewModel;
@@ -171,8 +169,8 @@ public final class DispatchLambda implements NoArgFunction {
                 // A delete is confirmed only while the state holds an address pending deletion.
                 // With null, nothing is sent.
                 if (addressToDelete != null) {
-                    PickerViewModel pickerViewModel = (PickerViewModel) ((LocationPickerScreen) this.argument).viewModel;
-                    ((ActionHandler) pickerViewModel.actionHandler).processor.process(new DeleteConfirmed(addressToDelete));
+                    // The picker's action sink (its reducer confirms the delete).
+                    ((ValueSink) this.argument).send(new DeleteConfirmed(addressToDelete));
                 }
                 return UnitObject.INSTANCE;
             case 5:
