@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import w0.v2_2
 
 /**
- * Suspends the caller until sheetState.b() returns.
+ * Suspends the caller until the sheet is hidden (ModalBottomSheetState.hide, as the consent sheet's
+ * dismiss, consents.scopes.ScopesDismissLambda, hides it).
  */
 internal suspend fun BottomSheet(sheetState: v2_2) {
-    sheetState.b()
+    sheetState.hide()
 }
 
 /** The launched form of [BottomSheet] (velnotec.events.ActionDispatcher kind 6): the block's continuation is not kept. */
