@@ -10,14 +10,15 @@ import app.di.ColorScheme
 import app.channels.AndroidLogger
 import app.collections.EmptyValues
 import configs.ConfigHolder
-import app.content.Content
 import app.delegates.DelegatingWrapper
 import app.density.DensityHolder
 import app.density.DensityWrapper
 import app.engine.AbstractEngine
 import app.field.FieldState
 import app.function.NoArgFunction
+import app.galileo.GalileoController
 import app.galileo.GalileoHolder
+import app.galileo.queries
 import app.geometry.OffsetValue
 import app.handles.HandlePositions
 import app.items.ItemIterator
@@ -34,7 +35,7 @@ import app.selection.SessionState
 import app.session4.SessionHolder
 import app.snapshot.IconSource
 import app.snapshot.StateObserver
-import app.sqlite.OpenHelper
+import j6.f_2.OpenHelper
 import app.text.input.InputController
 import app.ui2.ContainerEvent
 import app.ui2.SlotState
@@ -57,7 +58,7 @@ import nav.graph.NavigationHost
 import androidx.navigation.NavInflater
 import inputmethod.InputMethodSession
 import textinput.TextInputSession
-import nav.graph.RouteLink
+import androidx.navigation.NavDeepLink
 
 /**
  * kind selects the factory; payload must match the type that branch casts to, and any kind above
@@ -92,7 +93,9 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
         4 -> (SupervisorJob(null) + CoroutineExceptionHandler { _, _ -> })
             .plus((payload as AbstractEngine).dispatcher)
             .plus(CoroutineName("ktor-okhttp-context"))
-        5 -> (payload as Content).getOkHttpClient()
+        // The OkHttpClient of the holder's dagger lazy, as SwitchSupplier kind 17 reads it off GalileoController
+        // (another version's name for that holder; a guess, as nothing builds this kind).
+        5 -> (payload as GalileoController).okHttpClient.get()
         // kotlinx-datetime's parser messages; the operation's toString is its private whatThisExpects.
         6 -> "Unexpected end of input: yet to parse ${(payload as NumberSpanParserOperation<*>)}"
         7 -> "Unexpected end of input: yet to parse '${(payload as PlainStringParserOperation<*>).string}'"
@@ -380,6 +383,7 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
             val host = payload as NavigationHost
             NavInflater(host.context, host.navigatorProvider)
         }
-        else -> RouteLink(payload as String)
+        // The route's deep link: navigation's NavDeepLink made from the one string (a guess; nothing builds these kinds).
+        else -> NavDeepLink(payload as String)
     }
 }

@@ -80,6 +80,8 @@ import io.ktor.http.HeadersBuilder as HttpRequestBuilder
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.lazy.layout.LazyLayoutContent
 
 @JvmField
 var registry: BarcodeModuleFactory? = null
@@ -221,9 +223,9 @@ internal fun LazyContent(
     // The layout reads the latest provider through this state without restarting when the provider
     // changes.
     val currentItemProvider = rememberUpdatedState(itemProvider)
-    i0_2.i { stateHolder: Any ->
+    i0_2.i(composableLambdaInstance(0, true, { stateHolder: Any?, _: Any?, _: Any? ->
         LazyLayoutContent(stateHolder, prefetchState, modifier, measurePolicy, currentItemProvider)
-    }
+    }), currentComposer, 0)
 }
 
 internal fun packFloats(x: Float, y: Float): Long {
