@@ -17,6 +17,17 @@ public final class q_2 {
         this.c = append;
     }
 
+    /**
+     * LoadStates.modifyState in the form app.text.input.SwitchLambda kind 10 calls (copy$default with its mask: bit 1
+     * keeps refresh, 2 prepend, 4 append). The new state is not among that lambda's captures, so the one a load type
+     * is set back to is NotLoading.Incomplete (a guess: the only constant it could carry).
+     */
+    public static q_2 a(q_2 states, int mask) {
+        nk0.g_2 incomplete = p_2.c;
+        return new q_2((mask & 1) != 0 ? states.a : incomplete, (mask & 2) != 0 ? states.b : incomplete,
+                (mask & 4) != 0 ? states.c : incomplete);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof q_2)) {

@@ -33,4 +33,14 @@ public class a_2 {
     public static void f(p1.r_2 modifier, String message, bi0.a_2 onDismiss, androidx.compose.runtime.k_2 composer, int changed) {
         com.calvator.identity.view.composeviews.ErrorDialogKt.ErrorDialog(message, onDismiss, composer, changed);
     }
+
+    /**
+     * The lifecycle observer (androidx.compose.foundation.text.f1_2 kind 5 restarts it): while in the composition,
+     * each lifecycle event of the owner goes to onEvent; on leaving, onDispose runs. No file shows its body; it hands
+     * on to gc.LifecycleEffectKt.observeLifecycle.
+     */
+    public static void h(androidx.lifecycle.LifecycleOwner owner, app.function.Function1 onEvent, app.function.Function0 onDispose,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        LifecycleEffectKt.observeLifecycle(owner, onEvent, onDispose, composer);
+    }
 }

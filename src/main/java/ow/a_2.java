@@ -3,4 +3,9 @@
 package ow;
 
 public class a_2 {
+    /**
+     * The message queue (a channel) of datastore's SimpleActor, which R8 merged under this name: app.text.input.SwitchLambda
+     * kind 9, the actor's completion, closes and drains it. Nothing in this tree builds the actor, so nothing sets it.
+     */
+    public Object c;
 }

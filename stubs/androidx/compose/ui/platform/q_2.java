@@ -5,11 +5,24 @@ package androidx.compose.ui.platform;
 public class q_2 {
     public Object value;
 
+    /** The state whose value this reads, when made as a property reference (see the second constructor). */
+    public final androidx.compose.runtime.z0_2 state;
+
     public q_2(Object value) {
         this.value = value;
+        this.state = null;
+    }
+
+    /**
+     * A Kotlin property reference to a state's value (R8 merged it under this name): androidx.compose.foundation.text.f1_2
+     * kind 6 makes one as (0, 1, owner class, state, "value", getter signature); get() reads the state's value then.
+     */
+    public q_2(int arity, int flags, Class<?> owner, Object state, String name, String signature) {
+        this.value = null;
+        this.state = (androidx.compose.runtime.z0_2) state;
     }
 
     public Object get() {
-        return value;
+        return state != null ? state.getValue() : value;
     }
 }
