@@ -28,6 +28,11 @@ public final class MiniAppModule {
     public final FabricChannelFactory fabricChannelFactory;
     public final VersionRegistry versionRegistry;
     public final SynchronizedLazy flowSourceLazy;
+    /**
+     * The app component holder whose application context flowSourceLazy gives (FlowSourceWrapper kind 11). No file
+     * shows who sets it, and nothing reads that lazy; it stays unset until one does.
+     */
+    public AppComponentHolder componentHolder;
 
     public MiniAppModule(HolderProvider holderProvider, CallListenerFactory callListenerFactory, FabricChannelFactory fabricChannelFactory, ConfigProvider configProvider, VersionRegistry versionRegistry) {
         k_2.f("networkDependencies", holderProvider);

@@ -34,6 +34,14 @@ class SnoozeMiddleware(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : ActionMiddleware<Any, SnoozeProductAction> {
 
+    /**
+     * The store of the merged middleware's kind that has one (FlowSourceWrapper kind 13 reads it; the e-mail login's
+     * kind, which StoreProvider builds, takes its store as AuthClient). This snooze kind holds none, and no file
+     * shows who sets it, so it stays null.
+     */
+    @JvmField
+    var store: Any? = null
+
     override fun reduce(state: Any, action: SnoozeProductAction, effects: q_2<*>): Flow<Any> = flow {
         val productId = action.product?.id
         emit(LoadingSnoozeForProductEvent(productId))
