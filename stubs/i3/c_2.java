@@ -25,6 +25,11 @@ public interface c_2 extends app.units.ScreenDensity {
         return px / densityValue();
     }
 
+    /** Int.toDp() under the name a BoxWithConstraints content reads it by (app.layout.ConstraintsScope's density) */
+    default float toDp(int px) {
+        return N(px);
+    }
+
     /** TextUnit.toPx() (an sp value) */
     default float q0(long sp) {
         if (n_2.b(sp) != 0x100000000L) {

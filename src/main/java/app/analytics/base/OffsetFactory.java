@@ -61,4 +61,24 @@ public final class OffsetFactory {
     public static com.google.android.gms.tasks.Task call(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
         return com.google.android.gms.tasks.Tasks.call(executor, callable);
     }
+    /**
+     * A sheet's header in compiled form (app.menu.SnoozeSheetContent, the snooze sheet): no file shows its body, so it
+     * is written in its plainest form: a row of the navigation slot (the dismiss button), the title and the action slot,
+     * the two button slots composed on the header's button scope (ButtonSlotRenderer, as their lambdas take it). The
+     * modifier and the fifth slot (null from the one caller) draw nothing.
+     */
+    public static void SheetLayout(Object modifier, l1.b_2 navigation, l1.b_2 title, l1.b_2 actions, Object fifth,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.standin.Emit.node(composer, "Row", null, () -> {
+            if (navigation != null) {
+                ((bi0.o_2) navigation).invoke(app.ui7.ButtonSlotRenderer.INSTANCE, composer, 0);
+            }
+            if (title != null) {
+                ((bi0.n_2) title).invoke(composer, 0);
+            }
+            if (actions != null) {
+                ((bi0.o_2) actions).invoke(app.ui7.ButtonSlotRenderer.INSTANCE, composer, 0);
+            }
+        });
+    }
 }

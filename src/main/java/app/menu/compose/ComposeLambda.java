@@ -36,7 +36,7 @@ import app.locationfinder.state.LocationFinderViewState;
 import app.map.EventDispatchAction;
 import app.maps3.MapsInitializer;
 import app.menu.MenuLoadAction;
-import app.order.model.OrderKind;
+import app.order.model.OrderStatus;
 import app.orders.state.OrderState;
 import app.orders.ui.RetryPolicy;
 import app.orders.ui4.EmptyStateLambdas;
@@ -145,14 +145,14 @@ public final class ComposeLambda implements ThreeArgFunction {
                     if (product == null) {
                         rememberedValue = null;
                     } else {
-                        Long k = DateTimeUtils.parseTime(nextDayFirstShift);
-                        TimeZone timeZone = product.timeZone;
-                        String l = DateTimeUtils.formatTime(k, timeZone != null ? timeZone.id : null);
-                        if (product.hasCity()) {
+                        Long k = DateTimeUtils.parseEpochSeconds(nextDayFirstShift);
+                        TimeZone timeZone = product.getCityTimeZone();
+                        String l = DateTimeUtils.formatEpochInZone(k, timeZone != null ? timeZone.getCityTimeZoneId() : null);
+                        if (product.isInOtherTimeZone()) {
                             Resources resources = ((Context) obj6).getResources();
-                            TimeZone timeZone2 = product.timeZone;
+                            TimeZone timeZone2 = product.getCityTimeZone();
                             // A missing time zone gives an empty city, so the label still formats.
-                            rememberedValue = resources.getString(R.string.disabled_until_label_with_city, l, timeZone2 != null ? timeZone2.city : "");
+                            rememberedValue = resources.getString(R.string.disabled_until_label_with_city, l, timeZone2 != null ? timeZone2.getCityName() : "");
                         } else {
                             rememberedValue = ((Context) obj6).getResources().getString(R.string.disabled_until_label, l);
                         }
@@ -294,7 +294,13 @@ public final class ComposeLambda implements ThreeArgFunction {
                 ModifierChain testTag = u0_2.A(modifier, "root_location_finder");
                 AndroidContextHolder androidContextHolder = (AndroidContextHolder) obj5;
                 LocationFinderConfig locationFinderConfig = (LocationFinderConfig) obj4;
-                ViewUtils.AddressDetailsContent(testTag, (LocationFinderViewState) obj7, (ValueEmitter) obj6, androidContextHolder, locationFinderConfig, composer4, 6);
+                // The finder's sheet content, as LocationSheet's sheet content (sharedui.SheetContent kind 3) draws it from
+                // the same state, sink, localizer and config: the search screen over the finder's search state, here under
+                // the test tag. (The call named it ViewUtils.AddressDetailsContent; no file holds that body.)
+                ValueEmitter finderSink = (ValueEmitter) obj6;
+                LocationFinderViewState finderState = (LocationFinderViewState) obj7;
+                androidx.compose.runtime.standin.Emit.node(composer4, "Box", node -> node.modifier = testTag,
+                        () -> new sharedui.SheetContent(finderState, finderSink, androidContextHolder, locationFinderConfig, 3).invoke(composer4, 0));
                 return unitObject;
             case 4:
                 OrderStateHandler orderStateHandler = (OrderStateHandler) obj;
@@ -395,7 +401,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 if (!isEmpty) {
                     o_2 composerImpl12 = (o_2) composer7;
                     composerImpl12.R(749624398);
-                    ModifierChain background = ComponentsKt.backgroundWithShape(androidx.compose.foundation.layout.c_2.c((ModifierChain) obj6, 1.0f), ((ThemeColors) composerImpl12.k(IdentityDialogsKt.getLocalThemeColors())).palette.backgroundColor, baseInitializer);
+                    ModifierChain background = ComponentsKt.backgroundWithShape(androidx.compose.foundation.layout.c_2.c((ModifierChain) obj6, 1.0f), ((app.ui7.ColorScheme) composerImpl12.k(app.ui7.ColorSchemeDefaults.LocalColorScheme)).backgroundColor, baseInitializer);
                     float f2 = 16;
                     float f3 = f2;
                     ModifierChain then = androidx.compose.foundation.layout.a_2.o(background, 0.0f, 0.0f, 0.0f, f2, 7);
@@ -411,15 +417,15 @@ public final class ComposeLambda implements ThreeArgFunction {
                     }
                     OneArgFunction oneArgFunction2 = (OneArgFunction) rememberedValue8;
                     composerImpl12.p(false);
-                    SharedUtils.OutlinedInputField(then, null, paddingValues, null, null, null, false, oneArgFunction2, composerImpl12, 384, 250);
+                    app.common.m_2.e(then, null, paddingValues, null, null, null, false, oneArgFunction2, composerImpl12, 384, 250);
                     Integer valueOf2 = Integer.valueOf(list.size());
-                    ((PlaceTag) obj4).invoke(valueOf2);
+                    ((OneArgFunction) obj4).invoke(valueOf2);
                     composerImpl12.p(false);
                 } else {
                     o_2 composerImpl13 = (o_2) composer7;
                     composerImpl13.R(750827849);
-                    ThemeColors themeColors = (ThemeColors) composerImpl13.k(IdentityDialogsKt.getLocalThemeColors());
-                    ModifierChain then2 = ComponentsKt.backgroundWithShape(modifier, themeColors.palette.backgroundColor, baseInitializer).then(androidx.compose.foundation.layout.c_2.c);
+                    app.ui7.ColorScheme themeColors = (app.ui7.ColorScheme) composerImpl13.k(app.ui7.ColorSchemeDefaults.LocalColorScheme);
+                    ModifierChain then2 = ComponentsKt.backgroundWithShape(modifier, themeColors.backgroundColor, baseInitializer).then(androidx.compose.foundation.layout.c_2.c);
                     int i3 = R.string.new_order_empty_view_label;
                     int i4 = R.string.new_order_empty_view_sub_label;
                     MapsInitializer.TitleSection(androidx.compose.foundation.layout.a_2.k(then2, 32), i3, i4, null, composerImpl13, 0, 8);
@@ -438,7 +444,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         return unitObject;
                     }
                 }
-                ComposableBlock composableBlock = LanguageLabelLambdas.englishLambda;
+                ComposableBlock composableBlock = LanguageLabelLambdas.englishLabel;
                 o_2 composerImpl15 = (o_2) composer8;
                 composerImpl15.R(308901297);
                 // Each item's action is keyed on the scope and its own callback: f$1 for English,
@@ -454,7 +460,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 NoArgFunction noArgFunction5 = (NoArgFunction) rememberedValue9;
                 composerImpl15.p(false);
                 MenuItems.dropdownItem(composableBlock, noArgFunction5, null, false, null, null, composerImpl15, 6, 508);
-                ComposableBlock composableBlock2 = LanguageLabelLambdas.arabicLambda;
+                ComposableBlock composableBlock2 = LanguageLabelLambdas.arabicLabel;
                 composerImpl15.R(308923152);
                 boolean changed8 = composerImpl15.h((kotlinx.coroutines.internal.c_2) obj7) | composerImpl15.f((NoArgFunction) obj5);
                 Object rememberedValue10 = composerImpl15.G();
@@ -481,15 +487,15 @@ public final class ComposeLambda implements ThreeArgFunction {
                 // The width comes from the window-size state in f$3 and is re-read on every pass,
                 // with 16 end padding.
                 ModifierChain testTag2 = u0_2.A(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.r(modifier, ((WindowSize) ((z0_2) obj4).getValue()).width), 0.0f, 0.0f, 16, 0.0f, 11), "Tablet new order list");
-                OrderKind orderKind = OrderKind.NEW;
+                OrderStatus orderKind = OrderStatus.NEW;
                 // Only the new orders from the state in f$2 are listed, with the theme accent
                 // color.
                 List listOfItem = ((OrderState) obj7).newOrders;
-                androidx.compose.runtime.CompositionLocal localThemeColors = IdentityDialogsKt.getLocalThemeColors();
+                androidx.compose.runtime.CompositionLocal localThemeColors = app.ui7.ColorSchemeDefaults.LocalColorScheme;
                 o_2 composerImpl19 = (o_2) composer9;
-                long accentColor = ((ThemeColors) composerImpl19.k(localThemeColors)).accentColor;
+                long accentColor = ((app.ui7.ColorScheme) composerImpl19.k(localThemeColors)).brand.main;
                 ComposableBlock composableBlock3 = EmptyStateLambdas.newOrderEmptyLambda;
-                AppError.orderList(testTag2, orderKind, listOfItem, (ListState) obj6, accentColor, null, composableBlock3, (OneArgFunction) obj5, composerImpl19, 1577008, 32);
+                AppError.f(testTag2, orderKind, listOfItem, (ListState) obj6, accentColor, null, (l1.b_2) composableBlock3, (OneArgFunction) obj5, composerImpl19, 1577008, 32);
                 return unitObject;
             default:
                 LinkItem linkItem = (LinkItem) obj;

@@ -162,7 +162,7 @@ public final class RefundListLambda implements ThreeArgFunction {
                     RefundMetadata refundMetadata = refundResponse.getMetadata();
                     // A missing metadata object and a null title both end up as an empty title
                     // string. The details further down use the same fallback.
-                    String title = refundMetadata != null ? refundMetadata.title : null;
+                    String title = refundMetadata != null ? refundMetadata.getOrderId() : null;
                     FontStyleTextKt.StyledText(title == null ? "" : title, null, ((DefaultTypographyTokens) impl2.k(ThemeProvider.LocalTypography)).titleMedium, ((ThemeColors) impl2.k(ChipStyleDefaults.LocalChipStyle)).primary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 0, 0, 1048562);
                     // The weight-1 spacer sits between the title and the status label. The label's
                     // status comes from RefundReducer.toRefundStatus applied to the whole
@@ -171,7 +171,7 @@ public final class RefundListLambda implements ThreeArgFunction {
                     LocationScreenUtils.StatusLabel(null, RefundReducer.toRefundStatus(refundResponse), composer2, 0, 1);
                     impl2.p(true);
                     UiModifier amountModifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 6, 0.0f, 0.0f, 13);
-                    Double amount = refundResponse.amount;
+                    Double amount = refundResponse.getClawbackAmount();
                     // The amount text exists only when amount is non-null, so a null amount shows
                     // "" rather than a zero figure. A null currency is passed as an empty string,
                     // and the amount is still formatted.
@@ -205,12 +205,12 @@ public final class RefundListLambda implements ThreeArgFunction {
                             ArcHelper.setCompositeKeyHash(metadataKeyHash, impl2, metadataKeyHash, keyHashSetter);
                         }
                         androidx.compose.runtime.d_2.V(composer2, NodeOps.setModifier, metadataRowModifier);
-                        String leftDetail = refundMetadata != null ? refundMetadata.leftDetail : null;
+                        String leftDetail = refundMetadata != null ? refundMetadata.getMerchantName() : null;
                         FontStyleTextKt.StyledText(leftDetail == null ? "" : leftDetail, null, ((DefaultTypographyTokens) impl2.k(typographyLocal)).bodySmall, ((ThemeColors) impl2.k(colorsLocal)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 0, 0, 1048562);
-                        // The "|" separator takes its colour from divider.color, while both
+                        // The "|" separator takes the tertiary text colour, while both
                         // details around it use secondary.
-                        FontStyleTextKt.StyledText("|", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(modifier2, 6, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 6, 0.0f, 11), ((DefaultTypographyTokens) impl2.k(typographyLocal)).bodySmall, ((ThemeColors) impl2.k(colorsLocal)).divider.color, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 54, 0, 1048560);
-                        String rightDetail = refundMetadata != null ? refundMetadata.rightDetail : null;
+                        FontStyleTextKt.StyledText("|", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(modifier2, 6, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 6, 0.0f, 11), ((DefaultTypographyTokens) impl2.k(typographyLocal)).bodySmall, ((ThemeColors) impl2.k(colorsLocal)).tertiary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 54, 0, 1048560);
+                        String rightDetail = refundMetadata != null ? refundMetadata.getMerchantArea() : null;
                         FontStyleTextKt.StyledText(rightDetail == null ? "" : rightDetail, null, ((DefaultTypographyTokens) impl2.k(typographyLocal)).bodySmall, ((ThemeColors) impl2.k(colorsLocal)).secondary, 0, 0, 0L, 0, 0, false, 0, 0, composer2, 0, 0, 1048562);
                         impl2.p(true);
                     }

@@ -37,6 +37,15 @@ public class RetryPolicy implements BiometricFacadeComponent {
     }
 
     /**
+     * The value this kind holds, read afresh on each call (app.menu.compose.ComposeLambda kind 5 reads the
+     * address step's ConfigDependencies through it on every pass). No file shows its body; it is the instance the
+     * kind was built over.
+     */
+    public Object current() {
+        return this.instance;
+    }
+
+    /**
      * The text-change role (Compose's ChangeTracker, which R8 merged here): the changes of a
      * text.state.EditingBuffer, a vectors.MutableNodeVector of app.text.input.FocusTargetNode.
      */
