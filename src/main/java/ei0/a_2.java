@@ -38,4 +38,11 @@ public final class a_2 {
     public static long x(int start, int end) {
         return v2.k0_2.pack(start, end);
     }
+
+    /**
+     * An app composable merged here (ScreenContentRenderer kind 9's list item: kf.e_2's g with the strings holder).
+     * No file shows its body or what g holds, so it is written in its plainest form: it composes nothing.
+     */
+    public static void n(Object value, b00.a_2 strings, androidx.compose.runtime.k_2 composer, int changed) {
+    }
 }

@@ -27,4 +27,12 @@ public final class g_2 {
     public static com.google.android.gms.tasks.Task<Void> B0(java.util.Collection<? extends com.google.android.gms.tasks.Task<?>> tasks) {
         return com.google.android.gms.tasks.Tasks.whenAll(tasks);
     }
+
+    /**
+     * An app composable merged here (ScreenContentRenderer kind 16: the location item's 36 dp icon box, with
+     * app.map.n0_2's f). No file shows its body or what f holds, so it is written in its plainest form: it composes
+     * nothing.
+     */
+    public static void M(app.search.result.BaseLocationItem item, Object value, androidx.compose.runtime.k_2 composer, int changed) {
+    }
 }

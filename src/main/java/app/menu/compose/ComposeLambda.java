@@ -218,7 +218,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 }
                 NoArgFunction noArgFunction = (NoArgFunction) rememberedValue2;
                 composerImpl3.p(false);
-                OrderScreens.timeOptionItem(deliveryOption, str2, z, null, (z0_2) obj5, (Product) obj7, productState.merchant, null, noArgFunction, composerImpl3, 6, 136);
+                OrderScreens.timeOptionItem(deliveryOption, str2, z, null, (z0_2) obj5, (Product) obj7, productState.merchant, null, (kotlin.jvm.functions.Function0) noArgFunction, composerImpl3, 6, 136);
                 return unitObject;
             case 2:
                 StringContentRenderer stringContentRenderer = (StringContentRenderer) obj;
