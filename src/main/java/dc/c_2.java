@@ -58,4 +58,19 @@ public final class c_2 {
     public static boolean n(int overflow, int other) {
         return overflow == other;
     }
+
+    /**
+     * The intro-showcase library's IntroShowcase(showIntroShowCase, onShowCaseCompleted, state, content) (a Compose
+     * library, not served), merged here (oh0.UiHelpersKt.TutorialScreen calls it): the content is composed on a
+     * showcase scope (z30.c_2, where its targets register); while the showcase is shown, an "IntroShowcase" node
+     * stands for the overlay, and a tap on it completes the showcase. Nothing is laid out or drawn, so the tour is
+     * not stepped target by target.
+     */
+    public static void d(boolean show, kotlin.jvm.functions.Function0 onCompleted, z30.d_2 state, Object content,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutStandin.scoped(composer, new z30.c_2(), content);
+        if (show) {
+            androidx.compose.runtime.standin.Emit.node(composer, "IntroShowcase", node -> node.onClick = onCompleted, null);
+        }
+    }
 }
