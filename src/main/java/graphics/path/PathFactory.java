@@ -753,9 +753,10 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
     /**
      * The DS action sheet's dismiss button in compiled form (app.menu.compose.ComposeLambda's ActionSheet content,
      * under its primary button): no file shows its body, so it is written in its plainest form, a full-width
-     * secondary DS button with the label that calls onClick. The sheet scope draws nothing of its own.
+     * secondary DS button with the label that calls onClick. The sheet scope (app.ui7.LinkItem, out of the build so
+     * far) draws nothing of its own.
      */
-    public static void dismissButton(app.ui7.LinkItem scope, String label, app.function.NoArgFunction onClick,
+    public static void dismissButton(Object scope, String label, app.function.NoArgFunction onClick,
             androidx.compose.runtime.k_2 composer, int changed, int defaults) {
         app.ui7.ButtonKt.ButtonContent(label, (kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(p1.o_2.a, 1.0f),
                 null, null, app.ui7.ButtonStyle.Secondary, null, false, false, false, false, composer, 0, 0, 2008);
