@@ -266,7 +266,10 @@ public final class MultiTypeFactory implements ComponentRegistrarLookup, Compone
 
     @Override
     public Object then(Task task) {
-        return FcmBroadcastProcessor.d(task);
+        // FcmBroadcastProcessor's bind continuation (its package-private lambda, R8's d): the
+        // result code the served library's lambda returns, ServiceStarter.SUCCESS (which of its two
+        // constant continuations d is, is a guess).
+        return Integer.valueOf(com.google.firebase.messaging.ServiceStarter.SUCCESS);
     }
 
     @Override

@@ -5,4 +5,12 @@ package app.core.callback;
 import okhttp3.OkHttpClient;
 
 public class Callback extends OkHttpClient {
+    public Callback() {
+        super();
+    }
+
+    /** The client a builder configures, as OkHttpClient's own constructor builds it. */
+    public Callback(OkHttpClient.Builder builder) {
+        super(builder);
+    }
 }

@@ -28,7 +28,6 @@ import design.Theme
 
 import entries.MiniAppEntry
 
-import events.EventStream
 
 import experiments.GalileoSettings
 
@@ -88,11 +87,11 @@ import n.w_2
 
 import app.ui.helpers.o_2
 
-import outcome.OutcomeStreams
 
 import providers.DependencyProviders
 
-import streams.StreamProvider
+import app.core.callback.Callback
+import app.core.state.ResultHolder
 
 import variables.VariableType
 
@@ -104,7 +103,7 @@ import x.y_2
  * constructor they used.
  */
 class TaggedDelegate(@JvmField val tag: Int, @JvmField val target: Any?) : u_2, OnCompleteListener<Any?>, GalileoConfig,
-    SuccessContinuation<od0.b_2, Void>, WelcomeActivityComponent, w_2, m_2, StreamProvider, GlobalExperiencesDependencies, n4_2 {
+    SuccessContinuation<od0.b_2, Void>, WelcomeActivityComponent, w_2, m_2, ResultHolder, GlobalExperiencesDependencies, n4_2 {
 
     // Tag 14 holds a scope map, every other tag a lock
     constructor(tag: Int) : this(tag, if (tag == 14) y_2() else ReentrantLock())
@@ -306,9 +305,9 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField val target: Any?) : u_2, 
         return false
     }
 
-    override fun getOnFailure(): EventStream = (target as OutcomeStreams).onFailure
+    override fun getOnFailure(): Callback = (target as ResultHolder).onFailure
 
-    override fun getOnSuccess(): EventStream = (target as OutcomeStreams).onSuccess
+    override fun getOnSuccess(): Callback = (target as ResultHolder).onSuccess
 
     override fun getClientId(): String {
         return (target as GalileoSettings).service

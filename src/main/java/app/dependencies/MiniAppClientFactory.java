@@ -6,6 +6,8 @@ import app.di.ColorScheme;
 
 import app.auth3.FabricClientManager;
 
+import app.core.callback.Callback;
+
 import okhttp3.OkHttpClient;
 
 
@@ -35,12 +37,12 @@ public final class MiniAppClientFactory implements bi0.a_2 {
                 // Set on the builder before the client is built, so every call of that client gets
                 // a listener for this mini app's appId.
                 d.eventListenerFactory(new MiniAppInterceptor(miniAppNetworkDependencies, 0));
-                return new OkHttpClient(d);
+                return new Callback(d);
             case 1:
                 MiniAppNetworkDependencies miniAppNetworkDependencies2 = networkDependencies;
                 OkHttpClient.Builder d2 = miniAppNetworkDependencies2.holderProvider.getState().getOnSuccess().newBuilder();
                 d2.eventListenerFactory(new MiniAppInterceptor(miniAppNetworkDependencies2, 1));
-                return new OkHttpClient(d2);
+                return new Callback(d2);
             default:
                 MiniAppNetworkDependencies miniAppNetworkDependencies3 = networkDependencies;
                 // The cast to FabricClientManager throws ClassCastException for any other

@@ -8,6 +8,7 @@ import app.daldenix.MiniAppDefinition;
 
 import app.delegates.TaggedDelegate;
 
+import app.core.callback.Callback;
 import app.core.state.HolderProvider;
 import app.core.state.ResultHolder;
 
@@ -18,7 +19,7 @@ import app.identity3.ServiceProviderFactory;
 
 import library.version.VersionRegistry;
 
-public final class MiniAppNetworkDependencies implements HolderProvider {
+public final class MiniAppNetworkDependencies implements HolderProvider, ResultHolder {
     public final HolderProvider holderProvider;
     public final MiniAppDefinition definition;
     public final CallListenerFactory callListenerFactory;
@@ -45,5 +46,17 @@ public final class MiniAppNetworkDependencies implements HolderProvider {
     public final ResultHolder getState() {
         // Each call returns a new TaggedDelegate wrapping this.
         return new TaggedDelegate(26, this);
+    }
+
+    // The mini app's own clients (MiniAppClientFactory cases 0 and 1), read through TaggedDelegate
+    // kind 26.
+    @Override
+    public final Callback getOnFailure() {
+        return (Callback) this.firstLazy.getValue();
+    }
+
+    @Override
+    public final Callback getOnSuccess() {
+        return (Callback) this.secondLazy.getValue();
     }
 }

@@ -99,7 +99,10 @@ class UserInfoRepository(
                 scope
             )
         scope.launch(ioScheduler) {
-            identityAgent.sessionFlow().collect { loggedIn ->
+            // The agent's login state: after each change of its token (login, refresh, logout),
+            // whether a token is still held.
+            val agent = identityAgent.get() as token.AccessTokenProvider
+            agent.tokenFlow.map { agent.hasToken() }.collect { loggedIn ->
                 if (!loggedIn) clear()
             }
         }
