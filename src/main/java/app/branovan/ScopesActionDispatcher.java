@@ -329,11 +329,11 @@ public final class ScopesActionDispatcher implements k_2 {
                     // The existing Content-Type values are replaced by the new one, so exactly one
                     // value remains.
                     headers.set("Content-Type", s);
-                    eventapi.EventApiClient client = (eventapi.EventApiClient) captured;
+                    velnotec.api.EventsApi client = (velnotec.api.EventsApi) captured;
                     // Every request built here carries the client's api-key and event-source
                     // headers.
-                    io.ktor.client.request.UtilsKt.header(builder, "api-key", client.apiKey);
-                    io.ktor.client.request.UtilsKt.header(builder, "event-source", client.eventSource);
+                    io.ktor.client.request.UtilsKt.header(builder, "api-key", client.getApiKey());
+                    io.ktor.client.request.UtilsKt.header(builder, "event-source", client.getEventSource());
                     return unit;
                 }
             case 21:
@@ -347,10 +347,11 @@ public final class ScopesActionDispatcher implements k_2 {
                 }
             case 22:
                 {
-                    miniapp.MiniApp miniApp = (miniapp.MiniApp) o;
+                    // This version names a mini app by its definition, and keys it with getMiniAppKey.
+                    app.daldenix.MiniAppDefinition miniApp = (app.daldenix.MiniAppDefinition) o;
                     ci0.k_2.f("it", miniApp);
                     factories.EntryFactory factory = (factories.EntryFactory) captured;
-                    String s = MiniAppRegistry.keyOf(miniApp);
+                    String s = MiniAppRegistry.getMiniAppKey(miniApp);
                     // The provider's entry is given this mini app's registry key before it is
                     // returned.
                     app.galileo.MiniAppEntry entry = (app.galileo.MiniAppEntry) ((app.advertisement.InstanceProvider) factory.provider).get();

@@ -12,7 +12,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.login.AuthEffectFactory;
 
-import app.barcode.module.LazyInitializer;
 
 import app.catalog.MenuStore;
 
@@ -25,6 +24,8 @@ import app.di.AppComponent;
 
 import app.feature.dispatch.ActionDispatcher;
 
+import app.jalririo.AppConfigProvider;
+
 import app.gle.ComponentHolder;
 
 import app.identity2.ComponentProvider;
@@ -35,8 +36,8 @@ import app.middleware.MiddlewareChain;
 
 import app.network2.NetworkModule2;
 
-import app.orders.middleware.OrderActionMiddleware;
-import app.orders.middleware.OrderStatusMiddleware;
+import app.orders3.CancellationReasonsMiddleware;
+import app.orders3.OrderActionMiddleware;
 
 import app.orders.state.OrderState;
 import app.orders.state.TimedRequest;
@@ -180,9 +181,12 @@ public class ViewModelFactory implements androidx.lifecycle.l1_2 {
                 // OrderStatusStoreProvider, and any other type throws ClassCastException. Both
                 // middlewares take their analytics tracker from primary.
                 ComponentProvider componentProvider = (ComponentProvider) sessionComponent.primary;
-                OrderStatusMiddleware statusMiddleware = new OrderStatusMiddleware(componentProvider.getAnalyticsTracker(), new LazyInitializer(25), ((OrderStatusStoreProvider) sessionComponent.secondary).getStore(), NetworkModule2.createIoDispatcher(), 1);
-                // The status middleware is listed ahead of the action middleware.
-                MiddlewareChain orderMiddleware = MiddlewareChain.of(2, statusMiddleware, new OrderActionMiddleware(componentProvider.getAnalyticsTracker(), new LazyInitializer(25), NetworkModule2.createIoDispatcher(), 6));
+                OrderActionMiddleware statusMiddleware = new OrderActionMiddleware(componentProvider.getAnalyticsTracker(), new AppConfigProvider(25), ((OrderStatusStoreProvider) sessionComponent.secondary).getStore(), NetworkModule2.createIoDispatcher());
+                // The status middleware is listed ahead of the action middleware. In this version
+                // they are the order-details middlewares of the same form: the accept/reject one
+                // (its first form, tracker, config provider, status store) and the one of mode 6
+                // (ready for delivery); the kind-25 config provider is app.jalririo.AppConfigProvider.
+                MiddlewareChain orderMiddleware = MiddlewareChain.of(2, statusMiddleware, new CancellationReasonsMiddleware(componentProvider.getAnalyticsTracker(), new AppConfigProvider(25), NetworkModule2.createIoDispatcher(), 6));
                 ci0.k_2.f("orderMiddleware", orderMiddleware);
                 return new TimedRequest(new MenuStore(new OrderState(true, emptyList, emptyList, null), reducer, orderMiddleware));
             }

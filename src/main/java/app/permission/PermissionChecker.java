@@ -27,6 +27,13 @@ public final class PermissionChecker {
         this.dispatchers = dispatcherProvider;
     }
 
+    // The no-argument form app.network2.NetworkModule2.createConfigStore builds (another version's
+    // provider; no file shows where that form takes its context and dispatchers from): both stay
+    // unset.
+    public PermissionChecker() {
+        this(null, null);
+    }
+
     // True only for a non-empty list in which every permission is denied
     public static final boolean areAllDenied(PermissionChecker permissionChecker, String[] permissions) {
         // An empty list returns false, so "all denied" never holds for no permissions.

@@ -34,6 +34,11 @@ public final class UiHelpers {
                 options.defaultValuePresent, options.unknownDefaultValuePresent));
     }
 
+    /** The session feature's component (app.logo.ViewModelFactory variants 7 and 8), as its holder provides it. */
+    public static app.session.SessionComponent createSessionComponent() {
+        return app.session.SessionComponent.holder.provideComponent();
+    }
+
     /** setOf(element): the read-only set of one element (Kotlin's is java.util.Collections.singleton). */
     public static java.util.Set singletonSet(Object element) {
         return java.util.Collections.singleton(element);
