@@ -985,7 +985,11 @@ public abstract class AppHelpers {
             }
             androidx.compose.runtime.d_2.V(composerImpl, setModifier, columnModifier);
             composerImpl.R(-236160983);
-            e80.r_2 order = state.order;
+            // The order's fields by their place in this version's OrderUiModel (the other version's
+            // letters): g the items, h the display currency, v the status, y the captain pickup
+            // ETA, D the customer segment; c() and e() read as isAcceptedOrReady and
+            // isDeliveryNotStarted (a guess, from the conditions they take part in).
+            app.order.model.OrderUiModel order = state.order;
             if (order != null) {
                 composerImpl.R(-602105709);
                 boolean orderChanged = composerImpl.h(order);
@@ -1008,19 +1012,19 @@ public abstract class AppHelpers {
                 composerImpl.p(false);
                 i0_2.d(order, onShowReceipt, onBack, composerImpl, 0);
                 composerImpl.R(-236147919);
-                e80.c_2 banner = order.D;
+                app.order.model.CustomerSegmentUiModel banner = order.customerSegment;
                 if (banner != null) {
                     composerImpl.R(-602095676);
-                    if (banner.e) {
-                        g2.c_2.e(null, banner, composerImpl, 0);
+                    if (banner.shouldShow) {
+                        app.orders.OrderScreens.CustomerSegmentHeader(null, banner, composerImpl, 0);
                     }
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
-                String loadingText = order.y;
-                // Loading text is shown only when y is set, e() holds, and c() holds or v is
-                // "pending".
-                if (loadingText == null || !order.c() && !ci0.k_2.a(order.v, "pending") || !order.e()) {
+                String loadingText = order.captainPickupEta;
+                // Loading text is shown only when it is set, the delivery has not started, and the
+                // order is accepted or ready or its status is "pending".
+                if (loadingText == null || !order.isAcceptedOrReady() && !ci0.k_2.a(order.status, "pending") || !order.isDeliveryNotStarted()) {
                     loadingText = null;
                 }
                 composerImpl.R(-236138627);
@@ -1028,15 +1032,15 @@ public abstract class AppHelpers {
                     LoadingMessage(loadingText, composerImpl, 0);
                 }
                 composerImpl.p(false);
-                Iterable items = (Iterable) order.g;
+                Iterable items = (Iterable) order.orderItems;
                 // Items are grouped by category name in order of first appearance, so headers
                 // follow the order of the items list.
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object item : items) {
-                    e80.n_2 category = ((e80.p_2) item).g;
+                    app.order.model.OrderItemCategoryUiModel category = ((app.order.model.OrderListItem) item).category;
                     String categoryName;
                     if (category != null) {
-                        categoryName = category.b;
+                        categoryName = category.name;
                     } else {
                         categoryName = null;
                     }
@@ -1063,14 +1067,14 @@ public abstract class AppHelpers {
                     wb.n_2.C(upperCase, headerModifier, za_2.g, ((x9_2) composerImpl.k(y9.a)).c, 0, 0, false, 0, 0, null,
                             composerImpl, 0, 1008);
                     composerImpl.R(-236116436);
-                    for (e80.p_2 orderItem : (List<e80.p_2>) groupItems) {
-                        ComposeHelpers.h(orderItem, order.h, composerImpl, 0);
+                    for (app.order.model.OrderListItem orderItem : (List<app.order.model.OrderListItem>) groupItems) {
+                        app.gle.OrderRowsKt.OrderItemRow(orderItem, order.displayCurrency, composerImpl, 0);
                     }
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
                 h0.c_2.b(composerImpl, FlagStore.A(modifier, 1.0F));
-                CommonUtils.f(order, composerImpl, 0);
+                app.analytics.base.CommonUiHelpers.RenderOrderSummary(order, composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
@@ -1083,9 +1087,9 @@ public abstract class AppHelpers {
                 errorMessage = null;
             }
             nh0.k_2 errorValue2 = (nh0.k_2) errorDialog.getValue();
-            t60.d0_2 errorEvent;
+            app.orders3.OrderDetailsAction errorEvent;
             if (errorValue2 != null) {
-                errorEvent = (t60.d0_2) errorValue2.b;
+                errorEvent = (app.orders3.OrderDetailsAction) errorValue2.b;
             } else {
                 errorEvent = null;
             }
@@ -1108,9 +1112,9 @@ public abstract class AppHelpers {
             composerImpl.p(false);
             composerImpl.R(928415365);
             nh0.k_2 receiptValue = (nh0.k_2) receiptDialog.getValue();
-            e80.r_2 receiptOrder;
+            app.order.model.OrderUiModel receiptOrder;
             if (receiptValue != null) {
-                receiptOrder = (e80.r_2) receiptValue.a;
+                receiptOrder = (app.order.model.OrderUiModel) receiptValue.a;
             } else {
                 receiptOrder = null;
             }
