@@ -1010,7 +1010,9 @@ public abstract class AppHelpers {
                 }
                 bi0.a_2 onBack = (bi0.a_2) rememberedBack;
                 composerImpl.p(false);
-                i0_2.d(order, onShowReceipt, onBack, composerImpl, 0);
+                // The order's top bar (this version's header takes the back action, then the
+                // print action, which opens the receipt here).
+                androidx.work.i0_2.j(order, onBack, onShowReceipt, composerImpl, 0);
                 composerImpl.R(-236147919);
                 app.order.model.CustomerSegmentUiModel banner = order.customerSegment;
                 if (banner != null) {
