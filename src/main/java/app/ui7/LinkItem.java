@@ -1,14 +1,17 @@
 package app.ui7;
 
-import androidx.compose.runtime.Composer;
-import app.ui7.Components;
+import app.text.TextStyleSpec;
 
-public final class LinkItem implements ItemRenderer {
+/**
+ * The same sheet content scope as StringContentRenderer (ContentRenderer2), under the name
+ * ComposeLambda's action sheet reads: its render draws the DS clickable text in compiled form.
+ */
+public final class LinkItem implements ContentRenderer2 {
     public static final LinkItem INSTANCE = new LinkItem();
 
     @Override
-    public final void render(String id, ScrollState title, bi0.a_2 onClick, Composer k, int changed) {
+    public final void render(String id, TextStyleSpec title, bi0.a_2 onClick, androidx.compose.runtime.k_2 k, int changed) {
         // Always a list item with fixed flags true, false and true. onClick is passed through.
-        Components.ListItem(id, title, true, false, true, onClick, k, changed, 0);
+        graphics.path.PathFactory.d(id, title, true, false, true, onClick, k, changed, 0);
     }
 }

@@ -93,6 +93,12 @@ var pendingId: Int? = null
 @JvmField
 var constraints: LayoutConstraints? = null
 
+/**
+ * The OSM map module's dependencies (app.compose.screens.ScreenContent kind 6 reads them), set by the
+ * host before the map runs; a read before that throws. No file shows where they are set.
+ */
+lateinit var dependencies: orders.OrderDependencies
+
 @Synchronized
 internal fun getModule(group: PlaceGroup): BarcodeModule {
     // The factory is created once on first use. @Synchronized keeps concurrent callers from each

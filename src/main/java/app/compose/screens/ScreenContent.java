@@ -37,7 +37,7 @@ import state.StateList;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import holders.ComponentHolder;
+import injection.ComponentHolder;
 import insets.InsetsUtils;
 import java.util.List;
 import keys.CompositeKeys;
@@ -84,7 +84,7 @@ import enrichment.PreferenceOptionsContent;
 import menu.productdetails.ProductDetailsState;
 import app.analytics.base.OffsetFactory;
 import semantics.SemanticsUtils;
-import app.session3.SessionHolder;
+import printing.PrinterService;
 import settings.compose.ActionRunner;
 import app.barcode.module.ShiftComposablesKt;
 import showcase.ShowcaseEffect;
@@ -403,7 +403,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // px of height with an offset of 600.7 gives 2000 - 600 = 1400. A larger
                     // offset than height yields a negative value.
                     int availableHeight = heightPx - (int) ((Number) ((ModalSheetState) this.first).getOffset().getValue()).floatValue();
-                    ModuleDependencies dependencies = (ModuleDependencies) ((RetryPolicy) this.third).resolve();
+                    ModuleDependencies dependencies = (ModuleDependencies) ((RetryPolicy) this.third).component();
                     VeltaDorViewState viewState = (VeltaDorViewState) this.fourth;
                     Checks.checkNotNull("viewState", viewState);
                     ValueEmitter actionSink = (ValueEmitter) this.second;
@@ -416,7 +416,7 @@ public final class ScreenContent implements TwoArgFunction {
                         Checks.throwUninitialized("dependencies");
                         throw null;
                     }
-                    MapProviderRegistry registry = (MapProviderRegistry) ((FeatureComponent) ((ComponentHolder) orderDependencies.holder).component).mapRegistryProvider.get();
+                    MapProviderRegistry registry = (MapProviderRegistry) ((FeatureComponent) ((ComponentHolder) orderDependencies.holder).getComponent()).mapRegistryProvider.get();
                     // Resolve the map type for the requested map kind.
                     MapType mapType = null;
                     // The map kind is fixed here, so the branch taken below depends only on this
@@ -447,7 +447,7 @@ public final class ScreenContent implements TwoArgFunction {
                     LocationPermissions permissions = dependencies.locationFeature.permissions;
                     // The map receives the height left above the sheet, computed earlier. The
                     // factory is wrapped in a DelegatingHolder rather than passed directly.
-                    AppUtils.LocationMapContent(availableHeight, viewState, actionSink, dependencies.mapSettings, mapFactoryHolder, permissions, composerImpl, 0);
+                    AppUtils.LocationMapContent(availableHeight, viewState, actionSink, dependencies.featureSetup, mapFactoryHolder, permissions, composerImpl, 0);
                     composerImpl.p(false);
                     composerImpl.R(-2003502367);
                     boolean changed = composerImpl.f(actionSink);
@@ -559,7 +559,7 @@ public final class ScreenContent implements TwoArgFunction {
                     OrderUiModel orderDetail = (OrderUiModel) this.third;
                     // The first slot is invoked on every pass that is not skipped, and its result
                     // is cast to String. The returned value must be a String or null.
-                    ViewUtils.render(orderDetail, new SwitchLambda(orderDetail, (SessionHolder) this.fourth, (kotlin.jvm.internal.Ref.ObjectRef) this.second, 20), (String) ((NoArgFunction) this.first).invoke(), composer, 0);
+                    ViewUtils.render(orderDetail, new SwitchLambda(orderDetail, (PrinterService) this.fourth, (ci0.x_2) this.second, 20), (String) ((NoArgFunction) this.first).invoke(), composer, 0);
                     return UnitObject.INSTANCE;
                 }
                 ((androidx.compose.runtime.o_2) composer).L();

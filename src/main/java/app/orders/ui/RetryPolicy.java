@@ -37,6 +37,15 @@ public class RetryPolicy implements BiometricFacadeComponent {
     }
 
     /**
+     * The composable factory delegate role (the location finder's MapSearchScreen, the OSM map of
+     * app.compose.screens.ScreenContent kind 6): the feature component (or module dependencies) it
+     * was made over. No file shows its body; it hands out the instance it holds.
+     */
+    public Object component() {
+        return this.instance;
+    }
+
+    /**
      * The text-change role (Compose's ChangeTracker, which R8 merged here): the changes of a
      * text.state.EditingBuffer, a vectors.MutableNodeVector of app.text.input.FocusTargetNode.
      */

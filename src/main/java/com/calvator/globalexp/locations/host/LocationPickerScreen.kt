@@ -177,3 +177,10 @@ internal class LocationPickerScreen : i.k_2() {
         }
     }
 }
+
+/**
+ * A location saved nowhere (no bookmark id), which the complete-or-change flow does not open for editing. No
+ * file shows this property of the picked location; it is read as LocationMappers.toSearchResult's plain/saved split.
+ */
+private val app.location.model.PickedLocation.isTemporary: Boolean
+    get() = bookmarkId == null
