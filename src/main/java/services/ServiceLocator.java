@@ -19,5 +19,7 @@ public class ServiceLocator {
     public app.deviceid.AndroidContextHolder contextHolder;
     public app.location.permission.PackageHelper packageHelper;
     public logging.clock.AndroidClock clock;
+    /** The location permission check the OSM map screen hands to its map (app.compose.screens.ScreenContent kind 6). */
+    public app.location7.LocationPermissions permissions;
     public final PickerDispatchers dispatchers = new PickerDispatchers(kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getDefault());
 }

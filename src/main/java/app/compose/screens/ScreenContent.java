@@ -444,7 +444,7 @@ public final class ScreenContent implements TwoArgFunction {
                     }
                     MapViewFactory mapViewFactory = registry.findMapProvider(mapType);
                     DelegatingHolder mapFactoryHolder = new DelegatingHolder(22, mapViewFactory);
-                    LocationPermissions permissions = dependencies.locationFeature.permissions;
+                    LocationPermissions permissions = dependencies.contentProvider.permissions;
                     // The map receives the height left above the sheet, computed earlier. The
                     // factory is wrapped in a DelegatingHolder rather than passed directly.
                     AppUtils.LocationMapContent(availableHeight, viewState, actionSink, dependencies.featureSetup, mapFactoryHolder, permissions, composerImpl, 0);

@@ -209,4 +209,15 @@ public abstract class AppError {
          }
       });
    }
+
+   /**
+    * A list composable in compiled form that only its restart lambda (app.ui7.ScreenContentLambda
+    * selector 6) calls. No file shows its body; plainest form: each item as one line of DS text that
+    * calls onClick when clicked. The int argument, passed as a plain value, is not drawn.
+    */
+   public static void renderList(java.util.List items, int count, bi0.a_2 onClick, androidx.compose.runtime.k_2 composer, int changed) {
+      for (Object item : items) {
+         app.ui7.ComponentsKt.ClickableStyledText(String.valueOf(item), null, onClick);
+      }
+   }
 }
