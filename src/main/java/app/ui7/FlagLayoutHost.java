@@ -68,4 +68,28 @@ public final class FlagLayoutHost implements ContentRenderer {
             scope.d = new ScreenContentLambda(changed, 2, this, button);
         }
     }
+
+    /**
+     * The DS custom navigation header in compiled form, which app.compose.screens.ScreenContent kinds 0
+     * and 3 call (decompiled there as the merged OffsetFactory.scaffold; it stands here, beside the
+     * header's actions scope, because the in-build OffsetFactory cannot name this class while it is out).
+     * No file shows its body; plainest form: a row of the navigation slot (drawn in the ButtonSlotRenderer
+     * scope), the title and the actions slot (drawn in this scope). The one caller leaves the modifier and
+     * the fourth argument to their defaults (null); they are not drawn.
+     */
+    @SuppressWarnings("unchecked")
+    public static void scaffold(p1.r_2 modifier, Object navigation, Object title, Object fourth, Object actions,
+            k_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.standin.Emit.node(composer, "Row", null, () -> {
+            if (navigation != null) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) navigation).invoke(ButtonSlotRenderer.INSTANCE, composer, 0);
+            }
+            if (title != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(composer, 0);
+            }
+            if (actions != null) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions).invoke(INSTANCE, composer, 0);
+            }
+        });
+    }
 }

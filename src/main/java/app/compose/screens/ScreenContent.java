@@ -82,7 +82,7 @@ import app.ui.passwordreset.CallbackHolder;
 import app.location7.LocationPermissions;
 import enrichment.PreferenceOptionsContent;
 import menu.productdetails.ProductDetailsState;
-import app.analytics.base.OffsetFactory;
+import app.ui7.FlagLayoutHost;
 import semantics.SemanticsUtils;
 import printing.PrinterService;
 import settings.compose.ActionRunner;
@@ -174,7 +174,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ComposableBlock leadingSlot = ComposableBlocks.remember(12404956, new ComposeScreenLambda(1, (NoArgFunction) this.first), composer);
                     z0_2 state = (z0_2) this.second;
                     ComposableBlock contentSlot = ComposableBlocks.remember(-1104117275, new ScreenLambda((Context) this.third, 3, (EditCategoryState) this.fourth), composer);
-                    OffsetFactory.scaffold(null, leadingSlot, contentSlot, null, ComposableBlocks.remember(-1791989856, new ContentSlotLambda(state, 6), composer), composer, 25008, 9);
+                    FlagLayoutHost.scaffold(null, leadingSlot, contentSlot, null, ComposableBlocks.remember(-1791989856, new ContentSlotLambda(state, 6), composer), composer, 25008, 9);
                     return UnitObject.INSTANCE;
                 }
                 ((androidx.compose.runtime.o_2) composer).L();
@@ -276,7 +276,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ComposableBlock leadingSlot = ComposableBlocks.remember(-213430137, new ComposeScreenLambda(4, (NoArgFunction) this.first), composer);
                     z0_2 state = (z0_2) this.second;
                     ComposableBlock contentSlot = ComposableBlocks.remember(-1379672368, new ScreenLambda((Context) this.third, 6, (ProductDetailsState) this.fourth), composer);
-                    OffsetFactory.scaffold(null, leadingSlot, contentSlot, null, ComposableBlocks.remember(-1598993333, new ContentSlotLambda(state, 10), composer), composer, 25008, 9);
+                    FlagLayoutHost.scaffold(null, leadingSlot, contentSlot, null, ComposableBlocks.remember(-1598993333, new ContentSlotLambda(state, 10), composer), composer, 25008, 9);
                     return UnitObject.INSTANCE;
                 }
                 ((androidx.compose.runtime.o_2) composer).L();
