@@ -29,4 +29,19 @@ public class b_2 {
         return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneId.of("UTC")).toLocalDate()
                 .format((java.time.format.DateTimeFormatter) formatter);
     }
+
+    /**
+     * The address details sheet's form fields in compiled form (app.screens.ScreenContentLambda kind 2): one
+     * GleScreensKt.FormField per field of the selected building type, in the type's order, for the area
+     * requirement, the renamed labels and the photo field the state sets (as the form validator asks for
+     * them). No file shows this member's body.
+     */
+    public static void b(int changed, androidx.compose.runtime.k_2 composer, b00.a_2 strings, app.address.AddressDetailsViewState state,
+            flows.ValueEmitter actions) {
+        app.address.AddressTypeKind type = state.selectedBuildingType;
+        for (Object field : type.type().formFields(state.isAreaRequired, state.renameAddressFields, state.isPhotoFieldEnabled)) {
+            app.gle.GleScreensKt.FormField(state.fieldValueMap, type, state, (app.address.AddressDetailsField) field, true,
+                    (app.deviceid.AndroidContextHolder) strings, actions, composer, 0);
+        }
+    }
 }

@@ -38,4 +38,25 @@ public final class l_2 {
     public static <E extends Enum<E>> uh0.b_2<E> w(E[] values) {
         return uh0.b_2.of(values);
     }
+
+    /**
+     * The address details sheet's building type section in compiled form (app.screens.ScreenContentLambda
+     * kind 2). No file shows its body; plainest form, after the row of types LazyListContent's mode 1 fills
+     * (Villa, Apartment, Office, Other) and the "gle_building_type" caption another version's
+     * BuildingTypeSection shows: the caption, then one row per type, the selected one marked so. No
+     * selection event is sent (no file shows which one), and the flag (isApartmentDefaultLocationType) is
+     * not drawn.
+     */
+    public static void b(app.address.AddressTypeKind selected, boolean apartmentDefault, flows.ValueEmitter actions,
+            b00.a_2 strings, androidx.compose.runtime.k_2 composer, int changed) {
+        app.address.AddressTypeKind[] order = {app.address.AddressTypeKind.VILLA, app.address.AddressTypeKind.APARTMENT,
+                app.address.AddressTypeKind.OFFICE, app.address.AddressTypeKind.OTHER};
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Column", null, null, () -> {
+            androidx.compose.foundation.text.TextStandin.text(composer, strings.a("gle_building_type"), null, null);
+            for (app.address.AddressTypeKind kind : order) {
+                androidx.compose.foundation.text.TextStandin.text(composer, kind.key, null, null)
+                        .set("selected", kind == selected);
+            }
+        });
+    }
 }
