@@ -135,7 +135,7 @@ public abstract class ButtonKt2 {
             // CircleButtonState is rebuilt only when the state set or the tokens report a change,
             // or when nothing is cached yet.
             if (stateSetChanged || circleButtonColors == emptyValue) {
-                circleButtonColors = new CircleButtonState(mapStateSet, tokens.resourceColors);
+                circleButtonColors = new CircleButtonState(mapStateSet, circleButtonColors(tokens));
                 composer2.b0(circleButtonColors);
             }
 
@@ -370,5 +370,38 @@ public abstract class ButtonKt2 {
             return;
         }
         rr.d = new OperationDispatcher(changed, 29);
+    }
+
+    /**
+     * The circle button colours CircleButtonState reads, which the decompiled call took from the
+     * components colours (a group they hold in no file of this tree, so they are built here, as
+     * ComposeComponents.inputColors builds the input colours): the components colours and the three
+     * button families (action, global, pay, by ButtonKind ordinal), each a ColorScheme over this context
+     * whose default, hovered, pressed and disabled slots hold the family's border, logo, background and
+     * icon tokens (StateTokens' circle-button overloads), the slots InputColorProvider reads for the
+     * border, the fourth colour, the container and the content.
+     */
+    static app.orders.ui.CircleButtonContext circleButtonColors(ComponentsColors components) {
+        app.orders.ui.CircleButtonContext context = new app.orders.ui.CircleButtonContext(null, null, null, null, 0);
+        context.components = components;
+        app.di.ColorScheme action = new app.di.ColorScheme(context);
+        action.defaultColor = new app.theme.StateTokens(action, 5, true);
+        action.hoveredColor = new app.theme.StateTokens(action, 7, true);
+        action.pressedColor = new app.theme.StateTokens(action, 8, true);
+        action.disabledColor = new app.theme.StateTokens(action, 6, true);
+        app.di.ColorScheme global = new app.di.ColorScheme(context);
+        global.defaultColor = new app.theme.StateTokens(global, 13, 'g');
+        global.hoveredColor = new app.theme.StateTokens(global, 15, 'g');
+        global.pressedColor = new app.theme.StateTokens(global, 16, 'g');
+        global.disabledColor = new app.theme.StateTokens(global, 14, 'g');
+        app.di.ColorScheme pay = new app.di.ColorScheme(context);
+        pay.defaultColor = new app.theme.StateTokens(pay, 9, (byte) 0);
+        pay.hoveredColor = new app.theme.StateTokens(pay, 11, (byte) 0);
+        pay.pressedColor = new app.theme.StateTokens(pay, 12, (byte) 0);
+        pay.disabledColor = new app.theme.StateTokens(pay, 10, (byte) 0);
+        context.scheme0 = action;
+        context.scheme1 = global;
+        context.scheme2 = pay;
+        return context;
     }
 }
