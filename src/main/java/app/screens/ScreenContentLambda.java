@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements o_2 {
                     }
                     androidx.compose.runtime.d_2.V(composer, setModifier, innerMaterialized);
                     gc.b_2.b(0, composer, strings, state, actions);
-                    gc.a_2.c(0, composer, strings, state, actions);
+                    app.util2.AppHelpers.AddressContent(0, composer, (app.deviceid.AndroidContextHolder) strings, state, actions);
                     // The first p(true) closes the inner column and the second closes the outer
                     // one. They must stay matched with the two node starts above.
                     composerImpl.p(true);
