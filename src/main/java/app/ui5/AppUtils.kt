@@ -828,6 +828,43 @@ fun LocationMapContent(
     }
 }
 
+/**
+ * LocationMapContent as the decompiled Java calls it (the OSM step's map: app.compose.screens.ScreenContent kind 6
+ * and its restart, app.menu.compose.ComposableWrapperLambda), over this version's classes: the OSM step's state (its
+ * point and recentre count; it has no property type), its action sink (a my-location click asks to recentre,
+ * ResetAction; no OSM action tells of the map's first layout, so that sends nothing), the location tracker (no
+ * LocationClient in this version, so none is handed on), the map view factory in its holder (DelegatingHolder kind
+ * 22) and the location permission check.
+ */
+fun LocationMapContent(
+    bottomPadding: Int,
+    viewState: app.veltador.VeltaDorViewState,
+    actionSink: flows.ValueEmitter,
+    tracker: app.location.LocationTracker,
+    mapFactory: app.bridge2.DelegatingHolder,
+    permissions: app.location7.LocationPermissions,
+    composer: androidx.compose.runtime.k_2,
+    changed: Int,
+) = androidx.compose.runtime.standin.composing(composer) {
+    LocationMapContent(
+        bottomPadding,
+        MapViewState(viewState.latitude, viewState.longitude, viewState.recenterCount, ""),
+        object : ActionSink {
+            override fun onMyLocationClicked() = actionSink.send(osmactions.ResetAction.INSTANCE)
+
+            override fun onMapPositioned() {}
+        },
+        null,
+        object : ComplianceMapDependencies {
+            override fun createMapView(context: Context, viewState: MapViewState) =
+                (mapFactory.target as app.maps.MapViewFactory).createMapView(context)
+        },
+        object : LocationPermissionChecker {
+            override fun checkLocationPermission() = permissions.hasLocationPermission()
+        },
+    )
+}
+
 /** RefundDetailsItem as the decompiled Java calls it (the header section of GeneralUtilsKt.refundDetails: the date heading and the status tag). */
 fun RefundDetailsItem(refundDetails: RefundDetails, composer: androidx.compose.runtime.k_2, changed: Int) =
     androidx.compose.runtime.standin.composing(composer) {

@@ -53,7 +53,7 @@ import layouts.RowPolicy;
 import layouts.SpacedArrangement;
 import layouts.Spacers;
 import app.image.loader.SwitchLambda;
-import app.ui5.AppUtils;
+import app.ui5.AppUtilsKt;
 import app.maps.GoogleMapType;
 import app.maps.LibreMapType;
 import app.maps.MappableMapType;
@@ -447,7 +447,7 @@ public final class ScreenContent implements TwoArgFunction {
                     LocationPermissions permissions = dependencies.contentProvider.permissions;
                     // The map receives the height left above the sheet, computed earlier. The
                     // factory is wrapped in a DelegatingHolder rather than passed directly.
-                    AppUtils.LocationMapContent(availableHeight, viewState, actionSink, dependencies.featureSetup, mapFactoryHolder, permissions, composerImpl, 0);
+                    AppUtilsKt.LocationMapContent(availableHeight, viewState, actionSink, dependencies.featureSetup, mapFactoryHolder, permissions, composerImpl, 0);
                     composerImpl.p(false);
                     composerImpl.R(-2003502367);
                     boolean changed = composerImpl.f(actionSink);
