@@ -37,7 +37,7 @@ import state.StateList;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import holders.ComponentHolder;
+import injection.ComponentHolder;
 import insets.InsetsUtils;
 import java.util.List;
 import keys.CompositeKeys;
@@ -53,7 +53,7 @@ import layouts.RowPolicy;
 import layouts.SpacedArrangement;
 import layouts.Spacers;
 import app.image.loader.SwitchLambda;
-import app.ui5.AppUtils;
+import app.ui5.AppUtilsKt;
 import app.maps.GoogleMapType;
 import app.maps.LibreMapType;
 import app.maps.MappableMapType;
@@ -82,9 +82,9 @@ import app.ui.passwordreset.CallbackHolder;
 import app.location7.LocationPermissions;
 import enrichment.PreferenceOptionsContent;
 import menu.productdetails.ProductDetailsState;
-import app.analytics.base.OffsetFactory;
+import app.ui7.FlagLayoutHost;
 import semantics.SemanticsUtils;
-import app.session3.SessionHolder;
+import printing.PrinterService;
 import settings.compose.ActionRunner;
 import app.barcode.module.ShiftComposablesKt;
 import showcase.ShowcaseEffect;
@@ -174,7 +174,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ComposableBlock leadingSlot = ComposableBlocks.remember(12404956, new ComposeScreenLambda(1, (NoArgFunction) this.first), composer);
                     z0_2 state = (z0_2) this.second;
                     ComposableBlock contentSlot = ComposableBlocks.remember(-1104117275, new ScreenLambda((Context) this.third, 3, (EditCategoryState) this.fourth), composer);
-                    OffsetFactory.scaffold(null, leadingSlot, contentSlot, null, ComposableBlocks.remember(-1791989856, new ContentSlotLambda(state, 6), composer), composer, 25008, 9);
+                    FlagLayoutHost.scaffold(null, leadingSlot, contentSlot, null, ComposableBlocks.remember(-1791989856, new ContentSlotLambda(state, 6), composer), composer, 25008, 9);
                     return UnitObject.INSTANCE;
                 }
                 ((androidx.compose.runtime.o_2) composer).L();
@@ -276,7 +276,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ComposableBlock leadingSlot = ComposableBlocks.remember(-213430137, new ComposeScreenLambda(4, (NoArgFunction) this.first), composer);
                     z0_2 state = (z0_2) this.second;
                     ComposableBlock contentSlot = ComposableBlocks.remember(-1379672368, new ScreenLambda((Context) this.third, 6, (ProductDetailsState) this.fourth), composer);
-                    OffsetFactory.scaffold(null, leadingSlot, contentSlot, null, ComposableBlocks.remember(-1598993333, new ContentSlotLambda(state, 10), composer), composer, 25008, 9);
+                    FlagLayoutHost.scaffold(null, leadingSlot, contentSlot, null, ComposableBlocks.remember(-1598993333, new ContentSlotLambda(state, 10), composer), composer, 25008, 9);
                     return UnitObject.INSTANCE;
                 }
                 ((androidx.compose.runtime.o_2) composer).L();
@@ -403,7 +403,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // px of height with an offset of 600.7 gives 2000 - 600 = 1400. A larger
                     // offset than height yields a negative value.
                     int availableHeight = heightPx - (int) ((Number) ((ModalSheetState) this.first).getOffset().getValue()).floatValue();
-                    ModuleDependencies dependencies = (ModuleDependencies) ((RetryPolicy) this.third).resolve();
+                    ModuleDependencies dependencies = (ModuleDependencies) ((RetryPolicy) this.third).component();
                     VeltaDorViewState viewState = (VeltaDorViewState) this.fourth;
                     Checks.checkNotNull("viewState", viewState);
                     ValueEmitter actionSink = (ValueEmitter) this.second;
@@ -416,7 +416,7 @@ public final class ScreenContent implements TwoArgFunction {
                         Checks.throwUninitialized("dependencies");
                         throw null;
                     }
-                    MapProviderRegistry registry = (MapProviderRegistry) ((FeatureComponent) ((ComponentHolder) orderDependencies.holder).component).mapRegistryProvider.get();
+                    MapProviderRegistry registry = (MapProviderRegistry) ((FeatureComponent) ((ComponentHolder) orderDependencies.holder).getComponent()).mapRegistryProvider.get();
                     // Resolve the map type for the requested map kind.
                     MapType mapType = null;
                     // The map kind is fixed here, so the branch taken below depends only on this
@@ -444,10 +444,10 @@ public final class ScreenContent implements TwoArgFunction {
                     }
                     MapViewFactory mapViewFactory = registry.findMapProvider(mapType);
                     DelegatingHolder mapFactoryHolder = new DelegatingHolder(22, mapViewFactory);
-                    LocationPermissions permissions = dependencies.locationFeature.permissions;
+                    LocationPermissions permissions = dependencies.contentProvider.permissions;
                     // The map receives the height left above the sheet, computed earlier. The
                     // factory is wrapped in a DelegatingHolder rather than passed directly.
-                    AppUtils.LocationMapContent(availableHeight, viewState, actionSink, dependencies.mapSettings, mapFactoryHolder, permissions, composerImpl, 0);
+                    AppUtilsKt.LocationMapContent(availableHeight, viewState, actionSink, dependencies.featureSetup, mapFactoryHolder, permissions, composerImpl, 0);
                     composerImpl.p(false);
                     composerImpl.R(-2003502367);
                     boolean changed = composerImpl.f(actionSink);
@@ -559,7 +559,7 @@ public final class ScreenContent implements TwoArgFunction {
                     OrderUiModel orderDetail = (OrderUiModel) this.third;
                     // The first slot is invoked on every pass that is not skipped, and its result
                     // is cast to String. The returned value must be a String or null.
-                    ViewUtils.render(orderDetail, new SwitchLambda(orderDetail, (SessionHolder) this.fourth, (kotlin.jvm.internal.Ref.ObjectRef) this.second, 20), (String) ((NoArgFunction) this.first).invoke(), composer, 0);
+                    ViewUtils.render(orderDetail, new SwitchLambda(orderDetail, (PrinterService) this.fourth, (ci0.x_2) this.second, 20), (String) ((NoArgFunction) this.first).invoke(), composer, 0);
                     return UnitObject.INSTANCE;
                 }
                 ((androidx.compose.runtime.o_2) composer).L();
