@@ -151,7 +151,6 @@ public final class AutoAcceptListItemContent implements ThreeArgFunction {
                     // modifier builder.
                     float f1 = f = 28;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, f, 0.0f, f1, 5);
-                    PlatformHelper helper = SettingsListItem.helper;
                     // The text is read from R.string.auto_accept_orders_list_item on every
                     // composition.
                     String text = AppError.stringResource(composer, R.string.auto_accept_orders_list_item);

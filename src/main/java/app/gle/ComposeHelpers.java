@@ -39,4 +39,21 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.k_2 composer, int changed) {
         app.order.screen.OrderDetailsDrawerKt.OrderDetailsDrawer(order, drawerState, sheetState, onTitle, onSelect, onDismiss, onEvent, composer, changed);
     }
+
+    /**
+     * The address details screen's map section (app.profile.ui.ScreenRouter kind 2 restarts it). No file
+     * shows its body, so it is written in its plainest form: the map, an empty node tagged "map" (nothing is
+     * drawn in the stand-in), at the state's pinned point. The location tracker, the map callback, the
+     * permissions and the int argument are kept on the node; no file shows how the section uses them.
+     */
+    public static void AddressMapSection(app.address.AddressDetailsViewState state, Object locationTracker, Object mapCallback,
+            app.location7.LocationPermissions permissions, int value, androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "map", null, null, null)
+                .set("latitude", state.latitude)
+                .set("longitude", state.longitude)
+                .set("locationTracker", locationTracker)
+                .set("mapCallback", mapCallback)
+                .set("permissions", permissions)
+                .set("value", value);
+    }
 }

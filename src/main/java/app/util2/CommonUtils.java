@@ -43,6 +43,26 @@ public final class CommonUtils {
         }
     }
 
+    /**
+     * The address form's building-type item (ItemListLambda: one per type in the row); no file shows its body.
+     * The type's icon (rg.c_2, as the location rows use it) with the type's key as its description, in a button
+     * marked selected when the type is the chosen one. No file holds the type-change event nor the types' label
+     * strings, so the click sends nothing and no label is shown.
+     */
+    public static void AddressSection(app.address.AddressType type, boolean selected, flows.ValueEmitter sink,
+            app.deviceid.AndroidContextHolder strings, androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Button", null, null,
+                () -> rg.c_2.a(type.addressType).b(null, 0.0F, 0L, type.addressType.key, composer, 0, 7))
+                .set("selected", selected);
+    }
+
+    /**
+     * A composable without arguments (OperationDispatcher kind 0 restarts it; its neighbours there are
+     * screen previews). No file shows its body nor the screen it shows, so it composes nothing.
+     */
+    public static void ScreenContent(androidx.compose.runtime.k_2 composer, int changed) {
+    }
+
     /** SafeParcelWriter.beginObjectHeader (the object header id is 20293): where the object's data starts. */
     public static int beginObjectHeader(android.os.Parcel parcel, int headerId) {
         return gm0.l_2.S(parcel, headerId);

@@ -105,7 +105,6 @@ import navigation.BackHandlers;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import orderids.OrderIdSplitter;
 import app.order.model.OrderUiModel;
 import ordersummary.OrderSummaryContent;
 import ordersummary.OrderSummaryRestarter;
@@ -334,12 +333,12 @@ public abstract class CommonUiHelpers {
             r8_2.b(orderUiModel.outletName, titleModifier, contentColor, titleSize, fontWeight, null, 0L, textAlignment, 0L, 0, false, 0, 0, null, composer, 197040, 0, 130512);
             UiModifier numberModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13);
             String reference = orderUiModel.orderNumber;
-            // split(reference) is called twice. The first part is shown after "#" and the second
+            // splitLastFour(reference) is called twice. The first part is shown after "#" and the second
             // part as the detail line below.
-            r8_2.b("#" + OrderIdSplitter.split(reference).first, numberModifier, contentColor, UiUtilsKt.getFontSizeEm(composer, 11), fontWeight, null, 0L, new g3.i_2(3), 0L, 0, false, 0, 0,
+            r8_2.b("#" + app.ui.compose.ComposableScreensKt.splitLastFour(reference).getFirst(), numberModifier, contentColor, UiUtilsKt.getFontSizeEm(composer, 11), fontWeight, null, 0L, new g3.i_2(3), 0L, 0, false, 0, 0,
                     null, composer, 197040, 0, 130512);
             UiModifier detailModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
-            String detail = (String) OrderIdSplitter.split(reference).second;
+            String detail = (String) app.ui.compose.ComposableScreensKt.splitLastFour(reference).getSecond();
             app.task.a0_2 fontWeight2 = app.task.a0_2.h;
             r8_2.b(detail, detailModifier, contentColor, UiUtilsKt.getFontSizeEm(composer, 45), fontWeight2, null, 0L, new g3.i_2(3), 0L, 0, false, 0, 0, null, composer, 197040, 0,
                     130512);

@@ -105,7 +105,7 @@ import resources.ResourceUtils;
 import scale.ContentScales;
 import screencontent.ScreenContentBlock;
 import screens.ScreenRestart;
-import screenstate.ScreenState;
+import screen.ScreenState;
 import semantics.SemanticsModifier;
 import strings.StringBuilders;
 import switches.ClearSemantics;

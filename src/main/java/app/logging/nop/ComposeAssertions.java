@@ -25,4 +25,11 @@ public final class ComposeAssertions {
     public static void WaivedOffDetails(refundsdata.RefundDetails details, androidx.compose.runtime.k_2 composer, int changed) {
         app.refund.sections.RefundSectionsKt.WaivedOffDetails(details, composer, changed);
     }
+
+    /**
+     * A composable without arguments (OperationDispatcher kind 19 restarts it; its neighbours there are
+     * screen previews). No file shows its body nor the screen it previews, so it composes nothing.
+     */
+    public static void AssertionContent(androidx.compose.runtime.k_2 composer, int changed) {
+    }
 }
