@@ -201,6 +201,8 @@ public final class LazyProvider implements bi0.a_2 {
                     MutableHolder executorHolder = Holders.of((JobExecutor) executor);
                     JobExecutor reporterExecutor = (JobExecutor) executorHolder.value;
                     LocationFlowSource reporter = new LocationFlowSource(reporterExecutor, logSink);
+                    // The network constraint that jobs requiring a network add, over the device's connectivity.
+                    reporter.networkConstraint = new jobscheduler.constraints.NetworkConstraint(reporterExecutor, new app.network7.ConnectivityAdapter(context));
                     JobSerializer serializer = (JobSerializer) serializerHolder.value;
                     JobQueriesHolder store = (JobQueriesHolder) storeHolder.value;
                     JobExecutor jobExecutor = (JobExecutor) executorHolder.value;

@@ -19,4 +19,25 @@ public final class k_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 ? true : enabled, onBack);
     }
+
+    /**
+     * The order list's new-orders section (i0_2.l draws it over the list, between the header colour and the
+     * list). No file shows its body: it is written in its plainest form, as OrdersContent shows orders, a
+     * column over the modifier with each new order as an order card whose click hands the order to
+     * onOrderClicked. maxHeight (the section's height limit) and keyOf (each order's list key) are not
+     * needed: nothing is laid out or kept by key in the stand-in.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(p1.r_2 modifier, float maxHeight, java.util.List orders, bi0.k_2 onOrderClicked, bi0.k_2 keyOf,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Column", modifier, null,
+                () -> androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> {
+                    for (Object order : orders) {
+                        if (order instanceof app.order.model.OrderUiModel) {
+                            app.orders.OrderCardPartsKt.OrderCardContent((kotlin.jvm.functions.Function1) onOrderClicked, (app.order.model.OrderUiModel) order, null);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -11,9 +11,11 @@ import java.util.Map;
 
 /**
  * A job of the "event_job_type" that JobStore.createJob creates: its parameters and the components
- * it runs with. No file calls a member of it.
+ * it runs with. It is the job scheduler's Job its operation runs (SwitchFunction0 kind 8). No file
+ * shows what the job does, so its run is written in its plainest form: it reports a failure that
+ * says so, and a failed run is not retried (Cancel).
  */
-public final class JobHandle {
+public final class JobHandle implements com.calvator.jobscheduler.job.model.Job {
    public final JsonEncoder json;
    public final NetworkClient networkClient;
    public final Map parameters;
@@ -26,5 +28,20 @@ public final class JobHandle {
       this.parameters = parameters;
       this.refundReducer = refundReducer;
       this.platformHelper = platformHelper;
+   }
+
+   @Override
+   public void onRun(com.calvator.jobscheduler.job.model.JobDoneCallback callback) {
+      callback.onJobDone(new com.calvator.jobscheduler.job.model.Fail(
+            new UnsupportedOperationException("no file shows the event job's work")));
+   }
+
+   @Override
+   public void onRemove(com.calvator.jobscheduler.job.model.JobCompletion result) {
+   }
+
+   @Override
+   public com.calvator.jobscheduler.job.model.RetryStrategy onRetry(Throwable error) {
+      return com.calvator.jobscheduler.job.model.Cancel.INSTANCE;
    }
 }

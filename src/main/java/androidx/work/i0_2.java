@@ -453,19 +453,19 @@ public abstract class i0_2 implements x2.e_2 {
             }
             bi0.a_2 sheetAction = (bi0.a_2) cachedSheetAction;
             composerImpl.p(false);
-            z8.h_2.G(sheetAction, composerImpl, 0);
+            app.contactus.HelpRows.ContactUsRow(sheetAction, composerImpl, 0);
             ji0.h0_2.m(androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, padding, 0.0F, 10), 0L, 0.0F,
                     0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
             composerImpl.R(-712641114);
             boolean contextChanged = composerImpl.h(context);
             Object cachedContextAction = composerImpl.G();
             if (contextChanged || cachedContextAction == empty) {
-                cachedContextAction = new bd.a_2(context, 3);
+                cachedContextAction = new app.identity.IdentityProvider(context, 3);
                 composerImpl.b0(cachedContextAction);
             }
             bi0.a_2 contextAction = (bi0.a_2) cachedContextAction;
             composerImpl.p(false);
-            za0.p_2.e(contextAction, composerImpl, 0);
+            app.contactus.HelpRows.HelpdeskRow(contextAction, composerImpl, 0);
             ji0.h0_2.m(androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, padding, 0.0F, 10), 0L, 0.0F,
                     0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
             composerImpl.R(-712635596);
@@ -479,7 +479,7 @@ public abstract class i0_2 implements x2.e_2 {
             }
             bi0.a_2 tutorialAction = (bi0.a_2) cachedTutorialAction;
             composerImpl.p(false);
-            z8.g_2.F(tutorialAction, composerImpl, 0);
+            app.contactus.HelpRows.AppTutorialRow(tutorialAction, composerImpl, 0);
             ji0.h0_2.m(androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, padding, 0.0F, 10), 0L, 0.0F,
                     0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
             wb.n_2.a(null, sheetState, app.contactus.SupportLambdasGroupE.bannerLambda, l1.c_2.d(205939634,

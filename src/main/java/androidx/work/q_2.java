@@ -57,8 +57,6 @@ import responses.PersonalizationResponse;
 import session.SessionCallback;
 import support.LambdaBase;
 import support.NullChecks;
-import transitions.TransitionHolder;
-import transitions.TransitionImpl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -255,24 +253,25 @@ public final class q_2 implements Runnable {
          case 4: {
             ViewGroup container = (ViewGroup)this.b;
             NullChecks.checkParameter("$container", container);
-            androidx.fragment.app.c_2 owner = (androidx.fragment.app.c_2)this.d;
+            // The fragment library's animation info (DefaultSpecialEffectsController.AnimationInfo).
+            Object owner = this.d;
             NullChecks.checkParameter("this$0", owner);
             container.endViewTransition((View)this.c);
-            owner.c.a.c(owner);
+            androidx.fragment.app.FragmentEffects.completeAnimation(owner);
             break;
          }
          case 5: {
             androidx.fragment.app.g_2 controller = (androidx.fragment.app.g_2)this.d;
             NullChecks.checkParameter("this$0", controller);
-            androidx.fragment.app.o_2 inFragment = ((androidx.fragment.app.f0_2)this.b).c;
-            androidx.fragment.app.o_2 outFragment = ((androidx.fragment.app.f0_2)this.c).c;
-            TransitionImpl impl = TransitionHolder.impl;
+            androidx.fragment.app.Fragment inFragment = ((androidx.fragment.app.SpecialEffectsController.Operation)this.b).getFragment();
+            androidx.fragment.app.Fragment outFragment = ((androidx.fragment.app.SpecialEffectsController.Operation)this.c).getFragment();
+            androidx.fragment.app.FragmentTransitionImpl impl = androidx.fragment.app.FragmentTransition.PLATFORM_IMPL;
             NullChecks.checkParameter("inFragment", inFragment);
             NullChecks.checkParameter("outFragment", outFragment);
             if (controller.o) {
-               outFragment.getEnterTransitionCallback();
+               androidx.fragment.app.FragmentEffects.enterTransitionCallback(outFragment);
             } else {
-               inFragment.getEnterTransitionCallback();
+               androidx.fragment.app.FragmentEffects.enterTransitionCallback(inFragment);
             }
             break;
          }
@@ -330,7 +329,9 @@ public final class q_2 implements Runnable {
          case 8: {
             BrazeFeedFragment fragment = (BrazeFeedFragment)this.b;
             FeedUpdatedEvent event = (FeedUpdatedEvent)this.c;
-            BrazeFeedFragment.i((ListView)this.d, event, fragment);
+            // Braze's own runnable body (BrazeFeedFragment's private lambda$onViewCreated$2), by reflection.
+            invokeDeclared(BrazeFeedFragment.class, "lambda$onViewCreated$2", fragment,
+                  new Class[]{FeedUpdatedEvent.class, ListView.class}, event, (ListView)this.d);
             break;
          }
          case 9:
@@ -382,7 +383,9 @@ public final class q_2 implements Runnable {
             break;
          case 16: {
             InAppMessageImmersiveBaseView messageView = (InAppMessageImmersiveBaseView)this.c;
-            InAppMessageImmersiveBaseView.a((View)this.b, messageView, (ViewParent)this.d);
+            // Braze's own runnable body (the view's private static setLargerCloseButtonClickArea$lambda-5), by reflection.
+            invokeDeclared(InAppMessageImmersiveBaseView.class, "setLargerCloseButtonClickArea$lambda-5", null,
+                  new Class[]{View.class, InAppMessageImmersiveBaseView.class, ViewParent.class}, (View)this.b, messageView, (ViewParent)this.d);
             break;
          }
          case 17:
@@ -418,5 +421,25 @@ public final class q_2 implements Runnable {
       this.b = cancelled;
       this.c = completer;
       this.d = (LambdaBase)function;
+   }
+
+   /** Runs a private method of a served library class (its own lambda body) on target, or statically when target is null. */
+   private static void invokeDeclared(Class owner, String name, Object target, Class[] types, Object... args) {
+      try {
+         java.lang.reflect.Method method = owner.getDeclaredMethod(name, types);
+         method.setAccessible(true);
+         method.invoke(target, args);
+      } catch (java.lang.reflect.InvocationTargetException e) {
+         Throwable cause = e.getCause();
+         if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+         }
+         if (cause instanceof Error) {
+            throw (Error) cause;
+         }
+         throw new RuntimeException(cause);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 }

@@ -138,7 +138,8 @@ public final class LambdaAdapter implements TwoArgFunction {
             case 6:
                 Composer composer5 = (Composer) p0;
                 ((Integer) obj).intValue();
-                GeneralUtilsKt.RefundHostContainer((JobState) this.target, composer5, d_2.Z(1));
+                // The loading placeholder row's restart: its one capture is the modifier the row was drawn over.
+                containers.HostContainers.RefundHostContainer((p1.r_2) this.target, composer5, d_2.Z(1));
                 return UnitObject.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) p0;

@@ -672,3 +672,21 @@ fun ActionRow(
  * kind 8). No file shows its body: written from its calls.
  */
 fun unwrapOrZero(placeable: app.ui2.MeasuredPlaceable?): Int = placeable?.height ?: 0
+
+/**
+ * A status box in compiled form (ConsentItemContent shows it before the consent's text; LambdaAdapter kind 13
+ * restarts it). No file shows its body: it is written in its plainest form, the status style's icon, 24 dp, in
+ * the default icon colour, described by the style's name.
+ */
+fun renderBackgroundBox(style: StatusStyle, composer: k_2?, changed: Int) {
+    style.iconStyle.drawIcon(Modifier, 24f, IconColor.DefaultIconColor, style.name, composer, 0, 0)
+}
+
+/**
+ * A list of items in compiled form (LambdaAdapter kind 14 restarts it). No file shows its body nor the items'
+ * type: it is written in its plainest form, a column with each item as a line of DS text.
+ */
+fun ListItems(items: java.util.ArrayList<*>, composer: k_2?, changed: Int) =
+    androidx.compose.foundation.layout.Column {
+        for (item in items) TextLine(item?.toString(), composer, 0)
+    }

@@ -807,6 +807,18 @@ public abstract class ComposeUtils {
                 (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
+    /**
+     * The customer segment's label (LambdaAdapter kind 7 restarts it). No file shows its body: it is written
+     * in its plainest form after the order's segment badge (OrderScreens.CustomerSegmentBadge), the
+     * first_order text for a first order; the other segments' labels are the customer's tag there, which
+     * this takes no part of, so they show nothing.
+     */
+    public static final void SegmentTypeLabel(app.customer.CustomerSegmentType type, androidx.compose.runtime.k_2 composer, int changed) {
+        if (type == app.customer.CustomerSegmentType.FIRST_ORDER) {
+            androidx.compose.foundation.text.TextStandin.text(composer, dc.c_2.K(composer, R.string.first_order), null, null);
+        }
+    }
+
     public static final void ltrContent(ScreenState state, androidx.compose.runtime.k_2 parentComposer, int changed) {
         Intrinsics.checkParameter("state", state);
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) parentComposer;

@@ -12,7 +12,9 @@ import java.util.List;
  *   cancel callback with register), and for kind 29 the holder of the "clx" origin's analytics
  *   listener (AnalyticsEventLogger sets listener).
  * - LocationFlowSource(networkClient, handler): the Galileo variables source over its network
- *   client (GalileoResolveCall reads networkClient).
+ *   client (GalileoResolveCall reads networkClient); also the job store's constraint source over
+ *   the job executor and the log sink (LazyProvider kind 3), whose networkConstraint the jobs that
+ *   require a network add (SwitchFunction0 kind 8; LazyProvider sets it).
  * - LocationFlowSource(locationProvider): the location picker's location source over the device's
  *   LocationProvider (fetchLocation, in LocationRequest.kt, gives one current location).
  */
@@ -23,6 +25,7 @@ public final class LocationFlowSource {
     public final Object handler;
     public final List<DoneCallback> cancelCallbacks = new ArrayList<>();
     public final Object locationProvider;
+    public Object networkConstraint;
 
     public LocationFlowSource(int kind) {
         this.kind = kind;

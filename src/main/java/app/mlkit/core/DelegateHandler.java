@@ -27,7 +27,6 @@ import app.filesystem.PlaceGroup;
 import app.filesystem.internal.PathParsing;
 import app.filesystem.internal.ResourceRoots;
 import app.httputil.ByteArrays;
-import app.images.ImageUrlBuilder;
 import app.measure.internal.LocationCall;
 import flow.Reducer;
 import flow.ReducerResult;
@@ -231,8 +230,8 @@ public class DelegateHandler implements Reducer, FlagSupplier, AnalyticsAgent, L
         OutletAction retryEvent = (OutletAction) obj;
         NullChecks.checkParameter("retryEvent", retryEvent);
         String message = errorResult.message;
-        ImageUrlBuilder builder = new ImageUrlBuilder();
-        builder.message = message;
+        app.outlets.effects.ErrorInfo builder = new app.outlets.effects.ErrorInfo();
+        builder.setMessage(message);
         return new LogoSource(builder, retryEvent);
     }
 

@@ -2,17 +2,17 @@ package app.mlkit.core;
 
 import android.content.Context;
 
-import app.bridge2.DelegatingHolder;
-import app.di.ComponentDescriptor;
-import app.di.ComponentRegistrarLookup;
-import app.di.ComponentRuntime;
-import app.orders.ui.RetryPolicy;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentDiscovery;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.components.ComponentRuntime;
 import preconditions.Assertions;
-import app.registry.ComponentRegistrar;
 
 import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
 
 public final class MlKitContext {
     public static final Object lock = new Object();
@@ -33,9 +33,10 @@ public final class MlKitContext {
     }
 
     /**
-     * May run only once per process; a second call fails the state check.
+     * May run only once per process; a second call fails the state check. The executor is the one the
+     * component runtime delivers its events on (Firebase's ComponentRuntime takes it first).
      */
-    public static MlKitContext initialize(Context context, ComponentRegistrar componentRegistrar) {
+    public static MlKitContext initialize(Context context, Executor executor) {
         synchronized (lock) {
             Assertions.checkState("MlKitContext is already initialized", instance == null);
             MlKitContext mlKitContext = new MlKitContext();
@@ -48,17 +49,24 @@ public final class MlKitContext {
             if (applicationContext != null) {
                 context = applicationContext;
             }
-            ArrayList componentsFromServiceLoader = new RetryPolicy(context, 1, new DelegatingHolder(2, MlKitComponentDiscoveryService.class)).findAll();
+            // The registrars named in the discovery service's metadata, found through Firebase's own
+            // component discovery, each created lazily.
+            List componentsFromServiceLoader = ComponentDiscovery.forContext(context, MlKitComponentDiscoveryService.class).discoverLazy();
             ArrayList registrars = new ArrayList();
-            ArrayList components = new ArrayList();
-            ComponentRegistrarLookup registrarProcessor = ComponentRegistrarLookup.defaultCache;
+            ArrayList<Component<?>> components = new ArrayList<>();
+            ComponentRegistrarProcessor registrarProcessor = ComponentRegistrarProcessor.NOOP;
             registrars.addAll(componentsFromServiceLoader);
             // Context and this MlKitContext are registered directly so components can declare them
             // as required dependencies, as ComponentRegistration does.
-            components.add(ComponentDescriptor.createComponent(context, Context.class));
-            components.add(ComponentDescriptor.createComponent(mlKitContext, MlKitContext.class));
-            mlKitContext.componentRuntime = new ComponentRuntime(componentRegistrar, registrars, components, registrarProcessor);
-            mlKitContext.componentRuntime.initialize(true);
+            components.add(Component.of(context, Context.class));
+            components.add(Component.of(mlKitContext, MlKitContext.class));
+            ComponentRuntime.Builder runtimeBuilder = ComponentRuntime.builder(executor).addLazyComponentRegistrars(registrars)
+                    .setProcessor(registrarProcessor);
+            for (Component<?> component : components) {
+                runtimeBuilder.addComponent(component);
+            }
+            mlKitContext.componentRuntime = runtimeBuilder.build();
+            mlKitContext.componentRuntime.initializeEagerComponents(true);
             return instance;
         }
     }
