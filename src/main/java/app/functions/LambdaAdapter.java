@@ -47,7 +47,6 @@ import app.executor.GeneralUtilsKt;
 import app.ui.support.ComposeSupport;
 
 import app.layout.JobDescriptor;
-import app.layout.JobState;
 
 import app.customer.CustomerSegmentType;
 
@@ -60,7 +59,7 @@ import core.intrinsics.Intrinsics;
 /**
  * A two-argument function whose body is chosen by {@code kind}.
  */
-public final class LambdaAdapter implements TwoArgFunction {
+public final class LambdaAdapter implements TwoArgFunction, lambdas.Action1 {
 
     public final Object target;
 
@@ -236,5 +235,14 @@ public final class LambdaAdapter implements TwoArgFunction {
         ((Integer) obj).intValue();
         DurationUtils.render((JobDescriptor) this.target, composer11, d_2.Z(1));
         return UnitObject.INSTANCE;
+    }
+
+    /**
+     * The one-argument form (ComposeUtils.availabilityIndicator builds kind 9 as its switch's change
+     * callback and calls it as an Action1): the new checked value goes to the callback it wraps.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        return ((lambdas.Action1) this.target).invoke(value);
     }
 }

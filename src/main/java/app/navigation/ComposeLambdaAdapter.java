@@ -44,12 +44,13 @@ public final class ComposeLambdaAdapter implements TwoArgFunction {
             case 0:
                 int topBarFlags = d_2.Z(1);
                 r_2 modifier = this.modifier;
-                ComposableScreensKt.TopBarWithBack(topBarFlags, composer, this.block, (ui.UiModifier) modifier);
+                // The Kotlin side takes a Composer and a () -> Unit, so both are passed under those types.
+                ComposableScreensKt.TopBarWithBack(topBarFlags, (androidx.compose.runtime.Composer) composer, (kotlin.jvm.functions.Function0) this.block, (ui.UiModifier) modifier);
                 return a0_2.a;
             case 1:
                 int tutorialFlags = d_2.Z(1);
                 r_2 modifier2 = this.modifier;
-                OrderScreens.openAppTutorialButton(tutorialFlags, composer, this.block, modifier2);
+                OrderScreens.openAppTutorialButton(tutorialFlags, (androidx.compose.runtime.Composer) composer, (kotlin.jvm.functions.Function0) this.block, modifier2);
                 return a0_2.a;
             case 2:
                 // Only this branch passes 7 rather than 1 to d_2.Z.

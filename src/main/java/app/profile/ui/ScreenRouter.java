@@ -89,11 +89,11 @@ public final class ScreenRouter implements TwoArgFunction {
 				break;
 			case 4:
 				number.getClass();
-				ComposableScreensKt.SelectableLocationListItem((SearchItemKind) model, this.flags, (DetailedLocationItem) listener, (ValueSink) action, (AndroidContextHolder) obj3, (k_2) obj4, d_2.Z(this.extra | 1));
+				ComposableScreensKt.SelectableLocationListItem((SearchItemKind) model, this.flags, (DetailedLocationItem) listener, (ValueSink) action, (AndroidContextHolder) obj3, (androidx.compose.runtime.Composer) obj4, d_2.Z(this.extra | 1));
 				break;
 			case 5:
 				number.getClass();
-				ComposableScreensKt.LocationListItem((SearchItemKind) model, this.flags, (DetailedLocationItem) listener, (ValueSink) action, (AndroidContextHolder) obj3, (k_2) obj4, d_2.Z(this.extra | 1));
+				ComposableScreensKt.LocationListItem((SearchItemKind) model, this.flags, (DetailedLocationItem) listener, (ValueSink) action, (AndroidContextHolder) obj3, (androidx.compose.runtime.Composer) obj4, d_2.Z(this.extra | 1));
 				break;
 			case 6:
 				number.getClass();
