@@ -8,6 +8,8 @@ import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.theme.ColorImpl;
 
+import com.google.firebase.components.ComponentContainer;
+
 import language.LanguageViewModel;
 
 /**
@@ -52,6 +54,23 @@ public final class ColorScheme {
     /** The chip family: the components colours' holder (app.orders.ui.MultiHandler) alone. */
     public ColorScheme(Object colors) {
         this.colors = colors;
+    }
+
+    /**
+     * The component role (app.di.SwitchingProvider hands each ComponentFactory the descriptor and
+     * the container, as Firebase's restricted container): get looks a dependency up in the
+     * container.
+     */
+    public Object component;
+    public Object container;
+
+    public ColorScheme(ComponentDescriptor component, ComponentContainer container) {
+        this.component = component;
+        this.container = container;
+    }
+
+    public <T> T get(Class<T> type) {
+        return ((ComponentContainer) container).get(type);
     }
 
     public ColorScheme(ColorImpl defaultColor, ColorImpl hoveredColor, ColorImpl pressedColor, ColorImpl disabledColor, ColorImpl selectedColor) {

@@ -2,7 +2,6 @@
 
 package net.zalvilix
 
-import analytics.AnalyticsDependencies
 import android.util.SparseArray
 import b3.v_2
 import bridge.PluginBridge
@@ -92,10 +91,12 @@ class Dispatcher : v_2 {
         readyAsyncCalls = serializer.descriptor.serialName
     }
 
-    constructor(analyticsDependencies: AnalyticsDependencies, experiment: cg0.a_2<*>, dependency: i6.a_2?) {
+    // The app's analytics dependencies are rz.a_2 (the experiment source the identity graph builds
+    // from rz.a_2, a lazy experiment and the clock); its environment value is a().a.
+    constructor(analyticsDependencies: rz.a_2, experiment: cg0.a_2<*>, dependency: i6.a_2?) {
         executorService = experiment
         readyAsyncCalls = dependency
-        runningAsyncCalls = analyticsDependencies.environment().value
+        runningAsyncCalls = analyticsDependencies.a().a
         // Matches exactly two lowercase letters, a dash and two uppercase letters, such as
         // "en-US".
         runningSyncCalls = Regex("^[a-z]{2}-[A-Z]{2}$")

@@ -6,14 +6,19 @@ import com.calvator.jalririo.model.menu.MenuMetadata
 import com.calvator.jalririo.model.menu.ProductResponse
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import kotlinx.coroutines.CoroutineDispatcher
+import prefs.KeyValueStore
 
 /**
  * The catalog client the catalog sync jobs run through: each job reads the catalog API as
  * holder.wrapped, and its callers run it on [context].
  */
-class ApiClient(api: CatalogApi, dispatcher: CoroutineDispatcher) {
+class ApiClient(api: CatalogApi, dispatcher: CoroutineDispatcher, store: KeyValueStore) {
     @JvmField
     val holder = Holder(api)
+
+    /** The local side: the preferences store the merchants list is kept in (MerchantsListJob reads it). */
+    @JvmField
+    val delegate = Delegate(store)
 
     /** The dispatcher the jobs' calls run on. */
     @JvmField
@@ -44,4 +49,7 @@ class ApiClient(api: CatalogApi, dispatcher: CoroutineDispatcher) {
 
     /** Holds the catalog API the jobs call. */
     class Holder(@JvmField val wrapped: CatalogApi)
+
+    /** Holds the local store the jobs read cached values from (no file shows this holder's body). */
+    class Delegate(@JvmField val delegate: Any?)
 }
