@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import w0.v2_2
 
 /**
- * Suspends the caller until the sheet is hidden (ModalBottomSheetState.hide, as the consent sheet's
- * dismiss, consents.scopes.ScopesDismissLambda, hides it).
+ * Hides the sheet, suspending the caller until it is hidden. The launched form is the shown modal
+ * sheet's back action (the (scope, 6, sheet) kind that sheetactions.SheetScopeAction also is), so
+ * the sheet state's b() is hide().
  */
 internal suspend fun BottomSheet(sheetState: v2_2) {
     sheetState.hide()
