@@ -9,6 +9,7 @@ import app.deviceid.AndroidContextHolder
 import app.json3.ApiClient
 import app.location.model.PickedLocation
 import app.measure.internal.LocationFlowSource
+import app.measure.internal.currentAddress
 import app.branovan.ScopesActionDispatcher
 import app.poi.post.SetupPOIRequest
 import app.poi.serializers.SetupPoiLocationResponse
@@ -134,7 +135,7 @@ class AddressResolver private constructor(
 
         // Only the UUID changes; other fields are copied. Item types other than these two throw.
         val updatedItem = when (item) {
-            is LocationItem -> item.copy(locationUUID = locationModel.locationUUID)
+            is LocationItem -> LocationItem(item.addressTitle, item.address, item.formattedAddress, item.distanceInKm, item.location, item.universalLocationId, item.providerId, item.buildingType, locationModel.locationUUID, item.addressPhotos)
             is SavedLocationItem -> SavedLocationItem.copy(item, null, locationModel.locationUUID, null, 2056)
             else -> throw NoWhenBranchMatchedException()
         }

@@ -7,6 +7,7 @@ import app.tormedor.TormeDorRequest
 import app.bookmark.response.AddressDetailComponentApiResponse
 import app.bookmark.response.AddressPhotos
 import app.bookmark.response.BookmarkApiResponse
+import app.bookmark.response.UploadPhotoApiResponse
 import app.bookmark.response.CoordinatesApiResponse
 import app.bookmark.update.UpdateBookmarkRequest
 import app.json3.ApiClient
@@ -26,6 +27,8 @@ class AddressRepository internal constructor(
     private val apiClient: ApiClient,
     private val requestFactory: RequestFactory
 ) {
+    val bookmarkService = BookmarkService(apiClient)
+
     suspend fun fetchCoordinates(request: GetAutofillAreaRequest): AutofillArea {
         val response = apiClient.execute(TormeDorRequest(request)) as AutofillAreaApiResponse
         return AutofillArea(
@@ -67,7 +70,7 @@ class AddressRepository internal constructor(
                     payload = requestFactory.createRequest(placeId),
                     type = 0
                 )
-            )
+            ) as UploadPhotoApiResponse
         }.map { it.photoId }
 
     /**

@@ -44,6 +44,7 @@ internal class ApiClient(
                     ResultWrapper.GET -> HttpMethod.Get
                     ResultWrapper.POST -> HttpMethod.Post
                     ResultWrapper.PUT -> HttpMethod.Put
+                    ResultWrapper.DELETE -> HttpMethod.Delete
                 }
                 // Only POST requests get a timeout from options; other methods keep the client's
                 // defaults.

@@ -3,15 +3,15 @@ package app.weather
 import dispatchers.AppDispatchers
 import flows.LocationSearchService
 import app.bridge2.DelegatingHolder
-import forecastmodel.ForecastEntry
+import app.search.response.SearchLocationResult as ForecastEntry
 import forecastmodel.RequestArgs
 import geo.LatLng2
 import kotlinx.coroutines.launch
 import app.measure.internal.LocationFlowSource
 import app.locationpicker.LocationMappers
 import ordering.ItemComparator
-import places.RemoteCard
-import app.search.result.LocationItem
+import app.search.result.LocationItem as RemoteCard
+import locationlist.RelevantLocationListItem as LocationItem
 import search.event.SearchArrived
 import app.location.model.BookmarkSelectionConstraints
 import address.save.ScopedComponent
@@ -62,15 +62,17 @@ class ForecastRepository(
             // when savedOnly is set and a cached bookmark exists; otherwise they are dropped.
             val item = if (!entry.isSaved) {
                 LocationItem(
+                    // This version's search card: title, address, the description as the formatted
+                    // address, no distance, the position, the place id as both ids, no photos.
                     RemoteCard(
-                        title = entry.title,
-                        description = entry.description,
-                        address = entry.address,
-                        street = entry.street,
-                        position = LatLng2(entry.latitude, entry.longitude),
-                        refId = entry.placeId,
-                        id = entry.placeId,
-                        photoUrls = emptyList(),
+                        entry.title,
+                        entry.address,
+                        entry.description,
+                        null,
+                        LatLng2(entry.latitude, entry.longitude),
+                        entry.placeId,
+                        entry.placeId,
+                        emptyList<Any>(),
                     ),
                     true,
                 )
@@ -102,3 +104,14 @@ class ForecastRepository(
         )
     }
 }
+
+/**
+ * The place search of the picker's API holder (kind 19 holds the API client): the query near the
+ * point goes to the location search endpoint ("v1/search", TormeDorRequest kind 3), which answers a
+ * list of places. That request has no language field, and the field type is LocationSource.ALL's
+ * ordinal (0), as GetBookmarksRequest's default.
+ */
+internal suspend fun DelegatingHolder.fetch(args: RequestArgs): Any? =
+    (target as app.json3.ApiClient).execute(
+        app.tormedor.TormeDorRequest(app.search.request.SearchLocationRequest(args.query, args.lat, args.lng, 0))
+    )

@@ -2,10 +2,11 @@ package content.model;
 
 /**
  * The HTTP method of a content source's request (BaseContentSource.getDescriptor): reads use GET,
- * creations POST and updates PUT.
+ * creations POST, updates PUT and deletes DELETE.
  */
 public enum ResultWrapper {
     GET,
     POST,
-    PUT
+    PUT,
+    DELETE
 }

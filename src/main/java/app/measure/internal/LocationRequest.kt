@@ -23,3 +23,12 @@ suspend fun LocationFlowSource.fetchLocation(priority: LocationPriority): Locati
  */
 suspend fun LocationFlowSource.lastLocation(): LatLng2? =
     (locationProvider as LocationProvider).getLastKnownLocation2()?.let { LatLng2(it.latitude, it.longitude) }
+
+/**
+ * The id the address resolver sets up a place for (address.save.AddressResolver.fetchAddressName
+ * sends it as SetupPOIRequest's user id). No file shows where the source takes it from, and this
+ * version's source, over the device's LocationProvider, holds none: null, so the resolver sends no
+ * setup request and keeps the location as it is (its own null path).
+ */
+@Suppress("UnusedReceiverParameter")
+suspend fun LocationFlowSource.currentAddress(): String? = null
