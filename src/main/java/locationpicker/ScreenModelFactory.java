@@ -4,6 +4,8 @@ import feature.config.FeatureModule;
 
 import kotlinx.coroutines.flow.Flow;
 
+import yk0.l2;
+
 import kotlin.UninitializedPropertyAccessException;
 
 import services.ServiceLocator;
@@ -56,7 +58,7 @@ public final class ScreenModelFactory implements bi0.k_2 {
                 PlaceReview preferences2 = this.preferences;
                 locationpicker.LocationPickerController controller2 = this.controller;
                 try {
-                    return new FeatureModule(configFlow2, serviceLocator, preferences2, controller2);
+                    return new FeatureModule((l2) configFlow2, serviceLocator, preferences2, controller2);
                 } catch (UninitializedPropertyAccessException e2) {
                     e2.printStackTrace();
                     throw new IllegalStateException("Initialize the SDK from the application, using LocationPicker(locationPickerDependencies: LocationPickerDependencies)");

@@ -5,10 +5,13 @@ package services;
  * (DispatchLambda's default kind and AppHelpers.createLocationPickerSdk pass it on;
  * LocationPickerHolder keeps it). LocationPickerComponent reads its parts as fields (apiClient,
  * experimentGate, baseUrl, iconFactory, bookmarkCache, locationSource, analytics, addressRepository,
- * contextHolder, packageHelper, tracker, clock, delegatingWrapper); they are added with that file,
- * whose types are not yet in the build. No caller builds it. The picker's view models take their
- * main and background dispatchers from it (dispatchers). The parts whose types are in the build are
- * declared here, set by whoever builds it.
+ * contextHolder, packageHelper, tracker, clock, delegatingWrapper). The picker's view models take
+ * their main and background dispatchers from it (dispatchers). The parts are set by whoever builds
+ * it (app.advertisement.CommonDI). Five of them (apiClient, bookmarkCache, addressRepository,
+ * tracker, delegatingWrapper) have types that are not in the build (app.json3.ApiClient,
+ * app.weather.BookmarkCacheStore, app.address2.AddressRepository,
+ * app.address.events.AnalyticsTracker, app.delegates.DelegatingWrapper): they are held as Object and
+ * their readers cast them to those types.
  */
 public class ServiceLocator {
     public app.deeplink4.ExperimentGate experimentGate;
@@ -19,5 +22,10 @@ public class ServiceLocator {
     public app.deviceid.AndroidContextHolder contextHolder;
     public app.location.permission.PackageHelper packageHelper;
     public logging.clock.AndroidClock clock;
+    public Object apiClient;
+    public Object bookmarkCache;
+    public Object addressRepository;
+    public Object tracker;
+    public Object delegatingWrapper;
     public final PickerDispatchers dispatchers = new PickerDispatchers(kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getDefault());
 }

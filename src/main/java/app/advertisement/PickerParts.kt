@@ -3,7 +3,8 @@
 // member of them beyond the fields below. CommonDI is the picker's common dependencies, which the screen factories
 // (locationpicker.ConfigFlowLambda, ScreenModelFactory, FlowFactory, SourceFactory) take as a
 // services.ServiceLocator: it is one, with the locator's fields set from the parts that are the same thing (the
-// flags, the context helper, the clock, the location source) and the parts the step bodies read kept by the names
+// flags, the context helper, the clock, the location source, the bookmark cache, the events tracker, the resource
+// bridge) and the parts the step bodies read kept by the names
 // they read (resources, permissionChecker, eventsTracker, repository, resourceBridge).
 package app.advertisement
 
@@ -44,6 +45,9 @@ class CommonDI(
         packageHelper = contextProvider
         clock = timeProvider
         locationSource = sessionAdapter
+        bookmarkCache = bookmarkManager
+        tracker = eventsTracker
+        delegatingWrapper = resourceBridge
     }
 }
 

@@ -48,7 +48,7 @@ class BookmarkCacheStore(
             }
     }
 
-    private val stateFlow = MutableStateFlow(savedBookmarksCacheState)
+    val stateFlow = MutableStateFlow(savedBookmarksCacheState)
 
     /**
      * A stored null counts as a miss, so a request whose result was null is fetched again.

@@ -72,7 +72,7 @@ public final class FeatureModule implements DispatcherProvider {
         BookmarkRepository stateBox = new BookmarkRepository(null);
         // The store starts from BookmarkCacheEntry.EMPTY; nothing else here sets its state.
         stateBox.setValue(null, null, bookmarkCacheEntry);
-        AddressRepository addressService = serviceLocator.addressRepository;
+        AddressRepository addressService = (AddressRepository) serviceLocator.addressRepository;
         ExperimentGate featureToggle = serviceLocator.experimentGate;
         BookmarkCacheStore bookmarkCacheStore = new BookmarkCacheStore(stateBox, addressService, featureToggle);
         LocationFlowSource locationFlowSource = serviceLocator.locationSource;

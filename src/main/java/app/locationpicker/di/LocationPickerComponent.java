@@ -136,7 +136,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
         navigator = locationPickerNavigator;
         stateStore = new ActionBroadcaster();
 
-        ApiClient apiClient = commonDI.apiClient;
+        ApiClient apiClient = (ApiClient) commonDI.apiClient;
 
         DelegatingHolder delegatingHolder = new DelegatingHolder(19, apiClient);
         searchRepository = new ValueEmitter();
@@ -162,7 +162,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
 
         IconFactory iconFactory = commonDI.iconFactory;
 
-        BookmarkCacheStore bookmarkCache = commonDI.bookmarkCache;
+        BookmarkCacheStore bookmarkCache = (BookmarkCacheStore) commonDI.bookmarkCache;
 
         LocationFlowSource locationSource = commonDI.locationSource;
 
@@ -191,7 +191,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
         LambdaSwitch lambda10 = new LambdaSwitch(10);
         LocationSearchService collector2 = new LocationSearchService(searchRepository, lambda9, lambda10);
 
-        AddressRepository addressRepo = commonDI.addressRepository;
+        AddressRepository addressRepo = (AddressRepository) commonDI.addressRepository;
         AndroidContextHolder contextHolder = commonDI.contextHolder;
 
         resultStore = new ConsumerTask(
@@ -218,7 +218,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
 
         sessionStore = new ActionBroadcaster(1, packageHelper);
 
-        AnalyticsTracker tracker = commonDI.tracker;
+        AnalyticsTracker tracker = (AnalyticsTracker) commonDI.tracker;
 
         settingsStore = new ActionBroadcaster(3, tracker);
 
@@ -234,7 +234,7 @@ public final class LocationPickerComponent implements DispatcherProvider {
         // of them reach stateHolder.
         SelectedLocationReducer selectedReducer = new SelectedLocationReducer(stateFlow1, settingsStore, resultStore, navigator, clock);
         LambdaSwitch lambda13 = new LambdaSwitch(13);
-        DelegatingWrapper wrapper = commonDI.delegatingWrapper;
+        DelegatingWrapper wrapper = (DelegatingWrapper) commonDI.delegatingWrapper;
         // typedHolder is shared by the finder and search-result reducers.
         TypedHolder typedHolder = new TypedHolder(lambda13, cachedRepository, wrapper, 3);
         n2_2 stateFlow2 = stateStore.observeConfig(configFlow, new ConfigDeriver(this, 1));
