@@ -40,6 +40,22 @@ public final class c_2 {
         return app.units.PackedValues.toPackedFloat(value / density.getFontScale());
     }
 
+    /**
+     * The orders screen's content while the user has no outlet (LocationScreenUtils.OrderScreen and its
+     * scaffold's content): d(changed, composer, onManageOutlets, modifier). No file shows its body; it is
+     * written in its plainest form, as this version's orders content (app.orderscreen.OrdersContent) shows
+     * the same case: the outlets title as a button that opens outlet management.
+     */
+    public static void d(int changed, androidx.compose.runtime.k_2 composer, bi0.a_2 onManageOutlets, p1.r_2 modifier) {
+        Context context = (Context) ((androidx.compose.runtime.o_2) composer).k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String title = context.getString(com.calvator.partner.app.R.string.outlets_title);
+        androidx.compose.runtime.standin.Node button = androidx.compose.foundation.layout.LayoutStandin.layout(composer,
+                "TextButton", modifier, null,
+                () -> androidx.compose.foundation.text.TextStandin.text(composer, title, null, null));
+        button.onClick = onManageOutlets;
+    }
+
     /** Room's DBUtil.query(db, query, maybeCopy): runs the query on the database (the real one). */
     public static android.database.Cursor C(androidx.room.RoomDatabase db, e6.q_2 query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query.query, maybeCopy, null);

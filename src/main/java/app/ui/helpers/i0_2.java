@@ -6,6 +6,15 @@
 package app.ui.helpers;
 
 public class i0_2 {
+    /**
+     * The countdown composable OrderScaffold calls: a(totalMillis, intervalMillis, key, onTick, onFinish,
+     * composer, changed, defaults), a launched effect keyed on key (CountdownEffect).
+     */
+    public static void a(long totalMillis, long intervalMillis, Object key, bi0.a_2 onTick, bi0.a_2 onFinish,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.d_2.f(composer, new CountdownEffect(totalMillis, intervalMillis, onTick, onFinish), key);
+    }
+
     protected i0_2() {
     }
 

@@ -1137,7 +1137,7 @@ public abstract class LocationScreenUtils {
             boolean changed = ($dirty & 112) == 32 | composer.h(locationCategories);
             Object cached = composer.G();
             if (changed || cached == j.a) {
-                cached = new a20.q_2(locationCategories, 18, contextHolder);
+                cached = new a20.CategoryItemsLambda(locationCategories, 18, contextHolder);
                 composer.b0(cached);
             }
             bi0.k_2 items = (bi0.k_2) cached;
