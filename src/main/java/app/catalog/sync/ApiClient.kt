@@ -12,7 +12,7 @@ import prefs.KeyValueStore
  * The catalog client the catalog sync jobs run through: each job reads the catalog API as
  * holder.wrapped, and its callers run it on [context].
  */
-class ApiClient(api: CatalogApi, dispatcher: CoroutineDispatcher, store: KeyValueStore) {
+class ApiClient(api: CatalogApi, dispatcher: CoroutineDispatcher, store: KeyValueStore? = null) {
     @JvmField
     val holder = Holder(api)
 
