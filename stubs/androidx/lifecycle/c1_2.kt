@@ -9,6 +9,14 @@ object c1_2 {
     /** The owner's lifecycleScope; b is its coroutine context. */
     class Scope(@JvmField val scope: LifecycleCoroutineScope) : CoroutineScope by scope {
         @JvmField val b: CoroutineContext = scope.coroutineContext
+
+        /**
+         * One of LifecycleCoroutineScope's launchWhenCreated/Started/Resumed; no caller shows which. Read as
+         * launchWhenCreated, the first of the three the class declares (R8 names a class's methods in order).
+         */
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        fun a(block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): kotlinx.coroutines.Job =
+            scope.launchWhenCreated(block as suspend CoroutineScope.() -> Unit)
     }
 
     @JvmStatic

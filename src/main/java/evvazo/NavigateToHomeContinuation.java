@@ -47,7 +47,7 @@ public final class NavigateToHomeContinuation extends SuspendLambda implements F
         PrivaRelFragment currentFragment = this.fragment;
         // Both branches need a non-null token; when it is null the branch ends by throwing and no
         // navigation happens.
-        if (currentFragment.isSignup) {
+        if (currentFragment.isSignup$security()) {
             IdpFlowNavigator navigator = currentFragment.getNavigator$auth_view_acma_release();
             Token token = currentFragment.token;
             if (token != null) {

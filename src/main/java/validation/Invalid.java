@@ -1,5 +1,7 @@
 package validation;
 
+import java.util.List;
+
 import app.executor.GeneralUtilsKt;
 
 /**
@@ -11,4 +13,13 @@ public abstract class Invalid extends GeneralUtilsKt {
     public abstract String failureCause();
 
     public abstract int failureCode();
+
+    /**
+     * GeneralUtilsKt's abstract transform belongs to another class that R8 merged into it; a
+     * validation result has none, so a call fails as the merged class's call would.
+     */
+    @Override
+    public List transform(String key, List values) {
+        throw new AbstractMethodError("transform");
+    }
 }

@@ -8,8 +8,6 @@ import com.calvator.identity.profile.update.InitialScreenCoroutine;
 import com.calvator.identity.profile.update.ProfileUpdateActivity;
 import com.calvator.identity.profile.update.ProfileUpdateState;
 import com.calvator.identity.profile.update.UpdateProfileScreens;
-import com.calvator.identity.view.common.compose.otp.OtpDelivery;
-import com.calvator.identity.view.verify.VerifyByOtpInitModel;
 import app.function.TwoArgFunction;
 import core.runtime.UnitObject;
 
@@ -53,7 +51,7 @@ public final class ProfileUpdateScreenComposable implements TwoArgFunction {
         TwoArgFunction initialBlock = (TwoArgFunction) initialEffect;
         composerImpl.p(false);
         androidx.compose.runtime.d_2.f(composerImpl, initialBlock, unitObject);
-        ProfileUpdateState state = (ProfileUpdateState) androidx.compose.runtime.d_2.x(activity.getViewModel().getState(), null, composerImpl, 0, 1).getValue();
+        ProfileUpdateState state = (ProfileUpdateState) androidx.compose.runtime.d_2.x(activity.getViewModel$security().getState(), null, composerImpl, 0, 1).getValue();
         IdentityUserInfo identityUserInfo = state.getIdentityUserInfo();
         composerImpl.R(1370917367);
         // Screen-open tracking starts only after user info is loaded. While that info is null, no
@@ -79,7 +77,7 @@ public final class ProfileUpdateScreenComposable implements TwoArgFunction {
         if (peekContent != null) {
             // The phone number is null when user info is absent, and ShowScreen receives it as is.
             IdentityUserInfo userInfo = state.getIdentityUserInfo();
-            activity.ShowScreen(peekContent, userInfo != null ? userInfo.getPhoneNumber() : null, state.getOtpModel(), state.getOtpDelivery(), state.getOtpVerificationId(), composerImpl, VerifyByOtpInitModel.UserProfile.$stable << 6 | OtpDelivery.$stable << 9, 0);
+            androidx.compose.runtime.standin.PluginFormKt.composing(composerImpl, () -> { activity.ShowScreen(peekContent, userInfo != null ? userInfo.getPhoneNumber() : null, state.getOtpModel(), state.getOtpDelivery(), state.getOtpVerificationId()); return unitObject; });
         }
         composerImpl.p(false);
         // Shown in addition to the navigation screen. Both can appear in the same pass.
@@ -88,7 +86,7 @@ public final class ProfileUpdateScreenComposable implements TwoArgFunction {
         composerImpl.R(1370938886);
         if (peekContent2 != null) {
             IdentityUserInfo userInfo2 = state.getIdentityUserInfo();
-            activity.ShowScreen(peekContent2, userInfo2 != null ? userInfo2.getPhoneNumber() : null, state.getOtpModel(), state.getOtpDelivery(), state.getOtpVerificationId(), composerImpl, VerifyByOtpInitModel.UserProfile.$stable << 6 | OtpDelivery.$stable << 9, 0);
+            androidx.compose.runtime.standin.PluginFormKt.composing(composerImpl, () -> { activity.ShowScreen(peekContent2, userInfo2 != null ? userInfo2.getPhoneNumber() : null, state.getOtpModel(), state.getOtpDelivery(), state.getOtpVerificationId()); return unitObject; });
         }
         composerImpl.p(false);
         Event<UpdateProfileScreens> externalScreen = state.getExternalScreen();
@@ -97,7 +95,7 @@ public final class ProfileUpdateScreenComposable implements TwoArgFunction {
         UpdateProfileScreens contentIfNotHandled = externalScreen != null ? externalScreen.getContentIfNotHandled() : null;
         if (contentIfNotHandled != null) {
             IdentityUserInfo userInfo3 = state.getIdentityUserInfo();
-            activity.ShowScreen(contentIfNotHandled, userInfo3 != null ? userInfo3.getPhoneNumber() : null, state.getOtpModel(), state.getOtpDelivery(), state.getOtpVerificationId(), composerImpl, VerifyByOtpInitModel.UserProfile.$stable << 6 | OtpDelivery.$stable << 9, 0);
+            androidx.compose.runtime.standin.PluginFormKt.composing(composerImpl, () -> { activity.ShowScreen(contentIfNotHandled, userInfo3 != null ? userInfo3.getPhoneNumber() : null, state.getOtpModel(), state.getOtpDelivery(), state.getOtpVerificationId()); return unitObject; });
         }
         return unitObject;
     }

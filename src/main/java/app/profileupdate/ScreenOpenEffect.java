@@ -39,7 +39,7 @@ public final class ScreenOpenEffect extends SuspendLambda implements TwoArgFunct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
-        this.activity.getViewModel().trackScreenOpen();
+        this.activity.getViewModel$security().trackScreenOpen();
         return UnitObject.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ import com.calvator.identity.view.error.ErrorInfo;
 
 import core.runtime.UnitObject;
 
-import graphics.FocusState;
-
 import app.ui7.ComposeComponents;
 
 /**
@@ -65,7 +63,7 @@ public final class ComposeRenderer implements TwoArgFunction {
                 int stable = ProfileEnrichmentBottomSheetView.$stable;
                 // Bit 0 is forced on, e.g. captured flags 4 become 5 and 5 stays 5.
                 int sheetChanged = d_2.Z(changed | 1);
-                ((ProfileEnrichmentBottomSheetView) receiver).SheetContent(composer, sheetChanged);
+                androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { ((ProfileEnrichmentBottomSheetView) receiver).SheetContent(); return unit; });
                 return unit;
             case 1:
                 intValue.intValue();
@@ -76,7 +74,7 @@ public final class ComposeRenderer implements TwoArgFunction {
                 intValue.intValue();
                 PrivaRelFragment.Companion companion = PrivaRelFragment.Companion;
                 int descriptionChanged = d_2.Z(changed | 1);
-                ((PrivaRelFragment) receiver).DescriptionText$auth_view_acma_release(composer, descriptionChanged);
+                androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { ((PrivaRelFragment) receiver).DescriptionText$security(); return unit; });
                 return unit;
             case 3:
                 intValue.intValue();
@@ -91,7 +89,7 @@ public final class ComposeRenderer implements TwoArgFunction {
             case 5:
                 intValue.intValue();
                 int shimmerChanged = d_2.Z(changed | 1);
-                ShimmerRowKt.ShimmerRow((FocusState) receiver, composer, shimmerChanged);
+                ShimmerRowKt.ShimmerRow((androidx.compose.ui.graphics.Brush) receiver, composer, shimmerChanged);
                 return unit;
             case 6:
                 // Same null check as the intValue() calls in the other branches.

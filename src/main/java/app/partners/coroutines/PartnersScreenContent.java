@@ -37,8 +37,8 @@ public final class PartnersScreenContent implements bi0.o_2 {
                 PartnersConsentActivity partnersConsentActivity = this.activity;
                 // Screen state comes from the partners view model. The view model is fetched again
                 // below to key the remembered action handler.
-                z0_2 state = androidx.compose.runtime.d_2.x(PartnersConsentActivity._access$getPartnersViewModel(partnersConsentActivity).getState$partner_consents_release(), c1_2.g(partnersConsentActivity).b, composer, 0, 0);
-                PartnersListViewModel partnersViewModel = PartnersConsentActivity._access$getPartnersViewModel(partnersConsentActivity);
+                z0_2 state = androidx.compose.runtime.d_2.x(partnersConsentActivity.getPartnersViewModel$security().getState$partner_consents_release(), c1_2.g(partnersConsentActivity).b, composer, 0, 0);
+                PartnersListViewModel partnersViewModel = partnersConsentActivity.getPartnersViewModel$security();
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                 composerImpl.R(-1211391903);
                 boolean changed = composerImpl.h(partnersViewModel);
@@ -65,8 +65,8 @@ public final class PartnersScreenContent implements bi0.o_2 {
                 ci0.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 PartnersConsentActivity partnersConsentActivity = this.activity;
                 // Same pattern as kind 0, using the scopes view model and its state.
-                z0_2 state = androidx.compose.runtime.d_2.x(PartnersConsentActivity._access$getBranoVanViewModel(partnersConsentActivity).getState$partner_consents_release(), c1_2.g(partnersConsentActivity).b, composer, 0, 0);
-                BranoVanListViewModel branoVanViewModel = PartnersConsentActivity._access$getBranoVanViewModel(partnersConsentActivity);
+                z0_2 state = androidx.compose.runtime.d_2.x(partnersConsentActivity.getBranoVanViewModel$security().getState$partner_consents_release(), c1_2.g(partnersConsentActivity).b, composer, 0, 0);
+                BranoVanListViewModel branoVanViewModel = partnersConsentActivity.getBranoVanViewModel$security();
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                 composerImpl.R(-1211376026);
                 boolean changed = composerImpl.h(branoVanViewModel);

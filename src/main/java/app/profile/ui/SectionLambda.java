@@ -8,12 +8,11 @@ import core.runtime.UnitObject;
 import app.deviceid.AndroidContextHolder;
 import app.function.TwoArgFunction;
 import app.gle.GleContent;
-import app.gle.GleScreensKt;
 import app.util2.AppHelpers;
 import flows.ValueEmitter;
 
 /**
- * kind 0 calls AddressDetailsRow, 1 calls AddressDetailsItem, and any other value calls
+ * kind 0 calls AddressDetailsRow, 1 the form-field section (gc.b_2.b), and any other value calls
  * AddressContent.
  */
 public final class SectionLambda implements TwoArgFunction {
@@ -59,7 +58,10 @@ public final class SectionLambda implements TwoArgFunction {
 				GleContent.AddressDetailsRow(d_2.Z(1), composer, this.onClick, this.state, this.navigator);
 				return UnitObject.INSTANCE;
 			case 1:
-				GleScreensKt.AddressDetailsItem(d_2.Z(1), composer, this.onClick, this.state, this.navigator);
+				// The address sheet's form-field section (gc.b_2.b), which ScreenContentLambda kind 2
+				// composes right before AddressContent (kind 2 here); which of kinds 0 and 1 it is
+				// is read from that order.
+				gc.b_2.b(d_2.Z(1), composer, this.onClick, this.state, this.navigator);
 				return UnitObject.INSTANCE;
 			default:
 				AppHelpers.AddressContent(d_2.Z(1), composer, this.onClick, this.state, this.navigator);

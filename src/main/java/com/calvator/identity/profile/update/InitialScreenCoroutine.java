@@ -14,7 +14,7 @@ import kotlinx.coroutines.s_2;
 
 import lambdas.SuspendLambda;
 
-public final class InitialScreenCoroutine extends SuspendLambda implements TwoArgFunction<s_2, Continuation<? super UnitObject>, Object> {
+public final class InitialScreenCoroutine extends SuspendLambda implements TwoArgFunction {
     public final ProfileUpdateActivity activity;
 
     public InitialScreenCoroutine(ProfileUpdateActivity profileUpdateActivity, Continuation continuation) {
@@ -28,8 +28,8 @@ public final class InitialScreenCoroutine extends SuspendLambda implements TwoAr
     }
 
     @Override
-    public final Object invoke(s_2 coroutineScope, Continuation<? super UnitObject> continuation) {
-        ((InitialScreenCoroutine) create(coroutineScope, continuation)).invokeSuspend(UnitObject.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((InitialScreenCoroutine) create((s_2) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
         return UnitObject.INSTANCE;
     }
 
@@ -45,7 +45,7 @@ public final class InitialScreenCoroutine extends SuspendLambda implements TwoAr
         if (screen == null) {
             screen = UpdateProfileScreens.PROFILE_SETTINGS_SCREEN;
         }
-        this.activity.getViewModel().showInitialScreen(screen);
+        this.activity.getViewModel$security().showInitialScreen(screen);
         return UnitObject.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
     }
 
     @Composable
-    private fun ShowScreen(
+    fun ShowScreen(
         screen: UpdateProfileScreens,
         phoneNumber: String? = null,
         profile: VerifyByOtpInitModel.UserProfile? = null,

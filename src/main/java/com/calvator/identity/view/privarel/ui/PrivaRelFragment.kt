@@ -70,6 +70,11 @@ class PrivaRelFragment : BaseOnboardingScreenFragment() {
 
     internal lateinit var token: Token
 
+    /** The number and the verification id of its OTP, from the arguments (the screen's compiled content reads them). */
+    internal lateinit var phoneNumber: String
+
+    internal lateinit var otpVerificationId: String
+
     override fun onAttach(context: Context) {
         performInjection()
         super.onAttach(context)
@@ -80,6 +85,8 @@ class PrivaRelFragment : BaseOnboardingScreenFragment() {
         val arguments = requireArguments()
         isSignup = arguments.getBoolean(KEY_IS_SIGNUP)
         token = arguments.getParcelable(KEY_TOKEN)!!
+        phoneNumber = arguments.getString(KEY_PHONE_NUMBER)!!
+        otpVerificationId = arguments.getString(KEY_VERIFICATION_ID)!!
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -131,6 +138,14 @@ class PrivaRelFragment : BaseOnboardingScreenFragment() {
                 }
             }
         }
+    }
+
+    /**
+     * The setup description (profile.enrichment.ComposeRenderer kind 2 restarts it). No file shows its
+     * body: written in its plainest form, the description text PrivaRelContent shows under the labels.
+     */
+    internal fun DescriptionText() {
+        Text(stringResource(R.string.biometric_onboarding_setup_desc))
     }
 
     /**

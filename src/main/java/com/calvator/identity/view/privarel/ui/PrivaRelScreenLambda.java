@@ -6,7 +6,6 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.z0_2;
 
-import app.function.a_2;
 import app.function.n_2;
 
 import evvazo.PrivaRelVmFactoryLambda;
@@ -16,6 +15,8 @@ import app.callbacks.DispatchFunction;
 import ji0.f_2;
 
 import core.runtime.a0_2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen content: collects view-model state, passes it with an action callback to
@@ -38,9 +39,9 @@ public final class PrivaRelScreenLambda implements n_2 {
         } else {
             final PrivaRelFragment fragment = this.fragment;
 
-            z0_2 collectAsStateWithLifecycle = androidx.compose.runtime.d_2.x(PrivaRelFragment._access$getViewModel(fragment).getState(), null, composer, 0, 1);
+            z0_2 collectAsStateWithLifecycle = androidx.compose.runtime.d_2.x(fragment.getViewModel$security().getState(), null, composer, 0, 1);
 
-            PrivaRelViewModel model = PrivaRelFragment._access$getViewModel(fragment);
+            PrivaRelViewModel model = fragment.getViewModel$security();
 
             ((o_2) composer).R(1337391895);
             boolean changed = ((o_2) composer).h(model);
@@ -60,9 +61,11 @@ public final class PrivaRelScreenLambda implements n_2 {
 
             ((o_2) composer).p(false);
 
-            fragment.PrivaRelScreen(collectAsStateWithLifecycle, (bi0.k_2) lambda_onclick, (o_2) composer, 0);
+            // This version's screen content: it reads the same view model's state and sends its
+            // actions to the same onAction.
+            androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { fragment.PrivaRelContent(); return a0_2.a; });
 
-            PrivaRelViewModel initModel = PrivaRelFragment._access$getViewModel(fragment);
+            PrivaRelViewModel initModel = fragment.getViewModel$security();
 
             String phoneNumber;
 
@@ -96,7 +99,7 @@ public final class PrivaRelScreenLambda implements n_2 {
                 ((o_2) composer).b0(rememberedCallback);
             }
 
-            a_2 lambda_onband = (a_2) rememberedCallback;
+            Function0 lambda_onband = (Function0) rememberedCallback;
 
             ((o_2) composer).p(false);
 
