@@ -19,8 +19,9 @@ import core.runtime.a0_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Screen content: collects view-model state, passes it with an action callback to
- * PrivaRelScreen, then sends an Init action.
+ * Screen content: collects view-model state and builds an action callback, composes the
+ * fragment's PrivaRelContent (which reads that state and sends to that callback's onAction), then
+ * sends an Init action.
  */
 public final class PrivaRelScreenLambda implements n_2 {
     public final PrivaRelFragment fragment;
