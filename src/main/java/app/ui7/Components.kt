@@ -690,3 +690,20 @@ fun ListItems(items: java.util.ArrayList<*>, composer: k_2?, changed: Int) =
     androidx.compose.foundation.layout.Column {
         for (item in items) TextLine(item?.toString(), composer, 0)
     }
+
+/**
+ * A result's content in compiled form (MultiPurposeComposableLambda kind 4 restarts it): onClick, two lists, the
+ * modifier (bit 3 of defaults), a ResultWrapper, composer, changed, defaults. No file shows its body: it is written
+ * in its plainest form, a clickable column on the modifier with each item of the two lists, in order, as a line of
+ * DS text. The ResultWrapper is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ResultContent(
+    onClick: app.function.NoArgFunction, items: List<*>, moreItems: List<*>, modifier: app.jobs.FocusState?,
+    result: ResultWrapper?, composer: k_2?, changed: Int, defaults: Int,
+) {
+    androidx.compose.foundation.layout.Column(anyModifier(modifier, defaults, 3).clickable { onClick.invoke() }) {
+        for (item in items) TextLine(item?.toString(), composer, 0)
+        for (item in moreItems) TextLine(item?.toString(), composer, 0)
+    }
+}

@@ -11,10 +11,10 @@ import androidx.compose.runtime.g0_2;
 public final class StatusBarRestorer implements g0_2 {
     public final boolean lightIcons;
     public final int originalColor;
-    public final q8.d_2 controller;
+    public final androidx.core.view.WindowInsetsControllerCompat controller;
     public final Window window;
 
-    public StatusBarRestorer(Window window, int originalColor, q8.d_2 controller, boolean lightIcons) {
+    public StatusBarRestorer(Window window, int originalColor, androidx.core.view.WindowInsetsControllerCompat controller, boolean lightIcons) {
         this.window = window;
         this.originalColor = originalColor;
         this.controller = controller;
@@ -24,6 +24,6 @@ public final class StatusBarRestorer implements g0_2 {
     @Override // androidx.compose.runtime.g0_2
     public final void dispose() {
         this.window.setStatusBarColor(this.originalColor);
-        ((oa0.a_2) this.controller.a).Q(this.lightIcons);
+        this.controller.setAppearanceLightStatusBars(this.lightIcons);
     }
 }

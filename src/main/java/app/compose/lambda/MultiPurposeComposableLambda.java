@@ -50,8 +50,8 @@ public final class MultiPurposeComposableLambda implements TwoArgFunction {
     /**
      * Here the index comes from n3 rather than being fixed. Index 0 expects FocusState,
      * OrderUiModel and three OneArgFunctions. Index 3 expects two Lists, two OneArgFunctions and a
-     * NoArgFunction. Any other index reaches the default, which expects PlaceMedia,
-     * ThreeArgFunction, b_2 and two ThreeArgFunctions.
+     * NoArgFunction. Any other index reaches the default (OffsetFactory.SheetLayout's restart),
+     * which expects PlaceMedia, three b_2 slots and a fifth slot.
      */
     public MultiPurposeComposableLambda(Object object, Object object2, FunctionDelegate function, FunctionDelegate function2, FunctionDelegate function3, int n, int n2, int n3) {
         this.switchIndex = n3;
@@ -116,7 +116,7 @@ public final class MultiPurposeComposableLambda implements TwoArgFunction {
         switch (n) {
             default: {
                 n = d_2.Z(this.flags | 1);
-                OffsetFactory.offsetLayout((PlaceMedia)this.slot0, (ThreeArgFunction)this.slot1, (b_2)this.slot2, (ThreeArgFunction)this.slot3, (ThreeArgFunction)this.slot4, composer, n, this.changedFlags);
+                OffsetFactory.SheetLayout((PlaceMedia)this.slot0, (b_2)this.slot1, (b_2)this.slot2, (b_2)this.slot3, this.slot4, composer, n, this.changedFlags);
                 return UnitObject.INSTANCE;
             }
             case 4: {

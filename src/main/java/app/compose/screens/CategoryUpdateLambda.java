@@ -5,16 +5,15 @@ import android.view.Window;
 import com.calvator.jalririo.model.menu.Category;
 
 import app.schedule.trigger.CatalogStatus;
-import app.category.CategoryDetailsState;
-import app.category.UpdateCategory;
-import app.color.ColorChannels;
-import app.color.ColorMath;
+import category.EditCategoryState;
+import category.EditCategoryDetailsRequest;
+import graphics.ColorBox;
+import w1.t0_2;
 import core.runtime.UnitObject;
-import app.db.SqlStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.function.OneArgFunction;
 import app.ui8.StatusBarRestorer;
-import app.system.InsetsController;
-import app.system.impl.InsetsControllerImpl;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * The fields change type by caseIndex. Case 0 uses details state and callback, case 1 uses two SQL
@@ -33,19 +32,19 @@ public final class CategoryUpdateLambda implements OneArgFunction {
         switch (this.caseIndex) {
             case 0: {
                 CatalogStatus status = (CatalogStatus) arg;
-                Category category = ((CategoryDetailsState) this.detailsState).category;
+                Category category = ((EditCategoryState) this.detailsState).category;
                 // With no category loaded, or a null copy, no update is sent.
                 if (category != null) {
-                    Category copyWithStatusAndHours = Category.copyWithStatusAndHours(category, status, null, 2039);
+                    Category copyWithStatusAndHours = category.copy(category.getId(), category.getCatalogId(), category.getParentId(), status, category.getDefaultName(), category.getName(), category.getDescription(), category.getSubCategoryWrapper(), category.getOperationHours(), category.getPriority(), category.getCategoryAttributes());
                     if (copyWithStatusAndHours != null) {
-                        UpdateCategory action = new UpdateCategory(this.categoryId, copyWithStatusAndHours);
+                        EditCategoryDetailsRequest action = new EditCategoryDetailsRequest(this.categoryId, copyWithStatusAndHours);
                         ((OneArgFunction) this.updateCallback).invoke(action);
                     }
                 }
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                SqlStatement statement = (SqlStatement) arg;
+                SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 // Bind order is two strings then the id at indexes 0, 1 and 2, and it must match
                 // the statement's placeholders.
                 statement.bindString(0, (String) this.detailsState);
@@ -58,18 +57,17 @@ public final class CategoryUpdateLambda implements OneArgFunction {
                 // The old color and support flag are captured before changing anything, so
                 // StatusBarRestorer can put them back.
                 int statusBarColor = window.getStatusBarColor();
-                InsetsController controller = (InsetsController) this.updateCallback;
-                InsetsControllerImpl controllerImpl = (InsetsControllerImpl) controller.impl;
-                boolean wasSupported = controllerImpl.isSupported();
+                WindowInsetsControllerCompat controller = (WindowInsetsControllerCompat) this.updateCallback;
+                boolean wasSupported = controller.isAppearanceLightStatusBars();
                 long color = this.categoryId;
-                float alpha = ColorChannels.alpha(color);
+                float alpha = ColorBox.e(color);
                 float scale = 255;
                 // Packs the ARGB channels into the status bar color
-                window.setStatusBarColor((int) (alpha * scale) << 24 | (int) (ColorChannels.red(color) * scale) << 16 | (int) (ColorChannels.green(color) * scale) << 8
-                        | (int) (ColorChannels.blue(color) * scale));
+                window.setStatusBarColor((int) (alpha * scale) << 24 | (int) (ColorBox.red(color) * scale) << 16 | (int) (ColorBox.green(color) * scale) << 8
+                        | (int) (ColorBox.blue(color) * scale));
                 // Only luminance strictly above 0.5 turns light status bars on; exactly 0.5 counts
                 // as dark.
-                controllerImpl.setLightStatusBars(ColorMath.luminance(color) > 0.5);
+                controller.setAppearanceLightStatusBars(t0_2.z(color) > 0.5);
                 return new StatusBarRestorer(window, statusBarColor, controller, wasSupported);
             }
         }
