@@ -10,7 +10,7 @@ import app.auth.welcome.GuestWelcomeCallbackHandler;
 
 import app.logo.ComposeContentLambda;
 
-import app.measure.internal.NeutralColors;
+import app.measure.internal.TypographyDefaults;
 
 import app.partners.coroutines.PartnersScreenContent;
 
@@ -27,9 +27,9 @@ import app.ui7.IconSlotLambda;
 import app.ui7.LinkKt;
 import app.ui7.ProvidedConfiguration;
 import app.ui7.TextColor;
-import app.ui7.TextDefaults;
+import app.ui7.LabeledSize;
 import app.ui7.ThemeColors;
-import app.ui7.ThemeLocals;
+import app.ui7.ChipStyleDefaults;
 import app.ui7.VectorIcon;
 
 import app.ui.content.y3_2;
@@ -51,7 +51,7 @@ import com.calvator.identity.profile.enrichment.ui.ProfileEnrichmentContent;
 import com.calvator.identity.profile.enrichment.ui.pages.RewardsPageViewKt;
 import com.calvator.identity.profile.update.ProfileUpdateActivity;
 import com.calvator.identity.cyteVan.brileRel.ui.CyteVanActivity;
-import com.calvator.identity.cyteVan.brileRel.ui.CyteVanScreenContent2;
+import com.calvator.identity.cyteVan.brileRel.ui.CyteVanScreenContent;
 import com.calvator.identity.view.privarel.ui.PrivaRelFragment;
 import com.calvator.identity.view.privarel.ui.PrivaRelScreenLambda;
 import com.calvator.identity.view.common.extension.ProgressDialogFragment;
@@ -124,10 +124,10 @@ public final class ViewContentLambda implements n_2 {
                     LabelView view = (LabelView) target;
                     String text = view.getText();
                     long color;
-                    if (w_2.d(view.getTextColor_tPmxYA8(), TextColor.unspecified)) {
+                    if (w_2.d(view.getTextColor(), TextColor.unspecified)) {
                         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                         composerImpl.R(1710271358);
-                        ThemeColors colors = (ThemeColors) composerImpl.k(ThemeLocals.localThemeColors);
+                        ThemeColors colors = (ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle);
                         List cachedList = DefaultLists.cachedList;
                         ci0.k_2.f("<this>", colors);
                         boolean empty2 = DefaultLists.defaultList.isEmpty();
@@ -139,27 +139,27 @@ public final class ViewContentLambda implements n_2 {
                             TextColor textColor = new TextColor(primary);
                             TextColor textColor2 = new TextColor(colors.secondary);
                             TextColor textColor3 = new TextColor(colors.tertiary);
-                            TextColor textColor4 = new TextColor(colors.background);
-                            TextColor textColor5 = new TextColor(colors.surface);
-                            TextColor textColor6 = new TextColor(colors.error);
-                            ColorTokens2 tokens = colors.tokens;
+                            TextColor textColor4 = new TextColor(colors.primaryInverse);
+                            TextColor textColor5 = new TextColor(colors.secondaryInverse);
+                            TextColor textColor6 = new TextColor(colors.placeholder);
+                            ColorTokens2 tokens = colors.state;
                             TextColor textColor7 = new TextColor(tokens.primary);
                             TextColor textColor8 = new TextColor(tokens.secondary);
                             TextColor textColor9 = new TextColor(tokens.tertiary);
                             TextColor textColor10 = new TextColor(tokens.background);
                             TextColor textColor11 = new TextColor(tokens.surface);
-                            NeutralColors neutrals = colors.neutrals;
+                            TypographyDefaults neutrals = colors.brand;
                             DefaultLists.defaultList = p_2.J(new TextColor[]{textColor, textColor2, textColor3, textColor4,
                                     textColor5, textColor6, textColor7, textColor8, textColor9, textColor10, textColor11,
-                                    new TextColor(neutrals.shade0), new TextColor(neutrals.shade1),
-                                    new TextColor(neutrals.shade2), new TextColor(neutrals.shade3),
-                                    new TextColor(neutrals.shade4), new TextColor(neutrals.shade5),
-                                    new TextColor(neutrals.shade6)});
+                                    new TextColor(neutrals.main), new TextColor(neutrals.plus),
+                                    new TextColor(neutrals.promotion), new TextColor(neutrals.pay),
+                                    new TextColor(neutrals.eat), new TextColor(neutrals.get),
+                                    new TextColor(neutrals.go)});
                         }
                         List defaultList = DefaultLists.defaultList;
-                        int minLines = view.minLines;
-                        // The palette has 18 entries (6 theme colors, 5 token colors, 7 neutral
-                        // shades), so minLines from 0 to 17 picks an entry. Any other value, such
+                        int minLines = view.getMinLines();
+                        // The palette has 18 entries (6 theme colors, 5 token colors, 7
+                        // brand colours), so minLines from 0 to 17 picks an entry. Any other value, such
                         // as -1 or 18, falls back to the theme's primary color.
                         color = ((TextColor) (minLines >= 0 && minLines < defaultList.size() ? defaultList.get(minLines)
                                 : new TextColor(primary))).value;
@@ -170,11 +170,11 @@ public final class ViewContentLambda implements n_2 {
                         composerImpl.p(false);
                         // An explicitly set text color is used as is. Only TextColor.unspecified
                         // goes through the palette lookup.
-                        color = view.getTextColor_tPmxYA8();
+                        color = view.getTextColor();
                     }
-                    nh0.p_2 lazyDefaults = TextDefaults.lazyDefaults;
-                    ComponentsKt.TextWithDefaults(text, null, view.style, color, 0, view.fontWeight, view.singleLine,
-                            view.maxLines, 0, null, composer, 0, 786);
+                    nh0.p_2 lazyDefaults = LabeledSize.lazyValue$delegate;
+                    ComponentsKt.TextWithDefaults(text, null, view.getStyle(), color, 0, view.getFontWeight(), view.getSingleLine(),
+                            view.getMaxLines(), 0, null, composer, 0, 786);
                     return unit;
                 }
             case 1:
@@ -199,11 +199,11 @@ public final class ViewContentLambda implements n_2 {
                         remembered = new ViewClickAction(0, view);
                         composerImpl.b0(remembered);
                     }
-                    bi0.a_2 onClick = (bi0.a_2) remembered;
+                    app.function.NoArgFunction onClick = (app.function.NoArgFunction) remembered;
                     VectorIcon iconStart = view.getIconStart();
-                    boolean enabled = LozengeButtonView.isEnabledOf(view);
+                    boolean enabled = view.get_enabled();
                     boolean loading = view.getLoading();
-                    ButtonKt.ButtonContent(text, onClick, null, iconStart, view.size, view.variant, null, false, enabled,
+                    ButtonKt.ButtonContent(text, onClick, null, iconStart, view.getSize().getSize(), view.getVariant().getStyle(), null, false, enabled,
                             loading, false, composerImpl, 0, 0, 1220);
                     return unit;
                 }
@@ -231,7 +231,7 @@ public final class ViewContentLambda implements n_2 {
                     bi0.a_2 onClick = (bi0.a_2) remembered;
                     VectorIcon iconStart = view.getIconStart();
                     VectorIcon iconEnd = view.getIconEnd();
-                    LinkKt.Link(text, null, onClick, view.variant, null, null, iconStart, iconEnd, false, composerImpl, 0,
+                    LinkKt.Link(text, null, onClick, view.getVariant(), null, null, iconStart, iconEnd, false, composerImpl, 0,
                             306);
                     return unit;
                 }
@@ -248,8 +248,8 @@ public final class ViewContentLambda implements n_2 {
                     // Cases 3, 5, 8, 9 and 12 wrap their screen in ProvideConfigurations with an
                     // empty configuration array. The screen content itself is created from the
                     // target cast to the expected activity or fragment.
-                    AuroraProviders.ProvideConfigurations(new ProvidedConfiguration[0],
-                            l1.c_2.d(-651283163, new CyteVanScreenContent2((CyteVanActivity) target), composer),
+                    AuroraProviders.provide(new ProvidedConfiguration[0],
+                            l1.c_2.d(-651283163, new CyteVanScreenContent((CyteVanActivity) target), composer),
                             composer, 48);
                     return unit;
                 }
@@ -266,7 +266,7 @@ public final class ViewContentLambda implements n_2 {
                     // target must be a CategoryAttributes. Its effectivePreparationTime fills the
                     // placeholder of the preparation_time_unit_label string resource.
                     ComponentsKt.TextWithDefaults(dc.c_2.J(R.string.preparation_time_unit_label,
-                            new Object[]{((CategoryAttributes) target).effectivePreparationTime}, composer), null, null, 0L,
+                            new Object[]{((CategoryAttributes) target).getPreparationTime()}, composer), null, null, 0L,
                             0, 0, false, 0, 0, null, composer, 0, 1022);
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class ViewContentLambda implements n_2 {
                             return unit;
                         }
                     }
-                    AuroraProviders.ProvideConfigurations(new ProvidedConfiguration[0],
+                    AuroraProviders.provide(new ProvidedConfiguration[0],
                             l1.c_2.d(2083004801, new ProfileEnrichmentContent((ProfileEnrichmentActivity) target),
                             composer), composer, 48);
                     return unit;
@@ -295,7 +295,7 @@ public final class ViewContentLambda implements n_2 {
                             return unit;
                         }
                     }
-                    ((ProfileEnrichmentBottomSheetView) target).SheetContent(composer, 0);
+                    androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { ((ProfileEnrichmentBottomSheetView) target).SheetContent(); return unit; });
                     return unit;
                 }
             case 7:
@@ -330,7 +330,7 @@ public final class ViewContentLambda implements n_2 {
                             return unit;
                         }
                     }
-                    AuroraProviders.ProvideConfigurations(new ProvidedConfiguration[0],
+                    AuroraProviders.provide(new ProvidedConfiguration[0],
                             l1.c_2.d(1979783127, new PrivaRelScreenLambda((PrivaRelFragment) target),
                             composer), composer, 48);
                     return unit;
@@ -345,7 +345,7 @@ public final class ViewContentLambda implements n_2 {
                             return unit;
                         }
                     }
-                    AuroraProviders.ProvideConfigurations(new ProvidedConfiguration[0],
+                    AuroraProviders.provide(new ProvidedConfiguration[0],
                             l1.c_2.d(1105787959, new ProfileUpdateScreenComposable((ProfileUpdateActivity) target),
                             composer), composer, 48);
                     return unit;
@@ -361,7 +361,7 @@ public final class ViewContentLambda implements n_2 {
                         }
                     }
                     PartnersConsentActivity activity = (PartnersConsentActivity) target;
-                    androidx.compose.runtime.t2_2 partnersListVisible = activity.isPartnersListVisible;
+                    androidx.compose.runtime.MutableState partnersListVisible = activity.isPartnersListVisible;
                     // The visibility holders belong to the activity and must be set before this
                     // content first composes. A null holder ends composition here with an
                     // exception.
@@ -395,7 +395,7 @@ public final class ViewContentLambda implements n_2 {
                     androidx.compose.animation.a_2.d(listVisible, null, listEnter, u_2.g(listExitOffset), null,
                             l1.c_2.d(-1900476780, new PartnersScreenContent(activity, 0), composerImpl), composerImpl,
                             200064, 18);
-                    androidx.compose.runtime.t2_2 branoVanVisible = activity.isBranoVanVisible;
+                    androidx.compose.runtime.MutableState branoVanVisible = activity.isBranoVanVisible;
                     if (branoVanVisible == null) {
                         ci0.k_2.m("isBranoVanVisible");
                         throw null;
@@ -441,21 +441,21 @@ public final class ViewContentLambda implements n_2 {
                     // bottomSheetState is reassigned each time this case renders, with the sheet
                     // starting Hidden. It must be written before the null check that follows reads
                     // it back.
-                    activity.bottomSheetState = androidx.compose.material.a_2.c(initialValue, confirmStateChange,
-                            composerImpl, 390, 10);
-                    v2_2 sheetState = activity.bottomSheetState;
+                    activity.setBottomSheetState(androidx.compose.material.a_2.c(initialValue, confirmStateChange,
+                            composerImpl, 390, 10));
+                    v2_2 sheetState = (v2_2) activity.getBottomSheetState();
                     // Both sheet fields were assigned just above, so these checks fail only if
                     // those assignments produced null.
                     if (sheetState == null) {
                         ci0.k_2.m("bottomSheetState");
                         throw null;
                     }
-                    s_2 sheetScope = activity.bottomSheetScope;
+                    kotlinx.coroutines.CoroutineScope sheetScope = activity.bottomSheetScope;
                     if (sheetScope == null) {
                         ci0.k_2.m("bottomSheetScope");
                         throw null;
                     }
-                    activity.PartnersConsentContent(sheetState, sheetScope, composerImpl, 8);
+                    androidx.compose.runtime.standin.PluginFormKt.composing(composerImpl, () -> { activity.PartnersConsentContent(sheetState, sheetScope); return unit; });
                     return unit;
                 }
             case 11:
@@ -471,8 +471,8 @@ public final class ViewContentLambda implements n_2 {
                     // target must be a state holder whose current value is a
                     // NotificationPreferencesState. The title comes from the service of its
                     // initial model.
-                    v5_2.b(NotificationPreferencesListKt._access$getTitleString(((NotificationPreferencesState) ((androidx.compose.runtime.t2_2) target)
-                            .getValue()).getInitModel().getService(), composer, 0), null, ColorKt.getTopAppBarText(), 0L,
+                    v5_2.b(NotificationPreferencesListKt.getTitleString(((NotificationPreferencesState) ((androidx.compose.runtime.t2_2) target)
+                            .getValue()).getInitModel().getService()), null, ColorKt.getTopAppBarText(), 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     return unit;
                 }
@@ -507,10 +507,10 @@ public final class ViewContentLambda implements n_2 {
                     // The collected view-model state is passed together with the sheet state into
                     // the welcome content. This lets the content react to state changes while the
                     // sheet is shown.
-                    z0_2 state = androidx.compose.runtime.d_2.x(GuestAuthWelcomeFragment._access$getViewModel(fragment)
+                    z0_2 state = androidx.compose.runtime.d_2.x(fragment.getViewModel()
                             .getState(), null, composerImpl, 0, 1);
-                    AuroraProviders.ProvideConfigurations(new ProvidedConfiguration[0], l1.c_2.d(1015338962,
-                            new ComposeContentLambda(8, fragment, state, sheetState, false), composerImpl), composerImpl,
+                    AuroraProviders.provide(new ProvidedConfiguration[0], l1.c_2.d(1015338962,
+                            new brilerel.coroutines.ComposeRenderer(fragment, state, sheetState, 0, 14), composerImpl), composerImpl,
                             48);
                     return unit;
                 }
@@ -524,7 +524,7 @@ public final class ViewContentLambda implements n_2 {
                             return unit;
                         }
                     }
-                    CharSequence message = ((ProgressDialogFragment) target).message;
+                    CharSequence message = ((ProgressDialogFragment) target).getMessage$security();
                     // message must be set on the fragment before this content composes. A null
                     // message ends here with an exception instead of showing an empty dialog.
                     if (message == null) {

@@ -27,7 +27,7 @@ internal class LozengeButtonView(context: Context, attrs: AttributeSet?) : Abstr
      * View.isEnabled is not observable by Compose, so this state copy lets setEnabled trigger
      * recomposition.
      */
-    private var _enabled by mutableStateOf(true)
+    var _enabled by mutableStateOf(true)
     val variant: LozengeVariant
     val size: LozengeSize
 

@@ -56,14 +56,14 @@ internal class PartnersConsentActivity : ComponentActivity(), PartnersListView, 
      * being started twice.
      */
     private var bottomSheetJob: Job? = null
-    private lateinit var bottomSheetScope: CoroutineScope
+    lateinit var bottomSheetScope: CoroutineScope
     /**
      * These lateinit fields are set inside setContent. The open*View callbacks throw if they run
      * before the first composition.
      */
     internal lateinit var isPartnersListVisible: MutableState<Boolean>
     internal lateinit var isBranoVanVisible: MutableState<Boolean>
-    private var bottomSheetState: ModalBottomSheetState? = null
+    var bottomSheetState: ModalBottomSheetState? = null
 
     @Inject
     @get:JvmName("getVmFactory\$partner_consents_release")

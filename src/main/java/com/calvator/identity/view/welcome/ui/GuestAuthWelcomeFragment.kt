@@ -82,7 +82,7 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
     @get:JvmName("getVmFactory\$auth_view_acma_release")
     internal lateinit var vmFactory: ViewModelProvider.Factory
 
-    private val viewModel by viewModels<AuthWelcomeViewModel> { vmFactory }
+    val viewModel by viewModels<AuthWelcomeViewModel> { vmFactory }
 
     /**
      * Navigated is reported after the navigator acts, because render invokes state.navigateTo on

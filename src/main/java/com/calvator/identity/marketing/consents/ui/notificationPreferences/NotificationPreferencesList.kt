@@ -77,7 +77,7 @@ private fun getDescString(service: CommunicationService): String {
 }
 
 @Composable
-private fun getTitleString(service: CommunicationService): String {
+fun getTitleString(service: CommunicationService): String {
     return when (service) {
         is CommunicationService.Pay -> stringResource(R.string.marketing_consents_calvator_pay_services_item_title)
         is CommunicationService.Inhouse -> stringResource(R.string.marketing_consents_calvator_services_item_title)
