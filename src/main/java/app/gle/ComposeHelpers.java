@@ -56,4 +56,22 @@ public abstract class ComposeHelpers {
                 .set("permissions", permissions)
                 .set("value", value);
     }
+
+    /**
+     * The merchant screen's weekday sheet in compiled form (app.logo.ComposableAction kind 7 restarts it; the merchant
+     * screen shows it for the chosen day, onConfirm copies that day's hours to the whole week, onDismiss hides it). No
+     * file shows its body, so it is written in its plainest form: a column with the day's label, the copy_to_all_days
+     * button running onConfirm and the cancel button running onDismiss. The sheet state and the scope are not read
+     * here (the dismiss handler the caller builds uses them).
+     */
+    public static void WeekdaySheet(String dayLabel, app.ui7.ExpandableSheetState sheetState, kotlinx.coroutines.internal.c_2 scope,
+            app.function.NoArgFunction onConfirm, app.function.NoArgFunction onDismiss, androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.runtime.standin.Emit.node(composer, "Column", null, () -> {
+            app.ui7.ComponentsKt.TextLine(dayLabel, composer, 0);
+            app.ui7.l5_2.a(resources.ResourceUtils.stringResource(composer, com.calvator.partner.app.R.string.copy_to_all_days), onConfirm,
+                    null, null, null, null, null, false, false, false, false, composer, 0, 0, 0x32c);
+            app.ui7.l5_2.a(resources.ResourceUtils.stringResource(composer, com.calvator.partner.app.R.string.cancel), onDismiss,
+                    null, null, null, app.ui7.n5_2.Secondary, null, false, false, false, false, composer, 0, 0, 0x30c);
+        });
+    }
 }

@@ -134,7 +134,11 @@ public final class ComposableAction implements TwoArgFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewUtils.AddressDetailsContent((FocusState) this.first, (LocationFinderViewState) this.second, (ValueEmitter) this.third, (AndroidContextHolder) this.fourth, (LocationFinderConfig) this.fifth, composer5, d_2.Z(7));
+                // The finder's sheet content under the test-tagged modifier, as app.menu.compose.ComposeLambda composes it
+                // (the call named it ViewUtils.AddressDetailsContent; no file holds that body).
+                FocusState tagged = (FocusState) this.first;
+                androidx.compose.runtime.standin.Emit.node(composer5, "Box", node -> node.modifier = tagged,
+                        () -> new sharedui.SheetContent((LocationFinderViewState) this.second, (ValueEmitter) this.third, (AndroidContextHolder) this.fourth, (LocationFinderConfig) this.fifth, 3).invoke(composer5, 0));
                 return UnitObject.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

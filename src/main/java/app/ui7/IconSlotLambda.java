@@ -14,9 +14,9 @@ import core.runtime.UnitObject;
  */
 public final class IconSlotLambda implements ThreeArgFunction {
     public final int variant;
-    public final RichText text;
+    public final v2.f_2 text;
 
-    public IconSlotLambda(RichText text, int variant) {
+    public IconSlotLambda(v2.f_2 text, int variant) {
         this.variant = variant;
         this.text = text;
     }

@@ -80,4 +80,32 @@ public interface ComposeSupport<T> extends javax.inject.Provider<T> {
             androidx.compose.runtime.k_2 composer, int changed) {
         fields.PasswordFieldKt.PasswordField(null, value, (kotlin.jvm.functions.Function1) onValueChange, (kotlin.jvm.functions.Function0) onDone);
     }
+
+    /**
+     * The merchant screen's working hours in compiled form (app.logo.ComposableAction kind 8 restarts it). The merchant
+     * screen passes its single outlet, the outlet's working days, onDaySelected, onDayClicked (picks the day and opens
+     * the weekday sheet) and onMerchantClicked (the open/close switch: MerchantSelectionHandler takes the new state).
+     * No file shows its body, so it is written in its plainest form: a column with the outlet's name, a switch showing
+     * whether the outlet is open (MerchantChecks.isOpen) that hands onMerchantClicked the other state, and a button
+     * per working day (the day as text) that hands onDayClicked the day. No file shows onDaySelected acting, so it is
+     * not called.
+     */
+    static void renderWorkingHours(com.calvator.jalririo.model.user.MerchantDetailsEntity outlet, java.util.List workingHours,
+            app.function.OneArgFunction onDaySelected, app.function.OneArgFunction onDayClicked,
+            app.function.OneArgFunction onMerchantClicked, androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.runtime.standin.Emit.node(composer, "Column", null, () -> {
+            app.ui7.ComponentsKt.TextLine(outlet.getName(), composer, 0);
+            boolean open = merchant.schedule.MerchantChecks.isOpen(outlet);
+            androidx.compose.runtime.standin.Emit.node(composer, "Switch", node -> {
+                node.set("checked", open);
+                node.onClick = () -> onMerchantClicked.invoke(!open);
+            }, null);
+            for (Object day : workingHours) {
+                androidx.compose.runtime.standin.Emit.node(composer, "Button", node -> {
+                    node.text = String.valueOf(day);
+                    node.onClick = () -> onDayClicked.invoke(day);
+                }, null);
+            }
+        });
+    }
 }
