@@ -112,7 +112,7 @@ public final class ComposableAction implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Each composable gets d_2.Z with its own constant (1, 24577, 7, 3073, 3505). The
                 // constant stays paired with its call when branches are moved or copied.
-                ComponentHolder.PlaceMediaSection((PlaceMedia) this.first, (RefundsViewState) this.second, (q_2) this.third, (NoArgFunction) this.fourth, (NoArgFunction) this.fifth, composer, d_2.Z(1));
+                statusscreens.GleScreens.OrderStatusScreen((PlaceMedia) this.first, (RefundsViewState) this.second, (q_2) this.third, (NoArgFunction) this.fourth, (NoArgFunction) this.fifth, composer, d_2.Z(1));
                 return UnitObject.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -143,7 +143,9 @@ public final class ComposableAction implements TwoArgFunction {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.FeatureScreen((n2_2) this.first, (q_2) this.third, (OneArgFunction) this.second, (NoArgFunction) this.fourth, (NoArgFunction) this.fifth, composer6, d_2.Z(1));
+                // FeatureScreen is the Kotlin composable (app/executor/AppHelpers.kt), which takes no composer: it is called in
+                // its source form under this composer.
+                androidx.compose.runtime.standin.PluginFormKt.composing(composer6, () -> { AppHelpers.FeatureScreen((n2_2) this.first, (q_2) this.third, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth); return UnitObject.INSTANCE; });
                 return UnitObject.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -163,7 +165,7 @@ public final class ComposableAction implements TwoArgFunction {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableScreensKt.WorkingDayRow((WorkingDayEntity) this.first, (OneArgFunction) this.second, (ThreeArgFunction) this.third, (ThreeArgFunction) this.fifth, (NoArgFunction) this.fourth, composer10, d_2.Z(1));
+                ComposableScreensKt.WorkingDayRow((WorkingDayEntity) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function3) this.third, (kotlin.jvm.functions.Function3) this.fifth, (kotlin.jvm.functions.Function0) this.fourth, composer10, d_2.Z(1));
                 return UnitObject.INSTANCE;
             default:
                 Composer composer11 = (Composer) obj;
