@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 
 private suspend fun GatedAnalyticsTracker.typeNameLookup() {
     var analyticsSink: AnalyticsSink;
-    analyticsSink = getNext();
+    analyticsSink = getUserSettings();
     // Unwrap nested mini-app wrappers down to the innermost sink
     while (analyticsSink is MiniAppAnalytics) {
-        analyticsSink = analyticsSink.getDelegate();
+        analyticsSink = analyticsSink.getUserSettings();
     }
     val experimentAgents = gateKeeper;
     // Keyed by the innermost sink's runtime class; a class with no mapped experiment stays
@@ -20,9 +20,10 @@ private suspend fun GatedAnalyticsTracker.typeNameLookup() {
     val experimentName = experimentAgents.agentMap.get(analyticsSink::class.java);
     var outBoolean = true;
     if (experimentName != null) {
-        // The isEnabled check runs on the IO dispatcher.
+        // The isEnabled check runs on the IO dispatcher; an experiment the repository does not
+        // know reads as off.
         outBoolean = withContext(Dispatchers.IO) {
-            experimentAgents.isEnabled(experimentName)
+            experimentAgents.experiment.isEnabled(experimentName as String, false)
         }
     }
     enabled = outBoolean;

@@ -1,12 +1,13 @@
 package app.orders3
 
-import analytics.AnalyticsRegistry
+import app.firebase.FirebaseHolder
 import app.kotlin.hash.emitErrorWithExtra
-import app.orders.actions.AcceptOrderCopiesCoroutine
-import app.orders.actions.AcceptOrderCoroutine
+import app.orders.actions.acceptOrder
+import app.orders.actions.acceptOrderCopies
 import app.orders.state.CustomError
 import com.calvator.jalririo.model.order.AcceptOrderRequestBody
 import com.google.android.gms.internal.measurement.k1_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import tracking.OrderAcceptanceStatus
@@ -16,22 +17,20 @@ import tracking.OrderAcceptanceStatus
  * an error path, and a success emits the copies count.
  */
 class AcceptOrderCollector(
-    private val event: OrderDetailsEvent,
-    private val filterLoading: RejectOrderDependencies,
-) {
-    suspend operator fun invoke(stateMachine: FlowCollector<Any>) {
+    private val event: OrderDetailsAction,
+    private val filterLoading: OrderActionMiddleware,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend operator fun invoke(stateMachine: FlowCollector<Any>) {
         try {
             // Any event other than AcceptOrderAction throws here and is handled by the catch
             // below.
             val order = (event as AcceptOrderAction).order
-            val orderId = order.id
-            val deps = filterLoading
+            val orderId = order.orderNumber
+            val deps = filterLoading.store
             val request = AcceptOrderRequestBody(false)
             val response =
-                withContext(
-                    deps.tracker.dispatcher,
-                    AcceptOrderCoroutine(null, deps.tracker, orderId, request)
-                )
+                withContext(deps.dispatcher) { deps.acceptOrder(orderId, request) }
             if (!response.raw().isSuccessful) {
                 // A 403 only shows the role message and is not logged to analytics. Other failed
                 // responses are logged as accept_order_failure before the error is emitted.
@@ -40,11 +39,12 @@ class AcceptOrderCollector(
                     error.message = "Owner role not allowed to accept orders, please use operations account"
                     stateMachine.emit(CustomErrorAction(error, event))
                 } else {
-                    val bundle = filterLoading.buildFailureBundle(
+                    val bundle = OrderActionMiddleware.buildAnalyticsBundle(
+                        filterLoading,
                         (event as AcceptOrderAction).order,
-                        response
+                        response, null, 4
                     )
-                    val client = AnalyticsRegistry.instance().client
+                    val client = FirebaseHolder.getAnalytics().a
                     client.e(k1_2(client, null, "accept_order_failure", bundle, false, 2))
                     val error = CustomError()
                     error.message = "Cannot accept this order, please contact support"
@@ -53,23 +53,21 @@ class AcceptOrderCollector(
             } else {
                 // The copies count is fetched only after a successful accept. A non-Int result
                 // throws and is handled by the catch.
-                val count = withContext(
-                    deps.tracker.dispatcher,
-                    AcceptOrderCopiesCoroutine(null, deps.tracker)
-                ) as Int
-                val store = filterLoading.store
+                val count = withContext(deps.dispatcher) { deps.acceptOrderCopies() }
+                val store = filterLoading.analytics
                 store.setStatus(OrderAcceptanceStatus.ACCEPTING_NEW_ORDERS)
-                stateMachine.emit(LogoSource(count, "accepted"))
+                stateMachine.emit(OrderDetailsUpdatedAction(count, "accepted"))
             }
         } catch (e: Exception) {
             // Handles exceptions from both network calls and the casts. Here the failure bundle
             // gets only the exception message, which may be null, with no response.
-            emitErrorWithExtra(filterLoading.config, stateMachine, e, event)
-            val bundle = filterLoading.buildFailureBundle(
+            emitErrorWithExtra(filterLoading.api, stateMachine, e, event)
+            val bundle = OrderActionMiddleware.buildAnalyticsBundle(
+                filterLoading,
                 (event as AcceptOrderAction).order,
-                errorMessage = e.message
+                null, e.message, 2
             )
-            val client = AnalyticsRegistry.instance().client
+            val client = FirebaseHolder.getAnalytics().a
             client.e(k1_2(client, null, "accept_order_failure", bundle, false, 2))
         }
     }

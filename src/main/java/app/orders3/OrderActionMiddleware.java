@@ -2,14 +2,13 @@ package app.orders3;
 
 import android.os.Bundle;
 
-import api.ApiResponse2;
 import app.jalririo.AppConfigProvider;
-import app.identity2.AnalyticsTracker;
+import app.orders.ui.CircleButtonContext;
 import app.order.model.OrderUiModel;
 import flow.ActionMiddleware;
-import http.HttpResponse;
 import kotlinx.coroutines.CoroutineDispatcher;
 import orderstatus.OrderStatusStore;
+import retrofit2.Response;
 import yk0.ContextualFlow;
 import yk0.UserFlow;
 import yk0.w1_2;
@@ -22,7 +21,7 @@ public final class OrderActionMiddleware implements ActionMiddleware {
     // 0 handles accepting an order, any other value handles rejecting one.
     public final int mode;
     public final AppConfigProvider api;
-    public final AnalyticsTracker store;
+    public final CircleButtonContext store;
     public final OrderStatusStore analytics;
     public final CoroutineDispatcher tracker;
 
@@ -30,7 +29,7 @@ public final class OrderActionMiddleware implements ActionMiddleware {
      * The parameter order tells the two constructors apart. Tracker, then config provider, then
      * status store selects mode 0.
      */
-    public OrderActionMiddleware(AnalyticsTracker store, AppConfigProvider apiProvider, OrderStatusStore analytics, CoroutineDispatcher defaultDispatcher) {
+    public OrderActionMiddleware(CircleButtonContext store, AppConfigProvider apiProvider, OrderStatusStore analytics, CoroutineDispatcher defaultDispatcher) {
         this.mode = 0;
         this.store = store;
         this.api = apiProvider;
@@ -38,7 +37,7 @@ public final class OrderActionMiddleware implements ActionMiddleware {
         this.tracker = defaultDispatcher;
     }
 
-    public static Bundle buildAnalyticsBundle(OrderActionMiddleware middleware, OrderUiModel order, ApiResponse2 error, String exceptionMessage, int defaults) {
+    public static Bundle buildAnalyticsBundle(OrderActionMiddleware middleware, OrderUiModel order, Response error, String exceptionMessage, int defaults) {
         // Bits 2 and 4 of the mask reset error and exceptionMessage to null.
         if ((defaults & 2) != 0) {
             error = null;
@@ -48,18 +47,18 @@ public final class OrderActionMiddleware implements ActionMiddleware {
         }
         Bundle bundle = new Bundle();
         // order must not be null; its id and status are always written.
-        bundle.putString("orderId", order.orderId);
-        bundle.putString("orderStatus", order.orderStatus);
+        bundle.putString("orderId", order.orderNumber);
+        bundle.putString("orderStatus", order.status);
         if (error != null) {
             // An error must carry a raw response with headers and a request. Only whether each
             // Authorization value is present is recorded, never the value itself. For example, an
             // empty header gives false.
-            HttpResponse response = error.rawResponse;
-            bundle.putString("errorCode", String.valueOf(response.code));
-            bundle.putString("errorMessage", response.message);
-            String responseToken = response.headers.get("Authorization");
+            okhttp3.Response response = error.raw();
+            bundle.putString("errorCode", String.valueOf(response.code()));
+            bundle.putString("errorMessage", response.message());
+            String responseToken = response.headers().get("Authorization");
             bundle.putBoolean("response_token_valid", !(responseToken == null || responseToken.length() == 0));
-            String requestToken = response.request.headers.get("Authorization");
+            String requestToken = response.request().headers().get("Authorization");
             bundle.putBoolean("request_token_valid", !(requestToken == null || requestToken.length() == 0));
         }
         if (exceptionMessage != null) {
@@ -93,9 +92,9 @@ public final class OrderActionMiddleware implements ActionMiddleware {
             case 0: {
                 // Each branch pairs its own flow with a start flow in a ContextualFlow and binds
                 // the result to tracker.
-                AcceptOrderFlow acceptOrderFlow = new AcceptOrderFlow(action, this, null);
+                AcceptOrderCollector acceptOrderFlow = new AcceptOrderCollector(action, this, null);
                 w1_2 contextualFlow = new w1_2(acceptOrderFlow);
-                AcceptOrderStartFlow acceptOrderStartFlow = new AcceptOrderStartFlow(2, null);
+                LoadingEmitter acceptOrderStartFlow = new LoadingEmitter(2, null);
                 return yk0.z_2.y(new ContextualFlow(acceptOrderStartFlow, contextualFlow), this.tracker);
             }
             default: {
@@ -111,7 +110,7 @@ public final class OrderActionMiddleware implements ActionMiddleware {
      * Here the status store comes before the config provider, and that swapped order selects mode
      * 1.
      */
-    public OrderActionMiddleware(AnalyticsTracker store, OrderStatusStore analytics, AppConfigProvider apiProvider, CoroutineDispatcher defaultDispatcher) {
+    public OrderActionMiddleware(CircleButtonContext store, OrderStatusStore analytics, AppConfigProvider apiProvider, CoroutineDispatcher defaultDispatcher) {
         this.mode = 1;
         this.store = store;
         this.analytics = analytics;

@@ -16,7 +16,7 @@ class OrderReadyForDeliveryFlow(private val event: OrderDetailsEvent, private va
         // throw skips both.
         withContext(dependencies.netApi.dispatcher as CoroutineDispatcher, OrderDeliveredCoroutine(null, dependencies.netApi, orderId))
         (dependencies.netApi.store as OrderStore).orderIdStore.update(orderId, true)
-        emit.emit(LogoSource(null, "ready"))
+        emit.emit(OrderDetailsUpdatedAction(null, "ready"))
     } catch (e: Exception) {
         emitErrorWithExtra(dependencies.errorProvider, emit, e, event)
     }
