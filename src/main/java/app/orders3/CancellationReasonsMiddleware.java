@@ -1,7 +1,7 @@
 package app.orders3;
 
 import app.jalririo.AppConfigProvider;
-import app.identity2.AnalyticsTracker;
+import app.orders.ui.CircleButtonContext;
 import flow.ActionMiddleware;
 import kotlinx.coroutines.CoroutineDispatcher;
 import yk0.ContextualFlow;
@@ -16,13 +16,13 @@ public final class CancellationReasonsMiddleware implements ActionMiddleware {
     // 0 loads cancellation reasons, any other value handles an order ready for delivery.
     public final int mode;
     public final AppConfigProvider api;
-    public final AnalyticsTracker store;
+    public final CircleButtonContext store;
     public final CoroutineDispatcher tracker;
 
     /**
      * Here mode is passed in directly. Any value other than 0 selects the ready-for-delivery path.
      */
-    public CancellationReasonsMiddleware(AnalyticsTracker store, AppConfigProvider apiProvider, CoroutineDispatcher defaultDispatcher, int mode) {
+    public CancellationReasonsMiddleware(CircleButtonContext store, AppConfigProvider apiProvider, CoroutineDispatcher defaultDispatcher, int mode) {
         this.mode = mode;
         this.store = store;
         this.api = apiProvider;
@@ -51,9 +51,9 @@ public final class CancellationReasonsMiddleware implements ActionMiddleware {
                 // The cast relies on getType declaring this action type for mode 0. Any other
                 // action here throws ClassCastException.
                 LoadCancellationReasonsAction loadAction = (LoadCancellationReasonsAction) action;
-                LoadCancellationReasonsFlow loadCancellationReasonsFlow = new LoadCancellationReasonsFlow(this, loadAction, action, null);
+                LoadCancellationReasons loadCancellationReasonsFlow = new LoadCancellationReasons(this, loadAction, action, null);
                 w1_2 contextualFlow = new w1_2(loadCancellationReasonsFlow);
-                LoadReasonsStartFlow loadReasonsStartFlow = new LoadReasonsStartFlow(2, null);
+                ReadyEmitter loadReasonsStartFlow = new ReadyEmitter(2, null);
                 return yk0.z_2.y(new ContextualFlow(loadReasonsStartFlow, contextualFlow), this.tracker);
             }
             default: {

@@ -4,25 +4,26 @@ import com.calvator.jalririo.model.order.OrderCancellationReasonsEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import app.order.mapping.OrderMapper
-import app.orders.actions.FetchStatusCoroutine
+import app.orders.actions.fetchStatus
+import kotlin.coroutines.Continuation
 import app.kotlin.hash.emitErrorWithExtra
 
+/** The compiled form CancellationReasonsMiddleware (mode 0) builds: (middleware, action, action, continuation). */
 class LoadCancellationReasons(
-    private val inbox: OrderDetailsDependencies,
+    private val inbox: CancellationReasonsMiddleware,
     private val deps: LoadCancellationReasonsAction,
-    private val event: OrderDetailsEvent,
-) {
+    private val event: OrderDetailsAction,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any>) -> Unit {
     /**
      * On failure only the error path runs, so no reasons action is emitted.
      */
-    suspend operator fun invoke(stateMachine: FlowCollector<Any>) {
+    override suspend operator fun invoke(stateMachine: FlowCollector<Any>) {
         try {
             // This local shadows the constructor's inbox. Inside the try it is the fetched entity,
             // while the catch still uses the dependencies.
-            val inbox = withContext(
-                inbox.tracker.dispatcher,
-                FetchStatusCoroutine(null, inbox.tracker)
-            ) as OrderCancellationReasonsEntity
+            val source = inbox.store
+            val inbox = withContext(source.dispatcher) { source.fetchStatus() } as OrderCancellationReasonsEntity
             val domain = inbox
             stateMachine.emit(
                 FetchCancellationReasonsAction(
@@ -33,7 +34,7 @@ class LoadCancellationReasons(
                 )
             )
         } catch (e: Exception) {
-            emitErrorWithExtra(inbox.config, stateMachine, e, event)
+            emitErrorWithExtra(inbox.api, stateMachine, e, event)
         }
     }
 }

@@ -1,23 +1,34 @@
 package app.orders3
 
 import app.kotlin.hash.emitErrorWithExtra
-import app.orders.actions.OrderDeliveredCoroutine
-import app.orders.storage.OrderStore
-import kotlinx.coroutines.CoroutineDispatcher
+import app.orders.actions.orderDelivered
+import kotlin.coroutines.Continuation
+import merchant.settings.SettingsRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class OrderReadyForDeliveryFlow(private val event: OrderDetailsEvent, private val dependencies: OrderDetailsDependencies) {
-    suspend operator fun invoke(emit: FlowCollector<Any>) = try {
+/**
+ * The compiled form CancellationReasonsMiddleware (its ready-for-delivery mode) builds: (action,
+ * middleware, continuation).
+ */
+class OrderReadyForDeliveryFlow(
+    private val event: OrderDetailsAction,
+    private val dependencies: CancellationReasonsMiddleware,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend operator fun invoke(emit: FlowCollector<Any>) = try {
         // A different event type fails this cast and is reported as an error.
-        val orderReadyForDeliveryAction = event as OrderDetailsEvent.OrderReadyForDelivery
-        val orderId = orderReadyForDeliveryAction.order.orderId
+        val orderReadyForDeliveryAction = event as OrderReadyForDeliveryAction
+        val orderId = orderReadyForDeliveryAction.order.orderNumber
+        val netApi = dependencies.store
         // Only if this call returns does the order get marked in the store and "ready" emitted; a
         // throw skips both.
-        withContext(dependencies.netApi.dispatcher as CoroutineDispatcher, OrderDeliveredCoroutine(null, dependencies.netApi, orderId))
-        (dependencies.netApi.store as OrderStore).orderIdStore.update(orderId, true)
+        withContext(netApi.dispatcher) { netApi.orderDelivered(orderId) }
+        // The order is marked ready in the order settings (the key is a guess: no file shows the
+        // order store's own keys).
+        (netApi.settings as SettingsRepository).store.putBoolean("ready_$orderId", true)
         emit.emit(OrderDetailsUpdatedAction(null, "ready"))
     } catch (e: Exception) {
-        emitErrorWithExtra(dependencies.errorProvider, emit, e, event)
+        emitErrorWithExtra(dependencies.api, emit, e, event)
     }
 }

@@ -6,6 +6,7 @@ import bn0.n_2
 import bn0.s_2
 import bn0.t_2
 import com.calvator.jalririo.model.order.AcceptOrderRequestBody
+import com.calvator.jalririo.model.order.OrderCancellationReasonsEntity
 import com.calvator.jalririo.model.order.OrderEntity
 import com.calvator.jalririo.model.order.RejectOrderRequestBody
 import zm0.o0_2
@@ -20,6 +21,20 @@ interface OrderApi {
     /** The reject call beside accept (app/orders/actions/RejectOrderCoroutine.kt): the reason and item ids. */
     @n_2("/v1/orders/{orderId}/reject")
     suspend fun rejectOrder(@s_2("orderId") id: String, @a_2 request: RejectOrderRequestBody): o0_2<Unit>
+
+    /**
+     * The order is ready for delivery (app/orders/actions/OrderDeliveredCoroutine.kt). No file shows
+     * this call's path: written beside accept and reject.
+     */
+    @n_2("/v1/orders/{orderId}/ready")
+    suspend fun markReadyForDelivery(@s_2("orderId") id: String): o0_2<Unit>
+
+    /**
+     * The reasons a merchant can give for rejecting an order (app/orders/actions/FetchStatusCoroutine.kt).
+     * No file shows this call's path: written beside the other order calls.
+     */
+    @f_2("/v1/orders/cancellation-reasons")
+    suspend fun getCancellationReasons(): OrderCancellationReasonsEntity
 
     /**
      * Versioned v2, unlike accept on v1; allLocalizations maps to all_localizations.

@@ -1,12 +1,13 @@
 package app.orders.actions
 
-import client.Client
+import app.orders.ui.CircleButtonContext
 import kotlinx.coroutines.coroutineScope
 import network.ApiClient
-import orders.OrdersApi
+import app.order.api.OrderApi
 
 /**
- * Uses the same casts as the other order calls, so a wrong client type throws here.
+ * The cancellation reasons of the order data source (app.orders3.LoadCancellationReasons). Uses the
+ * same casts as the other order calls, so a wrong client type throws here.
  */
-internal suspend fun Client.fetchStatus() =
-    coroutineScope { ((apiClient as ApiClient).orders as OrdersApi).getStatus() }
+internal suspend fun CircleButtonContext.fetchStatus() =
+    coroutineScope { ((remote as ApiClient).orders as OrderApi).getCancellationReasons() }
