@@ -11,6 +11,13 @@ import validation.InputValidators
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
+import app.support2.DispatcherHolder
+import flow.ActionMiddleware
+import kotlinx.coroutines.channels.q_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import login.ResetLogin
 
 private suspend fun FlowCollector<Any>.emailLoginFlow(
     credentials: LoginViewState,
@@ -58,4 +65,22 @@ private suspend fun FlowCollector<Any>.emailLoginFlow(
         emit(ClearLoginError)
         emitError(errorHandler, this, ex)
     }
+}
+
+/**
+ * The e-mail login middleware of the login store (StoreProvider builds it; the decompiled call names it
+ * as the merged SnoozeMiddleware's kind 4, which this version's SnoozeMiddleware does not hold). No file
+ * shows its body: written in the form of the other login middlewares. The login click (ResetLogin) runs
+ * the e-mail login with the state's credentials on the io scheduler.
+ */
+class EmailLoginMiddleware(
+    private val store: AuthClient,
+    private val errorHandler: NetworkErrorHandler,
+    private val tracker: OrderStatusStore,
+    private val dispatcher: DispatcherHolder,
+) : ActionMiddleware<LoginViewState, LoginAction> {
+    override fun reduce(state: LoginViewState, action: LoginAction, effects: q_2<*>): Flow<Any> =
+        flow<Any> { emailLoginFlow(state, store, tracker, errorHandler) }.flowOn(dispatcher.ioScheduler)
+
+    override fun getActionType(): Class<*> = ResetLogin::class.java
 }

@@ -4,6 +4,12 @@ import com.calvator.jalririo.model.user.RoleResponse
 import app.kotlin.hash.emitError
 import app.analytics.events.SearchEventBuilder2
 import kotlinx.coroutines.flow.FlowCollector
+import app.support2.DispatcherHolder
+import flow.ActionMiddleware
+import kotlinx.coroutines.channels.q_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import app.analytics.events2.FdmaOpenPortalEvent
 import app.analytics.events2.PortalResult
 import app.network.errors.NetworkErrorHandler
@@ -65,4 +71,21 @@ private suspend fun FlowCollector<Any>.trackEventCollector(
     } catch (ex: Exception) {
         emitError(errorHandler, this, ex)
     }
+}
+
+/**
+ * The tracking middleware of the login store (StoreProvider builds it; the decompiled call names it as
+ * a three-argument MenuMiddleware, a kind this version's MenuMiddleware does not hold). No file shows its
+ * body: written in the form of the other login middlewares. Each TrackEvent is sent through the event
+ * tracker on the io scheduler.
+ */
+class TrackEventMiddleware(
+    private val tracker: MainViewModel.EventTracker,
+    private val errorHandler: NetworkErrorHandler,
+    private val dispatcher: DispatcherHolder,
+) : ActionMiddleware<LoginViewState, LoginAction> {
+    override fun reduce(state: LoginViewState, action: LoginAction, effects: q_2<*>): Flow<Any> =
+        flow<Any> { trackEventCollector(action, tracker, errorHandler, state) }.flowOn(dispatcher.ioScheduler)
+
+    override fun getActionType(): Class<*> = TrackEvent::class.java
 }

@@ -5,8 +5,8 @@ import app.auth.login.LoginStateHolder;
 import app.auth.login.LoginViewState;
 import app.auth.login.ReducerEffectFactory;
 import app.catalog.MenuStore;
-import app.menu.catalog.MenuMiddleware;
-import app.menu.catalog.SnoozeMiddleware;
+import app.auth.login.EmailLoginMiddleware;
+import app.auth.login.TrackEventMiddleware;
 import app.feature.dispatch.ActionDispatcher;
 import app.jalririo.AppConfigProvider;
 
@@ -45,11 +45,11 @@ public final class StoreProvider {
         // Insertion order here does not set the order the store sees, because the list is copied
         // into a HashSet below. Entries equal under equals collapse into one.
         ArrayList arrayList = new ArrayList(5);
-        arrayList.add(new SnoozeMiddleware(this.client.create(), new z0_2(26), this.dataSource.orderStatusStore(), this.provider.dispatcherHolder(), 4));
+        arrayList.add(new EmailLoginMiddleware(this.client.create(), new z0_2(26), this.dataSource.orderStatusStore(), this.provider.dispatcherHolder()));
         arrayList.add(new AuthEffectFactory(new z0_2(26), 0, this.provider.dispatcherHolder()));
         arrayList.add(new ReducerEffectFactory(this.client.create(), new AppConfigProvider(25), this.provider.dispatcherHolder(), 1));
         arrayList.add(new ReducerEffectFactory(this.client.create(), new AppConfigProvider(25), this.provider.dispatcherHolder(), 0));
-        arrayList.add(new MenuMiddleware(this.dataSource.config(), new z0_2(26), this.provider.dispatcherHolder()));
+        arrayList.add(new TrackEventMiddleware(this.dataSource.config(), new z0_2(26), this.provider.dispatcherHolder()));
 
         Set set;
         // With five entries only the last branch runs. The first two keep the result unmodifiable
