@@ -7,7 +7,7 @@ import app.function.TwoArgFunction;
 import app.order.response.OrderResponse;
 import app.orders2.HomeScreenLoaded;
 import app.orders2.LoadedOrders;
-import app.state.ConverterConfig;
+import app.state.TypedHolder;
 import app.ui5.AppUtils;
 
 import core.runtime.UnitObject;
@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadOrderResponseJob extends SuspendLambda implements TwoArgFunction {
     public final OneArgFunction $onResult;
-    public final ConverterConfig $response;
+    public final TypedHolder $response;
 
-    public LoadOrderResponseJob(OneArgFunction onResult, ConverterConfig configResponse, Continuation continuation) {
+    public LoadOrderResponseJob(OneArgFunction onResult, TypedHolder configResponse, Continuation continuation) {
         super(2, continuation);
         this.$onResult = onResult;
         this.$response = configResponse;

@@ -7,12 +7,14 @@ import androidx.work.i0_2;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.orders.state.OrderState;
-import app.popup.PopupAlphaState;
 import app.ui.action.OrderScreens;
 
 import core.runtime.UnitObject;
 
-import v1.ShowcaseState;
+import androidx.compose.ui.geometry.Rect;
+import listing.OrderListState;
+import refresh.RefreshState;
+import tracking.ItemPlacement;
 
 /**
  * Fields arg1 to arg3 change type with variant, and each cast in invoke depends on which
@@ -27,7 +29,7 @@ public final class OrderSectionLambda implements TwoArgFunction {
 
     /**
      * variant must be 0 or 1 here. Any other value reaches the default branch, which casts an
-     * OrderState to PopupAlphaState. The ignored int is never read.
+     * OrderState to ItemPlacement. The ignored int is never read.
      */
     public OrderSectionLambda(float weight, OrderState state, z0.l_2 clickHandler,
                               bi0.k_2 refreshHandler, int ignored, int variant) {
@@ -42,7 +44,7 @@ public final class OrderSectionLambda implements TwoArgFunction {
      * Always builds variant 2, which invoke handles in its default branch. The ignored int is
      * never read.
      */
-    public OrderSectionLambda(PopupAlphaState alphaState, ShowcaseState showcaseState,
+    public OrderSectionLambda(ItemPlacement alphaState, Rect showcaseState,
                               float weight, OneArgFunction refreshHandler, int ignored) {
         this.variant = 2;
         this.arg1 = alphaState;
@@ -57,10 +59,12 @@ public final class OrderSectionLambda implements TwoArgFunction {
             case 0: {
                 Composer c = (Composer) first;
                 int id = androidx.compose.runtime.d_2.Z(4103);
-                OrderScreens.orderListWithRefresh(
+                // Variant 0 is the order list pane's restart (OrderScreens.orderListPane builds its
+                // other name, restartparts.ListRestart, with the pane's list state and refresh state).
+                OrderScreens.orderListPane(
                         weight,
-                        (OrderState) arg1,
-                        (z0.l_2) arg2,
+                        (OrderListState) arg1,
+                        (RefreshState) arg2,
                         arg3,
                         c, id);
                 return UnitObject.a;
@@ -80,9 +84,9 @@ public final class OrderSectionLambda implements TwoArgFunction {
             default: {
                 Composer c = (Composer) first;
                 int id = androidx.compose.runtime.d_2.Z(1);
-                OrderScreens.showcaseOverlay(
-                        (PopupAlphaState) arg1,
-                        (ShowcaseState) arg2,
+                OrderScreens.showcaseTargetBox(
+                        (ItemPlacement) arg1,
+                        (Rect) arg2,
                         weight,
                         arg3,
                         c, id);
