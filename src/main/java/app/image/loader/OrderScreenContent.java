@@ -21,7 +21,7 @@ import graphics.t0_2;
 
 import app.menu.compose.ActionDispatcher;
 import app.menu.compose.OptionSetter;
-import app.menu.compose.ReasonSelectedAction;
+import app.menu.compose.MultiActionLambda;
 
 import app.ui.FeatureDispatcher;
 
@@ -430,7 +430,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 boolean reasonChanged = composer.f(this.onAction) | composer.h(reasonOrder) | composer.h(this.uiScope) | composer.f(this.colors) | composer.f(this.clickHandler);
                 Object rememberedReason = composer.G();
                 if (reasonChanged || rememberedReason == empty) {
-                    rememberedReason = new ReasonSelectedAction(this.onAction, reasonOrder, this.uiScope, this.colors, this.clickHandler, 1);
+                    rememberedReason = new MultiActionLambda(this.onAction, reasonOrder, this.uiScope, this.colors, this.clickHandler, 1);
                     composer.b0(rememberedReason);
                 }
                 bi0.k_2 onReasonSelected = (bi0.k_2) rememberedReason;
