@@ -1,6 +1,6 @@
 package app.shared;
 
-import core.lazy.LazyFactory;
+import lazyinit.LazyFactory;
 import core.runtime.SynchronizedLazy;
 
 import lazyinit.LazyInitializer;
@@ -10,5 +10,5 @@ public abstract class LazyHolder {
     /**
      * Because this field is static, every reader of lazyValue shares one holder.
      */
-    public static final SynchronizedLazy lazyValue = LazyFactory.create(new LazyInitializer(4));
+    public static final SynchronizedLazy lazyValue = LazyFactory.synchronizedLazy(new LazyInitializer(4));
 }

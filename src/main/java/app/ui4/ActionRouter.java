@@ -28,7 +28,7 @@ import core.runtime.UnitObject;
 
 import jsonsettings.JsonOptions;
 
-import contentnegotiation.ConfigBuilder;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
 import app.semantics.SemanticsFlags;
 import app.semantics.SemanticsSetters;
@@ -42,7 +42,6 @@ import app.lazy.ListContentScope;
 import io.ktor.client.plugins.HttpTimeout;
 import clientconfig.ClientConfig;
 import pluginconfig.PluginConfiguration;
-import jsonconfig.JsonConfigurer;
 
 /**
  * One class stands in for many small lambdas; the id chosen at construction picks the behaviour,
@@ -220,9 +219,9 @@ public final class ActionRouter implements OneArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 26: {
-                ConfigBuilder builder = (ConfigBuilder) obj;
+                ContentNegotiation.Config builder = (ContentNegotiation.Config) obj;
                 NullChecks.checkParameter("$this$install", builder);
-                JsonConfigurer.register(builder, ErrorSerializers.json);
+                io.ktor.serialization.kotlinx.json.JsonSupportKt.json(builder, ErrorSerializers.json.json, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return UnitObject.INSTANCE;
             }
             case 27: {

@@ -60,7 +60,7 @@ import app.order.OrderListSubItem;
 import app.order.OrderUiModel;
 import app.order.PaymentInfo;
 import app.order.PaymentMethod;
-import order.ResultWrapper;
+import entries.KeyedEntry;
 
 import app.gle.GleScreensKt;
 
@@ -243,12 +243,12 @@ public final class PrintBridge {
                         double d3 = serviceFee != null ? serviceFee.doubleValue() : 0.0;
                         PaymentInfoEntity paymentInfo = orderData.getPaymentInfo();
                         PaymentEntity primaryPaymentEntry = paymentInfo != null ? paymentInfo.getPrimary() : null;
-                        ResultWrapper primaryPaymentMethod = SharedDelegate.findByKey(primaryPaymentEntry != null ? primaryPaymentEntry.getType() : null);
-                        String primaryPaymentLabel = primaryPaymentMethod != null ? primaryPaymentMethod.label : null;
+                        KeyedEntry primaryPaymentMethod = SharedDelegate.findEntry(primaryPaymentEntry != null ? primaryPaymentEntry.getType() : null);
+                        String primaryPaymentLabel = primaryPaymentMethod != null ? primaryPaymentMethod.englishLabel : null;
                         if (primaryPaymentLabel == null) {
                             primaryPaymentLabel = "";
                         }
-                        ResultWrapper primaryPaymentMethodArabic = SharedDelegate.findByKey(primaryPaymentEntry != null ? primaryPaymentEntry.getType() : null);
+                        KeyedEntry primaryPaymentMethodArabic = SharedDelegate.findEntry(primaryPaymentEntry != null ? primaryPaymentEntry.getType() : null);
                         String primaryPaymentArabicString = primaryPaymentMethodArabic != null ? primaryPaymentMethodArabic.arabicLabel : null;
                         if (primaryPaymentArabicString == null) {
                             primaryPaymentArabicString = "";
