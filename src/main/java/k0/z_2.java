@@ -3,24 +3,21 @@ package k0;
 import androidx.compose.runtime.Composer;
 
 import app.analytics.base.BaseEncoder;
-import app.dialog.DialogOptions;
-import app.executor.GeneralUtilsKt;
+import dialog.DialogOptions;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import app.runtime.LocationFlow;
-import app.ui.ModifierChain;
+import pinning.PinnedItems;
 import app.ui.action.OrderScreens;
 
 import core.runtime.FunctionDelegate;
 import core.runtime.UnitObject;
 
-import jvmsupport.BaseLambda;
 
 /**
  * Restart lambda for composable calls; {@code kind} selects which call is re-invoked.
  */
-public final class z_2 extends BaseLambda implements TwoArgFunction {
+public final class z_2 extends ci0.m_2 implements TwoArgFunction {
 
     public final Object value;
 
@@ -62,9 +59,9 @@ public final class z_2 extends BaseLambda implements TwoArgFunction {
     }
 
     /**
-     * Kind 1: re-invokes provideSavedStateHolder with the location flow and content.
+     * Kind 1: re-invokes pinnableItemHost (the copy of LazyLayoutPinnableItem) with the pinned items and content.
      */
-    public z_2(Object value, int key, LocationFlow locationFlow, l1.b_2 content, int changedFlags) {
+    public z_2(Object value, int key, PinnedItems locationFlow, l1.b_2 content, int changedFlags) {
         super(2);
         this.kind = 1;
         this.value = value;
@@ -86,7 +83,7 @@ public final class z_2 extends BaseLambda implements TwoArgFunction {
             case 1:
                 Composer composer1 = (Composer) receiver;
                 ((Number) arg).intValue();
-                OrderScreens.provideSavedStateHolder(this.value, this.key, (LocationFlow) this.slot, (l1.b_2) this.block, composer1, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
+                OrderScreens.pinnableItemHost(this.value, this.key, (PinnedItems) this.slot, (l1.b_2) this.block, composer1, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
                 return UnitObject.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) receiver;
@@ -95,7 +92,7 @@ public final class z_2 extends BaseLambda implements TwoArgFunction {
                 int changed = androidx.compose.runtime.d_2.Z(this.key | 1);
                 OneArgFunction oneArgFunction = (OneArgFunction) this.slot;
                 int defaults = this.changedFlags;
-                ModifierChain modifier = (ModifierChain) this.value;
+                p1.r_2 modifier = (p1.r_2) this.value;
                 androidx.compose.ui.viewinterop.a_2.b(oneArgFunction, modifier, (OneArgFunction) this.block, composer2, changed, defaults);
                 return UnitObject.INSTANCE;
             // Every kind other than 0, 1 or 2 lands here.
@@ -103,7 +100,7 @@ public final class z_2 extends BaseLambda implements TwoArgFunction {
                 Composer composer3 = (Composer) receiver;
                 ((Number) arg).intValue();
                 int changed3 = androidx.compose.runtime.d_2.Z(this.key | 1);
-                GeneralUtilsKt.AndroidViewHost((NoArgFunction) this.slot, (DialogOptions) this.value, (l1.b_2) this.block, composer3, changed3, this.changedFlags);
+                androidx.compose.runtime.standin.PluginFormKt.composing(composer3, () -> { app.executor.DialogHostKt.AndroidViewHost((NoArgFunction) this.slot, (DialogOptions) this.value, (l1.b_2) this.block); return UnitObject.INSTANCE; });
                 return UnitObject.INSTANCE;
         }
     }

@@ -14,7 +14,6 @@ import app.order.model.OrderUiModel;
 import app.util2.AppHelpers;
 import app.orders3.OrderDetailsState;
 import places.PlaceMedia;
-import places.PlaceTarget;
 import app.ui7.ExpandableSheetState;
 import app.barcode.module.ShiftComposablesKt;
 
@@ -28,7 +27,6 @@ import java.util.List;
 
 import kotlinx.coroutines.channels.q_2;
 
-import streams.StateStream;
 
 /**
  * One TwoArgFunction for several screen composables. The constructor chosen fixes caseIndex, and
@@ -80,7 +78,7 @@ public final class ScreenLambda implements TwoArgFunction {
     /**
      * Case 1 keeps the channel in onConfirm and the Long in onBack.
      */
-    public ScreenLambda(PlaceMedia placeMedia, StateStream stateStream, q_2 channel, Long l, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, NoArgFunction noArgFunction, int i) {
+    public ScreenLambda(PlaceMedia placeMedia, yk0.n2_2 stateStream, q_2 channel, Long l, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, NoArgFunction noArgFunction, int i) {
         this.caseIndex = 1;
         this.entity = placeMedia;
         this.list = stateStream;
@@ -91,7 +89,7 @@ public final class ScreenLambda implements TwoArgFunction {
         this.onClose = noArgFunction;
     }
 
-    public ScreenLambda(PlaceTarget placeTarget, StateStream stateStream, q_2 channel, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, int i) {
+    public ScreenLambda(app.jobs.r_2 placeTarget, yk0.n2_2 stateStream, q_2 channel, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, int i) {
         this.caseIndex = 4;
         this.entity = placeTarget;
         this.list = stateStream;
@@ -117,7 +115,7 @@ public final class ScreenLambda implements TwoArgFunction {
      * Case 5 is the only index that reaches the default branch, since every constructor fixes
      * caseIndex to 0 through 5.
      */
-    public ScreenLambda(StateStream stateStream, q_2 channel, Long l, Long l2, String str, OneArgFunction oneArgFunction, NoArgFunction noArgFunction, int i) {
+    public ScreenLambda(yk0.n2_2 stateStream, q_2 channel, Long l, Long l2, String str, OneArgFunction oneArgFunction, NoArgFunction noArgFunction, int i) {
         this.caseIndex = 5;
         this.entity = stateStream;
         this.list = channel;
@@ -150,7 +148,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 NoArgFunction onClose2 = this.onClose;
                 // Values go in the case-1 constructor's parameter order: the channel from
                 // onConfirm, then the Long from onBack.
-                DurationUtils.mediaSection((PlaceMedia) this.entity, (StateStream) this.list, (q_2) this.onConfirm, (Long) this.onBack, this.onSelect, onDismiss, onClose2, composer2, i2);
+                DurationUtils.mediaSection((PlaceMedia) this.entity, (yk0.n2_2) this.list, (q_2) this.onConfirm, (Long) this.onBack, this.onSelect, onDismiss, onClose2, composer2, i2);
                 return UnitObject.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -179,7 +177,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 int i5 = d_2.Z(1);
                 NoArgFunction onClose4 = this.onClose;
                 NoArgFunction onBack4 = (NoArgFunction) this.onBack;
-                LocationScreenUtils.OrderScreen((PlaceTarget) this.entity, (StateStream) this.list, (q_2) this.onConfirm, this.onSelect, (OneArgFunction) this.onDismiss, onClose4, onBack4, composer5, i5);
+                LocationScreenUtils.OrderScreen((app.jobs.r_2) this.entity, (yk0.n2_2) this.list, (q_2) this.onConfirm, this.onSelect, (OneArgFunction) this.onDismiss, onClose4, onBack4, composer5, i5);
                 return UnitObject.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
@@ -189,7 +187,8 @@ public final class ScreenLambda implements TwoArgFunction {
                 NoArgFunction onClose5 = this.onClose;
                 // onDismiss and onConfirm carry the two Longs and onBack the String, in the case-5
                 // constructor's order.
-                UiHelpers.AddOnsContent((StateStream) this.entity, (q_2) this.list, (Long) this.onDismiss, (Long) this.onConfirm, (String) this.onBack, onSelect, onClose5, composer6, i6);
+                // The add-ons screen (UiHelpers.AddOnsScreen, its source form), under the caller's composer.
+                androidx.compose.runtime.standin.PluginFormKt.composing(composer6, () -> { UiHelpers.Companion.AddOnsScreen((kotlinx.coroutines.flow.StateFlow) this.entity, (q_2) this.list, (Long) this.onDismiss, (Long) this.onConfirm, (String) this.onBack, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onClose5); return UnitObject.INSTANCE; });
                 return UnitObject.INSTANCE;
         }
     }
