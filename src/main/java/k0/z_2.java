@@ -100,7 +100,7 @@ public final class z_2 extends ci0.m_2 implements TwoArgFunction {
                 Composer composer3 = (Composer) receiver;
                 ((Number) arg).intValue();
                 int changed3 = androidx.compose.runtime.d_2.Z(this.key | 1);
-                androidx.compose.runtime.standin.PluginFormKt.composing(composer3, () -> { app.executor.DialogHostKt.AndroidViewHost((kotlin.jvm.functions.Function0) this.slot, (DialogOptions) this.value, (kotlin.jvm.functions.Function2) this.block); return UnitObject.INSTANCE; });
+                androidx.compose.runtime.standin.PluginFormKt.composing(composer3, () -> { app.executor.DialogHostKt.AndroidViewHost((kotlin.jvm.functions.Function0) this.slot, (DialogOptions) this.value, androidx.compose.runtime.standin.PluginFormKt.contentOf((kotlin.jvm.functions.Function2) this.block)); return UnitObject.INSTANCE; });
                 return UnitObject.INSTANCE;
         }
     }
