@@ -19,4 +19,12 @@ public abstract class AppUtilsKt {
             androidx.compose.runtime.k_2 composer, int changed) {
         return (androidx.compose.runtime.z0_2) (Object) androidx.compose.foundation.interaction.InteractionsKt.collectIsPressedAsState(source);
     }
+
+    /**
+     * A composable of an app.city.PlaceMedia (app.functions.LambdaAdapter kind 9 is its restart
+     * lambda). No file shows its body and the value has no member to show, so it is written in its
+     * plainest form: it composes nothing.
+     */
+    public static void stateContent(app.city.PlaceMedia media, androidx.compose.runtime.k_2 composer, int changed) {
+    }
 }
