@@ -3,4 +3,8 @@
 package app.ui2;
 
 public interface Measurable extends app.ui2.i0_2 {
+    /** measure(constraints) under its real name (m2.i0_2.p); the stand-in's placeables are app.ui2.Placeable */
+    default Placeable measure(long constraints) {
+        return (Placeable) p(constraints);
+    }
 }

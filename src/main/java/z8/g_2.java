@@ -35,4 +35,24 @@ public final class g_2 {
      */
     public static void M(app.search.result.BaseLocationItem item, Object value, androidx.compose.runtime.k_2 composer, int changed) {
     }
+
+    /**
+     * An app composable merged here (app.screens.ScreenContentLambda kind 13: a location search row's content in
+     * its list item, with the row model's b, the strings holder, its details and its flag). No file shows its body
+     * nor what b, the details or the flag hold, so it is written in its plainest form: the location item's title
+     * and address, each as a line of DS text.
+     */
+    public static void L(app.ui7.IconHolder scope, app.search.result.BaseLocationItem item, Object value, b00.a_2 strings,
+            hg.b_2 details, boolean flag, androidx.compose.runtime.k_2 composer, int changed) {
+        app.ui7.ComponentsKt.TextLine(item.getAddressTitle(), composer, 0);
+        app.ui7.ComponentsKt.TextLine(item.getAddress(), composer, 0);
+    }
+
+    /**
+     * An app composable merged here (app.screens.ScreenContentLambda kind 14: a location search row's trailing part,
+     * with the row model's c and the row's actions). No file shows its body, what c holds nor which action it sends,
+     * so it is written in its plainest form: it composes nothing.
+     */
+    public static void N(app.search.result.BaseLocationItem item, Object value, ne.b_2 actions, androidx.compose.runtime.k_2 composer, int changed) {
+    }
 }

@@ -923,7 +923,7 @@ public final class ScreenContentLambda implements o_2 {
                             return unit;
                         }
                     }
-                    ig.n0_2 item = (ig.n0_2) second;
+                    app.map.n0_2 item = (app.map.n0_2) second;
                     b00.a_2 strings = (b00.a_2) third;
                     hg.b_2 itemDetails = item.d;
                     boolean itemFlag = item.e;
@@ -945,7 +945,7 @@ public final class ScreenContentLambda implements o_2 {
                             return unit;
                         }
                     }
-                    ig.n0_2 item = (ig.n0_2) second;
+                    app.map.n0_2 item = (app.map.n0_2) second;
                     ne.b_2 actions = (ne.b_2) third;
                     z8.g_2.N((app.search.result.BaseLocationItem) first, item.c, actions, composer, 0);
                     return unit;

@@ -690,3 +690,14 @@ fun ListItems(items: java.util.ArrayList<*>, composer: k_2?, changed: Int) =
     androidx.compose.foundation.layout.Column {
         for (item in items) TextLine(item?.toString(), composer, 0)
     }
+
+/**
+ * The phone-region dropdown's trigger in compiled form (ui.constraint.ScreenContent kind 25 restarts it; the region
+ * sheets of LocationListContent and menu2.ItemContentLambda call it with the selected region and the action that
+ * opens the sheet). No file shows its body: it is written in its plainest form, the region's name and dial code as
+ * a line of DS text that runs onClick when clicked.
+ */
+fun DropdownTrigger(region: PhoneRegion, onClick: bi0.a_2, composer: k_2?, changed: Int) =
+    androidx.compose.foundation.layout.Box(Modifier.clickable { onClick.invoke() }) {
+        TextLine("${region.name} +${region.code}", composer, 0)
+    }

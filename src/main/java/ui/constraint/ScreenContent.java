@@ -14,6 +14,7 @@ import app.deviceid.AndroidContextHolder;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
+import app.gle.AddressDetailsEffectsKt;
 import app.gle.GleComponents;
 import app.gle.GleScreensKt;
 import app.gle.OrderRowsKt;
@@ -32,7 +33,7 @@ import app.ui2.Measurable;
 import app.ui2.Placeable;
 import app.ui2.SubcomposeScope;
 import app.ui7.Illustration;
-import app.ui7.JsLocationFinderChangeListener;
+import app.ui7.ComponentsKt;
 import app.ui7.PhoneRegion;
 import com.calvator.identity.consents.ui.partners.PartnerRowKt;
 import com.calvator.identity.marketing.consents.ui.services.ServiceRowKt;
@@ -48,7 +49,6 @@ import com.calvator.jalririo.model.menu.ProductDetails;
 import composables.ComposableLambdaImpl;
 import core.collections.CollectionUtils;
 import core.collections.EmptyMap;
-import core.internal.IconSource;
 import core.internal.Intrinsics;
 import core.runtime.UnitObject;
 import duration.BasicCenterPageKt;
@@ -61,7 +61,6 @@ import java.util.Arrays;
 import java.util.List;
 import locationlist.RelevantLocationListItem;
 import app.ui.locations.LocationScreenUtils;
-import measuring.Constraints;
 import nativeconfig.NativeAppRemoteConfig;
 import app.maps3.MapsInitializer;
 import productui.KeyboardInputProcessor;
@@ -69,8 +68,8 @@ import app.ui.compose.ComposableScreensKt;
 import refundscreen.RefundScreenKt;
 import screen.ScreenState;
 import app.orders.OrderScreens;
-import tree.LeafNode;
-import tree.Node;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 import workinghours.WorkingHoursState;
 import yearpicker.YearPickerKt;
 
@@ -148,7 +147,7 @@ public final class ScreenContent implements TwoArgFunction {
 
             case 7:
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-                Constraints constraints = (Constraints) obj2;
+                i3.a_2 constraints = (i3.a_2) obj2;
                 // This case is a SubcomposeLayout measure block: obj is the scope and obj2 the
                 // incoming constraints.
                 Intrinsics.checkNotNullParameter("$this$SubcomposeLayout", subcomposeScope);
@@ -157,7 +156,7 @@ public final class ScreenContent implements TwoArgFunction {
                 // measured and placed.
                 Placeable placeable = ((Measurable) CollectionUtils.first(
                         subcomposeScope.subcompose("content",
-                                new ComposableLambdaImpl(new TabRowContent((ComposableLambdaImpl) this.content, 1), -2103383082, true)))).measure(constraints.value);
+                                new ComposableLambdaImpl(new TabRowContent((composable.ComposableBlock) this.content, 1), -2103383082, true)))).measure(constraints.a);
                 Integer height = placeable.height;
                 ((MutableState) this.arg).setValue(height);
                 // The layout takes exactly the child's measured size, with no alignment lines.
@@ -168,7 +167,7 @@ public final class ScreenContent implements TwoArgFunction {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposableScreensKt.SyncSheetWithStatus(
-                        (locationsheet.LocationSheetStatus) this.content, (material.BottomSheetState) this.arg, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                        (viewstate.SheetPosition) this.content, (ItemSizing) this.arg, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 9:
@@ -180,13 +179,13 @@ public final class ScreenContent implements TwoArgFunction {
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GleComponents.EmitterList((ItemSizing) this.content, (ValueEmitter) this.arg, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                AddressDetailsEffectsKt.EmitterList((ItemSizing) this.content, (ValueEmitter) this.arg, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GleComponents.AddressDetailsSection((AddressDetailsViewState) this.content, (ItemSizing) this.arg, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                AddressDetailsEffectsKt.AddressDetailsSection((AddressDetailsViewState) this.content, (ItemSizing) this.arg, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 12:
@@ -251,16 +250,18 @@ public final class ScreenContent implements TwoArgFunction {
                 return UnitObject.INSTANCE;
 
             case 21:
-                UnitObject unitObject = (UnitObject) obj;
-                LeafNode leafNode = (LeafNode) obj2;
+                // Kotlin's CombinedContext.writeReplace fold: each element of the context goes into
+                // the array at the counter (Ref.IntRef); the fold's accumulator is kotlin.Unit.
+                kotlin.Unit unitObject = (kotlin.Unit) obj;
+                CoroutineContext.Element leafNode = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter("<unused var>", unitObject);
                 Intrinsics.checkNotNullParameter("element", leafNode);
-                IconSource iconSource = (IconSource) this.arg;
+                Ref.IntRef iconSource = (Ref.IntRef) this.arg;
                 // The counter is advanced before the store. If the array is full, the store throws
                 // ArrayIndexOutOfBoundsException and the index is left one past the end.
-                int i = iconSource.index;
-                iconSource.index = i + 1;
-                ((Node[]) this.content)[i] = leafNode;
+                int i = iconSource.element;
+                iconSource.element = i + 1;
+                ((CoroutineContext[]) this.content)[i] = leafNode;
                 return UnitObject.INSTANCE;
 
             case 22:
@@ -285,7 +286,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 25:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                JsLocationFinderChangeListener.DropdownTrigger((PhoneRegion) this.content, (NoArgFunction) this.arg, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComponentsKt.DropdownTrigger((PhoneRegion) this.content, (NoArgFunction) this.arg, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
 
             case 26:

@@ -4,7 +4,7 @@ import com.calvator.identity.account.deletion.ui.common.ProceedButtonKt;
 
 import app.bridge2.DelegatingHolder;
 import app.bridge2.UiHelpers;
-import app.channel.ClientChannel;
+import androidx.compose.material.ButtonColors;
 import app.deviceid.AndroidContextHolder;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
@@ -19,13 +19,12 @@ import app.map.MapOverlayViewData;
 import mapview.MapViewHolder;
 import app.mapview.MapViews;
 import app.veltador.VeltaDorViewState;
-import app.scaling.ContentScaling;
 import app.stream.StreamContentKt;
-import app.ui5.AppUtils;
+import app.ui5.AppUtilsKt;
 import app.ui7.ExpandableSheetState;
 import core.runtime.UnitObject;
 import flows.ValueEmitter;
-import image.ImageLoaderHost;
+import coil.compose.AsyncImagePainter;
 import image.RemoteImages;
 import location.address.state.LocationState;
 
@@ -76,7 +75,7 @@ public final class ComposableWrapperLambda implements TwoArgFunction {
      * loader is stored in third and source in second. Branch 5 swaps them back when calling
      * RemoteImage.
      */
-    public ComposableWrapperLambda(UiModifier modifier, ImageLoaderHost loader, String source, ContentAlignment alignment, ContentScaling scaling, int number) {
+    public ComposableWrapperLambda(UiModifier modifier, AsyncImagePainter loader, String source, ContentAlignment alignment, m2.o0_2 scaling, int number) {
         this.kind = 5;
         this.first = modifier;
         this.third = loader;
@@ -89,7 +88,7 @@ public final class ComposableWrapperLambda implements TwoArgFunction {
     /**
      * onClick goes to fifth and content to fourth, matching how branch 6 reads them.
      */
-    public ComposableWrapperLambda(UiModifier modifier, ClientChannel clientChannel, androidx.compose.foundation.x_2 decoration, NoArgFunction onClick, l1.b_2 content, int number) {
+    public ComposableWrapperLambda(UiModifier modifier, ButtonColors clientChannel, androidx.compose.foundation.x_2 decoration, NoArgFunction onClick, l1.b_2 content, int number) {
         this.kind = 6;
         this.first = modifier;
         this.second = clientChannel;
@@ -145,17 +144,17 @@ public final class ComposableWrapperLambda implements TwoArgFunction {
                 androidx.compose.runtime.k_2 composer5 = (androidx.compose.runtime.k_2) composerObject;
                 // Branch 4 passes a fixed 1 to Z because number is already used as data.
                 int changedFlags5 = androidx.compose.runtime.d_2.Z(1);
-                AppUtils.LocationMapContent(this.number, (VeltaDorViewState) this.first, (ValueEmitter) this.second, (LocationTracker) this.third, (DelegatingHolder) this.fourth, (LocationPermissions) this.fifth, composer5, changedFlags5);
+                AppUtilsKt.LocationMapContent(this.number, (VeltaDorViewState) this.first, (ValueEmitter) this.second, (LocationTracker) this.third, (DelegatingHolder) this.fourth, (LocationPermissions) this.fifth, composer5, changedFlags5);
                 return UnitObject.INSTANCE;
             case 5:
                 androidx.compose.runtime.k_2 composer6 = (androidx.compose.runtime.k_2) composerObject;
                 int changedFlags6 = androidx.compose.runtime.d_2.Z(this.number | 1);
-                RemoteImages.RemoteImage((UiModifier) this.first, (ImageLoaderHost) this.third, (String) this.second, (ContentAlignment) this.fourth, (ContentScaling) this.fifth, composer6, changedFlags6);
+                RemoteImages.RemoteImage((UiModifier) this.first, (AsyncImagePainter) this.third, (String) this.second, (ContentAlignment) this.fourth, (m2.o0_2) this.fifth, composer6, changedFlags6);
                 return UnitObject.INSTANCE;
             case 6:
                 androidx.compose.runtime.k_2 composer7 = (androidx.compose.runtime.k_2) composerObject;
                 int changedFlags7 = androidx.compose.runtime.d_2.Z(this.number | 1);
-                ProceedButtonKt.ProceedButton((UiModifier) this.first, (ClientChannel) this.second, (androidx.compose.foundation.x_2) this.third, (NoArgFunction) this.fifth, (l1.b_2) this.fourth, composer7, changedFlags7);
+                ProceedButtonKt.SkipButtonContainer((UiModifier) this.first, (ButtonColors) this.second, (androidx.compose.foundation.x_2) this.third, (NoArgFunction) this.fifth, (l1.b_2) this.fourth, composer7, changedFlags7);
                 return UnitObject.INSTANCE;
             default:
                 androidx.compose.runtime.k_2 composer8 = (androidx.compose.runtime.k_2) composerObject;

@@ -20,7 +20,6 @@ import app.ui7.IdentityDialogsKt;
 import app.ui7.LinkKt;
 import app.ui7.LinkVariant;
 import app.ui7.TextColor;
-import app.ui7.TextColorTokens;
 import app.ui7.ThemeColors;
 import app.ui7.ThemeDefaults;
 import app.ui7.VectorIcon;
@@ -108,8 +107,8 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                     if ((Boolean) retryState.getValue()) {
                         impl.R(-2093746661);
                         DeliveryOption option = DeliveryOption.PERMANENT_UNAVAILABLE;
-                        TextColorTokens tokens = ((ThemeColors) impl.k(IdentityDialogsKt.getLocalThemeColors())).textTokens;
-                        ComposableLambdaImpl itemContent = ComposableLambdas.lambda1;
+                        ThemeColors tokens = (ThemeColors) impl.k(IdentityDialogsKt.getLocalThemeColors());
+                        ComposableLambdaImpl itemContent = ComposableLambdas.lambdaDefault;
                         TextColor color = new TextColor(tokens.secondary);
                         impl.R(2010690612);
                         boolean stateChanged = impl.f(dismissState);
@@ -155,8 +154,8 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.R(-2092374849);
                     DeliveryOption option = DeliveryOption.PERMANENT_UNAVAILABLE;
-                    TextColorTokens tokens = ((ThemeColors) impl.k(IdentityDialogsKt.getLocalThemeColors())).textTokens;
-                    ComposableLambdaImpl itemContent = ComposableLambdas.lambda2;
+                    ThemeColors tokens = (ThemeColors) impl.k(IdentityDialogsKt.getLocalThemeColors());
+                    ComposableLambdaImpl itemContent = ComposableLambdas.lambdaAlternate;
                     TextColor color = new TextColor(tokens.secondary);
                     impl.R(2010733384);
                     boolean stateChanged = impl.f(dismissState);

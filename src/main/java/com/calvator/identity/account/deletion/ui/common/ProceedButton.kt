@@ -104,7 +104,7 @@ private fun RoundButton(
 }
 
 @Composable
-private fun SkipButtonContainer(
+internal fun SkipButtonContainer(
     modifier: Modifier,
     colors: ButtonColors,
     border: BorderStroke,
@@ -134,4 +134,11 @@ internal fun ProceedButton(text: String, modifier: p1.r_2?, colors: ButtonColors
             pick(defaults, 4, loading) { false },
             arg(onClick),
         )
+    }
+
+// SkipButtonContainer in the plugin's form (app.menu.compose.ComposableWrapperLambda kind 6 restarts it under the
+// name ProceedButtonKt.ProceedButton, with the colours, the border, the click and the content).
+internal fun SkipButtonContainer(modifier: p1.r_2?, colors: ButtonColors, border: androidx.compose.foundation.x_2, onClick: () -> Any?, content: l1.b_2, composer: k_2, changed: Int) =
+    composing(composer) {
+        SkipButtonContainer(arg(modifier), colors, border as BorderStroke, arg(onClick), androidx.compose.runtime.standin.contentOf { c: k_2, n: Int -> content.invoke(c, n) })
     }

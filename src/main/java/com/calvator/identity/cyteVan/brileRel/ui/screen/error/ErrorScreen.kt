@@ -296,3 +296,7 @@ internal fun AppBar(isFatal: Boolean, onBackClicked: () -> Any?, onContactCareCl
     composing(composer) { AppBar(isFatal, arg(onBackClicked), arg(onContactCareClicked)) }
 internal fun ErrorMsg(composer: k_2, changed: Int) = composing(composer) { ErrorMsg() }
 internal fun ScreenLabel(isFatal: Boolean, composer: k_2, changed: Int) = composing(composer) { ScreenLabel(isFatal) }
+internal fun FatalButtonsComponent(scope: BoxScope, onContactCareClicked: () -> Any?, onBackClicked: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { scope.FatalButtonsComponent(arg(onContactCareClicked), arg(onBackClicked)) }
+internal fun NonFatalButtonsComponent(scope: BoxScope, onRetryClicked: () -> Any?, onBackClicked: () -> Any?, composer: k_2, changed: Int) =
+    composing(composer) { scope.NonFatalButtonsComponent(arg(onRetryClicked), arg(onBackClicked)) }
