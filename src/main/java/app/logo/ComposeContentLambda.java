@@ -12,23 +12,46 @@ import graphics.ColorBox;
  * Composable lambdas R8 merged under one name (the decompiled callers build kinds 4, 8, 13 and 16 in several
  * forms). Kind 13 is the text input layout's supporting slot (app.ui7.OutlinedFieldContent): the supporting
  * content when there is one, else the supporting text as a caption in the field's supporting colour. No file
- * shows its body; this is its plainest form. The other kinds' bodies are in no file.
+ * shows its body; this is its plainest form. Kind 16 is app.compose.screens.ScreenContent kind 8's content (below).
+ * The other kinds' bodies are in no file.
  */
 public final class ComposeContentLambda implements bi0.n_2 {
     public final String text;
     public final Object field;
     public final Object content;
     public final int kind;
+    public final Object second;
+    public final boolean flag;
 
     public ComposeContentLambda(String text, Object field, Object content, int kind) {
         this.text = text;
         this.field = field;
         this.content = content;
         this.kind = kind;
+        this.second = null;
+        this.flag = false;
+    }
+
+    /** The form kinds 8 and 16 are built in: kind, then three captures and a flag (false at every call). */
+    public ComposeContentLambda(int kind, Object first, Object second, Object third, boolean flag) {
+        this.kind = kind;
+        this.text = null;
+        this.field = first;
+        this.second = second;
+        this.content = third;
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 16) {
+            // The content of app.compose.screens.ScreenContent kind 8's surface, over its focus handle, its store
+            // and its snackbar entities (both states). No file shows its body nor the states' types: in its
+            // plainest form it reads the two states, so that a change composes it again, and shows nothing.
+            ((androidx.compose.runtime.z0_2) this.second).getValue();
+            ((androidx.compose.runtime.z0_2) this.content).getValue();
+            return nh0.a0_2.a;
+        }
         if (this.kind != 13) {
             throw new IllegalStateException("ComposeContentLambda kind " + this.kind + " has no body here");
         }

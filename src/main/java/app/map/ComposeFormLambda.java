@@ -76,7 +76,7 @@ public final class ComposeFormLambda implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Like variant 1, this receives a value built from the constant 1, not a stored
                 // changed value.
-                ComposableScreensKt.LocationSheet((LocationFinderViewState) this.first, (ValueEmitter) this.second, this.action, (AndroidContextHolder) this.third, (LocationTracker) this.fourth, (RetryPolicy) this.fifth, (LocationFinderConfig) this.sixth, this.flag, composer, d_2.Z(1));
+                ComposableScreensKt.LocationSheet((LocationFinderViewState) this.first, (ValueEmitter) this.second, (kotlin.jvm.functions.Function0) this.action, (AndroidContextHolder) this.third, (LocationTracker) this.fourth, (RetryPolicy) this.fifth, (LocationFinderConfig) this.sixth, this.flag, composer, d_2.Z(1));
                 return UnitObject.INSTANCE;
             // Any variant other than 0 reads the text field layout, so only the second constructor
             // should lead here.
@@ -89,7 +89,7 @@ public final class ComposeFormLambda implements TwoArgFunction {
                 InteractionStates2 interactionStates2 = (InteractionStates2) this.fourth;
                 InteractionColorState interactionColorState = (InteractionColorState) this.fifth;
                 Modifier modifier = (Modifier) this.sixth;
-                ComponentsKt.AnnotatedTextField((String) this.first, (OneArgFunction) this.second, this.action, pinModeInternal, interactionStates2, interactionColorState, this.flag, modifier, composer2, updateChangedFlags);
+                ComponentsKt.digitField((String) this.first, (OneArgFunction) this.second, this.action, pinModeInternal, interactionStates2, interactionColorState, this.flag, modifier, composer2, updateChangedFlags);
                 return UnitObject.INSTANCE;
         }
     }

@@ -701,3 +701,37 @@ fun DropdownTrigger(region: PhoneRegion, onClick: bi0.a_2, composer: k_2?, chang
     androidx.compose.foundation.layout.Box(Modifier.clickable { onClick.invoke() }) {
         TextLine("${region.name} +${region.code}", composer, 0)
     }
+
+/**
+ * DS one-digit field in compiled form (a PIN row's field: ResultListContent calls it as digitField, and
+ * app.map.ComposeFormLambda variant 1 restarts it under the name AnnotatedTextField, with the same arguments). No
+ * file shows its body: it is written in its plainest form, a single-line text field showing the value, each edit
+ * handed to onValueChange, onAction run on the keyboard's action, taking edits only while enabled. The mode's
+ * masking, the interaction states and the colours are not drawn here.
+ */
+fun digitField(
+    value: String?, onValueChange: bi0.k_2, onAction: bi0.a_2?, mode: PinModeInternal?, interactions: InteractionStates2?,
+    colors: InteractionColorState?, enabled: Boolean, modifier: p1.r_2?, composer: k_2?, changed: Int,
+) = androidx.compose.material.TextField(
+    value ?: "", { onValueChange.invoke(it) }, modifierOf(modifier), enabled = enabled,
+    keyboardActions = if (onAction == null) androidx.compose.foundation.text.KeyboardActions.Default
+        else androidx.compose.foundation.text.KeyboardActions(onDone = { onAction.invoke() }, onNext = { onAction.invoke() }),
+    singleLine = true,
+)
+
+/**
+ * DS expandable section in compiled form (app.address.ui.SectionContentLambda restarts it; app.profile.ui.ScreenContent
+ * kind 1 calls it): the sheet's swipeable state, the modifier, the section state and four content slots (bits 2 and 3
+ * of defaults leave the section state and the first slot out). No file shows its body: it is written in its plainest
+ * form, a column in the modifier composing the given slots in order. The sheet's and the section's states are not
+ * read, as no caller shows what they change.
+ */
+fun ExpandableSection(
+    sheetState: w0.s4_2?, modifier: p1.r_2?, sectionState: designsystem.SectionState?, first: l1.b_2?, second: l1.b_2?,
+    third: l1.b_2?, fourth: l1.b_2?, composer: k_2?, changed: Int, defaults: Int,
+) = androidx.compose.foundation.layout.Column(modifierOf(modifier)) {
+    for (slot in listOf(if (isDefault(defaults, 3)) null else first, second, third, fourth)) {
+        @Suppress("UNCHECKED_CAST")
+        (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    }
+}

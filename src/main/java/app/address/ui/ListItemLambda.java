@@ -95,7 +95,7 @@ public final class ListItemLambda implements bi0.o_2 {
             boolean z = this.index == 1;
             // Only the bits for values 2, 4 and 8 are forwarded, the ones describing
             // twoArgFunction.
-            ComposeComponents.TextFieldDecoration(twoArgFunction, (InteractionColorState) this.state, composableLambdaImpl, (l1.b_2) this.recomposeScope, (l1.b_2) this.navigator, (i1_2) this.extras, z, composer2, intValue2 & 14);
+            ComposeComponents.renderDecoratedTextField(twoArgFunction, (InteractionColorState) this.state, composableLambdaImpl, (l1.b_2) this.recomposeScope, (l1.b_2) this.navigator, (i1_2) this.extras, z, composer2, intValue2 & 14);
         } else {
             ((androidx.compose.runtime.o_2) composer2).L();
         }

@@ -543,7 +543,7 @@ public final class ScreenContent implements TwoArgFunction {
                         effect = new ShowcaseEffect((z0_2) this.fourth, null);
                         composerImpl.b0(effect);
                     }
-                    TwoArgFunction effectBlock = (TwoArgFunction) effect;
+                    kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                     composerImpl.p(false);
                     // The effect is keyed on UnitObject.INSTANCE, a constant key that never
                     // changes between passes.

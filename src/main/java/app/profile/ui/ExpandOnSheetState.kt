@@ -1,8 +1,8 @@
 package app.profile.ui
 
 import app.address.AddressTypeBase
-import app.address.SingletonAddressTypeA
-import app.address.SingletonAddressTypeB
+import app.address.PrimaryAddressTypeBase as SingletonAddressTypeA
+import app.address.SecondaryAddressTypeBase as SingletonAddressTypeB
 import app.ui.content.ItemSizing
 import app.ui.content.SheetValue
 
