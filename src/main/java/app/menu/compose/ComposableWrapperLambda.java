@@ -126,7 +126,8 @@ public final class ComposableWrapperLambda implements TwoArgFunction {
             case 1:
                 androidx.compose.runtime.k_2 composer2 = (androidx.compose.runtime.k_2) composerObject;
                 int changedFlags2 = androidx.compose.runtime.d_2.Z(this.number | 1);
-                UiHelpers.LocationFinderText((String) this.second, (SheetState) this.first, (LocationState) this.fourth, (AndroidContextHolder) this.fifth, (String) this.third, composer2, changedFlags2);
+                // The title of UiHelpers (LocationFinderTitle), in its source form under the caller's composer.
+                androidx.compose.runtime.standin.PluginFormKt.composing(composer2, () -> { UiHelpers.LocationFinderTitle((String) this.second, (SheetState) this.first, (LocationState) this.fourth, (AndroidContextHolder) this.fifth, (String) this.third); return UnitObject.INSTANCE; });
                 return UnitObject.INSTANCE;
             case 2:
                 androidx.compose.runtime.k_2 composer3 = (androidx.compose.runtime.k_2) composerObject;

@@ -125,7 +125,7 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                         // Both item paths pass dismissState and the same option, color and flag
                         // values. They differ only in item content and in whether the action uses
                         // branch 1 or 2.
-                        OrderScreens.timeOptionItem(option, null, false, itemContent, dismissState, null, null, color, onClick, impl, 1772550, 6);
+                        OrderScreens.timeOptionItem(option, null, false, itemContent, dismissState, null, null, color, (kotlin.jvm.functions.Function0) onClick, impl, 1772550, 6);
                         impl.p(false);
                     } else {
                         impl.R(-2092833804);
@@ -166,7 +166,7 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     impl.p(false);
-                    OrderScreens.timeOptionItem(option, null, false, itemContent, dismissState, null, null, color, onClick, impl, 1772550, 6);
+                    OrderScreens.timeOptionItem(option, null, false, itemContent, dismissState, null, null, color, (kotlin.jvm.functions.Function0) onClick, impl, 1772550, 6);
                     impl.p(false);
                 }
 

@@ -7,7 +7,8 @@ import app.ui.content.ItemSizing
 import app.ui.content.SheetValue
 
 /**
- * Only the two singleton address types move the sheet; any other type leaves it where it is.
+ * Only the two singleton address types move the sheet; any other type leaves it where it is. (The other
+ * version's two singletons are this version's two AddressTypeBase objects, in their creator's order.)
  */
 internal class ExpandOnSheetState(
     private val field: AddressTypeBase,
@@ -16,14 +17,14 @@ internal class ExpandOnSheetState(
     // Moves the sheet to the state that matches the address type, unless it is already there.
     suspend fun run() {
         when (field) {
-            SingletonAddressTypeB -> {
+            SingletonAddressTypeB.INSTANCE -> {
                 // Comparing first avoids asking the sheet to move when it already rests in the
                 // target state.
                 if (sheet.currentValue() != SheetValue.PartiallyExpanded) {
                     sheet.partialExpand()
                 }
             }
-            SingletonAddressTypeA -> {
+            SingletonAddressTypeA.INSTANCE -> {
                 if (sheet.currentValue() != SheetValue.Expanded) {
                     sheet.expand()
                 }
