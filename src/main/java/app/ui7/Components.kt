@@ -707,11 +707,12 @@ fun DropdownTrigger(region: PhoneRegion, onClick: bi0.a_2, composer: k_2?, chang
  * app.map.ComposeFormLambda variant 1 restarts it under the name AnnotatedTextField, with the same arguments). No
  * file shows its body: it is written in its plainest form, a single-line text field showing the value, each edit
  * handed to onValueChange, onAction run on the keyboard's action, taking edits only while enabled. The mode's
- * masking, the interaction states and the colours are not drawn here.
+ * masking, the interaction states and the colours (an InteractionColorState, taken untyped as that class is not
+ * built yet) are not drawn here.
  */
 fun digitField(
     value: String?, onValueChange: bi0.k_2, onAction: bi0.a_2?, mode: PinModeInternal?, interactions: InteractionStates2?,
-    colors: InteractionColorState?, enabled: Boolean, modifier: p1.r_2?, composer: k_2?, changed: Int,
+    colors: Any?, enabled: Boolean, modifier: p1.r_2?, composer: k_2?, changed: Int,
 ) = androidx.compose.material.TextField(
     value ?: "", { onValueChange.invoke(it) }, modifierOf(modifier), enabled = enabled,
     keyboardActions = if (onAction == null) androidx.compose.foundation.text.KeyboardActions.Default
