@@ -707,3 +707,49 @@ fun ResultContent(
         for (item in moreItems) TextLine(item?.toString(), composer, 0)
     }
 }
+
+/**
+ * The phone-region dropdown's trigger in compiled form (ui.constraint.ScreenContent kind 25 restarts it; the region
+ * sheets of LocationListContent and menu2.ItemContentLambda call it with the selected region and the action that
+ * opens the sheet). No file shows its body: it is written in its plainest form, the region's name and dial code as
+ * a line of DS text that runs onClick when clicked.
+ */
+fun DropdownTrigger(region: PhoneRegion, onClick: bi0.a_2, composer: k_2?, changed: Int) =
+    androidx.compose.foundation.layout.Box(Modifier.clickable { onClick.invoke() }) {
+        TextLine("${region.name} +${region.code}", composer, 0)
+    }
+
+/**
+ * DS one-digit field in compiled form (a PIN row's field: ResultListContent calls it as digitField, and
+ * app.map.ComposeFormLambda variant 1 restarts it under the name AnnotatedTextField, with the same arguments). No
+ * file shows its body: it is written in its plainest form, a single-line text field showing the value, each edit
+ * handed to onValueChange, onAction run on the keyboard's action, taking edits only while enabled. The mode's
+ * masking, the interaction states and the colours (an InteractionColorState, taken untyped as that class is not
+ * built yet) are not drawn here.
+ */
+fun digitField(
+    value: String?, onValueChange: bi0.k_2, onAction: bi0.a_2?, mode: PinModeInternal?, interactions: InteractionStates2?,
+    colors: Any?, enabled: Boolean, modifier: p1.r_2?, composer: k_2?, changed: Int,
+) = androidx.compose.material.TextField(
+    value ?: "", { onValueChange.invoke(it) }, modifierOf(modifier), enabled = enabled,
+    keyboardActions = if (onAction == null) androidx.compose.foundation.text.KeyboardActions.Default
+        else androidx.compose.foundation.text.KeyboardActions(onDone = { onAction.invoke() }, onNext = { onAction.invoke() }),
+    singleLine = true,
+)
+
+/**
+ * DS expandable section in compiled form (app.address.ui.SectionContentLambda restarts it; app.profile.ui.ScreenContent
+ * kind 1 calls it): the sheet's swipeable state, the modifier, the section state and four content slots (bits 2 and 3
+ * of defaults leave the section state and the first slot out). No file shows its body: it is written in its plainest
+ * form, a column in the modifier composing the given slots in order. The sheet's and the section's states are not
+ * read, as no caller shows what they change.
+ */
+fun ExpandableSection(
+    sheetState: w0.s4_2?, modifier: p1.r_2?, sectionState: designsystem.SectionState?, first: l1.b_2?, second: l1.b_2?,
+    third: l1.b_2?, fourth: l1.b_2?, composer: k_2?, changed: Int, defaults: Int,
+) = androidx.compose.foundation.layout.Column(modifierOf(modifier)) {
+    for (slot in listOf(if (isDefault(defaults, 3)) null else first, second, third, fourth)) {
+        @Suppress("UNCHECKED_CAST")
+        (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    }
+}

@@ -20,7 +20,6 @@ import app.ui7.IdentityDialogsKt;
 import app.ui7.LinkKt;
 import app.ui7.LinkVariant;
 import app.ui7.TextColor;
-import app.ui7.TextColorTokens;
 import app.ui7.ThemeColors;
 import app.ui7.ThemeDefaults;
 import app.ui7.VectorIcon;
@@ -108,8 +107,8 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                     if ((Boolean) retryState.getValue()) {
                         impl.R(-2093746661);
                         DeliveryOption option = DeliveryOption.PERMANENT_UNAVAILABLE;
-                        TextColorTokens tokens = ((ThemeColors) impl.k(IdentityDialogsKt.getLocalThemeColors())).textTokens;
-                        ComposableLambdaImpl itemContent = ComposableLambdas.lambda1;
+                        ThemeColors tokens = (ThemeColors) impl.k(IdentityDialogsKt.getLocalThemeColors());
+                        ComposableLambdaImpl itemContent = ComposableLambdas.lambdaDefault;
                         TextColor color = new TextColor(tokens.secondary);
                         impl.R(2010690612);
                         boolean stateChanged = impl.f(dismissState);
@@ -126,7 +125,7 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                         // Both item paths pass dismissState and the same option, color and flag
                         // values. They differ only in item content and in whether the action uses
                         // branch 1 or 2.
-                        OrderScreens.timeOptionItem(option, null, false, itemContent, dismissState, null, null, color, onClick, impl, 1772550, 6);
+                        OrderScreens.timeOptionItem(option, null, false, itemContent, dismissState, null, null, color, (kotlin.jvm.functions.Function0) onClick, impl, 1772550, 6);
                         impl.p(false);
                     } else {
                         impl.R(-2092833804);
@@ -155,8 +154,8 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.R(-2092374849);
                     DeliveryOption option = DeliveryOption.PERMANENT_UNAVAILABLE;
-                    TextColorTokens tokens = ((ThemeColors) impl.k(IdentityDialogsKt.getLocalThemeColors())).textTokens;
-                    ComposableLambdaImpl itemContent = ComposableLambdas.lambda2;
+                    ThemeColors tokens = (ThemeColors) impl.k(IdentityDialogsKt.getLocalThemeColors());
+                    ComposableLambdaImpl itemContent = ComposableLambdas.lambdaAlternate;
                     TextColor color = new TextColor(tokens.secondary);
                     impl.R(2010733384);
                     boolean stateChanged = impl.f(dismissState);
@@ -167,7 +166,7 @@ public final class ErrorScreenContent implements ThreeArgFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     impl.p(false);
-                    OrderScreens.timeOptionItem(option, null, false, itemContent, dismissState, null, null, color, onClick, impl, 1772550, 6);
+                    OrderScreens.timeOptionItem(option, null, false, itemContent, dismissState, null, null, color, (kotlin.jvm.functions.Function0) onClick, impl, 1772550, 6);
                     impl.p(false);
                 }
 
