@@ -2,7 +2,8 @@
 // other members are snackbar/banner composables). i = a composable that takes only a modifier: an empty box
 // laid out with it (app.menu.compose.ScreenContent kind 2 calls it as a lazy list item). b = the message host
 // the orders screen lays over its list (LocationScreenUtils.OrderScreen): it shows the message its state holds,
-// nothing while that is null.
+// nothing while that is null. m = Compose material's calculateContrastRatio(selectionColor, alpha, textColor,
+// backgroundColor), which MaterialTheme's selection colours use (oh0.UiHelpersKt.MaterialThemeContent).
 package g2;
 
 import androidx.compose.foundation.layout.LayoutStandin;
@@ -21,5 +22,34 @@ public final class c_2 {
         Object message = messageState.getValue();
         LayoutStandin.layout(composer, "Snackbar", modifier, null, message == null ? null
                 : () -> androidx.compose.foundation.text.TextStandin.text(composer, String.valueOf(message), null, null));
+    }
+
+    /**
+     * calculateContrastRatio(selectionColor, selectionColorAlpha, textColor, backgroundColor): the selection
+     * colour at that alpha over the background, the text colour over that, and the contrast of the two
+     * ((lighter luminance + 0.05) / (darker luminance + 0.05)).
+     */
+    public static float m(long selectionColor, float alpha, long textColor, long backgroundColor) {
+        long compositeBackground = compositeOver(graphics.ColorBox.c(alpha, selectionColor), backgroundColor);
+        long compositeText = compositeOver(textColor, compositeBackground);
+        float foreground = w1.t0_2.z(compositeText) + 0.05f;
+        float background = w1.t0_2.z(compositeBackground) + 0.05f;
+        return Math.max(foreground, background) / Math.min(foreground, background);
+    }
+
+    /** Color.compositeOver(background), in sRGB. */
+    private static long compositeOver(long foreground, long background) {
+        float fgA = graphics.ColorBox.e(foreground);
+        float bgA = graphics.ColorBox.e(background);
+        float a = fgA + bgA * (1.0f - fgA);
+        return graphics.ColorBox.pack(
+                component(graphics.ColorBox.red(foreground), graphics.ColorBox.red(background), fgA, bgA, a),
+                component(graphics.ColorBox.green(foreground), graphics.ColorBox.green(background), fgA, bgA, a),
+                component(graphics.ColorBox.blue(foreground), graphics.ColorBox.blue(background), fgA, bgA, a),
+                a, 0);
+    }
+
+    private static float component(float fg, float bg, float fgA, float bgA, float a) {
+        return a == 0.0f ? 0.0f : (fg * fgA + bg * bgA * (1.0f - fgA)) / a;
     }
 }

@@ -13,14 +13,12 @@ import android.os.Parcelable
 import android.view.View
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.m1_2
 import androidx.compose.runtime.e1_2
 import androidx.compose.runtime.v0_2
 import androidx.compose.runtime.z0_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import app.ui.content.j2_2
-import app.ui.content.o6
 import app.ui.content.w3_2
 import app.ui.content.y3_2
 
@@ -45,7 +43,6 @@ import app.state.s2_2
 
 import app.text.input.a2_2
 
-import nav.graph.o0_2
 
 import graphics.path.w0_2
 import graphics.path.x0
@@ -72,24 +69,24 @@ import app.ui7.y9
  */
 fun <T> newSetOf(vararg elements: T): Set<T> {
     val set = LinkedHashSet<T>(e0_2.Q(elements.size))
-    l_2.F0(elements, set)
+    elements.toCollection(set)
     return set
 }
 
 /**
- * builder runs before any field is read. An explicit type in d takes priority; otherwise the type
- * is derived from e through s5.i0_2.b.
+ * builder runs before any field is read. An explicit type takes priority; otherwise the type
+ * is derived from the default value (NavType's inferFromValueType).
  */
-fun createNamedSpec(name: String, builder: (s5.h_2) -> Unit): s5.f_2 {
-    val typeArgBuilder = s5.h_2()
+fun createNamedSpec(name: String, builder: (nav.graph.NavArgumentBuilder) -> Unit): nav.graph.NamedNavArgument {
+    val typeArgBuilder = nav.graph.NavArgumentBuilder()
     builder.invoke(typeArgBuilder)
-    val typeArgument = typeArgBuilder.a
-    var type = typeArgument.d as o0_2<*>?
+    val typeArgument = typeArgBuilder.options
+    var type = typeArgument.type as nav.graph.NavType?
     if (type == null) {
-        type = s5.i0_2.b(typeArgument.e)
+        type = nav.graph.NavTypeCompanion.inferFromValue(typeArgument.defaultValue)
     }
-    val navArg = s5.g_2(type, typeArgument.a, typeArgument.e, typeArgument.b, typeArgument.c)
-    return s5.f_2(name, navArg)
+    val navArg = nav.graph.NavArgument(type, typeArgument.nullable, typeArgument.defaultValue, typeArgument.defaultValuePresent, typeArgument.unknownDefaultValuePresent)
+    return nav.graph.NamedNavArgument(name, navArg)
 }
 
 /**
@@ -115,7 +112,7 @@ fun <T> Set<T>.plus(elements: Iterable<T>): LinkedHashSet<T> {
     )
     // The receiver's entries go in first, so they keep their order ahead of the added ones.
     result.addAll(this)
-    u_2.U(result, elements)
+    result.addAll(elements)
     return result
 }
 
@@ -130,14 +127,13 @@ fun rememberMeasurePolicy(
     composerImpl.S(-3687241)
     var cachedScope = composerImpl.G()
     val empty = androidx.compose.runtime.j.a
-    // The wrapper is built from the first scope seen and then kept. Later calls with a different
-    // scope reuse it.
+    // The scope seen first is kept. Later calls with a different scope reuse it.
     if (cachedScope === empty) {
-        cachedScope = o3.o_2(scope)
+        cachedScope = scope
         composerImpl.b0(cachedScope)
     }
     composerImpl.p(false)
-    val constraintSetScope = cachedScope as o3.o_2
+    val constraintSetScope = cachedScope as o3.m_2
     val optimizationLevel: Any = 257
     composerImpl.S(-3686930)
     // The policy pair is rebuilt when composerImpl.f(257) is true or nothing is cached. Both
@@ -145,9 +141,9 @@ fun rememberMeasurePolicy(
     val levelChanged = composerImpl.f(optimizationLevel)
     var cachedPolicy = composerImpl.G()
     if (levelChanged || cachedPolicy === empty) {
-        val measurePolicy = o6(measurer, constraintSetScope, remeasureRequesterState)
-        val onHelpersChanged = a0.f_2(remeasureRequesterState, 28, constraintSetScope)
-        cachedPolicy = Pair(measurePolicy, onHelpersChanged)
+        // ConstraintLayout's measure policy and onHelpersChanged, from the ConstraintLayout stand-in.
+        val standinPolicy = o3.ConstraintLayoutStandin.measurePolicy(constraintSetScope, remeasureRequesterState, measurer, composerImpl)
+        cachedPolicy = Pair(standinPolicy.a, standinPolicy.b)
         composerImpl.b0(cachedPolicy)
     }
     composerImpl.p(false)
@@ -159,13 +155,13 @@ fun rememberMeasurePolicy(
 /**
  * A later call on the same view replaces the owner stored under this tag key.
  */
-fun View.setOnBackPressedDispatcherOwner(onBackPressedDispatcherOwner: c.e0_2) {
+fun View.setOnBackPressedDispatcherOwner(onBackPressedDispatcherOwner: androidx.activity.OnBackPressedDispatcherOwner) {
     setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner)
 }
 
 fun applyTypefaceVariations(
     typeface: Typeface?,
-    fontRequest: a3.z_2,
+    fontRequest: app.task.z_2,
     context: Context,
 ): Typeface? {
     var output: Typeface? = typeface
@@ -184,8 +180,8 @@ fun applyTypefaceVariations(
                     localPaint.set(scratchPaint)
                 }
                 scratchPaint.setTypeface(output)
-                val density = z8.h_2.H(context)
-                a3.h0_2.q(scratchPaint, joinToString(settings, null, a3.i0_2(0, density), 31))
+                val density = androidx.compose.ui.unit.Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
+                app.task.NotificationChannels.setFontVariation(scratchPaint, joinToString(settings, null, a3.i0_2(0, density), 31))
                 output = scratchPaint.typeface
             }
         }
@@ -200,37 +196,32 @@ fun <T> singletonSet(element: T): Set<T> =
     Collections.singleton(element)
 
 /**
- * This only acts when drawable.a.b exists and its a is true. Otherwise the stored elevation is
- * left as it is.
+ * This only acts when the drawable's elevation overlay exists and is enabled by the theme. Otherwise
+ * the stored elevation is left as it is.
  */
-fun setParentAbsoluteElevation(view: View, drawable: jc0.g_2) {
-    val elevationOverlay = drawable.a.b
-    if (elevationOverlay != null && elevationOverlay.a) {
+fun setParentAbsoluteElevation(view: View, drawable: com.google.android.material.shape.MaterialShapeDrawable) {
+    if (drawable.isElevationOverlayEnabled) {
         var parent = view.parent
         var elevation = 0.0f
-        // The loop sums n4.f0_2.e over every View ancestor and stops at the first parent that is
+        // The loop sums the elevation of every View ancestor and stops at the first parent that is
         // not a View.
         while (parent is View) {
-            elevation += n4.f0_2.e(parent)
+            elevation += androidx.core.view.ViewCompat.getElevation(parent)
             parent = parent.parent
         }
-        val state = drawable.a
-        // drawable.m() runs only when the sum differs from the stored value, so an unchanged
-        // hierarchy causes no call.
-        if (state.l != elevation) {
-            state.l = elevation
-            drawable.m()
-        }
+        // The drawable updates its z only when the sum differs from the stored value, so an unchanged
+        // hierarchy causes no update.
+        drawable.setParentAbsoluteElevation(elevation)
     }
 }
 
 /**
- * Any subtype other than k70.e_2 and k70.d_2 throws NoWhenBranchMatchedException.
+ * Any subtype other than DefaultNetworkError and CustomError throws NoWhenBranchMatchedException.
  */
-fun gc.c_2.errorMessage(context: Context): String =
+fun app.gle.ComposeHelpers.errorMessage(context: Context): String =
     when (this) {
-        is k70.e_2 -> context.getString(R.string.network_error)
-        is k70.d_2 -> g
+        is app.orders3.DefaultNetworkError -> context.getString(R.string.network_error)
+        is app.orders.state.CustomError -> message
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -377,24 +368,12 @@ fun PanelWithBlock(
     }
 }
 
-fun createHttpClient(block: (hg0.g_2<lg0.b_2>) -> Unit): hg0.d_2 {
-    val config = hg0.g_2<lg0.b_2>()
-    block.invoke(config)
-    val engineBlock = config.d
-    val engineConfig = lg0.b_2()
-    // These engine defaults are set before the block from config.d runs, so that block can
-    // override them. The engine is built only after the block has run.
-    engineConfig.a = lg0.a_2.h
-    engineConfig.c = 10
-    (engineBlock as (lg0.b_2) -> Unit).invoke(engineConfig)
-    val engine = lg0.g_2(engineConfig)
-    val client = hg0.d_2(engine, config)
-    // This throws NullPointerException if the client's context holds no element for r0_2.a.
-    val job = client.d.get(r0_2.a)!!
-    // Releases the engine once the client's job completes.
-    (job as Job).j(a3.q_2(24, engine))
-    return client
-}
+// HttpClient(OkHttp, block), which R8 inlined here: the configuration block runs first; the OkHttp engine takes
+// its defaults (the OkHttpClient builder's redirects and retries, a client cache of 10) before the engine block
+// of the configuration runs, the engine is built after it, and it is released once the client's job completes.
+// Ktor does all of it.
+fun createHttpClient(block: (io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>) -> Unit): io.ktor.client.HttpClient =
+    io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp) { block.invoke(this) }
 
 fun MaterialThemeContent(
     colors: w0.i0_2,
@@ -453,19 +432,19 @@ fun MaterialThemeContent(
             composerImpl.b0(cachedColors)
         }
         val rememberedColors = cachedColors as w0.i0_2
-        val primary = currentColors.e()
+        val primary = currentColors.e().value.toLong()
         rememberedColors.a.value = w1.w_2(primary)
         val primaryVariant = (currentColors.b.value as w1.w_2).a
         rememberedColors.b.value = w1.w_2(primaryVariant)
-        val secondary = currentColors.f()
+        val secondary = currentColors.f().value.toLong()
         rememberedColors.c.value = w1.w_2(secondary)
         val secondaryVariant = (currentColors.d.value as w1.w_2).a
         rememberedColors.d.value = w1.w_2(secondaryVariant)
-        val background = currentColors.b()
+        val background = currentColors.b().value.toLong()
         rememberedColors.e.value = w1.w_2(background)
-        val surface = currentColors.g()
+        val surface = currentColors.g().value.toLong()
         rememberedColors.f.value = w1.w_2(surface)
-        val error = currentColors.c()
+        val error = currentColors.c().value.toLong()
         rememberedColors.g.value = w1.w_2(error)
         val onPrimary = (currentColors.h.value as w1.w_2).a
         rememberedColors.h.value = w1.w_2(onPrimary)
@@ -473,15 +452,15 @@ fun MaterialThemeContent(
         rememberedColors.i.value = w1.w_2(onSecondary)
         val onBackground = (currentColors.j.value as w1.w_2).a
         rememberedColors.j.value = w1.w_2(onBackground)
-        val onSurface = currentColors.d()
+        val onSurface = currentColors.d().value.toLong()
         rememberedColors.k.value = w1.w_2(onSurface)
         val onError = (currentColors.l.value as w1.w_2).a
         rememberedColors.l.value = w1.w_2(onError)
         val isLight = currentColors.h()
         rememberedColors.m.value = isLight
         val ripple = e3_2.b(0.0f, composerImpl, 0, 7)
-        val primaryColor = rememberedColors.e()
-        val backgroundColor = rememberedColors.b()
+        val primaryColor = rememberedColors.e().value.toLong()
+        val backgroundColor = rememberedColors.b().value.toLong()
         composerImpl.R(1102762072)
         var contentColor = k0_2.a(rememberedColors, backgroundColor)
         // A result of 16L from k0_2.a falls back to the color provided through s0_2.a.
@@ -502,7 +481,7 @@ fun MaterialThemeContent(
         val selectionChanged = composerImpl.e(primaryColor) or composerImpl.e(backgroundColor) or composerImpl.e(textColor)
         var cachedSelection = composerImpl.G()
         if (selectionChanged || cachedSelection === empty) {
-            val handleColor = rememberedColors.e()
+            val handleColor = rememberedColors.e().value.toLong()
             val contrastAtHigh = g2.c_2.m(primaryColor, 0.4f, textColor, backgroundColor)
             val contrastAtLow = g2.c_2.m(primaryColor, 0.2f, textColor, backgroundColor)
             // There are three outcomes. If 0.4 already gives a contrast of at least 4.5, alpha
@@ -554,7 +533,7 @@ fun MaterialThemeContent(
                 contentAlphaLocal.a(
                     if (if ((composerImpl.k(colorsLocal) as w0.i0_2).h()) t0_2.z(currentContentColor) > 0.5 else t0_2.z(currentContentColor) < 0.5) 1.0f else 0.87f
                 ),
-                m1_2.a.a(ripple),
+                androidx.compose.foundation.LocalIndication.a(ripple),
                 a1.c0_2.a.a(l0_2.a),
                 p3_2.a.a(currentShapes),
                 x0.a.a(selectionColors),
