@@ -25,6 +25,17 @@ public final class c_2 {
     }
 
     /**
+     * The merchant showcase's printer sheet (oh0.UiHelpersKt.ShowcaseContent: d(printerSheetState, composer, changed),
+     * opened at step 1 and closed at step 2). No file shows its body or content; written in its plainest form, a
+     * modal sheet that is there while its state is not hidden, with nothing in it.
+     */
+    public static void d(app.ui7.ModalSheetState sheetState, androidx.compose.runtime.k_2 composer, int changed) {
+        if (sheetState.getCurrentValue() != app.ui7.ArcHelper.Hidden) {
+            androidx.compose.runtime.standin.Emit.node(composer, "ModalBottomSheet", node -> node.set("tag", "printerSheet"), null);
+        }
+    }
+
+    /**
      * calculateContrastRatio(selectionColor, selectionColorAlpha, textColor, backgroundColor): the selection
      * colour at that alpha over the background, the text colour over that, and the contrast of the two
      * ((lighter luminance + 0.05) / (darker luminance + 0.05)).

@@ -9,4 +9,14 @@ import android.content.Context;
  */
 public interface r_2 {
     String b(Context context);
+
+    /**
+     * The sample order the merchant showcase lists (oh0.UiHelpersKt.ShowcaseContent: a(language, null, -2, 3) for
+     * the pending one, a(language, "accepted", -35651586, 3) for the accepted one; a constructor call with defaults,
+     * whose other fields no file shows). Written in its plainest form: an order whose text is its status, empty
+     * when none is given; the language and the mask's defaults are not shown, so they are not kept.
+     */
+    static r_2 a(Object language, String status, int mask, int marker) {
+        return context -> status == null ? "" : status;
+    }
 }

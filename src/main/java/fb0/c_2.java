@@ -56,6 +56,17 @@ public final class c_2 {
         button.onClick = onManageOutlets;
     }
 
+    /**
+     * The merchant showcase's own sheet (oh0.UiHelpersKt.ShowcaseContent: a(showcaseSheetState, composer, changed),
+     * opened at step 3). No file shows its body or content; written in its plainest form, a modal sheet that is
+     * there while its state is not hidden, with nothing in it.
+     */
+    public static void a(app.ui7.ModalSheetState sheetState, androidx.compose.runtime.k_2 composer, int changed) {
+        if (sheetState.getCurrentValue() != app.ui7.ArcHelper.Hidden) {
+            androidx.compose.runtime.standin.Emit.node(composer, "ModalBottomSheet", node -> node.set("tag", "showcaseSheet"), null);
+        }
+    }
+
     /** Room's DBUtil.query(db, query, maybeCopy): runs the query on the database (the real one). */
     public static android.database.Cursor C(androidx.room.RoomDatabase db, e6.q_2 query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query.query, maybeCopy, null);

@@ -683,9 +683,9 @@ fun z30.c_2.ShowcaseContent(
         }
         val acceptedOrders = cachedAccepted as n1.r_2<Any?>
         composerImpl.p(false)
-        val hidden = v1_2.Hidden
-        val printerSheetState = wb.n_2.O2(hidden, true, composerImpl, 390, 2)
-        val showcaseSheetState = wb.n_2.O2(hidden, true, composerImpl, 390, 2)
+        val hidden = app.ui7.ArcHelper.Hidden
+        val printerSheetState = app.ui7.rememberModalSheet(hidden, true, composerImpl, 390, 2)
+        val showcaseSheetState = app.ui7.rememberModalSheet(hidden, true, composerImpl, 390, 2)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val boxModifier = wb.n_2.l0(fillMaxSize, (composerImpl.k(wb.r_2.a) as wb.q_2).a, t0_2.a)
         val boxPolicy = h0.m_2.e(p1.b_2.a, false)
@@ -731,7 +731,7 @@ fun z30.c_2.ShowcaseContent(
         }
         val listContent = cachedListContent as (Any?) -> Any?
         composerImpl.p(false)
-        sk0.m_2.e(fillMaxSize, null, null, null, centerHorizontally, null, false, listContent, composerImpl, 196608, 222)
+        app.common.m_2.e(fillMaxSize, null, null, null, centerHorizontally, null, false, listContent as bi0.k_2, composerImpl, 196608, 222)
         val targetWidth = androidx.compose.foundation.layout.c_2.r(modifierRoot, 240f)
         val targetHeight = 60f
         val sizedTarget = androidx.compose.foundation.layout.c_2.d(targetWidth, targetHeight)
@@ -763,7 +763,7 @@ fun z30.c_2.ShowcaseContent(
             composerImpl,
             targetChanged,
         )
-        val currentStep = showcaseState.b
+        val currentStep = showcaseState.state
         // While step 2 is current, every pass sets the selection again, to o_2.l0 of the accepted
         // orders paired with 1.
         if (currentStep.h() == 2) {

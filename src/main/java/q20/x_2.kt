@@ -10,7 +10,7 @@ class x_2(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        oh0.UiHelpersKt.OrderActions(order, onPrintKot, onClose, composer as androidx.compose.runtime.k_2,
+        oh0.OrderActions(order, onPrintKot, onClose, composer as androidx.compose.runtime.k_2,
             androidx.compose.runtime.d_2.Z(changed or 1))
         return Unit
     }
