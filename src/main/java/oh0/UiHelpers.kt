@@ -372,7 +372,7 @@ fun PanelWithBlock(
 // its defaults (the OkHttpClient builder's redirects and retries, a client cache of 10) before the engine block
 // of the configuration runs, the engine is built after it, and it is released once the client's job completes.
 // Ktor does all of it.
-fun createHttpClient(block: (io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>) -> Unit): io.ktor.client.HttpClient =
+fun createHttpClient(block: (io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>) -> Any?): io.ktor.client.HttpClient =
     io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp) { block.invoke(this) }
 
 fun MaterialThemeContent(
