@@ -2,8 +2,7 @@
 // other members are snackbar/banner composables). i = a composable that takes only a modifier: an empty box
 // laid out with it (app.menu.compose.ScreenContent kind 2 calls it as a lazy list item). b = the message host
 // the orders screen lays over its list (LocationScreenUtils.OrderScreen): it shows the message its state holds,
-// nothing while that is null. m = Compose material's calculateContrastRatio(selectionColor, alpha, textColor,
-// backgroundColor), which MaterialTheme's selection colours use (oh0.UiHelpersKt.MaterialThemeContent).
+// nothing while that is null.
 package g2;
 
 import androidx.compose.foundation.layout.LayoutStandin;
@@ -36,6 +35,8 @@ public final class c_2 {
     }
 
     /**
+     * Compose material's calculateContrastRatio (R8 merged here), which MaterialTheme's selection colours use
+     * (oh0.UiHelpersKt.MaterialThemeContent).
      * calculateContrastRatio(selectionColor, selectionColorAlpha, textColor, backgroundColor): the selection
      * colour at that alpha over the background, the text colour over that, and the contrast of the two
      * ((lighter luminance + 0.05) / (darker luminance + 0.05)).
