@@ -58,7 +58,6 @@ import w0.y5
 
 import graphics.t0_2
 
-import app.ui7.b5_2
 import app.ui7.v1_2
 import app.ui7.x9_2
 import app.ui7.y9
