@@ -2,13 +2,14 @@
 // other members are snackbar/banner composables). i = a composable that takes only a modifier: an empty box
 // laid out with it (app.menu.compose.ScreenContent kind 2 calls it as a lazy list item). b = the message host
 // the orders screen lays over its list (LocationScreenUtils.OrderScreen): it shows the message its state holds,
-// nothing while that is null.
+// nothing while that is null. Open only for the two strategies jc0.d_2 and jc0.i_2 (oh0.UiHelpersKt.createStrategy returns
+// them as this type).
 package g2;
 
 import androidx.compose.foundation.layout.LayoutStandin;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static void i(p1.r_2 modifier, androidx.compose.runtime.k_2 composer, int changed) {

@@ -4,4 +4,9 @@ package m2;
 
 public interface i0_2 {
     v0_2 p(long constraints);
+
+    /** getParentData: nothing is laid out here, so a measurable carries no parent data. */
+    default Object t() {
+        return null;
+    }
 }

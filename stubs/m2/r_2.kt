@@ -10,6 +10,12 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 interface r_2 : LayoutCoordinates {
     fun r(relativeToLocal: Offset): Offset = relativeToLocal
+
+    /** isAttached */
+    fun k(): Boolean = isAttached
+
+    /** localPositionOf(sourceCoordinates, relativeToSource), packed: every layout sits at the origin, so the offset is the same. */
+    fun q(sourceCoordinates: r_2, relativeToSource: Long): Long = relativeToSource
 }
 
 /** A layout's bounds when it sits at the origin: its size. */

@@ -20,6 +20,11 @@ public class l_2 {
         return ArraysKt.sum(array);
     }
 
+    /** toCollection(destination) */
+    public static java.util.Collection F0(Object[] array, java.util.Collection destination) {
+        return ArraysKt.toCollection(array, destination);
+    }
+
     /** toList() */
     public static List K0(Object[] array) {
         return ArraysKt.toList(array);

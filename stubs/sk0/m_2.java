@@ -1,5 +1,5 @@
 // R8 merged functions of several libraries into this obfuscated name (kotlin stdlib comparisons and
-// class mapping, Compose lazy lists (f = LazyRow), Ktor type info, ...). Stand-in with the Kotlin members the
+// class mapping, Compose lazy lists (e = LazyColumn, f = LazyRow), Ktor type info, ...). Stand-in with the Kotlin members the
 // callers use, handing on to the real stdlib; owners of the other libraries add theirs.
 package sk0;
 
@@ -29,6 +29,13 @@ public class m_2 {
      * flingBehavior, userScrollEnabled, content, composer, changed, defaults) (R8 dropped one argument every
      * caller leaves at its default); hands on to the LazyRow stand-in.
      */
+    public static void e(p1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.k_2 composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListStandin.column(composer, modifier, state, content, defaults);
+    }
+
+    /** LazyRow in compiled form: see e (LazyColumn), same arguments. */
     public static void f(p1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, bi0.k_2 content, androidx.compose.runtime.k_2 composer,
             int changed, int defaults) {

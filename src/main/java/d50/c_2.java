@@ -4,7 +4,7 @@ import app.maps3.MapsInitializer;
 
 /**
  * R8-merged restart lambda (kind at construction): kind 6 composes MapsInitializer.UpgradeStateContent again,
- * kind 12 MapsInitializer.ConfirmSheet, kind 7 LocationScreenUtils.ToggleableItemList, with the same arguments.
+ * kind 12 MapsInitializer.ConfirmSheet, kind 7 LocationScreenUtils.ToggleableItemList, kind 10 oh0.UiHelpersKt.WorkingDaysContent, with the same arguments.
  */
 public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0.n_2 {
     public final Object a;
@@ -46,6 +46,11 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0
             case 7:
                 app.ui.locations.LocationScreenUtils.ToggleableItemList((app.jobs.r_2) a, (java.util.List) b, (bi0.k_2) c,
                         (bi0.n_2) d, (androidx.compose.runtime.k_2) composer, flags);
+                break;
+            case 10:
+                oh0.UiHelpersKt.WorkingDaysContent((p1.r_2) a, (kotlin.jvm.functions.Function1) b,
+                        (kotlin.jvm.functions.Function2) c, (kotlin.jvm.functions.Function0) d,
+                        (androidx.compose.runtime.k_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("d50.c_2 kind " + f + " is not in this tree");

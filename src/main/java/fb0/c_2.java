@@ -13,6 +13,29 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * The refunds screen's date range (oh0.UiHelpersKt.RefundsContent): the start and the end date, each a button
+     * showing its UTC day (ISO yyyy-MM-dd) that opens its date picker (sets its visibility state to true). No file
+     * shows this member's body; it is written in its plainest form from that call.
+     */
+    public static void g(long startMillis, long endMillis, androidx.compose.runtime.z0_2 showStartPicker,
+            androidx.compose.runtime.z0_2 showEndPicker, androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.runtime.standin.Emit.node(composer, "Row", null, () -> {
+            dateButton(composer, startMillis, showStartPicker);
+            dateButton(composer, endMillis, showEndPicker);
+        });
+    }
+
+    private static void dateButton(androidx.compose.runtime.k_2 composer, long millis, androidx.compose.runtime.z0_2 showPicker) {
+        androidx.compose.runtime.standin.Emit.node(composer, "Button", node -> {
+            node.text = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+            node.onClick = () -> {
+                showPicker.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, null);
+    }
+
     /** listOf(element): a one-element list. */
     public static List y(Object element) {
         return Collections.singletonList(element);

@@ -9,6 +9,17 @@ public class b_2 {
     protected b_2() {
     }
 
+    /**
+     * The working-days screen in compiled form (oh0.UiHelpersKt.WorkingDaysContent): the outlets store's state flow and
+     * effects, the event, outlet-click, day-edit and back callbacks. No file shows this member's body; it hands on to
+     * gc.WorkingDaysScreenKt.WorkingDaysScreen.
+     */
+    public static void k(p1.r_2 modifier, kotlinx.coroutines.flow.StateFlow state, Object effects, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function1 onOutletClicked, kotlin.jvm.functions.Function2 onEditWorkingDay,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.k_2 composer, int changed) {
+        WorkingDaysScreenKt.WorkingDaysScreen(modifier, state, effects, onEvent, onOutletClicked, onEditWorkingDay, onBack, composer, changed);
+    }
+
     /** VerticalAnchorable.linkTo$default(anchor, margin, goneMargin, mask) */
     public static void I(o3.VerticalAnchorable side, o3.j anchor, float margin, int mask) {
         o3.ConstraintLayoutStandin.linkTo(side, anchor, margin, mask);

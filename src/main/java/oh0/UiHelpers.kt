@@ -66,6 +66,9 @@ import app.ui7.v1_2
 import app.ui7.x9_2
 import app.ui7.y9
 
+import kotlin.reflect.jvm.javaField as reflectJavaField
+import kotlin.reflect.jvm.javaMethod as reflectJavaMethod
+
 /**
  * Duplicate arguments collapse into a single entry. The capacity is sized from the argument count
  * through e0_2.Q.
@@ -889,17 +892,19 @@ fun WorkingDaysContent(
         composerImpl.L()
     } else {
         composerImpl.R(1432244780)
-        val viewModel = sc0.b_2.K(u50.a1_2::class.java, null, a50.f_2(10), composerImpl)
+        val viewModel = app.ui.support.ComposeSupport.composeViewModel(
+            app.outlets.effects.OutletEffectSource::class.java, null, app.logo.ViewModelFactory(10), composerImpl,
+        )
         composerImpl.p(false)
-        val controller = viewModel as u50.a1_2
-        val viewState = controller.b
-        val outlets = viewState.f
+        val controller = viewModel as app.outlets.effects.OutletEffectSource
+        val viewState = controller.flow
+        val outlets = viewState.stateFlow
         composerImpl.R(-1859563955)
         val controllerChanged = composerImpl.h(controller)
         var cachedOnEvent = composerImpl.G()
         val empty = androidx.compose.runtime.j.a
         if (controllerChanged || cachedOnEvent === empty) {
-            cachedOnEvent = t40.a_2(controller, 0)
+            cachedOnEvent = app.merchant.flow.EventDispatcher(controller, 0)
             composerImpl.b0(cachedOnEvent)
         }
         val onEvent = cachedOnEvent as (Any?) -> Any?
@@ -928,7 +933,7 @@ fun WorkingDaysContent(
         gc.b_2.k(
             modifier,
             outlets,
-            viewState.h,
+            viewState.intentChannel,
             onEvent,
             onOutlet,
             onEdit,
@@ -948,7 +953,7 @@ fun RefundsContent(
     showRefundsFilter: z0_2,
     showRefundsCta: z0_2,
     isRefundsFilterApplied: z0_2,
-    refundInfoPage: k50.e0_2,
+    refundInfoPage: app.refunds.RefundsController,
     effects: kotlinx.coroutines.channels.q_2<*>,
     onEventSent: (Any?) -> Unit,
     onRefundItemClicked: (Any?) -> Unit,
@@ -965,7 +970,7 @@ fun RefundsContent(
     if ((dirty and 0x492493) == 4793490 && composerImpl.x()) {
         composerImpl.L()
     } else {
-        val refundsUiState = androidx.compose.runtime.d_2.x(refundInfoPage.c.f, null, composerImpl, 0, 1).value as k50.f0_2
+        val refundsUiState = androidx.compose.runtime.d_2.x(refundInfoPage.source.stateFlow, null, composerImpl, 0, 1).value as app.refunds.RefundsViewState
         composerImpl.R(43507280)
         var cachedError = composerImpl.G()
         val empty = androidx.compose.runtime.j.a
@@ -977,12 +982,12 @@ fun RefundsContent(
         val errorState = cachedError as z0_2
         composerImpl.p(false)
         val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
-        val itemsFlow = refundsUiState.g
+        val itemsFlow = refundsUiState.refundsList
         composerImpl.R(43511401)
         // Without a paging flow, pagingItems is null. The branches below then find no load state.
         val pagingItems = if (itemsFlow == null) null else w5.h_2.a(itemsFlow, composerImpl)
         composerImpl.p(false)
-        val filterState = androidx.compose.runtime.d_2.x(refundInfoPage.b, null, composerImpl, 0, 1)
+        val filterState = androidx.compose.runtime.d_2.x(refundInfoPage.filterState, null, composerImpl, 0, 1)
         composerImpl.R(43516337)
         var cachedStartPicker = composerImpl.G()
         if (cachedStartPicker === empty) {
@@ -1002,10 +1007,10 @@ fun RefundsContent(
         composerImpl.R(43524285)
         var cachedStartDate = composerImpl.G()
         // The start and end dates are computed only when nothing is cached. With no date selected
-        // they default to w30.d_2.j(1L) and w30.d_2.j(0L).
+        // they default to app.support2.DateTimeUtils.getDayBoundaryMillis(1L) and app.support2.DateTimeUtils.getDayBoundaryMillis(0L).
         if (cachedStartDate === empty) {
             val selected = startDateState.b()
-            val startMillis = selected ?: w30.d_2.j(1L)
+            val startMillis = selected ?: app.support2.DateTimeUtils.getDayBoundaryMillis(1L)
             cachedStartDate = e1_2(startMillis)
             composerImpl.b0(cachedStartDate)
         }
@@ -1013,7 +1018,7 @@ fun RefundsContent(
         var cachedEndDate = y3_2.l(43530747, composerImpl, false)
         if (cachedEndDate === empty) {
             val selected = endDateState.b()
-            val endMillis = selected ?: w30.d_2.j(0L)
+            val endMillis = selected ?: app.support2.DateTimeUtils.getDayBoundaryMillis(0L)
             val newEndDate = e1_2(endMillis)
             composerImpl.b0(newEndDate)
             cachedEndDate = newEndDate
@@ -1131,18 +1136,17 @@ fun RefundsContent(
         androidx.compose.runtime.d_2.V(composerImpl, setModifier, materializedColumn)
         fb0.c_2.g(startDate.h(), endDate.h(), showStartDatePicker, showEndDatePicker, composerImpl, 3456)
         composerImpl.R(1009169206)
-        val totalRefunds = refundsUiState.i
+        val totalRefunds = refundsUiState.refundTotalRows
         // The label appears only when a total is present. Its value goes through toInt() before
         // being put in front of the text.
         if (totalRefunds != null) {
             val count = totalRefunds.toInt()
             val labelPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, 12f, 8f, 0.0f, 0.0f, 12)
             val label = "$count " + dc.c_2.K(composerImpl, R.string.total_refunds_label)
-            composerImpl.k(jc.y_2.a) as jc.g0_2 as jc.t_2
             wb.n_2.A(
                 label,
                 labelPadding,
-                jc.t_2.e,
+                app.ui7.BodyRegularStyle.BodyRegular,
                 (composerImpl.k(y9.a) as x9_2).b,
                 0,
                 0,
@@ -1182,9 +1186,9 @@ fun RefundsContent(
             composerImpl.p(false)
         } else {
             val loading = v5.o_2.b
-            // The spinner shows while refundsUiState.a is true or d().a equals loading. Otherwise
+            // The spinner shows while refundsUiState.isLoading is true or d().a equals loading. Otherwise
             // the empty view or the list follows.
-            if (!refundsUiState.a && pagingItems?.d()?.a != loading) {
+            if (!refundsUiState.isLoading && pagingItems?.d()?.a != loading) {
                 // The empty view needs a non-null pagingItems with c() == 0, and neither d().a nor
                 // d().c may equal loading. A null pagingItems goes to the list branch instead.
                 if (pagingItems?.d()?.a != loading && pagingItems?.d()?.c != loading &&
@@ -1228,7 +1232,7 @@ fun RefundsContent(
                 }
                 val semantics = cachedSemantics as (Any?) -> Any?
                 composerImpl.p(false)
-                b5_2.a(t2.m_2.a(loadingModifier, false, semantics), 0.0f, 0L, composerImpl, 0, 6)
+                app.ui7.SpinnerComponents.Spinner(t2.m_2.a(loadingModifier, false, semantics), 0.0f, 0L, composerImpl, 0, 6)
                 composerImpl.p(false)
             }
         }
@@ -1237,7 +1241,7 @@ fun RefundsContent(
         val errorPair = errorState.value as Pair<*, *>?
         val errorMessage = errorPair?.first as String?
         val failedPair = errorState.value as Pair<*, *>?
-        val failedEvent = failedPair?.second as k50.z_2?
+        val failedEvent = failedPair?.second as app.refunds.RefundsAction?
         if (errorMessage != null && failedEvent != null) {
             val alertModifier = modifier.X(HorizontalAlignElement(centerHorizontally))
             composerImpl.R(1759148025)
@@ -1411,7 +1415,7 @@ fun z30.c_2.ShowcaseTarget(
     val finalStyle = currentStyle
     val recomposeScope = composerImpl.r()
     if (recomposeScope != null) {
-        recomposeScope.d = je.h_2(this, modifier, step, finalStyle, content, changed)
+        recomposeScope.d = app.profile.ui.ScreenRouter(this, modifier, finalStyle, content, step, changed, 9)
     }
 }
 
@@ -1431,9 +1435,9 @@ fun appendPlaceholders(count: Int, sb: StringBuilder) {
 fun ph0.i_2<*>.ifNotEmptyOrEmpty(): ph0.i_2<*> {
     val backing = a
     backing.b()
-    // backing.b() runs before i is read. A value of i at zero or below returns ph0.i_2.b instead
+    // backing.b() runs before the size is read. A size at zero or below returns ph0.i_2.b instead
     // of this.
-    return if (backing.i <= 0) ph0.i_2.b else this
+    return if (backing.size <= 0) ph0.i_2.b else this
 }
 
 fun assignMeasurables(state: o3.s_2, measurables: List<*>) {
@@ -1452,12 +1456,13 @@ fun assignMeasurables(state: o3.s_2, measurables: List<*>) {
                 measureKey = b10.a_2(25)
             }
             val reference = state.a(measureKey)
-            // Only s3.b_2 references take the node. widget.g0 is also set when K is non-null.
-            if (reference is s3.b_2) {
-                reference.J = node
-                val widget = reference.K
+            // Only ConstraintReference references take the node. The widget's companion is also set
+            // when constraintWidget is non-null.
+            if (reference is androidx.constraintlayout.core.state.ConstraintReference) {
+                reference.view = node
+                val widget = reference.constraintWidget
                 if (widget != null) {
-                    widget.g0 = node
+                    widget.companionWidget = node
                 }
             }
             node.t()
@@ -1470,7 +1475,7 @@ fun assignMeasurables(state: o3.s_2, measurables: List<*>) {
 }
 
 fun d0.l_2.resetState() {
-    val idle = d0.i_2.a
+    val idle = d0.k_2.CLOSED
     a.value = idle
 }
 
@@ -1511,24 +1516,24 @@ fun createStrategy(strategyType: Int): g2.c_2 =
     }
 
 // Deletes everything below [path]; the first failure is rethrown after all children were tried.
-fun nm0.p_2.deleteRecursively(path: nm0.b0_2) {
+fun okio.FileSystem.deleteRecursively(path: okio.Path) {
     val children: List<*> =
         try {
-            j(path)
+            list(path)
         } catch (ignore: FileNotFoundException) {
             // A path that cannot be listed because it does not exist counts as nothing to delete.
             return
         }
     var failure: IOException? = null
     for (child in children) {
-        child as nm0.b0_2
+        child as okio.Path
         try {
-            // Directories are emptied before d(child) removes them. If emptying throws, d(child)
-            // is skipped for that child and the loop goes on with the next one.
-            if (m(child).c) {
+            // Directories are emptied before delete(child) removes them. If emptying throws,
+            // delete(child) is skipped for that child and the loop goes on with the next one.
+            if (metadata(child).isDirectory) {
                 deleteRecursively(child)
             }
-            d(child)
+            delete(child)
         } catch (e: IOException) {
             if (failure == null) {
                 failure = e
@@ -1560,7 +1565,7 @@ fun <T> filterNotNull(list: ArrayList<T?>): ArrayList<T> {
  * Bit 1 of mask replaces the separator with ", ", and bit 0x20 drops the transform. A null element
  * is appended as "null", a Char as itself, and anything else through toString().
  */
-fun joinToString(list: List<*>, separator: String?, transform: a3.i0_2?, mask: Int): String {
+fun joinToString(list: List<*>, separator: String?, transform: ((Any?) -> CharSequence)?, mask: Int): String {
     var currentSeparator = separator
     var currentTransform = transform
     if ((mask and 1) != 0) {
@@ -1581,10 +1586,8 @@ fun joinToString(list: List<*>, separator: String?, transform: a3.i0_2?, mask: I
             localAppender.append(currentSeparator)
         }
         if (currentTransform != null) {
-            i3.b_2.N(element)
-            throw NullPointerException()
-        }
-        if (element == null || element is CharSequence) {
+            localAppender.append(currentTransform(element))
+        } else if (element == null || element is CharSequence) {
             localAppender.append(element as CharSequence?)
         } else if (element is Char) {
             localAppender.append(element)
@@ -1643,27 +1646,25 @@ fun n3.i_2.executeRequest(): n3.k_2 {
 
 val ji0.w_2<*>.backingField: Field?
     get() {
-        // This is null when z1_2.c finds nothing. Otherwise the Lazy held in g is forced on first
-        // access.
-        val property = z1_2.c(this)
-        return if (property != null) (property.g as Lazy<*>).value as Field? else null
+        // This is null when kotlin-reflect finds no backing field.
+        return this.reflectJavaField
     }
 
-val ji0.f_2<*>.javaMethod: Method?
+val ji0.f_2.javaMethod: Method?
     get() {
-        val callable = z1_2.a(this)
         // A missing callable, a constructor, or any other member that is not a Method gives null.
-        val member: Member? = callable?.g()?.A()
+        val member: Member? = this.reflectJavaMethod
         return if (member is Method) member else null
     }
 
-fun createSessionComponent(): s2_2 {
+fun createSessionComponent(): app.state.TypedHolder {
     // The providers are asked in this order. A provider that returns another type fails its cast
-    // with ClassCastException.
+    // with ClassCastException. The component is the holder whose createStoreHolder reads them
+    // (primary i80.a_2, secondary f30.b_2, tertiary l80.a_2).
     val firstComponent = i80.b_2.c.provideComponent() as i80.a_2
     val secondComponent = l80.b_2.c.provideComponent() as l80.a_2
     val thirdComponent = f30.a_2.c.provideComponent() as f30.b_2
-    return s2_2(firstComponent, secondComponent, thirdComponent)
+    return app.state.TypedHolder(firstComponent, thirdComponent, secondComponent, 0)
 }
 
 /**

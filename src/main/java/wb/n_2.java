@@ -15,6 +15,25 @@ public final class n_2 {
                 changed, defaults);
     }
 
+    /**
+     * DS Text in its longer compiled form (oh0.UiHelpersKt.RefundsContent's total label): text, modifier, style and
+     * colour are handed on to ComponentsKt.StyledText; the other values the call passes are its defaults there.
+     */
+    public static void A(String text, p1.r_2 modifier, app.ui7.LabeledSize style, long color, int i4, int i5, long l6, int i7, int i8,
+            boolean b9, int i10, int i11, androidx.compose.runtime.k_2 composer, int changed, int changed1, int defaults) {
+        app.ui7.ComponentsKt.StyledText(text, modifier, style, color, 0, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0x1F8);
+    }
+
+    /**
+     * The remembered state of a modal bottom sheet in compiled form (initial value, skip-partially-expanded flag,
+     * composer, changed, defaults): the design system's sheet state (designsystem.BottomSheetState), hidden until
+     * shown, which the refunds filter sheet takes.
+     */
+    public static designsystem.BottomSheetState O2(app.ui7.v1_2 initialValue, boolean skipPartiallyExpanded,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> designsystem.FormComponentsKt.rememberBottomSheetState());
+    }
+
     /** Modifier.background(color, shape) (ComponentsKt.backgroundWithShape). */
     public static androidx.compose.ui.Modifier l0(p1.r_2 modifier, long color, w1.z0_2 shape) {
         return app.ui7.ComponentsKt.backgroundWithShape(modifier, color, shape);

@@ -434,6 +434,9 @@ fun TimePicker(state: TimePickerState, modifier: Modifier = Modifier) {
 class DatePickerState(initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, val yearRange: IntRange) {
     var selectedDateMillis: Long? by mutableStateOf(initialSelectedDateMillis)
     var displayedMonthMillis: Long by mutableStateOf(initialDisplayedMonthMillis ?: initialSelectedDateMillis ?: System.currentTimeMillis())
+
+    /** getSelectedDateMillis, under the obfuscated name oh0.UiHelpersKt.RefundsContent calls. */
+    fun b(): Long? = selectedDateMillis
 }
 
 object DatePickerDefaults {

@@ -1,0 +1,48 @@
+// The working-days screen that oh0.UiHelpersKt.WorkingDaysContent shows through gc.b_2.k, over the outlets store
+// (OutletEffectSource's state flow and effects channel, as OutletListItemContent kind 4 hands them to the outlet
+// details screen). No file shows this body; it is written in its plainest working form from its one call, in the
+// style of app.orders.ui.UiParts: each outlet of the state is a row that hands the outlet to onOutletClicked; each
+// working day of the single outlet opens its editor through onEditWorkingDay(outletId, day); Back calls onBack.
+// The events callback and the effects channel are not read here.
+@file:JvmName("WorkingDaysScreenKt")
+
+package gc
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.standin.composing
+import androidx.compose.ui.Modifier
+import app.outlets.effects.OutletsViewState
+import com.calvator.jalririo.model.user.MerchantDetailsEntity
+import com.calvator.jalririo.model.user.WorkingDayEntity
+import kotlinx.coroutines.flow.StateFlow
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun WorkingDaysScreen(
+    modifier: Any?, state: StateFlow<*>, effects: Any?, onEvent: Function1<*, *>, onOutletClicked: Function1<*, *>,
+    onEditWorkingDay: Function2<*, *, *>, onBack: Function0<*>, composer: k_2, changed: Int,
+) {
+    val openOutlet = onOutletClicked as Function1<Any?, Any?>
+    val editDay = onEditWorkingDay as Function2<Any?, Any?, Any?>
+    composing(composer) {
+        val viewState = state.collectAsState().value as? OutletsViewState
+        Column((modifier as? Modifier) ?: Modifier) {
+            viewState?.multipleOutletsList?.forEach { outlet ->
+                if (outlet is MerchantDetailsEntity) {
+                    Text(outlet.name ?: outlet.id, Modifier.clickable { openOutlet(outlet) })
+                }
+            }
+            val outletId = viewState?.singleOutlet?.id
+            viewState?.workingHours?.forEach { day ->
+                if (day is WorkingDayEntity) {
+                    Text(day.day.toString(), Modifier.clickable { if (outletId != null) editDay(outletId, day.day) })
+                }
+            }
+            TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+        }
+    }
+}
