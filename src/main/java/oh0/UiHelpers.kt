@@ -39,8 +39,6 @@ import kotlinx.coroutines.r0_2
 
 import app.ui2.a1_2
 
-import mi0.z1_2
-
 import app.state.s2_2
 
 import app.text.input.a2_2
@@ -1007,7 +1005,7 @@ fun RefundsContent(
         composerImpl.R(43524285)
         var cachedStartDate = composerImpl.G()
         // The start and end dates are computed only when nothing is cached. With no date selected
-        // they default to app.support2.DateTimeUtils.getDayBoundaryMillis(1L) and app.support2.DateTimeUtils.getDayBoundaryMillis(0L).
+        // they default to DateTimeUtils.getDayBoundaryMillis(1L) and getDayBoundaryMillis(0L).
         if (cachedStartDate === empty) {
             val selected = startDateState.b()
             val startMillis = selected ?: app.support2.DateTimeUtils.getDayBoundaryMillis(1L)
