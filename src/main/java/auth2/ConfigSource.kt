@@ -12,6 +12,12 @@ class ConfigSource(val credentialStore: CredentialStore, val apiClient: ApiClien
 
     override suspend fun login(fields: LoginRequestFields): User {
         val user = apiClient.login(fields)
+        saveUser(user)
+        return user
+    }
+
+    /** Keeps the user's session (login here; app.auth.login.LoginCalls' saveUserAuth after a token exchange). */
+    suspend fun saveUser(user: User) =
         // The merchant id is the first role's scope, "-1" without one (as UserCredentialSaver keeps it).
         save(
             ConfigValue(
@@ -22,6 +28,4 @@ class ConfigSource(val credentialStore: CredentialStore, val apiClient: ApiClien
                 merchantId = user.roles?.firstOrNull()?.scopeId ?: "-1",
             )
         )
-        return user
-    }
 }

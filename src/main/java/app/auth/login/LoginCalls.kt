@@ -88,13 +88,5 @@ fun AuthClient.clearSession(forceLogout: Boolean) = preferences.putBoolean("forc
 suspend fun sendTokenExchange(client: AuthClient, endpoint: String, token: String): User =
     api().tokenExchange(endpoint, "Bearer $token")
 
-/** Keeps the user's session as the merchant auth repository does: the merchant id is the first role's scope. */
-suspend fun saveUserAuth(client: AuthClient, user: User) = source().save(
-    ConfigValue(
-        accessToken = user.token.accessToken,
-        refreshToken = user.token.refreshToken,
-        expireAt = user.token.expireAt,
-        userId = user.id,
-        merchantId = user.roles?.firstOrNull()?.scopeId ?: "-1",
-    )
-)
+/** Keeps the user's session as the merchant auth repository (auth2.ConfigSource) does. */
+suspend fun saveUserAuth(client: AuthClient, user: User) = source().saveUser(user)
