@@ -303,11 +303,14 @@ public final class LazyProvider implements bi0.a_2 {
                     PlatformHelper idFactory = new PlatformHelper(6);
                     ConfigProvider configProvider = appComponent.configProvider;
                     EventBatcher eventBuffer = appComponent.eventBuffer;
-                    ClockHolder clockHolder = appComponent.clockHolder;
+                    // The tracker's fourth argument holds its key validator (EventTracker reads the
+                    // value as a PropertyValidator); no file builds one, so each tracker holds a new one.
+                    holders.ValueHolder eventValidator = new holders.ValueHolder();
+                    eventValidator.value = new validation.PropertyValidator();
                     FlushScheduler flushScheduler = appComponent.flushScheduler;
-                    // eventBuffer, clockHolder and flushScheduler are the instances built in the
-                    // AppComponent constructor, so every EventTracker shares them.
-                    return new EventTracker(eventRepository, eventBuffer, connectivityMonitor, clockHolder, flushScheduler, networkRepository, sessionService, configProvider, schedulersProvider, idFactory);
+                    // eventBuffer and flushScheduler are the instances built in the AppComponent
+                    // constructor, so every EventTracker shares them.
+                    return new EventTracker(eventRepository, eventBuffer, connectivityMonitor, eventValidator, flushScheduler, networkRepository, sessionService, configProvider, schedulersProvider, idFactory);
                 }
             case 16:
                 {

@@ -99,6 +99,18 @@ public final class ApkNativeLibs implements b0_2, f_2 {
         this.flagId = i;
     }
 
+    /**
+     * The mini app's client wrapper (app.dependencies.MiniAppClientFactory's default kind): it holds
+     * the mini app's Fabric client (app.di.ColorScheme's client role). No file shows what else it
+     * does. flagId is 27, as for the other one-object constructor, so a() falls to its default.
+     */
+    public app.di.ColorScheme miniAppClient;
+
+    public ApkNativeLibs(app.di.ColorScheme miniAppClient) {
+        this.flagId = 27;
+        this.miniAppClient = miniAppClient;
+    }
+
     @Override
     public Object f(w_2 container) {
         // The Set obtained for SearchResultHolder is handed unchanged to the DelegatingHolder.

@@ -43,7 +43,7 @@ public final class AnalyticsInitializer implements AppInitializer {
         // completes. The performance collector starts at once with the same deferred, so it can
         // wait on the loaded flags instead of starting after them.
         Deferred deferred = w_2.i(scope, null, new ProfileFlagLoader(this, null), 3);
-        ((JobSupport) deferred).j(new ActionDispatcher(this, 16, deferred));
+        ((JobSupport) deferred).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionDispatcher(this, 16, deferred));
         w_2.F(scope, null, null, new PerformanceProfileCollector(this, deferred, null), 3);
     }
 }

@@ -85,7 +85,7 @@ public final class ContactSheetButtons implements ThreeArgFunction {
                     }
                     NoArgFunction onClickAction = (NoArgFunction) onClick;
                     composerImpl.p(false);
-                    ComposableScreensKt.CloseButton(onClickAction, composerImpl, 0);
+                    ComposableScreensKt.CloseButton((kotlin.jvm.functions.Function0) onClickAction, composerImpl, 0);
                 }
                 return UnitObject.INSTANCE;
         }

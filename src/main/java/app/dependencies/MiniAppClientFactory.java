@@ -52,7 +52,7 @@ public final class MiniAppClientFactory implements bi0.a_2 {
                 FabricClientManager manager = (FabricClientManager) client;
                 manager.getClass();
                 k_2.f("id", str);
-                return new ApkNativeLibs(new ColorScheme(str, manager, manager.analytics, manager.logger));
+                return new ApkNativeLibs(new ColorScheme(str, manager, manager.getAnalytics(), manager.getLogger()));
         }
     }
 }

@@ -80,4 +80,21 @@ public final class ColorScheme {
         this.disabledColor = disabledColor;
         this.selectedColor = selectedColor;
     }
+
+    /**
+     * The mini app's Fabric client role (app.dependencies.MiniAppClientFactory's default kind, which
+     * nativelibs.ApkNativeLibs wraps): the mini app's id, the shared Fabric client manager, and the
+     * manager's analytics tracker and logger. No file shows what else it does; it holds them.
+     */
+    public String appId;
+    public rd.a0_2 client;
+    public com.google.android.gms.internal.measurement.m4_2 analytics;
+    public app.session5.FabricLogger logger;
+
+    public ColorScheme(String appId, rd.a0_2 client, com.google.android.gms.internal.measurement.m4_2 analytics, app.session5.FabricLogger logger) {
+        this.appId = appId;
+        this.client = client;
+        this.analytics = analytics;
+        this.logger = logger;
+    }
 }

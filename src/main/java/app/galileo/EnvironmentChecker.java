@@ -15,13 +15,13 @@ public final class EnvironmentChecker implements GalileoStateFlags {
 
     @Override // app.channels.GalileoStateFlags
     public final boolean isActive() {
-        BuildInfo hasGmsSupport = this.owner.appConfig.hasGmsSupport;
+        BuildInfo hasGmsSupport = this.owner.getAppConfig().buildInfo;
         return false;
     }
 
     @Override // app.channels.GalileoStateFlags
     public final boolean isEnabled() {
         // True only for the production build type. Every other environment reports disabled.
-        return this.owner.appConfig.buildType == Environment.PRODUCTION;
+        return this.owner.getAppConfig().environment == Environment.PRODUCTION;
     }
 }

@@ -13,7 +13,7 @@ import core.runtime.SynchronizedLazy;
 import app.ui.helpers.IterableHelpers;
 
 public final class MapProviderRegistry {
-    public final SynchronizedLazy vendorMapsLazy = GeneralUtilsKt.createSynchronizedLazy(new ActionAdapter(24, this));
+    public final SynchronizedLazy vendorMapsLazy = GeneralUtilsKt.createSynchronizedLazy(new ActionAdapter(24, this)::invoke);
 
     /**
      * Failures are logged and swallowed, and vendorMaps is left untouched. Callers detect a

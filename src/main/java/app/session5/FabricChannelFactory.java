@@ -121,7 +121,7 @@ public final class FabricChannelFactory {
         AuthManager authManager = new AuthManager(channelClient, authHolder, timeoutProvider, addOnsStateMachine, new ChannelTag("FabricAuthentication", channelConfig, fabricLogger), fabricLogger, exponentialBackoffClock, ioScheduler);
         // The messenger needs the auth manager's authStateFlow, so the auth manager must be built
         // first.
-        FabricMessenger messenger = new FabricMessenger(channelClient, authManager.authStateFlow, loggerHolder, timeoutProvider, authHolder, addOnsStateMachine, fabricLogger, exponentialBackoffClock, ioScheduler);
+        FabricMessenger messenger = new FabricMessenger(channelClient, authManager.getAuthStateFlow(), loggerHolder, timeoutProvider, authHolder, addOnsStateMachine, fabricLogger, exponentialBackoffClock, ioScheduler);
         FabricClientManager clientManager = new FabricClientManager(channelClient, loggerHolder, authManager, messenger, timeoutProvider, authHolder, addOnsStateMachine, fabricLogger, exponentialBackoffClock, ioScheduler);
         UserInfoRepository userInfoRepository = this.userInfoRepository;
         TypedHolder typedHolder = new TypedHolder(clientManager, userInfoRepository, dispatchers);

@@ -192,7 +192,7 @@ public final class DispatchLambda implements NoArgFunction {
                     // Only an exception thrown while starting the deletion or attaching the
                     // listener is caught here. It becomes a posted error event, and the branch
                     // still goes on to navigate.
-                    pushViewModel.getMessaging().deleteToken().c(new CompletionListener(11, pushViewModel));
+                    pushViewModel.getMessaging().deleteToken().addOnCompleteListener(new CompletionListener(11, pushViewModel));
                 } catch (Exception e) {
                     CustomError customError = new CustomError();
                     customError.message = "Failed to delete token";

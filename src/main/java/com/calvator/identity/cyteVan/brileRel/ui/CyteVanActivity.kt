@@ -71,7 +71,7 @@ class CyteVanActivity : FragmentActivity() {
     @get:JvmName("getCyteVanViewModel") internal val cyteVanViewModel: CyteVanViewModel by viewModels { vmFactory }
     private val privaRelViewModel: PrivaRelScreenViewModel by viewModels { vmFactory }
 
-    private lateinit var brileRelParams: AdditionalAuthParams
+    lateinit var brileRelParams: AdditionalAuthParams
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,13 +14,11 @@ import app.function.TwoArgFunction;
 
 import callbacks.ActivityCallback;
 
+import app.callbacks.DispatchFunction;
+
 import intrinsics.Intrinsics;
 
 import params.AdditionalAuthParams;
-
-import references.MethodReference;
-
-import reflection.ReflectedFunction;
 
 import core.runtime.UnitObject;
 
@@ -58,14 +56,14 @@ public final class CyteVanScreenContent implements TwoArgFunction {
             // j.a marker. Otherwise the stored one is reused, so ScreenContent receives the same
             // instance.
             if (viewModelChanged || onActionValue == empty) {
-                MethodReference reference = new MethodReference(1, viewModel, CyteVanViewModel.class, "onAction",
+                DispatchFunction reference = new DispatchFunction(1, viewModel, CyteVanViewModel.class, "onAction",
                         "onAction(Lcom/calvator/identity/cyteVan/brileRel/ui/CyteVanAction;)V", 0, 6);
                 group.b0(reference);
                 onActionValue = reference;
             }
-            ReflectedFunction onAction = (ReflectedFunction) onActionValue;
+            ji0.f_2 onAction = (ji0.f_2) onActionValue;
             group.p(false);
-            cyteVanActivity.ScreenContent(state, (OneArgFunction) onAction, group, 0);
+            androidx.compose.runtime.standin.PluginFormKt.composing(group, () -> { cyteVanActivity.ScreenContent$security((androidx.compose.runtime.State) state, (kotlin.jvm.functions.Function1) onAction); return UnitObject.INSTANCE; });
             CyteVanViewModel initViewModel = cyteVanActivity.getCyteVanViewModel();
             AdditionalAuthParams params = cyteVanActivity.brileRelParams;
             // A missing brileRelParams ends the pass here. ScreenContent has already run by
@@ -84,7 +82,7 @@ public final class CyteVanScreenContent implements TwoArgFunction {
             }
             NoArgFunction callback = (NoArgFunction) callbackValue;
             group.p(false);
-            CyteVanInitModel initModel = new CyteVanInitModel(params, callback);
+            CyteVanInitModel initModel = new CyteVanInitModel(params, (kotlin.jvm.functions.Function0) callback);
             // Init is sent on every pass through this branch, not only the first, so the view
             // model receives repeated Init actions.
             initViewModel.onAction(new CyteVanAction.Init(initModel));
