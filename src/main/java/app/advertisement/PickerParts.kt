@@ -87,14 +87,22 @@ enum class ApiEnvironment { PROD, STAGING, LOCALHOST }
 /** The consumer-id header the picker's API calls carry. */
 class ConsumerIdHeader(val consumerId: String)
 
-/** The picker's API factory: the environment, the host's API client and the consumer-id header it builds calls with. */
-class ApiFactory(val environment: ApiEnvironment, val apiClient: network.ApiClient, val consumerIdHeader: ConsumerIdHeader)
+/**
+ * The picker's API factory: the environment, the host's API client (app.json3.ApiClient, as AddressResolver and
+ * the address repository send requests through it) and the consumer-id header it builds calls with.
+ */
+class ApiFactory(val environment: ApiEnvironment, val apiClient: Any?, val consumerIdHeader: ConsumerIdHeader)
 
 /** The picker's connectivity check on a context (the flag is passed false by the one caller). */
 class ConnectivityChecker(val context: android.content.Context, val flag: Boolean)
 
-/** The picker's location service over its API factory and connectivity check; no caller calls through it. */
-class LocationService(val apiFactory: ApiFactory, val connectivityChecker: ConnectivityChecker)
+/**
+ * The picker's location service: by role this version's address repository (what BookmarkCacheStore takes), over
+ * the API factory's client. The repository does no connectivity check of its own, so the checker is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal fun LocationService(apiFactory: ApiFactory, connectivityChecker: ConnectivityChecker): app.address2.AddressRepository =
+    app.address2.AddressRepository(apiFactory.apiClient as app.json3.ApiClient, app.task.RequestFactory())
 
 /**
  * The picker's geocoding client over its API factory (address.save.AddressResolver's first part in its mode 0, which

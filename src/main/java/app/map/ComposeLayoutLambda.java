@@ -47,7 +47,7 @@ public final class ComposeLayoutLambda implements TwoArgFunction {
         // Built from the constant 1 regardless of what the constructor received, unlike the
         // lambdas that keep a changed value.
         int updateChangedFlags = d_2.Z(1);
-        ComposableScreensKt.MapSearchScreen(this.viewState, this.itemSizing, this.action, this.offset, this.valueEmitter, this.locationTracker, this.retryPolicy, this.flag, composer2, updateChangedFlags);
+        ComposableScreensKt.MapSearchScreen(this.viewState, this.itemSizing, (kotlin.jvm.functions.Function0) this.action, this.offset, this.valueEmitter, this.locationTracker, this.retryPolicy, this.flag, composer2, updateChangedFlags);
         return UnitObject.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeSizeLambda implements TwoArgFunction {
         ((Integer) obj).intValue();
         // The changed value is passed with bit 0 set, e.g. 0 becomes 1. The Integer argument is
         // only cast.
-        ComposableScreensKt.AnimatedOverlay(this.size, this.action, this.flag, composer2, d_2.Z(this.changed | 1));
+        ComposableScreensKt.AnimatedOverlay(this.size, (kotlin.jvm.functions.Function0) this.action, this.flag, composer2, d_2.Z(this.changed | 1));
         return UnitObject.INSTANCE;
     }
 }

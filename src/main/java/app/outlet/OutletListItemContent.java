@@ -264,7 +264,7 @@ public final class OutletListItemContent implements FourArgFunction {
                 composerImpl.p(false);
                 // FeatureScreen is the Kotlin composable (app/executor/AppHelpers.kt), which takes no composer
                 // or change flags: this build compiles Kotlin without the Compose plugin.
-                AppHelpers.FeatureScreen(menuStore.stateFlow, menuStore.intentChannel, (OneArgFunction) onEvent, (NoArgFunction) onNavigate, (NoArgFunction) onDispatch);
+                AppHelpers.FeatureScreen(menuStore.stateFlow, menuStore.intentChannel, (kotlin.jvm.functions.Function1) onEvent, (kotlin.jvm.functions.Function0) onNavigate, (kotlin.jvm.functions.Function0) onDispatch);
                 return UnitObject.INSTANCE;
             }
             case 4: {

@@ -76,7 +76,8 @@ public final class ComposableDispatchLambda implements TwoArgFunction {
             case 7: {
                 NoArgFunction lambda = this.payload;
                 n = d_2.Z(1);
-                AppHelpers.ShowRetryScreen(lambda, composer, n);
+                // ShowRetryScreen is the Kotlin composable's source form (no composer): it runs under this composer.
+                androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> { AppHelpers.ShowRetryScreen((kotlin.jvm.functions.Function0) lambda); return UnitObject.INSTANCE; });
                 return UnitObject.INSTANCE;
             }
             case 6: {

@@ -81,7 +81,7 @@ public final class MerchantDetailsContent implements TwoArgFunction {
                 Composer composer = (Composer) first;
                 // changed gains its lowest bit before Z; for example, 4 becomes 5.
                 int updatedFlags = d_2.Z((this.changed | 1));
-                OrderScreens.timeOptionItem((DeliveryOption) this.workingDay, this.title, this.enabled, (ComposableLambdaImpl) this.colors, (State) this.state, (Product) this.product, (MerchantDetailsEntity) this.merchant, (TextColor) this.merchantDetails, this.onRetry, composer, updatedFlags, this.defaultFlags);
+                OrderScreens.timeOptionItem((DeliveryOption) this.workingDay, this.title, this.enabled, (ComposableLambdaImpl) this.colors, (State) this.state, (Product) this.product, (MerchantDetailsEntity) this.merchant, (TextColor) this.merchantDetails, (kotlin.jvm.functions.Function0) this.onRetry, composer, updatedFlags, this.defaultFlags);
                 unit = UnitObject.INSTANCE;
                 return unit;
             }

@@ -977,7 +977,7 @@ class ScreenLambda(
                 }
                 val httpClient = ((LocationPickerModule.dependencies.component as PickerComponent).providers as PickerProviders)
                     .httpClientProvider.get()
-                val apiClient = httpClient as ApiClient
+                val apiClient = httpClient as app.json3.ApiClient
                 val consumerIdHeader = ConsumerIdHeader(consumerId)
                 val apiFactory = ApiFactory(environment, apiClient, consumerIdHeader)
                 val connectivityChecker = ConnectivityChecker(screen, false)

@@ -218,7 +218,7 @@ public final class SheetContent implements bi0.o_2 {
                 }
                 bi0.k_2 onDismiss = (bi0.k_2) dismissHolder;
                 itemComposer.p(false);
-                OrderScreens.timeOptionSheet((z0_2) this.state, snoozeText, isSnoozed, (Product) this.callback, (ExpandableSheetState) this.onAction, onSelect, onDismiss, itemComposer, 12582918, 0);
+                OrderScreens.timeOptionSheet((z0_2) this.state, snoozeText, isSnoozed, (Product) this.callback, (ExpandableSheetState) this.onAction, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onDismiss, itemComposer, 12582918, 0);
                 return nh0.a0_2.a;
             case 1:
                 h0.t_2 drawerScope = (h0.t_2) obj;

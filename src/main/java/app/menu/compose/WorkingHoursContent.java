@@ -81,7 +81,7 @@ public final class WorkingHoursContent implements TwoArgFunction {
                 // The lowest bit of changed is always set before Z, so 6 becomes 7 while 7 stays
                 // 7.
                 int updatedFlags = d_2.Z((this.changed | 1));
-                OrderScreens.timeOptionSheet((State) this.state, (String) this.content, this.enabled, (Product) this.product, (ExpandableSheetState) this.payload, (OneArgFunction) this.onClick, (OneArgFunction) this.onDismiss, composer, updatedFlags, this.defaultFlags);
+                OrderScreens.timeOptionSheet((State) this.state, (String) this.content, this.enabled, (Product) this.product, (ExpandableSheetState) this.payload, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function1) this.onDismiss, composer, updatedFlags, this.defaultFlags);
                 unit = UnitObject.INSTANCE;
                 return unit;
             }
