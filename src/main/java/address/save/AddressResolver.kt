@@ -18,7 +18,8 @@ import app.search.result.LocationItem
 import app.search.result.SavedLocationItem
 import app.settings2.ConfigStore
 import app.weather.LocationWatcher
-import events.EventStream
+// flows.EventStream: the picker's search stream, LocationSearchService (what the one mode-1 caller passes).
+import flows.LocationSearchService as EventStream
 import kotlinx.coroutines.w_2
 import app.advertisement.GeocodingClient
 import items.ItemWithState

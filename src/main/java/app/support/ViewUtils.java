@@ -37,13 +37,13 @@ public class ViewUtils {
 
     /**
      * The order's receipt card in the form app.compose.screens.ScreenContent calls it (its default kind:
-     * the order, the callback that takes the card as a Bitmap, and a string read from the screen each
-     * pass). No file shows this form; it hands on to the receipt card, AppError.render, with its default
-     * modifier and prices shown. The string is not drawn: no caller shows what it is.
+     * the print chain's order, the callback that takes the card as a Bitmap, and a string read from the screen
+     * each pass). No file shows this form; it hands on to the receipt card, AppError.renderReceipt, with
+     * prices shown. The string is not drawn: no caller shows what it is.
      */
-    public static void render(app.order.model.OrderUiModel order, bi0.k_2 onBitmap, String text,
+    public static void render(app.order.OrderUiModel order, bi0.k_2 onBitmap, String text,
             androidx.compose.runtime.k_2 composer, int changed) {
-        app.layout.props.AppError.render(null, order, onBitmap, true, composer, 0, 9);
+        app.layout.props.AppError.renderReceipt(order, onBitmap, composer);
     }
 
     public static void Divider(androidx.compose.runtime.k_2 composer, int changed) {

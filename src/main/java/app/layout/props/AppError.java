@@ -115,6 +115,35 @@ public abstract class AppError {
          androidx.compose.runtime.k_2 composer, int changed, int defaults) {
       boolean withPrice = (defaults & 8) != 0 || showPrice;
       java.util.List<String> lines = receiptLines(order, withPrice);
+      receiptCard(order, withPrice, lines, onBitmap, composer);
+   }
+
+   /**
+    * The same card for the print chain's order (app.order.OrderUiModel, which PrintBridge builds and the
+    * printer's page refresh reads; it has no order comment), with prices shown.
+    */
+   public static void renderReceipt(app.order.OrderUiModel order, bi0.k_2 onBitmap, androidx.compose.runtime.k_2 composer) {
+      java.util.List<String> lines = new java.util.ArrayList<>();
+      lines.add(order.outletName);
+      lines.add("#" + order.orderNumber);
+      lines.add(order.orderDateTime);
+      if (order.orderItems != null) {
+         for (Object each : order.orderItems) {
+            app.order.OrderListItem item = (app.order.OrderListItem) each;
+            String line = "x" + item.itemQuantity + " " + item.itemName;
+            if (item.price != null && item.price.totalWithOptions != null) {
+               line += "  " + app.support2.LocalizedTextUtils.formatAmount(item.price.totalWithOptions, order.displayCurrency);
+            }
+            lines.add(line);
+         }
+      }
+      lines.add(app.support2.LocalizedTextUtils.formatAmount(order.total, order.displayCurrency));
+      receiptCard(order, true, lines, onBitmap, composer);
+   }
+
+   /** The card's lines as Texts, and onBitmap handed the drawn card once per order and price setting. */
+   private static void receiptCard(Object order, boolean withPrice, java.util.List<String> lines, bi0.k_2 onBitmap,
+         androidx.compose.runtime.k_2 composer) {
       androidx.compose.runtime.standin.Emit.node(composer, "Layout", null, () -> {
          for (String line : lines) {
             androidx.compose.runtime.standin.Emit.node(composer, "Text", node -> node.text = line, null);

@@ -121,8 +121,10 @@ public final class LocationFinderReducer extends AbstractFactory {
                 if(locationItem == null || (location = locationItem.location) == null) {
                     location = ((RequestParams)stateFlow.getValue()).defaultLocation;
                 }
-                BookmarkSelectionConstraints constraints = ((RequestParams)stateFlow.getValue()).bookmarkConstraints;
-                w_2.F(this.scope.coroutineScope(), null, null, new LocationLoader(location, this.scope, constraints, null), 3);
+                // This version's loader takes the request's location source (the bookmarks call sends its ordinal), not
+                // the selection constraints; a missing source is LocationSource.DEFAULT, as below.
+                LocationSource requestSource = ((RequestParams)stateFlow.getValue()).locationSource;
+                w_2.F(this.scope.coroutineScope(), null, null, new LocationLoader(location, this.scope, requestSource == null ? LocationSource.DEFAULT : requestSource, null), 3);
                 LocationSource source = ((RequestParams)stateFlow.getValue()).locationSource;
                 // A missing source in the state is replaced by LocationSource.DEFAULT before it is
                 // passed to the scope's source flow.

@@ -399,7 +399,7 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) holderValue;
                     LazyInitializer scoped = new LazyInitializer(25, coroutineScope);
                     // A new ClientConfig is returned on every call; nothing is cached here.
-                    return new ClientConfig(firstProvider, null, secondProvider, moduleProvider, (kotlin.jvm.functions.Function0) defaults, null, null, null, scoped);
+                    return new ClientConfig(firstProvider, null, secondProvider, moduleProvider, (kotlin.jvm.functions.Function0) defaults, null, null, null, (kotlin.jvm.functions.Function0) scoped);
                 }
             case 19:
                 {
