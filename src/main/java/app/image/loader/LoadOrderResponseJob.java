@@ -4,9 +4,8 @@ import app.coroutines.SuspendLambda;
 import app.coroutines2.CoroutineSingletons;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import app.order.response.OrderResponse;
 import app.orders2.HomeScreenLoaded;
-import app.orders2.LoadedOrders;
+import app.orders2.TrackEvent;
 import app.state.TypedHolder;
 import app.ui5.AppUtils;
 
@@ -17,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that wraps the stored response in HomeScreenLoaded and passes it to onResult. It
+ * Coroutine body that wraps the stored root in HomeScreenLoaded and passes it to onResult. It
  * never suspends.
  */
 public final class LoadOrderResponseJob extends SuspendLambda implements TwoArgFunction {
@@ -51,11 +50,12 @@ public final class LoadOrderResponseJob extends SuspendLambda implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
-        // secondary must be null or an OrderResponse, or the cast throws. Null yields LoadedOrders
-        // with a null body rather than a failure.
-        OrderResponse response = (OrderResponse) this.$response.secondary;
-        HomeScreenLoaded loaded = new HomeScreenLoaded(new LoadedOrders(response != null ? response.body : null));
-        this.$onResult.invoke(loaded);
+        // secondary must be null or the root String, or the cast throws. The container store takes
+        // HomeScreenLoaded as a tracked event (OrdersMiddleware handles TrackEvent), so it is sent
+        // wrapped in one.
+        String root = (String) this.$response.secondary;
+        HomeScreenLoaded loaded = new HomeScreenLoaded(root);
+        this.$onResult.invoke(new TrackEvent(loaded));
 
         return UnitObject.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class OrderItemsContent implements FourArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.R(1432244780);
 
-                ViewModel viewModel = ComposeSupport.getViewModel(PushViewModel.class, null, new ViewModelFactory(4), composerImpl);
+                ViewModel viewModel = ComposeSupport.composeViewModel(PushViewModel.class, null, new ViewModelFactory(4), composerImpl);
                 composerImpl.p(false);
                 final PushViewModel pushViewModel = (PushViewModel) viewModel;
 

@@ -356,7 +356,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 }
                 bi0.a_2 onClick = (bi0.a_2) rememberedSwitch;
                 composer.p(false);
-                OrderScreens.openAppTutorialButton(0, composer, onClick, modifier);
+                OrderScreens.openAppTutorialButton(0, composer, (kotlin.jvm.functions.Function0) onClick, modifier);
                 composer.p(false);
             }
             z0_2 pendingOrder = this.pendingOrder;
@@ -435,7 +435,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 }
                 bi0.k_2 onReasonSelected = (bi0.k_2) rememberedReason;
                 composer.p(false);
-                OrderScreens.cancellationReasonSheet(reasons, this.colors, onReasonSelected, composer, 0);
+                OrderScreens.cancellationReasonSheet(reasons, this.colors, (kotlin.jvm.functions.Function1) onReasonSelected, composer, 0);
             }
             composer.p(false);
             composer.R(717515177);

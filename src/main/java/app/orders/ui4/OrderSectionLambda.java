@@ -65,7 +65,7 @@ public final class OrderSectionLambda implements TwoArgFunction {
                         weight,
                         (OrderListState) arg1,
                         (RefreshState) arg2,
-                        arg3,
+                        (kotlin.jvm.functions.Function1) arg3,
                         c, id);
                 return UnitObject.a;
             }
@@ -88,7 +88,7 @@ public final class OrderSectionLambda implements TwoArgFunction {
                         (ItemPlacement) arg1,
                         (Rect) arg2,
                         weight,
-                        arg3,
+                        (kotlin.jvm.functions.Function1) arg3,
                         c, id);
                 return UnitObject.a;
             }
