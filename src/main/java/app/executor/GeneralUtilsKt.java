@@ -228,6 +228,24 @@ public abstract class GeneralUtilsKt {
     public static String[] strings;
 
     /**
+     * AndroidViewHost(onDismissRequest, properties, content) in compiled form (OrderScreenContent's image viewer
+     * passes no properties, mask 2): the dialog of DialogHost.kt with its default options, whose dismiss request
+     * runs onDismiss, holding content.
+     */
+    public static void AndroidViewHost(bi0.a_2 onDismiss, dialog.DialogOptions properties, l1.b_2 content,
+            androidx.compose.runtime.k_2 composer, int changed, int mask) {
+        kotlin.jvm.functions.Function0 body = () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        if ((mask & 2) != 0 || properties == null) {
+            app.executor.DialogHostKt.AndroidViewHost((kotlin.jvm.functions.Function0) onDismiss, body);
+        } else {
+            app.executor.DialogHostKt.AndroidViewHost((kotlin.jvm.functions.Function0) onDismiss, properties, body);
+        }
+    }
+
+    /**
      * Builds the coroutine for a two-argument suspend block without starting it. A block that is
      * already a BaseContinuation creates its own instance; any other block is wrapped.
      */

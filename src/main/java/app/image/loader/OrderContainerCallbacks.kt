@@ -8,6 +8,10 @@
 //   routes the merchant graph declares in DispatchLambda): kind 0 a refund (REFUND_DETAILS_ROUTE with its
 //   complaint id, billable id and order id), kind 1 an outlet (OUTLET_DETAILS_ROUTE with the outlet id it is
 //   given), kind 2 a merchant of the catalog (MENU_CATEGORY_ROUTE with the merchant id it is given).
+// - OrderSheetAction: the new-order action sheet's two buttons (the content's call had named MultiActionLambda,
+//   whose kinds 0 and 1 are one-argument lambdas of other screens). Kind 0, confirm: the order is accepted
+//   (AcceptOrder, the container's accept action) and the sheet hidden in the content's scope; kind 1, dismiss:
+//   the sheet is hidden (no file shows dismiss sending an event).
 package app.image.loader
 
 import androidx.compose.runtime.z0_2
@@ -17,6 +21,7 @@ import app.ui8.DeviceInfo2
 import app.ui8.DeviceType
 import com.calvator.jalririo.feature.refunds.data.data.RefundResponse
 import kotlinx.coroutines.launch
+import app.ui7.ModalSheetState
 
 class FocusTargetNode(
     private val deviceClass: DeviceInfo2,
@@ -52,6 +57,24 @@ class AcceptOrderEvent(
             else -> throw IllegalStateException("unknown destination click kind $kind")
         }
         onNavigate.invoke(route)
+        return Unit
+    }
+}
+
+class OrderSheetAction(
+    private val onAction: app.function.OneArgFunction,
+    private val order: OrderUiModel,
+    private val scope: kotlinx.coroutines.internal.c_2,
+    private val sheetState: ModalSheetState,
+    private val kind: Int,
+) : bi0.a_2 {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> onAction.invoke(app.orders2.AcceptOrder(order))
+            1 -> Unit
+            else -> throw IllegalStateException("unknown order sheet action kind $kind")
+        }
+        scope.launch { sheetState.hide() }
         return Unit
     }
 }

@@ -356,7 +356,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 }
                 bi0.a_2 onClick = (bi0.a_2) rememberedSwitch;
                 composer.p(false);
-                OrderScreens.openAppTutorialButton(0, composer, (kotlin.jvm.functions.Function0) onClick, modifier);
+                OrderScreens.openAppTutorialButton(0, composer, (kotlin.jvm.functions.Function0) onClick, (app.jobs.r_2) modifier);
                 composer.p(false);
             }
             z0_2 pendingOrder = this.pendingOrder;
@@ -389,7 +389,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 boolean confirmChanged = composer.f(this.onAction) | composer.h(sheetOrder) | composer.h(this.uiScope) | composer.f(this.dialogHandler);
                 Object rememberedConfirm = composer.G();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new MultiActionLambda(this.onAction, sheetOrder, this.uiScope, this.dialogHandler, 0);
+                    rememberedConfirm = new OrderSheetAction(this.onAction, sheetOrder, this.uiScope, this.dialogHandler, 0);
                     composer.b0(rememberedConfirm);
                 }
                 bi0.a_2 onConfirm = (bi0.a_2) rememberedConfirm;
@@ -398,7 +398,7 @@ public final class OrderScreenContent implements bi0.o_2 {
                 boolean dismissChanged = composer.f(this.onAction) | composer.h(sheetOrder) | composer.h(this.uiScope) | composer.f(this.dialogHandler);
                 Object rememberedDismiss = composer.G();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    MultiActionLambda dismissAction = new MultiActionLambda(this.onAction, sheetOrder, this.uiScope, this.dialogHandler, 1);
+                    OrderSheetAction dismissAction = new OrderSheetAction(this.onAction, sheetOrder, this.uiScope, this.dialogHandler, 1);
                     composer.b0(dismissAction);
                     rememberedDismiss = dismissAction;
                 }
