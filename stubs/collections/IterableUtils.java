@@ -10,6 +10,15 @@ public final class IterableUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 
+    /**
+     * The one-argument collection step ComposeUtils.toDottedString applies to a name's dot-separated parts, under the
+     * name the decompiled code gives it. No file shows which stdlib function R8 put here; it hands on to toList,
+     * which keeps the parts as they are (a guess).
+     */
+    public static java.util.List normalized(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     /** joinToString(separator, prefix, postfix, transform) with a default-argument mask */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return oh0.o_2.s0(iterable, separator, prefix, postfix, transform, mask);

@@ -119,7 +119,7 @@ public final class ShowcaseContent implements bi0.o_2 {
                     // Receives the copied order and the three callbacks in the order they were
                     // built. The first argument is null and the trailing integers are fixed
                     // literals.
-                    ComposableScreensKt.OrderItemCard(null, orderUiModelSampleOrder, oneArgFunction, oneArgFunction2, oneArgFunction3, composer3, 28032, 1);
+                    ComposableScreensKt.OrderItemCard(null, orderUiModelSampleOrder, (kotlin.jvm.functions.Function1) oneArgFunction, (kotlin.jvm.functions.Function1) oneArgFunction2, (kotlin.jvm.functions.Function1) oneArgFunction3, composer3, 28032, 1);
                 }
                 return a0_2.a;
             case 2:
@@ -167,7 +167,7 @@ public final class ShowcaseContent implements bi0.o_2 {
                     }
                     bi0.k_2 oneArgFunction3 = (bi0.k_2) rememberedValue3;
                     composer6.p(false);
-                    ComposableScreensKt.OrderItemCard(null, orderUiModelSampleOrder2, oneArgFunction, oneArgFunction2, oneArgFunction3, composer6, 28032, 1);
+                    ComposableScreensKt.OrderItemCard(null, orderUiModelSampleOrder2, (kotlin.jvm.functions.Function1) oneArgFunction, (kotlin.jvm.functions.Function1) oneArgFunction2, (kotlin.jvm.functions.Function1) oneArgFunction3, composer6, 28032, 1);
                 }
                 return a0_2.a;
             case 4:

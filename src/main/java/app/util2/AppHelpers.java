@@ -808,7 +808,7 @@ public abstract class AppHelpers {
             Object remembered = composerImpl.G();
             v0_2 empty = androidx.compose.runtime.j.a;
             if (invalid || remembered == empty) {
-                remembered = new an.e_2(viewState, 17, actionSink);
+                remembered = new brilerel.coroutines.DispatchLambda(viewState, 17, actionSink);
                 composerImpl.b0(remembered);
             }
             bi0.a_2 onPlaceClick = (bi0.a_2) remembered;
@@ -1475,7 +1475,7 @@ public abstract class AppHelpers {
         // These keys restart the playback effect when the composition or the computed speed
         // changes.
         androidx.compose.runtime.d_2.h(new Object[]{composition, true, null, speed, Integer.MAX_VALUE},
-                new k8.a_2(animatable, composition, speed, cancellationBehavior, wasPlaying, null), composerImpl);
+                new k8.a_2(animatable, composition, speed, cancellationBehavior, (androidx.compose.runtime.MutableState) wasPlaying, null), composerImpl);
         composerImpl.p(false);
         composerImpl.S(1157296644);
         boolean animatableChanged = composerImpl.f(animatable);

@@ -527,9 +527,10 @@ public abstract class ComposeUtils {
     public static final String toDottedString(MiniAppDefinition miniAppVersion) {
         Intrinsics.checkParameter("<this>", miniAppVersion);
         String[] separators = {"."};
-        // Splits the version on dots, normalizes the parts and joins them with dots again.
+        // Splits the version on dots, normalizes the parts and joins them with dots again. The definition's one
+        // string field is read as the version (the code read it under that name; MiniAppDefinition calls it appId).
         return IterableUtils.joinToString(
-                (Iterable) IterableUtils.normalized((Iterable) StringUtils2.split(miniAppVersion.version, separators, 6)),
+                (Iterable) IterableUtils.normalized((Iterable) StringUtils2.split(miniAppVersion.appId, separators, 6)),
                 ".", null, null, null, 62);
     }
 

@@ -13,7 +13,7 @@ import app.ui.locations.LocationScreenUtils;
 import app.order.model.OrderUiModel;
 import app.util2.AppHelpers;
 import app.orders3.OrderDetailsState;
-import places.PlaceMedia;
+import app.jobs.PlaceMedia;
 import app.ui7.ExpandableSheetState;
 import app.barcode.module.ShiftComposablesKt;
 

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("UiUtilsKt")
+
 package app.maps.view
 
 import androidx.compose.foundation.border

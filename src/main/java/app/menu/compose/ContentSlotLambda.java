@@ -109,7 +109,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                     composerImpl.p(false);
                     // Cases 0 and 1 differ only in the option, the R key and the OptionSetter
                     // variant, so keep them in step.
-                    OrderScreens.timeOptionItem(deliveryOption, null, false, null, state, null, null, null, onSelect, composerImpl, 102457350, 142);
+                    OrderScreens.timeOptionItem(deliveryOption, null, false, null, state, null, null, null, (kotlin.jvm.functions.Function0) onSelect, composerImpl, 102457350, 142);
                 }
                 break;
             }
@@ -132,7 +132,7 @@ public final class ContentSlotLambda implements ThreeArgFunction {
                     }
                     NoArgFunction onSelect = (NoArgFunction) remembered;
                     composerImpl.p(false);
-                    OrderScreens.timeOptionItem(deliveryOption, null, false, null, state, null, null, null, onSelect, composerImpl, 102457350, 142);
+                    OrderScreens.timeOptionItem(deliveryOption, null, false, null, state, null, null, null, (kotlin.jvm.functions.Function0) onSelect, composerImpl, 102457350, 142);
                 }
                 break;
             }
