@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements bi0.n_2 {
             // with selector 10.
             default:
                 changed.getClass();
-                OrderScreens.showcase((ShowcaseState) this.first, (kotlin.jvm.functions.Function0) this.second, composer, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
+                OrderScreens.showcase((ShowcaseState) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.d_2.Z(this.changedFlags | 1));
                 return unitObject;
         }
     }

@@ -115,7 +115,7 @@ public final class ActionCallback implements bi0.a_2 {
                 // Kinds 2 and 16 build the same configuration. They differ only in the
                 // dependencies module type and the provider indices (8-10 versus 17-19).
                 ApplicationConfig applicationConfig = (ApplicationConfig) target;
-                return new ClientConfig(new ClientConfigProvider(applicationConfig, 8), null, new ClientConfigProvider(applicationConfig, 9), new ClientConfigProvider((IdentityDependenciesModule) extra, applicationConfig, 10), (kotlin.jvm.functions.Function0) new ServiceProviderFactory(26), null, null, null, new LazyInitializer(25, (c_2) extra2));
+                return new ClientConfig(new ClientConfigProvider(applicationConfig, 8), null, new ClientConfigProvider(applicationConfig, 9), new ClientConfigProvider((IdentityDependenciesModule) extra, applicationConfig, 10), (kotlin.jvm.functions.Function0) new ServiceProviderFactory(26), null, null, null, (kotlin.jvm.functions.Function0) new LazyInitializer(25, (c_2) extra2));
             case 3:
                 AuthWelcomeFragment.Companion companion = AuthWelcomeFragment.Companion;
                 ((AuthWelcomeFragment) target).onAction(new AuthWelcomeAction.ContinueWithPhoneClicked((String) extra, (String) extra2));
@@ -198,7 +198,7 @@ public final class ActionCallback implements bi0.a_2 {
                 return unitObject;
             case 16:
                 ApplicationConfig applicationConfig2 = (ApplicationConfig) target;
-                return new ClientConfig(new ClientConfigProvider(applicationConfig2, 17), null, new ClientConfigProvider(applicationConfig2, 18), new ClientConfigProvider((com.calvator.identity.di.IdentityDependenciesModule) extra, applicationConfig2, 19), (kotlin.jvm.functions.Function0) new ServiceProviderFactory(26), null, null, null, new LazyInitializer(25, (c_2) extra2));
+                return new ClientConfig(new ClientConfigProvider(applicationConfig2, 17), null, new ClientConfigProvider(applicationConfig2, 18), new ClientConfigProvider((com.calvator.identity.di.IdentityDependenciesModule) extra, applicationConfig2, 19), (kotlin.jvm.functions.Function0) new ServiceProviderFactory(26), null, null, null, (kotlin.jvm.functions.Function0) new LazyInitializer(25, (c_2) extra2));
             case 17:
                 List list = TouristSelectionViewKt.getTouristPhoneCodes();
                 z0_2 touristState = (z0_2) extra;
