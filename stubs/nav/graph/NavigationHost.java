@@ -30,4 +30,14 @@ public class NavigationHost extends androidx.navigation.NavHostController {
     public static void navigate$default(NavigationHost host, String route, androidx.navigation.NavOptions navOptions, int mask) {
         host.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
+
+    /** refresh(), as app/order/screen/Refresher and Reloader call it; no file shows its body. Written plainly: the current
+     *  destination is opened again, with its arguments, in place of itself, so its screen is built afresh; nothing when the
+     *  back stack is empty. */
+    public final void refresh() {
+        androidx.navigation.NavBackStackEntry entry = getCurrentBackStackEntry();
+        if (entry == null) return;
+        int id = entry.getDestination().getId();
+        navigate(id, entry.getArguments(), new androidx.navigation.NavOptions.Builder().setPopUpTo(id, true).build());
+    }
 }
