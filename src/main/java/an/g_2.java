@@ -3,7 +3,7 @@ package an;
 /**
  * No file shows this class's body. R8-merged one-argument lambda (kind at construction) over a captured callback,
  * written in its plainest form from its callers in oh0.UiHelpersKt: kind 29 (WorkingDaysContent's outlet click)
- * hands the clicked outlet on to the callback; kinds 6 and 7 (RefundsContent's filter sheet) send the refunds
+ * hands the clicked outlet's id on to the callback; kinds 6 and 7 (RefundsContent's filter sheet) send the refunds
  * actions app.refunds.UpdateOutlets and app.refunds.UpdateStatuses with the chosen list, the two updates the
  * refunds filter sheet reports (outlets, then statuses).
  */

@@ -1,9 +1,11 @@
 // The working-days screen that oh0.UiHelpersKt.WorkingDaysContent shows through gc.b_2.k, over the outlets store
 // (OutletEffectSource's state flow and effects channel, as OutletListItemContent kind 4 hands them to the outlet
-// details screen). No file shows this body; it is written in its plainest working form from its one call, in the
-// style of app.orders.ui.UiParts: each outlet of the state is a row that hands the outlet to onOutletClicked; each
-// working day of the single outlet opens its editor through onEditWorkingDay(outletId, day); Back calls onBack.
-// The events callback and the effects channel are not read here.
+// details screen). It is the outlets destination's screen (OrderScreenContent's outlets branch calls
+// WorkingDaysContent). No file shows this body; it is written in its plainest working form from its calls, in the
+// style of app.orders.ui.UiParts: on entry it sends SaveOutletDetails (load the outlets; app.merchant.flow.SuspendEmitter
+// is that launched body); each outlet of the state is a row that hands the outlet's id to onOutletClicked (the caller
+// builds OUTLET_DETAILS_ROUTE/<id> from it); each working day of the single outlet opens its editor through
+// onEditWorkingDay(outletId, day); Back calls onBack. The effects channel is not read here.
 @file:JvmName("WorkingDaysScreenKt")
 
 package gc
@@ -12,11 +14,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.ui.Modifier
 import app.outlets.effects.OutletsViewState
+import app.outlets.effects.SaveOutletDetails
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.model.user.WorkingDayEntity
 import kotlinx.coroutines.flow.StateFlow
@@ -29,11 +33,12 @@ fun WorkingDaysScreen(
     val openOutlet = onOutletClicked as Function1<Any?, Any?>
     val editDay = onEditWorkingDay as Function2<Any?, Any?, Any?>
     composing(composer) {
+        LaunchedEffect(Unit) { (onEvent as Function1<Any?, Any?>).invoke(SaveOutletDetails) }
         val viewState = state.collectAsState().value as? OutletsViewState
         Column((modifier as? Modifier) ?: Modifier) {
             viewState?.multipleOutletsList?.forEach { outlet ->
                 if (outlet is MerchantDetailsEntity) {
-                    Text(outlet.name ?: outlet.id, Modifier.clickable { openOutlet(outlet) })
+                    Text(outlet.name ?: outlet.id, Modifier.clickable { openOutlet(outlet.id) })
                 }
             }
             val outletId = viewState?.singleOutlet?.id

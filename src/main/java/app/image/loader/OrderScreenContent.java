@@ -48,7 +48,6 @@ import app.order.model.OrderUiModel;
 
 import app.order.sheet.OrderActionSheetKt;
 
-import app.outlets.OutletsScreenKt;
 
 
 import app.maps.view.UiUtilsKt;
@@ -292,7 +291,9 @@ public final class OrderScreenContent implements bi0.o_2 {
                 }
                 bi0.a_2 onSwitch = (bi0.a_2) rememberedSwitch;
                 composer.p(false);
-                OutletsScreenKt.OutletsScreen(modifier, onAccept, onSelect, onSwitch, composer, 0);
+                // The outlets screen: this version holds it as oh0.UiHelpersKt.WorkingDaysContent (same callbacks,
+                // over the outlets store).
+                oh0.UiHelpersKt.WorkingDaysContent(modifier, (kotlin.jvm.functions.Function1) onAccept, (kotlin.jvm.functions.Function2) onSelect, (kotlin.jvm.functions.Function0) onSwitch, composer, 0);
                 composer.p(false);
             } else if (ci0.k_2.a(destination, CatalogDestination.INSTANCE)) {
                 composer.R(764365029);
