@@ -27,4 +27,9 @@ public abstract class AppUtilsKt {
      */
     public static void stateContent(app.city.PlaceMedia media, androidx.compose.runtime.k_2 composer, int changed) {
     }
+
+    /** The catalog destination of the merchant container (OrderScreenContent): MerchantDestinations.kt's CatalogMerchants. */
+    public static void LoadCatalogOnNavigate(p1.r_2 modifier, bi0.k_2 onMerchantClick, androidx.compose.runtime.k_2 composer, int changed) {
+        MerchantDestinationsKt.CatalogMerchants(modifier, onMerchantClick);
+    }
 }

@@ -32,4 +32,9 @@ public final class ComposeAssertions {
      */
     public static void AssertionContent(androidx.compose.runtime.k_2 composer, int changed) {
     }
+
+    /** The settings destination of the merchant container (OrderScreenContent): app.analytics.base.MerchantDestinations.kt's MerchantSettings. */
+    public static void content(androidx.compose.runtime.k_2 composer, int changed) {
+        app.analytics.base.MerchantDestinationsKt.MerchantSettings();
+    }
 }

@@ -1,0 +1,131 @@
+// Two destinations of the merchant container (app.image.loader.OrderScreenContent composes them through
+// AppUtilsKt.LoadCatalogOnNavigate and ComposeAssertions.content). No file shows their bodies; they are written in
+// their plainest form from the state and screens that exist:
+// - the catalog (MENU_ROUTE): the merchants list of the menu's state (app.catalog.MenuState), read from the store
+//   the catalog keeps it in (the menu component's client store, under "MERCHANTS_LIST", as MerchantsListJob reads
+//   it) and set as the menu reducer sets it for UpdateMerchants; each merchant is a MerchantItem row whose click
+//   hands the merchant's id to the caller's callback (AcceptOrderEvent kind 2: MENU_CATEGORY_ROUTE/<id>).
+// - the settings: the settings screen (AbstractValue.SettingsScreen, another version's screen) over this
+//   version's settings store as app.bitmap.SettingsViewModelFactory builds it (SettingsViewState2, reducer
+//   CalendarItemStyle(28), the load and update middlewares over SettingsRepository), kept while the destination is
+//   shown. The repository reads the merchant app's default preferences (backend.PreferenceProvider). The screen's
+//   state is the store's state under the screen's names; its events become this version's settings actions:
+//   opening loads the settings, a toggled or selected setting updates the stored metadata. No file shows an action
+//   for the test print (it needs a printer bitmap) or for the screen's two action buttons, so they send nothing.
+package app.analytics.base
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.catalog.MenuState
+import app.catalog.MenuStore
+import app.network.errors.ErrorResultHandler
+import app.settings.ui.FocusTargetNode
+import app.settings.ui.InitSettings
+import app.settings.ui.LoadSettingsMetadata
+import app.settings.ui.SettingsViewState2
+import app.settings.ui.UpdateSettingsMetadata
+import com.calvator.jalririo.core.network.exception.NoInternetException
+import com.calvator.jalririo.core.util.android.SupportedLanguage
+import com.calvator.jalririo.model.user.MerchantDetailsEntity
+import com.calvator.jalririo.model.user.MerchantDetailsWrapperEntity
+import designsystem.LoadingIndicator
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import settings.SettingsEvent
+import settings.SettingsViewState
+
+/** The catalog destination: the merchants list; a merchant's click hands its id to [onMerchantClick]. */
+@Composable
+fun CatalogMerchants(modifier: p1.r_2, onMerchantClick: (Any?) -> Any?) {
+    val state = remember { mutableStateOf(MenuState(true, emptyList<Any?>(), null, null, null)) }
+    LaunchedEffect(Unit) {
+        val store = app.registry.ComponentRegistry.menuComponent().apiClient().delegate.delegate as prefs.KeyValueStore
+        val wrapper = store.getObject("MERCHANTS_LIST", MerchantDetailsWrapperEntity::class) as MerchantDetailsWrapperEntity?
+        // As the menu reducer answers UpdateMerchants: a missing list is the empty list.
+        state.value = MenuState(false, wrapper?.merchants ?: emptyList<Any?>(), null, null, null)
+    }
+    if (state.value.isLoading) {
+        LoadingIndicator(modifier as Modifier)
+        return
+    }
+    val merchants = state.value.merchants
+    LazyColumn(modifier as Modifier) {
+        items(merchants.size) { index ->
+            val merchant = merchants[index] as MerchantDetailsEntity
+            AbstractValue.MerchantItem(Modifier, merchant) { onMerchantClick(merchant.id) }
+        }
+    }
+}
+
+/** The settings store's errors as settings actions (what PlatformHelper's settings kind gives the middlewares). */
+private object SettingsErrors : ErrorResultHandler {
+    override fun onNoInternetWithValue(noInternetException: NoInternetException?, retryEvent: Any?): Any =
+        app.settings.ui.NetworkErrorOccurred(retryEvent as FocusTargetNode)
+
+    override fun onResponseWithValue(errorResponse: app.network.errors.ErrorResponse?, retryEvent: Any?): Any =
+        app.settings.ui.CustomErrorOccurred(
+            app.settings.ui.CustomError().apply { message = errorResponse?.message },
+            retryEvent as FocusTargetNode,
+        )
+}
+
+private fun settingsStore(context: Context): MenuStore {
+    val storage = storage2.SharedPrefsStorage(
+        backend.PreferenceProvider.getInstance(context),
+        app.json4.MoshiHolder(app.util3.j0_2(bm0.o_2(2))),
+    )
+    val repository = merchant.settings.SettingsRepository(storage)
+    val middlewares = setOf(
+        app.settings.ui.SettingsEffectFactory(repository, SettingsErrors, app.support2.DispatcherHolder(), 0),
+        app.settings.ui.SettingsEffectFactory(repository, SettingsErrors, app.support2.DispatcherHolder(), 1),
+    )
+    return MenuStore(SettingsViewState2(false, false, null), app.calendar.style.CalendarItemStyle(28), middlewares)
+}
+
+private fun SettingsViewState2.asScreenState() = SettingsViewState(isLoading, metadataLoaded, settingsMetadata)
+
+/** The settings destination: the settings screen over this version's settings store. */
+@Composable
+fun MerchantSettings() {
+    val context = LocalContext.current
+    val store = remember { settingsStore(context) }
+    val screenState = remember { MutableStateFlow((store.stateFlow.value as SettingsViewState2).asScreenState()) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(store) {
+        store.stateFlow.collect { screenState.value = (it as SettingsViewState2).asScreenState() }
+    }
+    DisposableEffect(store) {
+        onDispose { store.scope.close() }
+    }
+    AbstractValue.SettingsScreen(screenState, store.intentChannel) { event ->
+        val metadata = (store.stateFlow.value as SettingsViewState2).settingsMetadata
+        val actions: List<Any> = when (event) {
+            is SettingsEvent.ScreenOpened -> listOf(InitSettings, LoadSettingsMetadata)
+            is SettingsEvent.SettingToggled ->
+                if (metadata != null && event.key == "autoAcceptOrders") {
+                    listOf(UpdateSettingsMetadata(metadata.copy(autoAcceptOrders = event.value)))
+                } else emptyList()
+            is SettingsEvent.SettingSelected -> {
+                val updated = when {
+                    metadata == null -> null
+                    event.key == "acceptOrderCopies" -> metadata.copy(acceptOrderCopies = event.value.toInt())
+                    event.key == "rejectOrdersCopies" -> metadata.copy(rejectOrdersCopies = event.value.toInt())
+                    event.key == "selectedLanguage" ->
+                        metadata.copy(selectedLanguage = SupportedLanguage.values().first { it.languageCode == event.value })
+                    else -> null
+                }
+                if (updated != null) listOf(UpdateSettingsMetadata(updated)) else emptyList()
+            }
+            else -> emptyList()
+        }
+        scope.launch { actions.forEach { store.send(it) } }
+    }
+}
