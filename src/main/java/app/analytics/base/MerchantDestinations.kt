@@ -10,8 +10,10 @@
 //   CalendarItemStyle(28), the load and update middlewares over SettingsRepository), kept while the destination is
 //   shown. The repository reads the merchant app's default preferences (backend.PreferenceProvider). The screen's
 //   state is the store's state under the screen's names; its events become this version's settings actions:
-//   opening loads the settings, a toggled or selected setting updates the stored metadata. No file shows an action
-//   for the test print (it needs a printer bitmap) or for the screen's two action buttons, so they send nothing.
+//   opening loads the settings, a toggled setting or a picked option updates the stored metadata, and a row's click
+//   opens its choice sheet (the screen's SettingsChoice effect): the languages the app has, or 0 to 5 copies (no
+//   file shows the copies' range; a guess). No file shows an action for the test print (it needs a printer bitmap)
+//   or for the screen's two action buttons, so they send nothing.
 package app.analytics.base
 
 import android.content.Context
@@ -32,6 +34,7 @@ import app.settings.ui.InitSettings
 import app.settings.ui.LoadSettingsMetadata
 import app.settings.ui.SettingsViewState2
 import app.settings.ui.UpdateSettingsMetadata
+import choices.SettingsChoice
 import com.calvator.jalririo.core.network.exception.NoInternetException
 import com.calvator.jalririo.core.util.android.SupportedLanguage
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
@@ -113,7 +116,13 @@ fun MerchantSettings() {
                 if (metadata != null && event.key == "autoAcceptOrders") {
                     listOf(UpdateSettingsMetadata(metadata.copy(autoAcceptOrders = event.value)))
                 } else emptyList()
-            is SettingsEvent.SettingSelected -> {
+            // A row's click (it carries the state) opens the row's choice sheet; a picked option (no state) updates.
+            is SettingsEvent.SettingSelected -> if (event.state != null) {
+                val options = if (event.key == "selectedLanguage") SupportedLanguage.values().map { it.languageCode }
+                else (0..5).map { it.toString() }
+                scope.launch { store.intentChannel.send(SettingsChoice(event.key, options, event.value)) }
+                emptyList()
+            } else {
                 val updated = when {
                     metadata == null -> null
                     event.key == "acceptOrderCopies" -> metadata.copy(acceptOrderCopies = event.value.toInt())
