@@ -3,6 +3,8 @@ package com.calvator.partner.app
 import android.app.NotificationManager
 import androidx.work.impl.WorkManagerImpl
 import app.work.AppWorkerFactory
+import com.calvator.jalririo.feature.landing.LandingActivity
+import com.calvator.jalririo.feature.main.screen.main.MainActivity
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,5 +24,14 @@ class StartTest {
         val notifications = app.getSystemService(NotificationManager::class.java)!!
         assertEquals("Ride notifications", notifications.getNotificationChannel("fcm_fallback_notification_channel")?.name)
         assertEquals("Announcements", notifications.getNotificationChannel("com_appboy_default_notification_channel")?.name)
+    }
+
+    @Test
+    fun landingOpensMainWhichShowsThePartnerPortalAndAsksToNotify() {
+        val screens = StartPath.run()
+        assertEquals(listOf(LandingActivity::class.java, MainActivity::class.java), screens.map { it.activity.javaClass })
+        assertTrue(screens[0].activity.isFinishing)
+        assertTrue(screens[1].shows, screens[1].shows.contains("AndroidView view=android.webkit.WebView"))
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", StartPath.leftTheApp?.action)
     }
 }
