@@ -6,7 +6,7 @@ package app.orders.recent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.i1_2
 import app.feature.dispatch.ActionDispatcher
 import kotlinx.coroutines.flow.emptyFlow
 import recentorders.RecentOrdersEvent
@@ -17,7 +17,7 @@ import recentorders.RecentOrdersState
 /** What the list shows: the [orders] flow and the search [filter]. */
 class RecentOrdersViewState(@JvmField val orders: yk0.k_2, @JvmField val filter: String?)
 
-class RecentOrdersViewModel : ViewModel(), RecentOrdersHandler {
+class RecentOrdersViewModel : i1_2(), RecentOrdersHandler {
     private val reducer = ActionDispatcher(21)
 
     /** The store state; no orders are loaded until an effect gives them, so the orders flow starts empty. */
