@@ -27,6 +27,7 @@ class JalririoMiniApp : MiniApp {
             UiApp.setComponent(component.uiComponentProvider.get())
             jalririo.JalririoHolder.component.setComponent(component)
             app.feature.FeatureHolder.component.setComponent(app.feature.FeatureComponent(context.applicationContext))
+            app.details.DetailsHolder.component.setComponent(app.details.DetailsComponent(app.orders.ui.AuthClient(context.applicationContext, ((context.applicationContext as JalririoApp).container.c as component.BaseLibraryComponentImpl).dispatcherProvider())))
             BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             EntailedBookingDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             BoughtAddonsDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
