@@ -1,6 +1,22 @@
 package app
 
+import api.ApiConfig
+import app.api.ApiService
+import app.auth.login.LoginCalls
+import app.auth.login.MerchantLoginApi
+import app.orders.ui.AuthClient
+import app.store.setup.StoreProvider
 import app.support2.DispatcherHolder
+import app.viewmodel.MainViewModel
+import auth.CredentialStore
+import auth2.ApiClient
+import auth2.ConfigSource
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.Dispatchers
+import orders.LoginMarks
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import storefactories.StoreFactory
 import billsplit.BillSplitDependencies
 import boughtaddons.BoughtAddonsDependencies
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
@@ -33,6 +49,25 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
     /** What the host's features read from the app: its context and logger. */
     val featureDependenciesProvider: Provider<FeatureDependencies> = scoped {
         FeatureDependencies(app, base.eventLogger())
+    }
+
+    /** The merchant auth client, as app.di3.ApplicationComponent.createAuthClient builds it: the context and the dispatchers. */
+    val authClientProvider: Provider<AuthClient> = scoped { AuthClient(app, base.dispatcherProvider()) }
+
+    /**
+     * The login screen's component (LoginComponents): the dispatchers, the auth client, the login marks and
+     * Main's event tracker. Made when the login screen first shows (after Landing set ApiConfig.BASE_URL), it
+     * hands LoginCalls the merchant login repository over the partner API and the base component's client.
+     */
+    val loginStoreProvider: Provider<StoreProvider> = scoped {
+        val partnerApi = Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
+        LoginCalls.source = ConfigSource(CredentialStore(base.preferencesStoreProvider.get()), ApiClient(partnerApi.create(ApiService::class.java), Dispatchers.IO))
+        LoginCalls.api = partnerApi.create(MerchantLoginApi::class.java)
+        StoreProvider({ getDispatcherHolder() }, { authClientProvider.get() }, object : StoreFactory {
+            override fun orderStatusStore() = LoginMarks(base.eventLogger())
+            override fun config() = MainViewModel.EventTracker(base.analyticsProvider.get())
+        })
     }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)

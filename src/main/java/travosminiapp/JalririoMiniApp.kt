@@ -27,6 +27,8 @@ class JalririoMiniApp : MiniApp {
             UiApp.setComponent(component.uiComponentProvider.get())
             jalririo.JalririoHolder.component.setComponent(component)
             app.feature.FeatureHolder.component.setComponent(app.feature.FeatureComponent(context.applicationContext))
+            app.details.DetailsHolder.component.setComponent(app.details.DetailsComponent(component.authClientProvider.get()))
+            app.ui.passwordreset.LoginComponents.holder.setFallback { component.loginStoreProvider.get() }
             BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             EntailedBookingDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             BoughtAddonsDependenciesProvider.setComponent(component.featureDependenciesProvider.get())

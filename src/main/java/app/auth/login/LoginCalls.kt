@@ -4,9 +4,8 @@
 // grant with PKCE, whose fields VerifyIdentityCodeFlow passes) and the partner API's token exchange go
 // through MerchantLoginApi; the exchange's request form is not shown, so it sends the identity access token
 // as a bearer header (a guess). The e-mail sign-in and the kept session go through the app's merchant auth
-// repository, auth2.ConfigSource. Nothing sets LoginCalls' two holders yet: until the app's graph sets
-// them, each call fails with IllegalStateException, which the flows' emitError drops (it reports only
-// network and HTTP failures), so the login stays loading.
+// repository, auth2.ConfigSource. app.JalririoComponent's login component sets LoginCalls' two holders when
+// the login screen first shows.
 package app.auth.login
 
 import android.content.SharedPreferences

@@ -1,0 +1,85 @@
+package com.calvator.jalririo.feature.main.screen.main
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.foundation.text.TextStandin
+import androidx.compose.runtime.standin.CompositionRoot
+import com.calvator.jalririo.feature.landing.LandingActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Collections
+import nativeconfig.NativeAppRemoteConfig
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Main's native content with no session: the splash hands on to the merchant login, whose login
+ * button sends the typed e-mail and password to the partner API (-Dpartner.servers, set before the
+ * app starts) through the login component JalririoMiniApp's initializer registers; a refused login
+ * shows its error and keeps no session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NativeLoginTest {
+    companion object {
+        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                requests += "${exchange.requestMethod} ${exchange.requestURI} " + exchange.requestBody.readBytes().decodeToString()
+                val bytes = """{"message":"invalid credentials"}""".toByteArray()
+                exchange.sendResponseHeaders(401, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheServer() {
+            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            System.clearProperty("partner.servers")
+            server.stop(0)
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theMerchantLoginShowsAndSendsTheLoginCall() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LandingActivity::class.java).setup()
+        val intent = Intent(app, MainActivity::class.java)
+            .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        idleUntil { root.find("LoginScreen") != null }
+
+        TextStandin.type(root.find("UsernameField")!!, "mona@example.com")
+        TextStandin.type(root.find("PasswordField")!!, "wrong")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.press("Log in")
+        idleUntil { root.find("ToastMessage") != null }
+
+        assertEquals("POST /v1/admin/auth/login {\"email\":\"mona@example.com\",\"password\":\"wrong\"}", requests.single())
+        assertTrue(root.dump(), root.shows("Unauthorized"))
+        assertNull(app.getSharedPreferences(app.packageName + "_preferences", 0).getString("logged_in_user_id", null))
+    }
+}
