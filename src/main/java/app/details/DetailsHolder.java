@@ -3,7 +3,7 @@ package app.details;
 import injection.ComponentHolder;
 
 /**
- * Holds the DetailsComponent that ViewModelFactory's splash variant reads. JalririoMiniApp's
+ * Holds the DetailsComponent that ViewModelFactory's splash variant reads; JalririoMiniApp's
  * initializer sets it.
  */
 public final class DetailsHolder {
