@@ -44,8 +44,8 @@ public class j0_2 {
 
     /**
      * Finds the generated adapter of a class marked t_2(generateAdapter = true), as Moshi does for
-     * its own JsonClass: the class named after it with the suffix JsonAdapter, made with this Moshi
-     * (and the type arguments, for a generic class).
+     * its own JsonClass: the class named after it with the suffix JsonAdapter, made with this Moshi,
+     * or with the real one where the adapter takes that (and the type arguments, for a generic class).
      */
     private static final class GeneratedAdapters implements com.squareup.moshi.JsonAdapter.Factory {
         private final j0_2 owner;
@@ -68,15 +68,22 @@ public class j0_2 {
             try {
                 Class<?> adapterClass = Class.forName(name, true, raw.getClassLoader());
                 Object adapter;
+                // An adapter written against the real Moshi takes it, as Moshi's own lookup does.
+                Object maker = owner;
+                Class<?> makerType = j0_2.class;
+                if (java.util.Arrays.stream(adapterClass.getDeclaredConstructors()).noneMatch(c -> c.getParameterTypes()[0] == j0_2.class)) {
+                    maker = moshi;
+                    makerType = com.squareup.moshi.Moshi.class;
+                }
                 if (type instanceof java.lang.reflect.ParameterizedType) {
                     Type[] args = ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments();
-                    Constructor<?> constructor = adapterClass.getDeclaredConstructor(j0_2.class, Type[].class);
+                    Constructor<?> constructor = adapterClass.getDeclaredConstructor(makerType, Type[].class);
                     constructor.setAccessible(true);
-                    adapter = constructor.newInstance(owner, args);
+                    adapter = constructor.newInstance(maker, args);
                 } else {
-                    Constructor<?> constructor = adapterClass.getDeclaredConstructor(j0_2.class);
+                    Constructor<?> constructor = adapterClass.getDeclaredConstructor(makerType);
                     constructor.setAccessible(true);
-                    adapter = constructor.newInstance(owner);
+                    adapter = constructor.newInstance(maker);
                 }
                 return ((com.squareup.moshi.JsonAdapter<?>) adapter).nullSafe();
             } catch (ClassNotFoundException | NoSuchMethodException e) {

@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements OneArgFunction {
             case 24:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.f("$this$NavHost", navGraphBuilder);
-                String screenUrl = gm0.d_2.a_3;
+                String screenUrl = api.ApiConfig.BASE_URL;
                 MainActivity mainActivity = (MainActivity) target;
                 PrinterViewModelFactory printerViewModelFactory = mainActivity.printerViewModelFactory;
                 // Both lateinit fields must be injected before the NavHost graph is built.
