@@ -4,6 +4,13 @@ import api.ApiConfig
 import app.api.ApiService
 import app.auth.login.LoginCalls
 import app.auth.login.MerchantLoginApi
+import app.cache.MerchantCache
+import app.json4.MoshiHolder
+import app.merchant.details.OutletsComponent
+import app.remote.OutletsApi
+import app.util3.j0_2
+import backend.PreferenceProvider
+import storage2.SharedPrefsStorage
 import app.orders.ui.AuthClient
 import app.store.setup.StoreProvider
 import app.support2.DispatcherHolder
@@ -68,6 +75,18 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
             override fun orderStatusStore() = LoginMarks(base.eventLogger())
             override fun config() = MainViewModel.EventTracker(base.analyticsProvider.get())
         })
+    }
+
+    /**
+     * The outlets feature's component (OutletsComponentProvider): the outlets calls over the partner API at
+     * ApiConfig.BASE_URL and the base component's client, the merchants list saved to the merchant app's default
+     * preferences (where SettingsRepository reads it, as the settings destination stores them), and the dispatchers.
+     */
+    val outletsComponentProvider: Provider<OutletsComponent> = scoped {
+        val partnerApi = Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
+        val store = SharedPrefsStorage(PreferenceProvider.getInstance(app), MoshiHolder(j0_2(bm0.o_2(2))))
+        OutletsComponent(partnerApi.create(OutletsApi::class.java), MerchantCache(store), getDispatcherHolder())
     }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)

@@ -42,7 +42,8 @@ fun OrderEffectsScreen(
     goBack: Function0<*>, composer: k_2, changed: Int,
 ) {
     val send = onEvent as Function1<Any?, Any?>
-    val openDay = onWorkingHours as Function2<Any?, Any?, Any?>
+    // The caller hands a LambdaAdapter, one- and two-argument at once: a cast to the Kotlin type would check one arity.
+    val openDay = onWorkingHours as app.function.TwoArgFunction
     composing(composer) {
         LaunchedEffect(outletId) { if (outletId != null) send(FetchOutletById(outletId)) }
         val viewState = state.collectAsState().value as? OutletsViewState
