@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import app.function.NoArgFunction
 import app.image.loader.AcceptOrderEvent
@@ -44,11 +43,9 @@ class OutletsDestinationTest {
         val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange ->
                 requests += "${exchange.requestMethod} ${exchange.requestURI.path} " + exchange.requestBody.readBytes().decodeToString()
-                val body = when {
-                    exchange.requestMethod != "GET" -> ""
-                    exchange.requestURI.path.endsWith("/9") -> """{"id":"9","name":"Downtown","status_id":1}"""
-                    else -> """{"merchants":[{"id":"9","name":"Downtown","status_id":1},{"id":"12","name":"Harbour","status_id":1}]}"""
-                }.toByteArray()
+                val downtown = """{"id":"9","name":"Downtown","status_id":1}"""
+                val body = (if (exchange.requestMethod != "GET") "" else if (exchange.requestURI.path.endsWith("/9")) downtown
+                    else """{"merchants":[$downtown,{"id":"12","name":"Harbour","status_id":1}]}""").toByteArray()
                 exchange.sendResponseHeaders(200, if (body.isEmpty()) -1 else body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
             }
@@ -56,15 +53,10 @@ class OutletsDestinationTest {
         }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() {
-            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
-        }
+        fun pointTheAppAtTheServer() { System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}") }
 
         @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("partner.servers")
-            server.stop(0)
-        }
+        fun stop() { System.clearProperty("partner.servers"); server.stop(0) }
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -85,17 +77,15 @@ class OutletsDestinationTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = s5.b0_2(activity)
         activity.setContent {
-            oh0.WorkingDaysContent(Modifier as p1.r_2, { AcceptOrderEvent(ActionDispatcher(nav, 6, activity), 1).invoke(it) },
+            oh0.WorkingDaysContent(androidx.compose.ui.Modifier as p1.r_2, { AcceptOrderEvent(ActionDispatcher(nav, 6, activity), 1).invoke(it) },
                 { _, _ -> }, {}, currentComposer, 0)
             qm0.a_2.u(config, nav, NoArgFunction { Unit }, currentComposer, 0)
         }
         val root = CompositionRoot.of(activity.window.decorView)!!.root
         idleUntil { root.shows("Harbour") }
-
         root.press("Downtown")
         idleUntil { root.all().first { it.kind == "NavHost" }.texts() == listOf("9", "Downtown", "Back") }
         assertEquals("OUTLET_DETAILS_ROUTE/{outletId} 9", nav.currentBackStackEntry!!.run { "${destination.route} ${arguments!!.getString("outletId")}" })
-
         val outlets = ViewModelProvider(activity.viewModelStore, app.logo.ViewModelFactory(10)).get(OutletEffectSource::class.java)
         val downtown = ((outlets.flow.stateFlow as StateFlow<*>).value as OutletsViewState).multipleOutletsList!![0] as MerchantDetailsEntity
         outlets.launchAction(ClosedForOrdersEvent(downtown, 30))
