@@ -4,18 +4,25 @@ import api.ApiConfig
 import app.api.ApiService
 import app.auth.login.LoginCalls
 import app.auth.login.MerchantLoginApi
+import app.json4.MoshiHolder
+import app.order.api.OrderApi
 import app.orders.ui.AuthClient
+import app.orders.ui.CircleButtonContext
 import app.store.setup.StoreProvider
 import app.support2.DispatcherHolder
+import app.util3.j0_2
+import backend.PreferenceProvider
 import app.viewmodel.MainViewModel
 import auth.CredentialStore
 import auth2.ApiClient
 import auth2.ConfigSource
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
+import merchant.settings.SettingsRepository
 import orders.LoginMarks
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import storage2.SharedPrefsStorage
 import storefactories.StoreFactory
 import billsplit.BillSplitDependencies
 import boughtaddons.BoughtAddonsDependencies
@@ -69,6 +76,21 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
             override fun config() = MainViewModel.EventTracker(base.analyticsProvider.get())
         })
     }
+
+    /**
+     * The merchant order data source, as app.dependency2.ServiceModule.createDataSource builds it: the order API over
+     * the partner API (ApiConfig.BASE_URL) and the base component's client, the order settings, the auth client and
+     * the IO dispatcher. A new one each call, as there.
+     */
+    val orderDataSourceProvider: Provider<CircleButtonContext> = Provider {
+        val partnerApi = Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
+        val settings = SharedPrefsStorage(PreferenceProvider.getInstance(app), MoshiHolder(j0_2(bm0.o_2(2))))
+        CircleButtonContext(network.ApiClient(partnerApi.create(OrderApi::class.java)), SettingsRepository(settings), authClientProvider.get(), Dispatchers.IO, 14)
+    }
+
+    /** The marks of the order loads (the orders list's LOADING_HOME_ORDERS), the app's only OrderStatusStore. */
+    val orderMarksProvider: Provider<LoginMarks> = Provider { LoginMarks(base.eventLogger()) }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)
 

@@ -8,6 +8,7 @@ import bn0.t_2
 import com.calvator.jalririo.model.order.AcceptOrderRequestBody
 import com.calvator.jalririo.model.order.OrderCancellationReasonsEntity
 import com.calvator.jalririo.model.order.OrderEntity
+import com.calvator.jalririo.model.order.OrderResponse
 import com.calvator.jalririo.model.order.RejectOrderRequestBody
 import zm0.o0_2
 
@@ -41,4 +42,11 @@ interface OrderApi {
      */
     @f_2("/v2/admin/orders/{orderId}")
     suspend fun getOrder(@s_2("orderId") id: String, @t_2("all_localizations") allLocalizations: Boolean): OrderEntity
+
+    /**
+     * The merchant's orders, which app/orders/actions/FetchOrdersCoroutine.kt asks for with no arguments and
+     * OrderMapper splits into pending and accepted-or-ready. No file shows this call's path: written beside getOrder.
+     */
+    @f_2("/v2/admin/orders")
+    suspend fun getOrders(): OrderResponse
 }

@@ -1,12 +1,12 @@
 package app.orders.actions
 
-import client.Client
+import app.orders.ui.CircleButtonContext
 import kotlinx.coroutines.coroutineScope
 import network.ApiClient
-import orders.OrdersApi
+import app.order.api.OrderApi
 
 /**
  * Any exception from getOrders is rethrown to the caller by coroutineScope.
  */
-internal suspend fun Client.fetchOrders() =
-    coroutineScope { ((apiClient as ApiClient).orders as OrdersApi).getOrders() }
+internal suspend fun CircleButtonContext.fetchOrders() =
+    coroutineScope { ((remote as ApiClient).orders as OrderApi).getOrders() }
