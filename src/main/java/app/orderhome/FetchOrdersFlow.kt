@@ -17,7 +17,7 @@ import tracking.OrderAcceptanceStatus
 fun FetchOrdersFlow(
     event: OrderEvent,
     viewModel: OrdersViewModel,
-): Flow<UpdateOrders> {
+): Flow<OrderEvent> {
     return flow{
         // The cast sits outside try, so any other event type throws to the collector instead of
         // reaching emitError.

@@ -5,22 +5,29 @@
 // sends RefreshOrders. The filter (a search text, a guess) starts empty and nothing sets it. Effects the reducer
 // gives (a toast on an error) are not shown. It asks for the orders when made (FetchOrders in the default locale's
 // language, a guess) and again on each FetchOrders or RefreshOrders, through app/orderhome/FetchOrdersFlow.kt,
-// which reads its order data source (store), marks (tracker) and error handler (api, kind 8's kind-25 provider).
+// which reads its order data source (store), marks (tracker) and error handler (api, OrderListErrors below).
 package app.orderlist
 
 import androidx.lifecycle.i1_2
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.z0_2
 import app.JalririoComponent
-import app.jalririo.AppConfigProvider
+import app.network.errors.ErrorResponse
+import app.network.errors.NetworkErrorHandler
 import app.orderhome.FetchOrdersFlow
+import app.orders.state.CustomError
+import app.orders.state.CustomErrorOccurred
 import app.orders.state.FetchOrders
+import app.orders.state.NetworkErrorOccurred
 import app.orders.state.OrderEvent
 import app.orders.state.OrderState
 import app.orders.state.RefreshOrders
+import com.calvator.jalririo.core.network.exception.CalvatorException
+import com.calvator.jalririo.core.network.exception.NoInternetException
+import com.calvator.jalririo.core.network.exception.UnauthorizedException
 import flow.ReducerResult
-import java.util.Locale
 import jalririo.JalririoHolder
+import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -36,7 +43,7 @@ class OrdersViewModel : i1_2() {
 
     val store = component.orderDataSourceProvider.get()
     val tracker = component.orderMarksProvider.get()
-    val api = AppConfigProvider(25)
+    val api = OrderListErrors
 
     val stateHolder = OrdersStateHolder(state, filter)
 
@@ -53,4 +60,20 @@ class OrdersViewModel : i1_2() {
     }
 
     fun refresh() = onEvent(RefreshOrders.INSTANCE)
+}
+
+/**
+ * The order list's errors as order-list events, which its reducer (z0_2 kind 10) turns into a stop of loading and a
+ * toast. No file shows its body: each failure gives this version's order-list error, with the failure's message.
+ */
+object OrderListErrors : NetworkErrorHandler {
+    override fun onCalvatorError(calvatorException: CalvatorException): Any = error(calvatorException.localizedMessage)
+
+    override fun onNoInternet(noInternetException: NoInternetException): Any = NetworkErrorOccurred()
+
+    override fun onResponse(errorResponse: ErrorResponse): Any = error(errorResponse.message)
+
+    override fun onUnauthorized(unauthorizedException: UnauthorizedException): Any = error(unauthorizedException.localizedMessage)
+
+    private fun error(message: String?) = CustomErrorOccurred(CustomError().apply { this.message = message })
 }
