@@ -5,12 +5,14 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
+import app.order.model.OrderUiModel
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The live-orders destination as OrderScreenContent composes it (AppUiHelpers.OrdersScreen, after Landing set
  * the partner API): its view model asks the partner API (-Dpartner.servers) for the orders and the screen lists
- * the pending and the accepted ones.
+ * the pending and the accepted ones; a click hands the order on.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveOrdersTest {
@@ -41,7 +43,9 @@ class LiveOrdersTest {
         }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() = System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}").let {}
+        fun pointTheAppAtTheServer() {
+            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
+        }
 
         @AfterClass @JvmStatic
         fun stop() {
@@ -69,13 +73,12 @@ class LiveOrdersTest {
         }
         idleUntil { CompositionRoot.of(activity.window.decorView) != null }
         val root = CompositionRoot.of(activity.window.decorView)!!.root
-        try {
-            idleUntil { root.shows("A-12") }
-        } finally {
-            println("TREE\n" + root.dump() + "\nREQUESTS " + requests)
-        }
+        idleUntil { root.shows("A-12") }
+
         assertEquals("GET /v2/admin/orders", requests.single())
         assertTrue(root.dump(), root.shows("B-7"))
-        assertTrue(root.dump(), !root.shows("C-3"))
+        assertFalse(root.dump(), root.shows("C-3"))
+        root.press("A-12")
+        assertEquals("A-12", (clicked.single() as OrderUiModel).orderNumber)
     }
 }
