@@ -11,7 +11,9 @@ import app.remote.OutletsApi
 import app.util3.j0_2
 import backend.PreferenceProvider
 import storage2.SharedPrefsStorage
+import app.order.api.OrderApi
 import app.orders.ui.AuthClient
+import app.orders.ui.CircleButtonContext
 import app.store.setup.StoreProvider
 import app.support2.DispatcherHolder
 import app.viewmodel.MainViewModel
@@ -20,6 +22,7 @@ import auth2.ApiClient
 import auth2.ConfigSource
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
+import merchant.settings.SettingsRepository
 import orders.LoginMarks
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -67,8 +70,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * hands LoginCalls the merchant login repository over the partner API and the base component's client.
      */
     val loginStoreProvider: Provider<StoreProvider> = scoped {
-        val partnerApi = Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
+        val partnerApi = partnerApi()
         LoginCalls.source = ConfigSource(CredentialStore(base.preferencesStoreProvider.get()), ApiClient(partnerApi.create(ApiService::class.java), Dispatchers.IO))
         LoginCalls.api = partnerApi.create(MerchantLoginApi::class.java)
         StoreProvider({ getDispatcherHolder() }, { authClientProvider.get() }, object : StoreFactory {
@@ -83,16 +85,32 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * preferences (where SettingsRepository reads it, as the settings destination stores them), and the dispatchers.
      */
     val outletsComponentProvider: Provider<OutletsComponent> = scoped {
-        val partnerApi = Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
-        val store = SharedPrefsStorage(PreferenceProvider.getInstance(app), MoshiHolder(j0_2(bm0.o_2(2))))
-        OutletsComponent(partnerApi.create(OutletsApi::class.java), MerchantCache(store), getDispatcherHolder())
+        OutletsComponent(partnerApi().create(OutletsApi::class.java), MerchantCache(merchantPreferences()), getDispatcherHolder())
     }
+
+    /**
+     * The merchant order data source, as app.dependency2.ServiceModule.createDataSource builds it: the order API over
+     * the partner API (ApiConfig.BASE_URL) and the base component's client, the order settings, the auth client and
+     * the IO dispatcher. A new one each call, as there.
+     */
+    val orderDataSourceProvider: Provider<CircleButtonContext> = Provider {
+        CircleButtonContext(network.ApiClient(partnerApi().create(OrderApi::class.java)), SettingsRepository(merchantPreferences()), authClientProvider.get(), Dispatchers.IO, 14)
+    }
+
+    /** The marks of the order loads (the orders list's LOADING_HOME_ORDERS), the app's only OrderStatusStore. */
+    val orderMarksProvider: Provider<LoginMarks> = Provider { LoginMarks(base.eventLogger()) }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)
 
     /** The dispatchers the screens' middlewares run on (a new holder each call, as its Dagger factory). */
     override fun getDispatcherHolder(): DispatcherHolder = DispatcherHolder()
+
+    /** A Retrofit (Moshi) over the partner API at ApiConfig.BASE_URL, which Landing sets, and the base component's client. */
+    private fun partnerApi(): Retrofit = Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
+
+    /** The merchant app's default preferences as an object store (merchants list, order settings). */
+    private fun merchantPreferences() = SharedPrefsStorage(PreferenceProvider.getInstance(app), MoshiHolder(j0_2(bm0.o_2(2))))
 
     private fun <T> scoped(make: () -> T): Provider<T> = DoubleCheck.provider(Provider { make() })
 
