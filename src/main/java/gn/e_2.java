@@ -1,8 +1,8 @@
 package gn;
 
 /**
- * R8-merged no-argument lambda (kind at construction). Kinds 9 and 10: the delete sheet's button clicks, each
- * calling the callback it was given.
+ * R8-merged no-argument lambda (kind at construction). Kinds 9 and 10: the delete sheet's button clicks; kind 15:
+ * the help screen's app-tutorial row click (androidx.work.i0_2); each calling the callback it was given.
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0.a_2 {
     public final int a;
@@ -19,6 +19,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0
         switch (a) {
             case 9:
             case 10:
+            case 15:
                 ((bi0.a_2) b).invoke();
                 return kotlin.Unit.INSTANCE;
             default:

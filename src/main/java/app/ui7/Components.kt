@@ -368,8 +368,8 @@ fun TextFieldLayout(
         is u4_2 -> leading.a
         else -> null
     }
-    @Suppress("UNCHECKED_CAST")
-    fun slot(content: Any?, scope: Any?) = (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, composer, 0)
+    // A composable lambda object is every FunctionN, and a Kotlin cast to Function3 takes it for a Function2.
+    fun slot(content: Any?, scope: Any?) = androidx.compose.foundation.layout.LayoutStandin.scoped(composer!!, scope, content)
     androidx.compose.foundation.layout.Row(rowModifier) {
         slot(leadingContent, leadingScope)
         androidx.compose.foundation.layout.Column(Modifier) {

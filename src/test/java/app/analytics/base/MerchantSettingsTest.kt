@@ -1,0 +1,58 @@
+package app.analytics.base
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
+import app.logging.nop.ComposeAssertions
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The merchant settings destination as the container composes it (ComposeAssertions.content): turning
+ * auto-accept on and choosing three accept copies are kept, so the destination opened again shows them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MerchantSettingsTest {
+    private fun open(): Node {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ComposeAssertions.content(currentComposer, 0) }
+        idleUntil { CompositionRoot.of(activity.window.decorView)?.root?.find("acceptOrderCopies") != null }
+        return CompositionRoot.of(activity.window.decorView)!!.root
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun Node.autoAccept() = all().first { it.kind == "Switch" }.props["checked"]
+
+    private fun Node.acceptCopies() = find("acceptOrderCopies")!!.parent!!.texts()[1]
+
+    @Test
+    fun autoAcceptAndAcceptCopiesAreKept() {
+        val root = open()
+        assertEquals(false, root.autoAccept())
+        root.all().first { it.kind == "Switch" }.click()
+        idleUntil { root.find("acceptOrderCopies") != null && root.autoAccept() == true }
+        root.press("acceptOrderCopies")
+        idleUntil { root.find("5") != null }
+        root.press("3")
+        idleUntil { root.find("acceptOrderCopies") != null && root.acceptCopies() == "3" }
+
+        val again = open()
+        assertEquals(true, again.autoAccept())
+        assertEquals("3", again.acceptCopies())
+    }
+}
