@@ -33,7 +33,7 @@ import vehicle.VehicleComponent
  * The Jalririo mini-app's component, written by hand in the style of a generated Dagger
  * component: the parts of the merchant screens, made from the app's base component.
  */
-class JalririoComponent(private val app: JalririoApp) : components.PrimaryComponent {
+class JalririoComponent(private val app: JalririoApp) : components.PrimaryComponent, secondarydeps.SecondaryComponent {
 
     private val base: BaseLibraryComponentImpl
         get() = app.container.c as BaseLibraryComponentImpl
@@ -69,6 +69,14 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
             override fun config() = MainViewModel.EventTracker(base.analyticsProvider.get())
         })
     }
+
+    /** The partner API (the refunds store's), at ApiConfig.BASE_URL over the base component's client; made on first use. */
+    private val partnerApiProvider: Provider<Retrofit> = scoped {
+        Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
+    }
+
+    override fun apiFactory(): Retrofit = partnerApiProvider.get()
 
     fun getShape(): InstanceHolder = InstanceHolder(this)
 

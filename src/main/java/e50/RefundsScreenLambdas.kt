@@ -6,7 +6,8 @@
 //   that DateTimeUtils.formatDayBoundary gives the reducer);
 // - o_2: the filter sheet is shown while showRefundsFilter is true and hidden otherwise;
 // - q_2: each effect of the store's channel: ShowToast puts its error's text and retry action into the error state
-//   (the screen's alert shows it and retries); the other effects are not the screen's;
+//   (the screen's alert shows it and retries); FetchRefunds is sent back to the store, whose middleware loads the
+//   list (as the outlets screen turns LoadWorkingHours into a fetch);
 // - r_2: on entry, the screen asks the store for its list (Refresh);
 // - t_2: the content of the start (kind 0) and end (kind 1) date-picker dialogs: the picker over its state;
 // - j: RefundsContent composed again with the same arguments.
@@ -80,6 +81,8 @@ class q_2(
         for (effect in effects as kotlinx.coroutines.channels.ReceiveChannel<*>) {
             if (effect is ShowToast) {
                 errorState.value = Pair(effect.error.toString(), effect.retryEvent as RefundsAction?)
+            } else if (effect is app.refunds.FetchRefunds) {
+                (onEventSent as Function1<Any?, Any?>).invoke(effect)
             }
         }
     }

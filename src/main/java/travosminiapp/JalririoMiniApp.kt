@@ -26,6 +26,9 @@ class JalririoMiniApp : MiniApp {
             NativeConfig.setComponent(component.nativeConfigComponentProvider.get())
             UiApp.setComponent(component.uiComponentProvider.get())
             jalririo.JalririoHolder.component.setComponent(component)
+            primarydeps.PrimaryComponentHolder.instance.setComponent(component)
+            secondarydeps.SecondaryComponentHolder.instance.setComponent(component)
+            basedeps.BaseComponentHolder.instance.setComponent((context.applicationContext as JalririoApp).container.c as basedeps.BaseComponent)
             app.feature.FeatureHolder.component.setComponent(app.feature.FeatureComponent(context.applicationContext))
             app.details.DetailsHolder.component.setComponent(app.details.DetailsComponent(component.authClientProvider.get()))
             app.ui.passwordreset.LoginComponents.holder.setFallback { component.loginStoreProvider.get() }

@@ -1,0 +1,108 @@
+package app.refunds
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.z0_2
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.image.loader.DispatchLambda
+import app.image.loader.OrderScreenContent
+import app.menu.compose.ActionDispatcher
+import app.navigation.destinations.RefundsDestination
+import com.calvator.jalririo.feature.landing.LandingActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Collections
+import nativeconfig.NativeAppRemoteConfig
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The orders container's refunds destination (OrderScreenContent over RefundsDestination, beside Main's merchant
+ * routes), after Landing: the refunds view model JalririoMiniApp's holders build loads the merchant's billable
+ * accounts, then the week's refunds of those accounts from the partner API (-Dpartner.servers), and lists them with
+ * their total; a refund's click opens its details route, which loads it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RefundsDestinationTest {
+    companion object {
+        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                requests += "${exchange.requestMethod} ${exchange.requestURI.path} " + exchange.requestBody.readBytes().decodeToString()
+                val bytes = when (exchange.requestURI.path) {
+                    "/v1/admin/merchants/user/scope" -> """{"companies":[{"id":1,"brands":[{"id":2,"name":"Acme","merchants":[{"id":42,"name":"Downtown","billable_data":[{"billable_id":42,"billable_type":"MERCHANT"}]}]}]}]}"""
+                    "/v1/billing/billingComplaints/7" -> """{"id":7,"billableId":42,"status":"DEDUCTED","reason":"Missing item"}"""
+                    "/v2/admin/orders/ORD-9" -> """{"id":"ORD-9","currency":{}}"""
+                    else -> """{"billingComplaints":[{"id":7,"billableId":42,"clawbackAmount":3.0,"currency":"AED","status":"DEDUCTED","metadata":{"orderId":"ORD-9"}}],"paginationInfo":{"totalRecords":1}}"""
+                }.toByteArray()
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheServer() {
+            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            System.clearProperty("partner.servers")
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun theRefundsDestinationListsTheRefundsOfTheMerchantsAccounts() {
+        Robolectric.buildActivity(LandingActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        fun state(value: Any?) = mutableStateOf(value) as z0_2
+        activity.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, "REFUNDS") {
+                composable("REFUNDS") {
+                    OrderScreenContent(
+                        mutableStateOf<Any?>(RefundsDestination.INSTANCE) as androidx.compose.runtime.t2_2, null, null, null,
+                        null, null, state(null), ActionDispatcher(nav, 6, activity), state(false), state(false), state(false), null,
+                        state(null), state(null), state(null), state(null), state(null), state(false), state(null), null, null, null,
+                        null, null, null, state(null), null, state(null),
+                    ).invoke(h0.i1_2(0f, 0f, 0f, 0f), currentComposer, 0)
+                }
+                DispatchLambda(nav, NativeAppRemoteConfig(true, true, true, false), null, activity, 2).invoke(this)
+            }
+        }
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        idleUntil { root.shows("ORD-9") }
+
+        assertEquals("GET /v1/admin/merchants/user/scope ", requests[0])
+        assertTrue(requests[1], requests[1].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"}],\"startDate\":"))
+        assertTrue(root.dump(), root.shows("ORD-9") && root.shows("Deducted") && root.shows("AED 3.00") && root.shows("1 refunds"))
+
+        root.press("ORD-9")
+        idleUntil { root.shows("Reason: Missing item") }
+        assertEquals("GET /v1/billing/billingComplaints/7 ", requests[2])
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
