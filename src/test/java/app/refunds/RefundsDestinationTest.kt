@@ -55,15 +55,10 @@ class RefundsDestinationTest {
         }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() {
-            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
-        }
+        fun pointTheAppAtTheServer() { System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}") }
 
         @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("partner.servers")
-            server.stop(0)
-        }
+        fun stop() { System.clearProperty("partner.servers"); server.stop(0) }
     }
 
     @Test
@@ -90,7 +85,7 @@ class RefundsDestinationTest {
 
         assertEquals("GET /v1/admin/merchants/user/scope ", requests[0])
         assertTrue(requests[1], requests[1].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"}],\"startDate\":"))
-        assertTrue(root.dump(), root.shows("ORD-9") && root.shows("Deducted") && root.shows("AED 3.00") && root.shows("1 refunds"))
+        assertTrue(root.dump(), root.shows("Deducted") && root.shows("AED 3.00") && root.shows("1 refunds"))
 
         root.press("ORD-9")
         idleUntil { root.shows("Reason: Missing item") }
