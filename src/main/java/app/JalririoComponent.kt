@@ -43,7 +43,7 @@ import vehicle.VehicleComponent
  * The Jalririo mini-app's component, written by hand in the style of a generated Dagger
  * component: the parts of the merchant screens, made from the app's base component.
  */
-class JalririoComponent(private val app: JalririoApp) : components.PrimaryComponent {
+class JalririoComponent(private val app: JalririoApp) : components.PrimaryComponent, secondarydeps.SecondaryComponent {
 
     private val base: BaseLibraryComponentImpl
         get() = app.container.c as BaseLibraryComponentImpl
@@ -70,7 +70,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * hands LoginCalls the merchant login repository over the partner API and the base component's client.
      */
     val loginStoreProvider: Provider<StoreProvider> = scoped {
-        val partnerApi = partnerApi()
+        val partnerApi = apiFactory()
         LoginCalls.source = ConfigSource(CredentialStore(base.preferencesStoreProvider.get()), ApiClient(partnerApi.create(ApiService::class.java), Dispatchers.IO))
         LoginCalls.api = partnerApi.create(MerchantLoginApi::class.java)
         StoreProvider({ getDispatcherHolder() }, { authClientProvider.get() }, object : StoreFactory {
@@ -85,7 +85,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * preferences (where SettingsRepository reads it, as the settings destination stores them), and the dispatchers.
      */
     val outletsComponentProvider: Provider<OutletsComponent> = scoped {
-        OutletsComponent(partnerApi().create(OutletsApi::class.java), MerchantCache(merchantPreferences()), getDispatcherHolder())
+        OutletsComponent(apiFactory().create(OutletsApi::class.java), MerchantCache(merchantPreferences()), getDispatcherHolder())
     }
 
     /**
@@ -94,20 +94,24 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * the IO dispatcher. A new one each call, as there.
      */
     val orderDataSourceProvider: Provider<CircleButtonContext> = Provider {
-        CircleButtonContext(network.ApiClient(partnerApi().create(OrderApi::class.java)), SettingsRepository(merchantPreferences()), authClientProvider.get(), Dispatchers.IO, 14)
+        CircleButtonContext(network.ApiClient(apiFactory().create(OrderApi::class.java)), SettingsRepository(merchantPreferences()), authClientProvider.get(), Dispatchers.IO, 14)
     }
 
     /** The marks of the order loads (the orders list's LOADING_HOME_ORDERS), the app's only OrderStatusStore. */
     val orderMarksProvider: Provider<LoginMarks> = Provider { LoginMarks(base.eventLogger()) }
 
+    /** The partner API (Retrofit, Moshi) of the login, outlets, orders and refunds stores, at ApiConfig.BASE_URL over the base component's client; made on first use. */
+    private val partnerApiProvider: Provider<Retrofit> = scoped {
+        Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
+    }
+
+    override fun apiFactory(): Retrofit = partnerApiProvider.get()
+
     fun getShape(): InstanceHolder = InstanceHolder(this)
 
     /** The dispatchers the screens' middlewares run on (a new holder each call, as its Dagger factory). */
     override fun getDispatcherHolder(): DispatcherHolder = DispatcherHolder()
-
-    /** A Retrofit (Moshi) over the partner API at ApiConfig.BASE_URL, which Landing sets, and the base component's client. */
-    private fun partnerApi(): Retrofit = Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
 
     /** The merchant app's default preferences as an object store (merchants list, order settings). */
     private fun merchantPreferences() = SharedPrefsStorage(PreferenceProvider.getInstance(app), MoshiHolder(j0_2(bm0.o_2(2))))
