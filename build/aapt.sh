@@ -52,9 +52,17 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 # The app's resources are the last overlay, so that they take precedence over the AARs' of one name.
 aapt2 compile --dir "$base/src/main/res" -o "$work/flat/app.zip"
-aapt2 link --auto-add-overlay --no-version-vectors --non-final-ids --manifest "$base/src/main/AndroidManifest.xml" \
+# API 33's android:enableOnBackInvokedCallback (0x0101066c) is not in Debian's framework-res: the manifest is
+# linked with API 29's android:enforceNavigationBarContrast (0x01010605, a boolean no manifest tag takes) in
+# its place, and that id is then set to 0x0101066c in the linked manifest's resource map (the chunk after the
+# string pool). It stays the last attr of its tag, as attrs are sorted by id.
+sed 's/android:enableOnBackInvokedCallback=/android:enforceNavigationBarContrast=/' "$base/src/main/AndroidManifest.xml" > "$work/AndroidManifest.xml"
+aapt2 link --auto-add-overlay --no-version-vectors --non-final-ids --manifest "$work/AndroidManifest.xml" \
   "${res_args[@]}" -R "$work/flat/app.zip" -I "$framework" -o "$out/resources.ap_" --java "$work/r" \
   ${extra:+--extra-packages "$extra"} 2> >(grep -v ': warn: ' >&2)
+(cd "$out" && rm -rf aapt/manifest && unzip -q resources.ap_ AndroidManifest.xml -d aapt/manifest && perl -0777 -pi -e '
+  $map = 8 + unpack("V", substr($_, 12, 4)); substr($_, $map, unpack("V", substr($_, $map + 4, 4))) =~ s/\x05\x06\x01\x01/\x6c\x06\x01\x01/;
+' aapt/manifest/AndroidManifest.xml && cd aapt/manifest && zip -q ../../resources.ap_ AndroidManifest.xml)
 rm -rf "$work/r/com/calvator/partner/app"
 find "$work/r" -name R.java > "$work/rsources.txt"
 if [ -s "$work/rsources.txt" ]; then

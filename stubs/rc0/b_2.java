@@ -87,12 +87,13 @@ public final class b_2 {
         return RangesKt.coerceIn(value.intValue(), new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
     }
 
-    /** Compose UI's Dialog(onDismissRequest, properties, content) in its compiled form: hands on to the Dialog stand-in. */
+    /** Compose UI's Dialog(onDismissRequest, properties, content) in its compiled form (defaults bit 1: the default properties): hands on to the Dialog stand-in. */
     @SuppressWarnings("unchecked")
     public static void a(kotlin.jvm.functions.Function0 onDismiss, m3.n_2 properties, l1.b_2 content,
             androidx.compose.runtime.k_2 composer, int changed, int defaults) {
         androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> {
-            androidx.compose.ui.window.DialogKt.Dialog(onDismiss, properties,
+            androidx.compose.ui.window.DialogKt.Dialog(onDismiss,
+                    (defaults & 2) != 0 ? new androidx.compose.ui.window.DialogProperties() : properties,
                     androidx.compose.runtime.standin.PluginFormKt.contentOf((kotlin.jvm.functions.Function2) content));
             return kotlin.Unit.INSTANCE;
         });

@@ -12,7 +12,7 @@ import androidx.compose.runtime.z0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui8.DeviceInfo2;
-import app.ui7.ThemeLocals;
+import app.ui8.ComposableCache;
 import app.ui8.DeviceType;
 import app.ui8.ScreenOrientation;
 
@@ -113,7 +113,7 @@ public final class ContentLambda implements n_2 {
                         composerImpl.p(false);
                         // The nested content is a kind 0 instance with the same host and callback,
                         // so it takes the first branch.
-                        d_2.a(ThemeLocals.Local.a(deviceState), c_2.d(1494704552, new ContentLambda(this.host, this.callback, 0), composer), composer, 56);
+                        d_2.a(ComposableCache.lambdaCache.a(deviceState), c_2.d(1494704552, new ContentLambda(this.host, this.callback, 0), composer), composer, 56);
                     }
                     return a0_2.a;
                 }
