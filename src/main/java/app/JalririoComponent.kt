@@ -1,7 +1,29 @@
 package app
 
 import api.ApiConfig
+import androidx.lifecycle.ViewModel
+import androidx.work.impl.WorkManagerImpl
 import app.api.ApiService
+import app.calendar.style.CalendarItemStyle
+import app.catalog.MenuStore
+import app.galileo2.SharedHolder
+import app.gle.PushDependencies
+import app.json4.MoshiHolder
+import app.network2.NetworkModule2
+import app.order.api.OrderApi
+import app.orders.ui.CircleButtonContext
+import app.orders.ui.MultiHandler
+import app.orders2.ContainerViewState
+import app.push.sync.PushViewModel
+import app.trace.GenericHelper
+import app.ui8.AlertPlayer
+import app.util3.j0_2
+import backend.PreferenceProvider
+import bm0.o_2
+import com.google.firebase.messaging.FirebaseMessaging
+import merchant.settings.SettingsRepository
+import printerbinding.PrinterConnection
+import storage2.SharedPrefsStorage
 import app.auth.login.LoginCalls
 import app.auth.login.MerchantLoginApi
 import app.orders.ui.AuthClient
@@ -68,6 +90,29 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
             override fun orderStatusStore() = LoginMarks(base.eventLogger())
             override fun config() = MainViewModel.EventTracker(base.analyticsProvider.get())
         })
+    }
+
+    private val alertPlayerProvider: Provider<AlertPlayer> = scoped { AlertPlayer(app) }
+
+    /**
+     * The push feature's dependencies (app.gle.ComponentHolder, ViewModelFactory kind 4): the orders container's
+     * PushViewModel as app/dependency2/ServiceModule.createNotificationHandler builds it (out: its components and
+     * middlewares are of another version, so the container store has no middleware). The order data source is the
+     * order API over the partner API, the app's settings (as the settings screen keeps them) and the auth client; the
+     * printer service is bound when the container first runs; the token sync is work-runtime's WorkManager.
+     */
+    val pushDependencies: PushDependencies = object : PushDependencies {
+        override fun build(): ViewModel {
+            val partnerApi = Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
+                .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
+            val settings = SharedPrefsStorage(PreferenceProvider.getInstance(app), MoshiHolder(j0_2(o_2(2))))
+            val dataSource = CircleButtonContext(network.ApiClient(partnerApi.create(OrderApi::class.java)), SettingsRepository(settings),
+                authClientProvider.get(), NetworkModule2.createIoDispatcher(), 14)
+            val printer = MultiHandler(null, 7, null).also { handler -> handler.extra = PrinterConnection { handler.payload = it } }
+            val store = MenuStore(ContainerViewState(false, null, null, ArrayList<Any>(), ArrayList<Any>(), null, null), CalendarItemStyle(9), emptySet<Any>())
+            return PushViewModel(store, GenericHelper(printer), dataSource, app, settings, NetworkModule2.createIoDispatcher(),
+                SharedHolder(WorkManagerImpl.getInstance(app)), FirebaseMessaging.getInstance(), alertPlayerProvider.get())
+        }
     }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)

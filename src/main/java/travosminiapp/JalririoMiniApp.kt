@@ -28,6 +28,7 @@ class JalririoMiniApp : MiniApp {
             jalririo.JalririoHolder.component.setComponent(component)
             app.feature.FeatureHolder.component.setComponent(app.feature.FeatureComponent(context.applicationContext))
             app.details.DetailsHolder.component.setComponent(app.details.DetailsComponent(component.authClientProvider.get()))
+            app.gle.ComponentHolder.dependencies.setComponent(component.pushDependencies)
             app.ui.passwordreset.LoginComponents.holder.setFallback { component.loginStoreProvider.get() }
             BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             EntailedBookingDependenciesProvider.setComponent(component.featureDependenciesProvider.get())

@@ -6,7 +6,7 @@
 // gives (a toast on an error) are not shown, and nothing here fetches orders.
 package app.orderlist
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.i1_2
 import androidx.lifecycle.z0_2
 import app.orders.state.OrderEvent
 import app.orders.state.OrderState
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 /** What the screen reads: the order-list state and the filter. */
 class OrdersStateHolder(val uiState: StateFlow<OrderState>, val filterState: StateFlow<String?>)
 
-class OrdersViewModel : ViewModel() {
+class OrdersViewModel : i1_2() {
     private val reducer = z0_2(10)
     private val state = MutableStateFlow(OrderState(true, emptyList<Any>(), emptyList<Any>(), null))
     private val filter = MutableStateFlow<String?>(null)

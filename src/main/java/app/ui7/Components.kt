@@ -409,8 +409,7 @@ fun Screen(
     modifier: p1.r_2?, colors: ThemeColors?, navigation: Any?, actions: Any?, slot4: Any?, flag5: Boolean, title: Any?,
     composer: k_2?, changed: Int, defaults: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    fun slot(content: Any?, scope: Any?) = (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, composer, 0)
+    fun slot(content: Any?, scope: Any?) = (content as bi0.o_2?)?.invoke(scope, composer, 0)
     androidx.compose.foundation.layout.Row(if (isDefault(defaults, 0)) Modifier else modifierOf(modifier)) {
         slot(navigation, SnackbarHostDelegate.INSTANCE)
         slot(title, k6_2.INSTANCE)
