@@ -1,19 +1,35 @@
 package app
 
 import api.ApiConfig
+import androidx.lifecycle.ViewModel
+import androidx.work.impl.WorkManagerImpl
 import app.api.ApiService
+import app.calendar.style.CalendarItemStyle
+import app.catalog.MenuStore
+import app.galileo2.SharedHolder
+import app.gle.PushDependencies
+import app.json4.MoshiHolder
+import app.network2.NetworkModule2
+import app.order.api.OrderApi
+import app.orders.ui.CircleButtonContext
+import app.orders.ui.MultiHandler
+import app.orders2.ContainerViewState
+import app.push.sync.PushViewModel
+import app.trace.GenericHelper
+import app.ui8.AlertPlayer
+import app.util3.j0_2
+import backend.PreferenceProvider
+import bm0.o_2
+import com.google.firebase.messaging.FirebaseMessaging
+import merchant.settings.SettingsRepository
+import printerbinding.PrinterConnection
+import storage2.SharedPrefsStorage
 import app.auth.login.LoginCalls
 import app.auth.login.MerchantLoginApi
 import app.cache.MerchantCache
-import app.json4.MoshiHolder
 import app.merchant.details.OutletsComponent
 import app.remote.OutletsApi
-import app.util3.j0_2
-import backend.PreferenceProvider
-import storage2.SharedPrefsStorage
-import app.order.api.OrderApi
 import app.orders.ui.AuthClient
-import app.orders.ui.CircleButtonContext
 import app.store.setup.StoreProvider
 import app.support2.DispatcherHolder
 import app.viewmodel.MainViewModel
@@ -22,7 +38,6 @@ import auth2.ApiClient
 import auth2.ConfigSource
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
-import merchant.settings.SettingsRepository
 import orders.LoginMarks
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -91,7 +106,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
     /**
      * The merchant order data source, as app.dependency2.ServiceModule.createDataSource builds it: the order API over
      * the partner API (ApiConfig.BASE_URL) and the base component's client, the order settings, the auth client and
-     * the IO dispatcher. A new one each call, as there.
+     * the IO dispatcher. A new one each call, as there (the orders list's and the container's).
      */
     val orderDataSourceProvider: Provider<CircleButtonContext> = Provider {
         CircleButtonContext(network.ApiClient(apiFactory().create(OrderApi::class.java)), SettingsRepository(merchantPreferences()), authClientProvider.get(), Dispatchers.IO, 14)
@@ -107,6 +122,25 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
     }
 
     override fun apiFactory(): Retrofit = partnerApiProvider.get()
+
+    private val alertPlayerProvider: Provider<AlertPlayer> = scoped { AlertPlayer(app) }
+
+    /**
+     * The push feature's dependencies (app.gle.ComponentHolder, ViewModelFactory kind 4): the orders container's
+     * PushViewModel as app/dependency2/ServiceModule.createNotificationHandler builds it (out: its components and
+     * middlewares are of another version, so the container store has no middleware). The order data source is
+     * orderDataSourceProvider's, the key-value store the app's settings (as the settings screen keeps them); the
+     * printer service is bound when the container first runs; the token sync is work-runtime's WorkManager.
+     */
+    val pushDependencies: PushDependencies = object : PushDependencies {
+        override fun build(): ViewModel {
+            val settings = merchantPreferences()
+            val printer = MultiHandler(null, 7, null).also { handler -> handler.extra = PrinterConnection { handler.payload = it } }
+            val store = MenuStore(ContainerViewState(false, null, null, ArrayList<Any>(), ArrayList<Any>(), null, null), CalendarItemStyle(9), emptySet<Any>())
+            return PushViewModel(store, GenericHelper(printer), orderDataSourceProvider.get(), app, settings, NetworkModule2.createIoDispatcher(),
+                SharedHolder(WorkManagerImpl.getInstance(app)), FirebaseMessaging.getInstance(), alertPlayerProvider.get())
+        }
+    }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)
 

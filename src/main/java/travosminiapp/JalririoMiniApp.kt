@@ -31,6 +31,7 @@ class JalririoMiniApp : MiniApp {
             basedeps.BaseComponentHolder.instance.setComponent((context.applicationContext as JalririoApp).container.c as basedeps.BaseComponent)
             app.feature.FeatureHolder.component.setComponent(app.feature.FeatureComponent(context.applicationContext))
             app.details.DetailsHolder.component.setComponent(app.details.DetailsComponent(component.authClientProvider.get()))
+            app.gle.ComponentHolder.dependencies.setComponent(component.pushDependencies)
             app.ui.passwordreset.LoginComponents.holder.setFallback { component.loginStoreProvider.get() }
             app.merchant.details.OutletsComponentProvider.setFallback { component.outletsComponentProvider.get() }
             BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
