@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.calvator.jalririo.feature.main.screen.main.MainActivity
+import com.google.firebase.provider.FirebaseInitProvider
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import nativeconfig.NativeAppRemoteConfig
@@ -38,6 +39,8 @@ class OrdersContainerTest {
     fun aStoredSessionOpensTheOrdersContainer() {
         System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
         val app = RuntimeEnvironment.getApplication()
+        // Android creates the manifest's providers (Firebase's start among them) before the app; Robolectric doesn't.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42").commit()
         Robolectric.buildActivity(LandingActivity::class.java).setup()
         val intent = Intent(app, MainActivity::class.java)
