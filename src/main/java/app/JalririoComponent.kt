@@ -1,7 +1,21 @@
 package app
 
 import api.ApiConfig
+import app.agents.AnalyticsAgent
 import app.api.ApiService
+import app.cache.store.CompositeDataSource
+import app.catalog.remote.CatalogApi
+import app.catalog.sync.ApiClient as CatalogClient
+import app.di.AppComponent
+import app.di.MenuComponent
+import app.experiments2.ExperimentBinding
+import app.json4.MoshiHolder
+import app.modules.CatalogModule
+import app.settings2.ConfigStore
+import app.util3.j0_2
+import backend.PreferenceProvider
+import com.google.android.gms.internal.measurement.m4_2
+import storage2.SharedPrefsStorage
 import app.auth.login.LoginCalls
 import app.auth.login.MerchantLoginApi
 import app.orders.ui.AuthClient
@@ -60,14 +74,45 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * hands LoginCalls the merchant login repository over the partner API and the base component's client.
      */
     val loginStoreProvider: Provider<StoreProvider> = scoped {
-        val partnerApi = Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
-        LoginCalls.source = ConfigSource(CredentialStore(base.preferencesStoreProvider.get()), ApiClient(partnerApi.create(ApiService::class.java), Dispatchers.IO))
-        LoginCalls.api = partnerApi.create(MerchantLoginApi::class.java)
+        LoginCalls.source = configSourceProvider.get()
+        LoginCalls.api = partnerApiProvider.get().create(MerchantLoginApi::class.java)
         StoreProvider({ getDispatcherHolder() }, { authClientProvider.get() }, object : StoreFactory {
             override fun orderStatusStore() = LoginMarks(base.eventLogger())
             override fun config() = MainViewModel.EventTracker(base.analyticsProvider.get())
         })
+    }
+
+    /** The partner API (Moshi) over the base component's client, at ApiConfig.BASE_URL (set by Landing). */
+    private val partnerApiProvider: Provider<Retrofit> = scoped {
+        Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
+    }
+
+    /** The merchant session the login saves and the menu reads. */
+    private val configSourceProvider: Provider<ConfigSource> = scoped {
+        ConfigSource(CredentialStore(base.preferencesStoreProvider.get()), ApiClient(partnerApiProvider.get().create(ApiService::class.java), Dispatchers.IO))
+    }
+
+    /**
+     * The menu's component (ComponentRegistry; the category and add-ons view models read it as their AppComponent):
+     * the catalog client over the partner API and the merchant app's preferences (the merchants list, as
+     * SettingsRepository reads them), the session, and a catalog module whose experiments have no source in this
+     * app (every flag reads its default) and whose tracker sends to the app's analytics.
+     */
+    val menuComponentProvider: Provider<Menu> = scoped {
+        val experiments = CompositeDataSource(ArrayList(), base.dispatcherProvider(), base.superAppConfiguration(), base.eventLogger())
+        val tracker = m4_2(0, false).apply { agent = AnalyticsAgent { base.analyticsProvider.get().send(it) } }
+        Menu(CatalogModule(experiments, tracker, ExperimentBinding(ConfigStore(experiments), experiments)),
+            MenuComponent.Core(MenuComponent.Session { configSourceProvider.get() }), scoped {
+                val store = SharedPrefsStorage(PreferenceProvider.getInstance(app), MoshiHolder(j0_2(bm0.o_2(2))))
+                CatalogClient(partnerApiProvider.get().create(CatalogApi::class.java), Dispatchers.IO, store)
+            })
+    }
+
+    class Menu(catalogModule: CatalogModule, core: MenuComponent.Core, private val client: Provider<CatalogClient>) :
+        MenuComponent(catalogModule, core), AppComponent {
+        override fun apiClient(): CatalogClient = client.get()
+        override fun getApiClient(): CatalogClient = client.get()
     }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)

@@ -29,6 +29,8 @@ class JalririoMiniApp : MiniApp {
             app.feature.FeatureHolder.component.setComponent(app.feature.FeatureComponent(context.applicationContext))
             app.details.DetailsHolder.component.setComponent(app.details.DetailsComponent(component.authClientProvider.get()))
             app.ui.passwordreset.LoginComponents.holder.setFallback { component.loginStoreProvider.get() }
+            app.registry.ComponentRegistry.menu.setComponent(component.menuComponentProvider.get())
+            app.gle.ComponentHolder.holder.setComponent(component.menuComponentProvider.get())
             BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             EntailedBookingDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             BoughtAddonsDependenciesProvider.setComponent(component.featureDependenciesProvider.get())

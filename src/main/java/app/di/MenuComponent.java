@@ -7,7 +7,7 @@ import auth2.ConfigSource;
 
 /**
  * The menu feature's component, with the members MenuViewModelFactory reads: the catalog client,
- * the catalog module and the core session's config source. No graph in the tree builds one yet;
+ * the catalog module and the core session's config source. app.JalririoComponent builds it;
  * app.registry.ComponentRegistry hands out the one set there.
  */
 public abstract class MenuComponent {

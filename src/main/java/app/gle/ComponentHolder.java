@@ -3,8 +3,8 @@ package app.gle;
 import app.di.AppComponent;
 
 /**
- * Holds the app component that ViewModelFactory reads. No initializer in the tree sets it yet, so
- * getComponent gives null until one does (the factory's callers then throw on it).
+ * Holds the app component that ViewModelFactory reads. JalririoMiniApp's initializer sets it (the
+ * menu component, app.JalririoComponent.Menu); until then getComponent gives null.
  */
 public final class ComponentHolder {
     public static final injection.ComponentHolder<AppComponent> holder = new injection.ComponentHolder<>();

@@ -3,8 +3,8 @@ package app.registry;
 import app.di.MenuComponent;
 
 /**
- * Holds the menu component that MenuViewModelFactory reads. No initializer in the tree sets it yet,
- * so menuComponent gives null until one does (the factory then throws on it).
+ * Holds the menu component that MenuViewModelFactory reads. JalririoMiniApp's initializer sets it
+ * (app.JalririoComponent's menu component); until then menuComponent gives null.
  */
 public final class ComponentRegistry {
     public static final injection.ComponentHolder<MenuComponent> menu = new injection.ComponentHolder<>();
