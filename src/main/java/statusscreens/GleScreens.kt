@@ -1,10 +1,11 @@
-// The refund-details and edit-category screens of the merchant navigation graph (RouteContent routes 0
-// and 1 call them in compiled form: ..., composer, changed). Each shows its store's state and handles the
+// The refund-details, edit-category and menu-category screens of the merchant navigation graph (RouteContent
+// routes 0, 1 and 8 call them in compiled form: ..., composer, changed). Each shows its store's state and handles the
 // effects its store sends on the intent channel.
 @file:JvmName("GleScreens")
 
 package statusscreens
 
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
@@ -19,7 +20,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.menu3.CatalogRequest
+import app.menu3.CategoryScopeHolder
+import app.menu3.CategoryState
+import app.menu3.OpenCategoryEffect
+import app.menu3.OpenCategoryEvent
 import app.refunds.RefundsViewState
+import com.calvator.jalririo.model.menu.Category
 import category.ClearCategoryError
 import category.EditCategoryDetailsRequest
 import category.EditCategoryState
@@ -103,5 +110,44 @@ fun CategoryScreen(
             }
         }
         error.value?.let { Text(it) }
+    }
+}
+
+/**
+ * The merchant's categories (MENU_CATEGORY_ROUTE). Its compiled restart (app.compose.screens.ComposeActionInvoker
+ * variant 1) calls it OrderScreens.handleOrderEvents, which no file holds; no file shows its body. Plainest form: asks
+ * for the merchant's active catalog once (CatalogRequest), a spinner while loading, then the catalog's name and its
+ * categories. A category's click sends OpenCategoryEvent; the store's
+ * OpenCategoryEffect opens PRODUCT_ROUTE/<merchant>/<category>/<name>, as ActionDispatcher builds it. Back calls onBack.
+ */
+fun MenuCategoryScreen(
+    merchantId: Long, viewModel: CategoryScopeHolder, navigator: nav.graph.NavigationHost, onBack: bi0.a_2,
+    composer: k_2?, changed: Int,
+) {
+    val store = viewModel.menuStore
+    val state = store.stateFlow.collectAsState().value as CategoryState
+    LaunchedEffect(merchantId) {
+        viewModel.launchAction(CatalogRequest(merchantId))
+    }
+    LaunchedEffect(store) {
+        for (effect in store.intentChannel) {
+            if (effect is OpenCategoryEffect) {
+                navigator.navigate("PRODUCT_ROUTE/${effect.merchantId}/${effect.categoryId}/" + Uri.encode(effect.categoryName))
+            }
+        }
+    }
+    Column(Modifier) {
+        TextButton({ onBack.invoke() }) { Text("Back") }
+        val catalog = state.categoryWrapper
+        if (state.isLoading) {
+            CircularProgressIndicator()
+        } else if (catalog != null) {
+            Text(catalog.name ?: "No name Available")
+            for (category in catalog.entries as List<Category>) {
+                TextButton({ viewModel.launchAction(OpenCategoryEvent(category.id, category.defaultName, catalog.reference)) }) {
+                    Text(category.defaultName ?: "")
+                }
+            }
+        }
     }
 }

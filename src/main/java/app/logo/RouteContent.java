@@ -36,6 +36,7 @@ import graphics.Shapes;
 import kotlinx.coroutines.w_2;
 
 import app.menu.MenuViewModelFactory;
+import app.category.ui.CategoryViewModelFactory;
 import modifiers.ModifierDefaults;
 import nav.BackStackEntry;
 import nav.graph.NavigationHost;
@@ -270,6 +271,21 @@ public final class RouteContent implements FourArgFunction {
                     wrapperSlot = new FlowSourceWrapperHolder().create(productViewModel);
                 }
                 return null;
+            }
+
+            case 8: {
+                BackStackEntry it = (BackStackEntry) p2;
+                Checks.checkParameter("it", it);
+                BaseBundle arguments9 = it.getArguments();
+                long merchantId = arguments9 != null ? arguments9.getLong("merchantId") : -1L;
+                o_2 composerImpl8 = (o_2) p3;
+                composerImpl8.R(1432244780);
+                CategoryScopeHolder categoryScopeHolder = (CategoryScopeHolder) ComposeSupport.composeViewModel(
+                        CategoryScopeHolder.class, null, new CategoryViewModelFactory(), composerImpl8);
+                composerImpl8.p(false);
+                GleScreens.MenuCategoryScreen(merchantId, categoryScopeHolder, navigator, new NavigationAction(navigator, 1),
+                        composerImpl8, 0);
+                return UnitObject.INSTANCE;
             }
 
             default:

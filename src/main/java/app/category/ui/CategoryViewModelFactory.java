@@ -12,9 +12,9 @@ import addons.AddOnsStateMachine;
 
 import app.catalog.sync.ApiClient;
 
-import entry.GleEntryPoint;
+import app.di.MenuComponent;
 
-import injection.GleComponent;
+import app.registry.ComponentRegistry;
 
 import app.menu3.CategoryScopeHolder;
 import app.menu3.CategoryState;
@@ -47,7 +47,7 @@ public final class CategoryViewModelFactory implements l1_2 {
         // The requested class is only null-checked. The result is always a CategoryScopeHolder,
         // whatever class is asked for.
         ci0.k_2.f("modelClass", modelClass);
-        GleComponent component = GleEntryPoint.component();
+        MenuComponent component = ComponentRegistry.menuComponent();
         StateReducer2 stateReducer2 = new StateReducer2();
         ApiClient apiService = component.apiClient();
         AddOnsStateMachine addOnsVM = new AddOnsStateMachine();
