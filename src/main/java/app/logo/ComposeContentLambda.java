@@ -12,7 +12,7 @@ import graphics.ColorBox;
  * Composable lambdas R8 merged under one name (the decompiled callers build kinds 4, 8, 13 and 16 in several
  * forms). Kind 13 is the text input layout's supporting slot (app.ui7.OutlinedFieldContent): the supporting
  * content when there is one, else the supporting text as a caption in the field's supporting colour. No file
- * shows its body; this is its plainest form. Kind 16 is app.compose.screens.ScreenContent kind 8's content (below).
+ * shows its body; this is its plainest form. Kind 4 is the product screen header's title (below). Kind 16 is app.compose.screens.ScreenContent kind 8's content (below).
  * The other kinds' bodies are in no file.
  */
 public final class ComposeContentLambda implements bi0.n_2 {
@@ -50,6 +50,14 @@ public final class ComposeContentLambda implements bi0.n_2 {
             // plainest form it reads the two states, so that a change composes it again, and shows nothing.
             ((androidx.compose.runtime.z0_2) this.second).getValue();
             ((androidx.compose.runtime.z0_2) this.content).getValue();
+            return nh0.a0_2.a;
+        }
+        if (this.kind == 4) {
+            // The title slot of the menu's product screen header (app.menu.SnoozeSheetContent), over the category's
+            // name, the context and the product state. No file shows its body: in its plainest form it shows the
+            // name.
+            androidx.compose.foundation.text.TextStandin.text((androidx.compose.runtime.k_2) composer,
+                    this.text != null ? this.text : "", null, null);
             return nh0.a0_2.a;
         }
         if (this.kind != 13) {

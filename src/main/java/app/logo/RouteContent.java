@@ -50,6 +50,7 @@ import app.refunds.RefundsViewState;
 import statusscreens.GleScreens;
 import app.catalog.MenuStore;
 import app.ui.support.ComposeSupport;
+import app.analytics.base.CommonUiHelpers;
 
 /**
  * Composable content of the navigation routes, selected by the route index.
@@ -269,8 +270,23 @@ public final class RouteContent implements FourArgFunction {
                 v0_2 empty = androidx.compose.runtime.j.a;
                 if (changed || wrapperSlot == empty) {
                     wrapperSlot = new FlowSourceWrapperHolder().create(productViewModel);
+                    composerImpl5.b0(wrapperSlot);
                 }
-                return null;
+                composerImpl5.p(false);
+                bi0.a_2 stateGetter = (bi0.a_2) wrapperSlot;
+                // The decompiled route stops here; its screen call is restored from the screen's parameters (no file
+                // shows it): the product screen over the view model's state and effects, its events sent to the view
+                // model, a route opened on this navigator, back popping it.
+                NavigationHost nav = navigator;
+                CommonUiHelpers.ProductScreenContent(null, (flow.MutableStateFlow) stateFlow2, navigator3.intentChannel, valueOf,
+                        valueOf2, decode, stateGetter::invoke, event -> {
+                            productViewModel.launchAction(event);
+                            return UnitObject.INSTANCE;
+                        }, route -> {
+                            nav.navigate((String) route);
+                            return UnitObject.INSTANCE;
+                        }, new NavigationAction(nav, 1), composerImpl5, 0);
+                return UnitObject.INSTANCE;
             }
 
             case 8: {

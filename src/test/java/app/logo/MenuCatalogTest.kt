@@ -1,0 +1,103 @@
+package app.logo
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.lifecycle.ViewModelProvider
+import app.schedule.trigger.CatalogStatus
+import app.snooze.ProductViewModel
+import com.calvator.jalririo.feature.landing.LandingActivity
+import com.calvator.jalririo.model.menu.Product
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Collections
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The menu catalog in the app's navigation graph (the one Main's native content hosts), over the menu component
+ * JalririoMiniApp's initializer sets and the partner API (-Dpartner.servers): a merchant's categories come from the
+ * server; a category opens its products screen, which asks the server for them; snoozing a product sends its
+ * disabled-until time.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenuCatalogTest {
+    companion object {
+        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val path = exchange.requestURI.path
+                requests += "${exchange.requestMethod} ${exchange.requestURI} " + exchange.requestBody.readBytes().decodeToString()
+                val body = when {
+                    exchange.requestMethod == "PUT" -> ""
+                    path == "/v1/catalog-staging/catalogs" -> """[{"id":11,"merchantId":7,"status":"ACTIVE","name":"Main menu"}]"""
+                    path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}]"""
+                    path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}"""
+                    path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen"}"""
+                    path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","defaultPrice":5.5}],"pagination":{"currentPage":1,"totalPages":1}}"""
+                    else -> "{}"
+                }.toByteArray()
+                exchange.sendResponseHeaders(200, if (body.isEmpty()) -1 else body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheServer() {
+            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            System.clearProperty("partner.servers")
+            server.stop(0)
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun categoriesAndProductsLoadAndASnoozeSendsItsCall() {
+        Robolectric.buildActivity(LandingActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var nav: s5.b0_2
+        activity.setContent {
+            nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
+            qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
+        }
+        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        nav.navigate("MENU_CATEGORY_ROUTE/7")
+        idleUntil { root.shows("Burgers") }
+        assertTrue(root.dump(), root.shows("Main menu"))
+
+        root.press("Burgers")
+        idleUntil { requests.any { it.startsWith("GET /v1/catalog-staging/products?categoryId=21") } }
+        assertEquals("PRODUCT_ROUTE/{merchantId}/{categoryId}/{categoryName}", nav.currentBackStackEntry!!.destination.route)
+        assertTrue(root.dump(), root.shows("Burgers"))
+        val viewModel = ViewModelProvider(nav.currentBackStackEntry!!, app.menu.MenuViewModelFactory()).get(ProductViewModel::class.java)
+        val product = Product(31L, 11L, CatalogStatus.ACTIVE, null, 5.5, null, null, null, null)
+
+        viewModel.launchAction(app.snooze.SnoozeProductAction(7L, product, app.schedule.trigger.AfterSpecificTime(30)))
+        idleUntil { requests.any { it.startsWith("PUT ") } }
+        assertTrue(requests.toString(), requests.single { it.startsWith("PUT ") }
+            .matches(Regex("""PUT /v1/catalog-staging/products/31\?synchronize=true \{"disabledUntil":\d+}""")))
+    }
+}
