@@ -23,6 +23,16 @@ import bm0.o_2
 import com.google.firebase.messaging.FirebaseMessaging
 import merchant.settings.SettingsRepository
 import printerbinding.PrinterConnection
+import app.agents.AnalyticsAgent
+import app.cache.store.CompositeDataSource
+import app.catalog.remote.CatalogApi
+import app.catalog.sync.ApiClient as CatalogClient
+import app.di.AppComponent
+import app.di.MenuComponent
+import app.experiments2.ExperimentBinding
+import app.modules.CatalogModule
+import app.settings2.ConfigStore
+import com.google.android.gms.internal.measurement.m4_2
 import storage2.SharedPrefsStorage
 import app.auth.login.LoginCalls
 import app.auth.login.MerchantLoginApi
@@ -85,9 +95,8 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * hands LoginCalls the merchant login repository over the partner API and the base component's client.
      */
     val loginStoreProvider: Provider<StoreProvider> = scoped {
-        val partnerApi = apiFactory()
-        LoginCalls.source = ConfigSource(CredentialStore(base.preferencesStoreProvider.get()), ApiClient(partnerApi.create(ApiService::class.java), Dispatchers.IO))
-        LoginCalls.api = partnerApi.create(MerchantLoginApi::class.java)
+        LoginCalls.source = configSourceProvider.get()
+        LoginCalls.api = apiFactory().create(MerchantLoginApi::class.java)
         StoreProvider({ getDispatcherHolder() }, { authClientProvider.get() }, object : StoreFactory {
             override fun orderStatusStore() = LoginMarks(base.eventLogger())
             override fun config() = MainViewModel.EventTracker(base.analyticsProvider.get())
@@ -115,7 +124,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
     /** The marks of the order loads (the orders list's LOADING_HOME_ORDERS), the app's only OrderStatusStore. */
     val orderMarksProvider: Provider<LoginMarks> = Provider { LoginMarks(base.eventLogger()) }
 
-    /** The partner API (Retrofit, Moshi) of the login, outlets, orders and refunds stores, at ApiConfig.BASE_URL over the base component's client; made on first use. */
+    /** The partner API (Retrofit, Moshi) of the login, outlets, orders, refunds and menu stores, at ApiConfig.BASE_URL over the base component's client; made on first use. */
     private val partnerApiProvider: Provider<Retrofit> = scoped {
         Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(base.networkClientProvider.get())
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
@@ -140,6 +149,32 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
             return PushViewModel(store, GenericHelper(printer), orderDataSourceProvider.get(), app, settings, NetworkModule2.createIoDispatcher(),
                 SharedHolder(WorkManagerImpl.getInstance(app)), FirebaseMessaging.getInstance(), alertPlayerProvider.get())
         }
+    }
+
+    /** The merchant session the login saves and the menu reads. */
+    private val configSourceProvider: Provider<ConfigSource> = scoped {
+        ConfigSource(CredentialStore(base.preferencesStoreProvider.get()), ApiClient(apiFactory().create(ApiService::class.java), Dispatchers.IO))
+    }
+
+    /**
+     * The menu's component (ComponentRegistry; the category and add-ons view models read it as their AppComponent):
+     * the catalog client over the partner API and the merchant app's preferences (the merchants list, as
+     * SettingsRepository reads them), the session, and a catalog module whose experiments have no source in this
+     * app (every flag reads its default) and whose tracker sends to the app's analytics.
+     */
+    val menuComponentProvider: Provider<Menu> = scoped {
+        val experiments = CompositeDataSource(ArrayList(), base.dispatcherProvider(), base.superAppConfiguration(), base.eventLogger())
+        val tracker = m4_2(0, false).apply { agent = AnalyticsAgent { base.analyticsProvider.get().send(it) } }
+        Menu(CatalogModule(experiments, tracker, ExperimentBinding(ConfigStore(experiments), experiments)),
+            MenuComponent.Core(MenuComponent.Session { configSourceProvider.get() }), scoped {
+                CatalogClient(apiFactory().create(CatalogApi::class.java), Dispatchers.IO, merchantPreferences())
+            })
+    }
+
+    class Menu(catalogModule: CatalogModule, core: MenuComponent.Core, private val client: Provider<CatalogClient>) :
+        MenuComponent(catalogModule, core), AppComponent {
+        override fun apiClient(): CatalogClient = client.get()
+        override fun getApiClient(): CatalogClient = client.get()
     }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)

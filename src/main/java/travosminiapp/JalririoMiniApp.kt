@@ -34,6 +34,8 @@ class JalririoMiniApp : MiniApp {
             app.gle.ComponentHolder.dependencies.setComponent(component.pushDependencies)
             app.ui.passwordreset.LoginComponents.holder.setFallback { component.loginStoreProvider.get() }
             app.merchant.details.OutletsComponentProvider.setFallback { component.outletsComponentProvider.get() }
+            app.registry.ComponentRegistry.menu.setComponent(component.menuComponentProvider.get())
+            app.gle.ComponentHolder.holder.setComponent(component.menuComponentProvider.get())
             BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             EntailedBookingDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             BoughtAddonsDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
