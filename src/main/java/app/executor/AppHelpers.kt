@@ -46,8 +46,8 @@ import designsystem.LocalTextColors
 import productdetails.content.rememberAppSheetState
 import services.ServiceLocator
 import dialogs.DialogController
-import feature.FeatureEvent
-import feature.FeatureUiState
+import app.auth.login.LoginAction
+import app.auth.login.LoginViewState
 import feature.content.FeatureContent
 import feature.effects.handleFeatureEffects
 import feature.effects.sendInitialEvent
@@ -429,9 +429,9 @@ abstract class AppHelpers {
         @Composable
         @JvmStatic
         fun FeatureScreen(
-            viewModelState: StateFlow<FeatureUiState>,
+            viewModelState: StateFlow<LoginViewState>,
             effects: kotlinx.coroutines.channels.q_2<*>,
-            onEventSent: (FeatureEvent) -> Unit,
+            onEventSent: (LoginAction) -> Unit,
             goBack: () -> Unit,
             onUserLoginIn: () -> Unit,
         ) {
@@ -454,7 +454,7 @@ abstract class AppHelpers {
                 sendInitialEvent(onEventSent)
             }
 
-            if (state.toast != null) {
+            if (state.identityModel != null) {
                 SheetHost(
                     sheetState = sheetState,
                     sheetContent = { FeatureSheetHeader(goBack) },

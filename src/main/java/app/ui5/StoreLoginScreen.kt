@@ -71,7 +71,7 @@ fun StoreLoginScreen(
     )
 }
 
-private fun errorText(error: AppError, context: Context): String = when (error) {
+internal fun errorText(error: AppError, context: Context): String = when (error) {
     is InvalidCredentialsError -> context.getString(R.string.invalid_credentials)
     is InvalidMerchantAccountError -> context.getString(R.string.invalid_merchant_account)
     is InvalidInputError -> context.getString(R.string.invalid_input)

@@ -1,25 +1,45 @@
-// No file shows its body; written in its plainest form from its one caller, app/executor/AppHelpers.kt.
+// The identity login screen's effects (app/executor/AppHelpers.kt FeatureScreen), as the login screen's
+// effect collector of another version does it (app/ui/passwordreset/LoginStateCollector.java, kind 0, out).
 @file:JvmName("FeatureEffectsKt")
 
 package feature.effects
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import feature.FeatureEvent
+import app.auth.login.AcceptOrderEvent
+import app.auth.login.ExchangeToken
+import app.auth.login.ExchangeTokenEvent
+import app.auth.login.LoginAction
+import app.auth.login.LoginSuccessful
+import app.auth.login.ShowToast
+import app.auth.login.TrackEvent
+import app.auth.login.UserLoggedIn
+import app.ui5.errorText
 
-/** Takes each effect from the channel and keeps it as the latest login result. */
+/**
+ * A failure's message goes to [loginResult] (the screen's banner); the identity server's tokens go back
+ * to the store to be exchanged; a finished login is tracked, then [onUserLoginIn] runs.
+ */
 suspend fun handleFeatureEffects(
     context: Context,
     loginResult: MutableState<Any?>,
     onUserLoginIn: () -> Unit,
-    onEventSent: (FeatureEvent) -> Unit,
+    onEventSent: (LoginAction) -> Unit,
     effects: kotlinx.coroutines.channels.q_2<*>,
 ) {
     for (effect in effects) {
-        loginResult.value = effect
+        when (effect) {
+            is ShowToast -> loginResult.value = errorText(effect.error, context)
+            is ExchangeTokenEvent -> effect.identityCredentials?.let { onEventSent(ExchangeToken(it)) }
+            is UserLoggedIn -> {
+                onEventSent(TrackEvent(LoginSuccessful(effect.user)))
+                onUserLoginIn()
+            }
+        }
     }
 }
 
-/** The screen's first event; no file shows one, so none is sent. */
-suspend fun sendInitialEvent(onEventSent: (FeatureEvent) -> Unit) {
+/** The screen's first event starts the PKCE authorization (AuthEffectFactory kind 0). */
+suspend fun sendInitialEvent(onEventSent: (LoginAction) -> Unit) {
+    onEventSent(AcceptOrderEvent.INSTANCE)
 }

@@ -74,7 +74,6 @@ import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.model.user.WorkingDayEntity
 import flows.ValueEmitter
 import flows.ValueSink
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -295,7 +294,7 @@ class SwitchLambda : (Any?) -> Any?, bi0.k_2 {
         // This replaces the plain WebViewClient set above, so redirects go through
         // OAuthRedirectClient.
         webView.webViewClient = OAuthRedirectClient(loginViewState, captureD as (Any?) -> Any?)
-        (captureC as Ref.ObjectRef<Any?>).element = webView
+        (captureC as ci0.x_2).a = webView
         // Without a url the WebView is returned blank, with no page loaded.
         loginViewState.identityModel?.url?.let { webView.loadUrl(it) }
         return webView
