@@ -11,7 +11,19 @@ import app.remote.OutletsApi
 import app.util3.j0_2
 import backend.PreferenceProvider
 import storage2.SharedPrefsStorage
+import androidx.lifecycle.z0_2
+import app.cache.store.LocalCacheStore
+import app.catalog.MenuStore
+import app.jalririo.AppConfigProvider
 import app.order.api.OrderApi
+import app.orders3.CancellationReasonsMiddleware
+import app.orders3.OrderActionMiddleware
+import app.orders3.OrderDetailsMiddleware
+import app.orders3.OrderDetailsState
+import app.orders3.SunmiPrinterSettings
+import app.session.SessionComponent
+import app.settings2.ConfigStore
+import app.trace.GenericHelper
 import app.orders.ui.AuthClient
 import app.orders.ui.CircleButtonContext
 import app.store.setup.StoreProvider
@@ -99,6 +111,32 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
 
     /** The marks of the order loads (the orders list's LOADING_HOME_ORDERS), the app's only OrderStatusStore. */
     val orderMarksProvider: Provider<LoginMarks> = Provider { LoginMarks(base.eventLogger()) }
+
+    /**
+     * The order details' component (app.session.SessionComponent, whose store ViewModelFactory kind 7 makes). No file
+     * shows who builds it. Its store is the details view model, app.orders3.SunmiPrinterSettings, over a store of
+     * OrderDetailsState (loading, nothing loaded) reduced by z0_2's order-details kind, with the details middlewares
+     * over the order data source: the load, accept and reject (OrderActionMiddleware's two forms), the cancellation
+     * reasons and ready for delivery (CancellationReasonsMiddleware modes 0 and 6, as kind 8 gives ready). The load's
+     * session and experiments are kept in memory (LocalCacheStore, ConfigStore over it). No file shows how the Sunmi
+     * printer manager or kind 8's two dependency components are made: a plain GenericHelper and none.
+     */
+    val sessionComponentProvider: Provider<SessionComponent> = scoped {
+        SessionComponent(null, null) {
+            val source = orderDataSourceProvider.get()
+            val marks = orderMarksProvider.get()
+            val errors = AppConfigProvider(25)
+            val session = LocalCacheStore()
+            val middlewares = setOf(
+                OrderDetailsMiddleware(session, errors, Dispatchers.IO, marks, marks, ConfigStore(session), source),
+                OrderActionMiddleware(source, errors, marks, Dispatchers.IO),
+                OrderActionMiddleware(source, marks, errors, Dispatchers.IO),
+                CancellationReasonsMiddleware(source, errors, Dispatchers.IO, 0),
+                CancellationReasonsMiddleware(source, errors, Dispatchers.IO, 6),
+            )
+            SunmiPrinterSettings(MenuStore(OrderDetailsState(null, null, 0), z0_2(0), middlewares), GenericHelper(), marks)
+        }
+    }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)
 

@@ -49,6 +49,7 @@ import app.refunds.RefundsViewState;
 import statusscreens.GleScreens;
 import app.catalog.MenuStore;
 import app.ui.support.ComposeSupport;
+import app.orders3.OrderDetailsDestinationKt;
 
 /**
  * Composable content of the navigation routes, selected by the route index.
@@ -270,6 +271,19 @@ public final class RouteContent implements FourArgFunction {
                     wrapperSlot = new FlowSourceWrapperHolder().create(productViewModel);
                 }
                 return null;
+            }
+
+            case 5: {
+                // The order details (ORDER_DETAILS_ROUTE/{orderId}/{showItemPrice}).
+                AnimatedScope $this$composable = (AnimatedScope) p1;
+                BackStackEntry it = (BackStackEntry) p2;
+                ((Number) p4).intValue();
+                Checks.checkParameter("$this$composable", $this$composable);
+                Checks.checkParameter("it", it);
+                BaseBundle arguments = it.getArguments();
+                String orderId = arguments != null ? arguments.getString("orderId") : null;
+                OrderDetailsDestinationKt.OrderDetailsDestination(orderId != null ? orderId : "", navigator);
+                return UnitObject.INSTANCE;
             }
 
             default:

@@ -1,21 +1,21 @@
 package app.orders3
 
-import com.calvator.jalririo.model.order.OrderEntity
-import config.boolean
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import app.kotlin.hash.emitErrorWithExtra
 import app.order.mapping.OrderMapper
-import app.orders.actions.EnableOrderCoroutine
+import app.orders.actions.fetchOrder
 import merchant.settings.SettingsRepository
 import tracking.OrderAcceptanceStatus
 
 class LoadOrderDetails(
     private val filterLoading: OrderDetailsMiddleware,
-    private val event: OrderDetailsEvent,
-    private val acceptNetworkStatus: LoadOrderDetailsAction
-) {
-    suspend operator fun invoke(stateMachine: FlowCollector<Any>) {
+    private val event: OrderDetailsAction,
+    private val acceptNetworkStatus: FetchOrderDetailsAction,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend operator fun invoke(stateMachine: FlowCollector<Any>) {
         try {
             val deps = filterLoading.analytics
             // Both traces start here. The analytics trace stops right after the fetch, but the
@@ -25,20 +25,17 @@ class LoadOrderDetails(
             deps.startTrace(newSagaId)
             val logger = filterLoading.logger
             logger.startTrace(OrderAcceptanceStatus.LOAD_ORDER_DETAILS)
-            val orderId = (event as LoadOrderDetailsAction).orderId
+            val orderId = acceptNetworkStatus.orderId
             val store = filterLoading.store
-            val order = withContext(
-                store.dispatcher,
-                EnableOrderCoroutine(null, store, orderId)
-            ) as OrderEntity
+            val order = withContext(store.dispatcher) { store.fetchOrder(orderId) }
             val domain = order
             val sagaId = OrderAcceptanceStatus.LOAD_ORDER_DETAILS
             deps.stopTrace(sagaId)
-            val deps3 = acceptNetworkStatus.merchantId
+            val deps3 = acceptNetworkStatus.lang
             val ui = OrderMapper.toLocalizedOrder(deps3, domain)
             // Auto-accept overrides the ready signal. Otherwise a null attributes, metaData or
             // readySignal counts as not ready. isMarkedReady is only ever set to true here.
-            if ((store.localSource as SettingsRepository).preferences.isAutoAcceptEnabled(orderId)) {
+            if ((store.settings as SettingsRepository).hasAutoAcceptMerchants() == true) {
                 ui.isMarkedReady = true
             } else {
                 val marked = domain.attributes?.metaData?.readySignal?.isReady ?: false
@@ -47,7 +44,7 @@ class LoadOrderDetails(
                 }
             }
             val loggedInUserId =
-                (store.localSource as SettingsRepository).preferences.getString("logged_in_user_id", "")
+                (store.settings as SettingsRepository).store.getString("logged_in_user_id") ?: ""
             val segment = ui.customerSegment
             if (segment != null) {
                 // An empty or blank stored id hides the segment without touching the session. A
@@ -58,7 +55,7 @@ class LoadOrderDetails(
                     )
                     // The session is updated and reloaded before the flag is read.
                     filterLoading.settings.loadSession()
-                    val isEnabled = boolean(filterLoading.printer, "customer_segment_enabled_merchants") as Boolean
+                    val isEnabled = filterLoading.categoryRepository.getBoolean("customer_segment_enabled_merchants", false)
                     segment.shouldShow = isEnabled
                 } else {
                     segment.shouldShow = false

@@ -1,9 +1,9 @@
 package app.orders3;
 
 import app.jalririo.AppConfigProvider;
-import app.identity2.AnalyticsTracker;
 import app.session.SessionRepository;
-import category.CategoryRepository;
+import app.orders.ui.CircleButtonContext;
+import e00.CategoryRepository;
 import flow.ActionMiddleware;
 import kotlinx.coroutines.CoroutineDispatcher;
 import orderstatus.OrderStatusStore;
@@ -20,8 +20,9 @@ public final class OrderDetailsMiddleware implements ActionMiddleware {
     public final CategoryRepository categoryRepository;
     public final OrderStatusStore logger;
     public final CoroutineDispatcher printer;
-    public final AnalyticsTracker settings;
-    public final SessionRepository store;
+    // The session the experiments read (the load updates it with the merchant) and the order data source.
+    public final SessionRepository settings;
+    public final CircleButtonContext store;
 
     @Override // flow.ActionMiddleware
     public final Class getType() {
@@ -50,7 +51,7 @@ public final class OrderDetailsMiddleware implements ActionMiddleware {
      * analytics and logger share a type, so their argument order alone decides which field each
      * one fills.
      */
-    public OrderDetailsMiddleware(AnalyticsTracker settings, AppConfigProvider api, CoroutineDispatcher printer, OrderStatusStore analytics, OrderStatusStore logger, CategoryRepository categoryRepository, SessionRepository settingsRepository) {
+    public OrderDetailsMiddleware(SessionRepository settings, AppConfigProvider api, CoroutineDispatcher printer, OrderStatusStore analytics, OrderStatusStore logger, CategoryRepository categoryRepository, CircleButtonContext settingsRepository) {
         this.settings = settings;
         this.api = api;
         this.printer = printer;

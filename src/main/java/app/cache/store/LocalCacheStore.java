@@ -1,9 +1,7 @@
 package app.cache.store;
 
 import app.session.SessionRepository;
-import continuations.ContinuationImpl;
 import core.runtime.UnitObject;
-import helpers.RejectOrderDependencies;
 import intrinsics.Intrinsics;
 import text.matches.StringUtils2;
 
@@ -13,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
 
 /**
  * In-memory repository whose keys are either plain or "prefix/key"; loading and updating do
@@ -22,7 +21,7 @@ public final class LocalCacheStore implements SessionRepository {
     public final LinkedHashMap entries = new LinkedHashMap();
 
     @Override // app.session.SessionRepository
-    public final Object findSession(String str, RejectOrderDependencies rejectOrderDependencies) {
+    public final Object findSession(String str, KClass rejectOrderDependencies) {
         Intrinsics.f("key", str);
         Intrinsics.f("type", rejectOrderDependencies);
         LinkedHashMap linkedHashMap = this.entries;
@@ -59,12 +58,12 @@ public final class LocalCacheStore implements SessionRepository {
     }
 
     @Override // app.session.SessionRepository
-    public final Object loadSession(ContinuationImpl continuationImpl) {
+    public final Object loadSession(Continuation continuationImpl) {
         return UnitObject.INSTANCE;
     }
 
     @Override // app.session.SessionRepository
-    public final Object saveSession(String str, RejectOrderDependencies rejectOrderDependencies, Continuation continuation) {
+    public final Object saveSession(String str, KClass rejectOrderDependencies, Continuation continuation) {
         // Saving stores nothing; it returns whatever findSession finds for the key.
         return findSession(str, rejectOrderDependencies);
     }

@@ -11,7 +11,7 @@ import core.runtime.a0_2;
  * number's constraint block, kinds 1 and 2 set the accessibility descriptions of the print and
  * action buttons.
  */
-public final class OrderHeaderLambdas implements bi0.k_2 {
+public final class OrderHeaderLambdas implements app.function.OneArgFunction {
     public static final OrderHeaderLambdas orderNumberConstraints = new OrderHeaderLambdas(0);
     public static final OrderHeaderLambdas printButtonSemantics = new OrderHeaderLambdas(1);
     public static final OrderHeaderLambdas actionButtonSemantics = new OrderHeaderLambdas(2);

@@ -9,7 +9,7 @@ import core.runtime.a0_2;
  * A shared, stateless lambda selected by kind. Kinds 0 and 2 are constraint blocks, and kinds 1
  * and 3 set accessibility descriptions.
  */
-public final class OrderDetailsLambda implements bi0.k_2 {
+public final class OrderDetailsLambda implements app.function.OneArgFunction {
     /**
      * Singletons hold no state, so one instance per kind can be shared by every caller.
      */

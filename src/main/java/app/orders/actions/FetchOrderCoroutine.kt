@@ -1,12 +1,13 @@
 package app.orders.actions
 
-import client.Client
+import app.orders.ui.CircleButtonContext
 import kotlinx.coroutines.coroutineScope
 import network.ApiClient
-import orders.OrdersApi
+import app.order.api.OrderApi
 
 /**
- * orderId goes to getOrder as given, with no check in this function.
+ * orderId goes to getOrder as given, with no check in this function. The order comes with all its
+ * localizations (the details localize it by the screen's language).
  */
-internal suspend fun Client.fetchOrder(orderId: String) =
-    coroutineScope { ((apiClient as ApiClient).orders as OrdersApi).getOrder(orderId) }
+internal suspend fun CircleButtonContext.fetchOrder(orderId: String) =
+    coroutineScope { ((remote as ApiClient).orders as OrderApi).getOrder(orderId, true) }
