@@ -36,6 +36,7 @@ class JalririoMiniApp : MiniApp {
             app.merchant.details.OutletsComponentProvider.setFallback { component.outletsComponentProvider.get() }
             app.registry.ComponentRegistry.menu.setComponent(component.menuComponentProvider.get())
             app.gle.ComponentHolder.holder.setComponent(component.menuComponentProvider.get())
+            app.session.SessionComponent.holder.setFallback { component.sessionComponentProvider.get() }
             BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             EntailedBookingDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             BoughtAddonsDependenciesProvider.setComponent(component.featureDependenciesProvider.get())

@@ -51,6 +51,7 @@ import statusscreens.GleScreens;
 import app.catalog.MenuStore;
 import app.ui.support.ComposeSupport;
 import app.analytics.base.CommonUiHelpers;
+import app.orders3.OrderDetailsDestinationKt;
 
 /**
  * Composable content of the navigation routes, selected by the route index.
@@ -301,6 +302,19 @@ public final class RouteContent implements FourArgFunction {
                 composerImpl8.p(false);
                 GleScreens.MenuCategoryScreen(merchantId, categoryScopeHolder, navigator, new NavigationAction(navigator, 1),
                         composerImpl8, 0);
+                return UnitObject.INSTANCE;
+            }
+
+            case 5: {
+                // The order details (ORDER_DETAILS_ROUTE/{orderId}/{showItemPrice}).
+                AnimatedScope $this$composable = (AnimatedScope) p1;
+                BackStackEntry it = (BackStackEntry) p2;
+                ((Number) p4).intValue();
+                Checks.checkParameter("$this$composable", $this$composable);
+                Checks.checkParameter("it", it);
+                BaseBundle arguments = it.getArguments();
+                String orderId = arguments != null ? arguments.getString("orderId") : null;
+                OrderDetailsDestinationKt.OrderDetailsDestination(orderId != null ? orderId : "", navigator);
                 return UnitObject.INSTANCE;
             }
 
