@@ -6,7 +6,7 @@ import java.util.Objects;
  * The launch attributes a trace carries besides its screen attributes: the launch temperature of
  * the mini-app (DeeplinkRouter's launch trace). Two are equal when their temperatures are.
  */
-public final class InternalAttributes {
+public final class InternalAttributes implements tracking.PerformanceMetadata {
     public final LaunchTemperature temperature;
 
     public InternalAttributes(LaunchTemperature temperature) {

@@ -6,13 +6,11 @@ import android.net.Uri
 import androidx.work.i0_2
 import api.ConfigProvider
 import app.auth.session.IdpTokenProvider
-import app.common.SharedUtils
 import app.deeplink.AppUpgradeScreen as AppUpdateScreen
 import app.deeplink.ExternalDeeplinkScreen
 import app.deeplink.WelcomeScreen
 import app.deeplink3.DeeplinkTabRouter
 import app.deeplink4.ExperimentGate
-import app.experiment.AppUpdateManagerImpl
 import app.logging4.LogDispatcher
 import app.daldenix.MiniAppDefinitions
 import app.orders.ui.MultiHandler
@@ -20,12 +18,15 @@ import app.settings2.ConfigStore
 import app.update.AppUpdateDefault
 import app.update.ForceUpdate
 import app.update.SoftUpdate
-import app.update.UpdateTarget
+import app.update.AppUpdateManager
+import app.update.OrderDetailsDependencies as UpdateTarget
 import com.calvator.superapp.core.performance.ClientPerformanceLogger
-import identity.AccessTokenProvider
+import app.common.isGuestToken
+import app.token.AccessTokenProvider
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
-import launcher.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
+import android.content.Intent
 import miniapp.MiniAppInitializer
 import miniapp.launch.DeepLinkResult
 import miniapp.launch.LaunchRequirement
@@ -41,7 +42,7 @@ class DeeplinkRouter(
     val miniAppRegistry: MiniAppInitializer,
     val log: LogDispatcher,
     val deeplinkHandler: DeepLinkAnalytics,
-    val tokenFetcher: AppUpdateManagerImpl,
+    val tokenFetcher: AppUpdateManager,
     val activitiesLauncher: MultiHandler,
     val securityChecker: SecurityChecker,
     val remoteConfig: ExperimentGate,
@@ -52,12 +53,12 @@ class DeeplinkRouter(
 
     fun isGuestSession(): Boolean {
         val provider = identityAgent
-        return (provider as IdpTokenProvider).hasToken() && SharedUtils.isGuestToken(provider)
+        return (provider as IdpTokenProvider).hasToken() && provider.isGuestToken()
     }
 
     fun isRealUserSession(): Boolean {
         val provider = identityAgent
-        return (provider as IdpTokenProvider).hasToken() && !SharedUtils.isGuestToken(provider)
+        return (provider as IdpTokenProvider).hasToken() && !provider.isGuestToken()
     }
 
     override fun routeExternalDeepLink(
@@ -80,7 +81,7 @@ class DeeplinkRouter(
         uri: Uri,
         destination: DeepLinkResult,
         fromExternal: Boolean,
-        resultCallback: ResultLauncher?,
+        resultCallback: ResultLauncher<Intent>?,
     ): DeepLinkResult {
         var destination = destination
         if (isRealUserSession()) {
@@ -91,7 +92,7 @@ class DeeplinkRouter(
                 resultCallback = resultCallback,
             )
         } else if (isGuestSession()) {
-            if ((remoteConfig.experiment as ConfigStore).getBoolean("com_calvator_identity/is_guest_enabled", false)) {
+            if ((remoteConfig.experiment as ConfigStore).getBooleanIfCached("com_calvator_identity/is_guest_enabled", false)) {
                 val startForResult = destination.startForResult
                 val onboardUri = Uri.Builder()
                             .scheme("superapp")
@@ -116,12 +117,7 @@ class DeeplinkRouter(
                 )
                 val startForResult = destination.startForResult
                 val onboardingResult = DeepLinkResult(
-                    launchParams = WelcomeScreen(
-                        allowSignUp = true,
-                        fromExternal = fromExternal,
-                        originalUri = uri,
-                        startActivityForResult = startForResult,
-                    ),
+                    launchParams = WelcomeScreen(true, fromExternal, uri, startForResult),
                     startForResult = startForResult,
                     securityChecked = true,
                     requirements = emptyList(),
@@ -141,12 +137,7 @@ class DeeplinkRouter(
             )
             val startForResult = destination.startForResult
             val onboardingResult = DeepLinkResult(
-                launchParams = WelcomeScreen(
-                    allowSignUp = true,
-                    fromExternal = fromExternal,
-                    originalUri = uri,
-                    startActivityForResult = startForResult,
-                ),
+                launchParams = WelcomeScreen(true, fromExternal, uri, startForResult),
                 startForResult = startForResult,
                 securityChecked = true,
                 requirements = emptyList(),
@@ -165,7 +156,7 @@ class DeeplinkRouter(
         context: Context,
         result: DeepLinkResult,
         fromExternal: Boolean,
-        resultCallback: ResultLauncher?,
+        resultCallback: ResultLauncher<Intent>?,
     ) {
         val launchParams = result.launchParams
         val miniApp = launchParams.miniApp
@@ -206,7 +197,7 @@ class DeeplinkRouter(
         context: Context,
         uri: Uri,
         fromExternal: Boolean,
-        resultCallback: ResultLauncher?,
+        resultCallback: ResultLauncher<Intent>?,
     ): DeepLinkResult {
         val message = "Processing deeplink " + uri + " from external source: " + fromExternal
         LogDispatcher.info(this.log, "DeeplinkLauncher", message)
@@ -223,8 +214,8 @@ class DeeplinkRouter(
                     if (updateStatus is ForceUpdate) {
                         val target: UpdateTarget = updateStatus.updateTarget
                         when (target) {
-                            UpdateTarget.PLAYSTORE -> skipUpdateCheck = false
-                            UpdateTarget.DIRECT -> skipUpdateCheck = true
+                            UpdateTarget.App -> skipUpdateCheck = false
+                            UpdateTarget.Miniapp -> skipUpdateCheck = true
                             else -> throw NoWhenBranchMatchedException()
                         }
                         updateIntent = AppUpdateScreen(
@@ -267,7 +258,7 @@ class DeeplinkRouter(
         this.log.debug("DeeplinkLauncher", "Produced destination: " + destination, null)
         if (fromExternal && !destination.securityChecked) {
             val config = (this.securityChecker.configProvider as ConfigProvider).getConfig()
-            val callback = config.analyticsAgent
+            val callback = config.analytics
             val event = MiniAppDefinitions.app
             val eventPayload = EventPayload.DEVELOPER
             val logEventPairArray = arrayOf(
@@ -296,7 +287,7 @@ class DeeplinkRouter(
                 resultCallback = resultCallback,
             )
         } else if (requirements.contains(LaunchRequirement.REQUIRES_GUEST_OR_REAL_USER)) {
-            if ((remoteConfig.experiment as ConfigStore).getBoolean("com_calvator_identity/is_guest_enabled", false)) {
+            if ((remoteConfig.experiment as ConfigStore).getBooleanIfCached("com_calvator_identity/is_guest_enabled", false)) {
                 if (!isRealUserSession() && !isGuestSession()) {
                     this.log.debug(
                         "DeeplinkLauncher",
@@ -305,12 +296,7 @@ class DeeplinkRouter(
                     )
                     val startForResult = destination.startForResult
                     val onboardingResult = DeepLinkResult(
-                        launchParams = WelcomeScreen(
-                            allowSignUp = true,
-                            fromExternal = fromExternal,
-                            originalUri = uri,
-                            startActivityForResult = startForResult,
-                        ),
+                        launchParams = WelcomeScreen(true, fromExternal, uri, startForResult),
                         startForResult = startForResult,
                         securityChecked = true,
                         requirements = emptyList(),

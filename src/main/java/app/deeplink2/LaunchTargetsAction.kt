@@ -10,14 +10,14 @@ import app.logging4.LogDispatcher
 import app.miniapp.Screen2
 import app.miniapp.ScreenTracker
 import app.settings2.ConfigStore
-import launcher.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import miniapp.launch.DeepLinkResult
 import miniapp.launch.MiniAppLaunchParams
 
 class LaunchTargetsAction(
     val router: DeeplinkRouter,
     val target: MiniAppLaunchParams,
-    val resultCallback: ResultLauncher?,
+    val resultCallback: ResultLauncher<Intent>?,
     val launchRequest: DeepLinkResult,
     val context: Context,
     val fromExternal: Boolean,
@@ -39,11 +39,11 @@ class LaunchTargetsAction(
         val targets: List<MiniAppLaunchParams> = if (!this.fromExternal) listOf(this.target) else buildList {
             val fallback = if (this@LaunchTargetsAction.router.isRealUserSession() ||
                 (this@LaunchTargetsAction.router.isGuestSession() &&
-                    (this@LaunchTargetsAction.router.remoteConfig.experiment as ConfigStore).getBoolean("com_calvator_identity/is_guest_enabled", false))
+                    (this@LaunchTargetsAction.router.remoteConfig.experiment as ConfigStore).getBooleanIfCached("com_calvator_identity/is_guest_enabled", false))
             ) {
                 this@LaunchTargetsAction.router.destinationFactory.buildTabRoute().launchParams
             } else {
-                this@LaunchTargetsAction.router.destinationFactory.tabs.value.launchParams
+                (this@LaunchTargetsAction.router.destinationFactory.`tabs$delegate`.value as DeepLinkResult).launchParams
             }
             if (fallback.className != this@LaunchTargetsAction.target.className) {
                 add(fallback)

@@ -3,13 +3,12 @@ package com.calvator.superapp.core.feature.deeplinkhandler
 import android.os.Bundle
 import androidx.compose.runtime.t_2
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
-import com.calvator.superapp.core.base.di.component.BaseLibraryComponent
-import com.calvator.superapp.core.base.di.component.BaseLibraryComponentProvider
+import component.BaseLibraryComponentImpl
 import com.calvator.superapp.core.platform.di.PlatformComponent
 import com.calvator.superapp.core.platform.di.PlatformComponentProvider
 import app.config3.ApplicationConfig
 import app.deeplink2.DeeplinkRouter
-import app.contract.b_2
+import g.b_2
 import i.k_2
 import app.logging4.LogDispatcher
 
@@ -36,8 +35,7 @@ class DeepLinkHandlingActivity : k_2() {
         super.onCreate(savedInstanceState)
 
         // Both casts fail with ClassCastException if the application is not a JalririoApp.
-        val appComponent = ((applicationContext as BaseLibraryComponentProvider) as JalririoApp)
-            .getContainer().baseLibraryComponent as BaseLibraryComponent
+        val appComponent = (applicationContext as JalririoApp).container.c as BaseLibraryComponentImpl
         val platformComponent = ((application as PlatformComponentProvider) as JalririoApp)
             .getContainer().platformComponent as PlatformComponent
         val activityComponent = t_2(appComponent, platformComponent)
@@ -46,7 +44,7 @@ class DeepLinkHandlingActivity : k_2() {
         eg0.b_2.a(activityComponent.d)
 
         applicationConfig = appComponent.appConfig()
-        log = appComponent.logProvider()
+        log = appComponent.eventLogger()
         deeplinkLauncher = activityComponent.i.get()
         val data = intent.data
         val extras = intent.extras
@@ -55,9 +53,9 @@ class DeepLinkHandlingActivity : k_2() {
         if (data == null) {
             val error = IllegalStateException("DeeplinkHandlingActivity opened with no deeplink in the Intent.data")
             log.error(
-                tag = "DeepLinkHandlingActivity",
-                message = "The Intent does not include any deeplink in the data",
-                throwable = error,
+                "DeepLinkHandlingActivity",
+                "The Intent does not include any deeplink in the data",
+                error,
             )
             // Without a URI there is nothing to route, so the activity closes and returns before
             // any routing or tracking.
@@ -65,34 +63,34 @@ class DeepLinkHandlingActivity : k_2() {
             return
         }
         // Only the first 200 characters are logged, so long URIs stay bounded in the log.
-        log.info("DeepLinkHandlingActivity", "Received uri to be opened: ${data.toString().take(200)}")
+        LogDispatcher.info(log, "DeepLinkHandlingActivity", "Received uri to be opened: ${data.toString().take(200)}")
 
         // A failure here is only logged; routing below still runs.
         runCatching {
             // Reading the config throws if it was never injected.
             applicationConfig
-            log.debug(tag = "DeepLinkHandlingActivity", message = "isAdjustDeeplink=false")
+            log.debug("DeepLinkHandlingActivity", "isAdjustDeeplink=false", null)
         }.onFailure { error ->
-            log.error(tag = "DeepLinkHandlingActivity", message = "Error in Adjust.reAttributeDeeplink", throwable = error)
+            log.error("DeepLinkHandlingActivity", "Error in Adjust.reAttributeDeeplink", error)
         }
 
         // The branches differ only in the tracking source, "external_push" versus
         // "external_other".
         val result = if (isNotificationDeeplink) {
-            deeplinkLauncher.processDeepLink(this, data, isAppAlreadyLaunching = true, activityResultLauncher)
+            deeplinkLauncher.processDeepLink(this, data, true, activityResultLauncher)
                 .also {
-                    deeplinkLauncher.eventTracker.trackDeeplink("external_push", data, it.destination.miniApp.id, null)
+                    deeplinkLauncher.deeplinkHandler.trackUtmParameters("external_push", data, it.launchParams.miniApp.appId, null)
                 }
         } else {
-            deeplinkLauncher.processDeepLink(this, data, isAppAlreadyLaunching = true, activityResultLauncher)
+            deeplinkLauncher.processDeepLink(this, data, true, activityResultLauncher)
                 .also {
-                    deeplinkLauncher.eventTracker.trackDeeplink("external_other", data, it.destination.miniApp.id, null)
+                    deeplinkLauncher.deeplinkHandler.trackUtmParameters("external_other", data, it.launchParams.miniApp.appId, null)
                 }
         }
 
         // A handled link keeps this activity open so activityResultLauncher can receive the
         // destination's result.
-        if (!result.isDeepLinkHandled) {
+        if (!result.startForResult) {
             finish()
         }
     }
