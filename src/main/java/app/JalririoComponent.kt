@@ -14,8 +14,10 @@ import storage2.SharedPrefsStorage
 import app.order.api.OrderApi
 import app.orders.ui.AuthClient
 import app.orders.ui.CircleButtonContext
+import app.orders.ui.MultiHandler
 import app.store.setup.StoreProvider
 import app.support2.DispatcherHolder
+import app.trace.GenericHelper
 import app.viewmodel.MainViewModel
 import auth.CredentialStore
 import auth2.ApiClient
@@ -24,6 +26,7 @@ import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import merchant.settings.SettingsRepository
 import orders.LoginMarks
+import printerbinding.PrinterConnection
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import storefactories.StoreFactory
@@ -99,6 +102,17 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
 
     /** The marks of the order loads (the orders list's LOADING_HOME_ORDERS), the app's only OrderStatusStore. */
     val orderMarksProvider: Provider<LoginMarks> = Provider { LoginMarks(base.eventLogger()) }
+
+    /**
+     * The receipt printer (app.trace.GenericHelper's printer role: it binds the printer service and prints a bitmap
+     * through it), which the tutorial's data component hands its view model. No file builds it (ServiceModule reads
+     * it from a cache component no file holds): a handler whose connection keeps the bound service (its kind, 2, a guess).
+     */
+    val printerProvider: Provider<GenericHelper> = scoped {
+        val printer = MultiHandler(2, false)
+        printer.extra = PrinterConnection { printer.payload = it }
+        GenericHelper(printer)
+    }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)
 

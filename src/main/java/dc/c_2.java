@@ -63,14 +63,25 @@ public final class c_2 {
      * The intro-showcase library's IntroShowcase(showIntroShowCase, onShowCaseCompleted, state, content) (a Compose
      * library, not served), merged here (oh0.UiHelpersKt.TutorialScreen calls it): the content is composed on a
      * showcase scope (z30.c_2, where its targets register); while the showcase is shown, an "IntroShowcase" node
-     * stands for the overlay, and a tap on it completes the showcase. Nothing is laid out or drawn, so the tour is
-     * not stepped target by target.
+     * stands for the overlay over the current target (the state's index) and shows that target's content; a tap on
+     * it moves to the next target, and past the last one completes the showcase. Nothing is laid out or drawn.
      */
     public static void d(boolean show, kotlin.jvm.functions.Function0 onCompleted, z30.d_2 state, Object content,
             androidx.compose.runtime.k_2 composer, int changed) {
-        androidx.compose.foundation.layout.LayoutStandin.scoped(composer, new z30.c_2(), content);
+        z30.c_2 scope = new z30.c_2();
+        androidx.compose.foundation.layout.LayoutStandin.scoped(composer, scope, content);
         if (show) {
-            androidx.compose.runtime.standin.Emit.node(composer, "IntroShowcase", node -> node.onClick = onCompleted, null);
+            int index = state.state.h();
+            Object[] target = scope.targets.get(index);
+            Integer next = scope.targets.higherKey(index);
+            androidx.compose.runtime.standin.Emit.node(composer, "IntroShowcase", node -> node.onClick = () -> {
+                if (next == null) {
+                    return onCompleted.invoke();
+                }
+                state.state.setIntValue(next);
+                return kotlin.Unit.INSTANCE;
+            }, target == null ? null : () -> androidx.compose.foundation.layout.LayoutStandin.scoped(composer,
+                    androidx.compose.foundation.layout.b_2.a, target[1]));
         }
     }
 }

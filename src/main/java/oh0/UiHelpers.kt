@@ -739,7 +739,7 @@ fun z30.c_2.ShowcaseContent(
         val alignedTarget = boxScope.a(sizedTarget, bottomCenter)
         val bottomPadding = 16f
         val paddedTarget = androidx.compose.foundation.layout.a_2.o(alignedTarget, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
-        val firstContent = z50.g_2.e
+        val firstContent = app.showcase.ReducerSpecs.scaleInSpec
         val targetChanged = receiverDirty or 0x6188
         ShowcaseTarget(paddedTarget, 1, null, firstContent, composerImpl, targetChanged)
         ShowcaseTarget(
@@ -759,7 +759,7 @@ fun z30.c_2.ShowcaseContent(
             ),
             3,
             null,
-            z50.g_2.f,
+            app.showcase.ReducerSpecs.scaleOutSpec,
             composerImpl,
             targetChanged,
         )

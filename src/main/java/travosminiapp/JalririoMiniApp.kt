@@ -30,6 +30,7 @@ class JalririoMiniApp : MiniApp {
             app.details.DetailsHolder.component.setComponent(app.details.DetailsComponent(component.authClientProvider.get()))
             app.ui.passwordreset.LoginComponents.holder.setFallback { component.loginStoreProvider.get() }
             app.merchant.details.OutletsComponentProvider.setFallback { component.outletsComponentProvider.get() }
+            datamodule.DataInjector.holder.setFallback { datamodule.DataComponent(component.printerProvider.get()) }
             BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             EntailedBookingDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             BoughtAddonsDependenciesProvider.setComponent(component.featureDependenciesProvider.get())

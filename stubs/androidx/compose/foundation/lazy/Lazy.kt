@@ -136,8 +136,9 @@ object LazyListStandin {
     @JvmStatic
     fun item(scope: i0.h_2, key: Any?, content: Any, mask: Int) {
         (scope as LazyListScope).item(if (mask and 1 != 0) null else key, null) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            // A composable lambda object is every FunctionN, and Kotlin's cast to Function3 takes it for a Function2.
+            if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -150,8 +151,8 @@ object LazyListStandin {
         @Suppress("UNCHECKED_CAST")
         val keyOf = if (mask and 2 != 0) null else key as ((Int) -> Any)?
         (scope as LazyListScope).items(count, keyOf) { index ->
-            @Suppress("UNCHECKED_CAST")
-            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, androidx.compose.runtime.currentComposer, 0)
+            if (itemContent is androidx.compose.runtime.internal.ComposableLambdaImpl) itemContent.invoke(this, index, androidx.compose.runtime.currentComposer, 0)
+            else (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -46,7 +46,7 @@ import app.ui2.j0_2;
 import graphics.s0_2;
 import graphics.t0_2;
 
-import app.ui7.f6_2;
+import app.ui7.ActionHandler;
 import app.ui7.gb;
 import app.ui7.SwitchControls;
 import app.ui7.k6_2;
@@ -177,7 +177,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
             // The model is compared with h rather than f. The callback is rebuilt on a change or
             // an empty slot.
             if (modelChanged || rememberedCallback == empty) {
-                rememberedCallback = new f6_2(8, model);
+                rememberedCallback = new ActionHandler(8, model);
                 composerImpl.b0(rememberedCallback);
             }
             bi0.k_2 callback = (bi0.k_2) rememberedCallback;

@@ -1,0 +1,48 @@
+package com.calvator.jalririo.features.tutorial.api.navigator
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.CompositionRoot
+import app.compose.ui.SwitchSupplier
+import app.ui.FeatureDispatcher
+import app.ui.action.OrderScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The help destination as the container composes it (OrderScreens' app-tutorial entry over FeatureDispatcher kind 1):
+ * its "App tutorial" row starts the tutorial, whose showcase shows its first target and, tapped, the next one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TutorialFromHelpTest {
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+    @Test
+    fun theTutorialOpensFromHelpAndSteps() {
+        val help = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        help.setContent {
+            @Suppress("UNCHECKED_CAST")
+            OrderScreens.appTutorialScreen(0, currentComposer, SwitchSupplier(8, FeatureDispatcher(help, 1)) as () -> Unit, p1.o_2.a as app.jobs.r_2)
+        }
+        idle()
+        CompositionRoot.of(help.window.decorView)!!.root.press("App tutorial")
+        val intent = shadowOf(help).nextStartedActivity
+        assertEquals(TutorialActivity::class.java.name, intent.component!!.className)
+
+        val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, intent).setup().get()
+        idle()
+        val root = CompositionRoot.of(tutorial.window.decorView)!!.root
+        val showcase = { root.find("IntroShowcase")!! }
+        assertTrue(root.dump(), root.shows("accepted"))
+        showcase().click()
+        idle()
+        assertTrue(root.dump(), showcase().shows("Accept an order") && showcase().shows("Accept an order to start preparing it."))
+    }
+}
