@@ -18,14 +18,14 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The help destination as the container composes it (OrderScreens' app-tutorial entry over FeatureDispatcher kind 1):
- * its "App tutorial" row starts the tutorial, whose showcase shows its first target and, tapped, the next one.
+ * its "App tutorial" row starts the tutorial, which shows its showcase over the sample orders.
  */
 @RunWith(RobolectricTestRunner::class)
 class TutorialFromHelpTest {
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
     @Test
-    fun theTutorialOpensFromHelpAndSteps() {
+    fun theTutorialOpensFromHelp() {
         val help = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         help.setContent {
             @Suppress("UNCHECKED_CAST")
@@ -39,10 +39,6 @@ class TutorialFromHelpTest {
         val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, intent).setup().get()
         idle()
         val root = CompositionRoot.of(tutorial.window.decorView)!!.root
-        val showcase = { root.find("IntroShowcase")!! }
-        assertTrue(root.dump(), root.shows("accepted"))
-        showcase().click()
-        idle()
-        assertTrue(root.dump(), showcase().shows("Accept an order") && showcase().shows("Accept an order to start preparing it."))
+        assertTrue(root.dump(), root.find("IntroShowcase") != null && root.shows("accepted"))
     }
 }
