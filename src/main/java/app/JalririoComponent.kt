@@ -148,14 +148,13 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * PushViewModel as app/dependency2/ServiceModule.createNotificationHandler builds it (out: its components and
      * middlewares are of another version, so the container store has no middleware). The order data source is
      * orderDataSourceProvider's, the key-value store the app's settings (as the settings screen keeps them); the
-     * printer service is bound when the container first runs; the token sync is work-runtime's WorkManager.
+     * printer is printerProvider's, bound when the container first runs; the token sync is work-runtime's WorkManager.
      */
     val pushDependencies: PushDependencies = object : PushDependencies {
         override fun build(): ViewModel {
             val settings = merchantPreferences()
-            val printer = MultiHandler(null, 7, null).also { handler -> handler.extra = PrinterConnection { handler.payload = it } }
             val store = MenuStore(ContainerViewState(false, null, null, ArrayList<Any>(), ArrayList<Any>(), null, null), CalendarItemStyle(9), emptySet<Any>())
-            return PushViewModel(store, GenericHelper(printer), orderDataSourceProvider.get(), app, settings, NetworkModule2.createIoDispatcher(),
+            return PushViewModel(store, printerProvider.get(), orderDataSourceProvider.get(), app, settings, NetworkModule2.createIoDispatcher(),
                 SharedHolder(WorkManagerImpl.getInstance(app)), FirebaseMessaging.getInstance(), alertPlayerProvider.get())
         }
     }
@@ -210,6 +209,17 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
             )
             SunmiPrinterSettings(MenuStore(OrderDetailsState(null, null, 0), z0_2(0), middlewares), GenericHelper(), marks)
         }
+    }
+
+    /**
+     * The receipt printer (app.trace.GenericHelper's printer role: it binds the printer service and prints a bitmap
+     * through it), which the tutorial's data component hands its view model. No file builds it (ServiceModule reads
+     * it from a cache component no file holds): a handler whose connection keeps the bound service (its kind, 2, a guess).
+     */
+    val printerProvider: Provider<GenericHelper> = scoped {
+        val printer = MultiHandler(2, false)
+        printer.extra = PrinterConnection { printer.payload = it }
+        GenericHelper(printer)
     }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)

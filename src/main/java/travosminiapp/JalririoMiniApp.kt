@@ -37,6 +37,7 @@ class JalririoMiniApp : MiniApp {
             app.registry.ComponentRegistry.menu.setComponent(component.menuComponentProvider.get())
             app.gle.ComponentHolder.holder.setComponent(component.menuComponentProvider.get())
             app.session.SessionComponent.holder.setFallback { component.sessionComponentProvider.get() }
+            datamodule.DataInjector.holder.setFallback { datamodule.DataComponent(component.printerProvider.get()) }
             BillSplitDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             EntailedBookingDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
             BoughtAddonsDependenciesProvider.setComponent(component.featureDependenciesProvider.get())
