@@ -1,0 +1,98 @@
+package com.calvator.jalririo.feature.main.screen.main
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.runtime.standin.CompositionRoot
+import app.auth.login.LoginCalls
+import com.calvator.jalririo.feature.landing.LandingActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Collections
+import nativeconfig.NativeAppRemoteConfig
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The merchant login's "Log in with Calvator": the identity sign-in page (PKCE) opens in a WebView;
+ * its redirect with a code, handed to the page's own client, is traded at /token and then at the
+ * partner API's token exchange (-Dpartner.servers, set before the app starts), and the user's session is kept.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IdentityLoginTest {
+    companion object {
+        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                requests += "${exchange.requestMethod} ${exchange.requestURI.path} " + exchange.requestBody.readBytes().decodeToString()
+                val body = if (exchange.requestURI.path == "/token") """{"access_token":"a-1","refresh_token":"r-1","expires_in":3600}"""
+                else """{"id":"u-7","name":"Mona","email":"m@example.com","roles":[],"token":{"accessToken":"a-1","refreshToken":"r-1","expireAt":"2027-01-01T00:00:00Z"}}"""
+                val bytes = body.toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheServer() {
+            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            System.clearProperty("partner.servers")
+            server.stop(0)
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theCodeOfTheSignInPageLogsTheMerchantIn() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LandingActivity::class.java).setup()
+        val intent = Intent(app, MainActivity::class.java)
+            .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        idleUntil { root.find("LoginScreen") != null }
+        root.press("Log in with Calvator")
+        idleUntil { root.all().any { it.kind == "AndroidView" } }
+
+        val webView = root.all().first { it.kind == "AndroidView" }.get("view") as WebView
+        val authorize = Uri.parse(shadowOf(webView).lastLoadedUrl)
+        assertEquals(root.dump(), "https://identity.partner.example/authorize", authorize.toString().substringBefore('?'))
+        assertEquals("S256", authorize.getQueryParameter("code_challenge_method"))
+        val redirect = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://app.partner.example/auth/identity?code=c-42")
+            override fun isForMainFrame() = true; override fun isRedirect() = true; override fun hasGesture() = false
+            override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, redirect))
+        idleUntil { LoginCalls.source?.credentialStore?.credentials != null }
+
+        val token = requests.single { it.startsWith("POST /token ") }
+        assertTrue(token, "grant_type=authorization_code" in token && "code=c-42" in token && "code_verifier=" in token)
+        assertTrue(requests.toString(), requests.any { it.startsWith("POST /v1/admin/token-exchange") })
+        assertEquals("u-7", LoginCalls.source!!.credentialStore.credentials!!.userId)
+    }
+}
