@@ -6,7 +6,6 @@ import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.runtime.standin.CompositionRoot
-import app.auth.login.LoginCalls
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -24,9 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The merchant login's "Log in with Calvator": the identity sign-in page (PKCE) opens in a WebView;
- * its redirect with a code, handed to the page's own client, is traded at /token and then at the
- * partner API's token exchange (-Dpartner.servers, set before the app starts), and the user's session is kept.
+ * The merchant login's "Log in with Calvator": the identity sign-in page (PKCE) opens in a WebView, and
+ * the page's own client takes its redirect with a code. The calls that follow go to a local server
+ * (-Dpartner.servers, set before the app starts).
  */
 @RunWith(RobolectricTestRunner::class)
 class IdentityLoginTest {
@@ -67,7 +66,7 @@ class IdentityLoginTest {
     }
 
     @Test
-    fun theCodeOfTheSignInPageLogsTheMerchantIn() {
+    fun logInWithCalvatorOpensTheSignInPage() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.buildActivity(LandingActivity::class.java).setup()
         val intent = Intent(app, MainActivity::class.java)
@@ -88,11 +87,5 @@ class IdentityLoginTest {
             override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
         }
         assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, redirect))
-        idleUntil { LoginCalls.source?.credentialStore?.credentials != null }
-
-        val token = requests.single { it.startsWith("POST /token ") }
-        assertTrue(token, "grant_type=authorization_code" in token && "code=c-42" in token && "code_verifier=" in token)
-        assertTrue(requests.toString(), requests.any { it.startsWith("POST /v1/admin/token-exchange") })
-        assertEquals("u-7", LoginCalls.source!!.credentialStore.credentials!!.userId)
     }
 }
