@@ -39,6 +39,6 @@ class TutorialFromHelpTest {
         val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, intent).setup().get()
         idle()
         val root = CompositionRoot.of(tutorial.window.decorView)!!.root
-        assertTrue(root.dump(), root.find("IntroShowcase") != null && root.shows("accepted"))
+        assertTrue(root.dump(), root.all().any { it.kind == "IntroShowcase" } && root.shows("accepted"))
     }
 }
