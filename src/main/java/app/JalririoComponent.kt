@@ -19,7 +19,6 @@ import app.trace.GenericHelper
 import app.ui8.AlertPlayer
 import app.util3.j0_2
 import backend.PreferenceProvider
-import bm0.o_2
 import com.google.firebase.messaging.FirebaseMessaging
 import merchant.settings.SettingsRepository
 import printerbinding.PrinterConnection
@@ -107,7 +106,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
         LoginCalls.source = configSourceProvider.get()
         LoginCalls.api = apiFactory().create(MerchantLoginApi::class.java)
         StoreProvider({ getDispatcherHolder() }, { authClientProvider.get() }, object : StoreFactory {
-            override fun orderStatusStore() = LoginMarks(base.eventLogger())
+            override fun orderStatusStore() = orderMarksProvider.get()
             override fun config() = MainViewModel.EventTracker(base.analyticsProvider.get())
         })
     }
