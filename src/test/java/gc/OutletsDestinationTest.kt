@@ -6,20 +6,14 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
-import androidx.lifecycle.ViewModelProvider
 import app.function.NoArgFunction
 import app.image.loader.AcceptOrderEvent
 import app.menu.compose.ActionDispatcher
-import app.outlets.effects.ClosedForOrdersEvent
-import app.outlets.effects.OutletEffectSource
-import app.outlets.effects.OutletsViewState
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.calvator.jalririo.feature.main.screen.main.MainActivity
-import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
-import kotlinx.coroutines.flow.StateFlow
 import nativeconfig.NativeAppRemoteConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The outlets destination (oh0 WorkingDaysContent) beside the merchant NavHost, over the outlets component that
  * JalririoMiniApp's initializer registers: it lists the outlets of the partner API (-Dpartner.servers), an outlet's
- * click opens OUTLET_DETAILS_ROUTE/<id>, which shows that outlet, and closing it for 30 minutes sends its status.
+ * click opens OUTLET_DETAILS_ROUTE/<id>, which loads that outlet and its working hours; its switch and the close sheet's
+ * Confirm send its closed status.
  */
 @RunWith(RobolectricTestRunner::class)
 class OutletsDestinationTest {
@@ -44,7 +39,9 @@ class OutletsDestinationTest {
             createContext("/") { exchange ->
                 requests += "${exchange.requestMethod} ${exchange.requestURI.path} " + exchange.requestBody.readBytes().decodeToString()
                 val downtown = """{"id":"9","name":"Downtown","status_id":1}"""
-                val body = (if (exchange.requestMethod != "GET") "" else if (exchange.requestURI.path.endsWith("/9")) downtown
+                val path = exchange.requestURI.path
+                val body = (if (exchange.requestMethod != "GET") "" else if (path.endsWith("/9")) downtown
+                    else if (path.endsWith("/working-hours")) """[{"day":1,"active":1,"shifts":[]}]"""
                     else """{"merchants":[$downtown,{"id":"12","name":"Harbour","status_id":1}]}""").toByteArray()
                 exchange.sendResponseHeaders(200, if (body.isEmpty()) -1 else body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
@@ -84,13 +81,13 @@ class OutletsDestinationTest {
         val root = CompositionRoot.of(activity.window.decorView)!!.root
         idleUntil { root.shows("Harbour") }
         root.press("Downtown")
-        idleUntil { root.all().first { it.kind == "NavHost" }.texts() == listOf("9", "Downtown", "Back") }
+        idleUntil { root.shows("Downtown") && root.all().any { it.kind == "Switch" } }
         assertEquals("OUTLET_DETAILS_ROUTE/{outletId} 9", nav.currentBackStackEntry!!.run { "${destination.route} ${arguments!!.getString("outletId")}" })
-        val outlets = ViewModelProvider(activity.viewModelStore, app.logo.ViewModelFactory(10)).get(OutletEffectSource::class.java)
-        val downtown = ((outlets.flow.stateFlow as StateFlow<*>).value as OutletsViewState).multipleOutletsList!![0] as MerchantDetailsEntity
-        outlets.launchAction(ClosedForOrdersEvent(downtown, 30))
-        idleUntil { requests.size == 3 }
-        assertEquals(listOf("GET /v1/admin/merchants ", "GET /v1/admin/merchants/9 ",
-            """PATCH /v1/admin/merchants/status {"status_id":2,"merchant_id":"9","till_time":30}"""), requests)
+        root.all().first { it.kind == "Switch" }.click()
+        idleUntil { root.shows("Confirm") }
+        root.press("Confirm")
+        idleUntil { requests.any { it.startsWith("PATCH") } }
+        assertEquals(listOf("GET /v1/admin/merchants ", "GET /v1/admin/merchants/9 ", "GET /v1/admin/merchants/9/working-hours ",
+            """PATCH /v1/admin/merchants/status {"status_id":2,"merchant_id":"9","till_time":15}"""), requests.take(4))
     }
 }

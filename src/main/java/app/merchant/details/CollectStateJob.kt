@@ -3,6 +3,10 @@ package app.merchant.details
 import android.content.Context
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.z0_2
+
+import app.function.NoArgFunction
+import app.function.OneArgFunction
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -19,6 +23,7 @@ class CollectStateJob(
     suspend operator fun invoke() {
         // Suspends until the channel is closed. consumeAsFlow allows only one collection, so
         // invoking this twice throws, and ending collection cancels the channel.
-        channel.consumeAsFlow().collect(MerchantEventCollector(source, handler, tag, stateHolder, context, errorState))
+        channel.consumeAsFlow().collect(MerchantEventCollector(NoArgFunction { source() }, OneArgFunction { handler(it) }, tag,
+            stateHolder as z0_2, context, errorState as z0_2))
     }
 }

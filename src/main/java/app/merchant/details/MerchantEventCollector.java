@@ -18,10 +18,10 @@ import app.outlets.effects.FetchWorkingHours;
 import app.outlets.effects.GoBack;
 import app.outlets.effects.LoadWorkingHours;
 import app.outlets.effects.OutletEffect;
-import outlets.OutletOpened;
 import app.outlets.effects.SaveOutletDetails;
 import app.outlets.effects.ShowToast;
-import outlets.WorkingDayLoaded;
+import app.outlets.effects.SaveWorkingDay;
+import app.outlets.effects.UpdateOutletStatus;
 
 import core.runtime.Pair2;
 import core.runtime.UnitObject;
@@ -60,7 +60,7 @@ public final class MerchantEventCollector implements FlowCollector {
             this.onRetry.invoke();
         } else if (outletEffect instanceof LoadWorkingHours) {
             this.onEvent.invoke(new FetchWorkingHours(((LoadWorkingHours) outletEffect).outletId));
-        } else if (outletEffect instanceof OutletOpened) {
+        } else if (outletEffect instanceof UpdateOutletStatus) {
             // Details are saved first. A reload by id follows only when a merchant id was
             // supplied; a null id skips the fetch.
             this.onEvent.invoke(SaveOutletDetails.INSTANCE);
@@ -73,8 +73,8 @@ public final class MerchantEventCollector implements FlowCollector {
             // The state holds a pair of (message text, retry event), which the screen reads back
             // as first and second.
             this.merchantDetailsState.setValue(new Pair2(GleHelpers.toMessage(showToast.error, this.context), showToast.retryEvent));
-        } else if (outletEffect instanceof WorkingDayLoaded) {
-            this.workingDayState.setValue(((WorkingDayLoaded) outletEffect).entity);
+        } else if (outletEffect instanceof SaveWorkingDay) {
+            this.workingDayState.setValue(((SaveWorkingDay) outletEffect).getWorkingDay());
         }
         // Always completes without suspending.
         return UnitObject.INSTANCE;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.function.OneArgFunction;
 import app.outlets.effects.ClosedForOrdersEvent;
-import app.outlets.effects.MerchantUpdateParams;
 import app.outlets.effects.OpenForOrders;
+import app.outlets.effects.OutletOpenStatusTrack;
 import app.outlets.effects.OutletsViewState;
 import app.outlets.effects.TrackEvent;
 
@@ -60,7 +60,7 @@ public final class MerchantSelectionHandler implements OneArgFunction {
                     // Kind 1 requires singleOutlet to be non-null and throws before any event is
                     // sent. The tracking event always precedes OpenForOrders.
                     Checks.checkNotNull(merchantDetailsEntity2);
-                    this.handler.invoke(new TrackEvent(new MerchantUpdateParams(merchantDetailsEntity2.getId())));
+                    this.handler.invoke(new TrackEvent(new OutletOpenStatusTrack(merchantDetailsEntity2.getId(), true, null)));
                     this.handler.invoke(new OpenForOrders(outletsViewState.singleOutlet));
                 } else {
                     MerchantDetailsEntity merchantDetailsEntity3 = outletsViewState.singleOutlet;
@@ -77,7 +77,7 @@ public final class MerchantSelectionHandler implements OneArgFunction {
                 int intValue = ((Integer) obj).intValue();
                 MerchantDetailsEntity merchantDetailsEntity4 = this.merchantState.singleOutlet;
                 Checks.checkNotNull(merchantDetailsEntity4);
-                this.handler.invoke(new TrackEvent(new MerchantUpdateParams(merchantDetailsEntity4.getId(), false, Integer.valueOf(intValue))));
+                this.handler.invoke(new TrackEvent(new OutletOpenStatusTrack(merchantDetailsEntity4.getId(), false, Integer.valueOf(intValue))));
                 this.handler.invoke(new ClosedForOrdersEvent((MerchantDetailsEntity) this.merchant.getValue(), intValue));
                 // Resetting to null, which the toggle branches read as false.
                 this.isEnabled.setValue(null);

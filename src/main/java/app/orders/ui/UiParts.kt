@@ -16,15 +16,30 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.d_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.address2.ResultType
+import app.function.OneArgFunction
+import app.maps3.MapsInitializer
+import app.merchant.details.CollectStateJob
+import app.merchant.details.LoadDetailsEffect
+import app.merchant.flow.MerchantSelectionHandler
 import app.order.model.OrderUiModel
 import app.outlets.effects.FetchOutletById
 import app.outlets.effects.OutletsViewState
+import app.ui.support.ComposeSupport
+import app.ui7.rememberSheetState
+import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.model.user.WorkingDayEntity
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
 
 /** True for a picker result that must be a complete address, sharable or not (ANY is neither). */
@@ -32,9 +47,14 @@ fun isCompleteOrSharable(resultType: ResultType?): Boolean =
     resultType == ResultType.COMPLETE || resultType == ResultType.COMPLETE_AND_SHARABLE
 
 /**
- * The outlet details destination (OUTLET_DETAILS_ROUTE/{outletId}): asks the store for the outlet on entry, shows
- * the outlet id, the outlet's name and its working days from the store's state; a day opens the working-hours
- * destination through onWorkingHours(outletId, day), and Back calls goBack. The effects channel is not read here.
+ * The outlet details destination (OUTLET_DETAILS_ROUTE/{outletId}): asks the store for the outlet on entry and runs
+ * the details' effects through app.merchant.details.CollectStateJob (MerchantEventCollector: the outlet's
+ * LoadWorkingHours becomes FetchWorkingHours, a status change reloads the outlet). It shows the outlet id, then, once
+ * the working hours are in the state, the merchant screen's working hours (ComposeSupport.renderWorkingHours: the
+ * outlet's name, its open/close switch, its days) with the handlers the decompiled MerchantScreen builds
+ * (MerchantSelectionHandler kinds 1 and 2) and, while a close is chosen, the close sheet (MapsInitializer.ConfirmSheet)
+ * shown by LoadDetailsEffect; before that the outlet's name. A day opens the working-hours destination through
+ * onWorkingHours(outletId, day), and Back calls goBack.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun OrderEffectsScreen(
@@ -45,15 +65,37 @@ fun OrderEffectsScreen(
     // The caller hands a LambdaAdapter, one- and two-argument at once: a cast to the Kotlin type would check one arity.
     val openDay = onWorkingHours as app.function.TwoArgFunction
     composing(composer) {
-        LaunchedEffect(outletId) { if (outletId != null) send(FetchOutletById(outletId)) }
+        val context = LocalContext.current
+        val scope = kotlinx.coroutines.internal.c_2(rememberCoroutineScope().coroutineContext)
+        val sheetState = rememberSheetState(currentComposer, 0)
+        val errorMessage = remember { mutableStateOf<Any?>(null) }
+        val showDetailsSheet = remember { mutableStateOf<Any?>(null) }
+        val merchantDetails = remember { mutableStateOf<Any?>(null) }
+        val pendingWorkingDay = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(outletId) {
+            if (outletId != null) {
+                send(FetchOutletById(outletId))
+                CollectStateJob(effects as Channel<Any?>, { goBack.invoke() }, { send(it) }, outletId, errorMessage, context,
+                    pendingWorkingDay)()
+            }
+        }
         val viewState = state.collectAsState().value as? OutletsViewState
         Column {
             Text(outletId ?: "")
-            viewState?.singleOutlet?.name?.let { Text(it) }
-            viewState?.workingHours?.forEach { day ->
-                if (day is WorkingDayEntity) {
-                    Text(day.day.toString(), Modifier.clickable { if (outletId != null) openDay(outletId, day.day) })
-                }
+            val outlet = viewState?.singleOutlet
+            val workingHours = viewState?.workingHours
+            if (outlet != null && workingHours != null) {
+                val onDay = OneArgFunction { day -> if (outletId != null) openDay(outletId, (day as WorkingDayEntity).day); Unit }
+                ComposeSupport.renderWorkingHours(outlet, workingHours, onDay, onDay,
+                    MerchantSelectionHandler(onEvent as OneArgFunction, viewState, merchantDetails, showDetailsSheet, 1), currentComposer, 3072)
+            } else {
+                outlet?.name?.let { Text(it) }
+            }
+            val showDetails = showDetailsSheet.value
+            if (showDetails != null && viewState != null) {
+                MapsInitializer.ConfirmSheet(merchantDetails.value as MerchantDetailsEntity?, sheetState, scope,
+                    MerchantSelectionHandler(onEvent as OneArgFunction, viewState, merchantDetails, showDetailsSheet, 2), currentComposer, 0)
+                d_2.f(currentComposer, LoadDetailsEffect(scope, sheetState, null), showDetails)
             }
             TextButton(onClick = { goBack.invoke() }) { Text("Back") }
         }
