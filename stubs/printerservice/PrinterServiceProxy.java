@@ -1,14 +1,19 @@
 // Stand-in for the receipt printer's binder proxy (a device: plain stand-in). It holds the bound
 // binder (remote), on which app.trace.GenericHelper runs its own raw transactions; the three
-// steps called here by name send nothing, as no printer device exists.
+// steps called here by name send nothing, as no printer device exists: the bitmaps it is asked to
+// print are kept in printed.
 package printerservice;
 
 import android.graphics.Bitmap;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class PrinterServiceProxy implements PrinterService {
     public final IBinder remote;
+    public final List<Bitmap> printed = new ArrayList<>();
 
     public PrinterServiceProxy(IBinder remote) {
         this.remote = remote;
@@ -23,6 +28,7 @@ public class PrinterServiceProxy implements PrinterService {
     }
 
     public void printBitmap(Bitmap bitmap) {
+        printed.add(bitmap);
     }
 
     /** The printer's callback binder; with no device no result comes back to it. */

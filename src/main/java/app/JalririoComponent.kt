@@ -191,8 +191,8 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * OrderDetailsState (loading, nothing loaded) reduced by z0_2's order-details kind, with the details middlewares
      * over the order data source: the load, accept and reject (OrderActionMiddleware's two forms), the cancellation
      * reasons and ready for delivery (CancellationReasonsMiddleware modes 0 and 6, as kind 8 gives ready). The load's
-     * session and experiments are kept in memory (LocalCacheStore, ConfigStore over it). No file shows how the Sunmi
-     * printer manager or kind 8's two dependency components are made: a plain GenericHelper and none.
+     * session and experiments are kept in memory (LocalCacheStore, ConfigStore over it). The Sunmi printer manager is
+     * the app's receipt printer (printerProvider); no file shows how kind 8's two dependency components are made: none.
      */
     val sessionComponentProvider: Provider<SessionComponent> = scoped {
         SessionComponent(null, null) {
@@ -207,7 +207,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
                 CancellationReasonsMiddleware(source, errors, Dispatchers.IO, 0),
                 CancellationReasonsMiddleware(source, errors, Dispatchers.IO, 6),
             )
-            SunmiPrinterSettings(MenuStore(OrderDetailsState(null, null, 0), z0_2(0), middlewares), GenericHelper(), marks)
+            SunmiPrinterSettings(MenuStore(OrderDetailsState(null, null, 0), z0_2(0), middlewares), printerProvider.get(), marks)
         }
     }
 

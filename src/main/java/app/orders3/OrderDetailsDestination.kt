@@ -41,7 +41,11 @@ fun OrderDetailsDestination(orderId: String, navigator: NavigationHost) {
     val scope = rememberCoroutineScope()
     val sheetState = rememberSheetState(currentComposer, 0)
     val reasons = remember { mutableStateOf<List<OrderCancellationReasonUiModel>?>(null) }
-    LaunchedEffect(orderId) { viewModel.launchAction(FetchOrderDetailsAction(orderId, context.getLanguageCode(), true)) }
+    // As the details' opening does (app.image.StartSessionSuspend): the Sunmi printer service is bound before the fetch.
+    LaunchedEffect(orderId) {
+        viewModel.preferences.bindPrinterService(context)
+        viewModel.launchAction(FetchOrderDetailsAction(orderId, context.getLanguageCode(), true))
+    }
     val send = bi0.k_2 { viewModel.launchAction(it); Unit }
     val reload = MultiActionLambda(context, viewModel, orderId, kotlinx.coroutines.internal.c_2(scope.coroutineContext), navigator)
     val showReasons = bi0.k_2 {

@@ -1,9 +1,15 @@
 package app.orders3
 
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Binder
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.standin.CompositionRoot
+import androidx.lifecycle.ViewModelProvider
+import app.logo.ViewModelFactory
+import app.orders.ui.MultiHandler
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -18,19 +24,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import printerservice.PrinterServiceProxy
 
 /**
  * The order-details destination as RouteContent kind 5 composes it (after Landing set the partner API): its view
- * model loads the order from the partner API (-Dpartner.servers) and shows it; its accept sends the accept call.
+ * model loads the order from the partner API (-Dpartner.servers) and shows it; its accept sends the accept call. The
+ * accepted order's "Print Kot" hands the receipt to the Sunmi printer service the destination bound (a stand-in binder).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsTest {
     companion object {
         val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        @Volatile var status = "pending"
         val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange ->
                 requests += "${exchange.requestMethod} ${exchange.requestURI}"
-                val bytes = (if (exchange.requestMethod == "GET") """{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}""" else "").toByteArray()
+                if (exchange.requestURI.path.endsWith("/accept")) status = "accepted"
+                val bytes = (if (exchange.requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":[]}""" else "").toByteArray()
                 exchange.sendResponseHeaders(200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
                 exchange.responseBody.use { it.write(bytes) }
             }
@@ -59,8 +69,11 @@ class OrderDetailsTest {
     }
 
     @Test
-    fun theDetailsLoadTheOrderAndAcceptSendsTheCall() {
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
+    fun theDetailsLoadTheOrderAcceptAndPrint() {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        shadowOf(landing.application).setComponentNameAndServiceForBindServiceForIntent(
+            Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
+            ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { OrderDetailsDestination("A-12", NavigationHost(activity)) }
         idleUntil { CompositionRoot.of(activity.window.decorView) != null }
@@ -72,5 +85,10 @@ class OrderDetailsTest {
         root.press("Confirm")
         idleUntil { requests.any { it.endsWith("/accept") } }
         assertTrue(requests.toString(), "PATCH /v1/orders/A-12/accept" in requests)
+
+        idleUntil { root.shows("Print Kot") }
+        root.find("Print Kot")!!.all().first { it.onClick != null }.click()
+        val printer = ViewModelProvider(activity, ViewModelFactory(7))[SunmiPrinterSettings::class.java].preferences
+        idleUntil { ((printer.target as MultiHandler).payload as PrinterServiceProxy).printed.isNotEmpty() }
     }
 }
