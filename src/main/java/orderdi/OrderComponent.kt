@@ -24,7 +24,8 @@ class OrderComponent(val primary: components.PrimaryComponent, val secondary: se
     private fun middlewares(): Set<Any> {
         val api = secondary.apiFactory().create(app.refunds.api.RefundsApi::class.java)
         val orderApi = secondary.apiFactory().create(app.order.api.OrderApi::class.java)
-        return listOf(app.refunds.Refresh::class.java, app.refunds.FetchRefunds::class.java, app.refunds.FetchRefundDetails::class.java)
+        return listOf(app.refunds.Refresh::class.java, app.refunds.FetchRefunds::class.java, app.refunds.FetchRefundDetails::class.java,
+            app.refunds.ApplyFilters::class.java)
             .map { app.refunds.RefundsMiddleware(api, orderApi, kotlinx.coroutines.Dispatchers.IO, it) }.toSet()
     }
 }

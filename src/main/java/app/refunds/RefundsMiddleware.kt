@@ -21,7 +21,9 @@ import refundsdata.RefundDetails
  *   which the reducer asks for the list);
  * - FetchRefunds: the list of the state's request loads, with its total (RefundsListResult); the list goes to the
  *   screen as the value of its flow;
- * - FetchRefundDetails: the refund, then the order it was made on (RefundDetailsResult).
+ * - FetchRefundDetails: the refund, then the order it was made on (RefundDetailsResult);
+ * - ApplyFilters: the filters go on to the reducer (the request of the chosen outlets' accounts, page 0), then the
+ *   store is asked for that list (the FetchRefunds effect, as the reducer gives it for a date change).
  * A failed call gives NetworkErrorOccurred (no connection) or CustomErrorOccurred with its message, to retry the
  * action (Refresh for the list).
  */
@@ -47,6 +49,10 @@ class RefundsMiddleware(
                 is FetchRefunds -> {
                     val response = api.listRefunds(state.refundsListRequest)
                     emit(RefundsListResult(yk0.g_2(flowOf(response.billingComplaints.orEmpty())), response.paginationInfo?.totalRecords))
+                }
+                is ApplyFilters -> {
+                    emit(action)
+                    (effects as q_2<Any>).send(FetchRefunds.INSTANCE)
                 }
                 is FetchRefundDetails -> {
                     val refund = api.getRefund(action.complaintId, action.billableId, "MERCHANT", "FOOD")

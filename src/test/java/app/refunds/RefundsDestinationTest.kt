@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
  * The orders container's refunds destination (OrderScreenContent over RefundsDestination, beside Main's merchant
  * routes), after Landing: the refunds view model JalririoMiniApp's holders build loads the merchant's billable
  * accounts, then the week's refunds of those accounts from the partner API (-Dpartner.servers), and lists them with
- * their total; a refund's click opens its details route, which loads it.
+ * their total; the filter sheet's apply loads the list of the chosen outlet's account; a refund's click opens its
+ * details route, which loads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RefundsDestinationTest {
@@ -43,7 +44,7 @@ class RefundsDestinationTest {
             createContext("/") { exchange ->
                 requests += "${exchange.requestMethod} ${exchange.requestURI.path} " + exchange.requestBody.readBytes().decodeToString()
                 val bytes = when (exchange.requestURI.path) {
-                    "/v1/admin/merchants/user/scope" -> """{"companies":[{"id":1,"brands":[{"id":2,"name":"Acme","merchants":[{"id":42,"name":"Downtown","billable_data":[{"billable_id":42,"billable_type":"MERCHANT"}]}]}]}]}"""
+                    "/v1/admin/merchants/user/scope" -> """{"companies":[{"id":1,"brands":[{"id":2,"name":"Acme","merchants":[{"id":42,"name":"Downtown","billable_data":[{"billable_id":42,"billable_type":"MERCHANT"}]},{"id":43,"name":"Uptown","billable_data":[{"billable_id":43,"billable_type":"MERCHANT"}]}]}]}]}"""
                     "/v1/billing/billingComplaints/7" -> """{"id":7,"billableId":42,"status":"DEDUCTED","reason":"Missing item"}"""
                     "/v2/admin/orders/ORD-9" -> """{"id":"ORD-9","currency":{}}"""
                     else -> """{"billingComplaints":[{"id":7,"billableId":42,"clawbackAmount":3.0,"currency":"AED","status":"DEDUCTED","metadata":{"orderId":"ORD-9"}}],"paginationInfo":{"totalRecords":1}}"""
@@ -66,13 +67,14 @@ class RefundsDestinationTest {
         Robolectric.buildActivity(LandingActivity::class.java).setup()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         fun state(value: Any?) = mutableStateOf(value) as z0_2
+        val showFilter = state(false)
         activity.setContent {
             val nav = rememberNavController()
             NavHost(nav, "REFUNDS") {
                 composable("REFUNDS") {
                     OrderScreenContent(
                         mutableStateOf<Any?>(RefundsDestination.INSTANCE) as androidx.compose.runtime.t2_2, null, null, null,
-                        null, null, state(null), ActionDispatcher(nav, 6, activity), state(false), state(false), state(false), null,
+                        null, null, state(null), ActionDispatcher(nav, 6, activity), showFilter, state(false), state(false), null,
                         state(null), state(null), state(null), state(null), state(null), state(false), state(null), null, null, null,
                         null, null, null, state(null), null, state(null),
                     ).invoke(h0.i1_2(0f, 0f, 0f, 0f), currentComposer, 0)
@@ -84,12 +86,20 @@ class RefundsDestinationTest {
         idleUntil { root.shows("ORD-9") }
 
         assertEquals("GET /v1/admin/merchants/user/scope ", requests[0])
-        assertTrue(requests[1], requests[1].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"}],\"startDate\":"))
+        assertTrue(requests[1], requests[1].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"},{\"billableId\":43,\"billableType\":\"MERCHANT\"}],\"startDate\":"))
         assertTrue(root.dump(), root.shows("Deducted") && root.shows("AED 3.00") && root.shows("1 refunds"))
+
+        showFilter.value = true
+        idleUntil { root.shows("42") }
+        root.all().first { it.kind == "Checkbox" }.click()
+        root.press("Filter results")
+        idleUntil { requests.size > 2 }
+        assertTrue(requests[2], requests[2].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"}],"))
+        idleUntil { root.shows("ORD-9") }
 
         root.press("ORD-9")
         idleUntil { root.shows("Reason: Missing item") }
-        assertEquals("GET /v1/billing/billingComplaints/7 ", requests[2])
+        assertEquals("GET /v1/billing/billingComplaints/7 ", requests[3])
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -477,7 +477,8 @@ abstract class AppUiHelpers {
 
 		/**
 		 * OrdersScreen in the compiled form app.image.loader.OrderScreenContent calls it: the modifier, the three
-		 * callbacks as function objects, then the composer and its change flags.
+		 * callbacks as function objects, then the composer and its change flags. The header colour goes to the compiled
+		 * callback boxed as the compiled code boxes a colour (w1.w_2; the container's top bar reads it so).
 		 */
 		@JvmStatic
 		fun OrdersScreen(
@@ -492,7 +493,7 @@ abstract class AppUiHelpers {
 				androidx.compose.ui.standin.Modifiers.then(Modifier, modifier),
 				{ onOrderClick.invoke(it) },
 				{ onManageOutletsClicked.invoke() },
-				{ onNavigationHeaderBgColorChange.invoke(it) },
+				{ onNavigationHeaderBgColorChange.invoke(w1.w_2(it.value.toLong())) },
 			)
 		}
 

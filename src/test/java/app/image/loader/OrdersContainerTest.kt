@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Main's native content with a stored session: the splash hands on to CONTAINER_ROUTE, whose push view model
  * JalririoMiniApp's initializer provides (app.gle.ComponentHolder), and the container shows its drawer and the
- * orders screen. The partner API is a local server
+ * orders screen; a drawer item opens its destination. The partner API is a local server
  * (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +56,9 @@ class OrdersContainerTest {
         assertNotNull(root.dump(), root.find("Drawer Toggle"))
         assertTrue(root.dump(), root.shows("Orders"))
         assertTrue(root.dump(), root.shows("Log out"))
+        assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlet", "Settings", "Help").all { root.shows(it) })
+        root.press("Past orders")
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(root.dump(), root.shows("No past orders yet"))
     }
 }
