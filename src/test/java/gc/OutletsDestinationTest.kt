@@ -1,7 +1,6 @@
 package gc
 
 import android.content.Intent
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -9,11 +8,10 @@ import androidx.compose.runtime.standin.CompositionRoot
 import app.function.NoArgFunction
 import app.image.loader.AcceptOrderEvent
 import app.menu.compose.ActionDispatcher
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.calvator.jalririo.feature.main.screen.main.MainActivity
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import nativeconfig.NativeAppRemoteConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The outlets destination (oh0 WorkingDaysContent) beside the merchant NavHost, over the outlets component that
@@ -34,35 +31,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OutletsDestinationTest {
     companion object {
-        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
-        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                requests += "${exchange.requestMethod} ${exchange.requestURI.path} " + exchange.requestBody.readBytes().decodeToString()
-                val downtown = """{"id":"9","name":"Downtown","status_id":1}"""
-                val path = exchange.requestURI.path
-                val body = (if (exchange.requestMethod != "GET") "" else if (path.endsWith("/9")) downtown
-                    else if (path.endsWith("/working-hours")) """[{"day":1,"active":1,"shifts":[]}]"""
-                    else """{"merchants":[$downtown,{"id":"12","name":"Harbour","status_id":1}]}""").toByteArray()
-                exchange.sendResponseHeaders(200, if (body.isEmpty()) -1 else body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            start()
+        val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
+            val downtown = """{"id":"9","name":"Downtown","status_id":1}"""
+            val path = requestURI.path
+            200 to (if (requestMethod != "GET") "" else if (path.endsWith("/9")) downtown
+                else if (path.endsWith("/working-hours")) """[{"day":1,"active":1,"shifts":[]}]"""
+                else """{"merchants":[$downtown,{"id":"12","name":"Harbour","status_id":1}]}""")
         }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() { System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}") }
+        fun pointTheAppAtTheServer() = server.servePartnerApp()
 
         @AfterClass @JvmStatic
-        fun stop() { System.clearProperty("partner.servers"); server.stop(0) }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        fun stop() = server.close()
     }
 
     @Test
@@ -86,8 +67,8 @@ class OutletsDestinationTest {
         root.all().first { it.kind == "Switch" }.click()
         idleUntil { root.shows("Confirm") }
         root.press("Confirm")
-        idleUntil { requests.any { it.startsWith("PATCH") } }
+        idleUntil { server.requests.any { it.startsWith("PATCH") } }
         assertEquals(listOf("GET /v1/admin/merchants ", "GET /v1/admin/merchants/9 ", "GET /v1/admin/merchants/9/working-hours ",
-            """PATCH /v1/admin/merchants/status {"status_id":2,"merchant_id":"9","till_time":15}"""), requests.take(4))
+            """PATCH /v1/admin/merchants/status {"status_id":2,"merchant_id":"9","till_time":15}"""), server.requests.take(4))
     }
 }

@@ -1,6 +1,5 @@
 package app.refunds
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -14,10 +13,9 @@ import app.image.loader.DispatchLambda
 import app.image.loader.OrderScreenContent
 import app.menu.compose.ActionDispatcher
 import app.navigation.destinations.RefundsDestination
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import nativeconfig.NativeAppRemoteConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The orders container's refunds destination (OrderScreenContent over RefundsDestination, beside Main's merchant
@@ -39,27 +36,20 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RefundsDestinationTest {
     companion object {
-        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
-        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                requests += "${exchange.requestMethod} ${exchange.requestURI.path} " + exchange.requestBody.readBytes().decodeToString()
-                val bytes = when (exchange.requestURI.path) {
-                    "/v1/admin/merchants/user/scope" -> """{"companies":[{"id":1,"brands":[{"id":2,"name":"Acme","merchants":[{"id":42,"name":"Downtown","billable_data":[{"billable_id":42,"billable_type":"MERCHANT"}]},{"id":43,"name":"Uptown","billable_data":[{"billable_id":43,"billable_type":"MERCHANT"}]}]}]}]}"""
-                    "/v1/billing/billingComplaints/7" -> """{"id":7,"billableId":42,"status":"DEDUCTED","reason":"Missing item"}"""
-                    "/v2/admin/orders/ORD-9" -> """{"id":"ORD-9","currency":{}}"""
-                    else -> """{"billingComplaints":[{"id":7,"billableId":42,"clawbackAmount":3.0,"currency":"AED","status":"DEDUCTED","metadata":{"orderId":"ORD-9"}}],"paginationInfo":{"totalRecords":1}}"""
-                }.toByteArray()
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
+        val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
+            200 to when (requestURI.path) {
+                "/v1/admin/merchants/user/scope" -> """{"companies":[{"id":1,"brands":[{"id":2,"name":"Acme","merchants":[{"id":42,"name":"Downtown","billable_data":[{"billable_id":42,"billable_type":"MERCHANT"}]},{"id":43,"name":"Uptown","billable_data":[{"billable_id":43,"billable_type":"MERCHANT"}]}]}]}]}"""
+                "/v1/billing/billingComplaints/7" -> """{"id":7,"billableId":42,"status":"DEDUCTED","reason":"Missing item"}"""
+                "/v2/admin/orders/ORD-9" -> """{"id":"ORD-9","currency":{}}"""
+                else -> """{"billingComplaints":[{"id":7,"billableId":42,"clawbackAmount":3.0,"currency":"AED","status":"DEDUCTED","metadata":{"orderId":"ORD-9"}}],"paginationInfo":{"totalRecords":1}}"""
             }
-            start()
         }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() { System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}") }
+        fun pointTheAppAtTheServer() = server.servePartnerApp()
 
         @AfterClass @JvmStatic
-        fun stop() { System.clearProperty("partner.servers"); server.stop(0) }
+        fun stop() = server.close()
     }
 
     @Test
@@ -85,29 +75,20 @@ class RefundsDestinationTest {
         val root = CompositionRoot.of(activity.window.decorView)!!.root
         idleUntil { root.shows("ORD-9") }
 
-        assertEquals("GET /v1/admin/merchants/user/scope ", requests[0])
-        assertTrue(requests[1], requests[1].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"},{\"billableId\":43,\"billableType\":\"MERCHANT\"}],\"startDate\":"))
+        assertEquals("GET /v1/admin/merchants/user/scope ", server.requests[0])
+        assertTrue(server.requests[1], server.requests[1].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"},{\"billableId\":43,\"billableType\":\"MERCHANT\"}],\"startDate\":"))
         assertTrue(root.dump(), root.shows("Deducted") && root.shows("AED 3.00") && root.shows("1 refunds"))
 
         showFilter.value = true
         idleUntil { root.shows("42") }
         root.all().first { it.kind == "Checkbox" }.click()
         root.press("Filter results")
-        idleUntil { requests.size > 2 }
-        assertTrue(requests[2], requests[2].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"}],"))
+        idleUntil { server.requests.size > 2 }
+        assertTrue(server.requests[2], server.requests[2].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"}],"))
         idleUntil { root.shows("ORD-9") }
 
         root.press("ORD-9")
         idleUntil { root.shows("Reason: Missing item") }
-        assertEquals("GET /v1/billing/billingComplaints/7 ", requests[3])
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        assertEquals("GET /v1/billing/billingComplaints/7 ", server.requests[3])
     }
 }

@@ -1,18 +1,17 @@
 package app.analytics.base
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import app.logging.nop.ComposeAssertions
+import com.calvator.identity.testing.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The merchant settings destination as the container composes it (ComposeAssertions.content): turning
@@ -25,15 +24,6 @@ class MerchantSettingsTest {
         activity.setContent { ComposeAssertions.content(currentComposer, 0) }
         idleUntil { CompositionRoot.of(activity.window.decorView)?.root?.find("acceptOrderCopies") != null }
         return CompositionRoot.of(activity.window.decorView)!!.root
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun Node.autoAccept() = all().first { it.kind == "Switch" }.props["checked"]

@@ -1,15 +1,13 @@
 package app.orders.ui
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
 import app.order.model.OrderUiModel
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The live-orders destination as OrderScreenContent composes it (AppUiHelpers.OrdersScreen, after Landing set
@@ -29,38 +26,17 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LiveOrdersTest {
     companion object {
-        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
-        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                requests += "${exchange.requestMethod} ${exchange.requestURI}"
-                val bytes = """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]},
-                    {"id":"B-7","status":"accepted","currency":{"code":"AED"},"items":[]},
-                    {"id":"C-3","status":"delivered","currency":{"code":"AED"},"items":[]}]}""".toByteArray()
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            }
-            start()
+        val server = LocalServer(record = { "$requestMethod $requestURI" }) {
+            200 to """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]},
+                {"id":"B-7","status":"accepted","currency":{"code":"AED"},"items":[]},
+                {"id":"C-3","status":"delivered","currency":{"code":"AED"},"items":[]}]}"""
         }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() {
-            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
-        }
+        fun pointTheAppAtTheServer() = server.servePartnerApp()
 
         @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("partner.servers")
-            server.stop(0)
-        }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        fun stop() = server.close()
     }
 
     @Test
@@ -75,7 +51,7 @@ class LiveOrdersTest {
         val root = CompositionRoot.of(activity.window.decorView)!!.root
         idleUntil { root.shows("A-12") }
 
-        assertEquals("GET /v2/admin/orders", requests.single())
+        assertEquals("GET /v2/admin/orders", server.requests.single())
         assertTrue(root.dump(), root.shows("B-7"))
         assertFalse(root.dump(), root.shows("C-3"))
         root.press("A-12")

@@ -119,6 +119,17 @@ class LocalServer(
     val url = "http://127.0.0.1:${server.address.port}/"
 
     override fun after() = server.stop(0)
+
+    /** Points the partner app at this server (-Dpartner.servers): a class's tests call it before the app starts. */
+    fun servePartnerApp() {
+        System.setProperty("partner.servers", url)
+    }
+
+    /** Ends [servePartnerApp] and stops the server. */
+    fun close() {
+        System.clearProperty("partner.servers")
+        after()
+    }
 }
 
 /** Every identity dispatcher Unconfined: work runs at once on the calling thread. */

@@ -4,10 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.standin.CompositionRoot
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import nativeconfig.NativeAppRemoteConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,36 +29,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NativeLoginTest {
     companion object {
-        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
-        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                requests += "${exchange.requestMethod} ${exchange.requestURI} " + exchange.requestBody.readBytes().decodeToString()
-                val bytes = """{"message":"invalid credentials"}""".toByteArray()
-                exchange.sendResponseHeaders(401, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            }
-            start()
-        }
+        val server = LocalServer { 401 to """{"message":"invalid credentials"}""" }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() {
-            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
-        }
+        fun pointTheAppAtTheServer() = server.servePartnerApp()
 
         @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("partner.servers")
-            server.stop(0)
-        }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        fun stop() = server.close()
     }
 
     @Test
@@ -78,7 +54,7 @@ class NativeLoginTest {
         root.press("Log in")
         idleUntil { root.find("ToastMessage") != null }
 
-        assertEquals("POST /v1/admin/auth/login {\"email\":\"mona@example.com\",\"password\":\"wrong\"}", requests.single())
+        assertEquals("POST /v1/admin/auth/login {\"email\":\"mona@example.com\",\"password\":\"wrong\"}", server.requests.single())
         assertTrue(root.dump(), root.shows("Unauthorized"))
         assertNull(app.getSharedPreferences(app.packageName + "_preferences", 0).getString("logged_in_user_id", null))
     }
