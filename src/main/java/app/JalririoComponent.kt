@@ -13,7 +13,9 @@ import app.network2.NetworkModule2
 import app.order.api.OrderApi
 import app.orders.ui.CircleButtonContext
 import app.orders.ui.MultiHandler
+import app.orders2.ContainerOrdersMiddleware
 import app.orders2.ContainerViewState
+import app.platform.helpers.PlatformHelper
 import app.push.sync.PushViewModel
 import app.trace.GenericHelper
 import app.ui8.AlertPlayer
@@ -146,14 +148,16 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
     /**
      * The push feature's dependencies (app.gle.ComponentHolder, ViewModelFactory kind 4): the orders container's
      * PushViewModel as app/dependency2/ServiceModule.createNotificationHandler builds it (out: its components and
-     * middlewares are of another version, so the container store has no middleware). The order data source is
+     * middlewares are of another version; the container store has this version's order fetch, accept and reject,
+     * app/orders2/ContainerOrdersMiddleware.kt, each with its own data source, error handler and dispatcher, as there). The order data source is
      * orderDataSourceProvider's, the key-value store the app's settings (as the settings screen keeps them); the
      * printer is printerProvider's, bound when the container first runs; the token sync is work-runtime's WorkManager.
      */
     val pushDependencies: PushDependencies = object : PushDependencies {
         override fun build(): ViewModel {
             val settings = merchantPreferences()
-            val store = MenuStore(ContainerViewState(false, null, null, ArrayList<Any>(), ArrayList<Any>(), null, null), CalendarItemStyle(9), emptySet<Any>())
+            val middlewares = (0..2).map { ContainerOrdersMiddleware(orderDataSourceProvider.get(), PlatformHelper(9), NetworkModule2.createIoDispatcher(), it) }.toSet()
+            val store = MenuStore(ContainerViewState(false, null, null, ArrayList<Any>(), ArrayList<Any>(), null, null), CalendarItemStyle(9), middlewares)
             return PushViewModel(store, printerProvider.get(), orderDataSourceProvider.get(), app, settings, NetworkModule2.createIoDispatcher(),
                 SharedHolder(WorkManagerImpl.getInstance(app)), FirebaseMessaging.getInstance(), alertPlayerProvider.get())
         }

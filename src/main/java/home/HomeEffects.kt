@@ -1,15 +1,33 @@
 // Effects of the orders home (app/ui/compose/ComposableScreensKt.kt, ViewModelContent) that R8 merged into shared
 // classes. No file shows their bodies; written in their plainest form from what the screen passes them:
 // - EffectsCollector: the launched effect keyed on the view model's effects channel; it receives the effects
-//   until the channel closes. No file shows how each effect acts on the captured state holders, so each
-//   effect is dropped (as the effect handler of the session-28 screens does);
+//   until the channel closes. How each acts on the captured states is shown by the out
+//   app/image/loader/OrderEventCollector.kt (another version's names; its parameters are these, in this order,
+//   after the channel). The new-order effects act as there: a published list with auto-accept on accepts each
+//   new order (OrderStatusPoller) and is shared with the home lists (SharedLists, ACTION_RELOAD_HOME); an
+//   accepted order's notification is cancelled, its local copy updated, the new-order sheet hidden and, on a
+//   printing (Sunmi) device, its details fetched for print once per copy. The other effects are dropped;
 // - LifecycleEventHandler kind 0: the screen's lifecycle-event handler; no event of the home view model is
 //   shown for a lifecycle event, so it sends nothing.
 package home
 
+import android.content.Context
+import android.content.Intent
+import app.function.OneArgFunction
+import app.image.loader.OrderStatusPoller
+import app.image.loader.SuspendingTaskRunner
+import app.maps.view.getLanguageCode
+import app.order.model.SharedLists
+import app.orders2.CancelNotification
+import app.orders2.FetchAcceptOrderDetailsForPrint
+import app.orders2.NewOrderAcceptedEffect
+import app.orders2.PublishOrdersList
+import app.orders2.UpdateLocalOrder
+import app.ui7.ModalSheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
 
 class EffectsCollector(
     private val effects: Any?,
@@ -36,8 +54,36 @@ class EffectsCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(effectScope: CoroutineScope) {
         val channel = effects as ReceiveChannel<*>
+        val context = context as Context
+        val sendEvent = onEventSent as OneArgFunction
         for (effect in channel) {
-            // Dropped: no file shows how an effect is handled.
+            when (effect) {
+                is PublishOrdersList -> {
+                    if (effect.newOrders.size > 0 && effect.autoAcceptOrders) {
+                        (scope as CoroutineScope).launch {
+                            OrderStatusPoller(effect, firstList as MutableList<String>, sendEvent).run()
+                        }
+                    }
+                    SharedLists.queue = effect.newOrders
+                    SharedLists.backlog = effect.activeOrders
+                    context.sendBroadcast(Intent("com.jalririo.ACTION_RELOAD_HOME").setPackage(context.packageName))
+                }
+                is NewOrderAcceptedEffect -> {
+                    val orderId = effect.order.orderNumber
+                    sendEvent.invoke(CancelNotification(orderId))
+                    sendEvent.invoke(UpdateLocalOrder(orderId, "accepted"))
+                    (scope as CoroutineScope).launch { SuspendingTaskRunner(secondarySheet as ModalSheetState) }
+                    // The details are fetched for print at most acceptCopies times per order.
+                    val counts = cache as MutableMap<String, Int>
+                    val count = counts[orderId] ?: 0
+                    if (count < effect.acceptCopies) {
+                        counts[orderId] = count + 1
+                        if (isExpanded && effect.acceptCopies > 0) {
+                            sendEvent.invoke(FetchAcceptOrderDetailsForPrint(orderId, context.getLanguageCode()))
+                        }
+                    }
+                }
+            }
         }
     }
 }

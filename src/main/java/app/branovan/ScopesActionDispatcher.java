@@ -309,12 +309,14 @@ public final class ScopesActionDispatcher implements k_2 {
                 {
                     String s = (String) o;
                     ci0.k_2.f("language", s);
-                    // The sound trigger is dispatched first, then the language change, both to the
+                    // The sound trigger is dispatched first, then the orders' fetch, both to the
                     // same store.
                     TriggerOrderSoundAction soundAction = new TriggerOrderSoundAction(true);
                     app.push.sync.PushViewModel languageStore = (app.push.sync.PushViewModel) captured;
                     languageStore.launchAction(soundAction);
-                    languageStore.launchAction(new app.orders2.ChangeLanguageAction(s));
+                    // The orders' fetch in the language (app.orders2.FetchOrders, the container's one action of a
+                    // language alone; the decompiled name, ChangeLanguageAction, is in no file).
+                    languageStore.launchAction(new app.orders2.FetchOrders(s));
                     return unit;
                 }
             case 20:

@@ -492,7 +492,8 @@ abstract class AppUiHelpers {
 				androidx.compose.ui.standin.Modifiers.then(Modifier, modifier),
 				{ onOrderClick.invoke(it) },
 				{ onManageOutletsClicked.invoke() },
-				{ onNavigationHeaderBgColorChange.invoke(it) },
+				// The colour in the boxed form the compiled callers read (w1.w_2; the container keeps it as Color3).
+				{ onNavigationHeaderBgColorChange.invoke(w1.w_2(it.value.toLong())) },
 			)
 		}
 

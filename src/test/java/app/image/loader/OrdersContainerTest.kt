@@ -8,10 +8,13 @@ import com.calvator.jalririo.feature.main.screen.main.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.Collections
 import nativeconfig.NativeAppRemoteConfig
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,26 +25,44 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Main's native content with a stored session: the splash hands on to CONTAINER_ROUTE, whose push view model
  * JalririoMiniApp's initializer provides (app.gle.ComponentHolder), and the container shows its drawer and the
- * orders screen. The partner API is a local server
- * (-Dpartner.servers).
+ * orders screen. A new-order push then fetches the orders and, with auto-accept on, the new order is accepted
+ * (ContainerOrdersMiddleware, OrderStatusPoller). The partner API is a local server (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersContainerTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
+    companion object {
+        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                requests += "${exchange.requestMethod} ${exchange.requestURI}"
+                val orders = exchange.requestMethod == "GET" && exchange.requestURI.path == "/v2/admin/orders"
+                val bytes = (if (orders) """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}]}""" else "").toByteArray()
+                exchange.sendResponseHeaders(if (orders || exchange.requestMethod == "PATCH") 200 else 404, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
 
-    @After
-    fun stop() {
-        System.clearProperty("partner.servers")
-        server.stop(0)
+        // Set before the app is made: its HTTP client reads the setting once.
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheServer() {
+            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            System.clearProperty("partner.servers")
+            server.stop(0)
+        }
     }
 
     @Test
     fun aStoredSessionOpensTheOrdersContainer() {
-        System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
         val app = RuntimeEnvironment.getApplication()
         // Android creates the manifest's providers (Firebase's start among them) before the app; Robolectric doesn't.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42").commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
+            .putBoolean("autoAcceptOrders", true).commit()
         Robolectric.buildActivity(LandingActivity::class.java).setup()
         val intent = Intent(app, MainActivity::class.java)
             .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
@@ -56,5 +77,13 @@ class OrdersContainerTest {
         assertNotNull(root.dump(), root.find("Drawer Toggle"))
         assertTrue(root.dump(), root.shows("Orders"))
         assertTrue(root.dump(), root.shows("Log out"))
+
+        app.sendBroadcast(Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en").setPackage(app.packageName))
+        val acceptBy = System.currentTimeMillis() + 15_000
+        while ("PATCH /v1/orders/A-12/accept" !in requests && System.currentTimeMillis() < acceptBy) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(requests.toString(), "PATCH /v1/orders/A-12/accept" in requests)
     }
 }

@@ -1,0 +1,82 @@
+// The orders container's order middlewares (the store of app.push.sync.PushViewModel, over ContainerViewState). No file
+// of this version holds them: the out app/dependency2/ServiceModule.java builds another version's (their bodies are
+// FetchOrdersCollector.kt, AcceptOrderSuspendLambda.kt and RejectOrderHandler.java's lambda, over that version's
+// sources). Written from those bodies over this version's order data source (app/orders/actions), as the order
+// details' accept and reject (app/orders3/AcceptOrderCollector.kt, RejectOrderFlow.kt) use it:
+// - kind 0, FetchOrders: the orders, split into new (pending) and active, with the auto-accept setting and the
+//   accept copies (UpdateOrders);
+// - kind 1, AcceptOrder: PATCH accept, then the accept copies from the settings (NewOrderAcceptedAction);
+// - kind 2, RejectOrder: PATCH reject with the reason and every item, then the reject copies (NewOrderRejectedAction).
+// A failed call gives a CustomErrorOccurred, an exception the error handler's action.
+package app.orders2
+
+import app.kotlin.hash.emitError
+import app.order.mapping.OrderMapper
+import app.order.model.OrderListItem
+import app.orders.actions.acceptOrder
+import app.orders.actions.acceptOrderCopies
+import app.orders.actions.autoAcceptOrders
+import app.orders.actions.fetchOrders
+import app.orders.actions.rejectOrder
+import app.orders.actions.rejectOrdersCopies
+import app.orders.ui.CircleButtonContext
+import app.platform.helpers.PlatformHelper
+import com.calvator.jalririo.model.order.AcceptOrderRequestBody
+import com.calvator.jalririo.model.order.RejectOrderRequestBody
+import flow.ActionMiddleware
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.q_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+
+class ContainerOrdersMiddleware(
+    private val source: CircleButtonContext,
+    private val errors: PlatformHelper,
+    private val dispatcher: CoroutineDispatcher,
+    private val kind: Int,
+) : ActionMiddleware<ContainerViewState, Action> {
+
+    override fun getActionType(): Class<*> = when (kind) {
+        0 -> FetchOrders::class.java
+        1 -> AcceptOrder::class.java
+        else -> RejectOrder::class.java
+    }
+
+    override fun handle(state: Any?, action: Any?, effects: q_2<*>?): Flow<Any> = flow<Any> {
+        try {
+            when (kind) {
+                0 -> {
+                    val (pending, active) = OrderMapper.toPendingAndActiveOrders((action as FetchOrders).lang, source.fetchOrders())
+                    val autoAccept = withContext(source.dispatcher) { source.autoAcceptOrders() }
+                    val copies = withContext(source.dispatcher) { source.acceptOrderCopies() }
+                    emit(UpdateOrders(copies, pending as ArrayList<*>, active as ArrayList<*>, autoAccept))
+                }
+                1 -> {
+                    val order = (action as AcceptOrder).order
+                    val response = withContext(source.dispatcher) { source.acceptOrder(order.orderNumber, AcceptOrderRequestBody(false)) }
+                    if (response.raw().isSuccessful) {
+                        emit(NewOrderAcceptedAction(order, withContext(source.dispatcher) { source.acceptOrderCopies() }))
+                    } else {
+                        emit(CustomErrorOccurred(CustomError().apply { message = "Cannot accept this order, please contact support" }))
+                    }
+                }
+                else -> {
+                    val reject = action as RejectOrder
+                    val order = reject.order
+                    val body = RejectOrderRequestBody(reject.reasonId, order.orderItems.map { (it as OrderListItem).itemId.toInt() })
+                    val response = withContext(source.dispatcher) { source.rejectOrder(order.orderNumber, body) }
+                    val copies = withContext(source.dispatcher) { source.rejectOrdersCopies() }
+                    if (response.isSuccessful) {
+                        emit(NewOrderRejectedAction(order, copies))
+                    } else {
+                        emit(CustomErrorOccurred(CustomError().apply { message = "Unable to reject order, please contact support." }))
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            emitError(errors, this, e)
+        }
+    }.flowOn(dispatcher)
+}
