@@ -113,8 +113,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     remember(navController, graph) { navController.graph = graph }
 
     val navigator = navController.navigatorProvider.getNavigator<Navigator<*>>("composable") as? ComposeNavigator ?: return
-    val backStack = navigator.backStack.collectAsState().value
-    val entry = backStack.lastOrNull()
+    // The collected back stack composes again on a change; the entry shown is the top one now (a pass before
+    // the collector runs would show a popped entry, destroyed at once here: this navigator keeps no transitions).
+    navigator.backStack.collectAsState().value
+    val entry = navigator.backStack.value.lastOrNull()
     Emit.node("NavHost", { Modifiers.apply(it, modifier) }) {
         if (entry != null) {
             key(entry.id) {

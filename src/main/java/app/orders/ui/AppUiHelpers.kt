@@ -492,7 +492,8 @@ abstract class AppUiHelpers {
 				androidx.compose.ui.standin.Modifiers.then(Modifier, modifier),
 				{ onOrderClick.invoke(it) },
 				{ onManageOutletsClicked.invoke() },
-				{ onNavigationHeaderBgColorChange.invoke(it) },
+				// The compiled callers keep the colour boxed as the decompiled code boxes it (w1.w_2).
+				{ onNavigationHeaderBgColorChange.invoke(w1.w_2(it.value.toLong())) },
 			)
 		}
 

@@ -6,7 +6,9 @@ import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.runtime.standin.CompositionRoot
+import app.ui.passwordreset.LoginComponents
 import com.calvator.jalririo.feature.landing.LandingActivity
+import com.google.firebase.provider.FirebaseInitProvider
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
@@ -23,9 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The merchant login's "Log in with Calvator": the identity sign-in page (PKCE) opens in a WebView, and
- * the page's own client takes its redirect with a code. The calls that follow go to a local server
- * (-Dpartner.servers, set before the app starts).
+ * The merchant login's "Log in with Calvator": the identity sign-in page (PKCE) opens in a WebView; the page's
+ * own client takes its redirect's code, which is exchanged for the partner user, whose session is kept, and the
+ * orders container opens. The calls go to a local server (-Dpartner.servers, set before the app starts).
  */
 @RunWith(RobolectricTestRunner::class)
 class IdentityLoginTest {
@@ -35,7 +37,7 @@ class IdentityLoginTest {
             createContext("/") { exchange ->
                 requests += "${exchange.requestMethod} ${exchange.requestURI.path} " + exchange.requestBody.readBytes().decodeToString()
                 val body = if (exchange.requestURI.path == "/token") """{"access_token":"a-1","refresh_token":"r-1","expires_in":3600}"""
-                else """{"id":"u-7","name":"Mona","email":"m@example.com","roles":[],"token":{"accessToken":"a-1","refreshToken":"r-1","expireAt":"2027-01-01T00:00:00Z"}}"""
+                else """{"id":"u-7","name":"Mona","email":"m@example.com","roles":[],"token":{"access_token":"a-1","refresh_token":"r-1","expire_at":"2027-01-01T00:00:00Z"}}"""
                 val bytes = body.toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json")
                 exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -66,8 +68,11 @@ class IdentityLoginTest {
     }
 
     @Test
-    fun logInWithCalvatorOpensTheSignInPage() {
+    fun logInWithCalvatorOpensTheOrdersContainer() {
         val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        // A new process has no login component yet; an earlier test's (over its own server) stays in the sandbox.
+        LoginComponents.holder.clean()
         Robolectric.buildActivity(LandingActivity::class.java).setup()
         val intent = Intent(app, MainActivity::class.java)
             .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
@@ -87,5 +92,8 @@ class IdentityLoginTest {
             override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
         }
         assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, redirect))
+        idleUntil { root.find("Drawer Toggle") != null }
+        assertEquals(listOf("POST /token", "POST /v1/admin/token-exchange"), requests.take(2).map { it.substringBeforeLast(' ') })
+        assertEquals("u-7", app.getSharedPreferences(app.packageName + "_preferences", 0).getString("jalririo.auth.userid.keys", null))
     }
 }
