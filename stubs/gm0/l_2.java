@@ -24,12 +24,17 @@ public class l_2 {
     /**
      * Material 3 Surface(modifier, shape, color, contentColor, border, elevation, content) in its compiled form
      * (added by web-hub-maps): a "Surface" node with its content; nothing is drawn, so shape, colours, border
-     * and elevation are not kept.
+     * and elevation are not kept. R8 gave the same name to the overload whose content is a card's
+     * (ColumnScope.() -> Unit, app.outlet.OutletListItemContent kind 6): that content gets a column scope.
      */
     public static void i(p1.r_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Surface", modifier, null,
-                () -> androidx.compose.foundation.layout.LayoutStandin.content(composer, content));
+        boolean scoped = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                && ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).takesScope();
+        androidx.compose.foundation.layout.LayoutStandin.layout(composer, "Surface", modifier, null, () -> {
+            if (scoped) androidx.compose.foundation.layout.LayoutStandin.scoped(composer, h0.u_2.a, content);
+            else androidx.compose.foundation.layout.LayoutStandin.content(composer, content);
+        });
     }
     /** SafeParcelWriter.beginObjectHeader (the object header id is 20293): where the object's data starts. */
     public static int S(android.os.Parcel parcel, int headerId) {

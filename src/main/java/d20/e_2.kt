@@ -1,7 +1,7 @@
 // No file shows this lambda's body. It is the content of the merchant showcase's print dialog
 // (oh0.UiHelpersKt.ShowcaseContent builds it with kind 8 over the accepted orders, the dialog-shown flag, the
 // bitmap to print and the selected orders, and hands it to the dialog), written in its plainest form: the
-// selected order's text (the pair's first, as e80.r_2.b gives it), then a print button that marks the dialog
+// selected order's text (the pair's first, as ScreenContentRenderer kind 4 reads it: its payment type label), then a print button that marks the dialog
 // as shown and clears the selection, which closes it. Nothing is drawn here, so no bitmap is captured and
 // printBitmap is left as it is.
 package d20
@@ -21,10 +21,10 @@ class e_2(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val composerImpl = composer as androidx.compose.runtime.k_2
         val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
-        val order = (selectedOrders.value as Pair<*, *>?)?.first as e80.r_2?
+        val order = (selectedOrders.value as Pair<*, *>?)?.first as app.order.model.OrderUiModel?
         Emit.node(composerImpl, "Column", null) {
             if (order != null) {
-                Emit.node(composerImpl, "Text", { node -> node.text = order.b(context) }, null)
+                Emit.node(composerImpl, "Text", { node -> node.text = order.getPaymentTypeLabel(context) }, null)
             }
             Emit.node(composerImpl, "Button", { node ->
                 node.text = "Print"

@@ -551,7 +551,7 @@ fun MaterialThemeContent(
 }
 
 fun OrderActions(
-    orderItem: e80.r_2,
+    orderItem: app.order.model.OrderUiModel,
     onPrintKot: () -> Unit,
     onClose: () -> Unit,
     composer: androidx.compose.runtime.k_2,
@@ -669,19 +669,19 @@ fun z30.c_2.ShowcaseContent(
         }
         val printBitmap = cachedBitmap as z0_2
         composerImpl.p(false)
-        val pendingOrders = fb0.c_2.y(e80.r_2.a(jc0.e_2.d("en"), null, -2, 3))
+        val pendingOrders = fb0.c_2.y(app.order.model.OrderUiModel.copy(app.calendar.style.CalendarItemStyle.sampleOrder("en"), null, -2, 3))
         composerImpl.R(-323047834)
         var cachedAccepted = composerImpl.G()
         // The accepted list is built once with a single sample order and then kept. pendingOrders,
         // by contrast, is built again on every pass.
         if (cachedAccepted === empty) {
-            val acceptedItems = arrayOf(e80.r_2.a(jc0.e_2.d("en"), "accepted", -35651586, 3))
-            val stateList = n1.r_2<Any?>()
+            val acceptedItems = arrayOf(app.order.model.OrderUiModel.copy(app.calendar.style.CalendarItemStyle.sampleOrder("en"), "accepted", -35651586, 3))
+            val stateList = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>()
             cachedAccepted = stateList
             stateList.addAll(l_2.K0(acceptedItems) as Collection<Any?>)
             composerImpl.b0(cachedAccepted)
         }
-        val acceptedOrders = cachedAccepted as n1.r_2<Any?>
+        val acceptedOrders = cachedAccepted as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
         composerImpl.p(false)
         val hidden = app.ui7.ArcHelper.Hidden
         val printerSheetState = app.ui7.rememberModalSheet(hidden, true, composerImpl, 390, 2)
@@ -717,7 +717,7 @@ fun z30.c_2.ShowcaseContent(
             composerImpl.h(coroutineScope) or composerImpl.f(printerSheetState) or composerImpl.f(showcaseSheetState)
         var cachedListContent = composerImpl.G()
         if (contentChanged || cachedListContent === empty) {
-            val newListContent = ig.z_2(
+            val newListContent = app.map.MapContentBuilder(
                 acceptedOrders,
                 showcaseState,
                 coroutineScope,

@@ -3,7 +3,7 @@
 package q20
 
 class x_2(
-    private val order: e80.r_2,
+    private val order: app.order.model.OrderUiModel,
     private val onPrintKot: () -> Unit,
     private val onClose: () -> Unit,
     private val changed: Int,

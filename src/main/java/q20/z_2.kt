@@ -1,7 +1,7 @@
 // No file shows this lambda's body. It is the content that oh0.UiHelpersKt.OrderActions hands its inline
 // ConstraintLayout (built from the layout scope, the measure policy's onHelpersChanged, the order and the two
-// actions), written in its plainest form: the references start afresh, then the order's text (e80.r_2.b with the
-// context, as ScreenContentRenderer kind 4 reads it) and the two actions, print KOT calling onPrintKot and close
+// actions), written in its plainest form: the references start afresh, then the order's text (its payment type
+// label, as ScreenContentRenderer kind 4 reads it) and the two actions, print KOT calling onPrintKot and close
 // calling onClose (labels from the parameters' names; no file shows their texts). The stand-in lays nothing out,
 // so no constraint is set and onHelpersChanged is not called.
 package q20
@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 class z_2(
     private val scope: o3.m_2,
     private val onHelpersChanged: () -> Unit,
-    private val order: e80.r_2,
+    private val order: app.order.model.OrderUiModel,
     private val onPrintKot: () -> Unit,
     private val onClose: () -> Unit,
 ) : (Any?, Any?) -> Any? {
@@ -21,7 +21,7 @@ class z_2(
         val composerImpl = composer as androidx.compose.runtime.k_2
         scope.d()
         val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
-        Emit.node(composerImpl, "Text", { node -> node.text = order.b(context) }, null)
+        Emit.node(composerImpl, "Text", { node -> node.text = order.getPaymentTypeLabel(context) }, null)
         Emit.node(composerImpl, "Button", { node ->
             node.text = "Print KOT"
             node.onClick = onPrintKot

@@ -16,7 +16,7 @@ import app.orders3.OrderDetailsAction;
  * One callback class serves several call sites; the kind fixed at construction decides which
  * argument type invoke casts to, and a wrong type throws ClassCastException.
  */
-public final class ActionCallback implements bi0.k_2 {
+public final class ActionCallback implements app.function.OneArgFunction {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 

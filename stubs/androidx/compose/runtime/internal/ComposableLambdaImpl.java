@@ -40,6 +40,11 @@ public class ComposableLambdaImpl implements ComposableLambda,
         this.block = block;
     }
 
+    /** Whether the block takes a receiver (a scope) before the composer: a Function3 that is no Function2. */
+    public boolean takesScope() {
+        return block instanceof Function3 && !(block instanceof Function2);
+    }
+
     private k_2 start(Object composer) {
         k_2 c = (k_2) composer;
         c.startRestartGroup(key);

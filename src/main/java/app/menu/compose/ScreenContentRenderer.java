@@ -459,7 +459,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 }
                 Context context = (Context) this.firstCapture;
                 // The text is resolved with the Context held in firstCapture.
-                String text = ((e80.r_2) this.secondCapture).b(context);
+                String text = ((app.order.model.OrderUiModel) this.secondCapture).getPaymentTypeLabel(context);
                 long color = w1.w_2.b;
                 a3.a0_2 fontWeight = a3.a0_2.g;
                 r8_2.b(text, null, color, fb0.c_2.r(composer, 13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,

@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The help destination as the container composes it (OrderScreens' app-tutorial entry over FeatureDispatcher kind 1):
- * its "App tutorial" row starts the tutorial, which shows its showcase over the sample orders.
+ * its "App tutorial" row starts the tutorial, which shows its showcase over the sample orders; a tap steps to the
+ * next target, and past the last one the tutorial finishes.
  */
 @RunWith(RobolectricTestRunner::class)
 class TutorialFromHelpTest {
@@ -38,7 +39,14 @@ class TutorialFromHelpTest {
 
         val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, intent).setup().get()
         idle()
-        val root = CompositionRoot.of(tutorial.window.decorView)!!.root
-        assertTrue(root.dump(), root.all().any { it.kind == "IntroShowcase" } && root.shows("accepted"))
+        val root = { CompositionRoot.of(tutorial.window.decorView)!!.root }
+        val showcase = { root().all().firstOrNull { it.kind == "IntroShowcase" } }
+        // The first target is the list's pending order, registered by the list content itself.
+        assertTrue(root().dump(), showcase()!!.shows("New orders") && root().shows("Sample Outlet"))
+        showcase()!!.click()
+        idle()
+        assertTrue(root().dump(), showcase()!!.shows("Accept an order"))
+        repeat(4) { showcase()!!.click(); idle() }
+        assertTrue(root().dump(), showcase() == null && tutorial.isFinishing)
     }
 }
