@@ -7,16 +7,24 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.core.content.pm.PackageInfoCompat
 import bundles.ComponentBundle
+import app.deeplink2.DeeplinkRouter
+import app.miniapp.ScreenTracker
+import app.orders.ui.MultiHandler
+import com.calvator.superapp.core.platform.di.PlatformComponent
 import com.calvator.velnotec.core.model.DeviceConfiguration
+import dagger.internal.DoubleCheck
+import javax.inject.Provider
 import component.BaseLibraryComponentImpl
 import delegates.DelegateHolder
 import dependencies.DependencyGraph
 import graph.AppComponentImpl
 
 /**
- * R8 merged this name with library classes. Two roles are kept here: JalririoApp's container
- * ([c] the base component, and [e] the app component, made on first use), and the velnotec SDK's
- * (context, name) holder of the device configuration [i] that SessionService hands its sessions.
+ * R8 merged this name with library classes. Three roles are kept here: JalririoApp's container
+ * ([c] the base component, [e] the app component, made on first use, and [platformComponent]),
+ * the velnotec SDK's (context, name) holder of the device configuration [i] that SessionService
+ * hands its sessions, and DeepLinkHandlingActivity's component (app, platform): [i] gives its
+ * router, [d] the router's deeplink tracking (guess: the activity resolves it and keeps nothing).
  */
 class t_2 {
     @JvmField
@@ -26,7 +34,7 @@ class t_2 {
     val b: DelegateHolder<*>?
 
     @JvmField
-    val d: ComponentBundle?
+    val d: Any?
 
     @JvmField
     val c: Any?
@@ -36,6 +44,9 @@ class t_2 {
 
     @JvmField
     val i: Any?
+
+    @JvmField
+    val platformComponent: PlatformComponent?
 
     constructor(
         a: DependencyGraph,
@@ -49,6 +60,32 @@ class t_2 {
         c = baseLibraryComponent
         e = lazy { AppComponentImpl(a, baseLibraryComponent, d) }
         i = null
+        platformComponent = PlatformComponent(baseLibraryComponent)
+    }
+
+    /** The deep link activity's component; no file shows its body. */
+    constructor(appComponent: BaseLibraryComponentImpl, platform: PlatformComponent) {
+        a = null
+        b = null
+        c = appComponent
+        e = null
+        platformComponent = platform
+        d = platform.deeplinkAnalyticsProvider
+        i = DoubleCheck.provider(Provider {
+            DeeplinkRouter(
+                platform.deeplinkResolver.get(),
+                platform.miniAppInitializerProvider.get(),
+                appComponent.eventLogger(),
+                platform.deeplinkAnalyticsProvider.get(),
+                platform.appUpdateManagerProvider.get(),
+                MultiHandler(appComponent.eventLogger(), ScreenTracker()),
+                platform.securityCheckerProvider.get(),
+                platform.experimentGateProvider.get(),
+                platform.tabRouterProvider.get(),
+                platform.identityAgentProvider.get(),
+                platform.performanceLoggerProvider.get(),
+            )
+        })
     }
 
     /** [name] is the host application's name, as the SDK is given it. */
@@ -59,6 +96,7 @@ class t_2 {
         c = null
         e = null
         i = deviceConfiguration(context, name)
+        platformComponent = null
     }
 
     private companion object {

@@ -19,6 +19,7 @@ import builder.SuperAppDependenciesBuilder
 import bundles.ComponentBundle
 import com.calvator.superapp.core.base.di.component.BaseLibraryComponent
 import com.calvator.superapp.core.identity.TokenRefreshWorker
+import com.calvator.superapp.core.platform.di.PlatformComponentProvider
 import com.google.android.gms.internal.measurement.m4_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import component.BaseLibraryComponentImpl
@@ -85,7 +86,7 @@ import volume.DeviceVolumeStreamObserver
  * members here depend on that order.
  */
 class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHost,
-  EventLoggerHost, DependencyGraphHost, AppHost, MiniAppProvider {
+  EventLoggerHost, DependencyGraphHost, AppHost, MiniAppProvider, PlatformComponentProvider {
 
   val mapHolder = DaldeNixSupplier(this)
 

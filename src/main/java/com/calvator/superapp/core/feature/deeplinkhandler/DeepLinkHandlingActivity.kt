@@ -11,6 +11,7 @@ import app.deeplink2.DeeplinkRouter
 import g.b_2
 import i.k_2
 import app.logging4.LogDispatcher
+import javax.inject.Provider
 
 /**
  * Launch a deep link in the application.
@@ -37,15 +38,15 @@ class DeepLinkHandlingActivity : k_2() {
         // Both casts fail with ClassCastException if the application is not a JalririoApp.
         val appComponent = (applicationContext as JalririoApp).container.c as BaseLibraryComponentImpl
         val platformComponent = ((application as PlatformComponentProvider) as JalririoApp)
-            .getContainer().platformComponent as PlatformComponent
+            .container.platformComponent as PlatformComponent
         val activityComponent = t_2(appComponent, platformComponent)
         // Resolved as part of injection; the results are not kept.
         platformComponent.deeplinkResolver.get()
-        eg0.b_2.a(activityComponent.d)
+        eg0.b_2.a(activityComponent.d as Provider<*>)
 
-        applicationConfig = appComponent.appConfig()
+        applicationConfig = appComponent.superAppConfiguration()
         log = appComponent.eventLogger()
-        deeplinkLauncher = activityComponent.i.get()
+        deeplinkLauncher = (activityComponent.i as Provider<*>).get() as DeeplinkRouter
         val data = intent.data
         val extras = intent.extras
         // A missing extras bundle or a missing key both count as a non-notification link.
