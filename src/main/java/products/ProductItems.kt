@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.analytics.base.AbstractValue
-import app.schedule.trigger.CatalogStatus
 import com.calvator.jalririo.model.menu.Product
 import designsystem.DesignText
 import designsystem.HeadingTextStyle
@@ -31,7 +30,7 @@ fun LazyListScope.groupedProductItems(
             AbstractValue.ProductItem(
                 Modifier,
                 product,
-                product.status == CatalogStatus.ACTIVE && !product.isDisabled(),
+                false,
                 { checked -> onToggleClicked(product, checked) },
                 { onProductItemClicked(product) },
             )

@@ -14,8 +14,8 @@ import app.snooze.ProductState;
  * scaffold as its content, with the scaffold's inner padding). No file shows its body: it is written
  * in its plainest form, a column with the product search field over searchFieldState (typing updates
  * the field's state; no search event is shown, so none is sent) and, while productState is loading, a
- * progress indicator. The product rows, their snooze actions and the sheet use the other captures;
- * no file shows them, so they are kept but not drawn.
+ * progress indicator, then the list of sub-categories and products (app.menu.SnoozeScreenFactory kind 0). The
+ * row switched off or on opens its availability sheet (app.analytics.base.AppUtilsKt.ProductListContent).
  */
 public final class ProductListContent implements bi0.o_2 {
     public final Object coroutineScope;
@@ -61,6 +61,18 @@ public final class ProductListContent implements bi0.o_2 {
             TextStandin.field(composer, "TextField", searchFieldState.getValue(), onValueChange, null, true, false, null, null, null, null);
             if (productState.isLoading) {
                 LayoutStandin.layout(composer, "CircularProgressIndicator", null, null, null);
+            }
+            // The rows: app.menu.SnoozeScreenFactory kind 0 fills the list (sub-categories, then the products).
+            app.common.m_2.e(null, listState, null, null, null, null, false, new app.menu.SnoozeScreenFactory(productState,
+                    (app.function.OneArgFunction) onEventSend, primaryId, context, (kotlinx.coroutines.internal.c_2) coroutineScope,
+                    (app.ui7.ExpandableSheetState) menuSheetState, (app.function.OneArgFunction) onNavigate, selectionState), composer, 0, 255);
+            // A switched row's selection opens its availability sheet (as WorkingSlotsComposable kind 0 does); the
+            // route hands its state getter as the snooze flag, so a value other than true is read as off (guess).
+            Object selected = selectionState.getValue();
+            if (selected != null) {
+                app.analytics.base.AppUtilsKt.ProductListContent(Boolean.TRUE.equals(((app.function.NoArgFunction) itemSnoozeFeatureEnabled).invoke()),
+                        (app.ui7.ExpandableSheetState) menuSheetState, primaryId, (nh0.k_2) selected, (app.function.OneArgFunction) onEventSend,
+                        (kotlinx.coroutines.internal.c_2) coroutineScope, (ProductState) ((flow.MutableStateFlow) productScreenState).getValue(), composer, 0);
             }
         });
         return nh0.a0_2.a;

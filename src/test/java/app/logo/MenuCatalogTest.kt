@@ -5,11 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
-import androidx.lifecycle.ViewModelProvider
-import app.schedule.trigger.CatalogStatus
-import app.snooze.ProductViewModel
 import com.calvator.jalririo.feature.landing.LandingActivity
-import com.calvator.jalririo.model.menu.Product
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
@@ -26,24 +22,26 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The menu catalog in the app's navigation graph (the one Main's native content hosts), over the menu component
  * JalririoMiniApp's initializer sets and the partner API (-Dpartner.servers): a merchant's categories come from the
- * server; a category opens its products screen, which asks the server for them; snoozing a product sends its
- * disabled-until time.
+ * server; a category opens its products screen, which lists them; switching a product off opens its availability
+ * sheet, whose "until a specific time" sends its disabled-until time, and switching it on again clears it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuCatalogTest {
     companion object {
         val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        @Volatile var disabledUntil = ""
         val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange ->
                 val path = exchange.requestURI.path
-                requests += "${exchange.requestMethod} ${exchange.requestURI} " + exchange.requestBody.readBytes().decodeToString()
+                val sent = exchange.requestBody.readBytes().decodeToString()
+                requests += "${exchange.requestMethod} ${exchange.requestURI} " + sent
                 val body = when {
-                    exchange.requestMethod == "PUT" -> ""
+                    exchange.requestMethod == "PUT" -> "".also { disabledUntil = Regex("\"disabledUntil\":\\d+").find(sent)?.value?.let { ",$it" } ?: "" }
                     path == "/v1/catalog-staging/catalogs" -> """[{"id":11,"merchantId":7,"status":"ACTIVE","name":"Main menu"}]"""
                     path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}]"""
                     path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}"""
                     path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen"}"""
-                    path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","defaultPrice":5.5}],"pagination":{"currentPage":1,"totalPages":1}}"""
+                    path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5$disabledUntil}],"pagination":{"currentPage":1,"totalPages":1}}"""
                     else -> "{}"
                 }.toByteArray()
                 exchange.sendResponseHeaders(200, if (body.isEmpty()) -1 else body.size.toLong())
@@ -92,12 +90,26 @@ class MenuCatalogTest {
         idleUntil { requests.any { it.startsWith("GET /v1/catalog-staging/products?categoryId=21") } }
         assertEquals("PRODUCT_ROUTE/{merchantId}/{categoryId}/{categoryName}", nav.currentBackStackEntry!!.destination.route)
         assertTrue(root.dump(), root.shows("Burgers"))
-        val viewModel = ViewModelProvider(nav.currentBackStackEntry!!, app.menu.MenuViewModelFactory()).get(ProductViewModel::class.java)
-        val product = Product(31L, 11L, CatalogStatus.ACTIVE, null, 5.5, null, null, null, null)
+        idleUntil { root.shows("Cheeseburger") }
+        val switch = { root.all().single { it.kind == "Switch" } }
+        assertEquals(true, switch().get("checked"))
 
-        viewModel.launchAction(app.snooze.SnoozeProductAction(7L, product, app.schedule.trigger.AfterSpecificTime(30)))
+        // Switched off: the availability sheet; "Until a specific time", then Confirm sends the time.
+        switch().click()
+        idleUntil { root.shows("Until a specific time") }
+        generateSequence(root.find("Until a specific time")) { it.parent }.first { it.kind == "Row" }
+            .children.single { it.kind == "RadioButton" }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.press("Confirm")
         idleUntil { requests.any { it.startsWith("PUT ") } }
         assertTrue(requests.toString(), requests.single { it.startsWith("PUT ") }
             .matches(Regex("""PUT /v1/catalog-staging/products/31\?synchronize=true \{"disabledUntil":\d+}""")))
+        idleUntil { switch().get("checked") == false }
+
+        // Switched on again: available, the time cleared.
+        switch().click()
+        idleUntil { requests.count { it.startsWith("PUT ") } == 2 }
+        assertEquals("PUT /v1/catalog-staging/products/31?synchronize=true {}", requests.last { it.startsWith("PUT ") })
+        idleUntil { switch().get("checked") == true }
     }
 }

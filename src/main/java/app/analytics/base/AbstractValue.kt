@@ -465,13 +465,14 @@ abstract class AbstractValue(val kind: Int) {
         @JvmStatic fun ProductItem(
             modifier: Modifier,
             product: Product?,
-            isChecked: Boolean = false,
+            isLoading: Boolean = false,
             onToggleClick: (Boolean) -> Unit,
             onItemClick: () -> Unit
         ) {
             val context = LocalContext.current
-            // && binds tighter than ||, so the switch is disabled when a non-null product is out
-            // of stock or when the status is INACTIVE. A null product leaves it enabled.
+            // && binds tighter than ||, so the switch is off when a non-null product is out
+            // of stock or when the status is INACTIVE. A null product leaves it on. It is
+            // disabled while the product's snooze call runs (ProductItemRenderer passes that flag).
             val isDisabled = rememberUpdatedState(
                 product != null && product.isDisabled() || product?.status == ProductStatus.INACTIVE
             )
@@ -479,7 +480,7 @@ abstract class AbstractValue(val kind: Int) {
                 modifier,
                 ListItemLeading { ProductItemIcon() },
                 { ProductItemTitle(context, product) },
-                { Switch(checked = isChecked, onCheckedChange = onToggleClick, enabled = !isDisabled.value) },
+                { Switch(checked = !isDisabled.value, onCheckedChange = onToggleClick, enabled = !isLoading) },
                 { DashedDivider() },
                 onClick = onItemClick,
                 size = ListItemSize.Large

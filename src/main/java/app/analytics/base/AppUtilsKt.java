@@ -32,4 +32,37 @@ public abstract class AppUtilsKt {
     public static void LoadCatalogOnNavigate(p1.r_2 modifier, bi0.k_2 onMerchantClick, androidx.compose.runtime.k_2 composer, int changed) {
         MerchantDestinationsKt.CatalogMerchants(modifier, onMerchantClick);
     }
+
+    /**
+     * The product's availability sheet under the product list (WorkingSlotsComposable kind 0 composes it as
+     * OrderScreens.DetailsSheet, ProductListComposableCallback restarts it under this name; no file shows its body).
+     * The selection is the row's switch value and its product: switched off, androidx.work.i0_2.o's sheet (titled
+     * with the product's name) offers how long it stays unavailable and a confirmed choice is sent as
+     * SnoozeProductAction for the merchant; switched on, ProductSelectionCallback kind 0 sends it available again,
+     * once for the selection.
+     */
+    public static void ProductListContent(boolean snoozeEnabled, app.ui7.ExpandableSheetState sheetState, Long merchantId,
+            nh0.k_2 selection, app.function.OneArgFunction onEventSend, kotlinx.coroutines.internal.c_2 scope,
+            app.snooze.ProductState productState, androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
+        com.calvator.jalririo.model.menu.Product product = (com.calvator.jalririo.model.menu.Product) selection.getSecond();
+        if ((Boolean) selection.getFirst()) {
+            if (!selection.equals(composerImpl.G())) {
+                composerImpl.b0(selection);
+                new app.menu.ProductSelectionCallback(onEventSend, merchantId, product, scope, sheetState, 0).invoke(Boolean.TRUE);
+            }
+            return;
+        }
+        android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.calvator.jalririo.model.order.LocalizedEntity name = product != null ? product.getName() : null;
+        String title = name != null ? name.localize(app.maps.view.UiUtilsKt.getLanguageCode(context)) : "";
+        androidx.work.i0_2.o(sheetState, title, context.getString(com.calvator.partner.app.R.string.product_availability_sheet_desc), productState,
+                snoozeEnabled, product, type -> {
+                    onEventSend.invoke(new app.snooze.SnoozeProductAction(merchantId, product, (app.schedule.trigger.SnoozeItemType) type));
+                    return core.runtime.UnitObject.INSTANCE;
+                }, () -> {
+                    kotlinx.coroutines.w_2.F(scope, null, null, new app.menu.ClearCoroutine(sheetState, null), 3);
+                    return core.runtime.UnitObject.INSTANCE;
+                }, composer, 0);
+    }
 }

@@ -368,8 +368,8 @@ public final class DispatchLambda implements OneArgFunction {
                 Pair selection = new Pair(expanded, product);
                 ((z0_2) this.firstCapture).setValue(selection);
                 ExpandableSheetState sheetState = (ExpandableSheetState) this.fourthCapture;
-                ClearCoroutine clearCoroutine = new ClearCoroutine(sheetState, null);
-                kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) this.thirdCapture, null, null, clearCoroutine, 3);
+                // The sheet opens over the selection (it was launched collapsing, so the sheet never showed).
+                kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) this.thirdCapture, null, null, new app.menu.RefreshCoroutine(sheetState, null), 3);
                 return unit;
             }
             case 3: {
