@@ -15,6 +15,6 @@ public final class EnqueueSupport {
 
     /** Writes the chain's work to the database; true when schedulers must run for it. */
     public static boolean addToDatabase(WorkChain chain) {
-        return new EnqueueRunnable(chain.continuation).addToDatabase();
+        return EnqueueRunnable.addToDatabase(chain.continuation);
     }
 }

@@ -3,7 +3,13 @@ package app
 import api.ApiConfig
 import androidx.lifecycle.ViewModel
 import androidx.work.impl.WorkManagerImpl
+import android.provider.Settings
 import app.api.ApiService
+import app.notification.DeviceTokenApi
+import app.notification.optin.OptInResolverImpl
+import com.calvator.jalririo.sync.worker.fcm.FcmTokenSyncWorker
+import di.providers.ProviderAdapter
+import ixnovio.FcmTokenSyncWorkerFactory
 import app.calendar.style.CalendarItemStyle
 import app.catalog.MenuStore
 import app.galileo2.SharedHolder
@@ -157,6 +163,18 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
             return PushViewModel(store, printerProvider.get(), orderDataSourceProvider.get(), app, settings, NetworkModule2.createIoDispatcher(),
                 SharedHolder(WorkManagerImpl.getInstance(app)), FirebaseMessaging.getInstance(), alertPlayerProvider.get())
         }
+    }
+
+    /**
+     * The mini-app's worker factories, which the app's worker factory reads (daldeNixWorkerFactories): the FCM token
+     * sync (PushViewModel enqueues it) over the partner API's opt-in call, the merchant preferences (its token cache,
+     * as SettingsRepository reads them), the merchant session and the device's Android id (guess: no file shows
+     * which device id it sends).
+     */
+    val workerFactories: Map<Any, Any> by lazy {
+        mapOf<Any, Any>(FcmTokenSyncWorker::class.java to ProviderAdapter(FcmTokenSyncWorkerFactory(
+            OptInResolverImpl(apiFactory().create(DeviceTokenApi::class.java), SettingsRepository(merchantPreferences())),
+            configSourceProvider.get(), Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID).orEmpty())))
     }
 
     /** The merchant session the login saves and the menu reads. */

@@ -114,7 +114,14 @@ public final class q_2 implements Runnable {
 
       // The processor drops the task and tells every listener under its one lock, so other holders
       // of the lock never see one without the other.
-      scheduler.onExecuted(task.getWorkGenerationalId(), reschedule);
+      // Processor.onExecuted(WorkerWrapper, boolean) is private in work-runtime 2.10.
+      try {
+         java.lang.reflect.Method onExecuted = Processor.class.getDeclaredMethod("onExecuted", WorkerWrapper.class, boolean.class);
+         onExecuted.setAccessible(true);
+         onExecuted.invoke(scheduler, task, reschedule);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    /**

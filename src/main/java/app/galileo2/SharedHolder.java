@@ -142,6 +142,7 @@ import refresh.RefreshRequest;
 import results.RejectOrderResult;
 
 import scheduling.WorkScheduler;
+import partner.ui.helpers.PlaceReview;
 
 import screen.ScreenEvent;
 
@@ -291,7 +292,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         workSpec.outOfQuotaPolicy = 1;
         workSpec.tag = "fcm_token_sync_worker_key";
         z_2 workRequest = (z_2) builder.a();
-        ((WorkScheduler) this.delegate).enqueueUniqueWork("FCM_TOKEN_SYNC_WORKER_ID", workRequest);
+        new PlaceReview((androidx.work.impl.WorkManagerImpl) this.delegate).enqueueNamed("FCM_TOKEN_SYNC_WORKER_ID", workRequest);
     }
 
     @Override

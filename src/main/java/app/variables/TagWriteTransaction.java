@@ -116,7 +116,7 @@ public final class TagWriteTransaction extends Lambda implements Function1 {
                 // Stores the stop reason only while c still equals -256, so a value set earlier is
                 // kept.
                 if (throwable instanceof WorkerStoppedException) {
-                    int stopReason = ((WorkerStoppedException) throwable).a;
+                    int stopReason = ((WorkerStoppedException) throwable).getReason();
                     androidx.work.w_2 worker = (androidx.work.w_2) this.$this_transaction;
                     worker.c.compareAndSet(-256, stopReason);
                 }

@@ -27,11 +27,11 @@ public abstract class AppError {
    }
 
    /**
-    * WorkManager's check that work data fits its serialized size limit (Data.toByteArrayInternal,
+    * WorkManager's check that work data fits its serialized size limit (Data.toByteArrayInternalV1,
     * which throws past 10240 bytes), moved here by R8; the events batcher calls it on each batch.
     */
    public static byte[] validate(androidx.work.i_2 data) {
-      return androidx.work.Data.toByteArrayInternal(data.data());
+      return androidx.work.Data.toByteArrayInternalV1(data.data());
    }
 
    /**

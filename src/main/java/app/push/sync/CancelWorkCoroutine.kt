@@ -8,7 +8,6 @@ import ops.OperationRunner
 import partner.ui.helpers.WorkManagerCore
 import partner.ui.helpers.serialExecutor
 import partner.ui.helpers.taskExecutor
-import partner.ui.helpers.tracer
 import app.compose.ActionAdapter
 
 class CancelWorkCoroutine(

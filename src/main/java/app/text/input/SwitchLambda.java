@@ -325,7 +325,7 @@ public final class SwitchLambda extends ci0.m_2 implements bi0.k_2 {
         {
           Throwable cause = (Throwable) argument;
           if (cause instanceof WorkerStoppedException) {
-            int stopReason = ((WorkerStoppedException) cause).a;
+            int stopReason = ((WorkerStoppedException) cause).getReason();
             ((androidx.work.w_2) this.receiver).c.compareAndSet(-256, stopReason);
           }
           ((rc0.d_2) this.capture).cancel(false);

@@ -312,11 +312,11 @@ public abstract class LocationScreenUtils {
     }
 
     // WorkManager's launchOperation: the block runs on the executor and the Operation's state follows it.
-    public static final androidx.work.Operation withTracing(final ops.Tracer tracer, final String label, final Executor executor, final bi0.a_2 block) {
+    public static final androidx.work.Operation withTracing(final androidx.work.Tracer tracer, final String label, final Executor executor, final bi0.a_2 block) {
         k_2.f("tracer", tracer);
         k_2.f("label", label);
         k_2.f("executor", executor);
-        return ops.OperationRunner.INSTANCE.start(tracer, label, executor, block);
+        return ops.OperationRunner.start(tracer, label, executor, block);
     }
 
     // Stores the float's bits in the low 32 bits and keeps the given flag bits above them.

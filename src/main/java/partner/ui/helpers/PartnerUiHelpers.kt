@@ -1142,10 +1142,10 @@ fun createWorkManager(context: Context, configuration: Configuration): WorkManag
     // The resource flag selects an in-memory database that allows main-thread queries. Otherwise
     // the on-disk "androidx.work.workdb" is used.
     val useTestDatabase = context.resources.getBoolean(R.bool.workmanager_test_configuration)
-    // The database is built by the served work-runtime (2.8): WorkDatabase.create holds the same in-memory or
+    // The database is built by the served work-runtime (2.10): WorkDatabase.create holds the same in-memory or
     // on-disk builder, cleanup callback and migration path. Room builds a path from its migrations; when no
     // path reaches the current version, fallbackToDestructiveMigration drops and recreates the tables.
-    val database = WorkDatabase.create(applicationContext, queryExecutor, useTestDatabase)
+    val database = WorkDatabase.create(applicationContext, queryExecutor, configuration.clock, useTestDatabase)
     // Trackers, processor and schedulers are built by WorkManagerImpl's constructor in this work-runtime.
     return WorkManagerImpl(
         context.applicationContext,

@@ -242,7 +242,8 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
       eventLogger,
       workerFactories,
       experimentWorkerFactories,
-      DoubleCheck.lazy(appComponent.workerConfigurationProvider),
+      // The mini-app's worker factories: the merchant screens' FCM token sync.
+      DoubleCheck.lazy(javax.inject.Provider<Map<Any, Any>> { componentLazy.value.workerFactories }),
     )
     val workManagerComponentInitializer = ComponentInitializer(
       workManagerInitializer,
