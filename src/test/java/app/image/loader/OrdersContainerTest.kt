@@ -1,6 +1,8 @@
 package app.image.loader
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
 import com.calvator.identity.testing.LocalServer
@@ -8,8 +10,10 @@ import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.calvator.jalririo.feature.main.screen.main.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
+import java.io.File
 import java.time.Duration
 import nativeconfig.NativeAppRemoteConfig
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -20,24 +24,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Main's native content with a stored session: the splash hands on to CONTAINER_ROUTE, whose push view model
  * JalririoMiniApp's initializer provides (app.gle.ComponentHolder), and the container shows its drawer and the
- * orders screen. A new-order push then fetches the orders and, with auto-accept on, the new order is accepted
- * (ContainerOrdersMiddleware, OrderStatusPoller); a drawer item opens its destination. The partner API is a local
- * server (-Dpartner.servers).
+ * orders screen; its push view model registers the device's FCM token through the token sync work. A new-order push
+ * then fetches the orders and, with auto-accept on, the new order is accepted (ContainerOrdersMiddleware,
+ * OrderStatusPoller); a drawer item opens its destination. The partner API is a local server (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersContainerTest {
     companion object {
-        val server = LocalServer(record = { "$requestMethod $requestURI" }) {
+        val server = LocalServer {
             val orders = requestMethod == "GET" && requestURI.path == "/v2/admin/orders"
-            (if (orders || requestMethod == "PATCH") 200 else 404) to
+            (if (orders || requestMethod != "GET") 200 else 404) to
                 if (orders) """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}]}""" else ""
         }
 
-        // Set before the app is made: its HTTP client reads the setting once.
+        // Set before the app is made: its HTTP clients read the setting when they are made.
         @BeforeClass @JvmStatic
         fun pointTheAppAtTheServer() = server.servePartnerApp()
 
@@ -45,31 +50,47 @@ class OrdersContainerTest {
         fun stop() = server.close()
     }
 
+    private fun sent(call: String) = server.requests.filter { it.startsWith(call) }
+
     @Test
     fun aStoredSessionOpensTheOrdersContainer() {
         val app = RuntimeEnvironment.getApplication()
+        // The device is online, and already holds an FCM token (Firebase's own store), as after an earlier start.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
+        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|1|*", JSONObject()
+            .put("token", "token-abc123").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
         // Android creates the manifest's providers (Firebase's start among them) before the app; Robolectric doesn't.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
-            .putBoolean("autoAcceptOrders", true).commit()
+            .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.refresh.token.keys", "refresh")
+            .putString("jalririo.auth.userid.keys", "3").putBoolean("autoAcceptOrders", true).commit()
         Robolectric.buildActivity(LandingActivity::class.java).setup()
         val intent = Intent(app, MainActivity::class.java)
             .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val root = CompositionRoot.of(activity.window.decorView)!!.root
-        idleUntil { root.find("Drawer Toggle") != null }
+        idleUntil { root.find("Drawer Toggle") != null && sent("POST /v1/admin/merchants/device/fcmtoken").isNotEmpty() }
 
         assertNotNull(root.dump(), root.find("Drawer Toggle"))
         assertTrue(root.dump(), root.shows("Orders"))
         assertTrue(root.dump(), root.shows("Log out"))
+        // The token sync worker sent the token for the signed-in merchant.
+        val token = sent("POST /v1/admin/merchants/device/fcmtoken").single()
+        assertTrue(token, token.contains("\"id\":\"3\"") && token.contains("\"token_value\":\"token-abc123\""))
 
         app.sendBroadcast(Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en").setPackage(app.packageName))
         val acceptBy = System.currentTimeMillis() + 15_000
-        while ("PATCH /v1/orders/A-12/accept" !in server.requests && System.currentTimeMillis() < acceptBy) {
+        while (sent("PATCH /v1/orders/A-12/accept").isEmpty() && System.currentTimeMillis() < acceptBy) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        assertTrue(server.requests.toString(), "PATCH /v1/orders/A-12/accept" in server.requests)
+        assertTrue(server.requests.toString(), sent("PATCH /v1/orders/A-12/accept").isNotEmpty())
 
         assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlet", "Settings", "Help").all { root.shows(it) })
         root.press("Past orders")
