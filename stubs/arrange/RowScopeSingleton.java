@@ -7,8 +7,9 @@ public interface RowScopeSingleton {
     /** Modifier.weight(weight) */
     androidx.compose.ui.Modifier weight(p1.r_2 modifier, float weight);
 
-    /** Modifier.align(alignment), as RowScopeInstance (h0.q1_2.b) gives it. */
-    default androidx.compose.ui.Modifier align(p1.r_2 modifier, p1.i_2 alignment) {
-        return h0.q1_2.a.b(modifier, alignment);
-    }
+    /**
+     * Modifier.align(alignment), as RowScopeInstance (h0.q1_2.b) gives it. Not a default method: one would make
+     * RowScopeInstance's initialization initialize this interface first, leaving instance null.
+     */
+    androidx.compose.ui.Modifier align(p1.r_2 modifier, p1.i_2 alignment);
 }

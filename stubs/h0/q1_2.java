@@ -38,6 +38,12 @@ public final class q1_2 implements RowScope, androidx.compose.foundation.layout.
         return b(modifier, weight, true);
     }
 
+    /** Modifier.align(alignment), under the invented alias' name. */
+    @Override
+    public Modifier align(p1.r_2 modifier, p1.i_2 alignment) {
+        return b(modifier, alignment);
+    }
+
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return b(modifier, weight, fill);

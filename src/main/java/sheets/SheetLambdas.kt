@@ -36,7 +36,8 @@ class StateListLambda private constructor(private val a: Any?, private val b: An
         } else {
             val selected = a as z0_2
             OrderScreens.cancellationReasonList(
-                selected.value as OrderCancellationReasonUiModel?, b as List<OrderCancellationReasonUiModel>, { selected.value = it },
+                selected.value as OrderCancellationReasonUiModel?, b as List<OrderCancellationReasonUiModel>,
+                app.menu.compose.StateSetterLambda(selected, 15) as (Any?) -> Unit,
                 composer as androidx.compose.runtime.Composer, 0,
             )
         }

@@ -61,10 +61,11 @@ fun OrderDetailsDestination(orderId: String, navigator: NavigationHost) {
         OrderItemCard(null, order, { send.invoke(LoadCancellationReasonsAction(context.getLanguageCode())) },
             { send.invoke(AcceptOrderAction(it)) }, { send.invoke(OrderReadyForDeliveryAction(it)) }, currentComposer, 0, 1)
         reasons.value?.let { list ->
-            OrderScreens.cancellationReasonSheet(list, sheetState, {
+            @Suppress("UNCHECKED_CAST")
+            OrderScreens.cancellationReasonSheet(list, sheetState, app.function.k_2 {
                 send.invoke(RejectOrderAction(order, (it as OrderCancellationReasonUiModel).id))
                 scope.launch { sheetState.load() }
-            }, currentComposer, 0)
+            } as (Any?) -> Unit, currentComposer, 0)
         }
     }
 }

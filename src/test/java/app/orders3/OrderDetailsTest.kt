@@ -30,6 +30,7 @@ import printerservice.PrinterServiceProxy
  * The order-details destination as RouteContent kind 5 composes it (after Landing set the partner API): its view
  * model loads the order from the partner API (-Dpartner.servers) and shows it; its accept sends the accept call. The
  * accepted order's "Print Kot" hands the receipt to the Sunmi printer service the destination bound (a stand-in binder).
+ * Reject shows the cancellation reasons; the chosen one goes with the reject call.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsTest {
@@ -38,9 +39,11 @@ class OrderDetailsTest {
         @Volatile var status = "pending"
         val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange ->
-                requests += "${exchange.requestMethod} ${exchange.requestURI}"
-                if (exchange.requestURI.path.endsWith("/accept")) status = "accepted"
-                val bytes = (if (exchange.requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":[]}""" else "").toByteArray()
+                val path = exchange.requestURI.path
+                requests += "${exchange.requestMethod} ${exchange.requestURI}" + if (path.endsWith("/reject")) " " + exchange.requestBody.readBytes().decodeToString() else ""
+                if (path.endsWith("/accept")) status = "accepted"
+                val bytes = (if (path.endsWith("cancellation-reasons")) """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
+                    else if (exchange.requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":[]}""" else "").toByteArray()
                 exchange.sendResponseHeaders(200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
                 exchange.responseBody.use { it.write(bytes) }
             }
@@ -90,5 +93,24 @@ class OrderDetailsTest {
         root.find("Print Kot")!!.all().first { it.onClick != null }.click()
         val printer = ViewModelProvider(activity, ViewModelFactory(7))[SunmiPrinterSettings::class.java].preferences
         idleUntil { ((printer.target as MultiHandler).payload as PrinterServiceProxy).printed.isNotEmpty() }
+    }
+
+    @Test
+    fun rejectSendsTheChosenCancellationReason() {
+        status = "pending"
+        Robolectric.buildActivity(LandingActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { OrderDetailsDestination("A-12", NavigationHost(activity)) }
+        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        idleUntil { root.shows("Reject order") }
+
+        root.press("Reject order")
+        idleUntil { root.shows("Too busy") }
+        root.press("Too busy")
+        idleUntil { root.find("reject order cta")!!.enabled }
+        root.press("reject order cta")
+        idleUntil { requests.any { "/reject" in it } }
+        assertTrue(requests.toString(), """PATCH /v1/orders/A-12/reject {"reason_id":4,"item_ids":[]}""" in requests)
     }
 }
