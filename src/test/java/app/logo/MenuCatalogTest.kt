@@ -5,10 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,47 +27,28 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MenuCatalogTest {
     companion object {
-        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
         @Volatile var disabledUntil = ""
-        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                val path = exchange.requestURI.path
-                val sent = exchange.requestBody.readBytes().decodeToString()
-                requests += "${exchange.requestMethod} ${exchange.requestURI} " + sent
-                val body = when {
-                    exchange.requestMethod == "PUT" -> "".also { disabledUntil = Regex("\"disabledUntil\":\\d+").find(sent)?.value?.let { ",$it" } ?: "" }
-                    path == "/v1/catalog-staging/catalogs" -> """[{"id":11,"merchantId":7,"status":"ACTIVE","name":"Main menu"}]"""
-                    path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}]"""
-                    path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}"""
-                    path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen"}"""
-                    path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5$disabledUntil}],"pagination":{"currentPage":1,"totalPages":1}}"""
-                    else -> "{}"
-                }.toByteArray()
-                exchange.sendResponseHeaders(200, if (body.isEmpty()) -1 else body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
+        val server = LocalServer(record = { sent ->
+            if (requestMethod == "PUT") disabledUntil = Regex("\"disabledUntil\":\\d+").find(sent)?.value?.let { ",$it" } ?: ""
+            "$requestMethod $requestURI $sent"
+        }) {
+            val path = requestURI.path
+            200 to when {
+                requestMethod == "PUT" -> ""
+                path == "/v1/catalog-staging/catalogs" -> """[{"id":11,"merchantId":7,"status":"ACTIVE","name":"Main menu"}]"""
+                path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}]"""
+                path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}"""
+                path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen"}"""
+                path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5$disabledUntil}],"pagination":{"currentPage":1,"totalPages":1}}"""
+                else -> "{}"
             }
-            start()
         }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() {
-            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
-        }
+        fun pointTheAppAtTheServer() = server.servePartnerApp()
 
         @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("partner.servers")
-            server.stop(0)
-        }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        fun stop() = server.close()
     }
 
     @Test
@@ -87,7 +67,7 @@ class MenuCatalogTest {
         assertTrue(root.dump(), root.shows("Main menu"))
 
         root.press("Burgers")
-        idleUntil { requests.any { it.startsWith("GET /v1/catalog-staging/products?categoryId=21") } }
+        idleUntil { server.requests.any { it.startsWith("GET /v1/catalog-staging/products?categoryId=21") } }
         assertEquals("PRODUCT_ROUTE/{merchantId}/{categoryId}/{categoryName}", nav.currentBackStackEntry!!.destination.route)
         assertTrue(root.dump(), root.shows("Burgers"))
         idleUntil { root.shows("Cheeseburger") }
@@ -101,15 +81,15 @@ class MenuCatalogTest {
             .children.single { it.kind == "RadioButton" }.click()
         shadowOf(Looper.getMainLooper()).idle()
         root.press("Confirm")
-        idleUntil { requests.any { it.startsWith("PUT ") } }
-        assertTrue(requests.toString(), requests.single { it.startsWith("PUT ") }
+        idleUntil { server.requests.any { it.startsWith("PUT ") } }
+        assertTrue(server.requests.toString(), server.requests.single { it.startsWith("PUT ") }
             .matches(Regex("""PUT /v1/catalog-staging/products/31\?synchronize=true \{"disabledUntil":\d+}""")))
         idleUntil { switch().get("checked") == false }
 
         // Switched on again: available, the time cleared.
         switch().click()
-        idleUntil { requests.count { it.startsWith("PUT ") } == 2 }
-        assertEquals("PUT /v1/catalog-staging/products/31?synchronize=true {}", requests.last { it.startsWith("PUT ") })
+        idleUntil { server.requests.count { it.startsWith("PUT ") } == 2 }
+        assertEquals("PUT /v1/catalog-staging/products/31?synchronize=true {}", server.requests.last { it.startsWith("PUT ") })
         idleUntil { switch().get("checked") == true }
     }
 }

@@ -3,17 +3,15 @@ package app.orders3
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Binder
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.lifecycle.ViewModelProvider
 import app.logo.ViewModelFactory
 import app.orders.ui.MultiHandler
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import nav.graph.NavigationHost
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,40 +33,19 @@ import printerservice.PrinterServiceProxy
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsTest {
     companion object {
-        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
         @Volatile var status = "pending"
-        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                val path = exchange.requestURI.path
-                requests += "${exchange.requestMethod} ${exchange.requestURI}" + if (path.endsWith("/reject")) " " + exchange.requestBody.readBytes().decodeToString() else ""
-                if (path.endsWith("/accept")) status = "accepted"
-                val bytes = (if (path.endsWith("cancellation-reasons")) """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
-                    else if (exchange.requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":[]}""" else "").toByteArray()
-                exchange.sendResponseHeaders(200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            }
-            start()
+        val server = LocalServer(record = { "$requestMethod $requestURI" + if (requestURI.path.endsWith("/reject")) " $it" else "" }) {
+            val path = requestURI.path
+            if (path.endsWith("/accept")) status = "accepted"
+            200 to if (path.endsWith("cancellation-reasons")) """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
+                else if (requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":[]}""" else ""
         }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() {
-            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
-        }
+        fun pointTheAppAtTheServer() = server.servePartnerApp()
 
         @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("partner.servers")
-            server.stop(0)
-        }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        fun stop() = server.close()
     }
 
     @Test
@@ -83,11 +60,11 @@ class OrderDetailsTest {
         val root = CompositionRoot.of(activity.window.decorView)!!.root
         idleUntil { root.shows("Confirm") }
 
-        assertEquals("GET /v2/admin/orders/A-12?all_localizations=true", requests.first())
+        assertEquals("GET /v2/admin/orders/A-12?all_localizations=true", server.requests.first())
         assertTrue(root.dump(), root.shows("Order #A-12"))
         root.press("Confirm")
-        idleUntil { requests.any { it.endsWith("/accept") } }
-        assertTrue(requests.toString(), "PATCH /v1/orders/A-12/accept" in requests)
+        idleUntil { server.requests.any { it.endsWith("/accept") } }
+        assertTrue(server.requests.toString(), "PATCH /v1/orders/A-12/accept" in server.requests)
 
         idleUntil { root.shows("Print Kot") }
         root.find("Print Kot")!!.all().first { it.onClick != null }.click()
@@ -110,7 +87,7 @@ class OrderDetailsTest {
         root.press("Too busy")
         idleUntil { root.find("reject order cta")!!.enabled }
         root.press("reject order cta")
-        idleUntil { requests.any { "/reject" in it } }
-        assertTrue(requests.toString(), """PATCH /v1/orders/A-12/reject {"reason_id":4,"item_ids":[]}""" in requests)
+        idleUntil { server.requests.any { "/reject" in it } }
+        assertTrue(server.requests.toString(), """PATCH /v1/orders/A-12/reject {"reason_id":4,"item_ids":[]}""" in server.requests)
     }
 }

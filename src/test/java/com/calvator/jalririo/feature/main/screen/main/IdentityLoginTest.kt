@@ -2,16 +2,14 @@ package com.calvator.jalririo.feature.main.screen.main
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.runtime.standin.CompositionRoot
 import app.ui.passwordreset.LoginComponents
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.google.firebase.provider.FirebaseInitProvider
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import nativeconfig.NativeAppRemoteConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -32,39 +30,17 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class IdentityLoginTest {
     companion object {
-        val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
-        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                requests += "${exchange.requestMethod} ${exchange.requestURI.path} " + exchange.requestBody.readBytes().decodeToString()
-                val body = if (exchange.requestURI.path == "/token") """{"access_token":"a-1","refresh_token":"r-1","expires_in":3600}"""
+        val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
+            responseHeaders.add("Content-Type", "application/json")
+            200 to if (requestURI.path == "/token") """{"access_token":"a-1","refresh_token":"r-1","expires_in":3600}"""
                 else """{"id":"u-7","name":"Mona","email":"m@example.com","roles":[],"token":{"access_token":"a-1","refresh_token":"r-1","expire_at":"2027-01-01T00:00:00Z"}}"""
-                val bytes = body.toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            }
-            start()
         }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() {
-            System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
-        }
+        fun pointTheAppAtTheServer() = server.servePartnerApp()
 
         @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("partner.servers")
-            server.stop(0)
-        }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        fun stop() = server.close()
     }
 
     @Test
@@ -93,7 +69,7 @@ class IdentityLoginTest {
         }
         assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, redirect))
         idleUntil { root.find("Drawer Toggle") != null }
-        assertEquals(listOf("POST /token", "POST /v1/admin/token-exchange"), requests.take(2).map { it.substringBeforeLast(' ') })
+        assertEquals(listOf("POST /token", "POST /v1/admin/token-exchange"), server.requests.take(2).map { it.substringBeforeLast(' ') })
         assertEquals("u-7", app.getSharedPreferences(app.packageName + "_preferences", 0).getString("jalririo.auth.userid.keys", null))
     }
 }
