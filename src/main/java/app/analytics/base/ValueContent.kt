@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.LocaleListCompat
 import app.settings.ui.ReactOnSettingsChange
@@ -25,6 +26,7 @@ import com.calvator.jalririo.core.util.android.SupportedLanguage
 import com.calvator.jalririo.model.menu.Product
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.settings.impl.data.SettingsMetadata
+import com.calvator.partner.app.R
 import settings.SettingsEvent
 
 /** The language of the context's configuration, which picks a localized name. */
@@ -65,27 +67,30 @@ fun CheckCompositionScope() {
 }
 
 /**
- * The settings of the metadata, each under its key: auto-accept as a switch (a change is onToggle), the
- * others with their value (a click is onSelect with the current value).
+ * The settings of the metadata: auto-accept under the label the auto-accept row reads
+ * (app.bitmap.AutoAcceptListItemContent) as a switch (a change is onToggle), the others under their key (no
+ * file holds their labels) with their value (a click is onSelect with the current value).
  */
 @Composable
 fun SettingsContent(metadata: SettingsMetadata, onToggle: (String, Boolean) -> Unit, onSelect: (String, String) -> Unit) {
     Column {
         Row {
-            Text("autoAcceptOrders")
+            Text(stringResource(R.string.auto_accept_orders_list_item))
             Switch(checked = metadata.autoAcceptOrders, onCheckedChange = { onToggle("autoAcceptOrders", it) })
         }
         SettingRow("acceptOrderCopies", metadata.acceptOrderCopies.toString(), onSelect)
         SettingRow("rejectOrdersCopies", metadata.rejectOrdersCopies.toString(), onSelect)
-        SettingRow("selectedLanguage", metadata.selectedLanguage.languageCode, onSelect)
+        // The language shows under its label, as the language rows (app.bitmap.LanguageLabelContent) show it.
+        val languageLabel = if (metadata.selectedLanguage == SupportedLanguage.ARABIC) R.string.arabic_label else R.string.english_label
+        SettingRow("selectedLanguage", metadata.selectedLanguage.languageCode, onSelect, stringResource(languageLabel))
     }
 }
 
 @Composable
-private fun SettingRow(key: String, value: String, onSelect: (String, String) -> Unit) {
+private fun SettingRow(key: String, value: String, onSelect: (String, String) -> Unit, shown: String = value) {
     Row(Modifier.clickable { onSelect(key, value) }) {
         Text(key)
-        Text(value)
+        Text(shown)
     }
 }
 

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The merchant settings destination as the container composes it (ComposeAssertions.content): turning
- * auto-accept on and choosing three accept copies are kept, so the destination opened again shows them.
+ * auto-accept (shown under its label) on and choosing three accept and four reject copies are kept, so the
+ * destination opened again shows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MerchantSettingsTest {
@@ -30,9 +31,12 @@ class MerchantSettingsTest {
 
     private fun Node.acceptCopies() = find("acceptOrderCopies")!!.parent!!.texts()[1]
 
+    private fun Node.rejectCopies() = find("rejectOrdersCopies")!!.parent!!.texts()[1]
+
     @Test
     fun autoAcceptAndAcceptCopiesAreKept() {
         val root = open()
+        assertEquals(true, root.shows("Auto-accept orders"))
         assertEquals(false, root.autoAccept())
         root.all().first { it.kind == "Switch" }.click()
         idleUntil { root.find("acceptOrderCopies") != null && root.autoAccept() == true }
@@ -40,9 +44,14 @@ class MerchantSettingsTest {
         idleUntil { root.find("5") != null }
         root.press("3")
         idleUntil { root.find("acceptOrderCopies") != null && root.acceptCopies() == "3" }
+        root.press("rejectOrdersCopies")
+        idleUntil { root.find("4") != null }
+        root.press("4")
+        idleUntil { root.find("rejectOrdersCopies") != null && root.rejectCopies() == "4" }
 
         val again = open()
         assertEquals(true, again.autoAccept())
         assertEquals("3", again.acceptCopies())
+        assertEquals("4", again.rejectCopies())
     }
 }
