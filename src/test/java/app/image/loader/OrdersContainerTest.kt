@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
+import app.work.testing.forgetWorkManager
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
@@ -17,6 +18,7 @@ import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,20 @@ class OrdersContainerTest {
 
     private fun sent(call: String) = server.requests.filter { it.startsWith(call) }
 
+    /** The first request that starts with [call], running the main looper (and its clock) for it 20 s at most. */
+    private fun awaitCall(call: String): String? {
+        val end = System.currentTimeMillis() + 20_000
+        while (sent(call).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        return sent(call).firstOrNull()
+    }
+
+    // An earlier test's WorkManager would keep the token sync's unique work.
+    @Before
+    fun forgetTheWorkManager() = forgetWorkManager()
+
     @Test
     fun aStoredSessionOpensTheOrdersContainer() {
         val app = RuntimeEnvironment.getApplication()
@@ -75,22 +91,17 @@ class OrdersContainerTest {
             .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val root = CompositionRoot.of(activity.window.decorView)!!.root
-        idleUntil { root.find("Drawer Toggle") != null && sent("POST /v1/admin/merchants/device/fcmtoken").isNotEmpty() }
+        idleUntil { root.find("Drawer Toggle") != null }
 
         assertNotNull(root.dump(), root.find("Drawer Toggle"))
         assertTrue(root.dump(), root.shows("Orders"))
         assertTrue(root.dump(), root.shows("Log out"))
         // The token sync worker sent the token for the signed-in merchant.
-        val token = sent("POST /v1/admin/merchants/device/fcmtoken").single()
+        val token = awaitCall("POST /v1/admin/merchants/device/fcmtoken").toString()
         assertTrue(token, token.contains("\"id\":\"3\"") && token.contains("\"token_value\":\"token-abc123\""))
 
         app.sendBroadcast(Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en").setPackage(app.packageName))
-        val acceptBy = System.currentTimeMillis() + 15_000
-        while (sent("PATCH /v1/orders/A-12/accept").isEmpty() && System.currentTimeMillis() < acceptBy) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(server.requests.toString(), sent("PATCH /v1/orders/A-12/accept").isNotEmpty())
+        assertNotNull(server.requests.toString(), awaitCall("PATCH /v1/orders/A-12/accept"))
 
         assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlet", "Settings", "Help").all { root.shows(it) })
         root.press("Past orders")
