@@ -18,7 +18,6 @@ import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,9 +43,13 @@ class OrdersContainerTest {
                 if (orders) """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}]}""" else ""
         }
 
-        // Set before the app is made: its HTTP clients read the setting when they are made.
+        // Before the app is made: its HTTP clients read the setting when they are made, and the app makes its own
+        // WorkManager only when none is (an earlier test's would keep the token sync's unique work).
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() = server.servePartnerApp()
+        fun pointTheAppAtTheServer() {
+            forgetWorkManager()
+            server.servePartnerApp()
+        }
 
         @AfterClass @JvmStatic
         fun stop() = server.close()
@@ -63,10 +66,6 @@ class OrdersContainerTest {
         }
         return sent(call).firstOrNull()
     }
-
-    // An earlier test's WorkManager would keep the token sync's unique work.
-    @Before
-    fun forgetTheWorkManager() = forgetWorkManager()
 
     @Test
     fun aStoredSessionOpensTheOrdersContainer() {

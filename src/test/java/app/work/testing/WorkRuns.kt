@@ -16,8 +16,9 @@ import java.util.concurrent.TimeUnit
 
 /** Drops the process's WorkManager, so that the next run initializes its own. */
 fun forgetWorkManager() {
-    // The last WorkManager takes its worker's end on the main thread: let it, so that it reschedules nothing later.
-    shadowOf(Looper.getMainLooper()).idle()
+    // The last WorkManager takes its worker's end on the main thread: let it, so that it reschedules nothing later
+    // (before a class's first test there is no main looper yet).
+    Looper.getMainLooper()?.let { shadowOf(it).idle() }
     for (name in arrayOf("sDelegatedInstance", "sDefaultInstance")) {
         WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     }
