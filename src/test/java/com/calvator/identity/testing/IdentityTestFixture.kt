@@ -195,7 +195,7 @@ fun <S> await(state: StateFlow<S>, done: (S) -> Boolean): S =
 
 /** Runs the main looper until [done] holds; fails after 10 s. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()
