@@ -65,6 +65,8 @@ import auth2.ConfigSource
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import orders.LoginMarks
+import orders.OrderSource
+import app.identity2.AnalyticsTracker
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import storefactories.StoreFactory
@@ -135,6 +137,14 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      */
     val orderDataSourceProvider: Provider<CircleButtonContext> = Provider {
         CircleButtonContext(network.ApiClient(apiFactory().create(OrderApi::class.java)), SettingsRepository(merchantPreferences()), authClientProvider.get(), Dispatchers.IO, 14)
+    }
+
+    /**
+     * The order source, as app.dependency2.ServiceModule.createOrderSource builds it (kind 13): the order source's API
+     * over the partner API, the order settings and the IO dispatcher. The recent orders page through its fetchOrder.
+     */
+    val orderSourceProvider: Provider<AnalyticsTracker> = Provider {
+        AnalyticsTracker(OrderSource(apiFactory().create(orderapi.OrderApi::class.java)), SettingsRepository(merchantPreferences()), Dispatchers.IO, 13)
     }
 
     /** The marks of the order loads (the orders list's LOADING_HOME_ORDERS), the app's only OrderStatusStore. */

@@ -1,10 +1,16 @@
 // No file shows this class's body: written from app.identity2.AnalyticsTracker, its one user (another version's
-// merged class), whose order source fetches one order by id and attempt with a limit of 15. No file
-// shows the endpoint, so the call carries no Retrofit annotations.
+// merged class), whose order source fetches with a text (named orderId there), a number (attempt) and a limit of 15.
+// No file shows the endpoint: the answer is a page of orders (an OrderResponse, whose meta holds the pagination), so
+// the call goes to the merchant's orders list (app.order.api.OrderApi.getOrders's path, a guess) with the search text,
+// the page and the page size (the query names are guesses, page size in the pagination's own per_page form); the
+// recent orders page through it (recentorders.RecentOrdersPagingSource).
 package orderapi
 
+import bn0.f_2
+import bn0.t_2
 import com.calvator.jalririo.model.order.OrderResponse
 
 interface OrderApi {
-    suspend fun getOrder(orderId: String, attempt: Int, limit: Int): OrderResponse
+    @f_2("/v2/admin/orders")
+    suspend fun getOrder(@t_2("search") orderId: String, @t_2("page") attempt: Int, @t_2("per_page") limit: Int): OrderResponse
 }

@@ -1,6 +1,7 @@
 // The recent-orders list that RecentOrdersList (app/orders/OrderScreens.kt) shows under the past-orders
 // destination: a search field over the list (each edit goes to the screen's handler as a
-// RecentSearchAction) and one clickable row per order the orders flow gives, or the empty state.
+// RecentSearchAction) and one clickable row per order the orders flow gives (its pages as lazy paging items), or the
+// empty state.
 package app.common
 
 import androidx.compose.foundation.clickable
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.design.AppText
@@ -27,8 +28,8 @@ fun RecentOrdersContent(
     onEvent: (RecentOrdersEvent) -> Unit,
     onOrderClicked: (OrderUiModel) -> Unit,
 ) {
-    val current = orders.collectAsState(null as Any?).value
-    val items = (current as? List<*>)?.filterIsInstance<OrderUiModel>().orEmpty()
+    val pagedOrders = w5.h_2.a(orders, currentComposer)
+    val items = (0 until pagedOrders.c()).mapNotNull { pagedOrders.get(it) as? OrderUiModel }
     Column(modifier = modifier) {
         TextField(
             value = filter ?: "",

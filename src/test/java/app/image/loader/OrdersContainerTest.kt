@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.standin.CompositionRoot
 import app.work.testing.forgetWorkManager
 import com.calvator.identity.testing.LocalServer
@@ -32,15 +33,22 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * JalririoMiniApp's initializer provides (app.gle.ComponentHolder), and the container shows its drawer and the
  * orders screen; its push view model registers the device's FCM token through the token sync work. A new-order push
  * then fetches the orders and, with auto-accept on, the new order is accepted (ContainerOrdersMiddleware,
- * OrderStatusPoller); a drawer item opens its destination. The partner API is a local server (-Dpartner.servers).
+ * OrderStatusPoller); a drawer item opens its destination: past orders lists its first page. The partner API is a
+ * local server (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersContainerTest {
     companion object {
         val server = LocalServer {
             val orders = requestMethod == "GET" && requestURI.path == "/v2/admin/orders"
-            (if (orders || requestMethod != "GET") 200 else 404) to
-                if (orders) """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}]}""" else ""
+            // The past orders ask for a page (with its pagination); the live orders for the list.
+            val page = """"meta":{"pagination":{"total":1,"count":1,"per_page":15,"current_page":1,"total_pages":1}}"""
+            (if (orders || requestMethod != "GET") 200 else 404) to when {
+                orders && requestURI.query.orEmpty().contains("page=1") ->
+                    """{"orders":[{"id":"P-7","status":"delivered","currency":{"code":"AED"},"items":[]}],$page}"""
+                orders -> """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}]}"""
+                else -> ""
+            }
         }
 
         // Before the app is made: its HTTP clients read the setting when they are made, and the app makes its own
@@ -104,6 +112,12 @@ class OrdersContainerTest {
 
         assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlet", "Settings", "Help").all { root.shows(it) })
         root.press("Past orders")
-        idleUntil { root.shows("No past orders yet") }
+        // The past orders' first page, from the orders list with the (empty) search text and the page size.
+        assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders?search=&page=1&per_page=15"))
+        idleUntil { root.shows("P-7") }
+        assertTrue(root.dump(), root.shows("P-7"))
+        // A search text loads the first page again with it.
+        TextStandin.type(root.all().single { it.kind == "TextField" }, "P-7")
+        assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders?search=P-7&page=1&per_page=15"))
     }
 }
