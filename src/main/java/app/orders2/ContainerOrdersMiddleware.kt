@@ -6,7 +6,9 @@
 // - kind 0, FetchOrders: the orders, split into new (pending) and active, with the auto-accept setting and the
 //   accept copies (UpdateOrders);
 // - kind 1, AcceptOrder: PATCH accept, then the accept copies from the settings (NewOrderAcceptedAction);
-// - kind 2, RejectOrder: PATCH reject with the reason and every item, then the reject copies (NewOrderRejectedAction).
+// - kind 2, RejectOrder: PATCH reject with the reason and every item, then the reject copies (NewOrderRejectedAction);
+// - kind 3, OrdersStartAction: the signed-in user's stored roles (LoggedInRolesEmitter over the data source's auth
+//   client, as ServiceModule's MenuMiddleware kind 5 over the auth client; the start action is a guess).
 // A failed call gives a CustomErrorOccurred, an exception the error handler's action.
 package app.orders2
 
@@ -19,6 +21,7 @@ import app.orders.actions.autoAcceptOrders
 import app.orders.actions.fetchOrders
 import app.orders.actions.rejectOrder
 import app.orders.actions.rejectOrdersCopies
+import app.orders.ui.AuthClient
 import app.orders.ui.CircleButtonContext
 import app.platform.helpers.PlatformHelper
 import com.calvator.jalririo.model.order.AcceptOrderRequestBody
@@ -41,7 +44,8 @@ class ContainerOrdersMiddleware(
     override fun getActionType(): Class<*> = when (kind) {
         0 -> FetchOrders::class.java
         1 -> AcceptOrder::class.java
-        else -> RejectOrder::class.java
+        2 -> RejectOrder::class.java
+        else -> OrdersStartAction::class.java
     }
 
     override fun handle(state: Any?, action: Any?, effects: q_2<*>?): Flow<Any> = flow<Any> {
@@ -62,6 +66,7 @@ class ContainerOrdersMiddleware(
                         emit(CustomErrorOccurred(CustomError().apply { message = "Cannot accept this order, please contact support" }))
                     }
                 }
+                3 -> LoggedInRolesEmitter(source.client as AuthClient, errors)(this)
                 else -> {
                     val reject = action as RejectOrder
                     val order = reject.order

@@ -1,34 +1,33 @@
 package app.orders2
 
+import app.auth.login.preferences
+import app.kotlin.hash.emitError
 import app.orders.ui.AuthClient
-import app.orders.ui.ServiceHub
-import common.handleError
-import keyvalue.KeyValueStore
 import kotlinx.coroutines.flow.FlowCollector
 import app.error.mapping.ErrorMapper
-import app.menu.catalog.MenuMiddleware
 import app.platform.helpers.PlatformHelper
 
 /**
  * Emits the stored roles of the logged-in user, or an empty list when none are stored.
  */
 class LoggedInRolesEmitter(
-    private val provider: MenuMiddleware
+    private val authClient: AuthClient,
+    private val platformHelper: PlatformHelper,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<ContainerEvent>) {
+    suspend operator fun invoke(collector: FlowCollector<Any>) {
         try {
-            val store = ((provider.authClient as AuthClient).hub as ServiceHub).store as KeyValueStore
+            val store = authClient.preferences
             // A missing stored value yields an empty list, not an error. A cast or parse failure
             // goes to the platform helper and emits no list.
             collector.emit(
-                ClientConfig(
-                    store.getString("logged_in_user_roles")
-                        ?.let { value -> ErrorMapper.parse(value) }
-                        ?: emptyList()
+                UserRolesResult(
+                    store.getString("logged_in_user_roles", null)
+                        ?.let { value -> ErrorMapper.parseNameList(value) }
+                        ?: emptyList<Any>()
                 )
             )
         } catch (e: Exception) {
-            (provider.platformHelper as PlatformHelper).handleError(collector, e)
+            emitError(platformHelper, collector, e)
         }
     }
 }

@@ -50,10 +50,11 @@ private suspend fun FlowCollector<Any>.emailLoginFlow(
         sharedPreferences.putBoolean("is_landed_by_login", true)
 
         withContext(store.dispatcher as CoroutineContext) { store.syncUser(user) }
-        // Stores scope ids comma-joined: ids "a" and null give "a,"; null roles store "".
+        // Stores role names comma-joined (as LoggedInRolesEmitter reads them): names "a" and null give "a,"; null
+        // roles store "".
         sharedPreferences.putString(
             "logged_in_user_roles",
-            user.roles?.joinToString(",") { it.scopeId.orEmpty() } ?: "",
+            user.roles?.joinToString(",") { it.name.orEmpty() } ?: "",
         )
         store.updateSession(false)
 

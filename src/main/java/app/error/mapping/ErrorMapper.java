@@ -79,7 +79,7 @@ import results.NoInternetResult;
 
 import runtime.EntryIterator;
 
-import schedule.ScheduleKind;
+import partner.account.UserRole;
 
 import source.LoadSource;
 
@@ -247,7 +247,7 @@ public final class ErrorMapper implements NetworkErrorHandler, AnalyticsEventLog
         Iterable iterable = (Iterable) StringUtils2.split(str, new String[]{","}, 6);
         ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
         for (String name : (Iterable<String>) iterable) {
-            EntryList entries = ScheduleKind.entries;
+            EntryList entries = UserRole.entries;
             entries.getClass();
             EntryIterator iterator = new EntryIterator(6, entries);
             Object entry;
@@ -257,10 +257,10 @@ public final class ErrorMapper implements NetworkErrorHandler, AnalyticsEventLog
                     break;
                 }
                 entry = iterator.next();
-            } while (!((ScheduleKind) entry).key.equals(name));
-            ScheduleKind scheduleKind = (ScheduleKind) entry;
+            } while (!((UserRole) entry).key.equals(name));
+            UserRole scheduleKind = (UserRole) entry;
             if (scheduleKind == null) {
-                scheduleKind = ScheduleKind.UNKNOWN;
+                scheduleKind = UserRole.UNKNOWN;
             }
             list.add(scheduleKind);
         }

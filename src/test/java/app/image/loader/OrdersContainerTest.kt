@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * JalririoMiniApp's initializer provides (app.gle.ComponentHolder), and the container shows its drawer and the
  * orders screen; its push view model registers the device's FCM token through the token sync work. A new-order push
  * then fetches the orders and, with auto-accept on, the new order is accepted (ContainerOrdersMiddleware,
- * OrderStatusPoller); a drawer item opens its destination. The partner API is a local server (-Dpartner.servers).
+ * OrderStatusPoller); the drawer shows Refunds to the stored owner role (LoggedInRolesEmitter), and a drawer item opens
+ * its destination. The partner API is a local server (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersContainerTest {
@@ -82,7 +83,9 @@ class OrdersContainerTest {
             .put("token", "token-abc123").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
         // Android creates the manifest's providers (Firebase's start among them) before the app; Robolectric doesn't.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        // The session as the e-mail login keeps it, the user's roles ("owner", from the login's answer) among it.
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
+            .putString("logged_in_user_roles", "owner")
             .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.refresh.token.keys", "refresh")
             .putString("jalririo.auth.userid.keys", "3").putBoolean("autoAcceptOrders", true).commit()
         Robolectric.buildActivity(LandingActivity::class.java).setup()
@@ -102,7 +105,7 @@ class OrdersContainerTest {
         app.sendBroadcast(Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en").setPackage(app.packageName))
         assertNotNull(server.requests.toString(), awaitCall("PATCH /v1/orders/A-12/accept"))
 
-        assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlet", "Settings", "Help").all { root.shows(it) })
+        assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlet", "Refunds", "Settings", "Help").all { root.shows(it) })
         root.press("Past orders")
         idleUntil { root.shows("No past orders yet") }
     }
