@@ -490,6 +490,7 @@ abstract class AbstractValue(val kind: Int) {
         @JvmStatic fun SettingsScreen(
             viewModelState: StateFlow<SettingsViewState>,
             effects: kotlinx.coroutines.channels.q_2<*>,
+            testReceipt: MutableState<app.order.model.OrderUiModel?>,
             onEventSent: (SettingsEvent) -> Unit
         ) {
             val state = viewModelState.collectAsState().value
@@ -499,7 +500,7 @@ abstract class AbstractValue(val kind: Int) {
             val pendingLanguage = remember { mutableStateOf<SupportedLanguage?>(null) }
             // Keyed on effects, so a new channel restarts collection.
             LaunchedEffect(effects) {
-                collectSettingsEffects(effects, snackbar, context, selectedChoice, pendingLanguage)
+                collectSettingsEffects(effects, snackbar, context, selectedChoice, pendingLanguage, testReceipt)
             }
             // ScreenOpened is sent once per entry into composition, not on every recomposition.
             LaunchedEffect(Unit) {

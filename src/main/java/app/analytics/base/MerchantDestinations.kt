@@ -12,8 +12,14 @@
 //   state is the store's state under the screen's names; its events become this version's settings actions:
 //   opening loads the settings, a toggled setting or a picked option updates the stored metadata, and a row's click
 //   opens its choice sheet (the screen's SettingsChoice effect): the languages the app has, or 0 to 5 copies (no
-//   file shows the copies' range; a guess). No file shows an action for the test print (it needs a printer bitmap)
-//   or for the screen's two action buttons, so they send nothing.
+//   file shows the copies' range; a guess). The actions go through this version's settings sink, ActionDispatcher
+//   kind 24 over the settings view model (ScopedEffect, as SettingsViewModelFactory builds it; its printer,
+//   traceHelper(), is the app's one receipt printer, JalririoComponent.printerProvider): printer actions to the
+//   printer, the others to the store. The test print binds the printer and asks for the test receipt
+//   (ConnectPrinterAction, then SettingsRequestAction, whose effect collectSettingsEffects turns into the sample
+//   order; a guess); the receipt (AppError.render, as the order details' receipt) is drawn and its bitmap goes to
+//   the printer through ActionForwarder kind 19. No file shows an action for the screen's two action buttons, so
+//   they send nothing.
 package app.analytics.base
 
 import android.content.Context
@@ -21,6 +27,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,17 +35,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.catalog.MenuState
 import app.catalog.MenuStore
+import app.layout.props.AppError
+import app.menu.compose.ActionDispatcher
 import app.network.errors.ErrorResultHandler
+import app.order.model.OrderUiModel
+import app.settings.ui.ConnectPrinterAction
 import app.settings.ui.FocusTargetNode
 import app.settings.ui.InitSettings
 import app.settings.ui.LoadSettingsMetadata
+import app.settings.ui.ScopedEffect
+import app.settings.ui.SettingsRequestAction
 import app.settings.ui.SettingsViewState2
 import app.settings.ui.UpdateSettingsMetadata
+import brilerel.coroutines.ActionForwarder
 import choices.SettingsChoice
 import com.calvator.jalririo.core.network.exception.NoInternetException
 import com.calvator.jalririo.core.util.android.SupportedLanguage
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.model.user.MerchantDetailsWrapperEntity
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import designsystem.LoadingIndicator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -102,16 +117,20 @@ fun MerchantSettings() {
     val store = remember { settingsStore(context) }
     val screenState = remember { MutableStateFlow((store.stateFlow.value as SettingsViewState2).asScreenState()) }
     val scope = rememberCoroutineScope()
+    val printer = remember { (context.applicationContext as JalririoApp).componentLazy.value.printerProvider.get() }
+    val sink = remember { ActionDispatcher(ScopedEffect<Any>(store, printer), 24, context) }
+    val testReceipt = remember { mutableStateOf<OrderUiModel?>(null) }
     LaunchedEffect(store) {
         store.stateFlow.collect { screenState.value = (it as SettingsViewState2).asScreenState() }
     }
     DisposableEffect(store) {
         onDispose { store.scope.close() }
     }
-    AbstractValue.SettingsScreen(screenState, store.intentChannel) { event ->
+    AbstractValue.SettingsScreen(screenState, store.intentChannel, testReceipt) { event ->
         val metadata = (store.stateFlow.value as SettingsViewState2).settingsMetadata
         val actions: List<Any> = when (event) {
             is SettingsEvent.ScreenOpened -> listOf(InitSettings, LoadSettingsMetadata)
+            is SettingsEvent.PrintTestReceiptClicked -> listOf(ConnectPrinterAction, SettingsRequestAction)
             is SettingsEvent.SettingToggled ->
                 if (metadata != null && event.key == "autoAcceptOrders") {
                     listOf(UpdateSettingsMetadata(metadata.copy(autoAcceptOrders = event.value)))
@@ -135,6 +154,16 @@ fun MerchantSettings() {
             }
             else -> emptyList()
         }
-        scope.launch { actions.forEach { store.send(it) } }
+        actions.forEach { sink(it) }
     }
+    val receipt = testReceipt.value ?: return
+    // The drawn receipt goes to the printer once; the receipt is then let go, so the next test print draws anew.
+    val onBitmap = object : bi0.k_2 {
+        override fun invoke(bitmap: Any?): Any? {
+            ActionForwarder(19, sink).invoke(bitmap)
+            testReceipt.value = null
+            return Unit
+        }
+    }
+    AppError.render(null, receipt, onBitmap, true, currentComposer, 0, 1)
 }

@@ -20,7 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.LocaleListCompat
+import app.calendar.style.CalendarItemStyle
+import app.order.model.OrderUiModel
 import app.settings.ui.ReactOnSettingsChange
+import app.settings.ui.ReloadSettingsEffect
 import choices.SettingsChoice
 import com.calvator.jalririo.core.util.android.SupportedLanguage
 import com.calvator.jalririo.model.menu.Product
@@ -115,18 +118,23 @@ fun SettingsChoiceContent(
 
 /**
  * Collects the settings effects until the channel closes: a settings change whose metadata has a language
- * makes that language pending (the screen applies it), and a choice opens the choice sheet.
+ * makes that language pending (the screen applies it), a choice opens the choice sheet, and the test print's
+ * effect makes the sample order in the context's language the test receipt, as the settings collector
+ * (androidx/compose/foundation/ComposeFlowCollector.kt kind 5) does for its Reset effect (ReloadSettingsEffect is
+ * taken for Reset: the reducer's answer to a plain object action, as a button's; a guess).
  */
 suspend fun collectSettingsEffects(
     effects: kotlinx.coroutines.channels.q_2<*>,
     snackbar: MutableState<Pair<String, SettingsEvent>?>,
     context: Context,
     selectedChoice: MutableState<SettingsChoice?>,
-    pendingLanguage: MutableState<SupportedLanguage?>
+    pendingLanguage: MutableState<SupportedLanguage?>,
+    testReceipt: MutableState<OrderUiModel?>
 ) {
     for (effect in effects) {
         when (effect) {
             is ReactOnSettingsChange -> effect.settingsMetadata?.let { pendingLanguage.value = it.selectedLanguage }
+            ReloadSettingsEffect -> testReceipt.value = CalendarItemStyle.sampleOrder(context.languageCode())
             is SettingsChoice -> selectedChoice.value = effect
         }
     }

@@ -1,4 +1,7 @@
 package app.settings.ui
 
-/** The settings event that asks for the settings again: the reducer answers it with ReloadSettingsEffect. */
+/**
+ * The settings event that the reducer answers with ReloadSettingsEffect: sent for the test print (the settings
+ * destination), whose effect the screen turns into the test receipt (a guess; no file shows what sends it).
+ */
 object SettingsRequestAction : FocusTargetNode()

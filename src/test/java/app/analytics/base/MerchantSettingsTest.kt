@@ -1,27 +1,37 @@
 package app.analytics.base
 
-import androidx.activity.ComponentActivity
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Binder
 import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import app.logging.nop.ComposeAssertions
+import app.orders.ui.MultiHandler
 import com.calvator.identity.testing.idleUntil
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import printerservice.PrinterServiceProxy
 
 /**
- * The merchant settings destination as the container composes it (ComposeAssertions.content): turning
- * auto-accept (shown under its label) on and choosing three accept and four reject copies are kept, so the
- * destination opened again shows them.
+ * The merchant settings destination as the container composes it (ComposeAssertions.content), in an AppCompat
+ * activity as Main is: turning auto-accept (shown under its label) on and choosing three accept and four reject
+ * copies are kept, so the destination opened again shows them; choosing Arabic switches the app's locales; the test
+ * print hands a receipt to the app's printer (the Sunmi service a stand-in binder).
  */
 @RunWith(RobolectricTestRunner::class)
 class MerchantSettingsTest {
     private fun open(): Node {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setContent { ComposeAssertions.content(currentComposer, 0) }
         idleUntil { CompositionRoot.of(activity.window.decorView)?.root?.find("acceptOrderCopies") != null }
         return CompositionRoot.of(activity.window.decorView)!!.root
@@ -34,7 +44,7 @@ class MerchantSettingsTest {
     private fun Node.rejectCopies() = find("rejectOrdersCopies")!!.parent!!.texts()[1]
 
     @Test
-    fun autoAcceptAndAcceptCopiesAreKept() {
+    fun settingsAreKeptTheLanguageAppliedAndTheTestReceiptPrinted() {
         val root = open()
         assertEquals(true, root.shows("Auto-accept orders"))
         assertEquals(false, root.autoAccept())
@@ -53,5 +63,18 @@ class MerchantSettingsTest {
         assertEquals(true, again.autoAccept())
         assertEquals("3", again.acceptCopies())
         assertEquals("4", again.rejectCopies())
+
+        again.press("selectedLanguage")
+        idleUntil { again.find("ar") != null }
+        again.press("ar")
+        idleUntil { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "ar" }
+
+        val app = RuntimeEnvironment.getApplication() as JalririoApp
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
+            ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
+        again.press("print_test_receipt")
+        val printer = app.componentLazy.value.printerProvider.get().target as MultiHandler
+        idleUntil { (printer.payload as PrinterServiceProxy?)?.printed?.isNotEmpty() == true }
     }
 }
