@@ -6,24 +6,33 @@
 //   after the channel). The new-order effects act as there: a published list with auto-accept on accepts each
 //   new order (OrderStatusPoller) and is shared with the home lists (SharedLists, ACTION_RELOAD_HOME); an
 //   accepted order's notification is cancelled, its local copy updated, the new-order sheet hidden and, on a
-//   printing (Sunmi) device, its details fetched for print once per copy. The other effects are dropped;
+//   printing (Sunmi) device, its details fetched for print once per copy; a new order's details, with auto-accept
+//   off and the orders list not shown, go to the new-order sheet's state (arguments) and the sheet is expanded
+//   (the out body's check reads the sheet's availability; here: unless it is visible, guess). The other effects
+//   are dropped;
 // - LifecycleEventHandler kind 0: the screen's lifecycle-event handler; no event of the home view model is
 //   shown for a lifecycle event, so it sends nothing.
 package home
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.function.OneArgFunction
+import app.image.loader.ActionRefreshTask
 import app.image.loader.OrderStatusPoller
 import app.image.loader.SuspendingTaskRunner
 import app.maps.view.getLanguageCode
+import app.navigation.destinations.OrdersDestination
 import app.order.model.SharedLists
 import app.orders2.CancelNotification
 import app.orders2.FetchAcceptOrderDetailsForPrint
 import app.orders2.NewOrderAcceptedEffect
+import app.orders2.NewOrderDetailsResults
 import app.orders2.PublishOrdersList
 import app.orders2.UpdateLocalOrder
 import app.ui7.ModalSheetState
+import app.ui7.SheetStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -67,6 +76,14 @@ class EffectsCollector(
                     SharedLists.queue = effect.newOrders
                     SharedLists.backlog = effect.activeOrders
                     context.sendBroadcast(Intent("com.jalririo.ACTION_RELOAD_HOME").setPackage(context.packageName))
+                }
+                is NewOrderDetailsResults -> {
+                    val order = effect.order
+                    if (order != null && !effect.autoAcceptOrders && (routerStateValue as State<*>).value != OrdersDestination.INSTANCE) {
+                        val sheet = secondarySheet as ModalSheetState
+                        if (!(sheet.status.value as SheetStatus).isVisible) (scope as CoroutineScope).launch { ActionRefreshTask(sheet).run() }
+                        (arguments as MutableState<Any?>).value = order
+                    }
                 }
                 is NewOrderAcceptedEffect -> {
                     val orderId = effect.order.orderNumber

@@ -28,6 +28,9 @@ fun BottomSheet(
     footer: @Composable () -> Unit,
 ) {
     if (sheetState.currentValue == ArcHelper.Hidden) return
+    // The anchors the DS sheet's layout (app/menu/compose/SheetContent) gives its state once measured, so that
+    // hide() moves it to Hidden; nothing is measured here, so the offsets are nominal.
+    sheetState.valuesState.value = mapOf(0f to ArcHelper.Full, 1f to ArcHelper.Hidden)
     Column(modifier = if (height == SheetHeight.Full) modifier.fillMaxSize() else modifier) {
         header()
         body()

@@ -6,7 +6,9 @@
 // - kind 0, FetchOrders: the orders, split into new (pending) and active, with the auto-accept setting and the
 //   accept copies (UpdateOrders);
 // - kind 1, AcceptOrder: PATCH accept, then the accept copies from the settings (NewOrderAcceptedAction);
-// - kind 2, RejectOrder: PATCH reject with the reason and every item, then the reject copies (NewOrderRejectedAction).
+// - kind 2, RejectOrder: PATCH reject with the reason and every item, then the reject copies (NewOrderRejectedAction);
+// - kind 3, FetchOrderDetails (the new-order push's order): the order in the language, marked ready as the order
+//   details mark it, with the auto-accept setting (OrderDetailsResult), as the out FetchOrderDetailsCollector.kt.
 // A failed call gives a CustomErrorOccurred, an exception the error handler's action.
 package app.orders2
 
@@ -16,6 +18,7 @@ import app.order.model.OrderListItem
 import app.orders.actions.acceptOrder
 import app.orders.actions.acceptOrderCopies
 import app.orders.actions.autoAcceptOrders
+import app.orders.actions.fetchOrder
 import app.orders.actions.fetchOrders
 import app.orders.actions.rejectOrder
 import app.orders.actions.rejectOrdersCopies
@@ -30,6 +33,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import merchant.settings.SettingsRepository
 
 class ContainerOrdersMiddleware(
     private val source: CircleButtonContext,
@@ -41,7 +45,8 @@ class ContainerOrdersMiddleware(
     override fun getActionType(): Class<*> = when (kind) {
         0 -> FetchOrders::class.java
         1 -> AcceptOrder::class.java
-        else -> RejectOrder::class.java
+        2 -> RejectOrder::class.java
+        else -> FetchOrderDetails::class.java
     }
 
     override fun handle(state: Any?, action: Any?, effects: q_2<*>?): Flow<Any> = flow<Any> {
@@ -61,6 +66,12 @@ class ContainerOrdersMiddleware(
                     } else {
                         emit(CustomErrorOccurred(CustomError().apply { message = "Cannot accept this order, please contact support" }))
                     }
+                }
+                3 -> {
+                    val details = action as FetchOrderDetails
+                    val order = OrderMapper.toLocalizedOrder(details.language, withContext(source.dispatcher) { source.fetchOrder(details.id) })
+                    if ((source.settings as SettingsRepository).hasAutoAcceptMerchants() == true || order.isReadySingle) order.isMarkedReady = true
+                    emit(OrderDetailsResult(order, withContext(source.dispatcher) { source.autoAcceptOrders() }))
                 }
                 else -> {
                     val reject = action as RejectOrder

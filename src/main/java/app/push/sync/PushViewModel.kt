@@ -15,6 +15,7 @@ import app.orders.ui.MappedFlow
 import app.orders.ui.WorkSpecCallable
 import app.orders2.CustomError
 import app.orders2.CustomErrorOccurred
+import app.orders2.FetchOrderDetails
 import app.branovan.ScopesActionDispatcher
 import app.state.TypedHolder
 import app.trace.GenericHelper
@@ -118,7 +119,9 @@ class PushViewModel(
 
     @JvmField val refreshReceiver = DeferredTrigger(SyncTriggerAction(this, 0), 4, false)
 
-    @JvmField val newOrderReceiver = ScopedRunner(viewModelScope, ScopesActionDispatcher(19, this))
+    @JvmField val newOrderReceiver = ScopedRunner(viewModelScope, ScopesActionDispatcher(19, this)) { id, language ->
+        launchAction(FetchOrderDetails(id, language))
+    }
 
     @JvmField val cancellationLocalOrderReceiver = DeferredTrigger(FlowTriggerAction(this), 3, false)
 

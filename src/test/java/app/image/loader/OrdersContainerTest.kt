@@ -32,15 +32,19 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * JalririoMiniApp's initializer provides (app.gle.ComponentHolder), and the container shows its drawer and the
  * orders screen; its push view model registers the device's FCM token through the token sync work. A new-order push
  * then fetches the orders and, with auto-accept on, the new order is accepted (ContainerOrdersMiddleware,
- * OrderStatusPoller); a drawer item opens its destination. The partner API is a local server (-Dpartner.servers).
+ * OrderStatusPoller); a drawer item opens its destination. With auto-accept off, a new-order push while another
+ * destination shows fetches its order (NEW_ORDER_ID) into the new-order sheet, whose Confirm accepts it and closes.
+ * The partner API is a local server (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersContainerTest {
     companion object {
         val server = LocalServer {
             val orders = requestMethod == "GET" && requestURI.path == "/v2/admin/orders"
-            (if (orders || requestMethod != "GET") 200 else 404) to
-                if (orders) """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}]}""" else ""
+            val order = requestMethod == "GET" && requestURI.path == "/v2/admin/orders/A-12"
+            (if (orders || order || requestMethod != "GET") 200 else 404) to
+                if (orders) """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}]}"""
+                else if (order) """{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}""" else ""
         }
 
         // Before the app is made: its HTTP clients read the setting when they are made, and the app makes its own
@@ -105,5 +109,14 @@ class OrdersContainerTest {
         assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlet", "Settings", "Help").all { root.shows(it) })
         root.press("Past orders")
         idleUntil { root.shows("No past orders yet") }
+
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("autoAcceptOrders", false).commit()
+        app.sendBroadcast(Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en")
+            .putExtra("NEW_ORDER_ID", "A-12").setPackage(app.packageName))
+        assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders/A-12"))
+        idleUntil { root.shows("Order #A-12") }
+        root.press("Confirm")
+        idleUntil { sent("PATCH /v1/orders/A-12/accept").size == 2 }
+        idleUntil { !root.shows("Order #A-12") }
     }
 }
