@@ -8,7 +8,9 @@
 // - kind 1, AcceptOrder: PATCH accept, then the accept copies from the settings (NewOrderAcceptedAction);
 // - kind 2, RejectOrder: PATCH reject with the reason and every item, then the reject copies (NewOrderRejectedAction);
 // - kind 3, OrdersStartAction: the signed-in user's stored roles (LoggedInRolesEmitter over the data source's auth
-//   client, as ServiceModule's MenuMiddleware kind 5 over the auth client; the start action is a guess).
+//   client, as ServiceModule's MenuMiddleware kind 5 over the auth client; the start action is a guess);
+// - kind 4, FetchOrderDetails (the new-order push's order): the order in the language, marked ready as the order
+//   details mark it, with the auto-accept setting (OrderDetailsResult), as the out FetchOrderDetailsCollector.kt.
 // A failed call gives a CustomErrorOccurred, an exception the error handler's action.
 package app.orders2
 
@@ -18,6 +20,7 @@ import app.order.model.OrderListItem
 import app.orders.actions.acceptOrder
 import app.orders.actions.acceptOrderCopies
 import app.orders.actions.autoAcceptOrders
+import app.orders.actions.fetchOrder
 import app.orders.actions.fetchOrders
 import app.orders.actions.rejectOrder
 import app.orders.actions.rejectOrdersCopies
@@ -33,6 +36,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import merchant.settings.SettingsRepository
 
 class ContainerOrdersMiddleware(
     private val source: CircleButtonContext,
@@ -45,7 +49,8 @@ class ContainerOrdersMiddleware(
         0 -> FetchOrders::class.java
         1 -> AcceptOrder::class.java
         2 -> RejectOrder::class.java
-        else -> OrdersStartAction::class.java
+        3 -> OrdersStartAction::class.java
+        else -> FetchOrderDetails::class.java
     }
 
     override fun handle(state: Any?, action: Any?, effects: q_2<*>?): Flow<Any> = flow<Any> {
@@ -67,6 +72,12 @@ class ContainerOrdersMiddleware(
                     }
                 }
                 3 -> LoggedInRolesEmitter(source.client as AuthClient, errors)(this)
+                4 -> {
+                    val details = action as FetchOrderDetails
+                    val order = OrderMapper.toLocalizedOrder(details.language, withContext(source.dispatcher) { source.fetchOrder(details.id) })
+                    if ((source.settings as SettingsRepository).hasAutoAcceptMerchants() == true || order.isReadySingle) order.isMarkedReady = true
+                    emit(OrderDetailsResult(order, withContext(source.dispatcher) { source.autoAcceptOrders() }))
+                }
                 else -> {
                     val reject = action as RejectOrder
                     val order = reject.order

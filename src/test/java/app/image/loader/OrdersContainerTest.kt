@@ -34,19 +34,23 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * orders screen; its push view model registers the device's FCM token through the token sync work. A new-order push
  * then fetches the orders and, with auto-accept on, the new order is accepted (ContainerOrdersMiddleware,
  * OrderStatusPoller); the drawer shows Refunds to the stored owner role (LoggedInRolesEmitter), and a drawer item opens
- * its destination: past orders lists its first page. The partner API is a local server (-Dpartner.servers).
+ * its destination: past orders lists its first page. With auto-accept off, a new-order push while another destination
+ * shows fetches its order (NEW_ORDER_ID) into the new-order sheet, whose Confirm accepts it and closes. The partner
+ * API is a local server (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersContainerTest {
     companion object {
         val server = LocalServer {
             val orders = requestMethod == "GET" && requestURI.path == "/v2/admin/orders"
+            val order = requestMethod == "GET" && requestURI.path == "/v2/admin/orders/A-12"
             // The past orders ask for a page (with its pagination); the live orders for the list.
             val page = """"meta":{"pagination":{"total":1,"count":1,"per_page":15,"current_page":1,"total_pages":1}}"""
-            (if (orders || requestMethod != "GET") 200 else 404) to when {
+            (if (orders || order || requestMethod != "GET") 200 else 404) to when {
                 orders && requestURI.query.orEmpty().contains("page=1") ->
                     """{"orders":[{"id":"P-7","status":"delivered","currency":{"code":"AED"},"items":[]}],$page}"""
                 orders -> """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}]}"""
+                order -> """{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}"""
                 else -> ""
             }
         }
@@ -121,5 +125,14 @@ class OrdersContainerTest {
         // A search text loads the first page again with it.
         TextStandin.type(root.all().single { it.kind == "TextField" }, "P-7")
         assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders?search=P-7&page=1&per_page=15"))
+
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("autoAcceptOrders", false).commit()
+        app.sendBroadcast(Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en")
+            .putExtra("NEW_ORDER_ID", "A-12").setPackage(app.packageName))
+        assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders/A-12"))
+        idleUntil { root.shows("Order #A-12") }
+        root.press("Confirm")
+        idleUntil { sent("PATCH /v1/orders/A-12/accept").size == 2 }
+        idleUntil { !root.shows("Order #A-12") }
     }
 }
