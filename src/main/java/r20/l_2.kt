@@ -3,13 +3,16 @@
 // order details store sends, as app.order.screen.LoadStateCollector handles them for the full screen: a toast
 // effect puts its message and the event to send again into the error dialog (a custom error its own message,
 // any other the network error text, as OrderScreens.errorMessage words them); the cancellation-reasons effect
-// hands the reasons on; a reload effect hands its copies and new status to onReloadOrder. Other effects change
-// nothing here.
+// hands the reasons on; a reload effect hands its copies and new status to onReloadOrder, and so does a rejected
+// order (its reject copies; the status is the cancelled one the out container collector, app.image.loader
+// .OrderEventCollector, sends for a rejected order; "cancelled" is a guess, no file shows the text). Other effects
+// change nothing here.
 package r20
 
 import android.content.Context
 import androidx.compose.runtime.z0_2
 import app.orders.state.CustomError
+import app.orders3.NewOrderRejectedEffect
 import app.orders3.OrderEffect
 import app.orders3.ReloadOrderDetailsEffect
 import app.orders3.ShowCancellationReasonsSheetEffect
@@ -47,6 +50,7 @@ class l_2(
                 }
                 is ShowCancellationReasonsSheetEffect -> showCancellationReasons.invoke(e.reasons)
                 is ReloadOrderDetailsEffect -> onReloadOrder.invoke(e.printCopies, e.newStatus)
+                is NewOrderRejectedEffect -> onReloadOrder.invoke(e.rejectCopies, "cancelled")
                 else -> Unit
             }
         }

@@ -7,7 +7,8 @@
 // cancellation reasons first), accept and ready for delivery. The reasons come up in the reasons sheet
 // (OrderScreens.cancellationReasonSheet), whose pick sends RejectOrderAction (as MultiActionLambda kind 6 does). After a
 // change the details reload as MultiActionLambda kind 5 does (the local update broadcast, a new fetch, the destination
-// opened again). showItemPrice is not read: no part of this version's details takes it.
+// opened again); on a Sunmi device the change's copies (accept or reject copies) are printed. showItemPrice is not
+// read: no part of this version's details takes it.
 package app.orders3
 
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.d_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.z0_2
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.image.PlacementCallback
@@ -24,12 +26,15 @@ import app.logo.ViewModelFactory
 import app.maps.view.getLanguageCode
 import app.menu.compose.MultiActionLambda
 import app.order.model.OrderCancellationReasonUiModel
+import app.order.model.OrderUiModel
+import app.order.screen.StateUpdater
 import app.ui.action.OrderScreens
 import app.ui.compose.OrderItemCard
 import app.ui.support.ComposeSupport
 import app.ui7.rememberSheetState
 import app.util2.AppHelpers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.w_2
 import nav.graph.NavigationHost
 
 @Composable
@@ -54,8 +59,23 @@ fun OrderDetailsDestination(orderId: String, navigator: NavigationHost) {
         scope.launch { sheetState.refresh() }
         Unit
     }
-    AppHelpers.OrderDetailsContent(state, store.intentChannel, send, bi0.n_2 { _, newStatus -> reload.invoke(newStatus) },
-        PlacementCallback(1, viewModel, 0), showReasons, NavigationAction(navigator, 0), currentComposer, 0)
+    // The order and count of copies to print (the out app.order.screen.LoadStateCollector's holder): on a Sunmi device
+    // a reload with copies puts them there (its ReloadLoadingTask, app.order.screen.StateUpdater), and the receipt
+    // dialog (as OrderDetailsContent shows it) hands the receipt to the printer that many times.
+    val printing = remember { mutableStateOf<Any?>(null) } as z0_2
+    val sendImageToPrinter = PlacementCallback(1, viewModel, 0)
+    AppHelpers.OrderDetailsContent(state, store.intentChannel, send, bi0.n_2 { copies, newStatus ->
+        if (((copies as Int?) ?: 0) > 0 && viewModel.isSunmi) {
+            val effect = ReloadOrderDetailsEffect(copies as Int, newStatus as String)
+            w_2.F(scope, null, null, StateUpdater(printing, store.stateFlow.value as OrderDetailsState, effect, null), 3)
+        }
+        reload.invoke(newStatus)
+    }, sendImageToPrinter, showReasons, NavigationAction(navigator, 0), currentComposer, 0)
+    val toPrint = printing.value as nh0.k_2<*, *>?
+    if (toPrint?.a != null && toPrint.b != null) {
+        rc0.b_2.a(app.menu.compose.OptionSetter(printing, 13), null, l1.c_2.d(705080699,
+            r20.p_2(toPrint.a as OrderUiModel, toPrint.b as Int, sendImageToPrinter, printing), currentComposer), currentComposer, 390, 2)
+    }
     val order = state.order
     if (order != null && !state.isLoading) {
         OrderItemCard(null, order, { send.invoke(LoadCancellationReasonsAction(context.getLanguageCode())) },

@@ -22,13 +22,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import printerservice.PrinterServiceProxy
 
 /**
  * The order-details destination as RouteContent kind 5 composes it (after Landing set the partner API): its view
- * model loads the order from the partner API (-Dpartner.servers) and shows it; its accept sends the accept call. The
- * accepted order's "Print Kot" hands the receipt to the Sunmi printer service the destination bound (a stand-in binder).
- * Reject shows the cancellation reasons; the chosen one goes with the reject call.
+ * model loads the order from the partner API (-Dpartner.servers) and shows it; its accept sends the accept call and, on a
+ * Sunmi device, prints the accept copies the settings keep; "Print Kot" hands the receipt to the Sunmi printer service
+ * the destination bound (a stand-in binder). Reject shows the cancellation reasons; the chosen one goes with the reject
+ * call, and the order is loaded again.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsTest {
@@ -50,7 +52,11 @@ class OrderDetailsTest {
 
     @Test
     fun theDetailsLoadTheOrderAcceptAndPrint() {
+        // The details component an earlier test made (a static holder) reads that test's app's preferences.
+        app.session.SessionComponent.holder.clean()
+        ShadowBuild.setManufacturer("SUNMI")
         val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        landing.getSharedPreferences(landing.packageName + "_preferences", 0).edit().putInt("acceptOrderCopies", 2).commit()
         shadowOf(landing.application).setComponentNameAndServiceForBindServiceForIntent(
             Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
             ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
@@ -65,11 +71,13 @@ class OrderDetailsTest {
         root.press("Confirm")
         idleUntil { server.requests.any { it.endsWith("/accept") } }
         assertTrue(server.requests.toString(), "PATCH /v1/orders/A-12/accept" in server.requests)
+        val printer = ViewModelProvider(activity, ViewModelFactory(7))[SunmiPrinterSettings::class.java].preferences
+        val printed = ((printer.target as MultiHandler).payload as PrinterServiceProxy).printed
+        idleUntil { printed.size == 2 }
 
         idleUntil { root.shows("Print Kot") }
         root.find("Print Kot")!!.all().first { it.onClick != null }.click()
-        val printer = ViewModelProvider(activity, ViewModelFactory(7))[SunmiPrinterSettings::class.java].preferences
-        idleUntil { ((printer.target as MultiHandler).payload as PrinterServiceProxy).printed.isNotEmpty() }
+        idleUntil { printed.size > 2 }
     }
 
     @Test
@@ -89,5 +97,7 @@ class OrderDetailsTest {
         root.press("reject order cta")
         idleUntil { server.requests.any { "/reject" in it } }
         assertTrue(server.requests.toString(), """PATCH /v1/orders/A-12/reject {"reason_id":4,"item_ids":[]}""" in server.requests)
+        val rejected = server.requests.indexOfFirst { "/reject" in it }
+        idleUntil { server.requests.drop(rejected).any { it.startsWith("GET /v2/admin/orders/A-12") } }
     }
 }
