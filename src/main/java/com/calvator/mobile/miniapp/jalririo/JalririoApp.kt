@@ -319,6 +319,7 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
       DoubleCheck.lazy(appComponent.userSessionProvider),
       DoubleCheck.lazy(appComponent.identityStoreProvider),
       DoubleCheck.lazy(appComponent.identityClientProvider),
+      DoubleCheck.lazy(container.platformComponent!!.idpComponentProvider),
       appComponent.eventLoggerProvider.get(),
     )
     val placeholderInitializer = InitializerPlaceholder(

@@ -1,10 +1,15 @@
 package com.calvator.superapp.core.platform.di
 
 import analytics.EventTracking
+import analytics2.AnalyticsComponent
+import analytics2.AnalyticsHandler
+import analytics3.SwitchingAnalyticsAgent
 import api.ConfigProvider
+import app.analytics.AnalyticsSetup
 import app.analytics6.AnalyticsTracker
 import app.auth.session.IdpTokenProvider
 import app.cache.store.CompositeDataSource
+import app.config3.Environment
 import app.deeplink2.AppLinkConverter
 import app.deeplink2.DeepLinkAnalytics
 import app.deeplink2.DeepLinkRouter
@@ -12,22 +17,33 @@ import app.deeplink3.DeeplinkTabRouter
 import app.deeplink4.DeepLinkHolder
 import app.deeplink4.DeepLinkResolver
 import app.deeplink4.ExperimentGate
+import app.identity4.IdentityEnvironments
 import app.settings2.ConfigStore
 import app.sqlite.SqlQueryStatement
 import app.state.ConverterConfig
+import app.trace.GenericHelper
 import app.update.AppUpdateDefault
 import app.update.AppUpdateManager
 import app.update.RequestModel
+import com.calvator.auth.core.idp.di.IdpComponent
 import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.auth.core.idp.di.IdpDependencies
+import com.calvator.auth.core.idp.di.IdpInitializer
+import com.calvator.auth.core.idp.network.ClientConfig
+import com.calvator.auth.core.idp.network.IdpEnvironment
+import com.calvator.auth.core.idp.network.OnSignoutListener
 import com.calvator.superapp.core.performance.ClientPerformanceLogger
 import com.calvator.superapp.core.performance.CompositePerformanceLogger
+import com.calvator.superapp.core.push.PushNotificationTokenBroadcast
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import component.BaseLibraryComponentImpl
+import coroutines2.LazyComponentHolder
 import dagger.internal.DoubleCheck
 import fallback.DeepLinkFallback
 import javax.inject.Provider
 import miniapp.MiniAppInitializer
 import miniapp.launch.IdentityResolver
+import preferences.ChildRequestHolder
 import security.SecurityChecker
 import text.matches.PathPattern
 
@@ -81,9 +97,21 @@ class PlatformComponent(private val base: BaseLibraryComponentImpl) {
         MiniAppInitializer(base.context() as MiniAppProvider, base.context(), base.eventLogger(), performanceLoggerProvider.get())
     }
 
-    /** Deeplink tracking; its platform tracker (the host's analytics setup, app/di2/AppModule) is built by no file in the build. */
+    /**
+     * The platform event tracker: the analytics setup over the analytics agents, as the out
+     * app/di2/AppModule builds it (provideAnalyticsProvider, provideAnalyticsTracker), logging
+     * through the app's log. The app registers no analytics agents (guess).
+     */
+    private val analyticsSetupProvider: Provider<AnalyticsSetup> = scoped {
+        val logger = ChildRequestHolder(PushNotificationTokenBroadcast.Logger { tag, message, error -> base.eventLogger().error(tag, message, error) })
+        val analyticsComponent = AnalyticsComponent(logger, emptyMap<Any, Any>(), GenericHelper(base.superAppConfiguration()))
+        val handler = (analyticsComponent.lazyAnalytics as core.runtime.Lazy<*>).value as AnalyticsHandler
+        AnalyticsSetup(analyticsComponent.analyticsClient, (handler.lazyAgents as core.runtime.Lazy<*>).value as SwitchingAnalyticsAgent, analyticsComponent.agentSettings, LazyComponentHolder())
+    }
+
+    /** Deeplink tracking, over the platform event tracker above. */
     val deeplinkAnalyticsProvider: Provider<DeepLinkAnalytics> = scoped {
-        DeepLinkAnalytics(AnalyticsTracker(ArrayList<Any>(), base.dispatcherProvider(), null, eg0.b_2.a(Provider<Any> { null })))
+        DeepLinkAnalytics(AnalyticsTracker(ArrayList<Any>(), base.dispatcherProvider(), null, eg0.b_2.a(analyticsSetupProvider)))
     }
 
     val securityCheckerProvider: Provider<SecurityChecker> = scoped { SecurityChecker(ConfigProvider { base.analyticsProvider.get() }) }
@@ -92,12 +120,39 @@ class PlatformComponent(private val base: BaseLibraryComponentImpl) {
 
     val tabRouterProvider: Provider<DeeplinkTabRouter> = scoped { DeeplinkTabRouter(DeepLinkHolder(experimentGateProvider.get())) }
 
+    /**
+     * The identity component, registered with IdpComponentInjector through IdpInitializer, as the
+     * out host graph's binding 66 does over its idp setup (app/di3/ApplicationComponent.createIdpSetup):
+     * the client credentials (IdentityEnvironments, the graph's ClientCredentialSets under another
+     * name, guess) and the identity server by the app's environment, the agent
+     * "ACMA/<version>_SA", the app's client, analytics and experiments; no sign-out listener.
+     */
+    val idpComponentProvider: Provider<IdpComponent> = scoped {
+        val config = base.superAppConfiguration()
+        val production = config.environment == Environment.PRODUCTION
+        val credentials = if (production) IdentityEnvironments.RELEASE else IdentityEnvironments.DEBUG
+        IdpInitializer.initialize(object : IdpDependencies {
+            override fun clientConfig() = ClientConfig("ACMA/" + config.buildInfo.versionName + "_SA", credentials.clientId, credentials.clientSecret)
+            override fun applicationConfig() = config
+            override fun analyticsProvider() = base.analyticsProvider.get()
+            override fun donorOkHttpClient() = base.networkClientProvider.get()
+            override fun signOutListener(): OnSignoutListener? = null
+            override fun idpEnvironment() = if (production) IdpEnvironment.PROD_ENVIRONMENT else IdpEnvironment.QA_ENVIRONMENT
+            override fun context() = base.context()
+            override fun experiment() = experimentProvider.get()
+        })
+    }
+
     /** The identity session: the identity component's provider, registered by IdpInitializer. */
     val identityAgentProvider: Provider<IdpTokenProvider> = Provider { IdpTokenProvider(IdpComponentInjector.provideComponent().idp()) }
 
     /**
-     * The update check. Its implementation, app/experiment/AppUpdateManagerImpl.kt, is out (another
-     * version of the update info and its stores); in its place no update is asked for (guess).
+     * The update check, left out the way the router allows: AppUpdateDefault, which the router
+     * reads as "no update gate". Its only implementation, app/experiment/AppUpdateManagerImpl.kt, is
+     * another version's (its update info reads app/miniapp/extraInfo where this version's
+     * UpdateInfoModel has main/daldenix/info, over stores no file of this version holds); it reads the
+     * experiment "com_calvator_app/update_info", which the experiment store above (no source) never
+     * holds, so joined it would answer the same.
      */
     val appUpdateManagerProvider: Provider<AppUpdateManager> = Provider {
         object : AppUpdateManager {

@@ -1,31 +1,28 @@
 package com.calvator.superapp.core.feature.deeplinkhandler
 
+import analytics3.QueueingAnalyticsAgent
+import analytics3.QueuedEvent
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import com.calvator.auth.core.idp.Idp
-import com.calvator.auth.core.idp.di.IdpComponent
+import android.provider.Settings
+import app.analytics.AnalyticsSetup
 import com.calvator.auth.core.idp.di.IdpComponentInjector
-import com.calvator.auth.core.idp.network.AndroidBase64Encoder
-import com.calvator.auth.core.idp.network.ClientConfig
-import com.calvator.identity.events.NoOpAnalytics
-import com.calvator.identity.testing.FixedDeviceId
-import com.calvator.identity.testing.MemoryIdpStorage
-import com.calvator.identity.testing.NoOneTap
-import com.calvator.identity.testing.proxy
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
  * An outside link the manifest matches opens DeepLinkHandlingActivity, which builds its router
- * from the app's platform component; nothing in this build registers the identity component, so
- * the test registers one with no session (as the identity tests do).
+ * from the app's platform component; the app's start has registered the identity component (no
+ * session stored).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkHandlingActivityTest {
@@ -35,9 +32,8 @@ class DeepLinkHandlingActivityTest {
 
     @Test
     fun anOutsideLinkIsRoutedToOnboardingWhenNoUserIsSignedIn() {
-        val idp = Idp(NoOpAnalytics, ClientConfig(agent = "test", clientId = "partner-app", clientSecret = "secret"),
-            MemoryIdpStorage(), FixedDeviceId(), AndroidBase64Encoder(), { error("not used") }, NoOneTap)
-        IdpComponentInjector.setComponent(proxy<IdpComponent> { name, _ -> if (name == "idp") idp else error(name) })
+        // A device always has an ANDROID_ID (the identity component's device id); Robolectric has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         ShadowLog.clear()
         val link = "superapp://account.example/profile"
 
@@ -52,5 +48,10 @@ class DeepLinkHandlingActivityTest {
         assertTrue(logs.any { it.startsWith("Launching targets") && "WelcomeActivity" in it && "REDIRECT_URI_KEY=$link" in it })
         assertTrue(activity.isFinishing)
         assertTrue(shadowOf(activity).nextStartedActivity == null)
+        // The link's tracking goes, on its IO thread, to the platform tracker's analytics agent.
+        val setup = activity.deeplinkLauncher.deeplinkHandler.analyticsAgent.platformTracker.get() as AnalyticsSetup
+        val queue = (setup.lysaAgent.agent as QueueingAnalyticsAgent).queue
+        repeat(50) { if (queue.isEmpty()) Thread.sleep(100) }
+        assertEquals(link, (queue.single() as QueuedEvent).props["url"])
     }
 }
