@@ -4,6 +4,7 @@ import app.catalog.sync.ApiClient
 import app.catalog.sync.PagedVisibilityJob
 import app.menu3.ActiveCatalogFlow
 import app.menu3.CatalogRequest
+import app.product.status.ProductDetailsLoader
 import app.network.errors.NetworkErrorHandler
 import app.schedule.trigger.CatalogStatus
 import com.calvator.jalririo.model.menu.ProductResponse
@@ -14,23 +15,32 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import menu.productdetails.FetchProductDetails
 
 /**
- * The categories store's catalog middleware (CategoryViewModelFactory builds it, kind 12): a
+ * The catalog middleware, by kind: the categories store's (CategoryViewModelFactory builds it, kind 12): a
  * CatalogRequest loads the merchant's active catalog through ActiveCatalogFlow over the catalog
- * client, failures going to [stateMachine].
+ * client, failures going to [stateMachine]; the product details store's (ProductDetailsViewModelFactory builds
+ * kinds 1 and 0, under the name app.product.status.MenuRepository): kind 1 loads the details (ProductDetailsLoader),
+ * failures going to [stateMachine] (DispatchingHandler kind 5). Kind 0 would change an add-on's availability
+ * (app/product/status/StatusUpdateCollector.kt, out: no run reached it).
  */
 class MenuRepository(
     @JvmField val service: ApiClient,
     @JvmField val stateMachine: NetworkErrorHandler,
     private val dispatcher: CoroutineDispatcher,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : ActionMiddleware<Any, CatalogRequest> {
+    private val kind: Int,
+) : ActionMiddleware<Any, Any> {
 
-    override fun reduce(state: Any, action: CatalogRequest, effects: q_2<*>): Flow<Any> =
-        flow<Any> { ActiveCatalogFlow(this@MenuRepository, action).collectInto(this) }.flowOn(dispatcher)
+    override fun reduce(state: Any, action: Any, effects: q_2<*>): Flow<Any> = when (kind) {
+        1 -> flow<Any> { ProductDetailsLoader(this@MenuRepository, action as FetchProductDetails, action).load(this) }
+        else -> flow<Any> { ActiveCatalogFlow(this@MenuRepository, action as CatalogRequest).collectInto(this) }
+    }.flowOn(dispatcher)
 
-    override fun getActionType(): Class<*> = CatalogRequest::class.java
+    override fun getActionType(): Class<*> = when (kind) {
+        1 -> FetchProductDetails::class.java
+        else -> CatalogRequest::class.java
+    }
 
     /** Every page of the catalog's products in [status] (snooze bound [before]), merged; null if a page fails. */
     suspend fun fetchProducts(status: CatalogStatus, merchantId: Long, catalogId: Long, before: Long): ProductResponse? = try {

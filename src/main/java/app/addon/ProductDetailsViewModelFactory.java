@@ -8,7 +8,7 @@ import app.catalog.sync.ApiClient;
 
 import app.catalog.MenuStore;
 
-import app.product.status.MenuRepository;
+import repository.MenuRepository;
 
 import app.barcode.module.DispatchingHandler;
 
@@ -16,13 +16,9 @@ import app.network2.NetworkModule2;
 
 import app.registry.ComponentRegistry;
 
-import app.lifecycle.FactoryDefaults;
-
-import app.lifecycle.extras.ViewModelExtras;
+import app.kotlin.text.WorkUtils;
 
 import app.di.MenuComponent;
-
-import core.reflect.ClassReference;
 
 import menu.productdetails.ProductDetailsHolder;
 
@@ -46,13 +42,13 @@ import j$.util.DesugarCollections;
 public final class ProductDetailsViewModelFactory implements l1_2 {
 
     @Override
-    public final i1_2 create(final Class clazz, final ViewModelExtras extras) {
-        return FactoryDefaults.createFromClass(this, clazz, extras);
+    public final i1_2 create(final Class clazz, final l5.c_2 extras) {
+        return WorkUtils.createViewModel(this, clazz, extras);
     }
 
     @Override
-    public final i1_2 create(final ClassReference classReference, final ViewModelExtras extras) {
-        return FactoryDefaults.createFromKClass(this, classReference, extras);
+    public final i1_2 create(final ji0.c_2 classReference, final l5.c_2 extras) {
+        return WorkUtils.createViewModelFromKClass(this, classReference, extras);
     }
 
     @Override

@@ -42,6 +42,9 @@ import nav.BackStackEntry;
 import nav.graph.NavigationHost;
 import app.outlets.effects.OutletEffectSource;
 import menu.productdetails.ProductDetailsHolder;
+import app.addon.ProductDetailsViewModelFactory;
+import app.executor.AppHelpers;
+import app.menu.compose.ActionDispatcher;
 import app.snooze.LoadSubCategoriesTask;
 import app.snooze.ProductViewModel;
 import app.callbacks.DispatchFunction;
@@ -287,6 +290,29 @@ public final class RouteContent implements FourArgFunction {
                             nav.navigate((String) route);
                             return UnitObject.INSTANCE;
                         }, new NavigationAction(nav, 1), composerImpl5, 0);
+                return UnitObject.INSTANCE;
+            }
+
+            case 3: {
+                // The item details (ITEM_DETAILS_ROUTE/{merchantId}/{productId}). No file shows this case; it is written
+                // from the screen's parameters: the details view model (ProductDetailsViewModelFactory), and
+                // AppHelpers.ProductDetailsScreen over its store, which asks for FetchProductDetails(productId,
+                // merchantId); its events go through ActionDispatcher kind 20 (NavigateTo opens a route, the rest go to
+                // the view model), back pops the route.
+                BackStackEntry it = (BackStackEntry) p2;
+                Checks.checkParameter("it", it);
+                BaseBundle arguments = it.getArguments();
+                Long merchantId = arguments != null ? Long.valueOf(arguments.getLong("merchantId")) : null;
+                Long productId = arguments != null ? Long.valueOf(arguments.getLong("productId")) : null;
+                o_2 composerImpl3 = (o_2) p3;
+                composerImpl3.R(1432244780);
+                ProductDetailsHolder productDetailsHolder = (ProductDetailsHolder) ComposeSupport.composeViewModel(
+                        ProductDetailsHolder.class, null, new ProductDetailsViewModelFactory(), composerImpl3);
+                composerImpl3.p(false);
+                MenuStore detailsStore = productDetailsHolder.state;
+                AppHelpers.ProductDetailsScreen(detailsStore.stateFlow, detailsStore.intentChannel, productId, merchantId,
+                        (kotlin.jvm.functions.Function1) new ActionDispatcher(navigator, 20, productDetailsHolder),
+                        (kotlin.jvm.functions.Function0) new NavigationAction(navigator, 1));
                 return UnitObject.INSTANCE;
             }
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import menu.productdetails.ProductDetailsState
 import productdetails.ProductDetailsEvent
+import productui.KeyboardInputProcessor
 
 /** Whether the product screen's sheet is open. */
 class AppSheetState {
@@ -35,5 +36,9 @@ fun ProductDetailsContent(
     scope: CoroutineScope,
     bottomNavigationIndex: MutableState<Any?>,
 ) {
-    Column(Modifier.padding(padding)) {}
+    Column(Modifier.padding(padding)) {
+        // As app/logo/ProductDetailsScreen.java's product details (variant 1) shows its first tab once loaded.
+        val details = state.productDetails
+        if (!state.isLoading && currentItem.value == 0 && details != null) KeyboardInputProcessor.ProductDetailsContent(Modifier, details)
+    }
 }

@@ -5,10 +5,12 @@ package productdetails.effects
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import menu.productdetails.FetchProductDetails
 import productdetails.ProductDetailsEvent
 
-/** Loads the product's details; no file shows the event it sends, so none is sent. */
+/** Asks for the product's details, as app.addon.FetchProductDetailsSuspend does: FetchProductDetails(its two ids, in order). */
 suspend fun loadProductDetails(onEventSend: (ProductDetailsEvent) -> Unit, childId: Long?, productId: Long?) {
+    onEventSend(FetchProductDetails(childId, productId))
 }
 
 /** Takes each effect from the channel and keeps it as the pending message. */

@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * The menu catalog in the app's navigation graph (the one Main's native content hosts), over the menu component
  * JalririoMiniApp's initializer sets and the partner API (-Dpartner.servers): a merchant's categories come from the
  * server; a category opens its products screen, which lists them; switching a product off opens its availability
- * sheet, whose "until a specific time" sends its disabled-until time, and switching it on again clears it.
+ * sheet, whose "until a specific time" sends its disabled-until time, and switching it on again clears it; the product
+ * then opens its details, loaded from the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuCatalogTest {
@@ -39,6 +40,8 @@ class MenuCatalogTest {
                 path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}]"""
                 path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}"""
                 path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen"}"""
+                path == "/v1/catalog-staging/products/31" -> """{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5}"""
+                path == "/v2/admin/tags" -> """{"tags":[]}"""
                 path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5$disabledUntil}],"pagination":{"currentPage":1,"totalPages":1}}"""
                 else -> "{}"
             }
@@ -91,5 +94,11 @@ class MenuCatalogTest {
         idleUntil { server.requests.count { it.startsWith("PUT ") } == 2 }
         assertEquals("PUT /v1/catalog-staging/products/31?synchronize=true {}", server.requests.last { it.startsWith("PUT ") })
         idleUntil { switch().get("checked") == true }
+
+        // The product opens its details, loaded from the server.
+        root.press("Cheeseburger")
+        idleUntil { server.requests.any { it.startsWith("GET /v1/catalog-staging/products/31?groupsAndOptions=true") } }
+        assertEquals("ITEM_DETAILS_ROUTE/{merchantId}/{productId}", nav.currentBackStackEntry!!.destination.route)
+        idleUntil { root.shows("Cheeseburger") && root.all().none { it.kind == "Switch" } }
     }
 }

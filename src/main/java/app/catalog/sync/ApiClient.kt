@@ -3,8 +3,11 @@ package app.catalog.sync
 import app.catalog.remote.CatalogApi
 import com.calvator.jalririo.model.menu.Category
 import com.calvator.jalririo.model.menu.MenuMetadata
+import com.calvator.jalririo.model.menu.ProductDetails
 import com.calvator.jalririo.model.menu.ProductResponse
+import com.calvator.jalririo.model.menu.TagResponse
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
+import com.calvator.jalririo.model.user.MerchantDetailsWrapperEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import prefs.KeyValueStore
 
@@ -46,6 +49,15 @@ class ApiClient(api: CatalogApi, dispatcher: CoroutineDispatcher, store: KeyValu
 
     /** One page of a category's products (PagedListJob; MerchantCatalogFlow, ProductPageFlow). */
     suspend fun getProductPage(categoryId: Long?, merchantId: Long?, page: Int) = PagedListJob(this, categoryId, merchantId, page).run() as ProductResponse
+
+    /** The merchants list kept on the device (MerchantsListJob; ProductDetailsLoader). */
+    suspend fun getMerchantDetails() = MerchantsListJob(this).run() as MerchantDetailsWrapperEntity?
+
+    /** A product's details with its add-ons (DeleteJob; ProductDetailsLoader). */
+    suspend fun getProductDetails(productId: Long?, merchantId: Long?) = DeleteJob(this, productId, merchantId).run() as ProductDetails?
+
+    /** The tags (RefreshJob; ProductDetailsLoader). */
+    suspend fun fetchTags() = RefreshJob(this).run() as TagResponse
 
     /** Holds the catalog API the jobs call. */
     class Holder(@JvmField val wrapped: CatalogApi)
