@@ -45,6 +45,7 @@ import menu.productdetails.ProductDetailsHolder;
 import app.addon.ProductDetailsViewModelFactory;
 import app.executor.AppHelpers;
 import app.menu.compose.ActionDispatcher;
+import app.ui.actions.ActionHandler;
 import app.snooze.LoadSubCategoriesTask;
 import app.snooze.ProductViewModel;
 import app.callbacks.DispatchFunction;
@@ -312,6 +313,29 @@ public final class RouteContent implements FourArgFunction {
                 MenuStore detailsStore = productDetailsHolder.state;
                 AppHelpers.ProductDetailsScreen(detailsStore.stateFlow, detailsStore.intentChannel, productId, merchantId,
                         (kotlin.jvm.functions.Function1) new ActionDispatcher(navigator, 20, productDetailsHolder),
+                        (kotlin.jvm.functions.Function0) new NavigationAction(navigator, 1));
+                return UnitObject.INSTANCE;
+            }
+
+            case 6: {
+                // The add-ons (ADD_ONS_ROUTE/{merchantId}/{addOnId}/{addOnName}). No file shows this case; it is written
+                // from the screen's parameters: the add-ons view model (ViewModelFactory kind 12), and
+                // UiHelpers.AddOnsScreen over its store, its events sent to the view model (ActionHandler kind 26), back
+                // popping the route.
+                BackStackEntry it = (BackStackEntry) p2;
+                Checks.checkParameter("it", it);
+                BaseBundle arguments = it.getArguments();
+                Long merchantId = arguments != null ? Long.valueOf(arguments.getLong("merchantId")) : null;
+                Long addOnId = arguments != null ? Long.valueOf(arguments.getLong("addOnId")) : null;
+                String addOnName = Uri.decode(arguments != null ? arguments.getString("addOnName") : null);
+                o_2 composerImpl6 = (o_2) p3;
+                composerImpl6.R(1432244780);
+                AddOnsStateHolder addOnsStateHolder = (AddOnsStateHolder) ComposeSupport.composeViewModel(
+                        AddOnsStateHolder.class, null, new ViewModelFactory(12), composerImpl6);
+                composerImpl6.p(false);
+                MenuStore addOnsStore = addOnsStateHolder.state;
+                app.bridge2.UiHelpers.AddOnsScreen(addOnsStore.stateFlow, (kotlinx.coroutines.channels.ReceiveChannel) addOnsStore.intentChannel,
+                        merchantId, addOnId, addOnName, (kotlin.jvm.functions.Function1) new ActionHandler(26, addOnsStateHolder),
                         (kotlin.jvm.functions.Function0) new NavigationAction(navigator, 1));
                 return UnitObject.INSTANCE;
             }

@@ -17,18 +17,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * The menu catalog in the app's navigation graph (the one Main's native content hosts), over the menu component
  * JalririoMiniApp's initializer sets and the partner API (-Dpartner.servers): a merchant's categories come from the
  * server; a category opens its products screen, which lists them; switching a product off opens its availability
  * sheet, whose "until a specific time" sends its disabled-until time, and switching it on again clears it; the product
- * then opens its details, loaded from the server.
+ * then opens its details, loaded from the server; "until the next business day" sends the merchant's next shift; an
+ * add-on's screen lists the add-on's options from the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuCatalogTest {
     companion object {
         @Volatile var disabledUntil = ""
+        val shiftFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val nextShift: Date = Date(System.currentTimeMillis() / 1000 * 1000 + 7_200_000)
         val server = LocalServer(record = { sent ->
             if (requestMethod == "PUT") disabledUntil = Regex("\"disabledUntil\":\\d+").find(sent)?.value?.let { ",$it" } ?: ""
             "$requestMethod $requestURI $sent"
@@ -39,8 +44,9 @@ class MenuCatalogTest {
                 path == "/v1/catalog-staging/catalogs" -> """[{"id":11,"merchantId":7,"status":"ACTIVE","name":"Main menu"}]"""
                 path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}]"""
                 path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}"""
-                path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen"}"""
+                path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen","next_shift_time":"${shiftFormat.format(nextShift)}"}"""
                 path == "/v1/catalog-staging/products/31" -> """{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5}"""
+                path == "/v1/catalog-staging/customization-group-options" -> """[{"id":51,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Ketchup"}}]"""
                 path == "/v2/admin/tags" -> """{"tags":[]}"""
                 path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5$disabledUntil}],"pagination":{"currentPage":1,"totalPages":1}}"""
                 else -> "{}"
@@ -95,10 +101,22 @@ class MenuCatalogTest {
         assertEquals("PUT /v1/catalog-staging/products/31?synchronize=true {}", server.requests.last { it.startsWith("PUT ") })
         idleUntil { switch().get("checked") == true }
 
+        // Switched off until the next business day (the sheet's first choice): the merchant's next shift.
+        switch().click()
+        idleUntil { root.shows("Until a specific time") }
+        root.press("Confirm")
+        idleUntil { server.requests.count { it.startsWith("PUT ") } == 3 }
+        assertEquals("PUT /v1/catalog-staging/products/31?synchronize=true {\"disabledUntil\":${nextShift.time / 1000}}",
+            server.requests.last { it.startsWith("PUT ") })
+
         // The product opens its details, loaded from the server.
         root.press("Cheeseburger")
         idleUntil { server.requests.any { it.startsWith("GET /v1/catalog-staging/products/31?groupsAndOptions=true") } }
         assertEquals("ITEM_DETAILS_ROUTE/{merchantId}/{productId}", nav.currentBackStackEntry!!.destination.route)
         idleUntil { root.shows("Cheeseburger") && root.all().none { it.kind == "Switch" } }
+
+        // An add-on's screen, as an add-on of the details opens it (ui.constraint.ScreenContent kind 14), lists its options.
+        nav.navigate("ADD_ONS_ROUTE/7/41/Sauces")
+        idleUntil { root.shows("Sauces") && root.shows("Ketchup") }
     }
 }

@@ -5,8 +5,11 @@ import app.catalog.sync.DisabledUntilMenuCoroutine
 import app.kotlin.hash.emitErrorWithExtra
 import app.network.errors.ErrorResultHandler
 import app.schedule.trigger.AfterSpecificTime
+import app.schedule.trigger.NextDayTrigger
 import app.session.SessionRepository
+import app.support2.DateTimeUtils
 import app.snooze.LoadingSnoozeForProductEvent
+import app.snooze.ProductState
 import app.snooze.RefreshEffect
 import app.snooze.SnoozeProductAction
 import com.calvator.jalririo.model.menu.DisabledUntilWrapper
@@ -23,8 +26,8 @@ import retrofit2.HttpException
 /**
  * The products store's snooze handler (MenuViewModelFactory builds it with kind 0): a snooze choice
  * for a product sets the product's disabled-until time through the catalog API, an after-a-time
- * choice to now plus its offset, any other choice clears it; while the call runs the product is
- * marked loading, and a successful call asks the screen to reload (RefreshEffect).
+ * choice to now plus its offset, the next business day to the merchant's next first shift, any other
+ * choice clears it; while the call runs the product is marked loading, and a successful call asks the screen to reload (RefreshEffect).
  */
 class SnoozeMiddleware(
     private val apiClient: ApiClient,
@@ -47,8 +50,13 @@ class SnoozeMiddleware(
         emit(LoadingSnoozeForProductEvent(productId))
         val failure = try {
             val type = action.snoozeItemType
-            // Epoch seconds, as Product.disabledUntil is read.
-            val until = if (type is AfterSpecificTime) System.currentTimeMillis() / 1000 + type.timeOffsetInMinutes * 60L else null
+            // Epoch seconds, as Product.disabledUntil is read. The next business day is the merchant's next first shift,
+            // as the sheet shows it (ComposeLambda kind 0) and the decompiled snoozeUntilNextBusinessDay is named.
+            val until = when (type) {
+                is AfterSpecificTime -> System.currentTimeMillis() / 1000 + type.timeOffsetInMinutes * 60L
+                is NextDayTrigger -> DateTimeUtils.parseEpochSeconds((state as ProductState).merchant?.nextDayFirstShift())
+                else -> null
+            }
             val response = withContext(apiClient.context) {
                 DisabledUntilMenuCoroutine(apiClient, action.merchantId, productId, DisabledUntilWrapper(until)).invoke()
             }
