@@ -42,6 +42,10 @@ import nav.BackStackEntry;
 import nav.graph.NavigationHost;
 import app.outlets.effects.OutletEffectSource;
 import menu.productdetails.ProductDetailsHolder;
+import app.addon.ProductDetailsViewModelFactory;
+import app.executor.AppHelpers;
+import app.menu.compose.ActionDispatcher;
+import app.ui.actions.ActionHandler;
 import app.snooze.LoadSubCategoriesTask;
 import app.snooze.ProductViewModel;
 import app.callbacks.DispatchFunction;
@@ -287,6 +291,52 @@ public final class RouteContent implements FourArgFunction {
                             nav.navigate((String) route);
                             return UnitObject.INSTANCE;
                         }, new NavigationAction(nav, 1), composerImpl5, 0);
+                return UnitObject.INSTANCE;
+            }
+
+            case 3: {
+                // The item details (ITEM_DETAILS_ROUTE/{merchantId}/{productId}). No file shows this case; it is written
+                // from the screen's parameters: the details view model (ProductDetailsViewModelFactory), and
+                // AppHelpers.ProductDetailsScreen over its store, which asks for FetchProductDetails(productId,
+                // merchantId); its events go through ActionDispatcher kind 20 (NavigateTo opens a route, the rest go to
+                // the view model), back pops the route.
+                BackStackEntry it = (BackStackEntry) p2;
+                Checks.checkParameter("it", it);
+                BaseBundle arguments = it.getArguments();
+                Long merchantId = arguments != null ? Long.valueOf(arguments.getLong("merchantId")) : null;
+                Long productId = arguments != null ? Long.valueOf(arguments.getLong("productId")) : null;
+                o_2 composerImpl3 = (o_2) p3;
+                composerImpl3.R(1432244780);
+                ProductDetailsHolder productDetailsHolder = (ProductDetailsHolder) ComposeSupport.composeViewModel(
+                        ProductDetailsHolder.class, null, new ProductDetailsViewModelFactory(), composerImpl3);
+                composerImpl3.p(false);
+                MenuStore detailsStore = productDetailsHolder.state;
+                AppHelpers.ProductDetailsScreen(detailsStore.stateFlow, detailsStore.intentChannel, productId, merchantId,
+                        (kotlin.jvm.functions.Function1) new ActionDispatcher(navigator, 20, productDetailsHolder),
+                        (kotlin.jvm.functions.Function0) new NavigationAction(navigator, 1));
+                return UnitObject.INSTANCE;
+            }
+
+            case 6: {
+                // The add-ons (ADD_ONS_ROUTE/{merchantId}/{addOnId}/{addOnName}). No file shows this case; it is written
+                // from the screen's parameters: the add-ons view model (ViewModelFactory kind 12), and
+                // UiHelpers.AddOnsScreen over its store, its events sent to the view model (ActionHandler kind 26), back
+                // popping the route.
+                BackStackEntry it = (BackStackEntry) p2;
+                Checks.checkParameter("it", it);
+                BaseBundle arguments = it.getArguments();
+                Long merchantId = arguments != null ? Long.valueOf(arguments.getLong("merchantId")) : null;
+                Long addOnId = arguments != null ? Long.valueOf(arguments.getLong("addOnId")) : null;
+                String addOnName = Uri.decode(arguments != null ? arguments.getString("addOnName") : null);
+                o_2 composerImpl6 = (o_2) p3;
+                composerImpl6.R(1432244780);
+                AddOnsStateHolder addOnsStateHolder = (AddOnsStateHolder) ComposeSupport.composeViewModel(
+                        AddOnsStateHolder.class, null, new ViewModelFactory(12), composerImpl6);
+                composerImpl6.p(false);
+                MenuStore addOnsStore = addOnsStateHolder.state;
+                app.bridge2.UiHelpers.AddOnsScreen(addOnsStore.stateFlow, (kotlinx.coroutines.channels.ReceiveChannel) addOnsStore.intentChannel,
+                        merchantId, addOnId, addOnName, (kotlin.jvm.functions.Function1) new ActionHandler(26, addOnsStateHolder),
+                        (kotlin.jvm.functions.Function0) new NavigationAction(navigator, 1));
                 return UnitObject.INSTANCE;
             }
 
