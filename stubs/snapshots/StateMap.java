@@ -133,4 +133,15 @@ public class StateMap<K, V> extends AbstractMap<K, V> {
             }
         };
     }
+
+    /** A state object is one state: equal only to itself (the read records key it by identity), as SnapshotStateMap. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

@@ -3,6 +3,7 @@ package gc
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
 import app.function.NoArgFunction
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
  * The outlets destination (oh0 WorkingDaysContent) beside the merchant NavHost, over the outlets component that
  * JalririoMiniApp's initializer registers: it lists the outlets of the partner API (-Dpartner.servers), an outlet's
  * click opens OUTLET_DETAILS_ROUTE/<id>, which loads that outlet and its working hours; its switch and the close sheet's
- * Confirm send its closed status.
+ * Confirm send its closed status; a day opens the working-hours editor, whose save sends the edited week.
  */
 @RunWith(RobolectricTestRunner::class)
 class OutletsDestinationTest {
@@ -34,7 +35,7 @@ class OutletsDestinationTest {
         val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
             val downtown = """{"id":"9","name":"Downtown","status_id":1}"""
             val path = requestURI.path
-            200 to (if (requestMethod != "GET") "" else if (path.endsWith("/9")) downtown
+            200 to (if (requestMethod == "PATCH") "" else if (path.endsWith("/9")) downtown
                 else if (path.endsWith("/working-hours")) """[{"day":1,"active":1,"shifts":[]}]"""
                 else """{"merchants":[$downtown,{"id":"12","name":"Harbour","status_id":1}]}""")
         }
@@ -70,5 +71,18 @@ class OutletsDestinationTest {
         idleUntil { server.requests.any { it.startsWith("PATCH") } }
         assertEquals(listOf("GET /v1/admin/merchants ", "GET /v1/admin/merchants/9 ", "GET /v1/admin/merchants/9/working-hours ",
             """PATCH /v1/admin/merchants/status {"status_id":2,"merchant_id":"9","till_time":15}"""), server.requests.take(4))
+        // A day opens WORKING_HOURS_ROUTE/9/1; a slot added and its start typed, the save sends the week.
+        val sunday = { root.all().firstOrNull { it.text?.startsWith("WorkingDayEntity(day=1") == true } }
+        idleUntil { sunday() != null }
+        sunday()!!.click()
+        idleUntil { root.shows("Closed all day") }
+        root.press("Add time slot")
+        idleUntil { root.shows("10:00") }
+        TextStandin.type(root.find("10:00")!!, "09:30")
+        idleUntil { root.shows("09:30") }
+        root.press("Save changes")
+        idleUntil { server.requests.any { it.startsWith("PUT") } }
+        assertEquals("""PUT /v1/admin/merchants/9/working-hours {"data":[{"day":1,"active":1,"shifts":[{"start_time":"09:30",""" +
+            """"end_time":"11:59","isShiftValid":true}],"isShiftsOverlapped":false}]}""", server.requests.last())
     }
 }

@@ -41,6 +41,9 @@ import modifiers.ModifierDefaults;
 import nav.BackStackEntry;
 import nav.graph.NavigationHost;
 import app.outlets.effects.OutletEffectSource;
+import app.merchant.details.MerchantViewModelFactory;
+import app.merchant.flow.EventDispatcher;
+import app.orders.ui.UiParts;
 import menu.productdetails.ProductDetailsHolder;
 import app.snooze.LoadSubCategoriesTask;
 import app.snooze.ProductViewModel;
@@ -302,6 +305,25 @@ public final class RouteContent implements FourArgFunction {
                 composerImpl8.p(false);
                 GleScreens.MenuCategoryScreen(merchantId, categoryScopeHolder, navigator, new NavigationAction(navigator, 1),
                         composerImpl8, 0);
+                return UnitObject.INSTANCE;
+            }
+
+            case 7: {
+                // The working-hours editor (WORKING_HOURS_ROUTE/{outletId}/{passedWeekDay}), over the outlets view model
+                // as the outlet details take it (app.outlet.OutletListItemContent kind 4); back pops it.
+                BackStackEntry it = (BackStackEntry) p2;
+                Checks.checkParameter("it", it);
+                BaseBundle arguments = it.getArguments();
+                String outletId = arguments != null ? arguments.getString("outletId") : null;
+                String passedWeekDay = arguments != null ? arguments.getString("passedWeekDay") : null;
+                o_2 composerImpl7 = (o_2) p3;
+                composerImpl7.R(1432244780);
+                OutletEffectSource outletEffectSource = (OutletEffectSource) ComposeSupport.composeViewModel(
+                        OutletEffectSource.class, null, new MerchantViewModelFactory(), composerImpl7);
+                composerImpl7.p(false);
+                MenuStore outletsStore = outletEffectSource.flow;
+                UiParts.WorkingHoursEditor(outletId, passedWeekDay, outletsStore.stateFlow, outletsStore.intentChannel,
+                        new EventDispatcher(outletEffectSource, 1), new NavigationAction(navigator, 11), composerImpl7, 0);
                 return UnitObject.INSTANCE;
             }
 

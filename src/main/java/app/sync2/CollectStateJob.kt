@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.consumeAsFlow
  * consumeAsFlow lets the channel be collected once only and cancels it when collection ends or
  * fails.
  */
-public suspend fun collectState(channel: q_2, mapper: NoArgFunction, errorHandler: OneArgFunction, loading: z0_2, context: Context, error: z0_2, tag: String, key: String, items: z0_2, selected: z0_2): Unit = channel.consumeAsFlow()
+public suspend fun collectState(channel: q_2<Any?>, mapper: NoArgFunction, errorHandler: OneArgFunction, loading: z0_2, context: Context, error: z0_2, tag: String, key: String, items: z0_2, selected: z0_2): Unit = channel.consumeAsFlow()
         .collect(WorkingHoursFlowCollector(mapper, errorHandler, loading, context, error, tag,
         key, items, selected))

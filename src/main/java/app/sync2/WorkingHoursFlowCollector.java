@@ -14,7 +14,7 @@ import core.runtime.UnitObject;
 import app.outlets.effects.FetchWorkingHours;
 import app.outlets.effects.ShowToast;
 import workinghours.ShowAlternateLabel;
-import workinghours.UpdateWorkingDay;
+import app.outlets.effects.SaveWorkingDay;
 import app.outlets.effects.OutletEffect;
 
 import app.outlets.effects.GoBack;
@@ -29,7 +29,7 @@ import app.function.OneArgFunction;
 
 import jvmintrinsics.Intrinsics;
 
-import uikit.UiKit;
+import screens.GleHelpers;
 
 /**
  * Turns each OutletEffect into a UI action. Effects of other types are ignored, and no branch
@@ -71,11 +71,11 @@ public final class WorkingHoursFlowCollector implements FlowCollector {
         } else if (effect instanceof ShowToast) {
             // This state receives a pair of the message text, resolved with the context, and the
             // retry event.
-            this.selectedEntityState.setValue(new Pair2(UiKit.resolveMessage(((ShowToast) effect).error, this.context), ((ShowToast) effect).retryEvent));
-        } else if (effect instanceof UpdateWorkingDay) {
+            this.selectedEntityState.setValue(new Pair2(GleHelpers.toMessage(((ShowToast) effect).error, this.context), ((ShowToast) effect).retryEvent));
+        } else if (effect instanceof SaveWorkingDay) {
             // Stores the updated day first, because the save flag below is computed from the
             // stored value.
-            this.entityState.setValue(((UpdateWorkingDay) effect).workingDay);
+            this.entityState.setValue(((SaveWorkingDay) effect).getWorkingDay());
             boolean notOverlapped = false;
             boolean allActive = ((WorkingDayEntity) this.entityState.getValue()) != null ? ((WorkingDayEntity) this.entityState.getValue()).allShiftsActive() : false;
             WorkingDayEntity workingDayEntity = (WorkingDayEntity) this.entityState.getValue();

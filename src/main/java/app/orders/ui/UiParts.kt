@@ -10,6 +10,7 @@ package app.orders.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -25,7 +26,25 @@ import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.z0_2
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.catalog.shifts.ActionLambda
+import app.function.NoArgFunction
+import app.image.loader.DispatchLambda
+import app.outlets.effects.ValidateWorkingDay
+import app.sync2.LoadWorkingHoursCoroutine
+import app.sync2.SelectDayCoroutine
+import app.sync2.collectState
+import app.workinghours.ui.WorkingHoursContent
+import com.calvator.jalririo.model.user.DayShiftEntity
+import com.calvator.partner.app.R
+import editing.ShiftOps
+import kotlinx.coroutines.channels.q_2
+import schedule.WeekDay
+import state.ItemList
+import state.PlaceTag
 import app.address2.ResultType
 import app.function.OneArgFunction
 import app.maps3.MapsInitializer
@@ -98,6 +117,75 @@ fun OrderEffectsScreen(
                 d_2.f(currentComposer, LoadDetailsEffect(scope, sheetState, null), showDetails)
             }
             TextButton(onClick = { goBack.invoke() }) { Text("Back") }
+        }
+    }
+}
+
+/**
+ * The working-hours editor (WORKING_HOURS_ROUTE/{outletId}/{passedWeekDay}, RouteContent case 7). No file shows its body
+ * (the other version's app/menu/WorkingSlotsComposable kind 2 is its content, over classes no file holds); it is written in
+ * its plainest form from this version's parts: on entry it asks the store for the outlet, whose result loads the working
+ * hours, and collects the store's effects through app.sync2's collectState (WorkingHoursFlowCollector: the checked day and
+ * whether it may be saved); the loaded week is mapped by day with the passed day chosen (LoadWorkingHoursCoroutine), another
+ * day is chosen through DispatchLambda kind 15 and SelectDayCoroutine. It shows the days, the chosen day's card
+ * (app.workinghours.ui.WorkingHoursContent kind 2, whose "Copy to all days" is ActionLambda kind 6), "Add time slot"
+ * (ActionLambda kind 7) and the save (ActionLambda's save: the week as UpdateWorkingWeek), enabled while the day may be
+ * saved. A time typed into a slot, or a slot deleted, changes the slot list, files it under the day and asks the store to
+ * check the day, as kind 7 does after an add.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun WorkingHoursEditor(
+    outletId: String?, passedWeekDay: String?, state: StateFlow<*>, effects: Any?, onEvent: OneArgFunction, goBack: Function0<*>,
+    composer: k_2, changed: Int,
+) {
+    composing(composer) {
+        val context = LocalContext.current
+        val scope = kotlinx.coroutines.internal.c_2(rememberCoroutineScope().coroutineContext)
+        val shiftsByDay = remember { PlaceTag<WeekDay, WorkingDayEntity>() }
+        val slots = remember { ItemList<DayShiftEntity>() }
+        val initialDay = WeekDay.entries.firstOrNull { it.number == passedWeekDay?.toIntOrNull() } ?: WeekDay.SUNDAY
+        val selectedDay = remember { mutableStateOf<Any?>(initialDay) } as z0_2
+        val workingDay = remember { mutableStateOf<Any?>(null) } as z0_2
+        val canSave = remember { mutableStateOf<Any?>(null) } as z0_2
+        val errorMessage = remember { mutableStateOf<Any?>(null) } as z0_2
+        val label = remember { mutableStateOf<Any?>(null) } as z0_2
+        val heldDay = remember { mutableStateOf<Any?>(null) } as z0_2
+        val copySheet = remember { mutableStateOf<Any?>(null) } as z0_2
+        LaunchedEffect(outletId) {
+            if (outletId != null) {
+                onEvent(FetchOutletById(outletId))
+                collectState(effects as q_2<Any?>, NoArgFunction { goBack.invoke() }, onEvent, errorMessage, context, label, "", "", workingDay, canSave)
+            }
+        }
+        val viewState = state.collectAsState().value as OutletsViewState
+        d_2.f(currentComposer, LoadWorkingHoursCoroutine(viewState, shiftsByDay, initialDay, slots, selectedDay, workingDay, canSave, null), viewState)
+        d_2.f(currentComposer, SelectDayCoroutine(shiftsByDay, slots, selectedDay, workingDay, canSave, null), selectedDay.value)
+        val editSlots = { change: (MutableList<DayShiftEntity>) -> Unit ->
+            change(slots)
+            ShiftOps.applyShiftChange(shiftsByDay, selectedDay.value as WeekDay, slots)
+            (workingDay.value as WorkingDayEntity?)?.let { onEvent(ValidateWorkingDay(it.copy(shifts = slots.snapshot().shifts))) }
+        }
+        val onTime = { end: Boolean -> bi0.o_2 { index, shift, time ->
+            val edited = shift as DayShiftEntity
+            editSlots { it[index as Int] = if (end) edited.copy(endTime = time as String) else edited.copy(startTime = time as String) }
+        } }
+        Column {
+            val onDay = DispatchLambda(workingDay, shiftsByDay, slots, selectedDay, 15)
+            Row { shiftsByDay.keys.forEach { day -> TextButton(onClick = { onDay(day) }) { Text(stringResource(day.labelRes)) } } }
+            val day = workingDay.value as WorkingDayEntity?
+            if (day != null) {
+                ConstraintLayout {
+                    WorkingHoursContent(this, NoArgFunction { Unit }, day.copy(shifts = slots.toList()),
+                        ActionLambda(6, copySheet, scope, day, slots, heldDay), onTime(false), onTime(true),
+                        OneArgFunction { shift -> editSlots { it.remove(shift as DayShiftEntity) }; Unit }, 2).invoke(currentComposer, 0)
+                }
+            }
+            TextButton(onClick = { ActionLambda(7, workingDay, slots, shiftsByDay, onEvent, selectedDay).invoke() }) {
+                Text(stringResource(R.string.add_time_slot))
+            }
+            TextButton(onClick = { ActionLambda(scope, slots, workingDay, onEvent, shiftsByDay, 8).invoke() }, enabled = canSave.value == true) {
+                Text(stringResource(R.string.save_slots_changes))
+            }
         }
     }
 }
