@@ -32,6 +32,8 @@ import androidx.compose.runtime.z0_2
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.catalog.shifts.ActionLambda
 import app.function.NoArgFunction
+import app.gle.ComposeHelpers
+import app.merchant.flow.WorkingDayAction
 import app.image.loader.DispatchLambda
 import app.outlets.effects.ValidateWorkingDay
 import app.sync2.LoadWorkingHoursCoroutine
@@ -45,6 +47,7 @@ import kotlinx.coroutines.channels.q_2
 import schedule.WeekDay
 import state.ItemList
 import state.PlaceTag
+import weekdays.DayNameResolver
 import app.address2.ResultType
 import app.function.OneArgFunction
 import app.maps3.MapsInitializer
@@ -128,10 +131,12 @@ fun OrderEffectsScreen(
  * hours, and collects the store's effects through app.sync2's collectState (WorkingHoursFlowCollector: the checked day and
  * whether it may be saved); the loaded week is mapped by day with the passed day chosen (LoadWorkingHoursCoroutine), another
  * day is chosen through DispatchLambda kind 15 and SelectDayCoroutine. It shows the days, the chosen day's card
- * (app.workinghours.ui.WorkingHoursContent kind 2, whose "Copy to all days" is ActionLambda kind 6), "Add time slot"
- * (ActionLambda kind 7) and the save (ActionLambda's save: the week as UpdateWorkingWeek), enabled while the day may be
- * saved. A time typed into a slot, or a slot deleted, changes the slot list, files it under the day and asks the store to
- * check the day, as kind 7 does after an add.
+ * (app.workinghours.ui.WorkingHoursContent kind 2), "Add time slot" (ActionLambda kind 7) and the save (ActionLambda's save:
+ * the week as UpdateWorkingWeek), enabled while the day may be saved. A time typed into a slot, or a slot deleted, changes
+ * the slot list, files it under the day and asks the store to check the day, as kind 7 does after an add. The card's
+ * "Copy to all days" is ActionLambda kind 6: it holds the day and raises the weekday sheet (app.gle.ComposeHelpers
+ * .WeekdaySheet, as the merchant screen shows it), whose confirm sends the held day as UpdateAllWeek (WorkingDayAction's
+ * two-argument form, the shape of the other version's sheet action) and closes it.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun WorkingHoursEditor(
@@ -185,6 +190,12 @@ fun WorkingHoursEditor(
             }
             TextButton(onClick = { ActionLambda(scope, slots, workingDay, onEvent, shiftsByDay, 8).invoke() }, enabled = canSave.value == true) {
                 Text(stringResource(R.string.save_slots_changes))
+            }
+            val held = heldDay.value as WorkingDayEntity?
+            if (copySheet.value != null && held != null) {
+                ComposeHelpers.WeekdaySheet(stringResource(DayNameResolver.stringResFor(held.day)), rememberSheetState(currentComposer, 0), scope,
+                    NoArgFunction { WorkingDayAction(onEvent, heldDay).invoke(); copySheet.value = null; Unit },
+                    NoArgFunction { copySheet.value = null; Unit }, currentComposer, 0)
             }
         }
     }
