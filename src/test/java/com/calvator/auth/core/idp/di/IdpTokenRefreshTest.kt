@@ -71,6 +71,8 @@ class IdpTokenRefreshTest {
 
     @Test
     fun aCallRefusedForAnInvalidTokenIsSentAgainWithARefreshedToken() {
+        // The app of an earlier test class may have registered its own component (statics outlive a test).
+        IdpComponentInjector.clean()
         val component = IdpInitializer.initialize(host)
         component.idpStorage().saveToken(Token(accessToken = "access-1", expiresIn = 3600, refreshToken = "refresh-1", tokenType = "Bearer", scope = "openid"))
         val client = OkHttpClient.Builder().addInterceptor(component.tokenRefreshInterceptor()).build()
