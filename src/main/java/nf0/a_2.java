@@ -4,8 +4,9 @@ package nf0;
  * The refunds filter sheet in compiled form (oh0.UiHelpersKt.RefundsContent calls h with the screen state, the sheet
  * state, the outlets and statuses callbacks, apply and close). No file shows this member's body; it hands on to the
  * source-form sheet of this tree, app.bridge2.UiHelpers.RefundsFilterSheet, with the filter's choices taken from the
- * screen state: its filter outlets and statuses (filters.FilterItem), offered and selected by id; a change hands on
- * the state's items with the chosen ids selected, as UpdateOutlets and UpdateStatuses carry them to ApplyFilters.
+ * screen state: its filter outlets and statuses (filters.FilterItem), offered and selected by id and shown by the
+ * label the reducer gives each (an outlet's name, a status's label resource); a change hands on the state's items
+ * with the chosen ids selected, as UpdateOutlets and UpdateStatuses carry them to ApplyFilters.
  */
 public final class a_2 {
     private a_2() {
@@ -18,7 +19,7 @@ public final class a_2 {
         java.util.List outlets = state.filterOutlets != null ? state.filterOutlets : java.util.Collections.emptyList();
         java.util.List statuses = state.filterStatuses != null ? state.filterStatuses : java.util.Collections.emptyList();
         refunds.RefundsFilterState filterState = new refunds.RefundsFilterState(ids(outlets, false), ids(outlets, true),
-                ids(statuses, false), ids(statuses, true));
+                ids(statuses, false), ids(statuses, true), labels(outlets), labels(statuses));
         kotlin.jvm.functions.Function1 onOutlets = chosen -> updateOutlets.invoke(select(outlets, (java.util.List) chosen));
         kotlin.jvm.functions.Function1 onStatuses = chosen -> updateStatuses.invoke(select(statuses, (java.util.List) chosen));
         androidx.compose.runtime.standin.PluginFormKt.composing(composer, () -> {
@@ -33,6 +34,15 @@ public final class a_2 {
             if (!selectedOnly || ((filters.FilterItem) item).isSelected) {
                 out.add(((filters.FilterItem) item).id);
             }
+        }
+        return out;
+    }
+
+    private static java.util.Map labels(java.util.List items) {
+        java.util.Map out = new java.util.HashMap();
+        for (Object item : items) {
+            filters.FilterItem filterItem = (filters.FilterItem) item;
+            out.put(filterItem.id, filterItem.name != null ? filterItem.name : filterItem.labelRes);
         }
         return out;
     }

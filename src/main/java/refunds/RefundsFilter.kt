@@ -23,12 +23,14 @@ import designsystem.ButtonStyle
 import designsystem.DesignText
 import designsystem.HeadingTextStyle
 
-/** The filter's choices: the outlets and statuses offered, and those selected. */
+/** The filter's choices: the outlets and statuses offered, those selected, and by id what each row shows. */
 data class RefundsFilterState(
     val outlets: List<String> = emptyList(),
     val selectedOutlets: List<String> = emptyList(),
     val statuses: List<String> = emptyList(),
     val selectedStatuses: List<String> = emptyList(),
+    val outletNames: Map<String, String> = emptyMap(),
+    val statusLabels: Map<String, Int> = emptyMap(),
 )
 
 @Composable
@@ -68,12 +70,12 @@ fun RefundsFilterContent(
     val state = filterState ?: RefundsFilterState()
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         for (outlet in state.outlets) {
-            FilterRow(outlet, outlet in state.selectedOutlets) { checked ->
+            FilterRow(state.outletNames[outlet] ?: outlet, outlet in state.selectedOutlets) { checked ->
                 updateOutlets(if (checked) state.selectedOutlets + outlet else state.selectedOutlets - outlet)
             }
         }
         for (status in state.statuses) {
-            FilterRow(status, status in state.selectedStatuses) { checked ->
+            FilterRow(state.statusLabels[status]?.let { stringResource(it) } ?: status, status in state.selectedStatuses) { checked ->
                 updateStatuses(if (checked) state.selectedStatuses + status else state.selectedStatuses - status)
             }
         }

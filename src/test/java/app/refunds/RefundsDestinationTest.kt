@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner
  * The orders container's refunds destination (OrderScreenContent over RefundsDestination, beside Main's merchant
  * routes), after Landing: the refunds view model JalririoMiniApp's holders build loads the merchant's billable
  * accounts, then the week's refunds of those accounts from the partner API (-Dpartner.servers), and lists them with
- * their total; the filter sheet's apply loads the list of the chosen outlet's account; a refund's click opens its
- * details route, which loads it.
+ * their total; the filter sheet offers the outlets by name and the statuses by label, and its apply loads the list
+ * of the chosen outlet's account; a refund's click opens its details route, which loads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RefundsDestinationTest {
@@ -80,7 +80,7 @@ class RefundsDestinationTest {
         assertTrue(root.dump(), root.shows("Deducted") && root.shows("AED 3.00") && root.shows("1 refunds"))
 
         showFilter.value = true
-        idleUntil { root.shows("42") }
+        idleUntil { root.shows("Downtown") && root.shows("Waived off") }
         root.all().first { it.kind == "Checkbox" }.click()
         root.press("Filter results")
         idleUntil { server.requests.size > 2 }
