@@ -163,7 +163,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
     /**
      * The push feature's dependencies (app.gle.ComponentHolder, ViewModelFactory kind 4): the orders container's
      * PushViewModel as app/dependency2/ServiceModule.createNotificationHandler builds it (out: its components and
-     * middlewares are of another version; the container store has this version's order fetch, accept, reject and details and the user's roles,
+     * middlewares are of another version; the container store has this version's order fetch, accept, reject, details (also for print) and the user's roles,
      * app/orders2/ContainerOrdersMiddleware.kt, each with its own data source, error handler and dispatcher, as there). The order data source is
      * orderDataSourceProvider's, the key-value store the app's settings (as the settings screen keeps them); the
      * printer is printerProvider's, bound when the container first runs; the token sync is work-runtime's WorkManager.
@@ -171,7 +171,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
     val pushDependencies: PushDependencies = object : PushDependencies {
         override fun build(): ViewModel {
             val settings = merchantPreferences()
-            val middlewares = (0..4).map { ContainerOrdersMiddleware(orderDataSourceProvider.get(), PlatformHelper(9), NetworkModule2.createIoDispatcher(), it) }.toSet()
+            val middlewares = (0..5).map { ContainerOrdersMiddleware(orderDataSourceProvider.get(), PlatformHelper(9), NetworkModule2.createIoDispatcher(), it) }.toSet()
             val store = MenuStore(ContainerViewState(false, null, null, ArrayList<Any>(), ArrayList<Any>(), null, null), CalendarItemStyle(9), middlewares)
             return PushViewModel(store, printerProvider.get(), orderDataSourceProvider.get(), app, settings, NetworkModule2.createIoDispatcher(),
                 SharedHolder(WorkManagerImpl.getInstance(app)), FirebaseMessaging.getInstance(), alertPlayerProvider.get())

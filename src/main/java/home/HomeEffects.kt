@@ -8,8 +8,10 @@
 //   accepted order's notification is cancelled, its local copy updated, the new-order sheet hidden and, on a
 //   printing (Sunmi) device, its details fetched for print once per copy; a new order's details, with auto-accept
 //   off and the orders list not shown, go to the new-order sheet's state (arguments) and the sheet is expanded
-//   (the out body's check reads the sheet's availability; here: unless it is visible, guess). The other effects
-//   are dropped;
+//   (the out body's check reads the sheet's availability; here: unless it is visible, guess); an accepted order's
+//   details for print join the print queue (the order and its copies) and, unless an order is being printed, the
+//   queue worker (QueuedToastSuspend) takes it, whose receipt the orders content prints (OrderScreenContent). The
+//   other effects are dropped;
 // - LifecycleEventHandler kind 0: the screen's lifecycle-event handler; no event of the home view model is
 //   shown for a lifecycle event, so it sends nothing.
 package home
@@ -18,9 +20,11 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
 import app.function.OneArgFunction
 import app.image.loader.ActionRefreshTask
 import app.image.loader.OrderStatusPoller
+import app.image.loader.QueuedToastSuspend
 import app.image.loader.SuspendingTaskRunner
 import app.maps.view.getLanguageCode
 import app.navigation.destinations.OrdersDestination
@@ -29,6 +33,7 @@ import app.orders2.CancelNotification
 import app.orders2.FetchAcceptOrderDetailsForPrint
 import app.orders2.NewOrderAcceptedEffect
 import app.orders2.NewOrderDetailsResults
+import app.orders2.PrintAcceptedOrderEffect
 import app.orders2.PublishOrdersList
 import app.orders2.UpdateLocalOrder
 import app.ui7.ModalSheetState
@@ -83,6 +88,15 @@ class EffectsCollector(
                         val sheet = secondarySheet as ModalSheetState
                         if (!(sheet.status.value as SheetStatus).isVisible) (scope as CoroutineScope).launch { ActionRefreshTask(sheet).run() }
                         (arguments as MutableState<Any?>).value = order
+                    }
+                }
+                is PrintAcceptedOrderEffect -> {
+                    (secondList as MutableList<Any?>).add(nh0.k_2(effect.order, effect.acceptCopies))
+                    if ((firstPending as State<*>).value == null) {
+                        (scope as CoroutineScope).launch {
+                            QueuedToastSuspend(firstFlag as MutableState<Boolean>, secondList as MutableList<Pair<String, Color>>,
+                                secondPending as MutableState<String?>, secondFlag as MutableState<Boolean>, firstPending as MutableState<Pair<String, Color>?>)
+                        }
                     }
                 }
                 is NewOrderAcceptedEffect -> {

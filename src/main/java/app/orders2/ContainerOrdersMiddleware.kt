@@ -10,7 +10,9 @@
 // - kind 3, OrdersStartAction: the signed-in user's stored roles (LoggedInRolesEmitter over the data source's auth
 //   client, as ServiceModule's MenuMiddleware kind 5 over the auth client; the start action is a guess);
 // - kind 4, FetchOrderDetails (the new-order push's order): the order in the language, marked ready as the order
-//   details mark it, with the auto-accept setting (OrderDetailsResult), as the out FetchOrderDetailsCollector.kt.
+//   details mark it, with the auto-accept setting (OrderDetailsResult), as the out FetchOrderDetailsCollector.kt;
+// - kind 5, FetchAcceptOrderDetailsForPrint (an accepted order, on a printing device): the order in the language, marked
+//   the same way, with the accept copies (AcceptedOrderDetailsResult), as the out PrintOrderDetailsCollector.kt.
 // A failed call gives a CustomErrorOccurred, an exception the error handler's action.
 package app.orders2
 
@@ -50,7 +52,8 @@ class ContainerOrdersMiddleware(
         1 -> AcceptOrder::class.java
         2 -> RejectOrder::class.java
         3 -> OrdersStartAction::class.java
-        else -> FetchOrderDetails::class.java
+        4 -> FetchOrderDetails::class.java
+        else -> FetchAcceptOrderDetailsForPrint::class.java
     }
 
     override fun handle(state: Any?, action: Any?, effects: q_2<*>?): Flow<Any> = flow<Any> {
@@ -72,11 +75,13 @@ class ContainerOrdersMiddleware(
                     }
                 }
                 3 -> LoggedInRolesEmitter(source.client as AuthClient, errors)(this)
-                4 -> {
-                    val details = action as FetchOrderDetails
-                    val order = OrderMapper.toLocalizedOrder(details.language, withContext(source.dispatcher) { source.fetchOrder(details.id) })
+                4, 5 -> {
+                    val (id, language) = if (action is FetchOrderDetails) action.id to action.language
+                        else (action as FetchAcceptOrderDetailsForPrint).let { it.orderId to it.language }
+                    val order = OrderMapper.toLocalizedOrder(language, withContext(source.dispatcher) { source.fetchOrder(id) })
                     if ((source.settings as SettingsRepository).hasAutoAcceptMerchants() == true || order.isReadySingle) order.isMarkedReady = true
-                    emit(OrderDetailsResult(order, withContext(source.dispatcher) { source.autoAcceptOrders() }))
+                    emit(if (kind == 4) OrderDetailsResult(order, withContext(source.dispatcher) { source.autoAcceptOrders() })
+                        else AcceptedOrderDetailsResult(order, withContext(source.dispatcher) { source.acceptOrderCopies() }))
                 }
                 else -> {
                     val reject = action as RejectOrder

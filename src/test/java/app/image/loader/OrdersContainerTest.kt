@@ -1,22 +1,27 @@
 package app.image.loader
 
+import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Binder
 import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.standin.CompositionRoot
+import app.orders.ui.MultiHandler
 import app.work.testing.forgetWorkManager
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.calvator.jalririo.feature.main.screen.main.MainActivity
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
 import java.time.Duration
 import nativeconfig.NativeAppRemoteConfig
 import org.json.JSONObject
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -26,17 +31,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import printerservice.PrinterServiceProxy
 
 /**
  * Main's native content with a stored session: the splash hands on to CONTAINER_ROUTE, whose push view model
  * JalririoMiniApp's initializer provides (app.gle.ComponentHolder), and the container shows its drawer and the
  * orders screen; its push view model registers the device's FCM token through the token sync work. A new-order push
  * then fetches the orders and, with auto-accept on, the new order is accepted (ContainerOrdersMiddleware,
- * OrderStatusPoller); the drawer shows Refunds to the stored owner role (LoggedInRolesEmitter), and a drawer item opens
- * its destination: past orders lists its first page. With auto-accept off, a new-order push while another destination
- * shows fetches its order (NEW_ORDER_ID) into the new-order sheet, whose Confirm accepts it and closes. The partner
- * API is a local server (-Dpartner.servers).
+ * OrderStatusPoller) and, on a Sunmi device, its receipt printed once per accept copy; the drawer shows Refunds to the
+ * stored owner role (LoggedInRolesEmitter), and a drawer item opens its destination: past orders lists its first page.
+ * With auto-accept off, a new-order push while another destination shows fetches its order (NEW_ORDER_ID) into the
+ * new-order sheet, whose Confirm accepts it and closes. The partner API is a local server (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersContainerTest {
@@ -69,15 +76,17 @@ class OrdersContainerTest {
 
     private fun sent(call: String) = server.requests.filter { it.startsWith(call) }
 
-    /** The first request that starts with [call], running the main looper (and its clock) for it 20 s at most. */
-    private fun awaitCall(call: String): String? {
+    /** Runs the main looper (and its clock) until [done], 20 s at most. */
+    private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (sent(call).isEmpty() && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        return sent(call).firstOrNull()
     }
+
+    /** The first request that starts with [call], awaited. */
+    private fun awaitCall(call: String): String? = await { sent(call).isNotEmpty() }.let { sent(call).firstOrNull() }
 
     @Test
     fun aStoredSessionOpensTheOrdersContainer() {
@@ -94,11 +103,16 @@ class OrdersContainerTest {
             .put("token", "token-abc123").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
         // Android creates the manifest's providers (Firebase's start among them) before the app; Robolectric doesn't.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        // A Sunmi device, with its printer service, that prints two copies of an accepted order.
+        ShadowBuild.setManufacturer("SUNMI")
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
+            ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
         // The session as the e-mail login keeps it, the user's roles ("owner", from the login's answer) among it.
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
             .putString("logged_in_user_roles", "owner")
             .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.refresh.token.keys", "refresh")
-            .putString("jalririo.auth.userid.keys", "3").putBoolean("autoAcceptOrders", true).commit()
+            .putString("jalririo.auth.userid.keys", "3").putBoolean("autoAcceptOrders", true).putInt("acceptOrderCopies", 2).commit()
         Robolectric.buildActivity(LandingActivity::class.java).setup()
         val intent = Intent(app, MainActivity::class.java)
             .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
@@ -115,6 +129,10 @@ class OrdersContainerTest {
 
         app.sendBroadcast(Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en").setPackage(app.packageName))
         assertNotNull(server.requests.toString(), awaitCall("PATCH /v1/orders/A-12/accept"))
+        // The accepted order's receipt went to the app's printer once per accept copy.
+        val printer = (app as JalririoApp).componentLazy.value.printerProvider.get().target as MultiHandler
+        await { (printer.payload as PrinterServiceProxy?)?.printed?.size == 2 }
+        assertEquals(2, (printer.payload as PrinterServiceProxy?)?.printed?.size)
 
         assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlet", "Refunds", "Settings", "Help").all { root.shows(it) })
         root.press("Past orders")
