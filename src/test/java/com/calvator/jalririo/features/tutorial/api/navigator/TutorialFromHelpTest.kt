@@ -1,25 +1,34 @@
 package com.calvator.jalririo.features.tutorial.api.navigator
 
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Binder
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
 import app.compose.ui.SwitchSupplier
+import app.orders.ui.MultiHandler
 import app.ui.FeatureDispatcher
 import app.ui.action.OrderScreens
+import com.calvator.identity.testing.idleUntil
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import printerservice.PrinterServiceProxy
 
 /**
  * The help destination as the container composes it (OrderScreens' app-tutorial entry over FeatureDispatcher kind 1):
  * its "App tutorial" row starts the tutorial, which shows its showcase over the sample orders; a tap steps to the
- * next target, and past the last one the tutorial finishes.
+ * next target, and past the last one the tutorial finishes. At "Active orders" the sample order's receipt goes to the
+ * app's printer (bound by the orders container in the app; the Sunmi service a stand-in binder here).
  */
 @RunWith(RobolectricTestRunner::class)
 class TutorialFromHelpTest {
@@ -27,6 +36,11 @@ class TutorialFromHelpTest {
 
     @Test
     fun theTutorialOpensFromHelp() {
+        val app = RuntimeEnvironment.getApplication() as JalririoApp
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
+            ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
+        val printer = app.componentLazy.value.printerProvider.get().apply { bindPrinterService(app) }.target as MultiHandler
         val help = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         help.setContent {
             @Suppress("UNCHECKED_CAST")
@@ -46,7 +60,10 @@ class TutorialFromHelpTest {
         showcase()!!.click()
         idle()
         assertTrue(root().dump(), showcase()!!.shows("Accept an order"))
-        repeat(4) { showcase()!!.click(); idle() }
+        showcase()!!.click()
+        idleUntil { (printer.payload as PrinterServiceProxy).printed.isNotEmpty() }
+        assertTrue(root().dump(), showcase()!!.shows("Active orders") && root().all().none { it.kind == "Dialog" })
+        repeat(3) { showcase()!!.click(); idle() }
         assertTrue(root().dump(), showcase() == null && tutorial.isFinishing)
     }
 }
