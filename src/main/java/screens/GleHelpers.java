@@ -15,9 +15,9 @@ public final class GleHelpers {
 
     /**
      * An outlets error's text for the details screen's message (MerchantEventCollector's ShowToast). No file shows its
-     * body: the network error text, as OrderScreens.getErrorMessage gives for an error without a message of its own.
+     * body: the error's own message, else the network error text, as OrderScreens.getErrorMessage gives them.
      */
-    public static String toMessage(app.maps3.MapsInitializer error, android.content.Context context) {
-        return context.getString(com.calvator.partner.app.R.string.network_error);
+    public static String toMessage(app.outlets.effects.ErrorInfo error, android.content.Context context) {
+        return error.getMessage() != null ? error.getMessage() : context.getString(com.calvator.partner.app.R.string.network_error);
     }
 }

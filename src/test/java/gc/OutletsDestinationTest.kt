@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment
  * The outlets destination (oh0 WorkingDaysContent) beside the merchant NavHost, over the outlets component that
  * JalririoMiniApp's initializer registers: it lists the outlets of the partner API (-Dpartner.servers), an outlet's
  * click opens OUTLET_DETAILS_ROUTE/<id>, which loads that outlet and its working hours; its switch and the close sheet's
- * Confirm send its closed status; a day opens the working-hours editor, whose save sends the edited week.
+ * Confirm send its closed status (a refused one shows its error, which retries); a day opens the working-hours editor,
+ * whose save sends the edited week and closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class OutletsDestinationTest {
@@ -35,10 +36,12 @@ class OutletsDestinationTest {
         val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
             val downtown = """{"id":"9","name":"Downtown","status_id":1}"""
             val path = requestURI.path
-            200 to (if (requestMethod == "PATCH") "" else if (path.endsWith("/9")) downtown
+            if (failing && requestMethod == "PATCH") 500 to "" else 200 to (if (requestMethod == "PATCH") "" else if (path.endsWith("/9")) downtown
                 else if (path.endsWith("/working-hours")) """[{"day":1,"active":1,"shifts":[]}]"""
                 else """{"merchants":[$downtown,{"id":"12","name":"Harbour","status_id":1}]}""")
         }
+
+        var failing = false
 
         @BeforeClass @JvmStatic
         fun pointTheAppAtTheServer() = server.servePartnerApp()
@@ -71,6 +74,17 @@ class OutletsDestinationTest {
         idleUntil { server.requests.any { it.startsWith("PATCH") } }
         assertEquals(listOf("GET /v1/admin/merchants ", "GET /v1/admin/merchants/9 ", "GET /v1/admin/merchants/9/working-hours ",
             """PATCH /v1/admin/merchants/status {"status_id":2,"merchant_id":"9","till_time":15}"""), server.requests.take(4))
+        // Reloaded open, a refused close shows the server's message; pressed, it retries.
+        val open = { root.all().firstOrNull { it.kind == "Switch" && it.props["checked"] == true } }
+        idleUntil { server.requests.size >= 7 && open() != null }
+        failing = true
+        open()!!.click()
+        idleUntil { root.shows("Confirm") }
+        root.press("Confirm")
+        idleUntil { root.shows("Internal Server Error") }
+        failing = false
+        root.press("Internal Server Error")
+        idleUntil { server.requests.count { it.startsWith("PATCH") } == 3 && !root.shows("Internal Server Error") }
         // A day opens WORKING_HOURS_ROUTE/9/1; a slot added and its start typed, the save sends the week.
         val sunday = { root.all().firstOrNull { it.text?.startsWith("WorkingDayEntity(day=1") == true } }
         idleUntil { sunday() != null }
@@ -84,5 +98,6 @@ class OutletsDestinationTest {
         idleUntil { server.requests.any { it.startsWith("PUT") } }
         assertEquals("""PUT /v1/admin/merchants/9/working-hours {"data":[{"day":1,"active":1,"shifts":[{"start_time":"09:30",""" +
             """"end_time":"11:59","isShiftValid":true}],"isShiftsOverlapped":false}]}""", server.requests.last())
+        idleUntil { nav.currentBackStackEntry!!.destination.route == "OUTLET_DETAILS_ROUTE/{outletId}" }
     }
 }

@@ -3,10 +3,11 @@ package app.refund
 import app.di.ComponentFactory
 import app.di.ColorScheme as ComponentScope
 import app.outlets.effects.Dismiss
-import app.outlets.effects.ErrorOccurred
+import app.outlets.effects.ErrorInfo
 import app.outlets.effects.GoBack
 import app.outlets.effects.HandleEffect
 import app.outlets.effects.LoadWorkingHours
+import app.outlets.effects.LogoSource
 import app.outlets.effects.NetworkErrorOccurred
 import app.outlets.effects.OutletAction
 import app.outlets.effects.OutletResult
@@ -14,7 +15,7 @@ import app.outlets.effects.OutletStatusChanged
 import app.outlets.effects.OutletsResults
 import app.outlets.effects.OutletsViewState
 import app.outlets.effects.SaveWorkingDay
-import app.outlets.effects.ShowError
+import app.outlets.effects.ShowToast
 import app.outlets.effects.StartLoading
 import app.outlets.effects.UpdateOutletStatus
 import app.outlets.effects.UpdateWorkingDay
@@ -34,7 +35,6 @@ import com.google.android.gms.internal.measurement.y6_2
 import com.google.android.gms.internal.measurement.z7_2
 import app.mlkit.core.DefaultComponent
 import coroutines.ContextKey
-import errors.ErrorType
 import flow.Reducer
 import flow.ReducerResult
 import geometry.IntPacking
@@ -117,11 +117,11 @@ class RefundReducer(val id: Int) : ValueSupplier, ShutdownHook, ContextKey, Comp
     override fun invoke(state: OutletsViewState, action: OutletAction): ReducerResult = when (action) {
         is NetworkErrorOccurred -> ReducerResult(
             state.copy(isLoading = false),
-            ShowError(ErrorType.NETWORK, action.retryEvent),
+            ShowToast(ErrorInfo(), action.retryEvent),
         )
-        is ErrorOccurred -> ReducerResult(
+        is LogoSource -> ReducerResult(
             state.copy(isLoading = false),
-            ShowError(action.errorType, action.error),
+            ShowToast(action.error, action.retryEvent),
         )
         // State stays unchanged; only the Dismiss effect is issued.
         GoBack.INSTANCE -> ReducerResult(state, Dismiss)

@@ -44,6 +44,7 @@ import com.calvator.jalririo.model.user.DayShiftEntity
 import com.calvator.partner.app.R
 import editing.ShiftOps
 import kotlinx.coroutines.channels.q_2
+import core.runtime.Pair2
 import schedule.WeekDay
 import state.ItemList
 import state.PlaceTag
@@ -54,8 +55,10 @@ import app.maps3.MapsInitializer
 import app.merchant.details.CollectStateJob
 import app.merchant.details.LoadDetailsEffect
 import app.merchant.flow.MerchantSelectionHandler
+import app.merchant.flow.ResetAndInvoke
 import app.order.model.OrderUiModel
 import app.outlets.effects.FetchOutletById
+import app.outlets.effects.OutletAction
 import app.outlets.effects.OutletsViewState
 import app.ui.support.ComposeSupport
 import app.ui7.rememberSheetState
@@ -118,6 +121,13 @@ fun OrderEffectsScreen(
                 MapsInitializer.ConfirmSheet(merchantDetails.value as MerchantDetailsEntity?, sheetState, scope,
                     MerchantSelectionHandler(onEvent as OneArgFunction, viewState, merchantDetails, showDetailsSheet, 2), currentComposer, 0)
                 d_2.f(currentComposer, LoadDetailsEffect(scope, sheetState, null), showDetails)
+            }
+            // The error's message and its retry, as MerchantScreen shows them (GleHelpers.actionButton: no file shows it).
+            val error = errorMessage.value as Pair2<*, *>?
+            if (error?.first != null && error.second != null) {
+                TextButton(onClick = { ResetAndInvoke(errorMessage, onEvent as OneArgFunction, error.second as OutletAction, 1).invoke() }) {
+                    Text(error.first as String)
+                }
             }
             TextButton(onClick = { goBack.invoke() }) { Text("Back") }
         }

@@ -25,17 +25,8 @@ data class ErrorEvent(val errorMessage: String?)
 /** Clears [workingDay]'s shifts (the working-day sheet's clear choice). */
 data class ClearWorkingHoursEvent(val workingDay: WorkingDayEntity) : OutletAction
 
-/** An effect that asks the screen for nothing. */
-object EmptyEffect : OutletEffect()
-
-/** An outlets call failed with [error] of kind [errorType]. */
-data class ErrorOccurred(val errorType: errors.ErrorType, val error: Any?) : OutletAction
-
 /** A load starts: the state shows progress until its result or error comes. */
 object StartLoading : OutletAction
-
-/** Shows [error] of kind [errorType]. */
-data class ShowError(val errorType: errors.ErrorType, val error: Any?) : OutletEffect()
 
 /** Closes the outlets screen. */
 object Dismiss : OutletEffect()

@@ -1,16 +1,14 @@
 package app.outlets.effects;
 
-import app.maps3.MapsInitializer;
-
 /**
  * Effect pairing an error with the action to retry.
  */
 public final class ShowToast extends OutletEffect {
-    public final MapsInitializer error;
+    public final ErrorInfo error;
 
     public final OutletAction retryEvent;
 
-    public ShowToast(MapsInitializer error, OutletAction outletAction) {
+    public ShowToast(ErrorInfo error, OutletAction outletAction) {
         ci0.k_2.f("retryEvent", outletAction);
         this.error = error;
         this.retryEvent = outletAction;
