@@ -25,6 +25,9 @@ data class ErrorEvent(val errorMessage: String?)
 /** Clears [workingDay]'s shifts (the working-day sheet's clear choice). */
 data class ClearWorkingHoursEvent(val workingDay: WorkingDayEntity) : OutletAction
 
+/** An effect that asks the screen for nothing. */
+object EmptyEffect : OutletEffect()
+
 /** A load starts: the state shows progress until its result or error comes. */
 object StartLoading : OutletAction
 

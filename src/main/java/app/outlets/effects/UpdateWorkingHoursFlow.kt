@@ -50,7 +50,7 @@ class UpdateWorkingHoursFlow(private val outletState: OutletsViewState, private 
                 updateWorkingHours(repository, outletId, request) as List<*>
             }
             flowCollector.emit(WorkingHoursResults(workingDays))
-            flowCollector.emit(HandleEffect(GoBack.INSTANCE))
+            flowCollector.emit(HandleEffect(EmptyEffect))
         } catch (throwable: Exception) {
             emitErrorWithExtra(dependencies.storage, flowCollector, throwable, event)
         }

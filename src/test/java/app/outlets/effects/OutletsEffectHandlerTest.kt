@@ -116,7 +116,7 @@ class OutletsEffectHandlerTest {
             """PUT /v1/admin/merchants/9/working-hours {"data":[{"day":1,"active":1,"shifts":[{"start_time":"09:00","end_time":"17:00","isShiftValid":true}],"isShiftsOverlapped":false},{"day":2,"active":1,"shifts":[{"start_time":"09:00","end_time":"17:00","isShiftValid":true}],"isShiftsOverlapped":false}]}""",
             """PUT /v1/admin/merchants/9/working-hours {"data":[{"day":1,"active":0,"shifts":[],"isShiftsOverlapped":false},{"day":2,"active":0,"shifts":[],"isShiftsOverlapped":false}]}""",
         ), server.requests)
-        assertEquals(listOf(EmptyResult, WorkingHoursResults(listOf(saved)), HandleEffect(GoBack.INSTANCE)), seen.take(3))
+        assertEquals(listOf(EmptyResult, WorkingHoursResults(listOf(saved)), HandleEffect(EmptyEffect)), seen.take(3))
         assertEquals(listOf(EmptyResult, WorkingHoursResults(listOf(saved))), seen.drop(6))
     }
 }
