@@ -1,8 +1,9 @@
 // The refunds list's LazyColumn content (oh0.UiHelpersKt.RefundsContent builds it as d60.s_2 with the paging items,
 // the CTA visibility, the screen state, the paging items again, the row-click callback and the modifier). No file
 // shows its body; it is written in its plainest working form from that call: one refunds.RefundSection row for each
-// loaded item, showing the outlet when the merchant has two or more outlets (the state's billable accounts), as
-// the row's own comment asks. The CTA visibility and the modifier are not read here.
+// loaded item, showing the outlet when the merchant has two or more outlets (the state's filter outlets, as the
+// compiled row, app.compose.slots.ScreenLambda kind 0, counts them), as the row's own comment asks. The CTA
+// visibility and the modifier are not read here.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package d60
@@ -18,7 +19,7 @@ class s_2(
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val count = pagingItems?.c() ?: 0
-        val showOutlet = (refundsUiState.allBillableAccounts?.size ?: 0) >= 2
+        val showOutlet = (refundsUiState.filterOutlets?.size ?: 0) >= 2
         (scope as LazyListScope).items(count) { index ->
             val response = pagingItems?.get(index) as? RefundResponse
             if (response != null) {

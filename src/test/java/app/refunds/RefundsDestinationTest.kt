@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
 import androidx.compose.runtime.z0_2
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -38,12 +39,15 @@ class RefundsDestinationTest {
     companion object {
         val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
             200 to when (requestURI.path) {
-                "/v1/admin/merchants/user/scope" -> """{"companies":[{"id":1,"brands":[{"id":2,"name":"Acme","merchants":[{"id":42,"name":"Downtown","billable_data":[{"billable_id":42,"billable_type":"MERCHANT"}]},{"id":43,"name":"Uptown","billable_data":[{"billable_id":43,"billable_type":"MERCHANT"}]}]}]}]}"""
+                "/v1/admin/merchants/user/scope" -> """{"companies":[{"id":1,"brands":[{"id":2,"name":"Acme","merchants":[{"id":42,"name":"Downtown","billable_data":[{"billable_id":42,"billable_type":"MERCHANT"}]},{"id":43,"name":"Uptown"$uptownAccount}]}]}]}"""
                 "/v1/billing/billingComplaints/7" -> """{"id":7,"billableId":42,"status":"DEDUCTED","reason":"Missing item"}"""
                 "/v2/admin/orders/ORD-9" -> """{"id":"ORD-9","currency":{}}"""
-                else -> """{"billingComplaints":[{"id":7,"billableId":42,"clawbackAmount":3.0,"currency":"AED","status":"DEDUCTED","metadata":{"orderId":"ORD-9"}}],"paginationInfo":{"totalRecords":1}}"""
+                else -> """{"billingComplaints":[{"id":7,"billableId":42,"clawbackAmount":3.0,"currency":"AED","status":"DEDUCTED","metadata":{"orderId":"ORD-9","merchantName":"Marina Mall"}}],"paginationInfo":{"totalRecords":1}}"""
             }
         }
+
+        /** Uptown's billable account (the second test leaves it out: two outlets, one account). */
+        var uptownAccount = ""
 
         @BeforeClass @JvmStatic
         fun pointTheAppAtTheServer() = server.servePartnerApp()
@@ -52,12 +56,12 @@ class RefundsDestinationTest {
         fun stop() = server.close()
     }
 
-    @Test
-    fun theRefundsDestinationListsTheRefundsOfTheMerchantsAccounts() {
+    /** Opens the destination after Landing, with [uptownAccount] in the merchants' scope; the list's first refund shown. */
+    private fun openRefunds(account: String, showFilter: z0_2): Node {
+        uptownAccount = account
+        server.requests.clear()
         Robolectric.buildActivity(LandingActivity::class.java).setup()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        fun state(value: Any?) = mutableStateOf(value) as z0_2
-        val showFilter = state(false)
         activity.setContent {
             val nav = rememberNavController()
             NavHost(nav, "REFUNDS") {
@@ -74,6 +78,15 @@ class RefundsDestinationTest {
         }
         val root = CompositionRoot.of(activity.window.decorView)!!.root
         idleUntil { root.shows("ORD-9") }
+        return root
+    }
+
+    private fun state(value: Any?) = mutableStateOf(value) as z0_2
+
+    @Test
+    fun theRefundsDestinationListsTheRefundsOfTheMerchantsAccounts() {
+        val showFilter = state(false)
+        val root = openRefunds(""","billable_data":[{"billable_id":43,"billable_type":"MERCHANT"}]""", showFilter)
 
         assertEquals("GET /v1/admin/merchants/user/scope ", server.requests[0])
         assertTrue(server.requests[1], server.requests[1].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"},{\"billableId\":43,\"billableType\":\"MERCHANT\"}],\"startDate\":"))
@@ -90,5 +103,12 @@ class RefundsDestinationTest {
         root.press("ORD-9")
         idleUntil { root.shows("Reason: Missing item") }
         assertEquals("GET /v1/billing/billingComplaints/7 ", server.requests[3])
+    }
+
+    /** A row names its outlet when the merchant has two outlets (the filter's), though only one has an account. */
+    @Test
+    fun aRowNamesItsOutletWhenTheMerchantHasTwoOutlets() {
+        val root = openRefunds("", state(false))
+        assertTrue(root.dump(), root.shows("Marina Mall"))
     }
 }
