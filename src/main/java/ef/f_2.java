@@ -37,7 +37,11 @@ public final class f_2 implements bi0.n_2 {
         int height = 0;
         List<app.ui7.TabPosition> positions = new ArrayList<>();
         long tabConstraints = i3.a_2.pack(0, Integer.MAX_VALUE, 0, i3.a_2.g(constraints));
-        for (Object measurable : scope.Z("Tabs", this.content)) {
+        // The tabs take the tab row's scope (ContentSlotLambda's tab contents read it as TabBarScopeImpl).
+        l1.b_2 tabs = this.content;
+        kotlin.jvm.functions.Function2<Object, Object, Object> tabsSlot = (composer, changed) -> tabs.takesScope()
+                ? tabs.invoke(app.ui7.TabBarScopeImpl.INSTANCE, composer, changed) : tabs.invoke(composer, changed);
+        for (Object measurable : scope.Z("Tabs", tabsSlot)) {
             m2.v0_2 placeable = ((m2.i0_2) measurable).p(tabConstraints);
             positions.add(new app.ui7.TabPosition(scope.N(x), scope.N(placeable.a)));
             x += placeable.a;

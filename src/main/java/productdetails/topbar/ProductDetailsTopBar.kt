@@ -4,12 +4,15 @@
 package productdetails.topbar
 
 import android.content.Context
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.z0_2
+import app.compose.screens.ScreenContent
+import app.function.NoArgFunction
 import menu.productdetails.ProductDetailsState
 
-/** The top bar: a back button. */
+/** The top bar: app.compose.screens.ScreenContent kind 3 (back, the product's name, the details and add-ons tabs). */
 @Composable
 fun ProductDetailsTopBar(
     onBack: () -> Unit,
@@ -17,5 +20,5 @@ fun ProductDetailsTopBar(
     state: ProductDetailsState,
     currentItem: MutableState<Int>,
 ) {
-    IconButton(onClick = onBack) {}
+    ScreenContent(NoArgFunction { onBack() }, currentItem as z0_2, context, state, 3).invoke(currentComposer, 0)
 }

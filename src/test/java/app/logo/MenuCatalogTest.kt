@@ -25,8 +25,8 @@ import java.util.Date
  * JalririoMiniApp's initializer sets and the partner API (-Dpartner.servers): a merchant's categories come from the
  * server; a category opens its products screen, which lists them; switching a product off opens its availability
  * sheet, whose "until a specific time" sends its disabled-until time, and switching it on again clears it; the product
- * then opens its details, loaded from the server; "until the next business day" sends the merchant's next shift; an
- * add-on's screen lists the add-on's options from the server.
+ * then opens its details, loaded from the server; "until the next business day" sends the merchant's next shift; the
+ * details' add-ons tab lists the product's add-on groups, and a group opens its add-ons, listing its options from the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuCatalogTest {
@@ -45,7 +45,7 @@ class MenuCatalogTest {
                 path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}]"""
                 path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}"""
                 path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen","next_shift_time":"${shiftFormat.format(nextShift)}"}"""
-                path == "/v1/catalog-staging/products/31" -> """{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5}"""
+                path == "/v1/catalog-staging/products/31" -> """{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5,"customizationGroups":[{"id":41,"status":"ACTIVE","nameLocalized":{"en":"Sauces"}}]}"""
                 path == "/v1/catalog-staging/customization-group-options" -> """[{"id":51,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Ketchup"}}]"""
                 path == "/v2/admin/tags" -> """{"tags":[]}"""
                 path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5$disabledUntil}],"pagination":{"currentPage":1,"totalPages":1}}"""
@@ -115,8 +115,11 @@ class MenuCatalogTest {
         assertEquals("ITEM_DETAILS_ROUTE/{merchantId}/{productId}", nav.currentBackStackEntry!!.destination.route)
         idleUntil { root.shows("Cheeseburger") && root.all().none { it.kind == "Switch" } }
 
-        // An add-on's screen, as an add-on of the details opens it (ui.constraint.ScreenContent kind 14), lists its options.
-        nav.navigate("ADD_ONS_ROUTE/7/41/Sauces")
-        idleUntil { root.shows("Sauces") && root.shows("Ketchup") }
+        // The details' "Add-ons" tab lists the product's add-on groups; a group opens its add-ons, which list its options.
+        assertTrue(root.dump(), root.shows("Details"))
+        root.press("Add-ons")
+        idleUntil { root.shows("Sauces") }
+        root.press("Sauces")
+        idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("ADD_ONS_ROUTE") && root.shows("Ketchup") }
     }
 }

@@ -42,6 +42,10 @@ public final class ComposedModifier extends ModifierElement {
 
     @SuppressWarnings("unchecked")
     private Object invoke(androidx.compose.runtime.k_2 composer) {
+        // A factory that stands here as its element already (the scroll element j2_2, which SectionDefaults composes).
+        if (factory instanceof r_2) {
+            return factory;
+        }
         if (factory instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory)
                     .invoke(Modifier.Companion, composer, 0);
