@@ -65,7 +65,6 @@ import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
 import java.util.Locale
 import deferred.DeferredHolder
 import keyvalue.KeyValueStore
@@ -105,7 +104,7 @@ class LocalServer(
     private val record: HttpExchange.(body: String) -> String = { "$requestMethod $requestURI $it" },
     private val answer: HttpExchange.() -> Pair<Int, String>,
 ) : ExternalResource() {
-    val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext(path) { exchange ->
             requests += exchange.record(exchange.requestBody.readBytes().decodeToString())
