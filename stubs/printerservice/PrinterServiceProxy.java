@@ -1,7 +1,7 @@
 // Stand-in for the receipt printer's binder proxy (a device: plain stand-in). It holds the bound
 // binder (remote), on which app.trace.GenericHelper runs its own raw transactions; the three
 // steps called here by name send nothing, as no printer device exists: the bitmaps it is asked to
-// print are kept in printed.
+// print are kept in printed (a synchronized list: two copies may be printed from two threads at once).
 package printerservice;
 
 import android.graphics.Bitmap;
@@ -9,11 +9,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class PrinterServiceProxy implements PrinterService {
     public final IBinder remote;
-    public final List<Bitmap> printed = new ArrayList<>();
+    public final List<Bitmap> printed = Collections.synchronizedList(new ArrayList<>());
 
     public PrinterServiceProxy(IBinder remote) {
         this.remote = remote;
