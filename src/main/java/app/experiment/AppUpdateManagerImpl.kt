@@ -1,22 +1,23 @@
 package app.experiment
 
-import app.preferences.PreferencesLoader
-import app.preferences.PreferencesStore
+import android.content.SharedPreferences
 import app.update.AppUpdateDefault
 import app.update.AppUpdateManager
 import app.update.ForceUpdate
 import app.update.RequestModel
 import app.update.SoftUpdate
-import app.update.UpdateTarget
+import app.update.OrderDetailsDependencies as UpdateTarget
 import com.calvator.mobile.platform.core.update.internal.UpdateInfoModel
-import coroutines2.AppClock
+import com.calvator.mobile.platform.core.update.internal.UpdateStatus as UpdateStatusType
 import coroutines2.IoDispatcherHolder
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock as AppClock
 import kotlinx.datetime.Instant
+import javax.inject.Provider
 import kotlin.time.Duration.Companion.hours
 
 /**
@@ -25,54 +26,54 @@ import kotlin.time.Duration.Companion.hours
  */
 internal class AppUpdateManagerImpl constructor(
     private val settings: ExperimentConfig,
-    private val keyValueDataStoreProvider: PreferencesLoader,
+    private val keyValueDataStoreProvider: Provider<SharedPreferences>,
     private val clock: AppClock,
     private val dispatchers: IoDispatcherHolder,
 ) : AppUpdateManager {
 
     /**
-     * [PreferencesStore] is loaded lazily on the IO dispatcher.
+     * The preferences are loaded lazily on the IO dispatcher.
      */
-    private val storeDeferred: Deferred<PreferencesStore> =
+    private val storeDeferred: Deferred<SharedPreferences> =
         GlobalScope.async(dispatchers.ioScheduler, CoroutineStart.LAZY) {
             // LAZY start defers loading until the first await; every caller then shares this one
             // load.
-            keyValueDataStoreProvider.loadPreferences()
+            keyValueDataStoreProvider.get()
         }
 
     override suspend fun getUpdateStatus(miniappId: String): RequestModel {
         val data = getExperimentUpdateInfo()
 
         val requestModel: RequestModel = if (data == null) {
-            AppUpdateDefault
+            AppUpdateDefault.INSTANCE
         } else {
-            val extraInfo = data.extraInfo
+            val extraInfo = data.info
 
             // Get desired update based on app info.
-            val appRequest = when (data.app.status) {
-                UpdateStatusType.Unspecified -> AppUpdateDefault
+            val appRequest = when (data.main.status) {
+                UpdateStatusType.Unspecified -> AppUpdateDefault.INSTANCE
                 // A missing extraInfo or link gives an empty link rather than failing.
-                UpdateStatusType.Soft -> SoftUpdate(link = extraInfo?.link ?: "", target = UpdateTarget.App)
-                UpdateStatusType.Force -> ForceUpdate(link = extraInfo?.link ?: "", target = UpdateTarget.App)
+                UpdateStatusType.Soft -> SoftUpdate(extraInfo?.link ?: "", UpdateTarget.App)
+                UpdateStatusType.Force -> ForceUpdate(extraInfo?.link ?: "", UpdateTarget.App)
             }
 
             // Only a forced app update wins outright; an app-level Soft is discarded here, and the
             // miniapp entry alone decides, so a missing entry yields the default.
             if (appRequest !is ForceUpdate) {
                 // Without a forced app update, the miniapp status decides the request.
-                val miniappStatus = data.miniapp[miniappId]
+                val miniappStatus = data.daldenix[miniappId]
                 if (miniappStatus == null) {
-                    AppUpdateDefault
+                    AppUpdateDefault.INSTANCE
                 } else {
                     when (miniappStatus.status) {
-                        UpdateStatusType.Unspecified -> AppUpdateDefault
+                        UpdateStatusType.Unspecified -> AppUpdateDefault.INSTANCE
                         UpdateStatusType.Soft -> SoftUpdate(
-                            link = extraInfo?.link ?: "",
-                            target = UpdateTarget.Miniapp,
+                            extraInfo?.link ?: "",
+                            UpdateTarget.Miniapp,
                         )
                         UpdateStatusType.Force -> ForceUpdate(
-                            link = extraInfo?.link ?: "",
-                            target = UpdateTarget.Miniapp,
+                            extraInfo?.link ?: "",
+                            UpdateTarget.Miniapp,
                         )
                     }
                 }
@@ -89,11 +90,11 @@ internal class AppUpdateManagerImpl constructor(
         }
 
         // Show soft prompt only when [shouldShowSoftPrompt] is satisfied
-        return if (shouldShowSoftPrompt()) requestModel else AppUpdateDefault
+        return if (shouldShowSoftPrompt()) requestModel else AppUpdateDefault.INSTANCE
     }
 
     private fun getExperimentUpdateInfo(): UpdateInfoModel? {
-        val json = settings.experiment.provider.get().getString(experiment_key, "")
+        val json = settings.experiment.getStringIfCached(experiment_key, "")
 
         // An empty string means the experiment holds no value; a parse failure is logged and also
         // yields null, so both fall back to the default.
@@ -101,7 +102,7 @@ internal class AppUpdateManagerImpl constructor(
             null
         } else {
             runCatching {
-                settings.jsonSerializer.serializer.deserialize(json, UpdateInfoModel.serializer())
+                settings.jsonSerializer.decodeFromString(UpdateInfoModel.serializer(), json)
             }.onFailure { error ->
                 settings.logger.error(TAG, "Unable to parse UpdateInfo from Experiment", error)
             }.getOrNull()
@@ -111,10 +112,9 @@ internal class AppUpdateManagerImpl constructor(
     private suspend fun shouldShowSoftPrompt(): Boolean {
         // -1 marks a prompt never recorded, since the stored value is a real epoch second.
         val lastPromptFromStore = withContext(dispatchers.ioScheduler) {
-            // Loads [PreferencesStore] and read the epoch from there.
+            // Loads the preferences and read the epoch from there.
             storeDeferred
                 .await()
-                .store
                 .getLong(Key_SA_UPDATE_ON_SOFT_PROMPT_SEEN, -1L)
         }
 
@@ -130,7 +130,7 @@ internal class AppUpdateManagerImpl constructor(
     }
 
     /**
-     * Stores the time the `Soft` prompt was last seen, in epoch seconds, into [PreferencesStore].
+     * Stores the time the `Soft` prompt was last seen, in epoch seconds, into the preferences.
      */
     suspend fun setLastSoftPromptSeen() {
         val preferences = storeDeferred.await()
@@ -138,8 +138,9 @@ internal class AppUpdateManagerImpl constructor(
         val epoch = clock.now().epochSeconds
 
         preferences
-            .store
-            .setLong(Key_SA_UPDATE_ON_SOFT_PROMPT_SEEN, epoch)
+            .edit()
+            .putLong(Key_SA_UPDATE_ON_SOFT_PROMPT_SEEN, epoch)
+            .apply()
     }
 
     private companion object {
@@ -148,7 +149,7 @@ internal class AppUpdateManagerImpl constructor(
         /** Experiment key for super app update info. */
         private const val experiment_key = "com_calvator_app/update_info"
 
-        /** [PreferencesStore] key for the epoch second the soft prompt was last seen. */
+        /** Preferences key for the epoch second the soft prompt was last seen. */
         private const val Key_SA_UPDATE_ON_SOFT_PROMPT_SEEN = "sa_update_last_soft_prompt_seen"
 
         /** Delay between successive soft prompt appearances. */

@@ -4,6 +4,7 @@ import analytics.EventTracking
 import analytics2.AnalyticsComponent
 import analytics2.AnalyticsHandler
 import analytics3.SwitchingAnalyticsAgent
+import android.content.Context
 import api.ConfigProvider
 import app.analytics.AnalyticsSetup
 import app.analytics6.AnalyticsTracker
@@ -17,14 +18,14 @@ import app.deeplink3.DeeplinkTabRouter
 import app.deeplink4.DeepLinkHolder
 import app.deeplink4.DeepLinkResolver
 import app.deeplink4.ExperimentGate
+import app.experiment.AppUpdateManagerImpl
+import app.experiment.ExperimentConfig
 import app.identity4.IdentityEnvironments
 import app.settings2.ConfigStore
 import app.sqlite.SqlQueryStatement
 import app.state.ConverterConfig
 import app.trace.GenericHelper
-import app.update.AppUpdateDefault
 import app.update.AppUpdateManager
-import app.update.RequestModel
 import com.calvator.auth.core.idp.di.IdpComponent
 import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.core.idp.di.IdpDependencies
@@ -37,10 +38,13 @@ import com.calvator.superapp.core.performance.CompositePerformanceLogger
 import com.calvator.superapp.core.push.PushNotificationTokenBroadcast
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import component.BaseLibraryComponentImpl
+import coroutines2.IoDispatcherHolder
 import coroutines2.LazyComponentHolder
 import dagger.internal.DoubleCheck
 import fallback.DeepLinkFallback
 import javax.inject.Provider
+import kotlinx.datetime.Clock
+import kotlinx.serialization.json.Json
 import miniapp.MiniAppInitializer
 import miniapp.launch.IdentityResolver
 import preferences.ChildRequestHolder
@@ -147,17 +151,17 @@ class PlatformComponent(private val base: BaseLibraryComponentImpl) {
     val identityAgentProvider: Provider<IdpTokenProvider> = Provider { IdpTokenProvider(IdpComponentInjector.provideComponent().idp()) }
 
     /**
-     * The update check, left out the way the router allows: AppUpdateDefault, which the router
-     * reads as "no update gate". Its only implementation, app/experiment/AppUpdateManagerImpl.kt, is
-     * another version's (its update info reads app/miniapp/extraInfo where this version's
-     * UpdateInfoModel has main/daldenix/info, over stores no file of this version holds); it reads the
-     * experiment "com_calvator_app/update_info", which the experiment store above (no source) never
-     * holds, so joined it would answer the same.
+     * The update check (app/experiment/AppUpdateManagerImpl): the update info the experiment store
+     * above holds under "com_calvator_app/update_info" (none while it has no source), the app's
+     * log, and the app's default preferences for the soft prompt's last sight.
      */
-    val appUpdateManagerProvider: Provider<AppUpdateManager> = Provider {
-        object : AppUpdateManager {
-            override suspend fun getUpdateStatus(miniappId: String): RequestModel = AppUpdateDefault.INSTANCE
-        }
+    val appUpdateManagerProvider: Provider<AppUpdateManager> = scoped {
+        AppUpdateManagerImpl(
+            ExperimentConfig(experimentProvider.get(), Json, base.eventLogger()),
+            Provider { base.context().getSharedPreferences(base.context().packageName + "_preferences", Context.MODE_PRIVATE) },
+            Clock.System,
+            IoDispatcherHolder(),
+        )
     }
 
     private fun <T> scoped(make: () -> T): Provider<T> = DoubleCheck.provider(Provider { make() })

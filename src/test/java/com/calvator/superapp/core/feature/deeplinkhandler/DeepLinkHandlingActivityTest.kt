@@ -7,7 +7,12 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import app.analytics.AnalyticsSetup
+import app.cache.store.CompositeDataSource
+import app.cache.store.LocalCacheStore
 import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
+import com.calvator.superapp.core.platform.di.PlatformComponent
+import com.calvator.superapp.feature.upgrade.AppUpgradeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,5 +58,25 @@ class DeepLinkHandlingActivityTest {
         val queue = (setup.lysaAgent.agent as QueueingAnalyticsAgent).queue
         repeat(50) { if (queue.isEmpty()) Thread.sleep(100) }
         assertEquals(link, (queue.single() as QueuedEvent).props["url"])
+    }
+
+    @Test
+    fun aForcedAppUpdateInTheExperimentsRoutesTheLinkToTheUpdateScreen() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+        // The update info as the experiment store's source would hold it.
+        val platform = (RuntimeEnvironment.getApplication() as JalririoApp).container.platformComponent as PlatformComponent
+        val source = LocalCacheStore()
+        source.entries["update_info"] = """{"main":{"status":"Force"},"info":{"link":"market://details?id=com.calvator.partner.app"}}"""
+        (platform.experimentProvider.get().source as CompositeDataSource).children.add(source)
+
+        val activity = Robolectric.buildActivity(DeepLinkHandlingActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("superapp://account.example/profile"))).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The router sends the link to the app's upgrade screen, forced, with the store's link.
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(AppUpgradeActivity::class.java.name, started.component?.className)
+        assertEquals("market://details?id=com.calvator.partner.app", started.getStringExtra("UPGRADE_LINK"))
+        assertEquals(false, started.getBooleanExtra("IS_SOFT_UPGRADE", true))
     }
 }
