@@ -15,7 +15,8 @@ public final class a_2 {
     }
 
     /**
-     * The availability sheet (ProductAvailabilitySheet's, for an available product): the DS bottom sheet
+     * The availability sheet (ProductAvailabilitySheet's, for an available product, and the product details' add-on
+     * confirmation, ConfirmationSheets.confirmationSheet in app/logo/ProductDetailsScreen.java): the DS bottom sheet
      * with the availability title and description (app.addon.AddonSheetContent) over the confirm and
      * cancel row (app.addon.AddonSheetConfirmContent). Confirm hands the status the sheet asks for to
      * onConfirm, cancel calls onDismiss. Its content slot is empty (judgement: nothing it is given shows one).

@@ -5,6 +5,7 @@ import app.catalog.sync.PagedVisibilityJob
 import app.menu3.ActiveCatalogFlow
 import app.menu3.CatalogRequest
 import app.product.status.ProductDetailsLoader
+import app.product.status.StatusUpdateCollector
 import app.network.errors.NetworkErrorHandler
 import app.schedule.trigger.CatalogStatus
 import com.calvator.jalririo.model.menu.ProductResponse
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import menu.productdetails.ChangeProductAddOnAvailability
 import menu.productdetails.FetchProductDetails
 
 /**
@@ -22,8 +24,8 @@ import menu.productdetails.FetchProductDetails
  * CatalogRequest loads the merchant's active catalog through ActiveCatalogFlow over the catalog
  * client, failures going to [stateMachine]; the product details store's (ProductDetailsViewModelFactory builds
  * kinds 1 and 0, under the name app.product.status.MenuRepository): kind 1 loads the details (ProductDetailsLoader),
- * failures going to [stateMachine] (DispatchingHandler kind 5). Kind 0 would change an add-on's availability
- * (app/product/status/StatusUpdateCollector.kt, out: no run reached it).
+ * failures going to [stateMachine] (DispatchingHandler kind 5); kind 0 changes an add-on group's availability
+ * (StatusUpdateCollector).
  */
 class MenuRepository(
     @JvmField val service: ApiClient,
@@ -34,11 +36,13 @@ class MenuRepository(
 
     override fun reduce(state: Any, action: Any, effects: q_2<*>): Flow<Any> = when (kind) {
         1 -> flow<Any> { ProductDetailsLoader(this@MenuRepository, action as FetchProductDetails, action).load(this) }
+        0 -> flow<Any> { StatusUpdateCollector(action as ChangeProductAddOnAvailability, this@MenuRepository, action).collect(this) }
         else -> flow<Any> { ActiveCatalogFlow(this@MenuRepository, action as CatalogRequest).collectInto(this) }
     }.flowOn(dispatcher)
 
     override fun getActionType(): Class<*> = when (kind) {
         1 -> FetchProductDetails::class.java
+        0 -> ChangeProductAddOnAvailability::class.java
         else -> CatalogRequest::class.java
     }
 

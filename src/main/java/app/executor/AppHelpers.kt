@@ -43,7 +43,7 @@ import app.design.CaptionStyles
 import app.design.typography.LocalTypography
 import designsystem.LocalBackgroundColors
 import designsystem.LocalTextColors
-import productdetails.content.rememberAppSheetState
+import app.design.rememberAppSheetState
 import services.ServiceLocator
 import dialogs.DialogController
 import app.auth.login.LoginAction

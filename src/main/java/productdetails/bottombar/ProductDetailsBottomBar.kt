@@ -6,10 +6,11 @@ package productdetails.bottombar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.design.AppText
+import app.menu.ui.ScopeLauncher
+import app.ui7.ExpandableSheetState
+import app.ui7.OrderDetailsDependencies
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import productdetails.ProductDetailsEvent
-import productdetails.content.AppSheetState
 
 /** The bottom bar: the pending message, while there is one. */
 @Composable
@@ -18,9 +19,9 @@ fun ProductDetailsBottomBar(pendingMessage: MutableState<Any?>, onEventSend: (Pr
 }
 
 /** A back press closes the sheet while it is open, and otherwise leaves the screen. */
-fun handleProductBack(sheetState: AppSheetState, scope: CoroutineScope, onBack: () -> Unit) {
-    if (sheetState.visible.value) {
-        scope.launch { sheetState.visible.value = false }
+fun handleProductBack(sheetState: ExpandableSheetState, scope: CoroutineScope, onBack: () -> Unit) {
+    if (sheetState.currentValue != OrderDetailsDependencies.Dismissed) {
+        ScopeLauncher(kotlinx.coroutines.internal.c_2(scope.coroutineContext), sheetState, 5).invoke()
     } else {
         onBack()
     }

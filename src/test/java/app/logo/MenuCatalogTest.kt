@@ -26,7 +26,8 @@ import java.util.Date
  * server; a category opens its products screen, which lists them; switching a product off opens its availability
  * sheet, whose "until a specific time" sends its disabled-until time, and switching it on again clears it; the product
  * then opens its details, loaded from the server; "until the next business day" sends the merchant's next shift; the
- * details' add-ons tab lists the product's add-on groups, and a group opens its add-ons, listing its options from the server.
+ * details' add-ons tab lists the product's add-on groups; switching a group off, once confirmed, sends its status; and a
+ * group opens its add-ons, listing its options from the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuCatalogTest {
@@ -119,6 +120,14 @@ class MenuCatalogTest {
         assertTrue(root.dump(), root.shows("Details"))
         root.press("Add-ons")
         idleUntil { root.shows("Sauces") }
+        // Switching a group off asks to confirm; the confirm sends the group's new status.
+        root.all().single { it.kind == "Switch" }.click()
+        idleUntil { root.shows("Make it unavailable?") }
+        root.press("Make unavailable")
+        idleUntil { server.requests.any { it.startsWith("PATCH ") } }
+        assertEquals("PATCH /v1/catalog-staging/customization-groups/41/status {\"status\":\"INACTIVE\"}",
+            server.requests.single { it.startsWith("PATCH ") })
+        idleUntil { root.shows("Sauces") && !root.shows("Make it unavailable?") }
         root.press("Sauces")
         idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("ADD_ONS_ROUTE") && root.shows("Ketchup") }
     }

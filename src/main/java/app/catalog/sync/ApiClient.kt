@@ -1,6 +1,7 @@
 package app.catalog.sync
 
 import app.catalog.remote.CatalogApi
+import com.calvator.jalririo.catalog_data.model.StatusWrapper
 import com.calvator.jalririo.model.menu.Category
 import com.calvator.jalririo.model.menu.MenuMetadata
 import com.calvator.jalririo.model.menu.ProductDetails
@@ -10,6 +11,7 @@ import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.model.user.MerchantDetailsWrapperEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import prefs.KeyValueStore
+import zm0.Response
 
 /**
  * The catalog client the catalog sync jobs run through: each job reads the catalog API as
@@ -58,6 +60,11 @@ class ApiClient(api: CatalogApi, dispatcher: CoroutineDispatcher, store: KeyValu
 
     /** The tags (RefreshJob; ProductDetailsLoader). */
     suspend fun fetchTags() = RefreshJob(this).run() as TagResponse
+
+    /** An add-on group's availability (StatusUpdateJob; StatusUpdateCollector). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateProductAddOnAvailability(merchantId: Long?, addOnId: Long, status: StatusWrapper) =
+        StatusUpdateJob(this, merchantId, addOnId, status).run() as Response<Unit>
 
     /** Holds the catalog API the jobs call. */
     class Holder(@JvmField val wrapped: CatalogApi)

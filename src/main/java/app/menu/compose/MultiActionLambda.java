@@ -64,7 +64,7 @@ import app.profile.ui.ListItemAction;
 import app.schedule.trigger.CatalogStatus;
 
 import app.addon.SheetStateUpdateCoroutine;
-import app.addon.selection.AddOnSelection;
+import addon.AddOnToggled;
 
 import app.order.screen.Refresher;
 import app.order.screen.SuspendThenInvoke;
@@ -355,9 +355,9 @@ public final class MultiActionLambda implements OneArgFunction {
             case 4: {
                 CatalogStatus addOnStatus = (CatalogStatus) obj;
                 Checks.checkParameter("addOnStatus", addOnStatus);
-                AddOnSelection selectedAddOnState = (AddOnSelection) ((z0_2) this.fourth).getValue();
+                AddOnToggled selectedAddOnState = (AddOnToggled) ((z0_2) this.fourth).getValue();
                 // With no add-on selected, a null add-on id is sent.
-                final Long l = selectedAddOnState != null ? Long.valueOf(selectedAddOnState.addOn.getId()) : null;
+                final Long l = selectedAddOnState != null ? Long.valueOf(selectedAddOnState.getAddOn().getId()) : null;
                 Long productId = (Long) this.first;
                 ChangeProductAddOnAvailability change = new ChangeProductAddOnAvailability(productId, l, addOnStatus);
                 ((OneArgFunction) this.second).invoke(change);

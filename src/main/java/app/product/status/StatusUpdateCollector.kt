@@ -1,6 +1,7 @@
 package app.product.status
 
 import app.kotlin.hash.emitErrorWithExtra
+import app.network.errors.ErrorResultHandler
 import com.calvator.jalririo.catalog_data.model.StatusWrapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -9,6 +10,7 @@ import menu.productdetails.CustomError
 import menu.productdetails.CustomErrorOccurred
 import menu.productdetails.ErrorCallback
 import menu.productdetails.StatusUpdateSuccess
+import repository.MenuRepository
 
 class StatusUpdateCollector(
     private val request: ChangeProductAddOnAvailability,
@@ -17,21 +19,21 @@ class StatusUpdateCollector(
 ) {
     suspend fun collect(collector: FlowCollector<Any>) {
         try {
-            // A null merchantId returns without emitting anything, so the collector sees neither
+            // A null add-on id returns without emitting anything, so the collector sees neither
             // success nor error.
-            val merchantId = request.merchantId ?: return
-            val dataSource = repository.dataSource
-            val statusWrapper = StatusWrapper(status = request.status)
+            val addOnId = request.addOnId ?: return
+            val dataSource = repository.service
+            val statusWrapper = StatusWrapper(status = request.itemStatus)
             // The update call runs on the data source's dispatcher, and the code waits for its
             // result before emitting.
             val response = withContext(dataSource.dispatcher) {
                 dataSource.updateProductAddOnAvailability(
-                    request.productId,
-                    merchantId.toLong(),
+                    request.merchantId,
+                    addOnId,
                     statusWrapper
                 )
             }
-            if (response.a.d()) {
+            if (response.isSuccessful) {
                 collector.emit(StatusUpdateSuccess)
             } else {
                 // A response that fails the check emits this generic error instead of throwing.
@@ -42,7 +44,7 @@ class StatusUpdateCollector(
             }
         } catch (e: Exception) {
             // Any exception from the call or from emit is routed here.
-            emitErrorWithExtra(repository.errorReporter, collector, e, errorHandler)
+            emitErrorWithExtra(repository.stateMachine as ErrorResultHandler, collector, e, errorHandler)
         }
     }
 }
