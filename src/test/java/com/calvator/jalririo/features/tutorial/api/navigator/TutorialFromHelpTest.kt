@@ -59,7 +59,7 @@ class TutorialFromHelpTest {
         assertTrue(root().dump(), showcase()!!.shows("New orders") && root().shows("Sample Outlet"))
         showcase()!!.click()
         idle()
-        assertTrue(root().dump(), showcase()!!.shows("Accept an order"))
+        assertTrue(root().dump(), showcase()!!.shows("Accept an order") && (printer.payload as PrinterServiceProxy).printed.isEmpty())
         showcase()!!.click()
         idleUntil { (printer.payload as PrinterServiceProxy).printed.isNotEmpty() }
         assertTrue(root().dump(), showcase()!!.shows("Active orders") && root().all().none { it.kind == "Dialog" })
