@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
  * JalririoMiniApp's initializer registers: it lists the outlets of the partner API (-Dpartner.servers), an outlet's
  * click opens OUTLET_DETAILS_ROUTE/<id>, which loads that outlet and its working hours; its switch and the close sheet's
  * Confirm send its closed status (a refused one shows its error, which retries); a day opens the working-hours editor,
- * whose save sends the edited week.
+ * whose save sends the edited week; back on the details, they load the outlet and its hours again.
  */
 @RunWith(RobolectricTestRunner::class)
 class OutletsDestinationTest {
@@ -98,5 +98,8 @@ class OutletsDestinationTest {
         idleUntil { server.requests.any { it.startsWith("PUT") } }
         assertEquals("""PUT /v1/admin/merchants/9/working-hours {"data":[{"day":1,"active":1,"shifts":[{"start_time":"09:30",""" +
             """"end_time":"11:59","isShiftValid":true}],"isShiftsOverlapped":false}]}""", server.requests.last())
+        // Back (popBackStack, as the editor's back does), the details collect their store's effects again: a reload.
+        nav.popBackStack()
+        idleUntil { server.requests.last() == "GET /v1/admin/merchants/9/working-hours " }
     }
 }

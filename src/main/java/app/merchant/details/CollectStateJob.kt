@@ -9,7 +9,7 @@ import app.function.NoArgFunction
 import app.function.OneArgFunction
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class CollectStateJob(
     private val channel: Channel<Any?>,
@@ -21,9 +21,9 @@ class CollectStateJob(
     private val errorState: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
-        // Suspends until the channel is closed. consumeAsFlow allows only one collection, so
-        // invoking this twice throws, and ending collection cancels the channel.
-        channel.consumeAsFlow().collect(MerchantEventCollector(NoArgFunction { source() }, OneArgFunction { handler(it) }, tag,
+        // Suspends until the channel is closed. receiveAsFlow leaves the channel open when collection
+        // ends, so the details collect it again when they show again (back from the working-hours editor).
+        channel.receiveAsFlow().collect(MerchantEventCollector(NoArgFunction { source() }, OneArgFunction { handler(it) }, tag,
             stateHolder as z0_2, context, errorState as z0_2))
     }
 }
