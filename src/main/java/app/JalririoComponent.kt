@@ -28,6 +28,7 @@ import app.ui8.AlertPlayer
 import app.util3.j0_2
 import backend.PreferenceProvider
 import com.google.firebase.messaging.FirebaseMessaging
+import merchant.menu.api.MenuApi
 import merchant.settings.SettingsRepository
 import printerbinding.PrinterConnection
 import app.agents.AnalyticsAgent
@@ -165,13 +166,16 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * PushViewModel as app/dependency2/ServiceModule.createNotificationHandler builds it (out: its components and
      * middlewares are of another version; the container store has this version's order fetch, accept, reject, details (also for print) and the user's roles,
      * app/orders2/ContainerOrdersMiddleware.kt, each with its own data source, error handler and dispatcher, as there). The order data source is
-     * orderDataSourceProvider's, the key-value store the app's settings (as the settings screen keeps them); the
+     * orderDataSourceProvider's, the key-value store the app's settings (as the settings screen keeps them); the outlets' start (kind 6)
+     * has the MenuApi and these settings, as createSyncSource gives the out OpenScreenHandler; the
      * printer is printerProvider's, bound when the container first runs; the token sync is work-runtime's WorkManager.
      */
     val pushDependencies: PushDependencies = object : PushDependencies {
         override fun build(): ViewModel {
             val settings = merchantPreferences()
-            val middlewares = (0..5).map { ContainerOrdersMiddleware(orderDataSourceProvider.get(), PlatformHelper(9), NetworkModule2.createIoDispatcher(), it) }.toSet()
+            val middlewares = (0..5).map { ContainerOrdersMiddleware(orderDataSourceProvider.get(), PlatformHelper(9), NetworkModule2.createIoDispatcher(), it) }.toSet() +
+                ContainerOrdersMiddleware(CircleButtonContext(apiFactory().create(MenuApi::class.java), SettingsRepository(settings), null, Dispatchers.IO, 14),
+                    PlatformHelper(9), NetworkModule2.createIoDispatcher(), 6)
             val store = MenuStore(ContainerViewState(false, null, null, ArrayList<Any>(), ArrayList<Any>(), null, null), CalendarItemStyle(9), middlewares)
             return PushViewModel(store, printerProvider.get(), orderDataSourceProvider.get(), app, settings, NetworkModule2.createIoDispatcher(),
                 SharedHolder(WorkManagerImpl.getInstance(app)), FirebaseMessaging.getInstance(), alertPlayerProvider.get())

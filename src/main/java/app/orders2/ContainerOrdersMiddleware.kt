@@ -12,7 +12,11 @@
 // - kind 4, FetchOrderDetails (the new-order push's order): the order in the language, marked ready as the order
 //   details mark it, with the auto-accept setting (OrderDetailsResult), as the out FetchOrderDetailsCollector.kt;
 // - kind 5, FetchAcceptOrderDetailsForPrint (an accepted order, on a printing device): the order in the language, marked
-//   the same way, with the accept copies (AcceptedOrderDetailsResult), as the out PrintOrderDetailsCollector.kt.
+//   the same way, with the accept copies (AcceptedOrderDetailsResult), as the out PrintOrderDetailsCollector.kt;
+// - kind 6, OutletStartAction (over a source whose remote is the MenuApi, as the out OpenScreenHandler's sync source):
+//   the merchants list, saved (MERCHANTS_LIST) with the first merchant's city id, the first merchant
+//   (MerchantDetailsResult), as the out MerchantCitySaver.kt, and the outlets open today of all
+//   (OutletsStatusResult), as the out MerchantShiftsFilter.kt (one fetch for both: guess).
 // A failed call gives a CustomErrorOccurred, an exception the error handler's action.
 package app.orders2
 
@@ -38,6 +42,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import merchant.menu.api.MenuApi
+import merchant.schedule.MerchantChecks
 import merchant.settings.SettingsRepository
 
 class ContainerOrdersMiddleware(
@@ -53,6 +59,7 @@ class ContainerOrdersMiddleware(
         2 -> RejectOrder::class.java
         3 -> OrdersStartAction::class.java
         4 -> FetchOrderDetails::class.java
+        6 -> OutletStartAction::class.java
         else -> FetchAcceptOrderDetailsForPrint::class.java
     }
 
@@ -82,6 +89,17 @@ class ContainerOrdersMiddleware(
                     if ((source.settings as SettingsRepository).hasAutoAcceptMerchants() == true || order.isReadySingle) order.isMarkedReady = true
                     emit(if (kind == 4) OrderDetailsResult(order, withContext(source.dispatcher) { source.autoAcceptOrders() })
                         else AcceptedOrderDetailsResult(order, withContext(source.dispatcher) { source.acceptOrderCopies() }))
+                }
+                6 -> {
+                    val wrapper = withContext(source.dispatcher) { (source.remote as MenuApi).fetchMerchantDetails() }
+                    val store = (source.settings as SettingsRepository).store
+                    store.putObject("MERCHANTS_LIST", wrapper)
+                    val merchants = wrapper.merchants.orEmpty()
+                    merchants.firstOrNull()?.let { merchant ->
+                        emit(MerchantDetailsResult(merchant))
+                        merchant.city?.id?.let { store.putInt("user_city_id_key", it) }
+                    }
+                    emit(OutletsStatusResult(merchants.size, merchants.count { MerchantChecks.isAvailableToday(it, it.shiftsMetaData?.operationalHours) }))
                 }
                 else -> {
                     val reject = action as RejectOrder

@@ -18,6 +18,7 @@ import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
 import java.time.Duration
+import java.util.Calendar
 import nativeconfig.NativeAppRemoteConfig
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -51,9 +52,14 @@ class OrdersContainerTest {
         val server = LocalServer {
             val orders = requestMethod == "GET" && requestURI.path == "/v2/admin/orders"
             val order = requestMethod == "GET" && requestURI.path == "/v2/admin/orders/A-12"
+            val outlets = requestMethod == "GET" && requestURI.path == "/v1/admin/merchants"
+            val today = """{"day":${Calendar.getInstance().get(Calendar.DAY_OF_WEEK)},"active":1,"shifts":[{"start_time":"00:00","end_time":"23:59"}]}"""
             // The past orders ask for a page (with its pagination); the live orders for the list.
             val page = """"meta":{"pagination":{"total":1,"count":1,"per_page":15,"current_page":1,"total_pages":1}}"""
-            (if (orders || order || requestMethod != "GET") 200 else 404) to when {
+            (if (orders || order || outlets || requestMethod != "GET") 200 else 404) to when {
+                // Two outlets, Downtown open with a shift today, Uptown closed.
+                outlets -> """{"merchants":[{"id":"9","name":"Downtown","status_id":1,"address":{"area_name":"Marina","city_name":"Dubai"},""" +
+                    """"shifts_meta_data":{"operational_hours":[$today]}},{"id":"10","name":"Uptown","status_id":2}]}"""
                 orders && requestURI.query.orEmpty().contains("page=1") ->
                     """{"orders":[{"id":"P-7","status":"delivered","currency":{"code":"AED"},"items":[]}],$page}"""
                 orders -> """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]}]}"""
@@ -123,6 +129,10 @@ class OrdersContainerTest {
         assertNotNull(root.dump(), root.find("Drawer Toggle"))
         assertTrue(root.dump(), root.shows("Orders"))
         assertTrue(root.dump(), root.shows("Log out"))
+        // The container's start loaded the outlets: the top bar counts the open ones, the drawer heads with the first.
+        assertNotNull(server.requests.toString(), awaitCall("GET /v1/admin/merchants?with_online_time=1"))
+        idleUntil { root.shows("1 of 2 outlets open") }
+        assertTrue(root.dump(), root.shows("Downtown") && root.shows("Marina, Dubai"))
         // The token sync worker sent the token for the signed-in merchant.
         val token = awaitCall("POST /v1/admin/merchants/device/fcmtoken").toString()
         assertTrue(token, token.contains("\"id\":\"3\"") && token.contains("\"token_value\":\"token-abc123\""))
@@ -134,7 +144,7 @@ class OrdersContainerTest {
         await { (printer.payload as PrinterServiceProxy?)?.printed?.size == 2 }
         assertEquals(2, (printer.payload as PrinterServiceProxy?)?.printed?.size)
 
-        assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlet", "Refunds", "Settings", "Help").all { root.shows(it) })
+        assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlets", "Refunds", "Settings", "Help").all { root.shows(it) })
         root.press("Past orders")
         // The past orders' first page, from the orders list with the (empty) search text and the page size.
         assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders?search=&page=1&per_page=15"))
