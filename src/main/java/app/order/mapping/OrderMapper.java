@@ -418,7 +418,7 @@ public final class OrderMapper {
         } else {
             en6 = null;
         }
-        String strSelectLocalizedValue4 = LocalizedTextUtils.selectLocalizedValue(str, ar7, en6 == null ? "" : en6, "None");
+        String strSelectLocalizedValue4 = LocalizedTextUtils.selectLocalizedValue(str, en6 == null ? "" : en6, ar7, "None");
         PriceEntity price = orderEntity.getPrice();
         Double dValueOf3 = price != null ? price.getOriginal() : null;
         Double dValueOf4 = price != null ? price.getServiceFee() : null;

@@ -140,6 +140,8 @@ class OrdersContainerTest {
         assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders?search=&page=1&per_page=15"))
         idleUntil { root.shows("P-7") }
         assertTrue(root.dump(), root.shows("P-7"))
+        // Its amount in English, with the currency's English code.
+        assertTrue(root.dump(), root.shows("AED 0.00"))
         // A search text loads the first page again with it.
         TextStandin.type(root.all().single { it.kind == "TextField" }, "P-7")
         assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders?search=P-7&page=1&per_page=15"))
