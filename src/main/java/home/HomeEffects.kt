@@ -6,7 +6,8 @@
 //   after the channel). The new-order effects act as there: a published list with auto-accept on accepts each
 //   new order (OrderStatusPoller) and is shared with the home lists (SharedLists, ACTION_RELOAD_HOME); an
 //   accepted order's notification is cancelled, its local copy updated, the new-order sheet hidden and, on a
-//   printing (Sunmi) device, its details fetched for print once per copy; a new order's details, with auto-accept
+//   printing (Sunmi) device, its details fetched for print once per copy, and the "order accepted" message put in
+//   the message state (route) that the bottom bar shows (app.slots.SlotContent kind 1), as there; a new order's details, with auto-accept
 //   off and the orders list not shown, go to the new-order sheet's state (arguments) and the sheet is expanded
 //   (the out body's check reads the sheet's availability; here: unless it is visible, guess); an accepted order's
 //   details for print join the print queue (the order and its copies) and, unless an order is being printed, the
@@ -37,6 +38,8 @@ import app.orders2.PrintAcceptedOrderEffect
 import app.orders2.PublishOrdersList
 import app.orders2.UpdateLocalOrder
 import app.ui7.ModalSheetState
+import app.ui7.SearchDefaults
+import com.calvator.partner.app.R
 import app.ui7.SheetStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -104,6 +107,7 @@ class EffectsCollector(
                     sendEvent.invoke(CancelNotification(orderId))
                     sendEvent.invoke(UpdateLocalOrder(orderId, "accepted"))
                     (scope as CoroutineScope).launch { SuspendingTaskRunner(secondarySheet as ModalSheetState) }
+                    (route as MutableState<Any?>).value = Pair(context.getString(R.string.order_accepted_placeholder, orderId), SearchDefaults.secondaryColors)
                     // The details are fetched for print at most acceptCopies times per order.
                     val counts = cache as MutableMap<String, Int>
                     val count = counts[orderId] ?: 0

@@ -43,7 +43,7 @@ import printerservice.PrinterServiceProxy
  * OrderStatusPoller) and, on a Sunmi device, its receipt printed once per accept copy; the drawer shows Refunds to the
  * stored owner role (LoggedInRolesEmitter), and a drawer item opens its destination: past orders lists its first page.
  * With auto-accept off, a new-order push while another destination shows fetches its order (NEW_ORDER_ID) into the
- * new-order sheet, whose Confirm accepts it and closes. The partner API is a local server (-Dpartner.servers).
+ * new-order sheet, whose Confirm accepts it and closes, and the bottom bar shows the "order accepted" message. The partner API is a local server (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersContainerTest {
@@ -152,5 +152,8 @@ class OrdersContainerTest {
         root.press("Confirm")
         idleUntil { sent("PATCH /v1/orders/A-12/accept").size == 2 }
         idleUntil { !root.shows("Order #A-12") }
+        // The bottom bar shows the "order accepted" message.
+        idleUntil { root.shows("Order #A-12 accepted") }
+        assertTrue(root.dump(), root.shows("Order #A-12 accepted"))
     }
 }
