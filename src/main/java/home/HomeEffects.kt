@@ -10,8 +10,9 @@
 //   off and the orders list not shown, go to the new-order sheet's state (arguments) and the sheet is expanded
 //   (the out body's check reads the sheet's availability; here: unless it is visible, guess); an accepted order's
 //   details for print join the print queue (the order and its copies) and, unless an order is being printed, the
-//   queue worker (QueuedToastSuspend) takes it, whose receipt the orders content prints (OrderScreenContent). The
-//   other effects are dropped;
+//   queue worker (QueuedToastSuspend) takes it, whose receipt the orders content prints (OrderScreenContent); an
+//   order to open (a past order's click) goes to the selected-order state, which the content opens as the
+//   order-details route. The other effects are dropped;
 // - LifecycleEventHandler kind 0: the screen's lifecycle-event handler; no event of the home view model is
 //   shown for a lifecycle event, so it sends nothing.
 package home
@@ -33,6 +34,7 @@ import app.orders2.CancelNotification
 import app.orders2.FetchAcceptOrderDetailsForPrint
 import app.orders2.NewOrderAcceptedEffect
 import app.orders2.NewOrderDetailsResults
+import app.orders2.OpenOrderDetailsScreen
 import app.orders2.PrintAcceptedOrderEffect
 import app.orders2.PublishOrdersList
 import app.orders2.UpdateLocalOrder
@@ -90,6 +92,7 @@ class EffectsCollector(
                         (arguments as MutableState<Any?>).value = order
                     }
                 }
+                is OpenOrderDetailsScreen -> (destination as MutableState<Any?>).value = effect.order
                 is PrintAcceptedOrderEffect -> {
                     (secondList as MutableList<Any?>).add(nh0.k_2(effect.order, effect.acceptCopies))
                     if ((firstPending as State<*>).value == null) {

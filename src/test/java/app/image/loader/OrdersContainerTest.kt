@@ -152,5 +152,9 @@ class OrdersContainerTest {
         root.press("Confirm")
         idleUntil { sent("PATCH /v1/orders/A-12/accept").size == 2 }
         idleUntil { !root.shows("Order #A-12") }
+
+        // A past order's click opens its details (ORDER_DETAILS_ROUTE), which load the order.
+        root.all().last { it.text == "P-7" }.click()
+        assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders/P-7?all_localizations=true"))
     }
 }
