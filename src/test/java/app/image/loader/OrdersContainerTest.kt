@@ -167,5 +167,9 @@ class OrdersContainerTest {
         // The bottom bar shows the "order accepted" message.
         idleUntil { root.shows("Order #A-12 accepted") }
         assertTrue(root.dump(), root.shows("Order #A-12 accepted"))
+
+        // A past order's click opens its details (ORDER_DETAILS_ROUTE), which load the order.
+        root.all().last { it.text == "P-7" }.click()
+        assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders/P-7?all_localizations=true"))
     }
 }
