@@ -9,8 +9,8 @@ import app.ui.content.SourceFlow;
  *   in the header's coroutine scope it closes the drawer when it is open and opens it otherwise;
  * - kind 5, the retry of the error alert in oh0 UiHelpers: clears the error state and sends the failed event again
  *   through the event callback;
- * - kind 12, the custom navigation header's action (ScreenContentLambda kind 6, with the sheet's callback and its two
- *   ids): no file shows what it sends, so it fails rather than send a made-up event.
+ * - kind 12: the custom navigation header's action (ScreenContentLambda kind 6) is the compiled
+ *   app.menu.compose.ActionCallbackLambda kind 12 (opens EDIT_CATEGORY_ROUTE), which it now builds.
  */
 public final class f_2 implements bi0.a_2 {
     public static final int DRAWER_TOGGLE = -1;

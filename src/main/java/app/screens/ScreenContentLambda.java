@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements o_2 {
                     // Rebuilt when the event callback or either id reports a change, or when no
                     // value is stored yet.
                     if (anyChanged || clickBlock == empty) {
-                        clickBlock = new a20.f_2(onEvent, firstId, secondId, 12);
+                        clickBlock = new app.menu.compose.ActionCallbackLambda(onEvent, firstId, secondId, 12);
                         composerImpl.b0(clickBlock);
                     }
                     bi0.a_2 onClick = (bi0.a_2) clickBlock;

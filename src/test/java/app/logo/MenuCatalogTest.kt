@@ -130,5 +130,15 @@ class MenuCatalogTest {
         idleUntil { root.shows("Sauces") && !root.shows("Make it unavailable?") }
         root.press("Sauces")
         idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("ADD_ONS_ROUTE") && root.shows("Ketchup") }
+
+        // Back on the products, the header's edit action opens the category's edit screen; saving sends the category.
+        nav.popBackStack(); nav.popBackStack()
+        idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("PRODUCT_ROUTE") && root.shows("Cheeseburger") }
+        root.all().single { it.kind == "IconButton" && !it.shows("Go back") }.click()
+        idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("EDIT_CATEGORY_ROUTE") && root.shows("Save changes") }
+        root.press("Save changes")
+        idleUntil { server.requests.any { it.startsWith("PUT /v1/catalog-staging/categories/") } }
+        assertTrue(server.requests.toString(), server.requests.single { it.startsWith("PUT /v1/catalog-staging/categories/") }
+            .startsWith("PUT /v1/catalog-staging/categories/21 {\"id\":21,\"catalogId\":11,"))
     }
 }
