@@ -16,6 +16,7 @@ import nav.graph.NavigationHost
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,10 +51,12 @@ class OrderDetailsTest {
         fun stop() = server.close()
     }
 
+    // The details component an earlier test made (a static holder) reads that test's app's preferences and server.
+    @Before
+    fun forgetTheEarlierDetailsComponent() = app.session.SessionComponent.holder.clean()
+
     @Test
     fun theDetailsLoadTheOrderAcceptAndPrint() {
-        // The details component an earlier test made (a static holder) reads that test's app's preferences.
-        app.session.SessionComponent.holder.clean()
         ShadowBuild.setManufacturer("SUNMI")
         val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
         landing.getSharedPreferences(landing.packageName + "_preferences", 0).edit().putInt("acceptOrderCopies", 2).commit()
