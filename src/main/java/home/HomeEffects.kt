@@ -13,7 +13,10 @@
 //   details for print join the print queue (the order and its copies) and, unless an order is being printed, the
 //   queue worker (QueuedToastSuspend) takes it, whose receipt the orders content prints (OrderScreenContent); an
 //   order to open (a past order's click) goes to the selected-order state, which the content opens as the
-//   order-details route. The other effects are dropped;
+//   order-details route; an error (ShowToast) puts its message, or for an error without one (offline, generic)
+//   the network error string, in the message state in the error style, as there; a rejected order is marked
+//   cancelled locally and, on a printing device, joins the print queue with its reject copies, as there (not run:
+//   no path of this version reaches a container reject). The other effects are dropped;
 // - LifecycleEventHandler kind 0: the screen's lifecycle-event handler; no event of the home view model is
 //   shown for a lifecycle event, so it sends nothing.
 package home
@@ -32,12 +35,15 @@ import app.maps.view.getLanguageCode
 import app.navigation.destinations.OrdersDestination
 import app.order.model.SharedLists
 import app.orders2.CancelNotification
+import app.orders2.CustomError
 import app.orders2.FetchAcceptOrderDetailsForPrint
 import app.orders2.NewOrderAcceptedEffect
 import app.orders2.NewOrderDetailsResults
+import app.orders2.NewOrderRejectedEffect
 import app.orders2.OpenOrderDetailsScreen
 import app.orders2.PrintAcceptedOrderEffect
 import app.orders2.PublishOrdersList
+import app.orders2.ShowToast
 import app.orders2.UpdateLocalOrder
 import app.ui7.ModalSheetState
 import app.ui7.SearchDefaults
@@ -96,6 +102,23 @@ class EffectsCollector(
                     }
                 }
                 is OpenOrderDetailsScreen -> (destination as MutableState<Any?>).value = effect.order
+                is ShowToast -> {
+                    val error = effect.error
+                    val text = if (error is CustomError) error.message else context.getString(R.string.network_error)
+                    (route as MutableState<Any?>).value = Pair(text, SearchDefaults.surfaceColors)
+                }
+                is NewOrderRejectedEffect -> {
+                    sendEvent.invoke(UpdateLocalOrder(effect.order.orderNumber, "cancelled"))
+                    if (isExpanded && effect.rejectCopies > 0) {
+                        (secondList as MutableList<Any?>).add(nh0.k_2(effect.order, effect.rejectCopies))
+                        if ((firstPending as State<*>).value == null) {
+                            (scope as CoroutineScope).launch {
+                                QueuedToastSuspend(firstFlag as MutableState<Boolean>, secondList as MutableList<Pair<String, Color>>,
+                                    secondPending as MutableState<String?>, secondFlag as MutableState<Boolean>, firstPending as MutableState<Pair<String, Color>?>)
+                            }
+                        }
+                    }
+                }
                 is PrintAcceptedOrderEffect -> {
                     (secondList as MutableList<Any?>).add(nh0.k_2(effect.order, effect.acceptCopies))
                     if ((firstPending as State<*>).value == null) {
