@@ -44,11 +44,13 @@ import printerservice.PrinterServiceProxy
  * OrderStatusPoller) and, on a Sunmi device, its receipt printed once per accept copy; the drawer shows Refunds to the
  * stored owner role (LoggedInRolesEmitter), and a drawer item opens its destination: past orders lists its first page.
  * With auto-accept off, a new-order push while another destination shows fetches its order (NEW_ORDER_ID) into the
- * new-order sheet, whose Confirm accepts it and closes, and the bottom bar shows the "order accepted" message. The partner API is a local server (-Dpartner.servers).
+ * new-order sheet, whose Confirm accepts it and closes, and the bottom bar shows the "order accepted" message, or the error when the server refuses the accept. The partner API is a local server (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersContainerTest {
     companion object {
+        /** Whether the server refuses the order calls (PATCH) with 500. */
+        @Volatile var refuse = false
         val server = LocalServer {
             val orders = requestMethod == "GET" && requestURI.path == "/v2/admin/orders"
             val order = requestMethod == "GET" && requestURI.path == "/v2/admin/orders/A-12"
@@ -56,7 +58,7 @@ class OrdersContainerTest {
             val today = """{"day":${Calendar.getInstance().get(Calendar.DAY_OF_WEEK)},"active":1,"shifts":[{"start_time":"00:00","end_time":"23:59"}]}"""
             // The past orders ask for a page (with its pagination); the live orders for the list.
             val page = """"meta":{"pagination":{"total":1,"count":1,"per_page":15,"current_page":1,"total_pages":1}}"""
-            (if (orders || order || outlets || requestMethod != "GET") 200 else 404) to when {
+            (if (refuse && requestMethod == "PATCH") 500 else if (orders || order || outlets || requestMethod != "GET") 200 else 404) to when {
                 // Two outlets, Downtown open with a shift today, Uptown closed.
                 outlets -> """{"merchants":[{"id":"9","name":"Downtown","status_id":1,"address":{"area_name":"Marina","city_name":"Dubai"},""" +
                     """"shifts_meta_data":{"operational_hours":[$today]}},{"id":"10","name":"Uptown","status_id":2}]}"""
@@ -157,12 +159,22 @@ class OrdersContainerTest {
         assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders?search=P-7&page=1&per_page=15"))
 
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("autoAcceptOrders", false).commit()
+        refuse = true
         app.sendBroadcast(Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en")
             .putExtra("NEW_ORDER_ID", "A-12").setPackage(app.packageName))
         assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders/A-12"))
         idleUntil { root.shows("Order #A-12") }
         root.press("Confirm")
-        idleUntil { sent("PATCH /v1/orders/A-12/accept").size == 2 }
+        // A refused accept: the bottom bar shows the error; the order's next push is accepted.
+        await { root.shows("Cannot accept this order, please contact support") }
+        assertTrue(root.dump(), root.shows("Cannot accept this order, please contact support"))
+        refuse = false
+        app.sendBroadcast(Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en")
+            .putExtra("NEW_ORDER_ID", "A-12").setPackage(app.packageName))
+        await { root.shows("Order #A-12") }
+        assertTrue(server.requests.toString() + root.dump(), root.shows("Order #A-12"))
+        root.press("Confirm")
+        idleUntil { sent("PATCH /v1/orders/A-12/accept").size == 3 }
         idleUntil { !root.shows("Order #A-12") }
         // The bottom bar shows the "order accepted" message.
         idleUntil { root.shows("Order #A-12 accepted") }
