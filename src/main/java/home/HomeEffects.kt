@@ -77,6 +77,17 @@ class EffectsCollector(
     private val firstList: Any?,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The order joins the print queue with its copies; unless an order is being printed, the queue worker takes it. */
+    private fun queueForPrint(order: Any?, copies: Int) {
+        (secondList as MutableList<Any?>).add(nh0.k_2(order, copies))
+        if ((firstPending as State<*>).value == null) {
+            (scope as CoroutineScope).launch {
+                QueuedToastSuspend(firstFlag as MutableState<Boolean>, secondList as MutableList<Pair<String, Color>>,
+                    secondPending as MutableState<String?>, secondFlag as MutableState<Boolean>, firstPending as MutableState<Pair<String, Color>?>)
+            }
+        }
+    }
+
     override suspend fun invoke(effectScope: CoroutineScope) {
         val channel = effects as ReceiveChannel<*>
         val context = context as Context
@@ -109,25 +120,9 @@ class EffectsCollector(
                 }
                 is NewOrderRejectedEffect -> {
                     sendEvent.invoke(UpdateLocalOrder(effect.order.orderNumber, "cancelled"))
-                    if (isExpanded && effect.rejectCopies > 0) {
-                        (secondList as MutableList<Any?>).add(nh0.k_2(effect.order, effect.rejectCopies))
-                        if ((firstPending as State<*>).value == null) {
-                            (scope as CoroutineScope).launch {
-                                QueuedToastSuspend(firstFlag as MutableState<Boolean>, secondList as MutableList<Pair<String, Color>>,
-                                    secondPending as MutableState<String?>, secondFlag as MutableState<Boolean>, firstPending as MutableState<Pair<String, Color>?>)
-                            }
-                        }
-                    }
+                    if (isExpanded && effect.rejectCopies > 0) queueForPrint(effect.order, effect.rejectCopies)
                 }
-                is PrintAcceptedOrderEffect -> {
-                    (secondList as MutableList<Any?>).add(nh0.k_2(effect.order, effect.acceptCopies))
-                    if ((firstPending as State<*>).value == null) {
-                        (scope as CoroutineScope).launch {
-                            QueuedToastSuspend(firstFlag as MutableState<Boolean>, secondList as MutableList<Pair<String, Color>>,
-                                secondPending as MutableState<String?>, secondFlag as MutableState<Boolean>, firstPending as MutableState<Pair<String, Color>?>)
-                        }
-                    }
-                }
+                is PrintAcceptedOrderEffect -> queueForPrint(effect.order, effect.acceptCopies)
                 is NewOrderAcceptedEffect -> {
                     val orderId = effect.order.orderNumber
                     sendEvent.invoke(CancelNotification(orderId))
