@@ -31,7 +31,8 @@ import printerservice.PrinterServiceProxy
  * model loads the order from the partner API (-Dpartner.servers) and shows it; its accept sends the accept call and, on a
  * Sunmi device, prints the accept copies the settings keep; "Print Kot" hands the receipt to the Sunmi printer service
  * the destination bound (a stand-in binder). Reject shows the cancellation reasons; the chosen one goes with the reject
- * call, and the order is loaded again.
+ * call, and the order is loaded again. "Ready for delivery" on an accepted order sends the ready call, and the
+ * reloaded order shows the button no more.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsTest {
@@ -40,6 +41,7 @@ class OrderDetailsTest {
         val server = LocalServer(record = { "$requestMethod $requestURI" + if (requestURI.path.endsWith("/reject")) " $it" else "" }) {
             val path = requestURI.path
             if (path.endsWith("/accept")) status = "accepted"
+            if (path.endsWith("/ready")) status = "ready"
             200 to if (path.endsWith("cancellation-reasons")) """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
                 else if (requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":[]}""" else ""
         }
@@ -102,5 +104,24 @@ class OrderDetailsTest {
         assertTrue(server.requests.toString(), """PATCH /v1/orders/A-12/reject {"reason_id":4,"item_ids":[]}""" in server.requests)
         val rejected = server.requests.indexOfFirst { "/reject" in it }
         idleUntil { server.requests.drop(rejected).any { it.startsWith("GET /v2/admin/orders/A-12") } }
+    }
+
+    @Test
+    fun readyForDeliverySendsTheReadyCallAndReloads() {
+        status = "accepted"
+        Robolectric.buildActivity(LandingActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { OrderDetailsDestination("A-12", NavigationHost(activity)) }
+        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        idleUntil { root.shows("Ready for delivery") }
+
+        root.press("Ready for delivery")
+        idleUntil { server.requests.any { it.endsWith("/ready") } }
+        val ready = server.requests.indexOfFirst { it.endsWith("/ready") }
+        assertEquals("PATCH /v1/orders/A-12/ready", server.requests[ready])
+        idleUntil { server.requests.drop(ready).any { it.startsWith("GET /v2/admin/orders/A-12") } }
+        idleUntil { !root.shows("Ready for delivery") }
+        status = "pending"
     }
 }
