@@ -351,8 +351,8 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
                     params.codeChallenge = ""
                     params.codeChallengeMethod = ""
                     params.state = ""
-                    for (param in deepLink.split(*charArrayOf())) {
-                        val pair = param.split(*charArrayOf())
+                    for (param in deepLink.split(*charArrayOf('&'))) {
+                        val pair = param.split(*charArrayOf('='))
                         if (pair[0].endsWith("client_id", false)) {
                             params.clientId = pair[1]
                             continue
