@@ -3,7 +3,9 @@ package com.calvator.superapp.feature.upgrade
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.addCallback
+import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.t_2
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -14,15 +16,19 @@ import app.upgrade.UpgradeLifecycleJob
 import app.upgrade2.ActivityViewSource
 import app.upgrade2.AppUpgradeViewModel
 import app.upgrade2.AppUpgradeViewState
+import app.upgrade2.UpgradeScreenContent
 import app.upgrade2.UpgradeStateCollector
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
+import com.calvator.superapp.core.platform.di.PlatformComponent
+import component.BaseLibraryComponentImpl
+import javax.inject.Provider
 import kotlinx.coroutines.launch
 import navigation.DeeplinkLauncher
 
 /**
  * The app update prompt (opened by AppUpgradeScreen with its bundle). Its view model gets the
  * bundle's links and flags; each link the view model emits is opened through the host's deeplink
- * launcher while the activity is resumed. Back dismisses. Its content, UpgradeScreenContent(this, 1),
- * is not set here while that class stays out of the build (see the README).
+ * launcher while the activity is resumed. Back dismisses. Its content is UpgradeScreenContent(this, 1).
  */
 @Suppress("UNCHECKED_CAST")
 class AppUpgradeActivity : AppCompatActivity() {
@@ -33,11 +39,14 @@ class AppUpgradeActivity : AppCompatActivity() {
         ActivityViewSource(this, 2) as () -> CreationExtras,
     )
 
-    /** Set by the host that starts the prompt. */
+    /** The host's router, from the app's platform component as DeepLinkHandlingActivity gets it. */
     var deepLinkLauncher: DeeplinkLauncher? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val app = application as JalririoApp
+        val activityComponent = t_2(app.container.c as BaseLibraryComponentImpl, app.container.platformComponent as PlatformComponent)
+        deepLinkLauncher = (activityComponent.i as Provider<*>).get() as DeeplinkLauncher
         val extras = intent.extras ?: Bundle()
         viewModel.upgradeUrl = extras.getString("DEEPLINK_TO_OPEN")
         extras.getString("UPGRADE_LINK")?.let { viewModel.storeUrl = it }
@@ -51,6 +60,7 @@ class AppUpgradeActivity : AppCompatActivity() {
             )
         )
         onBackPressedDispatcher.addCallback(this) { viewModel.dismissUpgrade() }
+        setContent { UpgradeScreenContent(this, 1) }
         lifecycleScope.launch {
             UpgradeLifecycleJob(this@AppUpgradeActivity) { UpgradeStateCollector(this@AppUpgradeActivity).run() }.run()
         }

@@ -1,43 +1,73 @@
 package com.calvator.superapp.feature.upgrade
 
-import android.app.Application
-import android.content.Context
-import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
+import androidx.compose.runtime.standin.CompositionRoot
 import app.deeplink.AppUpgradeScreen
 import app.upgrade2.AppUpgradeViewState
-import navigation.DeeplinkLauncher
+import com.calvator.auth.core.idp.di.IdpComponentInjector
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
-/** The update prompt opened by the app_update deeplink: back on a soft update reopens the deeplink, marked skipped. */
+/**
+ * The update prompt opened by the app_update deeplink, in the app: its links go to the app's deeplink router.
+ * Back on a soft update reopens the deeplink, marked skipped; Update on a forced one opens the store link.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppUpgradeActivityTest {
+    @Before
+    fun device() {
+        // A device always has an ANDROID_ID (the identity component's device id); Robolectric has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+        ShadowLog.clear()
+    }
+
+    @After
+    fun clean() = IdpComponentInjector.clean()
+
+    private fun routed(link: String) = ShadowLog.getLogs().any { it.msg == "Processing deeplink $link from external source: false" }
+
     @Test
     fun softUpdateBackReopensTheDeeplinkWithSkipFlag() {
         val context = RuntimeEnvironment.getApplication()
-        val intent = AppUpgradeScreen(true, "market://details?id=partner", false, "app://orders/42", true)
+        val intent = AppUpgradeScreen(true, "market://details?id=partner", true, "superapp://account.example/profile", true)
             .toIntent(context, android.os.Bundle.EMPTY)!!
         val activity = Robolectric.buildActivity(AppUpgradeActivity::class.java, intent).setup().get()
-        val opened = mutableListOf<Uri>()
-        activity.deepLinkLauncher = object : DeeplinkLauncher {
-            override fun routeExternalDeepLink(activity: Context, deepLinkUri: Uri, appId: String) {
-                opened += deepLinkUri
-            }
-        }
         assertEquals(AppUpgradeViewState(true, true, true, false), activity.viewModel.viewState.value)
+        assertTrue(CompositionRoot.of(activity.window.decorView)!!.root.shows("Maybe later"))
 
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf(Uri.parse("app://orders/42?skip_app_update=true")), opened)
+        assertTrue(routed("superapp://account.example/profile?skip_app_update=true"))
         assertEquals(AppUpgradeViewState(true, true, true, true), activity.viewModel.viewState.value)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun forcedUpdateButtonOpensTheStoreLink() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = AppUpgradeScreen(false, "market://details?id=partner", false, "superapp://account.example/profile", false)
+            .toIntent(context, android.os.Bundle.EMPTY)!!
+        val activity = Robolectric.buildActivity(AppUpgradeActivity::class.java, intent).setup().get()
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        assertTrue(root.dump(), root.shows("Update required"))
+        assertFalse(root.shows("Maybe later"))
+
+        root.press("Update")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(routed("market://details?id=partner"))
+        assertFalse(activity.isFinishing)
     }
 }
