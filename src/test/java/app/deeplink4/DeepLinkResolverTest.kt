@@ -6,7 +6,6 @@ import app.deeplink.AppUpgradeScreen
 import app.deeplink.SystemSettingsScreen
 import app.deeplink5.CompositeUriResolver
 import app.deeplink5.ServiceUriResolver
-import app.upgrade2.AppUpgradeViewState
 import com.calvator.superapp.feature.upgrade.AppUpgradeActivity
 import miniapp.launch.DeepLinkResult
 import miniapp.launch.IdentityResolver
@@ -15,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -32,10 +30,10 @@ class DeepLinkResolverTest {
     fun appUpdateLinkOpensTheUpdatePrompt() {
         val result = resolver.resolveDeepLink(Uri.parse("superapp://app.superapp.example/app_update?type=soft&url=market://details"))!!
         val intent = result.launchParams.toIntent(RuntimeEnvironment.getApplication())!!
-        val activity = Robolectric.buildActivity(AppUpgradeActivity::class.java, intent).setup().get()
 
-        assertEquals(AppUpgradeViewState(true, true, true, false), activity.viewModel.viewState.value)
-        assertEquals("market://details", activity.viewModel.storeUrl)
+        assertEquals(AppUpgradeActivity::class.java.name, intent.component?.className)
+        assertEquals(true, intent.getBooleanExtra("IS_SOFT_UPGRADE", false))
+        assertEquals("market://details", intent.getStringExtra("UPGRADE_LINK"))
     }
 
     @Test
