@@ -257,6 +257,14 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
         GenericHelper(printer)
     }
 
+    /**
+     * The web portal's view model factory (MainActivity's; the portal's view model prints its receipts and tracks the
+     * results): the app's receipt printer and a tracker sending to the app's analytics, as the menu's. No file shows
+     * who builds it.
+     */
+    fun printerViewModelFactory(store: storage.KeyValueStore) = printer.PrinterViewModelFactory(store, printerProvider.get(),
+        m4_2(0, false).apply { agent = AnalyticsAgent { base.analyticsProvider.get().send(it) } })
+
     fun getShape(): InstanceHolder = InstanceHolder(this)
 
     /** The dispatchers the screens' middlewares run on (a new holder each call, as its Dagger factory). */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import printing.PrinterService;
+import language.LanguageViewModel;
 
 import nav.graph.NavigationHost;
 
@@ -31,7 +31,7 @@ public final class ScreenLambda implements TwoArgFunction {
     public final List<Route> pages;
     public final NavigationHost navHost;
     public final ci0.x_2 listener;
-    public final PrinterService renderer;
+    public final LanguageViewModel renderer;
     public final OrderUiModel order;
     public final int type;
 
@@ -45,7 +45,7 @@ public final class ScreenLambda implements TwoArgFunction {
         this.type = 0;
     }
 
-    public ScreenLambda(ci0.x_2 listener, PrinterService renderer, OrderUiModel order, int type) {
+    public ScreenLambda(ci0.x_2 listener, LanguageViewModel renderer, OrderUiModel order, int type) {
         this.activity = null;
         this.pages = null;
         this.navHost = null;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.s_2;
 
 import core.runtime.a0_2;
 
-import printing.PrinterService;
+import language.LanguageViewModel;
 
 /**
  * Coroutine body that initializes service.printer with context. It has no suspension point, so a
@@ -18,9 +18,9 @@ import printing.PrinterService;
  */
 public final class ContextInitCoroutine extends th0.i_2 implements n_2 {
     public final Context context;
-    public final PrinterService service;
+    public final LanguageViewModel service;
 
-    public ContextInitCoroutine(PrinterService printerService, Context context, Continuation continuation) {
+    public ContextInitCoroutine(LanguageViewModel printerService, Context context, Continuation continuation) {
         super(2, continuation);
         this.service = printerService;
         this.context = context;

@@ -3,7 +3,7 @@ package app.networkerror
 import android.graphics.Bitmap
 import app.navigation.ScreenLambda
 import app.order.OrderUiModel
-import printing.PrinterService as PageRenderer
+import language.LanguageViewModel as PageRenderer
 import ci0.x_2
 import kotlinx.coroutines.delay
 

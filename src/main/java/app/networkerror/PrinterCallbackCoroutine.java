@@ -17,7 +17,7 @@ import core.runtime.a0_2;
 
 import app.order.OrderUiModel;
 
-import printing.PrinterService;
+import language.LanguageViewModel;
 
 /**
  * Sends a printer result to the page's printerCallback function, then records an analytics event
@@ -27,14 +27,14 @@ public final class PrinterCallbackCoroutine extends th0.i_2 implements n_2 {
     public final String result;
     public final ci0.x_2 webViewHolder;
     public final int type;
-    public final PrinterService service;
+    public final LanguageViewModel service;
     public final OrderUiModel order;
 
     /**
      * callbackType 0 later logs a BackEventBuilder event, and any other value logs an
      * AddressEventBuilder event.
      */
-    public PrinterCallbackCoroutine(ci0.x_2 webViewHolder, int callbackType, String str, PrinterService printerService, OrderUiModel orderUiModel, Continuation continuation) {
+    public PrinterCallbackCoroutine(ci0.x_2 webViewHolder, int callbackType, String str, LanguageViewModel printerService, OrderUiModel orderUiModel, Continuation continuation) {
         super(2, continuation);
         this.webViewHolder = webViewHolder;
         this.type = callbackType;
@@ -72,7 +72,7 @@ public final class PrinterCallbackCoroutine extends th0.i_2 implements n_2 {
             webView.evaluateJavascript(s.toString(), null);
         }
         String str = this.order.orderNumber;
-        PrinterService printerService = this.service;
+        LanguageViewModel printerService = this.service;
         printerService.getClass();
         m4_2 tracker = printerService.analytics;
         if (callbackType == 0) {
@@ -105,7 +105,7 @@ public final class PrinterCallbackCoroutine extends th0.i_2 implements n_2 {
             webView.evaluateJavascript(s.toString(), null);
         }
         String str = this.order.orderNumber;
-        PrinterService printerService = this.service;
+        LanguageViewModel printerService = this.service;
         printerService.getClass();
         m4_2 tracker = printerService.analytics;
         if (callbackType == 0) {

@@ -84,7 +84,7 @@ import enrichment.PreferenceOptionsContent;
 import menu.productdetails.ProductDetailsState;
 import app.ui7.FlagLayoutHost;
 import semantics.SemanticsUtils;
-import printing.PrinterService;
+import language.LanguageViewModel;
 import settings.compose.ActionRunner;
 import app.barcode.module.ShiftComposablesKt;
 import showcase.ShowcaseEffect;
@@ -559,7 +559,7 @@ public final class ScreenContent implements TwoArgFunction {
                     OrderUiModel orderDetail = (OrderUiModel) this.third;
                     // The first slot is invoked on every pass that is not skipped, and its result
                     // is cast to String. The returned value must be a String or null.
-                    ViewUtils.render(orderDetail, new SwitchLambda(orderDetail, (PrinterService) this.fourth, (ci0.x_2) this.second, 20), (String) ((NoArgFunction) this.first).invoke(), composer, 0);
+                    ViewUtils.render(orderDetail, new SwitchLambda(orderDetail, (LanguageViewModel) this.fourth, (ci0.x_2) this.second, 20), (String) ((NoArgFunction) this.first).invoke(), composer, 0);
                     return UnitObject.INSTANCE;
                 }
                 ((androidx.compose.runtime.o_2) composer).L();

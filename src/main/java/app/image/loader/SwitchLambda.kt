@@ -50,7 +50,7 @@ import app.profile.ui.ListItemContent
 import app.profile.ui.PickedImage
 import app.profile.updateemail.CallbackLambda
 import searchstate.Results as SearchItems
-import printing.PrinterService as PageRenderer
+import language.LanguageViewModel as PageRenderer
 import app.support2.LocalizedTextUtils
 import app.ui.OperationDispatcher
 import app.ui.content.IndexedKeyLambda

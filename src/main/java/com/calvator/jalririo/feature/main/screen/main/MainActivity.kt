@@ -31,6 +31,8 @@ import nativeapp.NativeConfig
 import nativeapp.NativeConfigComponent
 import nativeconfig.NativeAppRemoteConfig
 import navigation.Router
+import app.JalririoComponent
+import jalririo.JalririoHolder
 import printer.PrinterViewModelFactory
 import storage.KeyValueStore
 import uiapp.UiApp
@@ -85,7 +87,7 @@ class MainActivity : AppCompatActivity() {
 
             tracker =
                 it.vehicleComponent.keyValueStore()
-            printerViewModelFactory = PrinterViewModelFactory(tracker)
+            printerViewModelFactory = (JalririoHolder.component.provideComponent() as JalririoComponent).printerViewModelFactory(tracker)
         }
         super.onCreate(savedInstanceState)
 
