@@ -207,7 +207,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      */
     val menuComponentProvider: Provider<Menu> = scoped {
         val experiments = CompositeDataSource(ArrayList(), base.dispatcherProvider(), base.superAppConfiguration(), base.eventLogger())
-        val tracker = m4_2(0, false).apply { agent = AnalyticsAgent { base.analyticsProvider.get().send(it) } }
+        val tracker = analyticsTracker()
         Menu(CatalogModule(experiments, tracker, ExperimentBinding(ConfigStore(experiments), experiments)),
             MenuComponent.Core(MenuComponent.Session { configSourceProvider.get() }), scoped {
                 CatalogClient(apiFactory().create(CatalogApi::class.java), Dispatchers.IO, merchantPreferences())
@@ -262,8 +262,10 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
      * results): the app's receipt printer and a tracker sending to the app's analytics, as the menu's. No file shows
      * who builds it.
      */
-    fun printerViewModelFactory(store: storage.KeyValueStore) = printer.PrinterViewModelFactory(store, printerProvider.get(),
-        m4_2(0, false).apply { agent = AnalyticsAgent { base.analyticsProvider.get().send(it) } })
+    fun printerViewModelFactory(store: storage.KeyValueStore) = printer.PrinterViewModelFactory(store, printerProvider.get(), analyticsTracker())
+
+    /** A tracker sending to the app's analytics (the menu's and the web portal's). */
+    private fun analyticsTracker() = m4_2(0, false).apply { agent = AnalyticsAgent { base.analyticsProvider.get().send(it) } }
 
     fun getShape(): InstanceHolder = InstanceHolder(this)
 
