@@ -1,10 +1,11 @@
 package com.calvator.identity.deeplink.di
 
 import com.calvator.identity.deeplink.IdentityDeeplinkResolver
+import app.function.NoArgFunction
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Named
-import sdk.SdkDependencies
+import dependencies.DependenciesProvider.SdkDependencies
 
 /**
  * This is [ResolversComponent], which provides the deeplink resolvers.
@@ -21,7 +22,7 @@ internal interface ResolversComponent {
      * This holds the [@Component.Builder][Builder] to provide the dependencies to the [ResolversComponent].
      */
     @Component.Builder
-    internal interface Builder {
+    interface Builder {
         /**
          * Provides the [SdkDependencies].
          */
@@ -38,14 +39,14 @@ internal interface ResolversComponent {
          * Provides the IDP token provider.
          */
         fun idpTokenProvider(
-            @BindsInstance @Named(IDP_TOKEN_PROVIDER) provider: () -> String
+            @BindsInstance @Named(IDP_TOKEN_PROVIDER) provider: NoArgFunction
         ): Builder
     }
 
     /**
      * Holds the qualifier name shared by the builder binding and every injection site.
      */
-    internal companion object {
+    companion object {
         internal const val IDP_TOKEN_PROVIDER = "com.calvator.identity.deeplink.di.idp_token_provider"
     }
 }

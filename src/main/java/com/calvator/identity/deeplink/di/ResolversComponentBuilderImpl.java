@@ -1,14 +1,13 @@
 package com.calvator.identity.deeplink.di;
 
 import app.function.NoArgFunction;
-import app.text.input.TrailingSlot;
 import app.ui5.AppUtils;
 
 import com.calvator.identity.deeplink.SsoRegistrar_Factory;
 
 import core.di.ContextUtils;
 
-import sdk.SdkDependencies;
+import dependencies.DependenciesProvider.SdkDependencies;
 
 /**
  * Collects idpTokenProvider and baseDependencies, then wires the environment and SsoRegistrar
@@ -35,7 +34,7 @@ public final class ResolversComponentBuilderImpl implements ResolversComponent.B
         SsoRegistrarModule module = new SsoRegistrarModule();
         NoArgFunction tokenProvider = this.idpTokenProvider;
         SdkDependencies dependencies = this.baseDependencies;
-        TrailingSlot component = new TrailingSlot();
+        ResolversComponentImpl component = new ResolversComponentImpl();
         component.environmentProvider = SsoRegistrarModule_ProvideEnvironmentFactory.create(module, ContextUtils.instance(dependencies));
         ContextUtils tokenProviderInstance = ContextUtils.instance(tokenProvider);
         // Reads component.environmentProvider, so that field must be assigned first. The cast

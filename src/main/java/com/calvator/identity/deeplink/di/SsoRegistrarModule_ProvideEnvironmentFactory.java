@@ -6,7 +6,7 @@ import app.ui5.AppUtils;
 import core.di.Provider;
 import core.provider.DelegateProvider;
 
-import sdk.SdkDependencies;
+import dependencies.DependenciesProvider.SdkDependencies;
 
 import sso.SsoEnvironment;
 
