@@ -3,15 +3,15 @@ package com.calvator.identity.approve.network;
 import checks.Preconditions;
 import com.calvator.identity.HttpClientConfig;
 import delegate.DelegateProvider;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 import providers.Provider;
 import app.ui.support.ComposeSupport;
 
 /**
- * Supplies an HttpClientBuilder derived from the config. A new call to NetworkModule happens on
+ * Supplies an OkHttpClient.Builder derived from the config. A new call to NetworkModule happens on
  * every get().
  */
-public final class NetworkModule_ProvideOkHttpBuilderFactory implements Provider<HttpClientBuilder> {
+public final class NetworkModule_ProvideOkHttpBuilderFactory implements Provider<OkHttpClient.Builder> {
     public final Provider<HttpClientConfig> configProvider;
 
     public NetworkModule_ProvideOkHttpBuilderFactory(Provider<HttpClientConfig> configProvider) {
@@ -31,14 +31,14 @@ public final class NetworkModule_ProvideOkHttpBuilderFactory implements Provider
     /**
      * The builder is null-checked before return, so a module that yields null fails at this point.
      */
-    public static HttpClientBuilder provideOkHttpBuilder(HttpClientConfig config) {
-        HttpClientBuilder builder = NetworkModule.INSTANCE.provideOkHttpBuilder(config);
+    public static OkHttpClient.Builder provideOkHttpBuilder(HttpClientConfig config) {
+        OkHttpClient.Builder builder = NetworkModule.INSTANCE.provideOkHttpBuilder(config);
         Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 
     @Override
-    public HttpClientBuilder get() {
+    public OkHttpClient.Builder get() {
         return provideOkHttpBuilder(configProvider.get());
     }
 }
