@@ -11,7 +11,7 @@ import app.function.NoArgFunction;
 
 import lh0.a_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Combines six providers with a fixed module instance to build IdentityDependencies. Every get()
@@ -43,7 +43,7 @@ public final class IdentityDependenciesModule_CreateIdentityDependenciesFactory 
 
     @Override
     public IdentityDependencies get() {
-        return createIdentityDependencies(this.module, (NoArgFunction) this.primaryConfigProvider.get(), (NoArgFunction) this.secondaryConfigProvider.get(), (Analytics) this.analyticsProvider.get(), (j0_2) this.scopeProvider.get(), (SessionIdProvider) this.sessionIdProvider.get(), (SuperAppExperimentProvider) this.experimentProvider.get());
+        return createIdentityDependencies(this.module, (NoArgFunction) this.primaryConfigProvider.get(), (NoArgFunction) this.secondaryConfigProvider.get(), (Analytics) this.analyticsProvider.get(), (Moshi) this.scopeProvider.get(), (SessionIdProvider) this.sessionIdProvider.get(), (SuperAppExperimentProvider) this.experimentProvider.get());
     }
 
     public static IdentityDependenciesModule_CreateIdentityDependenciesFactory create(IdentityDependenciesModule identityDependenciesModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
@@ -55,10 +55,10 @@ public final class IdentityDependenciesModule_CreateIdentityDependenciesFactory 
     }
 
     /**
-     * The j0_2 from scopeProvider is passed on under the parameter name moshi. The module's result
+     * The Moshi from scopeProvider is passed on under the parameter name moshi. The module's result
      * goes through rf0.a_2.v and is returned as the same reference.
      */
-    public static IdentityDependencies createIdentityDependencies(IdentityDependenciesModule identityDependenciesModule, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, Analytics analytics, j0_2 moshi, SessionIdProvider sessionIdProvider, SuperAppExperimentProvider superAppExperimentProvider) {
+    public static IdentityDependencies createIdentityDependencies(IdentityDependenciesModule identityDependenciesModule, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, Analytics analytics, Moshi moshi, SessionIdProvider sessionIdProvider, SuperAppExperimentProvider superAppExperimentProvider) {
         IdentityDependencies dependencies = identityDependenciesModule.createIdentityDependencies(noArgFunction, noArgFunction2, analytics, moshi, sessionIdProvider, superAppExperimentProvider);
         rf0.a_2.v(dependencies);
         return dependencies;

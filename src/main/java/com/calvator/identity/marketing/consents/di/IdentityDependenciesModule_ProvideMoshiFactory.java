@@ -2,10 +2,10 @@ package com.calvator.identity.marketing.consents.di;
 
 import eg0.d_2;
 
-import app.util3.j0_2;
+import com.squareup.moshi.Moshi;
 
 /**
- * Needs only the module. get() calls provideMoshi each time, so whether a j0_2 instance is shared
+ * Needs only the module. get() calls provideMoshi each time, so whether a Moshi instance is shared
  * depends on the module.
  */
 public final class IdentityDependenciesModule_ProvideMoshiFactory implements d_2 {
@@ -16,7 +16,7 @@ public final class IdentityDependenciesModule_ProvideMoshiFactory implements d_2
     }
 
     @Override // eg0.d_2
-    public j0_2 get() {
+    public Moshi get() {
         return provideMoshi(this.module);
     }
 
@@ -25,10 +25,10 @@ public final class IdentityDependenciesModule_ProvideMoshiFactory implements d_2
     }
 
     /**
-     * The module's j0_2 passes through rf0.a_2.v before it is returned.
+     * The module's Moshi passes through rf0.a_2.v before it is returned.
      */
-    public static j0_2 provideMoshi(IdentityDependenciesModule identityDependenciesModule) {
-        j0_2 moshi = identityDependenciesModule.provideMoshi();
+    public static Moshi provideMoshi(IdentityDependenciesModule identityDependenciesModule) {
+        Moshi moshi = identityDependenciesModule.provideMoshi();
         rf0.a_2.v(moshi);
         return moshi;
     }
