@@ -1,7 +1,7 @@
 package com.calvator.identity.consents.di;
 
 import com.calvator.identity.IdentityDependencies;
-import com.calvator.identity.consents.experiment.SuperAppExperimentProvider;
+import com.calvator.identity.experiment.SuperAppExperimentProvider;
 import com.calvator.identity.events.Analytics;
 import com.calvator.identity.session.SessionIdProvider;
 
@@ -10,6 +10,8 @@ import eg0.d_2;
 import app.ui.support.b_2;
 
 import app.util3.j0_2;
+
+import kotlin.jvm.functions.Function0;
 
 public final class IdentityDependenciesModule_CreateIdentityDependenciesFactory implements d_2 {
     public final d_2 analyticsProvider;
@@ -22,7 +24,7 @@ public final class IdentityDependenciesModule_CreateIdentityDependenciesFactory 
 
     /**
      * Providers are positional: data store, secrets, analytics, scope, session id, experiment. The
-     * data store and secrets providers both supply bi0.a_2, so swapping them still compiles but
+     * data store and secrets providers both supply a Function0, so swapping them still compiles but
      * puts each function in the other's slot.
      */
     public IdentityDependenciesModule_CreateIdentityDependenciesFactory(IdentityDependenciesModule identityDependenciesModule, d_2 provider, d_2 provider2, d_2 provider3, d_2 provider4, d_2 provider5, d_2 provider6) {
@@ -47,7 +49,7 @@ public final class IdentityDependenciesModule_CreateIdentityDependenciesFactory 
      * Passes the two functions to the module in data store, secrets order. The result goes through
      * rf0.a_2.v and is returned unchanged.
      */
-    public static IdentityDependencies createIdentityDependencies(IdentityDependenciesModule identityDependenciesModule, bi0.a_2 noArgFunction, bi0.a_2 noArgFunction2, Analytics analytics, j0_2 moshi, SessionIdProvider sessionIdProvider, SuperAppExperimentProvider superAppExperimentProvider) {
+    public static IdentityDependencies createIdentityDependencies(IdentityDependenciesModule identityDependenciesModule, Function0 noArgFunction, Function0 noArgFunction2, Analytics analytics, j0_2 moshi, SessionIdProvider sessionIdProvider, SuperAppExperimentProvider superAppExperimentProvider) {
         IdentityDependencies createIdentityDependencies = identityDependenciesModule.createIdentityDependencies(noArgFunction, noArgFunction2, analytics, moshi, sessionIdProvider, superAppExperimentProvider);
         rf0.a_2.v(createIdentityDependencies);
         return createIdentityDependencies;
@@ -59,6 +61,6 @@ public final class IdentityDependenciesModule_CreateIdentityDependenciesFactory 
      */
     @Override
     public IdentityDependencies get() {
-        return createIdentityDependencies(this.module, (bi0.a_2) this.dataStoreProvider.get(), (bi0.a_2) this.secretsProvider.get(), (Analytics) this.analyticsProvider.get(), (j0_2) this.scopeProvider.get(), (SessionIdProvider) this.sessionIdProviderProvider.get(), (SuperAppExperimentProvider) this.experimentProviderProvider.get());
+        return createIdentityDependencies(this.module, (Function0) this.dataStoreProvider.get(), (Function0) this.secretsProvider.get(), (Analytics) this.analyticsProvider.get(), (j0_2) this.scopeProvider.get(), (SessionIdProvider) this.sessionIdProviderProvider.get(), (SuperAppExperimentProvider) this.experimentProviderProvider.get());
     }
 }
