@@ -23,8 +23,8 @@ import profile.CollectProfileContinuation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** SharingStarted: a real strategy behind the invented name. */
-class EventStore(@JvmField val started: SharingStarted) : SharingStarted by started
+/** SharingStarted: a real strategy behind the invented name (yk0.f2_2 is the same under its obfuscated name). */
+open class EventStore(@JvmField val started: SharingStarted) : SharingStarted by started
 
 /** SharingStarted.Eagerly under the name the repository reads. */
 object StartPolicies {
@@ -67,15 +67,17 @@ object FlowOperators {
 /**
  * The coroutine of launchSharing: feeds the shared flow from upstream as the strategy commands; on
  * STOP_AND_RESET_REPLAY_CACHE the replay cache is dropped (no initial value) or reset to the initial
- * value.
+ * value. shareIn (here) and stateIn (yk0.l1_2, which extends it) both start it.
  */
-class SharingBlock(
+open class SharingBlock(
     private val started: EventStore,
     private val upstream: kotlinx.coroutines.flow.Flow<*>,
-    private val shared: ReplayFlow,
+    shared: MutableSharedFlow<*>,
     private val initialValue: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    private val shared = shared as MutableSharedFlow<Any?>
+
     override suspend fun invoke(scope: CoroutineScope) {
         val upstream = upstream as kotlinx.coroutines.flow.Flow<Any?>
         when (started.started) {

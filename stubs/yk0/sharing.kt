@@ -6,20 +6,15 @@
 
 package yk0
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 
-/** SharingStarted: a real strategy behind the stand-in name. */
-class f2_2(@JvmField val started: SharingStarted) : SharingStarted by started
+/** SharingStarted: a real strategy behind the stand-in name; the same as flow.EventStore. */
+class f2_2(started: SharingStarted) : flow.EventStore(started)
 
 /** SharingStarted.Companion: a is Eagerly, b is Lazily. */
 object d2_2 {
@@ -30,36 +25,14 @@ object d2_2 {
     val b = f2_2(SharingStarted.Lazily)
 }
 
-/**
- * The coroutine of launchSharing: feeds the shared flow from upstream as the strategy commands;
- * on STOP_AND_RESET_REPLAY_CACHE a state flow goes back to its initial value.
- */
+/** The coroutine of launchSharing: the same as flow.SharingBlock, which does the work. */
 class l1_2(
-    private val started: f2_2,
-    private val upstream: Flow<*>,
-    private val shared: MutableSharedFlow<*>,
-    private val initialValue: Any?,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val upstream = upstream as Flow<Any?>
-        val shared = shared as MutableSharedFlow<Any?>
-        when (started) {
-            d2_2.a -> upstream.collect(shared)
-            d2_2.b -> {
-                shared.subscriptionCount.first { it > 0 }
-                upstream.collect(shared)
-            }
-            else -> started.command(shared.subscriptionCount).distinctUntilChanged().collectLatest {
-                when (it) {
-                    SharingCommand.START -> upstream.collect(shared)
-                    SharingCommand.STOP -> {}
-                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> shared.tryEmit(initialValue)
-                }
-            }
-        }
-    }
-}
+    started: f2_2,
+    upstream: Flow<*>,
+    shared: MutableSharedFlow<*>,
+    initialValue: Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : flow.SharingBlock(started, upstream, shared, initialValue, continuation)
 
 /** ReadonlyStateFlow: the state flow seen read-only, with the job that feeds it. */
 class v1_2(private val state: StateFlow<*>, @JvmField val job: Job?) : l2<Any?>, StateFlow<Any?> by (state as StateFlow<Any?>) {
