@@ -1,35 +1,33 @@
 // Stand-in for com.google.firebase.components.Qualified (Firebase components) under the obfuscated name the
-// decompiled code uses: an interface, optionally with a qualifier annotation, as a lookup key.
+// decompiled code uses: an interface, optionally with a qualifier annotation, as a lookup key. It hands on to
+// the real Qualified (as app.di.PlaceTag does), whose equality and name it shares.
 package ad0;
+
+import com.google.firebase.components.Qualified;
 
 public final class u_2 {
     public final Class a;
     public final Class b;
+    private final Qualified qualified;
 
     public u_2(Class qualifier, Class anInterface) {
         this.a = qualifier;
         this.b = anInterface;
+        this.qualified = qualifier == null ? Qualified.unqualified(anInterface) : Qualified.qualified(qualifier, anInterface);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof u_2)) {
-            return false;
-        }
-        u_2 that = (u_2) other;
-        return b.equals(that.b) && java.util.Objects.equals(a, that.a);
+        return other instanceof u_2 && qualified.equals(((u_2) other).qualified);
     }
 
     @Override
     public int hashCode() {
-        return (b.hashCode() * 1000003) ^ java.util.Objects.hashCode(a);
+        return qualified.hashCode();
     }
 
     @Override
     public String toString() {
-        return a == null ? b.getName() : "@" + a.getName() + " " + b.getName();
+        return qualified.toString();
     }
 }
