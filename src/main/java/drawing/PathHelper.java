@@ -12,9 +12,6 @@ public final class PathHelper {
 
     /** A new path: moveTo lineTo (as its name says). */
     public static graphics.path.PathFactory startPathWithLine(float a0, float a1, float a2, float a3) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        path.p(a2, a3);
-        return path;
+        return drawing.PathSteps.startPathLine(a0, a1, a2, a3);
     }
 }

@@ -12,21 +12,16 @@ public final class PathStarts {
 
     /** lineToRelative lineToRelative (a best reading). */
     public static void closeAtAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.q(a0, a1);
-        path.q(a2, a3);
+        app.icons2.PathShortcuts.relativeLinePair(path, a0, a1, a2, a3);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory newPathAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return graphics.path.PathFactory.create(a0, a1);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory startAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return graphics.path.PathFactory.create(a0, a1);
     }
 }

@@ -12,23 +12,16 @@ public final class PathShortcuts {
 
     /** close moveTo lineTo (as its name says). */
     public static void closeAndStartLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.i();
-        path.r(a0, a1);
-        path.p(a2, a3);
+        app.icons3.PathSteps.closeAndMoveLine(path, a0, a1, a2, a3);
     }
 
     /** lineTo lineTo close (as its name says). */
     public static void lineTwiceAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.p(a2, a3);
-        path.i();
+        drawing.PathSteps.lineToLineToClose(path, a0, a1, a2, a3);
     }
 
     /** A new path: moveTo lineTo (as its name says). */
     public static graphics.path.PathFactory startWithLine(float a0, float a1, float a2, float a3) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        path.p(a2, a3);
-        return path;
+        return drawing.PathSteps.startPathLine(a0, a1, a2, a3);
     }
 }

@@ -18,21 +18,16 @@ public final class PathSegments {
 
     /** close moveTo lineTo (as replaying the icon paths shows). */
     public static void appendLineSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.i();
-        path.r(a0, a1);
-        path.p(a2, a3);
+        app.icons3.PathSteps.closeAndMoveLine(path, a0, a1, a2, a3);
     }
 
     /** reflectiveCurveTo close (as replaying the icon paths shows). */
     public static void appendPathSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.t(a0, a1, a2, a3);
-        path.i();
+        appendJoinSegments(path, a0, a1, a2, a3);
     }
 
     /** lineToRelative lineToRelative close (as replaying the icon paths shows). */
     public static void appendQuadSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.q(a0, a1);
-        path.q(a2, a3);
-        path.i();
+        paths.PathSteps.twoLinesRelAndClose(path, a0, a1, a2, a3);
     }
 }

@@ -12,9 +12,7 @@ public final class PathSteps {
 
     /** close moveTo lineTo (as its name says). */
     public static void closeMoveAndLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.i();
-        path.r(a0, a1);
-        path.p(a2, a3);
+        app.icons3.PathSteps.closeAndMoveLine(path, a0, a1, a2, a3);
     }
 
     /** verticalLineToRelative verticalLineTo close lineToRelative (as replaying the icon paths shows). */
@@ -27,17 +25,12 @@ public final class PathSteps {
 
     /** A new path: moveTo lineTo (as its name says). */
     public static graphics.path.PathFactory startWithLine(float a0, float a1, float a2, float a3) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        path.p(a2, a3);
-        return path;
+        return drawing.PathSteps.startPathLine(a0, a1, a2, a3);
     }
 
     /** lineTo lineTo close (as its name says). */
     public static void twoLinesAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.p(a2, a3);
-        path.i();
+        drawing.PathSteps.lineToLineToClose(path, a0, a1, a2, a3);
     }
 
     /** lineToRelative lineToRelative close (as its name says). */

@@ -12,36 +12,26 @@ public final class PathSteps {
 
     /** horizontalLineTo close moveTo (as its name says). */
     public static void horizontalCloseAndMove(c2.g_2 path, float a0, float a1, float a2) {
-        path.n(a0);
-        path.i();
-        path.r(a1, a2);
+        graphics.path.PathFactory.horizontalCloseMove(path, a0, a1, a2);
     }
 
     /** lineTo close moveTo (as its name says). */
     public static void lineCloseAndMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        graphics.path.PathFactory.lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory startAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return graphics.path.PathFactory.create(a0, a1);
     }
 
     /** verticalLineTo close moveTo (as its name says). */
     public static void verticalCloseAndMove(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.i();
-        path.r(a1, a2);
+        graphics.path.PathFactory.verticalCloseMoveTo(path, a0, a1, a2);
     }
 
     /** verticalLineTo horizontalLineTo verticalLineTo (as its name says). */
     public static void verticalHorizontalVertical(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.n(a1);
-        path.w(a2);
+        graphics.path.PathFactory.lineVerticalHorizontalVertical(path, a0, a1, a2);
     }
 }

@@ -12,8 +12,7 @@ public final class SyncPath {
 
     /** reflectiveCurveTo close (as replaying the icon paths shows). */
     public static void appendClosingSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.t(a0, a1, a2, a3);
-        path.i();
+        paths.PathSegments.appendJoinSegments(path, a0, a1, a2, a3);
     }
 
     /** moveTo verticalLineToRelative verticalLineTo close (as replaying the icon paths shows). */

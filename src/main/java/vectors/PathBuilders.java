@@ -12,15 +12,11 @@ public final class PathBuilders {
 
     /** lineTo close moveTo (as its name says). */
     public static void lineToCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        graphics.path.PathFactory.lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory startAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return graphics.path.PathFactory.create(a0, a1);
     }
 }

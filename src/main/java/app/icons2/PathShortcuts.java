@@ -28,10 +28,7 @@ public final class PathShortcuts {
 
     /** verticalLineTo verticalLineTo close moveToRelative (as replaying the icon paths shows). */
     public static void cornerSteps(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.w(a0);
-        path.w(a1);
-        path.i();
-        path.s(a2, a3);
+        graphics.path.PathFactory.appendArcTo(path, a0, a1, a2, a3);
     }
 
     /** lineToRelative lineToRelative (a best reading). */
@@ -43,8 +40,7 @@ public final class PathShortcuts {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void finishWithStepsAndClose(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** horizontalLineTo lineTo (as its name says). */

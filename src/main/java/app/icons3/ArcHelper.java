@@ -12,8 +12,7 @@ public final class ArcHelper {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void addSegment(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** verticalLineToRelative close horizontalLineTo moveTo (as replaying the icon paths shows). */
@@ -31,8 +30,7 @@ public final class ArcHelper {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void appendOffsetThenStep(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
@@ -44,8 +42,7 @@ public final class ArcHelper {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void f(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** reflectiveCurveToRelative (as replaying the icon paths shows). */
@@ -55,8 +52,7 @@ public final class ArcHelper {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void h(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** moveTo horizontalLineToRelative horizontalLineTo close (as replaying the icon paths shows). */
@@ -84,8 +80,7 @@ public final class ArcHelper {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void threeSteps(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** The outlined "set the composite key hash" step (yb.h_2.e). */

@@ -25,8 +25,7 @@ public final class CollectProfileContinuation {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void appendKnob(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** horizontalLineToRelative close moveTo horizontalLineToRelative (as replaying the icon paths shows). */
@@ -47,28 +46,22 @@ public final class CollectProfileContinuation {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void appendOffsetArc(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void appendRelativeRun(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** verticalLineToRelative close horizontalLineTo moveTo (as replaying the icon paths shows). */
     public static void appendRunSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.x(a0);
-        path.i();
-        path.n(a1);
-        path.r(a2, a3);
+        app.icons3.ArcHelper.addSegmentTo(path, a0, a1, a2, a3);
     }
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void appendStepsAndClose(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** lineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
@@ -80,10 +73,7 @@ public final class CollectProfileContinuation {
 
     /** horizontalLineToRelative close moveTo horizontalLineToRelative (as replaying the icon paths shows). */
     public static void appendTailSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.o(a0);
-        path.i();
-        path.r(a1, a2);
-        path.o(a3);
+        appendLineRun(path, a0, a1, a2, a3);
     }
 
     /** reflectiveCurveToRelative (as replaying the icon paths shows). */
@@ -101,25 +91,17 @@ public final class CollectProfileContinuation {
 
     /** lineTo close moveTo (as its name says). */
     public static void lineCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        graphics.path.PathFactory.lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** verticalLineToRelative horizontalLineToRelative close moveTo (as replaying the icon paths shows). */
     public static void offsetsThenLineTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.x(a0);
-        path.o(a1);
-        path.i();
-        path.r(a2, a3);
+        appendCurveRun(path, a0, a1, a2, a3);
     }
 
     /** lineToRelative verticalLineTo close verticalLineToRelative (as replaying the icon paths shows). */
     public static void stepLineToStep(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.q(a0, a1);
-        path.w(a2);
-        path.i();
-        path.x(a3);
+        appendNotch(path, a0, a1, a2, a3);
     }
 
     /** moveToRelative moveTo (as replaying the icon paths shows). */
@@ -130,15 +112,11 @@ public final class CollectProfileContinuation {
 
     /** verticalLineTo horizontalLineTo verticalLineTo (as its name says). */
     public static void verticalHorizontalVertical(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.n(a1);
-        path.w(a2);
+        graphics.path.PathFactory.lineVerticalHorizontalVertical(path, a0, a1, a2);
     }
 
     /** verticalLineTo horizontalLineTo verticalLineTo (as its name says). */
     public static void verticalHorizontalVerticalStep(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.n(a1);
-        path.w(a2);
+        graphics.path.PathFactory.lineVerticalHorizontalVertical(path, a0, a1, a2);
     }
 }

@@ -12,22 +12,16 @@ public final class IconPathHelper {
 
     /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
     public static void finishSubpath(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
-        path.i();
+        app.icons3.ArcHelper.closeSegment(path, a0, a1, a2);
     }
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void horizontalVerticalSteps(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** verticalLineToRelative horizontalLineToRelative close moveTo (as replaying the icon paths shows). */
     public static void stepsToPoint(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.x(a0);
-        path.o(a1);
-        path.i();
-        path.r(a2, a3);
+        app.icons3.CollectProfileContinuation.appendCurveRun(path, a0, a1, a2, a3);
     }
 }

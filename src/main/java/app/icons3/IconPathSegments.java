@@ -12,8 +12,7 @@ public final class IconPathSegments {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void appendEdgeSegments(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** reflectiveCurveToRelative (as replaying the icon paths shows). */

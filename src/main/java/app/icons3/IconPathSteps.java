@@ -18,35 +18,26 @@ public final class IconPathSteps {
 
     /** horizontalLineTo verticalLineTo horizontalLineTo (as its name says). */
     public static void horizontalVerticalHorizontal(c2.g_2 path, float a0, float a1, float a2) {
-        path.n(a0);
-        path.w(a1);
-        path.n(a2);
+        graphics.path.PathFactory.horizontalVerticalHorizontal(path, a0, a1, a2);
     }
 
     /** lineTo moveTo (as its name says). */
     public static void lineThenMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.r(a2, a3);
+        graphics.path.PathFactory.lineToAndMoveTo(path, a0, a1, a2, a3);
     }
 
     /** horizontalLineToRelative close moveTo horizontalLineToRelative (as replaying the icon paths shows). */
     public static void mixedSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.o(a0);
-        path.i();
-        path.r(a1, a2);
-        path.o(a3);
+        app.icons3.CollectProfileContinuation.appendLineRun(path, a0, a1, a2, a3);
     }
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void offsetSegment(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
     public static void segmentsAndClose(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
-        path.i();
+        app.icons3.ArcHelper.closeSegment(path, a0, a1, a2);
     }
 }

@@ -12,9 +12,6 @@ public final class PathArcs {
 
     /** verticalLineToRelative horizontalLineToRelative close moveTo (as replaying the icon paths shows). */
     public static void appendArc(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.x(a0);
-        path.o(a1);
-        path.i();
-        path.r(a2, a3);
+        app.icons3.CollectProfileContinuation.appendCurveRun(path, a0, a1, a2, a3);
     }
 }

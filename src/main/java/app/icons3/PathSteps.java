@@ -12,8 +12,7 @@ public final class PathSteps {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void appendSteps(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** close moveTo lineTo (as its name says). */
@@ -25,38 +24,27 @@ public final class PathSteps {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void closingSteps(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 
     /** lineToRelative horizontalLineToRelative close (as replaying the icon paths shows). */
     public static void horizontalVerticalStep(c2.g_2 path, float a0, float a1, float a2) {
-        path.q(a0, a1);
-        path.o(a2);
-        path.i();
+        app.icons3.CollectProfileContinuation.appendTailCurve(path, a0, a1, a2);
     }
 
     /** verticalLineToRelative lineToRelative close (as replaying the icon paths shows). */
     public static void linesThenClose(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
-        path.i();
+        app.icons3.ArcHelper.closeSegment(path, a0, a1, a2);
     }
 
     /** verticalLineTo horizontalLineTo close moveTo (as its name says). */
     public static void verticalHorizontalCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.w(a0);
-        path.n(a1);
-        path.i();
-        path.r(a2, a3);
+        graphics.path.PathFactory.verticalHorizontalCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** verticalLineTo horizontalLineTo verticalLineTo close (as its name says). */
     public static void verticalHorizontalVerticalClose(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.n(a1);
-        path.w(a2);
-        path.i();
+        graphics.path.PathFactory.verticalHorizontalVerticalClose(path, a0, a1, a2);
     }
 
     /** horizontalLineToRelative close horizontalLineToRelative lineTo (as replaying the icon paths shows). */
@@ -69,7 +57,6 @@ public final class PathSteps {
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void verticalThenHorizontal(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        graphics.path.PathFactory.addLineSegments(path, a0, a1, a2);
     }
 }

@@ -12,9 +12,7 @@ public final class PathSegments {
 
     /** close moveTo lineTo (as its name says). */
     public static void closeMoveLineTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.i();
-        path.r(a0, a1);
-        path.p(a2, a3);
+        app.icons3.PathSteps.closeAndMoveLine(path, a0, a1, a2, a3);
     }
 
     /** close moveToRelative lineToRelative (as its name says). */
@@ -26,15 +24,11 @@ public final class PathSegments {
 
     /** lineTo lineTo close (as its name says). */
     public static void lineToTwiceAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.p(a2, a3);
-        path.i();
+        drawing.PathSteps.lineToLineToClose(path, a0, a1, a2, a3);
     }
 
     /** lineToRelative lineToRelative close (as its name says). */
     public static void relativeLinesAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.q(a0, a1);
-        path.q(a2, a3);
-        path.i();
+        paths.PathSteps.twoLinesRelAndClose(path, a0, a1, a2, a3);
     }
 }

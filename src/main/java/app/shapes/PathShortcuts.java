@@ -12,9 +12,7 @@ public final class PathShortcuts {
 
     /** close moveTo lineTo (as its name says). */
     public static void closeMoveAndLineTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.i();
-        path.r(a0, a1);
-        path.p(a2, a3);
+        app.icons3.PathSteps.closeAndMoveLine(path, a0, a1, a2, a3);
     }
 
     /** lineToRelative lineTo close (as replaying the icon paths shows). */
@@ -26,8 +24,6 @@ public final class PathShortcuts {
 
     /** lineTo lineTo close (as its name says). */
     public static void linesAndClose(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.p(a2, a3);
-        path.i();
+        drawing.PathSteps.lineToLineToClose(path, a0, a1, a2, a3);
     }
 }

@@ -12,9 +12,7 @@ public final class PathSteps {
 
     /** lineToRelative close moveTo (as replaying the icon paths shows). */
     public static void linesThenCloseAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.q(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        app.icons2.PathShortcuts.relativeLineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** moveTo lineToRelative (as replaying the icon paths shows). */
@@ -25,13 +23,11 @@ public final class PathSteps {
 
     /** lineToRelative lineToRelative (as its name says). */
     public static void relativeLinesPair(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.q(a0, a1);
-        path.q(a2, a3);
+        app.icons2.PathShortcuts.relativeLinePair(path, a0, a1, a2, a3);
     }
 
     /** lineTo lineTo (as its name says). */
     public static void twoLinesTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.p(a2, a3);
+        graphics.path.PathFactory.addLines(path, a0, a1, a2, a3);
     }
 }

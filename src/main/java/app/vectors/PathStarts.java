@@ -12,8 +12,6 @@ public final class PathStarts {
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory startAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return graphics.path.PathFactory.create(a0, a1);
     }
 }

@@ -31,23 +31,17 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void A(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        addLineSegments(path, a0, a1, a2);
     }
 
     /** verticalLineTo horizontalLineTo close moveTo (as replaying the icon paths shows). */
     public static void B(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.w(a0);
-        path.n(a1);
-        path.i();
-        path.r(a2, a3);
+        verticalHorizontalCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** close moveTo verticalLineTo (as replaying the icon paths shows). */
     public static void C(c2.g_2 path, float a0, float a1, float a2) {
-        path.i();
-        path.r(a0, a1);
-        path.w(a2);
+        closeMoveToVertical(path, a0, a1, a2);
     }
 
     /** reflectiveCurveToRelative (as replaying the icon paths shows). */
@@ -57,9 +51,7 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** verticalLineTo close moveTo (as replaying the icon paths shows). */
     public static void E(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.i();
-        path.r(a1, a2);
+        verticalCloseMoveTo(path, a0, a1, a2);
     }
 
     /** reflectiveCurveToRelative (as replaying the icon paths shows). */
@@ -69,9 +61,7 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** close moveTo verticalLineTo (as replaying the icon paths shows). */
     public static void G(c2.g_2 path, float a0, float a1, float a2) {
-        path.i();
-        path.r(a0, a1);
-        path.w(a2);
+        closeMoveToVertical(path, a0, a1, a2);
     }
 
     /** horizontalLineToRelative lineTo close (as replaying the icon paths shows). */
@@ -90,16 +80,12 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** Adds the curve, a horizontal line to x and the close to the node list. */
     public static void addCurveHorizontalClose(java.util.ArrayList nodes, c2.i_2 curve, float x, c2.k_2 close) {
-        nodes.add(curve);
-        nodes.add(new c2.m_2(x));
-        nodes.add(close);
+        addClosingNodes(nodes, curve, x, close);
     }
 
     /** Adds the curve, a horizontal line to x and the close to the node list. */
     public static void addCurveLineClose(java.util.ArrayList nodes, c2.i_2 curve, float x, c2.k_2 close) {
-        nodes.add(curve);
-        nodes.add(new c2.m_2(x));
-        nodes.add(close);
+        addClosingNodes(nodes, curve, x, close);
     }
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
@@ -116,29 +102,22 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void appendAbsolutePoints(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void appendAbsoluteSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** verticalLineTo close moveTo (as replaying the icon paths shows). */
     public static void appendArcBottom(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.i();
-        path.r(a1, a2);
+        verticalCloseMoveTo(path, a0, a1, a2);
     }
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void appendArcSide(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        addLineSegments(path, a0, a1, a2);
     }
 
     /** verticalLineTo verticalLineTo close moveToRelative (as replaying the icon paths shows). */
@@ -151,97 +130,72 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** horizontalLineTo close moveTo (as replaying the icon paths shows). */
     public static void appendArcTop(c2.g_2 path, float a0, float a1, float a2) {
-        path.n(a0);
-        path.i();
-        path.r(a1, a2);
+        horizontalCloseMove(path, a0, a1, a2);
     }
 
     /** Adds the curve, a horizontal line to x and the close to the node list. */
     public static void appendCurveAndClose(java.util.ArrayList nodes, c2.i_2 curve, float x, c2.k_2 close) {
-        nodes.add(curve);
-        nodes.add(new c2.m_2(x));
-        nodes.add(close);
+        addClosingNodes(nodes, curve, x, close);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void appendCurveSegment(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void appendCurveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** horizontalLineTo close moveTo (as replaying the icon paths shows). */
     public static void appendHorizontalAndClose(c2.g_2 path, float a0, float a1, float a2) {
-        path.n(a0);
-        path.i();
-        path.r(a1, a2);
+        horizontalCloseMove(path, a0, a1, a2);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void appendJoinedSegments(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void appendLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** lineTo lineTo (as its name says). */
     public static void appendLines(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.p(a2, a3);
+        addLines(path, a0, a1, a2, a3);
     }
 
     /** lineTo lineTo (as its name says). */
     public static void appendPointPair(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.p(a2, a3);
+        addLines(path, a0, a1, a2, a3);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void appendQuad(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void appendQuadraticCurve(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void appendRoundCorner(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void appendStepLines(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        addLineSegments(path, a0, a1, a2);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void closeAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** close moveTo horizontalLineTo (as its name says). */
@@ -253,37 +207,27 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** close moveTo horizontalLineTo (as its name says). */
     public static void closeAndStartHorizontalLine(c2.g_2 path, float a0, float a1, float a2) {
-        path.i();
-        path.r(a0, a1);
-        path.n(a2);
+        closeAndStartHorizontal(path, a0, a1, a2);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void closeAndStartSubpath(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** close moveTo horizontalLineTo (as its name says). */
     public static void closeMoveHorizontal(c2.g_2 path, float a0, float a1, float a2) {
-        path.i();
-        path.r(a0, a1);
-        path.n(a2);
+        closeAndStartHorizontal(path, a0, a1, a2);
     }
 
     /** close moveTo horizontalLineTo (as its name says). */
     public static void closeMoveToHorizontal(c2.g_2 path, float a0, float a1, float a2) {
-        path.i();
-        path.r(a0, a1);
-        path.n(a2);
+        closeAndStartHorizontal(path, a0, a1, a2);
     }
 
     /** close moveTo horizontalLineTo (as its name says). */
     public static void closeMoveToHorizontalLine(c2.g_2 path, float a0, float a1, float a2) {
-        path.i();
-        path.r(a0, a1);
-        path.n(a2);
+        closeAndStartHorizontal(path, a0, a1, a2);
     }
 
     /** close moveTo verticalLineTo (as its name says). */
@@ -295,9 +239,7 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** close moveTo verticalLineTo (as its name says). */
     public static void closeMoveToVerticalLine(c2.g_2 path, float a0, float a1, float a2) {
-        path.i();
-        path.r(a0, a1);
-        path.w(a2);
+        closeMoveToVertical(path, a0, a1, a2);
     }
 
     /** A new path: moveTo (as its name says). */
@@ -309,23 +251,17 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory createAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory createPath(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory createPathAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** horizontalLineTo close moveTo (as its name says). */
@@ -337,16 +273,12 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** horizontalLineTo close moveTo (as its name says). */
     public static void horizontalCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
-        path.n(a0);
-        path.i();
-        path.r(a1, a2);
+        horizontalCloseMove(path, a0, a1, a2);
     }
 
     /** horizontalLineTo close moveTo (as its name says). */
     public static void horizontalLineCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
-        path.n(a0);
-        path.i();
-        path.r(a1, a2);
+        horizontalCloseMove(path, a0, a1, a2);
     }
 
     /** horizontalLineTo lineTo horizontalLineTo (as its name says). */
@@ -358,9 +290,7 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** horizontalLineTo lineTo horizontalLineTo (as its name says). */
     public static void horizontalLineThenLineThenHorizontalLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.n(a0);
-        path.p(a1, a2);
-        path.n(a3);
+        horizontalLineHorizontal(path, a0, a1, a2, a3);
     }
 
     /** horizontalLineTo moveTo (as its name says). */
@@ -371,9 +301,7 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** horizontalLineTo lineTo horizontalLineTo (as its name says). */
     public static void horizontalLineToHorizontal(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.n(a0);
-        path.p(a1, a2);
-        path.n(a3);
+        horizontalLineHorizontal(path, a0, a1, a2, a3);
     }
 
     /** horizontalLineTo verticalLineTo close moveTo (as its name says). */
@@ -400,30 +328,22 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** lineTo close moveTo (as its name says). */
     public static void lineCloseAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** lineTo close moveTo (as its name says). */
     public static void lineCloseMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** lineTo close moveTo (as its name says). */
     public static void lineCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** horizontalLineTo verticalLineTo horizontalLineTo (as its name says). */
     public static void lineHorizontalVerticalHorizontal(c2.g_2 path, float a0, float a1, float a2) {
-        path.n(a0);
-        path.w(a1);
-        path.n(a2);
+        horizontalVerticalHorizontal(path, a0, a1, a2);
     }
 
     /** lineTo moveTo (as its name says). */
@@ -434,23 +354,17 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** lineTo close moveTo (as its name says). */
     public static void lineToCloseAndMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** lineTo close moveTo (as its name says). */
     public static void lineToCloseAndMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** lineTo close moveTo (as its name says). */
     public static void lineToCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** verticalLineTo horizontalLineTo verticalLineTo (as its name says). */
@@ -462,23 +376,17 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory newPath(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory newPathAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory newPathFrom(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** moveTo verticalLineTo (as its name says). */
@@ -489,38 +397,27 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory o(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo verticalLineTo (as replaying the icon paths shows). */
     public static graphics.path.PathFactory p(float a0, float a1, float a2) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        path.w(a2);
-        return path;
+        return startAtWithVerticalLine(a0, a1, a2);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory pathAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory pathBuilder(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory pathStartingAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** moveTo lineTo (as its name says). */
@@ -531,22 +428,17 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** moveTo lineTo (as its name says). */
     public static void restartWithLine(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.r(a0, a1);
-        path.p(a2, a3);
+        restartAndLine(path, a0, a1, a2, a3);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory start(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory startAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo horizontalLineTo (as its name says). */
@@ -567,63 +459,42 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory startPath(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo (as its name says). */
     public static graphics.path.PathFactory startPathAt(float a0, float a1) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        return path;
+        return create(a0, a1);
     }
 
     /** A new path: moveTo horizontalLineTo (as its name says). */
     public static graphics.path.PathFactory startPathHorizontal(float a0, float a1, float a2) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        path.n(a2);
-        return path;
+        return startAtWithHorizontalLine(a0, a1, a2);
     }
 
     /** A new path: moveTo verticalLineTo (as its name says). */
     public static graphics.path.PathFactory startPathVertical(float a0, float a1, float a2) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        path.w(a2);
-        return path;
+        return startAtWithVerticalLine(a0, a1, a2);
     }
 
     /** A new path: moveTo horizontalLineTo (as its name says). */
     public static graphics.path.PathFactory startPathWithHorizontalLine(float a0, float a1, float a2) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        path.n(a2);
-        return path;
+        return startAtWithHorizontalLine(a0, a1, a2);
     }
 
     /** A new path: moveTo horizontalLineTo (as its name says). */
     public static graphics.path.PathFactory startWithHorizontalLine(float a0, float a1, float a2) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        path.n(a2);
-        return path;
+        return startAtWithHorizontalLine(a0, a1, a2);
     }
 
     /** horizontalLineTo close moveTo (as replaying the icon paths shows). */
     public static void u(c2.g_2 path, float a0, float a1, float a2) {
-        path.n(a0);
-        path.i();
-        path.r(a1, a2);
+        horizontalCloseMove(path, a0, a1, a2);
     }
 
     /** horizontalLineTo verticalLineTo close moveTo (as replaying the icon paths shows). */
     public static void v(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.n(a0);
-        path.w(a1);
-        path.i();
-        path.r(a2, a3);
+        horizontalVerticalCloseMoveTo(path, a0, a1, a2, a3);
     }
 
     /** verticalLineTo close moveTo (as its name says). */
@@ -650,17 +521,12 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** verticalLineTo horizontalLineTo close moveTo (as its name says). */
     public static void verticalHorizontalCloseMoveTo(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.w(a0);
-        path.n(a1);
-        path.i();
-        path.r(a2, a3);
+        verticalHorizontalCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** verticalLineTo horizontalLineTo verticalLineTo (as its name says). */
     public static void verticalHorizontalVertical(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.n(a1);
-        path.w(a2);
+        lineVerticalHorizontalVertical(path, a0, a1, a2);
     }
 
     /** verticalLineTo horizontalLineTo verticalLineTo close (as its name says). */
@@ -673,29 +539,22 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** verticalLineTo horizontalLineTo verticalLineTo (as its name says). */
     public static void verticalHorizontalVerticalLine(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.n(a1);
-        path.w(a2);
+        lineVerticalHorizontalVertical(path, a0, a1, a2);
     }
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void verticalHorizontalVerticalLines(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        addLineSegments(path, a0, a1, a2);
     }
 
     /** verticalLineTo close moveTo (as its name says). */
     public static void verticalLineCloseAndMove(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.i();
-        path.r(a1, a2);
+        verticalCloseMoveTo(path, a0, a1, a2);
     }
 
     /** verticalLineTo close moveTo (as its name says). */
     public static void verticalLineCloseMoveTo(c2.g_2 path, float a0, float a1, float a2) {
-        path.w(a0);
-        path.i();
-        path.r(a1, a2);
+        verticalCloseMoveTo(path, a0, a1, a2);
     }
 
     /** verticalLineTo moveTo (as its name says). */
@@ -706,23 +565,17 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** A new path: moveTo verticalLineTo (as replaying the icon paths shows). */
     public static graphics.path.PathFactory x(float a0, float a1, float a2) {
-        graphics.path.PathFactory path = new graphics.path.PathFactory(0);
-        path.r(a0, a1);
-        path.w(a2);
-        return path;
+        return startAtWithVerticalLine(a0, a1, a2);
     }
 
     /** verticalLineToRelative lineToRelative (as replaying the icon paths shows). */
     public static void y(c2.g_2 path, float a0, float a1, float a2) {
-        path.x(a0);
-        path.q(a1, a2);
+        addLineSegments(path, a0, a1, a2);
     }
 
     /** lineTo close moveTo (as replaying the icon paths shows). */
     public static void z(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.p(a0, a1);
-        path.i();
-        path.r(a2, a3);
+        lineCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** builder.append(value).append(suffix).toString() */
@@ -738,10 +591,7 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
 
     /** horizontalLineTo verticalLineTo close moveTo (as its name says). */
     public static void horizontalVerticalCloseMove(c2.g_2 path, float a0, float a1, float a2, float a3) {
-        path.n(a0);
-        path.w(a1);
-        path.i();
-        path.r(a2, a3);
+        horizontalVerticalCloseMoveTo(path, a0, a1, a2, a3);
     }
 
     /** The DS action sheet's title (its header slot): a DS Text in Header.Small. */
