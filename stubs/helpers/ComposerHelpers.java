@@ -1,6 +1,6 @@
 // Stand-in for a run of Composer calls that R8 outlined from compiled composables (Compose runtime), under
 // the invented name helpers.ComposerHelpers the decompiled code uses: three groups ended one after the other
-// (the same as groups.ComposerGroups.end).
+// (the same as groups.ComposerGroups.end, to which it hands on).
 package helpers;
 
 public final class ComposerHelpers {
@@ -8,8 +8,6 @@ public final class ComposerHelpers {
     }
 
     public static void endNodes(androidx.compose.runtime.k_2 composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        groups.ComposerGroups.end(composer, first, second, third);
     }
 }

@@ -1,16 +1,14 @@
 // Stand-in for the "set the composite key hash" block that R8 outlined from compiled layouts (Compose
 // runtime), under the invented name the decompiled code uses: stores the hash in the node group's
-// slot and applies the setter to the node.
+// slot and applies the setter to the node. It hands on to app.compose.helpers.CompositionHelpers, the
+// same block under another name.
 package app.keys;
-
-import kotlin.jvm.functions.Function2;
 
 public final class CompositeKeys {
     private CompositeKeys() {
     }
 
     public static void applyKeyHash(int hash, androidx.compose.runtime.k_2 composer, int applied, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, (Function2<?, ?, ?>) setter);
+        app.compose.helpers.CompositionHelpers.updateKeyHash(hash, composer, applied, setter);
     }
 }
