@@ -39,6 +39,9 @@ open class g_2(private val flow: Flow<Any?>) : UserFlow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }
 
+/** callbackFlow's builder (CallbackFlowBuilder), the type the decompiled callers of z_2.j declare. */
+class c_2(flow: Flow<Any?>) : g_2(flow)
+
 /** flow { }: the body gets the collector as its receiver. */
 class w1_2(private val block: Function2<*, *, *>) : UserFlow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -211,7 +214,7 @@ object z_2 {
 
     /** callbackFlow(block): the block gets the producer scope as channels.y_2. */
     @JvmStatic
-    fun j(block: Function2<*, *, *>): UserFlow<Any?> = g_2(
+    fun j(block: Function2<*, *, *>): c_2 = c_2(
         callbackFlow<Any?> { suspend1(block)(ProducerScopeOf(this)) },
     )
 

@@ -100,7 +100,7 @@ fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<*>? = null, f
 
 // ---- AnimatedContent / Crossfade ----
 
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, z.f_2
 
 private object ContentScope : AnimatedContentScope, app.animation2.i_2, app.animation2.ComposableScope
 

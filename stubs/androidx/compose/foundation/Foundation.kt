@@ -30,11 +30,11 @@ class BorderStroke(val width: Dp, val brush: Brush) : x_2(width.value, brush) {
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
 
-fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = then(BorderElement(border.width.value, border.brush, shape))
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = then(BorderModifierNodeElement(border.width.value, border.brush, shape))
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = border(width, SolidColor(color), shape)
 
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = then(BorderElement(width.value, brush, shape))
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = then(BorderModifierNodeElement(width.value, brush, shape))
 
 // ---- clickable ----
 

@@ -44,8 +44,8 @@ open class FoundationElement(private val name: String, vararg val values: Any?) 
 class BackgroundElement(val color: Long, val brush: w1.r_2?, val shape: w1.z0_2?) :
     FoundationElement("background", if (brush != null) brush else color, shape)
 
-/** Modifier.border(width, brush or color, shape). */
-class BorderElement(val width: Float, val brush: Any?, val shape: w1.z0_2?) : FoundationElement("border", width, brush, shape)
+/** Modifier.border(width, brush or color, shape), under the real element name the decompiled code builds. */
+class BorderModifierNodeElement(val width: Float, val brush: Any?, val shape: w1.z0_2?) : FoundationElement("border", width, brush, shape)
 
 /** Modifier.verticalScroll / horizontalScroll: the state it scrolls. */
 class ScrollElement(val state: Any?, val vertical: Boolean) : FoundationElement(if (vertical) "verticalScroll" else "horizontalScroll", state)

@@ -38,7 +38,7 @@ public final class p_2 {
 
     /** border(width, color, shape) */
     public static Modifier g(p1.r_2 modifier, float width, long color, w1.z0_2 shape) {
-        return modifier.X(new BorderElement(width, new w1.b1_2(color), shape));
+        return modifier.X(new BorderModifierNodeElement(width, new w1.b1_2(color), shape));
     }
 
     /** clickable$default(interactionSource, indication, enabled, role, onClick, mask) */

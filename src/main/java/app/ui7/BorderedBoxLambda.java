@@ -86,7 +86,7 @@ public final class BorderedBoxLambda
         // BorderModifierNodeElement built from border.a, its brush and the same shape is appended.
         if (border != null) {
 
-            w1.b1_2 brush = border.b;
+            w1.r_2 brush = border.b;
 
             shadowed =
                     shadowed.X(

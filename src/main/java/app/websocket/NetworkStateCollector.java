@@ -61,7 +61,7 @@ public final class NetworkStateCollector extends i_2 implements n_2 {
             // When no connection job exists, there is nothing to cancel, but the disconnected
             // state is still published.
             if (job != null) {
-                ((JobSupport) job).d(null);
+                ((JobSupport) job).cancel(null);
             }
             ConnectionState connectionState = ConnectionState.DISCONNECTED;
             n2_2 mutableStateFlow = fabricWebSocketChannel.stateFlow;

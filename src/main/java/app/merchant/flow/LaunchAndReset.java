@@ -9,7 +9,7 @@ import app.ui7.ExpandableSheetState;
 
 import core.runtime.UnitObject;
 
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.w_2;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -35,15 +35,15 @@ public final class LaunchAndReset implements NoArgFunction {
             case 0:
                 // A mask of 3 keeps the default context and start mode. The state is reset as soon
                 // as launch returns, without waiting for the job to run.
-                BuildersKt.launch$default(this.scope, null, null, new ClearStateJob(this.repository, null), 3);
+                w_2.F(this.scope, null, null, new ClearStateJob(this.repository, null), 3);
                 this.state.setValue(null);
                 return UnitObject.INSTANCE;
             case 1:
-                BuildersKt.launch$default(this.scope, null, null, new RefreshRepositoryJob(this.repository, null), 3);
+                w_2.F(this.scope, null, null, new RefreshRepositoryJob(this.repository, null), 3);
                 this.state.setValue(null);
                 return UnitObject.INSTANCE;
             default:
-                BuildersKt.launch$default(this.scope, null, null, new RefreshStoreJob(this.repository, null), 3);
+                w_2.F(this.scope, null, null, new RefreshStoreJob(this.repository, null), 3);
                 this.state.setValue(null);
                 return UnitObject.INSTANCE;
         }

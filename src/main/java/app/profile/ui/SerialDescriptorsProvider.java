@@ -50,9 +50,9 @@ public final /* synthetic */ class SerialDescriptorsProvider implements NoArgFun
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i];
                 for (int i2 = 0; i2 < i; i2++) {
                     // Names are built as prefix + "." + element; for example, prefix "Color" and
-                    // element "RED" give "Color.RED". count must not exceed the length of target's
-                    // e, or indexing throws.
-                    serialDescriptorArr[i2] = BaseEncoder.createDescriptor(((String) this.prefix) + "." + ((EnumDescriptor) this.target).e[i2], SerialKinds.ENUM, new SerialDescriptor[0]);
+                    // element "RED" give "Color.RED". count must not exceed target's element
+                    // count, or getElementName throws.
+                    serialDescriptorArr[i2] = BaseEncoder.createDescriptor(((String) this.prefix) + "." + ((EnumDescriptor) this.target).getElementName(i2), SerialKinds.ENUM, new SerialDescriptor[0]);
                 }
                 return serialDescriptorArr;
         }
