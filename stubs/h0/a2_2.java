@@ -1,8 +1,12 @@
-// Stand-in for a Compose foundation layout helper under the obfuscated name the decompiled code uses:
-// a(paddingValues) = Modifier.padding(paddingValues), started from the empty Modifier.
+// Stand-in for a Compose foundation layout helper (WindowInsetsPaddingKt) under the obfuscated name the decompiled
+// code uses: a(paddingValues) = Modifier.padding(paddingValues), started from the empty Modifier; field a = the
+// consumed-insets modifier local.
 package h0;
 
 public final class a2_2 {
+    /** ModifierLocalConsumedWindowInsets: the modifier local of the insets already consumed (callers only read it). */
+    public static final n2.h_2 a = new n2.h_2();
+
     private a2_2() {
     }
 

@@ -68,7 +68,7 @@ fun Modifier.focusable(enabled: Boolean = true, interactionSource: MutableIntera
     then(FoundationElement("focusable", enabled))
 
 /** Indication (ripples and the like): nothing is drawn, so it is only carried. */
-interface Indication
+interface Indication : i1_2
 
 val LocalIndication: ProvidableCompositionLocal<Indication?> = staticCompositionLocalOf { null }
 

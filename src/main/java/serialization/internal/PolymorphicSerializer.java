@@ -3,7 +3,7 @@ package serialization.internal;
 import checks.Intrinsics;
 
 import core.runtime.Lazy;
-import core.runtime.LazyThreadSafetyMode;
+import core.runtime.LazyMode;
 
 import reflect.KClass;
 
@@ -19,7 +19,7 @@ import app.executor.GeneralUtilsKt;
 
 import app.theme.FlowSourceWrapper;
 
-import serialization.descriptors.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 /**
  * Serializer for an open polymorphic hierarchy rooted at baseClass. The descriptor is built lazily
@@ -40,10 +40,10 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
         this.classAnnotations = EmptyList.INSTANCE;
         // PUBLICATION mode: concurrent first calls may each run the initializer, but every caller
         // gets the same stored descriptor.
-        this.descriptorHolder = GeneralUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new FlowSourceWrapper(26, this));
+        this.descriptorHolder = GeneralUtilsKt.createLazy(LazyMode.PUBLICATION, new FlowSourceWrapper(26, this));
     }
 
-    @Override // serialization.descriptors.AbstractPolymorphicSerializer
+    @Override // kotlinx.serialization.internal.AbstractPolymorphicSerializer
     public final KClass getBaseClass() {
         return this.baseClass;
     }
