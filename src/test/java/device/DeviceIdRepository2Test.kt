@@ -1,11 +1,11 @@
 package device
 
 import android.content.Context
+import com.calvator.identity.testing.appDispatchers
 import org.robolectric.RuntimeEnvironment
 import com.calvator.identity.device.DeviceIdRepository
 import com.calvator.identity.device.DeviceSdkDependencies
 import com.calvator.identity.device.DeviceSdkEnvironment
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.device.di.DaggerDeviceSdkComponent
 import com.calvator.identity.experiment.IdentityExperimentNoOp
 import com.squareup.moshi.Moshi
@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Collections
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -53,13 +52,8 @@ class DeviceIdRepository2Test {
             experiment = IdentityExperimentNoOp(),
             moshi = Moshi.Builder().build(),
         )
-        val dispatchers = object : IdentityDispatchers {
-            override val default = Dispatchers.Default
-            override val io = Dispatchers.IO
-            override val main = Dispatchers.Main
-        }
         val repository = DaggerDeviceSdkComponent.factory()
-            .create(context, OkHttpClient(), dependencies, dispatchers)
+            .create(context, OkHttpClient(), dependencies, appDispatchers)
             .repository()
 
         val result = repository.checkIn()

@@ -1,6 +1,5 @@
 package com.calvator.identity.approve
 
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.approve.di.DaggerApproveComponent
 import com.calvator.identity.approve.ui.ApproveAction
 import com.calvator.identity.approve.ui.ApproveViewModel
@@ -15,7 +14,7 @@ import com.calvator.identity.device.DeviceIdRepository
 import com.calvator.identity.device.DeviceProfilingRepository
 import com.calvator.identity.device.di.DeviceSdkComponent
 import com.calvator.identity.events.NoOpAnalytics
-import kotlinx.coroutines.Dispatchers
+import com.calvator.identity.testing.mainUnconfinedDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,12 +36,6 @@ class WebLoginApproveTest {
     @get:Rule
     val server = LocalServer("/identity/login/approve-request/", record = { "$requestMethod ${requestURI.path} $it" }) { 200 to "" }
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Default
-        override val io = Dispatchers.IO
-        override val main = Dispatchers.Unconfined
-    }
-
     private val dependencies = TestIdentityDependencies()
 
     private val deviceSdk = object : DeviceSdkComponent {
@@ -61,7 +54,7 @@ class WebLoginApproveTest {
     @Test
     fun confirmingPostsTheDeviceToTheApprovalServerAndRedirects() {
         val webLoginApprove = DaggerApproveComponent.builder()
-            .identityDispatchers(dispatchers)
+            .identityDispatchers(mainUnconfinedDispatchers)
             .identityDependencies(dependencies)
             .webLoginApproveEnvironment(WebLoginApproveEnvironment(server.url))
             .deviceSdkComponent(deviceSdk)
@@ -70,7 +63,7 @@ class WebLoginApproveTest {
         val removed = mutableListOf<String>()
         val viewModel = ApproveViewModel(
             ApproveProcessor(
-                MutableStateFlow(ApproveViewState(token = "abc", redirectSchema = "partnerapp")), dispatchers,
+                MutableStateFlow(ApproveViewState(token = "abc", redirectSchema = "partnerapp")), mainUnconfinedDispatchers,
                 ApproveReducer_Factory.create().get(), dependencies.moshi,
                 ApproveEventsHandler(NoOpAnalytics, ApproveEventsProvider_Factory.create().get()), webLoginApprove,
                 object : OneClickListManager { override suspend fun removeCheckout(id: String) { removed += id } },

@@ -1,11 +1,6 @@
 package com.calvator.identity.consents
 
 import android.app.Application
-import com.calvator.identity.ClientConfig
-import com.calvator.identity.HttpClientConfig
-import com.calvator.identity.IdentityDependencies
-import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.consents.model.PartnerScope
 import com.calvator.identity.consents.ui.partners.PartnersListAction
 import com.calvator.identity.consents.ui.partners.PartnersListState
@@ -23,21 +18,16 @@ import com.calvator.identity.consents.ui.scopes.repository.BranoVanListProcessor
 import com.calvator.identity.consents.ui.scopes.repository.BranoVanListReducer
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.events.IdentityEvent
-import com.calvator.identity.experiment.IdentityExperiment
-import com.calvator.identity.session.SessionIdProvider
-import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpServer
-import java.lang.reflect.Proxy
-import java.net.InetSocketAddress
-import java.util.Collections
-import kotlinx.coroutines.Dispatchers
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.mainUnconfinedDispatchers
+import com.calvator.identity.testing.unused
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,53 +41,18 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class PartnersConsentTest {
 
-    private val requests = Collections.synchronizedList(mutableListOf<String>())
     private val pay = """{"clientId":"pay","logoUri":null,"clientName":"Pay","scopes":["email","offline_access"]}"""
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/api/approved/") { exchange ->
-            val request = "${exchange.requestMethod} ${exchange.requestURI.path}"
-            requests += request
-            val body = when (request) {
-                "GET /api/approved/" -> "[$pay]"
-                "GET /api/approved/clients/pay/" -> pay
-                else -> null
-            }
-            if (body == null) {
-                exchange.sendResponseHeaders(if (request == "DELETE /api/approved/clients/pay/") 202 else 404, -1)
-            } else {
-                val bytes = body.toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            }
-            exchange.close()
-        }
-        start()
-    }
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val main = Dispatchers.Unconfined
-        override val default = Dispatchers.Default
-        override val io = Dispatchers.IO
-    }
-
-    private val identityDependencies = object : IdentityDependencies {
-        override val clientConfigProvider: () -> ClientConfig = { error("not used by partner consents") }
-        override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
-        override val analytics = object : Analytics {
-            override fun logEvent(event: IdentityEvent) = Unit
+    @get:Rule
+    val server = LocalServer("/api/approved/", record = { "$requestMethod ${requestURI.path}" }) {
+        responseHeaders.add("Content-Type", "application/json")
+        when ("$requestMethod ${requestURI.path}") {
+            "GET /api/approved/" -> 200 to "[$pay]"
+            "GET /api/approved/clients/pay/" -> 200 to pay
+            "DELETE /api/approved/clients/pay/" -> 202 to ""
+            else -> 404 to ""
         }
-        override val identityExperiment = Proxy.newProxyInstance(
-            javaClass.classLoader, arrayOf(IdentityExperiment::class.java)
-        ) { _, _, _ -> error("not used by partner consents") } as IdentityExperiment
-        override val sessionIdProvider = object : SessionIdProvider {
-            override val sessionId = "session"
-        }
-        override val moshi: Moshi = Moshi.Builder().build()
     }
-
-    @After
-    fun stopServer() = server.stop(0)
 
     @Test
     fun partnersLoadScopesOpenAndRevokeGoesOut() = runBlocking {
@@ -106,13 +61,13 @@ class PartnersConsentTest {
             override fun logEvent(event: IdentityEvent) { events += event }
         }
         val partnersConsent = PartnersConsent.create(
-            PartnersConsentEnvironment("http://127.0.0.1:${server.address.port}/"), dispatchers, identityDependencies
+            PartnersConsentEnvironment(server.url), mainUnconfinedDispatchers, TestIdentityDependencies(experiment = unused(), sessionId = "session")
         )
         val partners = PartnersListProcessor(
             MutableStateFlow(PartnersListState(emptyList(), false, false, null, null)),
             PartnersListEventsHandler(PartnersListEventsProvider(), analytics),
             PartnersListReducer(),
-            dispatchers,
+            mainUnconfinedDispatchers,
             partnersConsent
         )
 
@@ -135,7 +90,7 @@ class PartnersConsentTest {
             MutableStateFlow(BranoVanListState(partners.state.value.items.single(), false, false, null, null)),
             BranoVanEventsHandler(BranoVanEventsProvider(), analytics),
             BranoVanListReducer(),
-            dispatchers,
+            mainUnconfinedDispatchers,
             partnersConsent
         )
         scopes.process(BranoVanListAction.RevokeConsentClicked)
@@ -148,7 +103,7 @@ class PartnersConsentTest {
         assertEquals(listOf<String?>("pay", "pay"), opened)
         assertEquals(
             listOf("GET /api/approved/", "GET /api/approved/clients/pay/", "DELETE /api/approved/clients/pay/"),
-            requests
+            server.requests
         )
         assertEquals(true, events.isNotEmpty())
     }

@@ -5,10 +5,6 @@ import android.content.Context
 import app.daldenix.MiniAppDefinition
 import app.daldenix.MiniAppDefinitions
 import appinit.Initializer
-import com.calvator.identity.HttpClientConfig
-import com.calvator.identity.IdentityDependencies
-import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.approve.WebLoginApproveEnvironment
 import com.calvator.identity.approve.di.DaggerApproveComponent
 import com.calvator.identity.context.ApplicationContextProvider
@@ -18,7 +14,6 @@ import com.calvator.identity.device.DeviceProfilingRepository
 import com.calvator.identity.device.di.DeviceSdkComponent
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.events.IdentityEvent
-import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.experiment.IdentityExperimentNoOp
 import com.calvator.identity.lifecycle.IdentityLifecycleCallbacksImpl
 import com.calvator.identity.push.handler.IdentityPushAction
@@ -26,14 +21,14 @@ import com.calvator.identity.push.handler.IdentityPushHandlerFactory
 import com.calvator.identity.push.impl.weblogin.DATA
 import com.calvator.identity.push.impl.weblogin.OneClickStreamProvider_Factory
 import com.calvator.identity.push.impl.weblogin.WebLoginPushHandler_Factory
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.mainUnconfinedDispatchers
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
 import eg0.d_2
-import kotlinx.coroutines.Dispatchers
 import messaging.PushMessage
 import miniapp.MiniApp
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,7 +76,7 @@ class IdentityPushRecipientTest {
         val moshi = Moshi.Builder().build()
         val contextProvider = object : ApplicationContextProvider { override val applicationContext: Context = app }
         val streamProvider = OneClickStreamProvider_Factory.create(
-            d_2 { app }, d_2 { IdentityExperimentNoOp() }, d_2 { dispatchers }, d_2 { webLoginApprove() }, d_2 { analytics }
+            d_2 { app }, d_2 { IdentityExperimentNoOp() }, d_2 { mainUnconfinedDispatchers }, d_2 { webLoginApprove() }, d_2 { analytics }
         ).get()
         val webLogin = WebLoginPushHandler_Factory.newInstance(moshi, contextProvider, IdentityLifecycleCallbacksImpl(), streamProvider)
         val recipient = IdentityPushRecipient_Factory.newInstance(
@@ -104,22 +99,9 @@ class IdentityPushRecipientTest {
         assertEquals(2, events.size)
     }
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Default
-        override val io = Dispatchers.IO
-        override val main = Dispatchers.Unconfined
-    }
-
     private fun webLoginApprove() = DaggerApproveComponent.builder()
-        .identityDispatchers(dispatchers)
-        .identityDependencies(object : IdentityDependencies {
-            override val clientConfigProvider: () -> com.calvator.identity.ClientConfig = { error("not used") }
-            override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
-            override val analytics = NoOpAnalytics
-            override val identityExperiment get() = error("not used")
-            override val sessionIdProvider get() = error("not used")
-            override val moshi: Moshi = Moshi.Builder().build()
-        })
+        .identityDispatchers(mainUnconfinedDispatchers)
+        .identityDependencies(TestIdentityDependencies())
         .webLoginApproveEnvironment(WebLoginApproveEnvironment("http://${server.address.hostString}:${server.address.port}/"))
         .deviceSdkComponent(object : DeviceSdkComponent {
             override fun repository(): DeviceIdRepository = DeviceIdRepositoryNoOp()

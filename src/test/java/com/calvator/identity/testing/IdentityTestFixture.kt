@@ -138,6 +138,20 @@ val unconfinedDispatchers: IdentityDispatchers = object : IdentityDispatchers {
     override val main = Dispatchers.Unconfined
 }
 
+/** The identity dispatchers as an app hands them in: main, default and IO. */
+val appDispatchers: IdentityDispatchers = object : IdentityDispatchers {
+    override val default = Dispatchers.Default
+    override val io = Dispatchers.IO
+    override val main = Dispatchers.Main
+}
+
+/** The app's dispatchers, but main work runs at once on the calling thread. */
+val mainUnconfinedDispatchers: IdentityDispatchers = object : IdentityDispatchers {
+    override val default = Dispatchers.Default
+    override val io = Dispatchers.IO
+    override val main = Dispatchers.Unconfined
+}
+
 /** The partner app's client config (version 1, app "app", client "partner-app"), with the locale and device id a test gives. */
 fun partnerApp(locale: Locale? = null, deviceId: String? = null) = ClientConfig(
     appVersionProvider = { 1 }, localeProvider = locale?.let { l -> { l } }, appIdProvider = { "app" },
@@ -145,18 +159,19 @@ fun partnerApp(locale: Locale? = null, deviceId: String? = null) = ClientConfig(
 )
 
 /**
- * The host's identity dependencies as the tests hand them in: the QA environment over a plain OkHttp
- * client, no analytics, one Moshi; the client config, experiment and session id a test gives (one it
- * doesn't give fails when read).
+ * The host's identity dependencies as the tests hand them in: the QA environment over [client] (a plain
+ * OkHttp client unless a test gives one), no analytics, one Moshi; the client config, experiment and
+ * session id a test gives (one it doesn't give fails when read).
  */
 class TestIdentityDependencies(
     clientConfig: ClientConfig? = null,
     private val experiment: IdentityExperiment? = null,
     sessionId: String? = null,
+    client: OkHttpClient = OkHttpClient(),
 ) : IdentityDependencies {
     private val session = sessionId?.let { id -> object : SessionIdProvider { override val sessionId = id } }
     override val clientConfigProvider: () -> ClientConfig = { clientConfig ?: error("not used") }
-    override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
+    override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, client) }
     override val analytics: Analytics = NoOpAnalytics
     override val identityExperiment get() = experiment ?: error("not used")
     override val sessionIdProvider get() = session ?: error("not used")
@@ -202,16 +217,17 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
-/** The idp's token store in memory: one token, whatever the client. */
+/** The idp's token store in memory: the app's token, and each client's own apart. */
 class MemoryIdpStorage : IdpStorage {
     private var token: Token? = null
+    private val clientTokens = mutableMapOf<String, Token>()
     override fun getToken() = token
-    override fun getToken(clientId: String) = token
+    override fun getToken(clientId: String) = clientTokens[clientId]
     override fun getTokenExpirationTime() = 0L
     override fun getTokenExpirationTime(clientId: String) = 0L
     override fun saveToken(token: Token) { this.token = token }
-    override fun saveToken(clientId: String, token: Token) { this.token = token }
-    override fun clear() { token = null }
+    override fun saveToken(clientId: String, token: Token) { clientTokens[clientId] = token }
+    override fun clear() { token = null; clientTokens.clear() }
 }
 
 class FixedDeviceId(override val deviceId: String = "device-1") : DeviceIdGenerator {
@@ -271,11 +287,6 @@ fun hostedFragment() = Fragment().also {
     Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(it, "phone").commitNow()
 }
 
-/**
- * The identity view graph that the phone-number screens read, as the host hands it in, over
- * [dependencies]' experiment, with [otp] and [onboarder]: no secret key stored, an idp never asked,
- * the last login kept in [stored]; [more] answers the names a screen adds.
- */
 /** The identity server the OTP screens talk to: verification id, token, and the onboarder's proof for every other call. */
 fun otpScreensServer() = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
     200 to when (requestURI.path) {
@@ -285,15 +296,25 @@ fun otpScreensServer() = LocalServer(record = { "$requestMethod ${requestURI.pat
     }
 }
 
-/** The graph the OTP screens' components are built over (login and sign-up OTP, returning user): onboarder, OTP and sign-up at [url]. */
-fun otpScreenGraph(context: Context, url: String): IdentityViewComponent {
+/**
+ * The graph the OTP screens' components are built over (login and sign-up OTP, returning user, the PIN screen):
+ * onboarder, OTP and sign-up at [url], the last login kept in [stored]; [more] answers the names a screen adds.
+ */
+fun otpScreenGraph(
+    context: Context, url: String, stored: MutableMap<String, String> = mutableMapOf(), more: (String) -> Any? = { null },
+): IdentityViewComponent {
     val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
     val host = OnboarderHost(context, url, dependencies, proxy { _, _ -> null })
-    val more = mapOf("idp" to host.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(url, dependencies),
+    val otpScreens = mapOf("idp" to host.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(url, dependencies),
         "googleAuthentication" to unused<com.calvator.identity.google.auth.GoogleAuthentication>())
-    return phoneNumberGraph(context, dependencies, otpAt(url, dependencies), host.onboarderService, mutableMapOf()) { more[it] }
+    return phoneNumberGraph(context, dependencies, otpAt(url, dependencies), host.onboarderService, stored) { more(it) ?: otpScreens[it] }
 }
 
+/**
+ * The identity view graph that the phone-number screens read, as the host hands it in, over
+ * [dependencies]' experiment, with [otp] and [onboarder]: no secret key stored, an idp never asked,
+ * the last login kept in [stored]; [more] answers the names a screen adds.
+ */
 fun phoneNumberGraph(
     context: Context, dependencies: IdentityDependencies, otp: Otp, onboarder: OnboarderService,
     stored: MutableMap<String, String>, more: (String) -> Any? = { null },

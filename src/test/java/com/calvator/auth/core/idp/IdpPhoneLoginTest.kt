@@ -1,22 +1,18 @@
 package com.calvator.auth.core.idp
 
 import android.app.Application
-import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
 import com.calvator.auth.core.idp.network.AndroidBase64Encoder
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.network.IdpApi
-import com.calvator.auth.core.idp.storage.IdpStorage
-import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.core.idp.token.TokenRequest
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.core.idp.token.TokenService
 import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
-import com.calvator.auth.core.onetap.OneTap
-import com.calvator.auth.core.onetap.model.OneTapInfo
 import com.calvator.identity.events.NoOpAnalytics
+import com.calvator.identity.testing.FixedDeviceId
+import com.calvator.identity.testing.MemoryIdpStorage
+import com.calvator.identity.testing.NoOneTap
 import com.squareup.moshi.Moshi
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.Interceptor
@@ -61,16 +57,7 @@ class IdpPhoneLoginTest {
             .body(json.toResponseBody("application/json".toMediaType())).build()
     }
 
-    private val storage = object : IdpStorage {
-        var saved: Token? = null
-        override fun getToken() = saved
-        override fun getToken(clientId: String): Token? = null
-        override fun getTokenExpirationTime() = 0L
-        override fun getTokenExpirationTime(clientId: String) = 0L
-        override fun saveToken(token: Token) { saved = token }
-        override fun saveToken(clientId: String, token: Token) = Unit
-        override fun clear() { saved = null }
-    }
+    private val storage = MemoryIdpStorage()
 
     private val idp: Idp = run {
         val moshi = Moshi.Builder().build()
@@ -86,17 +73,10 @@ class IdpPhoneLoginTest {
             NoOpAnalytics,
             ClientConfig(agent = "test-agent", clientId = "client", clientSecret = "secret"),
             storage,
-            object : DeviceIdGenerator {
-                override val deviceId = "DEVICE-1"
-                override val deviceIdFlow: StateFlow<String> = MutableStateFlow(deviceId)
-            },
+            FixedDeviceId("DEVICE-1"),
             encoder,
             { tokenRequest },
-            object : OneTap {
-                override suspend fun saveOneTapInfo(oneTapInfo: OneTapInfo) = Unit
-                override suspend fun getOneTapSecret(): OneTapInfo? = null
-                override suspend fun clearOneTapSecret() = Unit
-            }
+            NoOneTap
         )
     }
 

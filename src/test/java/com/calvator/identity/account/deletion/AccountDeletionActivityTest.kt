@@ -2,19 +2,11 @@ package com.calvator.identity.account.deletion
 
 import android.app.Application
 import android.os.Looper
-import com.calvator.identity.ClientConfig
-import com.calvator.identity.HttpClientConfig
-import com.calvator.identity.IdentityDependencies
-import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.account.deletion.ui.R
-import com.calvator.identity.events.Analytics
-import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.settings.ui.initializers.AccountDeletionInitializer
 import androidx.compose.runtime.standin.CompositionRoot
-import com.squareup.moshi.Moshi
-import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.unconfinedDispatchers
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,25 +24,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountDeletionActivityTest {
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-        override val main = Dispatchers.Unconfined
-    }
-
-    private val dependencies = object : IdentityDependencies {
-        override val clientConfigProvider: () -> ClientConfig = { error("not used") }
-        override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
-        override val analytics: Analytics = NoOpAnalytics
-        override val identityExperiment get() = error("not used")
-        override val sessionIdProvider get() = error("not used")
-        override val moshi: Moshi = Moshi.Builder().build()
-    }
+    private val dependencies = TestIdentityDependencies()
 
     @Test
     fun opensOnAwarenessAndProceedShowsTheRequirements() {
         val app = RuntimeEnvironment.getApplication()
-        AccountDeletionInitializer(AccountDeletionEnvironment("http://identity.test/"), dependencies, dispatchers)
+        AccountDeletionInitializer(AccountDeletionEnvironment("http://identity.test/"), dependencies, unconfinedDispatchers)
             .initialize(app)
         val activity = Robolectric.buildActivity(AccountDeletionActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,11 +1,6 @@
 package com.calvator.identity.account.deletion
 
 import android.app.Application
-import com.calvator.identity.ClientConfig
-import com.calvator.identity.HttpClientConfig
-import com.calvator.identity.IdentityDependencies
-import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.account.deletion.ui.AccountDeletionNavigation
 import com.calvator.identity.account.deletion.ui.challange.Challenge
 import com.calvator.identity.account.deletion.ui.challange.ChallengeAction
@@ -22,10 +17,9 @@ import com.calvator.identity.account.deletion.ui.reasons.analytics.ReasonsEvents
 import com.calvator.identity.account.deletion.ui.reasons.analytics.ReasonsEventsProvider
 import com.calvator.identity.account.deletion.ui.reasons.repository.ReasonsProcessor
 import com.calvator.identity.account.deletion.ui.reasons.repository.ReasonsReducer
-import com.calvator.identity.events.Analytics
 import com.calvator.identity.events.NoOpAnalytics
-import com.squareup.moshi.Moshi
-import kotlinx.coroutines.Dispatchers
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.unconfinedDispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -66,25 +60,10 @@ class AccountDeletionTest {
             .body(json.toResponseBody("application/json".toMediaType())).build()
     }
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-        override val main = Dispatchers.Unconfined
-    }
-
     private val accountDeletion = AccountDeletion.create(
         AccountDeletionEnvironment("http://identity.test/"),
-        dispatchers,
-        object : IdentityDependencies {
-            override val clientConfigProvider: () -> ClientConfig = { error("not used") }
-            override val httpClientConfigProvider = {
-                HttpClientConfig(IdentityEnvironment.QA, OkHttpClient.Builder().addInterceptor(server).build())
-            }
-            override val analytics: Analytics = NoOpAnalytics
-            override val identityExperiment get() = error("not used")
-            override val sessionIdProvider get() = error("not used")
-            override val moshi: Moshi = Moshi.Builder().build()
-        }
+        unconfinedDispatchers,
+        TestIdentityDependencies(client = OkHttpClient.Builder().addInterceptor(server).build())
     )
 
     private val navigations = mutableListOf<AccountDeletionNavigation>()
@@ -100,7 +79,7 @@ class AccountDeletionTest {
     @Test
     fun reasonsAskForThePasswordWhichThenDeletesTheAccount() {
         val reasons = ReasonsProcessor(
-            ReasonsState(), dispatchers, ReasonsReducer(), accountDeletion,
+            ReasonsState(), unconfinedDispatchers, ReasonsReducer(), accountDeletion,
             ReasonsEventsHandler(NoOpAnalytics, ReasonsEventsProvider())
         )
         runBlocking { reasons.process(ReasonsAction.SubmitReasonsClicked("moving", "leaving the region", "thanks")) }
@@ -108,7 +87,7 @@ class AccountDeletionTest {
         assertEquals(listOf(AccountDeletionNavigation.ToChallengeScreen(Challenge.Password)), navigations)
 
         val challenge = ChallengeProcessor(
-            ChallengeState(Challenge.Password), dispatchers, ChallengeReducer(), accountDeletion,
+            ChallengeState(Challenge.Password), unconfinedDispatchers, ChallengeReducer(), accountDeletion,
             ChallengeEventsHandler(NoOpAnalytics, ChallengeEventsProvider())
         )
         runBlocking { challenge.process(ChallengeAction.SubmitSolutionClicked(ChallengeSolution(Challenge.Password, "wrong"))) }

@@ -1,13 +1,12 @@
 package com.calvator.identity.approve.network
 
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.approve.model.WebLoginInfo
 import com.calvator.identity.device.DeviceIdRepository
 import com.calvator.identity.device.DeviceProfilingRepository
 import com.calvator.identity.network.IdpError
+import com.calvator.identity.testing.mainUnconfinedDispatchers
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,11 +55,6 @@ class ApproveServiceTest {
             .baseUrl("http://${server.address.hostString}:${server.address.port}/")
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
-        val dispatchers = object : IdentityDispatchers {
-            override val default = Dispatchers.Default
-            override val io = Dispatchers.IO
-            override val main = Dispatchers.Unconfined
-        }
         val deviceIds = object : DeviceIdRepository {
             override suspend fun getDeviceId() = DeviceIdRepository.DeviceIdResult.Success("device-7")
             override suspend fun checkIn() = getDeviceId()
@@ -70,7 +64,7 @@ class ApproveServiceTest {
             override suspend fun getCachedProfilingInfo() = "profile-3"
         }
         val service = ApproveService_Factory(
-            { NetworkModule.provideApi(retrofit) }, { moshi }, { dispatchers }, { deviceIds }, { profiling }
+            { NetworkModule.provideApi(retrofit) }, { moshi }, { mainUnconfinedDispatchers }, { deviceIds }, { profiling }
         ).get()
 
         val fetched = service.approve("abc").first() as ApproveApiResult.Success<WebLoginInfo>

@@ -3,7 +3,6 @@ package com.calvator.identity.approve.ui
 import android.app.Application
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.approve.WebLoginApproveEnvironment
 import com.calvator.identity.approve.ui.di.DaggerApproveViewComponent
 import com.calvator.identity.approve.ui.processor.OneClickListManager
@@ -13,10 +12,10 @@ import com.calvator.identity.device.di.DeviceSdkComponent
 import com.calvator.identity.push.impl.weblogin.WebLoginActivity
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.appDispatchers
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.proxy
 import com.calvator.identity.testing.unused
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,12 +38,6 @@ class WebLoginApproveActivityTest {
     @get:Rule
     val server = LocalServer("/identity/login/approve-request/") { 200 to if (requestMethod == "GET") INFO else "" }
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Default
-        override val io = Dispatchers.IO
-        override val main = Dispatchers.Main
-    }
-
     /** The device SDK as the identity graph hands it in: its device id and profiling repositories. */
     private val deviceSdk: DeviceSdkComponent = proxy { name, _ ->
         when (name) {
@@ -60,7 +53,7 @@ class WebLoginApproveActivityTest {
         ApproveViewInjector.setComponent(
             DaggerApproveViewComponent.factory().create(
                 context, object : userinfo.UserInfoRepository { override suspend fun getUser() = null }, unused(),
-                WebLoginApproveEnvironment(server.url), TestIdentityDependencies(), dispatchers, deviceSdk,
+                WebLoginApproveEnvironment(server.url), TestIdentityDependencies(), appDispatchers, deviceSdk,
                 object : OneClickListManager { override suspend fun removeCheckout(id: String) { removed += id } },
             )
         )

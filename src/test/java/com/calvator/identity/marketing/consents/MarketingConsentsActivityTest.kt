@@ -1,33 +1,22 @@
 package com.calvator.identity.marketing.consents
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
-import com.calvator.identity.ClientConfig
-import com.calvator.identity.HttpClientConfig
-import com.calvator.identity.IdentityDependencies
-import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.IdentityEnvironment
-import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.experiment.IdentityExperimentNoOp
-import com.calvator.identity.session.SessionIdProvider
 import com.calvator.identity.settings.ui.initializers.MarketingConsentsInitializer
-import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
-import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
-import org.junit.After
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.appDispatchers
+import com.calvator.identity.testing.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -39,49 +28,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MarketingConsentsActivityTest {
 
-    private val saved = Collections.synchronizedList(mutableListOf<String>())
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/identity/v10/users/marketing/consents/calvatorPay") { exchange ->
-            if (exchange.requestMethod == "POST") {
-                saved += exchange.requestBody.readBytes().decodeToString()
-                exchange.sendResponseHeaders(200, -1)
-            } else {
-                val bytes = """{"pushNotification":true,"email":false,"sms":false}""".toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            }
-            exchange.close()
-        }
-        start()
-    }
-
-    private val dispatchers = object : IdentityDispatchers {
-        override val main = Dispatchers.Main
-        override val default = Dispatchers.Default
-        override val io = Dispatchers.IO
-    }
-
-    private val identityDependencies = object : IdentityDependencies {
-        override val clientConfigProvider: () -> ClientConfig = { error("not used by marketing consents") }
-        override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
-        override val analytics = NoOpAnalytics
-        override val identityExperiment = IdentityExperimentNoOp()
-        override val sessionIdProvider = object : SessionIdProvider {
-            override val sessionId = "session"
-        }
-        override val moshi: Moshi = Moshi.Builder().build()
-    }
-
-    @After
-    fun stopServer() = server.stop(0)
-
-    private fun waitFor(what: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    @get:Rule
+    val server = LocalServer("/identity/v10/users/marketing/consents/calvatorPay", record = { "$requestMethod $it" }) {
+        responseHeaders.add("Content-Type", "application/json")
+        200 to if (requestMethod == "POST") "" else """{"pushNotification":true,"email":false,"sms":false}"""
     }
 
     private fun Node.switchOf(title: String): Node = find(title)!!.parent.children.single { it.props.containsKey("checked") }
@@ -89,20 +39,20 @@ class MarketingConsentsActivityTest {
     @Test
     fun serviceChannelsShowAndAToggleIsSaved() {
         MarketingConsentsInitializer(
-            MarketingConsentEnvironment("http://127.0.0.1:${server.address.port}/"), identityDependencies, dispatchers
+            MarketingConsentEnvironment(server.url), TestIdentityDependencies(experiment = IdentityExperimentNoOp(), sessionId = "session"), appDispatchers
         ).initialize(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MarketingConsentsActivity::class.java).setup().get()
         val root = CompositionRoot.of(activity.window.decorView)!!.root
         assertTrue(root.dump(), root.shows("Our services") && root.shows("Partner services"))
 
         root.press("Pay")
-        waitFor { root.shows("Emails") && root.switchOf("Push notifications").get("checked") == true }
+        idleUntil { root.shows("Emails") && root.switchOf("Push notifications").get("checked") == true }
         assertEquals(root.dump(), true, root.switchOf("Push notifications").get("checked"))
         assertEquals(false, root.switchOf("Emails").get("checked"))
 
         root.switchOf("Emails").click()
-        waitFor { saved.isNotEmpty() }
-        assertEquals(listOf("""{"pushNotification":true,"email":true,"sms":false}"""), saved)
+        idleUntil { server.requests.any { it.startsWith("POST ") } }
+        assertEquals(listOf("""POST {"pushNotification":true,"email":true,"sms":false}"""), server.requests.filter { it.startsWith("POST ") })
         assertEquals(root.dump(), true, root.switchOf("Emails").get("checked"))
     }
 }

@@ -1,6 +1,5 @@
 package com.calvator.identity.marketing.consents
 
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.events.IdentityEvent
 import com.calvator.identity.marketing.consents.di.ServicesListViewModule
@@ -11,7 +10,7 @@ import com.calvator.identity.marketing.consents.ui.services.analytics.ServicesLi
 import com.calvator.identity.marketing.consents.ui.services.analytics.ServicesListEventsProvider
 import com.calvator.identity.marketing.consents.ui.services.repository.ServicesListProcessor
 import com.calvator.identity.marketing.consents.ui.services.repository.ServicesListReducer
-import kotlinx.coroutines.Dispatchers
+import com.calvator.identity.testing.unconfinedDispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,12 +18,6 @@ import org.junit.Test
 
 /** Services list of the marketing consents: a tapped service opens its notification preferences. */
 class MarketingServicesListTest {
-
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-        override val main = Dispatchers.Unconfined
-    }
 
     @Test
     fun tappedServiceOpensItsPreferencesAndBackLeaves() = runBlocking {
@@ -37,7 +30,7 @@ class MarketingServicesListTest {
             deps.provideLoginPhoneStateFlow(deps.provideInitialState()),
             ServicesListEventsHandler(ServicesListEventsProvider(), analytics),
             ServicesListReducer(),
-            dispatchers
+            unconfinedDispatchers
         )
         val opened = mutableListOf<String>()
         val view = object : ServicesListView {

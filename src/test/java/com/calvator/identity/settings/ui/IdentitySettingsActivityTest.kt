@@ -3,27 +3,19 @@ package com.calvator.identity.settings.ui
 import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
-import com.calvator.identity.ClientConfig
-import com.calvator.identity.HttpClientConfig
-import com.calvator.identity.IdentityDependencies
-import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.account.deletion.AccountDeletionEnvironment
 import com.calvator.identity.consents.PartnersConsentActivity
 import com.calvator.identity.consents.PartnersConsentEnvironment
 import com.calvator.identity.consents.PartnersConsentViewInjector
-import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.experiment.IdentityExperimentNoOp
 import com.calvator.identity.marketing.consents.MarketingConsentEnvironment
 import com.calvator.identity.marketing.consents.MarketingConsentsActivity
 import com.calvator.identity.marketing.consents.MarketingConsentsViewInjector
-import com.calvator.identity.session.SessionIdProvider
 import com.calvator.identity.settings.ui.di.DaggerSettingsViewComponent
 import com.calvator.identity.settings.ui.di.SettingsViewDependencies
-import com.squareup.moshi.Moshi
-import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.appDispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -43,24 +35,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class IdentitySettingsActivityTest {
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val main = Dispatchers.Main
-        override val default = Dispatchers.Default
-        override val io = Dispatchers.IO
-    }
-
-    private val identityDependencies = object : IdentityDependencies {
-        override val clientConfigProvider: () -> ClientConfig = { error("not used by the settings hub") }
-        override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
-        override val analytics = NoOpAnalytics
-        override val identityExperiment: IdentityExperiment = object : IdentityExperiment by IdentityExperimentNoOp() {
+    private val identityDependencies = TestIdentityDependencies(
+        experiment = object : IdentityExperiment by IdentityExperimentNoOp() {
             override suspend fun boolean(key: String, defaultValue: Boolean) = true
-        }
-        override val sessionIdProvider = object : SessionIdProvider {
-            override val sessionId = "session"
-        }
-        override val moshi: Moshi = Moshi.Builder().build()
-    }
+        },
+        sessionId = "session",
+    )
 
     private val environments = object : SettingsViewDependencies {
         override val marketingConsentEnvironment = MarketingConsentEnvironment("http://127.0.0.1:1/")
@@ -71,7 +51,7 @@ class IdentitySettingsActivityTest {
     @Test
     fun rowsOpenMarketingConsentsAndPartnerPermissions() {
         IdentitySettingsViewInjector.setComponent(
-            DaggerSettingsViewComponent.factory().create(environments, identityDependencies, dispatchers)
+            DaggerSettingsViewComponent.factory().create(environments, identityDependencies, appDispatchers)
         )
         val controller = Robolectric.buildActivity(IdentitySettingsActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()

@@ -5,14 +5,13 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.standin.CompositionRoot
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.experiment.IdentityExperimentNoOp
 import com.calvator.identity.settings.ui.analytics.SettingsEventsHandler
 import com.calvator.identity.settings.ui.analytics.SettingsEventsProvider
 import com.calvator.identity.settings.ui.processor.SettingsProcessor
 import com.calvator.identity.settings.ui.processor.SettingsReducer
-import kotlinx.coroutines.Dispatchers
+import com.calvator.identity.testing.unconfinedDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,12 +33,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SettingsSignOutTest {
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-        override val main = Dispatchers.Unconfined
-    }
-
     private val navigations = mutableListOf<SettingItem>()
 
     private val navigationView = object : SettingsNavigationView {
@@ -54,7 +47,7 @@ class SettingsSignOutTest {
     fun tappingSignOutAndConfirmingNavigatesToSignOut() {
         val viewModel = SettingsViewModel(
             SettingsProcessor(
-                MutableStateFlow(SettingsViewState()), dispatchers, SettingsReducer(),
+                MutableStateFlow(SettingsViewState()), unconfinedDispatchers, SettingsReducer(),
                 SettingsEventsHandler(NoOpAnalytics, SettingsEventsProvider()), IdentityExperimentNoOp()
             )
         )

@@ -7,25 +7,21 @@ import com.calvator.auth.core.idp.Idp
 import com.calvator.auth.core.idp.network.AndroidBase64Encoder
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.di.IdentityViewComponent
-import com.calvator.identity.HttpClientConfig
-import com.calvator.identity.IdentityDependencies
-import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.cyteVan.secret.SecretKeyStorage
 import com.calvator.identity.events.NoOpAnalytics
-import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.onboarder_api.OnboarderEnvironment
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.partnerApp
+import com.calvator.identity.testing.unconfinedDispatchers
+import com.calvator.identity.testing.unused
 import com.calvator.identity.view.privarel.di.DaggerPrivaRelComponent
 import com.calvator.identity.view.privarel.di.PrivaRelComponentImpl
 import com.calvator.identity.view.privarel.ui.PrivaRelAction
 import com.calvator.identity.view.privarel.ui.PrivaRelFragment
 import com.calvator.identity.view.privarel.ui.PrivaRelInitState
 import com.calvator.identity.view.privarel.ui.PrivaRelViewModel
-import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -61,20 +57,7 @@ class PrivaRelSetupTest {
 
     private val stored = mutableMapOf<String, String>()
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-        override val main = Dispatchers.Unconfined
-    }
-
-    private val dependencies = object : IdentityDependencies {
-        override val clientConfigProvider = { com.calvator.identity.ClientConfig(appVersionProvider = { 1 }, appIdProvider = { "app" }, clientIdProvider = { "partner-app" }) }
-        override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
-        override val analytics = NoOpAnalytics
-        override val identityExperiment: IdentityExperiment = proxy { n, _ -> error(n) }
-        override val sessionIdProvider = object : com.calvator.identity.session.SessionIdProvider { override val sessionId = "session-7" }
-        override val moshi: Moshi = Moshi.Builder().build()
-    }
+    private val dependencies = TestIdentityDependencies(partnerApp(), unused(), "session-7")
 
     /** The identity view graph's bindings that the PrivaRel component asks for. */
     private val graph = proxy<IdentityViewComponent> { name, _ ->
@@ -88,7 +71,7 @@ class PrivaRelSetupTest {
                 override suspend fun saveSecretKey(phoneNumber: String, plainText: String) { stored[phoneNumber] = plainText }
                 override suspend fun clear(phoneNumber: String) { stored.remove(phoneNumber) }
             }
-            "viewModelDispatchers" -> dispatchers
+            "viewModelDispatchers" -> unconfinedDispatchers
             "onboarderEnvironment" -> OnboarderEnvironment("http://127.0.0.1:${server.address.port}/onboarder/")
             "idp" -> Idp(NoOpAnalytics, ClientConfig(agent = "test", clientId = "partner-app", clientSecret = "secret"),
                 proxy { n, _ -> error(n) }, proxy { n, _ -> error(n) }, AndroidBase64Encoder(), { error("not used") }, proxy { n, _ -> error(n) })

@@ -9,7 +9,6 @@ import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.di.IdentityViewComponent
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.errors.ErrorMessageUtils
 import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.experiment.IdentityExperiment
@@ -25,6 +24,7 @@ import com.calvator.identity.signup.model.OnboarderSignupInfo
 import com.calvator.identity.signup.model.SignupConfig
 import com.calvator.identity.signup.navigation.SignupNavigation
 import com.calvator.identity.signup.network.SignupService
+import com.calvator.identity.testing.unconfinedDispatchers
 import com.calvator.identity.view.signupcreatepassword.SignUpCreatePasswordAction
 import com.calvator.identity.view.signupcreatepassword.SignUpCreatePasswordViewModel
 import com.calvator.identity.view.signupcreatepassword.di.DaggerSignUpCreatePasswordComponent
@@ -37,7 +37,6 @@ import com.calvator.identity.view.signupname.di.SignUpNameComponentImpl
 import com.calvator.identity.view.signupname.ui.SignUpNameFragment
 import com.calvator.identity.view.signupname.ui.SignUpNameView
 import com.squareup.moshi.Moshi
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -64,12 +63,6 @@ class SignupScreensTest {
     private val token = Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid")
     private val submitted = mutableListOf<SignupRequest>()
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-        override val main = Dispatchers.Unconfined
-    }
-
     private val experiment = proxy<IdentityExperiment> { name, args -> if (name == "booleanIfCached") args[1] else error(name) }
 
     private val onboarder = object : OnboarderService {
@@ -95,9 +88,9 @@ class SignupScreensTest {
                 proxy { n, _ -> error(n) }, proxy { n, _ -> error(n) }, AndroidBase64Encoder(), { error("not used") }, proxy { n, _ -> error(n) })
             "onboarderService" -> onboarder
             "onboardingErrorMessageUtils" -> ErrorMessageUtils(proxy { n, _ -> error(n) })
-            "otp" -> Otp(OtpService(proxy { n, _ -> error(n) }, Moshi.Builder().build(), dispatchers, proxy { n, _ -> error(n) }, experiment, "en") { "partner-app" })
-            "signup" -> Signup(SignupService(proxy { n, _ -> error(n) }, 1, Moshi.Builder().build(), dispatchers, SignupEventsHandler(NoOpAnalytics)))
-            "viewModelDispatchers" -> dispatchers
+            "otp" -> Otp(OtpService(proxy { n, _ -> error(n) }, Moshi.Builder().build(), unconfinedDispatchers, proxy { n, _ -> error(n) }, experiment, "en") { "partner-app" })
+            "signup" -> Signup(SignupService(proxy { n, _ -> error(n) }, 1, Moshi.Builder().build(), unconfinedDispatchers, SignupEventsHandler(NoOpAnalytics)))
+            "viewModelDispatchers" -> unconfinedDispatchers
             else -> error("not used: $name")
         }
     }

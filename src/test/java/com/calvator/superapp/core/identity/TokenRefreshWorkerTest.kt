@@ -15,25 +15,21 @@ import app.work.testing.forgetWorkManager
 import app.work.testing.runOnce
 import com.calvator.auth.core.idp.ClientConfigEncoder
 import com.calvator.auth.core.idp.Idp
-import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
 import com.calvator.auth.core.idp.network.AndroidBase64Encoder
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.network.IdpApi
-import com.calvator.auth.core.idp.storage.IdpStorage
 import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.core.idp.token.TokenRequest
 import com.calvator.auth.core.idp.token.TokenService
 import com.calvator.auth.core.idp.tokenRefresh.RefreshQueue
 import com.calvator.auth.core.idp.tokenRefresh.TokenRefreshService
 import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
-import com.calvator.auth.core.onetap.OneTap
-import com.calvator.auth.core.onetap.model.OneTapInfo
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.events.NoOpAnalytics
+import com.calvator.identity.testing.FixedDeviceId
+import com.calvator.identity.testing.MemoryIdpStorage
+import com.calvator.identity.testing.NoOneTap
+import com.calvator.identity.testing.mainUnconfinedDispatchers
 import com.squareup.moshi.Moshi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import okhttp3.FormBody
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -74,16 +70,7 @@ class TokenRefreshWorkerTest {
             .body(json.toResponseBody("application/json".toMediaType())).build()
     }
 
-    private val storage = object : IdpStorage {
-        var saved: Token? = null
-        override fun getToken() = saved
-        override fun getToken(clientId: String): Token? = null
-        override fun getTokenExpirationTime() = 0L
-        override fun getTokenExpirationTime(clientId: String) = 0L
-        override fun saveToken(token: Token) { saved = token }
-        override fun saveToken(clientId: String, token: Token) = Unit
-        override fun clear() { saved = null }
-    }
+    private val storage = MemoryIdpStorage()
 
     @Before
     @After
@@ -95,27 +82,15 @@ class TokenRefreshWorkerTest {
         val api = Retrofit.Builder().baseUrl("https://identity.test/")
             .client(OkHttpClient.Builder().addInterceptor(identityServer).build())
             .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(IdpApi::class.java)
-        val dispatchers = object : IdentityDispatchers {
-            override val main = Dispatchers.Unconfined
-            override val default = Dispatchers.Default
-            override val io = Dispatchers.IO
-        }
         val clientConfig = ClientConfig(agent = "test-agent", clientId = "client", clientSecret = "secret")
         val encoder = AndroidBase64Encoder()
         val tokenRequest = TokenRequest(TokenService(api, moshi, ClientConfigEncoder(encoder), LanmeBexInfoImpl()))
         val idp = Idp(NoOpAnalytics, clientConfig, storage,
-            object : DeviceIdGenerator {
-                override val deviceId = "DEVICE-1"
-                override val deviceIdFlow: StateFlow<String> = MutableStateFlow(deviceId)
-            },
+            FixedDeviceId("DEVICE-1"),
             encoder, { tokenRequest },
-            object : OneTap {
-                override suspend fun saveOneTapInfo(oneTapInfo: OneTapInfo) = Unit
-                override suspend fun getOneTapSecret(): OneTapInfo? = null
-                override suspend fun clearOneTapSecret() = Unit
-            })
+            NoOneTap)
         val refreshQueue = RefreshQueue(storage, clientConfig,
-            TokenRefreshService(api, moshi, NoOpAnalytics, dispatchers, ClientConfigEncoder(encoder)), dispatchers)
+            TokenRefreshService(api, moshi, NoOpAnalytics, mainUnconfinedDispatchers, ClientConfigEncoder(encoder)), mainUnconfinedDispatchers)
         val experiments = object : CategoryRepository {
             override fun isEnabled(key: String, default: Boolean) = default
         }
@@ -131,20 +106,20 @@ class TokenRefreshWorkerTest {
 
     @Test
     fun theWorkerRefreshesTheStoredToken() {
-        storage.saved = Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid")
+        storage.saveToken(Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid"))
         assertEquals(WorkInfo.State.SUCCEEDED to 1, runRefresh())
         assertEquals(listOf("refresh-1"), refreshTokensSent)
-        assertEquals("access-2", storage.saved!!.accessToken)
+        assertEquals("access-2", storage.getToken()!!.accessToken)
     }
 
     @Test
     fun aServerErrorRetriesAndAMissingTokenFails() {
-        storage.saved = Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid")
+        storage.saveToken(Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid"))
         serverCode = 500
         assertEquals(WorkInfo.State.ENQUEUED to 1, runRefresh())
-        assertEquals("access-1", storage.saved!!.accessToken)
+        assertEquals("access-1", storage.getToken()!!.accessToken)
         forgetWorkManager()
-        storage.saved = null
+        storage.clear()
         assertEquals(WorkInfo.State.FAILED to 1, runRefresh())
     }
 }

@@ -3,20 +3,17 @@ package com.calvator.identity.account.deletion.deeplink
 import android.net.Uri
 import app.auth.session.IdpTokenProvider
 import com.calvator.auth.core.idp.Idp
-import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
 import com.calvator.auth.core.idp.network.AndroidBase64Encoder
 import com.calvator.auth.core.idp.network.ClientConfig
-import com.calvator.auth.core.idp.storage.IdpStorage
 import com.calvator.auth.core.idp.token.Token
-import com.calvator.auth.core.onetap.OneTap
-import com.calvator.auth.core.onetap.model.OneTapInfo
 import com.calvator.identity.account.deletion.AccountDeletionActivity
 import com.calvator.identity.consents.PartnersConsentActivity
 import com.calvator.identity.consents.deeplink.PartnerConsentsDeepLinkResolver_Factory
 import com.calvator.identity.events.NoOpAnalytics
+import com.calvator.identity.testing.FixedDeviceId
+import com.calvator.identity.testing.MemoryIdpStorage
+import com.calvator.identity.testing.NoOneTap
 import eg0.d_2
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -27,30 +24,14 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AccountDeletionDeepLinkResolverTest {
 
-    private val storage = object : IdpStorage {
-        var saved: Token? = null
-        override fun getToken() = saved
-        override fun getToken(clientId: String): Token? = null
-        override fun getTokenExpirationTime() = 0L
-        override fun getTokenExpirationTime(clientId: String) = 0L
-        override fun saveToken(token: Token) { saved = token }
-        override fun saveToken(clientId: String, token: Token) = Unit
-        override fun clear() { saved = null }
-    }
+    private val storage = MemoryIdpStorage()
 
     /** The identity agent the host hands in: the identity module's IdpTokenProvider over its Idp. */
     private val tokenProvider = IdpTokenProvider(Idp(NoOpAnalytics,
         ClientConfig(agent = "test-agent", clientId = "client", clientSecret = "secret"), storage,
-        object : DeviceIdGenerator {
-            override val deviceId = "DEVICE-1"
-            override val deviceIdFlow: StateFlow<String> = MutableStateFlow(deviceId)
-        },
+        FixedDeviceId("DEVICE-1"),
         AndroidBase64Encoder(), { error("no token request in this test") },
-        object : OneTap {
-            override suspend fun saveOneTapInfo(oneTapInfo: OneTapInfo) = Unit
-            override suspend fun getOneTapSecret(): OneTapInfo? = null
-            override suspend fun clearOneTapSecret() = Unit
-        }))
+        NoOneTap))
 
     private val resolver = AccountDeletionDeepLinkResolver(tokenProvider)
 
@@ -60,7 +41,7 @@ class AccountDeletionDeepLinkResolverTest {
     fun theDeletionLinkOpensAccountDeletionOnlyForASignedInUser() {
         assertNull(resolver.resolveDeepLink(link))
 
-        storage.saved = Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid")
+        storage.saveToken(Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid"))
         val result = resolver.resolveDeepLink(link)!!
         assertEquals("com.calvator.identity.account.deletion", result.launchParams.miniApp.appId)
         val intent = result.launchParams.toIntent(RuntimeEnvironment.getApplication())!!
@@ -74,7 +55,7 @@ class AccountDeletionDeepLinkResolverTest {
         val link = Uri.parse("superapp://consents.identity.superapp.example/partner-consents/?from=push")
         assertNull(partners.resolveDeepLink(link))
 
-        storage.saved = Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid")
+        storage.saveToken(Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid"))
         val params = partners.resolveDeepLink(link)!!.launchParams
         val intent = params.toIntent(RuntimeEnvironment.getApplication())!!
         assertEquals(PartnersConsentActivity::class.java.name, intent.component!!.className)

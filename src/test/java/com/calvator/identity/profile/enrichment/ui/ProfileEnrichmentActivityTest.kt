@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
 import app.function.NoArgFunction
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
 import com.calvator.identity.deeplink.SsoRegistrar_Factory
 import com.calvator.identity.libs.profile.enrichment.api.ProfileEnrichmentInfo
@@ -16,6 +15,7 @@ import com.calvator.identity.libs.profile.enrichment.api.ProfileEnrichmentRepoIm
 import com.calvator.identity.libs.profile.enrichment.api.network.ProfileEnrichmentApi
 import com.calvator.identity.profile.enrichment.di.ProfileEnrichmentComponent
 import com.calvator.identity.profile.enrichment.di.ProfileEnrichmentInjector
+import com.calvator.identity.testing.appDispatchers
 import com.calvator.identity.testing.unused
 import miniapp.MiniApp
 import app.daldenix.MiniAppDefinition
@@ -23,7 +23,6 @@ import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
 import core.di.Provider
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,13 +80,8 @@ class ProfileEnrichmentActivityTest {
         val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}")
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
             .build().create(ProfileEnrichmentApi::class.java)
-        val dispatchers = object : IdentityDispatchers {
-            override val default = Dispatchers.Default
-            override val io = Dispatchers.IO
-            override val main = Dispatchers.Main
-        }
         ProfileEnrichmentInjector.setComponent(ProfileEnrichmentComponent.create(
-            unused<ProfileEnrichmentInfo>(), ProfileEnrichmentRepoImpl(api), dispatchers, AnalyticsProvider()))
+            unused<ProfileEnrichmentInfo>(), ProfileEnrichmentRepoImpl(api), appDispatchers, AnalyticsProvider()))
         val resolver = IdentityDeeplinkResolver_Factory(SsoRegistrar_Factory(
             object : Provider<SsoEnvironment> { override fun get() = SsoEnvironment.QA },
             object : Provider<NoArgFunction> { override fun get() = unused<NoArgFunction>() })).get()

@@ -2,8 +2,8 @@ package com.calvator.identity.profile.enrichment.ui
 
 import analytics.AnalyticsProvider
 import androidx.navigation.NavController
+import com.calvator.identity.testing.unconfinedDispatchers
 import org.robolectric.RuntimeEnvironment
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.libs.analytics.constants.IdntEventBuilder
 import com.calvator.identity.libs.profile.enrichment.api.ProfileEnrichmentRepoImpl
 import com.calvator.identity.libs.profile.enrichment.api.network.ProfileEnrichmentApi
@@ -13,7 +13,6 @@ import com.calvator.identity.profile.enrichment.usecases.NavigationUseCase
 import com.calvator.identity.profile.enrichment.usecases.UpdateSubmissionUseCase
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -48,12 +47,6 @@ class ProfileEnrichmentSubmitTest {
     @After
     fun stopServer() = server.stop(0)
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-        override val main = Dispatchers.Unconfined
-    }
-
     @Test
     fun answeringTheLastPageSubmitsTheAnswersAndShowsTheRewards() {
         val api = Retrofit.Builder()
@@ -61,7 +54,7 @@ class ProfileEnrichmentSubmitTest {
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
             .build().create(ProfileEnrichmentApi::class.java)
         val viewModel = ProfileEnrichmentViewModel_Factory.newInstance(
-            ProfileEnrichmentRepoImpl(api), dispatchers, FilterPagesUseCase(), NavigationUseCase(),
+            ProfileEnrichmentRepoImpl(api), unconfinedDispatchers, FilterPagesUseCase(), NavigationUseCase(),
             UpdateSubmissionUseCase(), ProfileEnrichmentAnalytics(AnalyticsProvider(), IdntEventBuilder())
         )
 

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import app.lastlogin.LastLoginStore
 import com.calvator.auth.core.idp.storage.di.IdpStorageModule
 import com.calvator.auth.core.idp.token.Token
-import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.util.ClientCallbacks
 import com.calvator.identity.events.NoOpAnalytics
@@ -20,17 +19,12 @@ import com.calvator.identity.navigation.Screen
 import com.calvator.identity.navigation.analytics.IdentityNavigationEventsProvider
 import com.calvator.identity.navigation.analytics.LoginNavigationEventsHandler
 import com.calvator.identity.otp.model.OtpType
-import com.calvator.identity.testing.OnboarderHost
-import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.experimentDefaults
 import com.calvator.identity.testing.identityPreference
 import com.calvator.identity.testing.idleUntil
-import com.calvator.identity.testing.otpAt
+import com.calvator.identity.testing.otpScreenGraph
 import com.calvator.identity.testing.otpScreensServer
-import com.calvator.identity.testing.partnerApp
-import com.calvator.identity.testing.phoneNumberGraph
 import com.calvator.identity.testing.proxy
-import com.calvator.identity.testing.signupAt
 import com.calvator.identity.testing.unused
 import com.calvator.identity.usecase.SaveLoginMethodUseCase
 import com.calvator.identity.utils.AndroidIdpStorageProviderImpl
@@ -75,11 +69,9 @@ class TryVerifyPinFragmentTest {
         val tokens = mutableListOf<Token>()
         val host = proxy<ClientCallbacks.IClientCallbacks> { name, args -> if (name == "onLoginSuccess") tokens += args[0] as Token else error(name) }
         ClientCallbacks.clientCallbacks = host
-        val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
-        val onboarder = OnboarderHost(context, server.url, dependencies, proxy { _, _ -> null })
         val stored = mutableMapOf<String, String>()
-        val more = mutableMapOf<String, Any>("idp" to onboarder.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(server.url, dependencies))
-        val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), onboarder.onboarderService, stored) { more[it] }
+        val more = mutableMapOf<String, Any>()
+        val graph = otpScreenGraph(context, server.url, stored) { more[it] }
         val loginNavigator = LoginFlowNavigatorImpl(
             linkedSetOf(OtpType.SMS, OtpType.VOICE), LoginNavigationEventsHandler(IdentityNavigationEventsProvider(), NoOpAnalytics),
             IdpTokenStorageVerifier(AndroidIdpStorageProviderImpl(IdpStorageModule().providesEncryptedStorageExperiment(experimentDefaults()))),

@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.standin.CompositionRoot
-import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.account.deletion.ui.AccountDeletionNavigation
 import com.calvator.identity.account.deletion.ui.R
 import com.calvator.identity.account.deletion.ui.common.NavigationView
@@ -17,7 +16,7 @@ import com.calvator.identity.account.deletion.ui.requirements.repository.Require
 import com.calvator.identity.account.deletion.ui.requirements.repository.RequirementsReducer
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.events.IdentityEvent
-import kotlinx.coroutines.Dispatchers
+import com.calvator.identity.testing.appDispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -44,13 +43,8 @@ class RequirementsScreenTest {
                 events += event
             }
         }
-        val dispatchers = object : IdentityDispatchers {
-            override val default = Dispatchers.Default
-            override val io = Dispatchers.IO
-            override val main = Dispatchers.Main
-        }
         val viewModel = RequirementsViewModel(
-            RequirementsProcessor(RequirementsState(), dispatchers, RequirementsReducer(),
+            RequirementsProcessor(RequirementsState(), appDispatchers, RequirementsReducer(),
                 RequirementsEventsHandler(analytics, RequirementsEventsProvider()))
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
