@@ -1,20 +1,16 @@
 package app.logo
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.standin.CompositionRoot
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
-import com.calvator.jalririo.feature.landing.LandingActivity
+import merchant.testing.composedAfterLanding
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
@@ -63,15 +59,11 @@ class MenuCatalogTest {
 
     @Test
     fun categoriesAndProductsLoadAndASnoozeSendsItsCall() {
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var nav: s5.b0_2
-        activity.setContent {
+        val root = composedAfterLanding {
             nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
             qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
         }
-        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
         nav.navigate("MENU_CATEGORY_ROUTE/7")
         idleUntil { root.shows("Burgers") }
         assertTrue(root.dump(), root.shows("Main menu"))

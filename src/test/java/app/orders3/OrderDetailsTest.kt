@@ -12,6 +12,7 @@ import app.orders.ui.MultiHandler
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
+import merchant.testing.composedAfterLanding
 import nav.graph.NavigationHost
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -88,11 +89,7 @@ class OrderDetailsTest {
     @Test
     fun rejectSendsTheChosenCancellationReason() {
         status = "pending"
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { OrderDetailsDestination("A-12", NavigationHost(activity)) }
-        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
         idleUntil { root.shows("Reject order") }
 
         root.press("Reject order")
@@ -109,11 +106,7 @@ class OrderDetailsTest {
     @Test
     fun readyForDeliverySendsTheReadyCallAndReloads() {
         status = "accepted"
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { OrderDetailsDestination("A-12", NavigationHost(activity)) }
-        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
         idleUntil { root.shows("Ready for delivery") }
 
         root.press("Ready for delivery")

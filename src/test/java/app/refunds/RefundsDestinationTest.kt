@@ -1,10 +1,7 @@
 package app.refunds
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import androidx.compose.runtime.z0_2
 import androidx.navigation.compose.NavHost
@@ -16,7 +13,7 @@ import app.menu.compose.ActionDispatcher
 import app.navigation.destinations.RefundsDestination
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
-import com.calvator.jalririo.feature.landing.LandingActivity
+import merchant.testing.composedAfterLanding
 import nativeconfig.NativeAppRemoteConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -60,9 +56,7 @@ class RefundsDestinationTest {
     private fun openRefunds(account: String, showFilter: z0_2): Node {
         uptownAccount = account
         server.requests.clear()
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val root = composedAfterLanding { activity ->
             val nav = rememberNavController()
             NavHost(nav, "REFUNDS") {
                 composable("REFUNDS") {
@@ -76,7 +70,6 @@ class RefundsDestinationTest {
                 DispatchLambda(nav, NativeAppRemoteConfig(true, true, true, false), null, activity, 2).invoke(this)
             }
         }
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
         idleUntil { root.shows("ORD-9") }
         return root
     }

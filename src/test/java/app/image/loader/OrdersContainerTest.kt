@@ -7,19 +7,16 @@ import android.net.NetworkCapabilities
 import android.os.Binder
 import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
-import androidx.compose.runtime.standin.CompositionRoot
 import app.orders.ui.MultiHandler
 import app.work.testing.forgetWorkManager
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
-import com.calvator.jalririo.feature.landing.LandingActivity
-import com.calvator.jalririo.feature.main.screen.main.MainActivity
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
 import java.time.Duration
 import java.util.Calendar
-import nativeconfig.NativeAppRemoteConfig
+import merchant.testing.mainWithNativeContent
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -121,11 +118,7 @@ class OrdersContainerTest {
             .putString("logged_in_user_roles", "owner")
             .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.refresh.token.keys", "refresh")
             .putString("jalririo.auth.userid.keys", "3").putBoolean("autoAcceptOrders", true).putInt("acceptOrderCopies", 2).commit()
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        val intent = Intent(app, MainActivity::class.java)
-            .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val root = mainWithNativeContent()
         idleUntil { root.find("Drawer Toggle") != null }
 
         assertNotNull(root.dump(), root.find("Drawer Toggle"))

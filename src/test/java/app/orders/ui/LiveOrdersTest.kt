@@ -1,13 +1,10 @@
 package app.orders.ui
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.standin.CompositionRoot
 import app.order.model.OrderUiModel
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
-import com.calvator.jalririo.feature.landing.LandingActivity
+import merchant.testing.composedAfterLanding
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -41,14 +37,10 @@ class LiveOrdersTest {
 
     @Test
     fun theLiveOrdersScreenListsTheServersOrders() {
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val clicked = mutableListOf<Any?>()
-        activity.setContent {
+        val root = composedAfterLanding {
             AppUiHelpers.OrdersScreen(p1.o_2.a, bi0.k_2 { clicked += it; Unit }, bi0.a_2 { Unit }, bi0.k_2 { Unit }, currentComposer, 0)
         }
-        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
         idleUntil { root.shows("A-12") }
 
         assertEquals("GET /v2/admin/orders", server.requests.single())

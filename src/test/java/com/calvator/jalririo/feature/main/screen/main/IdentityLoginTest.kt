@@ -1,16 +1,13 @@
 package com.calvator.jalririo.feature.main.screen.main
 
-import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.compose.runtime.standin.CompositionRoot
 import app.ui.passwordreset.LoginComponents
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
-import com.calvator.jalririo.feature.landing.LandingActivity
 import com.google.firebase.provider.FirebaseInitProvider
-import nativeconfig.NativeAppRemoteConfig
+import merchant.testing.mainWithNativeContent
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,11 +46,7 @@ class IdentityLoginTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         // A new process has no login component yet; an earlier test's (over its own server) stays in the sandbox.
         LoginComponents.holder.clean()
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        val intent = Intent(app, MainActivity::class.java)
-            .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val root = mainWithNativeContent()
         idleUntil { root.find("LoginScreen") != null }
         root.press("Log in with Calvator")
         idleUntil { root.all().any { it.kind == "AndroidView" } }

@@ -1,13 +1,10 @@
 package com.calvator.jalririo.feature.main.screen.main
 
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
-import androidx.compose.runtime.standin.CompositionRoot
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
-import com.calvator.jalririo.feature.landing.LandingActivity
-import nativeconfig.NativeAppRemoteConfig
+import merchant.testing.mainWithNativeContent
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,11 +37,7 @@ class NativeLoginTest {
     @Test
     fun theMerchantLoginShowsAndSendsTheLoginCall() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        val intent = Intent(app, MainActivity::class.java)
-            .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val root = mainWithNativeContent()
         idleUntil { root.find("LoginScreen") != null }
 
         TextStandin.type(root.find("UsernameField")!!, "mona@example.com")
