@@ -21,25 +21,22 @@ import com.calvator.identity.push.handler.IdentityPushHandlerFactory
 import com.calvator.identity.push.impl.weblogin.DATA
 import com.calvator.identity.push.impl.weblogin.OneClickStreamProvider_Factory
 import com.calvator.identity.push.impl.weblogin.WebLoginPushHandler_Factory
+import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.mainUnconfinedDispatchers
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpServer
 import eg0.d_2
 import messaging.PushMessage
 import miniapp.MiniApp
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.util.Collections
 import javax.inject.Provider
 
 /**
@@ -51,20 +48,8 @@ import javax.inject.Provider
 @Config(application = WebLoginHostApp::class)
 class IdentityPushRecipientTest {
 
-    private val fetched = Collections.synchronizedList(mutableListOf<String>())
-
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/identity/login/approve-request/") { exchange ->
-            fetched += "${exchange.requestMethod} ${exchange.requestURI.path}"
-            val bytes = INFO.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        start()
-    }
-
-    @After
-    fun stop() = server.stop(0)
+    @get:Rule
+    val server = LocalServer("/identity/login/approve-request/", record = { "$requestMethod ${requestURI.path}" }) { 200 to INFO }
 
     @Test
     fun silentWebLoginPushAddsACheckoutTrackerOtherLinksAreDropped() {
@@ -94,7 +79,7 @@ class IdentityPushRecipientTest {
         val trackers = prefs.getString(DATA, null).orEmpty()
         assertTrue(trackers, trackers.contains("\"id\":\"tok-1\""))
         assertTrue(trackers, trackers.contains("Checkout at Partner"))
-        assertEquals(listOf("GET /identity/login/approve-request/tok-1"), fetched)
+        assertEquals(listOf("GET /identity/login/approve-request/tok-1"), server.requests)
         assertEquals(listOf("identity"), app.initialized)
         assertEquals(2, events.size)
     }
@@ -102,7 +87,7 @@ class IdentityPushRecipientTest {
     private fun webLoginApprove() = DaggerApproveComponent.builder()
         .identityDispatchers(mainUnconfinedDispatchers)
         .identityDependencies(TestIdentityDependencies())
-        .webLoginApproveEnvironment(WebLoginApproveEnvironment("http://${server.address.hostString}:${server.address.port}/"))
+        .webLoginApproveEnvironment(WebLoginApproveEnvironment(server.url))
         .deviceSdkComponent(object : DeviceSdkComponent {
             override fun repository(): DeviceIdRepository = DeviceIdRepositoryNoOp()
             override fun profilingRepository() = object : DeviceProfilingRepository {

@@ -4,21 +4,19 @@ import com.calvator.identity.approve.model.WebLoginInfo
 import com.calvator.identity.device.DeviceIdRepository
 import com.calvator.identity.device.DeviceProfilingRepository
 import com.calvator.identity.network.IdpError
+import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.mainUnconfinedDispatchers
 import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * The web-login approval's calls as the approve component wires them (ApproveService_Factory over
@@ -27,32 +25,20 @@ import java.net.InetSocketAddress
 @RunWith(RobolectricTestRunner::class)
 class ApproveServiceTest {
 
-    private val bodies = mutableMapOf<String, String>()
-
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/identity/login/approve-request/") { exchange ->
-            val path = exchange.requestURI.path
-            bodies["${exchange.requestMethod} $path"] = exchange.requestBody.readBytes().decodeToString()
-            val (code, reply) = when (path) {
-                "/identity/login/approve-request/abc" -> 200 to INFO
-                "/identity/login/approve-request/abc/confirm" -> 200 to ""
-                else -> 400 to """{"error":"expired","error_description":"The request expired"}"""
-            }
-            val bytes = reply.toByteArray()
-            exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+    @get:Rule
+    val server = LocalServer("/identity/login/approve-request/", record = { "$requestMethod ${requestURI.path} $it" }) {
+        when (requestURI.path) {
+            "/identity/login/approve-request/abc" -> 200 to INFO
+            "/identity/login/approve-request/abc/confirm" -> 200 to ""
+            else -> 400 to """{"error":"expired","error_description":"The request expired"}"""
         }
-        start()
     }
-
-    @After
-    fun stop() = server.stop(0)
 
     @Test
     fun fetchesTheRequestThenConfirmsWithTheDeviceAndAFailedRejectCarriesTheServerError() = runBlocking {
         val moshi = Moshi.Builder().build()
         val retrofit = Retrofit.Builder()
-            .baseUrl("http://${server.address.hostString}:${server.address.port}/")
+            .baseUrl(server.url)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
         val deviceIds = object : DeviceIdRepository {
@@ -74,8 +60,8 @@ class ApproveServiceTest {
         // A confirm answers 200 with no body: that is a success.
         assertTrue(service.confirm("abc").first() is ApproveApiResult.Success)
         assertEquals(
-            """{"device_id":"device-7","profiling":"profile-3"}""",
-            bodies["POST /identity/login/approve-request/abc/confirm"]
+            """POST /identity/login/approve-request/abc/confirm {"device_id":"device-7","profiling":"profile-3"}""",
+            server.requests.single { it.startsWith("POST /identity/login/approve-request/abc/confirm ") }
         )
 
         val rejected = service.reject("old").first() as ApproveApiResult.Failure

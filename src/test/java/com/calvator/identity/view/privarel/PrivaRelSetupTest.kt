@@ -10,6 +10,7 @@ import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.identity.cyteVan.secret.SecretKeyStorage
 import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.onboarder_api.OnboarderEnvironment
+import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.partnerApp
 import com.calvator.identity.testing.unconfinedDispatchers
@@ -20,10 +21,8 @@ import com.calvator.identity.view.privarel.ui.PrivaRelAction
 import com.calvator.identity.view.privarel.ui.PrivaRelFragment
 import com.calvator.identity.view.privarel.ui.PrivaRelInitState
 import com.calvator.identity.view.privarel.ui.PrivaRelViewModel
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,20 +39,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class PrivaRelSetupTest {
 
-    private val requests = mutableListOf<String>()
-
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            requests += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("x-idp-client-id")} ${exchange.requestBody.readBytes().decodeToString()}"
-            val reply = """{"secret":"secret-key-1"}""".toByteArray()
-            exchange.sendResponseHeaders(200, reply.size.toLong())
-            exchange.responseBody.use { it.write(reply) }
-        }
-        start()
+    @get:Rule
+    val server = LocalServer(record = { "$requestMethod $requestURI ${requestHeaders.getFirst("x-idp-client-id")} $it" }) {
+        200 to """{"secret":"secret-key-1"}"""
     }
-
-    @After
-    fun stopServer() = server.stop(0)
 
     private val stored = mutableMapOf<String, String>()
 
@@ -72,7 +61,7 @@ class PrivaRelSetupTest {
                 override suspend fun clear(phoneNumber: String) { stored.remove(phoneNumber) }
             }
             "viewModelDispatchers" -> unconfinedDispatchers
-            "onboarderEnvironment" -> OnboarderEnvironment("http://127.0.0.1:${server.address.port}/onboarder/")
+            "onboarderEnvironment" -> OnboarderEnvironment(server.url + "onboarder/")
             "idp" -> Idp(NoOpAnalytics, ClientConfig(agent = "test", clientId = "partner-app", clientSecret = "secret"),
                 proxy { n, _ -> error(n) }, proxy { n, _ -> error(n) }, AndroidBase64Encoder(), { error("not used") }, proxy { n, _ -> error(n) })
             else -> error("not used: $name")
@@ -97,8 +86,8 @@ class PrivaRelSetupTest {
         assertEquals(true, viewModel.state.value.isBiometricSuccess)
 
         assertEquals(mapOf("+6281234567" to "secret-key-1"), stored)
-        assertEquals("POST /onboarder/additional-auth partner-app", requests.single().substringBefore(" {"))
-        assertEquals(true, requests.single().contains("\"verification-9\""))
+        assertEquals("POST /onboarder/additional-auth partner-app", server.requests.single().substringBefore(" {"))
+        assertEquals(true, server.requests.single().contains("\"verification-9\""))
         assertEquals(0, completed)
         viewModel.onAction(PrivaRelAction.TakeToHomeClicked)
         shadowOf(Looper.getMainLooper()).idle()
