@@ -5,11 +5,8 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.calvator.auth.di.IdentityViewInjector
-import com.calvator.auth.di.IdentityViewComponent
-import com.calvator.identity.di.provideAuthWelcomeView
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.navigation.Screen
@@ -26,11 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The welcome screen as the identity module makes it (Idp.provideAuthWelcomeView), injected through
- * DaggerAuthWelcomeComponent, and the guest welcome sheet as the guest onboarding screen adds it
- * (GuestAuthWelcomeFragment.create), injected through DaggerGuestAuthWelcomeComponent, both over the
- * identity view graph: pressing "continue with mobile number" routes through the graph's flow navigator
- * to the phone-number login screen, with no number prefilled.
+ * The guest welcome sheet as the guest onboarding screen adds it (GuestAuthWelcomeFragment.create),
+ * injected through DaggerGuestAuthWelcomeComponent over the identity view graph: pressing "continue with
+ * mobile number" routes through the graph's flow navigator to the phone-number login screen, with no
+ * number prefilled. (The welcome screen's own press is checked through WelcomeActivity, IdentityHostActivitiesTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,18 +37,11 @@ class WelcomeScreenTest {
     fun cleanInjector() = IdentityViewInjector.clean()
 
     @Test
-    fun continueWithMobileNumberRoutesToPhoneLogin() =
-        assertMobileNumberRoutesToPhoneLogin { graph -> graph.idp().provideAuthWelcomeView(android.R.id.content) }
-
-    @Test
-    fun guestSheetContinueWithMobileNumberRoutesToPhoneLogin() =
-        assertMobileNumberRoutesToPhoneLogin { GuestAuthWelcomeFragment.create(android.R.id.content) }
-
-    private fun assertMobileNumberRoutesToPhoneLogin(screen: (IdentityViewComponent) -> Fragment) {
+    fun guestSheetContinueWithMobileNumberRoutesToPhoneLogin() {
         val routed = mutableListOf<LoginNavigation>()
-        val graph = installWelcomeGraph(context, routed)
+        installWelcomeGraph(context, routed)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val welcome = screen(graph)
+        val welcome = GuestAuthWelcomeFragment.create(android.R.id.content)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, welcome).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
 
