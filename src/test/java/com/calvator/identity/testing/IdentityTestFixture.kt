@@ -7,6 +7,7 @@ import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.config3.AnalyticsConfig
+import app.function.NoArgFunction
 import app.config3.ApplicationConfig
 import app.config3.BuildInfo
 import app.config3.Environment
@@ -39,6 +40,8 @@ import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.advertisement.AdvertisementIdProviderNoOp
 import com.calvator.identity.advertisement.AndroidIdProviderNoOp
 import com.calvator.identity.countryCodes.di.DaggerCountryCodeComponent
+import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
+import com.calvator.identity.deeplink.SsoRegistrar_Factory
 import com.calvator.identity.cyteVan.secret.SecretKeyStorage
 import com.calvator.identity.device.network.DeviceProfilingInterceptorNoOp
 import com.calvator.identity.events.Analytics
@@ -63,6 +66,7 @@ import com.calvator.identity.signup.di.DaggerSignupComponent
 import com.calvator.identity.utils.BiometricHelper
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
+import core.di.Provider
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Locale
@@ -89,6 +93,7 @@ import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import performance.PerformanceLogger
 import retrofit2.Retrofit
+import sso.SsoEnvironment
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 // Test helper shared by the identity tests: the local server they start, and the host's side
@@ -151,6 +156,25 @@ val mainUnconfinedDispatchers: IdentityDispatchers = object : IdentityDispatcher
     override val io = Dispatchers.IO
     override val main = Dispatchers.Unconfined
 }
+
+/** The profile and step-up processors' dispatchers (com.calvator.identity.dispatchers), each the main thread's. */
+val mainProcessorDispatchers: com.calvator.identity.dispatchers.IdentityDispatchers = object : com.calvator.identity.dispatchers.IdentityDispatchers {
+    override val main = Dispatchers.Main
+    override val default = Dispatchers.Main
+    override val io = Dispatchers.Main
+}
+
+/** The profile and step-up processors' dispatchers (com.calvator.identity.dispatchers), each Unconfined. */
+val unconfinedProcessorDispatchers: com.calvator.identity.dispatchers.IdentityDispatchers = object : com.calvator.identity.dispatchers.IdentityDispatchers {
+    override val main = Dispatchers.Unconfined
+    override val default = Dispatchers.Unconfined
+    override val io = Dispatchers.Unconfined
+}
+
+/** The identity module's deep-link resolver as its Dagger factory builds it (QA single sign-on; no token asked). */
+fun identityDeeplinkResolver() = IdentityDeeplinkResolver_Factory(SsoRegistrar_Factory(
+    object : Provider<SsoEnvironment> { override fun get() = SsoEnvironment.QA },
+    object : Provider<NoArgFunction> { override fun get() = unused<NoArgFunction>() })).get()
 
 /** The partner app's client config (version 1, app "app", client "partner-app"), with the locale and device id a test gives. */
 fun partnerApp(locale: Locale? = null, deviceId: String? = null) = ClientConfig(

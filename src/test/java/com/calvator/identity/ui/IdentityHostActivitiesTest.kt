@@ -8,15 +8,12 @@ import android.os.Looper
 import android.util.Base64
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.ui.platform.ComposeView
-import app.function.NoArgFunction
 import com.calvator.auth.core.idp.Idp
 import com.calvator.auth.core.idp.network.AndroidBase64Encoder
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.util.ClientCallbacks
-import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
-import com.calvator.identity.deeplink.SsoRegistrar_Factory
 import com.calvator.identity.di.IdentityMiniappComponent
 import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.events.NoOpAnalytics
@@ -27,15 +24,14 @@ import com.calvator.identity.miniapp.R
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.navigation.Screen
+import com.calvator.identity.testing.identityDeeplinkResolver
 import com.calvator.identity.testing.installWelcomeGraph
 import com.calvator.identity.testing.FixedDeviceId
 import com.calvator.identity.testing.MemoryIdpStorage
 import com.calvator.identity.testing.NoOneTap
 import com.calvator.identity.testing.proxy
-import com.calvator.identity.testing.unused
 import com.calvator.identity.view.welcome.ui.AuthWelcomeFragment
 import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
-import core.di.Provider
 import navigation.DeeplinkLauncher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,7 +45,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import sso.SsoEnvironment
 
 /**
  * The identity module's own host activities over the identity view graph: the standalone welcome host
@@ -98,9 +93,7 @@ class IdentityHostActivitiesTest {
             override fun routeExternalDeepLink(activity: Context, deepLinkUri: Uri, appId: String) { launched += deepLinkUri }
         }
         GarnoLorInjector.setComponent(DaggerGarnoLorComponent.factory().create(context, launcher, idp("GUEST")))
-        val resolver = IdentityDeeplinkResolver_Factory(SsoRegistrar_Factory(
-            object : Provider<SsoEnvironment> { override fun get() = SsoEnvironment.QA },
-            object : Provider<NoArgFunction> { override fun get() = unused<NoArgFunction>() })).get()
+        val resolver = identityDeeplinkResolver()
         val intent = resolver.resolveDeepLink(Uri.parse("superapp://account.example/guest/onboard?redirect_uri=superapp://food.superapp.example/orders"))!!
             .launchParams.toIntent(context, Bundle())!!
         val controller = Robolectric.buildActivity(GarnoLorActivity::class.java, intent).setup()

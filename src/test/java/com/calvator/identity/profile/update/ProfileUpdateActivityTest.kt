@@ -6,12 +6,9 @@ import android.os.Bundle
 import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.lifecycle.ViewModelProvider
-import app.function.NoArgFunction
 import app.util3.j0_2
 import bm0.o_2
 import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
-import com.calvator.identity.deeplink.SsoRegistrar_Factory
 import com.calvator.identity.lib.userinfo.ReadableUserInfo
 import com.calvator.identity.lib.userinfo.model.Address
 import com.calvator.identity.lib.userinfo.model.IdentityUserInfo
@@ -28,6 +25,7 @@ import com.calvator.identity.profile.update.di.ProfileUpdateInjector
 import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinViewModel
 import com.calvator.identity.profile.update.screen.verifybyotp.ui.VerifyByOtpViewModel
 import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.identityDeeplinkResolver
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.otpAt
@@ -39,7 +37,6 @@ import com.calvator.identity.user.UserProfileDependencies
 import com.calvator.identity.user.UserProfileEnvironment
 import com.calvator.identity.user.UserProfile_Factory
 import com.calvator.identity.user.network.NetworkModule
-import core.di.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import okhttp3.OkHttpClient
@@ -54,7 +51,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import sso.SsoEnvironment
 import java.util.Locale
 
 /**
@@ -127,9 +123,7 @@ class ProfileUpdateActivityTest {
             context, profile, account, unused(), settings, analytics.AnalyticsAgent { },
             otpAt(server.url, dependencies), userInfoManager, credentials,
         ))
-        val resolver = IdentityDeeplinkResolver_Factory(SsoRegistrar_Factory(
-            object : Provider<SsoEnvironment> { override fun get() = SsoEnvironment.QA },
-            object : Provider<NoArgFunction> { override fun get() = unused<NoArgFunction>() })).get()
+        val resolver = identityDeeplinkResolver()
         val intent = resolver.resolveDeepLink(Uri.parse("superapp://account.example/update/profile?screen_name=verify_number"))!!
             .launchParams.toIntent(context, Bundle())!!
 

@@ -20,6 +20,7 @@ import com.calvator.identity.profile.update.screen.ProfileUpdateScreen
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.idleUntil
+import com.calvator.identity.testing.mainProcessorDispatchers
 import com.calvator.identity.testing.unused
 import com.calvator.identity.user.UpdateProfileData
 import kotlinx.coroutines.Dispatchers
@@ -65,12 +66,6 @@ class ProfileUpdateListTest {
         override suspend fun get(): IdentityUserInfo = users.value
     }
 
-    private val dispatchers = object : com.calvator.identity.dispatchers.IdentityDispatchers {
-        override val main = Dispatchers.Main
-        override val default = Dispatchers.Main
-        override val io = Dispatchers.Main
-    }
-
     @Test
     fun listShowsTheProfileAndARowOpensItsEditScreen() {
         val settings = ProfileSettingsComponent.create(
@@ -82,7 +77,7 @@ class ProfileUpdateListTest {
             }
         ).profileSettingsInfo()
         val viewModel = ProfileUpdateViewModel_Factory.newInstance(
-            dispatchers, unused(), settings, userInfoManager,
+            mainProcessorDispatchers, unused(), settings, userInfoManager,
             ProfileUpdateAnalytics(ProfileUpdateAnalyticsAgent("profile_page", analytics.AnalyticsAgent { }, IdntEventBuilder())), unused()
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -35,6 +35,7 @@ import com.calvator.identity.profile.update.screen.verifynumber.di.VerifyNumberM
 import com.calvator.identity.profile.update.screen.verifynumber.processor.VerifyPhoneProcessor_Factory
 import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneAction
 import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneNumberViewModel_Factory
+import com.calvator.identity.testing.mainProcessorDispatchers
 import com.calvator.identity.view.common.compose.otp.OtpDelivery
 import java.util.Calendar
 import com.calvator.identity.profile.update.screen.updatename.di.UpdateNameModule_ProvideUpdateNameAnalyticsFactory
@@ -110,12 +111,6 @@ class ProfileUpdateScreensTest {
     }
 
     // The screens' work runs on the main looper here, so that actions are handled in the order sent.
-    private val processorDispatchers = object : com.calvator.identity.dispatchers.IdentityDispatchers {
-        override val main = Dispatchers.Main
-        override val default = Dispatchers.Main
-        override val io = Dispatchers.Main
-    }
-
     private val dispatchers = object : com.calvator.identity.IdentityDispatchers {
         override val default = Dispatchers.IO
         override val io = Dispatchers.IO
@@ -138,7 +133,7 @@ class ProfileUpdateScreensTest {
         val manager = InstanceFactory.create(userInfoManager)
         return UpdateNameViewModel_Factory.create(
             UpdateNameProcessor_Factory.create(
-                InstanceFactory.create(processorDispatchers),
+                InstanceFactory.create(mainProcessorDispatchers),
                 UpdateNameModule_ProvideUpdateNameAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { tracked += it })),
                 manager,
                 InstanceFactory.create(userProfile()),
@@ -187,7 +182,7 @@ class ProfileUpdateScreensTest {
     fun newEmailIsCheckedAndSent() {
         val screen = Screen(UpdateEmailViewModel_Factory.newInstance(
             UpdateEmailProcessor_Factory.newInstance(
-                processorDispatchers, EmailValidatorImpl_Factory.newInstance(),
+                mainProcessorDispatchers, EmailValidatorImpl_Factory.newInstance(),
                 UpdateEmailModule_Dependencies_ProvideUpdateEmailAnalyticsFactory.provideUpdateEmailAnalytics(UpdateEmailModule.Dependencies(), analytics.AnalyticsAgent { }),
                 userInfoManager, userProfile()
             )
@@ -203,7 +198,7 @@ class ProfileUpdateScreensTest {
     fun chosenGenderIsSentAsItsNumber() {
         val screen = Screen(UpdateGenderViewModel_Factory.newInstance(
             UpdateGenderProcessor_Factory.newInstance(
-                processorDispatchers, userProfile(),
+                mainProcessorDispatchers, userProfile(),
                 UpdateGenderModule_ProvidesUpdateGenderAnalyticsFactory.providesUpdateGenderAnalytics(analytics.AnalyticsAgent { }),
                 userInfoManager
             )
@@ -219,7 +214,7 @@ class ProfileUpdateScreensTest {
     fun pickedBirthDateIsSentAsIsoDate() {
         val screen = Screen(UpdateDobViewModel_Factory.newInstance(
             UpdateDobProcessor_Factory.newInstance(
-                processorDispatchers, userProfile(),
+                mainProcessorDispatchers, userProfile(),
                 UpdateDobModule_ProvideUpdateDobAnalyticsFactory.provideUpdateDobAnalytics(analytics.AnalyticsAgent { }),
                 DateFormatter_Factory.newInstance(), userInfoManager
             )
@@ -235,7 +230,7 @@ class ProfileUpdateScreensTest {
     fun newPhoneNumberIsCheckedAndSentAsCodeAndNumber() {
         val screen = Screen(UpdatePhoneViewModel_Factory.create(
             UpdatePhoneProcessor_Factory.create(
-                InstanceFactory.create(processorDispatchers), InstanceFactory.create(userProfile()),
+                InstanceFactory.create(mainProcessorDispatchers), InstanceFactory.create(userProfile()),
                 UpdatePhoneModule_ProvidePhoneNumberUtilsFactory.create(),
                 UpdatePhoneModule_ProvideUpdatePhoneAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
                 UpdatePhoneModule_ProvidePhoneNumberValidatorFactory.create()
@@ -253,9 +248,9 @@ class ProfileUpdateScreensTest {
         val otp = otpAt(server.url, identityDependencies, dispatchers)
         reply = """{"retry_in":30,"expires_in":300,"otp_length":4}"""
         val screen = Screen(VerifyPhoneNumberViewModel_Factory.create(
-            InstanceFactory.create(processorDispatchers),
+            InstanceFactory.create(mainProcessorDispatchers),
             VerifyPhoneProcessor_Factory.create(
-                InstanceFactory.create(processorDispatchers),
+                InstanceFactory.create(mainProcessorDispatchers),
                 VerifyNumberModule_ProvideVerifyNumberAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
                 InstanceFactory.create(otp)
             )

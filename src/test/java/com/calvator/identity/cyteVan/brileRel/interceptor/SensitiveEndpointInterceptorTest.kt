@@ -3,13 +3,12 @@ package com.calvator.identity.cyteVan.brileRel.interceptor
 import android.app.Application
 import com.calvator.auth.core.idp.token.Token
 import com.calvator.identity.cyteVan.brileRel.storage.SensitiveTokenStorage
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import com.calvator.identity.testing.LocalServer
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,18 +18,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SensitiveEndpointInterceptorTest {
 
-    private val received = mutableListOf<Map<String, String?>>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            received += mapOf(
-                "marker" to exchange.requestHeaders.getFirst("X-Calvator-SensitiveRequest"),
-                "token" to exchange.requestHeaders.getFirst("x-calvator-additional-auth"),
-            )
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
+    @get:Rule
+    val server = LocalServer(record = {
+        "marker=${requestHeaders.getFirst("X-Calvator-SensitiveRequest")} token=${requestHeaders.getFirst("x-calvator-additional-auth")}"
+    }) { 200 to "" }
 
     private val storage = object : SensitiveTokenStorage {
         val tokens = mutableMapOf<String, Token>()
@@ -45,13 +36,10 @@ class SensitiveEndpointInterceptorTest {
 
     private fun call(actionId: String) = client.newCall(
         Request.Builder()
-            .url("http://127.0.0.1:${server.address.port}/profile")
+            .url(server.url + "profile")
             .header("X-Calvator-SensitiveRequest", actionId)
             .build()
     ).execute().use { it.code }
-
-    @After
-    fun stop() = server.stop(0)
 
     /**
      * A request marked with an action id that has a step-up token reaches the server with the
@@ -63,7 +51,7 @@ class SensitiveEndpointInterceptorTest {
 
         assertEquals(200, call("delete_account"))
 
-        assertEquals(listOf(mapOf("marker" to null, "token" to "step-up-token")), received)
+        assertEquals(listOf("marker=null token=step-up-token"), server.requests)
     }
 
     /**
@@ -74,6 +62,6 @@ class SensitiveEndpointInterceptorTest {
     fun markedRequestWithoutTokenIsAnsweredLocally() {
         assertEquals(400, call("delete_account"))
 
-        assertEquals(emptyList<Map<String, String?>>(), received)
+        assertEquals(emptyList<String>(), server.requests)
     }
 }

@@ -13,8 +13,7 @@ import com.calvator.identity.cyteVan.brileRel.model.SecretKeyResult
 import com.calvator.identity.cyteVan.brileRel.ui.CyteVanAction
 import com.calvator.identity.cyteVan.brileRel.ui.CyteVanInitModel
 import com.calvator.identity.cyteVan.brileRel.ui.Screen
-import com.calvator.identity.dispatchers.IdentityDispatchers
-import kotlinx.coroutines.Dispatchers
+import com.calvator.identity.testing.unconfinedProcessorDispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,12 +43,6 @@ class CyteVanProcessorTest {
             error("not on this path")
     }
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val main = Dispatchers.Unconfined
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-    }
-
     /**
      * Init shows the biometric prompt; a passed biometric check fetches the token with the stored
      * secret for the caller's params, and the flow ends with that token as its status.
@@ -58,7 +51,7 @@ class CyteVanProcessorTest {
     fun biometricSuccessEndsWithTokenForCallersParams() = runBlocking {
         val analytics = BrileRelAnalytics(AnalyticsProvider())
         val processor = CyteVanProcessor(
-            brileRel, dispatchers, CyteVanReducer(RuntimeEnvironment.getApplication()), analytics
+            brileRel, unconfinedProcessorDispatchers, CyteVanReducer(RuntimeEnvironment.getApplication()), analytics
         )
         val params = AdditionalAuthParams("delete_account", "delete account", "partner-app", "ctx")
 

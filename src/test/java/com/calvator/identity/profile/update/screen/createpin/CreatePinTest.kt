@@ -1,7 +1,6 @@
 package com.calvator.identity.profile.update.screen.createpin
 
 import android.app.Application
-import com.calvator.identity.dispatchers.IdentityDispatchers
 import com.calvator.identity.profile.update.ProfileUpdateEvent
 import com.calvator.identity.profile.update.screen.createpin.di.CreatePinModule_ProvideCreatePinAnalyticsFactory
 import com.calvator.identity.profile.update.screen.createpin.processor.CreatePinProcessor_Factory
@@ -9,10 +8,10 @@ import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinAction
 import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinViewModel_Factory
 import com.calvator.identity.libs.credential.api.CredentialApiService
 import com.calvator.identity.testing.idleUntil
+import com.calvator.identity.testing.mainProcessorDispatchers
 import com.calvator.identity.testing.unused
 import com.calvator.mobile.platform.analytics.internal.EventImpl
 import inject.InstanceFactory
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -34,12 +33,6 @@ import userinfo.UserInfoRepository
 @Config(application = Application::class)
 class CreatePinTest {
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val main = Dispatchers.Main
-        override val default = Dispatchers.Main
-        override val io = Dispatchers.Main
-    }
-
     private val user = object : UserInfoRepository {
         override suspend fun getUser() = object : User2 {
             override val id = "user-7"
@@ -53,9 +46,9 @@ class CreatePinTest {
     fun fourDigitsEnableUpdateAndBackClearsThePin() {
         val tracked = mutableListOf<Any>()
         val viewModel = CreatePinViewModel_Factory.create(
-            InstanceFactory.create(dispatchers),
+            InstanceFactory.create(mainProcessorDispatchers),
             CreatePinProcessor_Factory.create(
-                InstanceFactory.create(dispatchers),
+                InstanceFactory.create(mainProcessorDispatchers),
                 CreatePinModule_ProvideCreatePinAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { tracked += it })),
                 InstanceFactory.create(user), InstanceFactory.create(unused<CredentialApiService>())
             )

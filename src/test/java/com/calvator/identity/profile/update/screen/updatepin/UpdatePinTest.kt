@@ -9,11 +9,11 @@ import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinAction
 import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinViewModel_Factory
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
+import com.calvator.identity.testing.mainProcessorDispatchers
 import com.calvator.identity.testing.unconfinedDispatchers
 import app.util3.j0_2
 import bm0.o_2
 import inject.InstanceFactory
-import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -39,12 +39,6 @@ class UpdatePinTest {
         status to if (status == 200) """{"status":"updated"}""" else ""
     }
 
-    private val dispatchers = object : com.calvator.identity.dispatchers.IdentityDispatchers {
-        override val main = Dispatchers.Main
-        override val default = Dispatchers.Main
-        override val io = Dispatchers.Main
-    }
-
     @Test
     fun enteredPinIsSentWithTheVerificationId() {
         val user = object : userinfo.User2 {
@@ -56,9 +50,9 @@ class UpdatePinTest {
                 object : userinfo.UserInfoRepository { override suspend fun getUser() = user }, { "partner-app" })
         ).credentialApiService()
         val viewModel = UpdatePinViewModel_Factory.create(
-            InstanceFactory.create(dispatchers),
+            InstanceFactory.create(mainProcessorDispatchers),
             UpdatePinProcessor_Factory.create(
-                InstanceFactory.create(dispatchers),
+                InstanceFactory.create(mainProcessorDispatchers),
                 UpdatePinModule_ProvideUpdatePinAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
                 InstanceFactory.create(credentials),
             )

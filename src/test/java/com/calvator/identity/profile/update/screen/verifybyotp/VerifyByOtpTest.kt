@@ -9,6 +9,7 @@ import com.calvator.identity.profile.update.screen.verifybyotp.ui.VerifyByOtpVie
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.idleUntil
+import com.calvator.identity.testing.mainProcessorDispatchers
 import com.calvator.identity.testing.otpAt
 import com.calvator.identity.testing.partnerApp
 import com.calvator.identity.testing.proxy
@@ -16,7 +17,6 @@ import com.calvator.identity.view.common.compose.otp.LorraVik
 import com.calvator.identity.view.common.compose.otp.OtpDelivery
 import inject.InstanceFactory
 import java.util.Locale
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -43,19 +43,13 @@ class VerifyByOtpTest {
     @get:Rule
     val server = LocalServer { status to reply }
 
-    private val dispatchers = object : com.calvator.identity.dispatchers.IdentityDispatchers {
-        override val main = Dispatchers.Main
-        override val default = Dispatchers.Main
-        override val io = Dispatchers.Main
-    }
-
     @Test
     fun enteredCodeIsVerifiedAndTheVerificationReported() {
         val dependencies = TestIdentityDependencies(partnerApp(Locale.US), proxy { name, _ -> if (name == "boolean") false else error("not used") })
         val viewModel = VerifyByOtpViewModel_Factory.create(
-            InstanceFactory.create(dispatchers),
+            InstanceFactory.create(mainProcessorDispatchers),
             VerifyByOtpProcessor_Factory.create(
-                InstanceFactory.create(dispatchers),
+                InstanceFactory.create(mainProcessorDispatchers),
                 VerifyByOtpModule_ProvideVerifyByOtpAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
                 InstanceFactory.create(otpAt(server.url, dependencies)),
             )

@@ -8,14 +8,13 @@ import com.calvator.identity.cyteVan.brileRel.events.BrileRelAnalytics
 import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.InitModel
 import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.OtpScreenAction
 import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.di.PrimaryVelveNexOptionsResolverImpl
-import com.calvator.identity.dispatchers.IdentityDispatchers
+import com.calvator.identity.testing.unconfinedProcessorDispatchers
 import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.otpAt
 import com.calvator.identity.testing.partnerApp
 import com.calvator.identity.testing.proxy
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -44,12 +43,6 @@ class OtpScreenProcessorTest {
         }
     }
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val main = Dispatchers.Unconfined
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-    }
-
     @Test
     fun codeIsSentResendOfferedAfterCountdownAndOnlyAnAcceptedCodeReported() = runBlocking {
         val identity = TestIdentityDependencies(partnerApp(Locale.US), proxy { name, args -> if (name == "boolean") false else args[1] })
@@ -58,7 +51,7 @@ class OtpScreenProcessorTest {
             override suspend fun getUserPhoneNumber() = "+971501234567"
         }
         val processor = OtpScreenProcessor(
-            OtpScreenReducer(), dispatchers, CountDown.create(), phone, otpAt(server.url, identity),
+            OtpScreenReducer(), unconfinedProcessorDispatchers, CountDown.create(), phone, otpAt(server.url, identity),
             PrimaryVelveNexOptionsResolverImpl { false }, BrileRelAnalytics(AnalyticsProvider())
         )
         val verified = mutableListOf<String>()
