@@ -7,10 +7,10 @@ import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.config3.AnalyticsConfig
-import app.function.NoArgFunction
 import app.config3.ApplicationConfig
 import app.config3.BuildInfo
 import app.config3.Environment
+import app.function.NoArgFunction
 import app.lastlogin.IdentityExperimentHolder
 import app.lastlogin.LastLoginStore
 import app.location2.LocationProvider
@@ -40,9 +40,9 @@ import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.advertisement.AdvertisementIdProviderNoOp
 import com.calvator.identity.advertisement.AndroidIdProviderNoOp
 import com.calvator.identity.countryCodes.di.DaggerCountryCodeComponent
+import com.calvator.identity.cyteVan.secret.SecretKeyStorage
 import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
 import com.calvator.identity.deeplink.SsoRegistrar_Factory
-import com.calvator.identity.cyteVan.secret.SecretKeyStorage
 import com.calvator.identity.device.network.DeviceProfilingInterceptorNoOp
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.events.NoOpAnalytics
@@ -66,8 +66,8 @@ import com.calvator.identity.signup.di.DaggerSignupComponent
 import com.calvator.identity.utils.BiometricHelper
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
-import core.di.Provider
 import com.sun.net.httpserver.HttpServer
+import core.di.Provider
 import java.net.InetSocketAddress
 import java.util.Locale
 import deferred.DeferredHolder
@@ -93,8 +93,8 @@ import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import performance.PerformanceLogger
 import retrofit2.Retrofit
-import sso.SsoEnvironment
 import retrofit2.converter.moshi.MoshiConverterFactory
+import sso.SsoEnvironment
 
 // Test helper shared by the identity tests: the local server they start, and the host's side
 // (identity dependencies, dispatchers, idp and onboarder, view graph) that several build alike.
