@@ -10,6 +10,7 @@ import app.config3.AnalyticsConfig
 import app.config3.ApplicationConfig
 import app.config3.BuildInfo
 import app.config3.Environment
+import app.function.NoArgFunction
 import app.lastlogin.IdentityExperimentHolder
 import app.lastlogin.LastLoginStore
 import app.location2.LocationProvider
@@ -40,6 +41,8 @@ import com.calvator.identity.advertisement.AdvertisementIdProviderNoOp
 import com.calvator.identity.advertisement.AndroidIdProviderNoOp
 import com.calvator.identity.countryCodes.di.DaggerCountryCodeComponent
 import com.calvator.identity.cyteVan.secret.SecretKeyStorage
+import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
+import com.calvator.identity.deeplink.SsoRegistrar_Factory
 import com.calvator.identity.device.network.DeviceProfilingInterceptorNoOp
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.events.NoOpAnalytics
@@ -64,6 +67,7 @@ import com.calvator.identity.utils.BiometricHelper
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import core.di.Provider
 import java.net.InetSocketAddress
 import java.util.Locale
 import deferred.DeferredHolder
@@ -90,6 +94,7 @@ import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import performance.PerformanceLogger
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import sso.SsoEnvironment
 
 // Test helper shared by the identity tests: the local server they start, and the host's side
 // (identity dependencies, dispatchers, idp and onboarder, view graph) that several build alike.
@@ -138,6 +143,39 @@ val unconfinedDispatchers: IdentityDispatchers = object : IdentityDispatchers {
     override val main = Dispatchers.Unconfined
 }
 
+/** The identity dispatchers as an app hands them in: main, default and IO. */
+val appDispatchers: IdentityDispatchers = object : IdentityDispatchers {
+    override val default = Dispatchers.Default
+    override val io = Dispatchers.IO
+    override val main = Dispatchers.Main
+}
+
+/** The app's dispatchers, but main work runs at once on the calling thread. */
+val mainUnconfinedDispatchers: IdentityDispatchers = object : IdentityDispatchers {
+    override val default = Dispatchers.Default
+    override val io = Dispatchers.IO
+    override val main = Dispatchers.Unconfined
+}
+
+/** The profile and step-up processors' dispatchers (com.calvator.identity.dispatchers), each the main thread's. */
+val mainProcessorDispatchers: com.calvator.identity.dispatchers.IdentityDispatchers = object : com.calvator.identity.dispatchers.IdentityDispatchers {
+    override val main = Dispatchers.Main
+    override val default = Dispatchers.Main
+    override val io = Dispatchers.Main
+}
+
+/** The profile and step-up processors' dispatchers (com.calvator.identity.dispatchers), each Unconfined. */
+val unconfinedProcessorDispatchers: com.calvator.identity.dispatchers.IdentityDispatchers = object : com.calvator.identity.dispatchers.IdentityDispatchers {
+    override val main = Dispatchers.Unconfined
+    override val default = Dispatchers.Unconfined
+    override val io = Dispatchers.Unconfined
+}
+
+/** The identity module's deep-link resolver as its Dagger factory builds it (QA single sign-on; no token asked). */
+fun identityDeeplinkResolver() = IdentityDeeplinkResolver_Factory(SsoRegistrar_Factory(
+    object : Provider<SsoEnvironment> { override fun get() = SsoEnvironment.QA },
+    object : Provider<NoArgFunction> { override fun get() = unused<NoArgFunction>() })).get()
+
 /** The partner app's client config (version 1, app "app", client "partner-app"), with the locale and device id a test gives. */
 fun partnerApp(locale: Locale? = null, deviceId: String? = null) = ClientConfig(
     appVersionProvider = { 1 }, localeProvider = locale?.let { l -> { l } }, appIdProvider = { "app" },
@@ -145,18 +183,19 @@ fun partnerApp(locale: Locale? = null, deviceId: String? = null) = ClientConfig(
 )
 
 /**
- * The host's identity dependencies as the tests hand them in: the QA environment over a plain OkHttp
- * client, no analytics, one Moshi; the client config, experiment and session id a test gives (one it
- * doesn't give fails when read).
+ * The host's identity dependencies as the tests hand them in: the QA environment over [client] (a plain
+ * OkHttp client unless a test gives one), no analytics, one Moshi; the client config, experiment and
+ * session id a test gives (one it doesn't give fails when read).
  */
 class TestIdentityDependencies(
     clientConfig: ClientConfig? = null,
     private val experiment: IdentityExperiment? = null,
     sessionId: String? = null,
+    client: OkHttpClient = OkHttpClient(),
 ) : IdentityDependencies {
     private val session = sessionId?.let { id -> object : SessionIdProvider { override val sessionId = id } }
     override val clientConfigProvider: () -> ClientConfig = { clientConfig ?: error("not used") }
-    override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
+    override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, client) }
     override val analytics: Analytics = NoOpAnalytics
     override val identityExperiment get() = experiment ?: error("not used")
     override val sessionIdProvider get() = session ?: error("not used")
@@ -202,16 +241,17 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
-/** The idp's token store in memory: one token, whatever the client. */
+/** The idp's token store in memory: the app's token, and each client's own apart. */
 class MemoryIdpStorage : IdpStorage {
     private var token: Token? = null
+    private val clientTokens = mutableMapOf<String, Token>()
     override fun getToken() = token
-    override fun getToken(clientId: String) = token
+    override fun getToken(clientId: String) = clientTokens[clientId]
     override fun getTokenExpirationTime() = 0L
     override fun getTokenExpirationTime(clientId: String) = 0L
     override fun saveToken(token: Token) { this.token = token }
-    override fun saveToken(clientId: String, token: Token) { this.token = token }
-    override fun clear() { token = null }
+    override fun saveToken(clientId: String, token: Token) { clientTokens[clientId] = token }
+    override fun clear() { token = null; clientTokens.clear() }
 }
 
 class FixedDeviceId(override val deviceId: String = "device-1") : DeviceIdGenerator {
@@ -271,11 +311,6 @@ fun hostedFragment() = Fragment().also {
     Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(it, "phone").commitNow()
 }
 
-/**
- * The identity view graph that the phone-number screens read, as the host hands it in, over
- * [dependencies]' experiment, with [otp] and [onboarder]: no secret key stored, an idp never asked,
- * the last login kept in [stored]; [more] answers the names a screen adds.
- */
 /** The identity server the OTP screens talk to: verification id, token, and the onboarder's proof for every other call. */
 fun otpScreensServer() = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
     200 to when (requestURI.path) {
@@ -285,15 +320,25 @@ fun otpScreensServer() = LocalServer(record = { "$requestMethod ${requestURI.pat
     }
 }
 
-/** The graph the OTP screens' components are built over (login and sign-up OTP, returning user): onboarder, OTP and sign-up at [url]. */
-fun otpScreenGraph(context: Context, url: String): IdentityViewComponent {
+/**
+ * The graph the OTP screens' components are built over (login and sign-up OTP, returning user, the PIN screen):
+ * onboarder, OTP and sign-up at [url], the last login kept in [stored]; [more] answers the names a screen adds.
+ */
+fun otpScreenGraph(
+    context: Context, url: String, stored: MutableMap<String, String> = mutableMapOf(), more: (String) -> Any? = { null },
+): IdentityViewComponent {
     val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
     val host = OnboarderHost(context, url, dependencies, proxy { _, _ -> null })
-    val more = mapOf("idp" to host.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(url, dependencies),
+    val otpScreens = mapOf("idp" to host.idp, "lanmeBex" to LanmeBexInfoImpl(), "signup" to signupAt(url, dependencies),
         "googleAuthentication" to unused<com.calvator.identity.google.auth.GoogleAuthentication>())
-    return phoneNumberGraph(context, dependencies, otpAt(url, dependencies), host.onboarderService, mutableMapOf()) { more[it] }
+    return phoneNumberGraph(context, dependencies, otpAt(url, dependencies), host.onboarderService, stored) { more(it) ?: otpScreens[it] }
 }
 
+/**
+ * The identity view graph that the phone-number screens read, as the host hands it in, over
+ * [dependencies]' experiment, with [otp] and [onboarder]: no secret key stored, an idp never asked,
+ * the last login kept in [stored]; [more] answers the names a screen adds.
+ */
 fun phoneNumberGraph(
     context: Context, dependencies: IdentityDependencies, otp: Otp, onboarder: OnboarderService,
     stored: MutableMap<String, String>, more: (String) -> Any? = { null },

@@ -7,27 +7,22 @@ import com.calvator.auth.core.idp.Idp
 import com.calvator.auth.core.idp.network.AndroidBase64Encoder
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.di.IdentityViewComponent
-import com.calvator.identity.HttpClientConfig
-import com.calvator.identity.IdentityDependencies
-import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.cyteVan.secret.SecretKeyStorage
 import com.calvator.identity.events.NoOpAnalytics
-import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.onboarder_api.OnboarderEnvironment
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.TestIdentityDependencies
+import com.calvator.identity.testing.partnerApp
+import com.calvator.identity.testing.unconfinedDispatchers
+import com.calvator.identity.testing.unused
 import com.calvator.identity.view.privarel.di.DaggerPrivaRelComponent
 import com.calvator.identity.view.privarel.di.PrivaRelComponentImpl
 import com.calvator.identity.view.privarel.ui.PrivaRelAction
 import com.calvator.identity.view.privarel.ui.PrivaRelFragment
 import com.calvator.identity.view.privarel.ui.PrivaRelInitState
 import com.calvator.identity.view.privarel.ui.PrivaRelViewModel
-import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,37 +39,14 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class PrivaRelSetupTest {
 
-    private val requests = mutableListOf<String>()
-
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            requests += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("x-idp-client-id")} ${exchange.requestBody.readBytes().decodeToString()}"
-            val reply = """{"secret":"secret-key-1"}""".toByteArray()
-            exchange.sendResponseHeaders(200, reply.size.toLong())
-            exchange.responseBody.use { it.write(reply) }
-        }
-        start()
+    @get:Rule
+    val server = LocalServer(record = { "$requestMethod $requestURI ${requestHeaders.getFirst("x-idp-client-id")} $it" }) {
+        200 to """{"secret":"secret-key-1"}"""
     }
-
-    @After
-    fun stopServer() = server.stop(0)
 
     private val stored = mutableMapOf<String, String>()
 
-    private val dispatchers = object : IdentityDispatchers {
-        override val default = Dispatchers.Unconfined
-        override val io = Dispatchers.Unconfined
-        override val main = Dispatchers.Unconfined
-    }
-
-    private val dependencies = object : IdentityDependencies {
-        override val clientConfigProvider = { com.calvator.identity.ClientConfig(appVersionProvider = { 1 }, appIdProvider = { "app" }, clientIdProvider = { "partner-app" }) }
-        override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, OkHttpClient()) }
-        override val analytics = NoOpAnalytics
-        override val identityExperiment: IdentityExperiment = proxy { n, _ -> error(n) }
-        override val sessionIdProvider = object : com.calvator.identity.session.SessionIdProvider { override val sessionId = "session-7" }
-        override val moshi: Moshi = Moshi.Builder().build()
-    }
+    private val dependencies = TestIdentityDependencies(partnerApp(), unused(), "session-7")
 
     /** The identity view graph's bindings that the PrivaRel component asks for. */
     private val graph = proxy<IdentityViewComponent> { name, _ ->
@@ -88,8 +60,8 @@ class PrivaRelSetupTest {
                 override suspend fun saveSecretKey(phoneNumber: String, plainText: String) { stored[phoneNumber] = plainText }
                 override suspend fun clear(phoneNumber: String) { stored.remove(phoneNumber) }
             }
-            "viewModelDispatchers" -> dispatchers
-            "onboarderEnvironment" -> OnboarderEnvironment("http://127.0.0.1:${server.address.port}/onboarder/")
+            "viewModelDispatchers" -> unconfinedDispatchers
+            "onboarderEnvironment" -> OnboarderEnvironment(server.url + "onboarder/")
             "idp" -> Idp(NoOpAnalytics, ClientConfig(agent = "test", clientId = "partner-app", clientSecret = "secret"),
                 proxy { n, _ -> error(n) }, proxy { n, _ -> error(n) }, AndroidBase64Encoder(), { error("not used") }, proxy { n, _ -> error(n) })
             else -> error("not used: $name")
@@ -114,8 +86,8 @@ class PrivaRelSetupTest {
         assertEquals(true, viewModel.state.value.isBiometricSuccess)
 
         assertEquals(mapOf("+6281234567" to "secret-key-1"), stored)
-        assertEquals("POST /onboarder/additional-auth partner-app", requests.single().substringBefore(" {"))
-        assertEquals(true, requests.single().contains("\"verification-9\""))
+        assertEquals("POST /onboarder/additional-auth partner-app", server.requests.single().substringBefore(" {"))
+        assertEquals(true, server.requests.single().contains("\"verification-9\""))
         assertEquals(0, completed)
         viewModel.onAction(PrivaRelAction.TakeToHomeClicked)
         shadowOf(Looper.getMainLooper()).idle()
