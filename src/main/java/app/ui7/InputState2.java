@@ -18,7 +18,7 @@ public final class InputState2 implements StateReader {
 
     public InputState2(MapStateSet mapStateSet) {
         this.states = mapStateSet;
-        this.hashLazy = GeneralUtilsKt.lazy(new SwitchFunction0(13, this));
+        this.hashLazy = GeneralUtilsKt.createSynchronizedLazy(new SwitchFunction0(13, this));
     }
 
     @Override

@@ -9,5 +9,5 @@ public abstract class LazyHolder {
      * The lazy wrapper is created when LazyHolder initializes, with LazyMode.NONE and callback id
      * 28.
      */
-    public static final Object lazyValue = GeneralUtilsKt.lazy(LazyMode.NONE, new TenantTokenCallback(28));
+    public static final Object lazyValue = GeneralUtilsKt.createLazy(LazyMode.NONE, new TenantTokenCallback(28));
 }
