@@ -8,7 +8,7 @@ public abstract class SingletonComposables {
 
     public static final l1.b_2 composable460751805 = new l1.b_2(ComposableSlots.Slot4, 460751805, false);
 
-    public static final l1.b_2 composable469631820 = new l1.b_2(ComposeLambda.Instance1, 469631820, false);
+    public static final l1.b_2 composable469631820 = new l1.b_2(ComposeLambda.Lambda2, 469631820, false);
 
     public static final l1.b_2 composable2050911288 = new l1.b_2(ComposableSlots.Slot5, 2050911288, false);
 
