@@ -31,10 +31,10 @@ public final class ResultEffect extends th0.i_2 implements bi0.n_2 {
     public final Object invokeSuspend(Object $result) {
         rf0.a_2.V($result);
         PinModeInternal hiddenDelayed = PasswordVisibility.hiddenDelayed;
-        // Any state other than hiddenDelayed reports a result of -1. For hiddenDelayed nothing is
-        // reported.
+        // Any state other than hiddenDelayed sets pinned to -1. For hiddenDelayed pinned is left
+        // as it is.
         if (!this.state.equals(hiddenDelayed)) {
-            this.onResult.notifyResult(-1);
+            this.onResult.setPinned(-1);
         }
         return nh0.a0_2.a;
     }
