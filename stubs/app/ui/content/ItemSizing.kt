@@ -13,6 +13,9 @@ open class ItemSizing(
 ) : b1.a8_2(skipPartiallyExpanded, initialValue, confirmValueChange, skipHiddenState) {
     fun currentValue(): b8_2 = currentValue
 
+    /** currentValue as the sheet scaffold's placement (app.ui.content.PlaceItemsLambda) reads it. */
+    fun getMode(): b8_2 = currentValue
+
     /** The sheet's value as a snapshotFlow provider reads it (app.map.ProviderFunction): currentValue, which
      *  is also the target value here, as the stand-in moves the sheet at once. */
     fun resolve(): b8_2 = currentValue
