@@ -409,7 +409,7 @@ public abstract class ComposeComponents {
         // The restart receives the resolved modifier, icon and colors together with the original
         // defaults mask.
         if (scope != null) {
-            scope.d = new ChipRestart(text, usedModifier, usedIcon, textColor, backgroundColor, borderColor, changed,
+            scope.d = new TextFieldLambda4(text, usedModifier, usedIcon, textColor, backgroundColor, borderColor, changed,
                     defaults);
         }
     }

@@ -3,7 +3,7 @@ package app.ui7;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda that calls ComposeComponents.renderLabeledContent again with the captured
+ * Restart lambda that calls ComposeComponents.renderChip again with the captured
  * arguments.
  */
 public final class TextFieldLambda4 implements bi0.n_2 {
@@ -35,7 +35,7 @@ public final class TextFieldLambda4 implements bi0.n_2 {
         // Bit 1 is ORed into the caller's original changed flags. defaults is passed through as
         // captured.
         int updatedChanged = androidx.compose.runtime.d_2.Z(this.changed | 1);
-        ComposeComponents.renderLabeledContent(this.text, this.modifier, this.content, this.firstColor, this.secondColor, this.thirdColor, composer, updatedChanged, this.defaults);
+        ComposeComponents.renderChip(this.text, (ui.UiModifier) this.modifier, this.content, this.firstColor, this.secondColor, this.thirdColor, composer, updatedChanged, this.defaults);
         return nh0.a0_2.a;
     }
 }
