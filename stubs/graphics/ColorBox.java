@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color (Compose UI; the boxed colour) under the invented name
 // graphics.ColorBox (field value). The boxed colour's names form one line of classes, ColorBox <- Color3 <-
 // graphics.Color <- graphics.w_2 <- w1.w_2, so that a box made as w1.w_2 (as the decompiled code makes
-// them) is also each of the other names. The value class's static members (w1.w_2's: b Black, e White,
-// i Transparent, j_2 Unspecified; c copy, d equals, e alpha, g colorSpace, j toString, ...) are here, so that
-// each name reaches them. A colour is packed as Compose packs it: an sRGB colour is its ARGB int shifted
+// them) is also each of the other names. The value class's static members (w1.w_2's: b Black, d LightGray,
+// e White, i Transparent, j_2 Unspecified; c copy, d equals, e alpha, g colorSpace, j toString, ...) are
+// here, so that each name reaches them. A colour is packed as Compose packs it: an sRGB colour is its ARGB int shifted
 // left by 32 bits; any other holds red, green and blue as half floats (bits 48, 32, 16), alpha in 10 bits
 // (bit 6) and the colour space id in the low 6 bits. Only sRGB and the Unspecified space (id 16) occur here.
 package graphics;
@@ -12,6 +12,8 @@ public class ColorBox {
 
     /** Color.Black */
     public static final long b = 0xFF000000L << 32;
+    /** Color.LightGray (the shimmer's base in approve.compose.ShimmerOffsetModifier, as ApproveWidgets.kt writes it). */
+    public static final long d = 0xFFCCCCCCL << 32;
     /** Color.White */
     public static final long e = 0xFFFFFFFFL << 32;
     /** Color.Transparent */
