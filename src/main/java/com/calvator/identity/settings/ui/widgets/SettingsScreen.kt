@@ -20,6 +20,10 @@ import com.calvator.partner.app.R as PartnerR
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.standin.contentOf
+import androidx.compose.runtime.t2_2
+import app.function.OneArgFunction
+import settings.compose.SettingsScreenContent
 
 @Preview
 @Composable
@@ -52,9 +56,7 @@ internal fun SettingsScreen(
     Scaffold(
         // Scaffold state built around the snackbar host state of a separately remembered scaffold state
         scaffoldState = rememberScaffoldState(snackbarHostState = rememberScaffoldState().snackbarHostState),
-        content = {
-            SettingsScreenContent(uiState, action)
-        }
+        content = contentOf(SettingsScreenContent(uiState as t2_2, OneArgFunction { action(it as SettingsAction) }))
     )
 }
 
