@@ -24,7 +24,7 @@ public final class UriCacheKeyer implements CacheKeyer {
         } else {
             uriString = String.valueOf(uri);
             Configuration uiMode = imageRequest.context.getResources().getConfiguration();
-            Bitmap.Config bitmapConfig = ImageUtils.DEFAULT_BITMAP_CONFIG;
+            Bitmap.Config bitmapConfig = ImageUtils.bitmapConfig;
             // 0x30 is the night-mode mask of uiMode; night mode on yields "-32".
             int uiNightMode = uiMode.uiMode & 0x30;
 

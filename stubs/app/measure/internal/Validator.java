@@ -1,6 +1,7 @@
 // Stand-in (Play services measurement internals, not served) for the class R8 merged under this
-// invented name; only the role TaskRunner calls is here: verify is Preconditions.checkNotNull
-// (play-services-basement), handed on to the real check.
+// invented name; only the roles the callers use are here: verify is Preconditions.checkNotNull
+// (play-services-basement), handed on to the real check; getClock (ElapsedMark) is the service's
+// clock, the real DefaultClock.
 package app.measure.internal;
 
 import android.util.Log;
@@ -15,6 +16,10 @@ public class Validator {
      */
     public void handleNetworkResult(String networkTag, int status, IOException exception, byte[] response, Map headers) {
         Log.d("FA", "Network upload finished: tag=" + networkTag + ", status=" + status, exception);
+    }
+
+    public com.google.android.gms.common.util.Clock getClock() {
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
     }
 
     public static <T> T verify(T value) {

@@ -147,6 +147,12 @@ import internalpicker.InternalLocationPickerConfig
 import location.address.state.LocationFinderConfig
 
 abstract class UiHelpers {
+    // The performance settings' keys (dranetec/*Key.java) extend this class and override these two names: the key
+    // under which a setting is cached and the manifest metadata name; a key that overrides neither has none (null).
+    open fun getPlaceholder(): String? = null
+
+    open fun getHint(): String? = null
+
     companion object {
         // Returns the platform emoji consistency set, or an empty set when it is missing or not made of int arrays.
         @JvmStatic

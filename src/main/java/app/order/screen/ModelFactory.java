@@ -22,6 +22,6 @@ public final class ModelFactory implements l1_2 {
     @Override
     public i1_2 create(Class cls) {
         ci0.k_2.f("modelClass", cls);
-        return UiHelpers.createSessionComponent().build();
+        return (i1_2) UiHelpers.createSessionComponent().createStore();
     }
 }
