@@ -90,7 +90,7 @@ public final class InvalidSignupDialogContent implements Function2 {
             closeAction = new ActionWrapper(21, onCloseContact);
             composerImpl.b0(closeAction);
         }
-        Function0 closeCallback = (Function0) closeAction;
+        bi0.a_2 closeCallback = (bi0.a_2) closeAction;
         composerImpl.p(false);
         ButtonKt2.Button(closeIcon, closeCallback, "close contact care", closeButtonModifier, null, null, 0L, false, false, false, composer, 3456, 0, 8176);
         h0.c_2.b(composer, c_2.d(modifier, spacing));

@@ -146,7 +146,7 @@ public final class CategoryListContent implements bi0.o_2 {
             if (shown == null) {
                 // The empty state uses the caller's modifier without the content padding.
                 Integer submessage = R.string.empty_category_details_submessage;
-                ComposeUtils.emptyState(modifier, R.string.empty_category_title, R.drawable.empty_view2_placeholder, submessage, composer, 0, 0);
+                ComposeUtils.emptyState((ui.UiModifier) modifier, R.string.empty_category_title, R.drawable.empty_view2_placeholder, submessage, composer, 0, 0);
             }
             composer2.p(false);
         }
