@@ -2,8 +2,8 @@ package dh0;
 
 /**
  * An R8-merged class (it also holds app code, so it lives here): c = Compose's FontFamily(vararg
- * fonts), a = activity-compose's BackHandler(enabled, onBack) in its compiled form. Both hand on to
- * the stand-ins' real functions.
+ * fonts), a = activity-compose's BackHandler(enabled, onBack) in its compiled form, f = SQLDelight's
+ * Query(...). Each hands on to the real function (or the stand-in's).
  */
 public final class k_2 {
     private k_2() {
@@ -12,6 +12,14 @@ public final class k_2 {
     /** FontFamily(vararg fonts): a family made of the given fonts. */
     public static a3.t_2 c(a3.f0_2... fonts) {
         return new a3.t_2.Fonts(java.util.Arrays.asList(fonts));
+    }
+
+    /**
+     * SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper): a query over the driver
+     * that tells its listeners when the named tables change (app/variables/GetAllTagsContinuation reads its rows).
+     */
+    public static <T> app.cash.sqldelight.Query<T> f(int identifier, String[] queryKeys, n7.h_2 driver, String fileName, String label, String query, kotlin.jvm.functions.Function1<? super app.cash.sqldelight.db.SqlCursor, ? extends T> mapper) {
+        return app.cash.sqldelight.QueryKt.Query(identifier, queryKeys, driver, fileName, label, query, mapper);
     }
 
     /** BackHandler(enabled, onBack) as the decompiled code calls it (composer, changed, defaults: bit 0 = enabled). */

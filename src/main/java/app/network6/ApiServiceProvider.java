@@ -22,6 +22,7 @@ import auth.CredentialStore;
 
 import app.sdk.SdkDependencies;
 
+import auth2.ApiClient;
 import auth2.ConfigSource;
 
 import app.datastore.DataStoreCorruptionHandler;
@@ -32,7 +33,6 @@ import app.interceptors.RequestInterceptor;
 
 import app.api.ApiService;
 
-import zm0.n_2;
 import zm0.q0_2;
 
 public final class ApiServiceProvider {
@@ -69,7 +69,7 @@ public final class ApiServiceProvider {
         ApiService apiService = (ApiService) service;
         DefaultScheduler defaultScheduler = c0_2.a;
         DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
-        n_2 repository = new n_2(apiService, ioScheduler);
+        ApiClient repository = new ApiClient(apiService, ioScheduler);
         DataStoreCorruptionHandler lock = ConfigSource.Companion;
         ConfigSource instance = ConfigSource.INSTANCE;
         // double-checked creation of the shared instance

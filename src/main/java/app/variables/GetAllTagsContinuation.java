@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that reads every row of the tag table and returns the result of b().
+ * Coroutine that reads every row of the tag table and returns them as a list.
  */
 public final class GetAllTagsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TagSyncer this$0;
@@ -39,6 +39,6 @@ public final class GetAllTagsContinuation extends SuspendLambda implements Funct
         abstractFactory.getClass();
         // RowMapper(1, 12) receives the columns in SELECT order: key, value, is_user_tag. The
         // table list names only tag.
-        return dh0.k_2.f(-1111479543, new String[]{"tag"}, (n7.h_2) abstractFactory.driver, "tags.sq", "getAll", "SELECT key, value, is_user_tag FROM tag", new RowMapper(1, 12)).b();
+        return dh0.k_2.f(-1111479543, new String[]{"tag"}, (n7.h_2) abstractFactory.driver, "tags.sq", "getAll", "SELECT key, value, is_user_tag FROM tag", new RowMapper(1, 12)).executeAsList();
     }
 }
