@@ -1,7 +1,8 @@
 // Stand-in for z8.i_2, a class that R8 merged (z8 is Reaktive's range, OBFUSCATED.md); here H, Compose UI's
 // Constraints.offset(horizontal, vertical) in its default-argument form (mask bit 1 leaves horizontal at 0,
-// bit 2 vertical): the bounds moved by the offsets, never below 0, an infinite maximum kept infinite; and L, Compose
-// UI's Modifier.shadow in its default-argument form.
+// bit 2 vertical): the bounds moved by the offsets, never below 0, an infinite maximum kept infinite; L, Compose
+// UI's Modifier.shadow in its default-argument form; and v, Compose UI's Constraints(minWidth, maxWidth, minHeight,
+// maxHeight).
 package z8;
 
 public final class i_2 {
@@ -26,5 +27,10 @@ public final class i_2 {
                 maxWidth == i3.a_2.INFINITY ? maxWidth : Math.max(0, maxWidth + h),
                 Math.max(0, i3.a_2.i(constraints) + v),
                 maxHeight == i3.a_2.INFINITY ? maxHeight : Math.max(0, maxHeight + v));
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the stand-in's i3.a_2 packs it. */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return i3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the SoftwareKeyboardController the composition gives (Compose UI, DelegatingSoftwareKeyboard-
-// Controller) under the obfuscated name the decompiled code uses: a = hide, b = the host view. It hides and
-// shows the soft keyboard through the InputMethodManager of the host view.
+// Controller) under the obfuscated name the decompiled code uses: a = hide, b() = show, b = the host view. It
+// hides and shows the soft keyboard through the InputMethodManager of the host view.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -17,6 +17,11 @@ public final class v1_2 implements d3_2 {
     /** hide */
     public void a() {
         hide();
+    }
+
+    /** show (what a tap on a focused text field calls) */
+    public void b() {
+        show();
     }
 
     @Override
