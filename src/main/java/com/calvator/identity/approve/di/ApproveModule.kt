@@ -1,5 +1,6 @@
 package com.calvator.identity.approve.di
 
+import com.calvator.identity.approve.network.NetworkModule
 import dagger.Module
 
 /**

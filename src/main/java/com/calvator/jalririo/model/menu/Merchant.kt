@@ -6,7 +6,7 @@ import com.calvator.jalririo.model.order.LocalizedEntity
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.time.Instant
-import shifttime.ShiftTimeUtils
+import app.support2.DateTimeUtils
 
 @JsonClass(generateAdapter = true)
 data class Merchant(
@@ -19,14 +19,14 @@ data class Merchant(
 ) {
   /**
    * Returns true whenever the next-day shift time is not later than now. Only a future shift is
-   * checked with ShiftTimeUtils.isValid. Both sides are epoch seconds.
+   * checked: it is valid when less than a day ahead. Both sides are epoch seconds.
    */
   fun isOpenNow(): Boolean {
-    val nextDayShift = ShiftTimeUtils.toEpochSeconds(merchantShiftMetaData?.nextDayShiftTime)
+    val nextDayShift = DateTimeUtils.parseEpochSeconds(merchantShiftMetaData?.nextDayShiftTime)
     val currentEpoch = Instant.now()
         .epochSecond
     return if (nextDayShift > currentEpoch) {
-      ShiftTimeUtils.isValid(nextDayShift)
+      !DateTimeUtils.isOneDayOrMoreAhead(nextDayShift)
     } else {
       true
     }
