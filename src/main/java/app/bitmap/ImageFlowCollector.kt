@@ -1,7 +1,7 @@
 package app.bitmap
 
 import android.content.Context
-import androidx.compose.foundation.j0_2
+import androidx.compose.foundation.ComposeFlowCollector
 import androidx.compose.runtime.z0_2
 import flows.Flow
 import kotlinx.coroutines.channels.q_2
@@ -15,5 +15,5 @@ suspend fun ImageFlowCollector(
 ) {
     // Suspends until the flow built from events finishes collecting.
     Flow.fromChannel(events)
-        .collect(j0_2(previousState, context, selectedState, lastState, 5))
+        .collect(ComposeFlowCollector(previousState, context, selectedState, lastState, 5))
 }

@@ -2,7 +2,7 @@ package app.image
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.compose.foundation.j0_2
+import androidx.compose.foundation.ComposeFlowCollector
 import androidx.compose.runtime.MutableState
 import app.order.model.OrderDetailsPrintModel
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -19,6 +19,6 @@ class StateFlowCollector(
         // Runs until the channel closes. The channel is cancelled when collection ends or fails,
         // and a second collection throws.
         bitmapChannel.consumeAsFlow()
-            .collect(j0_2(orderDetailsState, context, printData, printCopies, 7))
+            .collect(ComposeFlowCollector(orderDetailsState, context, printData, printCopies, 7))
     }
 }

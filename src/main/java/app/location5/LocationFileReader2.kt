@@ -1,6 +1,6 @@
 package app.location5
 
-import t00.KeyValueStore
+import prefs.KeyValueStore
 
 class LocationFileReader2(private val state: SelectedServiceAreaProvider) {
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import app.permission.TimeProvider
-import t00.DataSourceFactory
-import t00.KeyValueStore
+import datastore.ExperimentDataSourceFactory as DataSourceFactory
+import prefs.KeyValueStore
 import app.dispatch4.DispatcherProvider
 import java.util.concurrent.TimeUnit
 

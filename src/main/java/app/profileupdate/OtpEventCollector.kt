@@ -1,13 +1,13 @@
 package app.profileupdate
 
 import brilerel.coroutines.EventSinkDispatcher
-import androidx.lifecycle.j1_2
+import androidx.lifecycle.ViewModelLazy
 import com.calvator.identity.profile.update.ProfileUpdateActivity
 import com.calvator.identity.view.common.compose.otp.LorraVik
 import com.calvator.identity.view.common.compose.otp.OtpDelivery
 
 class OtpEventCollector(private val delivery: OtpDelivery,
-                        private val viewModel: j1_2,
+                        private val viewModel: ViewModelLazy<*>,
                         private val activity: ProfileUpdateActivity) {
 
     suspend operator fun invoke() {
