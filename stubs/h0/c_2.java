@@ -1,11 +1,17 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (Compose foundation) under the obfuscated name
 // the decompiled code uses: b = Spacer(composer, modifier); a = BoxWithConstraints(modifier, contentAlignment,
-// content) in its compiled form, whose content gets the box scope (nothing is measured).
+// content) in its compiled form, whose content gets the box scope (nothing is measured). Fields a and b are
+// Arrangement.Absolute.Left and Arrangement.Absolute.Right (a selection handle's row: Right for the left handle).
 package h0;
 
 import androidx.compose.foundation.layout.LayoutStandin;
 
 public final class c_2 {
+    /** Arrangement.Absolute.Left: nothing is placed here, so it is Start (left to right). */
+    public static final q0_2 a = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Arrangement.Absolute.Right: End (left to right). */
+    public static final q0_2 b = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+
     private c_2() {
     }
 
