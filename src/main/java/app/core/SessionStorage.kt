@@ -1,5 +1,7 @@
 package app.core
 
+import com.calvator.velnotec.core.model.Session
+
 interface SessionStorage {
     fun getSession(): Session?
     fun setSession(session: Session)

@@ -20,9 +20,9 @@ internal suspend fun delayedValidationCheck(
     delay(1000L)
     // Same as validateAfterDelay, but checks against the secondary validator.
     if (InputValidators.secondary.matches(input.value.orEmpty())) {
-        sink.update(DangerLevel.Default)
+        sink.emit(DangerLevel.Default)
     } else {
-        sink.update(DangerLevel.Danger)
+        sink.emit(DangerLevel.Danger)
         errorState.value = errorText
     }
 }

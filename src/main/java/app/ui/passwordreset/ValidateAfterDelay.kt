@@ -20,9 +20,9 @@ internal suspend fun validateAfterDelay(
     delay(1000L)
     // Reads input again after the delay; a match leaves errorState as it was.
     if (InputValidators.primary.matches(input.value.orEmpty())) {
-        sink.update(DangerLevel.Default)
+        sink.emit(DangerLevel.Default)
     } else {
-        sink.update(DangerLevel.Danger)
+        sink.emit(DangerLevel.Danger)
         errorState.value = errorText
     }
 }
