@@ -40,6 +40,11 @@ public final class ExpandableSheetState extends ContentController implements wb.
         return load(continuation);
     }
 
+    @Override // wb.g_2
+    public final Object j(Continuation continuation) {
+        return refresh(continuation);
+    }
+
     public ExpandableSheetState(Enabled state, boolean enabled, OneArgFunction onChange) {
         super(state, enabled, onChange);
     }
