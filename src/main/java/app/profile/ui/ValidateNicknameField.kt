@@ -16,13 +16,13 @@ internal class ValidateNicknameField(
         val fieldId = field.fieldId
         // A duplicate nickname shows as danger even before any save is attempted.
         if (fieldId == "nickname" && rules.isDupeNickNameError) {
-            sheet.perform(DangerLevel.Danger)
+            sheet.emit(DangerLevel.Danger)
             return
         }
         // Before save is clicked or the address saved, every field shows as default.
         if (rules.isSaveButtonClicked || rules.isAddressSaved) {
             if (!field.isRequired || !rules.validate) {
-                sheet.perform(DangerLevel.Default)
+                sheet.emit(DangerLevel.Default)
                 return
             }
             val s = values[fieldId] as String?
@@ -30,12 +30,12 @@ internal class ValidateNicknameField(
             // A missing or whitespace-only value trims to empty, so it counts as blank for a
             // required field.
             if (s1.length == 0) {
-                sheet.perform(DangerLevel.Danger)
+                sheet.emit(DangerLevel.Danger)
                 return
             }
-            sheet.perform(DangerLevel.Default)
+            sheet.emit(DangerLevel.Default)
             return
         }
-        sheet.perform(DangerLevel.Default)
+        sheet.emit(DangerLevel.Default)
     }
 }
