@@ -4,11 +4,11 @@ import android.app.Activity
 import android.app.Application
 import android.os.Build
 import android.os.Bundle
-import startup.pendingId
+import app.barcode.module.pendingId
 
 internal class ApplicationLaunchTracker {
 
-    private class HotColdActivityLifecycle : lx.ActivityLifecycleCallbacksBase() {
+    private class HotColdActivityLifecycle : callbacks.ActivityLifecycleCallbacksAdapter() {
         override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
             // Below Android Q (29) there is no onActivityPreCreated(...) callback, so the first
             // onCreate call records the activity; from Q on, onActivityPreCreated(...) below does it.
