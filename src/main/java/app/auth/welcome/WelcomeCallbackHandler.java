@@ -25,13 +25,13 @@ public final class WelcomeCallbackHandler implements bi0.k_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                f.a_2 activityResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 AuthWelcomeFragment.Companion companion = AuthWelcomeFragment.Companion;
                 ci0.k_2.f("activityResult", activityResult);
                 authWelcomeFragment.onAction(new AuthWelcomeAction.GoogleSignInActivityResult(activityResult));
                 break;
             case 1:
-                f.a_2 activityResult2 = (f.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) obj;
                 AuthWelcomeFragment.Companion companion2 = AuthWelcomeFragment.Companion;
                 ci0.k_2.f("activityResult", activityResult2);
                 authWelcomeFragment.onAction(new AuthWelcomeAction.GoogleSignInActivityResult(activityResult2));
