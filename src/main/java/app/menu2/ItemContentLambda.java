@@ -91,36 +91,36 @@ public final class ItemContentLambda implements FourArgFunction {
                     // Every lookup falls back when the option or an inner value is null. Names
                     // become null, the default name becomes "Blank", the currency code becomes
                     // empty and the status becomes INACTIVE.
-                    if (addOnOption != null && (localizedEntity = addOnOption.localizedName) != null) {
-                        secondaryText = localizedEntity.secondaryText;
+                    if (addOnOption != null && (localizedEntity = addOnOption.getName()) != null) {
+                        secondaryText = localizedEntity.getEn();
                     } else {
                         secondaryText = null;
                     }
                     LocalizedEntity localizedEntity2;
                     String primaryText;
-                    if (addOnOption != null && (localizedEntity2 = addOnOption.localizedName) != null) {
-                        primaryText = localizedEntity2.primaryText;
+                    if (addOnOption != null && (localizedEntity2 = addOnOption.getName()) != null) {
+                        primaryText = localizedEntity2.getAr();
                     } else {
                         primaryText = null;
                     }
                     String str2;
-                    if (addOnOption == null || (str2 = addOnOption.defaultName) == null) {
+                    if (addOnOption == null || (str2 = addOnOption.getDefaultName()) == null) {
                         str2 = "Blank";
                     }
                     String selectLocalizedValue = LocalizedTextUtils.selectLocalizedValue(languageCode, secondaryText, primaryText, str2);
                     if (addOnOption != null) {
-                        price = addOnOption.price;
+                        price = addOnOption.getPrice();
                     }
                     CurrencyEntity currencyEntity;
                     String currencyCode;
-                    if (addOnOption == null || (currencyEntity = addOnOption.currencyEntity) == null || (currencyCode = currencyEntity.code) == null) {
+                    if (addOnOption == null || (currencyEntity = addOnOption.getCurrencyEntity()) == null || (currencyCode = currencyEntity.getCode()) == null) {
                         currencyCode = "";
                     }
                     // Price, code and a trailing space. For example, 12.5 with "USD" gives "12.5
                     // USD ".
                     String str3 = price + " " + currencyCode + " ";
                     CatalogStatus catalogStatus;
-                    if (addOnOption == null || (catalogStatus = addOnOption.status) == null) {
+                    if (addOnOption == null || (catalogStatus = addOnOption.getStatus()) == null) {
                         catalogStatus = CatalogStatus.INACTIVE;
                     }
                     composer.R(770044423);
