@@ -9,17 +9,16 @@
 //   (the screen's alert shows it and retries); FetchRefunds is sent back to the store, whose middleware loads the
 //   list (as the outlets screen turns LoadWorkingHours into a fetch);
 // - r_2: on entry, the screen asks the store for its list (Refresh);
-// - t_2: the content of the start (kind 0) and end (kind 1) date-picker dialogs: the picker over its state;
+// - t_2: the content of the start (kind 0) and end (kind 1) date-picker dialogs is the first commit's
+//   app.compose.slots.DatePickerDialogContent (state, kind), under the name RefundsContent calls;
 // - j: RefundsContent composed again with the same arguments.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package e50
 
-import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.e1_2
 import androidx.compose.runtime.k_2
-import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.z0_2
 import app.refunds.RefundsAction
 import app.refunds.ShowToast
@@ -97,12 +96,7 @@ class r_2(
     }
 }
 
-class t_2(val dateState: DatePickerState, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composing(composer as k_2) { DatePicker(dateState) }
-        return Unit
-    }
-}
+typealias t_2 = app.compose.slots.DatePickerDialogContent
 
 class j(
     val modifier: p1.r_2, val showRefundsFilter: z0_2, val showRefundsCta: z0_2, val isRefundsFilterApplied: z0_2,

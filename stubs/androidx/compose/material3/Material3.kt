@@ -430,8 +430,9 @@ fun TimePicker(state: TimePickerState, modifier: Modifier = Modifier) {
     m3("TimePicker", modifier, { it.text = "%02d:%02d".format(state.hour, state.minute); it.set("state", state) }, null)
 }
 
-/** DatePickerState: the selected date (UTC millis at midnight) within the year range. */
-class DatePickerState(initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, val yearRange: IntRange) {
+/** DatePickerState (datepicker.PickerState in the Java files): the selected date (UTC millis at midnight) within the year range. */
+class DatePickerState(initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, val yearRange: IntRange) :
+    datepicker.PickerState {
     var selectedDateMillis: Long? by mutableStateOf(initialSelectedDateMillis)
     var displayedMonthMillis: Long by mutableStateOf(initialDisplayedMonthMillis ?: initialSelectedDateMillis ?: System.currentTimeMillis())
 

@@ -2,7 +2,7 @@
 // oh0.UiHelpersKt.RefundsContent uses: w3_2.o = rememberDatePickerState in compiled form (its two initial dates;
 // the rest default) and j2_2.a = DatePickerDialog in compiled form (onDismissRequest, confirmButton, modifier,
 // dismissButton, tonalElevation, shape, colors, content). The dialog is a node that keeps its dismiss request and
-// composes its buttons and content; nothing is drawn.
+// composes its buttons and content (in a column scope, as the real dialog); nothing is drawn.
 package app.ui.content
 
 import androidx.compose.foundation.layout.LayoutStandin
@@ -28,7 +28,7 @@ object j2_2 {
             if (dismissButton != null) {
                 LayoutStandin.content(composer, dismissButton)
             }
-            LayoutStandin.scoped(composer, null, content)
+            LayoutStandin.scoped(composer, h0.u_2.a, content)
         }).set("onDismissRequest", onDismissRequest)
     }
 }

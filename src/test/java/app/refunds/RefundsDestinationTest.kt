@@ -1,5 +1,6 @@
 package app.refunds
 
+import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.standin.Node
@@ -96,6 +97,17 @@ class RefundsDestinationTest {
         root.press("ORD-9")
         idleUntil { root.shows("Reason: Missing item") }
         assertEquals("GET /v1/billing/billingComplaints/7 ", server.requests[3])
+    }
+
+    /** The start date's button opens its picker (the first commit's DatePickerDialogContent); a chosen day reloads the list from it. */
+    @Test
+    fun aStartDateChosenInThePickerReloadsTheRefundsFromThatDay() {
+        val root = openRefunds("", state(false))
+        root.all().first { it.kind == "Button" && it.text.orEmpty().matches(Regex("\\d{4}-\\d{2}-\\d{2}")) }.click()
+        idleUntil { root.all().any { it.kind == "DatePicker" } }
+        (root.all().first { it.kind == "DatePicker" }.get("state") as DatePickerState).selectedDateMillis = 1_700_000_000_000
+        idleUntil { server.requests.size > 2 }
+        assertTrue(server.requests[2], server.requests[2].contains("\"startDate\":\"2023-11-14T00:00:00Z\""))
     }
 
     /** A row names its outlet when the merchant has two outlets (the filter's), though only one has an account. */
