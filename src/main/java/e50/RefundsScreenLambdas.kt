@@ -1,9 +1,8 @@
 // The refunds list screen's effect blocks, date-picker content and restart lambda (oh0.UiHelpersKt.RefundsContent
 // builds them under these R8 names). No file shows their bodies; they are written in their plainest working form
 // from that one caller and this version's refunds store (app.refunds actions and effects):
-// - k_2 / l_2: when the start / end date picker's selection changes, the date is kept and the store is told the new
-//   day boundary (UpdateStartDate with the start of that UTC day, UpdateEndDate with its end, in the ISO offset form
-//   that DateTimeUtils.formatDayBoundary gives the reducer);
+// - k_2 / l_2: the start / end date effects are the first commit's app.compose.slots.SetStartDateEffect and
+//   SetEndDateEffect, over the picker's selected date (their TimestampSource) and the screen's event sink;
 // - o_2: the filter sheet is shown while showRefundsFilter is true and hidden otherwise;
 // - q_2: each effect of the store's channel: ShowToast puts its error's text and retry action into the error state
 //   (the screen's alert shows it and retries); FetchRefunds is sent back to the store, whose middleware loads the
@@ -20,22 +19,13 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.e1_2
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.z0_2
+import app.compose.slots.SetEndDateEffect
+import app.compose.slots.SetStartDateEffect
+import app.function.OneArgFunction
 import app.refunds.RefundsAction
 import app.refunds.ShowToast
-import app.refunds.UpdateEndDate
-import app.refunds.UpdateStartDate
-import java.time.Instant
-import java.time.LocalTime
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
-import java.time.temporal.ChronoUnit
+import app.ui.content.TimestampSource
 import kotlinx.coroutines.CoroutineScope
-
-/** The ISO offset date-time of the start (or the end) of the UTC day of [millis], to the second. */
-private fun dayBoundary(millis: Long, end: Boolean): String =
-    Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).truncatedTo(ChronoUnit.DAYS)
-        .with(if (end) LocalTime.MAX else LocalTime.MIN).truncatedTo(ChronoUnit.SECONDS)
-        .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
 
 /** Runs [block] as the LaunchedEffect block (scope, continuation) the stand-in starts. */
 abstract class EffectBlock : Function2<Any?, Any?, Any?> {
@@ -47,20 +37,14 @@ abstract class EffectBlock : Function2<Any?, Any?, Any?> {
     }
 }
 
-class k_2(val dateState: DatePickerState, val onEventSent: Function1<*, *>, val startDate: e1_2, continuation: Any?) : EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        val selected = dateState.b() ?: return
-        startDate.longValue = selected
-        (onEventSent as Function1<Any?, Any?>).invoke(UpdateStartDate(dayBoundary(selected, false)))
-    }
-}
+fun k_2(dateState: DatePickerState, onEventSent: Function1<*, *>, startDate: e1_2, continuation: Any?) =
+    SetStartDateEffect(TimestampSource { dateState.b() }, eventSink(onEventSent), startDate, null)
 
-class l_2(val dateState: DatePickerState, val onEventSent: Function1<*, *>, val endDate: e1_2, continuation: Any?) : EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        val selected = dateState.b() ?: return
-        endDate.longValue = selected
-        (onEventSent as Function1<Any?, Any?>).invoke(UpdateEndDate(dayBoundary(selected, true)))
-    }
+fun l_2(dateState: DatePickerState, onEventSent: Function1<*, *>, endDate: e1_2, continuation: Any?) =
+    SetEndDateEffect(TimestampSource { dateState.b() }, eventSink(onEventSent), endDate, null)
+
+private fun eventSink(onEventSent: Function1<*, *>) = object : OneArgFunction {
+    override fun invoke(p1: Any?): Any? = (onEventSent as Function1<Any?, Any?>).invoke(p1)
 }
 
 class o_2(

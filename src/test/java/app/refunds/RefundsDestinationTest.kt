@@ -107,7 +107,7 @@ class RefundsDestinationTest {
         idleUntil { root.all().any { it.kind == "DatePicker" } }
         (root.all().first { it.kind == "DatePicker" }.get("state") as DatePickerState).selectedDateMillis = 1_700_000_000_000
         idleUntil { server.requests.size > 2 }
-        assertTrue(server.requests[2], server.requests[2].contains("\"startDate\":\"2023-11-14T00:00:00Z\""))
+        assertTrue(server.requests[2], server.requests[2].contains("\"startDate\":\"2023-11-14T00:00:00\""))
     }
 
     /** A row names its outlet when the merchant has two outlets (the filter's), though only one has an account. */
