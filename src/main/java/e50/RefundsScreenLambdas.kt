@@ -7,7 +7,8 @@
 // - q_2: each effect of the store's channel: ShowToast puts its error's text and retry action into the error state
 //   (the screen's alert shows it and retries); FetchRefunds is sent back to the store, whose middleware loads the
 //   list (as the outlets screen turns LoadWorkingHours into a fetch);
-// - r_2: on entry, the screen asks the store for its list (Refresh);
+// - r_2: the first commit's app.compose.slots.ResetFlagEffect over the controller's isLoading flag (on entry, while
+//   it is false, the screen asks the store for its list with Refresh);
 // - t_2: the content of the start (kind 0) and end (kind 1) date-picker dialogs is the first commit's
 //   app.compose.slots.DatePickerDialogContent (state, kind), under the name RefundsContent calls;
 // - j: RefundsContent composed again with the same arguments.
@@ -19,6 +20,7 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.e1_2
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.z0_2
+import app.compose.slots.ResetFlagEffect
 import app.compose.slots.SetEndDateEffect
 import app.compose.slots.SetStartDateEffect
 import app.function.OneArgFunction
@@ -71,14 +73,8 @@ class q_2(
     }
 }
 
-class r_2(
-    val onEventSent: Function1<*, *>, val refundInfoPage: app.refunds.RefundsController, val filterState: Any?,
-    continuation: Any?,
-) : EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        (onEventSent as Function1<Any?, Any?>).invoke(app.refunds.Refresh.INSTANCE)
-    }
-}
+fun r_2(onEventSent: Function1<*, *>, refundInfoPage: app.refunds.RefundsController, filterState: Any?, continuation: Any?) =
+    ResetFlagEffect(eventSink(onEventSent), refundInfoPage, filterState as z0_2, null)
 
 typealias t_2 = app.compose.slots.DatePickerDialogContent
 

@@ -963,7 +963,7 @@ fun RefundsContent(
         // Without a paging flow, pagingItems is null. The branches below then find no load state.
         val pagingItems = if (itemsFlow == null) null else w5.h_2.a(itemsFlow, composerImpl)
         composerImpl.p(false)
-        val filterState = androidx.compose.runtime.d_2.x(refundInfoPage.filterState, null, composerImpl, 0, 1)
+        val filterState = androidx.compose.runtime.d_2.x(refundInfoPage.isLoading, null, composerImpl, 0, 1)
         composerImpl.R(43516337)
         var cachedStartPicker = composerImpl.G()
         if (cachedStartPicker === empty) {

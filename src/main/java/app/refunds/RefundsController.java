@@ -13,12 +13,6 @@ public final class RefundsController extends CoroutineViewModel {
      */
     public final n2_2 isLoading = yk0.z_2.c(Boolean.FALSE);
 
-    /**
-     * The refunds filter sheet's state (refunds.RefundsFilterState) that the refunds list screen reads
-     * (oh0.UiHelpersKt.RefundsContent), null until set. No file shows who sets it.
-     */
-    public final n2_2 filterState = yk0.z_2.c(null);
-
     public RefundsController(MenuStore menuStore) {
         this.source = menuStore;
     }

@@ -8,7 +8,7 @@ import app.function.TwoArgFunction;
 import app.lambdas.SuspendLambda;
 
 import app.refunds.RefundsController;
-import app.refunds.ResetRequested;
+import app.refunds.Refresh;
 
 import app.ui5.AppUtils;
 
@@ -46,8 +46,8 @@ public final class ResetFlagEffect extends SuspendLambda implements TwoArgFuncti
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       AppUtils.throwIfFailure($result);
       if (!((Boolean)this.flag.getValue()).booleanValue()) {
-         // ResetRequested goes to onReset before loading is set to TRUE.
-         this.onReset.invoke(ResetRequested.INSTANCE);
+         // Refresh goes to onReset before loading is set to TRUE.
+         this.onReset.invoke(Refresh.INSTANCE);
          this.repository.isLoading.l(null, Boolean.TRUE);
       }
 
