@@ -97,4 +97,13 @@ public final class ColorScheme {
         this.analytics = analytics;
         this.logger = logger;
     }
+
+    /**
+     * The chip colours (the payload of app.ui7.DefaultChipColors' MultiHandler): one
+     * app.theme.StateTokens per role, which app.ui7.ThemeColorSelector reads by selector.
+     */
+    public Object primary;
+    public Object accent;
+    public Object secondary;
+    public Object tertiary;
 }
