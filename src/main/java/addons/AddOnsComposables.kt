@@ -3,12 +3,11 @@
 // written in their plainest form from those calls and from the store's events and effects (FetchAddOnOptions,
 // ChangeAddOnOptionsStatus, ShowToast, ClearError): a row a option with its name and a switch that is on while
 // the option is active; switching one sends ChangeAddOnOptionsStatus with that option in its new status; a
-// click on a row opens the sheet with the option's name and description; an error effect shows its message as
-// a toast (a CustomError its own message, any other the network error text).
+// click on a row opens the sheet with the option's name and description; an error effect's message (a CustomError
+// its own, any other the network error text; app.menu2.ErrorStateSuspendLambda) shows in the bottom bar.
 package addons
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -22,13 +21,14 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.z0_2
+import app.menu2.ErrorStateSuspendLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.schedule.trigger.CatalogStatus
 import com.calvator.jalririo.model.menu.AddOnOption
-import com.calvator.partner.app.R
 import designsystem.BodyTextStyle
 import designsystem.BottomSheet
 import designsystem.BottomSheetState
@@ -56,6 +56,11 @@ fun AddOnsTopBar(title: String?, onBack: () -> Unit) {
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun AddOnsBottomBar(selectedAddOn: MutableState<AddOnOption?>, onEventSend: (AddOnsEvent) -> Unit) {
+    // The handler keeps the error as a pair: its text, then its retry event.
+    @Suppress("UNCHECKED_CAST")
+    (selectedAddOn as MutableState<Any?>).value?.let {
+        DesignText(text = ((it as? core.runtime.Pair2<*, *>)?.a ?: it).toString(), style = BodyTextStyle.Regular)
+    }
 }
 
 @Composable
@@ -130,21 +135,14 @@ fun LazyListScope.addOnOptionItems(
     }
 }
 
-/** ShowToast shows the error as a toast; ClearError forgets the selected add-on. */
-@Suppress("UNUSED_PARAMETER")
-fun handleAddOnEffect(
+/** Each effect is the first commit's app.menu2.ErrorStateSuspendLambda: ShowToast puts its message and retry event into the state, ClearError does nothing. */
+@Suppress("UNCHECKED_CAST")
+suspend fun handleAddOnEffect(
     effect: RejectOrderDependencies,
     selectedAddOn: MutableState<AddOnOption?>,
     context: Context,
     outletId: Long?,
     itemId: Long?,
 ) {
-    when (effect) {
-        is ShowToast -> {
-            val error = effect.error
-            val message = if (error is CustomError) error.message else context.getString(R.string.network_error)
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        }
-        is ClearError -> selectedAddOn.value = null
-    }
+    (ErrorStateSuspendLambda(selectedAddOn as z0_2, context, outletId, itemId, null) as suspend (Any?) -> Any?)(effect)
 }

@@ -1,0 +1,44 @@
+package addons
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.standin.CompositionRoot
+import app.bridge2.UiHelpers
+import app.catalog.MenuStore
+import com.calvator.identity.testing.idleUntil
+import com.calvator.jalririo.model.menu.AddOnOption
+import kotlinx.coroutines.channels.ReceiveChannel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The add-ons screen (UiHelpers.AddOnsScreen, as RouteContent composes it) over its store: a failed fetch's
+ * ShowToast goes through the first commit's effect handler (app.menu2.ErrorStateSuspendLambda), whose message
+ * the screen's bottom bar shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AddOnsScreenErrorTest {
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aNetworkFailureShowsTheNetworkErrorMessage() {
+        val store = MenuStore(AddOnsState(true, emptyList<AddOnOption>()), AddOnsStateMachine(), emptySet<Any>())
+        val viewModel = AddOnsStateHolder(store)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            UiHelpers.AddOnsScreen(store.stateFlow, store.intentChannel as ReceiveChannel<RejectOrderDependencies>, 7L, 4L,
+                "Add-ons", { viewModel.launchAction(it) }, {})
+        }
+        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+
+        viewModel.launchAction(NetworkErrorOccurred(FetchAddOnOptions(7L, 4L)))
+        idleUntil { root.shows("No internet connection") }
+        assertTrue(root.dump(), root.shows("No internet connection"))
+    }
+}
