@@ -12,10 +12,10 @@ import app.ui7.OrderDetailsDependencies
 import kotlinx.coroutines.CoroutineScope
 import productdetails.ProductDetailsEvent
 
-/** The bottom bar: the pending message, while there is one. */
+/** The bottom bar: the pending message (ProductDetailsErrorHandler's pair: the text, then its retry event), while there is one. */
 @Composable
 fun ProductDetailsBottomBar(pendingMessage: MutableState<Any?>, onEventSend: (ProductDetailsEvent) -> Unit) {
-    pendingMessage.value?.let { AppText(text = it.toString()) }
+    pendingMessage.value?.let { AppText(text = ((it as? core.runtime.Pair2<*, *>)?.a ?: it).toString()) }
 }
 
 /** A back press closes the sheet while it is open, and otherwise leaves the screen. */
