@@ -20,7 +20,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.menu3.CatalogRequest
+import app.category.ui.CategorySelectCoroutine
+import app.compose.screens.EmitResultSuspendLambda
+import app.function.OneArgFunction
 import app.menu3.CategoryScopeHolder
 import app.menu3.CategoryState
 import app.menu3.OpenCategoryEffect
@@ -30,7 +32,6 @@ import com.calvator.jalririo.model.menu.Category
 import category.ClearCategoryError
 import category.EditCategoryDetailsRequest
 import category.EditCategoryState
-import category.FetchCategoryDetails
 import com.calvator.partner.app.R
 import kotlinx.coroutines.channels.q_2
 
@@ -87,7 +88,11 @@ fun CategoryScreen(
     val state = stateFlow.collectAsState().value as EditCategoryState
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(merchantId, categoryId) {
-        onEvent.invoke(FetchCategoryDetails(merchantId, categoryId))
+        // The first commit's block: it sends FetchCategoryDetails(merchantId, categoryId).
+        val send = object : OneArgFunction {
+            override fun invoke(p1: Any?): Any? = onEvent.invoke(p1)
+        }
+        (EmitResultSuspendLambda(send, merchantId, categoryId, null) as suspend (Any?) -> Any?)(this)
     }
     LaunchedEffect(effects) {
         for (effect in effects) {
@@ -127,7 +132,8 @@ fun MenuCategoryScreen(
     val store = viewModel.menuStore
     val state = store.stateFlow.collectAsState().value as CategoryState
     LaunchedEffect(merchantId) {
-        viewModel.launchAction(CatalogRequest(merchantId))
+        // The first commit's block: it hands CatalogRequest(merchantId) on once.
+        (CategorySelectCoroutine(merchantId, bi0.k_2 { viewModel.launchAction(it) }, null) as suspend (Any?) -> Any?)(this)
     }
     LaunchedEffect(store) {
         for (effect in store.intentChannel) {
