@@ -6,7 +6,6 @@ package feature.effects
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.auth.login.AcceptOrderEvent
 import app.auth.login.ExchangeToken
 import app.auth.login.ExchangeTokenEvent
 import app.auth.login.LoginAction
@@ -14,6 +13,8 @@ import app.auth.login.LoginSuccessful
 import app.auth.login.ShowToast
 import app.auth.login.TrackEvent
 import app.auth.login.UserLoggedIn
+import app.function.OneArgFunction
+import app.ui.passwordreset.EventSubscriber
 import app.ui5.errorText
 
 /**
@@ -39,7 +40,13 @@ suspend fun handleFeatureEffects(
     }
 }
 
-/** The screen's first event starts the PKCE authorization (AuthEffectFactory kind 0). */
+/**
+ * The screen's first event starts the PKCE authorization (AuthEffectFactory kind 0): the first commit's effect block,
+ * app.ui.passwordreset.EventSubscriber (it sends AcceptOrderEvent once), run over onEventSent.
+ */
 suspend fun sendInitialEvent(onEventSent: (LoginAction) -> Unit) {
-    onEventSent(AcceptOrderEvent.INSTANCE)
+    val sink = object : OneArgFunction {
+        override fun invoke(p1: Any?): Any? = onEventSent(p1 as LoginAction)
+    }
+    EventSubscriber(sink, null).invokeSuspend(Unit)
 }
