@@ -1,28 +1,10 @@
 package app.retry
 
-import app.backoff.BackoffPolicy
-import kotlinx.coroutines.delay
-import kotlin.coroutines.cancellation.CancellationException
+import app.function.OneArgFunction
 
 /**
- * Runs block up to maxAttempts times, waiting as policy says between attempts, and gives the first
- * success or, when every attempt failed, the last failure. Cancellation is not caught: it stops the
- * retries.
+ * retryWithBackoff under the name the device identifier's generation imports: app.support.retryWithBackoff, which
+ * waits what durationMapper (there an app.backoff.BackoffPolicy) gives for each retry.
  */
-suspend fun <T> retryWithBackoff(maxAttempts: Int, policy: BackoffPolicy, block: suspend () -> T): Result<T> {
-    var wait = policy.initialDelay
-    var attempt = 1
-    while (true) {
-        val result = try {
-            Result.success(block())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        if (result.isSuccess || attempt >= maxAttempts) return result
-        delay(wait)
-        wait *= policy.factor
-        attempt++
-    }
-}
+suspend fun <T> retryWithBackoff(maxAttempts: Int, durationMapper: OneArgFunction, block: suspend () -> T): Result<T> =
+    app.support.retryWithBackoff(maxAttempts, durationMapper, block)

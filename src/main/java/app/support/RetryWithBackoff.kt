@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * last failure. Before retry n (1 for the first retry) it waits what durationMapper gives for n, a
  * boxed Duration (uk0.a_2), as coroutines.DurationRangeMapper maps it. Cancellation is not caught.
  * No file shows this helper's body (ViewUtils' compiled form is called with the same three
- * arguments); it is written in its plainest form, after app.retry.retryWithBackoff.
+ * arguments); it is written in its plainest form.
  */
 suspend fun <T> retryWithBackoff(maxAttempts: Int, durationMapper: OneArgFunction, block: suspend () -> T): Result<T> {
     var attempt = 1
