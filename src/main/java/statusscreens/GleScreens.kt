@@ -133,7 +133,9 @@ fun MenuCategoryScreen(
     val state = store.stateFlow.collectAsState().value as CategoryState
     LaunchedEffect(merchantId) {
         // The first commit's block: it hands CatalogRequest(merchantId) on once.
-        (CategorySelectCoroutine(merchantId, bi0.k_2 { viewModel.launchAction(it) }, null) as suspend (Any?) -> Any?)(this)
+        (CategorySelectCoroutine(merchantId, bi0.k_2 { viewModel.launchAction(it) }, null) as suspend (Any?) -> Any?)(
+            kotlinx.coroutines.internal.c_2(coroutineContext),
+        )
     }
     LaunchedEffect(store) {
         for (effect in store.intentChannel) {
