@@ -3,7 +3,8 @@
 // details screen). It is the outlets destination's screen (OrderScreenContent's outlets branch calls
 // WorkingDaysContent). No file shows this body; it is written in its plainest working form from its calls, in the
 // style of app.orders.ui.UiParts: on entry it sends SaveOutletDetails (load the outlets; app.merchant.flow.SuspendEmitter
-// is that launched body); each outlet of the state is a row that hands the outlet's id to onOutletClicked (the caller
+// is that launched body); each outlet of the state is a row that hands the outlet to onOutletClicked (its forwarder, the
+// first commit's ActionForwarder, hands on the outlet's id; the caller
 // builds OUTLET_DETAILS_ROUTE/<id> from it); each working day of the single outlet opens its editor through
 // onEditWorkingDay(outletId, day); Back calls onBack. The effects channel is not read here.
 @file:JvmName("WorkingDaysScreenKt")
@@ -38,7 +39,7 @@ fun WorkingDaysScreen(
         Column((modifier as? Modifier) ?: Modifier) {
             viewState?.multipleOutletsList?.forEach { outlet ->
                 if (outlet is MerchantDetailsEntity) {
-                    Text(outlet.name ?: outlet.id, Modifier.clickable { openOutlet(outlet.id) })
+                    Text(outlet.name ?: outlet.id, Modifier.clickable { openOutlet(outlet) })
                 }
             }
             val outletId = viewState?.singleOutlet?.id

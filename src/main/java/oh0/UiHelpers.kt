@@ -846,7 +846,7 @@ fun z30.c_2.ShowcaseContent(
     }
     val recomposeScope = composerImpl.r()
     if (recomposeScope != null) {
-        recomposeScope.d = an.i_2(this, showcaseState, onPrintBitmap, changed, 22)
+        recomposeScope.d = brilerel.coroutines.ComposeRenderer(this, showcaseState, onPrintBitmap, changed, 22)
     }
 }
 
@@ -1153,7 +1153,7 @@ fun RefundsContent(
             composerImpl.R(1759047677)
             var cachedRetry = composerImpl.G()
             if (cachedRetry === empty) {
-                cachedRetry = a20.r_2(errorState, 17)
+                cachedRetry = app.menu.compose.OptionSetter(errorState, 17)
                 composerImpl.b0(cachedRetry)
             }
             val onRetry = cachedRetry as () -> Unit
@@ -1224,7 +1224,7 @@ fun RefundsContent(
             val retryChanged = (eventDirty == 1048576) or composerImpl.h(failedEvent)
             var cachedRetry = composerImpl.G()
             if (retryChanged || cachedRetry === empty) {
-                cachedRetry = a20.f_2(errorState, onEventSent, failedEvent, 5)
+                cachedRetry = app.menu.compose.ActionCallbackLambda(errorState, onEventSent, failedEvent, 5)
                 composerImpl.b0(cachedRetry)
             }
             val onRetry = cachedRetry as () -> Unit
@@ -1237,7 +1237,7 @@ fun RefundsContent(
             composerImpl.R(1009303541)
             var cachedDismiss = composerImpl.G()
             if (cachedDismiss === empty) {
-                cachedDismiss = a20.r_2(showStartDatePicker, 19)
+                cachedDismiss = app.menu.compose.OptionSetter(showStartDatePicker, 19)
                 composerImpl.b0(cachedDismiss)
             }
             val onDismiss = cachedDismiss as () -> Unit
@@ -1261,7 +1261,7 @@ fun RefundsContent(
             composerImpl.R(1009319955)
             var cachedDismiss = composerImpl.G()
             if (cachedDismiss === empty) {
-                cachedDismiss = a20.r_2(showEndDatePicker, 20)
+                cachedDismiss = app.menu.compose.OptionSetter(showEndDatePicker, 20)
                 composerImpl.b0(cachedDismiss)
             }
             val onDismiss = cachedDismiss as () -> Unit
@@ -1312,7 +1312,7 @@ fun RefundsContent(
         val onApplyFilter = cachedApply as () -> Unit
         var cachedCloseFilter = y3_2.l(1009366452, composerImpl, false)
         if (cachedCloseFilter === empty) {
-            cachedCloseFilter = a20.r_2(showRefundsFilter, 18)
+            cachedCloseFilter = app.menu.compose.OptionSetter(showRefundsFilter, 18)
             composerImpl.b0(cachedCloseFilter)
         }
         val onCloseFilter = cachedCloseFilter as () -> Unit

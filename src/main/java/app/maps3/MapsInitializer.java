@@ -532,7 +532,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         if (scopeUpdate != null) {
             // The restart callback captures the original changed, not dirty, so the slots are
             // recomputed on the next run.
-            scopeUpdate.d = new a50.i_2(productAvailabilitySheetState, id, availability, onEventSend, scope, changed, 6);
+            scopeUpdate.d = new app.logo.ComposableAction(productAvailabilitySheetState, id, availability, onEventSend, scope, changed, 6);
         }
     }
 

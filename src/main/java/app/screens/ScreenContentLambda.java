@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements o_2 {
                     Object toggleBlock = composerImpl.G();
                     if (toggleChanged || toggleBlock == empty) {
                         z0_2 toggleState = (z0_2) third;
-                        toggleBlock = new a20.f_2(coroutineScope, toggleState, drawerState);
+                        toggleBlock = new app.menu.compose.ActionCallbackLambda(coroutineScope, toggleState, drawerState);
                         composerImpl.b0(toggleBlock);
                     }
                     bi0.a_2 onToggle = (bi0.a_2) toggleBlock;

@@ -847,7 +847,7 @@ public abstract class AppHelpers {
             composerImpl.L();
         } else {
             h0.c_2.a(null, null, l1.c_2.d(-1409456505,
-                    new a20.i_2(viewState, actionSink, composableDelegate, delegate, 5), composerImpl), composerImpl, 3072, 7);
+                    new app.menu.compose.ComposeLambda(viewState, actionSink, composableDelegate, delegate, 5), composerImpl), composerImpl, 3072, 7);
         }
         o1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -879,7 +879,7 @@ public abstract class AppHelpers {
             bi0.k_2 semantics = (bi0.k_2) remembered;
             composerImpl.p(false);
             wb.n_2.a(t2.m_2.a(modifier, false, semantics), sheetState, v40.e_2.a,
-                    l1.c_2.d(-1202312984, new a20.i_2(coroutineScope, onConfirm, sheetState, onCancel, 9), composerImpl),
+                    l1.c_2.d(-1202312984, new app.menu.compose.ComposeLambda(coroutineScope, onConfirm, sheetState, onCancel, 9), composerImpl),
                     false, v40.e_2.b, composerImpl, dirty << 3 & 0x70 | 0x36d80, 0);
         }
         o1_2 scope = composerImpl.r();

@@ -76,7 +76,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import listing.ListingEntry;
 
 
 
@@ -145,7 +144,7 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
      * Variant 3: callback holds the coroutine scope, holder the visibility state and payload the
      * sheet state.
      */
-    public ActionCallbackLambda(kotlinx.coroutines.internal.c_2 coroutineScope, MutableState sourceFlow, ExpandableSheetState onTimeout) {
+    public ActionCallbackLambda(kotlinx.coroutines.internal.c_2 coroutineScope, MutableState sourceFlow, SourceFlow onTimeout) {
         this.variant = 3;
         this.callback = coroutineScope;
         this.holder = sourceFlow;
@@ -228,8 +227,8 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     // launched.
                     Boolean visible = Boolean.FALSE;
                     ((MutableState) holderValue).setValue(visible);
-                    ExpandableSheetState sheetState = (ExpandableSheetState) payloadValue;
-                    SheetStateUpdateCoroutine update = new SheetStateUpdateCoroutine(sheetState, null);
+                    SourceFlow sheetState = (SourceFlow) payloadValue;
+                    a20.DrawerToggle update = new a20.DrawerToggle(sheetState);
                     kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) callbackValue, null, null, update, 3);
                     return unit;
                 }
@@ -245,7 +244,7 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
             case 5:
                 {
                     ((MutableState) holderValue).setValue(null);
-                    ((Function1) callbackValue).invoke((ListingEntry) payloadValue);
+                    ((Function1) callbackValue).invoke((app.refunds.RefundsAction) payloadValue);
                     return unit;
                 }
             case 6:
