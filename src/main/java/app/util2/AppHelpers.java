@@ -1104,7 +1104,7 @@ public abstract class AppHelpers {
                 boolean invalid = composerImpl.h(errorEvent) | onEventSentChanged;
                 Object rememberedDismiss = composerImpl.G();
                 if (invalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new q20.o_2(errorDialog, onEventSent, errorEvent, 1);
+                    rememberedDismiss = new app.order.screen.ResetAction(errorDialog, onEventSent, errorEvent, 1);
                     composerImpl.b0(rememberedDismiss);
                 }
                 bi0.a_2 onDismissError = (bi0.a_2) rememberedDismiss;

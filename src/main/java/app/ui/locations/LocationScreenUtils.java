@@ -1897,7 +1897,7 @@ public abstract class LocationScreenUtils {
             Object cached = composer.G();
             v0_2 empty = j.a;
             if (changed || cached == empty) {
-                cached = new q20.n_2(onEventSent, context, 1);
+                cached = new app.order.screen.Launcher(onEventSent, context, 1);
                 composer.b0(cached);
             }
             bi0.a_2 onRefresh = (bi0.a_2) cached;
@@ -1925,7 +1925,7 @@ public abstract class LocationScreenUtils {
             boolean changed3 = composer.h(context) | onEventSentBits == 16384;
             Object cached4 = composer.G();
             if (changed3 || cached4 == empty) {
-                cached4 = new q20.n_2(context, onEventSent);
+                cached4 = new app.order.screen.Launcher(context, onEventSent);
                 composer.b0(cached4);
             }
             bi0.a_2 onTick = (bi0.a_2) cached4;
@@ -1934,7 +1934,7 @@ public abstract class LocationScreenUtils {
             boolean changed4 = onEventSentBits == 16384 | composer.h(context);
             Object cached5 = composer.G();
             if (changed4 || cached5 == empty) {
-                cached5 = new q20.n_2(onEventSent, context, 3);
+                cached5 = new app.order.screen.Launcher(onEventSent, context, 3);
                 composer.b0(cached5);
             }
             bi0.a_2 onFinish = (bi0.a_2) cached5;
