@@ -1291,7 +1291,8 @@ public abstract class LocationScreenUtils {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f20.a_2(modifier, orderViewState, effects, onEventSent, onOrderClicked, onManageOutletsClicked, shouldAllowPulling, $changed);
+            scope.d = new app.catalog.shifts.ScreenLambda(modifier, orderViewState, effects, (app.function.OneArgFunction) onEventSent, (app.function.OneArgFunction) onOrderClicked,
+                    (app.function.NoArgFunction) onManageOutletsClicked, (app.function.NoArgFunction) shouldAllowPulling, $changed);
         }
     }
 
