@@ -1,17 +1,11 @@
-// The restart lambda of oh0.UiHelpersKt.OrderActions (kind 1, the one its caller builds), under the name the
-// merged code gives it: composes OrderActions again with the same arguments, as the other restart lambdas do.
+// The restart lambda of oh0.UiHelpersKt.OrderActions (kind 1, the one its caller builds) is the first commit's
+// app.order.screen.ActionBar2 mode 1 (order, print KOT, close); this factory under the R8 name adapts the Kotlin
+// function types to the bi0.a_2 it takes.
 package q20
 
-class x_2(
-    private val order: app.order.model.OrderUiModel,
-    private val onPrintKot: () -> Unit,
-    private val onClose: () -> Unit,
-    private val changed: Int,
-    private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        oh0.OrderActions(order, onPrintKot, onClose, composer as androidx.compose.runtime.k_2,
-            androidx.compose.runtime.d_2.Z(changed or 1))
-        return Unit
-    }
+fun x_2(order: app.order.model.OrderUiModel, onPrintKot: () -> Unit, onClose: () -> Unit, changed: Int, kind: Int) =
+    app.order.screen.ActionBar2(order, action(onPrintKot), action(onClose), changed, kind)
+
+private fun action(block: () -> Unit) = object : bi0.a_2 {
+    override fun invoke(): Any? = block()
 }

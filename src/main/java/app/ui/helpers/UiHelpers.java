@@ -51,22 +51,13 @@ public final class UiHelpers {
 
     /**
      * The order screen's second action bar in compiled form (the restart lambda app.order.screen.ActionBar2 repeats it
-     * in its other mode, next to androidx.work.i0_2.j, whose two actions are back and print). No file holds its body,
-     * so it is written in its plainest working form: the order's number and two actions, the first calling onPrimary,
-     * the second onSecondary (taken as the same roles as i0_2.j's: back, print).
+     * in its other mode, next to androidx.work.i0_2.j): the order's actions, oh0.UiHelpersKt.OrderActions, whose own
+     * restart builds ActionBar2 with (print KOT, close) as (onPrimary, onSecondary).
      */
+    @SuppressWarnings("unchecked")
     public static void OrderActions(app.order.model.OrderUiModel order, bi0.a_2 onPrimary, bi0.a_2 onSecondary,
             androidx.compose.runtime.k_2 composer, int changed) {
-        androidx.compose.runtime.standin.Emit.node(composer, "Row", null, () -> {
-            androidx.compose.runtime.standin.Emit.node(composer, "Text", node -> node.text = order.orderNumber, null);
-            androidx.compose.runtime.standin.Emit.node(composer, "Button", node -> {
-                node.text = "Back";
-                node.onClick = onPrimary;
-            }, null);
-            androidx.compose.runtime.standin.Emit.node(composer, "Button", node -> {
-                node.text = "Print";
-                node.onClick = onSecondary;
-            }, null);
-        });
+        oh0.UiHelpersKt.OrderActions(order, (kotlin.jvm.functions.Function0) onPrimary, (kotlin.jvm.functions.Function0) onSecondary,
+                composer, changed);
     }
 }
