@@ -1538,7 +1538,7 @@ public abstract class AppHelpers {
                     new z1_2(bounds, matrix, drawable, composition, progress, dynamicState), composerImpl, 0);
             o1_2 scope = composerImpl.r();
             if (scope != null) {
-                scope.d = new k8.i_2(composition, progress, modifier, changed, defaults, 1);
+                scope.d = new app.ui.animation.ContentLambda(composition, (app.function.NoArgFunction) progress, (androidx.compose.ui.Modifier) modifier, changed, defaults, 1);
             }
             return;
         }
@@ -1546,7 +1546,7 @@ public abstract class AppHelpers {
         composerImpl.p(false);
         o1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new k8.i_2(composition, progress, modifier, changed, defaults, 0);
+            scope.d = new app.ui.animation.ContentLambda(composition, (app.function.NoArgFunction) progress, (androidx.compose.ui.Modifier) modifier, changed, defaults, 0);
         }
     }
 

@@ -7,7 +7,7 @@ import composition.AnimationData;
 import app.function.NoArgFunction;
 import app.function.TwoArgFunction;
 import internal.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import core.runtime.UnitObject;
 import app.util2.AppHelpers;
 
