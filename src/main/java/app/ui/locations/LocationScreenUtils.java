@@ -1291,7 +1291,8 @@ public abstract class LocationScreenUtils {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f20.a_2(modifier, orderViewState, effects, onEventSent, onOrderClicked, onManageOutletsClicked, shouldAllowPulling, $changed);
+            scope.d = new app.catalog.shifts.ScreenLambda(modifier, orderViewState, effects, (app.function.OneArgFunction) onEventSent, (app.function.OneArgFunction) onOrderClicked,
+                    (app.function.NoArgFunction) onManageOutletsClicked, (app.function.NoArgFunction) shouldAllowPulling, $changed);
         }
     }
 
@@ -1897,7 +1898,7 @@ public abstract class LocationScreenUtils {
             Object cached = composer.G();
             v0_2 empty = j.a;
             if (changed || cached == empty) {
-                cached = new q20.n_2(onEventSent, context, 1);
+                cached = new app.order.screen.Launcher(onEventSent, context, 1);
                 composer.b0(cached);
             }
             bi0.a_2 onRefresh = (bi0.a_2) cached;
@@ -1925,7 +1926,7 @@ public abstract class LocationScreenUtils {
             boolean changed3 = composer.h(context) | onEventSentBits == 16384;
             Object cached4 = composer.G();
             if (changed3 || cached4 == empty) {
-                cached4 = new q20.n_2(context, onEventSent);
+                cached4 = new app.order.screen.Launcher(context, onEventSent);
                 composer.b0(cached4);
             }
             bi0.a_2 onTick = (bi0.a_2) cached4;
@@ -1934,7 +1935,7 @@ public abstract class LocationScreenUtils {
             boolean changed4 = onEventSentBits == 16384 | composer.h(context);
             Object cached5 = composer.G();
             if (changed4 || cached5 == empty) {
-                cached5 = new q20.n_2(onEventSent, context, 3);
+                cached5 = new app.order.screen.Launcher(onEventSent, context, 3);
                 composer.b0(cached5);
             }
             bi0.a_2 onFinish = (bi0.a_2) cached5;
