@@ -74,7 +74,7 @@ fun OrderDetailsDestination(orderId: String, navigator: NavigationHost) {
     val toPrint = printing.value as nh0.k_2<*, *>?
     if (toPrint?.a != null && toPrint.b != null) {
         rc0.b_2.a(app.menu.compose.OptionSetter(printing, 13), null, l1.c_2.d(705080699,
-            r20.p_2(toPrint.a as OrderUiModel, toPrint.b as Int, sendImageToPrinter, printing), currentComposer), currentComposer, 390, 2)
+            app.image.DelayedLaunchContent(toPrint.a as OrderUiModel, toPrint.b as Int, sendImageToPrinter as app.function.OneArgFunction, printing), currentComposer), currentComposer, 390, 2)
     }
     val order = state.order
     if (order != null && !state.isLoading) {

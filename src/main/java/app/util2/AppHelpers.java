@@ -996,7 +996,7 @@ public abstract class AppHelpers {
                 Object rememberedShowReceipt = composerImpl.G();
                 // The receipt lambda captures the order, so a new order rebuilds it.
                 if (orderChanged || rememberedShowReceipt == empty) {
-                    rememberedShowReceipt = new q20.m_2(receiptDialog, order, 1);
+                    rememberedShowReceipt = new app.order.screen.StateSetter(receiptDialog, order, 1);
                     composerImpl.b0(rememberedShowReceipt);
                 }
                 bi0.a_2 onShowReceipt = (bi0.a_2) rememberedShowReceipt;
@@ -1141,7 +1141,7 @@ public abstract class AppHelpers {
                 bi0.a_2 onDismissReceipt = (bi0.a_2) rememberedDismiss;
                 composerImpl.p(false);
                 rc0.b_2.a(onDismissReceipt, null, l1.c_2.d(705080699,
-                        new r20.p_2(receiptOrder, index, onSendImageToPrinter, receiptDialog), composerImpl), composerImpl, 390, 2);
+                        new app.image.DelayedLaunchContent(receiptOrder, index, (app.function.OneArgFunction) onSendImageToPrinter, receiptDialog), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.p(false);
             composerImpl.R(928454044);

@@ -14,7 +14,7 @@ import core.runtime.a0_2;
  * One-argument handler. Modes 0 and 1 hand a Bitmap to a job on DefaultIoScheduler; mode 2 and any
  * other value pass an Integer on to callback.
  */
-public final class BitmapMapper implements bi0.k_2 {
+public final class BitmapMapper implements app.function.OneArgFunction {
     public final int mode;
     public final bi0.k_2 callback;
     public final int index;
