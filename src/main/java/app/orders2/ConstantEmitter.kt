@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ConstantEmitter {
     /**
-     * Emits ClientChannel on every call; nothing is fetched, so there is no error path.
+     * Emits LoadingAction on every call; nothing is fetched, so there is no error path.
      */
     suspend fun collect(effectContext: FlowCollector<OrdersEffectResult>) {
-        effectContext.emit(ClientChannel)
+        effectContext.emit(LoadingAction)
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits the single ClientChannel value once, then completes.
+ * Emits the single LoadingAction value once, then completes.
  */
-private class DefaultStatusEmitter : Flow<ClientChannel> {
-    override suspend fun collect(collector: FlowCollector<ClientChannel>) {
-        collector.emit(ClientChannel)
+private class DefaultStatusEmitter : Flow<LoadingAction> {
+    override suspend fun collect(collector: FlowCollector<LoadingAction>) {
+        collector.emit(LoadingAction)
     }
 }

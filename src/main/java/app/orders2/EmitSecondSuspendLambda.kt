@@ -3,8 +3,8 @@ package app.orders2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The flow emits InitialLoad as its first value.
+ * The flow emits LoadingAction as its first value.
  */
 private val EmitSecondSuspendLambda: suspend FlowCollector<Any>.() -> Unit = {
-    emit(InitialLoad)
+    emit(LoadingAction)
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class NoOpEffectEmitter {
     /**
-     * Run from onStart, so ClientChannel is emitted before the catalog result.
+     * Run from onStart, so LoadingAction is emitted before the catalog result.
      */
     suspend fun run(output: FlowCollector<Action>) {
-        output.emit(ClientChannel)
+        output.emit(LoadingAction)
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class NoOpEmitter {
     /**
-     * Always emits the single ClientChannel action and nothing else.
+     * Always emits the single LoadingAction and nothing else.
      */
     suspend fun run(output: FlowCollector<Action>) {
-        output.emit(ClientChannel)
+        output.emit(LoadingAction)
     }
 }

@@ -1,4 +1,0 @@
-package app.orders2
-
-/** The orders action that a flow emits first (EmitFirstSuspendLambda, EmitSecondSuspendLambda). */
-object InitialLoad : Action()
