@@ -3,8 +3,8 @@ package app.outlets.effects
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits EmptyResult once and completes, so each collection yields exactly one value.
+ * Emits StartLoading once and completes, so each collection yields exactly one value.
  */
 suspend fun FlowCollector<Any?>.DefaultEmitter() {
-    emit(EmptyResult)
+    emit(StartLoading)
 }

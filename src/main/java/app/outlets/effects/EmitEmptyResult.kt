@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class EmitEmptyResult() {
     /**
-     * Emits one EmptyResult per call and holds no state of its own.
+     * Emits one StartLoading per call and holds no state of its own.
      */
     suspend operator fun invoke(flowCollector: FlowCollector<Any>) {
-        flowCollector.emit(EmptyResult)
+        flowCollector.emit(StartLoading)
     }
 }

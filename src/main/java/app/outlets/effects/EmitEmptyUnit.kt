@@ -3,11 +3,11 @@ package app.outlets.effects
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits one EmptyResult per call and holds no state of its own.
+ * Emits one StartLoading per call and holds no state of its own.
  */
 class EmitEmptyUnit() {
 
     suspend operator fun invoke(flowCollector: FlowCollector<Any>) {
-        flowCollector.emit(EmptyResult)
+        flowCollector.emit(StartLoading)
     }
 }

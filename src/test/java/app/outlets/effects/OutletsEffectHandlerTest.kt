@@ -76,7 +76,7 @@ class OutletsEffectHandlerTest {
         outlets().send(SaveOutletDetails, 2)
 
         assertEquals(listOf("GET /v1/admin/merchants?with_online_time=1&all_localizations=true "), server.requests)
-        assertEquals(listOf(EmptyResult, OutletResult(outlet)), seen)
+        assertEquals(listOf(StartLoading, OutletResult(outlet)), seen)
         assertEquals(MerchantDetailsWrapperEntity(listOf(outlet)), saved.values["MERCHANTS_LIST"])
     }
 
@@ -90,7 +90,7 @@ class OutletsEffectHandlerTest {
             """PATCH /v1/admin/merchants/status {"status_id":2,"merchant_id":"9","till_time":30}""",
             """PUT /v1/admin/merchants/status {"status_id":1,"merchant_id":"9"}""",
         ), server.requests)
-        assertEquals(listOf(EmptyResult, OutletStatusChanged(false), EmptyResult, OutletStatusChanged(true)), seen)
+        assertEquals(listOf(StartLoading, OutletStatusChanged(false), StartLoading, OutletStatusChanged(true)), seen)
     }
 
     @Test
@@ -98,7 +98,7 @@ class OutletsEffectHandlerTest {
         status = 500
         outlets().send(OpenForOrders(outlet), 2)
 
-        assertEquals(listOf(EmptyResult, "failed" to OpenForOrders(outlet)), seen)
+        assertEquals(listOf(StartLoading, "failed" to OpenForOrders(outlet)), seen)
     }
 
     @Test
@@ -116,7 +116,7 @@ class OutletsEffectHandlerTest {
             """PUT /v1/admin/merchants/9/working-hours {"data":[{"day":1,"active":1,"shifts":[{"start_time":"09:00","end_time":"17:00","isShiftValid":true}],"isShiftsOverlapped":false},{"day":2,"active":1,"shifts":[{"start_time":"09:00","end_time":"17:00","isShiftValid":true}],"isShiftsOverlapped":false}]}""",
             """PUT /v1/admin/merchants/9/working-hours {"data":[{"day":1,"active":0,"shifts":[],"isShiftsOverlapped":false},{"day":2,"active":0,"shifts":[],"isShiftsOverlapped":false}]}""",
         ), server.requests)
-        assertEquals(listOf(EmptyResult, WorkingHoursResults(listOf(saved)), HandleEffect(EmptyEffect)), seen.take(3))
-        assertEquals(listOf(EmptyResult, WorkingHoursResults(listOf(saved))), seen.drop(6))
+        assertEquals(listOf(StartLoading, WorkingHoursResults(listOf(saved)), HandleEffect(EmptyEffect)), seen.take(3))
+        assertEquals(listOf(StartLoading, WorkingHoursResults(listOf(saved))), seen.drop(6))
     }
 }
