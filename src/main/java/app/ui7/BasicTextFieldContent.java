@@ -2,21 +2,17 @@ package app.ui7;
 
 import androidx.compose.runtime.Composer;
 
-import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import app.interaction.InteractionHandle;
-import app.text.input.InputTransform;
-import app.text.input.InputValue;
-import app.ui.core.UiModifier;
-import app.ui.lambda.ComposableBlock;
+import ui.UiModifier;
+import composable.ComposableBlock;
 import core.runtime.UnitObject;
 
 /**
  * Composable lambda that hands its twenty captured values unchanged to renderTextFieldWithLabel.
  */
 public final class BasicTextFieldContent implements TwoArgFunction {
-    public final InputValue textStyle;
-    public final OneArgFunction onValueChange;
+    public final b3.e0_2 textStyle;
+    public final bi0.k_2 onValueChange;
     public final UiModifier modifier;
     public final String value;
     public final String hint;
@@ -26,8 +22,8 @@ public final class BasicTextFieldContent implements TwoArgFunction {
     public final int maxLines;
     public final androidx.compose.foundation.text.z1_2 interactionSource;
     public final androidx.compose.foundation.text.y1_2 textLayoutStyle;
-    public final InputTransform keyboardOptions;
-    public final InteractionHandle colors;
+    public final b3.o0_2 keyboardOptions;
+    public final g0.l_2 colors;
     public final ComposableBlock cursorBrush;
     public final ComposableBlock decorationBox;
     public final boolean singleLine;
@@ -36,7 +32,7 @@ public final class BasicTextFieldContent implements TwoArgFunction {
     public final int minLines;
     public final int imeAction;
 
-    public BasicTextFieldContent(InputValue textStyle, OneArgFunction onValueChange, UiModifier modifier, String value, String hint, String label, String supportingText, CharacterLimit visualTransformation, int maxLines, androidx.compose.foundation.text.z1_2 interactionSource, androidx.compose.foundation.text.y1_2 textLayoutStyle, InputTransform keyboardOptions, InteractionHandle colors, ComposableBlock cursorBrush, ComposableBlock decorationBox, boolean singleLine, boolean enabled, int readOnly, int minLines, int imeAction) {
+    public BasicTextFieldContent(b3.e0_2 textStyle, bi0.k_2 onValueChange, UiModifier modifier, String value, String hint, String label, String supportingText, CharacterLimit visualTransformation, int maxLines, androidx.compose.foundation.text.z1_2 interactionSource, androidx.compose.foundation.text.y1_2 textLayoutStyle, b3.o0_2 keyboardOptions, g0.l_2 colors, ComposableBlock cursorBrush, ComposableBlock decorationBox, boolean singleLine, boolean enabled, int readOnly, int minLines, int imeAction) {
         this.textStyle = textStyle;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

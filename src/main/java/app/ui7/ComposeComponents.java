@@ -1073,7 +1073,7 @@ public abstract class ComposeComponents {
         }
         androidx.compose.runtime.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldLabelLambda(value, onValueChange, modifier, hint, placeholder, label, supportingText,
+            scope.d = new BasicTextFieldContent(value, onValueChange, modifier, hint, placeholder, label, supportingText,
                     focusState, textAlign, keyboardOptions, keyboardActions, transform, interactionSource, leadingIcon,
                     trailingIcon, filled, enabled, textDirection, changed, changed1);
         }
