@@ -1504,7 +1504,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         }
         androidx.compose.runtime.o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b50.b_2(changed, 20, group, currency);
+            scopeUpdate.d = new ui.constraint.ScreenContent(changed, 20, group, currency);
         }
     }
 
