@@ -21,20 +21,20 @@ public final class ComposeExtras {
     /** A text-style button that runs onClick. */
     public static void labelContent(NoArgFunction onClick, k_2 composer, int changed) {
         l5_2.a(ResourceUtils.stringResource(composer, android.R.string.ok), onClick, null, null, null, n5_2.Tertiary,
-                null, false, false, false, false, composer, 0, 0, 0x30c);
+                null, false, false, false, false, composer, 0, 0, 0x39c);
     }
 
     /** A button that runs onClick. */
     public static void oneBlockContent(NoArgFunction onClick, k_2 composer, int changed) {
         l5_2.a(ResourceUtils.stringResource(composer, android.R.string.ok), onClick, null, null, null, null,
-                null, false, false, false, false, composer, 0, 0, 0x32c);
+                null, false, false, false, false, composer, 0, 0, 0x3bc);
     }
 
     /** Two buttons: OK runs first, Cancel runs second. */
     public static void twoBlockContent(NoArgFunction first, NoArgFunction second, k_2 composer, int changed) {
         l5_2.a(ResourceUtils.stringResource(composer, android.R.string.ok), first, null, null, null, null,
-                null, false, false, false, false, composer, 0, 0, 0x32c);
+                null, false, false, false, false, composer, 0, 0, 0x3bc);
         l5_2.a(ResourceUtils.stringResource(composer, android.R.string.cancel), second, null, null, null, n5_2.Secondary,
-                null, false, false, false, false, composer, 0, 0, 0x30c);
+                null, false, false, false, false, composer, 0, 0, 0x39c);
     }
 }
