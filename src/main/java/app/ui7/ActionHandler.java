@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import app.compose.ComposableLambdaImpl;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.function.OneArgFunction;
 import app.internal.Intrinsics;
 import app.kotlin.hash.CommonUtils;
@@ -28,7 +27,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.ui.OperationDispatcher;
 import app.ui.helpers.CollectionUtils;
 import app.unit.IntOffset;
-import units.Dp;
 import app.viewmodel.StateViewModel;
 import app.jobs.ModifierCompanion;
 import app.ui.locations.LocationScreenUtils;
@@ -86,10 +84,10 @@ public final class ActionHandler implements OneArgFunction {
                 return result;
             }
             case 1: {
-                PointerInputChange p1 = (PointerInputChange) o;
+                focus.FocusState p1 = (focus.FocusState) o;
                 Intrinsics.checkNotNullParameter("it", p1);
-                // Already consumed pointer events are ignored, and only unconsumed ones emit -1.
-                if(!p1.isConsumed()) {
+                // PinState's focus block: when the field loses focus, no character stays revealed (-1).
+                if(!p1.hasFocus()) {
                     ((PinState) this.target).setPinned(-1);
                 }
 
@@ -107,7 +105,7 @@ public final class ActionHandler implements OneArgFunction {
                 Intrinsics.checkNotNullParameter("$this$offset", p1);
                 // The Dp state is converted to pixels with the given density and used as x, with y
                 // fixed at 0.
-                long offset = AppError.pack(p1.j0(((Dp) ((t2_2) this.target).getValue()).value), 0);
+                long offset = AppError.pack(p1.j0(((i3.f_2) ((t2_2) this.target).getValue()).a), 0);
                 return new IntOffset(offset);
             }
             case 4: {

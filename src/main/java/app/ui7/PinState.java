@@ -29,7 +29,7 @@ public final class PinState {
         this.pinMode = androidx.compose.runtime.d_2.O(pinMode, androidx.compose.runtime.v0_2.f);
         // pinnedOffset is derived from this state by SwitchFunction0(15, this), not stored.
         this.pinnedOffset = androidx.compose.runtime.d_2.G(new SwitchFunction0(15, this));
-        this.focusRect = androidx.compose.ui.focus.a_2.b(p1.o_2.a, new PinFocusHandler(1, this));
+        this.focusRect = androidx.compose.ui.focus.a_2.b(p1.o_2.a, new ActionHandler(1, this));
         // The chain nests pairs as ((START, keypad), filter), END: START keeps the edit as made
         // (DigitsOnlyFilter.Unrestricted) and END undoes an edit with a non-digit (Digits).
         // Changing the nesting changes the order in which the steps apply.

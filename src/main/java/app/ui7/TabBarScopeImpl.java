@@ -117,7 +117,7 @@ public final class TabBarScopeImpl {
             // Reuses the stored lambda unless offset changed, so the chained modifier gets the
             // same instance across passes when nothing moved.
             if (changed || currentValue == androidx.compose.runtime.j.a) {
-                currentValue = new StateLambda(3, offset);
+                currentValue = new ActionHandler(3, offset);
 
                 composer2.b0(currentValue);
             }
