@@ -1203,7 +1203,7 @@ fun RefundsContent(
                 composerImpl.R(1759061247)
                 var cachedSemantics = composerImpl.G()
                 if (cachedSemantics === empty) {
-                    cachedSemantics = cd.g_2(21)
+                    cachedSemantics = app.auth.ui.LambdaDispatcher(21)
                     composerImpl.b0(cachedSemantics)
                 }
                 val semantics = cachedSemantics as (Any?) -> Any?

@@ -347,7 +347,7 @@ public final class ScreenContentRenderer implements bi0.o_2 {
                 composerImpl.R(1066946211);
                 Object rememberedSemantics = composerImpl.G();
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new cd.g_2(10);
+                    rememberedSemantics = new app.auth.ui.LambdaDispatcher(10);
                     composerImpl.b0(rememberedSemantics);
                 }
                 bi0.k_2 semantics = (bi0.k_2) rememberedSemantics;
