@@ -133,7 +133,7 @@ public final class OutlinedFieldContent implements ThreeArgFunction {
             }
             UiModifier modifierValue = this.modifier;
             ParameterChecks.checkNotNull("<this>", modifierValue);
-            UiModifier modifier = UiModifiers.withFactory(modifierValue, new ModifierLambda(13));
+            UiModifier modifier = UiModifiers.withFactory(modifierValue, new ComposableSlots(13));
             CharacterLimit characterLimit = this.colors;
             // getClass() acts as a null check. A null colors field throws NullPointerException
             // here, before anything is rendered.
