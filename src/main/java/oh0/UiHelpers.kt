@@ -898,7 +898,7 @@ fun WorkingDaysContent(
         val editChanged = (dirty and 0x380) == 256
         var cachedOnEdit = composerImpl.G()
         if (editChanged || cachedOnEdit === empty) {
-            cachedOnEdit = c50.a_2(11, onEditWorkingDay)
+            cachedOnEdit = app.functions.LambdaAdapter(11, onEditWorkingDay)
             composerImpl.b0(cachedOnEdit)
         }
         val onEdit = cachedOnEdit as (Any?, Any?) -> Any?
