@@ -31,7 +31,7 @@ fun WorkingDaysScreen(
     onEditWorkingDay: Function2<*, *, *>, onBack: Function0<*>, composer: k_2, changed: Int,
 ) {
     val openOutlet = onOutletClicked as Function1<Any?, Any?>
-    val editDay = onEditWorkingDay as Function2<Any?, Any?, Any?>
+    val editDay = onEditWorkingDay as bi0.n_2
     composing(composer) {
         LaunchedEffect(Unit) { (onEvent as Function1<Any?, Any?>).invoke(SaveOutletDetails) }
         val viewState = state.collectAsState().value as? OutletsViewState

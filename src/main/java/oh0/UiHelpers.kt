@@ -901,7 +901,7 @@ fun WorkingDaysContent(
             cachedOnEdit = app.functions.LambdaAdapter(11, onEditWorkingDay)
             composerImpl.b0(cachedOnEdit)
         }
-        val onEdit = cachedOnEdit as (Any?, Any?) -> Any?
+        val onEdit = cachedOnEdit as bi0.n_2
         composerImpl.p(false)
         // The last argument keeps modifier's group at 0xe in place. It shifts onBack's group left
         // by 9, from 0x1c00 into 0x380000, which is the position of the seventh argument. For
