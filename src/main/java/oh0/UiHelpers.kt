@@ -898,10 +898,10 @@ fun WorkingDaysContent(
         val editChanged = (dirty and 0x380) == 256
         var cachedOnEdit = composerImpl.G()
         if (editChanged || cachedOnEdit === empty) {
-            cachedOnEdit = c50.a_2(11, onEditWorkingDay)
+            cachedOnEdit = app.functions.LambdaAdapter(11, onEditWorkingDay)
             composerImpl.b0(cachedOnEdit)
         }
-        val onEdit = cachedOnEdit as (Any?, Any?) -> Any?
+        val onEdit = cachedOnEdit as bi0.n_2
         composerImpl.p(false)
         // The last argument keeps modifier's group at 0xe in place. It shifts onBack's group left
         // by 9, from 0x1c00 into 0x380000, which is the position of the seventh argument. For
@@ -1203,7 +1203,7 @@ fun RefundsContent(
                 composerImpl.R(1759061247)
                 var cachedSemantics = composerImpl.G()
                 if (cachedSemantics === empty) {
-                    cachedSemantics = cd.g_2(21)
+                    cachedSemantics = app.auth.ui.LambdaDispatcher(21)
                     composerImpl.b0(cachedSemantics)
                 }
                 val semantics = cachedSemantics as (Any?) -> Any?
