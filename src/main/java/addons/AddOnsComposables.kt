@@ -23,6 +23,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.z0_2
 import app.menu2.ErrorStateSuspendLambda
+import app.menu2.ItemContentLambda
+import app.function.NoArgFunction
+import app.function.TwoArgFunction
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -110,7 +114,11 @@ fun AddOnsContent(
     }, footer = {})
 }
 
-/** A row an option; switching one updates its copy in [editableOptions] and hands the change on. */
+/**
+ * A row an option: the first commit's app.menu2.ItemContentLambda (kind 0: the DS toggle row with the option's name
+ * and price; a toggle puts the option's copy in its new status into [editableOptions] and hands on the flag and the
+ * list, here as the toggled option and its flag).
+ */
 fun LazyListScope.addOnOptionItems(
     addOnOptions: List<AddOnOption>,
     context: Context,
@@ -118,20 +126,15 @@ fun LazyListScope.addOnOptionItems(
     editableOptions: MutableList<AddOnOption>,
     onToggleClick: (AddOnOption, Boolean) -> Unit,
 ) {
-    items(addOnOptions, key = { it.id }) { option ->
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(16.dp).clickable { onItemClick() },
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            DesignText(text = option.label(context), style = BodyTextStyle.Regular)
-            Switch(checked = option.status == CatalogStatus.ACTIVE, onCheckedChange = { checked ->
-                val index = editableOptions.indexOf(option)
-                if (index != -1) {
-                    editableOptions[index] = option.copy(status = if (checked) CatalogStatus.ACTIVE else CatalogStatus.INACTIVE)
-                }
-                onToggleClick(option, checked)
-            })
+    items(addOnOptions.size) { index ->
+        val onClick = object : NoArgFunction {
+            override fun invoke(): Any? = onItemClick()
         }
+        val onToggle = object : TwoArgFunction {
+            override fun invoke(p1: Any?, p2: Any?): Any? = onToggleClick((p2 as List<*>)[index] as AddOnOption, p1 as Boolean)
+        }
+        ItemContentLambda(addOnOptions, context, onClick, editableOptions as ArrayList<*>, onToggle)
+            .invoke(this, index, currentComposer, 0)
     }
 }
 
