@@ -2,9 +2,6 @@
 // No file shows their bodies; written in their plainest form from their callers:
 // kind 2 = the home screen's back handler (ViewModelContent): an open drawer is closed in the captured
 //   scope (the router is captured as the caller passes it);
-// kind 29 = a search result row's click (SelectableLocationListItem): hides the keyboard and sends the
-//   row's location to the search action sink as SearchLocationClicked, the click action the search
-//   reducer handles.
 // Other kinds throw.
 package sharedui
 
@@ -25,12 +22,6 @@ class ScopedLambdas(
                 if (drawerState.isOpen) {
                     (second as CoroutineScope).launch { drawerState.close() }
                 }
-            }
-            29 -> {
-                (first as androidx.compose.ui.platform.d3_2).hide()
-                (second as flows.ValueSink).send(
-                    search.event.SearchLocationClicked(third as app.search.result.DetailedLocationItem)
-                )
             }
             else -> throw IllegalStateException("unknown scoped kind $kind")
         }

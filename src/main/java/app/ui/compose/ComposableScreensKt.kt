@@ -1826,12 +1826,12 @@ fun SelectableLocationListItem(
             val clickInvalid = ((dirty and 0x1c00) == 2048) or comp.f(keyboardController) or ((dirty and 0x380) == 256)
             var onClick = comp.G()
             if (clickInvalid || onClick === empty) {
-                onClick = sharedui.ScopedLambdas(keyboardController, searchActionSink, locationItem, 29)
+                onClick = app.ui.flows.ActionCallback(keyboardController, searchActionSink, locationItem, 0)
                 comp.b0(onClick)
             }
             comp.p(false)
             itemModifier = search.ItemModifiers.indexed(
-                p_2.i(base, interactionSource, null, false, null, onClick as sharedui.ScopedLambdas, 28), index,
+                p_2.i(base, interactionSource, null, false, null, onClick as app.ui.flows.ActionCallback, 28), index,
             )
         } else {
             itemModifier = search.ItemModifiers.indexed(base, index)
