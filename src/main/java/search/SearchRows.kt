@@ -33,7 +33,10 @@ class LocationRowContent(
     private val kind: SearchItemKind,
     private val localizer: app.deviceid.AndroidContextHolder,
     private val slot: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    /** The design system's list item composes its slots in a scope, which the row's content does not read. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (slot) {
             0 -> Unit

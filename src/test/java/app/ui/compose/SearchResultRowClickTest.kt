@@ -1,0 +1,47 @@
+package app.ui.compose
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.CompositionRoot
+import app.deviceid.AndroidContextHolder
+import app.search.result.LocationItem
+import com.calvator.identity.testing.idleUntil
+import flows.ValueSink
+import geo.LatLng2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import search.event.SearchLocationClicked
+
+/**
+ * A selectable search result row of the location finder: a press sends the row's location to the search sink
+ * as SearchLocationClicked (the first commit's app.ui.flows.ActionCallback kind 0).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SearchResultRowClickTest {
+    @Test
+    fun pressSendsTheRowsLocation() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val sent = mutableListOf<Any>()
+        val sink = object : ValueSink {
+            override suspend fun emit(value: Any?) {}
+            override fun send(action: Any) { sent.add(action) }
+        }
+        val item = LocationItem("Home", "Street 1", "Street 1, City", null, LatLng2(1.0, 2.0), "id", "p", emptyList<Any>())
+        activity.setContent {
+            SelectableLocationListItem(search.SearchItemKind(true), 0, item, sink, AndroidContextHolder(activity),
+                currentComposer, 0)
+        }
+        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
+        CompositionRoot.of(activity.window.decorView)!!.root.press("Home")
+        assertEquals(1, sent.size)
+        assertSame(item, (sent[0] as SearchLocationClicked).item)
+    }
+}
