@@ -1,29 +1,13 @@
-// No file shows its body; written in its plainest form from its one caller, app/executor/AppHelpers.kt.
+// The refund details card's amount and date formats under the names app/executor/AppHelpers.kt calls. Their bodies
+// are the first commit's app.support2.LocalizedTextUtils.formatAmount (same amount and code) and
+// app.support2.DateTimeUtils.formatUtcDate (same ISO date-time text and pattern); a missing currency is an empty code.
 @file:JvmName("FormattingKt")
 
 package formatting
 
-import java.text.SimpleDateFormat
-import java.util.Locale
+import app.support2.DateTimeUtils
+import app.support2.LocalizedTextUtils
 
-/** An amount with two decimals, after its currency code where there is one. */
-fun formatAmount(amount: Double, currency: String?): String {
-    val number = String.format(Locale.US, "%.2f", amount)
-    return if (currency.isNullOrEmpty()) number else "$currency $number"
-}
+fun formatAmount(amount: Double, currency: String?): String = LocalizedTextUtils.formatAmount(amount, currency ?: "")
 
-/** An ISO date-time text in [pattern]; a text that does not parse is shown as given. */
-fun formatDate(date: String, pattern: String): String {
-    val formats = listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd")
-    for (format in formats) {
-        val parsed = try {
-            SimpleDateFormat(format, Locale.US).parse(date)
-        } catch (e: Exception) {
-            null
-        }
-        if (parsed != null) {
-            return SimpleDateFormat(pattern, Locale.getDefault()).format(parsed)
-        }
-    }
-    return date
-}
+fun formatDate(date: String, pattern: String): String = DateTimeUtils.formatUtcDate(date, pattern)

@@ -1,18 +1,14 @@
 // The order summary's price formats, as app/ui/action/OrderScreens.kt calls them (format for an amount,
-// formatText for an amount given as text). No file shows their bodies: an amount with two decimals, then the
-// currency code, in English digits.
+// formatText for an amount given as text). Their bodies are the first commit's app.support2.LocalizedTextUtils
+// formatAmount and formatAmountString (same amount and code); a missing currency is an empty code.
 package formatting
 
-import java.util.Locale
+import app.support2.LocalizedTextUtils
 
 object PriceFormats {
     @JvmStatic
-    fun format(amount: Double, currency: String?): String =
-        String.format(Locale.ENGLISH, "%.2f", amount) + suffix(currency)
+    fun format(amount: Double, currency: String?): String = LocalizedTextUtils.formatAmount(amount, currency ?: "")
 
     @JvmStatic
-    fun formatText(amount: String, currency: String?): String =
-        amount.toDoubleOrNull()?.let { format(it, currency) } ?: (amount + suffix(currency))
-
-    private fun suffix(currency: String?): String = if (currency.isNullOrEmpty()) "" else " $currency"
+    fun formatText(amount: String, currency: String?): String = LocalizedTextUtils.formatAmountString(amount, currency ?: "")
 }
