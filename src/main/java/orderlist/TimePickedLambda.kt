@@ -1,13 +1,10 @@
 // The day-shift row's picked-time callback in app/ui/action/OrderScreens.kt (kind 1 for the start time, 2 for the
-// end time): the picked hour and minute handed on as "HH:mm", the form the working-day screens keep shift times
-// in. No file shows its body.
+// end time) is the first commit's app.image.loader.ActionInvoker of the same kind: the picked hour and minute
+// handed on as "HH:mm". This builds it over the row's callback.
 package orderlist
 
-import java.util.Locale
+import app.image.loader.ActionInvoker
 
-class TimePickedLambda(private val kind: Int, private val onTimeChange: (Any?) -> Unit) : Function2<Any?, Any?, Any?> {
-    override fun invoke(hour: Any?, minute: Any?): Any? {
-        onTimeChange(String.format(Locale.ENGLISH, "%02d:%02d", hour as Int, minute as Int))
-        return Unit
-    }
-}
+fun TimePickedLambda(kind: Int, onTimeChange: (Any?) -> Unit) = ActionInvoker(kind, object : bi0.k_2 {
+    override fun invoke(p1: Any?): Any? = onTimeChange(p1)
+})
