@@ -127,13 +127,8 @@ fun LazyListScope.addOnOptionItems(
     onToggleClick: (AddOnOption, Boolean) -> Unit,
 ) {
     items(addOnOptions.size) { index ->
-        val onClick = object : NoArgFunction {
-            override fun invoke(): Any? = onItemClick()
-        }
-        val onToggle = object : TwoArgFunction {
-            override fun invoke(p1: Any?, p2: Any?): Any? = onToggleClick((p2 as List<*>)[index] as AddOnOption, p1 as Boolean)
-        }
-        ItemContentLambda(addOnOptions, context, onClick, editableOptions as ArrayList<*>, onToggle)
+        val onToggle = TwoArgFunction { flag, list -> onToggleClick((list as List<*>)[index] as AddOnOption, flag as Boolean) }
+        ItemContentLambda(addOnOptions, context, NoArgFunction { onItemClick() }, editableOptions as ArrayList<*>, onToggle)
             .invoke(this, index, currentComposer, 0)
     }
 }

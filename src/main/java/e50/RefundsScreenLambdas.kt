@@ -45,9 +45,7 @@ fun k_2(dateState: DatePickerState, onEventSent: Function1<*, *>, startDate: e1_
 fun l_2(dateState: DatePickerState, onEventSent: Function1<*, *>, endDate: e1_2, continuation: Any?) =
     SetEndDateEffect(TimestampSource { dateState.b() }, eventSink(onEventSent), endDate, null)
 
-private fun eventSink(onEventSent: Function1<*, *>) = object : OneArgFunction {
-    override fun invoke(p1: Any?): Any? = (onEventSent as Function1<Any?, Any?>).invoke(p1)
-}
+private fun eventSink(onEventSent: Function1<*, *>) = OneArgFunction { (onEventSent as Function1<Any?, Any?>).invoke(it) }
 
 class o_2(
     val showRefundsFilter: z0_2, val sheetState: designsystem.BottomSheetState, val coroutineScope: CoroutineScope,

@@ -89,10 +89,7 @@ fun CategoryScreen(
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(merchantId, categoryId) {
         // The first commit's block: it sends FetchCategoryDetails(merchantId, categoryId).
-        val send = object : OneArgFunction {
-            override fun invoke(p1: Any?): Any? = onEvent.invoke(p1)
-        }
-        (EmitResultSuspendLambda(send, merchantId, categoryId, null) as suspend (Any?) -> Any?)(this)
+        (EmitResultSuspendLambda(OneArgFunction { onEvent.invoke(it) }, merchantId, categoryId, null) as suspend (Any?) -> Any?)(this)
     }
     LaunchedEffect(effects) {
         for (effect in effects) {

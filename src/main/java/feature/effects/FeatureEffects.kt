@@ -45,8 +45,5 @@ suspend fun handleFeatureEffects(
  * app.ui.passwordreset.EventSubscriber (it sends AcceptOrderEvent once), run over onEventSent.
  */
 suspend fun sendInitialEvent(onEventSent: (LoginAction) -> Unit) {
-    val sink = object : OneArgFunction {
-        override fun invoke(p1: Any?): Any? = onEventSent(p1 as LoginAction)
-    }
-    EventSubscriber(sink, null).invokeSuspend(Unit)
+    EventSubscriber(OneArgFunction { onEventSent(it as LoginAction) }, null).invokeSuspend(Unit)
 }

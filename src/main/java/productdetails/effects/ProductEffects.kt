@@ -34,6 +34,4 @@ suspend fun collectProductEffects(
     }
 }
 
-private fun eventSink(onEventSend: (ProductDetailsEvent) -> Unit) = object : OneArgFunction {
-    override fun invoke(p1: Any?): Any? = onEventSend(p1 as ProductDetailsEvent)
-}
+private fun eventSink(onEventSend: (ProductDetailsEvent) -> Unit) = OneArgFunction { onEventSend(it as ProductDetailsEvent) }
