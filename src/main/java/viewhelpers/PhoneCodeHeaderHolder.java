@@ -3,13 +3,13 @@ package viewhelpers;
 import android.view.View;
 import android.widget.TextView;
 
-import com.calvator.auth.view.R;
+import com.calvator.auth.view.databinding.AuthRowBrisaVelHeaderV2Binding;
 
-/** View holder of a letter header row in the country-code picker (auth_row_phone_code_picker_header_v2). */
+/** View holder of a letter header row in the country-code picker (auth_row_phone_code_picker_header_v2), as the row's binding finds it. */
 public final class PhoneCodeHeaderHolder {
     public final TextView header;
 
     public PhoneCodeHeaderHolder(View view) {
-        this.header = view.findViewById(R.id.RowBrisaVelHeader_heading_textview);
+        this.header = AuthRowBrisaVelHeaderV2Binding.bind(view).RowBrisaVelHeaderHeadingTextview;
     }
 }
