@@ -13,7 +13,6 @@ import app.analytics.api.EventDao;
 import app.bridge2.DelegatingHolder;
 
 import p7.j;
-import p7.p_2;
 
 /**
  * Event store that keeps added events in the events field and looks up sessions through the holder
@@ -30,8 +29,8 @@ public final class VelnotecEventStore implements EventDao {
     @Override
     public final List findBySession(String sessionId) {
         Intrinsics.f("sessionId", sessionId);
-        // The holder's sessions object must be a p_2, or this cast throws.
-        Session session = (Session) ((p_2) this.sessionStore.sessions).get(sessionId);
+        // The holder's sessions object must be a map (the session store's kind 9), or this cast throws.
+        Session session = (Session) ((java.util.Map) this.sessionStore.getTarget()).get(sessionId);
         if (session != null) {
             // Wraps the session's user properties with 1L; the result carries the whole events
             // store.
