@@ -4,11 +4,17 @@ import app.location2.LocationProvider
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.otp.Otp
 import com.calvator.identity.otp.OtpDependencies
+import com.calvator.identity.otp.Otp_Factory
 import com.calvator.identity.otp.di.OtpComponent
 import com.calvator.identity.otp.di.OtpModule
-import com.calvator.identity.otp.location.CurrentLocationImpl
-import com.calvator.identity.otp.network.LocationInterceptor
+import com.calvator.identity.otp.di.OtpModule_ProvidesClientIdProviderFactory
+import com.calvator.identity.otp.di.OtpModule_ProvidesCurrentLocationFactory
+import com.calvator.identity.otp.di.OtpModule_ProvidesIdentityExperimentFactory
+import com.calvator.identity.otp.di.OtpModule_ProvidesLocaleFactory
+import com.calvator.identity.otp.location.CurrentLocationImpl_Factory
+import com.calvator.identity.otp.network.LocationInterceptor_Factory
 import com.calvator.identity.otp.network.NetworkModule
+import com.calvator.identity.otp.network.NetworkModule_ProvidesOtpApiFactory
 import com.calvator.identity.otp.network.OtpService
 import com.calvator.identity.proofOfWork.di.ProofOfWorkComponent
 import com.calvator.identity.IdentityDependencies
@@ -24,7 +30,9 @@ import com.calvator.identity.signup.di.SignupModule
  * components: otp() is an Otp over an OtpService whose API comes from the OTP network module
  * (Retrofit over the identity HTTP client, with the location interceptor), its proof of work from
  * the given ProofOfWorkComponent and its locale, client id and experiment from OtpModule.
- * Unscoped: each call builds a new graph. R8 merged the sign-up component into this class too:
+ * Unscoped: each call builds a new graph, through the generated factories (the OtpService itself
+ * directly: OtpService_Factory.newInstance takes the client id as a NoArgFunction, where OtpModule
+ * provides a Function0). R8 merged the sign-up component into this class too:
  * SignupComponentFactoryImpl builds its kind, whose signup() is SignupGraph's.
  */
 internal class OtpComponentImpl private constructor(private val graph: Any) : OtpComponent, SignupComponent {
@@ -46,24 +54,25 @@ private class OtpGraph(
     private val locationProvider: LocationProvider,
 ) {
 
+    @Suppress("UNCHECKED_CAST")
     fun otp(): Otp {
         val moshi = NetworkModule.providesMoshi(otpDependencies)
         val httpClientConfig = NetworkModule.providesHttpClientConfig(otpDependencies)
-        val currentLocation = otpModule.providesCurrentLocation(CurrentLocationImpl(locationProvider))
+        val currentLocation = OtpModule_ProvidesCurrentLocationFactory.providesCurrentLocation(otpModule, CurrentLocationImpl_Factory.newInstance(locationProvider))
         val retrofit = NetworkModule.providesRetrofit(
             moshi,
             NetworkModule.providesBaseUrl(otpDependencies),
-            dagger.Lazy { NetworkModule.provideHttpClient(httpClientConfig, LocationInterceptor(currentLocation)) }
+            dagger.Lazy { NetworkModule.provideHttpClient(httpClientConfig, LocationInterceptor_Factory.newInstance(currentLocation)) }
         )
         val service = OtpService(
-            NetworkModule.providesOtpApi(retrofit),
+            NetworkModule_ProvidesOtpApiFactory.providesOtpApi(retrofit),
             moshi,
             identityDispatchers,
             proofOfWorkComponent.proofOfWork(),
-            otpModule.providesIdentityExperiment(otpDependencies),
-            otpModule.providesLocale(otpDependencies),
-            otpModule.providesClientIdProvider(otpDependencies),
+            OtpModule_ProvidesIdentityExperimentFactory.providesIdentityExperiment(otpModule, otpDependencies),
+            OtpModule_ProvidesLocaleFactory.providesLocale(otpModule, otpDependencies),
+            OtpModule_ProvidesClientIdProviderFactory.providesClientIdProvider(otpModule, otpDependencies) as () -> String,
         )
-        return Otp(service)
+        return Otp_Factory.newInstance(service)
     }
 }

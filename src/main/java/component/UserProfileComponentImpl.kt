@@ -2,6 +2,7 @@ package component
 
 import com.calvator.identity.user.UserProfile
 import com.calvator.identity.user.UserProfileDependencies
+import com.calvator.identity.user.UserProfile_Factory
 import com.calvator.identity.user.di.UserProfileComponent
 import com.calvator.identity.user.network.NetworkModule
 import com.calvator.identity.user.network.NetworkModule_ProvideHttpClientFactory
@@ -21,7 +22,7 @@ internal class UserProfileComponentImpl(
 ) : UserProfileComponent {
     override fun userProfile(): UserProfile {
         val moshi = NetworkModule_ProvidesMoshiFactory.providesMoshi(module, dependencies)
-        return UserProfile(
+        return UserProfile_Factory.newInstance(
             `NetworkModule_ProvideUserProfileService$user_profile_releaseFactory`.`provideUserProfileService$user_profile_release`(
                 module,
                 NetworkModule_ProvideUserApiFactory.provideUserApi(

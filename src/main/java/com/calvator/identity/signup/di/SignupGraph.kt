@@ -5,15 +5,22 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.device.network.DeviceProfilingInterceptor
 import com.calvator.identity.signup.Signup
 import com.calvator.identity.signup.SignupEnvironment
-import com.calvator.identity.signup.events.SignupEventsHandler
+import com.calvator.identity.signup.Signup_Factory
+import com.calvator.identity.signup.events.SignupEventsHandler_Factory
 import com.calvator.identity.signup.network.NetworkModule
+import com.calvator.identity.signup.network.NetworkModule_ProvideHttpClientFactory
+import com.calvator.identity.signup.network.NetworkModule_ProvideSignupApiFactory
+import com.calvator.identity.signup.network.`NetworkModule_ProvideSignupService$signup_releaseFactory`
+import com.calvator.identity.signup.network.NetworkModule_ProvidesClientIdInterceptorFactory
+import com.calvator.identity.signup.network.NetworkModule_ProvidesDeviceIdInterceptorFactory
+import com.calvator.identity.signup.network.NetworkModule_ProvidesSessionIdInterceptorFactory
 
 /**
  * The sign-up graph that SignupComponentFactoryImpl builds (as the sign-up kind of the merged
  * component.OtpComponentImpl), written by hand in the style of the decompiled components:
  * signup() is a Signup over the SignupService that NetworkModule builds on the signup HTTP client
  * (profiling, client config, header, session id, device id and client id interceptors) and the
- * Retrofit SignupApi. Unscoped: each call builds a new graph.
+ * Retrofit SignupApi, through the generated factories. Unscoped: each call builds a new graph.
  */
 internal class SignupGraph(
     private val signupModule: SignupModule,
@@ -25,19 +32,20 @@ internal class SignupGraph(
 ) : SignupComponent {
 
     override fun signup(): Signup {
-        val dependencies = signupModule.provideDependencies(identityDependencies, environment)
+        val dependencies = SignupModule_ProvideDependenciesFactory.provideDependencies(signupModule, identityDependencies, environment)
         val moshi = identityDependencies.moshi
-        val httpClient = networkModule.provideHttpClient(
+        val httpClient = NetworkModule_ProvideHttpClientFactory.provideHttpClient(
+            networkModule,
             dependencies,
-            networkModule.providesClientIdInterceptor(dependencies),
-            networkModule.providesSessionIdInterceptor(dependencies),
+            NetworkModule_ProvidesClientIdInterceptorFactory.providesClientIdInterceptor(networkModule, dependencies),
+            NetworkModule_ProvidesSessionIdInterceptorFactory.providesSessionIdInterceptor(networkModule, dependencies),
             profilingInterceptor,
-            networkModule.providesDeviceIdInterceptor(dependencies)
+            NetworkModule_ProvidesDeviceIdInterceptorFactory.providesDeviceIdInterceptor(networkModule, dependencies)
         )
-        val api = networkModule.provideSignupApi(dependencies, httpClient, moshi)
-        val service = networkModule.provideSignupService(
-            moshi, api, dependencies, identityDispatchers, SignupEventsHandler(identityDependencies.analytics)
+        val api = NetworkModule_ProvideSignupApiFactory.provideSignupApi(networkModule, dependencies, httpClient, moshi)
+        val service = `NetworkModule_ProvideSignupService$signup_releaseFactory`.`provideSignupService$signup_release`(
+            networkModule, moshi, api, dependencies, identityDispatchers, SignupEventsHandler_Factory.newInstance(identityDependencies.analytics)
         )
-        return Signup(service)
+        return Signup_Factory.newInstance(service)
     }
 }

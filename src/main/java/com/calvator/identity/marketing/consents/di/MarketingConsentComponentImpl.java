@@ -3,7 +3,8 @@ package com.calvator.identity.marketing.consents.di;
 import com.calvator.identity.IdentityDispatchers;
 import com.calvator.identity.marketing.consents.MarketingConsentDependencies;
 import com.calvator.identity.marketing.consents.MarketingConsents;
-import com.calvator.identity.marketing.consents.MarketingConsentsService;
+import com.calvator.identity.marketing.consents.MarketingConsentsService_Factory;
+import com.calvator.identity.marketing.consents.MarketingConsents_Factory;
 import com.calvator.identity.marketing.consents.network.NetworkModule_ProvideApprovedApiFactory;
 import com.calvator.identity.marketing.consents.network.NetworkModule_ProvideBaseUrlFactory;
 import com.calvator.identity.marketing.consents.network.NetworkModule_ProvideHttpClientConfigFactory;
@@ -29,6 +30,6 @@ public final class MarketingConsentComponentImpl implements MarketingConsentComp
 
     @Override
     public final MarketingConsents marketingConsents() {
-        return new MarketingConsents(new MarketingConsentsService(NetworkModule_ProvideApprovedApiFactory.provideApprovedApi(NetworkModule_ProvideRetrofitFactory.provideRetrofit(NetworkModule_ProvideMoshiFactory.provideMoshi(this.marketingConsentDependencies), NetworkModule_ProvideBaseUrlFactory.provideBaseUrl(this.marketingConsentDependencies), eg0.b_2.a(this.provideHttpClientProvider))), NetworkModule_ProvideMoshiFactory.provideMoshi(this.marketingConsentDependencies), this.identityDispatchers));
+        return MarketingConsents_Factory.newInstance(MarketingConsentsService_Factory.newInstance(NetworkModule_ProvideApprovedApiFactory.provideApprovedApi(NetworkModule_ProvideRetrofitFactory.provideRetrofit(NetworkModule_ProvideMoshiFactory.provideMoshi(this.marketingConsentDependencies), NetworkModule_ProvideBaseUrlFactory.provideBaseUrl(this.marketingConsentDependencies), eg0.b_2.a(this.provideHttpClientProvider))), NetworkModule_ProvideMoshiFactory.provideMoshi(this.marketingConsentDependencies), this.identityDispatchers));
     }
 }
