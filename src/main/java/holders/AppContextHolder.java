@@ -3,7 +3,7 @@ package holders;
 import android.content.Context;
 
 import com.calvator.identity.emailClientsResolver.EmailClientsResolver;
-import com.calvator.identity.emailClientsResolver.EmailClientsResolverImpl;
+import com.calvator.identity.emailClientsResolver.EmailClientsResolverImpl_Factory;
 import com.calvator.identity.emailClientsResolver.di.EmailClientsResolverComponent;
 
 /**
@@ -21,6 +21,6 @@ public final class AppContextHolder implements EmailClientsResolverComponent {
 
     @Override
     public EmailClientsResolver resolver() {
-        return new EmailClientsResolverImpl(this.context);
+        return EmailClientsResolverImpl_Factory.newInstance(this.context);
     }
 }

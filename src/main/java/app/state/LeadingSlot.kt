@@ -6,9 +6,11 @@ import com.calvator.auth.core.idp.storage.IdpStorage
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.revoke.RevokeTokenDependencies
 import com.calvator.identity.revoke.RevokeTokenService
-import com.calvator.identity.revoke.RevokeTokenServiceImpl
+import com.calvator.identity.revoke.RevokeTokenServiceImpl_Factory
 import com.calvator.identity.revoke.di.RevokeTokenComponent
 import com.calvator.identity.revoke.network.NetworkModule
+import com.calvator.identity.revoke.network.NetworkModule_ProvidesAuthorizationInterceptorFactory
+import com.calvator.identity.revoke.network.NetworkModule_ProvidesRevokeApiFactory
 
 /**
  * R8-merged class; here the revoke-token component that DaggerRevokeTokenComponent builds from its
@@ -29,10 +31,10 @@ internal class LeadingSlot(
             NetworkModule.provideHttpClient(
                 httpClientConfig,
                 NetworkModule.providesOkHttpBuilder(httpClientConfig),
-                NetworkModule.providesAuthorizationInterceptor(clientConfig, base64Encoder)
+                NetworkModule_ProvidesAuthorizationInterceptorFactory.providesAuthorizationInterceptor(clientConfig, base64Encoder)
             )
         }
         val retrofit = NetworkModule.providesRetrofit(moshi, NetworkModule.providesBaseUrl(dependencies)) { httpClient.value }
-        return RevokeTokenServiceImpl(NetworkModule.providesRevokeApi(retrofit), moshi, idpStorage, identityDispatchers)
+        return RevokeTokenServiceImpl_Factory.newInstance(NetworkModule_ProvidesRevokeApiFactory.providesRevokeApi(retrofit), moshi, idpStorage, identityDispatchers)
     }
 }

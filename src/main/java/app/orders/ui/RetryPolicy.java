@@ -3,9 +3,10 @@ package app.orders.ui;
 import android.content.Context;
 
 import com.calvator.identity.cyteVan.biometrics.BiometricFacade;
-import com.calvator.identity.cyteVan.biometrics.BiometricFacadeImpl;
+import com.calvator.identity.cyteVan.biometrics.BiometricFacadeImpl_Factory;
 import com.calvator.identity.cyteVan.biometrics.di.BiometricFacadeComponent;
 import com.calvator.identity.cyteVan.biometrics.di.BiometricFacadeConcreteModule;
+import com.calvator.identity.cyteVan.biometrics.di.BiometricFacadeConcreteModule_ProvidesBiometricManagerFactory;
 
 /**
  * A class that R8 merged from several Dagger components (one kind each) and other app code. Kind
@@ -33,7 +34,7 @@ public class RetryPolicy implements BiometricFacadeComponent {
         if (this.kind != 17) {
             throw new IllegalStateException("not a BiometricFacadeComponent: kind " + this.kind);
         }
-        return new BiometricFacadeImpl(((BiometricFacadeConcreteModule) this.module).providesBiometricManager((Context) this.instance));
+        return BiometricFacadeImpl_Factory.newInstance(BiometricFacadeConcreteModule_ProvidesBiometricManagerFactory.providesBiometricManager((BiometricFacadeConcreteModule) this.module, (Context) this.instance));
     }
 
     /**
