@@ -228,7 +228,7 @@ public final class ActionCallbackLambda implements app.function.NoArgFunction {
                     Boolean visible = Boolean.FALSE;
                     ((MutableState) holderValue).setValue(visible);
                     SourceFlow sheetState = (SourceFlow) payloadValue;
-                    a20.DrawerToggle update = new a20.DrawerToggle(sheetState);
+                    app.image.loader.SheetCloseOrExpandAltTask update = new app.image.loader.SheetCloseOrExpandAltTask(sheetState);
                     kotlinx.coroutines.w_2.F((kotlinx.coroutines.internal.c_2) callbackValue, null, null, update, 3);
                     return unit;
                 }
