@@ -1,10 +1,13 @@
-// No file shows these effects' bodies. They are the launched effects of the merchant showcase's steps
-// (oh0.UiHelpersKt.ShowcaseContent, each keyed on a fresh UUID, built over the composition's scope and the
-// sheets' states; the trailing argument is the continuation the compiled form passes, null), written in their
-// plainest form from what they capture: step 1 (n_2) opens the printer sheet; step 2 (l_2) closes it and hands
-// the bitmap to print, when one is there, to onPrintBitmap; step 3 (p_2) opens the showcase sheet.
+// The launched effects of the merchant showcase's steps (oh0.UiHelpersKt.ShowcaseContent, each keyed on a fresh
+// UUID, built over the composition's scope and the sheets' states; the trailing argument is the continuation the
+// compiled form passes, null). Steps 1 (n_2) and 3 (p_2) run the first commit's sheet tasks
+// (app.image.loader.SingleStepTask, SecondSingleStepTask): they open the printer and the showcase sheet. No file
+// shows step 2's body (l_2), written in its plainest form from what it captures: it closes the printer sheet and
+// hands the bitmap to print, when one is there, to onPrintBitmap.
 package z50
 
+import app.image.loader.SecondSingleStepTask
+import app.image.loader.SingleStepTask
 import app.ui7.ModalSheetState
 import androidx.compose.runtime.z0_2
 import kotlin.coroutines.Continuation
@@ -44,7 +47,7 @@ class n_2(
     private val completion: Continuation<*>?,
 ) : ShowcaseEffect() {
     override suspend fun run() {
-        printerSheet.expand()
+        SingleStepTask(printerSheet)(scope)
     }
 }
 
@@ -54,6 +57,6 @@ class p_2(
     private val completion: Continuation<*>?,
 ) : ShowcaseEffect() {
     override suspend fun run() {
-        showcaseSheet.expand()
+        SecondSingleStepTask(showcaseSheet)(scope)
     }
 }
