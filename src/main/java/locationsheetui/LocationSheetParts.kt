@@ -6,7 +6,8 @@
 // - SheetVisibilityEffect: when the map is shown (visible is HandleSheetVisibility's isMapMode) the
 //   keyboard and the sheet are hidden;
 // - SheetVisibilityRestart: HandleSheetVisibility's restart lambda;
-// - CurrentLocationEffect: reads the tracker's current point into the holder the map waits on;
+// - CurrentLocationEffect: runs the first commit's app.map.locationStateUpdater, which reads the tracker's
+//   current point into the holder the map waits on;
 // - ActionLambdas kind 2: the map's back button, which sends the map picker's back action
 //   (DefaultLocationAction.OPTION_A, on which MapPickerReducer reports the back tap and navigates back);
 // - OverlayTapEffect: the scrim's pointer input; a tap runs onClick;
@@ -76,8 +77,9 @@ class CurrentLocationEffect(
     private val currentLocation: z0_2,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        currentLocation.value = locationProvider.fetchLatLng()
+        app.map.locationStateUpdater(locationProvider, currentLocation as androidx.compose.runtime.MutableState<geo.LatLng2?>)
     }
 }
 
