@@ -3,7 +3,7 @@
 // - FocusTargetNode: a click on an order of the orders list. The order goes into the selected-order state, which
 //   the content opens as the order-details route (phones) and the header slot shows as the order-details drawer
 //   while the side-panel flag is set (tablets: ResponsiveHeaderContent); on a tablet the flag is set and the
-//   drawer opened in the content's scope (the first commit's SheetCloseTask, which shows it). onAction is captured, but no file shows the click sending an event.
+//   drawer opened in the content's scope. onAction is captured, but no file shows the click sending an event.
 // - AcceptOrderEvent: the item click of three destinations, a route handed to the navigation callbacks (the same
 //   routes the merchant graph declares in DispatchLambda): kind 0 a refund (REFUND_DETAILS_ROUTE with its
 //   complaint id, billable id and order id), kind 1 an outlet (OUTLET_DETAILS_ROUTE with the outlet id it is
@@ -36,7 +36,7 @@ class FocusTargetNode(
         selectedOrder.value = order
         if (deviceClass.deviceType == DeviceType.TABLET) {
             sidePanelShown.value = true
-            scope.launch { SheetCloseTask(drawerState).run() }
+            scope.launch { drawerState.open() }
         }
         return Unit
     }
