@@ -19,9 +19,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.u1_2;
 
 import app.functions.LambdaAdapter;
-import availability.AvailabilityIndicatorRestart;
 import availability.CategoryDetailsRestart;
 import availability.ExpandSheetAction;
+import app.menu.ui.BooleanContent;
 import app.menu.ui.LazyListContent;
 import camera.CameraPosition2;
 import camera.CameraUpdate;
@@ -630,7 +630,7 @@ public abstract class ComposeUtils {
         if (restartScope != null) {
             // The restart captures the original changed flags, not dirty, so a rerun computes the
             // bits again.
-            restartScope.d = new AvailabilityIndicatorRestart(isAvailable, onAvailabilityChanged, changed, 0);
+            restartScope.d = new BooleanContent(isAvailable, (app.function.OneArgFunction) onAvailabilityChanged, changed, 0);
         }
     }
 
