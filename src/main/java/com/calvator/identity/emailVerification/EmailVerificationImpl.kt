@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import emailverification.EmailVerificationErrorHandler
 
 internal class EmailVerificationImpl(
     val moshi: Moshi,
@@ -28,7 +29,7 @@ internal class EmailVerificationImpl(
         flow { emit(api.triggerEmailVerification(userId)) }
             .flowOn(dispatchers.io)
             .mapResult()
-            .catch { if (it is Exception) emit(EmailVerificationTriggerResult.Error(it)) else throw it }
+            .catch { EmailVerificationErrorHandler()(this, it) }
             .first()
 
     private fun Flow<Response<*>>.mapResult(): Flow<EmailVerificationTriggerResult> = map { response ->

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import retrofit2.Response
+import revoketoken.RevokeErrorEmitter
 
 internal class RevokeTokenServiceImpl(
     private val api: RevokeTokenApi,
@@ -49,7 +50,7 @@ internal class RevokeTokenServiceImpl(
                         )
                     }
                 }
-            }.catch { if (it is Exception) emit(RevokeTokenResult.Error(it)) else throw it }
+            }.catch { RevokeErrorEmitter(it) }
             .first()
 
     private fun parseError(response: Response<Unit>): RevokeTokenError {

@@ -15,6 +15,7 @@ import com.calvator.identity.user.network.api.OtpRequestDto
 import com.calvator.identity.user.network.api.UpdateProfileRequestDto
 import com.calvator.identity.user.network.api.UpdateProfileResponse
 import com.calvator.identity.user.network.api.UserApi
+import identity.user.update.HandleUpdateProfileError
 import app.util3.Moshi
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
@@ -83,7 +84,7 @@ internal class UserProfileService(
                         }
                 }
             }
-            .catch { emit(UpdateProfileResponse.Error(it as? Exception ?: Exception(it))) }
+            .catch { error -> with(HandleUpdateProfileError()) { this@catch(error) } }
             .flowOn(dispatchers.default)
 
     private fun logSuccess(updateProfileData: UpdateProfileData, otpData: OtpData?) {

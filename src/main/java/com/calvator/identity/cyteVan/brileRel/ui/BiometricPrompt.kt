@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.last
  * The step-up prompt CyteVanActivity shows once canPerformBiometricWithLockScreenFallback allows
  * it: biometrics with the lock screen as fallback, suspending until the prompt ends. Failed
  * recognitions the prompt retries by itself are passed over; the result is the final success or
- * error.
+ * error. Title and description as brilerel/coroutines/PromptBiometricCoroutine.kt gives them.
  */
 internal suspend fun BiometricFacade.promptBiometricAuth(activity: FragmentActivity): BiometricResult =
     promptForBiometricWithLockScreenFallback(
         activity,
-        activity.getString(R.string.confirm_biometric),
-        activity.getString(R.string.authenticate)
+        activity.getString(R.string.authenticate),
+        ""
     ).last()
