@@ -4,6 +4,7 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.view.common.viewmodel.BaseViewModel
 import com.calvator.identity.view.password.repository.CreatePasswordProcessor
 import kotlinx.coroutines.launch
+import identity.password.runAction
 import kotlinx.coroutines.flow.StateFlow as l2
 
 class CreateNewPasswordViewModel(
@@ -21,9 +22,7 @@ class CreateNewPasswordViewModel(
     @JvmName("onAction\$auth_view_acma_release")
     internal fun onAction(action: CreatePasswordAction) {
         // Each action runs in its own coroutine on this view model's main context.
-        launch(coroutineContext) {
-            processor.onAction(action)
-        }
+        launch(coroutineContext, block = runAction(action))
     }
 
 }

@@ -37,6 +37,7 @@ import app.lastlogin.LastLoginStore
 import lastlogin.PlaceGroup
 import com.calvator.auth.core.sms.startSmsRetrieverService
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient as SmsClient
+import verify.processor.ResendTickSideEffect
 
 /**
  * Every action and side effect goes both to the reducer, which updates state, and to the
@@ -152,7 +153,7 @@ abstract class BaseVerifyOtpProcessor<ViewType : BaseVerifyOtpView>(
             // Each tick reports the remaining milliseconds; at the end the countdown completes
             // and the resend options are resolved.
             countDown.factoryTimer(model.retryIn.toLong()) {
-                onTick { millis -> launch { onSideEffect(VerifyOtpSideEffect.ResendOtpCountDownTick(millis as Long)) } }
+                onTick { millis -> launch { ResendTickSideEffect(millis as Long) } }
                 onFinish {
                     launch {
                         onSideEffect(VerifyOtpSideEffect.ResendOtpCountDownCompleted)

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
+import `in`.EmitResendTick
 
 class OtpScreenProcessor(
     private val reducer: OtpScreenReducer,
@@ -67,7 +68,7 @@ class OtpScreenProcessor(
             timerJob = launch {
                 countDown.factoryTimer(otpModel.retryIn.toLong()) {
                     onTick { countDownRemaining ->
-                        launch { process(OtpScreenSideEffect.ResendOtpCountDownTick(countDownRemaining)) }
+                        launch { EmitResendTick(this@OtpScreenProcessor, countDownRemaining).run() }
                     }
                     onFinish { launch { process(OtpScreenSideEffect.ResendCountDownCompleted) } }
                 }
