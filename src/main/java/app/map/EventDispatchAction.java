@@ -12,7 +12,8 @@ import core.runtime.UnitObject;
 
 import flows.ValueEmitter;
 
-import pickerevents.CancelClicked;
+import osmactions.BackPressed;
+
 import pickerevents.EditClicked;
 import pickerevents.OpenClicked;
 import pickerevents.RemoveClicked;
@@ -105,9 +106,9 @@ public final class EventDispatchAction implements NoArgFunction {
                 this.dispatcher.send(ResetClicked.INSTANCE);
                 return UnitObject.INSTANCE;
             // Handles kind 19 and every kind not listed, negative values included. An out-of-range
-            // kind therefore sends CancelClicked rather than failing.
+            // kind therefore sends BackPressed rather than failing.
             default:
-                this.dispatcher.send(CancelClicked.INSTANCE);
+                this.dispatcher.send(BackPressed.INSTANCE);
                 return UnitObject.INSTANCE;
         }
     }
