@@ -85,7 +85,7 @@ import flows.ValueEmitter;
 import flows.ValueSink;
 
 import menu.productdetails.ChangeProductAddOnAvailability;
-import app.menu.groups.GroupItemLambda;
+import app.menu2.ItemContentLambda;
 import app.category.ui.CategoryItemLambda;
 import app.category.ui.CategoryEmptyStateHolder;
 import app.compose.slots.ScreenLambda;
@@ -411,7 +411,7 @@ public final class MultiActionLambda implements OneArgFunction {
                 TwoArgFunction onGroupClick = (TwoArgFunction) this.fifth;
                 Context context4 = (Context) this.first;
                 NoArgFunction isCollapsed = (NoArgFunction) this.third;
-                GroupItemLambda groupItem = new GroupItemLambda(groups, context4, isCollapsed, groupStates, onGroupClick);
+                ItemContentLambda groupItem = new ItemContentLambda(groups, context4, isCollapsed, groupStates, onGroupClick);
                 // One lazy item per group, with no keys.
                 FlagStore.items(lazyScope, size, null, new ComposableLambdaImpl(groupItem, -269172886, true), 6);
                 return UnitObject.INSTANCE;
