@@ -1,8 +1,7 @@
 // The slots of ShiftComposablesKt's category picker and working-day sheet (CategoryPicker, WorkingDaySheet)
-// and the action row applyLocaleDirection lays out. No file shows their bodies: they are written in their
-// plainest form from the calls. The category list shows one row a category (its name; a click reports
-// the category's id and name) and, while the picker's count of unavailable products is above zero, the
-// "N unavailable" row; the sheet's body edits a copy of the day's shifts through ShiftEditor and saves it
+// and the action row applyLocaleDirection lays out. The category list's rows are the first commit's
+// MultiActionLambda kind 10 (categoryItems). No file shows the other bodies: they are written in their
+// plainest form from the calls. The sheet's body edits a copy of the day's shifts through ShiftEditor and saves it
 // (the day with the edited shifts goes to onConfirm, then the sheet closes); its footer copies the edited
 // day to all days. The order action row (OrderActions) gets no handler and shows nothing. The sheet's title takes no argument and no file tells what it shows, so it shows
 // nothing, as ShiftRowParts' title slots do.
@@ -11,53 +10,45 @@ package app.barcode.module
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.function.NoArgFunction
+import app.function.TwoArgFunction
 import app.menu.clear
+import app.menu.compose.MultiActionLambda
 import app.order.model.OrderUiModel
 import app.ui7.ExpandableSheetState
-import com.calvator.jalririo.model.menu.Category
 import com.calvator.jalririo.model.menu.CatalogDayShiftEntity
 import com.calvator.jalririo.model.menu.CatalogWorkingDayEntity
 import com.calvator.partner.app.R
-import design.ListItem as DesignListItem
-import design.ListItemLeading
 import designsystem.ButtonContent
 import designsystem.ButtonStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The picker's rows: each category by name, then the unavailable-products row when [unavailableCount] > 0. */
+/**
+ * The picker's rows are the first commit's app.menu.compose.MultiActionLambda kind 10 (the same five captures): the
+ * unavailable-products row (CategoryItemLambda kind 1), the empty-state row, then one row a category (ScreenLambda
+ * kind 6).
+ */
 internal fun LazyListScope.categoryItems(
     categories: List<Any>,
     unavailableCount: Int?,
     onUnavailableProductsClicked: () -> Unit,
     onCategoryClicked: (Any, Int) -> Unit,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    context: Context,
 ) {
-    items(categories) { entry ->
-        val category = entry as Category
-        val name = category.defaultName ?: ""
-        // The picker's callback is the (id, name) one CategoryListContent remembers; its Kotlin type
-        // is the erased one ShiftComposablesKt declares.
-        @Suppress("UNCHECKED_CAST")
-        val onClick = onCategoryClicked as (Any?, Any?) -> Unit
-        DesignListItem(Modifier, ListItemLeading {}, { Text(name) }, {}, onClick = { onClick(category.id, name) })
-    }
-    if (unavailableCount != null && unavailableCount > 0) {
-        item {
-            DesignListItem(
-                Modifier, ListItemLeading {}, { Text(stringResource(R.string.unavailable, unavailableCount)) }, { ActionButtonArrow() },
-                onClick = onUnavailableProductsClicked,
-            )
-        }
-    }
+    // The picker's callback is the (id, name) one CategoryListContent remembers; its Kotlin type
+    // is the erased one ShiftComposablesKt declares.
+    @Suppress("UNCHECKED_CAST")
+    val onClick = onCategoryClicked as (Any?, Any?) -> Unit
+    MultiActionLambda(
+        categories, unavailableCount, NoArgFunction { onUnavailableProductsClicked() }, TwoArgFunction { id, name -> onClick(id, name) },
+        context,
+    ).invoke(this)
 }
 
 @Composable
