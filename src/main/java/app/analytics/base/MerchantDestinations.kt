@@ -3,8 +3,9 @@
 // their plainest form from the state and screens that exist:
 // - the catalog (MENU_ROUTE): the merchants list of the menu's state (app.catalog.MenuState), read from the store
 //   the catalog keeps it in (the menu component's client store, under "MERCHANTS_LIST", as MerchantsListJob reads
-//   it) and set as the menu reducer sets it for UpdateMerchants; each merchant is a MerchantItem row whose click
-//   hands the merchant's id to the caller's callback (AcceptOrderEvent kind 2: MENU_CATEGORY_ROUTE/<id>).
+//   it) and set as the menu reducer sets it for UpdateMerchants; its rows are the first commit's ActionDispatcher
+//   kind 11 (a MerchantItem a merchant), whose click hands the merchant's id to the caller's callback (AcceptOrderEvent
+//   kind 2: MENU_CATEGORY_ROUTE/<id>).
 // - the settings: the settings screen (AbstractValue.SettingsScreen, another version's screen) over this
 //   version's settings store as app.bitmap.SettingsViewModelFactory builds it (SettingsViewState2, reducer
 //   CalendarItemStyle(28), the load and update middlewares over SettingsRepository), kept while the destination is
@@ -35,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.catalog.MenuState
 import app.catalog.MenuStore
+import app.function.OneArgFunction
 import app.layout.props.AppError
 import app.menu.compose.ActionDispatcher
 import app.network.errors.ErrorResultHandler
@@ -74,12 +76,11 @@ fun CatalogMerchants(modifier: p1.r_2, onMerchantClick: (Any?) -> Any?) {
         LoadingIndicator(modifier as Modifier)
         return
     }
-    val merchants = state.value.merchants
+    // The rows are the first commit's merchants list content, ActionDispatcher kind 11 (a MerchantItem a merchant, whose
+    // click hands on the merchant); the caller's callback takes its id.
+    val onMerchant = OneArgFunction { merchant -> onMerchantClick((merchant as MerchantDetailsEntity).id) }
     LazyColumn(modifier as Modifier) {
-        items(merchants.size) { index ->
-            val merchant = merchants[index] as MerchantDetailsEntity
-            AbstractValue.MerchantItem(Modifier, merchant) { onMerchantClick(merchant.id) }
-        }
+        ActionDispatcher(state.value, 11, onMerchant).invoke(this)
     }
 }
 
