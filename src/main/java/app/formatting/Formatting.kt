@@ -1,18 +1,12 @@
-// No file shows this body: written in its plainest form from its one caller, app/orders/ui/AppUiHelpers.kt (another
-// version's merged order and refund helpers).
+// The order and refund amount and date formats under the names app/orders/ui/AppUiHelpers.kt (another version's merged
+// order and refund helpers) calls. Their bodies are the first commit's app.support2.LocalizedTextUtils.formatAmount (same
+// amount and code) and app.support2.DateTimeUtils.formatUtcDate (same ISO date-time text and pattern); a missing currency
+// is an empty code.
 package app.formatting
 
-import java.text.SimpleDateFormat
-import java.util.Locale
+import app.support2.DateTimeUtils
+import app.support2.LocalizedTextUtils
 
-/** An amount with its currency, two decimals. */
-fun formatAmount(currency: String?, amount: Double): String =
-    String.format(Locale.ENGLISH, "%s %.2f", currency ?: "", amount).trim()
+fun formatAmount(currency: String?, amount: Double): String = LocalizedTextUtils.formatAmount(amount, currency ?: "")
 
-/** An ISO-8601 date-time (as the API sends it) in the given pattern; text that does not parse is returned as it is. */
-fun formatDate(date: String, pattern: String): String = try {
-    val parsed = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse(date)
-    if (parsed == null) date else SimpleDateFormat(pattern, Locale.ENGLISH).format(parsed)
-} catch (e: java.text.ParseException) {
-    date
-}
+fun formatDate(date: String, pattern: String): String = DateTimeUtils.formatUtcDate(date, pattern)
