@@ -8,11 +8,11 @@ import app.config2.ConfigDependencies;
 import core.runtime.UnitObject;
 import app.deviceid.AndroidContextHolder;
 import app.function.TwoArgFunction;
-import app.gle.GleContent;
+import app.gle.GleHelpers;
 import flows.ValueEmitter;
 
 /**
- * Forwards its captured values to GleContent.AddressDetailsSheet.
+ * Forwards its captured values to GleHelpers.addressEditor (the address editor it restarts).
  */
 public final class ContentLambda implements TwoArgFunction {
 	public final AddressDetailsViewState model ;
@@ -39,7 +39,7 @@ public final class ContentLambda implements TwoArgFunction {
 		Integer $changed = (Integer) obj2;
 		// Throws NullPointerException if $changed is null; its value is not passed on.
 		$changed.getClass();
-		GleContent.AddressDetailsSheet(model, colors, style, elevation, content, $composer, d_2.Z(1));
+		GleHelpers.addressEditor(model, colors, style, elevation, content, $composer, d_2.Z(1));
 		return UnitObject.INSTANCE;
 	}
 }
