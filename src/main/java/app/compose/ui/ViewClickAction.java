@@ -9,8 +9,9 @@ import core.runtime.UnitObject;
 /**
  * The click handler that the legacy Aurora views' compiled content (ViewContentLambda) remembers for its
  * composable: kind 0 for the lozenge button (LozengeButtonView), kind 1 for the text link (TextLinkView).
- * Its body is the click those views' Kotlin content composes (LozengeButtonView and TextLinkView legacy():
- * onClick = {}): a click does nothing. Both kinds do the same.
+ * No file shows its body: it is written in its plainest form, in which a click on the composed button or
+ * link is a click on the view that hosts it (View.performClick, which runs the view's click listener). Both
+ * kinds do the same.
  */
 public final class ViewClickAction implements NoArgFunction {
     public final int kind;
@@ -23,6 +24,7 @@ public final class ViewClickAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
+        this.view.performClick();
         return UnitObject.INSTANCE;
     }
 }
