@@ -2,8 +2,8 @@
 // remembers and hands to its subcompose layout. No file shows its body; it is written in its plainest
 // working form from its one caller and from the row's placement block (app.ui7.TabRowLayout): the tabs
 // are subcomposed and measured side by side from the edge offset (gap), the row takes the sum of their
-// widths and the tallest tab's height, then the divider and the indicator (over the tabs' positions,
-// with the selected index) are subcomposed. Placement draws nothing here.
+// widths and the tallest tab's height, then the divider and the indicator (in the tab row's scope,
+// over the tabs' positions, with the selected index) are subcomposed. Placement draws nothing here.
 package ef;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class f_2 implements bi0.n_2 {
         scope.Z("Divider", this.divider);
         l1.b_2 indicatorContent = this.indicator;
         kotlin.jvm.functions.Function2<Object, Object, Object> indicatorSlot =
-                (composer, changed) -> indicatorContent.invoke(positions, composer, changed);
+                (composer, changed) -> indicatorContent.invoke(app.ui7.TabBarScopeImpl.INSTANCE, positions, composer, changed);
         scope.Z("Indicator", new l1.b_2(indicatorSlot, 432339800, true));
         return scope.B(width, height, java.util.Collections.emptyMap(), placement -> nh0.a0_2.a);
     }

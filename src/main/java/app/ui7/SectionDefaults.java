@@ -116,7 +116,7 @@ public abstract class SectionDefaults {
                 // Defaults are resolved only on this path. The skip paths above reuse whatever the
                 // caller passed, including null.
                 padding = androidx.compose.foundation.layout.a_2.a(2, 4);
-                uiContent = l1.c_2.d(1293166308, new DefaultItemContent(spacing), composer2);
+                uiContent = l1.c_2.d(1293166308, new TabIndicatorContent(spacing), composer2);
                 secondaryContent = SectionComposables.defaultContent;
             }
             composer2.q();
