@@ -1,19 +1,10 @@
-// Formats a server date-time in a given time zone, as the outlet-status row (app/ui5/AppUtils.kt
-// WorkingHoursStatus) shows when a closed outlet reopens. No file shows its body: written in its plainest
-// form, in the style of app.support2.DateTimeUtils (ISO offset date-time text, "" on text it cannot read).
+// The outlet-status row's reopen time (app/ui5/AppUtils.kt WorkingHoursStatus: a server date-time, an output
+// pattern and the city's time zone) is the first commit's app.support2.DateParser.convertDateFormat, which
+// app.workinghours.ui.WorkingHoursContent calls for the same "EEEE, hh:mm a" text; this name hands on to it.
 package dates
 
-import java.time.ZoneId
-import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
-import java.util.Locale
+import app.support2.DateParser
 
-/** [date] (ISO offset date-time) shifted into [timeZone] and written with [pattern]; "" when it cannot be read. */
-fun formatInTimeZone(date: String, pattern: String, timeZone: String): String {
-    return try {
-        val parsed = ZonedDateTime.parse(date, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-        DateTimeFormatter.ofPattern(pattern, Locale.getDefault()).format(parsed.withZoneSameInstant(ZoneId.of(timeZone)))
-    } catch (e: Exception) {
-        ""
-    }
-}
+/** [date] written with [pattern] in [timeZone]; "" when no server pattern reads it. */
+fun formatInTimeZone(date: String, pattern: String, timeZone: String): String =
+    DateParser.`convertDateFormat$default`(0, date, pattern, timeZone)
