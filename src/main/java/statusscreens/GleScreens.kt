@@ -8,27 +8,29 @@ package statusscreens
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.category.ui.CategoryListContent
 import app.category.ui.CategorySelectCoroutine
 import app.compose.screens.EmitResultSuspendLambda
 import app.function.OneArgFunction
 import app.menu3.CategoryScopeHolder
 import app.menu3.CategoryState
 import app.menu3.OpenCategoryEffect
-import app.menu3.OpenCategoryEvent
 import app.refunds.RefundsViewState
-import com.calvator.jalririo.model.menu.Category
 import category.ClearCategoryError
 import category.EditCategoryDetailsRequest
 import category.EditCategoryState
@@ -117,9 +119,10 @@ fun CategoryScreen(
 
 /**
  * The merchant's categories (MENU_CATEGORY_ROUTE). Its compiled restart (app.compose.screens.ComposeActionInvoker
- * variant 1) calls it OrderScreens.handleOrderEvents, which no file holds; no file shows its body. Plainest form: asks
- * for the merchant's active catalog once (CatalogRequest), a spinner while loading, then the catalog's name and its
- * categories. A category's click sends OpenCategoryEvent; the store's
+ * variant 1) calls it OrderScreens.handleOrderEvents, which no file holds; its scaffold content is
+ * app.category.ui.CategoryListContent. Plainest form around it: asks for the merchant's active catalog once
+ * (CatalogRequest), a back button and the catalog's name (the content writes it to nameState) over that content.
+ * A category's click sends OpenCategoryEvent; the store's
  * OpenCategoryEffect opens PRODUCT_ROUTE/<merchant>/<category>/<name>, as ActionDispatcher builds it. Back calls onBack.
  */
 fun MenuCategoryScreen(
@@ -141,18 +144,13 @@ fun MenuCategoryScreen(
             }
         }
     }
+    val nameState = remember { mutableStateOf<Any?>(null) } as androidx.compose.runtime.z0_2
     Column(Modifier) {
         TextButton({ onBack.invoke() }) { Text("Back") }
-        val catalog = state.categoryWrapper
-        if (state.isLoading) {
-            CircularProgressIndicator()
-        } else if (catalog != null) {
-            Text(catalog.name ?: "No name Available")
-            for (category in catalog.entries as List<Category>) {
-                TextButton({ viewModel.launchAction(OpenCategoryEvent(category.id, category.defaultName, catalog.reference)) }) {
-                    Text(category.defaultName ?: "")
-                }
-            }
-        }
+        Text((nameState.value ?: "") as String)
+        // The first commit's content: the spinner, the catalog's category picker (a click sends OpenCategoryEvent,
+        // the unavailable-products row opens UNAVAILABLE_PRODUCT_ROUTE/merchantId) or the empty state.
+        CategoryListContent(Modifier, state, nameState, bi0.k_2 { viewModel.launchAction(it) }, bi0.k_2 { navigator.navigate(it as String) }, merchantId)
+            .invoke(PaddingValues(0.dp), currentComposer, 0)
     }
 }

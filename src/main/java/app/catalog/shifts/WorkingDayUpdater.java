@@ -6,14 +6,12 @@ import app.function.TwoArgFunction;
 
 import com.calvator.jalririo.model.menu.CatalogWorkingDayEntity;
 
-import core.runtime.UnitObject;
-
 import kotlin.coroutines.Continuation;
 
 /**
- * The working-day sheet's save action (ActionLambda kind 0, launched in the sheet's scope): reports the
- * day with the shifts held in shiftsState (as LoadWorkingDayCoroutine does), then hides the sheet; the
- * launching coroutine suspends on the hide.
+ * The working-day sheet's save action (ActionLambda kind 0, launched in the sheet's scope): runs
+ * updateWorkingDay (WorkingDayUpdater.kt), which reports the day with the shifts held in shiftsState, then
+ * hides the sheet; the launching coroutine suspends on the hide.
  */
 public final class WorkingDayUpdater implements TwoArgFunction {
     public final CatalogWorkingDayEntity entity;
@@ -30,7 +28,6 @@ public final class WorkingDayUpdater implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        new LoadWorkingDayCoroutine(this.entity, this.shiftsState, this.onResult, null).invokeSuspend(UnitObject.INSTANCE);
-        return this.sheetState.h((Continuation) continuation);
+        return WorkingDayUpdaterKt.updateWorkingDay(this.entity, this.shiftsState, (kotlin.jvm.functions.Function1) this.onResult, this.sheetState, (Continuation) continuation);
     }
 }

@@ -1,6 +1,7 @@
 package app.catalog.shifts
 
 import androidx.compose.runtime.z0_2
+import com.calvator.jalririo.model.menu.CatalogDayShiftEntity
 import com.calvator.jalririo.model.menu.CatalogWorkingDayEntity
 import n1.r_2
 
@@ -10,9 +11,9 @@ suspend fun updateWorkingDay(
     oneArgFunction: (CatalogWorkingDayEntity) -> Unit,
     expandableSheetState: wb.g_2,
 ) {
-    val value = valueState.value as r_2?
-    // A null state value passes null to copyWith.
-    oneArgFunction.invoke(CatalogWorkingDayEntity.copyWith(catalogWorkingDayEntity, value?.let { it.h().c }))
+    val value = valueState.value as r_2<CatalogDayShiftEntity>?
+    // A null state value passes null shifts to copy.
+    oneArgFunction.invoke(catalogWorkingDayEntity.copy(shifts = value?.let { it.h().c }))
     // Called only after the updated entity is handed on.
     expandableSheetState.h()
 }

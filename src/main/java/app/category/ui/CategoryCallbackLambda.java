@@ -9,9 +9,7 @@ import app.order.OrderListItem;
 
 import ordergroups.OrderGroupComposables;
 
-import orderrows.OrderRows;
-
-import app.popup.PopupAlphaState;
+import showcase.ShowcaseState;
 
 import catalog.CatalogResult;
 
@@ -19,7 +17,7 @@ import app.ui.action.OrderScreens;
 
 import selection.CheckableItem;
 
-import tutorial.UiHelpers;
+import oh0.UiHelpersKt;
 
 /**
  * One class for six two-argument callbacks, chosen by kind. The roles of callback and target
@@ -58,7 +56,7 @@ public final class CategoryCallbackLambda implements bi0.n_2 {
                     // Kinds 1 to 5 ignore the caller's flag value and pass flags derived from the
                     // fixed value 1.
                     int updatedChanged = androidx.compose.runtime.d_2.Z(1);
-                    OrderScreens.showcaseSequence((PopupAlphaState) callback, (bi0.a_2) target, composer, updatedChanged);
+                    OrderScreens.showcase((ShowcaseState) callback, (kotlin.jvm.functions.Function0) target, (androidx.compose.runtime.Composer) composer, updatedChanged);
                     return nh0.a0_2.a;
                 }
             case 2:
@@ -74,7 +72,7 @@ public final class CategoryCallbackLambda implements bi0.n_2 {
                     androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) first;
                     ((Integer) second).getClass();
                     int updatedChanged = androidx.compose.runtime.d_2.Z(1);
-                    UiHelpers.TutorialScreen((bi0.a_2) target, (bi0.k_2) callback, composer, updatedChanged);
+                    UiHelpersKt.TutorialScreen((kotlin.jvm.functions.Function0) target, (kotlin.jvm.functions.Function1) callback, composer, updatedChanged);
                     return nh0.a0_2.a;
                 }
             case 4:
