@@ -14,7 +14,7 @@ import app.ui7.ColorScheme;
 import app.ui7.ColorSchemeDefaults;
 import app.ui7.ComponentsKt;
 
-import app.util2.l_2;
+import gm0.l_2;
 
 import h0.m_2;
 
@@ -102,7 +102,7 @@ public final class InvalidSignupDialogWrapper implements Function2 {
                     }
                 }
                 float dialogRadius = 8;
-                l_2.i(null, f_2.a(dialogRadius), 0L, 0L, null, dialogRadius, l1.c_2.d(1659860958, new VerifyNameDialogContent(onCloseRequest, onContactCareRequest), dialogComposer), dialogComposer, 1769472, 29);
+                l_2.i(null, f_2.a(dialogRadius), 0L, 0L, null, dialogRadius, l1.c_2.d(1659860958, new VerifyNameDialogContent(onCloseRequest::invoke, onContactCareRequest::invoke), dialogComposer), dialogComposer, 1769472, 29);
                 return Unit.INSTANCE;
         }
     }
