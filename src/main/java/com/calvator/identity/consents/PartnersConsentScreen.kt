@@ -3,29 +3,17 @@ package com.calvator.identity.consents
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
-import com.calvator.identity.consents.ui.common.RevokeSuccessView
 import com.calvator.identity.consents.ui.partners.PartnerList
 import com.calvator.identity.consents.ui.partners.PartnersListAction
 import com.calvator.identity.consents.ui.scopes.BranoVanList
-import com.calvator.identity.view.common.theme.revokeConsentDialogTitle
-import com.calvator.identity.view.common.theme.textPrimary
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -50,22 +38,10 @@ internal fun PartnersConsentActivity.PartnersConsentScreen(
 }
 
 /**
- * The sheet shown once a partner's consent is revoked: the success mark and the title under it, as
- * its compiled form RevokeSuccessSheetContent lays them out.
+ * The sheet shown once a partner's consent is revoked: the first commit's RevokeSuccessSheetContent, the
+ * success mark and the title under it.
  */
 @Composable
 internal fun RevokedPartnerSheetContent() {
-    Column(
-        modifier = Modifier.fillMaxWidth().height(288.dp).padding(horizontal = 16.dp, vertical = 32.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        RevokeSuccessView()
-        Text(
-            text = stringResource(R.string.consent_removed_title),
-            modifier = Modifier.padding(horizontal = 48.dp),
-            color = textPrimary,
-            textAlign = TextAlign.Center,
-            style = revokeConsentDialogTitle
-        )
-    }
+    RevokeSuccessSheetContent.INSTANCE.invoke(h0.u_2.a, currentComposer, 0)
 }

@@ -20,7 +20,7 @@ import compose.modifier.i_2;
 import compose.modifier.j;
 
 import app.jobs.b_2;
-import app.jobs.h_2;
+import p1.h_2;
 import app.jobs.r_2;
 
 import v2.l0_2;
@@ -76,7 +76,7 @@ public final class RevokeSuccessSheetContent implements o_2 {
         d_2.V(composer, j.e, localMap);
         o2.h_2 setCompositeKeyHash = j.g;
         if (columnComposer.O || !ci0.k_2.a(columnComposer.G(), Integer.valueOf(compositeKeyHash))) {
-            outline.ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
+            outline.NodeUpdater.updateCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
         }
         d_2.V(composer, j.d, materializedModifier);
         // The success view and the title are emitted between the node setup above and p(true)

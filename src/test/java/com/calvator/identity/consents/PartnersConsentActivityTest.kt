@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 /**
  * Partner consents as the settings hub opens them: the settings' initializer builds the view
  * component, the activity injects its view models from it, lists the partners that a local
- * server approves, and a tapped partner shows the scopes it holds.
+ * server approves, and a tapped partner shows the scopes it holds; the revoke sheet holds its title.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,6 +42,8 @@ class PartnersConsentActivityTest {
         val root = CompositionRoot.of(activity.window.decorView)!!.root
         idleUntil { root.shows("Pay") }
         assertTrue(root.dump(), root.shows("Pay"))
+        // The revoke sheet (RevokeSuccessSheetContent) is laid out under the list, hidden until a revoke.
+        assertTrue(root.dump(), root.all().first { it.kind == "ModalBottomSheet" }.shows("Access removed"))
 
         root.press("Pay")
         idleUntil { root.shows("Your email address") }

@@ -1,3 +1,5 @@
+@file:JvmName("TypeKt")
+
 package com.calvator.identity.view.common.theme
 
 import androidx.compose.material.Typography

@@ -3,6 +3,9 @@ package com.calvator.identity.cyteVan.brileRel.ui
 import analytics.AnalyticsProvider
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
 import androidx.lifecycle.ViewModelProvider
 import brilerel.BrileRelParams
 import com.calvator.auth.core.idp.token.Token
@@ -29,11 +32,13 @@ import com.calvator.identity.testing.partnerApp
 import com.calvator.identity.testing.proxy
 import com.calvator.identity.testing.unconfinedDispatchers
 import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -77,8 +82,8 @@ class CyteVanActivityTest {
         override suspend fun getBrileRelTokenFromProofToken(proofToken: String, params: BrileRelParams) = error("not on this path")
     }
 
-    @Test
-    fun useCaseRunsTheOtpStepAndGetsTheTokenBack() {
+    /** Starts the step-up flow through the use case and opens its OTP step; the flow's activity and the caller's result. */
+    private fun openOtpStep(): Pair<CyteVanActivity, Deferred<Result<Unit>>> {
         val statusFlow = BrileRelStatusFlow()
         val identity = TestIdentityDependencies(partnerApp(Locale.US), proxy { name, args -> if (name == "boolean") false else args[1] })
         BrileRelUiDependencyProvider.brileRelUiDependencies = BrileRelUiDependencies(
@@ -109,6 +114,12 @@ class CyteVanActivityTest {
 
         // This version shows the OTP step on the flow's LaunchScreen action.
         flow.onAction(CyteVanAction.LaunchScreen(Screen.OTP_SCREEN))
+        return activity to result
+    }
+
+    @Test
+    fun useCaseRunsTheOtpStepAndGetsTheTokenBack() {
+        val (activity, result) = openOtpStep()
         idleUntil { server.requests.isNotEmpty() }
         // The stand-in composes again from the root, where the activity renders a screen once; the
         // code goes to the OTP step's view model as its field would send it.
@@ -125,6 +136,28 @@ class CyteVanActivityTest {
             ),
             server.requests,
         )
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun otpTopBarBackEndsTheFlowInFailure() {
+        val (activity, result) = openOtpStep()
+        // The OTP step's top bar (OtpScreenContent) holds the screen's first clickable: its back icon button.
+        // The activity renders a screen once, so the tree is read after each main-looper task.
+        val looper = shadowOf(Looper.getMainLooper())
+        var back: Node? = null
+        val end = System.currentTimeMillis() + 30_000
+        while (back == null) {
+            check(System.currentTimeMillis() < end) { CompositionRoot.of(activity.window.decorView)!!.root.dump() }
+            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+            back = CompositionRoot.of(activity.window.decorView)!!.root.all()
+                .firstOrNull { it.kind == "Scaffold" }?.all()?.firstOrNull { it.onClick != null }
+        }
+        idleUntil { server.requests.isNotEmpty() }
+        back!!.click()
+        idleUntil { result.isCompleted }
+        assertFalse(result.getCompleted().isSuccess)
+        assertTrue(saved.isEmpty())
         assertTrue(activity.isFinishing)
     }
 }

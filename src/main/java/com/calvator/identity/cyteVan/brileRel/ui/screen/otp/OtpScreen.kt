@@ -1,13 +1,13 @@
 package com.calvator.identity.cyteVan.brileRel.ui.screen.otp
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,8 +27,9 @@ internal fun OtpScreen(
     onChangePhoneClicked: () -> Unit
 ) {
     val value = state.value
+    // The top bar is the first commit's OtpScreenContent: the back icon button, which sends BackButtonPressed.
     Scaffold(topBar = {
-        IconButton(onClick = { onAction(OtpScreenAction.BackButtonPressed) }) { Text("<") }
+        OtpScreenContent(app.function.k_2 { onAction(it as OtpScreenAction) }).invoke(currentComposer, 0)
     }) {
         Column {
             Text(stringResource(R.string.confirm_biometric))

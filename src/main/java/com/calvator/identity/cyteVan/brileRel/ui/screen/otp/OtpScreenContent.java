@@ -16,7 +16,7 @@ import app.function.n_2;
 
 import c2.f_2;
 
-import eltevex.l_2;
+import g0.l_2;
 
 import core.runtime.a0_2;
 
@@ -42,14 +42,14 @@ public final class OtpScreenContent implements n_2 {
         } else {
             VectorIcon icon = new VectorIcon((f_2) HandleRing22.handle.getValue());
             o_2 currentComposer = (o_2) composer;
-            com.calvator.identity.cyteVan.brileRel.R(-1348714158);
+            currentComposer.R(-1348714158);
             Object remembered = currentComposer.G();
             v0_2 empty = j.a;
             // The interaction source is created only when the stored slot holds j.a, and is reused
             // on later passes.
             l_2 interactionSource = (l_2) (remembered == empty ? RememberHelper.rememberNew(currentComposer) : remembered);
             currentComposer.p(false);
-            com.calvator.identity.cyteVan.brileRel.R(-1348717126);
+            currentComposer.R(-1348717126);
             k_2 onBack = this.$onBack;
             boolean changed = currentComposer.f(onBack);
             Object onClick = currentComposer.G();
