@@ -625,6 +625,17 @@ public final class PathFactory extends vector.VectorPathBuilder implements app.f
     }
 
     /**
+     * The DS action sheet's primary button in compiled form (the update buttons of the birth-date and gender
+     * sheets): no file shows its body, so it is a primary DS button with the label that calls onClick, taking
+     * clicks while enabled and clickable, and showing progress while loading.
+     */
+    public static void button(String text, p1.r_2 modifier, boolean enabled, boolean loading, boolean clickable,
+            app.function.NoArgFunction onClick, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        app.ui7.ComponentsKt.designButton(text, (kotlin.jvm.functions.Function0) onClick, app.ui7.ComponentsKt.modifierOf(modifier),
+                app.ui7.ButtonSize.Large, app.ui7.ButtonStyle.Primary, enabled && clickable, loading, null);
+    }
+
+    /**
      * The navigation header's action slot (ContentRenderer.renderContent of its header scopes): a DS icon
      * button with this icon, click and description.
      */

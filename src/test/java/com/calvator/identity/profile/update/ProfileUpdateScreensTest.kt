@@ -1,6 +1,18 @@
 package com.calvator.identity.profile.update
 
 import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.DatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
+import com.calvator.identity.profile.update.screen.updatedob.ui.SetupUpdateDobScreen
+import com.calvator.identity.profile.update.screen.updategender.ui.SetupUpdateGenderScreen
+import com.calvator.identity.profile.update.screen.updateemail.ui.SetupUpdateEmailScreen
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import inject.InstanceFactory
 import com.calvator.identity.lib.userinfo.ReadableUserInfo
 import com.calvator.identity.lib.userinfo.model.Address
@@ -77,7 +89,9 @@ import com.calvator.identity.testing.otpAt
  * analytics and UpdateUserProfile over the identity UserProfile API) checks the input, sends the
  * change to the profile server (a local server the test starts) and reports the update to the
  * profile-update flow. The verify-number step asks the OTP service (Otp.create) for an SMS code for
- * the number and hands the delivery on to the OTP screen.
+ * the number and hands the delivery on to the OTP screen. The gender and birth-date sheets are
+ * composed as the activity shows them, and their Update buttons pressed; the email screen's back
+ * button leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -178,15 +192,17 @@ class ProfileUpdateScreensTest {
         assertEquals(expected, tracked.map(::arguments))
     }
 
+    private fun emailViewModel() = UpdateEmailViewModel_Factory.newInstance(
+        UpdateEmailProcessor_Factory.newInstance(
+            mainProcessorDispatchers, EmailValidatorImpl_Factory.newInstance(),
+            UpdateEmailModule_Dependencies_ProvideUpdateEmailAnalyticsFactory.provideUpdateEmailAnalytics(UpdateEmailModule.Dependencies(), analytics.AnalyticsAgent { }),
+            userInfoManager, userProfile()
+        )
+    )
+
     @Test
     fun newEmailIsCheckedAndSent() {
-        val screen = Screen(UpdateEmailViewModel_Factory.newInstance(
-            UpdateEmailProcessor_Factory.newInstance(
-                mainProcessorDispatchers, EmailValidatorImpl_Factory.newInstance(),
-                UpdateEmailModule_Dependencies_ProvideUpdateEmailAnalyticsFactory.provideUpdateEmailAnalytics(UpdateEmailModule.Dependencies(), analytics.AnalyticsAgent { }),
-                userInfoManager, userProfile()
-            )
-        ), UpdateEmailAction.ScreenShown)
+        val screen = Screen(emailViewModel(), UpdateEmailAction.ScreenShown)
         assertFalse(screen.enter(UpdateEmailAction.OnEmailEntered("new mail@example.com")) { it.enteredEmail == "new mail@example.com" }.isUpdateButtonEnabled)
         assertTrue(screen.enter(UpdateEmailAction.OnEmailEntered("new@example.com")) { it.enteredEmail == "new@example.com" }.isUpdateButtonEnabled)
 
@@ -194,35 +210,69 @@ class ProfileUpdateScreensTest {
         assertTrue(requests.single(), requests.single().contains("\"email\":\"new@example.com\""))
     }
 
+    /** A sheet screen as the activity composes it (after its ScreenShown): the root of what it draws. */
+    private fun composed(content: @Composable () -> Unit): () -> Node {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        shadowOf(Looper.getMainLooper()).idle()
+        return { CompositionRoot.of(activity.window.decorView)!!.root }
+    }
+
+    @Test
+    fun emailScreenBackButtonLeavesIt() {
+        val viewModel = emailViewModel()
+        viewModel.processAction(UpdateEmailAction.ScreenShown)
+        val events = mutableListOf<ProfileUpdateEvent>()
+        val screen = composed { SetupUpdateEmailScreen(viewModel) { events += it } }
+        // The top bar's back button is the first thing that takes clicks.
+        screen().all().first { it.onClick != null }.click()
+        idleUntil { events.isNotEmpty() }
+        assertEquals(ProfileUpdateEvent.BackButtonPressed(), events.single())
+    }
+
     @Test
     fun chosenGenderIsSentAsItsNumber() {
-        val screen = Screen(UpdateGenderViewModel_Factory.newInstance(
+        val viewModel = UpdateGenderViewModel_Factory.newInstance(
             UpdateGenderProcessor_Factory.newInstance(
                 mainProcessorDispatchers, userProfile(),
                 UpdateGenderModule_ProvidesUpdateGenderAnalyticsFactory.providesUpdateGenderAnalytics(analytics.AnalyticsAgent { }),
                 userInfoManager
             )
-        ), UpdateGenderAction.ScreenShown)
-        idleUntil { screen.state.selectedGender == Gender.FEMALE }
-        screen.enter(UpdateGenderAction.OnGenderSelected(Gender.MALE)) { it.selectedGender == Gender.MALE }
+        )
+        viewModel.processAction(UpdateGenderAction.ScreenShown)
+        val events = mutableListOf<ProfileUpdateEvent>()
+        val screen = composed { SetupUpdateGenderScreen(viewModel) { events += it } }
+        idleUntil { viewModel.state.value.selectedGender == Gender.FEMALE }
+        // The radios stand in the order female, male, unspecified.
+        screen().all().filter { it.kind == "RadioButton" }[1].click()
+        idleUntil { viewModel.state.value.selectedGender == Gender.MALE }
 
-        assertEquals(ProfileUpdateType.UPDATE_GENDER, screen.updated(UpdateGenderAction.OnUpdateButtonClicked))
+        screen().press("Update")
+        idleUntil { events.isNotEmpty() }
+        assertEquals(ProfileUpdateType.UPDATE_GENDER, (events.single() as ProfileUpdateEvent.ProfileUpdateSuccessfully).profileUpdateType)
         assertTrue(requests.single(), requests.single().contains("\"gender\":0"))
     }
 
     @Test
     fun pickedBirthDateIsSentAsIsoDate() {
-        val screen = Screen(UpdateDobViewModel_Factory.newInstance(
+        val viewModel = UpdateDobViewModel_Factory.newInstance(
             UpdateDobProcessor_Factory.newInstance(
                 mainProcessorDispatchers, userProfile(),
                 UpdateDobModule_ProvideUpdateDobAnalyticsFactory.provideUpdateDobAnalytics(analytics.AnalyticsAgent { }),
                 DateFormatter_Factory.newInstance(), userInfoManager
             )
-        ), UpdateDobAction.ScreenShown)
+        )
+        viewModel.processAction(UpdateDobAction.ScreenShown)
+        val events = mutableListOf<ProfileUpdateEvent>()
+        val screen = composed { SetupUpdateDobScreen(viewModel) { events += it } }
+        // A date picked on the sheet's picker reaches the screen's state.
         val picked = Calendar.getInstance().apply { clear(); set(1990, Calendar.MAY, 17, 12, 0) }.timeInMillis
-        screen.enter(UpdateDobAction.OnDateSelected(picked)) { it.dateSelectedInMillis == picked }
+        (screen().all().first { it.kind == "DatePicker" }.get("state") as DatePickerState).selectedDateMillis = picked
+        idleUntil { viewModel.state.value.dateSelectedInMillis == picked }
 
-        assertEquals(ProfileUpdateType.UPDATE_DOB, screen.updated(UpdateDobAction.OnUpdateButtonClicked))
+        screen().press("Update")
+        idleUntil { events.isNotEmpty() }
+        assertEquals(ProfileUpdateType.UPDATE_DOB, (events.single() as ProfileUpdateEvent.ProfileUpdateSuccessfully).profileUpdateType)
         assertTrue(requests.single(), requests.single().contains("\"dateOfBirth\":\"1990-05-17\""))
     }
 

@@ -5,7 +5,7 @@ import app.coroutines2.CoroutineSingletons;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
-import datepicker.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 
 import app.ui5.AppUtils;
 
@@ -45,7 +45,7 @@ public final class DateSelectedEffect extends SuspendLambda implements TwoArgFun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
-        Number selectedDateMillis = this.datePickerState.selectedDateMillis();
+        Number selectedDateMillis = this.datePickerState.getSelectedDateMillis();
         // When nothing is selected the value is null, and no action is dispatched rather than
         // sending a zero.
         if (selectedDateMillis != null) {

@@ -14,7 +14,7 @@ import app.ui7.LinkItem;
 
 import intrinsics.Intrinsics;
 
-import resources.ComposeResources;
+import resources.StringResources;
 
 import com.calvator.identity.profile.update.R;
 
@@ -46,7 +46,7 @@ public final class UpdateDobActionSheet implements ThreeArgFunction {
             }
         }
         boolean isUpdateButtonEnabled = this.state.isUpdateButtonEnabled();
-        String stringResource = ComposeResources.stringResource(composer, R.string.btn_update_profile);
+        String stringResource = StringResources.stringResource(composer, R.string.btn_update_profile);
         boolean isLoading = this.state.isLoading();
         // Inverse of isLoading. While loading, the button gets isLoading true and this flag false;
         // when idle, it gets false and true.

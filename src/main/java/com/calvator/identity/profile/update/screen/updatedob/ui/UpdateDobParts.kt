@@ -1,11 +1,13 @@
 package com.calvator.identity.profile.update.screen.updatedob.ui
 
-import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.function.OneArgFunction
+import app.ui7.LinkItem
 import androidx.compose.ui.res.stringResource
 import com.calvator.identity.profile.update.R
 
@@ -16,17 +18,13 @@ internal fun UpdateDobSheetHeader() {
 }
 
 /**
- * The sheet's Update button, as the compiled UpdateDobActionSheet draws it: enabled from the state
- * and not while loading; it sends OnUpdateButtonClicked.
+ * The sheet's Update button: the compiled UpdateDobActionSheet draws it (enabled from the state and
+ * not while loading; it sends OnUpdateButtonClicked).
  */
 @Composable
 internal fun UpdateDobButton(state: UpdateDobState, onAction: (UpdateDobAction) -> Unit) {
-    Button(
-        onClick = { onAction(UpdateDobAction.OnUpdateButtonClicked) },
-        enabled = state.isUpdateButtonEnabled && !state.isLoading,
-    ) {
-        Text(text = stringResource(R.string.btn_update_profile))
-    }
+    UpdateDobActionSheet(state, OneArgFunction { onAction(it as UpdateDobAction) })
+        .invoke(LinkItem.INSTANCE, currentComposer, 0)
 }
 
 /** The sheet's date picker, and the error line when there is one. */

@@ -11,6 +11,8 @@ import menu.MenuValue
 import menu.ModalDialogHost
 import menu.rememberMenuState
 import androidx.compose.runtime.k_2
+import app.function.OneArgFunction
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
 
@@ -44,9 +46,9 @@ private fun UpdateDobContent(state: UpdateDobState, onAction: (UpdateDobAction) 
     }
 
     // Reruns whenever the picker selection changes. A null selection sends no action.
-    LaunchedEffect(datePickerState.selectedDateMillis) {
-        datePickerState.selectedDateMillis?.let { onAction(UpdateDobAction.OnDateSelected(it)) }
-    }
+    LaunchedEffect(datePickerState.selectedDateMillis, block = DateSelectedEffect(
+        datePickerState, OneArgFunction { onAction(it as UpdateDobAction) }, null
+    ) as suspend CoroutineScope.() -> Unit)
 
     ModalDialogHost(
         state = menuState,

@@ -5,17 +5,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.runtime.k_2
+import app.function.OneArgFunction
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
 
@@ -56,9 +54,9 @@ private fun UpdateEmailScreen(
             TopAppBar(
                 title = {},
                 navigationIcon = {
-                    IconButton(onClick = { onAction(UpdateEmailAction.OnBackButtonClicked) }) {
-                        Icon(Icons.Default.ArrowBack, contentDescription = null)
-                    }
+                    // The compiled UpdateEmailSnackbarContent draws the back button (it sends
+                    // OnBackButtonClicked).
+                    UpdateEmailSnackbarContent(OneArgFunction { onAction(it as UpdateEmailAction) }).invoke(currentComposer, 0)
                 }
             )
         }

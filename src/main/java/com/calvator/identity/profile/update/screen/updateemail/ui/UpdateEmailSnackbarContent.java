@@ -37,7 +37,7 @@ public final class UpdateEmailSnackbarContent implements n_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (o_2) composer).x()) {
             skippingComposer.L();
         } else {
-            VectorIcon icon = new VectorIcon((f_2) HandleRing22.vector.getValue());
+            VectorIcon icon = new VectorIcon((f_2) HandleRing22.handle.getValue());
             o_2 composerImpl = (o_2) composer;
             composerImpl.R(2018672859);
             k_2 eventHandler = this.onEvent;
@@ -52,7 +52,7 @@ public final class UpdateEmailSnackbarContent implements n_2 {
             }
             bi0.a_2 onClick = (bi0.a_2) remembered;
             composerImpl.p(false);
-            ButtonKt2.iconButton(icon, onClick, null, null, null, null, 0L, false, false, false, composerImpl, 384, 6, 7160);
+            ButtonKt2.IconButton(icon, onClick, null, null, null, null, 0L, false, false, false, composerImpl, 384, 6, 7160);
         }
         return a0_2.a;
     }

@@ -2,12 +2,12 @@ package com.calvator.identity.profile.update.screen.updategender.ui
 
 import com.calvator.identity.profile.update.ProfileUpdateEvent
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -17,6 +17,8 @@ import sheet.GenderListBottomSheet
 import sheet.SheetValue
 import sheet.rememberMenuState
 import androidx.compose.runtime.k_2
+import app.function.OneArgFunction
+import app.ui7.LinkItem
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
 
@@ -72,12 +74,10 @@ private fun UpdateGenderContent(
         },
         button = {
             state.errorMessage?.let { Text(text = it) }
-            Button(
-                onClick = { onAction(UpdateGenderAction.OnUpdateButtonClicked) },
-                enabled = state.isUpdateButtonEnabled && !state.isLoading,
-            ) {
-                Text(text = stringResource(R.string.btn_update_profile))
-            }
+            // The compiled UpdateButtonContent draws the Update button (enabled from the state and
+            // not while loading; it sends OnUpdateButtonClicked).
+            UpdateButtonContent(state, OneArgFunction { onAction(it as UpdateGenderAction) })
+                .invoke(LinkItem.INSTANCE, currentComposer, 0)
         },
         items = {
             genderOptions.forEach { genderOption ->
