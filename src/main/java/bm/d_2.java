@@ -3,10 +3,11 @@ package bm;
 /**
  * R8-merged one-argument lambda over a callback and a state (kind at construction). Kind 12: the
  * tutorial's print step (app.screens.ScreenContentLambda's showcase content): hands the bitmap to
- * onPrintTestReceipt and marks the printed state. Kind 5 (ScreenContentRenderer's switch) has no body
- * in this tree.
+ * onPrintTestReceipt and marks the printed state. Kind 2: the card field's change (verifycard.VerifyCardScreenContent,
+ * whose call names it app.input.ValueChangeCallback): keeps the typed text in the state and sends it as the
+ * entered challenge. Kind 5 (ScreenContentRenderer's switch) has no body in this tree.
  */
-public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0.k_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements app.function.k_2 {
     public final bi0.k_2 a;
     public final androidx.compose.runtime.z0_2 b;
     public final int c;
@@ -20,6 +21,11 @@ public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0
 
     @Override
     public final Object invoke(Object value) {
+        if (c == 2) {
+            b.setValue(value);
+            a.invoke(new com.calvator.identity.view.lanmebex.common.LanmeBexAction.OnChallengeEntered((String) value));
+            return kotlin.Unit.INSTANCE;
+        }
         if (c != 12) {
             throw new IllegalStateException("bm.d_2 kind " + c + " is not in this tree");
         }

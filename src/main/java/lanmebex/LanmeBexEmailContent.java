@@ -189,7 +189,7 @@ public final class LanmeBexEmailContent implements p_2 {
             }
             bi0.a_2 onContinue = (bi0.a_2) rememberedContinue;
             currentComposer.p(false);
-            ContinueButtonViewKt.ContinueButtonView(isLoading, isContinueButtonEnabled, onContinue, composer, 0);
+            ContinueButtonViewKt.ContinueButtonView(isContinueButtonEnabled, isLoading, onContinue, composer, 0);
 
             currentComposer.R(236713800);
             // The create-account button has its own numbered group, closed by the first p(false)
@@ -206,7 +206,7 @@ public final class LanmeBexEmailContent implements p_2 {
                 }
                 bi0.a_2 onCreateAccount = (bi0.a_2) rememberedCreate;
                 currentComposer.p(false);
-                CreateAccountButtonViewKt.CreateAccountButtonView(isLoading2, isCreateAccountButtonEnabled, onCreateAccount, composer, 0);
+                CreateAccountButtonViewKt.CreateAccountButtonView(isCreateAccountButtonEnabled, isLoading2, onCreateAccount, composer, 0);
             }
 
             // The first call closes the create-account group; the second closes the button column.

@@ -9,13 +9,11 @@ import androidx.compose.runtime.z0_2;
 import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.u0_2;
 
-import app.actions.ActionClickCallback;
-
 import app.icons3.ArcHelper;
 
-import app.input.ValueChangeCallback;
+import app.ui7.ComponentsKt;
 
-import app.ui7.TextInputs;
+import brilerel.coroutines.ActionTrigger;
 
 import app.function.k_2;
 import app.function.p_2;
@@ -153,14 +151,14 @@ public final class VerifyCardScreenContent implements p_2 {
         Object inputChange = composerImpl.G();
         v0_2 emptyValue = androidx.compose.runtime.j.a;
         if (inputActionChanged || inputChange == emptyValue) {
-            inputChange = new ValueChangeCallback(onAction, cardNumberState, 2);
+            inputChange = new bm.d_2(onAction, cardNumberState, 2);
             composerImpl.b0(inputChange);
         }
         k_2 onValueChange = (k_2) inputChange;
         composerImpl.p(false);
         // The input always shows the value read from cardNumberState, not a field of
         // LanmeBexState.
-        TextInputs.TextInput(cardNumber, onValueChange, inputModifier, null, 4, false, false, null, null, composer, 384, 4024);
+        ComponentsKt.DecoratedTextField(cardNumber, onValueChange, inputModifier, null, 4, false, false, null, null, composer, 384, 4024);
         composerImpl.p(true);
         LanmeBexState lanmeBexState = this.$state;
         ErrorTextViewKt.ErrorTextView(lanmeBexState.getError(), composer, 0);
@@ -174,7 +172,7 @@ public final class VerifyCardScreenContent implements p_2 {
         boolean lanmeBexActionChanged = composerImpl.f(onAction);
         Object lanmeBexCallback = composerImpl.G();
         if (lanmeBexActionChanged || lanmeBexCallback == emptyValue) {
-            lanmeBexCallback = new ActionClickCallback(10, onAction);
+            lanmeBexCallback = new ActionTrigger(10, onAction);
             composerImpl.b0(lanmeBexCallback);
         }
         bi0.a_2 onLanmeBex = (bi0.a_2) lanmeBexCallback;
@@ -209,7 +207,7 @@ public final class VerifyCardScreenContent implements p_2 {
         }
         bi0.a_2 onContinue = (bi0.a_2) continueCallback;
         composerImpl.p(false);
-        ContinueButtonViewKt.ContinueButtonView(loading, continueButtonEnabled, onContinue, composer, 0);
+        ContinueButtonViewKt.ContinueButtonView(continueButtonEnabled, loading, onContinue, composer, 0);
         composerImpl.R(-1140778817);
         // The create account button is left out entirely while collapsed. Both buttons share the
         // same isLoading flag.
@@ -220,23 +218,23 @@ public final class VerifyCardScreenContent implements p_2 {
             boolean createAccountActionChanged = composerImpl.f(onAction);
             Object createAccountCallback = composerImpl.G();
             if (createAccountActionChanged || createAccountCallback == emptyValue) {
-                createAccountCallback = new ActionClickCallback(11, onAction);
+                createAccountCallback = new ActionTrigger(11, onAction);
                 composerImpl.b0(createAccountCallback);
             }
             bi0.a_2 onCreateAccount = (bi0.a_2) createAccountCallback;
             composerImpl.p(false);
-            CreateAccountButtonViewKt.CreateAccountButtonView(createAccountLoading, createAccountButtonEnabled, onCreateAccount, composer, 0);
+            CreateAccountButtonViewKt.CreateAccountButtonView(createAccountButtonEnabled, createAccountLoading, onCreateAccount, composer, 0);
         }
         composerImpl.p(false);
         composerImpl.p(true);
         // All three dialog callbacks are built even when the dialog is hidden. They use
-        // ActionClickCallback kinds 12, 13 and 14, in the order they are passed to the dialog.
+        // ActionTrigger kinds 12, 13 and 14, in the order they are passed to the dialog.
         boolean showInvalidSignupDialog = lanmeBexState.getShowInvalidSignupDialog();
         composerImpl.R(-650843221);
         boolean firstDialogActionChanged = composerImpl.f(onAction);
         Object firstDialogCallback = composerImpl.G();
         if (firstDialogActionChanged || firstDialogCallback == emptyValue) {
-            firstDialogCallback = new ActionClickCallback(12, onAction);
+            firstDialogCallback = new ActionTrigger(12, onAction);
             composerImpl.b0(firstDialogCallback);
         }
         bi0.a_2 onFirstDialogAction = (bi0.a_2) firstDialogCallback;
@@ -245,7 +243,7 @@ public final class VerifyCardScreenContent implements p_2 {
         boolean secondDialogActionChanged = composerImpl.f(onAction);
         Object secondDialogCallback = composerImpl.G();
         if (secondDialogActionChanged || secondDialogCallback == emptyValue) {
-            secondDialogCallback = new ActionClickCallback(13, onAction);
+            secondDialogCallback = new ActionTrigger(13, onAction);
             composerImpl.b0(secondDialogCallback);
         }
         bi0.a_2 onSecondDialogAction = (bi0.a_2) secondDialogCallback;
@@ -254,7 +252,7 @@ public final class VerifyCardScreenContent implements p_2 {
         boolean thirdDialogActionChanged = composerImpl.f(onAction);
         Object thirdDialogCallback = composerImpl.G();
         if (thirdDialogActionChanged || thirdDialogCallback == emptyValue) {
-            thirdDialogCallback = new ActionClickCallback(14, onAction);
+            thirdDialogCallback = new ActionTrigger(14, onAction);
             composerImpl.b0(thirdDialogCallback);
         }
         bi0.a_2 onThirdDialogAction = (bi0.a_2) thirdDialogCallback;

@@ -524,6 +524,28 @@ fun textField(
 }
 
 /**
+ * DS text field over a text-field state in compiled form (the try-another-way e-mail and name bodies call it;
+ * TextFieldLambdaFull restarts it). No file shows its body: the state's text with its label and placeholder, each
+ * edit put into the state, the supporting text after it. Bit 1 of defaults leaves the modifier out, bit 9 leaves the
+ * field enabled; the other arguments (lengths, lines, source, options, scroll state) are taken and not used.
+ */
+fun DropdownTextField(
+    state: text.state.i_2, modifier: p1.r_2?, label: String?, placeholder: String?, supportingText: String?, maxLength: Int,
+    source: Any?, minLines: Int, maxLines: Int, enabled: Boolean, readOnly: Boolean, keyboardOptions: androidx.compose.foundation.text.z1_2?,
+    interactionSource: g0.l_2?, scrollState: androidx.compose.foundation.ScrollState?, composer: k_2?, changed: Int, changed1: Int, defaults: Int,
+) {
+    val field = state as androidx.compose.foundation.text.input.TextFieldState
+    androidx.compose.material.TextField(
+        field.text.toString(), { field.setTextAndPlaceCursorAtEnd(it) }, if (isDefault(defaults, 1)) Modifier else modifierOf(modifier),
+        enabled = isDefault(defaults, 9) || enabled, readOnly = readOnly,
+        label = label?.let { { androidx.compose.material.Text(it) } },
+        placeholder = placeholder?.let { { androidx.compose.material.Text(it) } },
+        keyboardOptions = keyboardOptionsOf(keyboardOptions), interactionSource = interactionSource,
+    )
+    if (!supportingText.isNullOrEmpty()) androidx.compose.material.Text(supportingText)
+}
+
+/**
  * DS basic text input over a TextFieldValue in compiled form (AlertLambda restarts it): the value's text with the label
  * above it; an edit hands onValueChange the new value (cursor at its end); onClick runs on the keyboard's action.
  * Bit 2 of defaults leaves the modifier out.

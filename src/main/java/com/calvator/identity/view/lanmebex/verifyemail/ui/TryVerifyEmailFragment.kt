@@ -5,12 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
+import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifyemail.di.performInjection
 import javax.inject.Inject
 
@@ -42,6 +44,9 @@ internal class TryVerifyEmailFragment : BaseLanmeBexFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
+                // Init sends the login config once; navigation events are handled as they come.
+                LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
+                LaunchedEffect(viewModel) { viewModel.navigation.collect { handleLanmeBexNavigation(it) } }
                 // Collects the state flow, so the screen recomposes whenever the processor emits a
                 // new state.
                 val state = viewModel.state.collectAsState()

@@ -1,0 +1,102 @@
+package com.calvator.identity.view.lanmebex
+
+import android.app.Application
+import android.os.Bundle
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentActivity
+import app.lastlogin.LastLoginStore
+import com.calvator.auth.core.idp.storage.di.IdpStorageModule
+import com.calvator.auth.di.IdentityViewInjector
+import com.calvator.auth.util.ClientCallbacks
+import com.calvator.identity.events.NoOpAnalytics
+import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.navigation.IdpFlowNavigatorImpl
+import com.calvator.identity.navigation.LoginFlowNavigatorImpl
+import com.calvator.identity.navigation.Screen
+import com.calvator.identity.navigation.analytics.IdentityNavigationEventsProvider
+import com.calvator.identity.navigation.analytics.LoginNavigationEventsHandler
+import com.calvator.identity.otp.model.OtpType
+import com.calvator.identity.testing.experimentDefaults
+import com.calvator.identity.testing.identityPreference
+import com.calvator.identity.testing.idleUntil
+import com.calvator.identity.testing.otpScreenGraph
+import com.calvator.identity.testing.otpScreensServer
+import com.calvator.identity.testing.proxy
+import com.calvator.identity.testing.unused
+import com.calvator.identity.usecase.SaveLoginMethodUseCase
+import com.calvator.identity.utils.AndroidIdpStorageProviderImpl
+import com.calvator.identity.utils.IdpTokenStorageVerifier
+import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The e-mail and card challenges as the login navigator opens them, each screen drawing the first commit's compiled
+ * body (LanmeBexEmailContent, VerifyCardScreenContent): what is typed into the body's field goes, on Continue, to the
+ * onboarder's phone login with the config's phone number.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LanmeBexChallengeBodiesTest {
+    @get:Rule
+    val server = otpScreensServer()
+
+    @After
+    fun clean() {
+        IdentityViewInjector.clean()
+        ClientCallbacks.clientCallbacks = null
+    }
+
+    class HostScreen : BaseOnboardingScreenFragment()
+
+    private val config = LoginConfig(phoneCode = "62", phoneNumber = "81234567", verificationId = "verification-9", isLanmeBexEnabled = true)
+
+    /** Opens [screen] through the login navigator, types [typed] into the [input] field and presses Continue: the login request. */
+    private fun typeAndContinue(screen: Screen, tag: String, input: String, typed: String): String {
+        val context = RuntimeEnvironment.getApplication()
+        ClientCallbacks.clientCallbacks = proxy<ClientCallbacks.IClientCallbacks> { _, _ -> null }
+        val more = mutableMapOf<String, Any>()
+        val graph = otpScreenGraph(context, server.url, mutableMapOf()) { more[it] }
+        val loginNavigator = LoginFlowNavigatorImpl(
+            linkedSetOf(OtpType.SMS), LoginNavigationEventsHandler(IdentityNavigationEventsProvider(), NoOpAnalytics),
+            IdpTokenStorageVerifier(AndroidIdpStorageProviderImpl(IdpStorageModule().providesEncryptedStorageExperiment(experimentDefaults()))),
+            identityPreference(context), unused(), SaveLoginMethodUseCase(graph.lastLoginInfo() as LastLoginStore),
+        )
+        more["idpFlowNavigator"] = IdpFlowNavigatorImpl(loginNavigator, unused())
+        IdentityViewInjector.setComponent(graph)
+        val host = HostScreen().apply { arguments = Bundle().apply { putInt("idp_container_view_id_key", android.R.id.content) } }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+
+        loginNavigator.navigateTo(host, screen)
+        activity.supportFragmentManager.executePendingTransactions()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(tag)!!
+        val root = { CompositionRoot.of(fragment.requireView() as ComposeView)!!.root }
+        @Suppress("UNCHECKED_CAST")
+        (root().find(input).get("onValueChange") as (String) -> Unit)(typed)
+        idleUntil { root().find("ContinueButton").enabled }
+        root().press("ContinueButton")
+        idleUntil { server.requests.any { it.startsWith("POST /onboarder/login/customer/phone") } }
+        return server.requests.first { it.startsWith("POST /onboarder/login/customer/phone") }
+    }
+
+    @Test
+    fun typedEmailLogsIn() {
+        val login = typeAndContinue(Screen.LanmeBexVerifyEmail(config, "a***@mail.com"), "TryVerifyEmailFragment", "LanmeBexEmailInput", "ana@mail.com")
+        assertTrue(login, login.contains("\"email_verification\":\"ana@mail.com\"") && login.contains("\"phone_number\":\"6281234567\""))
+    }
+
+    @Test
+    fun typedCardDigitsLogIn() {
+        val login = typeAndContinue(Screen.LanmeBexVerifyCard(config), "VerifyCardFragment", "LanmeBexCardInput", "4242")
+        assertTrue(login, login.contains("\"card_verification\":\"4242\"") && login.contains("\"phone_number\":\"6281234567\""))
+    }
+}
