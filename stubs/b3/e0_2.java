@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (Compose UI) under the obfuscated name the
 // decompiled code uses: a = the text (AnnotatedString), b = the selection (a packed TextRange), c = the
-// composition (a packed TextRange, or null). The Kotlin TextFieldValue (real name) extends it. A text field
-// node shows a TextFieldValue's text, and typing into it hands its handler a copy with the new text.
+// composition (a packed TextRange, or null). The Kotlin TextFieldValue (real name) extends it, and the copies
+// made here are TextFieldValues, as the code that reads either name expects. A text field node shows a
+// TextFieldValue's text, and typing into it hands its handler a copy with the new text.
 package b3;
 
 public class e0_2 {
     static {
         androidx.compose.foundation.text.TextStandin.setFieldText(value -> value instanceof e0_2 ? ((e0_2) value).a.a : null);
         androidx.compose.foundation.text.TextStandin.setFieldValue((value, text) -> value instanceof e0_2
-                ? new e0_2(new v2.f_2(text), v2.k0_2.pack(text.length(), text.length()), null) : null);
+                ? new androidx.compose.ui.text.input.TextFieldValue(new v2.f_2(text), v2.k0_2.pack(text.length(), text.length()), null) : null);
     }
 
     public final v2.f_2 a;
@@ -35,7 +36,7 @@ public class e0_2 {
     public static e0_2 a(e0_2 value, String text, long selection, int defaults) {
         v2.f_2 newText = (defaults & 0x1) != 0 ? value.a : new v2.f_2(text);
         long newSelection = (defaults & 0x2) != 0 ? value.b : selection;
-        return new e0_2(newText, newSelection, value.c);
+        return new androidx.compose.ui.text.input.TextFieldValue(newText, newSelection, value.c);
     }
 
     @Override

@@ -9,11 +9,13 @@ public final class ColorTokens2 {
     public final long tertiary;
     public final long background;
     public final long surface;
-    // The text state colours under the names the screens read: success, and danger (error).
+    // The text state colours under the names the screens read: success, and danger (error, and
+    // textColor as the update-name screen reads its error tokens).
     public final long positive;
     public final long negative;
     public final long danger;
     public final long error;
+    public final long textColor;
     // R8's names of the first two colours, as the compiled screens read them.
     public final long a;
     public final long b;
@@ -28,6 +30,7 @@ public final class ColorTokens2 {
         this.negative = background;
         this.danger = background;
         this.error = background;
+        this.textColor = background;
         this.a = primary;
         this.b = secondary;
     }

@@ -1224,8 +1224,9 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
             if (remembered == empty) {
                 // The state is created only once, from the text of the first composition; later
-                // texts arrive through the copy below.
-                remembered = androidx.compose.runtime.d_2.O(new b3.e0_2(0L, text, 6), androidx.compose.runtime.v0_2.f);
+                // texts arrive through the copy below. The value is a TextFieldValue, as the field's
+                // change handler (SwitchLambda kind 19) reads it.
+                remembered = androidx.compose.runtime.d_2.O(new androidx.compose.ui.text.input.TextFieldValue(new v2.f_2(text), 0L, null), androidx.compose.runtime.v0_2.f);
                 composer.b0(remembered);
             }
             // Keeps the cursor and selection while the text is replaced from outside.

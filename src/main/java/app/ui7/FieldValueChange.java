@@ -6,7 +6,7 @@ package app.ui7;
  * session store's). It would cut the new value to the character limit; a CharacterLimit here never holds one, so
  * the value goes to the field's change callback as it is. No file shows its body.
  */
-public final class FieldValueChange implements bi0.k_2 {
+public final class FieldValueChange implements app.function.OneArgFunction {
     public final CharacterLimit characterLimit;
     public final ButtonDependencies field;
     public final bi0.k_2 onValueChange;

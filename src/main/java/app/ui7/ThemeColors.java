@@ -38,6 +38,8 @@ public final class ThemeColors extends x9_2 {
     // Names the screens give the state colours.
     public final ColorTokens2 statusColors;
     public final ColorTokens2 colorTokens;
+    public final ColorTokens2 status;
+    public final ColorTokens2 errorTokens;
 
     public ThemeColors(long primary, long secondary, long tertiary, long primaryInverse, long secondaryInverse, long placeholder,
             ColorTokens2 state, app.measure.internal.TypographyDefaults brand) {
@@ -68,5 +70,7 @@ public final class ThemeColors extends x9_2 {
         this.success = state.tertiary;
         this.statusColors = state;
         this.colorTokens = state;
+        this.status = state;
+        this.errorTokens = state;
     }
 }

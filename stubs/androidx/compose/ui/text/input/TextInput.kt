@@ -12,6 +12,9 @@ class TextFieldValue(
 ) : b3.e0_2(annotatedString, selection.packedValue, composition?.packedValue) {
     constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
         this(AnnotatedString(text), selection, composition)
+    /** The obfuscated form's fields (b3.e0_2: text, packed selection, packed composition), as its copies build it. */
+    constructor(text: AnnotatedString, selection: Long, composition: Long?) :
+        this(text, TextRange(selection), composition?.let { TextRange(it) })
 
     val selection: TextRange get() = TextRange(b)
     val text: String get() = annotatedString.text

@@ -1,6 +1,11 @@
 package com.calvator.identity.profile.update
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.TextStandin
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
 import inject.InstanceFactory
 import com.calvator.identity.lib.userinfo.ReadableUserInfo
 import com.calvator.identity.lib.userinfo.model.Address
@@ -29,6 +34,7 @@ import com.calvator.identity.profile.update.screen.updatephone.di.UpdatePhoneMod
 import com.calvator.identity.profile.update.screen.updatephone.di.UpdatePhoneModule_ProvidePhoneNumberValidatorFactory
 import com.calvator.identity.profile.update.screen.updatephone.di.UpdatePhoneModule_ProvideUpdatePhoneAnalyticsFactory
 import com.calvator.identity.profile.update.screen.updatephone.processor.UpdatePhoneProcessor_Factory
+import com.calvator.identity.profile.update.screen.updatephone.ui.SetupUpdatePhoneScreen
 import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneAction
 import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneViewModel_Factory
 import com.calvator.identity.profile.update.screen.verifynumber.di.VerifyNumberModule_ProvideVerifyNumberAnalyticsFactory
@@ -41,6 +47,7 @@ import java.util.Calendar
 import com.calvator.identity.profile.update.screen.updatename.di.UpdateNameModule_ProvideUpdateNameAnalyticsFactory
 import com.calvator.identity.profile.update.screen.updatename.processor.NameValidator_Factory
 import com.calvator.identity.profile.update.screen.updatename.processor.UpdateNameProcessor_Factory
+import com.calvator.identity.profile.update.screen.updatename.ui.SetupUpdateNameScreen
 import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameAction
 import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameViewModel
 import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameViewModel_Factory
@@ -61,6 +68,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.junit.Rule
@@ -140,6 +148,33 @@ class ProfileUpdateScreensTest {
                 NameValidator_Factory.create()
             )
         ).get()
+    }
+
+    private fun phoneViewModel() = UpdatePhoneViewModel_Factory.create(
+        UpdatePhoneProcessor_Factory.create(
+            InstanceFactory.create(mainProcessorDispatchers), InstanceFactory.create(userProfile()),
+            UpdatePhoneModule_ProvidePhoneNumberUtilsFactory.create(),
+            UpdatePhoneModule_ProvideUpdatePhoneAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
+            UpdatePhoneModule_ProvidePhoneNumberValidatorFactory.create()
+        )
+    ).get()
+
+    /** A screen's composable shown in an activity, as the profile-update activity shows it: its node tree. */
+    private fun show(content: () -> Unit): Node {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { content() }
+        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
+        return CompositionRoot.of(activity.window.decorView)!!.root
+    }
+
+    private fun Node.button(text: String) = generateSequence(find(text)) { it.parent }.first { it.onClick != null }
+
+    /** Types text into the screen's one text field and presses the button labelled "Update" once it is enabled. */
+    private fun Node.typeAndUpdate(text: String) {
+        TextStandin.type(all().single { it.get("editable") == true }, text)
+        idleUntil { button("Update").enabled }
+        press("Update")
+        idleUntil { requests.isNotEmpty() }
     }
 
     /** One edit screen, shown at once: each entry waits for the state it reaches, the update for the one event that follows. */
@@ -228,14 +263,7 @@ class ProfileUpdateScreensTest {
 
     @Test
     fun newPhoneNumberIsCheckedAndSentAsCodeAndNumber() {
-        val screen = Screen(UpdatePhoneViewModel_Factory.create(
-            UpdatePhoneProcessor_Factory.create(
-                InstanceFactory.create(mainProcessorDispatchers), InstanceFactory.create(userProfile()),
-                UpdatePhoneModule_ProvidePhoneNumberUtilsFactory.create(),
-                UpdatePhoneModule_ProvideUpdatePhoneAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
-                UpdatePhoneModule_ProvidePhoneNumberValidatorFactory.create()
-            )
-        ).get(), UpdatePhoneAction.ScreenShown)
+        val screen = Screen(phoneViewModel(), UpdatePhoneAction.ScreenShown)
         assertFalse(screen.enter(UpdatePhoneAction.OnPhoneNumberEntered("+97150")) { it.enteredPhoneNumber == "+97150" }.isUpdateButtonEnabled)
         assertTrue(screen.enter(UpdatePhoneAction.OnPhoneNumberEntered("+971501234567")) { it.enteredPhoneNumber == "+971501234567" }.isUpdateButtonEnabled)
 
@@ -261,6 +289,29 @@ class ProfileUpdateScreensTest {
 
         assertTrue(requests.single(), requests.single().startsWith("POST /otp ") && requests.single().contains("\"identifier\":\"+971501234567\",\"type\":\"SMS\""))
         assertEquals(ProfileUpdateEvent.VerifyNumber(OtpDelivery.Sms(deliveredTo = "+971501234567")), event)
+    }
+
+    @Test
+    fun nameTypedOnTheScreenGoesOutWithItsUpdateButton() {
+        val viewModel = nameViewModel(mutableListOf()).apply { processAction(UpdateNameAction.ScreenShown) }
+        show { SetupUpdateNameScreen(viewModel) { } }.typeAndUpdate("Mary Ann Lee")
+        assertTrue(requests.single(), requests.single().contains("\"firstName\":\"Mary Ann\"") && requests.single().contains("\"lastName\":\"Lee\""))
+    }
+
+    @Test
+    fun backButtonOfTheNameScreenGoesBack() {
+        val events = mutableListOf<ProfileUpdateEvent>()
+        val viewModel = nameViewModel(mutableListOf())
+        show { SetupUpdateNameScreen(viewModel) { events += it } }.all().single { it.kind == "IconButton" }.click()
+        idleUntil { events.isNotEmpty() }
+        assertEquals(ProfileUpdateEvent.BackButtonPressed(), events.single())
+    }
+
+    @Test
+    fun numberTypedOnThePhoneScreenGoesOutWithItsButton() {
+        val viewModel = phoneViewModel().apply { processAction(UpdatePhoneAction.ScreenShown) }
+        show { SetupUpdatePhoneScreen(viewModel) { } }.typeAndUpdate("+971501234567")
+        assertTrue(requests.single(), requests.single().endsWith("{\"countryCode\":\"971\",\"phoneNumber\":\"501234567\"}"))
     }
 
     // What an event carries (its name and attributes), as the analytics sink would send it.

@@ -17,7 +17,7 @@ import com.calvator.identity.profile.update.R;
 import app.ui7.BodySmallStyle;
 import app.ui7.ButtonKt;
 import app.ui7.ChipStyleDefaults;
-import designsystem.ColorTokens;
+import app.ui7.ColorTokens2;
 import app.ui7.ComponentsKt;
 import app.ui7.ComposeComponents;
 import app.ui7.HeaderMediumStyle;
@@ -153,7 +153,7 @@ public final class UpdateNameBody implements o_2 {
         ComposeComponents.renderTextFieldWithHints(
                 text,
                 onValueChange,
-                materializedModifier3,
+                (ui.UiModifier) materializedModifier3,
                 hintText,
                 null,
                 null,
@@ -181,7 +181,7 @@ public final class UpdateNameBody implements o_2 {
         if (errorMessage != null) {
             h0.c_2.b(composer2, c_2.d(modifier2, spacing));
             r_2 errorModifier = c_2.c(modifier2, 1.0F);
-            ColorTokens color = ((ThemeColors) modifier.k(localChipStyle)).errorTokens;
+            ColorTokens2 color = ((ThemeColors) modifier.k(localChipStyle)).errorTokens;
             ComponentsKt.TextWithDefaults(errorMessage, errorModifier, SmallEmphasisStyle.DEFAULT, color.textColor, 5, 0, false, 0, 0, null, composer2, 48, 992);
         }
         // Closes the R(1314411693) group. It sits outside the if so the group closes whether or

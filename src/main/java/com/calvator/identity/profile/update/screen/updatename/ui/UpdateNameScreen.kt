@@ -69,3 +69,6 @@ internal fun UpdateNameScreenPreview(composer: k_2, changed: Int) = composing(co
 internal fun UpdateNameScreenWithErrorPreview(composer: k_2, changed: Int) = composing(composer) { UpdateNameScreenWithErrorPreview() }
 internal fun renderUpdateNameScreen(state: UpdateNameState, onAction: (UpdateNameAction) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { renderUpdateNameScreen(state, arg(onAction)) }
+
+// The decompiled Java's getter of the entered-name state (UpdateNameBody reads the field's text with it).
+internal fun `_access$UpdateNameScreen$lambda$4`(nameState: androidx.compose.runtime.z0_2): String = nameState.value as String

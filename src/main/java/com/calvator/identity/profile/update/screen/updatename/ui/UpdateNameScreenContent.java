@@ -8,10 +8,10 @@ import app.function.n_2;
 
 import c2.f_2;
 
-import designsystem.Icon;
+import app.ui7.VectorIcon;
 import designsystem.IconButtonKt;
 
-import icons.NavigationIcon;
+import icons.NavigationIcons;
 
 import lambdas.RejectOrderDependencies;
 
@@ -36,7 +36,7 @@ public final class UpdateNameScreenContent implements n_2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipComposer = (o_2) composerArg).x()) {
             skipComposer.L();
         } else {
-            Icon icon = new Icon((f_2) NavigationIcon.vector.getValue());
+            VectorIcon icon = new VectorIcon((f_2) NavigationIcons.icon.getValue());
             o_2 composerImpl = (o_2) composerArg;
             composerImpl.R(-474026278);
             k_2 navigator = this.navigator;

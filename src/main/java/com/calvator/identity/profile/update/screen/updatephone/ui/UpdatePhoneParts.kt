@@ -1,33 +1,27 @@
 package com.calvator.identity.profile.update.screen.updatephone.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Text
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.z0_2
 import androidx.compose.ui.unit.dp
-import com.calvator.identity.profile.update.R
+import app.function.k_2
 
-/** The update-phone screen's top bar: a back button that runs onBack. */
+/**
+ * The update-phone screen's top bar: the compiled UpdatePhoneScreenWrapper is its navigation icon, a
+ * back button that runs onBack (the action it hands on is OnBackButtonClicked, which onBack sends).
+ */
 @Composable
 internal fun NavigateBackAction(onBack: () -> Unit) {
-    TopAppBar(title = {}, navigationIcon = {
-        IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) }
-    })
+    TopAppBar(title = {}, navigationIcon = { UpdatePhoneScreenWrapper(k_2 { onBack() }).invoke(currentComposer, 0) })
 }
 
 /**
- * The update-phone body, as the compiled UpdatePhoneContentLambda lays it out: title, description,
- * the number field (typing keeps the entered number and sends OnPhoneNumberEntered), an error line
- * when there is one, and the Update button, enabled and loading from the state.
+ * The update-phone body, the compiled UpdatePhoneContentLambda: title, description, the number
+ * field (typing keeps the entered number and sends OnPhoneNumberEntered), an error line when there
+ * is one, and the Update button, enabled and loading from the state. The entered number reaches it
+ * as the state it reads and writes.
  */
 @Composable
 internal fun UpdatePhoneContentLambda(
@@ -36,22 +30,13 @@ internal fun UpdatePhoneContentLambda(
     enteredPhoneNumber: String,
     onEnteredPhoneNumberChange: (String) -> Unit,
 ) {
-    Column(modifier = Modifier.padding(20.dp)) {
-        Text(text = stringResource(R.string.update_your_phone_number))
-        Text(text = stringResource(R.string.update_phone_number_desc))
-        OutlinedTextField(
-            value = enteredPhoneNumber,
-            onValueChange = {
-                onEnteredPhoneNumberChange(it)
-                onAction(UpdatePhoneAction.OnPhoneNumberEntered(it))
-            },
-        )
-        state.errorMessage?.let { Text(text = it) }
-        Button(
-            onClick = { onAction(UpdatePhoneAction.OnUpdateButtonClicked) },
-            enabled = state.isUpdateButtonEnabled && !state.isLoading,
-        ) {
-            Text(text = stringResource(R.string.btn_update_profile))
-        }
+    val phoneNumberState = object : z0_2 {
+        override var value: Any?
+            get() = enteredPhoneNumber
+            set(number) = onEnteredPhoneNumberChange(number as String)
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { value = it }
     }
+    UpdatePhoneContentLambda(state, k_2 { onAction(it as UpdatePhoneAction) }, phoneNumberState)
+        .invoke(PaddingValues(0.dp), currentComposer, 0)
 }

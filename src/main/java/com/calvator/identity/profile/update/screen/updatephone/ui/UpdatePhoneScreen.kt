@@ -64,3 +64,6 @@ internal fun SetupUpdatePhoneScreen(viewModel: UpdatePhoneViewModel, onNavigate:
     composing(composer) { SetupUpdatePhoneScreen(viewModel, arg(onNavigate)) }
 internal fun UpdatePhoneContent(state: UpdatePhoneState, onPhoneChanged: (UpdatePhoneAction) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { UpdatePhoneContent(state, arg(onPhoneChanged)) }
+
+// The decompiled Java's getter of the entered-number state (UpdatePhoneContentLambda reads the field's text with it).
+internal fun `_access$UpdatePhoneScreen$lambda$4`(phoneNumberState: androidx.compose.runtime.z0_2): String = phoneNumberState.value as String
