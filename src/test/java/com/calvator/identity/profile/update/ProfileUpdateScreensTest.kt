@@ -12,7 +12,6 @@ import androidx.compose.runtime.standin.Node
 import com.calvator.identity.profile.update.screen.updatedob.ui.SetupUpdateDobScreen
 import com.calvator.identity.profile.update.screen.updateemail.ui.SetupUpdateEmailScreen
 import com.calvator.identity.profile.update.screen.updategender.ui.SetupUpdateGenderScreen
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import inject.InstanceFactory
 import com.calvator.identity.lib.userinfo.ReadableUserInfo
