@@ -24,7 +24,7 @@ import com.calvator.identity.view.composeviews.LanmeBexViewKt;
 import com.calvator.identity.view.lanmebex.common.LanmeBexState;
 import com.calvator.identity.view.lanmebex.verifyname.ui.AldeRelScreenKt;
 
-import app.layout.props.c_2;
+import dc.c_2;
 
 import h0.s_2;
 
@@ -161,7 +161,7 @@ public final class ScreenBodyContent implements p_2 {
                 composerImpl.b0(cached2);
             }
             composerImpl.p(false);
-            ContinueButtonViewKt.ContinueButtonView(isLoading, isContinueButtonEnabled, (bi0.a_2) cached2, composer, 0);
+            ContinueButtonViewKt.ContinueButtonView(isContinueButtonEnabled, isLoading, (bi0.a_2) cached2, composer, 0);
             composerImpl.R(1708764480);
             // The same flag that hides the try-another-way link also drops the create-account
             // button from composition.
@@ -177,7 +177,7 @@ public final class ScreenBodyContent implements p_2 {
                     composerImpl.b0(cached3);
                 }
                 composerImpl.p(false);
-                CreateAccountButtonViewKt.CreateAccountButtonView(isLoading2, isCreateAccountButtonEnabled, (bi0.a_2) cached3, composer, 0);
+                CreateAccountButtonViewKt.CreateAccountButtonView(isCreateAccountButtonEnabled, isLoading2, (bi0.a_2) cached3, composer, 0);
             }
             composerImpl.p(false);
             // This closes the bottom column, so the dialog below sits outside both columns.

@@ -39,8 +39,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The e-mail and card challenges as the login navigator opens them, each screen drawing the first commit's compiled
- * body (LanmeBexEmailContent, VerifyCardScreenContent): what is typed into the body's field goes, on Continue, to the
+ * The e-mail, card and name challenges as the login navigator opens them, each screen drawing the first commit's
+ * compiled body (LanmeBexEmailContent, VerifyCardScreenContent, ScreenBodyContent): what is typed into the body's field goes, on Continue, to the
  * onboarder's phone login with the config's phone number.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -98,5 +98,11 @@ class LanmeBexChallengeBodiesTest {
     fun typedCardDigitsLogIn() {
         val login = typeAndContinue(Screen.LanmeBexVerifyCard(config), "VerifyCardFragment", "LanmeBexCardInput", "4242")
         assertTrue(login, login.contains("\"card_verification\":\"4242\"") && login.contains("\"phone_number\":\"6281234567\""))
+    }
+
+    @Test
+    fun typedNameLogsIn() {
+        val login = typeAndContinue(Screen.LanmeBexVerifyName(config, "A** P****"), "AldeRelFragment", "LanmeBexNameInput", "Ana Putri")
+        assertTrue(login, login.contains("\"full_name_verification\":\"Ana Putri\"") && login.contains("\"phone_number\":\"6281234567\""))
     }
 }

@@ -38,6 +38,10 @@ import androidx.compose.runtime.standin.arg
 
 private val genericError = ErrorMessage.Clickable("Something went wrong")
 
+// The static field that the compiled dialog callbacks (identity.lanmebex.verifyname.ActionDispatcher kinds 5-7) read
+// before they act, so that this file class is loaded first; its value is not used.
+@JvmField internal val screenState: Int = 0
+
 @Composable
 internal fun VerifyNameScreen(
     state: ElveNiaState,

@@ -1,7 +1,10 @@
 package com.calvator.identity.view.lanmebex.verifyname.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.t2_2
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.tooling.preview.Preview
 import com.calvator.auth.view.component.ActionItem
 import com.calvator.identity.model.LoginConfig
@@ -12,10 +15,7 @@ import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
 import text.state.TextEditSession
 import androidx.compose.foundation.text.input.TextFieldState
-import androidx.compose.ui.res.stringResource
-import com.calvator.auth.view.R
-import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeBody
-import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeField
+import identity.lanmebex.verifyname.ScreenBodyContent
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -31,13 +31,17 @@ fun AldeRelScreen(
     actionItems: List<ActionItem>,
     onAction: LanmeBexAction.() -> Unit,
 ) {
-    val keyboardState by keyboardAsState()
+    val keyboardState = keyboardAsState()
     // A back press goes to onAction as BackButtonClicked, so the caller handles it like any other
     // action.
     BaseScreenView(
         actionItems = actionItems,
         onBackClick = { onAction(LanmeBexAction.BackButtonClicked) },
-        content = { ScreenBodyContent(state, onAction, textFieldState, keyboardState) }
+        // The compiled body takes the scaffold box's scope and the keyboard controller.
+        content = {
+            ScreenBodyContent(state, app.function.k_2 { onAction(it as LanmeBexAction) }, textFieldState, keyboardState as t2_2)
+                .invoke(BoxScopeInstance, LocalSoftwareKeyboardController.current, currentComposer, 0)
+        }
     )
 }
 
@@ -89,13 +93,8 @@ fun LanmeBexPasswordScreenWithInvalidSignupPreview() {
     )
 }
 
-/** The body of the full-name challenge ([LanmeBexChallengeBody]): the field shows the name on record. */
-@Composable
-internal fun ScreenBodyContent(state: LanmeBexState, onAction: (LanmeBexAction) -> Unit, textFieldState: TextFieldState, keyboardState: Boolean) =
-    LanmeBexChallengeBody(state, onAction, keyboardState, stringResource(R.string.try_verify_name_title), stringResource(R.string.try_verify_name_desc), "Name") {
-        LanmeBexChallengeField(textFieldState, "Name", stringResource(R.string.try_verify_name_placeholder),
-            stringResource(R.string.full_name_server_record, state.config.challengeHint))
-    }
+// The keyboard state's read, as the compiled body calls it.
+internal fun `_access$AldeRelScreen$lambda$0`(keyboardState: t2_2): Boolean = keyboardState.value as Boolean
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun AldeRelScreen(state: LanmeBexState, textFieldState: TextEditSession, actionItems: List<ActionItem>, onAction: LanmeBexAction.() -> Any?, composer: k_2, changed: Int) =

@@ -1,24 +1,27 @@
 package com.calvator.identity.profile.update.screen.createpin
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.standin.CompositionRoot
 import com.calvator.identity.profile.update.ProfileUpdateEvent
 import com.calvator.identity.profile.update.screen.createpin.di.CreatePinModule_ProvideCreatePinAnalyticsFactory
 import com.calvator.identity.profile.update.screen.createpin.processor.CreatePinProcessor_Factory
 import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinAction
 import com.calvator.identity.profile.update.screen.createpin.ui.CreatePinViewModel_Factory
+import com.calvator.identity.profile.update.screen.createpin.ui.SetupCreatePinScreen
 import com.calvator.identity.libs.credential.api.CredentialApiService
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.mainProcessorDispatchers
 import com.calvator.identity.testing.unused
 import com.calvator.mobile.platform.analytics.internal.EventImpl
 import inject.InstanceFactory
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import userinfo.User2
@@ -27,7 +30,7 @@ import userinfo.UserInfoRepository
 /**
  * Create PIN as the profile-update component wires it (view model factory over the processor and the
  * screen's analytics): the page view carries the user's number, four digits enable the update button,
- * back clears the PIN and leaves the screen.
+ * the screen's back button (the compiled top bar) clears the PIN and leaves the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,7 +57,8 @@ class CreatePinTest {
             )
         ).get()
         val events = mutableListOf<ProfileUpdateEvent>()
-        MainScope().launch { viewModel.event.collect { events += it } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SetupCreatePinScreen(viewModel) { events += it } }
 
         viewModel.processAction(CreatePinAction.ScreenShown)
         idleUntil { tracked.size == 1 }
@@ -65,7 +69,8 @@ class CreatePinTest {
         idleUntil { viewModel.state.value.pinEntered == "1234" }
         assertTrue(viewModel.state.value.isUpdateButtonEnabled)
 
-        viewModel.processAction(CreatePinAction.OnBackButtonClicked)
+        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
+        CompositionRoot.of(activity.window.decorView)!!.root.all().single { it.kind == "IconButton" }.click()
         idleUntil { events.isNotEmpty() }
         assertEquals(ProfileUpdateEvent.BackButtonPressed(), events.single())
         assertEquals("", viewModel.state.value.pinEntered)

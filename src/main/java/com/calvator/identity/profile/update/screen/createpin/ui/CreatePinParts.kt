@@ -5,14 +5,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Button
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
@@ -22,11 +19,14 @@ import androidx.compose.ui.platform.testTag
 /** Marks a preview drawn for each country flavour (a preview marker only: nothing reads it). */
 annotation class CountryFlavorPreview
 
-/** The host's toolbar: the header text and a back button that runs onBackAction. */
+/**
+ * The host's toolbar: the header text, and the compiled CreatePinTopBarContent as its navigation icon, a back button
+ * that runs onBackAction (the action it hands on is OnBackButtonClicked, which onBackAction sends).
+ */
 @Composable
 internal fun AppToolbar(headerText: Int, onBackAction: () -> Unit) {
     TopAppBar(title = { Text(text = stringResource(headerText)) }, navigationIcon = {
-        IconButton(onClick = onBackAction) { Icon(Icons.Default.ArrowBack, contentDescription = null) }
+        CreatePinTopBarContent(app.function.k_2 { onBackAction() }).invoke(currentComposer, 0)
     })
 }
 

@@ -1,6 +1,6 @@
 package com.calvator.identity.profile.update.screen.createpin.ui;
 
-import actions.ClickAction;
+import identity.lanmebex.verifyname.ActionDispatcher;
 
 import androidx.compose.runtime.j;
 import androidx.compose.runtime.o_2;
@@ -10,7 +10,7 @@ import app.function.n_2;
 
 import c2.f_2;
 
-import design.IconButtonKt;
+import designsystem.IconButtonKt;
 import app.ui7.VectorIcon;
 
 import app.icons2.HandleRing22;
@@ -48,12 +48,12 @@ public final class CreatePinTopBarContent implements n_2 {
             if (changedOnBack || remembered == j.a) {
                 // This branch also runs on first composition, when the slot still holds the empty
                 // marker j.a.
-                remembered = new ClickAction(25, onBack);
+                remembered = new ActionDispatcher(25, onBack);
                 composerImpl.b0(remembered);
             }
             bi0.a_2 onClick = (bi0.a_2) remembered;
             composerImpl.p(false);
-            // Recompositions with the same onBack pass the same ClickAction instance to
+            // Recompositions with the same onBack pass the same ActionDispatcher instance to
             // IconButton.
             IconButtonKt.IconButton(icon, onClick, null, null, null, null, 0L, false, false, false, composerImpl, 384, 6, 7160);
         }
