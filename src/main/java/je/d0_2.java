@@ -1,10 +1,8 @@
 package je;
 
-import app.maps3.MapsInitializer;
-
 /**
- * The restart lambda of MapsInitializer.DeleteConfirmation (app.profile.ui.DialogContent kind 0 is the same
- * lambda under an invented name): composes it again with the same arguments.
+ * The restart lambda of MapsInitializer.DeleteConfirmation: runs the first commit's body of it,
+ * app.profile.ui.DialogContent kind 0, which composes it again with the same arguments.
  */
 public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0.n_2 {
     public final b00.a_2 a;
@@ -29,9 +27,7 @@ public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements bi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
-        MapsInitializer.DeleteConfirmation(a, b, c, d, e, f, (androidx.compose.runtime.k_2) composer,
-                androidx.compose.runtime.d_2.Z(g | 1));
-        return kotlin.Unit.INSTANCE;
+        return new app.profile.ui.DialogContent((app.deviceid.AndroidContextHolder) a, b, (app.function.NoArgFunction) c,
+                (app.function.NoArgFunction) d, e, f, g).invoke(composer, changed);
     }
 }

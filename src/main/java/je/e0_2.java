@@ -1,10 +1,8 @@
 package je;
 
-import app.maps3.MapsInitializer;
-
 /**
- * The delete sheet's content (app.menu.ui.ContentWrapper kind 1 is the same lambda under an invented name):
- * MapsInitializer.RemoveAddressContent with the captured arguments.
+ * The delete sheet's content: runs the first commit's body of it, app.menu.ui.ContentWrapper kind 1
+ * (MapsInitializer.RemoveAddressContent with the captured arguments).
  */
 public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements bi0.n_2 {
     public final b00.a_2 a;
@@ -24,9 +22,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements bi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
-        MapsInitializer.RemoveAddressContent(a, b, c, d, e, (androidx.compose.runtime.k_2) composer,
-                androidx.compose.runtime.d_2.Z(1));
-        return kotlin.Unit.INSTANCE;
+        return new app.menu.ui.ContentWrapper((app.deviceid.AndroidContextHolder) a, b, (app.function.NoArgFunction) c, d,
+                (app.function.NoArgFunction) e, 0).invoke(composer, changed);
     }
 }

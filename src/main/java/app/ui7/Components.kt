@@ -774,3 +774,12 @@ fun ExpandableSection(
         (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
     }
 }
+
+/**
+ * The item list (compiled form; app.menu.ui.ContentWrapper kind 2 restarts it): its state, modifier, handler, items
+ * and remove flag. No file calls it otherwise or shows its body, so it is written in its plainest form: it composes
+ * nothing.
+ */
+fun drawItemList(state: app.itemlist.ItemListState?, modifier: app.jobs.BaseModifier?, handler: app.dispatch2.MultiTaskHandler?,
+    items: List<*>?, showRemove: Boolean, composer: k_2?, changed: Int) {
+}

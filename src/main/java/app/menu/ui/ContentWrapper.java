@@ -11,13 +11,14 @@ import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.itemlist.ItemListState;
 import app.jobs.BaseModifier;
-import app.jobs.UiModifier;
 import app.maps3.MapsInitializer;
 import app.ui7.ComponentsKt;
 
 import com.calvator.jalririo.model.menu.Category;
 
 import core.runtime.UnitObject;
+
+import ui.UiModifier;
 
 import java.util.List;
 

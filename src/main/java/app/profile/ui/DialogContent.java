@@ -8,7 +8,7 @@ import core.runtime.UnitObject;
 import app.deviceid.AndroidContextHolder;
 import app.function.NoArgFunction;
 import app.function.TwoArgFunction;
-import app.locationfinder.state.LocationFinderState;
+import app.locationfinder.state.LocationFinderViewState;
 import app.maps3.MapsInitializer;
 import app.search.result.BaseLocationItem;
 import app.ui7.IconHolder;
@@ -48,7 +48,7 @@ public final class DialogContent implements TwoArgFunction {
 				// For kind 1, text holds the IconHolder, onConfirm the BaseLocationItem and
 				// onCancel the LocationFinderState. A field holding another kind's type fails with
 				// ClassCastException.
-				LocationRows.LocationRow((IconHolder) this.text, (BaseLocationItem) this.onConfirm, this.dismissible, (AndroidContextHolder) this.title, (LocationFinderState) onCancel, this.cancelable, (k_2) composer, d_2.Z(this.flags | 1));
+				LocationRows.LocationRow((IconHolder) this.text, (BaseLocationItem) this.onConfirm, this.dismissible, (AndroidContextHolder) this.title, (LocationFinderViewState) onCancel, this.cancelable, (k_2) composer, d_2.Z(this.flags | 1));
 				break;
 		}
 		return UnitObject.INSTANCE;
@@ -67,7 +67,7 @@ public final class DialogContent implements TwoArgFunction {
 	 * Sets kind 1. Its argument order differs from the kind-0 constructor; title holds the
 	 * AndroidContextHolder in both.
 	 */
-	public DialogContent (IconHolder iconHolder, BaseLocationItem item, boolean z, AndroidContextHolder androidContextHolder, LocationFinderState finderState, boolean z2, int i) {
+	public DialogContent (IconHolder iconHolder, BaseLocationItem item, boolean z, AndroidContextHolder androidContextHolder, LocationFinderViewState finderState, boolean z2, int i) {
 		super();
 		this.kind = 1;
 		this.text = iconHolder;
