@@ -16,7 +16,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import text.state.TextEditSession;
 import text.state.i_2;
+
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /** Recomposes one of the try-another-way screens, selected by the variant. */
 public final class LanmeBexScreenContent implements Function2 {
@@ -55,7 +58,7 @@ public final class LanmeBexScreenContent implements Function2 {
                 i_2 textFieldState = this.textFieldState;
                 List list = this.actionItems;
                 Function1 function1 = this.onAction;
-                TryVerifyEmailScreenKt.TryVerifyEmailScreen(lanmeBexState, textFieldState, list, function1, composer, flags);
+                TryVerifyEmailScreenKt.TryVerifyEmailScreen(lanmeBexState, (TextEditSession) textFieldState, list, function1, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -65,7 +68,7 @@ public final class LanmeBexScreenContent implements Function2 {
                 i_2 textFieldState2 = this.textFieldState;
                 List list2 = this.actionItems;
                 Function1 function12 = this.onAction;
-                AldeRelScreenKt.AldeRelScreen(lanmeBexState2, textFieldState2, list2, function12, composer2, flags2);
+                AldeRelScreenKt.AldeRelScreen(lanmeBexState2, (TextEditSession) textFieldState2, list2, function12, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -86,7 +89,7 @@ public final class LanmeBexScreenContent implements Function2 {
                 i_2 textFieldState4 = this.textFieldState;
                 List list4 = this.actionItems;
                 Function1 function14 = this.onAction;
-                TryVerifyPinScreenKt.TryVerifyPinScreen(lanmeBexState4, textFieldState4, list4, function14, composer4, flags4);
+                TryVerifyPinScreenKt.TryVerifyPinScreen(lanmeBexState4, (TextFieldState) textFieldState4, list4, function14, composer4, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package verifycard;
 import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.v1_2;
 
+import app.function.NoArgFunction;
 import app.function.a_2;
 import app.function.k_2;
 
@@ -10,8 +11,11 @@ import com.calvator.identity.view.lanmebex.common.LanmeBexAction;
 
 import core.runtime.a0_2;
 
-/** Sends the continue action and hides the keyboard when one is available. */
-public final class ContinueClickHandler implements a_2 {
+/**
+ * Sends the continue action and hides the keyboard when one is available. It is also a NoArgFunction, the type
+ * the PIN body (app.ralrazo.TryVerifyPinScreenContent) casts it to.
+ */
+public final class ContinueClickHandler implements a_2, NoArgFunction {
     public final int kind;
     public final bi0.k_2 onAction;
     public final d3_2 onDismiss;

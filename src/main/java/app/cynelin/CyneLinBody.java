@@ -26,7 +26,7 @@ import com.calvator.identity.view.lanmebex.verifypassword.ui.CyneLinScreenKt;
 
 import h0.s_2;
 
-import identity.lanmebex.verifyname.ActionDispatcher;
+import app.returninguser2.ActionDispatcher;
 
 import core.runtime.a0_2;
 
@@ -109,7 +109,7 @@ public final class CyneLinBody implements p_2 {
             ScreenDiscriptionViewKt.ScreenDiscriptionView(dc.c_2.K(composer, R.string.verify_password_desc), composer, 0);
             r_2 inputModifier = u0_2.A(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), "LanmeBexPasswordInput");
             String hint = dc.c_2.K(composer, R.string.password_hint);
-            ComponentsKt.K(this.$textFieldState$inlined, inputModifier, hint, null, null, 0, null, false, false, false, null, null, null, null, composer, 48, 0, 65528);
+            ComponentsKt.textField(this.$textFieldState$inlined, inputModifier, hint, null, null, 0, null, false, false, false, null, null, null, null, composer, 48, 0, 65528);
             ErrorTextViewKt.ErrorTextView(this.$this_with$inlined.getError(), composer, 0);
             // The link shows only while the visibility value is false and the config enables
             // try-another-way; the same value also hides the create-account button below.
@@ -121,7 +121,7 @@ public final class CyneLinBody implements p_2 {
             Object G = impl.G();
             v0_2 empty = androidx.compose.runtime.j.a;
             if (f || G == empty) {
-                G = new ActionDispatcher(11, this.$onAction$inlined);
+                G = new ActionDispatcher(4, this.$onAction$inlined);
                 impl.b0(G);
             }
             impl.p(false);
@@ -158,7 +158,7 @@ public final class CyneLinBody implements p_2 {
                 impl.b0(G2);
             }
             impl.p(false);
-            ContinueButtonViewKt.ContinueButtonView(loading, isContinueButtonEnabled, (bi0.a_2) G2, composer, 0);
+            ContinueButtonViewKt.ContinueButtonView(isContinueButtonEnabled, loading, (bi0.a_2) G2, composer, 0);
             impl.R(893417056);
             // While the visibility value is true, the create-account button is left out entirely,
             // not just disabled.
@@ -169,22 +169,22 @@ public final class CyneLinBody implements p_2 {
                 boolean f3 = impl.f(this.$onAction$inlined);
                 Object G3 = impl.G();
                 if (f3 || G3 == empty) {
-                    G3 = new ActionDispatcher(12, this.$onAction$inlined);
+                    G3 = new ActionDispatcher(5, this.$onAction$inlined);
                     impl.b0(G3);
                 }
                 impl.p(false);
-                CreateAccountButtonViewKt.CreateAccountButtonView(loading2, isCreateAccountButtonEnabled, (bi0.a_2) G3, composer, 0);
+                CreateAccountButtonViewKt.CreateAccountButtonView(isCreateAccountButtonEnabled, loading2, (bi0.a_2) G3, composer, 0);
             }
             impl.p(false);
             impl.p(true);
             boolean showInvalidSignupDialog = this.$this_with$inlined.getShowInvalidSignupDialog();
             impl.R(-2046029108);
-            // The three dialog callbacks (dispatcher codes 13, 14 and 15) each have their own slot
+            // The three dialog callbacks (dispatcher codes 6, 7 and 8) each have their own slot
             // and are rebuilt only when onAction changes; all three forward to the same onAction.
             boolean f4 = impl.f(this.$onAction$inlined);
             Object G4 = impl.G();
             if (f4 || G4 == empty) {
-                G4 = new ActionDispatcher(13, this.$onAction$inlined);
+                G4 = new ActionDispatcher(6, this.$onAction$inlined);
                 impl.b0(G4);
             }
             impl.p(false);
@@ -192,7 +192,7 @@ public final class CyneLinBody implements p_2 {
             boolean f5 = impl.f(this.$onAction$inlined);
             Object G5 = impl.G();
             if (f5 || G5 == empty) {
-                G5 = new ActionDispatcher(14, this.$onAction$inlined);
+                G5 = new ActionDispatcher(7, this.$onAction$inlined);
                 impl.b0(G5);
             }
             impl.p(false);
@@ -200,7 +200,7 @@ public final class CyneLinBody implements p_2 {
             boolean f6 = impl.f(this.$onAction$inlined);
             Object G6 = impl.G();
             if (f6 || G6 == empty) {
-                G6 = new ActionDispatcher(15, this.$onAction$inlined);
+                G6 = new ActionDispatcher(8, this.$onAction$inlined);
                 impl.b0(G6);
             }
             impl.p(false);

@@ -33,12 +33,9 @@ import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
 import layout.Arrangements;
-import layout.BoxContentScope;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-
-import measure.AcceptOrderResult;
 
 import node.NodeConstructor;
 import node.NodeUpdater;
@@ -48,14 +45,10 @@ import app.layout.props.AppError;
 
 import core.runtime.UnitObject;
 
-import text.state.TextEditSession;
+import text.state.i_2;
 
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.FocusState;
-import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.ResultWrapper;
 
 import verifycard.ContinueClickHandler;
 
@@ -66,10 +59,10 @@ import verifycard.ContinueClickHandler;
 public final class TryVerifyPinScreenContent implements FourArgFunction {
     public final LanmeBexState state;
     public final OneArgFunction onAction;
-    public final TextEditSession inputState;
+    public final i_2 inputState;
     public final t2_2 pinState;
 
-    public TryVerifyPinScreenContent(LanmeBexState lanmeBexState, OneArgFunction onAction, TextEditSession inputState, t2_2 pinState) {
+    public TryVerifyPinScreenContent(LanmeBexState lanmeBexState, OneArgFunction onAction, i_2 inputState, t2_2 pinState) {
         this.state = lanmeBexState;
         this.onAction = onAction;
         this.inputState = inputState;
@@ -78,7 +71,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object controller, Object composerArg, Object changedArg) {
-        BoxContentScope $this$BaseScreenView = (BoxContentScope) scope;
+        h0.p_2 $this$BaseScreenView = (h0.p_2) scope;
         d3_2 platformController = (d3_2) controller;
         k_2 composer = (k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -99,10 +92,10 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
                 return UnitObject.INSTANCE;
             }
         }
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
-        ResultWrapper arrangement = Alignments.boxAlignment;
-        FocusState columnModifier = $this$BaseScreenView.align(baseModifier, arrangement);
-        HorizontalAlignment horizontalAlignmentInColumn = Alignments.columnAlignment;
+        p1.o_2 baseModifier = p1.o_2.a;
+        androidx.compose.ui.Alignment arrangement = Alignments.TOP_START;
+        app.jobs.r_2 columnModifier = $this$BaseScreenView.a(baseModifier, arrangement);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignmentInColumn = Alignments.columnAlignment;
         // Both columns share this spacing of 8, so changing it moves the form and the buttons
         // together.
         float spacing = 8;
@@ -113,7 +106,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         // it by the updates below.
         int compositeKeyHash = composerImpl.P;
         k1_2 localMap = composerImpl.m();
-        FocusState materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+        app.jobs.r_2 materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
         NodeConstructor constructor = NodeUpdaters.constructor;
         composerImpl.V();
         if (composerImpl.O) {
@@ -135,11 +128,11 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         d_2.V(composer, setModifier, materializedModifier);
         ScreenTitleViewKt.ScreenTitleView(AppError.stringResource(composer, R.string.try_verify_pin_title), composer, 0);
         ScreenDiscriptionViewKt.ScreenDiscriptionView(AppError.stringResource(composer, R.string.try_verify_pin_desc), composer, 0);
-        FocusState modifier = u0_2.A(baseModifier, "LanmeBexPinInput");
-        AcceptOrderResult boxPolicy = BoxPolicies.boxPolicy(arrangement, false);
+        app.jobs.r_2 modifier = u0_2.A(baseModifier, "LanmeBexPinInput");
+        h0.m_2.BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(arrangement, false);
         int boxKeyHash = composerImpl.P;
         k1_2 boxLocalMap = composerImpl.m();
-        FocusState boxModifier = ModifierMaterializer.materialize(composer, modifier);
+        app.jobs.r_2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
         composerImpl.V();
         if (composerImpl.O) {
             composerImpl.l(constructor);
@@ -158,7 +151,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         // The link shows only when the pinState check is false and the config enables it. The same
         // check hides the create-account button further down.
         boolean showLanmeBex = !TryVerifyPinScreenKt._access$TryVerifyPinScreen$lambda$0(this.pinState) && this.state.getConfig().isLanmeBexEnabled();
-        FocusState pinTextModifier = u0_2.A(baseModifier, "LanmeBexPinText");
+        app.jobs.r_2 pinTextModifier = u0_2.A(baseModifier, "LanmeBexPinText");
         composerImpl.R(152211425);
         boolean onActionChanged = composerImpl.f(this.onAction);
         Object remembered = composerImpl.G();
@@ -174,11 +167,11 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         LanmeBexViewKt.LanmeBexView(showLanmeBex, pinTextModifier, onClick, composer, 48);
         composerImpl.p(true);
         // Column with the continue and create account buttons.
-        FocusState modifier2 = $this$BaseScreenView.align(baseModifier, Alignments.actionsAlignment);
+        app.jobs.r_2 modifier2 = $this$BaseScreenView.a(baseModifier, Alignments.actionsAlignment);
         ColumnPolicy actionsPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), horizontalAlignmentInColumn, composer, 6);
         int actionsKeyHash = composerImpl.P;
         k1_2 actionsLocalMap = composerImpl.m();
-        FocusState actionsModifier = ModifierMaterializer.materialize(composer, modifier2);
+        app.jobs.r_2 actionsModifier = ModifierMaterializer.materialize(composer, modifier2);
         composerImpl.V();
         if (composerImpl.O) {
             composerImpl.l(constructor);
@@ -204,7 +197,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
         }
         NoArgFunction onContinueClicked = (NoArgFunction) rememberedContinue;
         composerImpl.p(false);
-        ContinueButtonViewKt.ContinueButtonView(isLoading, isContinueButtonEnabled, onContinueClicked, composer, 0);
+        ContinueButtonViewKt.ContinueButtonView(isContinueButtonEnabled, isLoading, onContinueClicked, composer, 0);
         composerImpl.R(152229530);
         // When the pinState check is true, the create-account button and its stored callback are
         // left out entirely.
@@ -220,7 +213,7 @@ public final class TryVerifyPinScreenContent implements FourArgFunction {
             }
             NoArgFunction onCreateAccountClicked = (NoArgFunction) rememberedCreateAccount;
             composerImpl.p(false);
-            CreateAccountButtonViewKt.CreateAccountButtonView(isCreateAccountLoading, isCreateAccountButtonEnabled, onCreateAccountClicked, composer, 0);
+            CreateAccountButtonViewKt.CreateAccountButtonView(isCreateAccountButtonEnabled, isCreateAccountLoading, onCreateAccountClicked, composer, 0);
         }
         composerImpl.p(false);
         composerImpl.p(true);

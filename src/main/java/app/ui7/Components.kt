@@ -500,17 +500,18 @@ fun TextInputField(
 )
 
 /**
- * DS text field over a text-field state in compiled form (ScreenContent kind 4, the password field). No file shows
- * its body: the state's text with its label and placeholder, each edit put into the state; a non-empty message
+ * DS text field over a text-field state in compiled form (ScreenContent kind 4 and CyneLinBody, the password fields). No
+ * file shows its body: the state's text with its label and placeholder, each edit put into the state; a non-empty message
  * shows the field in its error state, under it; the holder's action runs on the keyboard's action. The other
  * arguments (ints, flags, trailing slots) are taken and not used.
  */
 fun textField(
-    state: text.state.TextEditSession, modifier: p1.r_2?, placeholder: String?, label: String?, message: String?, arg5: Int,
+    textState: text.state.i_2, modifier: p1.r_2?, placeholder: String?, label: String?, message: String?, arg5: Int,
     arg6: Any?, arg7: Boolean, arg8: Boolean, arg9: Boolean, keyboardOptions: androidx.compose.foundation.text.z1_2?,
     onAction: app.ui.passwordreset.CallbackHolder?, interactionSource: eltevex.ActionSink?, arg13: Any?,
     composer: k_2?, changed: Int, changed1: Int, defaults: Int,
 ) = androidx.compose.foundation.layout.Column(modifierOf(modifier)) {
+    val state = textState as androidx.compose.foundation.text.input.TextFieldState
     androidx.compose.material.TextField(
         state.text.toString(), { state.setTextAndPlaceCursorAtEnd(it) }, Modifier, isError = !message.isNullOrEmpty(),
         label = label?.let { { androidx.compose.material.Text(it) } },
@@ -582,6 +583,22 @@ fun DecoratedTextField(
     readOnly = readOnly, isError = isError, keyboardActions = keyboardActionsOf(keyboardActions), singleLine = true,
     interactionSource = interactionSource,
 )
+/**
+ * DS PIN field over a text-field state in compiled form (the try-another-way PIN body calls it): the state's text; an
+ * edit of at most `length` characters is put into the state, a longer one is not. As in DecoratedTextField the mode is
+ * not drawn; the int after the modifier and the last argument are taken and not used.
+ */
+fun FormattedTextField(
+    textState: text.state.i_2, modifier: p1.r_2?, arg2: Int, mode: ComponentDefaults?, length: Int, isError: Boolean,
+    readOnly: Boolean, arg7: Any?, composer: k_2?, changed: Int,
+) {
+    val state = textState as androidx.compose.foundation.text.input.TextFieldState
+    androidx.compose.material.TextField(
+        state.text.toString(), { if (it.length <= length) state.setTextAndPlaceCursorAtEnd(it) }, modifierOf(modifier),
+        readOnly = readOnly, isError = isError, singleLine = true,
+    )
+}
+
 /** The material sheet value as the design system's sheet value: a hidden sheet is dismissed, a shown one expanded. */
 fun toSheetValue(value: app.ui.content.SheetValue): OrderDetailsDependencies =
     if (value == app.ui.content.SheetValue.Hidden) OrderDetailsDependencies.Dismissed else OrderDetailsDependencies.Expanded

@@ -39,9 +39,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The e-mail and card challenges as the login navigator opens them, each screen drawing the first commit's compiled
- * body (LanmeBexEmailContent, VerifyCardScreenContent): what is typed into the body's field goes, on Continue, to the
- * onboarder's phone login with the config's phone number.
+ * The e-mail, card and password challenges as the login navigator opens them, each screen drawing the first commit's
+ * compiled body (LanmeBexEmailContent, VerifyCardScreenContent, CyneLinBody): what is typed into the body's field goes,
+ * on Continue, to the onboarder's phone login with the config's phone number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -81,7 +81,7 @@ class LanmeBexChallengeBodiesTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag(tag)!!
         val root = { CompositionRoot.of(fragment.requireView() as ComposeView)!!.root }
         @Suppress("UNCHECKED_CAST")
-        (root().find(input).get("onValueChange") as (String) -> Unit)(typed)
+        (root().find(input).all().first { it.get("onValueChange") != null }.get("onValueChange") as (String) -> Unit)(typed)
         idleUntil { root().find("ContinueButton").enabled }
         root().press("ContinueButton")
         idleUntil { server.requests.any { it.startsWith("POST /onboarder/login/customer/phone") } }
@@ -98,5 +98,11 @@ class LanmeBexChallengeBodiesTest {
     fun typedCardDigitsLogIn() {
         val login = typeAndContinue(Screen.LanmeBexVerifyCard(config), "VerifyCardFragment", "LanmeBexCardInput", "4242")
         assertTrue(login, login.contains("\"card_verification\":\"4242\"") && login.contains("\"phone_number\":\"6281234567\""))
+    }
+
+    @Test
+    fun typedPasswordLogsIn() {
+        val login = typeAndContinue(Screen.LanmeBexVerifyPassword(config), "CyneLinFragment", "LanmeBexPasswordInput", "s3cret!")
+        assertTrue(login, login.contains("\"password\":\"s3cret!\"") && login.contains("\"phone_number\":\"6281234567\""))
     }
 }

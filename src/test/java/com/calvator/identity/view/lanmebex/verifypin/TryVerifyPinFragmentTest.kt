@@ -89,7 +89,8 @@ class TryVerifyPinFragmentTest {
         val pin = activity.supportFragmentManager.findFragmentByTag("TryVerifyPinFragment") as TryVerifyPinFragment
         val root = { CompositionRoot.of(pin.requireView() as ComposeView)!!.root }
         @Suppress("UNCHECKED_CAST")
-        (root().find("LanmeBexPinInput").get("onValueChange") as (String) -> Unit)("4321")
+        // The compiled body tags the box around its PIN field.
+        (root().find("LanmeBexPinInput").all().first { it.get("onValueChange") != null }.get("onValueChange") as (String) -> Unit)("4321")
         idleUntil { root().find("ContinueButton").enabled }
         root().press("ContinueButton")
         idleUntil { tokens.isNotEmpty() }

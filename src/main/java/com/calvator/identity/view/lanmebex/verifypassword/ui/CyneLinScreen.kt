@@ -1,7 +1,10 @@
 package com.calvator.identity.view.lanmebex.verifypassword.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.t2_2
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.tooling.preview.Preview
 import com.calvator.auth.view.component.ActionItem
 import com.calvator.identity.model.LoginConfig
@@ -12,10 +15,7 @@ import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
 import text.state.i_2
 import androidx.compose.foundation.text.input.TextFieldState
-import androidx.compose.ui.res.stringResource
-import com.calvator.auth.view.R
-import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeBody
-import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeField
+import app.cynelin.CyneLinBody
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -66,28 +66,21 @@ internal fun CyneLinScreen(
     onAction: (LanmeBexAction) -> Unit
 ) {
     // Keyboard state is collected here, at screen level, and passed down to the body.
-    val keyboardState by keyboardAsState()
+    val keyboardState = keyboardAsState()
 
     // Whatever the base view reports through its callback is always forwarded as BackButtonClicked.
     BaseScreenView(
         actionItems = actionItems,
         onBackClick = { onAction(LanmeBexAction.BackButtonClicked) }
     ) {
-        CyneLinBody(
-            state = state,
-            onAction = onAction,
-            textFieldState = textFieldState,
-            keyboardState = keyboardState,
-        )
+        // The compiled body takes the scaffold box's scope and the keyboard controller.
+        CyneLinBody(state, app.function.k_2 { onAction(it as LanmeBexAction) }, textFieldState, keyboardState as t2_2)
+            .invoke(BoxScopeInstance, LocalSoftwareKeyboardController.current, currentComposer, 0)
     }
 }
 
-/** The body of the password challenge ([LanmeBexChallengeBody]). */
-@Composable
-internal fun CyneLinBody(state: LanmeBexState, onAction: (LanmeBexAction) -> Unit, textFieldState: i_2, keyboardState: Boolean) =
-    LanmeBexChallengeBody(state, onAction, keyboardState, stringResource(R.string.password_hint), stringResource(R.string.verify_password_desc), "Password") {
-        LanmeBexChallengeField(textFieldState as TextFieldState, "Password", stringResource(R.string.password_hint))
-    }
+// The keyboard state's read, as the compiled body calls it.
+internal fun `_access$CyneLinScreen$lambda$0`(keyboardState: t2_2): Boolean = keyboardState.value as Boolean
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun CyneLinScreen(state: LanmeBexState, textFieldState: i_2, actionItems: List<ActionItem>, onAction: (LanmeBexAction) -> Any?, composer: k_2, changed: Int) =

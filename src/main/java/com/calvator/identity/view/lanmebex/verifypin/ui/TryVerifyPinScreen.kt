@@ -2,7 +2,10 @@ package com.calvator.identity.view.lanmebex.verifypin.ui
 
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.t2_2
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.calvator.auth.view.component.ActionItem
@@ -13,10 +16,8 @@ import com.calvator.identity.view.composeviews.keyboardAsState
 import com.calvator.identity.view.error.ErrorInfo
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
-import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeBody
-import com.calvator.identity.view.lanmebex.common.LanmeBexChallengeField
-import androidx.compose.ui.res.stringResource
-import com.calvator.auth.view.R
+import app.function.OneArgFunction
+import app.ralrazo.TryVerifyPinScreenContent
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -30,7 +31,7 @@ fun TryVerifyPinScreen(
 ) {
     // Keyboard visibility is read here and passed down, so the content can react when the keyboard
     // opens or closes.
-    val keyboardState by keyboardAsState()
+    val keyboardState = keyboardAsState()
 
     // The base view's back callback becomes LanmeBexAction.BackButtonClicked, so back presses go through
     // onAction like any other action.
@@ -38,13 +39,9 @@ fun TryVerifyPinScreen(
         actionItems,
         { onAction(LanmeBexAction.BackButtonClicked) }
     ) {
-        // All state, input and actions go to the shared try-another-way content without change.
-        LanmeBexScreenContent(
-            state = state,
-            textFieldState = textFieldState,
-            onAction = onAction,
-            keyboardState = keyboardState
-        )
+        // The compiled body takes the scaffold box's scope and the keyboard controller.
+        TryVerifyPinScreenContent(state, OneArgFunction { onAction(it as LanmeBexAction) }, textFieldState, keyboardState as t2_2)
+            .invoke(BoxScopeInstance, LocalSoftwareKeyboardController.current, currentComposer, 0)
     }
 }
 
@@ -104,12 +101,8 @@ fun TryVerifyPinScreenWithInvalidSignupPreview() {
     )
 }
 
-/** The body of the PIN challenge ([LanmeBexChallengeBody]). */
-@Composable
-internal fun LanmeBexScreenContent(state: LanmeBexState, textFieldState: TextFieldState, onAction: (LanmeBexAction) -> Unit, keyboardState: Boolean) =
-    LanmeBexChallengeBody(state, onAction, keyboardState, stringResource(R.string.try_verify_pin_title), stringResource(R.string.try_verify_pin_desc), "Pin") {
-        LanmeBexChallengeField(textFieldState, "Pin", stringResource(R.string.try_verify_pin_title))
-    }
+// The keyboard state's read, as the compiled body calls it.
+internal fun `_access$TryVerifyPinScreen$lambda$0`(keyboardState: t2_2): Boolean = keyboardState.value as Boolean
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun TryVerifyPinScreen(state: LanmeBexState, textFieldState: TextFieldState, actionItems: List<ActionItem>, onAction: (LanmeBexAction) -> Any?, composer: k_2, changed: Int) =
