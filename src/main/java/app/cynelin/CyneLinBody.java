@@ -109,7 +109,7 @@ public final class CyneLinBody implements p_2 {
             ScreenDiscriptionViewKt.ScreenDiscriptionView(dc.c_2.K(composer, R.string.verify_password_desc), composer, 0);
             r_2 inputModifier = u0_2.A(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), "LanmeBexPasswordInput");
             String hint = dc.c_2.K(composer, R.string.password_hint);
-            ComponentsKt.K(this.$textFieldState$inlined, inputModifier, hint, null, null, 0, null, false, false, false, null, null, null, null, composer, 48, 0, 65528);
+            ComponentsKt.textField(this.$textFieldState$inlined, inputModifier, hint, null, null, 0, null, false, false, false, null, null, null, null, composer, 48, 0, 65528);
             ErrorTextViewKt.ErrorTextView(this.$this_with$inlined.getError(), composer, 0);
             // The link shows only while the visibility value is false and the config enables
             // try-another-way; the same value also hides the create-account button below.
@@ -158,7 +158,7 @@ public final class CyneLinBody implements p_2 {
                 impl.b0(G2);
             }
             impl.p(false);
-            ContinueButtonViewKt.ContinueButtonView(loading, isContinueButtonEnabled, (bi0.a_2) G2, composer, 0);
+            ContinueButtonViewKt.ContinueButtonView(isContinueButtonEnabled, loading, (bi0.a_2) G2, composer, 0);
             impl.R(893417056);
             // While the visibility value is true, the create-account button is left out entirely,
             // not just disabled.
@@ -173,7 +173,7 @@ public final class CyneLinBody implements p_2 {
                     impl.b0(G3);
                 }
                 impl.p(false);
-                CreateAccountButtonViewKt.CreateAccountButtonView(loading2, isCreateAccountButtonEnabled, (bi0.a_2) G3, composer, 0);
+                CreateAccountButtonViewKt.CreateAccountButtonView(isCreateAccountButtonEnabled, loading2, (bi0.a_2) G3, composer, 0);
             }
             impl.p(false);
             impl.p(true);

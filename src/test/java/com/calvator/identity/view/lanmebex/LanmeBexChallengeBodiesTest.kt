@@ -39,9 +39,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The e-mail, card and name challenges as the login navigator opens them, each screen drawing the first commit's
- * compiled body (LanmeBexEmailContent, VerifyCardScreenContent, ScreenBodyContent): what is typed into the body's field goes, on Continue, to the
- * onboarder's phone login with the config's phone number.
+ * The e-mail, card, name and password challenges as the login navigator opens them, each screen drawing the first
+ * commit's compiled body (LanmeBexEmailContent, VerifyCardScreenContent, ScreenBodyContent, CyneLinBody): what is typed
+ * into the body's field goes, on Continue, to the onboarder's phone login with the config's phone number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -81,7 +81,7 @@ class LanmeBexChallengeBodiesTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag(tag)!!
         val root = { CompositionRoot.of(fragment.requireView() as ComposeView)!!.root }
         @Suppress("UNCHECKED_CAST")
-        (root().find(input).get("onValueChange") as (String) -> Unit)(typed)
+        (root().find(input).all().first { it.get("onValueChange") != null }.get("onValueChange") as (String) -> Unit)(typed)
         idleUntil { root().find("ContinueButton").enabled }
         root().press("ContinueButton")
         idleUntil { server.requests.any { it.startsWith("POST /onboarder/login/customer/phone") } }
@@ -104,5 +104,11 @@ class LanmeBexChallengeBodiesTest {
     fun typedNameLogsIn() {
         val login = typeAndContinue(Screen.LanmeBexVerifyName(config, "A** P****"), "AldeRelFragment", "LanmeBexNameInput", "Ana Putri")
         assertTrue(login, login.contains("\"full_name_verification\":\"Ana Putri\"") && login.contains("\"phone_number\":\"6281234567\""))
+    }
+
+    @Test
+    fun typedPasswordLogsIn() {
+        val login = typeAndContinue(Screen.LanmeBexVerifyPassword(config), "CyneLinFragment", "LanmeBexPasswordInput", "s3cret!")
+        assertTrue(login, login.contains("\"password\":\"s3cret!\"") && login.contains("\"phone_number\":\"6281234567\""))
     }
 }
