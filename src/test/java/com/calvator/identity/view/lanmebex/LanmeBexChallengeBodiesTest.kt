@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import app.lastlogin.LastLoginStore
 import com.calvator.auth.core.idp.storage.di.IdpStorageModule
+import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.util.ClientCallbacks
 import com.calvator.identity.events.NoOpAnalytics
@@ -29,6 +30,7 @@ import com.calvator.identity.utils.AndroidIdpStorageProviderImpl
 import com.calvator.identity.utils.IdpTokenStorageVerifier
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -41,7 +43,8 @@ import org.robolectric.annotation.Config
 /**
  * The e-mail and card challenges as the login navigator opens them, each screen drawing the first commit's compiled
  * body (LanmeBexEmailContent, VerifyCardScreenContent): what is typed into the body's field goes, on Continue, to the
- * onboarder's phone login with the config's phone number.
+ * onboarder's phone login with the config's phone number, the proof is exchanged for a token, and the login navigator
+ * hands that token to the host.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,10 +62,18 @@ class LanmeBexChallengeBodiesTest {
 
     private val config = LoginConfig(phoneCode = "62", phoneNumber = "81234567", verificationId = "verification-9", isLanmeBexEnabled = true)
 
-    /** Opens [screen] through the login navigator, types [typed] into the [input] field and presses Continue: the login request. */
+    private val tokens = mutableListOf<Token>()
+
+    /** The host's callbacks, kept here: ClientCallbacks holds its host only weakly. */
+    private val host = proxy<ClientCallbacks.IClientCallbacks> { name, args -> if (name == "onLoginSuccess") tokens += args[0] as Token else error(name) }
+
+    /**
+     * Opens [screen] through the login navigator, types [typed] into the [input] field and presses Continue; the login
+     * ends with the exchanged token handed to the host. Returns the login request.
+     */
     private fun typeAndContinue(screen: Screen, tag: String, input: String, typed: String): String {
         val context = RuntimeEnvironment.getApplication()
-        ClientCallbacks.clientCallbacks = proxy<ClientCallbacks.IClientCallbacks> { _, _ -> null }
+        ClientCallbacks.clientCallbacks = host
         val more = mutableMapOf<String, Any>()
         val graph = otpScreenGraph(context, server.url, mutableMapOf()) { more[it] }
         val loginNavigator = LoginFlowNavigatorImpl(
@@ -84,7 +95,9 @@ class LanmeBexChallengeBodiesTest {
         (root().find(input).get("onValueChange") as (String) -> Unit)(typed)
         idleUntil { root().find("ContinueButton").enabled }
         root().press("ContinueButton")
-        idleUntil { server.requests.any { it.startsWith("POST /onboarder/login/customer/phone") } }
+        idleUntil { tokens.isNotEmpty() }
+        assertEquals("access-1", tokens.single().accessToken)
+        assertTrue(server.requests.last(), server.requests.last().startsWith("POST /token") && server.requests.last().contains("token=proof-1"))
         return server.requests.first { it.startsWith("POST /onboarder/login/customer/phone") }
     }
 
