@@ -1,11 +1,13 @@
 package inputs;
 
 import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneAction;
+import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinAction;
 
 /**
- * The update-phone field's change handler (kind 0, UpdatePhoneContentLambda; R8 merged others of
- * this form under the name): it keeps the typed number in the screen's number state and sends it as
- * OnPhoneNumberEntered.
+ * A profile-update field's change handler (R8 merged those of this form under the name): it keeps the
+ * typed text in the screen's state and sends it; kind 0 is the update-phone number
+ * (UpdatePhoneContentLambda, OnPhoneNumberEntered), 1 the update-PIN PIN (UpdatePinContentLambda,
+ * OnPinEntered).
  */
 public final class ValueChangeHandler implements app.function.k_2 {
     public final bi0.k_2 onAction;
@@ -22,7 +24,7 @@ public final class ValueChangeHandler implements app.function.k_2 {
     public final Object invoke(Object value) {
         String number = (String) value;
         this.phoneNumberState.setValue(number);
-        this.onAction.invoke(new UpdatePhoneAction.OnPhoneNumberEntered(number));
+        this.onAction.invoke(this.kind == 1 ? new UpdatePinAction.OnPinEntered(number) : new UpdatePhoneAction.OnPhoneNumberEntered(number));
         return nh0.a0_2.a;
     }
 }

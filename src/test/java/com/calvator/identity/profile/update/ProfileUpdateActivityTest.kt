@@ -56,7 +56,7 @@ import java.util.Locale
 /**
  * The profile-update flow as its deep link opens it, on the profile-update component, against a
  * local identity server: the link's screen_name picks the verify-number screen; verifying sends
- * the code, the OTP step checks it, the PIN typed on the pad goes to the credential service with
+ * the code, the OTP step checks it, the PIN typed in its field goes to the credential service with
  * the verification id, and back closes the flow with its result.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -141,12 +141,12 @@ class ProfileUpdateActivityTest {
         idleUntil { screen().find("button_verify_otp")?.enabled == true }
         screen().press("button_verify_otp")
 
-        // The verified code opens the PIN screen; the PIN typed on the pad is sent with its id.
-        // (The PIN screen's actions run side by side on io: each key waits for the one before.)
+        // The verified code opens the PIN screen; the PIN typed in its field is sent with its id.
         idleUntil { screen().shows("Update PIN") }
         val pin = ViewModelProvider(activity)[UpdatePinViewModel::class.java].state
         idleUntil { pin.value.otpVerificationId == "verification-7" }
-        "1234".forEachIndexed { i, key -> screen().press("$key"); idleUntil { pin.value.pinEntered == "1234".take(i + 1) } }
+        TextStandin.type(screen().all().single { it.get("editable") == true }, "1234")
+        idleUntil { generateSequence(screen().find("Update PIN")) { it.parent }.first { it.onClick != null }.enabled }
         screen().press("Update PIN")
         idleUntil { server.requests.size == 4 }
         assertEquals(

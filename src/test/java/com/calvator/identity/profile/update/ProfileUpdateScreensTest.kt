@@ -58,6 +58,11 @@ import com.calvator.identity.profile.update.screen.updatename.ui.SetupUpdateName
 import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameAction
 import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameViewModel
 import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameViewModel_Factory
+import com.calvator.identity.libs.credential.api.CredentialApiService
+import com.calvator.identity.profile.update.screen.updatepin.di.UpdatePinModule_ProvideUpdatePinAnalyticsFactory
+import com.calvator.identity.profile.update.screen.updatepin.processor.UpdatePinProcessor_Factory
+import com.calvator.identity.profile.update.screen.updatepin.ui.SetupUpdatePinScreen
+import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinViewModel_Factory
 import com.calvator.identity.user.UserProfile_Factory
 import com.calvator.identity.user.UserProfileDependencies
 import com.calvator.identity.user.UserProfileEnvironment
@@ -94,7 +99,7 @@ import com.calvator.identity.testing.otpAt
  * profile-update flow. The verify-number step asks the OTP service (Otp.create) for an SMS code for
  * the number and hands the delivery on to the OTP screen. The gender and birth-date sheets are
  * composed as the activity shows them, and their Update buttons pressed; the email screen's back
- * button leaves it.
+ * button leaves it, and the PIN screen's goes back to the number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -350,6 +355,22 @@ class ProfileUpdateScreensTest {
         show { SetupUpdateNameScreen(viewModel) { events += it } }.all().single { it.kind == "IconButton" }.click()
         idleUntil { events.isNotEmpty() }
         assertEquals(ProfileUpdateEvent.BackButtonPressed(), events.single())
+    }
+
+    @Test
+    fun backButtonOfThePinScreenGoesBackToTheNumber() {
+        val events = mutableListOf<ProfileUpdateEvent>()
+        val viewModel = UpdatePinViewModel_Factory.create(
+            InstanceFactory.create(mainProcessorDispatchers),
+            UpdatePinProcessor_Factory.create(
+                InstanceFactory.create(mainProcessorDispatchers),
+                UpdatePinModule_ProvideUpdatePinAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
+                InstanceFactory.create(proxy<CredentialApiService> { _, _ -> error("not used") })
+            )
+        ).get()
+        show { SetupUpdatePinScreen(viewModel) { events += it } }.all().single { it.kind == "IconButton" }.click()
+        idleUntil { events.isNotEmpty() }
+        assertEquals(ProfileUpdateEvent.BackButtonPressed(UpdateProfileScreens.VERIFY_NUMBER), events.single())
     }
 
     @Test

@@ -18,7 +18,7 @@ import com.calvator.identity.profile.update.R;
 import app.ui7.BodySmallStyle;
 import app.ui7.ButtonKt;
 import app.ui7.ChipStyleDefaults;
-import designsystem.ColorTokens;
+import app.ui7.ColorTokens2;
 import app.ui7.ComponentsKt;
 import app.ui7.HeaderMediumStyle;
 import app.ui7.SmallEmphasisStyle;
@@ -157,7 +157,7 @@ public final class UpdatePinContentLambda implements o_2 {
             // in the error colour.
             if (errorMessage != null) {
                 r_2 errorModifier = c_2.c(modifier, 1.0F);
-                ColorTokens statusColors = ((ThemeColors) composerImpl.k(colorsLocal)).status;
+                ColorTokens2 statusColors = ((ThemeColors) composerImpl.k(colorsLocal)).status;
                 ComponentsKt.TextWithDefaults(errorMessage, errorModifier, SmallEmphasisStyle.SmallEmphasis, statusColors.error, 5, 0, false, 0, 0, null, composer, 48, 992);
             }
             composerImpl.p(false);
