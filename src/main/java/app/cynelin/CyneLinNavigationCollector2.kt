@@ -2,7 +2,7 @@ package app.cynelin
 
 import com.calvator.identity.view.lanmebex.verifypassword.ui.CyneLinFragment
 
-class CyneLinNavigationCollector2(private val fragment: CyneLinFragment) {
+internal class CyneLinNavigationCollector2(private val fragment: CyneLinFragment) {
 
     /**
      * Suspends while collecting; each navigation event is handled by a

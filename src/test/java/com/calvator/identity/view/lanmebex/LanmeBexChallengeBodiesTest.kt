@@ -4,7 +4,9 @@ import android.app.Application
 import android.os.Bundle
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.lastlogin.LastLoginStore
 import com.calvator.auth.core.idp.storage.di.IdpStorageModule
 import com.calvator.auth.core.idp.token.Token
@@ -29,6 +31,7 @@ import com.calvator.identity.usecase.SaveLoginMethodUseCase
 import com.calvator.identity.utils.AndroidIdpStorageProviderImpl
 import com.calvator.identity.utils.IdpTokenStorageVerifier
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
+import com.calvator.identity.view.lanmebex.verifycard.ui.VerifyCardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,6 +67,8 @@ class LanmeBexChallengeBodiesTest {
 
     private val tokens = mutableListOf<Token>()
 
+    private lateinit var fragment: Fragment
+
     /** The host's callbacks, kept here: ClientCallbacks holds its host only weakly. */
     private val host = proxy<ClientCallbacks.IClientCallbacks> { name, args -> if (name == "onLoginSuccess") tokens += args[0] as Token else error(name) }
 
@@ -89,7 +94,7 @@ class LanmeBexChallengeBodiesTest {
 
         loginNavigator.navigateTo(host, screen)
         activity.supportFragmentManager.executePendingTransactions()
-        val fragment = activity.supportFragmentManager.findFragmentByTag(tag)!!
+        fragment = activity.supportFragmentManager.findFragmentByTag(tag)!!
         val root = { CompositionRoot.of(fragment.requireView() as ComposeView)!!.root }
         @Suppress("UNCHECKED_CAST")
         (root().find(input).all().first { it.get("onValueChange") != null }.get("onValueChange") as (String) -> Unit)(typed)
@@ -111,6 +116,9 @@ class LanmeBexChallengeBodiesTest {
     fun typedCardDigitsLogIn() {
         val login = typeAndContinue(Screen.LanmeBexVerifyCard(config), "VerifyCardFragment", "LanmeBexCardInput", "4242")
         assertTrue(login, login.contains("\"card_verification\":\"4242\"") && login.contains("\"phone_number\":\"6281234567\""))
+        // The login's navigation is reported back as OnNavigated, which empties the entered challenge.
+        val state = ViewModelProvider(fragment)[VerifyCardViewModel::class.java].state
+        idleUntil { state.value.challengeEntered.isEmpty() }
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifycard.di.performInjection
 import javax.inject.Inject
+import verifycard.VerifyCardNavigationObserver
 
 class VerifyCardFragment : BaseLanmeBexFragment() {
 
@@ -26,9 +27,13 @@ class VerifyCardFragment : BaseLanmeBexFragment() {
     /**
      * The lookup is lazy, so it first runs in onCreateView, after onAttach has injected vmFactory.
      */
-    private val viewModel by viewModels<VerifyCardViewModel> { vmFactory }
+    internal val viewModel by viewModels<VerifyCardViewModel> { vmFactory }
 
     companion object {
+        /** The compiled navigation collector reaches the view model through this. */
+        @JvmStatic
+        @JvmName("_access\$getViewModel")
+        internal fun accessViewModel(fragment: VerifyCardFragment) = fragment.viewModel
 
         @JvmStatic
         fun newInstance(loginConfig: LoginConfig, containerViewId: Int): VerifyCardFragment {
@@ -51,9 +56,9 @@ class VerifyCardFragment : BaseLanmeBexFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            // Init sends the login config once; navigation events are handled as they come.
+            // Init sends the config once; each navigation is handled, then reported as OnNavigated.
             LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
-            LaunchedEffect(viewModel) { viewModel.navigation.collect { handleLanmeBexNavigation(it) } }
+            LaunchedEffect(viewModel) { VerifyCardNavigationObserver(this@VerifyCardFragment).observe() }
             val state by viewModel.state.collectAsState()
             VerifyCardScreen(state, getActionItems(::handleLanmeBexNavigation), viewModel::onAction)
         }

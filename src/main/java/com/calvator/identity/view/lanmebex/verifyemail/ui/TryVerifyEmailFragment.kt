@@ -15,6 +15,7 @@ import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifyemail.di.performInjection
 import javax.inject.Inject
+import lanmebex.NavigationCollector
 
 internal class TryVerifyEmailFragment : BaseLanmeBexFragment() {
 
@@ -26,7 +27,7 @@ internal class TryVerifyEmailFragment : BaseLanmeBexFragment() {
      * Lazy, so vmFactory is read only on first access, inside setContent. Reading it before
      * performInjection runs throws UninitializedPropertyAccessException.
      */
-    private val viewModel by viewModels<TryVerifyEmailViewModel>(
+    internal val viewModel by viewModels<TryVerifyEmailViewModel>(
         factoryProducer = { vmFactory }
     )
 
@@ -44,9 +45,9 @@ internal class TryVerifyEmailFragment : BaseLanmeBexFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                // Init sends the login config once; navigation events are handled as they come.
+                // Init sends the config once; each navigation is handled, then reported as OnNavigated.
                 LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
-                LaunchedEffect(viewModel) { viewModel.navigation.collect { handleLanmeBexNavigation(it) } }
+                LaunchedEffect(viewModel) { NavigationCollector(this@TryVerifyEmailFragment)(this) }
                 // Collects the state flow, so the screen recomposes whenever the processor emits a
                 // new state.
                 val state = viewModel.state.collectAsState()
@@ -61,6 +62,11 @@ internal class TryVerifyEmailFragment : BaseLanmeBexFragment() {
     }
 
     companion object {
+        /** The compiled navigation collector reaches the view model through this. */
+        @JvmStatic
+        @JvmName("_access\$getViewModel")
+        internal fun accessViewModel(fragment: TryVerifyEmailFragment) = fragment.viewModel
+
         @JvmStatic
         fun newInstance(loginConfig: LoginConfig, containerViewId: Int): TryVerifyEmailFragment {
             return TryVerifyEmailFragment().apply {

@@ -16,6 +16,7 @@ import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifyname.di.performInjection
 import javax.inject.Inject
+import identity.lanmebex.verifyname.collectNavigation
 
 internal class AldeRelFragment : BaseLanmeBexFragment() {
 
@@ -26,9 +27,14 @@ internal class AldeRelFragment : BaseLanmeBexFragment() {
      * The factory is read on the first access to viewModel, so injection must finish before the
      * content is composed.
      */
-    private val viewModel: AldeRelViewModel by viewModels { vmFactory }
+    internal val viewModel: AldeRelViewModel by viewModels { vmFactory }
 
     companion object {
+        /** The compiled navigation collector reaches the view model through this. */
+        @JvmStatic
+        @JvmName("_access\$getViewModel")
+        internal fun accessViewModel(fragment: AldeRelFragment) = fragment.viewModel
+
         @JvmStatic
         fun newInstance(loginConfig: LoginConfig, containerViewId: Int): AldeRelFragment {
             // Config and container id travel in arguments, so they survive fragment recreation.
@@ -54,9 +60,9 @@ internal class AldeRelFragment : BaseLanmeBexFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                // Init sends the login config once; navigation events are handled as they come.
+                // Init sends the config once; each navigation is handled, then reported as OnNavigated.
                 LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
-                LaunchedEffect(viewModel) { viewModel.navigation.collect { handleLanmeBexNavigation(it) } }
+                LaunchedEffect(viewModel, collectNavigation())
                 val state by viewModel.state.collectAsState()
                 AldeRelScreen(state, viewModel.textFieldState, getActionItems(::handleLanmeBexNavigation), viewModel::onAction)
             }

@@ -16,6 +16,7 @@ import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
 import com.calvator.identity.view.lanmebex.verifypassword.di.performInjection
 import javax.inject.Inject
+import app.cynelin.CyneLinNavigationCollector2
 
 internal class CyneLinFragment : BaseLanmeBexFragment() {
 
@@ -26,7 +27,7 @@ internal class CyneLinFragment : BaseLanmeBexFragment() {
      * The factory lambda runs lazily on first access to viewModel, so vmFactory must be injected
      * before anything reads viewModel.
      */
-    private val viewModel by viewModels<CyneLinViewModel> { vmFactory }
+    internal val viewModel by viewModels<CyneLinViewModel> { vmFactory }
 
     override fun onAttach(context: Context) {
         // Injection happens before super.onAttach so vmFactory is already set by the time any
@@ -41,9 +42,9 @@ internal class CyneLinFragment : BaseLanmeBexFragment() {
     ): View {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
-            // Init sends the login config once; navigation events are handled as they come.
+            // Init sends the config once; each navigation is handled, then reported as OnNavigated.
             LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
-            LaunchedEffect(viewModel) { viewModel.navigation.collect { handleLanmeBexNavigation(it) } }
+            LaunchedEffect(viewModel) { CyneLinNavigationCollector2(this@CyneLinFragment).collectNavigation() }
             // Collection pauses while the lifecycle owner is below STARTED, so state updates are
             // not applied to a hidden screen.
             val state by viewModel.state.collectAsStateWithLifecycle()
@@ -59,6 +60,11 @@ internal class CyneLinFragment : BaseLanmeBexFragment() {
     }
 
     companion object {
+        /** The compiled navigation collector reaches the view model through this. */
+        @JvmStatic
+        @JvmName("_access\$getViewModel")
+        internal fun accessViewModel(fragment: CyneLinFragment) = fragment.viewModel
+
         @JvmStatic
         fun newInstance(loginConfig: LoginConfig, containerViewId: Int) =
             CyneLinFragment().apply {

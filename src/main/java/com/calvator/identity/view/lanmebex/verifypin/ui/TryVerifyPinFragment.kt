@@ -16,6 +16,7 @@ import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifypin.di.performInjection
 import javax.inject.Inject
+import app.ralrazo.TryVerifyPinNavigationCollector
 
 internal class TryVerifyPinFragment : BaseLanmeBexFragment() {
 
@@ -24,9 +25,14 @@ internal class TryVerifyPinFragment : BaseLanmeBexFragment() {
     /**
      * The lazy delegate reads vmFactory on first access, so injection must already have run.
      */
-    private val viewModel: TryVerifyPinViewModel by viewModels { vmFactory }
+    internal val viewModel: TryVerifyPinViewModel by viewModels { vmFactory }
 
     companion object {
+        /** The compiled navigation collector reaches the view model through this. */
+        @JvmStatic
+        @JvmName("_access\$getViewModel")
+        internal fun accessViewModel(fragment: TryVerifyPinFragment) = fragment.viewModel
+
         @JvmStatic
         fun newInstance(loginConfig: LoginConfig, containerViewId: Int) =
             TryVerifyPinFragment().also {
@@ -48,9 +54,9 @@ internal class TryVerifyPinFragment : BaseLanmeBexFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            // Init sends the login config once; navigation events are handled as they come.
+            // Init sends the config once; each navigation is handled, then reported as OnNavigated.
             LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
-            LaunchedEffect(viewModel) { viewModel.navigation.collect { handleLanmeBexNavigation(it) } }
+            LaunchedEffect(viewModel) { TryVerifyPinNavigationCollector(this@TryVerifyPinFragment).run() }
             val state by viewModel.state.collectAsState()
             TryVerifyPinScreen(state, viewModel.textFieldState, getActionItems(::handleLanmeBexNavigation), viewModel::onAction)
         }
