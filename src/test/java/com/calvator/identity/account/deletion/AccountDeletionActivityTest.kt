@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The account deletion activity, injected as the settings screen's initializer sets it up, opens on
- * the awareness page; its proceed button moves the flow on to the requirements.
+ * the awareness page; its proceed button moves the flow on to the requirements, its top bar's back
+ * button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,5 +46,19 @@ class AccountDeletionActivityTest {
 
         assertTrue(root.dump(), root.shows(firstRequirement))
         assertFalse(root.shows(title))
+    }
+
+    @Test
+    fun topBarBackLeavesTheAwarenessPage() {
+        AccountDeletionInitializer(AccountDeletionEnvironment("http://identity.test/"), dependencies, unconfinedDispatchers)
+            .initialize(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(AccountDeletionActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+
+        root.all().first { it.kind == "IconButton" }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(root.dump(), activity.isFinishing)
     }
 }

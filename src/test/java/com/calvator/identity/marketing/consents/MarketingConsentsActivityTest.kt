@@ -10,6 +10,7 @@ import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.appDispatchers
 import com.calvator.identity.testing.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +23,8 @@ import org.robolectric.annotation.Config
 /**
  * Marketing consents as the settings hub opens them: the settings' initializer builds the view
  * component, the activity lists the services, a tapped service shows its channels as the server
- * holds them, and turning one on saves the whole map back to the server.
+ * holds them, turning one on saves the whole map back to the server, and the top bar's back
+ * button returns to the services.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,5 +56,10 @@ class MarketingConsentsActivityTest {
         idleUntil { server.requests.any { it.startsWith("POST ") } }
         assertEquals(listOf("""POST {"pushNotification":true,"email":true,"sms":false}"""), server.requests.filter { it.startsWith("POST ") })
         assertEquals(root.dump(), true, root.switchOf("Emails").get("checked"))
+
+        // The top bar's back button leaves the channels for the services list.
+        root.all().first { it.kind == "IconButton" }.click()
+        idleUntil { root.shows("Our services") }
+        assertFalse(root.dump(), root.shows("Emails"))
     }
 }

@@ -2,18 +2,16 @@ package com.calvator.identity.account.deletion.ui.awareness
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.function.OneArgFunction
 import com.calvator.identity.account.deletion.ui.common.ProceedButton
 import com.calvator.identity.view.common.theme.textPrimary
 
@@ -21,12 +19,11 @@ import com.calvator.identity.view.common.theme.textPrimary
 // white top bar with a back button, the bold title, body text, and the proceed button below.
 
 @Composable
-internal fun ScreenTopBar(onBackClick: () -> Unit) {
+internal fun ScreenTopBar(action: (AwarenessAction) -> Unit) {
     TopAppBar(
         title = {},
-        navigationIcon = {
-            IconButton(onClick = onBackClick) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
-        },
+        // The compiled back button: its click sends AwarenessAction.BackClicked.
+        navigationIcon = { AwarenessTopBarContent(OneArgFunction { action(it as AwarenessAction) }).invoke(currentComposer, 0) },
         backgroundColor = Color.White,
     )
 }

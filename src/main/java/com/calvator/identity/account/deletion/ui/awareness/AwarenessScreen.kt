@@ -45,7 +45,7 @@ internal fun AwarenessScreen(
                 stringResource(id = R.string.idp_account_deletion_personal_info_deleted),
                 stringResource(id = R.string.idp_account_deletion_take_90_days)
             )
-            ScreenTopBar(onBackClick = { action.invoke(AwarenessAction.BackClicked) })
+            ScreenTopBar(action)
             // weight(1f) lets the list fill the leftover height, so ActionContainer stays visible
             // at the bottom however long the text is.
             LazyColumn(modifier = Modifier.weight(1f)) {

@@ -7,11 +7,10 @@ import core.runtime.UnitObject;
 
 import identity.lanmebex.verifyname.ActionDispatcher;
 
-import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
-import material.IconButtons;
+import w0.a2_2;
 
 /**
  * Navigation slot of the awareness top bar: draws an icon button whose click is routed to $onBack.
@@ -42,9 +41,9 @@ public final class AwarenessTopBarContent implements TwoArgFunction {
                 remembered = new ActionDispatcher(18, onAction);
                 group.b0(remembered);
             }
-            NoArgFunction onClick = (NoArgFunction) remembered;
+            bi0.a_2 onClick = (bi0.a_2) remembered;
             group.p(false);
-            IconButtons.iconButton(onClick, null, false,
+            a2_2.a(onClick, null, false,
                     ComposableSingletons$AwarenessScreenKt.INSTANCE.getLambda_2$account_deletion_ui_release(), group,
                     24576);
         }

@@ -1,15 +1,11 @@
 package com.calvator.identity.marketing.consents.ui.notificationPreferences
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.t2_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.calvator.identity.errors.ErrorCodeMapper
@@ -31,37 +27,9 @@ internal fun NotificationPreferencesList(
             snackbarHostState = rememberScaffoldState().snackbarHostState
         )
     ) { paddingValues ->
-        Column(modifier = Modifier.padding(paddingValues)) {
-            // The error text sits above the list and does not hide it.
-            uiState.value.error?.let { error ->
-                @Suppress("UNCHECKED_CAST")
-                Text(text = parseError(errorCodeMapper, error as Result<IdpError>))
-            }
-            LazyColumn {
-                // The shown service adds one header item, then one row per consent, in the
-                // list's order.
-                uiState.value.let { it.initModel.service to it.marketingConsents }.let { (service, consents) ->
-                    item {
-                        Text(text = getTitleString(service))
-                        Text(text = getDescString(service))
-                    }
-                    // Rows look up their checked state by consent name, so consents sharing a name
-                    // share one value.
-                    items(consents) { consent ->
-                        // Checked state falls back to off when the consent has no stored value
-                        val isChecked = uiState.value.consents[consent.name] ?: false
-                        // One loading flag applies to every row at once.
-                        val isLoading = uiState.value.isLoading
-                        NotificationPreferenceRow(
-                            consent,
-                            isChecked,
-                            isLoading,
-                            { checked -> action(NotificationPreferencesAction.ToggleChanged(consent, checked)) }
-                        )
-                    }
-                }
-            }
-        }
+        // The compiled body: top bar, description, one row a consent and the blocking error dialog.
+        NotificationPreferencesScreen(uiState as t2_2, app.function.k_2 { action(it as NotificationPreferencesAction) }, errorCodeMapper)
+            .invoke(paddingValues, currentComposer, 0)
     }
 }
 
@@ -108,3 +76,12 @@ private fun parseError(errorCodeMapper: ErrorCodeMapper, error: Result<IdpError>
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun NotificationPreferencesList(uiState: State<*>, errorCodeMapper: ErrorCodeMapper, action: (NotificationPreferencesAction) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { NotificationPreferencesList(arg(uiState), errorCodeMapper, arg(action)) }
+
+// The header text and the error message, as the compiled body reads them (error: the unboxed result).
+internal fun `_access$getDescString`(service: CommunicationService, composer: k_2, changed: Int): String =
+    composing(composer) { getDescString(service) }
+
+internal fun `_access$parseError`(errorCodeMapper: ErrorCodeMapper, error: Any?, composer: k_2, changed: Int): String =
+    composing(composer) {
+        parseError(errorCodeMapper, nh0.n_2.a(error)?.let { Result.failure(it) } ?: Result.success(error as IdpError))
+    }

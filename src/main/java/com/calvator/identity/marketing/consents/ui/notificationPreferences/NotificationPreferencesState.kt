@@ -17,4 +17,8 @@ data class NotificationPreferencesState(
         MarketingConsent.SMS
     ),
     val callback: ((NotificationPreferencesView) -> Unit)? = null,
-)
+) {
+    /** blockingError as the compiled body reads it: boxed, a failure's exception held as nh0.m_2. */
+    fun getBlockingError_xLWZpok(): core.runtime.n_2? =
+        blockingError?.let { result -> core.runtime.n_2(result.exceptionOrNull()?.let { nh0.m_2(it) } ?: result.getOrNull()) }
+}
