@@ -11,20 +11,20 @@ import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinAction;
  */
 public final class ValueChangeHandler implements app.function.k_2 {
     public final bi0.k_2 onAction;
-    public final androidx.compose.runtime.z0_2 phoneNumberState;
+    public final androidx.compose.runtime.z0_2 textState;
     public final int kind;
 
-    public ValueChangeHandler(bi0.k_2 onAction, androidx.compose.runtime.z0_2 phoneNumberState, int kind) {
+    public ValueChangeHandler(bi0.k_2 onAction, androidx.compose.runtime.z0_2 textState, int kind) {
         this.onAction = onAction;
-        this.phoneNumberState = phoneNumberState;
+        this.textState = textState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        String number = (String) value;
-        this.phoneNumberState.setValue(number);
-        this.onAction.invoke(this.kind == 1 ? new UpdatePinAction.OnPinEntered(number) : new UpdatePhoneAction.OnPhoneNumberEntered(number));
+        String text = (String) value;
+        this.textState.setValue(text);
+        this.onAction.invoke(this.kind == 1 ? new UpdatePinAction.OnPinEntered(text) : new UpdatePhoneAction.OnPhoneNumberEntered(text));
         return nh0.a0_2.a;
     }
 }
