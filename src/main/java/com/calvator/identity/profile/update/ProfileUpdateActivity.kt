@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import com.calvator.identity.profile.update.di.ProfileUpdateComponent
@@ -48,6 +49,7 @@ import com.calvator.identity.view.verify.userprofile.ui.UserProfileVerifyOtpFrag
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import javax.inject.Inject
 import app.daldenix.MiniAppDefinitions
+import app.compose.ui.ViewContentLambda
 
 /**
  * Hosts the whole profile-update flow in one Compose tree; the screen shown follows the view
@@ -77,23 +79,10 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         (applicationContext as MiniAppProvider).initializerMap[MiniAppDefinitions.identity]?.provideInitializer()
             ?.initialize(applicationContext)
         (ProfileUpdateInjector.provideComponent() as ProfileUpdateComponent).inject(this)
-        // The first screen is the one the launch names (KEY_SCREEN_NAME), else the settings list.
-        viewModel.showInitialScreen(intent.getStringExtra(KEY_SCREEN_NAME)?.let { UpdateProfileScreens.toUpdateProfileScreen(it) } ?: UpdateProfileScreens.PROFILE_SETTINGS_SCREEN)
+        // The compiled content: it shows the first screen the launch names (KEY_SCREEN_NAME, else the
+        // settings list), tracks the page view once the user info has arrived, and follows each new state.
         setContent {
-            // Collected, so the content follows each new state (navigation included).
-            val state = viewModel.state.collectAsState().value
-            // The page view is tracked once, when the user info has arrived.
-            if (state.identityUserInfo != null) LaunchedEffect(Unit) { viewModel.trackScreenOpen() }
-            ShowScreen(
-                screen = state.navigateToScreen?.peekContent()  ?: UpdateProfileScreens.PROFILE_SETTINGS_SCREEN,
-                phoneNumber = state.identityUserInfo?.phoneNumber,
-                profile = state.otpModel,
-                newOTPScreenRecipient = state.otpDelivery,
-                otpVerificationId = state.otpVerificationId
-            )
-            // Sheets over the screen, and screens opened outside the flow (once each), as the view model sets them.
-            state.partiallyVisibleScreen?.peekContent()?.let { ShowScreen(it, state.identityUserInfo?.phoneNumber, state.otpModel, state.otpDelivery, state.otpVerificationId) }
-            state.externalScreen?.getContentIfNotHandled()?.let { ShowScreen(it, state.identityUserInfo?.phoneNumber, state.otpModel, state.otpDelivery, state.otpVerificationId) }
+            ViewContentLambda(9, this).invoke(currentComposer, 0)
         }
     }
 

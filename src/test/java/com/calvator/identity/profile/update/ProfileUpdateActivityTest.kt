@@ -1,6 +1,7 @@
 package com.calvator.identity.profile.update
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.foundation.text.TextStandin
@@ -43,6 +44,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +59,8 @@ import java.util.Locale
  * The profile-update flow as its deep link opens it, on the profile-update component, against a
  * local identity server: the link's screen_name picks the verify-number screen; verifying sends
  * the code, the OTP step checks it, the PIN typed in its field goes to the credential service with
- * the verification id, and back closes the flow with its result.
+ * the verification id, and back closes the flow with its result. Opened with no screen named, it
+ * shows the profile list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EnrichmentHostApp::class)
@@ -92,8 +95,8 @@ class ProfileUpdateActivityTest {
     @After
     fun clean() = ProfileUpdateInjector.clean()
 
-    @Test
-    fun theLinkOpensItsScreenAndAVerifiedPinGoesToTheServer() {
+    /** The profile-update component on the local server, as the activity's injector hands it out. */
+    private fun injectComponent() {
         val context = RuntimeEnvironment.getApplication()
         val dependencies = TestIdentityDependencies(partnerApp(Locale.US), proxy { name, _ -> if (name == "boolean") false else error("not used") })
         val account = object : userinfo.UserInfoRepository {
@@ -123,6 +126,34 @@ class ProfileUpdateActivityTest {
             context, profile, account, unused(), settings, analytics.AnalyticsAgent { },
             otpAt(server.url, dependencies), userInfoManager, credentials,
         ))
+    }
+
+    /**
+     * Opened with no screen named, the flow shows the profile list (the user's fields, the PIN row
+     * from the settings) under its app bar; a row opens its edit screen, back returns to the list,
+     * and the app bar's back closes the flow.
+     */
+    @Test
+    fun theListShowsTheProfileAndARowOpensItsEditScreen() {
+        injectComponent()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileUpdateActivity::class.java)
+        val activity = Robolectric.buildActivity(ProfileUpdateActivity::class.java, intent).setup().get()
+        val screen = { CompositionRoot.of(activity.window.decorView)!!.root }
+
+        idleUntil { screen().shows("Mary Lee") && screen().shows("Edit your PIN") }
+        assertTrue(listOf("Settings", "Phone number", "+6281200000", "mary@example.com").all { screen().shows(it) })
+        screen().press("Name")
+        idleUntil { screen().shows("Update") && !screen().shows("Phone number") }
+        activity.onBackPressed()
+        idleUntil { screen().shows("Edit your PIN") }
+        screen().all().first { it.kind == "IconButton" }.click()
+        idleUntil { activity.isFinishing }
+    }
+
+    @Test
+    fun theLinkOpensItsScreenAndAVerifiedPinGoesToTheServer() {
+        injectComponent()
+        val context = RuntimeEnvironment.getApplication()
         val resolver = identityDeeplinkResolver()
         val intent = resolver.resolveDeepLink(Uri.parse("superapp://account.example/update/profile?screen_name=verify_number"))!!
             .launchParams.toIntent(context, Bundle())!!

@@ -15,8 +15,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.calvator.auth.view.component.AppBar
-import com.calvator.identity.profile.update.R
 import com.calvator.auth.view.component.ActionItem
 import com.calvator.identity.profile.update.ItemInfo
 import com.calvator.identity.profile.update.SettingsItem
@@ -28,7 +26,9 @@ import designsystem.invoke
 import designsystem.StyledText
 import designsystem.thinDivider
 import icons.Icons.Regular.ChevronRight
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.k_2
+import app.function.NoArgFunction
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.pick
 import androidx.compose.runtime.standin.arg
@@ -80,10 +80,11 @@ fun ProfileUpdateScreen(
     )
 }
 
-/** The settings screen's app bar: its title, back and the given actions. */
+/** The settings screen's app bar: the compiled top bar (its title, back and the given actions). */
 @Composable
-internal fun SettingsAppBarContent(actions: List<ActionItem>, onBackClicked: () -> Unit) =
-    AppBar(stringResource(id = R.string.title_settings), onBackClicked, actions)
+internal fun SettingsAppBarContent(actions: List<ActionItem>, onBackClicked: () -> Unit) {
+    profile.update.ui.SettingsAppBarContent(NoArgFunction { onBackClicked() }, actions).invoke(currentComposer, 0)
+}
 
 @Composable
 internal fun shimmerRow() {
