@@ -24,7 +24,7 @@ public final class DelegatingLambda implements bi0.n_2 {
     public DelegatingLambda(
             g0.l_2 content,
             p1.r_2 contentType,
-            NicknameFieldSource onChange,
+            CharacterLimit onChange,
             String currentValue,
             String onFocusChange,
             String onDone,
@@ -115,7 +115,7 @@ public final class DelegatingLambda implements bi0.n_2 {
                             (androidx.compose.runtime.k_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.d_2.Z(changed | 1);
-                    NicknameFieldSource source = (NicknameFieldSource) arg1;
+                    CharacterLimit source = (CharacterLimit) arg1;
                     String value = (String) this.arg2;
                     l1.b_2 arg0 =
                             modifier;
@@ -124,7 +124,7 @@ public final class DelegatingLambda implements bi0.n_2 {
                     // field.
                     ComposeComponents.renderTextFieldDecoration(
                             (g0.l_2) content,
-                            state,
+                            (ui.UiModifier) state,
                             source,
                             value,
                             (String) arg3,

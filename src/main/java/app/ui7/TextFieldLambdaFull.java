@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class TextFieldLambdaFull implements bi0.n_2 {
 
-    public final q0.i_2 state;
+    public final text.state.i_2 state;
     public final p1.r_2 modifier;
     public final String label;
     public final String placeholder;
     public final String supportingText;
     public final int maxLength;
-    public final NicknameFieldSource source;
+    public final CharacterLimit source;
     public final int minLines;
     public final int maxLines;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class TextFieldLambdaFull implements bi0.n_2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldLambdaFull(q0.i_2 state, p1.r_2 modifier, String label, String placeholder, String supportingText, int maxLength, NicknameFieldSource nicknameFieldSource, int minLines, int maxLines, boolean enabled, boolean readOnly, androidx.compose.foundation.text.z1_2 textOptions, g0.l_2 actionSink, ScrollState scrollState, int changed, int changed1, int defaults) {
+    public TextFieldLambdaFull(text.state.i_2 state, p1.r_2 modifier, String label, String placeholder, String supportingText, int maxLength, CharacterLimit nicknameFieldSource, int minLines, int maxLines, boolean enabled, boolean readOnly, androidx.compose.foundation.text.z1_2 textOptions, g0.l_2 actionSink, ScrollState scrollState, int changed, int changed1, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.label = label;
