@@ -28,6 +28,10 @@ import com.calvator.identity.profile.enrichment.ui.components.PageProgressView
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.Effects
+import androidx.compose.runtime.z0_2
+import profile.enrichment.flow.LoadingStateUpdater
 
 val dummyOptions = listOf(
     PreferenceOption("eating_out", "", "Eating out"),
@@ -66,12 +70,11 @@ fun ProfileEnrichmentView(
     close: () -> Unit,
     trackEvent: (ProfileEnrichmentEvent) -> Unit
 ) {
-    var visible by remember { mutableStateOf(false) }
+    val visibleState = remember { mutableStateOf(false) }
+    val visible by visibleState
 
-    // Show the content once after the first composition so the enter animation runs
-    LaunchedEffect(Unit) {
-        visible = true
-    }
+    // Show the content once after the first composition so the enter animation runs (the compiled effect)
+    Effects.launchedAny(currentComposer, arrayOf(Unit), LoadingStateUpdater(visibleState as z0_2, null))
 
     AnimatedVisibility(
         visible = visible,
@@ -133,3 +136,9 @@ internal fun ProfileEnrichmentLayout(pages: List<Route>, navHostController: NavH
     composing(composer) { ProfileEnrichmentLayout(pages, navHostController, arg(submit), arg(close), arg(trackEvent)) }
 internal fun ProfileEnrichmentView(pages: List<Route>, navHostController: NavHostController, submit: (Boolean?, Route) -> Any?, close: () -> Any?, trackEvent: (ProfileEnrichmentEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { ProfileEnrichmentView(pages, navHostController, arg(submit), arg(close), arg(trackEvent)) }
+
+/** Sets ProfileEnrichmentView's visible flag, as its compiled effect (LoadingStateUpdater) does. */
+@JvmName("_access\$ProfileEnrichmentView\$lambda\$2")
+internal fun setViewVisible(state: z0_2, value: Boolean) {
+    state.value = value
+}

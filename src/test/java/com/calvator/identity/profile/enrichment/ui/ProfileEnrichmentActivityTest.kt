@@ -16,6 +16,8 @@ import com.calvator.identity.testing.appDispatchers
 import com.calvator.identity.testing.identityDeeplinkResolver
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.unused
+import com.calvator.mobile.platform.analytics.event.EventDefinition
+import com.calvator.mobile.platform.analytics.internal.EventImpl
 import miniapp.MiniApp
 import app.daldenix.MiniAppDefinition
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
@@ -56,8 +58,18 @@ class ProfileEnrichmentActivityTest {
         val api = Retrofit.Builder().baseUrl(server.url)
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
             .build().create(ProfileEnrichmentApi::class.java)
+        // The pages viewed, as the analytics get them.
+        val viewed = mutableListOf<Any?>()
+        val analytics = AnalyticsProvider().apply {
+            addAgent { event ->
+                fun field(name: String) = EventImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.get(event)
+                if (event is EventImpl && (field("eventDefinition") as EventDefinition).name == "idnt_view_page") {
+                    viewed += (field("arguments") as Map<*, *>)["page_name"]
+                }
+            }
+        }
         ProfileEnrichmentInjector.setComponent(ProfileEnrichmentComponent.create(
-            unused<ProfileEnrichmentInfo>(), ProfileEnrichmentRepoImpl(api), appDispatchers, AnalyticsProvider()))
+            unused<ProfileEnrichmentInfo>(), ProfileEnrichmentRepoImpl(api), appDispatchers, analytics))
         val resolver = identityDeeplinkResolver()
         val intent = resolver.resolveDeepLink(Uri.parse("superapp://account.example/profile/enrichment"))!!
             .launchParams.toIntent(context, Bundle())!!
@@ -79,6 +91,8 @@ class ProfileEnrichmentActivityTest {
         idleUntil { screen().shows("Done") }
         assertEquals(listOf("""{"is_user_skipped":true}"""), posted)
         assertTrue(screen().shows("food: HELLO"))
+        // The rewards page's compiled effect tracks its view once.
+        assertEquals(1, viewed.count { it == "profile_enrichment_reward_page" })
     }
 }
 

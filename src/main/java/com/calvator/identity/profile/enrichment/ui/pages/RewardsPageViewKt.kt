@@ -62,6 +62,11 @@ import icons.Close
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.Effects
+import androidx.compose.runtime.z0_2
+import app.function.OneArgFunction
+import enrichment.RewardsPageViewedEffect
 
 /**
  * Entry point of the rewards page. The content slides up from 20% below its resting place and
@@ -71,12 +76,11 @@ import androidx.compose.runtime.standin.arg
 fun ProfileEnrichmentRewardsView(rewards: List<Reward>, close: () -> Unit, trackEvent: (ProfileEnrichmentEvent) -> Unit) {
     // Starts false so AnimatedVisibility plays the enter slide when it flips to true. Starting at
     // true would show the content at once, with no animation.
-    var visible by remember { mutableStateOf(false) }
-    // Tracks the page view once and then slides the content in
-    LaunchedEffect(Unit) {
-        trackEvent(ProfileEnrichmentEvent.PageViewed(RewardsRoute))
-        visible = true
-    }
+    val visibleState = remember { mutableStateOf(false) }
+    val visible by visibleState
+    // Tracks the page view once and then slides the content in (the compiled effect)
+    Effects.launchedAny(currentComposer, arrayOf(Unit),
+        RewardsPageViewedEffect(visibleState as z0_2, OneArgFunction { trackEvent(it as ProfileEnrichmentEvent) }, null))
     // The offset is 20% of the content's own height. For content 1000 px tall, it starts 200 px
     // below its final place.
     AnimatedVisibility(
@@ -216,3 +220,9 @@ internal fun ProfileEnrichmentRewardsView(rewards: List<Reward>, close: () -> An
 internal fun RewardItem(reward: Reward, composer: k_2, changed: Int) = composing(composer) { RewardItem(reward) }
 internal fun RewardsContent(rewards: List<Reward>, close: () -> Any?, trackEvent: (ProfileEnrichmentEvent) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { RewardsContent(rewards, arg(close), arg(trackEvent)) }
+
+/** Sets ProfileEnrichmentRewardsView's visible flag, as its compiled page-viewed effect does. */
+@JvmName("_access\$ProfileEnrichmentRewardsView\$lambda\$2")
+internal fun setRewardsVisible(state: z0_2, value: Boolean) {
+    state.value = value
+}
