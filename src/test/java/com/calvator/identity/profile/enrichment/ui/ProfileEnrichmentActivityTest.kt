@@ -91,8 +91,9 @@ class ProfileEnrichmentActivityTest {
         idleUntil { screen().shows("Done") }
         assertEquals(listOf("""{"is_user_skipped":true}"""), posted)
         assertTrue(screen().shows("food: HELLO"))
-        // The rewards page's compiled effect tracks its view once.
-        assertEquals(1, viewed.count { it == "profile_enrichment_reward_page" })
+        // Each page's compiled effect tracks its view once.
+        assertEquals(listOf("profile_enrichment_location_page", "profile_enrichment_notifications_page",
+            "profile_enrichment_reward_page"), viewed)
     }
 }
 

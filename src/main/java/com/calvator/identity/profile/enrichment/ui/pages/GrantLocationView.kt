@@ -33,6 +33,10 @@ import com.calvator.identity.profile.enrichment.ui.sizeBasedOnHeight
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.Effects
+import app.function.OneArgFunction
+import enrichment.LocationPageViewedEffect
 
 /**
  * Asks for location permission. onProvided(true) is called once access is granted.
@@ -69,10 +73,9 @@ fun GrantLocationView(
     }
 
     // Keyed on Unit, so the view event fires once per entry into composition, not on each
-    // recomposition.
-    LaunchedEffect(Unit) {
-        trackEvent(ProfileEnrichmentEvent.PageViewed(LocationRoute))
-    }
+    // recomposition (the compiled effect).
+    Effects.launchedAny(currentComposer, arrayOf(Unit),
+        LocationPageViewedEffect(OneArgFunction { trackEvent(it as ProfileEnrichmentEvent) }, null))
 
     BaseProfileEnrichmentView(
         topContent = {

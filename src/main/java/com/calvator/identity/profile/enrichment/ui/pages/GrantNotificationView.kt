@@ -32,6 +32,10 @@ import com.calvator.identity.profile.enrichment.ui.sizeBasedOnHeight
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.Effects
+import app.function.OneArgFunction
+import enrichment.NotificationPageViewedEffect
 
 /**
  * Same flow as the location screen, for the single POST_NOTIFICATIONS permission.
@@ -64,10 +68,9 @@ fun GrantNotificationView(
         }
     }
 
-    // Fires once per entry into composition, not on recomposition.
-    LaunchedEffect(Unit) {
-        trackEvent(ProfileEnrichmentEvent.PageViewed(NotificationRoute))
-    }
+    // Fires once per entry into composition, not on recomposition (the compiled effect).
+    Effects.launchedAny(currentComposer, arrayOf(Unit),
+        NotificationPageViewedEffect(OneArgFunction { trackEvent(it as ProfileEnrichmentEvent) }, null))
 
     BaseProfileEnrichmentView(
         topContent = {

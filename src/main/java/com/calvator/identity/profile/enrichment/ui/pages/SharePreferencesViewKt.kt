@@ -24,6 +24,10 @@ import com.calvator.identity.profile.enrichment.ui.components.AsyncImageChipView
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.Effects
+import app.function.OneArgFunction
+import enrichment.PreferencePageViewedEffect
 
 @Composable
 fun SharePreferencesView(
@@ -40,10 +44,9 @@ fun SharePreferencesView(
     // Drives the continue button's loading state. Shown code only ever sets it to true, on
     // continue.
     var visible by remember { mutableStateOf(false) }
-    // Tracks the page view once
-    LaunchedEffect(Unit) {
-        trackEvent(ProfileEnrichmentEvent.PageViewed(preference))
-    }
+    // Tracks the page view once (the compiled effect)
+    Effects.launchedAny(currentComposer, arrayOf(Unit),
+        PreferencePageViewedEffect(OneArgFunction { trackEvent(it as ProfileEnrichmentEvent) }, preference, null))
 
     BaseProfileEnrichmentView(
         topContent = {
