@@ -94,6 +94,10 @@ class ProfileEnrichmentActivityTest {
         // Each page's compiled effect tracks its view once.
         assertEquals(listOf("profile_enrichment_location_page", "profile_enrichment_notifications_page",
             "profile_enrichment_reward_page"), viewed)
+
+        // The rewards button closes the flow.
+        screen().press("Done")
+        assertTrue(activity.isFinishing)
     }
 }
 

@@ -67,6 +67,8 @@ import androidx.compose.runtime.standin.Effects
 import androidx.compose.runtime.z0_2
 import app.function.OneArgFunction
 import enrichment.RewardsPageViewedEffect
+import enrichment.RewardsButtonContent
+import app.function.NoArgFunction
 
 /**
  * Entry point of the rewards page. The content slides up from 20% below its resting place and
@@ -134,15 +136,9 @@ private fun RewardsContent(rewards: List<Reward>, close: () -> Unit, trackEvent:
                 }
             },
             bottomContent = {
-                Button(
-                    onClick = {
-                        trackEvent(ProfileEnrichmentEvent.OnPositiveButtonClicked(RewardsRoute))
-                        close()
-                    },
-                    modifier = Modifier.fillMaxWidth()
-                ) {
-                    Text(text = stringResource(R.string.rewards_btn_text))
-                }
+                // The compiled button: it tracks OnPositiveButtonClicked for the rewards page, then closes.
+                RewardsButtonContent(NoArgFunction { close() }, OneArgFunction { trackEvent(it as ProfileEnrichmentEvent) })
+                    .invoke(currentComposer, 0)
             },
         )
     }
