@@ -16,7 +16,6 @@ import core.runtime.UnitObject;
 
 import app.function.TwoArgFunction;
 
-import app.icons3.ArcHelper;
 
 import app.layout.props.AppError;
 
@@ -38,29 +37,29 @@ public final class SharePreferencesContent implements TwoArgFunction {
         } else {
             // The column's modifier comes from c with fraction 1.0f, not the bare empty modifier
             // used by the feature lists.
-            modifiers.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifiers.EmptyModifier.INSTANCE, 1.0f);
-            columns.ColumnPolicy measurePolicy = columns.ColumnPolicies.create(columns.Arrangements.spacedBy(8), modifiers.Alignments.start, composerKt, 6);
+            ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0f);
+            layoutcore.ColumnMeasurePolicy measurePolicy = layoutcore.ColumnPolicies.columnMeasurePolicy(layoutcore.Arrangements.spacedBy(8), ui.Alignments.start, composerKt, 6);
             androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composerKt;
             int compositeKeyHash = currentComposer.P;
             k1_2 compositionLocals = currentComposer.m();
-            modifiers.UiModifier materializedModifier = modifiers.ModifierMaterializer.materialize(composerKt, fillModifier);
-            nodes.UiNode.Companion.getClass();
-            nodes.NodeFactory constructorRef = nodes.NodeUpdaters.constructor;
+            ui.UiModifier materializedModifier = ui.ComposedModifiers.materialize(composerKt, fillModifier);
+            node.UiNode.Companion.getClass();
+            node.NodeFactory constructorRef = node.NodeSetters.constructor;
             currentComposer.V();
             if (currentComposer.O) {
                 currentComposer.l(constructorRef);
             } else {
                 currentComposer.e0();
             }
-            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setMeasurePolicy, measurePolicy);
-            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setLocalMap, compositionLocals);
-            nodes.KeyHashUpdater settingsBlock = nodes.NodeUpdaters.setKeyHash;
+            androidx.compose.runtime.d_2.V(composerKt, node.NodeSetters.setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.d_2.V(composerKt, node.NodeSetters.setLocalMap, compositionLocals);
+            node.KeyHashSetter settingsBlock = node.NodeSetters.setKeyHash;
             // The key hash is rewritten on the O branch or when G() differs from compositeKeyHash,
             // so a matching hash writes nothing.
             if (currentComposer.O || !k_2.a(currentComposer.G(), compositeKeyHash)) {
-                ArcHelper.updateKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, settingsBlock);
+                nodeupdates.NodeUpdates.applyKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, settingsBlock);
             }
-            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setModifier, materializedModifier);
+            androidx.compose.runtime.d_2.V(composerKt, node.NodeSetters.setModifier, materializedModifier);
             
             // Title and description read textColor from the same ThemeColors looked up through k,
             // so a change to that local recolours both. Only the style differs: HeaderLarge

@@ -42,10 +42,13 @@ class ProfileEnrichmentActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     @get:Rule
     val server = LocalServer("/v1/user/profileEnrichment", record = { "$requestMethod $it" }) {
-        200 to if (requestMethod == "GET") """[{"id":"LOCATION","position":0},{"id":"NOTIFICATION","position":1}]"""
+        200 to if (requestMethod == "GET") pages
             else """{"reward_granted":true,"rewards":[{"image_url":"img","mini_app":"food",""" +
                 """"promo_code":"HELLO","discount":"10%","condition":"first order"}]}"""
     }
+
+    /** The pages the server gives. */
+    private var pages = """[{"id":"LOCATION","position":0},{"id":"NOTIFICATION","position":1}]"""
 
     /** What the flow POSTed to the server, in order. */
     private val posted get() = server.requests.filter { it.startsWith("POST ") }.map { it.removePrefix("POST ") }
@@ -53,13 +56,14 @@ class ProfileEnrichmentActivityTest {
     @After
     fun clean() = ProfileEnrichmentInjector.clean()
 
-    @Test
-    fun theLinkShowsTheFirstPageAndEachAnswerMovesOnUntilTheAnswersAreSubmitted() {
+    /** The pages viewed, as the analytics get them. */
+    private val viewed = mutableListOf<Any?>()
+
+    /** Opens the /profile/enrichment link. */
+    private fun open(): ProfileEnrichmentActivity {
         val api = Retrofit.Builder().baseUrl(server.url)
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
             .build().create(ProfileEnrichmentApi::class.java)
-        // The pages viewed, as the analytics get them.
-        val viewed = mutableListOf<Any?>()
         val analytics = AnalyticsProvider().apply {
             addAgent { event ->
                 fun field(name: String) = EventImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.get(event)
@@ -74,7 +78,12 @@ class ProfileEnrichmentActivityTest {
         val intent = resolver.resolveDeepLink(Uri.parse("superapp://account.example/profile/enrichment"))!!
             .launchParams.toIntent(context, Bundle())!!
 
-        val activity = Robolectric.buildActivity(ProfileEnrichmentActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ProfileEnrichmentActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theLinkShowsTheFirstPageAndEachAnswerMovesOnUntilTheAnswersAreSubmitted() {
+        val activity = open()
         val screen = { CompositionRoot.of(activity.window.decorView)!!.root }
 
         // The progress segments: filled up to the page shown.
@@ -98,6 +107,14 @@ class ProfileEnrichmentActivityTest {
         // The rewards button closes the flow.
         screen().press("Done")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theInterestsPageShowsItsTitleAndTracksItsView() {
+        pages = """[{"id":"INTEREST","position":0}]"""
+        val activity = open()
+        idleUntil { CompositionRoot.of(activity.window.decorView)!!.root.shows("What are you into?") }
+        assertEquals(listOf("profile_enrichment_interests_page"), viewed)
     }
 }
 

@@ -28,6 +28,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.Effects
 import app.function.OneArgFunction
 import enrichment.PreferencePageViewedEffect
+import enrichment.SharePreferencesContent
 
 @Composable
 fun SharePreferencesView(
@@ -49,10 +50,8 @@ fun SharePreferencesView(
         PreferencePageViewedEffect(OneArgFunction { trackEvent(it as ProfileEnrichmentEvent) }, preference, null))
 
     BaseProfileEnrichmentView(
-        topContent = {
-            Text(text = stringResource(R.string.share_preferences_title))
-            Text(text = stringResource(R.string.share_preferences_desc))
-        },
+        // The compiled title and description.
+        topContent = { SharePreferencesContent.instance.invoke(currentComposer, 0) },
         middleContent = {
             // One chip per option; a tap reports the option and its new selection, then applies it.
             options.forEach { option ->
