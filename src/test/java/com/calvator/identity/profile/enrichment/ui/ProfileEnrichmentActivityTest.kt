@@ -16,6 +16,8 @@ import com.calvator.identity.testing.appDispatchers
 import com.calvator.identity.testing.identityDeeplinkResolver
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.unused
+import com.calvator.mobile.platform.analytics.event.EventDefinition
+import com.calvator.mobile.platform.analytics.internal.EventImpl
 import miniapp.MiniApp
 import app.daldenix.MiniAppDefinition
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
@@ -40,10 +42,13 @@ class ProfileEnrichmentActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     @get:Rule
     val server = LocalServer("/v1/user/profileEnrichment", record = { "$requestMethod $it" }) {
-        200 to if (requestMethod == "GET") """[{"id":"LOCATION","position":0},{"id":"NOTIFICATION","position":1}]"""
+        200 to if (requestMethod == "GET") pages
             else """{"reward_granted":true,"rewards":[{"image_url":"img","mini_app":"food",""" +
                 """"promo_code":"HELLO","discount":"10%","condition":"first order"}]}"""
     }
+
+    /** The pages the server gives. */
+    private var pages = """[{"id":"LOCATION","position":0},{"id":"NOTIFICATION","position":1}]"""
 
     /** What the flow POSTed to the server, in order. */
     private val posted get() = server.requests.filter { it.startsWith("POST ") }.map { it.removePrefix("POST ") }
@@ -51,18 +56,34 @@ class ProfileEnrichmentActivityTest {
     @After
     fun clean() = ProfileEnrichmentInjector.clean()
 
-    @Test
-    fun theLinkShowsTheFirstPageAndEachAnswerMovesOnUntilTheAnswersAreSubmitted() {
+    /** The pages viewed, as the analytics get them. */
+    private val viewed = mutableListOf<Any?>()
+
+    /** Opens the /profile/enrichment link. */
+    private fun open(): ProfileEnrichmentActivity {
         val api = Retrofit.Builder().baseUrl(server.url)
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
             .build().create(ProfileEnrichmentApi::class.java)
+        val analytics = AnalyticsProvider().apply {
+            addAgent { event ->
+                fun field(name: String) = EventImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.get(event)
+                if (event is EventImpl && (field("eventDefinition") as EventDefinition).name == "idnt_view_page") {
+                    viewed += (field("arguments") as Map<*, *>)["page_name"]
+                }
+            }
+        }
         ProfileEnrichmentInjector.setComponent(ProfileEnrichmentComponent.create(
-            unused<ProfileEnrichmentInfo>(), ProfileEnrichmentRepoImpl(api), appDispatchers, AnalyticsProvider()))
+            unused<ProfileEnrichmentInfo>(), ProfileEnrichmentRepoImpl(api), appDispatchers, analytics))
         val resolver = identityDeeplinkResolver()
         val intent = resolver.resolveDeepLink(Uri.parse("superapp://account.example/profile/enrichment"))!!
             .launchParams.toIntent(context, Bundle())!!
 
-        val activity = Robolectric.buildActivity(ProfileEnrichmentActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ProfileEnrichmentActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theLinkShowsTheFirstPageAndEachAnswerMovesOnUntilTheAnswersAreSubmitted() {
+        val activity = open()
         val screen = { CompositionRoot.of(activity.window.decorView)!!.root }
 
         // The progress segments: filled up to the page shown.
@@ -79,6 +100,21 @@ class ProfileEnrichmentActivityTest {
         idleUntil { screen().shows("Done") }
         assertEquals(listOf("""{"is_user_skipped":true}"""), posted)
         assertTrue(screen().shows("food: HELLO"))
+        // Each page's compiled effect tracks its view once.
+        assertEquals(listOf("profile_enrichment_location_page", "profile_enrichment_notifications_page",
+            "profile_enrichment_reward_page"), viewed)
+
+        // The rewards button closes the flow.
+        screen().press("Done")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theInterestsPageShowsItsTitleAndTracksItsView() {
+        pages = """[{"id":"INTEREST","position":0}]"""
+        val activity = open()
+        idleUntil { CompositionRoot.of(activity.window.decorView)!!.root.shows("What are you into?") }
+        assertEquals(listOf("profile_enrichment_interests_page"), viewed)
     }
 }
 

@@ -24,6 +24,11 @@ import com.calvator.identity.profile.enrichment.ui.components.AsyncImageChipView
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.Effects
+import app.function.OneArgFunction
+import enrichment.PreferencePageViewedEffect
+import enrichment.SharePreferencesContent
 
 @Composable
 fun SharePreferencesView(
@@ -40,16 +45,13 @@ fun SharePreferencesView(
     // Drives the continue button's loading state. Shown code only ever sets it to true, on
     // continue.
     var visible by remember { mutableStateOf(false) }
-    // Tracks the page view once
-    LaunchedEffect(Unit) {
-        trackEvent(ProfileEnrichmentEvent.PageViewed(preference))
-    }
+    // Tracks the page view once (the compiled effect)
+    Effects.launchedAny(currentComposer, arrayOf(Unit),
+        PreferencePageViewedEffect(OneArgFunction { trackEvent(it as ProfileEnrichmentEvent) }, preference, null))
 
     BaseProfileEnrichmentView(
-        topContent = {
-            Text(text = stringResource(R.string.share_preferences_title))
-            Text(text = stringResource(R.string.share_preferences_desc))
-        },
+        // The compiled title and description.
+        topContent = { SharePreferencesContent.instance.invoke(currentComposer, 0) },
         middleContent = {
             // One chip per option; a tap reports the option and its new selection, then applies it.
             options.forEach { option ->
