@@ -30,15 +30,11 @@ import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.pick
 import androidx.compose.runtime.standin.contentOf
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.standin.Effects
-import androidx.compose.runtime.z0_2
-import enrichment.SuspendedStateUpdate
 
 /**
  * Lays out scrollable top and middle content above a bottom area pinned to the parent bottom. A
  * scroll-down button appears only when showHeader is set, the content overflows, and the user has
- * not yet scrolled to its end.
+ * not scrolled yet.
  */
 @Composable
 fun BaseProfileEnrichmentView(
@@ -94,13 +90,16 @@ fun BaseProfileEnrichmentView(
 
         // Once set, this never goes back to false, so the button stays hidden even after scrolling
         // back to the top.
-        val hasScrolledState = remember { mutableStateOf(false) }
-        val hasScrolled by hasScrolledState
+        var hasScrolled by remember { mutableStateOf(false) }
 
-        // Hides the scroll button once the content has been scrolled to its end (the compiled
-        // effect). The effect restarts on every change of scrollState.value.
-        Effects.launchedAny(currentComposer, arrayOf(scrollState.value),
-            SuspendedStateUpdate(scrollState, hasScrolledState as z0_2, null))
+        // Hides the scroll button once the user has scrolled the content
+        LaunchedEffect(scrollState.value) {
+            // Any offset from the top counts. The effect restarts on every change of
+            // scrollState.value.
+            if (scrollState.value > 0) {
+                hasScrolled = true
+            }
+        }
 
         // canScrollForward is false when the content fits, so short content never shows the
         // button.
@@ -139,12 +138,3 @@ internal fun BaseProfileEnrichmentView(showBackground: Boolean, showHeader: Bool
             contentOf(bottomContent),
         )
     }
-
-/** Reads and sets the scroll button's hasScrolled flag, as its compiled effect (SuspendedStateUpdate) does. */
-@JvmName("_access\$BaseProfileEnrichmentView\$lambda\$11\$lambda\$6")
-internal fun hasScrolledOf(state: z0_2): Boolean = state.value as Boolean
-
-@JvmName("_access\$BaseProfileEnrichmentView\$lambda\$11\$lambda\$7")
-internal fun setHasScrolled(state: z0_2, value: Boolean) {
-    state.value = value
-}
