@@ -23,7 +23,7 @@ import kotlin.Unit;
 import app.ui7.AuroraProviders;
 import app.ui7.ProvidedConfiguration;
 
-import text.state.i_2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import kotlin.reflect.KFunction;
 
@@ -57,7 +57,7 @@ public final class TryVerifyEmailComposable implements Function2 {
                 // State is read on every pass, so the screen always reflects the view model's
                 // latest state.
                 LanmeBexState lanmeBexState = (LanmeBexState) d_2.x(TryVerifyEmailFragment._access$getViewModel(this.fragment).getState(), null, composer, 0, 1).getValue();
-                i_2 textFieldState = TryVerifyEmailFragment._access$getViewModel(this.fragment).getTextFieldState();
+                TextFieldState textFieldState = TryVerifyEmailFragment._access$getViewModel(this.fragment).getTextFieldState();
                 TryVerifyEmailViewModel viewModel = TryVerifyEmailFragment._access$getViewModel(this.fragment);
                 composerImpl2.R(-1297382305);
                 boolean changed = composerImpl2.h(viewModel);
@@ -73,7 +73,8 @@ public final class TryVerifyEmailComposable implements Function2 {
                 composerImpl2.p(false);
                 // The action items get their own dispatcher; it forwards to the same onAction as
                 // the screen's.
-                List<ActionItem> actionItems = this.fragment.getActionItems((Function1) onActionItem);
+                // getActionItems takes the fragment's navigation handler (its back item sends GoBack), not onAction.
+                List<ActionItem> actionItems = this.fragment.getActionItems(navigation -> { this.fragment.handleLanmeBexNavigation(navigation); return Unit.INSTANCE; });
                 TryVerifyEmailViewModel viewModel2 = TryVerifyEmailFragment._access$getViewModel(this.fragment);
                 composerImpl2.R(-1297380481);
                 boolean changed2 = composerImpl2.h(viewModel2);
@@ -121,7 +122,8 @@ public final class TryVerifyEmailComposable implements Function2 {
                 Object remembered4 = composerImpl4.G();
                 // The navigation effect follows the same reuse rule, checked against the fragment.
                 if (changed4 || remembered4 == empty2) {
-                    remembered4 = new NavigationCollector(tryVerifyEmailFragment, null);
+                    // The Kotlin collector takes the fragment alone and is itself the suspending block.
+                    remembered4 = new NavigationCollector(tryVerifyEmailFragment);
                     composerImpl4.b0(remembered4);
                 }
                 Function2 navigationEffect = (Function2) remembered4;
@@ -129,7 +131,7 @@ public final class TryVerifyEmailComposable implements Function2 {
                 d_2.f(composerImpl4, navigationEffect, viewModel3);
                 // An empty configuration array is supplied, so the content adds no configurations
                 // of its own.
-                AuroraProviders.ProvideConfigurations(new ProvidedConfiguration[0], l1.c_2.d(261456064, new TryVerifyEmailComposable(tryVerifyEmailFragment, 0), composerImpl4), composerImpl4, 48);
+                AuroraProviders.provide(new ProvidedConfiguration[0], l1.c_2.d(261456064, new TryVerifyEmailComposable(tryVerifyEmailFragment, 0), composerImpl4), composerImpl4, 48);
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,8 @@ public final class VerifyCardComposable implements n_2 {
                 }
                 ji0.f_2 itemsActionFunction = (ji0.f_2) itemsAction;
                 screenComposer.p(false);
-                List<ActionItem> actionItems = screenFragment.getActionItems((bi0.k_2) itemsActionFunction);
+                // getActionItems takes the fragment's navigation handler (its back item sends GoBack), not onAction.
+                List<ActionItem> actionItems = screenFragment.getActionItems(navigation -> { screenFragment.handleLanmeBexNavigation(navigation); return kotlin.Unit.INSTANCE; });
                 VerifyCardViewModel screenViewModel = VerifyCardFragment._access$getViewModel(screenFragment);
                 screenComposer.R(374511144);
                 // The screen gets its own dispatch function, kept under a separate key from the
@@ -109,7 +110,8 @@ public final class VerifyCardComposable implements n_2 {
                 boolean navigationFragmentChanged = effectComposer.h(verifyCardFragment);
                 Object navigationEffect = effectComposer.G();
                 if (navigationFragmentChanged || navigationEffect == emptyValue) {
-                    navigationEffect = new VerifyCardNavigationObserver(verifyCardFragment, null);
+                    // The Kotlin observer takes the fragment; its suspending observe() is the effect's body.
+                    navigationEffect = (n_2) (scope, continuation) -> new VerifyCardNavigationObserver(verifyCardFragment).observe((kotlin.coroutines.Continuation) continuation);
                     effectComposer.b0(navigationEffect);
                 }
                 n_2 navigationBlock = (n_2) navigationEffect;
@@ -117,7 +119,7 @@ public final class VerifyCardComposable implements n_2 {
                 d_2.f(effectComposer, navigationBlock, effectViewModel);
                 // Hosts a mode 0 instance for the same fragment. In this pass it is reached only
                 // after both effect blocks have been registered.
-                AuroraProviders.ProvideConfigurations(new ProvidedConfiguration[0], l1.c_2.d(1826422818, new VerifyCardComposable(verifyCardFragment, 0), effectComposer), effectComposer, 48);
+                AuroraProviders.provide(new ProvidedConfiguration[0], l1.c_2.d(1826422818, new VerifyCardComposable(verifyCardFragment, 0), effectComposer), effectComposer, 48);
                 return unit;
         }
     }

@@ -72,7 +72,8 @@ public final class CyneLinContent implements n_2 {
                     composerImpl.p(false);
                     // The action items get the first forwarder and the screen gets the second;
                     // each is remembered in its own slot.
-                    List<ActionItem> actionItems = cyneLinFragment.getActionItems((bi0.k_2) onActionReference);
+                    // getActionItems takes the fragment's navigation handler (its back item sends GoBack), not onAction.
+                    List<ActionItem> actionItems = cyneLinFragment.getActionItems(navigation -> { cyneLinFragment.handleLanmeBexNavigation(navigation); return kotlin.Unit.INSTANCE; });
                     CyneLinViewModel viewModel2 = CyneLinFragment._access$getViewModel(cyneLinFragment);
                     composerImpl.R(-1512097017);
                     boolean h2 = composerImpl.h(viewModel2);
@@ -122,14 +123,15 @@ public final class CyneLinContent implements n_2 {
                 boolean h4 = impl2.h(cyneLinFragment2);
                 Object G4 = impl2.G();
                 if (h4 || G4 == j.a) {
-                    G4 = new CyneLinNavigationCollector2(cyneLinFragment2, null);
+                    // The Kotlin collector takes the fragment; its suspending collectNavigation() is the effect's body.
+                    G4 = (n_2) (scope, continuation) -> new CyneLinNavigationCollector2(cyneLinFragment2).collectNavigation((kotlin.coroutines.Continuation) continuation);
                     impl2.b0(G4);
                 }
                 n_2 navigationEffect = (n_2) G4;
                 impl2.p(false);
                 androidx.compose.runtime.d_2.f(impl2, navigationEffect, viewModel3);
                 // The screen is this class with kind 0, wrapped with an empty configuration array.
-                AuroraProviders.ProvideConfigurations(new ProvidedConfiguration[0],
+                AuroraProviders.provide(new ProvidedConfiguration[0],
                         l1.c_2.d(-1105874177, new CyneLinContent(cyneLinFragment2, 0), impl2), impl2, 48);
                 return unit;
         }

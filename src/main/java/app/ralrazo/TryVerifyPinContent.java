@@ -18,7 +18,7 @@ import java.util.List;
 
 import core.runtime.UnitObject;
 
-import text.state.TextEditSession;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import accountdeletion2.ActionForwarder;
 
@@ -27,7 +27,7 @@ import app.ui7.ProvidedConfiguration;
 
 import app.compose.ComposableLambdas;
 
-import app.reflect.ReflectedFunction;
+import kotlin.reflect.KFunction;
 
 // kind 0 draws the screen; any other kind starts the init and navigation effects and then draws kind 0.
 public final class TryVerifyPinContent implements TwoArgFunction {
@@ -67,7 +67,7 @@ public final class TryVerifyPinContent implements TwoArgFunction {
         }
         LanmeBexState state = (LanmeBexState) androidx.compose.runtime.d_2.x(
                 TryVerifyPinFragment._access$getViewModel(it).getState(), null, composer, 0, 1).getValue();
-        TextEditSession textFieldState = TryVerifyPinFragment._access$getViewModel(it).getTextFieldState();
+        TextFieldState textFieldState = TryVerifyPinFragment._access$getViewModel(it).getTextFieldState();
         TryVerifyPinViewModel viewModel = TryVerifyPinFragment._access$getViewModel(it);
         o_2 composerImpl = (o_2) composer;
         // The forwarder is rebuilt only when h(viewModel) is true or G() returned j.a. Otherwise
@@ -83,10 +83,11 @@ public final class TryVerifyPinContent implements TwoArgFunction {
             remembered = new ActionForwarder(1, viewModel, TryVerifyPinViewModel.class, "onAction", "onAction$auth_view_acma_release(Lcom/calvator/identity/view/lanmebex/common/LanmeBexAction;)V", 0, 19);
             composerImpl.b0(remembered);
         }
-        ReflectedFunction itemsOnAction = (ReflectedFunction) remembered;
+        KFunction itemsOnAction = (KFunction) remembered;
         composerImpl.p(false);
         // Action items get the first forwarder, so a tap on any item reaches viewModel.onAction.
-        List<ActionItem> actions = it.getActionItems((OneArgFunction) itemsOnAction);
+        // getActionItems takes the fragment's navigation handler (its back item sends GoBack), not onAction.
+        List<ActionItem> actions = it.getActionItems(navigation -> { it.handleLanmeBexNavigation(navigation); return kotlin.Unit.INSTANCE; });
         TryVerifyPinViewModel screenViewModel = TryVerifyPinFragment._access$getViewModel(it);
         // A separate remembered slot holds the screen's own callback. It follows the same rebuild
         // rule as the item callback.
@@ -97,7 +98,7 @@ public final class TryVerifyPinContent implements TwoArgFunction {
             rememberedScreenAction = new ActionForwarder(1, screenViewModel, TryVerifyPinViewModel.class, "onAction", "onAction$auth_view_acma_release(Lcom/calvator/identity/view/lanmebex/common/LanmeBexAction;)V", 0, 20);
             composerImpl.b0(rememberedScreenAction);
         }
-        ReflectedFunction screenOnAction = (ReflectedFunction) rememberedScreenAction;
+        KFunction screenOnAction = (KFunction) rememberedScreenAction;
         composerImpl.p(false);
         // The screen receives the state value read above, not the state holder, so a new state is
         // only seen after this function runs again.
@@ -141,7 +142,8 @@ public final class TryVerifyPinContent implements TwoArgFunction {
         Object rememberedCollector = composerImpl.G();
         // Same rebuild rule as the initializer, checked against the same fragment.
         if (fragmentChangedForCollector || rememberedCollector == empty) {
-            rememberedCollector = new TryVerifyPinNavigationCollector(it, null);
+            // The Kotlin collector takes the fragment; its suspending run() is the effect's body.
+            rememberedCollector = (TwoArgFunction) (scope, continuation) -> new TryVerifyPinNavigationCollector(it).run((kotlin.coroutines.Continuation) continuation);
             composerImpl.b0(rememberedCollector);
         }
         TwoArgFunction navigationCollector = (TwoArgFunction) rememberedCollector;
@@ -149,7 +151,7 @@ public final class TryVerifyPinContent implements TwoArgFunction {
         androidx.compose.runtime.d_2.f(composerImpl, navigationCollector, viewModel);
         // An empty configuration array is passed. The content is a kind-0 instance, so
         // screenContent runs inside the providers.
-        AuroraProviders.ProvideConfigurations(new ProvidedConfiguration[0], ComposableLambdas.remember(-758744889, new TryVerifyPinContent(it, 0), composerImpl), composerImpl, 48);
+        AuroraProviders.provide(new ProvidedConfiguration[0], ComposableLambdas.remember(-758744889, new TryVerifyPinContent(it, 0), composerImpl), composerImpl, 48);
         return UnitObject.INSTANCE;
     }
 }

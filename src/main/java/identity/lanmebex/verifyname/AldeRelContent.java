@@ -26,7 +26,7 @@ import l1.c_2;
 
 import core.runtime.a0_2;
 
-import text.state.i_2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One class holds two composable bodies. The wrapper builds a new instance with variant 0 as its
@@ -55,7 +55,7 @@ public final class AldeRelContent implements n_2 {
                     AldeRelFragment fragment = this.fragment;
                     LanmeBexState state = (LanmeBexState) androidx.compose.runtime.d_2.x(AldeRelFragment._access$getViewModel(fragment)
                             .getState(), null, composer, 0, 1).getValue();
-                    i_2 textFieldState = AldeRelFragment._access$getViewModel(fragment).getTextFieldState();
+                    TextFieldState textFieldState = AldeRelFragment._access$getViewModel(fragment).getTextFieldState();
                     AldeRelViewModel viewModel = AldeRelFragment._access$getViewModel(fragment);
                     o_2 composerImpl = (o_2) composer;
                     // The forwarder to onAction is rebuilt only when the view model differs from
@@ -74,7 +74,8 @@ public final class AldeRelContent implements n_2 {
                     }
                     f_2 actionItemsCallback = (f_2) cached;
                     composerImpl.p(false);
-                    List<ActionItem> actionItems = fragment.getActionItems((bi0.k_2) actionItemsCallback);
+                    // getActionItems takes the fragment's navigation handler (its back item sends GoBack), not onAction.
+                    List<ActionItem> actionItems = fragment.getActionItems(navigation -> { fragment.handleLanmeBexNavigation(navigation); return kotlin.Unit.INSTANCE; });
                     AldeRelViewModel screenViewModel = AldeRelFragment._access$getViewModel(fragment);
                     composerImpl.R(1650908455);
                     boolean screenChanged = composerImpl.h(screenViewModel);
@@ -130,15 +131,16 @@ public final class AldeRelContent implements n_2 {
                 boolean navigationChanged = composerImpl.h(fragment);
                 Object navigationCached = composerImpl.G();
                 if (navigationChanged || navigationCached == empty) {
-                    navigationCached = new NavigationEffectLambda(fragment, null);
+                    // The navigation block is the Kotlin collectNavigation() lambda (a Function2, not an n_2).
+                    navigationCached = AldeRelCollectContinuationKt.collectNavigation(fragment);
                     composerImpl.b0(navigationCached);
                 }
-                n_2 navigationEffect = (n_2) navigationCached;
+                Object navigationEffect = navigationCached;
                 composerImpl.p(false);
                 androidx.compose.runtime.d_2.f(composerImpl, navigationEffect, viewModel);
                 // Variant 0 is the content, and no extra configuration is provided. Both effects
                 // are set up before the screen body is composed.
-                AuroraProviders.Provide(new ProvidedConfiguration[0], c_2.d(-1771787601, new AldeRelContent(fragment, 0), composerImpl), composerImpl, 48);
+                AuroraProviders.provide(new ProvidedConfiguration[0], c_2.d(-1771787601, new AldeRelContent(fragment, 0), composerImpl), composerImpl, 48);
                 return unit;
             }
         }

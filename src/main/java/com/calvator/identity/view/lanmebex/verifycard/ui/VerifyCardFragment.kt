@@ -5,18 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
-import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifycard.di.performInjection
 import javax.inject.Inject
-import verifycard.VerifyCardNavigationObserver
+import verifycard.VerifyCardComposable
 
 class VerifyCardFragment : BaseLanmeBexFragment() {
 
@@ -30,7 +26,7 @@ class VerifyCardFragment : BaseLanmeBexFragment() {
     internal val viewModel by viewModels<VerifyCardViewModel> { vmFactory }
 
     companion object {
-        /** The compiled navigation collector reaches the view model through this. */
+        /** The compiled host and its effects reach the view model through this. */
         @JvmStatic
         @JvmName("_access\$getViewModel")
         internal fun accessViewModel(fragment: VerifyCardFragment) = fragment.viewModel
@@ -55,13 +51,8 @@ class VerifyCardFragment : BaseLanmeBexFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        setContent {
-            // Init sends the config once; each navigation is handled, then reported as OnNavigated.
-            LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
-            LaunchedEffect(viewModel) { VerifyCardNavigationObserver(this@VerifyCardFragment).observe() }
-            val state by viewModel.state.collectAsState()
-            VerifyCardScreen(state, getActionItems(::handleLanmeBexNavigation), viewModel::onAction)
-        }
+        // The compiled host sends Init once, collects navigation and draws the screen.
+        setContent(VerifyCardComposable(this@VerifyCardFragment, 1))
     }
 
 }

@@ -5,17 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
-import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifyemail.di.performInjection
 import javax.inject.Inject
-import lanmebex.NavigationCollector
+import lanmebex.TryVerifyEmailComposable
 
 internal class TryVerifyEmailFragment : BaseLanmeBexFragment() {
 
@@ -44,25 +41,13 @@ internal class TryVerifyEmailFragment : BaseLanmeBexFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                // Init sends the config once; each navigation is handled, then reported as OnNavigated.
-                LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
-                LaunchedEffect(viewModel) { NavigationCollector(this@TryVerifyEmailFragment)(this) }
-                // Collects the state flow, so the screen recomposes whenever the processor emits a
-                // new state.
-                val state = viewModel.state.collectAsState()
-                TryVerifyEmailScreen(
-                    state = state.value,
-                    textFieldState = viewModel.textFieldState,
-                    actionItems = emptyList(),
-                    onAction = viewModel::onAction
-                )
-            }
+            // The compiled host sends Init once, collects navigation and draws the screen.
+            setContent(TryVerifyEmailComposable(this@TryVerifyEmailFragment, 1))
         }
     }
 
     companion object {
-        /** The compiled navigation collector reaches the view model through this. */
+        /** The compiled host and its effects reach the view model through this. */
         @JvmStatic
         @JvmName("_access\$getViewModel")
         internal fun accessViewModel(fragment: TryVerifyEmailFragment) = fragment.viewModel

@@ -14,7 +14,6 @@ import com.calvator.identity.view.composeviews.keyboardAsState
 import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import lanmebex.LanmeBexEmailContent
 import com.calvator.identity.view.lanmebex.common.LanmeBexState
-import text.state.TextEditSession
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
@@ -44,5 +43,5 @@ internal fun TryVerifyEmailScreen(
 internal fun `_access$TryVerifyEmailScreen$lambda$0`(isKeyboardOpen: t2_2): Boolean = isKeyboardOpen.value as Boolean
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun TryVerifyEmailScreen(state: LanmeBexState, textFieldState: TextEditSession, actionItems: List<ActionItem>, onAction: (LanmeBexAction) -> Any?, composer: k_2, changed: Int) =
+internal fun TryVerifyEmailScreen(state: LanmeBexState, textFieldState: TextFieldState, actionItems: List<ActionItem>, onAction: (LanmeBexAction) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { TryVerifyEmailScreen(state, textFieldState, actionItems, arg(onAction)) }

@@ -5,18 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
-import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifyname.di.performInjection
 import javax.inject.Inject
-import identity.lanmebex.verifyname.collectNavigation
+import identity.lanmebex.verifyname.AldeRelContent
 
 internal class AldeRelFragment : BaseLanmeBexFragment() {
 
@@ -30,7 +26,7 @@ internal class AldeRelFragment : BaseLanmeBexFragment() {
     internal val viewModel: AldeRelViewModel by viewModels { vmFactory }
 
     companion object {
-        /** The compiled navigation collector reaches the view model through this. */
+        /** The compiled host and its effects reach the view model through this. */
         @JvmStatic
         @JvmName("_access\$getViewModel")
         internal fun accessViewModel(fragment: AldeRelFragment) = fragment.viewModel
@@ -59,13 +55,8 @@ internal class AldeRelFragment : BaseLanmeBexFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                // Init sends the config once; each navigation is handled, then reported as OnNavigated.
-                LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
-                LaunchedEffect(viewModel, collectNavigation())
-                val state by viewModel.state.collectAsState()
-                AldeRelScreen(state, viewModel.textFieldState, getActionItems(::handleLanmeBexNavigation), viewModel::onAction)
-            }
+            // The compiled host sends Init once, collects navigation and draws the screen.
+            setContent(AldeRelContent(this@AldeRelFragment, 1))
         }
     }
 }

@@ -97,7 +97,7 @@ fun LanmeBexPasswordScreenWithInvalidSignupPreview() {
 internal fun `_access$AldeRelScreen$lambda$0`(keyboardState: t2_2): Boolean = keyboardState.value as Boolean
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun AldeRelScreen(state: LanmeBexState, textFieldState: TextEditSession, actionItems: List<ActionItem>, onAction: LanmeBexAction.() -> Any?, composer: k_2, changed: Int) =
+internal fun AldeRelScreen(state: LanmeBexState, textFieldState: TextFieldState, actionItems: List<ActionItem>, onAction: LanmeBexAction.() -> Any?, composer: k_2, changed: Int) =
     composing(composer) { AldeRelScreen(state, textFieldState, actionItems, arg(onAction)) }
 internal fun LanmeBexPasswordScreenPreview(composer: k_2, changed: Int) = composing(composer) { LanmeBexPasswordScreenPreview() }
 internal fun LanmeBexPasswordScreenWithErrorPreview(composer: k_2, changed: Int) = composing(composer) { LanmeBexPasswordScreenWithErrorPreview() }

@@ -5,18 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.view.common.fragment.BaseLanmeBexFragment
-import com.calvator.identity.view.lanmebex.common.LanmeBexAction
 import com.calvator.identity.view.lanmebex.verifypin.di.performInjection
 import javax.inject.Inject
-import app.ralrazo.TryVerifyPinNavigationCollector
+import app.ralrazo.TryVerifyPinContent
 
 internal class TryVerifyPinFragment : BaseLanmeBexFragment() {
 
@@ -28,7 +24,7 @@ internal class TryVerifyPinFragment : BaseLanmeBexFragment() {
     internal val viewModel: TryVerifyPinViewModel by viewModels { vmFactory }
 
     companion object {
-        /** The compiled navigation collector reaches the view model through this. */
+        /** The compiled host and its effects reach the view model through this. */
         @JvmStatic
         @JvmName("_access\$getViewModel")
         internal fun accessViewModel(fragment: TryVerifyPinFragment) = fragment.viewModel
@@ -53,12 +49,7 @@ internal class TryVerifyPinFragment : BaseLanmeBexFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        setContent {
-            // Init sends the config once; each navigation is handled, then reported as OnNavigated.
-            LaunchedEffect(Unit) { viewModel.onAction(LanmeBexAction.Init(config)) }
-            LaunchedEffect(viewModel) { TryVerifyPinNavigationCollector(this@TryVerifyPinFragment).run() }
-            val state by viewModel.state.collectAsState()
-            TryVerifyPinScreen(state, viewModel.textFieldState, getActionItems(::handleLanmeBexNavigation), viewModel::onAction)
-        }
+        // The compiled host sends Init once, collects navigation and draws the screen.
+        setContent(TryVerifyPinContent(this@TryVerifyPinFragment, 1))
     }
 }
