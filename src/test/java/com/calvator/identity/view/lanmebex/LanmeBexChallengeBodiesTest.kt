@@ -3,6 +3,7 @@ package com.calvator.identity.view.lanmebex
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -34,6 +35,7 @@ import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import com.calvator.identity.view.lanmebex.verifycard.ui.VerifyCardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -72,11 +74,8 @@ class LanmeBexChallengeBodiesTest {
     /** The host's callbacks, kept here: ClientCallbacks holds its host only weakly. */
     private val host = proxy<ClientCallbacks.IClientCallbacks> { name, args -> if (name == "onLoginSuccess") tokens += args[0] as Token else error(name) }
 
-    /**
-     * Opens [screen] through the login navigator, types [typed] into the [input] field and presses Continue; the login
-     * ends with the exchanged token handed to the host. Returns the login request.
-     */
-    private fun typeAndContinue(screen: Screen, tag: String, input: String, typed: String): String {
+    /** Opens [screen] through the login navigator and gives its fragment's composed tree. */
+    private fun open(screen: Screen, tag: String): () -> Node {
         val context = RuntimeEnvironment.getApplication()
         ClientCallbacks.clientCallbacks = host
         val more = mutableMapOf<String, Any>()
@@ -95,7 +94,15 @@ class LanmeBexChallengeBodiesTest {
         loginNavigator.navigateTo(host, screen)
         activity.supportFragmentManager.executePendingTransactions()
         fragment = activity.supportFragmentManager.findFragmentByTag(tag)!!
-        val root = { CompositionRoot.of(fragment.requireView() as ComposeView)!!.root }
+        return { CompositionRoot.of(fragment.requireView() as ComposeView)!!.root }
+    }
+
+    /**
+     * Opens [screen] through the login navigator, types [typed] into the [input] field and presses Continue; the login
+     * ends with the exchanged token handed to the host. Returns the login request.
+     */
+    private fun typeAndContinue(screen: Screen, tag: String, input: String, typed: String): String {
+        val root = open(screen, tag)
         @Suppress("UNCHECKED_CAST")
         (root().find(input).all().first { it.get("onValueChange") != null }.get("onValueChange") as (String) -> Unit)(typed)
         idleUntil { root().find("ContinueButton").enabled }
@@ -119,6 +126,16 @@ class LanmeBexChallengeBodiesTest {
         // The login's navigation is reported back as OnNavigated, which empties the entered challenge.
         val state = ViewModelProvider(fragment)[VerifyCardViewModel::class.java].state
         idleUntil { state.value.challengeEntered.isEmpty() }
+    }
+
+    /** The host gives the action items the fragment's navigation handler: the back item pops the challenge. */
+    @Test
+    fun backItemLeavesTheChallenge() {
+        val root = open(Screen.LanmeBexVerifyCard(config), "VerifyCardFragment")
+        val manager = fragment.parentFragmentManager
+        root().all().first { it.kind == "TopAppBar" }.all().last { it.kind == "IconButton" }.click()
+        manager.executePendingTransactions()
+        assertNull(manager.findFragmentByTag("VerifyCardFragment"))
     }
 
     @Test
