@@ -14,6 +14,12 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** TextFieldDefaults.textFieldColors with six colours given; kept as given, as nothing is drawn */
+    public static w0.g1_2 T(long a, long b, long c, long d, long e, long f, androidx.compose.runtime.k_2 composer,
+            int changed) {
+        return new w0.g1_2(a, b, c, d, e, f);
+    }
+
     /** n.sp */
     public static long E(int value) {
         return i3.n_2.pack(0x100000000L, value);

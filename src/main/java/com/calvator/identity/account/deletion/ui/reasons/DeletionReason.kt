@@ -49,4 +49,8 @@ internal sealed class DeletionReason(
     val text: String
         @Composable
         get() = stringResource(id = stringResId)
+
+    // The Compose plugin's form of text's getter, as the decompiled Java calls it.
+    fun getText(composer: androidx.compose.runtime.k_2, changed: Int): String =
+        androidx.compose.runtime.standin.composing(composer) { text }
 }

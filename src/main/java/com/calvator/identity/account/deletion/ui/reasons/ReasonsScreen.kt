@@ -72,6 +72,9 @@ internal fun ReasonsScreen(uiState: State<*>, action: (ReasonsAction) -> Any?, c
     composing(composer) { ReasonsScreen(arg(uiState), arg(action)) }
 internal fun ReasonsScreenPreview(composer: k_2, changed: Int) = composing(composer) { ReasonsScreenPreview() }
 
+// The decompiled Java's accessor for the other-reason text (ReasonsScreenContent reads it).
+internal fun `_access$ReasonsScreen$lambda$4`(others: androidx.compose.runtime.z0_2): String = others.value as String
+
 // The decompiled Java's accessor for the other-reason text's setter (StateSetterLambda kind 14).
 internal fun `_access$ReasonsScreen$lambda$5`(others: androidx.compose.runtime.z0_2, value: String) {
     others.value = value

@@ -1,6 +1,6 @@
 package com.calvator.identity.account.deletion.ui.reasons;
 
-import app.menu.compose.t_2;
+import app.menu.compose.StateSetterLambda;
 
 import android.content.Context;
 
@@ -26,8 +26,6 @@ import com.calvator.identity.account.deletion.ui.common.ProceedButtonKt;
 import com.calvator.identity.account.deletion.ui.common.SelectableListItemKt;
 import com.calvator.identity.view.common.theme.ColorKt;
 
-import app.orders.ui.f_2;
-
 import h0.g1_2;
 import h0.m_2;
 import h0.o0_2;
@@ -39,7 +37,7 @@ import pointerinput.u_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.scroll.relocation.c_2;
+import app.scroll.relocation.BringIntoViewRequesters;
 
 import app.ui2.j0_2;
 
@@ -70,14 +68,14 @@ import graphics.w_2;
 public final class ReasonsScreenContent implements o_2 {
     public final o2_2 $scrollState;
     public final h_2 $focusRequester;
-    public final c_2 $bringIntoViewRequester;
+    public final BringIntoViewRequesters $bringIntoViewRequester;
     public final kotlinx.coroutines.internal.c_2 $coroutineScope;
     public final d3_2 $focusManager;
     public final z0_2 $otherReasonText;
     public final k_2 $onReasonSelected;
     public final t2_2 $reasonsState;
 
-    public ReasonsScreenContent(o2_2 scrollState, h_2 focusRequester, c_2 bringIntoViewRequester,
+    public ReasonsScreenContent(o2_2 scrollState, h_2 focusRequester, BringIntoViewRequesters bringIntoViewRequester,
             kotlinx.coroutines.internal.c_2 coroutineScope, d3_2 focusManager, z0_2 otherReasonText,
             k_2 onReasonSelected, t2_2 reasonsState) {
         this.$scrollState = scrollState;
@@ -176,7 +174,7 @@ public final class ReasonsScreenContent implements o_2 {
         long backgroundColor = za0.p_2.l(composer, android.R.color.white);
         n_2 title = ComposableSingletons$ReasonsScreenKt.INSTANCE.getLambda_2$account_deletion_ui_release();
         k_2 onReasonSelected = this.$onReasonSelected;
-        l1.b_2 navigationIcon = l1.c_2.d(1970610560, new a_2(onReasonSelected), composer);
+        l1.b_2 navigationIcon = l1.c_2.d(1970610560, new ReasonsScreenLambda(onReasonSelected), composer);
         z_2.d(title, null, navigationIcon, null, backgroundColor, 0L, 0.0F, composer, 390, 106);
         // This list fixes the on-screen order of the five reasons. Each entry is a singleton, so
         // the selection check below compares against these exact instances.
@@ -236,7 +234,7 @@ public final class ReasonsScreenContent implements o_2 {
             if (clickChanged || clickBlock == empty) {
                 // The click callback is rebuilt when either the callback or the row's reason
                 // changes, so each row keeps the reason it was built with.
-                clickBlock = new ob.b_2(onReasonSelected, 25, reason);
+                clickBlock = new velnotec.events.ActionDispatcher(onReasonSelected, 25, reason);
                 composerImpl.b0(clickBlock);
             }
             bi0.a_2 onClick = (bi0.a_2) clickBlock;
@@ -250,7 +248,7 @@ public final class ReasonsScreenContent implements o_2 {
                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), spacing, 0.0F, 2);
         long fieldColor = w_2.i;
         r_2 backgroundModifier = p_2.f(fieldModifier, fieldColor, t0_2.a);
-        c_2 bringIntoViewRequester = this.$bringIntoViewRequester;
+        BringIntoViewRequesters bringIntoViewRequester = this.$bringIntoViewRequester;
         r_2 bringIntoViewModifier = androidx.compose.foundation.relocation.a_2.a(backgroundModifier,
                 bringIntoViewRequester);
         composerImpl.R(-1339145000);
@@ -263,7 +261,7 @@ public final class ReasonsScreenContent implements o_2 {
         boolean focusChanged = focusInputsChanged | composerImpl.f(focusManager);
         Object focusBlock = composerImpl.G();
         if (focusChanged || focusBlock == empty) {
-            focusBlock = new d60.k_2(coroutineScope, focusManager, scrollState, bringIntoViewRequester, 13);
+            focusBlock = new app.image.loader.DispatchLambda(coroutineScope, focusManager, scrollState, bringIntoViewRequester, 13);
             composerImpl.b0(focusBlock);
         }
         k_2 onFocusChanged = (k_2) focusBlock;
@@ -296,7 +294,7 @@ public final class ReasonsScreenContent implements o_2 {
         boolean textChanged = composerImpl.f(otherReasonText);
         Object valueChangeBlock = composerImpl.G();
         if (textChanged || valueChangeBlock == empty) {
-            valueChangeBlock = new t_2(otherReasonText, 14);
+            valueChangeBlock = new StateSetterLambda(otherReasonText, 14);
             composerImpl.b0(valueChangeBlock);
         }
         k_2 onValueChange = (k_2) valueChangeBlock;
@@ -305,7 +303,7 @@ public final class ReasonsScreenContent implements o_2 {
                 ComposableSingletons$ReasonsScreenKt.INSTANCE.getLambda_4$account_deletion_ui_release(), null, false,
                 null, keyboardOptions, keyboardActions, 0, 0, null, fieldColors, composer, 1572864, 511928);
         long black60 = ColorKt.getBlack60();
-        f_2.d(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), black60, 1, 0.0F, composer, 390,
+        app.orders.ui.f_2.d(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), black60, 1, 0.0F, composer, 390,
                 8);
         composerImpl.p(true);
         h0.c_2.b(composer, de0.d_2.A(modifier, 1.0F));

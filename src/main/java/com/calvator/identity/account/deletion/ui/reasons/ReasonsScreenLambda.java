@@ -4,24 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.j;
 
-import app.function.NoArgFunction;
-import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
 import core.runtime.UnitObject;
 
 import app.returninguser2.ActionDispatcher;
 
-import buttons.Buttons;
+import w0.a2_2;
 
 /**
- * Composable content that renders a single Buttons.Button. The button's handler is built from
+ * Navigation slot of the reasons top bar: an icon button (ReasonsAction.BackClicked). The button's handler is built from
  * onAction.
  */
 public final class ReasonsScreenLambda implements TwoArgFunction {
-    public final OneArgFunction onAction;
+    public final bi0.k_2 onAction;
 
-    public ReasonsScreenLambda(OneArgFunction onAction) {
+    public ReasonsScreenLambda(bi0.k_2 onAction) {
         this.onAction = onAction;
     }
 
@@ -36,7 +34,7 @@ public final class ReasonsScreenLambda implements TwoArgFunction {
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.R(649022049);
-            OneArgFunction action = onAction;
+            bi0.k_2 action = onAction;
             // Reuse the remembered click handler unless onAction changed
             boolean changed = composerImpl2.f(action);
             Object remembered = composerImpl2.G();
@@ -46,9 +44,9 @@ public final class ReasonsScreenLambda implements TwoArgFunction {
             }
             // The remembered slot must hold a NoArgFunction. This lambda only ever stores an
             // ActionDispatcher there.
-            NoArgFunction noArgFunction = (NoArgFunction) remembered;
+            bi0.a_2 noArgFunction = (bi0.a_2) remembered;
             composerImpl2.p(false);
-            Buttons.Button(noArgFunction, null, false, ComposableSingletons$ReasonsScreenKt.INSTANCE.getLambda_3$account_deletion_ui_release(), composerImpl2, 24576);
+            a2_2.a(noArgFunction, null, false, ComposableSingletons$ReasonsScreenKt.INSTANCE.getLambda_3$account_deletion_ui_release(), composerImpl2, 24576);
         }
         return UnitObject.INSTANCE;
     }
