@@ -53,7 +53,7 @@ class MarketingConsentsActivityTest {
         assertEquals(false, root.switchOf("Emails").get("checked"))
 
         root.switchOf("Emails").click()
-        idleUntil { server.requests.any { it.startsWith("POST ") } }
+        idleUntil { server.requests.any { it.startsWith("POST ") } && root.switchOf("Emails").get("checked") == true }
         assertEquals(listOf("""POST {"pushNotification":true,"email":true,"sms":false}"""), server.requests.filter { it.startsWith("POST ") })
         assertEquals(root.dump(), true, root.switchOf("Emails").get("checked"))
 
