@@ -1,21 +1,13 @@
 package app.map;
 
-import android.os.Parcel;
-import android.os.RemoteException;
-
 import app.function.OneArgFunction;
-
-import app.maps.view.MapDelegate;
 
 import app.ui7.ArcHelper;
 
-import camera.MapHandle;
 import camera.MapType;
+import camera.ResultWrapper;
 
 import checks.Intrinsics;
-
-import com.google.android.gms.internal.measurement.e0_2;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import core.runtime.UnitObject;
 
@@ -40,9 +32,9 @@ public final class MapTypeUpdater implements OneArgFunction {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                MapHandle map = (MapHandle) p0;
+                ResultWrapper map = (ResultWrapper) p0;
                 MapType mapType = this.satellite ? MapType.SATELLITE : MapType.NORMAL;
-                // Any MapHandle that is not a GoogleMapWrapper throws ClassCastException here.
+                // Any map that is not a GoogleMapWrapper throws ClassCastException here.
                 GoogleMapWrapper googleMapWrapper = (GoogleMapWrapper) map;
                 googleMapWrapper.getClass();
                 // The ordinal is sent unchanged as the type integer, so the order of the MapType
@@ -70,19 +62,8 @@ public final class MapTypeUpdater implements OneArgFunction {
                         // A constant with an ordinal above 4 throws instead of sending any type.
                         throw new NoWhenBranchMatchedException();
                 }
-                MapDelegate mapDelegate = googleMapWrapper.googleMap;
-                mapDelegate.getClass();
-                try {
-                    e0_2 binder = mapDelegate.delegate;
-                    Parcel parcel = binder.N();
-                    parcel.writeInt(type);
-                    // Transaction 16 hands the map type to the remote map.
-                    binder.S(parcel, 16);
-                } catch (RemoteException e) {
-                    // The checked RemoteException is rethrown unchecked so the callback needs no
-                    // throws clause.
-                    throw new RuntimeRemoteException(e);
-                }
+                // Google's setMapType, which the build inlined as its binder call (transaction 16).
+                googleMapWrapper.googleMap.setMapType(type);
                 return UnitObject.INSTANCE;
             default:
                 ArcHelper it = (ArcHelper) p0;

@@ -16,11 +16,11 @@ import kotlinx.coroutines.s_2;
  * suspends.
  */
 public final class MapViewAsyncAction extends SuspendLambda implements TwoArgFunction {
-    public final MapState mapState;
+    public final MapOverlayViewData mapState;
     public final MapViewHolder mapViewHolder;
     public final c_2 coroutineScope;
 
-    public MapViewAsyncAction(MapState mapState, MapViewHolder mapViewHolder, c_2 coroutineScope, Continuation continuation) {
+    public MapViewAsyncAction(MapOverlayViewData mapState, MapViewHolder mapViewHolder, c_2 coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.mapState = mapState;
         this.mapViewHolder = mapViewHolder;
@@ -45,9 +45,9 @@ public final class MapViewAsyncAction extends SuspendLambda implements TwoArgFun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked before mapState is read.
         AppUtils.throwIfFailure(obj);
-        MapState mapState = this.mapState;
-        // Mode 0 skips the map request entirely.
-        if (mapState.mode != 0) {
+        MapOverlayViewData mapState = this.mapState;
+        // Counter 0 (no current-location request yet) skips the map request entirely.
+        if (mapState.currentLocationCounter != 0) {
             this.mapViewHolder.getMapView().getMapAsync(new ActionDispatcher(this.coroutineScope, 12, mapState));
         }
         return UnitObject.INSTANCE;
