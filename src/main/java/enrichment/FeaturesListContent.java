@@ -13,7 +13,6 @@ import core.runtime.UnitObject;
 
 import app.function.TwoArgFunction;
 
-import app.icons3.ArcHelper;
 
 import icons.LocalOffersIcon;
 import icons.PersonalisedIcon;
@@ -37,31 +36,31 @@ public final class FeaturesListContent implements TwoArgFunction {
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerKt).x()) {
             composerImpl.L();
         } else {
-            modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             // Top arrangement is used here, unlike the spacedBy(8) used by the text blocks, so no
             // gap is requested between rows.
-            columns.ColumnPolicy measurePolicy = columns.ColumnPolicies.create(columns.Arrangements.top, modifiers.Alignments.start, composerKt, 0);
+            layoutcore.ColumnMeasurePolicy measurePolicy = layoutcore.ColumnPolicies.columnMeasurePolicy(layoutcore.Arrangements.top, ui.Alignments.start, composerKt, 0);
             androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composerKt;
             int compositeKeyHash = currentComposer.P;
             k1_2 compositionLocals = currentComposer.m();
-            modifiers.UiModifier materializedModifier = modifiers.ModifierMaterializer.materialize(composerKt, modifier);
-            nodes.UiNode.Companion.getClass();
-            nodes.NodeFactory constructorRef = nodes.NodeUpdaters.constructor;
+            ui.UiModifier materializedModifier = ui.ComposedModifiers.materialize(composerKt, modifier);
+            node.UiNode.Companion.getClass();
+            node.NodeFactory constructorRef = node.NodeSetters.constructor;
             currentComposer.V();
             if (currentComposer.O) {
                 currentComposer.l(constructorRef);
             } else {
                 currentComposer.e0();
             }
-            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setMeasurePolicy, measurePolicy);
-            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setLocalMap, compositionLocals);
-            nodes.KeyHashUpdater settingsBlock = nodes.NodeUpdaters.setKeyHash;
+            androidx.compose.runtime.d_2.V(composerKt, node.NodeSetters.setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.d_2.V(composerKt, node.NodeSetters.setLocalMap, compositionLocals);
+            node.KeyHashSetter settingsBlock = node.NodeSetters.setKeyHash;
             // The key hash is written on the O branch or when G() differs from compositeKeyHash.
             // An unchanged hash therefore costs no write.
             if (currentComposer.O || !k_2.a(currentComposer.G(), compositeKeyHash)) {
-                ArcHelper.updateKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, settingsBlock);
+                nodeupdates.NodeUpdates.applyKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, settingsBlock);
             }
-            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setModifier, materializedModifier);
+            androidx.compose.runtime.d_2.V(composerKt, node.NodeSetters.setModifier, materializedModifier);
             
             // Call order is display order. Each row reads its title and description from string
             // resources and builds a fresh VectorIcon from the icon handle on every pass.

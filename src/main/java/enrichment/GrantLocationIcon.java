@@ -16,11 +16,10 @@ import core.runtime.UnitObject;
 
 import app.function.TwoArgFunction;
 
-import graphics.IconPainter;
+import graphics.ImagePainter;
 
-import app.icons3.ArcHelper;
 
-import app.ui.action.OrderScreens;
+import painting.Painters;
 
 import app.layout.props.AppError;
 
@@ -44,13 +43,13 @@ public final class GrantLocationIcon implements TwoArgFunction {
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerKt).x()) {
             composerImpl.L();
         } else {
-            IconPainter painter = OrderScreens.painterResource(R.drawable.icon_location, 0, composerKt);
+            ImagePainter painter = Painters.painterResource(R.drawable.icon_location, 0, composerKt);
             
-            modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
-            modifiers.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+            ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             // n applies iconPadding on top of the c result. Swapping the two calls changes which
             // modifier wraps the other.
-            modifiers.UiModifier paddingModifier = androidx.compose.foundation.layout.c_2.n(fillModifier, this.iconPadding);
+            ui.UiModifier paddingModifier = androidx.compose.foundation.layout.c_2.n(fillModifier, this.iconPadding);
             
             // The second argument, the description, is passed as null. The padded modifier is used
             // only for this image.
@@ -61,30 +60,30 @@ public final class GrantLocationIcon implements TwoArgFunction {
                 null, null, 0.0f, null, composerKt, 48, 120);
             
             // spacedBy(8) separates the title and description inside the column.
-            columns.ColumnPolicy measurePolicy = columns.ColumnPolicies.create(columns.Arrangements.spacedBy(8), modifiers.Alignments.start, composerKt, 6);
+            layoutcore.ColumnMeasurePolicy measurePolicy = layoutcore.ColumnPolicies.columnMeasurePolicy(layoutcore.Arrangements.spacedBy(8), ui.Alignments.start, composerKt, 6);
             androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composerKt;
             int compositeKeyHash = currentComposer.P;
             k1_2 compositionLocals = currentComposer.m();
             // The column materializes the bare empty modifier, not paddingModifier, so iconPadding
             // never reaches the texts.
-            modifiers.UiModifier contentModifier = modifiers.ModifierMaterializer.materialize(composerKt, modifier);
-            nodes.UiNode.Companion.getClass();
-            nodes.NodeFactory constructorRef = nodes.NodeUpdaters.constructor;
+            ui.UiModifier contentModifier = ui.ComposedModifiers.materialize(composerKt, modifier);
+            node.UiNode.Companion.getClass();
+            node.NodeFactory constructorRef = node.NodeSetters.constructor;
             currentComposer.V();
             if (currentComposer.O) {
                 currentComposer.l(constructorRef);
             } else {
                 currentComposer.e0();
             }
-            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setMeasurePolicy, measurePolicy);
-            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setLocalMap, compositionLocals);
-            nodes.KeyHashUpdater settingsBlock = nodes.NodeUpdaters.setKeyHash;
+            androidx.compose.runtime.d_2.V(composerKt, node.NodeSetters.setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.d_2.V(composerKt, node.NodeSetters.setLocalMap, compositionLocals);
+            node.KeyHashSetter settingsBlock = node.NodeSetters.setKeyHash;
             // The key hash is written on the O branch or when G() differs from compositeKeyHash. A
             // matching hash writes nothing.
             if (currentComposer.O || !k_2.a(currentComposer.G(), compositeKeyHash)) {
-                ArcHelper.updateKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, settingsBlock);
+                nodeupdates.NodeUpdates.applyKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, settingsBlock);
             }
-            androidx.compose.runtime.d_2.V(composerKt, nodes.NodeUpdaters.setModifier, contentModifier);
+            androidx.compose.runtime.d_2.V(composerKt, node.NodeSetters.setModifier, contentModifier);
             
             // Both texts take textColor from the ThemeColors looked up through k, so they always
             // share one colour.

@@ -30,20 +30,11 @@ import nodeupdates.NodeUpdates;
 
 import painting.Painters;
 
-import palette.ColorToken;
-
 import app.layout.props.AppError;
-
-import text.StyledText;
-import text.StyledTextBuilder;
-import text.TextSpanStyle;
-
-import textdecor.TextDecorations;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.UiModifier;
 
 import checks.ValueChecks;
@@ -71,7 +62,7 @@ public final class RewardsTitleContent implements TwoArgFunction {
             VerticalArrangement top = Arrangements.top;
             // Children are spaced by Spacing.x1 and centered horizontally.
             SpacedArrangement spaced = Arrangements.spacedBy(Spacing.x1.value());
-            HorizontalAlignment center = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal center = Alignments.centerHorizontally;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spaced, center, composer, 48);
             androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
@@ -100,23 +91,22 @@ public final class RewardsTitleContent implements TwoArgFunction {
             androidx.compose.runtime.d_2.V(composer, NodeSetters.setModifier, materialized);
             composerImpl.R(610825244);
             // title built from three parts, the middle one styled with the accent color
-            StyledTextBuilder builder = new StyledTextBuilder();
+            v2.c_2 builder = new v2.c_2();
             builder.append(AppError.stringResource(composer, R.string.rewards_title_p1));
             builder.append(" ");
             u2_2 colorsLocal = ChipStyleDefaults.LocalChipStyle;
-            ColorToken accent = ((ThemeColors) composerImpl.k(colorsLocal)).accent;
-            TextDecorations decoration = TextDecorations.emphasis;
-            long accentColor = accent.color;
+            long accentColor = ((ThemeColors) composerImpl.k(colorsLocal)).accent;
+            androidx.compose.ui.text.style.TextDecoration decoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
             // The accent color is read from LocalChipStyle on every pass, so a changed theme
             // restyles the middle part.
-            builder.pushStyle(new TextSpanStyle(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
+            builder.pushStyle(new v2.c0_2(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
             builder.append(AppError.stringResource(composer, R.string.rewards_title_p2));
             // Popping here keeps the second space and p3 unstyled. Moving it after p3 would extend
             // the accent to the end.
             builder.pop();
             builder.append(" ");
             builder.append(AppError.stringResource(composer, R.string.rewards_title_p3));
-            StyledText title = builder.build();
+            v2.f_2 title = builder.toAnnotatedString();
             composerImpl.p(false);
             HeaderLarge headerLarge = HeaderLarge.Large;
             // The plain parts of the title take the theme text color, and the accent span

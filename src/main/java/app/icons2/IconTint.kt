@@ -21,4 +21,8 @@ object IconTint {
     /** The same icon under the name ReturningUserContent reads. */
     @JvmField
     val iconLazy: Lazy<c2.f_2> = icon
+
+    /** The default icon tint (the icon set's colour), as the profile enrichment feature rows pass it. */
+    @JvmField
+    val Default: Long = app.ui7.IconColor.DefaultIconColor
 }

@@ -35,6 +35,8 @@ public final class ThemeColors extends x9_2 {
     // The secondary text colour and the success state colour.
     public final long textSecondary;
     public final long success;
+    // The accent text colour (the rewards title's highlighted part): the brand's main colour.
+    public final long accent;
     // Names the screens give the state colours.
     public final ColorTokens2 statusColors;
     public final ColorTokens2 colorTokens;
@@ -68,6 +70,7 @@ public final class ThemeColors extends x9_2 {
         this.text = primary;
         this.textSecondary = secondary;
         this.success = state.tertiary;
+        this.accent = brand.main;
         this.statusColors = state;
         this.colorTokens = state;
         this.status = state;

@@ -89,16 +89,26 @@ class ProfileEnrichmentActivityTest {
         // The progress segments: filled up to the page shown.
         val progress = { screen().all().filter { it.kind == "ProgressIndicator" }.map { it.get("progress") } }
 
-        // The location page comes first; skipping it moves on to the notification page.
+        // The features a page lists, by their titles, in order.
+        val features = { titles: List<String> -> screen().texts().filter { it in titles } }
+        val locationFeatures = listOf("On time", "Local offers", "Personalised experience")
+        val notificationFeatures = listOf("Real-time updates", "Exclusive offers", "Service availability")
+
+        // The location page comes first, with its title and features; skipping it moves on to the notification page.
         idleUntil { progress() == listOf(1f, 0f) && screen().shows("Cancel") }
+        assertTrue(screen().shows("Share your location"))
+        assertEquals(locationFeatures, features(locationFeatures))
         screen().press("Cancel")
         idleUntil { progress() == listOf(1f, 1f) }
+        assertTrue(screen().shows("Turn on notifications"))
+        assertEquals(notificationFeatures, features(notificationFeatures + locationFeatures))
         assertEquals(emptyList<String>(), posted)
         screen().press("Cancel")
 
         // The last answer sends them all and shows the rewards.
         idleUntil { screen().shows("Done") }
         assertEquals(listOf("""{"is_user_skipped":true}"""), posted)
+        assertTrue(screen().shows("You have earned rewards for sharing"))
         assertTrue(screen().shows("food: HELLO"))
         // Each page's compiled effect tracks its view once.
         assertEquals(listOf("profile_enrichment_location_page", "profile_enrichment_notifications_page",

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.sp
 import app.icons2.IconTint
 import designsystem.ListItem
 import designsystem.TextSurface
+import designsystem.drawIcon
 import app.ui7.VectorIcon
 import slots.ImageHolder
 import androidx.compose.runtime.k_2

@@ -7,11 +7,7 @@ import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -37,6 +33,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.Effects
 import app.function.OneArgFunction
 import enrichment.LocationPageViewedEffect
+import enrichment.FeaturesListContent
+import enrichment.GrantLocationIcon
 
 /**
  * Asks for location permission. onProvided(true) is called once access is granted.
@@ -78,14 +76,9 @@ fun GrantLocationView(
         LocationPageViewedEffect(OneArgFunction { trackEvent(it as ProfileEnrichmentEvent) }, null))
 
     BaseProfileEnrichmentView(
-        topContent = {
-            Icon(
-                imageVector = Icons.Filled.LocationOn,
-                contentDescription = null,
-                modifier = Modifier.size(size)
-            )
-        },
-        middleContent = {},
+        // The compiled icon, title and description, then the feature list.
+        topContent = { GrantLocationIcon(size.value).invoke(currentComposer, 0) },
+        middleContent = { FeaturesListContent.instance.invoke(currentComposer, 0) },
         bottomContent = {
             Button(
                 onClick = {

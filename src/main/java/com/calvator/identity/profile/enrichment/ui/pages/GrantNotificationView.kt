@@ -6,11 +6,7 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,6 +32,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.Effects
 import app.function.OneArgFunction
 import enrichment.NotificationPageViewedEffect
+import enrichment.GrantNotificationContent
+import enrichment.RealTimeFeaturesContent
 
 /**
  * Same flow as the location screen, for the single POST_NOTIFICATIONS permission.
@@ -73,15 +71,9 @@ fun GrantNotificationView(
         NotificationPageViewedEffect(OneArgFunction { trackEvent(it as ProfileEnrichmentEvent) }, null))
 
     BaseProfileEnrichmentView(
-        topContent = {
-            Icon(
-                imageVector = Icons.Filled.Notifications,
-                contentDescription = null,
-                modifier = Modifier.size(size)
-            )
-        },
-        middleContent = {
-        },
+        // The compiled icon, title and description, then the feature list.
+        topContent = { GrantNotificationContent(size.value).invoke(currentComposer, 0) },
+        middleContent = { RealTimeFeaturesContent.instance.invoke(currentComposer, 0) },
         bottomContent = {
             Button(
                 onClick = {

@@ -68,6 +68,7 @@ import androidx.compose.runtime.z0_2
 import app.function.OneArgFunction
 import enrichment.RewardsPageViewedEffect
 import enrichment.RewardsButtonContent
+import enrichment.RewardsTitleContent
 import app.function.NoArgFunction
 
 /**
@@ -116,20 +117,8 @@ private fun RewardsContent(rewards: List<Reward>, close: () -> Unit, trackEvent:
         // empty list draws no items.
         BaseProfileEnrichmentView(
             showBackground = false,
-            topContent = {
-                Text(
-                    text = buildAnnotatedString {
-                        append(stringResource(R.string.rewards_title_p1))
-                        withStyle(SpanStyle(color = LocalContentColors.current.accent.onSubtle)) {
-                            append(stringResource(R.string.rewards_title_p2))
-                        }
-                        append(stringResource(R.string.rewards_title_p3))
-                    },
-                    modifier = Modifier.padding(horizontal = Spacing.x2.size),
-                    // Light on the page's dark content colour.
-                    color = LocalBackgroundColors.current.base
-                )
-            },
+            // The compiled title (its middle part in the accent colour) above the reward-granted image.
+            topContent = { RewardsTitleContent(minHeightSize.value).invoke(currentComposer, 0) },
             middleContent = {
                 rewards.forEach { reward ->
                     RewardItem(reward)
