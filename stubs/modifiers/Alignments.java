@@ -7,7 +7,8 @@ public final class Alignments {
     public static final androidx.compose.ui.Alignment.Horizontal columnStart = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical rowCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Vertical rowTop = androidx.compose.ui.Alignment.Companion.getTop();
-    /** The horizontal alignment of app.compose.screens.ScreenContent's message column and option rows: the centre. */
+    /** The horizontal alignment of app.compose.screens.ScreenContent's message column and option rows: the centre
+     * (also the gender list's, which reads it as modifier.Alignments.horizontal). */
     public static final androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     /** The vertical alignment of app.compose.screens.ScreenContent's action row: the centre. */
     public static final androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();

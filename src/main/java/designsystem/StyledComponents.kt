@@ -48,6 +48,9 @@ enum class Spacing(val value: Dp) {
 
     /** The step in dp as a plain Float, for the Java callers (Spacing.x2.value()). */
     fun value(): Float = value.value
+
+    /** The same, under the name the gender list reads (Spacing.x2.getDp()). */
+    fun getDp(): Float = value.value
 }
 
 /** DS Button. */

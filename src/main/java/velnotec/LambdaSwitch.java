@@ -39,8 +39,11 @@ import util.Lists;
 
 import java.util.List;
 
-/** Runs one of several small functions, chosen by the ordinal given at construction. */
-public final class LambdaSwitch implements bi0.k_2 {
+/**
+ * Runs one of several small functions, chosen by the ordinal given at construction. It is an
+ * app.function.k_2, the type the verify-phone body casts kind 25 (its read-only field's change) to.
+ */
+public final class LambdaSwitch implements app.function.k_2 {
   private final int ordinal;
 
   public LambdaSwitch(int i) {

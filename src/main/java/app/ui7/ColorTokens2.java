@@ -16,9 +16,11 @@ public final class ColorTokens2 {
     public final long danger;
     public final long error;
     public final long textColor;
-    // R8's names of the first two colours, as the compiled screens read them.
+    // R8's names of the first two colours and of the fourth (the error colour, as the verify-phone
+    // body reads it), as the compiled screens read them.
     public final long a;
     public final long b;
+    public final long d;
 
     public ColorTokens2(long primary, long secondary, long tertiary, long background, long surface) {
         this.primary = primary;
@@ -33,5 +35,6 @@ public final class ColorTokens2 {
         this.textColor = background;
         this.a = primary;
         this.b = secondary;
+        this.d = background;
     }
 }

@@ -75,9 +75,10 @@ import selection.SelectionOption;
 /**
  * A no-argument callback whose meaning depends on kind. target, extra and extra2 are cast per
  * case, so a creator that passes other types gets a ClassCastException from invoke. Kinds 2 and 16
- * return a ClientConfig, and all other kinds return the unit value.
+ * return a ClientConfig, and all other kinds return the unit value. It is an app.function
+ * .NoArgFunction, the type the gender list (GenderListContent, kind 12) casts it to.
  */
-public final class ActionCallback implements bi0.a_2 {
+public final class ActionCallback implements app.function.NoArgFunction {
     public final Object extra;
     public final Object target;
     public final int kind;

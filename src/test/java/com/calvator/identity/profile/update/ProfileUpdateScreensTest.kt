@@ -48,6 +48,7 @@ import com.calvator.identity.profile.update.screen.verifynumber.di.VerifyNumberM
 import com.calvator.identity.profile.update.screen.verifynumber.processor.VerifyPhoneProcessor_Factory
 import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneAction
 import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneNumberViewModel_Factory
+import com.calvator.identity.profile.update.screen.verifynumber.ui.SetupVerifyNumberScreen
 import com.calvator.identity.testing.mainProcessorDispatchers
 import com.calvator.identity.view.common.compose.otp.OtpDelivery
 import java.util.Calendar
@@ -321,18 +322,19 @@ class ProfileUpdateScreensTest {
         assertTrue(requests.single(), requests.single().endsWith("{\"countryCode\":\"971\",\"phoneNumber\":\"501234567\"}"))
     }
 
+    private fun verifyViewModel() = VerifyPhoneNumberViewModel_Factory.create(
+        InstanceFactory.create(mainProcessorDispatchers),
+        VerifyPhoneProcessor_Factory.create(
+            InstanceFactory.create(mainProcessorDispatchers),
+            VerifyNumberModule_ProvideVerifyNumberAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
+            InstanceFactory.create(otpAt(server.url, identityDependencies, dispatchers))
+        )
+    ).get()
+
     @Test
     fun numberToVerifyGetsAnSmsCode() {
-        val otp = otpAt(server.url, identityDependencies, dispatchers)
         reply = """{"retry_in":30,"expires_in":300,"otp_length":4}"""
-        val screen = Screen(VerifyPhoneNumberViewModel_Factory.create(
-            InstanceFactory.create(mainProcessorDispatchers),
-            VerifyPhoneProcessor_Factory.create(
-                InstanceFactory.create(mainProcessorDispatchers),
-                VerifyNumberModule_ProvideVerifyNumberAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
-                InstanceFactory.create(otp)
-            )
-        ).get(), VerifyPhoneAction.ScreenShown("+971501234567"))
+        val screen = Screen(verifyViewModel(), VerifyPhoneAction.ScreenShown("+971501234567"))
         idleUntil { screen.state.isVerifyButtonEnabled }
 
         val event = screen.update(VerifyPhoneAction.OnVerifyButtonClicked)
@@ -346,6 +348,24 @@ class ProfileUpdateScreensTest {
         val viewModel = nameViewModel(mutableListOf()).apply { processAction(UpdateNameAction.ScreenShown) }
         show { SetupUpdateNameScreen(viewModel) { } }.typeAndUpdate("Mary Ann Lee")
         assertTrue(requests.single(), requests.single().contains("\"firstName\":\"Mary Ann\"") && requests.single().contains("\"lastName\":\"Lee\""))
+    }
+
+    @Test
+    fun emailTypedOnTheScreenGoesOutWithItsUpdateButton() {
+        val viewModel = emailViewModel().apply { processAction(UpdateEmailAction.ScreenShown) }
+        show { SetupUpdateEmailScreen(viewModel) { } }.typeAndUpdate("new@example.com")
+        assertTrue(requests.single(), requests.single().contains("\"email\":\"new@example.com\""))
+    }
+
+    @Test
+    fun verifyButtonOfTheNumberScreenAsksForACode() {
+        reply = """{"retry_in":30,"expires_in":300,"otp_length":4}"""
+        val viewModel = verifyViewModel().apply { processAction(VerifyPhoneAction.ScreenShown("+971501234567")) }
+        val screen = show { SetupVerifyNumberScreen(viewModel) { } }
+        idleUntil { screen.button("Verify my number").enabled }
+        screen.press("Verify my number")
+        idleUntil { requests.isNotEmpty() }
+        assertTrue(requests.single(), requests.single().startsWith("POST /otp ") && requests.single().contains("\"identifier\":\"+971501234567\""))
     }
 
     @Test

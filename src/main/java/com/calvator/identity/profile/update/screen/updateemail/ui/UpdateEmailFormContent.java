@@ -23,14 +23,14 @@ import app.icons3.ArcHelper;
 import app.ui7.BodySmallStyle;
 import app.ui7.ButtonKt;
 import app.ui7.HeaderMediumStyle;
-import design.RenderTextField;
-import design.RtlRemeberKt;
+import app.ui7.ComposeComponents;
+import app.ui7.ComponentsKt;
 import app.ui7.SmallEmphasisStyle;
-import design.StatusColors;
+import app.ui7.ColorTokens2;
 import app.ui7.ThemeColors;
 import design.ThemeLocals;
 
-import fields.EmailFieldCallback;
+import callbacks.StateUpdateLambda;
 
 import h0.a2_2;
 import h0.g1_2;
@@ -130,18 +130,18 @@ public final class UpdateEmailFormContent implements o_2 {
             String title = dc.c_2.K(composer, R.string.update_your_email);
             HeaderMediumStyle titleStyle = HeaderMediumStyle.DEFAULT;
             u2_2 localColors = ThemeLocals.colors;
-            RtlRemeberKt.text(title, null, titleStyle, ((ThemeColors) composerImpl.k(localColors)).text, 0, 0, false, 0, 0, null, composer, 0, 1010);
+            ComponentsKt.text(title, null, titleStyle, ((ThemeColors) composerImpl.k(localColors)).text, 0, 0, false, 0, 0, null, composer, 0, 1010);
             // This 8-unit gap is reused above the error message. The gap before the email field is
             // 16.
             float smallSpacing = 8;
             h0.c_2.b(composer, c_2.d(modifier, smallSpacing));
-            RtlRemeberKt.text(dc.c_2.K(composer, R.string.update_email_desc), null, BodySmallStyle.DEFAULT, ((ThemeColors) composerImpl.k(localColors)).text, 0, 0, false, 0, 0, null,
+            ComponentsKt.text(dc.c_2.K(composer, R.string.update_email_desc), null, BodySmallStyle.DEFAULT, ((ThemeColors) composerImpl.k(localColors)).text, 0, 0, false, 0, 0, null,
                     composer, 0, 1010);
             h0.c_2.b(composer, c_2.d(modifier, 16));
             r_2 fieldModifier = c_2.c(modifier, 1.0F);
             z0_2 emailHolder = this.emailState;
             // The field shows the current text from emailState. Edits go through
-            // EmailFieldCallback, which holds both onEvent and emailState.
+            // StateUpdateLambda, which holds both onEvent and emailState.
             String emailText = UpdateEmailScreenKt._access$UpdateEmailScreen$lambda$4(emailHolder);
             String hint = dc.c_2.K(composer, R.string.update_email_hint);
             z1_2 keyboardOptions = new z1_2(6, 7, 115);
@@ -165,12 +165,12 @@ public final class UpdateEmailFormContent implements o_2 {
             boolean handlerChangedForField = composerImpl.f(eventHandler);
             Object valueChangeAction = composerImpl.G();
             if (handlerChangedForField || valueChangeAction == empty) {
-                valueChangeAction = new EmailFieldCallback(eventHandler, emailHolder, 8);
+                valueChangeAction = new StateUpdateLambda(eventHandler, emailHolder, 8);
                 composerImpl.b0(valueChangeAction);
             }
             k_2 onValueChange = (k_2) valueChangeAction;
             composerImpl.p(false);
-            RenderTextField.render(emailText, onValueChange, fieldModifier, hint, null, null, null, 0, keyboardOptions, keyboardActions, null, null, null, false, false, composer, 384, 6, 521176);
+            ComposeComponents.renderTextFieldWithHints(emailText, onValueChange, (ui.UiModifier) fieldModifier, hint, null, null, null, 0, keyboardOptions, keyboardActions, null, null, null, false, false, composer, 384, 6, 521176);
             UpdateEmailState updateEmailState = this.state;
             String errorMessage = updateEmailState.getErrorMessage();
             composerImpl.R(1456628557);
@@ -179,8 +179,8 @@ public final class UpdateEmailFormContent implements o_2 {
             if (errorMessage != null) {
                 h0.c_2.b(composer, c_2.d(modifier, smallSpacing));
                 r_2 errorModifier = c_2.c(modifier, 1.0F);
-                StatusColors statusColors = ((ThemeColors) composerImpl.k(localColors)).status;
-                RtlRemeberKt.text(errorMessage, errorModifier, SmallEmphasisStyle.DEFAULT, statusColors.error, 5, 0, false, 0, 0, null, composer, 48, 992);
+                ColorTokens2 statusColors = ((ThemeColors) composerImpl.k(localColors)).status;
+                ComponentsKt.text(errorMessage, errorModifier, SmallEmphasisStyle.DEFAULT, statusColors.error, 5, 0, false, 0, 0, null, composer, 48, 992);
             }
             composerImpl.p(false);
             composerImpl.p(true);

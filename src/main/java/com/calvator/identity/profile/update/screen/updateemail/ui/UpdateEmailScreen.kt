@@ -1,25 +1,17 @@
 package com.calvator.identity.profile.update.screen.updateemail.ui
 
 import com.calvator.identity.profile.update.ProfileUpdateEvent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.runtime.k_2
+import androidx.compose.runtime.z0_2
 import app.function.OneArgFunction
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.arg
@@ -48,7 +40,7 @@ private fun UpdateEmailScreen(
 ) {
     // Only the first composition's state.enteredEmail seeds this local copy, so later state
     // changes do not overwrite what the user is typing.
-    var userEnteredEmail by remember { mutableStateOf(state.enteredEmail) }
+    val userEnteredEmail = remember { mutableStateOf(state.enteredEmail) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -61,29 +53,11 @@ private fun UpdateEmailScreen(
             )
         }
     ) { paddingValues ->
-        Column(modifier = Modifier.padding(paddingValues)) {
-            OutlinedTextField(
-                value = userEnteredEmail,
-                onValueChange = {
-                    userEnteredEmail = it
-                    onAction(UpdateEmailAction.OnEmailEntered(it))
-                },
-                isError = state.errorMessage != null
-            )
-            // A non-null errorMessage both shows this text and marks the field as an error.
-            state.errorMessage?.let { Text(text = it) }
-            if (state.isLoading) {
-                CircularProgressIndicator()
-            }
-            // Stays disabled while loading, so a second tap cannot start another update before the
-            // first one finishes.
-            Button(
-                onClick = { onAction(UpdateEmailAction.OnUpdateButtonClicked) },
-                enabled = state.isUpdateButtonEnabled && !state.isLoading
-            ) {
-                Text(text = "Update")
-            }
-        }
+        // The compiled UpdateEmailFormContent draws the body: title, description, the e-mail field
+        // (typing keeps userEnteredEmail and sends OnEmailEntered), an error line when there is one,
+        // and the Update button, enabled and loading from the state.
+        UpdateEmailFormContent(state, app.function.k_2 { onAction(it as UpdateEmailAction) }, userEnteredEmail as z0_2)
+            .invoke(paddingValues, currentComposer, 0)
     }
 }
 
@@ -109,3 +83,6 @@ internal fun UpdateEmailErrorScreenPreview(composer: k_2, changed: Int) = compos
 internal fun UpdateEmailScreen(state: UpdateEmailState, onAction: (UpdateEmailAction) -> Any?, composer: k_2, changed: Int) =
     composing(composer) { UpdateEmailScreen(state, arg(onAction)) }
 internal fun UpdateEmailScreenPreview(composer: k_2, changed: Int) = composing(composer) { UpdateEmailScreenPreview() }
+
+// The decompiled Java's getter of the entered-e-mail state (UpdateEmailFormContent reads the field's text with it).
+internal fun `_access$UpdateEmailScreen$lambda$4`(emailState: z0_2): String = emailState.value as String

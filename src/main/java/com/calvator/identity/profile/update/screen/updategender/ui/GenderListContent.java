@@ -12,7 +12,7 @@ import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
-import lambdas.CapturingCallback;
+import app.ui.flows.ActionCallback;
 
 import checks.Checks;
 
@@ -32,7 +32,7 @@ import core.runtime.UnitObject;
 import app.ui7.BodySmallStyle;
 import app.ui7.ChipStyleDefaults;
 import app.ui7.ComponentsKt;
-import design.Spacing;
+import designsystem.Spacing;
 import app.ui7.ThemeColors;
 
 import node.NodeConstructor;
@@ -40,10 +40,10 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import modifier.Alignments;
+import modifiers.Alignments;
 import modifier.BaseModifier;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import ui.ModifierMaterializer;
 
 /**
  * Lays out one selectable row per gender option, followed by an optional error line, in a padded
@@ -133,7 +133,7 @@ public final class GenderListContent implements TwoArgFunction {
                 boolean anyChanged = changed | composerImpl.f(onGenderSelected);
                 Object remembered = composerImpl.G();
                 if (anyChanged || remembered == j.a) {
-                    remembered = new CapturingCallback(selectedGender, gender, onGenderSelected, 12);
+                    remembered = new ActionCallback(selectedGender, gender, onGenderSelected, 12);
                     composerImpl.b0(remembered);
                 }
                 NoArgFunction onClick = (NoArgFunction) remembered;
@@ -146,7 +146,7 @@ public final class GenderListContent implements TwoArgFunction {
             String errorMessage = state.getErrorMessage();
             composerImpl.R(-1970105506);
             if (errorMessage != null) {
-                ComponentsKt.textWithDefaults(errorMessage, null, BodySmallStyle.BodySmall, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).statusColors.error, 0, 0, false, 0, 0, null, composer, 0, 1010);
+                ComponentsKt.TextWithDefaults(errorMessage, null, BodySmallStyle.BodySmall, ((ThemeColors) composerImpl.k(ChipStyleDefaults.LocalChipStyle)).statusColors.error, 0, 0, false, 0, 0, null, composer, 0, 1010);
             }
             composerImpl.p(false);
             composerImpl.p(true);

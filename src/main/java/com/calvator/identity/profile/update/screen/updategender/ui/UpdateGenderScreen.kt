@@ -1,8 +1,6 @@
 package com.calvator.identity.profile.update.screen.updategender.ui
 
 import com.calvator.identity.profile.update.ProfileUpdateEvent
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,6 +15,7 @@ import sheet.GenderListBottomSheet
 import sheet.SheetValue
 import sheet.rememberMenuState
 import androidx.compose.runtime.k_2
+import androidx.compose.runtime.z0_2
 import app.function.OneArgFunction
 import app.ui7.LinkItem
 import androidx.compose.runtime.standin.composing
@@ -25,7 +24,8 @@ import androidx.compose.runtime.standin.arg
 /**
  * Radio buttons are drawn in this order.
  */
-private val genderOptions = listOf(Gender.FEMALE, Gender.MALE, Gender.UNSPECIFIED)
+@JvmField
+internal val genderOptions = listOf(Gender.FEMALE, Gender.MALE, Gender.UNSPECIFIED)
 
 @Composable
 fun SetupUpdateGenderScreen(
@@ -73,27 +73,16 @@ private fun UpdateGenderContent(
             Text(text = stringResource(R.string.update_gender_title))
         },
         button = {
-            state.errorMessage?.let { Text(text = it) }
             // The compiled UpdateButtonContent draws the Update button (enabled from the state and
             // not while loading; it sends OnUpdateButtonClicked).
             UpdateButtonContent(state, OneArgFunction { onAction(it as UpdateGenderAction) })
                 .invoke(LinkItem.INSTANCE, currentComposer, 0)
         },
         items = {
-            genderOptions.forEach { genderOption ->
-                Row {
-                    // Disabled while loading, so the choice can't change during an update.
-                    RadioButton(
-                        selected = selectedGender.value == genderOption,
-                        onClick = {
-                            selectedGender.value = genderOption
-                            onAction(UpdateGenderAction.OnGenderSelected(genderOption))
-                        },
-                        enabled = !state.isLoading,
-                    )
-                    Text(text = localizedLabel(genderOption))
-                }
-            }
+            // The compiled GenderListContent draws the list: one radio row per gender option (disabled
+            // while loading; a tap keeps the choice and sends OnGenderSelected), then the error line.
+            GenderListContent(state, selectedGender as z0_2, OneArgFunction { onAction(it as UpdateGenderAction) })
+                .invoke(currentComposer, 0)
         },
     )
 }
@@ -104,6 +93,9 @@ private fun localizedLabel(gender: Gender): String = when (gender) {
     Gender.MALE -> stringResource(R.string.gender_male_label)
     Gender.UNSPECIFIED -> stringResource(R.string.gender_unspecified_label)
 }
+
+// The decompiled Java's call of localizedLabel (GenderListContent labels its rows with it).
+internal fun `_access$localizedLabel`(gender: Gender, composer: androidx.compose.runtime.Composer, changed: Int): String = localizedLabel(gender)
 
 // The Compose plugin's form of the composables above, as the decompiled Java calls them.
 internal fun SetupUpdateGenderScreen(viewModel: UpdateGenderViewModel, onNavigate: (ProfileUpdateEvent) -> Any?, composer: k_2, changed: Int) =

@@ -13,7 +13,7 @@ import com.calvator.identity.profile.update.R;
 import com.calvator.identity.view.common.compose.ScreenDescriptionViewKt;
 import com.calvator.identity.view.common.compose.ScreenTitleViewKt;
 
-import app.layout.props.c_2;
+import dc.c_2;
 
 import velnotec.LambdaSwitch;
 
@@ -26,16 +26,16 @@ import compose.modifier.i_2;
 import compose.modifier.j;
 
 import app.jobs.b_2;
-import app.jobs.h_2;
+import p1.h_2;
 import app.jobs.r_2;
 
 import text.matches.v_2;
 
 import app.ui7.l5_2;
-import app.ui7.n_2;
-import app.ui7.v8_2;
+import app.ui7.ComponentsKt;
+import app.ui7.ComposeComponents;
 import app.ui7.va_2;
-import app.ui7.w2_2;
+import app.ui7.ColorTokens2;
 import app.ui7.x9_2;
 import app.ui7.y9;
 
@@ -119,7 +119,7 @@ public final class VerifyPhoneScreenContent implements p_2 {
             }
             k_2 onValueChange = (k_2) rememberedValueChange;
             composerImpl.p(false);
-            v8_2.i(phoneNumber, onValueChange, textFieldModifier, null, null, null, null, 0, null, null, null, null, null, false, false, composer, 432,
+            ComposeComponents.renderTextFieldWithHints(phoneNumber, onValueChange, (ui.UiModifier) textFieldModifier, null, null, null, null, 0, null, null, null, null, null, false, false, composer, 432,
                     12582912, 393208);
             // The error text is drawn only for a non-null message. An empty string is still passed
             // to the text call.
@@ -127,8 +127,8 @@ public final class VerifyPhoneScreenContent implements p_2 {
             composerImpl.R(22964749);
             if (errorMessage != null) {
                 r_2 errorModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                w2_2 themeValues = ((x9_2) composerImpl.k(y9.a)).g;
-                n_2.C(errorMessage, errorModifier, va_2.h, themeValues.d, 5, 0, false, 0, 0, null, composer, 48, 992);
+                ColorTokens2 themeValues = ((x9_2) composerImpl.k(y9.a)).g;
+                ComponentsKt.text(errorMessage, errorModifier, va_2.h, themeValues.d, 5, 0, false, 0, 0, null, composer, 48, 992);
             }
             composerImpl.p(false);
             composerImpl.p(true);
