@@ -1,9 +1,11 @@
 package app.sync
 
+import com.calvator.mobile.galileo.repository.Variable
+
 suspend fun batchSendJob(
     client: GalileoVariableManager,
-    variables: ArrayList<Variable<*>>,
+    variables: ArrayList<Variable>,
 ) {
     // The whole list goes to the repository in one call.
-    client.repository.saveAllVariables(variables)
+    client.variableRetriever.saveAllVariables(variables)
 }

@@ -24,7 +24,7 @@ class GalileoVariableManager(
   private val job = Job()
   val repository by lazy { component.repository }
   private val eventAggregator by lazy { component.eventAggregator }
-  private val variableRetriever by lazy { component.variableRetriever }
+  val variableRetriever by lazy { component.variableRetriever }
   val cacheStore by lazy { component.cacheStore }
   val refreshSignaler by lazy { component.refreshSignaler }
 
@@ -133,9 +133,7 @@ class GalileoVariableManager(
     job.complete()
   }
 
-  suspend fun setTopLevelVariables(variables: List<Variable>) {
-    variableRetriever.saveAllVariables(variables)
-  }
+  suspend fun setTopLevelVariables(variables: List<Variable>) = batchSendJob(this, ArrayList(variables))
 
   fun tagRepository() = component.tagRepository
 
