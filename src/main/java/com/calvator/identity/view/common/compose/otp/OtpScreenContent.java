@@ -8,7 +8,6 @@ import androidx.compose.runtime.j;
 import androidx.compose.runtime.k1_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.z0_2;
-import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.u0_2;
 
 import com.calvator.identity.view.common.compose.ScreenDescriptionViewKt;
@@ -16,28 +15,21 @@ import com.calvator.identity.view.common.compose.ScreenTitleViewKt;
 import com.calvator.identity.view.common.compose.error.ErrorMessage;
 import com.calvator.identity.view.common.compose.error.ErrorTextViewKt;
 
-import countdown.ResendCounterHandler;
-
-import app.ui7.ButtonKt2;
+import app.ui7.ButtonKt;
+import app.ui7.ComponentDefaults;
 import app.ui7.ComponentsKt;
-import design.InputField;
-import design.InputFieldDefaults;
-import design.InputFieldVariant;
+import app.ui7.PasswordVisibility;
 
 import app.function.FourArgFunction;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
-import app.function.TwoArgFunction;
 
 import app.icons3.ArcHelper;
-
-import input.OtpInputHandler;
 
 import lang.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnScope;
 import layout.MeasurePolicy;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
@@ -47,23 +39,20 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
-import resend.ResendOptionHandler;
-
 import core.runtime.UnitObject;
 
 import ui.Alignment;
-import ui.ComposedKt;
-import ui.HorizontalAlignment;
+import ui.Alignments;
+import ui.ModifierMaterializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import verify.VerifyOtpHandler;
-
 /**
- * OTP screen body with two columns. The top one holds title, description, input, error and resend
- * controls. The bottom one holds the verify button.
+ * OTP screen body (the content of the scaffold's box, given the box scope and the keyboard controller)
+ * with two columns. The top one holds title, description, input, error and resend controls. The bottom
+ * one holds the verify button.
  */
-public final class OtpScreenContent implements FourArgFunction<ColumnScope, d3_2, Composer, Integer, UnitObject> {
+public final class OtpScreenContent implements FourArgFunction {
     public final OneArgFunction onOtpChange;
     public final OtpState state;
     public final z0_2 otpInput;
@@ -75,8 +64,10 @@ public final class OtpScreenContent implements FourArgFunction<ColumnScope, d3_2
     }
 
     @Override
-    public final UnitObject invoke(ColumnScope columnScope, d3_2 platformContext, Composer composer, Integer num) {
-        int num5 = num.intValue();
+    public final Object invoke(Object scope, Object keyboardController, Object composerArg, Object num) {
+        h0.p_2 columnScope = (h0.p_2) scope;
+        Composer composer = (Composer) composerArg;
+        int num5 = ((Integer) num).intValue();
         // If neither bit of 6 is set in num, 4 is added when f(columnScope) is true, else 2.
         // Skipping is only possible when the result masked with 0x83 equals 0x82. For example,
         // 0x80 with f false gives 0x82 and may skip. With f true it gives 0x84, masked to 0x80, so
@@ -88,18 +79,18 @@ public final class OtpScreenContent implements FourArgFunction<ColumnScope, d3_2
             skipComposer.L();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier alignModifier = columnScope.align(modifierCompanion, Alignment.TopCenter);
-            HorizontalAlignment hStart = Alignment.Start;
+            Modifier alignModifier = columnScope.a(modifierCompanion, Alignments.TOP_CENTER);
+            androidx.compose.ui.Alignment.Horizontal hStart = Alignment.start;
             VerticalArrangement topArrangement = Arrangement.Top;
             float f8 = 8;
-            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f8, Alignment.CenterVertically), hStart, composer, 54);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f8, Alignment.centerVertically), hStart, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and locals are captured before the node is opened. Then the measure
             // policy, locals, key hash and modifier are set in that order. The bottom column
             // repeats this sequence.
             int compoundKeyHash = composerImpl.P;
             k1_2 currentCompositionLocalMap = composerImpl.m();
-            Modifier composedModifier = ComposedKt.materialize(composer, alignModifier);
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, alignModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
             composerImpl.V();
@@ -129,8 +120,8 @@ public final class OtpScreenContent implements FourArgFunction<ColumnScope, d3_2
             SpacerKt.Spacer(composer, c_2.d(modifierCompanion, f16));
             z0_2 otpInput = this.otpInput;
             String otpText = OtpScreenKt._access$OtpScreen$lambda$1(otpInput);
-            InputField.Companion.getClass();
-            InputFieldVariant inputFieldVariant = InputFieldDefaults.Standard;
+            ComponentDefaults.DEFAULT_STYLE.getClass();
+            ComponentDefaults inputFieldVariant = PasswordVisibility.hidden;
             // Lookups by tag depend on this string, and the same holds for "button_verify_otp"
             // below.
             Modifier testTag = u0_2.A(modifierCompanion, "verify_otp_input");
@@ -144,12 +135,12 @@ public final class OtpScreenContent implements FourArgFunction<ColumnScope, d3_2
             // A new handler is built only when changed is true or the value read back equals
             // empty. Otherwise the earlier instance is reused across recompositions.
             if (changed || otpInputHandler == empty) {
-                otpInputHandler = new OtpInputHandler(onOtpChangeHandler, otpInput, 7);
+                otpInputHandler = new bm.d_2(onOtpChangeHandler, otpInput, 7);
                 composerImpl.b0(otpInputHandler);
             }
-            OneArgFunction onValueChange = (OneArgFunction) otpInputHandler;
+            bi0.k_2 onValueChange = (bi0.k_2) otpInputHandler;
             composerImpl.p(false);
-            ComponentsKt.OutlinedTextField(otpText, onValueChange, testTag, inputFieldVariant, 4, false, false, null, null, composer, 384, 3992);
+            ComponentsKt.DecoratedTextField(otpText, onValueChange, testTag, inputFieldVariant, 4, false, false, null, null, composer, 384, 3992);
             ErrorMessage err = state.getErrorMessage();
             composerImpl.R(1844914844);
             // The error text is emitted only for a non-null message.
@@ -169,10 +160,10 @@ public final class OtpScreenContent implements FourArgFunction<ColumnScope, d3_2
                 boolean changed2 = composerImpl.f(onOtpChangeHandler);
                 Object resendOptionHandler = composerImpl.G();
                 if (changed2 || resendOptionHandler == empty) {
-                    resendOptionHandler = new ResendOptionHandler(3, onOtpChangeHandler);
+                    resendOptionHandler = new app.image.loader.ActionInvoker(3, onOtpChangeHandler);
                     composerImpl.b0(resendOptionHandler);
                 }
-                TwoArgFunction onResendOptionClick = (TwoArgFunction) resendOptionHandler;
+                bi0.n_2 onResendOptionClick = (bi0.n_2) resendOptionHandler;
                 composerImpl.p(false);
                 ResendOtpOptionsViewKt.ResendOtpOptionsView(options, primaryLoading, secondaryLoading, onResendOptionClick, composer, 0);
                 composerImpl.p(false);
@@ -185,7 +176,7 @@ public final class OtpScreenContent implements FourArgFunction<ColumnScope, d3_2
                 boolean changed3 = composerImpl.f(onOtpChangeHandler);
                 Object resendCounterHandler = composerImpl.G();
                 if (changed3 || resendCounterHandler == empty) {
-                    resendCounterHandler = new ResendCounterHandler(13, onOtpChangeHandler);
+                    resendCounterHandler = new app.returninguser2.ActionDispatcher(13, onOtpChangeHandler);
                     composerImpl.b0(resendCounterHandler);
                 }
                 NoArgFunction onResendClick = (NoArgFunction) resendCounterHandler;
@@ -194,11 +185,11 @@ public final class OtpScreenContent implements FourArgFunction<ColumnScope, d3_2
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            Modifier alignModifier2 = columnScope.align(modifierCompanion, Alignment.BottomCenter);
+            Modifier alignModifier2 = columnScope.a(modifierCompanion, Alignments.BOTTOM_CENTER);
             MeasurePolicy colMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spaced(f8), hStart, composer, 6);
             int compoundKeyHash2 = composerImpl.P;
             k1_2 currentCompositionLocalMap2 = composerImpl.m();
-            Modifier composedModifier2 = ComposedKt.materialize(composer, alignModifier2);
+            Modifier composedModifier2 = ModifierMaterializer.materialize(composer, alignModifier2);
             composerImpl.V();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -223,12 +214,12 @@ public final class OtpScreenContent implements FourArgFunction<ColumnScope, d3_2
             boolean buttonClick = composerImpl.f(onOtpChangeHandler) | composerImpl.f(state);
             Object verifyOtpClick = composerImpl.G();
             if (buttonClick || verifyOtpClick == empty) {
-                verifyOtpClick = new VerifyOtpHandler(onOtpChangeHandler, 13, state);
+                verifyOtpClick = new velnotec.events.ActionDispatcher(onOtpChangeHandler, 13, state);
                 composerImpl.b0(verifyOtpClick);
             }
             NoArgFunction onVerifyClick = (NoArgFunction) verifyOtpClick;
             composerImpl.p(false);
-            ButtonKt2.Button(updateButtonName, onVerifyClick, buttonTestTag, null, null, null, null, false, enabled, loading, false, composer, 384, 0, 1272);
+            ButtonKt.Button(updateButtonName, onVerifyClick, buttonTestTag, null, null, null, null, false, enabled, loading, false, composer, 384, 0, 1272);
             composerImpl.p(true);
         }
         return UnitObject.INSTANCE;

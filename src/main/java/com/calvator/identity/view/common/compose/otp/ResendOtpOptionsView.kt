@@ -20,7 +20,6 @@ import designsystem.ButtonStyle
 import designsystem.TextWithDefaults
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.standin.composing
-import androidx.compose.runtime.standin.arg
 
 /**
  * onResendClick receives the chosen delivery and a setter the caller uses to report that option's
@@ -77,6 +76,11 @@ internal fun ResendOtpOptionsView(
     }
 }
 
-// The Compose plugin's form of the composables above, as the decompiled Java calls them.
-internal fun ResendOtpOptionsView(resendOtpOptions: ResendOtpOptions, isPrimaryLoading: Boolean, isSecondaryLoading: Boolean, onResendClick: (OtpDelivery, (Boolean) -> Unit) -> Any?, composer: k_2, changed: Int) =
-    composing(composer) { ResendOtpOptionsView(resendOtpOptions, isPrimaryLoading, isSecondaryLoading, arg(onResendClick)) }
+// The Compose plugin's form of the composables above, as the decompiled Java calls them: their click
+// (app.image.loader.ActionInvoker kind 3) takes whether the primary option was clicked and its delivery.
+internal fun ResendOtpOptionsView(resendOtpOptions: ResendOtpOptions, isPrimaryLoading: Boolean, isSecondaryLoading: Boolean, onResendClick: (Boolean, OtpDelivery) -> Any?, composer: k_2, changed: Int) =
+    composing(composer) {
+        ResendOtpOptionsView(resendOtpOptions, isPrimaryLoading, isSecondaryLoading) { delivery, _ ->
+            onResendClick(delivery == resendOtpOptions.primaryResendOption, delivery)
+        }
+    }
