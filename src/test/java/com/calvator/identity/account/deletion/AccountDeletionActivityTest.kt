@@ -6,6 +6,7 @@ import com.calvator.identity.account.deletion.ui.R
 import com.calvator.identity.settings.ui.initializers.AccountDeletionInitializer
 import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
 import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.unconfinedDispatchers
@@ -38,14 +39,19 @@ import org.robolectric.annotation.Config
 class AccountDeletionActivityTest {
     private val dependencies = TestIdentityDependencies()
 
+    /** Initializes account deletion with [deps] and opens its activity on the awareness page. */
+    private fun open(deps: TestIdentityDependencies): Pair<AccountDeletionActivity, Node> {
+        AccountDeletionInitializer(AccountDeletionEnvironment("http://identity.test/"), deps, unconfinedDispatchers)
+            .initialize(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(AccountDeletionActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to CompositionRoot.of(activity.window.decorView)!!.root
+    }
+
     @Test
     fun opensOnAwarenessAndProceedShowsTheRequirements() {
         val app = RuntimeEnvironment.getApplication()
-        AccountDeletionInitializer(AccountDeletionEnvironment("http://identity.test/"), dependencies, unconfinedDispatchers)
-            .initialize(app)
-        val activity = Robolectric.buildActivity(AccountDeletionActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val (_, root) = open(dependencies)
 
         val title = app.getString(R.string.idp_account_deletion_awareness_screen_title)
         val firstRequirement = app.resources.getStringArray(R.array.account_deletion_requirements).first()
@@ -61,11 +67,7 @@ class AccountDeletionActivityTest {
 
     @Test
     fun topBarBackLeavesTheAwarenessPage() {
-        AccountDeletionInitializer(AccountDeletionEnvironment("http://identity.test/"), dependencies, unconfinedDispatchers)
-            .initialize(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(AccountDeletionActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val (activity, root) = open(dependencies)
 
         root.all().first { it.kind == "IconButton" }.click()
         shadowOf(Looper.getMainLooper()).idle()
@@ -84,13 +86,7 @@ class AccountDeletionActivityTest {
                 .body(json.toResponseBody("application/json".toMediaType())).build()
         }
         val app = RuntimeEnvironment.getApplication()
-        AccountDeletionInitializer(
-            AccountDeletionEnvironment("http://identity.test/"),
-            TestIdentityDependencies(client = OkHttpClient.Builder().addInterceptor(server).build()), unconfinedDispatchers
-        ).initialize(app)
-        val activity = Robolectric.buildActivity(AccountDeletionActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val (_, root) = open(TestIdentityDependencies(client = OkHttpClient.Builder().addInterceptor(server).build()))
         root.press(app.getString(R.string.idp_account_deletion_awareness_button_text))
         shadowOf(Looper.getMainLooper()).idle()
         root.press(app.getString(R.string.account_deletion_confirm))
@@ -111,11 +107,7 @@ class AccountDeletionActivityTest {
     @Test
     fun reasonsTopBarBackReturnsToTheRequirements() {
         val app = RuntimeEnvironment.getApplication()
-        AccountDeletionInitializer(AccountDeletionEnvironment("http://identity.test/"), dependencies, unconfinedDispatchers)
-            .initialize(app)
-        val activity = Robolectric.buildActivity(AccountDeletionActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val (_, root) = open(dependencies)
         root.press(app.getString(R.string.idp_account_deletion_awareness_button_text))
         shadowOf(Looper.getMainLooper()).idle()
         root.press(app.getString(R.string.account_deletion_confirm))
