@@ -4,27 +4,26 @@ import com.calvator.identity.profile.update.screen.updateemail.ui.UpdateEmailAct
 import com.calvator.identity.profile.update.screen.updatename.ui.UpdateNameAction;
 
 /**
- * The update-name field's change handler (kind 11, UpdateNameBody; R8 merged others of this form
- * under the name): it keeps the typed name in the screen's name state and sends it as OnNameEntered.
- * Kind 8 is the update-email field's (UpdateEmailFormContent): it keeps the typed e-mail and sends
- * it as OnEmailEntered.
+ * A profile-update text field's change handler (R8 merged those of this form under the name): it
+ * keeps the typed text in the screen's state and sends it; kind 11 is the update-name field
+ * (UpdateNameBody, OnNameEntered), 8 the update-email field (UpdateEmailFormContent, OnEmailEntered).
  */
 public final class StateUpdateLambda implements app.function.k_2 {
     public final bi0.k_2 onAction;
-    public final androidx.compose.runtime.z0_2 nameState;
+    public final androidx.compose.runtime.z0_2 textState;
     public final int kind;
 
-    public StateUpdateLambda(bi0.k_2 onAction, androidx.compose.runtime.z0_2 nameState, int kind) {
+    public StateUpdateLambda(bi0.k_2 onAction, androidx.compose.runtime.z0_2 textState, int kind) {
         this.onAction = onAction;
-        this.nameState = nameState;
+        this.textState = textState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        String name = (String) value;
-        this.nameState.setValue(name);
-        this.onAction.invoke(this.kind == 8 ? new UpdateEmailAction.OnEmailEntered(name) : new UpdateNameAction.OnNameEntered(name));
+        String text = (String) value;
+        this.textState.setValue(text);
+        this.onAction.invoke(this.kind == 8 ? new UpdateEmailAction.OnEmailEntered(text) : new UpdateNameAction.OnNameEntered(text));
         return nh0.a0_2.a;
     }
 }
