@@ -2,7 +2,9 @@
 // bottom bar, the content, the option rows and the effect handler. No file shows their bodies, so they are
 // written in their plainest form from those calls and from the store's events and effects (FetchAddOnOptions,
 // ChangeAddOnOptionsStatus, ShowToast, ClearError): a row a option with its name and a switch that is on while
-// the option is active; switching one sends ChangeAddOnOptionsStatus with that option in its new status; a
+// the option is active; switching one sends ChangeAddOnOptionsStatus with all the options, that one in its new
+// status (AddOnStatusUpdater puts them in place of the add-on's options, as app.menu2.OptionUpdateLambda hands on
+// the whole list); a
 // click on a row opens the sheet with the option's name and description; an error effect's message (a CustomError
 // its own, any other the network error text; app.menu2.ErrorStateSuspendLambda) shows in the bottom bar.
 package addons
@@ -98,7 +100,7 @@ fun AddOnsContent(
                 DesignText(text = option.label(context), style = BodyTextStyle.Regular)
                 Switch(checked = option.status == CatalogStatus.ACTIVE, onCheckedChange = { checked ->
                     val status = if (checked) CatalogStatus.ACTIVE else CatalogStatus.INACTIVE
-                    onEventSend(ChangeAddOnOptionsStatus(outletId, itemId, listOf(option.copy(status = status))))
+                    onEventSend(ChangeAddOnOptionsStatus(outletId, itemId, options.map { if (it.id == option.id) it.copy(status = status) else it }))
                 })
             }
         }

@@ -23,7 +23,7 @@ import java.util.Date
  * sheet, whose "until a specific time" sends its disabled-until time, and switching it on again clears it; the product
  * then opens its details, loaded from the server; "until the next business day" sends the merchant's next shift; the
  * details' add-ons tab lists the product's add-on groups; switching a group off, once confirmed, sends its status; and a
- * group opens its add-ons, listing its options from the server.
+ * group opens its add-ons, listing its options from the server; switching an option off saves the group with all its options.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuCatalogTest {
@@ -43,7 +43,8 @@ class MenuCatalogTest {
                 path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}"""
                 path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen","next_shift_time":"${shiftFormat.format(nextShift)}"}"""
                 path == "/v1/catalog-staging/products/31" -> """{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5,"customizationGroups":[{"id":41,"status":"ACTIVE","nameLocalized":{"en":"Sauces"}}]}"""
-                path == "/v1/catalog-staging/customization-group-options" -> """[{"id":51,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Ketchup"}}]"""
+                path == "/v1/catalog-staging/customization-group-options" -> """[{"id":51,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Ketchup"}},{"id":52,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Mayo"}}]"""
+                path == "/v1/catalog-staging/customization-groups/41" -> """{"id":41,"status":"ACTIVE","nameLocalized":{"en":"Sauces"}}"""
                 path == "/v2/admin/tags" -> """{"tags":[]}"""
                 path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5$disabledUntil}],"pagination":{"currentPage":1,"totalPages":1}}"""
                 else -> "{}"
@@ -122,6 +123,14 @@ class MenuCatalogTest {
         idleUntil { root.shows("Sauces") && !root.shows("Make it unavailable?") }
         root.press("Sauces")
         idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("ADD_ONS_ROUTE") && root.shows("Ketchup") }
+        // Switching an option off saves the group with all its options, that one inactive; the list keeps them all.
+        val ketchup = { generateSequence(root.find("Ketchup")) { it.parent }.first { it.kind == "Row" }.children.single { it.kind == "Switch" } }
+        ketchup().click()
+        idleUntil { server.requests.any { it.startsWith("PUT /v1/catalog-staging/customization-groups/41") } }
+        val saved = server.requests.single { it.startsWith("PUT /v1/catalog-staging/customization-groups/41") }
+        assertTrue(saved, saved.contains("\"id\":51") && saved.contains("\"status\":\"INACTIVE\"") && saved.contains("\"id\":52"))
+        idleUntil { root.find("Ketchup") != null && ketchup().get("checked") == false }
+        assertTrue(root.dump(), root.shows("Mayo"))
 
         // Back on the products, the header's edit action opens the category's edit screen; saving sends the category.
         nav.popBackStack(); nav.popBackStack()
