@@ -42,7 +42,9 @@ class LoginPhoneNumberTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @get:Rule
-    val server = LocalServer { 200 to """{"retry_in":30,"expires_in":300,"otp_length":6}""" }
+    val server = LocalServer { otpStatus to """{"retry_in":30,"expires_in":300,"otp_length":6}""" }
+
+    @Volatile private var otpStatus = 200
 
     private val dependencies = TestIdentityDependencies(partnerApp(Locale("en", "SG")), experimentDefaults())
     private val onboarder = ChallengingOnboarder(AdditionalInfo(ChallengeType.OTP))
@@ -68,5 +70,27 @@ class LoginPhoneNumberTest {
         assertEquals("+6591234567", (onboarder.requests.single() as PhoneLoginRequest).phoneNumber)
         assertEquals(listOf("""POST /otp {"client_id":"partner-app","identifier":"+6591234567","type":"SMS","locale":"en","multiTimeUse":false}"""), server.requests)
         assertEquals("SMS", stored["last_otp_type"])
+    }
+
+    /** Continue by WhatsApp asks for the code on WhatsApp; when that request fails, the error shows and loading ends. */
+    @Test
+    fun whatsAppContinueAsksTheCodeThereAndAFailureEndsLoading() {
+        otpStatus = 500
+        val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), onboarder, stored)
+        val component = DaggerPhoneNumberComponent.factory().create(hostedFragment(), graph) as PhoneNumberComponentImpl
+        val viewModel = component.authPhoneNumberViewModelFactory.get() as AuthPhoneNumberViewModel
+
+        viewModel.onAction(PhoneNumberAction.Init(LoginConfig()))
+        viewModel.onAction(PhoneNumberAction.PhoneCodeSelected(AuthPhoneCode("Singapore", "+65", "SG")))
+        viewModel.onAction(PhoneNumberAction.PhoneEntered("91234567"))
+        await(viewModel.state) { it.isPhoneNumberValid }
+        viewModel.onAction(PhoneNumberAction.ContinueButtonClicked(OtpType.WHATSAPP))
+        await(viewModel.state) { it.error != null }
+        // A later action is handled only once the continue is done: the state it sees is the final one.
+        val malaysia = AuthPhoneCode("Malaysia", "+60", "MY")
+        viewModel.onAction(PhoneNumberAction.PhoneCodeSelected(malaysia))
+
+        assertEquals(false, await(viewModel.state) { it.phoneCode == malaysia }.isLoading)
+        assertEquals(""""type":"WHATSAPP"""", Regex(""""type":"\w+"""").find(server.requests.single())?.value)
     }
 }

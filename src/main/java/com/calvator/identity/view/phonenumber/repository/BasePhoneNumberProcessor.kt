@@ -56,13 +56,13 @@ abstract class BasePhoneNumberProcessor<State : PhoneNumberState>(
 
     /**
      * coroutineScope waits for the launched child, so the returned Job is already complete.
-     * Middleware runs before the action is reduced, so it still sees the state from before the
-     * action.
+     * The action is reduced before its middleware runs, so the middleware sees the state with the
+     * action applied (such as the selected OTP channel).
      */
     suspend fun process(action: PhoneNumberAction<Any>): Job = coroutineScope {
         launch {
-            callMiddleware(action)
             reduce(action)
+            callMiddleware(action)
         }
     }
 
@@ -84,8 +84,7 @@ abstract class BasePhoneNumberProcessor<State : PhoneNumberState>(
             )
 
             is PhoneNumberAction.PhoneCodeSelected -> {
-                // The state still holds the old dial code here, so the new code is validated with
-                // the stored number.
+                // The new code is validated with the stored number.
                 validatePhoneNumber(action.phoneCode.dialCode, stateFlow.value.phoneNumber)
                 OnboardingConstants.phoneIsoCountryCode = action.phoneCode.countryCode
             }
@@ -179,8 +178,8 @@ abstract class BasePhoneNumberProcessor<State : PhoneNumberState>(
         // Like process, this suspends until middleware and reduction finish.
         coroutineScope {
             launch {
-                callMiddleware(sideEffect)
                 reduce(sideEffect)
+                callMiddleware(sideEffect)
             }
         }
     }
