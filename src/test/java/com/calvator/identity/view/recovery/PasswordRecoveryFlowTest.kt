@@ -17,6 +17,7 @@ import com.calvator.auth.view.component.util.create
 import com.calvator.identity.deeplink.IdentityDeeplinkResolver
 import com.calvator.identity.deeplink.SsoRegistrar
 import com.calvator.identity.errors.ErrorMessageUtils
+import com.calvator.identity.errors.OnboardingErrorMapper
 import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.recovery.PasswordRecovery
 import com.calvator.identity.recovery.PasswordRecoveryModule
@@ -48,40 +49,26 @@ import org.robolectric.annotation.Config
 class PasswordRecoveryFlowTest {
 
     @get:Rule
-    val server = LocalServer { 200 to if (requestURI.path.startsWith("/challenges/")) CHALLENGES else "" }
+    val server = LocalServer {
+        when {
+            !requestURI.path.startsWith("/challenges/") -> 200 to ""
+            challengesDown -> { challengesDown = false; 500 to "" }
+            else -> 200 to CHALLENGES
+        }
+    }
+
+    /** The next challenges request fails (a 500 with no body). */
+    @Volatile private var challengesDown = false
 
     @After
     fun clean() = IdentityViewInjector.clean()
 
     @Test
     fun challengeAnsweredThenNewPasswordFromTheLink() {
-        val dependencies = TestIdentityDependencies(partnerApp(), unused(), "session-1")
-        val network = NetworkModule()
-        val api = network.provideRecoveryApi(RecoveryEnvironment(server.url), network.provideHttpClient(dependencies), dependencies.moshi)
-        val recovery = PasswordRecovery(PasswordRecoveryService(api, PasswordRecoveryModule().providesClientIdProvider(dependencies), dependencies.moshi, unconfinedDispatchers))
-        // The graph as the host hands it in; what the recovery screens' components read and this path never calls is a value that fails when used.
-        IdentityViewInjector.setComponent(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IdentityViewComponent::class.java)) { _, method, _ ->
-            when (method.name) {
-                "analytics" -> NoOpAnalytics
-                "analyticsProvider" -> AnalyticsProvider()
-                "onboardingErrorMessageUtils" -> ErrorMessageUtils(unused())
-                "passwordRecovery" -> recovery
-                "transparentDialogHelper" -> TransparentDialogHelper.create()
-                "viewModelDispatchers" -> unconfinedDispatchers
-                "signup" -> signupAt(server.url, dependencies)
-                "otp" -> otpAt(server.url, dependencies)
-                "loginFlowNavigator", "signupFlowNavigator", "onboarderService" ->
-                    Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, m, _ -> error("not used: ${m.name}") }
-                else -> error("not used: ${method.name}")
-            }
-        } as IdentityViewComponent)
+        val recovery = injectRecovery()
 
         // Forgot password, as the login flow opens it: the full-name challenge, answered.
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { id = R.id.fragmentContainer })
-        activity.supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, recovery.createForgotPasswordFragment(null, "62", "81234567", "ver-1", R.id.fragmentContainer))
-            .commitNow()
+        val activity = openForgotPassword(recovery)
         idleUntil { activity.view<TextView>(R.id.title_label).text.isNotEmpty() }
         activity.view<EditText>(R.id.challenge_answer).setText("Mary Lee")
         val submit = activity.view<View>(R.id.btn_submit)
@@ -102,6 +89,51 @@ class PasswordRecoveryFlowTest {
         update.performClick()
         idleUntil { linkActivity.supportFragmentManager.fragments.any { it is CreateNewPasswordSuccessFragment } }
         assertEquals("""PUT /password {"token":"token-7","password":"Str0ng!Pass"}""", server.requests[2])
+    }
+
+    /** The challenge that failed to load comes back with the retry button, and the retry error goes once it loads. */
+    @Test
+    fun retryAfterAFailedChallengeShowsTheChallenge() {
+        challengesDown = true
+        val activity = openForgotPassword(injectRecovery())
+        val retry = activity.view<View>(R.id.btn_retry)
+        idleUntil { retry.visibility == View.VISIBLE }
+        retry.performClick()
+        idleUntil { activity.view<TextView>(R.id.title_label).text.isNotEmpty() }
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(activity.view<View>(R.id.challenge_layer).visibility, retry.visibility))
+    }
+
+    private fun openForgotPassword(recovery: PasswordRecovery): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity).apply { id = R.id.fragmentContainer })
+        activity.supportFragmentManager.beginTransaction()
+            .add(R.id.fragmentContainer, recovery.createForgotPasswordFragment(null, "62", "81234567", "ver-1", R.id.fragmentContainer))
+            .commitNow()
+        return activity
+    }
+
+    private fun injectRecovery(): PasswordRecovery {
+        val dependencies = TestIdentityDependencies(partnerApp(), unused(), "session-1")
+        val network = NetworkModule()
+        val api = network.provideRecoveryApi(RecoveryEnvironment(server.url), network.provideHttpClient(dependencies), dependencies.moshi)
+        val recovery = PasswordRecovery(PasswordRecoveryService(api, PasswordRecoveryModule().providesClientIdProvider(dependencies), dependencies.moshi, unconfinedDispatchers))
+        // The graph as the host hands it in; what the recovery screens' components read and this path never calls is a value that fails when used.
+        IdentityViewInjector.setComponent(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IdentityViewComponent::class.java)) { _, method, _ ->
+            when (method.name) {
+                "analytics" -> NoOpAnalytics
+                "analyticsProvider" -> AnalyticsProvider()
+                "onboardingErrorMessageUtils" -> ErrorMessageUtils(OnboardingErrorMapper(unused()))
+                "passwordRecovery" -> recovery
+                "transparentDialogHelper" -> TransparentDialogHelper.create()
+                "viewModelDispatchers" -> unconfinedDispatchers
+                "signup" -> signupAt(server.url, dependencies)
+                "otp" -> otpAt(server.url, dependencies)
+                "loginFlowNavigator", "signupFlowNavigator", "onboarderService" ->
+                    Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, m, _ -> error("not used: ${m.name}") }
+                else -> error("not used: ${method.name}")
+            }
+        } as IdentityViewComponent)
+        return recovery
     }
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!

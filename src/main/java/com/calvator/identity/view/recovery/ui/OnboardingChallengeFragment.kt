@@ -185,9 +185,9 @@ abstract class OnboardingChallengeFragment : BaseOnboardingScreenFragment, Onboa
             }
         })
 
-        // Retry replays the same Init as the first load.
+        // Retry clears the retry error and asks for the challenge again with the stored config.
         binding.btnRetry.setOnClickListener {
-            onAction(ForgotPasswordChallengeAction.Init(challengeModel))
+            onAction(ForgotPasswordChallengeAction.OnRetryClicked)
         }
 
         // Collection pauses while the fragment is below STARTED, so render is not called when the
