@@ -61,12 +61,13 @@ class SignupScreensTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val token = Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid")
+    private val guestToken = Token("guest-1", 3600, "refresh-2", tokenType = "Bearer", scope = "openid")
     private val submitted = mutableListOf<SignupRequest>()
 
     private val experiment = proxy<IdentityExperiment> { name, args -> if (name == "booleanIfCached") args[1] else error(name) }
 
     private val onboarder = object : OnboarderService {
-        override suspend fun createGuest(): TokenResponse = error("not used")
+        override suspend fun createGuest(): TokenResponse = TokenResponse.Success(guestToken)
         override suspend fun biometricLogin(phone: String, accountClientSecret: String): TokenResponse = error("not used")
         override suspend fun signup(signupRequest: SignupRequest): TokenResponse {
             submitted += signupRequest.copy()
@@ -143,6 +144,22 @@ class SignupScreensTest {
             override fun navigateTo(navigation: SignupNavigation) { navigations += navigation }
         })
         assertEquals(token, (navigations.single() as SignupNavigation.OnSignupSuccess).token)
+    }
+
+    @Test
+    fun passwordScreenFinishLaterSignsInAsGuest() {
+        val component = DaggerSignUpCreatePasswordComponent.builder().identityViewComponent(graph).build() as SignUpCreatePasswordComponentImpl
+        val viewModel = component.signUpCreatePasswordViewModelProvider.get() as SignUpCreatePasswordViewModel
+
+        viewModel.onAction(SignUpCreatePasswordAction.Init(SignupConfig(onboarderSignupInfo = OnboarderSignupInfo(phoneCode = "62", phoneNumber = "81234567"))))
+        viewModel.onAction(SignUpCreatePasswordAction.FinishLaterClicked("create_password"))
+        val state = await(viewModel.state) { it.navigateTo != null }
+
+        val navigations = mutableListOf<SignupNavigation>()
+        state.navigateTo!!.invoke(object : SignUpCreatePasswordView {
+            override fun navigateTo(navigation: SignupNavigation) { navigations += navigation }
+        })
+        assertEquals(guestToken, (navigations.single() as SignupNavigation.OnSignupSuccess).token)
     }
 
     private fun <S> await(state: StateFlow<S>, done: (S) -> Boolean): S =

@@ -101,6 +101,7 @@ class SignUpCreatePasswordProcessor @Inject constructor(
                     validateReservedWords(action.text)
                 }
                 is SignUpCreatePasswordAction.SubmitClick -> submitPassword(action.password)
+                is SignUpCreatePasswordAction.FinishLaterClicked -> createGuest()
                 else -> Unit
             }
         }
