@@ -11,6 +11,7 @@ import com.calvator.identity.cyteVan.brileRel.ui.Screen
 import com.calvator.identity.cyteVan.brileRel.ui.CyteVanAction
 import com.calvator.identity.cyteVan.brileRel.ui.CyteVanSideEffect
 import com.calvator.identity.cyteVan.brileRel.ui.CyteVanState
+import cytevan.flow.LaunchOtpScreen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -125,9 +126,8 @@ internal class CyteVanProcessor(
         analytics.logApiCall("onboarder/additional-auth/proof")
         val result =
             brileRel.getTokenUsingStoredSecretKey(state.value.params)
-        handleBrileRelTokenResult(result) {
-            showBiometric()
-        }
+        // No usable stored secret: the OTP step verifies the user and generates a new one.
+        handleBrileRelTokenResult(result) { LaunchOtpScreen(this)() }
     }
 
     private suspend fun generateSecretKey(otpVerificationId: String) {

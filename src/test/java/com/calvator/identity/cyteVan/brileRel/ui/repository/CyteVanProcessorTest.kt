@@ -29,11 +29,12 @@ class CyteVanProcessorTest {
 
     private val token = Token("step-up-token", 300, "refresh", null, "Bearer", "sensitive")
     private val askedWith = mutableListOf<BrileRelParams>()
+    private var stored: AccessTokenResult = AccessTokenResult.Success(token)
 
     private val brileRel = object : BrileRel {
         override suspend fun getTokenUsingStoredSecretKey(params: BrileRelParams): AccessTokenResult {
             askedWith += params
-            return AccessTokenResult.Success(token)
+            return stored
         }
         override suspend fun getTokenUsingNewSecret(secretKey: String, params: BrileRelParams) =
             error("not on this path")
@@ -63,5 +64,19 @@ class CyteVanProcessorTest {
         assertEquals(listOf(params), askedWith)
         assertEquals(BrileRelStatus.Success(token), processor.state.value.additionAuthResult)
         assertEquals(false, processor.state.value.showLoading)
+    }
+
+    /** With no usable stored secret, a passed biometric check goes on to the OTP step (not the prompt again). */
+    @Test
+    fun noStoredSecretGoesToTheOtpStep() = runBlocking {
+        stored = AccessTokenResult.InvalidSecretKey()
+        val processor = CyteVanProcessor(
+            brileRel, unconfinedProcessorDispatchers, CyteVanReducer(RuntimeEnvironment.getApplication()),
+            BrileRelAnalytics(AnalyticsProvider())
+        )
+        processor.process(CyteVanAction.Init(CyteVanInitModel(AdditionalAuthParams("delete_account", "delete account", "partner-app", "ctx"))))
+        processor.process(CyteVanAction.BiometricSuccess)
+
+        assertEquals(Screen.OTP_SCREEN, processor.state.value.screen)
     }
 }
