@@ -15,12 +15,13 @@ import com.calvator.identity.view.blocked.di.DaggerBlockedComponent
 import com.calvator.identity.view.blocked.ui.BlockedView
 import com.calvator.identity.view.help.GetHelpConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The blocked screen through its Dagger component: it is tracked as opened, and "contact us" opens help for the blocked number. */
+/** The blocked screen through its Dagger component: it is tracked as opened, and "contact us" opens help for the blocked number with the sign-up blocked code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BlockedScreenTest {
@@ -39,7 +40,10 @@ class BlockedScreenTest {
         val navigations = mutableListOf<Any?>()
         await(viewModel.state) { it.navigateTo != null }.navigateTo!!(proxy<BlockedView> { _, args -> navigations += args[0] })
 
-        assertEquals(LoginNavigation.ToScreen(Screen.GetHelp(help)), navigations.single())
+        val screen = (navigations.single() as LoginNavigation.ToScreen).screen as Screen.GetHelp
+        assertEquals(help, screen.getHelpConfig)
+        assertEquals("account_issue", screen.reason)
+        assertTrue(screen.description!!.endsWith("do not delete this code: FQ385504113198"))
         assertEquals(listOf("screen_opened signup", "contact_us_clicked signup"), events.map { "${it.name} ${it.properties["source"]}" })
     }
 }
