@@ -113,6 +113,7 @@ internal class OnboarderServiceImpl(
             performApiCall(
                 { onboarderApi.phoneLogin(clientConfig.clientId, phoneLoginRequest) },
                 { proofToken ->
+                    identityPreference.saveCanShowPrivaRelScreen(canShowPrivaRel(phoneLoginRequest.privaRelAvailable, proofToken.additionalInformation?.configBiometric ?: false))
                     handleOneTapSecret(phoneLoginRequest.phoneNumber!!, proofToken)
                     fetchAccessTokenFromIdp(proofToken)
                 },

@@ -31,6 +31,7 @@ import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import com.calvator.identity.view.recycle.extension.createElveNiaFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,7 +45,8 @@ import org.robolectric.annotation.Config
 /**
  * The "is this you" by name screen as the login navigator creates it (Idp.createElveNiaFragment), injected
  * through DaggerElveNiaComponent over the identity view graph, at the local identity server: the name typed
- * and submitted logs in with it as the full-name answer and goes on to login success; declining the name
+ * and submitted logs in with it as the full-name answer, records whether its proof token allows the biometric setup
+ * offer, and goes on to login success; declining the name
  * (the server doesn't know the user) asks to create an account, and confirming signs up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +55,7 @@ class ElveNiaVerifyNameTest {
     private var unknownUser = false
     private val routed = mutableListOf<LoginNavigation>()
     private val signedUp = mutableListOf<SignupNavigation>()
+    private lateinit var host: OnboarderHost
 
     @get:Rule
     val server: LocalServer = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
@@ -71,6 +74,8 @@ class ElveNiaVerifyNameTest {
     fun theSubmittedNameLogsInAndGoesOnToLoginSuccess() {
         val root = openScreen()
         assertTrue(root.dump(), root.shows("Name on record: A** P****"))
+        // An earlier sign-up allowed the biometric setup offer; this login's proof token doesn't.
+        host.preference.saveCanShowPrivaRelScreen(true)
         TextStandin.type(root.find("VerifyNameTextField")!!, "Ana Putri")
         shadowOf(Looper.getMainLooper()).idle()
         TextStandin.imeAction(root.find("VerifyNameTextField")!!)
@@ -82,6 +87,7 @@ class ElveNiaVerifyNameTest {
         val success = routed.single() as LoginNavigation.OnLoginSuccess
         assertEquals("access-1", success.token.accessToken)
         assertEquals("6281234567", success.loginConfig.completePhoneNumber)
+        assertFalse(host.preference.canShowSetupScreen)
     }
 
     @Test
@@ -102,7 +108,7 @@ class ElveNiaVerifyNameTest {
     private fun openScreen(): Node {
         val context: Context = RuntimeEnvironment.getApplication()
         val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
-        val host = OnboarderHost(context, server.url, dependencies, proxy { _, _ -> null })
+        host = OnboarderHost(context, server.url, dependencies, proxy { _, _ -> null })
         val loginNavigator = object : LoginFlowNavigator {
             override fun navigateTo(view: BaseOnboardingScreenFragment, navigation: LoginNavigation) {
                 routed += navigation
