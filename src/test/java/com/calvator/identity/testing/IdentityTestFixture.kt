@@ -373,17 +373,21 @@ fun phoneNumberGraph(
 }
 
 /**
- * Installs the identity view graph the welcome screens run on (routes go to [routed]) and Play services'
+ * Installs the identity view graph the welcome screens run on (routes go to [routed], the last login kept in
+ * [lastLogin]) and Play services'
  * version tag, which play-services-basement's own manifest brings into an app build (this one merges no
  * library manifest): the welcome's Google option reads it.
  */
-fun installWelcomeGraph(context: Context, routed: MutableList<LoginNavigation>): IdentityViewComponent {
-    val dependencies = TestIdentityDependencies(partnerApp(), experimentDefaults(), "session-1")
+fun installWelcomeGraph(
+    context: Context, routed: MutableList<LoginNavigation>,
+    lastLogin: MutableMap<String, String> = mutableMapOf(), identityExperiment: IdentityExperiment = experimentDefaults(),
+): IdentityViewComponent {
+    val dependencies = TestIdentityDependencies(partnerApp(), identityExperiment, "session-1")
     val experiment = dependencies.identityExperiment
     val loginNavigator = object : LoginFlowNavigator {
         override fun navigateTo(view: BaseOnboardingScreenFragment, navigation: LoginNavigation) { routed += navigation }
     }
-    val graph = phoneNumberGraph(context, dependencies, otpAt("http://localhost/", dependencies), unused(), mutableMapOf()) { name ->
+    val graph = phoneNumberGraph(context, dependencies, otpAt("http://localhost/", dependencies), unused(), lastLogin) { name ->
         when (name) {
             "errorsExperimentPredicate" -> ErrorsExperimentPredicate(experiment)
             "googleAuthentication" -> unused<com.calvator.identity.google.auth.GoogleAuthentication>()

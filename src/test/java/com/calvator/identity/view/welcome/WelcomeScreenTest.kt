@@ -11,6 +11,8 @@ import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.navigation.Screen
 import com.calvator.identity.testing.installWelcomeGraph
+import com.calvator.identity.testing.proxy
+import com.calvator.identity.di.provideAuthWelcomeView
 import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +29,7 @@ import org.robolectric.annotation.Config
  * injected through DaggerGuestAuthWelcomeComponent over the identity view graph: pressing "continue with
  * mobile number" routes through the graph's flow navigator to the phone-number login screen, with no
  * number prefilled. (The welcome screen's own press is checked through WelcomeActivity, IdentityHostActivitiesTest.)
+ * With a phone number as the last login, the welcome screen's "continue with mobile number" carries that number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,5 +53,21 @@ class WelcomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(LoginNavigation.ToScreen(Screen.EnterPhoneNumber(LoginConfig(null, null)))), routed)
+    }
+
+    @Test
+    fun welcomeContinuesWithTheLastLoggedInNumber() {
+        val routed = mutableListOf<LoginNavigation>()
+        val lastLogin = mutableMapOf("last_login_method" to "phone", "login_phone_code" to "62", "login_phone_number" to "81234567")
+        val graph = installWelcomeGraph(context, routed, lastLogin, proxy { _, args -> if (args[0] == "previously_used_login_method_as_primary") true else args[1] })
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val welcome = graph.idp().provideAuthWelcomeView(android.R.id.content)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, welcome).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        CompositionRoot.of(welcome.requireView() as ComposeView)!!.root.press("Continue with mobile number")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(LoginNavigation.ToScreen(Screen.EnterPhoneNumber(LoginConfig("62", "81234567")))), routed)
     }
 }

@@ -85,7 +85,7 @@ import designsystem.ThemeColors
 import javax.inject.Inject
 import lastlogin.LoginType
 import app.lastlogin.PhoneNumber
-import app.lastlogin.PhoneSelection
+import lastlogin.GoogleLogin
 import performance.PerformanceLogger
 
 class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, MviView<AuthWelcomeState, AuthWelcomeAction> {
@@ -271,13 +271,13 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
                         OneTapOption(oneTapInfo = oneTapInfo)
                     } else {
                         // Since && binds tighter than ||, this reads as PhoneNumber ||
-                        // (PhoneSelection && Google enabled). A PhoneSelection last login counts
+                        // (GoogleLogin && Google enabled). A GoogleLogin last login counts
                         // only when Google is enabled, because that layout leads with the Google
-                        // button. For example, PhoneSelection with Google disabled gives false, so
+                        // button. For example, GoogleLogin with Google disabled gives false, so
                         // the default list is shown instead.
                         val isPrimary =
                             isLastLoginEnabled && lastLoginType != null &&
-                                (lastLoginType is PhoneNumber || lastLoginType is PhoneSelection && isGoogleLoginEnabled)
+                                (lastLoginType is PhoneNumber || lastLoginType is GoogleLogin && isGoogleLoginEnabled)
                         // With isPrimary the header shows the welcome-again copy. Otherwise it
                         // shows the logo only when the animation flag is true.
                         renderWelcomeHeader(isPrimary, isWelcomeAnimationEnabled)
@@ -497,11 +497,11 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
         isGuestEnabled: Boolean,
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.x2.value)) {
-            // The PhoneSelection branch shows the Google button without checking the flag. It is
-            // reached only when isPrimary held, which for PhoneSelection already required Google
+            // The GoogleLogin branch shows the Google button without checking the flag. It is
+            // reached only when isPrimary held, which for GoogleLogin already required Google
             // to be enabled.
             when (lastLoginType) {
-                is PhoneSelection -> {
+                is GoogleLogin -> {
                     GoogleSignInButton()
                     StyledDivider(thickness = 1)
                     renderContinueWithPhoneNumber(ButtonStyle.Tertiary)
