@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
+import com.calvator.auth.util.ClientCallbacks
 import com.calvator.identity.profile.update.di.ProfileUpdateComponent
 import com.calvator.identity.profile.update.di.ProfileUpdateInjector
 import com.calvator.identity.profile.update.screen.ProfileUpdateScreen
@@ -79,6 +80,8 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         (applicationContext as MiniAppProvider).initializerMap[MiniAppDefinitions.identity]?.provideInitializer()
             ?.initialize(applicationContext)
         (ProfileUpdateInjector.provideComponent() as ProfileUpdateComponent).inject(this)
+        // The OTP fragment reports a verified phone or email change through this callback (onVerified).
+        ClientCallbacks.updateProfileOtpVerifiedCallback = this
         // The compiled content: it shows the first screen the launch names (KEY_SCREEN_NAME, else the
         // settings list), tracks the page view once the user info has arrived, and follows each new state.
         setContent {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.standin.CompositionRoot
 import androidx.lifecycle.ViewModelProvider
 import app.util3.j0_2
 import bm0.o_2
+import com.calvator.auth.util.ClientCallbacks
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.lib.userinfo.ReadableUserInfo
 import com.calvator.identity.lib.userinfo.model.Address
@@ -34,6 +35,7 @@ import com.calvator.identity.testing.partnerApp
 import com.calvator.identity.testing.proxy
 import com.calvator.identity.testing.unconfinedDispatchers
 import com.calvator.identity.testing.unused
+import com.calvator.identity.user.UpdateProfileData
 import com.calvator.identity.user.UserProfileDependencies
 import com.calvator.identity.user.UserProfileEnvironment
 import com.calvator.identity.user.UserProfile_Factory
@@ -148,6 +150,23 @@ class ProfileUpdateActivityTest {
         idleUntil { screen().shows("Edit your PIN") }
         screen().all().first { it.kind == "IconButton" }.click()
         idleUntil { activity.isFinishing }
+    }
+
+    /**
+     * Change phone opened by its link: the OTP step reports the verified change through the
+     * callback the fragment calls, and the flow returns to the profile list.
+     */
+    @Test
+    fun aVerifiedPhoneChangeReturnsToTheList() {
+        injectComponent()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileUpdateActivity::class.java)
+            .putExtra(ProfileUpdateActivity.KEY_SCREEN_NAME, "update_phone")
+        val activity = Robolectric.buildActivity(ProfileUpdateActivity::class.java, intent).setup().get()
+        val screen = { CompositionRoot.of(activity.window.decorView)!!.root }
+        idleUntil { screen().shows("Update your phone number") }
+
+        ClientCallbacks.updateProfileOtpVerifiedCallback!!.onVerified(UpdateProfileData("user-7", countryCode = "62", phoneNumber = "81299990000"))
+        idleUntil { screen().shows("Edit your PIN") && !screen().shows("Update your phone number") }
     }
 
     @Test
