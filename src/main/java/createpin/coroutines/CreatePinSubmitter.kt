@@ -9,9 +9,9 @@ import com.calvator.identity.profile.update.screen.createpin.processor.CreatePin
 
 /** Submits PIN creation, emitting a loading state, then a success event or an error state. */
 internal suspend fun CreatePinProcessor.submitPin() {
-    analytics.trackUpdateButtonClicked()
+    createPinAnalytics.trackUpdateButtonClicked()
     // Clears any earlier error and shows loading before the network call.
-    emitState(_state.value.copy(error = null, isLoadInProgress = true))
+    updateState(_state.value.copy(errorMessage = null, isLoading = true))
     val request = CreateRequest(
         _state.value.pinEntered,
         CredentialType.PIN.value
@@ -23,15 +23,15 @@ internal suspend fun CreatePinProcessor.submitPin() {
         }
         is CredentialApiResult.Failure -> {
             // Failure shows the service's message and stops loading.
-            emitState(_state.value.copy(error = result.errorMessage, isLoadInProgress = false))
+            updateState(_state.value.copy(errorMessage = result.errorMessage, isLoading = false))
         }
         is CredentialApiResult.Error -> {
             // A throwable without a message falls back to a fixed error text.
-            emitState(
+            updateState(
                 _state.value.copy(
-                    error = result.throwable.message
+                    errorMessage = result.throwable.message
                         ?: "Exception while updating PIN. Try again later",
-                    isLoadInProgress = false
+                    isLoading = false
                 )
             )
         }

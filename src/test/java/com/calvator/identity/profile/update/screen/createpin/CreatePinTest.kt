@@ -26,6 +26,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import userinfo.User2
 import userinfo.UserInfoRepository
+import app.util3.j0_2
+import bm0.o_2
+import com.calvator.identity.libs.credential.api.CredentialDependencies
+import com.calvator.identity.libs.credential.api.di.CredentialApiComponent
+import com.calvator.identity.profile.update.ProfileUpdateType
+import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.unconfinedDispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import org.junit.Rule
 
 /**
  * Create PIN as the profile-update component wires it (view model factory over the processor and the
@@ -78,5 +89,34 @@ class CreatePinTest {
         val pageView = EventImpl::class.java.getDeclaredField("arguments").apply { isAccessible = true }.get(tracked.first()) as Map<*, *>
         assertTrue(pageView.toString(), pageView.values.contains("+6281200000"))
         assertEquals(2, tracked.size)
+    }
+
+    @get:Rule
+    val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) { 200 to """{"status":"created"}""" }
+
+    /** The update button sends the four digits to the credential service and reports the PIN created. */
+    @Test
+    fun updateCreatesThePinAndReportsIt() {
+        val credentials = CredentialApiComponent.create(
+            CredentialDependencies(server.url, j0_2(o_2(2)).moshi, unconfinedDispatchers,
+                object : httpclient.HttpClientDependencies { override fun okHttpClient() = OkHttpClient() }, user, { "partner-app" })
+        ).credentialApiService()
+        val viewModel = CreatePinViewModel_Factory.create(
+            InstanceFactory.create(mainProcessorDispatchers),
+            CreatePinProcessor_Factory.create(
+                InstanceFactory.create(mainProcessorDispatchers),
+                CreatePinModule_ProvideCreatePinAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
+                InstanceFactory.create(user), InstanceFactory.create(credentials)
+            )
+        ).get()
+        val events = mutableListOf<ProfileUpdateEvent>()
+        MainScope().launch { viewModel.event.collect { events += it } }
+        viewModel.processAction(CreatePinAction.OnPinEntered("1234"))
+        idleUntil { viewModel.state.value.isUpdateButtonEnabled }
+        viewModel.processAction(CreatePinAction.OnUpdateButtonClicked)
+        idleUntil { events.isNotEmpty() }
+
+        assertEquals(ProfileUpdateEvent.SensitiveProfileUpdateSuccessfully(ProfileUpdateType.CREATE_PIN), events.single())
+        assertEquals(listOf("""POST /onboarder/customer/credential/create {"new_credential":"1234","credential_type":"PIN"}"""), server.requests)
     }
 }

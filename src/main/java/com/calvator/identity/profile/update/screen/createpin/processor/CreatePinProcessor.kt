@@ -11,19 +11,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import createpin.coroutines.submitPin
 import userinfo.UserInfoRepository
 
 internal class CreatePinProcessor(
     private val dispatchers: IdentityDispatchers,
-    private val createPinAnalytics: CreatePinAnalytics,
+    internal val createPinAnalytics: CreatePinAnalytics,
     private val userInfoRepository: UserInfoRepository,
-    private val credentialApiService: CredentialApiService
+    internal val credentialApiService: CredentialApiService
 ) {
 
     /**
      * Read-only outside this class; all writes go through updateState on the main dispatcher.
      */
-    private val _state = MutableStateFlow(CreatePinState())
+    internal val _state = MutableStateFlow(CreatePinState())
     val state: StateFlow<CreatePinState> = _state
 
     /**
@@ -37,7 +38,7 @@ internal class CreatePinProcessor(
      */
     private val pinLength = 4
 
-    private suspend fun updateState(state: CreatePinState) {
+    internal suspend fun updateState(state: CreatePinState) {
         withContext(dispatchers.main) {
             _state.value = state
         }
@@ -54,7 +55,7 @@ internal class CreatePinProcessor(
         }
     }
 
-    private suspend fun emitEvent(event: ProfileUpdateEvent) {
+    internal suspend fun emitEvent(event: ProfileUpdateEvent) {
         withContext(dispatchers.main) {
             _event.emit(event)
         }
@@ -84,11 +85,11 @@ internal class CreatePinProcessor(
     }
 
     /**
-     * Only records the click; neither state nor any request changes here.
+     * Records the click and sends the PIN to the credential service (createpin.coroutines.submitPin).
      */
     private suspend fun handleUpdatePin() {
         withContext(dispatchers.io) {
-            createPinAnalytics.trackUpdateButtonClicked()
+            submitPin()
         }
     }
 
