@@ -102,7 +102,8 @@ class ProductViewModelTest {
         val request = server.requests.single()
         val until = Regex("""\{"disabledUntil":(\d+)}""").find(request)!!.groupValues[1].toLong()
         assertEquals("PUT /v1/catalog-staging/products/42?synchronize=true merchant=7 {\"disabledUntil\":$until}", request)
-        assertTrue(until in before + 1800..System.currentTimeMillis() / 1000 + 1800)
+        // Until the quarter hour after the offset, the time the sheet's label shows (DateTimeUtils.nextQuarterHourEpoch).
+        assertTrue("$until", until % 900 == 0L && until in before + 1800..System.currentTimeMillis() / 1000 + 1800 + 900)
         assertEquals(listOf(LoadingSnoozeForProductEvent(42L), LoadingSnoozeForProductEvent(null)), seen)
         assertEquals(RefreshEffect.INSTANCE, store.intentChannel.tryReceive().getOrNull())
     }

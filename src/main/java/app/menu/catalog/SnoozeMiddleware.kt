@@ -26,7 +26,7 @@ import retrofit2.HttpException
 /**
  * The products store's snooze handler (MenuViewModelFactory builds it with kind 0): a snooze choice
  * for a product sets the product's disabled-until time through the catalog API, an after-a-time
- * choice to now plus its offset, the next business day to the merchant's next first shift, any other
+ * choice to now plus its offset rounded up to the quarter hour (the time the sheet's label shows), the next business day to the merchant's next first shift, any other
  * choice clears it; while the call runs the product is marked loading, and a successful call asks the screen to reload (RefreshEffect).
  */
 class SnoozeMiddleware(
@@ -53,7 +53,7 @@ class SnoozeMiddleware(
             // Epoch seconds, as Product.disabledUntil is read. The next business day is the merchant's next first shift,
             // as the sheet shows it (ComposeLambda kind 0) and the decompiled snoozeUntilNextBusinessDay is named.
             val until = when (type) {
-                is AfterSpecificTime -> System.currentTimeMillis() / 1000 + type.timeOffsetInMinutes * 60L
+                is AfterSpecificTime -> DateTimeUtils.nextQuarterHourEpoch(type.timeOffsetInMinutes)
                 is NextDayTrigger -> DateTimeUtils.parseEpochSeconds((state as ProductState).merchant?.nextDayFirstShift())
                 else -> null
             }
