@@ -1,6 +1,8 @@
 // The merchant login screen over the login store's own types (app.auth.login: LoginViewState, its
 // actions and effects), as ScreenLambda's email-login route hands them to AppUtils.LoginScreen. It shows
-// LoginScreen and maps state, events and effects between the two forms.
+// LoginScreen and maps state, events and effects between the two forms. As the compiled login collector
+// (app.ui.passwordreset.LoginStateCollector) and sheet opener (sendInitialEvent) do, a finished or failed
+// login and the forgot-password sheet go to the store's tracking as TrackEvent.
 package app.ui5
 
 import android.content.Context
@@ -14,9 +16,13 @@ import app.auth.login.CustomError
 import app.auth.login.InvalidCredentialsError
 import app.auth.login.InvalidInputError
 import app.auth.login.InvalidMerchantAccountError
+import app.auth.login.LoginSuccessful
 import app.auth.login.LoginViewState
 import app.auth.login.NetworkError
+import app.auth.login.SettingsFlow
+import app.auth.login.ShopRequest
 import app.auth.login.ShowToast
+import app.auth.login.TrackEvent
 import app.auth.login.UpdateEmail
 import app.auth.login.UpdatePassword
 import app.auth.login.UserLoggedIn
@@ -48,8 +54,14 @@ fun StoreLoginScreen(
     LaunchedEffect(effects) {
         for (effect in effects) {
             when (effect) {
-                is UserLoggedIn -> screenEffects.send(LoginViewModel.Effect.LoggedIn)
-                is ShowToast -> screenEffects.send(LoginViewModel.Effect.ShowMessage(errorText(effect.error, context)))
+                is UserLoggedIn -> {
+                    onAction(TrackEvent(LoginSuccessful(effect.user)))
+                    screenEffects.send(LoginViewModel.Effect.LoggedIn)
+                }
+                is ShowToast -> {
+                    onAction(TrackEvent(ShopRequest))
+                    screenEffects.send(LoginViewModel.Effect.ShowMessage(errorText(effect.error, context)))
+                }
             }
         }
     }
@@ -63,7 +75,7 @@ fun StoreLoginScreen(
                 is LoginViewModel.Event.UsernameChanged -> onAction(UpdateEmail(event.username))
                 is LoginViewModel.Event.PasswordChanged -> onAction(UpdatePassword(event.password))
                 LoginViewModel.Event.LoginClicked -> onAction(ResetLogin)
-                LoginViewModel.Event.ForgotPasswordClicked -> Unit
+                LoginViewModel.Event.ForgotPasswordClicked -> onAction(TrackEvent(SettingsFlow.Initial))
             }
         },
         { onUserLoginIn() },

@@ -4,6 +4,10 @@ import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
+import com.calvator.mobile.platform.analytics.event.EventDefinition
+import com.calvator.mobile.platform.analytics.internal.EventImpl
+import component.BaseLibraryComponentImpl
 import merchant.testing.mainWithNativeContent
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * Main's native content with no session: the splash hands on to the merchant login, whose login
  * button sends the typed e-mail and password to the partner API (-Dpartner.servers, set before the
  * app starts) through the login component JalririoMiniApp's initializer registers; a refused login
- * shows its error and keeps no session.
+ * shows its error and keeps no session; the failure and the opened forgot-password sheet are tracked.
  */
 @RunWith(RobolectricTestRunner::class)
 class NativeLoginTest {
@@ -39,6 +43,13 @@ class NativeLoginTest {
         val app = RuntimeEnvironment.getApplication()
         val root = mainWithNativeContent()
         idleUntil { root.find("LoginScreen") != null }
+        val tracked = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        ((app as JalririoApp).container.c as BaseLibraryComponentImpl).analyticsProvider.get().addAgent { event ->
+            if (event is EventImpl) {
+                fun field(name: String) = EventImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.get(event)
+                tracked += (field("eventDefinition") as EventDefinition).name to (field("arguments") as Map<*, *>)["result"]
+            }
+        }
 
         TextStandin.type(root.find("UsernameField")!!, "mona@example.com")
         TextStandin.type(root.find("PasswordField")!!, "wrong")
@@ -49,5 +60,11 @@ class NativeLoginTest {
         assertEquals("POST /v1/admin/auth/login {\"email\":\"mona@example.com\",\"password\":\"wrong\"}", server.requests.single())
         assertTrue(root.dump(), root.shows("Unauthorized"))
         assertNull(app.getSharedPreferences(app.packageName + "_preferences", 0).getString("logged_in_user_id", null))
+        val failed = "fdma_open_portal" to "failure"
+        val sheetOpened = "jalririo_login_open_forgot_password_sheet" to null
+        idleUntil { failed in tracked }
+        root.press("Forgot password?")
+        idleUntil { sheetOpened in tracked }
+        assertEquals(listOf(failed, sheetOpened), tracked.filter { it == failed || it == sheetOpened })
     }
 }
