@@ -10,6 +10,7 @@ import app.auth.login.ExchangeToken
 import app.auth.login.ExchangeTokenEvent
 import app.auth.login.LoginAction
 import app.auth.login.LoginSuccessful
+import app.auth.login.ShopRequest
 import app.auth.login.ShowToast
 import app.auth.login.TrackEvent
 import app.auth.login.UserLoggedIn
@@ -18,7 +19,8 @@ import app.ui.passwordreset.EventSubscriber
 import app.ui5.errorText
 
 /**
- * A failure's message goes to [loginResult] (the screen's banner); the identity server's tokens go back
+ * A failure is tracked (ShopRequest, TrackEventCollector's failed-login event) and its message goes to
+ * [loginResult] (the screen's banner); the identity server's tokens go back
  * to the store to be exchanged; a finished login is tracked, then [onUserLoginIn] runs.
  */
 suspend fun handleFeatureEffects(
@@ -30,7 +32,10 @@ suspend fun handleFeatureEffects(
 ) {
     for (effect in effects) {
         when (effect) {
-            is ShowToast -> loginResult.value = errorText(effect.error, context)
+            is ShowToast -> {
+                onEventSent(TrackEvent(ShopRequest))
+                loginResult.value = errorText(effect.error, context)
+            }
             is ExchangeTokenEvent -> effect.identityCredentials?.let { onEventSent(ExchangeToken(it)) }
             is UserLoggedIn -> {
                 onEventSent(TrackEvent(LoginSuccessful(effect.user)))

@@ -6,6 +6,10 @@ import androidx.activity.compose.setContent
 import app.auth.login.AcceptOrderEvent
 import app.auth.login.LoginAction
 import app.auth.login.LoginViewState
+import app.auth.login.NetworkError
+import app.auth.login.ShopRequest
+import app.auth.login.ShowToast
+import app.auth.login.TrackEvent
 import com.calvator.identity.testing.idleUntil
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,5 +34,19 @@ class FeatureScreenTest {
         }
         idleUntil { sent.isNotEmpty() }
         assertEquals(listOf<LoginAction>(AcceptOrderEvent.INSTANCE), sent)
+    }
+
+    /** A failed login is tracked as the failure event, as the compiled effect collector does. */
+    @Test
+    fun aFailedLoginIsTracked() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val sent = mutableListOf<LoginAction>()
+        val state = MutableStateFlow(LoginViewState(false, null, false, "", "", null))
+        val effects = Channel<Any?>(Channel.UNLIMITED)
+        effects.trySend(ShowToast(NetworkError.INSTANCE))
+        activity.setContent {
+            AppHelpers.FeatureScreen(state, kotlinx.coroutines.channels.m_2(effects), { sent += it }, {}, {})
+        }
+        idleUntil { TrackEvent(ShopRequest) in sent }
     }
 }
