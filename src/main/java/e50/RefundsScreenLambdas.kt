@@ -4,7 +4,8 @@
 // - k_2 / l_2: the start / end date effects are the first commit's app.compose.slots.SetStartDateEffect and
 //   SetEndDateEffect, over the picker's selected date (their TimestampSource) and the screen's event sink;
 // - o_2: the filter sheet is shown while showRefundsFilter is true and hidden otherwise;
-// - q_2: each effect of the store's channel: ShowToast puts its error's text and retry action into the error state
+// - q_2: each effect of the store's channel: ShowToast puts its error's message (a custom error's own, else the
+//   network error text, as app.orders.OrderScreens.errorMessage) and retry action into the error state
 //   (the screen's alert shows it and retries); FetchRefunds is sent back to the store, whose middleware loads the
 //   list (as the outlets screen turns LoadWorkingHours into a fetch);
 // - r_2: the first commit's app.compose.slots.ResetFlagEffect over the controller's isLoading flag (on entry, while
@@ -63,7 +64,9 @@ class q_2(
     override suspend fun run(scope: CoroutineScope) {
         for (effect in effects as kotlinx.coroutines.channels.ReceiveChannel<*>) {
             if (effect is ShowToast) {
-                errorState.value = Pair(effect.error.toString(), effect.retryEvent as RefundsAction?)
+                val error = effect.error
+                val text = if (error is app.refunds.CustomError) error.message else context.getString(com.calvator.partner.app.R.string.network_error)
+                errorState.value = Pair(text, effect.retryEvent as RefundsAction?)
             } else if (effect is app.refunds.FetchRefunds) {
                 (onEventSent as Function1<Any?, Any?>).invoke(effect)
             }

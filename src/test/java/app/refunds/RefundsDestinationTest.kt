@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 class RefundsDestinationTest {
     companion object {
         val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
-            200 to when (requestURI.path) {
+            (if (failList && requestURI.path == "/v1/billing/billingComplaints") 400 else 200) to when (requestURI.path) {
                 "/v1/admin/merchants/user/scope" -> """{"companies":[{"id":1,"brands":[{"id":2,"name":"Acme","merchants":[{"id":42,"name":"Downtown","billable_data":[{"billable_id":42,"billable_type":"MERCHANT"}]},{"id":43,"name":"Uptown"$uptownAccount}]}]}]}"""
                 "/v1/billing/billingComplaints/7" -> """{"id":7,"billableId":42,"status":"DEDUCTED","reason":"Missing item"}"""
                 "/v2/admin/orders/ORD-9" -> """{"id":"ORD-9","currency":{}}"""
@@ -46,6 +46,9 @@ class RefundsDestinationTest {
         /** Uptown's billable account (the second test leaves it out: two outlets, one account). */
         var uptownAccount = ""
 
+        /** Whether the list's call fails (400). */
+        var failList = false
+
         @BeforeClass @JvmStatic
         fun pointTheAppAtTheServer() = server.servePartnerApp()
 
@@ -54,7 +57,7 @@ class RefundsDestinationTest {
     }
 
     /** Opens the destination after Landing, with [uptownAccount] in the merchants' scope; the list's first refund shown. */
-    private fun openRefunds(account: String, showFilter: z0_2): Node {
+    private fun openRefunds(account: String, showFilter: z0_2, shown: (Node) -> Boolean = { it.shows("ORD-9") }): Node {
         uptownAccount = account
         server.requests.clear()
         val root = composedAfterLanding { activity ->
@@ -71,7 +74,7 @@ class RefundsDestinationTest {
                 DispatchLambda(nav, NativeAppRemoteConfig(true, true, true, false), null, activity, 2).invoke(this)
             }
         }
-        idleUntil { root.shows("ORD-9") }
+        idleUntil { shown(root) }
         return root
     }
 
@@ -115,5 +118,16 @@ class RefundsDestinationTest {
     fun aRowNamesItsOutletWhenTheMerchantHasTwoOutlets() {
         val root = openRefunds("", state(false))
         assertTrue(root.dump(), root.shows("Marina Mall"))
+    }
+
+    /** A failed list load shows the call's message in the error dialog (not the error object's name). */
+    @Test
+    fun aFailedListLoadShowsItsMessage() {
+        failList = true
+        try {
+            openRefunds("", state(false)) { root -> root.texts().any { it.startsWith("HTTP 400") } }
+        } finally {
+            failList = false
+        }
     }
 }
