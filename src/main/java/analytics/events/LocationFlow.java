@@ -6,11 +6,13 @@ import java.util.List;
 
 /**
  * The deeplink_channel of a supa_track_deeplink event: the channel that brought the deeplink in,
- * looked up by its value. Only the channel the app names ("internal", the router's own links) is
- * known.
+ * looked up by its value: the channels the app names ("internal", the router's own links;
+ * "external_push" and "external_other", DeepLinkHandlingActivity's outside links).
  */
 public enum LocationFlow {
-    INTERNAL("internal");
+    INTERNAL("internal"),
+    EXTERNAL_PUSH("external_push"),
+    EXTERNAL_OTHER("external_other");
 
     /** Its companion (the lookup by value is inlined into the caller). */
     public static final CompanionType Companion = new CompanionType();

@@ -58,6 +58,8 @@ class DeepLinkHandlingActivityTest {
         val queue = (setup.lysaAgent.agent as QueueingAnalyticsAgent).queue
         repeat(50) { if (queue.isEmpty()) Thread.sleep(100) }
         assertEquals(link, (queue.single() as QueuedEvent).props["url"])
+        // A link from outside a notification is reported under its channel.
+        assertEquals("external_other", (queue.single() as QueuedEvent).props["deeplink_channel"])
     }
 
     @Test
