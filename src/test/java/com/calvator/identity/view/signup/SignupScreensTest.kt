@@ -10,6 +10,8 @@ import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.identity.errors.ErrorMessageUtils
+import com.calvator.identity.events.Analytics
+import com.calvator.identity.events.IdentityEvent
 import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.identity_prefrence.IdentityPreferenceImpl
@@ -21,6 +23,7 @@ import com.calvator.identity.otp.network.OtpService
 import com.calvator.identity.signup.Signup
 import com.calvator.identity.signup.events.SignupEventsHandler
 import com.calvator.identity.signup.model.OnboarderSignupInfo
+import com.calvator.identity.signup.model.PartialSignupRequestDto
 import com.calvator.identity.signup.model.SignupConfig
 import com.calvator.identity.signup.navigation.SignupNavigation
 import com.calvator.identity.signup.network.SignupService
@@ -160,6 +163,16 @@ class SignupScreensTest {
             override fun navigateTo(navigation: SignupNavigation) { navigations += navigation }
         })
         assertEquals(guestToken, (navigations.single() as SignupNavigation.OnSignupSuccess).token)
+    }
+
+    /** The partial sign-up's create step reports its submit and its failure under the signup events' names. */
+    @Test
+    fun aFailedCreateStepIsReportedAsSubmitThenError() {
+        val names = mutableListOf<String>()
+        val analytics = object : Analytics { override fun logEvent(event: IdentityEvent) { names += event.name } }
+        val service = SignupService(proxy { n, _ -> error(n) }, 1, Moshi.Builder().build(), unconfinedDispatchers, SignupEventsHandler(analytics))
+        runBlocking { service.createPartialSignUp(PartialSignupRequestDto()) }
+        assertEquals(listOf("signup_create_submit", "signup_create_error"), names)
     }
 
     private fun <S> await(state: StateFlow<S>, done: (S) -> Boolean): S =
