@@ -18,7 +18,8 @@ import com.calvator.identity.deeplink.IdentityDeeplinkResolver
 import com.calvator.identity.deeplink.SsoRegistrar
 import com.calvator.identity.errors.ErrorMessageUtils
 import com.calvator.identity.errors.OnboardingErrorMapper
-import com.calvator.identity.events.NoOpAnalytics
+import com.calvator.identity.events.Analytics
+import com.calvator.identity.events.IdentityEvent
 import com.calvator.identity.recovery.PasswordRecovery
 import com.calvator.identity.recovery.PasswordRecoveryModule
 import com.calvator.identity.recovery.RecoveryEnvironment
@@ -32,6 +33,7 @@ import com.calvator.identity.view.recovery.ui.PasswordRecoveryActivity
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +59,9 @@ class PasswordRecoveryFlowTest {
         }
     }
 
+    /** The names of the identity analytics events the screens send. */
+    private val eventNames = mutableListOf<String>()
+
     /** The next challenges request fails (a 500 with no body). */
     @Volatile private var challengesDown = false
 
@@ -75,6 +80,8 @@ class PasswordRecoveryFlowTest {
         idleUntil { submit.isEnabled }
         submit.performClick()
         idleUntil { activity.supportFragmentManager.fragments.any { it is ChallengePassedFragment } }
+        // The challenge's loading and answer are reported under the recovery events' names.
+        assertTrue(eventNames.toString(), eventNames.containsAll(listOf("recovery_get_challenge_success", "recovery_challenge_solution_success")))
         assertEquals("""POST /notification/partner-app {"phoneNumber":"6281234567","otp":"ver-1","challenges":[{"challengeIdentifier":"FULL_NAME_CHALLENGE","challengeAnswer":"Mary Lee"}]}""", server.requests[1])
 
         // The emailed link, as the identity link resolver opens it: the recovery activity with the link's token; a new password, then success.
@@ -120,7 +127,7 @@ class PasswordRecoveryFlowTest {
         // The graph as the host hands it in; what the recovery screens' components read and this path never calls is a value that fails when used.
         IdentityViewInjector.setComponent(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IdentityViewComponent::class.java)) { _, method, _ ->
             when (method.name) {
-                "analytics" -> NoOpAnalytics
+                "analytics" -> object : Analytics { override fun logEvent(event: IdentityEvent) { eventNames += event.name } }
                 "analyticsProvider" -> AnalyticsProvider()
                 "onboardingErrorMessageUtils" -> ErrorMessageUtils(OnboardingErrorMapper(unused()))
                 "passwordRecovery" -> recovery
