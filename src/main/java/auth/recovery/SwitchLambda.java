@@ -41,7 +41,7 @@ import vl0.h0_2;
  * One function object whose body is chosen by caseIndex; 29 or any value outside 0..28 runs the
  * default branch. A wrong argument type throws ClassCastException.
  */
-public final class SwitchLambda implements bi0.k_2 {
+public final class SwitchLambda implements app.function.OneArgFunction {
     // Selects which lambda body invoke runs.
     public final int caseIndex;
 

@@ -28,7 +28,8 @@ import printerservice.PrinterServiceProxy
  * The help destination as the container composes it (OrderScreens' app-tutorial entry over FeatureDispatcher kind 1):
  * its "App tutorial" row starts the tutorial, which shows its showcase over the sample orders; a tap steps to the
  * next target, and past the last one the tutorial finishes. At "Active orders" the sample order's receipt goes to the
- * app's printer (bound by the orders container in the app; the Sunmi service a stand-in binder here).
+ * app's printer (bound by the orders container in the app; the Sunmi service a stand-in binder here). Its "Contact us"
+ * row opens the contact sheet over the screen's state, which shows the default support number.
  */
 @RunWith(RobolectricTestRunner::class)
 class TutorialFromHelpTest {
@@ -65,5 +66,16 @@ class TutorialFromHelpTest {
         assertTrue(root().dump(), showcase()!!.shows("Active orders") && root().all().none { it.kind == "Dialog" })
         repeat(3) { showcase()!!.click(); idle() }
         assertTrue(root().dump(), showcase() == null && tutorial.isFinishing)
+    }
+
+    @Test
+    fun contactUsOpensTheContactSheet() {
+        val help = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        help.setContent { OrderScreens.appTutorialScreen(0, currentComposer, {}, p1.o_2.a as app.jobs.r_2) }
+        idle()
+        val root = { CompositionRoot.of(help.window.decorView)!!.root }
+        root().press("Contact us")
+        idle()
+        assertTrue(root().dump(), root().shows("Support phone number"))
     }
 }
