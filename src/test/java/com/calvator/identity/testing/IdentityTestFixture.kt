@@ -184,7 +184,7 @@ fun partnerApp(locale: Locale? = null, deviceId: String? = null) = ClientConfig(
 
 /**
  * The host's identity dependencies as the tests hand them in: the QA environment over [client] (a plain
- * OkHttp client unless a test gives one), no analytics, one Moshi; the client config, experiment and
+ * OkHttp client unless a test gives one), no analytics unless a test gives them, one Moshi; the client config, experiment and
  * session id a test gives (one it doesn't give fails when read).
  */
 class TestIdentityDependencies(
@@ -192,11 +192,11 @@ class TestIdentityDependencies(
     private val experiment: IdentityExperiment? = null,
     sessionId: String? = null,
     client: OkHttpClient = OkHttpClient(),
+    override val analytics: Analytics = NoOpAnalytics,
 ) : IdentityDependencies {
     private val session = sessionId?.let { id -> object : SessionIdProvider { override val sessionId = id } }
     override val clientConfigProvider: () -> ClientConfig = { clientConfig ?: error("not used") }
     override val httpClientConfigProvider = { HttpClientConfig(IdentityEnvironment.QA, client) }
-    override val analytics: Analytics = NoOpAnalytics
     override val identityExperiment get() = experiment ?: error("not used")
     override val sessionIdProvider get() = session ?: error("not used")
     override val moshi: Moshi = Moshi.Builder().build()

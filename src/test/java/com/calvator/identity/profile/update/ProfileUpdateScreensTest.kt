@@ -14,6 +14,8 @@ import com.calvator.identity.profile.update.screen.updateemail.ui.SetupUpdateEma
 import com.calvator.identity.profile.update.screen.updategender.ui.SetupUpdateGenderScreen
 import org.robolectric.Shadows.shadowOf
 import inject.InstanceFactory
+import com.calvator.identity.events.Analytics
+import com.calvator.identity.events.IdentityEvent
 import com.calvator.identity.lib.userinfo.ReadableUserInfo
 import com.calvator.identity.lib.userinfo.model.Address
 import com.calvator.identity.lib.userinfo.model.IdentityUserInfo
@@ -112,10 +114,14 @@ class ProfileUpdateScreensTest {
     val server = LocalServer(record = { "$requestMethod $requestURI ${requestHeaders.getFirst("signedInUserId")} $it" }) { 200 to reply }
     private val requests = server.requests
 
+    /** The names of the identity analytics events the profile service sends. */
+    private val eventNames = mutableListOf<String>()
+
     private val identityDependencies = TestIdentityDependencies(
         partnerApp(Locale.US),
         // Proof of work is switched off, so an OTP request goes out at once.
         proxy { name, _ -> if (name == "boolean") false else error("not used") },
+        analytics = object : Analytics { override fun logEvent(event: IdentityEvent) { eventNames += event.name } },
     )
 
     private val user = IdentityUserInfo(
@@ -226,6 +232,7 @@ class ProfileUpdateScreensTest {
         val expected = listOf(IdntEventBuilder().pageView(), IdntEventBuilder().tapButton("update"))
             .map { arguments(context.applyTo(it).build()) }
         assertEquals(expected, tracked.map(::arguments))
+        assertEquals(listOf("update_profile_submit", "update_profile_success"), eventNames)
     }
 
     private fun emailViewModel() = UpdateEmailViewModel_Factory.newInstance(
