@@ -337,11 +337,11 @@ fun otpScreenGraph(
 /**
  * The identity view graph that the phone-number screens read, as the host hands it in, over
  * [dependencies]' experiment, with [otp] and [onboarder]: no secret key stored, an idp never asked,
- * the last login kept in [stored]; [more] answers the names a screen adds.
+ * the last login kept in [stored], events sent to [analytics]; [more] answers the names a screen adds.
  */
 fun phoneNumberGraph(
     context: Context, dependencies: IdentityDependencies, otp: Otp, onboarder: OnboarderService,
-    stored: MutableMap<String, String>, more: (String) -> Any? = { null },
+    stored: MutableMap<String, String>, analytics: Analytics = NoOpAnalytics, more: (String) -> Any? = { null },
 ): IdentityViewComponent {
     val experiment = dependencies.identityExperiment
     val secretKeys = proxy<SecretKeyStorage> { name, _ -> if (name == "getSecretKey") null else error(name) }
@@ -351,7 +351,7 @@ fun phoneNumberGraph(
     }
     return proxy { name, _ ->
         when (name) {
-            "analytics" -> NoOpAnalytics
+            "analytics" -> analytics
             "analyticsProvider" -> AnalyticsProvider()
             "biometricFacade" -> unused<com.calvator.identity.cyteVan.biometrics.BiometricFacade>()
             "biometricHelper" -> BiometricHelper(experiment, unused(), secretKeys)

@@ -5,6 +5,8 @@ import android.content.Context
 import com.calvator.auth.core.idp.token.AdditionalInfo
 import com.calvator.auth.core.idp.token.ChallengeType
 import com.calvator.auth.view.component.util.AuthPhoneCode
+import com.calvator.identity.events.Analytics
+import com.calvator.identity.events.IdentityEvent
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.onboarder_api.model.request.PhoneLoginRequest
 import com.calvator.identity.otp.model.OtpType
@@ -52,7 +54,9 @@ class LoginPhoneNumberTest {
 
     @Test
     fun validNumberEnablesContinueAndContinueRequestsTheSmsCode() {
-        val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), onboarder, stored)
+        val eventNames = mutableListOf<String>()
+        val analytics = object : Analytics { override fun logEvent(event: IdentityEvent) { eventNames += event.name } }
+        val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), onboarder, stored, analytics)
         val component = DaggerPhoneNumberComponent.factory().create(hostedFragment(), graph) as PhoneNumberComponentImpl
         val viewModel = component.authPhoneNumberViewModelFactory.get() as AuthPhoneNumberViewModel
         val singapore = AuthPhoneCode("Singapore", "+65", "SG")
@@ -70,6 +74,12 @@ class LoginPhoneNumberTest {
         assertEquals("+6591234567", (onboarder.requests.single() as PhoneLoginRequest).phoneNumber)
         assertEquals(listOf("""POST /otp {"client_id":"partner-app","identifier":"+6591234567","type":"SMS","locale":"en","multiTimeUse":false}"""), server.requests)
         assertEquals("SMS", stored["last_otp_type"])
+        // The screen, the submitted number and the code request go out under the names the screen's Names gives.
+        val sent = listOf(
+            "enter_mobile_number_screen", "phone_code_selected", "phone_number_submit", "phone_number_requested",
+            "phone_number_success", "challenge_required", "request_otp_submit", "request_otp_success"
+        )
+        assertEquals(sent, eventNames)
     }
 
     /** Continue by WhatsApp asks for the code on WhatsApp; when that request fails, the error shows and loading ends. */
