@@ -10,6 +10,8 @@ import com.calvator.identity.cyteVan.biometrics.BiometricFacade
 import com.calvator.identity.cyteVan.secret.SecretKeyStorage
 import com.calvator.identity.errors.ErrorCodeMapper
 import com.calvator.identity.errors.ErrorMessageUtils
+import com.calvator.identity.events.Analytics
+import com.calvator.identity.events.IdentityEvent
 import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.libs.analytics.constants.IdntEventBuilder
 import com.calvator.identity.navigation.IdpFlowNavigator
@@ -104,6 +106,10 @@ class LoginChallengesTest {
 
     private val navigations = mutableListOf<LoginNavigation>()
 
+    /** The names of the identity analytics events the screens send. */
+    private val eventNames = mutableListOf<String>()
+    private val recording = object : Analytics { override fun logEvent(event: IdentityEvent) { eventNames += event.name } }
+
     /** The identity view graph's values that these two screens take, as the host builds them. */
     private val graph: Map<String, Any> by lazy {
         val host = OnboarderHost(context, url, dependencies, unused())
@@ -111,7 +117,7 @@ class LoginChallengesTest {
             "idp" to host.idp,
             "onboarderService" to host.onboarderService,
             "lanmeBex" to LanmeBexInfoImpl(),
-            "analytics" to NoOpAnalytics,
+            "analytics" to recording,
             "analyticsProvider" to AnalyticsProvider(),
             "onboardingErrorMessageUtils" to ErrorMessageUtils(unused<ErrorCodeMapper>()),
             "viewModelDispatchers" to dispatchers,
@@ -192,6 +198,8 @@ class LoginChallengesTest {
         assertEquals("access-1", success.token.accessToken)
         assertEquals("6281234567", success.loginConfig.completePhoneNumber)
         idleUntil { fragment.viewModel.state.value.navigateTo == null }
+        // The answer's outcome goes out under the names the screen's Names gives.
+        assertTrue(eventNames.toString(), eventNames.containsAll(listOf("is_it_you_success", "login_success")))
     }
 
     @Test
@@ -203,7 +211,7 @@ class LoginChallengesTest {
             module.initialElveNiaState(),
             ElveNiaReducer(module.provideTokenChallengeResolver(module.provideAllowedLoginChallenges(), LanmeBexCurrentScreenUseCase(lanmeBex))),
             identityViewComponent.biometricHelper(), dispatchers,
-            ElveNiaAnalytics(NoOpAnalytics, ElveNiaEventsV2(AnalyticsProvider(), IdntEventBuilder()), identityViewComponent.onboardingErrorMessageUtils()),
+            ElveNiaAnalytics(recording, ElveNiaEventsV2(AnalyticsProvider(), IdntEventBuilder()), identityViewComponent.onboardingErrorMessageUtils()),
             identityViewComponent.onboarderService(),
             signupUseCase(),
         )
@@ -221,5 +229,6 @@ class LoginChallengesTest {
         assertEquals("invalid_name", state.error!!.getOrThrow().error)
         assertFalse(state.isYesButtonLoading)
         assertEquals(null, state.navigateTo)
+        assertEquals(listOf("open_screen", "is_it_you_submit", "is_it_you_error"), eventNames)
     }
 }
