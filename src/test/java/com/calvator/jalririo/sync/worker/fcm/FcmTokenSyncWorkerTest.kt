@@ -1,14 +1,26 @@
 package com.calvator.jalririo.sync.worker.fcm
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import app.api.ApiService
+import app.catalog.MenuStore
+import app.galileo2.SharedHolder
 import app.logging4.LogDispatcher
 import app.notification.DeviceTokenApi
 import app.notification.optin.OptInResolverImpl
+import app.orders.ui.CircleButtonContext
+import app.orders2.CustomErrorOccurred
+import app.push.sync.PushViewModel
+import app.trace.GenericHelper
 import app.work.AppWorkerFactory
 import app.work.WorkerCreator
 import app.work.testing.forgetWorkManager
@@ -17,19 +29,32 @@ import auth.ConfigValue
 import auth.CredentialStore
 import auth2.ConfigSource
 import com.calvator.identity.testing.LocalServer
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.provider.FirebaseInitProvider
+import flow.Reducer
+import flow.ReducerResult
 import ixnovio.FcmTokenSyncWorkerFactory
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import merchant.settings.SettingsRepository
 import merchant.testing.merchantApi
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import persistence.KeyValueStore
 import prefs.InMemoryKeyValueStore
 import provider.DelegateProvider
@@ -58,18 +83,20 @@ class FcmTokenSyncWorkerTest {
     @After
     fun forgetTheWorkManager() = forgetWorkManager()
 
-    /** Runs the sync once for the token through WorkManager and gives the finished work's info. */
-    private fun sync(token: String): WorkInfo {
+    /** The app's worker factory, with the token sync's factory. */
+    private fun workers(): AppWorkerFactory {
         val configSource = ConfigSource(credentials, auth2.ApiClient(merchantApi<ApiService>(server.url), Dispatchers.Unconfined))
         val optIn = OptInResolverImpl(merchantApi<DeviceTokenApi>(server.url), SettingsRepository(settings))
         val factory = FcmTokenSyncWorkerFactory(optIn, configSource, "DEVICE-1")
         val log = LogDispatcher(ArrayList<Any>())
-        val workers = AppWorkerFactory(log, mapOf<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>(
+        return AppWorkerFactory(log, mapOf<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>(
             FcmTokenSyncWorker::class.java to DelegateProvider { factory }),
             emptySet<Map.Entry<Class<out ListenableWorker>, DelegateProvider<WorkerCreator>>>(), { emptyMap<Any, Any>() })
-        return runOnce(workers, OneTimeWorkRequest.Builder(FcmTokenSyncWorker::class.java)
-            .setInputData(workDataOf("token_param_key" to token)).build())
     }
+
+    /** Runs the sync once for the token through WorkManager and gives the finished work's info. */
+    private fun sync(token: String): WorkInfo = runOnce(workers(), OneTimeWorkRequest.Builder(FcmTokenSyncWorker::class.java)
+        .setInputData(workDataOf("token_param_key" to token)).build())
 
     @Test
     fun theTokenIsRegisteredOnceForTheSignedInMerchant() {
@@ -94,5 +121,49 @@ class FcmTokenSyncWorkerTest {
         runBlocking { credentials.saveCredentials(ConfigValue("access", "refresh", "0", "3", "7")) }
         assertEquals(WorkInfo.State.ENQUEUED, sync("token-abc123").state)
         assertEquals(1, server.requests.size)
+    }
+
+    @Test
+    fun thePushViewModelReportsAFailedSyncOnce() {
+        // Firebase's own store holds the device's token (as OrdersContainerTest's start), so getToken answers it.
+        val app = RuntimeEnvironment.getApplication()
+        // The device is online (the sync needs a network).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
+        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|1|*", JSONObject()
+            .put("token", "token-abc123").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workers())
+            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        val errors = CopyOnWriteArrayList<Any>()
+        val store = MenuStore(null, Reducer<Any?, Any> { state, action ->
+            if (action is CustomErrorOccurred) errors += action
+            ReducerResult(state, null)
+        }, emptySet<Any>())
+        // No merchant is signed in: the token sync the view model enqueues fails, and the failure is reported.
+        PushViewModel(store, GenericHelper(), CircleButtonContext(null, null, null, Dispatchers.IO, 14), app, settings,
+            Dispatchers.IO, SharedHolder(WorkManagerImpl.getInstance(app)), FirebaseMessaging.getInstance(), null)
+        idle(10_000) { errors.isNotEmpty() }
+        assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("FCM_TOKEN_SYNC_WORKER_ID")
+            .get(10, TimeUnit.SECONDS).single().state)
+        // Another work's enqueue runs the sync's query again: the same failed work is no new failure.
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.Builder(FcmTokenSyncWorker::class.java)
+            .setInitialDelay(1, TimeUnit.HOURS).build()).result.get(10, TimeUnit.SECONDS)
+        idle(2_000) { false }
+        assertEquals(errors.toString(), 1, errors.size)
+    }
+
+    /** Runs the main looper until [done], [millis] at most. */
+    private fun idle(millis: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }
