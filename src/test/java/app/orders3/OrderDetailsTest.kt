@@ -103,6 +103,17 @@ class OrderDetailsTest {
         idleUntil { server.requests.drop(rejected).any { it.startsWith("GET /v2/admin/orders/A-12") } }
     }
 
+    // The header reads the status as the first commit's lookup does (ApkNativeLibs.parseStatus: case-blind,
+    // unknown text is pending), so an order sent as "PENDING" gets no print button.
+    @Test
+    fun aPendingOrderInCapitalsShowsNoPrintButton() {
+        status = "PENDING"
+        val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
+        idleUntil { root.shows("Order #A-12") }
+        assertTrue(root.dump(), !root.shows("Print Kot"))
+        status = "pending"
+    }
+
     @Test
     fun readyForDeliverySendsTheReadyCallAndReloads() {
         status = "accepted"

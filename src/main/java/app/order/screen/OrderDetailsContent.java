@@ -32,6 +32,7 @@ import app.function.TwoArgFunction;
 import app.order.header.OrderHeaderLambdas;
 import app.order.model.OrderUiModel;
 import app.order.status.StatusType;
+import nativelibs.ApkNativeLibs;
 import app.layout.props.AppError;
 import ui.constraint.ConstraintAnchors;
 import ui.constraint.ConstraintChain;
@@ -201,7 +202,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 boolean statusChanged = composerImpl.f(orderStatus);
                 Object parsedStatus = composerImpl.G();
                 if (statusChanged || parsedStatus == empty) {
-                    parsedStatus = StatusType.fromValue(order.status);
+                    parsedStatus = ApkNativeLibs.parseStatus(order.status);
                     composerImpl.b0(parsedStatus);
                 }
 
@@ -371,7 +372,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 String orderStatus = order.status;
                 // Unlike layout 0, this layout parses the status on every pass without storing the
                 // result.
-                StatusType status = StatusType.fromValue(orderStatus);
+                StatusType status = ApkNativeLibs.parseStatus(orderStatus);
                 composerImpl.R(-321360940);
                 composerImpl.R(2033721674);
                 // The print button is only shown once the order is no longer pending.
