@@ -7,11 +7,13 @@ package partner.ui.helpers;
 
 import android.content.Context;
 
+import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.OutOfQuotaPolicy;
 import androidx.work.Operation;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkRequest;
@@ -37,8 +39,9 @@ public final class PlaceReview {
     }
 
     /**
-     * The real request: the same id, worker class, constraints, input data and tags; a periodic stand-in
-     * (androidx.work.e0_2) keeps its interval and flex.
+     * The real request: the same id, worker class, constraints, input data, tags, backoff criteria, expedited run
+     * (with its out-of-quota policy) and trace tag; a periodic stand-in (androidx.work.e0_2) keeps its interval and
+     * flex. The spec's enums are their ordinals plus one (backoffPolicy 2 = LINEAR).
      */
     public static WorkRequest toWorkRequest(androidx.work.j0_2 request) {
         WorkSpecModel spec = request.b;
@@ -67,6 +70,11 @@ public final class PlaceReview {
         if (spec.input != null) {
             builder.setInputData(spec.input.data());
         }
+        builder.setBackoffCriteria(BackoffPolicy.values()[spec.backoffPolicy - 1], spec.backoffDelay, TimeUnit.MILLISECONDS);
+        if (spec.expedited) {
+            builder.setExpedited(OutOfQuotaPolicy.values()[spec.outOfQuotaPolicy - 1]);
+        }
+        builder.setTraceTag(spec.tag);
         for (Object tag : request.c) {
             builder.addTag((String) tag);
         }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.work.BackoffPolicy
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -35,6 +36,7 @@ import flow.Reducer
 import flow.ReducerResult
 import ixnovio.FcmTokenSyncWorkerFactory
 import java.io.File
+import java.util.concurrent.Callable
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -149,8 +151,13 @@ class FcmTokenSyncWorkerTest {
         PushViewModel(store, GenericHelper(), CircleButtonContext(null, null, null, Dispatchers.IO, 14), app, settings,
             Dispatchers.IO, SharedHolder(WorkManagerImpl.getInstance(app)), FirebaseMessaging.getInstance(), null)
         idle(10_000) { errors.isNotEmpty() }
-        assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("FCM_TOKEN_SYNC_WORKER_ID")
-            .get(10, TimeUnit.SECONDS).single().state)
+        val info = WorkManager.getInstance(app).getWorkInfosForUniqueWork("FCM_TOKEN_SYNC_WORKER_ID").get(10, TimeUnit.SECONDS).single()
+        assertEquals(WorkInfo.State.FAILED, info.state)
+        // The sync was enqueued as SharedHolder builds it: expedited, retried linearly every 10 s, under its trace tag.
+        val spec = Executors.newSingleThreadExecutor().submit(Callable {
+            WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }).get(10, TimeUnit.SECONDS)
+        assertEquals(listOf(BackoffPolicy.LINEAR, 10_000L, true, "fcm_token_sync_worker_key"),
+            listOf(spec.backoffPolicy, spec.backoffDelayDuration, spec.expedited, spec.traceTag))
         // Another work's enqueue runs the sync's query again: the same failed work is no new failure.
         WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.Builder(FcmTokenSyncWorker::class.java)
             .setInitialDelay(1, TimeUnit.HOURS).build()).result.get(10, TimeUnit.SECONDS)
