@@ -74,7 +74,9 @@ public final class PlaceReview {
         if (spec.expedited) {
             builder.setExpedited(OutOfQuotaPolicy.values()[spec.outOfQuotaPolicy - 1]);
         }
-        builder.setTraceTag(spec.tag);
+        if (spec.tag != null) {
+            builder.setTraceTag(spec.tag);
+        }
         for (Object tag : request.c) {
             builder.addTag((String) tag);
         }
