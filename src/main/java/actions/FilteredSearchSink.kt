@@ -1,6 +1,7 @@
 // The search sink the saved-places list sends through (app/ui/compose/ComposableScreensKt.kt, SearchScreen):
-// the finder's search sink with two filters (lambdas.IndexedLambdas kinds 5 and 6). No file shows its body or
-// the filters'; written in its plainest form, it hands every action on to the search sink unchanged.
+// the finder's search sink with two filters (lambdas.IndexedLambdas kinds 5 and 6, velnotec.LambdaSwitch's
+// pair). Like flows.LocationSearchService (parent, toLocal, toParent), each relevant-locations event sent here
+// is wrapped by the second (as RelevantLocationsSubAction, the search action the reducers handle) and sent on.
 package actions
 
 class FilteredSearchSink(
@@ -8,7 +9,7 @@ class FilteredSearchSink(
     private val first: (Any?) -> Any?,
     private val second: (Any?) -> Any?,
 ) : flows.ValueSink {
-    override suspend fun emit(value: Any?) = sink.emit(value)
+    override suspend fun emit(value: Any?) = sink.emit(second(value))
 
-    override fun send(action: Any) = sink.send(action)
+    override fun send(action: Any) = sink.send(second(action) as Any)
 }

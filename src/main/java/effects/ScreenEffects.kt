@@ -2,8 +2,9 @@
 // effects.ScreenEffects. No file shows their bodies; written in their plainest form:
 // - LifecycleEffect: hands each lifecycle event of the owner (the composition's lifecycle owner when null)
 //   to onEvent while the composable is in the composition;
-// - SavedPlacesSection: the idle search list, the finder's current-location row when it is shown, as a
-//   selectable row whose click sends the row through the sink.
+// - SavedPlacesSection: the idle search list, app.ui.locations.LocationScreenUtils.SavedAddressesList (the
+//   same parameters): categories, find on map, current location, saved addresses and add new address, whose
+//   rows send their relevant-locations events through the sink.
 package effects
 
 import androidx.compose.runtime.DisposableEffect
@@ -32,11 +33,6 @@ object ScreenEffects {
         composer: k_2,
         changed: Int,
     ) {
-        val current = savedPlaces.currentLocation
-        if (savedPlaces.showCurrentLocationItem && current is app.search.result.DetailedLocationItem) {
-            app.ui.compose.SelectableLocationListItem(
-                search.SearchItemKind(true), 0, current, sink, localizer, composer as androidx.compose.runtime.Composer, 0,
-            )
-        }
+        app.ui.locations.LocationScreenUtils.SavedAddressesList(savedPlaces, sink, localizer, composer, changed)
     }
 }
