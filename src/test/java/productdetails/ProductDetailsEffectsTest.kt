@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 /**
  * The item details screen (AppHelpers.ProductDetailsScreen, as RouteContent kind 3 composes it) over its store's
  * effects, handled by the first commit's ProductDetailsErrorHandler: a refresh asks for the details again, and an
- * error's message shows in the bottom bar.
+ * error's message shows in the bottom bar, whose "Try again" sends the error's retry event and clears the message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,5 +45,8 @@ class ProductDetailsEffectsTest {
 
         effects.trySend(ShowToast(NetworkError.INSTANCE, FetchProductDetails(5L, 7L)))
         idleUntil { root.shows("No internet connection") }
+        root.press("Try again")
+        idleUntil { sent.size == 3 && !root.shows("No internet connection") }
+        assertEquals(FetchProductDetails(5L, 7L), sent.last())
     }
 }
