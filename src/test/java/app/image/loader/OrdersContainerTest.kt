@@ -132,6 +132,9 @@ class OrdersContainerTest {
         val token = awaitCall("POST /v1/admin/merchants/device/fcmtoken").toString()
         assertTrue(token, token.contains("\"id\":\"3\"") && token.contains("\"token_value\":\"token-abc123\""))
 
+        // An outlet-status broadcast goes into the container store (PushEvent) and leaves it handling the next push.
+        app.sendBroadcast(Intent("com.jalririo.UPDATE_OUTLET_STATUS").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
         app.sendBroadcast(Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en").setPackage(app.packageName))
         assertNotNull(server.requests.toString(), awaitCall("PATCH /v1/orders/A-12/accept"))
         // The accepted order's receipt went to the app's printer once per accept copy.
