@@ -8,7 +8,9 @@
 // - FocusLambdas kind 1: the search field's focus-change handler; no action of the search reducer answers a
 //   focus change, so it sends nothing;
 // - ActionLambdas kind 23: the empty-results button, which sends the finder's "find on map" action
-//   (FindOnMapClicked, the one action the finder reducer routes to the map);
+//   (FindOnMapClicked, the one action the finder reducer routes to the map) as the search action that
+//   carries it (RelevantLocationsSubAction: the sink takes search actions, as ActionCallback kind 0's
+//   SearchLocationClicked, and LocationReducer.reduceSearch routes the wrapped event to the map);
 // - LoadingItems: the loading list's content, a number of empty placeholder items.
 package search
 
@@ -62,7 +64,7 @@ class FocusLambdas(private val kind: Int, private val searchActionSink: flows.Va
 class ActionLambdas(private val kind: Int, private val searchActionSink: flows.ValueSink) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            23 -> searchActionSink.send(location.events.FindOnMapClicked())
+            23 -> searchActionSink.send(search.event.RelevantLocationsSubAction(location.events.FindOnMapClicked()))
             else -> throw IllegalStateException("unknown search action kind $kind")
         }
     }

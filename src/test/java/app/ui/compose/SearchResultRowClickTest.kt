@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import search.event.RelevantLocationsSubAction
 import search.event.SearchLocationClicked
 
 /**
@@ -43,5 +44,24 @@ class SearchResultRowClickTest {
         CompositionRoot.of(activity.window.decorView)!!.root.press("Home")
         assertEquals(1, sent.size)
         assertSame(item, (sent[0] as SearchLocationClicked).item)
+    }
+
+    /**
+     * The empty-results "find on map" button (SearchResultsContent's search.ActionLambdas(23, searchActionSink)) sends
+     * into the same search sink, here the picker's search source (LocationMappers.createSearchSource: LambdaSwitch 11
+     * and 12), as a search action that LocationReducer.reduceSearch routes to the map.
+     */
+    @Test
+    fun emptyResultsFindOnMapSendsTheSearchActionTheReducerRoutes() {
+        val sent = mutableListOf<Any>()
+        val picker = object : ValueSink {
+            override suspend fun emit(value: Any?) {}
+            override fun send(action: Any) { sent.add(action) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val searchSink = flows.LocationSearchService(picker, velnotec.LambdaSwitch(11) as kotlin.jvm.functions.Function1<Any?, Any?>,
+            velnotec.LambdaSwitch(12) as kotlin.jvm.functions.Function1<Any?, Any?>)
+        search.ActionLambdas(23, searchSink).invoke()
+        assertEquals(listOf(app.location.actions.SearchSubAction(RelevantLocationsSubAction(location.events.FindOnMapClicked()))), sent)
     }
 }
