@@ -30,6 +30,7 @@ import app.function.OneArgFunction
 import app.menu3.CategoryScopeHolder
 import app.menu3.CategoryState
 import app.menu3.OpenCategoryEffect
+import app.menu3.ShowToastEffect
 import app.refunds.RefundsViewState
 import category.ClearCategoryError
 import category.EditCategoryDetailsRequest
@@ -122,8 +123,8 @@ fun CategoryScreen(
  * variant 1) calls it OrderScreens.handleOrderEvents, which no file holds; its scaffold content is
  * app.category.ui.CategoryListContent. Plainest form around it: asks for the merchant's active catalog once
  * (CatalogRequest), a back button and the catalog's name (the content writes it to nameState) over that content.
- * A category's click sends OpenCategoryEvent; the store's
- * OpenCategoryEffect opens PRODUCT_ROUTE/<merchant>/<category>/<name>, as ActionDispatcher builds it. Back calls onBack.
+ * A category's click sends OpenCategoryEvent; the store's effects are handled as RouteEventCollector (kind 1) does:
+ * OpenCategoryEffect opens PRODUCT_ROUTE/<merchant>/<category>/<name>, ShowToastEffect's message is shown. Back calls onBack.
  */
 fun MenuCategoryScreen(
     merchantId: Long, viewModel: CategoryScopeHolder, navigator: nav.graph.NavigationHost, onBack: bi0.a_2,
@@ -137,10 +138,14 @@ fun MenuCategoryScreen(
             kotlinx.coroutines.internal.c_2(coroutineContext),
         )
     }
+    val message = remember { mutableStateOf<Any?>(null) } as androidx.compose.runtime.z0_2
     LaunchedEffect(store) {
+        // As the first commit's category effect collector (RouteEventCollector kind 1, out of the build) handles them.
         for (effect in store.intentChannel) {
             if (effect is OpenCategoryEffect) {
                 navigator.navigate("PRODUCT_ROUTE/${effect.merchantId}/${effect.categoryId}/" + Uri.encode(effect.categoryName))
+            } else if (effect is ShowToastEffect) {
+                message.value = effect.error.message
             }
         }
     }
@@ -152,5 +157,6 @@ fun MenuCategoryScreen(
         // the unavailable-products row opens UNAVAILABLE_PRODUCT_ROUTE/merchantId) or the empty state.
         CategoryListContent(Modifier, state, nameState, bi0.k_2 { viewModel.launchAction(it) }, bi0.k_2 { navigator.navigate(it as String) }, merchantId)
             .invoke(PaddingValues(0.dp), currentComposer, 0)
+        (message.value as String?)?.let { Text(it) }
     }
 }

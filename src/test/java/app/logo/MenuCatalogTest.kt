@@ -29,6 +29,7 @@ import java.util.Date
 class MenuCatalogTest {
     companion object {
         @Volatile var disabledUntil = ""
+        @Volatile var noCatalogs = false
         val shiftFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val nextShift: Date = Date(System.currentTimeMillis() / 1000 * 1000 + 7_200_000)
         val server = LocalServer(record = { sent ->
@@ -38,7 +39,7 @@ class MenuCatalogTest {
             val path = requestURI.path
             200 to when {
                 requestMethod == "PUT" -> ""
-                path == "/v1/catalog-staging/catalogs" -> """[{"id":11,"merchantId":7,"status":"ACTIVE","name":"Main menu"}]"""
+                path == "/v1/catalog-staging/catalogs" -> if (noCatalogs) "[]" else """[{"id":11,"merchantId":7,"status":"ACTIVE","name":"Main menu"}]"""
                 path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}]"""
                 path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}"""
                 path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen","next_shift_time":"${shiftFormat.format(nextShift)}"}"""
@@ -56,6 +57,22 @@ class MenuCatalogTest {
 
         @AfterClass @JvmStatic
         fun stop() = server.close()
+    }
+
+    @Test
+    fun aFailedCatalogLoadShowsItsMessage() {
+        noCatalogs = true
+        try {
+            lateinit var nav: s5.b0_2
+            val root = composedAfterLanding {
+                nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
+                qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
+            }
+            nav.navigate("MENU_CATEGORY_ROUTE/7")
+            idleUntil { root.shows("No Active Catalogs") }
+        } finally {
+            noCatalogs = false
+        }
     }
 
     @Test
