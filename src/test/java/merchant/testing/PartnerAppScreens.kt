@@ -34,3 +34,21 @@ fun composedAfterLanding(content: @Composable (ComponentActivity) -> Any?): Node
     idleUntil { CompositionRoot.of(activity.window.decorView) != null }
     return CompositionRoot.of(activity.window.decorView)!!.root
 }
+
+/**
+ * The device online, holding an FCM token in Firebase's own store (as after an earlier start), and Firebase started
+ * (Android creates the manifest's providers before the app; Robolectric doesn't).
+ */
+fun onlineWithStoredFcmToken(token: String) {
+    val app = RuntimeEnvironment.getApplication()
+    val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+    org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+        org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    })
+    val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+    java.io.File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
+    app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|1|*", org.json.JSONObject()
+        .put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
+    Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
+}

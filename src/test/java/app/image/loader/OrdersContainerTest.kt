@@ -97,17 +97,7 @@ class OrdersContainerTest {
     fun aStoredSessionOpensTheOrdersContainer() {
         val app = RuntimeEnvironment.getApplication()
         // The device is online, and already holds an FCM token (Firebase's own store), as after an earlier start.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
-        File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
-        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|1|*", JSONObject()
-            .put("token", "token-abc123").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
-        // Android creates the manifest's providers (Firebase's start among them) before the app; Robolectric doesn't.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        merchant.testing.onlineWithStoredFcmToken("token-abc123")
         // A Sunmi device, with its printer service, that prints two copies of an accepted order.
         ShadowBuild.setManufacturer("SUNMI")
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(

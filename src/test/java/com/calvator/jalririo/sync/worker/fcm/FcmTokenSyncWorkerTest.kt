@@ -127,19 +127,9 @@ class FcmTokenSyncWorkerTest {
 
     @Test
     fun thePushViewModelReportsAFailedSyncOnce() {
-        // Firebase's own store holds the device's token (as OrdersContainerTest's start), so getToken answers it.
+        // Online, with the device's token in Firebase's own store (as OrdersContainerTest's start), so getToken answers it.
+        merchant.testing.onlineWithStoredFcmToken("token-abc123")
         val app = RuntimeEnvironment.getApplication()
-        // The device is online (the sync needs a network).
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
-        File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
-        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|1|*", JSONObject()
-            .put("token", "token-abc123").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workers())
             .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val errors = CopyOnWriteArrayList<Any>()
