@@ -138,7 +138,7 @@ fun MenuCategoryScreen(
             kotlinx.coroutines.internal.c_2(coroutineContext),
         )
     }
-    val message = remember { mutableStateOf<Any?>(null) } as androidx.compose.runtime.z0_2
+    val message = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(store) {
         // As the first commit's category effect collector (RouteEventCollector kind 1, out of the build) handles them.
         for (effect in store.intentChannel) {
@@ -157,6 +157,6 @@ fun MenuCategoryScreen(
         // the unavailable-products row opens UNAVAILABLE_PRODUCT_ROUTE/merchantId) or the empty state.
         CategoryListContent(Modifier, state, nameState, bi0.k_2 { viewModel.launchAction(it) }, bi0.k_2 { navigator.navigate(it as String) }, merchantId)
             .invoke(PaddingValues(0.dp), currentComposer, 0)
-        (message.value as String?)?.let { Text(it) }
+        message.value?.let { Text(it) }
     }
 }
