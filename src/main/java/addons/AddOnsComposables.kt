@@ -6,7 +6,8 @@
 // status (AddOnStatusUpdater puts them in place of the add-on's options, as app.menu2.OptionUpdateLambda hands on
 // the whole list); a
 // click on a row opens the sheet with the option's name and description; an error effect's message (a CustomError
-// its own, any other the network error text; app.menu2.ErrorStateSuspendLambda) shows in the bottom bar.
+// its own, any other the network error text; app.menu2.ErrorStateSuspendLambda) shows in the bottom bar, which sends
+// the error's retry event when pressed.
 package addons
 
 import android.content.Context
@@ -58,14 +59,15 @@ fun AddOnsTopBar(title: String?, onBack: () -> Unit) {
     }
 }
 
-/** Shows nothing: no file shows what the bar holds, and the screen's events are sent from the rows. */
-@Suppress("UNUSED_PARAMETER")
+/** The error's message; pressing it hides it and sends its retry event (what the bar is handed onEventSend for). */
 @Composable
 fun AddOnsBottomBar(selectedAddOn: MutableState<AddOnOption?>, onEventSend: (AddOnsEvent) -> Unit) {
     // The handler keeps the error as a pair: its text, then its retry event.
     @Suppress("UNCHECKED_CAST")
     (selectedAddOn as MutableState<Any?>).value?.let {
-        DesignText(text = ((it as? core.runtime.Pair2<*, *>)?.a ?: it).toString(), style = BodyTextStyle.Regular)
+        val retry = (it as? core.runtime.Pair2<*, *>)?.b as AddOnsEvent?
+        DesignText(text = ((it as? core.runtime.Pair2<*, *>)?.a ?: it).toString(), style = BodyTextStyle.Regular,
+            modifier = Modifier.clickable { selectedAddOn.value = null; retry?.let(onEventSend) })
     }
 }
 

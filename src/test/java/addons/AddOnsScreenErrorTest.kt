@@ -9,6 +9,7 @@ import app.catalog.MenuStore
 import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.model.menu.AddOnOption
 import kotlinx.coroutines.channels.ReceiveChannel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +41,29 @@ class AddOnsScreenErrorTest {
         viewModel.launchAction(NetworkErrorOccurred(FetchAddOnOptions(7L, 4L)))
         idleUntil { root.shows("No internet connection") }
         assertTrue(root.dump(), root.shows("No internet connection"))
+    }
+
+    /** As the first commit's UiHelpers hands the bottom bar onEventSend: pressing the message sends its retry event and hides it. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun pressingTheErrorMessageSendsItsRetryEvent() {
+        val store = MenuStore(AddOnsState(true, emptyList<AddOnOption>()), AddOnsStateMachine(), emptySet<Any>())
+        val viewModel = AddOnsStateHolder(store)
+        val sent = mutableListOf<AddOnsEvent>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            UiHelpers.AddOnsScreen(store.stateFlow, store.intentChannel as ReceiveChannel<RejectOrderDependencies>, 7L, 4L,
+                "Add-ons", { sent += it; viewModel.launchAction(it) }, {})
+        }
+        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val retry = FetchAddOnOptions(7L, 4L)
+        viewModel.launchAction(NetworkErrorOccurred(retry))
+        idleUntil { root.shows("No internet connection") }
+        sent.clear()
+
+        root.press("No internet connection")
+        idleUntil { !root.shows("No internet connection") }
+        assertEquals(listOf<AddOnsEvent>(retry), sent)
     }
 }
