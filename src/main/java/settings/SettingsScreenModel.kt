@@ -21,3 +21,6 @@ sealed class SettingsEvent {
 
     class SecondaryActionClicked(val state: SettingsViewState) : SettingsEvent()
 }
+
+/** The error banner's retry: the store action that failed (what the first commit's settings collector shows it with). */
+class SettingsRetryAction(val retryEvent: Any) : SettingsEvent()

@@ -13,7 +13,8 @@
 //   state is the store's state under the screen's names; its events become this version's settings actions:
 //   opening loads the settings, a toggled setting or a picked option updates the stored metadata, and a row's click
 //   opens its choice sheet (the screen's SettingsChoice effect): the languages the app has, or 0 to 5 copies (no
-//   file shows the copies' range; a guess). The actions go through this version's settings sink, ActionDispatcher
+//   file shows the copies' range; a guess); the error banner's retry sends the failed action again. The actions go
+//   through this version's settings sink, ActionDispatcher
 //   kind 24 over the settings view model (ScopedEffect, as SettingsViewModelFactory builds it; its printer,
 //   traceHelper(), is the app's one receipt printer, JalririoComponent.printerProvider): printer actions to the
 //   printer, the others to the store. The test print binds the printer and asks for the test receipt
@@ -60,6 +61,7 @@ import designsystem.LoadingIndicator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import settings.SettingsEvent
+import settings.SettingsRetryAction
 import settings.SettingsViewState
 
 /** The catalog destination: the merchants list; a merchant's click hands its id to [onMerchantClick]. */
@@ -153,6 +155,7 @@ fun MerchantSettings() {
                 }
                 if (updated != null) listOf(UpdateSettingsMetadata(updated)) else emptyList()
             }
+            is SettingsRetryAction -> listOf(event.retryEvent)
             else -> emptyList()
         }
         actions.forEach { sink(it) }

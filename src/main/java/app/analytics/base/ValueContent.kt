@@ -23,7 +23,9 @@ import androidx.core.os.LocaleListCompat
 import app.calendar.style.CalendarItemStyle
 import app.order.model.OrderUiModel
 import app.settings.ui.ReactOnSettingsChange
+import app.settings.ui.CustomError
 import app.settings.ui.ReloadSettingsEffect
+import app.settings.ui.ShowToast
 import choices.SettingsChoice
 import com.calvator.jalririo.core.util.android.SupportedLanguage
 import com.calvator.jalririo.model.menu.Product
@@ -31,6 +33,7 @@ import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.settings.impl.data.SettingsMetadata
 import com.calvator.partner.app.R
 import settings.SettingsEvent
+import settings.SettingsRetryAction
 
 /** The language of the context's configuration, which picks a localized name. */
 private fun Context.languageCode(): String = resources.configuration.locales[0].language
@@ -118,7 +121,8 @@ fun SettingsChoiceContent(
 
 /**
  * Collects the settings effects until the channel closes: a settings change whose metadata has a language
- * makes that language pending (the screen applies it), a choice opens the choice sheet, and the test print's
+ * makes that language pending (the screen applies it), a choice opens the choice sheet, an error's message (a
+ * CustomError its own, else the network error text) goes to the banner with its retry, and the test print's
  * effect makes the sample order in the context's language the test receipt, as the settings collector
  * (androidx/compose/foundation/ComposeFlowCollector.kt kind 5) does for its Reset effect (ReloadSettingsEffect is
  * taken for Reset: the reducer's answer to a plain object action, as a button's; a guess).
@@ -136,6 +140,10 @@ suspend fun collectSettingsEffects(
             is ReactOnSettingsChange -> effect.settingsMetadata?.let { pendingLanguage.value = it.selectedLanguage }
             ReloadSettingsEffect -> testReceipt.value = CalendarItemStyle.sampleOrder(context.languageCode())
             is SettingsChoice -> selectedChoice.value = effect
+            is ShowToast -> snackbar.value = Pair(
+                if (effect.error is CustomError) (effect.error as CustomError).message else context.getString(R.string.network_error),
+                SettingsRetryAction(effect.retryEvent),
+            )
         }
     }
 }

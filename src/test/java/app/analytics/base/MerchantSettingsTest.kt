@@ -1,6 +1,7 @@
 package app.analytics.base
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.os.Binder
 import androidx.activity.compose.setContent
@@ -76,5 +77,28 @@ class MerchantSettingsTest {
         again.press("print_test_receipt")
         val printer = app.componentLazy.value.printerProvider.get().target as MultiHandler
         idleUntil { (printer.payload as PrinterServiceProxy?)?.printed?.isNotEmpty() == true }
+    }
+
+    /**
+     * A failed load's ShowToast effect shows its message in the screen's banner, as the first commit's settings
+     * collector (ComposeFlowCollector kind 5) does; pressing it sends the load again.
+     */
+    @Test
+    fun aFailedLoadShowsItsMessageAndPressingItLoadsAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val preferences = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+        preferences.edit().putString("acceptOrderCopies", "three").commit()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setContent { ComposeAssertions.content(currentComposer, 0) }
+        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val message = { root.all().firstOrNull { it.text?.contains("Integer") == true }?.text }
+        idleUntil { message() != null }
+
+        preferences.edit().putInt("acceptOrderCopies", 3).commit()
+        root.press(message()!!)
+        idleUntil { root.find("acceptOrderCopies") != null }
+        assertEquals("3", root.acceptCopies())
+        assertEquals(null, message())
     }
 }
