@@ -21,10 +21,18 @@ import com.calvator.identity.view.privarel.ui.PrivaRelAction
 import com.calvator.identity.view.privarel.ui.PrivaRelFragment
 import com.calvator.identity.view.privarel.ui.PrivaRelInitState
 import com.calvator.identity.view.privarel.ui.PrivaRelViewModel
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentActivity
+import com.calvator.auth.core.idp.token.Token
+import com.calvator.auth.di.IdentityViewInjector
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -62,9 +70,32 @@ class PrivaRelSetupTest {
             }
             "viewModelDispatchers" -> unconfinedDispatchers
             "onboarderEnvironment" -> OnboarderEnvironment(server.url + "onboarder/")
+            "biometricFacade" -> proxy<com.calvator.identity.cyteVan.biometrics.BiometricFacade> { n, _ -> error(n) }
+            "idpFlowNavigator" -> proxy<com.calvator.identity.navigation.IdpFlowNavigator> { n, _ -> error(n) }
+            "deeplinkLauncher" -> proxy<navigation.DeeplinkLauncher> { n, _ -> error(n) }
             "idp" -> Idp(NoOpAnalytics, ClientConfig(agent = "test", clientId = "partner-app", clientSecret = "secret"),
                 proxy { n, _ -> error(n) }, proxy { n, _ -> error(n) }, AndroidBase64Encoder(), { error("not used") }, proxy { n, _ -> error(n) })
             else -> error("not used: $name")
+        }
+    }
+
+    @After
+    fun cleanInjector() = IdentityViewInjector.clean()
+
+    @Test
+    fun theScreenAsTheLoginNavigatorOpensItOffersTheSetup() {
+        IdentityViewInjector.setComponent(graph)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = PrivaRelFragment.newInstance("+6281234567", "verification-9", android.R.id.content,
+            Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid"))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val root = CompositionRoot.of(screen.requireView() as ComposeView)!!.root
+        // Each text the screen shows is the string resource of the name its code gives.
+        val text = { name: String -> activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName)) }
+        for (name in listOf("biometric_onboarding_setup_label", "biometric_onboarding_btn_proceed", "biometric_onboarding_btn_skip")) {
+            assertTrue(name + "\n" + root.dump(), root.shows(text(name)))
         }
     }
 
