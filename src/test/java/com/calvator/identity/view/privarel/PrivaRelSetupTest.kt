@@ -3,10 +3,15 @@ package com.calvator.identity.view.privarel
 import android.app.Application
 import android.os.Looper
 import analytics.AnalyticsProvider
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentActivity
 import com.calvator.auth.core.idp.Idp
 import com.calvator.auth.core.idp.network.AndroidBase64Encoder
 import com.calvator.auth.core.idp.network.ClientConfig
+import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.di.IdentityViewComponent
+import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.identity.cyteVan.secret.SecretKeyStorage
 import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.onboarder_api.OnboarderEnvironment
@@ -21,11 +26,6 @@ import com.calvator.identity.view.privarel.ui.PrivaRelAction
 import com.calvator.identity.view.privarel.ui.PrivaRelFragment
 import com.calvator.identity.view.privarel.ui.PrivaRelInitState
 import com.calvator.identity.view.privarel.ui.PrivaRelViewModel
-import androidx.compose.runtime.standin.CompositionRoot
-import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.FragmentActivity
-import com.calvator.auth.core.idp.token.Token
-import com.calvator.auth.di.IdentityViewInjector
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +41,8 @@ import org.robolectric.annotation.Config
  * Biometric login setup (PrivaRel) after a login or sign-up, through the view model its Dagger
  * component builds over the identity view graph: once the biometric prompt succeeds, the secret
  * key for the OTP verification is fetched from the onboarder server (a local server here), stored
- * for the phone number, and the screen shows success; "take me home" hands on to the client.
+ * for the phone number, and the screen shows success; "take me home" hands on to the client. The screen, as the
+ * login navigator opens it (newInstance, injected over the same graph), shows the setup offer in its own texts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
