@@ -72,6 +72,7 @@ class MenuCatalogTest {
                 nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
                 qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
             }
+            idleUntil { nav.currentBackStackEntry?.destination?.route == "LOGIN_ROUTE" }
             nav.navigate("MENU_CATEGORY_ROUTE/7")
             idleUntil { root.shows("No Active Catalogs") }
         } finally {
@@ -111,6 +112,7 @@ class MenuCatalogTest {
             nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
             qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
         }
+        idleUntil { nav.currentBackStackEntry?.destination?.route == "LOGIN_ROUTE" }
         nav.navigate("MENU_CATEGORY_ROUTE/7")
         idleUntil { root.shows("Burgers") }
         assertTrue(root.dump(), root.shows("Main menu"))
