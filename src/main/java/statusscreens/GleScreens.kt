@@ -6,7 +6,6 @@
 package statusscreens
 
 import android.net.Uri
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Button
@@ -40,8 +39,9 @@ import kotlinx.coroutines.channels.q_2
 
 /**
  * Refund details: a spinner while loading; the refund's status, reason, comment and reverted amount once
- * loaded; without details, the load error with a retry (onRetry fetches them again). A ShowToast effect
- * shows its error's message (a network error, the load error title). Back calls onBack.
+ * loaded; without details, the load error with a retry (onRetry fetches them again). A ShowToast effect's
+ * message (a custom error's own, else the network error text, as the first commit's RouteEventCollector kind 0
+ * words it) shows on a banner whose retry clears it and calls onRetry. Back calls onBack.
  */
 fun OrderStatusScreen(
     modifier: p1.r_2?, state: RefundsViewState, effects: q_2<*>, onRetry: bi0.a_2, onBack: bi0.a_2,
@@ -49,11 +49,11 @@ fun OrderStatusScreen(
 ) {
     val context = LocalContext.current
     val loadError = stringResource(R.string.load_refund_details_error_title)
+    val message = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(effects) {
         for (effect in effects) {
             if (effect is app.refunds.ShowToast) {
-                val message = (effect.error as? app.refunds.CustomError)?.message ?: loadError
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                message.value = (effect.error as? app.refunds.CustomError)?.message ?: context.getString(R.string.network_error)
             }
         }
     }
@@ -75,6 +75,7 @@ fun OrderStatusScreen(
                 Text(stringResource(R.string.reverted_amount_label) + ": " + it + " " + (response.currency ?: ""))
             }
         }
+        message.value?.let { banner.ErrorBanner.show(Modifier, it) { message.value = null; onRetry.invoke() } }
     }
 }
 

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 class RefundsDestinationTest {
     companion object {
         val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
+            if (dropDetails && requestURI.path == "/v1/billing/billingComplaints/7") throw java.io.IOException("dropped")
             (if (failList && requestURI.path == "/v1/billing/billingComplaints") 400 else 200) to when (requestURI.path) {
                 "/v1/admin/merchants/user/scope" -> """{"companies":[{"id":1,"brands":[{"id":2,"name":"Acme","merchants":[{"id":42,"name":"Downtown","billable_data":[{"billable_id":42,"billable_type":"MERCHANT"}]},{"id":43,"name":"Uptown"$uptownAccount}]}]}]}"""
                 "/v1/billing/billingComplaints/7" -> """{"id":7,"billableId":42,"status":"DEDUCTED","reason":"Missing item"}"""
@@ -48,6 +49,9 @@ class RefundsDestinationTest {
 
         /** Whether the list's call fails (400). */
         var failList = false
+
+        /** Whether the refund's details call is dropped (no answer: a network error). */
+        @Volatile var dropDetails = false
 
         @BeforeClass @JvmStatic
         fun pointTheAppAtTheServer() = server.servePartnerApp()
@@ -129,5 +133,21 @@ class RefundsDestinationTest {
         } finally {
             failList = false
         }
+    }
+
+    /** A dropped details call shows the network error on a banner (RouteEventCollector's message); its Try again loads them again. */
+    @Test
+    fun aDroppedDetailsLoadShowsTheNetworkErrorWithARetry() {
+        val root = openRefunds("", state(false))
+        dropDetails = true
+        try {
+            root.press("ORD-9")
+            idleUntil { root.shows("No internet connection") }
+        } finally {
+            dropDetails = false
+        }
+        root.find("No internet connection")!!.parent.press("Try again")
+        idleUntil { root.shows("Reason: Missing item") }
+        assertTrue(root.dump(), !root.shows("No internet connection"))
     }
 }
