@@ -103,14 +103,16 @@ class OrderDetailsTest {
         idleUntil { server.requests.drop(rejected).any { it.startsWith("GET /v2/admin/orders/A-12") } }
     }
 
-    // The header reads the status as the first commit's lookup does (ApkNativeLibs.parseStatus: case-blind,
-    // unknown text is pending), so an order sent as "PENDING" gets no print button.
+    // The header and the order card read the status as the first commit's lookup does (ApkNativeLibs.parseStatus:
+    // case-blind, unknown text is pending), so an order sent as "PENDING" gets no print button, and its accept and
+    // reject.
     @Test
     fun aPendingOrderInCapitalsShowsNoPrintButton() {
         status = "PENDING"
         val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
         idleUntil { root.shows("Order #A-12") }
         assertTrue(root.dump(), !root.shows("Print Kot"))
+        assertTrue(root.dump(), root.shows("Confirm") && root.shows("Reject order"))
         status = "pending"
     }
 

@@ -2,7 +2,7 @@ package app.order.status;
 
 /**
  * An order's status, by the status text that OrderUiModel.status holds ("accepted", "ready", "pending"). Only
- * the entries that the code names are here; fromValue gives null for any other text.
+ * the entries that the code names are here; fromValue is the first commit's lookup (ApkNativeLibs.parseStatus).
  */
 public enum StatusType {
     ACCEPTED("accepted"),
@@ -19,12 +19,7 @@ public enum StatusType {
     }
 
     public static StatusType fromValue(String value) {
-        for (StatusType type : values()) {
-            if (type.value.equals(value)) {
-                return type;
-            }
-        }
-        return null;
+        return nativelibs.ApkNativeLibs.parseStatus(value);
     }
 
     public static final class Companion {
