@@ -6,7 +6,9 @@
 // is that launched body); each outlet of the state is a row that hands the outlet to onOutletClicked (its forwarder, the
 // first commit's ActionForwarder, hands on the outlet's id; the caller
 // builds OUTLET_DETAILS_ROUTE/<id> from it); each working day of the single outlet opens its editor through
-// onEditWorkingDay(outletId, day); Back calls onBack. The effects channel is not read here.
+// onEditWorkingDay(outletId, day); Back calls onBack. The store's effects are acted on as the first commit's outlets
+// collector (androidx.compose.foundation.ComposeFlowCollector, its outlets kind) does with ShowToast: its message is kept
+// with its retry, shown as a button that sends the retry.
 @file:JvmName("WorkingDaysScreenKt")
 
 package gc
@@ -18,13 +20,20 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.k_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.standin.composing
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.outlets.effects.OutletAction
 import app.outlets.effects.OutletsViewState
 import app.outlets.effects.SaveOutletDetails
+import app.outlets.effects.ShowToast
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.model.user.WorkingDayEntity
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.StateFlow
+import screens.GleHelpers
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun WorkingDaysScreen(
@@ -33,8 +42,16 @@ fun WorkingDaysScreen(
 ) {
     val openOutlet = onOutletClicked as Function1<Any?, Any?>
     val editDay = onEditWorkingDay as bi0.n_2
+    val send = onEvent as Function1<Any?, Any?>
     composing(composer) {
-        LaunchedEffect(Unit) { (onEvent as Function1<Any?, Any?>).invoke(SaveOutletDetails) }
+        val context = LocalContext.current
+        val errorMessage = remember { mutableStateOf<Pair<String, OutletAction>?>(null) }
+        LaunchedEffect(Unit) { send(SaveOutletDetails) }
+        LaunchedEffect(effects) {
+            for (effect in effects as ReceiveChannel<*>) {
+                if (effect is ShowToast) errorMessage.value = Pair(GleHelpers.toMessage(effect.error, context), effect.retryEvent)
+            }
+        }
         val viewState = state.collectAsState().value as? OutletsViewState
         Column((modifier as? Modifier) ?: Modifier) {
             viewState?.multipleOutletsList?.forEach { outlet ->
@@ -48,6 +65,7 @@ fun WorkingDaysScreen(
                     Text(day.day.toString(), Modifier.clickable { if (outletId != null) editDay(outletId, day.day) })
                 }
             }
+            errorMessage.value?.let { (text, retry) -> TextButton(onClick = { errorMessage.value = null; send(retry) }) { Text(text) } }
             TextButton(onClick = { onBack.invoke() }) { Text("Back") }
         }
     }

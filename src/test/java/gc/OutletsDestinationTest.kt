@@ -36,12 +36,14 @@ class OutletsDestinationTest {
         val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
             val downtown = """{"id":"9","name":"Downtown","status_id":1}"""
             val path = requestURI.path
-            if (failing && requestMethod == "PATCH") 500 to "" else 200 to (if (requestMethod == "PATCH") "" else if (path.endsWith("/9")) downtown
+            if (failing && requestMethod == "PATCH" || failingList && path.endsWith("/merchants")) 500 to "" else 200 to (if (requestMethod == "PATCH") "" else if (path.endsWith("/9")) downtown
                 else if (path.endsWith("/working-hours")) """[{"day":1,"active":1,"shifts":[]}]"""
                 else """{"merchants":[$downtown,{"id":"12","name":"Harbour","status_id":1}]}""")
         }
 
         var failing = false
+
+        var failingList = false
 
         @BeforeClass @JvmStatic
         fun pointTheAppAtTheServer() = server.servePartnerApp()
@@ -101,5 +103,29 @@ class OutletsDestinationTest {
         // Back (popBackStack, as the editor's back does), the details collect their store's effects again: a reload.
         nav.popBackStack()
         idleUntil { server.requests.last() == "GET /v1/admin/merchants/9/working-hours " }
+    }
+
+    /**
+     * A failed outlets load shows its message, as the first commit's outlets collector keeps a ShowToast (ComposeFlowCollector,
+     * its outlets kind); pressed, it loads the outlets again.
+     */
+    @Test
+    fun aFailedLoadShowsItsMessageAndPressingItLoadsAgain() {
+        Robolectric.buildActivity(LandingActivity::class.java).setup()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))).setup()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        failingList = true
+        try {
+            activity.setContent { oh0.WorkingDaysContent(androidx.compose.ui.Modifier as p1.r_2, {}, { _, _ -> }, {}, currentComposer, 0) }
+            val root = CompositionRoot.of(activity.window.decorView)!!.root
+            idleUntil { root.shows("Internal Server Error") }
+            failingList = false
+            root.press("Internal Server Error")
+            idleUntil { root.shows("Harbour") && !root.shows("Internal Server Error") }
+        } finally {
+            failingList = false
+            server.requests.clear()
+        }
     }
 }
