@@ -36,7 +36,7 @@ class OutletsDestinationTest {
         val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
             val downtown = """{"id":"9","name":"Downtown","status_id":1}"""
             val path = requestURI.path
-            if (failing && requestMethod == "PATCH" || failingList && path.endsWith("/merchants")) 500 to "" else 200 to (if (requestMethod == "PATCH") "" else if (path.endsWith("/9")) downtown
+            if (failing && requestMethod == "PATCH" || failingList && path.endsWith("/merchants") || failingSave && requestMethod == "PUT") 500 to "" else 200 to (if (requestMethod == "PATCH") "" else if (path.endsWith("/9")) downtown
                 else if (path.endsWith("/working-hours")) """[{"day":1,"active":1,"shifts":[]}]"""
                 else """{"merchants":[$downtown,{"id":"12","name":"Harbour","status_id":1}]}""")
         }
@@ -44,6 +44,8 @@ class OutletsDestinationTest {
         var failing = false
 
         var failingList = false
+
+        var failingSave = false
 
         @BeforeClass @JvmStatic
         fun pointTheAppAtTheServer() = server.servePartnerApp()
@@ -125,6 +127,47 @@ class OutletsDestinationTest {
             idleUntil { root.shows("Harbour") && !root.shows("Internal Server Error") }
         } finally {
             failingList = false
+            server.requests.clear()
+        }
+    }
+
+    /**
+     * A refused working-hours save shows its message in the editor (WorkingHoursFlowCollector keeps a ShowToast's message
+     * and retry, as in the first commit); pressed, it saves again.
+     */
+    @Test
+    fun aRefusedWorkingHoursSaveShowsItsMessageAndPressingItSavesAgain() {
+        val config = NativeAppRemoteConfig(true, true, true, false)
+        Robolectric.buildActivity(LandingActivity::class.java).setup()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("native_app_config_extra", config)).setup()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = s5.b0_2(activity)
+        activity.setContent {
+            oh0.WorkingDaysContent(androidx.compose.ui.Modifier as p1.r_2, { AcceptOrderEvent(ActionDispatcher(nav, 6, activity), 1).invoke(it) },
+                { _, _ -> }, {}, currentComposer, 0)
+            qm0.a_2.u(config, nav, NoArgFunction { Unit }, currentComposer, 0)
+        }
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        try {
+            idleUntil { root.shows("Harbour") }
+            root.press("Downtown")
+            val sunday = { root.all().firstOrNull { it.text?.startsWith("WorkingDayEntity(day=1") == true } }
+            idleUntil { sunday() != null }
+            sunday()!!.click()
+            idleUntil { root.shows("Closed all day") }
+            root.press("Add time slot")
+            idleUntil { root.shows("10:00") }
+            TextStandin.type(root.find("10:00")!!, "09:30")
+            idleUntil { root.shows("09:30") }
+            failingSave = true
+            root.press("Save changes")
+            idleUntil { root.shows("Internal Server Error") }
+            failingSave = false
+            root.press("Internal Server Error")
+            idleUntil { server.requests.count { it.startsWith("PUT") } == 2 && !root.shows("Internal Server Error") }
+        } finally {
+            failingSave = false
             server.requests.clear()
         }
     }

@@ -201,6 +201,13 @@ fun WorkingHoursEditor(
             TextButton(onClick = { ActionLambda(scope, slots, workingDay, onEvent, shiftsByDay, 8).invoke() }, enabled = canSave.value == true) {
                 Text(stringResource(R.string.save_slots_changes))
             }
+            // The error's message and its retry (WorkingHoursFlowCollector keeps a ShowToast's), as the details show them.
+            val error = errorMessage.value as Pair2<*, *>?
+            if (error?.first != null && error.second != null) {
+                TextButton(onClick = { ResetAndInvoke(errorMessage, onEvent, error.second as OutletAction, 1).invoke() }) {
+                    Text(error.first as String)
+                }
+            }
             val held = heldDay.value as WorkingDayEntity?
             if (copySheet.value != null && held != null) {
                 ComposeHelpers.WeekdaySheet(stringResource(DayNameResolver.stringResFor(held.day)), rememberSheetState(currentComposer, 0), scope,
