@@ -80,8 +80,9 @@ fun OrderStatusScreen(
 }
 
 /**
- * Edit category: asks for the category's details once (FetchCategoryDetails), then shows its name with a
- * save action that sends the category back (EditCategoryDetailsRequest, which the store's middleware saves).
+ * Edit category: asks for the category's details once (FetchCategoryDetails); shows the first commit's header
+ * (app.menu.compose.ScreenLambda type 3: the screen's label over the category's name in the app's language) and,
+ * once loaded, a save action that sends the category back (EditCategoryDetailsRequest, which the store's middleware saves).
  * Effects: ShowToast shows its error's message, ClearCategoryError clears it. EditCategoryDetails (the
  * reducer's answer to the request) is not sent back as a request: that would save again and again.
  */
@@ -105,12 +106,11 @@ fun CategoryScreen(
     }
     Column(Modifier) {
         TextButton({ onBack.invoke() }) { Text("Back") }
-        Text(stringResource(R.string.edit_category_screen_label))
+        app.menu.compose.ScreenLambda(LocalContext.current, 3, state).invoke(currentComposer, 0)
         val category = state.category
         if (state.isLoading) {
             CircularProgressIndicator()
         } else if (category != null) {
-            Text(category.defaultName ?: "")
             Button({ onEvent.invoke(EditCategoryDetailsRequest(merchantId, category)) }) {
                 Text(stringResource(R.string.save_changes))
             }

@@ -34,6 +34,8 @@ class MenuCatalogTest {
         @Volatile var disabledUntil = ""
         @Volatile var noCatalogs = false
         @Volatile var fries = ""
+        /** The category's localized name, as its details give it (the edit screen's), or none. */
+        @Volatile var categoryLocalized = ""
         val shiftFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val nextShift: Date = Date(System.currentTimeMillis() / 1000 * 1000 + 7_200_000)
         val server = LocalServer(record = { sent ->
@@ -45,7 +47,7 @@ class MenuCatalogTest {
                 requestMethod == "PUT" -> ""
                 path == "/v1/catalog-staging/catalogs" -> if (noCatalogs) "[]" else """[{"id":11,"merchantId":7,"status":"ACTIVE","name":"Main menu"}]"""
                 path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}]"""
-                path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}"""
+                path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"$categoryLocalized}"""
                 path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen","next_shift_time":"${shiftFormat.format(nextShift)}"}"""
                 path == "/v1/catalog-staging/products/31" -> """{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5,"customizationGroups":[{"id":41,"status":"ACTIVE","nameLocalized":{"en":"Sauces"}}]}"""
                 path == "/v1/catalog-staging/customization-group-options" -> """[{"id":51,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Ketchup"}},{"id":52,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Mayo"}}]"""
@@ -180,11 +182,15 @@ class MenuCatalogTest {
         idleUntil { root.find("Ketchup") != null && ketchup().get("checked") == false }
         assertTrue(root.dump(), root.shows("Mayo"))
 
-        // Back on the products, the header's edit action opens the category's edit screen; saving sends the category.
+        // Back on the products, the header's edit action opens the category's edit screen, headed by the category's
+        // name in the app's language; saving sends the category.
         nav.popBackStack(); nav.popBackStack()
         idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("PRODUCT_ROUTE") && root.shows("Cheeseburger") }
+        categoryLocalized = ""","nameLocalized":{"en":"Beef burgers"}"""
         root.all().single { it.kind == "IconButton" && !it.shows("Go back") }.click()
         idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("EDIT_CATEGORY_ROUTE") && root.shows("Save changes") }
+        categoryLocalized = ""
+        assertTrue(root.dump(), root.shows("Beef burgers"))
         root.press("Save changes")
         idleUntil { server.requests.any { it.startsWith("PUT /v1/catalog-staging/categories/") } }
         assertTrue(server.requests.toString(), server.requests.single { it.startsWith("PUT /v1/catalog-staging/categories/") }
