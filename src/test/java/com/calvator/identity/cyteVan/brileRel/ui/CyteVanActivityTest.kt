@@ -4,6 +4,7 @@ import analytics.AnalyticsProvider
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import androidx.lifecycle.ViewModelProvider
@@ -137,6 +138,30 @@ class CyteVanActivityTest {
             server.requests,
         )
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aFourDigitCodeTypedInTheOtpFieldIsVerified() {
+        val (activity, result) = openOtpStep()
+        val looper = shadowOf(Looper.getMainLooper())
+        // The activity renders a screen once, so the field is taken from the tree after each main-looper task.
+        var field: Node? = null
+        val end = System.currentTimeMillis() + 30_000
+        while (field == null) {
+            check(System.currentTimeMillis() < end) { CompositionRoot.of(activity.window.decorView)!!.root.dump() }
+            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+            field = CompositionRoot.of(activity.window.decorView)!!.root.all().firstOrNull { it.kind == "TextField" }
+        }
+        idleUntil { server.requests.isNotEmpty() }
+        // The step-up code field takes a four-digit code (the first commit's OtpScreenLayout and its
+        // ActionDispatcher kind 8): the fourth digit sends it for verification.
+        TextStandin.type(field!!, "4821")
+        idleUntil { result.isCompleted }
+        assertTrue(result.getCompleted().isSuccess)
+        assertEquals(
+            """POST /otp/verification {"client_id":"partner-app","identifier":"+971501234567","code":"4821"}""",
+            server.requests.last(),
+        )
     }
 
     @Test

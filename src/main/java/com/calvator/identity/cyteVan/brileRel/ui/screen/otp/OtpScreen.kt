@@ -17,7 +17,7 @@ import com.calvator.identity.cyteVan.brileRel.R
 import com.calvator.identity.otp.model.OtpType
 
 /**
- * The step-up OTP step: where the code went, the code field (a full code is submitted), the error,
+ * The step-up OTP step: where the code went, the code field (a four-digit code is submitted), the error,
  * the resend channels once the timer allows them, and the link to change the phone number.
  */
 @Composable
@@ -35,9 +35,9 @@ internal fun OtpScreen(
             Text(stringResource(R.string.confirm_biometric))
             Text(stringResource(R.string.sent_otp_message) + " " + value.formattedNumber)
             TextButton(onClick = onChangePhoneClicked) { Text(stringResource(R.string.update_number)) }
+            // A complete code has four digits (the first commit's OtpScreenLayout field, ActionDispatcher kind 8).
             TextField(value.otpCode, { code ->
-                onAction(OtpScreenAction.OtpChanged(code))
-                if (code.length == value.otpModel.otpLength) onAction(OtpScreenAction.OtpEntered(code, value.actionId))
+                onAction(if (code.length == 4) OtpScreenAction.OtpEntered(code, value.actionId) else OtpScreenAction.OtpChanged(code))
             })
             value.error?.let { Text(it) }
             if (value.isResendOtpShown) {
