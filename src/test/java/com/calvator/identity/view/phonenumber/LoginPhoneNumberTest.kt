@@ -5,7 +5,11 @@ import android.content.Context
 import com.calvator.auth.core.idp.token.AdditionalInfo
 import com.calvator.auth.core.idp.token.ChallengeType
 import com.calvator.auth.view.component.util.AuthPhoneCode
+import com.calvator.identity.di.OnboardingErrorsModule
+import com.calvator.identity.di.OnboardingErrorsModule_ProvideErrorCodeMapperFactory
+import com.calvator.identity.di.OnboardingErrorsModule_ProvideErrorMessagesUtilsFactory
 import com.calvator.identity.events.Analytics
+import com.calvator.identity.experiment.ErrorsExperimentPredicate
 import com.calvator.identity.events.IdentityEvent
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.onboarder_api.model.request.PhoneLoginRequest
@@ -102,5 +106,18 @@ class LoginPhoneNumberTest {
 
         assertEquals(false, await(viewModel.state) { it.phoneCode == malaysia }.isLoading)
         assertEquals(""""type":"WHATSAPP"""", Regex(""""type":"\w+"""").find(server.requests.single())?.value)
+    }
+
+    /**
+     * The phone screen's message for an invalid number, through the onboarding errors chain the app's identity view
+     * component builds (IdentityViewComponentImpl.onboardingErrorMessageUtils): the string at its R class's id.
+     */
+    @Test
+    fun anInvalidPhoneNumberErrorShowsItsOwnMessage() {
+        val module = OnboardingErrorsModule()
+        val errors = OnboardingErrorsModule_ProvideErrorMessagesUtilsFactory.provideErrorMessagesUtils(module,
+            OnboardingErrorsModule_ProvideErrorCodeMapperFactory.provideErrorCodeMapper(module, ErrorsExperimentPredicate(dependencies.identityExperiment)))
+
+        assertEquals("Invalid phone number", errors.parseError("INVALID_PHONE_NUMBER").getErrorMessage(context).message.toString())
     }
 }
