@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
 import app.function.NoArgFunction
 import app.image.loader.AcceptOrderEvent
 import app.menu.compose.ActionDispatcher
@@ -47,6 +48,8 @@ class OutletsDestinationTest {
 
         var failingSave = false
 
+        val config = NativeAppRemoteConfig(true, true, true, false)
+
         @BeforeClass @JvmStatic
         fun pointTheAppAtTheServer() = server.servePartnerApp()
 
@@ -56,18 +59,7 @@ class OutletsDestinationTest {
 
     @Test
     fun listsTheOutletsOpensOneAndSendsItsStatusChange() {
-        val config = NativeAppRemoteConfig(true, true, true, false)
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("native_app_config_extra", config)).setup()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = s5.b0_2(activity)
-        activity.setContent {
-            oh0.WorkingDaysContent(androidx.compose.ui.Modifier as p1.r_2, { AcceptOrderEvent(ActionDispatcher(nav, 6, activity), 1).invoke(it) },
-                { _, _ -> }, {}, currentComposer, 0)
-            qm0.a_2.u(config, nav, NoArgFunction { Unit }, currentComposer, 0)
-        }
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val (root, nav) = composeOutletsBesideTheNavHost()
         idleUntil { root.shows("Harbour") }
         root.press("Downtown")
         idleUntil { root.shows("Downtown") && root.all().any { it.kind == "Switch" } }
@@ -90,14 +82,7 @@ class OutletsDestinationTest {
         root.press("Internal Server Error")
         idleUntil { server.requests.count { it.startsWith("PATCH") } == 3 && !root.shows("Internal Server Error") }
         // A day opens WORKING_HOURS_ROUTE/9/1; a slot added and its start typed, the save sends the week.
-        val sunday = { root.all().firstOrNull { it.text?.startsWith("WorkingDayEntity(day=1") == true } }
-        idleUntil { sunday() != null }
-        sunday()!!.click()
-        idleUntil { root.shows("Closed all day") }
-        root.press("Add time slot")
-        idleUntil { root.shows("10:00") }
-        TextStandin.type(root.find("10:00")!!, "09:30")
-        idleUntil { root.shows("09:30") }
+        openSundayAndTypeASlotStart(root)
         root.press("Save changes")
         idleUntil { server.requests.any { it.startsWith("PUT") } }
         assertEquals("""PUT /v1/admin/merchants/9/working-hours {"data":[{"day":1,"active":1,"shifts":[{"start_time":"09:30",""" +
@@ -113,10 +98,7 @@ class OutletsDestinationTest {
      */
     @Test
     fun aFailedLoadShowsItsMessageAndPressingItLoadsAgain() {
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))).setup()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = startTheMerchantApp()
         failingList = true
         try {
             activity.setContent { oh0.WorkingDaysContent(androidx.compose.ui.Modifier as p1.r_2, {}, { _, _ -> }, {}, currentComposer, 0) }
@@ -137,29 +119,11 @@ class OutletsDestinationTest {
      */
     @Test
     fun aRefusedWorkingHoursSaveShowsItsMessageAndPressingItSavesAgain() {
-        val config = NativeAppRemoteConfig(true, true, true, false)
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("native_app_config_extra", config)).setup()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = s5.b0_2(activity)
-        activity.setContent {
-            oh0.WorkingDaysContent(androidx.compose.ui.Modifier as p1.r_2, { AcceptOrderEvent(ActionDispatcher(nav, 6, activity), 1).invoke(it) },
-                { _, _ -> }, {}, currentComposer, 0)
-            qm0.a_2.u(config, nav, NoArgFunction { Unit }, currentComposer, 0)
-        }
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val (root, nav) = composeOutletsBesideTheNavHost()
         try {
             idleUntil { root.shows("Harbour") }
             root.press("Downtown")
-            val sunday = { root.all().firstOrNull { it.text?.startsWith("WorkingDayEntity(day=1") == true } }
-            idleUntil { sunday() != null }
-            sunday()!!.click()
-            idleUntil { root.shows("Closed all day") }
-            root.press("Add time slot")
-            idleUntil { root.shows("10:00") }
-            TextStandin.type(root.find("10:00")!!, "09:30")
-            idleUntil { root.shows("09:30") }
+            openSundayAndTypeASlotStart(root)
             failingSave = true
             root.press("Save changes")
             idleUntil { root.shows("Internal Server Error") }
@@ -170,5 +134,37 @@ class OutletsDestinationTest {
             failingSave = false
             server.requests.clear()
         }
+    }
+
+    /** Landing, then Main with the native config: the app's outlets component registered; a bare activity to host. */
+    private fun startTheMerchantApp(): ComponentActivity {
+        Robolectric.buildActivity(LandingActivity::class.java).setup()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("native_app_config_extra", config)).setup()
+        return Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    }
+
+    /** WorkingDaysContent, whose outlet click navigates as the app's ActionDispatcher kind 6 does, beside the NavHost. */
+    private fun composeOutletsBesideTheNavHost(): Pair<Node, s5.b0_2> {
+        val activity = startTheMerchantApp()
+        val nav = s5.b0_2(activity)
+        activity.setContent {
+            oh0.WorkingDaysContent(androidx.compose.ui.Modifier as p1.r_2, { AcceptOrderEvent(ActionDispatcher(nav, 6, activity), 1).invoke(it) },
+                { _, _ -> }, {}, currentComposer, 0)
+            qm0.a_2.u(config, nav, NoArgFunction { Unit }, currentComposer, 0)
+        }
+        return CompositionRoot.of(activity.window.decorView)!!.root to nav
+    }
+
+    /** On an outlet's details: Sunday opens the working-hours editor, a slot is added and its start typed. */
+    private fun openSundayAndTypeASlotStart(root: Node) {
+        val sunday = { root.all().firstOrNull { it.text?.startsWith("WorkingDayEntity(day=1") == true } }
+        idleUntil { sunday() != null }
+        sunday()!!.click()
+        idleUntil { root.shows("Closed all day") }
+        root.press("Add time slot")
+        idleUntil { root.shows("10:00") }
+        TextStandin.type(root.find("10:00")!!, "09:30")
+        idleUntil { root.shows("09:30") }
     }
 }
