@@ -39,12 +39,13 @@ import printerservice.PrinterServiceProxy
 class OrderDetailsTest {
     companion object {
         @Volatile var status = "pending"
+        @Volatile var items = "[]"
         val server = LocalServer(record = { "$requestMethod $requestURI" + if (requestURI.path.endsWith("/reject")) " $it" else "" }) {
             val path = requestURI.path
             if (path.endsWith("/accept")) status = "accepted"
             if (path.endsWith("/ready")) status = "ready"
             200 to if (path.endsWith("cancellation-reasons")) """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
-                else if (requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":[]}""" else ""
+                else if (requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":$items}""" else ""
         }
 
         @BeforeClass @JvmStatic
@@ -129,5 +130,19 @@ class OrderDetailsTest {
         idleUntil { server.requests.drop(ready).any { it.startsWith("GET /v2/admin/orders/A-12") } }
         idleUntil { !root.shows("Ready for delivery") }
         status = "pending"
+    }
+
+    // The summary under the items counts them as the first commit's receipt header (AppHelpers.ReceiptHeader) does,
+    // their quantities summed: 2 teas and 3 cakes are 5 items, not 2 lines.
+    @Test
+    fun theSummaryCountsTheItemsQuantities() {
+        items = """[{"id":"1","count":2,"name_localized":{"en":"Tea"}},{"id":"2","count":3,"name_localized":{"en":"Cake"}}]"""
+        try {
+            val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
+            idleUntil { root.shows("Order #A-12") }
+            assertTrue(root.dump(), root.shows("5 items"))
+        } finally {
+            items = "[]"
+        }
     }
 }
