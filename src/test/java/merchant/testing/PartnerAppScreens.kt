@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 /** Landing, then Main with native content (the remote config's flags true, true, true, false); Main's Compose tree. */
 fun mainWithNativeContent(): Node {
     val app = RuntimeEnvironment.getApplication()
+    forgetTheEarlierAppsLoginComponent()
     Robolectric.buildActivity(LandingActivity::class.java).setup()
     val intent = Intent(app, MainActivity::class.java)
         .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
@@ -28,12 +29,20 @@ fun mainWithNativeContent(): Node {
 
 /** Landing, then [content] composed in an activity of its own (handed to it); its Compose tree once composed. */
 fun composedAfterLanding(content: @Composable (ComponentActivity) -> Any?): Node {
+    forgetTheEarlierAppsLoginComponent()
     Robolectric.buildActivity(LandingActivity::class.java).setup()
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     activity.setContent { content(activity) }
     idleUntil { CompositionRoot.of(activity.window.decorView) != null }
     return CompositionRoot.of(activity.window.decorView)!!.root
 }
+
+/**
+ * Robolectric makes a new app for each test, but the login screen's component (LoginComponents' static holder) keeps
+ * the one an earlier test's app built when its login first showed: that app's client, pointed at that test's server,
+ * and its analytics. Dropped, so this app's JalririoMiniApp fallback builds it again.
+ */
+private fun forgetTheEarlierAppsLoginComponent() = app.ui.passwordreset.LoginComponents.holder.clean()
 
 /**
  * The device online, holding an FCM token in Firebase's own store (as after an earlier start), and Firebase started
