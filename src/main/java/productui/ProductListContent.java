@@ -13,7 +13,7 @@ import app.snooze.ProductState;
  * The body of the menu's product screen (CommonUiHelpers.ProductScreenContent hands it to the
  * scaffold as its content, with the scaffold's inner padding). No file shows its body: it is written
  * in its plainest form, a column with the product search field over searchFieldState (typing updates
- * the field's state; no search event is shown, so none is sent) and, while productState is loading, a
+ * the field's state and sends the product search) and, while productState is loading, a
  * progress indicator, then the list of sub-categories and products (app.menu.SnoozeScreenFactory kind 0). The
  * row switched off or on opens its availability sheet (app.analytics.base.AppUtilsKt.ProductListContent).
  */
@@ -54,8 +54,14 @@ public final class ProductListContent implements bi0.o_2 {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         k_2 composer = (k_2) composerArg;
         LayoutStandin.layout(composer, "Column", null, null, () -> {
+            // As the first commit's DelayedSnoozeSelector kind 0 and MediaPickerLambda kind 1 do: the text is kept at once,
+            // and 500 ms later SearchProductsEvent(language code, text) goes to the screen's events.
             kotlin.jvm.functions.Function1<Object, kotlin.Unit> onValueChange = value -> {
                 searchFieldState.setValue(value);
+                app.support2.LocalizedTextUtils.createDelayedAction(500, ((kotlinx.coroutines.internal.c_2) coroutineScope).a, query -> {
+                    ((app.function.OneArgFunction) onEventSend).invoke(new app.snooze.SearchProductsEvent(app.maps.view.UiUtilsKt.getLanguageCode(context), ((b3.e0_2) query).a.a));
+                    return kotlin.Unit.INSTANCE;
+                }).invoke(value);
                 return kotlin.Unit.INSTANCE;
             };
             TextStandin.field(composer, "TextField", searchFieldState.getValue(), onValueChange, null, true, false, null, null, null, null);

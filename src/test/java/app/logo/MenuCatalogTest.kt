@@ -1,6 +1,7 @@
 package app.logo
 
 import android.os.Looper
+import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.currentComposer
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 
 /**
@@ -23,7 +25,8 @@ import java.util.Date
  * sheet, whose "until a specific time" sends its disabled-until time, and switching it on again clears it; the product
  * then opens its details, loaded from the server; "until the next business day" sends the merchant's next shift; the
  * details' add-ons tab lists the product's add-on groups; switching a group off, once confirmed, sends its status; and a
- * group opens its add-ons, listing its options from the server; switching an option off saves the group with all its options.
+ * group opens its add-ons, listing its options from the server; switching an option off saves the group with all its options;
+ * and a search text lists only the matching products.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuCatalogTest {
@@ -32,6 +35,7 @@ class MenuCatalogTest {
         @Volatile var noCatalogs = false
         /** The category's localized name, as its details give it (the edit screen's), or none. */
         @Volatile var categoryLocalized = ""
+        @Volatile var fries = ""
         val shiftFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val nextShift: Date = Date(System.currentTimeMillis() / 1000 * 1000 + 7_200_000)
         val server = LocalServer(record = { sent ->
@@ -49,7 +53,7 @@ class MenuCatalogTest {
                 path == "/v1/catalog-staging/customization-group-options" -> """[{"id":51,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Ketchup"}},{"id":52,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Mayo"}}]"""
                 path == "/v1/catalog-staging/customization-groups/41" -> """{"id":41,"status":"ACTIVE","nameLocalized":{"en":"Sauces"}}"""
                 path == "/v2/admin/tags" -> """{"tags":[]}"""
-                path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5$disabledUntil}],"pagination":{"currentPage":1,"totalPages":1}}"""
+                path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5$disabledUntil}$fries],"pagination":{"currentPage":1,"totalPages":1}}"""
                 else -> "{}"
             }
         }
@@ -70,10 +74,36 @@ class MenuCatalogTest {
                 nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
                 qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
             }
+            idleUntil { nav.currentBackStackEntry?.destination?.route == "LOGIN_ROUTE" }
             nav.navigate("MENU_CATEGORY_ROUTE/7")
             idleUntil { root.shows("No Active Catalogs") }
         } finally {
             noCatalogs = false
+        }
+    }
+
+    @Test
+    fun aSearchTextListsTheMatchingProducts() {
+        fries = """,{"id":32,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Fries"},"defaultPrice":2.0}"""
+        try {
+            lateinit var nav: s5.b0_2
+            val root = composedAfterLanding {
+                nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
+                qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
+            }
+            // The splash sends the signed-out app to its login first; the catalog opens over it.
+            idleUntil { nav.currentBackStackEntry?.destination?.route == "LOGIN_ROUTE" }
+            nav.navigate("MENU_CATEGORY_ROUTE/7")
+            idleUntil { root.shows("Burgers") }
+            root.press("Burgers")
+            idleUntil { root.shows("Cheeseburger") && root.shows("Fries") }
+            // The search goes 500 ms after typing; then the list holds only the matching product.
+            TextStandin.type(root.all().single { it.kind == "TextField" }, "chee")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            idleUntil { !root.shows("Fries") }
+            assertTrue(root.dump(), root.shows("Cheeseburger"))
+        } finally {
+            fries = ""
         }
     }
 
@@ -84,6 +114,7 @@ class MenuCatalogTest {
             nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
             qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
         }
+        idleUntil { nav.currentBackStackEntry?.destination?.route == "LOGIN_ROUTE" }
         nav.navigate("MENU_CATEGORY_ROUTE/7")
         idleUntil { root.shows("Burgers") }
         assertTrue(root.dump(), root.shows("Main menu"))
