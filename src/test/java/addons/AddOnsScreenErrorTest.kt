@@ -10,7 +10,6 @@ import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.model.menu.AddOnOption
 import kotlinx.coroutines.channels.ReceiveChannel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,25 +24,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddOnsScreenErrorTest {
-    @Test
-    @Suppress("UNCHECKED_CAST")
-    fun aNetworkFailureShowsTheNetworkErrorMessage() {
-        val store = MenuStore(AddOnsState(true, emptyList<AddOnOption>()), AddOnsStateMachine(), emptySet<Any>())
-        val viewModel = AddOnsStateHolder(store)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            UiHelpers.AddOnsScreen(store.stateFlow, store.intentChannel as ReceiveChannel<RejectOrderDependencies>, 7L, 4L,
-                "Add-ons", { viewModel.launchAction(it) }, {})
-        }
-        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
-
-        viewModel.launchAction(NetworkErrorOccurred(FetchAddOnOptions(7L, 4L)))
-        idleUntil { root.shows("No internet connection") }
-        assertTrue(root.dump(), root.shows("No internet connection"))
-    }
-
-    /** As the first commit's UiHelpers hands the bottom bar onEventSend: pressing the message sends its retry event and hides it. */
+    /** A network failure shows its message; as the first commit's UiHelpers hands the bottom bar onEventSend, pressing it sends its retry event and hides it. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun pressingTheErrorMessageSendsItsRetryEvent() {

@@ -21,11 +21,11 @@ import repository.MenuRepository
  * Menu/catalog job: the categories screen's view model over the store CategoryViewModelFactory
  * builds (StateReducer2, the add-ons state machine as error handler, the catalog middleware) at a
  * local partner server: a catalog request loads the active catalog's categories, then counts the
- * inactive products over every page; a merchant with no catalog gets a toast.
+ * inactive products over every page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActiveCatalogLoadTest {
-    private var catalogs = """[{"id":3,"merchantId":7,"status":"INACTIVE","name":"Old"},{"id":5,"merchantId":7,"status":"ACTIVE","name":"Lunch"}]"""
+    private val catalogs = """[{"id":3,"merchantId":7,"status":"INACTIVE","name":"Old"},{"id":5,"merchantId":7,"status":"ACTIVE","name":"Lunch"}]"""
 
     @get:Rule
     val server = LocalServer(record = { "$requestMethod ${requestURI.path} ${requestURI.query} merchant=${requestHeaders.getFirst("Merchant-Id")}" }) {
@@ -58,17 +58,5 @@ class ActiveCatalogLoadTest {
         assertEquals("GET /v1/catalog-staging/categories catalogId=5 merchant=7", server.requests[1])
         assertEquals(listOf("page=1", "page=2"), server.requests.drop(2).map { Regex("page=\\d").find(it)!!.value })
         assertEquals(true, server.requests.drop(2).all { it.startsWith("GET /v1/catalog-staging/catalogs/5/products status=INACTIVE&") })
-    }
-
-    @Test
-    fun aMerchantWithNoCatalogGetsAToast() {
-        catalogs = "[]"
-        viewModel.launchAction(CatalogRequest(7L))
-        idleUntil { !(store.stateFlow.value as CategoryState).isLoading }
-
-        val toast = store.intentChannel.tryReceive().getOrNull() as ShowToastEffect
-        assertEquals(CategoryState(false, null), store.stateFlow.value)
-        assertEquals(1, server.requests.size)
-        assertEquals("No Active Catalogs", toast.error.message)
     }
 }

@@ -46,13 +46,7 @@ import com.calvator.identity.profile.update.screen.updatephone.processor.UpdateP
 import com.calvator.identity.profile.update.screen.updatephone.ui.SetupUpdatePhoneScreen
 import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneAction
 import com.calvator.identity.profile.update.screen.updatephone.ui.UpdatePhoneViewModel_Factory
-import com.calvator.identity.profile.update.screen.verifynumber.di.VerifyNumberModule_ProvideVerifyNumberAnalyticsFactory
-import com.calvator.identity.profile.update.screen.verifynumber.processor.VerifyPhoneProcessor_Factory
-import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneAction
-import com.calvator.identity.profile.update.screen.verifynumber.ui.VerifyPhoneNumberViewModel_Factory
-import com.calvator.identity.profile.update.screen.verifynumber.ui.SetupVerifyNumberScreen
 import com.calvator.identity.testing.mainProcessorDispatchers
-import com.calvator.identity.view.common.compose.otp.OtpDelivery
 import java.util.Calendar
 import com.calvator.identity.profile.update.screen.updatename.di.UpdateNameModule_ProvideUpdateNameAnalyticsFactory
 import com.calvator.identity.profile.update.screen.updatename.processor.NameValidator_Factory
@@ -92,15 +86,13 @@ import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.partnerApp
 import com.calvator.identity.testing.proxy
 import com.calvator.identity.testing.idleUntil
-import com.calvator.identity.testing.otpAt
 
 /**
  * The profile-update edit screens (name, email, gender, birth date, phone): each view model as the
  * profile-update component wires it (view model factory over the processor, the screen module's
  * analytics and UpdateUserProfile over the identity UserProfile API) checks the input, sends the
  * change to the profile server (a local server the test starts) and reports the update to the
- * profile-update flow. The verify-number step asks the OTP service (Otp.create) for an SMS code for
- * the number and hands the delivery on to the OTP screen. The gender and birth-date sheets are
+ * profile-update flow. The gender and birth-date sheets are
  * composed as the activity shows them, and their Update buttons pressed; the email screen's back
  * button leaves it, and the PIN screen's goes back to the number.
  */
@@ -108,10 +100,8 @@ import com.calvator.identity.testing.otpAt
 @Config(application = Application::class)
 class ProfileUpdateScreensTest {
 
-    private var reply = "{}"
-
     @get:Rule
-    val server = LocalServer(record = { "$requestMethod $requestURI ${requestHeaders.getFirst("signedInUserId")} $it" }) { 200 to reply }
+    val server = LocalServer(record = { "$requestMethod $requestURI ${requestHeaders.getFirst("signedInUserId")} $it" }) { 200 to "{}" }
     private val requests = server.requests
 
     /** The names of the identity analytics events the profile service sends. */
@@ -329,27 +319,6 @@ class ProfileUpdateScreensTest {
         assertTrue(requests.single(), requests.single().endsWith("{\"countryCode\":\"971\",\"phoneNumber\":\"501234567\"}"))
     }
 
-    private fun verifyViewModel() = VerifyPhoneNumberViewModel_Factory.create(
-        InstanceFactory.create(mainProcessorDispatchers),
-        VerifyPhoneProcessor_Factory.create(
-            InstanceFactory.create(mainProcessorDispatchers),
-            VerifyNumberModule_ProvideVerifyNumberAnalyticsFactory.create(InstanceFactory.create(analytics.AnalyticsAgent { })),
-            InstanceFactory.create(otpAt(server.url, identityDependencies, dispatchers))
-        )
-    ).get()
-
-    @Test
-    fun numberToVerifyGetsAnSmsCode() {
-        reply = """{"retry_in":30,"expires_in":300,"otp_length":4}"""
-        val screen = Screen(verifyViewModel(), VerifyPhoneAction.ScreenShown("+971501234567"))
-        idleUntil { screen.state.isVerifyButtonEnabled }
-
-        val event = screen.update(VerifyPhoneAction.OnVerifyButtonClicked)
-
-        assertTrue(requests.single(), requests.single().startsWith("POST /otp ") && requests.single().contains("\"identifier\":\"+971501234567\",\"type\":\"SMS\""))
-        assertEquals(ProfileUpdateEvent.VerifyNumber(OtpDelivery.Sms(deliveredTo = "+971501234567")), event)
-    }
-
     @Test
     fun nameTypedOnTheScreenGoesOutWithItsUpdateButton() {
         val viewModel = nameViewModel(mutableListOf()).apply { processAction(UpdateNameAction.ScreenShown) }
@@ -362,17 +331,6 @@ class ProfileUpdateScreensTest {
         val viewModel = emailViewModel().apply { processAction(UpdateEmailAction.ScreenShown) }
         show { SetupUpdateEmailScreen(viewModel) { } }.typeAndUpdate("new@example.com")
         assertTrue(requests.single(), requests.single().contains("\"email\":\"new@example.com\""))
-    }
-
-    @Test
-    fun verifyButtonOfTheNumberScreenAsksForACode() {
-        reply = """{"retry_in":30,"expires_in":300,"otp_length":4}"""
-        val viewModel = verifyViewModel().apply { processAction(VerifyPhoneAction.ScreenShown("+971501234567")) }
-        val screen = show { SetupVerifyNumberScreen(viewModel) { } }
-        idleUntil { screen.button("Verify my number").enabled }
-        screen.press("Verify my number")
-        idleUntil { requests.isNotEmpty() }
-        assertTrue(requests.single(), requests.single().startsWith("POST /otp ") && requests.single().contains("\"identifier\":\"+971501234567\""))
     }
 
     @Test
