@@ -21,8 +21,6 @@ import com.calvator.identity.cyteVan.brileRel.model.SecretKeyResult
 import com.calvator.identity.cyteVan.brileRel.storage.SensitiveTokenStorage
 import com.calvator.identity.cyteVan.brileRel.ui.di.BrileRelUiDependencies
 import com.calvator.identity.cyteVan.brileRel.ui.di.BrileRelUiDependencyProvider
-import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.OtpScreenAction
-import com.calvator.identity.cyteVan.brileRel.ui.screen.otp.OtpScreenViewModel
 import com.calvator.identity.cyteVan.brileRel.usecase.PerformBrileRelUseCaseFactoryImpl
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.TestIdentityDependencies
@@ -119,29 +117,7 @@ class CyteVanActivityTest {
     }
 
     @Test
-    fun useCaseRunsTheOtpStepAndGetsTheTokenBack() {
-        val (activity, result) = openOtpStep()
-        idleUntil { server.requests.isNotEmpty() }
-        // The stand-in composes again from the root, where the activity renders a screen once; the
-        // code goes to the OTP step's view model as its field would send it.
-        ViewModelProvider(activity, activity.vmFactory)[OtpScreenViewModel::class.java]
-            .onAction(OtpScreenAction.OtpEntered("4821", "delete account"))
-        idleUntil { result.isCompleted }
-        assertTrue(result.getCompleted().isSuccess)
-        assertEquals(mapOf("delete_account" to token), saved)
-        assertEquals(listOf("verification-7" to BrileRelType.OTP), secretAskedWith)
-        assertEquals(
-            listOf(
-                """POST /otp {"client_id":"partner-app","identifier":"+971501234567","type":"SMS","locale":"en","multiTimeUse":false}""",
-                """POST /otp/verification {"client_id":"partner-app","identifier":"+971501234567","code":"4821"}""",
-            ),
-            server.requests,
-        )
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun aFourDigitCodeTypedInTheOtpFieldIsVerified() {
+    fun useCaseRunsTheOtpStepAndATypedCodeGetsTheTokenBack() {
         val (activity, result) = openOtpStep()
         val looper = shadowOf(Looper.getMainLooper())
         // The activity renders a screen once, so the field is taken from the tree after each main-looper task.
@@ -158,10 +134,16 @@ class CyteVanActivityTest {
         TextStandin.type(field!!, "4821")
         idleUntil { result.isCompleted }
         assertTrue(result.getCompleted().isSuccess)
+        assertEquals(mapOf("delete_account" to token), saved)
+        assertEquals(listOf("verification-7" to BrileRelType.OTP), secretAskedWith)
         assertEquals(
-            """POST /otp/verification {"client_id":"partner-app","identifier":"+971501234567","code":"4821"}""",
-            server.requests.last(),
+            listOf(
+                """POST /otp {"client_id":"partner-app","identifier":"+971501234567","type":"SMS","locale":"en","multiTimeUse":false}""",
+                """POST /otp/verification {"client_id":"partner-app","identifier":"+971501234567","code":"4821"}""",
+            ),
+            server.requests,
         )
+        assertTrue(activity.isFinishing)
     }
 
     @Test
