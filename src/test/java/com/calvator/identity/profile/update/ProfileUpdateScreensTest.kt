@@ -70,8 +70,6 @@ import com.calvator.mobile.platform.analytics.internal.EventImpl
 import com.calvator.identity.libs.analytics.constants.IdntEventBuilder
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -88,13 +86,12 @@ import com.calvator.identity.testing.proxy
 import com.calvator.identity.testing.idleUntil
 
 /**
- * The profile-update edit screens (name, email, gender, birth date, phone): each view model as the
- * profile-update component wires it (view model factory over the processor, the screen module's
- * analytics and UpdateUserProfile over the identity UserProfile API) checks the input, sends the
- * change to the profile server (a local server the test starts) and reports the update to the
- * profile-update flow. The gender and birth-date sheets are
- * composed as the activity shows them, and their Update buttons pressed; the email screen's back
- * button leaves it, and the PIN screen's goes back to the number.
+ * The profile-update edit screens (name, email, gender, birth date, phone), composed as the activity
+ * shows them over each view model as the profile-update component wires it (view model factory over
+ * the processor, the screen module's analytics and UpdateUserProfile over the identity UserProfile
+ * API): what is typed or picked is checked, the Update button sends the change to the profile server
+ * (a local server the test starts) and the update is reported to the profile-update flow; the email
+ * and name screens' back buttons leave them, and the PIN screen's goes back to the number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -188,43 +185,6 @@ class ProfileUpdateScreensTest {
         idleUntil { requests.isNotEmpty() }
     }
 
-    /** One edit screen, shown at once: each entry waits for the state it reaches, the update for the one event that follows. */
-    private class Screen<S : Any, A : Any>(private val viewModel: BaseProfileUpdateViewModel<S, A>, shown: A) {
-        private val events = mutableListOf<ProfileUpdateEvent>()
-        init {
-            MainScope().launch { viewModel.event.collect { events += it } }
-            viewModel.processAction(shown)
-        }
-        val state get() = viewModel.state.value
-        fun enter(action: A, reached: (S) -> Boolean): S { viewModel.processAction(action); idleUntil { reached(state) }; return state }
-        fun update(click: A): ProfileUpdateEvent { viewModel.processAction(click); idleUntil { events.isNotEmpty() }; return events.single() }
-        fun updated(click: A) = (update(click) as ProfileUpdateEvent.ProfileUpdateSuccessfully).profileUpdateType
-    }
-
-    @Test
-    fun enteredNameIsCheckedSentSplitAndReported() {
-        val tracked = mutableListOf<Any>()
-        val screen = Screen(nameViewModel(tracked), UpdateNameAction.ScreenShown)
-        assertFalse(screen.enter(UpdateNameAction.OnNameEntered(" Al ")) { it.enteredFullName == " Al " }.isUpdateButtonEnabled)
-        assertTrue(screen.enter(UpdateNameAction.OnNameEntered("Mary Ann Lee")) { it.enteredFullName == "Mary Ann Lee" }.isUpdateButtonEnabled)
-
-        val success = screen.update(UpdateNameAction.OnUpdateButtonClicked) as ProfileUpdateEvent.ProfileUpdateSuccessfully
-
-        val request = requests.single()
-        assertTrue(request, request.startsWith("PATCH /v9/user/me user-7 "))
-        assertTrue(request, request.contains("\"firstName\":\"Mary Ann\"") && request.contains("\"lastName\":\"Lee\""))
-        assertEquals(ProfileUpdateType.UPDATE_NAME, success.profileUpdateType)
-        assertEquals("Mary Ann Lee", success.updatedProfileData.fullName)
-        assertTrue(screen.state.isNameUpdatedSuccessfully)
-        assertFalse(screen.state.isLoading)
-        // The page view and the update tap go out under the screen's page name with the user's number.
-        val context = EventContext().apply { pageName = "update_name_page"; enteredPhoneNumber = "+6281200000" }
-        val expected = listOf(IdntEventBuilder().pageView(), IdntEventBuilder().tapButton("update"))
-            .map { arguments(context.applyTo(it).build()) }
-        assertEquals(expected, tracked.map(::arguments))
-        assertEquals(listOf("update_profile_submit", "update_profile_success"), eventNames)
-    }
-
     private fun emailViewModel() = UpdateEmailViewModel_Factory.newInstance(
         UpdateEmailProcessor_Factory.newInstance(
             mainProcessorDispatchers, EmailValidatorImpl_Factory.newInstance(),
@@ -232,16 +192,6 @@ class ProfileUpdateScreensTest {
             userInfoManager, userProfile()
         )
     )
-
-    @Test
-    fun newEmailIsCheckedAndSent() {
-        val screen = Screen(emailViewModel(), UpdateEmailAction.ScreenShown)
-        assertFalse(screen.enter(UpdateEmailAction.OnEmailEntered("new mail@example.com")) { it.enteredEmail == "new mail@example.com" }.isUpdateButtonEnabled)
-        assertTrue(screen.enter(UpdateEmailAction.OnEmailEntered("new@example.com")) { it.enteredEmail == "new@example.com" }.isUpdateButtonEnabled)
-
-        assertEquals(ProfileUpdateType.UPDATE_EMAIL, screen.updated(UpdateEmailAction.OnUpdateButtonClicked))
-        assertTrue(requests.single(), requests.single().contains("\"email\":\"new@example.com\""))
-    }
 
     /** A sheet screen as the activity composes it (after its ScreenShown): the root of what it draws. */
     private fun composed(content: @Composable () -> Unit): () -> Node {
@@ -310,26 +260,47 @@ class ProfileUpdateScreensTest {
     }
 
     @Test
-    fun newPhoneNumberIsCheckedAndSentAsCodeAndNumber() {
-        val screen = Screen(phoneViewModel(), UpdatePhoneAction.ScreenShown)
-        assertFalse(screen.enter(UpdatePhoneAction.OnPhoneNumberEntered("+97150")) { it.enteredPhoneNumber == "+97150" }.isUpdateButtonEnabled)
-        assertTrue(screen.enter(UpdatePhoneAction.OnPhoneNumberEntered("+971501234567")) { it.enteredPhoneNumber == "+971501234567" }.isUpdateButtonEnabled)
+    fun nameTypedOnTheScreenIsCheckedSentSplitAndReported() {
+        val tracked = mutableListOf<Any>()
+        val events = mutableListOf<ProfileUpdateEvent>()
+        val viewModel = nameViewModel(tracked).apply { processAction(UpdateNameAction.ScreenShown) }
+        val screen = show { SetupUpdateNameScreen(viewModel) { events += it } }
+        TextStandin.type(screen.all().single { it.get("editable") == true }, " Al ")
+        idleUntil { viewModel.state.value.enteredFullName == " Al " }
+        assertFalse(viewModel.state.value.isUpdateButtonEnabled)
 
-        assertEquals(ProfileUpdateType.UPDATE_PHONE, screen.updated(UpdatePhoneAction.OnUpdateButtonClicked))
-        assertTrue(requests.single(), requests.single().endsWith("{\"countryCode\":\"971\",\"phoneNumber\":\"501234567\"}"))
+        screen.typeAndUpdate("Mary Ann Lee")
+        idleUntil { events.isNotEmpty() }
+
+        val request = requests.single()
+        assertTrue(request, request.startsWith("PATCH /v9/user/me user-7 "))
+        assertTrue(request, request.contains("\"firstName\":\"Mary Ann\"") && request.contains("\"lastName\":\"Lee\""))
+        val success = events.single() as ProfileUpdateEvent.ProfileUpdateSuccessfully
+        assertEquals(ProfileUpdateType.UPDATE_NAME, success.profileUpdateType)
+        assertEquals("Mary Ann Lee", success.updatedProfileData.fullName)
+        assertTrue(viewModel.state.value.isNameUpdatedSuccessfully)
+        assertFalse(viewModel.state.value.isLoading)
+        // The page view and the update tap go out under the screen's page name with the user's number.
+        val context = EventContext().apply { pageName = "update_name_page"; enteredPhoneNumber = "+6281200000" }
+        val expected = listOf(IdntEventBuilder().pageView(), IdntEventBuilder().tapButton("update"))
+            .map { arguments(context.applyTo(it).build()) }
+        assertEquals(expected, tracked.map(::arguments))
+        assertEquals(listOf("update_profile_submit", "update_profile_success"), eventNames)
     }
 
     @Test
-    fun nameTypedOnTheScreenGoesOutWithItsUpdateButton() {
-        val viewModel = nameViewModel(mutableListOf()).apply { processAction(UpdateNameAction.ScreenShown) }
-        show { SetupUpdateNameScreen(viewModel) { } }.typeAndUpdate("Mary Ann Lee")
-        assertTrue(requests.single(), requests.single().contains("\"firstName\":\"Mary Ann\"") && requests.single().contains("\"lastName\":\"Lee\""))
-    }
-
-    @Test
-    fun emailTypedOnTheScreenGoesOutWithItsUpdateButton() {
+    fun emailTypedOnTheScreenIsCheckedAndSent() {
+        val events = mutableListOf<ProfileUpdateEvent>()
         val viewModel = emailViewModel().apply { processAction(UpdateEmailAction.ScreenShown) }
-        show { SetupUpdateEmailScreen(viewModel) { } }.typeAndUpdate("new@example.com")
+        val screen = show { SetupUpdateEmailScreen(viewModel) { events += it } }
+        TextStandin.type(screen.all().single { it.get("editable") == true }, "new mail@example.com")
+        idleUntil { viewModel.state.value.enteredEmail == "new mail@example.com" }
+        assertFalse(viewModel.state.value.isUpdateButtonEnabled)
+
+        screen.typeAndUpdate("new@example.com")
+        idleUntil { events.isNotEmpty() }
+
+        assertEquals(ProfileUpdateType.UPDATE_EMAIL, (events.single() as ProfileUpdateEvent.ProfileUpdateSuccessfully).profileUpdateType)
         assertTrue(requests.single(), requests.single().contains("\"email\":\"new@example.com\""))
     }
 
@@ -359,9 +330,18 @@ class ProfileUpdateScreensTest {
     }
 
     @Test
-    fun numberTypedOnThePhoneScreenGoesOutWithItsButton() {
+    fun numberTypedOnThePhoneScreenIsCheckedAndSentAsCodeAndNumber() {
+        val events = mutableListOf<ProfileUpdateEvent>()
         val viewModel = phoneViewModel().apply { processAction(UpdatePhoneAction.ScreenShown) }
-        show { SetupUpdatePhoneScreen(viewModel) { } }.typeAndUpdate("+971501234567")
+        val screen = show { SetupUpdatePhoneScreen(viewModel) { events += it } }
+        TextStandin.type(screen.all().single { it.get("editable") == true }, "+97150")
+        idleUntil { viewModel.state.value.enteredPhoneNumber == "+97150" }
+        assertFalse(viewModel.state.value.isUpdateButtonEnabled)
+
+        screen.typeAndUpdate("+971501234567")
+        idleUntil { events.isNotEmpty() }
+
+        assertEquals(ProfileUpdateType.UPDATE_PHONE, (events.single() as ProfileUpdateEvent.ProfileUpdateSuccessfully).profileUpdateType)
         assertTrue(requests.single(), requests.single().endsWith("{\"countryCode\":\"971\",\"phoneNumber\":\"501234567\"}"))
     }
 
