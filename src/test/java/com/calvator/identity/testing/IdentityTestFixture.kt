@@ -311,9 +311,12 @@ fun hostedFragment() = Fragment().also {
     Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(it, "phone").commitNow()
 }
 
-/** The identity server the OTP screens talk to: verification id, token, and the onboarder's proof for every other call. */
-fun otpScreensServer() = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
-    200 to when (requestURI.path) {
+/**
+ * The identity server the OTP screens talk to: verification id, token, and the onboarder's proof for every other call;
+ * [refuse] answers a call first where it gives a reply.
+ */
+fun otpScreensServer(refuse: HttpExchange.() -> Pair<Int, String>? = { null }) = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
+    refuse() ?: 200 to when (requestURI.path) {
         "/otp/verification" -> """{"id":"verification-9"}"""
         "/token" -> """{"access_token":"access-1","expires_in":3600,"refresh_token":"r","token_type":"Bearer","scope":"openid"}"""
         else -> """{"user_id":5,"token":"proof-1"}"""
@@ -362,7 +365,7 @@ fun phoneNumberGraph(
                 unused(), unused(), AndroidBase64Encoder(), { error("not used") }, unused())
             "lastLoginInfo" -> LastLoginStore(IdentityExperimentHolder(experiment), DeferredHolder(CompletableDeferred(store)))
             "onboarderService" -> onboarder
-            "onboardingErrorMessageUtils" -> com.calvator.identity.errors.ErrorMessageUtils(unused())
+            "onboardingErrorMessageUtils" -> more(name) ?: com.calvator.identity.errors.ErrorMessageUtils(unused())
             "platformLog" -> LogDispatcher(ArrayList<Any>())
             "otp" -> otp
             "secretKeyStorage" -> secretKeys

@@ -1,6 +1,8 @@
 package com.calvator.identity.view.returninguser.ui
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.calvator.identity.view.composeviews.InvalidSignupDialogView
 import com.calvator.identity.network.IdpError
@@ -8,6 +10,9 @@ import app.ui7.ModalBottomSheetDefaultProperties
 import app.ui7.ModalBottomSheetPresentationProperties
 import app.ui7.OttomatonBottomSheet
 import androidx.compose.runtime.k_2
+import androidx.compose.ui.platform.LocalDensity
+import h0.q_2
+import i3.a_2
 import androidx.compose.runtime.standin.composing
 import androidx.compose.runtime.standin.pick
 import androidx.compose.runtime.standin.arg
@@ -21,11 +26,15 @@ internal fun ReturningUserScreen(
 ) {
     // onDismiss is empty, so dismissing the sheet sends no action to the view model.
     OttomatonBottomSheet(onDismiss = {}, modifier = modifier) {
-        ReturningUserContent(
-            arg(onAction),
-            state,
-            arg(getLocalisedErrorMsg)
-        )
+        // ReturningUserContent is the compiled body of a BoxWithConstraints: it reads the box's density and
+        // constraints (none bounded, as nothing is measured here).
+        BoxWithConstraints {
+            ReturningUserContent(
+                app.function.k_2 { onAction(it as ReturningUserAction) },
+                state,
+                app.function.k_2 { getLocalisedErrorMsg(it as IdpError) }
+            ).invoke(q_2(LocalDensity.current, a_2.pack(0, a_2.INFINITY, 0, a_2.INFINITY)), currentComposer, 0)
+        }
     }
 
     val showInvalidSignupDialog = state.showInvalidSignupDialog
