@@ -3,13 +3,36 @@ package com.calvator.identity.view.loginpassword
 import analytics.AnalyticsProvider
 import android.app.Application
 import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import app.lastlogin.LastLoginStore
 import app.logging4.LogDispatcher
+import com.calvator.auth.core.idp.storage.di.IdpStorageModule
+import com.calvator.auth.core.idp.token.Token
+import com.calvator.auth.di.IdentityViewInjector
+import com.calvator.auth.util.ClientCallbacks
+import com.calvator.auth.util.ProgressDialogHelper
+import com.calvator.auth.view.R
 import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.identity.errors.ErrorMessageUtils
 import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.model.LoginConfig
+import com.calvator.identity.navigation.IdpFlowNavigatorImpl
+import com.calvator.identity.navigation.LoginFlowNavigatorImpl
 import com.calvator.identity.navigation.LoginNavigation
+import com.calvator.identity.navigation.Screen
+import com.calvator.identity.navigation.analytics.IdentityNavigationEventsProvider
+import com.calvator.identity.navigation.analytics.LoginNavigationEventsHandler
+import com.calvator.identity.navigation.analytics.SignupNavigationEventsHandler
+import com.calvator.identity.signup.UserSocialIntent
+import com.calvator.identity.signup.model.OnboarderSignupInfo
+import com.calvator.identity.signup.model.SignupConfig
+import com.calvator.identity.signup.navigation.SignupFlowNavigatorImpl
+import com.calvator.identity.signup.navigation.Screen as SignupScreen
+import com.calvator.identity.otp.model.OtpType
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.OnboarderHost
 import com.calvator.identity.testing.TestIdentityDependencies
@@ -17,26 +40,43 @@ import com.calvator.identity.testing.await
 import com.calvator.identity.testing.experimentDefaults
 import com.calvator.identity.testing.hostedFragment
 import com.calvator.identity.testing.identityPreference
+import com.calvator.identity.testing.idleUntil
+import com.calvator.identity.testing.otpScreenGraph
 import com.calvator.identity.testing.otpAt
 import com.calvator.identity.testing.partnerApp
 import com.calvator.identity.testing.signupAt
 import com.calvator.identity.testing.proxy
 import com.calvator.identity.testing.unconfinedDispatchers
 import com.calvator.identity.testing.unused
+import com.calvator.identity.usecase.SaveLoginMethodUseCase
+import com.calvator.identity.utils.AndroidIdpStorageProviderImpl
 import com.calvator.identity.utils.BiometricHelper
+import com.calvator.identity.utils.IdpTokenStorageVerifier
+import com.calvator.identity.view.blocked.BlockedConfig
+import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
+import com.calvator.identity.view.help.GetHelpConfig
 import com.calvator.identity.view.loginpassword.di.DaggerSignInPasswordComponent
 import com.calvator.identity.view.loginpassword.di.SignInPasswordComponentImpl
 import com.calvator.identity.view.loginpassword.ui.SignInPasswordView
+import deeplink.DeeplinkLauncher
+import dialog.TransparentDialogHelperImpl
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Password login through its Dagger component: the password goes to the onboarder login, the proof becomes a token, OnLoginSuccess follows. */
+/**
+ * Password login through its Dagger component: the password goes to the onboarder login, the proof becomes a token,
+ * OnLoginSuccess follows. The screen as the login navigator opens it (Screen.EnterPassword, its layout inflated by its
+ * view binding): the password typed into its field goes out with Continue, and the login navigator hands the token to
+ * the host.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PasswordLoginTest {
@@ -47,6 +87,14 @@ class PasswordLoginTest {
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun clean() {
+        IdentityViewInjector.clean()
+        ClientCallbacks.clientCallbacks = null
+    }
+
+    class HostScreen : BaseOnboardingScreenFragment()
 
     @Test
     fun passwordIsPostedAndTheTokenHandedOn() {
@@ -74,5 +122,96 @@ class PasswordLoginTest {
         val login = server.requests.first()
         assertTrue(login, login.startsWith("POST /onboarder/login/customer/phone ") && login.contains("\"password\":\"Secret-1\""))
         assertEquals("access-1", (navigations.single() as LoginNavigation.OnLoginSuccess).token.accessToken)
+    }
+
+    private val tokens = mutableListOf<Token>()
+
+    /** The host's callbacks, kept here: ClientCallbacks holds its host only weakly. */
+    private val host = proxy<ClientCallbacks.IClientCallbacks> { name, args -> if (name == "onLoginSuccess") tokens += args[0] as Token else error(name) }
+
+    private val launched = mutableListOf<String>()
+
+    private val config = LoginConfig(phoneCode = "62", phoneNumber = "81234567", verificationId = "verification-9")
+
+    private lateinit var activity: FragmentActivity
+    private lateinit var loginNavigator: LoginFlowNavigatorImpl
+    private lateinit var signupNavigator: SignupFlowNavigatorImpl
+
+    /** The identity view graph installed, with the login and sign-up navigators, and a screen they open others on. */
+    private fun hostScreen(): HostScreen {
+        ClientCallbacks.clientCallbacks = host
+        val launcher = proxy<DeeplinkLauncher> { _, args -> launched += args[1].toString() }
+        val more = mutableMapOf<String, Any>(
+            "progressDialogHelper" to ProgressDialogHelper(), "deeplinkLauncher" to launcher, "transparentDialogHelper" to TransparentDialogHelperImpl(),
+        )
+        val graph = otpScreenGraph(context, server.url) { more[it] }
+        val tokenStorageVerifier = IdpTokenStorageVerifier(AndroidIdpStorageProviderImpl(IdpStorageModule().providesEncryptedStorageExperiment(experimentDefaults())))
+        val saveLoginMethod = SaveLoginMethodUseCase(graph.lastLoginInfo() as LastLoginStore)
+        loginNavigator = LoginFlowNavigatorImpl(
+            linkedSetOf(OtpType.SMS), LoginNavigationEventsHandler(IdentityNavigationEventsProvider(), NoOpAnalytics),
+            tokenStorageVerifier, identityPreference(context), unused(), saveLoginMethod,
+        )
+        signupNavigator = SignupFlowNavigatorImpl(
+            linkedSetOf(OtpType.SMS), SignupNavigationEventsHandler(IdentityNavigationEventsProvider(), NoOpAnalytics),
+            tokenStorageVerifier, identityPreference(context), saveLoginMethod,
+        )
+        more["idpFlowNavigator"] = IdpFlowNavigatorImpl(loginNavigator, signupNavigator)
+        more["loginFlowNavigator"] = loginNavigator
+        more["signupFlowNavigator"] = signupNavigator
+        IdentityViewInjector.setComponent(graph)
+        val screen = HostScreen().apply { arguments = Bundle().apply { putInt("idp_container_view_id_key", android.R.id.content) } }
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        return screen
+    }
+
+    /** The view of the screen just opened under [tag]. */
+    private fun opened(tag: String): View {
+        activity.supportFragmentManager.executePendingTransactions()
+        return activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+    }
+
+    /** Opens the password screen through the login navigator, over the identity view graph, and gives its view. */
+    private fun openPasswordScreen(): View {
+        val screen = hostScreen()
+        loginNavigator.navigateTo(screen, Screen.EnterPassword(config))
+        return opened("AuthSignInPasswordFragment")
+    }
+
+    @Test
+    fun theScreenLogsInWithTheTypedPassword() {
+        val password = openPasswordScreen()
+        password.findViewById<EditText>(R.id.edt_password)!!.setText("Secret-1")
+        idleUntil { password.findViewById<View>(R.id.btn_submit)!!.isEnabled }
+        password.findViewById<View>(R.id.btn_submit)!!.performClick()
+        idleUntil { tokens.isNotEmpty() }
+
+        val login = server.requests.first()
+        assertTrue(login, login.startsWith("POST /onboarder/login/customer/phone ") && login.contains("\"password\":\"Secret-1\""))
+        assertEquals("access-1", tokens.single().accessToken)
+    }
+
+    /**
+     * The other identity screens whose views their bindings inflate (phone number, blocked, "is this you?", and the
+     * sign-up name and password screens) open as their navigators open them.
+     */
+    @Test
+    fun theOtherBoundScreensOpenFromTheirNavigators() {
+        val screen = hostScreen()
+        val signup = SignupConfig(onboarderSignupInfo = OnboarderSignupInfo(phoneCode = "62", phoneNumber = "81234567", otp = "1234"))
+        val help = GetHelpConfig(phoneCode = "62", phoneNumber = "81234567")
+
+        loginNavigator.navigateTo(screen, Screen.EnterPhoneNumber(LoginConfig()))
+        assertTrue(opened("AuthPhoneNumberFragment").findViewById<View>(R.id.phone_number_edittext) != null)
+        signupNavigator.navigateTo(screen, SignupScreen.EnterPhoneNumber(UserSocialIntent("experience-1", "access-1")))
+        assertTrue(opened("SignupPhoneNumberFragment").findViewById<View>(R.id.btn_continue) != null)
+        loginNavigator.navigateTo(screen, Screen.BlockedScreen(BlockedConfig("phone", "login", help)))
+        assertTrue(opened("BlockedFragment").findViewById<View>(R.id.btn_contact_us) != null)
+        loginNavigator.navigateTo(screen, Screen.IsThisYou(config, "A*** P****"))
+        assertTrue(opened("BrareRelFragment").findViewById<View>(R.id.btn_yes) != null)
+        signupNavigator.navigateTo(screen, SignupScreen.EnterName(signup))
+        assertTrue(opened("SignUpNameFragment").findViewById<View>(R.id.edt_name) != null)
+        signupNavigator.navigateTo(screen, SignupScreen.CreatePassword(signup))
+        assertTrue(opened("SignUpCreatePasswordFragment").findViewById<View>(R.id.edt_password) != null)
     }
 }
