@@ -1,5 +1,5 @@
-// The trailing action icon of the identity app bars (project code): the password screen's back
-// action and the sign-up screens' help action show it. The tree holds no such art, so it is a plain
+// The trailing action icon of the identity app bars (project code): the password and sign-up
+// screens' help action shows it. The tree holds no such art, so it is a plain
 // placeholder: one solid diamond in the default icon set's colour, on its 24 x 24 grid.
 package icons
 

@@ -4,8 +4,11 @@ import analytics.AnalyticsProvider
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import app.lastlogin.LastLoginStore
 import app.logging4.LogDispatcher
@@ -69,6 +72,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -189,6 +193,19 @@ class PasswordLoginTest {
         val login = server.requests.first()
         assertTrue(login, login.startsWith("POST /onboarder/login/customer/phone ") && login.contains("\"password\":\"Secret-1\""))
         assertEquals("access-1", tokens.single().accessToken)
+    }
+
+    /** The app bar's trailing icon is the help action: it opens the identity help page and leaves the screen open. */
+    @Test
+    fun theAppBarsTrailingIconOpensHelp() {
+        val password = openPasswordScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        val appBar = CompositionRoot.of(password.findViewById<ComposeView>(R.id.action_bar_view)!!)!!.root
+        appBar.all().last { it.kind == "IconButton" }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(launched.toString(), launched.single().startsWith("superapp://identity.superapp.example/help?url="))
+        assertTrue(password.isAttachedToWindow)
     }
 
     /**

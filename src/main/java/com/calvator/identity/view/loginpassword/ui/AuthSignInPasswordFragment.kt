@@ -170,10 +170,11 @@ class AuthSignInPasswordFragment : BaseOnboardingScreenFragment(),
                 }
             )
         }
-        // The back icon is always added, after the optional guest item.
+        // The help icon is always added, after the optional guest item.
         actionItems.add(
             ActionItem.IconActionItem(IconImage(actionBarIcon), onClick = {
-                requireActivity().onBackPressed()
+                onAction(SignInPasswordAction.HelpClicked)
+                activity?.let(navigationHelper::navigateToHelpScreen)
             })
         )
         return actionItems
