@@ -16,6 +16,8 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import prefs.InMemoryKeyValueStore
 
 /**
@@ -23,6 +25,7 @@ import prefs.InMemoryKeyValueStore
  * over the host's dependencies) fetches it from a local server: kept for get() and in the host's
  * store; a refused call is a failure with its status that keeps the info held.
  */
+@RunWith(RobolectricTestRunner::class)
 class IdentityUserInfoManagerTest {
     private var status = 200
 

@@ -15,8 +15,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Services list of the marketing consents: a tapped service opens its notification preferences. */
+@RunWith(RobolectricTestRunner::class)
 class MarketingServicesListTest {
 
     @Test

@@ -13,11 +13,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * The profile settings the profile screens read, as IdentityInitializer builds their component
  * (ProfileSettingsComponent over the host's identity dependencies), from a local server.
  */
+@RunWith(RobolectricTestRunner::class)
 class ProfileSettingsInfoTest {
     private var status = 200
 
