@@ -1,35 +1,41 @@
 package app.orders.ui
 
-import androidx.compose.runtime.currentComposer
-import app.order.model.OrderUiModel
+import app.work.testing.forgetWorkManager
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
-import merchant.testing.composedAfterLanding
+import com.google.firebase.provider.FirebaseInitProvider
+import merchant.testing.mainWithNativeContent
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
- * The live-orders destination as OrderScreenContent composes it (AppUiHelpers.OrdersScreen, after Landing set
- * the partner API): its view model asks the partner API (-Dpartner.servers) for the orders and the screen lists
- * the pending and the accepted ones; a click hands the order on.
+ * The live-orders destination as the orders container shows it (OrderScreenContent's AppUiHelpers.OrdersScreen, Main's
+ * native content with a stored session): its view model asks the partner API (-Dpartner.servers) for the orders and
+ * the screen lists the pending and the accepted ones; an order's click opens its details, which load the order.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveOrdersTest {
     companion object {
         val server = LocalServer(record = { "$requestMethod $requestURI" }) {
-            200 to """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]},
+            val orders = requestMethod == "GET" && requestURI.path == "/v2/admin/orders"
+            (if (orders) 200 else 404) to if (!orders) "" else """{"orders":[{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]},
                 {"id":"B-7","status":"accepted","currency":{"code":"AED"},"items":[]},
                 {"id":"C-3","status":"delivered","currency":{"code":"AED"},"items":[]}]}"""
         }
 
+        // Before the app is made: its HTTP clients read the setting when they are made.
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() = server.servePartnerApp()
+        fun pointTheAppAtTheServer() {
+            forgetWorkManager()
+            server.servePartnerApp()
+        }
 
         @AfterClass @JvmStatic
         fun stop() = server.close()
@@ -37,16 +43,18 @@ class LiveOrdersTest {
 
     @Test
     fun theLiveOrdersScreenListsTheServersOrders() {
-        val clicked = mutableListOf<Any?>()
-        val root = composedAfterLanding {
-            AppUiHelpers.OrdersScreen(p1.o_2.a, bi0.k_2 { clicked += it; Unit }, bi0.a_2 { Unit }, bi0.k_2 { Unit }, currentComposer, 0)
-        }
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
+            .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.userid.keys", "3").commit()
+        // Android creates the manifest's providers before the app; Robolectric doesn't.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val root = mainWithNativeContent()
         idleUntil { root.shows("A-12") }
 
-        assertEquals("GET /v2/admin/orders", server.requests.single())
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /v2/admin/orders?") || it == "GET /v2/admin/orders" })
         assertTrue(root.dump(), root.shows("B-7"))
         assertFalse(root.dump(), root.shows("C-3"))
         root.press("A-12")
-        assertEquals("A-12", (clicked.single() as OrderUiModel).orderNumber)
+        idleUntil { server.requests.any { it.startsWith("GET /v2/admin/orders/A-12") } }
     }
 }
