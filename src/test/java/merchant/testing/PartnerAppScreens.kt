@@ -52,3 +52,12 @@ fun onlineWithStoredFcmToken(token: String) {
         .put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
     Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
 }
+
+/**
+ * Ends Firebase's process-wide state (the default app and the messaging token store), as the end of the app's process
+ * does: a later test's app then starts Firebase over its own context and its own stored token.
+ */
+fun forgetFirebase() {
+    com.google.firebase.FirebaseApp.clearInstancesForTest()
+    com.google.firebase.messaging.FirebaseMessaging::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)
+}

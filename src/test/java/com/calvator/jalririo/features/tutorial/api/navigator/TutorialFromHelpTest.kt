@@ -15,6 +15,7 @@ import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import com.google.firebase.provider.FirebaseInitProvider
+import merchant.testing.forgetFirebase
 import merchant.testing.mainWithNativeContent
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -48,7 +49,10 @@ class TutorialFromHelpTest {
         }
 
         @AfterClass @JvmStatic
-        fun stop() = server.close()
+        fun stop() {
+            server.close()
+            forgetFirebase()
+        }
     }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
