@@ -41,6 +41,8 @@ class IdentityUserInfoManagerTest {
         val stores = object : ExperimentDataSourceFactory {
             override suspend fun create(name: String) = store
         }
+        // get() keeps the first component it builds for the process; an earlier test's app may have built one.
+        IdentityUserInfoComponent.Companion::class.java.getDeclaredField("cachedComponent").apply { isAccessible = true }.set(null, null)
         val manager = IdentityUserInfoComponent.get(
             IdentityUserInfoDependencies(
                 identityBaseUrl = server.url, saBaseUrl = server.url, moshi = Moshi.Builder().build(),
