@@ -3,6 +3,7 @@ package app.logo
 import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.Node
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import merchant.testing.composedAfterLanding
@@ -69,13 +70,7 @@ class MenuCatalogTest {
     fun aFailedCatalogLoadShowsItsMessage() {
         noCatalogs = true
         try {
-            lateinit var nav: s5.b0_2
-            val root = composedAfterLanding {
-                nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
-                qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
-            }
-            idleUntil { nav.currentBackStackEntry?.destination?.route == "LOGIN_ROUTE" }
-            nav.navigate("MENU_CATEGORY_ROUTE/7")
+            val (root, _) = catalogOverTheLogin()
             idleUntil { root.shows("No Active Catalogs") }
         } finally {
             noCatalogs = false
@@ -86,14 +81,7 @@ class MenuCatalogTest {
     fun aSearchTextListsTheMatchingProducts() {
         fries = """,{"id":32,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Fries"},"defaultPrice":2.0}"""
         try {
-            lateinit var nav: s5.b0_2
-            val root = composedAfterLanding {
-                nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
-                qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
-            }
-            // The splash sends the signed-out app to its login first; the catalog opens over it.
-            idleUntil { nav.currentBackStackEntry?.destination?.route == "LOGIN_ROUTE" }
-            nav.navigate("MENU_CATEGORY_ROUTE/7")
+            val (root, _) = catalogOverTheLogin()
             idleUntil { root.shows("Burgers") }
             root.press("Burgers")
             idleUntil { root.shows("Cheeseburger") && root.shows("Fries") }
@@ -109,13 +97,7 @@ class MenuCatalogTest {
 
     @Test
     fun categoriesAndProductsLoadAndASnoozeSendsItsCall() {
-        lateinit var nav: s5.b0_2
-        val root = composedAfterLanding {
-            nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
-            qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
-        }
-        idleUntil { nav.currentBackStackEntry?.destination?.route == "LOGIN_ROUTE" }
-        nav.navigate("MENU_CATEGORY_ROUTE/7")
+        val (root, nav) = catalogOverTheLogin()
         idleUntil { root.shows("Burgers") }
         assertTrue(root.dump(), root.shows("Main menu"))
 
@@ -195,5 +177,17 @@ class MenuCatalogTest {
         idleUntil { server.requests.any { it.startsWith("PUT /v1/catalog-staging/categories/") } }
         assertTrue(server.requests.toString(), server.requests.single { it.startsWith("PUT /v1/catalog-staging/categories/") }
             .startsWith("PUT /v1/catalog-staging/categories/21 {\"id\":21,\"catalogId\":11,"))
+    }
+
+    /** The app's NavHost after Landing: the splash sends the signed-out app to its login first; category 7 opens over it. */
+    private fun catalogOverTheLogin(): Pair<Node, s5.b0_2> {
+        lateinit var nav: s5.b0_2
+        val root = composedAfterLanding {
+            nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
+            qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
+        }
+        idleUntil { nav.currentBackStackEntry?.destination?.route == "LOGIN_ROUTE" }
+        nav.navigate("MENU_CATEGORY_ROUTE/7")
+        return root to nav
     }
 }
