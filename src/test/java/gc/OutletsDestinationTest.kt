@@ -1,6 +1,5 @@
 package gc
 
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.TextStandin
@@ -12,8 +11,7 @@ import app.image.loader.AcceptOrderEvent
 import app.menu.compose.ActionDispatcher
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
-import com.calvator.jalririo.feature.landing.LandingActivity
-import com.calvator.jalririo.feature.main.screen.main.MainActivity
+import merchant.testing.mainWithNativeContent
 import nativeconfig.NativeAppRemoteConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The outlets destination (oh0 WorkingDaysContent) beside the merchant NavHost, over the outlets component that
@@ -138,9 +135,7 @@ class OutletsDestinationTest {
 
     /** Landing, then Main with the native config: the app's outlets component registered; a bare activity to host. */
     private fun startTheMerchantApp(): ComponentActivity {
-        Robolectric.buildActivity(LandingActivity::class.java).setup()
-        Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("native_app_config_extra", config)).setup()
+        mainWithNativeContent()
         return Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     }
 

@@ -6,6 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
+import app.work.testing.forgetWorkManager
+import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.calvator.jalririo.feature.main.screen.main.MainActivity
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 /** Landing, then Main with native content (the remote config's flags true, true, true, false); Main's Compose tree. */
 fun mainWithNativeContent(): Node {
     val app = RuntimeEnvironment.getApplication()
-    forgetTheEarlierAppsLoginComponent()
+    forgetTheEarlierAppsComponents()
     Robolectric.buildActivity(LandingActivity::class.java).setup()
     val intent = Intent(app, MainActivity::class.java)
         .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
@@ -29,7 +31,7 @@ fun mainWithNativeContent(): Node {
 
 /** Landing, then [content] composed in an activity of its own (handed to it); its Compose tree once composed. */
 fun composedAfterLanding(content: @Composable (ComponentActivity) -> Any?): Node {
-    forgetTheEarlierAppsLoginComponent()
+    forgetTheEarlierAppsComponents()
     Robolectric.buildActivity(LandingActivity::class.java).setup()
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     activity.setContent { content(activity) }
@@ -38,11 +40,33 @@ fun composedAfterLanding(content: @Composable (ComponentActivity) -> Any?): Node
 }
 
 /**
- * Robolectric makes a new app for each test, but the login screen's component (LoginComponents' static holder) keeps
- * the one an earlier test's app built when its login first showed: that app's client, pointed at that test's server,
- * and its analytics. Dropped, so this app's JalririoMiniApp fallback builds it again.
+ * Robolectric makes a new app for each test, but the components JalririoMiniApp registers as static holders' fallbacks
+ * (the login screen's, the outlets', the order details' and the tutorial's data component) keep the ones an earlier
+ * test's app built when they were first used: that app's client, pointed at that test's server, its analytics and its
+ * printer. Dropped, so this app's fallbacks build them again.
  */
-private fun forgetTheEarlierAppsLoginComponent() = app.ui.passwordreset.LoginComponents.holder.clean()
+private fun forgetTheEarlierAppsComponents() {
+    app.ui.passwordreset.LoginComponents.holder.clean()
+    app.merchant.details.OutletsComponentProvider.clean()
+    app.session.SessionComponent.holder.clean()
+    datamodule.DataInjector.holder.clean()
+}
+
+/**
+ * A container test class's set-up, before the app is made: no earlier test's WorkManager (the app makes its own only
+ * when none is, and an earlier one would keep the token sync's unique work), and the partner app pointed at [server]
+ * (its HTTP clients read the setting when they are made).
+ */
+fun serveTheContainer(server: LocalServer) {
+    forgetWorkManager()
+    server.servePartnerApp()
+}
+
+/** The container test class's tear-down: its server stopped and Firebase's process state ended. */
+fun stopServingTheContainer(server: LocalServer) {
+    server.close()
+    forgetFirebase()
+}
 
 /**
  * The device online, holding an FCM token in Firebase's own store (as after an earlier start), and Firebase started

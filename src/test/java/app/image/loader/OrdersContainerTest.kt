@@ -8,7 +8,6 @@ import android.os.Binder
 import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
 import app.orders.ui.MultiHandler
-import app.work.testing.forgetWorkManager
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
@@ -17,6 +16,8 @@ import java.io.File
 import java.time.Duration
 import java.util.Calendar
 import merchant.testing.mainWithNativeContent
+import merchant.testing.serveTheContainer
+import merchant.testing.stopServingTheContainer
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -67,16 +68,8 @@ class OrdersContainerTest {
             }
         }
 
-        // Before the app is made: its HTTP clients read the setting when they are made, and the app makes its own
-        // WorkManager only when none is (an earlier test's would keep the token sync's unique work).
-        @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() {
-            forgetWorkManager()
-            server.servePartnerApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.close()
+        @BeforeClass @JvmStatic fun pointTheAppAtTheServer() = serveTheContainer(server)
+        @AfterClass @JvmStatic fun stop() = stopServingTheContainer(server)
     }
 
     private fun sent(call: String) = server.requests.filter { it.startsWith(call) }

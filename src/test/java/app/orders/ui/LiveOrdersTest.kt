@@ -1,11 +1,11 @@
 package app.orders.ui
 
-import app.work.testing.forgetWorkManager
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.google.firebase.provider.FirebaseInitProvider
-import merchant.testing.forgetFirebase
 import merchant.testing.mainWithNativeContent
+import merchant.testing.serveTheContainer
+import merchant.testing.stopServingTheContainer
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,18 +32,8 @@ class LiveOrdersTest {
                 {"id":"C-3","status":"delivered","currency":{"code":"AED"},"items":[]}]}"""
         }
 
-        // Before the app is made: its HTTP clients read the setting when they are made.
-        @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() {
-            forgetWorkManager()
-            server.servePartnerApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            server.close()
-            forgetFirebase()
-        }
+        @BeforeClass @JvmStatic fun pointTheAppAtTheServer() = serveTheContainer(server)
+        @AfterClass @JvmStatic fun stop() = stopServingTheContainer(server)
     }
 
     @Test

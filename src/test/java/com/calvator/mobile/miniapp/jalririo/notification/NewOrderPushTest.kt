@@ -11,7 +11,6 @@ import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.startup.InitializationProvider
 import app.session7.AppLifecycleObserver
-import app.work.testing.forgetWorkManager
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
@@ -19,6 +18,8 @@ import com.calvator.jalririo.feature.main.screen.main.MainActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
 import java.time.Duration
+import merchant.testing.serveTheContainer
+import merchant.testing.stopServingTheContainer
 import nativeconfig.NativeAppRemoteConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -50,8 +51,8 @@ class NewOrderPushTest {
             }
         }
 
-        @BeforeClass @JvmStatic fun pointTheAppAtTheServer() { forgetWorkManager(); server.servePartnerApp() }
-        @AfterClass @JvmStatic fun stop() { server.close(); AppLifecycleObserver.foreground = true }
+        @BeforeClass @JvmStatic fun pointTheAppAtTheServer() = serveTheContainer(server)
+        @AfterClass @JvmStatic fun stop() { stopServingTheContainer(server); AppLifecycleObserver.foreground = true }
     }
 
     private fun push(orderId: String) = Robolectric.buildService(FirebasePushNotificationService::class.java).create().get()

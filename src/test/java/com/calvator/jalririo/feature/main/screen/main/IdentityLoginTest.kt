@@ -3,7 +3,6 @@ package com.calvator.jalririo.feature.main.screen.main
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import app.ui.passwordreset.LoginComponents
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.google.firebase.provider.FirebaseInitProvider
@@ -44,8 +43,6 @@ class IdentityLoginTest {
     fun logInWithCalvatorOpensTheOrdersContainer() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        // A new process has no login component yet; an earlier test's (over its own server) stays in the sandbox.
-        LoginComponents.holder.clean()
         val root = mainWithNativeContent()
         idleUntil { root.find("LoginScreen") != null }
         root.press("Log in with Calvator")

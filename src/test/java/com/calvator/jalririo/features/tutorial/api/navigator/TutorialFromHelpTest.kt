@@ -10,13 +10,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
 import app.orders.ui.MultiHandler
 import app.ui.action.OrderScreens
-import app.work.testing.forgetWorkManager
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import com.google.firebase.provider.FirebaseInitProvider
-import merchant.testing.forgetFirebase
 import merchant.testing.mainWithNativeContent
+import merchant.testing.serveTheContainer
+import merchant.testing.stopServingTheContainer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,17 +42,8 @@ class TutorialFromHelpTest {
         // The partner API (-Dpartner.servers) a local server that knows none of the container's calls.
         val server = LocalServer { 404 to "" }
 
-        @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() {
-            forgetWorkManager()
-            server.servePartnerApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            server.close()
-            forgetFirebase()
-        }
+        @BeforeClass @JvmStatic fun pointTheAppAtTheServer() = serveTheContainer(server)
+        @AfterClass @JvmStatic fun stop() = stopServingTheContainer(server)
     }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
