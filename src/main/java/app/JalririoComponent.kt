@@ -164,7 +164,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
     /**
      * The push feature's dependencies (app.gle.ComponentHolder, ViewModelFactory kind 4): the orders container's
      * PushViewModel as app/dependency2/ServiceModule.createNotificationHandler builds it (out: its components and
-     * middlewares are of another version; the container store has this version's order fetch, accept, reject, details (also for print) and the user's roles,
+     * middlewares are of another version; the container store has this version's order fetch, accept, reject, details (also for print), the local order update and the user's roles,
      * app/orders2/ContainerOrdersMiddleware.kt, each with its own data source, error handler and dispatcher, as there). The order data source is
      * orderDataSourceProvider's, the key-value store the app's settings (as the settings screen keeps them); the outlets' start (kind 6)
      * has the MenuApi and these settings, as createSyncSource gives the out OpenScreenHandler; the
@@ -173,7 +173,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
     val pushDependencies: PushDependencies = object : PushDependencies {
         override fun build(): ViewModel {
             val settings = merchantPreferences()
-            val middlewares = (0..5).map { ContainerOrdersMiddleware(orderDataSourceProvider.get(), PlatformHelper(9), NetworkModule2.createIoDispatcher(), it) }.toSet() +
+            val middlewares = ((0..5) + 7).map { ContainerOrdersMiddleware(orderDataSourceProvider.get(), PlatformHelper(9), NetworkModule2.createIoDispatcher(), it) }.toSet() +
                 ContainerOrdersMiddleware(CircleButtonContext(apiFactory().create(MenuApi::class.java), SettingsRepository(settings), null, Dispatchers.IO, 14),
                     PlatformHelper(9), NetworkModule2.createIoDispatcher(), 6)
             val store = MenuStore(ContainerViewState(false, null, null, ArrayList<Any>(), ArrayList<Any>(), null, null), CalendarItemStyle(9), middlewares)

@@ -16,13 +16,17 @@
 // - kind 6, OutletStartAction (over a source whose remote is the MenuApi, as the out OpenScreenHandler's sync source):
 //   the merchants list, saved (MERCHANTS_LIST) with the first merchant's city id, the first merchant
 //   (MerchantDetailsResult), as the out MerchantCitySaver.kt, and the outlets open today of all
-//   (OutletsStatusResult), as the out MerchantShiftsFilter.kt (one fetch for both: guess).
+//   (OutletsStatusResult), as the out MerchantShiftsFilter.kt (one fetch for both: guess);
+// - kind 7, UpdateLocalOrder (the local order update: the container's own accept and reject, the details' broadcast):
+//   the order's new status in the state's lists, regrouped, the active ones marked ready as kind 4 marks them, with
+//   the auto-accept setting and the accept copies (UpdateOrders), as the out UpdateLocalOrderSuspendLambda.kt.
 // A failed call gives a CustomErrorOccurred, an exception the error handler's action.
 package app.orders2
 
 import app.kotlin.hash.emitError
 import app.order.mapping.OrderMapper
 import app.order.model.OrderListItem
+import app.order.model.OrderUiModel
 import app.orders.actions.acceptOrder
 import app.orders.actions.acceptOrderCopies
 import app.orders.actions.autoAcceptOrders
@@ -60,6 +64,7 @@ class ContainerOrdersMiddleware(
         3 -> OrdersStartAction::class.java
         4 -> FetchOrderDetails::class.java
         6 -> OutletStartAction::class.java
+        7 -> UpdateLocalOrder::class.java
         else -> FetchAcceptOrderDetailsForPrint::class.java
     }
 
@@ -100,6 +105,18 @@ class ContainerOrdersMiddleware(
                         merchant.city?.id?.let { store.putInt("user_city_id_key", it) }
                     }
                     emit(OutletsStatusResult(merchants.size, merchants.count { MerchantChecks.isAvailableToday(it, it.shiftsMetaData?.operationalHours) }))
+                }
+                7 -> {
+                    val update = action as UpdateLocalOrder
+                    val lists = state as ContainerViewState
+                    // The same order objects as the state's, so the status and ready marks change them there too.
+                    val orders = (lists.newOrders + lists.activeOrders).map { it as OrderUiModel }
+                    orders.find { it.orderNumber == update.orderId }?.status = update.newStatus
+                    val active = orders.filter { it.isAcceptedOrReady() }
+                    active.forEach { if ((source.settings as SettingsRepository).hasAutoAcceptMerchants() == true || it.isReadySingle) it.isMarkedReady = true }
+                    val autoAccept = withContext(source.dispatcher) { source.autoAcceptOrders() }
+                    val copies = withContext(source.dispatcher) { source.acceptOrderCopies() }
+                    emit(UpdateOrders(copies, ArrayList(orders.filter { it.status == "pending" }), ArrayList(active), autoAccept))
                 }
                 else -> {
                     val reject = action as RejectOrder

@@ -7,6 +7,8 @@ import android.net.NetworkCapabilities
 import android.os.Binder
 import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
+import app.order.model.OrderUiModel
+import app.order.model.SharedLists
 import app.orders.ui.MultiHandler
 import app.work.testing.forgetWorkManager
 import com.calvator.identity.testing.LocalServer
@@ -38,7 +40,8 @@ import printerservice.PrinterServiceProxy
  * JalririoMiniApp's initializer provides (app.gle.ComponentHolder), and the container shows its drawer and the
  * orders screen; its push view model registers the device's FCM token through the token sync work. A new-order push
  * then fetches the orders and, with auto-accept on, the new order is accepted (ContainerOrdersMiddleware,
- * OrderStatusPoller) and, on a Sunmi device, its receipt printed once per accept copy; the drawer shows Refunds to the
+ * OrderStatusPoller) and, on a Sunmi device, its receipt printed once per accept copy; a local order update broadcast
+ * changes the order in the container's published lists; the drawer shows Refunds to the
  * stored owner role (LoggedInRolesEmitter), and a drawer item opens its destination: past orders lists its first page.
  * With auto-accept off, a new-order push while another destination shows fetches its order (NEW_ORDER_ID) into the
  * new-order sheet, whose Confirm accepts it and closes, and the bottom bar shows the "order accepted" message, or the error when the server refuses the accept. The partner API is a local server (-Dpartner.servers).
@@ -131,6 +134,12 @@ class OrdersContainerTest {
         val printer = (app as JalririoApp).componentLazy.value.printerProvider.get().target as MultiHandler
         await { (printer.payload as PrinterServiceProxy?)?.printed?.size == 2 }
         assertEquals(2, (printer.payload as PrinterServiceProxy?)?.printed?.size)
+        // The details' local order update (as their reload after ready for delivery broadcasts it) reaches the
+        // container's lists, which it publishes: the accepted A-12 is now ready.
+        app.sendBroadcast(Intent("com.jalririo.UPDATE_LOCAL_ORDER").putExtra("com.jalririo.UPDATE_ID", "A-12")
+            .putExtra("com.jalririo.UPDATE_ORDER_STATUS", "ready").setPackage(app.packageName))
+        await { (SharedLists.backlog.singleOrNull() as OrderUiModel?)?.status == "ready" }
+        assertEquals(SharedLists.backlog.toString(), "ready", (SharedLists.backlog.singleOrNull() as OrderUiModel?)?.status)
 
         assertTrue(root.dump(), listOf("Past orders", "Catalog", "Outlets", "Refunds", "Settings", "Help").all { root.shows(it) })
         root.press("Past orders")
