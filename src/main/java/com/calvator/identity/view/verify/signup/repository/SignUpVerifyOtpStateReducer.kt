@@ -4,7 +4,6 @@ import com.calvator.auth.util.Event
 import com.calvator.identity.otp.model.OtpVerificationResult
 import com.calvator.identity.signup.OnboarderSignupResult
 import com.calvator.identity.signup.SignupNavigationHandler
-import com.calvator.identity.signup.navigation.Screen
 import com.calvator.identity.signup.navigation.SignupNavigation
 import com.calvator.identity.view.blocked.BlockedConfig
 import com.calvator.identity.view.help.GetHelpConfig
@@ -16,6 +15,7 @@ import com.calvator.identity.view.verify.VerifyOtpState
 import com.calvator.identity.view.verify.repository.BaseVerifyOtpStateReducer
 import com.calvator.identity.view.verify.signup.ui.SignUpVerifyOtpView
 import app.logging4.LogDispatcher
+import app.signup.VerifyOtpViewActions
 
 private const val TAG = "SignUpVerifyOtpStateReducer"
 
@@ -148,16 +148,9 @@ internal class SignUpVerifyOtpStateReducer(
         action: VerifyLorraVik,
     ) = when(action) {
         is VerifyLorraVik.ErrorClick -> {
-            // The view receives the state as it was when the error was clicked.
-            state.copy(
-                navigateTo = Event { view: SignUpVerifyOtpView ->
-                    view.navigateTo(
-                        SignupNavigation.ToScreen(
-                            Screen.GetHelp(GetHelpConfig(phoneCode = state.verifyConfig.phoneCode, phoneNumber = state.verifyConfig.phoneNumber))
-                        )
-                    )
-                }
-            )
+            // The view receives the state as it was when the error was clicked; help gets the
+            // sign-up's phone and e-mail.
+            state.copy(navigateTo = Event { view: SignUpVerifyOtpView -> VerifyOtpViewActions(state).goToSignupHelp(view) })
         }
         else -> super.reduce(state, action)
     }
