@@ -33,9 +33,10 @@ class LoadOrderDetails(
             deps.stopTrace(sagaId)
             val deps3 = acceptNetworkStatus.lang
             val ui = OrderMapper.toLocalizedOrder(deps3, domain)
-            // Auto-accept overrides the ready signal. Otherwise a null attributes, metaData or
+            // The order's own ready mark (OrderReadyForDeliveryFlow keeps it, as the first commit's check takes the
+            // order id) overrides the ready signal. Otherwise a null attributes, metaData or
             // readySignal counts as not ready. isMarkedReady is only ever set to true here.
-            if ((store.settings as SettingsRepository).hasAutoAcceptMerchants() == true) {
+            if ((store.settings as SettingsRepository).store.getBoolean("ready_$orderId")) {
                 ui.isMarkedReady = true
             } else {
                 val marked = domain.attributes?.metaData?.readySignal?.isReady ?: false

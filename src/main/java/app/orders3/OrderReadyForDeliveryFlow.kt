@@ -24,8 +24,8 @@ class OrderReadyForDeliveryFlow(
         // Only if this call returns does the order get marked in the store and "ready" emitted; a
         // throw skips both.
         withContext(netApi.dispatcher) { netApi.orderDelivered(orderId) }
-        // The order is marked ready in the order settings (the key is a guess: no file shows the
-        // order store's own keys).
+        // The order is marked ready in the order settings, where LoadOrderDetails reads it (the key is a guess: no
+        // file shows the order store's own keys).
         (netApi.settings as SettingsRepository).store.putBoolean("ready_$orderId", true)
         emit.emit(OrderDetailsUpdatedAction(null, "ready"))
     } catch (e: Exception) {

@@ -40,10 +40,12 @@ class OrderDetailsTest {
     companion object {
         @Volatile var status = "pending"
         @Volatile var items = "[]"
+        /** The server's ready signal lags: the order stays "accepted" after its ready call. */
+        @Volatile var readyLags = false
         val server = LocalServer(record = { "$requestMethod $requestURI" + if (requestURI.path.endsWith("/reject")) " $it" else "" }) {
             val path = requestURI.path
             if (path.endsWith("/accept")) status = "accepted"
-            if (path.endsWith("/ready")) status = "ready"
+            if (path.endsWith("/ready") && !readyLags) status = "ready"
             200 to if (path.endsWith("cancellation-reasons")) """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
                 else if (requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":$items}""" else ""
         }
@@ -130,6 +132,32 @@ class OrderDetailsTest {
         idleUntil { server.requests.drop(ready).any { it.startsWith("GET /v2/admin/orders/A-12") } }
         idleUntil { !root.shows("Ready for delivery") }
         status = "pending"
+    }
+
+    // The details read the order's own ready mark, which the ready call keeps (the first commit's check takes the order
+    // id), not whether any outlet is open: with an open outlet stored, an accepted order offers "Ready for delivery";
+    // once pressed, the reload hides it though the server still sends the order as accepted.
+    @Test
+    fun readyForDeliveryFollowsTheOrdersOwnMarkNotAnOpenOutlet() {
+        status = "accepted"
+        readyLags = true
+        try {
+            val app = org.robolectric.RuntimeEnvironment.getApplication()
+            app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
+                .putString("MERCHANTS_LIST", """{"merchants":[{"id":"7","status_id":1}]}""").commit()
+            val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
+            idleUntil { root.shows("Order #A-12") }
+            idleUntil { root.shows("Ready for delivery") }
+
+            root.press("Ready for delivery")
+            idleUntil { server.requests.any { it.endsWith("/ready") } }
+            val ready = server.requests.indexOfLast { it.endsWith("/ready") }
+            idleUntil { server.requests.drop(ready).any { it.startsWith("GET /v2/admin/orders/A-12") } }
+            idleUntil { !root.shows("Ready for delivery") }
+        } finally {
+            readyLags = false
+            status = "pending"
+        }
     }
 
     // The summary under the items counts them as the first commit's receipt header (AppHelpers.ReceiptHeader) does,
