@@ -384,6 +384,7 @@ fun phoneNumberGraph(
 fun installWelcomeGraph(
     context: Context, routed: MutableList<LoginNavigation>,
     lastLogin: MutableMap<String, String> = mutableMapOf(), identityExperiment: IdentityExperiment = experimentDefaults(),
+    googleAuthentication: com.calvator.identity.google.auth.GoogleAuthentication = unused(),
 ): IdentityViewComponent {
     val dependencies = TestIdentityDependencies(partnerApp(), identityExperiment, "session-1")
     val experiment = dependencies.identityExperiment
@@ -393,7 +394,7 @@ fun installWelcomeGraph(
     val graph = phoneNumberGraph(context, dependencies, otpAt("http://localhost/", dependencies), unused(), lastLogin) { name ->
         when (name) {
             "errorsExperimentPredicate" -> ErrorsExperimentPredicate(experiment)
-            "googleAuthentication" -> unused<com.calvator.identity.google.auth.GoogleAuthentication>()
+            "googleAuthentication" -> googleAuthentication
             "idpFlowNavigator" -> IdpFlowNavigatorImpl(loginNavigator, unused())
             "lanmeBex" -> LanmeBexInfoImpl()
             "lastLoginInfoFeatureToggle" -> IdentityExperimentHolder(experiment)

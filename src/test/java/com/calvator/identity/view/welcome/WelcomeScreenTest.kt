@@ -1,6 +1,12 @@
 package com.calvator.identity.view.welcome
 
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
 import android.app.Application
+import android.content.DialogInterface
+import androidx.activity.result.ActivityResult
+import androidx.fragment.app.DialogFragment
+import com.calvator.identity.google.auth.GoogleSignInResult
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
@@ -16,6 +22,7 @@ import com.calvator.identity.di.provideAuthWelcomeView
 import com.calvator.identity.view.welcome.ui.GuestAuthWelcomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +36,7 @@ import org.robolectric.annotation.Config
  * injected through DaggerGuestAuthWelcomeComponent over the identity view graph: pressing "continue with
  * mobile number" routes through the graph's flow navigator to the phone-number login screen, with no
  * number prefilled. (The welcome screen's own press is checked through WelcomeActivity, IdentityHostActivitiesTest.)
+ * A sign-in error on the sheet shows as an alert whose OK clears it from the state.
  * With a phone number as the last login, the welcome screen's "continue with mobile number" carries that number.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +61,24 @@ class WelcomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(LoginNavigation.ToScreen(Screen.EnterPhoneNumber(LoginConfig(null, null)))), routed)
+    }
+
+    @Test
+    fun guestSheetShowsASignInErrorUntilItsOkIsPressed() {
+        installWelcomeGraph(context, mutableListOf(), googleAuthentication = proxy { _, _ -> GoogleSignInResult.Error("no account") })
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val welcome = GuestAuthWelcomeFragment.create(android.R.id.content)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, welcome).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The Google sign-in launcher's result, as the sheet's registered callback hands it on.
+        welcome.onAction(AuthWelcomeAction.GoogleSignInActivityResult(ActivityResult(Activity.RESULT_OK, null)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val alert = welcome.childFragmentManager.fragments.single() as DialogFragment
+        (alert.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(welcome.viewModel.getState().value.error)
     }
 
     @Test

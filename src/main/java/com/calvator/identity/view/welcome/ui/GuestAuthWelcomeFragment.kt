@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -53,6 +52,7 @@ import com.calvator.identity.navigation.IdpFlowNavigator
 import com.calvator.identity.navigation.LoginNavigation
 import com.calvator.identity.signup.navigation.SignupNavigation
 import com.calvator.identity.view.common.MviView
+import com.calvator.identity.view.common.extension.createAlertDialogFragment
 import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
 import com.calvator.identity.view.composeviews.GoogleLoginButton
 import com.calvator.identity.view.welcome.AuthWelcomeAction
@@ -228,21 +228,17 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
 
         if (error != null) {
             // A success holds an identity-provider error and a failure holds a throwable. Both end
-            // as a long toast.
+            // as an alert whose OK reports ErrorDialogClosed (app/auth/welcome/ShowDialogContinuation).
             error.fold(
                 onSuccess = { idpError ->
                     val provider = errorMessagesUtils.parseError(idpError)
                     val message = provider.getErrorMessage(requireContext()).message
-                    lifecycleScope.launchWhenCreated {
-                        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
-                    }
+                    lifecycleScope.launchWhenCreated { showErrorDialog(message) }
                 },
                 onFailure = { throwable ->
                     val provider = errorMessagesUtils.parseThrowable(throwable)
                     val message = provider.getErrorMessage(requireContext()).message
-                    lifecycleScope.launchWhenCreated {
-                        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
-                    }
+                    lifecycleScope.launchWhenCreated { showErrorDialog(message) }
                 }
             )
         } else {
@@ -252,6 +248,11 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
                 dialogFragment = null
             }
         }
+    }
+
+    private fun showErrorDialog(message: CharSequence) {
+        dialogFragment = createAlertDialogFragment(message) { onAction(AuthWelcomeAction.ErrorDialogClosed) }
+        dialogFragment?.show(childFragmentManager, null)
     }
 
     override fun onStart() {
