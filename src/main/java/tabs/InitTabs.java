@@ -1,13 +1,17 @@
 package tabs;
 
+import app.deeplink.WelcomeScreen;
 import app.function.NoArgFunction;
 
 import java.util.Collections;
 
+import miniapp.launch.DeepLinkResult;
+
 /**
  * The initializer of DeeplinkTabRouter's tabs lazy (kind 15 of an R8-merged lambda class). No file
- * shows its body and nothing reads the lazy's value, so it is written in its plainest form: the
- * tab list starts empty.
+ * shows its body; its one reader, LaunchTargetsAction, takes it as the DeepLinkResult whose screen
+ * goes under an outside link's target when no user may open the home tabs: the welcome screen (a
+ * signup link, itself the welcome screen, is then not stacked twice).
  */
 public final class InitTabs implements NoArgFunction {
     public final int kind;
@@ -18,6 +22,6 @@ public final class InitTabs implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return Collections.emptyList();
+        return new DeepLinkResult(new WelcomeScreen(0), false, true, Collections.emptyList());
     }
 }

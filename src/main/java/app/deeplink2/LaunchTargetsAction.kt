@@ -43,7 +43,7 @@ class LaunchTargetsAction(
             ) {
                 this@LaunchTargetsAction.router.destinationFactory.buildTabRoute().launchParams
             } else {
-                (this@LaunchTargetsAction.router.destinationFactory.`tabs$delegate`.value as DeepLinkResult).launchParams
+                ((this@LaunchTargetsAction.router.destinationFactory.`tabs$delegate` as core.runtime.Lazy<*>).value as DeepLinkResult).launchParams
             }
             if (fallback.className != this@LaunchTargetsAction.target.className) {
                 add(fallback)

@@ -81,4 +81,28 @@ class DeepLinkHandlingActivityTest {
         assertEquals("market://details?id=com.calvator.partner.app", started.getStringExtra("UPGRADE_LINK"))
         assertEquals(false, started.getBooleanExtra("IS_SOFT_UPGRADE", true))
     }
+
+    @Test
+    fun outsidePlatformLinksReachTheHandlerThroughTheManifestAndLaunch() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+        val app = RuntimeEnvironment.getApplication()
+        fun open(link: String): DeepLinkHandlingActivity {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            // The OS picks the activity by the manifest's intent filters.
+            val target = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+            assertEquals(DeepLinkHandlingActivity::class.java.name, target.name)
+            return Robolectric.buildActivity(DeepLinkHandlingActivity::class.java, intent).setup().get()
+                .also { shadowOf(Looper.getMainLooper()).idle() }
+        }
+
+        // No user is signed in: the soft update goes over the welcome screen, which this build doesn't hold.
+        val update = shadowOf(open("superapp://app.superapp.example/app_update?type=soft&url=market://details")).nextStartedActivity
+        assertEquals(AppUpgradeActivity::class.java.name, update.component?.className)
+        assertEquals(true, update.getBooleanExtra("IS_SOFT_UPGRADE", false))
+        // The signup link is the welcome screen itself: it is launched once, and nothing here holds it.
+        ShadowLog.clear()
+        val signup = open("superapp://app.superapp.example/signup")
+        assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("Launching targets") && it.msg.split("classname:").size == 2 && "WelcomeActivity" in it.msg })
+        assertTrue(signup.isFinishing)
+    }
 }
