@@ -12,7 +12,7 @@ class ScreenLockReceiver : BroadcastReceiver() {
         // Any other action, or a null intent or context, does nothing.
         if (intent?.action == Intent.ACTION_SCREEN_OFF) {
             val screenLockIntent =
-                Intent().also {
+                Intent(DEVICE_STATE_ACTION).setPackage(context?.packageName).also {
                     it.putExtra("isScreenLocked", true)
                 }
             context?.sendBroadcast(screenLockIntent)

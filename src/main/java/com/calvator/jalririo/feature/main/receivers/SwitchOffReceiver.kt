@@ -12,7 +12,7 @@ class SwitchOffReceiver : BroadcastReceiver() {
         // Any other action, or a null intent or context, does nothing.
         if (intent?.action == Intent.ACTION_SHUTDOWN) {
             val deviceShutDownIntent =
-                Intent().also {
+                Intent(DEVICE_STATE_ACTION).setPackage(context?.packageName).also {
                     it.putExtra("deviceShutDown", true)
                 }
             context?.sendBroadcast(deviceShutDownIntent)

@@ -26,6 +26,7 @@ import main.MainViewModel
 import maindi.MainDependencies
 import maindi.MainInjector
 import app.main.SystemStateReceiver
+import com.calvator.jalririo.feature.main.receivers.DEVICE_STATE_ACTION
 import app.main.listenTask
 import nativeapp.NativeConfig
 import nativeapp.NativeConfigComponent
@@ -154,6 +155,7 @@ class MainActivity : AppCompatActivity() {
         val batteryFilter =
             IntentFilter().apply {
                 addAction(Intent.ACTION_BATTERY_LOW)
+                addAction(DEVICE_STATE_ACTION)
             }
         batteryReceiver = SystemStateReceiver(this, 0)
         // Not-exported receivers still get these system broadcasts but cannot receive broadcasts
@@ -168,6 +170,7 @@ class MainActivity : AppCompatActivity() {
         val screenFilter =
             IntentFilter().apply {
                 addAction(Intent.ACTION_SCREEN_OFF)
+                addAction(DEVICE_STATE_ACTION)
             }
         screenLockReceiver = SystemStateReceiver(this, 2)
         ContextCompat.registerReceiver(
@@ -180,6 +183,7 @@ class MainActivity : AppCompatActivity() {
         val shutDownFilter =
             IntentFilter().apply {
                 addAction(Intent.ACTION_SHUTDOWN)
+                addAction(DEVICE_STATE_ACTION)
             }
         deviceShutDownReceiver =
             SystemStateReceiver(
