@@ -1,0 +1,33 @@
+package app.work
+
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.workDataOf
+import app.work.testing.forgetWorkManager
+import app.work.testing.runOnce
+import com.calvator.jalririo.sync.worker.fcm.FcmTokenSyncWorker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Workers made by the app's own worker factory (JalririoApp's WorkManager start), in a process Landing hasn't run in. */
+@RunWith(RobolectricTestRunner::class)
+class AppWorkersTest {
+    @After
+    fun forget() = forgetWorkManager()
+
+    @Test
+    fun theMiniAppsWorkerIsMadeAndRunsWithoutLanding() {
+        val factory = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).configuration.workerFactory
+        assertEquals(AppWorkerFactory::class.java, factory.javaClass)
+        val info = runOnce(factory, OneTimeWorkRequest.Builder(FcmTokenSyncWorker::class.java)
+            .setInputData(workDataOf("token_param_key" to "token-1")).build())
+        // The worker ran (no merchant is signed in, so it ends as it does then).
+        assertEquals(WorkInfo.State.FAILED, info.state)
+        assertEquals("FAILED", info.outputData.getString("sync_state"))
+    }
+}
