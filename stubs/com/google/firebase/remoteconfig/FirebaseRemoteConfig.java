@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, which the
-// registry does not serve). There is no config server: a fetch takes the values that a test has given
-// through setServerValues (none unless a test gives them), activation makes the fetched values the
+// registry does not serve). There is no config server: a fetch takes the values of the properties file that the
+// setting -Dremote.config=FILE names (a run's, e.g. stubs/localserver/remote-config.properties), then those that a
+// test has given through setServerValues (none unless a test gives them), activation makes the fetched values the
 // active ones, and a read answers the active value, else the default that the code set. It is also
 // the client under the decompiled name app.config.remote.RemoteConfigClient.
 package com.google.firebase.remoteconfig;
@@ -35,9 +36,29 @@ public final class FirebaseRemoteConfig extends app.config.remote.RemoteConfigCl
     public synchronized Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         synchronized (FirebaseRemoteConfig.class) {
             fetched.clear();
+            fetched.putAll(configured());
             fetched.putAll(serverValues);
         }
         return Tasks.forResult(null);
+    }
+
+    /** The values of the file that -Dremote.config names, none without the setting. */
+    private static Map<String, String> configured() {
+        Map<String, String> values = new HashMap<>();
+        String file = System.getProperty("remote.config");
+        if (file == null || file.isEmpty()) {
+            return values;
+        }
+        java.util.Properties properties = new java.util.Properties();
+        try (java.io.Reader reader = new java.io.FileReader(file)) {
+            properties.load(reader);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("remote.config: " + file, e);
+        }
+        for (String key : properties.stringPropertyNames()) {
+            values.put(key, properties.getProperty(key));
+        }
+        return values;
     }
 
     public synchronized Task<Boolean> activate() {

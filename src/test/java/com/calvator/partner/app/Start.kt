@@ -1,25 +1,115 @@
 package com.calvator.partner.app
 
-import org.robolectric.RuntimeEnvironment
-import android.app.Application
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.foundation.text.TextStandin
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
+import java.io.File
+import localserver.LocalServer
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the program under Robolectric and prints what each screen shows (README:
- * `mvn -q -B test -Dtest=Start`).
+ * Starts the program under Robolectric against the local server of stubs/localserver (the partner API and the identity
+ * stand-in, through -Dpartner.servers) with the remote config's values of stubs/localserver/remote-config.properties
+ * (-Dremote.config, unless given), and prints what each screen shows: Landing, then Main with its native content (the
+ * merchant login, then the orders after the login of the data's first user). -Dstart.link=URI then delivers that link
+ * as the system does (an ACTION_VIEW intent resolved through the manifest) and prints what opens.
+ * README: `mvn -q -B test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
+    companion object {
+        private val folder = File("stubs/localserver")
+        private lateinit var server: LocalServer
+        private var config: String? = null
+
+        @BeforeClass @JvmStatic
+        fun serve() {
+            server = LocalServer.start(File(folder, "partner-data.json"))
+            System.setProperty("partner.servers", server.url)
+            config = System.getProperty("remote.config")
+            if (config == null) System.setProperty("remote.config", File(folder, "remote-config.properties").path)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.close()
+            System.clearProperty("partner.servers")
+            if (config == null) System.clearProperty("remote.config")
+        }
+    }
+
     @Test
     fun run() {
         println("Application: " + RuntimeEnvironment.getApplication().javaClass.name)
-        for (screen in StartPath.run()) {
+        println("Server: " + server.url)
+        startProviders()
+        show(StartPath.run())
+        val main = StartPath.lastScreen?.let { CompositionRoot.of(it.window.decorView)?.root }
+        if (main != null) {
+            settle { main.find("LoginScreen") != null || main.find("Drawer Toggle") != null }
+            println("== Main, settled"); print(main.dump())
+            if (main.find("LoginScreen") != null) logIn(main)
+        }
+        System.getProperty("start.link")?.takeIf { it.isNotBlank() }?.let { link ->
+            println("== the link " + link)
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .setPackage(RuntimeEnvironment.getApplication().packageName)
+            show(StartPath.run(start = intent))
+            StartPath.lastScreen?.let { CompositionRoot.of(it.window.decorView)?.root }?.let { settle { false }; println("== settled"); print(it.dump()) }
+        }
+    }
+
+    /** The manifest's content providers, which Android creates as the process starts (Robolectric doesn't). */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        for (provider in providers.sortedByDescending { it.initOrder }) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
+        }
+    }
+
+    private fun show(screens: List<StartPath.Screen>) {
+        for (screen in screens) {
             println("== " + screen.activity.javaClass.name)
             print(screen.shows)
         }
         StartPath.leftTheApp?.let { println("== then asks the system: " + it.action) }
         StartPath.notBuilt?.let { println("== " + it + " is not in this build (README: the files left out)") }
+    }
+
+    /** Logs in as the data's first user and prints Main once the orders show. */
+    private fun logIn(main: Node) {
+        val user = JSONObject(File(folder, "partner-data.json").readText()).getJSONArray("users").getJSONObject(0)
+        println("== logging in as " + user.getString("email"))
+        TextStandin.type(main.find("UsernameField")!!, user.getString("email"))
+        TextStandin.type(main.find("PasswordField")!!, user.getString("password"))
+        shadowOf(Looper.getMainLooper()).idle()
+        main.press("Log in")
+        settle { main.find("Drawer Toggle") != null && main.shows("Orders") }
+        settle { false }
+        println("== Main, logged in"); print(main.dump())
+    }
+
+    /** Runs the main looper until [done], or for five seconds. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
     }
 }

@@ -27,14 +27,21 @@ object StartPath {
     /** The activity the start was to open next that this build left out (README), if any. */
     var notBuilt: String? = null
 
-    /** The activities the start went through, from the launcher on, each with what it showed. */
-    fun run(maxScreens: Int = 4): List<Screen> {
+    /** The last activity the start went through. */
+    var lastScreen: Activity? = null
+
+    /**
+     * The activities the start went through, from the launcher (or the activity that [start] resolves to, as the
+     * system resolves an intent through the manifest) on, each with what it showed.
+     */
+    fun run(maxScreens: Int = 4, start: Intent? = null): List<Screen> {
         val app = RuntimeEnvironment.getApplication()
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var intent: Intent? = start ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         val screens = mutableListOf<Screen>()
         leftTheApp = null
         notBuilt = null
+        lastScreen = null
         while (intent != null && screens.size < maxScreens) {
             val className = intent.component?.className
                 ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
@@ -52,6 +59,7 @@ object StartPath {
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             screens += Screen(activity, describe(activity))
+            lastScreen = activity
             intent = shadowOf(activity).nextStartedActivity
         }
         return screens
