@@ -1,7 +1,115 @@
+// Stand-in for the identity service (a sign-in service, not rebuilt): the calls that the identity jobs make, matched
+// by the end of their path since each client has its own base path (com.calvator.identity.otp OtpApi,
+// onboarder_api.OnboarderApi, com.calvator.auth.core.idp.network.IdpApi, lib.userinfo's user info). It answers plainly
+// from what was sent: an OTP code it issued (printed, as the SMS would bring it) or its verification id verifies,
+// another doesn't; a phone login succeeds for a user it holds with that user's password or a verified code, asks for
+// the password or a code when neither is sent, and tells an unknown phone to sign up; a sign-up with a verified code
+// adds the user; a proof or refresh token it issued gets tokens, and the access token gets its user's info.
 package localserver
 
 import org.json.JSONObject
 
-class IdentityApi(private val data: JSONObject) : Api {
-    override fun answer(call: Call): Answer? = null
+class IdentityApi(data: JSONObject) : Api {
+    private val users = data.optJSONArray("users").objects().toMutableList()
+    private val codes = mutableMapOf<String, String>()
+    private val verifications = mutableMapOf<String, String>()
+    private val proofs = mutableMapOf<String, JSONObject>()
+    private val tokens = mutableMapOf<String, JSONObject>()
+    private var issued = 0
+
+    override fun answer(call: Call): Answer? {
+        val path = call.path.trimEnd('/')
+        return when {
+            call.method != "POST" && call.method != "GET" -> null
+            path.endsWith("/otp") -> otp(call.json())
+            path.endsWith("/otp/verification") -> verify(call.json())
+            path.endsWith("/login/customer/phone") -> phoneLogin(call.json())
+            path.endsWith("/onboard") -> signUp(call.json())
+            path.endsWith("/token") && call.method == "POST" -> token(call.form())
+            path.endsWith("/userinfo") || path.endsWith("/v11/userInfo/me") -> userInfo(call)
+            else -> null
+        }
+    }
+
+    private fun error(error: String, description: String, challenge: String? = null): Answer {
+        val body = JSONObject().put("error", error).put("error_description", description)
+        if (challenge != null) body.put("additional_information", JSONObject().put("challenge", challenge))
+        return Answer(400, body.toString())
+    }
+
+    /** A new code for the identifier, printed as the SMS would bring it. */
+    private fun otp(request: JSONObject): Answer {
+        val identifier = request.getString("identifier")
+        val code = (1000 + java.security.SecureRandom().nextInt(9000)).toString()
+        codes[identifier] = code
+        println("[identity stand-in] OTP for $identifier: $code")
+        return Answer.ok(JSONObject().put("retry_in", 30).put("expires_in", 300).put("otp_length", code.length))
+    }
+
+    private fun verify(request: JSONObject): Answer {
+        val identifier = request.getString("identifier")
+        if (codes[identifier] != request.optString("code")) return error("invalid_otp", "The code is not valid")
+        val id = "verification-${++issued}"
+        verifications[id] = identifier
+        return Answer.ok(JSONObject().put("id", id))
+    }
+
+    /** Whether [otp] is the code issued for [phone] or a verification of it. */
+    private fun verified(phone: String, otp: String?) = otp != null && (codes[phone] == otp || verifications[otp] == phone)
+
+    private fun phoneLogin(request: JSONObject): Answer {
+        val phone = request.getString("phoneNumber")
+        val password = request.optString("password").ifEmpty { null }
+        val otp = request.optString("otp").ifEmpty { null }
+        val user = users.firstOrNull { it.optString("phone") == phone }
+        return when {
+            password == null && otp == null -> error("challenge_required", "Verify the phone number",
+                if (user?.has("password") == true) "password" else "otp")
+            otp != null && !verified(phone, otp) || password != null && user?.optString("password") != password ->
+                error("invalid_grant", "The code or the password is not valid")
+            user == null -> error("unregistered_user", "No account holds this phone number")
+            else -> proof(user)
+        }
+    }
+
+    private fun signUp(request: JSONObject): Answer {
+        val phone = request.optString("phoneNumber")
+        if (!verified(phone, request.optString("otp").ifEmpty { null })) return error("invalid_grant", "The phone number is not verified")
+        if (users.any { it.optString("phone") == phone }) return error("invalid_grant", "An account holds this phone number")
+        val user = JSONObject().put("id", (users.maxOfOrNull { it.optInt("id") } ?: 0) + 1).put("phone", phone)
+            .put("name", request.optString("fullName")).put("email", request.optString("email"))
+        request.optString("password").ifEmpty { null }?.let { user.put("password", it) }
+        users += user
+        return proof(user)
+    }
+
+    /** A proof token for [user], which the token call exchanges. */
+    private fun proof(user: JSONObject): Answer {
+        val token = "proof-${++issued}"
+        proofs[token] = user
+        return Answer.ok(JSONObject().put("userId", user.getInt("id")).put("expiredAt", System.currentTimeMillis() / 1000 + 300).put("token", token))
+    }
+
+    private fun token(form: Map<String, String>): Answer {
+        val user = when (form["grant_type"]) {
+            "urn:calvator:oauth2:grant_type:proof" -> proofs.remove(form["token"])
+            "refresh_token" -> tokens.remove("refresh:" + form["refresh_token"])
+            "password" -> users.firstOrNull { it.optString("phone") == form["phone"] && it.has("password") && it.optString("password") == form["password"] }
+            else -> return error("unsupported_grant_type", "Grant type not supported")
+        } ?: return error("invalid_grant", "The grant is not valid")
+        val n = ++issued
+        tokens["id-access-$n"] = user
+        tokens["refresh:id-refresh-$n"] = user
+        return Answer.ok(JSONObject().put("access_token", "id-access-$n").put("expires_in", 3600).put("refresh_token", "id-refresh-$n")
+            .put("token_type", "Bearer").put("scope", "openid"))
+    }
+
+    private fun userInfo(call: Call): Answer {
+        val user = tokens[call.header("Authorization")?.removePrefix("Bearer ")] ?: return Answer.error(401, "Unauthorized")
+        val name = user.optString("name")
+        return Answer.ok(JSONObject().put("sub", user.opt("id").toString()).put("name", name)
+            .put("given_name", name.substringBefore(' ')).put("family_name", name.substringAfter(' ', ""))
+            .put("locale", "en").put("email", user.optString("email")).put("phone_number", user.optString("phone"))
+            .put("address", JSONObject().put("country", user.optString("country", "AE"))).put("currency", user.optString("currency", "AED")))
+    }
 }

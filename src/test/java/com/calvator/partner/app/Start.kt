@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
@@ -55,6 +56,8 @@ class Start {
     fun run() {
         println("Application: " + RuntimeEnvironment.getApplication().javaClass.name)
         println("Server: " + server.url)
+        // The device's own id, which every device holds (Robolectric's has none).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5a7e0d1c2b3f4e6a")
         startProviders()
         show(StartPath.run())
         val main = StartPath.lastScreen?.let { CompositionRoot.of(it.window.decorView)?.root }
@@ -69,6 +72,7 @@ class Start {
                 .setPackage(RuntimeEnvironment.getApplication().packageName)
             show(StartPath.run(start = intent))
             StartPath.lastScreen?.let { CompositionRoot.of(it.window.decorView)?.root }?.let { settle { false }; println("== settled"); print(it.dump()) }
+            StartPath.lastScreen?.takeIf { it.isFinishing }?.let { println("== " + it.javaClass.name + " finished") }
         }
     }
 
