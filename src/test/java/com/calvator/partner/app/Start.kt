@@ -71,7 +71,7 @@ class Start {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
                 .setPackage(RuntimeEnvironment.getApplication().packageName)
             show(StartPath.run(start = intent))
-            StartPath.lastScreen?.let { CompositionRoot.of(it.window.decorView)?.root }?.let { settle { false }; println("== settled"); print(it.dump()) }
+            StartPath.lastScreen?.let { CompositionRoot.of(it.window.decorView)?.root }?.let { settle(1_000) { false }; println("== settled"); print(it.dump()) }
             StartPath.lastScreen?.takeIf { it.isFinishing }?.let { println("== " + it.javaClass.name + " finished") }
         }
     }
@@ -104,13 +104,13 @@ class Start {
         shadowOf(Looper.getMainLooper()).idle()
         main.press("Log in")
         settle { main.find("Drawer Toggle") != null && main.shows("Orders") }
-        settle { false }
+        settle(1_000) { false }
         println("== Main, logged in"); print(main.dump())
     }
 
-    /** Runs the main looper until [done], or for five seconds. */
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+    /** Runs the main looper until [done], or for [millis] (30 s). */
+    private fun settle(millis: Long = 30_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(10)
