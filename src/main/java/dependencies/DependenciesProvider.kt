@@ -1,6 +1,7 @@
 package dependencies
 
 import analytics.AnalyticsProvider
+import android.content.Context
 import app.config3.ApplicationConfig
 import app.logging4.LogDispatcher
 import token.AccessTokenProvider
@@ -33,6 +34,9 @@ interface DependenciesProvider {
 
     interface Persistence {
         fun getKeyValueDataStoreFactory(): ExperimentDataSourceFactory
+
+        /** The app's context (the identity mini-app starts itself with it before handing out its push recipient). */
+        val context: Context
     }
 
     interface Analytics {

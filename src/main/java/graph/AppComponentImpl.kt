@@ -1,6 +1,10 @@
 package graph
 
 import android.content.Context
+import api.ConfigProvider
+import app.auth.session.TokenRefreshWorkerFactory
+import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import app.daldenix.MiniAppDefinitions
 import app.logging4.LogDispatcher
 import app.notifications.NotificationChannelInitializer
@@ -38,11 +42,16 @@ class AppComponentImpl(
     }
 
     /**
-     * Makes the token refresh worker. Its parts (the identity module's Idp and refresh queue) come
-     * from the identity module, which this build doesn't start yet.
+     * Makes the token refresh worker over the identity module's Idp and refresh queue (its
+     * component, registered when identity starts), the app's analytics and the platform experiments.
      */
     val tokenRefreshWorkerFactoryProvider: DelegateProvider<WorkerCreator> = DelegateProvider {
-        throw IllegalStateException("TokenRefreshWorker needs the identity module's Idp and RefreshQueue")
+        val idpComponent = IdpComponentInjector.provideComponent()
+        TokenRefreshWorkerFactory(
+            idpComponent.tokenRefreshQueue(), idpComponent.idp(), baseLibraryComponent.dispatcherProvider(), eventLoggerProvider.get(),
+            ConfigProvider { baseLibraryComponent.analyticsProvider.get() },
+            (baseLibraryComponent.context() as JalririoApp).container.platformComponent!!.experimentProvider.get(),
+        )
     }
 
     /** The worker factories of the mini-apps: the registered ones bring none. */

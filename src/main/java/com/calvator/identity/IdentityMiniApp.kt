@@ -1,22 +1,26 @@
 package com.calvator.identity
 
-import app.dependencies.MiniAppComponent
-import app.data.DataProvider
-import app.deeplink.DeeplinkResolver
-import app.init.MiniAppInitializer
-import app.widget.HomeScreenWidgetFactory
-import app.widget.WidgetBuilder
-import app.push.PushRecipient
-import app.braze.BrazeNotificationInteractionReactor
-import app.braze.BrazeSilentMessageReactor
+import app.function.NoArgFunction
+import appinit.Initializer as MiniAppInitializer
+import braze.BrazeNotificationInteractionReactor
+import braze.BrazeSilentMessageReactor
 import com.calvator.auth.core.idp.Idp
+import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.di.IdentityViewInjector
-import com.calvator.identity.deeplink.IdentityDeeplinkResolver
+import com.calvator.identity.deeplink.di.DaggerResolversComponent
+import com.calvator.identity.di.IdentityMiniappComponent
 import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.impl.IdentityDataProvider
+import com.calvator.identity.providers.IdentityStreamProvidersUri
 import com.calvator.identity.push.di.IdentityPushComponentProvider
-import miniapp.launch.DependenciesProvider
-import miniapp.launch.MiniApp
+import com.calvator.identity.push.impl.weblogin.OneClickStreamProvider
+import dataprovider.DataProvider
+import dependencies.DependenciesProvider
+import homescreen.HomeScreenWidgetFactory
+import miniapp.MiniApp
+import miniapp.launch.IdentityResolver as DeeplinkResolver
+import push.PushRecipient
+import widgets.WidgetBuilder
 
 /**
  * Not every MiniApp override is implemented here; this class and its lazily built parts are each
@@ -26,9 +30,19 @@ class IdentityMiniApp(
     private val dependenciesProvider: DependenciesProvider
 ) : MiniApp {
 
-    private val deeplinkResolver by lazy { IdentityDeeplinkResolver() }
-    private val initializer: MiniAppInitializer by lazy { IdentityInitializer() }
-    private val dataProvider by lazy { IdentityDataProvider() }
+    private val deeplinkResolver by lazy {
+        DaggerResolversComponent.builder()
+            .baseDependencies(dependenciesProvider.getSdkDependencies())
+            .idpTokenProvider(object : NoArgFunction {
+                override fun invoke(): Any? = IdpComponentInjector.provideComponent().idp().getToken()?.accessToken
+            })
+            .build()
+            .getIdentityDeeplinkResolver()
+    }
+    private val initializer: MiniAppInitializer by lazy { oneTimeIdentityInitializer(dependenciesProvider) }
+    private val dataProvider by lazy {
+        IdentityDataProvider(mapOf(IdentityStreamProvidersUri.ONE_CLICK to OneClickStreamProvider(dependenciesProvider.persistence().context)))
+    }
 
     override fun provideBrazeNotificationInteractionReactor(): BrazeNotificationInteractionReactor? = null
 
@@ -46,7 +60,7 @@ class IdentityMiniApp(
      * Falls back to a no-op callback when the view component is not available yet.
      */
     override fun provideOnLogoutCallback() =
-        IdentityViewInjector.getComponent()?.logoutCallback() ?: { }
+        IdentityViewInjector.component?.logoutCallback() ?: { }
 
     /**
      * The initializer runs before the push component is read, so the push component is only
@@ -54,21 +68,21 @@ class IdentityMiniApp(
      */
     override fun providePushRecipient(): PushRecipient =
         initializer.also {
-            it.initialize((dependenciesProvider as MiniAppComponent).persistence.context)
+            it.initialize(dependenciesProvider.persistence().context)
         }.let {
             IdentityPushComponentProvider.provideComponent()
         }.pushRecipient()
 
     override fun provideWorkers(): Map<String, Any> = emptyMap()
 
-    fun provideXUIProviders(): Map<String, Any> = emptyMap()
+    override fun provideXUIProviders(): Map<String, Any> = emptyMap()
 
     /**
      * Both injectors get the same fallback.
      */
-    override fun setMiniAppInitializerFallback(fallback: (() -> Any?)) {
-        IdentityMiniappInjector.setFallback(fallback)
-        IdentityViewInjector.setFallback(fallback)
+    override fun setMiniAppInitializerFallback(fallback: () -> Unit) {
+        IdentityMiniappInjector.setFallback { fallback(); IdentityMiniappInjector.component }
+        IdentityViewInjector.setFallback { fallback(); IdentityViewInjector.component }
     }
 
     override fun uninitialize() {
@@ -76,9 +90,9 @@ class IdentityMiniApp(
 
     fun widgetBuilder(): WidgetBuilder {
         // Initializes first, as providePushRecipient does, before reading the widget builder.
-        provideInitializer().initialize((dependenciesProvider as MiniAppComponent).persistence.context)
+        provideInitializer().initialize(dependenciesProvider.persistence().context)
 
-        return IdentityMiniappInjector.provideComponent().identityWidgetBuilder()
+        return (IdentityMiniappInjector.provideComponent() as IdentityMiniappComponent).identityWidgetBuilder()
     }
 
     companion object {

@@ -1,12 +1,12 @@
 package com.calvator.identity
 
+import analytics.TenantConfig
 import app.analytics.identity.IdentityEnabledDestination
 import app.analytics.identity.RequestedAnalyticsConfig
-import app.analytics.identity.TenantConfig
 import app.config3.Environment
-import miniapp.launch.DependenciesProvider
-import miniapp.launch.MiniApp
-import miniapp.launch.MiniAppFactory
+import dependencies.DependenciesProvider
+import miniapp.MiniApp
+import miniapp.MiniAppFactory
 
 class IdentityMiniAppFactory : MiniAppFactory {
 

@@ -35,6 +35,11 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.SetBuilder
 import app.daldenix.MiniAppDefinition
+import app.daldenix.MiniAppDefinitions
+import com.calvator.identity.IdentityMiniAppFactory
+import com.calvator.identity.account.deletion.miniapp.AccountDeletionMiniAppFactory
+import com.calvator.identity.consents.PartnerConsentsMiniAppFactory
+import com.calvator.identity.marketing.consents.MarketingConsentsMiniAppFactory
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import delegates.DelegateHolder
 import dependencies.DependencyGraph
@@ -48,6 +53,7 @@ import fallback.InitializerPlaceholder
 import fallback.ResourcesInitializer
 import featureinit.FeatureInitializer
 import graph.AppComponentImpl
+import graph.MiniAppDependenciesProvider
 import host.AppHost
 import identity.IdentityInitializer
 import initializers.ConfigurationHolder
@@ -142,7 +148,19 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
     configBuilder.c = initializersConstants
     configBuilder.b = superAppConfiguration
     builder.baseConfig = configBuilder.a()
-    builder.daldeNix = mapOf(JalririoMiniAppDefinitions.JALRIRIO to JalririoMiniApp())
+    // The identity mini-app and its sub-mini-apps get the program's dependencies, read from the
+    // graph built below when they first ask.
+    val miniAppDependencies = MiniAppDependenciesProvider(this)
+    builder.daldeNix = mapOf(
+      JalririoMiniAppDefinitions.JALRIRIO to JalririoMiniApp(),
+      MiniAppDefinitions.identity to IdentityMiniAppFactory().provideMiniApp(miniAppDependencies),
+      MiniAppDefinition("com.calvator.identity.account.deletion") to
+        AccountDeletionMiniAppFactory().provideMiniApp(miniAppDependencies),
+      MiniAppDefinition("com.calvator.identity.consents") to
+        PartnerConsentsMiniAppFactory().provideMiniApp(miniAppDependencies),
+      MiniAppDefinition("com.calvator.identity.consents.marketing") to
+        MarketingConsentsMiniAppFactory().provideMiniApp(miniAppDependencies),
+    )
     // createSessionManager reads container, so this factory must not be invoked before container
     // is assigned further down.
     builder.sessionFactory = { createSessionManager() }

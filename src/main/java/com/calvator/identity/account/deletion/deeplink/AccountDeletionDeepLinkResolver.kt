@@ -39,6 +39,6 @@ internal class AccountDeletionDeepLinkResolver(
          * match.
          */
         val DEEP_LINK_URI: Uri =
-            Uri.parse("app://deletion.account.identity.example/account-deletion/")
+            Uri.parse("superapp://deletion.account.identity.superapp.example/account-deletion/")
     }
 }

@@ -14,7 +14,7 @@ class MarketingConsentsDeepLinkResolver(
 
     companion object {
         val marketingConsentsUri: Uri =
-            Uri.parse("calvator://marketing.consents.identity.calvator.com/marketing-consents/")
+            Uri.parse("superapp://marketing.consents.identity.superapp.example/marketing-consents/")
     }
 
     override fun resolveDeepLink(deepLink: Uri): DeepLinkResult? {

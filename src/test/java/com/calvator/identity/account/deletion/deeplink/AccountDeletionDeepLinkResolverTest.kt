@@ -35,7 +35,7 @@ class AccountDeletionDeepLinkResolverTest {
 
     private val resolver = AccountDeletionDeepLinkResolver(tokenProvider)
 
-    private val link = Uri.parse("app://deletion.account.identity.example/account-deletion/?source=settings")
+    private val link = Uri.parse("superapp://deletion.account.identity.superapp.example/account-deletion/?source=settings")
 
     @Test
     fun theDeletionLinkOpensAccountDeletionOnlyForASignedInUser() {
@@ -46,7 +46,7 @@ class AccountDeletionDeepLinkResolverTest {
         assertEquals("com.calvator.identity.account.deletion", result.launchParams.miniApp.appId)
         val intent = result.launchParams.toIntent(RuntimeEnvironment.getApplication())!!
         assertEquals(AccountDeletionActivity::class.java.name, intent.component!!.className)
-        assertNull(resolver.resolveDeepLink(Uri.parse("app://deletion.account.identity.example/account-deletion")))
+        assertNull(resolver.resolveDeepLink(Uri.parse("superapp://deletion.account.identity.superapp.example/account-deletion")))
     }
 
     @Test

@@ -28,13 +28,13 @@ class MarketingConsentsDeepLinkResolverTest {
         val idp = Idp(NoOpAnalytics, ClientConfig(agent = "test-agent", clientId = "client", clientSecret = "secret"), storage,
             FixedDeviceId(), AndroidBase64Encoder(), { error("no token request") }, NoOneTap)
         val resolver = MarketingConsentsDeepLinkResolver(IdpTokenProvider(idp))
-        val link = Uri.parse("calvator://marketing.consents.identity.calvator.com/marketing-consents/?source=push")
+        val link = Uri.parse("superapp://marketing.consents.identity.superapp.example/marketing-consents/?source=push")
         assertNull(resolver.resolveDeepLink(link))
 
         storage.saveToken(Token("access-1", 3600, "refresh-1", tokenType = "Bearer", scope = "openid"))
         val params = resolver.resolveDeepLink(link)!!.launchParams
         assertEquals("com.calvator.identity.consents.marketing", params.miniApp.appId)
         assertEquals(MarketingConsentsActivity::class.java.name, params.toIntent(RuntimeEnvironment.getApplication())!!.component!!.className)
-        assertNull(resolver.resolveDeepLink(Uri.parse("calvator://marketing.consents.identity.calvator.com/marketing-consents")))
+        assertNull(resolver.resolveDeepLink(Uri.parse("superapp://marketing.consents.identity.superapp.example/marketing-consents")))
     }
 }
