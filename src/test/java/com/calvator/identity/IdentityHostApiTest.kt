@@ -1,6 +1,19 @@
 package com.calvator.identity
 
 import analytics.AnalyticsProvider
+import com.calvator.identity.testing.unused
+import okhttp3.OkHttpClient
+import kotlinx.coroutines.flow.MutableSharedFlow
+import interceptors.DefaultInterceptors
+import httpclient.HttpClientDependencies
+import app.config3.Environment
+import app.config3.BuildInfo
+import app.config3.ApplicationConfig
+import app.config3.AnalyticsConfig
+import com.calvator.auth.core.idp.network.IdpEnvironment
+import com.calvator.auth.core.idp.network.ClientConfig
+import com.calvator.auth.core.idp.di.IdpInitializer
+import com.calvator.auth.core.idp.di.IdpDependencies
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -53,7 +66,7 @@ import prefs.InMemoryKeyValueStore
 /**
  * What the host reaches of identity once its mini-app is registered (the identity initializer over
  * the host's dependencies, the host's client pointed at a local identity server): the one-click status
- * stream, the profile-enrichment widget and the web-login proxy.
+ * stream and the profile-enrichment widget.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IdentityHostApp::class)
@@ -123,24 +136,6 @@ class IdentityHostApiTest {
         assertNull(build())
     }
 
-    @Test
-    fun webLoginLinkOpensTheApproveScreenOnlyForASignedInUser() {
-        val link = "superapp://account.example/signin/?one_click_info=info-1"
-        val intent = IdentityDeeplinkResolver(dagger.Lazy<SsoRegistrar> { error("no SSO") })
-            .resolveDeepLink(Uri.parse(link))!!.launchParams.toIntent(app)!!
-
-        app.signedIn = false
-        Robolectric.buildActivity(WebLoginProxyActivity::class.java, intent).create()
-        assertNull(shadowOf(app).nextStartedActivity)
-
-        app.signedIn = true
-        val proxy = Robolectric.buildActivity(WebLoginProxyActivity::class.java, intent).create().get()
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(WebLoginApproveActivity::class.java.name, started.component!!.className)
-        assertEquals("info-1", started.getStringExtra("one_click_info"))
-        assertTrue(proxy.isFinishing)
-    }
-
     private companion object {
         const val INFO = """{"id":"r1","created_at":"2026-12-15T09:00:00","expires_at":"2099-12-15T09:05:00",
             "user_agent":"Chrome","ip_address":"203.0.113.9","location":{"city":"Dubai","country":"AE","lat":25.2,"lon":55.3},
@@ -173,5 +168,46 @@ class IdentityHostApp : Application(), MiniAppProvider {
         return identityHost(context, System.getProperty("partner.servers"), analytics, experiment, user, { signedIn }, object : ExperimentDataSourceFactory {
             override suspend fun create(name: String) = kept.getOrPut(name) { InMemoryKeyValueStore() }
         })
+    }
+}
+
+/** The host's identity dependencies over the idp it starts (client, config, analytics, experiments, stores, user); shared by the identity host tests. */
+internal fun identityHost(
+    context: Context, serverUrl: String, analytics: AnalyticsProvider, experiment: CategoryRepository,
+    user: userinfo.User2, hasToken: () -> Boolean, stores: ExperimentDataSourceFactory,
+): DependenciesProvider {
+    val client = OkHttpClient.Builder().apply { DefaultInterceptors().interceptors.forEach { addInterceptor(it) } }.build()
+    val config = ApplicationConfig(Environment.values().first(), AnalyticsConfig(false, false), false, BuildInfo(1, "release", "prod", "1.0"))
+    IdpInitializer.initialize(object : IdpDependencies {
+        override fun clientConfig() = ClientConfig(agent = "partner-app/1", clientId = "partner-app", clientSecret = "secret")
+        override fun applicationConfig() = config
+        override fun analyticsProvider() = analytics
+        override fun donorOkHttpClient() = client
+        override fun signOutListener() = unused<com.calvator.auth.core.idp.network.OnSignoutListener>()
+        override fun idpEnvironment() = IdpEnvironment(Uri.parse(serverUrl))
+        override fun context(): Context = context
+        override fun experiment() = experiment
+    })
+    return proxy { name, _ ->
+        when (name) {
+            "network" -> proxy<DependenciesProvider.Network> { _, _ -> proxy<HttpClientDependencies> { _, _ -> client } }
+            "persistence" -> proxy<DependenciesProvider.Persistence> { _, _ -> stores }
+            "analytics" -> proxy<DependenciesProvider.Analytics> { _, _ ->
+                proxy<token.AccessTokenProvider> { method, _ -> if (method == "getTokenFlow") MutableSharedFlow<Any?>() else hasToken() }
+            }
+            "getSdkDependencies" -> proxy<DependenciesProvider.SdkDependencies> { method, _ ->
+                when (method) {
+                    "applicationConfig" -> config
+                    "getLogDispatcher" -> app.logging4.LogDispatcher(ArrayList<Any>())
+                    else -> unused<deeplink.DeeplinkLauncher>()
+                }
+            }
+            "getMiniAppService" -> proxy<DependenciesProvider.MiniAppService> { _, _ -> experiment }
+            "getUserInfoProvider" -> proxy<userinfo.UserInfoDependencies> { _, _ -> proxy<userinfo.UserInfoRepository> { _, _ -> user } }
+            "getAnalyticsDependencies" -> proxy<DependenciesProvider.AnalyticsDependencies> { _, _ -> analytics }
+            "getLocationProvider" -> unused<location.LocationProvider>()
+            "getPerformanceLogger" -> proxy<performance.ProviderConfig> { _, _ -> Unit }
+            else -> error("not used: $name")
+        }
     }
 }

@@ -112,7 +112,9 @@ class LocalServer(
     val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext(path) { exchange ->
-            requests += exchange.record(exchange.requestBody.readBytes().decodeToString())
+            val sent = exchange.requestBody.readBytes().decodeToString()
+            // The app checks the device in with identity as it starts; a partner app's server keeps that out of requests.
+            if (!partnerApp || exchange.requestURI.path != "/identity/device") requests += exchange.record(sent)
             val (status, body) = exchange.answer()
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
@@ -122,10 +124,14 @@ class LocalServer(
     }
     val url = "http://127.0.0.1:${server.address.port}/"
 
+    @Volatile
+    private var partnerApp = false
+
     override fun after() = server.stop(0)
 
     /** Points the partner app at this server (-Dpartner.servers): a class's tests call it before the app starts. */
     fun servePartnerApp() {
+        partnerApp = true
         System.setProperty("partner.servers", url)
     }
 

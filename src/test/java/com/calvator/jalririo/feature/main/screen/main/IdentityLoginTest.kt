@@ -59,7 +59,7 @@ class IdentityLoginTest {
         }
         assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, redirect))
         idleUntil { root.find("Drawer Toggle") != null }
-        assertEquals(listOf("POST /token", "POST /v1/admin/token-exchange"), server.requests.filterNot { " /identity/device " in it }.take(2).map { it.substringBeforeLast(' ') })
+        assertEquals(listOf("POST /token", "POST /v1/admin/token-exchange"), server.requests.take(2).map { it.substringBeforeLast(' ') })
         assertEquals("u-7", app.getSharedPreferences(app.packageName + "_preferences", 0).getString("jalririo.auth.userid.keys", null))
     }
 }

@@ -57,7 +57,7 @@ class NativeLoginTest {
         root.press("Log in")
         idleUntil { root.find("ToastMessage") != null }
 
-        assertEquals("POST /v1/admin/auth/login {\"email\":\"mona@example.com\",\"password\":\"wrong\"}", server.requests.filterNot { " /identity/device " in it }.single())
+        assertEquals("POST /v1/admin/auth/login {\"email\":\"mona@example.com\",\"password\":\"wrong\"}", server.requests.single())
         assertTrue(root.dump(), root.shows("Unauthorized"))
         assertNull(app.getSharedPreferences(app.packageName + "_preferences", 0).getString("logged_in_user_id", null))
         val failed = "fdma_open_portal" to "failure"
