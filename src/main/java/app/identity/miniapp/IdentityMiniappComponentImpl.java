@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.calvator.auth.core.idp.Idp;
-import com.calvator.auth.core.idp.deviceId.AdvertisingIdGenerator;
-import com.calvator.auth.core.idp.deviceId.AndroidIdGenerator;
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator;
 import com.calvator.auth.core.idp.network.Base64Encoder;
 import com.calvator.auth.core.idp.network.ClientConfig;
@@ -192,8 +190,8 @@ public final class IdentityMiniappComponentImpl implements IdentityMiniappCompon
             IdentityDispatchers identityDispatchers,
             OkHttpClient okHttpClient,
             CategoryRepository experimentConfig,
-            AndroidIdGenerator androidIdGenerator,
-            AdvertisingIdGenerator advertisingIdGenerator,
+            AndroidIdProvider androidIdGenerator,
+            AdvertisementIdProvider advertisingIdGenerator,
             Idp idp,
             DeviceIdGenerator deviceIdGenerator,
             UserInfoDependencies userInfoDependencies,

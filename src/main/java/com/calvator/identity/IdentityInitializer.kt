@@ -7,8 +7,9 @@ import app.startup3.OnceInitializer
 import app.util3.j0_2
 import bm0.o_2
 import com.calvator.auth.core.idp.Idp
-import com.calvator.auth.core.idp.deviceId.AdvertisingIdGenerator
-import com.calvator.auth.core.idp.deviceId.AndroidIdGenerator
+import com.calvator.identity.advertisement.AdvertisementIdProvider
+import com.calvator.identity.advertisement.AndroidIdProvider
+import com.calvator.identity.dispatchers.di.IdentityDispatchersModule
 import com.calvator.auth.di.DaggerIdentityViewComponent
 import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.auth.di.IdentityViewInjector
@@ -102,8 +103,8 @@ class IdentityInitializer(val dependenciesProvider: DependenciesProvider) : AppI
         val miniAppComponent = createMiniAppComponent(
             context = context,
             okHttpClient = dependenciesProvider.network().httpDependencies().okHttpClient(),
-            androidIdGenerator = AndroidIdGenerator(context),
-            advertisingIdGenerator = AdvertisingIdGenerator(context),
+            androidIdGenerator = AndroidIdProvider.create(context),
+            advertisingIdGenerator = AdvertisementIdProvider.create(context, IdentityDispatchersModule.providesDispatchers()),
             identityDependenciesModule = IdentityDependenciesModule(
                 basicAuthTokenProvider = { context.getString(R.string.idp_public_api_token) },
                 clientAccessKeyProvider = { context.getString(R.string.idp_provider_access_key) },
@@ -272,8 +273,8 @@ class IdentityInitializer(val dependenciesProvider: DependenciesProvider) : AppI
     internal fun createMiniAppComponent(
         context: Context,
         okHttpClient: OkHttpClient,
-        androidIdGenerator: AndroidIdGenerator,
-        advertisingIdGenerator: AdvertisingIdGenerator,
+        androidIdGenerator: AndroidIdProvider,
+        advertisingIdGenerator: AdvertisementIdProvider,
         identityDependenciesModule: IdentityDependenciesModule,
         identityUserInfoManager : IdentityUserInfoManager,
         credentialApiService : CredentialApiService

@@ -1,8 +1,8 @@
 package com.calvator.identity.di;
 
 import com.calvator.auth.core.idp.Idp;
-import com.calvator.auth.core.idp.deviceId.AdvertisingIdGenerator;
-import com.calvator.auth.core.idp.deviceId.AndroidIdGenerator;
+import com.calvator.identity.advertisement.AdvertisementIdProvider;
+import com.calvator.identity.advertisement.AndroidIdProvider;
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator;
 import com.calvator.auth.core.lanmebex.LanmeBexInfo;
 import com.calvator.identity.IdentityDispatchers;
@@ -48,10 +48,10 @@ public final class DaggerIdentityMiniappComponent {
      * called, or when the public field was assigned directly.
      */
     public static final class Builder {
-        public AdvertisingIdGenerator advertisingIdGenerator;
+        public AdvertisementIdProvider advertisingIdGenerator;
         public AnalyticsModule analyticsModule;
         public AnalyticsProvider analyticsProvider;
-        public AndroidIdGenerator androidIdGenerator;
+        public AndroidIdProvider androidIdGenerator;
         public ApplicationConfig applicationConfig;
         public ApplicationContextProvider applicationContextProvider;
         public CredentialApiService credentialApiService;
@@ -81,7 +81,7 @@ public final class DaggerIdentityMiniappComponent {
         private Builder() {
         }
 
-        public Builder advertisingIdGenerator(AdvertisingIdGenerator advertisingIdGenerator) {
+        public Builder advertisingIdGenerator(AdvertisementIdProvider advertisingIdGenerator) {
             this.advertisingIdGenerator = Objects.requireNonNull(advertisingIdGenerator);
             return this;
         }
@@ -96,7 +96,7 @@ public final class DaggerIdentityMiniappComponent {
             return this;
         }
 
-        public Builder androidIdGenerator(AndroidIdGenerator androidIdGenerator) {
+        public Builder androidIdGenerator(AndroidIdProvider androidIdGenerator) {
             this.androidIdGenerator = Objects.requireNonNull(androidIdGenerator);
             return this;
         }
@@ -148,8 +148,8 @@ public final class DaggerIdentityMiniappComponent {
             AppUtils.requireSet(IdentityDispatchers.class, this.identityDispatchers);
             AppUtils.requireSet(OkHttpClient.class, this.okHttpClient);
             AppUtils.requireSet(CategoryRepository.class, this.experiment);
-            AppUtils.requireSet(AndroidIdGenerator.class, this.androidIdGenerator);
-            AppUtils.requireSet(AdvertisingIdGenerator.class, this.advertisingIdGenerator);
+            AppUtils.requireSet(AndroidIdProvider.class, this.androidIdGenerator);
+            AppUtils.requireSet(AdvertisementIdProvider.class, this.advertisingIdGenerator);
             AppUtils.requireSet(Idp.class, this.idp);
             AppUtils.requireSet(DeviceIdGenerator.class, this.deviceIdGenerator);
             AppUtils.requireSet(UserInfoDependencies.class, this.userInfoDependencies);
