@@ -63,7 +63,7 @@ class LoginPhoneNumberTest {
         val graph = phoneNumberGraph(context, dependencies, otpAt(server.url, dependencies), onboarder, stored, analytics)
         val component = DaggerPhoneNumberComponent.factory().create(hostedFragment(), graph) as PhoneNumberComponentImpl
         val viewModel = component.authPhoneNumberViewModelFactory.get() as AuthPhoneNumberViewModel
-        val singapore = AuthPhoneCode("Singapore", "+65", "SG")
+        val singapore = AuthPhoneCode("Singapore", "65", "SG")
 
         viewModel.onAction(PhoneNumberAction.Init(LoginConfig()))
         viewModel.onAction(PhoneNumberAction.PhoneCodeSelected(singapore))
@@ -75,7 +75,7 @@ class LoginPhoneNumberTest {
         viewModel.onAction(PhoneNumberAction.ContinueButtonClicked(OtpType.SMS))
         await(viewModel.state) { it.navigateTo != null }
 
-        assertEquals("+6591234567", (onboarder.requests.single() as PhoneLoginRequest).phoneNumber)
+        assertEquals("6591234567", (onboarder.requests.single() as PhoneLoginRequest).phoneNumber)
         assertEquals(listOf("""POST /otp {"client_id":"partner-app","identifier":"+6591234567","type":"SMS","locale":"en","multiTimeUse":false}"""), server.requests)
         assertEquals("SMS", stored["last_otp_type"])
         // The screen, the submitted number and the code request go out under the names the screen's Names gives.
@@ -95,13 +95,13 @@ class LoginPhoneNumberTest {
         val viewModel = component.authPhoneNumberViewModelFactory.get() as AuthPhoneNumberViewModel
 
         viewModel.onAction(PhoneNumberAction.Init(LoginConfig()))
-        viewModel.onAction(PhoneNumberAction.PhoneCodeSelected(AuthPhoneCode("Singapore", "+65", "SG")))
+        viewModel.onAction(PhoneNumberAction.PhoneCodeSelected(AuthPhoneCode("Singapore", "65", "SG")))
         viewModel.onAction(PhoneNumberAction.PhoneEntered("91234567"))
         await(viewModel.state) { it.isPhoneNumberValid }
         viewModel.onAction(PhoneNumberAction.ContinueButtonClicked(OtpType.WHATSAPP))
         await(viewModel.state) { it.error != null }
         // A later action is handled only once the continue is done: the state it sees is the final one.
-        val malaysia = AuthPhoneCode("Malaysia", "+60", "MY")
+        val malaysia = AuthPhoneCode("Malaysia", "60", "MY")
         viewModel.onAction(PhoneNumberAction.PhoneCodeSelected(malaysia))
 
         assertEquals(false, await(viewModel.state) { it.phoneCode == malaysia }.isLoading)

@@ -165,9 +165,9 @@ abstract class BasePhoneNumberProcessor<State : PhoneNumberState>(
         phoneNumber: String
     ) {
         flow {
-            // Dial code and number are joined without a separator. For example, "971" and
-            // "501234567" are validated as "971501234567".
-            emit(phoneNumberValidator.isValid(dialCode + phoneNumber))
+            // The dial code is held without its "+", which the validator needs to read the country:
+            // "971" and "501234567" are validated as "+971501234567".
+            emit(phoneNumberValidator.isValid("+" + dialCode + phoneNumber))
         }.flowOn(dispatchers.default)
             .collect { result ->
                 reduce(PhoneNumberSideEffect.ValidationCompleted(result.isValid))
