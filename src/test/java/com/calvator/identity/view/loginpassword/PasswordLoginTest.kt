@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +20,7 @@ import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.util.ClientCallbacks
 import com.calvator.auth.util.ProgressDialogHelper
 import com.calvator.auth.view.R
+import com.calvator.auth.view.component.util.AuthPhoneCode
 import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.identity.errors.ErrorMessageUtils
@@ -206,6 +209,23 @@ class PasswordLoginTest {
 
         assertTrue(launched.toString(), launched.single().startsWith("superapp://identity.superapp.example/help?url="))
         assertTrue(password.isAttachedToWindow)
+    }
+
+    /** The phone screen's country code opens the country picker over it; a picked code comes back to the phone screen. */
+    @Test
+    fun theCountryCodeOpensThePickerOverThePhoneScreen() {
+        val screen = hostScreen()
+        loginNavigator.navigateTo(screen, Screen.EnterPhoneNumber(LoginConfig()))
+        val phone = opened("AuthPhoneNumberFragment")
+        phone.findViewById<View>(R.id.country_model)!!.performClick()
+        val list = opened("AuthBrisaVelFragment").findViewById<ListView>(R.id.country_listview)!!
+        val fragments = activity.supportFragmentManager
+        assertEquals(listOf("AuthPhoneNumberFragment", "AuthBrisaVelFragment"), (0 until fragments.backStackEntryCount).map { fragments.getBackStackEntryAt(it).name })
+
+        val row = (0 until list.count).first { list.adapter.getItem(it) is AuthPhoneCode && (list.adapter.getItem(it) as AuthPhoneCode).countryCode == "ID" }
+        list.performItemClick(null, row, 0)
+        idleUntil { fragments.findFragmentByTag("AuthBrisaVelFragment") == null }
+        assertEquals("+62", phone.findViewById<TextView>(R.id.country_phone_code)!!.text.toString())
     }
 
     /**
