@@ -23,7 +23,14 @@ import com.calvator.auth.view.R
 import com.calvator.auth.view.component.util.AuthPhoneCode
 import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.auth.di.IdentityViewComponent
+import com.calvator.identity.di.IdentityMiniappComponent
+import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.errors.ErrorMessageUtils
+import com.calvator.identity.experiment.ErrorsExperimentPredicate
+import com.calvator.identity.google.auth.GoogleAuthentication
+import com.calvator.identity.ui.WelcomeActivity
+import app.lastlogin.IdentityExperimentHolder
+import performance.PerformanceLogger
 import com.calvator.identity.events.NoOpAnalytics
 import com.calvator.identity.model.LoginConfig
 import com.calvator.identity.navigation.IdpFlowNavigatorImpl
@@ -98,6 +105,7 @@ class PasswordLoginTest {
     @After
     fun clean() {
         IdentityViewInjector.clean()
+        IdentityMiniappInjector.clean()
         ClientCallbacks.clientCallbacks = null
     }
 
@@ -150,6 +158,8 @@ class PasswordLoginTest {
         val launcher = proxy<DeeplinkLauncher> { _, args -> launched += args[1].toString() }
         val more = mutableMapOf<String, Any>(
             "progressDialogHelper" to ProgressDialogHelper(), "deeplinkLauncher" to launcher, "transparentDialogHelper" to TransparentDialogHelperImpl(),
+            "errorsExperimentPredicate" to ErrorsExperimentPredicate(experimentDefaults()), "googleAuthentication" to unused<GoogleAuthentication>(),
+            "lastLoginInfoFeatureToggle" to IdentityExperimentHolder(experimentDefaults()), "performanceLogger" to proxy<PerformanceLogger> { _, _ -> Unit },
         )
         val graph = otpScreenGraph(context, server.url) { more[it] }
         val tokenStorageVerifier = IdpTokenStorageVerifier(AndroidIdpStorageProviderImpl(IdpStorageModule().providesEncryptedStorageExperiment(experimentDefaults())))
@@ -211,13 +221,23 @@ class PasswordLoginTest {
         assertTrue(password.isAttachedToWindow)
     }
 
-    /** The phone screen's country code opens the country picker over it; a picked code comes back to the phone screen. */
+    /**
+     * The welcome host's phone screen (WelcomeActivity, "Continue with mobile number"): its country code opens the
+     * country picker over it, which stays while the keyboard never shows; a picked code comes back to the phone screen.
+     */
     @Test
     fun theCountryCodeOpensThePickerOverThePhoneScreen() {
-        val screen = hostScreen()
-        loginNavigator.navigateTo(screen, Screen.EnterPhoneNumber(LoginConfig()))
+        hostScreen()
+        val idp = (IdentityViewInjector.getComponent() as IdentityViewComponent).idp()
+        IdentityMiniappInjector.setComponent(proxy<IdentityMiniappComponent> { name, _ -> if (name == "idp") idp else error(name) })
+        activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val welcome = activity.supportFragmentManager.findFragmentById(com.calvator.identity.miniapp.R.id.fragmentContainer)!!
+        CompositionRoot.of(welcome.requireView() as ComposeView)!!.root.press("Continue with mobile number")
+        shadowOf(Looper.getMainLooper()).idle()
         val phone = opened("AuthPhoneNumberFragment")
         phone.findViewById<View>(R.id.country_model)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val list = opened("AuthBrisaVelFragment").findViewById<ListView>(R.id.country_listview)!!
         val fragments = activity.supportFragmentManager
         assertEquals(listOf("AuthPhoneNumberFragment", "AuthBrisaVelFragment"), (0 until fragments.backStackEntryCount).map { fragments.getBackStackEntryAt(it).name })

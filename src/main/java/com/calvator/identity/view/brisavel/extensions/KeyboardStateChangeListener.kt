@@ -7,6 +7,9 @@ import android.view.ViewTreeObserver
 class KeyboardStateChangeListener(val view: View, val onKeyboardVisible: (Boolean) -> Unit) :
     ViewTreeObserver.OnGlobalLayoutListener {
 
+    // The keyboard starts hidden, so only a change from the last reported state is reported.
+    private var keyboardVisible = false
+
     override fun onGlobalLayout() {
         val heightDiff = view.let {
             val r = Rect()
@@ -17,8 +20,8 @@ class KeyboardStateChangeListener(val view: View, val onKeyboardVisible: (Boolea
         }
         // The keyboard counts as visible once it hides more than 15% of the root view
         val isKeyboardVisible = heightDiff > view.rootView.height * 0.15f
-        // This runs on every global layout, so the same visibility can be reported many times in a
-        // row.
+        if (isKeyboardVisible == keyboardVisible) return
+        keyboardVisible = isKeyboardVisible
         onKeyboardVisible(isKeyboardVisible)
     }
 }
