@@ -15,6 +15,8 @@ import com.calvator.auth.core.idp.di.IdpDependencies
 import com.calvator.auth.core.idp.di.IdpInitializer
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.network.IdpEnvironment
+import com.calvator.auth.di.IdentityViewComponent
+import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.identity.di.IdentityMiniappComponent
 import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.libs.credential.api.models.UpdateRequest
@@ -93,6 +95,9 @@ class IdentityInitializerTest {
         // The credential calls go out through the initializer's Moshi (their models' adapters are generated).
         runBlocking { graph.credentialApiService().update(UpdateRequest("1234", "1234", "otp-1", "PIN")) }
         assertTrue(server.requests.toString(), server.requests.last().endsWith("/customer/credential/update"))
+        // An onboarder call (a guest token) leaves the app with the device's ids read by the graph's providers.
+        runCatching { runBlocking { (IdentityViewInjector.provideComponent() as IdentityViewComponent).onboarderService().createGuest() } }
+        assertTrue(server.requests.toString(), server.requests.any { it.endsWith("/guest/create") })
         val calls = server.requests.size
 
         initializer.initialize(context)
