@@ -53,7 +53,7 @@ class IdentityDeeplinkResolver(private val ssoRegistrar: Lazy<SsoRegistrar>) :
                                 false
                             )
 
-                            pathMatches(deepLink, ADDITIONAL_AUTH_SECURITY_DEEPLINK) -> DeepLinkResult(
+                            pathSegments.firstOrNull().equals(ADDITIONAL_AUTH_SECURITY_DEEPLINK.lastPathSegment, true) -> DeepLinkResult(
                                 Identity.CyteVan(lastPathSegment!!),
                                 true,
                                 false

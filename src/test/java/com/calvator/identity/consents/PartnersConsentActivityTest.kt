@@ -8,6 +8,7 @@ import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.appDispatchers
 import com.calvator.identity.testing.idleUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +21,8 @@ import org.robolectric.annotation.Config
 /**
  * Partner consents as the settings hub opens them: the settings' initializer builds the view
  * component, the activity injects its view models from it, lists the partners that a local
- * server approves, and a tapped partner shows the scopes it holds; the revoke sheet holds its title.
+ * server approves, and a tapped partner shows the scopes it holds; the revoke sheet holds its title, and a revoke confirmed
+ * in its sheet deletes the consent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,5 +50,11 @@ class PartnersConsentActivityTest {
         root.press("Pay")
         idleUntil { root.shows("Your email address") }
         assertTrue(root.dump(), root.shows("Email") && root.shows("Revoke access"))
+
+        // Revoke access opens the sheet; its Remove confirms, and the partner's consent is deleted.
+        root.press("Revoke access")
+        root.press("Remove")
+        idleUntil { server.requests.any { it.startsWith("DELETE") } }
+        assertEquals("DELETE /api/approved/clients/pay/ ", server.requests.single { it.startsWith("DELETE") })
     }
 }

@@ -167,7 +167,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         // cast throws.
         val parentActivity = LocalContext.current as AppCompatActivity
         val viewModelPin: CreatePinViewModel by parentActivity.viewModels { vmFactory }
-        viewModelPin.processAction(CreatePinAction.ScreenShown)
+        LaunchedEffect(viewModelPin) { viewModelPin.processAction(CreatePinAction.ScreenShown) }
         SetupCreatePinScreen(viewModelPin) {
             viewModel.handleProfileUpdateEvents(it)
         }
@@ -199,7 +199,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
     private fun ShowUpdateDobScreen() {
         val parentActivity = LocalContext.current as AppCompatActivity
         val viewModelDob: UpdateDobViewModel by parentActivity.viewModels { vmFactory }
-        viewModelDob.processAction(UpdateDobAction.ScreenShown)
+        LaunchedEffect(viewModelDob) { viewModelDob.processAction(UpdateDobAction.ScreenShown) }
         SetupUpdateDobScreen(viewModelDob) {
             viewModel.handleProfileUpdateEvents(it)
         }
@@ -209,7 +209,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
     private fun ShowUpdateEmailScreen() {
         val parentActivity = LocalContext.current as AppCompatActivity
         val viewModelEmail: UpdateEmailViewModel by parentActivity.viewModels { vmFactory }
-        viewModelEmail.processAction(UpdateEmailAction.ScreenShown)
+        LaunchedEffect(viewModelEmail) { viewModelEmail.processAction(UpdateEmailAction.ScreenShown) }
         SetupUpdateEmailScreen(viewModelEmail) {
             viewModel.handleProfileUpdateEvents(it)
         }
@@ -229,7 +229,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
     private fun ShowUpdateNameScreen() {
         val parentActivity = LocalContext.current as AppCompatActivity
         val viewModelName: UpdateNameViewModel by parentActivity.viewModels { vmFactory }
-        viewModelName.processAction(UpdateNameAction.ScreenShown)
+        LaunchedEffect(viewModelName) { viewModelName.processAction(UpdateNameAction.ScreenShown) }
         SetupUpdateNameScreen(viewModelName) {
             viewModel.handleProfileUpdateEvents(it)
         }
@@ -239,7 +239,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
     private fun ShowUpdatePhoneScreen() {
         val parentActivity = LocalContext.current as AppCompatActivity
         val viewModelPhone: UpdatePhoneViewModel by parentActivity.viewModels { vmFactory }
-        viewModelPhone.processAction(UpdatePhoneAction.ScreenShown)
+        LaunchedEffect(viewModelPhone) { viewModelPhone.processAction(UpdatePhoneAction.ScreenShown) }
         SetupUpdatePhoneScreen(viewModelPhone) {
             viewModel.handleProfileUpdateEvents(it)
         }

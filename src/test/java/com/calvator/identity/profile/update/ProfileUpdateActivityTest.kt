@@ -153,6 +153,30 @@ class ProfileUpdateActivityTest {
     }
 
     /**
+     * An edit screen opened from the list keeps what is typed (its ScreenShown reset runs once, not
+     * at each pass): a name too short leaves Update disabled, a full one enables it and is sent.
+     */
+    @Test
+    fun aNameTypedOnItsScreenFromTheListIsSent() {
+        injectComponent()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileUpdateActivity::class.java)
+        val activity = Robolectric.buildActivity(ProfileUpdateActivity::class.java, intent).setup().get()
+        val screen = { CompositionRoot.of(activity.window.decorView)!!.root }
+        idleUntil { screen().shows("Mary Lee") }
+        screen().press("Name")
+        idleUntil { screen().shows("Update your name") }
+        val update = { generateSequence(screen().find("Update")) { it.parent }.first { it.onClick != null } }
+        TextStandin.type(screen().all().single { it.get("editable") == true }, "Al")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(update().enabled)
+        TextStandin.type(screen().all().single { it.get("editable") == true }, "Mary Ann Lee")
+        idleUntil { update().enabled }
+        update().click()
+        idleUntil { server.requests.any { it.startsWith("PATCH /v9/user/me") } }
+        assertTrue(server.requests.toString(), server.requests.single { it.startsWith("PATCH") }.contains("Mary Ann Lee"))
+    }
+
+    /**
      * Change phone opened by its link: the OTP step reports the verified change through the
      * callback the fragment calls, and the flow returns to the profile list.
      */

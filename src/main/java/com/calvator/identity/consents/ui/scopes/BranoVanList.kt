@@ -149,7 +149,7 @@ private fun RevokeConsentSheet(
             Text(text = clientId, modifier = Modifier.padding(16.dp))
             RedActionButton(onRevokeClicked = {
                 coroutineScope.launch { sheetState.hide() }
-                action(BranoVanListAction.RevokeConsentClicked)
+                action(BranoVanListAction.RevokeConsentConfirmed)
             })
         },
         sheetState = sheetState,

@@ -25,6 +25,7 @@ import com.calvator.identity.cyteVan.brileRel.usecase.PerformBrileRelUseCaseFact
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.TestIdentityDependencies
 import com.calvator.identity.testing.experimentDefaults
+import com.calvator.identity.testing.identityDeeplinkResolver
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.otpAt
 import com.calvator.identity.testing.partnerApp
@@ -38,6 +39,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -166,5 +168,15 @@ class CyteVanActivityTest {
         assertFalse(result.getCompleted().isSuccess)
         assertTrue(saved.isEmpty())
         assertTrue(activity.isFinishing)
+    }
+
+    /** The step-up link carries its action id to the flow's activity; a path that only begins like it opens nothing. */
+    @Test
+    fun theSecurityLinkCarriesItsActionId() {
+        val resolver = identityDeeplinkResolver()
+        val intent = resolver.resolveDeepLink(android.net.Uri.parse("superapp://account.example/security/act-1"))!!
+            .launchParams.toIntent(app, android.os.Bundle())!!
+        assertEquals(CyteVanActivity::class.java.name to "act-1", intent.component!!.className to intent.getStringExtra("actionId"))
+        assertNull(resolver.resolveDeepLink(android.net.Uri.parse("superapp://account.example/securityx/act-1")))
     }
 }
