@@ -32,7 +32,7 @@ import printerservice.PrinterServiceProxy
  * model loads the order from the partner API (-Dpartner.servers) and shows it; its accept sends the accept call and, on a
  * Sunmi device, prints the accept copies the settings keep; "Print Kot" hands the receipt to the Sunmi printer service
  * the destination bound (a stand-in binder). Reject shows the cancellation reasons; the chosen one goes with the reject
- * call, and the order is loaded again. "Ready for delivery" on an accepted order sends the ready call, and the
+ * call, and the order is loaded again, rejected, with no reject or accept. "Ready for delivery" on an accepted order sends the ready call, and the
  * reloaded order shows the button no more.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,10 @@ class OrderDetailsTest {
             val path = requestURI.path
             if (path.endsWith("/accept")) status = "accepted"
             if (path.endsWith("/ready") && !readyLags) status = "ready"
-            200 to if (path.endsWith("cancellation-reasons")) """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
+            if (path.endsWith("/reject")) status = "rejected"
+            200 to if (path == "/v2/admin/orders") """{"orders":[{"id":"A-12","status":"accepted","currency":{"code":"AED"},"items":[]}],""" +
+                    """"meta":{"pagination":{"total":1,"count":1,"per_page":15,"current_page":1,"total_pages":1}}}"""
+                else if (path.endsWith("cancellation-reasons")) """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
                 else if (requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":$items}""" else ""
         }
 
@@ -104,6 +107,10 @@ class OrderDetailsTest {
         assertTrue(server.requests.toString(), """PATCH /v1/orders/A-12/reject {"reason_id":4,"item_ids":[]}""" in server.requests)
         val rejected = server.requests.indexOfFirst { "/reject" in it }
         idleUntil { server.requests.drop(rejected).any { it.startsWith("GET /v2/admin/orders/A-12") } }
+        // The reloaded order, rejected (no longer pending: its print button shows), offers neither reject nor accept.
+        idleUntil { root.shows("Print Kot") }
+        assertTrue(root.dump(), !root.shows("Reject order") && !root.shows("Confirm"))
+        status = "pending"
     }
 
     // The header and the order card read the status as the first commit's lookup does (ApkNativeLibs.parseStatus:
@@ -172,5 +179,32 @@ class OrderDetailsTest {
         } finally {
             items = "[]"
         }
+    }
+
+    // From Main's past orders, an order's details are left by their top bar's close and by back (the AndroidX
+    // dispatcher, as without platform back callbacks): each shows the list again.
+    @Test
+    fun theDetailsTopBarCloseAndBackReturnToTheList() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
+            .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.userid.keys", "3").commit()
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
+        val root = merchant.testing.mainWithNativeContent()
+        idleUntil { root.find("Past orders") != null }
+        root.press("Past orders")
+        val pastOrder = { root.all().lastOrNull { it.text == "A-12" && it.onClick != null } }
+        idleUntil { pastOrder() != null }
+        pastOrder()!!.click()
+        idleUntil { root.shows("Order #A-12") }
+
+        root.find("Go back")!!.all().first { it.onClick != null }.click()
+        idleUntil { !root.shows("Order #A-12") }
+        assertTrue(root.dump(), pastOrder() != null)
+        pastOrder()!!.click()
+        idleUntil { root.shows("Order #A-12") }
+        val main = CompositionRoot.live().single { it.root === root }.hostView!!.context as ComponentActivity
+        main.onBackPressedDispatcher.onBackPressed()
+        idleUntil { !root.shows("Order #A-12") }
+        assertTrue(root.dump(), pastOrder() != null)
     }
 }

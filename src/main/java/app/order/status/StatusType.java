@@ -1,13 +1,15 @@
 package app.order.status;
 
 /**
- * An order's status, by the status text that OrderUiModel.status holds ("accepted", "ready", "pending"). Only
- * the entries that the code names are here; fromValue is the first commit's lookup (ApkNativeLibs.parseStatus).
+ * An order's status, by the status text that OrderUiModel.status holds ("accepted", "ready", "pending", "rejected").
+ * Only the entries that the code names or the partner API sends are here; fromValue is the first commit's lookup
+ * (ApkNativeLibs.parseStatus), which takes unknown text as pending.
  */
 public enum StatusType {
     ACCEPTED("accepted"),
     READY("ready"),
-    PENDING("pending");
+    PENDING("pending"),
+    REJECTED("rejected");
 
     public static final Companion Companion = new Companion();
     public final String value;
