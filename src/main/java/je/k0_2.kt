@@ -1,6 +1,8 @@
 // No file shows this class's body. It is written in its plainest form from its uses, the orders screen's
 // DisposableEffect(context) in app.ui.locations.LocationScreenUtils.OrderScreen (kind 4) and OrderScaffold
-// (kind 5), both built over the context and the screen's event sink.
+// (kind 5), both built over the context and the screen's event sink. Those uses are the first commit's
+// app.profile.ui.MediaPickerLambda kinds 4 and 5 (the same constructor, context first), under this name; they point at
+// it now, and this class has no caller.
 package je
 
 import android.content.Context

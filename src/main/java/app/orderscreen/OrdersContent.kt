@@ -2,21 +2,29 @@
 // version's orders screen) calls. No file shows their bodies. Written in their plainest form: the new orders, then
 // the active ones, each as this version's order card (a click hands the order on); while no outlet is open, the
 // outlets title as a button that opens outlet management. The filter and the tablet's layout change nothing shown.
+// While shown, each registers the orders container's reload broadcast (ACTION_RELOAD_HOME), as the compiled forms of
+// this screen (app.ui.locations.LocationScreenUtils.OrderScreen, OrderScaffold) do: app.profile.ui.MediaPickerLambda
+// kind 4 (phone) and kind 5 (tablet) over the screen's event sink, whose receiver hands on the published lists.
 package app.orderscreen
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import app.function.OneArgFunction
 import androidx.compose.ui.res.stringResource
 import app.order.model.OrderUiModel
 import app.orders.OrderCardContent
 import app.orders.state.OrderEvent
 import app.orders.state.OrderState
+import app.profile.ui.MediaPickerLambda
 import app.ui8.ScreenOrientation
 import com.calvator.partner.app.R
 import kotlinx.coroutines.flow.StateFlow
@@ -31,6 +39,7 @@ fun OrdersMobileContent(
     onManageOutletsClicked: () -> Unit,
     onRefresh: () -> Unit,
 ) {
+    ReloadOnBroadcast(onEvent, 4)
     val state by uiState.collectAsState()
     OrdersList(modifier, state, onOrderClick, onManageOutletsClicked)
 }
@@ -46,8 +55,17 @@ fun OrdersTabletContent(
     onManageOutletsClicked: () -> Unit,
     onNavigationHeaderBgColorChange: (Color) -> Unit,
 ) {
+    ReloadOnBroadcast(onEvent, 5)
     val state by uiState.collectAsState()
     OrdersList(modifier, state, onOrderClick, onManageOutletsClicked)
+}
+
+@Composable
+private fun ReloadOnBroadcast(onEvent: (OrderEvent) -> Unit, kind: Int) {
+    val context = LocalContext.current
+    DisposableEffect(context) {
+        MediaPickerLambda(context, OneArgFunction { onEvent(it as OrderEvent) }, kind).invoke(this) as DisposableEffectResult
+    }
 }
 
 @Composable

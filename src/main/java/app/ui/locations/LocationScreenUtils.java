@@ -1187,7 +1187,7 @@ public abstract class LocationScreenUtils {
             boolean changed = onEventSentBits == 2048 | composer.h(context);
             Object cached2 = composer.G();
             if (changed || cached2 == empty) {
-                cached2 = new je.k0_2(context, onEventSent, 4);
+                cached2 = new app.profile.ui.MediaPickerLambda(context, onEventSent::invoke, 4);
                 composer.b0(cached2);
             }
             bi0.k_2 onLifecycleEvent = (bi0.k_2) cached2;
@@ -1916,7 +1916,7 @@ public abstract class LocationScreenUtils {
             boolean changed2 = onEventSentBits == 16384 | composer.h(context);
             Object cached3 = composer.G();
             if (changed2 || cached3 == empty) {
-                cached3 = new je.k0_2(context, onEventSent, 5);
+                cached3 = new app.profile.ui.MediaPickerLambda(context, onEventSent::invoke, 5);
                 composer.b0(cached3);
             }
             bi0.k_2 onLifecycleEvent = (bi0.k_2) cached3;
