@@ -128,8 +128,9 @@ class FirebasePushNotificationService : FirebaseMessagingService() {
             orderId?.let {
                 val intent = Intent(this, LandingActivity::class.java)
                 intent.putExtra("ExtraNotificationData", it)
+                // One request code per order, so each order's notification keeps its own extras.
                 val pendingIntent = PendingIntent.getActivity(
-                    this, 0, intent,
+                    this, it.hashCode(), intent,
                     PendingIntent.FLAG_IMMUTABLE
                 )
                 // This fallback is used when the payload carries no notification block or no

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * A new-order push as FCM delivers it to the manifest's MESSAGING_EVENT service, with a stored session: in the foreground
  * the orders container fetches the order into the new-order sheet; once the app's activities stop (the process lifecycle
  * androidx.startup starts), it unmutes the ring and posts the notification on the new-order channel, whose tap opens
- * Landing with the order id. The partner API is a local server (-Dpartner.servers).
+ * Landing with the order id (each notification its own order's). The partner API is a local server (-Dpartner.servers).
  */
 @RunWith(RobolectricTestRunner::class)
 class NewOrderPushTest {
@@ -100,5 +100,12 @@ class NewOrderPushTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(LandingActivity::class.java.name, tap.component?.className)
         assertEquals("A-13", tap.getStringExtra("ExtraNotificationData"))
+
+        // A second order's notification opens that order, not the first's.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        push("A-14")
+        idleUntil { shadowOf(notifications).allNotifications.size == 2 }
+        val opened = shadowOf(notifications).allNotifications.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("ExtraNotificationData") }
+        assertEquals(setOf("A-13", "A-14"), opened.toSet())
     }
 }
