@@ -13,7 +13,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A suspend block in LaunchedEffect's compiled form: invoke(scope, continuation) runs it. Built directly with a state
  * (app.compose.screens.ScreenContent kind 8 launches one once, keyed on Unit, over its fourth state), it is that
- * screen's own effect: no file shows its body, so in that plainest form it does nothing.
+ * screen's own effect: no file shows its body, so in that plainest form it does nothing (ScreenContent kind 8 is made
+ * by no built code).
  */
 open class ShowcaseEffect(private val state: z0_2? = null, private val completion: Continuation<*>? = null) : Function2<Any?, Any?, Any?> {
     protected open suspend fun run() {}

@@ -47,7 +47,8 @@ public final class a_2 {
     /**
      * An app composable that R8 merged into this class (ScreenContentRenderer kind 0's list item: an item state, a
      * flag passed true, the design-system sheet state and two change callbacks; the nulls and the last two ints are
-     * defaults). No file shows its body, so it is written in its plainest form: it composes nothing.
+     * defaults). No file shows its body, so it is written in its plainest form: it composes nothing. Its one caller,
+     * ScreenContentRenderer kind 0, is made by no built code.
      */
     public static void a(androidx.compose.runtime.z0_2 state, Object second, boolean flag, Object fourth, wb.g_2 sheetState,
             bi0.k_2 onChange, bi0.k_2 onSecondChange, androidx.compose.runtime.k_2 composer, int changed, int defaults) {

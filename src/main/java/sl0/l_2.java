@@ -2,7 +2,9 @@
 // obfuscated name the decompiled code uses (R8 merged them into one class, picked by kind). Kinds 0-2
 // give the JsonLiteral, JsonObject and JsonArray descriptors (app/json3/ViewActionLambda kind 7 defers
 // to them), handed on to the real library. The app's own lambdas that R8 merged here (kinds 20, 21, 29:
-// composition-local defaults in app/ui7) are not shown anywhere and are not written.
+// composition-local defaults in app/ui7) are not shown anywhere and are not written: no run reads them (GridSizing's
+// local only through ComposableSlots kind 13, a composed modifier's factory the Compose stand-in keeps and never runs;
+// ProviderDefaults.localProvider has no reader; ShapeUtils drops its local).
 package sl0;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
