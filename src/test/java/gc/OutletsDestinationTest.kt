@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The outlets destination (oh0 WorkingDaysContent) beside the merchant NavHost, over the outlets component that
  * JalririoMiniApp's initializer registers: it lists the outlets of the partner API (-Dpartner.servers), an outlet's
- * click opens OUTLET_DETAILS_ROUTE/<id>, which loads that outlet and its working hours; its switch and the close sheet's
+ * click opens OUTLET_DETAILS_ROUTE/<id>, which loads that outlet and its working hours (its days by name); its switch and the close sheet's
  * Confirm send its closed status (a refused one shows its error, which retries); a day opens the working-hours editor,
  * whose save sends the edited week; back on the details, they load the outlet and its hours again.
  */
@@ -133,6 +133,25 @@ class OutletsDestinationTest {
         }
     }
 
+    /** The editor's "Copy to all days" asks to confirm in the weekday sheet; its confirm saves the week with the day's slots. */
+    @Test
+    fun copyToAllDaysSavesTheWeekWithTheDaysSlots() {
+        val (root, _) = composeOutletsBesideTheNavHost()
+        try {
+            idleUntil { root.shows("Harbour") }
+            root.press("Downtown")
+            openSundayAndTypeASlotStart(root)
+            root.press("Copy to all days")
+            idleUntil { root.shows("Cancel") }
+            root.all().last { it.kind == "Button" && it.shows("Copy to all days") }.click()
+            idleUntil { server.requests.any { it.startsWith("PUT") } }
+            assertEquals("""PUT /v1/admin/merchants/9/working-hours {"data":[{"day":1,"active":1,"shifts":[{"start_time":"09:30",""" +
+                """"end_time":"11:59","isShiftValid":true}],"isShiftsOverlapped":false}]}""", server.requests.last())
+        } finally {
+            server.requests.clear()
+        }
+    }
+
     /** Landing, then Main with the native config: the app's outlets component registered; a bare activity to host. */
     private fun startTheMerchantApp(): ComponentActivity {
         mainWithNativeContent()
@@ -153,7 +172,7 @@ class OutletsDestinationTest {
 
     /** On an outlet's details: Sunday opens the working-hours editor, a slot is added and its start typed. */
     private fun openSundayAndTypeASlotStart(root: Node) {
-        val sunday = { root.all().firstOrNull { it.text?.startsWith("WorkingDayEntity(day=1") == true } }
+        val sunday = { root.find("Sunday") }
         idleUntil { sunday() != null }
         sunday()!!.click()
         idleUntil { root.shows("Closed all day") }

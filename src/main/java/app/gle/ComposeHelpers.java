@@ -69,9 +69,9 @@ public abstract class ComposeHelpers {
         androidx.compose.runtime.standin.Emit.node(composer, "Column", null, () -> {
             app.ui7.ComponentsKt.TextLine(dayLabel, composer, 0);
             app.ui7.l5_2.a(resources.ResourceUtils.stringResource(composer, com.calvator.partner.app.R.string.copy_to_all_days), onConfirm,
-                    null, null, null, null, null, false, false, false, false, composer, 0, 0, 0x32c);
+                    null, null, null, null, null, false, false, false, false, composer, 0, 0, 0x3bc);
             app.ui7.l5_2.a(resources.ResourceUtils.stringResource(composer, com.calvator.partner.app.R.string.cancel), onDismiss,
-                    null, null, null, app.ui7.n5_2.Secondary, null, false, false, false, false, composer, 0, 0, 0x30c);
+                    null, null, null, app.ui7.n5_2.Secondary, null, false, false, false, false, composer, 0, 0, 0x39c);
         });
     }
 }

@@ -74,8 +74,8 @@ fun isCompleteOrSharable(resultType: ResultType?): Boolean =
 /**
  * The outlet details destination (OUTLET_DETAILS_ROUTE/{outletId}): asks the store for the outlet on entry and runs
  * the details' effects through app.merchant.details.CollectStateJob (MerchantEventCollector: the outlet's
- * LoadWorkingHours becomes FetchWorkingHours, a status change reloads the outlet). It shows the outlet id, then, once
- * the working hours are in the state, the merchant screen's working hours (ComposeSupport.renderWorkingHours: the
+ * LoadWorkingHours becomes FetchWorkingHours, a status change reloads the outlet). Once the working hours are in the
+ * state, it shows the merchant screen's working hours (ComposeSupport.renderWorkingHours: the
  * outlet's name, its open/close switch, its days) with the handlers the decompiled MerchantScreen builds
  * (MerchantSelectionHandler kinds 1 and 2) and, while a close is chosen, the close sheet (MapsInitializer.ConfirmSheet)
  * shown by LoadDetailsEffect; before that the outlet's name. A day opens the working-hours destination through
@@ -106,7 +106,6 @@ fun OrderEffectsScreen(
         }
         val viewState = state.collectAsState().value as? OutletsViewState
         Column {
-            Text(outletId ?: "")
             val outlet = viewState?.singleOutlet
             val workingHours = viewState?.workingHours
             if (outlet != null && workingHours != null) {

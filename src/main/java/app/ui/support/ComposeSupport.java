@@ -87,7 +87,7 @@ public interface ComposeSupport<T> extends javax.inject.Provider<T> {
      * the weekday sheet) and onMerchantClicked (the open/close switch: MerchantSelectionHandler takes the new state).
      * No file shows its body, so it is written in its plainest form: a column with the outlet's name, a switch showing
      * whether the outlet is open (MerchantChecks.isOpen) that hands onMerchantClicked the other state, and a button
-     * per working day (the day as text) that hands onDayClicked the day. No file shows onDaySelected acting, so it is
+     * per working day (the day's name, DayNameResolver) that hands onDayClicked the day. No file shows onDaySelected acting, so it is
      * not called.
      */
     static void renderWorkingHours(com.calvator.jalririo.model.user.MerchantDetailsEntity outlet, java.util.List workingHours,
@@ -101,8 +101,10 @@ public interface ComposeSupport<T> extends javax.inject.Provider<T> {
                 node.onClick = () -> onMerchantClicked.invoke(!open);
             }, null);
             for (Object day : workingHours) {
+                String dayName = resources.ResourceUtils.stringResource(composer,
+                        weekdays.DayNameResolver.stringResFor(((com.calvator.jalririo.model.user.WorkingDayEntity) day).getDay()));
                 androidx.compose.runtime.standin.Emit.node(composer, "Button", node -> {
-                    node.text = String.valueOf(day);
+                    node.text = dayName;
                     node.onClick = () -> onDayClicked.invoke(day);
                 }, null);
             }
