@@ -2,8 +2,8 @@
 // the CTA visibility, the screen state, the paging items again, the row-click callback and the modifier). No file
 // shows its body; it is written in its plainest working form from that call: one refunds.RefundSection row for each
 // loaded item, showing the outlet when the merchant has two or more outlets (the state's filter outlets, as the
-// compiled row, app.compose.slots.ScreenLambda kind 0, counts them), as the row's own comment asks. The CTA
-// visibility and the modifier are not read here.
+// compiled row, app.compose.slots.ScreenLambda kind 0, counts them), as the row's own comment asks; the CTA (the
+// header's filter toggle) shows while the list has refunds. The modifier is not read here.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package d60
@@ -20,6 +20,8 @@ class s_2(
     override fun invoke(scope: Any?): Any? {
         val count = pagingItems?.c() ?: 0
         val showOutlet = (refundsUiState.filterOutlets?.size ?: 0) >= 2
+        // A listed refund brings the header's filter toggle (NavigationHeaderContent draws it while this flag is true).
+        showRefundsCta.value = count > 0
         (scope as LazyListScope).items(count) { index ->
             val response = pagingItems?.get(index) as? RefundResponse
             if (response != null) {

@@ -68,7 +68,7 @@ fun OrderStatusScreen(
             // The partner R's retry id is another version's; the string table holds retry at this R's id.
             Button({ onRetry.invoke() }) { Text(stringResource(com.calvator.identity.cyteVan.brileRel.R.string.retry)) }
         } else {
-            Text(response.status)
+            Text(stringResource(app.refund.RefundReducer.toRefundStatus(response).labelRes))
             response.reason?.let { Text(stringResource(R.string.reason_label) + ": " + it) }
             response.comment?.let { Text(it) }
             response.clawbackAmount?.let {

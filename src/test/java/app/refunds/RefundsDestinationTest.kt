@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
  * The orders container's refunds destination (OrderScreenContent over RefundsDestination, beside Main's merchant
  * routes), after Landing: the refunds view model JalririoMiniApp's holders build loads the merchant's billable
  * accounts, then the week's refunds of those accounts from the partner API (-Dpartner.servers), and lists them with
- * their total; the filter sheet offers the outlets by name and the statuses by label, and its apply loads the list
+ * their total, and the header's filter toggle shows; the filter sheet offers the outlets by name and the statuses by label, and its apply loads the list
  * of the chosen outlet's account; a refund's click opens its details route, which loads it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +61,7 @@ class RefundsDestinationTest {
     }
 
     /** Opens the destination after Landing, with [uptownAccount] in the merchants' scope; the list's first refund shown. */
-    private fun openRefunds(account: String, showFilter: z0_2, shown: (Node) -> Boolean = { it.shows("ORD-9") }): Node {
+    private fun openRefunds(account: String, showFilter: z0_2, showCta: z0_2 = state(false), shown: (Node) -> Boolean = { it.shows("ORD-9") }): Node {
         uptownAccount = account
         server.requests.clear()
         val root = composedAfterLanding { activity ->
@@ -70,7 +70,7 @@ class RefundsDestinationTest {
                 composable("REFUNDS") {
                     OrderScreenContent(
                         mutableStateOf<Any?>(RefundsDestination.INSTANCE) as androidx.compose.runtime.t2_2, null, null, null,
-                        null, null, state(null), ActionDispatcher(nav, 6, activity), showFilter, state(false), state(false), null,
+                        null, null, state(null), ActionDispatcher(nav, 6, activity), showFilter, showCta, state(false), null,
                         state(null), state(null), state(null), state(null), state(null), state(false), state(null), null, null, null,
                         null, null, null, state(null), null, state(null),
                     ).invoke(h0.i1_2(0f, 0f, 0f, 0f), currentComposer, 0)
@@ -87,7 +87,10 @@ class RefundsDestinationTest {
     @Test
     fun theRefundsDestinationListsTheRefundsOfTheMerchantsAccounts() {
         val showFilter = state(false)
-        val root = openRefunds(""","billable_data":[{"billable_id":43,"billable_type":"MERCHANT"}]""", showFilter)
+        val showCta = state(false)
+        val root = openRefunds(""","billable_data":[{"billable_id":43,"billable_type":"MERCHANT"}]""", showFilter, showCta)
+        // The listed refunds bring the header's filter toggle (Main's header draws it while this flag is true).
+        assertEquals(true, showCta.value)
 
         assertEquals("GET /v1/admin/merchants/user/scope ", server.requests[0])
         assertTrue(server.requests[1], server.requests[1].startsWith("POST /v1/billing/billingComplaints {\"tenant\":\"FOOD\",\"pageSize\":20,\"pageNumber\":0,\"billingAccounts\":[{\"billableId\":42,\"billableType\":\"MERCHANT\"},{\"billableId\":43,\"billableType\":\"MERCHANT\"}],\"startDate\":"))
@@ -104,6 +107,8 @@ class RefundsDestinationTest {
         root.press("ORD-9")
         idleUntil { root.shows("Reason: Missing item") }
         assertEquals("GET /v1/billing/billingComplaints/7 ", server.requests[3])
+        // Its status under its label.
+        assertTrue(root.dump(), root.shows("Deducted") && !root.shows("DEDUCTED"))
     }
 
     /** The start date's button opens its picker (the first commit's DatePickerDialogContent); a chosen day reloads the list from it. */
