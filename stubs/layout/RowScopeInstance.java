@@ -3,7 +3,11 @@
 package layout;
 
 public interface RowScopeInstance {
-    RowScopeInstance INSTANCE = h0.q1_2.a;
+    /**
+     * Hands on to h0.q1_2.a when called: h0.q1_2 implements this interface, so reading h0.q1_2.a here gives null
+     * when h0.q1_2 is initialized first (a Row composed before), as on the edit-category screen.
+     */
+    RowScopeInstance INSTANCE = (modifier, weight) -> h0.q1_2.a.weight(modifier, weight);
 
     /** Modifier.weight(weight) */
     androidx.compose.ui.Modifier weight(p1.r_2 modifier, float weight);

@@ -1,5 +1,5 @@
-// The refund-details, edit-category and menu-category screens of the merchant navigation graph (RouteContent
-// routes 0, 1 and 8 call them in compiled form: ..., composer, changed). Each shows its store's state and handles the
+// The refund-details, edit-category, unavailable-products and menu-category screens of the merchant navigation graph
+// (RouteContent routes 0, 1, 4 and 8 call them in compiled form: ..., composer, changed). Each shows its store's state and handles the
 // effects its store sends on the intent channel.
 @file:JvmName("GleScreens")
 
@@ -18,24 +18,46 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.analytics.base.ComposeUtils
+import app.barcode.module.WorkingDaySheet
+import app.catalog.sync.InactiveListJob
 import app.category.ui.CategoryListContent
 import app.category.ui.CategorySelectCoroutine
+import app.compose.screens.CategoryUpdateLambda
 import app.compose.screens.EmitResultSuspendLambda
 import app.function.OneArgFunction
+import app.function.TwoArgFunction
+import app.gle.ComponentHolder
+import app.image.loader.DispatchLambda
+import app.menu.RefreshCoroutine
 import app.menu3.CategoryScopeHolder
 import app.menu3.CategoryState
 import app.menu3.OpenCategoryEffect
 import app.menu3.ShowToastEffect
 import app.refunds.RefundsViewState
+import app.schedule.trigger.CatalogStatus
+import app.schedule.trigger.SnoozeEnabled
+import app.snooze.ProductViewModel
+import app.snooze.RefreshEffect
+import app.snooze.SnoozeProductAction
+import app.ui7.rememberSheetState
 import category.ClearCategoryError
+import category.CopyAllDayEvent
 import category.EditCategoryDetailsRequest
 import category.EditCategoryState
+import com.calvator.jalririo.model.menu.CatalogWorkingDayEntity
+import com.calvator.jalririo.model.menu.Product
+import com.calvator.jalririo.model.menu.UnavailableProduct
+import com.calvator.jalririo.model.menu.UnavailableProductResponse
+import com.calvator.jalririo.model.order.LocalizedEntity
 import com.calvator.partner.app.R
 import kotlinx.coroutines.channels.q_2
+import kotlinx.coroutines.launch
 
 /**
  * Refund details: a spinner while loading; the refund's status, reason, comment and reverted amount once
@@ -82,7 +104,7 @@ fun OrderStatusScreen(
 /**
  * Edit category: asks for the category's details once (FetchCategoryDetails); shows the first commit's header
  * (app.menu.compose.ScreenLambda type 3: the screen's label over the category's name in the app's language) and,
- * once loaded, a save action that sends the category back (EditCategoryDetailsRequest, which the store's middleware saves).
+ * once loaded, its status and opening hours (below) and a save action that sends the category back (EditCategoryDetailsRequest, which the store's middleware saves).
  * Effects: ShowToast shows its error's message, ClearCategoryError clears it. EditCategoryDetails (the
  * reducer's answer to the request) is not sent back as a request: that would save again and again.
  */
@@ -111,6 +133,23 @@ fun CategoryScreen(
         if (state.isLoading) {
             CircularProgressIndicator()
         } else if (category != null) {
+            // The category's status and opening hours, as the first commit's category details show them
+            // (ComposeUtils.categoryDetails: a status change saves the category, CategoryUpdateLambda kind 0); a day opens
+            // its shifts editor (ShiftComposablesKt.WorkingDaySheet over DayShiftsContent), whose save sends the category
+            // with that day and whose "copy to all days" sends CopyAllDayEvent (the store saves every day with its shifts).
+            val send = OneArgFunction { onEvent.invoke(it) }
+            val scope = rememberCoroutineScope()
+            val sheetState = rememberSheetState(currentComposer, 0)
+            val editedDay = remember { mutableStateOf<CatalogWorkingDayEntity?>(null) }
+            ComposeUtils.categoryDetails(Modifier as ui.UiModifier, category, category.status == CatalogStatus.ACTIVE,
+                CategoryUpdateLambda(0, merchantId, state, send),
+                OneArgFunction { editedDay.value = it as CatalogWorkingDayEntity; scope.launch(block = RefreshCoroutine(sheetState, null)); Unit },
+                currentComposer, 0)
+            editedDay.value?.let { day ->
+                WorkingDaySheet(day, sheetState, scope, { edited ->
+                    send(EditCategoryDetailsRequest(merchantId, category.copy(operationHours = category.operationHours?.map { if (it.day == edited.day) edited else it })))
+                }, { send(CopyAllDayEvent(merchantId, it)) })
+            }
             Button({ onEvent.invoke(EditCategoryDetailsRequest(merchantId, category)) }) {
                 Text(stringResource(R.string.save_changes))
             }
@@ -159,5 +198,55 @@ fun MenuCategoryScreen(
         CategoryListContent(Modifier, state, nameState, bi0.k_2 { viewModel.launchAction(it) }, bi0.k_2 { navigator.navigate(it as String) }, merchantId)
             .invoke(PaddingValues(0.dp), currentComposer, 0)
         message.value?.let { Text(it) }
+    }
+}
+
+/**
+ * The merchant's unavailable products (UNAVAILABLE_PRODUCT_ROUTE, the categories' "N unavailable" row). No file shows
+ * this screen; it is the first commit's list content (app.image.loader.DispatchLambda kind 6: each category's name,
+ * then its products as the products screen shows them, app.compose.slots.ScreenLambda kind 3) over this version's
+ * catalog jobs: the merchant's active catalog (SyncJob), its categories (RangeRemoveJob) and every page of its
+ * unavailable products as of now (InactiveListJob), each product under the categories it is in. A product's switch
+ * turned on makes it available again through the products view model (SnoozeProductAction with SnoozeEnabled), whose
+ * reload (RefreshEffect) loads the list again; a product opens its details (ITEM_DETAILS_ROUTE). Back calls onBack.
+ */
+fun UnavailableProductsScreen(
+    merchantId: Long, viewModel: ProductViewModel, navigator: nav.graph.NavigationHost, onBack: bi0.a_2,
+    composer: k_2?, changed: Int,
+) {
+    val context = LocalContext.current
+    val products = remember { mutableStateOf<Map<LocalizedEntity?, List<UnavailableProduct>>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reloads = remember { mutableStateOf(0) }
+    LaunchedEffect(merchantId, reloads.value) {
+        try {
+            val client = ComponentHolder.getComponent().apiClient
+            val catalog = client.loadMenus(merchantId).first { it.status == CatalogStatus.ACTIVE }
+            val categories = client.loadProducts(catalog.catalogId, merchantId)
+            val unavailable = mutableListOf<UnavailableProduct>()
+            var page = 0
+            do {
+                val response = InactiveListJob(client, merchantId, catalog.catalogId, ++page, System.currentTimeMillis() / 1000).run() as UnavailableProductResponse
+                unavailable += response.products
+            } while (page < (response.pagination?.totalPages ?: 1))
+            products.value = categories.associate { category -> category.name to unavailable.filter { product -> product.categories?.any { it.id == category.id } == true } }
+                .filterValues { it.isNotEmpty() }
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+    LaunchedEffect(viewModel) {
+        for (effect in viewModel.menuStore.intentChannel) if (effect is RefreshEffect) reloads.value++
+    }
+    Column(Modifier) {
+        TextButton({ onBack.invoke() }) { Text("Back") }
+        products.value?.let {
+            val onSwitch = TwoArgFunction { on, product ->
+                if (on == true) viewModel.launchAction(SnoozeProductAction(merchantId, product as Product, SnoozeEnabled.INSTANCE)); Unit
+            }
+            val onClick = OneArgFunction { navigator.navigate("ITEM_DETAILS_ROUTE/$merchantId/${(it as Product).id}"); Unit }
+            app.common.m_2.e(null, null, null, null, null, null, false, DispatchLambda(it, context, onSwitch, onClick, 6), currentComposer, 0, 255)
+        }
+        error.value?.let { Text(it) }
     }
 }

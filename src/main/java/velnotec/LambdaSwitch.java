@@ -41,9 +41,10 @@ import java.util.List;
 
 /**
  * Runs one of several small functions, chosen by the ordinal given at construction. It is an
- * app.function.k_2, the type the verify-phone body casts kind 25 (its read-only field's change) to.
+ * app.function.k_2, the type the verify-phone body casts kind 25 (its read-only field's change) to, as a
+ * OneArgFunction, the type the opening-hours header (app.menu.ui.OpeningHoursContent) casts kind 15 to.
  */
-public final class LambdaSwitch implements app.function.k_2 {
+public final class LambdaSwitch implements app.function.OneArgFunction {
   private final int ordinal;
 
   public LambdaSwitch(int i) {

@@ -28,6 +28,9 @@ public class TenantTokenCallback<T> implements Function0<T> {
             case 5:
                 // the OTP screens' time provider (() -> Long)
                 return (T) Long.valueOf(System.currentTimeMillis());
+            case 13:
+                // the colour scheme local's default (ColorSchemeDefaults2.LocalColorScheme): its default scheme
+                return (T) app.ui7.ColorSchemeDefaults2.defaultColorScheme();
             case 14:
                 // the remembered no-op click handler the list items hand their trailing button
                 return (T) kotlin.Unit.INSTANCE;

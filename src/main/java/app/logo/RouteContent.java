@@ -343,6 +343,24 @@ public final class RouteContent implements FourArgFunction {
                 return UnitObject.INSTANCE;
             }
 
+            case 4: {
+                // The unavailable products (UNAVAILABLE_PRODUCT_ROUTE/{merchantId}). No file shows this case; it takes the
+                // products view model as case 2 does (its snooze handler makes a product available again) and shows
+                // GleScreens.UnavailableProductsScreen; back pops the route.
+                BackStackEntry it = (BackStackEntry) p2;
+                Checks.checkParameter("it", it);
+                BaseBundle arguments = it.getArguments();
+                long merchantId = arguments != null ? arguments.getLong("merchantId") : -1L;
+                o_2 composerImpl4 = (o_2) p3;
+                composerImpl4.R(1432244780);
+                ProductViewModel productViewModel = (ProductViewModel) ComposeSupport.composeViewModel(ProductViewModel.class, null,
+                        new MenuViewModelFactory(), composerImpl4);
+                composerImpl4.p(false);
+                GleScreens.UnavailableProductsScreen(merchantId, productViewModel, navigator, new NavigationAction(navigator, 1),
+                        composerImpl4, 0);
+                return UnitObject.INSTANCE;
+            }
+
             case 8: {
                 BackStackEntry it = (BackStackEntry) p2;
                 Checks.checkParameter("it", it);

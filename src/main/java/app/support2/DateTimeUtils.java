@@ -216,10 +216,11 @@ public final class DateTimeUtils {
 
     /**
      * A null epochSeconds or an unknown zoneId on the API 26 path throws inside the try and yields
-     * "".
+     * "". A null zoneId (a product with no city time zone) is the device's zone.
      */
     public static String formatEpochInZone(Long epochSeconds, String zoneId) {
         String formatted;
+        if (zoneId == null) zoneId = java.util.TimeZone.getDefault().getID();
         try {
             if (Build.VERSION.SDK_INT >= 26) {
                 LocalDateTime localDateTime = Instant.ofEpochSecond(epochSeconds.longValue()).atZone(ZoneId.of(zoneId)).toLocalDateTime();

@@ -47,13 +47,17 @@ class MenuCatalogTest {
             200 to when {
                 requestMethod == "PUT" -> ""
                 path == "/v1/catalog-staging/catalogs" -> if (noCatalogs) "[]" else """[{"id":11,"merchantId":7,"status":"ACTIVE","name":"Main menu"}]"""
-                path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"}]"""
-                path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"$categoryLocalized}"""
+                path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers","nameLocalized":{"en":"Burgers"}}]"""
+                path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"$categoryLocalized,""" +
+                    """"operatingHours":[{"dayOfWeek":1,"active":true,"shifts":[{"startTime":"09:00","endTime":"17:00"}]},{"dayOfWeek":2,"active":true,"shifts":[]}]}"""
                 path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen","next_shift_time":"${shiftFormat.format(nextShift)}"}"""
-                path == "/v1/catalog-staging/products/31" -> """{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5,"customizationGroups":[{"id":41,"status":"ACTIVE","nameLocalized":{"en":"Sauces"}}]}"""
+                path == "/v1/catalog-staging/products/31" -> """{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"descriptionLocalized":{"en":"Beef patty"},"defaultPrice":5.5,"externalId":"8901","calories":"550","customizationGroups":[{"id":41,"status":"ACTIVE","nameLocalized":{"en":"Sauces"}}]}"""
                 path == "/v1/catalog-staging/customization-group-options" -> """[{"id":51,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Ketchup"}},{"id":52,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Mayo"}}]"""
                 path == "/v1/catalog-staging/customization-groups/41" -> """{"id":41,"status":"ACTIVE","nameLocalized":{"en":"Sauces"}}"""
-                path == "/v2/admin/tags" -> """{"tags":[]}"""
+                path == "/v2/admin/tags" -> """{"tags":[{"id":1,"name_localized":{"en":"Spicy"},"status":"ACTIVE"}]}"""
+                // The catalog's unavailable products (the categories' count and the unavailable list), in their category.
+                path.endsWith("/products") && requestURI.query.orEmpty().contains("status=INACTIVE") ->
+                    """{"products":[{"id":31,"catalogId":11,"status":"INACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5,"categories":[{"id":21}]}],"pagination":{"currentPage":1,"totalPages":1}}"""
                 path.endsWith("/products") -> """{"products":[{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"defaultPrice":5.5$disabledUntil}$fries],"pagination":{"currentPage":1,"totalPages":1}}"""
                 else -> "{}"
             }
@@ -121,15 +125,34 @@ class MenuCatalogTest {
             .matches(Regex("""PUT /v1/catalog-staging/products/31\?synchronize=true \{"disabledUntil":\d+}""")))
         idleUntil { switch().get("checked") == false }
 
-        // Switched on again: available, the time cleared.
+        // Switched on again: available (ACTIVE), the time cleared.
         switch().click()
         idleUntil { server.requests.count { it.startsWith("PUT ") } == 2 }
-        assertEquals("PUT /v1/catalog-staging/products/31?synchronize=true {}", server.requests.last { it.startsWith("PUT ") })
+        assertEquals("PATCH /v1/catalog-staging/products/31/status {\"status\":\"ACTIVE\"}", server.requests.last { it.startsWith("PATCH ") })
+        assertEquals("PUT /v1/catalog-staging/products/31?synchronize=true {\"disabledUntil\":null}", server.requests.last { it.startsWith("PUT ") })
         idleUntil { switch().get("checked") == true }
 
-        // Switched off until the next business day (the sheet's first choice): the merchant's next shift.
+        // Switched off permanently: INACTIVE.
         switch().click()
         idleUntil { root.shows("Until a specific time") }
+        if (!root.shows("Permanently unavailable")) root.press("View more")
+        idleUntil { root.shows("Permanently unavailable") }
+        generateSequence(root.find("Permanently unavailable")) { it.parent }.first { it.kind == "Row" }
+            .children.single { it.kind == "RadioButton" }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.press("Confirm")
+        idleUntil { server.requests.count { it.startsWith("PATCH ") } == 2 }
+        assertEquals("PATCH /v1/catalog-staging/products/31/status {\"status\":\"INACTIVE\"}", server.requests.last { it.startsWith("PATCH ") })
+        idleUntil { switch().get("checked") == true && switch().enabled && !root.shows("Until the next business day") }
+
+        // Switched off until the next business day: the merchant's next shift.
+        switch().click()
+        idleUntil { root.shows("Until the next business day") }
+        generateSequence(root.find("Until the next business day")) { it.parent }.first { it.kind == "Row" }
+            .children.single { it.kind == "RadioButton" }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Its label gives that time (the product has no city zone: the device's).
+        assertTrue(root.dump(), root.texts().any { it.startsWith("Unavailable until ") && it.contains(Regex("\\d\\d:\\d\\d")) })
         root.press("Confirm")
         idleUntil { server.requests.count { it.startsWith("PUT ") } == 3 }
         assertEquals("PUT /v1/catalog-staging/products/31?synchronize=true {\"disabledUntil\":${nextShift.time / 1000}}",
@@ -140,6 +163,8 @@ class MenuCatalogTest {
         idleUntil { server.requests.any { it.startsWith("GET /v1/catalog-staging/products/31?groupsAndOptions=true") } }
         assertEquals("ITEM_DETAILS_ROUTE/{merchantId}/{productId}", nav.currentBackStackEntry!!.destination.route)
         idleUntil { root.shows("Cheeseburger") && root.all().none { it.kind == "Switch" } }
+        // Its details: the description under its label, the price, barcode, calories and tags.
+        assertTrue(root.dump(), listOf("Description", "Beef patty", "5.5", "8901", "550", "Spicy").all { root.shows(it) })
 
         // The details' "Add-ons" tab lists the product's add-on groups; a group opens its add-ons, which list its options.
         assertTrue(root.dump(), root.shows("Details"))
@@ -149,9 +174,9 @@ class MenuCatalogTest {
         root.all().single { it.kind == "Switch" }.click()
         idleUntil { root.shows("Make it unavailable?") }
         root.press("Make unavailable")
-        idleUntil { server.requests.any { it.startsWith("PATCH ") } }
+        idleUntil { server.requests.any { it.startsWith("PATCH /v1/catalog-staging/customization-groups") } }
         assertEquals("PATCH /v1/catalog-staging/customization-groups/41/status {\"status\":\"INACTIVE\"}",
-            server.requests.single { it.startsWith("PATCH ") })
+            server.requests.single { it.startsWith("PATCH /v1/catalog-staging/customization-groups") })
         idleUntil { root.shows("Sauces") && !root.shows("Make it unavailable?") }
         root.press("Sauces")
         idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("ADD_ONS_ROUTE") && root.shows("Ketchup") }
@@ -177,6 +202,39 @@ class MenuCatalogTest {
         idleUntil { server.requests.any { it.startsWith("PUT /v1/catalog-staging/categories/") } }
         assertTrue(server.requests.toString(), server.requests.single { it.startsWith("PUT /v1/catalog-staging/categories/") }
             .startsWith("PUT /v1/catalog-staging/categories/21 {\"id\":21,\"catalogId\":11,"))
+        // Sunday opens its shifts editor (with "copy to all days"); its save sends the category again.
+        idleUntil { root.shows("Sunday") }
+        root.press("Sunday")
+        idleUntil { root.shows("Copy to all days") }
+        root.all().first { it.kind == "Button" && it.shows("Save changes") }.click()
+        idleUntil { server.requests.count { it.startsWith("PUT /v1/catalog-staging/categories/") } == 2 }
+        assertTrue(server.requests.toString(), server.requests.last { it.startsWith("PUT /v1/catalog-staging/categories/") }
+            .contains("\"operatingHours\":[{\"dayOfWeek\":1,\"active\":true,\"shifts\":[{\"startTime\":\"09:00\",\"endTime\":\"17:00\"}]},{\"dayOfWeek\":2,"))
+    }
+
+    /**
+     * The categories' "1 unavailable" row opens the unavailable products under their category; a product's switch makes
+     * it available again (ACTIVE), and its click opens its details.
+     */
+    @Test
+    fun theUnavailableRowListsTheUnavailableProductsByCategory() {
+        val (root, nav) = catalogOverTheLogin()
+        try {
+            idleUntil { root.shows("1 unavailable") }
+            root.press("1 unavailable")
+            idleUntil { nav.currentBackStackEntry!!.destination.route == "UNAVAILABLE_PRODUCT_ROUTE/{merchantId}" && root.shows("Cheeseburger") }
+            assertTrue(root.dump(), root.shows("Burgers"))
+            val switch = root.all().single { it.kind == "Switch" }
+            assertEquals(false, switch.get("checked"))
+            switch.click()
+            idleUntil { server.requests.any { it.startsWith("PATCH /v1/catalog-staging/products/31/status {\"status\":\"ACTIVE\"}") } }
+            idleUntil { server.requests.any { it.startsWith("PUT /v1/catalog-staging/products/31") } }
+            root.press("Cheeseburger")
+            idleUntil { nav.currentBackStackEntry!!.destination.route == "ITEM_DETAILS_ROUTE/{merchantId}/{productId}" }
+            idleUntil { server.requests.any { it.startsWith("GET /v2/admin/tags") } }
+        } finally {
+            server.requests.clear()
+        }
     }
 
     /** The app's NavHost after Landing: the splash sends the signed-out app to its login first; category 7 opens over it. */

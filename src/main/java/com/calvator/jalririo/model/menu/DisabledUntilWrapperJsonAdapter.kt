@@ -74,7 +74,11 @@ class DisabledUntilWrapperJsonAdapter(
     }
     writer.beginObject()
     writer.name("disabledUntil")
+    // A null time is written as null (it clears the product's time), whatever the writer does with other nulls.
+    val serializeNulls = writer.serializeNulls
+    writer.serializeNulls = true
     disabledUntilAdapter.toJson(writer, value_.disabledUntil)
+    writer.serializeNulls = serializeNulls
     writer.endObject()
   }
 }
