@@ -4,7 +4,8 @@
 // from what was sent: an OTP code it issued (printed, as the SMS would bring it) or its verification id verifies,
 // another doesn't; a phone login succeeds for a user it holds with that user's password or a verified code, asks for
 // the password or a code when neither is sent, and tells an unknown phone to sign up; a sign-up with a verified code
-// adds the user; a proof or refresh token it issued gets tokens, and the access token gets its user's info.
+// adds the user; a proof or refresh token it issued, or a held user's phone with its password or a verified code, gets
+// tokens, and the access token gets its user's info and credential settings (profile settings).
 package localserver
 
 import org.json.JSONObject
@@ -27,6 +28,7 @@ class IdentityApi(data: JSONObject) : Api {
             path.endsWith("/onboard") -> signUp(call.json())
             path.endsWith("/token") && call.method == "POST" -> token(call.form())
             path.endsWith("/userinfo") || path.endsWith("/v11/userInfo/me") -> userInfo(call)
+            path.endsWith("/profile/settings") -> user(call)?.let { settings(it) } ?: Answer.error(401, "Unauthorized")
             else -> null
         }
     }
@@ -94,7 +96,8 @@ class IdentityApi(data: JSONObject) : Api {
         val user = when (form["grant_type"]) {
             "urn:calvator:oauth2:grant_type:proof" -> proofs.remove(form["token"])
             "refresh_token" -> tokens.remove("refresh:" + form["refresh_token"])
-            "password" -> users.firstOrNull { it.optString("phone") == form["phone"] && it.has("password") && it.optString("password") == form["password"] }
+            "urn:calvator:oauth2:grant_type:phone" -> users.firstOrNull { it.optString("phone") == form["phone"] }?.takeIf {
+                it.has("password") && it.optString("password") == form["password"] || verified(form["phone"]!!, form["otp_code"]) }
             else -> return error("unsupported_grant_type", "Grant type not supported")
         } ?: return error("invalid_grant", "The grant is not valid")
         val n = ++issued
@@ -104,8 +107,18 @@ class IdentityApi(data: JSONObject) : Api {
             .put("token_type", "Bearer").put("scope", "openid"))
     }
 
+    /** The user whose access token the call carries. */
+    private fun user(call: Call) = tokens[call.header("Authorization")?.removePrefix("Bearer ")]
+
+    /** The user's credential settings: a PIN to create or update, and the password when the user has one. */
+    private fun settings(user: JSONObject): Answer {
+        val options = listOfNotNull(if (user.has("pin")) "UPDATE_PIN" else "CREATE_PIN", "UPDATE_PASSWORD".takeIf { user.has("password") })
+        return Answer.ok(JSONObject().put("settings", org.json.JSONArray().put(JSONObject().put("category", "credential")
+            .put("options", org.json.JSONArray(options.map { JSONObject().put("name", it) })))))
+    }
+
     private fun userInfo(call: Call): Answer {
-        val user = tokens[call.header("Authorization")?.removePrefix("Bearer ")] ?: return Answer.error(401, "Unauthorized")
+        val user = user(call) ?: return Answer.error(401, "Unauthorized")
         val name = user.optString("name")
         return Answer.ok(JSONObject().put("sub", user.opt("id").toString()).put("name", name)
             .put("given_name", name.substringBefore(' ')).put("family_name", name.substringAfter(' ', ""))

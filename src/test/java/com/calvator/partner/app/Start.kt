@@ -9,7 +9,9 @@ import android.provider.Settings
 import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
+import com.calvator.auth.core.idp.di.IdpComponentInjector
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -25,8 +27,9 @@ import org.robolectric.Shadows.shadowOf
  * Starts the program under Robolectric against the local server of stubs/localserver (the partner API and the identity
  * stand-in, through -Dpartner.servers) with the remote config's values of stubs/localserver/remote-config.properties
  * (-Dremote.config, unless given), and prints what each screen shows: Landing, then Main with its native content (the
- * merchant login, then the orders after the login of the data's first user). -Dstart.link=URI then delivers that link
- * as the system does (an ACTION_VIEW intent resolved through the manifest) and prints what opens.
+ * merchant login, then the orders after the login of the data's first user). -Dstart.link=URI then signs the data's
+ * identity user in through the program's Idp (the token stored as a login stores it) and delivers that link as the
+ * system does (an ACTION_VIEW intent resolved through the manifest) and prints what opens.
  * README: `mvn -q -B test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +70,7 @@ class Start {
             if (main.find("LoginScreen") != null) logIn(main)
         }
         System.getProperty("start.link")?.takeIf { it.isNotBlank() }?.let { link ->
+            signInIdentity()
             println("== the link " + link)
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
                 .setPackage(RuntimeEnvironment.getApplication().packageName)
@@ -106,6 +110,14 @@ class Start {
         settle { main.find("Drawer Toggle") != null && main.shows("Orders") }
         settle(1_000) { false }
         println("== Main, logged in"); print(main.dump())
+    }
+
+    /** Signs the data's identity user in through the program's Idp (phone and password), which stores the token as a login does. */
+    private fun signInIdentity() {
+        val user = JSONObject(File(folder, "partner-data.json").readText()).getJSONObject("identity").getJSONArray("users").getJSONObject(0)
+        val idp = IdpComponentInjector.provideComponent().idp()
+        val response = runBlocking { idp.askForToken(user.getString("phone"), null, user.getString("password")) }
+        println("== identity sign-in as " + user.getString("phone") + ": " + response.javaClass.simpleName + ", token stored: " + (idp.getToken() != null))
     }
 
     /** Runs the main looper until [done], or for [millis] (30 s). */
