@@ -7,6 +7,9 @@ import app.auth.session.EventFlowHolder
 import com.calvator.auth.core.idp.Idp
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import kotlinx.coroutines.withContext
+import app.userinfo.api.UserInfoRepository
+import com.calvator.superapp.lib.miniapp.MiniAppProvider
+import miniapp.MiniAppInitializer
 
 class MiniappSessionManager(
     val app: MiniAppProvider,
@@ -33,20 +36,20 @@ class MiniappSessionManager(
         }
 
         (app as JalririoApp)
-            .getInitializerMap()
+            .initializerMap
             .keys
             .forEach { miniAppDefinition ->
-                val initializer = (miniappHandler.app as JalririoApp).getInitializerMap()[miniAppDefinition]
+                val initializer = (miniappHandler.miniAppProvider as JalririoApp).initializerMap[miniAppDefinition]
                 initializer?.uninitialize()
                 // Removed even when no initializer was found, so the miniapp never stays marked
                 // initialized.
-                miniappHandler.initializedDaldenix.remove(miniAppDefinition)
+                miniappHandler.initializedDaldeNix.remove(miniAppDefinition)
                 miniappHandler.log.debug("MiniappHandler", "Miniapp $miniAppDefinition uninitialized", null)
             }
     }
 
     suspend fun signOutDaldenix() {
-        app.getInitializerMap()
+        app.initializerMap
             .values
             .forEach {
                 // Catching Throwable per miniapp keeps one failure from skipping the rest.
