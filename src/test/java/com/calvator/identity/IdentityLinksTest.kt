@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import android.util.Base64
 import androidx.compose.runtime.standin.CompositionRoot
 import com.calvator.auth.core.idp.di.IdpComponentInjector
@@ -59,10 +58,6 @@ class IdentityLinksTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun device() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
-    }
 
     /** The app-wide holders the start fills go back to empty, for the next test's own start. */
     @After

@@ -1,7 +1,6 @@
 package com.calvator.superapp.feature.upgrade
 
 import android.os.Looper
-import android.provider.Settings
 import androidx.compose.runtime.standin.CompositionRoot
 import app.deeplink.AppUpgradeScreen
 import app.upgrade2.AppUpgradeViewState
@@ -27,8 +26,6 @@ import org.robolectric.shadows.ShadowLog
 class AppUpgradeActivityTest {
     @Before
     fun device() {
-        // A device always has an ANDROID_ID (the identity component's device id); Robolectric has none.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         ShadowLog.clear()
     }
 

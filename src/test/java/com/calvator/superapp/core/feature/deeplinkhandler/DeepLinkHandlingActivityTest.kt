@@ -5,7 +5,6 @@ import analytics3.QueuedEvent
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import app.analytics.AnalyticsSetup
 import app.cache.store.CompositeDataSource
 import app.cache.store.LocalCacheStore
@@ -37,8 +36,6 @@ class DeepLinkHandlingActivityTest {
 
     @Test
     fun anOutsideLinkIsRoutedToOnboardingWhenNoUserIsSignedIn() {
-        // A device always has an ANDROID_ID (the identity component's device id); Robolectric has none.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         ShadowLog.clear()
         val link = "superapp://account.example/profile"
 
@@ -64,7 +61,6 @@ class DeepLinkHandlingActivityTest {
 
     @Test
     fun aForcedAppUpdateInTheExperimentsRoutesTheLinkToTheUpdateScreen() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         // The update info as the experiment store's source would hold it.
         val platform = (RuntimeEnvironment.getApplication() as JalririoApp).container.platformComponent as PlatformComponent
         val source = LocalCacheStore()
@@ -84,7 +80,6 @@ class DeepLinkHandlingActivityTest {
 
     @Test
     fun outsidePlatformLinksReachTheHandlerThroughTheManifestAndLaunch() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         val app = RuntimeEnvironment.getApplication()
         fun open(link: String): DeepLinkHandlingActivity {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
