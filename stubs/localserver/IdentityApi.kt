@@ -5,7 +5,8 @@
 // another doesn't; a phone login succeeds for a user it holds with that user's password or a verified code, asks for
 // the password or a code when neither is sent, and tells an unknown phone to sign up; a sign-up with a verified code
 // adds the user; a proof or refresh token it issued, or a held user's phone with its password or a verified code, gets
-// tokens, and the access token gets its user's info and credential settings (profile settings).
+// tokens, and the access token gets its user's info and credential settings (profile settings); a revoked refresh
+// token and its access token no longer count.
 package localserver
 
 import org.json.JSONObject
@@ -27,6 +28,7 @@ class IdentityApi(data: JSONObject) : Api {
             path.endsWith("/login/customer/phone") -> phoneLogin(call.json())
             path.endsWith("/onboard") -> signUp(call.json())
             path.endsWith("/token") && call.method == "POST" -> token(call.form())
+            path.endsWith("/revoke") -> revoke(call.query)
             path.endsWith("/userinfo") || path.endsWith("/v11/userInfo/me") -> userInfo(call)
             path.endsWith("/profile/settings") -> user(call)?.let { settings(it) } ?: Answer.error(401, "Unauthorized")
             else -> null
@@ -105,6 +107,13 @@ class IdentityApi(data: JSONObject) : Api {
         tokens["refresh:id-refresh-$n"] = user
         return Answer.ok(JSONObject().put("access_token", "id-access-$n").put("expires_in", 3600).put("refresh_token", "id-refresh-$n")
             .put("token_type", "Bearer").put("scope", "openid"))
+    }
+
+    /** Revokes a refresh token it issued and the access token issued with it; an unknown token is answered alike. */
+    private fun revoke(query: Map<String, String>): Answer {
+        val refresh = query["token"].orEmpty()
+        if (tokens.remove("refresh:$refresh") != null) tokens.remove(refresh.replace("id-refresh-", "id-access-"))
+        return Answer(200)
     }
 
     /** The user whose access token the call carries. */

@@ -4,6 +4,9 @@ import android.content.Context
 import api.ConfigProvider
 import app.auth.session.TokenRefreshWorkerFactory
 import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.auth.core.idp.network.OnSignoutListener
+import com.calvator.identity.settings.ui.IdentitySettingsEvents
+import com.calvator.identity.settings.ui.SettingsEvent
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import app.daldenix.MiniAppDefinitions
 import app.logging4.LogDispatcher
@@ -15,6 +18,8 @@ import component.BaseLibraryComponentImpl
 import dagger.internal.DoubleCheck
 import dependencies.DependencyGraph
 import javax.inject.Provider
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import manager.SessionManager
 import nativeapp.NativeConfigComponent
 import nativeapp.RemoteConfigRepository
@@ -106,5 +111,17 @@ class UserInfoNotifier(
 ) : Initializer {
     override fun initialize(context: Context) {
         store.getString("logged_in_user_id")?.let { crashReporter.setUserId(it) }
+    }
+}
+
+/**
+ * Signs the user out through the host's sign-out listener when the identity settings' Sign out
+ * emits SettingsEvent.SignOut (IdentitySettingsEvents sends it only to collectors present then).
+ */
+class SettingsSignOutCollector(private val signOutListener: Provider<out OnSignoutListener>) : Initializer {
+    override fun initialize(context: Context) {
+        MainScope().launch {
+            IdentitySettingsEvents.eventsFlow.collect { if (it is SettingsEvent.SignOut) signOutListener.get().signout() }
+        }
     }
 }

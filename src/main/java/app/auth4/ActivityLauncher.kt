@@ -7,7 +7,12 @@ import app.deeplink.WelcomeScreen
 import app.logging4.LoggerResolver
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 
-class ActivityLauncher(private val dependencies: SignOutHandler) {
+class ActivityLauncher(private val dependencies: SignOutHandler) : suspend (Any?) -> Unit {
+
+    /** The launched form: the continuation argument of the compiled suspend lambda. */
+    constructor(dependencies: SignOutHandler, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(dependencies)
+
+    override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
         with(dependencies) {

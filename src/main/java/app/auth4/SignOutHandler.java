@@ -4,10 +4,12 @@ import ci0.k_2;
 
 import com.calvator.auth.core.idp.network.OnSignoutListener;
 
-import app.injection.DependencyProvider;
+import android.content.Context;
 
-import dispatchers.DefaultDispatcherProvider;
+import app.dispatch4.CoroutineDispatchers;
 import app.dispatch4.DispatcherProvider;
+
+import javax.inject.Provider;
 
 import kotlinx.coroutines.l0_2;
 import kotlinx.coroutines.w_2;
@@ -16,12 +18,12 @@ import kotlinx.coroutines.w_2;
  * Reacts to sign-out without blocking: signout launches ActivityLauncher and returns at once.
  */
 public final class SignOutHandler implements OnSignoutListener {
-    public final DependencyProvider logoutTask;
-    public final DependencyProvider signoutUserTask;
+    public final Provider<Context> logoutTask;
+    public final Provider<MiniappSessionManager> signoutUserTask;
     public final DispatcherProvider dispatchers;
 
-    public SignOutHandler(DependencyProvider dependencyProvider,
-                          DependencyProvider dependencyProvider2,
+    public SignOutHandler(Provider<Context> dependencyProvider,
+                          Provider<MiniappSessionManager> dependencyProvider2,
                           DispatcherProvider dispatcherProvider) {
         k_2.f("signoutUserTask", dependencyProvider2);
         k_2.f("dispatchers", dispatcherProvider);
@@ -32,8 +34,8 @@ public final class SignOutHandler implements OnSignoutListener {
 
     @Override
     public final void signout() {
-        // dispatchers must be a DefaultDispatcherProvider or this cast throws. The work runs on
-        // that provider's background dispatcher.
-        w_2.F(l0_2.a, ((DefaultDispatcherProvider) this.dispatchers).background, null, new ActivityLauncher(this, null), 2);
+        // dispatchers must be a CoroutineDispatchers or this cast throws. The work runs on that
+        // provider's default (background) dispatcher.
+        w_2.F(l0_2.a, ((CoroutineDispatchers) this.dispatchers).defaultScheduler, null, new ActivityLauncher(this, null), 2);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.w_2;
 import yk0.i0_2;
 import yk0.z_2;
 
-public final class SdkInitializer implements app.initializer.AppInitializer {
+public final class SdkInitializer implements appinit.Initializer {
     public final cg0.a_2 userInfoRepository;
     public final cg0.a_2 loginStateListener;
     public final kotlinx.coroutines.internal.c_2 scope;
@@ -35,7 +35,7 @@ public final class SdkInitializer implements app.initializer.AppInitializer {
     @Override
     public final void initialize(Context context) {
         ci0.k_2.f("context", context);
-        yk0.k_2 identityResultFlow = ClientCallbacks.INSTANCE.getIdentityResultFlow();
+        kotlinx.coroutines.flow.Flow identityResultFlow = ClientCallbacks.INSTANCE.getIdentityResultFlow();
         // Each call creates a new LoginEventCollector over the identity result flow, tied to this
         // object's scope rather than to the given context.
         LoginEventCollector collector = new LoginEventCollector(this, null);

@@ -27,6 +27,8 @@ import component.ComponentHost
 import configs.ConfigInitializer
 import app.config3.BuildInfo
 import app.config3.Environment
+import app.auth.session.SdkInitializer
+import app.logging4.LoggerResolver
 import configuration.FeatureFlags
 import configuration.SuperAppConfiguration
 import coroutines.DefaultCoroutineDispatcherProvider
@@ -54,6 +56,7 @@ import fallback.ResourcesInitializer
 import featureinit.FeatureInitializer
 import graph.AppComponentImpl
 import graph.MiniAppDependenciesProvider
+import graph.SettingsSignOutCollector
 import host.AppHost
 import identity.IdentityInitializer
 import initializers.ConfigurationHolder
@@ -92,7 +95,8 @@ import volume.DeviceVolumeStreamObserver
  * members here depend on that order.
  */
 class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHost,
-  EventLoggerHost, DependencyGraphHost, AppHost, MiniAppProvider, PlatformComponentProvider {
+  EventLoggerHost, DependencyGraphHost, AppHost, MiniAppProvider, PlatformComponentProvider,
+  LoggerResolver {
 
   val mapHolder = DaldeNixSupplier(this)
 
@@ -110,6 +114,12 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
   lateinit var initializersConstants: InitializersConstants
   lateinit var deviceVolumeStreamObserver: DeviceVolumeStreamObserver
   lateinit var appLifecycleObserver: AppLifecycleObserver
+
+  /**
+   * The identity mini-app and its sub-mini-apps get the program's dependencies, read from the
+   * graph built in setupDependencies when they first ask.
+   */
+  val miniAppDependencies = MiniAppDependenciesProvider(this)
 
   override fun getShape(): InstanceHolder = componentLazy.value.getShape()
 
@@ -148,9 +158,6 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
     configBuilder.c = initializersConstants
     configBuilder.b = superAppConfiguration
     builder.baseConfig = configBuilder.a()
-    // The identity mini-app and its sub-mini-apps get the program's dependencies, read from the
-    // graph built below when they first ask.
-    val miniAppDependencies = MiniAppDependenciesProvider(this)
     builder.daldeNix = mapOf(
       JalririoMiniAppDefinitions.JALRIRIO to JalririoMiniApp(),
       MiniAppDefinitions.identity to IdentityMiniAppFactory().provideMiniApp(miniAppDependencies),
@@ -385,6 +392,11 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
         add(activityTrackingInitializer)
         add(trackerInitializer)
         add(identityInitializer)
+        add(SettingsSignOutCollector(container.platformComponent!!.signOutListenerProvider))
+        // The login hand-off: each finished login or sign-up fetches the host's user info and
+        // tells the host's login state.
+        add(SdkInitializer(eg0.b_2.a(container.platformComponent!!.userInfoRepositoryProvider),
+          eg0.b_2.a(container.platformComponent!!.userSessionBroadcasterProvider)))
         add(placeholderInitializer)
         add(resourcesInitializer)
       }
@@ -398,6 +410,10 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
   }
 
   fun daldeNix(): Map<MiniAppDefinition, MiniApp> = mapHolder.get()
+
+  override fun dependencies() = object : LoggerResolver.Dependencies {
+    override val log get() = (container.c as BaseLibraryComponentImpl).eventLogger()
+  }
 
   override val initializerMap: Map<MiniAppDefinition, MiniApp> get() = daldeNix()
 

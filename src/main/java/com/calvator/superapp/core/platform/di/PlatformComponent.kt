@@ -8,10 +8,14 @@ import android.content.Context
 import api.ConfigProvider
 import app.analytics.AnalyticsSetup
 import app.analytics6.AnalyticsTracker
+import app.auth.session.EventFlowHolder
+import app.auth4.MiniappSessionManager
+import app.auth4.SignOutHandler
 import app.auth.session.IdpTokenProvider
 import app.cache.store.CompositeDataSource
 import app.config3.Environment
 import app.deeplink2.AppLinkConverter
+import app.dispatch2.MultiTaskHandler
 import app.deeplink2.DeepLinkAnalytics
 import app.deeplink2.DeepLinkRouter
 import app.deeplink3.DeeplinkTabRouter
@@ -26,6 +30,7 @@ import app.sqlite.SqlQueryStatement
 import app.state.ConverterConfig
 import app.trace.GenericHelper
 import app.update.AppUpdateManager
+import app.userinfo.data.UserInfoRepository
 import com.calvator.auth.core.idp.di.IdpComponent
 import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.core.idp.di.IdpDependencies
@@ -33,6 +38,8 @@ import com.calvator.auth.core.idp.di.IdpInitializer
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.network.IdpEnvironment
 import com.calvator.auth.core.idp.network.OnSignoutListener
+import com.calvator.auth.core.onetap.network.LoggedInAuthorizationInterceptor
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import com.calvator.superapp.core.performance.ClientPerformanceLogger
 import com.calvator.superapp.core.performance.CompositePerformanceLogger
 import com.calvator.superapp.core.push.PushNotificationTokenBroadcast
@@ -48,6 +55,8 @@ import kotlinx.serialization.json.Json
 import miniapp.MiniAppInitializer
 import miniapp.launch.IdentityResolver
 import preferences.ChildRequestHolder
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import security.SecurityChecker
 import text.matches.PathPattern
 
@@ -129,7 +138,7 @@ class PlatformComponent(private val base: BaseLibraryComponentImpl) {
      * out host graph's binding 66 does over its idp setup (app/di3/ApplicationComponent.createIdpSetup):
      * the client credentials (IdentityEnvironments, the graph's ClientCredentialSets under another
      * name, guess) and the identity server by the app's environment, the agent
-     * "ACMA/<version>_SA", the app's client, analytics and experiments; no sign-out listener.
+     * "ACMA/<version>_SA", the app's client, analytics and experiments, and the host's sign-out.
      */
     val idpComponentProvider: Provider<IdpComponent> = scoped {
         val config = base.superAppConfiguration()
@@ -140,11 +149,51 @@ class PlatformComponent(private val base: BaseLibraryComponentImpl) {
             override fun applicationConfig() = config
             override fun analyticsProvider() = base.analyticsProvider.get()
             override fun donorOkHttpClient() = base.networkClientProvider.get()
-            override fun signOutListener(): OnSignoutListener? = null
-            override fun idpEnvironment() = if (production) IdpEnvironment.PROD_ENVIRONMENT else IdpEnvironment.QA_ENVIRONMENT
+            override fun signOutListener(): OnSignoutListener = signOutListenerProvider.get()
+            override fun idpEnvironment() = idpEnvironment
             override fun context() = base.context()
             override fun experiment() = experimentProvider.get()
         })
+    }
+
+    private val idpEnvironment get() =
+        if (base.superAppConfiguration().environment == Environment.PRODUCTION) IdpEnvironment.PROD_ENVIRONMENT else IdpEnvironment.QA_ENVIRONMENT
+
+    /** The host's login state: LOGIN_EVENT after a login's hand-off, LOGOUT_EVENT after a sign-out. */
+    val userSessionBroadcasterProvider: Provider<EventFlowHolder> = scoped { EventFlowHolder() }
+
+    /**
+     * The host's user info (app.userinfo.data): fetched from the identity server's /userinfo over
+     * the app's client with the signed-in user's token, kept in the host's "user_info" store,
+     * cleared when the identity session ends.
+     */
+    val userInfoRepositoryProvider: Provider<UserInfoRepository> = scoped {
+        val dependencies = (base.context() as JalririoApp).miniAppDependencies
+        val idpComponent = IdpComponentInjector.provideComponent()
+        val client = base.networkClientProvider.get().newBuilder()
+            .addInterceptor(LoggedInAuthorizationInterceptor(idpComponent.clientConfig(), idpComponent.idp())).build()
+        val service = Retrofit.Builder().baseUrl(idpEnvironment.baseUrl.toString()).client(client)
+            .addConverterFactory(MoshiConverterFactory.create()).build().create(userinfo.UserInfoService2::class.java)
+        val store = object : app.prefs.PrefsRepository {
+            override suspend fun getStore() = dependencies.persistence().getKeyValueDataStoreFactory().create("user_info")
+        }
+        val agent = dependencies.analytics().accessTokenProvider()
+        UserInfoRepository(service, store, app.delegate.DelegateProvider { agent }, base.dispatcherProvider(), base.eventLogger())
+    }
+
+    /**
+     * The host's sign-out (a failed token refresh, the identity settings' Sign out): each mini-app's
+     * logout callback, then the host's user info, idp and login state, then the onboarding screen.
+     */
+    val signOutListenerProvider: Provider<SignOutHandler> = scoped {
+        val sessionManager = scoped {
+            MiniappSessionManager(
+                base.context() as MiniAppProvider, userSessionBroadcasterProvider.get(), userInfoRepositoryProvider.get(),
+                base.dispatcherProvider(), IdpComponentInjector.provideComponent().idp(), base.eventLogger(),
+                miniAppInitializerProvider.get(), MultiTaskHandler(base.dispatcherProvider()),
+            )
+        }
+        SignOutHandler(Provider { base.context() }, sessionManager, base.dispatcherProvider())
     }
 
     /** The identity session: the identity component's provider, registered by IdpInitializer. */
