@@ -3,5 +3,5 @@
 // rc0.b_2.H returns fits each of them.
 package core.runtime;
 
-public interface p_2<T> extends nh0.p_2<T>, h_2<T>, LazyValue<T>, app.core.LazyValue<T> {
+public interface p_2<T> extends nh0.p_2<T>, h_2<T>, LazyValue<T>, app.core.LazyValue<T>, Lazy<T> {
 }

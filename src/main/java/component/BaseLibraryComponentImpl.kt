@@ -11,11 +11,13 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.daldenix.MiniAppDefinition
+import app.di2.AgentSetsProvider
 import app.dispatch4.DispatcherProvider
 import app.logging4.LogDispatcher
 import app.logging4.LogWriter
 import appinit.Initializer
 import com.calvator.superapp.core.base.di.component.BaseLibraryComponent
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import configuration.SuperAppConfiguration
@@ -124,8 +126,10 @@ class BaseLibraryComponentImpl(
 
     val remoteFeaturesProvider: Provider<RemoteConfigRepository> = remoteConfigRepositoryProvider
 
-    /** Remote config is the app's only third-party experiment provider. */
-    val thirdPartyExperimentProviderProvider: Provider<RemoteConfigRepository> = remoteConfigRepositoryProvider
+    /** The experiment providers (Galileo's and remote config's), made by the platform component. */
+    val thirdPartyExperimentProviderProvider: Provider<AgentSetsProvider> = Provider {
+        (context() as JalririoApp).container.platformComponent!!.agentSetsProvider.get()
+    }
 
     /** The native app's configuration: its context and remote flags. */
     val configComponentProvider: Provider<NativeConfigComponent> = scoped {

@@ -4,18 +4,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.t_2
 import app.deeplink2.DeeplinkRouter
-import app.deviceid.AndroidContextHolder
-import app.json4.MoshiHolder
-import app.lifecycle.AppLifecycleObserver
-import app.location.permission.PackageHelper
-import app.location.provider.LocationProviderConfig
-import app.location3.LocationModeReceiver
-import app.orders.ui.AuthClient
-import app.permission.PermissionChecker
-import app.storage.KeyValueStore as MmkvStores
-import app.storage.MmkvInitializer
-import app.trace.GenericHelper
-import app.util3.j0_2
 import base.BaseDependenciesFactory
 import base.SdkDependenciesImpl
 import com.calvator.identity.di.IdentityMiniappComponent
@@ -26,11 +14,8 @@ import component.BaseLibraryComponentImpl
 import dependencies.DependenciesProvider
 import httpclient.HttpClientDependencies
 import javax.inject.Provider
-import location2.LocationProviderImpl
 import navigation.DeeplinkLauncher
 import performance.ProviderConfig
-import platform.GeoLocation
-import storage.SettingsStore
 import userinfo.User2
 import userinfo.UserInfoDependencies
 import userinfo.UserInfoRepository
@@ -47,17 +32,7 @@ class MiniAppDependenciesProvider(private val app: JalririoApp) : DependenciesPr
 
     private val platform get() = app.container.platformComponent!!
 
-    private val dataStores by lazy {
-        val dispatchers = base.dispatcherProvider()
-        SettingsStore(
-            MmkvStores(app, MmkvInitializer(app, base.eventLogger()), dispatchers),
-            AndroidContextHolder(app),
-            MoshiHolder(j0_2(bm0.o_2(2))),
-            dispatchers,
-            base.eventLogger(),
-            AuthClient(app, dispatchers),
-        )
-    }
+    private val dataStores get() = platform.keyValueDataStoreFactoryProvider.get()
 
     /** The identity session (the idp's token), whose token flow emits each finished login or sign-up. */
     private val identityAgent by lazy {
@@ -90,13 +65,7 @@ class MiniAppDependenciesProvider(private val app: JalririoApp) : DependenciesPr
                 }
     }
 
-    private val location by lazy {
-        val dispatchers = base.dispatcherProvider()
-        LocationProviderImpl(
-            app, AppLifecycleObserver(dispatchers), LocationModeReceiver(app, dispatchers), dispatchers, base.eventLogger(),
-            PackageHelper(app, 0), PermissionChecker(app, dispatchers), LocationProviderConfig(), GenericHelper(), GeoLocation(),
-        )
-    }
+    private val location get() = platform.locationProvider.get()
 
     override fun network() = object : DependenciesProvider.Network {
         override fun httpDependencies() = object : HttpClientDependencies {

@@ -32,12 +32,6 @@ class RemoteConfigRepository(private val remoteConfig: FirebaseRemoteConfig) : F
         return value.split(',').any { it.trim() == merchant }
     }
 
-    /** As the app's experiment provider: it schedules no work of its own. */
-    fun workerFactories(): List<Any> = emptyList()
-
-    /** As the app's experiment provider: nothing listens to its experiments. */
-    fun experimentListeners(): List<Any> = emptyList()
-
     override fun getBoolean(key: String, default: Boolean): Boolean =
         remoteConfig.getString(key).trim().toBooleanStrictOrNull() ?: default
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import androidx.work.WorkRequest
 import androidx.work.WorkerFactory
 import androidx.work.impl.WorkManagerImpl
@@ -24,8 +25,24 @@ fun forgetWorkManager() {
     }
 }
 
+/**
+ * Cancels the work of the process's WorkManager (the app's own starts its periodic work) and waits
+ * until none runs, so that it takes no request of a later WorkManager over the same database.
+ */
+private fun quietWorkManager() {
+    val workManager = WorkManagerImpl.getInstance() ?: return
+    workManager.cancelAllWork().result.get(10, TimeUnit.SECONDS)
+    val deadline = System.currentTimeMillis() + 10_000
+    while (workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get(10, TimeUnit.SECONDS).isNotEmpty() &&
+        System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
 /** Runs [request] once through a new WorkManager on [factory]; its info once the first attempt ended (10 s at most). */
 fun runOnce(factory: WorkerFactory, request: WorkRequest): WorkInfo {
+    quietWorkManager()
     forgetWorkManager()
     val context = RuntimeEnvironment.getApplication()
     WorkManager.initialize(context, Configuration.Builder()

@@ -254,7 +254,7 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
     // provider fails startup here.
     val experimentWorkerFactories = Preconditions.checkNotNullFromComponent(
       SetBuilder.newSetBuilder<Any>(1)
-        .addAll(base.thirdPartyExperimentProviderProvider.get().workerFactories())
+        .addAll(base.thirdPartyExperimentProviderProvider.get().getPrimaryAgents())
         .build()
     )
     val workManagerInitializer = WorkManagerInitializer(
@@ -270,7 +270,7 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
       appComponent.eventLoggerProvider.get(),
     )
     val experimentListeners = SetBuilder.newSetBuilder<Any>(1)
-      .addAll(base.thirdPartyExperimentProviderProvider.get().experimentListeners())
+      .addAll(base.thirdPartyExperimentProviderProvider.get().getSecondaryAgents())
       .build()
     val experimentListenersInitializer = FeatureInitializer(experimentListeners)
     val featureInitializers = Preconditions.checkNotNullFromComponent(

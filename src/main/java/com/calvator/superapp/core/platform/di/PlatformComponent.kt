@@ -5,7 +5,9 @@ import analytics2.AnalyticsComponent
 import analytics2.AnalyticsHandler
 import analytics3.SwitchingAnalyticsAgent
 import android.content.Context
+import androidx.compose.runtime.saveable.SaverScope
 import api.ConfigProvider
+import app.analytics.AnalyticsDependencies
 import app.analytics.AnalyticsSetup
 import app.analytics6.AnalyticsTracker
 import app.auth.session.IdpTokenProvider
@@ -18,14 +20,30 @@ import app.deeplink3.DeeplinkTabRouter
 import app.deeplink4.DeepLinkHolder
 import app.deeplink4.DeepLinkResolver
 import app.deeplink4.ExperimentGate
+import app.deviceid.AndroidContextHolder
+import app.deviceid.IdentifierWorker
+import app.di2.AgentSetsProvider
+import app.di2.AppDependencies
 import app.experiment.AppUpdateManagerImpl
 import app.experiment.ExperimentConfig
 import app.identity4.IdentityEnvironments
+import app.json4.MoshiHolder
+import app.lifecycle.AppLifecycleObserver
+import app.location.permission.PackageHelper
+import app.location.provider.LocationProviderConfig
+import app.location3.LocationModeReceiver
+import app.location6.LocationTracker
+import app.orders.ui.AuthClient
+import app.permission.PermissionChecker
 import app.settings2.ConfigStore
 import app.sqlite.SqlQueryStatement
 import app.state.ConverterConfig
+import app.storage.KeyValueStore as MmkvStores
+import app.storage.MmkvInitializer
+import app.text.input.TrailingSlot
 import app.trace.GenericHelper
 import app.update.AppUpdateManager
+import app.util3.j0_2
 import com.calvator.auth.core.idp.di.IdpComponent
 import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.core.idp.di.IdpDependencies
@@ -33,6 +51,9 @@ import com.calvator.auth.core.idp.di.IdpInitializer
 import com.calvator.auth.core.idp.network.ClientConfig
 import com.calvator.auth.core.idp.network.IdpEnvironment
 import com.calvator.auth.core.idp.network.OnSignoutListener
+import com.calvator.identity.device.DeviceSdkEnvironment
+import com.calvator.identity.device.R
+import com.calvator.identity.device.network.DeviceSdkHttpClient
 import com.calvator.superapp.core.performance.ClientPerformanceLogger
 import com.calvator.superapp.core.performance.CompositePerformanceLogger
 import com.calvator.superapp.core.push.PushNotificationTokenBroadcast
@@ -41,15 +62,21 @@ import component.BaseLibraryComponentImpl
 import coroutines2.IoDispatcherHolder
 import coroutines2.LazyComponentHolder
 import dagger.internal.DoubleCheck
+import device.ChildRequestHolder as DeviceIdRepositoryFactory
 import fallback.DeepLinkFallback
 import javax.inject.Provider
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
+import location2.LocationProviderImpl
 import miniapp.MiniAppInitializer
 import miniapp.launch.IdentityResolver
+import platform.GeoLocation
 import preferences.ChildRequestHolder
 import security.SecurityChecker
+import storage.SettingsStore
+import superapp.SuperAppPreferences
 import text.matches.PathPattern
+import velnotec.LambdaSwitch
 
 /**
  * The host's platform component: the deep link resolver and the parts DeepLinkHandlingActivity's
@@ -92,6 +119,63 @@ class PlatformComponent(private val base: BaseLibraryComponentImpl) {
         )
     }
 
+    /** The host's key-value data stores (SettingsStore), which the mini-apps and the experiments open theirs from. */
+    val keyValueDataStoreFactoryProvider: Provider<SettingsStore> = scoped {
+        val app = base.context()
+        val dispatchers = base.dispatcherProvider()
+        SettingsStore(
+            MmkvStores(app, MmkvInitializer(app, base.eventLogger()), dispatchers),
+            AndroidContextHolder(app),
+            MoshiHolder(j0_2(bm0.o_2(2))),
+            dispatchers,
+            base.eventLogger(),
+            AuthClient(app, dispatchers),
+        )
+    }
+
+    /** The device location, which the mini-apps and the experiments read. */
+    val locationProvider: Provider<LocationProviderImpl> = scoped {
+        val app = base.context()
+        val dispatchers = base.dispatcherProvider()
+        LocationProviderImpl(
+            app, AppLifecycleObserver(dispatchers), LocationModeReceiver(app, dispatchers), dispatchers, base.eventLogger(),
+            PackageHelper(app, 0), PermissionChecker(app, dispatchers), LocationProviderConfig(), GenericHelper(), GeoLocation(),
+        )
+    }
+
+    /**
+     * What the experiment providers are made from (app/di2/AppDependencies): the device identifier
+     * comes from the device SDK as the identity module builds it (DeviceSdkComponentModule), over
+     * the "superapp_preferences" store. Nothing reads providersConstants, so it holds nothing.
+     */
+    val experimentDependenciesProvider: Provider<AppDependencies> = scoped {
+        val app = base.context()
+        val dispatchers = base.dispatcherProvider()
+        val environment = if (base.superAppConfiguration().environment == Environment.PRODUCTION) DeviceSdkEnvironment.PROD else DeviceSdkEnvironment.QA
+        val deviceSdk = DeviceIdRepositoryFactory(
+            app.getString(R.string.idp_device_sdk_api_token), DeviceSdkHttpClient(base.networkClientProvider.get()), environment.baseUrl,
+        ).create(app)
+        val deviceIdentifier = IdentifierWorker(
+            SuperAppPreferences(keyValueDataStoreFactoryProvider.get(), dispatchers), deviceSdk, dispatchers, base.eventLogger(),
+            AndroidContextHolder(app), lazy { AnalyticsDependencies(base.analyticsProvider.get()) },
+        )
+        val providersConstants = object : TrailingSlot<Any, Any> {
+            override fun SaverScope.save(value: Any): Any? = null
+            override fun restore(value: Any): Any? = null
+        }
+        AppDependencies(
+            app, base.superAppConfiguration(), providersConstants, base.eventLogger(),
+            eg0.b_2.a(Provider { MoshiHolder(j0_2(bm0.o_2(2))) }), keyValueDataStoreFactoryProvider.get(),
+            eg0.b_2.a(Provider { platformAnalyticsTracker() }), dispatchers,
+            LocationTracker(locationProvider.get(), dispatchers), deviceIdentifier, eg0.b_2.a(base.networkClientProvider),
+        )
+    }
+
+    /** The experiment providers, Galileo's and remote config's (velnotec/LambdaSwitch kind 22, AppModule.provideAgentSets' factory). */
+    val agentSetsProvider: Provider<AgentSetsProvider> = scoped {
+        LambdaSwitch(22).invoke(experimentDependenciesProvider.get()) as AgentSetsProvider
+    }
+
     /** The app registers no performance loggers, so the composite logs nowhere. */
     val performanceLoggerProvider: Provider<ClientPerformanceLogger> = scoped {
         CompositePerformanceLogger(base.context().packageName, object : loggers.PerformanceLoggerList, MutableList<tracking.PerformanceLogger> by ArrayList() {})
@@ -115,8 +199,11 @@ class PlatformComponent(private val base: BaseLibraryComponentImpl) {
 
     /** Deeplink tracking, over the platform event tracker above. */
     val deeplinkAnalyticsProvider: Provider<DeepLinkAnalytics> = scoped {
-        DeepLinkAnalytics(AnalyticsTracker(ArrayList<Any>(), base.dispatcherProvider(), null, eg0.b_2.a(analyticsSetupProvider)))
+        DeepLinkAnalytics(platformAnalyticsTracker())
     }
+
+    private fun platformAnalyticsTracker() =
+        AnalyticsTracker(ArrayList<Any>(), base.dispatcherProvider(), null, eg0.b_2.a(analyticsSetupProvider))
 
     val securityCheckerProvider: Provider<SecurityChecker> = scoped { SecurityChecker(ConfigProvider { base.analyticsProvider.get() }) }
 
