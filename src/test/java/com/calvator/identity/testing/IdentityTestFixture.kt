@@ -83,7 +83,6 @@ import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import android.os.Bundle
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.util.ProgressDialogHelper
 import com.calvator.identity.experiment.ErrorsExperimentPredicate
@@ -383,9 +382,7 @@ fun phoneNumberGraph(
 
 /**
  * Installs the identity view graph the welcome screens run on (routes go to [routed], the last login kept in
- * [lastLogin]) and Play services'
- * version tag, which play-services-basement's own manifest brings into an app build (this one merges no
- * library manifest): the welcome's Google option reads it.
+ * [lastLogin]).
  */
 fun installWelcomeGraph(
     context: Context, routed: MutableList<LoginNavigation>,
@@ -410,7 +407,5 @@ fun installWelcomeGraph(
         }
     }
     IdentityViewInjector.setComponent(graph)
-    val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!
-    for (appInfo in listOf(info, context.applicationInfo)) appInfo.metaData = (appInfo.metaData ?: Bundle()).apply { putInt("com.google.android.gms.version", 12451000) }
     return graph
 }
