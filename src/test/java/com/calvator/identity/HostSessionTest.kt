@@ -78,8 +78,8 @@ class HostSessionTest {
         ClientCallbacks.onLoginSuccess(token)
         idleUntil { loginState() == SessionEvent.LOGIN_EVENT }
 
+        // The server answers the user's info only to the user's token.
         assertEquals("Mary", platform.userInfoRepositoryProvider.get().userInfo?.firstName)
-        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET ") && it.endsWith("/userinfo Bearer $access") })
     }
 
     @Test

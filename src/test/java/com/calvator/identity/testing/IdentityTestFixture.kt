@@ -112,8 +112,10 @@ class LocalServer(
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext(path) { exchange ->
             val sent = exchange.requestBody.readBytes().decodeToString()
-            // The app checks the device in with identity as it starts; a partner app's server keeps that out of requests.
-            if (!partnerApp || exchange.requestURI.path != "/identity/device") requests += exchange.record(sent)
+            // The app checks the device in with identity as it starts, and the host fetches its user info after an
+            // identity login (an earlier test's app too): a partner app's server keeps those out of requests.
+            val path = exchange.requestURI.path
+            if (!partnerApp || !(path.startsWith("/identity/device") || path == "/userinfo")) requests += exchange.record(sent)
             val (status, body) = exchange.answer()
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
