@@ -48,8 +48,10 @@ import app.snooze.SnoozeProductAction
 import app.ui7.rememberSheetState
 import category.ClearCategoryError
 import category.CopyAllDayEvent
+import category.EditCategoryDetails
 import category.EditCategoryDetailsRequest
 import category.EditCategoryState
+import category.FetchCategoryDetails
 import com.calvator.jalririo.model.menu.CatalogWorkingDayEntity
 import com.calvator.jalririo.model.menu.Product
 import com.calvator.jalririo.model.menu.UnavailableProduct
@@ -105,8 +107,9 @@ fun OrderStatusScreen(
  * Edit category: asks for the category's details once (FetchCategoryDetails); shows the first commit's header
  * (app.menu.compose.ScreenLambda type 3: the screen's label over the category's name in the app's language) and,
  * once loaded, its status and opening hours (below) and a save action that sends the category back (EditCategoryDetailsRequest, which the store's middleware saves).
- * Effects: ShowToast shows its error's message, ClearCategoryError clears it. EditCategoryDetails (the
- * reducer's answer to the request) is not sent back as a request: that would save again and again.
+ * Effects, as the first commit's collector (app.compose.screens.StateCollectorSuspendLambda) takes them: ShowToast shows
+ * its error's message; ClearCategoryError (a save went through; that collector's Reload) clears it and asks for the
+ * category again; EditCategoryDetails (the reducer's answer to "copy to all days") goes back as the request that saves it.
  */
 fun CategoryScreen(
     stateFlow: flow.StateSource<*>, effects: q_2<*>, categoryId: Long?, merchantId: Long, onEvent: bi0.k_2,
@@ -122,7 +125,8 @@ fun CategoryScreen(
         for (effect in effects) {
             when (effect) {
                 is category.ShowToast -> error.value = effect.error.message
-                is ClearCategoryError -> error.value = null
+                is ClearCategoryError -> { error.value = null; onEvent.invoke(FetchCategoryDetails(merchantId, categoryId)) }
+                is EditCategoryDetails -> onEvent.invoke(EditCategoryDetailsRequest(effect.merchantId, effect.category))
             }
         }
     }

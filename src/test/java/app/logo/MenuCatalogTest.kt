@@ -210,6 +210,16 @@ class MenuCatalogTest {
         idleUntil { server.requests.count { it.startsWith("PUT /v1/catalog-staging/categories/") } == 2 }
         assertTrue(server.requests.toString(), server.requests.last { it.startsWith("PUT /v1/catalog-staging/categories/") }
             .contains("\"operatingHours\":[{\"dayOfWeek\":1,\"active\":true,\"shifts\":[{\"startTime\":\"09:00\",\"endTime\":\"17:00\"}]},{\"dayOfWeek\":2,"))
+        // Its "copy to all days" saves the category with Sunday's shifts on every day, then loads the category again.
+        idleUntil { root.shows("Sunday") && !root.shows("Copy to all days") }
+        root.press("Sunday")
+        idleUntil { root.shows("Copy to all days") }
+        root.all().first { it.kind == "Button" && it.shows("Copy to all days") }.click()
+        idleUntil { server.requests.count { it.startsWith("PUT /v1/catalog-staging/categories/") } == 3 }
+        val copied = server.requests.indexOfLast { it.startsWith("PUT /v1/catalog-staging/categories/") }
+        assertTrue(server.requests[copied], server.requests[copied]
+            .contains("{\"dayOfWeek\":2,\"active\":true,\"shifts\":[{\"startTime\":\"09:00\",\"endTime\":\"17:00\"}]}"))
+        idleUntil { server.requests.drop(copied).any { it.startsWith("GET /v1/catalog-staging/categories/21") } }
     }
 
     /**
