@@ -1,10 +1,10 @@
 // Stand-in for the no-argument lambdas of kotlinx-serialization-json's JsonElement serializer under the
 // obfuscated name the decompiled code uses (R8 merged them into one class, picked by kind). Kinds 0-2
 // give the JsonLiteral, JsonObject and JsonArray descriptors (app/json3/ViewActionLambda kind 7 defers
-// to them), handed on to the real library. The app's own lambdas that R8 merged here (kinds 20, 21, 29:
-// composition-local defaults in app/ui7) are not shown anywhere and are not written: no run reads them (GridSizing's
-// local only through ComposableSlots kind 13, a composed modifier's factory the Compose stand-in keeps and never runs;
-// ProviderDefaults.localProvider has no reader; ShapeUtils drops its local).
+// to them), handed on to the real library. The app's own lambdas that R8 merged here are composition-local defaults in
+// app/ui7: kind 21, GridSizing's grid local, gives the one grid system the files hold (Dimens2's 16, 16, 8, built beside
+// that local), the ActualGridSystem its reader (gridItemWidth) casts to. Kinds 20 (ShapeUtils drops its local) and 29
+// (ProviderDefaults.localProvider, which nothing reads) show neither a value nor a type, and are not written.
 package sl0;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -29,6 +29,8 @@ public final class l_2 implements bi0.a_2 {
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 2:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
+            case 21:
+                return app.ui7.Dimens2.CardPadding;
             default:
                 throw new IllegalStateException("sl0.l_2 kind " + a + " is not in this tree");
         }
