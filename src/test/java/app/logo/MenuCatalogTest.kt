@@ -202,6 +202,13 @@ class MenuCatalogTest {
         idleUntil { server.requests.any { it.startsWith("PUT /v1/catalog-staging/categories/") } }
         assertTrue(server.requests.toString(), server.requests.single { it.startsWith("PUT /v1/catalog-staging/categories/") }
             .startsWith("PUT /v1/catalog-staging/categories/21 {\"id\":21,\"catalogId\":11,"))
+        // A save that went through loads the category again.
+        val reloadedAfterTheLastSave = {
+            val saved = server.requests.indexOfLast { it.startsWith("PUT /v1/catalog-staging/categories/") }
+            idleUntil { server.requests.drop(saved).any { it.startsWith("GET /v1/catalog-staging/categories/21") } }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        reloadedAfterTheLastSave()
         // Sunday opens its shifts editor (with "copy to all days"); its save sends the category again.
         idleUntil { root.shows("Sunday") }
         root.press("Sunday")
@@ -210,16 +217,16 @@ class MenuCatalogTest {
         idleUntil { server.requests.count { it.startsWith("PUT /v1/catalog-staging/categories/") } == 2 }
         assertTrue(server.requests.toString(), server.requests.last { it.startsWith("PUT /v1/catalog-staging/categories/") }
             .contains("\"operatingHours\":[{\"dayOfWeek\":1,\"active\":true,\"shifts\":[{\"startTime\":\"09:00\",\"endTime\":\"17:00\"}]},{\"dayOfWeek\":2,"))
-        // Its "copy to all days" saves the category with Sunday's shifts on every day, then loads the category again.
-        idleUntil { root.shows("Sunday") && !root.shows("Copy to all days") }
+        // Then "copy to all days" saves it with Sunday's shifts on every day, and loads it again.
+        reloadedAfterTheLastSave()
+        idleUntil { root.shows("Sunday") }
         root.press("Sunday")
         idleUntil { root.shows("Copy to all days") }
         root.all().first { it.kind == "Button" && it.shows("Copy to all days") }.click()
         idleUntil { server.requests.count { it.startsWith("PUT /v1/catalog-staging/categories/") } == 3 }
-        val copied = server.requests.indexOfLast { it.startsWith("PUT /v1/catalog-staging/categories/") }
-        assertTrue(server.requests[copied], server.requests[copied]
+        assertTrue(server.requests.toString(), server.requests.last { it.startsWith("PUT /v1/catalog-staging/categories/") }
             .contains("{\"dayOfWeek\":2,\"active\":true,\"shifts\":[{\"startTime\":\"09:00\",\"endTime\":\"17:00\"}]}"))
-        idleUntil { server.requests.drop(copied).any { it.startsWith("GET /v1/catalog-staging/categories/21") } }
+        reloadedAfterTheLastSave()
     }
 
     /**
