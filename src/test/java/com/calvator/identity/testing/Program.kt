@@ -1,0 +1,122 @@
+package com.calvator.identity.testing
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
+import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.auth.di.IdentityViewInjector
+import com.calvator.identity.di.IdentityMiniappInjector
+import com.calvator.identity.profile.enrichment.di.ProfileEnrichmentInjector
+import com.calvator.identity.profile.update.di.ProfileUpdateInjector
+import com.calvator.identity.push.di.IdentityPushComponentProvider
+import com.calvator.superapp.core.feature.deeplinkhandler.DeepLinkHandlingActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import localserver.Answer
+import localserver.Call
+import localserver.IdentityApi
+import org.json.JSONArray
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+// The program as its tests reach it: JalririoApp (the test's application, from the manifest) pointed at a
+// server on this machine, a user signed in through the program's own Idp, and links sent to
+// DeepLinkHandlingActivity as the OS sends them.
+
+/**
+ * The server a test class points the program at (-Dpartner.servers, before the app starts): each call is
+ * recorded in [requests] ("METHOD path body") and answered by the test's [answers] first, then by the identity
+ * stand-in of stubs/localserver holding [users] (JSON), else with an empty JSON object.
+ */
+class ProgramServer(users: String = "[$USER]") {
+    val requests: MutableList<String> = CopyOnWriteArrayList()
+    @Volatile
+    var answers: (Call) -> Answer? = { null }
+    private val identity = IdentityApi(JSONObject().put("users", JSONArray(users)))
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val call = Call(exchange.requestMethod, exchange.requestURI.path, Call.parse(exchange.requestURI.rawQuery),
+                exchange.requestHeaders.entries.associate { (k, v) -> k.lowercase() to v.first() },
+                exchange.requestBody.readBytes().decodeToString())
+            if (call.path != "/identity/device") requests += "${call.method} ${call.path} ${call.body}".trim()
+            val answer = answers(call) ?: identity(call) ?: Answer.ok("{}")
+            val bytes = answer.body.toByteArray()
+            if (bytes.isNotEmpty()) exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    /** The codes the stand-in sent by SMS, by the number they went to. */
+    val sms: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The stand-in's answer; the code it prints for a number, as the SMS brings it, goes to [sms]. */
+    private fun identity(call: Call): Answer? = synchronized(identity) {
+        val printed = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(printed, true))
+        try { identity.answer(call) } finally {
+            System.setOut(out)
+            Regex("OTP for (\\S+): (\\d+)").find(printed.toString())?.let { sms[it.groupValues[1]] = it.groupValues[2] }
+        }
+    }
+
+    /** Points the program at this server; a class calls it before the app starts (in @BeforeClass). */
+    fun serve() = apply { System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}") }
+
+    fun close() {
+        System.clearProperty("partner.servers")
+        server.stop(0)
+    }
+
+    /** The requests whose method and path start with [prefix] ("POST /otp"). */
+    fun sent(prefix: String) = requests.filter { it.startsWith(prefix) }
+}
+
+/** The app-wide holders the program's start fills go back to empty, for the next test's own start. */
+fun cleanProgram() = listOf(IdpComponentInjector, IdentityMiniappInjector, IdentityViewInjector, IdentityPushComponentProvider,
+    ProfileUpdateInjector, ProfileEnrichmentInjector).forEach { it.clean() }
+
+/** The identity user the stand-in holds unless a test gives others: a phone number with a password. */
+const val USER = """{"id":7,"phone":"+971501234567","password":"Secret-1","name":"Mary Lee","email":"mary@mail.example"}"""
+
+/** Signs [phone] in with [password] (the [USER]'s unless given) through the program's Idp, which stores the token as a login does. */
+fun signIn(phone: String = "+971501234567", password: String = "Secret-1") {
+    val idp = IdpComponentInjector.provideComponent().idp()
+    runBlocking { idp.askForToken(phone, null, password) }
+    check(idp.getToken() != null) { "not signed in" }
+}
+
+/** Sends [link] to DeepLinkHandlingActivity as the OS would; gives the activity it starts, if any. */
+fun sendLink(link: String): Intent? {
+    val handler = Robolectric.buildActivity(DeepLinkHandlingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return shadowOf(handler).nextStartedActivity
+}
+
+/** Starts the activity that [intent] names, as the system would; gives it. */
+fun start(intent: Intent?): Activity {
+    @Suppress("UNCHECKED_CAST")
+    val screen = Class.forName(intent!!.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(screen, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+}
+
+/** Opens [link] and the screen it starts, which must be [screen]. */
+fun <A : Activity> openLink(link: String, screen: Class<A>): A {
+    val started = sendLink(link)
+    check(started?.component?.className == screen.name) { "$link started ${started?.component}" }
+    return screen.cast(start(started))
+}
+
+/** What the activity's Compose content shows now. */
+val Activity.screen: Node get() = CompositionRoot.of(window.decorView)!!.root
+
+/** The node that takes the clicks for [text] (the text itself or the button around it). */
+fun Node.clickable(text: String): Node? = generateSequence(find(text)) { it.parent }.firstOrNull { it.onClick != null }
