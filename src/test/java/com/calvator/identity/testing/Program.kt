@@ -45,7 +45,9 @@ class ProgramServer(users: String = "[$USER]") {
                 exchange.requestHeaders.entries.associate { (k, v) -> k.lowercase() to v.first() },
                 exchange.requestBody.readBytes().decodeToString())
             if (call.path != "/identity/device") requests += "${call.method} ${call.path} ${call.body}".trim()
-            val answer = answers(call) ?: identity(call) ?: Answer.ok("{}")
+            // The device's check-in with identity, which the program makes as it starts, gets the device an id.
+            val answer = answers(call) ?: identity(call)
+                ?: if (call.path.endsWith("/identity/device")) Answer.ok("""{"id":"device-7"}""") else Answer.ok("{}")
             val bytes = answer.body.toByteArray()
             if (bytes.isNotEmpty()) exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
@@ -76,13 +78,29 @@ class ProgramServer(users: String = "[$USER]") {
         server.stop(0)
     }
 
+    /** Runs the main looper until [done]; on a timeout, fails with what [activity] shows and the requests sent. */
+    fun until(activity: Activity, done: () -> Boolean) = try {
+        idleUntil(done)
+    } catch (e: IllegalStateException) {
+        throw AssertionError("${activity.javaClass.simpleName} shows:\n${CompositionRoot.of(activity.window.decorView)?.root?.dump()}\nsent: $requests", e)
+    }
+
     /** The requests whose method and path start with [prefix] ("POST /otp"). */
     fun sent(prefix: String) = requests.filter { it.startsWith(prefix) }
 }
 
-/** The app-wide holders the program's start fills go back to empty, for the next test's own start. */
-fun cleanProgram() = listOf(IdpComponentInjector, IdentityMiniappInjector, IdentityViewInjector, IdentityPushComponentProvider,
-    ProfileUpdateInjector, ProfileEnrichmentInjector).forEach { it.clean() }
+/**
+ * The app-wide holders the program's start fills go back to empty, for the next test's own start (a process
+ * holds one app; a test run, one a test): the injectors, and the user-info component that the first start keeps.
+ */
+fun cleanProgram() {
+    listOf(IdpComponentInjector, IdentityMiniappInjector, IdentityViewInjector, IdentityPushComponentProvider,
+        ProfileUpdateInjector, ProfileEnrichmentInjector).forEach { it.clean() }
+    val kept = com.calvator.identity.lib.userinfo.di.IdentityUserInfoComponent::class.java.declaredClasses.single { it.simpleName == "Companion" }
+    (kept.declaredFields.firstOrNull { it.name == "cachedComponent" }
+        ?: com.calvator.identity.lib.userinfo.di.IdentityUserInfoComponent::class.java.getDeclaredField("cachedComponent"))
+        .apply { isAccessible = true }.set(null, null)
+}
 
 /** The identity user the stand-in holds unless a test gives others: a phone number with a password. */
 const val USER = """{"id":7,"phone":"+971501234567","password":"Secret-1","name":"Mary Lee","email":"mary@mail.example"}"""
@@ -117,6 +135,20 @@ fun <A : Activity> openLink(link: String, screen: Class<A>): A {
 
 /** What the activity's Compose content shows now. */
 val Activity.screen: Node get() = CompositionRoot.of(window.decorView)!!.root
+
+/** The node showing [text] (a text or a test tag) in a composition within this view, the latest composition first. */
+fun android.view.View.node(text: String): Node? = CompositionRoot.live().reversed()
+    .filter { root -> generateSequence(root.hostView) { it.parent as? android.view.View }.any { it === this } }
+    .firstNotNullOfOrNull { it.root.find(text) }
+
+/** Runs the main looper for [millis], for work on other threads to come back. */
+fun settle(millis: Long = 500) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
 
 /** The node that takes the clicks for [text] (the text itself or the button around it). */
 fun Node.clickable(text: String): Node? = generateSequence(find(text)) { it.parent }.firstOrNull { it.onClick != null }
