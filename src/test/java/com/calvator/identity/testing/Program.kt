@@ -44,10 +44,13 @@ class ProgramServer(users: String = "[$USER]") {
             val call = Call(exchange.requestMethod, exchange.requestURI.path, Call.parse(exchange.requestURI.rawQuery),
                 exchange.requestHeaders.entries.associate { (k, v) -> k.lowercase() to v.first() },
                 exchange.requestBody.readBytes().decodeToString())
-            if (call.path != "/identity/device") requests += "${call.method} ${call.path} ${call.body}".trim()
+            if (!call.path.startsWith("/identity/device")) requests += "${call.method} ${call.path} ${call.body}".trim()
             // The device's check-in with identity, which the program makes as it starts, gets the device an id.
             val answer = answers(call) ?: identity(call)
-                ?: if (call.path.endsWith("/identity/device")) Answer.ok("""{"id":"device-7"}""") else Answer.ok("{}")
+                ?: if (call.path.endsWith("/identity/device")) Answer.ok("""{"id":"device-7"}""")
+                // The proof-of-work puzzle the OTP client solves before it asks for a code: the easiest one.
+                else if (call.path.endsWith("/guard/pow")) Answer.ok("""{"seed":"seed-${System.nanoTime()}","timestamp":${System.currentTimeMillis()},"algorithm":"SHA-1","complexity":1,"version":1}""")
+                else Answer.ok("{}")
             val bytes = answer.body.toByteArray()
             if (bytes.isNotEmpty()) exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
@@ -68,6 +71,11 @@ class ProgramServer(users: String = "[$USER]") {
             System.setOut(out)
             Regex("OTP for (\\S+): (\\d+)").find(printed.toString())?.let { sms[it.groupValues[1]] = it.groupValues[2] }
         }
+    }
+
+    /** Has the stand-in send [number] a code by SMS (into [sms]), as the service does when a change needs one. */
+    fun sendCode(number: String) {
+        identity(Call("POST", "/otp", emptyMap(), emptyMap(), JSONObject().put("identifier", number).toString()))
     }
 
     /** Points the program at this server; a class calls it before the app starts (in @BeforeClass). */
@@ -140,6 +148,10 @@ val Activity.screen: Node get() = CompositionRoot.of(window.decorView)!!.root
 fun android.view.View.node(text: String): Node? = CompositionRoot.live().reversed()
     .filter { root -> generateSequence(root.hostView) { it.parent as? android.view.View }.any { it === this } }
     .firstNotNullOfOrNull { it.root.find(text) }
+
+/** Clicks what takes the clicks for [text] in a composition within this view. */
+fun android.view.View.press(text: String) =
+    generateSequence(node(text) ?: error("nothing shows $text")) { it.parent }.first { it.onClick != null }.click()
 
 /** Runs the main looper for [millis], for work on other threads to come back. */
 fun settle(millis: Long = 500) {
