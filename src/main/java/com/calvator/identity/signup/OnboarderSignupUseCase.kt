@@ -5,6 +5,7 @@ import com.calvator.identity.network.IdpError
 import com.calvator.identity.onboarder_api.OnboarderService
 import com.calvator.identity.onboarder_api.model.request.SignupRequest
 import com.calvator.identity.signup.model.SignupConfig
+import com.calvator.identity.signup.model.fullNumber
 
 class OnboarderSignupUseCase(
     private val onboarderService: OnboarderService,
@@ -15,12 +16,12 @@ class OnboarderSignupUseCase(
         // Throws NullPointerException when the config has no onboarder signup info, so callers
         // must set it beforehand.
         val onboardSignupInfo = signupConfig.onboarderSignupInfo!!
-        // Phone code and number are joined with no separator, e.g. "971" and "501234567" give
-        // "971501234567".
+        // Phone code and number are joined with the dial code's "+", e.g. "971" and "501234567"
+        // give "+971501234567".
         val response = onboarderService.signup(
             signupRequest = SignupRequest(
                 onboardExperienceId = onboardSignupInfo.onboardExperienceId,
-                phoneNumber = onboardSignupInfo.phoneCode + onboardSignupInfo.phoneNumber,
+                phoneNumber = onboardSignupInfo.fullNumber(),
                 email = onboardSignupInfo.email,
                 fullName = onboardSignupInfo.fullName,
                 password = onboardSignupInfo.password,

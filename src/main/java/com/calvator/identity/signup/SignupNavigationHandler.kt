@@ -201,11 +201,11 @@ class SignupNavigationHandler(
         otpType: OtpType
     ): Flow<OtpResult> = flow {
         // Cold flow: the OTP is requested only when collected, once per collection. The
-        // destination joins code and number with no separator: "+44" and "7000" give "+447000".
+        // destination joins code and number with the dial code's "+": "44" and "7000" give "+447000".
         emit(
             otp.generateOtpWithPow(
                 otpType = otpType,
-                identifier = phoneCode + phoneNumber,
+                identifier = "+" + phoneCode + phoneNumber,
                 screenName = "phone_entry"
             )
         )

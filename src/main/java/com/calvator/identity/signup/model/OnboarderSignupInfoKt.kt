@@ -3,11 +3,11 @@
 package com.calvator.identity.signup.model
 
 /**
- * Joins with no separator: "+971" and "501234567" give "+971501234567". A null part shows as
- * "null".
+ * The number with the "+" its dial code is held without (the country list gives "971"): "971" and
+ * "501234567" give "+971501234567"; empty parts give "". A null part shows as "null".
  */
 fun OnboarderSignupInfo.fullNumber(): String =
-    "$phoneCode$phoneNumber"
+    "$phoneCode$phoneNumber".let { if (it.isEmpty()) it else "+$it" }
 
 const val GOOGLE_EXPERIENCE_ID = "STANDARD_GOOGLE"
 const val PHONE_EXPERIENCE_ID = "STANDARD_PHONE"
